@@ -1,0 +1,391 @@
+package androidx.lifecycle
+
+import app.anim.AnimationTarget
+import app.cache3.PushCoroutine
+import app.entrypoint.AppEntryPoint
+import app.flow.FlowReceiver
+import app.flow.FlowSource
+import app.functions.ReadingProgress
+import app.items.ItemProvider
+import app.progress.ProgressSource
+import app.reader.access.ChapterAccessActions
+import app.reader.book.ReaderChapterBundle
+import app.reader.footer.ReaderFooterState
+import app.state.StateHolder
+import app.tasks.TaskScheduler
+import app.travel.TravelOrderDetail
+import app.ui.Initializer
+import app.ui.ViewModelState
+import app.updates.UpdateListener
+import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorReporter
+import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceMessage
+import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleAuthority
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel2
+import cn.sylelix.xiaoshuo.feature.notification.NotificationJobController
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel
+
+import java.io.File
+import java.util.ArrayList
+
+class h0_2 : df.i_2, nf.d_2 {
+
+  /**
+   * Fixed at construction. k and o both branch on it, so it must match the captures the instance
+   * was built with.
+   */
+  @JvmField
+  val arity: Int
+
+  /**
+   * Resume point of the bodies shown: 0 for a fresh start, 1 after a suspension. Any other value
+   * makes them throw IllegalStateException.
+   */
+  @JvmField
+  var label: Int = 0
+
+  /**
+   * Depending on arity this holds either the argument passed to o or a second captured object.
+   */
+  @JvmField
+  var capturedValue: Any? = null
+
+  @JvmField
+  val capturedReceiver: Any?
+
+  // Resets the index, then advances it every five seconds while there is more than one entry.
+  private fun cycleIndex(`$result`: Any?): Any? {
+    // The list is read once per run, so the modulo below always uses the size it had at start.
+    val images = capturedValue as List<*>
+    val index = capturedReceiver as g1.z0
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        index.setValue(0)
+        // With zero or one entry there is nothing to rotate. This return also keeps the modulo
+        // below from dividing by zero on an empty list.
+        if (images.size <= 1) return xe.z_2.a
+        label = 1
+        // The first advance waits a full interval, so entry 0 shows for five seconds before it
+        // changes.
+        if (zf.b0_2.k(5000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      // Every resume, from either delay, lands here and then re-enters the loop, so the rotation
+      // only ends when the coroutine is cancelled.
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    while (true) {
+      // Wraps past the last entry, e.g. with three entries: 0, 1, 2, 0, 1, and so on.
+      index.setValue(((index.getValue() as Number).toInt() + 1) % images.size)
+      label = 1
+      if (zf.b0_2.k(5000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+    }
+  }
+
+  // Waits until the chapter's access grant runs out, then acts if that chapter is still the active one.
+  private fun expireChapterAccess(`$result`: Any?): Any? {
+    val activity = capturedReceiver as ReaderViewModel
+    val owner = capturedValue as ReaderChapterBundle
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        // With no grant the remaining time is 0, so expiry is handled at once with no wait.
+        val remainingMillis = owner.chapter.accessGrant?.remainingMillis(activity.clock) ?: 0L
+        // Long.MAX_VALUE means the grant never runs out, so no timer is kept and nothing is done.
+        if (remainingMillis == Long.MAX_VALUE) return xe.z_2.a
+        // Zero or negative remaining time skips the delay and falls straight to the expiry check.
+        if (remainingMillis > 0L) {
+          label = 1
+          if (zf.b0_2.k(remainingMillis, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    // Identity comparison: if another bundle became active during the wait, even an equal one,
+    // this stale timer does nothing.
+    if (activity.activeBundle === owner) ChapterAccessActions.onAccessExpired(activity)
+    return xe.z_2.a
+  }
+
+  /**
+   * Suspends until the repository call finishes with the captured progress; its result is not
+   * passed on.
+   */
+  private fun runPendingUpdate(`$result`: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        // Both captures are read only in state 0, since nothing after the resume needs them.
+        val store = capturedValue as ReaderViewModel
+        val progress = capturedReceiver as ReadingProgress
+        label = 1
+        if (store.repository.uploadPendingProgress(progress, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
+  }
+
+  /**
+   * Each call builds a fresh instance through o and starts it with label 0, so one instance's
+   * state is never reused. The arguments are swapped on the way: p1 becomes the value and p2 the
+   * completion.
+   */
+  override fun k(p1: Any?, p2: Any?): Any? {
+     when (arity) {
+      0 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      1 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      2 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      3 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      4 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      5 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      6 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      7 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      8 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      9 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      10 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      11 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      12 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      13 -> {
+        // Arities 13 and 15 need a typed first argument. Any other type throws ClassCastException
+        // before the body runs.
+        return (o(p2 as bf.c_2, p1 as FlashSaleAuthority) as h0_2).q(xe.z_2.a)
+      }
+      14 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      15 -> {
+        return (o(p2 as bf.c_2, p1 as ReaderFooterState) as h0_2).q(xe.z_2.a)
+      }
+      16 -> {
+        (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+        return cf.a_2.COROUTINE_SUSPENDED
+      }
+      17 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      18 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      19 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      20 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      21 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      22 -> {
+        (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+        return xe.z_2.a
+      }
+      23 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      24 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      25 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      26 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      27 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      28 -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+      else -> {
+        return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
+      }
+    }
+  }
+
+  /**
+   * For arities 0, 1, 8, 11, 13 to 17 and 19 to 21 the new instance keeps value in capturedValue.
+   * The other arities copy both captures from this instance and ignore value.
+   */
+  override fun o(completion: bf.c_2, value: Any?): bf.c_2 {
+     when (arity) {
+      0 -> {
+        val l = h0_2(this.capturedReceiver as nf.d_2, completion, 0)
+        l.capturedValue = value
+        return l
+      }
+      1 -> {
+        val l = h0_2(this.capturedReceiver as FlowSource, completion, 1)
+        l.capturedValue = value
+        return l
+      }
+      2 -> {
+        val l = h0_2((this.capturedValue as FlowReceiver), (this.capturedReceiver as AnimationTarget), completion, 2)
+        return l
+      }
+      3 -> {
+        val l = h0_2((this.capturedValue as TaskScheduler), (this.capturedReceiver as Runnable), completion, 3)
+        return l
+      }
+      4 -> {
+        val l = h0_2((this.capturedValue as ItemProvider), (this.capturedReceiver as g1.f1_2), completion, 4)
+        return l
+      }
+      5 -> {
+        val viewModelState = this.capturedValue as ViewModelState
+        q.g1_2.Default
+        val l = h0_2(viewModelState, (this.capturedReceiver as PushCoroutine), completion)
+        return l
+      }
+      6 -> {
+        val l = h0_2((this.capturedValue as Initializer), (this.capturedReceiver as UpdateListener), completion, 6)
+        return l
+      }
+      7 -> {
+        val l = h0_2((this.capturedReceiver as ClientErrorReporter), completion, 7)
+        return l
+      }
+      8 -> {
+        val l = h0_2(this.capturedReceiver as ClientErrorReporter, completion, 8)
+        l.capturedValue = value
+        return l
+      }
+      9 -> {
+        val l = h0_2((this.capturedValue as CustomerServiceViewModel), (this.capturedReceiver as ArrayList<*>), completion, 9)
+        return l
+      }
+      10 -> {
+        val l = h0_2((this.capturedValue as CustomerServiceViewModel), (this.capturedReceiver as CustomerServiceMessage), completion, 10)
+        return l
+      }
+      11 -> {
+        val l = h0_2(this.capturedReceiver as CustomerServiceViewModel, completion, 11)
+        l.capturedValue = value
+        return l
+      }
+      12 -> {
+        val l = h0_2((this.capturedValue as FlashSaleViewModel2), (this.capturedReceiver as FlashSaleViewModel), completion, 12)
+        return l
+      }
+      13 -> {
+        val l = h0_2(this.capturedReceiver as FlashSaleViewModel2, completion, 13)
+        l.capturedValue = value
+        return l
+      }
+      14 -> {
+        val l = h0_2((this.capturedReceiver as File), this.label, completion)
+        l.capturedValue = value
+        return l
+      }
+      15 -> {
+        val l = h0_2(this.capturedReceiver as ProgressSource, completion, 15)
+        l.capturedValue = value
+        return l
+      }
+      16 -> {
+        val l = h0_2(this.capturedReceiver as NotificationJobController, completion, 16)
+        l.capturedValue = value
+        return l
+      }
+      17 -> {
+        val l = h0_2(this.capturedReceiver as NovelSettingsViewModel, completion, 17)
+        l.capturedValue = value
+        return l
+      }
+      18 -> {
+        val l = h0_2((this.capturedValue as w_2), (this.capturedReceiver as AppEntryPoint), completion, 18)
+        return l
+      }
+      19 -> {
+        val l = h0_2(this.capturedReceiver as AgreementViewModel, completion, 19)
+        l.capturedValue = value
+        return l
+      }
+      20 -> {
+        val l = h0_2(this.capturedReceiver as AgreementViewModel2, completion, 20)
+        l.capturedValue = value
+        return l
+      }
+      21 -> {
+        val l = h0_2(this.capturedReceiver as AgreementViewModel3, completion, 21)
+        l.capturedValue = value
+        return l
+      }
+      22 -> {
+        val l = h0_2((this.capturedValue as StateHolder), this.label, (this.capturedReceiver as Function1<*, *>), completion)
+        return l
+      }
+      23 -> {
+        val l = h0_2((this.capturedValue as List<*>), (this.capturedReceiver as g1.z0), completion, 23)
+        return l
+      }
+      24 -> {
+        val l = h0_2((this.capturedValue as ReaderChapterBundle), (this.capturedReceiver as ReaderViewModel), completion, 24)
+        return l
+      }
+      25 -> {
+        val l = h0_2((this.capturedValue as ReaderViewModel), (this.capturedReceiver as ReadingProgress), completion, 25)
+        return l
+      }
+      26 -> {
+        val l = h0_2((this.capturedValue as ReaderViewModel), (this.capturedReceiver as Function1<*, *>), completion, 26)
+        return l
+      }
+      27 -> {
+        val l = h0_2((this.capturedValue as RefundChangeViewModel), (this.capturedReceiver as TravelOrderDetail), completion, 27)
+        return l
+      }
+      28 -> {
+        val l = h0_2((this.capturedValue as TrainSearchViewModel), (this.capturedReceiver as String), completion, 28)
+        return l
+      }
+      else -> {
+        // Every arity above 28, and any negative one, lands here and builds an arity 29 instance,
+        // so both captures must have these types.
+        val l = h0_2((this.capturedValue as w_2), (this.capturedReceiver as TravelViewModel), completion, 29)
+        return l
+      }
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.accessibility;
+
+import app.work.RetryContinuation;
+
+/// Marker type for arguments of movement-granularity actions.
+public abstract class MovementGranularityAction extends RetryContinuation {
+}

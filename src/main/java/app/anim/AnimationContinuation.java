@@ -1,0 +1,27 @@
+package app.anim;
+
+import app.refs.Resource;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationContinuation extends df.c_2 {
+    public AftersaleScreensKt animationSpec;
+    public AnimationSpec scope;
+    public Function1 block;
+    public Resource onUpdate;
+    public Object result;
+    public int label;
+
+    public AnimationContinuation(bf.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption before re-entering animate with the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        return CachedSplashAd.animate(null, null, 0L, null, this);
+    }
+}

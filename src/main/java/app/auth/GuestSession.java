@@ -1,0 +1,40 @@
+package app.auth;
+
+import app.flow2.h_2;
+import app.flow2.j_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * 访客会话：只读的空实现。
+ */
+public final class GuestSession implements Authenticator {
+
+    /**
+     * One shared instance. Its observed state is a single constant that never changes.
+     */
+    public static final GuestSession INSTANCE = new GuestSession();
+    public static final j_2 EMPTY_STATE = new j_2(0, null);
+
+    @Override
+    public final h_2 observeState() {
+        return EMPTY_STATE;
+    }
+
+    @Override
+    public final Object refreshToken(ContinuationImpl continuation) {
+        // A guest has no token to refresh, so the result is always null.
+        return null;
+    }
+
+    @Override
+    public final Object logout(ContinuationImpl continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object login(AuthSession authSession, ContinuationImpl continuation) {
+        // Login is always rejected, so this instance never holds a session.
+        throw new IllegalStateException("Guest session is read-only");
+    }
+}

@@ -1,0 +1,1135 @@
+package app.cache
+
+import app.core.LaunchTasks
+import app.download.PaymentTasks
+import app.coroutine.BookstoreTasks
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.net.Uri
+import android.view.ScrollCaptureSession
+import android.widget.Toast
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.State
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.ExternalUrlAction
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSubmitter
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSalePayments
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleScreenState
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUtils
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.NativeAlipayAction
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.NativeWeChat
+import cn.sylelix.xiaoshuo.feature.notification.AttachmentSaveTask
+import cn.sylelix.xiaoshuo.feature.notification.NotificationJobController
+import cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel
+import cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentLink
+import cn.sylelix.xiaoshuo.feature.notification.PopupAuthorize
+import cn.sylelix.xiaoshuo.feature.notification.PopupPresentation
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentsViewModel
+import cn.sylelix.xiaoshuo.feature.reader.ui.ParagraphCommentSelection
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderNotice
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.PassengerEditViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TransferBookingUiState
+import cn.sylelix.xiaoshuo.feature.travel.ui.TransferBookingViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditUiState
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelResultTab
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSearchViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelUiMappers
+import app.http.ApiException
+import app.http.ErrorMessages
+import app.reader.book.ReaderChapterBundle
+import app.shop.ui.MallReviewLocalImage
+import app.support.NetworkErrors
+import app.cache3.CommentDraft
+import app.travel.TransferStation
+import app.travel.TravelPassenger
+import app.travel.TravelRules
+import app.travel.TravelSearchQuery
+import app.travel.TravelSegment
+import app.travel.TravelType
+import app.http.ApiErrors
+import m6.Texts
+import app.settings.ReadingPreference
+import app.wechat.WeChatLaunchResult
+import app.wechat.WeChatPay
+import app.wechat.WeChatPayEvents
+import app.ui3.Toasts
+import app.festival2.PollingScheduler
+import java.io.File
+import java.io.IOException
+import java.time.Instant
+import java.time.LocalDate
+import java.util.Locale
+import java.util.UUID
+import java.util.function.Consumer
+import kotlin.concurrent.withLock
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * One suspend lambda whose behaviour is chosen by kind. Each branch casts the four slots to the
+ * types it expects, so a caller must fill exactly the slots that branch reads. A mismatch fails
+ * with ClassCastException when invoked, not when constructed.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTaskContinuation private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) :
+        this(2, null, lifecycle, state, block)
+
+    constructor(mutex: Mutex, block: suspend CoroutineScope.() -> Unit) : this(1, null, null, mutex, block)
+
+    /**
+     * The secondary constructors fill the trailing slots and leave the leading ones null. Here
+     * kind is the last argument, unlike the primary constructor.
+     */
+    constructor(fourth: Any?, kind: Int) : this(kind, null, null, null, fourth)
+
+    constructor(third: Any?, fourth: Any?, kind: Int) : this(kind, null, null, third, fourth)
+
+    constructor(second: Any?, third: Any?, fourth: Any?, kind: Int) : this(kind, null, second, third, fourth)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    /**
+     * The receiver is read only by kinds 2, 5, 6, 11, 26, 27 and 28, which cast it to a scope, a
+     * SharingCommand or a FlowCollector; every other kind ignores it. Any kind not listed,
+     * including negatives, falls through to showSnackbar.
+     */
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> downloadFestivalResource()
+        1 -> runLocked()
+        2 -> runOnMainImmediate(receiver as CoroutineScope)
+        3 -> captureScrollImage()
+        4 -> collectSnapshot()
+        5 -> pollTicks(receiver as CoroutineScope)
+        6 -> handleSharingCommand(receiver as SharingCommand)
+        7 -> launchSharing()
+        8 -> launchPayment()
+        9 -> submitFlashSaleOrder()
+        10 -> downloadPopupAttachments()
+        11 -> keepPopupStreamConnected(receiver as CoroutineScope)
+        12 -> collectWeChatPayResults()
+        13 -> saveReadingPreference()
+        14 -> observeBookstoreResume()
+        15 -> publishDraftComment()
+        16 -> purchaseChapter()
+        17 -> submitChapterFeedback()
+        18 -> publishComment()
+        19 -> loadOrderDetail()
+        20 -> submitAfterSale()
+        21 -> bookTransfer()
+        22 -> savePassenger()
+        23 -> searchTravel()
+        24 -> addReviewImages()
+        25 -> animateToTarget()
+        26 -> runFrameLoop(receiver as CoroutineScope)
+        27 -> runTransaction(receiver as CoroutineScope)
+        28 -> observeTables(receiver as FlowCollector<Any?>)
+        else -> showSnackbar()
+    }
+
+    /**
+     * The target is written only by renaming a temp file from the same directory. A failed,
+     * cancelled or empty download therefore leaves any existing target untouched.
+     */
+    private suspend fun downloadFestivalResource(): Any? {
+        val target = second as File
+        // createTempFile throws IOException if the directory is missing, so the parent is created
+        // first.
+        target.parentFile?.mkdirs()
+        val temp = File.createTempFile(Texts.concat(target.name, "."), ".tmp", target.parentFile)
+        try {
+            (third as FestivalResourceDownloader).download((fourth as FestivalUIResourceEntity).url, temp)
+            // If the job was cancelled while the download finished, this throws before the partial
+            // file can be renamed into place.
+            coroutineContext.ensureActive()
+            // A missing or zero-length file counts as a failure, not a result.
+            if (!temp.isFile || temp.length() <= 0L) {
+                throw IOException("empty download")
+            }
+            if (!temp.renameTo(target)) {
+                throw IOException("rename failed")
+            }
+            return target.absolutePath
+        } finally {
+            // after a successful rename the temp file no longer exists
+            temp.delete()
+        }
+    }
+
+    private suspend fun runLocked(): Any? {
+        val block = fourth as suspend CoroutineScope.() -> Unit
+        (third as Mutex).withLock {
+            // coroutineScope waits for children the block launches, so the lock is released only
+            // after they finish.
+            coroutineScope { block() }
+        }
+        return Unit
+    }
+
+    private suspend fun runOnMainImmediate(scope: CoroutineScope): Any? {
+        withContext(
+            Dispatchers.Main.immediate,
+            androidx.lifecycle.j0_2(
+                second as Lifecycle,
+                third as Lifecycle.State,
+                scope,
+                fourth as suspend CoroutineScope.() -> Unit,
+                null,
+            ) as suspend CoroutineScope.() -> Unit,
+        )
+        return Unit
+    }
+
+    private suspend fun captureScrollImage(): Any? {
+        val rect = third as Rect
+        val captured = b3.d_2.a(
+            first as b3.d_2,
+            second as ScrollCaptureSession,
+            r3.k_2(rect.left, rect.top, rect.right, rect.bottom),
+        )
+        (fourth as Consumer<Rect>).accept(b2.f0_2.C(captured))
+        return Unit
+    }
+
+    private suspend fun collectSnapshot(): Any? {
+        val field = first as a0.j0_2
+        snapshotFlow(a0.e_2(field, 1) as () -> Any?)
+            .collect(c1.v3_2(field, second as Function1<*, *>, third as d1.x_2, fourth as tf.e_2, 0) as FlowCollector<Any?>)
+        return Unit
+    }
+
+    /**
+     * The delay is recomputed every round, so schedule changes apply from the next tick. delay is
+     * cancellable, so cancellation also ends the loop.
+     */
+    private suspend fun pollTicks(scope: CoroutineScope): Any? {
+        val scheduler = second as PollingScheduler
+        while (scope.isActive) {
+            val delayMillis = scheduler.nextDelayMillis(third as String, fourth as String)
+            delay(delayMillis)
+            // The tryEmit result is ignored, so a tick that cannot be buffered is dropped rather
+            // than retried.
+            scheduler.ticks.tryEmit(Unit)
+        }
+        return Unit
+    }
+
+    private suspend fun handleSharingCommand(command: SharingCommand): Any? {
+        val shared = third as MutableStateFlow<Any?>
+        when (command) {
+            // Runs until the next command cancels it through collectLatest.
+            SharingCommand.START -> (second as Flow<Any?>).collect(shared)
+            SharingCommand.STOP -> Unit
+            SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+                // The reset value is compared by identity. On a match the replay cache is cleared;
+                // otherwise the value is emitted as the reset state.
+                if (fourth === cg.l_2.c) {
+                    shared.resetReplayCache()
+                } else {
+                    shared.tryEmit(fourth)
+                }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * For the first two identity-matched start modes, upstream is collected into the shared flow
+     * and never stopped. The second mode first suspends until at least one subscriber exists.
+     */
+    private suspend fun launchSharing(): Any? {
+        val started = first
+        val upstream = second as Flow<Any?>
+        val shared = third as MutableStateFlow<Any?>
+        when {
+            started === cg.y0.a -> upstream.collect(shared)
+            started === cg.y0.b -> {
+                shared.subscriptionCount.first { it > 0 }
+                upstream.collect(shared)
+            }
+            else -> {
+                // Other start modes turn subscriber counts into sharing commands. collectLatest
+                // cancels the handling of the previous command when a new one arrives, which is
+                // what stops a running START collection.
+                val commands = cg.l_2.j(
+                    cg.l_2.j(cg.q_2(cg.l_2.s(shared.subscriptionCount, cg.a1(started, null)), cg.b1_2(2, null, 0), 2)),
+                ) as Flow<Any?>
+                // Reuses kind 6, with upstream, shared and the reset value in slots second, third
+                // and fourth.
+                val onCommand = SuspendTaskContinuation(upstream, shared, fourth, 6)
+                commands.collectLatest { onCommand(it) }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Does nothing when there is no pending payment or preparePayment returns null. Each failure
+     * path calls onFinished so the screen leaves its paying state.
+     */
+    private suspend fun launchPayment(): Any? {
+        val context = fourth as Context
+        val option = (second as FlashSaleScreenState).pendingPayment ?: return Unit
+        val onFinished = (third as FlashSaleViewModel).preparePayment(option) ?: return Unit
+        when (option) {
+            is NativeAlipayAction -> {
+                val activity = FlashSaleUtils.findActivity(context)
+                if (activity != null) {
+                    val launcher = FlashSalePayments.alipay
+                    val payTask = PaymentTasks(activity, option, null, 3)
+                    // While an Alipay launch is in flight, a second request does not launch again;
+                    // it only finishes its own flow.
+                    if (launcher.launching) {
+                        onFinished()
+                    } else {
+                        launcher.launching = true
+                        launcher.scope.launch(
+                            block = LaunchTasks(payTask, launcher, onFinished, null, 3) as suspend CoroutineScope.() -> Unit,
+                        )
+                    }
+                } else {
+                    Toasts.show(context, "\u5f53\u524d\u9875\u9762\u65e0\u6cd5\u8c03\u8d77\u652f\u4ed8\uff0c\u8bf7\u91cd\u8bd5")
+                    onFinished()
+                }
+            }
+            is ExternalUrlAction -> {
+                val opened = runCatching {
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(option.url))
+                    // startActivity from a non-activity context needs NEW_TASK. runCatching turns
+                    // that error, a missing handler or a bad URI into the toast below.
+                    if (FlashSaleUtils.findActivity(context) == null) {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
+                    context.startActivity(intent)
+                    true
+                }.getOrDefault(false)
+                if (!opened) {
+                    Toasts.show(context, "\u65e0\u6cd5\u6253\u5f00\u6536\u94f6\u53f0\uff0c\u8bf7\u91cd\u8bd5")
+                }
+                onFinished()
+            }
+            is NativeWeChat -> {
+                val result = WeChatPay.launch(context, option.payload, onFinished)
+                // On a successful launch onFinished is not called here; it was handed to
+                // WeChatPay.launch.
+                if (result != WeChatLaunchResult.Launched) {
+                    Toasts.show(context, WeChatPay.failureMessage(result))
+                    onFinished()
+                }
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun submitFlashSaleOrder(): Any? {
+        val viewModel = fourth as FlashSaleViewModel
+        try {
+            (first as FlashSaleOrderSubmitter).submit(second as FlashSaleOrderSource, third as String)
+        } finally {
+            // Runs on success, failure and cancellation alike; any exception still propagates.
+            viewModel.onSubmitFinished()
+        }
+        return Unit
+    }
+
+    private suspend fun downloadPopupAttachments(): Any? {
+        val viewModel = fourth as NotificationViewModel
+        val presentation = third as PopupPresentation
+        val endpoint = presentation.endpoint
+        val notification = presentation.notification
+        for (attachment in notification.attachments) {
+            // Checked before every attachment. When the popup is hidden, replaced by another
+            // presentation (identity check) or no longer active, the remaining attachments are
+            // skipped.
+            if (!viewModel.visible || viewModel.currentPopup.value !== presentation || !notification.isActive()) {
+                return Unit
+            }
+            try {
+                endpoint.prepare(viewModel.client)
+                // Each attachment gets its own request id from a fresh UUID.
+                val authorize = PopupAuthorize(
+                    presentation.account,
+                    presentation.token,
+                    "download",
+                    UUID.randomUUID().toString(),
+                    presentation.deviceId,
+                    presentation.platform,
+                )
+                val link = viewModel.api
+                    .requestAttachmentLink(presentation.endpoint, notification.id, attachment.fileId, authorize)
+                    .requireData() as PopupAttachmentLink
+                val downloader = viewModel.downloader
+                withContext(
+                    Dispatchers.IO,
+                    AttachmentSaveTask(link, presentation.endpoint, presentation.notification, downloader, attachment, null)
+                        as suspend CoroutineScope.() -> Unit,
+                )
+                endpoint.prepare(viewModel.client)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // One failed attachment does not stop the rest. The error is shown only if this
+                // popup is still the current one.
+                if (viewModel.currentPopup.value === presentation) {
+                    viewModel.errorMessage.value =
+                        "\u9644\u4ef6\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u70b9\u51fb\u67e5\u770b\u8be6\u60c5\u91cd\u8bd5"
+                }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Never returns normally; the loop ends only when cancellation escapes from collect or delay.
+     * The attempt counter and the last event are shared with the collector across reconnects.
+     */
+    private suspend fun keepPopupStreamConnected(scope: CoroutineScope): Any? {
+        val connector = fourth as NotificationJobController
+        val attempts = Ref.IntRef()
+        val lastEvent = Ref.ObjectRef<Any?>()
+        while (true) {
+            try {
+                (connector.openStream() as Flow<Any?>)
+                    .collect(c1.v3_2(connector, attempts, lastEvent, scope, 1) as FlowCollector<Any?>)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // the stream failed; reconnect after the backoff below
+            }
+            // The flag is cleared before signalling, so each connection that was up produces one
+            // disconnect event. trySend does not suspend the reconnect loop.
+            if (connector.wasConnected) {
+                connector.wasConnected = false
+                connector.disconnects.trySend(Unit)
+            }
+            // exponential backoff: 1s doubling up to 64s, capped at 60s, half of it randomized
+            val backoff = (1000L shl minOf(attempts.element, 6)).coerceAtMost(60000L)
+            attempts.element++
+            val half = backoff / 2
+            // Example: attempts 0 gives backoff 1000 and waits 500 plus jitter(500). Attempts 3
+            // gives 8000. From attempt 6 on, 64000 is capped to 60000, so the wait is 30000 plus
+            // jitter(30000). Capping the shift at 6 keeps the shift from overflowing as attempts
+            // grows.
+            delay((connector.jitter(half) as Number).toLong() + half)
+        }
+    }
+
+    private suspend fun collectWeChatPayResults(): Any? {
+        WeChatPayEvents.results.collect(
+            c1.v3_2(first as Function1<*, *>, second as Function0<*>, third as Function1<*, *>, fourth as g1.z0)
+                as FlowCollector<Any?>,
+        )
+        return Unit
+    }
+
+    /**
+     * A save that stores locally but fails to sync keeps the new preference and shows a warning.
+     */
+    private suspend fun saveReadingPreference(): Any? {
+        val viewModel = second as NovelSettingsViewModel
+        runCatching {
+            viewModel.repository.savePreference(third as ReadingPreference, false)
+        }.onSuccess { outcome ->
+            viewModel.uiState.update {
+                it.copy(
+                    message = if (outcome.remoteSynced) null
+                    else "\u5185\u5bb9\u504f\u597d\u5df2\u4fdd\u5b58\u5230\u672c\u673a\uff0c\u4e91\u7aef\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
+                )
+            }
+        }.onFailure {
+            // On failure the preference rolls back to the previous value held in fourth.
+            viewModel.uiState.update {
+                it.copy(
+                    preference = fourth as ReadingPreference,
+                    message = "\u5185\u5bb9\u504f\u597d\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
+                )
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Runs only when both states are false. repeatOnLifecycle restarts the block each time the
+     * owner reaches RESUMED, cancels it below that state, and suspends until the lifecycle is
+     * destroyed.
+     */
+    private suspend fun observeBookstoreResume(): Any? {
+        if (!((second as State<Boolean>).value) && !((third as State<Boolean>).value)) {
+            (first as LifecycleOwner).lifecycle.repeatOnLifecycle(
+                Lifecycle.State.RESUMED,
+                BookstoreTasks(fourth as e0.d_2, null, 20) as suspend CoroutineScope.() -> Unit,
+            )
+        }
+        return Unit
+    }
+
+    private suspend fun publishDraftComment(): Any? {
+        val state = (second as CommentsViewModel).uiState
+        runCatching {
+            (third as suspend (CommentDraft) -> Unit)(fourth as CommentDraft)
+        }.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) {
+                throw error
+            }
+            state.update {
+                it.copy(
+                    errorMessage = if (ApiErrors.isValidationError(error)) "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u5185\u5bb9"
+                    else "\u8bc4\u8bba\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
+                )
+            }
+        }
+        // Reached after both success and a non-cancellation failure. A cancellation is rethrown
+        // above and skips this reset.
+        state.update { it.copy(publishing = false) }
+        return Unit
+    }
+
+    /**
+     * Clears the purchase flags before the request, so earlier results are not shown while it
+     * runs.
+     */
+    suspend fun purchaseChapter(): Any? {
+        val viewModel = first as ReaderViewModel
+        val purchase = viewModel.chapterPurchase
+        val state = viewModel.uiState
+        state.update {
+            it.copy(purchasing = true, purchaseMessage = null, chapterUnlocked = false, purchasePrompted = false)
+        }
+        try {
+            val key = (second as ReaderChapterBundle).key
+            val result = purchase.api.purchaseChapter(key.bookId, key.chapterId, viewModel.purchaseSource, viewModel.purchaseScene)
+            viewModel.applyChapter(result.second as ReaderChapterBundle)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val onRequireLogin = third as () -> Unit
+            val onBindPhone = fourth as () -> Unit
+            var userMessage = ErrorMessages.userMessage(
+                "\u7ae0\u8282\u8d2d\u4e70\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
+                e,
+            )
+            val rawMessage = e.message ?: ""
+            // Phone binding takes priority: when it is required, the login check is skipped and
+            // only onBindPhone runs.
+            val needsPhone = ErrorMessages.requiresPhoneBinding(e)
+            // The login check matches the two escaped markers or "unauthorized" (case-insensitive)
+            // in either the user-facing message or the raw exception message.
+            val needsLogin = !needsPhone && (
+                userMessage.contains("\u767b\u5f55") ||
+                    userMessage.contains("\u672a\u8ba4\u8bc1") ||
+                    userMessage.contains("unauthorized", ignoreCase = true) ||
+                    rawMessage.contains("\u767b\u5f55") ||
+                    rawMessage.contains("\u672a\u8ba4\u8bc1") ||
+                    rawMessage.contains("unauthorized", ignoreCase = true)
+                )
+            if (!needsPhone && needsLogin) {
+                userMessage = "\u8bf7\u5148\u767b\u5f55\u540e\u518d\u8d2d\u4e70\u672c\u7ae0"
+            }
+            val message = userMessage
+            state.update { it.copy(purchasing = false, purchaseMessage = message, purchasePrompted = false) }
+            if (needsPhone) {
+                onBindPhone()
+            } else if (needsLogin) {
+                onRequireLogin()
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Success and failure each set their own fixed notice code. A CancellationException is
+     * rethrown instead of setting one.
+     */
+    private suspend fun submitChapterFeedback(): Any? {
+        val viewModel = second as ReaderViewModel
+        val key = (third as ReaderChapterBundle).key
+        runCatching {
+            viewModel.repository.remote.submitChapterFeedback(key.bookId, key.chapterId, fourth as String)
+        }.onSuccess {
+            viewModel.uiState.update { it.copy(notice = ReaderNotice(5)) }
+        }.onFailure { error ->
+            if (error is CancellationException) {
+                throw error
+            }
+            viewModel.uiState.update { it.copy(notice = ReaderNotice(3)) }
+        }
+        return Unit
+    }
+
+    suspend fun publishComment(): Any? {
+        val viewModel = second as ReaderViewModel
+        val selection = third as ParagraphCommentSelection
+        val state = viewModel.uiState
+        runCatching {
+            viewModel.repository.remote.postParagraphComment(
+                selection.bookId,
+                selection.chapterId,
+                selection.paragraphIndex,
+                fourth as String,
+            )
+        }.onSuccess { comment ->
+            val reviewStatus = comment.reviewStatus
+            state.update { current ->
+                val posted = ReaderViewModel.toCommentUi(comment)
+                // The posted comment goes first and distinctBy keeps the first occurrence, so it
+                // replaces any older entry with the same id.
+                val comments = (listOf(posted) + current.sentenceComments.comments).distinctBy { it.id }
+                current.copy(
+                    sentenceComments = current.sentenceComments.copy(
+                        comments = comments,
+                        publishing = false,
+                        statusMessage = if (reviewStatus == "pending") {
+                            "\u8bc4\u8bba\u5df2\u63d0\u4ea4\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u516c\u5f00"
+                        } else {
+                            null
+                        },
+                        detailMessage = null,
+                        errorMessage = null,
+                    ),
+                )
+            }
+            // Only an approved comment bumps the paragraph count and reloads. A pending one only
+            // appears in the local list with the review notice.
+            if (reviewStatus.equals("approved", ignoreCase = true)) {
+                viewModel.changeCommentCount(selection.paragraphIndex, 1)
+                viewModel.refreshSentenceComments()
+            }
+        }.onFailure { error ->
+            if (error is CancellationException) {
+                throw error
+            }
+            state.update { current ->
+                current.copy(
+                    sentenceComments = current.sentenceComments.copy(
+                        publishing = false,
+                        errorMessage = if (ApiErrors.isValidationError(error)) "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u5185\u5bb9"
+                        else "\u8bc4\u8bba\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
+                    ),
+                )
+            }
+        }
+        return Unit
+    }
+
+    suspend fun loadOrderDetail(): Any? {
+        val viewModel = second as RefundChangeViewModel
+        val orderNo = third as String
+        val type = fourth as String
+        val repository = viewModel.repository
+        try {
+            val detail = repository.loadOrderDetail(orderNo, type, null)
+            // Trains also load the "local" detail variant; flights reuse the same detail for both.
+            val localDetail = if (viewModel.type == TravelType.Train) {
+                repository.loadOrderDetail(orderNo, type, "local")
+            } else {
+                detail
+            }
+            val tickets = viewModel.buildTickets(detail, localDetail)
+            // Trains preselect at most five tickets, flights preselect all of them.
+            viewModel.uiState.update { current ->
+                // trains preselect at most five tickets, flights preselect all
+                val preselected = tickets
+                    .take(if (viewModel.type == TravelType.Train) 5 else tickets.size)
+                    .mapTo(LinkedHashSet()) { it.id }
+                val today = LocalDate.now()
+                var travelDate = today.plusDays(1L)
+                val latest = TravelRules.latestBookableDate(today)
+                // Tomorrow by default, but train dates are clamped to the latest bookable date. If
+                // that date is today, today is used.
+                if (viewModel.type == TravelType.Train && travelDate.isAfter(latest)) {
+                    travelDate = latest
+                }
+                current.copy(
+                    detail = detail,
+                    localDetail = localDetail,
+                    tickets = tickets,
+                    selectedTicketIds = preselected,
+                    travelDate = travelDate.toString(),
+                    loading = false,
+                )
+            }
+            // Runs after the state update, so change options are loaded against the new detail.
+            if (viewModel.operation == "change") {
+                viewModel.loadChangeOptions()
+            }
+        } catch (e: Exception) {
+            viewModel.uiState.update {
+                it.copy(
+                    loading = false,
+                    errorMessage = e.message ?: "\u8ba2\u5355\u8be6\u60c5\u52a0\u8f7d\u5931\u8d25",
+                )
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * For a flight change that fails with an uncertain network error, the request may already have
+     * been applied, so the outcome is polled rather than reported as a failure. Every other
+     * failure is shown directly.
+     */
+    private suspend fun submitAfterSale(): Any? {
+        val viewModel = fourth as RefundChangeViewModel
+        // Captured before any network call. It is the lower bound for awaitChangeResult unless the
+        // store holds a recorded submission time for this order.
+        var startedAt = Instant.now()
+        viewModel.uiState.update { it.copy(submitting = true, errorMessage = null) }
+        try {
+            // A train change needs a logged-in 12306 account. Without one, submitting stops and
+            // the login prompt flag is set instead.
+            if (viewModel.type == TravelType.Train && viewModel.operation == "change") {
+                if (!viewModel.repository.fetch12306Account().isLoggedIn()) {
+                    viewModel.uiState.update { it.copy(submitting = false, needsAccountLogin = true) }
+                    return Unit
+                }
+            }
+            var snapshot = viewModel.uiState.value
+            if (viewModel.type == TravelType.Train) {
+                val detail = snapshot.detail
+                    ?: throw IllegalStateException("\u8ba2\u5355\u8be6\u60c5\u4e0d\u53ef\u7528")
+                val localDetail = viewModel.repository.loadOrderDetail(viewModel.orderNo, "TRAIN", "local")
+                val tickets = viewModel.buildTickets(detail, localDetail)
+                val ticketIds = tickets.mapTo(HashSet()) { it.id }
+                // Tickets may have changed since the screen loaded. Only ids still present count,
+                // and an empty selection or more than five aborts with the refreshed list in
+                // place. The five matches the train preselection limit in loadOrderDetail.
+                val stillSelected = snapshot.selectedTicketIds.intersect(ticketIds)
+                if (stillSelected.isEmpty() || stillSelected.size > 5) {
+                    viewModel.uiState.update {
+                        it.copy(
+                            localDetail = localDetail,
+                            tickets = tickets,
+                            selectedTicketIds = stillSelected,
+                            submitting = false,
+                            errorMessage = "\u7968\u5f20\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9",
+                        )
+                    }
+                    return Unit
+                }
+                snapshot = snapshot.copy(localDetail = localDetail, tickets = tickets, selectedTicketIds = stillSelected)
+                val refreshed = snapshot
+                viewModel.uiState.update { refreshed.copy(submitting = true) }
+            }
+            val chosen = TravelUiMappers.selectedTickets(
+                snapshot.tickets,
+                snapshot.selectedTicketIds,
+                viewModel.type,
+                viewModel.operation,
+            )
+            if (chosen.isEmpty()) {
+                throw IllegalStateException("\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u5f20\u7968")
+            }
+            val request = when (viewModel.type) {
+                TravelType.Train -> viewModel.buildTrainRequest(snapshot, chosen)
+                TravelType.Flight -> viewModel.buildFlightRequest(snapshot, chosen)
+            }
+            viewModel.repository.submitAfterSale(viewModel.type, viewModel.operation, request)
+            viewModel.uiState.update { it.copy(submitting = false, submitted = true) }
+        } catch (e: Exception) {
+            if (viewModel.type != TravelType.Flight || viewModel.operation != "change" || !NetworkErrors.isUncertain(e)) {
+                viewModel.uiState.update {
+                    it.copy(submitting = false, errorMessage = e.message ?: "\u63d0\u4ea4\u5931\u8d25")
+                }
+                return Unit
+            }
+            // the change may have gone through; check its result since the last recorded submission
+            val store = viewModel.repository.changeRequestStore
+            // Key example: "flight.change.<orderNo>". Locale.ROOT keeps lowercase() independent of
+            // the device locale, so the key matches however it was stored.
+            val key = viewModel.type.name.lowercase(Locale.ROOT) + "." +
+                viewModel.operation.lowercase(Locale.ROOT) + "." + viewModel.orderNo
+            val recorded = store.lastSubmittedAt(key)
+            if (recorded != null) {
+                startedAt = recorded
+            }
+            // true means the change went through, false means it was rejected, and null means the
+            // outcome is still unknown. The null case keeps the original error text appended.
+            when (viewModel.awaitChangeResult(startedAt)) {
+                true -> viewModel.uiState.update { it.copy(submitting = false, submitted = true) }
+                false -> viewModel.uiState.update {
+                    it.copy(
+                        submitting = false,
+                        errorMessage = "\u6539\u7b7e\u7533\u8bf7\u672a\u6210\u529f\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u65b9\u6848",
+                    )
+                }
+                null -> viewModel.uiState.update {
+                    it.copy(
+                        submitting = false,
+                        errorMessage = "\u6539\u7b7e\u7ed3\u679c\u5f85\u786e\u8ba4\uff0c\u8bf7\u52ff\u91cd\u590d\u63d0\u4ea4\u3002" +
+                            (e.message ?: ""),
+                    )
+                }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * The dirty flag is cleared before booking. Only the first passenger is sent, or null when the
+     * list is empty.
+     */
+    private suspend fun bookTransfer(): Any? {
+        val viewModel = first as TransferBookingViewModel
+        viewModel.uiState.update { it.copy(booking = true, errorMessage = null) }
+        try {
+            viewModel.session.transferDirty = false
+            val segments = third as Pair<TravelSegment, TravelSegment>
+            val result = viewModel.repository.bookTransfer(
+                second as TransferStation,
+                segments.first,
+                segments.second,
+                (fourth as TransferBookingUiState).passengers.firstOrNull(),
+            )
+            viewModel.session.transferBooking = result
+            viewModel.uiState.update { it.copy(booking = false, booked = true) }
+        } catch (e: Exception) {
+            viewModel.uiState.update {
+                it.copy(
+                    booking = false,
+                    errorMessage = e.message?.takeIf { message -> message.isNotBlank() }
+                        ?: "\u4e2d\u8f6c\u7968\u9884\u8ba2\u5931\u8d25",
+                )
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun savePassenger(): Any? {
+        val viewModel = third as PassengerEditViewModel
+        val form = fourth as TravelPassengerEditUiState
+        viewModel.uiState.update { it.copy(saving = true, errorMessage = null) }
+        try {
+            // An existing passenger is the base so fields not on the form survive. A new one is
+            // built from the trimmed form.
+            val base = viewModel.existingPassenger ?: TravelPassenger(
+                name = form.name.trim(),
+                idNumber = form.idNumber.trim(),
+                phone = form.phone.trim(),
+            )
+            // Form type 2 maps to CHILDREN, 4 to INFANT, and any other value to ADULT.
+            val passengerTypeCode = when (form.passengerType) {
+                2 -> "CHILDREN"
+                4 -> "INFANT"
+                else -> "ADULT"
+            }
+            val passenger = base.copy(
+                id = form.passengerId,
+                name = form.name.trim(),
+                idNumber = form.idNumber.trim(),
+                phone = form.phone.trim(),
+                passengerType = form.passengerType,
+                idType = form.idType,
+                passengerTypeCode = passengerTypeCode,
+                country = form.country,
+                birthDate = form.birthDate.trim(),
+                gender = form.gender.trim(),
+                idTypeCode = TravelRules.idTypeCode(form.idType),
+            )
+            // Non-train passengers are always saved with false. A train passenger with a verify
+            // status keeps true. Without one, the account is checked, and any error counts as
+            // false.
+            var accountReady = true
+            if (viewModel.type != TravelType.Train) {
+                accountReady = false
+            } else if (passenger.verifyStatus.isBlank()) {
+                accountReady = runCatching { viewModel.repository.fetch12306Account().isLoggedIn() }.getOrDefault(false)
+            }
+            viewModel.repository.savePassenger(passenger, viewModel.type, accountReady)
+            viewModel.session.editingPassenger = null
+            viewModel.uiState.update { it.copy(saving = false, saved = true) }
+        } catch (e: Exception) {
+            viewModel.uiState.update {
+                it.copy(
+                    saving = false,
+                    errorMessage = e.message?.takeIf { message -> message.isNotBlank() } ?: "\u4fdd\u5b58\u5931\u8d25",
+                )
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun searchTravel(): Any? {
+        val viewModel = third as TravelSearchViewModel
+        val query = fourth as TravelSearchQuery
+        val state = viewModel.uiState
+        // All previous results are cleared first, so stale lists never show next to a new query.
+        state.update {
+            it.copy(
+                loading = true,
+                trains = emptyList(),
+                visibleTrains = emptyList(),
+                transferTrains = emptyList(),
+                transferLoading = false,
+                flights = emptyList(),
+                visibleFlights = emptyList(),
+                filterOptions = emptyList(),
+                filterKeyword = "",
+                errorMessage = null,
+                emptyMessage = null,
+            )
+        }
+
+        fun showError(error: Throwable) {
+            state.update {
+                it.copy(
+                    loading = false,
+                    errorMessage = error.message?.takeIf { message -> message.isNotBlank() } ?: "\u67e5\u8be2\u5931\u8d25",
+                )
+            }
+        }
+
+        try {
+            when (query.type) {
+                TravelType.Train -> {
+                    val trains = viewModel.repository.searchTrains(
+                        query.departDate,
+                        query.fromStation,
+                        query.toStation,
+                        query.fromCity,
+                        query.toCity,
+                    )
+                    // When no direct trains are found, loading stays true until the transfer
+                    // search ends.
+                    state.update {
+                        it.copy(
+                            loading = trains.isEmpty(),
+                            trains = trains,
+                            visibleTrains = trains,
+                            transferLoading = true,
+                            filterOptions = TravelUiMappers.trainFilterOptions(query, trains),
+                            filterKeyword = "",
+                            emptyMessage = null,
+                        )
+                    }
+                    // A failed transfer search is treated as no transfers and does not fail the
+                    // direct results.
+                    val transfers = runCatching {
+                        viewModel.repository.searchTransferTrains(
+                            query.departDate,
+                            query.fromStation,
+                            query.toStation,
+                            query.fromCity,
+                            query.toCity,
+                        )
+                    }.getOrDefault(emptyList())
+                    // Switches to the transfer tab only when there are transfers but no direct
+                    // trains, and falls back to direct when there are no transfers. Otherwise the
+                    // user's tab is kept.
+                    state.update { current ->
+                        current.copy(
+                            loading = false,
+                            transferTrains = transfers,
+                            tab = if (trains.isEmpty() && transfers.isNotEmpty()) {
+                                TravelResultTab.Transfer
+                            } else if (transfers.isEmpty()) {
+                                TravelResultTab.Direct
+                            } else {
+                                current.tab
+                            },
+                            transferLoading = false,
+                            emptyMessage = if (trains.isEmpty() && transfers.isEmpty()) {
+                                "\u5f53\u524d\u6682\u65e0\u53ef\u552e\u8f66\u6b21"
+                            } else {
+                                null
+                            },
+                        )
+                    }
+                }
+                TravelType.Flight -> {
+                    val flights = viewModel.repository.searchFlights(query.departDate, query.fromCity, query.toCity)
+                    state.update {
+                        it.copy(
+                            loading = false,
+                            flights = flights,
+                            visibleFlights = flights,
+                            filterOptions = TravelUiMappers.flightFilterOptions(flights),
+                            filterKeyword = "",
+                            emptyMessage = if (flights.isEmpty()) "\u5f53\u524d\u6682\u65e0\u53ef\u552e\u822a\u73ed" else null,
+                        )
+                    }
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            showError(e)
+        } catch (e: Exception) {
+            showError(e)
+        }
+        return Unit
+    }
+
+    /**
+     * Images are prepared off the main thread. At most nine are kept and duplicates by absolute
+     * path are dropped. Each prepared file that is not kept is deleted.
+     */
+    private suspend fun addReviewImages(): Any? {
+        val images = second as List<*>
+        val context = third as Context
+        val selected = fourth as SnapshotStateList<MallReviewLocalImage>
+        val prepared = withContext(
+            Dispatchers.IO,
+            androidx.lifecycle.q_2(images, context, null, 18) as suspend CoroutineScope.() -> List<MallReviewLocalImage>,
+        )
+        for (image in prepared) {
+            val duplicate = selected.any { it.file.absolutePath == image.file.absolutePath }
+            if (!duplicate && selected.size < 9) {
+                selected.add(image)
+                continue
+            }
+            runCatching { image.file.delete() }
+        }
+        // A shorter prepared list means some picks were rejected. Example: 3 picked and 2 prepared
+        // shows the toast.
+        if (prepared.size < images.size) {
+            Toast.makeText(
+                context,
+                "\u90e8\u5206\u56fe\u7247\u65e0\u6cd5\u4f7f\u7528\uff0c\u8bf7\u6362 jpg/png/webp/gif \u4e14\u4e0d\u8d85\u8fc7 10MB",
+                Toast.LENGTH_SHORT,
+            ).show()
+        }
+        return Unit
+    }
+
+    private suspend fun animateToTarget(): Any? {
+        val target = first
+        val animatable = second as Animatable<Any?, *>
+        // Nothing starts when the animation already targets this value.
+        if (target == animatable.targetValue) {
+            return Unit
+        }
+        animatable.animateTo(target, (third as State<*>).value as AnimationSpec<Any?>)
+        // Read after animateTo completes, so the latest callback gets the final value. A cancelled
+        // animation throws out of animateTo, and the callback is skipped.
+        val onValue = (fourth as State<*>).value as ((Any?) -> Unit)?
+        onValue?.invoke(animatable.value)
+        return Unit
+    }
+
+    private suspend fun runFrameLoop(scope: CoroutineScope): Any? {
+        val scale = Ref.FloatRef()
+        scale.element = 1.0f
+        while (true) {
+            val onFrame = b0.x_2(third as g1.z0, fourth as o.g0_2, scale, scope, 10)
+            if (coroutineContext[v2.t1_2.a] != null) {
+                throw ClassCastException()
+            }
+            coroutineContext.monotonicFrameClock.withFrameNanos(onFrame as (Long) -> Unit)
+            // After a frame that leaves the value at zero, the loop waits on a snapshot condition
+            // before asking for another frame.
+            if (scale.element == 0.0f) {
+                snapshotFlow(n0.l_2(2, scope) as () -> Any?).first(o.f0_2(2, null) as suspend (Any?) -> Boolean)
+            }
+        }
+    }
+
+    private suspend fun runTransaction(scope: CoroutineScope): Any? {
+        val interceptor = checkNotNull(scope.coroutineContext[ContinuationInterceptor])
+        val database = second as q5.s_2
+        // Keeps the caller's dispatcher and adds a transaction element built from it.
+        val transactionContext = interceptor + q5.x_2(interceptor)
+        val context = transactionContext + database.i.asContextElement(transactionContext)
+        // The block's result resumes the waiting continuation held in third.
+        val result = withContext(context, fourth as suspend CoroutineScope.() -> Any?)
+        (third as CancellableContinuation<Any?>).resume(result)
+        return Unit
+    }
+
+    private suspend fun observeTables(collector: FlowCollector<Any?>): Any? {
+        val tracker = second as q5.k0_2
+        val tableIds = third as IntArray
+        val observed = tracker.h
+        val shouldSync = observed.a.withLock {
+            var changed = false
+            for (tableId in tableIds) {
+                // Per-table observer counts; a 0 to 1 change marks the set as changed. Repeated
+                // ids in tableIds are counted once per occurrence.
+                if (observed.b[tableId]++ == 0L) {
+                    observed.d = true
+                    changed = true
+                }
+            }
+            changed || observed.d || observed.f
+        }
+        if (shouldSync) {
+            withContext(eb.b_2.m(tracker.a, false), q.g0_2(tracker, null, 4) as suspend CoroutineScope.() -> Unit)
+        }
+        try {
+            tracker.i.a(c1.v3_2(Ref.ObjectRef<Any?>(), collector, fourth as Array<String>, tableIds, 6))
+        } finally {
+            // The counts decrement in finally, so they drop when collection ends, fails or is
+            // cancelled.
+            observed.a.withLock {
+                var changed = false
+                for (tableId in tableIds) {
+                    if (observed.b[tableId]-- == 1L) {
+                        changed = true
+                        observed.d = true
+                    }
+                }
+                changed || observed.d || observed.f
+            }
+        }
+    }
+
+    private suspend fun showSnackbar(): Any? {
+        // A null or blank message shows nothing and skips the callback.
+        val message = (second as String?)?.takeIf { !it.isBlank() } ?: return Unit
+        val host = third as c1.ha_2
+        try {
+            host.a(c1.fa_2(message))
+        } finally {
+            // The finally block runs on cancellation too, so the callback receives the message
+            // either way.
+            val current = host.b.value as c1.ea_2?
+            if (current != null && current.a.a == message) {
+                current.a()
+            }
+            (fourth as (String) -> Unit)(message)
+        }
+        return Unit
+    }
+}

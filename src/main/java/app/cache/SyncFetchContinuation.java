@@ -1,0 +1,25 @@
+package app.cache;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the resume state for ResourceDownloader.ensureCached.
+ */
+public final class SyncFetchContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ResourceDownloader this$0;
+
+    public SyncFetchContinuation(ResourceDownloader resourceDownloader, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = resourceDownloader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label so ensureCached treats this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return ResourceDownloader.ensureCached$suspendImpl(this.this$0, null, this);
+    }
+}

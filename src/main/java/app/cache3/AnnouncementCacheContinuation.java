@@ -1,0 +1,19 @@
+package app.cache3;
+
+public final class AnnouncementCacheContinuation extends df.c_2 {
+    public int label;
+    public final NovelApiRepository owner;
+    public Object result;
+
+    public AnnouncementCacheContinuation(NovelApiRepository novelApiRepository, df.c_2 continuation) {
+        super(continuation);
+        this.owner = novelApiRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchHomeRecommendations(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.cache3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for NovelApiRepository.createMemberOrder, which resumes by re-entering that
+ * method.
+ */
+public final class ChapterPruneContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final NovelApiRepository owner;
+
+    public ChapterPruneContinuation(NovelApiRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume before re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createMemberOrder(0L, null, false, false, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.cache3;
+
+/**
+ * Static holder whose single delegated property describes a DataStore getter on Context, created
+ * under the name "splash_ad_cache".
+ */
+public abstract class SplashAdCache2 {
+    public static final uf.e_2[] delegatedProperties;
+    public static final r4.b_2 splashAdCacheDataStoreDelegate;
+
+    static {
+        of.p_2 property = new of.p_2(SplashAdCache2.class, "splashAdCacheDataStore", "getSplashAdCacheDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        of.w_2.a.getClass();
+        delegatedProperties = new uf.e_2[]{property};
+        splashAdCacheDataStoreDelegate = gj.m_2.f("splash_ad_cache");
+    }
+}

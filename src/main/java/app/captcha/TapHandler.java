@@ -1,0 +1,47 @@
+package app.captcha;
+
+import g1.e1_2;
+import g1.u2_2;
+import g1.z0;
+
+import kotlin.jvm.functions.Function1;
+
+import xe.z_2;
+
+public final class TapHandler implements nf.a_2 {
+    public final int mode;
+    public final z0 state;
+    public final e1_2 scope;
+
+    public TapHandler(z0 state, e1_2 scope, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    /**
+     * Both modes do the same work. The callback is read from state when the tap fires, so the
+     * latest stored function is invoked, with the current scope.g() value.
+     */
+    @Override
+    public final Object a() {
+        int i = this.mode;
+        z_2 unit = z_2.a;
+        e1_2 scope = this.scope;
+        u2_2 state = this.state;
+        switch (i) {
+            case 0:
+                {
+                    float spacing = CaptchaUi.SpacingSmall;
+                    ((Function1) state.getValue()).invoke(scope.g());
+                    return unit;
+                }
+            default:
+                {
+                    float spacing = CaptchaUi.SpacingSmall;
+                    ((Function1) state.getValue()).invoke(scope.g());
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.coroutine
+
+import androidx.compose.runtime.MutableState
+import app.ui.lambda.e0_2
+import app.ui.lambda.o0_2
+import app.loader.u0_2
+import k3.t_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import app.reader.globals.a_2
+import v2.h_2
+import w0.j1_2
+import x.c_2
+
+/**
+ * kind picks the branch in invoke and fixes how receiver is cast: 0 expects the MutableState
+ * callback, 1 expects j1_2.
+ */
+public class PageLoadLambda private constructor(
+    private val kind: Int,
+    private val flag: Boolean,
+    private val receiver: Any
+) {
+
+    public constructor(manager: j1_2, cancelSelection: Boolean) : this(1, cancelSelection, manager)
+
+    public constructor(flag: Boolean, callback: MutableState<() -> Unit>) : this(0, flag, callback)
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend operator fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> {
+                val isVip = flag
+                val isLogged = receiver as MutableState<() -> Unit>
+                
+                // With flag false the callback never runs and there is no delay.
+                if (!isVip) return Unit
+                
+                // The state's value is read after the 1.5 s wait, so the callback current at that
+                // moment runs, not the one held at launch.
+                delay(1500L)
+                isLogged.value()
+                return Unit
+            }
+            else -> {
+                val item = receiver as j1_2
+                val isFirst = flag
+
+                // Nothing is copied for a collapsed selection or a password field
+                val dlContent = when {
+                    o0_2.d(item.n().b) -> null
+                    item.f is t_2 -> null
+                    else -> {
+                        a_2.d(item.n()).also { content ->
+                            if (isFirst) {
+                                val screenWidth = o0_2.f(item.n().b)
+                                val resChapter = j1_2.e(
+                                    item.n().a,
+                                    e0_2.b(screenWidth, screenWidth)
+                                )
+                                val loadingCallback = item.c
+                                loadingCallback.invoke(resChapter)
+                                item.q(u0_2.None)
+                            }
+                        }
+                    }
+                }
+
+                dlContent?.let { content ->
+                    val callback = item.h
+                    // Without a callback the content is still computed and the isFirst work above
+                    // still happens; only the delivery is skipped.
+                    if (callback != null) {
+                        val unlockedContent = c_2.a(content)
+                        (callback as h_2).a(unlockedContent)
+                    }
+                }
+                
+                return Unit
+            }
+        }
+    }
+}

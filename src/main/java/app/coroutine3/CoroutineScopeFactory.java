@@ -1,0 +1,16 @@
+package app.coroutine3;
+
+import androidx.lifecycle.x0;
+import androidx.lifecycle.z0;
+
+import app.util.g_2;
+
+public final class CoroutineScopeFactory implements z0 {
+    public static final CoroutineScopeFactory INSTANCE = new CoroutineScopeFactory();
+
+    @Override
+    public final x0 create(uf.b_2 modelClass, c5.c_2 extras) {
+        Class cls = g_2.b(modelClass);
+        return nb.c_2.c(cls);
+    }
+}

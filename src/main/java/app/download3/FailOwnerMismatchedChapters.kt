@@ -1,0 +1,25 @@
+package app.download3
+
+import app.download4.DownloadStatuses
+
+// 未完成的章节标记为 owner_mismatch 失败
+internal suspend fun DownloadRepository.failOwnerMismatchedChapters(taskId: String, now: Long) {
+        val task = downloadChapterItemDao.queryTaskItems(taskId)
+        // A cancelled task is left alone so its state is not overwritten by failures; a missing
+        // task still proceeds.
+        if (task?.status == DownloadStatuses.CANCELLED) return
+        val items = downloadChapterItemDao.queryStatus(taskId)
+        items.forEach { item ->
+            if (item.status == DownloadStatuses.PENDING || item.status == DownloadStatuses.RUNNING) {
+                downloadChapterItemDao.insertCachedChapter(
+                    taskId = taskId,
+                    chapterId = item.chapterId,
+                    status = DownloadStatuses.FAILED,
+                    now = now,
+                    lastErrorCode = "owner_mismatch",
+                    lastErrorMessage = "owner_mismatch"
+                )
+            }
+        }
+        downloadChapterItemDao.updateStatus(taskId, now)
+    }

@@ -1,0 +1,34 @@
+package app.download3
+
+import app.download4.DownloadStatusMachine
+import app.download4.DownloadStatuses
+
+internal suspend fun DownloadRepository.markChapterFailed(
+        taskId: String,
+        chapterId: Long,
+        unauthorized: Boolean,
+        now: Long,
+        errorCode: String,
+        errorMessage: String?
+    ) {
+        val task = downloadChapterItemDao.queryTaskItems(taskId)
+        // Cancellation of the task or of the chapter wins, and an unknown chapter is ignored, all
+        // without error.
+        if (task?.status == DownloadStatuses.CANCELLED) return
+        val current = downloadChapterItemDao.queryChapter(taskId, chapterId) ?: return
+        if (current.status == DownloadStatuses.CANCELLED) return
+        // The unauthorized flag picks the target status, and the transition is checked against
+        // that status rather than against failed.
+        val status = if (unauthorized) DownloadStatuses.UNAUTHORIZED else DownloadStatuses.FAILED
+        DownloadStatusMachine.requireItemTransition(current.status, status)
+
+        downloadChapterItemDao.insertCachedChapter(
+            taskId = taskId,
+            chapterId = chapterId,
+            status = status,
+            now = now,
+            lastErrorCode = errorCode,
+            lastErrorMessage = errorMessage
+        )
+        downloadChapterItemDao.updateStatus(taskId, now)
+    }

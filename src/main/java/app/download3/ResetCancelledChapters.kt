@@ -1,0 +1,28 @@
+package app.download3
+
+import app.download4.DownloadStatusMachine
+import app.download4.DownloadStatuses
+
+/**
+ * Moves every running or pending chapter of the task to cancelled; finished or failed chapters
+ * keep their status.
+ */
+internal suspend fun DownloadRepository.resetCancelledChapters(taskId: String, now: Long) {
+        val items = downloadChapterItemDao.queryStatus(taskId)
+        val runningItems = items.filter { it.status == "running" || it.status == "pending" }
+        runningItems.forEach { item ->
+            if (DownloadStatusMachine.canItemTransition(item.status, DownloadStatuses.CANCELLED)) {
+                downloadChapterItemDao.insertCachedChapter(
+                    taskId = taskId,
+                    chapterId = item.chapterId,
+                    status = DownloadStatuses.CANCELLED,
+                    now = now,
+                    lastErrorCode = DownloadStatuses.CANCELLED,
+                    lastErrorMessage = DownloadStatuses.CANCELLED
+                )
+            }
+        }
+
+        // 事务更新任务状态
+        downloadChapterItemDao.updateStatus(taskId, now, true)
+    }

@@ -1,0 +1,19 @@
+package app.functions;
+
+import java.util.UUID;
+import of.Intrinsics;
+
+public abstract class SessionIdHolder {
+
+    /**
+     * A random UUID is created once at class initialisation. The field is volatile, so a
+     * reassigned value is seen by all threads.
+     */
+    public static volatile String sessionId;
+
+    static {
+        String uuid = UUID.randomUUID().toString();
+        Intrinsics.e(uuid, "toString(...)");
+        sessionId = uuid;
+    }
+}

@@ -1,0 +1,386 @@
+package app.geo
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.auth.Authenticator
+import app.http.BusinessException
+import app.mall.AfterSaleCancelInput
+import app.mall.CheckoutSource
+import app.mall.GoodsCommentReplyInput
+import app.mall.GoodsDetail
+import app.mall.MallAddressInput
+import app.mall.MallAfterSaleApplyInput
+import app.mall.MallBrowseHistoryPage
+import app.mall.MallGoodsCommentCreateInput
+import app.mall.MallGoodsFavoriteState
+import app.mall.MallGoodsPage
+import app.mall.MallReturnShipmentInput
+import app.mall.MallStoreFollowState
+import app.mall.MallStoreInfo
+import app.settings.SettingsStore
+import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository
+import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+class MallRepositoryImpl(private val remoteDataSource: MallRepository, private val localDataSource: MallGoodsCacheStore, private val logisticsRepository: LogisticsRepository, private val visitorStore: SettingsStore, private val authSessionGateway: Authenticator) : PaymentGateway{
+
+    suspend fun loadCommercePolicy(): Any? {
+        checkLogin()
+        return remoteDataSource.loadCommercePolicy()
+    }
+
+    suspend fun loadNotifications(category: String, templateNo: String, pageSize: Int, cursor: Boolean): Any? {
+        checkLogin()
+        return remoteDataSource.loadNotifications(category, templateNo, pageSize, cursor)
+    }
+
+    suspend fun loadOrders(status: String, cursor: String): Any? {
+        checkLogin()
+        return remoteDataSource.loadOrders(status, cursor)
+    }
+
+    suspend fun loadAfterSalePage(status: Int?, cursor: String, pageSize: Int): Any? {
+        checkLogin()
+        return remoteDataSource.loadAfterSalePage(status, cursor, pageSize)
+    }
+
+    suspend fun loadRecommendedGoods(personalized: Boolean, count: Int): Any? {
+        val authSession = authSessionGateway.getAuthSession()
+        val loggedIn = authSession != null && authSession.hasToken()
+        // The recommendation feed always uses the "default" category and refresh=true, with no
+        // keyword or visitor id.
+        val goodsPage = remoteDataSource.loadDefaultPage("default", "", "", personalized && loggedIn, true)
+        // The count is clamped to 1..10, so 0 returns one item and 25 returns at most ten.
+        return goodsPage.items.take(count.coerceIn(1, 10))
+    }
+
+    suspend fun loadGoodsPage(category: String, keyword: String, personalized: Boolean, refresh: Boolean): MallGoodsPage {
+        val authSession = authSessionGateway.getAuthSession()
+        val loggedIn = authSession != null && authSession.hasToken()
+        // Personalization needs both the flag and a session with a token. Otherwise the request
+        // falls back to the visitor page.
+        val goodsPage = if (personalized && loggedIn) {
+            val personalizedPage = remoteDataSource.loadDefaultPage(category, keyword, "", true, refresh)
+            // A personalized page makes the stored visitor id obsolete
+            visitorStore.dataStore.edit { it.remove(stringPreferencesKey("mall_random_visitor_$category")) }
+            personalizedPage
+        } else {
+            loadVisitorGoodsPage(category, keyword, refresh)
+        }
+        // Only refreshed pages are cached. A failed save is ignored so caching can never fail the
+        // load.
+        if (refresh) {
+            runCatching { localDataSource.savePage(category, goodsPage) }
+        }
+        return goodsPage
+    }
+
+    suspend fun loadStoreInfo(storeId: Long): MallStoreInfo {
+        val storeInfo = remoteDataSource.loadStoreInfo(storeId)
+        val authSession = authSessionGateway.getAuthSession()
+        // Logged-out users get followed=false without a follow-state request.
+        if (authSession == null || !authSession.hasToken()) {
+            return storeInfo.copy(followed = false)
+        }
+        return storeInfo.copy(followed = remoteDataSource.loadStoreFollowState(storeId).followed)
+    }
+
+    suspend fun loadVisitorGoodsPage(category: String, keyword: String, refresh: Boolean): MallGoodsPage {
+        val visitorKey = stringPreferencesKey("mall_random_visitor_$category")
+        // A refresh sends an empty visitor id so the server starts a new visitor sequence.
+        // Otherwise the stored id, or "" if none is stored, continues the previous one.
+        val visitorId = if (refresh) {
+            ""
+        } else {
+            visitorStore.dataStore.data.map { it[visitorKey] ?: "" }.first()
+        }
+        val goodsPage = remoteDataSource.loadDefaultPage(category, keyword, visitorId, false, refresh)
+        // A non-blank id from the server always replaces the stored one. A blank id clears the key
+        // only on refresh, so a non-refresh call keeps the previous id.
+        if (!goodsPage.visitorId.isBlank()) {
+            visitorStore.dataStore.edit { it[visitorKey] = goodsPage.visitorId }
+        } else if (refresh) {
+            visitorStore.dataStore.edit { it.remove(visitorKey) }
+        }
+        return goodsPage
+    }
+
+    suspend fun findAddress(addressId: String): Any? {
+        checkLogin()
+        return remoteDataSource.findAddress(addressId)
+    }
+
+    suspend fun markAllNotificationsRead() {
+        checkLogin()
+        remoteDataSource.markAllNotificationsRead()
+    }
+
+    suspend fun markNotificationRead(notificationId: String) {
+        checkLogin()
+        remoteDataSource.markNotificationRead(notificationId)
+    }
+
+    suspend fun replyGoodsComment(input: GoodsCommentReplyInput) {
+        checkLogin()
+        remoteDataSource.replyGoodsComment(input)
+    }
+
+    /**
+     * Best-effort tracking: ids of zero or below and logged-out users are skipped silently, and
+     * any failure is swallowed so it never reaches the caller.
+     */
+    suspend fun reportGoodsView(goodsId: Long) {
+        if (goodsId <= 0L) {
+            return
+        }
+        try {
+            // Checks for cancellation before reading the session, so a cancelled caller sends no
+            // request.
+            coroutineContext.ensureActive()
+            val authSession = authSessionGateway.getAuthSession()
+            if (authSession == null || !authSession.hasToken()) {
+                return
+            }
+            remoteDataSource.reportGoodsView(goodsId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
+    }
+
+    /**
+     * Precondition for most calls here: a session with a token. Otherwise it throws
+     * BusinessException with code 401.
+     */
+    suspend fun checkLogin() {
+        val authSession = authSessionGateway.getAuthSession()
+        if (authSession == null || !authSession.hasToken()) {
+            throw BusinessException(401, "请先登录后继续操作。")
+        }
+    }
+
+    suspend fun saveAddress(item: MallAddressInput) {
+        checkLogin()
+        remoteDataSource.saveAddress(item)
+    }
+
+    suspend fun setGoodsFavorite(goodsId: Long, favorite: Boolean, skuId: Int?): MallGoodsFavoriteState {
+        // The login check runs before id validation, so a logged-out caller gets 401 even when the
+        // id is invalid.
+        checkLogin()
+        if (goodsId <= 0L) {
+            throw IllegalArgumentException("商品信息无效")
+        }
+        if (favorite) {
+            remoteDataSource.favoriteGoods(goodsId, skuId)
+        } else {
+            remoteDataSource.unfavoriteGoods(goodsId, skuId)
+        }
+        // Returns the state read back from the server after the change, not the requested flag.
+        return remoteDataSource.loadGoodsFavoriteState(goodsId, skuId)
+    }
+
+    suspend fun setStoreFollowed(storeId: Long, followed: Boolean): MallStoreFollowState {
+        checkLogin()
+        if (storeId <= 0L) {
+            throw IllegalArgumentException("店铺信息缺失")
+        }
+        if (followed) {
+            remoteDataSource.followStore(storeId)
+        } else {
+            remoteDataSource.unfollowStore(storeId)
+        }
+        // The follow state is re-read after the change, so the server decides the result.
+        return remoteDataSource.loadStoreFollowState(storeId)
+    }
+
+    suspend fun submitReturnShipment(input: MallReturnShipmentInput) {
+        checkLogin()
+        remoteDataSource.submitReturnShipment(input)
+    }
+
+    suspend fun cancelOrder(orderId: Long, reason: String) {
+        checkLogin()
+        remoteDataSource.cancelOrder(orderId, reason)
+    }
+
+    suspend fun uploadReviewImage(file: File, scene: String): Any? {
+        checkLogin()
+        return remoteDataSource.uploadReviewImage(file, scene)
+    }
+
+    suspend fun confirmReceipt(orderId: Long, note: String) {
+        checkLogin()
+        remoteDataSource.confirmReceipt(orderId, note)
+    }
+
+    suspend fun applyAfterSale(input: MallAfterSaleApplyInput): Any? {
+        checkLogin()
+        return remoteDataSource.applyAfterSale(input)
+    }
+
+    suspend fun cancelAfterSale(input: AfterSaleCancelInput) {
+        checkLogin()
+        remoteDataSource.cancelAfterSale(input)
+    }
+
+    suspend fun deleteAddress(addressId: String) {
+        checkLogin()
+        remoteDataSource.deleteAddress(addressId)
+    }
+
+    suspend fun loadAfterSaleDetail(orderNo: String, afterSaleNo: String): Any? {
+        checkLogin()
+        return remoteDataSource.loadAfterSaleDetail(orderNo, afterSaleNo)
+    }
+
+    suspend fun createTradeOrder(
+        address: MallAddressInput,
+        items: ArrayList<*>,
+        couponId: Long,
+        source: CheckoutSource,
+        remark: String
+    ): Any? {
+        checkLogin()
+        return remoteDataSource.createTradeOrder(address, items, couponId, source, remark)
+    }
+
+    suspend fun createGoodsComment(input: MallGoodsCommentCreateInput) {
+        checkLogin()
+        remoteDataSource.createGoodsComment(input)
+    }
+
+    suspend fun deleteCartItem(cartItemId: Long) {
+        checkLogin()
+        remoteDataSource.deleteCartItem(cartItemId)
+    }
+
+    suspend fun deleteCartItems(cartItemIds: List<*>) {
+        checkLogin()
+        remoteDataSource.deleteCartItems(cartItemIds)
+    }
+
+    suspend fun loadOrderDetail(orderId: Long): Any? {
+        checkLogin()
+        return remoteDataSource.loadOrderDetail(orderId)
+    }
+
+    suspend fun updateCartQuantity(cartItemId: Long, quantity: Int): Any? {
+        checkLogin()
+        return remoteDataSource.updateCartQuantity(cartItemId, quantity)
+    }
+
+    suspend fun loadCart(): Any? {
+        checkLogin()
+        return remoteDataSource.loadCart()
+    }
+
+    suspend fun loadOrderByNo(orderNo: String): Any? {
+        checkLogin()
+        return remoteDataSource.loadOrderByNo(orderNo)
+    }
+
+    suspend fun previewCheckout(cartItemIds: List<*>): Any? {
+        checkLogin()
+        return remoteDataSource.previewCheckout(cartItemIds)
+    }
+
+    suspend fun loadCouponPage(status: Int, pageNo: Int, pageSize: Int): Any? {
+        checkLogin()
+        return remoteDataSource.loadCouponPage(status, pageNo, pageSize)
+    }
+
+    suspend fun loadBrowseHistory(cursor: String, pageSize: Int): MallBrowseHistoryPage {
+        checkLogin()
+        val historyPage = remoteDataSource.loadBrowseHistory(cursor, pageSize)
+        val items = historyPage.items
+        // Refreshes each entry with at most six requests at a time
+        val refreshedItems = if (items.isEmpty()) {
+            items
+        } else {
+            val semaphore = Semaphore(6)
+            // awaitAll keeps the original item order. Inside coroutineScope, one failed lookup
+            // cancels the others and the whole call fails.
+            coroutineScope {
+                items.map { item ->
+                    async {
+                        semaphore.withPermit {
+                            item.copy(favorite = remoteDataSource.loadGoodsFavoriteState(item.goodsId, null).favorite)
+                        }
+                    }
+                }.awaitAll()
+            }
+        }
+        return historyPage.copy(items = refreshedItems)
+    }
+
+    suspend fun loadCachedGoodsPage(category: String, personalized: Boolean): Any? {
+        // The current time goes to the cache so it can judge how fresh the entry is. Returns null
+        // when no page comes back.
+        val cached = localDataSource.loadPage(System.currentTimeMillis(), category, personalized)
+        return cached?.page
+    }
+
+    suspend fun loadUnreadNotificationCount(): Any? {
+        checkLogin()
+        return remoteDataSource.loadUnreadNotificationCount()
+    }
+
+    suspend fun loadAddresses(): Any? {
+        checkLogin()
+        return remoteDataSource.loadAddresses()
+    }
+
+    suspend fun loadFavoriteGoods(cursor: String, pageSize: Int): Any? {
+        checkLogin()
+        return remoteDataSource.loadFavoriteGoods(cursor, pageSize)
+    }
+
+    suspend fun loadFollowedStores(cursor: String, pageSize: Int): Any? {
+        checkLogin()
+        return remoteDataSource.loadFollowedStores(cursor, pageSize)
+    }
+
+    /**
+     * This method needs no login. Ids of zero or below, and filters outside the allowed set, are
+     * rejected before any request is made.
+     */
+    suspend fun getGoodsCommentsFiltered(goodsId: Long, cursor: String, filter: String): Any? {
+        if (goodsId <= 0L) {
+            throw IllegalArgumentException("商品信息无效")
+        }
+        if (filter !in setOf("", "5", "3", "1")) {
+            throw IllegalArgumentException("评价筛选无效")
+        }
+        // Page size is fixed at 10.
+        return remoteDataSource.getGoodsCommentsFiltered(goodsId, cursor, filter, 10)
+    }
+
+    suspend fun loadGoodsDetail(goodsId: Long): GoodsDetail {
+        val goodsDetail = remoteDataSource.loadGoodsDetail(goodsId)
+        val authSession = authSessionGateway.getAuthSession()
+        // Logged-out users see both flags as false, and no favorite or follow request is made.
+        // Logged-in users trigger two more requests, one after the other.
+        if (authSession == null || !authSession.hasToken()) {
+            return goodsDetail.copy(favorite = false, storeFollowed = false)
+        }
+        val favoriteState = remoteDataSource.loadGoodsFavoriteState(goodsId, null)
+        val followState = remoteDataSource.loadStoreFollowState(goodsDetail.storeId)
+        return goodsDetail.copy(favorite = favoriteState.favorite, storeFollowed = followState.followed)
+    }
+
+    suspend fun loadLogistics(orderNo: String, trackingNo: String): Any? {
+        checkLogin()
+        // Logistics go through a separate repository, but they still require login.
+        return logisticsRepository.loadLogistics(orderNo, trackingNo)
+    }
+}

@@ -1,0 +1,24 @@
+package app.geo;
+
+import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository;
+import df.c_2;
+
+public final class ToggleGoodsFavoriteContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final MallRepository repository;
+
+   public ToggleGoodsFavoriteContinuation(MallRepository repository, c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks a resume, so toggleGoodsFavorite continues from the
+      // stored label.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.toggleGoodsFavorite(0L, null, this);
+   }
+}

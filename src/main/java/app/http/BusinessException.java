@@ -1,0 +1,18 @@
+package app.http;
+
+import of.k_2;
+
+public class BusinessException extends RuntimeException {
+
+    /**
+     * Business error code carried alongside the message.
+     */
+    public final int code;
+
+    public BusinessException(int i, String str) {
+        k_2.f(str, "message");
+        super(str);
+        this.code = i;
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.http
+
+import app.auth.Authenticator
+import app.settings.DeveloperSettingsStore
+import java.util.concurrent.CancellationException
+
+open class UrlValidator {
+    /**
+     * Builds a [NovelSearchAuthority] from the current base URL, auth version and session.
+     * Throws [AuthorityChangedException] when the auth version or base URL changed while the
+     * session was read, when a returned session has a blank token or path, when the token holds
+     * characters other than tab and printable ASCII, when [expectedCacheKey] is given and does
+     * not match, or on any other failure.
+     */
+    suspend fun fetchAuthority(authenticator: Authenticator, expectedCacheKey: String?): NovelSearchAuthority {
+        try {
+            val url = currentBaseUrl()
+            val version = authenticator.getAuthVersion()
+            val session = authenticator.refreshToken()
+            val auth = session?.token ?: ""
+            // The path is read only for a non-blank token; a blank token leaves both values empty.
+            val path = if (!auth.isBlank()) session?.user?.path ?: "" else ""
+
+            // Version and URL are read again after the session read. A change in between means the
+            // session may belong to another configuration. A null session passes with empty key
+            // and path.
+            if (version == authenticator.getAuthVersion() && url == currentBaseUrl() &&
+                (session == null || !auth.isBlank() && !path.isBlank())
+            ) {
+                for (c in auth) {
+                    // Only tab and characters from space through '~' are allowed; a newline or 'é'
+                    // fails.
+                    if (c != '\t' && (' ' > c || c >= '\u007f')) {
+                        throw AuthorityChangedException()
+                    }
+                }
+                val authority = NovelSearchAuthority(url = url, path = path, timestamp = version, key = auth)
+                if (expectedCacheKey != null && authority.cacheKey != expectedCacheKey) {
+                    throw AuthorityChangedException()
+                }
+                return authority
+            }
+            throw AuthorityChangedException()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw AuthorityChangedException()
+        }
+    }
+
+    fun currentBaseUrl(): wg.u_2 {
+        val holder = DeveloperSettingsStore.INSTANCE.settingsStateFlow.value
+        // The developer URL is used only while the override is enabled.
+        val url = if (holder.enabled) holder.getNovelApiUrl() else ApiConfig.NOVEL_BASE_URL
+        val t = wg.t_2()
+        t.f(null, url)
+        return t.b()
+    }
+
+    companion object {
+        /** Builds the cache key of an authority: the parsed base URL and the path, joined by `|`. */
+        fun buildCacheKey(baseUrl: String, path: String?): String {
+            val t = wg.t_2()
+            t.f(null, baseUrl)
+            // With a null path the key ends in "|", for example "<url>|".
+            return "" + t.b() + "|" + (path ?: "")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.im;
+
+import df.ContinuationImpl;
+
+public final class LoadShelfContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final NovelRepository this$0;
+
+    public LoadShelfContinuation(NovelRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering loadShelf, which takes only this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadShelf(this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.mall;
+
+import of.Intrinsics;
+
+/**
+ * Value type for a category. Equality checks id first, then name, and both must match.
+ */
+public final class MallCategory {
+    public final String id;
+    public final String name;
+
+    public MallCategory(String id, String name) {
+        Intrinsics.f(id, "id");
+        Intrinsics.f(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MallCategory)) {
+            return false;
+        }
+        MallCategory other = (MallCategory) obj;
+        if (!Intrinsics.b(this.id, other.id)) {
+            return false;
+        }
+        return Intrinsics.b(this.name, other.name);
+    }
+
+    public final int hashCode() {
+        // For id "a" and name "b" this gives 97 * 31 + 98 = 3105.
+        return this.name.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "MallCategory(id=" + this.id + ", name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package app.mall;
+
+import app.download.LogFormatUtils;
+import app.util.HashUtils;
+
+import java.util.ArrayList;
+
+/**
+ * One page of favorite goods plus the cursor and flag for fetching the next page. Equality covers
+ * the list contents, the cursor and the flag.
+ */
+public final class MallFavoriteGoodsPage {
+    public final ArrayList items;
+    public final String nextCursor;
+    public final boolean hasMore;
+
+    /**
+     * The arguments come as hasMore, nextCursor, items, which is the reverse of the field order.
+     * Callers must not pass them in field order.
+     */
+    public MallFavoriteGoodsPage(boolean hasMore, String nextCursor, ArrayList items) {
+        this.items = items;
+        this.nextCursor = nextCursor;
+        this.hasMore = hasMore;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MallFavoriteGoodsPage)) {
+            return false;
+        }
+        MallFavoriteGoodsPage mallFavoriteGoodsPage = (MallFavoriteGoodsPage) obj;
+        // Here and in hashCode, items and nextCursor are called directly, so both are expected to
+        // be non-null.
+        return this.items.equals(mallFavoriteGoodsPage.items) && this.nextCursor.equals(mallFavoriteGoodsPage.nextCursor) && this.hasMore == mallFavoriteGoodsPage.hasMore;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.hasMore) + HashUtils.mixString(this.items.hashCode() * 31, 31, this.nextCursor);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MallFavoriteGoodsPage(items=");
+        sb.append(this.items);
+        sb.append(", nextCursor=");
+        sb.append(this.nextCursor);
+        sb.append(", hasMore=");
+        return LogFormatUtils.appendBooleanAndString(")", sb, this.hasMore);
+    }
+}

@@ -1,0 +1,22 @@
+package app.mall;
+
+import android.content.Context;
+import app.cache3.NovelApi;
+import cn.sylelix.xiaoshuo.feature.travel.ui.MappingFunction;
+import of.Intrinsics;
+
+public final class MallRepository {
+    public final NovelApi api;
+
+    public MallRepository(pj.u0_2 retrofit, Context context) {
+        Intrinsics.f(retrofit, "retrofit");
+        Intrinsics.f(context, "context");
+        // The object from retrofit.b is cast to NovelApi, so it must implement that interface. It
+        // is created once per repository.
+        Object create = retrofit.b(NovelApi.class);
+        Intrinsics.e(create, "create(...)");
+        this.api = (NovelApi) create;
+        l6.i0_2.a(new MappingFunction(18));
+        new hg.c_2();
+    }
+}

@@ -1,0 +1,104 @@
+package app.novel.state
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import app.http.ApiErrors
+import app.aftersale.SignInConstants
+
+/**
+ * Does nothing for a superseded request or when the flag is already false; returning s unchanged
+ * leaves the StateFlow value equal, so nothing is emitted.
+ */
+private fun NovelViewModel.clearPointAccountLoading(requestId: Long) {
+    if (!isCurrentRequest(requestId)) return
+    _pageState.update { s ->
+        val b = s.benefitsMember
+        if (b.isPointAccountLoading) {
+            s.copy(benefitsMember = b.copy(isPointAccountLoading = false))
+        } else {
+            s
+        }
+    }
+}
+
+private fun NovelViewModel.showPointAccountError(
+    requestId: Long,
+    error: Throwable,
+) {
+    _pageState.update { s ->
+        val b = s.benefitsMember
+        s.copy(
+            benefitsMember =
+                b.copy(
+                    isPointAccountLoading = false,
+                    signInErrorMessage =
+                        ApiErrors.getErrorMessage(
+                            fallback = "辰豆账户暂时无法加载。",
+                            error = error,
+                        ),
+                ),
+        )
+    }
+}
+
+private suspend fun NovelViewModel.refreshPointAccount(requestId: Long) {
+    try {
+        val account = repository.remoteDataSource.getPointAccount()
+        // Drops the response when a newer request started while the call was pending.
+        if (!isCurrentRequest(requestId)) {
+            clearPointAccountLoading(requestId)
+            return
+        }
+        val current = _pageState.value.benefitsMember
+        // An empty tier list falls back to the default time tiers.
+        val rewardTiers = current.readingRewardTiers.ifEmpty { ReadRewardTiers.timeTiers }
+        _pageState.update { s ->
+            val bm = s.benefitsMember
+            s.copy(
+                benefitsMember =
+                    bm.copy(
+                        isPointAccountLoading = false,
+                        earnedTotalMoneyText = SignInConstants.formatYuanAmount(account.earnedTotal),
+                        readingTaskHint = ReadRewardTiers.formatReadTimeBanner(account.todayReadMin),
+                        checkInRewards =
+                            buildTierItems(
+                                totalReadMin = account.todayReadMin,
+                                claimedTiers = emptyList(),
+                                tiers = rewardTiers,
+                                isLoading = current.isSignInCalendarLoading,
+                            ),
+                        pointAccount = account.toMembershipState(),
+                    ),
+            )
+        }
+        clearPointAccountLoading(requestId)
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so the coroutine still stops, after the loading flag is
+        // cleared.
+        clearPointAccountLoading(requestId)
+        throw e
+    } catch (t: Throwable) {
+        // Failures of a superseded request show no message.
+        if (isCurrentRequest(requestId)) {
+            showPointAccountError(requestId, t)
+        }
+        clearPointAccountLoading(requestId)
+    }
+}
+
+private suspend fun NovelViewModel.loadBookState(requestId: Long) = repository.getBookState(requestId)
+
+// Marks the home page as refreshing when it is still loading and empty after the timeout.
+private suspend fun NovelViewModel.checkHomeLoadingTimeout(requestId: Long) {
+    // Eight seconds; the flag is set only if this request is still latest and loading.
+    delay(8_000)
+    if (requestId == latestRequestId && _pageState.value.home.isHomeLoading) {
+        // Refreshing is shown only when neither books nor banners have arrived.
+        if (_pageState.value.home.recommendedBooks.isEmpty() && _pageState.value.home.homeBanners.isEmpty()) {
+            _pageState.update { it.copy(home = it.home.copy(isHomeRefreshing = true)) }
+        }
+    }
+}

@@ -1,0 +1,517 @@
+package app.novel.state
+
+import app.mall.CommentFilter
+import app.mall.MallOrder
+import app.order.mergeDetailLists
+import app.ui2.MallSearchType
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+/**
+ * Loads one page of comments for the given filter. A non-append call starts a fresh load; an
+ * append call continues from the stored cursor.
+ */
+fun NovelDetailViewModel.applyFilter(
+    bookId: Long,
+    filter: CommentFilter,
+    resetFilter: Boolean,
+    append: Boolean
+) {
+    // Ids of zero or below never reach the repository and leave the state unchanged.
+    if (bookId <= 0L) return
+    if (!append) {
+        // Only non-append loads are tracked in commentLoadJob, so a new first-page load cancels an
+        // earlier one but never an append still in flight.
+        commentLoadJob?.cancel()
+    }
+    // The cursor is read before the state update below, which blanks it when resetFilter is true.
+    val cursor = if (resetFilter) "" else _uiState.value.mallHub.goodsComments.nextCursor
+    _uiState.update {
+        val hub = it.mallHub
+        val comments = hub.goodsComments
+        it.copy(
+            mallHub = hub.copy(
+                goodsCommentList = if (resetFilter) emptyList() else hub.goodsCommentList,
+                isGoodsCommentsLoading = !append,
+                goodsComments = comments.copy(
+                    nextCursor = if (resetFilter) "" else comments.nextCursor,
+                    hasMore = if (resetFilter) false else comments.hasMore,
+                    currentFilter = filter,
+                    isLoadingMore = append,
+                    errorMessage = null
+                )
+            )
+        )
+    }
+    val job = viewModelScope.launch {
+        mallRepository.queryGoodsComments(
+            goodsId = bookId,
+            filter = filter,
+            cursor = cursor
+        ).onSuccess { payload ->
+            _uiState.update { state ->
+                val hub = state.mallHub
+                // The page is appended to whatever list is present. This works for a reset only
+                // because the list was already emptied before launch.
+                state.copy(
+                    mallHub = hub.copy(
+                        goodsCommentList = hub.goodsCommentList + payload.comments,
+                        isGoodsCommentsLoading = false,
+                        goodsComments = hub.goodsComments.copy(
+                            nextCursor = payload.nextCursor,
+                            hasMore = payload.hasMore,
+                            isLoadingMore = false,
+                            errorMessage = null
+                        )
+                    )
+                )
+            }
+        }.onFailure { throwable ->
+            _uiState.update { state ->
+                val hub = state.mallHub
+                // A failed first-page load leaves an empty list, while a failed append keeps the
+                // pages already shown.
+                state.copy(
+                    mallHub = hub.copy(
+                        goodsCommentList = if (append) hub.goodsCommentList else emptyList(),
+                        isGoodsCommentsLoading = false,
+                        goodsComments = hub.goodsComments.copy(
+                            isLoadingMore = false,
+                            errorMessage = throwable.message ?: "评论加载失败"
+                        )
+                    )
+                )
+            }
+        }
+    }
+    if (!append) {
+        commentLoadJob = job
+    }
+}
+
+/**
+ * Builds one order from the order number, the package number, or both. A blank packageId needs a
+ * valid orderId, or this throws.
+ */
+private suspend fun NovelDetailViewModel.resolveFlashSaleOrder(
+    orderId: String,
+    packageId: String
+): MallOrder {
+    // Whole-order detail, fetched first when an order number is given
+    val orderAndPackageDetail: MallOrder? =
+        if (orderId.isBlank()) null else mallRepository.queryShopInfo(orderId, "")
+    val inputOrder = if (packageId.isBlank()) {
+        orderAndPackageDetail ?: throw IllegalArgumentException("订单编号无效")
+    } else {
+        mallRepository.queryShopInfo(orderId, packageId)
+    }
+    // When only a package is given, the order number is taken from that package's detail.
+    val resolvedOrderId = (if (orderId.isBlank()) inputOrder.orderNo else orderId).trim()
+
+    // Without an order number, the whole order is looked up by the number found on the package
+    val orderDetail = orderAndPackageDetail
+        ?: if (resolvedOrderId.isBlank()) null
+        else mallRepository.queryShopInfo(resolvedOrderId, "")
+
+    // Merge items to aggregate detail info
+    val userItemIds = inputOrder.items.map { it.orderDetailId }.toSet()
+    // Items from inputOrder are passed as the user's own items, so the merge can tell them apart
+    // from summary-only items.
+    var merged = mergeDetailLists(detailData = inputOrder, summaryData = orderDetail, userItemIds = userItemIds)
+
+    // Resolve flash sale source
+    val baseFlashSale = inputOrder.flashSale
+    // A flash sale on both the package and the whole order must match, or resolution fails. When
+    // only one side has one, that side is used.
+    if (baseFlashSale != null && orderDetail?.flashSale != null && baseFlashSale != orderDetail?.flashSale) {
+        throw IllegalArgumentException("订单与包裹的秒杀来源不一致")
+    }
+    var mergedFlashSale = baseFlashSale ?: orderDetail?.flashSale
+
+    // Merge the order's other packages
+    val requestedPackage = packageId.trim().ifBlank { inputOrder.packageNo.trim() }
+    val userPackageIds = if (!requestedPackage.isBlank())
+        inputOrder.items.map { it.orderDetailId }.toSet() else emptySet()
+    val packageIds = orderDetail?.packages
+        ?.map { it.packageNo }?.distinct() ?: emptyList()
+
+    // Each other package costs one extra request. One conflicting flash sale aborts the whole
+    // resolve, even after earlier packages merged.
+    for (id in packageIds) {
+        if (id.isBlank() || id == requestedPackage) continue
+        val additional = mallRepository.queryShopInfo(resolvedOrderId, id)
+        if (mergedFlashSale != null && additional.flashSale != null
+            && mergedFlashSale != additional.flashSale
+        ) {
+            throw IllegalArgumentException("包裹秒杀来源不一致")
+        }
+        mergedFlashSale = mergedFlashSale ?: additional.flashSale
+        merged = mergeDetailLists(
+            detailData = merged,
+            summaryData = additional,
+            userItemIds = userPackageIds
+        )
+    }
+
+    // The flash sale kept is the first non-null one, in this order: inputOrder, orderDetail, then
+    // each package.
+    return merged.copy(flashSale = mergedFlashSale)
+}
+
+private suspend fun NovelDetailViewModel.loadOrdersForTab(
+    tab: Int,
+    statusFilter: Int?
+): List<MallOrder> {
+    // Only tab 6 takes a different path; every other tab returns the repository's filtered list
+    // unchanged.
+    val primary: List<MallOrder> = if (tab != 6) {
+        mallRepository.queryOrders(statusFilter).orders
+    } else {
+        collectResults(this, statusFilter)
+    }
+    if (tab != 6) return primary
+
+    // Tab 6 also takes orders from the unfiltered list whose order or item status matches
+    val extra = runCatching { collectResults(this, null) }.getOrDefault(emptyList())
+    val matching = extra.filter { order ->
+        order.status == 2 || order.status == 3 || order.items.any { item ->
+            item.refundStatus == 2 || item.refundStatus == 3 ||
+                (!item.refundNo.isBlank() && item.refundStatus != 4 && item.refundStatus != 1)
+        }
+    }
+    // With no extra matches the primary list is returned untouched, including orders whose
+    // uniqueKey is blank.
+    if (matching.isEmpty()) return primary
+
+    // Primary orders win; matching ones are added when their key is new
+    val byKey = LinkedHashMap<String, MallOrder>()
+    // Once merging happens, primary orders with a blank uniqueKey are dropped. A repeated key
+    // keeps its first position but holds the later order.
+    for (order in primary) {
+        val key = order.uniqueKey
+        if (!key.isBlank()) {
+            byKey[key] = order
+        }
+    }
+    for (order in matching) {
+        val key = order.uniqueKey
+        if (!key.isBlank() && !byKey.containsKey(key)) {
+            byKey[key] = order
+        }
+    }
+    return byKey.values.toList()
+}
+
+/**
+ * Only a session still matching searchSessionId can write a success result; replies from an older
+ * session are discarded.
+ */
+fun NovelDetailViewModel.searchGoods(
+    keyword: String,
+    resetKeyword: Boolean,
+    append: Boolean
+) {
+    val current = _uiState.value
+    // While any search request is in flight, an append request is ignored. A non-append search
+    // always proceeds.
+    if (append && (current.mallHub.isSearchLoading || current.mallHub.isSearchLoadingMore)) return
+    _uiState.update {
+        val hub = it.mallHub
+        it.copy(
+            mallHub = hub.copy(
+                searchSessionId = searchSessionId,
+                searchKeyword = keyword,
+                searchType = MallSearchType.Goods,
+                searchGoods = if (resetKeyword) emptyList() else hub.searchGoods,
+                searchShops = if (resetKeyword) emptyList() else hub.searchShops,
+                searchCursor = if (resetKeyword) "" else hub.searchCursor,
+                searchHasMore = if (resetKeyword) false else hub.searchHasMore,
+                isSearchLoading = !append,
+                isSearchLoadingMore = append,
+                searchErrorMessage = null
+            )
+        )
+    }
+    val sessionId = searchSessionId
+    val currentUserId = userId
+    // This is read after the update, so a reset search always starts from an empty cursor.
+    val cursor = if (resetKeyword) "" else _uiState.value.mallHub.searchCursor
+    val sort = _uiState.value.mallHub.searchSort
+    priceJob = viewModelScope.launch {
+        val searchWithRetry = mallRepository.searchGoods(
+            keyword = keyword,
+            sort = sort,
+            cursor = cursor,
+            userId = currentUserId
+        )
+        searchWithRetry.onSuccess { page ->
+            _uiState.update {
+                val hub = it.mallHub
+                if (hub.searchSessionId != sessionId) return@update it
+                it.copy(
+                    mallHub = hub.copy(
+                        isSearchLoading = false,
+                        isSearchLoadingMore = false,
+                        searchErrorMessage = null,
+                        searchGoods = if (resetKeyword) page.items else hub.searchGoods + page.items,
+                        searchCursor = page.nextCursor,
+                        searchHasMore = page.hasMore
+                    )
+                )
+            }
+        }.onFailure { error ->
+            _uiState.update {
+                val hub = it.mallHub
+                it.copy(
+                    mallHub = hub.copy(
+                        isSearchLoading = false,
+                        isSearchLoadingMore = false,
+                        searchErrorMessage = error.message ?: "搜索失败",
+                        searchGoods = if (append) hub.searchGoods else emptyList()
+                    )
+                )
+            }
+        }
+    }
+}
+
+/**
+ * This follows the same session and cursor rules as searchGoods, but fills searchShops.
+ */
+fun NovelDetailViewModel.searchShops(
+    keyword: String,
+    resetKeyword: Boolean,
+    append: Boolean
+) {
+    val current = _uiState.value
+    if (append && (current.mallHub.isSearchLoading || current.mallHub.isSearchLoadingMore)) return
+    _uiState.update {
+        val hub = it.mallHub
+        it.copy(
+            mallHub = hub.copy(
+                searchSessionId = searchSessionId,
+                searchKeyword = keyword,
+                searchType = MallSearchType.Shop,
+                searchGoods = if (resetKeyword) emptyList() else hub.searchGoods,
+                searchShops = if (resetKeyword) emptyList() else hub.searchShops,
+                searchCursor = if (resetKeyword) "" else hub.searchCursor,
+                searchHasMore = if (resetKeyword) false else hub.searchHasMore,
+                isSearchLoading = !append,
+                isSearchLoadingMore = append,
+                searchErrorMessage = null
+            )
+        )
+    }
+    val sessionId = searchSessionId
+    val currentUserId = userId
+    val cursor = if (resetKeyword) "" else _uiState.value.mallHub.searchCursor
+    val sort = _uiState.value.mallHub.searchSort
+    priceJob = viewModelScope.launch {
+        val searchWithRetry = mallRepository.searchShops(
+            keyword = keyword,
+            sort = sort,
+            cursor = cursor,
+            userId = currentUserId
+        )
+        searchWithRetry.onSuccess { page ->
+            _uiState.update {
+                val hub = it.mallHub
+                if (hub.searchSessionId != sessionId) return@update it
+                it.copy(
+                    mallHub = hub.copy(
+                        isSearchLoading = false,
+                        isSearchLoadingMore = false,
+                        searchErrorMessage = null,
+                        searchShops = if (resetKeyword) page.items else hub.searchShops + page.items,
+                        searchCursor = page.nextCursor,
+                        searchHasMore = page.hasMore
+                    )
+                )
+            }
+        }.onFailure { error ->
+            _uiState.update {
+                val hub = it.mallHub
+                it.copy(
+                    mallHub = hub.copy(
+                        isSearchLoading = false,
+                        isSearchLoadingMore = false,
+                        searchErrorMessage = error.message ?: "搜索失败",
+                        searchShops = if (append) hub.searchShops else emptyList()
+                    )
+                )
+            }
+        }
+    }
+}
+
+/**
+ * An append proceeds only if nothing is loading, more pages remain, and the loaded goods belong to
+ * this same bookId.
+ */
+fun NovelDetailViewModel.loadChapterPage(
+    bookId: Long,
+    resetCursor: Boolean,
+    append: Boolean
+) {
+    val current = _uiState.value
+    if (append) {
+        val hub = current.mallHub
+        if (hub.isShopGoodsLoading || hub.isShopGoodsLoadingMore || !hub.shopGoodsHasMore || hub.shopGoodsShopId != bookId) return
+    } else {
+        // A first-page load cancels the previous first-page job; append jobs are never stored and
+        // run to completion.
+        chapterJob?.cancel()
+    }
+    _uiState.update {
+        val hub = it.mallHub
+        it.copy(
+            mallHub = hub.copy(
+                shopGoodsHasMore = if (resetCursor) true else hub.shopGoodsHasMore,
+                isShopGoodsLoading = !append,
+                isShopGoodsLoadingMore = append,
+                shopGoodsCursor = if (resetCursor) null else hub.shopGoodsCursor
+            )
+        )
+    }
+    val job = viewModelScope.launch {
+        // The cursor is read inside the coroutine, after the update above. A reset therefore
+        // requests with a null cursor.
+        mallRepository.queryShopGoods(
+            shopId = bookId,
+            cursor = _uiState.value.mallHub.shopGoodsCursor
+        ).onSuccess { page ->
+            _uiState.update {
+                val resolved = it.mallHub
+                it.copy(
+                    mallHub = resolved.copy(
+                        shopGoodsShopId = bookId,
+                        isShopGoodsLoading = false,
+                        isShopGoodsLoadingMore = false,
+                        shopGoods = if (resetCursor) page.goods else resolved.shopGoods + page.goods,
+                        shopGoodsHasMore = page.hasMore,
+                        shopGoodsCursor = page.nextCursor,
+                        shopGoodsErrorMessage = null
+                    )
+                )
+            }
+        }.onFailure { throwable ->
+            _uiState.update {
+                val resolved = it.mallHub
+                it.copy(
+                    mallHub = resolved.copy(
+                        isShopGoodsLoading = false,
+                        isShopGoodsLoadingMore = false,
+                        shopGoods = if (append) resolved.shopGoods else emptyList(),
+                        shopGoodsErrorMessage = throwable.message ?: "导购商品加载失败"
+                    )
+                )
+            }
+        }
+    }
+    if (!append) {
+        chapterJob = job
+    }
+}
+
+/**
+ * includeShopReplies restarts from offset 0 with a cleared list; otherwise the next page is
+ * appended.
+ */
+fun NovelDetailViewModel.refreshCommentSection(includeShopReplies: Boolean) {
+    val bookId = this.bookId
+    val current = _uiState.value
+    if (current.benefitsMember.isPointRecordsLoading) return
+    // A further page is skipped when the last response reported no more records.
+    if (!includeShopReplies && !current.benefitsMember.pointRecordsHasMore) return
+
+    val offset = if (includeShopReplies) 0L else current.benefitsMember.pointRecordsNextOffset
+    _uiState.update {
+        it.copy(
+            benefitsMember = it.benefitsMember.copy(
+                isPointRecordsLoading = true,
+                pointRecordsErrorMessage = null,
+                pointRecordsEmptyMessage = if (includeShopReplies) null else it.benefitsMember.pointRecordsEmptyMessage,
+                pointRecords = if (includeShopReplies) emptyList() else it.benefitsMember.pointRecords,
+                pointRecordsHasMore = if (includeShopReplies) true else it.benefitsMember.pointRecordsHasMore,
+                pointRecordsNextOffset = offset
+            )
+        )
+    }
+    viewModelScope.launch {
+        mallRepository.fetchIntegralDetail(
+            bookId = bookId,
+            offset = offset
+        ).onSuccess { page ->
+            _uiState.update {
+                it.copy(
+                    benefitsMember = it.benefitsMember.copy(
+                        isPointRecordsLoading = false,
+                        pointRecords = if (includeShopReplies) {
+                            page.items
+                        } else {
+                            it.benefitsMember.pointRecords + page.items
+                        },
+                        pointRecordsHasMore = page.hasMore,
+                        pointRecordsNextOffset = page.nextOffset,
+                        pointRecordsErrorMessage = null,
+                        pointRecordsEmptyMessage = if (page.items.isEmpty()) "暂无积分流水" else null
+                    )
+                )
+            }
+        }.onFailure { throwable ->
+            _uiState.update {
+                it.copy(
+                    benefitsMember = it.benefitsMember.copy(
+                        isPointRecordsLoading = false,
+                        pointRecords = if (includeShopReplies) emptyList() else it.benefitsMember.pointRecords,
+                        pointRecordsHasMore = if (includeShopReplies) true else it.benefitsMember.pointRecordsHasMore,
+                        pointRecordsNextOffset = offset,
+                        pointRecordsErrorMessage = throwable.message ?: "积分流水加载失败",
+                        pointRecordsEmptyMessage = null
+                    )
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Resolves every order's full detail and returns one order per input, in input order.
+ */
+private suspend fun fetchAllInParallel(
+    viewModel: NovelDetailViewModel,
+    orders: List<MallOrder>
+): List<MallOrder> {
+    if (orders.isEmpty()) return emptyList()
+    val fetch: suspend (MallOrder) -> MallOrder = { order ->
+        viewModel.resolveFlashSaleOrder(order.orderNo, order.packageNo)
+    }
+    val keyOf: (MallOrder) -> String = { order -> order.uniqueKey }
+    val onStart: (String) -> Unit = { key -> viewModel.onOrderDetailLoading(key) }
+    val onLoaded: (String, MallOrder) -> Unit = { key, order -> viewModel.onOrderDetailLoaded(key, order) }
+    val onFailed: (String, Throwable) -> Unit = { key, error -> viewModel.onOrderDetailFailed(key, error) }
+    // At most four requests run at once
+    val semaphore = Semaphore(4)
+    return coroutineScope {
+        orders.map { order ->
+            async {
+                semaphore.withPermit {
+                    val key = keyOf(order)
+                    onStart(key)
+                    // A failed fetch is reported through onFailed and falls back to the input
+                    // order. One failure never fails the whole batch.
+                    runCatching { fetch(order) }
+                        .onSuccess { onLoaded(key, it) }
+                        .onFailure { onFailed(key, it) }
+                        .getOrDefault(order)
+                }
+            }
+        }.awaitAll()
+    }
+}

@@ -1,0 +1,22 @@
+package app.novel.state;
+
+import app.ui2.MallGoodsUi;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * Property reference to the long MallGoodsUi.id. get autoboxes it and needs a MallGoodsUi
+ * receiver.
+ */
+public final class CartIdAccessor extends PropertyReference1Impl {
+    public static final CartIdAccessor INSTANCE = new CartIdAccessor(MallGoodsUi.class, "id", "getId()J", 0);
+
+    public CartIdAccessor(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((MallGoodsUi) obj).id;
+    }
+}

@@ -1,0 +1,133 @@
+package app.novel.state
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import messages.titledMessage
+import uistate.hasMorePages
+
+class CategoryLoadAction private constructor(
+    private val switchIndex: Int,
+    private val viewModel: NovelDetailViewModel,
+    private val sourceUrl: String,
+    private val categoryName: String,
+    private val requestId: Long,
+    private val keyword: String,
+    private val title: String?
+) {
+
+    /**
+     * Selects the paged load and always carries a title; note keyword comes before requestId here
+     * but after it in the other constructor.
+     */
+    constructor(
+        viewModel: NovelDetailViewModel,
+        sourceUrl: String,
+        categoryName: String,
+        keyword: String,
+        requestId: Long,
+        title: String
+    ) : this(0, viewModel, sourceUrl, categoryName, requestId, keyword, title)
+
+    /**
+     * Selects the suggestion lookup, with no title.
+     */
+    constructor(
+        viewModel: NovelDetailViewModel,
+        sourceUrl: String,
+        categoryName: String,
+        requestId: Long,
+        keyword: String
+    ) : this(1, viewModel, sourceUrl, categoryName, requestId, keyword, null)
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (switchIndex) {
+            0 -> invokePaged()
+            else -> invokeSuggestions()
+        }
+    }
+
+    private suspend fun invokePaged() {
+        val result = runCatching {
+            // Always fetches from offset 0, so the category list is replaced rather than appended.
+            viewModel.repository.loadCategory(sourceUrl, categoryName, keyword, 0L)
+        }
+        if (result.isSuccess) {
+            val page = result.getOrThrow()
+            // Only apply the page if no newer category request has started meanwhile
+            if (requestId == viewModel.categoryRequestId) {
+                // Positions are 1-based in page order.
+                val books = page.items.mapIndexed { index, item ->
+                    viewModel.toUiBook(item, index + 1)
+                }
+                val nextOffset = page.offset + page.items.size
+                val hasMore = hasMorePages(page.items.size, page.total, nextOffset)
+                viewModel.pageState.update { current ->
+                    current.copy(
+                        category = current.category.copy(
+                            books = books,
+                            isLoading = false,
+                            isLoadingMore = false,
+                            hasMore = hasMore,
+                            nextOffset = nextOffset,
+                            loadMoreError = null,
+                            emptyMessage = if (books.isEmpty()) titledMessage(title, "分类暂无作品。") else null,
+                            errorMessage = null
+                        )
+                    )
+                }
+            }
+        }
+        if (result.isFailure && requestId == viewModel.categoryRequestId) {
+            // Failure clears the list and resets nextOffset to 0, so nothing stale remains beside
+            // the error.
+            viewModel.pageState.update { current ->
+                current.copy(
+                    category = current.category.copy(
+                        books = emptyList(),
+                        isLoading = false,
+                        isLoadingMore = false,
+                        hasMore = false,
+                        nextOffset = 0L,
+                        loadMoreError = null,
+                        emptyMessage = null,
+                        errorMessage = titledMessage(title, "分类暂时无法加载，请稍后重试。")
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun invokeSuggestions() {
+        try {
+            val source = viewModel.repository.api.fetchSource(sourceUrl)
+            // The delay is a cancellable suspension point: a lookup cancelled during it never runs
+            // the search.
+            delay(300L)
+            val books = viewModel.repository.api.search(categoryName, source)
+            // At most 10 titles, duplicates removed before the cut.
+            val suggestions = books.map { it.title }.distinct().take(10)
+            // The source is cached even when the suggestions below end up discarded.
+            source.persist(viewModel.sourceCache)
+            // Suggestions are dropped if the query changed or was already submitted
+            if (viewModel.pageState.value.search.requestId == requestId &&
+                viewModel.pageState.value.search.query == keyword &&
+                !viewModel.pageState.value.search.submitted
+            ) {
+                viewModel.pageState.update { current ->
+                    current.copy(
+                        search = current.search.copy(suggestions = suggestions)
+                    )
+                }
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation propagates instead of being swallowed by the catch-all
+            // below.
+            throw e
+        } catch (e: Throwable) {
+            // Failed lookups leave the current suggestions unchanged
+        }
+    }
+}

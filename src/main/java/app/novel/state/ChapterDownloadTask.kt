@@ -1,0 +1,183 @@
+package app.novel.state
+
+import app.format.DisplayFormat
+import app.http.ApiErrors
+import app.ui2.AuthorHonorUi
+import app.ui2.AuthorStatsUi
+import app.ui2.MallFollowedStoreUi
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlinx.coroutines.flow.update
+
+object ChapterDownloadTask {
+
+    /**
+     * A launchTask exception is caught here. The caller's message is shown only if scheduling
+     * succeeded; otherwise the retry-failure text replaces it.
+     */
+    fun updateDownloadMessage(viewModel: NovelDetailViewModel, bookId: String, message: String) {
+        runCatching { viewModel.downloadScheduler.launchTask(bookId) }
+            .onSuccess {
+                viewModel.pageState.update { current ->
+                    current.copy(library = current.library.copy(downloadsEmptyMessage = message))
+                }
+            }
+            .onFailure {
+                viewModel.pageState.update { current ->
+                    current.copy(library = current.library.copy(downloadsEmptyMessage = "重新调度失败，请稍后重试"))
+                }
+            }
+    }
+
+    suspend fun loadAuthorProfile(viewModel: NovelDetailViewModel, bookId: String) {
+        val result = runCatching { viewModel.repository.api.fetchBook(bookId) }
+        result.onSuccess { profile ->
+            viewModel.pageState.update { current ->
+                val name = profile.name.ifBlank { "作者 ${profile.id}" }
+                // Keeps at most the first ten characters. A null or blank value shows the
+                // placeholder instead.
+                val lastUpdated = profile.lastUpdatedAt?.take(10)?.takeIf { !it.isBlank() } ?: "暂无记录"
+                val honors = profile.honors.map { honor ->
+                    val title = honor.title.ifBlank { honor.name ?: "作者荣誉" }
+                    // A blank or null description falls back to the threshold, clamped at zero.
+                    val description = honor.description?.takeIf { !it.isBlank() }
+                        ?: "达成阈值 ${honor.threshold.coerceAtLeast(0)}"
+                    AuthorHonorUi(title, description, honor.achievedAt?.take(10))
+                }
+                // Counts are clamped at zero before formatting, so a negative value displays as
+                // "0".
+                val stats = AuthorStatsUi(
+                    profile.id,
+                    name,
+                    profile.followerCount.coerceAtLeast(0L).toString(),
+                    NovelDetailViewModel.formatWordCount(profile.totalWords),
+                    profile.bookCount.coerceAtLeast(0).toString(),
+                    profile.ongoingBookCount.coerceAtLeast(0).toString(),
+                    profile.finishedBookCount.coerceAtLeast(0).toString(),
+                    lastUpdated,
+                    honors
+                )
+                current.copy(
+                    detail = current.detail.copy(
+                        selectedDetail = stats,
+                        isDetailLoading = false,
+                        detailErrorMessage = null
+                    )
+                )
+            }
+        }
+        // Any previously selected detail stays in place; only the loading flag and error text
+        // change.
+        result.onFailure {
+            viewModel.pageState.update { current ->
+                current.copy(
+                    detail = current.detail.copy(
+                        isDetailLoading = false,
+                        detailErrorMessage = "作者资料暂时无法加载，请稍后重试。"
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun retryDownload(viewModel: NovelDetailViewModel, bookId: String) {
+        val now = System.currentTimeMillis()
+        val resumed = viewModel.downloadRepository.resumeFailedChapters(
+            bookId = bookId,
+            timestamp = now
+        )
+        // Resuming failed chapters takes priority. The task status is only checked when no chapter
+        // was resumed.
+        if (resumed > 0) {
+            updateDownloadMessage(viewModel, bookId, "已重新加入下载队列")
+            return
+        }
+        val task = viewModel.downloadRepository.findTask(bookId)
+        // Only a pending task is relaunched. A missing task or any other status just shows the
+        // message and schedules nothing.
+        if (task?.status == "pending") {
+            updateDownloadMessage(viewModel, bookId, "已继续下载任务")
+        } else {
+            viewModel.pageState.update { current ->
+                current.copy(library = current.library.copy(downloadsEmptyMessage = "暂无可重试章节"))
+            }
+        }
+    }
+
+    suspend fun loadFollowedStores(viewModel: NovelDetailViewModel, cursor: String) {
+        // Requests pages of 20 stores.
+        val result = runCatching { viewModel.mallRepository.getFollowedStores(cursor, 20) }
+        result.onSuccess { page ->
+            viewModel.pageState.update { current ->
+                val personalLists = current.mall.personalLists
+                val existingKeys = personalLists.followedStores.mapTo(LinkedHashSet()) { followedStoreKey(it) }
+                val nextCursor = page.nextCursor
+                // existingKeys.add returns false for a key already seen. The filter therefore
+                // drops stores already in the list and repeats within this page, keeping the first
+                // occurrence.
+                val newStores = page.stores
+                    .map { store ->
+                        MallFollowedStoreUi(
+                            store.id,
+                            store.name,
+                            store.avatarUrl,
+                            DisplayFormat.formatTime(store.followedAt)
+                        )
+                    }
+                    .filter { existingKeys.add(followedStoreKey(it)) }
+                // An empty page or an unchanged cursor means there is nothing more to load.
+                val reachedEnd = page.stores.isEmpty() || nextCursor == cursor
+                // hasMore needs three things: the server's flag, a non-blank cursor, and a page
+                // that moved forward. This stops paging from looping on the same cursor.
+                current.copy(
+                    mall = current.mall.copy(
+                        personalLists = personalLists.copy(
+                            followedStores = personalLists.followedStores + newStores,
+                            nextCursor = nextCursor,
+                            hasMore = page.hasMore && !nextCursor.isBlank() && !reachedEnd,
+                            isLoadingMore = false
+                        )
+                    )
+                )
+            }
+        }
+        // The existing list and cursor are left as they were, so the next load retries from the
+        // same cursor.
+        result.onFailure { error ->
+            viewModel.pageState.update { current ->
+                val personalLists = current.mall.personalLists
+                current.copy(
+                    mall = current.mall.copy(
+                        personalLists = personalLists.copy(
+                            isLoadingMore = false,
+                            loadMoreErrorMessage = ApiErrors.messageOf("加载更多关注店铺失败，请稍后重试。", error)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun markMallNotificationRead(viewModel: NovelDetailViewModel, notificationId: String) {
+        runCatching { viewModel.mallRepository.markNotificationRead(notificationId) }
+            .onSuccess {
+                viewModel.pageState.update { current ->
+                    val notification = current.mall.notification
+                    val items = notification.items.map { item ->
+                        if (item.id == notificationId) item.markAsRead() else item
+                    }
+                    // Floored at zero, so the unread count never goes negative however often this
+                    // succeeds.
+                    val unreadCount = (current.mall.notification.unreadCount - 1).coerceAtLeast(0)
+                    current.copy(
+                        mall = current.mall.copy(
+                            notification = notification.copy(
+                                items = items,
+                                unreadCount = unreadCount
+                            )
+                        )
+                    )
+                }
+            }
+    }
+
+}

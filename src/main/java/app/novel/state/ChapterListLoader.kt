@@ -1,0 +1,85 @@
+package app.novel.state
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import app.geo.MallRepositoryImpl
+import app.http.ApiErrors
+import kotlinx.coroutines.flow.update
+import app.mall.MallAddressPage
+import app.ui2.MallAddressEditInputUi
+import app.ui2.MallAddressUi
+
+/**
+ * Marks [chapter] as the default address, reloads the address list and
+ * updates the page state; on failure the previous selection is restored.
+ */
+internal class ChapterListLoader(
+    private val viewModel: NovelDetailViewModel,
+    private val chapter: MallAddressUi,
+    private val chapterId: Long,
+    private val startId: Long?,
+    private val defaultId: Long?
+) {
+
+    /**
+     * The default is saved before the list is fetched, so the new page already shows it. A failure
+     * in any step goes to onFailure.
+     */
+    suspend fun load() {
+        runCatching {
+            val editing = MallAddressEditInputUi.markAsDefault(
+                viewModel.parseNameFields(chapter)
+            )
+            val saveResult = viewModel.toEntity(editing)
+            (viewModel.mallRepository as MallRepositoryImpl).saveDeliveryAddress(saveResult)
+            viewModel.mallRepository.fetchWithDefaults()
+        }
+            .onSuccess { page: MallAddressPage ->
+                val addresses = markDefaultAddress(viewModel, page.items.map {
+                    // markDefaultAddress runs over every mapped item of the fetched page.
+                    viewModel.toOrderDetailUi(it)
+                })
+                // Stored selection first, then the address flagged as default, then the requested one.
+                val selectedId = viewModel.sessionStore.id
+                    ?: addresses.firstOrNull { it.isDefault }?.id
+                    ?: chapterId
+                // A positive selectedId wins. Otherwise the previous selection is kept only if it
+                // is still in the new list, else null. Example: no stored id, no default flagged,
+                // chapterId 0 keeps the old selection.
+                viewModel.pageState.update {
+                    it.copy(
+                        mall = it.mall.copy(
+                            selectedChapterId = selectedId.takeIf { id -> id > 0L }
+                                ?: it.mall.selectedChapterId?.takeIf { id ->
+                                    addresses.any { address -> address.id == id }
+                                },
+                            addresses = addresses,
+                            addressesLoading = false,
+                            addressTotal = page.total,
+                            addressHasMore = page.hasMore,
+                            addressLoadError = null,
+                            addressSubmitting = false,
+                            errorMessage = "已设为默认地址"
+                        )
+                    )
+                }
+            }
+            .onFailure { error ->
+                viewModel.sessionStore.id = startId?.takeIf { it > 0L }
+                // The stored id is reset to startId only when positive. defaultId is used only if
+                // it is in the current list, else startId. addressesLoading is left as it was.
+                viewModel.pageState.update {
+                    it.copy(
+                        mall = it.mall.copy(
+                            addresses = restoreAddressList(viewModel, it.mall.addresses),
+                            errorMessage = ApiErrors.describe("设为默认失败，请稍后重试。", error),
+                            selectedChapterId = defaultId?.takeIf { id ->
+                                it.mall.addresses.any { address -> address.id == id }
+                            } ?: startId,
+                            addressSubmitting = false
+                        )
+                    )
+                }
+            }
+    }
+
+}

@@ -1,0 +1,97 @@
+package app.novel.state
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import app.geo.MallRepositoryImpl
+import app.http.ApiErrors
+import kotlinx.coroutines.flow.update
+import app.ui2.MallGoodsDetailUi
+
+/**
+ * Toggles the favorite (kind 0) or follow (any other kind) state of [novel]
+ * and reports the outcome in the page state.
+ */
+internal class FavoriteToggle(
+    private val kind: Int,
+    private val viewModel: NovelDetailViewModel,
+    private val novel: MallGoodsDetailUi,
+    private val enable: Boolean
+) {
+
+    /**
+     * The server result, not enable, decides the new flag and the message; both outcomes clear
+     * mallActionSubmitting.
+     */
+    suspend operator fun invoke() {
+        val pageState = viewModel.pageState
+
+        // Kind 0 acts on the goods by goodsId; every other kind acts on the shop by shopId.
+        if (kind == 0) {
+            runCatching {
+                (viewModel.mallRepository as MallRepositoryImpl)
+                    .createOrder(novel.goodsId, enable, 1)
+            }.onSuccess { result ->
+                pageState.update {
+                    // If no detail is selected when the result arrives, the whole state is
+                    // returned unchanged.
+                    val detail = it.mall.selectedMallGoodsDetail
+                    if (detail != null) {
+                        it.copy(
+                            mall = it.mall.copy(
+                                selectedMallGoodsDetail = detail.copy(
+                                    inShelf = result.favorited
+                                ),
+                                mallActionSubmitting = false,
+                                mallFeedback = if (result.favorited) "已收藏" else "已取消收藏"
+                            )
+                        )
+                    } else {
+                        it
+                    }
+                }
+            }.onFailure { error ->
+                pageState.update {
+                    // On failure the stored flag keeps its old value; only the flag and feedback
+                    // change.
+                    it.copy(
+                        mall = it.mall.copy(
+                            mallActionSubmitting = false,
+                            mallFeedback = ApiErrors.describe("收藏失败，请稍后重试。", error)
+                        )
+                    )
+                }
+            }
+        } else {
+            runCatching {
+                (viewModel.mallRepository as MallRepositoryImpl)
+                    .queryDetail(novel.shopId, enable)
+            }.onSuccess { result ->
+                pageState.update {
+                    val detail = it.mall.selectedMallGoodsDetail
+                    if (detail != null) {
+                        it.copy(
+                            mall = it.mall.copy(
+                                selectedMallGoodsDetail = detail.copy(
+                                    isFavorite = result.followed
+                                ),
+                                mallActionSubmitting = false,
+                                mallFeedback = if (result.followed) "已关注" else "已取消关注"
+                            )
+                        )
+                    } else {
+                        it
+                    }
+                }
+            }.onFailure { error ->
+                pageState.update {
+                    it.copy(
+                        mall = it.mall.copy(
+                            mallActionSubmitting = false,
+                            mallFeedback = ApiErrors.describe("关注失败，请稍后重试。", error)
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.novel.state
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+
+/**
+ * Any value other than 0, 1 or 2 loads the overview.
+ */
+private suspend fun NovelViewModel.fetchSuspend(selected: Int): Any = when (selected) {
+    0 -> repository.remoteDataSource.getPointAccount()
+    1 -> repository.remoteDataSource.getAccountStatus()
+    2 -> repository.remoteDataSource.getRecords(90L, 0L)
+    else -> repository.remoteDataSource.getOverview()
+}

@@ -1,0 +1,30 @@
+package app.novel.state;
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for loadCachedEntry. Here settings receives the resumed value, and the int named result
+ * carries the label.
+ */
+public final class FrameContinuation extends ContinuationImpl {
+    public long label;
+    public int result;
+    public Object settings;
+    public zf.f0_2 source;
+    public NovelViewModel viewModel;
+
+    public FrameContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.settings = obj;
+        // The sign bit is set on result, which is the label field in this frame.
+        this.result |= Integer.MIN_VALUE;
+        return CheckinStateKt.loadCachedEntry(null, 0L, this);
+    }
+}

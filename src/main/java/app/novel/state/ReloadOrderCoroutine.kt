@@ -1,0 +1,42 @@
+package app.novel.state
+
+import app.http.ApiErrors
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Results from an older reload (epoch changed) or arriving after the screen stops being
+ * refreshable are dropped, so a slow response never overwrites newer state.
+ */
+suspend fun NovelViewModel.reloadOrderCoroutine(
+    offset: Int,
+    limit: Int?,
+    epoch: Long,
+) {
+    runCatching { loadMergedOrders(offset, limit).map { toOrderItemsUi(it) } }
+        .onSuccess { orders ->
+            if (epoch != downloadEpoch || !isRefreshable()) return@onSuccess
+            _uiState.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        orders = orders,
+                        isOrdersLoading = false,
+                        orderError = null,
+                    )
+                )
+            }
+        }
+        .onFailure { error ->
+            if (epoch != downloadEpoch || !isRefreshable()) return@onFailure
+            // A failure empties the list and shows the fallback message.
+            _uiState.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        orders = emptyList(),
+                        isOrdersLoading = false,
+                        orderError = ApiErrors.getErrorMessage("订单列表暂时无法加载，请稍后重试。", error),
+                    )
+                )
+            }
+        }
+}

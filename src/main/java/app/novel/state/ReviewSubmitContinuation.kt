@@ -1,0 +1,58 @@
+package app.novel.state
+
+import app.geo.MallRepositoryImpl
+import app.http.ApiErrors
+import app.mall.MallGoodsCommentCreateInput
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * 提交评价：有图片时先处理图片，再调用 Mall 创建评价接口；成功或失败后更新评价提示。
+ */
+internal suspend fun NovelDetailViewModel.submitReview(images: List<String>, bookId: Long, content: String, score: Int, isAnonymous: Boolean) {
+    // An image upload failure or a submit failure both land in onFailure. Both branches clear
+    // isSubmitting, so the form never stays locked.
+    runCatching {
+        // With no images, upload is skipped and an empty URL list is sent.
+        val imageUrlSet = if (images.isEmpty()) emptyList() else uploadImages(images)
+        val mallRepository = mallRepository as MallRepositoryImpl
+        val mallInput = MallGoodsCommentCreateInput(
+            bookId = bookId,
+            commentContent = content,
+            commentScore = score,
+            isAnonymous = isAnonymous,
+            imageUrlSet = imageUrlSet
+        )
+        mallRepository.queryCategory(mallInput)
+    }.onSuccess {
+        pageState.update { state ->
+            state.copy(
+                mall = state.mall.copy(
+                    mallGoodsCommentsState = state.mall.mallGoodsCommentsState.copy(
+                        isSubmitting = false,
+                        actionMessage = "评价成功"
+                    )
+                )
+            )
+        }
+        val current = pageState.value
+        val currentGoodsId = current.mall.selectedMallGoodsId
+        // The comment list is reloaded only when the reviewed bookId is still the goods on screen.
+        if (currentGoodsId != null && currentGoodsId == bookId) {
+            reloadCurrentPage()
+        }
+        // This runs after every successful submit, whether or not a reload happened.
+        submitClaim()
+    }.onFailure { error ->
+        pageState.update { state ->
+            state.copy(
+                mall = state.mall.copy(
+                    mallGoodsCommentsState = state.mall.mallGoodsCommentsState.copy(
+                        isSubmitting = false,
+                        actionMessage = ApiErrors.getErrorMessage("评价提交失败，请稍后重试。", error)
+                    )
+                )
+            )
+        }
+    }
+}

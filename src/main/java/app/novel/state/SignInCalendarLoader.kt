@@ -1,0 +1,65 @@
+package app.novel.state
+
+import app.aftersale.SignInConstants
+import app.http.ApiErrors
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneId
+
+/**
+ * Builds the sign-in calendar for year and month. It writes state only while monthKey still equals
+ * the view model's timeoutMillis.
+ */
+internal class SignInCalendarLoader(
+    private val viewModel: NovelDetailViewModel,
+    private val monthKey: Long,
+    private val year: Int,
+    private val month: Int,
+) {
+    suspend fun load() {
+        // Cached records are reused; otherwise the last 90 days are fetched.
+        val list = viewModel.chapters
+        // An empty cache counts as missing, so an empty remote result is fetched again on the next
+        // load.
+        val result = if (!list.isEmpty()) {
+            Result.success(list)
+        } else {
+            runCatching { viewModel.repository.remoteDataSource.getPointRecords(90L, 0L).items }
+        }
+        if (result.isSuccess) {
+            val records = result.getOrThrow()
+            // A stale month drops the result without caching the records.
+            if (monthKey == viewModel.timeoutMillis) {
+                val expected = YearMonth.of(year, month)
+                // Today counts as signed if the state already says so, or if any sign-in record's
+                // formatted date equals today's ISO date in the system zone.
+                val signedToday = viewModel.mutableUiState.value.benefitsMember.hasSignedInToday ||
+                    records.any { SignInConstants.isSignInTask(it) && SignInConstants.formatDateOrEmpty(it.createdAt) == LocalDate.now(ZoneId.systemDefault()).toString() }
+                // The streak is the largest continuousDays among sign-in records. With none, the
+                // current state's value is kept.
+                val value = records.asSequence().filter { SignInConstants.isSignInTask(it) }.maxOfOrNull { it.continuousDays }
+                    ?: viewModel.mutableUiState.value.benefitsMember.continuousSignDays
+                val calendar = buildCalendar(viewModel, expected, records, signedToday, value)
+                viewModel.chapters = records
+                val stateFlow = viewModel.mutableUiState
+                while (true) {
+                    val current = stateFlow.value
+                    val days = calendar.days
+                    if (stateFlow.compareAndSet(current, current.copy(benefitsMember = current.benefitsMember.copy(hasSignedInToday = signedToday, continuousSignDays = value, streakText = SignInConstants.signInStreakText(value), calendarDays = days, calendarTitle = calendar.title, isCalendarLoading = false, calendarError = null)))) return
+                }
+            }
+            return
+        }
+        val error = result.exceptionOrNull()
+        if (error == null || monthKey != viewModel.timeoutMillis) {
+            return
+        }
+        val stateFlow = viewModel.mutableUiState
+        while (true) {
+            val current = stateFlow.value
+            // On failure, only the error is set and any calendar message is cleared.
+            if (stateFlow.compareAndSet(current, current.copy(benefitsMember = current.benefitsMember.copy(calendarError = ApiErrors.getErrorMessage("签到日历暂时无法加载。", error), calendarMessage = null)))) return
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.novel.state
+
+import android.util.Log
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import app.http.ApiErrors
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import listutil.appendItem
+import app.mall.ResultUnconfirmedException
+import mall.imageExtension
+import app.ui2.MallAfterSaleApplyInputUi
+import app.support.ReaderUtils
+
+internal suspend fun submitAfterSaleSuspend(
+    files: List<File>,
+    viewModel: NovelViewModel,
+    token: Long,
+    chapterIndex: Long,
+    slot: MallAfterSaleApplyInputUi,
+) {
+    ReaderUtils.ensureSuspendedInitialized()
+    // Set once the apply request has been sent; a failure after that may still have been accepted.
+    var applyStarted = false
+    try {
+        // Uploads run one at a time, and any failure stops before the apply request, so that error
+        // is always reported as rejected.
+        val imageUrls = files.map { file ->
+            viewModel.repository.uploadAfterSaleImage(file, imageExtension(file.name))
+        }
+        // Drops the result if the sync token or chapter count changed during the uploads.
+        if (token != viewModel.lastSyncTime || chapterIndex != viewModel.chapterCount) {
+            return
+        }
+        if (!viewModel.isRefreshable) {
+            return
+        }
+
+        applyStarted = true
+        val request = NovelViewModel.toApplyInput(slot)
+            .withImages(Json.encodeToString(ListSerializer(String.serializer()), imageUrls))
+        val results = viewModel.repository.applyAfterSale(request)
+        // The request may already be accepted here, but a stale state still leaves the UI
+        // untouched.
+        if (token != viewModel.lastSyncTime || chapterIndex != viewModel.chapterCount || !viewModel.isRefreshable) {
+            return
+        }
+
+        val afterSales = results.map { NovelViewModel.toAfterSaleUi(it) }
+        // An empty result list never counts as all completed.
+        val allCompleted = results.isNotEmpty() && results.all { it.status == 6 }
+        viewModel.afterSaleApplyCount = viewModel.afterSaleApplyCount + 1
+        viewModel.uiState.update { state ->
+            state.copy(
+                mall = state.mall.copy(
+                    latestAfterSale = afterSales.firstOrNull(),
+                    afterSaleApplyOpen = false,
+                    afterSaleApplyTarget = null,
+                    afterSaleForm = state.mall.afterSaleForm.copy(records = afterSales),
+                    afterSaleError = null,
+                    afterSaleVersion = state.mall.afterSaleVersion + 1,
+                ),
+            )
+        }
+        viewModel.onAfterSaleApplyFinished(slot.orderNo)
+        viewModel.onAfterSaleApplied(if (allCompleted) 6 else 1)
+        val orderNo = slot.orderNo
+        val statuses = results.map { it.status }
+        Log.i("MallAfterSale", "apply orderNo=$orderNo outcome=accepted statuses=$statuses")
+    } catch (e: Exception) {
+        if (token == viewModel.lastSyncTime && chapterIndex == viewModel.chapterCount && viewModel.isRefreshable) {
+            // Only a failure after the request was sent, of these two types, is unconfirmed; the
+            // order is listed so the user checks records instead of resubmitting.
+            val unconfirmed = applyStarted && (e is ResultUnconfirmedException || e is CancellationException)
+            Log.w(
+                "MallAfterSale",
+                "apply orderNo=" + slot.orderNo + " outcome=" + (if (unconfirmed) "unknown" else "rejected") +
+                    " errorType=" + e.javaClass.simpleName,
+            )
+            viewModel.uiState.update { state ->
+                val message = if (unconfirmed) {
+                    "售后结果暂未确认，请先到售后记录核对，勿重复提交。"
+                } else {
+                    ApiErrors.getErrorMessage("提交售后失败", e)
+                }
+                state.copy(
+                    mall = state.mall.copy(
+                        afterSaleForm = state.mall.afterSaleForm.copy(
+                            unconfirmedOrderNos = if (unconfirmed) {
+                                appendItem(state.mall.afterSaleForm.unconfirmedOrderNos, slot.orderNo)
+                            } else {
+                                state.mall.afterSaleForm.unconfirmedOrderNos
+                            },
+                        ),
+                        afterSaleError = message,
+                    ),
+                )
+            }
+            viewModel.onAfterSaleApplyFinished(slot.orderNo)
+            viewModel.onAfterSaleApplyFailed(slot.orderNo, slot.applyType)
+            // Rethrown after the failure is recorded so cancellation still propagates.
+            if (e is CancellationException) {
+                throw e
+            }
+        }
+    } finally {
+        // Runs on early returns too, and does not require isRefreshable, so the submitting flag
+        // clears whenever token and chapter still match.
+        if (token == viewModel.lastSyncTime && chapterIndex == viewModel.chapterCount) {
+            viewModel.uiState.update { state ->
+                state.copy(mall = state.mall.copy(afterSaleSubmitting = false))
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.prefetch
+
+import android.util.Log
+import app.functions.PrefetchTarget
+import app.geo.MallRepositoryImpl
+import app.http.ApiErrors
+import app.novel.state.refreshAfterSales
+import app.novel.state.resolveFlashSaleOrder
+import app.novel.state.selectOrderTab
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.reader.ui.AdjacentChapterPreloader
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+/**
+ * 阅读器章节预取，以及确认收货后刷新订单详情的协程逻辑。
+ */
+class ChapterPrefetchCoroutine {
+    suspend fun prefetch(
+        coroutine: PollStatusState,
+        target: PrefetchTarget,
+        generation: Long,
+        preloader: AdjacentChapterPreloader,
+    ) {
+        val activeKeys = coroutine.activeKeys
+        // 同一章节正在预取时不重复发起
+        if (!activeKeys.add(target.chapterId)) return
+        // Outer finally releases the in-flight key even when lock() is cancelled or throws.
+        try {
+            coroutine.handle.lock()
+            try {
+                // Checked under the lock so a prefetch queued behind another is skipped once the
+                // generation has moved on.
+                if (coroutine.generation == generation) {
+                    preloader.prefetch(generation, target.chapterId)
+                }
+            } catch (error: Throwable) {
+                // Cancellation is rethrown so the coroutine stops; every other failure is only
+                // logged, keeping prefetch best-effort.
+                if (error is CancellationException) throw error
+                Log.w(
+                    "ReaderChapterPrefetch",
+                    "prefetch failed bookId=$generation chapterId=${target.chapterId} type=${error.javaClass.simpleName}",
+                )
+            } finally {
+                coroutine.handle.unlock()
+            }
+        } finally {
+            activeKeys.remove(target.chapterId)
+        }
+    }
+
+    suspend fun refresh(
+        viewModel: NovelViewModel,
+        expectedLastSyncTime: Long,
+        expectedCacheEpoch: Long,
+        uid: String,
+        token: String,
+    ) {
+        val result = runCatching {
+            (viewModel.mallRepository as MallRepositoryImpl).fetchNotifications(
+                uid,
+                token,
+            )
+            // The notifications result is discarded; only the order detail becomes the result.
+            viewModel.toOrderDetailUi(resolveFlashSaleOrder(viewModel, uid, token))
+        }
+        if (result.isSuccess) {
+            // Results are applied only if no newer sync started and the view model is still
+            // refreshable; otherwise they are dropped.
+            if (expectedLastSyncTime == viewModel.lastSyncTime && viewModel.isRefreshable()) {
+                val detail = result.getOrThrow()
+                // Counts as after-sale when status is 2 or 3, or an afterSaleId exists with status
+                // other than 4; id "A1" with status 4 does not count.
+                val requestedHasAfterSale =
+                    detail.items.any { item ->
+                        item.afterSaleStatus == 2 ||
+                            item.afterSaleStatus == 3 ||
+                            (!item.afterSaleId.isBlank() && item.afterSaleStatus != 4)
+                    }
+                val currentStatus = viewModel.pageState.value.mall.mallOrderStatus
+                val retainedOrderStatus = when {
+                    // Switches to status 6 unless the current status is already 6 or is 99.
+                    requestedHasAfterSale && currentStatus != 99 && currentStatus != 6 -> 6
+                    else -> currentStatus
+                }
+                viewModel.pageState.update { state ->
+                    state.copy(
+                        mall = state.mall.copy(
+                            mallOrderStatus = retainedOrderStatus,
+                            selectedMallOrder = if (expectedCacheEpoch == viewModel.cacheEpoch) {
+                                detail
+                            } else {
+                                state.mall.selectedMallOrder
+                            },
+                            mallConfirmingReceipt = false,
+                            mallErrorMessage = "已确认收货",
+                            mallConfirmReceiptTarget = null,
+                        ),
+                    )
+                }
+                // Tab selection runs after the state update so it sees the retained status.
+                viewModel.selectOrderTab(retainedOrderStatus)
+                if (requestedHasAfterSale) {
+                    viewModel.refreshAfterSales()
+                }
+            }
+        }
+        // The failure path has the same staleness gate and also clears the confirming flag and
+        // target.
+        result.exceptionOrNull()?.let { error ->
+            if (expectedLastSyncTime == viewModel.lastSyncTime && viewModel.isRefreshable()) {
+                viewModel.pageState.update { state ->
+                    state.copy(
+                        mall =
+                            state.mall.copy(
+                                mallConfirmingReceipt = false,
+                                mallErrorMessage = ApiErrors
+                                    .getErrorMessage("确认收货失败", error),
+                                mallConfirmReceiptTarget = null,
+                            ),
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.reader.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import app.geo.MallRepositoryImpl
+import app.http.NovelSearchAuthority
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
+import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * caseId picks the branch run executes; delayMillis serves as a request sequence in branches 0 to
+ * 2, as a deadline or duration in 3 to 5, and as a packed Offset value after that.
+ */
+class FlashSaleContinuation(
+    private val caseId: Int,
+    private var delayMillis: Long,
+    private val handler: Any
+) {
+
+    suspend fun run(arg: Any?): Any? {
+        when (caseId) {
+            0 -> {
+
+                val actions = handler as DelayedActions
+
+                delay(2_000)
+
+                // Only clear when no newer request has replaced this one.
+                if (delayMillis == actions.requestId) {
+                    actions.pendingState.value = null
+                    actions.pending = null
+                }
+
+
+            }
+            1 -> {
+
+                val viewModel = handler as FlashSaleViewModel
+
+                try {
+                    val authority = viewModel.authorityLoader()
+                    // The loader can suspend, so a newer submit or an inactive view model makes
+                    // this result stale and it is dropped without touching state.
+                    if (delayMillis != viewModel.submitSeq || !viewModel.active) return Unit
+                    viewModel.authority = authority
+
+                    // For example, accountId 42 in environment "prod" gives the key
+                    // "attempt:42@prod".
+                    val attemptsKey = "attempt:${authority.accountId}@${authority.environment}"
+                    viewModel.attemptsStorageKey = attemptsKey
+                    val attemptStore = viewModel.attemptStore
+                    // Reading under the store's lock keeps this load from interleaving with other
+                    // holders of that lock.
+                    val synchronized = synchronized(attemptStore.lock) { attemptStore.loadAttempts(attemptsKey) }
+                    viewModel.invalidRuleSessions.addAll(synchronized.filter { it.reasonCode == "INVALID_RULE_HISTORY" }.map { it.sessionID })
+                    viewModel.state.value = viewModel.state.value.copy(sessions = synchronized, invalidRuleSessionIds = viewModel.invalidRuleSessions.toSet())
+                    viewModel.clearError()
+                    // Falls back to device time when the server clock has no value.
+                    val now = viewModel.serverClock.now() ?: System.currentTimeMillis()
+                    viewModel.updateBusinessDate(now)
+                    viewModel.pendingSessionId?.let { viewModel.setPayDeadline(it) }
+                    val seq = delayMillis
+                    viewModel.scope.launch { viewModel.loadSessionStates(authority, seq) }
+                    viewModel.uiState.value.selectedSessionId?.let { viewModel.selectSession(it, "0") }
+                    viewModel.loadSessionPage(authority, "0", delayMillis, viewModel.businessDate)
+
+                } catch (e: Exception) {
+                    // Cancellation is rethrown so it still propagates; other failures surface only
+                    // if this request is still the current one.
+                    if (e is CancellationException) throw e
+                    if (viewModel.submitSeq == delayMillis) {
+                        viewModel.state.value = viewModel.state.value.copy(loading = false, attemptError = viewModel.errorMapper(e))
+                    }
+                }
+
+
+            }
+            2 -> {
+
+                val notifications = handler as PopupNotificationViewModel
+
+                try {
+                    val load = NovelSearchAuthority.fetch(notifications.api, null)
+                    // Blank messages, an inactive view model or a superseded request leave the
+                    // current notice unchanged.
+                    if (!load.message.isBlank() && notifications.active && delayMillis == notifications.requestSeq) {
+                        notifications.notice = load
+                        notifications.shownAt = notifications.clock.now()
+                        notifications.noticeKey = load.cacheKey()
+                        notifications.dismissTimer.start()
+                    }
+
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return Unit
+                }
+
+
+            }
+            3 -> {
+
+                val mall = handler as MallRepositoryImpl
+
+                // arg must be a Number; this branch returns the wait result instead of Unit.
+                delayMillis = (arg as Number).toLong()
+                return mall.repository.waitForCountdown(delayMillis)
+
+
+            }
+            4 -> {
+
+                val remaining = handler as g1.f1_2
+
+                while (true) {
+                    // delayMillis is an absolute epoch deadline here; 5,500 ms left gives 5, and a
+                    // passed deadline clamps to 0.
+                    val remainingMs = delayMillis - System.currentTimeMillis()
+                    remaining.h((remainingMs / 1_000L).toInt().coerceAtLeast(0))
+                    if (remaining.g() <= 0) break
+                    delay(1_000)
+                }
+
+
+            }
+            5 -> {
+
+                val pointerHandler = handler as o2.o0_2
+
+                // The two delays add up to delayMillis in total.
+                delay(delayMillis - 8L)
+                delay(8L)
+
+                pointerHandler.c?.resumeWithException(PointerEventTimeoutCancellationException(delayMillis))
+
+
+            }
+            6 -> {
+
+                val animation = handler as t0.h_2
+
+                animation.v.animateTo(Offset(delayMillis), w0.q0_2.d)
+
+
+            }
+            7 -> {
+
+                val dispatcher = handler as u3.h_2
+
+                dispatcher.a.b(delayMillis)
+
+
+            }
+            else -> {
+
+                @Suppress("UNCHECKED_CAST")
+                val animatable = handler as Animatable<Offset, AnimationVector2D>
+
+                animatable.animateTo(Offset(delayMillis), w0.q0_2.d)
+
+
+            }
+        }
+        return Unit
+    }
+}

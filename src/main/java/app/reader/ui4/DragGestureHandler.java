@@ -1,0 +1,47 @@
+package app.reader.ui4;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.reader.gesture.DragStateLambda;
+import coroutine.context.Continuation;
+import app.coroutines.impl.CoroutineSingletons;
+import xe.Unit;
+
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final float dragFactor;
+    public final g1.z0 offsetState;
+    public final g1.z0 dragStartState;
+    public final float minX;
+    public final float maxX;
+    public final float minY;
+    public final float maxY;
+    public final g1.z0 targetState;
+
+    public DragGestureHandler(float dragFactor, g1.z0 offsetState, g1.z0 dragStartState, float minX, float maxX,
+            float minY, float maxY, g1.z0 targetState) {
+        this.dragFactor = dragFactor;
+        this.offsetState = offsetState;
+        this.dragStartState = dragStartState;
+        this.minX = minX;
+        this.maxX = maxX;
+        this.minY = minY;
+        this.maxY = maxY;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object invoke(o2.b0_2 pointerScope, Continuation continuation) {
+        g1.z0 offset;
+        // The drag lambda and the bounds handler receive the same offsetState instance, so the
+        // offset written during a drag is the one the bounds handler reads. The scale factor goes
+        // only to the drag lambda.
+        Object result = u.h0_2.g(pointerScope, null, new DragStateLambda(dragFactor, offset = this.offsetState,
+                dragStartState, 1), new DragBoundsHandler(minX, maxX, minY, maxY, offset, targetState), continuation, 5);
+        // The suspension marker is passed back unchanged so the caller resumes this gesture later.
+        // Unit is returned only once the gesture call has finished.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

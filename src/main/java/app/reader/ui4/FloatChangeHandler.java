@@ -1,0 +1,32 @@
+package app.reader.ui4;
+
+import kotlin.jvm.functions.Function1;
+import g1.z0;
+import nf.d_2;
+import tf.a_2;
+import o2.x_2;
+import xe.z_2;
+
+public final class FloatChangeHandler implements d_2 {
+    public final Function1 onChange;
+    public final a_2 target;
+    public final float scale;
+    public final z0 state;
+
+    public FloatChangeHandler(Function1 onChange, a_2 target, float scale, z0 state) {
+        this.onChange = onChange;
+        this.target = target;
+        this.scale = scale;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        // Only the first argument is read; the second is ignored, and a first argument of another
+        // type fails this cast.
+        x_2 changeEvent = (x_2) first;
+        // The upper 32 bits of the packed value hold the first float component.
+        ReaderScreenKt.reportSliderValue(this.onChange, this.target, this.scale, this.state, Float.intBitsToFloat((int) (changeEvent.c >> 32)));
+        return z_2.a;
+    }
+}

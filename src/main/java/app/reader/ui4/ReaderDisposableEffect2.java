@@ -1,0 +1,85 @@
+package app.reader.ui4;
+
+import android.content.Context;
+
+import app.ui.r2_2;
+
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
+import cn.sylelix.xiaoshuo.feature.reader.ui.StatusReader;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binds this reader screen's callbacks into the view model's StatusReader, starts it, and returns
+ * an object holding the view model.
+ */
+public final class ReaderDisposableEffect2 implements Function1 {
+    public final ReaderViewModel viewModel;
+    public final nf.d_2 content;
+    public final Function1 onDismiss;
+    public final Context context;
+    public final g1.z0 state1;
+    public final long chapterId;
+    public final g1.z0 state2;
+    public final s8.x0 repository;
+    public final g1.z0 state3;
+    public final g1.z0 state4;
+    public final g1.z0 state5;
+    public final long bookId;
+
+    public ReaderDisposableEffect2(ReaderViewModel viewModel, long bookId, nf.d_2 content, Function1 onDismiss, Context context, g1.z0 state1, g1.z0 state2, long chapterId, s8.x0 repository, g1.z0 state3, g1.z0 state4, g1.z0 state5) {
+        this.viewModel = viewModel;
+        this.bookId = bookId;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.chapterId = chapterId;
+        this.repository = repository;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        g1.j0_2 composeScope = (g1.j0_2) obj;
+        of.k_2.f(composeScope, "$this$DisposableEffect");
+        o.x0 contentCallback = new o.x0(3, this.content);
+        r2_2 dismissCallback = new r2_2(this.onDismiss, this.bookId, 3);
+        // ContinuationGroup and SessionStateCallback take the same values in different orders. The
+        // state1–state5, bookId and chapterId positions cannot be swapped between them.
+        ContinuationGroup continuationCallback = new ContinuationGroup(this.bookId, this.chapterId, this.context, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.onDismiss, this.repository);
+        SessionStateCallback stateCallback = new SessionStateCallback(this.viewModel, this.chapterId, this.context, this.bookId, this.repository, this.state3, this.state1, this.state4, this.state2, this.state5);
+        StatusReader statusReader = this.viewModel.statusReader;
+        statusReader.getClass();
+        Long currentBookId = statusReader.bookId;
+        // A different book resets the session before it is rebound
+        if (currentBookId == null || currentBookId.longValue() != this.bookId) {
+            // A null bookId, on first use, also takes this path. The reset and the idle state come
+            // before the new bookId is recorded.
+            statusReader.reset();
+            cg.f1_2 state = statusReader.state;
+            IdleSessionState idleState = new IdleSessionState();
+            state.getClass();
+            state.q(null, idleState);
+            statusReader.bookId = this.bookId;
+        }
+        // The callbacks are replaced on every call, even for the same book, so they always belong
+        // to the latest screen.
+        statusReader.contentCallback = contentCallback;
+        statusReader.stateCallback = stateCallback;
+        statusReader.dismissCallback = dismissCallback;
+        statusReader.continuationCallback = continuationCallback;
+        zf.l1_2 job = statusReader.job;
+        // A new job is launched only when none is stored or its f() check is false. Otherwise the
+        // existing job is kept.
+        if (job == null || !job.f()) {
+            statusReader.job = zf.b0_2.z(androidx.lifecycle.q0_2.g(statusReader.viewModel), null, null, new a9.w_2(statusReader, null, 21), 3);
+        }
+        // By this point, all four callbacks and the job already hold this call's values.
+        statusReader.start();
+        return new c0.y_2(23, this.viewModel);
+    }
+}

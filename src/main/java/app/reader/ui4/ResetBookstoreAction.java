@@ -1,0 +1,79 @@
+package app.reader.ui4;
+
+import android.content.Context;
+
+import app.tts.EngineId;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
+
+/**
+ * The received value is ignored. Every call stops playback first, then releases the session
+ * reporter and clears the bookstore screen state.
+ */
+public final class ResetBookstoreAction implements cg.i_2 {
+    public final ReaderViewModel reader;
+    public final Context context;
+    public final EngineId repository;
+    public final g1.z0 searchState;
+    public final g1.z0 bookStoreState;
+    public final g1.z0 selectedBook;
+    public final g1.z0 selectedGroup;
+    public final g1.z0 sortMode;
+    public final g1.z0 searchResult;
+    public final g1.z0 errorMessage;
+    public final g1.z0 bookList;
+    public final g1.z0 loadingState;
+
+    public ResetBookstoreAction(
+            final ReaderViewModel reader,
+            final Context context,
+            final EngineId repository,
+            final g1.z0 searchState,
+            final g1.z0 bookStoreState,
+            final g1.z0 selectedBook,
+            final g1.z0 selectedGroup,
+            final g1.z0 sortMode,
+            final g1.z0 searchResult,
+            final g1.z0 errorMessage,
+            final g1.z0 list,
+            final g1.z0 loadingState) {
+        this.reader = reader;
+        this.context = context;
+        this.repository = repository;
+        this.searchState = searchState;
+        this.bookStoreState = bookStoreState;
+        this.selectedBook = selectedBook;
+        this.selectedGroup = selectedGroup;
+        this.sortMode = sortMode;
+        this.searchResult = searchResult;
+        this.errorMessage = errorMessage;
+        this.bookList = list;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object h(Object value, bf.c_2 continuation) {
+        final g1.z0 selectedBook = this.selectedBook;
+        final g1.z0 selectedGroup = this.selectedGroup;
+        // The holders cleared below are not passed to stopPlayback, so it runs before any of them
+        // are reset.
+        ComposeScreens.stopPlayback(
+                context,
+                reader,
+                searchState,
+                bookStoreState,
+                selectedBook,
+                selectedGroup,
+                repository);
+        reader.releaseSessionReporter();
+        // After the reset, sort mode is None, the result, error and loading holders are null, and
+        // the list holds ye.r_2.a.
+        sortMode.setValue(BookstoreState.None);
+        searchResult.setValue(null);
+        errorMessage.setValue(null);
+        bookList.setValue(ye.r_2.a);
+        loadingState.setValue(null);
+        // Unit is returned directly with no suspension point, so the continuation is never used.
+        return xe.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reader.ui4;
+
+import app.tts.ForegroundTtsControllerState;
+import app.tts.ModelId;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StateCollectorLambda implements Function1 {
+    public final int mode;
+    public final ModelId filter;
+    public final g1.u2_2 scope;
+    public final g1.z0 stateHolder;
+
+    public StateCollectorLambda(ModelId filter, g1.u2_2 scope, g1.z0 stateHolder, int mode) {
+        super();
+        this.mode = mode;
+        this.filter = filter;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ForegroundTtsControllerState state = (ForegroundTtsControllerState) p1;
+        switch (this.mode) {
+            case 0:
+            default: {
+                if (ComposeScreens.isSelectedModel(this.scope, this.filter)) {
+                    this.stateHolder.setValue(state);
+                }
+                return xe.z_2.a;
+            }
+            case 1: {
+                if (ComposeScreens.isSelectedModel(this.scope, this.filter)) {
+                    this.stateHolder.setValue(state);
+                }
+                return xe.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.route;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 passes CommonRoutes.INSTANCE to block; any other kind passes a PrivacyPolicyRoute
+ * wrapping AccountRoute.INSTANCE.
+ */
+public final class ActionInvoker2 implements nf.a_2 {
+    public final int kind;
+    public final Function1 block;
+
+    public ActionInvoker2(int kind, Function1 function1) {
+        this.kind = kind;
+        this.block = function1;
+    }
+
+    @Override
+    public final Object a() {
+        Function1 function1 = this.block;
+        switch (this.kind) {
+            case 0:
+                function1.invoke(CommonRoutes.INSTANCE);
+                break;
+            default:
+                function1.invoke(new PrivacyPolicyRoute(AccountRoute.INSTANCE));
+                break;
+        }
+        return xe.z_2.a;
+    }
+}

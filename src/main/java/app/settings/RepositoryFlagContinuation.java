@@ -1,0 +1,29 @@
+package app.settings;
+
+/**
+ * Suspension frame for setPreference. preference, enabled and cacheKey keep that method's locals
+ * across suspension.
+ */
+public final class RepositoryFlagContinuation extends df.Continuation {
+
+    public final ReadingGenderRepository store;
+    public int label;
+    public ChapterItem preference;
+    public Object result;
+    public boolean enabled;
+    public String cacheKey;
+
+    public RepositoryFlagContinuation(ReadingGenderRepository readingGenderRepository, df.Continuation continuation) {
+        super(continuation);
+        this.store = readingGenderRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Passing this frame makes setPreference resume at the stored label. The null and false
+        // arguments come with that resumed call.
+        return this.store.setPreference(null, false, this);
+    }
+}

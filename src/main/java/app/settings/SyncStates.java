@@ -1,0 +1,13 @@
+package app.settings;
+
+import app.shop.ui2.DispatchFunction1;
+import app.work.RetryContinuation;
+import ng.StateFlow;
+
+public abstract class SyncStates {
+
+    /**
+     * A single shared state flow, created when the class first loads.
+     */
+    public static final StateFlow syncOutcomeFlow = RetryContinuation.create(new DispatchFunction1(18));
+}

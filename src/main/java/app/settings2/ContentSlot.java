@@ -1,0 +1,55 @@
+package app.settings2;
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelContentState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderContentState;
+
+import g1.u2_2;
+
+/**
+ * Variant 0 reads the state as NovelContentState, any other variant as ReaderContentState. Pairing
+ * a variant with the wrong state type throws ClassCastException when composed.
+ */
+public final class ContentSlot implements nf.d_2 {
+    public final int variant;
+    public final u2_2 state;
+
+    public ContentSlot(u2_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        g1.n_2 composerBase = (g1.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (variant) {
+            case 0:
+                {
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    g1.s_2 composer = (g1.s_2) composerBase;
+                    if (composer.T(changedBit, shouldCompose)) {
+                        // The state value is read inside the composed body, so each run shows the
+                        // current content rather than a value fixed at construction.
+                        AuthAndTtsScreens.ContentText(((NovelContentState) this.state.getValue()).content, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return xe.z_2.a;
+                }
+            default:
+                {
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    g1.s_2 composer = (g1.s_2) composerBase;
+                    if (composer.T(changedBit, shouldCompose)) {
+                        AuthAndTtsScreens.ContentText(((ReaderContentState) this.state.getValue()).content, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return xe.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.settings2;
+
+import app.states.EmptyStateKt;
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Carries 17 values unchanged into a PhoneAndPasswordScreen drawn inside EmptyStateKt.EmptyState.
+ */
+public final class ItemContent implements Function3 {
+    public final String title;
+    public final g1.z0 expanded;
+    public final AuthUiState uiState;
+    public final boolean enabled;
+    public final Function2 onClick;
+    public final boolean showIcon;
+    public final boolean showBadge;
+    public final Function0 onLongClick;
+    public final Function3 content;
+    public final boolean checked;
+    public final g1.z0 focusState;
+    public final g1.z0 textState;
+    public final g1.z0 errorState;
+    public final g1.z0 visibleState;
+    public final g1.z0 loadingState;
+    public final g1.z0 hintState;
+    public final g1.z0 countState;
+
+    public ItemContent(String title, g1.z0 expanded, AuthUiState uiState, boolean enabled, Function2 onClick, boolean showIcon, boolean showBadge, Function0 onLongClick, Function3 content, boolean checked, g1.z0 focusState, g1.z0 textState, g1.z0 errorState, g1.z0 visibleState, g1.z0 loadingState, g1.z0 hintState, g1.z0 countState) {
+        this.title = title;
+        this.expanded = expanded;
+        this.uiState = uiState;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.showIcon = showIcon;
+        this.showBadge = showBadge;
+        this.onLongClick = onLongClick;
+        this.content = content;
+        this.checked = checked;
+        this.focusState = focusState;
+        this.textState = textState;
+        this.errorState = errorState;
+        this.visibleState = visibleState;
+        this.loadingState = loadingState;
+        this.hintState = hintState;
+        this.countState = countState;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        a0.d_2 itemScope = (a0.d_2) scopeObj;
+        g1.n_2 composerParam = (g1.n_2) composerObj;
+        int changed = (Integer) changedObj;
+        // A null receiver throws here, naming "$this$item".
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Changed = 16 gives mayRun false; 17 or 0 give true.
+        boolean mayRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        g1.s_2 composer = (g1.s_2) composerParam;
+        if (composer.T(forceFlag, mayRun)) {
+            // The arguments must follow PhoneAndPasswordScreen's constructor order. Seven g1.z0
+            // states and several booleans sit side by side, so a swap compiles and silently mixes
+            // them up.
+            EmptyStateKt.EmptyState(null, null, null, o1.k_2.c(2099204201, new PhoneAndPasswordScreen(this.title, this.expanded, this.uiState, this.enabled, this.onClick, this.showIcon, this.showBadge, this.onLongClick, this.content, this.checked, this.focusState, this.textState, this.errorState, this.visibleState, this.loadingState, this.hintState, this.countState), composer), composer, 3072, 7);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

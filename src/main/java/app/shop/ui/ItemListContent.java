@@ -1,0 +1,42 @@
+package app.shop.ui;
+
+import java.util.List;
+
+/**
+ * Calls ItemList again with the same captured list, colors, flag, title and both callbacks.
+ * Nothing is recomputed between calls.
+ */
+public final class ItemListContent implements nf.d_2 {
+    public final List items;
+    public final long accentColor;
+    public final boolean enabled;
+    public final String title;
+    public final long textColor;
+    public final long subTextColor;
+    public final long backgroundColor;
+    public final nf.a_2 onAction;
+    public final nf.a_2 onClose;
+
+    public ItemListContent(List items, long accentColor, boolean enabled, String title, long textColor,
+            long subTextColor, long backgroundColor, nf.a_2 onAction, nf.a_2 onClose, int changed) {
+        this.items = items;
+        this.accentColor = accentColor;
+        this.enabled = enabled;
+        this.title = title;
+        this.textColor = textColor;
+        this.subTextColor = subTextColor;
+        this.backgroundColor = backgroundColor;
+        this.onAction = onAction;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        g1.n_2 composer = (g1.n_2) obj;
+        // Flags start from 1 every time, whatever value was passed to the constructor.
+        int flags = g1.t_2.K(1);
+        DetailScreens.ItemList(items, accentColor, this.enabled, title, textColor, subTextColor, backgroundColor,
+                onAction, this.onClose, composer, flags);
+        return xe.z_2.a;
+    }
+}

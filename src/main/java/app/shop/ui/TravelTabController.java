@@ -1,0 +1,48 @@
+package app.shop.ui;
+
+import android.content.Context;
+
+import app.ui2.MallGoodsCommentUi;
+
+import java.util.List;
+
+/**
+ * Reacts to (first, second) pairs by starting loadBeanDeduction when the gate below passes.
+ */
+public final class TravelTabController implements cg.i_2 {
+    public final Context $context;
+    public final g1.z0 $deductState;
+    public final g1.z0 $isBeanDeducting;
+    public final g1.z0 $isBeanLoaded;
+    public final g1.z0 $isLoggedIn;
+    public final g1.z0 $payAmountState;
+    public final MallGoodsCommentUi $repository;
+
+    public TravelTabController(g1.z0 isLoggedIn, g1.z0 isBeanLoaded, g1.z0 isBeanDeducting, MallGoodsCommentUi repository, Context context, g1.z0 payAmountState, g1.z0 deductState) {
+        this.$isLoggedIn = isLoggedIn;
+        this.$isBeanLoaded = isBeanLoaded;
+        this.$isBeanDeducting = isBeanDeducting;
+        this.$repository = repository;
+        this.$context = context;
+        this.$payAmountState = payAmountState;
+        this.$deductState = deductState;
+    }
+
+    @Override
+    public final Object h(Object value, bf.c_2 continuation) {
+        xe.j_2 pair = (xe.j_2) value;
+        int first = ((Number) pair.a).intValue();
+        int second = ((Number) pair.b).intValue();
+        List items = PendingChapter.items;
+        // Runs once the first value gets within two of a positive second value.
+        if ((Boolean) this.$isLoggedIn.getValue() && second > 0 && (Boolean) this.$isBeanLoaded.getValue() && !(Boolean) this.$isBeanDeducting.getValue() && first >= second - 2) {
+            // For example, with second 10 the load starts for first 8 and above; second 0 never
+            // starts it. The user must be logged in and loaded, with no deduction running.
+            Object result = PendingChapter.loadBeanDeduction(this.$repository, this.$isLoggedIn, this.$isBeanLoaded, this.$isBeanDeducting, this.$context, this.$payAmountState, this.$deductState, false, continuation);
+            // The suspension marker is passed back unchanged so the caller resumes later;
+            // otherwise returns unit.
+            return result == cf.a_2.COROUTINE_SUSPENDED ? result : xe.z_2.a;
+        }
+        return xe.z_2.a;
+    }
+}

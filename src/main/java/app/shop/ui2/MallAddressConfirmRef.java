@@ -1,0 +1,68 @@
+package app.shop.ui2;
+
+/**
+ * A zero-argument reference to AddressItemUi.confirmSelection that carries every piece of picker
+ * state it needs.
+ */
+public final class MallAddressConfirmRef extends of.i_2 implements nf.a_2 {
+    public final int variant;
+    public final nf.g_2 onConfirm;
+    public final g1.z0 selectedProvince;
+    public final g1.z0 selectedCity;
+    public final g1.z0 selectedArea;
+    public final g1.z0 provinces;
+    public final g1.f1_2 provinceIndex;
+    public final g1.z0 cities;
+    public final g1.f1_2 cityIndex;
+    public final g1.z0 areas;
+    public final g1.f1_2 areaIndex;
+
+    public MallAddressConfirmRef(nf.g_2 onConfirm, g1.z0 selectedProvince, g1.z0 selectedCity, g1.z0 selectedArea, g1.z0 provinces, g1.f1_2 provinceIndex, g1.z0 cities, g1.f1_2 cityIndex, g1.z0 areas, g1.f1_2 areaIndex, int i) {
+        // The name and signature strings describe the referenced function. The arity passed is 0,
+        // matching a().
+        super(0, of.j_2.class, "confirmSelection", "MallAddressRegionPickerSheet$confirmSelection(Lkotlin/jvm/functions/Function6;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+        this.variant = i;
+        // Both branches store the same fields, so the variant has no effect on construction.
+        switch (i) {
+            case 1:
+                this.onConfirm = onConfirm;
+                this.selectedProvince = selectedProvince;
+                this.selectedCity = selectedCity;
+                this.selectedArea = selectedArea;
+                this.provinces = provinces;
+                this.provinceIndex = provinceIndex;
+                this.cities = cities;
+                this.cityIndex = cityIndex;
+                this.areas = areas;
+                this.areaIndex = areaIndex;
+                return;
+            default:
+                this.onConfirm = onConfirm;
+                this.selectedProvince = selectedProvince;
+                this.selectedCity = selectedCity;
+                this.selectedArea = selectedArea;
+                this.provinces = provinces;
+                this.provinceIndex = provinceIndex;
+                this.cities = cities;
+                this.cityIndex = cityIndex;
+                this.areas = areas;
+                this.areaIndex = areaIndex;
+                return;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // The argument order must follow confirmSelection: the callback, the three
+                // selected values, then the provinces, cities and areas lists, each followed by
+                // its index. Both variants make the identical call.
+                AddressItemUi.confirmSelection(this.onConfirm, this.selectedProvince, this.selectedCity, this.selectedArea, this.provinces, this.provinceIndex, this.cities, this.cityIndex, this.areas, this.areaIndex);
+                return xe.z_2.a;
+            default:
+                AddressItemUi.confirmSelection(this.onConfirm, this.selectedProvince, this.selectedCity, this.selectedArea, this.provinces, this.provinceIndex, this.cities, this.cityIndex, this.areas, this.areaIndex);
+                return xe.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.shop.ui2;
+
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import app.compose.DeferredRunnable;
+import app.mall.AddressMapPoint;
+
+public final class MapCenterJsBridge {
+    public final WebView webView;
+    public final g1.z0 mapReady;
+    public final g1.z0 mapCenter;
+
+    public MapCenterJsBridge(WebView webView, g1.z0 mapReady, g1.z0 mapCenter) {
+        this.webView = webView;
+        this.mapReady = mapReady;
+        this.mapCenter = mapCenter;
+    }
+
+    /**
+     * Called from the page's JavaScript with the new map center; forwarded to the UI thread once the map is ready.
+     */
+    @JavascriptInterface
+    public final void center(double d, double d2) {
+        // A failure to build the point is caught and turned into a result object instead of
+        // propagating into JavaScript.
+        Object result;
+        try {
+            result = new AddressMapPoint(d, d2);
+        } catch (Throwable th) {
+            result = yd.b_2.b(th);
+        }
+        // A result of type xe.l_2 is treated as no point, so the call is dropped.
+        if (result instanceof xe.l_2) {
+            result = null;
+        }
+        AddressMapPoint addressMapPoint = (AddressMapPoint) result;
+        // Points arriving before mapReady is true are ignored. JavaScript interface calls do not
+        // arrive on the UI thread, so the state update is posted to the WebView.
+        if (addressMapPoint != null && ((Boolean) this.mapReady.getValue()).booleanValue()) {
+            this.webView.post(new DeferredRunnable(addressMapPoint, this.mapReady, this.mapCenter, 9));
+        }
+    }
+}

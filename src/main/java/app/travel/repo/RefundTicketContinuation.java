@@ -1,0 +1,24 @@
+package app.travel.repo;
+
+/**
+ * Re-entering fetchPaymentStatus with this object lets it continue from the saved label and result
+ * instead of starting over.
+ */
+public final class RefundTicketContinuation extends df.c_2 {
+    public int label;
+    public Object result;
+    public final TravelRepository repository;
+
+    public RefundTicketContinuation(TravelRepository repository, df.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        return repository.fetchPaymentStatus(null, this);
+    }
+}

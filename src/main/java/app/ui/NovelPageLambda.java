@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+import app.core.UnitResult;
+import app.functions.Action2;
+import app.reader.paging.MonthDate;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+
+/**
+ * Forwards the captured month arguments to DatePagerKt.month.
+ */
+public final class NovelPageLambda implements Action2 {
+   public final MonthDate month;
+   public final Function1 onDateSelected;
+   public final long todayMillis;
+   public final Long selectedMillis;
+   public final ReaderViewModel dateFormatter;
+   public final UiState selectableDates;
+   public final NavState colors;
+   public final Locale locale;
+
+   public NovelPageLambda(MonthDate month, Function1 onDateSelected, long todayMillis, Long selectedMillis, ReaderViewModel dateFormatter, UiState selectableDates, NavState colors, Locale locale, int flags) {
+      this.month = month;
+      this.onDateSelected = onDateSelected;
+      this.todayMillis = todayMillis;
+      this.selectedMillis = selectedMillis;
+      this.dateFormatter = dateFormatter;
+      this.selectableDates = selectableDates;
+      this.colors = colors;
+      this.locale = locale;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      // A fixed mask from 221185 replaces the caller's flags; the flags constructor argument is
+      // not stored.
+      int changed = ComposerUtils.updateChangedFlags(221185);
+      DatePagerKt.month(month, onDateSelected, this.todayMillis, selectedMillis, dateFormatter, selectableDates, colors, locale, composer, changed);
+      return UnitResult.INSTANCE;
+   }
+}

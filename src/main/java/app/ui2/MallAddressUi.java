@@ -1,0 +1,123 @@
+package app.ui2;
+
+import app.common.HashUtils;
+import app.support.DataClassUtils;
+import of.Intrinsics;
+
+/**
+ * Immutable display model for one delivery address. Every field takes part in equals and hashCode,
+ * including isDefault, so toggling the default flag yields an unequal instance.
+ */
+public final class MallAddressUi {
+    public final long id;
+    public final String receiverName;
+    public final String phone;
+    public final String region;
+    public final String province;
+    public final String city;
+    public final String area;
+    public final String provinceCode;
+    public final String cityCode;
+    public final String areaCode;
+    public final String detail;
+    public final boolean isDefault;
+
+    /**
+     * All ten strings are passed to Intrinsics.f with their names. Only the primitives id and
+     * isDefault are not.
+     */
+    public MallAddressUi(long id, String receiverName, String phone, String region, String province, String city, String area, String provinceCode, String cityCode, String areaCode, String detail, boolean isDefault) {
+        Intrinsics.f(receiverName, "receiverName");
+        Intrinsics.f(phone, "phone");
+        Intrinsics.f(region, "region");
+        Intrinsics.f(province, "province");
+        Intrinsics.f(city, "city");
+        Intrinsics.f(area, "area");
+        Intrinsics.f(provinceCode, "provinceCode");
+        Intrinsics.f(cityCode, "cityCode");
+        Intrinsics.f(areaCode, "areaCode");
+        Intrinsics.f(detail, "detail");
+        this.id = id;
+        this.receiverName = receiverName;
+        this.phone = phone;
+        this.region = region;
+        this.province = province;
+        this.city = city;
+        this.area = area;
+        this.provinceCode = provinceCode;
+        this.cityCode = cityCode;
+        this.areaCode = areaCode;
+        this.detail = detail;
+        this.isDefault = isDefault;
+    }
+
+    /**
+     * id is compared first as a plain long, then the strings in declaration order, then isDefault.
+     * Keep this order matched with hashCode when adding a field.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MallAddressUi)) {
+            return false;
+        }
+        MallAddressUi mallAddressUi = (MallAddressUi) obj;
+        if (this.id != mallAddressUi.id) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.receiverName, mallAddressUi.receiverName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.phone, mallAddressUi.phone)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.region, mallAddressUi.region)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.province, mallAddressUi.province)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.city, mallAddressUi.city)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.area, mallAddressUi.area)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.provinceCode, mallAddressUi.provinceCode)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.cityCode, mallAddressUi.cityCode)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.areaCode, mallAddressUi.areaCode)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.detail, mallAddressUi.detail)) {
+            return false;
+        }
+        if (this.isDefault != mallAddressUi.isDefault) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The chain is seeded with Long.hashCode(id) * 31 and folds the strings in declaration
+        // order, with isDefault added last. Example: id 5 has a zero high word, so Long.hashCode
+        // gives 5 and the seed is 155.
+        return Boolean.hashCode(this.isDefault) + DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(Long.hashCode(this.id) * 31, 31, this.receiverName), 31, this.phone), 31, this.region), 31, this.province), 31, this.city), 31, this.area), 31, this.provinceCode), 31, this.cityCode), 31, this.areaCode), 31, this.detail);
+    }
+
+    public final String toString() {
+        // Fields are written in declaration order. phone and the full detail line are among the
+        // values passed in, so they show up wherever this string is printed.
+        StringBuilder sb = DataClassUtils.startWithLong("MallAddressUi(id=", this.id, ", receiverName=", this.receiverName);
+        HashUtils.appendFour(sb, ", phone=", this.phone, ", region=", this.region);
+        HashUtils.appendFour(sb, ", province=", this.province, ", city=", this.city);
+        HashUtils.appendFour(sb, ", area=", this.area, ", provinceCode=", this.provinceCode);
+        HashUtils.appendFour(sb, ", cityCode=", this.cityCode, ", areaCode=", this.areaCode);
+        DataClassUtils.appendTextsAndBoolean(sb, ", detail=", this.detail, ", isDefault=", this.isDefault);
+        return sb.append(")").toString();
+    }
+}

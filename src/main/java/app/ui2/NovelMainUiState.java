@@ -1,0 +1,117 @@
+package app.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Snapshot of every screen's state. Equality compares all eleven sub-states with their own equals,
+ * so a change to any one of them makes the whole snapshot unequal.
+ */
+public final class NovelMainUiState {
+    public final BookstoreHomeUiState home;
+    public final LibraryUiState library;
+    public final BookDetailUiState detail;
+    public final SearchUiState search;
+    public final CategoryUiState category;
+    public final RankingUiState ranking;
+    public final CatalogUiState catalog;
+    public final BenefitsMemberUiState benefitsMember;
+    public final MallHubUiState mall;
+    public final MessagesUiState messages;
+    public final FeedbackUiState feedback;
+
+    /**
+     * No null checks: every sub-state is stored exactly as passed.
+     */
+    public NovelMainUiState(BookstoreHomeUiState bookstoreHomeUiState, LibraryUiState libraryUiState, BookDetailUiState bookDetailUiState, SearchUiState searchUiState, CategoryUiState categoryUiState, RankingUiState rankingUiState, CatalogUiState catalogUiState, BenefitsMemberUiState benefitsMemberUiState, MallHubUiState mallHubUiState, MessagesUiState messagesUiState, FeedbackUiState feedbackUiState) {
+        this.home = bookstoreHomeUiState;
+        this.library = libraryUiState;
+        this.detail = bookDetailUiState;
+        this.search = searchUiState;
+        this.category = categoryUiState;
+        this.ranking = rankingUiState;
+        this.catalog = catalogUiState;
+        this.benefitsMember = benefitsMemberUiState;
+        this.mall = mallHubUiState;
+        this.messages = messagesUiState;
+        this.feedback = feedbackUiState;
+    }
+
+    /**
+     * Bit i of mask (1 << i, in field order from home = 1 to feedback = 1024) keeps the current
+     * value, and a clear bit takes the matching argument. Example: mask 2047 & ~256 = 1791
+     * replaces only mall, so the other ten arguments are ignored and may be null.
+     */
+    public static NovelMainUiState copy$default(NovelMainUiState novelMainUiState, BookstoreHomeUiState bookstoreHomeUiState, LibraryUiState libraryUiState, BookDetailUiState bookDetailUiState, SearchUiState searchUiState, CategoryUiState categoryUiState, RankingUiState rankingUiState, CatalogUiState catalogUiState, BenefitsMemberUiState benefitsMemberUiState, MallHubUiState mallHubUiState, MessagesUiState messagesUiState, FeedbackUiState feedbackUiState, int mask) {
+        BookstoreHomeUiState home = (mask & 1) != 0 ? novelMainUiState.home : bookstoreHomeUiState;
+        LibraryUiState library = (mask & 2) != 0 ? novelMainUiState.library : libraryUiState;
+        BookDetailUiState detail = (mask & 4) != 0 ? novelMainUiState.detail : bookDetailUiState;
+        SearchUiState search = (mask & 8) != 0 ? novelMainUiState.search : searchUiState;
+        CategoryUiState category = (mask & 16) != 0 ? novelMainUiState.category : categoryUiState;
+        RankingUiState ranking = (mask & 32) != 0 ? novelMainUiState.ranking : rankingUiState;
+        CatalogUiState catalog = (mask & 64) != 0 ? novelMainUiState.catalog : catalogUiState;
+        BenefitsMemberUiState benefitsMember = (mask & 128) != 0 ? novelMainUiState.benefitsMember : benefitsMemberUiState;
+        MallHubUiState mall = (mask & 256) != 0 ? novelMainUiState.mall : mallHubUiState;
+        MessagesUiState messages = (mask & 512) != 0 ? novelMainUiState.messages : messagesUiState;
+        FeedbackUiState feedback = (mask & 1024) != 0 ? novelMainUiState.feedback : feedbackUiState;
+        novelMainUiState.getClass();
+        return new NovelMainUiState(home, library, detail, search, category, ranking, catalog, benefitsMember, mall, messages, feedback);
+    }
+
+    public final MallHubUiState getMall() {
+        return this.mall;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NovelMainUiState)) {
+            return false;
+        }
+        NovelMainUiState novelMainUiState = (NovelMainUiState) obj;
+        if (!Intrinsics.areEqual(this.home, novelMainUiState.home)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.library, novelMainUiState.library)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.detail, novelMainUiState.detail)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.search, novelMainUiState.search)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.category, novelMainUiState.category)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.ranking, novelMainUiState.ranking)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.catalog, novelMainUiState.catalog)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.benefitsMember, novelMainUiState.benefitsMember)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mall, novelMainUiState.mall)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.messages, novelMainUiState.messages) && Intrinsics.areEqual(this.feedback, novelMainUiState.feedback);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Nested form of the same 31-multiplier chain, with home innermost and feedback added
+        // last. It calls hashCode on every sub-state, so all of them must be non-null here, while
+        // equals tolerates nulls through areEqual.
+        return this.feedback.hashCode() + ((this.messages.hashCode() + ((this.mall.hashCode() + ((this.benefitsMember.hashCode() + ((this.catalog.hashCode() + ((this.ranking.hashCode() + ((this.category.hashCode() + ((this.search.hashCode() + ((this.detail.hashCode() + ((this.library.hashCode() + (this.home.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Renders the full text of all eleven sub-states on every call, so the output grows with
+        // every nested state.
+        return "NovelMainUiState(home=" + this.home + ", library=" + this.library + ", detail=" + this.detail + ", search=" + this.search + ", category=" + this.category + ", ranking=" + this.ranking + ", catalog=" + this.catalog + ", benefitsMember=" + this.benefitsMember + ", mall=" + this.mall + ", messages=" + this.messages + ", feedback=" + this.feedback + ")";
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui3;
+
+import app.ui2.NovelUiBook;
+import app.functions.NovelCategoryChild;
+import app.functions.NovelCategoryParent;
+import g1.z0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Coroutine body with two behaviours chosen by variant. The states hold different types per
+ * variant: a Set of ids and a Boolean for variant 0, two nullable Longs for variant 1.
+ */
+public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
+    public final int variant;
+    public final List items;
+    public final z0 primaryState;
+    public final z0 secondaryState;
+
+    public SearchSelectionLambda(List list, z0 first, z0 second, bf.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.items = list;
+        this.primaryState = first;
+        this.secondaryState = second;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.variant;
+        zf.z_2 scope = (zf.z_2) obj;
+        bf.c_2 completion = (bf.c_2) obj2;
+        switch (i) {
+            case 0:
+                // Runs a fresh copy bound to this completion; q never suspends, so the result is
+                // always Unit.
+                SearchSelectionLambda firstLambda = (SearchSelectionLambda) o(completion, scope);
+                xe.z_2 firstUnit = xe.z_2.a;
+                firstLambda.q(firstUnit);
+                return firstUnit;
+            default:
+                SearchSelectionLambda secondLambda = (SearchSelectionLambda) o(completion, scope);
+                xe.z_2 secondUnit = xe.z_2.a;
+                secondLambda.q(secondUnit);
+                return secondUnit;
+        }
+    }
+
+    @Override
+    public final bf.c_2 o(bf.c_2 completion, Object obj) {
+        int i = this.variant;
+        z0 showEmpty = this.secondaryState;
+        switch (i) {
+            case 0:
+                // The copy keeps the same lists, states and variant, so it runs the same branch as
+                // this instance.
+                return new SearchSelectionLambda(this.items, this.primaryState, showEmpty, completion, 0);
+            default:
+                return new SearchSelectionLambda(this.items, this.primaryState, showEmpty, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        int i = this.variant;
+        xe.z_2 unit = xe.z_2.a;
+        z0 selectedIds = this.primaryState;
+        List selectedChapters = this.items;
+        z0 showEmpty = this.secondaryState;
+        switch (i) {
+            case 0:
+                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                yd.b_2.j(obj);
+                // Variant 0: the new selection is computed from the current ids and the ids of
+                // every given book.
+                Iterable currentIds = (Iterable) ((Set) selectedIds.getValue());
+                Iterable chapters = (Iterable) selectedChapters;
+                // Presized to the book count, or 10 when the source is not a collection.
+                ArrayList list = new ArrayList<java.lang.Long>(ye.n_2.Z(chapters, 10));
+                Iterator it = chapters.iterator();
+                while (it.hasNext()) {
+                    NovelUiBook book = (NovelUiBook) it.next();
+                    list.add(Long.valueOf(book.id));
+                }
+                selectedIds.setValue(ye.m_2.r0(currentIds, (Iterable) ye.m_2.S0(list)));
+                // Only an empty book list resets the secondary flag; otherwise it is left as it
+                // was.
+                if (selectedChapters.isEmpty()) {
+                    showEmpty.setValue(Boolean.FALSE);
+                    return unit;
+                }
+                return unit;
+            default:
+                cf.a_2 coroutineSuspended = cf.a_2.COROUTINE_SUSPENDED;
+                yd.b_2.j(obj);
+                // Variant 1: finds the parent whose id equals the selected parent id; a null
+                // selection matches no parent.
+                Iterator it2 = ((Iterable) selectedChapters).iterator();
+                NovelCategoryParent selectedParent;
+                while (true) {
+                    if (!it2.hasNext()) {
+                        selectedParent = null;
+                        break;
+                    }
+                    Object next = it2.next();
+                    long parentId = ((NovelCategoryParent) next).id;
+                    Long selectedId = (Long) selectedIds.getValue();
+                    if (selectedId != null && parentId == selectedId.longValue()) {
+                        selectedParent = (NovelCategoryParent) next;
+                        break;
+                    }
+                }
+                // If no parent matches, the selected child id is left untouched.
+                if (selectedParent != null) {
+                    if (((Long) showEmpty.getValue()) != null) {
+                        Iterable<NovelCategoryChild> children = (Iterable) selectedParent.children;
+                        boolean isCollection = children instanceof Collection;
+                        boolean found = false;
+                        // An empty child collection skips the scan, so found stays false and the
+                        // child selection is cleared.
+                        if (!isCollection || !((Collection) children).isEmpty()) {
+                            Iterator<NovelCategoryChild> it3 = children.iterator();
+                            while (true) {
+                                if (!it3.hasNext()) {
+                                    break;
+                                }
+                                long childId = it3.next().id;
+                                Long selectedChildId = (Long) showEmpty.getValue();
+                                if (selectedChildId != null && childId == selectedChildId.longValue()) {
+                                    found = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // A selected child that does not belong to the selected parent is cleared
+                        // to null.
+                        if (!found) {
+                            showEmpty.setValue(null);
+                            return unit;
+                        }
+                        return unit;
+                    }
+                    return unit;
+                }
+                return unit;
+        }
+    }
+}

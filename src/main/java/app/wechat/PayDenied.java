@@ -1,0 +1,38 @@
+package app.wechat;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/** 支付未成功（携带微信错误码与错误信息）。 */
+public final class PayDenied extends PayResult {
+    public final int errCode;
+    @NotNull
+    public final String errStr;
+
+    public PayDenied(int errCode, @NotNull String errStr) {
+        this.errCode = errCode;
+        this.errStr = errStr;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof PayDenied)) return false;
+        PayDenied payDenied = (PayDenied) obj;
+        if (this.errCode != payDenied.errCode) return false;
+        return Objects.equals(this.errStr, payDenied.errStr);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same two fields that equals compares, so equal denials always share a hash.
+        return this.errStr.hashCode() + (Integer.hashCode(this.errCode) * 31);
+    }
+
+    @NotNull
+    public String toString() {
+        return "Denied(errCode=" + this.errCode + ", errStr=" + this.errStr + ")";
+    }
+}

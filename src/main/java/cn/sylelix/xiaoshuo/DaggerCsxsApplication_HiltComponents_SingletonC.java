@@ -1,0 +1,2670 @@
+package cn.sylelix.xiaoshuo;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.work.WorkerParameters;
+
+import apiclient.RetrofitFactory;
+
+import app.collection.CollectionUtils;
+import app.layout.LayoutContext;
+
+import auth.AndroidKeystoreSessionCipher;
+import auth.AuthApiService;
+import app.auth.AuthRepository;
+import auth.AuthSessionGateway;
+import auth.AuthSessionStore;
+
+import cn.sylelix.xiaoshuo.core.database.CsxsDatabase;
+import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorReporter;
+import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsEventListener;
+import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsInterceptor;
+import cn.sylelix.xiaoshuo.feature.cs.push.PushTokenReportWorker;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsUnreadCardViewModel;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsUnreadCardViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsUnreadCardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsUnreadCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.download.data.ChapterDownloadWorker;
+import cn.sylelix.xiaoshuo.feature.mall.data.MallRemoteDataSource;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleRepository;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel;
+import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.notification.PopupLocalStore;
+import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel;
+import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.data.CacheCleanupWorker;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BookDetailViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BookDetailViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BookDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BookDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.CatalogViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.CatalogViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.CatalogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.CatalogViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.CategoryViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.CategoryViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.CategoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.CategoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.LibraryViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.LibraryViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.LibraryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.LibraryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MessagesViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MessagesViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MessagesViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MessagesViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainAppState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.RankingViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.RankingViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.RankingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.RankingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SearchViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SearchViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHomeViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHomeViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.HomeCommerceViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.HomeCommerceViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.HomeCommerceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.HomeCommerceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.UnifiedCommentViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.UnifiedCommentViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.UnifiedCommentViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.UnifiedCommentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.reader.data.ReadingTimeSyncWorker;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel;
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel_HiltModules;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelUiActions;
+import cn.sylelix.xiaoshuo.wxapi.WXEntryActivity;
+import cn.sylelix.xiaoshuo.wxapi.WXPayEntryActivity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import db.CsFailedOutboundDao;
+import db.DatabaseMigrations;
+import db.NovelCacheDao;
+import db.ReadingSettingsDao;
+
+import device.AndroidClientDeviceInfo;
+import device.BuildConfigAppVersion;
+import device.ReflectSystemPropertyReader;
+import device.RomMarketingVersionResolver;
+
+import downloads.CacheMaintenanceRepository;
+import downloads.ChapterDownloadRepository;
+import app.download3.ChapterDownloadScheduler;
+
+import festival.FestivalUIClock;
+import festival.FestivalUIResolver;
+import festival.FestivalUISyncCoordinator;
+
+import festivaldata.FestivalUIApi;
+import festivaldata.FestivalUIDownloader;
+import festivaldata.FestivalUIFileSource;
+import festivaldata.FestivalUIFileStore;
+import festivaldata.FestivalUIRepository;
+import festivaldata.FestivalUIResourceDao;
+import festivaldata.FestivalUISyncStore;
+
+import app.im.ImPushTokenReporter;
+import im.ImRepository;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
+
+import app.work.i0_2;
+
+import app.geo.LogisticsRepository;
+import malldata.MallGateway;
+import malldata.MallLocalDataSource;
+import malldata.MallPromotionRepository;
+import malldata.MallRepository;
+
+import mallsearch.MallSearchHistoryStore;
+
+import network.AndroidNetworkAvailability;
+import network.AuthHeaderInterceptor;
+import network.BaseUrls;
+import network.ClientUserAgent;
+import network.CommonInterceptor;
+import network.CsxsImageLoaderFactory;
+import network.DefaultClientInterceptor;
+import network.NovelSafeReadInterceptor;
+import network.NovelSearchAuthorityInterceptor;
+import network.OkHttpClientSetup;
+import app.http.OssAccessInterceptor;
+import app.http.UserAgentInterceptor;
+
+import noveldata.NovelLocalDataSource;
+import noveldata.NovelMainRepository;
+import noveldata.NovelRemoteDataSource;
+import noveldata.SplashAdCacheStore;
+import noveldata.UnifiedCommentRepository;
+
+import pj.u0_2;
+
+import push.HonorPushRegistrar;
+import push.HuaweiPushRegistrar;
+import push.MeizuPushRegistrar;
+import push.OppoPushRegistrar;
+import push.NorriRenEventGateway;
+import push.NorriRenNotificationPresenter;
+import push.NorriRenRegistration;
+import push.NorriRenRegistrationHub;
+import push.NorriRenTokenCoordinator;
+import push.VivoPushRegistrar;
+import push.XiaomiPushRegistrar;
+
+import pushtoken.PushTokenReporter;
+
+import readerdata.DataStoreReaderSettingsGateway;
+import readerdata.ReaderChapterMemoryCache;
+import readerdata.ReaderChapterPrefetcher;
+import readerdata.ReaderChapterSource;
+import readerdata.ReaderChapterSourceModule;
+import readerdata.ReaderRepository;
+import readerdata.ReadingTimeOutbox;
+import app.prefetch.ReadingTimeOutboxRepository;
+import app.prefetch.ReadingTimeSyncScheduler;
+
+import readerdomain.ReaderChapterUseCase;
+import readerdomain.ReaderPurchaseUseCase;
+
+import region.RegionCatalogRepository;
+
+import shopdata.ShopAccountRepository;
+
+import startup.PostPrivacyWorkScheduler;
+
+import store.AppAppearanceStore;
+import store.AppLaunchStore;
+import app.settings.DataStores;
+import store.MallPromotionHistoryStore;
+import store.MallVisitorStore;
+import store.NotificationSettingsStore;
+import store.PrivacySettingsStore;
+import store.ReadingGenderPreferenceRepository;
+import store.ReadingSettingsStore;
+
+import traveldata.TravelApiService;
+import traveldata.TravelBookingSession;
+import app.travel.repo.TravelRepository;
+
+import zf.u1_2;
+
+/**
+ * Root of the application's dependency graph. Each scope has a Builder and an Impl, and each Impl
+ * holds one provider field per binding. An Impl's SwitchingProvider turns an integer id into a
+ * construction step. Adding a binding takes four matching edits: the field, a unique id in that
+ * component's SwitchingProvider, a case with that same id, and the assignment in one of the
+ * initialize methods.
+ */
+public final class DaggerCsxsApplication_HiltComponents_SingletonC {
+  private DaggerCsxsApplication_HiltComponents_SingletonC() {
+  }
+
+  /**
+   * Each call returns a separate Builder, so nothing is shared between two graphs until build()
+   * runs.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Holds the one input the singleton graph needs. applicationContextModule must be set before
+   * build(), because every case that needs a Context reads it from this module.
+   */
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      // getClass() throws NullPointerException on a null argument, so a null module is rejected
+      // here rather than later.
+      applicationContextModule.getClass();
+      this.applicationContextModule = applicationContextModule;
+      return this;
+    }
+
+    public CsxsApplication_HiltComponents.SingletonC build() {
+      // The setter's check cannot catch a setter that was never called. Without that call this
+      // field is still null when it reaches hh.g_2.K.
+      hh.g_2.K(applicationContextModule, ApplicationContextModule.class);
+      // The module passed here is the one every Context-taking construction in SingletonCImpl
+      // uses. There is no way to swap it after build().
+      return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  /**
+   * Builds one activity-retained component on top of an existing singleton graph. The singleton
+   * reference is fixed when this builder is made.
+   */
+  public static final class ActivityRetainedCBuilder implements CsxsApplication_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      // Null is rejected at the setter through getClass(), as with the other builders.
+      savedStateHandleHolder.getClass();
+      this.savedStateHandleHolder = savedStateHandleHolder;
+      return this;
+    }
+
+    @Override
+    public CsxsApplication_HiltComponents.ActivityRetainedC build() {
+      hh.g_2.K(savedStateHandleHolder, SavedStateHandleHolder.class);
+      // Each build() returns a new ActivityRetainedCImpl with its own provider fields. Two
+      // retained components therefore never read each other's novelMainAppStateProvider.
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  /**
+   * Builds an activity component under a given retained component. Both parent references are
+   * fixed at construction, and only the Activity is supplied later.
+   */
+  public static final class ActivityCBuilder implements CsxsApplication_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      activity.getClass();
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public CsxsApplication_HiltComponents.ActivityC build() {
+      // Calling build() without activity(...) leaves the field null when it reaches hh.g_2.K,
+      // because the setter never ran.
+      hh.g_2.K(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  /**
+   * Builds a fragment component under one activity component. All three parent references come
+   * from the activity component that created this builder.
+   */
+  public static final class FragmentCBuilder implements CsxsApplication_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private w4.a_2 fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(w4.a_2 fragment) {
+      fragment.getClass();
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public CsxsApplication_HiltComponents.FragmentC build() {
+      hh.g_2.K(fragment, w4.a_2.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds a view component that sits below a fragment, so it carries all four parent references.
+   */
+  public static final class ViewWithFragmentCBuilder implements CsxsApplication_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      view.getClass();
+      this.view = view;
+      return this;
+    }
+
+    @Override
+    public CsxsApplication_HiltComponents.ViewWithFragmentC build() {
+      hh.g_2.K(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  /**
+   * Builds a view component directly under an activity, with no fragment parent.
+   */
+  public static final class ViewCBuilder implements CsxsApplication_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      view.getClass();
+      this.view = view;
+      return this;
+    }
+
+    @Override
+    public CsxsApplication_HiltComponents.ViewC build() {
+      hh.g_2.K(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * Builds one ViewModel component. Both savedStateHandle(...) and viewModelLifecycle(...) must be
+   * called before build(), since each unset field reaches hh.g_2.K as null.
+   */
+  public static final class ViewModelCBuilder implements CsxsApplication_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      handle.getClass();
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      viewModelLifecycle.getClass();
+      this.viewModelLifecycle = viewModelLifecycle;
+      return this;
+    }
+
+    @Override
+    public CsxsApplication_HiltComponents.ViewModelC build() {
+      // Both inputs go through the same treatment. Leaving out either setter call is not caught by
+      // the setters themselves.
+      hh.g_2.K(savedStateHandle, SavedStateHandle.class);
+      hh.g_2.K(viewModelLifecycle, ViewModelLifecycle.class);
+      // Every build() produces a fresh ViewModelCImpl, which assigns its own 42 providers in its
+      // constructor.
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * Builds a service component. It only needs the singleton graph, because services are not tied
+   * to an activity.
+   */
+  public static final class ServiceCBuilder implements CsxsApplication_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      service.getClass();
+      this.service = service;
+      return this;
+    }
+
+    @Override
+    public CsxsApplication_HiltComponents.ServiceC build() {
+      hh.g_2.K(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * Has no bindings of its own. The View parameter is not kept, so anything this component hands
+   * out must come from the stored parent components.
+   */
+  public static final class ViewWithFragmentCImpl extends CsxsApplication_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    public ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  /**
+   * Fragment-level component. It keeps its parents but not the fragment argument.
+   */
+  public static final class FragmentCImpl extends CsxsApplication_HiltComponents.FragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl = this;
+
+    public FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        w4.a_2 fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Fragments use the activity's ViewModel factory, so a fragment sees exactly the ViewModel
+      // set and ViewModelCBuilder kind that the activity sees.
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      // Each call makes a new builder bound to this fragment component and its parents.
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+  }
+
+  /**
+   * Has no bindings of its own. The View argument is not kept.
+   */
+  public static final class ViewCImpl extends CsxsApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    public ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * Activity-level component. It injects the two WX entry activities and supplies the ViewModel
+   * factory and the child builders.
+   */
+  public static final class ActivityCImpl extends CsxsApplication_HiltComponents.ActivityC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    public ActivityCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * MainActivity gets no field injection from this component. A field added there for injection
+     * needs a matching assignment here.
+     */
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+    }
+
+    @Override
+    public void injectWXEntryActivity(WXEntryActivity wxEntryActivity) {
+      // Delegates to the private helper, which sets appLaunchStore from the singleton graph.
+      injectWXEntryActivity2(wxEntryActivity);
+    }
+
+    @Override
+    public void injectWXPayEntryActivity(WXPayEntryActivity wxPayEntryActivity) {
+      // Same single-field injection as the WX entry activity, from the same singleton provider.
+      injectWXPayEntryActivity2(wxPayEntryActivity);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Each call builds a new key map and a new ViewModelCBuilder. Nothing is kept between calls.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // 42 is the number of builder.t calls below. The 84-slot array is twice that, one slot for
+      // each key and one for each value, as in the worker map further down. Adding or removing a
+      // ViewModel means changing 42, 84, and the entry list together.
+      hj.d_2.c(42, "expectedSize");
+      bh.k_2 builder = new bh.k_2(11, false);
+      builder.c = new Object[84];
+      builder.b = 0;
+      // Entries are in alphabetical class order, and the set must match getHiltViewModelMap entry
+      // for entry. A ViewModel added to one list and not the other leaves the two maps out of
+      // step.
+      builder.t(AppAppearanceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppAppearanceViewModel_HiltModules.KeyModule.provide());
+      builder.t(AppLaunchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppLaunchViewModel_HiltModules.KeyModule.provide());
+      builder.t(AuthViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AuthViewModel_HiltModules.KeyModule.provide());
+      builder.t(BenefitsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BenefitsViewModel_HiltModules.KeyModule.provide());
+      builder.t(BookDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BookDetailViewModel_HiltModules.KeyModule.provide());
+      builder.t(BookstoreHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BookstoreHomeViewModel_HiltModules.KeyModule.provide());
+      builder.t(CatalogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CatalogViewModel_HiltModules.KeyModule.provide());
+      builder.t(CategoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CategoryViewModel_HiltModules.KeyModule.provide());
+      builder.t(CsUnreadCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CsUnreadCardViewModel_HiltModules.KeyModule.provide());
+      builder.t(CustomerServiceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CustomerServiceViewModel_HiltModules.KeyModule.provide());
+      builder.t(FeedbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FeedbackViewModel_HiltModules.KeyModule.provide());
+      builder.t(FlashSaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FlashSaleViewModel_HiltModules.KeyModule.provide());
+      builder.t(HomeCommerceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, HomeCommerceViewModel_HiltModules.KeyModule.provide());
+      builder.t(LibraryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LibraryViewModel_HiltModules.KeyModule.provide());
+      builder.t(MallHubViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MallHubViewModel_HiltModules.KeyModule.provide());
+      builder.t(MemberServiceAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MemberServiceAgreementViewModel_HiltModules.KeyModule.provide());
+      builder.t(MessagesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MessagesViewModel_HiltModules.KeyModule.provide());
+      builder.t(NotificationSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationSettingsViewModel_HiltModules.KeyModule.provide());
+      builder.t(NovelMainViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NovelMainViewModel_HiltModules.KeyModule.provide());
+      builder.t(OfficialNoticesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OfficialNoticesViewModel_HiltModules.KeyModule.provide());
+      builder.t(OpenShopViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OpenShopViewModel_HiltModules.KeyModule.provide());
+      builder.t(PopupNotificationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PopupNotificationViewModel_HiltModules.KeyModule.provide());
+      builder.t(PrivacyPolicyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PrivacyPolicyViewModel_HiltModules.KeyModule.provide());
+      builder.t(PrivacySettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PrivacySettingsViewModel_HiltModules.KeyModule.provide());
+      builder.t(RankingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RankingViewModel_HiltModules.KeyModule.provide());
+      builder.t(ReaderViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReaderViewModel_HiltModules.KeyModule.provide());
+      builder.t(ReadingPreferenceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReadingPreferenceViewModel_HiltModules.KeyModule.provide());
+      builder.t(SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SearchViewModel_HiltModules.KeyModule.provide());
+      builder.t(SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SplashViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelAfterSaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelAfterSaleViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelCityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelCityViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelConfirmViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelHomeViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelLoginViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelOrderDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelOrderDetailViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelOrdersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelOrdersViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelPassengerEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelPassengerEditViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelPassengersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelPassengersViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelSubmitOrderViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelSubmitOrderViewModel_HiltModules.KeyModule.provide());
+      builder.t(TravelTicketsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TravelTicketsViewModel_HiltModules.KeyModule.provide());
+      builder.t(UnifiedCommentViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UnifiedCommentViewModel_HiltModules.KeyModule.provide());
+      builder.t(UserAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserAgreementViewModel_HiltModules.KeyModule.provide());
+      // A failure recorded on builder.d while the entries were added is raised here, before the
+      // array becomes a map.
+      mc.e_2 failure = (mc.e_2) builder.d;
+      if (failure != null) {
+        throw failure.a();
+      }
+      // builder.b carries the entry count, and the builder itself is handed along. That is why
+      // builder.d is read a second time below.
+      mc.l_2 keys = mc.l_2.a(builder.b, (Object[]) builder.c, builder);
+      // Second look at builder.d, after mc.l_2.a has run with the builder as an argument.
+      mc.e_2 buildFailure = (mc.e_2) builder.d;
+      if (buildFailure != null) {
+        throw buildFailure.a();
+      }
+      // The finished key map is wrapped in he.b_2 before it is returned.
+      return new he.b_2(keys);
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // Same construction as the one inside getHiltInternalFactoryFactory. Each call gives a
+      // separate builder.
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      // Each fragment component built from here shares this activity component as its parent.
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * Reads appLaunchStore from the singleton provider when injection runs. Both WX activities
+     * read the same provider field.
+     */
+    private WXEntryActivity injectWXEntryActivity2(WXEntryActivity instance) {
+      instance.appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+      return instance;
+    }
+
+    private WXPayEntryActivity injectWXPayEntryActivity2(WXPayEntryActivity instance) {
+      instance.appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * One component per ViewModel creation. Its 42 provider fields are plain SwitchingProviders, not
+   * wrapped, so each get() constructs a new ViewModel.
+   */
+  public static final class ViewModelCImpl extends CsxsApplication_HiltComponents.ViewModelC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    he.c_2 appAppearanceViewModelProvider;
+
+    he.c_2 appLaunchViewModelProvider;
+
+    he.c_2 authViewModelProvider;
+
+    he.c_2 benefitsViewModelProvider;
+
+    he.c_2 bookDetailViewModelProvider;
+
+    he.c_2 bookstoreHomeViewModelProvider;
+
+    he.c_2 catalogViewModelProvider;
+
+    he.c_2 categoryViewModelProvider;
+
+    he.c_2 csUnreadCardViewModelProvider;
+
+    he.c_2 customerServiceViewModelProvider;
+
+    he.c_2 feedbackViewModelProvider;
+
+    he.c_2 flashSaleViewModelProvider;
+
+    he.c_2 homeCommerceViewModelProvider;
+
+    he.c_2 libraryViewModelProvider;
+
+    he.c_2 mallHubViewModelProvider;
+
+    he.c_2 memberServiceAgreementViewModelProvider;
+
+    he.c_2 messagesViewModelProvider;
+
+    he.c_2 notificationSettingsViewModelProvider;
+
+    he.c_2 novelMainViewModelProvider;
+
+    he.c_2 officialNoticesViewModelProvider;
+
+    he.c_2 openShopViewModelProvider;
+
+    he.c_2 popupNotificationViewModelProvider;
+
+    he.c_2 privacyPolicyViewModelProvider;
+
+    he.c_2 privacySettingsViewModelProvider;
+
+    he.c_2 rankingViewModelProvider;
+
+    he.c_2 readerViewModelProvider;
+
+    he.c_2 readingPreferenceViewModelProvider;
+
+    he.c_2 searchViewModelProvider;
+
+    he.c_2 splashViewModelProvider;
+
+    he.c_2 travelAfterSaleViewModelProvider;
+
+    he.c_2 travelCityViewModelProvider;
+
+    he.c_2 travelConfirmViewModelProvider;
+
+    he.c_2 travelHomeViewModelProvider;
+
+    he.c_2 travelLoginViewModelProvider;
+
+    he.c_2 travelOrderDetailViewModelProvider;
+
+    he.c_2 travelOrdersViewModelProvider;
+
+    he.c_2 travelPassengerEditViewModelProvider;
+
+    he.c_2 travelPassengersViewModelProvider;
+
+    he.c_2 travelSubmitOrderViewModelProvider;
+
+    he.c_2 travelTicketsViewModelProvider;
+
+    he.c_2 unifiedCommentViewModelProvider;
+
+    he.c_2 userAgreementViewModelProvider;
+
+    public ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl,
+        SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+
+      // Together initialize and initialize2 assign all 42 provider fields. A field assigned in
+      // neither is still null when getHiltViewModelMap reads it.
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+      initialize2(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // The id is the only link between this field and a case in SwitchingProvider.get(). Id 0
+      // must build AppAppearanceViewModel. Ids run consecutively from 0 in alphabetical ViewModel
+      // order.
+      this.appAppearanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.appLaunchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.authViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.benefitsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.bookDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.bookstoreHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.catalogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.categoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.csUnreadCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.customerServiceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.feedbackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.flashSaleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.homeCommerceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.libraryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.mallHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.memberServiceAgreementViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.messagesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.notificationSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.novelMainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.officialNoticesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.openShopViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.popupNotificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.privacyPolicyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.privacySettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.rankingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.readerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.readingPreferenceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.travelAfterSaleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.travelCityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.travelConfirmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.travelHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.travelLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      // initialize stops at id 34, and initialize2 continues at 35. A new ViewModel can go in
+      // either method as long as its id matches its case.
+      this.travelOrderDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+    }
+
+    private void initialize2(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // Continues the id sequence at 35. The last id, 41, must equal the last case in get().
+      this.travelOrdersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.travelPassengerEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.travelPassengersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.travelSubmitOrderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.travelTicketsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.unifiedCommentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.userAgreementViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+    }
+
+    /**
+     * Builds a new FlashSaleRepository on every call. Case 11 is the only caller, so each
+     * FlashSaleViewModel gets its own repository, while the Retrofit, session gateway and mall
+     * gateway come from singleton providers.
+     */
+    public FlashSaleRepository flashSaleRepository() {
+      // The shop Retrofit from provideShopRetrofitProvider is used, not the novel one. Flash-sale
+      // calls therefore go to BaseUrls.SHOP.
+      return new FlashSaleRepository((u0_2) singletonCImpl.provideShopRetrofitProvider.get(),
+          (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(),
+          (MallGateway) singletonCImpl.mallRepositoryProvider.get());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return mc.l_2.g;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+      // Same sizing rule as getViewModelKeys: 42 entries, 84 slots. Both methods must change
+      // together.
+      hj.d_2.c(42, "expectedSize");
+      bh.k_2 builder = new bh.k_2(11, false);
+      builder.c = new Object[84];
+      builder.b = 0;
+      // Values are the provider fields, not ViewModels. Building this map constructs no ViewModel,
+      // and one is made only when its provider's get() is called.
+      builder.t(AppAppearanceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, appAppearanceViewModelProvider);
+      builder.t(AppLaunchViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, appLaunchViewModelProvider);
+      builder.t(AuthViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, authViewModelProvider);
+      builder.t(BenefitsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, benefitsViewModelProvider);
+      builder.t(BookDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, bookDetailViewModelProvider);
+      builder.t(BookstoreHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, bookstoreHomeViewModelProvider);
+      builder.t(CatalogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, catalogViewModelProvider);
+      builder.t(CategoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, categoryViewModelProvider);
+      builder.t(CsUnreadCardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, csUnreadCardViewModelProvider);
+      builder.t(CustomerServiceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, customerServiceViewModelProvider);
+      builder.t(FeedbackViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, feedbackViewModelProvider);
+      builder.t(FlashSaleViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, flashSaleViewModelProvider);
+      builder.t(HomeCommerceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, homeCommerceViewModelProvider);
+      builder.t(LibraryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, libraryViewModelProvider);
+      builder.t(MallHubViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, mallHubViewModelProvider);
+      builder.t(MemberServiceAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, memberServiceAgreementViewModelProvider);
+      builder.t(MessagesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, messagesViewModelProvider);
+      builder.t(NotificationSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, notificationSettingsViewModelProvider);
+      builder.t(NovelMainViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, novelMainViewModelProvider);
+      builder.t(OfficialNoticesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, officialNoticesViewModelProvider);
+      builder.t(OpenShopViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, openShopViewModelProvider);
+      builder.t(PopupNotificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, popupNotificationViewModelProvider);
+      builder.t(PrivacyPolicyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, privacyPolicyViewModelProvider);
+      builder.t(PrivacySettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, privacySettingsViewModelProvider);
+      builder.t(RankingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, rankingViewModelProvider);
+      builder.t(ReaderViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, readerViewModelProvider);
+      builder.t(ReadingPreferenceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, readingPreferenceViewModelProvider);
+      builder.t(SearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, searchViewModelProvider);
+      builder.t(SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, splashViewModelProvider);
+      builder.t(TravelAfterSaleViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelAfterSaleViewModelProvider);
+      builder.t(TravelCityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelCityViewModelProvider);
+      builder.t(TravelConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelConfirmViewModelProvider);
+      builder.t(TravelHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelHomeViewModelProvider);
+      builder.t(TravelLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelLoginViewModelProvider);
+      builder.t(TravelOrderDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelOrderDetailViewModelProvider);
+      builder.t(TravelOrdersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelOrdersViewModelProvider);
+      builder.t(TravelPassengerEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelPassengerEditViewModelProvider);
+      builder.t(TravelPassengersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelPassengersViewModelProvider);
+      builder.t(TravelSubmitOrderViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelSubmitOrderViewModelProvider);
+      builder.t(TravelTicketsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, travelTicketsViewModelProvider);
+      builder.t(UnifiedCommentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, unifiedCommentViewModelProvider);
+      builder.t(UserAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, userAgreementViewModelProvider);
+      // Same two-step failure check on builder.d as in getViewModelKeys: once before the map is
+      // made and once after.
+      mc.e_2 failure = (mc.e_2) builder.d;
+      if (failure != null) {
+        throw failure.a();
+      }
+      mc.l_2 providers = mc.l_2.a(builder.b, (Object[]) builder.c, builder);
+      mc.e_2 buildFailure = (mc.e_2) builder.d;
+      if (buildFailure != null) {
+        throw buildFailure.a();
+      }
+      return new he.b_2(providers);
+    }
+
+    /**
+     * A new use case per call. It wraps the singleton chapter-source provider, and ReaderViewModel
+     * is its only consumer here.
+     */
+    public ReaderChapterUseCase readerChapterUseCase() {
+      return new ReaderChapterUseCase((ReaderChapterSource) singletonCImpl.provideReaderChapterSourceProvider.get());
+    }
+
+    /**
+     * A new use case per call, built on the same reader repository provider that ReaderViewModel
+     * receives directly.
+     */
+    public ReaderPurchaseUseCase readerPurchaseUseCase() {
+      return new ReaderPurchaseUseCase((ReaderRepository) singletonCImpl.readerRepositoryProvider.get());
+    }
+
+    /**
+     * Maps an id to one ViewModel construction. The id is fixed at construction and chosen in
+     * initialize/initialize2. Every case uses new, so repeated get() calls return distinct
+     * ViewModels.
+     */
+    public static final class SwitchingProvider<T> implements he.c_2 {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Case labels 0 to 41 must stay aligned with the ids passed in initialize and initialize2.
+        // A mismatch builds the wrong ViewModel type, and the unchecked cast does not catch it
+        // here.
+        switch (id) {
+          case 0:
+          // All ViewModel dependencies below come from the singleton graph, except
+          // NovelMainAppState, which comes from the activity-retained component.
+          return (T) new AppAppearanceViewModel((AppAppearanceStore) singletonCImpl.appAppearanceStoreProvider.get());
+
+          case 1:
+          // AppLaunchViewModel takes the post-privacy scheduler. Its first get() requests that
+          // scheduler's whole dependency chain, unless app injection has already done so.
+          return (T) new AppLaunchViewModel((AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get(), (PostPrivacyWorkScheduler) singletonCImpl.postPrivacyWorkSchedulerProvider.get());
+
+          case 2:
+          return (T) new AuthViewModel((AuthRepository) singletonCImpl.authRepositoryProvider.get());
+
+          case 3:
+          // NovelMainAppState is read from the activity-retained component. Every ViewModel that
+          // takes it under one ActivityRetainedCImpl reads the same provider field, and ViewModels
+          // under another retained component read a different one.
+          return (T) new BenefitsViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 4:
+          return (T) new BookDetailViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 5:
+          // Needs both the retained-scope app state and the singleton travel repository. It is the
+          // only non-travel ViewModel that reads provideTravelRepositoryProvider.
+          return (T) new BookstoreHomeViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+
+          case 6:
+          return (T) new CatalogViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 7:
+          return (T) new CategoryViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 8:
+          return (T) new CsUnreadCardViewModel((ImRepository) singletonCImpl.imRepositoryProvider.get());
+
+          case 9:
+          // CustomerServiceViewModel takes the CsFailedOutboundDao straight from the database
+          // provider chain, with no repository between them.
+          return (T) new CustomerServiceViewModel((ImRepository) singletonCImpl.imRepositoryProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (CsFailedOutboundDao) singletonCImpl.provideCsFailedOutboundDaoProvider.get());
+
+          case 10:
+          return (T) new FeedbackViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 11:
+          // Gets the application Context from ApplicationContextModule, not an activity. Holding
+          // it in a ViewModel therefore does not keep an activity reference.
+          return (T) new FlashSaleViewModel(viewModelCImpl.flashSaleRepository(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 12:
+          // HomeCommerceViewModel and SplashViewModel both read mallPromotionRepositoryProvider.
+          // Changes to that repository's construction affect both.
+          return (T) new HomeCommerceViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (MallPromotionRepository) singletonCImpl.mallPromotionRepositoryProvider.get());
+
+          case 13:
+          return (T) new LibraryViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 14:
+          return (T) new MallHubViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (MallSearchHistoryStore) singletonCImpl.mallSearchHistoryStoreProvider.get());
+
+          case 15:
+          // The three agreement and policy ViewModels (cases 15, 22 and 41) take the same two
+          // dependencies in the same order.
+          return (T) new MemberServiceAgreementViewModel((NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+
+          case 16:
+          return (T) new MessagesViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 17:
+          return (T) new NotificationSettingsViewModel((NotificationSettingsStore) singletonCImpl.notificationSettingsStoreProvider.get());
+
+          case 18:
+          return (T) new NovelMainViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 19:
+          // clientUserAgent() builds a new ClientUserAgent on each call, so each notices ViewModel
+          // gets its own. Its device info and app version come from singleton providers.
+          return (T) new OfficialNoticesViewModel((u0_2) singletonCImpl.provideNovelRetrofitProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), singletonCImpl.clientUserAgent(), (PopupLocalStore) singletonCImpl.popupLocalStoreProvider.get());
+
+          case 20:
+          return (T) new OpenShopViewModel((ShopAccountRepository) singletonCImpl.shopAccountRepositoryProvider.get());
+
+          case 21:
+          // Shares PopupLocalStore with OfficialNoticesViewModel through the same provider, and
+          // also takes network availability.
+          return (T) new PopupNotificationViewModel((u0_2) singletonCImpl.provideNovelRetrofitProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (AndroidNetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get(), singletonCImpl.clientUserAgent(), (PopupLocalStore) singletonCImpl.popupLocalStoreProvider.get());
+
+          case 22:
+          return (T) new PrivacyPolicyViewModel((NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+
+          case 23:
+          return (T) new PrivacySettingsViewModel((PrivacySettingsStore) singletonCImpl.privacySettingsStoreProvider.get());
+
+          case 24:
+          return (T) new RankingViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 25:
+          // Argument order matters. The two LayoutContext arguments in the ninth and eleventh
+          // positions are separate new instances of the same type, so swapping them is not caught
+          // by the types. CollectionUtils is also new per ViewModel.
+          return (T) new ReaderViewModel((ReaderRepository) singletonCImpl.readerRepositoryProvider.get(), (DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (ReaderChapterPrefetcher) singletonCImpl.readerChapterPrefetcherProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new CollectionUtils(), new LayoutContext(), viewModelCImpl.readerChapterUseCase(), new LayoutContext());
+
+          case 26:
+          return (T) new ReadingPreferenceViewModel((DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
+
+          case 27:
+          return (T) new SearchViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+
+          case 28:
+          // Takes five singleton dependencies, including SplashAdCacheStore, which is built on the
+          // general OkHttp client.
+          return (T) new SplashViewModel((MallPromotionRepository) singletonCImpl.mallPromotionRepositoryProvider.get(), (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (SplashAdCacheStore) singletonCImpl.splashAdCacheStoreProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+
+          case 29:
+          // All travel ViewModels share provideTravelRepositoryProvider, which is backed by the
+          // travel Retrofit and the general OkHttp client.
+          return (T) new TravelAfterSaleViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+
+          case 30:
+          return (T) new TravelCityViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+
+          case 31:
+          // Cases 31 and 36 to 39 also read travelBookingSessionProvider. These travel screens all
+          // read one provider field for their booking session.
+          return (T) new TravelConfirmViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+
+          case 32:
+          return (T) new TravelHomeViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+
+          case 33:
+          return (T) new TravelLoginViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+
+          case 34:
+          return (T) new TravelOrderDetailViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+
+          case 35:
+          return (T) new TravelOrdersViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+
+          case 36:
+          return (T) new TravelPassengerEditViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+
+          case 37:
+          return (T) new TravelPassengersViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+
+          case 38:
+          return (T) new TravelSubmitOrderViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+
+          case 39:
+          return (T) new TravelTicketsViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+
+          case 40:
+          return (T) new UnifiedCommentViewModel((UnifiedCommentRepository) singletonCImpl.unifiedCommentRepositoryProvider.get());
+
+          case 41:
+          return (T) new UserAgreementViewModel((NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+
+          // An id with no case throws AssertionError carrying the bad id, so a missing case fails
+          // at the first get() rather than returning null.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Component that outlives configuration changes of one activity. It owns the retained lifecycle
+   * and NovelMainAppState. The SavedStateHandleHolder argument is only used during construction.
+   */
+  public static final class ActivityRetainedCImpl extends CsxsApplication_HiltComponents.ActivityRetainedC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    he.c_2 provideActivityRetainedLifecycleProvider;
+
+    he.c_2 novelMainAppStateProvider;
+
+    public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+
+      initialize(savedStateHandleHolderParam);
+    }
+
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      // Both providers are wrapped in he.a_2.a. The lifecycle provider is assigned first, but case
+      // 1 only reads it inside get(), which cannot run before this constructor returns.
+      this.provideActivityRetainedLifecycleProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+      this.novelMainAppStateProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 1));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      // Activity components built here share this retained component, and so share its
+      // novelMainAppStateProvider.
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      // Exposes the same provider field that NovelMainAppState receives its lifecycle from.
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
+    }
+
+    /**
+     * Id-to-construction map for the two retained bindings: 0 is the lifecycle and 1 is
+     * NovelMainAppState.
+     */
+    public static final class SwitchingProvider<T> implements he.c_2 {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // The lifecycle comes from the library factory, not from the SavedStateHandleHolder
+          // passed to this component.
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+          case 1:
+          // NovelMainAppState mixes singleton repositories with this component's
+          // ActivityRetainedLifecycle. That lifecycle dependency is why it lives here rather than
+          // in SingletonCImpl.
+          return (T) new NovelMainAppState((NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (ChapterDownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (ChapterDownloadScheduler) singletonCImpl.chapterDownloadSchedulerProvider.get(), (CacheMaintenanceRepository) singletonCImpl.cacheMaintenanceRepositoryProvider.get(), (ActivityRetainedLifecycle) activityRetainedCImpl.provideActivityRetainedLifecycleProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Service-level component with no bindings of its own. The Service argument is not kept.
+   */
+  public static final class ServiceCImpl extends CsxsApplication_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    public ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+  }
+
+  /**
+   * Application-wide component. Every singleton binding has a provider field here, and the
+   * accessor methods at the end expose some of them to code that cannot take constructor
+   * injection.
+   */
+  public static final class SingletonCImpl extends CsxsApplication_HiltComponents.SingletonC {
+    private final ApplicationContextModule applicationContextModule;
+
+    private final SingletonCImpl singletonCImpl = this;
+
+    he.c_2 androidClientDeviceInfoProvider;
+
+    he.c_2 androidKeystoreSessionCipherProvider;
+
+    he.c_2 androidNetworkAvailabilityProvider;
+
+    he.c_2 appAppearanceStoreProvider;
+
+    he.c_2 appLaunchStoreProvider;
+
+    he.c_2 authRepositoryProvider;
+
+    he.c_2 authSessionStoreProvider;
+
+    he.c_2 bindAppVersionProvider;
+
+    he.c_2 bindClientDeviceInfoProvider;
+
+    he.c_2 buildConfigAppVersionProvider;
+
+    he.c_2 cacheCleanupWorker_AssistedFactoryProvider;
+
+    he.c_2 cacheMaintenanceRepositoryProvider;
+
+    he.c_2 chapterDownloadRepositoryProvider;
+
+    he.c_2 chapterDownloadSchedulerProvider;
+
+    he.c_2 chapterDownloadWorker_AssistedFactoryProvider;
+
+    he.c_2 clientErrorReporterProvider;
+
+    he.c_2 csxsImageLoaderFactoryProvider;
+
+    he.c_2 dataStoreReaderSettingsGatewayProvider;
+
+    he.c_2 festivalUIClockProvider;
+
+    he.c_2 festivalUIDownloaderProvider;
+
+    he.c_2 festivalUIFileStoreProvider;
+
+    he.c_2 festivalUIRepositoryProvider;
+
+    he.c_2 festivalUIResolverProvider;
+
+    he.c_2 festivalUISyncCoordinatorProvider;
+
+    he.c_2 festivalUISyncStoreProvider;
+
+    he.c_2 honorPushRegistrarProvider;
+
+    he.c_2 huaweiPushRegistrarProvider;
+
+    he.c_2 imPushTokenReporterProvider;
+
+    he.c_2 imRepositoryProvider;
+
+    he.c_2 logisticsRepositoryProvider;
+
+    he.c_2 mallLocalDataSourceProvider;
+
+    he.c_2 mallPromotionHistoryStoreProvider;
+
+    he.c_2 mallPromotionRepositoryProvider;
+
+    he.c_2 mallRemoteDataSourceProvider;
+
+    he.c_2 mallRepositoryProvider;
+
+    he.c_2 mallSearchHistoryStoreProvider;
+
+    he.c_2 mallVisitorStoreProvider;
+
+    he.c_2 meizuPushRegistrarProvider;
+
+    he.c_2 notificationSettingsStoreProvider;
+
+    he.c_2 novelLocalDataSourceProvider;
+
+    he.c_2 novelMainRepositoryProvider;
+
+    he.c_2 novelRemoteDataSourceProvider;
+
+    he.c_2 novelSafeReadInterceptorProvider;
+
+    he.c_2 oppoPushRegistrarProvider;
+
+    he.c_2 popupLocalStoreProvider;
+
+    he.c_2 postPrivacyWorkSchedulerProvider;
+
+    he.c_2 privacySettingsStoreProvider;
+
+    he.c_2 provideAppAppearanceDataStoreProvider;
+
+    he.c_2 provideAppLaunchDataStoreProvider;
+
+    he.c_2 provideAuthApiServiceProvider;
+
+    he.c_2 provideAuthSessionDataStoreProvider;
+
+    he.c_2 provideCsFailedOutboundDaoProvider;
+
+    he.c_2 provideDatabaseProvider;
+
+    he.c_2 provideFestivalUIApiProvider;
+
+    he.c_2 provideFestivalUIResourceDaoProvider;
+
+    he.c_2 provideFestivalUiOkHttpClientProvider;
+
+    he.c_2 provideFestivalUiScopeProvider;
+
+    he.c_2 provideImRetrofitProvider;
+
+    he.c_2 provideJsonProvider;
+
+    he.c_2 provideLegacyAuthSessionDataStoreProvider;
+
+    he.c_2 provideNotificationSettingsDataStoreProvider;
+
+    he.c_2 provideNovelCacheDaoProvider;
+
+    he.c_2 provideNovelOkHttpClientProvider;
+
+    he.c_2 provideNovelRetrofitProvider;
+
+    he.c_2 provideOkHttpClientProvider;
+
+    he.c_2 providePrivacySettingsDataStoreProvider;
+
+    he.c_2 provideReaderChapterSourceProvider;
+
+    he.c_2 provideReadingSettingsDaoProvider;
+
+    he.c_2 provideReadingSettingsLegacyDataStoreProvider;
+
+    he.c_2 provideShopRetrofitProvider;
+
+    he.c_2 provideTravelApiServiceProvider;
+
+    he.c_2 provideTravelRepositoryProvider;
+
+    he.c_2 provideTravelRetrofitProvider;
+
+    he.c_2 pushTokenReportWorker_AssistedFactoryProvider;
+
+    he.c_2 readerChapterMemoryCacheProvider;
+
+    he.c_2 readerChapterPrefetcherProvider;
+
+    he.c_2 readerRepositoryProvider;
+
+    he.c_2 readingGenderPreferenceRepositoryProvider;
+
+    he.c_2 readingSettingsStoreProvider;
+
+    he.c_2 readingTimeOutboxRepositoryProvider;
+
+    he.c_2 readingTimeSyncSchedulerProvider;
+
+    he.c_2 readingTimeSyncWorker_AssistedFactoryProvider;
+
+    he.c_2 reflectSystemPropertyReaderProvider;
+
+    he.c_2 regionCatalogRepositoryProvider;
+
+    he.c_2 romMarketingVersionResolverProvider;
+
+    he.c_2 shopAccountRepositoryProvider;
+
+    he.c_2 splashAdCacheStoreProvider;
+
+    he.c_2 travelBookingSessionProvider;
+
+    he.c_2 unifiedCommentRepositoryProvider;
+
+    he.c_2 norriRenEventGatewayProvider;
+
+    he.c_2 norriRenNotificationPresenterProvider;
+
+    he.c_2 norriRenRegistrationHubProvider;
+
+    he.c_2 norriRenTokenCoordinatorProvider;
+
+    he.c_2 vivoPushRegistrarProvider;
+
+    he.c_2 xiaomiPushRegistrarProvider;
+
+    /**
+     * All four initialize calls must finish before any provider's get() runs. Cases read fields
+     * assigned in later methods; for example, case 29 reads festivalUISyncCoordinatorProvider,
+     * which initialize3 assigns.
+     */
+    public SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      initialize(applicationContextModuleParam);
+      initialize2(applicationContextModuleParam);
+      initialize3(applicationContextModuleParam);
+      initialize4(applicationContextModuleParam);
+    }
+
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      // Ids do not follow field order. The database is id 3 and its DAO is id 2, and only the id
+      // on each line decides which case runs.
+      this.provideDatabaseProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 3));
+      this.provideNovelCacheDaoProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 2));
+      this.provideJsonProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 4));
+      this.provideAuthSessionDataStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 6));
+      this.provideLegacyAuthSessionDataStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 7));
+      this.androidKeystoreSessionCipherProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 8));
+      this.authSessionStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 5));
+      this.novelLocalDataSourceProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 1));
+      // Worker assisted factories are wrapped with he.d_2.a, while the other singleton bindings
+      // use he.a_2.a. Keep each binding on its current wrapper when editing.
+      this.cacheCleanupWorker_AssistedFactoryProvider = he.d_2.a(new SwitchingProvider<>(singletonCImpl, 0));
+      this.chapterDownloadRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 10));
+      this.reflectSystemPropertyReaderProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 16));
+      this.romMarketingVersionResolverProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 15));
+      // Left unwrapped on purpose. Case 14 calls new, so reading this field directly would build a
+      // new AndroidClientDeviceInfo each time. Consumers read bindClientDeviceInfoProvider
+      // instead.
+      this.androidClientDeviceInfoProvider = new SwitchingProvider<>(singletonCImpl, 14);
+      // The wrapped form of the raw provider above. clientUserAgent() reads this one.
+      this.bindClientDeviceInfoProvider = he.a_2.a(androidClientDeviceInfoProvider);
+      // Unwrapped, like the device info provider. Case 17 calls new on every get(), so consumers
+      // go through bindAppVersionProvider.
+      this.buildConfigAppVersionProvider = new SwitchingProvider<>(singletonCImpl, 17);
+      // Read by clientUserAgent() and ossAccessInterceptor(), both through this wrapped field.
+      this.bindAppVersionProvider = he.a_2.a(buildConfigAppVersionProvider);
+      this.androidNetworkAvailabilityProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 19));
+      // The safe-read interceptor depends on network availability (id 19), and only the novel
+      // OkHttp client (id 13) installs it.
+      this.novelSafeReadInterceptorProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 18));
+      this.provideNovelOkHttpClientProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 13));
+      this.provideNovelRetrofitProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 12));
+      this.novelRemoteDataSourceProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 11));
+      this.chapterDownloadWorker_AssistedFactoryProvider = he.d_2.a(new SwitchingProvider<>(singletonCImpl, 9));
+      this.provideAppLaunchDataStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 22));
+      this.appLaunchStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 21));
+      // The general OkHttp client is assigned last in initialize. The IM, shop and travel Retrofit
+      // providers assigned later are built on it.
+      this.provideOkHttpClientProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 26));
+    }
+
+    private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
+      this.provideImRetrofitProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 25));
+      this.imPushTokenReporterProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 24));
+      this.norriRenTokenCoordinatorProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 23));
+      // The push-token worker factory needs the token coordinator assigned on the line above. The
+      // coordinator's own get() also reaches the IM Retrofit and the general client.
+      this.pushTokenReportWorker_AssistedFactoryProvider = he.d_2.a(new SwitchingProvider<>(singletonCImpl, 20));
+      this.readingTimeOutboxRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 28));
+      this.readingTimeSyncWorker_AssistedFactoryProvider = he.d_2.a(new SwitchingProvider<>(singletonCImpl, 27));
+      this.readingTimeSyncSchedulerProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 30));
+      this.csxsImageLoaderFactoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 31));
+      this.xiaomiPushRegistrarProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 33));
+      this.oppoPushRegistrarProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 34));
+      this.vivoPushRegistrarProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 35));
+      this.huaweiPushRegistrarProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 36));
+      this.honorPushRegistrarProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 37));
+      this.meizuPushRegistrarProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 38));
+      // The hub takes all six registrar providers assigned just above. Each registrar also reads
+      // the token coordinator.
+      this.norriRenRegistrationHubProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 32));
+      this.provideNotificationSettingsDataStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 41));
+      this.notificationSettingsStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 40));
+      this.norriRenNotificationPresenterProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 39));
+      this.provideFestivalUIApiProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 44));
+      this.provideFestivalUIResourceDaoProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 45));
+      this.festivalUISyncStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 46));
+      this.provideFestivalUiOkHttpClientProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 48));
+      this.festivalUIFileStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 49));
+      this.festivalUIDownloaderProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 47));
+      // The festival repository draws on the API, DAO, sync store, downloader and file store
+      // assigned above it.
+      this.festivalUIRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 43));
+    }
+
+    private void initialize3(final ApplicationContextModule applicationContextModuleParam) {
+      // One festival scope provider feeds the clock (51), the resolver (50) and the sync
+      // coordinator (42).
+      this.provideFestivalUiScopeProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 52));
+      this.festivalUIClockProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 51));
+      this.festivalUIResolverProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 50));
+      this.festivalUISyncCoordinatorProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 42));
+      // The post-privacy scheduler reads providers assigned in initialize2 and initialize3. Its
+      // get() runs only after construction, so its position here does not matter for correctness.
+      this.postPrivacyWorkSchedulerProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 29));
+      this.clientErrorReporterProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 53));
+      this.provideAuthApiServiceProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 55));
+      this.readingGenderPreferenceRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 56));
+      // AuthRepository reads the auth API, the session store, the reading-gender repository and
+      // the IM push reporter.
+      this.authRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 54));
+      this.norriRenEventGatewayProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 57));
+      this.provideShopRetrofitProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 59));
+      this.mallRemoteDataSourceProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 58));
+      this.regionCatalogRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 60));
+      this.mallLocalDataSourceProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 62));
+      this.logisticsRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 63));
+      this.mallVisitorStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 64));
+      // The mall repository reads remote, local, logistics, visitor and session providers.
+      // Logistics itself reads the same remote data source provider.
+      this.mallRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 61));
+      this.provideAppAppearanceDataStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 66));
+      this.appAppearanceStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 65));
+      this.novelMainRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 67));
+      this.chapterDownloadSchedulerProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 68));
+      this.cacheMaintenanceRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 69));
+      this.provideTravelRetrofitProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 72));
+      this.provideTravelApiServiceProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 71));
+      // Travel repository, API service and Retrofit are chained by ids 70, 71 and 72.
+      this.provideTravelRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 70));
+    }
+
+    private void initialize4(final ApplicationContextModule applicationContextModuleParam) {
+      // ImRepository takes both the IM Retrofit and the general OkHttp client directly.
+      this.imRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 73));
+      this.provideCsFailedOutboundDaoProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 74));
+      this.mallPromotionHistoryStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 76));
+      this.mallPromotionRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 75));
+      this.mallSearchHistoryStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 77));
+      this.popupLocalStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 78));
+      this.shopAccountRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 79));
+      this.providePrivacySettingsDataStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 81));
+      this.privacySettingsStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 80));
+      this.readerChapterMemoryCacheProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 83));
+      // The reader repository needs the chapter memory cache (id 83) and the reading-time outbox
+      // and scheduler from earlier methods.
+      this.readerRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 82));
+      this.provideReadingSettingsDaoProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 86));
+      this.provideReadingSettingsLegacyDataStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 87));
+      this.readingSettingsStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 85));
+      // The reader settings gateway wraps ReadingSettingsStore (id 85), which reads a DAO and a
+      // legacy data store.
+      this.dataStoreReaderSettingsGatewayProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 84));
+      this.readerChapterPrefetcherProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 88));
+      this.provideReaderChapterSourceProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 89));
+      this.splashAdCacheStoreProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 90));
+      this.travelBookingSessionProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 91));
+      this.unifiedCommentRepositoryProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 92));
+    }
+
+    @Override
+    public void injectCsxsApplication(CsxsApplication csxsApplication) {
+      // Field injection of the application object. It runs the work in injectCsxsApplication2.
+      injectCsxsApplication2(csxsApplication);
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      int ignored = mc.f_2.c;
+      return mc.m_2.g;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      // Each retained component built from here has this singleton graph as its parent.
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    /**
+     * Id-to-construction map for ids 0 to 92. Each case reads its inputs through the singleton's
+     * provider fields at the moment get() runs.
+     */
+    public static final class SwitchingProvider<T> implements he.c_2 {
+      private final SingletonCImpl singletonCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // Anonymous y4.c_2 for CacheCleanupWorker. Every create() call builds a new worker and
+          // reads novelLocalDataSourceProvider again at that time.
+          return (T) new y4.c_2() {
+            @Override
+            public CacheCleanupWorker create(Context context, WorkerParameters workerParams) {
+              return new CacheCleanupWorker(context, workerParams, (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get());
+            }};
+
+          case 1: {
+            NovelCacheDao dao = (NovelCacheDao) singletonCImpl.provideNovelCacheDaoProvider.get();
+            ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            // The local data source keeps the session gateway alongside the DAO and JSON, so
+            // cached novel data is read with session context available.
+            return (T) new NovelLocalDataSource(dao, json, gateway);
+          }
+
+          case 2: {
+            // All DAOs (cases 2, 45, 74 and 86) come from provideDatabaseProvider. Changing how
+            // the database is built affects every one of them.
+            CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
+            NovelCacheDao dao = database.novelCacheDao();
+            hh.g_2.L(dao);
+            return (T) dao;
+          }
+
+          case 3: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            // The database file is named "csxs.db". Changing the name opens a different file, and
+            // data in the existing file is no longer read.
+            q5.p_2 builder = ud.a_2.b(context, CsxsDatabase.class, "csxs.db");
+            // Steps 1 to 23 are listed in order. A new step added to DatabaseMigrations has no
+            // effect until it is also added to this list.
+            builder.a(DatabaseMigrations.MIGRATION_STEP_1, DatabaseMigrations.MIGRATION_STEP_2, DatabaseMigrations.MIGRATION_STEP_3,
+                DatabaseMigrations.MIGRATION_STEP_4, DatabaseMigrations.MIGRATION_STEP_5, DatabaseMigrations.MIGRATION_STEP_6,
+                DatabaseMigrations.MIGRATION_STEP_7, DatabaseMigrations.MIGRATION_STEP_8, DatabaseMigrations.MIGRATION_STEP_9,
+                DatabaseMigrations.MIGRATION_STEP_10, DatabaseMigrations.MIGRATION_STEP_11, DatabaseMigrations.MIGRATION_STEP_12,
+                DatabaseMigrations.MIGRATION_STEP_13, DatabaseMigrations.MIGRATION_STEP_14, DatabaseMigrations.MIGRATION_STEP_15,
+                DatabaseMigrations.MIGRATION_STEP_16, DatabaseMigrations.MIGRATION_STEP_17, DatabaseMigrations.MIGRATION_STEP_18,
+                DatabaseMigrations.MIGRATION_STEP_19, DatabaseMigrations.MIGRATION_STEP_20, DatabaseMigrations.MIGRATION_STEP_21,
+                DatabaseMigrations.MIGRATION_STEP_22, DatabaseMigrations.MIGRATION_STEP_23);
+            return (T) builder.b();
+          }
+
+          case 4:
+          // One JSON provider serves the novel, IM, shop and travel Retrofit instances and both
+          // local data sources. A change here affects all of them.
+          return (T) i0_2.a(new TravelUiActions(10));
+
+          case 5: {
+            p4.f_2 sessionDataStore = (p4.f_2) singletonCImpl.provideAuthSessionDataStoreProvider.get();
+            p4.f_2 legacySessionDataStore = (p4.f_2) singletonCImpl.provideLegacyAuthSessionDataStoreProvider.get();
+            AndroidKeystoreSessionCipher cipher = (AndroidKeystoreSessionCipher) singletonCImpl.androidKeystoreSessionCipherProvider.get();
+            // AuthSessionStore depends only on data stores and a cipher, so the HTTP interceptors
+            // can take it. Giving it a network dependency would make building the session store
+            // pass through the novel client, whose auth interceptors ask for the session store
+            // again.
+            return (T) new AuthSessionStore(sessionDataStore, legacySessionDataStore, cipher);
+          }
+
+          case 6: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            // Each DataStores delegate is paired with its own index: 0 reading legacy, 1 auth, 2
+            // legacy auth, 3 app launch, 4 privacy, 5 notification, 6 appearance. The indices do
+            // not follow case order, so keep each pair together.
+            return (T) DataStores.authSessionDataStore.a(context, DataStores.delegatedProperties[1]);
+          }
+
+          case 7: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            // The legacy auth store is kept next to the current one because AuthSessionStore
+            // receives both.
+            return (T) DataStores.legacyAuthSessionDataStore.a(context, DataStores.delegatedProperties[2]);
+          }
+
+          case 8:
+          // The cipher takes no arguments, so the session store's only non-storage input is this
+          // object.
+          return (T) new AndroidKeystoreSessionCipher();
+
+          case 9:
+          return (T) new y4.c_2() {
+            @Override
+            public ChapterDownloadWorker create(Context context, WorkerParameters workerParams) {
+              // Each ChapterDownloadWorker gets its four dependencies when create() runs, not when
+              // the factory is built.
+              return new ChapterDownloadWorker(context, workerParams, (ChapterDownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get());
+            }};
+
+          case 10: {
+            CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
+            // The download repository takes the whole database rather than a single DAO.
+            return (T) new ChapterDownloadRepository(database);
+          }
+
+          case 11: {
+            u0_2 retrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            // The novel remote data source uses the novel Retrofit. Its requests therefore pass
+            // through the novel client's interceptors, including the auth header interceptor.
+            return (T) new NovelRemoteDataSource(retrofit, gateway);
+          }
+
+          case 12: {
+            wg.a0_2 client = (wg.a0_2) singletonCImpl.provideNovelOkHttpClientProvider.get();
+            ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
+            // Built on the novel OkHttp client with BaseUrls.NOVEL. FestivalUIApi (44),
+            // AuthApiService (55), RegionCatalogRepository (60) and the notice ViewModels all use
+            // this same Retrofit provider.
+            return (T) RetrofitFactory.create(client, json, BaseUrls.NOVEL);
+          }
+
+          case 13: {
+            // Each interceptor method returns a new instance. This client and the general client
+            // at case 26 never share interceptor objects, though they read the same session and
+            // version providers.
+            UserAgentInterceptor userAgentInterceptor = singletonCImpl.userAgentInterceptor();
+            OssAccessInterceptor ossAccessInterceptor = singletonCImpl.ossAccessInterceptor();
+            AuthHeaderInterceptor authHeaderInterceptor = singletonCImpl.authHeaderInterceptor();
+            NovelSafeReadInterceptor novelSafeReadInterceptor = (NovelSafeReadInterceptor) singletonCImpl.novelSafeReadInterceptorProvider.get();
+            NovelSearchAuthorityInterceptor novelSearchAuthorityInterceptor = singletonCImpl.novelSearchAuthorityInterceptor();
+            // The novel client differs from the general one at case 26. It has no
+            // DefaultClientInterceptor, it adds the safe-read and search authority interceptors,
+            // it sets builder.f to false, it stores a 45-second value in builder.b, and it uses
+            // longer durations.
+            wg.z_2 builder = new wg.z_2();
+            DiagnosticsEventListener listener = DiagnosticsEventListener.instance;
+            TimeZone timeZone = xg.g_2.a;
+            builder.e = new l_2(listener);
+            builder.d(new a0.f0_2(19));
+            builder.a(new CommonInterceptor(0));
+            // Only this client sets builder.f to false. The general and festival clients leave it
+            // at the builder's own value.
+            builder.f = false;
+            TimeUnit unit = TimeUnit.SECONDS;
+            builder.b = new pj.a0_2(45L, unit);
+            // Interceptors are added in this sequence: common(0), bh.a_2, user agent, OSS access,
+            // auth header, diagnostics, common(1), safe-read. Moving one changes its place in that
+            // sequence.
+            builder.a(new bh.a_2());
+            builder.a(userAgentInterceptor);
+            builder.a(ossAccessInterceptor);
+            builder.a(authHeaderInterceptor);
+            builder.a(new DiagnosticsInterceptor(0));
+            builder.a(new CommonInterceptor(1));
+            // Only the novel client gets the safe-read interceptor. Requests through the IM, shop
+            // and travel Retrofits never pass through it.
+            builder.a(novelSafeReadInterceptor);
+            // Durations here are 20, then 40, 30 and 60 seconds. The general client uses 10, 15,
+            // 15 and 30, and the festival client 20, 60, 60 and 60. builder.c takes no unit
+            // argument.
+            builder.c(20L);
+            builder.e(40L, unit);
+            builder.f(30L, unit);
+            builder.b(60L, unit);
+            // configure runs after every interceptor and duration above is in place, and before
+            // the search authority interceptor is added.
+            OkHttpClientSetup.configure(builder, "api");
+            // Registered both as an application and as a network interceptor.
+            builder.a(novelSearchAuthorityInterceptor);
+            builder.d.add(novelSearchAuthorityInterceptor);
+            // The client is built from the builder in its final state, so calls made on the
+            // builder after this line have no effect on it.
+            return (T) new wg.a0_2(builder);
+          }
+
+          case 14: {
+            RomMarketingVersionResolver resolver = (RomMarketingVersionResolver) singletonCImpl.romMarketingVersionResolverProvider.get();
+            // Device info is built on the ROM version resolver, which is built on the reflective
+            // property reader (ids 15 and 16).
+            return (T) new AndroidClientDeviceInfo(resolver);
+          }
+
+          case 15:
+          return (T) new RomMarketingVersionResolver((ReflectSystemPropertyReader) singletonCImpl.reflectSystemPropertyReaderProvider.get());
+
+          case 16:
+          return (T) new ReflectSystemPropertyReader();
+
+          case 17:
+          return (T) new BuildConfigAppVersion();
+
+          case 18:
+          // Takes network availability from id 19, the same provider PopupNotificationViewModel
+          // reads.
+          return (T) new NovelSafeReadInterceptor((AndroidNetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get());
+
+          case 19: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            return (T) new AndroidNetworkAvailability(context);
+          }
+
+          case 20:
+          return (T) new y4.c_2() {
+            @Override
+            public PushTokenReportWorker create(Context context, WorkerParameters workerParams) {
+              // Each PushTokenReportWorker gets the app launch store and the token coordinator
+              // when create() runs.
+              return new PushTokenReportWorker(context, workerParams, (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+            }};
+
+          case 21: {
+            p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideAppLaunchDataStoreProvider.get();
+            // The app launch store wraps the data store from id 22. This store is one of the most
+            // widely read bindings in the graph.
+            return (T) new AppLaunchStore(dataStore);
+          }
+
+          case 22: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            return (T) DataStores.appLaunchDataStore.a(context, DataStores.delegatedProperties[3]);
+          }
+
+          case 23: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            ImPushTokenReporter reporter = (ImPushTokenReporter) singletonCImpl.imPushTokenReporterProvider.get();
+            // The coordinator sends tokens through ImPushTokenReporter. Every vendor registrar at
+            // cases 33 to 38 receives this coordinator.
+            return (T) new NorriRenTokenCoordinator(context, gateway, reporter);
+          }
+
+          case 24:
+          // Uses the IM Retrofit. The same provider is handed to AuthRepository as a
+          // PushTokenReporter at case 54, so that class must stay assignable to both types.
+          return (T) new ImPushTokenReporter((u0_2) singletonCImpl.provideImRetrofitProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+
+          case 25: {
+            wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
+            ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
+            // The IM Retrofit is built on the general client (id 26), not the novel one.
+            return (T) RetrofitFactory.create(client, json, BaseUrls.IM);
+          }
+
+          case 26: {
+            UserAgentInterceptor userAgentInterceptor = singletonCImpl.userAgentInterceptor();
+            OssAccessInterceptor ossAccessInterceptor = singletonCImpl.ossAccessInterceptor();
+            AuthHeaderInterceptor authHeaderInterceptor = singletonCImpl.authHeaderInterceptor();
+            // The general client feeds the IM, shop and travel Retrofits, MallRemoteDataSource,
+            // ImRepository and SplashAdCacheStore. It adds DefaultClientInterceptor and leaves out
+            // the novel-only interceptors.
+            wg.z_2 builder = new wg.z_2();
+            DiagnosticsEventListener listener = DiagnosticsEventListener.instance;
+            TimeZone timeZone = xg.g_2.a;
+            builder.e = new l_2(listener);
+            builder.d(new a0.f0_2(19));
+            builder.a(new CommonInterceptor(0));
+            builder.a(new DefaultClientInterceptor());
+            builder.a(new bh.a_2());
+            builder.a(userAgentInterceptor);
+            builder.a(ossAccessInterceptor);
+            builder.a(authHeaderInterceptor);
+            builder.a(new DiagnosticsInterceptor(0));
+            builder.a(new CommonInterceptor(1));
+            TimeUnit unit = TimeUnit.SECONDS;
+            // These durations are shorter than the novel client's: 10, 15, 15 and 30 against 20,
+            // 40, 30 and 60 seconds.
+            builder.c(10L);
+            builder.e(15L, unit);
+            builder.f(15L, unit);
+            builder.b(30L, unit);
+            OkHttpClientSetup.configure(builder, "api");
+            return (T) new wg.a0_2(builder);
+          }
+
+          case 27:
+          return (T) new y4.c_2() {
+            @Override
+            public ReadingTimeSyncWorker create(Context context, WorkerParameters workerParams) {
+              // Each ReadingTimeSyncWorker reads the outbox through its ReadingTimeOutbox type
+              // from readingTimeOutboxRepositoryProvider.
+              return new ReadingTimeSyncWorker(context, workerParams, (ReadingTimeOutbox) singletonCImpl.readingTimeOutboxRepositoryProvider.get(), (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+            }};
+
+          case 28: {
+            NovelCacheDao dao = (NovelCacheDao) singletonCImpl.provideNovelCacheDaoProvider.get();
+            // The outbox shares NovelCacheDao with NovelLocalDataSource and MallLocalDataSource
+            // through the same DAO provider.
+            return (T) new ReadingTimeOutboxRepository(dao);
+          }
+
+          case 29: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+            ReadingTimeSyncScheduler readingTimeSyncScheduler = (ReadingTimeSyncScheduler) singletonCImpl.readingTimeSyncSchedulerProvider.get();
+            CsxsImageLoaderFactory imageLoaderFactory = (CsxsImageLoaderFactory) singletonCImpl.csxsImageLoaderFactoryProvider.get();
+            NorriRenRegistration registration = (NorriRenRegistration) singletonCImpl.norriRenRegistrationHubProvider.get();
+            NorriRenNotificationPresenter notificationPresenter = (NorriRenNotificationPresenter) singletonCImpl.norriRenNotificationPresenterProvider.get();
+            FestivalUISyncCoordinator syncCoordinator = (FestivalUISyncCoordinator) singletonCImpl.festivalUISyncCoordinatorProvider.get();
+            // Constructing this scheduler asks for the image loader factory, the push registration
+            // hub with all six registrars, the notification presenter and the festival sync
+            // coordinator. injectCsxsApplication2 does that when the application is injected.
+            return (T) new PostPrivacyWorkScheduler(context, appLaunchStore, readingTimeSyncScheduler, imageLoaderFactory, registration, notificationPresenter, syncCoordinator);
+          }
+
+          case 30: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            // The sync scheduler takes only the application Context. The reader repository and the
+            // post-privacy scheduler both read this provider.
+            return (T) new ReadingTimeSyncScheduler(context);
+          }
+
+          case 31: {
+            UserAgentInterceptor userAgentInterceptor = singletonCImpl.userAgentInterceptor();
+            OssAccessInterceptor ossAccessInterceptor = singletonCImpl.ossAccessInterceptor();
+            // The image loader factory gets new user-agent and OSS interceptors but no auth header
+            // interceptor.
+            return (T) new CsxsImageLoaderFactory(userAgentInterceptor, ossAccessInterceptor);
+          }
+
+          case 32: {
+            XiaomiPushRegistrar xiaomi = (XiaomiPushRegistrar) singletonCImpl.xiaomiPushRegistrarProvider.get();
+            OppoPushRegistrar oppo = (OppoPushRegistrar) singletonCImpl.oppoPushRegistrarProvider.get();
+            VivoPushRegistrar vivo = (VivoPushRegistrar) singletonCImpl.vivoPushRegistrarProvider.get();
+            HuaweiPushRegistrar huawei = (HuaweiPushRegistrar) singletonCImpl.huaweiPushRegistrarProvider.get();
+            HonorPushRegistrar honor = (HonorPushRegistrar) singletonCImpl.honorPushRegistrarProvider.get();
+            MeizuPushRegistrar meizu = (MeizuPushRegistrar) singletonCImpl.meizuPushRegistrarProvider.get();
+            // The hub keeps the registrars in this order: Xiaomi, Oppo, Vivo, Huawei, Honor,
+            // Meizu. Each is a distinct type, so an argument mix-up does not compile.
+            return (T) new NorriRenRegistrationHub(xiaomi, oppo, vivo, huawei, honor, meizu);
+          }
+
+          case 33:
+          return (T) new XiaomiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+
+          case 34:
+          return (T) new OppoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+
+          case 35:
+          return (T) new VivoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+
+          case 36:
+          return (T) new HuaweiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+
+          case 37:
+          return (T) new HonorPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+
+          case 38:
+          return (T) new MeizuPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+
+          case 39:
+          // The presenter reads notificationSettingsStoreProvider, the same store
+          // NotificationSettingsViewModel edits.
+          return (T) new NorriRenNotificationPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NotificationSettingsStore) singletonCImpl.notificationSettingsStoreProvider.get());
+
+          case 40: {
+            p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideNotificationSettingsDataStoreProvider.get();
+            return (T) new NotificationSettingsStore(dataStore);
+          }
+
+          case 41: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            // Uses delegate index 5, the one paired with notificationSettingsDataStore.
+            return (T) DataStores.notificationSettingsDataStore.a(context, DataStores.delegatedProperties[5]);
+          }
+
+          case 42: {
+            FestivalUIRepository repository = (FestivalUIRepository) singletonCImpl.festivalUIRepositoryProvider.get();
+            FestivalUISyncStore syncStore = (FestivalUISyncStore) singletonCImpl.festivalUISyncStoreProvider.get();
+            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+            FestivalUIResolver resolver = (FestivalUIResolver) singletonCImpl.festivalUIResolverProvider.get();
+            zf.z_2 scope = (zf.z_2) singletonCImpl.provideFestivalUiScopeProvider.get();
+            // The coordinator shares the festival scope with the resolver and the clock through
+            // provideFestivalUiScopeProvider.
+            return (T) new FestivalUISyncCoordinator(repository, syncStore, appLaunchStore, resolver, scope);
+          }
+
+          case 43: {
+            FestivalUIApi api = (FestivalUIApi) singletonCImpl.provideFestivalUIApiProvider.get();
+            FestivalUIResourceDao dao = (FestivalUIResourceDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get();
+            FestivalUISyncStore syncStore = (FestivalUISyncStore) singletonCImpl.festivalUISyncStoreProvider.get();
+            FestivalUIDownloader downloader = (FestivalUIDownloader) singletonCImpl.festivalUIDownloaderProvider.get();
+            FestivalUIFileStore fileStore = (FestivalUIFileStore) singletonCImpl.festivalUIFileStoreProvider.get();
+            // The repository and the downloader both take the festival DAO and the file store from
+            // the same providers.
+            return (T) new FestivalUIRepository(api, dao, syncStore, downloader, fileStore);
+          }
+
+          case 44: {
+            u0_2 retrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            // The festival API is created from the novel Retrofit, so it uses BaseUrls.NOVEL and
+            // the novel client. Only file downloads use the festival client.
+            Object api = retrofit.b(FestivalUIApi.class);
+            return (T) api;
+          }
+
+          case 45: {
+            CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
+            FestivalUIResourceDao dao = database.festivalUIResourceDao();
+            hh.g_2.L(dao);
+            // As with the other DAOs, the value is passed to hh.g_2.L before it is returned.
+            return (T) dao;
+          }
+
+          case 46: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            return (T) new FestivalUISyncStore(context);
+          }
+
+          case 47:
+          // The downloader uses the separate festival client from id 48, not any of the api
+          // clients.
+          return (T) new FestivalUIDownloader((wg.a0_2) singletonCImpl.provideFestivalUiOkHttpClientProvider.get(), (FestivalUIResourceDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get(), (FestivalUIFileStore) singletonCImpl.festivalUIFileStoreProvider.get());
+
+          case 48: {
+            UserAgentInterceptor userAgentInterceptor = singletonCImpl.userAgentInterceptor();
+            OssAccessInterceptor ossAccessInterceptor = singletonCImpl.ossAccessInterceptor();
+            wg.z_2 builder = new wg.z_2();
+            // The festival client has no auth header, diagnostics listener, common or diagnostics
+            // interceptors. It has the longest durations of the three clients.
+            builder.d(new a0.f0_2(19));
+            builder.a(new bh.a_2());
+            builder.a(userAgentInterceptor);
+            builder.a(ossAccessInterceptor);
+            TimeUnit unit = TimeUnit.SECONDS;
+            builder.c(20L);
+            builder.e(60L, unit);
+            builder.f(60L, unit);
+            builder.b(60L, unit);
+            // This client gets its own dispatcher object, with dispatcher.I() called on it,
+            // instead of sharing one with the api clients.
+            b0.v_2 dispatcher = new b0.v_2();
+            dispatcher.I();
+            builder.a = dispatcher;
+            // Configured under "image", unlike the two api clients, which use "api".
+            OkHttpClientSetup.configure(builder, "image");
+            return (T) new wg.a0_2(builder);
+          }
+
+          case 49:
+          return (T) new FestivalUIFileStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 50: {
+            FestivalUIResourceDao dao = (FestivalUIResourceDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get();
+            // The file store provider is read here as a FestivalUIFileSource. FestivalUIFileStore
+            // must stay assignable to that type, or this cast fails when the case runs.
+            FestivalUIFileSource fileSource = (FestivalUIFileSource) singletonCImpl.festivalUIFileStoreProvider.get();
+            FestivalUIClock clock = (FestivalUIClock) singletonCImpl.festivalUIClockProvider.get();
+            zf.z_2 scope = (zf.z_2) singletonCImpl.provideFestivalUiScopeProvider.get();
+            return (T) new FestivalUIResolver(dao, fileSource, clock, scope);
+          }
+
+          case 51: {
+            FestivalUISyncStore syncStore = (FestivalUISyncStore) singletonCImpl.festivalUISyncStoreProvider.get();
+            zf.z_2 scope = (zf.z_2) singletonCImpl.provideFestivalUiScopeProvider.get();
+            return (T) new FestivalUIClock(syncStore, scope);
+          }
+
+          case 52: {
+            u1_2 job = zf.b0_2.d();
+            gg.e_2 dispatcher = zf.m0_2.a;
+            // The scope combines a new job with gg.d_2.c. Every festival class that takes a scope
+            // reads this one provider.
+            return (T) zf.b0_2.b(gb.b_2.i(job, gg.d_2.c));
+          }
+
+          case 53: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+            // The error reporter takes the session gateway and app launch store. The application
+            // receives it during injection.
+            return (T) new ClientErrorReporter(context, gateway, appLaunchStore);
+          }
+
+          case 54: {
+            AuthApiService api = (AuthApiService) singletonCImpl.provideAuthApiServiceProvider.get();
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            ReadingGenderPreferenceRepository genderRepository = (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get();
+            // The reporter provider is read as PushTokenReporter here and as ImPushTokenReporter
+            // at case 23.
+            PushTokenReporter pushTokenReporter = (PushTokenReporter) singletonCImpl.imPushTokenReporterProvider.get();
+            return (T) new AuthRepository(api, gateway, genderRepository, pushTokenReporter);
+          }
+
+          case 55: {
+            u0_2 retrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            // The auth API comes from the novel Retrofit, so auth calls pass through the novel
+            // client and its auth header interceptor.
+            Object api = retrofit.b(AuthApiService.class);
+            return (T) api;
+          }
+
+          case 56: {
+            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            NovelRemoteDataSource remoteDataSource = (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get();
+            // The gender repository needs the novel remote data source, so its construction builds
+            // the novel client chain.
+            return (T) new ReadingGenderPreferenceRepository(appLaunchStore, gateway, remoteDataSource);
+          }
+
+          case 57:
+          return (T) new NorriRenEventGateway(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 58: {
+            u0_2 shopRetrofit = (u0_2) singletonCImpl.provideShopRetrofitProvider.get();
+            wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
+            ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
+            u0_2 novelRetrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            // The mall remote source takes both the shop and novel Retrofits, plus the general
+            // client and the JSON directly.
+            return (T) new MallRemoteDataSource(shopRetrofit, client, json, novelRetrofit);
+          }
+
+          case 59: {
+            wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
+            ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
+            // The shop Retrofit uses the general client with BaseUrls.SHOP. ShopAccountRepository
+            // and FlashSaleRepository both read it.
+            return (T) RetrofitFactory.create(client, json, BaseUrls.SHOP);
+          }
+
+          case 60: {
+            u0_2 retrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            // Region data comes through the novel Retrofit, not the shop one.
+            return (T) new RegionCatalogRepository(retrofit, context);
+          }
+
+          case 61: {
+            MallRemoteDataSource remoteDataSource = (MallRemoteDataSource) singletonCImpl.mallRemoteDataSourceProvider.get();
+            MallLocalDataSource localDataSource = (MallLocalDataSource) singletonCImpl.mallLocalDataSourceProvider.get();
+            LogisticsRepository logisticsRepository = (LogisticsRepository) singletonCImpl.logisticsRepositoryProvider.get();
+            MallVisitorStore visitorStore = (MallVisitorStore) singletonCImpl.mallVisitorStoreProvider.get();
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            // MallRepository is exposed as MallGateway to ViewModels and through mallRepository(),
+            // so it must stay assignable to that type.
+            return (T) new MallRepository(remoteDataSource, localDataSource, logisticsRepository, visitorStore, gateway);
+          }
+
+          case 62: {
+            NovelCacheDao dao = (NovelCacheDao) singletonCImpl.provideNovelCacheDaoProvider.get();
+            ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
+            // The mall local source reuses NovelCacheDao rather than a DAO of its own.
+            return (T) new MallLocalDataSource(dao, json);
+          }
+
+          case 63: {
+            MallRemoteDataSource remoteDataSource = (MallRemoteDataSource) singletonCImpl.mallRemoteDataSourceProvider.get();
+            return (T) new LogisticsRepository(remoteDataSource);
+          }
+
+          case 64: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            return (T) new MallVisitorStore(context);
+          }
+
+          case 65: {
+            p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideAppAppearanceDataStoreProvider.get();
+            return (T) new AppAppearanceStore(dataStore);
+          }
+
+          case 66: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            // Uses delegate index 6, the one paired with appAppearanceDataStore.
+            return (T) DataStores.appAppearanceDataStore.a(context, DataStores.delegatedProperties[6]);
+          }
+
+          case 67: {
+            NovelRemoteDataSource remoteDataSource = (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get();
+            NovelLocalDataSource localDataSource = (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            // The main repository combines the remote source, the local source and the session
+            // gateway. NovelMainAppState and SplashViewModel read it.
+            return (T) new NovelMainRepository(remoteDataSource, localDataSource, gateway);
+          }
+
+          case 68: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            return (T) new ChapterDownloadScheduler(context);
+          }
+
+          case 69: {
+            NovelLocalDataSource localDataSource = (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
+            return (T) new CacheMaintenanceRepository(localDataSource);
+          }
+
+          case 70: {
+            TravelApiService api = (TravelApiService) singletonCImpl.provideTravelApiServiceProvider.get();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            // TravelRepository takes the application Context alongside the API.
+            return (T) new TravelRepository(api, context);
+          }
+
+          case 71: {
+            u0_2 travelRetrofit = (u0_2) singletonCImpl.provideTravelRetrofitProvider.get();
+            // The travel API is created from the travel Retrofit, which uses BaseUrls.TRAVEL on
+            // the general client.
+            Object api = travelRetrofit.b(TravelApiService.class);
+            return (T) api;
+          }
+
+          case 72: {
+            wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
+            ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
+            return (T) RetrofitFactory.create(client, json, BaseUrls.TRAVEL);
+          }
+
+          case 73:
+          // ImRepository takes the raw general client in addition to the IM Retrofit built on that
+          // same client.
+          return (T) new ImRepository((u0_2) singletonCImpl.provideImRetrofitProvider.get(), (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+
+          case 74: {
+            CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
+            CsFailedOutboundDao dao = database.csFailedOutboundDao();
+            hh.g_2.L(dao);
+            return (T) dao;
+          }
+
+          case 75: {
+            MallRemoteDataSource remoteDataSource = (MallRemoteDataSource) singletonCImpl.mallRemoteDataSourceProvider.get();
+            MallPromotionHistoryStore historyStore = (MallPromotionHistoryStore) singletonCImpl.mallPromotionHistoryStoreProvider.get();
+            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            // The promotion repository reads the mall remote source, the history store, the app
+            // launch store and the session gateway.
+            return (T) new MallPromotionRepository(remoteDataSource, historyStore, appLaunchStore, gateway);
+          }
+
+          case 76: {
+            // The app launch data store is resolved first; the history store itself takes no arguments.
+            p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideAppLaunchDataStoreProvider.get();
+            return (T) new MallPromotionHistoryStore();
+          }
+
+          case 77: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            return (T) new MallSearchHistoryStore(context);
+          }
+
+          case 78: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            return (T) new PopupLocalStore(context);
+          }
+
+          case 79:
+          // The shop account repository uses only the shop Retrofit.
+          return (T) new ShopAccountRepository((u0_2) singletonCImpl.provideShopRetrofitProvider.get());
+
+          case 80: {
+            p4.f_2 dataStore = (p4.f_2) singletonCImpl.providePrivacySettingsDataStoreProvider.get();
+            return (T) new PrivacySettingsStore(dataStore);
+          }
+
+          case 81: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            // Uses delegate index 4, the one paired with privacySettingsDataStore.
+            return (T) DataStores.privacySettingsDataStore.a(context, DataStores.delegatedProperties[4]);
+          }
+
+          case 82: {
+            NovelLocalDataSource localDataSource = (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
+            NovelRemoteDataSource remoteDataSource = (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get();
+            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            ReaderChapterMemoryCache memoryCache = (ReaderChapterMemoryCache) singletonCImpl.readerChapterMemoryCacheProvider.get();
+            ReadingTimeOutbox outbox = (ReadingTimeOutbox) singletonCImpl.readingTimeOutboxRepositoryProvider.get();
+            ReadingTimeSyncScheduler syncScheduler = (ReadingTimeSyncScheduler) singletonCImpl.readingTimeSyncSchedulerProvider.get();
+            // The reader repository joins local and remote sources with the memory cache, the
+            // reading-time outbox and the sync scheduler.
+            return (T) new ReaderRepository(localDataSource, remoteDataSource, gateway, memoryCache, outbox, syncScheduler);
+          }
+
+          case 83:
+          return (T) new ReaderChapterMemoryCache();
+
+          case 84: {
+            ReadingSettingsStore settingsStore = (ReadingSettingsStore) singletonCImpl.readingSettingsStoreProvider.get();
+            return (T) new DataStoreReaderSettingsGateway(settingsStore);
+          }
+
+          case 85: {
+            ReadingSettingsDao dao = (ReadingSettingsDao) singletonCImpl.provideReadingSettingsDaoProvider.get();
+            p4.f_2 legacyDataStore = (p4.f_2) singletonCImpl.provideReadingSettingsLegacyDataStoreProvider.get();
+            // The reading settings store reads both the database DAO and the legacy data store at
+            // index 0.
+            return (T) new ReadingSettingsStore(dao, legacyDataStore);
+          }
+
+          case 86: {
+            CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
+            ReadingSettingsDao dao = database.readingSettingsDao();
+            hh.g_2.L(dao);
+            return (T) dao;
+          }
+
+          case 87: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            return (T) DataStores.readingSettingsLegacyDataStore.a(context, DataStores.delegatedProperties[0]);
+          }
+
+          case 88:
+          return (T) new ReaderChapterPrefetcher();
+
+          case 89: {
+            ReaderRepository repository = (ReaderRepository) singletonCImpl.readerRepositoryProvider.get();
+            ReaderChapterSourceModule.Companion.getClass();
+            // The chapter source wraps the same reader repository provider that ReaderViewModel
+            // and ReaderPurchaseUseCase use.
+            return (T) new ReaderChapterSource(repository);
+          }
+
+          case 90: {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
+            return (T) new SplashAdCacheStore(context, client);
+          }
+
+          case 91: {
+            TravelBookingSession session = new TravelBookingSession();
+            // The passengers field is set before the session is handed out, so no reader of this
+            // provider sees it unassigned.
+            session.passengers = ye.r_2.a;
+            return (T) session;
+          }
+
+          case 92: {
+            NovelRemoteDataSource remoteDataSource = (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get();
+            // The unified comment repository is built only on the novel remote source.
+            return (T) new UnifiedCommentRepository(remoteDataSource);
+          }
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+
+    /**
+     * Worker class-name keys paired with their factory providers. Each string must spell its
+     * worker's fully qualified class name; nothing ties them together at compile time, so renaming
+     * or moving a worker class means editing its string here.
+     */
+    public Map<String, Provider<y4.c_2>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+      // Alternating worker class names and their assisted factory providers.
+      Object[] keysAndValues = new Object[8];
+      keysAndValues[0] = "cn.sylelix.xiaoshuo.feature.novel.data.CacheCleanupWorker";
+      he.c_2 cacheCleanupFactory = (he.c_2) (keysAndValues[1] = cacheCleanupWorker_AssistedFactoryProvider);
+      keysAndValues[2] = "cn.sylelix.xiaoshuo.feature.download.data.ChapterDownloadWorker";
+      he.c_2 chapterDownloadFactory = (he.c_2) (keysAndValues[3] = chapterDownloadWorker_AssistedFactoryProvider);
+      keysAndValues[4] = "cn.sylelix.xiaoshuo.feature.cs.push.PushTokenReportWorker";
+      he.c_2 pushTokenReportFactory = (he.c_2) (keysAndValues[5] = pushTokenReportWorker_AssistedFactoryProvider);
+      keysAndValues[6] = "cn.sylelix.xiaoshuo.feature.reader.data.ReadingTimeSyncWorker";
+      he.c_2 readingTimeSyncFactory = (he.c_2) (keysAndValues[7] = readingTimeSyncWorker_AssistedFactoryProvider);
+      // Each key and provider pair is passed to hj.d_2.b once, using the same values stored in the
+      // array.
+      hj.d_2.b("cn.sylelix.xiaoshuo.feature.novel.data.CacheCleanupWorker", cacheCleanupFactory);
+      hj.d_2.b("cn.sylelix.xiaoshuo.feature.download.data.ChapterDownloadWorker", chapterDownloadFactory);
+      hj.d_2.b("cn.sylelix.xiaoshuo.feature.cs.push.PushTokenReportWorker", pushTokenReportFactory);
+      hj.d_2.b("cn.sylelix.xiaoshuo.feature.reader.data.ReadingTimeSyncWorker", readingTimeSyncFactory);
+      // 4 is the number of pairs and must match the eight-slot array. A new worker means nine and
+      // ten slots and a count of 5.
+      return mc.l_2.a(4, keysAndValues, null);
+    }
+
+    private CsxsApplication injectCsxsApplication2(CsxsApplication instance) {
+      // hiltWorkerFactory builds a new map and a new y4.b_2. It calls no get() on the factory
+      // providers itself.
+      instance.workerFactory = hiltWorkerFactory();
+      // This get() requests the post-privacy scheduler and its whole dependency chain while the
+      // application is being injected.
+      instance.postPrivacyWorkScheduler = (PostPrivacyWorkScheduler) postPrivacyWorkSchedulerProvider.get();
+      instance.clientErrorReporter = (ClientErrorReporter) clientErrorReporterProvider.get();
+      instance.appLaunchStore = (AppLaunchStore) appLaunchStoreProvider.get();
+      return instance;
+    }
+
+    public ClientUserAgent clientUserAgent() {
+      // The device info and version come through the wrapped bind providers, while the
+      // ClientUserAgent itself is new on every call.
+      return new ClientUserAgent((AndroidClientDeviceInfo) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get());
+    }
+
+    public NovelSearchAuthorityInterceptor novelSearchAuthorityInterceptor() {
+      // A new interceptor per call. Each OkHttp client that uses it gets its own instance.
+      return new NovelSearchAuthorityInterceptor((AuthSessionGateway) authSessionStoreProvider.get());
+    }
+
+    public UserAgentInterceptor userAgentInterceptor() {
+      // Each call wraps a new ClientUserAgent, so every client and image loader gets its own
+      // user-agent object.
+      return new UserAgentInterceptor(clientUserAgent());
+    }
+
+    public OssAccessInterceptor ossAccessInterceptor() {
+      // A new instance per call, reading the shared app version through bindAppVersionProvider.
+      return new OssAccessInterceptor((BuildConfigAppVersion) bindAppVersionProvider.get());
+    }
+
+    public AuthHeaderInterceptor authHeaderInterceptor() {
+      // A new instance per call. All auth header interceptors read the same session store
+      // provider.
+      return new AuthHeaderInterceptor((AuthSessionGateway) authSessionStoreProvider.get());
+    }
+
+    public y4.b_2 hiltWorkerFactory() {
+      // Builds the worker factory from the four-entry map above. Each call returns a separate
+      // factory.
+      Map<String, Provider<y4.c_2>> factories = mapOfStringAndProviderOfWorkerAssistedFactoryOf();
+      return new y4.b_2(factories);
+    }
+
+    @Override
+    public AuthSessionGateway authSessionGateway() {
+      // Exposes the session store under its AuthSessionGateway type, the same type most consumers
+      // in this graph use.
+      return (AuthSessionGateway) authSessionStoreProvider.get();
+    }
+
+    @Override
+    public NorriRenEventGateway eventGateway() {
+      return (NorriRenEventGateway) norriRenEventGatewayProvider.get();
+    }
+
+    @Override
+    public NorriRenNotificationPresenter notificationPresenter() {
+      return (NorriRenNotificationPresenter) norriRenNotificationPresenterProvider.get();
+    }
+
+    @Override
+    public u0_2 novelRetrofit() {
+      return (u0_2) provideNovelRetrofitProvider.get();
+    }
+
+    @Override
+    public AppLaunchStore appLaunchStore() {
+      return (AppLaunchStore) appLaunchStoreProvider.get();
+    }
+
+    @Override
+    public NorriRenRegistration registration() {
+      // Exposes the push hub under its NorriRenRegistration type, matching how case 29 receives
+      // it.
+      return (NorriRenRegistration) norriRenRegistrationHubProvider.get();
+    }
+
+    @Override
+    public NorriRenTokenCoordinator tokenCoordinator() {
+      return (NorriRenTokenCoordinator) norriRenTokenCoordinatorProvider.get();
+    }
+
+    @Override
+    public FestivalUIResolver resolver() {
+      return (FestivalUIResolver) festivalUIResolverProvider.get();
+    }
+
+    @Override
+    public FestivalUISyncCoordinator syncCoordinator() {
+      return (FestivalUISyncCoordinator) festivalUISyncCoordinatorProvider.get();
+    }
+
+    @Override
+    public AuthRepository authRepository() {
+      return (AuthRepository) authRepositoryProvider.get();
+    }
+
+    @Override
+    public MallGateway mallRepository() {
+      // Returns the mall repository through its MallGateway type, as the ViewModels receive it.
+      return (MallGateway) mallRepositoryProvider.get();
+    }
+
+    @Override
+    public RegionCatalogRepository regionCatalogRepository() {
+      return (RegionCatalogRepository) regionCatalogRepositoryProvider.get();
+    }
+
+    @Override
+    public MallRemoteDataSource mallRemoteDataSource() {
+      return (MallRemoteDataSource) mallRemoteDataSourceProvider.get();
+    }
+  }
+}

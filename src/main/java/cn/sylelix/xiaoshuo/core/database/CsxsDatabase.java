@@ -1,0 +1,22 @@
+package cn.sylelix.xiaoshuo.core.database;
+
+import androidx.room.RoomDatabase;
+
+import app.cache.FestivalUIDao;
+
+import app.download.DataSourceHolder;
+import app.download.DownloadCacheManager;
+import app.download.PagedDaoHolder;
+
+/**
+ * Room supplies the implementation of this database and of these four abstract accessors.
+ */
+public abstract class CsxsDatabase extends RoomDatabase {
+    public abstract DataSourceHolder cachedChapterDao();
+
+    public abstract FestivalUIDao chapterSentenceDao();
+
+    public abstract DownloadCacheManager csFailedOutboundDao();
+
+    public abstract PagedDaoHolder cacheStatusDao();
+}

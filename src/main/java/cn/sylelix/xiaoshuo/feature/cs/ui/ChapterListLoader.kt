@@ -1,0 +1,209 @@
+package cn.sylelix.xiaoshuo.feature.cs.ui
+
+import app.cs.CsTopic
+import app.functions.NovelSummary
+import app.functions.PagedList
+import app.novel.isSearchCurrent
+import app.novel.searchBooksPage
+import app.novel.searchHasMore
+import app.search.SearchRequest
+import app.ui2.NovelMainUiState
+import app.ui2.resolveWaterfallCursor
+import app.util.isNotFoundError
+import app.util.stampInsertOrder
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrder
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+/** Runs one of several loaders; [variant] picks which one [invoke] executes. */
+class ChapterListLoader private constructor(private val variant: Int, private val query: String, private val sortKey: Long, private val bookId: Long, private val owner: Any, private val pending: Any?, private val extra: Any?) {
+
+    /**
+     * Variant 1 carries the receipt ID in query and the session and cancel epochs in sortKey and
+     * bookId.
+     */
+    constructor(sortKey: Long, bookId: Long, order: FlashSaleOrder, viewModel: FlashSaleViewModel, receiptId: String) : this(1, receiptId, sortKey, bookId, viewModel, null, order)
+
+    constructor(sortKey: Long, bookId: Long, owner: NovelViewModel, query: String, extra: String) : this(2, query, sortKey, bookId, owner, null, extra)
+
+    /**
+     * Variant 0 stores the topic in owner and the view model in pending, so the roles of the
+     * shared fields differ by variant.
+     */
+    constructor(viewModel: CsViewModel, topic: CsTopic, query: String, bookId: Long, anchor: CsPageAnchor?) : this(0, query, 0L, bookId, topic, viewModel, anchor)
+
+    constructor(owner: NovelViewModel, query: String, sortKey: Long, request: SearchRequest, bookId: Long) : this(3, query, sortKey, bookId, owner, null, request)
+
+    /**
+     * Only variant 0 reads arg, which must be a Number. The other variants ignore it.
+     */
+    suspend operator fun invoke(arg: Any?): Any? = when (variant) {
+        0 -> loadCsPage((arg as Number).toLong())
+        1 -> cancelFlashPurchase()
+        2 -> applyLoadResult()
+        else -> loadMoreSearchResults()
+    }
+
+    private suspend fun loadCsPage(offset: Long): Any? {
+        val anchor = extra as CsPageAnchor?
+        return (pending as CsViewModel).repository.loadPage(owner as CsTopic, query, bookId, offset, anchor?.id ?: 0L)
+    }
+
+    private suspend fun cancelFlashPurchase(): Any {
+        val order = extra as FlashSaleOrder
+        val viewModel = owner as FlashSaleViewModel
+        val state = viewModel.mutableUiState
+        try {
+            val result = viewModel.repository.cancelPurchase(query, order)
+            viewModel.orderTracker.k(order)
+            // Only apply the result while this cancel request is still the current one.
+            if (sortKey == viewModel.sessionEpoch && bookId == viewModel.cancelEpoch && query == viewModel.uiState.value.receiptId && viewModel.awaitingCancel) {
+                // A mismatch thrown here lands in the catch below and shows up as a cancel error
+                // while the epochs still match.
+                if (result.receiptID != query) throw IllegalArgumentException("取消回执不匹配")
+                val closure = result.closure
+                if (result.success && result.code == "PURCHASE_CLOSED" && closure != null) {
+                    if (closure.receiptID != query) throw IllegalArgumentException("关闭回执不匹配")
+                    viewModel.countdownJob?.cancel()
+                    viewModel.closureVersion += 1L
+                    // Bumping cancelEpoch makes any other in-flight cancel with the old epoch skip
+                    // its UI update.
+                    viewModel.cancelEpoch += 1L
+                    state.value = state.value.copy(awaitingPayment = false, toastMessage = "已取消本次抢购", activeOrder = null, cancelTicket = null, isCancelling = false, closure = closure)
+                } else {
+                    val message = result.message
+                    state.value = state.value.copy(awaitingPayment = false, cancelTicket = null, isCancelling = false, cancelErrorMessage = if (message.isBlank()) "付款或关闭状态确认中，请刷新" else message)
+                    viewModel.refreshOrderStatus()
+                }
+            }
+        } catch (e: Exception) {
+            // Cancellation is rethrown so the coroutine still stops, and the finally block still
+            // runs.
+            if (e is CancellationException) throw e
+            if (sortKey == viewModel.sessionEpoch && bookId == viewModel.cancelEpoch) {
+                state.value = state.value.copy(isCancelling = false, cancelErrorMessage = viewModel.errorMessageOf(e))
+            }
+        } finally {
+            // finishCancel runs on success, error or a stale result, but only if the session has
+            // not moved on.
+            if (sortKey == viewModel.sessionEpoch) viewModel.finishCancel()
+        }
+        return Unit
+    }
+
+    private suspend fun applyLoadResult(): Any {
+        val viewModel = owner as NovelViewModel
+        val sortKeyLabel = extra as String
+        var result = fetchBooks(query, viewModel, sortKeyLabel, sortKey)
+        val page = result.getOrNull()
+        // An empty page at a non-zero cursor is retried from the start.
+        if (page != null && page.items.isEmpty() && sortKey > 0L) result = fetchBooks(query, viewModel, sortKeyLabel, 0L)
+        val stateFlow = viewModel.pageState
+        // A page is applied only while the sync epoch and the prompt keywords still match this
+        // request.
+        result.onSuccess { loaded -> if (bookId == viewModel.syncEpoch && stateFlow.value.home.searchPromptKeywords == query) applyPageState(viewModel, stateFlow, loaded) }
+        result.onFailure { if (bookId == viewModel.syncEpoch && stateFlow.value.home.searchPromptKeywords == query) applyFailureState(stateFlow) }
+        return Unit
+    }
+
+    private fun applyPageState(owner: NovelViewModel, flow: MutableStateFlow<NovelMainUiState>, page: PagedList<NovelSummary>) {
+        val current = flow.value.home.recommendedBooks
+        val existingIds = current.map { it.id }.toHashSet()
+        val distinct = page.items.filter { it.id !in existingIds }
+        val cursorState = resolveWaterfallCursor(page.items.size, current.size, page.batchId, page.total + page.items.size)
+        val display = (if (distinct.isNotEmpty()) distinct else page.items).map { owner.buildBookCard(it, 0) }
+        val ranked = if (display.isEmpty()) {
+            current.mapIndexed { index, book -> book.copy(rank = index + 1) }
+        } else {
+            val maxOrder = current.maxOfOrNull { it.insertOrder } ?: 0L
+            // New cards get insertOrder values that continue after the current maximum.
+            val combined = current + stampInsertOrder(maxOrder, display.map { it.copy(insertOrder = 0L) })
+            // The home list keeps at most 80 books.
+            (if (combined.size > 80) combined.take(80) else combined).mapIndexed { index, book -> book.copy(rank = index + 1) }
+        }
+        // An empty page always ends paging, whatever the cursor says.
+        val hasMore = if (page.items.isNotEmpty()) cursorState.hasMore else false
+        // restartFromTop resets the cursor to 0 only while more pages remain.
+        val cursor = if (hasMore && cursorState.restartFromTop) 0L else cursorState.nextCursor
+        flow.update { state ->
+            state.copy(
+                home = state.home.copy(
+                    recommendedBooks = ranked,
+                    isLoadingMoreHome = false,
+                    homeHasMore = hasMore,
+                    homeCursor = cursor,
+                    homeErrorMessage = null,
+                ),
+            )
+        }
+    }
+
+    private fun applyFailureState(flow: MutableStateFlow<NovelMainUiState>) {
+        flow.update { state ->
+            state.copy(
+                home = state.home.copy(
+                    isLoadingMoreHome = false,
+                    homeErrorMessage = "加载更多失败，请重试",
+                ),
+            )
+        }
+    }
+
+    private suspend fun loadMoreSearchResults(): Any {
+        val viewModel = owner as NovelViewModel
+        val request = extra as SearchRequest
+        try {
+            val page = searchBooksPage(viewModel, query, sortKey, request)
+            // The request is committed before the staleness check, so even a superseded page is
+            // committed.
+            request.commit(viewModel.searchStore)
+            if (!isSearchCurrent(viewModel, query, bookId)) return Unit
+            viewModel.pageState.update { state ->
+                val search = state.search
+                val knownIds = HashSet<Long>()
+                for (book in search.results) knownIds.add(book.id)
+                val added = page.items.filter { it.id !in knownIds }.map { viewModel.buildBookCard(it) }
+                // For example, total 40 with 20 items gives a nextOffset of 60.
+                state.copy(search = search.copy(results = search.results + added, isLoadingMore = false, hasMore = searchHasMore(page), nextOffset = page.total + page.items.size, loadMoreError = null))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (isSearchCurrent(viewModel, query, bookId)) {
+                // A not-found error empties the results and stops paging. Other errors keep the
+                // shown results and hasMore and set a retry message.
+                val notFound = isNotFoundError(e)
+                viewModel.pageState.update { state ->
+                    val search = state.search
+                    state.copy(
+                        search = search.copy(
+                            results = if (notFound) emptyList() else search.results,
+                            isLoadingMore = false,
+                            hasMore = !notFound && search.hasMore,
+                            nextOffset = if (notFound) 0L else search.nextOffset,
+                            emptyMessage = if (notFound) "暂无相关作品" else search.emptyMessage,
+                            loadMoreError = if (notFound) null else "加载更多失败，请稍后重试。",
+                        ),
+                    )
+                }
+            }
+        } finally {
+            // The job is cleared only if no newer search has replaced this request ID, so a newer
+            // load keeps its handle.
+            if (viewModel.pageState.value.search.requestId == bookId) viewModel.searchLoadJob = null
+        }
+        return Unit
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun fetchBooks(query: String, owner: NovelViewModel, sortKey: String, batchSeed: Long): Result<PagedList<NovelSummary>> = runCatching {
+            // The featured and recommended keywords use the featured feed with a page size of 20.
+            // Any other keyword is loaded as a channel page.
+            if (query != "精选" && query != "推荐") owner.repository.fetchChannelPage(batchSeed, sortKey) else owner.repository.fetchFeaturedPage(20L, batchSeed)
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package cn.sylelix.xiaoshuo.feature.cs.ui;
+
+import android.webkit.WebView;
+
+/**
+ * Two effects share this class, chosen by kind. Kind 0 clears the stored WebView when $interactive
+ * is true. Any other kind calls setInteractive on the stored WebView.
+ */
+public final class ChatWebViewEffect extends df.i_2 implements nf.d_2 {
+    public final int kind;
+    public final boolean $interactive;
+    public final g1.z0 $webViewState$delegate;
+
+    public ChatWebViewEffect(boolean z, g1.z0 mutableState, bf.c_2 continuation, int kind) {
+        this.kind = kind;
+        this.$interactive = z;
+        this.$webViewState$delegate = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int kind = this.kind;
+        zf.z_2 scope = (zf.z_2) obj;
+        bf.c_2 continuation = (bf.c_2) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    // Both branches build a fresh instance through o and run it with xe.z_2.a.
+                    ChatWebViewEffect effect = (ChatWebViewEffect) o(continuation, scope);
+                    xe.z_2 unit = xe.z_2.a;
+                    effect.q(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ChatWebViewEffect effect = (ChatWebViewEffect) o(continuation, scope);
+                    xe.z_2 unit = xe.z_2.a;
+                    effect.q(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final bf.c_2 o(bf.c_2 continuation, Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    g1.z0 mutableState = this.$webViewState$delegate;
+                    // Kind 0 is kept as 0 and every other kind becomes 1. q treats all non-zero
+                    // kinds alike.
+                    return new ChatWebViewEffect(this.$interactive, mutableState, continuation, 0);
+                }
+            default:
+                {
+                    g1.z0 mutableState = this.$webViewState$delegate;
+                    return new ChatWebViewEffect(this.$interactive, mutableState, continuation, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        int kind = this.kind;
+        xe.z_2 unit = xe.z_2.a;
+        boolean z = this.$interactive;
+        g1.z0 mutableState = this.$webViewState$delegate;
+        switch (kind) {
+            case 0:
+                {
+                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    yd.b_2.j(obj);
+                    if (z) {
+                        mutableState.setValue(null);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    yd.b_2.j(obj);
+                    WebView webView = (WebView) mutableState.getValue();
+                    if (webView != null) {
+                        // The typeof guard makes pages without setInteractive do nothing. The
+                        // result callback is null.
+                        webView.evaluateJavascript("if(typeof setInteractive==='function')setInteractive("
+                                + (z ? "true" : "false") + ");", null);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

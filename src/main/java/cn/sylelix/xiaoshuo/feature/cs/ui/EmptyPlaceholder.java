@@ -1,0 +1,7 @@
+package cn.sylelix.xiaoshuo.feature.cs.ui;
+
+/**
+ * Has no fields or methods, so it carries no state or behavior.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,92 @@
+package cn.sylelix.xiaoshuo.feature.cs.ui
+
+import androidx.lifecycle.viewModelScope
+import app.im.ChatSource
+import chat.QueuePending
+import app.im.QueueStatusReady
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal suspend fun CustomerServiceViewModel.loadChapter(
+    retry: ChatSource?,
+    bookId: Int,
+    chapterId: Long,
+    chapterIndex: Long
+) {
+    if (!awaitEnabled()) {
+        return
+    }
+    authenticator.refreshToken()
+    resetSession()
+    // Every session, queue and message field is reset before any network call, so nothing from the
+    // previous session survives this load.
+    state.update { current ->
+        current.copy(
+            isLoading = true,
+            isQueued = false,
+            isConnected = false,
+            isSessionEnded = false,
+            errorMessage = null,
+            sessionId = 0L,
+            agentId = 0L,
+            connectionState = 2,
+            queuePosition = 0L,
+            queueSize = 0L,
+            chapterIndex = chapterIndex,
+            hasMoreHistory = false,
+            oldestMessageId = 0L,
+            newestMessageId = 0L,
+            agentInfo = null,
+            isAgentTyping = false,
+            messages = emptyList(),
+            workItem = null,
+            isRatingShown = false
+        )
+    }
+    try {
+        updateSession()
+        // A newer load has started in the meantime.
+        if (bookId != generation) {
+            return
+        }
+        val uid = repository.fetchUid()
+        when (val status = repository.requestSupport(retry?.token.orEmpty())) {
+            is QueueStatusReady -> {
+                rememberSession(chapterId, status.info.sessionId)
+                applyQueueReady(bookId, uid, status.info, retry, chapterIndex)
+            }
+            is QueuePending -> {
+                // Checked again because fetchUid and requestSupport suspend, and a newer load may
+                // have begun meanwhile.
+                if (bookId != generation) {
+                    return
+                }
+                val reconnect = status.info.sessionId
+                // A positive queue session id wins. Otherwise the work item's id is used, or 0
+                // when there is none.
+                val fallback = if (reconnect > 0L) {
+                    reconnect
+                } else {
+                    status.workItem?.sessionId ?: 0L
+                }
+                rememberSession(chapterId, fallback)
+                applyQueuePending(bookId, uid, status.info, status.workItem, chapterIndex, retry)
+                if (watchWorkItems && status.workItem != null) {
+                    // The previous watcher is cancelled first, so workItemJob holds at most one
+                    // running watch.
+                    workItemJob?.cancel(null)
+                    workItemJob = viewModelScope.launch {
+                        watchWorkItem(bookId)
+                    }
+                }
+            }
+        }
+    } catch (error: Exception) {
+        // Errors from a superseded load are dropped so they cannot overwrite the newer load's
+        // state.
+        if (bookId != generation) {
+            return
+        }
+        setError(error, false)
+    }
+}

@@ -1,0 +1,38 @@
+package cn.sylelix.xiaoshuo.feature.cs.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode 0 selects this message. Any other mode clears the selection only if it still names this
+ * message, so a late clear never drops another message's selection.
+ */
+public final class SelectionToggleAction implements nf.a_2 {
+
+    public final int mode;
+
+    public final CsChatMessageUi message;
+
+    public final g1.z0 selectedMsgId;
+
+    public SelectionToggleAction(CsChatMessageUi csChatMessageUi, g1.z0 mutableState, int i10) {
+        this.mode = i10;
+        this.message = csChatMessageUi;
+        this.selectedMsgId = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.selectedMsgId.setValue(this.message.msgId);
+                return Unit.INSTANCE;
+            default:
+                g1.z0 mutableState = this.selectedMsgId;
+                if (Intrinsics.areEqual((String) mutableState.getValue(), this.message.msgId)) {
+                    mutableState.setValue(null);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Callers may omit phone, imgs and receiveStatus, which have defaults.
+ */
+@Serializable
+data class MallApplyAfterSaleRequest(
+    val items: List<MallAfterSaleApplyRequestItem>,
+    val applyType: Int,
+    val reason: Int,
+    val remark: String,
+    val phone: String = "",
+    val imgs: String = "",
+    val receiveStatus: Int = 0
+)

@@ -1,0 +1,25 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Every field has a default, so absent keys decode as empty or null; amounts stay JsonElement so
+ * numbers or strings both decode.
+ */
+@Serializable
+data class MallBatchSettleResponseDto(
+    val tradeNo: String = "",
+    val paymentNo: String = "",
+    val orderNo: String = "",
+    val orderNos: List<String> = emptyList(),
+    val packageNo: String = "",
+    val packageNos: List<String> = emptyList(),
+    val payableAmount: JsonElement? = null,
+    val amountPaid: JsonElement? = null,
+    val paidAmount: JsonElement? = null,
+    val usePoints: JsonElement? = null,
+    val pointsAmount: JsonElement? = null,
+    val list: List<JsonElement> = emptyList(),
+    val groups: List<JsonElement> = emptyList(),
+)

@@ -1,0 +1,15 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Counts stay raw JSON so any value shape decodes; a missing list becomes empty.
+ */
+@Serializable
+internal data class MallCartListDto(
+    val list: List<MallCartItemDto> = emptyList(),
+    val total: JsonElement? = null,
+    val validCount: JsonElement? = null,
+    val invalidCount: JsonElement? = null,
+)

@@ -1,0 +1,17 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Paging fields come under camelCase or snake_case keys; absent ones decode to null.
+ */
+@Serializable
+internal data class MallCategoryGoodsPageDto(
+    val list: List<MallGoodsDto>? = null,
+    val nextCursor: JsonElement? = null,
+    @SerialName("next_cursor") val legacyNextCursor: JsonElement? = null,
+    val hasMore: JsonElement? = null,
+    @SerialName("has_more") val legacyHasMore: JsonElement? = null,
+)

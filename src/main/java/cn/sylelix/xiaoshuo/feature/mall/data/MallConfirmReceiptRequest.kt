@@ -1,0 +1,11 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Encodes only packageNo; having no default, it must always be supplied.
+ */
+@Serializable
+internal data class MallConfirmReceiptRequest(
+    val packageNo: String,
+)

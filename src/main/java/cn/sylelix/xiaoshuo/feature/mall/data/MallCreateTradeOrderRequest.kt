@@ -1,0 +1,15 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One request may hold several groups, each with its own address and remark.
+ */
+@Serializable
+data class MallCreateTradeOrderRequest(
+    val sourceType: Int,
+    val payScene: Int,
+    val payChannel: Int,
+    val usePoints: String,
+    val groups: List<MallCreateTradeOrderGroupRequest>
+)

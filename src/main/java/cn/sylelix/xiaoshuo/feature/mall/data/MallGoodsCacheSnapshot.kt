@@ -1,0 +1,14 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Missing keys decode to defaults: no items, an empty cursor, and hasMore false.
+ */
+@Serializable
+data class MallGoodsCacheSnapshot(
+    val tab: String = "",
+    val items: List<CachedMallGoods> = emptyList(),
+    val nextCursor: String = "",
+    val hasMore: Boolean = false
+)

@@ -1,0 +1,14 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+@Serializable
+data class MallNotificationListDto(
+  val list: List<MallNotificationItemDto> = emptyList(),
+  val nextCursor: JsonElement? = null,
+  @SerialName("next_cursor") val legacyNextCursor: JsonElement? = null,
+  val hasMore: JsonElement? = null,
+  @SerialName("has_more") val legacyHasMore: JsonElement? = null,
+)

@@ -1,0 +1,17 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent fields decode to defaults: packageNo becomes empty, items an empty list, others null.
+ */
+@Serializable
+data class MallPackageDto(
+    val flashSale: FlashSaleOrderSource? = null,
+    val packageNo: String = "",
+    val expressNo: String? = null,
+    val expressCompanyCode: String? = null,
+    val expressCompanyName: String? = null,
+    val items: List<MallOrderItemDto> = emptyList(),
+)

@@ -1,0 +1,14 @@
+package cn.sylelix.xiaoshuo.feature.mall.data
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * nextCursor and hasMore stay raw JSON; a missing list decodes empty.
+ */
+@Serializable
+data class MallShopSearchPageDto(
+    val list: List<MallShopSearchItemDto> = emptyList(),
+    val nextCursor: JsonElement? = null,
+    val hasMore: JsonElement? = null,
+)

@@ -1,0 +1,22 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale
+
+import cn.sylelix.xiaoshuo.feature.mall.data.MallOrderAddressRequest
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FlashCheckoutRequest(
+    @Serializable(with = FlashDecimalSerializer::class)
+    val receiptID: String,
+    val address: MallOrderAddressRequest? = null
+) {
+    /**
+     * Runs on deserialization too, so a bad receiptID or incomplete address fails decoding; null
+     * address passes.
+     */
+    init {
+        FlashSaleUtils.validateSessionId(receiptID)
+        if (address != null) {
+            require(FlashSaleUtils.isValidAddress(address)) { "请完善收货地址" }
+        }
+    }
+}

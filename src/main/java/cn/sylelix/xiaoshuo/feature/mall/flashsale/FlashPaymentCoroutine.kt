@@ -1,0 +1,101 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+/**
+ * Runs one payment attempt: a status query, then prepay. It returns quietly whenever the
+ * generation, flow or attempt has moved on.
+ */
+internal suspend fun FlashSaleViewModel.runFlashPayment(
+    orderNumber: String,
+    sourceSnapshot: FlashSaleSnapshot,
+    gen: Long,
+    flow: Long,
+    attempt: Long,
+    sequence: Ref.LongRef,
+    epoch: Long,
+) {
+    try {
+        val query = repository.queryPayment(orderNumber, sourceSnapshot)
+        sessionSync.k(sourceSnapshot)
+        if (gen != generation) return
+        if (flow != currentFlow || attempt != currentAttempt || !paymentFlowActive) return
+
+        // Both the request sequence and the epoch must still match, so an answer to an older
+        // request is ignored.
+        val canPay = isResultCurrent(query, sequence.element, epoch) && query.code == "PAYMENT_STATUS"
+        val now = serverClock.nowMs()
+        val deadline = state.value.originalDeadlineAtMS?.toLong()
+        val payment = state.value.flashPayment
+        // Payment is only started while the order, the participation and the deadline still allow it.
+        if (!canPay ||
+            payment == null || !payment.payable || state.value.paymentOutcome != null ||
+            deadline == null || now == null || now >= deadline ||
+            state.value.flashOrder?.paymentEnabled == false ||
+            state.value.participation?.paymentEnabled == false
+        ) {
+            _state.value = _state.value.copy(
+                paymentError = state.value.paymentError
+                    ?: "\u4ed8\u6b3e\u72b6\u6001\u6216\u539f\u622a\u6b62\u4e0d\u5141\u8bb8\u652f\u4ed8\uff0c\u8bf7\u5237\u65b0",
+                paymentLaunch = null,
+            )
+            return
+        }
+
+        // The shared sequence is bumped first, so answers to earlier requests now count as stale.
+        sequence.element = ++paymentRequestSequence
+        // The epoch is captured before the call, so a change during prepay makes its result stale.
+        val requestEpoch = paymentEpoch
+        val prepay = repository.prepayFlash(orderNumber, "android", sourceSnapshot)
+        sessionSync.k(sourceSnapshot)
+        // The attempt may have been replaced while the request was running.
+        if (gen != generation) return
+        if (attempt != currentAttempt || flow != currentFlow || !paymentFlowActive) return
+
+        val ready = isResultCurrent(prepay, sequence.element, requestEpoch)
+        val currentPayment = state.value.flashPayment
+        if (ready && prepay.code == "PAYMENT_READY" && currentPayment != null && currentPayment.payable &&
+            state.value.paymentOutcome == null &&
+            (serverClock.nowMs() ?: Long.MAX_VALUE) < deadline
+        ) {
+            val launchParams = paymentLaunchOf(currentPayment)
+            _state.value = _state.value.copy(
+                paymentError = if (launchParams == null) {
+                    "\u5f53\u524d\u652f\u4ed8\u53c2\u6570\u65e0\u6cd5\u8c03\u8d77\uff0c\u8bf7\u5237\u65b0\u6216\u91cd\u8bd5"
+                } else {
+                    null
+                },
+                paymentLaunch = launchParams,
+                paymentLoading = false,
+            )
+            // Cancelling first keeps at most one callback waiter per view model.
+            callbackJob?.cancel(null)
+            callbackJob = scope.launch {
+                awaitPaymentCallback(gen, attempt, sourceSnapshot, orderNumber)
+            }
+        } else {
+            _state.value = _state.value.copy(paymentError = null)
+        }
+    } catch (cause: Exception) {
+        // Cancellation is rethrown so it is never shown as a payment error.
+        if (cause is CancellationException) throw cause
+        if (gen == generation && flow == currentFlow && attempt == currentAttempt) {
+            _state.value = _state.value.copy(
+                retryEnabled = computeRetryEnabled(),
+                paymentError = if (sequence.element >= reportableSequence) {
+                    errorMessage(cause)
+                } else {
+                    state.value.paymentError
+                },
+                paymentLaunch = null,
+                paymentLoading = false,
+            )
+        }
+    } finally {
+        // Also runs after early returns and failures. A newer generation is left to finish its own
+        // flow.
+        if (gen == generation) finishPaymentFlow()
+    }
+}

@@ -1,0 +1,35 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for FlashSaleController.restoreParticipation, which is static and takes the
+ * controller as its first argument. The fields carry its locals across suspension, including the
+ * start and end times.
+ */
+public final class FlashPurchaseContinuation extends ContinuationImpl {
+    public String firstText;
+    public FlashSession session;
+    public FlashPurchaseLocator locator;
+    public String secondText;
+    public FlashParticipationPage page;
+    public long startTime;
+    public long endTime;
+    public Object result;
+    public int label;
+    public final FlashSaleController controller;
+
+    public FlashPurchaseContinuation(FlashSaleController controller, ContinuationImpl continuation) {
+        super(continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption so the suspend function continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        // Placeholder arguments. The resumed call takes its inputs from this object.
+        return FlashSaleController.restoreParticipation(this.controller, null, null, 0L, 0L, this);
+    }
+}

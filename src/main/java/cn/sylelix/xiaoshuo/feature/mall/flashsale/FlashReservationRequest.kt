@@ -1,0 +1,14 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FlashReservationRequest(
+    @Serializable(with = FlashDecimalSerializer::class)
+    val sessionID: String,
+) {
+    init {
+        // Runs on deserialization too, so a bad session ID fails decoding.
+        FlashSaleUtils.validateSessionId(sessionID)
+    }
+}

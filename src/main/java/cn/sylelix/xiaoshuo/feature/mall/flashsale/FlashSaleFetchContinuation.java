@@ -1,0 +1,24 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale;
+
+public final class FlashSaleFetchContinuation extends df.c_2 {
+    public Object result;
+    public final FlashSaleRepository2 service;
+    public int label;
+    public String token;
+    public String userId;
+    public String productId;
+
+    public FlashSaleFetchContinuation(FlashSaleRepository2 flashSaleRepository2, df.c_2 continuation) {
+        super(continuation);
+        this.service = flashSaleRepository2;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // With the sign bit set, submitFlashAttempt resumes from the state saved in this object
+        // rather than from its null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.submitFlashAttempt(null, null, null, null, this);
+    }
+}

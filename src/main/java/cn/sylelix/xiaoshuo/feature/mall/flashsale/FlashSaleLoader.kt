@@ -1,0 +1,189 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale
+
+import browse.selectRanking
+import app.ui2.NovelRankingUi
+import app.ui2.RankCatalog
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import app.http.BusinessException
+import pj.q_2
+
+private suspend fun prefetchEligibility(
+    items: List<FlashItem>,
+    viewModel: FlashSaleViewModel,
+    sessionId: String,
+    authority: FlashSaleAuthority,
+    generation: Long,
+    sessionSeq: Long,
+) {
+    val state = viewModel.mutableUiState
+    val serverClock = viewModel.serverClock
+    // Checks run one after another, for at most the first 20 items.
+    items.take(20).forEach { item ->
+        try {
+            val eligibility = viewModel.repository.checkEligibility(sessionId, item.ID, authority)
+            viewModel.dispatcher.k(authority)
+            // Stop once the session or the load generation has changed.
+            if (
+                generation != viewModel.generation ||
+                sessionSeq != viewModel.sessionSeq ||
+                !viewModel.active ||
+                viewModel.uiState.value.selected?.ID != sessionId
+            ) {
+                return
+            }
+            // Update the clock first so serverNowMs reflects this response.
+            serverClock.updateServerTime(eligibility.serverNowMS)
+            state.value = state.value.copy(
+                eligibility = state.value.eligibility + (item.ID to eligibility),
+                serverNowMs = serverClock.serverTime(),
+            )
+        } catch (exception: CancellationException) {
+            // Rethrown so cancellation ends the loop; the general catch below would otherwise
+            // swallow it.
+            throw exception
+        } catch (exception: Exception) {
+            // A failed check leaves this item's eligibility unset.
+        }
+    }
+}
+
+private suspend fun NovelDetailViewModel.loadPage(
+    kind: String,
+    filter: String,
+    sort: String,
+    offset: Long,
+    requestId: Long,
+    parentId: Long,
+    childId: Long?,
+) {
+    val result = runCatching { repository.searchBooks(kind, filter, sort, offset) }
+    if (result.isSuccess) {
+        val page = result.getOrNull()!!
+        // Drop the page if a newer request started or the selected parent or child category
+        // changed meanwhile.
+        if (
+            requestId != pendingCount ||
+            pageState.value.category.categorySelectedParentId != parentId ||
+            pageState.value.category.categorySelectedChildId != childId
+        ) {
+            return
+        }
+        val currentBooks = pageState.value.category.categoryBooks
+        val selectedIds = currentBooks.map { it.id }.toHashSet()
+        val newBooks = page.items
+            .filterNot { selectedIds.contains(it.id) }
+            .map { it.toPageBook(0) }
+        // Ranks are renumbered from 1 over the merged list; ids already shown are dropped first.
+        val books = (currentBooks + newBooks).mapIndexed { index, book -> book.copy(rank = index + 1) }
+        // Counted before deduplication, so skipped duplicates still advance the offset: offset 20
+        // with 10 items gives 30.
+        val nextOffset = page.offset + page.items.size
+        val hasMore = RankCatalog.shouldLoad(page.items.size, page.total, nextOffset)
+        pageState.update {
+            it.copy(
+                category = it.category.copy(
+                    categoryBooks = books,
+                    categoryBooksLoadingMore = false,
+                    categoryBooksHasMore = hasMore,
+                    categoryBooksNextOffset = nextOffset,
+                    categoryBooksLoadMoreErrorMessage = null,
+                ),
+            )
+        }
+    } else {
+        // A failure from a stale request leaves the state untouched.
+        if (
+            requestId != pendingCount ||
+            pageState.value.category.categorySelectedParentId != parentId ||
+            pageState.value.category.categorySelectedChildId != childId
+        ) {
+            return
+        }
+        pageState.update {
+            it.copy(
+                category = it.category.copy(
+                    categoryBooksLoadingMore = false,
+                    categoryBooksLoadMoreErrorMessage = "加载更多失败，请重试",
+                ),
+            )
+        }
+    }
+}
+
+private suspend fun NovelDetailViewModel.loadRankingPage(
+    ranking: NovelRankingUi,
+    offset: Long,
+    snapshotId: String?,
+    requestId: Long,
+    query: String?,
+    rankingId: String,
+    periodKey: String?,
+) {
+    val rankId = ranking.rankId
+    val result = runCatching { repository.fetchRankingBooks(rankId, offset, snapshotId) }
+    if (result.isSuccess) {
+        val page = result.getOrNull()!!
+        // Drop the page if a newer request started, the query changed or another ranking is
+        // selected.
+        if (
+            requestId != pendingOffset ||
+            query != currentQuery ||
+            pageState.value.ranking.selectedRankingId != rankingId
+        ) {
+            return
+        }
+        // A page from another snapshot does not continue the current list; select the ranking again.
+        if (snapshotId != null && (page.snapshotId != snapshotId || page.periodKey != periodKey)) {
+            selectRanking(rankingId)
+            return
+        }
+        val currentBooks = pageState.value.ranking.rankingBooks
+        val selectedIds = currentBooks.map { it.id }.toHashSet()
+        val newBooks = page.items
+            .filterNot { selectedIds.contains(it.id) }
+            .map { it.toPageBook(0) }
+        val books = (currentBooks + newBooks).mapIndexed { index, book -> book.copy(rank = index + 1) }
+        // With a snapshot the offset advances by the server's count, otherwise by items received:
+        // offset 40, count 20, 18 items gives 60 versus 58.
+        val nextOffset = page.offset + (if (page.snapshotId != null) page.count else page.items.size)
+        // The server's hasMore wins; only when absent is it derived from the page size and total.
+        val hasMore = page.hasMore
+            ?: RankCatalog.shouldLoad(page.items.size, page.total, nextOffset)
+        pageState.update {
+            it.copy(
+                ranking = it.ranking.copy(
+                    rankingBooks = books,
+                    rankingLoadingMore = false,
+                    rankingHasMore = hasMore,
+                    rankingNextOffset = nextOffset,
+                    rankingLoadMoreErrorMessage = null,
+                ),
+            )
+        }
+    } else {
+        val throwable = result.exceptionOrNull()
+        if (
+            requestId != pendingOffset ||
+            query != currentQuery ||
+            pageState.value.ranking.selectedRankingId != rankingId
+        ) {
+            return
+        }
+        // A 410 from either exception type reselects the ranking instead of showing the retry
+        // message.
+        if ((throwable is q_2 && throwable.a == 410) || (throwable is BusinessException && throwable.code == 410)) {
+            selectRanking(rankingId)
+        } else {
+            pageState.update {
+                it.copy(
+                    ranking = it.ranking.copy(
+                        rankingLoadingMore = false,
+                        rankingLoadMoreErrorMessage = "加载更多失败，请重试",
+                    ),
+                )
+            }
+        }
+    }
+}

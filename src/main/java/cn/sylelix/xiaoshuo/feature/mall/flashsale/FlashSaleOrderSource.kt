@@ -1,0 +1,22 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class FlashSaleOrderSource(
+    @Serializable(with = FlashDecimalSerializer::class) val receiptID: String,
+    @Serializable(with = FlashDecimalSerializer::class) val sessionID: String,
+    @Serializable(with = FlashDecimalSerializer::class) val itemID: String,
+    @Serializable(with = FlashDecimalSerializer::class) val payDeadlineAtMS: String,
+) {
+    val locator: FlashPurchaseLocator
+        get() = FlashPurchaseLocator(receiptID, sessionID, itemID)
+
+    init {
+        // All three IDs are held to the same check as a session ID.
+        listOf(receiptID, sessionID, itemID).forEach(FlashSaleUtils::validateSessionId)
+        // The integer check runs first, so toLong() only parses digit strings; a zero deadline is
+        // rejected.
+        require(FlashSaleUtils.isNonNegativeInteger(payDeadlineAtMS) && payDeadlineAtMS.toLong() > 0)
+    }
+}

@@ -1,0 +1,26 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale
+
+import kotlinx.coroutines.flow.first
+
+private class FlashSalePrefetchLambda(
+    private val kind: Int,
+    private val source: Any,
+) {
+    /**
+     * Kind 0 loads the authority through the gateway; any other kind returns the first stored
+     * privacy-agreement flag.
+     */
+    suspend operator fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val viewModel = source as FlashSaleViewModel2
+                FlashSaleAuthority.load(viewModel.gateway)
+            }
+            else -> {
+                val viewModel = source as FlashSaleViewModel2
+                val state = viewModel.launchStore.data.first()
+                state.hasAcceptedPrivacyAgreement
+            }
+        }
+    }
+}

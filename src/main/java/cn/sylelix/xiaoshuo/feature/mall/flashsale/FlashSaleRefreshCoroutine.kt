@@ -1,0 +1,73 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * Applies one item page only if this refresh is still the latest and the view model is active. Any
+ * failure becomes an error message, but only for the current refresh.
+ */
+suspend fun FlashSaleViewModel.refreshFlashSale(
+    loadedSession: FlashSession,
+    selectedCategoryId: String,
+    current: FlashSaleState,
+    requestContext: FlashRequestContext,
+    generation: Long,
+    rid: Long,
+    reset: Boolean,
+) {
+    try {
+        val loaded = repository.loadItemPage(loadedSession.ID, selectedCategoryId, lastMessage, current.filterKey, requestContext)
+        lifecycleBridge.k(requestContext)
+        // Drop responses that belong to an outdated refresh.
+        if (generation != this.generation) return
+        if (rid != refreshSeq) return
+        if (!active) return
+        // Thrown here, this is caught below and shown as an error instead of mixing two sessions'
+        // data.
+        if (loaded.session.ID != loadedSession.ID) throw IllegalArgumentException("场次响应不匹配")
+        validateCursorAdvance(selectedCategoryId, loaded.nextID, loaded.hasMore)
+        serverClock.updateServerTime(loaded.serverNowMS)
+        val loadedNow = serverClock.getNow()!!
+        val loadedVisible = loaded.session.visible(loadedNow)
+        val base = if (reset) emptyList<FlashItem>() else state.value.items
+        // distinctBy keeps the first copy, so an item already in the list wins over a repeat from
+        // the new page. Sessions that have ended are removed.
+        state.value = state.value.copy(
+            sessions = state.value.sessions.map { session ->
+                if (session.ID == loadedSession.ID) loaded.session else session
+            }.filter { it.phase(loadedNow) != "ended" },
+            currentSession = loaded.session.takeIf { it.phase(loadedNow) != "ended" },
+            items = if (loadedVisible) (base + loaded.list).distinctBy { it.ID } else emptyList(),
+            nextCategoryId = loaded.nextID,
+            hasMoreItems = loadedVisible && loaded.hasMore,
+            loading = false,
+            errorMessage = null,
+            detailItem = if (loadedVisible) state.value.detailItem else null,
+            serverNow = loadedNow,
+            categories = loaded.categories.ifEmpty { state.value.categories },
+        )
+        // Must be read before nextBoundary is replaced below, or a crossed boundary would be
+        // missed.
+        val crossed = nextBoundary?.let { loadedNow >= it } ?: false
+        nextBoundary = uiState.value.sessions.mapNotNull { session -> session.boundary(loadedNow) }.minOrNull()
+        if (crossed) onNewBoundary()
+        if (loadedVisible) {
+            val sessionId = loaded.session.ID
+            val items = loaded.list
+            val context = currentRequestContext ?: return
+            if (items.isEmpty()) return
+            val requestGeneration = this.generation
+            val seq = ++itemRequestSeq
+            // Only one stock load runs at a time. Starting a new one cancels the previous one.
+            itemJob?.cancel()
+            itemJob = scope.launch { loadItemStocks(items, sessionId, context, requestGeneration, seq) }
+        }
+    } catch (throwable: Exception) {
+        // Rethrown so that cancellation ends the coroutine instead of showing as an error.
+        if (throwable is CancellationException) throw throwable
+        if (generation == this.generation && rid == refreshSeq) {
+            state.value = state.value.copy(loading = false, errorMessage = errorMapper(throwable))
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale
+
+import java.util.concurrent.CancellationException
+
+private suspend fun FlashSaleViewModel.settleCoroutine(
+    request: FlashSaleParams,
+    activityId: Long,
+    goodsId: Long,
+    userId: Long,
+    orderNo: String,
+) {
+    // Starts at the current sequence so a failure before the claim is still filtered by
+    // errorCutoffSeq.
+    var attemptSeq = submitSeq
+    try {
+        paymentGate.k(request)
+        // Drop the result if the selection or checkout changed while suspended.
+        if (activityId != currentActivityId || goodsId != currentGoodsId || userId != currentUserId ||
+            !isFlashSaleActive || state.value.checkoutReceipt != orderNo || currentParams !== request
+        ) {
+            return
+        }
+        // A new sequence is claimed only after the staleness check passes.
+        attemptSeq = ++submitSeq
+        val paymentSeq = lastPaymentCallbackMS
+        val snapshot = repository.queryPayment(orderNo, request)
+        paymentGate.k(request)
+        if (activityId == currentActivityId && goodsId == currentGoodsId && userId == currentUserId && isFlashSaleActive) {
+            // The receipt is rechecked after queryPayment, as checkout may have changed meanwhile.
+            if (state.value.checkoutReceipt != orderNo) return
+            applyPayment(snapshot, attemptSeq, paymentSeq)
+            restoreParticipation(orderNo, request, activityId, goodsId)
+        }
+    } catch (exception: CancellationException) {
+        // Cancellation is rethrown, never shown as an error.
+        throw exception
+    } catch (exception: Exception) {
+        if (activityId == currentActivityId && goodsId == currentGoodsId && userId == currentUserId &&
+            isFlashSaleActive && attemptSeq >= errorCutoffSeq
+        ) {
+            _state.value = _state.value.copy(
+                paymentSummary = buildPaymentSummary(),
+                error = errorMessageMapper(exception),
+                isPaymentPending = false,
+            )
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package cn.sylelix.xiaoshuo.feature.notification;
+
+import app.ui.cc_2;
+
+import kotlin.jvm.functions.Function1;
+
+import zf.l1_2;
+import zf.t1_2;
+
+/**
+ * Holds at most one job. start launches a new one only when none is held or the held one's f() is
+ * false. stop always clears the job reference and both flags.
+ */
+public final class NotificationJobController {
+    public final bg.g_2 eventChannel;
+    public final e5.a_2 coroutineScope;
+    public final DeviceCallProvider settings;
+    public final cc_2 dataSource;
+    public final DeviceCallProvider mapper;
+    public final Function1 randomDelay;
+    public t1_2 currentJob;
+    public boolean running;
+    public boolean stopRequested;
+
+    public NotificationJobController(e5.a_2 coroutineScope, DeviceCallProvider settings, cc_2 dataSource, DeviceCallProvider mapper) {
+        MultiCaseMapper multiCaseMapper = new MultiCaseMapper(4);
+        this.coroutineScope = coroutineScope;
+        this.settings = settings;
+        this.dataSource = dataSource;
+        this.mapper = mapper;
+        // randomDelay is the type 4 mapper, which adds one to the given Long first.
+        this.randomDelay = multiCaseMapper;
+        this.eventChannel = gj.a_2.b(-1, 6, null);
+    }
+
+    public final void requestRefresh() {
+        this.running = true;
+        this.eventChannel.d(xe.z_2.a);
+    }
+
+    public final void start() {
+        l1_2 job = this.currentJob;
+        if (job == null || !job.f()) {
+            this.stopRequested = false;
+            this.running = true;
+            PopupScheduledAction action = new PopupScheduledAction(this, null, 2);
+            this.currentJob = zf.b0_2.z(this.coroutineScope, null, null, action, 3);
+        }
+    }
+
+    public final void stop() {
+        l1_2 job = this.currentJob;
+        if (job != null) {
+            job.j(null);
+        }
+
+        // Cleared even when no job was held, so repeated stop calls end in the same state.
+        this.currentJob = null;
+        this.stopRequested = false;
+        this.running = false;
+        // Drain queued events until the channel has none left.
+        while (!(this.eventChannel.k() instanceof bg.m_2)) {
+        }
+    }
+}

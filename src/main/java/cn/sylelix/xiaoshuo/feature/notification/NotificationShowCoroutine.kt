@@ -1,0 +1,84 @@
+package cn.sylelix.xiaoshuo.feature.notification
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.android.awaitFrame
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class NotificationShowCoroutine(
+    private val kind: Int,
+    private val viewModel: NotificationViewModel,
+    private val item: PopupPresentation,
+) {
+    /** 等通知不再处于活动状态，若它仍是当前待展示项，再推进到下一条。 */
+    private suspend fun waitWhileActive() {
+        // Polls every 500 ms until the notification is no longer active.
+        while (item.notification.isActive()) {
+            delay(500)
+        }
+        // Advance only if this item is still pending; if another item already replaced it, the
+        // queue must not move.
+        if (viewModel.pendingState.value == item) {
+            viewModel.popupCollector.advance()
+            if (viewModel.active) viewModel.refresh()
+        }
+    }
+
+    /** 等下一帧后，若这条仍待展示且本会话尚未处理过，就启动它的后续任务并记录展示。 */
+    private suspend fun accept() {
+        awaitFrame()
+        // add returns false for an id already in seenIds, so each notification starts its
+        // follow-up work at most once until show removes it.
+        if (viewModel.pendingState.value == item && viewModel.seenIds.add(item.notification.id)) {
+            // 先取消上一条的任务，再为这条重新启动。
+            viewModel.acceptJob?.cancel()
+            viewModel.acceptJob = viewModel.viewModelScope.launch {
+                viewModel.watchExpiry(item)
+            }
+            viewModel.viewModelScope.launch {
+                show()
+            }
+        }
+    }
+
+    /** 记录展示（本地通知写入本地存储，其余上报），失败时撤回已见标记并提示。 */
+    private suspend fun show() {
+        val shownKey = item.notification.id
+        try {
+            if (item.notification.local) {
+                val store = viewModel.localStore
+                val key = item.authority.cacheKey()
+                val id = item.notification.id
+                // A local item without displayId throws here; the Exception branch below then
+                // clears the seen mark and reports the failure.
+                val displayId = checkNotNull(item.displayId)
+                store.withDatabase {
+                    store.markShown(key, id, displayId, false)
+                }
+            } else {
+                viewModel.reportEvent(item, "shown")
+            }
+            viewModel.acceptPending()
+        } catch (e: CancellationException) {
+            // Drop the seen mark so a later pass can show this item again, then rethrow so
+            // cancellation still propagates.
+            viewModel.seenIds.remove(shownKey)
+            throw e
+        } catch (e: Exception) {
+            viewModel.seenIds.remove(shownKey)
+            viewModel.acceptedState.value = "展示记录保存失败，请重试"
+        }
+    }
+
+    /**
+     * kind 0 waits, 1 accepts, and any other value shows directly.
+     */
+    suspend fun run() {
+        when (kind) {
+            0 -> waitWhileActive()
+            1 -> accept()
+            else -> show()
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package cn.sylelix.xiaoshuo.feature.notification
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import client.Authority
+import client.NetworkMonitor
+import client.UserAgent
+import common.ApiProvider
+import concurrent.KeyedLock
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.Instant
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okhttp3.OkHttpClient
+import platform.ContextHandle
+import retrofit2.Retrofit
+import session.SessionStore
+
+@HiltViewModel
+class NotificationViewModel @Inject constructor(
+    retrofit: Retrofit,
+    private val sessions: SessionStore,
+    private val network: NetworkMonitor,
+    private val userAgent: UserAgent,
+    private val localStore: PopupRepository
+) : ViewModel() {
+    private val popupApi = retrofit.create(PopupApi::class.java)
+    private val contextHandle = ContextHandle(localStore.context, 4)
+
+    // 长轮询使用单独的客户端：读取超时 90 秒，不限制整体调用时长。
+    private val apiProvider = ApiProvider().apply {
+        val client = (retrofit.callFactory() as OkHttpClient).newBuilder()
+            .readTimeout(90L, TimeUnit.SECONDS)
+            .callTimeout(0L, TimeUnit.SECONDS)
+            .build()
+        api = retrofit.newBuilder().client(client).build().create(PopupApi::class.java)
+    }
+    private val pendingState = MutableStateFlow<PopupPresentation?>(null)
+    val pending: StateFlow<PopupPresentation?> = pendingState.asStateFlow()
+    private val popupCollector = RefreshScheduler<PopupPresentation>(
+        scope = viewModelScope,
+        refresh = { presentation -> pendingState.value = presentation },
+        onStop = { pendingState.value = null }
+    )
+    private val acceptedState = MutableStateFlow<String?>(null)
+    val accepted: StateFlow<String?> = acceptedState.asStateFlow()
+    private val claimedState = MutableStateFlow<String?>(null)
+    val claimed: StateFlow<String?> = claimedState.asStateFlow()
+    private val seenIds = mutableSetOf<String>()
+    private val dismissedIds = KeyedLock(1)
+    private val queue = mutableListOf<PopupNotification>()
+    private val outboxMutex = Mutex()
+    private var userId = ""
+
+    private val jobController = NotificationJobController(
+        scope = viewModelScope,
+        onCancel = {
+            claimJob?.cancel()
+            acceptJob?.cancel()
+        },
+        onResume = { fetchPending() },
+        onCycle = { refreshJob = null }
+    )
+
+    private var deviceId = ""
+
+    private var active = false
+    private var visible = false
+    private var refreshJob: Job? = null
+    private var claimJob: Job? = null
+    private var acceptJob: Job? = null
+    private var currentUser: Authority? = null
+    private var sessionVersion = 0L
+
+    init {
+        viewModelScope.launch {
+            deviceId = userAgent.deviceId()
+        }
+    }
+
+    // 获取弹窗量。
+    private suspend fun fetchPending() {
+        if (network.isOffline()) return
+        val user = currentUser ?: return
+        val version = sessionVersion
+        user.verify(sessions)
+        if (!active || userId != user.key()) return
+        flushEvents()
+        // Locally stored pending displays are shown before any network paging.
+        showNextPending(user)
+        val device = deviceId
+        queue.clear()
+        var offset = 0
+        // 分页拉取，直到队列中有弹窗或服务端没有更多数据。
+        do {
+            // Pages hold up to 100 items. The offset advances by the number of items actually
+            // returned, so a short page still lines up the next request.
+            val page = popupApi.fetchPending(user, device, 100, offset).requireData()
+            user.verify(sessions)
+            // Stop if the screen went inactive or the session version changed during the request,
+            // so a stale session's results are never queued or claimed.
+            if (!active || version != sessionVersion) return
+            val arrived = page.items.filter { it.isActive() }
+            arrived.forEach { item ->
+                if (item.local) {
+                    // Local items without a delivery token are not stored.
+                    if (item.deliveryToken.isNotBlank()) {
+                        localStore.runTransaction(item, user.key(), device)
+                    }
+                } else if (item.deliveryMode == null) {
+                    val id = item.id
+                    if (id !in dismissedIds.keys) {
+                        queue += item
+                    }
+                    // The delivered receipt is recorded even for dismissed ids. Only queueing is
+                    // skipped.
+                    localStore.insertReceipt(
+                        userId = user.key(),
+                        deliveryId = item.id,
+                        event = PopupEvent(
+                            eventId = UUID.randomUUID().toString(),
+                            action = "delivered",
+                            token = "",
+                            deviceId = device,
+                            occurredAt = Instant.now().toString(),
+                            sessionId = null,
+                            popupId = null
+                        )
+                    )
+                }
+            }
+            queue += localStore.pendingDisplays(user.key()).map { it.notification }
+            offset += page.items.size
+        } while (queue.isEmpty() && page.hasMore && page.items.isNotEmpty())
+
+        // sortWith is stable, so popups of equal priority keep their arrival order: server items
+        // of a page first, then local pending displays.
+        queue.sortWith(compareByDescending<PopupNotification> { it.priority })
+        val shown = popupCollector.current
+        // Drop a presentation that has stopped being active, so the queue head can replace it.
+        if (shown != null && !shown.notification.isActive()) {
+            popupCollector.clear()
+        }
+        if (visible && popupCollector.current == null) {
+            val next = queue.firstOrNull()
+            if (next != null) {
+                user.verify(sessions)
+                if (active && visible && next.isActive()) {
+                    if (!next.local) {
+                        // The claim runs under the per-id lock, so it never overlaps other work
+                        // holding the same id's lock.
+                        val claim = dismissedIds.withLock(next.id) {
+                            popupApi.claim(user, next.id, device).requireData()
+                        }
+                        user.verify(sessions)
+                        if (!active || version != sessionVersion) return
+                        val claimedNotification = claim?.notification
+                        // Show the popup only if the server confirms the claim with a token for
+                        // this same id and the popup is still active.
+                        if (claim != null && claim.claimed && claim.claimToken.isNotBlank() &&
+                            claimedNotification != null && claimedNotification.id == next.id &&
+                            claimedNotification.isActive()
+                        ) {
+                            val presentation = PopupPresentation(
+                                claimedNotification,
+                                claim.claimToken,
+                                user,
+                                device,
+                                null,
+                                null
+                            )
+                            popupCollector.clear()
+                            popupCollector.current = presentation
+                            // An inactive collector keeps the presentation without starting;
+                            // setActive starts it later.
+                            if (popupCollector.active) {
+                                popupCollector.start()
+                            }
+                        } else if (next.id in dismissedIds.keys) {
+                            // The head was dismissed while being claimed, so request another cycle
+                            // to try the next popup.
+                            jobController.requestRefresh()
+                        }
+                    } else {
+                        showNextPending(user)
+                    }
+                }
+            }
+        }
+        flushEvents()
+    }
+
+    // 上报事件。
+    suspend fun reportEvent(session: PopupPresentation, action: String) {
+        localStore.insertReceipt(
+            userId = session.authority.key(),
+            deliveryId = session.notification.id,
+            event = PopupEvent(
+                eventId = UUID.randomUUID().toString(),
+                action = action,
+                token = session.token,
+                deviceId = session.deviceId,
+                occurredAt = Instant.now().toString(),
+                sessionId = session.installationId,
+                popupId = session.displayId
+            )
+        )
+    }
+
+    // 逐条上报本地暂存的事件，出现异常时结束本轮上报。
+    private suspend fun flushEvents() {
+        outboxMutex.withLock {
+            // Returning inside withLock still releases the mutex.
+            if (network.isOffline()) return
+            val user = currentUser ?: return
+            val events = localStore.pendingEvents(user.key())
+            for (outbox in events) {
+                try {
+                    user.verify(sessions)
+                    val result = popupApi.sendEvent(user, outbox.notificationId, outbox.event).requireData()
+                    user.verify(sessions)
+                    // Only accepted events leave the outbox. Others stay for a later flush.
+                    if (result.accepted) {
+                        localStore.removeEvent(user.key(), outbox.event.eventId)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return
+                }
+            }
+        }
+    }
+
+    // 取出本地待展示记录中排序最前的一条并展示。
+    private suspend fun showNextPending(user: Authority) {
+        // At most one presentation at a time, and only while active and visible.
+        if (!active || !visible || popupCollector.current != null) return
+        val next = localStore.pendingDisplays(user.key())
+            .sortedWith(compareByDescending<PendingDisplay> { it.notification.priority })
+            .firstOrNull() ?: return
+        user.verify(sessions)
+        if (active && visible && userId == user.key()) {
+            val notification = next.notification
+            val presentation = PopupPresentation(
+                notification,
+                notification.deliveryToken,
+                user,
+                next.deviceId,
+                next.installationId,
+                next.displayId
+            )
+            popupCollector.clear()
+            popupCollector.current = presentation
+            if (popupCollector.active) {
+                popupCollector.start()
+            }
+        }
+    }
+
+    /** 已有会话时请求同步，否则启动会话刷新任务。 */
+    fun refresh() {
+        if (!active) return
+        if (currentUser != null) {
+            jobController.requestRefresh()
+            return
+        }
+        // At most one session lookup runs at a time. The captured version makes a result that
+        // arrives after a session change get dropped.
+        val job = refreshJob
+        if (job == null || !job.isActive) {
+            val version = sessionVersion
+            refreshJob = viewModelScope.launch {
+                val authority = sessions.currentAuthority() ?: return@launch
+                if (active && version == sessionVersion) {
+                    currentUser = authority
+                    userId = authority.key()
+                    jobController.requestRefresh()
+                }
+            }
+        }
+    }
+
+    /** 更新弹窗的活跃与可见状态。 */
+    fun setActive(activeState: Boolean, visibleState: Boolean) {
+        val wasActive = active
+        val wasVisible = visible
+        active = activeState
+        visible = visibleState
+        // The collector is started or stopped only when the active flag actually changes, so
+        // repeated calls do not restart it.
+        if (popupCollector.active != activeState) {
+            popupCollector.active = activeState
+            if (activeState) {
+                popupCollector.start()
+            } else {
+                popupCollector.stop()
+            }
+        }
+        when {
+            !active -> {
+                jobController.stop()
+                refreshJob?.cancel()
+                // Clearing the user makes fetchPending and flushEvents return early. The next
+                // activation resolves the authority again through refresh().
+                currentUser = null
+                claimJob?.cancel()
+                acceptJob?.cancel()
+            }
+
+            !wasActive -> refresh()
+
+            // Becoming visible while already active triggers a sync, so a queued popup can be
+            // shown.
+            !wasVisible && visible -> jobController.requestRefresh()
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package cn.sylelix.xiaoshuo.feature.notification;
+
+public final class PopupNotificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    /**
+     * Holds the same key string as the matching KeyModule key class.
+     */
+    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.notification.v0";
+    static PopupNotificationViewModel keepFieldType;
+}

@@ -1,0 +1,106 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import app.http.ApiErrors
+import kotlinx.coroutines.flow.update
+import util.isNicknameInvalid
+
+/**
+ * Every outcome clears isBusy. On failure the notice is cleared so only the error shows, and the
+ * fallback text tells users without an account to register first.
+ */
+suspend fun LoginViewModel.loginWithWeChatAndApply(phone: String, code: String, scene: String) {
+    runCatching { authRepository.loginWithWeChat(phone = phone, code = code, scene = scene) }
+        .onSuccess { result ->
+            applyResult(result = result, message = "微信已绑定，登录成功")
+        }
+        .onFailure { error ->
+            state.update { current ->
+                current.copy(
+                    isBusy = false,
+                    errorMessage = ApiErrors.getErrorMessage("绑定失败，没有账号请先注册。", error),
+                    noticeMessage = null,
+                )
+            }
+        }
+}
+
+suspend fun LoginViewModel.resetPasswordAndReport(phone: String, code: String, password: String) {
+    runCatching { authRepository.resetPassword(phone = phone, code = code, password = password) }
+        .onSuccess {
+            // Success also empties the account field and bumps passwordResetGeneration, so each
+            // reset gives a new state value (say 2 becomes 3) even when every other field matches
+            // the previous reset.
+            state.update { current ->
+                current.copy(
+                    isBusy = false,
+                    errorMessage = null,
+                    noticeMessage = "密码已重置，请使用新密码登录。",
+                    account = "",
+                    passwordResetGeneration = current.passwordResetGeneration + 1,
+                )
+            }
+        }
+        .onFailure { error ->
+            state.update { current ->
+                current.copy(
+                    isBusy = false,
+                    errorMessage = ApiErrors.getErrorMessage("密码找回暂不可用，请稍后重试。", error),
+                    noticeMessage = null,
+                )
+            }
+        }
+}
+
+suspend fun LoginViewModel.updateProfileAndRefresh(nickname: String, avatarKey: String, mobile: String?) {
+    runCatching { authRepository.updateProfile(nickname = nickname, avatar = avatarKey, mobile = mobile, null) }
+        .onSuccess { user ->
+            state.update { current ->
+                current.withUser(user).copy(
+                    isBusy = false,
+                    errorMessage = null,
+                    noticeMessage = "资料已更新",
+                )
+            }
+        }
+        .onFailure { error ->
+            state.update { current ->
+                current.copy(
+                    isBusy = false,
+                    errorMessage = when {
+                        // A rejected nickname takes precedence over the generic server message
+                        // mapping.
+                        isNicknameInvalid(error) -> "昵称含有非法内容"
+                        else -> ApiErrors.getErrorMessage("资料更新失败，请稍后重试。", error)
+                    },
+                    noticeMessage = null,
+                )
+            }
+        }
+}
+
+suspend fun LoginViewModel.verifyMobileAndSubmit(mobile: String, code: String, successMessage: String) {
+    runCatching { authRepository.verifyMobile(mobile = mobile, code = code) }
+        .onSuccess {
+            // Success empties mobileChangeSessionToken. Failure sets mobileChangeVerified back to
+            // false, so an earlier success never survives a later failed attempt.
+            state.update { current ->
+                current.copy(
+                    isBusy = false,
+                    errorMessage = null,
+                    noticeMessage = successMessage,
+                    mobileChangeVerified = true,
+                    mobileChangeSessionToken = "",
+                )
+            }
+        }
+        .onFailure { error ->
+            state.update { current ->
+                current.copy(
+                    isBusy = false,
+                    errorMessage = ApiErrors.getErrorMessage("手机号验证失败，请稍后重试。", error),
+                    noticeMessage = null,
+                    mobileChangeVerified = false,
+                )
+            }
+        }
+}

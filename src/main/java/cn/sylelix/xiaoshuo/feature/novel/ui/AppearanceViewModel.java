@@ -1,0 +1,26 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import app.coroutine.CoroutineDispatchLambda;
+import settings.AppearanceMode;
+import app.settings.AppearanceModeRepository;
+
+@HiltViewModel
+public final class AppearanceViewModel extends androidx.lifecycle.x0 {
+    public final AppearanceModeRepository appearanceStore;
+    public final cg.f1_2 mutableUiState;
+    public final cg.r0_2 uiStateFlow;
+
+    public AppearanceViewModel(AppearanceModeRepository appAppearanceStore) {
+        super();
+        of.k_2.f(appAppearanceStore, "appAppearanceStore");
+        this.appearanceStore = appAppearanceStore;
+        // The initial state is built from true, System mode and null. uiStateFlow wraps this same
+        // mutable state, so both always observe one value.
+        this.mutableUiState = cg.l_2.b(new AppearanceUiState(true, AppearanceMode.System, null));
+        this.uiStateFlow = new cg.r0_2(mutableUiState);
+        // This launch happens in the constructor, so the work starts as soon as the view model
+        // exists.
+        zf.b0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new CoroutineDispatchLambda(this, null, 14), 3);
+    }
+}

@@ -1,0 +1,48 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that passes the captured reader state to ReaderActions.clearReader. Both variants make
+ * the same call with the same arguments.
+ */
+public final class ClearReaderAction implements Function0 {
+    public final int $variant;
+    public final NovelViewModel3 $chapterState;
+    public final SnapshotStateList $chapterList;
+    public final MutableState $fontSizeState;
+    public final MutableState $themeState;
+    public final MutableState $brightnessState;
+    public final MutableState $visibilityState;
+    public final MutableState $readerState;
+
+    public ClearReaderAction(NovelViewModel3 novelViewModel3, SnapshotStateList snapshotStateList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+        this.$variant = i;
+        this.$chapterState = novelViewModel3;
+        this.$chapterList = snapshotStateList;
+        this.$fontSizeState = mutableState;
+        this.$themeState = mutableState2;
+        this.$brightnessState = mutableState3;
+        this.$visibilityState = mutableState4;
+        this.$readerState = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                // The argument order differs from the constructor. The chapter list goes last,
+                // after the five MutableState values.
+                ReaderActions.clearReader(this.$chapterState, this.$fontSizeState, this.$themeState, this.$brightnessState, this.$visibilityState, this.$readerState, this.$chapterList);
+                return unit;
+            default:
+                ReaderActions.clearReader(this.$chapterState, this.$fontSizeState, this.$themeState, this.$brightnessState, this.$visibilityState, this.$readerState, this.$chapterList);
+                return unit;
+        }
+    }
+}

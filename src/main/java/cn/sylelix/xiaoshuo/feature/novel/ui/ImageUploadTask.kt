@@ -1,0 +1,74 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class ImageUploadTask(
+    private val source: SnapshotStateList<Uri>,
+    private val uploader: suspend (File, String) -> String,
+    private val api: (String, String, String, List<String>, String, String) -> Unit,
+    private val bookTitle: String,
+    private val content: String,
+    private val category: String,
+    private val context: Context,
+    private val titleInput: MutableState<String>,
+    private val descriptionInput: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val isLoading: MutableState<Boolean>
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val uploadedUrls = ArrayList<String>()
+        try {
+            // Iterates a snapshot, so changes to the list during upload don't affect this run.
+            // Uploads run one at a time and URLs keep source order.
+            source.toList().forEach { uri ->
+                val file = withContext(Dispatchers.IO) {
+                    copyToTempFile(context, uri)
+                }
+                try {
+                    val url = uploader(file, "image/jpeg")
+                    uploadedUrls += url
+                } finally {
+                    // The temp file is deleted whether the upload succeeds or throws. A failed
+                    // delete is ignored so it can't hide the upload result.
+                    runCatching { file.delete() }
+                }
+            }
+            // Reached only if every image uploaded. Any failure skips submission entirely.
+            api(
+                titleInput.value.trim(),
+                bookTitle,
+                descriptionInput.value,
+                uploadedUrls,
+                content.trim(),
+                category.trim()
+            )
+        } catch (err: Throwable) {
+            // A null or blank message falls back to the fixed text.
+            errorMessage.value = err.message?.takeIf { it.isNotBlank() } ?: "图片上传失败，请稍后重试。"
+        } finally {
+            // Loading is cleared on success and on failure.
+            isLoading.value = false
+        }
+    }
+
+    companion object {
+        private fun copyToTempFile(
+            context: Context,
+            uri: Uri
+        ): File {
+            val file = File.createTempFile("upload", ".jpg", context.cacheDir)
+            // A null stream becomes an IllegalStateException, which ends up in errorMessage.
+            checkNotNull(context.contentResolver.openInputStream(uri)).use { input ->
+                file.outputStream().use { output -> input.copyTo(output) }
+            }
+            return file
+        }
+    }
+}

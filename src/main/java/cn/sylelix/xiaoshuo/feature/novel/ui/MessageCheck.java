@@ -1,0 +1,44 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import app.route.ReturnRoute;
+
+/**
+ * Route and message callback. Both branches run the same call, so switchIndex has no effect on the
+ * result.
+ */
+public final class MessageCheck implements nf.d_2 {
+    public final int switchIndex;
+    public final g1.z0 onSendFile;
+    public final g1.z0 feedbackErrorMessage;
+    public final g1.z0 feedbackSubmitting;
+
+    public MessageCheck(int switchIndex, g1.z0 onSendFile, g1.z0 feedbackErrorMessage, g1.z0 feedbackSubmitting) {
+        this.switchIndex = switchIndex;
+        this.onSendFile = onSendFile;
+        this.feedbackErrorMessage = feedbackErrorMessage;
+        this.feedbackSubmitting = feedbackSubmitting;
+    }
+
+    @Override
+    public final Object k(Object routeArg, Object messageArg) {
+        int switchIndex = this.switchIndex;
+        ReturnRoute route = (ReturnRoute) routeArg;
+        String message = (String) messageArg;
+        boolean handled;
+        switch (switchIndex) {
+            case 0:
+                of.k_2.f(message, "msg");
+                // The three states are passed to tryNavigate together with the route and message.
+                handled = AccountScreenKt.tryNavigate(onSendFile, feedbackErrorMessage, feedbackSubmitting, route,
+                        message);
+                break;
+            default:
+                of.k_2.f(message, "msg");
+                handled = AccountScreenKt.tryNavigate(onSendFile, feedbackErrorMessage, feedbackSubmitting, route,
+                        message);
+                break;
+        }
+        // The Boolean from tryNavigate is returned boxed as the callback result.
+        return handled;
+    }
+}

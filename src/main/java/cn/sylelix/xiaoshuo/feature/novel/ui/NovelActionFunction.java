@@ -1,0 +1,96 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import kotlin.jvm.functions.Function1;
+
+import app.route.MallProductId;
+import app.novel.state.CheckinStateKt;
+
+/**
+ * Function1 with two uses chosen by kind: 0 opens a mall product from an ad, 1 selects a province.
+ * In kind 1, second holds the city state and fifthState holds the district state.
+ */
+public final class NovelActionFunction extends of.i_2 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final g1.z0 firstState;
+    public final g1.z0 secondState;
+    public final g1.z0 thirdState;
+    public final g1.z0 fourthState;
+    public final g1.z0 fifthState;
+
+    public NovelActionFunction(NovelMainViewModel viewModel, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState,
+            g1.z0 fourthState, g1.z0 fifthState, s1.n_2 list) {
+        super(1, of.j_2.class, "openMallProductFromAd",
+                "NovelMainApp$openMallProductFromAd(Lcn/sylelix/xiaoshuo/feature/novel/ui/NovelMainViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V",
+                0);
+        this.kind = 0;
+        this.first = viewModel;
+        this.second = list;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+    }
+
+    public NovelActionFunction(g1.f1_2 provinceState, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState,
+            g1.z0 fourthState, g1.f1_2 cityState, g1.f1_2 districtState) {
+        super(1, of.j_2.class, "selectProvince",
+                "MallAddressRegionPickerSheet$selectProvince(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;I)V",
+                0);
+        this.kind = 1;
+        this.first = provinceState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.second = cityState;
+        this.fifthState = districtState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    long productId = ((Number) p1).longValue();
+                    NovelMainViewModel viewModel = (NovelMainViewModel) this.first;
+                    s1.n_2 list = (s1.n_2) this.second;
+                    // Ids of zero or below do nothing. The open is recorded before openMallProduct
+                    // is called.
+                    if (productId > 0L) {
+                        CheckinStateKt.recordProductOpen(viewModel.appState, productId);
+                        MallProductId route = new MallProductId(productId);
+                        AccountScreenKt.openMallProduct(list, this.firstState, this.secondState, this.thirdState,
+                                this.fourthState, this.fifthState, route);
+                    }
+
+                    return xe.z_2.a;
+                }
+            default:
+                {
+                    int index = ((Number) p1).intValue();
+                    g1.f1_2 provinceState = (g1.f1_2) this.first;
+                    g1.f1_2 cityState = (g1.f1_2) this.second;
+                    g1.f1_2 districtState = (g1.f1_2) this.fifthState;
+                    // Picking the province already selected changes nothing. A new province clears
+                    // both lists to the same empty value and sets the two flags. City and district
+                    // are reset to 0 after the province index is set, so the old indexes are not
+                    // kept.
+                    if (index != provinceState.g()) {
+                        this.firstState.setValue(Boolean.FALSE);
+                        ye.r_2 empty = ye.r_2.a;
+                        this.secondState.setValue(empty);
+                        this.thirdState.setValue(empty);
+                        this.fourthState.setValue(Boolean.TRUE);
+                        provinceState.h(index);
+                        cityState.h(0);
+                        districtState.h(0);
+                    }
+
+                    return xe.z_2.a;
+                }
+        }
+    }
+}

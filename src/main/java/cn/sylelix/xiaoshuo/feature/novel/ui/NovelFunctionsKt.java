@@ -1,0 +1,565 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import app.ui.rb_2;
+import cn.sylelix.xiaoshuo.feature.cs.ui.ScreenContentLambda;
+import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the login form and the back bar. Both start by folding their arguments into change masks,
+ * run their bodies only when those masks say so, and finish by storing a captured copy of their
+ * arguments on the recompose scope.
+ */
+public abstract class NovelFunctionsKt {
+    public static final o1.e_2 primaryContentLambda;
+    public static final o1.e_2 secondaryContentLambda;
+    public static final o1.e_2 tertiaryContentLambda;
+
+    /**
+     * Top fields depend on the flags, tested in this order: codeSent shows SMS code plus new
+     * password; isLogin shows the slider hint, SMS code, password and invite code; isRegister
+     * shows SMS code only; otherwise only the password field appears. The phone field and the main
+     * button are always present.
+     */
+    public static final void LoginContent(
+            String mobile, String password, String smsCode, String inviteCode,
+            boolean useDefault, boolean isRegister, boolean isLogin, boolean codeSent,
+            boolean showThirdPartyOption, boolean hasCaptcha,
+            boolean useDevAuth, boolean sending,
+            int countdown, boolean isButtonsDisable, boolean agreeToUserAgreementState,
+            Function1 onMobileChange, Function1 onTokenChange,
+            Function1 onOtpChange, Function1 onNameChange,
+            nf.a_2 onActionAreaClick, nf.a_2 onUserAgreementChipClick, nf.a_2 onOtpLoginClick, nf.a_2 onRegisterClick,
+            nf.a_2 onSetPasswordClick, nf.a_2 onActionButtonClick, nf.a_2 onRecordLoginClick, nf.a_2 onVoiceCallClick,
+            nf.a_2 onSwitchToPasswordClick, nf.a_2 onSwitchToOneTapLoginClick, g1.n_2 currentComposer, int $changed) {
+        int $dirty0 = $changed;
+        g1.s_2 composer = (g1.s_2) currentComposer;
+        composer.d0(610103038);
+        // Each checked argument owns a 3-bit slot starting at bit 1, so slot k covers bits 3k+1 to
+        // 3k+3. A true check sets the slot's middle bit (4 for mobile, 32 for password) and a
+        // false check sets its low bit (2, 16). Bit 0 comes only from $changed.
+        $dirty0 |= (composer.f(mobile) ? 4 : 2);
+        $dirty0 |= (composer.f(password) ? 32 : 16);
+        $dirty0 |= (composer.f(smsCode) ? 256 : 128);
+        $dirty0 |= (composer.f(inviteCode) ? 2048 : 1024);
+        $dirty0 |= (composer.g(useDefault) ? 16384 : 8192);
+        $dirty0 |= (composer.g(isRegister) ? 131072 : 65536);
+        $dirty0 |= (composer.g(isLogin) ? 1048576 : 524288);
+        $dirty0 |= (composer.g(codeSent) ? 8388608 : 4194304);
+        $dirty0 |= (composer.g(showThirdPartyOption) ? 67108864 : 33554432);
+        $dirty0 |= (composer.g(hasCaptcha) ? 536870912 : 268435456);
+        // Unlike $dirty0, $dirty1 does not start from $changed. The constant pre-fills slots 5 to
+        // 9 (bits 16 to 30), which no check here touches. Their low bits (0x12490000 after
+        // masking) match the skip pattern, so those slots never force the body to run.
+        int $dirty1 = 0x36db0000
+                | (composer.g(useDevAuth) ? 4 : 2)
+                | (composer.g(sending) ? 32 : 16)
+                | (composer.d(countdown) ? 256 : 128)
+                | (composer.g(isButtonsDisable) ? 2048 : 1024)
+                | (composer.g(agreeToUserAgreementState) ? 16384 : 8192);
+        // The first ternary is inverted but gives the same result as h(onOtpLoginClick) ? 32 : 16,
+        // and so does the last one. The constant 6 fills slot 0, whose argument is never checked.
+        int $dirty2 = ((!composer.h(onOtpLoginClick) ? 16 : 32)
+                | 6
+                | (composer.h(onRegisterClick) ? 256 : 128)
+                | (composer.h(onSetPasswordClick) ? 2048 : 1024)
+                | (composer.h(onActionButtonClick) ? 16384 : 8192)
+                | (composer.h(onRecordLoginClick) ? 131072 : 65536)
+                | (composer.h(onVoiceCallClick) ? 1048576 : 524288)
+                | (composer.h(onSwitchToPasswordClick) ? 8388608 : 4194304)
+                | (!composer.h(onSwitchToOneTapLoginClick) ? 33554432 : 67108864));
+        // The body is skipped only if every masked word equals its pattern. For example,
+        // 0x12492493 & $dirty0 must be 0x12492492: bit 0 clear and every slot showing its low bit,
+        // meaning every check on $dirty0 returned false. The third mask stops at bit 25 because
+        // $dirty2 uses nine slots.
+        if (composer.T($dirty0 & 1,
+                ($dirty0 & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
+                        || ($dirty2 & 0x2492493) != 38347922)) {
+            // Only the second button reads this: it is disabled whenever hasCaptcha or useDevAuth
+            // is true.
+            boolean canConfirm = hasCaptcha || useDevAuth;
+
+            u1.o_2 modifier = u1.o_2.a;
+            u1.r_2 formModifier = y.x1_2.g(modifier, 1.0F);
+            y.g_2 formArrangement = y.i_2.h(20);
+            u1.h_2 startAlignment = u1.c_2.m;
+            y.u_2 formPolicy = y.t_2.a(formArrangement, startAlignment, composer, 6);
+            int formKeyHash = Long.hashCode(composer.T);
+            g1.n1_2 formKeyContext = composer.l();
+            u1.r_2 formMaterialized = u1.a_2.c(composer, formModifier);
+            u2.h_2.d0.getClass();
+            u2.f_2 constructor = u2.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            u2.e_2 setMeasurePolicy = u2.g_2.f;
+            g1.t_2.H(composer, formPolicy, setMeasurePolicy);
+            u2.e_2 setCompositionLocals = u2.g_2.e;
+            g1.t_2.H(composer, formKeyContext, setCompositionLocals);
+            Integer compositeKey = formKeyHash;
+            u2.e_2 setCompositeKeyHash = u2.g_2.g;
+            g1.t_2.z(composer, compositeKey, setCompositeKeyHash);
+            u2.d_2 applyKeyHash = u2.g_2.h;
+            g1.t_2.D(composer, applyKeyHash);
+            u2.e_2 setModifier = u2.g_2.d;
+            g1.t_2.H(composer, formMaterialized, setModifier);
+            int $dirty1Shr3 = $dirty1 >> 3;
+
+            // 手机号
+            TextInputField("手机号", mobile, "请输入手机号", 4, onMobileChange, null, null, false, null, composer,
+                    $dirty0 << 3 & 0x70 | 0x6d86, 480);
+
+            k3.h0_2 donNovelButtonsOtpColors = k3.g0_2.a;
+
+            // codeSent is tested first, so it wins over isLogin and isRegister. The bottom rows
+            // further down test isLogin first instead.
+            if (codeSent) {
+                composer.c0(-1957923789);
+
+                int $dirty1Shl3 = $dirty1 << 3;
+                // Slots are moved to match SmsCodeInput's parameter order. mobile stays in slot 0
+                // (& 0xe). smsCode moves from slot 2 to slot 1 (>> 3). sending and countdown move
+                // up one slot (<< 3). The agreement flag stays in slot 4. Slot 5 is fixed at
+                // 0x30000, and onVoiceCallClick keeps slot 6.
+                SmsCodeInput(mobile, smsCode, sending, countdown, agreeToUserAgreementState, onOtpChange,
+                        onVoiceCallClick, composer,
+                        $dirty1Shl3 & 0x380 | ($dirty0 & 0xe | $dirty0 >> 3 & 0x70) | $dirty1Shl3 & 0x1c00
+                                | $dirty1 & 0xe000 | 0x30000 | $dirty2 & 0x380000);
+
+                // 密码
+                TextInputField("新密码", password, "请输入新密码（6-20位字母数字）", 7, onTokenChange, null,
+                        !useDefault ? new k3.t_2() : donNovelButtonsOtpColors, false,
+                        o1.k_2.c(-1174021358, new NovelContentLambda(useDefault, onActionAreaClick, 1), composer),
+                        composer, $dirty0 & 0x70 | 0x6006d86, 160);
+
+                composer.p(false);
+            } else if (isLogin) {
+                composer.c0(-1956706047);
+
+                // The slider hint appears only in the isLogin branch, above the SMS field.
+                long hintSize = gj.k_2.j(12);
+                long hintColor = NovelColors.e;
+                rb_2.b("获取验证码前需完成行为验证（滑块）", y.x1_2.g(modifier, 1.0F), hintColor, hintSize, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
+
+                int $dirty1Shl3 = $dirty1 << 3;
+                SmsCodeInput(mobile, smsCode, sending, countdown, agreeToUserAgreementState, onOtpChange,
+                        onVoiceCallClick, composer,
+                        $dirty0 & 0xe | $dirty0 >> 3 & 0x70 | $dirty1Shl3 & 0x380 | $dirty1Shl3 & 0x1c00
+                                | $dirty1 & 0xe000 | 0x30000 | $dirty2 & 0x380000);
+
+                // 密码
+                TextInputField("密码", password, "请输入密码（6-20位字母数字）", 7, onTokenChange, null,
+                        !useDefault ? new k3.t_2() : donNovelButtonsOtpColors, false,
+                        o1.k_2.c(2029605947, new NovelContentLambda(useDefault, onActionAreaClick, 2), composer),
+                        composer, $dirty0 & 0x70 | 0x6006d86, 160);
+
+                // inviteCode's slot 3 (0x1c00) shifted right by 6 lands in slot 1 (0x70), the
+                // position of the value argument.
+                TextInputField("推荐码", inviteCode, "请输入推荐码（选填）", 1, onNameChange, null, null, false, null,
+                        composer, $dirty0 >> 6 & 0x70 | 0x6d86, 480);
+
+                composer.p(false);
+            } else if (isRegister) {
+                composer.c0(-1954993979);
+
+                int $dirty1Shl3 = $dirty1 << 3;
+                SmsCodeInput(mobile, smsCode, sending, countdown, agreeToUserAgreementState, onOtpChange,
+                        onVoiceCallClick, composer,
+                        $dirty1Shl3 & 0x380 | ($dirty0 & 0xe | $dirty0 >> 3 & 0x70) | $dirty1Shl3 & 0x1c00
+                                | $dirty1 & 0xe000 | 0x30000 | $dirty2 & 0x380000);
+
+                composer.p(false);
+            } else {
+                composer.c0(-1954524422);
+
+                TextInputField("密码", password, "请输入密码", 7, onTokenChange, null,
+                        !useDefault ? new k3.t_2() : donNovelButtonsOtpColors, false,
+                        o1.k_2.c(-761658789, new NovelContentLambda(useDefault, onActionAreaClick, 3), composer),
+                        composer, $dirty0 & 0x70 | 0x6006d86, 160);
+
+                composer.p(false);
+            }
+
+            u1.r_2 actionsFill = y.x1_2.g(modifier, 1.0F);
+            float smallSpacing = 4;
+            u1.r_2 actionsModifier = y.d_2.G(actionsFill, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            y.u_2 actionsPolicy = y.t_2.a(y.i_2.h(16), startAlignment, composer, 6);
+            int actionsKeyHash = Long.hashCode(composer.T);
+            g1.n1_2 actionsKeyContext = composer.l();
+            u1.r_2 actionsMaterialized = u1.a_2.c(composer, actionsModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            g1.t_2.H(composer, actionsPolicy, setMeasurePolicy);
+            g1.t_2.H(composer, actionsKeyContext, setCompositionLocals);
+            sd.g_2.o(actionsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g1.t_2.H(composer, actionsMaterialized, setModifier);
+
+            // Even the empty branch brackets itself with c0 and p(false) using its own integer.
+            // Every conditional here follows this pairing, so keep it when adding content.
+            if (!codeSent) {
+                composer.c0(-615019081);
+                int $dirty2Shr15 = $dirty2 >> 15;
+                // showThirdPartyOption's slot 8 (bits 25 to 27) shifted by 24 becomes slot 0.
+                // Slots 7 and 8 of $dirty2 shifted by 15 become slots 2 and 3. Slot 1 is fixed at
+                // 0x30.
+                LoginBottomSheet(showThirdPartyOption, onUserAgreementChipClick, onSwitchToPasswordClick,
+                        onSwitchToOneTapLoginClick, composer,
+                        $dirty0 >> 24 & 0xe | 0x30 | $dirty2Shr15 & 0x380 | $dirty2Shr15 & 0x1c00);
+                composer.p(false);
+            } else {
+                composer.c0(-614741352);
+                composer.p(false);
+            }
+
+            // 按钮
+            float cornerRadius = 25;
+            h0.e_2 buttonShape = h0.f_2.a(cornerRadius);
+            y.o1_2 defaultContentPadding = c1.b0_2.a;
+            long primaryColor = NovelColors.c;
+            long contentColor = b2.y_2.d;
+            c1.a0_2 buttonColors = c1.b0_2.a(primaryColor, contentColor, b2.f0_2.c(1291845632),
+                    b2.y_2.c(0.85F, contentColor), composer, 0);
+            u1.r_2 buttonFill = y.x1_2.g(modifier, 1.0F);
+            float buttonHeight = 50;
+            // onActionButtonClick's slot 4 in $dirty2 shifted by 12 becomes slot 0.
+            // isButtonsDisable's slot 3 in $dirty1 shifted by 3 becomes slot 2, matching its third
+            // position.
+            c1.p7_2.b(onActionButtonClick, y.x1_2.i(buttonFill, buttonHeight), isButtonsDisable, buttonShape,
+                    buttonColors, null, null, null,
+                    o1.k_2.c(1880866778, new AuthButtonContent(0, codeSent, hasCaptcha, isLogin), composer), composer,
+                    $dirty2 >> 12 & 0xe | 0x30000030 | $dirty1Shr3 & 0x380, 480);
+
+            // Optional second button, only outside the register and reset-password modes
+            if (onRecordLoginClick != null && !isLogin && !codeSent) {
+                composer.c0(-613368889);
+                boolean secondaryEnabled = !canConfirm;
+                h0.e_2 secondaryShape = h0.f_2.a(cornerRadius);
+                c1.a0_2 secondaryColors = c1.b0_2.a(NovelColors.h, contentColor, b2.f0_2.c(1292353888),
+                        b2.y_2.c(0.85F, contentColor), composer, 0);
+                u1.r_2 secondaryModifier = y.x1_2.i(y.x1_2.g(modifier, 1.0F), buttonHeight);
+
+                // A new MultiCaseMapper(8) is built only when Q() yields g1.m_2.a. It is then
+                // handed to m0, and later passes reuse the object Q() returns, so the same
+                // instance reaches the button each time.
+                Object semanticsBlock = composer.Q();
+                if (semanticsBlock == g1.m_2.a) {
+                    semanticsBlock = new MultiCaseMapper(8);
+                    composer.m0(semanticsBlock);
+                }
+
+                // onRecordLoginClick's slot 5 shifted by 15 becomes slot 0, its position as first
+                // argument.
+                c1.p7_2.b(onRecordLoginClick, c3.q_2.a(secondaryModifier, false, (Function1) semanticsBlock),
+                        secondaryEnabled, secondaryShape, secondaryColors, null, null, null,
+                        o1.k_2.c(1780564012, new NovelActionButtonContent(useDevAuth, 0), composer), composer,
+                        $dirty2 >> 15 & 0xe | 0x30000000, 480);
+                composer.p(false);
+            } else {
+                composer.c0(-612385352);
+                composer.p(false);
+            }
+
+            // This matches the f0() opened for the actions layout. Everything after it sits
+            // directly in the outer form layout.
+            composer.p(true);
+
+            // Here isLogin is checked before codeSent, the reverse of the field section. With both
+            // flags set, the top shows the code-sent fields while the bottom shows the "已有账号？/去登录"
+            // row.
+            if (isLogin) {
+                composer.c0(-1950781792);
+
+                u1.r_2 bottomRowMod = y.x1_2.g(modifier, 1.0F);
+                y.t1_2 bottomRowPolicy = y.s1_2.a(y.i_2.e, u1.c_2.k, composer, 54);
+                int bottomRowHash = Long.hashCode(composer.T);
+                g1.n1_2 bottomRowContext = composer.l();
+                u1.r_2 bottomRow = u1.a_2.c(composer, bottomRowMod);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.p0();
+                }
+                g1.t_2.H(composer, bottomRowPolicy, setMeasurePolicy);
+                g1.t_2.H(composer, bottomRowContext, setCompositionLocals);
+                sd.g_2.o(bottomRowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                g1.t_2.H(composer, bottomRow, setModifier);
+
+                rb_2.b("已有账号？", null, NovelColors.i, gj.k_2.j(14), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 24966, 0, 262122);
+
+                long registerBtnStyle = gj.k_2.j(14);
+                rb_2.b("去登录",
+                        y.d_2.D(q.n_2.n(y1.g_2.b(modifier, h0.f_2.a(b7.u_2.b)), false, null, null, onRegisterClick,
+                                15), smallSpacing, smallSpacing),
+                        primaryColor, registerBtnStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        24966, 0, 262120);
+
+                composer.p(true);
+                composer.p(false);
+            } else if (codeSent) {
+                composer.c0(-1949881645);
+
+                u1.r_2 backRowMod = y.x1_2.g(modifier, 1.0F);
+                y.t1_2 backRowPolicy = y.s1_2.a(y.i_2.e, u1.c_2.j, composer, 6);
+                int backRowHash = Long.hashCode(composer.T);
+                g1.n1_2 backRowContext = composer.l();
+                u1.r_2 backRow = u1.a_2.c(composer, backRowMod);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.p0();
+                }
+                g1.t_2.H(composer, backRowPolicy, setMeasurePolicy);
+                g1.t_2.H(composer, backRowContext, setCompositionLocals);
+                sd.g_2.o(backRowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                g1.t_2.H(composer, backRow, setModifier);
+
+                long backBtnStyle = gj.k_2.j(14);
+                rb_2.b("返回登录",
+                        y.d_2.D(q.n_2.n(y1.g_2.b(modifier, h0.f_2.a(b7.u_2.b)), false, null, null, onSetPasswordClick,
+                                15), 8, smallSpacing),
+                        primaryColor, backBtnStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        24966, 0, 262120);
+
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.c0(-1949189291);
+
+                u1.r_2 bottomRowMod = y.x1_2.g(modifier, 1.0F);
+                t0.i_2 spaceBetween = y.i_2.g;
+                u1.i_2 centerVertically = u1.c_2.k;
+                y.t1_2 bottomRowPolicy = y.s1_2.a(spaceBetween, centerVertically, composer, 54);
+                int bottomRowHash = Long.hashCode(composer.T);
+                g1.n1_2 bottomRowContext = composer.l();
+                u1.r_2 bottomRow = u1.a_2.c(composer, bottomRowMod);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.p0();
+                }
+                g1.t_2.H(composer, bottomRowPolicy, setMeasurePolicy);
+                g1.t_2.H(composer, bottomRowContext, setCompositionLocals);
+                sd.g_2.o(bottomRowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                g1.t_2.H(composer, bottomRow, setModifier);
+
+                // The left-hand link text is chosen only by isRegister. It always invokes
+                // onOtpLoginClick, whichever label is shown.
+                String mainMenuBtnStyle = isRegister ? "手机号密码登录" : "短信验证码登录";
+                long styleLabel = gj.k_2.j(14);
+                float buttonMinSize = b7.u_2.b;
+                rb_2.b(mainMenuBtnStyle,
+                        y.d_2.E(q.n_2.n(y1.g_2.b(modifier, h0.f_2.a(buttonMinSize)), false, null, null,
+                                onOtpLoginClick, 15), 0.0F, smallSpacing, 1),
+                        primaryColor, styleLabel, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        24960, 0, 262120);
+
+                y.t1_2 linksPolicy = y.s1_2.a(y.i_2.a, centerVertically, composer, 48);
+                int linksHash = Long.hashCode(composer.T);
+                g1.n1_2 linksContext = composer.l();
+                u1.r_2 linksRow = u1.a_2.c(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.p0();
+                }
+                g1.t_2.H(composer, linksPolicy, setMeasurePolicy);
+                g1.t_2.H(composer, linksContext, setCompositionLocals);
+                sd.g_2.o(linksHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                g1.t_2.H(composer, linksRow, setModifier);
+
+                long labelStyle = gj.k_2.j(14);
+                rb_2.b("密码找回",
+                        y.d_2.E(q.n_2.n(y1.g_2.b(modifier, h0.f_2.a(buttonMinSize)), false, null, null,
+                                onSetPasswordClick, 15), 0.0F, smallSpacing, 1),
+                        primaryColor, labelStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        24966, 0, 262120);
+
+                rb_2.b(" | ", null, primaryColor, gj.k_2.j(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 24966, 0, 262122);
+
+                long helpStyle = gj.k_2.j(14);
+                rb_2.b("新用户注册",
+                        y.d_2.E(q.n_2.n(y1.g_2.b(modifier, h0.f_2.a(buttonMinSize)), false, null, null,
+                                onRegisterClick, 15), 0.0F, smallSpacing, 1),
+                        primaryColor, helpStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        24966, 0, 262120);
+
+                a7.a_2.t(composer, true, true, false);
+            }
+
+            // This matches the f0() opened for the form layout before the phone field. It must
+            // stay after all bottom-row branches.
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+
+        g1.t1_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            // The captured copy receives the caller's original $changed, not the computed masks,
+            // and it is stored only when u() returns a scope.
+            recomposeScope.d = new TravelUiState(
+                    mobile, password, smsCode, inviteCode, useDefault, isRegister, isLogin, codeSent,
+                    showThirdPartyOption, hasCaptcha, useDevAuth, sending, countdown, isButtonsDisable,
+                    agreeToUserAgreementState, onMobileChange, onTokenChange, onOtpChange, onNameChange,
+                    onActionAreaClick, onUserAgreementChipClick, onOtpLoginClick, onRegisterClick, onSetPasswordClick,
+                    onActionButtonClick, onRecordLoginClick, onVoiceCallClick, onSwitchToPasswordClick,
+                    onSwitchToOneTapLoginClick, $changed);
+        }
+    }
+
+    /**
+     * Draws a full-width bar: a clickable back box, a title that takes the remaining width, and a
+     * trailing box of the same 40 width. The matching side boxes keep the title centred; a
+     * 0.5-thick line sits below the bar.
+     */
+    public static final void BackBar(String title, nf.a_2 onBack, g1.n_2 currentComposer, int $changed) {
+        int $dirty = $changed;
+        g1.s_2 composer = (g1.s_2) currentComposer;
+        composer.d0(1104273723);
+        $dirty |= (composer.f(title) ? 4 : 2);
+        // onBack's result is written to bits 7 to 9 (128 or 256), leaving bits 4 to 6 to whatever
+        // $changed carries.
+        $dirty |= (composer.h(onBack) ? 256 : 128);
+
+        // The body is skipped only when $dirty & 0x93 equals 0x92: bit 0 clear and bits 1, 4 and 7
+        // set. Bit 4 can come only from $changed.
+        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+
+            // 外层容器
+            u1.o_2 modifier = u1.o_2.a;
+            u1.r_2 outerBoxMod = yd.b_2.d(16, composer,
+                    q.n_2.g(y.x1_2.g(modifier, 1.0F), NovelColors.b, b2.f0_2.b));
+            y.u_2 boxPolicy = y.t_2.a(y.i_2.c, u1.c_2.m, composer, 0);
+            int boxKeyHash = Long.hashCode(composer.T);
+            g1.n1_2 boxKeyContext = composer.l();
+            u1.r_2 outerBox = u1.a_2.c(composer, outerBoxMod);
+            u2.h_2.d0.getClass();
+            u2.f_2 constructor = u2.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            u2.e_2 setMeasurePolicy = u2.g_2.f;
+            g1.t_2.H(composer, boxPolicy, setMeasurePolicy);
+            u2.e_2 setCompositionLocals = u2.g_2.e;
+            g1.t_2.H(composer, boxKeyContext, setCompositionLocals);
+            Integer compositeKey = boxKeyHash;
+            u2.e_2 setCompositeKeyHash = u2.g_2.g;
+            g1.t_2.z(composer, compositeKey, setCompositeKeyHash);
+            u2.d_2 applyKeyHash = u2.g_2.h;
+            g1.t_2.D(composer, applyKeyHash);
+            u2.e_2 setModifier = u2.g_2.d;
+            g1.t_2.H(composer, outerBox, setModifier);
+
+            // 标题行
+            u1.r_2 headerModifier = y.x1_2.i(y.d_2.E(y.x1_2.g(modifier, 1.0F), 4, 0.0F, 2), 46);
+            u1.i_2 centerVertically = u1.c_2.k;
+            y.t1_2 headerPolicy = y.s1_2.a(y.i_2.a, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            g1.n1_2 headerKeyContext = composer.l();
+            u1.r_2 headerRow = u1.a_2.c(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            g1.t_2.H(composer, headerPolicy, setMeasurePolicy);
+            g1.t_2.H(composer, headerKeyContext, setCompositionLocals);
+            sd.g_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g1.t_2.H(composer, headerRow, setModifier);
+
+            // 返回按钮
+            float sideBoxSize = 40;
+            u1.r_2 backModifier = q.n_2.n(y1.g_2.b(y.x1_2.q(modifier, sideBoxSize), h0.f_2.a), false, null, null,
+                    onBack, 15);
+            s2.t0_2 backPolicy = y.o_2.d(u1.c_2.e, false);
+            int backKeyHash = Long.hashCode(composer.T);
+            g1.n1_2 backKeyContext = composer.l();
+            u1.r_2 backBox = u1.a_2.c(composer, backModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            g1.t_2.H(composer, backPolicy, setMeasurePolicy);
+            g1.t_2.H(composer, backKeyContext, setCompositionLocals);
+            sd.g_2.o(backKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g1.t_2.H(composer, backBox, setModifier);
+
+            h2.f_2 backIcon = gj.a_2.j();
+            long textColor = NovelColors.d;
+            c1.x4.b(backIcon, "返回", y.x1_2.q(modifier, 22), textColor, composer, 3504, 0);
+
+            composer.p(true);
+
+            long textKit = gj.k_2.j(16);
+            j3.l_2 titleWeight = j3.l_2.e;
+            if (!(1.0F > 0.0)) {
+                z.a_2.a("invalid weight; must be greater than zero");
+            }
+            // $dirty & 0xe forwards title's slot unchanged, since title is also the first argument
+            // here.
+            rb_2.b(title, new y.d1_2(1.0F, true), textColor, textKit, titleWeight, null, 0L, null, new q3.k_2(3), 0L,
+                    0, false, 0, 0, null, composer, $dirty & 0xe | 0x186180, 0, 261032);
+
+            // 右侧占位，与返回按钮同宽
+            u1.r_2 trailingModifier = y.x1_2.u(modifier, sideBoxSize);
+            s2.t0_2 textBox = y.o_2.d(u1.c_2.f, false);
+            int textBoxKeyHash = Long.hashCode(composer.T);
+            g1.n1_2 textBoxKeyContext = composer.l();
+            u1.r_2 trailingBox = u1.a_2.c(composer, trailingModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            g1.t_2.H(composer, textBox, setMeasurePolicy);
+            g1.t_2.H(composer, textBoxKeyContext, setCompositionLocals);
+            sd.g_2.o(textBoxKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g1.t_2.H(composer, trailingBox, setModifier);
+
+            if (!wf.j_2.M("")) {
+                composer.c0(-1848932526);
+
+                rb_2.b("", null, NovelColors.c, gj.k_2.j(12), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597830, 0, 262058);
+                composer.p(false);
+            } else {
+                composer.c0(-1848688432);
+                composer.p(false);
+            }
+
+            composer.p(true);
+            composer.p(true);
+
+            c1.p7_2.f(null, (float) 0.5, NovelColors.g, composer, 432, 1);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+
+        g1.t1_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScreenContentLambda(title, onBack, $changed, 1);
+        }
+    }
+}

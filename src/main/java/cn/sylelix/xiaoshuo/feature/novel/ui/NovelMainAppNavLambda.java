@@ -1,0 +1,83 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.NovelNoticeType;
+import kotlin.jvm.functions.Function1;
+import app.route.NoticeRoute;
+import navigation.NovelRoute;
+
+/**
+ * One function object serves two jobs. The index picks the branch, and the constructor used
+ * decides which field receives which argument.
+ */
+public final class NovelMainAppNavLambda extends of.i_2 implements Function1 {
+    // 0 and 3 open a notice, 1 and 2 navigate to a route
+    public final int index;
+    public final g1.z0 dialogState;
+    public final g1.z0 drawerState;
+    public final s1.n_2 backStack;
+    public final g1.z0 noticeType;
+    public final g1.z0 selectedTab;
+    public final g1.z0 sheetState;
+
+    /**
+     * Parameter order differs from the other constructor: here the selected tab comes first and
+     * the back stack second.
+     */
+    public NovelMainAppNavLambda(g1.z0 mutableState, s1.n_2 list, g1.z0 state, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, int i) {
+        super(1, of.j_2.class, "openNotice", "NovelMainApp$openNotice(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcn/sylelix/xiaoshuo/feature/novel/ui/bookstore/NovelNoticeType;)V", 0);
+        this.index = i;
+        this.selectedTab = mutableState;
+        this.backStack = list;
+        this.noticeType = state;
+        this.dialogState = mutableState2;
+        this.sheetState = mutableState3;
+        this.drawerState = mutableState4;
+    }
+
+    public NovelMainAppNavLambda(s1.n_2 list, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, int i) {
+        super(1, of.j_2.class, "navigate", "NovelMainApp$navigate(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcn/sylelix/xiaoshuo/feature/novel/ui/navigation/NovelRoute;)V", 0);
+        this.index = i;
+        this.backStack = list;
+        this.selectedTab = mutableState;
+        this.noticeType = mutableState2;
+        this.dialogState = mutableState3;
+        this.sheetState = mutableState4;
+        this.drawerState = mutableState5;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0: {
+                NovelNoticeType novelNoticeType = (NovelNoticeType) obj;
+                of.k_2.f(novelNoticeType, "p0");
+                // The notice route records the tab shown at the moment of the call, not when this
+                // object was built.
+                NoticeRoute noticeRoute = new NoticeRoute(novelNoticeType, (NovelRoute) this.selectedTab.getValue());
+                AccountScreenKt.NovelMainApp$navigate(this.backStack, this.noticeType, this.selectedTab, this.dialogState, this.sheetState, this.drawerState, noticeRoute);
+                return xe.z_2.a;
+            }
+            // Cases 1 and 2 do the same work and differ only in index.
+            case 1: {
+                NovelRoute novelRoute = (NovelRoute) obj;
+                of.k_2.f(novelRoute, "p0");
+                AccountScreenKt.NovelMainApp$navigate(this.backStack, this.selectedTab, this.noticeType, this.dialogState, this.sheetState, this.drawerState, novelRoute);
+                return xe.z_2.a;
+            }
+            case 2: {
+                NovelRoute novelRoute = (NovelRoute) obj;
+                of.k_2.f(novelRoute, "p0");
+                AccountScreenKt.NovelMainApp$navigate(this.backStack, this.selectedTab, this.noticeType, this.dialogState, this.sheetState, this.drawerState, novelRoute);
+                return xe.z_2.a;
+            }
+            // Any index other than 0, 1 and 2 also takes the notice path.
+            default: {
+                NovelNoticeType novelNoticeType = (NovelNoticeType) obj;
+                of.k_2.f(novelNoticeType, "p0");
+                NoticeRoute noticeRoute = new NoticeRoute(novelNoticeType, (NovelRoute) this.selectedTab.getValue());
+                AccountScreenKt.NovelMainApp$navigate(this.backStack, this.noticeType, this.selectedTab, this.dialogState, this.sheetState, this.drawerState, noticeRoute);
+                return xe.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+/**
+ * Callback that resets avatar state. Both branches make the same call with the same arguments, so
+ * every kind behaves alike.
+ */
+public final class NovelSheetAction implements nf.a_2 {
+    public final int kind;
+    public final boolean active;
+    public final nf.a_2 callback;
+    public final g1.z0 firstState;
+    public final g1.z0 secondState;
+    public final g1.z0 thirdState;
+    public final g1.z0 fourthState;
+
+    public NovelSheetAction(boolean active, nf.a_2 callback, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState,
+            g1.z0 fourthState, int kind) {
+        this.kind = kind;
+        this.active = active;
+        this.callback = callback;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                AccountScreenKt.resetAvatarState(this.active, this.callback, this.firstState, this.secondState,
+                        this.thirdState, this.fourthState);
+                break;
+            default:
+                AccountScreenKt.resetAvatarState(this.active, this.callback, this.firstState, this.secondState,
+                        this.thirdState, this.fourthState);
+                break;
+        }
+
+        return xe.z_2.a;
+    }
+}

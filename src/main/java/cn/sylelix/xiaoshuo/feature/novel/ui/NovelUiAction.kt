@@ -1,0 +1,35 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import cn.sylelix.xiaoshuo.MainActivity
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.ShopAccountScreens
+import app.image.ReadAloudController
+import tts.TtsEngines
+import util.copyToClipboard
+import util.showToast
+
+/**
+ * Runs one fixed UI action picked by kind; any kind outside 0 to 4 shows the name of the queried
+ * text-to-speech engine.
+ */
+class NovelUiAction(
+    val context: Context,
+    val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            // Does nothing when the context is not a MainActivity.
+            0 -> (context as? MainActivity)?.let { activity ->
+                activity.releaseSystemSplash()
+                activity.applyEdgeToEdgeAfterSplash()
+            }
+            1 -> ReadAloudController.stopReadAloud(context)
+            2 -> ShopAccountScreens.openShopApp(context)
+            3 -> context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+            4 -> context.copyToClipboard("作家注册链接", "https://writer.example/#/register", "已复制")
+            else -> context.showToast(TtsEngines.queryTtsEngines(context).engineName)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.route.MallShopRoute;
+
+/**
+ * Function reference to openMallShopFromHome taking shopId, shopName and shopDescription. The
+ * arity 3 and the signature string passed to super must match that function's parameters.
+ */
+public final class OpenMallShopAction extends of.i_2 implements Function3 {
+    public final NovelMainViewModel viewModel;
+    public final g1.z0 sessionState;
+    public final g1.z0 profileState;
+    public final g1.z0 loginPromptState;
+    public final s1.n_2 shopItems;
+    public final g1.z0 cartState;
+    public final g1.z0 mallDialogState;
+
+    public OpenMallShopAction(NovelMainViewModel novelMainViewModel, g1.z0 mutablestate, g1.z0 mutablestate2, g1.z0 mutablestate3, g1.z0 mutablestate4, g1.z0 mutablestate5, s1.n_2 shopItems) {
+        super(3, of.j_2.class, "openMallShopFromHome", "NovelMainApp$openMallShopFromHome(Lcn/sylelix/xiaoshuo/feature/novel/ui/NovelMainViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;JLjava/lang/String;Ljava/lang/String;)V", 0);
+        this.viewModel = novelMainViewModel;
+        this.sessionState = mutablestate;
+        this.profileState = mutablestate2;
+        this.loginPromptState = mutablestate3;
+        this.shopItems = shopItems;
+        this.cartState = mutablestate4;
+        this.mallDialogState = mutablestate5;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        long shopId = ((Number) object).longValue();
+        String shopName = (String) object2;
+        String shopDescription = (String) object3;
+        Intrinsics.checkNotNullParameter(shopName, "p1");
+        Intrinsics.checkNotNullParameter(shopDescription, "p2");
+        // A non-positive id is ignored: nothing is saved and no navigation happens.
+        if (shopId > 0) {
+            MallShopRoute destination = new MallShopRoute(shopId, shopName, shopDescription, 24);
+            // The shop is saved and the route applied only when tryNavigate succeeds. Otherwise
+            // nothing is recorded, and the message asks the user to log in before continuing.
+            if (NovelMainAppKt.tryNavigate(this.sessionState, this.profileState, this.loginPromptState, destination, "请先登录后继续操作。")) {
+                NovelMainViewModel.saveShop(this.viewModel, shopId, shopName, shopDescription, 24);
+                NovelMainAppKt.handleRouteChange(this.shopItems, this.sessionState, this.cartState, this.loginPromptState, this.profileState, this.mallDialogState, destination);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

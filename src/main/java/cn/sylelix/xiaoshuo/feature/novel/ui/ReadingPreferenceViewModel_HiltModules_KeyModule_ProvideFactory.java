@@ -1,0 +1,28 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class ReadingPreferenceViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+
+    public static final class InstanceHolder {
+        static final ReadingPreferenceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReadingPreferenceViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static ReadingPreferenceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        // The holder class is set up on first use, so the instance is built lazily and only once.
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return ReadingPreferenceViewModel_HiltModules.KeyModule.provide();
+    }
+
+    @Override
+    public Boolean get() {
+        return Boolean.valueOf(provide());
+    }
+}

@@ -1,0 +1,75 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import java.util.List;
+
+/**
+ * A coroutine body that clears the account form. It never suspends and completes with unit on its
+ * first run.
+ */
+public final class ResetAccountFormSuspend extends df.i_2 implements nf.d_2 {
+    public final String phone;
+    public final String verifyCode;
+    public final s1.n_2 pendingList;
+    public final g1.z0 nickname;
+    public final g1.z0 email;
+    public final g1.z0 remark;
+    public final g1.z0 selectedItem;
+    public final g1.z0 readingMode;
+    public final g1.z0 loginMethod;
+    public final g1.z0 agreed;
+    public final g1.z0 rememberMe;
+
+    public ResetAccountFormSuspend(String str, String str2, s1.n_2 pendingList, g1.z0 nickname, g1.z0 email, g1.z0 remark, g1.z0 selectedItem, g1.z0 readingMode, g1.z0 loginMethod, g1.z0 agreed, g1.z0 rememberMe, bf.c_2 continuation) {
+        super(2, continuation);
+        this.phone = str;
+        this.verifyCode = str2;
+        this.pendingList = pendingList;
+        this.nickname = nickname;
+        this.email = email;
+        this.remark = remark;
+        this.selectedItem = selectedItem;
+        this.readingMode = readingMode;
+        this.loginMethod = loginMethod;
+        this.agreed = agreed;
+        this.rememberMe = rememberMe;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ResetAccountFormSuspend) o((bf.c_2) obj2, (zf.z_2) obj)).q(xe.z_2.a);
+    }
+
+    @Override
+    public final bf.c_2 o(bf.c_2 continuation, Object obj) {
+        // The copy shares the same list and value holders, so its writes reach the form this
+        // instance was built for.
+        return new ResetAccountFormSuspend(this.phone, this.verifyCode, this.pendingList, this.nickname, this.email, this.remark, this.selectedItem, this.readingMode, this.loginMethod, this.agreed, this.rememberMe, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        yd.b_2.j(obj);
+        String str = this.phone;
+        // Resets the form only when the first value is present and the second is blank.
+        if (str != null && !wf.j_2.M(str)) {
+            String str2 = this.verifyCode;
+            if (str2 == null || wf.j_2.M(str2)) {
+                List list = FeedbackPageKt.feedbackCategories;
+                Boolean bool = Boolean.FALSE;
+                // The reset values are: text fields to "", the pending list emptied, no selection,
+                // reading mode "reading", phone login, and both flags false.
+                this.nickname.setValue("");
+                this.email.setValue("");
+                this.remark.setValue("");
+                this.pendingList.clear();
+                this.selectedItem.setValue(null);
+                this.readingMode.setValue("reading");
+                this.loginMethod.setValue(ContactType.Phone);
+                this.agreed.setValue(bool);
+                this.rememberMe.setValue(bool);
+            }
+        }
+        return xe.z_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import app.reader.book.ReaderTheme;
+import app.functions.ReadingHistory;
+import kotlin.jvm.functions.Function1;
+import app.route.DetailRoute;
+import app.route.NoRestore;
+import app.route.ReadRoute;
+import app.route.RestorePosition;
+import app.route.ReturnRoute;
+
+/**
+ * Receives a ReadingHistory, which may be null. It either reopens the reader at the saved chapter
+ * or falls back to the book's detail route.
+ */
+public final class RouteRestoreCallback implements Function1 {
+    public final long chapterId;
+    public final ReturnRoute returnRoute;
+    public final long detailBookIdToRestore;
+    public final g1.z0 detailBookId;
+    public final g1.z0 route;
+    public final s1.n_2 navController;
+    public final g1.z0 content;
+    public final g1.z0 isNetworkLoading;
+    public final g1.z0 networkLoadErrorMessage;
+    public final g1.z0 loadRetryToken;
+
+    public RouteRestoreCallback(long chapterId, ReturnRoute returnRoute, long detailBookIdToRestore,
+            g1.z0 detailBookId, g1.z0 route, s1.n_2 navController, g1.z0 content, g1.z0 isNetworkLoading,
+            g1.z0 networkLoadErrorMessage, g1.z0 loadRetryToken) {
+        this.chapterId = chapterId;
+        this.returnRoute = returnRoute;
+        this.detailBookIdToRestore = detailBookIdToRestore;
+        this.detailBookId = detailBookId;
+        this.route = route;
+        this.navController = navController;
+        this.content = content;
+        this.isNetworkLoading = isNetworkLoading;
+        this.networkLoadErrorMessage = networkLoadErrorMessage;
+        this.loadRetryToken = loadRetryToken;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ReadingHistory readingHistory = (ReadingHistory) p0;
+        long currentDetailId = ((Number) detailBookId.getValue()).longValue();
+        g1.z0 routeState = this.route;
+        ReturnRoute currentRoute = (ReturnRoute) routeState.getValue();
+        ReturnRoute expectedRoute = this.returnRoute;
+        // Only act while the screen that asked for the restore is still shown.
+        if (chapterId == currentDetailId && currentRoute.equals(expectedRoute)) {
+            long bookId = this.detailBookIdToRestore;
+            NoRestore noRestore = NoRestore.INSTANCE;
+            long restoredChapterId;
+            Object restoreTarget;
+            // Restores only if the target book id is positive, the history belongs to that same
+            // book, and its chapter id is positive. For example, book 12 with a history for book
+            // 12, chapter 40, opens chapter 40. Anything else, null history included, goes to the
+            // detail route.
+            if (bookId > 0L && readingHistory != null && readingHistory.bookId == bookId
+                    && (restoredChapterId = readingHistory.chapterId) > 0L) {
+                restoreTarget = new RestorePosition(restoredChapterId);
+            } else {
+                restoreTarget = noRestore;
+            }
+            if (restoreTarget instanceof RestorePosition) {
+                // The route that asked for the restore becomes the back target of the reader
+                // route.
+                routeState.setValue(new ReadRoute(bookId, ((RestorePosition) restoreTarget).chapterId,
+                        ReaderTheme.Restore, expectedRoute));
+            } else {
+                if (!restoreTarget.equals(noRestore)) {
+                    throw new a3.e_2(0);
+                }
+                DetailRoute detailRoute = new DetailRoute(bookId);
+                AccountScreenKt.handleRouteChange(navController, content, routeState, isNetworkLoading,
+                        networkLoadErrorMessage, loadRetryToken, detailRoute);
+            }
+        }
+        return xe.z_2.a;
+    }
+}

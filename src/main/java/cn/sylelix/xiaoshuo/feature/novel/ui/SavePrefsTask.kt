@@ -1,0 +1,34 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class SavePrefsTask(
+    private val viewModel: PrivacySettingsViewModel,
+    private val enabled: Boolean,
+    private val mode: Int
+) {
+    // mode 0 saves the personalized ads setting, any other mode the personalized recommendation setting
+    suspend fun run(scope: CoroutineScope) {
+        // Any failure is swallowed here and only turns into an error message.
+        val failed = runCatching {
+            if (mode == 0) {
+                viewModel.repository.setPersonalizedAdsEnabled(enabled)
+            } else {
+                viewModel.repository.setPersonalizedRecommendationsEnabled(enabled)
+            }
+        }.isFailure
+        if (failed) {
+            val message = if (mode == 0) {
+                "个性化广告设置暂时无法保存，请重试。"
+            } else {
+                "个性化推荐设置暂时无法保存，请重试。"
+            }
+            // The state is replaced atomically with a copy carrying the message. Nothing else in
+            // it changes.
+            viewModel.uiState.update { state ->
+                state.withErrorMessage(message)
+            }
+        }
+    }
+}

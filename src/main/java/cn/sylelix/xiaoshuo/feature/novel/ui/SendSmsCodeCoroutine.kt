@@ -1,0 +1,102 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import androidx.lifecycle.viewModelScope
+import cn.sylelix.xiaoshuo.core.auth.AuthLoginCodeDto
+import app.http.ApiErrors
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Mode 0 sends an SMS code and any other mode writes versioned data. Each constructor fills only
+ * its own mode's fields, so the `!!` reads below hold only for the matching mode.
+ */
+internal class SendSmsCodeCoroutine private constructor(
+    private val mode: Int,
+    private val action: (suspend (String, String) -> AuthLoginCodeDto)?,
+    private val phone: String?,
+    private val code: String?,
+    private val viewModel: LoginViewModel?,
+    private val useSavedValue: Boolean,
+    private val versionRef: Ref.IntRef?,
+    private val store: p4.w_2<Any?>?,
+    private val newData: Any?,
+    private val updateCache: Boolean,
+) {
+    constructor(
+        action: suspend (String, String) -> AuthLoginCodeDto,
+        phone: String,
+        code: String,
+        viewModel: LoginViewModel,
+        useSavedValue: Boolean,
+    ) : this(0, action, phone, code, viewModel, useSavedValue, null, null, null, false)
+
+    constructor(
+        versionRef: Ref.IntRef,
+        store: p4.w_2<Any?>,
+        newData: Any?,
+        updateCache: Boolean,
+    ) : this(1, null, null, null, null, false, versionRef, store, newData, updateCache)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(receiver: Any?) {
+        if (mode != 0) {
+            // Bumps the stored version, writes the data and optionally refreshes the cached copy.
+            val writeScope = receiver as p4.g0_2<Any?>
+            // The incremented version goes into versionRef and later into the cache entry. Null
+            // data is cached with hash 0.
+            val version = (store!!.h().b.b as AtomicInteger).incrementAndGet()
+            versionRef!!.element = version
+            writeScope.b(newData)
+            if (updateCache) {
+                store.h.d(p4.c_2(newData, newData?.hashCode() ?: 0, versionRef.element))
+            }
+            return
+        }
+        val viewModel = viewModel!!
+        val state = viewModel.state
+        // Any exception from the request goes to onFailure instead of propagating.
+        runCatching { action!!(phone!!, code!!) }
+            .onSuccess { response ->
+                val message = response.smsCode.trim()
+                // When useSavedValue is true the code lands in forgotPasswordSmsCode, otherwise in
+                // loginSmsCode, and the other field keeps its value. codeSendCount grows on
+                // failure too.
+                state.update {
+                    it.copy(
+                        isSendingCode = false,
+                        codeCountdownSeconds = 60,
+                        errorMessage = null,
+                        noticeMessage = "发送成功",
+                        loginSmsCode = if (useSavedValue) it.loginSmsCode else message,
+                        forgotPasswordSmsCode = if (useSavedValue) message else it.forgotPasswordSmsCode,
+                        codeSendCount = it.codeSendCount + 1
+                    )
+                }
+                // The countdown runs in viewModelScope, so it keeps ticking down from 60 after
+                // this call returns.
+                viewModel.viewModelScope.launch { viewModel.startCodeCountdown() }
+            }
+            .onFailure { error: Throwable ->
+                val message = ApiErrors.getErrorMessage("验证码发送失败，请稍后重试。", error)
+                // Only the trimmed text is matched. errorMessage keeps the untrimmed message.
+                val normalizedMessage = message.trim()
+                // Slider or behaviour verification errors switch the screen to the captcha flow.
+                if (normalizedMessage.contains("滑块") || normalizedMessage.contains("行为验证")) {
+                    state.update { it.copy(captchaPolicyLoaded = true, captchaVerified = false) }
+                }
+                state.update {
+                    it.copy(
+                        isSendingCode = false,
+                        codeCountdownSeconds = 0,
+                        errorMessage = message,
+                        noticeMessage = null,
+                        loginSmsCode = if (useSavedValue) it.loginSmsCode else "",
+                        forgotPasswordSmsCode = if (useSavedValue) "" else it.forgotPasswordSmsCode,
+                        codeSendCount = it.codeSendCount + 1
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,682 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import android.os.SystemClock
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import common.describeError
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import app.shop.ui2.OrderUtils
+import app.mall.MallOrderFilter
+import app.shop.ui2.MallSearchHistoryRepository
+import app.shop.ui2.MallSearchPreferences
+import malldata.formatYuan
+import app.ui2.MallAddressEditInputUi
+import app.ui2.MallCartItemUi
+import app.ui2.MallHubUiState
+import mallui.MallShopSearchPreview
+
+/**
+ * 店铺页 ViewModel。
+ *
+ * 负责：
+ * - 店铺信息数据收集
+ * - 收藏/关注
+ * - 店铺快照加载与缓存
+ * - 从店铺商品加入购物车
+ */
+@HiltViewModel
+class ShopViewModel @Inject constructor(
+    private val appState: NovelViewModel,
+    private val mallSearchHistoryStore: MallSearchHistoryRepository,
+) : ViewModel() {
+
+    /**
+     * 店铺快照请求的代次；请求过程中代次变化即视为取消。
+     */
+    var snapshotGeneration: Long = 0L
+
+    /**
+     * 店铺信息中转状态流
+     */
+    val shopInfoFlow: StateFlow<MallHubUiState> = appState.pageStateFlow
+        .map { it.mall }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MallHubUiState())
+
+    // ========================================================================
+    // 店铺操作
+    // ========================================================================
+
+    /**
+     * 更新店铺信息（从页面传参恢复状态）。
+     */
+    fun updateShopInfo(
+        shopId: Long,
+        shopName: String,
+        shopLogoUrl: String = "",
+        shopRatingText: String = "",
+        shopDescription: String = "",
+    ) = OrderUtils.showShopInfo(
+        appState, shopId, shopName, shopLogoUrl, shopRatingText, shopDescription
+    )
+
+    /**
+     * 切换收藏状态。
+     */
+    fun toggleCollect() {
+        val state = appState.pageState
+        val goods = state.value.mall.mallGoodsDetail
+        // Nothing happens without loaded goods or with a non-positive goodsId.
+        if (goods == null || goods.goodsId <= 0L) return
+        // The target value is taken from the detail before the pending flag is set. The pre-update
+        // goods object is what favoriteToggle receives.
+        val nextFavorite = !goods.isFavorite
+        state.update {
+            it.copy(mall = it.mall.copy(isMallGoodsActionPending = true, mallGoodsActionErrorMessage = null))
+        }
+        // This runs in appState.scope, not viewModelScope, so its lifetime follows that scope.
+        appState.scope.launch {
+            favoriteToggle(appState, goods, nextFavorite)
+        }
+    }
+
+    /**
+     * 刷新店铺信息。
+     */
+    fun refreshShop(shopId: Long) {
+        val viewModel = appState
+        // Non-positive ids are ignored without touching refresh state.
+        if (shopId <= 0) return
+        viewModel.pageState.update {
+            it.copy(mall = it.mall.copy(isMallRefreshing = true, mallRefreshErrorMessage = null))
+        }
+        viewModel.scope.launch { refreshShopInfo(viewModel, shopId) }
+    }
+
+    // ========================================================================
+    // 搜索
+    // ========================================================================
+
+    /**
+     * 店内搜索的关键字流。
+     */
+    private val shopIdState = MutableStateFlow("")
+
+    /**
+     * 搜索建议流。
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val searchSuggestionsFlow: StateFlow<MallSearchPreferences> = shopIdState
+        .flatMapLatest { keyword -> mallSearchHistoryStore.recallForKeyword(keyword) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            MallSearchPreferences("", emptyList())
+        )
+
+    /**
+     * 设置搜索关键字。
+     *
+     * 关键字变化时取消进行中的搜索任务，并在关键字非空时重新搜索。
+     */
+    fun setSearchKeyword(keyword: String?) {
+        // Null, empty and whitespace-only input all become null, which means leaving search mode.
+        val term = keyword?.trim()?.takeIf { it.isNotEmpty() }
+        val viewModel = appState
+        // Setting the same keyword again returns here without cancelling or restarting the current
+        // search.
+        if (viewModel.pageState.value.mall.mallSearchKeyword == term) return
+        viewModel.searchJob?.cancel()
+        viewModel.searchJob = null
+        viewModel.searchSuggestionJob?.cancel()
+        viewModel.scrollOffset = 0
+        viewModel.pendingOffset = 0
+        viewModel.pageState.update {
+            it.copy(
+                mall = it.mall.copy(
+                    mallSearchCategory = "all",
+                    mallSearchKeyword = term,
+                    mallSearchType = if (it.mall.mallSearchKeyword != null) it.mall.mallSearchType else it.mall.mallActiveTab,
+                    mallSearchCursor = "",
+                    isMallSearchMode = term != null,
+                    isMallSearchLoading = term != null,
+                    isMallSearchLoadingMore = false,
+                    mallSearchErrorMessage = null,
+                    isMallSearchEndReached = false,
+                    isMallSearchRefreshing = false,
+                    isMallSearchEmpty = false
+                )
+            )
+        }
+        if (term != null) {
+            OrderUtils.reloadSearchResults(viewModel, term, true, false, true)
+        }
+    }
+
+    /**
+     * 重置状态（操作提示）。
+     */
+    fun resetState() =
+        appState.pageState.update {
+            // The message id is reset to 0 together with the text.
+            it.copy(
+                mall = it.mall.copy(mallActionMessage = null, mallActionMessageId = 0L)
+            )
+        }
+
+    // ========================================================================
+    // 订单与物流
+    // ========================================================================
+
+    /**
+     * 跟踪包裹。
+     *
+     * 包裹编号或订单号为空时回退到当前订单详情中的值。
+     */
+    fun trackPackage(packageNo: String, orderNo: String) {
+        val state = appState.pageState
+        var safePackageNo = packageNo
+        // The package number falls back first to logisticsPackageNo, then to packageNo, from the
+        // current order detail.
+        if (packageNo.isBlank()) {
+            safePackageNo = state.value.mall.mallOrderDetail?.logisticsPackageNo.orEmpty()
+            if (safePackageNo.isBlank()) {
+                safePackageNo = state.value.mall.mallOrderDetail?.packageNo.orEmpty()
+            }
+        }
+        val safeOrderNo = orderNo.ifBlank { state.value.mall.mallOrderDetail?.orderNo.orEmpty() }
+        // One of the two identifiers is enough. The request is refused only when both resolve to
+        // blank.
+        if (safePackageNo.isBlank() && safeOrderNo.isBlank()) {
+            state.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        mallLogistics = null,
+                        isMallLogisticsLoading = false,
+                        mallLogisticsErrorMessage = "包裹编号无效，请返回后重试。",
+                        mallLogisticsCompany = ""
+                    )
+                )
+            }
+            return
+        }
+        val logisticsCompany = state.value.mall.mallOrderDetail?.logisticsCompany.orEmpty()
+        // The previous logistics result is cleared before loading so it is not shown against the
+        // new package.
+        state.update {
+            it.copy(
+                mall = it.mall.copy(
+                    mallLogistics = null,
+                    isMallLogisticsLoading = true,
+                    mallLogisticsErrorMessage = null,
+                    mallLogisticsCompany = logisticsCompany,
+                    mallLogisticsPackageNo = safePackageNo,
+                    mallLogisticsOrderNo = safeOrderNo
+                )
+            )
+        }
+        appState.scope.launch {
+            trackPackageFlow(appState, safePackageNo, safeOrderNo)
+        }
+    }
+
+    /**
+     * 打开订单详情。
+     */
+    fun openOrderDetail(orderNo: String, packageNo: String) =
+        OrderUtils.openPackageDetail(appState, orderNo, packageNo)
+
+    /**
+     * 打开店铺。
+     */
+    fun openShop(shopId: Long) = OrderUtils.openShop(appState, shopId)
+
+    /**
+     * 打开聊天列表。
+     */
+    fun openChat() =
+        OrderUtils.openChatList(appState, appState.pageStateFlow.value.mall.mallChatListTab)
+
+    /**
+     * 打开订单列表。
+     */
+    fun openOrderList() =
+        OrderUtils.openOrderList(appState, appState.pageStateFlow.value.mall.mallOrderListTab)
+
+    /**
+     * 打开所有可用优惠页面。
+     */
+    fun openDiscountList() {
+        val state = appState.pageState
+        state.update { it.copy(mall = it.mall.copy(isMallDiscountLoading = true, mallDiscountErrorMessage = null)) }
+        appState.scope.launch {
+            loadDiscountList(appState)
+        }
+    }
+
+    /**
+     * 打开所有可用优惠券页面。
+     */
+    fun openCouponList() {
+        val state = appState.pageState
+        state.update {
+            it.copy(
+                mall = it.mall.copy(
+                    mallPersonalListsState = it.mall.mallPersonalListsState.copy(
+                        isCouponLoading = true,
+                        couponError = null
+                    )
+                )
+            )
+        }
+        appState.scope.launch {
+            loadCouponList(appState)
+        }
+    }
+
+    /**
+     * 打开店铺留言页面。
+     */
+    fun openStoreMessages() {
+        val state = appState.pageState
+        state.update {
+            it.copy(
+                mall = it.mall.copy(
+                    isMallStoreMessagesLoading = true,
+                    mallStoreMessagesErrorMessage = null,
+                    mallErrorMessage = null
+                )
+            )
+        }
+        appState.scope.launch {
+            loadStoreMessages(appState)
+        }
+    }
+
+    /**
+     * 打开店铺警告页面；已在加载时不重复请求。
+     */
+    fun openShopWarning() {
+        val state = appState.pageState
+        val listState = state.value.mall.mallPersonalListsState
+        // A first-page load or load-more already in progress blocks a second request.
+        if (listState.isFollowLoading || listState.isFollowLoadingMore) return
+        state.update {
+            it.copy(
+                mall = it.mall.copy(
+                    mallPersonalListsState = it.mall.mallPersonalListsState.copy(
+                        isFollowLoading = true,
+                        followError = null,
+                        followNextCursor = null
+                    )
+                )
+            )
+        }
+        appState.scope.launch {
+            loadShopWarning(appState)
+        }
+    }
+
+    /**
+     * 切换消息类型和刷新消息列表。
+     */
+    fun switchMessageType(type: MallOrderFilter) {
+        val state = appState.pageState
+        val hub = state.value.mall
+        // Scroll position resets only on an actual type change. Reselecting the same type still
+        // reloads from the first page.
+        if (hub.mallNotificationState.type != type) {
+            OrderUtils.resetScrollPosition(appState, "mall_messages")
+        }
+        state.update {
+            it.copy(
+                mall = it.mall.copy(
+                    mallNotificationState = it.mall.mallNotificationState.copy(
+                        type = type,
+                        cursor = "",
+                        isLoadingMore = false,
+                        isLoading = true,
+                        isEndReached = false,
+                        errorMessage = null
+                    )
+                )
+            )
+        }
+        appState.scope.launch {
+            switchMessageFlow(appState, type)
+        }
+    }
+
+    /**
+     * 打开收藏列表。
+     */
+    fun openWishlist() {
+        val state = appState.pageState
+        state.update {
+            it.copy(
+                mall = it.mall.copy(
+                    mallPersonalListsState = it.mall.mallPersonalListsState.copy(
+                        isWishLoading = true,
+                        wishError = null
+                    )
+                )
+            )
+        }
+        appState.scope.launch {
+            loadWish(appState)
+        }
+    }
+
+    /**
+     * 加入购物车；[checkAfterAdd] 为 true 时直接以该规格进入结算。
+     */
+    fun addSkuToCart(skuId: String, quantity: Long, checkAfterAdd: Boolean = false) {
+        val state = appState.pageState
+        val detail = state.value.mall.mallGoodsDetail ?: return
+        // A blank skuId falls back to the detail's first SKU.
+        val targetSkuId = skuId.ifBlank { detail.firstSkuId }
+        val sku = detail.skus.firstOrNull { it.id == targetSkuId }
+        if (targetSkuId.isBlank() || sku == null) {
+            state.update { it.copy(mall = it.mall.copy(mallErrorMessage = "当前商品暂无可加入购物车的规格。")) }
+            return
+        }
+        if (!sku.isPurchasable) {
+            state.update { it.copy(mall = it.mall.copy(mallErrorMessage = "该规格已下架或售罄，请选择其它规格。")) }
+            return
+        }
+        // Quantity must be in 1..stock. For example, with stock 3, a quantity of 0 or 4 is
+        // rejected.
+        if (quantity <= 0 || quantity > sku.stock) {
+            state.update { it.copy(mall = it.mall.copy(mallErrorMessage = "购买数量超出当前可售库存。")) }
+            return
+        }
+        // Direct buy makes no network request. It opens checkout with a single selected item built
+        // from the SKU, capped at its stock through maxBuyIn.
+        if (checkAfterAdd) {
+            val cartSku = detail.skus.firstOrNull { it.id == targetSkuId } ?: return
+            val optimisticCartItem = MallCartItemUi(
+                id = cartSku.id,
+                goodsId = detail.goodsId,
+                shopId = detail.shopId,
+                title = detail.title,
+                skuName = cartSku.skuName,
+                mainUrl = cartSku.mainUrl.ifBlank { detail.mainUrl },
+                shopName = detail.shopName,
+                unitName = detail.unitName,
+                unitLogo = detail.unitLogo,
+                priceCents = cartSku.priceCents,
+                priceText = formatYuan(cartSku.priceCents),
+                quantity = quantity,
+                quantityText = "$quantity",
+                stock = cartSku.stock,
+                stockText = "${cartSku.stock}",
+                maxBuyIn = cartSku.stock,
+                isSelected = true,
+                remark = ""
+            )
+            state.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        isMallAddingToCart = false,
+                        mallErrorMessage = null,
+                        isMallCheckoutSubmitting = false,
+                        isMallCheckoutVisible = true,
+                        mallCheckoutItems = listOf(optimisticCartItem),
+                        isMallDirectBuy = true
+                    )
+                )
+            }
+            return
+        }
+        state.update {
+            it.copy(
+                mall = it.mall.copy(
+                    isMallAddingToCart = true,
+                    mallErrorMessage = null,
+                    isMallCheckoutSubmitting = false,
+                    isMallCheckoutVisible = false
+                )
+            )
+        }
+        // checkAfterAdd is always false at this point, because the true case returned above.
+        appState.scope.launch {
+            addToCartAction(appState, targetSkuId, quantity, addToCart = false, checkAfterAdd = checkAfterAdd)
+        }
+    }
+
+    /**
+     * 切换关注或取消关注。
+     */
+    fun follow() {
+        val viewModel = appState
+        val store = viewModel.pageState
+        val detail = store.value.mall.mallGoodsDetail ?: return
+        // Following needs a positive shopId.
+        if (detail.shopId <= 0L) {
+            store.update { it.copy(mall = it.mall.copy(mallGoodsActionErrorMessage = "店铺信息缺失，无法关注。")) }
+            return
+        }
+        // The action is the inverse of the current follow state: followed becomes unfollow, and
+        // not followed becomes follow.
+        val shouldFollow = !detail.isShopFollowed
+        store.update { it.copy(mall = it.mall.copy(isMallGoodsActionPending = true, mallGoodsActionErrorMessage = null)) }
+        viewModel.scope.launch { followToggle(viewModel, detail, shouldFollow) }
+    }
+
+    // ========================================================================
+    // 店铺快照
+    // ========================================================================
+
+    /**
+     * 店铺快照缓存，键为 (店铺 ID, 类型)，值为 (写入时间, 快照)。
+     *
+     * 使用 elapsedRealtime 来避免系统时间修改导致的问题。
+     */
+    private val cache = LinkedHashMap<Pair<Long, String?>, Pair<Long, MallShopSearchPreview>>()
+
+    /**
+     * 店铺快照请求限流器。
+     *
+     * 限制最多 2 个并发请求。
+     */
+    private val requestLimiter = Semaphore(2)
+
+    /**
+     * 加载店铺快照。
+     *
+     * 获取店铺信息和商品列表；5 分钟内的缓存在非强制刷新时直接返回。
+     */
+    suspend fun loadStoreSnapshot(
+        shopId: Long,
+        mallType: String?,
+        forceRefresh: Boolean
+    ): MallShopSearchPreview {
+        // The generation is read before any suspension. If snapshotGeneration changes while this
+        // call waits for a permit or a fetch, the checks below abort with CancellationException,
+        // so no stale preview is returned or cached.
+        val generation = snapshotGeneration
+        // The keyword is captured once. If it is empty, the goods request is skipped and the
+        // preview carries an empty goods list.
+        val searchKey = shopIdState.value
+        val key = shopId to mallType
+        // Fast path taken before queuing for a permit. An entry counts as fresh while under
+        // 300,000 ms old (5 * 60 * 1000). forceRefresh always skips it.
+        cache[key]?.let { (savedAt, snapshot) ->
+            if (!forceRefresh && SystemClock.elapsedRealtime() - savedAt < STORE_CACHE_TTL_MS) {
+                return snapshot
+            }
+        }
+        // At most two snapshot fetches run at once; other callers suspend here. withPermit
+        // releases the permit on every exit, including the early return and thrown exceptions.
+        return requestLimiter.withPermit {
+            coroutineContext.ensureActive()
+            if (generation != snapshotGeneration) throw CancellationException()
+            // Repeated after acquiring the permit, because another caller holding it may have
+            // filled this key while this one was waiting.
+            cache[key]?.let { (savedAt, snapshot) ->
+                if (!forceRefresh && SystemClock.elapsedRealtime() - savedAt < STORE_CACHE_TTL_MS) {
+                    return snapshot
+                }
+            }
+            var infoError: String? = null
+            val infoData = try {
+                appState.remoteUseCases.fetchMallShopInfo(shopId)
+            } catch (e: Exception) {
+                // Cancellation is rethrown so it is not turned into a user-facing error message.
+                if (e is CancellationException) throw e
+                infoError = describeError("店铺资料暂时无法加载", e)
+                null
+            }
+            // Checked again between the two requests so a cancelled or superseded load does not
+            // start the goods fetch.
+            coroutineContext.ensureActive()
+            if (generation != snapshotGeneration) throw CancellationException()
+            var goodsError: String? = null
+            val goodsData = if (searchKey.isEmpty()) {
+                emptyList()
+            } else {
+                try {
+                    // Only the first 5 goods are kept for the preview.
+                    appState.remoteUseCases.fetchMallShopGoods(shopId).items
+                        .take(5)
+                        .map { appState.toShopGoodsUi(it) }
+                } catch (e: Exception) {
+                    // Cancellation is rethrown here too; any other failure leaves an empty list
+                    // plus goodsError.
+                    if (e is CancellationException) throw e
+                    goodsError = describeError("店铺商品暂时无法加载", e)
+                    emptyList()
+                }
+            }
+            coroutineContext.ensureActive()
+            // The final check keeps a superseded result out of the cache.
+            if (generation != snapshotGeneration) throw CancellationException()
+            val preview = MallShopSearchPreview(infoData, goodsData, infoError, goodsError)
+            // Only fully successful previews are cached, so a partial failure is retried on the
+            // next call instead of being served for 5 minutes.
+            if (infoError == null && goodsError == null) {
+                // 先移除再写入，使该键移到最新位置
+                cache.remove(key)
+                cache[key] = SystemClock.elapsedRealtime() to preview
+                // LinkedHashMap keeps insertion order, so the first key is the least recently
+                // written. Cache hits do not move an entry, so eviction follows write order, not
+                // read order.
+                while (cache.size > STORE_CACHE_MAX_SIZE) {
+                    val oldest = cache.keys.first()
+                    cache.remove(oldest)
+                }
+            }
+            preview
+        }
+    }
+
+    // ========================================================================
+    // Companion
+    // ========================================================================
+
+    private companion object {
+        const val STORE_CACHE_TTL_MS = 5 * 60 * 1000L
+        const val STORE_CACHE_MAX_SIZE = 20
+    }
+
+    fun getPendingOffset() = appState.pendingOffset
+    fun getCouponCount() = appState.couponCount
+    fun getWishCount() = appState.wishCount
+    /**
+     * A missing or negative stored value reads as 0.
+     */
+    fun getSkuStock(skuId: String) = appState.skuStockMap[skuId]?.takeIf { it >= 0 } ?: 0
+    fun getSkuQuantity(skuId: String) = appState.skuQuantityMap[skuId]?.takeIf { it >= 0 } ?: 0
+    fun putQuantities(stock: Int, quantity: Int, skuId: String) {
+        // Negative inputs are stored as 0, so both maps only ever hold values of 0 or more from
+        // this setter.
+        appState.skuStockMap[skuId] = stock.coerceAtLeast(0)
+        appState.skuQuantityMap[skuId] = quantity.coerceAtLeast(0)
+    }
+
+    fun selectAddress(id: Long?) {
+        val state = appState.pageState
+        // A null id opens a blank address form with no loading.
+        if (id == null) {
+            state.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        mallEditingAddress = MallAddressEditInputUi(),
+                        isMallAddressLoading = false,
+                        mallAddressErrorMessage = null,
+                        mallRefreshErrorMessage = null
+                    )
+                )
+            }
+        } else if (id > 0L) {
+            state.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        mallEditingAddress = null,
+                        isMallAddressLoading = true,
+                        mallAddressErrorMessage = null,
+                        mallRefreshErrorMessage = null
+                    )
+                )
+            }
+            appState.scope.launch { selectAddressFlow(appState, id) }
+        } else {
+            state.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        mallEditingAddress = null,
+                        isMallAddressLoading = false,
+                        mallAddressErrorMessage = "地址 ID 无效。",
+                        mallRefreshErrorMessage = null
+                    )
+                )
+            }
+        }
+    }
+
+    fun applyAfterSale(id: String) {
+        val state = appState.pageState
+        // The counter advances before validation, so a rejected blank id still consumes a request
+        // id.
+        val requestId = ++appState.requestCounter
+        if (id.isBlank()) {
+            state.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        mallAfterSaleResult = null,
+                        isMallAfterSaleActionPending = false,
+                        mallAfterSaleErrorMessage = "售后单号无效，请刷新后重试"
+                    )
+                )
+            }
+            return
+        }
+        state.update {
+            it.copy(
+                mall = it.mall.copy(
+                    mallAfterSaleResult = null,
+                    isMallAfterSaleActionPending = true,
+                    mallAfterSaleErrorMessage = null,
+                    mallActionMessage = null
+                )
+            )
+        }
+        appState.scope.launch { applyAfterSaleAction(appState, id, requestId) }
+    }
+
+    fun getScrollOffset() = appState.scrollOffset
+}

@@ -1,0 +1,23 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import app.cache.StateMachine;
+
+public final class StateContinuation extends df.c_2 {
+    public int label;
+    public Object result;
+    public final StateMachine owner;
+
+    public StateContinuation(StateMachine owner, bf.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the lower bits, e.g. 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters owner.h with this same object, so h reads result and label from it.
+        return this.owner.h(null, this);
+    }
+}

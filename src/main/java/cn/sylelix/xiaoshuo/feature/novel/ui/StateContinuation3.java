@@ -1,0 +1,25 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import app.cache.StateMachine;
+
+public final class StateContinuation3 extends df.c_2 {
+    public int label;
+    public Object result;
+    public final StateMachine repository;
+
+    public StateContinuation3(StateMachine repository, bf.c_2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    /**
+     * Keeps result and sets the sign bit of label, leaving the lower bits as they were. Then it
+     * re-enters resumeState with this as the continuation.
+     */
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.resumeState(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import java.io.File;
+
+import g1.DisposableEffectResult;
+import g1.MutableState;
+import app.settings2.AuthAndTtsScreens;
+
+/**
+ * Runs on dispose. Kind 0 deletes the files directly, and other kinds pass the same three states
+ * to disposeScreenState.
+ */
+public final class TempFileCleanup implements DisposableEffectResult {
+    public final int kind;
+    public final MutableState confirmedState;
+    public final MutableState outputFileState;
+    public final MutableState tempFileState;
+
+    public TempFileCleanup(int kind, MutableState confirmedState, MutableState outputFileState, MutableState tempFileState) {
+        this.kind = kind;
+        this.confirmedState = confirmedState;
+        this.outputFileState = outputFileState;
+        this.tempFileState = tempFileState;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                // The output file is kept only once it has been confirmed; the temp file always goes
+                if (!((Boolean) this.confirmedState.getValue()).booleanValue()) {
+                    File file = (File) this.outputFileState.getValue();
+                    // Null states are skipped. Delete results are not checked, so a failed delete
+                    // leaves the file in place without any signal.
+                    if (file != null) {
+                        file.delete();
+                    }
+                }
+                File file2 = (File) this.tempFileState.getValue();
+                if (file2 != null) {
+                    file2.delete();
+                }
+                return;
+            default:
+                MutableState mutableState = this.outputFileState;
+                MutableState mutableState2 = this.tempFileState;
+                AuthAndTtsScreens.disposeScreenState(this.confirmedState, mutableState, mutableState2);
+                return;
+        }
+    }
+}

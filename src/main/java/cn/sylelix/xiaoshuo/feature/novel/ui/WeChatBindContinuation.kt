@@ -1,0 +1,64 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import kotlinx.coroutines.flow.update
+import app.http.ApiErrors
+import app.http.ConflictException
+
+private suspend fun bindWeChat(viewModel: LoginViewModel, code: String) {
+    runCatching { viewModel.authRepository.bindWeChat(code) }
+        .onSuccess {
+            viewModel.state.update {
+                // Read before the copy below sets wechatBound, so it records whether an account
+                // was already bound. That picks the replacement message over the first-bind
+                // message.
+                val rebindFlag = it.currentUser?.wechatBound == true
+                val profile = it.currentUser?.copy(wechatBound = true)
+                val next = it.copy(
+                    isSubmitting = false,
+                    errorMessage = null,
+                    successMessage = if (rebindFlag) "微信已更换。" else "微信绑定成功。",
+                    showMobileVerify = false,
+                )
+                // With no current user, only the flags and messages change; no profile is created.
+                if (profile == null) next else NovelUserUtils.withUser(next, profile)
+            }
+            // Runs only after the local state already shows wechatBound = true.
+            viewModel.refreshSession()
+        }
+        .onFailure { error -> viewModel.state.update { it.copy(isSubmitting = false, errorMessage = ApiErrors.getErrorMessage("微信绑定失败，请重新验证手机号后再试。", error), successMessage = null, showMobileVerify = false) } }
+}
+
+private suspend fun fetchProfile(viewModel: LoginViewModel, username: String) {
+    runCatching { viewModel.authRepository.refreshProfile() }
+        .getOrNull()
+        ?.let { profile ->
+            // The profile is applied only while the current session still carries the same token.
+            if (viewModel.state.value.session?.token == username) {
+                viewModel.state.update { state -> NovelUserUtils.withUser(state, profile) }
+            }
+        }
+}
+
+private suspend fun loginWithWeChat(viewModel: LoginViewModel, code: String) {
+    runCatching { viewModel.authRepository.loginWithWeChat(code) }
+        .onSuccess { result -> applyResult(viewModel, result, "微信登录成功") }
+        .onFailure { error ->
+            if (error is ConflictException) {
+                // A conflict is not shown as an error. Its detail is stored, and the generation
+                // counter goes up so that each conflict gives a new value, even when the detail
+                // repeats.
+                viewModel.state.update {
+                    it.copy(
+                        isSubmitting = false,
+                        isWechatLoggingIn = false,
+                        errorMessage = null,
+                        successMessage = null,
+                        wechatBindConflictDetail = error.detail,
+                        wechatBindNavigationGeneration = it.wechatBindNavigationGeneration + 1,
+                    )
+                }
+            } else {
+                viewModel.state.update { it.copy(isWechatLoggingIn = false, errorMessage = ApiErrors.getErrorMessage("微信登录失败，请稍后重试。", error), successMessage = null) }
+            }
+        }
+}

@@ -1,0 +1,110 @@
+package cn.sylelix.xiaoshuo.feature.reader.ui
+
+import cn.sylelix.xiaoshuo.feature.cs.data.ImUploadInitiateData
+import cn.sylelix.xiaoshuo.feature.cs.data.ImUploadMergeRequest
+import cn.sylelix.xiaoshuo.feature.cs.data.ImUploadPartItem
+import app.download3.DownloadRepository
+import downloadmodel.DownloadChapterItem
+import downloadmodel.DownloadStatusRules
+import imupload.ImUploadRepository
+import kotlinx.coroutines.flow.update
+
+private suspend fun DownloadRepository.startNextChapter(
+    taskId: String,
+    now: Long,
+): DownloadChapterItem? {
+    val task = dao.getTask(taskId)
+    // Only a cancelled task stops here. A missing task has a null status, so it does not stop and
+    // goes on to the chapter lookup.
+    if (task?.status == "cancelled") return null
+
+    // The first chapter row returned is the one started. If there are no rows, nothing is started.
+    val chapter = dao.getChapterItems(taskId).firstOrNull() ?: return null
+
+    // The transition is checked before either DAO write, so both writes come after it.
+    DownloadStatusRules.requireTransition(chapter.status, "running")
+    dao.updateChapterStatus(taskId, chapter.chapterId, "running", now)
+    dao.touchTask(taskId, now)
+
+    // The DAO call gets only status and time. The raised attemptCount exists only in this returned
+    // copy.
+    return toDownloadChapterItem(
+        chapter.copy(
+            status = "running",
+            attemptCount = chapter.attemptCount + 1,
+            updatedAt = now,
+        ),
+    )
+}
+
+private suspend fun ReaderViewModel.deleteComment(
+    selection: ParagraphCommentSelection,
+    commentId: Long,
+    target: CommentTarget,
+) {
+    repository.api.deleteParagraphComment(
+        selection.paragraphIndex,
+        selection.bookId,
+        selection.chapterId,
+        commentId,
+    )
+    commands.update { state ->
+        val sheet = state.commentSheet
+        state.copy(
+            commentSheet = sheet.copy(
+                comments = applyCommentDeletion(sheet.comments, commentId),
+                toastMessage = "\u8bc4\u8bba\u5df2\u5220\u9664",
+            ),
+        )
+    }
+    // Only deleting the target itself, when it is not a reply, changes the paragraph's count.
+    // Other ids and replies leave it unchanged.
+    if (target.id == commentId && !target.isReply) {
+        adjustParagraphCommentCount(selection.paragraphIndex, -1)
+    }
+}
+
+private suspend fun ReaderViewModel.reportComment(
+    selection: ParagraphCommentSelection,
+    commentId: Long,
+    reason: String,
+) {
+    // A true result means the comment was reported before. It selects which toast is shown.
+    val alreadyReported = repository.api.reportParagraphComment(
+        selection.bookId,
+        selection.chapterId,
+        selection.paragraphIndex,
+        commentId,
+        reason,
+        "",
+    )
+    commands.update { state ->
+        state.copy(
+            commentSheet = state.commentSheet.copy(
+                toastMessage = if (alreadyReported) {
+                    "\u60a8\u5df2\u4e3e\u62a5\u8fc7\u8be5\u8bc4\u8bba\uff0c\u611f\u8c22\u53cd\u9988"
+                } else {
+                    "\u4e3e\u62a5\u5df2\u63d0\u4ea4"
+                },
+            ),
+        )
+    }
+}
+
+private suspend fun ImUploadRepository.mergeSinglePart(
+    data: ImUploadInitiateData,
+    item: ImUploadPartItem,
+    fileSize: Long,
+) = api().mergeUpload(
+    ImUploadMergeRequest(
+        data.uploadId,
+        data.path,
+        listOf(
+            ImUploadPartItem(
+                partNumber = item.partNumber,
+                etag = item.etag,
+                size = item.size.takeIf { it > 0L } ?: fileSize,
+            ),
+        ),
+    ),
+).requireData()

@@ -1,0 +1,37 @@
+package cn.sylelix.xiaoshuo.feature.reader.ui;
+
+import reader.ad.ReaderMidRollAdUiState;
+import app.reader.ui4.ReaderListenContinuation;
+import app.tts.ForegroundTtsControllerState;
+
+/**
+ * Six-argument step whose five incoming values are cast but not kept. Each call runs a fresh
+ * instance on the given continuation, and the result is always the unit value.
+ */
+public final class ReaderSuspendLambda extends df.i_2 implements nf.g_2 {
+    public ReaderSuspendLambda(bf.c_2 continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        ReaderUiState readerUiState = (ReaderUiState) obj;
+        ReaderMidRollAdUiState readerMidRollAdUiState = (ReaderMidRollAdUiState) obj2;
+        ForegroundTtsControllerState foregroundTtsControllerState = (ForegroundTtsControllerState) obj3;
+        ReaderListenContinuation readerListenContinuation = (ReaderListenContinuation) obj4;
+        long longValue = ((Number) obj5).longValue();
+        bf.c_2 continuation = (bf.c_2) obj6;
+        // A new instance per call keeps this step free of state shared between invocations.
+        ReaderSuspendLambda readerSuspendLambda = new ReaderSuspendLambda(continuation);
+        xe.z_2 unit = xe.z_2.a;
+        readerSuspendLambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        yd.b_2.j(p0);
+        return xe.z_2.a;
+    }
+}

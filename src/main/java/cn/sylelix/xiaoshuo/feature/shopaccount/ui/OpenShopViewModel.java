@@ -1,0 +1,57 @@
+package cn.sylelix.xiaoshuo.feature.shopaccount.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.flow2.f1_2;
+import app.flow2.l_2;
+import app.flow2.q0_2;
+import app.flow2.r0_2;
+import app.flow2.v0_2;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import of.k_2;
+
+import repository.OpenShopRepository;
+
+import zf.t1_2;
+
+/**
+ * Keeps the open-shop form state in uiStateFlow, and callers read it through uiStateReader.
+ */
+@HiltViewModel
+public final class OpenShopViewModel extends ViewModel {
+    public final OpenShopRepository repository;
+    public final f1_2 uiStateFlow;
+    public final r0_2 uiStateReader;
+    public final v0_2 eventFlow;
+    public final q0_2 eventReader;
+    public t1_2 pendingJob;
+
+    public OpenShopViewModel(OpenShopRepository repository) {
+        super();
+        k_2.f(repository, "repository");
+        this.repository = repository;
+        // Starts with empty strings, all flags false, a countdown of 0 and no message or error
+        // message.
+        this.uiStateFlow = l_2.b(new OpenShopUiState("", "", "", "", false, false, false, false, 0, null, null, ""));
+        this.uiStateReader = new r0_2(this.uiStateFlow);
+        this.eventFlow = l_2.a(1, 5, null);
+        this.eventReader = new q0_2(this.eventFlow);
+    }
+
+    /**
+     * Clears message and errorMessage and leaves every other field as it is.
+     */
+    public final void clearMessages() {
+        f1_2 stateFlow;
+        Object value;
+        // Mask 2559 keeps every field except message and errorMessage, which become null.
+        do {
+            // Each pass rereads the current value, so the copy offered to stateFlow.o is always
+            // built from the latest state.
+            stateFlow = this.uiStateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.o(value, OpenShopUiState.copy((OpenShopUiState) value, null, null, null, null, false, false, false, false, 0, null, null, null, 2559)));
+    }
+}

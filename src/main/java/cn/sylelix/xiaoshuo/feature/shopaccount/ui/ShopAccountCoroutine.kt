@@ -1,0 +1,96 @@
+package cn.sylelix.xiaoshuo.feature.shopaccount.ui
+
+import androidx.lifecycle.viewModelScope
+import app.http.ApiErrors
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal suspend fun OpenShopViewModel.checkAccountExist(account: String) {
+    // On failure only isCheckingExist and the messages change; the form fields are left as they
+    // were.
+    runCatching { repository.checkExist() }
+        .onSuccess { exists ->
+            uiStateFlow.update { it.copy(isCheckingExist = false) }
+            if (exists) {
+                eventFlow.tryEmit(ShopAccountEvent.AccountExists)
+            } else {
+                // A fresh form for this account: mobile is trimmed and cut to 11 characters, every
+                // other field is cleared.
+                uiStateFlow.update {
+                    it.copy(
+                        mobile = account.trim().take(11),
+                        smsCode = "",
+                        password = "",
+                        confirmPassword = "",
+                        agreeProtocol = false,
+                        isSubmitting = false,
+                        isCodeSubmitting = false,
+                        errorMessage = null,
+                        message = null,
+                        debugSmsCode = "",
+                    )
+                }
+                eventFlow.tryEmit(ShopAccountEvent.AccountNotExists)
+            }
+        }
+        .onFailure { error ->
+            uiStateFlow.update {
+                it.copy(
+                    isCheckingExist = false,
+                    errorMessage = ApiErrors.getErrorMessage("查询小店账号失败，请稍后重试。", error),
+                    message = null,
+                )
+            }
+        }
+}
+
+internal suspend fun OpenShopViewModel.sendSmsCode(account: String) {
+    runCatching { repository.sendSmsCode(account) }
+        .onSuccess { smsCode ->
+            val debugCode = smsCode.code.trim()
+            uiStateFlow.update {
+                it.copy(
+                    smsCode = debugCode.takeIf { code -> code.isNotBlank() }?.take(6) ?: it.smsCode,
+                    isCodeSubmitting = false,
+                    errorMessage = null,
+                    message = "发送成功",
+                    debugSmsCode = debugCode,
+                )
+            }
+            // Cancelling first keeps a single 60-second timer, so each new send restarts the wait.
+            pendingJob?.cancel()
+            pendingJob = viewModelScope.launch {
+                delay(60_000)
+                val state = uiStateFlow.value
+                if (state == null) return@launch
+                // Revalidate only if the mobile still matches the checked account and no request
+                // is in flight.
+                if (rememberedCheckedAccount == state.mobile.trim() &&
+                    !state.isCheckingExist &&
+                    !state.isSubmitting &&
+                    !state.isCodeSubmitting
+                ) {
+                    uiStateFlow.update {
+                        val latestState = it.copy(
+                            isSubmitting = false,
+                            isCodeSubmitting = false,
+                            message = null,
+                        )
+                        // validateSubmit sees the state with the busy flags and message already
+                        // cleared.
+                        latestState.copy(errorMessage = validateSubmit(latestState))
+                    }
+                }
+            }
+        }
+        .onFailure { error ->
+            uiStateFlow.update {
+                it.copy(
+                    isCodeSubmitting = false,
+                    errorMessage = ApiErrors.getErrorMessage("发送验证码失败", error),
+                    message = null,
+                )
+            }
+        }
+}

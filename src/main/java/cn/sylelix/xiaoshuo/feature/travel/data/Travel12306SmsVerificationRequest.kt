@@ -1,0 +1,8 @@
+package cn.sylelix.xiaoshuo.feature.travel.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Travel12306SmsVerificationRequest(
+    val smsCode: String,
+)

@@ -1,0 +1,78 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui
+
+import kotlinx.coroutines.flow.update
+import support.isIgnorableError
+import app.travel.FlightCabin
+import app.travel.FlightPrice
+import app.travel.TravelBookingResult
+import app.travel.TravelFlightTicket
+import app.travel.TravelType
+import java.math.BigDecimal
+import java.time.Instant
+
+private suspend fun BookingViewModel.bookFlightTicket(
+    flight: TravelFlightTicket,
+    cabin: FlightCabin,
+    priceInfo: FlightPrice,
+    before: TravelUiState,
+    idempotencyKey: String,
+    holdSeconds: Long,
+    expectedTripStart: Instant?,
+    totalPrice: BigDecimal,
+) {
+    _uiState.update { it.copy(isReconciling = true, errorMessage = null) }
+    try {
+        val result = repository.bookFlight(flight, cabin, priceInfo, before.passengers, idempotencyKey)
+        // Prefers the main order number; a blank one falls back to orderNo.
+        val orderNo = result.mainOrderNo.ifBlank { result.orderNo }
+        val confirmed = awaitOrderConfirmation(
+            orderNo = orderNo,
+            holdSeconds = holdSeconds,
+            tripStart = expectedTripStart!!
+        )
+        // Null means no confirmation arrived within holdSeconds: the order exists but its amount
+        // is still pending, so it is not marked booked.
+        if (confirmed != null) {
+            session.bookingResult = TravelBookingResult.withNewOrderNos(result, confirmed, confirmed)
+            _uiState.update { it.copy(isReconciling = false, booked = true) }
+            return
+        }
+        _uiState.update {
+            it.copy(
+                isReconciling = false,
+                errorMessage = "订单已提交，金额仍在确认，请稍后从机票订单列表继续查看"
+            )
+        }
+        return
+    } catch (error: Exception) {
+        // The outcome is uncertain: look the order up again before reporting a failure.
+        if (error.isIgnorableError()) {
+            // No result came back, so the lookup runs without an order number; the stored booking
+            // instant takes precedence over expectedTripStart.
+            val confirmed = awaitOrderConfirmation(
+                orderNo = null,
+                holdSeconds = holdSeconds,
+                tripStart = (repository.idempotencyStore.loadIdempotencyInstant("flight.booking") ?: expectedTripStart)!!,
+            )
+            if (confirmed != null) {
+                // The result is built locally: the payable amount comes from totalPrice and the
+                // order is marked unpaid.
+                session.bookingResult = TravelBookingResult(
+                    orderNo = confirmed,
+                    mainOrderNo = confirmed,
+                    payableAmount = totalPrice.toDouble(),
+                    seatNo = cabin.seatName,
+                    type = TravelType.Flight,
+                    passengers = before.passengers,
+                    payStatus = "NOT_PAY"
+                )
+                _uiState.update { it.copy(isReconciling = false, booked = true) }
+                return
+            }
+        }
+        // Ignorable errors warn against resubmitting, since the order may exist; other errors use
+        // their message or a default.
+        val message = if (error.isIgnorableError()) "订单结果仍在确认，请勿重复提交。" + (error.message ?: "") else error.message?.takeIf { it.isNotBlank() } ?: "机票预订失败"
+        _uiState.update { it.copy(isReconciling = false, errorMessage = message) }
+    }
+}

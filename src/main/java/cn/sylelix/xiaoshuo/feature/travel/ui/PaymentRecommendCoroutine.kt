@@ -1,0 +1,47 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui
+
+import android.util.Log
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlinx.coroutines.flow.update
+import app.travel.Seat
+import app.travel.TravelTrainTicket
+
+/**
+ * Marks the screen as reconciling and clears any earlier error, so a retry does not show the
+ * previous failure while the request runs.
+ */
+private suspend fun BookingViewModel.bookTrainTicket(ticket: TravelTrainTicket, seat: Seat, before: TravelUiState, orderSubmittedAt: Boolean) {
+    _uiState.update { it.copy(isReconciling = true, errorMessage = null) }
+    try {
+        val result = repository.bookTrain(ticket, seat, before.passengers, orderSubmittedAt, before.isSubmitting)
+        session.bookingResult = result
+        _uiState.update { it.copy(isReconciling = false, booked = true) }
+    } catch (error: Exception) {
+        // A null or blank exception message falls back to a fixed failure text.
+        val message = error.message?.takeIf { it.isNotBlank() } ?: "占座失败"
+        _uiState.update { it.copy(isReconciling = false, errorMessage = message) }
+    }
+}
+
+private suspend fun NovelDetailViewModel.loadPaymentRecommendations(userId: String, forceRefresh: Boolean) {
+    val recommendations = runCatching {
+        mallRepository.queryWalletInfo(forceRefresh = forceRefresh, maxPrice = 10).map { toBookSummary(it) }
+    }
+    recommendations.onSuccess { items ->
+        // Results for a key that is no longer current are dropped.
+        if (_uiState.value.content.mallPaymentRecommendationKey == userId) {
+            _uiState.update {
+                it.copy(content = it.content.copy(mallPaymentRecommendations = items, mallPaymentRecommendationsLoading = false))
+            }
+        }
+    }.onFailure { error ->
+        if (_uiState.value.content.mallPaymentRecommendationKey == userId) {
+            Log.w("MallPayment", "load payment recommendations failed", error)
+            // On failure the list is emptied and loading is cleared, so the screen does not keep a
+            // spinner or stale items.
+            _uiState.update {
+                it.copy(content = it.content.copy(mallPaymentRecommendations = emptyList(), mallPaymentRecommendationsLoading = false))
+            }
+        }
+    }
+}

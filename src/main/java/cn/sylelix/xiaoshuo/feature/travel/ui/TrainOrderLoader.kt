@@ -1,0 +1,52 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal fun TravelCityViewModel.selectTab(tabIndex: Int) {
+    viewModelScope.launch {
+        // Any index outside 1..3, including 0, selects the all-orders tab.
+        val target = when (tabIndex) {
+            1 -> OnboardingViewModel.SECOND
+            2 -> OnboardingViewModel.THIRD
+            3 -> OnboardingViewModel.FOURTH
+            else -> OnboardingViewModel.ALL
+        }
+        // Reselecting the active tab refetches only when its list is empty.
+        if (_state.value.selectedTab == target && _state.value.orders.isNotEmpty()) return@launch
+        _state.update { it.copy(selectedTab = target) }
+        loadOrders()
+    }
+}
+
+private fun TravelCityViewModel.loadOrders() {
+    viewModelScope.launch {
+        _state.update { it.copy(isLoading = true, errorMessage = null, actionMessage = null) }
+        try {
+            // This is read after the loading update, so the keyword and tab are the ones current
+            // when the request is made.
+            val current = _state.value
+            val orders = repository.fetchOrderList(
+                keyword = current.keyword.trim(),
+                size = 20,
+                types = current.selectedTab.types,
+                travelType = if (current.selectedTab == OnboardingViewModel.ALL) null else "train",
+            )
+            _state.update {
+                it.copy(
+                    orders = orders.items,
+                    total = orders.total,
+                    isLoading = false,
+                )
+            }
+        } catch (e: Exception) {
+            _state.update { current ->
+                current.copy(
+                    isLoading = false,
+                    errorMessage = e.message.orEmpty().ifBlank { "订单加载失败" },
+                )
+            }
+        }
+    }
+}

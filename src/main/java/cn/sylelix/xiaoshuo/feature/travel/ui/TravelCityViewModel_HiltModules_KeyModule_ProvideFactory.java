@@ -1,0 +1,27 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui;
+
+import inject.SupplierFactory;
+
+public final class TravelCityViewModel_HiltModules_KeyModule_ProvideFactory implements SupplierFactory {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true that KeyModule returns.
+    return provide();
+  }
+
+  public static TravelCityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One stateless instance is shared, created lazily when the holder loads.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return TravelCityViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final TravelCityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TravelCityViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

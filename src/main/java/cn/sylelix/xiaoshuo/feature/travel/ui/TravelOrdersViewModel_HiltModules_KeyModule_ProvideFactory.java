@@ -1,0 +1,27 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui;
+
+import inject.SupplierFactory;
+
+public final class TravelOrdersViewModel_HiltModules_KeyModule_ProvideFactory implements SupplierFactory {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true that KeyModule returns.
+    return provide();
+  }
+
+  public static TravelOrdersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One stateless instance is shared; the holder class creates it only on first access.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return TravelOrdersViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final TravelOrdersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TravelOrdersViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui;
+
+import base.Unit;
+import compose.MutableState;
+import compose.State;
+import functions.Function0;
+import functions.Function6;
+import app.travel.TravelType;
+
+/**
+ * Callback that opens a route search from the current home state. A kind of 0 passes
+ * RouteEndpoint.Start; any other kind passes RouteEndpoint.End.
+ */
+public final class TravelSearchLaunchAction implements Function0 {
+    public final int kind;
+
+    public final Function6 onLaunch;
+    public final MutableState homeState;
+
+    public TravelSearchLaunchAction(Function6 onLaunch, MutableState homeState, int kind) {
+        this.kind = kind;
+        this.onLaunch = onLaunch;
+        this.homeState = homeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The two branches differ only in the endpoint they pass. The state is read again on each
+        // getValue call, so every argument reflects the latest value.
+        switch (this.kind) {
+            case 0: {
+                RouteEndpoint endpoint = RouteEndpoint.Start;
+                State state = this.homeState;
+                String departureName = ((TravelHomeUiState) state.getValue()).departureName();
+                TravelHomeUiState value = (TravelHomeUiState) state.getValue();
+                TravelType travelType = value.travelType;
+                TravelType train = TravelType.Train;
+                // A Train type sends station codes, and any other type sends airport codes.
+                String departure = travelType == train ? value.departureStation : value.departureAirport;
+                String arrivalName = ((TravelHomeUiState) state.getValue()).arrivalName();
+                TravelHomeUiState arrivalValue = (TravelHomeUiState) state.getValue();
+                String arrival = arrivalValue.travelType == train ? arrivalValue.arrivalStation : arrivalValue.arrivalAirport;
+                TravelType currentType = ((TravelHomeUiState) state.getValue()).travelType;
+                // Argument order: endpoint, departure name, departure code, arrival name, arrival
+                // code, travel type.
+                this.onLaunch.invoke(endpoint, departureName, departure, arrivalName, arrival, currentType);
+                return Unit.INSTANCE;
+            }
+            default: {
+                RouteEndpoint endpoint = RouteEndpoint.End;
+                State state = this.homeState;
+                String departureName = ((TravelHomeUiState) state.getValue()).departureName();
+                TravelHomeUiState value = (TravelHomeUiState) state.getValue();
+                TravelType travelType = value.travelType;
+                TravelType train = TravelType.Train;
+                String departure = travelType == train ? value.departureStation : value.departureAirport;
+                String arrivalName = ((TravelHomeUiState) state.getValue()).arrivalName();
+                TravelHomeUiState arrivalValue = (TravelHomeUiState) state.getValue();
+                String arrival = arrivalValue.travelType == train ? arrivalValue.arrivalStation : arrivalValue.arrivalAirport;
+                TravelType currentType = ((TravelHomeUiState) state.getValue()).travelType;
+                this.onLaunch.invoke(endpoint, departureName, departure, arrivalName, arrival, currentType);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui;
+
+public final class TravelTicketsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the key in the KeyModule LazyMapKey class for TravelDateViewModel.
+   */
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.k2";
+
+  static TravelDateViewModel keepFieldType;
+}

@@ -1,0 +1,10 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui;
+
+public final class TravelTicketsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal the key in the BindsModule LazyMapKey class for TravelDateViewModel.
+   */
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.k2";
+
+  static TravelDateViewModel keepFieldType;
+}

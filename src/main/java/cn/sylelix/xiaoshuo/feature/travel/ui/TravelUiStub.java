@@ -1,0 +1,7 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public final class TravelUiStub {
+}

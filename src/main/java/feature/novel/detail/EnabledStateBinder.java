@@ -1,0 +1,42 @@
+package feature.novel.detail;
+
+import app.ui2.NovelUiBook;
+
+import g1.n_2;
+import g1.t_2;
+
+import nf.a_2;
+import nf.d_2;
+
+import app.support.ShelfComposablesKt;
+
+import xe.z_2;
+
+public final class EnabledStateBinder implements d_2 {
+    public final NovelUiBook config;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean expanded;
+    public final a_2 enabledState;
+
+    public EnabledStateBinder(NovelUiBook novelUiBook, boolean z, boolean z2, boolean z3, a_2 function0, int i) {
+        this.config = novelUiBook;
+        this.enabled = z;
+        this.visible = z2;
+        this.expanded = z3;
+        this.enabledState = function0;
+    }
+
+    /**
+     * The second argument must be an Integer: a null throws NullPointerException at getClass. Its
+     * value is never used. Fields go to NovelGridItem in declaration order.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        n_2 composer = (n_2) obj;
+        ((Integer) obj2).getClass();
+        int K = t_2.K(1);
+        ShelfComposablesKt.NovelGridItem(this.config, this.enabled, this.visible, this.expanded, this.enabledState, composer, K);
+        return z_2.a;
+    }
+}

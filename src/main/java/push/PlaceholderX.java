@@ -1,0 +1,8 @@
+package push;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public final class PlaceholderX {
+    
+}
