@@ -6,6 +6,8 @@
                                     each file with an error on the list with its first error as the reason,
                                     and repeats until what is left compiles
   python3 tools/outlist.py --keep   the same, but starts from the current list (faster after small changes)
+  python3 tools/outlist.py --list F reads and writes the list F instead of build/src-exclude.txt
+                                    (then build it with `mvn -B compile -Dsrc.exclude=F`)
   python3 tools/outlist.py --all    compiles the whole tree once, out-listed files included, and writes
                                     every error to target/all-errors.txt (Kotlin's, then Java's against the
                                     Kotlin classes of the last green round)
@@ -175,6 +177,8 @@ def round_trip(files, cp):
 
 
 def main():
+    global EXCLUDE
+    if '--list' in sys.argv: EXCLUDE = os.path.abspath(sys.argv[sys.argv.index('--list') + 1])
     os.makedirs(FIX, exist_ok=True)
     cp = classpath()
     if '--all' in sys.argv:
@@ -197,7 +201,7 @@ def main():
         for rel, why in bad.items():
             entries[rel] = why.replace('#', '')
     write_list(entries)
-    print(f'outlist: {len(srcs) - len(files)} of {len(srcs)} files are out; build/src-exclude.txt written')
+    print(f'outlist: {len(srcs) - len(files)} of {len(srcs)} files are out; {os.path.relpath(EXCLUDE)} written')
 
 
 if __name__ == '__main__':
