@@ -119,7 +119,7 @@ def kotlinc(staged, cp, out):
     args += ['-Xplugin=' + p for p in PLUGINS] + [staged, aapt, STUBS]
     argfile = os.path.join(FIX, 'kotlinc.args')
     with open(argfile, 'w') as f: f.write('\n'.join('"%s"' % a for a in args))
-    r = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', os.pathsep.join(KOTLINC_CP),
+    r = subprocess.run(['java', '-Xmx4g', '-Xss8m', '-cp', os.pathsep.join(KOTLINC_CP),
                         'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argfile], capture_output=True, text=True)
     return r.returncode, parse(r.stderr + r.stdout, re.compile(r'^(\S+?\.(?:kt|java)):(\d+):(\d+): error: (.*)$'), rc=r.returncode)
 
@@ -132,7 +132,7 @@ def javac(staged, cp, kout, out):
     with open(argfile, 'w') as f:
         f.write('\n'.join(['-d', out, '-proc:none', '--release', '17', '-encoding', 'UTF-8', '-nowarn', '-Xmaxerrs',
                            '1000000', '-XDshould-stop.ifError=FLOW', '-cp', os.pathsep.join([kout] + cp)] + srcs))
-    r = subprocess.run(['javac', '-J-Xmx8g', '@' + argfile], capture_output=True, text=True)
+    r = subprocess.run(['javac', '-J-Xmx4g', '@' + argfile], capture_output=True, text=True)
     return r.returncode, parse(r.stderr + r.stdout, re.compile(r'^(\S+?\.java):(\d+): error: (.*)$'), java=True, rc=r.returncode)
 
 
