@@ -1,0 +1,24 @@
+package nf;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function2 under its minified name: k(a, b) is invoke(a, b). When the
+ * real library calls invoke with its own continuation, scope or context objects, they are handed to k
+ * under their stand-in types ({@link bf.c_2}, {@link zf.z_2}, {@link bf.h_2}, {@link bf.f_2}).
+ */
+public interface d_2 extends kotlin.jvm.functions.Function2 {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(bf.c_2.receiver(p1), bf.c_2.last(p2));
+    }
+
+    /** A real Function2 as a d_2, handing each call on to it. */
+    static d_2 of(Object function) {
+        if (function == null || function instanceof d_2) {
+            return (d_2) function;
+        }
+        kotlin.jvm.functions.Function2 real = (kotlin.jvm.functions.Function2) function;
+        return real::invoke;
+    }
+}

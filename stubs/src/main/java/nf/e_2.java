@@ -1,0 +1,13 @@
+package nf;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function4 under its minified name: i(a, b, c, d) is invoke(a, b, c, d).
+ */
+public interface e_2 extends kotlin.jvm.functions.Function4 {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, bf.c_2.last(p4));
+    }
+}

@@ -1,0 +1,13 @@
+package nf;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function6 under its minified name: j(six arguments) is invoke.
+ */
+public interface g_2 extends kotlin.jvm.functions.Function6 {
+    Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return j(p1, p2, p3, p4, p5, bf.c_2.last(p6));
+    }
+}
