@@ -77,7 +77,7 @@ public final class DispatchLambda implements nf.d_2 {
    @Override
    public final Object k(Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      xe.z_2 unit = xe.z_2.a;
+      kotlin.Unit unit = xe.z_2.a;
       int number = this.number;
       Object second = this.second;
       Object first = this.first;

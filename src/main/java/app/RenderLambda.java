@@ -109,7 +109,7 @@ public final class RenderLambda implements nf.d_2 {
                     firstValue.intValue();
                     Integer secondValue = (Integer) second;
                     secondValue.intValue();
-                    callback.d(this.index, firstValue, secondValue);
+                    callback.invoke(this.index, firstValue, secondValue);
                     return xe.z_2.a;
                 }
         }

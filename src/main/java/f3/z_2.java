@@ -26,7 +26,7 @@ public final class z_2 implements nf.d_2 {
     @Override
     public final Object k(Object first, Object second) {
         int selector = id;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         boolean falseValue = false;
         switch (selector) {
             case 0:

@@ -92,9 +92,9 @@ public final class AftersaleItemRenderer implements Function3 {
      * kind 1 it must be a y.v_2. changedArg must be an Integer.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int currentKind = kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         xe.e_2 secondaryCallback = onSecondary;
         xe.e_2 primaryCallback = onPrimary;
         boolean actionsEnabled = enabled;

@@ -64,7 +64,7 @@ public final class BenefitsCardLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 is matched explicitly, so variant 1 and any other value fall through to the
         // count-row branch.
         switch (this.variant) {

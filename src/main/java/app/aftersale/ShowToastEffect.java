@@ -68,13 +68,13 @@ public final class ShowToastEffect extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object result) {
         int state = this.state;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Context context = this.context;
         String message = this.message;
         String overrideMessage = this.overrideMessage;
         z0 visibleState = this.visibleState;
         boolean dismissed = this.dismissed;
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         switch (state) {
             case 0: {
                 PaintUtils.throwIfFailed(result);

@@ -22,14 +22,14 @@ public final class SetValueContinuation extends df.i_2 implements Function1 {
         bf.c_2 continuation = (bf.c_2) obj;
         // Each invocation runs a fresh instance bound to the given continuation.
         SetValueContinuation setValueContinuation = new SetValueContinuation(this.owner, this.targetValue, continuation);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         setValueContinuation.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object obj) {
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed(obj);
         ValueOwner valueOwner = this.owner;
         ValueOwner.endAnimation(valueOwner);

@@ -55,7 +55,7 @@ public final class CaptchaCheckEffect extends df.i_2 implements nf.d_2 {
         z_2 coroutineScope = (z_2) value;
         CaptchaCheckEffect effect =
             (CaptchaCheckEffect) o((bf.c_2) completion, coroutineScope);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         effect.q(unit);
         return unit;
     }
@@ -78,7 +78,7 @@ public final class CaptchaCheckEffect extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object result) {
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(result);
         if (this.enabled) {
             float spacing = CaptchaUi.SpacingSmall;

@@ -72,7 +72,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
             case 0:
                 {
                     ReaderEffects effects = (ReaderEffects) o(continuation, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     effects.q(unit);
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                 {
                     ReaderEffects effects =
                         (ReaderEffects) o(continuation, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     effects.q(unit);
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                 {
                     ReaderEffects effects =
                         (ReaderEffects) o(continuation, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     effects.q(unit);
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                 {
                     ReaderEffects effects =
                         (ReaderEffects) o(continuation, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     effects.q(unit);
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                 {
                     ReaderEffects effects =
                         (ReaderEffects) o(continuation, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     effects.q(unit);
                     return unit;
                 }
@@ -140,14 +140,14 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object result) {
         int label = this.label;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object stateB = this.stateB;
         z0 stateA = this.stateA;
         Object stateC = this.stateC;
         switch (label) {
             case 0:
                 {
-                    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     float spacing = CaptchaUi.SpacingSmall;
                     // This only acts while the flag is true. Clearing the flag first means a
@@ -162,7 +162,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
             case 1:
                 {
                     z0 selectedParent = (z0) stateB;
-                    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     NovelCategories categories = NovelCategories.INSTANCE;
                     String name = (String) stateA.getValue();
@@ -199,7 +199,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                 }
             case 2:
                 {
-                    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     ((nf.d_2) stateC).k(stateA.getValue(), (Long) ((z0) stateB).getValue());
                     return unit;
@@ -208,7 +208,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                 {
                     ReaderViewModel readerViewModel = (ReaderViewModel) stateB;
                     Context context = (Context) stateC;
-                    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // Nothing happens unless a launch URI is pending.
                     String launchUri = ((ReaderUiState) stateA.getValue()).chapterPaymentLaunchUri;
@@ -237,7 +237,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                 }
             default:
                 {
-                    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // Only an empty list resets stateA to -1 and invokes the stateB callback. A
                     // non-empty list leaves both untouched.

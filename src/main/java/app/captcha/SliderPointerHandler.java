@@ -50,7 +50,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(b0_2 pointerScope, bf.c_2 continuation) {
         boolean enabled = this.enabled;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         if (enabled) {
             float dragStart = this.dragStart;
             float dragEnd = this.dragEnd;

@@ -26,7 +26,7 @@ public final class TapHandler implements nf.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         e1_2 scope = this.scope;
         u2_2 state = this.state;
         switch (i) {

@@ -745,7 +745,7 @@ public final class ComposeLambda implements nf.d_2 {
                     }
                     // captured.y() may return null, and then there is nothing to resume.
                     if (continuation != null) {
-                        xe.z_2 unit = xe.z_2.a;
+                        kotlin.Unit unit = xe.z_2.a;
                         ((zf.l_2) continuation).c(unit);
                     }
                     return xe.z_2.a;

@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements nf.d_2 {
       nf.a_2 onClick = this.onClick;
       boolean enabled = this.enabled;
       String title = this.title;
-      xe.z_2 unit = xe.z_2.a;
+      kotlin.Unit unit = xe.z_2.a;
       // Kinds 0, 1, 4 to 6 and the default forward to a composable with a fixed value through K.
       // Kinds 2, 3 and 7 emit their content inline.
       switch (kind) {

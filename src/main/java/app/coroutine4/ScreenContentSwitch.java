@@ -41,7 +41,7 @@ public final class ScreenContentSwitch implements d_2 {
     public final Object k(Object obj, Object obj2) {
         boolean z2;
         int i = this.index;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         z2 = false;
         switch (i) {
             case 0:

@@ -329,7 +329,7 @@ public final class DaoActionLambda implements Function1 {
         }
     }
 
-    private static final xe.z_2 deleteByCacheKey$lambda$3$0(String $cacheKey, z5.a_2 _connection) {
+    private static final kotlin.Unit deleteByCacheKey$lambda$3$0(String $cacheKey, z5.a_2 _connection) {
         of.k_2.f(_connection, "_connection");
         z5.c_2 _stmt = _connection.m0("DELETE FROM home_cache WHERE cacheKey = ?");
         try {
@@ -341,7 +341,7 @@ public final class DaoActionLambda implements Function1 {
         }
     }
 
-    private static final xe.z_2 deleteByCacheKey$lambda$3$4(String $cacheKey, z5.a_2 _connection) {
+    private static final kotlin.Unit deleteByCacheKey$lambda$3$4(String $cacheKey, z5.a_2 _connection) {
         of.k_2.f(_connection, "_connection");
         z5.c_2 _stmt = _connection.m0("DELETE FROM cache_status WHERE cacheKey = ?");
         try {

@@ -56,7 +56,7 @@ public final class SingletonFactory implements nf.a_2 {
     public final Object a() {
         Iterator it;
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 // Kind 0 is the main-looper handler that DrawableSizes uses to schedule drawable

@@ -149,25 +149,25 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 FestivalSuspendTask festivalSuspendTask = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope3);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 festivalSuspendTask.invokeSuspend(unit);
                 return unit;
             case 3:
                 OptionItem optionItem = (OptionItem) obj;
                 FestivalSuspendTask festivalSuspendTask8 = (FestivalSuspendTask) create((Continuation) obj2, optionItem);
-                Unit unit8 = Unit.INSTANCE;
+                kotlin.Unit unit8 = Unit.INSTANCE;
                 festivalSuspendTask8.invokeSuspend(unit8);
                 return unit8;
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj;
                 FestivalSuspendTask festivalSuspendTask2 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope4);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 festivalSuspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 5:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj;
                 FestivalSuspendTask festivalSuspendTask3 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope5);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 festivalSuspendTask3.invokeSuspend(unit3);
                 return unit3;
             case 6:
@@ -176,13 +176,13 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
             case 7:
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj;
                 FestivalSuspendTask festivalSuspendTask5 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope7);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 festivalSuspendTask5.invokeSuspend(unit5);
                 return unit5;
             case 8:
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj;
                 FestivalSuspendTask festivalSuspendTask6 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope8);
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 festivalSuspendTask6.invokeSuspend(unit6);
                 return unit6;
             case 9:
@@ -191,13 +191,13 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
             case 10:
                 Payload payload = (Payload) obj;
                 FestivalSuspendTask festivalSuspendTask9 = (FestivalSuspendTask) create((Continuation) obj2, payload);
-                Unit unit9 = Unit.INSTANCE;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 festivalSuspendTask9.invokeSuspend(unit9);
                 return unit9;
             default:
                 CoroutineScope coroutineScope10 = (CoroutineScope) obj;
                 FestivalSuspendTask festivalSuspendTask7 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope10);
-                Unit unit7 = Unit.INSTANCE;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 festivalSuspendTask7.invokeSuspend(unit7);
                 return unit7;
         }

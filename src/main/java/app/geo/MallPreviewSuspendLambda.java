@@ -34,7 +34,7 @@ public final class MallPreviewSuspendLambda extends df.i_2 implements nf.e_2 {
     public final Object q(Object result) {
         AppLaunchState appLaunchState = this.these;
         AuthSession authSession = this.authSession;
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(result);
         // A null session and a null token both become an empty string, so the token passed on is
         // never null.

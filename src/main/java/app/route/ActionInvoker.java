@@ -78,7 +78,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
     @Override // nf.Function0
     public final Object invoke() {
         int i = this.action;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.b;
         switch (i) {
             case 0: {

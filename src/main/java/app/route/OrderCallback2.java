@@ -17,7 +17,7 @@ public final class OrderCallback2 implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function1 function1 = this.callback;
         switch (this.kind) {
             case 0: {

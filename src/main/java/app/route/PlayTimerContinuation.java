@@ -22,12 +22,12 @@ public final class PlayTimerContinuation extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object obj) {
         int i = this.variant;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         AppRoute appRoute = this.route;
         AuthorProfileViewModel authorProfileViewModel = this.authorProfileViewModel;
         switch (i) {
             case 0: {
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // Reads the route as a LongRoute and claims by its id. Any other route type throws
                 // ClassCastException here.
@@ -35,7 +35,7 @@ public final class PlayTimerContinuation extends df.i_2 implements nf.d_2 {
                 break;
             }
             default: {
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // Reads the route as a CatalogRoute and claims by its bookId. A mismatched route
                 // type throws ClassCastException.
@@ -53,14 +53,14 @@ public final class PlayTimerContinuation extends df.i_2 implements nf.d_2 {
         switch (this.variant) {
             case 0: {
                 PlayTimerContinuation playTimerContinuation = (PlayTimerContinuation) o((bf.c_2) completion, (zf.z_2) obj);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 playTimerContinuation.q(unit);
                 return unit;
             }
             default: {
                 bf.c_2 continuation = (bf.c_2) completion;
                 PlayTimerContinuation playTimerContinuation = (PlayTimerContinuation) o(continuation, (zf.z_2) obj);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 playTimerContinuation.q(unit);
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class ShopSelectAction implements Function3 {
     }
 
     @Override
-    public final Object d(Object shopId, Object shopName, Object shopLogoUrl) {
+    public final Object invoke(Object shopId, Object shopName, Object shopLogoUrl) {
         int kind = this.kind;
         // shopId must be a Long. Any other type throws ClassCastException, and null throws
         // NullPointerException on unboxing.

@@ -66,7 +66,7 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
     public final Object a() {
         int id = this._id;
         y2.a_2 captureSession = null;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object receiver = this.b;
         switch (id) {
             case 0:

@@ -92,12 +92,12 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
         // returned.
         switch (this.variant) {
             case 0: {
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 ((ReaderCoroutine) o((bf.c_2) completion, value)).q(unit);
                 return unit;
             }
             case 1: {
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 ((ReaderCoroutine) o((bf.c_2) completion, value)).q(unit);
                 return unit;
             }
@@ -108,22 +108,22 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
             case 4:
                 return ((ReaderCoroutine) o((bf.c_2) completion, value)).q(xe.z_2.a);
             case 5: {
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 ((ReaderCoroutine) o((bf.c_2) completion, value)).q(unit);
                 return unit;
             }
             case 6: {
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 ((ReaderCoroutine) o((bf.c_2) completion, value)).q(unit);
                 return unit;
             }
             case 7: {
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 ((ReaderCoroutine) o((bf.c_2) completion, value)).q(unit);
                 return unit;
             }
             case 8: {
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 ((ReaderCoroutine) o((bf.c_2) completion, value)).q(unit);
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object result) {
         Object captured = this.captured;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (this.variant) {
             case 0: {
                 yd.b_2.j(result);

@@ -35,17 +35,17 @@ public final class UpdatePreferencesLambda extends df.ContinuationImpl implement
         switch (operation) {
             case 0:
                 UpdatePreferencesLambda updatePreferencesLambda = (UpdatePreferencesLambda) create(continuation, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 updatePreferencesLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 UpdatePreferencesLambda updatePreferencesLambda2 = (UpdatePreferencesLambda) create(continuation, preferences);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 updatePreferencesLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
                 UpdatePreferencesLambda updatePreferencesLambda3 = (UpdatePreferencesLambda) create(continuation, preferences);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 updatePreferencesLambda3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -72,7 +72,7 @@ public final class UpdatePreferencesLambda extends df.ContinuationImpl implement
     @Override
     public final Object invokeSuspend(Object result) {
         int operation = this.operation;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String value = this.value;
         switch (operation) {
             case 0:

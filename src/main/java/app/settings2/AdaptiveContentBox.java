@@ -40,7 +40,7 @@ public final class AdaptiveContentBox implements Function3 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         y.s_2 $this$BoxWithConstraints = (y.s_2) arg1;
         g1.n_2 $composer = (g1.n_2) arg2;
         int $changed = ((Number) arg3).intValue();

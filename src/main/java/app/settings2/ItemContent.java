@@ -53,7 +53,7 @@ public final class ItemContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         a0.d_2 itemScope = (a0.d_2) scopeObj;
         g1.n_2 composerParam = (g1.n_2) composerObj;
         int changed = (Integer) changedObj;

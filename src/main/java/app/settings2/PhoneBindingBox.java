@@ -48,7 +48,7 @@ public final class PhoneBindingBox implements Function3 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         y.s_2 $this$BoxWithConstraints = (y.s_2) p0;
         g1.n_2 $composer = (g1.n_2) p1;
         int $changed = ((Number) p2).intValue();

@@ -34,7 +34,7 @@ public final class ReaderSettingsItems implements Function3 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (variant) {
             case 0:
                 {

@@ -41,7 +41,7 @@ public final class ServerAddressPanel implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {

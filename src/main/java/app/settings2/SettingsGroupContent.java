@@ -57,7 +57,7 @@ public final class SettingsGroupContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSelect;
         EngineId engineId = this.selectedId;
         List list = this.options;

@@ -26,7 +26,7 @@ public final class SettingsItemFactory implements Function3 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int variant = this.variant;
         a0.d_2 item = (a0.d_2) p0;
         g1.n_2 composerArg = (g1.n_2) p1;

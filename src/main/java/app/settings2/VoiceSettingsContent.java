@@ -35,7 +35,7 @@ public final class VoiceSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (mode) {
             case 0: {
                 a0.d_2 $this$item = (a0.d_2) p0;

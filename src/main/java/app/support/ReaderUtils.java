@@ -126,7 +126,7 @@ public abstract class ReaderUtils {
     }
 
     public static void loadSuspendMarker() {
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
     }
 
     public static final long unitFromDouble(double d) {

@@ -32,7 +32,7 @@ public final class DownloadFileTask extends df.i_2 implements nf.d_2 {
     public final Object k(Object obj, Object obj2) {
         zf.z_2 z = (zf.z_2) obj;
         DownloadFileTask downloadFileTask = (DownloadFileTask) o((bf.c_2) obj2, z);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         downloadFileTask.q(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class DownloadFileTask extends df.i_2 implements nf.d_2 {
     public final Object q(Object obj) {
         try {
             zf.z_2 coroutineScope = (zf.z_2) this.scope;
-            cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
             yd.b_2.j(obj);
             zf.b0_2.m(coroutineScope);
             File file = this.target;

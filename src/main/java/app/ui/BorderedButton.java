@@ -31,7 +31,7 @@ public final class BorderedButton implements Function3 {
     }
 
     @Override
-    public Object d(final Object o, final Object o2, final Object o3) {
+    public Object invoke(final Object o, final Object o2, final Object o3) {
         final nf.d_2 innerField = (nf.d_2) o;
         final g1.n_2 composer = (g1.n_2) o2;
         int n = ((Number) o3).intValue();

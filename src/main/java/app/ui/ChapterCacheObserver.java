@@ -21,7 +21,7 @@ public final class ChapterCacheObserver extends df.i_2 implements Function3 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 zf.z_2 scope = (zf.z_2) object;
@@ -30,7 +30,7 @@ public final class ChapterCacheObserver extends df.i_2 implements Function3 {
                 // Each emission gets a fresh instance bound to the same view model state, and its
                 // body runs immediately with Unit.
                 ChapterCacheObserver observer = new ChapterCacheObserver((ViewModelState) this.target, continuation);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 observer.q(unit);
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class ChapterCacheObserver extends df.i_2 implements Function3 {
                 bf.c_2 continuation = (bf.c_2) object3;
                 ChapterCacheObserver observer = new ChapterCacheObserver(3, continuation);
                 observer.target = throwable;
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 observer.q(unit);
                 return unit;
             }
@@ -50,10 +50,10 @@ public final class ChapterCacheObserver extends df.i_2 implements Function3 {
     @Override
     public final Object q(Object object) {
         int kind = this.kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (kind) {
             case 0: {
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 // yd.b_2.j checks the resume value before the body runs.
                 yd.b_2.j(object);
                 ((ViewModelState) this.target).refresh.a();
@@ -61,7 +61,7 @@ public final class ChapterCacheObserver extends df.i_2 implements Function3 {
             }
             default: {
                 Throwable throwable = (Throwable) this.target;
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(object);
                 // The failure is only logged here and is not rethrown.
                 Log.w("Downloads", "Unable to observe chapter cache storage", throwable);

@@ -83,7 +83,7 @@ public final class ComposeLambda implements nf.d_2 {
                     }
                     g1.t_2.H(current, modifiedResult, u2.g_2.d);
                     Integer idx = 6;
-                    content.d(y.v1_2.a, current, idx);
+                    content.invoke(y.v1_2.a, current, idx);
                     current.p(true);
                 } else {
                     current.W();
@@ -450,7 +450,7 @@ public final class ComposeLambda implements nf.d_2 {
                 int forced = flags & 1;
                 g1.s_2 current = (g1.s_2) comp;
                 if (current.T(forced, shouldRun)) {
-                    ((Function3) this.second).d((d1.d1_2) this.first, current, 6);
+                    ((Function3) this.second).invoke((d1.d1_2) this.first, current, 6);
                 } else {
                     current.W();
                 }

@@ -229,7 +229,7 @@ public final class ComposeLambda2 implements nf.d_2 {
         // compared against to decide whether a cached callback must be built.
         u1.o_2 it = u1.o_2.a;
         g1.f_2 companion = g1.m_2.a;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object result;
         switch (i) {
             case 0:

@@ -17,13 +17,13 @@ public final class ComposeSlot implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         int kind = this.kind;
         u1.o_2 defaultUnit = u1.o_2.a;
         g1.f_2 compositionLocal = g1.m_2.a;
         boolean defaultBool = true;
         boolean returnVal = false;
-        xe.z_2 finalResult = xe.z_2.a;
+        kotlin.Unit finalResult = xe.z_2.a;
         switch (kind) {
             case 0: {
                 y.u1_2 lazyScope = (y.u1_2) obj1;

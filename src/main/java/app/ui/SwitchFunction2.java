@@ -30,7 +30,7 @@ public final class SwitchFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -109,7 +109,7 @@ public final class SwitchFunction2 implements Function2 {
                     g1.t_2.H(composerImpl, materialized, u2.g_2.d);
                     // The payload's content runs inside the node just set up; 6 is passed as its
                     // changed bits.
-                    content.d(y.v1_2.a, composerImpl, 6);
+                    content.invoke(y.v1_2.a, composerImpl, 6);
                     // Closes the node opened by f0() above.
                     composerImpl.p(true);
                 } else {

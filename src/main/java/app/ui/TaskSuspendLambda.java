@@ -38,7 +38,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
             case 0: {
                 zf.z_2 coroutineScope = (zf.z_2) obj;
                 TaskSuspendLambda task = (TaskSuspendLambda) o((bf.c_2) continuation, coroutineScope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 task.q(unit);
                 return unit;
             }
@@ -49,28 +49,28 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
             case 2: {
                 zf.z_2 coroutineScope = (zf.z_2) obj;
                 TaskSuspendLambda task = (TaskSuspendLambda) o((bf.c_2) continuation, coroutineScope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 task.q(unit);
                 return unit;
             }
             case 3: {
                 s4.b_2 preferences = (s4.b_2) obj;
                 TaskSuspendLambda task = (TaskSuspendLambda) o((bf.c_2) continuation, preferences);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 task.q(unit);
                 return unit;
             }
             case 4: {
                 zf.z_2 coroutineScope = (zf.z_2) obj;
                 TaskSuspendLambda task = (TaskSuspendLambda) o((bf.c_2) continuation, coroutineScope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 task.q(unit);
                 return unit;
             }
             default: {
                 zf.z_2 coroutineScope = (zf.z_2) obj;
                 TaskSuspendLambda task = (TaskSuspendLambda) o((bf.c_2) continuation, coroutineScope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 task.q(unit);
                 return unit;
             }
@@ -115,14 +115,14 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
     public final Object q(Object obj) {
         int variant = this.variant;
         String message = "";
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg4 = this.arg4;
         switch (variant) {
             case 0: {
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // A null time leaves the text state untouched.
                 Number millis = (Long) this.arg0;
@@ -141,7 +141,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 return unit;
             }
             case 1: {
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 zf.z_2 coroutineScope = (zf.z_2) this.arg0;
                 f0.f_2 first = (f0.f_2) arg1;
@@ -154,7 +154,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
             }
             case 2: {
                 g1.z0 pendingState = (g1.z0) arg4;
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 String text = (String) this.arg0;
                 // No toast is shown for a null text or one that wf.j_2.M accepts.
@@ -176,7 +176,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 s4.d_2 thumbnailKey = (s4.d_2) keys.thumbnail;
                 s4.d_2 idKey = (s4.d_2) keys.id;
                 s4.b_2 preferences = (s4.b_2) this.arg0;
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 media.MediaItem item = (media.MediaItem) arg1;
                 String thumbnail = item.thumbnail;
@@ -222,7 +222,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 return unit;
             }
             case 4: {
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // The text and selection are written only while isActive returns false for arg4.
                 if (!util.StateChecks.isActive((g1.z0) arg4)) {
@@ -233,7 +233,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
             }
             default: {
                 cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState uiState = (cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState) this.arg0;
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 g1.z0 pendingState = (g1.z0) arg4;
                 String value = (String) pendingState.getValue();

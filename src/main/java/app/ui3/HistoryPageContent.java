@@ -92,7 +92,7 @@ public final class HistoryPageContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.s_2 scope = (y.s_2) scopeArg;
         g1.n_2 composer = (g1.n_2) composerArg;
         int changed = (Integer) changedArg;

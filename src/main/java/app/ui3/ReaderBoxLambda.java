@@ -63,7 +63,7 @@ public final class ReaderBoxLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object maxWidth, Object container, Object maxHeight) {
+    public final Object invoke(Object maxWidth, Object container, Object maxHeight) {
         y.s_2 scope = (y.s_2) maxWidth;
         g1.n_2 composer = (g1.n_2) container;
         int changed = (Integer) maxHeight;

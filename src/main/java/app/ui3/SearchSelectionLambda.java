@@ -39,12 +39,12 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
                 // Runs a fresh copy bound to this completion; q never suspends, so the result is
                 // always Unit.
                 SearchSelectionLambda firstLambda = (SearchSelectionLambda) o(completion, scope);
-                xe.z_2 firstUnit = xe.z_2.a;
+                kotlin.Unit firstUnit = xe.z_2.a;
                 firstLambda.q(firstUnit);
                 return firstUnit;
             default:
                 SearchSelectionLambda secondLambda = (SearchSelectionLambda) o(completion, scope);
-                xe.z_2 secondUnit = xe.z_2.a;
+                kotlin.Unit secondUnit = xe.z_2.a;
                 secondLambda.q(secondUnit);
                 return secondUnit;
         }
@@ -67,13 +67,13 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object obj) {
         int i = this.variant;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         z0 selectedIds = this.primaryState;
         List selectedChapters = this.items;
         z0 showEmpty = this.secondaryState;
         switch (i) {
             case 0:
-                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // Variant 0: the new selection is computed from the current ids and the ids of
                 // every given book.
@@ -95,7 +95,7 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
                 }
                 return unit;
             default:
-                cf.a_2 coroutineSuspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // Variant 1: finds the parent whose id equals the selected parent id; a null
                 // selection matches no parent.

@@ -55,7 +55,7 @@ public final class ShelfEntryContent implements nf.d_2 {
         // The constructors only ever set variant to 0 or 1, so the default branch always means
         // variant 1.
         int kind = variant;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (kind) {
             case 0:
                 {

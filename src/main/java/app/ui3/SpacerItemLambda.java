@@ -13,7 +13,7 @@ public final class SpacerItemLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         a0.d_2 item = (a0.d_2) scope;
         g1.n_2 composerArg = (g1.n_2) composer;
         int changedFlags = (Integer) changed;

@@ -37,7 +37,7 @@ public final class StateSetterLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$state;
         switch (this.kind) {
             case 0:

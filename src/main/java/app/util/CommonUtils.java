@@ -86,7 +86,7 @@ public abstract class CommonUtils {
             future.a(new m6.k_2(future, cancellableContinuation, 1), w3.m_2.INSTANCE);
             cancellableContinuation.w(new PopupNotificationViewModel(29, future));
             Object q = cancellableContinuation.q();
-            cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
             return q;
         } catch (Throwable th2) {
             // Rethrows checked throwables unchanged, without wrapping them.

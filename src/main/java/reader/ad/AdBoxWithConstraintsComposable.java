@@ -40,7 +40,7 @@ public final class AdBoxWithConstraintsComposable implements Function3 {
 	}
 
 	@Override
-	public final Object d(Object $this$BoxWithConstraints, Object $composer, Object changedInt) {
+	public final Object invoke(Object $this$BoxWithConstraints, Object $composer, Object changedInt) {
 		s_2 $this$BoxWithConstraints2 = (s_2) $this$BoxWithConstraints;
 		g1.n_2 $composer2 = (g1.n_2) $composer;
 		int changed = (Integer) changedInt;

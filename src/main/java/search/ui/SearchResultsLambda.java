@@ -42,7 +42,7 @@ public final class SearchResultsLambda implements nf.d_2 {
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
         boolean defaultFlag = false;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         SearchContentPayload payload = this.payload;
         SearchContentActivity activity = this.activity;
         switch (i) {

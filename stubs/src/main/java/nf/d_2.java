@@ -5,7 +5,7 @@ package nf;
  * real library calls invoke with its own continuation, scope or context objects, they are handed to k
  * under their stand-in types ({@link bf.c_2}, {@link zf.z_2}, {@link bf.h_2}, {@link bf.f_2}).
  */
-public interface d_2 extends kotlin.jvm.functions.Function2 {
+public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override
@@ -18,7 +18,7 @@ public interface d_2 extends kotlin.jvm.functions.Function2 {
         if (function == null || function instanceof d_2) {
             return (d_2) function;
         }
-        kotlin.jvm.functions.Function2 real = (kotlin.jvm.functions.Function2) function;
+        kotlin.jvm.functions.Function2<Object, Object, Object> real = (kotlin.jvm.functions.Function2<Object, Object, Object>) function;
         return real::invoke;
     }
 }

@@ -3,7 +3,7 @@ package nf;
 /**
  * Stands in for kotlin.jvm.functions.Function4 under its minified name: i(a, b, c, d) is invoke(a, b, c, d).
  */
-public interface e_2 extends kotlin.jvm.functions.Function4 {
+public interface e_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

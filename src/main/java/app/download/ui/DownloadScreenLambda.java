@@ -49,7 +49,7 @@ public final class DownloadScreenLambda implements Function3 {
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 a0.d_2 item = (a0.d_2) obj;

@@ -35,7 +35,7 @@ public final class LoadMoreEffect extends df.i_2 implements nf.d_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         z_2 scope = (z_2) scopeArg;
         LoadMoreEffect effect = (LoadMoreEffect) o((bf.c_2) continuationArg, scope);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         effect.q(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class LoadMoreEffect extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object result) {
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(result);
         List list = this.items;
         // Nothing is requested for an empty list, when no more pages exist, or while a load is

@@ -36,7 +36,7 @@ public final class SearchScreenContent implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         boolean force = false;
         InboxMessageUi item = this.item;
         switch (variant) {

@@ -52,7 +52,7 @@ public final class ActionButtonBar implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class FooterItem implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.d_2 item = (a0.d_2) obj;
         g1.n_2 composer = (g1.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -51,7 +51,7 @@ public final class ListItemsRenderer implements nf.e_2 {
         Function1 onSelect = this.onSelect;
         u1.o_2 modifierCompanion = u1.o_2.a;
         float weight = 1.0F;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         ArrayList items = this.items;
         switch (kind) {
             case 0: {

@@ -108,7 +108,7 @@ public final class SelectionPageContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 boxWithConstraintsScope = (s_2) obj;
         g1.n_2 composer = (g1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();

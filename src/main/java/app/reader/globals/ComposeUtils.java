@@ -332,7 +332,7 @@ public abstract class ComposeUtils
         }
 
         Object i = cc.q();
-        cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
         return i;
     }
 }

@@ -119,7 +119,7 @@ public final class ComposeLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         g1.f_2 empty = g1.m_2.a;
         switch (this.kind) {
             case 0:

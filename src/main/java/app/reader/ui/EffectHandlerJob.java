@@ -90,7 +90,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -116,7 +116,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -124,7 +124,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -145,7 +145,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -177,7 +177,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -209,7 +209,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -217,7 +217,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -230,7 +230,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -248,7 +248,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     // o stores it in thirdArg, and q writes into it.
                     s4.b_2 preferences = (s4.b_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, preferences);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -256,7 +256,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -274,7 +274,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -290,7 +290,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -306,7 +306,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     zf.z_2 coroutineScope = (zf.z_2) scope;
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
                     return unit;
                 }
@@ -419,14 +419,14 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
         ClientErrorReceipt receipt = null;
         String message = null;
         Object chosen = null;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         switch (label) {
             case 0:
                 {
                     zf.z_2 scope = (zf.z_2) this.thirdArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     DelayedActions actions = (DelayedActions) firstArg;
                     // The counter is raised before the launch, and the new value is handed to the
@@ -444,7 +444,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 1:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     wg.j0_2 httpResponse = ((ah.o_2) firstArg).e();
                     int code = httpResponse.d;
@@ -534,7 +534,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 2:
                 {
                     zf.z_2 scope = (zf.z_2) this.thirdArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     app.im.ImSocketClient client;
                     CustomerServiceViewModel viewModel;
@@ -544,7 +544,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 3:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     AuthUiState authState = (AuthUiState) this.thirdArg;
                     if (!authState.isLoggedIn()) {
@@ -578,7 +578,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 4:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     AuthUiState authState = (AuthUiState) this.thirdArg;
                     int generation = authState.captchaTicketConsumedGeneration;
@@ -594,7 +594,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 5:
                 {
                     u2_2 state = (z0) secondArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     // Only the create-order route with at least one address is handled. An empty
                     // address list leaves the selection untouched.
@@ -633,7 +633,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 6:
                 {
                     ReaderUiState readerState = (ReaderUiState) firstArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     // Slot 0 of each array acts as a shared holder. Nothing happens while the
                     // selection slot is null, and the description is written before the highlight
@@ -648,7 +648,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 7:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState shopState = (cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState) this.thirdArg;
                     String text = shopState.errorMessage;
@@ -667,7 +667,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 8:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState) ((z0) this.thirdArg).getValue()).errorMessage;
                     // Only null is tested here, so any non-null errorMessage is shown before the
@@ -690,7 +690,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 9:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityUiState) ((z0) secondArg).getValue()).errorMessage;
                     if (errorText != null && !wf.j_2.M(errorText)) {
@@ -710,7 +710,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     TravelViewModel viewModel = (TravelViewModel) secondArg;
                     Context context = (Context) firstArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     u2_2 state = (z0) this.thirdArg;
                     String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState) state.getValue()).errorMessage;
@@ -741,7 +741,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 11:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeUiState) ((z0) secondArg).getValue()).errorMessage;
                     if (errorText != null && !wf.j_2.M(errorText)) {
@@ -757,7 +757,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 12:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     String errorText = ((TravelLoginUiState) ((z0) this.thirdArg).getValue()).errorMessage;
                     if (errorText != null) {
@@ -782,7 +782,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     TrainOrderViewModel trainOrderViewModel = (TrainOrderViewModel) secondArg;
                     Context context = (Context) firstArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     u2_2 state = (z0) this.thirdArg;
                     String errorText = ((TravelOrderDetailUiState) state.getValue()).errorMessage;
@@ -814,7 +814,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     TravelCityViewModel viewModel = (TravelCityViewModel) secondArg;
                     Context context = (Context) firstArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     u2_2 state = (z0) this.thirdArg;
                     String errorText = ((TravelOrdersUiState) state.getValue()).errorMessage;
@@ -844,7 +844,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 15:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     u2_2 state = (z0) this.thirdArg;
                     List documentTypes = cn.sylelix.xiaoshuo.feature.travel.ui.TravelerFormScreen.documentTypes;
@@ -871,7 +871,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     TravelPaymentViewModel paymentViewModel = (TravelPaymentViewModel) secondArg;
                     Context context = (Context) firstArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     u2_2 state = (z0) this.thirdArg;
                     String errorText = ((TravelSubmitOrderUiState) state.getValue()).errorMessage;
@@ -915,7 +915,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 17:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     u2_2 state = (z0) firstArg;
                     // Acts only when both the observed state and the view model's own state report
@@ -954,7 +954,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 18:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     zf.z_2 scope = (zf.z_2) this.thirdArg;
                     zf.a0_2 undispatched = zf.a0_2.UNDISPATCHED;
@@ -968,7 +968,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 19:
                 {
                     ImViewModel imViewModel = (ImViewModel) secondArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     // When logged in, the callback runs before refreshMessages and
                     // loadMoreMessages. When logged out, only the load-more job is affected: it
@@ -990,7 +990,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     f1_2 selector = (f1_2) secondArg;
                     Set items = (Set) this.thirdArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     // Runs only while the first state is false, and only when the current index is
                     // missing from items. It then picks the first item in 1..3, in the set's
@@ -1018,7 +1018,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 21:
                 {
                     s4.b_2 preferences = (s4.b_2) this.thirdArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     // Writes secondArg under key firstArg into the preferences given to k.
                     preferences.f((s4.d_2) firstArg, (String) secondArg);
@@ -1026,7 +1026,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 22:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     zf.z_2 scope = (zf.z_2) this.thirdArg;
                     app.download2.ProfileSession session = (app.download2.ProfileSession) firstArg;
@@ -1044,7 +1044,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 23:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     zf.z_2 scope = (zf.z_2) this.thirdArg;
                     zf.a0_2 undispatched = zf.a0_2.UNDISPATCHED;
@@ -1058,7 +1058,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 24:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     if (((AuthUiState) this.thirdArg).isLoggedIn()) {
                         ShopViewModel shopViewModel = (ShopViewModel) firstArg;
@@ -1072,7 +1072,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 25:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     String recommendationMessage = ((app.ui2.MallHubUiState) ((z0) secondArg).getValue()).mallPaymentRecommendationMessage;
                     // Only null is tested, so any non-null recommendation is shown once and then
@@ -1106,7 +1106,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 26:
                 {
                     NovelDetailViewModel detail = ((cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel) firstArg).appState;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     AuthUiState authState = (AuthUiState) this.thirdArg;
                     app.auth.AuthSession session = authState.session;
@@ -1143,7 +1143,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 27:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     Long selectedGoodsId = ((app.ui2.MallHubUiState) ((z0) secondArg).getValue()).selectedMallGoodsId;
                     MallGoodsCommentsRoute route = (MallGoodsCommentsRoute) (ReturnRoute) this.thirdArg;
@@ -1157,7 +1157,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 28:
                 {
                     z0 selectedState = (z0) firstArg;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     Long selectedId = (Long) this.thirdArg;
                     // A null id is ignored. A new id is stored, and the second state is set to
@@ -1174,7 +1174,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             default:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     String actionMessage = ((app.ui2.LibraryUiState) ((z0) secondArg).getValue()).bookshelfActionMessage;
                     // The action message is shown, then cleared from the library state, so it is

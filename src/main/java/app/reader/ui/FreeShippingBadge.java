@@ -22,7 +22,7 @@ public final class FreeShippingBadge implements Function3 {
     }
 
     @Override
-    public final Object d(Object modifierParam, Object composerParam, Object flagsParam) {
+    public final Object invoke(Object modifierParam, Object composerParam, Object flagsParam) {
         switch (this.kind) {
             case 0:
                 u1.r_2 modifier = (u1.r_2) modifierParam;

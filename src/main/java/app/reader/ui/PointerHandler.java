@@ -65,7 +65,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 bf.h_2 coroutineContext = continuation.getContext();
                 d1.v_2 v2Task = new d1.v_2(coroutineContext, source, channel, null, 4);
                 Object result3 = ((p0_2) scope).Y0(v2Task, continuation);
-                cf.a_2 returnValue = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons returnValue = cf.a_2.COROUTINE_SUSPENDED;
                 if (result3 != returnValue) {
                     result3 = xe.z_2.a;
                 }

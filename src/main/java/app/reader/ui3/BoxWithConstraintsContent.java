@@ -67,7 +67,7 @@ public final class BoxWithConstraintsContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 boxWithConstraints = (s_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

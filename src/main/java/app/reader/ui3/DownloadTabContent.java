@@ -92,7 +92,7 @@ public final class DownloadTabContent implements Function2 {
     @Override
     public final Object k(Object composerArg, Object flags) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (kind) {
             case 0: {
                 int intValue = (Integer) flags;

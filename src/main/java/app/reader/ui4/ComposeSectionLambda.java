@@ -52,7 +52,7 @@ public final class ComposeSectionLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.id) {
             case 0:
                 {

@@ -26,7 +26,7 @@ public final class DialogLambda implements nf.d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Every branch returns this shared unit value except 6, 23, 25, 26 and default.
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (this.type) {
             case 0:
                 {

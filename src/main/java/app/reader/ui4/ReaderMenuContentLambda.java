@@ -47,7 +47,7 @@ public final class ReaderMenuContentLambda implements nf.d_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         int mode = this.mode;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object theme = this.theme;
         xe.e_2 feedbackLabel = this.feedbackLabel;
         xe.e_2 listenLabel = this.listenLabel;

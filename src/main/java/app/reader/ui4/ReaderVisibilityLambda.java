@@ -27,7 +27,7 @@ public final class ReaderVisibilityLambda extends df.i_2 implements Function2 {
         // Every run gets a fresh instance carrying the same flag, view model and window, which is
         // then run at once with Unit.
         ReaderVisibilityLambda lambda = (ReaderVisibilityLambda) o((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class SyncStatusItem implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int i = this.kind;
         final PrivacySettingsUiState privacySettingsUiState = this.state;
         switch (i) {

@@ -58,7 +58,7 @@ public final class TtsResumeEffect extends df.i_2 implements nf.d_2 {
         // k always builds a new instance through o and runs q on it with Unit. State is never
         // carried between runs.
         TtsResumeEffect effect = (TtsResumeEffect) o((bf.c_2) obj2, scope);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         effect.q(unit);
         return unit;
     }
@@ -73,9 +73,9 @@ public final class TtsResumeEffect extends df.i_2 implements nf.d_2 {
     // Resumes a pending request once no mid-roll ad is showing and the same chapter is still loaded.
     @Override
     public final Object q(Object result) {
-        cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(result);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         if (this.enabled) {
             ReaderViewModel viewModel = this.viewModel;
             // While a mid-roll ad is visible nothing is cleared, so the pending value survives

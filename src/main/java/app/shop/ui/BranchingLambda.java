@@ -38,9 +38,9 @@ public final class BranchingLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selector = this.branch;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         u1.o_2 companion = u1.o_2.a;
         Object dispatchValue = this.scrollState;
         Object value = this.onRetry;

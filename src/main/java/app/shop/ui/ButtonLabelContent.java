@@ -15,7 +15,7 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 y.u1_2 CsxsLanhuFilledButton = (y.u1_2) obj;

@@ -30,7 +30,7 @@ public final class ButtonSlotLambda implements nf.d_2 {
         // The fields are copied to locals once, because every kind uses the same back action,
         // settings action and enabled flag.
         int currentKind = kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         nf.a_2 actionInSettings = this.$actionInSettings;
         nf.a_2 back = this.$back;
         boolean enabled = this.$enabled;

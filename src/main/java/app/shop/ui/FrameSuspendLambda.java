@@ -21,21 +21,21 @@ public final class FrameSuspendLambda extends df.i_2 implements nf.d_2 {
             case 0: {
                 long longValue = ((Number) value).longValue();
                 FrameSuspendLambda lambda = (FrameSuspendLambda) o((bf.c_2) completion, longValue);
-                xe.z_2 result = xe.z_2.a;
+                kotlin.Unit result = xe.z_2.a;
                 lambda.q(result);
                 return result;
             }
             case 1: {
                 cg.i_2 flow = (cg.i_2) value;
                 FrameSuspendLambda lambda = (FrameSuspendLambda) o((bf.c_2) completion, flow);
-                xe.z_2 result = xe.z_2.a;
+                kotlin.Unit result = xe.z_2.a;
                 lambda.q(result);
                 return result;
             }
             case 2: {
                 u.s1_2 channel = (u.s1_2) value;
                 FrameSuspendLambda lambda = (FrameSuspendLambda) o((bf.c_2) completion, channel);
-                xe.z_2 result = xe.z_2.a;
+                kotlin.Unit result = xe.z_2.a;
                 lambda.q(result);
                 return result;
             }
@@ -46,21 +46,21 @@ public final class FrameSuspendLambda extends df.i_2 implements nf.d_2 {
             case 4: {
                 zf.z_2 scope = (zf.z_2) value;
                 FrameSuspendLambda lambda = (FrameSuspendLambda) o((bf.c_2) completion, scope);
-                xe.z_2 result = xe.z_2.a;
+                kotlin.Unit result = xe.z_2.a;
                 lambda.q(result);
                 return result;
             }
             case 5: {
                 zf.z_2 scope = (zf.z_2) value;
                 FrameSuspendLambda lambda = (FrameSuspendLambda) o((bf.c_2) completion, scope);
-                xe.z_2 result = xe.z_2.a;
+                kotlin.Unit result = xe.z_2.a;
                 lambda.q(result);
                 return result;
             }
             default: {
                 zf.z_2 scope = (zf.z_2) value;
                 FrameSuspendLambda lambda = (FrameSuspendLambda) o((bf.c_2) completion, scope);
-                xe.z_2 result = xe.z_2.a;
+                kotlin.Unit result = xe.z_2.a;
                 lambda.q(result);
                 return result;
             }
@@ -90,42 +90,42 @@ public final class FrameSuspendLambda extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object outcome) {
         int mode = this.state;
-        xe.z_2 result = xe.z_2.a;
+        kotlin.Unit result = xe.z_2.a;
         switch (mode) {
             case 0: {
-                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(outcome);
                 return result;
             }
             case 1: {
-                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(outcome);
                 return result;
             }
             case 2: {
-                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(outcome);
                 return result;
             }
             case 3: {
-                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                 // Choreographer.getInstance() returns the calling thread's Choreographer and
                 // throws if that thread has no Looper, so state 3 must resume on a Looper thread.
                 yd.b_2.j(outcome);
                 return Choreographer.getInstance();
             }
             case 4: {
-                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(outcome);
                 return result;
             }
             case 5: {
-                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(outcome);
                 return result;
             }
             default: {
-                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(outcome);
                 return result;
             }

@@ -22,7 +22,7 @@ public final class ItemLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean skipping;
         a0.d_2 itemScope = (a0.d_2) obj;
         g1.n_2 composer = (g1.n_2) obj2;

@@ -60,7 +60,7 @@ public final class ItemsScopeLambda implements Function3 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.$variant) {
             case 0 -> {
                 return this.invoke$0((a0.d_2)o, (n_2)o2, (Integer)o3);

@@ -43,7 +43,7 @@ public final class MallSurfaceSection implements Function3 {
         boolean isLoading = this.isLoading;
         String message = this.message;
         String title = this.title;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         boolean composeByDefault = false;
         switch (mode) {
             case 0:

@@ -33,7 +33,7 @@ public final class OrderPanelContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         String title = "消息通知";
         Function1 onItemClick = this.onItemClick;
         MallNotificationUi order = this.order;

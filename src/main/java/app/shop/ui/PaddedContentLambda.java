@@ -30,7 +30,7 @@ public final class PaddedContentLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         y.m1_2 innerPadding = (y.m1_2) paddingArg;
         g1.n_2 composer = (g1.n_2) composerArg;
         int changed = (Integer) changedArg;

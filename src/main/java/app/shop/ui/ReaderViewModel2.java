@@ -43,7 +43,7 @@ public final class ReaderViewModel2 implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         y.v_2 settingsCellGroupScope = (y.v_2) scopeObject;
         g1.s_2 composer = (g1.s_2) composerObject;
         int changed = (Integer) changedObject;

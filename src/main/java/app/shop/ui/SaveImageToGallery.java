@@ -41,21 +41,21 @@ public final class SaveImageToGallery extends df.i_2 implements nf.d_2 {
             case 0:
                 {
                     SaveImageToGallery task = (SaveImageToGallery) o(cont, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     task.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     SaveImageToGallery task = (SaveImageToGallery) o(cont, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     task.q(unit);
                     return unit;
                 }
             case 2:
                 {
                     SaveImageToGallery task = (SaveImageToGallery) o(cont, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     task.q(unit);
                     return unit;
                 }
@@ -94,14 +94,14 @@ public final class SaveImageToGallery extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object result) {
         int kind = this.kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         boolean saved = false;
         String imageUrl = this.imageUrl;
         Context context = this.context;
         switch (kind) {
             case 0:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     if (imageUrl != null && !wf.j_2.M(imageUrl)) {
                         // 0 is Toast.LENGTH_SHORT.
@@ -111,7 +111,7 @@ public final class SaveImageToGallery extends df.i_2 implements nf.d_2 {
                 }
             case 1:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     if (imageUrl != null && !wf.j_2.M(imageUrl)) {
                         Toast.makeText(context, imageUrl, 0).show();
@@ -120,7 +120,7 @@ public final class SaveImageToGallery extends df.i_2 implements nf.d_2 {
                 }
             case 2:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // Kind 2 checks only for null, so it shows the message even in the case where
                     // kinds 0 and 1 would skip it.
@@ -131,7 +131,7 @@ public final class SaveImageToGallery extends df.i_2 implements nf.d_2 {
                 }
             default:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     BitmapSizer bitmapSizer = ImageLoader.memoryCache;
                     of.k_2.f(context, "context");

@@ -62,7 +62,7 @@ public final class SkuSheetContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.v_2 sheetScope = (y.v_2) scopeArg;
         g1.n_2 composerParam = (g1.n_2) composerArg;
         int changedFlags = (Integer) changedArg;

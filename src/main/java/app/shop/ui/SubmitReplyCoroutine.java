@@ -38,7 +38,7 @@ public final class SubmitReplyCoroutine extends df.i_2 implements nf.d_2 {
         // Each call builds a fresh copy through o with the same captured values, then runs q with
         // unit.
         SubmitReplyCoroutine coroutine = (SubmitReplyCoroutine) o((bf.c_2) obj2, scope);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class SubmitReplyCoroutine extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object result) {
-        cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(result);
         List comments = CommentScreens.defaultComments;
         // Once the server confirms the reply, show it locally and reset the reply input

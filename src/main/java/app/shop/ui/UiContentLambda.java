@@ -34,7 +34,7 @@ public final class UiContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns this value except id 4, which returns a modifier.
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (this.id) {
             case 0: {
                 y.u1_2 Button = (y.u1_2) obj;

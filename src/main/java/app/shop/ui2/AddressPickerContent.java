@@ -81,7 +81,7 @@ public final class AddressPickerContent implements nf.d_2 {
 
     @Override
     public final Object k(Object o2, Object o3) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (variant) {
             case 0:
                 {

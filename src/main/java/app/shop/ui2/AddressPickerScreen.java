@@ -111,7 +111,7 @@ public final class AddressPickerScreen implements Function2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         u1.o_2 companion = u1.o_2.a;
         // kind 0 wraps the screen in a surface; other kinds render the screen body
         switch (kind) {

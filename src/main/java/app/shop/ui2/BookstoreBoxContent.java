@@ -52,7 +52,7 @@ public final class BookstoreBoxContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
                             y.s_2 boxWithConstraintsScope = (y.s_2) obj;
                             g1.n_2 composer = (g1.n_2) obj2;
                             int intValue = (Integer) obj3;

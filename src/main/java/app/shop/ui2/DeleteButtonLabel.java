@@ -20,7 +20,7 @@ public final class DeleteButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerParam, Object changedParam) {
+    public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         y.u1_2 buttonScope = (y.u1_2) scope;
         g1.n_2 composer = (g1.n_2) composerParam;
         int changed = ((Integer) changedParam).intValue();

@@ -50,7 +50,7 @@ public final class FooterItemContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (i) {

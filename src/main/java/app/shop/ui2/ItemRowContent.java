@@ -34,7 +34,7 @@ public final class ItemRowContent implements Function3 {
      * a c1.u2_2 built from the captured fields.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.d_2 item = (a0.d_2) scopeArg;
         g1.n_2 composer = (g1.n_2) composerArg;
         int changed = (Integer) changedArg;

@@ -33,7 +33,7 @@ public final class ItemStateCheck extends df.i_2 implements nf.d_2 {
     public final Object k(Object p1, Object p2) {
         zf.z_2 scope = (zf.z_2) p1;
         ItemStateCheck check = (ItemStateCheck) o((bf.c_2) p2, scope);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         check.q(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class ItemStateCheck extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object obj) {
-        cf.a_2 coroutineSuspended = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = cf.a_2.COROUTINE_SUSPENDED;
         // This runs on the incoming result before any list is read.
         yd.b_2.j(obj);
         List results = this.itemHolder.results;

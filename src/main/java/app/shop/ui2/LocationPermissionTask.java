@@ -50,7 +50,7 @@ public final class LocationPermissionTask extends df.i_2 implements nf.d_2 {
         // Each call builds a fresh copy bound to the new continuation before running it, so the
         // instance the caller holds is not itself run.
         LocationPermissionTask task = (LocationPermissionTask) this.o((bf.c_2) o2, scope);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         task.q(unit);
         return unit;
     }
@@ -66,7 +66,7 @@ public final class LocationPermissionTask extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(final Object o) {
-        cf.a_2 coroutineSuspended = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(o);
         ((z1.o_2) this.$locationClient).c(true, true, 8);
         final v2.l2_2 releaser = this.releaser;

@@ -46,9 +46,9 @@ public final class OrderItemContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean enabled = true;
         int value = this.value;
         xe.e_2 content = this.content;

@@ -24,7 +24,7 @@ public final class PointerSwipeHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(o2.b0_2 scope, bf.c_2 continuation) {
         boolean isEnabled = this.enabled;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         if (isEnabled) {
             g1.z0 dragState;
             app.shop.ui.StateSetter setter = new app.shop.ui.StateSetter(dragState = this.dragState, 23);
@@ -39,7 +39,7 @@ public final class PointerSwipeHandler implements PointerInputEventHandler {
             c1.d_2 action = new c1.d_2(minOffset, maxOffset, dragState);
             float scale = u.h0_2.a;
             Object result = u.w2.i(scope, new u.e0_2(setter, action, resetAction, clearAction, null), continuation);
-            cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
             // Any result other than COROUTINE_SUSPENDED is replaced by Unit. Suspension is passed
             // back to the caller.
             if (result != suspended) {

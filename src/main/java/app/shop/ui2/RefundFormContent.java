@@ -55,7 +55,7 @@ public final class RefundFormContent implements nf.d_2 {
         int selectedIdLocal = this.selectedId;
         List itemsLocal = this.items;
         g1.f_2 composerEmpty = g1.m_2.a;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (currentVariant) {
             case 0: {
                 g1.n_2 composer = (g1.n_2) composerObject;

@@ -43,7 +43,7 @@ public final class ResponsiveFormContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.s_2 boxScope = (y.s_2) scopeArg;
         g1.n_2 composer = (g1.n_2) composerArg;
         int changed = (Integer) changedArg;

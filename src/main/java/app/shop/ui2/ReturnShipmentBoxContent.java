@@ -36,7 +36,7 @@ public final class ReturnShipmentBoxContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         y.s_2 BoxWithConstraints = (y.s_2) o1;
         g1.n_2 composer = (g1.n_2) o2;
         int changed = (Integer) o3;

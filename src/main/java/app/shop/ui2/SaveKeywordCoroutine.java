@@ -34,14 +34,14 @@ public final class SaveKeywordCoroutine extends df.i_2 implements nf.d_2 {
             case 0:
                 {
                     SaveKeywordCoroutine saveCoroutine = (SaveKeywordCoroutine) o(completion, preferences);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     saveCoroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     SaveKeywordCoroutine saveCoroutine = (SaveKeywordCoroutine) o(completion, preferences);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     saveCoroutine.q(unit);
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class SaveKeywordCoroutine extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object result) {
         int variant = this.variant;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         app.ui2.MallSearchType type = this.type;
         String keyword = this.keyword;
         String key = this.key;
@@ -84,7 +84,7 @@ public final class SaveKeywordCoroutine extends df.i_2 implements nf.d_2 {
                 {
                     // Puts the keyword first, drops its duplicate and keeps at most 20 entries of its type
                     s4.b_2 preferences = (s4.b_2) this.receiver;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     ng.s_2 json = KeywordHistoryCodec.json;
                     String saved = (String) preferences.d(MallSearchHistoryRepository.historyKeyFor(store, key));
@@ -146,7 +146,7 @@ public final class SaveKeywordCoroutine extends df.i_2 implements nf.d_2 {
                 {
                     // Removes the keyword of the given type
                     s4.b_2 preferences = (s4.b_2) this.receiver;
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     ng.s_2 json = KeywordHistoryCodec.json;
                     String saved = (String) preferences.d(MallSearchHistoryRepository.historyKeyFor(store, key));

@@ -21,7 +21,7 @@ public final class SearchStatusItemOverload implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 a0.d_2 itemScope = (a0.d_2) obj;

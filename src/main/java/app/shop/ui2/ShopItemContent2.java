@@ -30,13 +30,13 @@ public final class ShopItemContent2 implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object $this$CollapsibleSection = obj;
         int currentIndex2 = ((Integer) obj3).intValue();
         int paddingEnd = this.kind;
         u1.o_2 modifier = u1.o_2.a;
         String str = this.label;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         boolean z = false;
         switch (paddingEnd) {
             case 0: {

@@ -132,7 +132,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         }
     }
 
-    private z_2 renderNovel(Long articleId, s_2 composer, int changed) {
+    private kotlin.Unit renderNovel(Long articleId, s_2 composer, int changed) {
         int dirty = changed;
         if ((changed & 6) == 0) {
             // When the caller leaves bits 2 and 4 of changed clear, they are filled in here from
@@ -154,7 +154,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderFlashSaleNotice(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderFlashSaleNotice(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         // Here changed is used as given. Mask 17 is 16 | 1, which equals 16 only when bit 16 is
         // set and bit 1 is clear, the one case that takes the else branch.
@@ -166,7 +166,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderFlashSaleHint(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderFlashSaleHint(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, FlashSaleUi.colorPrimary, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -176,7 +176,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderMutedNote(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderMutedNote(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, f0_2.d(4289930782L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -186,7 +186,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderQueryingRecord(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderQueryingRecord(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // The text sits between a fixed prefix and suffix, and HashUtils.surround builds the
@@ -198,7 +198,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderUnconfirmedStatus(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderUnconfirmedStatus(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // The fixed prefix is joined in front of text by HashUtils.prepend, and the text
@@ -210,7 +210,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderBoldButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderBoldButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$Button");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, 0L, 0L, j3.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -220,7 +220,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderLoading(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderLoading(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // String.concat throws NullPointerException on a null argument, so this variant
@@ -232,7 +232,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderFlashSaleCard(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderFlashSaleCard(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             long background = y_2.d;
@@ -248,7 +248,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderFeedbackField(nf.d_2 inner, s_2 composer, int changed) {
+    private kotlin.Unit renderFeedbackField(nf.d_2 inner, s_2 composer, int changed) {
         of.k_2.f(inner, "inner");
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -283,7 +283,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
      * This renders the same way as renderCenteredText, with the only difference being the
      * secondary theme color instead of the text color.
      */
-    private z_2 renderSecondaryCenteredText(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderSecondaryCenteredText(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             String inlineText = this.text;
@@ -298,7 +298,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderCenteredText(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderCenteredText(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             String inlineText = this.text;
@@ -312,7 +312,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderPublishNotice(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderPublishNotice(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // The title is fixed and only the message comes from text. renderRankingNotice,
@@ -325,7 +325,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderRankingNotice(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderRankingNotice(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             EmptyStateKt.EmptyState("\u699c\u5355\u63d0\u793a", this.text, composer, 6);
@@ -335,7 +335,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderActionLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderActionLabel(u1_2 buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, ((ThemeColors) composer.j(ComposablesKt.LocalThemeColors)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -345,7 +345,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderSmallActionLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderSmallActionLabel(u1_2 buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, ((ThemeColors) composer.j(ComposablesKt.LocalThemeColors)).accentColor, TimeoutConstants.smallTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -355,7 +355,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderTextButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderTextButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -365,7 +365,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderLinkLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderLinkLabel(u1_2 buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, ((ThemeColors) composer.j(ComposablesKt.LocalThemeColors)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -375,7 +375,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderOutlinedButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderOutlinedButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$OutlinedButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             long size = TimeoutConstants.hintTextSize;
@@ -386,7 +386,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderOrderNote(v_2 cellGroup, s_2 composer, int changed) {
+    private kotlin.Unit renderOrderNote(v_2 cellGroup, s_2 composer, int changed) {
         of.k_2.f(cellGroup, "$this$MallSurfaceCard");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b("订单备注", null, ((ThemeColors) composer.j(ComposablesKt.LocalThemeColors)).titleColor, TimeoutConstants.titleTextSize, null, null, 0L, null, null, gj.k_2.j(20), 0, false, 0, 0, null, composer, 24582, 48, 260074);
@@ -399,7 +399,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderSectionTitle(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderSectionTitle(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             DetailScreens.showSectionTitle(this.text, composer, 0);
@@ -409,7 +409,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderCardText(v_2 cellGroup, s_2 composer, int changed) {
+    private kotlin.Unit renderCardText(v_2 cellGroup, s_2 composer, int changed) {
         of.k_2.f(cellGroup, "$this$MallSurfaceCard");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, ((ThemeColors) composer.j(ComposablesKt.LocalThemeColors)).textColor, TimeoutConstants.bodyTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -419,7 +419,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$Button");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -429,7 +429,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderShelfSearchField(nf.d_2 innerTextField, s_2 composer, int changed) {
+    private kotlin.Unit renderShelfSearchField(nf.d_2 innerTextField, s_2 composer, int changed) {
         of.k_2.f(innerTextField, "innerTextField");
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -475,7 +475,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderShelfSyncNotice(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderShelfSyncNotice(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             EmptyStateKt.EmptyState("书架同步提示", this.text, composer, 6);
@@ -485,7 +485,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderLoadFailed(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderLoadFailed(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             EmptyStateKt.EmptyState("加载失败", this.text, composer, 6);
@@ -495,7 +495,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderEmptyWorks(a0.d_2 item, s_2 composer, int changed) {
+    private kotlin.Unit renderEmptyWorks(a0.d_2 item, s_2 composer, int changed) {
         of.k_2.f(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             String inlineText = this.text;
@@ -508,7 +508,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderSingleLineButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderSingleLineButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$Button");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             long size = TimeoutConstants.buttonTextSize;
@@ -521,7 +521,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderPaddedText(a0.d_2 item2, s_2 composer, int changed) {
+    private kotlin.Unit renderPaddedText(a0.d_2 item2, s_2 composer, int changed) {
         of.k_2.f(item2, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, y.d_2.C(u1.o_2.a, 4), ((ThemeColors) composer.j(ComposablesKt.LocalThemeColors)).textColor, gj.k_2.j(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -531,7 +531,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private z_2 renderRetryLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderRetryLabel(u1_2 buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // this.text.concat dereferences text, so this variant throws NullPointerException when

@@ -48,7 +48,7 @@ public final class DependencyProvider implements nf.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (index) {
             case 0:
                 return ClientErrorReceipt.createSerializer();

@@ -42,13 +42,13 @@ public final class SelectValueLambda extends df.i_2 implements nf.e_2 {
         switch (this.kind) {
             case 0:
                 AppLaunchState launchState = (AppLaunchState) this.captured;
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // Uses the flag of the launch state captured for this call, not a fresh read.
                 return launchState.hasAcceptedPrivacyAgreement;
             default:
                 List list = (List) this.captured;
-                cf.a_2 coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 return list;
         }

@@ -46,7 +46,7 @@ public final class MultiCaseMapper implements Function1 {
     public final Object invoke(Object obj) {
         String str;
         Object obj2 = (Object) obj;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         // Each type is a separate lambda body.
         switch (this.type) {
             case 0:

@@ -44,7 +44,7 @@ public final class NotificationScreen implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         u1.o_2 baseModifier = u1.o_2.a;
         g1.f_2 empty = g1.m_2.a;
         nf.a_2 loginAction = onLogin;

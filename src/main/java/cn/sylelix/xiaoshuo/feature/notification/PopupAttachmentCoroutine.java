@@ -97,31 +97,31 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                 return ((PopupAttachmentCoroutine) o(continuation, coroutineScope)).q(xe.z_2.a);
             case 1:
                 {
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     ((PopupAttachmentCoroutine) o(continuation, coroutineScope)).q(unit);
                     return unit;
                 }
             case 2:
                 {
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     ((PopupAttachmentCoroutine) o(continuation, coroutineScope)).q(unit);
                     return unit;
                 }
             case 3:
                 {
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     ((PopupAttachmentCoroutine) o(continuation, coroutineScope)).q(unit);
                     return unit;
                 }
             case 4:
                 {
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     ((PopupAttachmentCoroutine) o(continuation, coroutineScope)).q(unit);
                     return unit;
                 }
             default:
                 {
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     ((PopupAttachmentCoroutine) o(continuation, coroutineScope)).q(unit);
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         PopupNotification popup = (PopupNotification) this.notification;
                         NovelSearchAuthority authority = (NovelSearchAuthority) this.owner;
                         zf.z_2 scope = (zf.z_2) this.scope;
-                        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                         yd.b_2.j(obj);
                         PopupAttachmentLink link = (PopupAttachmentLink) this.link;
                         String rawUrl = link.getUrl();
@@ -413,8 +413,8 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                     }
                 case 1:
                     {
-                        xe.z_2 unit5 = xe.z_2.a;
-                        cf.a_2 coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
+                        kotlin.Unit unit5 = xe.z_2.a;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
                         yd.b_2.j(obj);
                         // A WeChat login is resumed only while signed out and not already on an
                         // account route.
@@ -448,8 +448,8 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                     }
                 case 2:
                     {
-                        xe.z_2 unit2 = xe.z_2.a;
-                        cf.a_2 coroutineSingletons3 = cf.a_2.COROUTINE_SUSPENDED;
+                        kotlin.Unit unit2 = xe.z_2.a;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = cf.a_2.COROUTINE_SUSPENDED;
                         yd.b_2.j(obj);
                         // This runs only when an order-creation result is waiting to be shown.
                         MallCreateOrderResultUi createResult = ((NovelMainUiState) ((g1.z0) this.link).getValue()).mall.mallOpenPaymentResultAfterCreate;
@@ -487,7 +487,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                     }
                 case 3:
                     {
-                        cf.a_2 coroutineSingletons4 = cf.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = cf.a_2.COROUTINE_SUSPENDED;
                         yd.b_2.j(obj);
                         // On a reader error: dismiss the read-aloud popup, reset the selection
                         // state, unbind the menu and clear the text selection. The arrays act as
@@ -509,7 +509,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                     }
                 case 4:
                     {
-                        cf.a_2 coroutineSingletons5 = cf.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = cf.a_2.COROUTINE_SUSPENDED;
                         yd.b_2.j(obj);
                         // A random UUID is used as the multipart boundary, so each upload gets a
                         // different one.
@@ -575,7 +575,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                     }
                 default:
                     {
-                        cf.a_2 coroutineSingletons6 = cf.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = cf.a_2.COROUTINE_SUSPENDED;
                         yd.b_2.j(obj);
                         zf.z_2 coroutineScope = (zf.z_2) this.scope;
                         g1.z0 firstState = (g1.z0) this.link;

@@ -140,7 +140,7 @@ public final class SwitchingLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object left, Object right) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object fourthValue = this.fourth;
         boolean flagValue = this.flag;
         Object thirdValue = this.third;

@@ -17,7 +17,7 @@ public final class ChatSendAction implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         u1.o_2 modifierCompanion = u1.o_2.a;
         CsChatColors csChatColors = this.colors;
         switch (this.kind) {

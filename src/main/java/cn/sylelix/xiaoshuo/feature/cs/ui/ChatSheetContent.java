@@ -46,7 +46,7 @@ public final class ChatSheetContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.v_2 settingsCellGroupScope = (y.v_2) obj;
         g1.n_2 composer = (g1.n_2) obj2;
         int changedFlags = (Integer) obj3;

@@ -28,14 +28,14 @@ public final class ChatWebViewEffect extends df.i_2 implements nf.d_2 {
                 {
                     // Both branches build a fresh instance through o and run it with xe.z_2.a.
                     ChatWebViewEffect effect = (ChatWebViewEffect) o(continuation, scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     effect.q(unit);
                     return unit;
                 }
             default:
                 {
                     ChatWebViewEffect effect = (ChatWebViewEffect) o(continuation, scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     effect.q(unit);
                     return unit;
                 }
@@ -63,13 +63,13 @@ public final class ChatWebViewEffect extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object obj) {
         int kind = this.kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         boolean z = this.$interactive;
         g1.z0 mutableState = this.$webViewState$delegate;
         switch (kind) {
             case 0:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(obj);
                     if (z) {
                         mutableState.setValue(null);
@@ -78,7 +78,7 @@ public final class ChatWebViewEffect extends df.i_2 implements nf.d_2 {
                 }
             default:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(obj);
                     WebView webView = (WebView) mutableState.getValue();
                     if (webView != null) {

@@ -57,7 +57,7 @@ public final class ComposeActionLambda implements nf.d_2 {
         int caseIndex = this.caseIndex;
         g1.f_2 emptySlot = g1.m_2.a;
         boolean flag = this.flag;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object third = thirdArg;
         Object secondValue = secondArg;
         Object firstValue = firstArg;

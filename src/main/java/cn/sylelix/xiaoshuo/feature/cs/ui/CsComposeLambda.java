@@ -122,7 +122,7 @@ public final class CsComposeLambda implements nf.d_2 {
     public final Object k(Object composer, Object changedBits) {
         g1.n_2 composer2 = (g1.n_2) composer;
         int chanedBits = ((Integer) changedBits).intValue();
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         g1.f_2 empty = g1.m_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -27,21 +27,21 @@ public final class CsFocusPointCoroutine extends df.i_2 implements nf.d_2 {
             case 0:
                 {
                     CsFocusPointCoroutine coroutine = (CsFocusPointCoroutine) o((bf.c_2) continuation, (zf.z_2) scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     CsFocusPointCoroutine coroutine = (CsFocusPointCoroutine) o((bf.c_2) continuation, (zf.z_2) scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     CsFocusPointCoroutine coroutine = (CsFocusPointCoroutine) o((bf.c_2) continuation, (zf.z_2) scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
@@ -64,13 +64,13 @@ public final class CsFocusPointCoroutine extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object obj) {
         int which = this.$switch;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         g1.z0 mutableState = this.$webViewRef;
         g1.u2_2 state = this.$state;
         switch (which) {
             case 0:
                 {
-                    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(obj);
                     // A null pendingGoods leaves the held value unchanged.
                     if (((CustomerServiceUiState) state.getValue()).pendingGoods != null) {
@@ -80,7 +80,7 @@ public final class CsFocusPointCoroutine extends df.i_2 implements nf.d_2 {
                 }
             case 1:
                 {
-                    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(obj);
                     e8.c_2 point = (e8.c_2) state.getValue();
                     WebView webView = (WebView) mutableState.getValue();
@@ -94,7 +94,7 @@ public final class CsFocusPointCoroutine extends df.i_2 implements nf.d_2 {
                 }
             default:
                 {
-                    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(obj);
                     // While loading is still true, the held value is kept.
                     if (!((ReaderUiState) state.getValue()).isLoading) {

@@ -22,7 +22,7 @@ public final class ReservationLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         boolean isReserved = this.isReserved;
         switch (this.kind) {
             case 0: {

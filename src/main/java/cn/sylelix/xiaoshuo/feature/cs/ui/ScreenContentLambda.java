@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements nf.d_2 {
         boolean noFlag = false;
         nf.a_2 navigator = this.navigator;
         String text = this.text;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         // caseIndex values 0 to 25 each have their own body. Any other value, including negative
         // ones, falls through to default.
         switch (index) {

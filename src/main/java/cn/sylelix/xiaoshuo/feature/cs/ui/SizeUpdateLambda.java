@@ -31,7 +31,7 @@ public final class SizeUpdateLambda extends df.i_2 implements nf.d_2 {
 
   @Override
   public final Object q(Object obj) {
-    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
     yd.b_2.j(obj);
     // When not visible, stateHolder keeps its previous value. Example: packedSize
     // 0x3F80000040000000 becomes the pair (1.0, 2.0).

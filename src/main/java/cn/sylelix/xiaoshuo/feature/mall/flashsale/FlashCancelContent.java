@@ -24,7 +24,7 @@ public final class FlashCancelContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;

@@ -23,7 +23,7 @@ public final class FlashOptionRow implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int currentKind = kind;
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -50,7 +50,7 @@ public final class FlashSaleActionRunner implements nf.a_2 {
     public final Object a() {
         try {
             int id = this.classId;
-            xe.z_2 unit = xe.z_2.a;
+            kotlin.Unit unit = xe.z_2.a;
             Object target = first;
             Object argument = this.second;
             switch (id) {

@@ -49,7 +49,7 @@ public final class FlashSaleComposable implements nf.d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind = this.variant;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object extraValue = this.extra;
         Object argumentValue = this.argument;
         Object targetValue = this.target;

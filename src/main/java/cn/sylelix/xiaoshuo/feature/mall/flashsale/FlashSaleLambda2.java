@@ -145,7 +145,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         int i = this.switchIndex;
         // Always false; it is the skip value used when the low two flag bits equal 2.
         boolean fallback = false;

@@ -49,21 +49,21 @@ public final class FlashSaleToastCoroutine extends df.i_2 implements nf.d_2 {
             case 0:
                 {
                     FlashSaleToastCoroutine flashSaleToastCoroutine = (FlashSaleToastCoroutine) o(continuation, coroutineScope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     flashSaleToastCoroutine.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     FlashSaleToastCoroutine flashSaleToastCoroutine2 = (FlashSaleToastCoroutine) o(continuation, coroutineScope);
-                    xe.z_2 unit2 = xe.z_2.a;
+                    kotlin.Unit unit2 = xe.z_2.a;
                     flashSaleToastCoroutine2.q(unit2);
                     return unit2;
                 }
             default:
                 {
                     FlashSaleToastCoroutine flashSaleToastCoroutine3 = (FlashSaleToastCoroutine) o(continuation, coroutineScope);
-                    xe.z_2 unit3 = xe.z_2.a;
+                    kotlin.Unit unit3 = xe.z_2.a;
                     flashSaleToastCoroutine3.q(unit3);
                     return unit3;
                 }
@@ -92,13 +92,13 @@ public final class FlashSaleToastCoroutine extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object obj) {
         int i = this.kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Context context = this.context;
         g1.u2_2 flow = this.flow;
         switch (i) {
             case 0:
                 {
-                    cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(obj);
                     f3.p0_2 defaultTextStyle = FlashSaleUi.defaultTextStyle;
                     // Read once when the body runs. A null error shows nothing, and any other text
@@ -111,7 +111,7 @@ public final class FlashSaleToastCoroutine extends df.i_2 implements nf.d_2 {
                 }
             case 1:
                 {
-                    cf.a_2 coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(obj);
                     // Errors are toasted only while the passenger list is non-empty. With no
                     // passengers the message is ignored.
@@ -133,7 +133,7 @@ public final class FlashSaleToastCoroutine extends df.i_2 implements nf.d_2 {
                 }
             default:
                 {
-                    cf.a_2 coroutineSingletons3 = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(obj);
                     String str3 = ((ReaderUiState) flow.getValue()).purchaseErrorMessage;
                     // Same rule as kind 1 but without the passenger check: a null or M-flagged

@@ -52,7 +52,7 @@ public final class MineListContent implements Function3 {
         g1.f_2 emptyValue = g1.m_2.a;
         u1.o_2 modifierCompanion = u1.o_2.a;
         nf.a_2 callback = this.callback;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         boolean defaultValue = false;
         switch (type) {
             case 0:

@@ -90,77 +90,77 @@ public final class ActionSuspendLambda extends df.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             case 1:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             case 2:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             case 3:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             case 4:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             case 5:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             case 6:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             case 7:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             case 8:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             case 9:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;
                 }
             default:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     this.action.invoke();
                     return xe.z_2.a;

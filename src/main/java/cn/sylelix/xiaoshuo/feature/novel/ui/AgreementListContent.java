@@ -26,7 +26,7 @@ public final class AgreementListContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 y.n0_2 flowRowScope = (y.n0_2) scopeArg;

@@ -24,7 +24,7 @@ public final class AuthButtonContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         String s;
         String s2;
         switch (this.variant) {

@@ -29,19 +29,19 @@ public final class AuthStateContinuation2 extends df.i_2 implements nf.d_2 {
         switch (index) {
             case 0: {
                 AuthStateContinuation2 continuation = (AuthStateContinuation2) o(completion, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 continuation.q(unit);
                 return unit;
             }
             case 1: {
                 AuthStateContinuation2 continuation = (AuthStateContinuation2) o(completion, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 continuation.q(unit);
                 return unit;
             }
             default: {
                 AuthStateContinuation2 continuation = (AuthStateContinuation2) o(completion, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 continuation.q(unit);
                 return unit;
             }
@@ -62,12 +62,12 @@ public final class AuthStateContinuation2 extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object obj) {
-        xe.z_2 $result = xe.z_2.a;
+        kotlin.Unit $result = xe.z_2.a;
         g1.z0 thirdState = this.thirdState;
         g1.z0 secondState = this.secondState;
         g1.z0 firstState = this.firstState;
         AuthUiState viewmodel = this.$viewModel;
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(obj);
         switch (this.index) {
             case 0:

@@ -27,7 +27,7 @@ public final class AvatarUpdateSync extends df.i_2 implements nf.d_2 {
         switch (variant) {
             case 0 -> {
                 AvatarUpdateSync avatarUpdateSync = (AvatarUpdateSync) o((Continuation) completion, (CoroutineScope) scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 avatarUpdateSync.q(unit);
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class BookContentLambda implements nf.d_2 {
     public final Object k(Object composerArg, Object flagsArg) {
         int variant = hashCode;
         boolean defaultRender = false;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (variant) {
             case 0:
                 {

@@ -56,7 +56,7 @@ public final class BookstoreItemLambda implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object flagsArg) {
         int currentVariant = variant;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         xe.e_2 callbackValue = callback;
         Object extraValue = this.extra;
         Object inputValue = this.input;

@@ -55,7 +55,7 @@ public final class CameraLaunchAction implements nf.a_2 {
                 g1.z0 fileState = (g1.z0) this.operation6;
                 g1.z0 uriState = (g1.z0) this.operation5;
                 boolean flag = this.flag;
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 // Does nothing while flag is true or busyState is true.
                 if (!flag && !(Boolean) busyState.getValue()) {
                     String string = null;

@@ -73,7 +73,7 @@ public final class CommentSheetContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {

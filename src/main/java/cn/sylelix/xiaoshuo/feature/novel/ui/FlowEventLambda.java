@@ -21,14 +21,14 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
      * fresh instance with the same index, and any index above 3 runs as 4.
      */
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0: {
                 ((Number) p1).longValue();
                 DeveloperSettings settings = (DeveloperSettings) p2;
                 bf.c_2 completion = (bf.c_2) p3;
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 0);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);
                 return unit;
             }
@@ -37,7 +37,7 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
                 DeveloperSettings settings = (DeveloperSettings) p2;
                 bf.c_2 completion = (bf.c_2) p3;
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 1);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
                 long offset = ((a2.b_2) p2).a;
                 bf.c_2 completion = (bf.c_2) p3;
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 2);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
                 ((Number) p2).floatValue();
                 bf.c_2 completion = (bf.c_2) p3;
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 3);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
                 long offset = ((a2.b_2) p2).a;
                 bf.c_2 completion = (bf.c_2) p3;
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 4);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);
                 return unit;
             }
@@ -73,15 +73,15 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
 
     @Override
     public final Object q(Object obj) {
-        cf.a_2 coroutineSingletons;
-        xe.z_2 $result2 = xe.z_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons;
+        kotlin.Unit $result2 = xe.z_2.a;
         switch (this.index) {
             case 0:
                 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 break;
             case 1:
-                cf.a_2 coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 break;
             case 2:
@@ -89,11 +89,11 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
                 yd.b_2.j(obj);
                 break;
             case 3:
-                cf.a_2 coroutineSingletons3 = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 break;
             default:
-                cf.a_2 coroutineSingletons4 = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 break;
         }

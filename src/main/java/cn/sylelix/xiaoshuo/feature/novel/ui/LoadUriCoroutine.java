@@ -48,14 +48,14 @@ public final class LoadUriCoroutine extends df.i_2 implements nf.d_2 {
         switch (variant) {
             case 0:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // prepareAvatarFile's return value becomes the coroutine's result.
                     return AccountScreenKt.prepareAvatarFile(context, uri);
                 }
             default:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     return AccountScreenKt.prepareAvatarFile(context, uri);
                 }

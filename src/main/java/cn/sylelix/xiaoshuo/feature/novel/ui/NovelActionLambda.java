@@ -76,7 +76,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 // Kind 7 is started with a preferences receiver instead of a scope. It returns
                 // unit no matter what q returns.
                 NovelActionLambda action = (NovelActionLambda) o((bf.c_2) continuation, (s4.b_2) argument);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 action.q(unit);
                 return unit;
             case 8:
@@ -196,7 +196,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (kind) {
             case 0: {
                 g1.z0 errorState = (g1.z0) tertiary;

@@ -34,7 +34,7 @@ public final class NovelContentLambda implements nf.d_2 {
         u1.o_2 companion = u1.o_2.a;
         boolean shouldRun = false;
         nf.a_2 onAction = this.onAction;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         boolean icon = this.icon;
         // kind selects which composable body this instance renders.
         switch (kind) {

@@ -53,7 +53,7 @@ public final class NovelListItemContent implements Function3 {
         u1.o_2 companion = u1.o_2.a;
         Function0 callback = this.callback;
         String title = this.title;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean defaultFalse = false;
         switch (caseIndex) {
             case 0:

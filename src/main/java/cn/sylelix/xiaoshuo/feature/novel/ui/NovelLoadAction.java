@@ -40,7 +40,7 @@ public final class NovelLoadAction extends df.i_2 implements nf.d_2 {
         // Builds a fresh instance bound to the given continuation and runs it at once. The
         // incoming argument is ignored.
         NovelLoadAction novelLoadAction = (NovelLoadAction) o((bf.c_2) obj2, p1);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         novelLoadAction.q(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class NovelLoadAction extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object $result) {
-        cf.a_2 coroutine_suspended = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j($result);
         // Does nothing while loading is already true, or when novelId is null, zero or negative.
         if (!(Boolean) this.loadingState.getValue()) {

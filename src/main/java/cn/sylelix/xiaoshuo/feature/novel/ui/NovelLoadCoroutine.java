@@ -50,7 +50,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
         // o builds a fresh copy over the same states, bound to the given continuation. It does not
         // use the scope argument.
         NovelLoadCoroutine coroutine = (NovelLoadCoroutine) o((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -68,7 +68,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
         yd.b_2.j(obj);
         State authState = this.authState;
         int i = ((AuthUiState) authState.getValue()).postAuthNavigationGeneration;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Act only once for each new post-auth navigation generation
         if (i > 0) {
             MutableState mutableState2 = this.handledGeneration;

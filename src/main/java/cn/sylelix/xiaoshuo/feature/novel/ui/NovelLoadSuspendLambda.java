@@ -50,7 +50,7 @@ public final class NovelLoadSuspendLambda extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object obj) {
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 // yd.b_2.j runs on the incoming value before load, in every branch.

@@ -75,7 +75,7 @@ public final class NovelMainScreenContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y.m1_2 innerPadding = (y.m1_2) p1;
         g1.n_2 composer = (g1.n_2) p2;
         int changed = (Integer) p3;

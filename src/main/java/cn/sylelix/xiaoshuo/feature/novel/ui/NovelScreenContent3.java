@@ -43,7 +43,7 @@ public final class NovelScreenContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object objA, Object objA2, Object objA3) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         g1.f_2 empty = g1.m_2.a;
         u1.o_2 modifier = u1.o_2.a;
         switch (variant) {

@@ -36,7 +36,7 @@ public final class NovelScreenLambda implements nf.d_2 {
         int label = this.label;
         nf.a_2 onLoad = this.onLoad;
         nf.a_2 onRetry = this.onRetry;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         // Cases 0 and 5 pass K(7), while 3, 4, 6 and default pass K(1). Case 1 passes 0 and runs
         // its own T/W check, so keep each value with its case when moving one.
         switch (label) {

@@ -45,7 +45,7 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
                     zf.z_2 scopeValue = (zf.z_2) value;
                     bf.c_2 continuation = (bf.c_2) completion;
                     NovelSplashRefreshJob coroutineInstance = (NovelSplashRefreshJob) o(continuation, scopeValue);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     coroutineInstance.q(unit);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
                     zf.z_2 scopeValue = (zf.z_2) value;
                     bf.c_2 continuation = (bf.c_2) completion;
                     NovelSplashRefreshJob coroutineInstance = (NovelSplashRefreshJob) o(continuation, scopeValue);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     coroutineInstance.q(unit);
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object result) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (label) {
             case 0:
             {

@@ -33,37 +33,37 @@ public final class NovelStateUpdater extends df.i_2 implements nf.d_2 {
         switch (kind) {
             case 0:
                 NovelStateUpdater novelstateupdater = new NovelStateUpdater(this.uiState, this.target, continuation, 0);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 novelstateupdater.q(unit);
                 return unit;
             case 1:
                 NovelStateUpdater novelstateupdater2 = new NovelStateUpdater(this.uiState, this.target, continuation, 1);
-                xe.z_2 unit2 = xe.z_2.a;
+                kotlin.Unit unit2 = xe.z_2.a;
                 novelstateupdater2.q(unit2);
                 return unit2;
             case 2:
                 NovelStateUpdater novelstateupdater3 = new NovelStateUpdater(this.uiState, this.target, continuation, 2);
-                xe.z_2 unit3 = xe.z_2.a;
+                kotlin.Unit unit3 = xe.z_2.a;
                 novelstateupdater3.q(unit3);
                 return unit3;
             case 3:
                 NovelStateUpdater novelstateupdater4 = new NovelStateUpdater(this.uiState, this.target, continuation, 3);
-                xe.z_2 unit4 = xe.z_2.a;
+                kotlin.Unit unit4 = xe.z_2.a;
                 novelstateupdater4.q(unit4);
                 return unit4;
             case 4:
                 NovelStateUpdater novelstateupdater5 = new NovelStateUpdater(this.uiState, this.target, continuation, 4);
-                xe.z_2 unit5 = xe.z_2.a;
+                kotlin.Unit unit5 = xe.z_2.a;
                 novelstateupdater5.q(unit5);
                 return unit5;
             case 5:
                 NovelStateUpdater novelstateupdater6 = new NovelStateUpdater(this.uiState, this.target, continuation, 5);
-                xe.z_2 unit6 = xe.z_2.a;
+                kotlin.Unit unit6 = xe.z_2.a;
                 novelstateupdater6.q(unit6);
                 return unit6;
             default:
                 NovelStateUpdater novelstateupdater7 = new NovelStateUpdater(this.uiState, this.target, continuation, 6);
-                xe.z_2 unit7 = xe.z_2.a;
+                kotlin.Unit unit7 = xe.z_2.a;
                 novelstateupdater7.q(unit7);
                 return unit7;
         }
@@ -100,7 +100,7 @@ public final class NovelStateUpdater extends df.i_2 implements nf.d_2 {
     public final Object q(Object result) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         g1.z0 mutablestate = this.target;
         AuthUiState authuistate = this.uiState;
         switch (kind) {

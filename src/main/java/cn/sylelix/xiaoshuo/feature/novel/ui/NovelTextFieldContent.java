@@ -27,7 +27,7 @@ public final class NovelTextFieldContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 {

@@ -77,28 +77,28 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
             case 0:
                 {
                     NovelUiEffectCoroutine coroutine = (NovelUiEffectCoroutine) o(continuation, scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     NovelUiEffectCoroutine coroutine = (NovelUiEffectCoroutine) o(continuation, scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             case 2:
                 {
                     NovelUiEffectCoroutine coroutine = (NovelUiEffectCoroutine) o(continuation, scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     NovelUiEffectCoroutine coroutine = (NovelUiEffectCoroutine) o(continuation, scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
@@ -107,11 +107,11 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object result) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (this.variant) {
             case 0:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // Nothing happens unless the profile is incomplete.
                     if (((AuthUiState) ((g1.z0) this.first).getValue()).isProfileIncomplete()) {
@@ -141,7 +141,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                 }
             case 1:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // The route only changes to BindPhoneRoute while mall.count is above zero.
                     if (((NovelMainUiState) ((g1.z0) this.first).getValue()).mall.count > 0) {
@@ -151,7 +151,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                 }
             case 2:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     TravelCityViewModel2 vm = (TravelCityViewModel2) this.seventh;
                     TravelType type = (TravelType) this.first;
@@ -207,7 +207,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                 }
             default:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     TtsController controller = (TtsController) ((g1.z0) this.first).getValue();
                     EngineId engineId = (EngineId) this.sixth;

@@ -21,7 +21,7 @@ public final class OutlinedButtonContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 y.u1_2 buttonScope = (y.u1_2) scopeArg;

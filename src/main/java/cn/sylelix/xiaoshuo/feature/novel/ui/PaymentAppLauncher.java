@@ -60,17 +60,17 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
     public final Object k(Object scope, Object completion) {
         switch (this.observedSnapshotCount) {
             case 1: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((PaymentAppLauncher) o((Continuation) completion, (CoroutineScope) scope)).q(unit);
                 return unit;
             }
             case 2: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((PaymentAppLauncher) o((Continuation) completion, (CoroutineScope) scope)).q(unit);
                 return unit;
             }
             default: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((PaymentAppLauncher) o((Continuation) completion, (CoroutineScope) scope)).q(unit);
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
     public final Object q(Object result) {
         boolean openAlipay;
         g1.z0 mutableState = this.stateHolder;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         NovelViewModel novelViewModel = this.viewModel;
         switch (this.observedSnapshotCount) {

@@ -288,7 +288,7 @@ public final class ReadingComposable implements Function3 {
         u1.o_2 modifier = u1.o_2.a;
         boolean enabled = this.flagEnabled;
         g1.f_2 empty = g1.m_2.a;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object extraValue = extra;
         Object secondaryValue = secondary;
         Object primaryValue = primary;

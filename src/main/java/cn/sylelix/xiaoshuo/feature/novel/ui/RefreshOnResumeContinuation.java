@@ -27,13 +27,13 @@ public final class RefreshOnResumeContinuation extends df.i_2 implements nf.d_2 
         switch (index) {
             case 0: {
                 RefreshOnResumeContinuation continuation = (RefreshOnResumeContinuation) o(completion, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 continuation.q(unit);
                 return unit;
             }
             default: {
                 RefreshOnResumeContinuation continuation = (RefreshOnResumeContinuation) o(completion, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 continuation.q(unit);
                 return unit;
             }
@@ -56,10 +56,10 @@ public final class RefreshOnResumeContinuation extends df.i_2 implements nf.d_2 
 
     @Override
     public final Object q(Object obj) {
-        xe.z_2 $result = xe.z_2.a;
+        kotlin.Unit $result = xe.z_2.a;
         nf.a_2 callback = this.$callback;
         AuthUiState viewmodel = this.$viewModel;
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(obj);
         switch (this.index) {
             case 0:

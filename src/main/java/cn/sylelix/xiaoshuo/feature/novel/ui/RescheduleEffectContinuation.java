@@ -33,7 +33,7 @@ public final class RescheduleEffectContinuation extends df.i_2 implements nf.d_2
                     zf.z_2 scope = (zf.z_2) value;
                     RescheduleEffectContinuation continuation =
                             (RescheduleEffectContinuation) o((bf.c_2) completion, scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     continuation.q(unit);
                     return unit;
                 }
@@ -42,7 +42,7 @@ public final class RescheduleEffectContinuation extends df.i_2 implements nf.d_2
                     zf.z_2 scope = (zf.z_2) value;
                     RescheduleEffectContinuation continuation =
                             (RescheduleEffectContinuation) o((bf.c_2) completion, scope);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     continuation.q(unit);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class RescheduleEffectContinuation extends df.i_2 implements nf.d_2
                     flag.booleanValue();
                     RescheduleEffectContinuation continuation =
                             (RescheduleEffectContinuation) o((bf.c_2) completion, flag);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     continuation.q(unit);
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class RescheduleEffectContinuation extends df.i_2 implements nf.d_2
                     flag.booleanValue();
                     RescheduleEffectContinuation continuation =
                             (RescheduleEffectContinuation) o((bf.c_2) completion, flag);
-                    xe.z_2 unit = xe.z_2.a;
+                    kotlin.Unit unit = xe.z_2.a;
                     continuation.q(unit);
                     return unit;
                 }
@@ -102,12 +102,12 @@ public final class RescheduleEffectContinuation extends df.i_2 implements nf.d_2
     @Override
     public final Object q(Object result) {
         int variant = this.variant;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object target = this.target;
         switch (variant) {
             case 0:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // Variant 0 acts only when enabled is true.
                     if (this.enabled) {
@@ -117,7 +117,7 @@ public final class RescheduleEffectContinuation extends df.i_2 implements nf.d_2
                 }
             case 1:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     if (this.enabled) {
                         ((SplashViewModel) target).getClass();
@@ -126,7 +126,7 @@ public final class RescheduleEffectContinuation extends df.i_2 implements nf.d_2
                 }
             case 2:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // Variant 2 acts only when enabled is false, the opposite of variant 0.
                     if (!this.enabled) {
@@ -136,7 +136,7 @@ public final class RescheduleEffectContinuation extends df.i_2 implements nf.d_2
                 }
             default:
                 {
-                    cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // Unlike the other variants, this body runs for both values and passes the
                     // flag through unchanged.

@@ -48,7 +48,7 @@ public final class ResetAccountFormSuspend extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object obj) {
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(obj);
         String str = this.phone;
         // Resets the form only when the first value is present and the second is blank.

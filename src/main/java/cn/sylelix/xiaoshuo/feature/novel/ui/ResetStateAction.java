@@ -19,7 +19,7 @@ public final class ResetStateAction implements nf.a_2 {
 
     @Override
     public final Object a() {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (this.variant) {
             case 0:
                 // Variant 0 clears through AccountScreenKt.updateFlag instead of setValue.

@@ -49,25 +49,25 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
         switch (index) {
             case 0: {
                 UiStateSyncContinuation continuation = (UiStateSyncContinuation) o(completion, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 continuation.q(unit);
                 return unit;
             }
             case 1: {
                 UiStateSyncContinuation continuation = (UiStateSyncContinuation) o(completion, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 continuation.q(unit);
                 return unit;
             }
             case 2: {
                 UiStateSyncContinuation continuation = (UiStateSyncContinuation) o(completion, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 continuation.q(unit);
                 return unit;
             }
             default: {
                 UiStateSyncContinuation continuation = (UiStateSyncContinuation) o(completion, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 continuation.q(unit);
                 return unit;
             }
@@ -108,11 +108,11 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
     public final Object q(Object obj) {
         int index = this.index;
         g1.u2_2 pageState = this.firstState;
-        xe.z_2 $result = xe.z_2.a;
+        kotlin.Unit $result = xe.z_2.a;
         NovelScreenViewModels viewmodel2 = this.viewModels;
         switch (index) {
             case 0: {
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // The cart opens only while mallOpenCartAfterAdd is set. The flag is rewritten
                 // before navigating, so a later run over the new state does not open the cart
@@ -154,7 +154,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
             }
             case 1: {
                 NovelViewModel novelViewModel = viewmodel2.novelViewModel;
-                cf.a_2 coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 if (((NovelMainUiState) pageState.getValue()).mall.mallOpenCreateOrderAfterAdd) {
                     // Checkout is validated before the flag is rewritten. The flag is rewritten
@@ -189,7 +189,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 return $result;
             }
             case 2: {
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // The order number is read before the state is rewritten, and that earlier read is
                 // what the route below uses.
@@ -226,7 +226,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 return $result;
             }
             default: {
-                cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // This case acts only when the current route is AccountRoute and the user is
                 // logged in. Otherwise it returns unit with nothing changed.

@@ -67,7 +67,7 @@ public final class UploadSectionContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composer, Object var2) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (this.kind) {
             case 0:
             {

@@ -56,7 +56,7 @@ public final class WelcomeContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         g1.f_2 empty = g1.m_2.a;
         Object messageValue = this.message;
         Object onEditValue = this.onEdit;

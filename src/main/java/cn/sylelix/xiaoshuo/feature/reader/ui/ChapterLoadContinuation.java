@@ -17,7 +17,7 @@ public final class ChapterLoadContinuation extends df.i_2 implements Function3 {
     }
 
     @Override
-    public final Object d(Object receiver, Object chapterId, Object continuation) {
+    public final Object invoke(Object receiver, Object chapterId, Object continuation) {
         AuthSession authSession = (AuthSession) receiver;
         bf.c_2 completion = (bf.c_2) continuation;
         switch (this.kind) {

@@ -23,14 +23,14 @@ public final class ReaderSuspendLambda extends df.i_2 implements nf.g_2 {
         bf.c_2 continuation = (bf.c_2) obj6;
         // A new instance per call keeps this step free of state shared between invocations.
         ReaderSuspendLambda readerSuspendLambda = new ReaderSuspendLambda(continuation);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         readerSuspendLambda.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object p0) {
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(p0);
         return xe.z_2.a;
     }

@@ -17,7 +17,7 @@ public final class DatePickerContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         y.v_2 DatePickerDialog = (y.v_2) obj;
         g1.n_2 composer = (g1.n_2) obj2;

@@ -26,7 +26,7 @@ public final class DateSemantics implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         switch (i) {
             case 0:
                 LocalDate date = (LocalDate) this.payload;

@@ -39,7 +39,7 @@ public final class SubmitOrderCoroutine extends df.i_2 implements nf.d_2 {
     public final Object k(Object scope, Object continuation) {
         zf.z_2 coroutineScope = (zf.z_2) scope;
         SubmitOrderCoroutine coroutine = (SubmitOrderCoroutine) o((bf.c_2) continuation, coroutineScope);
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class SubmitOrderCoroutine extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object result) {
-        cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(result);
         String mainOrderNo = this.mainOrderNo;
         of.k_2.f(mainOrderNo, "mainOrderNo");

@@ -75,7 +75,7 @@ public final class TravelContentLambda2 implements Function3 {
         g1.f_2 emptyValue = g1.m_2.a;
         u1.o_2 baseModifier = u1.o_2.a;
         boolean flag = this.flag;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -50,7 +50,7 @@ public final class TravelDateAction implements nf.a_2 {
     @Override // nf.a_2
     public final Object a() {
         int i = this.kind;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         Object obj = this.holder;
         Object obj2 = this.extra;
         Object obj3 = this.payload;

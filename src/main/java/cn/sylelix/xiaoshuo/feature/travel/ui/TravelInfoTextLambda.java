@@ -43,7 +43,7 @@ public final class TravelInfoTextLambda implements nf.d_2 {
         int kind = this.kind;
         String subtitle = this.subtitle;
         String title = this.title;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (kind) {
             case 0:
                 {

@@ -21,8 +21,8 @@ public final class TravelSuspendEffect extends df.i_2 implements nf.d_2 {
     @Override // df.i_2
     public final Object q(Object obj) {
         int i = this.kind;
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = xe.z_2.a;
         nf.a_2 onDone = this.onDone;
         RefundChangeViewModel viewModel = this.viewModel;
         g1.u2_2 stateHolder = this.stateHolder;

@@ -27,7 +27,7 @@ public final class BookCardContent implements Function3 {
     public final NovelUiBook book;
 
     @Override
-    public final Object d(Object p02, Object p12, Object p22) {
+    public final Object invoke(Object p02, Object p12, Object p22) {
         switch (this.renderMode) {
             case 0:
                 {

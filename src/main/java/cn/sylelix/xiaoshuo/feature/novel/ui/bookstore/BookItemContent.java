@@ -24,7 +24,7 @@ public final class BookItemContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int sourceType = this.kind;
         int index = ((Number) obj).intValue();
         g1.n_2 composer = (g1.n_2) obj2;

@@ -118,7 +118,7 @@ public final class BookstoreContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object p02, Object p12, Object p22) {
+    public final Object invoke(Object p02, Object p12, Object p22) {
         // Only 0 selects the ranking layout. Any other value falls to the default branch.
         switch (this.renderMode) {
             case 0:

@@ -62,7 +62,7 @@ public final class BookstoreSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        xe.z_2 unit = xe.z_2.a;
+        kotlin.Unit unit = xe.z_2.a;
         u1.o_2 modifier = u1.o_2.a;
         g1.f_2 empty = g1.m_2.a;
         // Any mode other than 0 runs the sheet branch.

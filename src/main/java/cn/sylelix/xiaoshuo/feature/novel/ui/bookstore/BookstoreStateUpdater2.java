@@ -26,7 +26,7 @@ public final class BookstoreStateUpdater2 extends df.i_2 implements Function3 {
     public HomeCommerceUiState request;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         NovelMainUiState mainState = (NovelMainUiState) obj;
         HomeCommerceUiState commerceState = (HomeCommerceUiState) obj2;
         bf.c_2 continuation = (bf.c_2) obj3;
@@ -41,7 +41,7 @@ public final class BookstoreStateUpdater2 extends df.i_2 implements Function3 {
     public final Object q(Object obj) {
         NovelMainUiState mainState = this.state;
         HomeCommerceUiState commerceState = this.request;
-        cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(obj);
         BookstoreHomeUiState homeState = mainState.home;
         MallPromotionRound round = commerceState.round;

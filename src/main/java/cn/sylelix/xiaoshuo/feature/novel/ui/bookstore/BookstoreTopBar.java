@@ -29,7 +29,7 @@ public final class BookstoreTopBar implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.q_2 boxScope = (y.q_2) obj;
         g1.n_2 composer = (g1.n_2) obj2;
         int flags = ((Integer) obj3).intValue();

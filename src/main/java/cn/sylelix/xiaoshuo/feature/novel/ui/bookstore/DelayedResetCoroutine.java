@@ -27,19 +27,19 @@ public final class DelayedResetCoroutine extends df.i_2 implements nf.d_2 {
             case 0: {
                 // k runs a fresh copy built by o with Unit, never the receiving instance itself.
                 DelayedResetCoroutine coroutine = (DelayedResetCoroutine) o(continuation, scope);
-                xe.z_2 unit = xe.z_2.a;
+                kotlin.Unit unit = xe.z_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             case 1: {
                 DelayedResetCoroutine coroutine2 = (DelayedResetCoroutine) o(continuation, scope);
-                xe.z_2 unit2 = xe.z_2.a;
+                kotlin.Unit unit2 = xe.z_2.a;
                 coroutine2.q(unit2);
                 return unit2;
             }
             default: {
                 DelayedResetCoroutine coroutine3 = (DelayedResetCoroutine) o(continuation, scope);
-                xe.z_2 unit3 = xe.z_2.a;
+                kotlin.Unit unit3 = xe.z_2.a;
                 coroutine3.q(unit3);
                 return unit3;
             }
@@ -62,7 +62,7 @@ public final class DelayedResetCoroutine extends df.i_2 implements nf.d_2 {
     public final Object q(Object obj) {
         switch (this.kind) {
             case 0: {
-                cf.a_2 suspended = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // The two flags are the values captured at launch, not the current ones.
                 if (!this.isRefreshing && !this.isLoading) {
@@ -73,7 +73,7 @@ public final class DelayedResetCoroutine extends df.i_2 implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 1: {
-                cf.a_2 suspended2 = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 if (!this.isRefreshing && !this.isLoading) {
                     g1.z0 state2 = (g1.z0) this.target;
@@ -83,7 +83,7 @@ public final class DelayedResetCoroutine extends df.i_2 implements nf.d_2 {
                 return xe.z_2.a;
             }
             default: {
-                cf.a_2 suspended3 = cf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // Unlike kinds 0 and 1, this branch acts only when isRefreshing is true and
                 // isLoading is false.

@@ -18,7 +18,7 @@ public final class PullRefreshContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 y.q_2 boxScope = (y.q_2) obj;
