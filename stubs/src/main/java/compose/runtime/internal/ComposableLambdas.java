@@ -1,0 +1,16 @@
+package compose.runtime.internal;
+
+/**
+ * Stands in for the Compose runtime's {@code ComposableLambdaKt} under the name
+ * compose.runtime.internal.ComposableLambdas: {@link #composableLambda} is rememberComposableLambda, handed on as
+ * {@link o1.k_2#c}.
+ */
+public final class ComposableLambdas {
+
+    private ComposableLambdas() {
+    }
+
+    public static o1.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return o1.k_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package g1;
+
+/**
+ * Stands in for the Compose runtime's {@code androidx.compose.runtime.Composer}: the Composer under its minified name. It is the real
+ * interface; every composer the project code receives is a {@link g1.s_2} wrapper, which implements it.
+ */
+public interface n_2 extends androidx.compose.runtime.Composer {
+}
