@@ -8,6 +8,6 @@ public final class MobileValidator {
     public static boolean isValidMobile(String mobile) {
         k_2.f(mobile, "mobile");
         // The regex sees j_2.k0(mobile), not the raw input string.
-        return SmsService.mobileRegex.d(j_2.k0(mobile).toString());
+        return SmsService.mobileRegex.matches(j_2.k0(mobile).toString());
     }
 }

@@ -19,6 +19,6 @@ public final class ResendCodeContinuation extends df.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The first argument is null on re-entry. This object carries the state.
-        return this.service.resendSmsCode(null, this);
+        return this.service.sendSmsCode(null, this);
     }
 }

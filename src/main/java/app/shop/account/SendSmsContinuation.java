@@ -17,9 +17,9 @@ public final class SendSmsContinuation extends df.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Sets the top bit of label and keeps its low bits, then re-enters sendSmsCode with this
+        // Sets the top bit of label and keeps its low bits, then re-enters checkExist with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.sendSmsCode(this);
+        return this.service.checkExist(this);
     }
 }

@@ -20,6 +20,6 @@ public final class VerifyCodeContinuation extends df.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Only this continuation is meaningful on re-entry. The other three arguments are passed
         // as null.
-        return this.service.verifySmsCode(null, null, null, this);
+        return this.service.register(null, null, null, this);
     }
 }

@@ -316,7 +316,7 @@ import readerdomain.ReaderPurchaseUseCase;
 
 import region.RegionCatalogRepository;
 
-import shopdata.ShopAccountRepository;
+import app.shop.account.SmsService;
 
 import startup.PostPrivacyWorkScheduler;
 
@@ -1222,7 +1222,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new OfficialNoticesViewModel((u0_2) singletonCImpl.provideNovelRetrofitProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), singletonCImpl.clientUserAgent(), (PopupLocalStore) singletonCImpl.popupLocalStoreProvider.get());
 
           case 20:
-          return (T) new OpenShopViewModel((ShopAccountRepository) singletonCImpl.shopAccountRepositoryProvider.get());
+          return (T) new OpenShopViewModel((SmsService) singletonCImpl.shopAccountRepositoryProvider.get());
 
           case 21:
           // Shares PopupLocalStore with OfficialNoticesViewModel through the same provider, and
@@ -2434,7 +2434,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 79:
           // The shop account repository uses only the shop Retrofit.
-          return (T) new ShopAccountRepository((u0_2) singletonCImpl.provideShopRetrofitProvider.get());
+          return (T) new SmsService((u0_2) singletonCImpl.provideShopRetrofitProvider.get());
 
           case 80: {
             p4.f_2 dataStore = (p4.f_2) singletonCImpl.providePrivacySettingsDataStoreProvider.get();

@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import of.k_2;
 
-import repository.OpenShopRepository;
+import app.shop.account.SmsService;
 
 import zf.t1_2;
 
@@ -21,14 +21,14 @@ import zf.t1_2;
  */
 @HiltViewModel
 public final class OpenShopViewModel extends ViewModel {
-    public final OpenShopRepository repository;
+    public final SmsService repository;
     public final f1_2 uiStateFlow;
     public final r0_2 uiStateReader;
     public final v0_2 eventFlow;
     public final q0_2 eventReader;
     public t1_2 pendingJob;
 
-    public OpenShopViewModel(OpenShopRepository repository) {
+    public OpenShopViewModel(SmsService repository) {
         super();
         k_2.f(repository, "repository");
         this.repository = repository;
