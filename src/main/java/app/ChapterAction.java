@@ -25,7 +25,7 @@ public final class ChapterAction implements nf.d_2 {
     public final Object interceptor;
     public final Object formatter;
     public final Object options;
-    public final xe.e_2 callback;
+    public final kotlin.Function callback;
 
     public final m1_2 store;
 

@@ -45,7 +45,7 @@ import compose.insets.x1_2;
 
 /**
  * One class drives two renderings, chosen by kind. The UserPointAccountUi constructor sets kind 0
- * and the MallAfterSaleUi constructor sets kind 1. Callbacks are stored as xe.e_2 and cast back in
+ * and the MallAfterSaleUi constructor sets kind 1. Callbacks are stored as kotlin.Function and cast back in
  * d: to nf.a_2 for kind 0 and to Function1 for kind 1. Using the wrong constructor for a receiver
  * therefore fails with ClassCastException.
  */
@@ -54,9 +54,9 @@ public final class AftersaleItemRenderer implements Function3 {
     public final boolean isEditable;
     public final int kind;
     public final Object model;
-    public final xe.e_2 onSecondary;
-    public final xe.e_2 onPrimary;
-    public final xe.e_2 onSelect;
+    public final kotlin.Function onSecondary;
+    public final kotlin.Function onPrimary;
+    public final kotlin.Function onSelect;
     public final boolean showRefundAction;
 
     /**
@@ -95,10 +95,10 @@ public final class AftersaleItemRenderer implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int currentKind = kind;
         kotlin.Unit unit = xe.z_2.a;
-        xe.e_2 secondaryCallback = onSecondary;
-        xe.e_2 primaryCallback = onPrimary;
+        kotlin.Function secondaryCallback = onSecondary;
+        kotlin.Function primaryCallback = onPrimary;
         boolean actionsEnabled = enabled;
-        xe.e_2 selectCallback = onSelect;
+        kotlin.Function selectCallback = onSelect;
         Object data = model;
         // kind 0 renders the point balance item, kind 1 the after-sale card content
         switch (currentKind) {

@@ -95,7 +95,7 @@ public abstract class SignInConstants {
                result = yd.b_2.b(th);
             }
             // A caught failure leaves localDate null.
-            if (!(result instanceof xe.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                localDate = (LocalDate) result;
             }
          }

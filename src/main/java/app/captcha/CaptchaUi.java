@@ -642,7 +642,7 @@ public abstract class CaptchaUi {
         } catch (Throwable exception) {
             result = yd.b_2.b(exception);
         }
-        return (Bitmap) (!(result instanceof xe.l_2) ? result : null);
+        return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /**

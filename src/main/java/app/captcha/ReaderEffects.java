@@ -34,7 +34,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
     public final Object stateC;
 
 
-    public ReaderEffects(xe.e_2 function, z0 stateA, z0 stateB, bf.c_2 continuation, int label) {
+    public ReaderEffects(kotlin.Function function, z0 stateA, z0 stateB, bf.c_2 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.stateC = function;

@@ -44,7 +44,7 @@ import r3.f_2;
 import s2.o_2;
 
 import xe.g_2;
-import xe.l_2;
+import kotlin.Result.Failure;
 
 /**
  * Produces one default per kind. Each call to a() runs its branch again, so branches that use new,
@@ -156,11 +156,11 @@ public final class DefaultValueProvider implements nf.a_2 {
                 try {
                     method = Class.forName("android.os.SystemProperties").getMethod("get", String.class);
                 } catch (Throwable e) {
-                    // A failure becomes a wrapped result. Anything that is an l_2 turns into null
+                    // A failure becomes a wrapped result. Anything that is an Failure turns into null
                     // below, so null means SystemProperties.get could not be reached.
                     method = yd.b_2.b(e);
                 }
-                return (Method) (method instanceof l_2 ? null : method);
+                return (Method) (method instanceof Failure ? null : method);
             }
             case 26: {
                 v2_2 local = c8.b_2.a;

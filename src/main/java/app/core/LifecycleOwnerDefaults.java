@@ -8,8 +8,8 @@ import g1.v2_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import xe.c_2;
-import xe.l_2;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 public abstract class LifecycleOwnerDefaults {
     /**
@@ -18,7 +18,7 @@ public abstract class LifecycleOwnerDefaults {
      */
     public static final q1_2 localLifecycleOwner;
 
-    // Takes the Compose UI local by reflection unless its getter carries the c_2 annotation;
+    // Takes the Compose UI local by reflection unless its getter carries the Deprecated annotation;
     // otherwise falls back to a local whose default throws.
     static {
         Object result;
@@ -34,7 +34,7 @@ public abstract class LifecycleOwnerDefaults {
                     Object invoke = method.invoke(null, new Object[0]);
                     result = invoke instanceof q1_2 ? (q1_2) invoke : null;
                     break;
-                } else if (annotations[i] instanceof c_2) {
+                } else if (annotations[i] instanceof Deprecated) {
                     result = null;
                     break;
                 } else {
@@ -46,7 +46,7 @@ public abstract class LifecycleOwnerDefaults {
         }
         // A reflection failure, a return that is not a q1_2, or a rejected annotation all end here
         // as null and take the fallback.
-        q1_2 owner = (q1_2) (result instanceof l_2 ? null : result);
+        q1_2 owner = (q1_2) (result instanceof Failure ? null : result);
         if (owner == null) {
             owner = new v2_2(new DefaultValueProvider(0));
         }

@@ -19,7 +19,7 @@ public final class ActionLambda implements nf.d_2 {
    /**
     * Holds an o1.e_2 for kinds 0 and 2 and an nf.a_2 for kind 1. The cast in k() must match.
     */
-   public final xe.e_2 content;
+   public final kotlin.Function content;
    public final Object extra;
    public final Object onClick;
    public final int changed;

@@ -70,7 +70,7 @@ public abstract class PaymentLinkResolver {
                             } catch (Throwable th) {
                                 decoded = yd.b_2.b(th);
                             }
-                            if (decoded instanceof xe.l_2) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = fallback;
                             }
                             Intrinsics.e(decoded, "getOrDefault(...)");

@@ -169,7 +169,7 @@ public abstract class ApiErrors {
         } catch (Throwable th) {
             result = yd.b_2.b(th);
         }
-        return (String) (result instanceof xe.l_2 ? null : result);
+        return (String) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     // Turns an HTTP error whose JSON body carries a readable message into a BusinessException.
@@ -189,7 +189,7 @@ public abstract class ApiErrors {
         } catch (Throwable th2) {
             parsed = yd.b_2.b(th2);
         }
-        if (parsed instanceof xe.l_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         ng.z_2 jsonObject = (ng.z_2) parsed;

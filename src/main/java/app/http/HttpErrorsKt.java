@@ -21,7 +21,7 @@ import wf.h_2;
 import wf.j_2;
 import wf.q_2;
 
-import xe.l_2;
+import kotlin.Result.Failure;
 
 import ui.drawing.b_2;
 
@@ -166,7 +166,7 @@ public final class HttpErrorsKt {
                 } catch (Throwable throwable) {
                     result = b_2.b(throwable);
                 }
-                return result instanceof l_2 ? null : (Long) result;
+                return result instanceof Failure ? null : (Long) result;
             }
         }
 

@@ -403,7 +403,7 @@ public abstract class AuthAndTtsScreens {
                     // takes this path too.
                     result = yd.b_2.b(e);
                 }
-                remembered = (Bitmap) (result instanceof xe.l_2 ? null : result);
+                remembered = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 // Stored only when recomputed, so an unchanged url keeps the same result,
                 // including a null one.
                 composerImpl.m0(remembered);

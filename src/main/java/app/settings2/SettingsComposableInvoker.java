@@ -11,7 +11,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import g1.Composer;
 import g1.ComposerUtils;
 
-import xe.FunctionBase;
+import kotlin.Function;
 import xe.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class SettingsComposableInvoker implements Function2 {
      */
     public final Object store;
     public final Function2 footer;
-    public final FunctionBase flags;
+    public final Function flags;
     public final Function0 text;
     public final int changedFlags;
 

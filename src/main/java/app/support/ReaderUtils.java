@@ -289,7 +289,7 @@ public abstract class ReaderUtils {
             }
             // If decoding throws, the grant falls back to null instead of failing the whole
             // conversion. A null JSON string also gives a null grant.
-            if (!(wrapException instanceof xe.l_2)) {
+            if (!(wrapException instanceof kotlin.Result.Failure)) {
                 obj = wrapException;
             }
             chapterAccessGrant = (ChapterAccessGrant) obj;
@@ -313,7 +313,7 @@ public abstract class ReaderUtils {
         }
         // valueOf throws for a name that is not a SyncStatus constant. Such rows read as
         // PendingUpload instead of failing.
-        if (obj instanceof xe.l_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = SyncStatus.PendingUpload;
         }
         SyncStatus syncStatus = (SyncStatus) obj;

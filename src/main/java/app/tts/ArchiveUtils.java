@@ -344,7 +344,7 @@ public abstract class ArchiveUtils {
                     } catch (Throwable e) {
                         result = yd.b_2.b(e);
                     }
-                    List lines = (List) (result instanceof xe.l_2 ? null : result);
+                    List lines = (List) (result instanceof kotlin.Result.Failure ? null : result);
                     if (lines != null) {
                         // Counts distinct package ids so the per-package core figure can be
                         // multiplied out. Example: "cpu cores" 4 with physical ids 0 and 1 gives
@@ -443,7 +443,7 @@ public abstract class ArchiveUtils {
         } catch (Throwable e) {
             result = yd.b_2.b(e);
         }
-        String value = (String) (result instanceof xe.l_2 ? null : result);
+        String value = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (value == null || wf.j_2.M(value)) {
             return null;
         }

@@ -89,7 +89,7 @@ public final class DownloadFileTask extends df.i_2 implements nf.d_2 {
                         } catch (Throwable th) {
                             bodyText = yd.b_2.b(th);
                         }
-                        String str = (String) (bodyText instanceof xe.l_2 ? "" : bodyText);
+                        String str = (String) (bodyText instanceof kotlin.Result.Failure ? "" : bodyText);
                         throw new IOException("HTTP " + responseExecute.d + " 下载失败：" + file.getName() + (str.length() > 0 ? " · ".concat(str) : ""));
                     }
                     // A positive Content-Length overrides expectedBytes. A value of zero or less

@@ -195,7 +195,7 @@ public final class TtsController {
         }
         // A failed call counts as "language not supported" (-2)
         Integer fallback = -2;
-        int code = ((Number) (result instanceof xe.l_2 ? fallback : result)).intValue();
+        int code = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).intValue();
         // -1 (missing data) and -2 (not supported) both mean no usable Chinese voice, so the
         // engine is discarded.
         if (code == -2 || code == -1) {

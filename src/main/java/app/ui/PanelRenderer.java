@@ -21,7 +21,7 @@ public final class PanelRenderer implements nf.d_2 {
     public final Object options;
     public final int changed;
     public final int defaults;
-    public final xe.e_2 content;
+    public final kotlin.Function content;
 
     /**
      * Variant 1. options holds a ReadingSettingsDao here, where variant 0 holds a y.m1_2.

@@ -15,16 +15,16 @@ public final class ScaffoldMeasurePolicy implements nf.d_2 {
      * constructor that set kind.
      */
     public final Object insetsOrState;
-    public final xe.e_2 snackbar;
-    public final xe.e_2 fab;
-    public final xe.e_2 bottomBar;
+    public final kotlin.Function snackbar;
+    public final kotlin.Function fab;
+    public final kotlin.Function bottomBar;
     /** Selects which body {@link #k} runs. */
     public final int kind;
     /**
      * Holds the FAB position code in kind 0 and the recomposition changed flags in kind 1.
      */
     public final int fabPositionOrChanged;
-    public final xe.e_2 content;
+    public final kotlin.Function content;
     public final Object paddingHolder;
 
     public ScaffoldMeasurePolicy(

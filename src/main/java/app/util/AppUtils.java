@@ -87,7 +87,7 @@ import u2.ComposeUiNode;
 
 import wf.StringsKt;
 
-import xe.Failure;
+import kotlin.Result.Failure;
 import xe.Pair;
 
 import compose.insets.Arrangement;

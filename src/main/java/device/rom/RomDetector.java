@@ -8,7 +8,7 @@ import text.StringConcat;
 
 import wf.j_2;
 
-import xe.l_2;
+import kotlin.Result.Failure;
 
 /**
  * Builds a device snapshot from Build fields and the first ROM candidate whose system property
@@ -62,7 +62,7 @@ public final class RomDetector {
                     } catch (Throwable e) {
                         result = yd.b_2.b(e);
                     }
-                    if (result instanceof l_2) {
+                    if (result instanceof Failure) {
                         result = "";
                     }
                     value = (String) result;

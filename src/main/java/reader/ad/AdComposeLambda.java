@@ -339,7 +339,7 @@ public final class AdComposeLambda implements nf.d_2 {
         this.intArg = intArg;
     }
 
-    public AdComposeLambda(Object first, Object third, xe.e_2 second, int intArg, int kind) {
+    public AdComposeLambda(Object first, Object third, kotlin.Function second, int intArg, int kind) {
         this.kind = kind;
         this.firstArg = first;
         this.thirdArg = third;

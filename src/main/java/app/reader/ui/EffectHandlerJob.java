@@ -477,11 +477,11 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                                     delayValue = ui.drawing.PaintUtils.wrapException(error);
                                 }
                                 Long fallback = 0L;
-                                // A date that fails to parse is wrapped as xe.l_2 and replaced by
+                                // A date that fails to parse is wrapped as kotlin.Result.Failure and replaced by
                                 // 0. The result is clamped to the same seven days, this time in
                                 // milliseconds (604800000), so both forms share one ceiling. With
                                 // no header at all, retryAfterMs stays 0.
-                                retryAfterMs = app.util4.CoerceUtils.coerceInLong(((Number) (delayValue instanceof xe.l_2 ? fallback : delayValue)).longValue(), 0L, 604800000L);
+                                retryAfterMs = app.util4.CoerceUtils.coerceInLong(((Number) (delayValue instanceof kotlin.Result.Failure ? fallback : delayValue)).longValue(), 0L, 604800000L);
                             }
                         }
                         wg.l0_2 body = httpResponse.g;

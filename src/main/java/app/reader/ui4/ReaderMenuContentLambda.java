@@ -21,9 +21,9 @@ public final class ReaderMenuContentLambda implements nf.d_2 {
     public final Object onExtra;
     public final Object onClose;
     public final Function1 onBack;
-    public final xe.e_2 downloadLabel;
-    public final xe.e_2 listenLabel;
-    public final xe.e_2 feedbackLabel;
+    public final kotlin.Function downloadLabel;
+    public final kotlin.Function listenLabel;
+    public final kotlin.Function feedbackLabel;
     public final Object theme;
 
     public ReaderMenuContentLambda(String downloadLabel, String listenLabel, String feedbackLabel, String theme, boolean isNightMode, boolean isListening, String extra, String close, Function1 onBack, Function1 onCache, Function1 onListenAction, Function1 onFeedback, Function1 onSettings, int $changed) {
@@ -49,9 +49,9 @@ public final class ReaderMenuContentLambda implements nf.d_2 {
         int mode = this.mode;
         kotlin.Unit unit = xe.z_2.a;
         Object theme = this.theme;
-        xe.e_2 feedbackLabel = this.feedbackLabel;
-        xe.e_2 listenLabel = this.listenLabel;
-        xe.e_2 downloadLabel = this.downloadLabel;
+        kotlin.Function feedbackLabel = this.feedbackLabel;
+        kotlin.Function listenLabel = this.listenLabel;
+        kotlin.Function downloadLabel = this.downloadLabel;
         Object onClose = this.onClose;
         Object onExtra = this.onExtra;
         Object onSettings = this.onSettings;

@@ -456,7 +456,7 @@ public abstract class DetailScreens {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new FlashSaleLambda2((Object) target, onOpen, (xe.e_2) onDismiss, modifier, changed, 8);
+            scope.d = new FlashSaleLambda2((Object) target, onOpen, (kotlin.Function) onDismiss, modifier, changed, 8);
         }
     }
 

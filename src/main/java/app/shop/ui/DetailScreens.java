@@ -379,7 +379,7 @@ public abstract class DetailScreens {
                     // as a null stream, and the method returns null instead of raising an error.
                     opened = yd.b_2.b(th);
                 }
-                InputStream inputStream = (InputStream) (opened instanceof xe.l_2 ? null : opened);
+                InputStream inputStream = (InputStream) (opened instanceof kotlin.Result.Failure ? null : opened);
                 if (inputStream != null) {
                     Throwable error;
                     copy: {

@@ -22,7 +22,7 @@ public final class ProductCardLambda implements Function3 {
     public final int kind;
     public final long textColor;
     public final Object data;
-    public final xe.e_2 callback;
+    public final kotlin.Function callback;
     public final long accentColor;
 
     /**

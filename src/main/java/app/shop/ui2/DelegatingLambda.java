@@ -22,7 +22,7 @@ public final class DelegatingLambda
     public final boolean flag;
     public final boolean enabled;
     public final Object extra;
-    public final xe.e_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
     public final int size;
 

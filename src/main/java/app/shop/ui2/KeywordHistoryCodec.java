@@ -95,6 +95,6 @@ public abstract class KeywordHistoryCodec {
             result = yd.b_2.b(th2);
         }
         // Any throwable caught above makes the result the empty list instead of propagating.
-        return (List) (!(result instanceof xe.l_2) ? result : fallback);
+        return (List) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 }

@@ -30,8 +30,8 @@ public final class MapCenterJsBridge {
         } catch (Throwable th) {
             result = yd.b_2.b(th);
         }
-        // A result of type xe.l_2 is treated as no point, so the call is dropped.
-        if (result instanceof xe.l_2) {
+        // A result of type kotlin.Result.Failure is treated as no point, so the call is dropped.
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         AddressMapPoint addressMapPoint = (AddressMapPoint) result;

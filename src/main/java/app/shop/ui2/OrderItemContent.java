@@ -33,7 +33,7 @@ import xe.Unit;
 public final class OrderItemContent implements Function3 {
     public final int kind;
     public final int value;
-    public final xe.e_2 content;
+    public final kotlin.Function content;
 
     /**
      * Used for kinds 0 and 1, where content is the int-selection callback. The value argument
@@ -51,7 +51,7 @@ public final class OrderItemContent implements Function3 {
         kotlin.Unit unit = Unit.a;
         boolean enabled = true;
         int value = this.value;
-        xe.e_2 content = this.content;
+        kotlin.Function content = this.content;
         // kind 0: row of option buttons, kind 1: selector row, other kinds: wrapped composable lambda
         switch (kind) {
             case 0:

@@ -61,7 +61,7 @@ public abstract class OrderUtils {
             } catch (Throwable e) {
                 result = yd.b_2.b(e);
             }
-            if (result instanceof xe.l_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             String formatted = (String) result;
@@ -76,7 +76,7 @@ public abstract class OrderUtils {
         } catch (Throwable e) {
             parsedOffset = yd.b_2.b(e);
         }
-        OffsetDateTime offsetDateTime = (OffsetDateTime) (parsedOffset instanceof xe.l_2 ? null : parsedOffset);
+        OffsetDateTime offsetDateTime = (OffsetDateTime) (parsedOffset instanceof kotlin.Result.Failure ? null : parsedOffset);
         if (offsetDateTime != null) {
             return offsetDateTime.atZoneSameInstant(ZoneId.systemDefault()).format(formatter);
         }
@@ -86,7 +86,7 @@ public abstract class OrderUtils {
         } catch (Throwable e) {
             parsedInstant = yd.b_2.b(e);
         }
-        Instant instant = (Instant) (parsedInstant instanceof xe.l_2 ? null : parsedInstant);
+        Instant instant = (Instant) (parsedInstant instanceof kotlin.Result.Failure ? null : parsedInstant);
         if (instant != null) {
             return instant.atZone(ZoneId.systemDefault()).format(formatter);
         }
@@ -220,7 +220,7 @@ public abstract class OrderUtils {
         } catch (Throwable e) {
             parsedOffset = yd.b_2.b(e);
         }
-        OffsetDateTime offsetDateTime = (OffsetDateTime) (parsedOffset instanceof xe.l_2 ? null : parsedOffset);
+        OffsetDateTime offsetDateTime = (OffsetDateTime) (parsedOffset instanceof kotlin.Result.Failure ? null : parsedOffset);
         if (offsetDateTime != null) {
             return Long.valueOf(offsetDateTime.toInstant().toEpochMilli());
         }
@@ -230,7 +230,7 @@ public abstract class OrderUtils {
         } catch (Throwable e) {
             parsedInstant = yd.b_2.b(e);
         }
-        Instant instant = (Instant) (parsedInstant instanceof xe.l_2 ? null : parsedInstant);
+        Instant instant = (Instant) (parsedInstant instanceof kotlin.Result.Failure ? null : parsedInstant);
         if (instant != null) {
             return Long.valueOf(instant.toEpochMilli());
         }

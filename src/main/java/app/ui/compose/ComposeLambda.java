@@ -268,7 +268,7 @@ public final class ComposeLambda implements nf.d_2 {
      * The caller supplies kind. count comes second and flags fifth, unlike in the next
      * constructor.
      */
-    public ComposeLambda(Object first, int count, Object second, xe.e_2 third, int flags, int kind) {
+    public ComposeLambda(Object first, int count, Object second, kotlin.Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.count = count;

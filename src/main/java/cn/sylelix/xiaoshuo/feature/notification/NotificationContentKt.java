@@ -942,7 +942,7 @@ public abstract class NotificationContentKt {
         }
         // A caught failure is stored in objValueOf in place of a Boolean. The instanceof test maps
         // it to false before the cast, so the cast never sees the failure object.
-        return Boolean.valueOf(objValueOf instanceof xe.l_2 ? false : ((Boolean) objValueOf).booleanValue()).booleanValue() ? "已过期" : "已发布";
+        return Boolean.valueOf(objValueOf instanceof kotlin.Result.Failure ? false : ((Boolean) objValueOf).booleanValue()).booleanValue() ? "已过期" : "已发布";
     }
     public static final void PdfViewer(File file, u1.r_2 modifier, g1.n_2 composer, int i) {
         of.k_2.f(file, "file");

@@ -71,7 +71,7 @@ public final class SwitchingLambda implements nf.d_2 {
 
     public final Object fourth;
 
-    public SwitchingLambda(g1.z0 second, xe.e_2 first, boolean flag, g1.z0 third, g1.z0 fourth, int mode) {
+    public SwitchingLambda(g1.z0 second, kotlin.Function first, boolean flag, g1.z0 third, g1.z0 fourth, int mode) {
         this.mode = mode;
         this.second = second;
         this.first = first;
@@ -89,7 +89,7 @@ public final class SwitchingLambda implements nf.d_2 {
         this.fourth = fourth;
     }
 
-    public SwitchingLambda(Object first, Object second, boolean flag, xe.e_2 third, Object fourth, int mask, int mode) {
+    public SwitchingLambda(Object first, Object second, boolean flag, kotlin.Function third, Object fourth, int mask, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

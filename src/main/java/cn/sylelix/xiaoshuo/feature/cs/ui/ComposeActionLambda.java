@@ -327,7 +327,7 @@ public final class ComposeActionLambda implements nf.d_2 {
     /**
      * As above, other selects the case and caseIndex is unused.
      */
-    public ComposeActionLambda(Object first, boolean flag, xe.e_2 second, Object third, int caseIndex, int other) {
+    public ComposeActionLambda(Object first, boolean flag, kotlin.Function second, Object third, int caseIndex, int other) {
         this.caseIndex = other;
         firstArg = first;
         this.flag = flag;

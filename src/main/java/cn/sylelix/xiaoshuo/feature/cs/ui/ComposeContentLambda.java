@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements nf.d_2 {
     /**
      * Stores arguments in positional order. Case 3 reads arg3 and arg4 as Function3.
      */
-    public ComposeContentLambda(Object obj, boolean z, Object obj2, Object obj3, xe.e_2 obj4, xe.e_2 obj5, int i, int i2) {
+    public ComposeContentLambda(Object obj, boolean z, Object obj2, Object obj3, kotlin.Function obj4, kotlin.Function obj5, int i, int i2) {
         this.$caseNumber = i2;
         this.arg0 = obj;
         this.flag = z;
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements nf.d_2 {
      * The first Function1 lands in arg4 and the second in arg1. Cases 9 and 10 read arg4 before
      * arg1, so the callbacks reach the callee in parameter order.
      */
-    public ComposeContentLambda(Object obj, boolean z, Function1 function, Function1 function2, xe.e_2 obj2, Object obj3, int i, int i2) {
+    public ComposeContentLambda(Object obj, boolean z, Function1 function, Function1 function2, kotlin.Function obj2, Object obj3, int i, int i2) {
         this.$caseNumber = i2;
         this.arg0 = obj;
         this.flag = z;

@@ -63,7 +63,7 @@ public abstract class CsErrorUtils {
                 // null, so no Throwable escapes.
                 parsed = yd.b_2.b(th);
             }
-            if (!(parsed instanceof xe.l_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 chatSource = (v7.e_2) parsed;
             }
         }

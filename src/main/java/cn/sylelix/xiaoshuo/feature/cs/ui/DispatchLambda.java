@@ -33,7 +33,7 @@ public final class DispatchLambda implements nf.d_2 {
   public final Object text;
   public final Object title;
   public final Object context;
-  public final xe.e_2 onResult;
+  public final kotlin.Function onResult;
   public final Object nextStep;
 
   public DispatchLambda(String text, String title, h0.e_2 callback, u1.r_2 context, nf.a_2 onResult, nf.a_2 nextStep, int mask) {

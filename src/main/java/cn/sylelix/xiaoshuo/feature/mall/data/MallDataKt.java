@@ -31,7 +31,7 @@ import util.DataClassUtils;
 import wf.j_2;
 import wf.p_2;
 
-import xe.l_2;
+import kotlin.Result.Failure;
 
 import collections.empty.r_2;
 
@@ -169,9 +169,9 @@ public abstract class MallDataKt {
                         } catch (Throwable th) {
                             parsed = yd.b_2.b(th);
                         }
-                        // An l_2 result becomes null, and a null element returns the empty list,
+                        // An Failure result becomes null, and a null element returns the empty list,
                         // so such an item adds nothing.
-                        if (parsed instanceof l_2) {
+                        if (parsed instanceof Failure) {
                             parsed = null;
                         }
                         polylines = extractPolylines((m_2) parsed);
@@ -204,7 +204,7 @@ public abstract class MallDataKt {
             } catch (Throwable th2) {
                 parsed2 = yd.b_2.b(th2);
             }
-            if (parsed2 instanceof l_2) {
+            if (parsed2 instanceof Failure) {
                 parsed2 = null;
             }
             return extractPolylines((m_2) parsed2);

@@ -35,7 +35,7 @@ public final class FlashAttemptStore {
         } catch (Throwable e1) {
             o1 = yd.b_2.b(e1);
         }
-        List list = (List) (!(o1 instanceof xe.l_2) ? o1 : o);
+        List list = (List) (!(o1 instanceof kotlin.Result.Failure) ? o1 : o);
         return list == null ? ye.r_2.a : list;
     }
 }

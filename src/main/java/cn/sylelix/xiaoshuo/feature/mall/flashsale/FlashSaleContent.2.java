@@ -17,9 +17,9 @@ public final class FlashSaleContent implements nf.d_2 {
     public final Object first;
     public final Object second;
     public final boolean enabled;
-    public final xe.e_2 onDismiss;
+    public final kotlin.Function onDismiss;
     public final Object item;
-    public final xe.e_2 onSubmit;
+    public final kotlin.Function onSubmit;
     public final Object viewModel;
 
     public FlashSaleContent(g1.z0 mutableState, String str, boolean z, Function1 function1, FlashItem flashItem, Function1 function12, FlashSaleState flashSaleState) {

@@ -26,12 +26,12 @@ public final class FlashSaleContentLambda implements Function3 {
     public final nf.a_2 $onDismiss;
     public final Object $state;
     public final nf.a_2 $onCancelReservation;
-    public final xe.e_2 $onNameChange;
-    public final xe.e_2 $onItemAction;
-    public final xe.e_2 $onOrderAction;
-    public final xe.e_2 $onAttemptAction;
+    public final kotlin.Function $onNameChange;
+    public final kotlin.Function $onItemAction;
+    public final kotlin.Function $onOrderAction;
+    public final kotlin.Function $onAttemptAction;
 
-    public FlashSaleContentLambda(nf.a_2 onDismiss, Object state, nf.a_2 onCancelReservation, xe.e_2 onNameChange, xe.e_2 onItemAction, xe.e_2 onOrderAction, xe.e_2 onAttemptAction, int index) {
+    public FlashSaleContentLambda(nf.a_2 onDismiss, Object state, nf.a_2 onCancelReservation, kotlin.Function onNameChange, kotlin.Function onItemAction, kotlin.Function onOrderAction, kotlin.Function onAttemptAction, int index) {
         this.$arity = index;
         this.$onDismiss = onDismiss;
         this.$state = state;

@@ -79,7 +79,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
      * Only the last int is kept, as switchIndex. The lazy value goes into flashSaleArg2 and the
      * callback into flashSaleArg3.
      */
-    public FlashSaleLambda2(Object obj, nf.a_2 function0, xe.e_2 lazyValue, u1.r_2 modifier, int i, int i2) {
+    public FlashSaleLambda2(Object obj, nf.a_2 function0, kotlin.Function lazyValue, u1.r_2 modifier, int i, int i2) {
         this.switchIndex = i2;
         this.flashSaleArg1 = obj;
         this.flashSaleArg2 = lazyValue;

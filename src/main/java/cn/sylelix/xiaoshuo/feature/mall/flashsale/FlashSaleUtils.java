@@ -209,7 +209,7 @@ public abstract class FlashSaleUtils {
         } catch (Throwable th) {
             builder = yd.b_2.b(th);
         }
-        return (Boolean) (builder instanceof xe.l_2 ? Boolean.FALSE : builder);
+        return (Boolean) (builder instanceof kotlin.Result.Failure ? Boolean.FALSE : builder);
     }
 
     /**
@@ -275,7 +275,7 @@ public abstract class FlashSaleUtils {
                 } catch (Throwable th) {
                     builder = yd.b_2.b(th);
                 }
-                if (builder instanceof xe.l_2) {
+                if (builder instanceof kotlin.Result.Failure) {
                     builder = Boolean.FALSE;
                 }
                 if ((Boolean) builder) {

@@ -203,7 +203,7 @@ public abstract class FlashSaleUtils2 {
             o = yd.b_2.b(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (o instanceof xe.l_2 ? fallback : o);
+        return (Boolean) (o instanceof kotlin.Result.Failure ? fallback : o);
     }
 
     public static final boolean isNonNegativeInteger(String value) {

@@ -407,7 +407,7 @@ public abstract class AccountScreenKt {
 
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda2 saleLambda = new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda2((Object) uiState, onSkip, (xe.e_2) onOpenProduct, modifier, changed, 4);
+            cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda2 saleLambda = new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda2((Object) uiState, onSkip, (kotlin.Function) onOpenProduct, modifier, changed, 4);
             scope.d = saleLambda;
         }
     }

@@ -456,7 +456,7 @@ public abstract class AccountScreenKt {
         } catch (Throwable e) {
             failure = yd.b_2.b(e);
         }
-        Object timestamp1 = (failure instanceof xe.l_2) ? null : failure;
+        Object timestamp1 = (failure instanceof kotlin.Result.Failure) ? null : failure;
         if (timestamp1 != null) {
             return ((Instant) timestamp1).toEpochMilli();
         }
@@ -466,7 +466,7 @@ public abstract class AccountScreenKt {
         } catch (Throwable e) {
             failure = yd.b_2.b(e);
         }
-        Object timestamp2 = (failure instanceof xe.l_2) ? null : failure;
+        Object timestamp2 = (failure instanceof kotlin.Result.Failure) ? null : failure;
         if (timestamp2 != null) {
             return ((OffsetDateTime) timestamp2).toInstant().toEpochMilli();
         }
@@ -479,7 +479,7 @@ public abstract class AccountScreenKt {
         } catch (Throwable e) {
             failure = yd.b_2.b(e);
         }
-        Object timestamp3 = (failure instanceof xe.l_2) ? null : failure;
+        Object timestamp3 = (failure instanceof kotlin.Result.Failure) ? null : failure;
         if (timestamp3 != null) {
             return ((LocalDateTime) timestamp3).atZone(ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli();
         }

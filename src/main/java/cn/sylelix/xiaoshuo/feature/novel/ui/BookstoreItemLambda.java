@@ -29,7 +29,7 @@ public final class BookstoreItemLambda implements nf.d_2 {
     public final Object contact;
     public final Object input;
     public final Object extra;
-    public final xe.e_2 callback;
+    public final kotlin.Function callback;
     public final nf.a_2 onClick;
 
     /**
@@ -57,7 +57,7 @@ public final class BookstoreItemLambda implements nf.d_2 {
     public final Object k(Object composerArg, Object flagsArg) {
         int currentVariant = variant;
         kotlin.Unit unit = xe.z_2.a;
-        xe.e_2 callbackValue = callback;
+        kotlin.Function callbackValue = callback;
         Object extraValue = this.extra;
         Object inputValue = this.input;
         Object contactValue = this.contact;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import sd.HashUtils;
 import u1.Modifier;
-import xe.Function;
+import kotlin.Function;
 import xe.Unit;
 import compose.insets.BoxWithConstraintsScope;
 import app.auth.AuthUser;

@@ -20,7 +20,7 @@ public final class ComposableContent implements Function3 {
     public final boolean enabled;
     public final nf.a_2 onSecondary;
     public final Object thirdArg;
-    public final xe.e_2 fourthArg;
+    public final kotlin.Function fourthArg;
 
     /**
      * kind 0: text goes to thirdArg, the two lists to firstArg and secondArg, and onItemSelected

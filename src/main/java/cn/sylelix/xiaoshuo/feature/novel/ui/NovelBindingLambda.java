@@ -34,7 +34,7 @@ public final class NovelBindingLambda implements Function3 {
     public final Object cancelState;
     public final Object passwordState;
     public final Object onAction;
-    public final xe.e_2 onWechatClick;
+    public final kotlin.Function onWechatClick;
     public final Object accountState;
     public final Object accountInfo;
 

@@ -13,7 +13,7 @@ public final class NovelLazyColumnContent implements Function1 {
     public final Object secondaryRef;
     public final Object textRef;
     public final boolean primaryFlag;
-    public final xe.e_2 action;
+    public final kotlin.Function action;
     public final Object extraRef;
     public final boolean secondaryFlag;
     public final g1.z0 valueState;

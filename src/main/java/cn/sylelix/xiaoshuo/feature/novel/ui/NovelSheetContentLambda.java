@@ -17,7 +17,7 @@ public final class NovelSheetContentLambda implements nf.d_2 {
     public final int number;
     public final boolean secondFlag;
     public final Function1 action;
-    public final xe.e_2 third;
+    public final kotlin.Function third;
     public final int changedBits;
 
     public NovelSheetContentLambda(String first, String second, boolean firstFlag, int number, boolean secondFlag,

@@ -16,7 +16,7 @@ public final class ScreenRecomposeAction implements nf.d_2 {
     public final Object payload;
     public final boolean enabled;
     public final nf.a_2 primaryAction;
-    public final xe.e_2 secondaryAction;
+    public final kotlin.Function secondaryAction;
     public final int flags;
 
     /**

@@ -19,8 +19,8 @@ public final class VerificationSheetContent implements Function3 {
     public final g1.z0 codeState;
     public final Object errorState;
     public final boolean isVerifying;
-    public final xe.e_2 onDismiss;
-    public final xe.e_2 onSubmit;
+    public final kotlin.Function onDismiss;
+    public final kotlin.Function onSubmit;
     public final Object state;
     public final boolean timerState;
     public final int kind;

@@ -34,7 +34,7 @@ public final class TravelRowContent2 implements nf.e_2 {
     public final List items;
     public final Object target;
     public final Object state;
-    public final xe.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Always sets kind to 2, so rows built here take the default branch. The String stored in
@@ -53,7 +53,7 @@ public final class TravelRowContent2 implements nf.e_2 {
      * target and an nf.d_2 callback, kind 1 needs a TravelPassengersViewModel and a Function1, and
      * both need a g1.z0 state. Any other pairing fails with ClassCastException.
      */
-    public TravelRowContent2(List items, ViewModel target, g1.z0 state, xe.e_2 callback, int kind) {
+    public TravelRowContent2(List items, ViewModel target, g1.z0 state, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.items = items;
         this.target = target;

@@ -253,7 +253,7 @@ public abstract class TravelScreenKt {
                     390, 0, 262138);
             Object departureResult;
             try {
-                // A parse failure is caught and wrapped, and any xe.l_2 result is then treated as
+                // A parse failure is caught and wrapped, and any kotlin.Result.Failure result is then treated as
                 // null. If either time fails to parse, the duration text stays empty instead of
                 // the exception ending the composition.
                 departureResult = LocalTime.parse(wf.j_2.i0(5, fromTime));
@@ -261,7 +261,7 @@ public abstract class TravelScreenKt {
                 departureResult = yd.b_2.b(th);
             }
             // The arrival time is parsed only when the departure time parsed.
-            LocalTime departure = (LocalTime) (departureResult instanceof xe.l_2 ? null : departureResult);
+            LocalTime departure = (LocalTime) (departureResult instanceof kotlin.Result.Failure ? null : departureResult);
             if (departure == null) {
                 duration = "";
             } else {
@@ -271,7 +271,7 @@ public abstract class TravelScreenKt {
                 } catch (Throwable th) {
                     arrivalResult = yd.b_2.b(th);
                 }
-                LocalTime arrival = (LocalTime) (arrivalResult instanceof xe.l_2 ? null : arrivalResult);
+                LocalTime arrival = (LocalTime) (arrivalResult instanceof kotlin.Result.Failure ? null : arrivalResult);
                 if (arrival != null) {
                     // For a departure of 23:30 and an arrival of 01:15, Duration.between gives
                     // -1335 minutes; adding 1440 makes 105, which formats as "01:45". The value

@@ -57,7 +57,7 @@ public abstract class TravelScreenKt {
                 } catch (Throwable th) {
                     listResult = yd.b_2.b(th);
                 }
-                if (listResult instanceof xe.l_2) {
+                if (listResult instanceof kotlin.Result.Failure) {
                     listResult = null;
                 }
                 List list = (List) listResult;
@@ -87,7 +87,7 @@ public abstract class TravelScreenKt {
         } catch (Throwable th) {
             objUnwrapValue = yd.b_2.b(th);
         }
-        if (objUnwrapValue instanceof xe.l_2) {
+        if (objUnwrapValue instanceof kotlin.Result.Failure) {
             objUnwrapValue = null;
         }
         ng.e_2 jsonArray = (ng.e_2) objUnwrapValue;
@@ -179,7 +179,7 @@ public abstract class TravelScreenKt {
         } catch (Throwable th) {
             objUnwrapValue = yd.b_2.b(th);
         }
-        if (objUnwrapValue instanceof xe.l_2) {
+        if (objUnwrapValue instanceof kotlin.Result.Failure) {
             objUnwrapValue = null;
         }
         ng.e_2 jsonArray = (ng.e_2) objUnwrapValue;
@@ -467,7 +467,7 @@ public abstract class TravelScreenKt {
             } catch (Throwable th) {
                 objWrapException = yd.b_2.b(th);
             }
-            if (objWrapException instanceof xe.l_2) {
+            if (objWrapException instanceof kotlin.Result.Failure) {
                 objWrapException = null;
             }
             Instant instant = (Instant) objWrapException;
@@ -477,7 +477,7 @@ public abstract class TravelScreenKt {
                 } catch (Throwable th2) {
                     objWrapException2 = yd.b_2.b(th2);
                 }
-                if (objWrapException2 instanceof xe.l_2) {
+                if (objWrapException2 instanceof kotlin.Result.Failure) {
                     objWrapException2 = null;
                 }
                 instant = (Instant) objWrapException2;
@@ -495,7 +495,7 @@ public abstract class TravelScreenKt {
                         } catch (Throwable th3) {
                             objWrapException4 = yd.b_2.b(th3);
                         }
-                        Instant parsed = (Instant) (objWrapException4 instanceof xe.l_2 ? null : objWrapException4);
+                        Instant parsed = (Instant) (objWrapException4 instanceof kotlin.Result.Failure ? null : objWrapException4);
                         if (parsed != null) {
                             instant = parsed;
                             break;

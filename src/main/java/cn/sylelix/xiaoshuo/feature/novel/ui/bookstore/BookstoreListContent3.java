@@ -43,7 +43,7 @@ public final class BookstoreListContent3 implements Function1 {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final Object extra;
-    public final xe.e_2 content;
+    public final kotlin.Function content;
     public final nf.a_2 onRetry;
     public final Object items;
     public final boolean showEmpty;

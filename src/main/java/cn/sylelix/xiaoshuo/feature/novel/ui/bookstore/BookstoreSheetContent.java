@@ -22,7 +22,7 @@ public final class BookstoreSheetContent implements Function3 {
     public final int itemCount;
     public final Object onDone;
     public final Object onPhoneChange;
-    public final xe.e_2 onItemClick;
+    public final kotlin.Function onItemClick;
     public final Object items;
     public final Object onCaptchaChange;
 

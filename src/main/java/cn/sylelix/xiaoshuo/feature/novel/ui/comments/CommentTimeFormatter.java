@@ -84,7 +84,7 @@ public abstract class CommentTimeFormatter {
             }
             // A failure value becomes null and then empty, so a timestamp that cannot be formatted
             // returns the input.
-            String formatted = (String) (result instanceof xe.l_2 ? null : result);
+            String formatted = (String) (result instanceof kotlin.Result.Failure ? null : result);
             if (formatted == null) {
                 formatted = "";
             }
@@ -97,7 +97,7 @@ public abstract class CommentTimeFormatter {
         } catch (Throwable th) {
             varUnix = yd.b_2.b(th);
         }
-        OffsetDateTime odt = (OffsetDateTime) (varUnix instanceof xe.l_2 ? null : varUnix);
+        OffsetDateTime odt = (OffsetDateTime) (varUnix instanceof kotlin.Result.Failure ? null : varUnix);
         if (odt != null) {
             // Converted to the same instant in SHANGHAI_ZONE, so the shown clock time can differ
             // from the one written in the string.
@@ -111,7 +111,7 @@ public abstract class CommentTimeFormatter {
         } catch (Throwable th2) {
             varIso = yd.b_2.b(th2);
         }
-        Instant ins = (Instant) (varIso instanceof xe.l_2 ? null : varIso);
+        Instant ins = (Instant) (varIso instanceof kotlin.Result.Failure ? null : varIso);
         if (ins != null) {
             String res2 = ins.atZone(ImSessionTimeUtils.SHANGHAI_ZONE).format(DATE_TIME_FORMATTER);
             return res2;

@@ -1,0 +1,25 @@
+package yd;
+
+import java.util.List;
+
+/**
+ * Stands in for a class that R8 merged from several libraries, under its minified name. Its Kotlin
+ * members: j is lazy(initializer), i lazy(mode, initializer), both handing on to kotlin.LazyKt; k makes a
+ * read-only copy of a list through kotlin.collections.CollectionsKt.toList.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static xe.o_2 j(kotlin.jvm.functions.Function0 initializer) {
+        return new xe.o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static xe.o_2 i(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new xe.o_2(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static List k(Iterable list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+}
