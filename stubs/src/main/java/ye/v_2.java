@@ -1,0 +1,40 @@
+package ye;
+
+import java.util.Map;
+
+/**
+ * Stands in for kotlin.collections.MapsKt under its minified name: l is mapOf(pairs), r toMap(pairs), j
+ * mapCapacity, h getValue; pairs of the stand-in type {@link xe.j_2} are handed on as real kotlin.Pairs.
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static Map l(Object[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pair(pairs[i]);
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    public static Map r(Iterable pairs) {
+        java.util.ArrayList real = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            real.add(pair(pair));
+        }
+        return kotlin.collections.MapsKt.toMap(real);
+    }
+
+    public static int j(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object h(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    static kotlin.Pair pair(Object pair) {
+        return pair instanceof xe.j_2 ? ((xe.j_2) pair).real() : (kotlin.Pair) pair;
+    }
+}
