@@ -46,7 +46,7 @@ public final class NetworkModule implements y9.u_2 {
         // 网络组件通过 kind=1 的工厂取得共享的 OkHttpClient
         TaskRunner dsReg = new TaskRunner(21, new OkHttpClientFactory(this, 1));
         ia.j_2 accessor = new ia.j_2(dsReg);
-        of.e_2 kcls = of.w_2.a(y9.y_2.class);
+        kotlin.reflect.KClass kcls = of.w_2.a(y9.y_2.class);
         actionRefs.add(new ActionRunnable(22, accessor, kcls));
 
         b.d = new y9.d_2(yd.a_2.k(registries), yd.a_2.k(actionModules), yd.a_2.k(actionRunners), yd.a_2.k(actionRefs), yd.a_2.k(actionMappings));

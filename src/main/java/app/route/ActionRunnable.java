@@ -345,7 +345,7 @@ public final class ActionRunnable implements Function0 {
             // casts.
             default:
                 da.g_2 resolvedParams = (da.g_2) this.first;
-                of.e_2 kimage = (of.e_2) this.second;
+                kotlin.reflect.KClass kimage = (kotlin.reflect.KClass) this.second;
                 return hh.g_2.Q(new Pair(resolvedParams, kimage));
         }
         return Unit.INSTANCE;

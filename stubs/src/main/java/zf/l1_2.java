@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Stands in for kotlinx.coroutines.Job under its minified name: j(cause) is cancel(cause), f() isActive().
  * Every l1_2 is a real Job; a real job is seen as an l1_2 through {@link #of}, which hands each call on.
  */
-public interface l1_2 extends Job, bf.f_2 {
+public interface l1_2 extends Job {
     default void j(Object cause) {
         cancel((CancellationException) cause);
     }
@@ -26,8 +26,8 @@ public interface l1_2 extends Job, bf.f_2 {
         return new Of((Job) job);
     }
 
-    /** A real job seen as an l1_2. */
-    final class Of implements l1_2 {
+    /** A real job seen as an l1_2 (and as each of the stand-in job types). */
+    final class Of implements t1_2, u1_2 {
         public final Job delegate;
 
         Of(Job delegate) {
@@ -106,28 +106,38 @@ public interface l1_2 extends Job, bf.f_2 {
         }
 
         @Override
-        public bf.g_2 getKey() {
-            return bf.g_2.of(delegate.getKey());
+        public boolean complete() {
+            return ((kotlinx.coroutines.CompletableJob) delegate).complete();
         }
 
         @Override
-        public Object P(Object initial, nf.d_2 operation) {
+        public boolean completeExceptionally(Throwable exception) {
+            return ((kotlinx.coroutines.CompletableJob) delegate).completeExceptionally(exception);
+        }
+
+        @Override
+        public CoroutineContext.Key getKey() {
+            return delegate.getKey();
+        }
+
+        @Override
+        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
             return delegate.fold(initial, operation);
         }
 
         @Override
-        public bf.h_2 X(bf.g_2 key) {
-            return bf.h_2.of(delegate.minusKey(bf.h_2.real(key)));
+        public CoroutineContext.Element get(CoroutineContext.Key key) {
+            return delegate.get(key);
         }
 
         @Override
-        public bf.f_2 Y(bf.g_2 key) {
-            return bf.f_2.of(delegate.get(bf.h_2.real(key)));
+        public CoroutineContext minusKey(CoroutineContext.Key key) {
+            return delegate.minusKey(key);
         }
 
         @Override
-        public bf.h_2 w(bf.h_2 context) {
-            return bf.h_2.of(delegate.plus(bf.h_2.real(context)));
+        public CoroutineContext plus(CoroutineContext context) {
+            return delegate.plus(bf.h_2.real(context));
         }
 
         @Override

@@ -1,0 +1,47 @@
+package cg;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * Stands in for kotlinx.coroutines.flow.FlowKt and the flow factories under its minified name; each member
+ * hands on to the real function: b MutableStateFlow, a MutableSharedFlow, r stateIn, j distinctUntilChanged,
+ * i combine, f buffer, p flowOn.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static f1_2 b(Object value) {
+        return new f1_2(value);
+    }
+
+    public static v0_2 a(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        return new v0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : 0,
+                extraBufferCapacity, onBufferOverflow));
+    }
+
+    public static r0_2 r(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new r0_2(FlowKt.stateIn((Flow) flow, scope, started, initialValue));
+    }
+
+    public static j_2 j(Object flow) {
+        return j_2.of(FlowKt.distinctUntilChanged((Flow) flow));
+    }
+
+    public static j_2 i(Object flow1, Object flow2, Object flow3, kotlin.jvm.functions.Function4 transform) {
+        return j_2.of(FlowKt.combine((Flow) flow1, (Flow) flow2, (Flow) flow3, transform));
+    }
+
+    public static h_2 f(Object flow, int capacity) {
+        return h_2.of(FlowKt.buffer((Flow) flow, capacity, BufferOverflow.SUSPEND));
+    }
+
+    public static h_2 p(Object flow, CoroutineContext context) {
+        return h_2.of(FlowKt.flowOn((Flow) flow, context));
+    }
+}

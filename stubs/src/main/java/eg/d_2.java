@@ -1,0 +1,30 @@
+package eg;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes) under its minified
+ * name: a {@link zf.z_2} that holds the real scope and hands on to it.
+ */
+public final class d_2 implements zf.z_2 {
+    public final kotlinx.coroutines.CoroutineScope delegate;
+
+    public d_2(kotlinx.coroutines.CoroutineScope delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public bf.h_2 O() {
+        return bf.h_2.of(delegate.getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return delegate.getCoroutineContext();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

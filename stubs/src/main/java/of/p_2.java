@@ -1,0 +1,10 @@
+package of;
+
+/**
+ * Stands in for kotlin.jvm.internal.PropertyReference1Impl under its minified name; it is the real class.
+ */
+public class p_2 extends kotlin.jvm.internal.PropertyReference1Impl {
+    public p_2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}
