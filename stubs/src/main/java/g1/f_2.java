@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * ({@code Composer.Empty}, which {@link s_2#Q} reads as {@link m_2#a}) and its snapshot mutation policies: {@link #d}
  * hands on to {@code structuralEqualityPolicy()} and {@link #e} to {@code referentialEqualityPolicy()}.
  */
-public final class f_2 implements SnapshotMutationPolicy<Object> {
+public final class f_2 implements SnapshotMutationPolicy<Object>, ComposerEmpty {
 
     public static final f_2 d = new f_2(SnapshotStateKt.structuralEqualityPolicy());
     public static final f_2 e = new f_2(SnapshotStateKt.referentialEqualityPolicy());

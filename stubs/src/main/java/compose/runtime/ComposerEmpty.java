@@ -1,0 +1,11 @@
+package compose.runtime;
+
+/**
+ * Stands in for the type of the Compose runtime's empty-slot marker under the name compose.runtime.ComposerEmpty. The marker
+ * itself is the runtime's Composer.Empty, a plain Object, which rememberedValue returns for an empty slot.
+ */
+public final class ComposerEmpty {
+
+    private ComposerEmpty() {
+    }
+}

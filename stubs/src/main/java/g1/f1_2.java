@@ -1,0 +1,74 @@
+package g1;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * Stands in for the Compose runtime's {@code SnapshotMutableIntStateImpl} (the state that mutableIntStateOf
+ * makes) under its minified name: it wraps a real snapshot state, so reading it inside a composition records the
+ * read and writing it recomposes its readers; {@link #g} reads and {@link #h} writes it. It compares as the state it
+ * wraps.
+ */
+public final class f1_2 implements MutableIntState, runtime.MutableIntState {
+
+    /** The real state. */
+    public final MutableIntState state;
+
+    /** mutableIntStateOf(value). */
+    public f1_2(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int g() {
+        return state.getIntValue();
+    }
+
+    public void h(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return state.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return state.component2();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f1_2 ? ((f1_2) other).state == state : other == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
+    }
+
+    @Override
+    public String toString() {
+        return state.toString();
+    }
+}

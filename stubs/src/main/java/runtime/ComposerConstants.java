@@ -1,0 +1,13 @@
+package runtime;
+
+/**
+ * Stands in for the Compose runtime's {@code Composer.Companion} under the name runtime.ComposerConstants: its constants are
+ * the runtime's own empty-slot marker, Composer.Empty, which rememberedValue returns for an empty slot.
+ */
+public final class ComposerConstants {
+
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerConstants() {
+    }
+}
