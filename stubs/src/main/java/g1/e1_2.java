@@ -19,6 +19,15 @@ public final class e1_2 implements MutableFloatState, runtime.FloatState, app.ru
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    private e1_2(MutableFloatState state) {
+        this.state = state;
+    }
+
+    /** The stand-in over a state that the real runtime made (or the value itself, when it is a stand-in). */
+    public static e1_2 of(Object state) {
+        return state == null || state instanceof e1_2 ? (e1_2) state : new e1_2((MutableFloatState) state);
+    }
+
     public float g() {
         return state.getFloatValue();
     }

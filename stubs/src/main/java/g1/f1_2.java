@@ -19,6 +19,15 @@ public final class f1_2 implements MutableIntState, runtime.MutableIntState {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    private f1_2(MutableIntState state) {
+        this.state = state;
+    }
+
+    /** The stand-in over a state that the real runtime made (or the value itself, when it is a stand-in). */
+    public static f1_2 of(Object state) {
+        return state == null || state instanceof f1_2 ? (f1_2) state : new f1_2((MutableIntState) state);
+    }
+
     public int g() {
         return state.getIntValue();
     }

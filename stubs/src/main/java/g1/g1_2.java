@@ -19,6 +19,15 @@ public final class g1_2 implements MutableLongState, runtime.LongState {
         this.state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
+    private g1_2(MutableLongState state) {
+        this.state = state;
+    }
+
+    /** The stand-in over a state that the real runtime made (or the value itself, when it is a stand-in). */
+    public static g1_2 of(Object state) {
+        return state == null || state instanceof g1_2 ? (g1_2) state : new g1_2((MutableLongState) state);
+    }
+
     public long g() {
         return state.getLongValue();
     }

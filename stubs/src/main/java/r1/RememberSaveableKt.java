@@ -1,0 +1,23 @@
+package r1;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Stands in for the Compose runtime's {@code RememberSaveableKt} under its half name: each member hands on to the
+ * minified {@link j_2}, which hands on to the real rememberSaveable.
+ */
+public final class RememberSaveableKt {
+
+    private RememberSaveableKt() {
+    }
+
+    /** rememberSaveable(vararg inputs, init). */
+    public static Object d(Object[] inputs, Object init, Object composer, int changed) {
+        return j_2.d(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(vararg inputs, stateSaver, init). */
+    public static MutableState c(Object[] inputs, Object stateSaver, Object init, Object composer) {
+        return j_2.c(inputs, stateSaver, init, composer);
+    }
+}
