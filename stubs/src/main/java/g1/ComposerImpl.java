@@ -5,7 +5,7 @@ package g1;
  * composer wrapper: {@link s_2#of} wraps every real composer in one of these, so that the project code can cast it
  * to any name of ComposerImpl. It adds the half names these callers use, each handed on to the real composer.
  */
-public class ComposerImpl extends runtime.ComposeHostImpl {
+public class ComposerImpl extends composition.ComposerImpl {
 
     ComposerImpl(androidx.compose.runtime.Composer delegate) {
         super(delegate);
@@ -14,11 +14,6 @@ public class ComposerImpl extends runtime.ComposeHostImpl {
     /** skipToGroupEnd. */
     public void skipToGroupEnding() {
         skipToGroupEnd();
-    }
-
-    /** currentCompositionLocalMap. */
-    public n1_2 currentCompositionLocalScope() {
-        return l();
     }
 
     /** currentCompositionLocalMap. */

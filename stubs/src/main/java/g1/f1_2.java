@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
  * read and writing it recomposes its readers; {@link #g} reads and {@link #h} writes it. It compares as the state it
  * wraps.
  */
-public final class f1_2 implements MutableIntState, runtime.MutableIntState {
+public final class f1_2 implements MutableIntState, runtime.MutableIntState, ItemSelector {
 
     /** The real state. */
     public final MutableIntState state;

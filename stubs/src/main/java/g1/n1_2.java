@@ -11,7 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class n1_2 implements CompositionLocalMap, CompositionContext, runtime.CompositionContext,
         compose.runtime.CompositionContext, app.runtime.CompositionContext, composer.CompositionContext,
         composition.CompositionContext, runtime.CompositionLocalMap, compose.runtime.CompositionLocalMap,
-        app.runtime.CompositionLocalMap, compose.runtime.LocalMap, runtime.LocalValueMap, runtime.LocalsMap {
+        app.runtime.CompositionLocalMap, compose.runtime.LocalMap, runtime.LocalValueMap, runtime.LocalsMap,
+        runtime.CompositionScope {
 
     /** The real map. */
     public final CompositionLocalMap map;

@@ -7,7 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Stands in for the Compose runtime's {@code ProvidableCompositionLocal} under its minified name: it wraps a real
  * composition local, which the composer reads ({@link s_2#j}) and {@link #a} provides. {@link v2_2} makes new ones.
  */
-public class q1_2 {
+public class q1_2 implements runtime.CompositionLocal, runtime.LocalKey, runtime.CompositionLocalKey,
+        app.runtime.CompositionLocal, compose.runtime.ValueLocal, runtime.LocalAppColors, app.runtime.CompositionValue {
 
     /** The real composition local. */
     public final ProvidableCompositionLocal local;

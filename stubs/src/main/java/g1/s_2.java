@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Composer, runtime.Composer,
         compose.runtime.Composer, app.runtime.Composer, composer.Composer, runtime.UiComposer, runtime.ComposeContext,
-        runtime.ComposeHost, runtime.SlotComposer {
+        runtime.ComposeHost, runtime.SlotComposer, composition.Composer {
 
     private static final Map<androidx.compose.runtime.Composer, WeakReference<s_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());

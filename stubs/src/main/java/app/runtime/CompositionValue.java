@@ -1,0 +1,9 @@
+package app.runtime;
+
+/**
+ * Stands in for the Compose runtime's {@code ProvidableCompositionLocal} under the name app.runtime.CompositionValue: the type of a
+ * composition local, which the composer reads. The project's locals are {@link g1.q1_2} wrappers over real ones,
+ * which implement it.
+ */
+public interface CompositionValue {
+}

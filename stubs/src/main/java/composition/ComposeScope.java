@@ -1,0 +1,8 @@
+package composition;
+
+/**
+ * Stands in for the Compose runtime's {@code DisposableEffectScope} under the name composition.ComposeScope: the scope a
+ * DisposableEffect hands its effect, which {@link g1.j0_2} wraps.
+ */
+public interface ComposeScope {
+}

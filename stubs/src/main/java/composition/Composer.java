@@ -1,0 +1,9 @@
+package composition;
+
+/**
+ * Stands in for the Compose runtime's {@code androidx.compose.runtime.Composer}: the Composer under the name
+ * composition.Composer. It is the real interface; every composer the project code receives is a {@link g1.s_2}
+ * wrapper, which implements it.
+ */
+public interface Composer extends androidx.compose.runtime.Composer {
+}
