@@ -80,7 +80,7 @@ public final class ReaderItemHeader implements Function3 {
             // rememberedValue reads slots in sequence, so the four remember blocks must keep this
             // order and count.
             Object rememberedAction = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // EMPTY means nothing has been stored yet, as on the first composition.
             if (actionChanged || rememberedAction == empty) {
                 TravelDateAction action = new TravelDateAction(2, onRetry, isEditing, selectedIds, loading);

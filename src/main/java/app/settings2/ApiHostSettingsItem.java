@@ -64,7 +64,7 @@ public final class ApiHostSettingsItem implements Function3 {
                     // Each setter is remembered only on first composition. There is no changed()
                     // check, so a different state object passed later keeps the old setter.
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    g1.f_2 composerEmpty = g1.m_2.a;
+                    Object composerEmpty = g1.ComposerEmpty.EMPTY;
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new StateSetterLambda(mutableState, 15);
                         composerImpl2.updateRememberedValue(rememberedValue);

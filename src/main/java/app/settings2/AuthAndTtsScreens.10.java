@@ -3,7 +3,7 @@ package app.settings2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g1.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.AuthUser;
@@ -92,7 +92,7 @@ public abstract class AuthAndTtsScreens {
             // first created. Later store updates do not overwrite typed text, except through
             // onScanned, which writes into these same states.
             Object rememberedApiHost = composerImpl.rememberedValue();
-            g1.f_2 empty = g1.m_2.a;
+            Object empty = g1.ComposerEmpty.EMPTY;
             if (rememberedApiHost == empty) {
                 rememberedApiHost = g1.t_2.B(((DeveloperSettings) settingsState.getValue()).apiHost);
                 composerImpl.updateRememberedValue(rememberedApiHost);
@@ -537,7 +537,7 @@ public abstract class AuthAndTtsScreens {
             // either one's group reports changed.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
             Object rememberedClick = composerImpl.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == g1.m_2.a) {
+            if (clickChanged != 0 || rememberedClick == g1.ComposerEmpty.EMPTY) {
                 rememberedClick = new ToggleLambdas(onCheckedChange, checked, 8);
                 composerImpl.updateRememberedValue(rememberedClick);
             }

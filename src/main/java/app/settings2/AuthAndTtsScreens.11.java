@@ -170,7 +170,7 @@ public abstract class AuthAndTtsScreens {
             // across recompositions. It is handed to FeedbackActions and read below to choose the
             // shown message.
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty2.Empty;
+            Object empty = ComposerEmpty2.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = ComposerUtils.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);

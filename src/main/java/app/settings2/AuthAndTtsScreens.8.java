@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import g1.ComposerImpl;
+import g1.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -161,7 +161,7 @@ public abstract class AuthAndTtsScreens {
             // remembered once, supplies their first value.
             Object[] currentCodeInputs = new Object[0];
             Object currentCodeFactory = impl.rememberedValue();
-            g1.f_2 empty = g1.m_2.a;
+            Object empty = g1.ComposerEmpty.EMPTY;
             if (currentCodeFactory == empty) {
                 currentCodeFactory = new StateFactory(22);
                 impl.updateRememberedValue(currentCodeFactory);
@@ -252,7 +252,7 @@ public abstract class AuthAndTtsScreens {
         if (impl.T(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = impl.rememberedValue();
-            g1.f_2 empty = g1.m_2.a;
+            Object empty = g1.ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = g1.t_2.q(impl);
                 impl.updateRememberedValue(scopeValue);
@@ -418,13 +418,13 @@ public abstract class AuthAndTtsScreens {
             // switches therefore show without a manual refresh.
             boolean engineListChanged = impl.changed(refreshIndex2) | impl.changed(downloadState) | impl.changed(engineId);
             Object engineListValue = impl.rememberedValue();
-            if (engineListChanged || engineListValue == g1.m_2.a) {
+            if (engineListChanged || engineListValue == g1.ComposerEmpty.EMPTY) {
                 engineListValue = TtsEngines.buildEngineList(context, ttsModelManager);
                 impl.updateRememberedValue(engineListValue);
             }
             List engineList = (List) engineListValue;
             Object listValue = impl.rememberedValue();
-            g1.f_2 empty2 = g1.m_2.a;
+            Object empty2 = g1.ComposerEmpty.EMPTY;
             if (listValue == empty2) {
                 listValue = g1.t_2.B(EmptyList.INSTANCE);
                 impl.updateRememberedValue(listValue);
@@ -497,7 +497,7 @@ public abstract class AuthAndTtsScreens {
             // link. A modifier change reuses the same lambda.
             boolean clickChanged = (flags & 14) == 4 | impl.changedInstance(context) | ((flags & 112) == 32);
             Object onClick = impl.rememberedValue();
-            if (clickChanged || onClick == g1.m_2.a) {
+            if (clickChanged || onClick == g1.ComposerEmpty.EMPTY) {
                 onClick = new ActionLambda(context, title, link, 22);
                 impl.updateRememberedValue(onClick);
             }

@@ -64,7 +64,7 @@ public final class NetworkDebugPanel implements Function3 {
                     // only on first composition.
                     boolean changed = composerImpl2.changed(mutableState);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    g1.f_2 composerEmpty = g1.m_2.a;
+                    Object composerEmpty = g1.ComposerEmpty.EMPTY;
                     if (changed || rememberedValue == composerEmpty) {
                         rememberedValue = new StateSetterLambda(mutableState, 21);
                         composerImpl2.updateRememberedValue(rememberedValue);

@@ -61,7 +61,7 @@ public final class QrCodeSyncGroup implements Function3 {
                     // new sheet state object alone keeps the old action.
                     boolean changed = composerImpl2.changed(mutableState);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue == g1.m_2.a) {
+                    if (changed || rememberedValue == g1.ComposerEmpty.EMPTY) {
                         rememberedValue = new BookActionTask(mutableState, this.showSheet, 18);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }

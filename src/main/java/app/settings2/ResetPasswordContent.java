@@ -115,7 +115,7 @@ public final class ResetPasswordContent implements Function3 {
             Function0 function0 = this.context;
             boolean changed = composerImpl.changed(function0);
             Object rememberedValue = composerImpl.rememberedValue();
-            g1.f_2 composerEmpty = g1.m_2.a;
+            Object composerEmpty = g1.ComposerEmpty.EMPTY;
             // The button action is rebuilt only when the context function changes. The captured
             // states are assumed to stay the same objects.
             if (changed || rememberedValue == composerEmpty) {

@@ -230,7 +230,7 @@ public abstract class BookDetailComponents {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Object rememberedText = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty2.EMPTY;
+            Object empty = ComposerEmpty2.EMPTY;
             String countLabel = "";
             if (rememberedText == empty) {
                 rememberedText = ComposerUtils.mutableStateOf("");
@@ -564,7 +564,7 @@ public abstract class BookDetailComponents {
             }
             PageState listState = PagerDefaults.rememberPage(0, 0, composerImpl, 0, 3);
             Object rememberedOffset = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty2.EMPTY;
+            Object empty = ComposerEmpty2.EMPTY;
             if (rememberedOffset == empty) {
                 rememberedOffset = ComposerUtils.mutableStateOf(0.0F);
                 composerImpl.updateRememberedValue(rememberedOffset);

@@ -358,7 +358,7 @@ public abstract class NovelScreenSupport {
             NovelCategories novelCategories = NovelCategories.INSTANCE;
             ArrayList channelNames = NovelCategories.channelNames;
             Object rememberedChannel = impl2.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty2.empty;
+            Object empty = ComposerEmpty2.empty;
             // The channel state is created once, on first composition. A later change to
             // initialParentId does not move the channel. Only the parent and child states below
             // react to it.

@@ -90,7 +90,7 @@ public final class ComposeLambdaHost implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int selector = this.selector;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerEmpty empty = ComposerEmpty2.EMPTY;
+        Object empty = ComposerEmpty2.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (selector) {

@@ -97,7 +97,7 @@ public final class ContentLambda3 implements Action2 {
       // fail with a ClassCastException only when invoke runs.
       int variant = this.variant;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      EmptyMarker empty = ComposerEmpty2.EMPTY;
+      Object empty = ComposerEmpty2.EMPTY;
       UnitResult unit = UnitResult.INSTANCE;
       Object eighth = this.eighth;
       Object seventh = this.seventh;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import o1.ComposableLambdaImpl;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.LifecycleOwner;
 

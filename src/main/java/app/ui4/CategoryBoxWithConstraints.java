@@ -136,7 +136,7 @@ public final class CategoryBoxWithConstraints implements Function3 {
                     Long l = (Long) mutableState.getValue();
                     boolean channelChanged = composerImpl.changed(mutableState);
                     Object resetAction = composerImpl.rememberedValue();
-                    g1.f_2 empty = g1.m_2.a;
+                    Object empty = g1.ComposerEmpty.EMPTY;
                     // Both callbacks are rebuilt when the channel state object changes, or when
                     // nothing has been remembered yet at this slot.
                     if (channelChanged || resetAction == empty) {

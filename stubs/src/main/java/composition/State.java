@@ -1,8 +1,8 @@
 package composition;
 
 /**
- * Stands in for the Compose runtime's {@code State} under the name composition.State. It is the real interface; the
+ * Stands in for the Compose runtime's {@code State} under the name composition.State. It is a real State; the
  * project's states are {@link g1.i1_2} wrappers over real snapshot state, which implement it.
  */
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State extends g1.State {
 }

@@ -1,8 +1,9 @@
 package g1;
 
 /**
- * Stands in for the Compose runtime's {@code androidx.compose.runtime.Composer}: the Composer under its half name in g1. It is the real
- * interface; every composer the project code receives is a {@link g1.s_2} wrapper, which implements it.
+ * Stands in for the Compose runtime's {@code Composer} under the name g1.Composer. It is a real Composer and the
+ * minified {@link g1.n_2}, so that it passes where the minified name is named; every composer the project code
+ * receives is a {@link g1.s_2} wrapper, which implements it.
  */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends g1.n_2 {
 }

@@ -1,8 +1,8 @@
 package g1;
 
 /**
- * Stands in for the Compose runtime's {@code MutableState} under the name g1.MutableState. It is the real interface; the
+ * Stands in for the Compose runtime's {@code MutableState} under the name g1.MutableState. It is a real MutableState; the
  * project's states are {@link g1.i1_2} wrappers over real snapshot state, which implement it.
  */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, g1.u2_2 {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
 }

@@ -13,10 +13,8 @@ import kotlin.jvm.functions.Function1;
  * writing it recomposes its readers; it compares as the state it wraps. Every name of State and MutableState is
  * one of its interfaces; {@link #of} wraps a state that the real runtime made.
  */
-public final class i1_2 implements SnapshotMutableState<Object>, z0, MutableState, u2_2, runtime.MutableState,
-        app.runtime.MutableState, compose.runtime.MutableState, composer.MutableState, composition.MutableState,
-        compose.MutableState, runtime.MutableValue<Object>, runtime.SnapshotValue, runtime.StateHolder, p1_2, g1.State, runtime.State, compose.runtime.State, composition.State, app.runtime.State,
-        composer.State, ObservableValue, runtime.ObservableValue, runtime.ValueHolder, runtime.DerivedState, g0_2 {
+public final class i1_2 implements SnapshotMutableState<Object>, z0, ObservableValue, runtime.ObservableValue,
+        runtime.ValueHolder, runtime.DerivedState, g0_2 {
 
     /** The real state. */
     public final androidx.compose.runtime.State<Object> state;

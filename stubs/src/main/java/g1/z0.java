@@ -1,8 +1,11 @@
 package g1;
 
 /**
- * Stands in for the Compose runtime's {@code MutableState} under the name g1.z0. It is the real interface; the
- * project's states are {@link g1.i1_2} wrappers over real snapshot state, which implement it.
+ * Stands in for the Compose runtime's {@code MutableState} under its minified name. It is a real MutableState and
+ * every other name of MutableState, so that a z0 passes where any of them is named; the project's states are
+ * {@link g1.i1_2} wrappers over real snapshot state, which implement it.
  */
-public interface z0 extends androidx.compose.runtime.MutableState<Object>, g1.u2_2 {
+public interface z0 extends MutableState, runtime.MutableState, app.runtime.MutableState, compose.runtime.MutableState,
+        composer.MutableState, composition.MutableState, compose.MutableState, runtime.StateHolder,
+        runtime.SnapshotValue, p1_2, runtime.MutableValue<Object> {
 }

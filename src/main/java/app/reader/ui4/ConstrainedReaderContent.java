@@ -195,9 +195,9 @@ public final class ConstrainedReaderContent implements Function3 {
             Function0 onShowInput = this.onShowInput;
             invalid = invalid | impl.changed(onShowInput);
             Object remembered = impl.rememberedValue();
-            // The builder is recreated when any input differs or the slot still holds g1.m_2.a. It
+            // The builder is recreated when any input differs or the slot still holds the empty marker. It
             // is then stored so that later passes reuse it.
-            if (invalid || remembered == g1.m_2.a) {
+            if (invalid || remembered == g1.ComposerEmpty.EMPTY) {
                 BookstoreContentBuilder content = new BookstoreContentBuilder(trending, onRecharge, onWithdraw, loginState,
                         userPoints, onInvite, onRefresh, onSettings, compact, onAbout, onFeedback, onHelp, onVip,
                         onDownload, onProfile, onBind, onCancel, onLogout, onShowNotifications, privacySettings,

@@ -114,7 +114,7 @@ public final class ReaderPageLambda implements Function3 {
             // sees the same sequence of calls each time.
             boolean actionInvalid = landscapeChanged | composerImpl.changed(action);
             Object rememberedAction = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The IME callback is rebuilt when landscape or bookmarkState changes, or when nothing
             // has been remembered yet.
             if (actionInvalid || rememberedAction == empty) {

@@ -110,7 +110,7 @@ public final class ReaderPlaybackBar implements Function2 {
          String title = this.$title;
          State sliderValue = this.$sliderValue;
          ImageScale imageScale = ImageScales.fill;
-         EmptySlot empty = ComposerConstants.Empty;
+         Object empty = ComposerConstants.Empty;
          if (isPlaying) {
             // Only the cover image, rotated by the slider value when enabled
             composerImpl.startReplaceGroup(1748323830);

@@ -2,7 +2,7 @@ package app.shop.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g1.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;

@@ -2,7 +2,7 @@ package app.shop.ui2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g1.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.cart.CheckedChangeAction;
 import app.reader.ui.AppDimens;

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g1.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.ui.rb_2;

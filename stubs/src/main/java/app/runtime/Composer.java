@@ -1,8 +1,9 @@
 package app.runtime;
 
 /**
- * Stands in for the Compose runtime's {@code androidx.compose.runtime.Composer}: the Composer under the name app.runtime.Composer. It is the real
- * interface; every composer the project code receives is a {@link g1.s_2} wrapper, which implements it.
+ * Stands in for the Compose runtime's {@code Composer} under the name app.runtime.Composer. It is a real Composer and the
+ * minified {@link g1.n_2}, so that it passes where the minified name is named; every composer the project code
+ * receives is a {@link g1.s_2} wrapper, which implements it.
  */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends g1.n_2 {
 }

@@ -77,7 +77,7 @@ public final class AttachmentFlowRowLambda implements Function3 {
             String title = this.title;
             boolean titleChanged = impl.changed(title);
             Object rememberedValue = impl.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             // The semantics lambda is rebuilt only when the title changes; otherwise the
             // remembered instance is reused.
             if (titleChanged || rememberedValue == empty) {

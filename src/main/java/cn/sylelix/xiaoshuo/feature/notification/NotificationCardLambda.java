@@ -256,7 +256,7 @@ public final class NotificationCardLambda implements Callback2 {
                 Spacing.spacer(impl, new WeightModifier(1.0F, true));
                 boolean important = notification.getImportant();
                 boolean isRead = this.isRead;
-                EmptyMarker empty = Markers.EMPTY;
+                Object empty = Markers.EMPTY;
                 // Important notifications get no close button. Each branch opens its own
                 // replace-group key, with an empty group in the else branch, so the composer can
                 // tell which branch ran on the previous pass.

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g1.ComposerImpl;
 import app.ui.rb_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

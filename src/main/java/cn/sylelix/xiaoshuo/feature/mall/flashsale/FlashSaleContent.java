@@ -192,7 +192,7 @@ public final class FlashSaleContent implements Function2 {
                     Composer composerParam = (Composer) composerArg;
                     // changedArg must be an Integer here; unboxing null throws.
                     int changedFlags = (Integer) changedArg;
-                    ComposerEmpty empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // Only the low two bits decide this: parametersChanged is false just when they
                     // equal 2. For example, flags 2 give false with executeFlag 0, while flags 3
                     // give true with executeFlag 1. shouldExecute then chooses between running the
@@ -325,7 +325,7 @@ public final class FlashSaleContent implements Function2 {
                     State homeState = (MutableState) this.state;
                     Composer composerParam = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    ComposerEmpty empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     boolean parametersChanged = (changedFlags & 3) != 2;
                     int executeFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;

@@ -123,7 +123,7 @@ public abstract class MonthCalendar {
             // The YearMonth is recomputed only when the displayed month's start millis change.
             boolean monthChanged = impl.changed(((MonthDate) state.displayedMonth.getValue()).startMillis);
             Object remembered = impl.rememberedValue();
-            ComposerEmpty2 empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (monthChanged || remembered == empty) {
                 // The month is read in UTC, matching how day millis are built below. In a zone
                 // behind UTC, midnight UTC on the 1st would otherwise fall on the last day of the
@@ -398,7 +398,7 @@ public abstract class MonthCalendar {
             // The date is recomputed only when the selected millis change.
             boolean selectionChanged = impl.changed(state.selectedDateMillis());
             Object remembered = impl.rememberedValue();
-            ComposerEmpty2 empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (selectionChanged || remembered == empty) {
                 Number millis = state.selectedDateMillis();
                 // No selection yields a null date. That shows the prompt headline and no selected

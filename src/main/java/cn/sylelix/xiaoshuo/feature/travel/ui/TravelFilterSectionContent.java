@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g1.ComposerImpl;
 import app.mall.ReviewFilter;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
