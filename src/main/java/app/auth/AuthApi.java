@@ -29,11 +29,11 @@ import cn.sylelix.xiaoshuo.core.captcha.CaptchaTicketDto;
 import cn.sylelix.xiaoshuo.core.captcha.CaptchaVerifyRequest;
 import cn.sylelix.xiaoshuo.core.network.ApiEnvelope;
 
-import rj.Body;
-import rj.GET;
-import rj.Multipart;
-import rj.POST;
-import rj.Part;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 import xe.Unit;
 

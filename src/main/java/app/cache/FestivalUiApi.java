@@ -11,6 +11,6 @@ import kotlin.coroutines.Continuation;
  */
 public interface FestivalUiApi {
     @RetainedTag
-    @rj.f_2("mobile/festival-ui/resources")
-    Object fetchResources(@rj.t_2("version") long version, Continuation<? super ApiEnvelope<FestivalUISyncResponse>> continuation);
+    @retrofit2.http.GET("mobile/festival-ui/resources")
+    Object fetchResources(@retrofit2.http.Query("version") long version, Continuation<? super ApiEnvelope<FestivalUISyncResponse>> continuation);
 }

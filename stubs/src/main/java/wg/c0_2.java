@@ -29,7 +29,12 @@ public final class c0_2 {
         return new c0_2(request);
     }
 
+    /** tag(type); Retrofit's Invocation tag is asked for under its stand-in, {@link pj.u_2}. */
     public Object b(Class<?> type) {
+        if (type == pj.u_2.class) {
+            retrofit2.Invocation invocation = request.tag(retrofit2.Invocation.class);
+            return invocation == null ? null : new pj.u_2(invocation);
+        }
         return request.tag(type);
     }
 

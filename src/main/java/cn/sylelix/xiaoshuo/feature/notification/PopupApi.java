@@ -11,51 +11,51 @@ import app.http.RetainedMarker;
  */
 public interface PopupApi {
     @RetainedMarker
-    @rj.f_2("popup-notifications/stream")
-    @rj.k_2({"Accept: text/event-stream", "Accept-Encoding: identity"})
-    @rj.w_2
-    pj.d_2<wg.l0_2> streamPopups(@rj.x_2 NovelSearchAuthority authority, @rj.t_2("deviceId") final String str, @rj.i_2("User-Agent") final String str2);
+    @retrofit2.http.GET("popup-notifications/stream")
+    @retrofit2.http.Headers({"Accept: text/event-stream", "Accept-Encoding: identity"})
+    @retrofit2.http.Streaming
+    pj.d_2<wg.l0_2> streamPopups(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Query("deviceId") final String str, @retrofit2.http.Header("User-Agent") final String str2);
 
     /**
      * limit and offset page the list; e.g. limit 20 with offset 40 asks for the third page.
      */
     @RetainedMarker
-    @rj.f_2("popup-notifications/pending")
-    Object fetchPending(@rj.x_2 NovelSearchAuthority authority, @rj.t_2("deviceId") final String str, @rj.t_2("limit") final int i, @rj.t_2("offset") final int i2, final bf.c_2<? super ApiEnvelope<PopupPending>> continuation);
+    @retrofit2.http.GET("popup-notifications/pending")
+    Object fetchPending(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Query("deviceId") final String str, @retrofit2.http.Query("limit") final int i, @retrofit2.http.Query("offset") final int i2, final bf.c_2<? super ApiEnvelope<PopupPending>> continuation);
 
     @RetainedMarker
-    @rj.o_2("popup-notifications/{id}/events")
-    Object postEvent(@rj.x_2 NovelSearchAuthority authority, @rj.s_2("id") final String id, @rj.a_2 final PopupEvent request, final bf.c_2<? super ApiEnvelope<PopupAccepted>> continuation);
+    @retrofit2.http.POST("popup-notifications/{id}/events")
+    Object postEvent(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final PopupEvent request, final bf.c_2<? super ApiEnvelope<PopupAccepted>> continuation);
 
     @RetainedMarker
-    @rj.o_2("popup-notifications/{id}/status")
-    Object updateStatus(@rj.x_2 NovelSearchAuthority authority, @rj.s_2("id") final String id, @rj.a_2 final PopupStatusRequest request, final bf.c_2<? super ApiEnvelope<PopupStatus>> continuation);
+    @retrofit2.http.POST("popup-notifications/{id}/status")
+    Object updateStatus(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final PopupStatusRequest request, final bf.c_2<? super ApiEnvelope<PopupStatus>> continuation);
 
     @RetainedMarker
-    @rj.f_2("popup-notifications/history")
-    Object fetchHistory(@rj.x_2 NovelSearchAuthority authority, @rj.t_2("deviceId") final String str, @rj.t_2("limit") final int i, @rj.t_2("offset") final int i2, final bf.c_2<? super ApiEnvelope<OfficialNoticeHistory>> continuation);
+    @retrofit2.http.GET("popup-notifications/history")
+    Object fetchHistory(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Query("deviceId") final String str, @retrofit2.http.Query("limit") final int i, @retrofit2.http.Query("offset") final int i2, final bf.c_2<? super ApiEnvelope<OfficialNoticeHistory>> continuation);
 
     @RetainedMarker
-    @rj.f_2("popup-notifications/history/{id}")
-    Object fetchNotice(@rj.x_2 NovelSearchAuthority authority, @rj.s_2("id") final String id, @rj.t_2("deviceId") final String str, final bf.c_2<? super ApiEnvelope<OfficialNotice>> continuation);
+    @retrofit2.http.GET("popup-notifications/history/{id}")
+    Object fetchNotice(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Query("deviceId") final String str, final bf.c_2<? super ApiEnvelope<OfficialNotice>> continuation);
 
     @RetainedMarker
-    @rj.o_2("popup-notifications/history/{id}/read")
-    Object markNoticeRead(@rj.x_2 NovelSearchAuthority authority, @rj.s_2("id") final String id, @rj.a_2 final OfficialNoticeReadRequest request, final bf.c_2<? super ApiEnvelope<OfficialNoticeRead>> continuation);
+    @retrofit2.http.POST("popup-notifications/history/{id}/read")
+    Object markNoticeRead(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final OfficialNoticeReadRequest request, final bf.c_2<? super ApiEnvelope<OfficialNoticeRead>> continuation);
 
     @RetainedMarker
-    @rj.o_2("popup-notifications/{id}/claim")
-    Object claimPopup(@rj.x_2 NovelSearchAuthority authority, @rj.s_2("id") final String id, @rj.a_2 final PopupClaimRequest request, final bf.c_2<? super ApiEnvelope<PopupClaim>> continuation);
+    @retrofit2.http.POST("popup-notifications/{id}/claim")
+    Object claimPopup(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final PopupClaimRequest request, final bf.c_2<? super ApiEnvelope<PopupClaim>> continuation);
 
     /**
      * fileId fills the {fileId} path segment as a long. Popup attachments and history notice
      * attachments use different paths and request types.
      */
     @RetainedMarker
-    @rj.o_2("popup-notifications/{id}/attachments/{fileId}/authorize")
-    Object authorizeAttachment(@rj.x_2 NovelSearchAuthority authority, @rj.s_2("id") final String id, @rj.s_2("fileId") final long j, @rj.a_2 final PopupAuthorize request, final bf.c_2<? super ApiEnvelope<PopupAttachmentLink>> continuation);
+    @retrofit2.http.POST("popup-notifications/{id}/attachments/{fileId}/authorize")
+    Object authorizeAttachment(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Path("fileId") final long j, @retrofit2.http.Body final PopupAuthorize request, final bf.c_2<? super ApiEnvelope<PopupAttachmentLink>> continuation);
 
     @RetainedMarker
-    @rj.o_2("popup-notifications/history/{id}/attachments/{fileId}/authorize")
-    Object authorizeNoticeAttachment(@rj.x_2 NovelSearchAuthority authority, @rj.s_2("id") final String id, @rj.s_2("fileId") final long j, @rj.a_2 final OfficialNoticeAuthorize request, final bf.c_2<? super ApiEnvelope<PopupAttachmentLink>> continuation);
+    @retrofit2.http.POST("popup-notifications/history/{id}/attachments/{fileId}/authorize")
+    Object authorizeNoticeAttachment(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Path("fileId") final long j, @retrofit2.http.Body final OfficialNoticeAuthorize request, final bf.c_2<? super ApiEnvelope<PopupAttachmentLink>> continuation);
 }
