@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonBuilder;
+import ng.JsonBuilder;
 
 /**
  * Shares one Function1 among many unrelated one-argument lambdas. The kind given at construction

@@ -13,7 +13,7 @@ public final class FlashBooleanSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // A decoder that is not an ng.k_2 fails here with ClassCastException.
-        ng.m_2 element = ((ng.k_2) decoder).k();
+        ng.m_2 element = ng.k_2.of(decoder).k();
         ng.d0_2 jsonPrimitive = element instanceof ng.d0_2 ? (ng.d0_2) element : null;
         // Objects, arrays and primitives for which b() is true are all rejected.
         if (jsonPrimitive == null || jsonPrimitive.b()) {

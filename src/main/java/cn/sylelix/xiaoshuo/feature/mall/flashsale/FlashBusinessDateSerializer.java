@@ -15,7 +15,7 @@ public final class FlashBusinessDateSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // A decoder that is not an ng.k_2 fails here with a ClassCastException.
-        ng.k_2 jsonDecoder = (ng.k_2) decoder;
+        ng.k_2 jsonDecoder = ng.k_2.of(decoder);
         ng.m_2 decodeJsonElement = jsonDecoder.k();
         ng.d0_2 jsonPrimitive = decodeJsonElement instanceof ng.d0_2 ? (ng.d0_2) decodeJsonElement : null;
         // Only a primitive that passes b() and isValidDateString is returned. Objects, arrays,

@@ -15,7 +15,7 @@ public final class FlashDecimalSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ng.k_2 jsonDecoder = (ng.k_2) decoder;
+        ng.k_2 jsonDecoder = ng.k_2.of(decoder);
         ng.m_2 decodeJsonElement = jsonDecoder.k();
         ng.d0_2 jsonPrimitive = decodeJsonElement instanceof ng.d0_2 ? (ng.d0_2) decodeJsonElement : null;
         // A JSON null, object or array, or a primitive failing b(), is rejected the same way as a

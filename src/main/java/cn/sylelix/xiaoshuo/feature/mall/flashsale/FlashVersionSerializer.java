@@ -20,7 +20,7 @@ public final class FlashVersionSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         // The cast means this serializer works only with the JSON format. Any other decoder fails
         // with ClassCastException before validation.
-        ng.JsonElement jsonElementK = ((ng.JsonDecoder) decoder).decodeJsonElement();
+        ng.JsonElement jsonElementK = ng.k_2.of(decoder).decodeJsonElement();
         ng.JsonPrimitive jsonPrimitive = jsonElementK instanceof ng.JsonPrimitive ? (ng.JsonPrimitive) jsonElementK : null;
         // The version must be an unquoted non-negative integer.
         if (jsonPrimitive == null || jsonPrimitive.isString() || !AddressMapper.isNonNegativeInteger(jsonPrimitive.getContent())) {
