@@ -1,0 +1,14 @@
+package app.tauri.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for the Tauri Android plugin API's @InvokeArg (the Tauri runtime is not served): marks a class that a command's arguments are parsed into.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface InvokeArg {
+}

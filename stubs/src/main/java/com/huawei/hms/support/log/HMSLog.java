@@ -1,0 +1,19 @@
+package com.huawei.hms.support.log;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the Huawei HMS SDK's HMSLog (the SDK is not served): hands on to android.util.Log.
+ */
+public final class HMSLog {
+    private HMSLog() {
+    }
+
+    public static void i(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+}
