@@ -25,6 +25,7 @@ import cn.sylelix.xiaoshuo.feature.travel.data.TravelStationSearchRequest;
 import cn.sylelix.xiaoshuo.feature.travel.data.TravelTrainSearchRequest;
 import cn.sylelix.xiaoshuo.feature.travel.data.TravelTrainTicketDto;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -57,7 +58,7 @@ public interface TravelApi {
     Object searchFlights(@Body TravelFlightSearchRequest travelFlightSearchRequest, Continuation<? super ApiEnvelope<List<TravelFlightTicketDto>>> continuation);
 
     @POST("flight/openapi/ctmtSearchFlight")
-    Object searchFlightCtmt(@Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<List<TravelFlightTicketDto>>> continuation);
+    Object searchFlightCtmt(@Body JsonElement jsonElement, Continuation<? super ApiEnvelope<List<TravelFlightTicketDto>>> continuation);
 
     /**
      * Calls that create, change or cancel bookings, refunds or payments send an Idempotency-Key
@@ -65,19 +66,19 @@ public interface TravelApi {
      * should reuse its key rather than make a new one.
      */
     @POST("flight/openapi/booking")
-    Object bookFlight(@Header("Idempotency-Key") String idempotencyKey, @Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object bookFlight(@Header("Idempotency-Key") String idempotencyKey, @Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("flight/openapi/orderDetail")
-    Object flightOrderDetail(@Body TravelOrderDetailRequest travelOrderDetailRequest, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object flightOrderDetail(@Body TravelOrderDetailRequest travelOrderDetailRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("flight/openapi/applyRefund")
-    Object applyRefund(@Header("Idempotency-Key") String idempotencyKey, @Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object applyRefund(@Header("Idempotency-Key") String idempotencyKey, @Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("flight/openapi/cancelOrder")
-    Object cancelFlightOrder(@Header("Idempotency-Key") String idempotencyKey, @Body TravelOrderNoRequest travelOrderNoRequest, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object cancelFlightOrder(@Header("Idempotency-Key") String idempotencyKey, @Body TravelOrderNoRequest travelOrderNoRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("flight/openapi/applyChange")
-    Object applyFlightChange(@Header("Idempotency-Key") String idempotencyKey, @Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object applyFlightChange(@Header("Idempotency-Key") String idempotencyKey, @Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @GET("flight/passengers")
     Object passengerList(Continuation<? super ApiEnvelope<TravelPassengerListDto>> continuation);
@@ -87,13 +88,13 @@ public interface TravelApi {
      * adding, and the same holds for the train passenger pair below.
      */
     @POST("flight/passengers")
-    Object addPassenger(@Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<TravelPassengerDto>> continuation);
+    Object addPassenger(@Body JsonElement jsonElement, Continuation<? super ApiEnvelope<TravelPassengerDto>> continuation);
 
     /**
      * The id is written into the path segment. Being a long, it can never be null there.
      */
     @PUT("flight/passengers/{id}")
-    Object updateFlightPassenger(@Path("id") long id, @Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<TravelPassengerDto>> continuation);
+    Object updateFlightPassenger(@Path("id") long id, @Body JsonElement jsonElement, Continuation<? super ApiEnvelope<TravelPassengerDto>> continuation);
 
     @GET("member/points")
     Object memberPoints(Continuation<? super ApiEnvelope<TravelMemberPointsDto>> continuation);
@@ -105,49 +106,49 @@ public interface TravelApi {
     Object searchTrains(@Body TravelTrainSearchRequest travelTrainSearchRequest, Continuation<? super ApiEnvelope<List<TravelTrainTicketDto>>> continuation);
 
     @POST("train/openapi/booking")
-    Object bookTrain(@Header("Idempotency-Key") String idempotencyKey, @Body TrainBookingRequest trainBookingRequest, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object bookTrain(@Header("Idempotency-Key") String idempotencyKey, @Body TrainBookingRequest trainBookingRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/orderDetail")
-    Object trainOrderDetail(@Body TravelOrderDetailRequest travelOrderDetailRequest, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object trainOrderDetail(@Body TravelOrderDetailRequest travelOrderDetailRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/trainUnionSearch")
-    Object trainUnionSearch(@Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object trainUnionSearch(@Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/cancelUnionOrder")
-    Object cancelUnionOrder(@Header("Idempotency-Key") String idempotencyKey, @Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object cancelUnionOrder(@Header("Idempotency-Key") String idempotencyKey, @Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/cancelOrder")
-    Object cancelTrainOrder(@Header("Idempotency-Key") String idempotencyKey, @Body TravelOrderNoRequest travelOrderNoRequest, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object cancelTrainOrder(@Header("Idempotency-Key") String idempotencyKey, @Body TravelOrderNoRequest travelOrderNoRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/trainUnionBook")
-    Object trainUnionBook(@Header("Idempotency-Key") String idempotencyKey, @Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object trainUnionBook(@Header("Idempotency-Key") String idempotencyKey, @Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/login")
     Object trainLogin(@Body Travel12306LoginRequest travel12306LoginRequest, Continuation<? super ApiEnvelope<Travel12306AccountDto>> continuation);
 
     @POST("train/openapi/faceVerify")
-    Object faceVerify(@Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object faceVerify(@Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/smsVerification")
-    Object smsVerification(@Body Travel12306SmsVerificationRequest travel12306SmsVerificationRequest, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object smsVerification(@Body Travel12306SmsVerificationRequest travel12306SmsVerificationRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @GET("train/account")
     Object trainAccount(Continuation<? super ApiEnvelope<Travel12306AccountDto>> continuation);
 
     @POST("train/account/switch")
-    Object switchTrainAccount(@Body Travel12306LoginRequest travel12306LoginRequest, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object switchTrainAccount(@Body Travel12306LoginRequest travel12306LoginRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/account/logout")
-    Object logoutTrainAccount(Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object logoutTrainAccount(Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/changeTicket")
-    Object changeTrainTicket(@Header("Idempotency-Key") String idempotencyKey, @Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object changeTrainTicket(@Header("Idempotency-Key") String idempotencyKey, @Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/refundTicket")
-    Object refundTicket(@Header("Idempotency-Key") String idempotencyKey, @Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object refundTicket(@Header("Idempotency-Key") String idempotencyKey, @Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("train/openapi/editPassenger")
-    Object editPassenger(@Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object editPassenger(@Body JsonElement jsonElement, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @GET("train/passengers")
     Object trainPassengers(Continuation<? super ApiEnvelope<TravelPassengerListDto>> continuation);
@@ -156,7 +157,7 @@ public interface TravelApi {
     Object savePassenger(@Body TravelPassengerSaveRequest travelPassengerSaveRequest, Continuation<? super ApiEnvelope<TravelPassengerDto>> continuation);
 
     @POST("orders/history")
-    Object orderHistory(@Body TravelOrderNoRequest travelOrderNoRequest, Continuation<? super ApiEnvelope<ng.m_2>> continuation);
+    Object orderHistory(@Body TravelOrderNoRequest travelOrderNoRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     /**
      * limit is a primitive int, so it is always sent. A null kind, status or cursor is left out of
@@ -166,7 +167,7 @@ public interface TravelApi {
     Object listOrders(@Query("kind") String kind, @Query("status") String status, @Query("limit") int limit, @Query("cursor") String cursor, Continuation<? super ApiEnvelope<TravelOrderListDto>> continuation);
 
     @POST("train/orders/status")
-    Object trainOrderStatus(@Body ng.m_2 jsonElement, Continuation<? super ApiEnvelope<Map<String, String>>> continuation);
+    Object trainOrderStatus(@Body JsonElement jsonElement, Continuation<? super ApiEnvelope<Map<String, String>>> continuation);
 
     @POST("payments")
     Object payOrder(@Header("Idempotency-Key") String idempotencyKey, @Body TravelPayOrderRequest travelPayOrderRequest, Continuation<? super ApiEnvelope<TravelPayResponseDto>> continuation);

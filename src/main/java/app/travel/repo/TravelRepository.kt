@@ -112,7 +112,7 @@ class TravelRepository(
             .toAccountInfo()
 
     suspend fun bindAccount(account: String, password: String): Travel12306Account {
-        api.bindTrainAccount(Travel12306LoginRequest(account, password)).requireSuccess()
+        api.switchTrainAccount(Travel12306LoginRequest(account, password)).requireSuccess()
         return fetchAccount()
     }
 
@@ -159,7 +159,7 @@ class TravelRepository(
         // useExisting keeps the pending key after a successful call. While a pay link is
         // outstanding, repeating the same request for this order reuses the key.
         val response = runPendingOperation("payment." + orderNo, request.toString(), useExisting = true) {
-            api.payOrder(request).requireData()
+            api.payOrder(it, request).requireData()
         }
         val payUrl = response.resolvedPayLaunchUri()
         // The key is released only when there is nothing to pay through: no full deduction and a
@@ -336,7 +336,7 @@ class TravelRepository(
     suspend fun cancelFlightOrder(orderId: String, orderNo: String) {
         val request = TravelOrderNoRequest(orderId, orderNo)
         runPendingOperation("flight.cancel." + orderId, request.toString()) {
-            api.deleteFlightOrder(request).requireSuccess()
+            api.cancelFlightOrder(it, request).requireSuccess()
         }
     }
 
@@ -355,7 +355,8 @@ class TravelRepository(
         // type and action. Lowercasing with Locale.ROOT keeps the operation name and the action
         // sent identical on every device locale.
         return runPendingOperation("$typeName.$normalizedAction.${orderNo.ifBlank { "unknown" }}", body.toString()) {
-            api.orderAction(type, normalizedAction, body).requireData()
+            (if (type == TravelType.Flight) (if (normalizedAction == "change") api.applyFlightChange(it, body) else api.applyRefund(it, body))
+            else (if (normalizedAction == "change") api.changeTrainTicket(it, body) else api.refundTicket(it, body))).requireData()
         }
     }
 
@@ -365,11 +366,11 @@ class TravelRepository(
             // number. The payload is just that number, so repeats reuse the pending key.
             val target = mainOrderNo.ifBlank { orderNo }
             runPendingOperation("train.transfer.cancel." + target, target) {
-                api.deleteTrainTransferOrder(target).requireSuccess()
+                api.cancelUnionOrder(it, buildJsonObject { put("mainOrderNo", target) }).requireSuccess()
             }
         } else {
             runPendingOperation("train.cancel." + orderNo, orderNo) {
-                api.deleteTrainOrder(orderNo).requireSuccess()
+                api.cancelTrainOrder(it, TravelOrderNoRequest(orderNo = orderNo)).requireSuccess()
             }
         }
     }
@@ -675,7 +676,7 @@ class TravelRepository(
             },
         )
         val result = runPendingOperation("train.booking", request.toString()) {
-            api.bookTrain(request).requireData()
+            api.bookTrain(it, request).requireData()
         }
         return buildOrderResult(result, TravelType.Train, seat.seatName, total, buyers)
     }
@@ -720,12 +721,12 @@ class TravelRepository(
             }
         }
         return runPendingOperation("train.transfer.booking", body.toString()) {
-            api.bookTrainTransfer(body).requireData()
+            api.trainUnionBook(it, body).requireData()
         }.let { buildOrderResult(it, TravelType.Train, "${startSeat.seatName}/${targetSeat.seatName}", total, listOf(passenger)) }
     }
 
     suspend fun searchFlights(body: JsonObject): List<TravelFlightTicket> =
-        api.searchFlightsByBody(body).requireData().map { dto -> dto.toFlightTicket("") }
+        api.searchFlightCtmt(body).requireData().map { dto -> dto.toFlightTicket("") }
 
     suspend fun bookFlight(
         ticket: TravelFlightTicket,
@@ -779,7 +780,7 @@ class TravelRepository(
         // what goes over the wire.
         val body = Json.encodeToJsonElement(TravelFlightBookingRequest.serializer(), request)
         val result = runPendingOperation("flight.booking", body.toString()) {
-            api.bookFlight(body).requireData()
+            api.bookFlight(it, body).requireData()
         }
         return buildOrderResult(result, TravelType.Flight, cabin.seatName, totalPrice.toDouble(), buyers)
     }
