@@ -94,7 +94,7 @@ class FlashSaleRepository(
             api.reserveFlashItem(
                 sessionId = sessionId,
                 itemId = itemId,
-                body = FlashReservationRequest(idempotencyKey),
+                revision = idempotencyKey,
             )
         }
         // A page with no reservation passes if its session matches.
