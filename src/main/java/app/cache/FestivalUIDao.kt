@@ -17,12 +17,12 @@ internal interface FestivalUIDao {
     @Query(
         """
         SELECT * FROM festival_ui_resource
-        WHERE resource_type = :type AND display_position = :slot
-        ORDER BY start_at DESC, sort_order DESC, id DESC
+        WHERE resource_type = :type AND slot = :slot
+        ORDER BY start_at DESC, id DESC
         """,
     )
     /**
-     * Newest start first; ties fall back to sort order, then id.
+     * Newest start first; ties fall back to the id.
      */
     fun observeResources(type: String, slot: String): Flow<List<FestivalUIResourceEntity>>
 

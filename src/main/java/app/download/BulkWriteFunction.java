@@ -28,12 +28,12 @@ public final class BulkWriteFunction implements Function1 {
             case 0:
                 SQLiteConnection _connection = (SQLiteConnection) obj;
                 // The items are handed over as given. Any per-item handling and empty-list
-                // behaviour belong to H.
-                this.repository.sentenceGate.H(_connection, this.items);
+                // behaviour belong to the adapter.
+                this.repository.sentenceGate.upsert(_connection, this.items);
                 break;
             default:
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
-                this.repository.cancelledGate.H(_connection2, this.items);
+                this.repository.cancelledGate.upsert(_connection2, this.items);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.download;
 
 import app.festival.FestivalUiDao;
+import kotlin.jvm.functions.Function0;
 import cn.sylelix.xiaoshuo.core.database.CsxsDatabase_Impl;
 
-public final class DaoProvider implements nf.a_2 {
+public final class DaoProvider implements Function0 {
     public final CsxsDatabase_Impl database;
     public final int kind;
 
@@ -13,10 +14,10 @@ public final class DaoProvider implements nf.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                return new DownloadDao(database);
+                return new DownloadCacheManager(database);
             case 1:
                 return new PagedDaoHolder(database);
             case 2:

@@ -6,6 +6,12 @@ import kotlin.collections.ArraysKt;
 
 public abstract class DownloadStatuses {
 
+    public static final String PENDING = "pending";
+    public static final String RUNNING = "running";
+    public static final String FAILED = "failed";
+    public static final String UNAUTHORIZED = "unauthorized";
+    public static final String CANCELLED = "cancelled";
+
     /** 终态。 */
     public static final Set<String> FINISHED_STATUSES;
     /** 错误态。 */

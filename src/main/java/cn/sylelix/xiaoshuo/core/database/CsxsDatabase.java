@@ -12,11 +12,11 @@ import app.download.PagedDaoHolder;
  * Room supplies the implementation of this database and of these four abstract accessors.
  */
 public abstract class CsxsDatabase extends RoomDatabase {
-    public abstract DataSourceHolder cachedChapterDao();
+    public abstract DataSourceHolder csFailedOutboundDao();
 
-    public abstract FestivalUIDao chapterSentenceDao();
+    public abstract FestivalUIDao festivalUIResourceDao();
 
-    public abstract DownloadCacheManager csFailedOutboundDao();
+    public abstract DownloadCacheManager novelCacheDao();
 
-    public abstract PagedDaoHolder cacheStatusDao();
+    public abstract PagedDaoHolder readingSettingsDao();
 }
