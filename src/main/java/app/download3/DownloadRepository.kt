@@ -16,7 +16,7 @@ import java.util.UUID
 internal class DownloadRepository(
     val database: CsxsDatabase,
 ) {
-    val dao = database.csFailedOutboundDao()
+    val dao = database.novelCacheDao()
 
     /**
      * Chapter deletion and the status change share one transaction, so a cancelled task never
@@ -44,33 +44,33 @@ internal class DownloadRepository(
         // totalCount is the count after de-duplication. Selections with chapter ids 5, 5 and 7
         // give totalCount 2.
         val task = DownloadTaskEntity(
-            taskId = taskId,
-            bookId = bookId,
-            bookTitle = bookTitle,
-            ownerUserId = ownerUserId,
-            status = "pending",
-            totalCount = normalizedSelections.size,
-            completedCount = 0,
-            failedCount = 0,
-            createdAtMillis = nowMillis,
-            updatedAtMillis = nowMillis,
-            lastError = null,
+            taskId,
+            bookId,
+            bookTitle,
+            ownerUserId,
+            "pending",
+            normalizedSelections.size,
+            0,
+            0,
+            nowMillis,
+            nowMillis,
+            null,
         )
         // distinctBy keeps the first selection for each chapterId, so a later duplicate's title or
         // flags are ignored.
         val chapters = normalizedSelections.map { selection ->
             DownloadChapterItemEntity(
-                taskId = taskId,
-                bookId = bookId,
-                chapterId = selection.chapterId,
-                chapterNo = selection.chapterNo,
-                chapterTitle = selection.chapterTitle,
-                isVip = selection.isVip,
-                status = "pending",
-                attemptCount = 0,
-                lastErrorCode = null,
-                lastErrorMessage = null,
-                updatedAtMillis = nowMillis,
+                taskId,
+                bookId,
+                selection.chapterId,
+                selection.chapterNo,
+                selection.chapterTitle,
+                selection.isVip,
+                "pending",
+                0,
+                null,
+                null,
+                nowMillis,
             )
         }
         // 任务与全部章节在同一事务中落库。
@@ -153,17 +153,17 @@ internal class DownloadRepository(
      */
     private fun DownloadTaskEntity.toTaskModel(): DownloadTaskSummary {
         return DownloadTaskSummary(
-            taskId = taskId,
-            bookId = bookId,
-            bookTitle = bookTitle,
-            ownerUserId = ownerUserId,
-            status = status,
-            totalCount = totalCount,
-            completedCount = completedCount,
-            failedCount = failedCount,
-            createdAtMillis = createdAtMillis,
-            updatedAtMillis = updatedAtMillis,
-            lastError = lastError,
+            taskId,
+            bookId,
+            bookTitle,
+            ownerUserId,
+            status,
+            totalCount,
+            completedCount,
+            failedCount,
+            createdAtMillis,
+            updatedAtMillis,
+            lastError,
         )
     }
 
@@ -172,17 +172,17 @@ internal class DownloadRepository(
      */
     private fun DownloadChapterItemEntity.toChapterModel(): DownloadChapterItemSummary {
         return DownloadChapterItemSummary(
-            taskId = taskId,
-            bookId = bookId,
-            chapterId = chapterId,
-            chapterNo = chapterNo,
-            chapterTitle = chapterTitle,
-            isVip = isVip,
-            status = status,
-            attemptCount = attemptCount,
-            lastErrorCode = lastErrorCode,
-            lastErrorMessage = lastErrorMessage,
-            updatedAtMillis = updatedAtMillis,
+            taskId,
+            bookId,
+            chapterId,
+            chapterNo,
+            chapterTitle,
+            isVip,
+            status,
+            attemptCount,
+            lastErrorCode,
+            lastErrorMessage,
+            updatedAtMillis,
         )
     }
 }

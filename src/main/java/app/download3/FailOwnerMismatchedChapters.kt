@@ -4,14 +4,14 @@ import app.download4.DownloadStatuses
 
 // 未完成的章节标记为 owner_mismatch 失败
 internal suspend fun DownloadRepository.failOwnerMismatchedChapters(taskId: String, now: Long) {
-        val task = downloadChapterItemDao.queryTaskItems(taskId)
+        val task = dao.findTask(taskId)
         // A cancelled task is left alone so its state is not overwritten by failures; a missing
         // task still proceeds.
         if (task?.status == DownloadStatuses.CANCELLED) return
-        val items = downloadChapterItemDao.queryStatus(taskId)
+        val items = dao.queryTaskItems(taskId)
         items.forEach { item ->
             if (item.status == DownloadStatuses.PENDING || item.status == DownloadStatuses.RUNNING) {
-                downloadChapterItemDao.insertCachedChapter(
+                dao.updateChapterItem(
                     taskId = taskId,
                     chapterId = item.chapterId,
                     status = DownloadStatuses.FAILED,
@@ -21,5 +21,5 @@ internal suspend fun DownloadRepository.failOwnerMismatchedChapters(taskId: Stri
                 )
             }
         }
-        downloadChapterItemDao.updateStatus(taskId, now)
+        dao.refreshTaskStatus(taskId, now)
     }

@@ -11,18 +11,18 @@ internal suspend fun DownloadRepository.markChapterFailed(
         errorCode: String,
         errorMessage: String?
     ) {
-        val task = downloadChapterItemDao.queryTaskItems(taskId)
+        val task = dao.findTask(taskId)
         // Cancellation of the task or of the chapter wins, and an unknown chapter is ignored, all
         // without error.
         if (task?.status == DownloadStatuses.CANCELLED) return
-        val current = downloadChapterItemDao.queryChapter(taskId, chapterId) ?: return
+        val current = dao.queryChapter(taskId, chapterId) ?: return
         if (current.status == DownloadStatuses.CANCELLED) return
         // The unauthorized flag picks the target status, and the transition is checked against
         // that status rather than against failed.
         val status = if (unauthorized) DownloadStatuses.UNAUTHORIZED else DownloadStatuses.FAILED
         DownloadStatusMachine.requireItemTransition(current.status, status)
 
-        downloadChapterItemDao.insertCachedChapter(
+        dao.updateChapterItem(
             taskId = taskId,
             chapterId = chapterId,
             status = status,
@@ -30,5 +30,5 @@ internal suspend fun DownloadRepository.markChapterFailed(
             lastErrorCode = errorCode,
             lastErrorMessage = errorMessage
         )
-        downloadChapterItemDao.updateStatus(taskId, now)
+        dao.refreshTaskStatus(taskId, now)
     }

@@ -10,16 +10,16 @@ internal suspend fun DownloadRepository.markChapterPending(
         errorCode: String,
         errorMessage: String?
     ) {
-        val task = downloadChapterItemDao.queryTaskItems(taskId)
+        val task = dao.findTask(taskId)
         // Cancellation of the task or of the chapter wins: the call returns quietly, and an
         // unknown chapter is ignored too.
         if (task?.status == DownloadStatuses.CANCELLED) return
-        val current = downloadChapterItemDao.queryChapter(taskId, chapterId) ?: return
+        val current = dao.queryChapter(taskId, chapterId) ?: return
         if (current.status == DownloadStatuses.CANCELLED) return
         // Runs after the cancel returns, so a cancelled chapter never reaches this check.
         DownloadStatusMachine.requireItemTransition(current.status, DownloadStatuses.PENDING)
 
-        downloadChapterItemDao.insertCachedChapter(
+        dao.updateChapterItem(
             taskId = taskId,
             chapterId = chapterId,
             status = DownloadStatuses.PENDING,
@@ -27,5 +27,5 @@ internal suspend fun DownloadRepository.markChapterPending(
             lastErrorCode = errorCode,
             lastErrorMessage = errorMessage
         )
-        downloadChapterItemDao.updateStatus(taskId, now)
+        dao.refreshTaskStatus(taskId, now)
     }

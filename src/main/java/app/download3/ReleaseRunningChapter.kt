@@ -8,18 +8,18 @@ internal suspend fun DownloadRepository.releaseRunningChapter(
         expectedAttempt: Int,
         now: Long
     ) {
-        val task = downloadChapterItemDao.queryTaskItems(taskId)
+        val task = dao.findTask(taskId)
         if (task?.status == DownloadStatuses.CANCELLED) return
-        val current = downloadChapterItemDao.queryChapter(taskId, chapterId) ?: return
+        val current = dao.queryChapter(taskId, chapterId) ?: return
         // The attempt must match, so a worker from an earlier attempt cannot release a chapter
         // that was claimed again.
         if (current.status != DownloadStatuses.RUNNING || current.attemptCount != expectedAttempt) return
 
-        downloadChapterItemDao.insertCachedChapter(
+        dao.updateChapterItem(
             taskId = taskId,
             chapterId = chapterId,
             status = DownloadStatuses.PENDING,
             now = now
         )
-        downloadChapterItemDao.updateStatus(taskId, now)
+        dao.refreshTaskStatus(taskId, now)
     }

@@ -7,22 +7,22 @@ internal suspend fun DownloadRepository.requeueTaskChapters(
     staleBefore: Long,
     now: Long
 ): Int {
-    val task = downloadChapterItemDao.queryTaskItems(taskId)
+    val task = dao.findTask(taskId)
     // Returns the number of chapters moved to pending, zero for a cancelled task.
     if (task?.status == DownloadStatuses.CANCELLED) return 0
-    val runningItems = downloadChapterItemDao.queryRunningItems(taskId, staleBefore)
+    val runningItems = dao.queryRunningItems(taskId, staleBefore)
     for (item in runningItems) {
-        downloadChapterItemDao.updateChapterStatus(
+        dao.updateChapterItem(
+            taskId,
+            item.chapterId,
             DownloadStatuses.PENDING,
             now,
             null,
             null,
-            0,
-            taskId,
-            item.chapterId
+            0
         )
     }
     // Task status is refreshed only when some chapter actually moved.
-    if (runningItems.isNotEmpty()) downloadChapterItemDao.updateStatus(taskId, now)
+    if (runningItems.isNotEmpty()) dao.refreshTaskStatus(taskId, now)
     return runningItems.size
 }

@@ -8,11 +8,11 @@ import app.download4.DownloadStatuses
  * keep their status.
  */
 internal suspend fun DownloadRepository.resetCancelledChapters(taskId: String, now: Long) {
-        val items = downloadChapterItemDao.queryStatus(taskId)
+        val items = dao.queryTaskItems(taskId)
         val runningItems = items.filter { it.status == "running" || it.status == "pending" }
         runningItems.forEach { item ->
             if (DownloadStatusMachine.canItemTransition(item.status, DownloadStatuses.CANCELLED)) {
-                downloadChapterItemDao.insertCachedChapter(
+                dao.updateChapterItem(
                     taskId = taskId,
                     chapterId = item.chapterId,
                     status = DownloadStatuses.CANCELLED,
@@ -24,5 +24,5 @@ internal suspend fun DownloadRepository.resetCancelledChapters(taskId: String, n
         }
 
         // 事务更新任务状态
-        downloadChapterItemDao.updateStatus(taskId, now, true)
+        dao.refreshTaskStatus(taskId, now, true)
     }

@@ -4,12 +4,12 @@ import app.download4.DownloadStatusMachine
 import app.download4.DownloadStatuses
 
 internal suspend fun DownloadRepository.resumeFailedChapters(taskId: String, now: Long): Int {
-        val items = downloadChapterItemDao.queryStatus(taskId)
+        val items = dao.queryTaskItems(taskId)
         var reset = 0
         items.forEach { item ->
             if (item.status in DownloadStatuses.ERROR_STATUSES) {
                 DownloadStatusMachine.requireItemTransition(item.status, DownloadStatuses.PENDING)
-                downloadChapterItemDao.insertCachedChapter(
+                dao.updateChapterItem(
                     taskId = taskId,
                     chapterId = item.chapterId,
                     status = DownloadStatuses.PENDING,
@@ -24,11 +24,11 @@ internal suspend fun DownloadRepository.resumeFailedChapters(taskId: String, now
         // zero.
         if (reset > 0) {
             // 只在有变更时执行任务状态更新
-            val task = downloadChapterItemDao.queryTaskItems(taskId)
+            val task = dao.findTask(taskId)
             // Moves the task to pending only where the machine allows, keeping completedCount and
             // zeroing failedCount.
             if (task != null && DownloadStatusMachine.canTaskTransition(task.status, DownloadStatuses.PENDING)) {
-                downloadChapterItemDao.updateTaskStatus(
+                dao.updateTaskStatus(
                     status = DownloadStatuses.PENDING,
                     completedCount = task.completedCount,
                     failedCount = 0,
@@ -38,7 +38,7 @@ internal suspend fun DownloadRepository.resumeFailedChapters(taskId: String, now
                 )
             }
             // Runs even when the task transition above was skipped.
-            downloadChapterItemDao.updateStatus(taskId, now)
+            dao.refreshTaskStatus(taskId, now)
         }
         return reset
     }
