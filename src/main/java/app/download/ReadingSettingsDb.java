@@ -13,7 +13,8 @@ import app.settings.SplitPageTurnSettings;
 import app.settings.TitleMode;
 import app.util.ComposeUtils;
 import cn.sylelix.xiaoshuo.core.database.ReadingSettingsEntity;
-import data.sqlite.SupportDatabase;
+import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class ReadingSettingsDb {
     /**
@@ -46,8 +47,8 @@ public abstract class ReadingSettingsDb {
 
     // Rebuilds reading_settings when it still has the old pageTurnMode column,
     // replacing it with pageTurnDirection and pageTurnAnimation.
-    public static final void access$migratePageTurnMode(SupportDatabase supportDatabase) {
-        Cursor queryPragmaTableInfo = supportDatabase.rawQuery("PRAGMA table_info(reading_settings)");
+    public static final void access$migratePageTurnMode(SupportSQLiteDatabase supportDatabase) {
+        Cursor queryPragmaTableInfo = supportDatabase.query("PRAGMA table_info(reading_settings)");
         boolean hasPageTurnMode = false;
         try {
             Cursor cursor = queryPragmaTableInfo;
@@ -70,14 +71,14 @@ public abstract class ReadingSettingsDb {
         // The column set changes, so the table is rebuilt: create the new shape, copy every row,
         // drop the old table, rename the new one. These columns must match the keys written by
         // toContentValues.
-        supportDatabase.execSimple("CREATE TABLE reading_settings_new (\n    id INTEGER NOT NULL PRIMARY KEY,\n    fontFamily TEXT NOT NULL,\n    fontWeightMode TEXT NOT NULL,\n    fontSizeSp INTEGER NOT NULL,\n    lineSpacingMultiplier REAL NOT NULL,\n    paragraphSpacingDp INTEGER NOT NULL,\n    letterSpacingEm REAL NOT NULL,\n    firstLineIndentEm INTEGER NOT NULL,\n    titleMode TEXT NOT NULL,\n    titleSizeDeltaSp INTEGER NOT NULL,\n    titleTopSpacingDp INTEGER NOT NULL,\n    titleBottomSpacingDp INTEGER NOT NULL,\n    theme TEXT NOT NULL,\n    brightness REAL NOT NULL,\n    pageTurnDirection TEXT NOT NULL,\n    pageTurnAnimation TEXT NOT NULL,\n    showPageFooter INTEGER NOT NULL,\n    autoPageIntervalSeconds INTEGER NOT NULL,\n    keepScreenOn INTEGER NOT NULL,\n    volumeKeyTurnPage INTEGER NOT NULL,\n    updatedAtMillis INTEGER NOT NULL\n)");
-        Cursor queryAll = supportDatabase.rawQuery("SELECT * FROM reading_settings");
+        supportDatabase.execSQL("CREATE TABLE reading_settings_new (\n    id INTEGER NOT NULL PRIMARY KEY,\n    fontFamily TEXT NOT NULL,\n    fontWeightMode TEXT NOT NULL,\n    fontSizeSp INTEGER NOT NULL,\n    lineSpacingMultiplier REAL NOT NULL,\n    paragraphSpacingDp INTEGER NOT NULL,\n    letterSpacingEm REAL NOT NULL,\n    firstLineIndentEm INTEGER NOT NULL,\n    titleMode TEXT NOT NULL,\n    titleSizeDeltaSp INTEGER NOT NULL,\n    titleTopSpacingDp INTEGER NOT NULL,\n    titleBottomSpacingDp INTEGER NOT NULL,\n    theme TEXT NOT NULL,\n    brightness REAL NOT NULL,\n    pageTurnDirection TEXT NOT NULL,\n    pageTurnAnimation TEXT NOT NULL,\n    showPageFooter INTEGER NOT NULL,\n    autoPageIntervalSeconds INTEGER NOT NULL,\n    keepScreenOn INTEGER NOT NULL,\n    volumeKeyTurnPage INTEGER NOT NULL,\n    updatedAtMillis INTEGER NOT NULL\n)");
+        Cursor queryAll = supportDatabase.query("SELECT * FROM reading_settings");
         try {
             Cursor rowCursor = queryAll;
             while (rowCursor.moveToNext()) {
                 // insert returns -1 on failure; throwing stops the migration here instead of
                 // dropping the old table with a row missing.
-                if (supportDatabase.insert(toContentValues(rowCursor)) == -1) {
+                if (supportDatabase.insert("reading_settings_new", SQLiteDatabase.CONFLICT_ABORT, toContentValues(rowCursor)) == -1) {
                     throw new IllegalStateException("Failed to migrate reading_settings row");
                 }
             }
@@ -88,8 +89,8 @@ public abstract class ReadingSettingsDb {
         nb.c_2.b(queryAll, null);
         // The drop must follow the full copy, and the rename must follow the drop, or the new
         // table would collide with the existing name.
-        supportDatabase.execSimple("DROP TABLE reading_settings");
-        supportDatabase.execSimple("ALTER TABLE reading_settings_new RENAME TO reading_settings");
+        supportDatabase.execSQL("DROP TABLE reading_settings");
+        supportDatabase.execSQL("ALTER TABLE reading_settings_new RENAME TO reading_settings");
     }
 
     /**

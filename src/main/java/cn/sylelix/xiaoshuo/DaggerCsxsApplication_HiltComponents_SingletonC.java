@@ -21,6 +21,8 @@ import auth.AuthSessionGateway;
 import auth.AuthSessionStore;
 
 import cn.sylelix.xiaoshuo.core.database.CsxsDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorReporter;
 import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsEventListener;
 import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsInterceptor;
@@ -220,10 +222,10 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import db.CsFailedOutboundDao;
-import db.DatabaseMigrations;
-import db.NovelCacheDao;
-import db.ReadingSettingsDao;
+import app.download.DataSourceHolder;
+import app.download.ReadingSettingsDb;
+import app.download.DownloadCacheManager;
+import app.download.PagedDaoHolder;
 
 import device.AndroidClientDeviceInfo;
 import device.BuildConfigAppVersion;
@@ -243,7 +245,7 @@ import festivaldata.FestivalUIDownloader;
 import festivaldata.FestivalUIFileSource;
 import festivaldata.FestivalUIFileStore;
 import festivaldata.FestivalUIRepository;
-import festivaldata.FestivalUIResourceDao;
+import app.cache.FestivalUIDao;
 import festivaldata.FestivalUISyncStore;
 
 import app.im.ImPushTokenReporter;
@@ -1179,9 +1181,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new CsUnreadCardViewModel((ImRepository) singletonCImpl.imRepositoryProvider.get());
 
           case 9:
-          // CustomerServiceViewModel takes the CsFailedOutboundDao straight from the database
+          // CustomerServiceViewModel takes the DataSourceHolder straight from the database
           // provider chain, with no repository between them.
-          return (T) new CustomerServiceViewModel((ImRepository) singletonCImpl.imRepositoryProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (CsFailedOutboundDao) singletonCImpl.provideCsFailedOutboundDaoProvider.get());
+          return (T) new CustomerServiceViewModel((ImRepository) singletonCImpl.imRepositoryProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (DataSourceHolder) singletonCImpl.provideCsFailedOutboundDaoProvider.get());
 
           case 10:
           return (T) new FeedbackViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
@@ -1804,7 +1806,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             }};
 
           case 1: {
-            NovelCacheDao dao = (NovelCacheDao) singletonCImpl.provideNovelCacheDaoProvider.get();
+            DownloadCacheManager dao = (DownloadCacheManager) singletonCImpl.provideNovelCacheDaoProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
             AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
             // The local data source keeps the session gateway alongside the DAO and JSON, so
@@ -1816,7 +1818,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             // All DAOs (cases 2, 45, 74 and 86) come from provideDatabaseProvider. Changing how
             // the database is built affects every one of them.
             CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
-            NovelCacheDao dao = database.novelCacheDao();
+            DownloadCacheManager dao = database.novelCacheDao();
             hh.g_2.L(dao);
             return (T) dao;
           }
@@ -1825,18 +1827,18 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             // The database file is named "csxs.db". Changing the name opens a different file, and
             // data in the existing file is no longer read.
-            q5.p_2 builder = ud.a_2.b(context, CsxsDatabase.class, "csxs.db");
-            // Steps 1 to 23 are listed in order. A new step added to DatabaseMigrations has no
+            RoomDatabase.Builder builder = Room.databaseBuilder(context, CsxsDatabase.class, "csxs.db");
+            // Steps 1 to 23 are listed in order. A new step added to ReadingSettingsDb has no
             // effect until it is also added to this list.
-            builder.a(DatabaseMigrations.MIGRATION_STEP_1, DatabaseMigrations.MIGRATION_STEP_2, DatabaseMigrations.MIGRATION_STEP_3,
-                DatabaseMigrations.MIGRATION_STEP_4, DatabaseMigrations.MIGRATION_STEP_5, DatabaseMigrations.MIGRATION_STEP_6,
-                DatabaseMigrations.MIGRATION_STEP_7, DatabaseMigrations.MIGRATION_STEP_8, DatabaseMigrations.MIGRATION_STEP_9,
-                DatabaseMigrations.MIGRATION_STEP_10, DatabaseMigrations.MIGRATION_STEP_11, DatabaseMigrations.MIGRATION_STEP_12,
-                DatabaseMigrations.MIGRATION_STEP_13, DatabaseMigrations.MIGRATION_STEP_14, DatabaseMigrations.MIGRATION_STEP_15,
-                DatabaseMigrations.MIGRATION_STEP_16, DatabaseMigrations.MIGRATION_STEP_17, DatabaseMigrations.MIGRATION_STEP_18,
-                DatabaseMigrations.MIGRATION_STEP_19, DatabaseMigrations.MIGRATION_STEP_20, DatabaseMigrations.MIGRATION_STEP_21,
-                DatabaseMigrations.MIGRATION_STEP_22, DatabaseMigrations.MIGRATION_STEP_23);
-            return (T) builder.b();
+            builder.addMigrations(ReadingSettingsDb.MIGRATION_1_2, ReadingSettingsDb.MIGRATION_2_3, ReadingSettingsDb.MIGRATION_3_4,
+                ReadingSettingsDb.MIGRATION_4_5, ReadingSettingsDb.MIGRATION_5_6, ReadingSettingsDb.MIGRATION_6_7,
+                ReadingSettingsDb.MIGRATION_7_8, ReadingSettingsDb.MIGRATION_8_9, ReadingSettingsDb.MIGRATION_9_10,
+                ReadingSettingsDb.MIGRATION_10_11, ReadingSettingsDb.MIGRATION_11_12, ReadingSettingsDb.MIGRATION_12_13,
+                ReadingSettingsDb.MIGRATION_13_14, ReadingSettingsDb.MIGRATION_14_15, ReadingSettingsDb.MIGRATION_15_16,
+                ReadingSettingsDb.MIGRATION_16_17, ReadingSettingsDb.MIGRATION_17_18, ReadingSettingsDb.MIGRATION_18_19,
+                ReadingSettingsDb.MIGRATION_19_20, ReadingSettingsDb.MIGRATION_20_21, ReadingSettingsDb.MIGRATION_21_22,
+                ReadingSettingsDb.MIGRATION_22_23, ReadingSettingsDb.MIGRATION_23_24);
+            return (T) builder.build();
           }
 
           case 4:
@@ -2070,8 +2072,8 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             }};
 
           case 28: {
-            NovelCacheDao dao = (NovelCacheDao) singletonCImpl.provideNovelCacheDaoProvider.get();
-            // The outbox shares NovelCacheDao with NovelLocalDataSource and MallLocalDataSource
+            DownloadCacheManager dao = (DownloadCacheManager) singletonCImpl.provideNovelCacheDaoProvider.get();
+            // The outbox shares DownloadCacheManager with NovelLocalDataSource and MallLocalDataSource
             // through the same DAO provider.
             return (T) new ReadingTimeOutboxRepository(dao);
           }
@@ -2164,7 +2166,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 43: {
             FestivalUIApi api = (FestivalUIApi) singletonCImpl.provideFestivalUIApiProvider.get();
-            FestivalUIResourceDao dao = (FestivalUIResourceDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get();
+            FestivalUIDao dao = (FestivalUIDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get();
             FestivalUISyncStore syncStore = (FestivalUISyncStore) singletonCImpl.festivalUISyncStoreProvider.get();
             FestivalUIDownloader downloader = (FestivalUIDownloader) singletonCImpl.festivalUIDownloaderProvider.get();
             FestivalUIFileStore fileStore = (FestivalUIFileStore) singletonCImpl.festivalUIFileStoreProvider.get();
@@ -2183,7 +2185,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 45: {
             CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
-            FestivalUIResourceDao dao = database.festivalUIResourceDao();
+            FestivalUIDao dao = database.festivalUIResourceDao();
             hh.g_2.L(dao);
             // As with the other DAOs, the value is passed to hh.g_2.L before it is returned.
             return (T) dao;
@@ -2197,7 +2199,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 47:
           // The downloader uses the separate festival client from id 48, not any of the api
           // clients.
-          return (T) new FestivalUIDownloader((wg.a0_2) singletonCImpl.provideFestivalUiOkHttpClientProvider.get(), (FestivalUIResourceDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get(), (FestivalUIFileStore) singletonCImpl.festivalUIFileStoreProvider.get());
+          return (T) new FestivalUIDownloader((wg.a0_2) singletonCImpl.provideFestivalUiOkHttpClientProvider.get(), (FestivalUIDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get(), (FestivalUIFileStore) singletonCImpl.festivalUIFileStoreProvider.get());
 
           case 48: {
             UserAgentInterceptor userAgentInterceptor = singletonCImpl.userAgentInterceptor();
@@ -2228,7 +2230,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new FestivalUIFileStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 50: {
-            FestivalUIResourceDao dao = (FestivalUIResourceDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get();
+            FestivalUIDao dao = (FestivalUIDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get();
             // The file store provider is read here as a FestivalUIFileSource. FestivalUIFileStore
             // must stay assignable to that type, or this cast fails when the case runs.
             FestivalUIFileSource fileSource = (FestivalUIFileSource) singletonCImpl.festivalUIFileStoreProvider.get();
@@ -2327,9 +2329,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 62: {
-            NovelCacheDao dao = (NovelCacheDao) singletonCImpl.provideNovelCacheDaoProvider.get();
+            DownloadCacheManager dao = (DownloadCacheManager) singletonCImpl.provideNovelCacheDaoProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
-            // The mall local source reuses NovelCacheDao rather than a DAO of its own.
+            // The mall local source reuses DownloadCacheManager rather than a DAO of its own.
             return (T) new MallLocalDataSource(dao, json);
           }
 
@@ -2401,7 +2403,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 74: {
             CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
-            CsFailedOutboundDao dao = database.csFailedOutboundDao();
+            DataSourceHolder dao = database.csFailedOutboundDao();
             hh.g_2.L(dao);
             return (T) dao;
           }
@@ -2468,7 +2470,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 85: {
-            ReadingSettingsDao dao = (ReadingSettingsDao) singletonCImpl.provideReadingSettingsDaoProvider.get();
+            PagedDaoHolder dao = (PagedDaoHolder) singletonCImpl.provideReadingSettingsDaoProvider.get();
             p4.f_2 legacyDataStore = (p4.f_2) singletonCImpl.provideReadingSettingsLegacyDataStoreProvider.get();
             // The reading settings store reads both the database DAO and the legacy data store at
             // index 0.
@@ -2477,7 +2479,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 86: {
             CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
-            ReadingSettingsDao dao = database.readingSettingsDao();
+            PagedDaoHolder dao = database.readingSettingsDao();
             hh.g_2.L(dao);
             return (T) dao;
           }
