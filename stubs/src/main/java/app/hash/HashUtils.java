@@ -1,0 +1,86 @@
+package app.hash;
+
+/**
+ * Stands in for outlined code of Kotlin data classes and string templates under the name HashUtils: the steps of
+ * hashCode ((hash + value hash) * 31) and of toString and templates (StringBuilder appends in the order the
+ * Kotlin compiler writes them), and the Compose node-update steps handed on to sd.g_2.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Appends to the builder, with the parts in the order a data-class toString or string template writes them. */
+    public static StringBuilder appendFourStrings(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** A step of a data-class hashCode: (hash + value hash) * p1. */
+    public static int combine(Object p0, int p1, Object p2) {
+        return (java.util.Objects.hashCode(p0) + java.util.Objects.hashCode(p2)) * p1;
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static String concat(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    /** A step of a data-class hashCode: (hash + value hash) * p1. */
+    public static int d(Object p0, int p1, Object p2) {
+        return (java.util.Objects.hashCode(p0) + java.util.Objects.hashCode(p2)) * p1;
+    }
+
+    /** A step of a data-class hashCode: (hash + value hash) * p1. */
+    public static int hashWithBoolean(Object p0, int p1, Object p2) {
+        return (java.util.Objects.hashCode(p0) + java.util.Objects.hashCode(p2)) * p1;
+    }
+
+    /** A step of a data-class hashCode: (hash + value hash) * p2. */
+    public static int hashWithInt(Object p0, Object p1, int p2) {
+        return (java.util.Objects.hashCode(p0) + java.util.Objects.hashCode(p1)) * p2;
+    }
+
+    /** Calls a composable (composer, changed) function, then ends its group (sd.g_2.p). */
+    public static void invokeComposable(int p0, Object p1, Object p2, boolean p3) {
+        sd.g_2.p(p0, p1, p2, p3);
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static String j(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static StringBuilder joinParts(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static StringBuilder l(Object p0, Object p1, Object p2, Object p3) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3);
+    }
+
+    /** A step of a data-class hashCode: (hash + value hash) * p2. */
+    public static int mixInt(Object p0, Object p1, int p2) {
+        return (java.util.Objects.hashCode(p0) + java.util.Objects.hashCode(p1)) * p2;
+    }
+
+    /** A step of a data-class hashCode: (hash + value hash) * p1. */
+    public static int mixLong(Object p0, int p1, Object p2) {
+        return (java.util.Objects.hashCode(p0) + java.util.Objects.hashCode(p2)) * p1;
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static StringBuilder n(Object p0, Object p1, Object p2, Object p3) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3);
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static String wrapLong(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p1).append(p0).append(p2).toString();
+    }
+}

@@ -1,0 +1,11 @@
+package lang;
+
+/**
+ * Stands in for kotlin.Unit under a half-named alias: INSTANCE is the real kotlin.Unit.INSTANCE.
+ */
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,21 @@
+package output;
+
+/**
+ * Stands in for outlined code of Kotlin data classes and string templates under the name AppendUtils: the steps of
+ * hashCode ((hash + value hash) * 31) and of toString and templates (StringBuilder appends in the order the
+ * Kotlin compiler writes them), and the Compose node-update steps handed on to sd.g_2.
+ */
+public final class AppendUtils {
+    private AppendUtils() {
+    }
+
+    /** Appends to the builder, with the parts in the order a data-class toString or string template writes them. */
+    public static StringBuilder appendBooleanField(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends to the builder, with the parts in the order a data-class toString or string template writes them. */
+    public static String finishWithBoolean(Object p0, StringBuilder p1, Object p2) {
+        return p1.append(p2).append(p0).toString();
+    }
+}

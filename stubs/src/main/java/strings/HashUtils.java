@@ -1,0 +1,56 @@
+package strings;
+
+/**
+ * Stands in for outlined code of Kotlin data classes and string templates under the name HashUtils: the steps of
+ * hashCode ((hash + value hash) * 31) and of toString and templates (StringBuilder appends in the order the
+ * Kotlin compiler writes them), and the Compose node-update steps handed on to sd.g_2.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Appends to the builder, with the parts in the order a data-class toString or string template writes them. */
+    public static String appendAndBuild(StringBuilder p0, Object p1, Object p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends to the builder, with the parts in the order a data-class toString or string template writes them. */
+    public static StringBuilder appendFlags(Object p0, Object p1, StringBuilder p2, Object p3, Object p4) {
+        return p2.append(p0).append(p3).append(p1).append(p4);
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static String concat(Object p0, Object p1) {
+        return new StringBuilder().append(p0).append(p1).toString();
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static String concat(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static StringBuilder concat(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p1).append(p0).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static String counterText(Object p0, Object p1) {
+        return new StringBuilder().append(p0).append(p1).toString();
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static String join(Object p0, Object p1) {
+        return new StringBuilder().append(p0).append(p1).toString();
+    }
+
+    /** A step of a data-class hashCode: (hash + value hash) * p1. */
+    public static int mixHash(Object p0, int p1, Object p2) {
+        return (java.util.Objects.hashCode(p0) + java.util.Objects.hashCode(p2)) * p1;
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static String wrap(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+}

@@ -1,0 +1,17 @@
+package text;
+
+/**
+ * Stands in for kotlin.text.StringsKt under a half-named alias; each member hands on to the real function.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String join(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+}
