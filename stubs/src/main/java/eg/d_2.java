@@ -4,9 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stands in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes) under its minified
- * name: a {@link zf.z_2} that holds the real scope and hands on to it.
+ * name: a {@link zf.z_2} (and each of its half-named aliases) that holds the real scope and hands on to it.
  */
-public final class d_2 implements zf.z_2 {
+public final class d_2 implements zf.CoroutineScope, scope.CoroutineScope, coroutines.CoroutineScope, app.coroutine.CoroutineScope,
+        coroutine.jobs.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     public d_2(kotlinx.coroutines.CoroutineScope delegate) {

@@ -19,22 +19,6 @@ public interface z_2 extends kotlinx.coroutines.CoroutineScope {
         if (scope == null || scope instanceof z_2) {
             return (z_2) scope;
         }
-        kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) scope;
-        return new z_2() {
-            @Override
-            public bf.h_2 O() {
-                return bf.h_2.of(real.getCoroutineContext());
-            }
-
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return real.getCoroutineContext();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        return new eg.d_2((kotlinx.coroutines.CoroutineScope) scope);
     }
 }

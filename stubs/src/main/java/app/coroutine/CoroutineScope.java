@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * Stands in for kotlinx.coroutines.CoroutineScope under a half-named alias; it is a {@link zf.CoroutineScope}.
+ */
+public interface CoroutineScope extends zf.CoroutineScope {
+}

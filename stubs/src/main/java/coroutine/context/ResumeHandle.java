@@ -1,0 +1,7 @@
+package coroutine.context;
+
+/**
+ * Stands in for kotlin.coroutines.Continuation under a half-named alias; it is a {@link bf.c_2}.
+ */
+public interface ResumeHandle extends bf.c_2 {
+}

@@ -1,0 +1,8 @@
+package nf;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function4 under a half-named alias; it is a {@link nf.Function4} (implementers write
+ * invoke).
+ */
+public interface ComposeLambda4 extends nf.Function4 {
+}
