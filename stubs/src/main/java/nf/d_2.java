@@ -3,14 +3,21 @@ package nf;
 /**
  * Stands in for kotlin.jvm.functions.Function2 under its minified name: k(a, b) is invoke(a, b). When the
  * real library calls invoke with its own continuation, scope or context objects, they are handed to k
- * under their stand-in types ({@link bf.c_2}, {@link zf.z_2}, {@link bf.h_2}, {@link bf.f_2}).
+ * under their stand-in types ({@link bf.c_2}, {@link zf.z_2}, {@link bf.h_2}, {@link bf.f_2}), and a composer
+ * through the composer wrapper.
  */
 public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return k(bf.c_2.receiver(p1), bf.c_2.last(p2));
+        return k(bf.c_2.receiver(composer(p1)), bf.c_2.last(composer(p2)));
+    }
+
+    /** A composer that the real Compose runtime hands in, seen through the composer wrapper {@link g1.s_2}. */
+    static Object composer(Object argument) {
+        return argument instanceof androidx.compose.runtime.Composer && !(argument instanceof g1.s_2) ? g1.s_2.of(argument)
+                : argument;
     }
 
     /** A real Function2 as a d_2, handing each call on to it. */

@@ -8,6 +8,6 @@ public interface e_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return i(p1, p2, p3, bf.c_2.last(p4));
+        return i(d_2.composer(p1), d_2.composer(p2), d_2.composer(p3), bf.c_2.last(d_2.composer(p4)));
     }
 }

@@ -8,6 +8,7 @@ public interface g_2 extends kotlin.jvm.functions.Function6<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return j(p1, p2, p3, p4, p5, bf.c_2.last(p6));
+        return j(d_2.composer(p1), d_2.composer(p2), d_2.composer(p3), d_2.composer(p4), d_2.composer(p5),
+                bf.c_2.last(d_2.composer(p6)));
     }
 }
