@@ -95,7 +95,7 @@ public final class ConfigAction implements Action2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 InputState inputState = (InputState) this.title;

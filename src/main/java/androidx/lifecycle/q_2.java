@@ -174,7 +174,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -189,14 +189,14 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -211,49 +211,49 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -264,21 +264,21 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 15: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -289,14 +289,14 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 19: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -309,28 +309,28 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 // becomes f of the new instance.
                 Preferences preferences = (Preferences) obj;
                 q_2 task = (q_2) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 23: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
                 Preferences preferences = (Preferences) obj;
                 q_2 task = (q_2) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -342,21 +342,21 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 27: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 28: {
                 Preferences preferences = (Preferences) obj;
                 q_2 task = (q_2) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Preferences preferences = (Preferences) obj;
                 q_2 task = (q_2) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
         try {
             switch (this.e) {
                 case 0: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.f;
                     r_2 lifecycleScope = (r_2) this.g;
@@ -480,7 +480,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     File cacheDir = ((Context) this.f).getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
@@ -574,7 +574,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 }
                 case 2: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.f;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     QueuedImage queuedImage = (QueuedImage) this.g;
                     Object compressed;
@@ -588,14 +588,14 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return new ResultKt(compressed);
                 }
                 case 3: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     // The payment result returned by the SDK is not used here.
                     new PayTask((Activity) this.f).payV2(((NativeAlipayAction) this.g).orderInfo, true);
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     OfficialNotice officialNotice = ((NoticeViewState) this.f).notice;
                     // Clears the held value only when a notice is present and revoked; a null
@@ -606,7 +606,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     PopupRepository popupRepository = (PopupRepository) this.f;
                     PopupDatabase popupDatabase = popupRepository.database;
@@ -631,7 +631,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 }
                 case 6: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.f;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     File file = (File) this.g;
                     Object pageCountResult;
@@ -678,7 +678,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return pageCountResult instanceof Failure ? fallback : pageCountResult;
                 }
                 case 7: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     String str3 = (String) this.f;
                     // A null or empty string leaves the state unchanged; otherwise only the last
@@ -689,7 +689,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     boolean z2 = false;
                     NovelViewModel3 novelViewModel3 = (NovelViewModel3) this.f;
@@ -759,7 +759,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     String str5 = (String) this.f;
                     // The category titled "精选" does not trigger a category selection.
@@ -771,14 +771,14 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     ((Function0) this.f).invoke();
                     ((Function0) this.g).invoke();
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) this.f;
                     TravelType travelType = (TravelType) this.g;
@@ -794,7 +794,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     MutableStateFlow mutableStateFlow2 = ((TravelViewModel) this.f).uiState;
                     // The flag is read once before clearing, so the callback below fires at most
@@ -817,7 +817,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     MutableStateFlow mutableStateFlow3 = ((TravelLoginViewModel) this.f).uiState;
                     // Same one-shot pattern as task 12: read, clear with compare-and-set, then
@@ -838,7 +838,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     InputStream openInputStream = ((ContentResolver) this.f).openInputStream((Uri) this.g);
                     // A null stream from the resolver becomes an exception carrying a user-facing
@@ -862,7 +862,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return new Integer(read);
                 }
                 case 15: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     MutableStateFlow mutableStateFlow4 = ((TravelFormViewModel) this.f).formState;
                     // Same one-shot pattern: the saved flag is cleared before g runs.
@@ -882,7 +882,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     MutableStateFlow mutableStateFlow5 = ((TravelPassengersViewModel) this.f).mutableState;
                     // Same one-shot pattern for the passengers list's saved flag.
@@ -902,7 +902,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     TravelDateViewModel travelDateViewModel = (TravelDateViewModel) this.f;
                     TravelSearchQuery travelSearchQuery = (TravelSearchQuery) this.g;
@@ -953,7 +953,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     Context context = (Context) this.g;
                     // Keeps input order; URIs that saveReviewImage returns null for are left out,
@@ -974,7 +974,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return collection;
                 }
                 case 19: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     MutableState mutableState = (MutableState) this.f;
                     // Clears the stored index only when it is set and equals the observed value; a
@@ -989,7 +989,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     DispatchHolder dispatchHolder = (DispatchHolder) this.f;
                     PopupDatabase popupDatabase2 = (PopupDatabase) dispatchHolder.primary;
@@ -1057,7 +1057,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     PopupDatabase popupDatabase3 = (PopupDatabase) ((DispatchHolder) this.f).primary;
                     String str6 = (String) this.g;
@@ -1132,7 +1132,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 }
                 case 22: {
                     Preferences preferences5 = (Preferences) this.f;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     PreferenceKeys preferenceKeys3 = (PreferenceKeys) this.g;
                     // All six keys are removed in one edit.
@@ -1145,7 +1145,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     Function1 function1 = (Function1) this.f;
                     // Reports the pager's current page to the callback.
@@ -1154,7 +1154,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     // Scroll position resets only while the flag is true.
                     if (((Boolean) ((MutableState) this.g).getValue()).booleanValue()) {
@@ -1164,14 +1164,14 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 }
                 case 25: {
                     Preferences preferences6 = (Preferences) this.f;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     // The engine is stored by its key rather than by the object.
                     preferences6.set(TtsEngineStore.selectedEngineIdKey, ((EngineId) this.g).key());
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     ResultWrapper resultWrapper = (ResultWrapper) this.f;
                     // True only for a successful result whose version is not newer than g's; a
@@ -1179,7 +1179,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return Boolean.valueOf(resultWrapper instanceof ResultSuccess && resultWrapper.version <= ((ResultWrapper) this.g).version);
                 }
                 case 27: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     // A null or empty string resets the scroll position; any other value keeps it.
                     if (StringUtils.isNullOrEmpty((String) this.f)) {
@@ -1189,7 +1189,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 }
                 case 28: {
                     Preferences preferences7 = (Preferences) this.f;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     AppearanceModeRepository.getInstance().getClass();
                     // Stored by enum name, so renaming a constant breaks reading values saved
@@ -1199,7 +1199,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 }
                 default: {
                     Preferences preferences8 = (Preferences) this.f;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     SettingsRepository.getInstance().getClass();
                     // Also stored by enum name under the gender key, with the same renaming

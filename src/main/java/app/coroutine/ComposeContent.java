@@ -39,7 +39,7 @@ public final class ComposeContent implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         long payload = this.payload;
         Object target = this.state;
         switch (kind) {

@@ -58,7 +58,7 @@ public final class ReaderLambda implements Function1 {
     public final Object invoke(Object input) {
         int kind = this.kind;
         Function1 function = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = 0;
         Object data = this.data;
         int offset = this.offset;

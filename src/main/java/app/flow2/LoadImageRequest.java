@@ -153,25 +153,25 @@ public final class LoadImageRequest extends ContinuationImpl implements Function
   public final Object resume( final Object value ){
     switch( kind ) {
       case 0 : {
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         // True for every command except START.
         return !( ( FlowCommand ) input == FlowCommand.START );
       }
       case 1 : {
         AppLaunchState state = ( AppLaunchState ) input;
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         return state.hasAcceptedPrivacyAgreement;
       }
       case 2 : {
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         // True only when the composer state is ShutDown.
         return ( ( ComposerState ) input == ComposerState.ShutDown );
       }
       case 3 : {
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         // True once the result is no longer a PendingResult.
         return !( ( ResultWrapper ) input instanceof PendingResult );
@@ -179,7 +179,7 @@ public final class LoadImageRequest extends ContinuationImpl implements Function
       case 4 : {
         Preferences prefs  = ( Preferences ) input;
 
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         SettingsRepository.getInstance();
         // Marks the privacy agreement as accepted and leaves every other preference in place.
@@ -189,7 +189,7 @@ public final class LoadImageRequest extends ContinuationImpl implements Function
       case 5 : {
         Preferences prefs  = ( Preferences ) input;
 
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         // The clear must come first so the migration marker set next survives; swapping the two
         // steps would erase it.
@@ -199,14 +199,14 @@ public final class LoadImageRequest extends ContinuationImpl implements Function
         return Unit.INSTANCE;
       }
       case 6 : {
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         return ( ImState ) input instanceof ImActiveState;
       }
       case 7 : {
         Preferences prefs  = ( Preferences ) input;
 
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         // Kinds 7 and 8 have identical bodies: both clear every preference.
         prefs.clear();
@@ -215,7 +215,7 @@ public final class LoadImageRequest extends ContinuationImpl implements Function
       case 8 : {
         Preferences prefs  = ( Preferences ) input;
 
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         prefs.clear();
         return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class LoadImageRequest extends ContinuationImpl implements Function
       default: {
         Preferences prefs = ( Preferences ) input;
 
-        CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         // Same order as kind 5: clear first, then set the encrypted-session marker so it is kept.
         prefs.clear();

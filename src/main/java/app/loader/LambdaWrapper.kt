@@ -22,7 +22,7 @@ import widgets.PlainLabel
 /**
  * 由多个 lambda 合并而成，switchIndex 决定执行哪一段逻辑
  */
-class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?) : nf.d_2<Any?, Any?, Any?> {
+class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?) : nf.d_2 {
 
     constructor(payload: Any?, position: Int, switchIndex: Int) : this(switchIndex, payload)
 
@@ -169,7 +169,7 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
                 a7.a_2.j(section.key, "-", word)
             }
             8 -> {
-                val gameInfo = payload as nf.d_2<Any?, Any?, Any?>
+                val gameInfo = payload as nf.d_2
                 val builder = p1 as r1.a_2
                 val result = gameInfo.k(builder, p2) as List<Any?>
 
@@ -214,7 +214,7 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
                 val l = mutableState as s1.l_2
                 val value = l.getValue()
 
-                val lista = z.b as nf.d_2<Any?, Any?, Any?>
+                val lista = z.b as nf.d_2
                 val result = lista.k(builder, value)
 
                 // 如果 result 不为 null，将其与原状态的策略一起封装

@@ -77,7 +77,7 @@ public final class UpdatePreferencesLambda extends df.ContinuationImpl implement
         switch (operation) {
             case 0:
                 Preferences preferences = (Preferences) this.editor;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the incoming result is a failure, it is rethrown before any preference is
                 // touched.
                 PaintUtils.throwIfFailed(result);
@@ -87,7 +87,7 @@ public final class UpdatePreferencesLambda extends df.ContinuationImpl implement
                 return unit;
             case 1:
                 Preferences preferences2 = (Preferences) this.editor;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PaintUtils.throwIfFailed(result);
                 // Clearing has to come before the set. In the other order the session value just
                 // written would be wiped out.
@@ -96,7 +96,7 @@ public final class UpdatePreferencesLambda extends df.ContinuationImpl implement
                 return unit;
             default:
                 Preferences preferences3 = (Preferences) this.editor;
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PaintUtils.throwIfFailed(result);
                 // Same edit as operation 1: everything is cleared, and the session value becomes
                 // the only entry.

@@ -91,7 +91,7 @@ public final class ComposeLambdaHost implements Function2 {
         int selector = this.selector;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = ComposerEmpty2.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (selector) {
             case 0: {

@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2 {
         int switchKey = this.kind;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         boolean loading = this.flag;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object state = this.captured;
         // Each composable case follows one pattern. It checks whether it may skip, then opens a
         // layout node with startReusableNode, creates the node or reuses it, and writes the

@@ -98,7 +98,7 @@ public final class ContentLambda3 implements Action2 {
       int variant = this.variant;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Object empty = ComposerEmpty2.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object eighth = this.eighth;
       Object seventh = this.seventh;
       Object sixth = this.sixth;

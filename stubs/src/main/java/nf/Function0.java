@@ -1,14 +1,10 @@
 package nf;
 
 /**
- * Stands in for kotlin.jvm.functions.Function0 under a half-named alias. Implementers write invoke();
- * a() hands on to it, so a Function0 is also an {@link a_2}.
+ * Stands in for kotlin.jvm.functions.Function0 under a half-named alias: a real Function0 whose implementers write invoke;
+ * a hands on to it. The minified name {@link a_2} is a Function0 too.
  */
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
+public interface Function0 extends kotlin.jvm.functions.Function0 {
     default Object a() {
         return invoke();
     }

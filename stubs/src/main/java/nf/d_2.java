@@ -6,7 +6,8 @@ package nf;
  * under their stand-in types ({@link bf.c_2}, {@link zf.z_2}, {@link bf.h_2}, {@link bf.f_2}), and a composer
  * through the composer wrapper.
  */
-public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface d_2 extends Function2 {
+    @Override
     Object k(Object p1, Object p2);
 
     @Override

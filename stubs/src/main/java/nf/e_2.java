@@ -3,7 +3,8 @@ package nf;
 /**
  * Stands in for kotlin.jvm.functions.Function4 under its minified name: i(a, b, c, d) is invoke(a, b, c, d).
  */
-public interface e_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface e_2 extends Function4 {
+    @Override
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,7 +3,8 @@ package nf;
 /**
  * Stands in for kotlin.jvm.functions.Function6 under its minified name: j(six arguments) is invoke.
  */
-public interface g_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface g_2 extends Function6 {
+    @Override
     Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

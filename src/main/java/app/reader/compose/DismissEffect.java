@@ -43,7 +43,7 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
         // The body has no suspension point, so it finishes inside this call. A fresh copy is bound
         // to the given continuation first.
         DismissEffect dismissEffect = (DismissEffect) create((Continuation) obj2, obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         dismissEffect.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(obj);
         // The callback is read from state at run time, so the latest one is invoked.

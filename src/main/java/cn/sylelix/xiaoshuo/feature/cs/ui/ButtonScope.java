@@ -39,13 +39,13 @@ public final class ButtonScope extends SuspendBlock implements BinaryFunction {
         switch (kind) {
             case 0: {
                 ButtonScope scope = (ButtonScope) create(continuation, coroutineScope);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 scope.invokeSuspended(unit);
                 return unit;
             }
             default: {
                 ButtonScope scope = (ButtonScope) create(continuation, coroutineScope);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 scope.invokeSuspended(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class ButtonScope extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invokeSuspended(Object result) {
         int kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NoArgFunction function0 = this.onMatch;
         ValueHolder state = this.state;
         switch (kind) {

@@ -36,7 +36,7 @@ public final class StartLoadingCoroutine extends SuspendBlock implements BinaryF
         // apply never runs this instance. It builds a fresh copy bound to the given continuation
         // and runs that copy.
         StartLoadingCoroutine coroutine = (StartLoadingCoroutine) create((ResumeHandle) continuationArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspended(unit);
         return unit;
     }

@@ -69,7 +69,7 @@ public final class AvatarUpdateSync extends df.i_2 implements nf.d_2 {
     public final Object q(Object result) {
         switch (variant) {
             case 0 -> {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
                 g1.z0 mutableState = (g1.z0) stateHolder;
                 // All three conditions must hold: the state is true, force is off, and payload
@@ -83,7 +83,7 @@ public final class AvatarUpdateSync extends df.i_2 implements nf.d_2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
                 // UNDISPATCHED makes each child run in place until its first suspension, so the
                 // launch order here is also the start order.

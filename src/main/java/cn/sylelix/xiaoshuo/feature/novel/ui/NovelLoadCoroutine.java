@@ -64,7 +64,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         yd.b_2.j(obj);
         State authState = this.authState;
         int i = ((AuthUiState) authState.getValue()).postAuthNavigationGeneration;

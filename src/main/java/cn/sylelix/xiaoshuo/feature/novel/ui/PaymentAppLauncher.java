@@ -109,7 +109,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
         NovelViewModel novelViewModel = this.viewModel;
         switch (this.observedSnapshotCount) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
                 // Reads the parameters from the state-holder snapshot, not from pageState. When
                 // they are null, nothing is launched, no state changes and no toast appears.
@@ -151,7 +151,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
                 return unit;
             }
             case 1: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
                 String launchUri = ((NovelMainUiState) mutableState.getValue()).mall.mallPaymentLaunchUri;
                 if (launchUri != null) {
@@ -188,7 +188,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
             }
             default: {
                 NovelStateHolder pageHolder = novelViewModel.novelViewModel;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
                 // The membership flow reads its link from benefitsMember, not from mall.
                 String launchUri = ((NovelMainUiState) mutableState.getValue()).benefitsMember.memberPaymentLaunchUri;

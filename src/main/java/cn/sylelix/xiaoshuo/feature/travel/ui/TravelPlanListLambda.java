@@ -45,7 +45,7 @@ public final class TravelPlanListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ItemsBuilder scope = (ItemsBuilder) obj;
