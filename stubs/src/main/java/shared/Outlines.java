@@ -1,0 +1,21 @@
+package shared;
+
+/**
+ * Stands in for outlined code of Kotlin data classes and string templates under the name Outlines: the steps of
+ * hashCode ((hash + value hash) * 31) and of toString and templates (StringBuilder appends in the order the
+ * Kotlin compiler writes them), and the Compose node-update steps handed on to sd.g_2.
+ */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
+    public static String concat(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    /** Compose node-update step: the composite key hash, then the block (sd.g_2.o). */
+    public static void updateCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
+        sd.g_2.o(p0, p1, p2, p3, p4);
+    }
+}
