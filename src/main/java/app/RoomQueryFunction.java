@@ -132,7 +132,7 @@ public final class RoomQueryFunction implements Function1 {
      * Ignores its argument and returns Unit.
      */
     private final Object getAcquireCall(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 

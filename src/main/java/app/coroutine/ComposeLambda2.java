@@ -158,7 +158,7 @@ public final class ComposeLambda2 implements nf.d_2 {
          case 5: {
             g1.n_2 composer = (g1.n_2) p0;
             ((Integer) p1).getClass();
-            MallComposablesKt.TextLine(g1.t_2.K(1), composer, title, onClick, enabled);
+            MallComposablesKt.TextLine(g1.t_2.K(1), (g1.Composer) composer, title, onClick, enabled);
             return unit;
          }
          case 6: {

@@ -362,7 +362,7 @@ public final class PaymentScreenLambda implements Function2 {
                         // It stays bound to the layoutState from the first composition.
                         Object stateSetter = composer.Q();
                         if (stateSetter == empty) {
-                            stateSetter = new StateSetter(layoutState, 11);
+                            stateSetter = new StateSetter((g1.z0) layoutState, 11);
                             composer.m0(stateSetter);
                         }
                         // The wrapped modifier reports layout through the cached setter into

@@ -62,7 +62,7 @@ public final class QrCodeSyncGroup implements Function3 {
                     boolean changed = composerImpl2.changed(mutableState);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == g1.ComposerEmpty.EMPTY) {
-                        rememberedValue = new BookActionTask(mutableState, this.showSheet, 18);
+                        rememberedValue = new BookActionTask((g1.z0) mutableState, (g1.z0) this.showSheet, 18);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     AuthAndTtsScreens.ModelOptionRow("生成配置二维码", null, null, false, (Function0) rememberedValue, composerImpl2, 3078, 6);

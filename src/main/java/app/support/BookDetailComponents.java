@@ -476,14 +476,14 @@ public abstract class BookDetailComponents {
                 boolean inputEnabled = !submitting;
                 Object rememberedSetter = composerImpl.rememberedValue();
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new StateSetter(reviewText, 7);
+                    rememberedSetter = new StateSetter((g1.z0) reviewText, 7);
                     composerImpl.updateRememberedValue(rememberedSetter);
                 }
                 Function1 onTextChange = (Function1) rememberedSetter;
                 int submitChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object rememberedSubmit = composerImpl.rememberedValue();
                 if (submitChanged != 0 || rememberedSubmit == empty) {
-                    rememberedSubmit = new FlashClearAction(onSubmitReview, reviewText, 5);
+                    rememberedSubmit = new FlashClearAction(onSubmitReview, (g1.z0) reviewText, 5);
                     composerImpl.updateRememberedValue(rememberedSubmit);
                 }
                 ComposeScreens.CommentInput(currentText, onTextChange, "写下你的书评…", inputEnabled, submitting, palette,

@@ -171,7 +171,7 @@ public final class ComposeLambdaHost implements Function2 {
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
-                        onClick = new StateAction(state, 13);
+                        onClick = new StateAction((g1.z0) state, 13);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -192,7 +192,7 @@ public final class ComposeLambdaHost implements Function2 {
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
-                        onClick = new StateAction(state, 20);
+                        onClick = new StateAction((g1.z0) state, 20);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -481,7 +481,7 @@ public final class ComposeLambdaHost implements Function2 {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new SelectionStateToggler(state, 9);
+                        onClick = new SelectionStateToggler((g1.z0) state, 9);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -500,7 +500,7 @@ public final class ComposeLambdaHost implements Function2 {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new SelectionStateToggler(state, 27);
+                        onClick = new SelectionStateToggler((g1.z0) state, 27);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -519,7 +519,7 @@ public final class ComposeLambdaHost implements Function2 {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new StateResetAction(state, 2);
+                        onClick = new StateResetAction((g1.z0) state, 2);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -556,7 +556,7 @@ public final class ComposeLambdaHost implements Function2 {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new StateResetAction(state, 9);
+                        onClick = new StateResetAction((g1.z0) state, 9);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -575,7 +575,7 @@ public final class ComposeLambdaHost implements Function2 {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new StateResetAction(state, 27);
+                        onClick = new StateResetAction((g1.z0) state, 27);
                         composer.updateRememberedValue(onClick);
                     }
 

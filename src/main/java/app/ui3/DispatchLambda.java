@@ -27,7 +27,7 @@ public final class DispatchLambda implements nf.d_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = g1.t_2.K(1);
-                WriterGuidePage.Content(this.size, composer, updatedFlags);
+                WriterGuidePage.Content(this.size, (g1.Composer) composer, updatedFlags);
                 break;
             }
             default: {

@@ -1,15 +1,19 @@
 package g1;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the Compose runtime's {@code SnapshotMutableIntStateImpl} (the state that mutableIntStateOf
- * makes) under its minified name: it wraps a real snapshot state, so reading it inside a composition records the
- * read and writing it recomposes its readers; {@link #g} reads and {@link #h} writes it. It compares as the state it
+ * Stands in for the Compose runtime's {@code SnapshotMutableIntStateImpl} (the state that mutableIntStateOf makes)
+ * under its minified name: it wraps a real snapshot int state, so reading it inside a composition records the read
+ * and writing it recomposes its readers; {@link #g} reads and {@link #h} writes it. It is a MutableState under every
+ * name of MutableState ({@link z0}), as the project passes it where those are named, and compares as the state it
  * wraps.
  */
-public final class f1_2 implements MutableIntState, runtime.MutableIntState, ItemSelector {
+public class f1_2 implements z0, runtime.MutableIntState, ItemSelector {
 
     /** The real state. */
     public final MutableIntState state;
@@ -47,23 +51,26 @@ public final class f1_2 implements MutableIntState, runtime.MutableIntState, Ite
     }
 
     @Override
-    public Integer getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Integer value) {
-        state.setValue(value);
+    public void setValue(Object value) {
+        state.setValue((Integer) value);
     }
 
     @Override
-    public Integer component1() {
+    public Object component1() {
         return state.component1();
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
-        return state.component2();
+    public Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override

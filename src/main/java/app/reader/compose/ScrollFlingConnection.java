@@ -54,7 +54,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
                     fCoerceAtMost = fFloatValue;
                 }
                 float fRemaining = floatState.getFloatValue() - fCoerceAtMost;
-                BookshelfKt.setPullOffset(floatState, fRemaining < 0.0f ? 0.0f : fRemaining);
+                BookshelfKt.setPullOffset((g1.e1_2) floatState, fRemaining < 0.0f ? 0.0f : fRemaining);
                 // consumed offset: x = 0, y = the amount taken from the pull offset
                 return ((long) Float.floatToRawIntBits(0.0f) << 32) | (4294967295L & Float.floatToRawIntBits(fCoerceAtMost));
             }
@@ -68,10 +68,10 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
         // Below it the offset snaps back to 0 and nothing is consumed.
         if (this.scrollState.getFloatValue() >= this.threshold) {
             FloatState floatState = this.scrollState;
-            BookshelfKt.maybeTriggerRefresh(this.enabledFlag, this.loadingFlag, this.canFlingFlag, this.labelState, this.velocityTracker, floatState, this.holdState);
+            BookshelfKt.maybeTriggerRefresh((g1.z0) this.enabledFlag, (g1.z0) this.loadingFlag, (g1.z0) this.canFlingFlag, (g1.z0) this.labelState, (g1.g1_2) this.velocityTracker, (g1.e1_2) floatState, (g1.z0) this.holdState);
             return new Velocity(j);
         }
-        BookshelfKt.setPullOffset(this.scrollState, 0.0f);
+        BookshelfKt.setPullOffset((g1.e1_2) this.scrollState, 0.0f);
         return new Velocity(0L);
     }
 
@@ -82,12 +82,12 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
         // is consumed.
         if (Velocity.getX(j2) < -800.0f && !zIsDragging && !((Boolean) this.canFlingFlag.getValue()) && !((Boolean) this.enabledFlag.getValue()) && !((Boolean) this.loadingFlag.getValue()) && ((String) this.labelState.getValue()) != null) {
             FloatState floatState = this.scrollState;
-            BookshelfKt.maybeTriggerRefresh(this.enabledFlag, this.loadingFlag, this.canFlingFlag, this.labelState, this.velocityTracker, floatState, this.holdState);
+            BookshelfKt.maybeTriggerRefresh((g1.z0) this.enabledFlag, (g1.z0) this.loadingFlag, (g1.z0) this.canFlingFlag, (g1.z0) this.labelState, (g1.g1_2) this.velocityTracker, (g1.e1_2) floatState, (g1.z0) this.holdState);
             return new Velocity(j2);
         }
         // A partial pull, above 0 but below the threshold, is reset after the fling.
         if (this.scrollState.getFloatValue() > 0.0f && this.scrollState.getFloatValue() < this.threshold) {
-            BookshelfKt.setPullOffset(this.scrollState, 0.0f);
+            BookshelfKt.setPullOffset((g1.e1_2) this.scrollState, 0.0f);
         }
         return new Velocity(0L);
     }
@@ -102,13 +102,13 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
             // The pull is capped at 1.6 times the threshold. For example, threshold 100 caps the
             // offset at 160.
             float fMax = this.threshold * 1.6f;
-            BookshelfKt.setPullOffset(floatState, fPulled > fMax ? fMax : fPulled);
+            BookshelfKt.setPullOffset((g1.e1_2) floatState, fPulled > fMax ? fMax : fPulled);
             // All leftover y is reported as consumed, even when the cap clipped the offset.
             return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat(i1)) & 4294967295L);
         }
         // A positive leftover with source 1 clears any remaining pull.
         if (Float.intBitsToFloat(i1) >= 0.0f && floatState.getFloatValue() > 0.0f && i == 1) {
-            BookshelfKt.setPullOffset(floatState, 0.0f);
+            BookshelfKt.setPullOffset((g1.e1_2) floatState, 0.0f);
         }
         return 0L;
     }

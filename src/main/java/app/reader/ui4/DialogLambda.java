@@ -96,7 +96,7 @@ public final class DialogLambda implements nf.d_2 {
             case 5:
                 {
                     g1.n_2 composer = (g1.n_2) obj;
-                    SearchScreenKt.EmptyState(g1.t_2.K(1), composer);
+                    SearchScreenKt.EmptyState(g1.t_2.K(1), (g1.Composer) composer);
                     return unit;
                 }
             case 6:

@@ -260,7 +260,7 @@ public final class AddressPickerScreen implements Function2 {
                         MutableState dialogState = this.dialogState;
                         // Remembered once, like the point-change callback above.
                         if (onDismiss == empty) {
-                            onDismiss = new SelectionStateToggler(dialogState, 7);
+                            onDismiss = new SelectionStateToggler((g1.z0) dialogState, 7);
                             impl.m0(onDismiss);
                         }
                         AddressItemUi.MapPanel(point, index, mapEnabled, mapFill, onPointChange, (Function0) onDismiss, impl, 224256);

@@ -295,7 +295,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
-                app.search.ui.SearchScreenKt.BookDetailRow(book, this.flag, label, onClick, composer, changed);
+                app.search.ui.SearchScreenKt.BookDetailRow(book, this.flag, label, onClick, (g1.Composer) composer, changed);
                 return unit;
             }
             // Any caseIndex outside 0 to 12 lands here and casts its fields to String, String and

@@ -203,7 +203,7 @@ public final class AccountSecurityItemLambda implements nf.d_2 {
             default: {
                 g1.n_2 composer4 = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
-                MallComposablesKt.MallTabBar(g1.t_2.K(385), composer4, this.text, this.onClick, this.showIcon);
+                MallComposablesKt.MallTabBar(g1.t_2.K(385), (g1.Composer) composer4, this.text, this.onClick, this.showIcon);
                 return xe.z_2.a;
             }
         }

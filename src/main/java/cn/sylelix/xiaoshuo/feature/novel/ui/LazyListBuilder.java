@@ -92,7 +92,7 @@ public final class LazyListBuilder implements Function1 {
                 // The reply list is read from state while the list is built, so a new list value
                 // changes the rows.
                 List list = (List) state.getValue();
-                itemsBuilder2.addItemsRange(list.size(), new LambdaCallback(15, new LambdaKeyProvider(27), list), new ItemAccessor(14, list), new ComposableLambda(new SelectableItem(list, bl, bl2, (MutableState) this.callback, this.extra), true, 802480018));
+                itemsBuilder2.addItemsRange(list.size(), new LambdaCallback(15, new LambdaKeyProvider(27), list), new ItemAccessor(14, list), new ComposableLambda(new SelectableItem(list, bl, bl2, (g1.z0) this.callback, this.extra), true, 802480018));
                 State loadingMoreState = (MutableState) this.handler;
                 // The loading-more row is added last, under a fixed key, only while that flag is
                 // true.

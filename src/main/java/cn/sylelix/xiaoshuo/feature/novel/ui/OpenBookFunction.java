@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import s1.SnapshotStateList;
 
 import kotlin.jvm.functions.Function1;
 

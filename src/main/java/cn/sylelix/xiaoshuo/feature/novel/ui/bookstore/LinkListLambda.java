@@ -82,7 +82,7 @@ public final class LinkListLambda implements nf.d_2 {
                     g1.n_2 composer = (g1.n_2) composerObject;
                     // Kind 1 ignores changedObject and passes g1.t_2.K(1) as flags.
                     int flags = g1.t_2.K(1);
-                    WriterGuidePage.Header(this.weight, content, composer, flags);
+                    WriterGuidePage.Header(this.weight, content, (g1.Composer) composer, flags);
                     return xe.z_2.a;
                 }
         }

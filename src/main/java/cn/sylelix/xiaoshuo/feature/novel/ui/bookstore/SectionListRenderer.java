@@ -44,7 +44,7 @@ public final class SectionListRenderer implements Function2 {
                         this.selectedIndex,
                         this.enabled,
                         this.onSelected,
-                        (Composer) obj,
+                        (g1.n_2) obj,
                         g1.t_2.K(1));
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class SectionListRenderer implements Function2 {
                         this.selectedIndex,
                         this.enabled,
                         this.onSelected,
-                        (Composer) obj,
+                        (g1.n_2) obj,
                         g1.t_2.K(7));
                 return Unit.INSTANCE;
         }

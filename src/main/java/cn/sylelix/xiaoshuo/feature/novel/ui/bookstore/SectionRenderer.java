@@ -114,7 +114,7 @@ public final class SectionRenderer implements Function2 {
                         (Function1) this.primary,
                         (Function1) this.secondary,
                         (Function1) this.tertiary,
-                        (Composer) obj,
+                        (g1.n_2) obj,
                         g1.t_2.K(1));
                 return Unit.INSTANCE;
             default:
