@@ -21,6 +21,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Reads the node factory ComposeUiNode.Constructor off its companion, then startReusableNode. */
+    public static u2.f_2 n(Object companion, Object composer) {
+        companion.getClass();
+        u2.f_2 factory = u2.g_2.b;
+        s_2.of(composer).f0();
+        return factory;
+    }
+
     /** Sets the measure policy and the composition locals of the node; the hash goes on to {@link #s}. */
     public static int f(Object composer, Object measurePolicy, Object composer2, Object locals, int hash) {
         t_2.H(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
