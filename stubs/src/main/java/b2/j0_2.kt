@@ -1,0 +1,21 @@
+package b2
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+
+/**
+ * Stands in for androidx.compose.ui.graphics.LinearGradient under its minified name: made from colors, stops
+ * (or null), start and end offsets (packed), it is the real Brush.linearGradient.
+ */
+class j0_2(colors: List<*>, stops: List<*>?, start: Long, end: Long) : s0_2() {
+    private val brush: Brush = if (stops == null) {
+        Brush.linearGradient(colors.map { y_2.of(it)!!.real() }, Offset(start), Offset(end))
+    } else {
+        Brush.linearGradient(
+            *stops.indices.map { i -> (stops[i] as Number).toFloat() to y_2.of(colors[i])!!.real() }.toTypedArray(),
+            start = Offset(start), end = Offset(end),
+        )
+    }
+
+    override fun real(): Brush = brush
+}

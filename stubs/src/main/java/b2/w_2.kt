@@ -1,0 +1,15 @@
+package b2
+
+import androidx.compose.ui.graphics.Canvas
+
+/**
+ * Stands in for androidx.compose.ui.graphics.Canvas under its minified name: the real canvas ([real]); f save,
+ * p restore, o translate, b scale, c rotate; each handed on to it.
+ */
+class w_2(@JvmField val real: Canvas) {
+    fun f() = real.save()
+    fun p() = real.restore()
+    fun o(dx: Float, dy: Float) = real.translate(dx, dy)
+    fun b(sx: Float, sy: Float) = real.scale(sx, sy)
+    fun c(degrees: Float) = real.rotate(degrees)
+}
