@@ -1,0 +1,42 @@
+package y
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+
+/**
+ * Stands in for Compose foundation-layout's Arrangement object under its minified name: its constants, each the
+ * real arrangement in a [g_2.Of], and spacedBy.
+ */
+open class i_2 protected constructor() {
+    companion object {
+        /** Start. */
+        @JvmField val a: g_2 = g_2.Of(Arrangement.Start)
+
+        /** End. */
+        @JvmField val b: g_2 = g_2.Of(Arrangement.End)
+
+        /** Top. */
+        @JvmField val c: g_2 = g_2.Of(Arrangement.Top)
+
+        /** Bottom. */
+        @JvmField val d: g_2 = g_2.Of(Arrangement.Bottom)
+
+        /** Center. */
+        @JvmField val e: g_2 = g_2.Of(Arrangement.Center)
+
+        /** SpaceEvenly. */
+        @JvmField val f: g_2 = g_2.Of(Arrangement.SpaceEvenly)
+
+        /** SpaceBetween. */
+        @JvmField val g: g_2 = g_2.Of(Arrangement.SpaceBetween)
+
+        /** spacedBy(space). */
+        @JvmStatic
+        fun h(space: Float): g_2 = g_2.Of(Arrangement.spacedBy(space.dp))
+
+        /** spacedBy(space, alignment) for rows. */
+        @JvmStatic
+        fun i(space: Float, alignment: Any?): g_2 = g_2.Of(Arrangement.spacedBy(space.dp, alignment as Alignment.Horizontal))
+    }
+}

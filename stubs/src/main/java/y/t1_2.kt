@@ -1,0 +1,9 @@
+package y
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/**
+ * Stands in for Compose foundation-layout's RowMeasurePolicy under its minified name: a real MeasurePolicy;
+ * a [u_2.Of] holds the one that the real library made.
+ */
+interface t1_2 : MeasurePolicy, compose.insets.t1_2
