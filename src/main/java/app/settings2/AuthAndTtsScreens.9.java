@@ -378,15 +378,15 @@ public abstract class AuthAndTtsScreens {
                     // Encoding hints set UTF-8, so non-ASCII characters in the url are kept. They
                     // also set error-correction level M and a margin of 1.
                     xe.j_2[] hints = new xe.j_2[3];
-                    oc.e_2 characterSet = oc.e_2.CHARACTER_SET;
+                    com.google.zxing.EncodeHintType characterSet = com.google.zxing.EncodeHintType.CHARACTER_SET;
                     hints[0] = new xe.j_2(characterSet, "UTF-8");
-                    oc.e_2 errorCorrection = oc.e_2.ERROR_CORRECTION;
-                    ld.b_2 levelM = ld.b_2.M;
+                    com.google.zxing.EncodeHintType errorCorrection = com.google.zxing.EncodeHintType.ERROR_CORRECTION;
+                    com.google.zxing.qrcode.decoder.ErrorCorrectionLevel levelM = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M;
                     hints[1] = new xe.j_2(errorCorrection, levelM);
-                    oc.e_2 margin = oc.e_2.MARGIN;
+                    com.google.zxing.EncodeHintType margin = com.google.zxing.EncodeHintType.MARGIN;
                     Integer marginSize = 1;
                     hints[2] = new xe.j_2(margin, marginSize);
-                    uc.b_2 matrix = QrEncoder.encode(url, ye.v_2.l(hints));
+                    com.google.zxing.common.BitMatrix matrix = QrEncoder.encode(url, ye.v_2.l(hints));
                     // A 720 x 720 ARGB_8888 bitmap takes 720*720*4 = 2,073,600 bytes. It is filled
                     // by 518,400 setPixel calls each time it is rebuilt.
                     Bitmap bitmap = Bitmap.createBitmap(720, 720, Bitmap.Config.ARGB_8888);
@@ -395,7 +395,7 @@ public abstract class AuthAndTtsScreens {
                         for (int col = 0; col < 720; col++) {
                             // -16777216 is opaque black (0xFF000000) and -1 is opaque white,
                             // chosen by the matrix result at (col, row).
-                            bitmap.setPixel(col, row, matrix.b(col, row) ? -16777216 : -1);
+                            bitmap.setPixel(col, row, matrix.get(col, row) ? -16777216 : -1);
                         }
                     }
                 } catch (Throwable e) {

@@ -206,7 +206,7 @@ public abstract class FieldParser {
     }
 
     /**
-     * Tries ng.n_2.j first and swallows og.i_2, then falls back to q_2.z on the text. A
+     * Tries ng.n_2.j first and swallows JsonDecodingException, then falls back to q_2.z on the text. A
      * non-primitive, or a value neither accepts, throws.
      */
     public static final Long parseLong(String str, ng.m_2 jsonElement) {
@@ -227,7 +227,7 @@ public abstract class FieldParser {
             }
             try {
                 l = ng.n_2.j(jsonPrimitive);
-            } catch (og.i_2 unused) {
+            } catch (kotlinx.serialization.json.internal.JsonDecodingException unused) {
             }
             if (l == null) {
                 l = q_2.z(wf.j_2.k0(jsonPrimitive.a()).toString());

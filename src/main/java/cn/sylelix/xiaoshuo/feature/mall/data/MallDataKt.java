@@ -24,7 +24,7 @@ import ng.z_2;
 
 import of.k_2;
 
-import og.i_2;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 import util.DataClassUtils;
 
@@ -71,7 +71,7 @@ public abstract class MallDataKt {
         Long l = null;
         try {
             l = n_2.j(jsonPrimitive);
-        } catch (i_2 ignored) {
+        } catch (JsonDecodingException ignored) {
             // not a number; the text content is used below
         }
         if (l != null) {
