@@ -210,8 +210,8 @@ class AuthRepository(
             throw error
         } catch (error: Exception) {
             throw BusinessException(
-                code = (error as? BusinessException)?.code ?: -1,
-                message = REGISTER_LOGIN_FAILED_MESSAGE,
+                (error as? BusinessException)?.code ?: -1,
+                REGISTER_LOGIN_FAILED_MESSAGE,
             ).apply {
                 initCause(error)
             }
@@ -456,8 +456,8 @@ private fun Throwable.toWeChatLoginFailure(): Throwable {
             if (message.isBlank()) DEFAULT_WECHAT_UNBOUND_MESSAGE else message,
         )
         message.isNotBlank() -> BusinessException(
-            code = json["code"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: WECHAT_UNBOUND_CONFLICT_CODE,
-            message = message,
+            json["code"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: WECHAT_UNBOUND_CONFLICT_CODE,
+            message,
         )
         else -> this
     }

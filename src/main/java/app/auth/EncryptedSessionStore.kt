@@ -111,9 +111,8 @@ class EncryptedSessionStore(
         }
     }
 
-    override fun getAuthVersion(): Long {
-        return revision.value
-    }
+    override val authVersion: Long
+        get() = revision.value
 
     override fun getStateFlow(): Flow<Long> {
         return revision
@@ -126,7 +125,7 @@ class EncryptedSessionStore(
     override suspend fun withAuthVersion(authVersion: Long, block: suspend () -> Any?): Any? {
         mutex.lock()
         try {
-            if (getAuthVersion() != authVersion) {
+            if (this.authVersion != authVersion) {
                 throw BusinessException(403, "登录状态已变化")
             }
             return block()
@@ -191,7 +190,7 @@ class EncryptedSessionStore(
                 loggedOut = true
                 return
             }
-            if (prefs[MigrationKeys.clearRequestedKey] == true) {
+            if (prefs[MigrationKeys.migrationFailedKey] == true) {
                 migrateFromSecure()
                 try {
                     clearSecureStore()
@@ -297,26 +296,27 @@ class EncryptedSessionStore(
                 val nickname = data.readUTF()
                 val avatar = data.readUTF()
                 AuthSession(
-                    token = token,
-                    expiresAt = expiresAt,
-                    user = AuthUser(id, mobile, nickname, avatar)
+                    token,
+                    expiresAt,
+                    AuthUser(0, id, mobile, nickname, avatar)
                 )
             }
         }
 
         private fun readSession(prefs: Preferences): AuthSession? {
-            val token = prefs[LegacySessionKeys.tokenKey] ?: ""
+            val token = prefs[SessionKeys.tokenKey] ?: ""
             if (token.isBlank()) {
                 return null
             }
             return AuthSession(
-                token = token,
-                expiresAt = prefs[LegacySessionKeys.expiresAtKey] ?: 0L,
-                user = AuthUser(
-                    id = prefs[LegacySessionKeys.idKey] ?: "",
-                    mobile = prefs[LegacySessionKeys.mobileKey] ?: "",
-                    nickname = prefs[LegacySessionKeys.nicknameKey] ?: "",
-                    avatar = prefs[LegacySessionKeys.avatarKey] ?: ""
+                token,
+                prefs[SessionKeys.expiresAtKey] ?: 0L,
+                AuthUser(
+                    0,
+                    prefs[SessionKeys.userIdKey] ?: "",
+                    prefs[SessionKeys.mobileKey] ?: "",
+                    prefs[SessionKeys.nicknameKey] ?: "",
+                    prefs[SessionKeys.avatarKey] ?: ""
                 )
             )
         }

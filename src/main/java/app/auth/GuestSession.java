@@ -3,7 +3,7 @@ package app.auth;
 import app.flow2.h_2;
 import app.flow2.j_2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * 访客会话：只读的空实现。
@@ -22,18 +22,18 @@ public final class GuestSession implements Authenticator {
     }
 
     @Override
-    public final Object refreshToken(ContinuationImpl continuation) {
+    public final Object refreshToken(Continuation continuation) {
         // A guest has no token to refresh, so the result is always null.
         return null;
     }
 
     @Override
-    public final Object logout(ContinuationImpl continuation) {
+    public final Object logout(Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object login(AuthSession authSession, ContinuationImpl continuation) {
+    public final Object login(AuthSession authSession, Continuation continuation) {
         // Login is always rejected, so this instance never holds a session.
         throw new IllegalStateException("Guest session is read-only");
     }

@@ -1,9 +1,12 @@
 package app.auth;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * The v1 suffixes are part of the stored names, and changing them abandons existing data.
  */
 public abstract class MigrationKeys {
-    public static final s4.d_2 encryptedSessionKey = hj.g_2.f("encrypted_session_v1");
-    public static final s4.d_2 migrationFailedKey = new s4.d_2("migration_failed_v1");
+    public static final Preferences.Key<String> encryptedSessionKey = PreferencesKeys.stringKey("encrypted_session_v1");
+    public static final Preferences.Key<Boolean> migrationFailedKey = PreferencesKeys.booleanKey("migration_failed_v1");
 }

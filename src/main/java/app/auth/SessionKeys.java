@@ -1,19 +1,22 @@
 package app.auth;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 public abstract class SessionKeys {
-    public static final s4.d_2 avatarKey;
-    public static final s4.d_2 expiresAtKey;
-    public static final s4.d_2 mobileKey;
-    public static final s4.d_2 nicknameKey;
-    public static final s4.d_2 tokenKey;
-    public static final s4.d_2 userIdKey;
+    public static final Preferences.Key<String> avatarKey;
+    public static final Preferences.Key<Long> expiresAtKey;
+    public static final Preferences.Key<String> mobileKey;
+    public static final Preferences.Key<String> nicknameKey;
+    public static final Preferences.Key<String> tokenKey;
+    public static final Preferences.Key<String> userIdKey;
 
     static {
-        tokenKey = hj.g_2.f("token");
-        expiresAtKey = hj.g_2.d("expires_at");
-        userIdKey = hj.g_2.f("user_id");
-        mobileKey = hj.g_2.f("mobile");
-        nicknameKey = hj.g_2.f("nickname");
-        avatarKey = hj.g_2.f("avatar");
+        tokenKey = PreferencesKeys.stringKey("token");
+        expiresAtKey = PreferencesKeys.longKey("expires_at");
+        userIdKey = PreferencesKeys.stringKey("user_id");
+        mobileKey = PreferencesKeys.stringKey("mobile");
+        nicknameKey = PreferencesKeys.stringKey("nickname");
+        avatarKey = PreferencesKeys.stringKey("avatar");
     }
 }

@@ -125,7 +125,7 @@ internal class BookLocalDataSource(
         if (chapter.accessContractVersion != accessContractVersion) {
             // Content written under another access contract version is refused before anything is
             // stored.
-            throw BusinessException(code = 403, message = "旧章节缓存需要联网重新验证")
+            throw BusinessException(403, "旧章节缓存需要联网重新验证")
         }
         // Full VIP chapters need a grant valid for ownerUserId; previews, restricted chapters and
         // the restricted_preview or legacy_untrusted sources skip that check.
@@ -133,7 +133,7 @@ internal class BookLocalDataSource(
             !chapter.accessRestricted && cacheSource != "restricted_preview" &&
             cacheSource != "legacy_untrusted"
         if (mustRevalidate && (chapter.accessGrant == null || !chapter.accessGrant.isValidFor(ownerUserId))) {
-            throw BusinessException(code = 403, message = "章节权益已失效")
+            throw BusinessException(403, "章节权益已失效")
         }
         // The stored copy always has showAds false.
         val sanitized = chapter.copy(
@@ -177,7 +177,7 @@ internal class BookLocalDataSource(
         // Guests and chapters that need no revalidation are written directly; every other write
         // first confirms that the signed-in user still matches ownerUserId.
         if (!mustRevalidate || authSessionGateway === GuestSession) {
-            dao.upsertChapter(entity, cacheStatus, validator)
+            dao.saveChapterCache(entity, cacheStatus, validator)
             return
         }
         // Entitled chapters are only written while the signed-in user still owns the grant.
@@ -187,10 +187,10 @@ internal class BookLocalDataSource(
             current == null || !current.hasToken ||
             current.user.id.toLongOrNull() != ownerUserId
         ) {
-            throw BusinessException(code = 403, message = "登录状态已变化")
+            throw BusinessException(403, "登录状态已变化")
         }
         authSessionGateway.withAuthVersion(captured) {
-            dao.upsertChapter(entity, cacheStatus, validator)
+            dao.saveChapterCache(entity, cacheStatus, validator)
         }
     }
 
@@ -458,7 +458,7 @@ internal class BookLocalDataSource(
         val chapters = dao.loadDownloadableChapters()
         // With nothing downloadable, no DAO write is made and 0 is returned.
         if (chapters.isEmpty()) return 0
-        dao.clearDownloadMarkers(chapters)
+        dao.deleteCachedChapters(chapters)
         return chapters.size
     }
 
@@ -467,7 +467,7 @@ internal class BookLocalDataSource(
     ): Int {
         val chapters = dao.loadDownloadableChapters(bookId)
         if (chapters.isEmpty()) return 0
-        dao.clearDownloadMarkers(chapters)
+        dao.deleteCachedChapters(chapters)
         return chapters.size
     }
 
@@ -479,7 +479,7 @@ internal class BookLocalDataSource(
         // Clears the first rows in DAO order beyond the limit; 250 downloadable chapters with a
         // limit of 200 clears the first 50.
         val expiredChapters = chapters.take(chapters.size - maxCachedChapters)
-        dao.clearDownloadMarkers(expiredChapters)
+        dao.deleteCachedChapters(expiredChapters)
         return expiredChapters.size
     }
 

@@ -10,8 +10,8 @@ public class BusinessException extends RuntimeException {
     public final int code;
 
     public BusinessException(int i, String str) {
-        k_2.f(str, "message");
         super(str);
+        k_2.f(str, "message");
         this.code = i;
     }
 

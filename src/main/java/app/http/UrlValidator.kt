@@ -15,7 +15,7 @@ open class UrlValidator {
     suspend fun fetchAuthority(authenticator: Authenticator, expectedCacheKey: String?): NovelSearchAuthority {
         try {
             val url = currentBaseUrl()
-            val version = authenticator.getAuthVersion()
+            val version = authenticator.authVersion
             val session = authenticator.refreshToken()
             val auth = session?.token ?: ""
             // The path is read only for a non-blank token; a blank token leaves both values empty.
@@ -24,7 +24,7 @@ open class UrlValidator {
             // Version and URL are read again after the session read. A change in between means the
             // session may belong to another configuration. A null session passes with empty key
             // and path.
-            if (version == authenticator.getAuthVersion() && url == currentBaseUrl() &&
+            if (version == authenticator.authVersion && url == currentBaseUrl() &&
                 (session == null || !auth.isBlank() && !path.isBlank())
             ) {
                 for (c in auth) {
