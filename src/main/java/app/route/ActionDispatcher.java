@@ -14,7 +14,7 @@ import app.reader.book.ReaderChapterBundle;
 import app.settings.ChapterItem;
 import app.settings.DeveloperSettingsStore;
 import app.settings.NovelItem;
-import app.settings.PageTurnAnimation;
+import app.settings.ChapterFeedbackRef;
 import app.settings.PageTurnDirection;
 import app.settings.ReadingFontWeightMode;
 import app.ui2.LibraryUiState;
@@ -248,7 +248,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 readerViewModel10.runWithState(new ThemeStyleUpdater(p013, 1));
                 return Unit.a;
             case 16:
-                PageTurnAnimation p014 = (PageTurnAnimation) obj;
+                ChapterFeedbackRef p014 = (ChapterFeedbackRef) obj;
                 Intrinsics.f(p014, "p0");
                 ReaderViewModel readerViewModel11 = (ReaderViewModel) this.b;
                 readerViewModel11.getClass();

@@ -6,9 +6,9 @@ package app.settings;
  */
 public final class SplitPageTurnSettings {
     public final ChapterRef direction;
-    public final PageTurnAnimation animation;
+    public final ChapterFeedbackRef animation;
 
-    public SplitPageTurnSettings(ChapterRef chapterRef, PageTurnAnimation pageTurnAnimation) {
+    public SplitPageTurnSettings(ChapterRef chapterRef, ChapterFeedbackRef pageTurnAnimation) {
         this.direction = chapterRef;
         this.animation = pageTurnAnimation;
     }
