@@ -1,24 +1,20 @@
 package cg;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.SharedFlow;
 
 /**
- * Stands in for kotlinx.coroutines.flow's ReadonlySharedFlow under its minified name: a read-only view of
- * a shared flow (asSharedFlow), handing each call on to it.
+ * Stands in for kotlinx.coroutines.flow's read-only flows over a channel or a shared flow under its minified
+ * name (receiveAsFlow, asSharedFlow): collecting it hands on to the flow kotlinx.coroutines.flow.FlowKt makes.
  */
-public class d_2 implements SharedFlow<Object>, j_2 {
-    public final SharedFlow delegate;
+public class d_2 implements j_2 {
+    public final Flow delegate;
 
-    public d_2(Object flow) {
-        this.delegate = (SharedFlow) flow;
-    }
-
-    @Override
-    public List getReplayCache() {
-        return delegate.getReplayCache();
+    public d_2(Object source) {
+        this.delegate = source instanceof kotlinx.coroutines.channels.ReceiveChannel
+                ? kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) source)
+                : kotlinx.coroutines.flow.FlowKt.asSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) source);
     }
 
     @Override
