@@ -146,12 +146,12 @@ public abstract class ReaderUtils {
         } else {
             continuation2 = null;
         }
-        // The intercepted continuation is stored in c, so later calls return the same object. When
-        // there is no interceptor, the continuation itself is stored.
+        // The real ContinuationImpl keeps the intercepted continuation, so later calls return the same
+        // object. When there is no interceptor, the continuation itself is returned.
         if (continuation2 != null) {
-            continuation = continuation2.c;
+            continuation = bf.c_2.of(continuation2.intercepted());
             if (continuation == null) {
-                bf.e_2 interceptor = (bf.e_2) continuation2.getContext().Y(bf.d_2.a);
+                bf.e_2 interceptor = (bf.e_2) bf.h_2.of(continuation2.getContext()).Y(bf.d_2.a);
                 bf.c_2 continuation3;
                 if (interceptor != null) {
                     continuation3 = new eg.g_2((zf.v_2) interceptor, continuation2);

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
  * real class; invokeSuspend hands on to q, and o to create.
  */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a_2 {
+    /** The slot the code keeps an intercepted continuation in. */
+    public bf.c_2 c;
 
     public c_2(Continuation completion) {
         super(completion);
