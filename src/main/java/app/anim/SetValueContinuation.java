@@ -19,7 +19,7 @@ public final class SetValueContinuation extends df.i_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        bf.c_2 continuation = (bf.c_2) obj;
+        bf.c_2 continuation = bf.c_2.of(obj);
         // Each invocation runs a fresh instance bound to the given continuation.
         SetValueContinuation setValueContinuation = new SetValueContinuation(this.owner, this.targetValue, continuation);
         kotlin.Unit unit = xe.z_2.a;

@@ -65,7 +65,7 @@ class DownloadChapterContinuation : df.i_2, Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
-                val completion = value as bf.c_2
+                val completion = bf.c_2.of(value)
                 DownloadChapterContinuation(
                     owner as DownloadCacheManager?,
                     start,
@@ -76,7 +76,7 @@ class DownloadChapterContinuation : df.i_2, Function1<Any?, Any?> {
             }
 
             else -> {
-                val completion = value as bf.c_2
+                val completion = bf.c_2.of(value)
                 DownloadChapterContinuation(
                     owner as DownloadRepository?,
                     payload as String?,

@@ -17,7 +17,7 @@ class FetchContinuation(
     var label: Int = 0
 
     override fun invoke(value: Any?): Any? {
-        val completion = value as bf.c_2
+        val completion = bf.c_2.of(value)
         return FetchContinuation(cacheManager, taskId, amount, enabled, completion).q(xe.z_2.a)
     }
 

@@ -48,7 +48,7 @@ class MultiTaskContinuation(
      * starts it at label 0. One captured lambda can therefore be started many times.
      */
     override fun invoke(value: Any?): Any? {
-        val completion = value as bf.c_2
+        val completion = bf.c_2.of(value)
         return when (kind) {
             0 -> MultiTaskContinuation(first as DownloadCacheManager?, second as List<*>?, completion, 0).q(xe.z_2.a)
             1 -> MultiTaskContinuation(first as FestivalUIDao?, second as List<*>?, completion, 1).q(xe.z_2.a)

@@ -104,11 +104,11 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       case 15: {
          // Variants 15 and 16 both ensure train stations on the bound TravelRepository, passing o
          // through as the continuation.
-         bf.c_2 continuation = (bf.c_2) o;
+         bf.c_2 continuation = bf.c_2.of(o);
          return TravelRepository.access$ensureTrainStations((TravelRepository) this.b, continuation);
       }
       case 16: {
-         bf.c_2 continuation = (bf.c_2) o;
+         bf.c_2 continuation = bf.c_2.of(o);
          return TravelRepository.access$ensureTrainStations((TravelRepository) this.b, continuation);
       }
       case 17: {

@@ -24,9 +24,9 @@ public final class ChapterCacheObserver extends df.i_2 implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                zf.z_2 scope = (zf.z_2) object;
+                zf.z_2 scope = zf.z_2.of(object);
                 ((Number) object2).floatValue();
-                bf.c_2 continuation = (bf.c_2) object3;
+                bf.c_2 continuation = bf.c_2.of(object3);
                 // Each emission gets a fresh instance bound to the same view model state, and its
                 // body runs immediately with Unit.
                 ChapterCacheObserver observer = new ChapterCacheObserver((ViewModelState) this.target, continuation);
@@ -35,9 +35,9 @@ public final class ChapterCacheObserver extends df.i_2 implements Function3 {
                 return unit;
             }
             default: {
-                cg.i_2 collector = (cg.i_2) object;
+                cg.i_2 collector = cg.i_2.of(object);
                 Throwable throwable = (Throwable) object2;
-                bf.c_2 continuation = (bf.c_2) object3;
+                bf.c_2 continuation = bf.c_2.of(object3);
                 ChapterCacheObserver observer = new ChapterCacheObserver(3, continuation);
                 observer.target = throwable;
                 kotlin.Unit unit = xe.z_2.a;

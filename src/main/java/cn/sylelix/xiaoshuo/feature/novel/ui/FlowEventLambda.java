@@ -26,7 +26,7 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
             case 0: {
                 ((Number) p1).longValue();
                 DeveloperSettings settings = (DeveloperSettings) p2;
-                bf.c_2 completion = (bf.c_2) p3;
+                bf.c_2 completion = bf.c_2.of(p3);
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 0);
                 kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);
@@ -35,25 +35,25 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
             case 1: {
                 ((Number) p1).longValue();
                 DeveloperSettings settings = (DeveloperSettings) p2;
-                bf.c_2 completion = (bf.c_2) p3;
+                bf.c_2 completion = bf.c_2.of(p3);
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 1);
                 kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);
                 return unit;
             }
             case 2: {
-                zf.z_2 scope = (zf.z_2) p1;
+                zf.z_2 scope = zf.z_2.of(p1);
                 long offset = ((a2.b_2) p2).a;
-                bf.c_2 completion = (bf.c_2) p3;
+                bf.c_2 completion = bf.c_2.of(p3);
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 2);
                 kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);
                 return unit;
             }
             case 3: {
-                zf.z_2 scope = (zf.z_2) p1;
+                zf.z_2 scope = zf.z_2.of(p1);
                 ((Number) p2).floatValue();
-                bf.c_2 completion = (bf.c_2) p3;
+                bf.c_2 completion = bf.c_2.of(p3);
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 3);
                 kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);
@@ -62,7 +62,7 @@ public final class FlowEventLambda extends df.i_2 implements Function3 {
             default: {
                 u.p1_2 pressScope = (u.p1_2) p1;
                 long offset = ((a2.b_2) p2).a;
-                bf.c_2 completion = (bf.c_2) p3;
+                bf.c_2 completion = bf.c_2.of(p3);
                 FlowEventLambda flowEventLambda = new FlowEventLambda(3, completion, 4);
                 kotlin.Unit unit = xe.z_2.a;
                 flowEventLambda.q(unit);

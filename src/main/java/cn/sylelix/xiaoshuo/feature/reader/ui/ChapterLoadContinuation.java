@@ -19,7 +19,7 @@ public final class ChapterLoadContinuation extends df.i_2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object chapterId, Object continuation) {
         AuthSession authSession = (AuthSession) receiver;
-        bf.c_2 completion = (bf.c_2) continuation;
+        bf.c_2 completion = bf.c_2.of(continuation);
         switch (this.kind) {
             case 0: {
                 // A new instance per call keeps the mutable session field from being shared

@@ -29,7 +29,7 @@ public final class BookstoreStateUpdater2 extends df.i_2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NovelMainUiState mainState = (NovelMainUiState) obj;
         HomeCommerceUiState commerceState = (HomeCommerceUiState) obj2;
-        bf.c_2 continuation = (bf.c_2) obj3;
+        bf.c_2 continuation = bf.c_2.of(obj3);
         // Each call gets a fresh instance to hold its two inputs, so calls never share state.
         BookstoreStateUpdater2 updater = new BookstoreStateUpdater2(3, continuation);
         updater.state = mainState;
