@@ -329,7 +329,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 return unit;
             case 24: {
                 OpenShopViewModel openShopViewModel = (OpenShopViewModel) obj;
-                cg.f1_2 uiStateFlow = openShopViewModel.uiStateFlow;
+                app.flow2.f1_2 uiStateFlow = openShopViewModel.uiStateFlow;
                 Object value;
                 OpenShopUiState current;
                 do {
@@ -340,7 +340,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
             }
             case 25: {
                 OpenShopViewModel openShopViewModel = (OpenShopViewModel) obj;
-                cg.f1_2 uiStateFlow = openShopViewModel.uiStateFlow;
+                app.flow2.f1_2 uiStateFlow = openShopViewModel.uiStateFlow;
                 OpenShopUiState openShopUiState = (OpenShopUiState) uiStateFlow.getValue();
                 // A code is requested only when no request is in flight and the countdown is 0 or
                 // below.
@@ -365,7 +365,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
             }
             case 26: {
                 OpenShopViewModel openShopViewModel = (OpenShopViewModel) obj;
-                cg.f1_2 uiStateFlow = openShopViewModel.uiStateFlow;
+                app.flow2.f1_2 uiStateFlow = openShopViewModel.uiStateFlow;
                 OpenShopUiState openShopUiState = (OpenShopUiState) uiStateFlow.getValue();
                 // Validation runs in a fixed order and stops at the first failure, showing that
                 // one message. The order is: agreement, then all four fields checked with

@@ -240,7 +240,7 @@ public final class SwitchFunction1 implements Function1 {
                 synchronized (NotificationStateHolder.instance) {
                     LinkedHashSet linkedHashSet = NotificationStateHolder.pendingIds;
                     linkedHashSet.add(token);
-                    cg.f1_2 stateFlow = NotificationStateHolder.stateFlow;
+                    app.flow2.f1_2 stateFlow = NotificationStateHolder.stateFlow;
                     // The flag is computed and published while the lock is still held, so it
                     // matches the set contents at that moment.
                     boolean hasPending = !linkedHashSet.isEmpty();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * compareAndSet, p(value) sets the value, q(expected, value) sets it when expected is null and otherwise
  * compares and sets.
  */
-public class f1_2 implements p0_2, app.flow2.f1_2 {
+public class f1_2 implements p0_2, app.flow2.MutableStateFlow {
     public final MutableStateFlow delegate;
 
     public f1_2(MutableStateFlow delegate) {

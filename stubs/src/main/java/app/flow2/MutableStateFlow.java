@@ -1,8 +1,8 @@
 package app.flow2;
 
 /**
- * Stands in for kotlinx.coroutines.flow.MutableStateFlow under a half-named alias; it is a {@link cg.p0_2}, and
- * {@link cg.f1_2} implements it.
+ * Stands in for kotlinx.coroutines.flow.MutableStateFlow under a half-named alias; it is an {@link f1_2} (a
+ * real MutableStateFlow), and {@link cg.f1_2} implements it.
  */
-public interface MutableStateFlow extends cg.p0_2 {
+public interface MutableStateFlow extends f1_2 {
 }

@@ -5,6 +5,10 @@ package coroutine.impl;
  * to resume.
  */
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.context.Continuation {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
     public ContinuationBase(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, bf.h_2.real(context));
     }
