@@ -127,8 +127,8 @@ public abstract class FieldParser {
      * decides the result, even if it fails to parse; later pairs are not tried. If none is
      * present, the result is null.
      */
-    public static final Boolean getBooleanField(xe.j_2... pairArr) {
-        for (xe.j_2 pair : pairArr) {
+    public static final Boolean getBooleanField(Object... pairArr) {
+        for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str = (String) pair.a;
             ng.m_2 jsonElement = (ng.m_2) pair.b;
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {
@@ -187,8 +187,8 @@ public abstract class FieldParser {
      * The first present element must parse to a value of at least j, or this throws under that
      * element's own field name.
      */
-    public static final Long getLongAtLeast(long j, xe.j_2... pairArr) {
-        for (xe.j_2 pair : pairArr) {
+    public static final Long getLongAtLeast(long j, Object... pairArr) {
+        for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str = (String) pair.a;
             ng.m_2 jsonElement = (ng.m_2) pair.b;
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {
@@ -274,8 +274,8 @@ public abstract class FieldParser {
     /**
      * If no pair has a present element, this throws under str with a null element.
      */
-    public static final long getLongField(String str, long j, xe.j_2... pairArr) {
-        for (xe.j_2 pair : pairArr) {
+    public static final long getLongField(String str, long j, Object... pairArr) {
+        for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str2 = (String) pair.a;
             ng.m_2 jsonElement = (ng.m_2) pair.b;
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {
@@ -289,8 +289,8 @@ public abstract class FieldParser {
      * A present element that parses to null or is judged blank by wf.j_2.M throws. If no element
      * is present, this throws under str.
      */
-    public static final String getStringField(String str, xe.j_2... pairArr) {
-        for (xe.j_2 pair : pairArr) {
+    public static final String getStringField(String str, Object... pairArr) {
+        for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str2 = (String) pair.a;
             ng.m_2 jsonElement = (ng.m_2) pair.b;
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {
@@ -307,8 +307,8 @@ public abstract class FieldParser {
         throw new InvalidResponseFieldException(str, "非空字符串或数字字符串", null);
     }
 
-    public static final String getOptionalString(xe.j_2... pairArr) {
-        for (xe.j_2 pair : pairArr) {
+    public static final String getOptionalString(Object... pairArr) {
+        for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str = (String) pair.a;
             ng.m_2 jsonElement = (ng.m_2) pair.b;
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {

@@ -28,6 +28,15 @@ public class j_2 implements Serializable {
         return new j_2(real.getFirst(), real.getSecond());
     }
 
+    /** Each pair of an array, real or stand-in, seen as a j_2. */
+    public static j_2[] all(Object[] pairs) {
+        j_2[] out = new j_2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = of(pairs[i]);
+        }
+        return out;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
