@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Stands in for kotlin.collections.ArraysKt and the vararg builders (listOf, setOf, listOfNotNull) under
  * its minified name; each member hands on to the real function.
  */
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** listOf(vararg) */

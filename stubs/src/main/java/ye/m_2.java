@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * Stands in for kotlin.collections.CollectionsKt under its minified name. Each member hands on to the real
  * function; the join members carry the R8 default mask (1 separator, 2 prefix, 4 postfix, 32 transform).
  */
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     /** joinToString(separator, prefix, postfix, transform) with its default mask. */

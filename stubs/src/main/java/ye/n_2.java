@@ -3,8 +3,8 @@ package ye;
 /**
  * Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its minified name.
  */
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     public static int Z(Iterable iterable, int defaultSize) {

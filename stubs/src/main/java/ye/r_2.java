@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Stands in for kotlin.collections.EmptyList under its minified name: a is the real empty list.
  */
-public final class r_2 {
+public class r_2 {
     public static final List a = kotlin.collections.CollectionsKt.emptyList();
 
-    private r_2() {
+    protected r_2() {
     }
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 /**
  * Stands in for kotlin.collections.EmptyMap under its minified name: a is the real empty map.
  */
-public final class s_2 {
+public class s_2 {
     public static final Map a = kotlin.collections.MapsKt.emptyMap();
 
-    private s_2() {
+    protected s_2() {
     }
 }
