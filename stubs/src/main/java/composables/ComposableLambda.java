@@ -1,0 +1,12 @@
+package composables;
+
+/**
+ * Stands in for the Compose runtime's {@code ComposableLambdaImpl} under the name composables.ComposableLambda: a level of the composable
+ * lambda ({@link o1.e_2}).
+ */
+public class ComposableLambda extends composable.ComposableLambda {
+
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,29 @@
+package snapshot;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the Compose runtime's {@code androidx.compose.runtime.snapshots.Snapshot} under the name
+ * snapshot.Snapshot: it wraps a real snapshot, as {@link SnapshotKt} hands it out, and hands each call on to it.
+ */
+public final class Snapshot {
+
+    /** The real snapshot. */
+    public final androidx.compose.runtime.snapshots.Snapshot snapshot;
+
+    Snapshot(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    static Snapshot of(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        return snapshot == null ? null : new Snapshot(snapshot);
+    }
+
+    static androidx.compose.runtime.snapshots.Snapshot real(Snapshot snapshot) {
+        return snapshot == null ? null : snapshot.snapshot;
+    }
+
+    public Function1 getReadObserver() {
+        return snapshot.getReadObserver();
+    }
+}
