@@ -10,7 +10,8 @@ import java.util.RandomAccess;
  * SnapshotStateList, so reading it inside a composition records the read and changing it recomposes its readers.
  * Its iterators are {@link r_2}.
  */
-public class n_2 extends AbstractList<Object> implements RandomAccess, SnapshotStateList<Object> {
+public class n_2 extends AbstractList<Object> implements RandomAccess, SnapshotStateList<Object>,
+        snapshots.ObservableList<Object> {
 
     /** The real list. */
     public final androidx.compose.runtime.snapshots.SnapshotStateList<Object> list;
