@@ -123,10 +123,10 @@ internal class UiActionLambda private constructor(
                     // Page scripts see this object as window.AddressPicker. It is added before
                     // loading so the first page already has it.
                     addJavascriptInterface(
-                        MapCenterJsBridge(this, secondValue as MutableState<*>, thirdValue as MutableState<*>),
+                        MapCenterJsBridge(this, secondValue as g1.z0, thirdValue as g1.z0),
                         "AddressPicker"
                     )
-                    webViewClient = MapWebViewClient(this, fourthValue as MutableState<*>, extra as MutableState<*>)
+                    webViewClient = MapWebViewClient(this, fourthValue as g1.MutableState, extra as g1.MutableState)
                     // The base URL gives the inline HTML an https origin, so relative URLs resolve
                     // against that host.
                     loadDataWithBaseURL("https://api.tianditu.gov.cn/", html, "text/html", "UTF-8", null)
