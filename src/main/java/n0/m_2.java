@@ -30,7 +30,7 @@ public abstract class m_2 {
             // Before SDK 28, no context is read and null is passed on.
             if (Build.VERSION.SDK_INT >= 28) {
                 composerImpl.c0(-1009482584);
-                context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-1009433480);
@@ -70,7 +70,7 @@ public abstract class m_2 {
         // The second argument is false only when bit 0 is clear and both i and color were reported
         // unchanged.
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid = ((dirty & 14) == 4) | composerImpl.f(context);
             Object cached = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;

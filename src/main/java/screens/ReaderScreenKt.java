@@ -345,7 +345,7 @@ public abstract class ReaderScreenKt {
         if (composer.T(dirty0 & 1,
                 (dirty0 & 0x12480093) != 306708626 || (dirty1 & 0x12412493) != 306259090
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Iterable iterable = (Iterable) recommendedBooks;
             ArrayList bookIds = new ArrayList<>(ye.n_2.Z(iterable, 10));
             for (NovelUiBook book : (Iterable<NovelUiBook>) iterable) {

@@ -200,7 +200,7 @@ public final class AftersaleItemRenderer implements Function3 {
                         g1.t_2.H(composerImpl, headerLocals, setLocals);
                         ContentUtils.setCompositeKeyHash(headerHash, composerImpl, setHash, composerImpl, setHashIfChanged);
                         g1.t_2.H(composerImpl, headerModifier, setModifier);
-                        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         String orderCode = afterSale.orderNo;
                         String returnCode = afterSale.returnStatusText;
                         String productName = afterSale.goodsTitle;

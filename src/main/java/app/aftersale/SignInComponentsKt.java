@@ -366,7 +366,7 @@ public abstract class SignInComponentsKt {
             nf.a_2 signInAction = loggedIn ? onOpenSignIn : onOpenLogin;
             // Claiming reading rewards follows the same logged-out redirect as sign-in.
             nf.a_2 claimReadingAction = loggedIn ? onClaimReadingRewards : onOpenLogin;
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The two flags are read in fixed order. Skipping or swapping one would hand each the
             // other's stored value.
             Object remembered = composerImpl.Q();

@@ -273,7 +273,7 @@ public abstract class CaptchaUi {
         }
         r_2 actualModifier;
         if (composerImpl.T(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composerImpl.f(context);
             Object repositorySlot = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;

@@ -28,7 +28,7 @@ public abstract class ComposeViewModels {
             // Each branch passes its own key to c0, and both branches end at the single p(false)
             // call below, so the two calls stay paired.
             impl.c0(1260197609);
-            View v = (View) impl.j(AndroidCompositionLocals_androidKt.f);
+            View v = (View) impl.j(AndroidCompositionLocals_androidKt.getLocalView());
             result = q0_2.e(v);
         } else {
             impl.c0(1260196493);

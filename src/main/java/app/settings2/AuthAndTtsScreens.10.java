@@ -85,7 +85,7 @@ public abstract class AuthAndTtsScreens {
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.startReplaceGroup(138982701);
             composerImpl.p(false);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DeveloperSettingsStore store = DeveloperSettingsStore.INSTANCE;
             g1.z0 settingsState = ia.g_2.v(DeveloperSettingsStore.settingsStateFlow, composerImpl);
             // The four text inputs are seeded from the stored settings only when their slot is

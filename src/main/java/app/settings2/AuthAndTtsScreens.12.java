@@ -45,7 +45,7 @@ public abstract class AuthAndTtsScreens {
         // & 3 is exactly 2, that is, markdown unchanged and bit 0 clear.
         int dirty = (composerImpl.f(markdown) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             v2_2 colorsLocal = theme.AppTheme.LocalColors;
             int textColor = b2.f0_2.E(((theme.AppColors) composerImpl.j(colorsLocal)).primaryText);
             int linkColor = b2.f0_2.E(((theme.AppColors) composerImpl.j(colorsLocal)).accent);

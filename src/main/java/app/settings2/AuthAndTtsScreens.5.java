@@ -447,7 +447,7 @@ public abstract class AuthAndTtsScreens {
         // those lower bits alone. dirty1 follows the same pattern with mask 0x12492093 and value
         // 306782354. The second argument is false only when both words show no change.
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492093) != 306782354)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             g1.z0 developerOptionsState = ia.g_2.v(AppPreferences.developerOptionsEnabled, composerImpl);
             Object remembered = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;

@@ -146,7 +146,7 @@ public abstract class AuthAndTtsScreens {
         composerImpl.d0(896062587);
         int dirty = (composerImpl.f(authState) ? 4 : 2) | changed | (composerImpl.h(onToastConsumed) ? 32 : 16);
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String toastMessage = authState.toastMessage;
             // A blank or whitespace-only toast counts as no toast, so it never reaches the toast
             // lambda as a message.

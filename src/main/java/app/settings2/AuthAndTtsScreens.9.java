@@ -366,7 +366,7 @@ public abstract class AuthAndTtsScreens {
         composerImpl.d0(142943853);
         int dirty = (composerImpl.f(url) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // 4 in url's slot marks a changed url. The bitmap is rebuilt then, or when nothing has
             // been remembered yet, and the stored one is reused otherwise.
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;

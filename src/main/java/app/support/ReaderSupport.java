@@ -82,7 +82,7 @@ public abstract class ReaderSupport {
             composerImpl.q();
             u2_2 uiState = ia.g_2.v(appearanceViewModel2.uiStateFlow, composerImpl);
             // In uiMode, 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
-            boolean systemInDarkTheme = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+            boolean systemInDarkTheme = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             int iOrdinal = ((AppAppearanceUiState) uiState.getValue()).mode.ordinal();
             // Ordinal 0 follows the system, 1 leaves darkTheme false, and 2 forces dark. Any other
             // ordinal throws.

@@ -2170,9 +2170,9 @@ public abstract class NovelScreensKt {
         // 0x92493 against 599186 (0x92492) covers bit 0 and the seven slots of dirty1, including
         // bit 19, which is always set.
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            // The Context is read from AndroidCompositionLocals_androidKt.b and passed into
+            // The Context is read from AndroidCompositionLocals_androidKt.getLocalContext() and passed into
             // HistoryPageContent for its own use.
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.d_2.a(
                     y.x1_2.e(
                             u1.o_2.a,

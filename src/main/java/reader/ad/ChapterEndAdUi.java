@@ -114,10 +114,10 @@ public abstract class ChapterEndAdUi {
         if (composerImpl.T(i2 & 1, (i2 & 1171) != 1170)) {
             h0.e_2 poster = h0.f_2.a(AdTextUtils.bodyTextSize);
             // Example: a 640 dp tall screen gives 307.2 dp before the bounds below are applied.
-            float density = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.48f;
+            float density = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.48f;
             // Card height: 48% of the screen height, kept between 220 and 420.
             float f = ((r3.f_2) u_2.h(new r3.f_2(density), new r3.f_2(220), new r3.f_2(420))).a;
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // A null creative is compared as null here, so it takes the no-logo branch instead of
             // throwing.
             if ((readerMidRollAdCreative != null ? readerMidRollAdCreative.targetType : null) == AdItemType.Store) {

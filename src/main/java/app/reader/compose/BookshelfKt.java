@@ -94,7 +94,7 @@ public abstract class BookshelfKt {
          // bits 1–9, and 0x3fe keeps exactly those three slots. For example, the changed bit
          // 8388608 becomes 4, which is the callee's first-slot changed value.
          j0_2 listState = hj.o_2.n(bottomSpacerIndex, loadMoreIndex, content, false, null, null, composerImpl, dirty1 >> 21 & 0x3fe, 56);
-         Context context = (Context)composerImpl.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
          z1.l_2 focusRequester = (z1.l_2)composerImpl.j(k1_2.i);
          l2_2 keyboardController = (l2_2)composerImpl.j(k1_2.p);
          // The remembered values are read back in call order, so these blocks must keep their

@@ -113,7 +113,7 @@ public abstract class ComposeUtils
 
             Boolean condition2 = (Boolean) composer.j(localIsDarkTheme);
             boolean isDarkTheme = condition2;
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
 
             // The window effect is skipped in edit mode. Both branches pair c0, each with its own
             // key, with p(false).
@@ -234,7 +234,7 @@ public abstract class ComposeUtils
             s_2 composer = (s_2) $composer;
             composer.c0(-1968186822);
 
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             creationCallbackFactory = ((HasDefaultViewModelProviderFactory) $this$createHiltViewModelFactory).getDefaultViewModelProviderFactory();
             ViewModelProvider.Factory create;
 

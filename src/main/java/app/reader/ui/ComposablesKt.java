@@ -545,7 +545,7 @@ public abstract class ComposablesKt {
                         themeColors.background, themeColors.content, themeColors.surface, themeColors.content,
                         -122916);
             }
-            View view = (View) impl.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) impl.j(AndroidCompositionLocals_androidKt.getLocalView());
             // In the layout editor isInEditMode is true, and the window effect is skipped.
             if (!view.isInEditMode()) {
                 impl.c0(-1514691932);

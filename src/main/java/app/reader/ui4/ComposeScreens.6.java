@@ -361,7 +361,7 @@ public abstract class ComposeScreens {
         int dirty1 = 0x6000 | (composerImpl.h(onStop) ? 4 : 2) | (composerImpl.h(onSettings) ? 32 : 16)
                 | (composerImpl.h(onEngineSelected) ? 256 : 128) | (composerImpl.g(expanded) ? 2048 : 1024);
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object sheetHolder = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
             if (sheetHolder == empty) {

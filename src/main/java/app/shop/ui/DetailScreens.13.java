@@ -418,7 +418,7 @@ public abstract class DetailScreens {
         // only when the result is exactly 146 (2 + 16 + 128). With changed 0 and every check
         // false, dirty is 146 and the argument is false.
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String name = detail.name;
             // When wf.j_2.M holds for the name, a fixed label replaces it. Both the shown text and
             // the copy action then use that label.

@@ -53,7 +53,7 @@ public abstract class DetailScreens {
         // marks it unchanged. 0x93 is 147 = 1+2+16+128, and 146 = 2+16+128. So the body is skipped
         // only when all three slots say unchanged and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             u1.o_2 modifierCompanion = u1.o_2.a;
             u1.r_2 cardModifier = y.d_2.C(q.n_2.g(y1.g_2.b(y.x1_2.g(modifierCompanion, 1.0F),
                     h0.f_2.a(AppShapes.cornerLarge)), ShippingTextColors.cardColor(composerImpl), b2.f0_2.b),

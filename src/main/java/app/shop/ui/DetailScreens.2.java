@@ -51,7 +51,7 @@ public abstract class DetailScreens {
         // 2+16+128+1024+8192+65536+524288+4194304 = 4793490, which matches the mask result
         // exactly. In that case the else branch calls W.
         if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            final Context nextSlot = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            final Context nextSlot = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             final nf.a_2 rememberFunction = ComposeExtKt.rememberFunction(0, 1, composerImpl);
 

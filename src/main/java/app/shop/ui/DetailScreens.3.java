@@ -77,7 +77,7 @@ public abstract class DetailScreens {
         // dirty, and 306783378 is 0x12492492. When the body is skipped, the else branch at the end
         // runs instead.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(a5.e_2.a);
             Object cancelDialogSlot = composer.Q();
             g1.f_2 empty = g1.m_2.a;

@@ -96,7 +96,7 @@ public abstract class ReaderScreenKt {
         // 0x2492492, meaning every slot is unchanged and bit 0 is clear. The second argument is
         // false only in that case.
         if (composerImpl.T(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The stored query value is replaced whenever searchState.query differs from the last
             // call, so whatever the old value held is dropped. While the query stays the same, the
             // stored value is kept across calls.

@@ -94,7 +94,7 @@ public final class AttachmentSection implements nf.d_2 {
                         u1.o_2 baseModifier = u1.o_2.a;
                         // Limit the PDF dialog to 85% of the screen height
                         u1.r_2 columnModifier = x1_2.k(x1_2.g(baseModifier, 1.0F), 0.0F,
-                                ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.85F, 1);
+                                ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.85F, 1);
                         y.u_2 columnPolicy = y.t_2.a(y.i_2.c, u1.c_2.m, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         n1_2 locals = composerImpl.l();

@@ -109,7 +109,7 @@ public abstract class NotificationContentKt {
         // unchanged. The body is skipped only when both pairs report unchanged and bit 1 is clear,
         // which is (iH & 19) == 18 with 18 = 2 | 16.
         if (composerImpl.T(iH & 1, (iH & 19) != 18)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objQ = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
             if (objQ == empty) {
@@ -311,7 +311,7 @@ public abstract class NotificationContentKt {
         // each pair (1 + 2 + 16 + 128 + 1024 + 8192), and 9362 is the all-unchanged pattern
         // without bit 1.
         if (composerImpl.T(iH & 1, (iH & 9363) != 9362)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zF = composerImpl.f(popupPresentation);
             Object objQ = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -745,8 +745,8 @@ public abstract class NotificationContentKt {
             composerImpl.q();
             q1_2 localLifecycleOwner = a5.e_2.a;
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.j(localLifecycleOwner);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
             androidx.lifecycle.w_2 lifecycleOwner2 = (androidx.lifecycle.w_2) composerImpl.j(localLifecycleOwner);
             boolean zF = composerImpl.f(view);
             Object objQ = composerImpl.Q();

@@ -45,7 +45,7 @@ public final class NotificationPopupContent implements nf.d_2 {
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // Limit the popup to 80% of the screen height
                         u1.r_2 popupModifier = x1_2.k(x1_2.g(x1_2.v(y.d_2.E(u1.o_2.a, 24, 0.0F, 2), 0.0F, 440, 1), 1.0F), 0.0F,
-                                ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.8F, 1);
+                                ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.8F, 1);
                         // The height bound is 0.8 of the screen height. For example, an 800 dp
                         // tall screen gives a 640 dp bound.
                         NotificationContentKt.NotificationItem(notification, this.text, operation, onAction, content, popupModifier, composerImpl, 0);

@@ -137,7 +137,7 @@ public final class PopupAttachmentLambda implements nf.d_2 {
             j3.l_2 titleWeight = j3.l_2.e;
             String str = this.title;
             rb_2.b(str, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             PopupAttachment attachment = this.attachment;
             long sizeBytes = attachment.getSizeBytes();
             // Negative sizes are shown as 0 bytes. The text is formatted for the context's locale.

@@ -86,7 +86,7 @@ public abstract class ChatGoodsKt {
         // The body is skipped only when dirtyFlags masked by 0x2492493 equals 38347922. That
         // happens only when every slot holds the 2 pattern and bit 0 is clear.
         if (C.T(dirtyFlags & 1, (0x2492493 & dirtyFlags) != 38347922)) {
-            Context context = (Context) C.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) C.j(AndroidCompositionLocals_androidKt.getLocalContext());
             h0.e_2 shape = h0.f_2.a(AppShapes.cardCorner);
             long sessionMeBubble;
             // A dark theme takes the card colour from chat.cardBackground; otherwise a fixed
@@ -341,7 +341,7 @@ public abstract class ChatGoodsKt {
         // meaning every slot holds the 2 pattern and bit 0 is clear.
         if (C.T(dirtyFlags & 1, (0x12492493 & dirtyFlags) != 306783378)) {
             y8_2 sheetState = i6_2.f(true, C, 6, 2);
-            int screenHeightDp = ((Configuration) C.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            int screenHeightDp = ((Configuration) C.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             boolean heightChanged = C.d(screenHeightDp);
             Object remembered = C.Q();
             // The height is recomputed only when screenHeightDp differs or nothing was stored yet.

@@ -40,7 +40,7 @@ public abstract class ChatGoodsKt {
                 | ($composer2.h(onClose) ? 16384 : 8192) | ($composer2.h(onChanged) ? 131072 : 65536);
         // Skips the body when no parameter changed since the last composition.
         if ($composer2.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            Context context = (Context) $composer2.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.j(AndroidCompositionLocals_androidKt.getLocalContext());
             float cardRadius = 14;
             h0.e_2 cardShape = h0.f_2.a(cardRadius);
             long cardColor;

@@ -43,7 +43,7 @@ public abstract class ImageComponents {
                 g.W();
             }
             g.q();
-            g1.v2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            g1.v2_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) g.j(localContext);
             r3.c_2 density = (r3.c_2) g.j(v2.k1_2.h);
             float maxWidthPx = density.c0(PreviewSizes.previewWidth);
@@ -242,7 +242,7 @@ public abstract class ImageComponents {
         g.d0(640529107);
         int dirty = (g.f(url) ? 4 : 2) | changed;
         if (g.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) g.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) g.j(AndroidCompositionLocals_androidKt.getLocalContext());
             int urlBits = dirty & 0xe;
             int urlChangedForScale = urlBits == 4 ? 1 : 0;
             Object cachedScale = g.Q();

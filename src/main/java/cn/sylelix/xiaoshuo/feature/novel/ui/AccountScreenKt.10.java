@@ -101,7 +101,7 @@ public abstract class AccountScreenKt {
                 | (impl.h(onBack) ? 2048 : 1024) | (impl.h(onRefresh) ? 16384 : 8192);
         // 0x2493 (9363) versus 9362 checks bit 0 plus bit 1 of fields 0 to 4.
         if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = impl.f(context);
             Object clipboardHolder = impl.Q();
             g1.f_2 empty = g1.m_2.a;

@@ -316,7 +316,7 @@ public abstract class AccountScreenKt {
         // field holds its "changed" value forces the body to run.
         if (composerStartRestartGroup.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x493) != 1170)) {
-            Context context2 = (Context) composerStartRestartGroup.j(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) composerStartRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerStartRestartGroup.j(a5.e_2.a);
             // onRefreshMemberPlans sits in bits 13-15 of dirty1. 16384 there means it changed, so
             // the stored block is replaced.

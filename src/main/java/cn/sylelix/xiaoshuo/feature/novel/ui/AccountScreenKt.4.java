@@ -284,7 +284,7 @@ public abstract class AccountScreenKt {
                 impl.m0(loginEventCache);
             }
             g1.z0 loginEventCountState = (g1.z0) loginEventCache;
-            Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object ttsCache = impl.Q();
             if (ttsCache == empty) {
                 // The TTS state is seeded from TtsSessionManager.currentState() only when first

@@ -383,7 +383,7 @@ public abstract class AccountScreenKt {
                 composerImpl.m0(resetPendingSlot);
             }
             g1.z0 resetPending = (g1.z0) resetPendingSlot;
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             nf.a_2 hideInput = zb.a_2.i(0, 1, composerImpl);
             Integer resetEvent = authState.E;
             // dirty & 14 is the authState field. A value of 4 means authState was reported as

@@ -100,7 +100,7 @@ public abstract class AccountScreenKt {
                 | (composerImpl.f(message) ? 256 : 128) | (composerImpl.f(uploadError) ? 2048 : 1024)
                 | (composerImpl.h(onUpload) ? 131072 : 65536);
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            g1.v2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            g1.v2_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.j(localContext);
             Object scopeSlot = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;

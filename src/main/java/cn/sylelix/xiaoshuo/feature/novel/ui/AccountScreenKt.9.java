@@ -35,7 +35,7 @@ public abstract class AccountScreenKt {
         // 2+16+128+1024+8192+65536 = 74898 and the body is skipped. One "changed" parameter puts a
         // 4 in its field and breaks the match.
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The phone flag is keyed on the phone number, so the full number is hidden again
             // whenever the profile's phone changes.
             boolean phoneChanged = composerImpl.f(profile.phone);

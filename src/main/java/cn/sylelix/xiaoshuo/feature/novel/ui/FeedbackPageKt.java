@@ -970,7 +970,7 @@ public abstract class FeedbackPageKt {
         // Seven groups, so the skip check below uses 599186, the same as ContactTextField.
         int dirty = changed | (composer2.g(submitting) ? 4 : 2) | (composer2.f(successMessage) ? 32 : 16) | (composer2.f(errorMessage) ? 256 : 128) | (composer2.h(onBack) ? 2048 : 1024) | (composer2.h(onShown) ? 16384 : 8192) | (composer2.h(onSubmit) ? 131072 : 65536) | (composer2.h(onUploadImage) ? 1048576 : 524288);
         if (composer2.T(dirty & 1, (599187 & dirty) != 599186)) {
-            Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.getLocalContext());
             nf.a_2 hideKeyboard = zb.a_2.i(0, 1, composer2);
             Object scopeValue = composer2.Q();
             g1.f_2 empty = g1.m_2.a;

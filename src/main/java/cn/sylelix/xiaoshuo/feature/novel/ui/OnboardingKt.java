@@ -115,7 +115,7 @@ public abstract class OnboardingKt {
                 impl.p(false);
             } else {
                 impl.c0(1381065410);
-                Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A new NovelUiAction is built whenever the context check fires, so it never keeps
                 // an earlier Context.
                 boolean contextChanged = impl.h(context);

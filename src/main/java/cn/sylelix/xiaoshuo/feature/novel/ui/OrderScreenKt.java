@@ -420,7 +420,7 @@ public abstract class OrderScreenKt {
         // 0x12492493 keeps bit 0 and the low bit of every slot. The condition is false only when
         // bit 0 is clear and all thirteen checks took their false branch.
         if (composerImpl.T(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.j(a5.e_2.a);
             // onRefresh occupies bits 25-27. A value of 67108864 (bit 26) means its check returned
             // true.

@@ -158,7 +158,7 @@ public abstract class SplashScreenKt {
             }
             composerImpl.q();
             g1.u2_2 uiState = ia.g_2.v(splashViewModel2.uiStateReadOnly, composerImpl);
-            Object context = composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Object context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // mainActivity is null when the host context is not a MainActivity. The effects below
             // are still built with it.
             MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;

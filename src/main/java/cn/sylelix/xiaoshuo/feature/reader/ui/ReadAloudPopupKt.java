@@ -67,7 +67,7 @@ public abstract class ReadAloudPopupKt {
                 | (composerImpl.h(searchMenu) ? 2048 : 1024) | (composerImpl.h(list) ? 16384 : 8192)
                 | (composerImpl.d(pageIndex) ? 131072 : 65536) | (composerImpl.h(onEvent) ? 8388608 : 4194304);
         if (composerImpl.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered holders shared between the page view, the effects and the popups
             Object rememberedSelection = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;

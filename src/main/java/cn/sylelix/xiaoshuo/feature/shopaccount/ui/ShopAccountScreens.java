@@ -318,7 +318,7 @@ public abstract class ShopAccountScreens {
         // for extraDirty. Skipping needs every one of the thirteen slots to report 2.
         if (composerImpl.T(dirtyFlags & 1, (dirtyFlags & 306783379) != 306783378 || (extraDirty & 147) != 146)) {
             xi.b_2.a(false, composerImpl, 0);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String messageKey = openShopUiState.messageKey;
             String resultKey = openShopUiState.resultKey;
             // Either state's slot reads 4, or onRegisterSuccess's slot (bits 7–9 of extraDirty)
@@ -507,7 +507,7 @@ public abstract class ShopAccountScreens {
         // 3 is bit 0 plus onBack's low bit. The body is skipped only when onBack reports 2 and bit
         // 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             o_2 modifier = o_2.a;
             u1.r_2 fillMaxSize = x1_2.e(modifier, 1.0f);
             v2_2 localColors = e0_2.a;

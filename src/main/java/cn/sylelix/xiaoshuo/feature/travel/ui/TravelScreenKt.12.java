@@ -116,7 +116,7 @@ public abstract class TravelScreenKt {
             startRestartGroup.q();
             xi.b_2.a(false, startRestartGroup, 0);
             g1.z0 collectAsState = ia.g_2.v(travelLoginViewModel.state, startRestartGroup);
-            Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The resolver comes from the application context, so the picker callback and submit
             // action get one that is not tied to this screen's context.
             ContentResolver contentResolver = context.getApplicationContext().getContentResolver();

@@ -129,7 +129,7 @@ public abstract class TravelScreenKt {
             }
             composer.q();
             g1.z0 uiState = ia.g_2.v(resolvedViewModel.uiState, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object dialogSlot = composer.Q();
             g1.f_2 empty = g1.m_2.a;
             if (dialogSlot == empty) {

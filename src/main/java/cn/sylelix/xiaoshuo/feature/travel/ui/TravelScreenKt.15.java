@@ -68,7 +68,7 @@ public abstract class TravelScreenKt {
             }
             composerImplStartRestartGroup.q();
             g1.z0 uiState = ia.g_2.v(travelCityViewModel.state, composerImplStartRestartGroup);
-            Context context = (Context) composerImplStartRestartGroup.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplStartRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImplStartRestartGroup, 255);
             a0.j0_2 listState = a0.m0_2.a(0, 0, composerImplStartRestartGroup, 0, 3);
             // Holds the order picked for the detail dialog. It starts as null, meaning no dialog.

@@ -79,7 +79,7 @@ public abstract class TravelScreenKt {
             }
             composerImpl.q();
             g1.z0 uiState = ia.g_2.v(resolvedViewModel.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object loadEffect = composerImpl.Q();

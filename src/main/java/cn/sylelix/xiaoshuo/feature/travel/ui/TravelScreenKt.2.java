@@ -94,7 +94,7 @@ public abstract class TravelScreenKt {
             }
             composerImpl.q();
             g1.z0 stateHolder = ia.g_2.v(model.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 insetsPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // (dirtyMasked & 0xe) == 4 means query changed. The effect object is rebuilt when the
             // query or the model differs, and is otherwise reused from the slot.

@@ -100,7 +100,7 @@ public abstract class TravelScreenKt {
             composer.q();
 
             u2_2 uiState = ia.g_2.v(trainSearchViewModel.uiStateFlow, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             u1.o_2 modifier = u1.o_2.a;
             y.o1_2 padding = app.reader.globals.ComposeUtils.createPadding(0.0f, 0.0f, 0.0f, 0.0f, false, composer, 255);
