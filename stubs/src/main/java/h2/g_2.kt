@@ -1,0 +1,34 @@
+package h2
+
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+
+/**
+ * Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its minified name: the real builder ([real]),
+ * [a] its node list, and its commands under the minified names (l moveTo, m moveToRelative, j lineTo, k
+ * lineToRelative, h horizontalLineTo, i horizontalLineToRelative, r verticalLineTo, s verticalLineToRelative, f
+ * curveTo, g curveToRelative, n reflectiveCurveTo, o reflectiveCurveToRelative, e close); each hands on to it.
+ * The argument of the constructor is not used by the real builder.
+ */
+open class g_2(unused: Int) {
+
+    @JvmField
+    val real = PathBuilder()
+
+    @JvmField
+    val a: List<PathNode> = real.nodes
+
+    fun l(x: Float, y: Float) { real.moveTo(x, y) }
+    fun m(dx: Float, dy: Float) { real.moveToRelative(dx, dy) }
+    fun j(x: Float, y: Float) { real.lineTo(x, y) }
+    fun k(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun h(x: Float) { real.horizontalLineTo(x) }
+    fun i(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun r(y: Float) { real.verticalLineTo(y) }
+    fun s(dy: Float) { real.verticalLineToRelative(dy) }
+    fun f(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun g(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun n(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun o(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun e() { real.close() }
+}
