@@ -1,0 +1,37 @@
+package f3
+
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * Stands in for androidx.compose.ui.text.SpanStyle under its minified name: made from color, fontSize, fontWeight,
+ * fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
+ * localeList, background, textDecoration and shadow (those whose bit is set in mask left at their defaults), it is
+ * the real SpanStyle ([real]).
+ */
+class f0_2(@JvmField val real: SpanStyle) : standin.ui.UiValue {
+
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+    ) : this(
+        SpanStyle(
+            color = if (p0_2.set(mask, 0)) androidx.compose.ui.graphics.Color.Unspecified else b2.y_2.unpack(color),
+            fontSize = if (p0_2.set(mask, 1)) TextUnit.Unspecified else r3.o_2(fontSize).real(),
+            fontWeight = if (p0_2.set(mask, 2)) null else j3.l_2.of(fontWeight)?.real,
+            fontFamily = if (p0_2.set(mask, 5)) null else standin.ui.real(fontFamily) as androidx.compose.ui.text.font.FontFamily?,
+            fontFeatureSettings = if (p0_2.set(mask, 6)) null else fontFeatureSettings,
+            letterSpacing = if (p0_2.set(mask, 7)) TextUnit.Unspecified else r3.o_2(letterSpacing).real(),
+            background = if (p0_2.set(mask, 11)) androidx.compose.ui.graphics.Color.Unspecified else b2.y_2.unpack(background),
+            textDecoration = if (p0_2.set(mask, 12)) null else standin.ui.real(textDecoration) as androidx.compose.ui.text.style.TextDecoration?,
+            shadow = if (p0_2.set(mask, 13)) null else b2.t0_2.of(shadow)?.real,
+        ),
+    )
+
+    override fun realValue(): Any = real
+
+    override fun equals(other: Any?): Boolean = other is f0_2 && real == other.real || real == other
+
+    override fun hashCode(): Int = real.hashCode()
+}
