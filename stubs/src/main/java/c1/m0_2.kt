@@ -15,7 +15,7 @@ import standin.foundation.isDefault
  * CardDefaults.cardElevation was given ([values], dp, with the mask of left-out ones), which the card stand-ins
  * resolve to the real CardElevation in the composition ([real]); a left-out one is the real default.
  */
-open class m0_2(private val values: FloatArray, private val mask: Int) {
+open class m0_2(private val values: FloatArray, private val mask: Int) : app.ui.m0_2 {
 
     /** The real CardElevation: CardDefaults.cardElevation of the given elevations. */
     @Composable

@@ -1,23 +1,7 @@
 package y
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.dp
-
 /**
- * Stands in for Compose foundation-layout's PaddingValuesImpl under its minified name: padding values of
- * [a] start, [b] top, [c] end and [d] bottom (dp), a real PaddingValues that hands each side on as the real one
- * ([PaddingValues] of the four sides) computes it.
+ * Stands in for Compose foundation-layout's PaddingValuesImpl under its minified name: padding values of start,
+ * top, end and bottom (dp), a [compose.insets.o1_2] (the real PaddingValues of the four sides).
  */
-class o1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : m1_2 {
-    private val real = PaddingValues(a.dp, b.dp, c.dp, d.dp)
-
-    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
-    override fun calculateTopPadding(): Dp = real.calculateTopPadding()
-    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = real.calculateRightPadding(layoutDirection)
-    override fun calculateBottomPadding(): Dp = real.calculateBottomPadding()
-    override fun equals(other: Any?): Boolean = other is o1_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-    override fun toString(): String = real.toString()
-}
+open class o1_2(a: Float, b: Float, c: Float, d: Float) : compose.insets.o1_2(a, b, c, d)
