@@ -70,7 +70,7 @@ open class n_2 protected constructor() {
         fun d(bitmap: Any?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) {
             composed(composer) {
                 Image(
-                    bitmap = bitmap as ImageBitmap,
+                    bitmap = b2.h_2.real(bitmap),
                     contentDescription = contentDescription,
                     modifier = mod(if (isDefault(mask, 2)) null else modifier),
                     contentScale = if (isDefault(mask, 4) || contentScale == null) ContentScale.Fit else contentScale as ContentScale,

@@ -12,10 +12,15 @@ import androidx.compose.ui.unit.Constraints
  * Stands in for Compose foundation-layout's ColumnMeasurePolicy under its minified name: a real MeasurePolicy;
  * [Of] holds the one that the real library made and hands each call on to it.
  */
-interface u_2 : MeasurePolicy, compose.insets.u_2 {
+interface u_2 : s2.t0_2, compose.insets.u_2 {
 
     /** A measure policy the real library made, handed on unchanged. */
     class Of(@JvmField val real: MeasurePolicy) : u_2, t1_2 {
+        private val wrapper = s2.t0_2.Wrapper(real)
+
+        override fun d(scope: s2.v0_2, measurables: List<*>, constraints: Long): s2.u0_2 =
+            wrapper.d(scope, measurables, constraints)
+
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
             with(real) { measure(measurables, constraints) }
 
