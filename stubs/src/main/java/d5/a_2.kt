@@ -1,0 +1,19 @@
+package d5
+
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import standin.foundation.composed
+
+/**
+ * Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name: a(composer) is its
+ * current value, the view-model store owner of the composition's view (its view-tree owner, as the real local
+ * falls back to when nothing provides one).
+ */
+open class a_2 protected constructor() {
+    companion object {
+        /** LocalViewModelStoreOwner.current. */
+        @JvmStatic
+        fun a(composer: Any?): ViewModelStoreOwner? = composed(composer) { LocalView.current.findViewTreeViewModelStoreOwner() }
+    }
+}

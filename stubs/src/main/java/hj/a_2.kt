@@ -1,0 +1,37 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package hj
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import standin.foundation.composed
+
+/**
+ * Stands in for the helpers that R8 merged under this minified name: the Kotlin set operators (h, i minus; k, l
+ * plus) and activity-compose's rememberLauncherForActivityResult (m), each handed on to the real one.
+ */
+open class a_2 protected constructor() {
+    companion object {
+        /** set - element. */
+        @JvmStatic
+        fun h(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) - element
+
+        /** set - elements. */
+        @JvmStatic
+        fun i(set: Set<*>, elements: Iterable<*>): Set<Any?> = (set as Set<Any?>) - (elements as Iterable<Any?>).toSet()
+
+        /** set + elements. */
+        @JvmStatic
+        fun k(set: Set<*>, elements: Iterable<*>): Set<Any?> = (set as Set<Any?>) + (elements as Iterable<Any?>)
+
+        /** set + element. */
+        @JvmStatic
+        fun l(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) + element
+
+        /** rememberLauncherForActivityResult(contract, onResult). */
+        @JvmStatic
+        fun m(contract: Any?, onResult: Any?, composer: Any?): d.g_2 = d.g_2(composed(composer) {
+            rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>, onResult as (Any?) -> Unit)
+        } as androidx.activity.result.ActivityResultLauncher<Any?>)
+    }
+}
