@@ -138,3 +138,18 @@ fun annotatedString(value: Any?): androidx.compose.ui.text.AnnotatedString =
 
 /** The real library value that a stand-in of the Compose UI part holds. */
 fun realOf(value: Any?): Any? = throw ClassCastException(value?.javaClass?.name + " is no stand-in of a Compose UI value")
+
+/** A StrokeCap under its int value. */
+fun strokeCap(value: Int): androidx.compose.ui.graphics.StrokeCap = when (value) {
+    1 -> androidx.compose.ui.graphics.StrokeCap.Round
+    2 -> androidx.compose.ui.graphics.StrokeCap.Square
+    else -> androidx.compose.ui.graphics.StrokeCap.Butt
+}
+
+/** A project content lambda of (scope, composer, changed) as a real composable lambda with a receiver, or null. */
+fun <S> slot1(content: Any?, wrap: (S) -> Any?): (@androidx.compose.runtime.Composable S.() -> Unit)? =
+    if (content == null) null else { { content1(content, wrap(this)) } }
+
+/** An ImageVector under any of its names. */
+fun imageVector(value: Any?): androidx.compose.ui.graphics.vector.ImageVector =
+    value as? androidx.compose.ui.graphics.vector.ImageVector ?: imageVector(realOf(value))
