@@ -10,7 +10,9 @@ import androidx.compose.ui.unit.LayoutDirection
  * also every other name the code gives an arrangement ([c_2], [e_2], [f_2], [h_2]), so a value goes to any of
  * them and on into the real library; [Of] holds an arrangement that the real library made.
  */
-interface g_2 : Arrangement.HorizontalOrVertical, c_2, e_2, f_2, h_2 {
+interface g_2 : Arrangement.HorizontalOrVertical, c_2, e_2, f_2, h_2, compose.insets.ArrangementSpacing,
+    compose.insets.HorizontalArrangement, compose.insets.VerticalArrangement, compose.insets.ColumnHorizontal,
+    compose.insets.SpacedArrangement {
 
     /** An arrangement the real library made (horizontal, vertical or both), handed on unchanged. */
     class Of(@JvmField val real: Any) : g_2 {

@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.Constraints
  * Stands in for Compose foundation-layout's ColumnMeasurePolicy under its minified name: a real MeasurePolicy;
  * [Of] holds the one that the real library made and hands each call on to it.
  */
-interface u_2 : s2.t0_2, compose.insets.u_2 {
+interface u_2 : s2.t0_2, compose.insets.u_2, compose.insets.ColumnMeasurePolicy, compose.insets.MeasurePolicy,
+    compose.insets.RowMeasurePolicy, compose.insets.RowPolicy, compose.insets.TextSpacer, compose.insets.RowLayout, compose.insets.ColumnLayout {
 
     /** A measure policy the real library made, handed on unchanged. */
     class Of(@JvmField val real: MeasurePolicy) : u_2, t1_2 {

@@ -1,0 +1,12 @@
+package compose.insets;
+
+/**
+ * Stands in for Compose foundation-layout's LayoutWeightElement under the half name LayoutWeightElement: a
+ * {@link y.d1_2}, the real weight element of a row or column child.
+ */
+public class LayoutWeightElement extends y.d1_2 {
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,7 @@
+package compose.insets
+
+/**
+ * Stands in for Compose foundation-layout's PaddingValuesImpl under the half name PaddingValuesImpl: padding values of
+ * start, top, end and bottom (dp), an [o1_2].
+ */
+open class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : o1_2(start, top, end, bottom)
