@@ -21,13 +21,13 @@ public final class WindowDensityProvider implements DensityCompatHelper, WindowM
    }
 
    @Override // app.platform.WindowMetricsSource
-   public j6.a_2 toDensityInfo(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
+   public app.compat2.WindowMetrics toDensityInfo(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
       k_2.f(densityCompatHelper, "densityCompatHelper");
       WindowManager windowManager = contextWrapper.isUiContext() ? contextWrapper.getSystemService(WindowManager.class) : contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
       android.graphics.Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
       k_2.e(bounds, "getBounds(...)");
       // Density comes from the same WindowManager as the bounds, so both describe one window.
       float density = windowManager.getCurrentWindowMetrics().getDensity();
-      return new j6.a_2(bounds, density);
+      return new app.compat2.WindowMetrics(bounds, density);
    }
 }

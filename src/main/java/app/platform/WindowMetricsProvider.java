@@ -24,7 +24,7 @@ public final class WindowMetricsProvider implements WindowBoundsProvider, Window
    }
 
    @Override // app.platform.WindowMetricsSource
-   public j6.a_2 toDensityInfo(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
+   public app.compat2.WindowMetrics toDensityInfo(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
       k_2.f(densityCompatHelper, "densityCompatHelper");
       WindowManager windowManager = contextWrapper.getSystemService(WindowManager.class);
       // Density comes from the resource display metrics here, unlike WindowDensityProvider, which
@@ -32,6 +32,6 @@ public final class WindowMetricsProvider implements WindowBoundsProvider, Window
       float density = contextWrapper.getResources().getDisplayMetrics().density;
       android.graphics.Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
       k_2.e(bounds, "getBounds(...)");
-      return new j6.a_2(bounds, density);
+      return new app.compat2.WindowMetrics(bounds, density);
    }
 }
