@@ -86,7 +86,7 @@ public final class NetworkSendTask implements Runnable {
             MobileNetworkBridge.deliverResponse(bridge, builder.toString());
         } catch (Throwable e) {
             l_2.c(e);
-            fc.b_2 bizContext = (fc.b_2) bridge.contextRef.get();
+            com.alipay.sdk.m.w.a bizContext = (com.alipay.sdk.m.w.a) bridge.contextRef.get();
             if (bizContext != null) {
                 f_2.j(bizContext, "biz", "AlipayChinaMobileBridge", "sendNetworkAsyncError");
             }

@@ -20,10 +20,10 @@ public final class H5PayRunnable implements Runnable {
     public final void run() {
         PayTask payTask = this.payTask;
         // The same url is used both for the request and for the h5Pay call.
-        fc.b_2 request = new fc.b_2(PayTask.a(payTask), this.url, "payInterceptorWithUrl");
+        com.alipay.sdk.m.w.a request = new com.alipay.sdk.m.w.a(PayTask.a(payTask), this.url, "payInterceptorWithUrl");
         String url = this.url;
-        jc.a_2 payResult = payTask.h5Pay(request, url, this.showLoading);
-        hj.l_2.b("mspl", "inc finished: " + payResult.a);
+        com.alipay.sdk.util.H5PayResultModel payResult = payTask.h5Pay(request, url, this.showLoading);
+        hj.l_2.b("mspl", "inc finished: " + payResult.getResultCode());
         this.callback.onPayResult(payResult);
     }
 }
