@@ -160,4 +160,9 @@ public class j_2 {
     public static char N(CharSequence text) {
         return StringsKt.last(text);
     }
+
+    /** trim, as a String */
+    public static String W(String text) {
+        return StringsKt.trim(text).toString();
+    }
 }
