@@ -8,6 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Objects;
@@ -131,9 +132,58 @@ public final class t_2 {
         EffectsKt.SideEffect((Function0) effect, (Composer) composer, 0);
     }
 
-    /** The coroutine scope that rememberCoroutineScope remembers: createCompositionCoroutineScope. */
-    public static Object q(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, (Composer) composer);
+    /**
+     * The coroutine scope that rememberCoroutineScope remembers: createCompositionCoroutineScope, seen as a
+     * {@code zf.z_2}. It is still the runtime's remember observer, so that leaving the composition cancels it.
+     */
+    public static zf.z_2 q(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
+                EmptyCoroutineContext.INSTANCE, (Composer) composer);
+        RememberObserver observer = scope instanceof RememberObserver ? (RememberObserver) scope : null;
+        return new RememberedScope(scope, observer);
+    }
+
+    /** A remembered composition scope under the minified CoroutineScope name. */
+    private static final class RememberedScope implements zf.z_2, RememberObserver {
+
+        private final kotlinx.coroutines.CoroutineScope scope;
+        private final RememberObserver observer;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope scope, RememberObserver observer) {
+            this.scope = scope;
+            this.observer = observer;
+        }
+
+        @Override
+        public bf.h_2 O() {
+            return bf.h_2.of(scope.getCoroutineContext());
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (observer != null) {
+                observer.onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (observer != null) {
+                observer.onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (observer != null) {
+                observer.onAbandoned();
+            }
+        }
     }
 
     /** CompositionLocalProvider(value, content). */
