@@ -37,6 +37,7 @@ fun real(value: Any?): Any? = when (value) {
     is r3.LayoutDirection -> value.real()
     is s2.t0_2.Wrapper -> value.real
     is s2.k_2 -> value.real
+    is s2.y_2 -> value.real
     is g2.b_2.Wrapper -> value.real
     is h2.f_2 -> value.real
     else -> value
