@@ -1,0 +1,12 @@
+package k3
+
+import androidx.compose.ui.text.input.OffsetMapping
+
+/**
+ * Stands in for androidx.compose.ui.text.input.OffsetMapping under its minified name: the real interface; r is
+ * originalToTransformed.
+ */
+interface s_2 : OffsetMapping {
+    /** originalToTransformed(offset). */
+    fun r(offset: Int): Int = originalToTransformed(offset)
+}
