@@ -73,7 +73,7 @@ fun placeAligned(scope: androidx.compose.ui.layout.Placeable.PlacementScope, pla
 }
 
 /** The draw scope that the project's draw lambdas are called with. */
-fun drawScope(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Any = scope
+fun drawScope(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Any = d2.d_2.of(scope)!!
 
 /** A Color under its packed value. */
 fun color(value: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(value.toULong())
@@ -138,3 +138,18 @@ fun annotatedString(value: Any?): androidx.compose.ui.text.AnnotatedString =
 
 /** The real library value that a stand-in of the Compose UI part holds. */
 fun realOf(value: Any?): Any? = throw ClassCastException(value?.javaClass?.name + " is no stand-in of a Compose UI value")
+
+/** A StrokeCap under its int value. */
+fun strokeCap(value: Int): androidx.compose.ui.graphics.StrokeCap = when (value) {
+    1 -> androidx.compose.ui.graphics.StrokeCap.Round
+    2 -> androidx.compose.ui.graphics.StrokeCap.Square
+    else -> androidx.compose.ui.graphics.StrokeCap.Butt
+}
+
+/** A project content lambda of (scope, composer, changed) as a real composable lambda with a receiver, or null. */
+fun <S> slot1(content: Any?, wrap: (S) -> Any?): (@androidx.compose.runtime.Composable S.() -> Unit)? =
+    if (content == null) null else { { content1(content, wrap(this)) } }
+
+/** An ImageVector under any of its names. */
+fun imageVector(value: Any?): androidx.compose.ui.graphics.vector.ImageVector =
+    value as? androidx.compose.ui.graphics.vector.ImageVector ?: imageVector(realOf(value))
