@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import ui.drawing.ActionButtonKt;
 
 /**
  * Compose screens for the member order list and for each order card in it.
