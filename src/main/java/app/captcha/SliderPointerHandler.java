@@ -1,6 +1,6 @@
 package app.captcha;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 import g1.e1_2;
 import g1.z0;

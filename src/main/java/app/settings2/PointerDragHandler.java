@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 /**
  * Pointer input handler that hands the same three states to a start handler, an end handler and a

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 /**
  * Every kind returns at once without reading any pointer input. The two shared instances differ

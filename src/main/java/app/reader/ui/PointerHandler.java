@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionLambda;
 

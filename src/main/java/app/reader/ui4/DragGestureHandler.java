@@ -1,6 +1,6 @@
 package app.reader.ui4;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 import app.reader.gesture.DragStateLambda;
 import coroutine.context.Continuation;

@@ -1,6 +1,6 @@
 package app.shop.ui2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.cs.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 /**
  * caseIndex 0 runs u.v2_2.f with ReaderStateUpdater kind 3. Any other value runs u.w2.i with a

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 import app.ui.ActionLambda;
 import app.ui.ActionLambda2;
 
