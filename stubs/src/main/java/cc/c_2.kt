@@ -1,0 +1,29 @@
+package cc
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Stands in for androidx.compose.ui.graphics.Brush.Companion under its minified name: q verticalGradient(colors),
+ * r verticalGradient(colorStops), o horizontalGradient(colors); each hands on to the real one, and the brush comes
+ * back as its stand-in.
+ */
+class c_2 {
+    companion object {
+        private fun colors(colors: Any?): List<Color> = (colors as List<*>).map { b2.y_2.of(it)!!.real() }
+
+        @JvmStatic
+        fun q(colors: Any?): b2.j0_2 = gradient(Brush.verticalGradient(colors(colors)))
+
+        @JvmStatic
+        fun o(colors: Any?): b2.j0_2 = gradient(Brush.horizontalGradient(colors(colors)))
+
+        @JvmStatic
+        fun r(colorStops: Array<*>): b2.j0_2 = gradient(
+            Brush.verticalGradient(*colorStops.map { it as Pair<*, *> }
+                .map { (it.first as Number).toFloat() to b2.y_2.of(it.second)!!.real() }.toTypedArray()),
+        )
+
+        private fun gradient(brush: Brush): b2.j0_2 = b2.j0_2.of(brush)
+    }
+}
