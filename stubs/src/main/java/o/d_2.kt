@@ -1,0 +1,77 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package o
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.Easing
+import standin.foundation.composed
+import standin.foundation.isDefault
+
+/**
+ * Stands in for the Compose animation-core functions that R8 merged under this minified name:
+ * rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween, spring and Float.VectorConverter ([j]),
+ * each handed on to the real one.
+ */
+open class d_2 protected constructor() {
+    companion object {
+        /** Float.VectorConverter. */
+        @JvmField
+        val j: Any = Float.VectorConverter
+
+        /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
+        @JvmStatic
+        fun f(transition: Any?, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?, composer: Any?,
+              changed: Int, mask: Int): e0_2 = e0_2(composed(composer) {
+            (transition as g0_2).real.animateFloat(
+                initialValue, targetValue,
+                t0_2.real(animationSpec) as androidx.compose.animation.core.InfiniteRepeatableSpec<Float>,
+                if (isDefault(mask, 3) || label == null) "FloatAnimation" else label,
+            )
+        } as androidx.compose.runtime.State<Any?>)
+
+        /** infiniteRepeatable(animation, repeatMode) with left-out arguments. */
+        @JvmStatic
+        fun m(animation: Any?, repeatMode: Any?, mask: Int): t0_2 = t0_2.Of(
+            infiniteRepeatable(
+                t0_2.real(animation) as DurationBasedAnimationSpec<Any?>,
+                if (isDefault(mask, 1) || repeatMode == null) RepeatMode.Restart else RepeatMode.valueOf((repeatMode as Enum<*>).name),
+            ),
+        )
+
+        /** rememberInfiniteTransition(label) with left-out arguments. */
+        @JvmStatic
+        fun n(label: String?, composer: Any?, mask: Int): g0_2 = g0_2(composed(composer) {
+            rememberInfiniteTransition(if (isDefault(mask, 0) || label == null) "InfiniteTransition" else label)
+        })
+
+        /** spring(dampingRatio, stiffness, visibilityThreshold) with left-out arguments. */
+        @JvmStatic
+        fun p(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): t0_2 = t0_2.Of(
+            spring(
+                if (isDefault(mask, 0)) Spring.DampingRatioNoBouncy else dampingRatio,
+                if (isDefault(mask, 1)) Spring.StiffnessMedium else stiffness,
+                if (isDefault(mask, 2)) null else visibilityThreshold,
+            ),
+        )
+
+        /** tween(durationMillis, easing) with left-out arguments. */
+        @JvmStatic
+        fun q(durationMillis: Int, mask: Int, easing: Any?): t0_2 = t0_2.Of(
+            tween<Any?>(
+                if (isDefault(mask, 0)) 300 else durationMillis,
+                0,
+                if (isDefault(mask, 2) || easing == null) FastOutSlowInEasing else easing as Easing,
+            ),
+        )
+    }
+}
