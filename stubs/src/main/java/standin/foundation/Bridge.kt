@@ -137,7 +137,9 @@ fun annotatedString(value: Any?): androidx.compose.ui.text.AnnotatedString =
     value as? androidx.compose.ui.text.AnnotatedString ?: annotatedString(realOf(value))
 
 /** The real library value that a stand-in of the Compose UI part holds. */
-fun realOf(value: Any?): Any? = standin.ui.real(value)
+fun realOf(value: Any?): Any? = standin.ui.real(value).also {
+    if (it === value) throw ClassCastException(value?.javaClass?.name + " is no Compose value")
+}
 
 /** A StrokeCap under its int value. */
 fun strokeCap(value: Int): androidx.compose.ui.graphics.StrokeCap = when (value) {
