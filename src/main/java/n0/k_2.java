@@ -157,7 +157,7 @@ public final class k_2 implements nf.a_2 {
             case 5:
                 {
                     // Builds a map from each alternative JSON name to the index of the element
-                    // that declares it. Elements without an ng.v_2 annotation add nothing.
+                    // that declares it. Elements without a JsonNames annotation add nothing.
                     SerialDescriptor serialDescriptor = (SerialDescriptor) this.b;
                     ng.c_2 json = (ng.c_2) this.c;
                     Map map = new LinkedHashMap();
@@ -168,11 +168,11 @@ public final class k_2 implements nf.a_2 {
                         Iterable annotations = (Iterable) serialDescriptor.i(index);
                         ArrayList matching = new ArrayList();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof ng.v_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matching.add(annotation);
                             }
                         }
-                        ng.v_2 jsonNames = (ng.v_2) ye.m_2.H0(matching);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) ye.m_2.H0(matching);
                         if (jsonNames != null) {
                             String[] alternativeNames = jsonNames.names();
                             if (alternativeNames != null) {

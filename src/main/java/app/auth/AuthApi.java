@@ -106,7 +106,7 @@ public interface AuthApi {
      */
     @Multipart
     @POST("users/me/files/upload")
-    Object uploadFile(@Part wg.x_2 filePart, @Part("purpose") wg.h0_2 purpose, Continuation<? super ApiEnvelope<BusinessFileUploadDto>> continuation);
+    Object uploadFile(@Part okhttp3.MultipartBody.Part filePart, @Part("purpose") okhttp3.RequestBody purpose, Continuation<? super ApiEnvelope<BusinessFileUploadDto>> continuation);
 
     /**
      * login, register and wechatLogin all use the AuthLoginDto response type.

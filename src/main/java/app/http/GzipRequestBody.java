@@ -3,8 +3,8 @@ package app.http;
 import kotlin.jvm.internal.Intrinsics;
 import nh.b0_2;
 import nh.b_2;
-import nh.h_2;
 import nh.i_2;
+import okio.Buffer;
 import wg.h0_2;
 
 /**
@@ -13,13 +13,13 @@ import wg.h0_2;
 public final class GzipRequestBody extends h0_2 {
     public final h0_2 delegate;
 
-    public GzipRequestBody(h0_2 delegate, h_2 gzipSink) {
+    public GzipRequestBody(h0_2 delegate, Buffer gzipSink) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.gzipSink = gzipSink;
     }
 
-    public final h_2 gzipSink;
+    public final Buffer gzipSink;
 
     /**
      * Length, content type and both flags come from the delegate unchanged.
@@ -49,9 +49,9 @@ public final class GzipRequestBody extends h0_2 {
      * delegate returns, so both targets receive everything written.
      */
     @Override
-    public void e(i_2 sink) {
-        h_2 h = gzipSink;
-        h.f();
+    public void e(i_2 sink) throws java.io.IOException {
+        Buffer h = gzipSink;
+        h.clear();
         b0_2 out = b_2.b(new TeeSink(sink, gzipSink));
         delegate.e(out);
         out.flush();

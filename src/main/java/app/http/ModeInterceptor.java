@@ -200,7 +200,7 @@ public final class ModeInterceptor implements Interceptor {
                     RequestBody originalBody = originalRequest.body();
                     Request interceptRequest = originalRequest;
                     if (originalBody != null) {
-                        RequestBody wrappedBody = new GzipRequestBody(originalBody, requestBufferTee);
+                        RequestBody wrappedBody = new GzipRequestBody(wg.h0_2.of(originalBody), requestBufferTee);
                         Request.Builder builder = originalRequest.newBuilder();
                         builder.method(originalRequest.method(), wrappedBody);
                         interceptRequest = builder.build();

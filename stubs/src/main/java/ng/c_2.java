@@ -7,15 +7,17 @@ import kotlinx.serialization.json.Json;
 /**
  * Stands in for kotlinx.serialization.json.Json under its minified name. The real class is sealed, so c_2
  * holds one and hands each call on: d(serializer, value) encodeToString, b(text, deserializer)
- * decodeFromString, e(text) parseToJsonElement; the static d is Json.Default.
+ * decodeFromString, e(text) parseToJsonElement; a is its configuration; the static d is Json.Default.
  */
 public class c_2 {
     public static final s_2 d = new s_2(Json.Default);
 
     public final Json json;
+    public final j_2 a;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = new j_2(json.getConfiguration());
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import okhttp3.Request;
  * Stands in for okhttp3.OkHttpClient: every a0_2 is a real client, made from a {@link z_2}; b(request) is
  * newCall (the call as an {@link ah.o_2}), a() newBuilder.
  */
-public class a0_2 extends OkHttpClient {
+public class a0_2 extends OkHttpClient implements d_2 {
 
     public a0_2(z_2 builder) {
         super(builder.build());
