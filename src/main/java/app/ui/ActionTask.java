@@ -350,9 +350,9 @@ public final class ActionTask implements nf.a_2 {
                 Context context = (Context) this.fourth;
                 String workSpecId = uuid.toString();
                 WorkSpec workSpec = updater.c.c(workSpecId);
-                // Fails unless the spec exists and workSpec.b.a() is false. This check runs before
+                // Fails unless the spec exists and its state is not finished. This check runs before
                 // any processor state is touched.
-                if (workSpec == null || workSpec.b.a()) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 m6.e_2 processor = (m6.e_2) updater.b;

@@ -227,7 +227,7 @@ public final class WorkSpecQuery implements Function1 {
                         long triggerMaxContentDelay = statement.getLong(columnIndexOrThrow32);
                         LinkedHashSet contentUriTriggers = nb.e_2.d(statement.getBlob(columnIndexOrThrow33));
                         l6.f_2 constraints = new l6.f_2(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                        workSpec = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        workSpec = new WorkSpec(id, state.value, workerClassName, inputMergerClassName, input.data, output.data, initialDelay, intervalDuration, flexDuration, constraints.constraints, runAttemptCount, backoffPolicy.value, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy.value, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
                     }
                     return workSpec;
                 } finally {

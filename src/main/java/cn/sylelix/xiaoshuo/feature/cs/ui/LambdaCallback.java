@@ -168,9 +168,9 @@ public final class LambdaCallback implements Function1, wg.f_2 {
                 return xe.z_2.a;
             case 22:
                 Throwable stopCause = (Throwable) obj;
-                if (stopCause instanceof m6.w_2) {
+                if (stopCause instanceof androidx.work.impl.WorkerStoppedException) {
                     l6.v_2 worker = (l6.v_2) this.receiver;
-                    int stopReason = ((m6.w_2) stopCause).a;
+                    int stopReason = ((androidx.work.impl.WorkerStoppedException) stopCause).getReason();
                     // The stop reason is stored only while c still holds -256, so the first
                     // recorded reason wins. cancel(false) runs for every cause.
                     worker.c.compareAndSet(-256, stopReason);
