@@ -312,7 +312,7 @@ public abstract class ApiMapper {
 
    public static final ChapterSummary toChapterInfo(NovelChapterDto dto) {
       Intrinsics.checkNotNullParameter(dto, "<this>");
-      return new ChapterSummary(dto.getId(), dto.getTitle(), dto.getChapterNo(), dto.getTextNum(), parseVipFlag(dto.getVip()));
+      return new ChapterSummary(dto.getId(), dto.getTitle(), dto.getChapterNo(), dto.getTextNum(), parseVipFlag((JsonElement) ng.m_2.of(dto.getVip())));
    }
 
    public static final ClaimReadingRewardsResult toClaimResult(ClaimReadingRewardsDataDto dto, String message) {
@@ -818,7 +818,7 @@ public abstract class ApiMapper {
       NovelFlagsDto flags = dto.getFlags();
       JsonElement publishedElement;
       if (flags != null) {
-         publishedElement = flags.isPublished();
+         publishedElement = (JsonElement) ng.m_2.of(flags.isPublished());
       } else {
          publishedElement = null;
       }
