@@ -2,8 +2,13 @@ package wg;
 
 import okhttp3.MediaType;
 
-/** Stands in for okhttp3.MediaType. The real class is final, so w_2 holds one; b is its type ("text", "multipart"...). */
+/**
+ * Stands in for okhttp3.MediaType. The real class is final, so w_2 holds one; b is its type ("text", "multipart"...);
+ * the static d is the type/subtype pattern a media type is parsed with.
+ */
 public final class w_2 {
+    public static final wf.h_2 d = new wf.h_2("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+
     public final MediaType mediaType;
     public final String b;
 
