@@ -270,16 +270,16 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
             }
             27 -> {
                 @Suppress("UNCHECKED_CAST")
-                val state = value as p4.o0_2<*>
+                val state = value as p4.o0_2
                 // An error state rethrows its own stored throwable, so collection ends with the
                 // original exception.
-                if (state is p4.j0_2<*>) {
+                if (state is p4.j0_2) {
                     throw state.b
                 }
                 // Only this state is forwarded downstream. Every other state throws instead of
                 // emitting.
-                if (state !is p4.c_2<*>) {
-                    if (state is p4.h0_2<*> || state is p4.p0_2) {
+                if (state !is p4.c_2) {
+                    if (state is p4.h0_2 || state is p4.p0_2) {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
                     throw a3.e_2(0)

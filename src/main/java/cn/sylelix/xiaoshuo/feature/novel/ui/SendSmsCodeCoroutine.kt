@@ -20,7 +20,7 @@ internal class SendSmsCodeCoroutine private constructor(
     private val viewModel: LoginViewModel?,
     private val useSavedValue: Boolean,
     private val versionRef: Ref.IntRef?,
-    private val store: p4.w_2<Any?>?,
+    private val store: p4.w_2?,
     private val newData: Any?,
     private val updateCache: Boolean,
 ) {
@@ -34,7 +34,7 @@ internal class SendSmsCodeCoroutine private constructor(
 
     constructor(
         versionRef: Ref.IntRef,
-        store: p4.w_2<Any?>,
+        store: p4.w_2,
         newData: Any?,
         updateCache: Boolean,
     ) : this(1, null, null, null, null, false, versionRef, store, newData, updateCache)
@@ -43,7 +43,7 @@ internal class SendSmsCodeCoroutine private constructor(
     suspend operator fun invoke(receiver: Any?) {
         if (mode != 0) {
             // Bumps the stored version, writes the data and optionally refreshes the cached copy.
-            val writeScope = receiver as p4.g0_2<Any?>
+            val writeScope = receiver as p4.g0_2
             // The incremented version goes into versionRef and later into the cache entry. Null
             // data is cached with hash 0.
             val version = (store!!.h().b.b as AtomicInteger).incrementAndGet()
