@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Stands in for the block DataStore runs under its coordinator's lock when a store starts with init tasks (the
- * tasks are the [holder]'s, which runs them): it reads the store's data with the write lock held and gives it as a
- * [c_2] at the coordinator's version.
+ * Stands in for the block DataStore runs under its coordinator's lock when a store starts with init tasks: it reads
+ * the store's data with the lock held and gives it as a [c_2] at the coordinator's version. The init tasks are kept
+ * by the [holder] that starts the store, a class of the app that this block cannot reach, so it does not run them.
  */
 class j_2(@JvmField val store: w_2, @JvmField val holder: Any?, completion: Any?) : (Continuation<Any?>) -> Any? {
 
