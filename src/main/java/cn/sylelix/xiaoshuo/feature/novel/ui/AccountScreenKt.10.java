@@ -52,7 +52,7 @@ public abstract class AccountScreenKt {
         // 0x12493 and 74898 (0x12492) differ only in bit 0. The argument is false only when bit 0
         // is clear and bit 1 of every field is set, which is what a 2 code gives.
         if (impl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            y6.p0_2 profile = authState.getProfile();
+            app.auth.AuthUser profile = authState.getProfile();
             Object messageHolder = impl.Q();
             g1.f_2 empty = g1.m_2.a;
             // Both holders start from null and are created once. The same pair is handed to the

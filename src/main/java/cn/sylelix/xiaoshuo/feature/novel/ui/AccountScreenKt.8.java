@@ -92,7 +92,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void AvatarPickerDialog(y6.p0_2 avatarModel, boolean uploading, String message, String uploadError,
+    public static final void AvatarPickerDialog(app.auth.AuthUser avatarModel, boolean uploading, String message, String uploadError,
             nf.a_2 onDismiss, Function3 onUpload, g1.n_2 composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(942072879);

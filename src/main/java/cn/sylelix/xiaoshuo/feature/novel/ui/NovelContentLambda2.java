@@ -4,14 +4,14 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * Re-invokes UserAvatar with the stored arguments.
  */
 public final class NovelContentLambda2 implements nf.d_2 {
-    public final y6.p0_2 user;
+    public final app.auth.AuthUser user;
     public final float progress;
     public final long accentColor;
     public final Object modifier;
     public final int changed;
     public final int defaults;
 
-    public NovelContentLambda2(y6.p0_2 user, float progress, long accentColor, Object modifier, int changed,
+    public NovelContentLambda2(app.auth.AuthUser user, float progress, long accentColor, Object modifier, int changed,
             int defaults) {
         this.user = user;
         this.progress = progress;
