@@ -1,6 +1,6 @@
 package app.auth;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cn.sylelix.xiaoshuo.core.auth.AuthAccountSecurityCodeRequest;
 import cn.sylelix.xiaoshuo.core.auth.AuthBindMobileRequest;
@@ -35,7 +35,7 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend-style HTTP endpoints. Each takes a Continuation last, returns Object, and wraps the
@@ -106,7 +106,7 @@ public interface AuthApi {
      */
     @Multipart
     @POST("users/me/files/upload")
-    Object uploadFile(@Part wg.x_2 filePart, @Part("purpose") wg.h0_2 purpose, Continuation<? super ApiEnvelope<BusinessFileUploadDto>> continuation);
+    Object uploadFile(@Part okhttp3.MultipartBody.Part filePart, @Part("purpose") okhttp3.RequestBody purpose, Continuation<? super ApiEnvelope<BusinessFileUploadDto>> continuation);
 
     /**
      * login, register and wechatLogin all use the AuthLoginDto response type.

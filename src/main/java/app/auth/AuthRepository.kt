@@ -376,8 +376,8 @@ class AuthRepository(
         // The upload type travels as a separate text/plain form part next to the "file" part.
         val typePart = uploadType.toRequestBody("text/plain".toMediaType())
         api.uploadFile(
-            file = multipart,
-            type = typePart,
+            multipart,
+            typePart,
         ).requireData()
     }
 

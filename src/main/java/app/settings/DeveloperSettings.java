@@ -26,7 +26,7 @@ public final class DeveloperSettings {
     public DeveloperSettings() {
         // Defaults: disabled, empty hosts, both ports 443, network debug retention 100, and both
         // floating ball fractions at 1.0.
-        this(false, "", "", 443, 443, false, false, 100, false, 1.0f, 1.0f, new DeveloperProtocols(false, false, false, false, false, false, false, false, 255, null));
+        this(false, "", "", 443, 443, false, false, 100, false, 1.0f, 1.0f, new DeveloperProtocols());
     }
 
     public DeveloperSettings(boolean enabled, String apiHost, String novelApiHost, int novelPort, int mallPort, boolean releaseLogEnabled, boolean networkDebugEnabled, int networkDebugRetentionCount, boolean forceTravelEntryEnabled, float floatingBallXFraction, float floatingBallYFraction, DeveloperProtocols protocols) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.work.JsonFactory;
 
-import app.util4.CoerceUtils;
+import kotlin.ranges.RangesKt;
 
 import app.shop.ui2.DispatchFunction1;
 
@@ -103,16 +103,16 @@ public final class DeveloperSettingsStore {
 
     public static void setNetworkDebugEnabled(boolean enabled) {
         DeveloperSettings current = (DeveloperSettings) settingsFlow.getValue();
-        DeveloperSettingsStore.save(DeveloperSettings.copy(current, false, null, null, 0, 0, false, enabled, 0, false, 0.0f, 0.0f, null, 4031));
+        DeveloperSettingsStore.save(DeveloperSettings.copy$default(current, false, null, null, 0, 0, false, enabled, 0, false, 0.0f, 0.0f, null, 4031));
     }
 
 
     public static void save(DeveloperSettings input) {
-        DeveloperSettings sanitized = DeveloperSettings.copy(input, input.enabled, null, null, 0, 0, input.releaseLogEnabled, input.networkDebugEnabled, 0, input.forceTravelEntryEnabled, 0.0f, 0.0f, null, 3742);
+        DeveloperSettings sanitized = DeveloperSettings.copy$default(input, input.enabled, null, null, 0, 0, input.releaseLogEnabled, input.networkDebugEnabled, 0, input.forceTravelEntryEnabled, 0.0f, 0.0f, null, 3742);
         String apiHost = wf.j_2.k0(sanitized.apiHost).toString();
         String normalizedApiHost = apiHost.toLowerCase(Locale.ROOT);
         String normalizedNovelApiHost = wf.j_2.k0(sanitized.novelApiHost).toString().toLowerCase(Locale.ROOT);
-        DeveloperSettings updated = DeveloperSettings.copy(sanitized, false, normalizedApiHost, normalizedNovelApiHost, CoerceUtils.clampInt(sanitized.novelPort, 1, 65535), CoerceUtils.clampInt(sanitized.mallPort, 1, 65535), false, false, CoerceUtils.clampInt(sanitized.networkDebugRetentionCount, 20, 500), false, CoerceUtils.clampFloat(sanitized.floatingBallXFraction, 0.0f, 1.0f), CoerceUtils.clampFloat(sanitized.floatingBallYFraction, 0.0f, 1.0f), null, 2401);
+        DeveloperSettings updated = DeveloperSettings.copy$default(sanitized, false, normalizedApiHost, normalizedNovelApiHost, RangesKt.coerceIn(sanitized.novelPort, 1, 65535), RangesKt.coerceIn(sanitized.mallPort, 1, 65535), false, false, RangesKt.coerceIn(sanitized.networkDebugRetentionCount, 20, 500), false, RangesKt.coerceIn(sanitized.floatingBallXFraction, 0.0f, 1.0f), RangesKt.coerceIn(sanitized.floatingBallYFraction, 0.0f, 1.0f), null, 2401);
         if (validationError(updated) != null) {
             return;
         }

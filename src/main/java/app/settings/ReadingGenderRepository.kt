@@ -28,7 +28,7 @@ class ReadingGenderRepository(
                 Log.w(TAG, "refresh reading preference failed", error)
             }
             .getOrNull()
-            ?: appLaunchStore.settingsFlow.first().readingChannel
+            ?: appLaunchStore.settingsFlow.first().readingGenderPreference
     }
 
     suspend fun syncPreference(
@@ -58,7 +58,7 @@ class ReadingGenderRepository(
                 ?.toLongOrNull()
                 ?.takeIf { it > 0 }
             val deviceUuid = appLaunchStore.getOrCreateDeviceUuid()
-            val localChannel = appLaunchStore.settingsFlow.first().readingChannel
+            val localChannel = appLaunchStore.settingsFlow.first().readingGenderPreference
             // Remote value wins over local. The device lookup also runs when the user lookup
             // succeeds but returns nothing.
             val remoteChannel = (userId?.let { remote.fetchReadingPreference(userId = it, deviceUuid = null) }

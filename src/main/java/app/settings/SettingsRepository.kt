@@ -1,12 +1,15 @@
 package app.settings
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.q_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
@@ -18,14 +21,15 @@ class SettingsRepository(
      * Guards id creation only among callers sharing this repository instance.
      */
     val mutex: Mutex = Mutex()
-    val settingsFlow: cg.v_2 = cg.v_2(
-        dataStore.data,
-        this,
-        5
-    )
+    val settingsFlow: Flow<AppLaunchState> = dataStore.data.map { preferences ->
+        AppLaunchState(
+            preferences[hasAcceptedPrivacyKey] == true,
+            preferences[genderPreferenceKey]?.let { value -> runCatching { ChapterItem.valueOf(value) }.getOrNull() },
+        )
+    }
 
     suspend fun saveSettings(settings: ChapterItem) {
-        dataStore.edit(q_2(settings, null, 29))
+        dataStore.edit(q_2(settings, null, 29) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun getOrCreateDeviceUuid(): String {
@@ -45,7 +49,7 @@ class SettingsRepository(
                 // The id is "android-" plus a 36-character random UUID, 44 characters in total.
                 val newUuid = "android-${UUID.randomUUID()}"
                 dataStore.edit(
-                    UpdatePreferencesLambda(newUuid, 0, null)
+                    UpdatePreferencesLambda(newUuid, 0, null) as suspend (MutablePreferences) -> Unit
                 )
                 newUuid
             }

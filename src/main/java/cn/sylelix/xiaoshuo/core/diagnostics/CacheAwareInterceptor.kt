@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.core.diagnostics
 
-import app.download.LogFormatUtils
 import app.http.ApiConfig
+import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import java.net.HttpURLConnection
 import java.net.URI
@@ -10,7 +10,8 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Response
-import okhttp3.ResponseBody
+import net.CoroutineScopeHolder
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Invocation
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -30,7 +31,7 @@ class CacheAwareInterceptor(val mode: Int) : Interceptor {
         if (mode == 0) {
             // This is cleared before any early return, so a context left by an earlier call on
             // this thread is never taken for this one.
-            ClientErrorUtils.pendingContext.remove()
+            ClientErrorUtils.reentrantGuard.remove()
             val reporter = ClientErrorUtils.reporter
                 ?: return chain.proceed(chain.request())
             val call = chain.request()
@@ -38,23 +39,23 @@ class CacheAwareInterceptor(val mode: Int) : Interceptor {
             val identity = reporter.currentIdentity
             // The second value tells whether the request carries no token or another token than the identity's.
             val scopeSet = identity?.takeIf {
-                reporter.ready && reporter.sessions.environmentFingerprint() == it.environment &&
-                    ClientErrorSignature.environmentFingerprint() == it.owner
+                reporter.ready && reporter.sessions.authVersion == it.revision &&
+                    ClientErrorSignature.environmentFingerprint() == it.environment
             }?.let {
                 it to (authorization == null || ClientErrorSignature.sha256Hex(authorization) != it.tokenHash)
             }
                 ?: return chain.proceed(call)
-            val settings = DeveloperSettingsStore.instance
+            val settings = DeveloperSettingsStore.settingsStateFlow.value as DeveloperSettings
             val bases = if (settings.enabled) listOf(
-                settings.novelBaseUrlFor() to "novel",
-                settings.mallBaseUrlFor() to "mall",
-                settings.shopBaseUrlFor() to "shop",
-                settings.secondaryMallBaseUrlFor() to "mall",
-                settings.imBaseUrlFor(settings.hosts.imHttps, false) to "im",
-                settings.travelBaseUrlFor() to "travel",
-                settings.travelV2BaseUrlFor() to "travel"
+                settings.novelApiUrl to "novel",
+                settings.shopApiUrl to "mall",
+                settings.shopAccountApiUrl to "shop",
+                settings.logisticsApiUrl to "mall",
+                settings.getImApiUrl(settings.protocols.imHttps, false) to "im",
+                settings.travelApiUrl to "travel",
+                settings.travelQueryApiUrl to "travel"
             ) else listOf(
-                ApiConfig.baseUrl to "novel",
+                ApiConfig.novelBaseUrl to "novel",
                 ApiConfig.shopApiBaseUrl to "mall",
                 ApiConfig.shopAccountBaseUrl to "shop",
                 ApiConfig.imBaseUrl to "im",
@@ -63,7 +64,7 @@ class CacheAwareInterceptor(val mode: Int) : Interceptor {
             )
             // The first base that matches wins, so list order decides the label. Two bases are
             // both labelled "mall".
-            val matched = bases.firstOrNull { (base, _) -> ApiConfig.isUnderBaseUrl(call.url, base) }
+            val matched = bases.firstOrNull { (base, _) -> ApiConfig.isUnderBaseUrl(CoroutineScopeHolder(call.url), base) }
                 ?: return chain.proceed(call)
             // Requests to the batch endpoint pass through untracked.
             if (call.url.encodedPath.endsWith("/client-errors/batch")) return chain.proceed(call)
@@ -100,7 +101,7 @@ class CacheAwareInterceptor(val mode: Int) : Interceptor {
             val started = System.nanoTime()
             // Paths with numeric or UUID segments are not reported.
             val safePath = if (relativePath.length <= 256 &&
-                ClientErrorUtils.safePathRegex.matches(relativePath) &&
+                ClientErrorUtils.routePattern.d(relativePath) &&
                 !relativePath.contains("..") &&
                 relativePath.split('/').none { segment ->
                     segment.isNotEmpty() && (segment.all { it.isDigit() } ||
@@ -119,14 +120,14 @@ class CacheAwareInterceptor(val mode: Int) : Interceptor {
             fun safeTrace(name: String) = response.header(name)
                 ?.takeIf { it.matches(Regex("[A-Fa-f0-9]{32}")) && !it.all { ch -> ch == '0' } }
             // Elapsed time is clamped to the range 0 to 86,400,000 ms, which is one day.
-            val duration = LogFormatUtils.coerceIn(
-                TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - started),
+            val duration = (
+                TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - started)).coerceIn(
                 0L,
                 86_400_000L
             )
             val dto = pending.copy(
-                httpContext = pending.httpContext.copy(
-                    httpStatus = response.code,
+                http = pending.http.copy(
+                    status = response.code,
                     durationMs = duration,
                     requestId = safeId("X-Request-ID"),
                     traceId = safeTrace("X-Trace-ID")
@@ -137,7 +138,7 @@ class CacheAwareInterceptor(val mode: Int) : Interceptor {
             if (response.isSuccessful && invocation != null &&
                 response.code != HttpURLConnection.HTTP_NO_CONTENT && response.code != HttpURLConnection.HTTP_RESET
             ) {
-                ClientErrorUtils.pendingContext.set(dto)
+                ClientErrorUtils.reentrantGuard.set(dto)
             }
             return response
         }
@@ -151,7 +152,7 @@ class CacheAwareInterceptor(val mode: Int) : Interceptor {
                 .protocol(Protocol.HTTP_1_1)
                 .code(504)
                 .message("Unsatisfiable Request (only-if-cached)")
-                .body(ResponseBody.EMPTY)
+                .body("".toResponseBody(null))
                 .sentRequestAtMillis(-1L)
                 .receivedResponseAtMillis(System.currentTimeMillis())
                 .build()

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  */
 internal data class ClientErrorNetworkContext(
     val reporter: ClientErrorReporter,
-    val scope: ClientErrorReporter.IdentityScope,
+    val scope: ErrorReportScope,
     val anonymous: Boolean,
     val service: String,
     val operation: String?,
@@ -24,19 +24,19 @@ internal data class ClientErrorNetworkContext(
             (status == 401_000 || status == 403_010)
         ) return
         val event = ClientErrorEvent(
-            kind = kind,
+            type = kind,
             service = service,
-            source = "Network",
+            screen = "Network",
             operation = operation,
             errorCode = code,
             exceptionType = throwable?.let { ClientErrorUtils.sanitizeName(256, it::class.java.name) },
             message = "Application request failed",
-            http = http.copy(apiCode = status?.toString())
+            http = http.copy(businessCode = status?.toString())
         )
         // If the reporter isn't ready or the session or environment changed since the start, the
         // event is dropped, never filed under another identity.
-        if (reporter.ready && reporter.sessions.currentId() == scope.revision &&
-            ClientErrorReporter.environmentFingerprint() == scope.environment
-        ) reporter.eventChannel.enqueue(ClientErrorSubmission(event, scope, anonymous))
+        if (reporter.ready && reporter.sessions.authVersion == scope.revision &&
+            ClientErrorSignature.environmentFingerprint() == scope.environment
+        ) reporter.eventChannel.trySend(ClientErrorSubmission(event, scope, anonymous))
     }
 }

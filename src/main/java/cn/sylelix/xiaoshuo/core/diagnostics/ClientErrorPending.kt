@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Queued batch plus retry state; attempts and nextAttemptMs are mutable and start at zero.
  */
 @Serializable
-internal data class ClientErrorPending(
+data class ClientErrorPending(
     val batch: ClientErrorBatch,
     val anonymous: Boolean,
     var attempts: Int = 0,

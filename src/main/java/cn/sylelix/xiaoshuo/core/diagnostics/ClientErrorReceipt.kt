@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ClientErrorReceipt(
+data class ClientErrorReceipt(
     val results: List<Item>,
 ) {
     /**

@@ -6,6 +6,7 @@ import android.util.AtomicFile
 import android.util.Log
 import app.auth.Authenticator
 import app.http.ApiConfig
+import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import app.settings.SettingsRepository
 import kotlinx.coroutines.CancellationException
@@ -36,13 +37,13 @@ import kotlin.random.Random
 
 class ClientErrorReporter(
     private val context: Context,
-    private val sessions: Authenticator,
+    internal val sessions: Authenticator,
     private val launchStore: SettingsRepository,
 ) {
-    private val serializer = Json { classDiscriminator = "kind" }
+    internal val serializer = Json { classDiscriminator = "kind" }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val pendingDrops = AtomicLong()
-    private val eventChannel = Channel<ClientErrorSubmission>(
+    internal val eventChannel = Channel<ClientErrorSubmission>(
         100,
         BufferOverflow.DROP_OLDEST,
     ) { _ ->
@@ -51,7 +52,7 @@ class ClientErrorReporter(
     private val storageDir by lazy { File(context.filesDir, "client-errors") }
     private val outboxFile by lazy { AtomicFile(File(storageDir, "outbox.json")) }
 
-    private val crashFile by lazy { AtomicFile(File(storageDir, "crash.json")) }
+    internal val crashFile by lazy { AtomicFile(File(storageDir, "crash.json")) }
     private val startMutex = Mutex()
 
     private val sessionId by lazy { UUID.randomUUID().toString() }
@@ -62,10 +63,10 @@ class ClientErrorReporter(
     private var started: Boolean = false
 
     @Volatile
-    private var currentIdentity: ErrorReportScope? = null
+    internal var currentIdentity: ErrorReportScope? = null
 
     @Volatile
-    private var ready: Boolean = false
+    internal var ready: Boolean = false
     private var batchLimit: Int = 20
 
     // Access-ordered fingerprints of recently recorded events, used to suppress duplicates.
@@ -96,7 +97,7 @@ class ClientErrorReporter(
             // The crash handler is installed only when there is an existing handler to delegate
             // to.
             if (previousHandler != null) {
-                Thread.setDefaultUncaughtExceptionHandler(ClientErrorCrashHandler(this, previousHandler))
+                Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler(this, previousHandler))
             }
             outboxMutex.withLock {
                 recoverCrash(identity.first)
@@ -183,15 +184,15 @@ class ClientErrorReporter(
         }
     }
 
-    private fun buildBatch(event: ClientErrorEvent): ClientErrorBatch {
+    internal fun buildBatch(event: ClientErrorEvent): ClientErrorBatch {
         val app = "1.1.9".take(32)
         val os = Build.VERSION.RELEASE.take(64)
         val device = "${Build.MANUFACTURER} ${Build.MODEL}".take(128)
         return ClientErrorBatch(
             installationId = outbox.installationId,
             sessionId = sessionId,
-            appVersionName = app,
-            appVersionCode = "1001009",
+            appVersion = app,
+            buildNumber = "1001009",
             osVersion = os,
             deviceModel = device,
             events = listOf(event),
@@ -298,14 +299,14 @@ class ClientErrorReporter(
                 withContext(Dispatchers.IO) {
                     call.execute().use { response ->
                         if (response.isSuccessful) {
-                            UploadOutcome(
-                                selected.map { it.batch.events.single().eventId }.toSet(),
+                            ClientErrorDelivery(
+                                serializer.decodeFromString(ClientErrorResponse.serializer(), response.body!!.string()).data,
                                 false,
                                 0L,
                                 false,
                             )
                         } else {
-                            UploadOutcome(null, false, 0L, false)
+                            ClientErrorDelivery(null, false, 0L, false)
                         }
                     }
                 }
@@ -315,7 +316,7 @@ class ClientErrorReporter(
                 call.cancel()
                 throw e
             } catch (_: Exception) {
-                UploadOutcome(null, false, 0L, false)
+                ClientErrorDelivery(null, false, 0L, false)
             } finally {
                 inFlightCall = null
             }
@@ -334,7 +335,7 @@ class ClientErrorReporter(
     private suspend fun handleResponse(
         requestScope: ErrorReportScope,
         selected: List<ClientErrorPending>,
-        result: UploadOutcome,
+        result: ClientErrorDelivery,
     ) {
         outboxMutex.withLock {
             val current = outbox
@@ -344,7 +345,7 @@ class ClientErrorReporter(
             val achieving = selected.map { item ->
                 item.batch.events.single().eventId
             }.toSet()
-            if (result.tooLarge) {
+            if (result.split) {
                 // The batch limit is halved, never below 1, and the same entries become due
                 // immediately for a smaller retry.
                 batchLimit = maxOf(1, selected.size / 2)
@@ -363,7 +364,7 @@ class ClientErrorReporter(
                     .toLong()
                     .coerceIn(5000L, 300000L)
                 current.acknowledge(
-                    result.accepted,
+                    result.receipt,
                     achieving,
                     System.currentTimeMillis() + maxOf(delay, result.retryAfterMs),
                 )
@@ -412,18 +413,18 @@ class ClientErrorReporter(
         }
         val bearer = token?.let { "Bearer $it" }
         val accountHash = bearer?.let(ClientErrorSignature::sha256Hex) ?: "anonymous"
-        val developerSettings = DeveloperSettingsStore.settingsStateFlow.value
+        val developerSettings = DeveloperSettingsStore.settingsStateFlow.value as DeveloperSettings
         val baseUrl = if (developerSettings.enabled) {
             developerSettings.novelApiUrl
         } else {
             ApiConfig.novelBaseUrl
         }
         return ErrorReportScope(
-            revision = revision,
-            owner = ClientErrorSignature.sha256Hex("$environment\u0000$accountHash"),
-            environment = environment,
-            baseUrl = baseUrl,
-            credentialHash = accountHash,
+            revision,
+            ClientErrorSignature.sha256Hex("$environment\u0000$accountHash"),
+            environment,
+            baseUrl,
+            accountHash,
         ) to bearer
     }
 

@@ -15,14 +15,14 @@ public final class ClientErrorSignature {
     }
 
     public static String environmentFingerprint() {
-        DeveloperSettings developerSettings = (DeveloperSettings) DeveloperSettingsStore.shared.state.getValue();
+        DeveloperSettings developerSettings = (DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.a.getValue();
         if (!developerSettings.enabled) {
             ApiConfig apiConfig = ApiConfig.INSTANCE;
             return ye.m_2.u0(
                     (Iterable) ye.l_2.M(
                             new String[]{
                                     ApiConfig.novelBaseUrl,
-                                    ApiConfig.shopBaseUrl,
+                                    ApiConfig.shopApiBaseUrl,
                                     ApiConfig.shopAccountBaseUrl,
                                     ApiConfig.travelBaseUrl,
                                     ApiConfig.travelV2BaseUrl

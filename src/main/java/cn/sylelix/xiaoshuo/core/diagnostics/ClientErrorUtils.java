@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.core.diagnostics;
 
-import app.ui.z2_2;
+import app.ui.SwitchFunction1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ public abstract class ClientErrorUtils {
 
     public static volatile ClientErrorReporter reporter = null;
 
-    public static final ThreadLocal reentrantGuard = new ThreadLocal<>();
+    public static final ThreadLocal<ClientErrorNetworkContext> reentrantGuard = new ThreadLocal<>();
     public static final wf.h_2 typePattern = new wf.h_2("^[A-Za-z_][A-Za-z0-9_.:$+<>-]*$");
     public static final wf.h_2 unsafeCharPattern = new wf.h_2("[^A-Za-z0-9_.:$+<>-]");
     public static final wf.h_2 routePattern = new wf.h_2("^/[A-Za-z0-9_/:{}.-]*$");
@@ -37,10 +37,10 @@ public abstract class ClientErrorUtils {
             t0 = ye.l_2.t0(stackTrace);
         }
         return new ClientErrorEvent(
-                null,
-                null,
+                java.util.UUID.randomUUID().toString(),
+                java.time.Instant.now().toString(),
                 "runtime",
-                null,
+                "error",
                 "app",
                 "Application",
                 "uncaught_exception",
@@ -52,11 +52,9 @@ public abstract class ClientErrorUtils {
                         "\n",
                         null,
                         null,
-                        new z2_2(11),
+                        new SwitchFunction1(11),
                         30
                 ),
-                null,
-                2059,
                 null
         );
     }
@@ -66,7 +64,7 @@ public abstract class ClientErrorUtils {
      * with line numbers stripped from those lines.
      */
     public static String fingerprint(ClientErrorEvent clientErrorEvent) {
-        ClientErrorSignature signature = ClientErrorReporter.Companion;
+        ClientErrorSignature signature = new ClientErrorSignature();
         StringBuilder sb = new StringBuilder();
         String type = clientErrorEvent.getType();
         String service = clientErrorEvent.getService();
@@ -113,6 +111,11 @@ public abstract class ClientErrorUtils {
         String sb2 = sb.toString();
         signature.getClass();
         return ClientErrorSignature.sha256Hex(sb2);
+    }
+
+    public static String truncate(int maxLength, String value) {
+        of.k_2.f(value, "value");
+        return wf.j_2.i0(maxLength, value);
     }
 
     public static String sanitizeName(int maxLength, String value) {

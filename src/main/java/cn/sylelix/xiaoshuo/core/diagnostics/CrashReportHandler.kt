@@ -18,30 +18,30 @@ internal class CrashReportHandler(
             // No report is attempted for VirtualMachineError or when the identity no longer
             // matches the current session and environment.
             if (throwable !is VirtualMachineError && reporter.ready && identity != null &&
-                identity.revision == reporter.sessions.currentId() &&
-                identity.environment == ClientErrorReporter.environmentFingerprint()
+                identity.revision == reporter.sessions.authVersion &&
+                identity.environment == ClientErrorSignature.environmentFingerprint()
             ) {
                 val event = ClientErrorUtils.fromThrowable(throwable).copy(
-                    kind = "crash", category = "fatal", message = "JVM uncaught exception"
+                    type = "crash", severity = "fatal", message = "JVM uncaught exception"
                 )
                 val crash = ClientErrorReporter.Crash(
                     identity.owner,
                     ClientErrorPending(
                         batch = reporter.buildBatch(event),
-                        wasAnonymous = identity.tokenHash == "anonymous"
+                        anonymous = identity.tokenHash == "anonymous"
                     )
                 )
-                val bytes = reporter.json.encodeToString(ClientErrorReporter.Crash.serializer(), crash).toByteArray()
+                val bytes = reporter.serializer.encodeToString(ClientErrorReporter.Crash.serializer(), crash).toByteArray()
                 // Oversized crash reports are not persisted.
                 if (bytes.size <= 32_768) {
                     // finishWrite commits the bytes; on error failWrite discards the partial write
                     // before the outer catch logs it.
-                    val stream = reporter.crashFile.value.startWrite()
+                    val stream = reporter.crashFile.startWrite()
                     try {
                         stream.write(bytes)
-                        reporter.crashFile.value.finishWrite(stream)
+                        reporter.crashFile.finishWrite(stream)
                     } catch (error: Exception) {
-                        reporter.crashFile.value.failWrite(stream)
+                        reporter.crashFile.failWrite(stream)
                         throw error
                     }
                 }

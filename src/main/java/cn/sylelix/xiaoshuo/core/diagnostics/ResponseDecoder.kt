@@ -25,7 +25,7 @@ internal class ResponseDecoder(
     override fun convert(value: ResponseBody): Any? {
         when (mode) {
             0 -> {
-                val contextHolder = ClientErrorUtils.networkContext
+                val contextHolder = ClientErrorUtils.reentrantGuard
                 // The holder is cleared in finally on every path, so a later conversion on this
                 // thread never sees this request's context.
                 val context = contextHolder.get()

@@ -21,31 +21,31 @@ public interface PopupApi {
      */
     @RetainedMarker
     @retrofit2.http.GET("popup-notifications/pending")
-    Object fetchPending(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Query("deviceId") final String str, @retrofit2.http.Query("limit") final int i, @retrofit2.http.Query("offset") final int i2, final bf.c_2<? super ApiEnvelope<PopupPending>> continuation);
+    Object fetchPending(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Query("deviceId") final String str, @retrofit2.http.Query("limit") final int i, @retrofit2.http.Query("offset") final int i2, final kotlin.coroutines.Continuation<? super ApiEnvelope<PopupPending>> continuation);
 
     @RetainedMarker
     @retrofit2.http.POST("popup-notifications/{id}/events")
-    Object postEvent(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final PopupEvent request, final bf.c_2<? super ApiEnvelope<PopupAccepted>> continuation);
+    Object postEvent(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final PopupEvent request, final kotlin.coroutines.Continuation<? super ApiEnvelope<PopupAccepted>> continuation);
 
     @RetainedMarker
     @retrofit2.http.POST("popup-notifications/{id}/status")
-    Object updateStatus(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final PopupStatusRequest request, final bf.c_2<? super ApiEnvelope<PopupStatus>> continuation);
+    Object updateStatus(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final PopupStatusRequest request, final kotlin.coroutines.Continuation<? super ApiEnvelope<PopupStatus>> continuation);
 
     @RetainedMarker
     @retrofit2.http.GET("popup-notifications/history")
-    Object fetchHistory(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Query("deviceId") final String str, @retrofit2.http.Query("limit") final int i, @retrofit2.http.Query("offset") final int i2, final bf.c_2<? super ApiEnvelope<OfficialNoticeHistory>> continuation);
+    Object fetchHistory(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Query("deviceId") final String str, @retrofit2.http.Query("limit") final int i, @retrofit2.http.Query("offset") final int i2, final kotlin.coroutines.Continuation<? super ApiEnvelope<OfficialNoticeHistory>> continuation);
 
     @RetainedMarker
     @retrofit2.http.GET("popup-notifications/history/{id}")
-    Object fetchNotice(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Query("deviceId") final String str, final bf.c_2<? super ApiEnvelope<OfficialNotice>> continuation);
+    Object fetchNotice(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Query("deviceId") final String str, final kotlin.coroutines.Continuation<? super ApiEnvelope<OfficialNotice>> continuation);
 
     @RetainedMarker
     @retrofit2.http.POST("popup-notifications/history/{id}/read")
-    Object markNoticeRead(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final OfficialNoticeReadRequest request, final bf.c_2<? super ApiEnvelope<OfficialNoticeRead>> continuation);
+    Object markNoticeRead(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final OfficialNoticeReadRequest request, final kotlin.coroutines.Continuation<? super ApiEnvelope<OfficialNoticeRead>> continuation);
 
     @RetainedMarker
     @retrofit2.http.POST("popup-notifications/{id}/claim")
-    Object claimPopup(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final PopupClaimRequest request, final bf.c_2<? super ApiEnvelope<PopupClaim>> continuation);
+    Object claimPopup(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Body final PopupClaimRequest request, final kotlin.coroutines.Continuation<? super ApiEnvelope<PopupClaim>> continuation);
 
     /**
      * fileId fills the {fileId} path segment as a long. Popup attachments and history notice
@@ -53,9 +53,9 @@ public interface PopupApi {
      */
     @RetainedMarker
     @retrofit2.http.POST("popup-notifications/{id}/attachments/{fileId}/authorize")
-    Object authorizeAttachment(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Path("fileId") final long j, @retrofit2.http.Body final PopupAuthorize request, final bf.c_2<? super ApiEnvelope<PopupAttachmentLink>> continuation);
+    Object authorizeAttachment(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Path("fileId") final long j, @retrofit2.http.Body final PopupAuthorize request, final kotlin.coroutines.Continuation<? super ApiEnvelope<PopupAttachmentLink>> continuation);
 
     @RetainedMarker
     @retrofit2.http.POST("popup-notifications/history/{id}/attachments/{fileId}/authorize")
-    Object authorizeNoticeAttachment(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Path("fileId") final long j, @retrofit2.http.Body final OfficialNoticeAuthorize request, final bf.c_2<? super ApiEnvelope<PopupAttachmentLink>> continuation);
+    Object authorizeNoticeAttachment(@retrofit2.http.Tag NovelSearchAuthority authority, @retrofit2.http.Path("id") final String id, @retrofit2.http.Path("fileId") final long j, @retrofit2.http.Body final OfficialNoticeAuthorize request, final kotlin.coroutines.Continuation<? super ApiEnvelope<PopupAttachmentLink>> continuation);
 }
