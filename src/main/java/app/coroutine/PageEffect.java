@@ -230,7 +230,7 @@ public final class PageEffect implements Function1 {
                 AgreementViewModel3 agreementViewModel3 = (AgreementViewModel3) this.third;
                 app.ItemsBuilder itemsBuilder2 = (app.ItemsBuilder) obj;
                 Intrinsics.checkNotNullParameter(itemsBuilder2, "$this$AdaptiveGradientPage");
-                SettingsItemFactory settingsItemFactory = new SettingsItemFactory(function02, state, 0);
+                SettingsItemFactory settingsItemFactory = new SettingsItemFactory(nf.a_2.of(function02), state, 0);
                 composables.ComposableLambda composableLambda2 = new composables.ComposableLambda(settingsItemFactory, true, -799373123);
                 app.ItemsBuilder.addItem(itemsBuilder2, null, composableLambda2, 3);
                 // Items are added in a fixed order: header, then the loading item, then the error,
@@ -256,7 +256,7 @@ public final class PageEffect implements Function1 {
                 AgreementViewModel2 agreementViewModel2 = (AgreementViewModel2) this.third;
                 app.ItemsBuilder itemsBuilder3 = (app.ItemsBuilder) obj;
                 Intrinsics.checkNotNullParameter(itemsBuilder3, "$this$AdaptiveGradientPage");
-                SettingsItemFactory settingsItemFactory2 = new SettingsItemFactory(function03, state2, 1);
+                SettingsItemFactory settingsItemFactory2 = new SettingsItemFactory(nf.a_2.of(function03), state2, 1);
                 composables.ComposableLambda composableLambda5 = new composables.ComposableLambda(settingsItemFactory2, true, -1571646662);
                 app.ItemsBuilder.addItem(itemsBuilder3, null, composableLambda5, 3);
                 if (((PrivacyPolicyUiState) state2.getValue()).isLoading) {

@@ -345,7 +345,7 @@ public final class PaymentScreenLambda implements Function2 {
                     Function0 onDismiss = (Function0) second;
                     Function1 onSelect = (Function1) fourth;
                     Modifier modifier = (Modifier) fifth;
-                    BookshelfKt.SelectChildGrid(parent, selectedId, onDismiss, onSelect, modifier, (Composer) arg1, g1.t_2.K(1));
+                    BookshelfKt.SelectChildGrid(parent, selectedId, nf.a_2.of(onDismiss), onSelect, modifier, (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
             case 10:

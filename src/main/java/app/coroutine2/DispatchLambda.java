@@ -242,7 +242,7 @@ public final class DispatchLambda implements Function1 {
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(true);
                 webView.setOnTouchListener(new ParentTouchInterceptor());
 
-                webView.setWebViewClient(new MapWebViewClient(onLoaded, onMessage));
+                webView.setWebViewClient(new MapWebViewClient(nf.a_2.of(onLoaded), onMessage));
                 // The page is loaded from the string, with the base URL giving relative references
                 // and the page origin something to resolve against.
                 webView.loadDataWithBaseURL("https://api.tianditu.gov.cn/", html, "text/html", Charsets.UTF_8.name(), null);
@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function1 {
                 ImViewModel imViewModel = (ImViewModel) this.capturedFourth;
                 j0_2 $this$DisposableEffect2 = (j0_2) p1;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
-                ReaderLifecycleObserver observer2 = new ReaderLifecycleObserver(authState, action, imViewModel);
+                ReaderLifecycleObserver observer2 = new ReaderLifecycleObserver(authState, nf.a_2.of(action), imViewModel);
                 owner2.getLifecycle().addObserver(observer2);
                 return new CleanupTask(owner2, observer2, imViewModel, 5);
             }
@@ -424,7 +424,7 @@ public final class DispatchLambda implements Function1 {
                 Function0 fourth = (Function0) this.capturedFourth;
                 a0.l_2 $this$LazyColumn = (a0.l_2) p1;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                MineListContent itemContent = new MineListContent(6, first);
+                MineListContent itemContent = new MineListContent(6, nf.a_2.of(first));
                 a0.l_2.r($this$LazyColumn, null, new o1.e_2(itemContent, true, -1877236883), 3);
                 FlashSaleComposable2 itemContent2 = new FlashSaleComposable2(second, third, fourth, 6);
                 a0.l_2.r($this$LazyColumn, null, new o1.e_2(itemContent2, true, -2017391772), 3);

@@ -231,7 +231,7 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.updateRememberedValue(rememberedNovelToggle);
             }
             Function0 novelToggle = (Function0) rememberedNovelToggle;
-            DeveloperServiceAddress novelAddress = new DeveloperServiceAddress("\u5c0f\u8bf4 API", novelUrl, novelToggle,
+            DeveloperServiceAddress novelAddress = new DeveloperServiceAddress("\u5c0f\u8bf4 API", novelUrl, nf.a_2.of(novelToggle),
                     novelHttps, false);
             String shopUrl = wf.j_2.n0(effective.shopApiUrl(), '/');
             boolean shopHttps = protocols.getShopHttps();
@@ -241,7 +241,7 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.updateRememberedValue(rememberedShopToggle);
             }
             Function0 shopToggle = (Function0) rememberedShopToggle;
-            DeveloperServiceAddress shopAddress = new DeveloperServiceAddress("\u5546\u57ce API", shopUrl, shopToggle,
+            DeveloperServiceAddress shopAddress = new DeveloperServiceAddress("\u5546\u57ce API", shopUrl, nf.a_2.of(shopToggle),
                     shopHttps, false);
             String imUrl = wf.j_2.n0(effective.getImApiUrl(protocols.getImHttps(), false), '/');
             boolean imHttps = protocols.getImHttps();
@@ -251,7 +251,7 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.updateRememberedValue(rememberedImToggle);
             }
             Function0 imToggle = (Function0) rememberedImToggle;
-            DeveloperServiceAddress imAddress = new DeveloperServiceAddress("\u5ba2\u670d IM API", imUrl, imToggle,
+            DeveloperServiceAddress imAddress = new DeveloperServiceAddress("\u5ba2\u670d IM API", imUrl, nf.a_2.of(imToggle),
                     imHttps, false);
             String shopAccountUrl = wf.j_2.n0(effective.shopAccountApiUrl(), '/');
             boolean shopAccountHttps = protocols.getShopAccountHttps();
@@ -262,7 +262,7 @@ public abstract class AuthAndTtsScreens {
             }
             Function0 shopAccountToggle = (Function0) rememberedShopAccountToggle;
             DeveloperServiceAddress shopAccountAddress = new DeveloperServiceAddress("\u4f1a\u5458\u8d26\u53f7 API",
-                    shopAccountUrl, shopAccountToggle, shopAccountHttps, false);
+                    shopAccountUrl, nf.a_2.of(shopAccountToggle), shopAccountHttps, false);
             String logisticsUrl = wf.j_2.n0(effective.logisticsApiUrl(), '/');
             boolean logisticsHttps = protocols.getLogisticsHttps();
             Object rememberedLogisticsToggle = composerImpl.rememberedValue();
@@ -272,7 +272,7 @@ public abstract class AuthAndTtsScreens {
             }
             Function0 logisticsToggle = (Function0) rememberedLogisticsToggle;
             DeveloperServiceAddress logisticsAddress = new DeveloperServiceAddress("\u7269\u6d41 API", logisticsUrl,
-                    logisticsToggle, logisticsHttps, false);
+                    nf.a_2.of(logisticsToggle), logisticsHttps, false);
             String travelUrl = wf.j_2.n0(effective.travelApiUrl(), '/');
             boolean travelHttps = protocols.getTravelHttps();
             Object rememberedTravelToggle = composerImpl.rememberedValue();
@@ -282,7 +282,7 @@ public abstract class AuthAndTtsScreens {
             }
             Function0 travelToggle = (Function0) rememberedTravelToggle;
             DeveloperServiceAddress travelAddress = new DeveloperServiceAddress("\u51fa\u884c API", travelUrl,
-                    travelToggle, travelHttps, false);
+                    nf.a_2.of(travelToggle), travelHttps, false);
             String travelQueryUrl = wf.j_2.n0(effective.travelQueryApiUrl(), '/');
             boolean travelQueryHttps = protocols.getTravelQueryHttps();
             Object rememberedTravelQueryToggle = composerImpl.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class AuthAndTtsScreens {
             }
             Function0 travelQueryToggle = (Function0) rememberedTravelQueryToggle;
             DeveloperServiceAddress travelQueryAddress = new DeveloperServiceAddress("\u51fa\u884c\u67e5\u8be2 API",
-                    travelQueryUrl, travelQueryToggle, travelQueryHttps, false);
+                    travelQueryUrl, nf.a_2.of(travelQueryToggle), travelQueryHttps, false);
             // Unlike the IM entry, this one passes true as the second argument of getImApiUrl and
             // appends a fixed path.
             String webSocketUrl = m6.s_2.j(effective.getImApiUrl(protocols.getWebSocketSecure(), true),
@@ -312,7 +312,7 @@ public abstract class AuthAndTtsScreens {
             addresses[3] = shopAccountAddress;
             Function0 webSocketToggle = (Function0) rememberedWebSocketToggle;
             DeveloperServiceAddress webSocketAddress = new DeveloperServiceAddress("IM WebSocket", webSocketUrl,
-                    webSocketToggle, webSocketSecure, true);
+                    nf.a_2.of(webSocketToggle), webSocketSecure, true);
             addresses[4] = logisticsAddress;
             addresses[5] = travelAddress;
             addresses[6] = travelQueryAddress;
@@ -447,7 +447,7 @@ public abstract class AuthAndTtsScreens {
         }
         t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NovelScreenLambda(changed, 7, onBack, onOpenNetworkDebug);
+            scope.d = new NovelScreenLambda(changed, 7, nf.a_2.of(onBack), nf.a_2.of(onOpenNetworkDebug));
         }
     }
 

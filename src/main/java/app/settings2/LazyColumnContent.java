@@ -83,7 +83,7 @@ public final class LazyColumnContent implements Function1 {
         RepositoryItemContent repositoryItem = new RepositoryItemContent(this.dataSource, this.onTravelTabClick, 0);
         // Every entry below is wrapped with its own distinct integer constant and true.
         a0.l_2.r(itemsBuilder, null, new o1.e_2(repositoryItem, true, 431996083), 3);
-        MineListContent flashSaleItem = new MineListContent(19, this.onFlashSaleClick);
+        MineListContent flashSaleItem = new MineListContent(19, nf.a_2.of(this.onFlashSaleClick));
         a0.l_2.r(itemsBuilder, null, new o1.e_2(flashSaleItem, true, 1155791850), 3);
         NovelListItemContent novelItem = new NovelListItemContent(this.subtitle, this.onNovelItemClick, 18);
         a0.l_2.r(itemsBuilder, null, new o1.e_2(novelItem, true, 951547883), 3);
@@ -109,7 +109,7 @@ public final class LazyColumnContent implements Function1 {
         // Reads settingsState on every invoke, so toggling developer mode adds or removes the sync
         // row. A value that is not a DeveloperSettings throws ClassCastException.
         if (((DeveloperSettings) this.settingsState.getValue()).enabled) {
-            MineListContent syncItem = new MineListContent(20, this.onSyncClick);
+            MineListContent syncItem = new MineListContent(20, nf.a_2.of(this.onSyncClick));
             a0.l_2.r(itemsBuilder, null, new o1.e_2(syncItem, true, 165242502), 3);
         }
         // Both rows appear together and only when logged in, with the state row always above the
@@ -117,7 +117,7 @@ public final class LazyColumnContent implements Function1 {
         if (this.uiContext.isLoggedIn()) {
             MutableStateItemContent stateItem = new MutableStateItemContent(this.state, 25);
             a0.l_2.r(itemsBuilder, null, new o1.e_2(stateItem, true, -39001465), 3);
-            MineListContent legalItem = new MineListContent(21, this.onLegalClick);
+            MineListContent legalItem = new MineListContent(21, nf.a_2.of(this.onLegalClick));
             a0.l_2.r(itemsBuilder, null, new o1.e_2(legalItem, true, 261162814), 3);
         }
         return Unit.INSTANCE;

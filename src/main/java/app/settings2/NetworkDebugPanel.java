@@ -140,7 +140,7 @@ public final class NetworkDebugPanel implements Function3 {
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The trailing label reads "保存中" only while isSaving is true, otherwise it is
                     // an empty string.
-                    NovelScreensKt.LabeledRow("阅读偏好", "返回", ((ReadingPreferenceUiState) mutableState.getValue()).isSaving ? "保存中" : "", this.stateHolder, null, null, composerImpl3, 54, 48);
+                    NovelScreensKt.LabeledRow("阅读偏好", "返回", ((ReadingPreferenceUiState) mutableState.getValue()).isSaving ? "保存中" : "", nf.a_2.of(this.stateHolder), null, null, composerImpl3, 54, 48);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

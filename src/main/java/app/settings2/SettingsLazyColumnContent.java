@@ -52,7 +52,7 @@ public final class SettingsLazyColumnContent implements Function1 {
         // A null key and mask 3 leave key and content type at their defaults, so items are
         // identified by position.
         ItemsBuilder.item$default($this$LazyColumn, null, new ComposableLambda(bookLambda, true, 294831544), 3);
-        MineListContent mineListContent = new MineListContent(15, this.onThemeSelect);
+        MineListContent mineListContent = new MineListContent(15, nf.a_2.of(this.onThemeSelect));
         ItemsBuilder.item$default($this$LazyColumn, null, new ComposableLambda(mineListContent, true, 646093601), 3);
         NovelPageLambda novelPageLambda = new NovelPageLambda(this.enabled, this.onVoiceSelect, this.onReset, 2);
         ItemsBuilder.item$default($this$LazyColumn, null, new ComposableLambda(novelPageLambda, true, -44810368), 3);

@@ -710,8 +710,8 @@ public abstract class NovelScreenSupport {
         // bits, not the computed dirty words.
         RecomposeScope scope = impl2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BookstoreSectionContent2(initialParentId, initialChildId, chapters, editing, visible, loading, enabled, readProgressText, statusText, onBack, onOpenSearch, onSelectionChange, onToggleEdit, onToggleChapter,
-                    total, progress, onItemAction, changed);
+            scope.updateBlock = new BookstoreSectionContent2(initialParentId, initialChildId, chapters, editing, visible, loading, enabled, readProgressText, statusText, nf.a_2.of(onBack), nf.a_2.of(onOpenSearch), nf.d_2.of(onSelectionChange), nf.a_2.of(onToggleEdit), onToggleChapter,
+                    total, progress, nf.d_2.of(onItemAction), changed);
         }
     }
 

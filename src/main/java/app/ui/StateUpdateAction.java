@@ -154,7 +154,7 @@ public final class StateUpdateAction implements Function1 {
                     // Items are added in call order: header, actions, then this third item only
                     // when m or n is set.
                     if (input.m || input.n) {
-                        ReadingComposable items = new ReadingComposable(input, this.flag, successCb, failureCb, 4);
+                        ReadingComposable items = new ReadingComposable(input, this.flag, nf.a_2.of(successCb), nf.a_2.of(failureCb), 4);
                         ItemsBuilder.r(builder, null, new ComposableLambda(items, true, -399737506), 3);
                     }
                 }

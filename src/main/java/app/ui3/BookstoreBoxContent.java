@@ -88,7 +88,7 @@ public final class BookstoreBoxContent implements Function3 {
             // any input above changed. Otherwise the stored instance is reused.
             if (invalid || content == g1.m_2.a) {
                 BookstoreListContent3 listContent = new BookstoreListContent3(loadingMore, records, loadMoreError,
-                        emptyMessage, loading, errorMessage, onBack, onRetry, state, account, narrow, hasMore, onLoadMore);
+                        emptyMessage, loading, errorMessage, nf.a_2.of(onBack), nf.a_2.of(onRetry), state, account, narrow, hasMore, nf.a_2.of(onLoadMore));
                 composerImpl.m0(listContent);
                 content = listContent;
             }

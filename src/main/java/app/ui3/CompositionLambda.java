@@ -94,7 +94,7 @@ public final class CompositionLambda implements nf.Function2 {
                 Function2 function2 = (Function2) this.second;
                 Composer composer = (Composer) obj;
                 // This case and the ones below never read obj2 and always pass g1.t_2.K(1) on.
-                SearchComposables.SearchResultsPanel(searchContentPayload, function0, function2, composer,
+                SearchComposables.SearchResultsPanel(searchContentPayload, nf.a_2.of(function0), nf.d_2.of(function2), composer,
                         g1.t_2.K(1));
                 break;
             }
@@ -138,7 +138,7 @@ public final class CompositionLambda implements nf.Function2 {
                 SearchMenuItem searchMenuItem = (SearchMenuItem) this.second;
                 Function0 onClick = (Function0) this.third;
                 Composer composer = (Composer) obj;
-                ComposeScreens.SpeechItem(palette, searchMenuItem, onClick, composer, g1.t_2.K(1));
+                ComposeScreens.SpeechItem(palette, searchMenuItem, nf.a_2.of(onClick), composer, g1.t_2.K(1));
                 break;
             }
             case 5: {

@@ -48,7 +48,7 @@ public final class DownloadPanelContent implements Function2 {
         // The flags passed on are always computed from the constant 1, so the caller's flags never
         // reach RecordListScreen.
         int changedFlags = g1.t_2.K(1);
-        NovelScreensKt.RecordListScreen(this.account, this.loading, this.errorMessage, this.records, this.loadingMore, this.loadMoreError, this.emptyMessage, this.hasMore, this.onBack, this.onRetry, this.onLoadMore, composer, changedFlags);
+        NovelScreensKt.RecordListScreen(this.account, this.loading, this.errorMessage, this.records, this.loadingMore, this.loadMoreError, this.emptyMessage, this.hasMore, nf.a_2.of(this.onBack), nf.a_2.of(this.onRetry), nf.a_2.of(this.onLoadMore), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class PageContent implements Function1 {
                 ShopItemContent2 subtitleItem = new ShopItemContent2(subtitle, 7);
                 a0.l_2.r(scope, null, new o1.e_2(subtitleItem, true, -23829368), 3);
             }
-            MineListContent trailingItem = new MineListContent(8, this.trailing);
+            MineListContent trailingItem = new MineListContent(8, nf.a_2.of(this.trailing));
             a0.l_2.r(scope, null, new o1.e_2(trailingItem, true, 1020987816), 3);
             // An empty list gets one placeholder item. Otherwise one item is added per element, so
             // a three-element list adds three.

@@ -32,7 +32,7 @@ public final class SignInContentItem implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer2 = (ComposerImpl) composer1;
         if (composer2.shouldExecute(forceFlag, shouldRun)) {
-            WriterGuidePage.Header(this.height, this.content, composer2, 0);
+            WriterGuidePage.Header(this.height, nf.a_2.of(this.content), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -12,4 +12,13 @@ public interface a_2 extends Function0 {
     default Object invoke() {
         return a();
     }
+
+    /** A real Function0 as an a_2, handing each call on to it. */
+    static a_2 of(Object function) {
+        if (function == null || function instanceof a_2) {
+            return (a_2) function;
+        }
+        kotlin.jvm.functions.Function0<?> real = (kotlin.jvm.functions.Function0<?>) function;
+        return real::invoke;
+    }
 }

@@ -11,4 +11,14 @@ public interface e_2 extends Function4 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return i(d_2.composer(p1), d_2.composer(p2), d_2.composer(p3), bf.c_2.last(d_2.composer(p4)));
     }
+
+    /** A real Function4 as an e_2, handing each call on to it. */
+    static e_2 of(Object function) {
+        if (function == null || function instanceof e_2) {
+            return (e_2) function;
+        }
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> real =
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function;
+        return real::invoke;
+    }
 }

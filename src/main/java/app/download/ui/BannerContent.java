@@ -61,7 +61,7 @@ public final class BannerContent implements Function2 {
                 changedValue.intValue();
                 // The incoming changed value is read but replaced by the fixed value K(49).
                 int updatedChanged = t_2.K(49);
-                MessageUiKt.MessageDialog(this.bookState, this.onPlay, onPause, composer, updatedChanged);
+                MessageUiKt.MessageDialog(this.bookState, nf.a_2.of(this.onPlay), nf.a_2.of(onPause), composer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

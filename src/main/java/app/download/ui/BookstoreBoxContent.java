@@ -205,7 +205,7 @@ public final class BookstoreBoxContent implements Function3 {
                 retry = new DelegatingFunction(onBookClick, onRetryClick);
                 composerImpl.m0(retry);
             }
-            SearchScreenKt.SearchBar(query, compact, onQueryChange, onNavigate, onSort, (Function0) retry, this.modifier,
+            SearchScreenKt.SearchBar(query, compact, onQueryChange, nf.a_2.of(onNavigate), nf.a_2.of(onSort), nf.a_2.of((Function0) retry), this.modifier,
                     "\u641c\u7d22\u4e66\u540d\u6216\u4f5c\u8005", composerImpl, 14155776);
             boolean isLoading = this.isLoading;
             String searchKeyword = this.searchKeyword;
@@ -255,7 +255,7 @@ public final class BookstoreBoxContent implements Function3 {
                         composerImpl.m0(historyClick);
                     }
                     Function1 onHistoryClick = (Function1) historyClick;
-                    SearchScreenKt.SearchHistory(results, hasMoreHistory, expanded, onToggle, onHistoryClick, onClear, compact, composerImpl, 3072);
+                    SearchScreenKt.SearchHistory(results, hasMoreHistory, expanded, nf.a_2.of(onToggle), onHistoryClick, nf.a_2.of(onClear), compact, composerImpl, 3072);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-1465549094);

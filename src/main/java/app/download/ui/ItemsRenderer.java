@@ -86,7 +86,7 @@ public final class ItemsRenderer implements Function4 {
                         clickAction = new ItemClickAction2(onItemClick, books, index, 2);
                         composerImpl.m0(clickAction);
                     }
-                    SearchScreenKt.BookDetailRow(bookEntity, this.isHighlighted, keyword, (Function0) clickAction, composerImpl, 0);
+                    SearchScreenKt.BookDetailRow(bookEntity, this.isHighlighted, keyword, nf.a_2.of((Function0) clickAction), composerImpl, 0);
                     CommonComponents.divider(null, 0.0f, ((ThemeColors) composerImpl.j(ThemeLocals.LocalColors)).divider, composerImpl, 0, 3);
                     break;
                 }

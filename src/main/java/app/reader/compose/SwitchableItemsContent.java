@@ -173,7 +173,7 @@ public final class SwitchableItemsContent implements ComposeLambda4 {
                         objRememberedValue3 = new SelectionLambda(zContains2, novelUiBook2, function12, mutableState4, mutableState3, 4);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    SearchScreenKt.BookItem(novelUiBook2, numValueOf, this.multiSelect, (Function0) objRememberedValue3, composer2, 0, 0);
+                    SearchScreenKt.BookItem(novelUiBook2, numValueOf, this.multiSelect, nf.a_2.of((Function0) objRememberedValue3), composer2, 0, 0);
                     // Closes the row node started at startNode.
                     composer2.end(true);
                     break;

@@ -377,7 +377,7 @@ public final class AfterSalesComposable implements Function3 {
                         // Closes the title row. The next end(true) closes the outer row after
                         // VipButton, then the Column after the subtitle, and last the Box.
                         composerImpl.end(true);
-                        NovelScreensKt.VipButton(0, composerImpl, buttonText, onOpen, compact);
+                        NovelScreensKt.VipButton(0, composerImpl, buttonText, nf.a_2.of(onOpen), compact);
                         composerImpl.end(true);
                         TextKt.Text(subtitle, null, ColorKt.Color(4290493371L), TextSizes.caption, null, null, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composerImpl, 24960, 24960, 241642);

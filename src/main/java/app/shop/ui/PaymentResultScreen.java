@@ -47,8 +47,8 @@ public final class PaymentResultScreen implements Function1 {
     public final Object invoke(Object o) {
         ItemsBuilder itemsBuilder = (ItemsBuilder) o;
         Intrinsics.checkNotNullParameter(itemsBuilder, "$this$LazyColumn");
-        ItemsScopeLambda resultContent = new ItemsScopeLambda(items, title, amount, subtitle, onPrimaryClick,
-                onSecondaryClick);
+        ItemsScopeLambda resultContent = new ItemsScopeLambda(items, title, amount, subtitle, nf.a_2.of(onPrimaryClick),
+                nf.a_2.of(onSecondaryClick));
         // Fixed keys must stay unique within this list. Changing one makes the list treat that
         // item as new and drop its saved item state.
         ItemsBuilder.addKeyedItem(itemsBuilder, "payment-result", new ComposableLambda(resultContent, true, 691357819),

@@ -34,7 +34,7 @@ public final class SectionHeaderLambda implements Function2 {
         // The incoming changed value is discarded. Bit 0 is set on the stored flags so the re-run
         // counts as forced.
         int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-        OrderResultScreens.ActionLink(label, onClick, textColor, containerColor, accentColor, composer, flags);
+        OrderResultScreens.ActionLink(label, nf.a_2.of(onClick), textColor, containerColor, accentColor, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ShopLazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(itemsBuilder, "$this$LazyColumn");
         // The three fixed rows come first and are added in every state, so the header, input and
         // count rows stay above whichever body follows.
-        AgreementListContent agreementListContent = new AgreementListContent(this.onHeaderAction, this.onItemAction, 4);
+        AgreementListContent agreementListContent = new AgreementListContent(nf.a_2.of(this.onHeaderAction), nf.a_2.of(this.onItemAction), 4);
         l_2.r(itemsBuilder, null, new e_2(agreementListContent, true, -2128584615), 3);
         ComposeLambda2 composeLambda2 = new ComposeLambda2((g1.z0) this.inputState, 15);
         l_2.r(itemsBuilder, null, new e_2(composeLambda2, true, 446500482), 3);

@@ -85,7 +85,7 @@ public final class ShopPageContent implements Function1 {
         // The error row is added only for a non-null message and sits between the header and the
         // goods title.
         if (shopInfoError != null) {
-            NovelUpdateItemContent errorContent = new NovelUpdateItemContent(shopInfoError, this.onPay, isFollowed);
+            NovelUpdateItemContent errorContent = new NovelUpdateItemContent(shopInfoError, nf.a_2.of(this.onPay), isFollowed);
             l_2.r(itemsBuilder, "shop-info-error", new e_2(errorContent, true, -1825138263), 2);
         }
         l_2.r(itemsBuilder, "shop-goods-title", AddressItemUi.cachedLambda34, 2);
@@ -111,7 +111,7 @@ public final class ShopPageContent implements Function1 {
             l_2.t(itemsBuilder, size, keyMapper, new e_2(itemsContent, true, 1585839704), 4);
             // The footer exists only when goods is non-empty, so the loading and empty states
             // never show it.
-            ActionSlotLambda footer = new ActionSlotLambda(this.showFooter, this.showBadge, this.onFooter, 1);
+            ActionSlotLambda footer = new ActionSlotLambda(this.showFooter, this.showBadge, nf.a_2.of(this.onFooter), 1);
             l_2.r(itemsBuilder, "shop-goods-footer", new e_2(footer, true, -1513690289), 2);
         }
         return Unit.INSTANCE;

@@ -604,7 +604,7 @@ public abstract class ReaderScreenKt {
             // also takes it as slot 3, so dirty2 & 0x1c00 passes through without a shift.
             DrawBackground(columnScope, palette, sheetFraction, expanded,
                     o1.k_2.c(-747656288,
-                    new ReadingSettingsContent(expanded, palette, onClose, pageTurnDirection,
+                    new ReadingSettingsContent(expanded, palette, nf.a_2.of(onClose), pageTurnDirection,
                     onPageTurnDirectionChange, fontSize, onFontSizeChange, fontWeightMode, onFontWeightModeChange,
                     lineHeight, onLineHeightChange, paragraphSpacing, onParagraphSpacingChange, letterSpacing,
                     onLetterSpacingChange, titleSizeDelta, onTitleSizeDeltaChange, showPageFooter,
@@ -620,7 +620,7 @@ public abstract class ReaderScreenKt {
                     fontWeightMode, lineHeight, paragraphSpacing, letterSpacing, titleSizeDelta, showPageFooter,
                     pageTurnDirection, pageTurnAnimation, onThemeChange, onFontSizeChange, onFontWeightModeChange,
                     onLineHeightChange, onParagraphSpacingChange, onLetterSpacingChange, onTitleSizeDeltaChange,
-                    onShowPageFooterChange, onPageTurnDirectionChange, onPageTurnAnimationChange, expanded, onClose,
+                    onShowPageFooterChange, onPageTurnDirectionChange, onPageTurnAnimationChange, expanded, nf.a_2.of(onClose),
                     changed);
         }
     }

@@ -68,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemsBuilder itemsBuilder = (ItemsBuilder) obj;
                 Intrinsics.checkNotNullParameter(itemsBuilder, "$this$LazyColumn");
                 // This header row is always added first, whatever the loading and content values.
-                ItemsBuilder.item$default(itemsBuilder, null, new ComposableLambda(new NovelUpdateItemContent(this.extra, (String) this.callback, this.hasMore), true, 1274818572), 3);
+                ItemsBuilder.item$default(itemsBuilder, null, new ComposableLambda(new NovelUpdateItemContent(nf.a_2.of(this.extra), (String) this.callback, this.hasMore), true, 1274818572), 3);
                 bl = this.loading;
                 if (bl) {
                     ItemsBuilder.item$default(itemsBuilder, null, new ComposableLambda(new ComposeContentRenderer((String) this.callback, 7), true, -756181615), 3);
@@ -92,7 +92,7 @@ public final class LazyListBuilder implements Function1 {
                 // The reply list is read from state while the list is built, so a new list value
                 // changes the rows.
                 List list = (List) state.getValue();
-                itemsBuilder2.addItemsRange(list.size(), new LambdaCallback(15, new LambdaKeyProvider(27), list), new ItemAccessor(14, list), new ComposableLambda(new SelectableItem(list, bl, bl2, (g1.z0) this.callback, this.extra), true, 802480018));
+                itemsBuilder2.addItemsRange(list.size(), new LambdaCallback(15, new LambdaKeyProvider(27), list), new ItemAccessor(14, list), new ComposableLambda(new SelectableItem(list, bl, bl2, (g1.z0) this.callback, nf.a_2.of(this.extra)), true, 802480018));
                 State loadingMoreState = (MutableState) this.handler;
                 // The loading-more row is added last, under a fixed key, only while that flag is
                 // true.
@@ -111,8 +111,8 @@ public final class LazyListBuilder implements Function1 {
                         new LambdaCallback(17, new LambdaDispatcher((byte) 0, 26), list2),
                         new ItemAccessor(18, list2),
                         new ComposableLambda(
-                                new ChapterListItem(list2, list2, this.hasMore, bl, this.extra,
-                                        (Function1) this.callback, (Function1) this.extraState, (MutableState) this.handler),
+                                new ChapterListItem(list2, list2, this.hasMore, bl, nf.a_2.of(this.extra),
+                                        (Function1) this.callback, (Function1) this.extraState, (g1.z0) this.handler),
                                 true,
                                 2039820996
                         )
@@ -133,7 +133,7 @@ public final class LazyListBuilder implements Function1 {
                 // The footer is shown while loading or while more items remain, and omitted when
                 // both are false.
                 if (bl3 || z) {
-                    ItemsBuilder.item$default(itemsBuilder4, "follows-load-more", new ComposableLambda(new FooterItemContent(list3, bl3, z, this.extra), true, 1230286320), 2);
+                    ItemsBuilder.item$default(itemsBuilder4, "follows-load-more", new ComposableLambda(new FooterItemContent(list3, bl3, z, nf.a_2.of(this.extra)), true, 1230286320), 2);
                 }
                 return unit;
             default:

@@ -71,7 +71,7 @@ public final class NovelCallback implements Function2 {
                 NovelUiBook book = (NovelUiBook) primary;
                 Function0 onSelect = (Function0) secondary;
                 int changedMask = g1.t_2.K(mask | 1);
-                BookstoreScreens.RankBookItem(book, index, flag, onSelect, (g1.n_2) composer, changedMask);
+                BookstoreScreens.RankBookItem(book, index, flag, nf.a_2.of(onSelect), (g1.n_2) composer, changedMask);
                 break;
             }
             case 2: {

@@ -61,7 +61,7 @@ public final class NovelConfirmDialogContent implements Function2 {
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
                     o1.e_2 titleSlot = o1.k_2.c(-1409717335, new FlashSaleChannelComposable(this.title, 9), composer2);
                     o1.e_2 navigationSlot = o1.k_2.c(1588883755, new FlashSaleLambda(5, this.onClose), composer2);
-                    o1.e_2 actionsSlot = o1.k_2.c(1320304020, new ActionSlotLambda(this.onConfirm, this.enabled, this.loading), composer2);
+                    o1.e_2 actionsSlot = o1.k_2.c(1320304020, new ActionSlotLambda(nf.a_2.of(this.onConfirm), this.enabled, this.loading), composer2);
                     float f = fc_2.a;
                     g1.v2_2 localThemeColors = ComposablesKt.LocalThemeColors;
                     // Both colours are read from LocalThemeColors each time this body runs. The

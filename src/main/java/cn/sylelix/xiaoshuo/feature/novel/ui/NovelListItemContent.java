@@ -51,7 +51,7 @@ public final class NovelListItemContent implements Function3 {
     public final Object invoke(Object item0, Object composer0, Object flags) {
         int caseIndex = this.caseIndex;
         u1.o_2 companion = u1.o_2.a;
-        Function0 callback = this.callback;
+        nf.a_2 callback = nf.a_2.of(this.callback);
         String title = this.title;
         kotlin.Unit unit = Unit.a;
         boolean defaultFalse = false;

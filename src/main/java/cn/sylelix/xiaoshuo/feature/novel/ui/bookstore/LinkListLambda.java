@@ -63,7 +63,7 @@ public final class LinkListLambda implements nf.d_2 {
                             String title = spec.title;
                             String slot = spec.slot;
                             int iconRes = spec.iconRes;
-                            nf.a_2 onClick = spec.onClick;
+                            nf.a_2 onClick = nf.a_2.of(spec.onClick);
                             if (!(1.0F > 0.0)) {
                                 z.a_2.a("invalid weight; must be greater than zero");
                             }
