@@ -629,7 +629,7 @@ public final class PaymentScreenLambda implements Function2 {
                         boolean invalid = composer.f(firstState) | composer.f(secondState) | composer.f(thirdState) | composer.f(fourthState) | composer.f(onConfirm);
                         Object onClick = composer.Q();
                         if (invalid || onClick == empty) {
-                            DeveloperPasswordAction action = new DeveloperPasswordAction(onConfirm, firstState, secondState, thirdState, fourthState, 0);
+                            DeveloperPasswordAction action = new DeveloperPasswordAction(nf.a_2.of(onConfirm), firstState, secondState, thirdState, fourthState, 0);
                             composer.m0(action);
                             onClick = action;
                         }

@@ -406,7 +406,7 @@ public abstract class PaymentUiKt {
         }
         t1_2 endScope = restart.u();
         if (endScope != null) {
-            endScope.d = new ComposeContent(color, content, flags, 0);
+            endScope.d = new ComposeContent(color, nf.d_2.of(content), flags, 0);
         }
     }
 }

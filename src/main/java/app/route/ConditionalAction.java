@@ -64,10 +64,10 @@ public final class ConditionalAction implements nf.a_2 {
                 // the reset. The two stores change together under NetworkDebugLog.lock.
                 DeveloperSettingsStore.updateSettings(DeveloperSettings.copy((DeveloperSettings) DeveloperSettingsStore.settingsFlow.getValue(), false, null, null, 0, 0, false, false, 0, false, 0.0f, 0.0f, null, 3742));
                 synchronized (NetworkDebugLog.lock) {
-                    cg.f1_2 flow = NetworkDebugLog.entriesStore;
+                    cg.f1_2 flow = cg.f1_2.of(NetworkDebugLog.entriesStore);
                     ye.r_2 value = ye.r_2.a;
                     flow.q(null, value);
-                    flow = NetworkDebugLog.logsStore;
+                    flow = cg.f1_2.of(NetworkDebugLog.logsStore);
                     flow.q(null, value);
                 }
                 function0.a();

@@ -67,7 +67,7 @@ public final class ItemContent implements Function3 {
             // The arguments must follow PhoneAndPasswordScreen's constructor order. Seven g1.z0
             // states and several booleans sit side by side, so a swap compiles and silently mixes
             // them up.
-            EmptyStateKt.EmptyState(null, null, null, o1.k_2.c(2099204201, new PhoneAndPasswordScreen(this.title, this.expanded, this.uiState, this.enabled, this.onClick, this.showIcon, this.showBadge, this.onLongClick, this.content, this.checked, this.focusState, this.textState, this.errorState, this.visibleState, this.loadingState, this.hintState, this.countState), composer), composer, 3072, 7);
+            EmptyStateKt.EmptyState(null, null, null, o1.k_2.c(2099204201, new PhoneAndPasswordScreen(this.title, this.expanded, this.uiState, this.enabled, nf.d_2.of(this.onClick), this.showIcon, this.showBadge, nf.a_2.of(this.onLongClick), this.content, this.checked, this.focusState, this.textState, this.errorState, this.visibleState, this.loadingState, this.hintState, this.countState), composer), composer, 3072, 7);
         } else {
             composer.W();
         }

@@ -85,7 +85,7 @@ public final class LazyColumnContent implements Function1 {
         a0.l_2.r(itemsBuilder, null, new o1.e_2(repositoryItem, true, 431996083), 3);
         MineListContent flashSaleItem = new MineListContent(19, nf.a_2.of(this.onFlashSaleClick));
         a0.l_2.r(itemsBuilder, null, new o1.e_2(flashSaleItem, true, 1155791850), 3);
-        NovelListItemContent novelItem = new NovelListItemContent(this.subtitle, this.onNovelItemClick, 18);
+        NovelListItemContent novelItem = new NovelListItemContent(this.subtitle, nf.a_2.of(this.onNovelItemClick), 18);
         a0.l_2.r(itemsBuilder, null, new o1.e_2(novelItem, true, 951547883), 3);
         PrivacySettingsUiState novelState = this.novelState;
         PrivacyToggleItemContent toggleItem = new PrivacyToggleItemContent(novelState, this.isEnabled,

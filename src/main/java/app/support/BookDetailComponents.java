@@ -615,8 +615,8 @@ public abstract class BookDetailComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookDetailInvoker(bookId, loadedBook, isLoading, errorMessage, isInShelf, onBack, onRetry,
-                    onAddToBookshelf, onOpenAuthorStats, onOpenCatalog, onStartReading, onOpenReviews, settingsModel, commentsModel,
+            scope.block = new BookDetailInvoker(bookId, loadedBook, isLoading, errorMessage, isInShelf, nf.a_2.of(onBack), nf.a_2.of(onRetry),
+                    nf.a_2.of(onAddToBookshelf), onOpenAuthorStats, nf.a_2.of(onOpenCatalog), onStartReading, nf.a_2.of(onOpenReviews), settingsModel, commentsModel,
                     changedFlags);
         }
     }

@@ -337,7 +337,7 @@ public abstract class NovelScreenSupport {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The scope replays the call with the caller's original changed bits.
-            scope.updateBlock = new ComposeContentLambda(channelTabs, activeChannel, compact, onBack, onSelectChannel, onOpenSearch, changed);
+            scope.updateBlock = new ComposeContentLambda(channelTabs, activeChannel, compact, nf.a_2.of(onBack), onSelectChannel, nf.a_2.of(onOpenSearch), changed);
         }
     }
 

@@ -117,7 +117,7 @@ public abstract class MallHelpersKt {
         if (endRestartGroup != null) {
             // The restart block re-runs this composable with the same label, onClick and the
             // original flags i when its scope is invalidated.
-            endRestartGroup.block = new NovelActionItem(label, onClick, z, modifier4, i);
+            endRestartGroup.block = new NovelActionItem(label, nf.a_2.of(onClick), z, modifier4, i);
         }
     }
 

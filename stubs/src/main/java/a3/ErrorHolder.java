@@ -7,4 +7,12 @@ public class ErrorHolder extends e_2 {
     public ErrorHolder(int tag) {
         super(tag);
     }
+
+    public ErrorHolder(String message) {
+        super(message);
+    }
+
+    public ErrorHolder(Throwable cause) {
+        super(cause);
+    }
 }

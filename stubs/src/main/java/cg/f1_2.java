@@ -23,6 +23,11 @@ public class f1_2 implements p0_2, app.flow2.MutableStateFlow {
         this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
     }
 
+    /** The flow itself when it is an f1_2, else an f1_2 that hands each call on to the real MutableStateFlow. */
+    public static f1_2 of(Object flow) {
+        return flow == null || flow instanceof f1_2 ? (f1_2) flow : new f1_2((MutableStateFlow) flow);
+    }
+
     public final boolean o(Object expect, Object update) {
         return delegate.compareAndSet(expect, update);
     }

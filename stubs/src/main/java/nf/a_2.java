@@ -2,9 +2,12 @@ package nf;
 
 /**
  * Stands in for kotlin.jvm.functions.Function0 under its minified name: a() is invoke(), and every a_2
- * is a {@link Function0} and so a real kotlin Function0, and passes on into the real libraries.
+ * is a {@link Function0} and so a real kotlin Function0, and passes on into the real libraries. It is each
+ * half-named alias of Function0 too, so that {@link #of} makes any function fit a parameter typed under any name.
  */
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, functions.Function0, functions.Callback0, functions.Callback,
+        functions.NoArgFunction, callbacks.Callback0, func.NoArgFunction, lambdas.Function0, kt.functions.Function0,
+        lang.functions.Function0, app.lambdas.Function0, app.functions.Action0, functional.Func0 {
     @Override
     Object a();
 

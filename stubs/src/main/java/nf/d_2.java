@@ -4,9 +4,11 @@ package nf;
  * Stands in for kotlin.jvm.functions.Function2 under its minified name: k(a, b) is invoke(a, b). When the
  * real library calls invoke with its own continuation, scope or context objects, they are handed to k
  * under their stand-in types ({@link bf.c_2}, {@link zf.z_2}, {@link bf.h_2}, {@link bf.f_2}), and a composer
- * through the composer wrapper.
+ * through the composer wrapper. It is each half-named alias of Function2 too.
  */
-public interface d_2 extends Function2 {
+public interface d_2 extends Function2, functions.Function2, functions.Callback2, callbacks.Callback2,
+        callbacks.Action2, lambdas.Function2, function.Function2, lang.functions.Function2, functional.Func2,
+        app.functions.Action2 {
     @Override
     Object k(Object p1, Object p2);
 

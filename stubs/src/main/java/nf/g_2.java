@@ -1,9 +1,10 @@
 package nf;
 
 /**
- * Stands in for kotlin.jvm.functions.Function6 under its minified name: j(six arguments) is invoke.
+ * Stands in for kotlin.jvm.functions.Function6 under its minified name: j(six arguments) is invoke. It is its
+ * half-named alias too.
  */
-public interface g_2 extends Function6 {
+public interface g_2 extends Function6, functions.Function6 {
     @Override
     Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 

@@ -91,14 +91,14 @@ public class m_2 {
         return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
-    /** plus(elements) */
-    public static List B0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(elements): the real one makes an ArrayList, which the code keeps as one */
+    public static ArrayList B0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(element) */
-    public static List C0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList C0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** minus(element) */

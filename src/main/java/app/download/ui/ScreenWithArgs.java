@@ -78,7 +78,7 @@ public final class ScreenWithArgs implements Function2 {
         // Always K(1): the incoming int is read but ignored, so no changed bits from the caller
         // are kept.
         int changed = t_2.K(1);
-        MessageUiKt.MessageSearchScreen(this.title, this.items, this.history, this.isEditable, this.isSelected, this.showCover, this.showBadge, this.author, this.subtitle, this.tags, this.content, this.onClick, this.onChange, this.onAction, this.onSecondaryAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSelect, this.count, this.onDismiss, this.width, this.height, this.footer, composer, changed);
+        MessageUiKt.MessageSearchScreen(this.title, this.items, this.history, this.isEditable, this.isSelected, this.showCover, this.showBadge, this.author, this.subtitle, this.tags, nf.d_2.of(this.content), nf.a_2.of(this.onClick), this.onChange, nf.a_2.of(this.onAction), nf.a_2.of(this.onSecondaryAction), nf.a_2.of(this.onThirdAction), nf.a_2.of(this.onFourthAction), nf.a_2.of(this.onFifthAction), this.onSelect, this.count, this.onDismiss, this.width, this.height, nf.d_2.of(this.footer), composer, changed);
         return Unit.INSTANCE;
     }
 }

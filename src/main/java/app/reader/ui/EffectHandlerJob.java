@@ -769,7 +769,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                             Context context = (Context) firstArg;
                             TravelLoginViewModel loginViewModel = (TravelLoginViewModel) secondArg;
                             Toast.makeText(context, message, 0).show();
-                            cg.f1_2 uiState = loginViewModel.uiState;
+                            cg.f1_2 uiState = cg.f1_2.of(loginViewModel.uiState);
                             Object value;
                             while (!uiState.o(value = uiState.getValue(),
                                     TravelLoginUiState.copy((TravelLoginUiState) value, null, null, false, false, false, false, null, null, false,
@@ -957,7 +957,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     zf.z_2 scope = (zf.z_2) this.thirdArg;
-                    zf.a0_2 undispatched = zf.a0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart undispatched = zf.a0_2.UNDISPATCHED;
                     o2.UserSession session;
                     SettingsSnapshot snapshot;
                     // Both jobs start UNDISPATCHED, in the written order, with the same session
@@ -1035,7 +1035,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     // One ActionWrapper is shared by the download and push jobs. All three jobs
                     // start UNDISPATCHED in the written order.
                     app.dispatch.ActionWrapper actionWrapper = new app.dispatch.ActionWrapper(21, profileStore, session);
-                    zf.a0_2 undispatched = zf.a0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart undispatched = zf.a0_2.UNDISPATCHED;
                     zf.b0_2.z(scope, null, undispatched, new AvatarUploadTask(profileStore, userSession, null, 0), 1);
                     app.dispatch.ActionWrapper wrapper;
                     zf.b0_2.z(scope, null, undispatched, new app.download2.DownloadCoroutine(session, profileStore, userSession, wrapper = actionWrapper, null, 1), 1);
@@ -1047,7 +1047,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     zf.z_2 scope = (zf.z_2) this.thirdArg;
-                    zf.a0_2 undispatched = zf.a0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart undispatched = zf.a0_2.UNDISPATCHED;
                     t0.ProfileStore profileStore;
                     o2.UserSession userSession;
                     // The third task uses the constructor that takes the session first. Its job is

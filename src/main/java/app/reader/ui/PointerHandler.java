@@ -62,7 +62,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 a0_2 source = (a0_2) this.second;
                 // The task receives the caller's coroutine context together with the channel from
                 // first.
-                bf.h_2 coroutineContext = continuation.getContext();
+                bf.h_2 coroutineContext = bf.h_2.of(continuation.getContext());
                 d1.v_2 v2Task = new d1.v_2(coroutineContext, source, channel, null, 4);
                 Object result3 = ((p0_2) scope).Y0(v2Task, continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons returnValue = cf.a_2.COROUTINE_SUSPENDED;

@@ -177,7 +177,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         // Only bits 1 to 3 of dirty go on, which is the part worked out for
                         // innerTextField. For example, dirty 20 passes 4.
-                        LogFormatUtils.invokeWithFlag(dirty & 0xe, innerTextField, composerImpl, true);
+                        LogFormatUtils.invokeWithFlag(dirty & 0xe, nf.d_2.of(innerTextField), composerImpl, true);
                     } else {
                         composerImpl.W();
                     }

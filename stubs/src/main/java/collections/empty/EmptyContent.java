@@ -1,11 +1,12 @@
 package collections.empty;
 
 /**
- * Stands in for kotlin.collections.EmptyList under a half-named alias: INSTANCE is the real empty list.
+ * Stands in for kotlin.collections.EmptyMap under a half-named alias: INSTANCE is the real empty map (the code hands
+ * it on as a Map: push extras, a layout's alignment lines).
  */
 public final class EmptyContent {
     private EmptyContent() {
     }
 
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

@@ -76,7 +76,7 @@ public final class LazyListBuilder implements Function1 {
                 String str = (String) this.content;
                 if (str != null) {
                     // The content row is added only when content is non-null.
-                    ItemsBuilder.item$default(itemsBuilder, null, new ComposableLambda(new NovelListItemContent(str, (Function0) this.handler, 0), true, -1181396), 3);
+                    ItemsBuilder.item$default(itemsBuilder, null, new ComposableLambda(new NovelListItemContent(str, nf.a_2.of((Function0) this.handler), 0), true, -1181396), 3);
                 }
                 ItemsBuilder.item$default(itemsBuilder, null, new ComposableLambda(new ComposeContentRenderer((String) this.extraState, 8), true, -1781182155), 3);
                 return unit;
@@ -87,7 +87,7 @@ public final class LazyListBuilder implements Function1 {
                 // recompositions. Keys must stay unique within the list.
                 String concat = HashUtils.concat("thread-root-", ((MallGoodsCommentUi) this.content).commentId);
                 boolean bl2 = this.hasMore;
-                ItemsBuilder.item$default(itemsBuilder2, concat, new ComposableLambda(new AfterSalesComposable((MallGoodsCommentUi) this.content, bl, bl2, (MutableState) this.callback, this.extra, 0), true, -2021722657), 2);
+                ItemsBuilder.item$default(itemsBuilder2, concat, new ComposableLambda(new AfterSalesComposable((MallGoodsCommentUi) this.content, bl, bl2, (MutableState) this.callback, nf.a_2.of(this.extra), 0), true, -2021722657), 2);
                 State state = (MutableState) this.extraState;
                 // The reply list is read from state while the list is built, so a new list value
                 // changes the rows.
@@ -145,7 +145,7 @@ public final class LazyListBuilder implements Function1 {
                 }
                 String str2 = (String) this.content;
                 if (str2 != null) {
-                    ItemsBuilder.item$default(itemsBuilder5, null, new ComposableLambda(new NovelListItemContent(str2, this.extra, 16), true, -1964053424), 3);
+                    ItemsBuilder.item$default(itemsBuilder5, null, new ComposableLambda(new NovelListItemContent(str2, nf.a_2.of(this.extra), 16), true, -1964053424), 3);
                 }
                 List list4 = (List) this.extraState;
 

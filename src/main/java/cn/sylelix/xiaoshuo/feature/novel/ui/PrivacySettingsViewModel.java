@@ -25,7 +25,7 @@ public final class PrivacySettingsViewModel extends ViewModel {
         this.state = cg.l_2.b(initialState);
         this.uiState = new cg.r0_2(this.state);
 
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = CoroutineScope.of(ViewModelKt.getViewModelScope(this));
         // The load runs on viewModelScope, so it is cancelled when the ViewModel is cleared.
         zf.b0_2.z(scope, null, null, new CoroutineDispatchLambda(this, null, 18), 3);
     }

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function0 under a half-named alias; it is a {@link nf.Function0} (implementers write
+ * invoke).
+ */
+public interface NoArgFunction extends nf.Function0 {
+}
