@@ -354,7 +354,7 @@ public final class AftersaleItemRenderer implements Function3 {
                                 composerImpl.c0(-1084767125);
                                 composerImpl.p(false);
                             }
-                            LogFormatUtils.endNodes(composerImpl, true, true, false);
+                            LogFormatUtils.writeThreeBooleans(composerImpl, true, true, false);
                         }
                         p7_2.f(null, 0.0F, ShippingTextColors.divider(composerImpl), composerImpl, 0, 3);
                         t1_2 amountRowPolicy = s1_2.a(rowStart, centerVertically, composerImpl, 48);

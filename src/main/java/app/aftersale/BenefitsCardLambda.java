@@ -123,7 +123,7 @@ public final class BenefitsCardLambda implements Function3 {
                         NodeUpdater.setKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, applyLocals);
                         g1.t_2.H(composerImpl, headerModifier, setModifier);
                         long titleColor = f0_2.d(4281545523L);
-                        long titleSize = ReaderUtils.packIntBits(14);
+                        long titleSize = ReaderUtils.unitFromInt(14);
                         j3.l_2 titleWeight = j3.l_2.g;
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");

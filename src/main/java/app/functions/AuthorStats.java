@@ -93,7 +93,7 @@ public final class AuthorStats {
     public final String toString() {
         StringBuilder sb = DataClassUtils.startWithLongThenString("AuthorStats(authorId=", this.authorId, ", name=", this.name);
         DataClassUtils.appendLongBetween(this.bookCount, sb, ", bookCount=", ", totalWords=");
-        LogFormatUtils.appendLongThenInt(sb, this.totalWords, ", approvedChapterCount=", this.approvedChapterCount);
+        LogFormatUtils.appendLongIntString(sb, this.totalWords, ", approvedChapterCount=", this.approvedChapterCount);
         sb.append(", creativeDays=");
         sb.append(this.creativeDays);
         sb.append(", goodRateCount=");

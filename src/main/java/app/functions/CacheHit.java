@@ -76,7 +76,7 @@ public final class CacheHit extends LocalPopupStore {
         sb.append(", cachedAtMillis=");
         sb.append(this.cachedAtMillis);
         DataClassUtils.appendLong(this.expiresAtMillis, sb, ", expiresAtMillis=", ", ownerUserId=");
-        LogFormatUtils.appendLongThenString(sb, this.ownerUserId, ", cacheSource=", this.cacheSource);
+        LogFormatUtils.appendLongStrings(sb, this.ownerUserId, ", cacheSource=", this.cacheSource);
         sb.append(")");
         return sb.toString();
     }

@@ -118,16 +118,16 @@ public final class MemberOrder {
     @Override
     public final String toString() {
         StringBuilder sb = HashUtils.startWithLong(this.id, "MemberOrder(id=", ", packageId=");
-        LogFormatUtils.appendLongThenInt(sb, this.packageId, ", status=", this.status);
+        LogFormatUtils.appendLongIntString(sb, this.packageId, ", status=", this.status);
         DataClassUtils.appendLabeledString(sb, ", payType=", this.payType, ", discountCents=");
         sb.append(this.discountCents);
         DataClassUtils.appendLongBetween(this.originalCents, sb, ", originalCents=", ", isFullPointsPayment=");
         // The previous call ends with the isFullPointsPayment label, so the boolean argument here
         // supplies that label's value.
-        LogFormatUtils.appendBooleanBeforeString(sb, ", paymentNo=", this.paymentNo, ", paymentProvider=", this.isFullPointsPayment);
+        LogFormatUtils.appendWithBoolean(sb, ", paymentNo=", this.paymentNo, ", paymentProvider=", this.isFullPointsPayment);
         HashUtils.appendTwoStrings(sb, this.paymentProvider, ", paymentStatus=", this.paymentStatus, ", paymentInfo=");
         HashUtils.appendTwoStrings(sb, this.paymentInfo, ", qrCode=", this.qrCode, ", redirectUrl=");
-        LogFormatUtils.appendStringThenLong(sb, this.redirectUrl, ", requestAmountCents=", this.requestAmountCents);
+        LogFormatUtils.appendWithLong(sb, this.redirectUrl, ", requestAmountCents=", this.requestAmountCents);
         sb.append(")");
         return sb.toString();
     }

@@ -94,7 +94,7 @@ public final class MemberPlan {
     public final String toString() {
         StringBuilder sb = DataClassUtils.startWithLongThenString("MemberPlan(id=", this.id, ", duration=", this.duration);
         DataClassUtils.appendLongBetween(this.priceCents, sb, ", priceCents=", ", originalCents=");
-        LogFormatUtils.appendLongThenString(sb, this.originalCents, ", description=", this.description);
+        LogFormatUtils.appendLongStrings(sb, this.originalCents, ", description=", this.description);
         sb.append(", recommended=");
         sb.append(this.recommended);
         sb.append(", expirationDays=");

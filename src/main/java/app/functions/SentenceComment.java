@@ -96,7 +96,7 @@ public final class SentenceComment {
         r.append(this.user);
         r.append(", ipCity=");
         HashUtils.appendStrings(r, this.ipCity, ", text=", this.text, ", reviewStatus=");
-        LogFormatUtils.appendStringThenLong(r, this.reviewStatus, ", likeCount=", this.likeCount);
+        LogFormatUtils.appendWithLong(r, this.reviewStatus, ", likeCount=", this.likeCount);
         r.append(", liked=");
         r.append(this.liked);
         r.append(", replyCount=");

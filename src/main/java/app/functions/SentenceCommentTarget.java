@@ -58,7 +58,7 @@ public final class SentenceCommentTarget {
     @Override
     public final String toString() {
         StringBuilder r = HashUtils.startBuilder(this.bookId, "SentenceCommentTarget(bookId=", ", chapterId=");
-        LogFormatUtils.appendLongThenInt(r, this.chapterId, ", sentenceNo=", this.sentenceNo);
+        LogFormatUtils.appendLongIntString(r, this.chapterId, ", sentenceNo=", this.sentenceNo);
         r.append(", paragraphNo=");
         r.append(this.paragraphNo);
         r.append(", sentenceText=");

@@ -99,10 +99,10 @@ public final class UserPointAccount {
         StringBuilder sb = DataClassUtils.startWithLongThenString("UserPointAccount(userId=", this.userId, ", nickname=", this.nickname);
         DataClassUtils.appendStringThenBoolean(sb, ", inviteCode=", this.inviteCode, ", isVip=", this.isVip);
         DataClassUtils.appendLongBetween(this.vipLevel, sb, ", vipLevel=", ", vipDeadline=");
-        LogFormatUtils.appendStringThenLong(sb, this.vipDeadline, ", balance=", this.balance);
+        LogFormatUtils.appendWithLong(sb, this.vipDeadline, ", balance=", this.balance);
         DataClassUtils.appendLongBetween(this.earnedTotal, sb, ", earnedTotal=", ", level=");
         sb.append(this.level);
         DataClassUtils.appendLongBetween(this.todayReadMin, sb, ", todayReadMin=", ", totalReadMin=");
-        return LogFormatUtils.finishWithLong(this.totalReadMin, ")", sb);
+        return LogFormatUtils.buildLongString(this.totalReadMin, ")", sb);
     }
 }

@@ -103,8 +103,8 @@ public final class UserPointRecord {
         sb.append(", countsTowardEarnings=");
         // The countsTowardEarnings label was appended just before this call, so the boolean passed
         // last fills it.
-        LogFormatUtils.appendBooleanBeforeString(sb, ", source=", this.source, ", balanceAfter=", this.countsTowardEarnings);
-        LogFormatUtils.appendLongThenString(sb, this.balanceAfter, ", remark=", this.remark);
+        LogFormatUtils.appendWithBoolean(sb, ", source=", this.source, ", balanceAfter=", this.countsTowardEarnings);
+        LogFormatUtils.appendLongStrings(sb, this.balanceAfter, ", remark=", this.remark);
         DataClassUtils.appendLongBetween(this.signDays, sb, ", signDays=", ", createdAt=");
         return HashUtils.finishWithString(sb, this.createdAt, ")");
     }

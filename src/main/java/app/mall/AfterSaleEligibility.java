@@ -109,7 +109,7 @@ public final class AfterSaleEligibility {
         // This helper takes the value before the builder, unlike appendLongAndString on the next
         // line.
         app.shared.HashUtils.appendLabeledLong(this.remainingCashAmount, sb, ", remainingCashAmount=", ", remainingPointsAmount=");
-        app.download.LogFormatUtils.appendLongAndString(sb, this.remainingPointsAmount, ", blockMessage=", this.blockMessage);
+        app.download.LogFormatUtils.appendLongStrings(sb, this.remainingPointsAmount, ", blockMessage=", this.blockMessage);
         app.common.HashUtils.appendAll(sb, ", activeAfterSaleNo=", this.activeAfterSaleNo, ", eligibilityVersion=", this.eligibilityVersion);
         sb.append(", requiredOrderDetailIds=");
         sb.append(this.requiredOrderDetailIds);

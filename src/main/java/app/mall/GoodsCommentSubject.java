@@ -76,6 +76,6 @@ public final class GoodsCommentSubject {
         app.shared.HashUtils.appendLabeledLong(this.ownerSupplierId, sb, ", ownerSupplierId=", ", rootCommentCount=");
         sb.append(this.rootCommentCount);
         app.shared.HashUtils.appendLabeledLong(this.replyCommentCount, sb, ", replyCommentCount=", ", totalCommentCount=");
-        return app.download.LogFormatUtils.appendLongAndBuild(this.totalCommentCount, ")", sb);
+        return app.download.LogFormatUtils.buildLongString(this.totalCommentCount, ")", sb);
     }
 }

@@ -142,11 +142,11 @@ public final class GoodsDetail {
         sb.append(", priceCents=");
         sb.append(this.priceCents);
         app.shared.HashUtils.appendLabeledLong(this.saleCount, sb, ", saleCount=", ", shopId=");
-        app.download.LogFormatUtils.appendLongAndString(sb, this.shopId, ", shopName=", this.shopName);
+        app.download.LogFormatUtils.appendLongStrings(sb, this.shopId, ", shopName=", this.shopName);
         app.common.HashUtils.appendAll(sb, ", shopLogoUrl=", this.shopLogoUrl, ", unitName=", this.unitName);
         // This helper takes both labels before the builder, an argument order different from the
         // other helpers.
-        app.download.LogFormatUtils.appendFlags(", isFavorite=", ", isAttention=", sb, this.isFavorite, this.isAttention);
+        app.download.LogFormatUtils.appendStringsAndBooleans(", isFavorite=", ", isAttention=", sb, this.isFavorite, this.isAttention);
         sb.append(", skus=");
         sb.append(this.skus);
         sb.append(", skuCount=");

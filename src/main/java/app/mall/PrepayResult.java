@@ -124,7 +124,7 @@ public final class PrepayResult {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", requestAmountCents=");
-        app.download.LogFormatUtils.appendLongAndString(sb, this.requestAmountCents, ", tradeNo=", this.tradeNo);
+        app.download.LogFormatUtils.appendLongStrings(sb, this.requestAmountCents, ", tradeNo=", this.tradeNo);
         sb.append(", payChannel=");
         sb.append(this.payChannel);
         sb.append(", payScene=");

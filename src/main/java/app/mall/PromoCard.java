@@ -54,7 +54,7 @@ public final class PromoCard {
         sb.append(", isShop=");
         sb.append(this.isShop);
         sb.append(", targetId=");
-        app.download.LogFormatUtils.appendLongAndString(sb, this.targetId, ", title=", this.title);
+        app.download.LogFormatUtils.appendLongStrings(sb, this.targetId, ", title=", this.title);
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(")");

@@ -119,7 +119,7 @@ public final class OptionRowContent implements nf.d_2 {
                         }
                         AppNavigationKt.SourceTypeOption(sourceType2, isSelected, onClick, new y.d1_2(1.0F, true), composerImpl, 0);
                     }
-                    LogFormatUtils.endGroups(composerImpl, false, true, true);
+                    LogFormatUtils.writeThreeBooleans(composerImpl, false, true, true);
                     break;
                 }
             default:

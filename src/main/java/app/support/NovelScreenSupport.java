@@ -277,7 +277,7 @@ public abstract class NovelScreenSupport {
                 }
                 impl.end(false);
                 // The selected tab is drawn larger (17 against 15) and bold.
-                TextKt.text(channel, null, textColor, ReaderUtils.sp(selected ? 17 : 15), selected ? FontFamilies.bold : FontFamilies.normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241578);
+                TextKt.text(channel, null, textColor, ReaderUtils.unitFromInt(selected ? 17 : 15), selected ? FontFamilies.bold : FontFamilies.normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241578);
                 // Underline indicator below the tab, only visible for the selected channel
                 Modifier indicatorModifier = ClipKt.clip(SizeKt.height(SizeKt.width(PaddingKt.paddingEdges(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), selected ? (float) 22 : 0), spacing), RoundedShapes.rounded(AppShapes.smallRadius));
                 GradientBrush indicatorBrush;
@@ -936,7 +936,7 @@ public abstract class NovelScreenSupport {
         }
         // The heartbeat interval is clamped to 10..60 seconds. Example: 5 becomes 10, 90 becomes
         // 60, and 30 is kept.
-        return new ReaderRewardSession(readingSessionDataDto.getSessionId(), readingSessionDataDto.getBookId(), readingSessionDataDto.getChapterId(), readingSessionDataDto.getStatus(), CoerceUtils.coerceIn(readingSessionDataDto.getHeartbeatIntervalSec(), 10, 60));
+        return new ReaderRewardSession(readingSessionDataDto.getSessionId(), readingSessionDataDto.getBookId(), readingSessionDataDto.getChapterId(), readingSessionDataDto.getStatus(), CoerceUtils.coerceInInt(readingSessionDataDto.getHeartbeatIntervalSec(), 10, 60));
     }
 
     /**

@@ -65,7 +65,7 @@ public final class TravelTrainTransfer {
     @Override
     public final String toString() {
         StringBuilder startBuilder = HashUtils.startBuilder("TravelTrainTransfer(unionId=", this.unionId, ", middleStationName=", this.middleStationName, ", waitTimeMinutes=");
-        LogFormatUtils.appendTwoInts(startBuilder, this.waitTimeMinutes, ", totalDurationMinutes=", this.totalDurationMinutes, ", requiresStationExit=");
+        LogFormatUtils.appendIntsAndStrings(startBuilder, this.waitTimeMinutes, ", totalDurationMinutes=", this.totalDurationMinutes, ", requiresStationExit=");
         return startBuilder.append(this.requiresStationExit).append(", firstTrain=").append(this.firstTrain).append(", secondTrain=").append(this.secondTrain).append(")").toString();
     }
 }

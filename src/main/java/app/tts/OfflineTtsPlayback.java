@@ -120,7 +120,7 @@ public final class OfflineTtsPlayback {
             cores = 1;
         }
         // More inference threads only on devices with enough cores and memory (or unknown memory)
-        this.threadCount = CoerceUtils.coerceIn(
+        this.threadCount = CoerceUtils.coerceInInt(
                 !lowRam && (1L > ramMb || ramMb >= 3072L) && cores > 4 ? cores <= 8 ? 3 : 4 : 2, 1, 4);
         this.audioManager = this.appContext.getSystemService(AudioManager.class);
         this.audioFocusListener = new AudioFocusLossListener(this);
@@ -167,7 +167,7 @@ public final class OfflineTtsPlayback {
         for (; i < length; i++) {
             // The value is clamped before scaling, so the result stays within -32767..32767. The
             // int cast then truncates toward zero.
-            pcm[i] = (short) (int) (CoerceUtils.coerceIn(samples[i] * gain, -1.0F, 1.0F) * 32767);
+            pcm[i] = (short) (int) (CoerceUtils.coerceInFloat(samples[i] * gain, -1.0F, 1.0F) * 32767);
         }
         return pcm;
     }

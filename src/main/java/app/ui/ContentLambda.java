@@ -202,11 +202,11 @@ public final class ContentLambda implements Function2 {
                 // Name and phone are joined with two spaces between them.
                 String nameLine = StringUtils.concat(des1.receiverName, "  ", des1.phone);
                 long textColor = CheckoutScreens.textColor;
-                TextKt.Text(nameLine, null, textColor, ReaderUtils.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKt.Text(nameLine, null, textColor, ReaderUtils.unitFromInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // The address parts are joined with no separator. For example, "A" + "B" + "C" +
                 // "D" gives "ABCD". A null part is appended as the text "null".
                 String addressLine = des1.province + des1.city + des1.district + des1.detail;
-                TextKt.Text(addressLine, null, textColor, ReaderUtils.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKt.Text(addressLine, null, textColor, ReaderUtils.unitFromInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // The first end closes the column and the second closes the row, in reverse order
                 // of opening.
                 composer.end(true);
@@ -244,7 +244,7 @@ public final class ContentLambda implements Function2 {
                 ComposerUtils.update(composer, ComposeNodeFactories.nodeUpdater);
                 ComposerUtils.set(composer, columnMaterialized, ComposeNodeFactories.modifierSetter);
                 long textColor = CheckoutScreens.textColor;
-                TextKt.Text("\u652f\u4ed8\u65b9\u5f0f", null, textColor, ReaderUtils.sp(14), FontFamilies.sectionHeader, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                TextKt.Text("\u652f\u4ed8\u65b9\u5f0f", null, textColor, ReaderUtils.unitFromInt(14), FontFamilies.sectionHeader, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 String paymentText;
                 // Precedence matters: when the flag is set, code 2 is shown and the captured code
                 // is ignored. Otherwise the captured code is used, and if it is null or has no
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     paymentText = "\u652f\u4ed8\u65b9\u5f0f\u5f85\u670d\u52a1\u7aef\u786e\u8ba4";
                 }
-                TextKt.Text(paymentText, null, textColor, ReaderUtils.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKt.Text(paymentText, null, textColor, ReaderUtils.unitFromInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Only one node is opened in this case, so one end closes it.
                 composer.end(true);
                 return result;

@@ -393,7 +393,7 @@ public final class BookstoreHomeUiState {
 		sb.append(", homeNextOffset=");
 		sb.append(this.homeNextOffset);
 		DataClassSupport.v(sb, ", homeLoadMoreErrorMessage=", this.homeLoadMoreErrorMessage, ", isProfileRecommendationsLoading=", this.isProfileRecommendationsLoading);
-		LogFormatUtils.w(", isProfileRecommendationsLoadingMore=", ", profileRecommendationsHasMore=", sb, this.isProfileRecommendationsLoadingMore, this.profileRecommendationsHasMore);
+		LogFormatUtils.appendStringsAndBooleans(", isProfileRecommendationsLoadingMore=", ", profileRecommendationsHasMore=", sb, this.isProfileRecommendationsLoadingMore, this.profileRecommendationsHasMore);
 		DataClassSupport.q(this.profileRecommendationsNextOffset, sb, ", profileRecommendationsNextOffset=", ", profileRecommendationsLoadMoreErrorMessage=");
 		DataClassSupport.w(sb, this.profileRecommendationsLoadMoreErrorMessage, ", isHomeBannerLoading=", this.isHomeBannerLoading, ", homeErrorMessage=");
 		HashUtils.z(sb, this.homeErrorMessage, ", homeEmptyMessage=", this.homeEmptyMessage, ", homeBannerErrorMessage=");

@@ -204,12 +204,12 @@ public final class CatalogUiState {
 		sb.append(this.isCompletedLoading);
 		sb.append(", completedEmptyMessage=");
 		HashUtils.z(sb, this.completedEmptyMessage, ", completedErrorMessage=", this.completedErrorMessage, ", completedCategoryIndex=");
-		LogFormatUtils.x(sb, this.completedCategoryIndex, ", completedWordCountIndex=", this.completedWordCountIndex, ", completedSortIndex=");
+		LogFormatUtils.appendIntsAndStrings(sb, this.completedCategoryIndex, ", completedWordCountIndex=", this.completedWordCountIndex, ", completedSortIndex=");
 		sb.append(this.completedSortIndex);
 		sb.append(", publishedBooks=");
 		sb.append(this.publishedBooks);
 		sb.append(", isPublishedLoading=");
-		LogFormatUtils.B(sb, ", publishedEmptyMessage=", this.publishedEmptyMessage, ", publishedErrorMessage=", this.isPublishedLoading);
+		LogFormatUtils.appendWithBoolean(sb, ", publishedEmptyMessage=", this.publishedEmptyMessage, ", publishedErrorMessage=", this.isPublishedLoading);
 		return HashUtils.n(sb, this.publishedErrorMessage, ")");
 	}
 }

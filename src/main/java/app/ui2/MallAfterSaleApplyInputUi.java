@@ -66,7 +66,7 @@ public final class MallAfterSaleApplyInputUi {
         sb.append(", orderDetailIds=");
         sb.append(this.orderDetailIds);
         sb.append(", applyType=");
-        LogFormatUtils.appendTwoInts(sb, this.applyType, ", reason=", this.reason, ", reasonDesc=");
+        LogFormatUtils.appendIntsAndStrings(sb, this.applyType, ", reason=", this.reason, ", reasonDesc=");
         sb.append(this.reasonDesc);
         sb.append(", requestAmount=");
         sb.append(this.requestAmount);

@@ -105,10 +105,10 @@ public final class MallSkuUi {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", imageUrl=");
-        LogFormatUtils.appendTextsAndLong(sb, this.imageUrl, ", priceCents=", this.priceCents);
+        LogFormatUtils.appendWithLong(sb, this.imageUrl, ", priceCents=", this.priceCents);
         DataClassUtils.appendThree(sb, ", priceText=", this.priceText, ", stock=");
-        LogFormatUtils.appendLongAndTexts(sb, this.stock, ", stockText=", this.stockText);
+        LogFormatUtils.appendLongStrings(sb, this.stock, ", stockText=", this.stockText);
         DataClassUtils.appendLongBetween(this.stockAlert, sb, ", stockAlert=", ", listingStatus=");
-        return LogFormatUtils.appendBooleanAndBuild(")", sb.append(this.listingStatus).append(", isSoldOut=").append(this.isSoldOut).append(", isPurchasable="), this.isPurchasable);
+        return LogFormatUtils.appendBooleanAndString(")", sb.append(this.listingStatus).append(", isSoldOut=").append(this.isSoldOut).append(", isPurchasable="), this.isPurchasable);
     }
 }

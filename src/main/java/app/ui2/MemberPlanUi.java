@@ -91,7 +91,7 @@ public final class MemberPlanUi {
         StringBuilder sb = DataClassUtils.startWithLong("MemberPlanUi(id=", this.id, ", durationText=", this.durationText);
         HashUtils.appendFour(sb, ", priceText=", this.priceText, ", originalPriceText=", this.originalPriceText);
         HashUtils.appendFour(sb, ", savingsText=", this.savingsText, ", tagText=", this.tagText);
-        LogFormatUtils.appendTwoBooleans(", recommended=", ", available=", sb, this.recommended, this.available);
+        LogFormatUtils.appendStringsAndBooleans(", recommended=", ", available=", sb, this.recommended, this.available);
         return HashUtils.appendThreeAndBuild(sb, ", unavailableReason=", this.unavailableReason, ")");
     }
 }

@@ -65,7 +65,7 @@ public final class SignInCalendarDayUi {
         // The helper writes the key, then the dayOfMonth= label and value, then ends with the
         // label= label. That is why the next line starts by appending signInDayLabel with no label
         // of its own.
-        StringBuilder builder = LogFormatUtils.startWithInt(signInDayOfMonth, "SignInCalendarDayUi(key=", signInDayKey, ", dayOfMonth=", ", label=");
+        StringBuilder builder = LogFormatUtils.newStringBuilderWith(signInDayOfMonth, "SignInCalendarDayUi(key=", signInDayKey, ", dayOfMonth=", ", label=");
         HashUtils.appendAll(builder, signInDayLabel, ", pointsText=", signInDayPointsText, ", status=");
         return LogFormatUtils.appendBooleanAndFinish(")", builder.append(signInDayStatus).append(", isCurrentMonth=").append(isCurrentMonth).append(", canSign="), canSign);
     }

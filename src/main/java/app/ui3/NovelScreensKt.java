@@ -1214,7 +1214,7 @@ public abstract class NovelScreensKt {
                 // This branch opened two nodes after its c0 group, the column and the switch row.
                 // It therefore closes one level more than the other branch, which ends with
                 // p(true) then p(false).
-                LogFormatUtils.endGroups(composerImpl, true, true, false);
+                LogFormatUtils.writeThreeBooleans(composerImpl, true, true, false);
             } else {
                 composerImpl.c0(2055276180);
 
@@ -1480,7 +1480,7 @@ public abstract class NovelScreensKt {
                 of.k_2.e(start, "substring(...)");
                 String end = phoneText.substring(phoneText.length() - 4);
                 of.k_2.e(end, "substring(...)");
-                maskedPhone = LogFormatUtils.concat(start, "****", end);
+                maskedPhone = LogFormatUtils.concatThree(start, "****", end);
             } else {
                 maskedPhone = phoneText;
             }
@@ -2031,7 +2031,7 @@ public abstract class NovelScreensKt {
                 }
 
                 // 添加补位空格（保持视觉对齐）
-                int gapCount = LogFormatUtils.fillerCount(composerImpl, false, 429620241, chunk, columnsCount);
+                int gapCount = LogFormatUtils.computeListRemaining(composerImpl, false, 429620241, chunk, columnsCount);
                 for (int gap = 0; gap < gapCount; gap++) {
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");

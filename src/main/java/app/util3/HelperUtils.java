@@ -65,7 +65,7 @@ public abstract class HelperUtils {
      * IllegalArgumentException is thrown.
      */
     public static ChatMessage createFormDataPart(String name, String fileName, h0_2 body) {
-        StringBuilder disposition = LogFormatUtils.builderOf("form-data; name=");
+        StringBuilder disposition = LogFormatUtils.newStringBuilderOf("form-data; name=");
         FlashSaleItemsHolder holder = LocalPopupStore.defaultHolder;
         StatisticsUtil.appendQuotedKey(name, disposition);
         // A null fileName leaves the filename parameter out entirely.

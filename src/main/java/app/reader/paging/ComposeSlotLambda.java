@@ -539,7 +539,7 @@ public final class ComposeSlotLambda implements Function3 {
 				if (!composerImpl26.T(flags, paramsChanged)) {
 					composerImpl26.W();
 				} else {
-					rb_2.b("请选择需要申请售后的商品", null, ((ThemeColors) composerImpl26.j(ComposablesKt.getLocalColors())).g, ReaderUtils.packIntBits(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl26, 24582, 0, 262122);
+					rb_2.b("请选择需要申请售后的商品", null, ((ThemeColors) composerImpl26.j(ComposablesKt.getLocalColors())).g, ReaderUtils.unitFromInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl26, 24582, 0, 262122);
 				}
 				return xe.z_2.a;
 				}

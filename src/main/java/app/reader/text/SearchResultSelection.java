@@ -77,7 +77,7 @@ public final class SearchResultSelection {
      */
     public final String toString() {
         StringBuilder builder = a0_2.v("SearchResultSelection(pageIndex=", ", startLineIndex=", ", startColumnIndex=", this.pageIndex, this.startLineIndex);
-        LogFormatUtils.appendFields(builder, this.startColumnIndex, ", endRelativePage=", this.endRelativePage, ", endLineIndex=");
+        LogFormatUtils.appendIntsAndStrings(builder, this.startColumnIndex, ", endRelativePage=", this.endRelativePage, ", endLineIndex=");
         builder.append(this.endLineIndex);
         builder.append(", endColumnIndex=");
         builder.append(this.endColumnIndex);

@@ -62,8 +62,8 @@ public final class RawReaderTtsSegment {
 
     @Override
     public final String toString() {
-        StringBuilder sb = LogFormatUtils.startWithStringThenInt(this.startOffset, "RawReaderTtsSegment(text=", this.text, ", startOffset=", ", endOffset=");
-        LogFormatUtils.appendIntThenInt(sb, this.endOffset, ", layoutStartOffset=", this.layoutStartOffset, ", layoutEndOffset=");
+        StringBuilder sb = LogFormatUtils.newStringBuilderWith(this.startOffset, "RawReaderTtsSegment(text=", this.text, ", startOffset=", ", endOffset=");
+        LogFormatUtils.appendIntsAndStrings(sb, this.endOffset, ", layoutStartOffset=", this.layoutStartOffset, ", layoutEndOffset=");
         return a0_2.p(sb, this.layoutEndOffset, ")");
     }
 }

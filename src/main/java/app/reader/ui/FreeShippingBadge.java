@@ -81,7 +81,7 @@ public final class FreeShippingBadge implements Function3 {
                 // through W, while n = 17 gives 17 and draws.
                 if (((g1.s_2) composer2).T(n & 1, (n & 17) != 16)) {
                     long lineColor = b2.y_2.d;
-                    long fontSize = ReaderUtils.packIntBits(10);
+                    long fontSize = ReaderUtils.unitFromInt(10);
                     u1.r_2 badgeOuter = y1.g_2.b(y.d_2.G(u1.o_2.a, 15, 0.0f, 0.0f, 0.0f, 14), h0.f_2.a(3));
                     b2.q0_2 shape = b2.f0_2.b;
                     c1.rb_2.b("\u514d\u8fd0\u8d39", y.d_2.D(q.n_2.g(badgeOuter, this.value, shape), 4, 2), lineColor, fontSize, null, null, 0L, null,

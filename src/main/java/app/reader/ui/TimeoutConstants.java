@@ -7,20 +7,20 @@ import app.support.ReaderUtils;
  * use 18 and 20, skipping 17 and 19.
  */
 public abstract class TimeoutConstants {
-    public static final long timeoutA = ReaderUtils.packIntBits(10);
-    public static final long timeoutB = ReaderUtils.packIntBits(11);
-    public static final long timeoutC = ReaderUtils.packIntBits(12);
-    public static final long timeoutD = ReaderUtils.packIntBits(13);
-    public static final long timeoutE = ReaderUtils.packIntBits(14);
-    public static final long timeoutF = ReaderUtils.packIntBits(15);
-    public static final long timeoutG = ReaderUtils.packIntBits(16);
-    public static final long timeoutH = ReaderUtils.packIntBits(18);
-    public static final long timeoutI = ReaderUtils.packIntBits(20);
+    public static final long timeoutA = ReaderUtils.unitFromInt(10);
+    public static final long timeoutB = ReaderUtils.unitFromInt(11);
+    public static final long timeoutC = ReaderUtils.unitFromInt(12);
+    public static final long timeoutD = ReaderUtils.unitFromInt(13);
+    public static final long timeoutE = ReaderUtils.unitFromInt(14);
+    public static final long timeoutF = ReaderUtils.unitFromInt(15);
+    public static final long timeoutG = ReaderUtils.unitFromInt(16);
+    public static final long timeoutH = ReaderUtils.unitFromInt(18);
+    public static final long timeoutI = ReaderUtils.unitFromInt(20);
 
     static {
         // Both results are discarded, so only the calls themselves take effect here.
-        ReaderUtils.packIntBits(18);
-        ReaderUtils.packIntBits(20);
+        ReaderUtils.unitFromInt(18);
+        ReaderUtils.unitFromInt(20);
     }
 
     public static long getTimeoutC() {

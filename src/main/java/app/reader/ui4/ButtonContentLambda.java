@@ -203,11 +203,11 @@ public final class ButtonContentLambda implements Function3 {
                     // it is packed as 21, with the mask 0xff00000000L copying bits 32 to 39 of
                     // fontSize unchanged. Because both the color and the line height are set here,
                     // the last argument is 260074 rather than 262126.
-                    ReaderUtils.checkUnit(fontSize);
+                    ReaderUtils.requireSpecifiedUnit(fontSize);
                     // line height: 1.5 times the font size, keeping the font size's unit type bits
                     Text.render("以下内容依据当前客户端功能展示，已收集条目可进入对应页面查看当前本机或账号内信息。", null, color, fontSize,
                             null, null, 0L, null, null,
-                            ReaderUtils.pack((float) (DurationValue.value(fontSize) * 1.5), 0xff00000000L & fontSize),
+                            ReaderUtils.packUnit((float) (DurationValue.value(fontSize) * 1.5), 0xff00000000L & fontSize),
                             0, false, 0, 0, null, composerImpl, 24582, 0, 260074);
                 } else {
                     composerImpl.skipGroup();

@@ -181,7 +181,7 @@ public final class ReaderEventHandler implements Function1 {
                int lastIndex = AnnotatedStringFactory.lastIndex(results);
                // The index is clamped to the result list. For example, index 7 with 3 results
                // becomes 2. The lastIndex < 0 guard keeps the upper bound at 0.
-               intent.putExtra("searchResultIndex", CoerceUtils.coerceIn(resultIndex, 0, lastIndex < 0 ? 0 : lastIndex));
+               intent.putExtra("searchResultIndex", CoerceUtils.coerceInInt(resultIndex, 0, lastIndex < 0 ? 0 : lastIndex));
                this.launcher.a(intent);
             } else {
                viewModel.pauseReading();

@@ -95,7 +95,7 @@ public final class ReaderPageLambda implements Function3 {
             ReaderPalette palette = this.readerStyle;
             long textColor = palette.textColor;
             long fontSize = TimeoutConstants.FIELD_FONT_SIZE;
-            ReaderUtils.checkArithmetic(fontSize);
+            ReaderUtils.requireSpecifiedUnit(fontSize);
             // line height is 1.45 times the font size, kept in the font size's unit
             long lineHeight = ReaderUtils.pack(UnitValues.value(fontSize) * 1.45F, fontSize & 0xff00000000L);
             // With the line height computed above, a font size of 16 gives a line height of 23.2.

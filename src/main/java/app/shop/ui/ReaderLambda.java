@@ -103,7 +103,7 @@ public final class ReaderLambda implements nf.d_2 {
                     if (weight <= 0.0d) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    rb_2.b("设为默认地址", new y.d1_2(weight, true), 0L, ReaderUtils.packIntBits(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24582, 0, 262124);
+                    rb_2.b("设为默认地址", new y.d1_2(weight, true), 0L, ReaderUtils.unitFromInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24582, 0, 262124);
                     g1.z0 mutableState = this.state;
                     // The unboxing throws NullPointerException if the state holds null. This body
                     // requires a Boolean value.
@@ -157,7 +157,7 @@ public final class ReaderLambda implements nf.d_2 {
                     // This is true only when this.enabled is false, the same inversion as in the
                     // other bodies.
                     boolean textFieldEnabled = !this.enabled;
-                    f3.p0_2 mapPosition = new f3.p0_2(((ThemeColors) composerImpl3.j(ComposablesKt.LocalColors)).textSecondary, ReaderUtils.packIntBits(14), null, 0L, 0, 0, 0L, null, null, 16777212);
+                    f3.p0_2 mapPosition = new f3.p0_2(((ThemeColors) composerImpl3.j(ComposablesKt.LocalColors)).textSecondary, ReaderUtils.unitFromInt(14), null, 0L, 0, 0, 0L, null, null, 16777212);
                     u1.r_2 modifierHeight2 = y.x1_2.k(y.x1_2.g(u1.o_2.a, 1.0f), 70, 0.0f, 2);
                     boolean stateChanged2 = composerImpl3.f(mutableState2);
                     Object objRememberedValue3 = composerImpl3.Q();

@@ -189,7 +189,7 @@ public final class SkuSheetContent implements Function3 {
             g1.t_2.H(composer, priceLocalMap, setLocalMap);
             HashUtils.setKeyHash(priceKeyHash, composer, setKeyHash, composer, reusePolicy);
             g1.t_2.H(composer, priceMaterialized, setModifier);
-            long currencySize = ReaderUtils.packIntBits(12);
+            long currencySize = ReaderUtils.unitFromInt(12);
             long priceColor = this.priceColor;
             rb_2.b("¥", null, priceColor, currencySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             String priceText;
@@ -197,7 +197,7 @@ public final class SkuSheetContent implements Function3 {
             if (sku == null || (priceText = sku.priceText) == null) {
                 priceText = product.priceText;
             }
-            long priceSize = ReaderUtils.packIntBits(16);
+            long priceSize = ReaderUtils.unitFromInt(16);
             j3.l_2 priceWeight = j3.l_2.g;
             rb_2.b(priceText, y.d_2.G(modifier, 3, 0.0F, 0.0F, 0.0F, 14), priceColor, priceSize, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597488, 0, 262056);
@@ -235,7 +235,7 @@ public final class SkuSheetContent implements Function3 {
                     }
                 }
             }
-            long stockSize = ReaderUtils.packIntBits(12);
+            long stockSize = ReaderUtils.unitFromInt(12);
             float sectionSpacing = 10;
             rb_2.b(stockMessage, y.d_2.G(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), this.stockColor, stockSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 262120);
@@ -268,7 +268,7 @@ public final class SkuSheetContent implements Function3 {
             // is still opened and closed, so the group structure stays stable.
             if (!noSkus) {
                 composer.c0(-564888678);
-                long specTitleSize = ReaderUtils.packIntBits(14);
+                long specTitleSize = ReaderUtils.unitFromInt(14);
                 j3.l_2 specTitleWeight = j3.l_2.e;
                 float itemSpacing = 8;
                 rb_2.b("规格", y.d_2.G(modifier, 0.0F, horizontalPadding, 0.0F, itemSpacing, 5), priceColor, specTitleSize, specTitleWeight, null, 0L, null, null, 0L, 0,

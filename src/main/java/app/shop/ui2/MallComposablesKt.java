@@ -158,8 +158,8 @@ public abstract class MallComposablesKt {
             } else {
                 textColor = LogFormatUtils.writeLongSettings(composerImpl, 1443630657, false, 4288126371L);
             }
-            long packIntBits = ReaderUtils.packIntBits(12);
-            long packIntBits2 = ReaderUtils.packIntBits(1);
+            long packIntBits = ReaderUtils.unitFromInt(12);
+            long packIntBits2 = ReaderUtils.unitFromInt(1);
             h0.e_2 shape = h0.f_2.a(AppShapes.cornerRadius);
             Modifier clipped = y1.g_2.b(u1.o_2.a, shape);
             // Light tint of the text color behind the label
@@ -554,7 +554,7 @@ public abstract class MallComposablesKt {
             g1.t_2.H(composerImpl, infoLocals, setLocals);
             HashUtils.updateKeyHash(infoKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             g1.t_2.H(composerImpl, infoMaterialized, setModifier);
-            TextKt.b(mallGoodsUi.goodsTitle, null, ShippingTextColors.bodyText(composerImpl), bodyFontSize, null, null, 0L, null, null, ReaderUtils.packIntBits(15), 2, false, 2, 0, null, composerImpl, 24576, 25008, 239594);
+            TextKt.b(mallGoodsUi.goodsTitle, null, ShippingTextColors.bodyText(composerImpl), bodyFontSize, null, null, 0L, null, null, ReaderUtils.unitFromInt(15), 2, false, 2, 0, null, composerImpl, 24576, 25008, 239594);
             Modifier priceRowModifier = SizeKt.g(companion, 1.0f);
             u1.i_2 centerVertically = u1.c_2.l;
             y.t1_2 rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl, 48);
@@ -576,10 +576,10 @@ public abstract class MallComposablesKt {
             if (!wf.j_2.M(mallGoodsUi.goodsPriceText)) {
                 composerImpl.c0(731589975);
                 long priceColor = ShippingTextColors.bodyText(composerImpl);
-                long currencySize = ReaderUtils.packIntBits(10);
+                long currencySize = ReaderUtils.unitFromInt(10);
                 j3.l_2 fontWeight = j3.l_2.g;
                 TextKt.b("¥", null, priceColor, currencySize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
-                TextKt.b(mallGoodsUi.goodsPriceText, null, ShippingTextColors.bodyText(composerImpl), ReaderUtils.packIntBits(15), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+                TextKt.b(mallGoodsUi.goodsPriceText, null, ShippingTextColors.bodyText(composerImpl), ReaderUtils.unitFromInt(15), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(732073358);
@@ -592,7 +592,7 @@ public abstract class MallComposablesKt {
             y.d_2.h(composerImpl, new y.d1_2(1.0f, true));
             if (!wf.j_2.M(saleCount)) {
                 composerImpl.c0(732212982);
-                TextKt.b("已售".concat(saleCount), null, ShippingTextColors.bodyText(composerImpl), ReaderUtils.packIntBits(10), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241642);
+                TextKt.b("已售".concat(saleCount), null, ShippingTextColors.bodyText(composerImpl), ReaderUtils.unitFromInt(10), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241642);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(732499918);
@@ -600,7 +600,7 @@ public abstract class MallComposablesKt {
             }
             // Closes the price row, the info column and the card column, which are still open at
             // this point.
-            LogFormatUtils.endGroups(composerImpl, true, true, true);
+            LogFormatUtils.writeThreeBooleans(composerImpl, true, true, true);
         } else {
             composerImpl.W();
         }

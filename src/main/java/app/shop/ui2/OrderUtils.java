@@ -117,7 +117,7 @@ public abstract class OrderUtils {
             if (Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$").matcher(datePart).matches()) {
                 Pattern timePattern = Pattern.compile("^\\d{2}:\\d{2}:\\d{2}$");
                 if (timePattern.matcher(timePart).matches()) {
-                    return LogFormatUtils.concat(datePart, " ", timePart);
+                    return LogFormatUtils.concatThree(datePart, " ", timePart);
                 }
             }
         }

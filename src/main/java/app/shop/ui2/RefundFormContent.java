@@ -379,7 +379,7 @@ public final class RefundFormContent implements nf.d_2 {
                     rb_2.b("\u7533\u8bf7\u539f\u56e0", new y.d1_2(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, impl, 1597446, 0, 262056);
                     long closeColor = ((ThemeColors) impl.j(localColors)).textSecondary;
-                    long closeSize = ReaderUtils.sp(18);
+                    long closeSize = ReaderUtils.unitFromInt(18);
                     // Inside variant 5 this field holds the outer onCancel, so the second header
                     // cell closes the form.
                     rb_2.b("\u2715", q.n_2.n(modifierCompanion2, false, null, null, this.onConfirm, 15), closeColor, closeSize, null, null, 0L, null, null, 0L,

@@ -468,7 +468,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
             }
             // The inner text field comes after the placeholder in both branches and gets only
             // dirty & 14. For example, dirty 5 forwards 4.
-            LogFormatUtils.endInnerBox(dirty & 14, innerTextField, composer, true);
+            LogFormatUtils.invokeWithFlag(dirty & 14, innerTextField, composer, true);
         } else {
             composer.W();
         }

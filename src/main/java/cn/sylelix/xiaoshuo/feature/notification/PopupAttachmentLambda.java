@@ -142,7 +142,7 @@ public final class PopupAttachmentLambda implements nf.d_2 {
             long sizeBytes = attachment.getSizeBytes();
             // Negative sizes are shown as 0 bytes. The text is formatted for the context's locale.
             String size = Formatter.formatShortFileSize(context, sizeBytes < 0L ? 0L : sizeBytes);
-            String details = LogFormatUtils.concat(this.subtitle, " · ", size);
+            String details = LogFormatUtils.concatThree(this.subtitle, " · ", size);
             f3.p0_2 detailStyle = ((ic_2) composerImpl.j(typographyLocal)).l;
             rb_2.b(details, null, theme.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
             // These close the text column and then the row; the p(true) below closes the outer

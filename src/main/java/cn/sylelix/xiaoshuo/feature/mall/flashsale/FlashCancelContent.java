@@ -56,7 +56,7 @@ public final class FlashCancelContent implements Function3 {
                 if (composerImpl2.T(force2, changed2)) {
                     // The text depends on state.search. When wf.j_2.M(state.search) is true it
                     // shows "暂无预览商品", otherwise "服务端没有匹配的秒杀商品".
-                    rb_2.b(wf.j_2.M(state.search) ? "暂无预览商品" : "服务端没有匹配的秒杀商品", null, b2.f0_2.d(4288256409L), ReaderUtils.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24960, 0, 262122);
+                    rb_2.b(wf.j_2.M(state.search) ? "暂无预览商品" : "服务端没有匹配的秒杀商品", null, b2.f0_2.d(4288256409L), ReaderUtils.unitFromInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24960, 0, 262122);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -113,13 +113,13 @@ public final class TravelTicketItemLambda implements nf.e_2 {
                         g1.t_2.D(composerImpl, u2.g_2.h);
                         g1.t_2.H(composerImpl, materialized, u2.g_2.d);
                         String weekdayLabel = chip.weekdayLabel;
-                        long weekdaySize = ReaderUtils.sp(11);
+                        long weekdaySize = ReaderUtils.unitFromInt(11);
                         // A selected chip switches both texts to b2.y_2.d. An unselected chip uses
                         // a different fixed colour for the weekday and for the date.
                         rb_2.b(weekdayLabel, null, selected ? b2.y_2.d : b2.f0_2.d(4284900966L), weekdaySize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         String dateLabel = chip.dateLabel;
-                        long dateSize = ReaderUtils.sp(13);
+                        long dateSize = ReaderUtils.unitFromInt(13);
                         j3.l_2 fontWeight = j3.l_2.e;
                         rb_2.b(dateLabel, null, selected ? b2.y_2.d : b2.f0_2.d(4280427042L), dateSize, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
@@ -159,7 +159,7 @@ public final class TravelTicketItemLambda implements nf.e_2 {
                         String label = filter.label;
                         long color = this.selectedColor;
                         long textColor = selected ? color : b2.f0_2.d(4288126371L);
-                        long fontSize = ReaderUtils.sp(12);
+                        long fontSize = ReaderUtils.unitFromInt(12);
                         h0.e_2 shape = h0.f_2.a(4);
                         // The background is drawn at 0.1 of a colour in both states. When
                         // selected, that colour is selectedColor, the same colour as the text.

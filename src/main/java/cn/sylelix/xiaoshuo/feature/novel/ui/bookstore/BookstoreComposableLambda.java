@@ -200,7 +200,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    long fontSize = ReaderUtils.packIntBits(16);
+                    long fontSize = ReaderUtils.unitFromInt(16);
                     TextKt.Text("查询", null, Color2.primary, fontSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl8, 24966, 0, 262122);
                 } else {
                     composerImpl8.skipToGroupEnd();
