@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Stands in for kotlinx.coroutines.sync's MutexImpl under its minified name: it holds a real Mutex (made
  * by kotlinx.coroutines.sync.MutexKt) and hands each call on to it.
  */
-public class c_2 implements MutexLock, e_2 {
+public class c_2 implements MutexLock, sync.MutexLock, app.sync.MutexLock, e_2 {
     public final Mutex delegate;
 
     public c_2() {
