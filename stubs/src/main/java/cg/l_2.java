@@ -20,9 +20,11 @@ public final class l_2 {
         return new f1_2(value);
     }
 
+    /** MutableSharedFlow$default without its replay (always left at 0): mask bit 1 leaves the extra buffer at 0, bit 2 the overflow at SUSPEND. */
     public static v0_2 a(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
-        return new v0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : 0,
-                extraBufferCapacity, onBufferOverflow));
+        return new v0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 
     public static r0_2 r(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
