@@ -23,8 +23,14 @@ public interface c_2 extends Continuation<Object> {
         return argument instanceof Continuation && !(argument instanceof c_2) ? of(argument) : argument;
     }
 
-    /** The receiver of a lambda: a real scope (not a producer's) or context there is seen under its stand-in type. */
+    /**
+     * The receiver of a lambda: a real producer scope, other scope or context there is seen under its stand-in
+     * type (a producer's as a {@link bg.v_2}).
+     */
     static Object receiver(Object argument) {
+        if (argument instanceof kotlinx.coroutines.channels.ProducerScope && !(argument instanceof bg.v_2)) {
+            return bg.u_2.of(argument);
+        }
         if (argument instanceof kotlinx.coroutines.CoroutineScope && !(argument instanceof zf.z_2)
                 && !(argument instanceof kotlinx.coroutines.channels.SendChannel)) {
             return zf.z_2.of(argument);
