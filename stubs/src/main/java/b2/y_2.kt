@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  * and the functions of its inline class on the packed long (c copy(alpha), d equals, e alpha, j toString, a box),
  * each handed on to the real Color. [real] and [of] convert to and from the real boxed Color.
  */
-class y_2(@JvmField val a_4: Long) {
+open class y_2(@JvmField val a_4: Long) {
 
     fun real(): Color = Color(a_4.toULong())
 

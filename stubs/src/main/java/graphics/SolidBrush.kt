@@ -1,0 +1,4 @@
+package graphics
+
+/** Stands in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidBrush: see [b2.x0]. */
+class SolidBrush(color: Long) : b2.x0(color)
