@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * that a semantics block gets ([real]); a(key, value) sets the property, the key and the value taken out of their
  * stand-in wrappers.
  */
-class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real {
+class a0_2(@JvmField val real: SemanticsPropertyReceiver) : semantics.SemanticsScope, SemanticsPropertyReceiver by real {
 
     /** set(key, value). */
     fun a(key: Any?, value: Any?) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.Role
  * Stands in for androidx.compose.ui.semantics.Role under its minified name: the boxed role ([value], as the real
  * Role numbers them); a(value) boxes one.
  */
-class j_2(@JvmField val value: Int) {
+open class j_2(@JvmField val value: Int) {
     fun real(): Role = when (value) {
         0 -> Role.Button
         1 -> Role.Checkbox
