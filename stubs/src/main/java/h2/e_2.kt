@@ -25,6 +25,9 @@ open class e_2(
     /** build(). */
     fun b(): f_2 = f_2(real.build())
 
+    /** build(). */
+    fun build(): f_2 = b()
+
     companion object {
         /** addPath(pathData, fill = brush). */
         @JvmStatic

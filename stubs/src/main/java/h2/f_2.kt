@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * Stands in for androidx.compose.ui.graphics.vector.ImageVector under its minified name: the real image vector it
  * holds ([real]).
  */
-class f_2(@JvmField val real: ImageVector) : h2.ImageVector {
+class f_2(@JvmField val real: ImageVector) : h2.ImageVector, vector.ImageVector, vector.VectorImage, ui.vector.ImageVector {
 
     override fun realValue(): Any = real
 

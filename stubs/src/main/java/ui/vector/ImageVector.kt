@@ -1,0 +1,7 @@
+package ui.vector
+
+/**
+ * Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name ui.vector.ImageVector: the values are
+ * [h2.f_2]s over real image vectors.
+ */
+interface ImageVector : standin.ui.UiValue

@@ -1,0 +1,6 @@
+package vector
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+/** Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under the name vector.RelCurveNode: the real node. */
+class RelCurveNode(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) : h2.k_2(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
