@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusState
  * Stands in for androidx.compose.ui.focus.FocusStateImpl under its minified name: the four focus states; b is
  * isFocused. [of] names the state of a real FocusState by what it reports.
  */
-enum class z_2(private val focused: Boolean, private val focusWithin: Boolean, private val captured: Boolean) : FocusState {
+enum class z_2(private val focused: Boolean, private val focusWithin: Boolean, private val captured: Boolean) : y_2 {
     Active(true, true, false),
     ActiveParent(false, true, false),
     Captured(true, true, true),
