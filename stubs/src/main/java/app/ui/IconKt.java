@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stands in for Compose material3's IconKt under its half name in app.ui: icon is Icon of an image vector, handed
+ * on to {@link c1.x4}.
+ */
+public final class IconKt {
+
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        c1.x4.b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
