@@ -1,0 +1,26 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package app.ui
+
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.rememberDatePickerState
+import standin.foundation.composed
+import standin.foundation.isDefault
+
+/**
+ * Stands in for Compose material3's DatePickerKt under its minified name in app.ui: p(...) is
+ * rememberDatePickerState(initialSelectedDateMillis, yearRange), handed on to the real one.
+ */
+open class w3_2 protected constructor() {
+    companion object {
+        /** rememberDatePickerState(initialSelectedDateMillis, yearRange) with left-out arguments. */
+        @JvmStatic
+        fun p(initialSelectedDateMillis: Long, yearRange: Any?, composer: Any?, mask: Int): c1.x3_2 = c1.x3_2.Of(composed(composer) {
+            rememberDatePickerState(
+                initialSelectedDateMillis = if (isDefault(mask, 0)) null else initialSelectedDateMillis,
+                yearRange = if (isDefault(mask, 2) || yearRange == null) DatePickerDefaults.YearRange
+                else (yearRange as? IntRange ?: (yearRange as tf.e_2).real()),
+            )
+        })
+    }
+}
