@@ -1,19 +1,19 @@
 package d5
 
 import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import standin.foundation.composed
 
 /**
  * Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name: a(composer) is its
  * current value, the view-model store owner of the composition's view (its view-tree owner, as the real local
- * falls back to when nothing provides one).
+ * falls back to when nothing provides one), as an [androidx.lifecycle.d1_2].
  */
 open class a_2 protected constructor() {
     companion object {
         /** LocalViewModelStoreOwner.current. */
         @JvmStatic
-        fun a(composer: Any?): ViewModelStoreOwner? = composed(composer) { LocalView.current.findViewTreeViewModelStoreOwner() }
+        fun a(composer: Any?): androidx.lifecycle.d1_2? =
+            androidx.lifecycle.d1_2.of(composed(composer) { LocalView.current.findViewTreeViewModelStoreOwner() })
     }
 }

@@ -226,7 +226,7 @@ public abstract class ComposeScreens {
                 }
                 androidx.lifecycle.z0 createHiltViewModelFactory = ud.b_2.e(current4, startRestartGroup);
                 // An owner without default creation extras falls back to c5.a_2.b.
-                c5.c_2 defaultViewModelCreationExtras = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                c5.c_2 defaultViewModelCreationExtras = current4 instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current4).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 readerViewModel = (ReaderViewModel) hj.g_2.g(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), current4, null, createHiltViewModelFactory, defaultViewModelCreationExtras, startRestartGroup);
             }
             startRestartGroup.q();
@@ -287,7 +287,7 @@ public abstract class ComposeScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.z0 createHiltViewModelFactory2 = ud.b_2.e(requireCurrent, startRestartGroup);
-            c5.c_2 defaultViewModelCreationExtras2 = requireCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) requireCurrent).getDefaultViewModelCreationExtras() : c5.a_2.b;
+            c5.c_2 defaultViewModelCreationExtras2 = requireCurrent instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) requireCurrent).getDefaultViewModelCreationExtras() : c5.a_2.b;
             CommentFilter commentFilter = (CommentFilter) hj.g_2.g(Reflection.getOrCreateKotlinClass(CommentFilter.class), requireCurrent, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, startRestartGroup);
             g1.z0 collectAsState2 = ia.g_2.v(commentFilter.state, startRestartGroup);
             ReadingSettings readingSettings = readReaderUiState(collectAsState).settings;

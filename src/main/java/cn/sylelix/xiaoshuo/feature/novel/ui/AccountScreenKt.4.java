@@ -142,7 +142,7 @@ public abstract class AccountScreenKt {
                 // Owners without a default factory fall back to c5.a_2.b for the creation extras.
                 // The same owner, factory and extras sequence repeats for every view model below.
                 c5.c_2 novelExtras = novelOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) novelOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) novelOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 novelViewModel = (NovelViewModel3) hj.g_2.g(of.w_2.a(NovelViewModel3.class), novelOwner, null, novelFactory, novelExtras, impl);
                 ViewModelStoreOwner loginOwner = d5.a_2.a(impl);
                 if (loginOwner == null) {
@@ -150,7 +150,7 @@ public abstract class AccountScreenKt {
                 }
                 androidx.lifecycle.z0 loginFactory = ud.b_2.e(loginOwner, impl);
                 c5.c_2 loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) loginOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) loginOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 loginViewModel2 = (LoginViewModel) hj.g_2.g(of.w_2.a(LoginViewModel.class), loginOwner, null, loginFactory, loginExtras, impl);
                 ViewModelStoreOwner shopOwner = d5.a_2.a(impl);
                 if (shopOwner == null) {
@@ -158,7 +158,7 @@ public abstract class AccountScreenKt {
                 }
                 androidx.lifecycle.z0 shopFactory = ud.b_2.e(shopOwner, impl);
                 c5.c_2 shopExtras = shopOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) shopOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) shopOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 openShopViewModel2 = (OpenShopViewModel) hj.g_2.g(of.w_2.a(OpenShopViewModel.class), shopOwner, null, shopFactory, shopExtras, impl);
                 ViewModelStoreOwner privacyOwner = d5.a_2.a(impl);
                 if (privacyOwner == null) {
@@ -166,7 +166,7 @@ public abstract class AccountScreenKt {
                 }
                 androidx.lifecycle.z0 privacyFactory = ud.b_2.e(privacyOwner, impl);
                 c5.c_2 privacyExtras = privacyOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) privacyOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) privacyOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 privacySettingsViewModel2 = (PrivacySettingsViewModel) hj.g_2.g(of.w_2.a(PrivacySettingsViewModel.class), privacyOwner, null, privacyFactory, privacyExtras, impl);
                 ViewModelStoreOwner bookshelfOwner = d5.a_2.a(impl);
                 if (bookshelfOwner == null) {
@@ -174,7 +174,7 @@ public abstract class AccountScreenKt {
                 }
                 androidx.lifecycle.z0 bookshelfFactory = ud.b_2.e(bookshelfOwner, impl);
                 c5.c_2 bookshelfExtras = bookshelfOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) bookshelfOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) bookshelfOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 bookshelfViewModel2 = (BookshelfViewModel) hj.g_2.g(of.w_2.a(BookshelfViewModel.class), bookshelfOwner, null, bookshelfFactory, bookshelfExtras, impl);
                 ViewModelStoreOwner appearanceOwner = d5.a_2.a(impl);
                 if (appearanceOwner == null) {
@@ -182,7 +182,7 @@ public abstract class AccountScreenKt {
                 }
                 androidx.lifecycle.z0 appearanceFactory = ud.b_2.e(appearanceOwner, impl);
                 c5.c_2 appearanceExtras = appearanceOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) appearanceOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) appearanceOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 appearanceViewModel2 = (AppearanceViewModel) hj.g_2.g(of.w_2.a(AppearanceViewModel.class), appearanceOwner, null, appearanceFactory, appearanceExtras, impl);
                 // Same mask as the other path, so the later flag tests behave alike whichever path
                 // resolved the view models.

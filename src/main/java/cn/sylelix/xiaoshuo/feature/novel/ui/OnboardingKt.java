@@ -286,7 +286,7 @@ public abstract class OnboardingKt {
                 androidx.lifecycle.z0 factory = ud.b_2.e(owner, impl);
                 // Owners that lack a default factory get c5.a_2.b as creation extras.
                 c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 privacyModel2 = (PrivacyPolicyViewModel) hj.g_2.g(of.w_2.a(PrivacyPolicyViewModel.class), owner, null,
                         factory, extras, impl);
                 flags = dirty & ~0x70;
@@ -343,7 +343,7 @@ public abstract class OnboardingKt {
                 }
                 androidx.lifecycle.z0 factory = ud.b_2.e(owner, impl);
                 c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 userAgreementViewModel2 = (UserAgreementViewModel) hj.g_2.g(of.w_2.a(UserAgreementViewModel.class),
                         owner, null, factory, extras, impl);
                 flags = dirty & ~0x70;

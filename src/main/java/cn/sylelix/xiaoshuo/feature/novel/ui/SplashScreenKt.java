@@ -152,7 +152,7 @@ public abstract class SplashScreenKt {
                 androidx.lifecycle.z0 viewModelFactory = ud.b_2.e(viewModelStoreOwner, composerImpl);
                 // The owner's default creation extras are used when it offers them, else c5.a_2.b.
                 c5.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 splashViewModel2 = (SplashViewModel) hj.g_2.g(of.w_2.a(SplashViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl);
                 defaultsFlags = flags & ~0x70;
             }

@@ -62,7 +62,7 @@ public abstract class TravelScreenKt {
                 // Creation extras come from the owner's defaults when it provides them, otherwise
                 // from a fixed fallback.
                 c5.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 travelCityViewModel = (TravelCityViewModel) hj.g_2.g(of.w_2.a(TravelCityViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImplStartRestartGroup);
                 dirty = dirtyFlags & ~0x1c00;
             }

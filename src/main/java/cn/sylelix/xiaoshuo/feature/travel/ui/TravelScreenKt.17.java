@@ -129,7 +129,7 @@ public abstract class TravelScreenKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ud.b_2.e(storeOwner, composerImpl);
                 c5.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 viewModelValue = (TravelPaymentViewModel) hj.g_2.g(of.w_2.a(TravelPaymentViewModel.class), storeOwner, null, factory, creationExtras, composerImpl);
                 changedFlags = flags & ~0x380000;
             }
