@@ -7,10 +7,11 @@ import java.util.Objects;
  * Stands in for code that R8 outlined from Kotlin data classes, string templates and Compose into one class under a
  * minified name: the steps of a data-class hashCode ((hash + value hash) * factor; d, f and b take the hash first, c
  * the value first), the appends of a data-class toString or string template in the order the Kotlin compiler writes
- * them, the trimmed copy of a string added to a list (y), and the remembered MutableInteractionSource (u).
+ * them, the trimmed copy of a string added to a list (y), and the remembered MutableInteractionSource (u). Its
+ * half-named aliases extend it.
  */
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     /** A step of a data-class hashCode: (hash + value hash) * factor. */
