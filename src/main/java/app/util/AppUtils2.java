@@ -119,16 +119,16 @@ public abstract class AppUtils2 {
      */
     public static final long resolveGoodsPrice(MallGoodsDto mallGoodsDto) {
         MallDisplayPriceDto displayPrice = mallGoodsDto.getDisplayPrice();
-        ng.m_2 priceCents = displayPrice != null ? displayPrice.getPriceCents() : null;
+        ng.m_2 priceCents = displayPrice != null ? ng.m_2.of(displayPrice.getPriceCents()) : null;
         xe.j_2 priceCentsPair = new xe.j_2("goods.displayPrice.Price", priceCents);
         MallDisplayPriceDto displayPriceAgain = mallGoodsDto.getDisplayPrice();
-        ng.m_2 displayPriceValue = displayPriceAgain != null ? displayPriceAgain.getPrice() : null;
+        ng.m_2 displayPriceValue = displayPriceAgain != null ? ng.m_2.of(displayPriceAgain.getPrice()) : null;
         xe.j_2[] pricePairs = new xe.j_2[4];
         pricePairs[0] = priceCentsPair;
         pricePairs[1] = new xe.j_2("goods.displayPrice.price", displayPriceValue);
-        ng.m_2 price = mallGoodsDto.getPrice();
+        ng.m_2 price = ng.m_2.of(mallGoodsDto.getPrice());
         pricePairs[2] = new xe.j_2("goods.price", price);
-        ng.m_2 minPrice = mallGoodsDto.getMinPrice();
+        ng.m_2 minPrice = ng.m_2.of(mallGoodsDto.getMinPrice());
         pricePairs[3] = new xe.j_2("goods.minPrice", minPrice);
         return FieldParser.getLongField("goods.price", 0L, pricePairs);
     }
@@ -471,10 +471,10 @@ public abstract class AppUtils2 {
         // true.
         if (allowMissingNumbers) {
             MallDisplayPriceDto displayPrice = mallGoodsDto.getDisplayPrice();
-            ng.m_2 priceCents = displayPrice != null ? displayPrice.getPriceCents() : null;
+            ng.m_2 priceCents = displayPrice != null ? ng.m_2.of(displayPrice.getPriceCents()) : null;
             xe.j_2 priceCentsPair = new xe.j_2("goods.displayPrice.Price", priceCents);
             MallDisplayPriceDto displayPriceAgain = mallGoodsDto.getDisplayPrice();
-            ng.m_2 displayPriceValue = displayPriceAgain != null ? displayPriceAgain.getPrice() : null;
+            ng.m_2 displayPriceValue = displayPriceAgain != null ? ng.m_2.of(displayPriceAgain.getPrice()) : null;
             xe.j_2[] pricePairs = new xe.j_2[4];
             pricePairs[0] = priceCentsPair;
             pricePairs[1] = new xe.j_2("goods.displayPrice.price", displayPriceValue);

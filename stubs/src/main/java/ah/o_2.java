@@ -10,7 +10,8 @@ import okio.Timeout;
 /**
  * Stands in for okhttp3.internal.connection.RealCall under its minified name: a call of the real client,
  * seen as a {@link wg.e_2}; e() is execute (its response as a {@link wg.j0_2}), r is whether it was
- * cancelled when it was last looked at. Each member hands on to the real call.
+ * cancelled when it was last looked at. Each member hands on to the real call. Like the Kotlin original, e declares
+ * no exception: an IOException of the real call passes through unchecked.
  */
 public final class o_2 implements wg.e_2 {
     public final Call call;
@@ -28,12 +29,19 @@ public final class o_2 implements wg.e_2 {
         return new o_2((Call) call);
     }
 
-    public wg.j0_2 e() throws IOException {
+    public wg.j0_2 e() {
         try {
             return new wg.j0_2(call.execute());
+        } catch (IOException e) {
+            throw o_2.<RuntimeException>sneakyThrow(e);
         } finally {
             r = call.isCanceled();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override

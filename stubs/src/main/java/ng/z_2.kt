@@ -7,8 +7,8 @@ package ng
 open class z_2(element: kotlinx.serialization.json.JsonObject) : JsonElement(element), Map<String, m_2> {
 
     /** An object of the given entries; their values may be stand-ins or real elements. */
-    constructor(content: Map<*, *>) : this(kotlinx.serialization.json.JsonObject(
-        content.entries.associate { (key, value) -> key as String to m_2.real(value)!! }))
+    constructor(content: Map<String, Any?>) : this(kotlinx.serialization.json.JsonObject(
+        content.entries.associate { (key, value) -> key to m_2.real(value)!! }))
 
     @JvmField
     val a: Map<String, m_2> = (element as Map<String, kotlinx.serialization.json.JsonElement>)

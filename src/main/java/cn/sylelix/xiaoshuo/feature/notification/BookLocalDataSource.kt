@@ -107,7 +107,7 @@ internal class CheckoutTasks(
         }
     }
 
-    internal suspend fun listenNotifications(call: pj.d_2, scope: bg.v_2) {
+    internal suspend fun listenNotifications(call: pj.d_2<*>, scope: bg.v_2) {
         val response = call.O()
         val raw = response.a
         if (!raw.p) {
