@@ -250,7 +250,7 @@ public final class ActionRunnable implements Function0 {
                         // Called with an empty string over 0 to the full length of the current
                         // text.
                         textEditState.c("", 0, textEditState.b.length());
-                        gj.a_2.r(textEditState);
+                        app.support.TicketOrderKt.moveCursorToEnd(textEditState);
                         boolean z = ((i1.e_2) textEditState.a().b).c > 0;
                         boolean selectionChanged = !f3.o0_2.c(textEditState.d, textFieldState.b.d);
                         // The new state is recorded only when z is true; the selection flag is

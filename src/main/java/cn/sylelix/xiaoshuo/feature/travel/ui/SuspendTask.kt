@@ -724,7 +724,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                     // NOT_PAY, so the loop ends.
                     var status: String? = if (order != null) order.status else null
                     if (status == null) status = ""
-                    if (gj.a_2.q(status) != "NOT_PAY" || order == null) break
+                    if (app.support.TicketOrderKt.normalizeStatus(status) != "NOT_PAY" || order == null) break
                     val expireAt = order.expireAt
                     // Without an expiry for which wf.j_2.M is false, there is nothing to count
                     // down and the ticking stops.

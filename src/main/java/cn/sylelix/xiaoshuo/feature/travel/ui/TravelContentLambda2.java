@@ -101,12 +101,12 @@ public final class TravelContentLambda2 implements Function3 {
                         if (changeSummary != null) {
                             String orderStatus = orderDetail.orderStatus;
                             String changeStatus = changeSummary.status;
-                            String normalizedStatus = gj.a_2.q(orderStatus);
+                            String normalizedStatus = app.support.TicketOrderKt.normalizeStatus(orderStatus);
                             // When the normalized order status passes gj.a_2.m, its own label
                             // wins. The change status is then ignored entirely, including the
                             // ISSUE_SUCC prefix below.
-                            if (gj.a_2.m(normalizedStatus)) {
-                                statusLabel = gj.a_2.y(normalizedStatus);
+                            if (app.support.TicketOrderKt.isCancelStatus(normalizedStatus)) {
+                                statusLabel = app.support.TicketOrderKt.statusToText(normalizedStatus);
                             } else {
                                 // A switch on a String throws NullPointerException for null, so
                                 // changeSummary.status must be non-null whenever the normalized
@@ -146,7 +146,7 @@ public final class TravelContentLambda2 implements Function3 {
                                         statusLabel = "改签失败";
                                         break;
                                     default:
-                                        statusLabel = gj.a_2.y(changeStatus);
+                                        statusLabel = app.support.TicketOrderKt.statusToText(changeStatus);
                                         break;
                                 }
                                 // The prefix is added only on the change-status path. For example,

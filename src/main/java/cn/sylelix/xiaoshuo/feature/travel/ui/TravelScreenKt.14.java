@@ -212,7 +212,7 @@ public abstract class TravelScreenKt {
                 orderStatus = null;
             }
             // A null status reaches gj.a_2.m as empty text.
-            boolean closed = gj.a_2.m(orderStatus == null ? "" : orderStatus);
+            boolean closed = app.support.TicketOrderKt.isCancelStatus(orderStatus == null ? "" : orderStatus);
             ng.m_2 changeDetail;
             if (changeOrder != null) {
                 changeDetail = changeOrder.detail;
