@@ -59,7 +59,7 @@ public final class ScreenContentSwitch implements d_2 {
                     z2 = true;
                 }
                 if (composer.T(i2 & 1, z2)) {
-                    x4.b(gj.a_2.j(), "返回", null, 0L, composer, 48, 12);
+                    x4.b(app.support.TicketOrderKt.getArrowBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -95,7 +95,7 @@ public final class ScreenContentSwitch implements d_2 {
                     z2 = true;
                 }
                 if (composer4.T(i5 & 1, z2)) {
-                    x4.b(gj.a_2.k(), "清空搜索", null, 0L, composer4, 48, 12);
+                    x4.b(app.support.TicketOrderKt.getCloseIcon(), "清空搜索", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.W();
                 }

@@ -529,7 +529,7 @@ public abstract class ChapterEndAdUi {
             t_2.H(composerImpl, compositionContextL4, localMapSetter);
             sd.g_2.o(i6, composerImpl, keyHashSetter, composerImpl, reusedUpdater);
             t_2.H(composerImpl, modifierC4, modifierSetter);
-            x4.b(gj.a_2.k(), null, x1_2.q(modifierCompanion, f3), j4, composerImpl, 432, 0);
+            x4.b(app.support.TicketOrderKt.getCloseIcon(), null, x1_2.q(modifierCompanion, f3), j4, composerImpl, 432, 0);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {

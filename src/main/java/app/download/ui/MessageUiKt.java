@@ -207,7 +207,7 @@ public abstract class MessageUiKt {
             g1.t_2.H($composer2, boxLocals, setLocals);
             sd.g_2.o(boxHash, $composer2, setHash, $composer2, applyHash);
             g1.t_2.H($composer2, boxModifier, setModifier);
-            h2.f_2 notificationsIcon = gj.m_2.e();
+            h2.f_2 notificationsIcon = app.support.ReaderSupport.notificationsIcon();
             long white = y_2.d;
             x4.b(notificationsIcon, null, x1_2.q(modifierCompanion, 16), white, $composer2, 3504, 0);
             $composer2.p(true);

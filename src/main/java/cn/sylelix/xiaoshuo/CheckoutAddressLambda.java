@@ -73,7 +73,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                     g1.n_2 composer = (g1.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = t_2.K(1);
-                    gj.m_2.a(function0, text, this.firstFlag, secondFlag, appearanceViewModel, novelLaunchViewModel,
+                    app.support.ReaderSupport.NovelLaunchScreen(function0, text, this.firstFlag, secondFlag, appearanceViewModel, novelLaunchViewModel,
                             composer, updatedChanged);
                     return z_2.a;
                 }

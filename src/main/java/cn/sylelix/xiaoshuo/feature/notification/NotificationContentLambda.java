@@ -32,7 +32,7 @@ public final class NotificationContentLambda implements nf.d_2 {
                 int forced = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forced, mustCompose)) {
-                    x4.b(gj.a_2.k(), "关闭通知", x1_2.q(y.d_2.C(u1.o_2.a, 10), 20), this.context.s, composerImpl,
+                    x4.b(app.support.TicketOrderKt.getCloseIcon(), "关闭通知", x1_2.q(y.d_2.C(u1.o_2.a, 10), 20), this.context.s, composerImpl,
                             432, 0);
                 } else {
                     composerImpl.W();
@@ -46,7 +46,7 @@ public final class NotificationContentLambda implements nf.d_2 {
                 int forced = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forced, mustCompose)) {
-                    h2.f_2 notificationsIcon = gj.m_2.e();
+                    h2.f_2 notificationsIcon = app.support.ReaderSupport.notificationsIcon();
                     // Tag 1 differs from tag 0 in tint field (a instead of s), padding (12 instead
                     // of 10) and size (24 instead of 20).
                     long tint = this.context.a;

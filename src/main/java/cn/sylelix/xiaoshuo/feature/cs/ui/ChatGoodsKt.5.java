@@ -256,7 +256,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.H($composer2, closeLocals, setLocals);
             sd.g_2.o(closeKeyHash, $composer2, setKeyHash, $composer2, applyKeyHash);
             g1.t_2.H($composer2, closeMaterialized, setModifier);
-            h2.f_2 closeIcon = gj.a_2.k();
+            h2.f_2 closeIcon = ((h2.f_2) app.support.TicketOrderKt.getCloseIcon());
             long closeTint = ((AppColors) $composer2.j(localColors)).hint;
             x4.b(closeIcon, "\u53d6\u6d88\u54a8\u8be2\u8be5\u5546\u54c1", y.x1_2.q(modifier, 18), closeTint, $composer2,
                     432, 0);

@@ -304,7 +304,7 @@ public abstract class ChatGoodsKt {
             }
             if (canRecall != 0) {
                 composer.c0(-1435760369);
-                h2.f_2 recallIcon = gj.g_2.g();
+                h2.f_2 recallIcon = ((h2.f_2) app.support.BookDetailComponents.getUndoIcon());
                 // Same keying as delete, but using onRecall's slot in dirty1 (bits 4-6).
                 int recallChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
@@ -322,7 +322,7 @@ public abstract class ChatGoodsKt {
             }
             if (canQuote) {
                 composer.c0(-1435524490);
-                h2.f_2 quoteIcon = gj.f_2.q();
+                h2.f_2 quoteIcon = app.support.ShelfComposablesKt.getFormatQuote();
                 // Same keying again, using onQuote's slot in dirty1 (bits 7-9).
                 int quoteChanged = ((dirty1 & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
@@ -683,7 +683,7 @@ public abstract class ChatGoodsKt {
                         u2.g_2.c());
                 g1.t_2.D(composer, u2.g_2.a());
                 g1.t_2.H(composer, voiceRowMaterialized, u2.g_2.e());
-                h2.f_2 micIcon = gj.j_2.f();
+                h2.f_2 micIcon = ((h2.f_2) app.support.NovelScreenSupport.getMicIcon());
                 long iconTint = isMine ? mineTextColor : peerTextColor;
                 x4.b(micIcon, null, y.x1_2.q(modifier, large), iconTint, composer, 432, 0);
                 rb_2.b("\u8bed\u97f3\u6d88\u606f", null, isMine ? mineTextColor : peerTextColor, b7.f0_2.f, null,

@@ -141,7 +141,7 @@ public final class ChatSheetContent implements Function3 {
             g1.t_2.H(composerImpl, closeLocals, setLocals);
             sd.g_2.o(closeHash, composerImpl, setHash, composerImpl, applyHash);
             g1.t_2.H(composerImpl, closeMaterialized, setModifier);
-            h2.f_2 closeIcon = gj.a_2.k();
+            h2.f_2 closeIcon = ((h2.f_2) app.support.TicketOrderKt.getCloseIcon());
             long closeIconColor = ((b7.m_2) composerImpl.j(localColors)).g;
             x4.b(closeIcon, "\u5173\u95ed", y.x1_2.q(modifierCompanion, 22), closeIconColor, composerImpl, 432, 0);
             // The first call closes the close-button box and the second closes the header box.

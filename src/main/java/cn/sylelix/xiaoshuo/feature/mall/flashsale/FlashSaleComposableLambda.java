@@ -96,7 +96,7 @@ public final class FlashSaleComposableLambda implements nf.d_2 {
                     hasChanges = true;
                 }
                 if (composer6.T(intValue4 & 1, hasChanges)) {
-                    imageVector = gj.a_2.j();
+                    imageVector = ((h2.f_2) app.support.TicketOrderKt.getArrowBackIcon());
                     long tint = ColorPalette.colorDeepNavy;
                     u1.o_2 modifierCompanion = u1.o_2.a;
                     x4.b(imageVector, "返回", y.x1_2.q(modifierCompanion, 22), tint, composer6, 3504, 0);

@@ -174,7 +174,7 @@ public abstract class AccountScreenKt {
             g1.t_2.z(composerImpl, Integer.valueOf(boxKeyHash), setKeyHash);
             g1.t_2.D(composerImpl, initNode);
             g1.t_2.H(composerImpl, boxMaterialized, setModifier);
-            h2.f_2 backIcon = gj.a_2.j();
+            h2.f_2 backIcon = ((h2.f_2) app.support.TicketOrderKt.getArrowBackIcon());
             long contentColor = NovelColors2.g;
             c1.x4.b(backIcon, "返回", y.x1_2.q(modifierCompanion, 22), contentColor, composerImpl, 3504, 0);
             composerImpl.p(true);

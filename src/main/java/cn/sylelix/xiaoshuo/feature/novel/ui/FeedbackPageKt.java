@@ -643,7 +643,7 @@ public abstract class FeedbackPageKt {
                 g1.t_2.H(composer2, removeLocalMap, itemSetLocalMap);
                 sd.g_2.o(removeKey, composer2, itemSetCompositeKey, composer2, itemUpdateNode);
                 g1.t_2.H(composer2, removeMaterialized, itemSetModifier);
-                h2.f_2 closeIcon = gj.a_2.k();
+                h2.f_2 closeIcon = ((h2.f_2) app.support.TicketOrderKt.getCloseIcon());
                 long iconTint = b2.y_2.d;
                 c1.x4.b(closeIcon, "\u79fb\u9664\u56fe\u7247", y.x1_2.q(modifier, 12), iconTint, composer2, 3504, 0);
                 composer2.p(true);

@@ -504,7 +504,7 @@ public abstract class NovelFunctionsKt {
             sd.g_2.o(backKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             g1.t_2.H(composer, backBox, setModifier);
 
-            h2.f_2 backIcon = gj.a_2.j();
+            h2.f_2 backIcon = ((h2.f_2) app.support.TicketOrderKt.getArrowBackIcon());
             long textColor = NovelColors.d;
             c1.x4.b(backIcon, "返回", y.x1_2.q(modifier, 22), textColor, composer, 3504, 0);
 

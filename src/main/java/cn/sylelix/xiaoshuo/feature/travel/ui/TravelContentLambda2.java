@@ -711,7 +711,7 @@ public final class TravelContentLambda2 implements Function3 {
                                 g1.t_2.H(composerImpl, boxLocalMap, setLocalMap);
                                 sd.g_2.o(boxKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
                                 g1.t_2.H(composerImpl, boxModifier, setModifier);
-                                h2.f_2 closeIcon = gj.a_2.k();
+                                h2.f_2 closeIcon = ((h2.f_2) app.support.TicketOrderKt.getCloseIcon());
                                 long iconTint = ((ThemeColors) composerImpl.j(localColors)).textTertiary;
                                 x4.b(closeIcon, null, y.x1_2.q(baseModifier, 12), iconTint, composerImpl, 432, 0);
                                 composerImpl.p(true);

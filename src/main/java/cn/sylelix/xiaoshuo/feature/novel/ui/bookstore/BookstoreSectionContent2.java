@@ -99,7 +99,7 @@ public final class BookstoreSectionContent2 implements nf.d_2 {
                     g1.n_2 composer = (g1.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = g1.t_2.K(1);
-                    gj.j_2.b(leading, secondary, items, this.firstFlag, secondFlag, thirdFlag, firstText, secondText,
+                    app.support.NovelScreenSupport.ChapterSelectionBar(leading, secondary, items, this.firstFlag, secondFlag, thirdFlag, firstText, secondText,
                             thirdText, firstAction, secondAction, slotContent, thirdAction, callback, firstNumber,
                             this.secondNumber, trailing, composer, updatedChanged);
                     break;
