@@ -323,7 +323,7 @@ public abstract class DetailScreens {
             HashUtils.updateCompositeKeyHash(shareKeyHash, composerImpl, setCompositeKeyHash, composerImpl,
                     setMaterializer);
             g1.t_2.H(composerImpl, shareMaterialized, setModifier);
-            h2.f_2 shareIcon = gj.h_2.d();
+            h2.f_2 shareIcon = app.support.SupportMappersKt.getIosShareIcon();
             long shareTint = b2.f0_2.d(4281216558L);
             x4.b(shareIcon, "\u5206\u4eab", y.x1_2.q(modifierCompanion, 16), shareTint, composerImpl, 3504, 0);
             composerImpl.p(true);

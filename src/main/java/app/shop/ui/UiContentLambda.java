@@ -412,7 +412,7 @@ public final class UiContentLambda implements Function3 {
                     g1.t_2.z(composerImpl, hashCode, u2.g_2.g);
                     g1.t_2.D(composerImpl, u2.g_2.h);
                     g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-                    h2.f_2 icon = gj.i_2.f();
+                    h2.f_2 icon = h2.f_2.of(app.support.HomeDataMapperKt.getReady());
                     g1.v2_2 localThemeColors = ComposablesKt.LocalThemeColors;
                     long tint = ((ThemeColors) composerImpl.j(localThemeColors)).textSecondary;
                     x4.b(icon, null, y.x1_2.q(companion, iconSize), tint, composerImpl, 432, 0);

@@ -363,7 +363,7 @@ public final class AddressEditContent implements nf.d_2 {
                             composerImpl.p(false);
                         }
                         composerImpl.p(true);
-                        h2.f_2 locationIcon = gj.i_2.f();
+                        h2.f_2 locationIcon = h2.f_2.of(app.support.HomeDataMapperKt.getReady());
                         g1.v2_2 localColors = ComposablesKt.LocalColors;
                         x4.b(locationIcon, null, null, ((ThemeColors) composerImpl.j(localColors)).accent, composerImpl, 48, 4);
                         x4.b(gj.d_2.f(), "选择收货地址", null, ((ThemeColors) composerImpl.j(localColors)).textHint, composerImpl, 48, 4);

@@ -296,7 +296,7 @@ public final class AddressPickerScreen implements Function2 {
                         ua_2.a(y.d_2.G(boxScope.a(companion, u1.c_2.g), edgePadding, 0.0F, 0.0F, 36, 6), h0.f_2.a(AppShapes.badgeRadius),
                                 b2.y_2.c(0.92F, b2.y_2.d), 0L, 0.0F, 2, null,
                                 o1.k_2.c(-638128679, new c1.l_2(sheetState, 10), impl), impl, 12779904, 88);
-                        ImageVector pinIcon = gj.i_2.f();
+                        ImageVector pinIcon = h2.f_2.of(app.support.HomeDataMapperKt.getReady());
                         long pinTint = ((ThemeColors) impl.j(localColors)).primary;
                         // The 38-size pin is shifted up by 14 from the center of the map box.
                         x4.b(pinIcon, "\u5730\u56fe\u4e2d\u5fc3\u9009\u70b9",

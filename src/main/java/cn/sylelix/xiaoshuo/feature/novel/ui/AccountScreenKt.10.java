@@ -320,7 +320,7 @@ public abstract class AccountScreenKt {
             g1.t_2.H(impl, rowLocals, setLocals);
             sd.g_2.o(rowHash, impl, setHash, impl, afterHash);
             g1.t_2.H(impl, rowModifier, setModifier);
-            h2.f_2 shareIcon = gj.h_2.d();
+            h2.f_2 shareIcon = app.support.SupportMappersKt.getIosShareIcon();
             long shareColor = b2.f0_2.d(4284949504L);
             c1.x4.b(shareIcon, null, y.x1_2.q(base, 16), shareColor, impl, 3504, 0);
             rb_2.b("\u5206\u4eab\u9080\u8bf7\u7801\u7ed9\u597d\u53cb", null, b2.f0_2.d(4284949504L), gj.k_2.j(13), textWeight,
