@@ -21,8 +21,8 @@ public abstract class CsErrorUtils {
                 if (status == 401 || status == 403) {
                     return true;
                 }
-            } else if (th instanceof d7.c_2) {
-                int code = ((d7.c_2) th).a;
+            } else if (th instanceof app.http.BusinessException) {
+                int code = ((app.http.BusinessException) th).code;
                 if (code == 401 || code == 403) {
                     return true;
                 }
@@ -72,7 +72,7 @@ public abstract class CsErrorUtils {
 
     /**
      * Bit 2 of flags picks the fallback text. A trimmed message containing "version conflict" wins
-     * first, then rate limiting. Only then is d7.w_2.i given the fallback.
+     * first, then rate limiting. Only then is getErrorMessage given the fallback.
      */
     public static String errorMessage(int flags, Exception error) {
         String fallback = (flags & 2) != 0
@@ -86,6 +86,6 @@ public abstract class CsErrorUtils {
         if (MessageUtils.isRateLimited(error)) {
             return "\u53d1\u9001\u8fc7\u4e8e\u9891\u7e41\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5";
         }
-        return d7.w_2.i(fallback, error);
+        return app.http.ApiErrors.getErrorMessage(fallback, error);
     }
 }

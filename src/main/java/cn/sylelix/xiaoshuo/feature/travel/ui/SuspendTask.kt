@@ -504,8 +504,8 @@ class SuspendTask : df.i_2, nf.d_2 {
                     } while (!uiState.o(current,
                             PlacesUiState.copyWith(current as PlacesUiState, null, null, null, null, null, null, null, null,
                                 null, null, places, popularPlaces, null, null, null, false, null, false, 226303)))
-                } catch (e: d7.c_2) {
-                    // d7.c_2 and any other Exception lead to the same update: loading cleared and
+                } catch (e: app.http.BusinessException) {
+                    // BusinessException and any other Exception lead to the same update: loading cleared and
                     // the message, or the fixed place-load failure text, stored.
                     do {
                         val current = uiState.getValue()
