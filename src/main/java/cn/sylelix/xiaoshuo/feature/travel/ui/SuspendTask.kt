@@ -1078,13 +1078,13 @@ class SuspendTask : df.i_2, nf.d_2 {
                     response = ia.o_2.b(loader, body, this)
                     if (response === suspended) return suspended
                 }
-                val source = response as ba.q_2
+                val source = response as coil3.decode.ImageSource
                 // The MIME type comes from the loader state and the request data, not from the
                 // response.
                 val mimeType = ia.o_2.f(loader.a, request.d.a())
-                val dataSource = ba.h_2.NETWORK
+                val dataSource = coil3.decode.DataSource.NETWORK
                 // Results built here are always tagged with data source NETWORK.
-                return da.j_2(source, mimeType, dataSource)
+                return coil3.fetch.SourceFetchResult(source, mimeType, dataSource)
             }
             21 -> return pollEvery30s(result)
             22 -> return collectFlow(result)
