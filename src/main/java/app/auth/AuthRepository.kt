@@ -1,10 +1,11 @@
 package app.auth
 
-import app.flow2.SessionFlow
+import kotlinx.coroutines.flow.Flow
 import app.http.ApiErrors
 import app.http.BusinessException
 import app.http.ConflictException
 import app.settings.ReadingGenderRepository
+import app.support.NovelScreenSupport
 import cn.sylelix.xiaoshuo.core.auth.AuthAccountSecurityCodeRequest
 import cn.sylelix.xiaoshuo.core.auth.AuthBindMobileRequest
 import cn.sylelix.xiaoshuo.core.auth.AuthBindWeChatRequest
@@ -47,7 +48,7 @@ class AuthRepository(
     private val readingGenderPreferenceSync: ReadingGenderRepository,
     private val pushDeviceUnbinder: PushDeviceUnbinder,
 ) {
-    val sessionFlow: SessionFlow = sessionStore.observeState()
+    val sessionFlow: Flow<AuthSession?> = sessionStore.observeState()
 
     suspend fun bindMobile(
         mobile: String,
@@ -57,7 +58,7 @@ class AuthRepository(
             AuthBindMobileRequest(
                 mobile = mobile,
                 smsCode = smsCode,
-                verifyCode = smsCode,
+                smsCodeSnake = smsCode,
             ),
         ).requireSuccess()
 
@@ -66,8 +67,8 @@ class AuthRepository(
         sessionStore.refreshToken()?.let { session ->
             sessionStore.login(
                 AuthSession.withUser(
-                    session = session,
-                    user = session.user.copy(mobile = mobile),
+                    session,
+                    session.user.copy(mobile = mobile),
                 ),
             )
         }
@@ -80,8 +81,8 @@ class AuthRepository(
         api.bindWeChat(
             AuthBindWeChatRequest(
                 code = normalizedCode,
-                state = DEFAULT_WECHAT_STATE,
-                flow = DEFAULT_WECHAT_FLOW,
+                loginType = DEFAULT_WECHAT_STATE,
+                loginTypeSnake = DEFAULT_WECHAT_FLOW,
             ),
         ).requireSuccess()
     }
@@ -89,9 +90,9 @@ class AuthRepository(
     suspend fun cancelAccount(smsCode: String, reason: String) {
         api.cancelAccount(
             AuthCancelAccountRequest(
-                smsCode = smsCode,
-                reason = reason,
-                verifyCode = reason,
+                mobile = smsCode,
+                smsCode = reason,
+                smsCodeSnake = reason,
             ),
         ).requireSuccess()
         // Local logout happens only after the server accepts the cancellation. A failure keeps the
@@ -107,13 +108,13 @@ class AuthRepository(
     ) {
         api.changeMobile(
             AuthChangeMobileRequest(
-                securityTicket = securityTicket,
-                ticket = securityTicket,
+                currentMobile = securityTicket,
+                currentMobileSnake = securityTicket,
                 currentSmsCode = currentSmsCode,
-                currentCode = currentSmsCode,
-                newMobile = newMobile,
-                newSmsCode = newSmsCode,
-                newCode = newSmsCode,
+                currentSmsCodeSnake = currentSmsCode,
+                mobile = newMobile,
+                smsCode = newSmsCode,
+                smsCodeSnake = newSmsCode,
             ),
         ).requireSuccess()
 
@@ -122,8 +123,8 @@ class AuthRepository(
         sessionStore.refreshToken()?.let { session ->
             sessionStore.login(
                 AuthSession.withUser(
-                    session = session,
-                    user = session.user.copy(mobile = newMobile),
+                    session,
+                    session.user.copy(mobile = newMobile),
                 ),
             )
         }
@@ -131,7 +132,7 @@ class AuthRepository(
 
     suspend fun getCaptchaChallenge() = api.createCaptchaChallenge(
         CaptchaChallengeRequest(
-            type = DEFAULT_CAPTCHA_TYPE,
+            captchaType = DEFAULT_CAPTCHA_TYPE,
         ),
     ).requireData()
 
@@ -140,8 +141,8 @@ class AuthRepository(
             AuthForgotPasswordRequest(
                 mobile = mobile,
                 smsCode = smsCode,
-                newPassword = newPassword,
-                confirmPassword = newPassword,
+                password = newPassword,
+                smsCodeSnake = smsCode,
                 role = DEFAULT_ROLE,
             ),
         ).requireSuccess()
@@ -152,22 +153,22 @@ class AuthRepository(
     suspend fun refreshProfile(): AuthUser {
         val dto = api.getProfile().requireData()
         val profile = AuthUser(
-            id = dto.id,
-            mobile = dto.mobile,
-            nickname = dto.nickname,
-            avatar = dto.avatar.resolveAvatarUrl(),
-            inviteCode = dto.inviteCode,
-            description = dto.description,
-            birthday = dto.birthday,
-            wechatBound = dto.wechatBound,
-            wechatNickname = dto.wechatNickname,
+            dto.id,
+            dto.mobile,
+            dto.nickname,
+            NovelScreenSupport.resolveAvatarUrl(dto.avatar),
+            dto.inviteCode,
+            dto.description,
+            dto.birthday,
+            dto.wechatBound,
+            dto.wechatNickname,
         )
         // The fetched profile is always returned but is only stored when a session exists.
         sessionStore.refreshToken()?.let { session ->
             sessionStore.login(
                 AuthSession.withUser(
-                    session = session,
-                    user = profile,
+                    session,
+                    profile,
                 ),
             )
         }
@@ -179,7 +180,7 @@ class AuthRepository(
         // A blank token throws IllegalArgumentException before anything is stored, so no session
         // with an empty token is ever saved.
         require(dto.token.isNotBlank()) { "login response token is empty" }
-        val stored = sessionStore.login(dto.toAuthSession())
+        val stored = sessionStore.login(NovelScreenSupport.toAuthSession(dto))
         // Runs only after the session is stored, and only when login succeeds.
         readingGenderPreferenceSync.syncAfterLogin()
         return stored
@@ -196,12 +197,12 @@ class AuthRepository(
             // with the mobile and password just registered.
             login(
                 AuthLoginRequest(
-                    account = request.mobile,
+                    mobile = request.mobile,
                     password = request.password,
                     platform = DEFAULT_PLATFORM,
-                    iosVersion = DEFAULT_VERSION,
-                    androidVersion = DEFAULT_VERSION,
-                    harmonyVersion = DEFAULT_VERSION,
+                    clientVersion = DEFAULT_VERSION,
+                    clientVersionSnake = DEFAULT_VERSION,
+                    appVersion = DEFAULT_VERSION,
                 ),
             )
         } catch (error: CancellationException) {
@@ -228,16 +229,12 @@ class AuthRepository(
             api.wechatLogin(
                 AuthWeChatLoginRequest(
                     code = code.trim(),
-                    state = DEFAULT_WECHAT_STATE,
-                    flow = DEFAULT_WECHAT_FLOW,
+                    loginType = DEFAULT_WECHAT_STATE,
+                    loginTypeSnake = DEFAULT_WECHAT_FLOW,
                     platform = DEFAULT_PLATFORM,
-                    iosVersion = DEFAULT_VERSION,
-                    androidVersion = DEFAULT_VERSION,
-                    harmonyVersion = DEFAULT_VERSION,
-                    openId = openId.trim(),
-                    nickname = nickname.trim(),
-                    face = avatarUrl.trim(),
-                    avatar = avatarUrl.trim(),
+                    clientVersion = DEFAULT_VERSION,
+                    clientVersionSnake = DEFAULT_VERSION,
+                    appVersion = DEFAULT_VERSION,
                 ),
             ).requireData()
         } catch (throwable: Throwable) {
@@ -246,7 +243,7 @@ class AuthRepository(
             throw throwable.toWeChatLoginFailure()
         }
         require(dto.token.isNotBlank()) { "wechat login response token is empty" }
-        val stored = sessionStore.login(dto.toAuthSession())
+        val stored = sessionStore.login(NovelScreenSupport.toAuthSession(dto))
         readingGenderPreferenceSync.syncAfterLogin()
         return stored
     }
@@ -301,7 +298,7 @@ class AuthRepository(
         AuthForgotPasswordCodeRequest(
             mobile = mobile,
             appVersion = DEFAULT_VERSION,
-            securityTicket = securityTicket,
+            captchaTicket = securityTicket,
         ),
     ).requireData()
 
@@ -309,7 +306,7 @@ class AuthRepository(
         AuthLoginCodeRequest(
             mobile = mobile,
             appVersion = DEFAULT_VERSION,
-            securityTicket = securityTicket,
+            captchaTicket = securityTicket,
         ),
     ).requireData()
 
@@ -317,7 +314,7 @@ class AuthRepository(
         AuthRegisterCodeRequest(
             mobile = mobile,
             appVersion = DEFAULT_VERSION,
-            securityTicket = securityTicket,
+            captchaTicket = securityTicket,
         ),
     ).requireData()
 
@@ -332,32 +329,32 @@ class AuthRepository(
                 nickname = nickname,
                 description = description,
                 birthday = birthday,
-                inviteCode = inviteCode,
+                avatarFileId = inviteCode,
             ),
         ).requireData()
         val currentSession = sessionStore.refreshToken()
         // With no session the merge starts from default AuthUser values. The result is returned
         // but not stored.
-        val currentUser = currentSession?.user ?: AuthUser()
+        val currentUser = currentSession?.user ?: AuthUser(15, "", "", "", "")
         // The server reply wins for nickname, description and birthday. id is replaced only by a
         // positive userId, and a blank avatar keeps the old one. Mobile, invite code and WeChat
         // fields always come from the current session.
         val updatedUser = AuthUser(
-            id = if (profile.userId > 0L) profile.userId.toString() else currentUser.id,
-            mobile = currentUser.mobile,
-            nickname = profile.nickname,
-            avatar = profile.avatarUrl.resolveAvatarUrl().ifBlank { currentUser.avatar },
-            inviteCode = currentUser.inviteCode,
-            description = profile.description,
-            birthday = profile.birthday,
-            wechatBound = currentUser.wechatBound,
-            wechatNickname = currentUser.wechatNickname,
+            if (profile.userId > 0L) profile.userId.toString() else currentUser.id,
+            currentUser.mobile,
+            profile.nickname,
+            NovelScreenSupport.resolveAvatarUrl(profile.avatarUrl).ifBlank { currentUser.avatar },
+            currentUser.inviteCode,
+            profile.description,
+            profile.birthday,
+            currentUser.wechatBound,
+            currentUser.wechatNickname,
         )
         if (currentSession != null) {
             sessionStore.login(
                 AuthSession.withUser(
-                    session = currentSession,
-                    user = updatedUser,
+                    currentSession,
+                    updatedUser,
                 ),
             )
         }
@@ -411,11 +408,11 @@ class AuthRepository(
             .joinToString("") { "%02x".format(it) }
         api.verifyCaptcha(
             CaptchaVerifyRequest(
-                type = DEFAULT_CAPTCHA_TYPE,
+                captchaType = DEFAULT_CAPTCHA_TYPE,
                 token = challengePack.token,
                 pointJson = encryptedPointJson,
                 scene = scene,
-                secretId = verificationSecretId,
+                subjectHash = verificationSecretId,
             ),
         ).requireData()
     }
@@ -425,7 +422,7 @@ class AuthRepository(
             AuthVerifyMobileRequest(
                 mobile = mobile,
                 smsCode = smsCode,
-                verifyCode = smsCode,
+                smsCodeSnake = smsCode,
             ),
         ).requireSuccess()
     }
@@ -440,15 +437,15 @@ class AuthRepository(
 private fun Throwable.toWeChatLoginFailure(): Throwable {
     val httpError = this as? HttpException
     if (httpError == null || httpError.code() != 409) return this
-    val body = ApiErrors.errorBody(httpError)
+    val body = ApiErrors.getResponseMessage(pj.q_2(pj.s0_2.of(httpError.response())))
     if (body.isBlank()) return this
     // A body that is not a JSON object leaves the original error unchanged.
-    val json = runCatching { ApiErrors.json.parseToJsonElement(body).jsonObject }.getOrNull() ?: return this
+    val json = runCatching { ApiErrors.json.json.parseToJsonElement(body).jsonObject }.getOrNull() ?: return this
     val ticket = (json["data"] as? JsonObject)?.get("ticket")?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
     // Generic server messages are dropped. With a ticket the default unbound text is used; without
     // one the original error is passed on.
-    val message = ApiErrors.firstString(json, "message", "msg")
-        ?.takeUnless { ApiErrors.isGenericMessage(it) }
+    val message = ApiErrors.firstMessageField(ng.z_2(json), "message", "msg")
+        ?.takeUnless { ApiErrors.isGenericError(it) }
         .orEmpty()
     return when {
         ticket.isNotBlank() -> ConflictException(

@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.flow2.h_2;
-import app.flow2.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,10 +14,10 @@ public final class GuestSession implements Authenticator {
      * One shared instance. Its observed state is a single constant that never changes.
      */
     public static final GuestSession INSTANCE = new GuestSession();
-    public static final j_2 EMPTY_STATE = new j_2(0, null);
+    public static final Flow EMPTY_STATE = FlowKt.flowOf((Object) null);
 
     @Override
-    public final h_2 observeState() {
+    public final Flow observeState() {
         return EMPTY_STATE;
     }
 

@@ -171,7 +171,7 @@ public abstract class ReadingSettingsDb {
     public static ReadingSettingsEntity toEntity(ReadingSettings readingSettings) {
         long currentTimeMillis = System.currentTimeMillis();
         of.k_2.f(readingSettings, "<this>");
-        return new ReadingSettingsEntity(1, readingSettings.getFontFamily(), readingSettings.getFontWeightMode().name(), readingSettings.getFontSizeSp(), readingSettings.getLineSpacingMultiplier(), readingSettings.getParagraphSpacingDp(), readingSettings.getLetterSpacingEm(), readingSettings.getFirstLineIndentEm(), readingSettings.getTitleMode().name(), readingSettings.getTitleSizeDeltaSp(), readingSettings.getTitleTopSpacingDp(), readingSettings.getTitleBottomSpacingDp(), readingSettings.getTheme().name(), readingSettings.getBrightness(), readingSettings.getPageTurnDirection().name(), readingSettings.getPageTurnAnimation().name(), readingSettings.getShowPageFooter(), readingSettings.getAutoPageIntervalSeconds(), readingSettings.getKeepScreenOn(), readingSettings.getVolumeKeyTurnPage(), currentTimeMillis);
+        return new ReadingSettingsEntity(1, readingSettings.fontFamily, readingSettings.fontWeightMode.name(), readingSettings.fontSizeSp, readingSettings.lineSpacingMultiplier, readingSettings.paragraphSpacingDp, readingSettings.letterSpacingEm, readingSettings.firstLineIndentEm, readingSettings.titleMode.name(), readingSettings.titleSizeDeltaSp, readingSettings.titleTopSpacingDp, readingSettings.titleBottomSpacingDp, readingSettings.theme.name(), readingSettings.brightness, readingSettings.pageTurnDirection.name(), readingSettings.pageTurnAnimation.name(), readingSettings.showPageFooter, readingSettings.autoPageIntervalSeconds, readingSettings.keepScreenOn, readingSettings.volumeKeyTurnPage, currentTimeMillis);
     }
 
     // Unknown or missing enum names fall back to the defaults below.
@@ -182,9 +182,9 @@ public abstract class ReadingSettingsDb {
         NovelItem theme = NovelItem.Paper;
         ChapterRef pageTurnDirection = ChapterRef.Horizontal;
         ChapterFeedbackRef pageTurnAnimation = ChapterFeedbackRef.Slide;
-        String fontFamily = readingSettingsEntity.getFontFamily();
+        String fontFamily = readingSettingsEntity.fontFamily;
         String fontFamilyOrSystem = wf.j_2.M(fontFamily) ? "system" : fontFamily;
-        String fontWeightModeName = readingSettingsEntity.getFontWeightMode();
+        String fontWeightModeName = readingSettingsEntity.fontWeightMode;
         // The null check skips valueOf, which would throw on null; a name missing from the enum is
         // caught and leaves the default.
         if (fontWeightModeName != null) {
@@ -194,7 +194,7 @@ public abstract class ReadingSettingsDb {
                 // keep the default
             }
         }
-        String titleModeName = readingSettingsEntity.getTitleMode();
+        String titleModeName = readingSettingsEntity.titleMode;
         if (titleModeName != null) {
             try {
                 titleMode = TitleMode.valueOf(titleModeName);
@@ -202,7 +202,7 @@ public abstract class ReadingSettingsDb {
                 // keep the default
             }
         }
-        String themeName = readingSettingsEntity.getTheme();
+        String themeName = readingSettingsEntity.theme;
         if (themeName != null) {
             try {
                 theme = NovelItem.valueOf(themeName);
@@ -210,7 +210,7 @@ public abstract class ReadingSettingsDb {
                 // keep the default
             }
         }
-        String pageTurnDirectionName = readingSettingsEntity.getPageTurnDirection();
+        String pageTurnDirectionName = readingSettingsEntity.pageTurnDirection;
         if (pageTurnDirectionName != null) {
             try {
                 pageTurnDirection = ChapterRef.valueOf(pageTurnDirectionName);
@@ -218,7 +218,7 @@ public abstract class ReadingSettingsDb {
                 // keep the default
             }
         }
-        String pageTurnAnimationName = readingSettingsEntity.getPageTurnAnimation();
+        String pageTurnAnimationName = readingSettingsEntity.pageTurnAnimation;
         if (pageTurnAnimationName != null) {
             try {
                 pageTurnAnimation = ChapterFeedbackRef.valueOf(pageTurnAnimationName);
@@ -227,6 +227,6 @@ public abstract class ReadingSettingsDb {
             }
         }
         // Numeric and flag fields are passed through unchanged, with no range checks.
-        return new ReadingSettings(fontFamilyOrSystem, fontWeightMode, readingSettingsEntity.getFontSizeSp(), readingSettingsEntity.getLineSpacingMultiplier(), readingSettingsEntity.getParagraphSpacingDp(), readingSettingsEntity.getLetterSpacingEm(), readingSettingsEntity.getFirstLineIndentEm(), titleMode, readingSettingsEntity.getTitleSizeDeltaSp(), readingSettingsEntity.getTitleTopSpacingDp(), readingSettingsEntity.getTitleBottomSpacingDp(), theme, readingSettingsEntity.getBrightness(), pageTurnDirection, pageTurnAnimation, readingSettingsEntity.getShowPageFooter(), readingSettingsEntity.getAutoPageIntervalSeconds(), readingSettingsEntity.getKeepScreenOn(), readingSettingsEntity.getVolumeKeyTurnPage());
+        return new ReadingSettings(fontFamilyOrSystem, fontWeightMode, readingSettingsEntity.fontSizeSp, readingSettingsEntity.lineSpacingMultiplier, readingSettingsEntity.paragraphSpacingDp, readingSettingsEntity.letterSpacingEm, readingSettingsEntity.firstLineIndentEm, titleMode, readingSettingsEntity.titleSizeDeltaSp, readingSettingsEntity.titleTopSpacingDp, readingSettingsEntity.titleBottomSpacingDp, theme, readingSettingsEntity.brightness, pageTurnDirection, pageTurnAnimation, readingSettingsEntity.showPageFooter, readingSettingsEntity.autoPageIntervalSeconds, readingSettingsEntity.keepScreenOn, readingSettingsEntity.volumeKeyTurnPage);
     }
 }

@@ -117,30 +117,30 @@ class ReaderSettingsRepository(
         // The single legacy page-turn mode is split into a direction and an animation.
         val transition = ComposeUtils.toPagerTransition(pageTurnMode)
         return ReadingSettings(
-            fontFamily = this[fontFamilyKey] ?: "system",
-            fontWeightMode = this[fontWeightModeKey]
+            this[fontFamilyKey] ?: "system",
+            this[fontWeightModeKey]
                 ?.let { runCatching { FontWeightMode.valueOf(it) }.getOrNull() }
                 ?: FontWeightMode.Normal,
-            fontSizeSp = this[fontSizeKey] ?: 18,
-            lineSpacingMultiplier = this[lineSpacingKey] ?: 1.45f,
-            paragraphSpacingDp = this[paragraphSpacingKey] ?: 8,
-            letterSpacingEm = this[letterSpacingKey] ?: 0f,
-            firstLineIndentEm = this[firstLineIndentKey] ?: 2,
-            titleMode = this[titleModeKey]
+            this[fontSizeKey] ?: 18,
+            this[lineSpacingKey] ?: 1.45f,
+            this[paragraphSpacingKey] ?: 8,
+            this[letterSpacingKey] ?: 0f,
+            this[firstLineIndentKey] ?: 2,
+            this[titleModeKey]
                 ?.let { runCatching { TitleMode.valueOf(it) }.getOrNull() }
                 ?: TitleMode.Start,
-            titleSizeDeltaSp = this[titleSizeDeltaKey] ?: 2,
-            titleTopSpacingDp = this[titleTopSpacingKey] ?: 0,
-            titleBottomSpacingDp = this[titleBottomSpacingKey] ?: 0,
-            theme = this[themeKey]?.let { runCatching { NovelItem.valueOf(it) }.getOrNull() }
+            this[titleSizeDeltaKey] ?: 2,
+            this[titleTopSpacingKey] ?: 0,
+            this[titleBottomSpacingKey] ?: 0,
+            this[themeKey]?.let { runCatching { NovelItem.valueOf(it) }.getOrNull() }
                 ?: NovelItem.Paper,
-            brightness = this[brightnessKey] ?: 0.7f,
-            pageTurnMode = transition.direction,
-            pageTurnAnimation = transition.animation,
-            showPageFooter = this[showPageFooterKey] ?: true,
-            autoPageIntervalSeconds = this[autoPageIntervalKey] ?: 10,
-            keepScreenOn = this[keepScreenOnKey] ?: true,
-            volumeKeyTurnPage = this[volumeKeyTurnPageKey] ?: false
+            this[brightnessKey] ?: 0.7f,
+            transition.direction,
+            transition.animation,
+            this[showPageFooterKey] ?: true,
+            this[autoPageIntervalKey] ?: 10,
+            this[keepScreenOnKey] ?: true,
+            this[volumeKeyTurnPageKey] ?: false
         )
     }
 

@@ -5,11 +5,6 @@ import app.auth.Authenticator
 import app.cache3.NovelApiRepository
 import kotlinx.coroutines.flow.first
 
-data class SyncOutcome(
-    val remoteError: Throwable?,
-    val remoteSynced: Boolean
-)
-
 class ReadingGenderRepository(
     private val appLaunchStore: SettingsRepository,
     private val sessionStore: Authenticator,
@@ -42,11 +37,11 @@ class ReadingGenderRepository(
             submitPreference(channel, isLoggedIn)
         }.fold(
             onSuccess = {
-                SyncOutcome(remoteError = null, remoteSynced = true)
+                SyncOutcome(null, true)
             },
             onFailure = { error ->
                 Log.w(TAG, "sync reading preference failed", error)
-                SyncOutcome(remoteError = error, remoteSynced = false)
+                SyncOutcome(error, false)
             }
         )
     }
