@@ -1,0 +1,22 @@
+package app.compose;
+
+/**
+ * Stands in for outlined Compose node-update steps under the name app.compose.ComposeOutlines: each member hands on
+ * to the minified outline it stands for ({@link sd.g_2}), which hands on to the composer wrapper and the real node
+ * Updater.
+ */
+public final class ComposeOutlines {
+
+    private ComposeOutlines() {
+    }
+
+    /** Updater.set(compositeKeyHash, setter), then Updater.init(block). */
+    public static void setKeyHashAndApply(int hash, Object composer, Object setter, Object composer2, Object block) {
+        sd.g_2.o(hash, composer, setter, composer2, block);
+    }
+
+    /** Updater.set(compositeKeyHash, setter), then Updater.init(block). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        sd.g_2.o(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Stands in for an outlined Compose node-update step under the name app.ui.ComposeOutlines: it hands on to the
+ * minified outline it stands for ({@link sd.g_2}), which hands on to the composer wrapper and the real node Updater.
+ */
+public final class ComposeOutlines {
+
+    private ComposeOutlines() {
+    }
+
+    /** Updater.set(compositeKeyHash, setter), then Updater.init(block). */
+    public static void setKeyHashAndLocals(int hash, Object composer, Object setter, Object composer2, Object block) {
+        sd.g_2.o(hash, composer, setter, composer2, block);
+    }
+}
