@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import g1.e1_2;
 import g1.f1_2;
@@ -17,6 +18,8 @@ import g1.i1_2;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,12 +27,14 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the Compose runtime's {@code RememberSaveableKt} under its minified name: each member hands on to
  * the real rememberSaveable. Where the real automatic saver saves the value, a state or state list the project's
  * init makes (a wrapper over real snapshot state) is handed to the real function as the real one, so that the
- * saved-state registry can save it, and the one it returns is handed back wrapped. Two of the real overloads differ only in their return type, so Java reaches them by method type.
+ * saved-state registry can save it, and the one it returns is handed back wrapped; a saver is handed on so that its
+ * save sees the scope as the holder stand-in {@link a_2}. Two of the real overloads differ only in their return type, so Java reaches them by method type.
  */
 public final class j_2 {
 
     private static final MethodHandle REMEMBER_SAVEABLE;
     private static final MethodHandle REMEMBER_SAVEABLE_STATE;
+    private static final Map<Object, Saver<Object, Object>> SCOPED = new WeakHashMap<>();
 
     static {
         try {
@@ -55,7 +60,7 @@ public final class j_2 {
     /** rememberSaveable(vararg inputs, saver, init). */
     public static Object e(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         try {
-            return REMEMBER_SAVEABLE.invoke(inputs, (Saver) saver, (Function0) init, (Composer) composer, changed);
+            return REMEMBER_SAVEABLE.invoke(inputs, scoped(saver), (Function0) init, (Composer) composer, changed);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -66,12 +71,33 @@ public final class j_2 {
     /** rememberSaveable(vararg inputs, stateSaver, init): a MutableState whose value the saver saves. */
     public static i1_2 c(Object[] inputs, Object stateSaver, Object init, Object composer) {
         try {
-            return i1_2.of(REMEMBER_SAVEABLE_STATE.invoke(inputs, (Saver) stateSaver, (Function0) init,
+            return i1_2.of(REMEMBER_SAVEABLE_STATE.invoke(inputs, scoped(stateSaver), (Function0) init,
                     (Composer) composer, 0));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The saver the real runtime is handed: it calls the project's saver with the scope the runtime hands in seen as
+     * the holder stand-in ({@link a_2}), which the project's save blocks take it for. One per saver, so that the
+     * runtime sees the same saver on each composition.
+     */
+    private static Saver<Object, Object> scoped(Object saver) {
+        synchronized (SCOPED) {
+            return SCOPED.computeIfAbsent(saver, s -> new Saver<Object, Object>() {
+                @Override
+                public Object save(SaverScope scope, Object value) {
+                    return ((Saver<Object, Object>) s).save(a_2.of(scope), value);
+                }
+
+                @Override
+                public Object restore(Object value) {
+                    return ((Saver<Object, Object>) s).restore(value);
+                }
+            });
         }
     }
 
