@@ -6,7 +6,7 @@ package g1;
  */
 public final class s0_2 {
 
-    private final androidx.compose.runtime.JoinedKey key;
+    final androidx.compose.runtime.JoinedKey key;
 
     public s0_2(Object left, Object right) {
         this.key = new androidx.compose.runtime.JoinedKey(left, right);

@@ -10,8 +10,14 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
@@ -29,8 +35,9 @@ import kotlin.jvm.functions.Function2;
  * the real runtime hands in and hands each call on to it: it is itself a real
  * {@link androidx.compose.runtime.Composer}, so the real runtime and the library composables can be driven through
  * it, and the project code reads the composer state through the fields {@link #S} (inserting) and {@link #T}
- * (compositeKeyHashCode), which each call keeps in step. The other names of ComposerImpl extend this class; every
- * wrapper is a {@link ComposerImpl}, made by {@link #of}.
+ * (compositeKeyHashCode), and its slot reader, writer and table through {@link #G}, {@link #I} and {@link #c}
+ * (stand-ins over the real ComposerImpl's), which each call keeps in step. The other names of ComposerImpl extend
+ * this class; every wrapper is a {@link ComposerImpl}, made by {@link #of}.
  */
 public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Composer, runtime.Composer,
         compose.runtime.Composer, app.runtime.Composer, composer.Composer, runtime.UiComposer, runtime.ComposeContext,
@@ -39,6 +46,27 @@ public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Com
     private static final Map<androidx.compose.runtime.Composer, WeakReference<s_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
+    /**
+     * The real ComposerImpl (which javac cannot read, so it is reached by name) and the getters of its reader and of
+     * its private writer and slotTable fields.
+     */
+    private static final Class<?> COMPOSER_IMPL;
+    private static final MethodHandle READER;
+    private static final MethodHandle WRITER;
+    private static final MethodHandle SLOT_TABLE;
+
+    static {
+        try {
+            COMPOSER_IMPL = Class.forName("androidx.compose.runtime.ComposerImpl");
+            MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(COMPOSER_IMPL, MethodHandles.lookup());
+            READER = lookup.findVirtual(COMPOSER_IMPL, "getReader$runtime", MethodType.methodType(SlotReader.class));
+            WRITER = lookup.findGetter(COMPOSER_IMPL, "writer", SlotWriter.class);
+            SLOT_TABLE = lookup.findGetter(COMPOSER_IMPL, "slotTable", SlotTable.class);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** The real composer every call is handed on to. */
     protected final androidx.compose.runtime.Composer delegate;
 
@@ -46,10 +74,30 @@ public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Com
     public boolean S;
     /** Composer.compositeKeyHashCode. */
     public long T;
+    /** ComposerImpl.reader (the cursor over the slot table), under its stand-in. */
+    public g2_2 G;
+    /** ComposerImpl.writer (the cursor for inserting), under its stand-in. */
+    public k2_2 I;
+    /** ComposerImpl.slotTable, under its stand-in. */
+    public h2_2 c;
 
     protected s_2(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
+        if (COMPOSER_IMPL.isInstance(delegate)) {
+            c = new h2_2(read(SLOT_TABLE, delegate));
+        }
         sync();
+    }
+
+    /** A private field of the real ComposerImpl, read through its getter handle. */
+    private static <V> V read(MethodHandle getter, Object composer) {
+        try {
+            return (V) getter.invoke(composer);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The wrapper over a composer the real runtime hands in (or the wrapper itself), with its fields in step. */
@@ -80,6 +128,10 @@ public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Com
     protected void sync() {
         S = delegate.getInserting();
         T = delegate.getCompositeKeyHashCode();
+        if (COMPOSER_IMPL.isInstance(delegate)) {
+            G = g2_2.of(G, read(READER, delegate));
+            I = k2_2.of(I, read(WRITER, delegate));
+        }
     }
 
     // ---- the minified members ----

@@ -215,4 +215,22 @@ public final class t_2 {
     public static MonotonicFrameClock y(Object context) {
         return new MonotonicFrameClock(MonotonicFrameClockKt.getMonotonicFrameClock((CoroutineContext) context));
     }
+
+    /**
+     * getKey(value, left, right), the part of joinKey that reuses a joined key the group already has: the joined key
+     * among the value and the keys it joins (depth first) whose two keys are left and right, or null.
+     */
+    public static Object x(Object value, Object left, Object right) {
+        androidx.compose.runtime.JoinedKey key = value instanceof s0_2 ? ((s0_2) value).key
+                : value instanceof androidx.compose.runtime.JoinedKey ? (androidx.compose.runtime.JoinedKey) value
+                : null;
+        if (key == null) {
+            return null;
+        }
+        if (Objects.equals(key.getLeft(), left) && Objects.equals(key.getRight(), right)) {
+            return value;
+        }
+        Object found = x(key.getLeft(), left, right);
+        return found != null ? found : x(key.getRight(), left, right);
+    }
 }

@@ -1,0 +1,156 @@
+package g1;
+
+import androidx.compose.runtime.GroupSourceInformation;
+import androidx.compose.runtime.SlotWriter;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Stands in for the Compose runtime's {@code SlotWriter} (the composer's cursor for inserting groups into a slot
+ * table) under its minified name: it wraps the real writer and hands each call on to it. Its fields are the
+ * writer's, as the code reads them: {@link #b} the packed group records, {@link #i} the current slot, {@link #u} the
+ * end of the current group, {@link #v} the parent and {@link #w} whether it is closed; they are brought up to date
+ * after each call of the composer stand-in ({@link s_2#I}) and of the stand-in itself ({@link #sync}). The writer's
+ * private parts are read through its own synthetic accessors.
+ */
+public final class k2_2 {
+
+    private static final MethodHandle GROUPS;
+    private static final MethodHandle CURRENT_SLOT;
+    private static final MethodHandle DATA_INDEX;
+    private static final MethodHandle GROUP_INDEX_TO_ADDRESS;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            GROUPS = lookup.findStatic(SlotWriter.class, "access$getGroups$p",
+                    MethodType.methodType(int[].class, SlotWriter.class));
+            CURRENT_SLOT = lookup.findStatic(SlotWriter.class, "access$getCurrentSlot$p",
+                    MethodType.methodType(int.class, SlotWriter.class));
+            DATA_INDEX = lookup.findStatic(SlotWriter.class, "access$dataIndex",
+                    MethodType.methodType(int.class, SlotWriter.class, int[].class, int.class));
+            GROUP_INDEX_TO_ADDRESS = lookup.findStatic(SlotWriter.class, "access$groupIndexToAddress",
+                    MethodType.methodType(int.class, SlotWriter.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The real writer. */
+    final SlotWriter writer;
+    /** groups: five ints a group, with the gap. */
+    public int[] b;
+    /** currentSlot. */
+    public int i;
+    /** currentGroupEnd. */
+    public int u;
+    /** parent. */
+    public int v;
+    /** closed. */
+    public boolean w;
+
+    k2_2(SlotWriter writer) {
+        this.writer = writer;
+        sync();
+    }
+
+    /** The stand-in over the writer: the one given when it stands over that writer, else a new one. */
+    static k2_2 of(k2_2 current, SlotWriter writer) {
+        if (current != null && current.writer == writer) {
+            current.sync();
+            return current;
+        }
+        return new k2_2(writer);
+    }
+
+    /** Reads the writer's state into the fields. */
+    void sync() {
+        try {
+            b = (int[]) GROUPS.invokeExact(writer);
+            i = (int) CURRENT_SLOT.invokeExact(writer);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+        u = writer.getCurrentGroupEnd();
+        v = writer.getParent();
+        w = writer.getClosed();
+    }
+
+    /** anchor(index). */
+    public a_2 b(int index) {
+        return a_2.of(writer.anchor(index));
+    }
+
+    /** parent(index): the parent of the group at the index, read from the writer's group records. */
+    public int E(int index, int[] groups) {
+        return writer.parent(index);
+    }
+
+    /** skipToGroupEnd(). */
+    public void M() {
+        writer.skipToGroupEnd();
+        sync();
+    }
+
+    /** dataIndex(groups, address): the index of the first slot of the group at the address. */
+    public int N(int address, int[] groups) {
+        try {
+            return (int) DATA_INDEX.invokeExact(writer, groups, address);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** sourceInformationOf(group). */
+    public GroupSourceInformation O(int group) {
+        return writer.sourceInformationOf$runtime(group);
+    }
+
+    /** endGroup(). */
+    public int j() {
+        int result = writer.endGroup();
+        sync();
+        return result;
+    }
+
+    /** size: the number of groups. */
+    public int p() {
+        return writer.getSize$runtime();
+    }
+
+    /** groupIndexToAddress(index). */
+    public int r(int index) {
+        try {
+            return (int) GROUP_INDEX_TO_ADDRESS.invokeExact(writer, index);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** groupKey(index). */
+    public int s(int index) {
+        return writer.groupKey(index);
+    }
+
+    /** groupObjectKey(index). */
+    public Object t(int index) {
+        return writer.groupObjectKey(index);
+    }
+
+    /** isNode(group). */
+    public boolean y(int group) {
+        return writer.isNode(group);
+    }
+
+    private static RuntimeException rethrow(Throwable e) {
+        if (e instanceof RuntimeException) {
+            return (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        return new IllegalStateException(e);
+    }
+}
