@@ -2,11 +2,13 @@ package cc
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import okio.ByteString.Companion.encodeUtf8
 
 /**
  * Stands in for androidx.compose.ui.graphics.Brush.Companion under its minified name: q verticalGradient(colors),
  * r verticalGradient(colorStops), o horizontalGradient(colors); each hands on to the real one, and the brush comes
- * back as its stand-in.
+ * back as its stand-in. The minified build merged okio's ByteString.Companion into the same class: n is
+ * encodeUtf8, the bytes coming back as [nh.k_2].
  */
 class c_2 {
     companion object {
@@ -23,6 +25,10 @@ class c_2 {
             Brush.verticalGradient(*colorStops.map { it as Pair<*, *> }
                 .map { (it.first as Number).toFloat() to b2.y_2.of(it.second)!!.real() }.toTypedArray()),
         )
+
+        /** ByteString.encodeUtf8(value). */
+        @JvmStatic
+        fun n(value: String): nh.k_2 = nh.k_2.of(value.encodeUtf8())
 
         private fun gradient(brush: Brush): b2.j0_2 = b2.j0_2.of(brush)
     }

@@ -42,6 +42,10 @@ class p0_2(@JvmField val real: TextStyle) : standin.ui.UiValue {
     override fun toString(): String = real.toString()
 
     companion object {
+        /** TextStyle.Default. */
+        @JvmField
+        val d: p0_2 = p0_2(TextStyle.Default)
+
         internal fun set(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
         private fun textDirection(value: Int): TextDirection = when (value) {
