@@ -6,7 +6,9 @@ import androidx.compose.ui.focus.FocusManager
  * Stands in for androidx.compose.ui.focus.FocusManager under its minified name: the real focus manager ([real]);
  * the static a is clearFocus() with its default.
  */
-class l_2(@JvmField val real: FocusManager) : FocusManager by real, standin.ui.UiValue {
+class l_2(@JvmField val real: FocusManager) : FocusManager by real, o_2, standin.ui.UiValue {
+
+    override fun realManager(): FocusManager = real
 
     override fun realValue(): Any = real
 
