@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * Helpers shared by the stand-ins for Compose foundation, material3, animation and the Compose bindings of
@@ -155,3 +156,12 @@ fun <S> slot1(content: Any?, wrap: (S) -> Any?): (@androidx.compose.runtime.Comp
 /** An ImageVector under any of its names. */
 fun imageVector(value: Any?): androidx.compose.ui.graphics.vector.ImageVector =
     value as? androidx.compose.ui.graphics.vector.ImageVector ?: imageVector(realOf(value))
+
+/** Runs a suspending [block] with the caller's [continuation] (a Java caller's view of a suspend function). */
+@Suppress("UNCHECKED_CAST")
+fun suspended(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/** A pointer-input scope under any of its names. */
+fun pointerInputScope(scope: Any?): androidx.compose.ui.input.pointer.PointerInputScope =
+    scope as? androidx.compose.ui.input.pointer.PointerInputScope ?: realOf(scope) as androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,0 +1,23 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package u
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import standin.foundation.pointerInputScope
+import standin.foundation.suspended
+
+/**
+ * Stands in for Compose foundation's ForEachGestureKt under its minified name: i(scope, block) is
+ * awaitEachGesture(block), called with the caller's continuation and handed on to the real one; the block runs in
+ * the real await-pointer-event scope.
+ */
+open class w2 protected constructor() {
+    companion object {
+        /** awaitEachGesture(block). */
+        @JvmStatic
+        fun i(scope: Any?, block: Any?, continuation: Any?): Any? = suspended(continuation) {
+            pointerInputScope(scope).awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
+        }
+    }
+}
