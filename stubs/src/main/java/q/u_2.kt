@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
  * Stands in for Compose foundation's BorderStroke under its minified name: a border of width [a] (dp) drawn with
  * brush [b]. [real] is the real BorderStroke that it hands on to the real library.
  */
-class u_2(@JvmField val a: Float, @JvmField val b: Brush) {
+open class u_2(@JvmField val a: Float, @JvmField val b: Brush) {
     /** The real BorderStroke. */
     val real: BorderStroke
         get() = BorderStroke(a.dp, b)

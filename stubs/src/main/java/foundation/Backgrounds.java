@@ -1,0 +1,11 @@
+package foundation;
+
+/**
+ * Stands in for Compose foundation's background, border and BorderStroke functions under the half name Backgrounds in
+ * foundation: the same members as {@link Modifiers}, which it inherits.
+ */
+public class Backgrounds extends Modifiers {
+
+    protected Backgrounds() {
+    }
+}
