@@ -28,7 +28,6 @@ public final class BookSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // In this call the continuation is the third argument, not the last.
-        return this.owner.fetchRankingBatch(0L, 0L, this, null, null);
+        return this.owner.fetchRankingBatch(0L, 0L, null, null, this);
     }
 }

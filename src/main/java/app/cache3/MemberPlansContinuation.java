@@ -19,7 +19,6 @@ public final class MemberPlansContinuation extends ContinuationImpl {
         this.result = o;
         // ORing in Integer.MIN_VALUE keeps lower bits of label.
         this.label = p1 | Integer.MIN_VALUE;
-        // Here the continuation is the second argument and null comes last.
-        return this.owner.fetchMemberPlans(0L, this, null);
+        return this.owner.fetchMemberPlans(0L, null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so an empty object decodes to an empty page.
  */
 @Serializable
-internal data class InboxMessageListDto(
+data class InboxMessageListDto(
     val items: List<InboxMessageDto> = emptyList(),
     val total: Long = 0,
     val limit: Long = 0,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails unless every key is present.
  */
 @Serializable
-internal data class RankingRecommendationsDto(
+data class RankingRecommendationsDto(
     val rankKey: String,
     val title: String,
     val books: List<DiscoveryBookCardDto>,
