@@ -560,6 +560,53 @@ class DownloadCacheManager(val database: RoomDatabase) {
         performSuspending(database, false, true) { lock.insert(it, entity) }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadDueReadingTime(ownerUserId: Long, nowMillis: Long, limit: Int): List<ReadingTimeOutboxEntity> =
+        performSuspending(database, true, false) { connection ->
+            connection.query(
+                "SELECT * FROM reading_time_outbox WHERE ownerUserId = ? AND status = 'pending' AND nextAttemptAtMillis <= ? " +
+                    "ORDER BY createdAtMillis ASC LIMIT ?",
+                ownerUserId, nowMillis, limit,
+            ) { EntityTable.readingTimeOutbox.readAll(it) }
+        } as List<ReadingTimeOutboxEntity>
+
+    /** Moves a pending record to syncing and counts the attempt; gives the number of rows claimed. */
+    suspend fun claimReadingTime(clientLogId: String, nowMillis: Long): Int =
+        performSuspending(database, false, true) { connection ->
+            connection.execute(
+                "UPDATE reading_time_outbox SET status = 'syncing', attemptCount = attemptCount + 1, updatedAtMillis = ? " +
+                    "WHERE clientLogId = ? AND status = 'pending'",
+                nowMillis, clientLogId,
+            )
+            connection.query("SELECT changes()") { if (it.step()) it.getLong(0).toInt() else 0 }
+        }
+
+    /** Sets a record's status and error code; a null next attempt time keeps the stored one. */
+    suspend fun updateReadingTimeStatus(clientLogId: String, status: String, errorCode: String?, nextAttemptAtMillis: Long?, nowMillis: Long) {
+        performSuspending(database, false, true) { connection ->
+            connection.execute(
+                "UPDATE reading_time_outbox SET status = ?, lastErrorCode = ?, " +
+                    "nextAttemptAtMillis = COALESCE(?, nextAttemptAtMillis), updatedAtMillis = ? WHERE clientLogId = ?",
+                status, errorCode, nextAttemptAtMillis, nowMillis, clientLogId,
+            )
+        }
+    }
+
+    suspend fun resetStuckReadingTime(nowMillis: Long, staleBeforeMillis: Long) {
+        performSuspending(database, false, true) { connection ->
+            connection.execute(
+                "UPDATE reading_time_outbox SET status = 'pending', updatedAtMillis = ? WHERE status = 'syncing' AND updatedAtMillis < ?",
+                nowMillis, staleBeforeMillis,
+            )
+        }
+    }
+
+    suspend fun deleteReadingTimeCreatedBefore(before: Long) {
+        performSuspending(database, false, true) { connection ->
+            connection.execute("DELETE FROM reading_time_outbox WHERE createdAtMillis < ?", before)
+        }
+    }
+
     companion object
 }
 

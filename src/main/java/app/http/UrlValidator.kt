@@ -1,6 +1,7 @@
 package app.http
 
 import app.auth.Authenticator
+import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import java.util.concurrent.CancellationException
 
@@ -19,7 +20,7 @@ open class UrlValidator {
             val session = authenticator.refreshToken()
             val auth = session?.token ?: ""
             // The path is read only for a non-blank token; a blank token leaves both values empty.
-            val path = if (!auth.isBlank()) session?.user?.path ?: "" else ""
+            val path = if (!auth.isBlank()) session?.user?.id ?: "" else ""
 
             // Version and URL are read again after the session read. A change in between means the
             // session may belong to another configuration. A null session passes with empty key
@@ -49,9 +50,9 @@ open class UrlValidator {
     }
 
     fun currentBaseUrl(): wg.u_2 {
-        val holder = DeveloperSettingsStore.INSTANCE.settingsStateFlow.value
+        val holder = DeveloperSettingsStore.settingsStateFlow.value as DeveloperSettings
         // The developer URL is used only while the override is enabled.
-        val url = if (holder.enabled) holder.getNovelApiUrl() else ApiConfig.NOVEL_BASE_URL
+        val url = if (holder.enabled) holder.getNovelApiUrl() else ApiConfig.novelBaseUrl
         val t = wg.t_2()
         t.f(null, url)
         return t.b()

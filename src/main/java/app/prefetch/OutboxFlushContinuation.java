@@ -21,6 +21,6 @@ public final class OutboxFlushContinuation extends ContinuationImpl {
         this.result = object;
         // The sign bit marks a resume, so this object is reused.
         this.label |= Integer.MIN_VALUE;
-        return this.outbox.hasPendingEntry(0L, this, null);
+        return this.outbox.hasPendingEntry(0L, null, this);
     }
 }

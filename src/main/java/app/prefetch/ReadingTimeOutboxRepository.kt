@@ -39,21 +39,21 @@ class ReadingTimeOutboxRepository(
         // A blank occurredAt throws while this entity is built, after the checks above and still
         // before any write.
         val entity = ReadingTimeOutboxEntity(
-            clientLogId = safeClientLogId,
-            ownerUserId = safeOwnerUserId,
-            bookId = request.bookId,
-            sessionId = safeSessionId.trim(),
-            chapterId = request.chapterId,
-            date = request.date,
-            durationSeconds = request.durationSeconds,
-            source = normalizedSource,
-            occurredAt = request.occurredAt.trim().ifBlank { throw ReadingTimeOutboxException("occurredAt required", null) },
-            status = "pending",
-            attemptCount = 0,
-            nextRetryAtMillis = request.createdAtMillis,
-            lastErrorMessage = null,
-            createdAtMillis = now,
-            updatedAtMillis = now,
+            safeClientLogId,
+            safeOwnerUserId,
+            request.bookId,
+            safeSessionId.trim(),
+            request.chapterId,
+            request.date,
+            request.durationSeconds,
+            normalizedSource,
+            request.occurredAt.trim().ifBlank { throw ReadingTimeOutboxException("occurredAt required", null) },
+            "pending",
+            0,
+            request.createdAtMillis,
+            null,
+            now,
+            now,
         )
         // The row starts with status "pending", zero attempts and nextRetryAtMillis equal to
         // createdAtMillis.
@@ -77,6 +77,37 @@ class ReadingTimeOutboxRepository(
         }
         // Returns the entity built here, not a row read back from the DAO.
         return entity
+    }
+
+    /** Hands records left syncing since before staleBeforeMillis back to pending. */
+    suspend fun recoverStuckSyncing(nowMillis: Long, staleBeforeMillis: Long) {
+        dao.resetStuckReadingTime(nowMillis, staleBeforeMillis)
+    }
+
+    /** Deletes every record created before the given time, synced or not. */
+    suspend fun pruneStaleRecords(before: Long) {
+        dao.deleteReadingTimeCreatedBefore(before)
+    }
+
+    /** The owner's pending records that are due, oldest first. */
+    suspend fun getPending(nowMillis: Long, ownerUserId: Long, limit: Int): List<ReadingTimeOutboxEntity> =
+        dao.loadDueReadingTime(ownerUserId, nowMillis, limit)
+
+    /** Claims a pending record for this run; false when another run already holds it. */
+    suspend fun markSyncing(clientLogId: String, nowMillis: Long): Boolean =
+        dao.claimReadingTime(clientLogId, nowMillis) > 0
+
+    suspend fun markSynced(clientLogId: String, nowMillis: Long) {
+        dao.updateReadingTimeStatus(clientLogId, "synced", null, null, nowMillis)
+    }
+
+    /** Puts the record back to pending, due again at nextAttemptAtMillis. */
+    suspend fun markRetryable(clientLogId: String, errorCode: String, nextAttemptAtMillis: Long, nowMillis: Long) {
+        dao.updateReadingTimeStatus(clientLogId, "pending", errorCode, nextAttemptAtMillis, nowMillis)
+    }
+
+    suspend fun markFailed(clientLogId: String, errorCode: String, nowMillis: Long) {
+        dao.updateReadingTimeStatus(clientLogId, "failed", errorCode, null, nowMillis)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
  * as either number or string, and the keys "ID" and "categoryID" land beside id and categoryId.
  */
 @Serializable
-internal data class MallGoodsDto(
+data class MallGoodsDto(
     val id: JsonElement? = null,
     @SerialName("ID")
     val legacyId: JsonElement? = null,

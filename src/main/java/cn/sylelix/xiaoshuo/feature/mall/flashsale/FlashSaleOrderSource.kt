@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FlashSaleOrderSource(
+data class FlashSaleOrderSource(
     @Serializable(with = FlashDecimalSerializer::class) val receiptID: String,
     @Serializable(with = FlashDecimalSerializer::class) val sessionID: String,
     @Serializable(with = FlashDecimalSerializer::class) val itemID: String,

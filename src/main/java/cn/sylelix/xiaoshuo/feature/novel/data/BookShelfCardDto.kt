@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * list instead of failing.
  */
 @Serializable
-internal data class BookShelfCardDto(
+data class BookShelfCardDto(
     val id: Long = 0,
     val name: String = "",
     val description: String = "",

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * back to null, zero or false.
  */
 @Serializable
-internal data class CachedNovelSummary(
+data class CachedNovelSummary(
     val id: Long,
     val name: String,
     val description: String? = null,

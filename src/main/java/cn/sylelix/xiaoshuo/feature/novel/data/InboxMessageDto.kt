@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only id is required; any other absent field decodes as empty, zero, false, or null readAt.
  */
 @Serializable
-internal data class InboxMessageDto(
+data class InboxMessageDto(
     val id: String,
     val category: String = "",
     val type: String = "",

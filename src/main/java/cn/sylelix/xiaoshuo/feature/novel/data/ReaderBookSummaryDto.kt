@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so payloads missing any key still decode.
  */
 @Serializable
-internal data class ReaderBookSummaryDto(
+data class ReaderBookSummaryDto(
     val id: Long = 0,
     val name: String = "",
     val cover: String? = null,

@@ -4,13 +4,15 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.auth.AuthSessionGateway
+import app.auth.Authenticator
 import app.http.BusinessException
-import app.novel.RemoteNovelDataSourceApi
+import app.cache3.NovelApiRepository
 import app.prefetch.ReadingTimeOutboxRepository
-import app.prefetch.ReadingTimeOutboxRepositoryImpl
+import app.prefetch.ClientLogIds
+import app.prefetch.RetryableResult
 import app.prefetch.SyncOutcome
-import app.settings.AppLaunchApi
+import app.prefetch.TerminalResult
+import app.settings.SettingsRepository
 import cn.sylelix.xiaoshuo.core.database.ReadingTimeOutboxEntity
 import cn.sylelix.xiaoshuo.feature.novel.data.RecordReadingTimeRequest
 import java.io.IOException
@@ -37,9 +39,9 @@ public class ReadingTimeSyncWorker(
     appContext: Context,
     params: WorkerParameters,
     private val outboxRepository: ReadingTimeOutboxRepository,
-    private val remoteDataSource: RemoteNovelDataSourceApi,
-    private val authSessionGateway: AuthSessionGateway,
-    private val appLaunchStore: AppLaunchApi,
+    private val remoteDataSource: NovelApiRepository,
+    private val authSessionGateway: Authenticator,
+    private val appLaunchStore: SettingsRepository,
 ) : CoroutineWorker(
     appContext,
     params,
@@ -125,7 +127,7 @@ public class ReadingTimeSyncWorker(
                         )
                     }
 
-                    is SyncOutcome.Retryable -> {
+                    is RetryableResult -> {
                         // pending.attemptCount is the number of earlier attempts, so this attempt
                         // is number attemptCount + 1.
                         val nextAttemptAt = finishedAt + nextBackoffMillis(pending.attemptCount + 1)
@@ -144,7 +146,7 @@ public class ReadingTimeSyncWorker(
                         )
                     }
 
-                    is SyncOutcome.Terminal -> {
+                    is TerminalResult -> {
                         outboxRepository.markFailed(
                             clientLogId = pending.clientLogId,
                             errorCode = outcome.code,
@@ -174,7 +176,7 @@ public class ReadingTimeSyncWorker(
 
     private suspend fun fetchUserId(): Long? {
         val refreshed = authSessionGateway.refreshToken()
-        if (refreshed == null || !refreshed.hasToken) {
+        if (refreshed == null || !refreshed.hasToken()) {
             return null
         }
         // An id that is blank, not numeric, or not positive is treated the same as being logged
@@ -194,7 +196,7 @@ public class ReadingTimeSyncWorker(
         // These records are failed without a network call, because the request would lack a
         // session or chapter.
         if (pending.sessionId.isBlank() || pending.chapterId <= 0L) {
-            return SyncOutcome.Terminal("missing_reading_session")
+            return TerminalResult("missing_reading_session")
         }
 
         return try {
@@ -217,9 +219,9 @@ public class ReadingTimeSyncWorker(
             when (error) {
                 is q_2 -> classifyHttpStatus(error.a)
                 is BusinessException -> classifyHttpStatus(error.code, prefix = "api")
-                is SocketTimeoutException -> SyncOutcome.Retryable("timeout")
-                is IOException -> SyncOutcome.Retryable("network")
-                else -> SyncOutcome.Terminal(error::class.java.simpleName)
+                is SocketTimeoutException -> RetryableResult("timeout")
+                is IOException -> RetryableResult("network")
+                else -> TerminalResult(error::class.java.simpleName)
             }
         }
     }
@@ -234,10 +236,10 @@ public class ReadingTimeSyncWorker(
     private fun classifyHttpStatus(code: Int, prefix: String = "http"): SyncOutcome {
         return when (code) {
             // 401 is retried because the next run refreshes the token before sending.
-            401 -> SyncOutcome.Retryable("unauthorized")
-            in 500..599 -> SyncOutcome.Retryable("server")
-            403, 409, 422 -> SyncOutcome.Terminal("${prefix}_$code")
-            else -> SyncOutcome.Terminal("${prefix}_$code")
+            401 -> RetryableResult("unauthorized")
+            in 500..599 -> RetryableResult("server")
+            403, 409, 422 -> TerminalResult("${prefix}_$code")
+            else -> TerminalResult("${prefix}_$code")
         }
     }
 
@@ -250,6 +252,6 @@ public class ReadingTimeSyncWorker(
         private const val TAG = "ReadingTimeSyncWorker"
 
         fun shortClientLogId(clientLogId: String): String =
-            ReadingTimeOutboxRepositoryImpl.truncateLogId(clientLogId)
+            ClientLogIds.truncateLogId(clientLogId)
     }
 }

@@ -1,0 +1,10 @@
+package app.functions;
+
+/** What a points record comes from. */
+public enum PointNature {
+    Earned,
+    Spend,
+    Refund,
+    AdminAdjustment,
+    Unknown
+}
