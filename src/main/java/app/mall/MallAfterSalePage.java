@@ -1,6 +1,6 @@
 package app.mall;
 
-import java.util.ArrayList;
+import java.util.List;
 import support.DataOutlines;
 
 /**
@@ -8,12 +8,12 @@ import support.DataOutlines;
  * it.
  */
 public final class MallAfterSalePage {
-   public final ArrayList items;
+   public final List items;
    public final long total;
    public final int page;
    public final int pageSize;
 
-   public MallAfterSalePage(ArrayList items, long total, int page, int pageSize) {
+   public MallAfterSalePage(List items, long total, int page, int pageSize) {
       this.items = items;
       this.total = total;
       this.page = page;

@@ -1,9 +1,9 @@
 package app.mall;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class MallCategoryGoodsPage {
-    public final ArrayList items;
+    public final List items;
     public final String nextCursor;
     public final boolean hasMore;
 
@@ -11,7 +11,7 @@ public final class MallCategoryGoodsPage {
      * Arguments run hasMore, nextCursor, items, which is the reverse of the field order and of the
      * toString output.
      */
-    public MallCategoryGoodsPage(boolean hasMore, String nextCursor, ArrayList items) {
+    public MallCategoryGoodsPage(boolean hasMore, String nextCursor, List items) {
         this.items = items;
         this.nextCursor = nextCursor;
         this.hasMore = hasMore;

@@ -3,14 +3,14 @@ package app.mall;
 import app.download.LogFormatUtils;
 import app.util.HashUtils;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One page of favorite goods plus the cursor and flag for fetching the next page. Equality covers
  * the list contents, the cursor and the flag.
  */
 public final class MallFavoriteGoodsPage {
-    public final ArrayList items;
+    public final List items;
     public final String nextCursor;
     public final boolean hasMore;
 
@@ -18,7 +18,7 @@ public final class MallFavoriteGoodsPage {
      * The arguments come as hasMore, nextCursor, items, which is the reverse of the field order.
      * Callers must not pass them in field order.
      */
-    public MallFavoriteGoodsPage(boolean hasMore, String nextCursor, ArrayList items) {
+    public MallFavoriteGoodsPage(boolean hasMore, String nextCursor, List items) {
         this.items = items;
         this.nextCursor = nextCursor;
         this.hasMore = hasMore;

@@ -3,10 +3,10 @@ package app.mall;
 import app.download.LogFormatUtils;
 import app.util.HashUtils;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class MallFollowedStorePage {
-    public final ArrayList items;
+    public final List items;
     public final String nextCursor;
     public final boolean hasMore;
 
@@ -14,7 +14,7 @@ public final class MallFollowedStorePage {
      * The arguments come as hasMore, nextCursor, items, which is the reverse of the field order.
      * Callers must not pass them in field order.
      */
-    public MallFollowedStorePage(boolean hasMore, String nextCursor, ArrayList items) {
+    public MallFollowedStorePage(boolean hasMore, String nextCursor, List items) {
         this.items = items;
         this.nextCursor = nextCursor;
         this.hasMore = hasMore;

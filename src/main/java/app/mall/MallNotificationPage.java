@@ -1,9 +1,9 @@
 package app.mall;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class MallNotificationPage {
-    public final ArrayList items;
+    public final List items;
     public final String nextCursor;
     public final boolean hasMore;
 
@@ -11,7 +11,7 @@ public final class MallNotificationPage {
      * Parameters run hasMore, nextCursor, items, which is the reverse of the field order and of
      * the toString output.
      */
-    public MallNotificationPage(boolean hasMore, String nextCursor, ArrayList items) {
+    public MallNotificationPage(boolean hasMore, String nextCursor, List items) {
         this.items = items;
         this.nextCursor = nextCursor;
         this.hasMore = hasMore;
@@ -24,7 +24,7 @@ public final class MallNotificationPage {
 
         MallNotificationPage that = (MallNotificationPage) obj;
 
-        // ArrayList.equals compares elements pairwise in order, so the same items in a different
+        // List.equals compares elements pairwise in order, so the same items in a different
         // order make two pages unequal.
         if (!this.items.equals(that.items)) return false;
         if (!this.nextCursor.equals(that.nextCursor)) return false;

@@ -1,9 +1,9 @@
 package app.mall;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class MallOrderPage {
-    public final ArrayList items;
+    public final List items;
     public final String nextCursor;
     public final boolean hasMore;
 
@@ -11,7 +11,7 @@ public final class MallOrderPage {
      * Parameter order is hasMore, nextCursor, items, which is the reverse of the field order.
      * Positional calls must follow this order.
      */
-    public MallOrderPage(boolean hasMore, String nextCursor, ArrayList items) {
+    public MallOrderPage(boolean hasMore, String nextCursor, List items) {
         this.items = items;
         this.nextCursor = nextCursor;
         this.hasMore = hasMore;

@@ -1,20 +1,20 @@
 package app.mall;
 
 import common.FieldOutlines;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One page of shop search results with the cursor for the next page.
  */
 public final class MallShopSearchPage {
-   public final ArrayList items;
+   public final List items;
    public final String nextCursor;
    public final boolean hasMore;
 
    /**
     * Arguments come as hasMore, nextCursor, items, the reverse of field order.
     */
-   public MallShopSearchPage(boolean hasMore, String nextCursor, ArrayList items) {
+   public MallShopSearchPage(boolean hasMore, String nextCursor, List items) {
       this.items = items;
       this.nextCursor = nextCursor;
       this.hasMore = hasMore;

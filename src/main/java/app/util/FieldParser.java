@@ -130,7 +130,7 @@ public abstract class FieldParser {
     public static final Boolean getBooleanField(Object... pairArr) {
         for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str = (String) pair.a;
-            ng.m_2 jsonElement = (ng.m_2) pair.b;
+            ng.m_2 jsonElement = ng.m_2.of(pair.b);
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {
                 return parseBoolean(str, jsonElement);
             }
@@ -138,7 +138,9 @@ public abstract class FieldParser {
         return null;
     }
 
-    public static final Boolean parseBoolean(String str, ng.m_2 jsonElement) {
+    public static final Boolean parseBoolean(String str, Object element) {
+        // A real JSON element or one under its stand-in name reads the same.
+        ng.m_2 jsonElement = ng.m_2.of(element);
         of.k_2.f(str, "fieldName");
         if (jsonElement != null) {
             if (jsonElement instanceof ng.w_2) {
@@ -190,7 +192,7 @@ public abstract class FieldParser {
     public static final Long getLongAtLeast(long j, Object... pairArr) {
         for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str = (String) pair.a;
-            ng.m_2 jsonElement = (ng.m_2) pair.b;
+            ng.m_2 jsonElement = ng.m_2.of(pair.b);
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {
                 Long parseLong = parseLong(str, jsonElement);
                 if (parseLong != null) {
@@ -209,7 +211,9 @@ public abstract class FieldParser {
      * Tries ng.n_2.j first and swallows JsonDecodingException, then falls back to q_2.z on the text. A
      * non-primitive, or a value neither accepts, throws.
      */
-    public static final Long parseLong(String str, ng.m_2 jsonElement) {
+    public static final Long parseLong(String str, Object element) {
+        // A real JSON element or one under its stand-in name reads the same.
+        ng.m_2 jsonElement = ng.m_2.of(element);
         d0_2 jsonPrimitive;
         of.k_2.f(str, "fieldName");
         Long l = null;
@@ -243,7 +247,9 @@ public abstract class FieldParser {
     /**
      * An absent value yields 0. A negative one, such as -1, throws.
      */
-    public static final long parseNonNegativeLong(String str, ng.m_2 jsonElement) {
+    public static final long parseNonNegativeLong(String str, Object element) {
+        // A real JSON element or one under its stand-in name reads the same.
+        ng.m_2 jsonElement = ng.m_2.of(element);
         Long parseLong = parseLong(str, jsonElement);
         if (parseLong != null) {
             long longValue = parseLong.longValue();
@@ -258,7 +264,9 @@ public abstract class FieldParser {
     /**
      * Unlike parseNonNegativeLong, an absent value throws here too.
      */
-    public static final long parseLongAtLeast(ng.m_2 jsonElement, String str, long j) {
+    public static final long parseLongAtLeast(Object element, String str, long j) {
+        // A real JSON element or one under its stand-in name reads the same.
+        ng.m_2 jsonElement = ng.m_2.of(element);
         of.k_2.f(str, "fieldName");
         Long parseLong = parseLong(str, jsonElement);
         if (parseLong == null) {
@@ -277,7 +285,7 @@ public abstract class FieldParser {
     public static final long getLongField(String str, long j, Object... pairArr) {
         for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str2 = (String) pair.a;
-            ng.m_2 jsonElement = (ng.m_2) pair.b;
+            ng.m_2 jsonElement = ng.m_2.of(pair.b);
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {
                 return parseLongAtLeast(jsonElement, str2, j);
             }
@@ -292,7 +300,7 @@ public abstract class FieldParser {
     public static final String getStringField(String str, Object... pairArr) {
         for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str2 = (String) pair.a;
-            ng.m_2 jsonElement = (ng.m_2) pair.b;
+            ng.m_2 jsonElement = ng.m_2.of(pair.b);
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {
                 String parseString = parseString(str2, jsonElement);
                 if (parseString == null) {
@@ -310,7 +318,7 @@ public abstract class FieldParser {
     public static final String getOptionalString(Object... pairArr) {
         for (xe.j_2 pair : xe.j_2.all(pairArr)) {
             String str = (String) pair.a;
-            ng.m_2 jsonElement = (ng.m_2) pair.b;
+            ng.m_2 jsonElement = ng.m_2.of(pair.b);
             if (jsonElement != null && !(jsonElement instanceof ng.w_2)) {
                 return parseString(str, jsonElement);
             }
@@ -318,7 +326,9 @@ public abstract class FieldParser {
         return null;
     }
 
-    public static final String parseString(String str, ng.m_2 jsonElement) {
+    public static final String parseString(String str, Object element) {
+        // A real JSON element or one under its stand-in name reads the same.
+        ng.m_2 jsonElement = ng.m_2.of(element);
         d0_2 jsonPrimitive;
         of.k_2.f(str, "fieldName");
         if (jsonElement != null) {
