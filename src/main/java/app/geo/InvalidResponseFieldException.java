@@ -10,7 +10,7 @@ import of.k_2;
 public final class InvalidResponseFieldException extends IllegalArgumentException {
     public final String fieldName;
 
-    public InvalidResponseFieldException(String fieldName, String expected, m_2 actual) {
+    public InvalidResponseFieldException(String fieldName, String expected, Object actual) {
         super(message(fieldName, expected, actual));
         this.fieldName = fieldName;
     }
@@ -19,7 +19,7 @@ public final class InvalidResponseFieldException extends IllegalArgumentExceptio
      * This is static so the text can be built before super runs. For field "id", expected "数字" and
      * actual null, the text ends "必须是数字，实际为 缺失".
      */
-    private static final String message(String fieldName, String expected, m_2 actual) {
+    private static final String message(String fieldName, String expected, Object actual) {
         k_2.f(fieldName, "fieldName");
         k_2.f(expected, "expected");
         StringBuilder builder = new StringBuilder().append("商城响应字段 `").append(fieldName).append("` 必须是").append(expected).append("，实际为 ");

@@ -21,6 +21,6 @@ public final class ResumeV1 extends df.c_2 {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchFilteredGoods(0, this, null, false);
+        return this.repository.fetchFilteredGoods(0L, null, false, this);
     }
 }

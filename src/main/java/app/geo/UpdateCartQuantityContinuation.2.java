@@ -17,8 +17,6 @@ public final class UpdateCartQuantityContinuation extends df.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The continuation is the middle argument of updateCartQuantity2, not the last; keep this
-        // order in sync with its signature.
-        return this.this$0.updateCartQuantity2(0L, this, null);
+        return this.this$0.updateCartQuantity2(0L, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class UpdateCartQuantityContinuation extends c_2 {
       // Setting the sign bit of label marks this frame as resumed, so updateCartQuantity continues
       // from the stored label.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.updateCartQuantity(0L, this, null);
+      return this.repository.updateCartQuantity(null, 0L, this);
    }
 }

@@ -2,16 +2,16 @@ package cn.sylelix.xiaoshuo.feature.mall.data
 
 import android.util.Log
 import app.cache3.NovelApi
-import app.common.HashUtils
-import app.datastore.toGoodsModels
 import app.geo.InvalidResponseFieldException
 import app.geo.MallApi
 import app.geo.SplashProductCandidate
 import app.http.BusinessException
 import app.http.SharedObject
 import app.mall.AfterSaleCancelInput
+import app.mall.AfterSaleEligibility
 import app.mall.ChapterRef
 import app.mall.CheckoutSource
+import app.mall.CommentUtils
 import app.mall.GoodsCommentReplyInput
 import app.mall.GoodsDetail
 import app.mall.HomeCommercePolicy
@@ -32,11 +32,14 @@ import app.mall.MallFavoriteGoodsPage
 import app.mall.MallFollowedStore
 import app.mall.MallFollowedStorePage
 import app.mall.MallGeoNode
+import app.mall.MallGoods
 import app.mall.MallGoodsCommentCreateInput
 import app.mall.MallGoodsFavoriteState
+import app.mall.MallGoodsPage
 import app.mall.MallHomeBanner
 import app.mall.MallNotificationItem
 import app.mall.MallNotificationPage
+import app.mall.MallOrder
 import app.mall.MallOrderLineItem
 import app.mall.MallOrderPage
 import app.mall.MallReturnShipmentInput
@@ -49,19 +52,11 @@ import app.mall.PlainText
 import app.mall.PrepayResult
 import app.mall.PromoCard
 import app.mall.ResultUnconfirmedException
-import app.mapper.parseRequiredLong
-import app.mapper.toAddressRequest
+import app.mall.ReviewImagesKt
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
+import app.util.AppUtils3
 import app.util.FieldParser
-import app.util.extractUrlList
-import app.util.extractUrls
-import app.util.toAddressModel
-import app.util.toAfterSaleModel
-import app.util.toGoods
-import app.util.toGoodsCommentPage
-import app.util.toOrderEligibilityModel
-import goods.mapGoodsList
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -73,21 +68,20 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
-import mall.isImageExtension
-import mall.isReviewImageKey
-import mall.normalizeReviewImages
-import mallcache.MallCache
-import mallmodel.AddressModel
-import mallparse.GoodsMapper
+import mapping.GoodsMapper
+import mapping.NotificationContentParser
+import mapping.extractUrlList
+import mapping.extractUrls
 import mapping.filterNonEmptyStrings
+import mapping.mapGoodsList
 import mapping.resolveGoodsPrice
 import mapping.toAddressModel
 import mapping.toAnchoredGoodsItem
+import mapping.toGoods
+import mapping.toGoodsCommentPage
+import mapping.toGoodsModels
 import mapping.toHomeGoodsPage
-import mapping.toOrderModel
 import mapping.toPromoCards
-import model.NotificationContentParser
-import model.NotificationSegment
 import ng.d0_2
 import ng.w_2
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -206,11 +200,11 @@ class MallRepository(
      * The single address is wrapped in a list so the list-based region resolution can be reused. A
      * non-positive id is returned as null, meaning no default address.
      */
-    suspend fun getDefaultAddress(): AddressModel? {
+    suspend fun getDefaultAddress(): MallAddress? {
         return orderApi.getDefaultAddress()
             .requireData()
             .toAddressModel(false)
-            .let { listOf(it).resolveAddressRegions().firstOrNull() }
+            .let { resolveAddressRegions(listOf(it)).firstOrNull() }
             ?.takeIf { it.id > 0 }
     }
 
@@ -303,7 +297,7 @@ class MallRepository(
         // catalog changes; parentId carries parentCode unchanged.
         return options.mapIndexed { index, (code, name) ->
             MallGeoNode(
-                index + 1,
+                index + 1L,
                 name,
                 childLevel,
                 code,
@@ -361,17 +355,17 @@ class MallRepository(
     suspend fun getGoodsDetail(goodsIdOrLegacyId: Long): GoodsDetail {
         val detail = mallApi.getGoodsDetail(goodsIdOrLegacyId, null).requireData()
         val base = MallGoodsDto(
-            id = detail.id,
-            legacyId = detail.legacyId,
+            id = ng.m_2.real(detail.id),
+            legacyId = ng.m_2.real(detail.legacyId),
             goodsTitle = detail.goodsTitle,
             name = detail.name,
             mainImage = detail.mainImage,
             thumb = detail.thumb,
             image = detail.image,
-            saleNum = detail.saleNum,
-            goodsSales = detail.goodsSales,
-            price = detail.price,
-            minPrice = detail.minPrice,
+            saleNum = ng.m_2.real(detail.saleNum),
+            goodsSales = ng.m_2.real(detail.goodsSales),
+            price = ng.m_2.real(detail.price),
+            minPrice = ng.m_2.real(detail.minPrice),
             displayPrice = detail.displayPrice,
         ).toGoods(false, ::resolveImageUrl)
         // Fallback order is carouselImages, then URLs extracted from imgs, then the single base
@@ -606,14 +600,14 @@ class MallRepository(
             payload.list.map { item ->
                 val normalizedContent = (item.content ?: "").trim()
                 // JSON content is flattened into segments; anything else is shown as plain text.
-                val contentSegments: List<NotificationSegment> = if (normalizedContent.isEmpty()) {
+                val contentSegments: List<CommentUtils> = if (normalizedContent.isEmpty()) {
                     emptyList()
                 } else if (!normalizedContent.startsWith("{") && !normalizedContent.startsWith("[")) {
                     listOf(PlainText(normalizedContent))
                 } else {
                     runCatching {
                         val element = NotificationContentParser.json.parseToJsonElement(normalizedContent)
-                        val segments = ArrayList<NotificationSegment>()
+                        val segments = ArrayList<CommentUtils>()
                         NotificationContentParser.collectSegments(element, "", segments)
                         segments
                     }.getOrElse { listOf(PlainText(normalizedContent)) }
@@ -638,15 +632,16 @@ class MallRepository(
     suspend fun loadOrder(
         orderNo: String,
         orderDetailId: String,
-    ): OrderModel {
+    ): MallOrder {
         // Blank identifiers are sent as absent rather than as empty strings.
         val payload = mallApi.getOrderDetail(
             orderNo = orderNo.takeIf { it.isNotBlank() },
             orderDetailId = orderDetailId.takeIf { it.isNotBlank() },
         ).requireData()
-        return payload.toOrderModel(
-            imageResolver = ::resolveImageUrl,
-            includeItemDescription = true,
+        return AppUtils3.toModel(
+            payload,
+            { resolveImageUrl(it.orEmpty()) },
+            true,
         )
     }
 
@@ -667,9 +662,10 @@ class MallRepository(
                 payload.nextCursor,
             ).orEmpty(),
             (payload.list.ifEmpty { payload.records }).map { order ->
-                order.toOrderModel(
-                    imageResolver = ::resolveImageUrl,
-                    includeItemDescription = false,
+                AppUtils3.toModel(
+                    order,
+                    { resolveImageUrl(it.orEmpty()) },
+                    false,
                 )
             },
         )
@@ -695,7 +691,7 @@ class MallRepository(
         return payload.toPromoCards(false, ::resolveImageUrl)
     }
 
-    suspend fun fetchRandomGoods(storeId: Long): MallHomeGoodsPage {
+    suspend fun fetchRandomGoods(storeId: Long): MallGoodsPage {
         val response = mallApi.getStoreGoodsByCursor(
             storeId = storeId,
             cursor = null,
@@ -751,7 +747,7 @@ class MallRepository(
         storeId: Long,
         cursor: String,
         isFirst: Boolean
-    ): MallHomeGoodsPage {
+    ): MallGoodsPage {
         val response = mallApi.getStoreGoodsByCursor(
             storeId = storeId,
             cursor = cursor.takeUnless { isFirst || it.isBlank() },
@@ -788,10 +784,10 @@ class MallRepository(
 
     suspend fun requestPrepay(orderNo: String): PrepayResult = mallApi.prepayOrder(
             MallPrepayRequest(
-                orderNO = orderNo,
-                orderType = "支付宝支付",
-                requestSource = "app",
-                emptyList()
+                paymentNo = orderNo,
+                payType = "支付宝支付",
+                device = "app",
+                cardInfo = emptyMap()
             )
         ).requireData().let { data ->
             if (data.paymentNo.isBlank()) {
@@ -824,7 +820,7 @@ class MallRepository(
 
     suspend fun markNotificationRead(notificationId: String) {
         mallApi.markNotificationRead(
-            MallReadNotificationRequest(notificationIds = notificationId)
+            MallReadNotificationRequest(id = notificationId)
         ).requireSuccess()
     }
 
@@ -834,9 +830,9 @@ class MallRepository(
         val stableId = goodsId.toString()
         mallApi.removeFavoriteGoods(
             MallGoodsFavoriteRequest(
-                goodsIds = stableId,
-                goodsSpecInfoIds = stableId,
-                status = status
+                goodsID = stableId,
+                goodsId = stableId,
+                type = status
             )
         ).requireSuccess()
     }
@@ -844,7 +840,7 @@ class MallRepository(
     suspend fun updateCartQuantity2(quantity: Long, cartItemId: String) {
         mallApi.addCartItem(
             MallCartQuantityRequest(
-                id = cartItemId,
+                skuID = cartItemId,
                 quantity = quantity,
             ),
         ).requireSuccess()
@@ -861,9 +857,9 @@ class MallRepository(
         val goodsIdText = goodsId.toString()
         mallApi.addFavoriteGoods(
             MallGoodsFavoriteRequest(
-                skuId = goodsIdText,
+                goodsID = goodsIdText,
                 goodsId = goodsIdText,
-                deFavorite = deFavorite,
+                type = deFavorite,
             ),
         ).requireSuccess()
     }
@@ -881,23 +877,23 @@ class MallRepository(
     suspend fun applyAfterSale(input: MallAfterSaleApplyInput): List<MallAfterSale> {
         // Trimmed IDs are used for the eligibility lookup, the request and the response check.
         val orderDetailIds = input.orderDetailIds.map { detailId ->
-            detailId.trim()
+            detailId.toString().trim()
         }
         require(orderDetailIds.isNotEmpty() && orderDetailIds.none { it.isBlank() }) {
             "售后订单明细 ID 不能为空"
         }
         val eligibilities = mallApi.checkAfterSaleEligibility(
             MallAfterSaleEligibilityRequest(
-                orderDetail = orderDetailIds.map { orderDetailId ->
-                    MallAfterSaleEligibilityQueryItem(orderDetailId = orderDetailId)
+                items = orderDetailIds.map { orderDetailId ->
+                    MallAfterSaleEligibilityQueryItem(orderDetailID = orderDetailId)
                 },
             ),
         ).requireData()
-        require(input.orderSn.isNotBlank()) { "售后订单号不能为空" }
-        require(input.orderDetailIds.isNotEmpty() && input.orderDetailIds.none { it.isBlank() }) {
+        require(input.orderNo.isNotBlank()) { "售后订单号不能为空" }
+        require(input.orderDetailIds.isNotEmpty() && input.orderDetailIds.none { it.toString().isBlank() }) {
             "售后订单明细 ID 不能为空"
         }
-        require(input.applyAmount >= 0) { "售后申请金额不能为负" }
+        require(input.requestAmount >= 0) { "售后申请金额不能为负" }
         // Duplicates are rejected because each detail maps to one eligibility entry and one
         // returned record.
         require(orderDetailIds.toSet().size == orderDetailIds.size) { "售后订单明细不能重复" }
@@ -915,27 +911,27 @@ class MallRepository(
             if (!eligibility.canApply || version.isBlank()) {
                 error(eligibility.blockMessage.ifBlank { "当前暂不能申请售后，请刷新后重试。" })
             }
-            val model = eligibility.toAfterSaleEligibilityModel()
-            require(input.afterSaleType in model.allowAfterSaleTypes) {
+            val model = AppUtils3.toEligibilityModel(eligibility)
+            require(input.applyType in model.allowedApplyTypes) {
                 "当前商品不支持所选售后类型，请刷新后重试。"
             }
-            require(model.remainingQuantity > 0) { "当前商品没有可申请售后的数量。" }
+            require(model.remainingQty > 0) { "当前商品没有可申请售后的数量。" }
             // Eligibility can name other details that must be applied for together; the request
             // must include all of them.
-            require(orderDetailIds.containsAll(model.selectedOrderDetailIds)) {
+            require(orderDetailIds.containsAll(model.requiredOrderDetailIds)) {
                 "请按售后资格选择完整的订单明细。"
             }
             MallAfterSaleApplyRequestItem(
-                orderDetailId = detailId,
+                orderDetailID = detailId,
                 eligibilityVersion = version,
             )
         }
         val requestBody = MallApplyAfterSaleRequest(
-            orderDetail = requestItems,
-            afterSaleType = input.afterSaleType,
-            refundAmount = input.refundAmount,
-            refundReason = input.refundReason.trim(),
-            remark = input.remark,
+            items = requestItems,
+            applyType = input.applyType,
+            reason = input.reason,
+            remark = input.reasonDesc.trim(),
+            imgs = input.imgs,
         )
         // A network failure or server error leaves it unknown whether the application was stored.
         val envelope = try {
@@ -955,14 +951,14 @@ class MallRepository(
             val applied = json.decodeFromJsonElement(
                 ListSerializer(MallAfterSaleDto.serializer()),
                 payload,
-            ).map { dto -> dto.toAfterSaleModel(resolveImageUrl = ::resolveImageUrl) }
+            ).map { dto -> AppUtils3.toAfterSaleModel(dto) { resolveImageUrl(it.orEmpty()) } }
             // Two requested details must come back as exactly two records with those IDs, the
             // trimmed order number and a status from 1 to 6.
             require(
                 applied.size == orderDetailIds.size &&
                     applied.map { record -> record.orderDetailId }.toSet() == orderDetailIds.toSet() &&
                     applied.all { record ->
-                        record.orderSn == input.orderSn.trim() && record.status in 1..6
+                        record.orderNo == input.orderNo.trim() && record.statusCode in 1..6
                     },
             ) {
                 "申请返回的售后记录与订单明细不一致"
@@ -976,16 +972,16 @@ class MallRepository(
     suspend fun saveAddress(draft: MallAddressInput) {
         val request = MallAddressUpsertRequest(
             id = draft.id?.takeIf { it > 0L }?.toString(),
-            receiver = draft.receiverName,
-            mobile = draft.phone,
+            name = draft.receiverName,
+            phone = draft.phone,
             provinceCode = draft.provinceCode,
             cityCode = draft.cityCode,
             areaCode = draft.areaCode,
-            province = draft.province,
-            city = draft.city,
-            area = draft.area,
-            address = draft.detail,
-            isDefault = draft.isDefault,
+            provinceStr = draft.province,
+            cityStr = draft.city,
+            areaStr = draft.area,
+            street = draft.detail,
+            active = draft.isDefault,
         )
         if (request.id == null) {
             orderApi.createAddress(request).requireSuccess()
@@ -1263,7 +1259,7 @@ class MallRepository(
     suspend fun updateCartQuantity(id: String, quantity: Long) {
         mallApi.updateCartQuantity(
             MallCartQuantityRequest(
-                id = id,
+                skuID = id,
                 quantity = quantity
             )
         ).requireSuccess()
@@ -1283,14 +1279,14 @@ class MallRepository(
                 goods_id = input.goodsId.toString(),
                 root_id = input.rootId.trim(),
                 content = content,
-                images = normalizeReviewImages(input.images)
+                images = ReviewImagesKt.normalizeReviewImages(input.images)
             )
         ).requireSuccess()
     }
 
     suspend fun uploadReviewImage(file: File, extension: String): String {
         val ext = extension.trim().lowercase()
-        require(isImageExtension(ext)) { "业务 review 不允许的扩展名" }
+        require(ReviewImagesKt.isImageExtension(ext)) { "业务 review 不允许的扩展名" }
         require(file.exists() && file.length() > 0L) { "图片文件无效" }
         // The limit is 10,485,760 bytes. It is checked before the presign request, so oversized
         // files never obtain upload credentials.
@@ -1300,7 +1296,7 @@ class MallRepository(
         val key = presigned.key.trim()
         val rawUrl = presigned.url.trim()
         require(key.isNotEmpty() && rawUrl.isNotEmpty()) { "直传凭证缺少 key 或 url" }
-        require(isReviewImageKey(key)) { "评论图片必须是评价晒图对象key" }
+        require(ReviewImagesKt.isReviewImageKey(key)) { "评论图片必须是评价晒图对象key" }
         // Relative upload addresses are resolved against the base URL.
         val resolvedUrl = if (rawUrl.startsWith("http://") || rawUrl.startsWith("https://")) {
             rawUrl
@@ -1341,7 +1337,7 @@ class MallRepository(
             MallGoodsCommentCreateRequest(
                 goods_id = input.goodsId.toString(),
                 content = content,
-                images = normalizeReviewImages(input.images),
+                images = ReviewImagesKt.normalizeReviewImages(input.images),
                 score = input.score,
                 is_anonymous = input.isAnonymous
             )
@@ -1391,13 +1387,13 @@ class MallRepository(
                 // Cart checkout sends only the skuIds as cartItemIds. Quantities are sent only for
                 // Direct checkout.
                 CheckoutSource.Cart -> MallCreateTradeOrderGroupRequest(
-                    address = address.toAddressRequest(),
+                    address = AppUtils3.toAddressRequest(address),
                     cartItemIds = groupItems.map { it.skuId },
                     remark = finalEngine,
                 )
 
                 CheckoutSource.Direct -> MallCreateTradeOrderGroupRequest(
-                    address = address.toAddressRequest(),
+                    address = AppUtils3.toAddressRequest(address),
                     items = groupItems.map { item ->
                         MallTradeOrderItemRequest(
                             skuId = item.skuId,
@@ -1429,16 +1425,16 @@ class MallRepository(
 
         // Parse problems are collected here rather than thrown, so a partly unreadable response
         // still yields a result. Duplicate messages are dropped when the result is built.
-        val errors = mutableListOf<String>()
+        val errors = ArrayList<String>()
         if (messageHint.isEmpty()) {
             errors += "orderNos 缺失"
         }
 
-        val authTypes = parseRequiredLong(errors, "payableAmount", responseBody.payableAmount, true)
-        val clientHeight = parseRequiredLong(errors, "itemAmount", responseBody.itemAmount, true)
-        val mObject = parseRequiredLong(errors, "pointsAmount", responseBody.pointsAmount, true)
-        val usingDebug = parseRequiredLong(errors, "usePoints", responseBody.usePoints, true)
-        val dataBytes = parseRequiredLong(errors, "freightAmount", responseBody.freightAmount, true)
+        val authTypes = AppUtils3.hasRequiredLong(errors, "payableAmount", responseBody.payableAmount, true)
+        val clientHeight = AppUtils3.hasRequiredLong(errors, "itemAmount", responseBody.itemAmount, true)
+        val mObject = AppUtils3.hasRequiredLong(errors, "pointsAmount", responseBody.pointsAmount, true)
+        val usingDebug = AppUtils3.hasRequiredLong(errors, "usePoints", responseBody.usePoints, true)
+        val dataBytes = AppUtils3.hasRequiredLong(errors, "freightAmount", responseBody.freightAmount, true)
         // The paid amount may come under either field name; a JSON null counts as absent.
         val amountPaid = responseBody.amountPaid
         val paidAmount = responseBody.paidAmount
@@ -1451,9 +1447,9 @@ class MallRepository(
         }
         val y = responseBody.tradeNo
         val value = responseBody.paymentNo
-        val paddingValues = printWriter?.let { parseRequiredLong(errors, it.first, it.second, false) } ?: 0L
+        val paddingValues = printWriter?.let { AppUtils3.hasRequiredLong(errors, it.first, it.second, false) } ?: 0L
         // A missing or unparsable orderCount becomes 0.
-        val storeType = parseRequiredLong(errors, "orderCount", responseBody.orderCount, false) ?: 0L
+        val storeType = AppUtils3.hasRequiredLong(errors, "orderCount", responseBody.orderCount, false) ?: 0L
         val metadata = messageHint
         return MallCreateOrderResult(
             y,
@@ -1567,7 +1563,6 @@ class MallRepository(
         return resolveAddressRegions(listOf(address)).first()
     }
 
-
     suspend fun loadAddressPage(cursor: Long, size: Int): MallAddressPage {
         val data = orderApi.getAddressesByCursor(cursor, size).requireData()
         // distinctBy keeps the first address for each ID. It runs before region resolution.
@@ -1587,19 +1582,19 @@ class MallRepository(
     }
 
 
-    suspend fun loadAfterSaleDetail(afterSaleId: String): AfterSaleDetailModel {
+    suspend fun loadAfterSaleDetail(afterSaleId: String): MallAfterSale {
         return mallApi.getAfterSaleDetail(afterSaleId)
             .requireData()
-            .toAfterSaleModel(::resolveImageUrl)
+            .let { AppUtils3.toAfterSaleModel(it) { url -> resolveImageUrl(url.orEmpty()) } }
     }
 
 
-    suspend fun checkAfterSaleEligibility(orderDetailIds: List<String>): List<OrderEligibilityModel> {
+    suspend fun checkAfterSaleEligibility(orderDetailIds: List<String>): List<AfterSaleEligibility> {
         // Blank or empty input fails here, before anything is sent.
         require(orderDetailIds.isNotEmpty() && orderDetailIds.none { it.isBlank() }) { "订单明细不能为空" }
         val normalized = ArrayList<String>(orderDetailIds.size)
         for (orderDetailId in orderDetailIds) {
-            HashUtils.appendNormalized(orderDetailId, normalized)
+            normalized.add(orderDetailId.trim())
         }
         // Duplicates are checked after normalization, so two raw IDs that normalize to the same
         // value are rejected.
@@ -1614,7 +1609,7 @@ class MallRepository(
             response.size == normalized.size &&
                 responseIds.toSet() == normalized.toSet()
         ) { "售后资格明细不完整，请刷新后重试。" }
-        return response.map { it.toOrderEligibilityModel() }
+        return response.map { AppUtils3.toEligibilityModel(it) }
     }
 
 
@@ -1622,7 +1617,7 @@ class MallRepository(
         val data = mallApi.getAfterSaleList(memberId.toString(), page, size).requireData()
         // records is read only when list is empty.
         val itemsSource = data.list.ifEmpty { data.records }
-        val rawItems = itemsSource.map { it.toAfterSaleModel(::resolveImageUrl) }
+        val rawItems = itemsSource.map { AppUtils3.toAfterSaleModel(it) { url -> resolveImageUrl(url.orEmpty()) } }
         return MallAfterSalePage(
             rawItems,
             FieldParser.parseNonNegativeLong("afterSalePage.total", data.total),
@@ -1634,7 +1629,7 @@ class MallRepository(
     /**
      * 获取随机商品与店铺。
      */
-    suspend fun loadRandomGoodsAndStores(): List<GoodsModel> {
+    suspend fun loadRandomGoodsAndStores(): List<MallGoods> {
         val responseData =
             mallApi.getRandomGoodsAndStores(20, 0, false).requireData()
 
