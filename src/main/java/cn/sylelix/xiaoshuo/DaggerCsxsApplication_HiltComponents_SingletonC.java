@@ -17,7 +17,7 @@ import app.layout.LayoutContext;
 import auth.AndroidKeystoreSessionCipher;
 import auth.AuthApiService;
 import app.auth.AuthRepository;
-import auth.AuthSessionGateway;
+import app.auth.Authenticator;
 import auth.AuthSessionStore;
 
 import cn.sylelix.xiaoshuo.core.database.CsxsDatabase;
@@ -36,7 +36,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.download.data.ChapterDownloadWorker;
-import cn.sylelix.xiaoshuo.feature.mall.data.MallRemoteDataSource;
+import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleRepository;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel_HiltModules;
@@ -264,7 +264,7 @@ import app.geo.LogisticsRepository;
 import malldata.MallGateway;
 import malldata.MallLocalDataSource;
 import malldata.MallPromotionRepository;
-import malldata.MallRepository;
+import app.geo.MallRepositoryImpl;
 
 import mallsearch.MallSearchHistoryStore;
 
@@ -283,7 +283,7 @@ import app.http.UserAgentInterceptor;
 
 import noveldata.NovelLocalDataSource;
 import noveldata.NovelMainRepository;
-import noveldata.NovelRemoteDataSource;
+import app.cache3.NovelApiRepository;
 import noveldata.SplashAdCacheStore;
 import noveldata.UnifiedCommentRepository;
 
@@ -309,7 +309,6 @@ import readerdata.ReaderChapterPrefetcher;
 import readerdata.ReaderChapterSource;
 import readerdata.ReaderChapterSourceModule;
 import readerdata.ReaderRepository;
-import readerdata.ReadingTimeOutbox;
 import app.prefetch.ReadingTimeOutboxRepository;
 import app.prefetch.ReadingTimeSyncScheduler;
 
@@ -323,7 +322,7 @@ import app.shop.account.SmsService;
 import startup.PostPrivacyWorkScheduler;
 
 import store.AppAppearanceStore;
-import store.AppLaunchStore;
+import app.settings.SettingsRepository;
 import app.settings.DataStores;
 import store.MallPromotionHistoryStore;
 import store.MallVisitorStore;
@@ -842,12 +841,12 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
      * read the same provider field.
      */
     private WXEntryActivity injectWXEntryActivity2(WXEntryActivity instance) {
-      instance.appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+      instance.appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
       return instance;
     }
 
     private WXPayEntryActivity injectWXPayEntryActivity2(WXPayEntryActivity instance) {
-      instance.appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+      instance.appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
       return instance;
     }
   }
@@ -1024,7 +1023,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
       // The shop Retrofit from provideShopRetrofitProvider is used, not the novel one. Flash-sale
       // calls therefore go to BaseUrls.SHOP.
       return new FlashSaleRepository((u0_2) singletonCImpl.provideShopRetrofitProvider.get(),
-          (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(),
+          (Authenticator) singletonCImpl.authSessionStoreProvider.get(),
           (MallGateway) singletonCImpl.mallRepositoryProvider.get());
     }
 
@@ -1152,7 +1151,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 1:
           // AppLaunchViewModel takes the post-privacy scheduler. Its first get() requests that
           // scheduler's whole dependency chain, unless app injection has already done so.
-          return (T) new AppLaunchViewModel((AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get(), (PostPrivacyWorkScheduler) singletonCImpl.postPrivacyWorkSchedulerProvider.get());
+          return (T) new AppLaunchViewModel((SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get(), (PostPrivacyWorkScheduler) singletonCImpl.postPrivacyWorkSchedulerProvider.get());
 
           case 2:
           return (T) new AuthViewModel((AuthRepository) singletonCImpl.authRepositoryProvider.get());
@@ -1183,7 +1182,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 9:
           // CustomerServiceViewModel takes the DataSourceHolder straight from the database
           // provider chain, with no repository between them.
-          return (T) new CustomerServiceViewModel((ImRepository) singletonCImpl.imRepositoryProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (DataSourceHolder) singletonCImpl.provideCsFailedOutboundDaoProvider.get());
+          return (T) new CustomerServiceViewModel((ImRepository) singletonCImpl.imRepositoryProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (DataSourceHolder) singletonCImpl.provideCsFailedOutboundDaoProvider.get());
 
           case 10:
           return (T) new FeedbackViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
@@ -1191,7 +1190,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 11:
           // Gets the application Context from ApplicationContextModule, not an activity. Holding
           // it in a ViewModel therefore does not keep an activity reference.
-          return (T) new FlashSaleViewModel(viewModelCImpl.flashSaleRepository(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) new FlashSaleViewModel(viewModelCImpl.flashSaleRepository(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 12:
           // HomeCommerceViewModel and SplashViewModel both read mallPromotionRepositoryProvider.
@@ -1207,7 +1206,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 15:
           // The three agreement and policy ViewModels (cases 15, 22 and 41) take the same two
           // dependencies in the same order.
-          return (T) new MemberServiceAgreementViewModel((NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new MemberServiceAgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 16:
           return (T) new MessagesViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
@@ -1221,7 +1220,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 19:
           // clientUserAgent() builds a new ClientUserAgent on each call, so each notices ViewModel
           // gets its own. Its device info and app version come from singleton providers.
-          return (T) new OfficialNoticesViewModel((u0_2) singletonCImpl.provideNovelRetrofitProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), singletonCImpl.clientUserAgent(), (PopupLocalStore) singletonCImpl.popupLocalStoreProvider.get());
+          return (T) new OfficialNoticesViewModel((u0_2) singletonCImpl.provideNovelRetrofitProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), singletonCImpl.clientUserAgent(), (PopupLocalStore) singletonCImpl.popupLocalStoreProvider.get());
 
           case 20:
           return (T) new OpenShopViewModel((SmsService) singletonCImpl.shopAccountRepositoryProvider.get());
@@ -1229,10 +1228,10 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 21:
           // Shares PopupLocalStore with OfficialNoticesViewModel through the same provider, and
           // also takes network availability.
-          return (T) new PopupNotificationViewModel((u0_2) singletonCImpl.provideNovelRetrofitProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (AndroidNetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get(), singletonCImpl.clientUserAgent(), (PopupLocalStore) singletonCImpl.popupLocalStoreProvider.get());
+          return (T) new PopupNotificationViewModel((u0_2) singletonCImpl.provideNovelRetrofitProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (AndroidNetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get(), singletonCImpl.clientUserAgent(), (PopupLocalStore) singletonCImpl.popupLocalStoreProvider.get());
 
           case 22:
-          return (T) new PrivacyPolicyViewModel((NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new PrivacyPolicyViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 23:
           return (T) new PrivacySettingsViewModel((PrivacySettingsStore) singletonCImpl.privacySettingsStoreProvider.get());
@@ -1244,10 +1243,10 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           // Argument order matters. The two LayoutContext arguments in the ninth and eleventh
           // positions are separate new instances of the same type, so swapping them is not caught
           // by the types. CollectionUtils is also new per ViewModel.
-          return (T) new ReaderViewModel((ReaderRepository) singletonCImpl.readerRepositoryProvider.get(), (DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (ReaderChapterPrefetcher) singletonCImpl.readerChapterPrefetcherProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new CollectionUtils(), new LayoutContext(), viewModelCImpl.readerChapterUseCase(), new LayoutContext());
+          return (T) new ReaderViewModel((ReaderRepository) singletonCImpl.readerRepositoryProvider.get(), (DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (ReaderChapterPrefetcher) singletonCImpl.readerChapterPrefetcherProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new CollectionUtils(), new LayoutContext(), viewModelCImpl.readerChapterUseCase(), new LayoutContext());
 
           case 26:
-          return (T) new ReadingPreferenceViewModel((DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
+          return (T) new ReadingPreferenceViewModel((DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
 
           case 27:
           return (T) new SearchViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
@@ -1255,7 +1254,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 28:
           // Takes five singleton dependencies, including SplashAdCacheStore, which is built on the
           // general OkHttp client.
-          return (T) new SplashViewModel((MallPromotionRepository) singletonCImpl.mallPromotionRepositoryProvider.get(), (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (SplashAdCacheStore) singletonCImpl.splashAdCacheStoreProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new SplashViewModel((MallPromotionRepository) singletonCImpl.mallPromotionRepositoryProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (SplashAdCacheStore) singletonCImpl.splashAdCacheStoreProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 29:
           // All travel ViewModels share provideTravelRepositoryProvider, which is backed by the
@@ -1298,7 +1297,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new UnifiedCommentViewModel((UnifiedCommentRepository) singletonCImpl.unifiedCommentRepositoryProvider.get());
 
           case 41:
-          return (T) new UserAgreementViewModel((NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new UserAgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           // An id with no case throws AssertionError carrying the bad id, so a missing case fails
           // at the first get() rather than returning null.
@@ -1379,7 +1378,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           // NovelMainAppState mixes singleton repositories with this component's
           // ActivityRetainedLifecycle. That lifecycle dependency is why it lives here rather than
           // in SingletonCImpl.
-          return (T) new NovelMainAppState((NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (ChapterDownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (ChapterDownloadScheduler) singletonCImpl.chapterDownloadSchedulerProvider.get(), (CacheMaintenanceRepository) singletonCImpl.cacheMaintenanceRepositoryProvider.get(), (ActivityRetainedLifecycle) activityRetainedCImpl.provideActivityRetainedLifecycleProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get());
+          return (T) new NovelMainAppState((NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (ChapterDownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (ChapterDownloadScheduler) singletonCImpl.chapterDownloadSchedulerProvider.get(), (CacheMaintenanceRepository) singletonCImpl.cacheMaintenanceRepositoryProvider.get(), (ActivityRetainedLifecycle) activityRetainedCImpl.provideActivityRetainedLifecycleProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -1808,7 +1807,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 1: {
             DownloadCacheManager dao = (DownloadCacheManager) singletonCImpl.provideNovelCacheDaoProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The local data source keeps the session gateway alongside the DAO and JSON, so
             // cached novel data is read with session context available.
             return (T) new NovelLocalDataSource(dao, json, gateway);
@@ -1883,7 +1882,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             public ChapterDownloadWorker create(Context context, WorkerParameters workerParams) {
               // Each ChapterDownloadWorker gets its four dependencies when create() runs, not when
               // the factory is built.
-              return new ChapterDownloadWorker(context, workerParams, (ChapterDownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get());
+              return new ChapterDownloadWorker(context, workerParams, (ChapterDownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get());
             }};
 
           case 10: {
@@ -1894,10 +1893,10 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 11: {
             u0_2 retrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The novel remote data source uses the novel Retrofit. Its requests therefore pass
             // through the novel client's interceptors, including the auth header interceptor.
-            return (T) new NovelRemoteDataSource(retrofit, gateway);
+            return (T) new NovelApiRepository(retrofit, gateway);
           }
 
           case 12: {
@@ -1995,14 +1994,14 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             public PushTokenReportWorker create(Context context, WorkerParameters workerParams) {
               // Each PushTokenReportWorker gets the app launch store and the token coordinator
               // when create() runs.
-              return new PushTokenReportWorker(context, workerParams, (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+              return new PushTokenReportWorker(context, workerParams, (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
             }};
 
           case 21: {
             p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideAppLaunchDataStoreProvider.get();
             // The app launch store wraps the data store from id 22. This store is one of the most
             // widely read bindings in the graph.
-            return (T) new AppLaunchStore(dataStore);
+            return (T) new SettingsRepository(dataStore);
           }
 
           case 22: {
@@ -2012,7 +2011,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 23: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             ImPushTokenReporter reporter = (ImPushTokenReporter) singletonCImpl.imPushTokenReporterProvider.get();
             // The coordinator sends tokens through ImPushTokenReporter. Every vendor registrar at
             // cases 33 to 38 receives this coordinator.
@@ -2022,7 +2021,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 24:
           // Uses the IM Retrofit. The same provider is handed to AuthRepository as a
           // PushTokenReporter at case 54, so that class must stay assignable to both types.
-          return (T) new ImPushTokenReporter((u0_2) singletonCImpl.provideImRetrofitProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new ImPushTokenReporter((u0_2) singletonCImpl.provideImRetrofitProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 25: {
             wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
@@ -2035,7 +2034,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             UserAgentInterceptor userAgentInterceptor = singletonCImpl.userAgentInterceptor();
             OssAccessInterceptor ossAccessInterceptor = singletonCImpl.ossAccessInterceptor();
             AuthHeaderInterceptor authHeaderInterceptor = singletonCImpl.authHeaderInterceptor();
-            // The general client feeds the IM, shop and travel Retrofits, MallRemoteDataSource,
+            // The general client feeds the IM, shop and travel Retrofits, MallRepository,
             // ImRepository and SplashAdCacheStore. It adds DefaultClientInterceptor and leaves out
             // the novel-only interceptors.
             wg.z_2 builder = new wg.z_2();
@@ -2066,9 +2065,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new y4.c_2() {
             @Override
             public ReadingTimeSyncWorker create(Context context, WorkerParameters workerParams) {
-              // Each ReadingTimeSyncWorker reads the outbox through its ReadingTimeOutbox type
+              // Each ReadingTimeSyncWorker reads the outbox through its ReadingTimeOutboxRepository type
               // from readingTimeOutboxRepositoryProvider.
-              return new ReadingTimeSyncWorker(context, workerParams, (ReadingTimeOutbox) singletonCImpl.readingTimeOutboxRepositoryProvider.get(), (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get(), (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+              return new ReadingTimeSyncWorker(context, workerParams, (ReadingTimeOutboxRepository) singletonCImpl.readingTimeOutboxRepositoryProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
             }};
 
           case 28: {
@@ -2080,7 +2079,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 29: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+            SettingsRepository appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
             ReadingTimeSyncScheduler readingTimeSyncScheduler = (ReadingTimeSyncScheduler) singletonCImpl.readingTimeSyncSchedulerProvider.get();
             CsxsImageLoaderFactory imageLoaderFactory = (CsxsImageLoaderFactory) singletonCImpl.csxsImageLoaderFactoryProvider.get();
             NorriRenRegistration registration = (NorriRenRegistration) singletonCImpl.norriRenRegistrationHubProvider.get();
@@ -2120,27 +2119,27 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 33:
-          return (T) new XiaomiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new XiaomiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 34:
-          return (T) new OppoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new OppoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 35:
-          return (T) new VivoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new VivoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 36:
-          return (T) new HuaweiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new HuaweiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 37:
-          return (T) new HonorPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new HonorPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 38:
-          return (T) new MeizuPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new MeizuPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 39:
           // The presenter reads notificationSettingsStoreProvider, the same store
           // NotificationSettingsViewModel edits.
-          return (T) new NorriRenNotificationPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get(), (NotificationSettingsStore) singletonCImpl.notificationSettingsStoreProvider.get());
+          return (T) new NorriRenNotificationPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NotificationSettingsStore) singletonCImpl.notificationSettingsStoreProvider.get());
 
           case 40: {
             p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideNotificationSettingsDataStoreProvider.get();
@@ -2156,7 +2155,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 42: {
             FestivalUIRepository repository = (FestivalUIRepository) singletonCImpl.festivalUIRepositoryProvider.get();
             FestivalUISyncStore syncStore = (FestivalUISyncStore) singletonCImpl.festivalUISyncStoreProvider.get();
-            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+            SettingsRepository appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
             FestivalUIResolver resolver = (FestivalUIResolver) singletonCImpl.festivalUIResolverProvider.get();
             zf.z_2 scope = (zf.z_2) singletonCImpl.provideFestivalUiScopeProvider.get();
             // The coordinator shares the festival scope with the resolver and the clock through
@@ -2255,8 +2254,8 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 53: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
-            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
+            SettingsRepository appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
             // The error reporter takes the session gateway and app launch store. The application
             // receives it during injection.
             return (T) new ClientErrorReporter(context, gateway, appLaunchStore);
@@ -2264,7 +2263,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 54: {
             AuthApiService api = (AuthApiService) singletonCImpl.provideAuthApiServiceProvider.get();
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             ReadingGenderPreferenceRepository genderRepository = (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get();
             // The reporter provider is read as PushTokenReporter here and as ImPushTokenReporter
             // at case 23.
@@ -2281,9 +2280,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 56: {
-            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
-            NovelRemoteDataSource remoteDataSource = (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get();
+            SettingsRepository appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
+            NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
             // The gender repository needs the novel remote data source, so its construction builds
             // the novel client chain.
             return (T) new ReadingGenderPreferenceRepository(appLaunchStore, gateway, remoteDataSource);
@@ -2299,7 +2298,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             u0_2 novelRetrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
             // The mall remote source takes both the shop and novel Retrofits, plus the general
             // client and the JSON directly.
-            return (T) new MallRemoteDataSource(shopRetrofit, client, json, novelRetrofit);
+            return (T) new MallRepository(shopRetrofit, client, json, novelRetrofit);
           }
 
           case 59: {
@@ -2318,14 +2317,14 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 61: {
-            MallRemoteDataSource remoteDataSource = (MallRemoteDataSource) singletonCImpl.mallRemoteDataSourceProvider.get();
+            MallRepository remoteDataSource = (MallRepository) singletonCImpl.mallRemoteDataSourceProvider.get();
             MallLocalDataSource localDataSource = (MallLocalDataSource) singletonCImpl.mallLocalDataSourceProvider.get();
             LogisticsRepository logisticsRepository = (LogisticsRepository) singletonCImpl.logisticsRepositoryProvider.get();
             MallVisitorStore visitorStore = (MallVisitorStore) singletonCImpl.mallVisitorStoreProvider.get();
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
-            // MallRepository is exposed as MallGateway to ViewModels and through mallRepository(),
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
+            // MallRepositoryImpl is exposed as MallGateway to ViewModels and through mallRepository(),
             // so it must stay assignable to that type.
-            return (T) new MallRepository(remoteDataSource, localDataSource, logisticsRepository, visitorStore, gateway);
+            return (T) new MallRepositoryImpl(remoteDataSource, localDataSource, logisticsRepository, visitorStore, gateway);
           }
 
           case 62: {
@@ -2336,7 +2335,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 63: {
-            MallRemoteDataSource remoteDataSource = (MallRemoteDataSource) singletonCImpl.mallRemoteDataSourceProvider.get();
+            MallRepository remoteDataSource = (MallRepository) singletonCImpl.mallRemoteDataSourceProvider.get();
             return (T) new LogisticsRepository(remoteDataSource);
           }
 
@@ -2357,9 +2356,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 67: {
-            NovelRemoteDataSource remoteDataSource = (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get();
+            NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
             NovelLocalDataSource localDataSource = (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The main repository combines the remote source, the local source and the session
             // gateway. NovelMainAppState and SplashViewModel read it.
             return (T) new NovelMainRepository(remoteDataSource, localDataSource, gateway);
@@ -2399,7 +2398,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 73:
           // ImRepository takes the raw general client in addition to the IM Retrofit built on that
           // same client.
-          return (T) new ImRepository((u0_2) singletonCImpl.provideImRetrofitProvider.get(), (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get(), (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new ImRepository((u0_2) singletonCImpl.provideImRetrofitProvider.get(), (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 74: {
             CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
@@ -2409,10 +2408,10 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 75: {
-            MallRemoteDataSource remoteDataSource = (MallRemoteDataSource) singletonCImpl.mallRemoteDataSourceProvider.get();
+            MallRepository remoteDataSource = (MallRepository) singletonCImpl.mallRemoteDataSourceProvider.get();
             MallPromotionHistoryStore historyStore = (MallPromotionHistoryStore) singletonCImpl.mallPromotionHistoryStoreProvider.get();
-            AppLaunchStore appLaunchStore = (AppLaunchStore) singletonCImpl.appLaunchStoreProvider.get();
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            SettingsRepository appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The promotion repository reads the mall remote source, the history store, the app
             // launch store and the session gateway.
             return (T) new MallPromotionRepository(remoteDataSource, historyStore, appLaunchStore, gateway);
@@ -2451,10 +2450,10 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 82: {
             NovelLocalDataSource localDataSource = (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
-            NovelRemoteDataSource remoteDataSource = (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get();
-            AuthSessionGateway gateway = (AuthSessionGateway) singletonCImpl.authSessionStoreProvider.get();
+            NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
+            Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             ReaderChapterMemoryCache memoryCache = (ReaderChapterMemoryCache) singletonCImpl.readerChapterMemoryCacheProvider.get();
-            ReadingTimeOutbox outbox = (ReadingTimeOutbox) singletonCImpl.readingTimeOutboxRepositoryProvider.get();
+            ReadingTimeOutboxRepository outbox = (ReadingTimeOutboxRepository) singletonCImpl.readingTimeOutboxRepositoryProvider.get();
             ReadingTimeSyncScheduler syncScheduler = (ReadingTimeSyncScheduler) singletonCImpl.readingTimeSyncSchedulerProvider.get();
             // The reader repository joins local and remote sources with the memory cache, the
             // reading-time outbox and the sync scheduler.
@@ -2515,7 +2514,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 92: {
-            NovelRemoteDataSource remoteDataSource = (NovelRemoteDataSource) singletonCImpl.novelRemoteDataSourceProvider.get();
+            NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
             // The unified comment repository is built only on the novel remote source.
             return (T) new UnifiedCommentRepository(remoteDataSource);
           }
@@ -2560,7 +2559,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
       // application is being injected.
       instance.postPrivacyWorkScheduler = (PostPrivacyWorkScheduler) postPrivacyWorkSchedulerProvider.get();
       instance.clientErrorReporter = (ClientErrorReporter) clientErrorReporterProvider.get();
-      instance.appLaunchStore = (AppLaunchStore) appLaunchStoreProvider.get();
+      instance.appLaunchStore = (SettingsRepository) appLaunchStoreProvider.get();
       return instance;
     }
 
@@ -2572,7 +2571,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
     public NovelSearchAuthorityInterceptor novelSearchAuthorityInterceptor() {
       // A new interceptor per call. Each OkHttp client that uses it gets its own instance.
-      return new NovelSearchAuthorityInterceptor((AuthSessionGateway) authSessionStoreProvider.get());
+      return new NovelSearchAuthorityInterceptor((Authenticator) authSessionStoreProvider.get());
     }
 
     public UserAgentInterceptor userAgentInterceptor() {
@@ -2589,7 +2588,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     public AuthHeaderInterceptor authHeaderInterceptor() {
       // A new instance per call. All auth header interceptors read the same session store
       // provider.
-      return new AuthHeaderInterceptor((AuthSessionGateway) authSessionStoreProvider.get());
+      return new AuthHeaderInterceptor((Authenticator) authSessionStoreProvider.get());
     }
 
     public y4.b_2 hiltWorkerFactory() {
@@ -2600,10 +2599,10 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public AuthSessionGateway authSessionGateway() {
-      // Exposes the session store under its AuthSessionGateway type, the same type most consumers
+    public Authenticator authSessionGateway() {
+      // Exposes the session store under its Authenticator type, the same type most consumers
       // in this graph use.
-      return (AuthSessionGateway) authSessionStoreProvider.get();
+      return (Authenticator) authSessionStoreProvider.get();
     }
 
     @Override
@@ -2622,8 +2621,8 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public AppLaunchStore appLaunchStore() {
-      return (AppLaunchStore) appLaunchStoreProvider.get();
+    public SettingsRepository appLaunchStore() {
+      return (SettingsRepository) appLaunchStoreProvider.get();
     }
 
     @Override
@@ -2665,8 +2664,8 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public MallRemoteDataSource mallRemoteDataSource() {
-      return (MallRemoteDataSource) mallRemoteDataSourceProvider.get();
+    public MallRepository mallRemoteDataSource() {
+      return (MallRepository) mallRemoteDataSourceProvider.get();
     }
   }
 }

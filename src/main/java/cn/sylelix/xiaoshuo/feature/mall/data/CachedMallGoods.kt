@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * 商品缓存载体。
  */
 @Serializable
-internal data class CachedMallGoods(
+data class CachedMallGoods(
     val id: Long,
     val title: String,
     val imageUrl: String = "",

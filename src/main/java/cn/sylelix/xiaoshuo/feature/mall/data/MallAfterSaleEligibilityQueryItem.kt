@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 /** 售后资格校验中的单个订单明细。 */
 @Serializable
-internal data class MallAfterSaleEligibilityQueryItem(
+data class MallAfterSaleEligibilityQueryItem(
     val orderDetailID: String,
 )

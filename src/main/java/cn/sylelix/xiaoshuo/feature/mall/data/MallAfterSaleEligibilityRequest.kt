@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 /** 售后资格批量校验请求。 */
 @Serializable
-internal data class MallAfterSaleEligibilityRequest(
+data class MallAfterSaleEligibilityRequest(
     val items: List<MallAfterSaleEligibilityQueryItem>,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
  * Defaults let absent keys decode; status and eligibility stay as untyped JSON.
  */
 @Serializable
-internal data class MallCancelAfterSaleResult(
+data class MallCancelAfterSaleResult(
     val afterSaleNo: String = "",
     val status: JsonElement? = null,
     val success: Boolean = false,

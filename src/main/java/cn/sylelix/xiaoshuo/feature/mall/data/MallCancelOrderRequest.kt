@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * orderNo has no default, so decoding fails when the key is absent.
  */
 @Serializable
-internal data class MallCancelOrderRequest(
+data class MallCancelOrderRequest(
     val orderNo: String,
 )

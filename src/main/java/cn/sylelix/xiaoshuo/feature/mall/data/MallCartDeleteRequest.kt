@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The JSON key is skuIDs as spelled; an empty list encodes as [].
  */
 @Serializable
-internal data class MallCartDeleteRequest(
+data class MallCartDeleteRequest(
     val skuIDs: List<String>,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
  * Counts stay raw JSON so any value shape decodes; a missing list becomes empty.
  */
 @Serializable
-internal data class MallCartListDto(
+data class MallCartListDto(
     val list: List<MallCartItemDto> = emptyList(),
     val total: JsonElement? = null,
     val validCount: JsonElement? = null,

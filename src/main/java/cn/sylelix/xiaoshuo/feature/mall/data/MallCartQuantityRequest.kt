@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names are sent as the JSON keys, including the skuID casing.
  */
 @Serializable
-internal data class MallCartQuantityRequest(
+data class MallCartQuantityRequest(
     val skuID: String,
     val quantity: Long,
 )

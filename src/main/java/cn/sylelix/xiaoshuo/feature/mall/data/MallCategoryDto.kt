@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
  * The id may arrive under "id" or "ID"; missing names decode as empty strings.
  */
 @Serializable
-internal data class MallCategoryDto(
+data class MallCategoryDto(
     val id: JsonElement? = null,
     @SerialName("ID") val legacyId: JsonElement? = null,
     val name: String = "",

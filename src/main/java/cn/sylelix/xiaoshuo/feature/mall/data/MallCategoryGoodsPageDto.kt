@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
  * Paging fields come under camelCase or snake_case keys; absent ones decode to null.
  */
 @Serializable
-internal data class MallCategoryGoodsPageDto(
+data class MallCategoryGoodsPageDto(
     val list: List<MallGoodsDto>? = null,
     val nextCursor: JsonElement? = null,
     @SerialName("next_cursor") val legacyNextCursor: JsonElement? = null,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Encodes only packageNo; having no default, it must always be supplied.
  */
 @Serializable
-internal data class MallConfirmReceiptRequest(
+data class MallConfirmReceiptRequest(
     val packageNo: String,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
  * accept any JSON value, such as strings or numbers.
  */
 @Serializable
-internal data class MallPrepayDto(
+data class MallPrepayDto(
     val tradeNo: String = "",
     val paymentNo: String = "",
     val payChannel: JsonElement? = null,
