@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend block that ends any running animation and snaps the owner to targetValue.
  */
-public final class SetValueContinuation extends df.i_2 implements Function1 {
+public final class SetValueContinuation extends df.i_2 implements Function1<Object, Object> {
     public final ValueOwner owner;
     public final Object targetValue;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Writes one chapter into the repository's memory cache. Nothing is stored unless
  * accessContractVersion is 1.
  */
-public final class ChapterCachePutAction extends SuspendLambda implements Function1 {
+public final class ChapterCachePutAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final ChapterRepository repository;
     public final ChapterContent chapter;

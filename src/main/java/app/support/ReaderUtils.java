@@ -96,7 +96,7 @@ public abstract class ReaderUtils {
         if (block instanceof df.a_2) {
             return ((df.a_2) block).o(receiver, completion);
         }
-        bf.h_2 context = receiver.getContext();
+        bf.h_2 context = bf.h_2.of(receiver.getContext());
         if (context == bf.i_2.a) {
             return new cf.b_2(receiver, completion, block);
         }
@@ -322,7 +322,7 @@ public abstract class ReaderUtils {
 
     public static Object startWithReceiver(nf.d_2 function2, Object obj, bf.c_2 completion) {
         of.k_2.f(function2, "<this>");
-        bf.h_2 context = completion.getContext();
+        bf.h_2 context = bf.h_2.of(completion.getContext());
         df.a_2 wrapped = context == bf.i_2.a ? new cf.d_2(completion) : new cf.e_2(completion, context);
         y_2.c(2, function2);
         return function2.k(obj, wrapped);

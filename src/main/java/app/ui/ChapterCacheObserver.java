@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ChapterCacheObserver extends df.i_2 implements Function3 {
+public final class ChapterCacheObserver extends df.i_2 implements Function3<Object, Object, Object, Object> {
     /** 0 refreshes the view model on each emission, 1 logs a failed observation. */
     public final int kind;
     /**

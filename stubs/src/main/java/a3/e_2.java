@@ -6,6 +6,10 @@ package a3;
  * message or a cause, which the real exception's constructors keep.
  */
 public class e_2 extends kotlin.NoWhenBranchMatchedException {
+    public e_2() {
+        super();
+    }
+
     public e_2(int tag) {
         super();
     }

@@ -6,7 +6,7 @@ import app.settings.DeveloperSettings;
 /**
  * Every index completes at once. After the call on obj, q only returns unit.
  */
-public final class FlowEventLambda extends df.i_2 implements Function3 {
+public final class FlowEventLambda extends df.i_2 implements Function3<Object, Object, Object, Object> {
     public final int index;
 
     public FlowEventLambda(int arity, bf.c_2 $completion, int index) {

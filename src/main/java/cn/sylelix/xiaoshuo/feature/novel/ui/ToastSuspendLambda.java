@@ -17,7 +17,7 @@ import app.ui3.NovelScreensKt;
  * One coroutine body serves five toast variants chosen by $variant. Every branch runs to the end
  * in a single step and returns Unit without suspending.
  */
-public final class ToastSuspendLambda extends SuspendLambda implements Function2 {
+public final class ToastSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $variant;
     public final String $message;
     public final Context $context;

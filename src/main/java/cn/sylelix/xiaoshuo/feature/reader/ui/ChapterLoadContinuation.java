@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument callback. Each d call builds a fresh instance, stores the receiver session on it
  * and runs q straight away. Both kinds behave alike.
  */
-public final class ChapterLoadContinuation extends df.i_2 implements Function3 {
+public final class ChapterLoadContinuation extends df.i_2 implements Function3<Object, Object, Object, Object> {
     public AuthSession session;
     public final int kind;
 

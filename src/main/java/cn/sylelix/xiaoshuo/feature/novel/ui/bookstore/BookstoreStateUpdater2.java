@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the home state from the main page state and the commerce round: banners, promo cards and
  * waterfall goods.
  */
-public final class BookstoreStateUpdater2 extends df.i_2 implements Function3 {
+public final class BookstoreStateUpdater2 extends df.i_2 implements Function3<Object, Object, Object, Object> {
     public NovelMainUiState state;
     public HomeCommerceUiState request;
 
