@@ -632,22 +632,22 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
 
     public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
     }
 
     /**
      * Always case 12, bound to ReaderViewModel under a fixed name.
      */
     public ActionDispatcher3(ReaderViewModel readerViewModel) {
-        this.caseIndex = 12;
         super(0, readerViewModel, ReaderViewModel.class, "refreshReadingPushCandidates", "refreshReadingPushCandidates()V", 0, 0);
+        this.caseIndex = 12;
     }
 
     public ActionDispatcher3(AppStateViewModel appStateViewModel, int i) {
-        this.caseIndex = i;
         // The same index drives both the registered name and the branch taken in a().
         super(0, appStateViewModel, AppStateViewModel.class, accountMethodName(i), accountMethodName(i) + "()V", 0, 0);
+        this.caseIndex = i;
     }
 
     /**
@@ -659,23 +659,23 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
     }
 
     public ActionDispatcher3(BookstoreViewModel bookstoreViewModel, int i) {
-        this.caseIndex = i;
         // The index must be one of the bookstore cases (14, 15 or 17), because those branches cast
         // the receiver to BookstoreViewModel.
         super(0, bookstoreViewModel, BookstoreViewModel.class, bookstoreMethodName(i), bookstoreMethodName(i) + "()V", 0, 0);
+        this.caseIndex = i;
     }
 
     public ActionDispatcher3(LoginViewModel loginViewModel, int i) {
-        this.caseIndex = i;
         // The index must be a LoginViewModel case (22 to 25, 27 to 29). Any unlisted value reaches
         // the default branch, which also expects a LoginViewModel.
         super(0, loginViewModel, LoginViewModel.class, loginMethodName(i), loginMethodName(i) + "()V", 0, 0);
+        this.caseIndex = i;
     }
 
     public ActionDispatcher3(ShopViewModel shopViewModel, int i) {
-        this.caseIndex = i;
         // The index must be a ShopViewModel case, because those branches cast the receiver to
         // ShopViewModel. Any other receiver fails the cast.
         super(0, shopViewModel, ShopViewModel.class, shopMethodName(i), shopMethodName(i) + "()V", 0, 0);
+        this.caseIndex = i;
     }
 }

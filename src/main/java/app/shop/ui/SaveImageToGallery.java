@@ -26,10 +26,10 @@ public final class SaveImageToGallery extends df.i_2 implements nf.d_2 {
     public final String imageUrl;
 
     public SaveImageToGallery(Context context, String imageUrl, bf.c_2 continuation) {
+        super(2, continuation);
         kind = 3;
         this.context = context;
         this.imageUrl = imageUrl;
-        super(2, continuation);
     }
 
     @Override
@@ -264,9 +264,9 @@ public final class SaveImageToGallery extends df.i_2 implements nf.d_2 {
     }
 
     public SaveImageToGallery(String imageUrl, Context context, bf.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.imageUrl = imageUrl;
         this.context = context;
-        super(2, continuation);
     }
 }

@@ -24,6 +24,7 @@ public final class ReturnShipmentSubmitAction extends of.i_2 implements nf.a_2 {
     public final g1.z0 $trackingNumber;
 
     public ReturnShipmentSubmitAction(boolean isEnabled, String orderId, boolean needsLogistics, Function1 onSubmit, g1.z0 errorMessage, g1.z0 returnTypeReady, g1.z0 selectedReturnTypeId, g1.z0 logisticsCompany, g1.z0 trackingNumber) {
+        super(0, of.j_2.class, "submit", "MallReturnShipmentScreen$submit(ZLjava/lang/String;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         $isEnabled = isEnabled;
         $orderId = orderId;
         $needsLogistics = needsLogistics;
@@ -33,7 +34,6 @@ public final class ReturnShipmentSubmitAction extends of.i_2 implements nf.a_2 {
         $selectedReturnTypeId = selectedReturnTypeId;
         $logisticsCompany = logisticsCompany;
         $trackingNumber = trackingNumber;
-        super(0, of.j_2.class, "submit", "MallReturnShipmentScreen$submit(ZLjava/lang/String;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ChatOwnerContinuation extends df.c_2 {
     public final CustomerServiceViewModel owner;
 
     public ChatOwnerContinuation(CustomerServiceViewModel customerServiceViewModel, df.c_2 continuation) {
-        this.owner = customerServiceViewModel;
         super(continuation);
+        this.owner = customerServiceViewModel;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ChatSendContinuation extends df.c_2 {
     public final CustomerServiceViewModel owner;
 
     public ChatSendContinuation(CustomerServiceViewModel customerServiceViewModel, df.c_2 continuation) {
-        this.owner = customerServiceViewModel;
         super(continuation);
+        this.owner = customerServiceViewModel;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ChatWebViewEffect extends df.i_2 implements nf.d_2 {
     public final g1.z0 $webViewState$delegate;
 
     public ChatWebViewEffect(boolean z, g1.z0 mutableState, bf.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.$interactive = z;
         this.$webViewState$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

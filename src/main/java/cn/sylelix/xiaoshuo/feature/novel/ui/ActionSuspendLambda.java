@@ -12,9 +12,9 @@ public final class ActionSuspendLambda extends df.i_2 implements Function2<Objec
     public final Function0 action;
 
     public ActionSuspendLambda(Function0 action, bf.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.action = action;
-        super(2, continuation);
     }
 
     /**

@@ -23,13 +23,13 @@ public final class DelegatingFunction extends of.i_2 implements Function0 {
     public final Object third;
 
     public DelegatingFunction(Context context, MutableState clipboardState, MutableState dialogState) {
+        super(0, of.j_2.class, "denyClipboardRead",
+                "NovelMainApp$denyClipboardRead(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.kind = 0;
         this.first = context;
         this.second = clipboardState;
         this.third = dialogState;
-        super(0, of.j_2.class, "denyClipboardRead",
-                "NovelMainApp$denyClipboardRead(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     @Override
@@ -69,22 +69,22 @@ public final class DelegatingFunction extends of.i_2 implements Function0 {
     }
 
     public DelegatingFunction(BringIntoViewResponderNode node, LayoutCoordinates coordinates, o2.d_2 boundsProvider) {
+        super(0, of.j_2.class, "localRect",
+                "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
+                0);
         this.kind = 1;
         this.first = node;
         this.second = coordinates;
         this.third = boundsProvider;
-        super(0, of.j_2.class, "localRect",
-                "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
-                0);
     }
 
     public DelegatingFunction(NovelSearchInputState inputState, Function0 onSubmit, Function0 hideKeyboard) {
+        super(0, of.j_2.class, "submitAndHideKeyboard",
+                "SearchScreen$submitAndHideKeyboard(Lcn/sylelix/xiaoshuo/feature/novel/ui/search/NovelSearchInputState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V",
+                0);
         this.kind = 2;
         this.first = inputState;
         this.second = onSubmit;
         this.third = hideKeyboard;
-        super(0, of.j_2.class, "submitAndHideKeyboard",
-                "SearchScreen$submitAndHideKeyboard(Lcn/sylelix/xiaoshuo/feature/novel/ui/search/NovelSearchInputState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V",
-                0);
     }
 }

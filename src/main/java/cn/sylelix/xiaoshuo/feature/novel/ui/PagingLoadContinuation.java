@@ -24,8 +24,8 @@ public final class PagingLoadContinuation extends df.c_2 {
     public final FlowDispatcher this$0;
 
     public PagingLoadContinuation(FlowDispatcher flowDispatcher, bf.c_2 continuation) {
-        this.this$0 = flowDispatcher;
         super(continuation);
+        this.this$0 = flowDispatcher;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StateContinuation3 extends df.c_2 {
     public final StateMachine repository;
 
     public StateContinuation3(StateMachine repository, bf.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     /**
