@@ -37,7 +37,7 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements Function
     public final Object extra;
 
     /**
-     * Case 0: primary stays unset until o() stores the coroutine scope in it.
+     * Case 0: primary stays unset until create() stores the coroutine scope in it.
      */
     public PaymentOrderSyncJob(List<PrefetchTarget> list, CacheCoroutineHost cacheCoroutineHost, long amount, AdjacentChapterPreloader preloader, Continuation continuation) {
         super(2, continuation);
@@ -49,7 +49,7 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements Function
     }
 
     /**
-     * Case 1: primary holds the view model, and o() does not pass the scope on.
+     * Case 1: primary holds the view model, and create() does not pass the scope on.
      */
     public PaymentOrderSyncJob(TravelPaymentViewModel travelPaymentViewModel, String str, String str2, long amount, String str3, Continuation continuation) {
         super(2, continuation);
@@ -68,16 +68,16 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements Function
         Continuation continuation = (Continuation) obj2;
         switch (caseIndex) {
             case 0:
-                ((PaymentOrderSyncJob) o(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PaymentOrderSyncJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((PaymentOrderSyncJob) o(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((PaymentOrderSyncJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object g) {
+    public final Continuation create(Object g, Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 CacheCoroutineHost cacheCoroutineHost = (CacheCoroutineHost) secondary;
