@@ -95,7 +95,7 @@ public final class ScaffoldContentLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 or 1 falls through to the BoxWithConstraints body, which casts obj
         // to y.s_2. A receiver of another type throws ClassCastException.
         switch (this.kind) {

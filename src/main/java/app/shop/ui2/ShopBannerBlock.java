@@ -49,7 +49,7 @@ public final class ShopBannerBlock implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.a;
     }
