@@ -230,7 +230,7 @@ public abstract class CoerceUtils {
                         // reported. Depth counts only such scrollable ancestors, and their
                         // subtrees are handled by recursion instead of this stack, so no node is
                         // visited twice.
-                        if (scrollAction != null && scrollAxisRange != null && ((Number) scrollAxisRange.b.a()).floatValue() > 0.0F) {
+                        if (scrollAction != null && scrollAxisRange != null && ((Number) scrollAxisRange.b.invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             consumer.invoke(new b3.k_2(node, childDepth, bounds, coordinator));
                             traverseNodes(node, childDepth, consumer);
