@@ -44,7 +44,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.SeatSelectionViewModel;
 import collection.IntMap;
 import collections.ListUtils;
 import constraints.NetworkConstraints;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;

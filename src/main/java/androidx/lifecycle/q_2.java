@@ -106,7 +106,7 @@ import hashing.HashUtils;
 import builders.OptionList;
 import checks.Intrinsics;
 import collections.empty.EmptyList;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.ResultKt;
 import lang.Unit;
 import ui.drawing.PaintUtils;

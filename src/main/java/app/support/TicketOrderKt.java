@@ -55,7 +55,7 @@ import strings.StringUtils;
 
 import precondition.Reporter;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;

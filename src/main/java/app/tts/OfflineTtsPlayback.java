@@ -49,7 +49,7 @@ import ui.drawing.PaintUtils;
 
 import text.StringUtils;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Lazy;
 import core.Result;
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import collections.empty.ArrayUtils;
 import collections.empty.EmptyList;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import java.util.ArrayList;
 import java.util.HashSet;

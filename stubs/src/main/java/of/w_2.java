@@ -4,6 +4,9 @@ package of;
  * Stands in for kotlin.jvm.internal.Reflection under its minified name: a is getOrCreateKotlinClass.
  */
 public class w_2 {
+    /** The reflection factory (Reflection's factory field); the code only touches it. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     protected w_2() {
     }
 

@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.Pair;
 
 import app.text.CharsetHolder;

@@ -1,0 +1,13 @@
+package results;
+
+/**
+ * Stands in for kotlin.ResultKt under a half-named alias: createFailure hands on to the real one.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
