@@ -86,7 +86,7 @@ public final class PageEffect implements Function1 {
         this.third = viewModel;
     }
 
-    public PageEffect(boolean flag, core.FunctionBase first, core.FunctionBase second, Object third, int kind) {
+    public PageEffect(boolean flag, kotlin.Function first, kotlin.Function second, Object third, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

@@ -9,7 +9,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import collections.empty.CollectionUtils;
 import collections.empty.EmptyList;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import functions.Function0;

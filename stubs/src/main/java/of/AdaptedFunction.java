@@ -13,6 +13,8 @@ import java.util.Objects;
 public abstract class AdaptedFunction implements Serializable {
     public final int arity;
     public final Object a;
+    /** The bound receiver under its real name (the same value as a). */
+    public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -21,6 +23,7 @@ public abstract class AdaptedFunction implements Serializable {
     protected AdaptedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.a = receiver;
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

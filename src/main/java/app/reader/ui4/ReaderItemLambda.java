@@ -11,7 +11,7 @@ import functions.Function4;
 import intrinsics.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
