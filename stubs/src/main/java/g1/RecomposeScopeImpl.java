@@ -16,7 +16,11 @@ public abstract class RecomposeScopeImpl implements ScopeUpdateScope {
     /** The block that recomposes the scope: a (composer, changed) function. */
     public Object d;
 
+    /** The real scope. */
+    protected final ScopeUpdateScope scope;
+
     protected RecomposeScopeImpl(ScopeUpdateScope scope) {
+        this.scope = scope;
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {

@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Stands in for the Compose runtime's {@code SnapshotMutableStateImpl} (the state that mutableStateOf makes) under
  * its minified name. It wraps a real snapshot state, so reading it inside a composition records the read and
  * writing it recomposes its readers; it compares as the state it wraps. Every name of State and MutableState is
- * one of its interfaces; {@link #of} wraps a state that the real runtime made.
+ * one of its interfaces, and so is the minified SnapshotMutableState ({@link s1.l_2}); {@link #of} wraps a state that
+ * the real runtime made.
  */
 public final class i1_2 implements SnapshotMutableState<Object>, z0, ObservableValue, runtime.ObservableValue,
-        runtime.ValueHolder, runtime.DerivedState, g0_2 {
+        runtime.ValueHolder, runtime.DerivedState, g0_2, s1.l_2 {
 
     /** The real state. */
     public final androidx.compose.runtime.State<Object> state;

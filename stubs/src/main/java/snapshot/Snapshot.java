@@ -4,15 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the Compose runtime's {@code androidx.compose.runtime.snapshots.Snapshot} under the name
- * snapshot.Snapshot: it wraps a real snapshot, as {@link SnapshotKt} hands it out, and hands each call on to it.
+ * snapshot.Snapshot: it wraps a real snapshot, as {@link SnapshotKt} hands it out, and hands each call on to it. It
+ * is a level of the minified name {@link s1.f_2}.
  */
-public final class Snapshot {
-
-    /** The real snapshot. */
-    public final androidx.compose.runtime.snapshots.Snapshot snapshot;
+public final class Snapshot extends s1.f_2 {
 
     Snapshot(androidx.compose.runtime.snapshots.Snapshot snapshot) {
-        this.snapshot = snapshot;
+        super(snapshot);
     }
 
     static Snapshot of(androidx.compose.runtime.snapshots.Snapshot snapshot) {

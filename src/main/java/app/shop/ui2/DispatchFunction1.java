@@ -245,7 +245,7 @@ public final class DispatchFunction1 implements Function1 {
             default: {
                 // The argument and s1.k_2.a are read and then discarded. Only the cast can fail.
                 s1.j_2 snapshot = (s1.j_2) obj;
-                DispatchFunction1 emptyObserver = s1.k_2.a;
+                Object emptyObserver = s1.k_2.a;
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,77 @@
+package s1;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the Compose runtime's {@code SnapshotStateObserver} under its minified name: it wraps a real
+ * observer over the executor it is made with and hands each call on to it: {@link #d} starts it, {@link #b()} drains
+ * its pending changes. Its fields are the real observer's: {@link #b} the pending changes and {@link #g} the lock of
+ * its scope maps (the same objects), and {@link #c} whether it is sending notifications, as it was when made.
+ */
+public final class q_2 {
+
+    private static final MethodHandle PENDING_CHANGES;
+    private static final MethodHandle LOCK;
+    private static final MethodHandle SENDING;
+    private static final MethodHandle DRAIN_CHANGES;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(SnapshotStateObserver.class,
+                    MethodHandles.lookup());
+            PENDING_CHANGES = lookup.findGetter(SnapshotStateObserver.class, "pendingChanges",
+                    AtomicReference.class);
+            LOCK = lookup.findGetter(SnapshotStateObserver.class, "observedScopeMapsLock", Object.class);
+            SENDING = lookup.findGetter(SnapshotStateObserver.class, "sendingNotifications", boolean.class);
+            DRAIN_CHANGES = lookup.findVirtual(SnapshotStateObserver.class, "drainChanges",
+                    MethodType.methodType(boolean.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The real observer. */
+    public final SnapshotStateObserver observer;
+    /** pendingChanges. */
+    public final AtomicReference<Object> b;
+    /** observedScopeMapsLock. */
+    public final Object g;
+    /** sendingNotifications. */
+    public boolean c;
+
+    public q_2(Object onChangedExecutor) {
+        observer = new SnapshotStateObserver((Function1) onChangedExecutor);
+        try {
+            b = (AtomicReference<Object>) PENDING_CHANGES.invoke(observer);
+            g = LOCK.invoke(observer);
+            c = (boolean) SENDING.invoke(observer);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** start(). */
+    public void d() {
+        observer.start();
+    }
+
+    /** drainChanges(): whether there were changes to send. */
+    public boolean b() {
+        try {
+            return (boolean) DRAIN_CHANGES.invoke(observer);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
