@@ -1,0 +1,78 @@
+package i1;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Stands in for the Compose runtime's {@code MutableVector} (a growable array whose content and size the code reads
+ * directly) under its minified name. The real class is final and its callers read its fields, so this is the same
+ * structure: {@link #a} the content, {@link #c} the size, grown as the real one grows (to the larger of double the
+ * length and the size needed).
+ */
+public final class e_2 {
+
+    /** content: the elements in its first {@link #c} places. */
+    public Object[] a;
+    /** size. */
+    public int c;
+
+    public e_2(int size, Object[] content) {
+        this.a = content;
+        this.c = size;
+    }
+
+    private void ensureCapacity(int capacity) {
+        if (a.length < capacity) {
+            a = Arrays.copyOf(a, Math.max(capacity, a.length * 2));
+        }
+    }
+
+    /** addAll(index, elements): inserts the elements at the index; whether there were any. */
+    public boolean d(int index, Collection elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        int count = elements.size();
+        ensureCapacity(c + count);
+        if (index != c) {
+            System.arraycopy(a, index, a, index + count, c - index);
+        }
+        for (Object element : elements) {
+            a[index++] = element;
+        }
+        c += count;
+        return true;
+    }
+
+    /** removeAt(index): removes the element at the index and gives it. */
+    public Object k(int index) {
+        Object removed = a[index];
+        if (index != c - 1) {
+            System.arraycopy(a, index + 1, a, index, c - index - 1);
+        }
+        c--;
+        a[c] = null;
+        return removed;
+    }
+
+    /** asMutableList(): a list view of the elements. */
+    public List f() {
+        return new AbstractList<Object>() {
+            @Override
+            public Object get(int index) {
+                if (index < 0 || index >= c) {
+                    throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + c
+                            + " elements.");
+                }
+                return a[index];
+            }
+
+            @Override
+            public int size() {
+                return c;
+            }
+        };
+    }
+}
