@@ -103,4 +103,9 @@ public final class g2_2 {
     public int q(int index) {
         return reader.parent(index);
     }
+
+    /** close(). */
+    public void c() {
+        reader.close();
+    }
 }

@@ -139,6 +139,13 @@ public final class k2_2 {
         return writer.groupObjectKey(index);
     }
 
+    /** clear(index): empties the slot at the index of the current group and gives what it held. */
+    Object clear(int index) {
+        Object result = writer.clear(index);
+        sync();
+        return result;
+    }
+
     /** isNode(group). */
     public boolean y(int group) {
         return writer.isNode(group);

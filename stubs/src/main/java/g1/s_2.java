@@ -54,6 +54,7 @@ public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Com
     private static final MethodHandle READER;
     private static final MethodHandle WRITER;
     private static final MethodHandle SLOT_TABLE;
+    private static final MethodHandle PARENT_STACK_TRACE;
 
     static {
         try {
@@ -62,6 +63,8 @@ public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Com
             READER = lookup.findVirtual(COMPOSER_IMPL, "getReader$runtime", MethodType.methodType(SlotReader.class));
             WRITER = lookup.findGetter(COMPOSER_IMPL, "writer", SlotWriter.class);
             SLOT_TABLE = lookup.findGetter(COMPOSER_IMPL, "slotTable", SlotTable.class);
+            PARENT_STACK_TRACE = lookup.findVirtual(COMPOSER_IMPL, "parentStackTrace",
+                    MethodType.methodType(List.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -182,6 +185,11 @@ public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Com
 
     public s_2 d0(int key) {
         return startRestartGroup(key);
+    }
+
+    /** parentStackTrace(): the frames of the compositions this one is nested in. */
+    public List J() {
+        return read(PARENT_STACK_TRACE, delegate);
     }
 
     /** endRestartGroup: the scope whose field d the caller sets to the block that recomposes it. */

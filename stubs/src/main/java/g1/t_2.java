@@ -1,6 +1,7 @@
 package g1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -232,5 +233,17 @@ public final class t_2 {
         }
         Object found = x(key.getLeft(), left, right);
         return found != null ? found : x(key.getRight(), left, right);
+    }
+
+    /**
+     * removeData(writer, index, data): empties the slot at the index, which must hold the data, as the runtime does
+     * when it forgets a remembered value.
+     */
+    public static void G(k2_2 writer, int index, Object data) {
+        Object result = writer.clear(index);
+        if (data != result) {
+            ComposerKt.composeImmediateRuntimeError("Slot table is out of sync (expected " + data + ", got " + result
+                    + ")");
+        }
     }
 }
