@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.preloadFestivalResources(
 ) = resources.map { entity -> async { loader.preload(entity, requestId) } }.awaitAll()
 
 internal suspend fun replacePress(
-    pressState: g1.z0<w.m_2?>,
+    pressState: androidx.compose.runtime.MutableState<w.m_2?>,
     pressOffset: Long,
     interactionSource: w.k_2?,
 ) {
@@ -91,7 +91,7 @@ internal suspend fun emitPressAndRelease(
 }
 
 internal suspend fun scrollToTopOnKeyChange(
-    lastKey: g1.z0<Long>,
+    lastKey: androidx.compose.runtime.MutableState<Long>,
     key: Long,
     listState: a0.j0_2,
     onScrolled: (Int, Int) -> Unit,
