@@ -104,7 +104,7 @@ import collections.empty.MapsKt;
 
 public abstract class AppUtils {
 
-    public static final void showChapter(final DownloadedChapterUi chapter, final boolean selected, final Function0 onClick, final Function0 onLongClick, Composer composer, int changed) {
+    public static final void showChapter(final DownloadedChapterUi chapter, final boolean selected, final Function0 onClick, final Function0 onLongClick, g1.n_2 composer, int changed) {
         Intrinsics.f(chapter, "chapter");
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -141,7 +141,7 @@ public abstract class AppUtils {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
 
-    public static final void labelWithTrailing(final String label, final String trailing, final Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void labelWithTrailing(final String label, final String trailing, final Function0 onClick, g1.n_2 composer, int changed, int defaults) {
         final Function0 resolvedAction;
         Intrinsics.f(trailing, "trailing");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -102,7 +102,7 @@ public abstract class PermissionRationaleKt {
         if (($default & 4) != 0) {
             dismissCallback = null;
         }
-        v2_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        v2_2 localContext = v2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
         s_2 composer = (s_2) $composer;
         Context context = (Context) composer.j(localContext);
         composer.c0(-1701340169);

@@ -1,6 +1,6 @@
 package r1;
 
-import androidx.compose.runtime.MutableState;
+import g1.i1_2;
 
 /**
  * Stands in for the Compose runtime's {@code RememberSaveableKt} under its half name: each member hands on to the
@@ -17,7 +17,7 @@ public final class RememberSaveableKt {
     }
 
     /** rememberSaveable(vararg inputs, stateSaver, init). */
-    public static MutableState c(Object[] inputs, Object stateSaver, Object init, Object composer) {
+    public static i1_2 c(Object[] inputs, Object stateSaver, Object init, Object composer) {
         return j_2.c(inputs, stateSaver, init, composer);
     }
 }

@@ -43,7 +43,7 @@ public abstract class ImageComponents {
                 g.W();
             }
             g.q();
-            g1.v2_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            g1.v2_2 localContext = g1.v2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) g.j(localContext);
             r3.c_2 density = (r3.c_2) g.j(v2.k1_2.h);
             float maxWidthPx = density.c0(PreviewSizes.previewWidth);
