@@ -36,19 +36,19 @@ import content.HashUtils;
     {
         public final int kind;
         public final boolean readOnly;
-        public final ComposableLambda content;
+        public final o1.e_2 content;
         /**
          * marker is ignored; it only tells this overload apart, and this overload sets kind 0.
          */
         public ChatScreenLambda(boolean readOnly,
-                                ComposableLambda  content, int marker)
+                                o1.e_2  content, int marker)
         {
             this.kind=0;
             this.readOnly = readOnly;
             this.content=content;
         }
 
-        public ChatScreenLambda(boolean readOnly, ComposableLambda content)
+        public ChatScreenLambda(boolean readOnly, o1.e_2 content)
         {
             this.kind=1;
             this.readOnly =readOnly;
