@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
  * measurable gave, with its width [a], height [b] and apparent-to-real offset [e] (packed); d0 is placeAt, which
  * places it through the placement scope that [h1_2.b] named for it.
  */
-class i1_2(@JvmField val real: Placeable) {
+class i1_2(@JvmField val real: Placeable) : layout.ItemMeasureResult {
 
     @JvmField val a: Int = real.width
     @JvmField val b: Int = real.height
