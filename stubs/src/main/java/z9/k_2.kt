@@ -21,7 +21,7 @@ open class k_2 protected constructor() {
               mask: Int) {
             composed(composer) {
                 AsyncImage(
-                    model = model,
+                    model = ma.g_2.model(model),
                     contentDescription = contentDescription,
                     modifier = mod(if (isDefault(mask, 2)) null else modifier),
                     contentScale = if (isDefault(mask, 6) || contentScale == null) ContentScale.Fit else contentScale as ContentScale,
@@ -35,7 +35,7 @@ open class k_2 protected constructor() {
               onLoading: Any?, onError: Any?, composer: Any?, changed: Int, changed1: Int, mask: Int) {
             composed(composer) {
                 AsyncImage(
-                    model = model,
+                    model = ma.g_2.model(model),
                     contentDescription = contentDescription,
                     modifier = mod(if (isDefault(mask, 2)) null else modifier),
                     onError = if (isDefault(mask, 8) || onError == null) null
