@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * and the value on to the real setter, the value taken out of its stand-in wrapper (a modifier, a composition-local
  * map). It is also the setter under the code's other names.
  */
-public final class e_2 implements Function2, NodeUpdater, ui.node.LayoutKey {
+public final class e_2 implements Function2, NodeUpdater, ui.node.LayoutKey, compose.ui.node.NodeUpdater {
 
     public final Function2 real;
 

@@ -1,0 +1,10 @@
+package compose.ui.node;
+
+/**
+ * Stands in for androidx.compose.ui.node.ComposeUiNode under the name compose.ui.node.ComposeUiNode: the real
+ * interface; Companion is its companion (the setters are on {@link ComposeNodeFactories}).
+ */
+public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
+    /** ComposeUiNode.Companion. */
+    androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}
