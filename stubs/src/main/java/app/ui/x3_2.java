@@ -2,10 +2,16 @@ package app.ui;
 
 /**
  * Stands in for Compose material3's DatePickerState under its minified name in app.ui: the real type; every value
- * is a {@link c1.x3_2}, which extends it. b() is selectedDateMillis, c(mode) sets displayMode (0 Picker, 1 Input),
- * d(millis) sets displayedMonthMillis; each hands on to the real state.
+ * is a {@link c1.x3_2}, which extends it. a() is displayMode (0 Picker, 1 Input), b() selectedDateMillis, c(mode)
+ * sets displayMode, d(millis) displayedMonthMillis and e(millis) selectedDateMillis; each hands on to the real
+ * state.
  */
 public interface x3_2 extends androidx.compose.material3.DatePickerState {
+
+    /** displayMode: 0 Picker, 1 Input. */
+    default int a() {
+        return standin.foundation.DatePickers.displayMode(this);
+    }
 
     /** selectedDateMillis. */
     default Long b() {
@@ -20,5 +26,10 @@ public interface x3_2 extends androidx.compose.material3.DatePickerState {
     /** displayedMonthMillis = millis. */
     default void d(long millis) {
         setDisplayedMonthMillis(millis);
+    }
+
+    /** selectedDateMillis = millis. */
+    default void e(Long millis) {
+        setSelectedDateMillis(millis);
     }
 }

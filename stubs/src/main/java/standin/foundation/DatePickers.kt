@@ -10,3 +10,6 @@ import androidx.compose.material3.DisplayMode
 fun setDisplayMode(state: DatePickerState, mode: Int) {
     state.displayMode = if (mode == 0) DisplayMode.Picker else DisplayMode.Input
 }
+
+/** state.displayMode as an int: 0 Picker, 1 Input. */
+fun displayMode(state: DatePickerState): Int = if (state.displayMode == DisplayMode.Picker) 0 else 1
