@@ -15,6 +15,10 @@ import standin.foundation.suspended
  */
 open class h0_2 protected constructor() {
     companion object {
+        /** The ratio of the mouse touch slop (0.125 dp) to the default touch slop (18 dp), read where the detector was inlined. */
+        @JvmField
+        val a: Float = 0.125f / 18f
+
         /** detectDragGestures(onDragStart, onDragEnd, onDrag) with left-out callbacks (onDragCancel is left out). */
         @JvmStatic
         fun g(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDrag: Any?, continuation: Any?, mask: Int): Any? =

@@ -10,14 +10,16 @@ import standin.foundation.suspended
 /**
  * Stands in for Compose foundation's ForEachGestureKt under its minified name: i(scope, block) is
  * awaitEachGesture(block), called with the caller's continuation and handed on to the real one; the block runs in
- * the real await-pointer-event scope.
+ * the real await-pointer-event scope. A block that is the inlined drag detector ([e0_2]) runs as the real
+ * detectDragGestures.
  */
 open class w2 protected constructor() {
     companion object {
         /** awaitEachGesture(block). */
         @JvmStatic
         fun i(scope: Any?, block: Any?, continuation: Any?): Any? = suspended(continuation) {
-            pointerInputScope(scope).awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
+            if (block is e0_2) block.detect(pointerInputScope(scope))
+            else pointerInputScope(scope).awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
         }
     }
 }
