@@ -4,9 +4,15 @@ import androidx.compose.material3.TextFieldColors
 
 /**
  * Stands in for Compose material3's TextFieldColors under its minified name: it holds the real colors ([real])
- * that the text-field stand-ins hand on.
+ * that the text-field stand-ins hand on, and shows its first colours as fields ([app.ui.ya_2]).
  */
-open class ya_2(@JvmField val real: TextFieldColors) : app.ui.ya_2, material.TextFieldColors {
+open class ya_2(@JvmField val real: TextFieldColors) : material.TextFieldColors(
+    real.focusedTextColor.value.toLong(), real.unfocusedTextColor.value.toLong(),
+    real.disabledTextColor.value.toLong(), real.errorTextColor.value.toLong(),
+    real.focusedContainerColor.value.toLong(), real.unfocusedContainerColor.value.toLong(),
+    real.disabledContainerColor.value.toLong(), real.errorContainerColor.value.toLong(),
+    real.cursorColor.value.toLong(), real.errorCursorColor.value.toLong(),
+) {
     override fun equals(other: Any?): Boolean = other is ya_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
