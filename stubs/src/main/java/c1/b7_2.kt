@@ -22,7 +22,8 @@ import standin.foundation.textStyle
  * real one. The mask of left-out arguments counts the real parameters (value, onValueChange, modifier, enabled,
  * readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
- * shape, colors); the arguments the callers never pass are left out here too.
+ * shape, colors); the arguments the callers never pass are left out here too. b() is OutlinedTextField of a
+ * TextFieldValue (a [k3.z_2]) with no mask: a null or zero argument is the default there.
  */
 open class b7_2 protected constructor() {
     companion object {
@@ -53,6 +54,40 @@ open class b7_2 protected constructor() {
                     minLines = if (isDefault(mask, 19)) 1 else minLines,
                     shape = if (isDefault(mask, 21) || shape == null) OutlinedTextFieldDefaults.shape else shape as Shape,
                     colors = (if (isDefault(mask, 22)) null else ya_2.real(colors)) ?: OutlinedTextFieldDefaults.colors(),
+                )
+            }
+        }
+
+        /**
+         * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, supportingText,
+         * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+         * colors) of a TextFieldValue.
+         */
+        @JvmStatic
+        fun b(value: Any?, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?, label: Any?,
+              placeholder: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
+              keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+              shape: Any?, colors: Any?, composer: Any?, changed: Int) {
+            composed(composer) {
+                OutlinedTextField(
+                    value = k3.z_2.of(value)!!.real,
+                    onValueChange = { v -> (onValueChange as Function1<Any?, Any?>).invoke(k3.z_2(v)) },
+                    modifier = mod(modifier),
+                    readOnly = readOnly,
+                    textStyle = textStyle(textStyle) ?: LocalTextStyle.current,
+                    label = slot0(label),
+                    placeholder = slot0(placeholder),
+                    supportingText = slot0(supportingText),
+                    isError = isError,
+                    visualTransformation = if (visualTransformation == null) VisualTransformation.None
+                    else visualTransformation as? VisualTransformation ?: realOf(visualTransformation) as VisualTransformation,
+                    keyboardOptions = i0.d1_2.real(keyboardOptions) ?: KeyboardOptions.Default,
+                    keyboardActions = i0.c1_2.real(keyboardActions) ?: KeyboardActions.Default,
+                    singleLine = singleLine,
+                    maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+                    minLines = if (minLines > 0) minLines else 1,
+                    shape = b2.u0_2.real(shape) ?: OutlinedTextFieldDefaults.shape,
+                    colors = ya_2.real(colors) ?: OutlinedTextFieldDefaults.colors(),
                 )
             }
         }

@@ -24,10 +24,14 @@ import standin.foundation.textUnit
  * ProvideTextStyle, each handed on to the real one. The masks of left-out arguments count the real Text's
  * parameters (text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, [inlineContent,] onTextLayout,
- * style); the arguments the callers never pass are left out here too.
+ * style); the arguments the callers never pass are left out here too. [a] is LocalTextStyle.
  */
 open class rb_2 protected constructor() {
     companion object {
+        /** LocalTextStyle. */
+        @JvmField
+        val a: g1.c0_2 = g1.c0_2.of(LocalTextStyle)
+
         /** ProvideTextStyle(value, content). */
         @JvmStatic
         fun a(value: Any?, content: Any?, composer: Any?, changed: Int) {
