@@ -9,10 +9,15 @@ import standin.foundation.isDefault
 
 /**
  * Stands in for Compose material3's DatePickerKt under its minified name in app.ui: p(...) is
- * rememberDatePickerState(initialSelectedDateMillis, yearRange), handed on to the real one.
+ * rememberDatePickerState(initialSelectedDateMillis, yearRange), handed on to the real one; [d] is the padding of
+ * the picker's display-mode toggle (DatePickerModeTogglePadding: end and bottom 12 dp).
  */
 open class w3_2 protected constructor() {
     companion object {
+        /** DatePickerModeTogglePadding: PaddingValues(end = 12.dp, bottom = 12.dp). */
+        @JvmField
+        val d = y.o1_2(0f, 0f, 12f, 12f)
+
         /** rememberDatePickerState(initialSelectedDateMillis, yearRange) with left-out arguments. */
         @JvmStatic
         fun p(initialSelectedDateMillis: Long, yearRange: Any?, composer: Any?, mask: Int): c1.x3_2 = c1.x3_2.Of(composed(composer) {
