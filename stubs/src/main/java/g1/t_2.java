@@ -1,6 +1,7 @@
 package g1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -214,5 +215,35 @@ public final class t_2 {
     /** The monotonicFrameClock of a coroutine context. */
     public static MonotonicFrameClock y(Object context) {
         return new MonotonicFrameClock(MonotonicFrameClockKt.getMonotonicFrameClock((CoroutineContext) context));
+    }
+
+    /**
+     * getKey(value, left, right), the part of joinKey that reuses a joined key the group already has: the joined key
+     * among the value and the keys it joins (depth first) whose two keys are left and right, or null.
+     */
+    public static Object x(Object value, Object left, Object right) {
+        androidx.compose.runtime.JoinedKey key = value instanceof s0_2 ? ((s0_2) value).key
+                : value instanceof androidx.compose.runtime.JoinedKey ? (androidx.compose.runtime.JoinedKey) value
+                : null;
+        if (key == null) {
+            return null;
+        }
+        if (Objects.equals(key.getLeft(), left) && Objects.equals(key.getRight(), right)) {
+            return value;
+        }
+        Object found = x(key.getLeft(), left, right);
+        return found != null ? found : x(key.getRight(), left, right);
+    }
+
+    /**
+     * removeData(writer, index, data): empties the slot at the index, which must hold the data, as the runtime does
+     * when it forgets a remembered value.
+     */
+    public static void G(k2_2 writer, int index, Object data) {
+        Object result = writer.clear(index);
+        if (data != result) {
+            ComposerKt.composeImmediateRuntimeError("Slot table is out of sync (expected " + data + ", got " + result
+                    + ")");
+        }
     }
 }
