@@ -6,7 +6,8 @@ import java.util.Set;
 
 /**
  * Stands in for androidx.work.Constraints. The real class is final, so f_2 holds the real constraints made from
- * the same values (the network request, when given as the real NetworkRequestCompat, with them).
+ * the same values (the network request, when given as the real NetworkRequestCompat or its stand-in u6.g_2, with
+ * them).
  */
 public final class f_2 {
     public final Constraints constraints;
@@ -16,6 +17,9 @@ public final class f_2 {
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
             long contentTriggerMaxDelayMillis, Set<?> contentUriTriggers) {
         Set<Constraints.ContentUriTrigger> triggers = (Set<Constraints.ContentUriTrigger>) contentUriTriggers;
+        if (networkRequest instanceof u6.g_2) {
+            networkRequest = ((u6.g_2) networkRequest).real;
+        }
         if (networkRequest instanceof NetworkRequestCompat) {
             this.constraints = new Constraints((NetworkRequestCompat) networkRequest, networkType.value, requiresCharging,
                     requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis,

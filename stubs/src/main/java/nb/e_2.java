@@ -5,7 +5,8 @@ import java.util.LinkedHashSet;
 
 /**
  * Stands in for helpers that R8 merged into one class: androidx.work.impl.model.WorkTypeConverters (p
- * intToState, m intToBackoffPolicy, o intToOutOfQuotaPolicy, n intToNetworkType, d byteArrayToSetOfTriggers)
+ * intToState, m intToBackoffPolicy, o intToOutOfQuotaPolicy, n intToNetworkType, d byteArrayToSetOfTriggers, u
+ * toNetworkRequest)
  * and okhttp3.MediaType.parse (j), each handing on to the real function.
  */
 public final class e_2 {
@@ -30,6 +31,10 @@ public final class e_2 {
 
     public static LinkedHashSet d(byte[] bytes) {
         return new LinkedHashSet<>(WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
+    }
+
+    public static u6.g_2 u(byte[] bytes) {
+        return new u6.g_2(WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes));
     }
 
     public static wg.w_2 j(String mediaType) {
