@@ -27,7 +27,7 @@ public abstract class NetworkDebugLog {
 	public static void addEntry(NetworkDebugEntry entry) {
 		// Nothing is recorded while network debugging is off, and skipped calls are not buffered
 		// for later.
-		if (!((DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.source.getValue()).networkDebugEnabled) {
+		if (!((DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.a.getValue()).networkDebugEnabled) {
 			return;
 		}
 		// Copies the entry with each text field cut to the byte limit, keeping its id and
@@ -47,7 +47,7 @@ public abstract class NetworkDebugLog {
 
 	public static int maxEntries() {
 		// The retention setting is clamped to 20..500. For example, 5 keeps 20 and 1000 keeps 500.
-		return CoerceUtils.coerceInInt(((DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.source.getValue()).networkDebugRetentionCount, 20, 500);
+		return CoerceUtils.coerceInInt(((DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.a.getValue()).networkDebugRetentionCount, 20, 500);
 	}
 
 	public static String truncateForLog(String value) {

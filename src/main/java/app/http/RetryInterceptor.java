@@ -92,7 +92,7 @@ public final class RetryInterceptor implements v_2 {
             RequestTraceContext requestTraceContext = (RequestTraceContext) callRequest.b(RequestTraceContext.class);
             if (requestTraceContext == null) {
                 requestTraceContext = new RequestTraceContext(
-                        SessionState.Miss,
+                        CacheState.Miss,
                         null
                 );
             }
