@@ -110,7 +110,7 @@ class BackgroundTask(
                 // post-migration state.
                 scope.migrate()
                 collector.emitAll(
-                    cg.l_2.j(cg.q_2(cg.v_2(scope.authenticator.observeState(), scope, 7), cg.d0_2(scope, null, 5)))
+                    cg.l_2.j(cg.q_2(app.flow2.SuspendAdapter(scope.authenticator.observeState(), scope, 7), cg.d0_2(scope, null, 5)))
                 )
                 return Unit
             }

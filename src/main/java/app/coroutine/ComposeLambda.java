@@ -746,7 +746,7 @@ public final class ComposeLambda implements nf.d_2 {
                     // captured.y() may return null, and then there is nothing to resume.
                     if (continuation != null) {
                         kotlin.Unit unit = xe.z_2.a;
-                        ((zf.l_2) continuation).c(unit);
+                        continuation.resumeWith(unit);
                     }
                     return xe.z_2.a;
                 }

@@ -3,9 +3,9 @@ package zf;
 /**
  * Stands in for kotlinx.coroutines.CancellableContinuationImpl under its minified name; it is the real class (the
  * constructor takes the resume mode first, as the code writes it): c is resumeWith, y isActive, q getResult, r
- * initCancellability, u cancel, w invokeOnCancellation.
+ * initCancellability, u cancel, w invokeOnCancellation. It is a {@link k_2}.
  */
-public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements k_2 {
     public l_2(int resumeMode, Object delegate) {
         super((kotlin.coroutines.Continuation) delegate, resumeMode);
     }
