@@ -668,7 +668,7 @@ public final class ComposeLambda implements nf.d_2 {
                     g1.x1_2 captured = (g1.x1_2) this.captured;
                     Set set = (Set) first;
                     s1.f_2 changes = (s1.f_2) second;
-                    zf.k_2 continuation;
+                    kotlinx.coroutines.CancellableContinuation continuation;
                     // The changes are merged and the continuation is fetched while holding
                     // captured.c. The continuation is resumed at 648, only after the lock is
                     // released.
@@ -746,7 +746,7 @@ public final class ComposeLambda implements nf.d_2 {
                     // captured.y() may return null, and then there is nothing to resume.
                     if (continuation != null) {
                         kotlin.Unit unit = xe.z_2.a;
-                        ((zf.l_2) continuation).c(unit);
+                        continuation.resumeWith(unit);
                     }
                     return xe.z_2.a;
                 }

@@ -1,5 +1,6 @@
 package g1;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.runtime.GroupSourceInformation;
 import androidx.compose.runtime.SlotWriter;
 
@@ -11,7 +12,8 @@ import java.lang.invoke.MethodType;
  * Stands in for the Compose runtime's {@code SlotWriter} (the composer's cursor for inserting groups into a slot
  * table) under its minified name: it wraps the real writer and hands each call on to it. Its fields are the
  * writer's, as the code reads them: {@link #b} the packed group records, {@link #i} the current slot, {@link #u} the
- * end of the current group, {@link #v} the parent and {@link #w} whether it is closed; they are brought up to date
+ * end of the current group, {@link #v} the parent, {@link #w} whether it is closed and {@link #s} the slot writes
+ * deferred for each group (the writer's map under the map stand-in, or null); they are brought up to date
  * after each call of the composer stand-in ({@link s_2#I}) and of the stand-in itself ({@link #sync}). The writer's
  * private parts are read through its own synthetic accessors.
  */
@@ -21,6 +23,7 @@ public final class k2_2 {
     private static final MethodHandle CURRENT_SLOT;
     private static final MethodHandle DATA_INDEX;
     private static final MethodHandle GROUP_INDEX_TO_ADDRESS;
+    private static final MethodHandle DEFERRED_SLOT_WRITES;
 
     static {
         try {
@@ -33,6 +36,8 @@ public final class k2_2 {
                     MethodType.methodType(int.class, SlotWriter.class, int[].class, int.class));
             GROUP_INDEX_TO_ADDRESS = lookup.findStatic(SlotWriter.class, "access$groupIndexToAddress",
                     MethodType.methodType(int.class, SlotWriter.class, int.class));
+            DEFERRED_SLOT_WRITES = MethodHandles.privateLookupIn(SlotWriter.class, MethodHandles.lookup())
+                    .findGetter(SlotWriter.class, "deferredSlotWrites", MutableIntObjectMap.class);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -50,6 +55,8 @@ public final class k2_2 {
     public int v;
     /** closed. */
     public boolean w;
+    /** deferredSlotWrites. */
+    public l.k_2 s;
 
     k2_2(SlotWriter writer) {
         this.writer = writer;
@@ -70,6 +77,14 @@ public final class k2_2 {
         try {
             b = (int[]) GROUPS.invokeExact(writer);
             i = (int) CURRENT_SLOT.invokeExact(writer);
+            MutableIntObjectMap<Object> deferred = (MutableIntObjectMap<Object>) DEFERRED_SLOT_WRITES.invoke(writer);
+            if (deferred == null) {
+                s = null;
+            } else if (s != null && s.map == deferred) {
+                s.sync();
+            } else {
+                s = new l.x_2(deferred);
+            }
         } catch (Throwable e) {
             throw rethrow(e);
         }

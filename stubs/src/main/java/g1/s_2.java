@@ -587,6 +587,11 @@ public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Com
         return delegate.consume(key);
     }
 
+    /** consume, for a composition local under its stand-in ({@link q1_2}) as well. */
+    public Object consume(Object local) {
+        return j(local);
+    }
+
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
         delegate.startProviders(values);

@@ -1,6 +1,5 @@
 package r1
 
-import androidx.collection.mutableScatterMapOf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -15,13 +14,15 @@ import androidx.savedstate.compose.LocalSavedStateRegistryOwner
  * over the saved states it is made with ([a], key to the saved values of that key's content). [f] is
  * SaveableStateProvider: the content of a key gets its own registry ([h_2], over the states saved for the key) as
  * LocalSaveableStateRegistry and LocalSavedStateRegistryOwner, and when the content leaves, the registry's values are
- * saved under the key. The holder's saver (save walks the registries, restore makes a holder over the map) is the
+ * saved under the key. [b] is the registry of each key whose content is composed (the map stand-in, as the holder's
+ * saver walks it). The holder's saver (save walks the registries, restore makes a holder over the map) is the
  * project's.
  */
 class c_2(@JvmField val a: MutableMap<Any, Map<String, List<Any?>>>) : b_2 {
 
     /** The registry of each key whose content is composed. */
-    private val registries = mutableScatterMapOf<Any, h_2>()
+    @JvmField
+    val b = l.j0_2()
 
     /** The registry the holder itself is saved into; what it cannot save, the holder's registries cannot. */
     var parentSaveableStateRegistry: SaveableStateRegistry? = null
@@ -50,11 +51,11 @@ class c_2(@JvmField val a: MutableMap<Any, Map<String, List<Any?>>>) : b_2 {
                 content = content,
             )
             DisposableEffect(Unit) {
-                require(key !in registries) { "Key $key was used multiple times " }
+                require(!b.c(key)) { "Key $key was used multiple times " }
                 a.remove(key)
-                registries[key] = registry
+                b[key] = registry
                 onDispose {
-                    if (registries.remove(key) === registry) {
+                    if (b.k(key) === registry) {
                         saveTo(registry, key)
                     }
                 }
@@ -63,7 +64,7 @@ class c_2(@JvmField val a: MutableMap<Any, Map<String, List<Any?>>>) : b_2 {
     }
 
     override fun removeState(key: Any) {
-        if (registries.remove(key) == null) {
+        if (b.k(key) == null) {
             a.remove(key)
         }
     }

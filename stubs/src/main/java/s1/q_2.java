@@ -1,5 +1,6 @@
 package s1;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import java.lang.invoke.MethodHandle;
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * Stands in for the Compose runtime's {@code SnapshotStateObserver} under its minified name: it wraps a real
  * observer over the executor it is made with and hands each call on to it: {@link #d} starts it, {@link #b()} drains
  * its pending changes. Its fields are the real observer's: {@link #b} the pending changes and {@link #g} the lock of
- * its scope maps (the same objects), and {@link #c} whether it is sending notifications, as it was when made.
+ * its scope maps (the same objects), {@link #c} whether it is sending notifications, as it was when made, and
+ * {@link #f} its scope maps (each under its stand-in, {@link p_2}), as they were when made and after each drain.
  */
 public final class q_2 {
 
@@ -21,6 +23,7 @@ public final class q_2 {
     private static final MethodHandle LOCK;
     private static final MethodHandle SENDING;
     private static final MethodHandle DRAIN_CHANGES;
+    private static final MethodHandle SCOPE_MAPS;
 
     static {
         try {
@@ -32,6 +35,7 @@ public final class q_2 {
             SENDING = lookup.findGetter(SnapshotStateObserver.class, "sendingNotifications", boolean.class);
             DRAIN_CHANGES = lookup.findVirtual(SnapshotStateObserver.class, "drainChanges",
                     MethodType.methodType(boolean.class));
+            SCOPE_MAPS = lookup.findGetter(SnapshotStateObserver.class, "observedScopeMaps", MutableVector.class);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -45,6 +49,8 @@ public final class q_2 {
     public final Object g;
     /** sendingNotifications. */
     public boolean c;
+    /** observedScopeMaps. */
+    public i1.e_2 f;
 
     public q_2(Object onChangedExecutor) {
         observer = new SnapshotStateObserver((Function1) onChangedExecutor);
@@ -52,6 +58,26 @@ public final class q_2 {
             b = (AtomicReference<Object>) PENDING_CHANGES.invoke(observer);
             g = LOCK.invoke(observer);
             c = (boolean) SENDING.invoke(observer);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        readScopeMaps();
+    }
+
+    /** Reads the observer's scope maps again, each under its stand-in. */
+    private void readScopeMaps() {
+        try {
+            MutableVector<Object> maps = (MutableVector<Object>) SCOPE_MAPS.invoke(observer);
+            synchronized (g) {
+                int size = maps.getSize();
+                Object[] content = new Object[Math.max(size, 16)];
+                for (int index = 0; index < size; index++) {
+                    content[index] = new p_2(maps.content[index]);
+                }
+                f = new i1.e_2(size, content);
+            }
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -67,7 +93,9 @@ public final class q_2 {
     /** drainChanges(): whether there were changes to send. */
     public boolean b() {
         try {
-            return (boolean) DRAIN_CHANGES.invoke(observer);
+            boolean drained = (boolean) DRAIN_CHANGES.invoke(observer);
+            readScopeMaps();
+            return drained;
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
