@@ -4,11 +4,14 @@ package hj
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import standin.foundation.composed
 
 /**
  * Stands in for the helpers that R8 merged under this minified name: the Kotlin set operators (h, i minus; k, l
- * plus) and activity-compose's rememberLauncherForActivityResult (m), each handed on to the real one.
+ * plus), activity-compose's rememberLauncherForActivityResult (m) and the Material refresh icon (f), each handed on
+ * to the real one.
  */
 open class a_2 protected constructor() {
     companion object {
@@ -27,6 +30,10 @@ open class a_2 protected constructor() {
         /** set + element. */
         @JvmStatic
         fun l(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) + element
+
+        /** Icons.Filled.Refresh. */
+        @JvmStatic
+        fun f(): h2.f_2 = h2.f_2(Icons.Filled.Refresh)
 
         /** rememberLauncherForActivityResult(contract, onResult). */
         @JvmStatic
