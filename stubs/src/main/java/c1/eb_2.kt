@@ -13,9 +13,9 @@ import standin.foundation.isDefault
  */
 open class eb_2 protected constructor() {
     companion object {
-        /** TextFieldDefaults. */
+        /** TextFieldDefaults (the object, as this type; the members here hand on to the real one). */
         @JvmField
-        val a: TextFieldDefaults = TextFieldDefaults
+        val a: eb_2 = eb_2()
 
         /** colors(focusedContainerColor, unfocusedContainerColor, disabledContainerColor, cursorColor, focusedIndicatorColor, unfocusedIndicatorColor). */
         @JvmStatic

@@ -6,8 +6,8 @@ package material;
  */
 public final class TextFieldDefaults {
 
-    /** TextFieldDefaults. */
-    public static final androidx.compose.material3.TextFieldDefaults INSTANCE = c1.eb_2.a;
+    /** TextFieldDefaults (the object, as this type; the members here hand on to the real one). */
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     private TextFieldDefaults() {
     }

@@ -13,9 +13,9 @@ import standin.foundation.isDefault
  */
 open class r6_2 protected constructor() {
     companion object {
-        /** TextFieldDefaults. */
+        /** TextFieldDefaults (the object, as this type; the members here hand on to the real one). */
         @JvmField
-        val a: TextFieldDefaults = TextFieldDefaults
+        val a: r6_2 = r6_2()
 
         /** MinHeight. */
         @JvmField

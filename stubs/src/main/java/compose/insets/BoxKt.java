@@ -26,6 +26,10 @@ public class BoxKt extends y.o_2 {
         return d(alignment, propagateMinConstraints);
     }
 
+    public static y.u_2 box(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier): an empty box. */
     public static void box(int changed, Object composer, Object modifier) {
         a(changed, composer, modifier);

@@ -34,6 +34,11 @@ public class SizeKt extends y.x1_2 {
         return i(modifier, height);
     }
 
+    /** heightIn(min, max) with left-out arguments, under the name height. */
+    public static u1.r_2 height(Object modifier, float min, float max, int mask) {
+        return k(modifier, min, max, mask);
+    }
+
     /** width(width). */
     public static u1.r_2 width(Object modifier, float width) {
         return u(modifier, width);
