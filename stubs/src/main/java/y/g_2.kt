@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * them and on into the real library; [Of] holds an arrangement that the real library made.
  */
 interface g_2 : Arrangement.HorizontalOrVertical, c_2, e_2, f_2, h_2, compose.insets.ArrangementSpacing, layout.SpacedArrangement,
+    layout.VerticalArrangement, layout.HorizontalArrangement,
     compose.insets.HorizontalArrangement, compose.insets.VerticalArrangement, compose.insets.ColumnHorizontal,
     compose.insets.SpacedArrangement {
 

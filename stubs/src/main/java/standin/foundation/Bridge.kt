@@ -74,7 +74,7 @@ fun placeAligned(scope: androidx.compose.ui.layout.Placeable.PlacementScope, pla
 }
 
 /** The draw scope that the project's draw lambdas are called with. */
-fun drawScope(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Any = d2.d_2.of(scope)!!
+fun drawScope(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Any = u2.h0_2.of(scope)!!
 
 /** A Color under its packed value. */
 fun color(value: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(value.toULong())
