@@ -196,7 +196,7 @@ public final class IndexFunction implements Function1 {
                     return Boolean.valueOf(match);
                 }
                 case 10: {
-                    z5.a_2 connection = (z5.a_2) arg;
+                    z5.a_2 connection = z5.a_2.of(arg);
                     int limit = value;
 
                     of.k_2.f(connection, "_connection");

@@ -26,7 +26,7 @@ public final class SaveSyncStateAction extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        s4.b_2 preferences = (s4.b_2) obj;
+        s4.b_2 preferences = s4.b_2.of(obj);
         // Work runs on a new instance from o, not on this one, so the captured values are reused
         // while L$0 is bound to the preferences of this invocation.
         SaveSyncStateAction saveSyncStateAction = (SaveSyncStateAction) o((Continuation) obj2, preferences);
@@ -47,7 +47,7 @@ public final class SaveSyncStateAction extends df.i_2 implements nf.d_2 {
     // Writes the four sync-state values into the preferences being edited.
     @Override
     public final Object q(Object obj) {
-        s4.b_2 preferences = (s4.b_2) this.L$0;
+        s4.b_2 preferences = s4.b_2.of(this.L$0);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any key is written, so a failure leaves
         // none of the four keys changed by this block.

@@ -52,7 +52,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
             // A missing offset key emits 0L rather than null.
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val preferences = value as s4.b_2
+                val preferences = s4.b_2.of(value)
                 (collector as FlowCollector<Long>).emit(preferences.d(SyncStateStore.serverTimeOffsetKey) ?: 0L)
             }
             // Null values are dropped, so the downstream collector never receives null from this
@@ -236,7 +236,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
             }
             26 -> {
                 @Suppress("UNCHECKED_CAST")
-                val preferences = value as s4.b_2
+                val preferences = s4.b_2.of(value)
                 (collector as FlowCollector<EngineId>).emit(run {
                     val text = preferences.d(TtsEngineStore.selectedEngineIdKey)?.trim()
                     val text2: String = (text ?: "")
@@ -291,7 +291,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
             // missing key also gives System.
             28 -> {
                 @Suppress("UNCHECKED_CAST")
-                val preferences = value as s4.b_2
+                val preferences = s4.b_2.of(value)
                 (collector as FlowCollector<AppAppearanceSettings>).emit(AppAppearanceSettings(preferences.d(AppearanceModeRepository.appearanceModeKey)?.let { mode -> runCatching { AppearanceMode.valueOf(mode) }.getOrNull() } ?: AppearanceMode.System))
             }
             else -> {
@@ -300,7 +300,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
                 // missing key reads as false. An unrecognised gender string yields a null
                 // readingGender rather than an error.
                 @Suppress("UNCHECKED_CAST")
-                val preferences = value as s4.b_2
+                val preferences = s4.b_2.of(value)
                 (collector as FlowCollector<AppLaunchState>).emit(AppLaunchState(hasAcceptedPrivacy = preferences.d(SettingsRepository.hasAcceptedPrivacyKey) == true, readingGender = preferences.d(SettingsRepository.genderPreferenceKey)?.let { value -> runCatching { ChapterItem.valueOf(value) }.getOrNull() }))
             }
         }

@@ -38,7 +38,7 @@ public final class ChapterItemStatusUpdate implements Function1 {
             int attemptCount = this.attemptCount;
             String taskId = this.taskId;
             long chapterId = this.chapterId;
-            a_2 _connection = (a_2) obj;
+            a_2 _connection = a_2.of(obj);
             // attemptCount is added to the stored count, not assigned. With a stored 2 and an
             // argument of 1 the row ends at 3; pass 0 to keep it.
             c_2 statement = _connection.m0("\n        UPDATE download_chapter_items\n        SET status = ?, updatedAtMillis = ?,\n            lastErrorCode = ?, lastErrorMessage = ?,\n            attemptCount = attemptCount + ?\n        WHERE taskId = ? AND chapterId = ?\n        ");

@@ -36,11 +36,11 @@ public final class DaoActionLambda implements Function1 {
         MallGoodsCacheEntity mallGoodsCacheEntity;
         switch (kind) {
             case 0:
-                return Integer.valueOf(deleteByLocalId$lambda$1$1(argument, (z5.a_2) obj));
+                return Integer.valueOf(deleteByLocalId$lambda$1$1(argument, z5.a_2.of(obj)));
             case 1:
-                return deleteByCacheKey$lambda$3$0(argument, (z5.a_2) obj);
+                return deleteByCacheKey$lambda$3$0(argument, z5.a_2.of(obj));
             case 2:
-                z5.a_2 _connection = (z5.a_2) obj;
+                z5.a_2 _connection = z5.a_2.of(obj);
                 of.k_2.f(_connection, "_connection");
                 z5.c_2 _stmt = _connection.m0("SELECT * FROM home_cache WHERE cacheKey = ? LIMIT 1");
                 try {
@@ -59,7 +59,7 @@ public final class DaoActionLambda implements Function1 {
                     _stmt.close();
                 }
             case 3:
-                z5.a_2 _connection2 = (z5.a_2) obj;
+                z5.a_2 _connection2 = z5.a_2.of(obj);
                 of.k_2.f(_connection2, "_connection");
                 z5.c_2 _stmt2 = _connection2.m0("SELECT * FROM mall_goods_cache WHERE cacheKey = ? LIMIT 1");
                 try {
@@ -78,7 +78,7 @@ public final class DaoActionLambda implements Function1 {
                     _stmt2.close();
                 }
             case 4:
-                z5.a_2 _connection3 = (z5.a_2) obj;
+                z5.a_2 _connection3 = z5.a_2.of(obj);
                 of.k_2.f(_connection3, "_connection");
                 z5.c_2 _stmt3 = _connection3.m0("\n        SELECT * FROM download_chapter_items\n        WHERE taskId = ? AND status = ?\n        ORDER BY chapterNo ASC\n        LIMIT ?\n        ");
                 try {
@@ -111,7 +111,7 @@ public final class DaoActionLambda implements Function1 {
                     _stmt3.close();
                 }
             case 5:
-                z5.a_2 _connection4 = (z5.a_2) obj;
+                z5.a_2 _connection4 = z5.a_2.of(obj);
                 of.k_2.f(_connection4, "_connection");
                 z5.c_2 _stmt4 = _connection4.m0("SELECT * FROM download_tasks WHERE taskId = ? LIMIT 1");
                 try {
@@ -137,7 +137,7 @@ public final class DaoActionLambda implements Function1 {
                     _stmt4.close();
                 }
             case 6:
-                z5.a_2 _connection5 = (z5.a_2) obj;
+                z5.a_2 _connection5 = z5.a_2.of(obj);
                 of.k_2.f(_connection5, "_connection");
                 z5.c_2 _stmt5 = _connection5.m0("SELECT * FROM download_chapter_items WHERE taskId = ? ORDER BY chapterNo ASC");
                 try {
@@ -168,7 +168,7 @@ public final class DaoActionLambda implements Function1 {
                     _stmt5.close();
                 }
             case 7:
-                return deleteByCacheKey$lambda$3$4(argument, (z5.a_2) obj);
+                return deleteByCacheKey$lambda$3$4(argument, z5.a_2.of(obj));
             case 8:
                 c3.a0_2 semantics = (c3.a0_2) obj;
                 of.k_2.f(semantics, "$this$semantics");

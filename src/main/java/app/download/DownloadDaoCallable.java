@@ -45,7 +45,7 @@ public final class DownloadDaoCallable implements Function1 {
         // deletes from cached_chapters.
         switch (queryIndex) {
             case 0: {
-                a_2 _connection = (a_2) conn;
+                a_2 _connection = a_2.of(conn);
                 k_2.f(_connection, "_connection");
                 // Ties on createdAtMillis are broken by localId, so rows come back in a fixed
                 // order. When no row matches, the result is an empty list, not null.
@@ -90,7 +90,7 @@ public final class DownloadDaoCallable implements Function1 {
                 break;
             }
             case 1: {
-                a_2 _connection = (a_2) conn;
+                a_2 _connection = a_2.of(conn);
                 k_2.f(_connection, "_connection");
                 // LIMIT 1 with a single step yields the first matching row. When nothing matches,
                 // the result stays null.
@@ -153,7 +153,7 @@ public final class DownloadDaoCallable implements Function1 {
                 break;
             }
             case 2: {
-                a_2 _connection = (a_2) conn;
+                a_2 _connection = a_2.of(conn);
                 k_2.f(_connection, "_connection");
                 // Removes every sentence row for the chapter, which is the same set that case 3
                 // reads.
@@ -171,7 +171,7 @@ public final class DownloadDaoCallable implements Function1 {
                 break;
             }
             case 3: {
-                a_2 _connection = (a_2) conn;
+                a_2 _connection = a_2.of(conn);
                 k_2.f(_connection, "_connection");
                 // Sentences are returned in sentenceNo order. A chapter with no sentences gives an
                 // empty list.
@@ -211,7 +211,7 @@ public final class DownloadDaoCallable implements Function1 {
                 break;
             }
             case 4: {
-                a_2 _connection = (a_2) conn;
+                a_2 _connection = a_2.of(conn);
                 k_2.f(_connection, "_connection");
                 String _sql = "\n        UPDATE reading_time_outbox\n        SET status = 'pending',\n            updatedAtMillis = ?,\n            nextAttemptAtMillis = ?\n        WHERE status = 'sending' AND updatedAtMillis <= ?\n        ";
                 c_2 _stmt = _connection.m0(_sql);
@@ -235,7 +235,7 @@ public final class DownloadDaoCallable implements Function1 {
                 break;
             }
             case 5: {
-                a_2 _connection = (a_2) conn;
+                a_2 _connection = a_2.of(conn);
                 k_2.f(_connection, "_connection");
                 String _sql = "\n        DELETE FROM download_chapter_items\n        WHERE bookId = ? AND chapterId = ? AND status = 'succeeded'\n        ";
                 // Only items with status 'succeeded' are removed. Rows in any other status for the
@@ -253,7 +253,7 @@ public final class DownloadDaoCallable implements Function1 {
                 break;
             }
             default: {
-                a_2 _connection = (a_2) conn;
+                a_2 _connection = a_2.of(conn);
                 k_2.f(_connection, "_connection");
                 // Removes only the cached_chapters row. Sentences in cached_chapter_sentences are
                 // deleted by case 2, not here.

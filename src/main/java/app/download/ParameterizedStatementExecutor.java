@@ -31,7 +31,7 @@ public final class ParameterizedStatementExecutor implements Function1 {
             switch (this.kind) {
                 case 0: {
                     List bindArgs = this.bindArgs;
-                    a_2 _connection = (a_2) obj;
+                    a_2 _connection = a_2.of(obj);
                     c_2 statement = _connection.m0(this.sql);
                     try {
                         // Each element must be a Number. Any other type throws ClassCastException
@@ -55,7 +55,7 @@ public final class ParameterizedStatementExecutor implements Function1 {
                 }
                 case 1: {
                     List bindArgs = this.bindArgs;
-                    a_2 _connection = (a_2) obj;
+                    a_2 _connection = a_2.of(obj);
                     c_2 statement = _connection.m0(this.sql);
                     try {
                         Iterator it = bindArgs.iterator();
@@ -72,7 +72,7 @@ public final class ParameterizedStatementExecutor implements Function1 {
                 }
                 case 2: {
                     List bindArgs = this.bindArgs;
-                    a_2 _connection = (a_2) obj;
+                    a_2 _connection = a_2.of(obj);
                     c_2 statement = _connection.m0(this.sql);
                     try {
                         Iterator it = bindArgs.iterator();
@@ -89,7 +89,7 @@ public final class ParameterizedStatementExecutor implements Function1 {
                 }
                 case 3: {
                     List bindArgs = this.bindArgs;
-                    a_2 _connection = (a_2) obj;
+                    a_2 _connection = a_2.of(obj);
                     c_2 statement = _connection.m0(this.sql);
                     try {
                         Iterator it = bindArgs.iterator();
@@ -106,7 +106,7 @@ public final class ParameterizedStatementExecutor implements Function1 {
                 }
                 case 4: {
                     List bindArgs = this.bindArgs;
-                    a_2 _connection = (a_2) obj;
+                    a_2 _connection = a_2.of(obj);
                     c_2 statement = _connection.m0(this.sql);
                     try {
                         Iterator it = bindArgs.iterator();
@@ -123,7 +123,7 @@ public final class ParameterizedStatementExecutor implements Function1 {
                 }
                 default: {
                     List bindArgs = this.bindArgs;
-                    a_2 _connection = (a_2) obj;
+                    a_2 _connection = a_2.of(obj);
                     c_2 statement = _connection.m0(this.sql);
                     try {
                         Iterator it = bindArgs.iterator();

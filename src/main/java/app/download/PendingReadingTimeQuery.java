@@ -31,7 +31,7 @@ public final class PendingReadingTimeQuery implements Function1 {
             long ownerUserId = this.ownerUserId;
             long nextAttemptAtMillis = this.nextAttemptAtMillis;
             int limit = this.limit;
-            a_2 _connection = (a_2) obj;
+            a_2 _connection = a_2.of(obj);
             // Rows whose nextAttemptAtMillis equals the argument are included. In SQLite a
             // negative LIMIT means no upper bound.
             c_2 statement = _connection.m0("\n        SELECT * FROM reading_time_outbox\n        WHERE ownerUserId = ?\n          AND status = 'pending'\n          AND nextAttemptAtMillis <= ?\n        ORDER BY createdAtMillis ASC\n        LIMIT ?\n        ");

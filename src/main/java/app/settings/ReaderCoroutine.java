@@ -198,7 +198,7 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
         switch (this.variant) {
             case 0: {
                 yd.b_2.j(result);
-                s4.b_2 action = (s4.b_2) this.argument;
+                s4.b_2 action = s4.b_2.of(this.argument);
                 action.e((s4.d_2) captured);
                 return unit;
             }

@@ -26,7 +26,7 @@ public final class SettingsSaveLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         int caseIndex = this.caseIndex;
-        s4.b_2 preferencesSettings = (s4.b_2) preferences;
+        s4.b_2 preferencesSettings = s4.b_2.of(preferences);
         Continuation<? super Unit> continuation2 = (Continuation<? super Unit>) continuation;
         switch (caseIndex) {
             case 0:
@@ -68,7 +68,7 @@ public final class SettingsSaveLambda extends SuspendLambda implements Function2
         switch (caseIndex) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                s4.b_2 preferencesSettings = (s4.b_2) receiver;
+                s4.b_2 preferencesSettings = s4.b_2.of(receiver);
                 // Rethrows if resumed with a failure, before any preference is written.
                 ResultKt.throwOnFailure(obj);
                 NotificationSettingsRepository.getCompanion().getClass();
@@ -76,7 +76,7 @@ public final class SettingsSaveLambda extends SuspendLambda implements Function2
                 break;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                s4.b_2 preferencesSettings2 = (s4.b_2) receiver;
+                s4.b_2 preferencesSettings2 = s4.b_2.of(receiver);
                 ResultKt.throwOnFailure(obj);
                 PrivacySettingsRepository.getCompanion().getClass();
                 preferencesSettings2.f(PrivacySettingsRepository.personalizedAdEnabledKey, z);
@@ -85,7 +85,7 @@ public final class SettingsSaveLambda extends SuspendLambda implements Function2
             // key.
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                s4.b_2 preferencesSettings3 = (s4.b_2) receiver;
+                s4.b_2 preferencesSettings3 = s4.b_2.of(receiver);
                 ResultKt.throwOnFailure(obj);
                 PrivacySettingsRepository.getCompanion().getClass();
                 preferencesSettings3.f(PrivacySettingsRepository.personalizedRecommendationEnabledKey, z);

@@ -30,7 +30,7 @@ public final class UpdatePreferencesLambda extends df.ContinuationImpl implement
         // Every branch does the same thing: it binds a fresh instance to the given preferences,
         // runs it at once and returns Unit.
         int operation = this.operation;
-        Preferences preferences = (Preferences) preferencesArg;
+        Preferences preferences = Preferences.of(preferencesArg);
         Continuation continuation = (Continuation) continuationArg;
         switch (operation) {
             case 0:

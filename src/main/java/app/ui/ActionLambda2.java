@@ -87,7 +87,7 @@ public final class ActionLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 11:
-                Intrinsics.checkNotNullParameter((z5.a_2) value, "it");
+                Intrinsics.checkNotNullParameter(z5.a_2.of(value), "it");
                 // The callback's own result is returned, unlike most cases, which return Unit.
                 return callback.invoke();
             case 12:

@@ -54,7 +54,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 return unit;
             }
             case 3: {
-                s4.b_2 preferences = (s4.b_2) obj;
+                s4.b_2 preferences = s4.b_2.of(obj);
                 TaskSuspendLambda task = (TaskSuspendLambda) o((bf.c_2) continuation, preferences);
                 kotlin.Unit unit = xe.z_2.a;
                 task.q(unit);
@@ -175,7 +175,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 prefs.MediaKeys keys = (prefs.MediaKeys) arg2;
                 s4.d_2 thumbnailKey = (s4.d_2) keys.thumbnail;
                 s4.d_2 idKey = (s4.d_2) keys.id;
-                s4.b_2 preferences = (s4.b_2) this.arg0;
+                s4.b_2 preferences = s4.b_2.of(this.arg0);
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 media.MediaItem item = (media.MediaItem) arg1;

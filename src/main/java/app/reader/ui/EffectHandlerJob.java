@@ -246,7 +246,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     // This label alone receives a preferences object instead of a coroutine scope.
                     // o stores it in thirdArg, and q writes into it.
-                    s4.b_2 preferences = (s4.b_2) scope;
+                    s4.b_2 preferences = s4.b_2.of(scope);
                     EffectHandlerJob instance = (EffectHandlerJob) o((bf.c_2) completion, preferences);
                     kotlin.Unit unit = xe.z_2.a;
                     instance.q(unit);
@@ -1017,7 +1017,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 21:
                 {
-                    s4.b_2 preferences = (s4.b_2) this.thirdArg;
+                    s4.b_2 preferences = s4.b_2.of(this.thirdArg);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     // Writes secondArg under key firstArg into the preferences given to k.

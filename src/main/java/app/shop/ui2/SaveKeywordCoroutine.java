@@ -28,7 +28,7 @@ public final class SaveKeywordCoroutine extends df.i_2 implements nf.d_2 {
     @Override
     public final Object k(Object prefs, Object cont) {
         int variant = this.variant;
-        s4.b_2 preferences = (s4.b_2) prefs;
+        s4.b_2 preferences = s4.b_2.of(prefs);
         bf.c_2 completion = (bf.c_2) cont;
         switch (variant) {
             case 0:
@@ -83,7 +83,7 @@ public final class SaveKeywordCoroutine extends df.i_2 implements nf.d_2 {
             case 0:
                 {
                     // Puts the keyword first, drops its duplicate and keeps at most 20 entries of its type
-                    s4.b_2 preferences = (s4.b_2) this.receiver;
+                    s4.b_2 preferences = s4.b_2.of(this.receiver);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     ng.s_2 json = KeywordHistoryCodec.json;
@@ -145,7 +145,7 @@ public final class SaveKeywordCoroutine extends df.i_2 implements nf.d_2 {
             default:
                 {
                     // Removes the keyword of the given type
-                    s4.b_2 preferences = (s4.b_2) this.receiver;
+                    s4.b_2 preferences = s4.b_2.of(this.receiver);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     ng.s_2 json = KeywordHistoryCodec.json;

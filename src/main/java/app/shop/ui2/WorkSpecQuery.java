@@ -46,7 +46,7 @@ public final class WorkSpecQuery implements Function1 {
                 return unit;
             }
             case 1: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 try {
@@ -60,7 +60,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 2: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
@@ -75,7 +75,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 3: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // True only when none of this work's prerequisites has a state other than 2. Work
                 // with no dependency rows at all also gives COUNT(*)=0, and so returns true.
@@ -88,7 +88,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 4: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("SELECT long_value FROM Preference where `key`=?");
                 try {
@@ -101,7 +101,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 5: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
@@ -115,7 +115,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 6: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("SELECT name FROM workname WHERE work_spec_id=?");
                 try {
@@ -130,7 +130,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 7: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("DELETE from WorkProgress where work_spec_id=?");
                 try {
@@ -142,7 +142,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 8: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("SELECT * FROM workspec WHERE id=?");
                 try {
@@ -235,7 +235,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 9: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("SELECT state FROM workspec WHERE id=?");
                 try {
@@ -254,7 +254,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 10: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Only work under this name whose state is not 2, 3 or 5 is listed. An unknown
                 // name gives an empty list.
@@ -271,7 +271,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 11: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // In an UPDATE, the CASE reads the row's state from before the assignment. Work
                 // that was in state 1 therefore gets stop_reason 1, and every other state gets
@@ -286,7 +286,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 12: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                 try {
@@ -298,7 +298,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 13: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The increment runs inside SQL, so no value is read into Java and written back.
                 z5.c_2 statement = connection.m0("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
@@ -311,7 +311,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 14: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // There is no ORDER BY, so the outputs come in whatever order SQLite returns them.
                 // The list is empty when the work has no prerequisites.
@@ -330,7 +330,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 15: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                 try {
@@ -342,7 +342,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 16: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("DELETE FROM workspec WHERE id=?");
                 try {
@@ -354,7 +354,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 17: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 z5.c_2 statement = connection.m0("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
@@ -376,7 +376,7 @@ public final class WorkSpecQuery implements Function1 {
                 }
             }
             case 18: {
-                z5.a_2 connection = (z5.a_2) _obj;
+                z5.a_2 connection = z5.a_2.of(_obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // DISTINCT collapses repeated tag rows, so each tag appears once.
                 z5.c_2 statement = connection.m0("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");

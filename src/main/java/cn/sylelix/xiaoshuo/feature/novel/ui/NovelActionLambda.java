@@ -75,7 +75,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
             case 7:
                 // Kind 7 is started with a preferences receiver instead of a scope. It returns
                 // unit no matter what q returns.
-                NovelActionLambda action = (NovelActionLambda) o((bf.c_2) continuation, (s4.b_2) argument);
+                NovelActionLambda action = (NovelActionLambda) o((bf.c_2) continuation, s4.b_2.of(argument));
                 kotlin.Unit unit = xe.z_2.a;
                 action.q(unit);
                 return unit;
@@ -340,7 +340,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 return unit;
             }
             case 7: {
-                s4.b_2 preferences = (s4.b_2) this.value;
+                s4.b_2 preferences = s4.b_2.of(this.value);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
                 ng.s_2 json = KeywordHistoryCodec.json;
