@@ -72,7 +72,7 @@ public final class SessionAuthInterceptor implements wg.v_2 {
         auth.t("X-Client-Platform", "android");
 
         if (original.b(ReaderScreenKt.class) != null) {
-            ((h2.g_2) auth.c).p("Authorization");
+            auth.removeHeader("Authorization");
         }
 
         // An authority tag replaces the stored token with its own key. The URL must sit under the
@@ -86,7 +86,7 @@ public final class SessionAuthInterceptor implements wg.v_2 {
             if (!valid || isAuthExempt(original)) {
                 throw new AuthorityChangedException();
             }
-            ((h2.g_2) auth.c).p("Authorization");
+            auth.removeHeader("Authorization");
             if (!wf.j_2.M(key)) {
                 auth.t("Authorization", "Bearer ".concat(key));
             }

@@ -4,7 +4,7 @@ import okhttp3.Request;
 
 /**
  * Stands in for okhttp3.Request. The real class is final, so c0_2 holds one ({@link #request}) with its parts
- * as fields (a url, b method, c headers, d body); b(type) is tag(type). It is made from a request builder
+ * as fields (a url, b method, c headers, d body); b(type) is tag(type), a() newBuilder (as a {@link b5.b_2}). It is made from a request builder
  * (okhttp3.Request.Builder or a subclass) or from a real request.
  */
 public final class c0_2 {
@@ -27,6 +27,10 @@ public final class c0_2 {
             return (c0_2) request;
         }
         return new c0_2(request);
+    }
+
+    public b5.b_2 a() {
+        return new b5.b_2(request);
     }
 
     /** tag(type); Retrofit's Invocation tag is asked for under its stand-in, {@link pj.u_2}. */
