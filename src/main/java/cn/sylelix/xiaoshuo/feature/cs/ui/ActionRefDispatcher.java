@@ -27,7 +27,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 import app.geo.HomeCommerceRepository;
-import im.ChatGoodsInfo;
+import app.im.ChatSource;
 import app.im.ImSessionTimeUtils;
 import app.im.ImSupportRepository;
 import app.im.ImWsUtils;
@@ -346,7 +346,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
                 if (msgType == 23) {
                     preview = "[图片]";
                 } else {
-                    ChatGoodsInfo goods = target.goods;
+                    ChatSource goods = target.goods;
                     if (goods != null) {
                         preview = goods.title;
                         if (j_2.M(preview)) {

@@ -179,9 +179,9 @@ public abstract class ChatGoodsKt {
             sd.g_2.o(compKeyHash2, C, setKeyHash, C, nodeUpdate);
             g1.t_2.H(C, materialized2, setModifier);
             // goods image, or a placeholder box when there is no image
-            if (!wf.j_2.M(source.imageUrl)) {
+            if (!wf.j_2.M(source.cover)) {
                 C.c0(184811678);
-                z9.k_2.a(source.imageUrl, null,
+                z9.k_2.a(source.cover, null,
                         y1.g_2.b(y.x1_2.q(modifierCompanion, 60), h0.f_2.a(AppShapes.imageCorner)), s2.j_2.a, C,
                         1572912, 1976);
                 C.p(false);
@@ -233,9 +233,9 @@ public abstract class ChatGoodsKt {
             g1.t_2.H(C, materialized4, setModifier);
             // The tag line is shown only when source.tag passes the same check used for the image
             // URL. It is limited to one line.
-            if (!wf.j_2.M(source.tag)) {
+            if (!wf.j_2.M(source.shopName)) {
                 C.c0(719165871);
-                String tag = source.tag;
+                String tag = source.shopName;
                 long tagSize = TimeoutConstants.tagText;
                 rb_2.b(tag, null, ((ThemeColors) C.j(AppThemeKt.LocalAppColors)).textSecondary, tagSize, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, C, 24576, 24576, 245738);

@@ -150,7 +150,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.H($composer2, thumbLocals, setLocals);
             sd.g_2.o(thumbKeyHash, $composer2, setKeyHash, $composer2, applyKeyHash);
             g1.t_2.H($composer2, thumbMaterialized, setModifier);
-            String thumb = source.thumb;
+            String thumb = source.cover;
             String price = source.price;
             // The image loads only when M(thumb) is false. Otherwise a text label fills the 64
             // box.
@@ -158,7 +158,7 @@ public abstract class ChatGoodsKt {
                 // The two branches use different group keys, so switching between image and label
                 // replaces the content instead of reusing its slots.
                 $composer2.c0(1403562396);
-                z9.k_2.a(source.thumb, null, y.x1_2.e(modifier, 1.0F), s2.j_2.a, $composer2, 1573296, 1976);
+                z9.k_2.a(source.cover, null, y.x1_2.e(modifier, 1.0F), s2.j_2.a, $composer2, 1573296, 1976);
                 $composer2.p(false);
             } else {
                 $composer2.c0(1403826175);
@@ -198,7 +198,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.H($composer2, infoLocals, setLocals);
             sd.g_2.o(infoKeyHash, $composer2, setKeyHash, $composer2, applyKeyHash);
             g1.t_2.H($composer2, infoMaterialized, setModifier);
-            String name = source.name;
+            String name = source.title;
             j3.l_2 nameWeight = j3.l_2.e;
             long nameSize = gj.k_2.j(14);
             g1.v2_2 localColors = ThemeKt.LocalAppColors;

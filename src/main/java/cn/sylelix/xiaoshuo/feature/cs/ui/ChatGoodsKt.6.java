@@ -245,15 +245,15 @@ public abstract class ChatGoodsKt {
                 ? "\u00a5".concat(trimmed) : trimmed;
     }
 
-    public static final void handleMessageClick(v7.e_2 source, Context context, Function1 function) {
+    public static final void handleMessageClick(app.im.ChatSource source, Context context, Function1 function) {
         // A positive numeric id goes to the callback; otherwise an http(s) link is opened externally.
-        Long id = wf.q_2.z(source.a);
+        Long id = wf.q_2.z(source.goodsId);
         // Zero, negative or non-numeric ids fall through to the link.
         if (id != null && id > 0L) {
             function.invoke(id);
             return;
         }
-        String link = wf.j_2.k0(source.e).toString();
+        String link = wf.j_2.k0(source.url).toString();
         // Any other scheme, and an empty link, does nothing.
         if (!wf.q_2.x(link, "http://", false) && !wf.q_2.x(link, "https://", false)) {
             return;

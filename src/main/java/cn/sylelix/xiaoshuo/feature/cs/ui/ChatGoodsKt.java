@@ -102,9 +102,9 @@ public abstract class ChatGoodsKt {
                 if (!recalled && !CsMessageRules.isRestricted(msg) && msg.serverId > 0L) {
                     int messageType = msg.type;
                     if (messageType != 23 && messageType != 24) {
-                        v7.e_2 goods = msg.goods;
+                        app.im.ChatSource goods = msg.goods;
                         if (goods != null) {
-                            String link = goods.b;
+                            String link = goods.title;
                             if (link != null) {
                                 copyText = wf.j_2.k0(link).toString();
                                 if (copyText != null) {
@@ -527,7 +527,7 @@ public abstract class ChatGoodsKt {
                 QuoteExcerpt(excerpt, chat, isMine, quoteModifier, onQuoteClick, composer, dirty & 0x70 | 0x6180, 0);
                 composer.t();
             }
-            v7.e_2 goodsCard = msg.goodsCard();
+            app.im.ChatSource goodsCard = msg.goodsCard();
             u1.r_2 bubbleModifier = s2.b0_2.m(modifier, onPositioned);
             s2.t0_2 bubblePolicy = y.o_2.d(topStart, false);
             int bubbleKey = Long.hashCode(g1.t_2.w(composer));

@@ -44,16 +44,16 @@ public abstract class CsErrorUtils {
      * Returns null for blank content, for any parse failure, and when the title or url is blank.
      * Otherwise it returns the goods built from the payload fields.
      */
-    public static final v7.e_2 parseGoods(String content) {
+    public static final app.im.ChatSource parseGoods(String content) {
         Object parsed;
         of.k_2.f(content, "content");
-        v7.e_2 chatSource = null;
+        app.im.ChatSource chatSource = null;
         if (!wf.j_2.M(content)) {
             try {
                 CsGoodsJson payload = (CsGoodsJson) l6.i0_2.a(new c1.z2_2(18))
                         .b(content, (KSerializer) CsGoodsJson.Companion.serializer());
                 if (!wf.j_2.M(payload.getTitle()) && !wf.j_2.M(payload.getUrl())) {
-                    parsed = new v7.e_2(payload.getGoodsId(), payload.getTitle(), payload.getCover(), payload.getPrice(),
+                    parsed = new app.im.ChatSource(payload.getGoodsId(), payload.getTitle(), payload.getCover(), payload.getPrice(),
                             payload.getUrl(), payload.getShopName());
                 } else {
                     parsed = null;
@@ -64,7 +64,7 @@ public abstract class CsErrorUtils {
                 parsed = yd.b_2.b(th);
             }
             if (!(parsed instanceof kotlin.Result.Failure)) {
-                chatSource = (v7.e_2) parsed;
+                chatSource = (app.im.ChatSource) parsed;
             }
         }
         return chatSource;

@@ -9,7 +9,7 @@ public final class CsSendContinuation extends df.c_2 {
     public boolean flowSilentFetch;
     public Object result;
     public String text;
-    public v7.e_2 chatSource;
+    public app.im.ChatSource chatSource;
     public int attempt;
     public int label;
     public long lastSendElapsedMs;

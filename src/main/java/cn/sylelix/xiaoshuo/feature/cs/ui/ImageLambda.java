@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ImageLambda implements nf.d_2 {
     public final int kind;
-    public final v7.e_2 model;
+    public final app.im.ChatSource model;
     public final long backgroundColor;
     public final long tint;
     public final nf.a_2 onClick;
@@ -16,7 +16,7 @@ public final class ImageLambda implements nf.d_2 {
     public final Function1 onChange;
     public final CustomerServiceViewModel style;
 
-    public ImageLambda(v7.e_2 model, long backgroundColor, long tint, nf.a_2 onClick, nf.a_2 onLongClick, Function1 onChange, CustomerServiceViewModel style, int flags, int kind) {
+    public ImageLambda(app.im.ChatSource model, long backgroundColor, long tint, nf.a_2 onClick, nf.a_2 onLongClick, Function1 onChange, CustomerServiceViewModel style, int flags, int kind) {
         this.kind = kind;
         this.model = model;
         this.backgroundColor = backgroundColor;
