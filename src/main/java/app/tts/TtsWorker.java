@@ -49,7 +49,7 @@ public final class TtsWorker implements Runnable {
                 ArrayList arrayList = (ArrayList) this.list;
                 OfflineTtsPlayback offlineTtsPlayback = (OfflineTtsPlayback) this.first;
                 try {
-                    ae.d_2 decoderState = (ae.d_2) this.second;
+                    session.DecoderState decoderState = (session.DecoderState) this.second;
                     ArrayBlockingQueue arrayBlockingQueue = (ArrayBlockingQueue) this.third;
                     try {
                         Iterator it = arrayList.iterator();
@@ -109,7 +109,7 @@ public final class TtsWorker implements Runnable {
             case 1:
                 OfflineTtsPlayback offlineTtsPlayback2 = (OfflineTtsPlayback) this.first;
                 try {
-                    ae.d_2 decoderState2 = (ae.d_2) this.second;
+                    session.DecoderState decoderState2 = (session.DecoderState) this.second;
                     ArrayBlockingQueue arrayBlockingQueue2 = (ArrayBlockingQueue) this.third;
                     List<SpeakItem> list = (List) this.list;
                     // Returns before requesting focus if the job was already cancelled.
@@ -291,7 +291,7 @@ public final class TtsWorker implements Runnable {
      * Builds the player job (variant 1) from the playback, the state isActive checks, the chunk
      * queue shared with the producer, and the items to speak.
      */
-    public TtsWorker(OfflineTtsPlayback playback, ae.d_2 token, ArrayBlockingQueue queue, ArrayList items) {
+    public TtsWorker(OfflineTtsPlayback playback, session.DecoderState token, ArrayBlockingQueue queue, ArrayList items) {
         this.variant = 1;
         this.first = playback;
         this.second = token;

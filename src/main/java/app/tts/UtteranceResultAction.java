@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UtteranceResultAction implements nf.a_2 {
     public final int mode;
     public final OfflineTtsPlayback session;
-    public final decoding.DecoderState holder;
+    public final session.DecoderState holder;
     public final SpeakItem item;
 
-    public UtteranceResultAction(OfflineTtsPlayback session, decoding.DecoderState holder, SpeakItem item, int mode) {
+    public UtteranceResultAction(OfflineTtsPlayback session, session.DecoderState holder, SpeakItem item, int mode) {
         this.mode = mode;
         this.session = session;
         this.holder = holder;
@@ -27,7 +27,7 @@ public final class UtteranceResultAction implements nf.a_2 {
         switch (mode) {
             case 0: {
                 OfflineTtsPlayback session = this.session;
-                decoding.DecoderState holder = this.holder;
+                session.DecoderState holder = this.holder;
                 // Events from a session that is no longer active are dropped, so a stopped or
                 // replaced playback cannot move the reader.
                 if (session.isActive(holder)) {
@@ -48,7 +48,7 @@ public final class UtteranceResultAction implements nf.a_2 {
             // Every mode other than 0 takes this branch.
             default: {
                 OfflineTtsPlayback session = this.session;
-                decoding.DecoderState holder = this.holder;
+                session.DecoderState holder = this.holder;
                 if (session.isActive(holder)) {
                     PlaybackSession playbackSession = (PlaybackSession) holder.current;
                     if (playbackSession != null) {

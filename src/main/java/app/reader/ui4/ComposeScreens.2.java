@@ -13,7 +13,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import app.ui2.NovelBookDetailUi;
 import filter.TextChecks;
 import g1.u2_2;
-import job.DecoderState;
+import session.DecoderState;
 import search.ui.SearchMenuItem;
 import playback.SpeakItem;
 import app.playback.TtsPlaybackAccess;
