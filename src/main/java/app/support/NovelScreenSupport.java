@@ -277,7 +277,7 @@ public abstract class NovelScreenSupport {
                 }
                 impl.end(false);
                 // The selected tab is drawn larger (17 against 15) and bold.
-                TextKt.text(channel, null, textColor, ReaderUtils.sp(selected ? 17 : 15), selected ? FontFamilies.bold : FontFamilies.normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241578);
+                TextKt.text(channel, null, textColor, ReaderUtils.unitFromInt(selected ? 17 : 15), selected ? FontFamilies.bold : FontFamilies.normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241578);
                 // Underline indicator below the tab, only visible for the selected channel
                 Modifier indicatorModifier = ClipKt.clip(SizeKt.height(SizeKt.width(PaddingKt.paddingEdges(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), selected ? (float) 22 : 0), spacing), RoundedShapes.rounded(AppShapes.smallRadius));
                 GradientBrush indicatorBrush;
@@ -345,7 +345,7 @@ public abstract class NovelScreenSupport {
      * Three remembered states (channel, parent and child) drive the header. A derived "next
      * category" cursor and label are handed to the card content.
      */
-    public static final void ChapterSelectionBar(final Long initialParentId, final Long initialChildId, final List chapters, final boolean editing, final boolean visible, final boolean loading, final String enabled, final String readProgressText, final String statusText, final Function0 onBack, final Function0 onOpenSearch, final Function2 onSelectionChange, final Function0 onToggleEdit, final Function1 onToggleChapter, final int total, final int progress, final Function2 onItemAction, Composer composer, final int changed) {
+    public static final void ChapterSelectionBar(final Long initialParentId, final Long initialChildId, final List chapters, final boolean editing, final boolean visible, final boolean loading, final String enabled, final String readProgressText, final String statusText, final Function0 onBack, final Function0 onOpenSearch, final Function2 onSelectionChange, final Function0 onToggleEdit, final Function1 onToggleChapter, final int total, final int progress, final Function2 onItemAction, g1.n_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
         Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
@@ -936,7 +936,7 @@ public abstract class NovelScreenSupport {
         }
         // The heartbeat interval is clamped to 10..60 seconds. Example: 5 becomes 10, 90 becomes
         // 60, and 30 is kept.
-        return new ReaderRewardSession(readingSessionDataDto.getSessionId(), readingSessionDataDto.getBookId(), readingSessionDataDto.getChapterId(), readingSessionDataDto.getStatus(), CoerceUtils.coerceIn(readingSessionDataDto.getHeartbeatIntervalSec(), 10, 60));
+        return new ReaderRewardSession(readingSessionDataDto.getSessionId(), readingSessionDataDto.getBookId(), readingSessionDataDto.getChapterId(), readingSessionDataDto.getStatus(), CoerceUtils.coerceInInt(readingSessionDataDto.getHeartbeatIntervalSec(), 10, 60));
     }
 
     /**
