@@ -5,7 +5,7 @@ import okhttp3.Request;
 /**
  * Stands in for okhttp3.Request. The real class is final, so c0_2 holds one ({@link #request}) with its parts
  * as fields (a url, b method, c headers, d body); b(type) is tag(type). It is made from a request builder
- * (okhttp3.Request.Builder or a subclass) or from a real request.
+ * (okhttp3.Request.Builder or a subclass, or {@link b5.b_2}) or from a real request; a() is newBuilder.
  */
 public final class c0_2 {
     public final Request request;
@@ -15,7 +15,8 @@ public final class c0_2 {
     public final h0_2 d;
 
     public c0_2(Object builder) {
-        this.request = builder instanceof Request ? (Request) builder : ((Request.Builder) builder).build();
+        this.request = builder instanceof Request ? (Request) builder
+                : builder instanceof b5.b_2 ? ((b5.b_2) builder).request() : ((Request.Builder) builder).build();
         this.a = new u_2(request.url());
         this.b = request.method();
         this.c = new s_2(request.headers());
@@ -27,6 +28,11 @@ public final class c0_2 {
             return (c0_2) request;
         }
         return new c0_2(request);
+    }
+
+    /** newBuilder(), as the merged builder {@link b5.b_2}. */
+    public b5.b_2 a() {
+        return b5.b_2.of(request);
     }
 
     /** tag(type); Retrofit's Invocation tag is asked for under its stand-in, {@link pj.u_2}. */
