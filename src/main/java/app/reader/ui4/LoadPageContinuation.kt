@@ -13,7 +13,7 @@ suspend fun loadPageFlags(
 ) {
     val sink = of.r_2()
     // Collects the shared flow until cancelled; never returns normally.
-    viewModel.speechStateFlow.collect(cg.f_2(sink, viewModel, state, 10))
+    viewModel.speechStateFlow.collect(app.flow2.StateMachineContinuation(sink, viewModel, state, 10))
 }
 
 suspend fun loadPageSession(
