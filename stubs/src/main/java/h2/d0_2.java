@@ -1,0 +1,32 @@
+package h2;
+
+import android.view.View;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stands in for several small holder classes that R8 merged under this minified name, told apart by {@link #a}:
+ * androidx.core's SoftwareKeyboardControllerCompat over a view (made from the view alone), WorkManager's delayed-run
+ * scheduler over its Handler, an animation spec's per-dimension holder, the Markdown renderer's span-factory map
+ * (each made from a kind and the value it holds), and a counter (kind 27, an AtomicInteger from zero). {@link #b} is
+ * what it holds.
+ */
+public class d0_2 {
+    public final int a;
+    public final Object b;
+
+    /** SoftwareKeyboardControllerCompat(view). */
+    public d0_2(View view) {
+        this.a = -1;
+        this.b = view;
+    }
+
+    public d0_2(int kind) {
+        this(kind, kind == 27 ? new AtomicInteger(0) : null);
+    }
+
+    public d0_2(int kind, Object value) {
+        this.a = kind;
+        this.b = value;
+    }
+}

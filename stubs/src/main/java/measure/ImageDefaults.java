@@ -1,0 +1,9 @@
+package measure;
+
+/** Stands in for ContentScale.Companion under the name measure.ImageDefaults: crop is ContentScale.Crop. */
+public final class ImageDefaults {
+    public static final ScaleMode crop = s2.j_2.a;
+
+    private ImageDefaults() {
+    }
+}
