@@ -14,8 +14,8 @@ import standin.foundation.isDefault
 open class c1_2(onSearch: Any?, onDone: Any?, mask: Int) {
     @JvmField
     val real = KeyboardActions(
-        onDone = if (isDefault(mask, 0) || onDone == null) null else { { (onDone as Function1<Any?, Any?>).invoke(this) } },
-        onSearch = if (isDefault(mask, 4) || onSearch == null) null else { { (onSearch as Function1<Any?, Any?>).invoke(this) } },
+        onDone = if (isDefault(mask, 0) || onDone == null) null else { { (onDone as Function1<Any?, Any?>).invoke(b1_2.of(this)) } },
+        onSearch = if (isDefault(mask, 4) || onSearch == null) null else { { (onSearch as Function1<Any?, Any?>).invoke(b1_2.of(this)) } },
     )
 
     companion object {
