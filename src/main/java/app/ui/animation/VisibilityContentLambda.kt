@@ -45,7 +45,7 @@ class VisibilityContentLambda(
             sizes.m(targetState, (scope as AnimatedVisibilityScopeImpl).a)
             var contentScope = composerImpl.Q()
             if (contentScope === empty) {
-                contentScope = n.o_2()
+                contentScope = n.o_2(scope)
                 composerImpl.m0(contentScope)
             }
             content.i(contentScope as n.o_2, targetState, composerImpl, 0)
