@@ -3,14 +3,15 @@ package i6;
 import android.graphics.Rect;
 
 /**
- * Stands in for androidx.window's Bounds under a minified name (androidx.window is not on the build's
- * class path): a window's edges, taken from a Rect; equal when the edges are.
+ * Stands in for androidx.window.core.Bounds (Jetpack WindowManager's restricted bounds class; the library is not on
+ * the class path) under its minified name: the four edges of a window's bounds, taken from a Rect, equal when the
+ * edges are.
  */
 public final class a_2 {
-    private final int left;
-    private final int top;
-    private final int right;
-    private final int bottom;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public a_2(Rect rect) {
         this.left = rect.left;
@@ -21,11 +22,14 @@ public final class a_2 {
 
     @Override
     public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
         if (!(other instanceof a_2)) {
             return false;
         }
-        a_2 that = (a_2) other;
-        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
+        a_2 bounds = (a_2) other;
+        return left == bounds.left && top == bounds.top && right == bounds.right && bottom == bounds.bottom;
     }
 
     @Override
@@ -35,6 +39,6 @@ public final class a_2 {
 
     @Override
     public String toString() {
-        return "Bounds { [" + left + "," + top + "," + right + "," + bottom + "] }";
+        return "Bounds { [" + left + ',' + top + ',' + right + ',' + bottom + "] }";
     }
 }
