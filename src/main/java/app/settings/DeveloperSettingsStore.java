@@ -16,13 +16,19 @@ import app.work.JsonFactory;
 
 import kotlin.ranges.RangesKt;
 
-import app.shop.ui2.DispatchFunction1;
+import ng.JsonBuilder;
+
+import kotlin.jvm.functions.Function1;
 
 public final class DeveloperSettingsStore {
 
     public static final DeveloperSettingsStore INSTANCE = new DeveloperSettingsStore();
 
-    public static final ng.s_2 json = JsonFactory.create(new DispatchFunction1(19));
+    public static final ng.s_2 json = JsonFactory.create((Function1<JsonBuilder, kotlin.Unit>) builder -> {
+        builder.c = true;
+        builder.a = true;
+        return kotlin.Unit.INSTANCE;
+    });
 
     public static final f1_2 settingsFlow;
     public static final cg.r0_2 settingsStateFlow;

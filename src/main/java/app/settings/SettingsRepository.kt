@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.lifecycle.q_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -29,7 +28,7 @@ class SettingsRepository(
     }
 
     suspend fun saveSettings(settings: ChapterItem) {
-        dataStore.edit(q_2(settings, null, 29) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit { preferences -> preferences[genderPreferenceKey] = settings.name }
     }
 
     suspend fun getOrCreateDeviceUuid(): String {

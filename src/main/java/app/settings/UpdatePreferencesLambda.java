@@ -12,7 +12,7 @@ import xe.Unit;
  * One class handles three preference edits, selected by operation. value is the string that gets
  * written, and editor holds the preferences being edited.
  */
-public final class UpdatePreferencesLambda extends df.ContinuationImpl implements Function2 {
+public final class UpdatePreferencesLambda extends continuation.ContinuationImpl implements Function2 {
 
     // 0 stores the device UUID; 1 and 2 clear the preferences and store the session value.
     public final int operation;
@@ -81,9 +81,9 @@ public final class UpdatePreferencesLambda extends df.ContinuationImpl implement
                 // If the incoming result is a failure, it is rethrown before any preference is
                 // touched.
                 PaintUtils.throwIfFailed(result);
-                SettingsRepository.getCompanion().getClass();
+                SettingsRepository.Companion.getClass();
                 // Only the device UUID entry is written. All other entries are kept.
-                preferences.set(SettingsRepository.deviceUuidKey, value);
+                preferences.set(SettingsRepository.Companion.getDeviceUuidKey(), value);
                 return unit;
             case 1:
                 Preferences preferences2 = (Preferences) this.editor;

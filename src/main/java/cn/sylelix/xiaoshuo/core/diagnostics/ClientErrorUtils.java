@@ -1,7 +1,5 @@
 package cn.sylelix.xiaoshuo.core.diagnostics;
 
-import app.ui.SwitchFunction1;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +50,7 @@ public abstract class ClientErrorUtils {
                         "\n",
                         null,
                         null,
-                        new SwitchFunction1(11),
+                        (kotlin.jvm.functions.Function1<StackTraceElement, String>) ClientErrorUtils::frameText,
                         30
                 ),
                 null
@@ -125,5 +123,26 @@ public abstract class ClientErrorUtils {
             i0 = null;
         }
         return i0 == null ? "Error" : i0;
+    }
+
+    /**
+     * One stack frame as Class.method(File:line), each part capped (class names at 128 characters,
+     * method and file names at 64); a missing file name reads "Source" and an unknown (negative)
+     * line number 0. Example: "a.B.run(B.java:0)".
+     */
+    public static String frameText(StackTraceElement stackTraceElement) {
+        String safeClassName = truncate(128, stackTraceElement.getClassName());
+        String safeMethodName = truncate(64, stackTraceElement.getMethodName());
+        String fileName = stackTraceElement.getFileName();
+        if (fileName != null) {
+            // The file name goes through f0 twice, once with '/' and once with '\\'.
+            String afterSlash = wf.j_2.f0('/', fileName, fileName);
+            fileName = wf.j_2.f0('\\', afterSlash, afterSlash);
+        } else {
+            fileName = "Source";
+        }
+        String safeFileName = truncate(64, fileName);
+        int lineNumber = Math.max(stackTraceElement.getLineNumber(), 0);
+        return safeClassName + "." + safeMethodName + "(" + safeFileName + ":" + lineNumber + ")";
     }
 }

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.data;
 
-import ig.d_2;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 
 import mg.t0_2;
 
-@d_2
+@Serializable
 public enum PointDirectionDto {
     Increase,
     Decrease;
