@@ -40,10 +40,13 @@ PLUGINS = [m2('org.jetbrains.kotlin', 'kotlin-serialization-compiler-plugin-embe
 
 def classpath():
     cpf = os.path.join(FIX, 'cp.txt')
+    lib = os.path.join(FIX, 'lib')
+    if os.path.exists(cpf) and os.path.getmtime(cpf) < os.path.getmtime(os.path.join(ROOT, 'pom.xml')):
+        shutil.rmtree(lib, ignore_errors=True)  # the libraries changed: take both again
+        os.remove(cpf)
     if not os.path.exists(cpf):
         subprocess.run(['mvn', '-B', '-q', '-f', os.path.join(ROOT, 'pom.xml'), 'dependency:build-classpath',
                         '-Dmdep.includeScope=compile', '-Dmdep.outputFile=' + cpf], check=True)
-    lib = os.path.join(FIX, 'lib')
     if not os.path.isdir(lib):
         subprocess.run(['java', os.path.join(ROOT, 'build-tools/AarTool.java'), 'classes', lib,
                         os.path.join(T, 'aar/main')], check=True)
