@@ -126,9 +126,9 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 // The target itself prints as a fixed label rather than being formatted inside its
                 // own text.
-                return p0 == (ye.a_2) this.target ? "(this Collection)" : String.valueOf(p0);
+                return p0 == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(p0);
             case 12: {
-                ye.f_2 map = (ye.f_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) p0;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
