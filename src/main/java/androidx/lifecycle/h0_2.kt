@@ -70,7 +70,7 @@ class h0_2 : df.i_2, nf.d_2 {
     when (label) {
       0 -> {
         yd.b_2.j(`$result`)
-        index.setValue(0)
+        index.value = 0
         // With zero or one entry there is nothing to rotate. This return also keeps the modulo
         // below from dividing by zero on an empty list.
         if (images.size <= 1) return xe.z_2.a
@@ -86,7 +86,7 @@ class h0_2 : df.i_2, nf.d_2 {
     }
     while (true) {
       // Wraps past the last entry, e.g. with three entries: 0, 1, 2, 0, 1, and so on.
-      index.setValue(((index.getValue() as Number).toInt() + 1) % images.size)
+      index.value = ((index.value as Number).toInt() + 1) % images.size
       label = 1
       if (zf.b0_2.k(5000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     }

@@ -15,7 +15,6 @@ import preferences.PreferenceKey;
 import preferences.Preferences;
 import results.PendingResult;
 import results.ResultWrapper;
-import runtime.ComposerState;
 import ui.drawing.PaintUtils;
 
 /**
@@ -104,7 +103,7 @@ public final class LoadImageRequest extends ContinuationImpl implements Function
         return ( ( LoadImageRequest ) create( ( Continuation ) p1, state ) ).resume( Unit.INSTANCE );
       }
       case 2 : {
-        ComposerState state = ( ComposerState ) value0;
+        androidx.compose.runtime.Recomposer.State state = ( androidx.compose.runtime.Recomposer.State ) value0;
         return ( ( LoadImageRequest ) create( ( Continuation ) p1, state ) ).resume( Unit.INSTANCE );
       }
       case 3 : {
@@ -168,7 +167,7 @@ public final class LoadImageRequest extends ContinuationImpl implements Function
         kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed( value );
         // True only when the composer state is ShutDown.
-        return ( ( ComposerState ) input == ComposerState.ShutDown );
+        return ( ( androidx.compose.runtime.Recomposer.State ) input == androidx.compose.runtime.Recomposer.State.ShutDown );
       }
       case 3 : {
         kotlin.coroutines.intrinsics.CoroutineSingletons caller = CoroutineSingletons.COROUTINE_SUSPENDED;

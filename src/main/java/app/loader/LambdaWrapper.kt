@@ -212,7 +212,7 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
 
                 // 获取 l_2 实例的值
                 val l = mutableState as s1.l_2
-                val value = l.getValue()
+                val value = l.value
 
                 val lista = z.b as nf.d_2
                 val result = lista.k(builder, value)

@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for the Compose runtime's {@code SnapshotStateObserver} under its minified name: it wraps a real
  * observer over the executor it is made with and hands each call on to it: {@link #d} starts it, {@link #b()} drains
- * its pending changes. Its fields are the real observer's: {@link #b} the pending changes and {@link #g} the lock of
- * its scope maps (the same objects), {@link #c} whether it is sending notifications, as it was when made, and
- * {@link #f} its scope maps (each under its stand-in, {@link p_2}), as they were when made and after each drain.
+ * its pending changes. Its fields are the real observer's: {@link #a} the executor it was made with, {@link #b} the
+ * pending changes and {@link #g} the lock of its scope maps (the same objects), {@link #c} whether it is sending
+ * notifications, as it was when made, and {@link #f} its scope maps (each under its stand-in, {@link p_2}), as they
+ * were when made and after each drain.
  */
 public final class q_2 {
 
@@ -43,6 +44,8 @@ public final class q_2 {
 
     /** The real observer. */
     public final SnapshotStateObserver observer;
+    /** onChangedExecutor. */
+    public final Function1<Object, Object> a;
     /** pendingChanges. */
     public final AtomicReference<Object> b;
     /** observedScopeMapsLock. */
@@ -53,6 +56,7 @@ public final class q_2 {
     public i1.e_2 f;
 
     public q_2(Object onChangedExecutor) {
+        a = (Function1<Object, Object>) onChangedExecutor;
         observer = new SnapshotStateObserver((Function1) onChangedExecutor);
         try {
             b = (AtomicReference<Object>) PENDING_CHANGES.invoke(observer);
