@@ -50,7 +50,7 @@ suspend fun switchSource(
         if (pageState.value.status == LoadStatus.Error) {
             viewModel.prepareSegments(viewModel.currentPageOffset())
         }
-        ComposeScreens.handleLoadRequest(viewModel, pageState, selectedSource, loadingState, errorState, context)
+        ComposeScreens.handleLoadRequest(viewModel, pageState as g1.z0, selectedSource as g1.z0, loadingState as g1.z0, errorState as g1.z0, context)
         return
     }
     // Playback is stopped with the previous engine before the state is reset to Initializing for
