@@ -21,13 +21,13 @@ public final class RenderNode {
     public final RenderQueue owner;
     public final int namespace;
     public final c0.d_2 target;
-    public final a7.f_2 callback;
+    public final app.download.DispatchLambda callback;
     public RenderNode next;
     public long lastTime;
     public long lastX;
     public long lastY;
 
-    public RenderNode(RenderQueue owner, int namespace, c0.d_2 target, a7.f_2 callback) {
+    public RenderNode(RenderQueue owner, int namespace, c0.d_2 target, app.download.DispatchLambda callback) {
         this.owner = owner;
         this.namespace = namespace;
         this.target = target;

@@ -291,7 +291,7 @@ public abstract class NotificationContentKt {
             boolean zH = composerImpl.h(noticeViewState) | composerImpl.h(popupNotificationViewModel);
             Object objQ = composerImpl.Q();
             if (zH || objQ == g1.m_2.a) {
-                objQ = new a7.f_2(27, noticeViewState, popupNotificationViewModel);
+                objQ = new app.download.DispatchLambda(27, noticeViewState, popupNotificationViewModel);
                 composerImpl.m0(objQ);
             }
             a.a_2.a(modifierE, null, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) objQ, composerImpl, 24966, 490);
@@ -819,7 +819,7 @@ public abstract class NotificationContentKt {
             boolean zH = composerImpl.h(context) | composerImpl.h(notificationViewModel);
             Object objQ7 = composerImpl.Q();
             if (zH || objQ7 == empty) {
-                objQ7 = new a7.f_2(28, context, notificationViewModel);
+                objQ7 = new app.download.DispatchLambda(28, context, notificationViewModel);
                 composerImpl.m0(objQ7);
             }
             g1.t_2.e(context, (Function1) objQ7, composerImpl);
@@ -885,7 +885,7 @@ public abstract class NotificationContentKt {
                 boolean zH5 = composerImpl.h(notificationViewModel) | composerImpl.h(popupPresentation);
                 Object objQ14 = composerImpl.Q();
                 if (zH5 || objQ14 == empty) {
-                    objQ14 = new a7.f_2(29, notificationViewModel, popupPresentation);
+                    objQ14 = new app.download.DispatchLambda(29, notificationViewModel, popupPresentation);
                     composerImpl.m0(objQ14);
                 }
                 Function1 function1 = (Function1) objQ14;

@@ -175,7 +175,7 @@ public final class CsComposeLambda implements nf.d_2 {
                     boolean changedTransform = composerImpl.f(scaleState) | composerImpl.f(offsetState);
                     Object transformBlock = composerImpl.Q();
                     if (changedTransform || transformBlock == empty) {
-                        transformBlock = new a7.f_2(23, scaleState, offsetState);
+                        transformBlock = new app.download.DispatchLambda(23, scaleState, offsetState);
                         composerImpl.m0(transformBlock);
                     }
                     u1.r_2 layerModifier = b2.f0_2.r(imageModifier, (Function1) transformBlock);
