@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for the Compose runtime's {@code ComposableLambdaKt} under its minified name: {@link #c} is
- * rememberComposableLambda, which keeps one {@link ComposableLambda} (an {@link e_2}) in the composition and points it at the latest block.
+ * rememberComposableLambda, which keeps one composable lambda (an {@link e_2}, made under its last name,
+ * {@link composable.RestartableLambda}) in the composition and points it at the latest block.
  */
 public final class k_2 {
 
@@ -17,7 +18,7 @@ public final class k_2 {
         Object remembered = c.rememberedValue();
         ComposableLambda lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new ComposableLambda(block, true, key);
+            lambda = new composable.RestartableLambda(block, true, key);
             c.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambda) remembered;
