@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.loader
 
 import cn.sylelix.xiaoshuo.core.settings.ReadingGenderPreference
