@@ -4,9 +4,10 @@ import androidx.compose.ui.geometry.Rect
 
 /**
  * Stands in for androidx.compose.ui.geometry.Rect under its minified name: left [a], top [b], right [c], bottom
- * [d], as the real Rect holds them; [real] and [of] convert to and from it.
+ * [d], as the real Rect holds them; [real] and [of] convert to and from it. The rects under the code's other names
+ * are subclasses of it.
  */
-class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
 
     fun real(): Rect = Rect(a, b, c, d)
 

@@ -4,9 +4,10 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Stands in for androidx.compose.ui.text.font.FontWeight under its minified name: the real font weight it holds
- * ([real]; [a] is its weight) and its constants (b W400, c Light, d Normal, e Medium, f SemiBold, g Bold).
+ * ([real]; [a] is its weight) and its constants (b W400, c Light, d Normal, e Medium, f SemiBold, g Bold). The
+ * font-weight constants under the code's other names are subclasses of it.
  */
-class l_2(@JvmField val real: FontWeight) : standin.ui.UiValue {
+open class l_2(@JvmField val real: FontWeight) : standin.ui.UiValue {
 
     @JvmField
     val a: Int = real.weight

@@ -4,7 +4,10 @@ package measure
 
 import androidx.compose.ui.unit.TextUnit
 
-/** Stands in for androidx.compose.ui.unit.TextUnit's value under the name measure.DurationValue: value is the packed unit's number. */
+/**
+ * Stands in for androidx.compose.ui.unit.TextUnit's value under the name measure.DurationValue: value is the packed
+ * unit's number.
+ */
 object DurationValue {
     @JvmStatic
     fun value(unit: Long): Float = TextUnit(unit).value

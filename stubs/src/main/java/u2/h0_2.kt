@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * draw block, a draw node or a painter gets ([real]), handed on under every name the code gives the draw scope.
  * [a] is its canvas draw scope, b() drawContent() when the real scope is a content draw scope.
  */
-class h0_2(@JvmField val scope: DrawScope) : d2.DrawScope {
+class h0_2(@JvmField val scope: DrawScope) : d2.DrawScope, draw.DrawScope {
 
     @JvmField
     val a: d2.b_2 = d2.b_2(scope)

@@ -1,0 +1,13 @@
+package shapes
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Stands in for Compose foundation's shape makers under the name shapes.DpKt: roundedShape is
+ * RoundedCornerShape(radius in dp). Each value is a [b2.u0_2.Wrapper] over the real shape.
+ */
+object DpKt {
+    @JvmStatic
+    fun roundedShape(radius: Float): b2.u0_2.Wrapper = b2.u0_2.Wrapper(RoundedCornerShape(radius.dp))
+}
