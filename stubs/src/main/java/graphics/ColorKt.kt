@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  * RECTANGLE and RECTANGLE_SHAPE; each hands on to the real one.
  */
 object ColorKt {
-    @JvmField val RECTANGLE: b2.q0_2 = b2.f0_2.b
+    @JvmField val RECTANGLE: b2.u0_2.Wrapper = b2.f0_2.b as b2.u0_2.Wrapper
     @JvmField val RECTANGLE_SHAPE: b2.q0_2 = b2.f0_2.b
 
     @JvmStatic fun Color(argb: Long): Long = b2.f0_2.d(argb)
