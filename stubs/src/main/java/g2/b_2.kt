@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.LayoutDirection
  * Stands in for androidx.compose.ui.graphics.painter.Painter under its minified name: the real Painter, whose
  * members the project's painters implement under the minified names (d applyAlpha, e applyColorFilter, f
  * applyLayoutDirection, h intrinsicSize, i onDraw, given the draw scope as a [u2.h0_2]); g is draw. A painter that
- * the real library made is handed on in a [Wrapper].
+ * the real library made is handed on in a [Wrapper]. It is the painter under the name painter.ImagePainter too.
  */
-abstract class b_2 : Painter() {
+abstract class b_2 : Painter(), painter.ImagePainter {
 
     open fun d(alpha: Float): Boolean = false
 
