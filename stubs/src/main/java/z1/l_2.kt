@@ -4,9 +4,9 @@ import androidx.compose.ui.focus.FocusManager
 
 /**
  * Stands in for androidx.compose.ui.focus.FocusManager under its minified name: the real focus manager ([real]);
- * the static a is clearFocus() with its default.
+ * the static a is clearFocus() with its default. It is the focus manager under the name focus.FocusManager too.
  */
-class l_2(@JvmField val real: FocusManager) : FocusManager by real, o_2, standin.ui.UiValue {
+class l_2(@JvmField val real: FocusManager) : FocusManager by real, o_2, focus.FocusManager, standin.ui.UiValue {
 
     override fun realManager(): FocusManager = real
 
