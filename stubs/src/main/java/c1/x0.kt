@@ -1,7 +1,6 @@
 package c1
 
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import standin.foundation.composed
 import standin.foundation.isDefault
@@ -21,7 +20,7 @@ open class x0 protected constructor() {
                     onCheckedChange = onCheckedChange as ((Boolean) -> Unit)?,
                     modifier = mod(if (isDefault(mask, 2)) null else modifier),
                     enabled = if (isDefault(mask, 3)) true else enabled,
-                    colors = (if (isDefault(mask, 4)) null else colors as CheckboxColors?) ?: CheckboxDefaults.colors(),
+                    colors = (if (isDefault(mask, 4)) null else q0_2.real(colors)) ?: CheckboxDefaults.colors(),
                 )
             }
         }

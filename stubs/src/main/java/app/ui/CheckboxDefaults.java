@@ -15,6 +15,6 @@ public final class CheckboxDefaults {
     /** colors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor) with left-out arguments. */
     public static androidx.compose.material3.CheckboxColors colors(long checkedColor, long uncheckedColor,
             long checkmarkColor, long disabledCheckedColor, Object composer, int mask) {
-        return c1.r0_2.a(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, composer, mask);
+        return c1.r0_2.a(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, composer, mask).real;
     }
 }
