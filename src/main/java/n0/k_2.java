@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.work.w_2;
+import l6.w_2;
 
 import app.mall.MallAfterSaleReason;
 import model.PopupNotificationViewModel;

@@ -1,11 +1,11 @@
 package app.geo;
 
-import app.work.ScopeFactory;
+import app.work.JsonFactory;
 import cn.sylelix.xiaoshuo.feature.travel.ui.MappingFunction;
 
 public abstract class SplashHolder {
     /**
      * Created once, when SplashHolder is initialized, and shared by every user of this field.
      */
-    public static final ng.s_2 scope = ScopeFactory.create(new MappingFunction(12));
+    public static final ng.s_2 scope = JsonFactory.create(new MappingFunction(12));
 }

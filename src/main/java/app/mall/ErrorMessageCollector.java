@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import app.work.i0_2;
+import l6.i0_2;
 import ng.d0_2;
 import ng.e_2;
 import ng.m_2;

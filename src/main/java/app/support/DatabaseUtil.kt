@@ -127,11 +127,11 @@ object DatabaseUtil {
         )
     }
 
-    fun launchOperation(tracer: l6.y_2, label: String, executor: Executor, task: Function0<Unit>): l6.y_2 {
+    fun launchOperation(tracer: androidx.work.Tracer, label: String, executor: Executor, task: Function0<Unit>): l6.y_2 {
         val state = androidx.lifecycle.b0_2()
-        // The returned y_2 is created fresh and does not reflect the queued task.
-        hj.j_2.c(l6.d0_2(executor, tracer, label, task, state))
-        return l6.y_2(0)
+        // The returned y_2 reports the queued task: its state and result follow the task's run.
+        val result = hj.j_2.c(l6.d0_2(executor, tracer, label, task, state))
+        return l6.y_2(state, result)
     }
 
     fun closeGroupsUntil(cursor: g1.k2_2, callback: g1.c_2, target: Int) {

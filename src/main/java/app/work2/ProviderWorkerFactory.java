@@ -10,7 +10,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import app.work.v_2;
+import androidx.work.ListenableWorker;
 
 /**
  * Creates workers by looking up a creator provider under the worker name.
@@ -27,7 +27,7 @@ public final class ProviderWorkerFactory extends d_2 {
      * asked for a creator on every call.
      */
     @Override // gj.d_2
-    public final v_2 c(Context context, String workerName, WorkerParameters workerParameters) {
+    public final ListenableWorker c(Context context, String workerName, WorkerParameters workerParameters) {
         Provider<WorkerCreator> provider = this.providers.get(workerName);
         if (provider == null) {
             return null;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.work.v_2;
+import androidx.work.ListenableWorker;
 
 /**
  * Builds one worker from the context and parameters given at creation time.
  */
 public interface WorkerCreator {
-    v_2 create(Context context, WorkerParameters workerParameters);
+    ListenableWorker create(Context context, WorkerParameters workerParameters);
 }

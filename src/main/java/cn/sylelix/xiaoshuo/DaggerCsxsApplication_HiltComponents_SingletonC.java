@@ -258,7 +258,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
-import app.work.i0_2;
+import l6.i0_2;
 
 import app.geo.LogisticsRepository;
 import malldata.MallGateway;

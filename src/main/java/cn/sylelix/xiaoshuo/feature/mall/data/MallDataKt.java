@@ -9,7 +9,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.work.i0_2;
+import l6.i0_2;
 
 import app.mall.LogisticsLatLng;
 import app.mall.LogisticsTraceItem;
