@@ -2,6 +2,7 @@ package b5;
 
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -12,7 +13,8 @@ import retrofit2.Retrofit;
  * Stands in for classes that the minified build merged into one, told apart by how they are made:
  * <ul>
  * <li>okhttp3.Request.Builder (made with 8, or from a request by {@link wg.c0_2#a()}): it is a real builder; B url,
- * o GET, v method and body, t header; {@link wg.c0_2} builds the request from it;</li>
+ * o GET, v method and body, t header, c its headers builder (a real okhttp3.Headers.Builder: one set in its place is
+ * the builder's from then on); {@link wg.c0_2} builds the request from it;</li>
  * <li>retrofit2.Retrofit.Builder (made with 7): a the client, b the base URL (a {@link wg.u_2}), c the converter
  * factories; h builds the Retrofit (as a {@link pj.u0_2}) with the adapters that let service methods name the
  * minified Call and ResponseBody ({@link pj.d_2#ADAPTERS}, {@link wg.l0_2#CONVERTERS});</li>
@@ -33,11 +35,14 @@ public class b_2 extends Request.Builder {
     public b_2(int kind) {
         if (kind == 7) {
             this.c = new ArrayList<Object>();
+        } else if (kind == 8) {
+            this.c = getHeaders$okhttp();
         }
     }
 
     public b_2(Request request) {
         super(request);
+        this.c = getHeaders$okhttp();
     }
 
     public b_2(Object a, Object b, Object c, Object d, Object e) {
@@ -72,6 +77,14 @@ public class b_2 extends Request.Builder {
     /** header(name, value). */
     public void t(String name, String value) {
         header(name, value);
+    }
+
+    @Override
+    public Request build() {
+        if (c instanceof Headers.Builder) {
+            setHeaders$okhttp((Headers.Builder) c);
+        }
+        return super.build();
     }
 
     /** Retrofit.Builder.build(), with the client, base URL and converter factories set on this builder. */

@@ -4,7 +4,10 @@ import java.util.Iterator;
 import kotlin.Pair;
 import okhttp3.Headers;
 
-/** Stands in for okhttp3.Headers: a(name) get, b(i) name, d(i) value, size(); it iterates name-value pairs, as the real one. */
+/**
+ * Stands in for okhttp3.Headers: a(name) get, b(i) name, d(i) value, size(), c() newBuilder (the real builder); it
+ * iterates name-value pairs, as the real one.
+ */
 public final class s_2 implements Iterable<Pair<String, String>> {
     public final Headers headers;
 
@@ -22,6 +25,10 @@ public final class s_2 implements Iterable<Pair<String, String>> {
 
     public String d(int index) {
         return headers.value(index);
+    }
+
+    public Headers.Builder c() {
+        return headers.newBuilder();
     }
 
     public int size() {
