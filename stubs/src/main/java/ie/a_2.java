@@ -1,13 +1,12 @@
 package ie;
 
-import android.text.Spanned;
 import android.widget.TextView;
 
 /**
- * Stands in for the Markdown renderer's plugin type under its minified name. Every hook does nothing unless a plugin
- * overrides it: f(parserBuilder) configures the parser, e() the theme, h(visitorBuilder) the node visitors,
- * g(spansBuilder) the span factories; c() runs after parsing, a(visitor) after the document is visited,
- * d(textView, text) before the text is set and b(textView) after.
+ * Stands in for the Markdown renderer's plugin (Markwon's MarkwonPlugin) under its minified name. Each hook does
+ * nothing unless a plugin overrides it, as in the renderer's abstract plugin: f configures the parser builder, e the
+ * theme, h the visitor registry ({@link d_2}), g the span-factory registry ({@link d_2}); c runs before a document is
+ * rendered, a after it was visited (with the visitor), d before the text is set on the view, b after.
  */
 public interface a_2 {
 
@@ -17,10 +16,10 @@ public interface a_2 {
     default void e() {
     }
 
-    default void h(d_2 visitorBuilder) {
+    default void h(Object visitorRegistry) {
     }
 
-    default void g(d_2 spansBuilder) {
+    default void g(Object spanRegistry) {
     }
 
     default void c() {
@@ -29,7 +28,7 @@ public interface a_2 {
     default void a(Object visitor) {
     }
 
-    default void d(TextView textView, Spanned markdown) {
+    default void d(TextView textView, Object markdown) {
     }
 
     default void b(TextView textView) {

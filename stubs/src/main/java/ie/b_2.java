@@ -1,9 +1,10 @@
 package ie;
 
 /**
- * Stands in for the Markdown renderer's configuration builder under its minified name: the slots a (theme), b, c,
- * d, e, f (the link, image and syntax helpers) and g (the span factories), each filled by the caller or given a
- * default before the configuration is made.
+ * Stands in for the Markdown renderer's configuration builder (Markwon's MarkwonConfiguration.Builder) under its
+ * minified name: the slots a to g that the plugins fill and that the caller gives defaults before it makes the
+ * configuration (the theme, the async drawable loader, the syntax highlight, the link resolver, the image destination
+ * processor, the image size resolver and the span factories).
  */
 public final class b_2 {
     public Object a;

@@ -4,8 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stands in for the Markdown renderer's registries under their minified name: kind 0 maps a node class to its span
- * factory, kind 1 a node class to its visitor, kind 2 a render property to its value; a is the map.
+ * Stands in for three maps of the Markdown renderer under one minified name, told apart by the number they are made
+ * with: the span-factory registry (0), the visitor registry (1), both keyed by node class, and the render properties
+ * of one render (2). Each keeps its entries in {@link #a}.
  */
 public final class d_2 {
     public final int kind;

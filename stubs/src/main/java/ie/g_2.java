@@ -1,16 +1,16 @@
 package ie;
 
-/** Stands in for a span recorded by the Markdown renderer's text builder: a the span, b start, c end, d the flags. */
+/** Stands in for a span of the Markdown renderer's span builder under its minified name: a the span, b start, c end, d flags. */
 public final class g_2 {
     public final Object a;
     public final int b;
     public final int c;
     public final int d;
 
-    public g_2(Object what, int start, int end, int flags) {
-        this.a = what;
-        this.b = start;
-        this.c = end;
-        this.d = flags;
+    public g_2(Object a, int b, int c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

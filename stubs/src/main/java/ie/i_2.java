@@ -4,13 +4,13 @@ import android.text.Spanned;
 import java.util.ArrayDeque;
 
 /**
- * Stands in for the Markdown renderer's text builder under its minified name: a holds the text, b the spans set on
- * it in order; a(c) appends one character; the static c(builder, spans, start, end) sets one span, or each of an
- * array of spans, over start..end.
+ * Stands in for the Markdown renderer's span builder (Markwon's SpannableBuilder) under its minified name: the text
+ * rendered so far ({@link #a}) and the spans set on it ({@link #b}, the last set first); a(c) appends a character,
+ * c(builder, spans, start, end) sets a span, or each span of an array, over start..end.
  */
 public final class i_2 {
     public final StringBuilder a = new StringBuilder();
-    public final ArrayDeque<g_2> b = new ArrayDeque<>(8);
+    public final ArrayDeque<g_2> b = new ArrayDeque<>();
 
     public i_2 a(char c) {
         a.append(c);
@@ -21,18 +21,12 @@ public final class i_2 {
         if (spans == null) {
             return;
         }
-        if (spans instanceof Object[]) {
+        if (spans.getClass().isArray()) {
             for (Object span : (Object[]) spans) {
-                builder.setSpan(span, start, end);
+                builder.b.push(new g_2(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
             }
         } else {
-            builder.setSpan(spans, start, end);
-        }
-    }
-
-    private void setSpan(Object span, int start, int end) {
-        if (span != null && start >= 0 && start < end && end <= a.length()) {
-            b.addLast(new g_2(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
+            builder.b.push(new g_2(spans, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
         }
     }
 }
