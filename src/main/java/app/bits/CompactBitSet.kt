@@ -98,8 +98,8 @@ class CompactBitSet {
                 pending.remove(key)
             }
             return claim
-        } catch (e: q_2) {
-            val code = e.a
+        } catch (e: retrofit2.HttpException) {
+            val code = q_2.of(e).a
             // A 409 returns null and leaves the key pending. The listed client errors release it.
             // Any other failure keeps it, and all non-409 errors are rethrown.
             if (code != 409) {

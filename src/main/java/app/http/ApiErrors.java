@@ -124,8 +124,8 @@ public abstract class ApiErrors {
             if (trimmed != null) {
                 text = trimmed;
             }
-        } else if (unwrapped instanceof pj.q_2) {
-            String serverMessage = extractServerMessage((pj.q_2) unwrapped);
+        } else if (unwrapped instanceof retrofit2.HttpException) {
+            String serverMessage = extractServerMessage(pj.q_2.of(unwrapped));
             if (serverMessage != null) {
                 trimmed = wf.j_2.k0(serverMessage).toString();
             }
@@ -146,7 +146,7 @@ public abstract class ApiErrors {
                 int code = ((BusinessException) unwrapped).code;
                 return code == 403 || code == 403000;
             }
-            return unwrapped instanceof pj.q_2 && ((pj.q_2) unwrapped).a == 403;
+            return unwrapped instanceof retrofit2.HttpException && (pj.q_2.of(unwrapped)).a == 403;
         }
         return false;
     }
@@ -175,10 +175,10 @@ public abstract class ApiErrors {
     // Turns an HTTP error whose JSON body carries a readable message into a BusinessException.
     public static final Throwable unwrapError(Throwable th) {
         // Non-HTTP throwables pass through unchanged, so callers may hand in any error.
-        if (!(th instanceof pj.q_2)) {
+        if (!(th instanceof retrofit2.HttpException)) {
             return th;
         }
-        pj.q_2 httpException = (pj.q_2) th;
+        pj.q_2 httpException = pj.q_2.of(th);
         String responseMessage = getResponseMessage(httpException);
         if (wf.j_2.M(responseMessage)) {
             return th;
@@ -391,8 +391,8 @@ public abstract class ApiErrors {
         if (thUnwrapError instanceof ConnectException) {
             return "网络连接失败，请检查网络后重试。";
         }
-        if (thUnwrapError instanceof pj.q_2) {
-            pj.q_2 httpException = (pj.q_2) thUnwrapError;
+        if (thUnwrapError instanceof retrofit2.HttpException) {
+            pj.q_2 httpException = pj.q_2.of(thUnwrapError);
             String strExtractServerMessage = extractServerMessage(httpException);
             // Readable server text wins over the status text. Statuses not listed, such as 400 or
             // 409, fall through to fallback.

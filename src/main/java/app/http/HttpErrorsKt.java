@@ -47,8 +47,8 @@ public final class HttpErrorsKt {
         if (throwable instanceof e_2) {
             return ErrorKind.ContractParse;
         }
-        if (throwable instanceof pj.q_2) {
-            return classifyStatus(((pj.q_2) throwable).a);
+        if (throwable instanceof retrofit2.HttpException) {
+            return classifyStatus((pj.q_2.of(throwable)).a);
         }
         if (throwable instanceof IOException) {
             return classifyIoException((IOException) throwable);

@@ -97,9 +97,9 @@ class TravelRepository(
 
     suspend fun fetchAccount(): Travel12306Account = try {
         api.trainAccount().requireData().toAccountInfo()
-    } catch (e: q_2) {
+    } catch (e: retrofit2.HttpException) {
         // A q_2 whose a is 401 yields a default Travel12306Account; any other q_2 is rethrown.
-        if (e.a == 401) {
+        if (q_2.of(e).a == 401) {
             Travel12306Account()
         } else {
             throw e

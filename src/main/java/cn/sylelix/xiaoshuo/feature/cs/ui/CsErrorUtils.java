@@ -16,8 +16,8 @@ public abstract class CsErrorUtils {
         Throwable th = error;
         of.k_2.f(error, "error");
         for (; th != null; th = th.getCause()) {
-            if (th instanceof pj.q_2) {
-                int status = ((pj.q_2) th).a;
+            if (th instanceof retrofit2.HttpException) {
+                int status = (pj.q_2.of(th)).a;
                 if (status == 401 || status == 403) {
                     return true;
                 }

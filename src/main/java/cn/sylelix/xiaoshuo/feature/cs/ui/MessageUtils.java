@@ -58,8 +58,8 @@ public abstract class MessageUtils {
         of.k_2.f(error, "error");
         Throwable current = error;
         while (current != null) {
-            if (current instanceof pj.q_2) {
-                if (((pj.q_2) current).a == 429) {
+            if (current instanceof retrofit2.HttpException) {
+                if ((pj.q_2.of(current)).a == 429) {
                     return true;
                 }
             } else if (current instanceof BusinessException) {

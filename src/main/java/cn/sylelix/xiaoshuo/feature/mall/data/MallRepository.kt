@@ -938,8 +938,8 @@ class MallRepository(
             mallApi.applyAfterSale(requestBody)
         } catch (error: IOException) {
             throw ResultUnconfirmedException(error)
-        } catch (error: q_2) {
-            if (error.a >= 500) {
+        } catch (error: retrofit2.HttpException) {
+            if (q_2.of(error).a >= 500) {
                 throw ResultUnconfirmedException(error)
             }
             // Any other q_2 is rethrown unchanged instead of being reported as unconfirmed.

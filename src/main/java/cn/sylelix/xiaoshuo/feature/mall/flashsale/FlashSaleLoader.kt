@@ -173,7 +173,7 @@ private suspend fun NovelDetailViewModel.loadRankingPage(
         }
         // A 410 from either exception type reselects the ranking instead of showing the retry
         // message.
-        if ((throwable is q_2 && throwable.a == 410) || (throwable is BusinessException && throwable.code == 410)) {
+        if ((throwable is retrofit2.HttpException && q_2.of(throwable).a == 410) || (throwable is BusinessException && throwable.code == 410)) {
             selectRanking(rankingId)
         } else {
             pageState.update {

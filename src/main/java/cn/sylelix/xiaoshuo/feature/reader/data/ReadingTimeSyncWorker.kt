@@ -217,7 +217,7 @@ public class ReadingTimeSyncWorker(
             throw error
         } catch (error: Throwable) {
             when (error) {
-                is q_2 -> classifyHttpStatus(error.a)
+                is retrofit2.HttpException -> classifyHttpStatus(q_2.of(error).a)
                 is BusinessException -> classifyHttpStatus(error.code, prefix = "api")
                 is SocketTimeoutException -> RetryableResult("timeout")
                 is IOException -> RetryableResult("network")
