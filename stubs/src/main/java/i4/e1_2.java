@@ -1,0 +1,14 @@
+package i4;
+
+import android.view.Window;
+
+/**
+ * Stands in for androidx.core's WindowInsetsControllerCompat.Impl30 (the controller of API 30 34) under its minified
+ * name: a {@link c1_2} over the window's real controller.
+ */
+public class e1_2 extends c1_2 {
+
+    public e1_2(Window window, Object keyboardController) {
+        super(window, keyboardController);
+    }
+}
