@@ -1,0 +1,38 @@
+package c;
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.OnboardingViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel;
+
+/**
+ * Binds a no-argument method of a view model as a callback (R8 put several bound references under this name);
+ * {@code kind} selects the target: 26 accepts the privacy agreement on the onboarding view model, 27 reloads the
+ * privacy policy, 28 reloads the user agreement.
+ */
+public final class e0_2 extends of.i_2 implements nf.a_2 {
+    public final int kind;
+
+    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags, adaptedFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 26:
+                ((OnboardingViewModel) this.receiver).acceptPrivacyAgreement();
+                break;
+            case 27:
+                ((PrivacyPolicyViewModel) this.receiver).refresh();
+                break;
+            case 28:
+                ((UserAgreementViewModel) this.receiver).refresh();
+                break;
+            default:
+                throw new IllegalStateException("no bound reference of kind " + this.kind);
+        }
+        return xe.z_2.a;
+    }
+}
