@@ -21,7 +21,7 @@ public final class DiagnosticsConverterFactory extends pj.l_2 {
         of.k_2.f(annotationArr, "annotations");
         // Only response converters get the ResponseDecoder wrapper.
         pj.m_2 d = this.delegate.b(type, annotationArr, retrofit);
-        return new ResponseDecoder(d, 0);
+        return pj.m_2.of(new ResponseDecoder((retrofit2.Converter) d, 0));
     }
 
     @Override
