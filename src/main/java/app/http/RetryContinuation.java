@@ -8,7 +8,7 @@ public final class RetryContinuation extends c_2 {
     public long startTime;
     public wg.u_2 chain;
     public int state;
-    public y6.c0_2 request;
+    public app.auth.AuthSession request;
     public Object result;
     public final UrlValidator owner;
 
