@@ -5,7 +5,6 @@ import app.http.ApiErrors
 import app.http.BusinessException
 import app.http.ConflictException
 import app.settings.ReadingGenderRepository
-import app.support.NovelScreenSupport
 import cn.sylelix.xiaoshuo.core.auth.AuthAccountSecurityCodeRequest
 import cn.sylelix.xiaoshuo.core.auth.AuthBindMobileRequest
 import cn.sylelix.xiaoshuo.core.auth.AuthBindWeChatRequest
@@ -156,7 +155,7 @@ class AuthRepository(
             dto.id,
             dto.mobile,
             dto.nickname,
-            NovelScreenSupport.resolveAvatarUrl(dto.avatar),
+            dto.avatar.resolveAvatarUrl(),
             dto.inviteCode,
             dto.description,
             dto.birthday,
@@ -180,7 +179,7 @@ class AuthRepository(
         // A blank token throws IllegalArgumentException before anything is stored, so no session
         // with an empty token is ever saved.
         require(dto.token.isNotBlank()) { "login response token is empty" }
-        val stored = sessionStore.login(NovelScreenSupport.toAuthSession(dto))
+        val stored = sessionStore.login(dto.toAuthSession())
         // Runs only after the session is stored, and only when login succeeds.
         readingGenderPreferenceSync.syncAfterLogin()
         return stored
@@ -243,7 +242,7 @@ class AuthRepository(
             throw throwable.toWeChatLoginFailure()
         }
         require(dto.token.isNotBlank()) { "wechat login response token is empty" }
-        val stored = sessionStore.login(NovelScreenSupport.toAuthSession(dto))
+        val stored = sessionStore.login(dto.toAuthSession())
         readingGenderPreferenceSync.syncAfterLogin()
         return stored
     }
@@ -343,7 +342,7 @@ class AuthRepository(
             if (profile.userId > 0L) profile.userId.toString() else currentUser.id,
             currentUser.mobile,
             profile.nickname,
-            NovelScreenSupport.resolveAvatarUrl(profile.avatarUrl).ifBlank { currentUser.avatar },
+            profile.avatarUrl.resolveAvatarUrl().ifBlank { currentUser.avatar },
             currentUser.inviteCode,
             profile.description,
             profile.birthday,

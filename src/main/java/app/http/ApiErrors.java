@@ -1,6 +1,5 @@
 package app.http;
 
-import cn.sylelix.xiaoshuo.feature.travel.ui.MergedLambda;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -19,7 +18,10 @@ import serialization.JsonFactory;
  * caller-supplied default when nothing readable is found.
  */
 public abstract class ApiErrors {
-    public static final ng.s_2 json = JsonFactory.create(new MergedLambda(7));
+    public static final ng.s_2 json = JsonFactory.create((kotlin.jvm.functions.Function1<ng.JsonBuilder, kotlin.Unit>) builder -> {
+        builder.c = true;
+        return kotlin.Unit.INSTANCE;
+    });
     public static final wf.h_2 embeddedTagRegex = new wf.h_2("\\[[A-Za-z][A-Za-z0-9_]*\\s*=");
     /**
      * Keyed weakly by exception, so an entry lives only as long as its exception; every access
@@ -239,8 +241,8 @@ public abstract class ApiErrors {
         // Each line is compared case-insensitively with the known server texts; the first match
         // wins over every later check.
         jf.l_2 lines = wf.j_2.Q(trimmed);
-        vf.c_2 mappedLines = new vf.c_2(lines, new MergedLambda(8), 2);
-        vf.i_2 filteredLines = new vf.i_2(mappedLines, true, new MergedLambda(9));
+        vf.c_2 mappedLines = new vf.c_2(lines, (kotlin.jvm.functions.Function1<String, String>) line -> wf.j_2.k0(line).toString(), 2);
+        vf.i_2 filteredLines = new vf.i_2(mappedLines, true, (kotlin.jvm.functions.Function1<String, Boolean>) line -> !wf.j_2.M(line));
         vf.h_2 lineIterator = new vf.h_2(filteredLines);
         while (lineIterator.hasNext()) {
             String strToLowerCase = ((String) lineIterator.next()).toLowerCase(Locale.ROOT);
@@ -417,7 +419,7 @@ public abstract class ApiErrors {
                 return "服务器暂时不可用，请稍后重试。";
             }
         } else {
-            if (thUnwrapError instanceof ig.e_2) {
+            if (thUnwrapError instanceof kotlinx.serialization.SerializationException) {
                 return "服务数据解析失败，请稍后重试。";
             }
             if (thUnwrapError instanceof IOException) {

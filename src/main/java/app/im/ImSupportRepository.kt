@@ -92,20 +92,20 @@ class ImSupportRepository(
             val effectiveQuote = if (isRecalled) null else when {
                 recalledIds.contains(effectiveQuoteId) -> {
                     (item.quote ?: ImMessageQuoteDto(recordId = effectiveQuoteId))
-                        .copy(content = "引用内容已删除", isDeleted = true)
+                        .copy(excerpt = "引用内容已删除", unavailable = true)
                 }
                 else -> item.quote
             }
             ImTalkRecordDto(
                 id = item.id,
-                order = item.id.toString(),
-                type = type,
-                fileType = item.msgType,
-                fromId = item.userId,
-                toId = uid,
-                fromName = item.nickname,
-                message = if (isRecalled) "消息已撤回" else item.content,
-                time = item.createdAt,
+                msgId = item.id.toString(),
+                talkType = type,
+                msgType = item.msgType,
+                userId = item.userId,
+                receiverId = uid,
+                nickname = item.nickname,
+                content = if (isRecalled) "消息已撤回" else item.content,
+                createdAt = item.createdAt,
                 isRevoke = if (isRecalled) 1 else item.isRevoke,
                 kind = item.kind,
                 quoteId = item.quoteId,
@@ -141,10 +141,10 @@ class ImSupportRepository(
         return ack
     }
 
-    suspend fun openSession(kind: String): ImSupportSessionState {
+    suspend fun openSession(kind: String): SessionInfo {
         return try {
             val data = api.openSupportSession(
-                ImOpenSupportSessionRequest(sourceType = 1, serviceDeviceId = kind),
+                ImOpenSupportSessionRequest(shopUserId = 1, sourceType = kind),
             ).requireData()
             SupportMappers.toSessionState(data, kind)
         } catch (e: BusinessException) {
@@ -181,9 +181,9 @@ class ImSupportRepository(
         // is sent.
         val cmid = clientMessageId.trim().takeIf { it.isNotEmpty() } ?: generateUuid()
         val body = ImSupportQueueEnqueueRequest(
-            targetId = 1L,
-            kind = kind,
-            question = question,
+            requestShopUserId = 1L,
+            sourceType = kind,
+            firstMessage = question,
         )
         val ok = api.enqueueSupportQueue(cmid, body)
         ok.requireSuccess()
@@ -203,7 +203,7 @@ class ImSupportRepository(
         require(workItemId > 0L) { "work_item_id required" }
         return api.cancelSupportQueue(
             workItemId = workItemId,
-            body = ImSupportQueueCancelRequest(sessionId = sessionId),
+            body = ImSupportQueueCancelRequest(expectedVersion = sessionId),
         ).requireData()
     }
 
@@ -223,10 +223,9 @@ class ImSupportRepository(
             sessionId = sessionId,
             body = ImSendTextRequest(
                 clientMessageId = clientMessageId,
-                content = content,
+                text = content,
                 sessionId = sessionId,
                 quoteId = quoteId,
-                quoteRecordId = quoteRecordId,
             ),
         ).requireData()
         require(ack.isAuthoritative) { "发送文本未返回有效 MessageCommitAck" }
@@ -257,7 +256,7 @@ class ImSupportRepository(
                 val data = api.markSessionRead(
                     sessionId = effectiveSessionId,
                     body = ImSupportSessionReadRequest(
-                        maxSequence = maxSequence,
+                        sequence = maxSequence,
                         expectedVersion = currentVersion,
                     ),
                 ).requireData()
@@ -360,11 +359,10 @@ class ImSupportRepository(
         val ack = api.sendImageMessage(
             sessionId = sessionId,
             body = ImSendImageMetaRequest(
-                fileType = upload.fileType,
+                uploadId = upload.fileType,
                 clientMessageId = clientMessageId,
                 sessionId = sessionId,
                 quoteId = quoteId,
-                quoteRecordId = quoteRecordId,
             ),
         ).requireData()
         require(ack.isAuthoritative) { "发送图片未返回有效 ACK" }
@@ -394,15 +392,13 @@ class ImSupportRepository(
             sessionId = sessionId,
             body = ImSendGoodsRequest(
                 clientMessageId = clientMessageId,
-                productId = goods.productId,
-                goodsTitle = goods.goodsTitle,
-                goodsSpec = goods.goodsSpec,
-                goodsPrice = goods.goodsPrice,
-                linkUrl = goods.linkUrl,
-                coverImg = goods.coverImg,
+                goodsId = goods.productId,
+                title = goods.goodsTitle,
+                price = goods.goodsPrice,
+                url = goods.linkUrl,
+                cover = goods.coverImg,
                 sessionId = sessionId,
                 quoteId = quoteId,
-                quoteRecordId = quoteRecordId,
             ),
         ).requireData()
         require(ack.isAuthoritative) { "发送商品卡片未返回有效 MessageCommitAck" }
@@ -434,7 +430,7 @@ class ImSupportRepository(
             val auto = workItem.autoMessage
             // Scenario, presentation and content fall back to "no_agent", "system_tip" and a fixed
             // notice when the auto message or its field is missing or blank.
-            val state = ImSupportSessionState(
+            val state = SessionInfo(
                 workItem.sessionId,
                 0L,
                 0L,

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.cache.DbAction;
-import app.ui.SwitchFunction1;
 import work.JsonFactory;
 
 import ng.s_2;
@@ -29,7 +28,7 @@ final public class PopupRepository {
         // The no-backup directory keeps the file out of Android backups, so the installation uuid
         // is not restored onto another device.
         File file=new File(context.getNoBackupFilesDir(), "popup-notifications.sqlite");
-        this.json=JsonFactory.create(new SwitchFunction1(28));
+        this.json=JsonFactory.create((kotlin.jvm.functions.Function1<ng.JsonBuilder,kotlin.Unit>) builder->{ builder.c=true; return kotlin.Unit.INSTANCE; });
         // Version 1 with schema 0: that schema rejects upgrades, so changing this version number
         // makes opening the database fail.
         this.database=new PopupDatabase(context,file.getAbsolutePath(),null,1,0);
@@ -47,7 +46,7 @@ final public class PopupRepository {
         // Instant.toString gives an ISO-8601 timestamp in UTC.
         String toString = Instant.now().toString();
         of.k_2.e(toString,"toString(...)");
-        return new PopupEvent(uuid,eventType,deliveryToken,deviceId,toString,null,popupLocalDisplay.installationId,popupLocalDisplay.displayId, 32, null);
+        return new PopupEvent(uuid,eventType,deliveryToken,deviceId,toString,null,popupLocalDisplay.installationId,popupLocalDisplay.displayId);
     }
 
 
@@ -149,6 +148,21 @@ final public class PopupRepository {
 
     public final Object withDatabase(Function1 function1,df.c_2 continuation){
         gg.e_2 dispatcher = zf.m0_2.a;
-        return zf.b0_2.J(gg.d_2.c, new androidx.lifecycle.q_2(this,function1,null,5),continuation);
+        return zf.b0_2.J(gg.d_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
+            Object result;
+            // Locking on the database object serialises every caller against the same repository;
+            // the transaction commits only if function1 returns normally.
+            synchronized (database) {
+                android.database.sqlite.SQLiteDatabase writableDatabase = database.getWritableDatabase();
+                writableDatabase.beginTransaction();
+                try {
+                    result = function1.invoke(writableDatabase);
+                    writableDatabase.setTransactionSuccessful();
+                } finally {
+                    writableDatabase.endTransaction();
+                }
+            }
+            return result;
+        },continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only tripType may be absent when decoding; the date and both airports are required.
  */
 @Serializable
-internal data class TravelFlightSegmentRequest(
+data class TravelFlightSegmentRequest(
     val depDate: String,
     val depAirport: String,
     val arrAirport: String,
