@@ -89,7 +89,7 @@ public final class LoggingInterceptor implements Interceptor {
         Request request = chain.request();
         // Both flags must be set. Otherwise the call goes through without logging and without
         // taking a call id.
-        DeveloperSettings config = (DeveloperSettings)DeveloperSettingsStore.INSTANCE.settings.getValue();
+        DeveloperSettings config = (DeveloperSettings)DeveloperSettingsStore.settingsStateFlow.getValue();
         if (!config.enabled) return chain.proceed(request);
         if (!config.releaseLogEnabled) return chain.proceed(request);
         // The counter is masked to 16 bits, so ids run from 0 to ffff in hex and repeat every

@@ -143,7 +143,7 @@ public final class ModeInterceptor implements Interceptor {
                     Request newRequest = builder2.build();
                     response2 = chain.proceed(newRequest);
                 } else {
-                    DeveloperSettings high = (DeveloperSettings)DeveloperSettingsStore.INSTANCE.settings.getValue();
+                    DeveloperSettings high = (DeveloperSettings)DeveloperSettingsStore.settingsStateFlow.getValue();
                     DeveloperProtocols protocols = high.protocols;
                     // With developer settings off, untagged requests pass through unchanged.
                     if (!high.enabled) {
@@ -192,7 +192,7 @@ public final class ModeInterceptor implements Interceptor {
             }
             
             default: {
-                if (((DeveloperSettings)DeveloperSettingsStore.INSTANCE.settings.getValue()).networkDebugEnabled) {
+                if (((DeveloperSettings)DeveloperSettingsStore.settingsStateFlow.getValue()).networkDebugEnabled) {
                     // The wrapper is given this buffer. It is read only after proceed, once the
                     // body has been written.
                     Buffer requestBufferTee = new Buffer();

@@ -11,6 +11,6 @@ public final class CacheSettingsHolder {
     public CacheSettingsHolder(ReaderSettingsRepository readerSettingsRepository) {
         this.settingsStore = readerSettingsRepository;
         // The flow reference is read once here and kept by this holder.
-        this.settingsFlow = readerSettingsRepository.settingsFlow;
+        this.settingsFlow = cg.j_2.of(readerSettingsRepository.getSettingsFlow());
     }
 }

@@ -7,6 +7,6 @@ public final class SettingsStore {
 
     public SettingsStore(Context context) {
         // Takes the store from MallVisitorStore's first delegated property for this context.
-        this.dataStore = MallVisitorStore.mallVisitorDataStore.a(context, MallVisitorStore.$$delegatedProperties[0]);
+        this.dataStore = MallVisitorStore.mallVisitorDataStore.a(context, MallVisitorStore.properties[0]);
     }
 }

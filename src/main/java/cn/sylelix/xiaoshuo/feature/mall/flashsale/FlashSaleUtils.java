@@ -107,7 +107,7 @@ public abstract class FlashSaleUtils {
      * settings are enabled, otherwise the default.
      */
     public static final String currentAccountId() {
-        DeveloperSettings value = (DeveloperSettings) DeveloperSettingsStore.INSTANCE.settings.getValue();
+        DeveloperSettings value = (DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.getValue();
         return value.enabled ? value.getShopApiUrl() : ApiConfig.DEFAULT_SHOP_API_URL;
     }
 
