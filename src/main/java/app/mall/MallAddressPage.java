@@ -6,14 +6,14 @@ import java.util.List;
  * One page of addresses with a long cursor and a hasMore flag.
  */
 public final class MallAddressPage {
-    public final List items;
+    public final List<MallAddress> items;
     public final long nextCursor;
     public final boolean hasMore;
 
     /**
      * Takes nextCursor before items, unlike the field order, so callers must pass the long first.
      */
-    public MallAddressPage(long nextCursor, List items, boolean hasMore) {
+    public MallAddressPage(long nextCursor, List<MallAddress> items, boolean hasMore) {
         this.items = items;
         this.nextCursor = nextCursor;
         this.hasMore = hasMore;

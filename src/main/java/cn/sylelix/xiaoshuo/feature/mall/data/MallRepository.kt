@@ -53,6 +53,7 @@ import app.mall.PrepayResult
 import app.mall.PromoCard
 import app.mall.ResultUnconfirmedException
 import app.mall.ReviewImagesKt
+import app.mall.copy
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import app.util.AppUtils3
@@ -1206,7 +1207,7 @@ class MallRepository(
         }
         val eligibility = this.mallApi.checkAfterSaleEligibility(
             MallAfterSaleEligibilityRequest(
-                list = listOf(MallAfterSaleEligibilityQueryItem(orderDetailId = orderDetailId)),
+                items = listOf(MallAfterSaleEligibilityQueryItem(orderDetailID = orderDetailId)),
             )
         ).requireData()
 
@@ -1222,12 +1223,12 @@ class MallRepository(
         // check must run first.
         val response = this.mallApi.cancelAfterSale(
             MallCancelAfterSaleRequest(
-                list = listOf(
+                items = listOf(
                     MallCancelAfterSaleRequestItem(
                         afterSaleNo = afterSaleNo,
-                        status = input.expectedStatus,
-                        isProcessed = if (input.isProcessed) 1 else 0,
-                        isRefunded = if (input.isRefunded) 1 else 0,
+                        expectedStatus = input.expectedStatus,
+                        expectedIsProcessed = if (input.isProcessed) 1 else 0,
+                        expectedIsRefund = if (input.isRefunded) 1 else 0,
                         eligibilityVersion = eligibilityVersion,
                     )
                 ),
@@ -1276,8 +1277,8 @@ class MallRepository(
         require(content.length <= 2000) { "回复内容不能超过 2000 字" }
         mallApi.createReplyComment(
             MallGoodsCommentReplyRequest(
-                goods_id = input.goodsId.toString(),
-                root_id = input.rootId.trim(),
+                goodsID = input.goodsId.toString(),
+                rootCommentID = input.rootId.trim(),
                 content = content,
                 images = ReviewImagesKt.normalizeReviewImages(input.images)
             )
@@ -1291,7 +1292,7 @@ class MallRepository(
         // The limit is 10,485,760 bytes. It is checked before the presign request, so oversized
         // files never obtain upload credentials.
         require(file.length() <= 10 * 1024 * 1024) { "单张图片不能超过 10MB" }
-        val presigned = mallApi.presignBuyerPut(MallBuyerPresignPutRequest(scene = "review", ext = ext))
+        val presigned = mallApi.presignBuyerPut(MallBuyerPresignPutRequest(biz = "review", ext = ext))
             .requireData()
         val key = presigned.key.trim()
         val rawUrl = presigned.url.trim()
@@ -1335,11 +1336,11 @@ class MallRepository(
         require(input.score in 1..5) { "评分必须是 1 到 5 星" }
         mallApi.createRootComment(
             MallGoodsCommentCreateRequest(
-                goods_id = input.goodsId.toString(),
+                goodsID = input.goodsId.toString(),
                 content = content,
                 images = ReviewImagesKt.normalizeReviewImages(input.images),
                 score = input.score,
-                is_anonymous = input.isAnonymous
+                isAnonymous = input.isAnonymous
             )
         ).requireSuccess()
     }
@@ -1388,29 +1389,29 @@ class MallRepository(
                 // Direct checkout.
                 CheckoutSource.Cart -> MallCreateTradeOrderGroupRequest(
                     address = AppUtils3.toAddressRequest(address),
-                    cartItemIds = groupItems.map { it.skuId },
-                    remark = finalEngine,
+                    cartSkuIDs = groupItems.map { it.skuId },
+                    buyerRemark = finalEngine,
                 )
 
                 CheckoutSource.Direct -> MallCreateTradeOrderGroupRequest(
                     address = AppUtils3.toAddressRequest(address),
                     items = groupItems.map { item ->
                         MallTradeOrderItemRequest(
-                            skuId = item.skuId,
+                            skuID = item.skuId,
                             quantity = item.quantity.toString(),
                         )
                     },
-                    remark = finalEngine,
+                    buyerRemark = finalEngine,
                 )
             }
         }
 
         val requestBody = MallCreateTradeOrderRequest(
-            checkoutType = 2,
-            payType = 2,
-            currencyId = 1,
+            sourceType = 2,
+            payScene = 2,
+            payChannel = 1,
             usePoints = usePoints.toString(),
-            storeOrders = storeOrders,
+            groups = storeOrders,
         )
         val responseBody = mallApi.createTradeOrder(requestBody).requireData()
         // The first non-empty source wins, in this order: orderNos, orderNo, packageNos,
@@ -1474,7 +1475,7 @@ class MallRepository(
 
     suspend fun deleteCartItems(withValue: List<Long>) {
         mallApi.deleteCartItems(
-            request = MallCartDeleteRequest(itemIds = withValue),
+            request = MallCartDeleteRequest(skuIDs = withValue.map { it.toString() }),
         ).requireSuccess()
     }
 
@@ -1483,7 +1484,7 @@ class MallRepository(
     suspend fun followStore2(withValue: Long) {
         mallApi.followStore(
             request = MallStoreFollowRequest(
-                storeId = withValue.toString(),
+                storeID = withValue.toString(),
             ),
         ).requireSuccess()
     }
@@ -1539,7 +1540,7 @@ class MallRepository(
     suspend fun waitForCountdown(withValue: Long): Boolean {
         if (withValue <= 0) return false
         return try {
-            mallApi.getGoodsDetail(withValue, SharedObject).requireData()
+            mallApi.getGoodsDetail(withValue, SharedObject.shared).requireData()
             true
         } catch (e: BusinessException) {
             false

@@ -1,0 +1,23 @@
+package app.mall
+
+/** Kotlin's copy(...) for the decompiled MallAddress: the named fields change, the rest are kept. */
+fun MallAddress.copy(
+    id: Long = this.id,
+    receiverName: String? = this.receiverName,
+    phone: String? = this.phone,
+    province: String? = this.province,
+    city: String? = this.city,
+    area: String? = this.area,
+    provinceCode: String? = this.provinceCode,
+    cityCode: String? = this.cityCode,
+    areaCode: String? = this.areaCode,
+    detail: String? = this.detail,
+    isDefault: Boolean = this.isDefault,
+): MallAddress = MallAddress(id, receiverName, phone, province, city, area, provinceCode, cityCode, areaCode, detail, isDefault)
+
+/** Kotlin's copy(...) for the decompiled MallAddressPage: the named fields change, the rest are kept. */
+fun MallAddressPage.copy(
+    nextCursor: Long = this.nextCursor,
+    items: List<MallAddress> = this.items,
+    hasMore: Boolean = this.hasMore,
+): MallAddressPage = MallAddressPage(nextCursor, items, hasMore)
