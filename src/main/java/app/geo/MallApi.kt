@@ -32,6 +32,7 @@ import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsCommentReplyRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsDetailDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsExposureRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsFavoriteRequest
+import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsFavoriteStatusDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallHomeBannerPageDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallNotificationListDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallNotificationUnreadCountDto
@@ -46,6 +47,7 @@ import cn.sylelix.xiaoshuo.feature.mall.data.MallReadNotificationRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallSearchSuggestDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallShopSearchPageDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreFollowRequest
+import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreFollowStatusDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreInfoDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallSubmitReturnRequest
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashAttemptMutation
@@ -205,6 +207,14 @@ internal interface MallApi {
     @POST("shopFavorite/remove")
     suspend fun removeFavoriteGoods(@Body request: MallGoodsFavoriteRequest): ApiEnvelope<JsonElement>
 
+    /** Whether one goods is in the buyer's favorites, with the favorite's id. */
+    @GET("shopFavorite/status")
+    suspend fun checkFavoriteGoods(
+        @Query("goodsID") goodsID: String,
+        @Query("goodsId") goodsIDAlt: String,
+        @Query("type") goodsFavoriteType: Int?,
+    ): ApiEnvelope<MallGoodsFavoriteStatusDto>
+
     @GET("shopFavorite/cursorList")
     suspend fun getFavoriteGoods(
         @Query("cursor") cursor: String?,
@@ -213,6 +223,13 @@ internal interface MallApi {
 
     @POST("shopStore/follow")
     suspend fun followStore(@Body request: MallStoreFollowRequest): ApiEnvelope<JsonElement>
+
+    /** Whether the buyer follows one store, with the follow's id. */
+    @GET("shopStore/followStatus")
+    suspend fun checkFollowStore(
+        @Query("storeID") storeID: String,
+        @Query("storeId") storeIDAlt: String,
+    ): ApiEnvelope<MallStoreFollowStatusDto>
 
     @GET("shopStore/followingCursorList")
     suspend fun getFollowingList(

@@ -10,7 +10,7 @@ public final class GoodsCommentReplyInput {
     public final long goodsId;
     public final String rootId;
     public final String content;
-    public final List images;
+    public final List<String> images;
 
     public GoodsCommentReplyInput(long goodsId, String rootId, String content) {
         k_2.f(rootId, "rootId");
@@ -19,7 +19,7 @@ public final class GoodsCommentReplyInput {
         this.rootId = rootId;
         this.content = content;
         // No constructor parameter sets images. Every instance is given ye.r_2.a.
-        this.images = ye.r_2.a;
+        this.images = (List) ye.r_2.a;
     }
 
     @Override

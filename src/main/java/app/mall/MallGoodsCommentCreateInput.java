@@ -11,13 +11,13 @@ public final class MallGoodsCommentCreateInput {
     public final String content;
     public final int score;
     public final boolean isAnonymous;
-    public final List images;
+    public final List<String> images;
 
     /**
      * The images list is kept by reference, so later changes by the caller alter equals and
      * hashCode results.
      */
-    public MallGoodsCommentCreateInput(long goodsId, String content, int score, boolean isAnonymous, List images) {
+    public MallGoodsCommentCreateInput(long goodsId, String content, int score, boolean isAnonymous, List<String> images) {
         this.goodsId = goodsId;
         this.content = content;
         this.score = score;

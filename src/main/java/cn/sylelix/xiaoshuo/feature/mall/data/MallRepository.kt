@@ -1031,7 +1031,7 @@ class MallRepository(
                 item.shopName.ifBlank { "未命名店铺" },
                 resolveImageUrl(item.shopLogo),
                 // Null or JSON null gives an empty rating; whole numbers drop their fraction.
-                shopRating = run {
+                run {
                     val shopRating = item.shopRating
                     var ratingText = ""
                     if (shopRating != null && shopRating !is JsonNull) {
@@ -1306,10 +1306,10 @@ class MallRepository(
             // sent.
             mallBaseUrl.resolve(rawUrl)?.toString() ?: throw IllegalStateException("直传地址无效")
         }
-        // Form fields become upload headers: d0_2 values are read through a(), and any other value
+        // Form fields become upload headers: primitives are read through their content, and any other value
         // is stringified with surrounding double quotes stripped.
-        val headers = presigned.formFields.a.entries.associate { (name, value) ->
-            name to (if (value is d0_2) value.a() else value.toString().trim('"'))
+        val headers = presigned.formFields.entries.associate { (name, value) ->
+            name to (if (value is JsonPrimitive) value.content else value.toString().trim('"'))
         }
         // The file name is the key's last path segment, so "x/y/a.png" gives "a.png". A key ending
         // in '/' falls back to "review.<ext>".
