@@ -1,6 +1,7 @@
 package app.geo
 
 import cn.sylelix.xiaoshuo.core.network.ApiEnvelope
+import cn.sylelix.xiaoshuo.feature.mall.data.MallAddressDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallAddressListDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallAddressUpsertRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallAfterSaleDto
@@ -110,14 +111,14 @@ internal interface MallApi {
 
     @GET("shopGoods/randomGoods")
     suspend fun getRandomGoods(
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("size") size: Int,
         @Query("cursor") cursor: String?,
     ): ApiEnvelope<MallRandomGoodsDataDto>
 
     @GET("shopGoods/filteredRandomGoods")
     suspend fun getFilteredRandomGoods(
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("size") size: Int,
         @Query("cursor") cursor: String?,
         @Query("filter") filter: String?,
@@ -348,9 +349,9 @@ internal interface MallApi {
         @Query("size") size: Int,
     ): ApiEnvelope<MallAddressListDto>
 
-    /** The default address, as raw JSON: the address itself or wrapped in "readdress". */
+    /** The default address. */
     @GET("users/me/addresses/default")
-    suspend fun getDefaultAddress(): ApiEnvelope<JsonElement>
+    suspend fun getDefaultAddress(): ApiEnvelope<MallAddressDto>
 
     /** The address, as raw JSON: the address itself or wrapped in "readdress". */
     @GET("users/me/addresses/{id}")
