@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class PromotionPage {
-    public final ArrayList items;
+    public final ArrayList<Promotion> items;
     public final LinkedHashMap rejected;
 
-    public PromotionPage(ArrayList items, LinkedHashMap rejected) {
+    public PromotionPage(ArrayList<Promotion> items, LinkedHashMap rejected) {
         this.items = items;
         this.rejected = rejected;
     }

@@ -86,7 +86,11 @@ import mapping.toPromoCards
 import ng.d0_2
 import ng.w_2
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
 import pj.q_2
 import retrofit2.Retrofit
 import wg.t_2
@@ -393,7 +397,7 @@ class MallRepository(
             extractUrlList("goods.detailPageContent", detail.detailPageContent ?: detail.description)
                 .map(::resolveImageUrl)
                 .filter(String::isNotBlank),
-            base.price,
+            base.priceCents,
             base.saleCount,
             FieldParser.getLongField(
                 "goods.storeID",
@@ -728,7 +732,7 @@ class MallRepository(
                 // The price is resolved only when some price field is present. Otherwise the
                 // candidate has a null price.
                 val price = goods.takeIf { it.displayPrice?.priceCents != null || it.displayPrice?.price != null || it.price != null }
-                    ?.let { resolveGoodsPrice(it) }
+                    ?.let { it.resolveGoodsPrice() }
 
                 SplashProductCandidate(
                     goodsId,
@@ -1283,6 +1287,21 @@ class MallRepository(
                 images = ReviewImagesKt.normalizeReviewImages(input.images)
             )
         ).requireSuccess()
+    }
+
+    /**
+     * Puts the file to its pre-signed address, the form fields going along as headers; an answer
+     * outside 2xx fails the upload. originName names the object in the failure message.
+     */
+    private fun uploadPresignedForm(url: String, headers: Map<String, String>, originName: String, file: File, mimeType: String) {
+        val request = Request.Builder()
+            .url(url)
+            .headers(headers.toHeaders())
+            .put(file.asRequestBody(mimeType.toMediaType()))
+            .build()
+        httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("图片上传失败：$originName（HTTP ${response.code}）")
+        }
     }
 
     suspend fun uploadReviewImage(file: File, extension: String): String {
