@@ -65,7 +65,7 @@ public final class HomeCommercePolicy {
     }
 
     // "random" mode takes promoTotal shuffled cards; "fixed" mode takes goodsCount goods and shopCount shops.
-    public static List pickGoods(HomeCommercePolicy homeCommercePolicy, List list) {
+    public static List<PromoCard> pickGoods(HomeCommercePolicy homeCommercePolicy, List list) {
         rf.c_2 random = rf.d_2.a;
         homeCommercePolicy.getClass();
         Intrinsics.f(list, "candidates");
