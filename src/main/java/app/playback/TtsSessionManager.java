@@ -78,7 +78,7 @@ public abstract class TtsSessionManager {
     }
 
     public static SpeakSessionState snapshot() {
-        return new SpeakSessionState(sessionId, coverUrl, isPaused, isPlaying, isCompleted, controlRevision);
+        return new SpeakSessionState(sessionId, coverUrl, isPlaying, isPaused, isCompleted, controlRevision);
     }
 
     public static boolean confirmSession(long token, String expectedSessionId) {

@@ -31,7 +31,7 @@ public final class UpdatePreferencesLambda extends continuation.ContinuationImpl
         // runs it at once and returns Unit.
         int operation = this.operation;
         Preferences preferences = Preferences.of(preferencesArg);
-        Continuation continuation = (Continuation) continuationArg;
+        Continuation continuation = Continuation.of(continuationArg);
         switch (operation) {
             case 0:
                 UpdatePreferencesLambda updatePreferencesLambda = (UpdatePreferencesLambda) create(continuation, preferences);
