@@ -16,16 +16,16 @@ class VisibilityCheckContinuation(
      * onVisible is the distance limit: a press counts as a tap only if neither its path length nor
      * its net offset exceeds it.
      */
-    suspend fun onVisible(windowInsets: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.onVisible() {
 
-        val down = windowInsets.awaitFirstDown(false, PointerEventPass.Main)
+        val down = awaitFirstDown(false, PointerEventPass.Main)
         var position = down.position
         var travelled = 0f
 
         // Follow the pointer until it is lifted, summing the distance it moved.
         var upEvent: PointerEvent
         while (true) {
-            val event = windowInsets.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // If the tracked pointer drops out of an event, the gesture ends with no action.
             val change = event.changes.firstOrNull { it.id == down.id } ?: return
             val previous = position
