@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Stands in for a class that R8 merged from several libraries, under its minified name. Its Kotlin
  * members: j is lazy(initializer), i lazy(mode, initializer), both handing on to kotlin.LazyKt; k makes a
- * read-only copy of a list through kotlin.collections.CollectionsKt.toList.
+ * read-only copy of a list through kotlin.collections.CollectionsKt.toList. Its kotlinx.serialization member: b(name,
+ * kind) is PrimitiveSerialDescriptor, seen as an {@link mg.z0}.
  */
 public final class a_2 {
     private a_2() {
@@ -21,5 +22,10 @@ public final class a_2 {
 
     public static List k(Iterable list) {
         return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    public static mg.z0 b(String serialName, Object kind) {
+        return new mg.z0(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.PrimitiveKind) kind));
     }
 }

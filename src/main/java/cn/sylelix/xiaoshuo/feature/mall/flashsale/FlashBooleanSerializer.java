@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Accepts only the JSON literals true and false, not quoted strings. */
-public final class FlashBooleanSerializer implements KSerializer {
+public final class FlashBooleanSerializer implements KSerializer<Boolean> {
     public static final FlashBooleanSerializer INSTANCE = new FlashBooleanSerializer();
     public static final mg.z0 DESCRIPTOR = yd.a_2.b("FlashBoolean", kg.e_2.b);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Boolean deserialize(Decoder decoder) {
         // A decoder that is not an ng.k_2 fails here with ClassCastException.
         ng.m_2 element = ng.k_2.of(decoder).k();
         ng.d0_2 jsonPrimitive = element instanceof ng.d0_2 ? (ng.d0_2) element : null;
@@ -32,8 +32,8 @@ public final class FlashBooleanSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object bool) {
-        // Writes the value through encoder.k; no string form is produced.
-        encoder.k((Boolean) bool);
+    public final void serialize(Encoder encoder, Boolean bool) {
+        // Writes the value through encoder.encodeBoolean; no string form is produced.
+        encoder.encodeBoolean((Boolean) bool);
     }
 }

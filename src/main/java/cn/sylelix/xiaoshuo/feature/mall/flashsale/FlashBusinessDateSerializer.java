@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Business dates stay as strings, and they are checked on both reading and writing.
  */
-public final class FlashBusinessDateSerializer implements KSerializer {
+public final class FlashBusinessDateSerializer implements KSerializer<String> {
     public static final FlashBusinessDateSerializer INSTANCE = new FlashBusinessDateSerializer();
     public static final mg.z0 descriptor = yd.a_2.b("FlashBusinessDate", kg.e_2.j);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final String deserialize(Decoder decoder) {
         // A decoder that is not an ng.k_2 fails here with a ClassCastException.
         ng.k_2 jsonDecoder = ng.k_2.of(decoder);
         ng.m_2 decodeJsonElement = jsonDecoder.k();
@@ -32,7 +32,7 @@ public final class FlashBusinessDateSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, String obj) {
         String str = (String) obj;
         // Validation runs before encoding, so an invalid date is never written.
         FlashSaleUtils2.requireValidBizDate(str);

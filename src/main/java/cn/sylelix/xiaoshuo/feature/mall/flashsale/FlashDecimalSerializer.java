@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
  * Decimal amounts travel and stay as strings and are never converted to numbers. Only values that
  * isNonNegativeInteger accepts pass in either direction.
  */
-public final class FlashDecimalSerializer implements KSerializer {
+public final class FlashDecimalSerializer implements KSerializer<String> {
     public static final FlashDecimalSerializer INSTANCE = new FlashDecimalSerializer();
     public static final mg.z0 descriptor = yd.a_2.b("FlashDecimal", kg.e_2.j);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final String deserialize(Decoder decoder) {
         ng.k_2 jsonDecoder = ng.k_2.of(decoder);
         ng.m_2 decodeJsonElement = jsonDecoder.k();
         ng.d0_2 jsonPrimitive = decodeJsonElement instanceof ng.d0_2 ? (ng.d0_2) decodeJsonElement : null;
@@ -32,7 +32,7 @@ public final class FlashDecimalSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, String obj) {
         String str = (String) obj;
         // Encoding fails with IllegalArgumentException, while decoding fails with ig.e_2. Callers
         // catching one type will not see the other.

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class FlashVersionSerializer implements KSerializer {
+public final class FlashVersionSerializer implements KSerializer<Long> {
 
     public static final FlashVersionSerializer INSTANCE = new FlashVersionSerializer();
 
@@ -17,7 +17,7 @@ public final class FlashVersionSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Long deserialize(Decoder decoder) {
         // The cast means this serializer works only with the JSON format. Any other decoder fails
         // with ClassCastException before validation.
         ng.JsonElement jsonElementK = ng.k_2.of(decoder).decodeJsonElement();
@@ -32,7 +32,7 @@ public final class FlashVersionSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Long value) {
         long jLongValue = ((Number) value).longValue();
         // Negative versions are rejected on write as well, so encode and decode accept the same
         // range, 0 upward.
