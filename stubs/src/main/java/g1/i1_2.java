@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * the real runtime made.
  */
 public final class i1_2 implements SnapshotMutableState<Object>, z0, ObservableValue, runtime.ObservableValue,
-        runtime.ValueHolder, runtime.DerivedState, g0_2, s1.l_2 {
+        runtime.ValueHolder<Object>, runtime.DerivedState, g0_2, s1.l_2 {
 
     /** The real state. */
     public final androidx.compose.runtime.State<Object> state;
