@@ -12,9 +12,10 @@ import androidx.compose.ui.unit.TextUnit
  * ([real]). Made from color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight,
  * platformStyle and lineHeightStyle (those whose bit of the real constructor is set in mask left at their
  * defaults); a is copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration,
- * textAlign), likewise with a mask.
+ * textAlign), likewise with a mask. It is the text style under the names style.TextStyle and
+ * textstyle.TextStyleSpec too.
  */
-class p0_2(@JvmField val real: TextStyle) : standin.ui.UiValue {
+class p0_2(@JvmField val real: TextStyle) : standin.ui.UiValue, style.TextStyle, textstyle.TextStyleSpec {
 
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, textDirection: Int,
