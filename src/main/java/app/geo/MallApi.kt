@@ -1,6 +1,7 @@
 package app.geo
 
 import cn.sylelix.xiaoshuo.core.network.ApiEnvelope
+import cn.sylelix.xiaoshuo.feature.mall.data.MallAddressDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallAddressListDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallAddressUpsertRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallAfterSaleDto
@@ -32,6 +33,7 @@ import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsCommentReplyRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsDetailDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsExposureRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsFavoriteRequest
+import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsFavoriteStatusDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallHomeBannerPageDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallNotificationListDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallNotificationUnreadCountDto
@@ -46,6 +48,7 @@ import cn.sylelix.xiaoshuo.feature.mall.data.MallReadNotificationRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallSearchSuggestDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallShopSearchPageDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreFollowRequest
+import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreFollowStatusDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreInfoDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallSubmitReturnRequest
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashAttemptMutation
@@ -108,14 +111,14 @@ internal interface MallApi {
 
     @GET("shopGoods/randomGoods")
     suspend fun getRandomGoods(
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("size") size: Int,
         @Query("cursor") cursor: String?,
     ): ApiEnvelope<MallRandomGoodsDataDto>
 
     @GET("shopGoods/filteredRandomGoods")
     suspend fun getFilteredRandomGoods(
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("size") size: Int,
         @Query("cursor") cursor: String?,
         @Query("filter") filter: String?,
@@ -205,6 +208,14 @@ internal interface MallApi {
     @POST("shopFavorite/remove")
     suspend fun removeFavoriteGoods(@Body request: MallGoodsFavoriteRequest): ApiEnvelope<JsonElement>
 
+    /** Whether one goods is in the buyer's favorites, with the favorite's id. */
+    @GET("shopFavorite/status")
+    suspend fun checkFavoriteGoods(
+        @Query("goodsID") goodsID: String,
+        @Query("goodsId") goodsIDAlt: String,
+        @Query("type") goodsFavoriteType: Int?,
+    ): ApiEnvelope<MallGoodsFavoriteStatusDto>
+
     @GET("shopFavorite/cursorList")
     suspend fun getFavoriteGoods(
         @Query("cursor") cursor: String?,
@@ -213,6 +224,13 @@ internal interface MallApi {
 
     @POST("shopStore/follow")
     suspend fun followStore(@Body request: MallStoreFollowRequest): ApiEnvelope<JsonElement>
+
+    /** Whether the buyer follows one store, with the follow's id. */
+    @GET("shopStore/followStatus")
+    suspend fun checkFollowStore(
+        @Query("storeID") storeID: String,
+        @Query("storeId") storeIDAlt: String,
+    ): ApiEnvelope<MallStoreFollowStatusDto>
 
     @GET("shopStore/followingCursorList")
     suspend fun getFollowingList(
@@ -331,9 +349,9 @@ internal interface MallApi {
         @Query("size") size: Int,
     ): ApiEnvelope<MallAddressListDto>
 
-    /** The default address, as raw JSON: the address itself or wrapped in "readdress". */
+    /** The default address. */
     @GET("users/me/addresses/default")
-    suspend fun getDefaultAddress(): ApiEnvelope<JsonElement>
+    suspend fun getDefaultAddress(): ApiEnvelope<MallAddressDto>
 
     /** The address, as raw JSON: the address itself or wrapped in "readdress". */
     @GET("users/me/addresses/{id}")
