@@ -1,6 +1,5 @@
 package app.http;
 
-import cn.sylelix.xiaoshuo.feature.travel.ui.MergedLambda;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -19,7 +18,10 @@ import serialization.JsonFactory;
  * caller-supplied default when nothing readable is found.
  */
 public abstract class ApiErrors {
-    public static final ng.s_2 json = JsonFactory.create(new MergedLambda(7));
+    public static final ng.s_2 json = JsonFactory.create((kotlin.jvm.functions.Function1<ng.JsonBuilder, kotlin.Unit>) builder -> {
+        builder.c = true;
+        return kotlin.Unit.INSTANCE;
+    });
     public static final wf.h_2 embeddedTagRegex = new wf.h_2("\\[[A-Za-z][A-Za-z0-9_]*\\s*=");
     /**
      * Keyed weakly by exception, so an entry lives only as long as its exception; every access
@@ -124,8 +126,8 @@ public abstract class ApiErrors {
             if (trimmed != null) {
                 text = trimmed;
             }
-        } else if (unwrapped instanceof pj.q_2) {
-            String serverMessage = extractServerMessage((pj.q_2) unwrapped);
+        } else if (unwrapped instanceof retrofit2.HttpException) {
+            String serverMessage = extractServerMessage(pj.q_2.of(unwrapped));
             if (serverMessage != null) {
                 trimmed = wf.j_2.k0(serverMessage).toString();
             }
@@ -146,7 +148,7 @@ public abstract class ApiErrors {
                 int code = ((BusinessException) unwrapped).code;
                 return code == 403 || code == 403000;
             }
-            return unwrapped instanceof pj.q_2 && ((pj.q_2) unwrapped).a == 403;
+            return unwrapped instanceof retrofit2.HttpException && (pj.q_2.of(unwrapped)).a == 403;
         }
         return false;
     }
@@ -175,10 +177,10 @@ public abstract class ApiErrors {
     // Turns an HTTP error whose JSON body carries a readable message into a BusinessException.
     public static final Throwable unwrapError(Throwable th) {
         // Non-HTTP throwables pass through unchanged, so callers may hand in any error.
-        if (!(th instanceof pj.q_2)) {
+        if (!(th instanceof retrofit2.HttpException)) {
             return th;
         }
-        pj.q_2 httpException = (pj.q_2) th;
+        pj.q_2 httpException = pj.q_2.of(th);
         String responseMessage = getResponseMessage(httpException);
         if (wf.j_2.M(responseMessage)) {
             return th;
@@ -239,8 +241,8 @@ public abstract class ApiErrors {
         // Each line is compared case-insensitively with the known server texts; the first match
         // wins over every later check.
         jf.l_2 lines = wf.j_2.Q(trimmed);
-        vf.c_2 mappedLines = new vf.c_2(lines, new MergedLambda(8), 2);
-        vf.i_2 filteredLines = new vf.i_2(mappedLines, true, new MergedLambda(9));
+        vf.c_2 mappedLines = new vf.c_2(lines, (kotlin.jvm.functions.Function1<String, String>) line -> wf.j_2.k0(line).toString(), 2);
+        vf.i_2 filteredLines = new vf.i_2(mappedLines, true, (kotlin.jvm.functions.Function1<String, Boolean>) line -> !wf.j_2.M(line));
         vf.h_2 lineIterator = new vf.h_2(filteredLines);
         while (lineIterator.hasNext()) {
             String strToLowerCase = ((String) lineIterator.next()).toLowerCase(Locale.ROOT);
@@ -391,8 +393,8 @@ public abstract class ApiErrors {
         if (thUnwrapError instanceof ConnectException) {
             return "网络连接失败，请检查网络后重试。";
         }
-        if (thUnwrapError instanceof pj.q_2) {
-            pj.q_2 httpException = (pj.q_2) thUnwrapError;
+        if (thUnwrapError instanceof retrofit2.HttpException) {
+            pj.q_2 httpException = pj.q_2.of(thUnwrapError);
             String strExtractServerMessage = extractServerMessage(httpException);
             // Readable server text wins over the status text. Statuses not listed, such as 400 or
             // 409, fall through to fallback.
@@ -417,7 +419,7 @@ public abstract class ApiErrors {
                 return "服务器暂时不可用，请稍后重试。";
             }
         } else {
-            if (thUnwrapError instanceof ig.e_2) {
+            if (thUnwrapError instanceof kotlinx.serialization.SerializationException) {
                 return "服务数据解析失败，请稍后重试。";
             }
             if (thUnwrapError instanceof IOException) {

@@ -53,6 +53,7 @@ import app.mall.PrepayResult
 import app.mall.PromoCard
 import app.mall.ResultUnconfirmedException
 import app.mall.ReviewImagesKt
+import app.mall.copy
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import app.util.AppUtils3
@@ -85,7 +86,11 @@ import mapping.toPromoCards
 import ng.d0_2
 import ng.w_2
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
 import pj.q_2
 import retrofit2.Retrofit
 import wg.t_2
@@ -392,7 +397,7 @@ class MallRepository(
             extractUrlList("goods.detailPageContent", detail.detailPageContent ?: detail.description)
                 .map(::resolveImageUrl)
                 .filter(String::isNotBlank),
-            base.price,
+            base.priceCents,
             base.saleCount,
             FieldParser.getLongField(
                 "goods.storeID",
@@ -727,7 +732,7 @@ class MallRepository(
                 // The price is resolved only when some price field is present. Otherwise the
                 // candidate has a null price.
                 val price = goods.takeIf { it.displayPrice?.priceCents != null || it.displayPrice?.price != null || it.price != null }
-                    ?.let { resolveGoodsPrice(it) }
+                    ?.let { it.resolveGoodsPrice() }
 
                 SplashProductCandidate(
                     goodsId,
@@ -938,8 +943,8 @@ class MallRepository(
             mallApi.applyAfterSale(requestBody)
         } catch (error: IOException) {
             throw ResultUnconfirmedException(error)
-        } catch (error: q_2) {
-            if (error.a >= 500) {
+        } catch (error: retrofit2.HttpException) {
+            if (q_2.of(error).a >= 500) {
                 throw ResultUnconfirmedException(error)
             }
             // Any other q_2 is rethrown unchanged instead of being reported as unconfirmed.
@@ -1030,7 +1035,7 @@ class MallRepository(
                 item.shopName.ifBlank { "未命名店铺" },
                 resolveImageUrl(item.shopLogo),
                 // Null or JSON null gives an empty rating; whole numbers drop their fraction.
-                shopRating = run {
+                run {
                     val shopRating = item.shopRating
                     var ratingText = ""
                     if (shopRating != null && shopRating !is JsonNull) {
@@ -1206,7 +1211,7 @@ class MallRepository(
         }
         val eligibility = this.mallApi.checkAfterSaleEligibility(
             MallAfterSaleEligibilityRequest(
-                list = listOf(MallAfterSaleEligibilityQueryItem(orderDetailId = orderDetailId)),
+                items = listOf(MallAfterSaleEligibilityQueryItem(orderDetailID = orderDetailId)),
             )
         ).requireData()
 
@@ -1222,12 +1227,12 @@ class MallRepository(
         // check must run first.
         val response = this.mallApi.cancelAfterSale(
             MallCancelAfterSaleRequest(
-                list = listOf(
+                items = listOf(
                     MallCancelAfterSaleRequestItem(
                         afterSaleNo = afterSaleNo,
-                        status = input.expectedStatus,
-                        isProcessed = if (input.isProcessed) 1 else 0,
-                        isRefunded = if (input.isRefunded) 1 else 0,
+                        expectedStatus = input.expectedStatus,
+                        expectedIsProcessed = if (input.isProcessed) 1 else 0,
+                        expectedIsRefund = if (input.isRefunded) 1 else 0,
                         eligibilityVersion = eligibilityVersion,
                     )
                 ),
@@ -1276,12 +1281,27 @@ class MallRepository(
         require(content.length <= 2000) { "回复内容不能超过 2000 字" }
         mallApi.createReplyComment(
             MallGoodsCommentReplyRequest(
-                goods_id = input.goodsId.toString(),
-                root_id = input.rootId.trim(),
+                goodsID = input.goodsId.toString(),
+                rootCommentID = input.rootId.trim(),
                 content = content,
                 images = ReviewImagesKt.normalizeReviewImages(input.images)
             )
         ).requireSuccess()
+    }
+
+    /**
+     * Puts the file to its pre-signed address, the form fields going along as headers; an answer
+     * outside 2xx fails the upload. originName names the object in the failure message.
+     */
+    private fun uploadPresignedForm(url: String, headers: Map<String, String>, originName: String, file: File, mimeType: String) {
+        val request = Request.Builder()
+            .url(url)
+            .headers(headers.toHeaders())
+            .put(file.asRequestBody(mimeType.toMediaType()))
+            .build()
+        httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("图片上传失败：$originName（HTTP ${response.code}）")
+        }
     }
 
     suspend fun uploadReviewImage(file: File, extension: String): String {
@@ -1291,7 +1311,7 @@ class MallRepository(
         // The limit is 10,485,760 bytes. It is checked before the presign request, so oversized
         // files never obtain upload credentials.
         require(file.length() <= 10 * 1024 * 1024) { "单张图片不能超过 10MB" }
-        val presigned = mallApi.presignBuyerPut(MallBuyerPresignPutRequest(scene = "review", ext = ext))
+        val presigned = mallApi.presignBuyerPut(MallBuyerPresignPutRequest(biz = "review", ext = ext))
             .requireData()
         val key = presigned.key.trim()
         val rawUrl = presigned.url.trim()
@@ -1305,10 +1325,10 @@ class MallRepository(
             // sent.
             mallBaseUrl.resolve(rawUrl)?.toString() ?: throw IllegalStateException("直传地址无效")
         }
-        // Form fields become upload headers: d0_2 values are read through a(), and any other value
+        // Form fields become upload headers: primitives are read through their content, and any other value
         // is stringified with surrounding double quotes stripped.
-        val headers = presigned.formFields.a.entries.associate { (name, value) ->
-            name to (if (value is d0_2) value.a() else value.toString().trim('"'))
+        val headers = presigned.formFields.entries.associate { (name, value) ->
+            name to (if (value is JsonPrimitive) value.content else value.toString().trim('"'))
         }
         // The file name is the key's last path segment, so "x/y/a.png" gives "a.png". A key ending
         // in '/' falls back to "review.<ext>".
@@ -1335,11 +1355,11 @@ class MallRepository(
         require(input.score in 1..5) { "评分必须是 1 到 5 星" }
         mallApi.createRootComment(
             MallGoodsCommentCreateRequest(
-                goods_id = input.goodsId.toString(),
+                goodsID = input.goodsId.toString(),
                 content = content,
                 images = ReviewImagesKt.normalizeReviewImages(input.images),
                 score = input.score,
-                is_anonymous = input.isAnonymous
+                isAnonymous = input.isAnonymous
             )
         ).requireSuccess()
     }
@@ -1388,29 +1408,29 @@ class MallRepository(
                 // Direct checkout.
                 CheckoutSource.Cart -> MallCreateTradeOrderGroupRequest(
                     address = AppUtils3.toAddressRequest(address),
-                    cartItemIds = groupItems.map { it.skuId },
-                    remark = finalEngine,
+                    cartSkuIDs = groupItems.map { it.skuId },
+                    buyerRemark = finalEngine,
                 )
 
                 CheckoutSource.Direct -> MallCreateTradeOrderGroupRequest(
                     address = AppUtils3.toAddressRequest(address),
                     items = groupItems.map { item ->
                         MallTradeOrderItemRequest(
-                            skuId = item.skuId,
+                            skuID = item.skuId,
                             quantity = item.quantity.toString(),
                         )
                     },
-                    remark = finalEngine,
+                    buyerRemark = finalEngine,
                 )
             }
         }
 
         val requestBody = MallCreateTradeOrderRequest(
-            checkoutType = 2,
-            payType = 2,
-            currencyId = 1,
+            sourceType = 2,
+            payScene = 2,
+            payChannel = 1,
             usePoints = usePoints.toString(),
-            storeOrders = storeOrders,
+            groups = storeOrders,
         )
         val responseBody = mallApi.createTradeOrder(requestBody).requireData()
         // The first non-empty source wins, in this order: orderNos, orderNo, packageNos,
@@ -1474,7 +1494,7 @@ class MallRepository(
 
     suspend fun deleteCartItems(withValue: List<Long>) {
         mallApi.deleteCartItems(
-            request = MallCartDeleteRequest(itemIds = withValue),
+            request = MallCartDeleteRequest(skuIDs = withValue.map { it.toString() }),
         ).requireSuccess()
     }
 
@@ -1483,7 +1503,7 @@ class MallRepository(
     suspend fun followStore2(withValue: Long) {
         mallApi.followStore(
             request = MallStoreFollowRequest(
-                storeId = withValue.toString(),
+                storeID = withValue.toString(),
             ),
         ).requireSuccess()
     }
@@ -1539,7 +1559,7 @@ class MallRepository(
     suspend fun waitForCountdown(withValue: Long): Boolean {
         if (withValue <= 0) return false
         return try {
-            mallApi.getGoodsDetail(withValue, SharedObject).requireData()
+            mallApi.getGoodsDetail(withValue, SharedObject.shared).requireData()
             true
         } catch (e: BusinessException) {
             false
