@@ -14,7 +14,9 @@ import retrofit2.Retrofit;
  * <ul>
  * <li>okhttp3.Request.Builder (made with 8, or from a request by {@link wg.c0_2#a()}): it is a real builder; B url,
  * o GET, v method and body, t header, c its headers builder (a real okhttp3.Headers.Builder: one set in its place is
- * the builder's from then on); {@link wg.c0_2} builds the request from it;</li>
+ * the builder's from then on); fields that callers set directly are honoured when it builds: a the URL, b the
+ * method, c the headers (a builder, a real Headers or a {@link wg.s_2}), d the body; {@link wg.c0_2} builds the
+ * request from it;</li>
  * <li>retrofit2.Retrofit.Builder (made with 7): a the client, b the base URL (a {@link wg.u_2}), c the converter
  * factories; h builds the Retrofit (as a {@link pj.u0_2}) with the adapters that let service methods name the
  * minified Call and ResponseBody ({@link pj.d_2#ADAPTERS}, {@link wg.l0_2#CONVERTERS});</li>
@@ -81,8 +83,20 @@ public class b_2 extends Request.Builder {
 
     @Override
     public Request build() {
+        if (a != null) {
+            B(a);
+        }
         if (c instanceof Headers.Builder) {
             setHeaders$okhttp((Headers.Builder) c);
+        } else if (c instanceof Headers) {
+            headers((Headers) c);
+        } else if (c instanceof wg.s_2) {
+            headers(((wg.s_2) c).headers);
+        }
+        if (b != null) {
+            method((String) b, (RequestBody) d);
+        } else if (d != null) {
+            method(getMethod$okhttp(), (RequestBody) d);
         }
         return super.build();
     }
