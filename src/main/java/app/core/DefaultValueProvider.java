@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 import android.os.StatFs;
 
-import app.reader.ui.e0_2;
-import app.reader.ui.n_2;
+import app.reader.ui.ComposablesKt;
+import app.reader.ui.ReaderColors;
 
 import app.ui.a4_2;
 import app.ui.d5_2;
@@ -92,10 +92,10 @@ public final class DefaultValueProvider implements nf.a_2 {
                 }
                 return null;
             case 4:
-                return n_2.a;
+                return ReaderColors.lightScheme;
             case 5: {
                 // Reading the field makes sure its class is initialized.
-                v2_2 local = e0_2.a;
+                v2_2 local = ComposablesKt.LocalColors;
                 return Boolean.FALSE;
             }
             case 6: {

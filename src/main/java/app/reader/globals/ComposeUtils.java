@@ -179,7 +179,7 @@ public abstract class ComposeUtils
         {
             case 0:
             case 1:
-                ThemeColors lightBase = ReaderColors.lightColors;
+                ThemeColors lightBase = ReaderColors.lightScheme;
                 long lightBackground = ColorPalette.backgroundDefault;
 
                 return ThemeColors.copy(lightBase, lightBackground, lightBackground,
@@ -187,14 +187,14 @@ public abstract class ComposeUtils
                         f0_2.d(4285493103L), f0_2.d(4288256409L), 0L,
                         f0_2.d(4292927712L), f0_2.c(687865856), ColorPalette.primaryDefault, -274727165);
             case 2:
-                ThemeColors alternateBase = ReaderColors.lightColors;
+                ThemeColors alternateBase = ReaderColors.lightScheme;
                 long alternateBackground = ColorPalette.backgroundAlternate;
 
                 return ThemeColors.copy(alternateBase, alternateBackground, alternateBackground, f0_2.d(4293193956L),
                         ColorPalette.primaryAlternate, f0_2.d(4284114266L), f0_2.d(4286219642L), 0L,
                         f0_2.d(4290300088L), f0_2.c(687865856), ColorPalette.primaryAlternate, -274727165);
             case 3:
-                ThemeColors darkBase = ReaderColors.darkColors;
+                ThemeColors darkBase = ReaderColors.darkScheme;
                 long darkBackground = ColorPalette.backgroundDark;
 
                 long darkSurface = f0_2.d(4282006082L);

@@ -50,6 +50,10 @@ public abstract class ComposablesKt {
         LocalIsDarkTheme = new v2_2(darkDefault);
     }
 
+    /** LocalColors under the names that some screens read. */
+    public static final v2_2 LocalThemeColors = LocalColors;
+    public static final v2_2 LocalAppColors = LocalColors;
+
     /**
      * Circular icon button. In defaults, bit 2 is modifier, 4 is style, 8 is label, 16 is enabled
      * and 32 is size. A set bit means the caller left that parameter out, and the default below is
@@ -529,7 +533,7 @@ public abstract class ComposablesKt {
         // dark is always compared, whatever changed says for its slot.
         int dirty = (impl.g(dark) ? 4 : 2) | changed;
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors themeColors = dark ? ThemePalettes.dark : ThemePalettes.light;
+            ThemeColors themeColors = dark ? ReaderColors.darkScheme : ReaderColors.lightScheme;
             g1_2 scheme;
             if (dark) {
                 v2_2 colorSchemeLocal = h1_2.a;

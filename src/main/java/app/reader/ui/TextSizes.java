@@ -1,0 +1,60 @@
+package app.reader.ui;
+
+/**
+ * The app's font sizes in sp, as packed TextUnits, from 10 to 18; names of one size hold the same
+ * value. b7.f0_2 holds them under their short names. AppTextSizes, theme.TextSizes, theme.FontSizes
+ * and theme.AppTextSizes are this class under other names.
+ */
+public abstract class TextSizes extends b7.f0_2 {
+    /** Micro text: badges and tiny marks. */
+    public static final long micro = gj.k_2.j(10);
+    public static final long tiny = gj.k_2.j(10);
+    /** Extra-small text. */
+    public static final long extraSmall = gj.k_2.j(11);
+    /** Small text: captions, hints and compact labels. */
+    public static final long small = gj.k_2.j(12);
+    public static final long smallSize = gj.k_2.j(12);
+    public static final long caption = gj.k_2.j(12);
+    public static final long captionSize = gj.k_2.j(12);
+    public static final long textSizeCaption = gj.k_2.j(12);
+    public static final long hint = gj.k_2.j(12);
+    public static final long labelSmall = gj.k_2.j(12);
+    public static final long compactLabel = gj.k_2.j(12);
+    /** Labels and secondary text. */
+    public static final long label = gj.k_2.j(13);
+    public static final long labelSize = gj.k_2.j(13);
+    public static final long labelFontSize = gj.k_2.j(13);
+    public static final long labelMedium = gj.k_2.j(13);
+    public static final long secondary = gj.k_2.j(13);
+    public static final long bodySecondary = gj.k_2.j(13);
+    public static final long tab = gj.k_2.j(13);
+    /** Body text. */
+    public static final long body = gj.k_2.j(14);
+    public static final long bodySize = gj.k_2.j(14);
+    public static final long bodyFontSize = gj.k_2.j(14);
+    public static final long textSizeBody = gj.k_2.j(14);
+    public static final long regular = gj.k_2.j(14);
+    public static final long medium = gj.k_2.j(14);
+    public static final long primary = gj.k_2.j(14);
+    public static final long buttonLabel = gj.k_2.j(14);
+    public static final long actionText = gj.k_2.j(14);
+    /** Subtitles and the selected tab. */
+    public static final long subtitle = gj.k_2.j(15);
+    public static final long tabSelected = gj.k_2.j(15);
+    public static final long titleSmall = gj.k_2.j(15);
+    /** Titles. */
+    public static final long title = gj.k_2.j(16);
+    public static final long titleSize = gj.k_2.j(16);
+    public static final long textSizeTitle = gj.k_2.j(16);
+    public static final long sectionTitle = gj.k_2.j(16);
+    public static final long TITLE = gj.k_2.j(16);
+    public static final long large = gj.k_2.j(16);
+    /** Headlines. */
+    public static final long headline = gj.k_2.j(18);
+    public static final long headlineSize = gj.k_2.j(18);
+    public static final long xLarge = gj.k_2.j(18);
+    /** The line height of captions. */
+    public static final long captionLineHeight = gj.k_2.j(18);
+    /** The line height of body text. */
+    public static final long bodyLineHeight = gj.k_2.j(22);
+}

@@ -1,0 +1,120 @@
+package b7;
+
+/**
+ * The app's colour palette under its short name: 54 colours, one field a slot, in the order of
+ * {@link app.reader.ui.ThemeColors}'s constructor, which names them. Only ThemeColors makes one.
+ */
+public abstract class m_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long A;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+    public final long K;
+    public final long L;
+    public final long M;
+    public final long N;
+    public final long O;
+    public final long P;
+    public final long Q;
+    public final long R;
+    public final long S;
+    public final long T;
+    public final long U;
+    public final long V;
+    public final long W;
+    public final long X;
+    public final long Y;
+    public final long Z;
+    public final long a0;
+    public final long b0;
+
+    /** Takes the 54 colours in slot order. */
+    protected m_2(long[] colors) {
+        this.a = colors[0];
+        this.b = colors[1];
+        this.c = colors[2];
+        this.d = colors[3];
+        this.e = colors[4];
+        this.f = colors[5];
+        this.g = colors[6];
+        this.h = colors[7];
+        this.i = colors[8];
+        this.j = colors[9];
+        this.k = colors[10];
+        this.l = colors[11];
+        this.m = colors[12];
+        this.n = colors[13];
+        this.o = colors[14];
+        this.p = colors[15];
+        this.q = colors[16];
+        this.r = colors[17];
+        this.s = colors[18];
+        this.t = colors[19];
+        this.u = colors[20];
+        this.v = colors[21];
+        this.w = colors[22];
+        this.x = colors[23];
+        this.y = colors[24];
+        this.z = colors[25];
+        this.A = colors[26];
+        this.B = colors[27];
+        this.C = colors[28];
+        this.D = colors[29];
+        this.E = colors[30];
+        this.F = colors[31];
+        this.G = colors[32];
+        this.H = colors[33];
+        this.I = colors[34];
+        this.J = colors[35];
+        this.K = colors[36];
+        this.L = colors[37];
+        this.M = colors[38];
+        this.N = colors[39];
+        this.O = colors[40];
+        this.P = colors[41];
+        this.Q = colors[42];
+        this.R = colors[43];
+        this.S = colors[44];
+        this.T = colors[45];
+        this.U = colors[46];
+        this.V = colors[47];
+        this.W = colors[48];
+        this.X = colors[49];
+        this.Y = colors[50];
+        this.Z = colors[51];
+        this.a0 = colors[52];
+        this.b0 = colors[53];
+    }
+}
