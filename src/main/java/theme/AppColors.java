@@ -16,7 +16,7 @@ public abstract class AppColors extends b7.m_2 {
     /** Slot 6, textSecondary. */
     public final long body, labelColor, labelText, secondaryText, textBody, textSecondary, textSecondaryColor;
     /** Slot 7, textTertiary. */
-    public final long addIconColor, hint, mutedText, placeholder, textMuted, textTertiary;
+    public final long addIconColor, hint, mutedText, placeholder, textMuted, textTertiary, textHint;
     /** Slot 10, accent. */
     public final long accent, chipSelected, indicator, sectionMarker;
     /** Slot 11, link. */
@@ -75,6 +75,7 @@ public abstract class AppColors extends b7.m_2 {
         this.placeholder = colors[7];
         this.textMuted = colors[7];
         this.textTertiary = colors[7];
+        this.textHint = colors[7];
         this.accent = colors[10];
         this.chipSelected = colors[10];
         this.indicator = colors[10];

@@ -53,6 +53,7 @@ public abstract class ComposablesKt {
     /** LocalColors under the names that some screens read. */
     public static final v2_2 LocalThemeColors = LocalColors;
     public static final v2_2 LocalAppColors = LocalColors;
+    public static final v2_2 localThemeColors = LocalColors;
 
     /**
      * Circular icon button. In defaults, bit 2 is modifier, 4 is style, 8 is label, 16 is enabled
@@ -686,5 +687,59 @@ public abstract class ComposablesKt {
     public static final boolean isDarkTheme(g1.n_2 composer) {
         v2_2 local = LocalIsDarkTheme;
         return (Boolean) ((g1.s_2) composer).j(local);
+    }
+    /** LocalColors, as a Kotlin property getter. */
+    public static final v2_2 getLocalColors() {
+        return LocalColors;
+    }
+
+    /** ActionButton under the name some screens call it by. */
+    public static final void BackButton(Object onClick, Object modifier, AppLaunchStore style, String label,
+            boolean enabled, float size, Object composer, int changed, int defaults) {
+        ActionButton((nf.a_2) onClick, (u1.r_2) modifier, style, label, enabled, size, (g1.n_2) composer, changed,
+                defaults);
+    }
+
+    /** ClickableLabel under the names some screens call it by. */
+    public static final void clickableLabel(String text, Object onClick, Object modifier, boolean enabled,
+            long color, boolean compact, Object composer, int changed, int defaults) {
+        ClickableLabel(text, (nf.a_2) onClick, (u1.r_2) modifier, enabled, color, compact, (g1.n_2) composer, changed,
+                defaults);
+    }
+
+    public static final void ScreenContent(String text, Object onClick, Object modifier, boolean enabled,
+            long color, boolean compact, Object composer, int changed, int defaults) {
+        ClickableLabel(text, (nf.a_2) onClick, (u1.r_2) modifier, enabled, color, compact, (g1.n_2) composer, changed,
+                defaults);
+    }
+
+    /** HomeBackground, the page background, under the names some screens call it by. */
+    public static final void PageBackground(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    public static final void ScreenBackground(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    public static final void StatusBarSpacer(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    public static final void Decoration(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    public static final void topDecoration(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    /** themedValue for drawable ids, under the names some screens call it by. */
+    public static final int themedDrawable(int light, int dark, g1.n_2 composer) {
+        return themedValue(light, dark, composer);
+    }
+
+    public static final int themedIcon(int light, int dark, g1.n_2 composer) {
+        return themedValue(light, dark, composer);
     }
 }

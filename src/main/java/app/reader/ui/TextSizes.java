@@ -34,6 +34,7 @@ public abstract class TextSizes extends b7.f0_2 {
     public static final long bodyFontSize = gj.k_2.j(14);
     public static final long textSizeBody = gj.k_2.j(14);
     public static final long regular = gj.k_2.j(14);
+    public static final long optionFontSize = gj.k_2.j(14);
     public static final long medium = gj.k_2.j(14);
     public static final long primary = gj.k_2.j(14);
     public static final long buttonLabel = gj.k_2.j(14);
@@ -49,6 +50,7 @@ public abstract class TextSizes extends b7.f0_2 {
     public static final long sectionTitle = gj.k_2.j(16);
     public static final long TITLE = gj.k_2.j(16);
     public static final long large = gj.k_2.j(16);
+    public static final long bodyLarge = gj.k_2.j(16);
     /** Headlines. */
     public static final long headline = gj.k_2.j(18);
     public static final long headlineSize = gj.k_2.j(18);

@@ -23,7 +23,7 @@ public final class ThemeColors extends theme.AppColors {
     /** Slot 6: subtitles, labels and body text. */
     public final long secondaryTextColor, subtitleColor, bodyColor, message, messageText, onSurfaceVariant, statusText;
     /** Slot 7: hints, placeholders, times and counters. */
-    public final long tertiaryTextColor, hintText, hintColor, hintTextColor, textHint, timeColor, mutedColor, emptyColor;
+    public final long tertiaryTextColor, hintText, hintColor, hintTextColor, timeColor, mutedColor, emptyColor;
     /** Slot 8: text and icons on the primary and accent colours. */
     public final long onPrimary, onAccent, buttonText, buttonContent, accentTextColor, selectedText, selectedTextColor;
     /** Slot 9: the border of a selected option. */
@@ -139,7 +139,6 @@ public final class ThemeColors extends theme.AppColors {
         this.hintText = colors[7];
         this.hintColor = colors[7];
         this.hintTextColor = colors[7];
-        this.textHint = colors[7];
         this.timeColor = colors[7];
         this.mutedColor = colors[7];
         this.emptyColor = colors[7];

@@ -1,0 +1,7 @@
+package app.reader.ui;
+
+/**
+ * theme.Dimens under another name.
+ */
+public abstract class Dimens extends theme.Dimens {
+}

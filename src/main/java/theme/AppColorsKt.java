@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * app.reader.ui.AppTheme under another name.
+ */
+public abstract class AppColorsKt extends app.reader.ui.AppTheme {
+}
