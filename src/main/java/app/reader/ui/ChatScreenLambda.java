@@ -29,7 +29,7 @@ import ui.drawing.PaintUtils;
 import content.HashUtils;
 
     /**
-     * kind 0 calls ChatButton again; kind 1 emits a Box node, padded according to readOnly, that
+     * kind 0 calls AppTheme again; kind 1 emits a Box node, padded according to readOnly, that
      * holds the content.
      */
     public final class ChatScreenLambda implements Func2
@@ -67,7 +67,7 @@ import content.HashUtils;
                     // A fixed 48 | 1 = 49 is passed, so the incoming int does not affect the
                     // flags.
                     int flags = ComposerUtils.updateChangedFlags(48 | 1);
-                    ComposablesKt.ChatButton(bool, content, localComposer, flags);
+                    ComposablesKt.AppTheme(bool, content, localComposer, flags);
                     return Unit.INSTANCE;
                 }
                 default:{

@@ -365,7 +365,7 @@ public abstract class ComposablesKt {
         }
         t1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ActionLambda(text, onClick, currentModifier, enabled, color, compact, changed, defaults);
+            scope.d = new ScreenContentLambda(text, onClick, currentModifier, enabled, color, compact, changed, defaults);
         }
     }
 

@@ -4,10 +4,10 @@ package app.reader.ui;
  * The app's colour palette, provided by AppTheme through ComposablesKt.LocalColors. Each colour is a
  * packed Compose Color. The constructor takes 54 colours in a fixed order (ReaderColors builds the
  * light and dark palettes); the fields below name the slots that the screens read, each name with its
- * aliases holding the same value; theme.AppColors holds more of them, and b7.m_2 every slot under its
- * short name.
+ * aliases holding the same value. theme.AppColors holds more of them (AppColors and app.theme.AppColors
+ * are that class under other names), and b7.m_2 every slot under its short name.
  */
-public final class ThemeColors extends theme.AppColors {
+public final class ThemeColors extends AppColors {
     /** Slot 0: the brand colour: the colour scheme's primary. */
     public final long primary;
     /** Slot 1: the second brand colour. */
