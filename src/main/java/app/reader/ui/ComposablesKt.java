@@ -50,6 +50,11 @@ public abstract class ComposablesKt {
         LocalIsDarkTheme = new v2_2(darkDefault);
     }
 
+    /** LocalColors under the names that some screens read. */
+    public static final v2_2 LocalThemeColors = LocalColors;
+    public static final v2_2 LocalAppColors = LocalColors;
+    public static final v2_2 localThemeColors = LocalColors;
+
     /**
      * Circular icon button. In defaults, bit 2 is modifier, 4 is style, 8 is label, 16 is enabled
      * and 32 is size. A set bit means the caller left that parameter out, and the default below is
@@ -360,7 +365,7 @@ public abstract class ComposablesKt {
         }
         t1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ActionLambda(text, onClick, currentModifier, enabled, color, compact, changed, defaults);
+            scope.d = new ScreenContentLambda(text, onClick, currentModifier, enabled, color, compact, changed, defaults);
         }
     }
 
@@ -529,7 +534,7 @@ public abstract class ComposablesKt {
         // dark is always compared, whatever changed says for its slot.
         int dirty = (impl.g(dark) ? 4 : 2) | changed;
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors themeColors = dark ? ThemePalettes.dark : ThemePalettes.light;
+            ThemeColors themeColors = dark ? ReaderColors.darkScheme : ReaderColors.lightScheme;
             g1_2 scheme;
             if (dark) {
                 v2_2 colorSchemeLocal = h1_2.a;
@@ -682,5 +687,59 @@ public abstract class ComposablesKt {
     public static final boolean isDarkTheme(g1.n_2 composer) {
         v2_2 local = LocalIsDarkTheme;
         return (Boolean) ((g1.s_2) composer).j(local);
+    }
+    /** LocalColors, as a Kotlin property getter. */
+    public static final v2_2 getLocalColors() {
+        return LocalColors;
+    }
+
+    /** ActionButton under the name some screens call it by. */
+    public static final void BackButton(Object onClick, Object modifier, AppLaunchStore style, String label,
+            boolean enabled, float size, Object composer, int changed, int defaults) {
+        ActionButton((nf.a_2) onClick, (u1.r_2) modifier, style, label, enabled, size, (g1.n_2) composer, changed,
+                defaults);
+    }
+
+    /** ClickableLabel under the names some screens call it by. */
+    public static final void clickableLabel(String text, Object onClick, Object modifier, boolean enabled,
+            long color, boolean compact, Object composer, int changed, int defaults) {
+        ClickableLabel(text, (nf.a_2) onClick, (u1.r_2) modifier, enabled, color, compact, (g1.n_2) composer, changed,
+                defaults);
+    }
+
+    public static final void ScreenContent(String text, Object onClick, Object modifier, boolean enabled,
+            long color, boolean compact, Object composer, int changed, int defaults) {
+        ClickableLabel(text, (nf.a_2) onClick, (u1.r_2) modifier, enabled, color, compact, (g1.n_2) composer, changed,
+                defaults);
+    }
+
+    /** HomeBackground, the page background, under the names some screens call it by. */
+    public static final void PageBackground(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    public static final void ScreenBackground(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    public static final void StatusBarSpacer(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    public static final void Decoration(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    public static final void topDecoration(int changed, Object composer, u1.r_2 modifier) {
+        HomeBackground(changed, (g1.n_2) composer, modifier);
+    }
+
+    /** themedValue for drawable ids, under the names some screens call it by. */
+    public static final int themedDrawable(int light, int dark, g1.n_2 composer) {
+        return themedValue(light, dark, composer);
+    }
+
+    public static final int themedIcon(int light, int dark, g1.n_2 composer) {
+        return themedValue(light, dark, composer);
     }
 }
