@@ -50,7 +50,7 @@ public abstract class CsErrorUtils {
         app.im.ChatSource chatSource = null;
         if (!wf.j_2.M(content)) {
             try {
-                CsGoodsJson payload = (CsGoodsJson) l6.i0_2.a(new c1.z2_2(18))
+                CsGoodsJson payload = (CsGoodsJson) l6.i0_2.a((kotlin.jvm.functions.Function1<ng.JsonBuilder, kotlin.Unit>) builder -> { builder.c = true; return kotlin.Unit.INSTANCE; })
                         .b(content, (KSerializer) CsGoodsJson.Companion.serializer());
                 if (!wf.j_2.M(payload.getTitle()) && !wf.j_2.M(payload.getUrl())) {
                     parsed = new app.im.ChatSource(payload.getGoodsId(), payload.getTitle(), payload.getCover(), payload.getPrice(),

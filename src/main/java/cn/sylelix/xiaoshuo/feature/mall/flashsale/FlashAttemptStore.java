@@ -15,7 +15,7 @@ public final class FlashAttemptStore {
         // Mode 0 is MODE_PRIVATE. The application context keeps the preferences from holding a
         // shorter-lived context.
         prefs = context.getApplicationContext().getSharedPreferences("flash_attempts", 0);
-        json = l6.i0_2.a(new c1.z2_2(19));
+        json = l6.i0_2.a((kotlin.jvm.functions.Function1<ng.JsonBuilder, kotlin.Unit>) builder -> { builder.c = true; return kotlin.Unit.INSTANCE; });
         lock = new Object();
     }
 
