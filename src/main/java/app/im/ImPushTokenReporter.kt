@@ -3,7 +3,6 @@ package app.im
 import android.util.Log
 import app.http.BusinessException
 import app.settings.SettingsRepository
-import app.ui.MultiCaseSuspendLambda
 import cn.sylelix.xiaoshuo.feature.cs.data.ImReportPushDeviceData
 import cn.sylelix.xiaoshuo.feature.cs.data.ImReportPushDeviceRequest
 import cn.sylelix.xiaoshuo.feature.cs.data.ImUnbindPushDeviceRequest
@@ -23,7 +22,7 @@ class ImPushTokenReporter(
 ) : PushDeviceUnbinder {
 
     private val api: ImSupportApi = imRetrofit.create(ImSupportApi::class.java)
-    private val deviceRegistry: MultiCaseSuspendLambda = MultiCaseSuspendLambda(appLaunchStore, null, 4)
+    private val deviceRegistry: suspend () -> String = { appLaunchStore.getOrCreateDeviceUuid() }
 
     override suspend fun reportPushToken(
         provider: String,
@@ -48,9 +47,8 @@ class ImPushTokenReporter(
             ImReportPushDeviceRequest(
                 deviceId = deviceId,
                 manufacturer = normalizedManufacturer,
-                vendor = normalizedProvider,
-                token = normalizedToken,
-                app = app.trim()
+                provider = normalizedProvider,
+                pushToken = normalizedToken,
             )
         ).requireData()
 
