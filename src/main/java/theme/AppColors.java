@@ -12,11 +12,13 @@ public abstract class AppColors extends b7.m_2 {
     /** Slot 4, surface. */
     public final long surface, surfaceColor, topBarBackground;
     /** Slot 5, textPrimary. */
-    public final long onSurface, primaryText, textPrimary, title, titleColor, valueText;
+    public final long onSurface, primaryText, textPrimary, text, title, titleColor, valueText;
     /** Slot 6, textSecondary. */
     public final long body, labelColor, labelText, secondaryText, textBody, textSecondary, textSecondaryColor;
     /** Slot 7, textTertiary. */
     public final long addIconColor, hint, mutedText, placeholder, textMuted, textTertiary, textHint;
+    /** Slot 8, onPrimary. */
+    public final long selectedText;
     /** Slot 10, accent. */
     public final long accent, chipSelected, indicator, sectionMarker;
     /** Slot 11, link. */
@@ -59,6 +61,7 @@ public abstract class AppColors extends b7.m_2 {
         this.onSurface = colors[5];
         this.primaryText = colors[5];
         this.textPrimary = colors[5];
+        this.text = colors[5];
         this.title = colors[5];
         this.titleColor = colors[5];
         this.valueText = colors[5];
@@ -76,6 +79,7 @@ public abstract class AppColors extends b7.m_2 {
         this.textMuted = colors[7];
         this.textTertiary = colors[7];
         this.textHint = colors[7];
+        this.selectedText = colors[8];
         this.accent = colors[10];
         this.chipSelected = colors[10];
         this.indicator = colors[10];

@@ -734,6 +734,11 @@ public abstract class ComposablesKt {
         HomeBackground(changed, (g1.n_2) composer, modifier);
     }
 
+    /** Backdrop, the left chevron in the given colour, under the name a hint calls it by. */
+    public static final void HintIcon(u1.r_2 modifier, long color, Object composer, int changed) {
+        Backdrop(modifier, color, (g1.n_2) composer, changed);
+    }
+
     /** themedValue for drawable ids, under the names some screens call it by. */
     public static final int themedDrawable(int light, int dark, g1.n_2 composer) {
         return themedValue(light, dark, composer);

@@ -19,13 +19,13 @@ public final class ThemeColors extends AppColors {
     /** Slot 4: cards, sheets, dialogs and bars. */
     public final long dialogBackground, panelBackground, inputBackground, headerBackground;
     /** Slot 5: titles and main text. */
-    public final long text, textColor, primaryTextColor, titleText, textTitle, textHeader, headerTitle, headerText, inputText, emphasisText, valueColor, enabledText, contentColor;
+    public final long textColor, primaryTextColor, titleText, textTitle, textHeader, headerTitle, headerText, inputText, emphasisText, valueColor, enabledText, contentColor;
     /** Slot 6: subtitles, labels and body text. */
     public final long secondaryTextColor, subtitleColor, bodyColor, message, messageText, onSurfaceVariant, statusText;
     /** Slot 7: hints, placeholders, times and counters. */
     public final long tertiaryTextColor, hintText, hintColor, hintTextColor, timeColor, mutedColor, emptyColor;
     /** Slot 8: text and icons on the primary and accent colours. */
-    public final long onPrimary, onAccent, buttonText, buttonContent, accentTextColor, selectedText, selectedTextColor;
+    public final long onPrimary, onAccent, buttonText, buttonContent, accentTextColor, selectedTextColor;
     /** Slot 9: the border of a selected option. */
     public final long selectedBorderColor, selectedColor;
     /** Slot 10: the accent: buttons, selected tabs, indicators, progress. */
@@ -115,7 +115,6 @@ public final class ThemeColors extends AppColors {
         this.panelBackground = colors[4];
         this.inputBackground = colors[4];
         this.headerBackground = colors[4];
-        this.text = colors[5];
         this.textColor = colors[5];
         this.primaryTextColor = colors[5];
         this.titleText = colors[5];
@@ -147,7 +146,6 @@ public final class ThemeColors extends AppColors {
         this.buttonText = colors[8];
         this.buttonContent = colors[8];
         this.accentTextColor = colors[8];
-        this.selectedText = colors[8];
         this.selectedTextColor = colors[8];
         this.selectedBorderColor = colors[9];
         this.selectedColor = colors[9];

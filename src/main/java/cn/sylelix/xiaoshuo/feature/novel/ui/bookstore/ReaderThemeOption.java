@@ -3,9 +3,9 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 public final class ReaderThemeOption {
     public final String title;
     public final r7.z0 theme;
-    public final b7.m0_2 palette;
+    public final app.reader.ui.ReaderPalette palette;
 
-    public ReaderThemeOption(String title, r7.z0 theme, b7.m0_2 palette) {
+    public ReaderThemeOption(String title, r7.z0 theme, app.reader.ui.ReaderPalette palette) {
         // Only palette is null-checked. hashCode dereferences title and theme, so a null in either
         // throws there.
         of.k_2.f(palette, "palette");
