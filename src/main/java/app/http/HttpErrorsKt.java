@@ -44,7 +44,7 @@ public final class HttpErrorsKt {
         if (throwable instanceof BusinessException) {
             return ErrorKind.Business;
         }
-        if (throwable instanceof e_2) {
+        if (throwable instanceof kotlinx.serialization.SerializationException) {
             return ErrorKind.ContractParse;
         }
         if (throwable instanceof retrofit2.HttpException) {
