@@ -49,6 +49,10 @@ class TtsSessionManagerTest {
         TtsSessionManager.setPaused(true)
         assertTrue(TtsSessionManager.isPaused)
         assertFalse(TtsSessionManager.isPlaying)
+        // The snapshot the controls read says the same.
+        val paused = TtsSessionManager.snapshot()
+        assertTrue(paused.isPaused)
+        assertFalse(paused.isPlaying)
         TtsSessionManager.setPaused(false)
         assertTrue(TtsSessionManager.isPlaying)
 

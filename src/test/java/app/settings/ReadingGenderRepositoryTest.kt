@@ -68,4 +68,12 @@ class ReadingGenderRepositoryTest {
         repository.syncAfterLogin()
         assertEquals(ChapterItem.Female, launch.settingsFlow.first().readingGenderPreference)
     }
+
+    @Test
+    fun aFirstRunMakesTheDeviceIdOnceAndKeepsIt() = runBlocking {
+        val made = launch.getOrCreateDeviceUuid()
+        assertTrue(made.startsWith("android-") && made.length == 44)
+        assertEquals(made, launchData.data.first()[SettingsRepository.deviceUuidKey])
+        assertEquals(made, launch.getOrCreateDeviceUuid())
+    }
 }
