@@ -403,7 +403,7 @@ public abstract class ComposablesKt {
         impl.d0(1265719745);
         if (impl.T(changed & 1, (changed & 3) != 2)) {
             // A null painter selects the fallback paths below.
-            g2.b_2 painter = FestivalImages.rememberPainter("home_background", "main", impl, 54);
+            g2.b_2 painter = FestivalImages.loadFestivalImage("home_background", "main", impl, 54);
             u1.r_2 filled = x1_2.e(modifier, 1.0F);
             t0_2 measurePolicy = y.o_2.d(u1.c_2.a, false);
             int hashCode = Long.hashCode(impl.T);
