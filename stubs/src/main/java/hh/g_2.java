@@ -1,0 +1,22 @@
+package hh;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
+/**
+ * Stands in for the merged kotlin.collections helpers under this minified name (the collection half of hh): Q is
+ * listOf(element), V is shuffled(random), each handed on to the real CollectionsKt function.
+ */
+public class g_2 extends AnnotatedStringFactory {
+    public g_2() {
+    }
+
+    public static List Q(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List V(Iterable iterable, Object random) {
+        return CollectionsKt.shuffled(iterable, (Random) random);
+    }
+}
