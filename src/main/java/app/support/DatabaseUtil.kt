@@ -58,6 +58,7 @@ object DatabaseUtil {
         }
     }
 
+    @JvmStatic
     fun getColumnIndex(
         statement: z5.c_2,
         columnName: String
@@ -105,6 +106,7 @@ object DatabaseUtil {
         return -1
     }
 
+    @JvmStatic
     fun getColumnIndexOrThrow(
         stmt: z5.c_2,
         columnName: String
