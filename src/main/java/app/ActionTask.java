@@ -57,8 +57,8 @@ import app.flow2.MutableStateFlow;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.ContentInViewNode;
-import intrinsics.BooleanRef;
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import intrinsics.Intrinsics;
 
 import java.time.LocalDate;

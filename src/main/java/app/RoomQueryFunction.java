@@ -25,7 +25,7 @@ import lazylayout.Companion;
 import lazylayout.ReaderLog;
 import lazylayout.ScrollPosition;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Unit;
 

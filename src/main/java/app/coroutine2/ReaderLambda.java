@@ -28,7 +28,7 @@ import lang.Unit;
 import pager.PageBinding;
 import pager.PageBindingImpl;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import semantics.Column;
 import semantics.SemanticsActions;
