@@ -6,10 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /**
- * Stands in for kotlinx.coroutines.Job under its minified name: j(cause) is cancel(cause), f() isActive().
+ * Stands in for kotlinx.coroutines.Job under its minified name: j(cause) is cancel(cause), f() isActive(), b reads a job's parent handle.
  * Every l1_2 is a real Job; a real job is seen as an l1_2 through {@link #of}, which hands each call on.
  */
 public interface l1_2 extends Job {
+    /** The parent handle of a job (JobSupport's parentHandle), read as an {@link o_2} through get(job). */
+    ParentHandle b = new ParentHandle();
+
     default void j(Object cause) {
         cancel((CancellationException) cause);
     }
@@ -153,6 +156,17 @@ public interface l1_2 extends Job {
         @Override
         public String toString() {
             return delegate.toString();
+        }
+    }
+
+    /** Reads JobSupport's internal parentHandle (public in bytecode under its mangled name). */
+    final class ParentHandle {
+        ParentHandle() {
+        }
+
+        public Object get(Object job) {
+            Object real = job instanceof Of ? ((Of) job).delegate : job;
+            return o_2.of(((kotlinx.coroutines.JobSupport) real).getParentHandle$kotlinx_coroutines_core());
         }
     }
 }
