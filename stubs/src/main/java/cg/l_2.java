@@ -1,6 +1,9 @@
 package cg;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -10,9 +13,13 @@ import kotlinx.coroutines.flow.SharingStarted;
 /**
  * Stands in for kotlinx.coroutines.flow.FlowKt and the flow factories under its minified name; each member
  * hands on to the real function: b MutableStateFlow, a MutableSharedFlow, r stateIn, j distinctUntilChanged,
- * i combine, f buffer, p flowOn.
+ * i combine, f buffer, p flowOn, k distinctUntilChangedBy(keySelector, areEquivalent), s transformLatest; the
+ * field a is the default key selector (the value itself), c the NO_VALUE marker of shareIn.
  */
 public final class l_2 {
+    public static final Function1 a = value -> value;
+    public static final Object c = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     private l_2() {
     }
 
@@ -45,5 +52,24 @@ public final class l_2 {
 
     public static h_2 p(Object flow, CoroutineContext context) {
         return h_2.of(FlowKt.flowOn((Flow) flow, context));
+    }
+
+    /** distinctUntilChangedBy(keySelector, areEquivalent): the real distinctUntilChanged, comparing the keys. */
+    public static j_2 k(Object flow, Object keySelector, Object areEquivalent) {
+        Function1 key = (Function1) keySelector;
+        Function2 equivalent = (Function2) areEquivalent;
+        return j_2.of(FlowKt.distinctUntilChanged((Flow) flow,
+                (Function2) (old, value) -> (Boolean) equivalent.invoke(key.invoke(old), key.invoke(value))));
+    }
+
+    /**
+     * transformLatest; the transform of WhileSubscribed's command ({@link a1}) hands on to the real
+     * SharingStarted.command of the subscription count.
+     */
+    public static Flow s(Object flow, Object transform) {
+        if (transform instanceof a1) {
+            return ((a1) transform).started.command((kotlinx.coroutines.flow.StateFlow<Integer>) flow);
+        }
+        return FlowKt.transformLatest((Flow) flow, (Function3) transform);
     }
 }
