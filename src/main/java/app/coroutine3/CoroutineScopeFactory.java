@@ -9,7 +9,7 @@ public final class CoroutineScopeFactory implements z0 {
     public static final CoroutineScopeFactory INSTANCE = new CoroutineScopeFactory();
 
     @Override
-    public final x0 create(uf.b_2 modelClass, c5.c_2 extras) {
+    public final x0 create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         Class cls = g_2.b(modelClass);
         return nb.c_2.c(cls);
     }
