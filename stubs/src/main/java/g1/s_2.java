@@ -225,9 +225,9 @@ public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Com
         startReusableNode();
     }
 
-    /** consume: the current value of a composition local. */
+    /** consume: the current value of a composition local, under the type the code reads it as. */
     public Object j(Object local) {
-        return delegate.consume(v2_2.local(local));
+        return q1_2.read(local, delegate.consume(v2_2.local(local)));
     }
 
     /** currentCompositionLocalMap. */

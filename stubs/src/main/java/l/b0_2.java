@@ -23,8 +23,8 @@ public final class b0_2 {
         this(new MutableLongObjectMap<>());
     }
 
-    public b0_2(MutableLongObjectMap<Object> map) {
-        this.map = map;
+    public b0_2(MutableLongObjectMap<?> map) {
+        this.map = (MutableLongObjectMap<Object>) map;
         sync();
     }
 

@@ -15,8 +15,8 @@ public final class e0_2 {
     /** _size. */
     public int b;
 
-    public e0_2(ObjectList<Object> list) {
-        this.list = list;
+    public e0_2(ObjectList<?> list) {
+        this.list = (ObjectList<Object>) list;
         this.a = list.content;
         this.b = list._size;
     }

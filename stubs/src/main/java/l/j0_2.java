@@ -23,8 +23,8 @@ public final class j0_2 {
         this(new MutableScatterMap<>());
     }
 
-    public j0_2(MutableScatterMap<Object, Object> map) {
-        this.map = map;
+    public j0_2(MutableScatterMap<?, ?> map) {
+        this.map = (MutableScatterMap<Object, Object>) map;
         sync();
     }
 

@@ -21,8 +21,8 @@ public final class k0_2 {
         this(new MutableScatterSet<>());
     }
 
-    public k0_2(MutableScatterSet<Object> set) {
-        this.set = set;
+    public k0_2(MutableScatterSet<?> set) {
+        this.set = (MutableScatterSet<Object>) set;
         sync();
     }
 

@@ -20,8 +20,8 @@ public class k_2 {
     /** values. */
     public Object[] c;
 
-    public k_2(IntObjectMap<Object> map) {
-        this.map = map;
+    public k_2(IntObjectMap<?> map) {
+        this.map = (IntObjectMap<Object>) map;
         sync();
     }
 

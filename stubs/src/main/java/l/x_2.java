@@ -12,7 +12,7 @@ public final class x_2 extends k_2 {
         this(new MutableIntObjectMap<>());
     }
 
-    public x_2(MutableIntObjectMap<Object> map) {
+    public x_2(MutableIntObjectMap<?> map) {
         super(map);
     }
 
