@@ -8,9 +8,13 @@ import androidx.compose.ui.graphics.vector.PathNode
  * [a] its node list, and its commands under the minified names (l moveTo, m moveToRelative, j lineTo, k
  * lineToRelative, h horizontalLineTo, i horizontalLineToRelative, r verticalLineTo, s verticalLineToRelative, f
  * curveTo, g curveToRelative, n reflectiveCurveTo, o reflectiveCurveToRelative, e close); each hands on to it.
- * The argument of the constructor is not used by the real builder.
+ * R8 merged okhttp3.Headers.Builder into the same class: made with kind 2, it is that builder ([headers]; c add, d
+ * build as a [wg.s_2]). Kind 0 is the path builder.
  */
-open class g_2(unused: Int) {
+open class g_2(kind: Int) {
+
+    @JvmField
+    val headers: okhttp3.Headers.Builder? = if (kind == 2) okhttp3.Headers.Builder() else null
 
     @JvmField
     val real = PathBuilder()
@@ -31,4 +35,10 @@ open class g_2(unused: Int) {
     fun n(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun o(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun e() { real.close() }
+
+    /** Headers.Builder.add(name, value). */
+    fun c(name: String, value: String) { headers!!.add(name, value) }
+
+    /** Headers.Builder.build(). */
+    fun d(): wg.s_2 = wg.s_2(headers!!.build())
 }

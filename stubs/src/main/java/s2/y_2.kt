@@ -44,6 +44,7 @@ class y_2(@JvmField val real: LayoutCoordinates) : standin.ui.UiValue {
         fun of(coordinates: Any?): y_2? = when (coordinates) {
             null -> null
             is y_2 -> coordinates
+            is standin.ui.UiValue -> y_2(coordinates.realValue() as LayoutCoordinates)
             else -> y_2(coordinates as LayoutCoordinates)
         }
     }
