@@ -19,11 +19,16 @@ import standin.foundation.isDefault
 
 /**
  * Stands in for the Compose animation-core functions that R8 merged under this minified name:
- * rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween, spring and Float.VectorConverter ([j]),
+ * rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween, spring, Float.VectorConverter ([j]) and
+ * AnimationScope.updateState ([r]),
  * each handed on to the real one.
  */
 open class d_2 protected constructor() {
     companion object {
+        /** updateState(scope, state): the frame's value, velocity, times and running flag copied into the state. */
+        @JvmStatic
+        fun r(scope: Any?, state: Any?) = i_2.updateState(scope, state)
+
         /** Float.VectorConverter. */
         @JvmField
         val j: Any = Float.VectorConverter
