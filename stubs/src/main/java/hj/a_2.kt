@@ -35,10 +35,12 @@ open class a_2 protected constructor() {
         @JvmStatic
         fun f(): h2.f_2 = h2.f_2(Icons.Filled.Refresh)
 
-        /** rememberLauncherForActivityResult(contract, onResult). */
+        /** rememberLauncherForActivityResult(contract, onResult); a real ActivityResult reaches onResult as an [f.a_2]. */
         @JvmStatic
         fun m(contract: Any?, onResult: Any?, composer: Any?): d.g_2 = d.g_2(composed(composer) {
-            rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>, onResult as (Any?) -> Unit)
+            rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { result ->
+                (onResult as (Any?) -> Unit)(if (result is androidx.activity.result.ActivityResult) f.a_2.of(result) else result)
+            }
         } as androidx.activity.result.ActivityResultLauncher<Any?>)
     }
 }
