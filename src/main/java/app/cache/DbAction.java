@@ -17,8 +17,8 @@ import lang.Intrinsics;
 import semantics.SemanticsActions;
 import semantics.SemanticsScope;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Performs one of three actions picked by kind. Kind 0 lists festival resources by type and slot.
@@ -46,7 +46,7 @@ public final class DbAction implements Function1 {
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The placeholders are bound by position: resource_type first, then slot.
-                    SQLiteStatement2 statement = connection.prepare("\n        SELECT * FROM festival_ui_resource\n        WHERE resource_type = ? AND slot = ?\n        ");
+                    SQLiteStatement statement = connection.prepare("\n        SELECT * FROM festival_ui_resource\n        WHERE resource_type = ? AND slot = ?\n        ");
                     try {
                         statement.bindText(1, resourceType);
                         statement.bindText(2, slot);

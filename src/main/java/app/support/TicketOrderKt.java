@@ -57,8 +57,8 @@ import precondition.Reporter;
 
 import kotlin.Result.Failure;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class TicketOrderKt {
     public static ImageVector closeIcon;

@@ -166,7 +166,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         workdao.DependencyDaoImpl dao = (workdao.DependencyDaoImpl) this.first;
                         Dependency dependency = (Dependency) this.second;
-                        sqlite.Connection connection = (sqlite.Connection) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // The insert runs on the caller's connection, so any transaction around it
                         // belongs to the caller.
@@ -177,7 +177,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         workdao.PreferenceDaoImpl dao = (workdao.PreferenceDaoImpl) this.first;
                         Preference preference = (Preference) this.second;
-                        sqlite.Connection connection = (sqlite.Connection) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.insertAdapter.insert(connection, preference);
                         return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         workdao.SystemIdInfoDaoImpl dao = (workdao.SystemIdInfoDaoImpl) this.first;
                         SystemIdInfo systemIdInfo = (SystemIdInfo) this.second;
-                        sqlite.Connection connection = (sqlite.Connection) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.insertAdapter.insert(connection, systemIdInfo);
                         return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         workdao.WorkNameDaoImpl dao = (workdao.WorkNameDaoImpl) this.first;
                         WorkName workName = (WorkName) this.second;
-                        sqlite.Connection connection = (sqlite.Connection) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.insertAdapter.insert(connection, workName);
                         return Unit.INSTANCE;
@@ -204,12 +204,12 @@ public final class SwitchLambda implements Function1 {
                     {
                         work.WorkState state = (work.WorkState) this.first;
                         String workId = (String) this.second;
-                        sqlite.Connection connection = (sqlite.Connection) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // The statement is closed in finally even when binding or step throws. The
                         // changed-row count is read before closing and is 0 when no row has this
                         // id.
-                        sqlite.Statement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                         int changedRows;
                         try {
                             statement.bindLong(1, workconv.StateConverter.stateToInt(state));
@@ -227,9 +227,9 @@ public final class SwitchLambda implements Function1 {
                     {
                         work.WorkData output = (work.WorkData) this.first;
                         String workId = (String) this.second;
-                        sqlite.Connection connection = (sqlite.Connection) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
-                        sqlite.Statement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
                             work.WorkData empty = work.WorkData.EMPTY;
                             // The output is stored as a serialized blob. The statement is closed
@@ -246,7 +246,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         workdao.WorkSpecDaoImpl dao = (workdao.WorkSpecDaoImpl) this.first;
                         WorkSpec workSpec = (WorkSpec) this.second;
-                        sqlite.Connection connection = (sqlite.Connection) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.insertAdapter.insert(connection, workSpec);
                         return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         workdao.WorkTagDaoImpl dao = (workdao.WorkTagDaoImpl) this.first;
                         WorkTag workTag = (WorkTag) this.second;
-                        sqlite.Connection connection = (sqlite.Connection) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.insertAdapter.insert(connection, workTag);
                         return Unit.INSTANCE;
