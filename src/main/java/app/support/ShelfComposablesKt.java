@@ -1609,24 +1609,24 @@ public abstract class ShelfComposablesKt {
      * Depth-first walk from root, calling the visitor's head and tail callbacks with the current depth;
      * tolerates the visitor removing or replacing the current node.
      */
-    public static void traverse(bj.r_2 visitor, zi.p_2 root) {
+    public static void traverse(bj.r_2 visitor, org.jsoup.nodes.Node root) {
         xi.b_2.v(root);
-        zi.p_2 node = root;
+        org.jsoup.nodes.Node node = root;
         int depth = 0;
         while (node != null) {
             // parent and childCount are read before the head callback runs. Only then can a
             // removal or replacement by the visitor be told apart afterwards by comparing them
             // with the state after the call.
-            zi.p_2 parent = node.a;
-            int childCount = parent != null ? parent.f() : 0;
-            zi.p_2 next = node.o();
+            org.jsoup.nodes.Node parent = node.parentNode();
+            int childCount = parent != null ? parent.childNodeSize() : 0;
+            org.jsoup.nodes.Node next = node.nextSibling();
             visitor.d(node, depth);
             // The node no longer has the parent it had before the head callback. If the parent's
             // child count changed, the node was removed. The walk then continues at the saved next
             // sibling, or moves up to parent with depth reduced by one when the removed node was
             // the last child.
-            if (parent != null && node.a == null) {
-                if (childCount != parent.f()) {
+            if (parent != null && node.parentNode() == null) {
+                if (childCount != parent.childNodeSize()) {
                     if (next == null) {
                         depth--;
                         node = parent;
@@ -1638,19 +1638,19 @@ public abstract class ShelfComposablesKt {
                 // The child count is unchanged, so the node was replaced rather than removed. The
                 // walk continues with whatever node now sits at the old sibling index, so the
                 // replacement is walked in its place.
-                int siblingIndex = node.b;
-                node = (zi.p_2) parent.k().get(siblingIndex);
+                int siblingIndex = node.siblingIndex();
+                node = parent.childNode(siblingIndex);
             }
             // Descend into the first child before any sibling. depth counts levels below root,
             // which is depth 0, so the visitor sees each node's distance from root.
-            if (node.f() > 0) {
-                node = (zi.p_2) node.k().get(0);
+            if (node.childNodeSize() > 0) {
+                node = node.childNode(0);
                 depth++;
                 continue;
             }
             // With no next sibling, the tail callback runs on each node while climbing. The climb
             // stops at depth 0, so it never leaves root's subtree.
-            for (; node.o() == null && depth > 0; node = node.a, depth--) {
+            for (; node.nextSibling() == null && depth > 0; node = node.parentNode(), depth--) {
                 visitor.a(node, depth);
             }
             // Tail for the node that has a next sibling, or for root itself when the climb reached
@@ -1661,7 +1661,7 @@ public abstract class ShelfComposablesKt {
             if (node == root) {
                 break;
             }
-            node = node.o();
+            node = node.nextSibling();
         }
     }
 }

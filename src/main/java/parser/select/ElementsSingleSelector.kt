@@ -1,13 +1,13 @@
 package parser.select
 
-import bj.f_2
+import org.jsoup.select.Elements as f_2
 import bj.h_2
 import bj.s_2
 import cn.sylelix.xiaoshuo.model.analyzeRule.AnalyzeByJSoup
 import app.support.e_2
 import app.util.d_2
 import xi.b_2
-import zi.k_2
+import org.jsoup.nodes.Element as k_2
 
 /**
  * Parses a rule with a trailing index part, then keeps ('.') or removes ('!') those elements;
@@ -152,13 +152,13 @@ internal class ElementsSingleSelector {
     }
     val indexSet = LinkedHashSet<Int>()
     val elements: f_2 = if (beforeRule.isEmpty()) {
-      odElement.C()
+      odElement.children()
     } else {
       // 'class', 'tag', 'id' and 'text' take the name after the first dot and throw
       // IndexOutOfBoundsException without one.
       val ruleAnalyzes = beforeRule.split(".")
       when (ruleAnalyzes[0]) {
-        "children" -> odElement.C()
+        "children" -> odElement.children()
 
         "class" -> {
           val className = ruleAnalyzes[1]
