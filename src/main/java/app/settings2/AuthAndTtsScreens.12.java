@@ -105,7 +105,7 @@ public abstract class AuthAndTtsScreens {
                     }
                 }
                 int configureIndex = 0;
-                c1.v_2 builderConfig = new c1.v_2(11);
+                app.ui.TaggedHolder builderConfig = new app.ui.TaggedHolder(11);
                 float density1 = context.getResources().getDisplayMetrics().density;
                 je.e_2 spacingBuilder = new je.e_2();
                 spacingBuilder.e = -1;
@@ -172,7 +172,7 @@ public abstract class AuthAndTtsScreens {
                 configuration.d = (rg.i_2) configBuilder.e;
                 configuration.e = (h2.d0_2) configBuilder.g;
                 ib.a_2 renderer = new ib.a_2(13, visitorRegistry, configuration);
-                c1.v_2 builderConfigCopy = new c1.v_2(builderConfig);
+                app.ui.TaggedHolder builderConfigCopy = new app.ui.TaggedHolder(builderConfig);
                 // Read-only view over orderedPlugins; the list itself is not copied.
                 List pluginList = Collections.unmodifiableList(orderedPlugins);
                 remembered = new ie.c_2(builderConfigCopy, renderer, pluginList);

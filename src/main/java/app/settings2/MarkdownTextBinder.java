@@ -42,15 +42,15 @@ public final class MarkdownTextBinder implements Function1 {
         textView.setHorizontallyScrolling(false);
         ie.c_2 markdownConfig = $markdownConfig;
         List plugins = markdownConfig.c;
-        c1.v_2 parserConfig = markdownConfig.a;
+        app.ui.TaggedHolder parserConfig = (app.ui.TaggedHolder) markdownConfig.a;
         String text = this.$text;
         // A null text fails right away with this message instead of failing later inside the
         // parser.
         if (text == null) {
             throw new NullPointerException("input must not be null");
         }
-        pi.g_2 parser = new pi.g_2((ArrayList) parserConfig.b, (rg.j_2) parserConfig.d,
-                (ArrayList) parserConfig.c);
+        pi.g_2 parser = new pi.g_2((ArrayList) parserConfig.source, (rg.j_2) parserConfig.buffer,
+                (ArrayList) parserConfig.target);
         // Feed the parser line by line, then render the document into spans
         while (true) {
             int length = text.length();
@@ -82,7 +82,7 @@ public final class MarkdownTextBinder implements Function1 {
                     ((ui.a_2) iterator.next()).g(inlineParser);
                 }
                 si.f_2 document = (si.f_2) parser.l.b;
-                Iterator postProcessors = ((ArrayList) parserConfig.e).iterator();
+                Iterator postProcessors = ((ArrayList) parserConfig.context).iterator();
                 if (postProcessors.hasNext()) {
                     postProcessors.next();
                     throw new ClassCastException();
@@ -99,12 +99,12 @@ public final class MarkdownTextBinder implements Function1 {
                 cc.c_2 blockHandler = new cc.c_2();
                 ie.i_2 spanBuilder = new ie.i_2();
                 Map visitors = Collections.unmodifiableMap(registry.a);
-                c1.v_2 visitor = new c1.v_2(configuration, props, spanBuilder, visitors, blockHandler);
-                visitor.x(document);
+                app.ui.TaggedHolder visitor = new app.ui.TaggedHolder(configuration, props, spanBuilder, visitors, blockHandler);
+                visitor.visit(document);
                 for (ie.a_2 plugin : (List<ie.a_2>) plugins) {
                     plugin.a(visitor);
                 }
-                ie.i_2 renderedBuilder = (ie.i_2) visitor.d;
+                ie.i_2 renderedBuilder = (ie.i_2) visitor.buffer;
                 StringBuilder content = renderedBuilder.a;
                 SpannableStringBuilder builder = new ie.h_2(content);
                 for (ie.g_2 span : (ArrayDeque<ie.g_2>) renderedBuilder.b) {

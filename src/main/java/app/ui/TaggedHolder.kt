@@ -35,7 +35,7 @@ class TaggedHolder(
     buffer: Any?,
     context: Any?,
     @JvmField var kind: Int,
-) : wg.f_2, o.t1_2<o.p_2>, nh.h0_2 {
+) : wg.f_2, o.t1_2<o.p_2>, nh.h0_2, ie.MarkdownVisitor {
 
     @JvmField var source: Any? = source
     @JvmField var target: Any? = target
@@ -288,9 +288,9 @@ class TaggedHolder(
     }
 
     /** Ends a block: a node that has a following sibling gets an empty line after it. */
-    fun add(node: r6.f_2) {
+    override fun add(node: org.commonmark.node.Node) {
         // Nodes without a following sibling get no extra blank line.
-        if (node.f != null) {
+        if (node.next != null) {
             ensureNewline()
             (buffer as ie.i_2).a('\n')
         }
@@ -404,7 +404,7 @@ class TaggedHolder(
     }
 
     /** Appends '\n' unless the text is empty or already ends with one. */
-    fun ensureNewline() {
+    override fun ensureNewline() {
         val b4 = (buffer as ie.i_2)
         // On empty text nothing is appended, so no leading blank line appears.
         if (b4.a.length > 0 && '\n' != b4.a[b4.a.length - 1]) {
@@ -535,9 +535,13 @@ class TaggedHolder(
         return context as o.p_2
     }
 
-    fun length(): Int {
+    override fun length(): Int {
         return (buffer as ie.i_2).a.length
     }
+
+    override fun builder(): ie.i_2 = buffer as ie.i_2
+
+    override fun renderProps(): ie.d_2 = target as ie.d_2
 
     /**
      * Only socket holders print the socket; all other kinds use the default string.
@@ -570,7 +574,7 @@ class TaggedHolder(
         }
     }
 
-    fun setSpansForNode(node: r6.f_2, start: Int) {
+    override fun setSpansForNode(node: org.commonmark.node.Node, start: Int) {
         val type = node.javaClass
         val configuration = source as b5.b_2
         val spanFactory = (configuration.e as h2.d0_2).u(type)
@@ -596,7 +600,7 @@ class TaggedHolder(
     }
 
     /** Uses the visitor registered for the node's class, else visits its children. */
-    fun visit(node: r6.f_2) {
+    override fun visit(node: org.commonmark.node.Node) {
         // The lookup uses the exact class, so a subclass without its own entry falls back to
         // visitChildren.
         val visitor = (context as Map<*, *>)[node.javaClass] as ie.e_2?
@@ -607,13 +611,13 @@ class TaggedHolder(
         visitChildren(node)
     }
 
-    fun visitChildren(parent: r6.f_2) {
-        var node = parent.c as r6.f_2?
+    override fun visitChildren(parent: org.commonmark.node.Node) {
+        var node = parent.firstChild
         while (node != null) {
             // The sibling is read before the visit, so visiting a node that detaches or moves it
             // does not break the walk.
-            val next = node.f as r6.f_2?
-            node.a(this)
+            val next = node.next
+            visit(node)
             node = next
         }
     }
