@@ -60,7 +60,7 @@ object DatabaseUtil {
 
     @JvmStatic
     fun getColumnIndex(
-        statement: z5.c_2,
+        statement: androidx.sqlite.SQLiteStatement,
         columnName: String
     ): Int {
         // Lookup order is the exact name, then the backtick-quoted name, then a prefixed name on
@@ -96,7 +96,7 @@ object DatabaseUtil {
         return -1
     }
 
-    fun indexOfColumn(statement: z5.c_2, columnName: String): Int {
+    fun indexOfColumn(statement: androidx.sqlite.SQLiteStatement, columnName: String): Int {
         val columnCount = statement.getColumnCount()
         for (i in 0 until columnCount) {
             if (columnName == statement.getColumnName(i)) {
@@ -108,7 +108,7 @@ object DatabaseUtil {
 
     @JvmStatic
     fun getColumnIndexOrThrow(
-        stmt: z5.c_2,
+        stmt: androidx.sqlite.SQLiteStatement,
         columnName: String
     ): Int {
         val index = getColumnIndex(stmt, columnName)

@@ -253,7 +253,7 @@ internal class ElementsSingleSelector {
         for (pcInt in indexSet) {
           // Nulling in place keeps positions fixed while marking; removal happens afterwards in
           // one removeAll.
-          elements[pcInt] = null
+          (elements as MutableList<k_2?>)[pcInt] = null
         }
         elements.removeAll(AnalyzeByJSoup.nullSet)
         elements
