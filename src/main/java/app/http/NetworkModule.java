@@ -30,13 +30,13 @@ public final class NetworkModule implements y9.u_2 {
     }
 
     /**
-     * Each call builds a fresh c1.v_2 for the given context. Only actionRefs gets an entry; the
+     * Each call builds a fresh image loader builder for the given context. Only actionRefs gets an entry; the
      * other lists stay empty.
      */
     @Override
     public y9.s_2 a(Context applicationContext) {
         Intrinsics.checkNotNullParameter(applicationContext, "context");
-        c1.v_2 b = new c1.v_2(applicationContext);
+        app.ui.TaggedHolder b = new app.ui.TaggedHolder(applicationContext);
         ArrayList registries = new ArrayList();
         ArrayList actionModules = new ArrayList();
         ArrayList actionRunners = new ArrayList();
@@ -46,11 +46,11 @@ public final class NetworkModule implements y9.u_2 {
         // 网络组件通过 kind=1 的工厂取得共享的 OkHttpClient
         TaskRunner dsReg = new TaskRunner(21, new OkHttpClientFactory(this, 1));
         ia.j_2 accessor = new ia.j_2(dsReg);
-        kotlin.reflect.KClass kcls = of.w_2.a(y9.y_2.class);
+        kotlin.reflect.KClass kcls = of.w_2.a(coil3.Uri.class);
         actionRefs.add(new ActionRunnable(22, accessor, kcls));
 
-        b.d = new y9.d_2(yd.a_2.k(registries), yd.a_2.k(actionModules), yd.a_2.k(actionRunners), yd.a_2.k(actionRefs), yd.a_2.k(actionMappings));
-        return b.k();
+        b.buffer = new y9.d_2(yd.a_2.k(registries), yd.a_2.k(actionModules), yd.a_2.k(actionRunners), yd.a_2.k(actionRefs), yd.a_2.k(actionMappings));
+        return b.buildImageLoader();
     }
 
 }
