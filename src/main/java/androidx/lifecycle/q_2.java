@@ -87,8 +87,8 @@ import functions.Function2;
 import app.tts.EngineId;
 import app.tts.TtsEngineStore;
 
-import datastore.ResultSuccess;
-import datastore.ResultWrapper;
+import p4.c_2;
+import p4.o0_2;
 
 import pager.PagerState;
 import scroll.ScrollStateHolder;
@@ -336,7 +336,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             }
             case 26: {
                 // Task 26 receives the wrapper it compares against g, not a scope.
-                ResultWrapper resultWrapper = (ResultWrapper) obj;
+                o0_2 resultWrapper = (o0_2) obj;
                 return ((q_2) create((Continuation) obj2, resultWrapper)).invokeSuspend(Unit.INSTANCE);
             }
             case 27: {
@@ -438,7 +438,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 return task;
             }
             case 26: {
-                q_2 task = new q_2((ResultWrapper) obj2, continuation, 26);
+                q_2 task = new q_2((o0_2) obj2, continuation, 26);
                 task.f = obj;
                 return task;
             }
@@ -1173,10 +1173,10 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 case 26: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
-                    ResultWrapper resultWrapper = (ResultWrapper) this.f;
+                    o0_2 resultWrapper = (o0_2) this.f;
                     // True only for a successful result whose version is not newer than g's; a
                     // failed result is always false.
-                    return Boolean.valueOf(resultWrapper instanceof ResultSuccess && resultWrapper.version <= ((ResultWrapper) this.g).version);
+                    return Boolean.valueOf(resultWrapper instanceof c_2 && resultWrapper.a <= ((o0_2) this.g).a);
                 }
                 case 27: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -40,10 +40,10 @@ import collections.empty.ArrayUtils;
 import collections.empty.CollectionUtils;
 import collections.empty.EmptyList;
 
-import json.FlagUtil;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import intrinsics.Intrinsics;
 
@@ -225,7 +225,7 @@ public abstract class TicketOrderKt {
                 }
             }
             if (direct == null) {
-                for (JsonElement child : (Collection<JsonElement>) jsonObject.content.values()) {
+                for (JsonElement child : (Collection<JsonElement>) jsonObject.values()) {
                     List nested = findNestedList(child, Arrays.copyOf(keys, keys.length));
                     if (((Collection) nested).isEmpty()) {
                         nested = null;
@@ -271,7 +271,7 @@ public abstract class TicketOrderKt {
                     return paymentObject;
                 }
             }
-            for (JsonElement child : (Collection<JsonElement>) jsonObject.content.values()) {
+            for (JsonElement child : (Collection<JsonElement>) jsonObject.values()) {
                 JsonObject paymentObject = findPaymentObject(child);
                 if (paymentObject != null) {
                     return paymentObject;
@@ -407,7 +407,7 @@ public abstract class TicketOrderKt {
     public static final List asListOrNull(JsonElement jsonElement) {
         Object result;
         try {
-            result = CollectionUtils.toList(FlagUtil.getJsonArray(jsonElement));
+            result = CollectionUtils.toList(JsonElementKt.getJsonArray(jsonElement));
         } catch (Throwable th) {
             result = PaintUtils.wrapException(th);
         }
@@ -451,7 +451,7 @@ public abstract class TicketOrderKt {
     }
 
     /**
-     * Keys are tried in order at this level; a value counts if FlagUtil.getBooleanOrNull reads it
+     * Keys are tried in order at this level; a value counts if JsonElementKt.getBooleanOrNull reads it
      * or its text is "true" or "false" in any case, otherwise the next key is tried. Children are
      * searched depth-first only when no key matches; null when nothing is found.
      */
@@ -469,11 +469,11 @@ public abstract class TicketOrderKt {
                 if (jsonPrimitive == null) {
                     continue;
                 }
-                found = FlagUtil.getBooleanOrNull(jsonPrimitive);
+                found = JsonElementKt.getBooleanOrNull(jsonPrimitive);
                 if (found != null) {
                     break;
                 }
-                String content = FlagUtil.getContentOrNull(jsonPrimitive);
+                String content = JsonElementKt.getContentOrNull(jsonPrimitive);
                 String lowerCase = content != null ? content.toLowerCase(Locale.ROOT) : null;
                 if (Intrinsics.areEqual(lowerCase, "true")) {
                     found = Boolean.TRUE;
@@ -485,7 +485,7 @@ public abstract class TicketOrderKt {
                 }
             }
             if (found == null) {
-                for (JsonElement child : (Collection<JsonElement>) jsonObject.content.values()) {
+                for (JsonElement child : (Collection<JsonElement>) jsonObject.values()) {
                     Boolean nested = findBoolean(child, Arrays.copyOf(keys, keys.length));
                     if (nested != null) {
                         return nested;
@@ -517,7 +517,7 @@ public abstract class TicketOrderKt {
             JsonObject jsonObject = (JsonObject) jsonElement;
             String direct = findFirstNonBlankString(jsonObject, Arrays.copyOf(keys, keys.length));
             if (StringUtils.isBlank(direct)) {
-                for (JsonElement child : (Collection<JsonElement>) jsonObject.content.values()) {
+                for (JsonElement child : (Collection<JsonElement>) jsonObject.values()) {
                     String nested = findString(child, Arrays.copyOf(keys, keys.length));
                     if (StringUtils.isBlank(nested)) {
                         nested = null;
@@ -563,7 +563,7 @@ public abstract class TicketOrderKt {
             if (jsonPrimitive == null) {
                 continue;
             }
-            String content = FlagUtil.getContentOrNull(jsonPrimitive);
+            String content = JsonElementKt.getContentOrNull(jsonPrimitive);
             String trimmed = content != null ? StringUtils.trim(content).toString() : null;
             if (trimmed != null) {
                 value = trimmed;
