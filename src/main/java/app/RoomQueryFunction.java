@@ -16,10 +16,13 @@ import app.support.DatabaseUtil;
 
 import app.download.ChapterCacheStorageRow;
 
+import app.settings.ChatMessage;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 import lazylayout.Companion;
 import lazylayout.ReaderLog;

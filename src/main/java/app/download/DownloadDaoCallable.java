@@ -1,7 +1,6 @@
 package app.download;
 
 import app.support.DatabaseUtil;
-import app.support.TicketOrderKt;
 import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity;
 import cn.sylelix.xiaoshuo.core.database.ChapterSentenceEntity;
 import cn.sylelix.xiaoshuo.core.database.CsFailedOutboundEntity;
@@ -228,7 +227,7 @@ public final class DownloadDaoCallable implements Function1 {
                     // The count is read after the UPDATE has run on this connection, so it covers
                     // this statement. This case returns that count, while the delete cases return
                     // z_2.a.
-                    result = TicketOrderKt.getChangedRowCount(_connection);
+                    result = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(_connection);
                 } finally {
                     _stmt.close();
                 }

@@ -188,26 +188,26 @@ class TravelRepository(
             val type = if (kind.equals("FLIGHT", true) || kind.equals("flight", true)) TravelType.Flight else TravelType.Train
             val status = normalizeStatus(dto.resolvedStatus())
             TravelOrder(
-                orderType = type,
-                orderId = dto.resolvedOrderId(),
-                orderNo = dto.orderNo.ifBlank { dto.resolvedMainOrderNo() },
-                mainOrderNo = dto.resolvedMainOrderNo(),
-                orderStatus = status,
-                startDate = dto.startDate.ifBlank { dto.createdAt },
-                titleLeft = listOf(
+                type,
+                dto.resolvedOrderId(),
+                dto.orderNo.ifBlank { dto.resolvedMainOrderNo() },
+                dto.resolvedMainOrderNo(),
+                status,
+                dto.startDate.ifBlank { dto.createdAt },
+                listOf(
                     dto.flightNo.takeIf { type == TravelType.Flight } ?: dto.trainNo,
                     dto.depAirportName.takeIf { type == TravelType.Flight } ?: dto.fromStationName,
                 ).filter(String::isNotBlank).joinToString(" ").ifBlank { dto.resolvedMainOrderNo() },
-                titleRight = (if (type == TravelType.Flight) dto.arrAirportName else dto.toStationName)
+                (if (type == TravelType.Flight) dto.arrAirportName else dto.toStationName)
                     .ifBlank { statusToText(status) },
-                canRefund = dto.canRefund,
-                canChange = dto.canChange,
-                journeyType = dto.journeyType,
-                orderNumbers = dto.orderNumbers,
-                partnerOrderNo = dto.partnerOrderNo,
-                ticketStatus = dto.ticketStatus,
-                createdAt = dto.createdAt,
-                amountMinor = dto.amountMinor,
+                dto.canRefund,
+                dto.canChange,
+                dto.journeyType,
+                dto.orderNumbers,
+                dto.partnerOrderNo,
+                dto.ticketStatus,
+                dto.createdAt,
+                dto.amountMinor,
             )
         }
         val filtered = if (keyword.isBlank()) orders else orders.filter { order ->
@@ -247,22 +247,23 @@ class TravelRepository(
             // non-numeric ticket type becomes 1, and a blank type becomes "ADULT".
             if (name.isBlank()) return@mapNotNull null
             TravelPassenger(
-                passengerId = json.findFirstNonBlankString("passengerId", "passenger_id", "id").toLongOrNull() ?: 0L,
-                passengerName = name,
-                idCard = json.findFirstNonBlankString("card_numbers", "cardNumbers", "person_id_card", "passengerIdCardNo"),
-                phone = json.findFirstNonBlankString("passenger_phone", "passengerPhone", "person_number", "cellphone"),
-                ticketType = json.findFirstNonBlankString("passenger_type", "passengerTypeCode", "ticket_type").toIntOrNull() ?: 1,
-                passengerIndex = json.findFirstNonBlankString("passengerIndex", "passenger_index"),
-                passengerType = json.findFirstNonBlankString("passengerType").ifBlank { "ADULT" },
-                gender = json.findFirstNonBlankString("gender"),
-                email = json.findFirstNonBlankString("email"),
-                birthday = json.findFirstNonBlankString("birthday"),
-                passengerCardType = json.findFirstNonBlankString("passengerIdCardType", "cardTypeCode"),
-                country = json.findFirstNonBlankString("country"),
-                expireDate = json.findFirstNonBlankString("expireDate"),
-                firstName = json.findFirstNonBlankString("firstName"),
-                lastName = json.findFirstNonBlankString("lastName"),
-                issueCountry = json.findFirstNonBlankString("issueCountry"),
+                json.findFirstNonBlankString("passengerId", "passenger_id", "id").toLongOrNull() ?: 0L,
+                name,
+                json.findFirstNonBlankString("card_numbers", "cardNumbers", "person_id_card", "passengerIdCardNo"),
+                json.findFirstNonBlankString("passenger_phone", "passengerPhone", "person_number", "cellphone"),
+                json.findFirstNonBlankString("passenger_type", "passengerTypeCode", "ticket_type").toIntOrNull() ?: 1,
+                json.findFirstNonBlankString("passengerIndex", "passenger_index"),
+                json.findFirstNonBlankString("passengerType").ifBlank { "ADULT" },
+                json.findFirstNonBlankString("gender"),
+                json.findFirstNonBlankString("email"),
+                json.findFirstNonBlankString("birthday"),
+                json.findFirstNonBlankString("passengerIdCardType", "cardTypeCode"),
+                json.findFirstNonBlankString("country"),
+                json.findFirstNonBlankString("expireDate"),
+                json.findFirstNonBlankString("firstName"),
+                json.findFirstNonBlankString("lastName"),
+                json.findFirstNonBlankString("issueCountry"),
+                0,
             )
         }
         val orderItems = data.findNestedList("orderItems").mapNotNull { it.asJsonObjectOrNull() }
@@ -382,15 +383,15 @@ class TravelRepository(
             val ticket = dto.resolvedTicketType()
             val idType = dto.resolvedIdTypeId()
             TravelPassenger(
-                passengerId = dto.id,
-                passengerName = dto.resolvedName(),
-                idCard = dto.resolvedIdCard(),
-                phone = dto.resolvedPhone(),
-                ticketType = ticket,
-                idTypeId = idType,
-                passengerIndex = dto.passengerIndex,
-                ticketTypeText = dto.source,
-                passengerType = dto.passengerType.ifBlank {
+                dto.id,
+                dto.resolvedName(),
+                dto.resolvedIdCard(),
+                dto.resolvedPhone(),
+                ticket,
+                idType,
+                dto.passengerIndex,
+                dto.source,
+                dto.passengerType.ifBlank {
                     // For flights, ticket type 2 becomes CHILDREN, 4 becomes INFANT, and anything
                     // else becomes ADULT. Trains use the numeric type as text.
                     if (type == TravelType.Flight) when (ticket) {
@@ -401,17 +402,17 @@ class TravelRepository(
                         ticket.toString()
                     }
                 },
-                gender = dto.gender,
-                email = dto.email.ifBlank { dto.passengerEmail },
-                birthday = dto.birthday,
-                passengerCardType = dto.passengerCardType.ifBlank {
+                dto.gender,
+                dto.email.ifBlank { dto.passengerEmail },
+                dto.birthday,
+                dto.passengerCardType.ifBlank {
                     if (type == TravelType.Flight) DateUtils.mapStatusCode(idType) else dto.cardTypeCode
                 },
-                country = dto.country,
-                expireDate = dto.expireDate,
-                firstName = dto.firstName,
-                lastName = dto.lastName,
-                issueCountry = dto.issueCountry,
+                dto.country,
+                dto.expireDate,
+                dto.firstName,
+                dto.lastName,
+                dto.issueCountry,
             )
         }
     }
@@ -486,11 +487,11 @@ class TravelRepository(
             }
             .map { station ->
                 TravelStation(
-                    id = ("${station.city}|${station.code}").hashCode().toLong(),
-                    station = station.city,
-                    city = station.city,
-                    firstLetter = station.firstLetter.uppercase().ifBlank { "#" },
-                    airportName = station.name,
+                    ("${station.city}|${station.code}").hashCode().toLong(),
+                    station.city,
+                    station.city,
+                    station.firstLetter.uppercase().ifBlank { "#" },
+                    station.name,
                 )
             }
             .distinctBy { it.id }
@@ -522,11 +523,11 @@ class TravelRepository(
             .filter { it.code.isNotBlank() }
             .map { station ->
                 TravelStation(
-                    id = ("${station.city}|${station.code}").hashCode().toLong(),
-                    station = station.name.ifBlank { station.city },
-                    city = station.city,
-                    firstLetter = station.firstLetter.uppercase().ifBlank { "#" },
-                    airportName = station.code,
+                    ("${station.city}|${station.code}").hashCode().toLong(),
+                    station.name.ifBlank { station.city },
+                    station.city,
+                    station.firstLetter.uppercase().ifBlank { "#" },
+                    station.code,
                 )
             }
             .toList()
@@ -541,11 +542,11 @@ class TravelRepository(
             TravelType.Flight -> data.airports.map { airport ->
                 val code = airport.airportCode.ifBlank { airport.code }
                 TravelStation(
-                    id = (airport.city + "|" + code).hashCode().toLong(),
-                    station = airport.city,
-                    city = airport.city,
-                    firstLetter = airport.firstLetter.uppercase().ifBlank { "#" },
-                    airportName = code,
+                    (airport.city + "|" + code).hashCode().toLong(),
+                    airport.city,
+                    airport.city,
+                    airport.firstLetter.uppercase().ifBlank { "#" },
+                    code,
                 )
             }
 
@@ -562,22 +563,22 @@ class TravelRepository(
     suspend fun searchTrains(date: String, from: String, to: String, fromCode: String, toCode: String): List<TravelTrainTicket> =
         api.searchTrains(TravelTrainSearchRequest(date, from, to, fromCode, toCode, 1)).requireData().map { dto ->
             TravelTrainTicket(
-                trainNo = dto.trainNo,
-                fromTime = dto.fromTime,
-                fromStation = dto.fromStation,
-                toTime = dto.toTime,
-                toStation = dto.toStation,
-                usedMinutes = dto.usedMinutes,
-                seatList = dto.seatDetails.map { seat ->
+                dto.trainNo,
+                dto.fromTime,
+                dto.fromStation,
+                dto.toTime,
+                dto.toStation,
+                dto.usedMinutes,
+                dto.seatDetails.map { seat ->
                     Seat(seat.seatName, seat.inventoryInt(), seat.priceDouble(), seat.seatCode)
                 },
-                isOvernight = dto.isOvernight,
-                overnightDays = dto.overnightDays,
-                spanTime = formatDuration(dto.usedMinutes),
-                fromStationCode = dto.fromStationCode,
-                toStationCode = dto.toStationCode,
-                fromDate = dto.fromDate.ifBlank { date },
-                toDate = dto.toDate,
+                dto.isOvernight,
+                dto.overnightDays,
+                formatDuration(dto.usedMinutes),
+                dto.fromStationCode,
+                dto.toStationCode,
+                dto.fromDate.ifBlank { date },
+                dto.toDate,
             )
         }
 
@@ -620,13 +621,13 @@ class TravelRepository(
             val first = legs[0].parseTrainOption() ?: return@mapNotNull null
             val second = legs[1].parseTrainOption() ?: return@mapNotNull null
             TravelTrainTransfer(
-                unionId = unionId,
-                middleStationName = row.findString("middleStationName", "middle_station_name").ifBlank { first.toStation },
-                waitTimeMinutes = row.findString("waitTimeMinutes", "waitMinutes", "wait_time_minutes").toIntOrNull() ?: 0,
-                totalDurationMinutes = row.findString("allLishiMinutes", "totalDurationMinutes", "total_duration_minutes").toIntOrNull() ?: 0,
-                requiresStationExit = row.findBoolean("isOutStation", "requiresStationExit", "requires_station_exit") ?: false,
-                firstTrain = first,
-                secondTrain = second,
+                unionId,
+                row.findString("middleStationName", "middle_station_name").ifBlank { first.toStation },
+                row.findString("waitTimeMinutes", "waitMinutes", "wait_time_minutes").toIntOrNull() ?: 0,
+                row.findString("allLishiMinutes", "totalDurationMinutes", "total_duration_minutes").toIntOrNull() ?: 0,
+                row.findBoolean("isOutStation", "requiresStationExit", "requires_station_exit") ?: false,
+                first,
+                second,
             )
         }.distinctBy { it.unionId }
     }
@@ -856,16 +857,16 @@ class TravelRepository(
             // This reads from the raw value, so it is still tried when the value is not an object.
             val paymentDeadline = value.findString("finalPaymentTime", "final_payment_time", "deadline")
             return TravelBookingResult(
-                orderNo = orderNo,
-                mainOrderNo = mainOrderNo,
-                partnerOrderNo = partnerOrderNo,
-                paymentAmount = parsedAmount ?: totalPrice,
-                seatLevel = seatName,
-                type = type,
-                buyers = buyers,
-                rawData = value.toString(),
-                orderStatus = orderStatus,
-                paymentDeadline = paymentDeadline,
+                orderNo,
+                mainOrderNo,
+                partnerOrderNo,
+                parsedAmount ?: totalPrice,
+                seatName,
+                type,
+                buyers,
+                value.toString(),
+                orderStatus,
+                paymentDeadline,
             )
         }
 
@@ -874,11 +875,11 @@ class TravelRepository(
             // only when the normalized status is "AUTHENTICATED".
             val resolvedStatus = if (requiresFaceVerification) "FACE_REQUIRED" else normalizeStatus(status)
             return Travel12306Account(
-                account = resolvedAccount(),
-                status = resolvedStatus,
-                verificationMethod = verificationMethod,
-                updatedAt = updatedAt,
-                authenticated = resolvedStatus == "AUTHENTICATED",
+                resolvedAccount(),
+                resolvedStatus,
+                verificationMethod,
+                updatedAt,
+                resolvedStatus == "AUTHENTICATED",
             )
         }
 
@@ -892,26 +893,26 @@ class TravelRepository(
             val firstPrice = seats.firstOrNull()?.prices?.firstOrNull()?.price
                 ?: seatInfos.firstOrNull()?.priceInfos?.firstOrNull()?.price ?: 0.0
             return TravelFlightTicket(
-                flightNo = flightNo,
-                fromTime = depTime,
-                fromStation = HashUtils.combineNames(depAirportName, depTerminal),
-                toTime = arrTime,
-                toStation = HashUtils.combineNames(arrAirportName, arrTerminal),
-                spanTime = flightTimes,
-                carrierName = carrierName,
-                planeType = planeCnName,
-                meal = meal,
-                price = firstPrice,
-                isOvernight = isOvernight,
-                overnightDays = overnightDays,
-                depDate = depDate.ifBlank { requestDate },
-                arrDate = arrDate,
-                depAirportCode = depAirportCode,
-                arrAirportCode = arrAirportCode,
-                routeType = routeType,
-                tripType = tripType,
-                routeId = routeId,
-                seatInfos = seats,
+                flightNo,
+                depTime,
+                HashUtils.combineNames(depAirportName, depTerminal),
+                arrTime,
+                HashUtils.combineNames(arrAirportName, arrTerminal),
+                flightTimes,
+                carrierName,
+                planeCnName,
+                meal,
+                firstPrice,
+                isOvernight,
+                overnightDays,
+                depDate.ifBlank { requestDate },
+                arrDate,
+                depAirportCode,
+                arrAirportCode,
+                routeType,
+                tripType,
+                routeId,
+                seats,
             )
         }
 
@@ -920,36 +921,36 @@ class TravelRepository(
             requestDate: String,
             premium: Boolean,
         ): FlightCabin = FlightCabin(
-            seatName = seatName,
-            seatCode = seatCode,
-            chdSeatCode = chdSeatCode,
-            infSeatCode = infSeatCode,
-            seatCount = seatCount,
-            depDate = depDate.ifBlank { ticket.depDate.ifBlank { requestDate } },
-            depAirportCode = depAirportCode.ifBlank { ticket.depAirportCode },
-            arrAirportCode = arrAirportCode.ifBlank { ticket.arrAirportCode },
-            flightNo = flightNo.ifBlank { ticket.flightNo },
-            prices = priceInfos.map { price ->
+            seatName,
+            seatCode,
+            chdSeatCode,
+            infSeatCode,
+            seatCount,
+            depDate.ifBlank { ticket.depDate.ifBlank { requestDate } },
+            depAirportCode.ifBlank { ticket.depAirportCode },
+            arrAirportCode.ifBlank { ticket.arrAirportCode },
+            flightNo.ifBlank { ticket.flightNo },
+            priceInfos.map { price ->
                 FlightPrice(
-                    policyId = price.priceId,
-                    price = price.price,
-                    airportTax = price.airportTax,
-                    fuelTax = price.fuelTax,
-                    passengerType = price.passengerType,
-                    priceId = price.policyInfo?.policyId.orEmpty(),
-                    needsBirthday = price.policyInfo?.needBirthday == true,
+                    price.policyInfo?.policyId.orEmpty(),
+                    price.price,
+                    price.airportTax,
+                    price.fuelTax,
+                    price.passengerType,
+                    price.priceId,
+                    price.policyInfo?.needBirthday == true,
                 )
             },
-            isPremium = premium,
+            premium,
         )
 
         fun TravelStationDto.toStation(): TravelStation = TravelStation(
-            id = id ?: 0L,
-            station = resolvedCity(),
-            city = resolvedName(),
-            firstLetter = resolvedLetter().uppercase().take(1).ifBlank { "#" },
-            sim = resolvedPinyin(),
-            airportName = stationCode,
+            id ?: 0L,
+            resolvedCity(),
+            resolvedName(),
+            resolvedLetter().uppercase().take(1).ifBlank { "#" },
+            resolvedPinyin(),
+            stationCode,
         )
 
         fun JsonElement.parseTrainOption(): TravelTrainTicket? {
@@ -979,20 +980,20 @@ class TravelRepository(
             }
             val usedMinutes = findString("usedMinutes", "durationMinutes", "used_minutes").toIntOrNull() ?: 0
             return TravelTrainTicket(
-                trainNo = trainNo,
-                fromTime = fromTime,
-                fromStation = fromStation,
-                toTime = toTime,
-                toStation = toStation,
-                usedMinutes = usedMinutes,
-                seatList = seats,
-                isOvernight = findBoolean("isOvernight", "is_overnight") ?: false,
-                overnightDays = findString("overnightDays", "overnight_days").toIntOrNull() ?: 0,
-                spanTime = findString("spanTime", "durationText", "lishi", "span_time").ifBlank { formatDuration(usedMinutes) },
-                fromStationCode = findString("fromStationCode", "departureCode", "from_station_code"),
-                toStationCode = findString("toStationCode", "arrivalCode", "to_station_code"),
-                fromDate = findString("fromDate", "startDate", "trainDate", "from_date"),
-                toDate = findString("toDate", "arrivalDate", "to_date"),
+                trainNo,
+                fromTime,
+                fromStation,
+                toTime,
+                toStation,
+                usedMinutes,
+                seats,
+                findBoolean("isOvernight", "is_overnight") ?: false,
+                findString("overnightDays", "overnight_days").toIntOrNull() ?: 0,
+                findString("spanTime", "durationText", "lishi", "span_time").ifBlank { formatDuration(usedMinutes) },
+                findString("fromStationCode", "departureCode", "from_station_code"),
+                findString("toStationCode", "arrivalCode", "to_station_code"),
+                findString("fromDate", "startDate", "trainDate", "from_date"),
+                findString("toDate", "arrivalDate", "to_date"),
             )
         }
     }

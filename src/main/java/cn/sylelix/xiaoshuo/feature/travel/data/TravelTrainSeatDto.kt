@@ -1,7 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.travel.data
 
 import kotlinx.serialization.Serializable
-import util.JobFactory
 
 @Serializable
 data class TravelTrainSeatDto(
@@ -10,7 +9,7 @@ data class TravelTrainSeatDto(
     val seatPrice: String = "",
     val seatCode: String = "",
 ) {
-    fun inventoryInt(): Int = JobFactory.parseInt(seatInventory)
+    fun inventoryInt(): Int = seatInventory.trim().toIntOrNull() ?: 0
 
     fun priceDouble(): Double {
         // Surrounding whitespace is ignored; blank or non-numeric prices give 0.0 instead of
