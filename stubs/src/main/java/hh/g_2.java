@@ -6,7 +6,7 @@ import kotlin.random.Random;
 
 /**
  * Stands in for the merged kotlin.collections helpers under this minified name (the collection half of hh): Q is
- * listOf(element), V is shuffled(random), each handed on to the real CollectionsKt function.
+ * listOf(element), R is listOf(vararg elements), V is shuffled(random), each handed on to the real CollectionsKt function.
  */
 public class g_2 extends AnnotatedStringFactory {
     public g_2() {
@@ -14,6 +14,10 @@ public class g_2 extends AnnotatedStringFactory {
 
     public static List Q(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List R(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static List V(Iterable iterable, Object random) {

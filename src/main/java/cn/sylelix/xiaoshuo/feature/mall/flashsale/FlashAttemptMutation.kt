@@ -9,8 +9,8 @@ data class FlashAttemptMutation(
     val idempotencyKey: String
 ) {
     init {
-        validateSessionId(sessionID)
-        validateSessionId(itemID)
+        FlashSaleUtils2.requireSessionId(sessionID)
+        FlashSaleUtils2.requireSessionId(itemID)
         // Key must be non-blank and at most 128 characters, or construction (decoding included)
         // throws IllegalArgumentException.
         require(idempotencyKey.isNotBlank() && idempotencyKey.length <= 128) { "缺少原参与凭据" }

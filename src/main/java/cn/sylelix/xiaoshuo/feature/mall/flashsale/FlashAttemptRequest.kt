@@ -11,7 +11,7 @@ data class FlashAttemptRequest(
      * Runs during decoding too, so invalid IDs fail deserialization.
      */
     init {
-        validateSessionId(sessionID)
-        validateSessionId(itemID)
+        FlashSaleUtils2.requireSessionId(sessionID)
+        FlashSaleUtils2.requireSessionId(itemID)
     }
 }

@@ -17,6 +17,6 @@ data class FlashAttemptState(
         require(!idempotencyKey.isBlank() && idempotencyKey.length <= 128)
         // Fail early on malformed numeric strings
         keyExpiresAtMS?.toLong()
-        receiptID?.requireFlashDecimal()
+        receiptID?.let(FlashSaleUtils2::requireSessionId)
     }
 }

@@ -20,7 +20,7 @@ public final class FlashBusinessDateSerializer implements KSerializer<String> {
         ng.d0_2 jsonPrimitive = decodeJsonElement instanceof ng.d0_2 ? (ng.d0_2) decodeJsonElement : null;
         // Only a primitive that passes b() and isValidDateString is returned. Objects, arrays,
         // null and malformed dates all throw ig.e_2.
-        if (jsonPrimitive != null && jsonPrimitive.b() && FlashSaleUtils2.isValidDateString(jsonPrimitive.a())) {
+        if (jsonPrimitive != null && jsonPrimitive.b() && FlashSaleUtils2.isValidBusinessDate(jsonPrimitive.a())) {
             return jsonPrimitive.a();
         }
         throw new ig.e_2("业务日期须为有效的北京时间YYYYMMDD字符串");
@@ -35,7 +35,7 @@ public final class FlashBusinessDateSerializer implements KSerializer<String> {
     public final void serialize(Encoder encoder, String obj) {
         String str = (String) obj;
         // Validation runs before encoding, so an invalid date is never written.
-        FlashSaleUtils2.requireValidBizDate(str);
+        FlashSaleUtils2.requireBusinessDate(str);
         encoder.encodeString(str);
     }
 }

@@ -13,6 +13,6 @@ data class FlashCategory(
      * Runs on every construction, decoding included; parentID goes unchecked here.
      */
     init {
-        FlashSaleUtils.validateSessionId(ID)
+        FlashSaleUtils2.requireSessionId(ID)
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FlashCheckout(
-  @Serializable(with = NumericStringSerializer::class)
+  @Serializable(with = FlashDecimalSerializer::class)
   val ID: String,
-  @Serializable(with = NumericStringSerializer::class)
+  @Serializable(with = FlashDecimalSerializer::class)
   val itemID: String,
   val state: String,
-  @Serializable(with = NumericStringSerializer::class)
+  @Serializable(with = FlashDecimalSerializer::class)
   val acceptedAtMS: String,
-  @Serializable(with = NumericStringSerializer::class)
+  @Serializable(with = FlashDecimalSerializer::class)
   val payDeadlineAtMS: String? = null,
   val title: String,
   val storeName: String,
@@ -23,7 +23,7 @@ data class FlashCheckout(
   val freightAmount: String? = null,
   val payableAmount: String? = null,
   val orderCreationEnabled: Boolean,
-  @Serializable(with = NumericStringSerializer::class)
+  @Serializable(with = FlashDecimalSerializer::class)
   val serverNowMS: String,
 ) {
   /**
@@ -31,9 +31,9 @@ data class FlashCheckout(
    * raise fails the decode itself.
    */
   init {
-    FlashSaleUtils.validateSessionId(ID)
+    FlashSaleUtils2.requireSessionId(ID)
     // itemID is held to the same rule as the session ID.
-    FlashSaleUtils.validateSessionId(itemID)
+    FlashSaleUtils2.requireSessionId(itemID)
     // Throws if the server time is not a valid number
     serverNowMS.toLong()
   }

@@ -14,9 +14,9 @@ data class FlashCheckoutRequest(
      * address passes.
      */
     init {
-        FlashSaleUtils.validateSessionId(receiptID)
+        FlashSaleUtils2.requireSessionId(receiptID)
         if (address != null) {
-            require(FlashSaleUtils.isValidAddress(address)) { "请完善收货地址" }
+            require(FlashSaleUtils2.isAddressComplete(address)) { "请完善收货地址" }
         }
     }
 }

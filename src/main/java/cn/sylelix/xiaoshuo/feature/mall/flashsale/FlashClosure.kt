@@ -14,7 +14,7 @@ data class FlashClosure(
      * Checks run on construction and deserialization alike; reason accepts any Int unchecked.
      */
     init {
-        FlashSaleUtils.validateSessionId(receiptID)
+        FlashSaleUtils2.requireSessionId(receiptID)
         // Throws NumberFormatException when closedAtMS is not a valid long
         closedAtMS.toLong()
     }

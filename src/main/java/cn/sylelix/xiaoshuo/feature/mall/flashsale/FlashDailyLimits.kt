@@ -30,11 +30,11 @@ internal data class FlashDailyLimits(
      * Runs on decoding too, so a malformed payload fails there.
      */
     init {
-        FlashSaleUtils.requireValidBizDate(businessDate)
+        FlashSaleUtils2.requireBusinessDate(businessDate)
         // Null IDs are allowed; any present ID must pass the session-ID rule.
         listOf(pendingReceiptID, pendingSessionID, pendingItemID).forEach { value ->
             if (value != null) {
-                FlashSaleUtils.validateSessionId(value)
+                FlashSaleUtils2.requireSessionId(value)
             }
         }
         listOf(successPaidAtMS, pendingPayDeadlineAtMS, serverNowMS).forEach { value ->
@@ -45,7 +45,7 @@ internal data class FlashDailyLimits(
             }
         }
         if (pendingOrderNo != null) {
-            FlashSaleUtils.validateSessionId(pendingOrderNo)
+            FlashSaleUtils2.requireSessionId(pendingOrderNo)
         }
     }
 

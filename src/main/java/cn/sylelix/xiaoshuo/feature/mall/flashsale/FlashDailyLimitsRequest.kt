@@ -8,6 +8,6 @@ internal data class FlashDailyLimitsRequest(
 ) {
     init {
         // Checked at construction, so an invalid date never gets serialized.
-        FlashSaleUtils.requireValidBizDate(businessDate)
+        FlashSaleUtils2.requireBusinessDate(businessDate)
     }
 }

@@ -23,8 +23,8 @@ data class FlashEligibility(
     @Serializable(with = FlashDecimalSerializer::class) val serverNowMS: String
 ) {
     // Validates both ids and requires serverNowMS to be numeric.
-    init { validateSessionId(sessionID)
-        validateSessionId(itemID)
+    init { FlashSaleUtils2.requireSessionId(sessionID)
+        FlashSaleUtils2.requireSessionId(itemID)
         // toLong() throws NumberFormatException on a non-numeric or out-of-Long-range value, so
         // such a payload fails construction; the parsed number is discarded.
         serverNowMS.toLong() }

@@ -14,7 +14,7 @@ data class FlashEligibilityRequest(
      * as sessionID.
      */
     init {
-        FlashSaleUtils.validateSessionId(sessionID)
-        FlashSaleUtils.validateSessionId(itemID)
+        FlashSaleUtils2.requireSessionId(sessionID)
+        FlashSaleUtils2.requireSessionId(itemID)
     }
 }

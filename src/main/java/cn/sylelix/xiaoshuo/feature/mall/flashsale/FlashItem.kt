@@ -32,11 +32,11 @@ data class FlashItem(
     val categoryName: String? = null,
 ) {
     init {
-        listOf(ID, platformGoodsID, goodsID, storeID, skuID).forEach(FlashSaleUtils::validateSessionId)
-        categoryID?.let { require(FlashSaleUtils.isNonNegativeInteger(it)) }
+        listOf(ID, platformGoodsID, goodsID, storeID, skuID).forEach(FlashSaleUtils2::requireSessionId)
+        categoryID?.let { require(FlashSaleUtils2.isNonNegativeInteger(it)) }
         // Quotas may be absent, but present values must pass the non-negative integer check.
         listOf(totalQuota, consumedQuota).forEach { quotaValue ->
-            require(quotaValue == null || FlashSaleUtils.isNonNegativeInteger(quotaValue)) { "名额须为十进制字符串" }
+            require(quotaValue == null || FlashSaleUtils2.isNonNegativeInteger(quotaValue)) { "名额须为十进制字符串" }
         }
     }
 

@@ -15,11 +15,11 @@ internal data class FlashItemRequest(
      * constructed.
      */
     init {
-        validateSessionId(sessionID)
+        FlashSaleUtils2.requireSessionId(sessionID)
         require(limit in 1..100)
         // Cursor and category IDs must be non-negative integers, which the "0" defaults satisfy.
-        require(afterID.isNonNegativeInteger())
-        require(categoryID.isNonNegativeInteger())
+        require(FlashSaleUtils2.isNonNegativeInteger(afterID))
+        require(FlashSaleUtils2.isNonNegativeInteger(categoryID))
         require(keyword.length <= 80) { "搜索关键词过长" }
     }
 }

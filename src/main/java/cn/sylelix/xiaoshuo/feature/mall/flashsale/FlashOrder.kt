@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FlashOrder(
+data class FlashOrder(
     @Serializable(with = FlashDecimalSerializer::class) val receiptID: String,
     val tradeNo: String,
     val orderNo: String,
@@ -19,7 +19,7 @@ internal data class FlashOrder(
      */
     init {
         // The receipt ID must pass the session ID check.
-        validateSessionId(receiptID)
+        FlashSaleUtils2.requireSessionId(receiptID)
         // Rejects a deadline that is not a valid number.
         payDeadlineAtMS.toLong()
     }

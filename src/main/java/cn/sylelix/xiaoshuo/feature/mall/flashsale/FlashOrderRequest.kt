@@ -16,8 +16,8 @@ data class FlashOrderRequest(
      * IllegalArgumentException.
      */
     init {
-        requireValidSessionId(receiptID)
-        require(address.isValidAddress()) { "请完善收货地址" }
+        FlashSaleUtils2.requireSessionId(receiptID)
+        require(FlashSaleUtils2.isAddressComplete(address)) { "请完善收货地址" }
         // Only pay channels 1 and 2 are accepted
         require(payChannel == 1 || payChannel == 2)
         // payScene can be supplied, but only its default 2 passes.

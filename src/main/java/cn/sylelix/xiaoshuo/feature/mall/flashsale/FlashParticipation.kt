@@ -27,10 +27,10 @@ data class FlashParticipation(
     val paymentClosure: FlashClosure? = null,
 ) {
     init {
-        listOf(ID, sessionID, itemID).forEach(FlashSaleUtils::validateSessionId)
+        listOf(ID, sessionID, itemID).forEach(FlashSaleUtils2::requireSessionId)
         // Any state outside these four exact strings fails construction.
         require(state in listOf("pending", "won", "lost", "rejected"))
-        businessDate?.let(FlashSaleUtils::requireValidBizDate)
+        businessDate?.let(FlashSaleUtils2::requireBusinessDate)
         // The result is discarded; the call only makes construction throw when the millisecond
         // string is not a parsable Long.
         acceptedAtMS.toLong()

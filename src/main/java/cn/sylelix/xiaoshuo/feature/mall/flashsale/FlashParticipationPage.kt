@@ -14,7 +14,7 @@ data class FlashParticipationPage(
         // ID "0" marks a query by business date.
         if (sessionID == "0") {
             checkNotNull(businessDate) { "缺少业务日期" }
-            validBusinessDate(businessDate)
+            FlashSaleUtils2.requireBusinessDate(businessDate)
         } else {
             require(businessDate == null) { "按场次查询不应回显业务日期" }
         }

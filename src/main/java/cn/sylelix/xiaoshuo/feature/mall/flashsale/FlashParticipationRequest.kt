@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
     init {
         // Exactly one must be set; both or neither throws.
         require((sessionID == null) != (businessDate == null)) { "场次ID与业务日期须且只能填写一项" }
-        sessionID?.let(::validSessionID)
-        businessDate?.let(::validBusinessDate)
+        sessionID?.let(FlashSaleUtils2::requireSessionId)
+        businessDate?.let(FlashSaleUtils2::requireBusinessDate)
     }
 }

@@ -28,7 +28,7 @@ data class FlashPayment(
     val jsString: String? = null
 ) {
     init {
-        validateSessionId(receiptID)
+        FlashSaleUtils2.requireSessionId(receiptID)
         // The result is discarded; this throws NumberFormatException unless the deadline is a
         // whole number that fits in a Long.
         payDeadlineAtMS.toLong()

@@ -10,7 +10,7 @@ data class FlashPrepayRequest(
     val openID: String? = null,
 ) {
     init {
-        FlashSaleUtils2.validateSessionId(receiptID)
+        FlashSaleUtils2.requireSessionId(receiptID)
         // Only "android" or "ios" pass; any other platform value makes construction throw.
         require(platform == "android" || platform == "ios")
     }

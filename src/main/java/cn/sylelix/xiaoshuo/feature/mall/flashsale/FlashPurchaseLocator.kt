@@ -13,6 +13,6 @@ data class FlashPurchaseLocator(
 ) {
     init {
         // Each ID, not only sessionID, runs the same validateSessionId check on construction.
-        listOf(receiptID, sessionID, itemID).forEach(FlashSaleUtils2::validateSessionId)
+        listOf(receiptID, sessionID, itemID).forEach(FlashSaleUtils2::requireSessionId)
     }
 }

@@ -10,6 +10,6 @@ data class FlashReceiptRequest(
      * Runs on every construction, including when kotlinx deserializes a receipt.
      */
     init {
-        FlashSaleUtils.isSessionId(receiptID)
+        FlashSaleUtils2.requireSessionId(receiptID)
     }
 }

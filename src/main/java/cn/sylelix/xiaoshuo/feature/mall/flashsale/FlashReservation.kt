@@ -16,12 +16,12 @@ data class FlashReservation(
 ) {
     init {
         listOf(ID, sessionID, itemID).forEach { value ->
-            FlashSaleUtils.isSessionId(value)
+            FlashSaleUtils2.requireSessionId(value)
         }
         // A null price skips the check; a given price must be a non-negative integer string other
         // than "0", so any locked price is positive.
         reservedPrice?.let { price ->
-            require(FlashSaleUtils.isNonNegativeInteger(price) && price != "0") { "预约锁价无效" }
+            require(FlashSaleUtils2.isNonNegativeInteger(price) && price != "0") { "预约锁价无效" }
         }
     }
 }

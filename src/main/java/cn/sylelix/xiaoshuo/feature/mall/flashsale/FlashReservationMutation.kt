@@ -12,11 +12,11 @@ data class FlashReservationMutation(
     val reservationRevision: String = "0",
 ) {
     init {
-        FlashSaleUtils.validateSessionId(sessionID)
+        FlashSaleUtils2.requireSessionId(sessionID)
         // itemID passes the same check as sessionID.
-        FlashSaleUtils.validateSessionId(itemID)
+        FlashSaleUtils2.requireSessionId(itemID)
         // Revision, default "0", must be a non-negative decimal string.
-        require(FlashSaleUtils.isNonNegativeInteger(reservationRevision)) {
+        require(FlashSaleUtils2.isNonNegativeInteger(reservationRevision)) {
             "预约版本须为十进制字符串"
         }
     }

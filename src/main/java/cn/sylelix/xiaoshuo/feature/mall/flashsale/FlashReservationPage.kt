@@ -11,7 +11,7 @@ data class FlashReservationPage(
     val serverNowMS: String,
 ) {
     init {
-        FlashSaleUtils.validateSessionId(sessionID)
+        FlashSaleUtils2.requireSessionId(sessionID)
         // Throws if not a decimal Long; result discarded.
         serverNowMS.toLong()
         // A reservation, if present, must match this session.

@@ -9,6 +9,6 @@ data class FlashReservationRequest(
 ) {
     init {
         // Runs on deserialization too, so a bad session ID fails decoding.
-        FlashSaleUtils.validateSessionId(sessionID)
+        FlashSaleUtils2.requireSessionId(sessionID)
     }
 }

@@ -14,9 +14,9 @@ data class FlashSaleOrderSource(
 
     init {
         // All three IDs are held to the same check as a session ID.
-        listOf(receiptID, sessionID, itemID).forEach(FlashSaleUtils::validateSessionId)
+        listOf(receiptID, sessionID, itemID).forEach(FlashSaleUtils2::requireSessionId)
         // The integer check runs first, so toLong() only parses digit strings; a zero deadline is
         // rejected.
-        require(FlashSaleUtils.isNonNegativeInteger(payDeadlineAtMS) && payDeadlineAtMS.toLong() > 0)
+        require(FlashSaleUtils2.isNonNegativeInteger(payDeadlineAtMS) && payDeadlineAtMS.toLong() > 0)
     }
 }

@@ -82,9 +82,9 @@ public abstract class FlashSaleUtils2 {
      * before its name.
      */
     public static final MallOrderAddressRequest toOrderAddressRequest(MallAddress address) {
-        return new MallOrderAddressRequest(address.receiverName, address.receiverPhone, address.provinceCode,
-                address.provinceName, address.cityCode, address.cityName, address.areaCode, address.areaName,
-                address.detailedAddress);
+        return new MallOrderAddressRequest(address.receiverName, address.phone, address.provinceCode,
+                address.province, address.cityCode, address.city, address.areaCode, address.area,
+                address.detail);
     }
 
     public static final String formatBusinessDate(long epochMillis) {

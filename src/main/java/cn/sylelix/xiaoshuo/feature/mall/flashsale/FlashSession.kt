@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FlashSession(
+data class FlashSession(
     @Serializable(with = FlashDecimalSerializer::class) val ID: String,
     val name: String,
     @Serializable(with = FlashDecimalSerializer::class) val startAtMS: String,
@@ -16,7 +16,7 @@ internal data class FlashSession(
     val paymentEnabled: Boolean,
 ) {
     init {
-        FlashSaleUtils.validateSessionId(ID)
+        FlashSaleUtils2.requireSessionId(ID)
         // Non-numeric times throw from toLong(); equal start and end are rejected too.
         require(startAtMS.toLong() < endAtMS.toLong())
         require(state in setOf("upcoming", "active", "ended"))

@@ -11,6 +11,6 @@ data class FlashSessionRequest(
     init {
         // A limit of 0 or 101 throws IllegalArgumentException, so no out-of-range request exists.
         require(limit in 1..100)
-        require(afterID.isNonNegativeInteger())
+        require(FlashSaleUtils2.isNonNegativeInteger(afterID))
     }
 }
