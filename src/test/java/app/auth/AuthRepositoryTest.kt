@@ -1,0 +1,98 @@
+package app.auth
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.test.core.app.ApplicationProvider
+import app.http.BusinessException
+import app.im.ImPushTokenReporter
+import app.settings.ReadingGenderRepository
+import app.settings.SettingsRepository
+import cn.sylelix.xiaoshuo.core.auth.AuthLoginRequest
+import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
+import app.cache3.NovelApiRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import localserver.LocalServer
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** Job 4, sign-up, sign-in and sign-out against the local server stand-in, with the push device unbound on sign-out. */
+@RunWith(RobolectricTestRunner::class)
+class AuthRepositoryTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private fun store(name: String): DataStore<Preferences> =
+        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile(name) }
+    private val server = LocalServer().start()
+    init { TestKeyStore.install() }
+    private fun retrofit(service: String) = Retrofit.Builder().baseUrl(server.base(service))
+        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+        .build()
+    private val launch = SettingsRepository(store("app_launch"))
+    private val sessions = EncryptedSessionStore(store("auth_session_secure"), store("auth_session"), SessionCrypto())
+    private val repository = AuthRepository(
+        retrofit("/api/novel/").create(AuthApi::class.java),
+        sessions,
+        ReadingGenderRepository(launch, sessions, NovelApiRepository(retrofit("/api/novel/"), sessions)),
+        ImPushTokenReporter(retrofit("/api/im/"), launch),
+    )
+
+    @After
+    fun close() {
+        server.close()
+        scope.cancel()
+    }
+
+    private fun registration(mobile: String, code: String) = AuthRegisterRequest(
+        mobile = mobile, password = "secret1", smsCode = code, smsCodeSnake = code,
+        platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true,
+    )
+
+    @Test
+    fun signUpSignInAndSignOut() = runBlocking {
+        val code = repository.sendRegisterCode("13800000001", "").smsCode
+        val session = repository.register(registration("13800000001", code))
+        assertEquals("13800000001", session.user.mobile)
+        assertEquals(session, sessions.observeState().first())
+
+        ImPushTokenReporter(retrofit("/api/im/"), launch).reportPushToken("Xiaomi", "token-1", "Xiaomi", "novel")
+        repository.logout()
+        assertNull(sessions.observeState().first())
+        assertTrue(server.im.devices.isEmpty())
+
+        val again = repository.login(AuthLoginRequest(mobile = "13800000001", password = "secret1", platform = "android",
+            clientVersion = "1.1.9", clientVersionSnake = "1.1.9", appVersion = "1.1.9"))
+        assertTrue(again.token.isNotBlank() && again.token != session.token)
+    }
+
+    @Test
+    fun wrongCodesAndPasswordsAreRefused() = runBlocking {
+        val code = repository.sendRegisterCode("13800000002", "").smsCode
+        val wrong = runCatching { repository.register(registration("13800000002", if (code == "111111") "222222" else "111111")) }
+        assertEquals(400, (wrong.exceptionOrNull() as BusinessException).code)
+        repository.register(registration("13800000002", code))
+        val reused = runCatching { repository.register(registration("13800000002", code)) }
+        assertTrue(reused.exceptionOrNull() is BusinessException)
+        val badLogin = runCatching {
+            repository.login(AuthLoginRequest(mobile = "13800000002", password = "secret2", platform = "android",
+                clientVersion = "1.1.9", clientVersionSnake = "1.1.9", appVersion = "1.1.9"))
+        }
+        assertEquals(401, (badLogin.exceptionOrNull() as BusinessException).code)
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Stand-in server part (PLAN decision 6): the accounts behind AuthApi (novel base). It keeps
+ * accounts, one-time SMS codes and session tokens in memory. A code is sent back in the reply's
+ * smsCode field, which AuthLoginCodeDto carries; no SMS leaves the machine.
+ */
+package localserver
+
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class AuthService : Service {
+    class Account(val id: String, val mobile: String, var passwordHash: String, var nickname: String)
+
+    private val accounts = ConcurrentHashMap<String, Account>()
+    private val codes = ConcurrentHashMap<String, String>()
+    private val sessions = ConcurrentHashMap<String, Account>()
+    private val random = SecureRandom()
+
+    /** The account a bearer token belongs to, for the other services. */
+    fun accountOf(token: String?): Account? = token?.let(sessions::get)
+
+    override fun handle(call: Call): JsonElement? = when (call.method to call.path) {
+        "GET" to "captcha/policy" -> buildJsonObject {
+            // No captcha step on this server: codes are sent without a ticket.
+            put("enabled", false); put("requireReaderSms", false); put("requireAdminLogin", false)
+            put("requireAuthorLogin", false); put("wechatLoginEnabled", false)
+        }
+        "POST" to "auth/users/register-code" -> sendCode("register", call.text("mobile"), mustExist = false)
+        "POST" to "auth/users/login-code" -> sendCode("login", call.text("mobile"), mustExist = true)
+        "POST" to "auth/forgot-password-code" -> sendCode("reset", call.text("mobile"), mustExist = true)
+        "POST" to "auth/users/register" -> register(call)
+        "POST" to "auth/users/login" -> login(call)
+        "POST" to "auth/forgot-password" -> {
+            val account = existing(call.text("mobile"))
+            takeCode("reset", account.mobile, call.text("smsCode", "sms_code"))
+            account.passwordHash = hash(account.id, checkedPassword(call.text("password")))
+            JsonObject(emptyMap())
+        }
+        "GET" to "auth/users/me" -> signedIn(call).let { account ->
+            buildJsonObject {
+                put("id", account.id); put("mobile", account.mobile); put("nickname", account.nickname)
+                put("avatar", ""); put("inviteCode", account.id); put("wechatBound", false)
+            }
+        }
+        "POST" to "auth/logout" -> {
+            sessions.remove(call.text("token").ifEmpty { call.token.orEmpty() })
+            JsonObject(emptyMap())
+        }
+        else -> null
+    }
+
+    private fun sendCode(purpose: String, mobile: String, mustExist: Boolean): JsonElement {
+        checkMobile(mobile)
+        if (mustExist) existing(mobile)
+        else if (accounts.containsKey(mobile)) throw Failure(200, 409, "mobile already registered")
+        val code = (random.nextInt(900000) + 100000).toString()
+        codes["$purpose:$mobile"] = code
+        return buildJsonObject { put("message", "code sent"); put("smsCode", code) }
+    }
+
+    private fun register(call: Call): JsonElement {
+        val mobile = call.text("mobile")
+        checkMobile(mobile)
+        if (call.body["agreementAccepted"] != JsonPrimitive(true) && call.body["agree"] != JsonPrimitive(true)) {
+            throw Failure(200, 400, "the user agreement must be accepted")
+        }
+        val password = checkedPassword(call.text("password"))
+        takeCode("register", mobile, call.text("smsCode", "sms_code"))
+        val id = (accounts.size + 1).toString()
+        val account = Account(id, mobile, hash(id, password), "reader" + mobile.takeLast(4))
+        if (accounts.putIfAbsent(mobile, account) != null) throw Failure(200, 409, "mobile already registered")
+        return session(account)
+    }
+
+    private fun login(call: Call): JsonElement {
+        val account = accounts[call.text("mobile")] ?: throw Failure(200, 401, "wrong mobile or password")
+        val code = call.text("smsCode", "sms_code")
+        if (code.isNotEmpty()) takeCode("login", account.mobile, code)
+        else if (hash(account.id, call.text("password")) != account.passwordHash) throw Failure(200, 401, "wrong mobile or password")
+        return session(account)
+    }
+
+    private fun session(account: Account): JsonElement {
+        val token = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+        sessions[token] = account
+        return buildJsonObject {
+            put("token", token)
+            put("expiresAt", System.currentTimeMillis() / 1000 + 30L * 24 * 3600)
+            put("user", buildJsonObject { put("id", account.id); put("mobile", account.mobile); put("nickname", account.nickname); put("avatar", "") })
+        }
+    }
+
+    private fun signedIn(call: Call) = accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
+
+    private fun existing(mobile: String) = accounts[mobile] ?: throw Failure(200, 404, "mobile not registered")
+
+    private fun checkMobile(mobile: String) {
+        if (!Regex("1[3-9][0-9]{9}").matches(mobile)) throw Failure(200, 400, "invalid mobile number")
+    }
+
+    private fun checkedPassword(password: String) =
+        password.takeIf { it.length in 6..32 } ?: throw Failure(200, 400, "the password must have 6 to 32 characters")
+
+    /** A code is good once: the right one is taken, a wrong one fails and the code stays. */
+    private fun takeCode(purpose: String, mobile: String, code: String) {
+        if (code.isEmpty() || !codes.remove("$purpose:$mobile", code)) throw Failure(200, 400, "wrong or expired SMS code")
+    }
+
+    private fun hash(id: String, password: String) =
+        MessageDigest.getInstance("SHA-256").digest("$id:$password".toByteArray()).joinToString("") { "%02x".format(it) }
+}

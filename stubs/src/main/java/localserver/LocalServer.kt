@@ -1,0 +1,85 @@
+/*
+ * Stand-in for the app's servers (PLAN decision 6): one small HTTP server on loopback, built on the
+ * JDK's com.sun.net.httpserver, that serves the paths the app's Retrofit interfaces call under the
+ * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/) and does the work on the data it
+ * holds. Every reply is the app's envelope {"code", "message", "data"}. Served so far: accounts
+ * (AuthService) and the IM push-device registry (ImService).
+ */
+package localserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/** One request as a service sees it: method, path below the service base, bearer token, JSON body. */
+class Call(val method: String, val path: String, val token: String?, val body: JsonObject) {
+    /** A body field under any of its names (the app sends some under camelCase and snake_case). */
+    fun text(vararg names: String): String =
+        names.firstNotNullOfOrNull { (body[it] as? JsonPrimitive)?.contentOrNull?.takeIf(String::isNotBlank) }.orEmpty()
+}
+
+/** A failed call: the HTTP status and the envelope's business code and message. */
+class Failure(val status: Int, val code: Int, message: String) : Exception(message)
+
+fun interface Service {
+    /** The reply's data, or null when this service has no such path. */
+    fun handle(call: Call): JsonElement?
+}
+
+class LocalServer(port: Int = 0) : AutoCloseable {
+    val auth = AuthService()
+    val im = ImService()
+    private val services = mapOf("/api/novel/" to auth, "/api/im/" to im)
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    val port: Int get() = http.address.port
+    /** The base a service's Retrofit takes, e.g. base("/api/novel/"). */
+    fun base(service: String): String = "http://127.0.0.1:$port$service"
+
+    fun start(): LocalServer {
+        http.createContext("/") { exchange -> exchange.use { respond(it) } }
+        http.start()
+        return this
+    }
+
+    override fun close() = http.stop(0)
+
+    private fun respond(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val (prefix, service) = services.entries.firstOrNull { path.startsWith(it.key) }?.toPair()
+            ?: return send(exchange, 404, envelope(404, "no service at $path", JsonNull))
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+        try {
+            val data = service.handle(Call(exchange.requestMethod, path.removePrefix(prefix), token, body))
+                ?: return send(exchange, 404, envelope(404, "no such path", JsonNull))
+            send(exchange, 200, envelope(0, "ok", data))
+        } catch (failure: Failure) {
+            send(exchange, failure.status, envelope(failure.code, failure.message.orEmpty(), JsonNull))
+        }
+    }
+
+    private fun envelope(code: Int, message: String, data: JsonElement) = buildJsonObject {
+        put("code", JsonPrimitive(code))
+        put("message", JsonPrimitive(message))
+        put("data", data)
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, body: JsonObject) {
+        val bytes = body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+}
