@@ -3,7 +3,8 @@
  * JDK's com.sun.net.httpserver, that serves the paths the app's Retrofit interfaces call under the
  * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/) and does the work on the data it
  * holds. Every reply is the app's envelope {"code", "message", "data"}. Served so far: accounts
- * (AuthService) and the IM push-device registry (ImService).
+ * (AuthService), the novel catalog and chapters (NovelService) and the IM push-device registry
+ * (ImService).
  */
 package localserver
 
@@ -22,7 +23,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 /** One request as a service sees it: method, path below the service base, bearer token, JSON body. */
-class Call(val method: String, val path: String, val token: String?, val body: JsonObject) {
+class Call(val method: String, val path: String, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap()) {
     /** A body field under any of its names (the app sends some under camelCase and snake_case). */
     fun text(vararg names: String): String =
         names.firstNotNullOfOrNull { (body[it] as? JsonPrimitive)?.contentOrNull?.takeIf(String::isNotBlank) }.orEmpty()
@@ -39,7 +40,8 @@ fun interface Service {
 class LocalServer(port: Int = 0) : AutoCloseable {
     val auth = AuthService()
     val im = ImService()
-    private val services = mapOf("/api/novel/" to auth, "/api/im/" to im)
+    val novels = NovelService()
+    private val services = mapOf("/api/novel/" to Service { novels.handle(it) ?: auth.handle(it) }, "/api/im/" to im)
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val port: Int get() = http.address.port
@@ -62,7 +64,10 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         try {
-            val data = service.handle(Call(exchange.requestMethod, path.removePrefix(prefix), token, body))
+            val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
+                java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
+            }
+            val data = service.handle(Call(exchange.requestMethod, path.removePrefix(prefix), token, body, query))
                 ?: return send(exchange, 404, envelope(404, "no such path", JsonNull))
             send(exchange, 200, envelope(0, "ok", data))
         } catch (failure: Failure) {

@@ -1,0 +1,28 @@
+/*
+ * Stand-in server data (PLAN decision 6): the books the local server ships with, plain text
+ * written for it. The last chapter of each book is a VIP chapter.
+ */
+package localserver
+
+object NovelCatalog {
+    class Chapter(val id: Long, val no: Int, val title: String, val text: String, val vip: Boolean)
+    class Book(val id: Long, val name: String, val author: String, val channel: String, val description: String, val chapters: List<Chapter>)
+
+    private fun chapters(bookId: Long, vararg texts: Pair<String, String>) = texts.mapIndexed { index, (title, text) ->
+        Chapter(bookId * 1000 + index + 1, index + 1, title, text, vip = index == texts.lastIndex)
+    }
+
+    val books = listOf(
+        Book(1, "Harbour Lights", "Lin Qiao", "female", "A lighthouse keeper's daughter keeps the lamp burning through one long winter.",
+            chapters(1,
+                "The Lamp" to "The lamp at the end of the pier had burned every night for forty years. This winter it was her turn to keep it.",
+                "The Storm" to "The storm came in from the east at dusk. Waves climbed the pier, and the glass of the lamp room shook in its frame.",
+                "The Boat" to "At dawn a small boat rounded the headland with its sail torn. Three fishermen waved at the light that had brought them home.",
+            )),
+        Book(2, "Iron Road", "Zhao Ming", "male", "A young engineer lays a railway across the mountains.",
+            chapters(2,
+                "Survey" to "The survey party set out in spring with two mules, a theodolite and more rope than anyone thought they would need.",
+                "Tunnel" to "They met the granite at the third mile. Every foot of tunnel after that was paid for in drill bits and patience.",
+            )),
+    )
+}

@@ -1,0 +1,71 @@
+/*
+ * Stand-in server part (PLAN decision 6): the novel catalog behind NovelApi (novel base): the list
+ * with its keyword, channel and paging filters, a novel with its chapter list, and chapter content.
+ * A VIP chapter is sent as a short preview marked accessRestricted. The books are NovelCatalog's.
+ */
+package localserver
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.books) : Service {
+    private val bookPath = Regex("novels/(\\d+)")
+    private val contentPath = Regex("novels/(\\d+)/chapters/(\\d+)/content")
+
+    override fun handle(call: Call): JsonElement? {
+        if (call.method != "GET") return null
+        if (call.path == "novels") return list(call.query)
+        bookPath.matchEntire(call.path)?.let { return novel(book(it.groupValues[1]), withChapters = true) }
+        contentPath.matchEntire(call.path)?.let { match ->
+            val book = book(match.groupValues[1])
+            val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() }
+                ?: throw Failure(200, 404, "chapter not found")
+            return content(book, chapter)
+        }
+        return null
+    }
+
+    private fun book(id: String) = books.firstOrNull { it.id == id.toLong() } ?: throw Failure(200, 404, "novel not found")
+
+    private fun list(query: Map<String, String>): JsonElement {
+        val keyword = query["keyword"].orEmpty().trim()
+        val matching = books.filter { book ->
+            (keyword.isEmpty() || keyword in book.name || keyword in book.author) &&
+                (query["channel"] == null || query["channel"] == book.channel)
+        }
+        val limit = query["limit"]?.toLongOrNull()?.coerceIn(1, 100) ?: 20
+        val offset = query["offset"]?.toLongOrNull()?.coerceAtLeast(0) ?: 0
+        return buildJsonObject {
+            put("items", buildJsonArray { matching.drop(offset.toInt()).take(limit.toInt()).forEach { add(novel(it, withChapters = false)) } })
+            put("total", matching.size); put("limit", limit); put("offset", offset)
+        }
+    }
+
+    private fun novel(book: NovelCatalog.Book, withChapters: Boolean) = buildJsonObject {
+        put("id", book.id); put("name", book.name); put("description", book.description); put("channel", book.channel)
+        put("author", buildJsonObject { put("id", book.id * 100); put("name", book.author) })
+        put("latestChapter", chapter(book.chapters.last()))
+        if (withChapters) put("chapters", buildJsonArray { book.chapters.forEach { add(chapter(it)) } })
+    }
+
+    private fun chapter(chapter: NovelCatalog.Chapter) = buildJsonObject {
+        put("id", chapter.id); put("title", chapter.title); put("chapterNo", chapter.no)
+        put("vip", JsonPrimitive(if (chapter.vip) 1 else 0)); put("textNum", chapter.text.length)
+    }
+
+    private fun content(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter): JsonObject = buildJsonObject {
+        put("bookId", book.id); put("chapterId", chapter.id); put("chapterNo", chapter.no); put("title", chapter.title)
+        put("content", if (chapter.vip) chapter.text.take(PREVIEW_LENGTH) else chapter.text)
+        put("contentFormat", "text"); put("textNum", chapter.text.length)
+        put("vip", JsonPrimitive(if (chapter.vip) 1 else 0))
+        put("preview", chapter.vip); put("accessRestricted", chapter.vip)
+    }
+
+    private companion object {
+        const val PREVIEW_LENGTH = 40
+    }
+}
