@@ -3,8 +3,8 @@ package ye;
 import java.util.Map;
 
 /**
- * Stands in for kotlin.collections.MapsKt under its minified name: l is mapOf(pairs), r toMap(pairs), j
- * mapCapacity, h getValue; pairs of the stand-in type {@link xe.j_2} are handed on as real kotlin.Pairs.
+ * Stands in for kotlin.collections.MapsKt under its minified name: l is mapOf(pairs), r toMap(pairs), s toMap(map)
+ * (a read-only copy), j mapCapacity, h getValue; pairs of the stand-in type {@link xe.j_2} are handed on as real kotlin.Pairs.
  */
 public final class v_2 {
     private v_2() {
@@ -36,5 +36,9 @@ public final class v_2 {
 
     static kotlin.Pair pair(Object pair) {
         return pair instanceof xe.j_2 ? ((xe.j_2) pair).real() : (kotlin.Pair) pair;
+    }
+
+    public static Map s(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }

@@ -327,7 +327,7 @@ public final class NovelActionButtonContent implements Function3 {
                         composerImpl.p(false);
                     }
                     // Only the innerTextField bits (changed & 14) are passed on.
-                    LogFormatUtils.invokeWithFlag(changed & 14, innerTextField, composerImpl, true);
+                    LogFormatUtils.invokeWithFlag(changed & 14, nf.d_2.of(innerTextField), composerImpl, true);
                 } else {
                     composerImpl.W();
                 }

@@ -551,11 +551,11 @@ class SuspendTask : df.i_2, nf.d_2 {
                     }
                     outcome = fetched as AccountStatus
                 } catch (e: Throwable) {
-                    // Any Throwable is wrapped by yd.b_2.b; an xe.l_2 outcome below skips the
+                    // Any Throwable is wrapped by yd.b_2.b; a failed outcome below skips the
                     // state update, so a failed fetch leaves the state untouched.
                     outcome = yd.b_2.b(e)
                 }
-                if (outcome !is xe.l_2) {
+                if (!xe.m_2.b(outcome)) {
                     val status = outcome as AccountStatus
                     val uiState = viewModel.uiState
                     val step = TravelStatuses.verificationStepOf(status)
@@ -903,7 +903,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                 }
                 // A failed balance fetch skips this update but does not stop the body; the order
                 // refresh below still runs.
-                if (outcome !is xe.l_2) {
+                if (!xe.m_2.b(outcome)) {
                     val balance = (outcome as Number).toLong()
                     val uiState = viewModel.uiState
                     do {

@@ -1,0 +1,49 @@
+package bg;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A merged lambda class (R8 put several three-argument lambdas under this name and tells them apart by kind). Kind 1
+ * is the zoom dialog's transform: the zoom change scales the captured scale state and the pan change moves the
+ * captured offset state. Kind 10 is the pager fling's final snapping bound: for the fling velocity and the lower
+ * and upper bounds it hands the captured pager state and layout direction on to Compose foundation's
+ * calculateFinalSnappingBound (internal in Kotlin, public in bytecode), with the default positional threshold of
+ * one half.
+ */
+public final class b_2 implements Function3 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public b_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 1: {
+                MutableFloatState scale = (MutableFloatState) this.first;
+                MutableState offset = (MutableState) this.second;
+                scale.setFloatValue(scale.getFloatValue() * (Float) p1);
+                long pan = p2 instanceof Offset ? ((Offset) p2).getPackedValue() : ((a2.b_2) p2).a;
+                offset.setValue(new a2.b_2(a2.b_2.g(((a2.b_2) offset.getValue()).a, pan)));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                androidx.compose.foundation.pager.PagerState state = ((e0.b0_2) this.first).real;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = r3.m_2.of(this.second).real();
+                return androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound(
+                        state, layoutDirection, 0.5F, (Float) p1, (Float) p2, (Float) p3);
+            }
+            default:
+                throw new IllegalStateException("no lambda of kind " + this.kind);
+        }
+    }
+}
