@@ -142,7 +142,7 @@ public abstract class LogFormatUtils {
         return nodeFactory;
     }
 
-    public static void writeIntAndCallback(int i, s_2 composer, int i2, e_2 layoutKey) {
+    public static void writeIntAndCallback(int i, s_2 composer, int i2, Object layoutKey) {
         composer.m0(i);
         composer.b(i2, layoutKey);
     }

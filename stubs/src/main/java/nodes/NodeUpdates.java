@@ -1,0 +1,15 @@
+package nodes;
+
+/**
+ * Stands in for an outlined step of the Compose runtime's node updating under the name nodes.NodeUpdates, handed on to
+ * {@link sd.g_2#o}: Updater.set(compositeKeyHash, setter), then the node block.
+ */
+public final class NodeUpdates {
+
+    private NodeUpdates() {
+    }
+
+    public static void updateHashAndLocals(int hash, Object composer, Object setter, Object composer2, Object block) {
+        sd.g_2.o(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,15 @@
+package outline;
+
+/**
+ * Stands in for an outlined step of the Compose runtime's node updating under the name outline.ComposeOutline, handed on to
+ * {@link sd.g_2#o}: Updater.set(compositeKeyHash, setter), then the node block.
+ */
+public final class ComposeOutline {
+
+    private ComposeOutline() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        sd.g_2.o(hash, composer, setter, composer2, block);
+    }
+}

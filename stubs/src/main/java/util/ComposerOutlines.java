@@ -1,0 +1,15 @@
+package util;
+
+/**
+ * Stands in for an outlined step of the Compose runtime's node updating under the name util.ComposerOutlines, handed on to
+ * {@link sd.g_2#o}: Updater.set(compositeKeyHash, setter), then the node block.
+ */
+public final class ComposerOutlines {
+
+    private ComposerOutlines() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        sd.g_2.o(hash, composer, setter, composer2, block);
+    }
+}
