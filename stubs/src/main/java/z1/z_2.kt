@@ -4,9 +4,10 @@ import androidx.compose.ui.focus.FocusState
 
 /**
  * Stands in for androidx.compose.ui.focus.FocusStateImpl under its minified name: the four focus states; b is
- * isFocused. [of] names the state of a real FocusState by what it reports.
+ * isFocused. [of] names the state of a real FocusState by what it reports. It is the state under its other names
+ * ([y_2], [PickerEvent], [PickerSelection]) too.
  */
-enum class z_2(private val focused: Boolean, private val focusWithin: Boolean, private val captured: Boolean) : y_2 {
+enum class z_2(private val focused: Boolean, private val focusWithin: Boolean, private val captured: Boolean) : PickerSelection {
     Active(true, true, false),
     ActiveParent(false, true, false),
     Captured(true, true, true),
