@@ -16,16 +16,19 @@ import app.support.DatabaseUtil;
 
 import app.download.ChapterCacheStorageRow;
 
+import app.settings.ChatMessage;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 import lazylayout.Companion;
 import lazylayout.ReaderLog;
 import lazylayout.ScrollPosition;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Unit;
 
@@ -34,8 +37,8 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsScope;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One Function1 that stands for many separate single-argument functions, with caseId choosing
