@@ -8,9 +8,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its minified name: the real receiver
  * that a semantics block gets ([real]); a(key, value) sets the property, the key and the value taken out of their
- * stand-in wrappers.
+ * stand-in wrappers. It is the receiver under its other names (semantics.SemanticsScope, semantics.SemanticsReceiver)
+ * too.
  */
-class a0_2(@JvmField val real: SemanticsPropertyReceiver) : semantics.SemanticsScope, SemanticsPropertyReceiver by real {
+class a0_2(@JvmField val real: SemanticsPropertyReceiver) : semantics.SemanticsReceiver, SemanticsPropertyReceiver by real {
 
     /** set(key, value). */
     fun a(key: Any?, value: Any?) {

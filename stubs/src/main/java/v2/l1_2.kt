@@ -4,9 +4,10 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /**
  * Stands in for the software keyboard controller of androidx.compose.ui.platform (DelegatingSoftwareKeyboard-
- * Controller) under its minified name: the real controller ([real]); a hides the keyboard, b shows it.
+ * Controller) under its minified name: the real controller ([real]); a hides the keyboard, b shows it. It is the
+ * controller under the name platform.KeyboardControl too.
  */
-class l1_2(@JvmField val real: SoftwareKeyboardController) : l2_2, SoftwareKeyboardController by real, standin.ui.UiValue {
+class l1_2(@JvmField val real: SoftwareKeyboardController) : platform.KeyboardControl, SoftwareKeyboardController by real, standin.ui.UiValue {
 
     /** hide(). */
     fun a() = real.hide()
