@@ -29,7 +29,7 @@ class e_2(@JvmField val real: AnnotatedString.Range<*>) : standin.ui.UiValue {
     companion object {
         private fun item(item: Any?): Any? = when (item) {
             is androidx.compose.ui.text.SpanStyle -> f0_2(item)
-            is androidx.compose.ui.text.LinkAnnotation -> n_2(item)
+            is androidx.compose.ui.text.LinkAnnotation -> n_2.of(item)
             else -> item
         }
     }
