@@ -1,13 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package w0
 
 import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.isSelectionHandleInVisibleBound
+import androidx.compose.foundation.text.selection.visibleBounds
+import androidx.compose.ui.layout.LayoutCoordinates
 import standin.foundation.composed
 import standin.foundation.content0
 import standin.foundation.mod
 
 /**
- * Stands in for Compose foundation's SelectionContainerKt under its minified name: b(modifier, content) is
- * SelectionContainer, handed on to the real one with the project's content lambda.
+ * Stands in for Compose foundation's SelectionContainerKt and the selection helpers that R8 merged under this
+ * minified name: b(modifier, content) is SelectionContainer, handed on to the real one with the project's content
+ * lambda; y is isSelectionHandleInVisibleBound, s the magnifier centre of a selection anchor, C visibleBounds.
  */
 open class u0_2 protected constructor() {
     companion object {
@@ -16,5 +24,24 @@ open class u0_2 protected constructor() {
         fun b(modifier: Any?, content: Any?, composer: Any?, changed: Int) {
             composed(composer) { SelectionContainer(mod(modifier)) { content0(content) } }
         }
+
+        /** isSelectionHandleInVisibleBound(manager, isStartHandle). */
+        @JvmStatic
+        fun y(manager: Any?, isStartHandle: Boolean): Boolean =
+            (j1_2.of(manager)!!.real as TextFieldSelectionManager).isSelectionHandleInVisibleBound(isStartHandle)
+
+        /** getMagnifierCenter(manager, magnifierSize, anchor): where the magnifier of a selection anchor centres. */
+        @JvmStatic
+        fun s(manager: Any?, magnifierSize: Long, anchor: Any?): Long {
+            val method = Class.forName("androidx.compose.foundation.text.selection.SelectionManagerKt").declaredMethods
+                .first { it.name.startsWith("getMagnifierCenter") }
+            method.isAccessible = true
+            return method.invoke(null, s0_2.of(manager)!!.real as SelectionManager, magnifierSize, anchor) as Long
+        }
+
+        /** visibleBounds(layoutCoordinates). */
+        @JvmStatic
+        fun C(layoutCoordinates: Any?): a2.c_2 =
+            a2.c_2.of((standin.ui.real(layoutCoordinates) as LayoutCoordinates).visibleBounds())!!
     }
 }
