@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o
 
@@ -9,6 +9,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.durationScale
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.spring
@@ -19,12 +20,16 @@ import standin.foundation.isDefault
 
 /**
  * Stands in for the Compose animation-core functions that R8 merged under this minified name:
- * rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween, spring, Float.VectorConverter ([j]) and
- * AnimationScope.updateState ([r]),
+ * rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween, spring, Float.VectorConverter ([j]),
+ * durationScale ([l]) and AnimationScope.updateState ([r]),
  * each handed on to the real one.
  */
 open class d_2 protected constructor() {
     companion object {
+        /** durationScale: the animation duration scale of a coroutine context. */
+        @JvmStatic
+        fun l(context: kotlin.coroutines.CoroutineContext): Float = context.durationScale
+
         /** updateState(scope, state): the frame's value, velocity, times and running flag copied into the state. */
         @JvmStatic
         fun r(scope: Any?, state: Any?) = i_2.updateState(scope, state)

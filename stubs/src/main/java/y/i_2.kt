@@ -31,6 +31,9 @@ open class i_2 protected constructor() {
         /** SpaceBetween. */
         @JvmField val g: g_2 = g_2.Of(Arrangement.SpaceBetween)
 
+        /** SpaceAround. */
+        @JvmField val h: g_2 = g_2.Of(Arrangement.SpaceAround)
+
         /** spacedBy(space). */
         @JvmStatic
         fun h(space: Float): g_2 = g_2.Of(Arrangement.spacedBy(space.dp))
