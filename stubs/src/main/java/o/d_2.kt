@@ -21,11 +21,32 @@ import standin.foundation.isDefault
 /**
  * Stands in for the Compose animation-core functions that R8 merged under this minified name:
  * rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween, spring, Float.VectorConverter ([j]),
- * durationScale ([l]) and AnimationScope.updateState ([r]),
+ * durationScale ([l]), AnimationState ([b]), animate ([c]) and AnimationScope.updateState ([r]),
  * each handed on to the real one.
  */
 open class d_2 protected constructor() {
     companion object {
+        /**
+         * AnimationState(initialValue, initialVelocity) of a Float, with the frame times and the running flag left
+         * out (bits 2 to 4 of the mask; bit 1 leaves out the velocity).
+         */
+        @JvmStatic
+        fun b(initialValue: Float, initialVelocity: Float, mask: Int): k_2 =
+            k_2(androidx.compose.animation.core.AnimationState(initialValue, if (isDefault(mask, 1)) 0f else initialVelocity))
+
+        /** animate(initialValue, targetValue, initialVelocity, animationSpec, block): a Float animation run to its end. */
+        @JvmStatic
+        suspend fun c(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: Any?,
+                      block: (Float, Float) -> Unit) {
+            androidx.compose.animation.core.animate(
+                initialValue, targetValue, initialVelocity, t0_2.real(animationSpec) as AnimationSpec<Float>, block,
+            )
+        }
+
+        /** spring() with every argument left out. */
+        @JvmStatic
+        fun p(): t0_2 = t0_2.Of(spring<Any?>())
+
         /** durationScale: the animation duration scale of a coroutine context. */
         @JvmStatic
         fun l(context: kotlin.coroutines.CoroutineContext): Float = context.durationScale
