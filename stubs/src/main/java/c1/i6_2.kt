@@ -18,9 +18,29 @@ import standin.foundation.isDefault
 import standin.foundation.mod
 import standin.foundation.slot0
 
-/** Stands in for Compose material3's ModalBottomSheetKt under its minified name. */
+/**
+ * Stands in for Compose material3's ModalBottomSheetKt under its minified name; d and e are its predictive-back
+ * scales, reached in the real file.
+ */
 open class i6_2 protected constructor() {
     companion object {
+        /** calculatePredictiveBackScaleX(scope, progress): the sheet's width scale at a predictive-back progress. */
+        @JvmStatic
+        fun d(scope: Any?, progress: Float): Float = predictiveBack("calculatePredictiveBackScaleX", scope, progress)
+
+        /** calculatePredictiveBackScaleY(scope, progress): the sheet's height scale at a predictive-back progress. */
+        @JvmStatic
+        fun e(scope: Any?, progress: Float): Float = predictiveBack("calculatePredictiveBackScaleY", scope, progress)
+
+        private fun predictiveBack(name: String, scope: Any?, progress: Float): Float {
+            val method = Class.forName("androidx.compose.material3.ModalBottomSheetKt").getDeclaredMethod(
+                name, androidx.compose.ui.graphics.GraphicsLayerScope::class.java, Float::class.javaPrimitiveType,
+            )
+            method.isAccessible = true
+            val real = (scope as? b2.r0_2)?.real ?: scope
+            return method.invoke(null, real, progress) as Float
+        }
+
         /**
          * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
          * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
