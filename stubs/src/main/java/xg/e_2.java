@@ -1,0 +1,15 @@
+package xg;
+
+import java.io.Closeable;
+
+import okhttp3.internal.Util;
+
+/** Stands in for OkHttp's internal Util under its minified name (its closing part): b(closeable) is closeQuietly. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void b(Closeable closeable) {
+        Util.closeQuietly(closeable);
+    }
+}
