@@ -35,7 +35,7 @@ class TaggedHolder(
     buffer: Any?,
     context: Any?,
     @JvmField var kind: Int,
-) : wg.f_2, o.t1_2<o.p_2>, nh.h0_2, ie.MarkdownVisitor {
+) : wg.f_2, o.t1_2<o.p_2>, nh.h0_2, ie.MarkdownVisitor, ie.ParserBuilder {
 
     @JvmField var source: Any? = source
     @JvmField var target: Any? = target
@@ -540,6 +540,10 @@ class TaggedHolder(
     }
 
     override fun builder(): ie.i_2 = buffer as ie.i_2
+
+    override fun extensions(extensions: Iterable<*>) {
+        (source as ArrayList<Any?>).addAll(extensions)
+    }
 
     override fun renderProps(): ie.d_2 = target as ie.d_2
 

@@ -11,6 +11,7 @@ import android.text.style.BulletSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.LeadingMarginSpan;
 import android.text.style.LineBackgroundSpan;
+import android.text.style.ReplacementSpan;
 import android.text.style.QuoteSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -19,8 +20,13 @@ import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Collections;
 import java.util.Map;
 
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
+import org.commonmark.ext.gfm.tables.TablesExtension;
 import org.commonmark.node.BlockQuote;
 import org.commonmark.node.BulletList;
 import org.commonmark.node.Code;
@@ -50,8 +56,9 @@ import ie.f_2;
  * Stands in for two plugins of the Markdown renderer that the minified build merged under this name: made with no
  * argument, the core plugin (Markwon's CorePlugin), which registers a visitor ({@link e_2}) and a span factory
  * ({@link f_2}) for each of commonmark's core nodes and, once the text is set, lets its links take taps; made with a
- * table theme ({@link c1.p4_2}), the table plugin, which keeps the theme (the parser in the build has no table
- * extension, so no table node reaches it).
+ * table theme ({@link c1.p4_2}), the table plugin, which adds commonmark's table extension to the parser and renders
+ * each table row as a line, its cells apart by the theme's cell padding on each side of a border of the theme's width,
+ * a border under each row and the head row in bold.
  */
 public final class b_2 implements ie.a_2 {
     private static final String HEADING_LEVEL = "heading-level";
@@ -74,12 +81,26 @@ public final class b_2 implements ie.a_2 {
     }
 
     @Override
+    public void f(Object parserBuilder) {
+        if (a != null) {
+            ((ie.ParserBuilder) parserBuilder).extensions(Collections.singletonList(TablesExtension.create()));
+        }
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public void h(Object visitorRegistry) {
+        Map<Object, Object> visitors = ((d_2) visitorRegistry).a;
         if (a != null) {
+            visitors.put(TableBlock.class, (e_2) (visitor, node) -> {
+                MarkdownVisitor v = (MarkdownVisitor) visitor;
+                v.ensureNewline();
+                v.visitChildren((Node) node);
+                v.add((Node) node);
+            });
+            visitors.put(TableRow.class, (e_2) (visitor, node) -> visitTableRow((MarkdownVisitor) visitor, (Node) node));
             return;
         }
-        Map<Object, Object> visitors = ((d_2) visitorRegistry).a;
         visitors.put(Text.class, (e_2) (visitor, node) ->
                 ((MarkdownVisitor) visitor).builder().a.append(((Text) node).getLiteral()));
         visitors.put(StrongEmphasis.class, (e_2) b_2::visitInline);
@@ -226,6 +247,27 @@ public final class b_2 implements ie.a_2 {
         }
     }
 
+    private void visitTableRow(MarkdownVisitor v, Node row) {
+        int padding = Math.max(a.b, 0);
+        v.ensureNewline();
+        int start = v.length();
+        for (Node cell = row.getFirstChild(); cell != null; cell = cell.getNext()) {
+            if (cell != row.getFirstChild()) {
+                int gap = v.length();
+                v.builder().a(' ');
+                ie.i_2.c(v.builder(), new CellBorderSpan(padding, a.c), gap, v.length());
+            }
+            v.visit(cell);
+        }
+        if (v.length() == start) {
+            v.builder().a(NO_BREAK_SPACE);
+        }
+        ie.i_2.c(v.builder(), new RowBorderSpan(a.c), start, v.length());
+        if (row.getParent() instanceof TableHead) {
+            ie.i_2.c(v.builder(), new StyleSpan(Typeface.BOLD), start, v.length());
+        }
+    }
+
     private static je.e_2 theme(Object configuration) {
         return (je.e_2) ((b5.b_2) configuration).a;
     }
@@ -315,6 +357,54 @@ public final class b_2 implements ie.a_2 {
             canvas.drawRect(left, middle - height / 2F, right, middle + height / 2F, paint);
             paint.setStyle(style);
         }
+    }
+
+    /** The border between two cells: the cell padding on each side of a line of the border width. */
+    static final class CellBorderSpan extends ReplacementSpan {
+        private final int padding;
+        private final int border;
+
+        CellBorderSpan(int padding, int border) {
+            this.padding = padding;
+            this.border = border;
+        }
+
+        @Override
+        public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt metrics) {
+            return 2 * padding + borderWidth(paint, border);
+        }
+
+        @Override
+        public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom,
+                Paint paint) {
+            Paint.Style style = paint.getStyle();
+            paint.setStyle(Paint.Style.FILL);
+            canvas.drawRect(x + padding, top, x + padding + borderWidth(paint, border), bottom, paint);
+            paint.setStyle(style);
+        }
+    }
+
+    /** The border under a table row: a line of the border width along the bottom of its line. */
+    static final class RowBorderSpan implements LineBackgroundSpan {
+        private final int border;
+
+        RowBorderSpan(int border) {
+            this.border = border;
+        }
+
+        @Override
+        public void drawBackground(Canvas canvas, Paint paint, int left, int right, int top, int baseline, int bottom,
+                CharSequence text, int start, int end, int lineNumber) {
+            Paint.Style style = paint.getStyle();
+            paint.setStyle(Paint.Style.FILL);
+            canvas.drawRect(left, bottom - borderWidth(paint, border), right, bottom, paint);
+            paint.setStyle(style);
+        }
+    }
+
+    /** The border width; a negative one (the theme's default) is the paint's stroke width, at least one pixel. */
+    private static int borderWidth(Paint paint, int border) {
+        return border >= 0 ? border : Math.max((int) (paint.getStrokeWidth() + 0.5F), 1);
     }
 
     /** A link that the render configuration's link resolver opens. */

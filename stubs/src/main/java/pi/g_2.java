@@ -26,12 +26,12 @@ import org.commonmark.parser.delimiter.DelimiterProcessor;
 /**
  * Stands in for the Markdown parser's document parser (commonmark's DocumentParser) under its minified name, handing
  * the work on to commonmark's public Parser. i(line) takes the text a line at a time; f(block) parses what was taken
- * with a Parser built from the factories, the enabled core block types, the inline parser factory and the delimiter
- * processors it was made with, and moves the blocks into the document {@link #l}.b (an {@link si.f_2}). The real
- * Parser parses the inlines itself, so the block parsers left for an inline pass ({@link #o}) and the link
- * definitions left for it ({@link #m}) stay empty. {@link #p} is the set of core block types enabled by default and
- * {@link #q} maps each to its core factory, here the type itself, which the parser hands on to
- * Parser.Builder.enabledBlockTypes.
+ * with a Parser built from the factories (parser extensions among them), the enabled core block types, the inline
+ * parser factory and the delimiter processors it was made with, and moves the blocks into the document {@link #l}.b
+ * (an {@link si.f_2}). The real Parser parses the inlines itself, so the block parsers left for an inline pass
+ * ({@link #o}) and the link definitions left for it ({@link #m}) stay empty. {@link #p} is the set of core block
+ * types enabled by default and {@link #q} maps each to its core factory, here the type itself, which the parser
+ * hands on to Parser.Builder.enabledBlockTypes.
  */
 public final class g_2 {
     public static final LinkedHashSet<Class<? extends Block>> p = new LinkedHashSet<>();
@@ -88,6 +88,8 @@ public final class g_2 {
         for (Object factory : blockParserFactories) {
             if (factory instanceof Class) {
                 enabled.add((Class<? extends Block>) factory);
+            } else if (factory instanceof Parser.ParserExtension) {
+                builder.extensions(Collections.singletonList((Parser.ParserExtension) factory));
             } else if (factory != null) {
                 builder.customBlockParserFactory((BlockParserFactory) factory);
             }
