@@ -141,7 +141,7 @@ class EncryptedSessionStore(
     /**
      * Clears both stores. Legacy failures are ignored, but a secure-store failure propagates.
      */
-    private suspend fun clearSecureStore() {
+    suspend fun clearSecureStore() {
         try {
             clearLegacyStore()
         } catch (e: CancellationException) {
@@ -152,7 +152,7 @@ class EncryptedSessionStore(
     }
 
     // Clears both stores, ignoring failures other than cancellation.
-    private suspend fun migrateFromSecure() {
+    suspend fun migrateFromSecure() {
         try {
             secureStore.edit { it.clear() }
         } catch (e: CancellationException) {
@@ -167,7 +167,7 @@ class EncryptedSessionStore(
         }
     }
 
-    private suspend fun bumpRevision() {
+    suspend fun bumpRevision() {
         mutex.withLock {
             revision.value += 1
             migrateFromSecure()
@@ -176,7 +176,7 @@ class EncryptedSessionStore(
     }
 
     // Moves a session from the legacy store into the encrypted store, once per instance.
-    private suspend fun migrate() {
+    suspend fun migrate() {
         mutex.withLock {
             if (loggedOut) {
                 return

@@ -123,8 +123,8 @@ public abstract class DateUtils {
         Intrinsics.checkNotNullParameter(str2, "time");
         // The time value is tried first, then the date value, each as a full timestamp.
         l_2 candidates = CollectionUtils.asSequence((Iterable) ArrayUtils.asList(new String[]{str2, str}));
-        c_2 mapped = new c_2(candidates, DateTimeCandidateMapper.INSTANCE, 2);
-        i_2 filtered = new i_2(mapped, true, DateTimeCandidateFilter.INSTANCE);
+        c_2 mapped = new c_2(candidates, TrimFunction.TRIM, 2);
+        i_2 filtered = new i_2(mapped, true, IsNotEmptyFunction.IS_NOT_EMPTY);
         h_2 it = new h_2(filtered);
         while (true) {
             if (!it.hasNext()) {

@@ -143,9 +143,9 @@ public final class TravelTrainTicket {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(seatList, 10));
         int size = seatList.size();
         for (int index = 0; index < size; index++) {
-            // Every element must be a TravelTrainSeat; any other type throws ClassCastException
+            // Every element must be a Seat; any other type throws ClassCastException
             // here.
-            TravelTrainSeat travelTrainSeat = (TravelTrainSeat) seatList.get(index);
+            Seat travelTrainSeat = (Seat) seatList.get(index);
             arrayList.add(Double.valueOf(travelTrainSeat.price));
         }
         // Zero and negative prices are dropped, and so is NaN because NaN > 0.0 is false. A seat
