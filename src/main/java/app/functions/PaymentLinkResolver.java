@@ -30,7 +30,7 @@ public abstract class PaymentLinkResolver {
      */
     public static final boolean isDirectPayable(MemberOrder memberOrder) {
         Intrinsics.f(memberOrder, "<this>");
-        if (!memberOrder.paid && memberOrder.discountCents > 0L) {
+        if (!memberOrder.isFullPointsPayment && memberOrder.discountCents > 0L) {
             int status = memberOrder.status;
             if (status != 0 && status != 4) {
                 return false;

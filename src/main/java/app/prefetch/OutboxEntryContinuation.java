@@ -20,7 +20,7 @@ public final class OutboxEntryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws CacheLoadException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume. Persist may throw CacheLoadException through here.

@@ -76,7 +76,7 @@ class ReadingGenderRepository(
     }
 
 
-    private suspend fun resolveChannel(): ChapterItem? {
+    suspend fun resolveChannel(): ChapterItem? {
         // Only a positive numeric id counts as a user. For example, "0" or a non-number falls back
         // to the device uuid lookup.
         val userId = sessionStore.refreshToken()?.user?.id

@@ -211,7 +211,7 @@ class ClientErrorReporter(
         current.noteDrops(1)
     }
 
-    private suspend fun flushBatches() {
+    suspend fun flushBatches() {
         // A flush already running makes further triggers return at once instead of queueing behind
         // it.
         if (!flushMutex.tryLock()) return
@@ -398,7 +398,7 @@ class ClientErrorReporter(
         }
     }
 
-    private suspend fun resolveIdentity(): Pair<ErrorReportScope, String?>? {
+    suspend fun resolveIdentity(): Pair<ErrorReportScope, String?>? {
         if (!launchStore.settingsFlow.first().hasAcceptedPrivacyAgreement) {
             return null
         }

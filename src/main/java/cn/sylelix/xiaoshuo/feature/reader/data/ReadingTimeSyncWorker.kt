@@ -174,7 +174,7 @@ public class ReadingTimeSyncWorker(
         return if (retryScheduled) Result.retry() else Result.success()
     }
 
-    private suspend fun fetchUserId(): Long? {
+    suspend fun fetchUserId(): Long? {
         val refreshed = authSessionGateway.refreshToken()
         if (refreshed == null || !refreshed.hasToken()) {
             return null
