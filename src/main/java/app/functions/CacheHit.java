@@ -9,7 +9,7 @@ import app.download.LogFormatUtils;
  * Cache hit for a chapter with its freshness, timing and owner. Equality covers every field, so
  * the same chapter cached at another time or for another user is a different hit.
  */
-public final class CacheHit extends LocalPopupStore {
+public final class CacheHit extends ChapterLookupResult {
     public final ChapterContent chapter;
     public final CacheFreshness freshness;
     public final long cachedAtMillis;

@@ -6,7 +6,7 @@ import support.DataClassUtils;
 /**
  * Restriction outcome that carries a reason.
  */
-public final class Restricted extends LocalPopupStore {
+public final class Restricted extends ChapterLookupResult {
     public final String reason;
 
     public Restricted(String reason) {
