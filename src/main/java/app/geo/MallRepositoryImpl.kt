@@ -54,7 +54,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
     }
 
     suspend fun loadRecommendedGoods(personalized: Boolean, count: Int): Any? {
-        val authSession = authSessionGateway.getAuthSession()
+        val authSession = authSessionGateway.refreshToken()
         val loggedIn = authSession != null && authSession.hasToken()
         // The recommendation feed always uses the "default" category and refresh=true, with no
         // keyword or visitor id.
@@ -64,7 +64,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
     }
 
     suspend fun loadGoodsPage(category: String, keyword: String, personalized: Boolean, refresh: Boolean): MallGoodsPage {
-        val authSession = authSessionGateway.getAuthSession()
+        val authSession = authSessionGateway.refreshToken()
         val loggedIn = authSession != null && authSession.hasToken()
         // Personalization needs both the flag and a session with a token. Otherwise the request
         // falls back to the visitor page.
@@ -85,13 +85,13 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
     }
 
     suspend fun loadStoreInfo(storeId: Long): MallStoreInfo {
-        val storeInfo = remoteDataSource.loadStoreInfo(storeId)
-        val authSession = authSessionGateway.getAuthSession()
+        val storeInfo = remoteDataSource.fetchStoreInfo(storeId)
+        val authSession = authSessionGateway.refreshToken()
         // Logged-out users get followed=false without a follow-state request.
         if (authSession == null || !authSession.hasToken()) {
             return storeInfo.copy(followed = false)
         }
-        return storeInfo.copy(followed = remoteDataSource.loadStoreFollowState(storeId).followed)
+        return storeInfo.copy(followed = remoteDataSource.getStoreFollowStatus(storeId).followed)
     }
 
     suspend fun loadVisitorGoodsPage(category: String, keyword: String, refresh: Boolean): MallGoodsPage {
@@ -121,7 +121,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
 
     suspend fun markAllNotificationsRead() {
         checkLogin()
-        remoteDataSource.markAllNotificationsRead()
+        remoteDataSource.readAllNotifications()
     }
 
     suspend fun markNotificationRead(notificationId: String) {
@@ -131,7 +131,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
 
     suspend fun replyGoodsComment(input: GoodsCommentReplyInput) {
         checkLogin()
-        remoteDataSource.replyGoodsComment(input)
+        remoteDataSource.replyToComment(input)
     }
 
     /**
@@ -146,11 +146,11 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
             // Checks for cancellation before reading the session, so a cancelled caller sends no
             // request.
             coroutineContext.ensureActive()
-            val authSession = authSessionGateway.getAuthSession()
+            val authSession = authSessionGateway.refreshToken()
             if (authSession == null || !authSession.hasToken()) {
                 return
             }
-            remoteDataSource.reportGoodsView(goodsId)
+            remoteDataSource.reportGoodsExposure(goodsId)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
@@ -162,7 +162,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
      * BusinessException with code 401.
      */
     suspend fun checkLogin() {
-        val authSession = authSessionGateway.getAuthSession()
+        val authSession = authSessionGateway.refreshToken()
         if (authSession == null || !authSession.hasToken()) {
             throw BusinessException(401, "请先登录后继续操作。")
         }
@@ -181,12 +181,12 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
             throw IllegalArgumentException("商品信息无效")
         }
         if (favorite) {
-            remoteDataSource.favoriteGoods(goodsId, skuId)
+            remoteDataSource.setGoodsFavorite(goodsId, skuId)
         } else {
-            remoteDataSource.unfavoriteGoods(goodsId, skuId)
+            remoteDataSource.toggleGoodsFavorite(goodsId, skuId)
         }
         // Returns the state read back from the server after the change, not the requested flag.
-        return remoteDataSource.loadGoodsFavoriteState(goodsId, skuId)
+        return remoteDataSource.getFavoriteStatus(goodsId, skuId)
     }
 
     suspend fun setStoreFollowed(storeId: Long, followed: Boolean): MallStoreFollowState {
@@ -200,12 +200,12 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
             remoteDataSource.unfollowStore(storeId)
         }
         // The follow state is re-read after the change, so the server decides the result.
-        return remoteDataSource.loadStoreFollowState(storeId)
+        return remoteDataSource.getStoreFollowStatus(storeId)
     }
 
     suspend fun submitReturnShipment(input: MallReturnShipmentInput) {
         checkLogin()
-        remoteDataSource.submitReturnShipment(input)
+        remoteDataSource.submitReturn(input)
     }
 
     suspend fun cancelOrder(orderId: Long, reason: String) {
@@ -256,7 +256,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
 
     suspend fun createGoodsComment(input: MallGoodsCommentCreateInput) {
         checkLogin()
-        remoteDataSource.createGoodsComment(input)
+        remoteDataSource.createComment(input)
     }
 
     suspend fun deleteCartItem(cartItemId: Long) {
@@ -281,7 +281,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
 
     suspend fun loadCart(): Any? {
         checkLogin()
-        return remoteDataSource.loadCart()
+        return remoteDataSource.getCartItems()
     }
 
     suspend fun loadOrderByNo(orderNo: String): Any? {
@@ -314,7 +314,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
                 items.map { item ->
                     async {
                         semaphore.withPermit {
-                            item.copy(favorite = remoteDataSource.loadGoodsFavoriteState(item.goodsId, null).favorite)
+                            item.copy(favorite = remoteDataSource.getFavoriteStatus(item.goodsId, null).favorite)
                         }
                     }
                 }.awaitAll()
@@ -337,17 +337,17 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
 
     suspend fun loadAddresses(): Any? {
         checkLogin()
-        return remoteDataSource.loadAddresses()
+        return remoteDataSource.loadAddressCursor()
     }
 
     suspend fun loadFavoriteGoods(cursor: String, pageSize: Int): Any? {
         checkLogin()
-        return remoteDataSource.loadFavoriteGoods(cursor, pageSize)
+        return remoteDataSource.getFavoriteGoods(cursor, pageSize)
     }
 
     suspend fun loadFollowedStores(cursor: String, pageSize: Int): Any? {
         checkLogin()
-        return remoteDataSource.loadFollowedStores(cursor, pageSize)
+        return remoteDataSource.getFollowedStores(cursor, pageSize)
     }
 
     /**
@@ -366,15 +366,15 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
     }
 
     suspend fun loadGoodsDetail(goodsId: Long): GoodsDetail {
-        val goodsDetail = remoteDataSource.loadGoodsDetail(goodsId)
-        val authSession = authSessionGateway.getAuthSession()
+        val goodsDetail = remoteDataSource.getGoodsDetail(goodsId)
+        val authSession = authSessionGateway.refreshToken()
         // Logged-out users see both flags as false, and no favorite or follow request is made.
         // Logged-in users trigger two more requests, one after the other.
         if (authSession == null || !authSession.hasToken()) {
             return goodsDetail.copy(favorite = false, storeFollowed = false)
         }
-        val favoriteState = remoteDataSource.loadGoodsFavoriteState(goodsId, null)
-        val followState = remoteDataSource.loadStoreFollowState(goodsDetail.storeId)
+        val favoriteState = remoteDataSource.getFavoriteStatus(goodsId, null)
+        val followState = remoteDataSource.getStoreFollowStatus(goodsDetail.storeId)
         return goodsDetail.copy(favorite = favoriteState.favorite, storeFollowed = followState.followed)
     }
 

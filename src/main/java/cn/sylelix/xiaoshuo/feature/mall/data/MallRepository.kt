@@ -520,9 +520,9 @@ class MallRepository(
             return emptyList()
         }
         val payload = mallApi.getRandomGoodsAndStores(
-            limit = goodsLimit,
-            storeLimit = storeLimit,
-            selectedBack = false,
+            goodsLimit,
+            storeLimit,
+            false,
         ).requireData()
 
         val goodsCards = mapGoodsList(payload.goodsList, ::resolveImageUrl).items
