@@ -72,7 +72,7 @@ final public class PopupRepository {
         return value;
     }
 
-    public final Object runTransaction(String str,String str2,LoadContinuation continuation){
+    public final Object runTransaction(String str,String str2,df.c_2 continuation){
         Object withDatabase=withDatabase(new DbAction(str,str2,2),continuation);
         // The suspension marker is passed back unchanged so the caller suspends too; any other
         // result is dropped.
