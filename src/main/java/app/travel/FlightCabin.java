@@ -17,7 +17,7 @@ public final class FlightCabin {
     public final String depAirportCode;
     public final String arrAirportCode;
     public final String flightNo;
-    public final ArrayList prices;
+    public final ArrayList<FlightPrice> prices;
     public final boolean isPremium;
 
     @Override

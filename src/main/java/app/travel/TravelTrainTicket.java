@@ -17,7 +17,7 @@ public final class TravelTrainTicket {
     private static final TravelTrainTicketCompanion Companion = new TravelTrainTicketCompanion();
 
     // Seat type display names mapped to their short codes.
-    public static final Object seatTypes;
+    public static final java.util.Map<String, String> seatTypes;
     public final String trainNo;
     public final String fromTime;
     public final String fromStation;

@@ -100,7 +100,7 @@ class TravelRepository(
     } catch (e: retrofit2.HttpException) {
         // A q_2 whose a is 401 yields a default Travel12306Account; any other q_2 is rethrown.
         if (q_2.of(e).a == 401) {
-            Travel12306Account()
+            Travel12306Account(31)
         } else {
             throw e
         }
@@ -220,7 +220,7 @@ class TravelRepository(
         }
         // The server total is used only without a keyword. With a keyword, the filter runs on this
         // page alone, so the count is the number of matches on this page.
-        return TravelOrderPage(if (keyword.isBlank()) data.resolvedTotal() else filtered.size, filtered)
+        return TravelOrderPage(if (keyword.isBlank()) data.resolvedTotal() else filtered.size, ArrayList(filtered))
     }
 
     suspend fun fetchOrderDetail(orderNo: String, travelKind: String, orderId: String): TravelOrderDetail {
@@ -287,7 +287,7 @@ class TravelRepository(
             // Flight orders are editable only if detail rows exist, the order is paid and not
             // cancelled, and departure is still ahead of the current local time.
             orderDetails.isNotEmpty() && normalized != "NOT_PAY" && !isCancelStatus(normalized) &&
-                DateUtils.isBeforeDeparture(startDate, fromTime, now)
+                DateUtils.isDepartureAfter(startDate, fromTime, now)
         } else {
             false
         }
@@ -321,7 +321,7 @@ class TravelRepository(
         return TravelOrderDetail(
             type, mainOrderNo, detailOrderNo, detailOrderId, status, statusText, trainNo, flightNo, fromName, toName,
             startDate, fromTime, toTime, seatName, serviceFeeMinor, payableAmountMinor, amount, passengers, canRefund,
-            unpaid, canChange, partnerOrderNo, journeyType, ticketStatus, paymentDeadline, createdAt, data,
+            unpaid, canChange, partnerOrderNo, journeyType, ticketStatus, paymentDeadline, createdAt, ng.m_2.of(data),
         )
     }
 
@@ -464,11 +464,11 @@ class TravelRepository(
             ).requireSuccess()
         } else api.savePassenger(
             TravelPassengerSaveRequest(
-                passengerName = passenger.passengerName,
-                passengerIdCardNo = passenger.idCard,
-                passengerNumber = passenger.phone,
-                passengerTypeCode = passenger.ticketType,
-                cardTypeCode = passenger.idTypeId,
+                personName = passenger.passengerName,
+                personIdCard = passenger.idCard,
+                personNumber = passenger.phone,
+                ticketType = passenger.ticketType,
+                idTypeId = passenger.idTypeId,
             )
         ).requireSuccess()
     }
@@ -502,8 +502,8 @@ class TravelRepository(
         val request = TravelFlightSearchRequest(
             passengerType = "ADULT",
             routeType = "OW",
-            routeId = "",
-            tripType = "NORMAL",
+            carrier = "",
+            searchType = "NORMAL",
             segments = listOf(TravelFlightSegmentRequest(date, fromCode, toCode, "DEPART")),
         )
         return api.searchFlights(request).requireData().map { it.toFlightTicket(date) }
@@ -554,7 +554,7 @@ class TravelRepository(
                 .ifEmpty {
                     // With no hot train stations, hot airport cities are looked up by the station
                     // field. Cities without a matching station are left out.
-                    val stations = fetchTrainStations().associateBy { it.station }
+                    val stations = fetchTrainStations().associateBy { it.city }
                     data.airports.mapNotNull { stations[it.city] }
                 }
         }
@@ -571,7 +571,7 @@ class TravelRepository(
                 dto.usedMinutes,
                 dto.seatDetails.map { seat ->
                     Seat(seat.seatName, seat.inventoryInt(), seat.priceDouble(), seat.seatCode)
-                },
+                }.toCollection(ArrayList()),
                 dto.isOvernight,
                 dto.overnightDays,
                 formatDuration(dto.usedMinutes),
@@ -648,38 +648,37 @@ class TravelRepository(
         // Example: two buyers on a 553.5 seat give a total of 1107.0.
         val total = seat.price * buyers.size.coerceAtLeast(1)
         val request = TrainBookingRequest(
-            buyTicketType = if (is12306Account) "2" else "9",
+            buyTicketsTypeCode = if (is12306Account) "2" else "9",
             trainNo = ticket.trainNo,
             fromStationCode = ticket.fromStationCode,
-            fromStation = ticket.fromStation,
+            fromStationName = ticket.fromStation,
             toStationCode = ticket.toStationCode,
-            toStation = ticket.toStation,
+            toStationName = ticket.toStation,
             fromTime = ticket.fromTime,
             toTime = ticket.toTime,
-            seatName = seat.seatName,
-            trainDate = ticket.fromDate,
-            iSAppleTicket = invoice,
-            totalPrice = formatPrice(total),
-            contactName = first.passengerName,
-            mobileNo = first.phone,
-            trainNumber = "",
-            passengerList = buyers.map { p ->
+            seatName = seat.name,
+            startDate = ticket.fromDate,
+            acceptNoSeat = invoice,
+            orderAmount = formatPrice(total),
+            contact = first.passengerName,
+            contactPhone = first.phone,
+            orderPassengers = buyers.map { p ->
                 TrainBookingPassengerRequest(
-                    passengerId = p.passengerIndex.ifBlank { p.passengerId.takeIf { it > 0 }?.toString().orEmpty() },
+                    passengerIndex = p.passengerIndex.ifBlank { p.passengerId.takeIf { it > 0 }?.toString().orEmpty() },
                     ticketPrice = formatPrice(seat.price),
-                    ticketType = TravelTrainTicket.seatTypeCodes[seat.seatName] ?: seat.seatCode,
-                    name = p.passengerName,
-                    phoneNo = p.phone,
-                    idNo = p.idCard,
-                    passengerType = p.idTypeId,
-                    ticketTypeCode = p.ticketType,
+                    seatCode = TravelTrainTicket.seatTypes[seat.name] ?: seat.seatCode,
+                    passengerName = p.passengerName,
+                    passengerPhone = p.phone,
+                    cardNumbers = p.idCard,
+                    cardTypeCode = p.idTypeId,
+                    passengerTypeCode = p.ticketType,
                 )
             },
         )
         val result = runPendingOperation("train.booking", request.toString()) {
             api.bookTrain(it, request).requireData()
         }
-        return buildOrderResult(result, TravelType.Train, seat.seatName, total, buyers)
+        return buildOrderResult(result, TravelType.Train, seat.name, total, buyers)
     }
 
     suspend fun bookTrainTransfer(
@@ -713,7 +712,7 @@ class TravelRepository(
                         buildJsonObject {
                             put("chooseBed", "")
                             put("chooseSeat", "")
-                            put("seatCode", TravelTrainTicket.seatTypeCodes[seat.seatName] ?: seat.seatCode)
+                            put("seatCode", TravelTrainTicket.seatTypes[seat.name] ?: seat.seatCode)
                             put("trainIndex", trainIndex)
                             putJsonArray("orderPassengers") { add(passengerJson) }
                         }
@@ -723,7 +722,7 @@ class TravelRepository(
         }
         return runPendingOperation("train.transfer.booking", body.toString()) {
             api.trainUnionBook(it, body).requireData()
-        }.let { buildOrderResult(it, TravelType.Train, "${startSeat.seatName}/${targetSeat.seatName}", total, listOf(passenger)) }
+        }.let { buildOrderResult(it, TravelType.Train, "${startSeat.name}/${targetSeat.name}", total, listOf(passenger)) }
     }
 
     suspend fun searchFlights(body: JsonObject): List<TravelFlightTicket> =
@@ -752,28 +751,28 @@ class TravelRepository(
         val request = TravelFlightBookingRequest(
             routeType = ticket.routeType,
             orderAmount = formatAmount(totalPrice),
-            orderName = buyers.first().passengerName,
-            orderPhone = buyers.first().phone,
-            vipCardNo = vipCardNo,
+            contact = buyers.first().passengerName,
+            contactPhone = buyers.first().phone,
+            contactEmail = vipCardNo,
             segments = listOf(
                 TravelFlightBookingSegmentRequest(
-                    routeId = ticket.routeId,
+                    bookingId = ticket.routeId,
                     flightNo = ticket.flightNo,
-                    flightDate = ticket.depDate,
-                    fromCode = ticket.depAirportCode,
-                    toCode = ticket.arrAirportCode,
+                    depDate = ticket.depDate,
+                    depAirportCode = ticket.depAirportCode,
+                    arrAirportCode = ticket.arrAirportCode,
                     seatCode = cabin.seatCode,
-                    cdSeatCode = if (buyers.any { it.passengerType.equals("CHILDREN", true) }) cabin.chdSeatCode else "",
+                    chdSeatCode = if (buyers.any { it.passengerType.equals("CHILDREN", true) }) cabin.chdSeatCode else "",
                     infSeatCode = if (buyers.any { it.passengerType.equals("INFANT", true) }) cabin.infSeatCode else "",
                 )
             ),
             passengers = buyers.map { passenger ->
                 TravelFlightBookingPassengerRequest(
-                    id = passenger.passengerId,
+                    passengerId = passenger.passengerId,
                     priceId = price.policyId,
-                    ticketPrice = formatAmount(price.price.toBigDecimal()),
-                    airPortBuildFee = formatAmount(airport),
-                    oilFee = formatAmount(fuel),
+                    price = formatAmount(price.price.toBigDecimal()),
+                    airportTax = formatAmount(airport),
+                    fuelTax = formatAmount(fuel),
                 )
             },
         )
@@ -912,7 +911,7 @@ class TravelRepository(
                 routeType,
                 tripType,
                 routeId,
-                seats,
+                ArrayList(seats),
             )
         }
 
@@ -940,7 +939,7 @@ class TravelRepository(
                     price.priceId,
                     price.policyInfo?.needBirthday == true,
                 )
-            },
+            }.toCollection(ArrayList()),
             premium,
         )
 
@@ -986,7 +985,7 @@ class TravelRepository(
                 toTime,
                 toStation,
                 usedMinutes,
-                seats,
+                ArrayList(seats),
                 findBoolean("isOvernight", "is_overnight") ?: false,
                 findString("overnightDays", "overnight_days").toIntOrNull() ?: 0,
                 findString("spanTime", "durationText", "lishi", "span_time").ifBlank { formatDuration(usedMinutes) },

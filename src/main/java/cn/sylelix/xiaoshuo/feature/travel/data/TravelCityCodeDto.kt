@@ -12,6 +12,7 @@ data class TravelCityCodeDto(
     @SerialName("airport_code")
     val airportCode: String = "",
     val code: String = "",
+    val name: String = "",
     @SerialName("first_letter")
     val firstLetter: String = "",
 )

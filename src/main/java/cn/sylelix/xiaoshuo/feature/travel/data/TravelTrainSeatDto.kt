@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.travel.data
 
+import app.value.TravelValueNormalizer
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -9,7 +10,7 @@ data class TravelTrainSeatDto(
     val seatPrice: String = "",
     val seatCode: String = "",
 ) {
-    fun inventoryInt(): Int = seatInventory.trim().toIntOrNull() ?: 0
+    fun inventoryInt(): Int = TravelValueNormalizer.toInventory(seatInventory)
 
     fun priceDouble(): Double {
         // Surrounding whitespace is ignored; blank or non-numeric prices give 0.0 instead of
