@@ -140,27 +140,27 @@ internal class BookLocalDataSource(
             showAds = false,
         )
         val entity = CachedChapterEntity(
-            chapterId = sanitized.chapterId,
-            bookId = sanitized.bookId,
-            chapterNo = sanitized.chapterNo,
-            title = sanitized.title,
-            content = sanitized.content,
-            contentFormat = sanitized.contentFormat,
-            textCount = sanitized.textCount,
-            isVip = sanitized.isVip,
-            version = sanitized.version,
-            cachedAtMillis = cachedAtMillis,
-            expiresAtMillis = cachedAtMillis + CHAPTER_CACHE_TTL_MILLIS,
-            preview = sanitized.preview,
-            accessRestricted = sanitized.accessRestricted,
-            showAds = sanitized.showAds,
-            ownerUserId = ownerUserId,
-            cacheSource = cacheSource,
-            lastAccessedAtMillis = cachedAtMillis,
-            accessGrantJson = sanitized.accessGrant?.let { grant ->
+            sanitized.chapterId,
+            sanitized.bookId,
+            sanitized.chapterNo,
+            sanitized.title,
+            sanitized.content,
+            sanitized.contentFormat,
+            sanitized.textCount,
+            sanitized.isVip,
+            sanitized.version,
+            cachedAtMillis,
+            cachedAtMillis + CHAPTER_CACHE_TTL_MILLIS,
+            sanitized.preview,
+            sanitized.accessRestricted,
+            sanitized.showAds,
+            ownerUserId,
+            cacheSource,
+            cachedAtMillis,
+            sanitized.accessGrant?.let { grant ->
                 Json.encodeToString(ChapterAccessGrant.serializer(), grant)
             },
-            accessContractVersion = sanitized.accessContractVersion,
+            sanitized.accessContractVersion,
         )
         val cacheKey = "chapter:${sanitized.bookId}:${sanitized.chapterId}"
         val cacheStatus = CacheStatusEntity(
@@ -237,10 +237,10 @@ internal class BookLocalDataSource(
         )
         dao.upsertDetail(
             CachedNovelDetailEntity(
-                bookId = detail.summary.id,
-                payloadJson = json.encodeToString(NovelDetailSnapshot.serializer(), snapshot),
-                cachedAtMillis = cachedAtMillis,
-                expiresAtMillis = cachedAtMillis + DETAIL_CACHE_TTL_MILLIS,
+                json.encodeToString(NovelDetailSnapshot.serializer(), snapshot),
+                detail.summary.id,
+                cachedAtMillis,
+                cachedAtMillis + DETAIL_CACHE_TTL_MILLIS,
             ),
         )
     }
@@ -250,16 +250,16 @@ internal class BookLocalDataSource(
         chapterId: Long,
     ): List<ChapterSentence> = dao.observeSentences(bookId, chapterId).map { sentence ->
         ChapterSentence(
-            id = sentence.id,
-            bookId = sentence.bookId,
-            chapterId = sentence.chapterId,
-            chapterNo = sentence.chapterNo,
-            sentenceNo = sentence.sentenceNo,
-            paragraphNo = sentence.paragraphNo,
-            text = sentence.text,
-            startOffset = sentence.startOffset,
-            endOffset = sentence.endOffset,
-            updatedAtMillis = 0L,
+            sentence.id,
+            sentence.bookId,
+            sentence.chapterId,
+            sentence.chapterNo,
+            sentence.sentenceNo,
+            sentence.paragraphNo,
+            sentence.text,
+            sentence.startOffset,
+            sentence.endOffset,
+            0L,
         )
     }
 
@@ -286,20 +286,20 @@ internal class BookLocalDataSource(
     fun summarizeChapters(chapters: List<ChapterCacheStorageRow>): CacheStorageStats {
         val stats = chapters.map { summary ->
             BookCacheStats(
-                bookId = summary.bookId,
-                chapterCount = summary.chapterCount,
-                autoChapterCount = summary.autoChapterCount,
-                downloadChapterCount = summary.downloadChapterCount,
-                contentBytes = summary.contentBytes,
+                summary.chapterCount,
+                summary.autoChapterCount,
+                summary.downloadChapterCount,
+                summary.bookId,
+                summary.contentBytes,
             )
         }
         // An empty list gives zero totals and no per-book stats.
         return CacheStorageStats(
-            totalChapterCount = chapters.sumOf(ChapterCacheStorageRow::chapterCount),
-            autoChapterCount = chapters.sumOf { chapter -> chapter.autoChapterCount },
-            downloadChapterCount = chapters.sumOf { chapter -> chapter.downloadChapterCount },
-            totalContentBytes = chapters.sumOf(ChapterCacheStorageRow::contentBytes),
-            chapterStats = stats,
+            chapters.sumOf(ChapterCacheStorageRow::chapterCount),
+            chapters.sumOf { chapter -> chapter.autoChapterCount },
+            chapters.sumOf { chapter -> chapter.downloadChapterCount },
+            chapters.sumOf(ChapterCacheStorageRow::contentBytes),
+            stats,
         )
     }
 
@@ -405,17 +405,17 @@ internal class BookLocalDataSource(
             .withChapterId(progress.chapterId)
         dao.upsertReadingHistory(
             ReadingHistoryEntity(
-                bookId = progress.bookId,
-                chapterId = progress.chapterId,
-                chapterTitle = progress.chapterTitle,
-                scrollPosition = progress.scrollPosition,
-                finished = progress.finished,
-                isInBookshelf = progress.isInBookshelf,
-                inReadingHistory = isInBookshelf,
-                readChapterIdsCsv = mergedReadIds.unionPositiveIds().joinToString(","),
-                lastReadAt = nowMillis,
-                syncStatus = syncStatus.name,
-                bookshelfPosition = if (progress.isInBookshelf) {
+                progress.bookId,
+                progress.chapterId,
+                progress.chapterTitle,
+                progress.scrollPosition,
+                progress.finished,
+                progress.isInBookshelf,
+                isInBookshelf,
+                mergedReadIds.unionPositiveIds().joinToString(","),
+                nowMillis,
+                syncStatus.name,
+                if (progress.isInBookshelf) {
                     // A missing position keeps the stored one; leaving the bookshelf clears it.
                     bookshelfPosition ?: existing?.bookshelfPosition
                 } else {
