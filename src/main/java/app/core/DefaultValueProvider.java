@@ -21,9 +21,9 @@ import app.ui.o7_2;
 import app.ui.q8_2;
 import app.ui.u_2;
 
-import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorBatch;
-import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorOutbox;
-import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUISyncResponse;
+import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorEvent;
+import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorPending;
+import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceDto;
 
 import f1.v0_2;
 
@@ -65,7 +65,8 @@ public final class DefaultValueProvider implements nf.a_2 {
                 // reading that local with no provider throws here.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 1:
-                return FestivalUISyncResponse.createSerializer();
+                // The serializer of FestivalUISyncResponse.resources.
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FestivalUIResourceDto.Companion.serializer());
             case 2:
                 try {
                     // Any failure, such as the method being absent on this platform, yields null
@@ -163,7 +164,7 @@ public final class DefaultValueProvider implements nf.a_2 {
                 return (Method) (method instanceof Failure ? null : method);
             }
             case 26: {
-                v2_2 local = c8.b_2.a;
+                v2_2 local = app.festival.FestivalImages.festivalLocal;
                 return null;
             }
             case 27: {
@@ -188,9 +189,11 @@ public final class DefaultValueProvider implements nf.a_2 {
                 return new ca.g_2(maxSize, fileSystem, directory);
             }
             case 28:
-                return ClientErrorBatch.createSerializer();
+                // The serializer of ClientErrorBatch.events.
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ClientErrorEvent.Companion.serializer());
             default:
-                return ClientErrorOutbox.createSerializer();
+                // The serializer of ClientErrorOutbox.entries.
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ClientErrorPending.Companion.serializer());
         }
     }
 }

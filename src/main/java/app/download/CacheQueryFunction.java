@@ -10,7 +10,7 @@ import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity;
 import cn.sylelix.xiaoshuo.core.database.CachedNovelDetailEntity;
 import cn.sylelix.xiaoshuo.core.database.ReadingHistoryEntity;
 
-import app.loader.t0_2;
+import i0.t0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

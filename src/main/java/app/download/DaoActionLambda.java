@@ -4,7 +4,6 @@ import cn.sylelix.xiaoshuo.core.database.DownloadChapterItemEntity;
 import cn.sylelix.xiaoshuo.core.database.DownloadTaskEntity;
 import cn.sylelix.xiaoshuo.core.database.HomeCacheEntity;
 import cn.sylelix.xiaoshuo.core.database.MallGoodsCacheEntity;
-import cn.sylelix.xiaoshuo.core.reader.tts.TtsFileServer;
 import cn.sylelix.xiaoshuo.core.reader.tts.TtsFileServerFileInfo;
 import cn.sylelix.xiaoshuo.feature.travel.data.TravelCityCodeDto;
 
@@ -14,11 +13,11 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 import app.tts.ByteSizeFormatter;
-import app.tts.ModelIds;
-import app.tts.ModelRecognition;
-import app.tts.ModelRecognizer;
+import app.tts.ModelDownloadUrls;
+import app.tts.ModelFiles;
+import app.tts.Recognition;
 import app.tts.RemoteTtsEngineFile;
-import app.tts.TtsEngineType;
+import app.tts.ModelId;
 
 public final class DaoActionLambda implements Function1 {
     public final int kind;
@@ -280,10 +279,10 @@ public final class DaoActionLambda implements Function1 {
                 if (argument.length() > 0 && !wf.j_2.A(fileName.toLowerCase(Locale.ROOT), argument, false)) {
                     return null;
                 }
-                ModelRecognition recognition = ModelRecognizer.recognize(fileName);
+                Recognition recognition = ModelFiles.inspectFile(fileName);
                 if (wf.q_2.x(fileName, "vits-piper-zh_CN-huayan", true)
                         || (recognition.family.equals("kokoro") && wf.j_2.A(fileName, "82m", true))
-                        || !recognition.supported) {
+                        || !recognition.isEngineFile) {
                     return null;
                 }
                 long size = info.getSize();
@@ -292,21 +291,21 @@ public final class DaoActionLambda implements Function1 {
                 }
                 String sizeHuman = info.getSizeHuman();
                 if (wf.j_2.M(sizeHuman)) {
-                    sizeHuman = ByteSizeFormatter.format(TtsFileServer.Companion, info.getSize());
+                    sizeHuman = ByteSizeFormatter.formatBytes(null, info.getSize());
                 }
                 String modified = info.getModified();
                 long modifiedTs = info.getModifiedTs();
-                String modelId = ModelIds.fromFileName(fileName);
+                String modelId = ModelDownloadUrls.buildDownloadUrl(fileName);
                 String lowerName = fileName.toLowerCase(Locale.ROOT);
-                String family = ModelRecognizer.familyOf(lowerName);
+                String family = ModelFiles.engineFor(lowerName);
                 // Non-Kokoro Piper, VITS and Sherpa models are marked as PiperVits; others keep no engine type
-                TtsEngineType engineType = null;
+                ModelId engineType = null;
                 if (!of.k_2.b(family, "kokoro") && !wf.j_2.A(lowerName, "kokoro", false)
                         && (!wf.j_2.A(lowerName, "82m", false) || wf.j_2.A(lowerName, "piper", false) || wf.j_2.A(lowerName, "vits", false))
                         && (of.k_2.b(family, "piper") || of.k_2.b(family, "vits") || of.k_2.b(family, "sherpa")
                         || wf.j_2.A(lowerName, "huayan", false) || wf.j_2.A(lowerName, "piper", false)
                         || wf.j_2.A(lowerName, "vits", false))) {
-                    engineType = TtsEngineType.PiperVits;
+                    engineType = ModelId.PiperVits;
                 }
                 return new RemoteTtsEngineFile(fileName, size, sizeHuman, modified, modifiedTs, modelId, recognition, engineType);
             default:

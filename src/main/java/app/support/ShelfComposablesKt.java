@@ -4,7 +4,7 @@ import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
 import app.reader.ui.ButtonStyle;
 import app.reader.ui.ComposablesKt;
-import app.reader.ui.RestartLambda;
+import app.reader.ui.PageRouter;
 import app.reader.ui.Spacing;
 import app.reader.ui.TextSizes;
 import app.reader.ui.ThemeColors;
@@ -339,7 +339,7 @@ public abstract class ShelfComposablesKt {
         }
         t1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, changed, 4);
+            scope.d = new PageRouter(modifier, changed, 4);
         }
     }
 

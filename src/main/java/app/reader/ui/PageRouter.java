@@ -8,7 +8,6 @@ import app.ui3.WriterGuidePage;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashScreenKt;
 
-import widgets.WidgetsKt;
 
 /**
  * Renders one of seven composables picked by kind; every kind above 5 falls through to the
@@ -32,26 +31,27 @@ public final class PageRouter implements nf.d_2 {
             case 0:
                 // Cases 0 and 5 pass 1 where the other cases pass 7.
                 int flags = 1;
-                WidgetsKt.Content(g1.t_2.K(flags), composer, this.modifier);
+                // The restart of foundation's empty Box(modifier).
+                y.o_2.a(g1.t_2.K(flags), composer, this.modifier);
                 break;
             case 1:
-                PageTurnModeType.Content(g1.t_2.K(7), composer, this.modifier);
+                ComposablesKt.HomeBackground(g1.t_2.K(7), composer, this.modifier);
                 break;
             case 2:
-                SplashScreenKt.SplashContent(g1.t_2.K(7), composer, this.modifier);
+                SplashScreenKt.SplashLoadingContent(g1.t_2.K(7), composer, this.modifier);
                 break;
             case 3:
                 SignInComponentsKt.PointsGradientBar(g1.t_2.K(7), composer, this.modifier);
                 break;
             case 4:
-                ShelfComposablesKt.Placeholder(g1.t_2.K(7), composer, this.modifier);
+                ShelfComposablesKt.ShelfDecoration(g1.t_2.K(7), composer, this.modifier);
                 break;
             case 5:
                 int flags2 = 1;
                 app.screen.BookPageKt.showBookLoading(g1.t_2.K(flags2), composer, this.modifier);
                 break;
             default:
-                WriterGuidePage.CopyRegisterLinkButton(g1.t_2.K(7), composer, this.modifier);
+                WriterGuidePage.CopyLinkButton(g1.t_2.K(7), (g1.Composer) composer, this.modifier);
                 break;
         }
         return xe.z_2.a;

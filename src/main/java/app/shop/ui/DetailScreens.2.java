@@ -144,7 +144,7 @@ public abstract class DetailScreens {
                 composerImpl.m0(rememberedValueOnBack);
             }
 
-            final nf.a_2 imagePickerLauncher = PermissionRationaleKt.rememberPermissionAction("\u5546\u54c1\u8bc4\u4ef7", (nf.a_2) rememberedValueOnBack, null, composerImpl, 6, 12);
+            final nf.a_2 imagePickerLauncher = PermissionRationaleKt.rememberPermissionRequest("\u5546\u54c1\u8bc4\u4ef7", (nf.a_2) rememberedValueOnBack, null, composerImpl, 6, 12);
 
             // The bits 19 to 21 compare against 1048576 and track onBack. The bits 16 to 18
             // compare against 131072 and track message. The lambda also captures ordersLoading,

@@ -209,7 +209,7 @@ public abstract class AccountScreenKt {
             g1.z0 showSettingsState = (g1.z0) showSettingsSlot;
             Object rationaleSlot = composerImpl.Q();
             if (rationaleSlot == empty) {
-                rationaleSlot = e7.a_2.b("", "", "拍摄头像照片，用于展示在您的个人资料中");
+                rationaleSlot = feature.permission.PermissionRationaleKt.joinTrimmed("", "", "拍摄头像照片，用于展示在您的个人资料中");
                 composerImpl.m0(rationaleSlot);
             }
             String rationale = (String) rationaleSlot;
@@ -239,7 +239,7 @@ public abstract class AccountScreenKt {
                     confirmSlot = new LauncherStateAction(10, permissionLauncher, requestingState);
                     composerImpl.m0(confirmSlot);
                 }
-                e7.a_2.a(rationale, "", onCancel, (nf.a_2) confirmSlot, null, requesting, composerImpl, 48);
+                feature.permission.PermissionRationaleKt.RationaleDialog(rationale, "", onCancel, (nf.a_2) confirmSlot, null, requesting, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-1099268355);
@@ -260,7 +260,7 @@ public abstract class AccountScreenKt {
                     openSettingsSlot = new ContextStateAction(permissionContext, showSettingsState, 1);
                     composerImpl.m0(openSettingsSlot);
                 }
-                e7.a_2.a(settingsMessage, "", onClose, (nf.a_2) openSettingsSlot, null, false, composerImpl, 197040);
+                feature.permission.PermissionRationaleKt.RationaleDialog(settingsMessage, "", onClose, (nf.a_2) openSettingsSlot, null, false, composerImpl, 197040);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-1098864611);
@@ -286,7 +286,7 @@ public abstract class AccountScreenKt {
                 pickDeniedSlot = new b7.r_2(errorState, 17);
                 composerImpl.m0(pickDeniedSlot);
             }
-            nf.a_2 requestPick = e7.a_2.c("", pickPhoto, (Function1) pickDeniedSlot, composerImpl, 390, 8);
+            nf.a_2 requestPick = feature.permission.PermissionRationaleKt.rememberPermissionRequest("", pickPhoto, (Function1) pickDeniedSlot, composerImpl, 390, 8);
             boolean busy = uploading || (Boolean) processingState.getValue();
             Object disposeSlot = composerImpl.Q();
             if (disposeSlot == empty) {

@@ -1116,7 +1116,7 @@ public abstract class FeedbackPageKt {
                 dismissValue = new b7.r_2(pendingMessage, 19);
                 composer2.m0(dismissValue);
             }
-            nf.a_2 requestPickImage = e7.a_2.c("\u5e2e\u52a9\u4e0e\u53cd\u9988", pickImage, (Function1) dismissValue, composer2, 390, 8);
+            nf.a_2 requestPickImage = feature.permission.PermissionRationaleKt.rememberPermissionRequest("\u5e2e\u52a9\u4e0e\u53cd\u9988", pickImage, (Function1) dismissValue, composer2, 390, 8);
             // All remembered state and derived errors are handed to HelpFeedbackContent, which
             // owns submit and upload.
             y.d_2.a(zb.a_2.f(y.x1_2.e(u1.o_2.a, 1.0F)), null, o1.k_2.c(-2057566562, new HelpFeedbackContent(hideKeyboard, onBack, pictures, busy, requestPickImage, phoneError, qqError, onShown, shownMessage, errorMessage, phone, qq, onSubmit, coroutineScope, context, onUploadImage, selectedType, description, phoneInput, qqInput, contactTypeState, showBothContacts, showContactErrors, pendingMessage, uploadingImages, submitting), composer2), composer2, 3072, 6);

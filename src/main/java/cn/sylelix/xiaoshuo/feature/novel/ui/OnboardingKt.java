@@ -249,7 +249,7 @@ public abstract class OnboardingKt {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(565795749);
         if (impl.T(changed & 1, changed != 0)) {
-            SplashScreenKt.SplashContent(6, impl, y.x1_2.e(u1.o_2.a, 1.0F));
+            SplashScreenKt.SplashLoadingContent(6, impl, y.x1_2.e(u1.o_2.a, 1.0F));
         } else {
             impl.W();
         }

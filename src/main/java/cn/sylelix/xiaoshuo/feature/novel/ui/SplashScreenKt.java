@@ -56,7 +56,7 @@ public abstract class SplashScreenKt {
         // arguments.
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new b7.k_2(modifier, i, 2);
+            recomposeScope.d = new app.reader.ui.PageRouter(modifier, i, 2);
         }
     }
 

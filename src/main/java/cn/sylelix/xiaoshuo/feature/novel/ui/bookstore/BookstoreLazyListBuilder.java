@@ -45,7 +45,7 @@ public final class BookstoreLazyListBuilder implements Function1 {
             default:
                 {
                     of.k_2.f(listScope, "$this$LazyRow");
-                    q8.o0_2 keySelector = new q8.o0_2(3);
+                    app.shop.ui2.DispatchFunction1 keySelector = new app.shop.ui2.DispatchFunction1(3);
                     List items = this.items;
                     int size = items.size();
                     // Row items get a key provider built from keySelector and items, plus a

@@ -965,7 +965,7 @@ public abstract class BookstoreScreens {
             g1.t_2.H(comp, materialized, u2.g_2.d);
             // dirty & 0x70 | 6 | dirty & 0x380 forwards the slots of iconUrl and fallbackIcon
             // unchanged.
-            q.n_2.c(c8.b_2.a("home_grid_icon", iconUrl, fallbackIcon, comp, dirty & 0x70 | 6 | dirty & 0x380), label,
+            q.n_2.c(app.festival.FestivalImages.FestivalBanner("home_grid_icon", iconUrl, fallbackIcon, comp, dirty & 0x70 | 6 | dirty & 0x380), label,
                     y.x1_2.q(u1.o_2.a, Sizes.functionIcon), null, s2.j_2.b, 0.0F, comp,
                     0x6188 | dirty << 3 & 0x70, 104);
             rb_2.b(label, null, ((AppColors) comp.j(AppTheme.LocalAppColors)).textSecondary, FontSizes.small, null,

@@ -85,7 +85,7 @@ public final class BookstoreSectionContent2 implements nf.d_2 {
                     int updatedChanged = g1.t_2.K(1);
                     // leadingValue is passed uncast as Object. Only the variant 1 constructor
                     // accepts an arbitrary value for it.
-                    m8.r_2.f(items, this.firstFlag, secondFlag, thirdFlag, firstText, secondText, thirdText, secondary,
+                    app.reader.compose.BookshelfKt.BookListWithPullRefresh(items, this.firstFlag, secondFlag, thirdFlag, firstText, secondText, thirdText, secondary,
                             this.leadingValue, callback, firstAction, secondAction, thirdAction, firstNumber,
                             this.secondNumber, slotContent, modifier, composer, updatedChanged);
                     break;

@@ -54,7 +54,7 @@ public final class ItemListContent implements nf.e_2 {
                         nextSlot = new ItemClickAction2(onItemClick, entries, index, 1);
                         composerImpl.m0(nextSlot);
                     }
-                    x8.a_2.b(book, rank, false, (nf.a_2) nextSlot, composerImpl, 0, 4);
+                    BookstoreScreens.RankBookItem(book, rank, false, (nf.a_2) nextSlot, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

@@ -1,0 +1,52 @@
+package app.screen;
+
+import app.ui.j7_2;
+
+/**
+ * The book page's loading state.
+ */
+public abstract class BookPageKt {
+
+    /**
+     * A progress indicator centred in the area of modifier. BookDetailContent shows it in place of
+     * the page body while the book's actions are hidden.
+     */
+    public static final void showBookLoading(int changed, g1.n_2 composer, u1.r_2 modifier) {
+        g1.s_2 composerImpl = (g1.s_2) composer;
+        composerImpl.d0(-1228574139);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+            s2.t0_2 measurePolicy = y.o_2.d(u1.c_2.e, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            g1.n1_2 localMap = composerImpl.l();
+            u1.r_2 materialized = u1.a_2.c(composerImpl, modifier);
+            u2.h_2.d0.getClass();
+            u2.f_2 nodeFactory = u2.g_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            g1.t_2.H(composerImpl, measurePolicy, u2.g_2.f);
+            g1.t_2.H(composerImpl, localMap, u2.g_2.e);
+            g1.t_2.z(composerImpl, hashCode, u2.g_2.g);
+            g1.t_2.D(composerImpl, u2.g_2.h);
+            g1.t_2.H(composerImpl, materialized, u2.g_2.d);
+            // Every argument left out: the theme's primary colour and the standard size.
+            j7_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        g1.t1_2 recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.reader.ui.PageRouter(modifier, changed, 5);
+        }
+    }
+}

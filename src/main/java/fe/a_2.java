@@ -1,0 +1,35 @@
+package fe;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.UUID;
+
+/**
+ * A merged runnable chosen by kind. Kind 11 cancels all unfinished work of one unique name: each
+ * of its work ids is cancelled as ag.c_2 kind 12 cancels one id (it and its dependents marked
+ * cancelled, the processor stops it, each scheduler drops it).
+ */
+public final class a_2 implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public a_2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public void run() {
+        // Only kind 11 is built.
+        WorkDatabase workDatabase = (WorkDatabase) this.first;
+        String name = (String) this.second;
+        m6.t_2 workManager = (m6.t_2) this.third;
+        for (String id : workDatabase.workSpecDao().getUnfinishedWorkWithName(name)) {
+            new ag.c_2(12, workManager, UUID.fromString(id)).run();
+        }
+    }
+}
