@@ -76,7 +76,7 @@ class BackgroundTask(
                 }
                 // Only a retryable failure schedules another report; any other result ends the
                 // task.
-                if (coordinator.reportPushToken() === PushReportResult.RetryableFailure) {
+                if (coordinator.reportPushToken() === ReportResult.RETRYABLE_FAILURE) {
                     coordinator.scheduleReport()
                     return Unit
                 }

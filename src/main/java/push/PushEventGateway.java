@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
-import deeplink.DeepLinkPayloads;
+import app.util.AppUtils2;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.text.StringsKt;
@@ -73,7 +73,7 @@ public final class PushEventGateway {
                 StringsKt.isBlank(actionId) ? null : actionId,
                 payload));
         eventChannel.g(new NorriRenRawEvent(vendor, "clicked", payload));
-        SupportDeepLink deepLink = DeepLinkPayloads.parseSupportDeepLink(payload);
+        SupportDeepLink deepLink = AppUtils2.parseSupportDeepLink(payload);
         // commit() writes synchronously, so the link is stored before this returns. A payload
         // without a support link returns null.
         if (deepLink != null) {

@@ -6,7 +6,8 @@ import kotlin.random.Random;
 
 /**
  * Stands in for the merged kotlin.collections helpers under this minified name (the collection half of hh): Q is
- * listOf(element), R is listOf(vararg elements), V is shuffled(random), each handed on to the real CollectionsKt function.
+ * listOf(element), R is listOf(vararg elements), V is shuffled(random), each handed on to the real CollectionsKt function;
+ * K is Dagger's Preconditions.checkBuilderRequirement, merged in with them.
  */
 public class g_2 extends AnnotatedStringFactory {
     public g_2() {
@@ -18,6 +19,11 @@ public class g_2 extends AnnotatedStringFactory {
 
     public static List R(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void K(Object requirement, Class<?> clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, (Class<Object>) clazz);
     }
 
     public static List V(Iterable iterable, Object random) {

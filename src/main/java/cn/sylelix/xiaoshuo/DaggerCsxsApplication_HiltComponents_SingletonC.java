@@ -5,6 +5,7 @@ import android.app.Service;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.work.WorkerParameters;
@@ -14,11 +15,11 @@ import apiclient.RetrofitFactory;
 import app.collection.CollectionUtils;
 import app.layout.LayoutContext;
 
-import auth.AndroidKeystoreSessionCipher;
-import auth.AuthApiService;
+import app.auth.SessionCrypto;
+import app.auth.AuthApi;
 import app.auth.AuthRepository;
 import app.auth.Authenticator;
-import auth.AuthSessionStore;
+import app.auth.EncryptedSessionStore;
 
 import cn.sylelix.xiaoshuo.core.database.CsxsDatabase;
 import androidx.room.Room;
@@ -27,7 +28,7 @@ import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorReporter;
 import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsEventListener;
 import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsInterceptor;
 import cn.sylelix.xiaoshuo.feature.cs.push.PushTokenReportWorker;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsUnreadCardViewModel;
+import cn.sylelix.xiaoshuo.feature.cs.ui.ImViewModel;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsUnreadCardViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsUnreadCardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsUnreadCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -37,46 +38,46 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules_Bi
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.download.data.ChapterDownloadWorker;
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleRepository;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleRepository2;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel;
+import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel;
 import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.notification.PopupLocalStore;
-import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel;
+import cn.sylelix.xiaoshuo.feature.notification.PopupRepository;
+import cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel;
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.data.CacheCleanupWorker;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppearanceViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AuthViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.BookDetailViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthorProfileViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BookDetailViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BookDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BookDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.CatalogViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.CatalogViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.CatalogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.CatalogViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.CategoryViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PagingViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.CategoryViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.CategoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.CategoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -84,11 +85,11 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.LibraryViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.LibraryViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.LibraryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.LibraryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -96,7 +97,6 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.MessagesViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MessagesViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MessagesViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MessagesViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -105,7 +105,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel_HiltMo
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainAppState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -117,15 +117,15 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.RankingViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel4;
 import cn.sylelix.xiaoshuo.feature.novel.ui.RankingViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.RankingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.RankingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.SearchViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SearchViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -137,15 +137,15 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHomeViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHomeViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.HomeCommerceViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.HomeCommerceViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.HomeCommerceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.HomeCommerceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.comments.UnifiedCommentViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.UnifiedCommentViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.UnifiedCommentViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.UnifiedCommentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -158,19 +158,19 @@ import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -178,15 +178,15 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TrainOrderViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -194,11 +194,11 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPaymentViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -229,27 +229,27 @@ import app.download.PagedDaoHolder;
 
 import device.AndroidClientDeviceInfo;
 import device.BuildConfigAppVersion;
-import device.ReflectSystemPropertyReader;
-import device.RomMarketingVersionResolver;
+import device.rom.SystemPropertyReader;
+import device.rom.RomResolver;
 
 import downloads.CacheMaintenanceRepository;
-import downloads.ChapterDownloadRepository;
+import app.download3.DownloadRepository;
 import app.download3.ChapterDownloadScheduler;
 
 import festival.FestivalUIClock;
-import festival.FestivalUIResolver;
-import festival.FestivalUISyncCoordinator;
+import app.festival2.FestivalSlotResolver;
+import app.festival2.FestivalRefreshScheduler;
 
-import festivaldata.FestivalUIApi;
+import app.cache.FestivalUiApi;
 import festivaldata.FestivalUIDownloader;
 import festivaldata.FestivalUIFileSource;
-import festivaldata.FestivalUIFileStore;
-import festivaldata.FestivalUIRepository;
+import app.cache.FestivalUiFileCache;
+import app.cache.FestivalUISyncRepository;
 import app.cache.FestivalUIDao;
 import festivaldata.FestivalUISyncStore;
 
 import app.im.ImPushTokenReporter;
-import im.ImRepository;
+import app.im.ImSupportRepository;
 
 import java.util.Map;
 import java.util.Set;
@@ -261,19 +261,19 @@ import javax.inject.Provider;
 import l6.i0_2;
 
 import app.geo.LogisticsRepository;
-import malldata.MallGateway;
-import malldata.MallLocalDataSource;
-import malldata.MallPromotionRepository;
+import app.geo.MallLoadDefaults;
+import app.geo.MallGoodsCacheStore;
+import app.geo.HomeCommerceRepository;
 import app.geo.MallRepositoryImpl;
 
-import mallsearch.MallSearchHistoryStore;
+import app.shop.ui2.MallSearchHistoryStore;
 
-import network.AndroidNetworkAvailability;
+import app.http.NetworkAvailability;
 import network.AuthHeaderInterceptor;
-import network.BaseUrls;
-import network.ClientUserAgent;
+import app.http.ApiConfig;
+import app.http.UserAgentProvider;
 import network.CommonInterceptor;
-import network.CsxsImageLoaderFactory;
+import app.http.NetworkModule;
 import network.DefaultClientInterceptor;
 import network.NovelSafeReadInterceptor;
 import network.NovelSearchAuthorityInterceptor;
@@ -281,27 +281,27 @@ import network.OkHttpClientSetup;
 import app.http.OssAccessInterceptor;
 import app.http.UserAgentInterceptor;
 
-import noveldata.NovelLocalDataSource;
+import app.cache3.BookLocalDataSource;
 import noveldata.NovelMainRepository;
 import app.cache3.NovelApiRepository;
-import noveldata.SplashAdCacheStore;
-import noveldata.UnifiedCommentRepository;
+import app.cache3.SplashAdCache;
+import app.cache3.RemoteSource;
 
-import pj.u0_2;
+import retrofit2.Retrofit;
 
 import push.HonorPushRegistrar;
 import push.HuaweiPushRegistrar;
 import push.MeizuPushRegistrar;
 import push.OppoPushRegistrar;
-import push.NorriRenEventGateway;
-import push.NorriRenNotificationPresenter;
+import push.PushEventGateway;
+import push.PushMessageHandler;
 import push.NorriRenRegistration;
-import push.NorriRenRegistrationHub;
-import push.NorriRenTokenCoordinator;
+import push.NorriRenInitializer;
+import push.NorriRenCoordinator;
 import push.VivoPushRegistrar;
 import push.XiaomiPushRegistrar;
 
-import pushtoken.PushTokenReporter;
+import norriren.PushDeviceUnbinder;
 
 import readerdata.DataStoreReaderSettingsGateway;
 import readerdata.ReaderChapterMemoryCache;
@@ -315,24 +315,23 @@ import app.prefetch.ReadingTimeSyncScheduler;
 import readerdomain.ReaderChapterUseCase;
 import readerdomain.ReaderPurchaseUseCase;
 
-import region.RegionCatalogRepository;
 
 import app.shop.account.SmsService;
 
-import startup.PostPrivacyWorkScheduler;
+import app.coroutine5.PostPrivacyInitializer;
 
-import store.AppAppearanceStore;
+import app.settings.AppearanceModeRepository;
 import app.settings.SettingsRepository;
 import app.settings.DataStores;
 import store.MallPromotionHistoryStore;
-import store.MallVisitorStore;
-import store.NotificationSettingsStore;
-import store.PrivacySettingsStore;
-import store.ReadingGenderPreferenceRepository;
-import store.ReadingSettingsStore;
+import app.settings.MallVisitorStore;
+import app.settings.NotificationSettingsRepository;
+import app.settings.PrivacySettingsRepository;
+import app.settings.ReadingGenderRepository;
+import app.settings.ReaderSettingsRepository;
 
-import traveldata.TravelApiService;
-import traveldata.TravelBookingSession;
+import app.travel.repo.TravelApi;
+import app.travel.repo.TravelSessionCache;
 import app.travel.repo.TravelRepository;
 
 import zf.u1_2;
@@ -459,7 +458,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
     private final ActivityCImpl activityCImpl;
 
-    private w4.a_2 fragment;
+    private Fragment fragment;
 
     private FragmentCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
@@ -469,7 +468,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public FragmentCBuilder fragment(w4.a_2 fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
       fragment.getClass();
       this.fragment = fragment;
       return this;
@@ -477,7 +476,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
     @Override
     public CsxsApplication_HiltComponents.FragmentC build() {
-      hh.g_2.K(fragment, w4.a_2.class);
+      hh.g_2.K(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -663,7 +662,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
     public FragmentCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-        w4.a_2 fragmentParam) {
+        Fragment fragmentParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
@@ -1019,12 +1018,12 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
      * FlashSaleViewModel gets its own repository, while the Retrofit, session gateway and mall
      * gateway come from singleton providers.
      */
-    public FlashSaleRepository flashSaleRepository() {
+    public FlashSaleRepository2 flashSaleRepository() {
       // The shop Retrofit from provideShopRetrofitProvider is used, not the novel one. Flash-sale
       // calls therefore go to BaseUrls.SHOP.
-      return new FlashSaleRepository((u0_2) singletonCImpl.provideShopRetrofitProvider.get(),
+      return new FlashSaleRepository2((Retrofit) singletonCImpl.provideShopRetrofitProvider.get(),
           (Authenticator) singletonCImpl.authSessionStoreProvider.get(),
-          (MallGateway) singletonCImpl.mallRepositoryProvider.get());
+          (MallLoadDefaults) singletonCImpl.mallRepositoryProvider.get());
     }
 
     @Override
@@ -1146,43 +1145,43 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 0:
           // All ViewModel dependencies below come from the singleton graph, except
           // NovelMainAppState, which comes from the activity-retained component.
-          return (T) new AppAppearanceViewModel((AppAppearanceStore) singletonCImpl.appAppearanceStoreProvider.get());
+          return (T) new AppearanceViewModel((AppearanceModeRepository) singletonCImpl.appAppearanceStoreProvider.get());
 
           case 1:
           // AppLaunchViewModel takes the post-privacy scheduler. Its first get() requests that
           // scheduler's whole dependency chain, unless app injection has already done so.
-          return (T) new AppLaunchViewModel((SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get(), (PostPrivacyWorkScheduler) singletonCImpl.postPrivacyWorkSchedulerProvider.get());
+          return (T) new NovelLaunchViewModel((SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get(), (PostPrivacyInitializer) singletonCImpl.postPrivacyWorkSchedulerProvider.get());
 
           case 2:
-          return (T) new AuthViewModel((AuthRepository) singletonCImpl.authRepositoryProvider.get());
+          return (T) new LoginViewModel((AuthRepository) singletonCImpl.authRepositoryProvider.get());
 
           case 3:
           // NovelMainAppState is read from the activity-retained component. Every ViewModel that
           // takes it under one ActivityRetainedCImpl reads the same provider field, and ViewModels
           // under another retained component read a different one.
-          return (T) new BenefitsViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+          return (T) new AppStateViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 4:
-          return (T) new BookDetailViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+          return (T) new AuthorProfileViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 5:
           // Needs both the retained-scope app state and the singleton travel repository. It is the
           // only non-travel ViewModel that reads provideTravelRepositoryProvider.
-          return (T) new BookstoreHomeViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+          return (T) new BookstoreViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
 
           case 6:
-          return (T) new CatalogViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+          return (T) new NovelViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 7:
-          return (T) new CategoryViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+          return (T) new PagingViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 8:
-          return (T) new CsUnreadCardViewModel((ImRepository) singletonCImpl.imRepositoryProvider.get());
+          return (T) new ImViewModel((ImSupportRepository) singletonCImpl.imRepositoryProvider.get());
 
           case 9:
           // CustomerServiceViewModel takes the DataSourceHolder straight from the database
           // provider chain, with no repository between them.
-          return (T) new CustomerServiceViewModel((ImRepository) singletonCImpl.imRepositoryProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (DataSourceHolder) singletonCImpl.provideCsFailedOutboundDaoProvider.get());
+          return (T) new CustomerServiceViewModel((ImSupportRepository) singletonCImpl.imRepositoryProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (MallLoadDefaults) singletonCImpl.mallRepositoryProvider.get(), (DataSourceHolder) singletonCImpl.provideCsFailedOutboundDaoProvider.get());
 
           case 10:
           return (T) new FeedbackViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
@@ -1190,18 +1189,18 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 11:
           // Gets the application Context from ApplicationContextModule, not an activity. Holding
           // it in a ViewModel therefore does not keep an activity reference.
-          return (T) new FlashSaleViewModel(viewModelCImpl.flashSaleRepository(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) new FlashSaleViewModel2(viewModelCImpl.flashSaleRepository(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 12:
           // HomeCommerceViewModel and SplashViewModel both read mallPromotionRepositoryProvider.
           // Changes to that repository's construction affect both.
-          return (T) new HomeCommerceViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (MallPromotionRepository) singletonCImpl.mallPromotionRepositoryProvider.get());
+          return (T) new BookstoreViewModel2((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (HomeCommerceRepository) singletonCImpl.mallPromotionRepositoryProvider.get());
 
           case 13:
-          return (T) new LibraryViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+          return (T) new ReaderViewModel2((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 14:
-          return (T) new MallHubViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (MallSearchHistoryStore) singletonCImpl.mallSearchHistoryStoreProvider.get());
+          return (T) new ShopViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (MallSearchHistoryStore) singletonCImpl.mallSearchHistoryStoreProvider.get());
 
           case 15:
           // The three agreement and policy ViewModels (cases 15, 22 and 41) take the same two
@@ -1209,18 +1208,18 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new MemberServiceAgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 16:
-          return (T) new MessagesViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+          return (T) new cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 17:
-          return (T) new NotificationSettingsViewModel((NotificationSettingsStore) singletonCImpl.notificationSettingsStoreProvider.get());
+          return (T) new NotificationSettingsViewModel((NotificationSettingsRepository) singletonCImpl.notificationSettingsStoreProvider.get());
 
           case 18:
-          return (T) new NovelMainViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+          return (T) new NovelViewModel3((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 19:
           // clientUserAgent() builds a new ClientUserAgent on each call, so each notices ViewModel
           // gets its own. Its device info and app version come from singleton providers.
-          return (T) new OfficialNoticesViewModel((u0_2) singletonCImpl.provideNovelRetrofitProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), singletonCImpl.clientUserAgent(), (PopupLocalStore) singletonCImpl.popupLocalStoreProvider.get());
+          return (T) new PopupNotificationViewModel((Retrofit) singletonCImpl.provideNovelRetrofitProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), singletonCImpl.clientUserAgent(), (PopupRepository) singletonCImpl.popupLocalStoreProvider.get());
 
           case 20:
           return (T) new OpenShopViewModel((SmsService) singletonCImpl.shopAccountRepositoryProvider.get());
@@ -1228,16 +1227,16 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 21:
           // Shares PopupLocalStore with OfficialNoticesViewModel through the same provider, and
           // also takes network availability.
-          return (T) new PopupNotificationViewModel((u0_2) singletonCImpl.provideNovelRetrofitProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (AndroidNetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get(), singletonCImpl.clientUserAgent(), (PopupLocalStore) singletonCImpl.popupLocalStoreProvider.get());
+          return (T) new NotificationViewModel((Retrofit) singletonCImpl.provideNovelRetrofitProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (NetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get(), singletonCImpl.clientUserAgent(), (PopupRepository) singletonCImpl.popupLocalStoreProvider.get());
 
           case 22:
           return (T) new PrivacyPolicyViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 23:
-          return (T) new PrivacySettingsViewModel((PrivacySettingsStore) singletonCImpl.privacySettingsStoreProvider.get());
+          return (T) new PrivacySettingsViewModel((PrivacySettingsRepository) singletonCImpl.privacySettingsStoreProvider.get());
 
           case 24:
-          return (T) new RankingViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+          return (T) new NovelViewModel4((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 25:
           // Argument order matters. The two LayoutContext arguments in the ninth and eleventh
@@ -1246,55 +1245,55 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new ReaderViewModel((ReaderRepository) singletonCImpl.readerRepositoryProvider.get(), (DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (ReaderChapterPrefetcher) singletonCImpl.readerChapterPrefetcherProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new CollectionUtils(), new LayoutContext(), viewModelCImpl.readerChapterUseCase(), new LayoutContext());
 
           case 26:
-          return (T) new ReadingPreferenceViewModel((DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
+          return (T) new NovelSettingsViewModel((DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
 
           case 27:
-          return (T) new SearchViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
+          return (T) new NovelViewModel2((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 28:
           // Takes five singleton dependencies, including SplashAdCacheStore, which is built on the
           // general OkHttp client.
-          return (T) new SplashViewModel((MallPromotionRepository) singletonCImpl.mallPromotionRepositoryProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (SplashAdCacheStore) singletonCImpl.splashAdCacheStoreProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new SplashViewModel((HomeCommerceRepository) singletonCImpl.mallPromotionRepositoryProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (SplashAdCache) singletonCImpl.splashAdCacheStoreProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 29:
           // All travel ViewModels share provideTravelRepositoryProvider, which is backed by the
           // travel Retrofit and the general OkHttp client.
-          return (T) new TravelAfterSaleViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+          return (T) new RefundChangeViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
 
           case 30:
-          return (T) new TravelCityViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+          return (T) new TrainSearchViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
 
           case 31:
           // Cases 31 and 36 to 39 also read travelBookingSessionProvider. These travel screens all
           // read one provider field for their booking session.
-          return (T) new TravelConfirmViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+          return (T) new TravelViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelSessionCache) singletonCImpl.travelBookingSessionProvider.get());
 
           case 32:
-          return (T) new TravelHomeViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+          return (T) new TravelCityViewModel2((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
 
           case 33:
           return (T) new TravelLoginViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
 
           case 34:
-          return (T) new TravelOrderDetailViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+          return (T) new TrainOrderViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
 
           case 35:
-          return (T) new TravelOrdersViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
+          return (T) new TravelCityViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get());
 
           case 36:
-          return (T) new TravelPassengerEditViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+          return (T) new TravelFormViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelSessionCache) singletonCImpl.travelBookingSessionProvider.get());
 
           case 37:
-          return (T) new TravelPassengersViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+          return (T) new TravelPassengersViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelSessionCache) singletonCImpl.travelBookingSessionProvider.get());
 
           case 38:
-          return (T) new TravelSubmitOrderViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+          return (T) new TravelPaymentViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelSessionCache) singletonCImpl.travelBookingSessionProvider.get());
 
           case 39:
-          return (T) new TravelTicketsViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelBookingSession) singletonCImpl.travelBookingSessionProvider.get());
+          return (T) new TravelDateViewModel((TravelRepository) singletonCImpl.provideTravelRepositoryProvider.get(), (TravelSessionCache) singletonCImpl.travelBookingSessionProvider.get());
 
           case 40:
-          return (T) new UnifiedCommentViewModel((UnifiedCommentRepository) singletonCImpl.unifiedCommentRepositoryProvider.get());
+          return (T) new CommentFilter((RemoteSource) singletonCImpl.unifiedCommentRepositoryProvider.get());
 
           case 41:
           return (T) new UserAgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
@@ -1378,7 +1377,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           // NovelMainAppState mixes singleton repositories with this component's
           // ActivityRetainedLifecycle. That lifecycle dependency is why it lives here rather than
           // in SingletonCImpl.
-          return (T) new NovelMainAppState((NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (MallGateway) singletonCImpl.mallRepositoryProvider.get(), (ChapterDownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (ChapterDownloadScheduler) singletonCImpl.chapterDownloadSchedulerProvider.get(), (CacheMaintenanceRepository) singletonCImpl.cacheMaintenanceRepositoryProvider.get(), (ActivityRetainedLifecycle) activityRetainedCImpl.provideActivityRetainedLifecycleProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get());
+          return (T) new NovelMainAppState((NovelMainRepository) singletonCImpl.novelMainRepositoryProvider.get(), (MallLoadDefaults) singletonCImpl.mallRepositoryProvider.get(), (DownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (ChapterDownloadScheduler) singletonCImpl.chapterDownloadSchedulerProvider.get(), (CacheMaintenanceRepository) singletonCImpl.cacheMaintenanceRepositoryProvider.get(), (ActivityRetainedLifecycle) activityRetainedCImpl.provideActivityRetainedLifecycleProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -1801,7 +1800,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new y4.c_2() {
             @Override
             public CacheCleanupWorker create(Context context, WorkerParameters workerParams) {
-              return new CacheCleanupWorker(context, workerParams, (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get());
+              return new CacheCleanupWorker(context, workerParams, (BookLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get());
             }};
 
           case 1: {
@@ -1810,7 +1809,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The local data source keeps the session gateway alongside the DAO and JSON, so
             // cached novel data is read with session context available.
-            return (T) new NovelLocalDataSource(dao, json, gateway);
+            return (T) new BookLocalDataSource(dao, json, gateway);
           }
 
           case 2: {
@@ -1848,12 +1847,12 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 5: {
             p4.f_2 sessionDataStore = (p4.f_2) singletonCImpl.provideAuthSessionDataStoreProvider.get();
             p4.f_2 legacySessionDataStore = (p4.f_2) singletonCImpl.provideLegacyAuthSessionDataStoreProvider.get();
-            AndroidKeystoreSessionCipher cipher = (AndroidKeystoreSessionCipher) singletonCImpl.androidKeystoreSessionCipherProvider.get();
+            SessionCrypto cipher = (SessionCrypto) singletonCImpl.androidKeystoreSessionCipherProvider.get();
             // AuthSessionStore depends only on data stores and a cipher, so the HTTP interceptors
             // can take it. Giving it a network dependency would make building the session store
             // pass through the novel client, whose auth interceptors ask for the session store
             // again.
-            return (T) new AuthSessionStore(sessionDataStore, legacySessionDataStore, cipher);
+            return (T) new EncryptedSessionStore(sessionDataStore, legacySessionDataStore, cipher);
           }
 
           case 6: {
@@ -1874,7 +1873,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 8:
           // The cipher takes no arguments, so the session store's only non-storage input is this
           // object.
-          return (T) new AndroidKeystoreSessionCipher();
+          return (T) new SessionCrypto();
 
           case 9:
           return (T) new y4.c_2() {
@@ -1882,17 +1881,17 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             public ChapterDownloadWorker create(Context context, WorkerParameters workerParams) {
               // Each ChapterDownloadWorker gets its four dependencies when create() runs, not when
               // the factory is built.
-              return new ChapterDownloadWorker(context, workerParams, (ChapterDownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get());
+              return new ChapterDownloadWorker(context, workerParams, (DownloadRepository) singletonCImpl.chapterDownloadRepositoryProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (BookLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get());
             }};
 
           case 10: {
             CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
             // The download repository takes the whole database rather than a single DAO.
-            return (T) new ChapterDownloadRepository(database);
+            return (T) new DownloadRepository(database);
           }
 
           case 11: {
-            u0_2 retrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            Retrofit retrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The novel remote data source uses the novel Retrofit. Its requests therefore pass
             // through the novel client's interceptors, including the auth header interceptor.
@@ -1905,7 +1904,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             // Built on the novel OkHttp client with BaseUrls.NOVEL. FestivalUIApi (44),
             // AuthApiService (55), RegionCatalogRepository (60) and the notice ViewModels all use
             // this same Retrofit provider.
-            return (T) RetrofitFactory.create(client, json, BaseUrls.NOVEL);
+            return (T) RetrofitFactory.create(client, json, ApiConfig.NOVEL);
           }
 
           case 13: {
@@ -1963,17 +1962,17 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 14: {
-            RomMarketingVersionResolver resolver = (RomMarketingVersionResolver) singletonCImpl.romMarketingVersionResolverProvider.get();
+            RomResolver resolver = (RomResolver) singletonCImpl.romMarketingVersionResolverProvider.get();
             // Device info is built on the ROM version resolver, which is built on the reflective
             // property reader (ids 15 and 16).
             return (T) new AndroidClientDeviceInfo(resolver);
           }
 
           case 15:
-          return (T) new RomMarketingVersionResolver((ReflectSystemPropertyReader) singletonCImpl.reflectSystemPropertyReaderProvider.get());
+          return (T) new RomResolver((SystemPropertyReader) singletonCImpl.reflectSystemPropertyReaderProvider.get());
 
           case 16:
-          return (T) new ReflectSystemPropertyReader();
+          return (T) new SystemPropertyReader();
 
           case 17:
           return (T) new BuildConfigAppVersion();
@@ -1981,11 +1980,11 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 18:
           // Takes network availability from id 19, the same provider PopupNotificationViewModel
           // reads.
-          return (T) new NovelSafeReadInterceptor((AndroidNetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get());
+          return (T) new NovelSafeReadInterceptor((NetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get());
 
           case 19: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-            return (T) new AndroidNetworkAvailability(context);
+            return (T) new NetworkAvailability(context);
           }
 
           case 20:
@@ -1994,7 +1993,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             public PushTokenReportWorker create(Context context, WorkerParameters workerParams) {
               // Each PushTokenReportWorker gets the app launch store and the token coordinator
               // when create() runs.
-              return new PushTokenReportWorker(context, workerParams, (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+              return new PushTokenReportWorker(context, workerParams, (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
             }};
 
           case 21: {
@@ -2015,19 +2014,19 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             ImPushTokenReporter reporter = (ImPushTokenReporter) singletonCImpl.imPushTokenReporterProvider.get();
             // The coordinator sends tokens through ImPushTokenReporter. Every vendor registrar at
             // cases 33 to 38 receives this coordinator.
-            return (T) new NorriRenTokenCoordinator(context, gateway, reporter);
+            return (T) new NorriRenCoordinator(context, gateway, reporter);
           }
 
           case 24:
           // Uses the IM Retrofit. The same provider is handed to AuthRepository as a
           // PushTokenReporter at case 54, so that class must stay assignable to both types.
-          return (T) new ImPushTokenReporter((u0_2) singletonCImpl.provideImRetrofitProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new ImPushTokenReporter((Retrofit) singletonCImpl.provideImRetrofitProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 25: {
             wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
             // The IM Retrofit is built on the general client (id 26), not the novel one.
-            return (T) RetrofitFactory.create(client, json, BaseUrls.IM);
+            return (T) RetrofitFactory.create(client, json, ApiConfig.IM);
           }
 
           case 26: {
@@ -2081,14 +2080,14 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             SettingsRepository appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
             ReadingTimeSyncScheduler readingTimeSyncScheduler = (ReadingTimeSyncScheduler) singletonCImpl.readingTimeSyncSchedulerProvider.get();
-            CsxsImageLoaderFactory imageLoaderFactory = (CsxsImageLoaderFactory) singletonCImpl.csxsImageLoaderFactoryProvider.get();
+            NetworkModule imageLoaderFactory = (NetworkModule) singletonCImpl.csxsImageLoaderFactoryProvider.get();
             NorriRenRegistration registration = (NorriRenRegistration) singletonCImpl.norriRenRegistrationHubProvider.get();
-            NorriRenNotificationPresenter notificationPresenter = (NorriRenNotificationPresenter) singletonCImpl.norriRenNotificationPresenterProvider.get();
-            FestivalUISyncCoordinator syncCoordinator = (FestivalUISyncCoordinator) singletonCImpl.festivalUISyncCoordinatorProvider.get();
+            PushMessageHandler notificationPresenter = (PushMessageHandler) singletonCImpl.norriRenNotificationPresenterProvider.get();
+            FestivalRefreshScheduler syncCoordinator = (FestivalRefreshScheduler) singletonCImpl.festivalUISyncCoordinatorProvider.get();
             // Constructing this scheduler asks for the image loader factory, the push registration
             // hub with all six registrars, the notification presenter and the festival sync
             // coordinator. injectCsxsApplication2 does that when the application is injected.
-            return (T) new PostPrivacyWorkScheduler(context, appLaunchStore, readingTimeSyncScheduler, imageLoaderFactory, registration, notificationPresenter, syncCoordinator);
+            return (T) new PostPrivacyInitializer(context, appLaunchStore, readingTimeSyncScheduler, imageLoaderFactory, registration, notificationPresenter, syncCoordinator);
           }
 
           case 30: {
@@ -2103,7 +2102,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             OssAccessInterceptor ossAccessInterceptor = singletonCImpl.ossAccessInterceptor();
             // The image loader factory gets new user-agent and OSS interceptors but no auth header
             // interceptor.
-            return (T) new CsxsImageLoaderFactory(userAgentInterceptor, ossAccessInterceptor);
+            return (T) new NetworkModule(userAgentInterceptor, ossAccessInterceptor);
           }
 
           case 32: {
@@ -2115,35 +2114,35 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             MeizuPushRegistrar meizu = (MeizuPushRegistrar) singletonCImpl.meizuPushRegistrarProvider.get();
             // The hub keeps the registrars in this order: Xiaomi, Oppo, Vivo, Huawei, Honor,
             // Meizu. Each is a distinct type, so an argument mix-up does not compile.
-            return (T) new NorriRenRegistrationHub(xiaomi, oppo, vivo, huawei, honor, meizu);
+            return (T) new NorriRenInitializer(xiaomi, oppo, vivo, huawei, honor, meizu);
           }
 
           case 33:
-          return (T) new XiaomiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new XiaomiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 34:
-          return (T) new OppoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new OppoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 35:
-          return (T) new VivoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new VivoPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 36:
-          return (T) new HuaweiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new HuaweiPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 37:
-          return (T) new HonorPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new HonorPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 38:
-          return (T) new MeizuPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenTokenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
+          return (T) new MeizuPushRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NorriRenCoordinator) singletonCImpl.norriRenTokenCoordinatorProvider.get());
 
           case 39:
           // The presenter reads notificationSettingsStoreProvider, the same store
           // NotificationSettingsViewModel edits.
-          return (T) new NorriRenNotificationPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NotificationSettingsStore) singletonCImpl.notificationSettingsStoreProvider.get());
+          return (T) new PushMessageHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NotificationSettingsRepository) singletonCImpl.notificationSettingsStoreProvider.get());
 
           case 40: {
             p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideNotificationSettingsDataStoreProvider.get();
-            return (T) new NotificationSettingsStore(dataStore);
+            return (T) new NotificationSettingsRepository(dataStore);
           }
 
           case 41: {
@@ -2153,32 +2152,32 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 42: {
-            FestivalUIRepository repository = (FestivalUIRepository) singletonCImpl.festivalUIRepositoryProvider.get();
+            FestivalUISyncRepository repository = (FestivalUISyncRepository) singletonCImpl.festivalUIRepositoryProvider.get();
             FestivalUISyncStore syncStore = (FestivalUISyncStore) singletonCImpl.festivalUISyncStoreProvider.get();
             SettingsRepository appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
-            FestivalUIResolver resolver = (FestivalUIResolver) singletonCImpl.festivalUIResolverProvider.get();
+            FestivalSlotResolver resolver = (FestivalSlotResolver) singletonCImpl.festivalUIResolverProvider.get();
             zf.z_2 scope = (zf.z_2) singletonCImpl.provideFestivalUiScopeProvider.get();
             // The coordinator shares the festival scope with the resolver and the clock through
             // provideFestivalUiScopeProvider.
-            return (T) new FestivalUISyncCoordinator(repository, syncStore, appLaunchStore, resolver, scope);
+            return (T) new FestivalRefreshScheduler(repository, syncStore, appLaunchStore, resolver, scope);
           }
 
           case 43: {
-            FestivalUIApi api = (FestivalUIApi) singletonCImpl.provideFestivalUIApiProvider.get();
+            FestivalUiApi api = (FestivalUiApi) singletonCImpl.provideFestivalUIApiProvider.get();
             FestivalUIDao dao = (FestivalUIDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get();
             FestivalUISyncStore syncStore = (FestivalUISyncStore) singletonCImpl.festivalUISyncStoreProvider.get();
             FestivalUIDownloader downloader = (FestivalUIDownloader) singletonCImpl.festivalUIDownloaderProvider.get();
-            FestivalUIFileStore fileStore = (FestivalUIFileStore) singletonCImpl.festivalUIFileStoreProvider.get();
+            FestivalUiFileCache fileStore = (FestivalUiFileCache) singletonCImpl.festivalUIFileStoreProvider.get();
             // The repository and the downloader both take the festival DAO and the file store from
             // the same providers.
-            return (T) new FestivalUIRepository(api, dao, syncStore, downloader, fileStore);
+            return (T) new FestivalUISyncRepository(api, dao, syncStore, downloader, fileStore);
           }
 
           case 44: {
-            u0_2 retrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            Retrofit retrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             // The festival API is created from the novel Retrofit, so it uses BaseUrls.NOVEL and
             // the novel client. Only file downloads use the festival client.
-            Object api = retrofit.b(FestivalUIApi.class);
+            Object api = retrofit.b(FestivalUiApi.class);
             return (T) api;
           }
 
@@ -2198,7 +2197,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 47:
           // The downloader uses the separate festival client from id 48, not any of the api
           // clients.
-          return (T) new FestivalUIDownloader((wg.a0_2) singletonCImpl.provideFestivalUiOkHttpClientProvider.get(), (FestivalUIDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get(), (FestivalUIFileStore) singletonCImpl.festivalUIFileStoreProvider.get());
+          return (T) new FestivalUIDownloader((wg.a0_2) singletonCImpl.provideFestivalUiOkHttpClientProvider.get(), (FestivalUIDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get(), (FestivalUiFileCache) singletonCImpl.festivalUIFileStoreProvider.get());
 
           case 48: {
             UserAgentInterceptor userAgentInterceptor = singletonCImpl.userAgentInterceptor();
@@ -2226,7 +2225,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 49:
-          return (T) new FestivalUIFileStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) new FestivalUiFileCache(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 50: {
             FestivalUIDao dao = (FestivalUIDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get();
@@ -2235,7 +2234,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             FestivalUIFileSource fileSource = (FestivalUIFileSource) singletonCImpl.festivalUIFileStoreProvider.get();
             FestivalUIClock clock = (FestivalUIClock) singletonCImpl.festivalUIClockProvider.get();
             zf.z_2 scope = (zf.z_2) singletonCImpl.provideFestivalUiScopeProvider.get();
-            return (T) new FestivalUIResolver(dao, fileSource, clock, scope);
+            return (T) new FestivalSlotResolver(dao, fileSource, clock, scope);
           }
 
           case 51: {
@@ -2262,20 +2261,20 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 54: {
-            AuthApiService api = (AuthApiService) singletonCImpl.provideAuthApiServiceProvider.get();
+            AuthApi api = (AuthApi) singletonCImpl.provideAuthApiServiceProvider.get();
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
-            ReadingGenderPreferenceRepository genderRepository = (ReadingGenderPreferenceRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get();
+            ReadingGenderRepository genderRepository = (ReadingGenderRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get();
             // The reporter provider is read as PushTokenReporter here and as ImPushTokenReporter
             // at case 23.
-            PushTokenReporter pushTokenReporter = (PushTokenReporter) singletonCImpl.imPushTokenReporterProvider.get();
+            PushDeviceUnbinder pushTokenReporter = (PushDeviceUnbinder) singletonCImpl.imPushTokenReporterProvider.get();
             return (T) new AuthRepository(api, gateway, genderRepository, pushTokenReporter);
           }
 
           case 55: {
-            u0_2 retrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            Retrofit retrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             // The auth API comes from the novel Retrofit, so auth calls pass through the novel
             // client and its auth header interceptor.
-            Object api = retrofit.b(AuthApiService.class);
+            Object api = retrofit.b(AuthApi.class);
             return (T) api;
           }
 
@@ -2285,17 +2284,17 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
             // The gender repository needs the novel remote data source, so its construction builds
             // the novel client chain.
-            return (T) new ReadingGenderPreferenceRepository(appLaunchStore, gateway, remoteDataSource);
+            return (T) new ReadingGenderRepository(appLaunchStore, gateway, remoteDataSource);
           }
 
           case 57:
-          return (T) new NorriRenEventGateway(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) new PushEventGateway(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 58: {
-            u0_2 shopRetrofit = (u0_2) singletonCImpl.provideShopRetrofitProvider.get();
+            Retrofit shopRetrofit = (Retrofit) singletonCImpl.provideShopRetrofitProvider.get();
             wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
-            u0_2 novelRetrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            Retrofit novelRetrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             // The mall remote source takes both the shop and novel Retrofits, plus the general
             // client and the JSON directly.
             return (T) new MallRepository(shopRetrofit, client, json, novelRetrofit);
@@ -2306,19 +2305,19 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
             // The shop Retrofit uses the general client with BaseUrls.SHOP. ShopAccountRepository
             // and FlashSaleRepository both read it.
-            return (T) RetrofitFactory.create(client, json, BaseUrls.SHOP);
+            return (T) RetrofitFactory.create(client, json, ApiConfig.SHOP);
           }
 
           case 60: {
-            u0_2 retrofit = (u0_2) singletonCImpl.provideNovelRetrofitProvider.get();
+            Retrofit retrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             // Region data comes through the novel Retrofit, not the shop one.
-            return (T) new RegionCatalogRepository(retrofit, context);
+            return (T) new app.mall.MallRepository(retrofit, context);
           }
 
           case 61: {
             MallRepository remoteDataSource = (MallRepository) singletonCImpl.mallRemoteDataSourceProvider.get();
-            MallLocalDataSource localDataSource = (MallLocalDataSource) singletonCImpl.mallLocalDataSourceProvider.get();
+            MallGoodsCacheStore localDataSource = (MallGoodsCacheStore) singletonCImpl.mallLocalDataSourceProvider.get();
             LogisticsRepository logisticsRepository = (LogisticsRepository) singletonCImpl.logisticsRepositoryProvider.get();
             MallVisitorStore visitorStore = (MallVisitorStore) singletonCImpl.mallVisitorStoreProvider.get();
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
@@ -2331,7 +2330,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             DownloadCacheManager dao = (DownloadCacheManager) singletonCImpl.provideNovelCacheDaoProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
             // The mall local source reuses DownloadCacheManager rather than a DAO of its own.
-            return (T) new MallLocalDataSource(dao, json);
+            return (T) new MallGoodsCacheStore(dao, json);
           }
 
           case 63: {
@@ -2346,7 +2345,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 65: {
             p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideAppAppearanceDataStoreProvider.get();
-            return (T) new AppAppearanceStore(dataStore);
+            return (T) new AppearanceModeRepository(dataStore);
           }
 
           case 66: {
@@ -2357,7 +2356,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 67: {
             NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
-            NovelLocalDataSource localDataSource = (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
+            BookLocalDataSource localDataSource = (BookLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The main repository combines the remote source, the local source and the session
             // gateway. NovelMainAppState and SplashViewModel read it.
@@ -2370,35 +2369,35 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 69: {
-            NovelLocalDataSource localDataSource = (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
+            BookLocalDataSource localDataSource = (BookLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
             return (T) new CacheMaintenanceRepository(localDataSource);
           }
 
           case 70: {
-            TravelApiService api = (TravelApiService) singletonCImpl.provideTravelApiServiceProvider.get();
+            TravelApi api = (TravelApi) singletonCImpl.provideTravelApiServiceProvider.get();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             // TravelRepository takes the application Context alongside the API.
             return (T) new TravelRepository(api, context);
           }
 
           case 71: {
-            u0_2 travelRetrofit = (u0_2) singletonCImpl.provideTravelRetrofitProvider.get();
+            Retrofit travelRetrofit = (Retrofit) singletonCImpl.provideTravelRetrofitProvider.get();
             // The travel API is created from the travel Retrofit, which uses BaseUrls.TRAVEL on
             // the general client.
-            Object api = travelRetrofit.b(TravelApiService.class);
+            Object api = travelRetrofit.b(TravelApi.class);
             return (T) api;
           }
 
           case 72: {
             wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
-            return (T) RetrofitFactory.create(client, json, BaseUrls.TRAVEL);
+            return (T) RetrofitFactory.create(client, json, ApiConfig.TRAVEL);
           }
 
           case 73:
           // ImRepository takes the raw general client in addition to the IM Retrofit built on that
           // same client.
-          return (T) new ImRepository((u0_2) singletonCImpl.provideImRetrofitProvider.get(), (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new ImSupportRepository((Retrofit) singletonCImpl.provideImRetrofitProvider.get(), (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 74: {
             CsxsDatabase database = (CsxsDatabase) singletonCImpl.provideDatabaseProvider.get();
@@ -2414,7 +2413,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The promotion repository reads the mall remote source, the history store, the app
             // launch store and the session gateway.
-            return (T) new MallPromotionRepository(remoteDataSource, historyStore, appLaunchStore, gateway);
+            return (T) new HomeCommerceRepository(remoteDataSource, historyStore, appLaunchStore, gateway);
           }
 
           case 76: {
@@ -2430,16 +2429,16 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 78: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-            return (T) new PopupLocalStore(context);
+            return (T) new PopupRepository(context);
           }
 
           case 79:
           // The shop account repository uses only the shop Retrofit.
-          return (T) new SmsService((u0_2) singletonCImpl.provideShopRetrofitProvider.get());
+          return (T) new SmsService((Retrofit) singletonCImpl.provideShopRetrofitProvider.get());
 
           case 80: {
             p4.f_2 dataStore = (p4.f_2) singletonCImpl.providePrivacySettingsDataStoreProvider.get();
-            return (T) new PrivacySettingsStore(dataStore);
+            return (T) new PrivacySettingsRepository(dataStore);
           }
 
           case 81: {
@@ -2449,7 +2448,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 82: {
-            NovelLocalDataSource localDataSource = (NovelLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
+            BookLocalDataSource localDataSource = (BookLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
             NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             ReaderChapterMemoryCache memoryCache = (ReaderChapterMemoryCache) singletonCImpl.readerChapterMemoryCacheProvider.get();
@@ -2464,7 +2463,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new ReaderChapterMemoryCache();
 
           case 84: {
-            ReadingSettingsStore settingsStore = (ReadingSettingsStore) singletonCImpl.readingSettingsStoreProvider.get();
+            ReaderSettingsRepository settingsStore = (ReaderSettingsRepository) singletonCImpl.readingSettingsStoreProvider.get();
             return (T) new DataStoreReaderSettingsGateway(settingsStore);
           }
 
@@ -2473,7 +2472,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             p4.f_2 legacyDataStore = (p4.f_2) singletonCImpl.provideReadingSettingsLegacyDataStoreProvider.get();
             // The reading settings store reads both the database DAO and the legacy data store at
             // index 0.
-            return (T) new ReadingSettingsStore(dao, legacyDataStore);
+            return (T) new ReaderSettingsRepository(dao, legacyDataStore);
           }
 
           case 86: {
@@ -2502,11 +2501,11 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 90: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
-            return (T) new SplashAdCacheStore(context, client);
+            return (T) new SplashAdCache(context, client);
           }
 
           case 91: {
-            TravelBookingSession session = new TravelBookingSession();
+            TravelSessionCache session = new TravelSessionCache();
             // The passengers field is set before the session is handed out, so no reader of this
             // provider sees it unassigned.
             session.passengers = ye.r_2.a;
@@ -2516,7 +2515,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 92: {
             NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
             // The unified comment repository is built only on the novel remote source.
-            return (T) new UnifiedCommentRepository(remoteDataSource);
+            return (T) new RemoteSource(remoteDataSource);
           }
 
           default: throw new AssertionError(id);
@@ -2557,16 +2556,16 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
       instance.workerFactory = hiltWorkerFactory();
       // This get() requests the post-privacy scheduler and its whole dependency chain while the
       // application is being injected.
-      instance.postPrivacyWorkScheduler = (PostPrivacyWorkScheduler) postPrivacyWorkSchedulerProvider.get();
+      instance.postPrivacyWorkScheduler = (PostPrivacyInitializer) postPrivacyWorkSchedulerProvider.get();
       instance.clientErrorReporter = (ClientErrorReporter) clientErrorReporterProvider.get();
       instance.appLaunchStore = (SettingsRepository) appLaunchStoreProvider.get();
       return instance;
     }
 
-    public ClientUserAgent clientUserAgent() {
+    public UserAgentProvider clientUserAgent() {
       // The device info and version come through the wrapped bind providers, while the
       // ClientUserAgent itself is new on every call.
-      return new ClientUserAgent((AndroidClientDeviceInfo) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get());
+      return new UserAgentProvider((AndroidClientDeviceInfo) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get());
     }
 
     public NovelSearchAuthorityInterceptor novelSearchAuthorityInterceptor() {
@@ -2606,18 +2605,18 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public NorriRenEventGateway eventGateway() {
-      return (NorriRenEventGateway) norriRenEventGatewayProvider.get();
+    public PushEventGateway eventGateway() {
+      return (PushEventGateway) norriRenEventGatewayProvider.get();
     }
 
     @Override
-    public NorriRenNotificationPresenter notificationPresenter() {
-      return (NorriRenNotificationPresenter) norriRenNotificationPresenterProvider.get();
+    public PushMessageHandler notificationPresenter() {
+      return (PushMessageHandler) norriRenNotificationPresenterProvider.get();
     }
 
     @Override
-    public u0_2 novelRetrofit() {
-      return (u0_2) provideNovelRetrofitProvider.get();
+    public Retrofit novelRetrofit() {
+      return (Retrofit) provideNovelRetrofitProvider.get();
     }
 
     @Override
@@ -2633,18 +2632,18 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public NorriRenTokenCoordinator tokenCoordinator() {
-      return (NorriRenTokenCoordinator) norriRenTokenCoordinatorProvider.get();
+    public NorriRenCoordinator tokenCoordinator() {
+      return (NorriRenCoordinator) norriRenTokenCoordinatorProvider.get();
     }
 
     @Override
-    public FestivalUIResolver resolver() {
-      return (FestivalUIResolver) festivalUIResolverProvider.get();
+    public FestivalSlotResolver resolver() {
+      return (FestivalSlotResolver) festivalUIResolverProvider.get();
     }
 
     @Override
-    public FestivalUISyncCoordinator syncCoordinator() {
-      return (FestivalUISyncCoordinator) festivalUISyncCoordinatorProvider.get();
+    public FestivalRefreshScheduler syncCoordinator() {
+      return (FestivalRefreshScheduler) festivalUISyncCoordinatorProvider.get();
     }
 
     @Override
@@ -2653,14 +2652,14 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public MallGateway mallRepository() {
+    public MallLoadDefaults mallRepository() {
       // Returns the mall repository through its MallGateway type, as the ViewModels receive it.
-      return (MallGateway) mallRepositoryProvider.get();
+      return (MallLoadDefaults) mallRepositoryProvider.get();
     }
 
     @Override
-    public RegionCatalogRepository regionCatalogRepository() {
-      return (RegionCatalogRepository) regionCatalogRepositoryProvider.get();
+    public app.mall.MallRepository regionCatalogRepository() {
+      return (app.mall.MallRepository) regionCatalogRepositoryProvider.get();
     }
 
     @Override

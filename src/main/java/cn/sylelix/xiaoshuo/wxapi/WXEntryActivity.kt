@@ -81,7 +81,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
                     val pendingState = WechatLogin.takePendingState() ?: return@synchronized false
                     val state = when (parsed) {
                         is AuthSuccess -> parsed.state
-                        AuthCancelled, is AuthDenied -> respState
+                        else -> respState
                     }.trim()
                     // A success is always checked against the pending state; a cancel or denial
                     // that carries no state is delivered without the check.
@@ -146,7 +146,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
     private suspend fun processIntent(intent: Intent?) {
         // If the setting cannot be read it counts as false, and the activity closes without
         // touching the intent.
-        val skipGate = runCatching { appLaunchStore.settingsFlow.first().privacyPolicyAccepted }
+        val skipGate = runCatching { appLaunchStore.settingsFlow.first().hasAcceptedPrivacyAgreement }
             .getOrDefault(false)
         if (!skipGate) {
             finish()

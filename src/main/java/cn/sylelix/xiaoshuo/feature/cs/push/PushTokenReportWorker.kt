@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.work2.WorkerAnnotation
-import app.settings.AppLaunchStore
+import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.first
 import push.ReportResult
 import push.NorriRenCoordinator
@@ -15,7 +15,7 @@ import push.NorriRenCoordinator
 class PushTokenReportWorker(
     appContext: Context,
     params: WorkerParameters,
-    private val appLaunchStore: AppLaunchStore,
+    private val appLaunchStore: SettingsRepository,
     private val coordinator: NorriRenCoordinator,
 ) : CoroutineWorker(
     appContext = appContext,
@@ -23,7 +23,7 @@ class PushTokenReportWorker(
 ) {
     override suspend fun doWork(): Result {
         // Reads the launch state once; later changes are not awaited here.
-        val launchState = appLaunchStore.state.first()
+        val launchState = appLaunchStore.settingsFlow.first()
         // 隐私协议还没同意前，不上报 token
         if (!launchState.hasAcceptedPrivacyAgreement) return Result.retry()
         val result = coordinator.reportPushToken()

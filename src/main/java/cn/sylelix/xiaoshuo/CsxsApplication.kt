@@ -1,0 +1,48 @@
+package cn.sylelix.xiaoshuo
+
+import androidx.work.Configuration
+import androidx.work.WorkerFactory
+import app.coroutine5.PostPrivacyInitializer
+import app.settings.SettingsRepository
+import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorReporter
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The application. Hilt injects it in BaseCsxsApplication.onCreate; it hands WorkManager the Hilt
+ * worker factory, and once the privacy agreement is accepted (now or later) it starts the client
+ * error reporter and the post-privacy work.
+ */
+class CsxsApplication : BaseCsxsApplication(), Configuration.Provider {
+
+    @Inject
+    lateinit var workerFactory: WorkerFactory
+
+    @Inject
+    lateinit var postPrivacyWorkScheduler: PostPrivacyInitializer
+
+    @Inject
+    lateinit var clientErrorReporter: ClientErrorReporter
+
+    @Inject
+    lateinit var appLaunchStore: SettingsRepository
+
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+
+    override fun onCreate() {
+        super.onCreate()
+        appScope.launch {
+            // Waits for the consent; nothing below runs before it.
+            appLaunchStore.settingsFlow.first { it.hasAcceptedPrivacyAgreement }
+            clientErrorReporter.start()
+            postPrivacyWorkScheduler.scheduleStartWork()
+        }
+    }
+}
