@@ -57,6 +57,7 @@ class AuthRepositoryTest {
     fun close() {
         server.close()
         scope.cancel()
+        TestKeyStore.uninstall()
     }
 
     private fun registration(mobile: String, code: String) = AuthRegisterRequest(

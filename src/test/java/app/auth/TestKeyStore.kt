@@ -57,6 +57,12 @@ object TestKeyStore {
         }
     }
 
+    /** Gone again after the test, so tests that expect no key store (EncryptedSessionStoreTest) still see none. */
+    fun uninstall() {
+        Security.removeProvider("AndroidKeyStore")
+        keys.clear()
+    }
+
     fun install() {
         if (Security.getProvider("AndroidKeyStore") != null) return
         Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "in-memory key store for tests") {
