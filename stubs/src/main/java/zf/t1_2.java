@@ -2,7 +2,8 @@ package zf;
 
 /**
  * Stands in for kotlinx.coroutines' StandaloneCoroutine (what launch returns) under its minified name; it is
- * an {@link e1_2} (a real Job).
+ * an {@link e1_2} (a real Job), and each half-named alias of a launched job ({@link coroutines.LaunchedJob},
+ * {@link coroutines.Job2}).
  */
-public interface t1_2 extends e1_2 {
+public interface t1_2 extends e1_2, coroutines.LaunchedJob, coroutines.Job2 {
 }
