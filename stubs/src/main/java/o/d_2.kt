@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o
 
@@ -9,6 +9,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.durationScale
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.spring
@@ -19,12 +20,37 @@ import standin.foundation.isDefault
 
 /**
  * Stands in for the Compose animation-core functions that R8 merged under this minified name:
- * rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween, spring, Float.VectorConverter ([j]) and
- * AnimationScope.updateState ([r]),
+ * rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween, spring, Float.VectorConverter ([j]),
+ * durationScale ([l]), AnimationState ([b]), animate ([c]) and AnimationScope.updateState ([r]),
  * each handed on to the real one.
  */
 open class d_2 protected constructor() {
     companion object {
+        /**
+         * AnimationState(initialValue, initialVelocity) of a Float, with the frame times and the running flag left
+         * out (bits 2 to 4 of the mask; bit 1 leaves out the velocity).
+         */
+        @JvmStatic
+        fun b(initialValue: Float, initialVelocity: Float, mask: Int): k_2 =
+            k_2(androidx.compose.animation.core.AnimationState(initialValue, if (isDefault(mask, 1)) 0f else initialVelocity))
+
+        /** animate(initialValue, targetValue, initialVelocity, animationSpec, block): a Float animation run to its end. */
+        @JvmStatic
+        suspend fun c(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: Any?,
+                      block: (Float, Float) -> Unit) {
+            androidx.compose.animation.core.animate(
+                initialValue, targetValue, initialVelocity, t0_2.real(animationSpec) as AnimationSpec<Float>, block,
+            )
+        }
+
+        /** spring() with every argument left out. */
+        @JvmStatic
+        fun p(): t0_2 = t0_2.Of(spring<Any?>())
+
+        /** durationScale: the animation duration scale of a coroutine context. */
+        @JvmStatic
+        fun l(context: kotlin.coroutines.CoroutineContext): Float = context.durationScale
+
         /** updateState(scope, state): the frame's value, velocity, times and running flag copied into the state. */
         @JvmStatic
         fun r(scope: Any?, state: Any?) = i_2.updateState(scope, state)
