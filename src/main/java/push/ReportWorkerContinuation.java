@@ -4,7 +4,7 @@ import cn.sylelix.xiaoshuo.feature.cs.push.PushTokenReportWorker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for PushTokenReportWorker.reportToken. It keeps the last result between resumptions, and
+ * Frame for PushTokenReportWorker.doWork. It keeps the last result between resumptions, and
  * label's sign bit marks a resume rather than a fresh call.
  */
 public final class ReportWorkerContinuation extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class ReportWorkerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return worker.reportToken(this);
+        return worker.doWork(this);
     }
 
 }

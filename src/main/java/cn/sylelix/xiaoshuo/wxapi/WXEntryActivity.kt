@@ -66,7 +66,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
                         if (code.isEmpty()) {
                             AuthDenied(auth.errCode, "微信未返回授权 code")
                         } else {
-                            AuthSuccess(code = code, state = auth.state.orEmpty())
+                            AuthSuccess(code, auth.state.orEmpty())
                         }
                     }
                     BaseResp.ErrCode.ERR_USER_CANCEL -> AuthCancelled
@@ -78,7 +78,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
                 val respState = auth.state.orEmpty()
                 // 消费待校验的 state，回调 state 与之一致时才投递结果
                 handled = synchronized(WechatLogin) {
-                    val pendingState = WechatLogin.takePendingState() ?: return@synchronized false
+                    val pendingState = WechatLogin.consumePendingState() ?: return@synchronized false
                     val state = when (parsed) {
                         is AuthSuccess -> parsed.state
                         else -> respState
@@ -101,14 +101,14 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
                         is AuthSuccess -> {
                             val code = parsed.code.trim()
                             if (code.isEmpty()) {
-                                WechatLogin.authResults.tryEmit(AuthDenied(-3, "微信未返回授权 code"))
+                                WechatLogin.eventFlow.trySend(AuthDenied(-3, "微信未返回授权 code"))
                             } else {
                                 // The pending state is emitted here; it equals the callback state
                                 // once the check above passed.
-                                WechatLogin.authResults.tryEmit(AuthSuccess(code = code, state = pendingState))
+                                WechatLogin.eventFlow.trySend(AuthSuccess(code, pendingState))
                             }
                         }
-                        AuthCancelled, is AuthDenied -> WechatLogin.authResults.tryEmit(parsed)
+                        AuthCancelled, is AuthDenied -> WechatLogin.eventFlow.trySend(parsed)
                     }
                     true
                 }
@@ -127,10 +127,10 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
                     }
                     // The cleanup is cleared before it runs so it runs at most once, and before
                     // the result is emitted.
-                    val pendingCleanup = WechatPay.pendingCleanup
-                    WechatPay.pendingCleanup = null
+                    val pendingCleanup = WechatPay.pendingCallback
+                    WechatPay.pendingCallback = null
                     pendingCleanup?.invoke()
-                    WechatPay.payResults.tryEmit(result)
+                    WechatPay.eventFlow.trySend(result)
                     delivered = true
                 }
                 handled = delivered

@@ -53,10 +53,10 @@ class WXPayEntryActivity : BasePayActivity(), IWXAPIEventHandler {
                 PayDenied(resp.errCode, if (errStr.isBlank()) "微信支付失败" else errStr)
             }
         }
-        val pendingCleanup = WechatPay.pendingCleanup
-        WechatPay.pendingCleanup = null
+        val pendingCleanup = WechatPay.pendingCallback
+        WechatPay.pendingCallback = null
         pendingCleanup?.invoke()
-        WechatPay.payResults.tryEmit(result)
+        WechatPay.eventFlow.trySend(result)
     }
 
     private fun dispatchIntent(intent: Intent?) {
