@@ -17,6 +17,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainAppKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import push.DeepLinkParser;
 import push.SupportDeepLink;
@@ -62,7 +63,7 @@ public final class MainActivity extends BaseMainActivity {
         } else {
             holdSystemSplash();
         }
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1188356512, true, new FlashSalePaymentLambda(skipSplash, this, supportDeepLink, returnFromWechatAuth)));
     }
 

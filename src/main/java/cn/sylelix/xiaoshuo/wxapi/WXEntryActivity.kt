@@ -77,8 +77,8 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
                 }
                 val respState = auth.state.orEmpty()
                 // 消费待校验的 state，回调 state 与之一致时才投递结果
-                handled = synchronized(WechatLogin) {
-                    val pendingState = WechatLogin.consumePendingState() ?: return@synchronized false
+                handled = synchronized(WechatLogin.INSTANCE) {
+                    val pendingState = WechatLogin.getPendingState() ?: return@synchronized false
                     val state = when (parsed) {
                         is AuthSuccess -> parsed.state
                         else -> respState
@@ -96,7 +96,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
                         }
                         if (!matches) return@synchronized false
                     }
-                    if (WechatLogin.pendingRequest() == null) return@synchronized false
+                    if (WechatLogin.consumePendingState() == null) return@synchronized false
                     when (parsed) {
                         is AuthSuccess -> {
                             val code = parsed.code.trim()
@@ -152,7 +152,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
             finish()
             return
         }
-        val api = WxApiHolder.getApi(this@WXEntryActivity)
+        val api = WxApiHolder.INSTANCE.getApi(this@WXEntryActivity)
         if (api == null || intent == null) {
             finish()
             return

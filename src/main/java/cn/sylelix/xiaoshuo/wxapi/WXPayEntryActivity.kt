@@ -63,7 +63,7 @@ class WXPayEntryActivity : BasePayActivity(), IWXAPIEventHandler {
         lifecycle.coroutineScope.launch {
             val accepted = runCatching { appLaunchStore.settingsFlow.first().hasAcceptedPrivacyAgreement }
                 .getOrDefault(false)
-            val api = WxApiHolder.getApi(this@WXPayEntryActivity)
+            val api = WxApiHolder.INSTANCE.getApi(this@WXPayEntryActivity)
             if (accepted && api != null && intent != null) {
                 runCatching { api.handleIntent(intent, this@WXPayEntryActivity) }
             }
