@@ -53,17 +53,17 @@ class WXPayEntryActivity : BasePayActivity(), IWXAPIEventHandler {
                 PayDenied(resp.errCode, if (errStr.isBlank()) "微信支付失败" else errStr)
             }
         }
-        val pendingCleanup = WechatPay.pendingCleanup
-        WechatPay.pendingCleanup = null
+        val pendingCleanup = WechatPay.pendingCallback
+        WechatPay.pendingCallback = null
         pendingCleanup?.invoke()
-        WechatPay.payResults.tryEmit(result)
+        WechatPay.eventFlow.trySend(result)
     }
 
     private fun dispatchIntent(intent: Intent?) {
         lifecycle.coroutineScope.launch {
             val accepted = runCatching { appLaunchStore.settingsFlow.first().hasAcceptedPrivacyAgreement }
                 .getOrDefault(false)
-            val api = WxApiHolder.getApi(this@WXPayEntryActivity)
+            val api = WxApiHolder.INSTANCE.getApi(this@WXPayEntryActivity)
             if (accepted && api != null && intent != null) {
                 runCatching { api.handleIntent(intent, this@WXPayEntryActivity) }
             }
