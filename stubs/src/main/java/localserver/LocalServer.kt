@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's servers (PLAN decision 6): one small HTTP server on loopback, built on the
  * JDK's com.sun.net.httpserver, that serves the paths the app's Retrofit interfaces call under the
- * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/) and does the work on the data it
- * holds. Every reply is the app's envelope {"code", "message", "data"}. Served so far: accounts
- * (AuthService), the novel catalog and chapters (NovelService) and the IM push-device registry
- * (ImService).
+ * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/, travel /api/travel/v1/ and v2/) and
+ * does the work on the data it holds. Every reply is the app's envelope {"code", "message", "data"}. Served so far: accounts
+ * (AuthService), the novel catalog and chapters (NovelService), the IM push-device registry
+ * (ImService) and train travel (TravelService).
  */
 package localserver
 
@@ -22,8 +22,14 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
-/** One request as a service sees it: method, path below the service base, bearer token, JSON body. */
-class Call(val method: String, val path: String, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap()) {
+/**
+ * One request as a service sees it: method, path below the service base, bearer token, JSON body,
+ * query, the other headers (first value each) and the service base as the client reached it.
+ */
+class Call(
+    val method: String, val path: String, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap(),
+    val headers: Map<String, String> = emptyMap(), val base: String = "",
+) {
     /** A body field under any of its names (the app sends some under camelCase and snake_case). */
     fun text(vararg names: String): String =
         names.firstNotNullOfOrNull { (body[it] as? JsonPrimitive)?.contentOrNull?.takeIf(String::isNotBlank) }.orEmpty()
@@ -41,7 +47,11 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val auth = AuthService()
     val im = ImService()
     val novels = NovelService()
-    private val services = mapOf("/api/novel/" to Service { novels.handle(it) ?: auth.handle(it) }, "/api/im/" to im)
+    val travel = TravelService()
+    private val services = mapOf(
+        "/api/novel/" to Service { novels.handle(it) ?: auth.handle(it) }, "/api/im/" to im,
+        "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
+    )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val port: Int get() = http.address.port
@@ -67,7 +77,9 @@ class LocalServer(port: Int = 0) : AutoCloseable {
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
                 java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
             }
-            val data = service.handle(Call(exchange.requestMethod, path.removePrefix(prefix), token, body, query))
+            val headers = exchange.requestHeaders.entries.associateTo(java.util.TreeMap(String.CASE_INSENSITIVE_ORDER)) { it.key to it.value.firstOrNull().orEmpty() }
+            val base = "http://" + exchange.requestHeaders.getFirst("Host").orEmpty().ifEmpty { "127.0.0.1:$port" } + prefix
+            val data = service.handle(Call(exchange.requestMethod, path.removePrefix(prefix), token, body, query, headers, base))
                 ?: return send(exchange, 404, envelope(404, "no such path", JsonNull))
             send(exchange, 200, envelope(0, "ok", data))
         } catch (failure: Failure) {
