@@ -4,7 +4,8 @@
  * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/, travel /api/travel/v1/ and v2/) and
  * does the work on the data it holds. Every reply is the app's envelope {"code", "message", "data"}. Served so far: accounts
  * (AuthService), the novel catalog and chapters (NovelService), the IM push-device registry
- * (ImService) and train travel (TravelService).
+ * (ImService), train travel (TravelService) and notices and popups with their event stream
+ * (PopupService).
  */
 package localserver
 
@@ -48,8 +49,9 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val im = ImService()
     val novels = NovelService()
     val travel = TravelService()
+    val popups = PopupService()
     private val services = mapOf(
-        "/api/novel/" to Service { novels.handle(it) ?: auth.handle(it) }, "/api/im/" to im,
+        "/api/novel/" to Service { novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) }, "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -58,13 +60,20 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     /** The base a service's Retrofit takes, e.g. base("/api/novel/"). */
     fun base(service: String): String = "http://127.0.0.1:$port$service"
 
+    // Each exchange gets its own thread, so an open event stream holds up no other call.
+    private val threads = java.util.concurrent.Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
+
     fun start(): LocalServer {
+        http.executor = threads
         http.createContext("/") { exchange -> exchange.use { respond(it) } }
         http.start()
         return this
     }
 
-    override fun close() = http.stop(0)
+    override fun close() {
+        http.stop(0)
+        threads.shutdownNow()
+    }
 
     private fun respond(exchange: HttpExchange) {
         val path = exchange.requestURI.path
@@ -79,7 +88,13 @@ class LocalServer(port: Int = 0) : AutoCloseable {
             }
             val headers = exchange.requestHeaders.entries.associateTo(java.util.TreeMap(String.CASE_INSENSITIVE_ORDER)) { it.key to it.value.firstOrNull().orEmpty() }
             val base = "http://" + exchange.requestHeaders.getFirst("Host").orEmpty().ifEmpty { "127.0.0.1:$port" } + prefix
-            val data = service.handle(Call(exchange.requestMethod, path.removePrefix(prefix), token, body, query, headers, base))
+            val call = Call(exchange.requestMethod, path.removePrefix(prefix), token, body, query, headers, base)
+            if (prefix == "/api/novel/") popups.stream(call)?.let { write ->
+                exchange.responseHeaders.add("Content-Type", "text/event-stream; charset=utf-8")
+                exchange.sendResponseHeaders(200, 0)
+                return write(exchange.responseBody)
+            }
+            val data = service.handle(call)
                 ?: return send(exchange, 404, envelope(404, "no such path", JsonNull))
             send(exchange, 200, envelope(0, "ok", data))
         } catch (failure: Failure) {
