@@ -4,8 +4,8 @@
  * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/, travel /api/travel/v1/ and v2/) and
  * does the work on the data it holds. Every reply is the app's envelope {"code", "message", "data"}. Served so far: accounts
  * (AuthService), the novel catalog and chapters (NovelService), the IM push-device registry
- * (ImService), train travel (TravelService) and notices and popups with their event stream
- * (PopupService).
+ * (ImService), train travel (TravelService), notices and popups with their event stream
+ * (PopupService), the client-error intake (ClientErrorService) and the bookshelf (ShelfService).
  */
 package localserver
 
@@ -50,8 +50,10 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val novels = NovelService()
     val travel = TravelService()
     val popups = PopupService()
+    val clientErrors = ClientErrorService()
+    val shelf = ShelfService(auth)
     private val services = mapOf(
-        "/api/novel/" to Service { novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) }, "/api/im/" to im,
+        "/api/novel/" to Service { novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) }, "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
