@@ -2,10 +2,12 @@
  * Stand-in for the app's servers (PLAN decision 6): one small HTTP server on loopback, built on the
  * JDK's com.sun.net.httpserver, that serves the paths the app's Retrofit interfaces call under the
  * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/, travel /api/travel/v1/ and v2/) and
- * does the work on the data it holds. Every reply is the app's envelope {"code", "message", "data"}. Served so far: accounts
- * (AuthService), the novel catalog and chapters (NovelService), the IM push-device registry
- * (ImService), train travel (TravelService), notices and popups with their event stream
- * (PopupService), the client-error intake (ClientErrorService) and the bookshelf (ShelfService).
+ * does the work on the data it holds. Every reply is the app's envelope {"code", "message", "data"},
+ * but for the popup event stream. Served so far: accounts (AuthService), the novel catalog and
+ * chapters (NovelService), the IM push-device registry (ImService), train travel (TravelService),
+ * notices and popups with their event stream (PopupService), the client-error intake
+ * (ClientErrorService), the bookshelf (ShelfService) and the reader's progress, reading time,
+ * sign-in and points (ReaderService).
  */
 package localserver
 
@@ -52,8 +54,12 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val popups = PopupService()
     val clientErrors = ClientErrorService()
     val shelf = ShelfService(auth)
+    val reading = ReaderService(auth)
     private val services = mapOf(
-        "/api/novel/" to Service { novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) }, "/api/im/" to im,
+        "/api/novel/" to Service {
+            novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
+        },
+        "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

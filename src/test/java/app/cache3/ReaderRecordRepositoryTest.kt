@@ -1,0 +1,104 @@
+package app.cache3
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthApi
+import app.auth.EncryptedSessionStore
+import app.auth.SessionCrypto
+import app.http.BusinessException
+import cn.sylelix.xiaoshuo.core.auth.AuthRegisterCodeRequest
+import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
+import cn.sylelix.xiaoshuo.feature.novel.data.RecordReadingProgressRequest
+import cn.sylelix.xiaoshuo.feature.novel.data.RecordReadingTimeRequest
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import localserver.LocalServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** Jobs 19 and 21: reading progress and time, then the daily sign-in and reading rewards in points, on the local server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderRecordRepositoryTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val server = LocalServer().start()
+    private var token = ""
+    // app/http/SessionAuthInterceptor is still out of the build, so this plain interceptor sends
+    // the session's bearer token in its place.
+    private val client = OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().apply { if (token.isNotEmpty()) header("Authorization", "Bearer $token") }.build())
+    }.build()
+    private val retrofit = Retrofit.Builder().baseUrl(server.base("/api/novel/")).client(client)
+        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+        .build()
+    private val repository = NovelApiRepository(
+        retrofit,
+        EncryptedSessionStore(
+            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session_secure") },
+            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session") },
+            SessionCrypto(),
+        ),
+    )
+
+    @Before
+    fun signUp() = runBlocking {
+        val auth = retrofit.create(AuthApi::class.java)
+        val code = auth.registerCode(AuthRegisterCodeRequest("13800000021", "1.1.9")).requireData().smsCode
+        token = auth.register(AuthRegisterRequest(mobile = "13800000021", password = "secret1", smsCode = code, smsCodeSnake = code,
+            platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true)).requireData().token
+    }
+
+    @After
+    fun close() {
+        server.close()
+        scope.cancel()
+    }
+
+    @Test
+    fun progressAndReadingTimeAreKept() = runBlocking {
+        repository.recordReadingProgress(1, 1001, RecordReadingProgressRequest("device-1", 120, false, "test", true))
+        repository.recordReadingProgress(1, 1002, RecordReadingProgressRequest("device-1", 40, false, "test", true))
+        val progress = repository.fetchReadingProgress(1).progress
+        assertEquals(1002L, progress.chapterId)
+        assertEquals(listOf(1001L, 1002L), progress.readChapterIds)
+
+        val today = LocalDate.now().toString()
+        repository.recordReadingTime(1, RecordReadingTimeRequest(400, today, clientLogId = "log-1"))
+        // The outbox may send a log again; the same clientLogId counts once.
+        repository.recordReadingTime(1, RecordReadingTimeRequest(400, today, clientLogId = "log-1"))
+        assertEquals(660, repository.recordReadingTime(1, RecordReadingTimeRequest(260, today, clientLogId = "log-2")).log.duration)
+    }
+
+    @Test
+    fun signInAndReadingRewardsEarnPointsOnceADay() = runBlocking {
+        assertEquals(10L, repository.signIn().reward?.amount)
+        val again = runCatching { repository.signIn() }.exceptionOrNull()
+        assertEquals(409, (again as BusinessException).code)
+
+        repository.recordReadingTime(1, RecordReadingTimeRequest(660, LocalDate.now().toString(), clientLogId = "log-1"))
+        assertEquals(10L, repository.claimReadingRewards().grantedPoints)
+        assertEquals(0L, repository.claimReadingRewards().grantedPoints)
+        val account = repository.fetchUserPointAccount()
+        assertEquals(20L, account.balance)
+        assertEquals(11L, account.todayReadMin)
+        assertEquals(listOf("reading", "sign_in"), repository.fetchPointRecords(20, 0).items.map { it.source })
+        assertEquals(20L, repository.fetchUserTodayScores().earnedToday)
+        assertTrue(repository.fetchReadingRewardRules().taskReadRules.isNotEmpty())
+    }
+}

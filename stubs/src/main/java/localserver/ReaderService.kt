@@ -1,0 +1,153 @@
+/*
+ * Stand-in server part (PLAN decision 6): the signed-in reader's reading record and points behind
+ * NovelApi (novel base): reading progress per book, reading-time logs (a repeated clientLogId counts
+ * once), the daily sign-in, the reading-time rewards under the rules below, the points account, its
+ * records and today's earnings. Days are the server's local dates.
+ */
+package localserver
+
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+
+class ReaderService(private val auth: AuthService, private val books: List<NovelCatalog.Book> = NovelCatalog.books) : Service {
+    class Rule(val start: Int, val end: Int, val points: Long)
+    class Reward(val id: Long, val title: String, val amount: Long, val earning: Boolean, val source: String, val balanceAfter: Long, val signDays: Long, val date: LocalDate, val createdAt: String)
+    class Reader {
+        val progress = HashMap<Long, JsonObject>()
+        val seconds = HashMap<LocalDate, Int>()
+        val logIds = HashSet<String>()
+        val rewards = ArrayList<Reward>()
+        val claimedRules = HashSet<String>()
+        var balance = 0L
+        var lastSignIn: LocalDate? = null
+        var signDays = 0L
+    }
+
+    /** Reading at least [Rule.end] minutes in a day earns [Rule.points], once a day. */
+    val rules = listOf(Rule(0, 10, 10), Rule(10, 30, 20), Rule(30, 60, 30))
+    val dailyCap = 60L
+
+    private val readers = ConcurrentHashMap<String, Reader>()
+    private var ids = 0L
+    private val progressPath = Regex("novels/(\\d+)/chapters/(\\d+)/progress")
+    private val bookProgressPath = Regex("novels/(\\d+)/progress")
+    private val timePath = Regex("novels/(\\d+)/reading-time-logs")
+
+    override fun handle(call: Call): JsonElement? = synchronized(this) {
+        if (call.method == "GET" && call.path == "reading-rewards/rules") return rulesDto()
+        val mine = call.path.startsWith("users/me/sign-in") || call.path.startsWith("users/me/points") ||
+            call.path == "users/me/reading-rewards/claim" || progressPath.matches(call.path) || bookProgressPath.matches(call.path) || timePath.matches(call.path)
+        if (!mine) return null
+        val account = auth.accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
+        val reader = readers.getOrPut(account.id) { Reader() }
+        val today = LocalDate.now()
+        progressPath.matchEntire(call.path)?.takeIf { call.method == "POST" }?.let { match ->
+            val book = book(match.groupValues[1])
+            val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() } ?: throw Failure(200, 404, "chapter not found")
+            val progress = buildJsonObject {
+                put("userId", account.id.toLong()); put("bookId", book.id); put("chapterId", chapter.id); put("chapterTitle", chapter.title)
+                put("scrollPosition", call.text("scrollPosition").toIntOrNull() ?: 0); put("finished", call.text("finished") == "true")
+                put("deviceInfo", call.text("deviceInfo")); put("isInBookshelf", call.text("isInBookshelf") == "true")
+                put("readChapterIds", JsonArray(((reader.progress[book.id]?.get("readChapterIds") as? JsonArray).orEmpty() +
+                    (call.body["readChapterIds"] as? JsonArray).orEmpty() + JsonPrimitive(chapter.id)).distinct()))
+                put("updatedAt", LocalDateTime.now().withNano(0).toString())
+            }
+            reader.progress[book.id] = progress
+            return buildJsonObject { put("progress", progress) }
+        }
+        bookProgressPath.matchEntire(call.path)?.takeIf { call.method == "GET" }?.let { match ->
+            val book = book(match.groupValues[1])
+            return buildJsonObject { put("progress", reader.progress[book.id] ?: throw Failure(200, 404, "no reading progress for this book")) }
+        }
+        timePath.matchEntire(call.path)?.takeIf { call.method == "POST" }?.let { match ->
+            val book = book(match.groupValues[1])
+            val duration = call.text("duration").toIntOrNull()?.takeIf { it in 1..24 * 3600 } ?: throw Failure(200, 400, "duration must be 1 to 86400 seconds")
+            val date = runCatching { LocalDate.parse(call.text("date")) }.getOrNull() ?: throw Failure(200, 400, "date must be yyyy-MM-dd")
+            val logId = call.text("clientLogId")
+            if (logId.isEmpty() || reader.logIds.add(logId)) reader.seconds.merge(date, duration, Int::plus)
+            return buildJsonObject {
+                put("log", buildJsonObject {
+                    put("id", ++ids); put("userId", account.id.toLong()); put("bookId", book.id)
+                    put("duration", reader.seconds[date] ?: 0); put("date", date.toString())
+                })
+            }
+        }
+        return when (call.method to call.path) {
+            "POST" to "users/me/sign-in" -> {
+                if (reader.lastSignIn == today) throw Failure(200, 409, "already signed in today")
+                reader.signDays = if (reader.lastSignIn == today.minusDays(1)) reader.signDays + 1 else 1
+                reader.lastSignIn = today
+                buildJsonObject { put("reward", reward(reader, account, "Daily sign-in", SIGN_IN_POINTS, "sign_in")) }
+            }
+            "POST" to "users/me/reading-rewards/claim" -> {
+                val minutes = (reader.seconds[today] ?: 0) / 60
+                val already = reader.rewards.filter { it.date == today && it.source == "reading" }.sumOf { it.amount }
+                val due = rules.filter { it.end <= minutes && "$today|${it.end}" !in reader.claimedRules }
+                val granted = ArrayList<JsonObject>()
+                var total = 0L
+                for (rule in due) {
+                    val points = minOf(rule.points, dailyCap - already - total)
+                    if (points <= 0) break
+                    reader.claimedRules += "$today|${rule.end}"
+                    total += points
+                    granted += reward(reader, account, "Read ${rule.end} minutes", points, "reading")
+                }
+                buildJsonObject {
+                    put("grantedPoints", total); put("todayReadMin", minutes.toLong()); put("alreadyClaimedPoints", already)
+                    put("rewards", JsonArray(granted))
+                }
+            }
+            "GET" to "users/me/points" -> buildJsonObject {
+                put("userId", account.id.toLong()); put("nickname", account.nickname); put("inviteCode", account.id)
+                put("balance", reader.balance); put("earnedTotal", reader.rewards.filter { it.earning }.sumOf { it.amount })
+                put("todayReadMin", ((reader.seconds[today] ?: 0) / 60).toLong()); put("totalReadMin", (reader.seconds.values.sum() / 60).toLong())
+            }
+            "GET" to "users/me/points/records" -> {
+                val limit = call.query["limit"]?.toLongOrNull()?.coerceIn(1, 100) ?: 20
+                val offset = call.query["offset"]?.toLongOrNull()?.coerceAtLeast(0) ?: 0
+                buildJsonObject {
+                    put("items", buildJsonArray { reader.rewards.reversed().drop(offset.toInt()).take(limit.toInt()).forEach { add(dto(it, account)) } })
+                    put("limit", limit); put("offset", offset)
+                }
+            }
+            "GET" to "users/me/points/today-scores" -> buildJsonObject {
+                put("earnedToday", reader.rewards.filter { it.date == today && it.earning }.sumOf { it.amount }); put("date", today.toString())
+            }
+            else -> null
+        }
+    }
+
+    private fun book(id: String) = books.firstOrNull { it.id == id.toLong() } ?: throw Failure(200, 404, "novel not found")
+
+    private fun reward(reader: Reader, account: AuthService.Account, title: String, amount: Long, source: String): JsonObject {
+        reader.balance += amount
+        val reward = Reward(++ids, title, amount, true, source, reader.balance, if (source == "sign_in") reader.signDays else 0,
+            LocalDate.now(), LocalDateTime.now().withNano(0).toString())
+        reader.rewards += reward
+        return dto(reward, account)
+    }
+
+    private fun dto(reward: Reward, account: AuthService.Account) = buildJsonObject {
+        put("id", reward.id); put("userId", account.id.toLong()); put("title", reward.title); put("amount", reward.amount)
+        put("direction", "increase"); put("nature", "earned"); put("countsTowardEarnings", reward.earning); put("source", reward.source)
+        put("balanceAfter", reward.balanceAfter); put("signDays", reward.signDays); put("createdAt", reward.createdAt)
+    }
+
+    private fun rulesDto() = buildJsonObject {
+        put("task_read_rules", buildJsonArray { rules.forEach { add(buildJsonObject { put("Start", it.start); put("End", it.end); put("Points", it.points) }) } })
+        put("dailyCapPoints", dailyCap)
+    }
+
+    private companion object {
+        const val SIGN_IN_POINTS = 10L
+    }
+}
