@@ -4,6 +4,13 @@ import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ScreenContentLambda;
 import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
 import kotlin.jvm.functions.Function1;
+import app.reader.ui.AppShapes;
+import app.reader.ui.TimeoutConstants;
+import app.ui.n9_2;
+import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeActionLambda;
+import app.ui2.MemberPlanUi;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the login form and the back bar. Both start by folding their arguments into change masks,
@@ -560,6 +567,459 @@ public abstract class NovelFunctionsKt {
         g1.t1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenContentLambda(title, onBack, $changed, 1);
+        }
+    }
+
+    public static final o1.e_2 lambdaBadge;
+    public static final o1.e_2 lambdaInviteCode;
+    public static final o1.e_2 lambdaMemberContent;
+    /**
+     * Used as the content of the retry button in MembershipPlanList.
+     */
+    public static final o1.e_2 lambdaPlanList;
+    public static final o1.e_2 lambdaSearchIconContent;
+
+    /**
+     * Draws one plan card. A tag row and a body with duration and prices sit above a footer with
+     * the savings label.
+     */
+    public static final void MembershipPlanItem(MemberPlanUi plan, boolean isSelected, nf.a_2 onClick, u1.r_2 modifier,
+            g1.n_2 composer, int flags) {
+        g1.s_2 composerImpl = (g1.s_2) composer;
+        composerImpl.d0(-1791920303);
+        // Each argument adds two bits in its own three-bit slot: 4/32/256/2048 when its composer
+        // check returns true, 2/16/128/1024 when it returns false. Bit 0 comes from the caller's
+        // flags.
+        int changed = flags | (composerImpl.f(plan) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16)
+                | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the four low bits. It equals 1170 (2+16+128+1024) only when bit 0
+        // is clear and every check returned false. Otherwise the card body is emitted; in that
+        // case W() runs instead.
+        if (composerImpl.T(changed & 1, (changed & 0x493) != 1170)) {
+            boolean available = plan.available;
+            String savingsText = plan.savingsText;
+            String tagText = plan.tagText;
+            String originalPriceText = plan.originalPriceText;
+            Object rememberedSource = composerImpl.Q();
+            g1.f_2 empty = g1.m_2.a;
+            // The interaction source comes from the slot when one is stored. It is created only
+            // when the slot holds the empty marker.
+            w.k_2 interactionSource = (w.k_2) (rememberedSource == empty ? m6.s_2.u(composerImpl) : rememberedSource);
+            // Pressed cards shrink slightly.
+            g1.u2_2 scaleState = o.e_2.b(
+                    ((Boolean) hj.g_2.a(interactionSource, composerImpl).getValue()).booleanValue() && available
+                            ? 0.98F
+                            : 1.0F,
+                    null, "membershipPlanScale", composerImpl, 3072, 22);
+            // A selected plan that is not available is never highlighted, so it gets the plain
+            // gradient, border and footer colors. Its price uses the mauve color.
+            boolean highlighted = isSelected && available;
+            long priceColor = !available ? ColorPalette.colorMauve
+                    : highlighted ? ColorPalette.colorSilverBlue : ColorPalette.colorForest;
+            long durationColor = available ? ColorPalette.colorForest : ColorPalette.colorMauve;
+            // Label precedence: an explicit tagText first. Next comes "限时立减" when savingsText is
+            // not M and the plan is available, then "推荐" for recommended plans. Otherwise the
+            // label is empty and no tag is drawn.
+            String tagLabel = !wf.j_2.M(tagText) ? tagText
+                    : !wf.j_2.M(savingsText) && available ? "限时立减" : plan.recommended ? "推荐" : "";
+            String trimmedSavings = wf.j_2.k0(savingsText).toString();
+            // Only an available plan with non-M trimmed savings goes through V with "元". Otherwise
+            // the trimmed text is used as is.
+            String savingsLabel = !wf.j_2.M(trimmedSavings) && available ? wf.j_2.V(trimmedSavings, "元")
+                    : trimmedSavings;
+            b2.j0_2 brushGradient;
+            if (highlighted) {
+                brushGradient = cc.c_2.q(ye.l_2.M(new b2.y_2[] { new b2.y_2(ColorPalette.colorCream),
+                        new b2.y_2(ColorPalette.colorApricot), new b2.y_2(ColorPalette.colorButter) }));
+            } else {
+                brushGradient = cc.c_2.q(ye.l_2.M(
+                        new b2.y_2[] { new b2.y_2(ColorPalette.colorBlush), new b2.y_2(ColorPalette.colorLinen) }));
+            }
+            long borderColor = highlighted ? ColorPalette.colorPearl : ColorPalette.colorPeach;
+            long footerColor = highlighted ? ColorPalette.colorButter : ColorPalette.colorLinen;
+            h0.e_2 cardShape = h0.f_2.a(12);
+            float dp6 = 6;
+            float dp2 = 2;
+            h0.e_2 tagShape = h0.f_2.b(dp6, dp6, dp2, dp6);
+            // The scale lambda is rebuilt only when scaleState or available changes. Otherwise the
+            // remembered instance from the slot is reused.
+            boolean scaleChanged = composerImpl.f(scaleState) | composerImpl.g(available);
+            Object scaleBlock = composerImpl.Q();
+            if (scaleChanged || scaleBlock == empty) {
+                scaleBlock = new n9_2(available, scaleState, 1);
+                composerImpl.m0(scaleBlock);
+            }
+            u1.r_2 clipped = y1.g_2.b(b2.f0_2.r(modifier, (Function1) scaleBlock), cardShape);
+            float dp1 = 1;
+            // available is passed to the click modifier together with the interaction source and
+            // onClick. The same flag also gates the press scale and the colors.
+            u1.r_2 cardModifier = q.n_2.m(
+                    q.n_2.f(q.n_2.i(clipped, dp1, borderColor, cardShape), brushGradient, cardShape, 4),
+                    interactionSource, null, available, null, onClick, 24);
+            t0.i_2 top = y.i_2.g;
+            u1.h_2 start = u1.c_2.m;
+            y.u_2 cardPolicy = y.t_2.a(top, start, composerImpl, 6);
+            int cardKeyHash = Long.hashCode(composerImpl.T);
+            g1.n1_2 cardLocals = composerImpl.l();
+            u1.r_2 cardMaterialized = u1.a_2.c(composerImpl, cardModifier);
+            u2.f_2 constructor = u2.g_2.b;
+            // Each node opened here is closed by a later p(true), in reverse order. The card holds
+            // the header column and the footer row. The header holds the tag row and the body
+            // column, and the body holds the price row.
+            composerImpl.f0();
+            // When S is true a new node is built with the constructor; otherwise the existing node
+            // is reused. Measure policy, locals, key hash and modifier are then set in this order.
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            u2.e_2 setMeasurePolicy = u2.g_2.f;
+            g1.t_2.H(composerImpl, cardPolicy, setMeasurePolicy);
+            u2.e_2 setLocals = u2.g_2.e;
+            g1.t_2.H(composerImpl, cardLocals, setLocals);
+            Integer cardKeyHashValue = cardKeyHash;
+            u2.e_2 setKeyHash = u2.g_2.g;
+            g1.t_2.z(composerImpl, cardKeyHashValue, setKeyHash);
+            u2.d_2 initKeyHash = u2.g_2.h;
+            g1.t_2.D(composerImpl, initKeyHash);
+            u2.e_2 setModifier = u2.g_2.d;
+            g1.t_2.H(composerImpl, cardMaterialized, setModifier);
+            u1.o_2 modifierCompanion = u1.o_2.a;
+            u1.r_2 headerFill = y.x1_2.g(modifierCompanion, 1.0F);
+            y.e_2 columnTop = y.i_2.c;
+            y.u_2 headerPolicy = y.t_2.a(columnTop, start, composerImpl, 0);
+            int headerKeyHash = Long.hashCode(composerImpl.T);
+            g1.n1_2 headerLocals = composerImpl.l();
+            u1.r_2 headerMaterialized = u1.a_2.c(composerImpl, headerFill);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            g1.t_2.H(composerImpl, headerPolicy, setMeasurePolicy);
+            g1.t_2.H(composerImpl, headerLocals, setLocals);
+            sd.g_2.o(headerKeyHash, composerImpl, setKeyHash, composerImpl, initKeyHash);
+            g1.t_2.H(composerImpl, headerMaterialized, setModifier);
+            u1.r_2 tagRowFill = y.x1_2.g(modifierCompanion, 1.0F);
+            float dp4 = 4;
+            u1.r_2 tagRowModifier = y.d_2.G(tagRowFill, dp4, dp4, dp4, 0.0F, 8);
+            y.c_2 spaceBetween = y.i_2.b;
+            u1.i_2 centerVertically = u1.c_2.k;
+            y.t1_2 tagRowPolicy = y.s1_2.a(spaceBetween, centerVertically, composerImpl, 54);
+            int tagRowKeyHash = Long.hashCode(composerImpl.T);
+            g1.n1_2 tagRowLocals = composerImpl.l();
+            u1.r_2 tagRowMaterialized = u1.a_2.c(composerImpl, tagRowModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            g1.t_2.H(composerImpl, tagRowPolicy, setMeasurePolicy);
+            g1.t_2.H(composerImpl, tagRowLocals, setLocals);
+            sd.g_2.o(tagRowKeyHash, composerImpl, setKeyHash, composerImpl, initKeyHash);
+            g1.t_2.H(composerImpl, tagRowMaterialized, setModifier);
+            if (!wf.j_2.M(tagLabel)) {
+                // Each branch opens a group with its own key, closed by p(false), so the composer
+                // can tell the tag branch from the spacer branch.
+                composerImpl.c0(213534408);
+                long tagTextColor = b2.y_2.d;
+                f3.p0_2 tagStyle = new f3.p0_2(0L, gj.k_2.j(9), j3.l_2.f, 0L, 0, 0, gj.k_2.j(12), new f3.x_2(),
+                        new q3.i_2(17, 0, q3.f_2.b), 15073273);
+                rb_2.b(tagLabel, y.d_2.D(q.n_2.g(modifierCompanion, ColorPalette.colorPaperLight, tagShape), 5, dp2),
+                        tagTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, tagStyle, composerImpl, 384,
+                        24960, 110584);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(214476560);
+                // With no tag label, a 16 spacer takes the tag's place so the body still starts
+                // below a spacer.
+                y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, 16));
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            u1.r_2 bodyPadded = y.d_2.E(y.x1_2.g(modifierCompanion, 1.0F), dp6, 0.0F, 2);
+            float dp8 = 8;
+            u1.r_2 bodyModifier = y.d_2.G(bodyPadded, 0.0F, dp4, 0.0F, dp8, 5);
+            y.u_2 bodyPolicy = y.t_2.a(columnTop, u1.c_2.n, composerImpl, 48);
+            int bodyKeyHash = Long.hashCode(composerImpl.T);
+            g1.n1_2 bodyLocals = composerImpl.l();
+            u1.r_2 bodyMaterialized = u1.a_2.c(composerImpl, bodyModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            g1.t_2.H(composerImpl, bodyPolicy, setMeasurePolicy);
+            g1.t_2.H(composerImpl, bodyLocals, setLocals);
+            sd.g_2.o(bodyKeyHash, composerImpl, setKeyHash, composerImpl, initKeyHash);
+            g1.t_2.H(composerImpl, bodyMaterialized, setModifier);
+            String durationText = plan.durationText;
+            long durationSize = gj.k_2.j(13);
+            j3.l_2 medium = j3.l_2.e;
+            rb_2.b(durationText, null, durationColor, durationSize, medium, null, 0L, null, new q3.k_2(3), 0L, 2, false,
+                    1, 0, null, composerImpl, 1597440, 24960, 240554);
+            y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, dp8));
+            u1.i_2 bottom = u1.c_2.l;
+            t0.i_2 centerArrangement = y.i_2.e;
+            y.t1_2 priceRowPolicy = y.s1_2.a(centerArrangement, bottom, composerImpl, 54);
+            int priceRowKeyHash = Long.hashCode(composerImpl.T);
+            g1.n1_2 priceRowLocals = composerImpl.l();
+            u1.r_2 priceRowMaterialized = u1.a_2.c(composerImpl, modifierCompanion);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            g1.t_2.H(composerImpl, priceRowPolicy, setMeasurePolicy);
+            g1.t_2.H(composerImpl, priceRowLocals, setLocals);
+            sd.g_2.o(priceRowKeyHash, composerImpl, setKeyHash, composerImpl, initKeyHash);
+            g1.t_2.H(composerImpl, priceRowMaterialized, setModifier);
+            long symbolSize = gj.k_2.j(13);
+            j3.l_2 bold = j3.l_2.g;
+            rb_2.b("¥", y.d_2.G(modifierCompanion, 0.0F, 0.0F, dp1, dp2, 3), priceColor, symbolSize, bold, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+            rb_2.b(plan.priceText, null, priceColor, gj.k_2.j(22), bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, composerImpl, 1597440, 24960, 241578);
+            composerImpl.p(true);
+            y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, dp4));
+            // A single space stands in for a missing original price so the line is still laid out.
+            // The decoration argument also switches between q3.l_2.d and q3.l_2.b.
+            String originalLabel = !wf.j_2.M(originalPriceText) ? originalPriceText : " ";
+            long mutedColor = ColorPalette.colorMauve;
+            rb_2.b(originalLabel, null, mutedColor, gj.k_2.j(12), null, null, 0L,
+                    !wf.j_2.M(originalPriceText) ? q3.l_2.d : q3.l_2.b, null, 0L, 2, false, 1, 0, null, composerImpl,
+                    24960, 24960, 241130);
+            composerImpl.p(true);
+            composerImpl.p(true);
+            u1.r_2 footerModifier = y.d_2.D(q.n_2.g(y.x1_2.g(modifierCompanion, 1.0F), footerColor, b2.f0_2.b), dp4,
+                    7);
+            y.t1_2 footerPolicy = y.s1_2.a(centerArrangement, centerVertically, composerImpl, 54);
+            int footerKeyHash = Long.hashCode(composerImpl.T);
+            g1.n1_2 footerLocals = composerImpl.l();
+            u1.r_2 footerMaterialized = u1.a_2.c(composerImpl, footerModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            g1.t_2.H(composerImpl, footerPolicy, setMeasurePolicy);
+            g1.t_2.H(composerImpl, footerLocals, setLocals);
+            sd.g_2.o(footerKeyHash, composerImpl, setKeyHash, composerImpl, initKeyHash);
+            g1.t_2.H(composerImpl, footerMaterialized, setModifier);
+            // A blank savings label is replaced by a space, so the footer row still holds a line
+            // of text.
+            rb_2.b(wf.j_2.M(savingsLabel) ? " " : savingsLabel, null,
+                    highlighted ? ColorPalette.colorAmber : mutedColor, gj.k_2.j(11), medium, null, 0L, null,
+                    new q3.k_2(3), 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 240554);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        g1.t1_2 recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            // On recomposition the card is called again with the same arguments and the original
+            // flags.
+            recomposeScope.d = new ComposeActionLambda(plan, isSelected, onClick, modifier, flags, 3);
+        }
+    }
+
+    /**
+     * Draws the membership title, then either a single status section or the plan grid. Selection
+     * is reported by the plan's index in list.
+     */
+    public static final void MembershipPlanList(List list, int selectedIndex, boolean compact, boolean loading,
+            String emptyMessage, String errorMessage, nf.a_2 onRetry, Function1 onSelect, g1.n_2 composer,
+            int flags) {
+        g1.s_2 composerImpl = (g1.s_2) composer;
+        composerImpl.d0(663517242);
+        // The same per-slot scheme is used here for eight arguments. 0x492493 keeps bit 0 and each
+        // slot's low bit, and 4793490 (0x492492) is the value when every check returned false.
+        int changed = flags | (composerImpl.h(list) ? 4 : 2) | (composerImpl.d(selectedIndex) ? 32 : 16)
+                | (composerImpl.g(compact) ? 256 : 128) | (composerImpl.g(loading) ? 2048 : 1024)
+                | (composerImpl.f(emptyMessage) ? 16384 : 8192) | (composerImpl.f(errorMessage) ? 131072 : 65536)
+                | (composerImpl.h(onRetry) ? 1048576 : 524288) | (composerImpl.h(onSelect) ? 8388608 : 4194304);
+        if (composerImpl.T(changed & 1, (0x492493 & changed) != 4793490)) {
+            y.e_2 columnTop = y.i_2.c;
+            u1.h_2 start = u1.c_2.m;
+            y.u_2 columnPolicy = y.t_2.a(columnTop, start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            g1.n1_2 columnLocals = composerImpl.l();
+            u1.o_2 modifierCompanion = u1.o_2.a;
+            u1.r_2 columnMaterialized = u1.a_2.c(composerImpl, modifierCompanion);
+            u2.f_2 constructor = u2.g_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            u2.e_2 setMeasurePolicy = u2.g_2.f;
+            g1.t_2.H(composerImpl, columnPolicy, setMeasurePolicy);
+            u2.e_2 setLocals = u2.g_2.e;
+            g1.t_2.H(composerImpl, columnLocals, setLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            u2.e_2 setKeyHash = u2.g_2.g;
+            g1.t_2.z(composerImpl, columnKeyHashValue, setKeyHash);
+            u2.d_2 initKeyHash = u2.g_2.h;
+            g1.t_2.D(composerImpl, initKeyHash);
+            u2.e_2 setModifier = u2.g_2.d;
+            g1.t_2.H(composerImpl, columnMaterialized, setModifier);
+            rb_2.b("开通会员", null, ColorPalette.colorDeepNavy, TimeoutConstants.titleTextSize, j3.l_2.f, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+            y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, 16));
+            // Loading, error and empty states replace the grid only while the list is empty. A
+            // non-empty list is always shown, even while loading.
+            if (loading && list.isEmpty()) {
+                composerImpl.c0(-2118782307);
+                SurfaceSection("正在加载会员套餐…", false, composerImpl, 6, 2);
+                composerImpl.p(false);
+            } else if (errorMessage != null && list.isEmpty()) {
+                composerImpl.c0(-2118634127);
+                // errorMessage's bits (65536/131072) shifted right by 15 become 2/4 in
+                // SurfaceSection's first slot. 0x30 fills the second slot for the literal true.
+                SurfaceSection(errorMessage, true, composerImpl, changed >> 15 & 0xe | 0x30, 0);
+                y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, 10));
+                h0.e_2 buttonShape = h0.f_2.a(AppShapes.buttonCornerRadius);
+                c1.p7_2.j(onRetry, y.x1_2.g(modifierCompanion, 1.0F), false, buttonShape, null, null, null,
+                        lambdaPlanList, composerImpl, changed >> 18 & 0xe | 0x30000030, 500);
+                composerImpl.p(false);
+            } else if (emptyMessage != null && list.isEmpty()) {
+                composerImpl.c0(-2118147055);
+                // emptyMessage's bits (8192/16384) shifted right by 12 become 2/4 for
+                // SurfaceSection.
+                SurfaceSection(emptyMessage, false, composerImpl, changed >> 12 & 0xe, 2);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(-2117996302);
+                // Plans are laid out three per row; short rows are padded with weighted spacers.
+                ArrayList rows = ye.m_2.i0((Iterable) list, 3);
+                // The same spacing is used between rows and between cards within a row.
+                float spacing = compact ? (float) 10 : 12;
+                y.u_2 rowsPolicy = y.t_2.a(y.i_2.h(spacing), start, composerImpl, 0);
+                int rowsKeyHash = Long.hashCode(composerImpl.T);
+                g1.n1_2 rowsLocals = composerImpl.l();
+                u1.r_2 rowsMaterialized = u1.a_2.c(composerImpl, modifierCompanion);
+                composerImpl.f0();
+                if (composerImpl.S) {
+                    composerImpl.k(constructor);
+                } else {
+                    composerImpl.p0();
+                }
+                g1.t_2.H(composerImpl, rowsPolicy, setMeasurePolicy);
+                g1.t_2.H(composerImpl, rowsLocals, setLocals);
+                sd.g_2.o(rowsKeyHash, composerImpl, setKeyHash, composerImpl, initKeyHash);
+                g1.t_2.H(composerImpl, rowsMaterialized, setModifier);
+                composerImpl.c0(-1945770838);
+                int size = rows.size();
+                int rowIndex = 0;
+                int position = 0;
+                while (position < size) {
+                    Object row = rows.get(position);
+                    position++;
+                    int nextRowIndex = rowIndex + 1;
+                    // This is reachable only if the row counter overflows past Integer.MAX_VALUE.
+                    // The branch ends in throw null.
+                    if (rowIndex < 0) {
+                        hh.g_2.X();
+                        throw null;
+                    }
+                    List rowPlans = (List) row;
+                    // The row is sized with y.z0.Max, and each card is passed y.x1_2.c(..., 1.0F).
+                    u1.r_2 rowModifier = y.d_2.s(y.x1_2.g(modifierCompanion, 1.0F), y.z0.Max);
+                    y.t1_2 rowPolicy = y.s1_2.a(y.i_2.h(spacing), u1.c_2.j, composerImpl, 48);
+                    int rowKeyHash = Long.hashCode(composerImpl.T);
+                    g1.n1_2 rowLocals = composerImpl.l();
+                    u1.r_2 rowMaterialized = u1.a_2.c(composerImpl, rowModifier);
+                    u2.f_2 rowConstructor = u2.g_2.b;
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(rowConstructor);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    g1.t_2.H(composerImpl, rowPolicy, u2.g_2.f);
+                    g1.t_2.H(composerImpl, rowLocals, u2.g_2.e);
+                    g1.t_2.z(composerImpl, rowKeyHash, u2.g_2.g);
+                    g1.t_2.D(composerImpl, u2.g_2.h);
+                    g1.t_2.H(composerImpl, rowMaterialized, u2.g_2.d);
+                    composerImpl.c0(862522539);
+                    int column = 0;
+                    for (Object item : rowPlans) {
+                        int nextColumn = column + 1;
+                        if (column < 0) {
+                            hh.g_2.X();
+                            throw null;
+                        }
+                        MemberPlanUi plan = (MemberPlanUi) item;
+                        // This must agree with the chunk size of 3 used for rows. For example, row
+                        // 2, column 1 gives index 7, which is compared with selectedIndex.
+                        int planIndex = rowIndex * 3 + column;
+                        boolean selected = planIndex == selectedIndex;
+                        // 0x1c00000 masks onSelect's slot, bits 22 to 24. A value of 8388608 means
+                        // its check returned true. The click lambda is rebuilt then, or when
+                        // d(planIndex) reports a new index. Otherwise the slot keeps the earlier
+                        // lambda.
+                        boolean selectChanged = (changed & 0x1c00000) == 8388608 | composerImpl.d(planIndex);
+                        Object selectBlock = composerImpl.Q();
+                        if (selectChanged || selectBlock == g1.m_2.a) {
+                            selectBlock = new c1.r3_2(planIndex, 2, onSelect);
+                            composerImpl.m0(selectBlock);
+                        }
+                        nf.a_2 onPlanClick = (nf.a_2) selectBlock;
+                        if (!(1.0F > 0.0)) {
+                            z.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Cards and filler spacers all carry weight 1, so each slot takes a third
+                        // of the row width.
+                        MembershipPlanItem(plan, selected, onPlanClick,
+                                y.x1_2.c(new y.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                                composerImpl, 0);
+                        column = nextColumn;
+                    }
+                    int fillerCount = a7.a_2.c(composerImpl, false, 862542294, rowPlans, 3);
+                    // Fillers keep a short last row's cards at the same width as cards in full
+                    // rows.
+                    for (int filler = 0; filler < fillerCount; filler++) {
+                        if (!(1.0F > 0.0)) {
+                            z.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        y.d_2.h(composerImpl, new y.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    }
+                    composerImpl.p(false);
+                    composerImpl.p(true);
+                    rowIndex = nextRowIndex;
+                }
+                composerImpl.p(false);
+                composerImpl.p(true);
+                // With plans present, an error is shown under the grid rather than in place of it.
+                if (errorMessage != null) {
+                    composerImpl.c0(-2116432228);
+                    y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, 8));
+                    SurfaceSection(errorMessage, true, composerImpl, changed >> 15 & 0xe | 0x30, 0);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.c0(-2116276546);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        g1.t1_2 recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            // The recompose scope calls the list again with all eight arguments and the original
+            // flags.
+            recomposeScope.d = new PlanListRecomposer(list, selectedIndex, compact, loading, emptyMessage,
+                    errorMessage, onRetry, onSelect, flags);
         }
     }
 }
