@@ -13,6 +13,51 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.cache3.BookSortKey
+import app.functions.NovelDetail
+import app.functions.NovelSummary
+import app.geo.MallRepositoryImpl
+import app.http.NovelSearchAuthority
+import app.mall.MallAfterSale
+import app.mall.MallOrder
+import app.shop.ui2.OrderUtils
+import app.ui2.MallAfterSaleUi
+import app.ui2.MallCartItemUi
+import app.ui2.MessagesUiState
+import app.ui2.RankCatalog
+import cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleTask
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import kotlinx.coroutines.async
+import bookmapping.toBook
+import cn.sylelix.xiaoshuo.feature.novel.data.DiscoveryBookCardDto
+import app.cache3.HomeCacheData
+import homeranking.arrangeFeatured
+import kotlinx.coroutines.CoroutineStart
+import app.mall.AfterSaleStatuses
+import app.mall.MallGoodsPage
+import mallorders.OrderStatusFilters
+import novelmodel.isAwaitingPayment
+import novelmodel.paymentLink
+import app.ui2.HomeBannerUi
+import app.ui2.MallFollowedStoreUi
+import app.aftersale.SignInConstants
+import app.functions.UserPointAccount
+import app.functions.UserPointRecord
+import app.mall.GoodsDetail
+import app.mall.GoodsSortOrder
+import app.ui2.BenefitsRewardUi
+import app.ui2.BenefitsSnapshot
+import app.ui2.DayType
+import app.ui2.SignInCalendarDayUi
+import app.ui2.SignInCalendarSnapshot
+import cn.sylelix.xiaoshuo.feature.novel.ui.DayRewardUtils
+import cn.sylelix.xiaoshuo.feature.novel.ui.InviteRewardTier
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 
 @JvmField
 val RETRY_DELAYS_MS = longArrayOf(100L, 500L, 1000L, 2000L, 5000L)
@@ -360,3 +405,1007 @@ fun NovelDetailViewModel.selectRanking(rankingId: String) {
     }
     scope.launch { loadRankingBooks(ranking, requestId, channel) }
 }
+
+private suspend fun NovelViewModel.collectResults(categoryId: Int?): List<MallOrder> {
+ val orders  = LinkedHashMap<String, MallOrder>()
+ var cursor = ""
+ var fetchCount = 0
+ // Caps the scan at 20 pages of 50, so at most 1,000 orders.
+ while (fetchCount < 20) {
+  fetchCount++
+  val page = (mallRepository as MallRepositoryImpl).queryItemCount(categoryId, cursor, 50)
+  for (item in page.items) {
+   val key = item.displayNo()
+   if (!key.isBlank()) {
+    // The first order seen for a display number wins; blank numbers are dropped.
+    if (!orders.containsKey(key)) {
+     orders[key] = item
+    }
+   }
+  }
+  val nextCursor = page.nextCursor
+  // Stops when the server reports no more, returns a blank cursor, or repeats the current one,
+  // which would refetch the same page forever.
+  if (!page.hasMore || nextCursor.isBlank() || nextCursor == cursor) break
+  cursor = nextCursor
+ }
+ return orders.values.toList()
+}
+
+internal fun NovelViewModel.applyKeyword(rawKeyword: String) {
+ val keyword = rawKeyword.trim()
+ resetState()
+ if (keyword.isBlank()) {
+  pageState.update {
+   it.copy(
+    search = it.search.copy(
+     keyword = "",
+     results = emptyList(),
+     isLoadingMore = false,
+     isAppendLoading = false,
+     hasMore = false,
+     totalCount = 0L,
+     isSearchActive = false,
+     errorMessage = null,
+     appendError = null
+    )
+   )
+  }
+  return
+ }
+ val requestGeneration = pageState.value.search.searchRequestGeneration
+ pageState.update {
+  it.copy(
+   search = it.search.copy(
+    keyword = keyword,
+    results = emptyList(),
+    isLoadingMore = true,
+    isAppendLoading = false,
+    hasMore = false,
+    totalCount = 0L,
+    isSearchActive = true,
+    errorMessage = null,
+    appendError = null
+   )
+  )
+ }
+ val session = sessionKey
+ searchJob = scope.launch(block = FlashSaleTask(this, session, keyword, requestGeneration, null, 7))
+}
+
+internal fun NovelViewModel.applyFilters(categoryIndex: Int, priceRange: Int, sortType: Int) {
+ pageState.update {
+  it.copy(
+   catalog = it.catalog.copy(
+    books = emptyList(),
+    isLoading = true,
+    errorMessage = null,
+    nextCursor = null
+   )
+  )
+ }
+ // An index outside the list, or the label compared here, applies no category filter.
+ val cat = RankCatalog.categories.getOrNull(categoryIndex)?.let { if (it == "\u5168\u90e8") null else it }
+ val priceBounds: Pair<Long?, Long?> = when (priceRange) {
+  1 -> null to 500_000L
+  2 -> 500_000L to 1_000_000L
+  3 -> 1_000_000L to 3_000_000L
+  else -> null to null
+ }
+ // Unknown sort types fall back to the update time, like 2.
+ val lastReadType = when (sortType) {
+  1 -> BookSortKey.Views
+  2 -> BookSortKey.UpdatedAt
+  3 -> BookSortKey.RecommendScore
+  4 -> BookSortKey.PublishAt
+  else -> BookSortKey.UpdatedAt
+ }
+ scope.launch(block = SuspendActionLambda(this, cat, lastReadType, priceBounds, null, 25))
+}
+
+internal fun NovelViewModel.selectedIdsOf(
+ items: List<MallCartItemUi>,
+ currentSelection: Set<String>,
+ defaultAllWhenEmpty: Boolean
+): Set<String> {
+ val availableIds = items.filter(OrderUtils::canSettle).map(MallCartItemUi::skuId).toSet()
+ if (availableIds.isEmpty()) return emptySet()
+ val retained = currentSelection.intersect(availableIds)
+ // With nothing still selected and the flag set, every settleable item is selected; available
+ // {a,b} and selection {c} give {a,b}, or {} without the flag.
+ return if (retained.isEmpty() && defaultAllWhenEmpty) availableIds else retained
+}
+
+// Shares one in-flight request per id and caches the finished detail.
+private suspend fun NovelViewModel.loadCachedItem(novelId: Long): NovelDetail {
+ orderCache[novelId]?.let { return it }
+ val pending = packageCache[novelId]
+ if (pending != null) return pending.await()
+ // Registered before awaiting, so concurrent callers for the same id share this one request.
+ val loader = scope.async(block = BalanceRefreshCoroutine(this, novelId, null, 1))
+ packageCache[novelId] = loader
+ return try {
+  loader.await().also { orderCache[novelId] = it }
+ } finally {
+  // Removes the entry only if it still holds this loader, so a newer loader registered meanwhile
+  // is kept; runs on failure too, so the next call retries.
+  if (packageCache[novelId] === loader) packageCache.remove(novelId)
+ }
+}
+
+internal fun NovelViewModel.resetQuery() {
+ val searchJobs = pendingDetailJobs
+ val scopeKey = sessionStore.currentUserId() to NovelSearchAuthority.currentBaseUrl()
+ // Nothing is cleared while both the user id and the base URL are unchanged.
+ if (scopeKey == recentRecord) return
+ recentRecord = scopeKey
+ lastRefreshTime+=1
+ listNetwork = false
+ shelfJob?.cancel(); shelfJob = null
+ for (job in searchJobs.values) job.cancel()
+ searchJobs.clear()
+ pageState.update {
+  it.copy(
+   messages = MessagesUiState()
+  )
+ }
+}
+
+private suspend fun NovelViewModel.loadItemDetail(eventId: String): MallAfterSaleUi {
+ val event = (mallRepository as MallRepositoryImpl).queryArticle(eventId)
+ val article = toChapterUi(event)
+ return resolveBookDetail(article, event, null, null)
+}
+
+internal fun NovelViewModel.buildItemViews(entities: List<NovelSummary>) =
+ entities.take(6).mapIndexed { index, book ->
+  buildBookCard(book, index + 1)
+ }
+
+private suspend fun NovelViewModel.loadPagesUpTo(targetPage: Int): List<MallAfterSaleUi> {
+ val loaded  = LinkedHashMap<String, MallAfterSaleUi>()
+ var page = 1
+ // The first page reports the total; loading stops once that many entries are collected.
+ var limit = Long.MAX_VALUE
+ val orderLookup = LinkedHashMap<String, MallAfterSale?>()
+ val packageLookup = LinkedHashMap<String, MallAfterSale?>()
+ while (page <= 40 && loaded.size < limit) {
+  val result = (mallRepository as MallRepositoryImpl).queryRecommend(targetPage, page, 50)
+  if (page == 1) {
+   // A total of zero or less leaves the count unlimited, so only short pages or the 40-page cap
+   // end the loop.
+   limit = result.total.takeIf { it > 0L } ?: Long.MAX_VALUE
+  }
+  if (result.items.isEmpty()) break
+  for (book in result.items) {
+   val articleUi = toChapterUi(book)
+   val resolved = resolveBookDetail(articleUi, book, orderLookup, packageLookup)
+   // Falls back to the after-sale number when the id is blank.
+   val key = resolved.id.ifBlank { resolved.afterSaleNo }
+   if (!key.isBlank()) {
+    if (!loaded.containsKey(key)) {
+     loaded[key] = resolved
+    }
+   }
+  }
+  // A page shorter than 50 is the last one.
+  if (result.items.size < 50) break
+  page++
+ }
+ return loaded.values.toList()
+}
+
+private fun NovelViewModel.setRefreshing(tabId: String, booklist: Boolean, resetList: Boolean, resetCover: Boolean) {
+ val jobToCancel = ratingJob
+ jobToCancel?.cancel()
+ pageState.update {
+  val b = it.mall
+  it.copy(
+   mall = b.copy(
+    listHasMore = if (booklist) true else b.listHasMore,
+    isListLoading = !resetList,
+    isListRefreshing = resetList,
+    listErrorMessage = if (booklist) null else b.listErrorMessage,
+   ),
+  )
+ }
+ // A booklist reload restarts from cursor "0"; otherwise it continues from the stored cursor.
+ val cursor = if (booklist) "0" else pageState.value.mall.mallCategoryNextCursor
+ ratingJob = scope.launch(block = CategoryLoader(this, tabId, cursor, resetList, resetCover, null))
+}
+
+internal fun NovelViewModel.setLoadMoreState(fromUser: Boolean, resetCover: Boolean, force: Boolean, resetList: Boolean) {
+ // A forced load-more is ignored while any load or refresh is running.
+ if (force && (pageState.value.mall.isMallLoading || pageState.value.mall.isMallLoadingMore || pageState.value.mall.isMallRefreshing)) return
+ val job = coverJob
+ job?.cancel()
+ val displayMode = pageState.value.mall.mallSelectedTab
+ val lastReadTitle = if (resetCover) "" else pageState.value.mall.mallNextCursor
+ val goodsEmpty = pageState.value.mall.mallGoods.isEmpty()
+ // The refresh indicator shows only when goods are already on screen; an empty list shows the full
+ // loading state instead.
+ val refreshing = resetCover && !force && !goodsEmpty
+ pageState.update {
+  val b = it.mall
+  it.copy(
+   mall = b.copy(
+    isMallLoading = !force && goodsEmpty,
+    isMallLoadingMore = force,
+    isMallRefreshing = refreshing,
+    mallErrorMessage = if (resetCover) null else b.mallErrorMessage,
+   )
+  )
+ }
+ coverJob = scope.launch(block = MallGoodsLoader(force, resetCover, this, displayMode, lastReadTitle, fromUser, resetList, null))
+}
+
+fun NovelViewModel.updateAfterSales(code: Int) {
+    val requestId = ++afterSaleRequestId
+    val status = AfterSaleStatuses.fromCode(code)
+    // List state is reset only when the status changes; reloading the same status keeps it.
+    if (stateFlow.value.mall.afterSaleStatus != status.code) {
+        resetListState("mall_after_sales")
+    }
+    stateFlow.update { state ->
+        state.copy(
+            mall = state.mall.copy(
+                afterSaleItems = emptyList(),
+                afterSaleStatus = status.code,
+                afterSaleLoading = true,
+                afterSaleError = null
+            )
+        )
+    }
+    scope.launch { fetchAfterSales(status, requestId) }
+}
+
+fun formatOrderId(store: MallFollowedStoreUi): String {
+    val displayId = store.displayId
+    if (displayId.isBlank()) {
+        val id = store.id
+        var positiveId: Long? = id
+        // A blank display id with a non-positive id gives "".
+        if (id <= 0L) {
+            positiveId = null
+        }
+        val text = positiveId?.toString()
+        if (text == null) {
+            return ""
+        }
+        return text
+    }
+    return displayId
+}
+
+fun NovelViewModel.refreshAfterSales() {
+    updateAfterSales(stateFlow.value.mall.afterSaleStatus)
+}
+
+fun NovelViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, channel: String, source: String?) {
+    val rankings = content.rankings
+    val recommendations = content.recommendations
+    // The result is applied only if no newer home request was made and the channel has not
+    // changed; otherwise it is dropped, and cached recommendations are not applied either.
+    if (requestId == homeRequestId && stateFlow.value.home.channel == channel) {
+        homeContent = content
+        stateFlow.update { state ->
+            val banners = content.banners.map { banner ->
+                val subtitleOrNull = banner.subtitle
+                var title = banner.title
+                // Title falls back to the subtitle, then to a fixed default, so it is never blank.
+                if (title.isBlank()) {
+                    title = subtitleOrNull ?: ""
+                }
+                if (title.isBlank()) {
+                    title = "\u9996\u9875\u63a8\u8350"
+                }
+                val subtitle = subtitleOrNull ?: ""
+                // Only "novel" banners get a book id. For example, target "123" gives 123,
+                // "book/45/ch7" gives 7 (the last digit run), and "0", "-5", blank or too-long
+                // digits give null.
+                val bookId: Long? = if (banner.targetType.equals("novel", ignoreCase = true)) {
+                    val target = banner.targetValue?.trim() ?: ""
+                    if (!target.isBlank()) {
+                        val parsed = target.toLongOrNull()
+                        if (parsed != null) {
+                            if (parsed <= 0L) null else parsed
+                        } else {
+                            // Fall back to the last run of digits in the target.
+                            val lastDigits = Regex("\\d+").findAll(target).lastOrNull()
+                            if (lastDigits == null) {
+                                null
+                            } else {
+                                val fromDigits = lastDigits.value.toLongOrNull()
+                                if (fromDigits == null || fromDigits <= 0L) null else fromDigits
+                            }
+                        }
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+                HomeBannerUi(banner.id, title, subtitle, banner.imageUrl, bookId)
+            }
+            val recommendedCards = recommendations.mapIndexed { index, book -> toBookCardUi(book, index + 1) }
+            val featured = arrangeFeatured(0L, recommendedCards)
+            val recommended = recommendations.mapIndexed { index, book -> toBookCardUi(book, index + 1) }
+            val popular = toBookCards(rankings.popular)
+            val newBooks = toBookCards(rankings.newBooks)
+            val completed = toBookCards(rankings.completed)
+            val score = toBookCards(rankings.score)
+            val serial = content.serial.mapIndexed { index, book -> toBookCardUi(book, index + 1) }
+            val published = content.published.mapIndexed { index, book -> toBookCardUi(book, index + 1) }
+            val categories = content.categories
+            val count = recommendations.size.toLong()
+            val emptyMessage = if (recommendations.isEmpty()) "\u5f53\u524d\u6682\u65e0\u7cbe\u9009\u63a8\u8350\u3002" else null
+            state.copy(
+                home = state.home.copy(
+                    featuredBooks = featured,
+                    recommendedBooks = recommended,
+                    banners = banners,
+                    isLoading = false,
+                    isRefreshing = false,
+                    isLoadingMore = false,
+                    hasContent = recommendations.isNotEmpty(),
+                    totalCount = count,
+                    errorMessage = null,
+                    isRecommendationLoading = false,
+                    isRecommendationRefreshing = false,
+                    hasRecommendations = recommendations.isNotEmpty(),
+                    recommendationCount = recommendations.size.toLong(),
+                    recommendationError = null,
+                    isRecommendationLoadingMore = false,
+                    loadMoreError = null,
+                    emptyMessage = emptyMessage,
+                    isShowingCache = false,
+                    source = source,
+                    popularBooks = popular,
+                    newBooks = newBooks,
+                    completedBooks = completed,
+                    scoreBooks = score,
+                    serialBooks = serial,
+                    publishedBooks = published,
+                    categories = categories,
+                    pageIndex = 0,
+                    notice = null
+                )
+            )
+        }
+        // Runs after the feed is written, so fresh cached rankings replace the popular, new,
+        // completed, score, serial and published lists that the feed just set.
+        applyCachedRecommendations()
+    }
+}
+
+fun NovelViewModel.reloadGoodsDetail() {
+    val state = stateFlow.value
+    val goodsId = state.mall.goodsDetailId
+    if (goodsId != null) {
+        loadGoodsDetail(goodsId, state.mall.goodsDetail.selection, true, false)
+    }
+}
+
+fun NovelViewModel.markSelectedAddress(addresses: List<MallAddressUi>): List<MallAddressUi> {
+    if (addresses.isEmpty()) {
+        return addresses
+    }
+    return addresses.map { address ->
+        val selection = addressSelection
+        // Addresses with a non-positive id are never marked selected, even if selectedId matches.
+        val selected = if (address.id > 0L) {
+            val selectedId = selection.selectedId
+            selectedId != null && selectedId == address.id
+        } else {
+            false
+        }
+        address.copy(isSelected = selected)
+    }
+}
+
+fun NovelViewModel.onPaymentReturned(orderNo: String) {
+    // Payment is verified only for the order that is pending; the order list is reloaded with 99
+    // (all orders) either way.
+    if (!pendingPaymentOrderNo.isBlank() && pendingPaymentOrderNo == orderNo) {
+        verifyOrderPayment(orderNo, pendingPaymentChannel)
+    }
+    loadMallOrders(99)
+}
+
+fun NovelViewModel.applyCachedRecommendations() {
+    val cached = cachedRecommendations
+    if (cached != null) {
+        // Cached recommendations older than ten minutes are dropped and loaded again.
+        if (System.currentTimeMillis() - recommendationsCachedAt > 600000L) {
+            cachedRecommendations = null
+            loadHomeRecommendations()
+            return
+        }
+        stateFlow.update { state ->
+            state.copy(
+                home = state.home.copy(
+                    popularBooks = toRankedBooks(cached.popular).take(6),
+                    newBooks = toRankedBooks(cached.newBooks).take(6),
+                    completedBooks = toRankedBooks(cached.completed).take(6),
+                    scoreBooks = toRankedBooks(cached.score).take(6),
+                    serialBooks = toRankedBooks(cached.serial).take(4),
+                    publishedBooks = toRankedBooks(cached.published).take(5)
+                )
+            )
+        }
+    }
+}
+
+fun NovelViewModel.loadMallOrders(status: Int) {
+    val requestId = ++ordersRequestId
+    // Unknown status codes fall back to 99, which lists all orders.
+    val validStatus = status.takeIf { OrderStatusFilters.statuses.contains(it) } ?: 99
+    // 99 is passed on as a null filter, meaning no status filter.
+    val statusFilter = if (validStatus != 99) validStatus else null
+    if (stateFlow.value.mall.orderStatus != validStatus) {
+        resetListState("mall_orders")
+    }
+    stateFlow.update { state ->
+        state.copy(
+            mall = state.mall.copy(
+                orderStatus = validStatus,
+                ordersLoading = true,
+                ordersError = null
+            )
+        )
+    }
+    scope.launch { fetchMallOrders(validStatus, statusFilter, requestId) }
+}
+
+fun NovelViewModel.toRankedBooks(books: List<DiscoveryBookCardDto>) =
+    books.distinctBy { it.id }.mapIndexed { index, book -> toBookCardUi(book.toBook(), index + 1) }
+
+fun NovelViewModel.submitOrderAction(orderId: Long) {
+    if (orderId <= 0L) {
+        return
+    }
+    stateFlow.update { state ->
+        state.copy(
+            mall = state.mall.copy(
+                orderAction = state.mall.orderAction.copy(isSubmitting = true, isSuccess = false)
+            )
+        )
+    }
+    scope.launch { performOrderAction(orderId) }
+}
+
+fun NovelViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refreshed: Boolean) {
+    val items = page.items
+    // A page for a tab that is no longer selected is dropped.
+    if (stateFlow.value.mall.selectedTab == tab) {
+        stateFlow.update { state ->
+            val uiItems = items.map { toMallItemUi(it) }
+            state.copy(
+                mall = state.mall.copy(
+                    tabItems = mergeDistinct(emptyList(), uiItems) { it.id },
+                    tabNextPage = page.nextPage,
+                    tabHasMore = page.hasMore,
+                    tabRefreshed = refreshed,
+                    tabLoading = false,
+                    tabMessage = if (items.isEmpty()) state.mall.tabMessage else null
+                )
+            )
+        }
+    }
+}
+
+fun NovelViewModel.loadMemberPlans() {
+    // Only one plan load runs at a time; repeat calls while loading are ignored.
+    if (stateFlow.value.benefits.isLoadingPlans) {
+        return
+    }
+    stateFlow.update { state ->
+        state.copy(
+            benefits = state.benefits.copy(
+                isLoadingPlans = true,
+                plansError = null,
+                plansNotice = null
+            )
+        )
+    }
+    scope.launch { fetchMemberPlans() }
+}
+
+fun NovelViewModel.handleMemberOrderResult(order: MemberOrder) {
+    val pending = stateFlow.value.benefits.pendingMemberOrder
+    // A pending order that is still awaiting payment but has no link yet stays pending, and
+    // polling is not started.
+    if (pending != null && pending.id == order.id && order.isAwaitingPayment()) {
+        val link = order.paymentLink()
+        if (link == null || link.isBlank()) {
+            // Still waiting for a payment link: keep the order pending.
+            stateFlow.update { state ->
+                state.copy(benefits = state.benefits.copy(pendingMemberOrder = order))
+            }
+            return
+        }
+    }
+    // Orders neither in status 1 nor paid keep being polled; any other order counts as success.
+    if (order.status != 1 && !order.isPaid) {
+        pollMemberOrder(order)
+        return
+    }
+    memberPaymentSession = null
+    stateFlow.update { state ->
+        state.copy(
+            benefits = state.benefits.copy(
+                isCreatingOrder = false,
+                toastMessage = "\u4f1a\u5458\u5f00\u901a\u6210\u529f",
+                orderError = null,
+                paymentUrl = null,
+                pendingMemberOrder = null
+            )
+        )
+    }
+    refreshMembership()
+}
+
+fun NovelViewModel.refreshMembership() {
+    val orderJob = memberOrderJob
+    // Membership is not refreshed while an order job is active.
+    if (orderJob != null && orderJob.isActive) {
+        return
+    }
+    membershipJob?.cancel()
+    val requestId = ++membershipRequestId
+    stateFlow.update { state ->
+        state.copy(
+            benefits = state.benefits.copy(
+                isRefreshingMembership = true,
+                membershipError = null
+            )
+        )
+    }
+    membershipJob = scope.launch { fetchMembership(requestId) }
+}
+
+/**
+ * Both jobs are cancelled and both request ids advanced; the new order request id is returned.
+ */
+fun NovelViewModel.cancelMemberJobs(): Long {
+    membershipJob?.cancel()
+    membershipRequestId += 1L
+    memberOrderJob?.cancel()
+    return ++memberOrderRequestId
+}
+
+fun NovelViewModel.loadFlashSale() {
+    // The timer is stopped even when the load is only deferred below.
+    stopFlashSaleTimer()
+    val runningJob = flashSaleJob
+    if (runningJob != null && runningJob.isActive) {
+        // A load is already running; reload once it finishes.
+        flashSaleReloadPending = true
+        return
+    }
+    val requestId = ++flashSaleRequestId
+    val query = flashSaleQuery
+    // Started lazily so flashSaleJob already holds this job before its body can run; starting
+    // eagerly could let the fetch begin while flashSaleJob still points at the previous job.
+    val job = scope.launch(start = CoroutineStart.LAZY) { fetchFlashSale(requestId, query) }
+    flashSaleJob = job
+    job.start()
+}
+
+/**
+ * 根据已加载好的原始数据构建页面快照。
+ * 纯计算，不触发任何副作用。
+ */
+fun NovelDetailViewModel.buildState(
+    account: UserPointAccount,
+    records: List<UserPointRecord>,
+    readingTiers: List<InviteRewardTier>,
+    earnedToday: Long,
+    debug: Boolean
+): BenefitsSnapshot {
+    // Throws IllegalArgumentException for a negative amount, before any state is read.
+    require(earnedToday >= 0) { "earnedToday must not be negative" }
+
+    // "Today" is taken in the device's time zone. Its ISO string is matched against each record's
+    // formatted date.
+    val today = LocalDate.now(ZoneId.systemDefault())
+    val todayKey = today.toString()
+    val todayRecords = records.filter { SignInConstants.formatDateOrEmpty(it.createdAt) == todayKey }
+
+    val signedToday = todayRecords.any { SignInConstants.isSignInTask(it) } ||
+        records.any { SignInConstants.isSignInTask(it) && SignInConstants.formatDateOrEmpty(it.createdAt) == todayKey }
+    // This is the largest signDays across all records, or 0 when no record carries one.
+    val existingSignDays = records.asSequence().mapNotNull { it.signDays }.maxOrNull() ?: 0L
+    // 今日签到奖励展示：
+    //   - 已签到 → 优先用今日实际拿到的 amount
+    //   - 未签到 → 取 DayRewardUtils 预估"今天签到能拿到的金额"
+    val todayReward = todayRecords.firstOrNull { SignInConstants.isSignInTask(it) }
+        ?.amount
+        ?.takeIf { it > 0L }
+        ?: DayRewardUtils.rewardForDay(DayRewardUtils.nextStreak(signedToday, existingSignDays))
+
+    val totalInviteRewards = records
+        .count { record -> record.source == "reader_invite" && record.amount >= 10000L }
+    val todayEarnedValue = formatCount(earnedToday)
+    val todayEarnedText = SignInConstants.formatYuanAmount(earnedToday)
+    val earnedTotalText = SignInConstants.formatYuanAmount(account.pointsTotal)
+    // The generic label is shown only when the user has not signed today and has no streak.
+    val signStreakValue = if (!signedToday && existingSignDays <= 0L) {
+        "每日签到"
+    } else {
+        // A user who signed today shows a streak of at least 1, even when no record carries
+        // signDays.
+        SignInConstants.signInStreakText(if (signedToday) maxOf(1L, existingSignDays) else existingSignDays)
+    }
+    val tasks = listOf(BenefitsRewardUi(todayReward.toString(), !signedToday, signedToday, "今日"))
+
+    // 阅读奖励
+    val readRewardBanners = buildTierItems(account.todayReadMin, todayRecords, readingTiers, debug)
+    val readTimeBanner = ReadRewardTiers.formatReadTimeBanner(account.todayReadMin)
+
+    // 邀请奖励进度
+    val inviteRewardTiers = ReadRewardTiers.INVITE_COIN_TIERS.map { tier ->
+        val claimed = totalInviteRewards >= tier.count
+        BenefitsRewardUi(tier.pointsLabel, claimed, claimed, tier.personLabel)
+    }
+    val inviteProgressText = if (totalInviteRewards > 0) {
+        "好友注册并登录后得10000辰豆 · 已成功邀请 $totalInviteRewards 人"
+    } else {
+        "好友注册并登录后得10000辰豆"
+    }
+
+    return BenefitsSnapshot(
+        signedToday,
+        existingSignDays,
+        todayEarnedValue,
+        todayEarnedText,
+        earnedTotalText,
+        signStreakValue,
+        tasks,
+        readRewardBanners,
+        readTimeBanner,
+        inviteRewardTiers,
+        inviteProgressText
+    )
+}
+
+/**
+ * 取消上一次加载，标记加载中后重新拉取，并原子更新 UI 状态。
+ */
+fun NovelDetailViewModel.reloadData() {
+    // While search history is being cleared, no reload starts and the loading flag is not set.
+    if (pageState.value.search.isSearchHistoryClearing) {
+        return
+    }
+    val query = searchKeyword
+    // The id is bumped before launching, so an older request still in flight will see a mismatch
+    // when it completes.
+    val requestId = ++searchRequestId
+
+    searchBooksJob?.cancel()
+    pageState.update { mutableState ->
+        mutableState.copy(search = mutableState.search.copy(isSearchHistoryLoading = true))
+    }
+
+    searchBooksJob = scope.launch {
+        runCatching {
+            favoritesRepository.searchBooks(query)
+        }.onSuccess { results ->
+            pageState.update { mutableState ->
+                if (searchRequestId != requestId) {
+                    mutableState
+                } else {
+                    mutableState.copy(search = mutableState.search.copy(searchResults = results, isSearchHistoryLoading = false))
+                }
+            }
+        }.onFailure {
+            pageState.update { mutableState ->
+                if (searchRequestId != requestId) {
+                    mutableState
+                } else {
+                    mutableState.copy(search = mutableState.search.copy(isSearchHistoryLoading = false))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * 根据签到流水构建指定月份的日历快照。
+ */
+fun NovelDetailViewModel.buildCalendar(
+    targetMonth: YearMonth,
+    records: List<UserPointRecord>,
+    debug: Boolean,
+    existingSignDays: Long
+): SignInCalendarSnapshot {
+    val today = LocalDate.now(ZoneId.systemDefault())
+
+    // LocalDate.parse expects ISO yyyy-MM-dd and throws DateTimeParseException on any other
+    // non-empty string.
+    val signedDates = records.asSequence()
+        .filter { SignInConstants.isSignInTask(it) && SignInConstants.formatDateOrEmpty(it.createdAt).isNotEmpty() }
+        .map { LocalDate.parse(SignInConstants.formatDateOrEmpty(it.createdAt)) }
+        .toSet()
+    // 从流水提取每日余额（用于历史签到日展示）
+    val dailyBalance = records.asSequence()
+        .filter { SignInConstants.isSignInTask(it) && SignInConstants.formatDateOrEmpty(it.createdAt).isNotEmpty() }
+        .map { LocalDate.parse(SignInConstants.formatDateOrEmpty(it.createdAt)) to it.balanceAfter }
+        .groupBy({ it.first }, { it.second })
+        .mapValues { (_, balances) -> balances.firstOrNull() ?: 40L }
+    // 计算该月每一天对应的签到奖励
+    // 未来日按 "从今天起第几天连签" 线性递推。
+    val days = buildList<SignInCalendarDayUi> {
+        val firstOfMonth = targetMonth.atDay(1)
+        val lengthOfMonth = targetMonth.lengthOfMonth()
+
+        // 前导补齐：上个月的日期
+        val prevMonth = targetMonth.minusMonths(1)
+        val prevMonthLast = prevMonth.lengthOfMonth()
+        val firstDayOfWeek = firstOfMonth.dayOfWeek.value // 1=Mon .. 7=Sun
+        // ISO weekday runs from 1 (Monday) to 7 (Sunday), so a month starting on Wednesday (3)
+        // gets 2 leading cells.
+        val leadingCount = firstDayOfWeek - 1            // 需要补齐的天数
+        for (i in leadingCount downTo 1) {
+            // Counting i down to 1 adds the previous month's days in ascending order. With
+            // prevMonthLast = 30 and 2 leading cells, this adds 29 and then 30.
+            val dayVal = prevMonthLast - i + 1
+            add(
+                SignInCalendarDayUi(
+                    key = "p-$dayVal",
+                    dayOfMonth = dayVal,
+                    dateMs = "${prevMonth.monthValue}.$dayVal",
+                    reward = "",
+                    type = DayType.Padding,
+                    showReward = false,
+                    isClickable = false
+                )
+            )
+        }
+
+        // 本月真实天
+        for (dayVal in 1..lengthOfMonth) {
+            val date = targetMonth.atDay(dayVal)
+            val isToday = date == today
+            val isFuture = date.isAfter(today)
+            val isSigned = date in signedDates
+
+            // A signed date takes precedence over the Today type.
+            val type = when {
+                isSigned -> DayType.Signed
+                isToday -> DayType.Today
+                isFuture -> DayType.Future
+                else -> DayType.Past
+            }
+            val reward = when {
+                // 已签到：优先取流水余额
+                isSigned -> (dailyBalance[date] ?: 40L).toString()
+                // 今天与未来：递推连签奖励
+                isToday || isFuture -> {
+                    // Today gives offset 0. A date 3 days ahead adds 3 to the base streak before
+                    // the reward lookup.
+                    val offset = ChronoUnit.DAYS.between(today, date)
+                    DayRewardUtils.rewardForDay(DayRewardUtils.nextStreak(debug, existingSignDays) + offset).toString()
+                }
+                // 过去未签：显示"已过"
+                else -> "已过"
+            }
+            add(
+                SignInCalendarDayUi(
+                    key = date.toString(),
+                    dayOfMonth = dayVal,
+                    dateMs = if (isToday) "今日" else "${targetMonth.monthValue}.$dayVal",
+                    reward = reward,
+                    type = type,
+                    showReward = true,
+                    isClickable = isToday && !isSigned && !debug
+                )
+            )
+        }
+
+        // 后置补齐：下个月的日期，至少 5 行且补满整周，最多 42 格
+        val nextMonth = targetMonth.plusMonths(1)
+        var nextDay = 1
+        // Pads with next-month cells until there are at least 5 rows and whole weeks, capped at 42
+        // cells. A 28-day month starting Monday gives 28 cells, padded to 35. A 31-day month
+        // starting Sunday gives 6 + 31 = 37, padded to 42.
+        while (size < 35 || size % 7 != 0) {
+            add(
+                SignInCalendarDayUi(
+                    key = "n-$nextDay",
+                    dayOfMonth = nextDay,
+                    dateMs = "${nextMonth.monthValue}.$nextDay",
+                    reward = "",
+                    type = DayType.Padding,
+                    showReward = false,
+                    isClickable = false
+                )
+            )
+            nextDay++
+            if (size >= 42) break
+        }
+    }
+
+    return SignInCalendarSnapshot(
+        streakTitle = SignInConstants.signInStreakText(existingSignDays),
+        days = days
+    )
+}
+
+/**
+ * 对待处理的查询发起加载；正在加载或已禁用时跳过，两个字段都为空时也跳过。
+ */
+fun NovelDetailViewModel.startPendingLookup() {
+    val value = pageState.value
+    val mall = value.mall
+    val lookup = mall.pendingLookup
+    if (lookup != null) {
+        val code = lookup.code
+        if (!mall.isLookupLoading && !mall.isLookupDisabled) {
+            val name = lookup.name
+            // Skips the lookup when both code and name are blank.
+            if (!code.isBlank() || !name.isBlank()) {
+                // The key combines code and tag. sameKey tells the loader whether this matches the
+                // last lookup.
+                val key = code + "|" + lookup.tag
+                val sameKey = value.mall.lastLookupKey == key
+                // The id advances only when a load is actually launched.
+                val requestId = ++lookupRequestId
+                scope.launch {
+                    loadLookup(code, name, requestId, sameKey, lookup)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * 取消所有搜索任务并清空结果，同时递增搜索代次。
+ */
+fun NovelDetailViewModel.resetSearchResults() {
+    lastSearchRequest = null
+    searchResultJob?.cancel()
+    searchResultJob = null
+    searchSuggestJob?.cancel()
+    searchSuggestJob = null
+    searchLoadMoreJob?.cancel()
+    searchLoadMoreJob = null
+    pageState.update { mutableState ->
+        mutableState.copy(
+            search = mutableState.search.copy(
+                searchResults = emptyList(),
+                isSearching = false,
+                isLoadingMore = false,
+                searchGeneration = mutableState.search.searchGeneration + 1L
+            )
+        )
+    }
+}
+
+/**
+ * 更新阅读进度；未传入的值沿用当前状态中的值。
+ */
+fun NovelDetailViewModel.updateReadingProgress(chapterIndex: Int?, chapterOffset: Int?) {
+    // The id is captured now, so the save targets the novel current at call time, even if novelId
+    // changes before the coroutine runs.
+    val currentNovelId = novelId
+    // Both values are resolved before the update, so the state and the save use the same numbers.
+    val index = chapterIndex ?: pageState.value.reader.chapterIndex
+    val offset = chapterOffset ?: pageState.value.reader.chapterOffset
+    pageState.update { mutableState ->
+        mutableState.copy(
+            reader = mutableState.reader.copy(
+                chapterIndex = index,
+                chapterOffset = offset,
+                isSavingProgress = true,
+                progressSaveError = null
+            )
+        )
+    }
+    scope.launch {
+        saveReadingProgress(currentNovelId, index, offset)
+    }
+}
+
+fun NovelDetailViewModel.clearRequestKey(key: String?) {
+    requestingKeys.remove(key)
+    requestedKeys.remove(key)
+}
+
+/**
+ * 读取商品详情；传入缓存时先查缓存，结果（失败时为 null）也写回缓存。
+ */
+suspend fun NovelDetailViewModel.loadGoodsDetail(goodsId: Long, cache: MutableMap<Long, GoodsDetail?>?): GoodsDetail? {
+    // containsKey is used so that a cached null from an earlier failed load is returned as is,
+    // without retrying.
+    if (cache != null && cache.containsKey(goodsId)) {
+        return cache[goodsId]
+    }
+    // Any exception, including a failed cast of mallRepository, yields null. That null is then
+    // cached like a normal result.
+    val detail = runCatching {
+        (mallRepository as MallRepositoryImpl).getGoodsDetail(goodsId)
+    }.getOrNull()
+    cache?.put(goodsId, detail)
+    return detail
+}
+
+/**
+ * 取消商城搜索并恢复默认的搜索条件。
+ */
+fun NovelDetailViewModel.resetMallSearch() {
+    mallSearchJob?.cancel()
+    // The bumped generation is copied into state, so the field and pageState stay equal.
+    mallSearchGeneration += 1L
+    mallSearchPage = 0
+    mallSearchOffset = 0
+    pageState.update { mutableState ->
+        mutableState.copy(
+            mall = mutableState.mall.copy(
+                searchGeneration = mallSearchGeneration,
+                searchQuery = "",
+                searchType = MallSearchType.Goods,
+                sortOrder = GoodsSortOrder.Default,
+                goodsResults = emptyList(),
+                suggestions = emptyList(),
+                searchInput = "",
+                isSearching = false,
+                isLoadingMore = false,
+                hasSearched = false,
+                searchError = null
+            )
+        )
+    }
+}
+
+/**
+ * 用当前首页数据重建各分区与榜单列表。
+ */
+fun NovelDetailViewModel.refreshHomeSections() {
+    val feed = homeFeed
+    pageState.update { mutableState ->
+        mutableState.copy(
+            home = mutableState.home.copy(
+                hotItems = buildItemViews(feed?.sections?.hotNovels ?: emptyList()),
+                newItems = buildItemViews(feed?.sections?.newNovels ?: emptyList()),
+                finishedItems = buildItemViews(feed?.sections?.finishedNovels ?: emptyList()),
+                recommendItems = buildItemViews(feed?.sections?.recommendNovels ?: emptyList()),
+                hotRankItems = buildRankItems(feed?.hotRanking),
+                newRankItems = buildRankItems(feed?.newRanking)
+            )
+        )
+    }
+}
+
+/**
+ * 清空搜索词与搜索状态，然后重新加载。
+ */
+fun NovelDetailViewModel.clearSearch() {
+    // Jobs are cancelled and results cleared first, so the reload below starts from an empty
+    // result list.
+    resetSearchResults()
+    pageState.update { mutableState ->
+        mutableState.copy(
+            search = mutableState.search.copy(
+                searchQuery = "",
+                searchSuggestions = emptyList(),
+                isSearching = false,
+                isLoadingMore = false,
+                hasSearched = false,
+                searchTotal = 0L,
+                isSearchEnd = false,
+                searchError = null,
+                searchFilter = null
+            )
+        )
+    }
+    reloadData()
+}
+
+/**
+ * 把榜单列表转换为带名次（从 1 开始）的条目。
+ */
+fun NovelDetailViewModel.buildRankItems(list: List<NovelSummary>?) =
+    (list ?: emptyList()).mapIndexed { index, novel ->
+        toRankItem(novel, index + 1)
+    }
