@@ -1,3 +1,5 @@
+@file:JvmName("CheckinStateKt")
+
 package app.novel.state
 
 import app.functions.CacheStorageStats
