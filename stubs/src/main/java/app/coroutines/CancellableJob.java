@@ -1,0 +1,8 @@
+package app.coroutines;
+
+/**
+ * Stands in for kotlinx.coroutines.Job under a half-named alias (the job a scroll animation cancels); it is a
+ * {@link zf.l1_2} (a real Job).
+ */
+public interface CancellableJob extends zf.l1_2 {
+}
