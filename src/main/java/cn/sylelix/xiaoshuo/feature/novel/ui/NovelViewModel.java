@@ -20,8 +20,8 @@ public final class NovelViewModel extends ViewModel {
         super();
         of.k_2.f(appState, "appState");
         this.appState = appState;
-        cg.r0_2 source = appState.uiState;
-        // pagingFlow is built from appState.uiState through FlowMapHelper variant 5. It is tied to
+        cg.r0_2 source = appState.pageStateFlow;
+        // pagingFlow is built from appState.pageStateFlow through FlowMapHelper variant 5. It is tied to
         // this view model's scope, and a fresh CatalogUiState is passed as the last argument.
         pagingFlow = cg.l_2.r(new FlowMapHelper(source, 5), ViewModelKt.getViewModelScope(this), cg.y0.a(2),
                 new CatalogUiState());

@@ -1,0 +1,105 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+import app.auth.Authenticator;
+import app.download3.ChapterDownloadScheduler;
+import app.download3.DownloadRepository;
+import app.geo.MallLoadDefaults;
+import app.ui2.BenefitsMemberUiState;
+import app.ui2.BookDetailUiState;
+import app.ui2.BookstoreHomeUiState;
+import app.ui2.CatalogUiState;
+import app.ui2.CategoryUiState;
+import app.ui2.FeedbackUiState;
+import app.ui2.LibraryUiState;
+import app.ui2.MallHubUiState;
+import app.ui2.MessagesUiState;
+import app.ui2.NovelMainUiState;
+import app.ui2.RankingUiState;
+import app.ui2.SearchUiState;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import downloads.CacheMaintenanceRepository;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import noveldata.NovelMainRepository;
+
+/**
+ * The app's shared state holder, one per activity-retained component (Hilt makes it as
+ * {@link NovelMainAppState}). pageState holds one NovelMainUiState for every screen; the view models
+ * read it through pageStateFlow, and the loaders (app.novel.state.*, NovelLoadCoroutine,
+ * MallLoadCoroutine...) run in scope and write their results back to pageState.
+ *
+ * The long counters are request versions: a caller bumps one before it starts a load, the load keeps
+ * the value it started with, and a result that arrives after the counter moved on is dropped. The job
+ * fields hold the latest load of their kind, so a new one can cancel the one before.
+ */
+public class NovelDetailViewModel {
+    public final NovelMainRepository repository;
+    public final MallLoadDefaults mallRepository;
+    public final DownloadRepository downloadRepository;
+    public final ChapterDownloadScheduler downloadScheduler;
+    public final CacheMaintenanceRepository cacheMaintenance;
+    public final Authenticator authSessionGateway;
+
+    /** Main-thread scope of the loaders; one failed load does not cancel the others. */
+    public final CoroutineScope scope;
+    public final cg.f1_2 pageState;
+    public final cg.r0_2 pageStateFlow;
+
+    public long timeoutMillis;
+    public long cacheEpoch;
+    public long lastSyncTime;
+    public long lastLoadTime;
+    public long chapterCount;
+    public long downloadEpoch;
+    public long readEpoch;
+    public long scrollOffset;
+    public long syncEpoch;
+    public long orderTimeout;
+    public long recommendationRequestId;
+    public long bookId;
+    public long accountId;
+    public long siteId;
+    public long lastCheckpointAt;
+    public long afterSaleRequestSeq;
+    public long mallSessionVersion;
+    public long mallRequestSeq;
+    public int mallGoodsPage;
+    public int mallCategoryGoodsPage;
+
+    public zf.l1_2 retryJob;
+    public zf.l1_2 ratingJob;
+    public zf.l1_2 coverJob;
+    public zf.l1_2 bookmarkJob;
+    public zf.l1_2 membershipJob;
+    public zf.l1_2 downloadJob;
+
+    /** The user the member state was built for; a change of user resets it. */
+    public String authorName;
+    /** The benefits state's current selection; a new one resets the benefits state. */
+    public String bookTitle;
+    public String searchText = "";
+    public String sortKey = "";
+    public String lastReadText;
+    public List selectedIds = ye.r_2.a;
+    /** The sign-in records last fetched; empty until the first fetch. */
+    public List chapters = ye.r_2.a;
+
+    public NovelDetailViewModel(NovelMainRepository repository, MallLoadDefaults mallRepository, DownloadRepository downloadRepository, ChapterDownloadScheduler downloadScheduler, CacheMaintenanceRepository cacheMaintenance, ActivityRetainedLifecycle lifecycle, Authenticator authSessionGateway) {
+        this.repository = repository;
+        this.mallRepository = mallRepository;
+        this.downloadRepository = downloadRepository;
+        this.downloadScheduler = downloadScheduler;
+        this.cacheMaintenance = cacheMaintenance;
+        this.authSessionGateway = authSessionGateway;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
+        this.pageState = new cg.f1_2(new NovelMainUiState(new BookstoreHomeUiState(), new LibraryUiState(), new BookDetailUiState(), new SearchUiState(0L, 16383), new CategoryUiState(), new RankingUiState(), new CatalogUiState(), new BenefitsMemberUiState(), new MallHubUiState(), new MessagesUiState(), new FeedbackUiState()));
+        this.pageStateFlow = new cg.r0_2(this.pageState);
+        // The loaders stop with the activity-retained component.
+        lifecycle.addOnClearedListener(() -> CoroutineScopeKt.cancel(this.scope, (CancellationException) null));
+    }
+}
