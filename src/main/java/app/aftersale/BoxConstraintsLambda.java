@@ -107,7 +107,7 @@ public final class BoxConstraintsLambda implements Function3 {
                 Object item = arrayList.get(position);
                 position++;
                 BenefitsRewardNode benefitsRewardNode = (BenefitsRewardNode) item;
-                ClaimStatus claimStatus = SignInComponentsKt.getClaimStatus(benefitsRewardNode);
+                ClaimStatus claimStatus = SignInComponentsKt.claimStatus(benefitsRewardNode);
                 nf.a_2 claim = onClaim;
                 // A cell is clickable only when claimEnabled is set, the node's status is
                 // Claimable and onClaim is non-null. Other cells get the bare modifier and no

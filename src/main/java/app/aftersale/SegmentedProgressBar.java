@@ -144,7 +144,7 @@ public final class SegmentedProgressBar implements Function3 {
             while (index < size) {
                 Object item = items.get(index);
                 index++;
-                ClaimStatus claimStatus = SignInComponentsKt.getClaimStatus((BenefitsRewardNode) item);
+                ClaimStatus claimStatus = SignInComponentsKt.claimStatus((BenefitsRewardNode) item);
                 int ordinal = claimStatus.ordinal();
                 // Segment colour depends on the claim status of the item.
                 long color;

@@ -126,7 +126,7 @@ public final class SignInPanelComposable implements Function3 {
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, boxModifier, u2.g_2.d);
             // Drawn first in the box, so the list lies above it.
-            SignInComponentsKt.SignInBackdrop(6, composerImpl, x1_2.e(modifier, 1.0F));
+            SignInComponentsKt.PointsGradientBar(6, composerImpl, x1_2.e(modifier, 1.0F));
             u1.r_2 columnModifier = x1_2.g(x1_2.v(x1_2.c(modifier, 1.0F), 0.0F, maxWidth, 1), 1.0F);
             u1.j_2 alignment = u1.c_2.e;
             u1.r_2 listModifier = yd.b_2.c(y.r_2.a.a(columnModifier, alignment));
