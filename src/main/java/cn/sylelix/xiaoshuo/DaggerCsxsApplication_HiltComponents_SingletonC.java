@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.work.WorkerParameters;
 
-import apiclient.RetrofitFactory;
+import app.util.CommonUtils;
 
 import app.collection.CollectionUtils;
 import app.layout.LayoutContext;
@@ -26,7 +26,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorReporter;
 import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsEventListener;
-import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsInterceptor;
+import cn.sylelix.xiaoshuo.core.diagnostics.CacheAwareInterceptor;
 import cn.sylelix.xiaoshuo.feature.cs.push.PushTokenReportWorker;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ImViewModel;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsUnreadCardViewModel_HiltModules;
@@ -269,15 +269,15 @@ import app.geo.MallRepositoryImpl;
 import app.shop.ui2.MallSearchHistoryStore;
 
 import app.http.NetworkAvailability;
-import network.AuthHeaderInterceptor;
+import app.http.SessionAuthInterceptor;
 import app.http.ApiConfig;
 import app.http.UserAgentProvider;
-import network.CommonInterceptor;
+import app.http.ModeInterceptor;
 import app.http.NetworkModule;
-import network.DefaultClientInterceptor;
-import network.NovelSafeReadInterceptor;
-import network.NovelSearchAuthorityInterceptor;
-import network.OkHttpClientSetup;
+import app.http.ShopRouteInterceptor;
+import app.http.RetryInterceptor;
+import app.http.ApiAccessGuardInterceptor;
+import app.http.HttpLogUtil;
 import app.http.OssAccessInterceptor;
 import app.http.UserAgentInterceptor;
 
@@ -1904,7 +1904,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             // Built on the novel OkHttp client with BaseUrls.NOVEL. FestivalUIApi (44),
             // AuthApiService (55), RegionCatalogRepository (60) and the notice ViewModels all use
             // this same Retrofit provider.
-            return (T) RetrofitFactory.create(client, json, ApiConfig.NOVEL);
+            return (T) CommonUtils.createRetrofit(client, json, ApiConfig.novelBaseUrl).retrofit;
           }
 
           case 13: {
@@ -1913,11 +1913,11 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             // version providers.
             UserAgentInterceptor userAgentInterceptor = singletonCImpl.userAgentInterceptor();
             OssAccessInterceptor ossAccessInterceptor = singletonCImpl.ossAccessInterceptor();
-            AuthHeaderInterceptor authHeaderInterceptor = singletonCImpl.authHeaderInterceptor();
-            NovelSafeReadInterceptor novelSafeReadInterceptor = (NovelSafeReadInterceptor) singletonCImpl.novelSafeReadInterceptorProvider.get();
-            NovelSearchAuthorityInterceptor novelSearchAuthorityInterceptor = singletonCImpl.novelSearchAuthorityInterceptor();
+            SessionAuthInterceptor authHeaderInterceptor = singletonCImpl.authHeaderInterceptor();
+            RetryInterceptor novelSafeReadInterceptor = (RetryInterceptor) singletonCImpl.novelSafeReadInterceptorProvider.get();
+            ApiAccessGuardInterceptor novelSearchAuthorityInterceptor = singletonCImpl.novelSearchAuthorityInterceptor();
             // The novel client differs from the general one at case 26. It has no
-            // DefaultClientInterceptor, it adds the safe-read and search authority interceptors,
+            // ShopRouteInterceptor, it adds the safe-read and search authority interceptors,
             // it sets builder.f to false, it stores a 45-second value in builder.b, and it uses
             // longer durations.
             wg.z_2 builder = new wg.z_2();
@@ -1925,7 +1925,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             TimeZone timeZone = xg.g_2.a;
             builder.e = new l_2(listener);
             builder.d(new a0.f0_2(19));
-            builder.a(new CommonInterceptor(0));
+            builder.a(new ModeInterceptor(0));
             // Only this client sets builder.f to false. The general and festival clients leave it
             // at the builder's own value.
             builder.f = false;
@@ -1938,8 +1938,8 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             builder.a(userAgentInterceptor);
             builder.a(ossAccessInterceptor);
             builder.a(authHeaderInterceptor);
-            builder.a(new DiagnosticsInterceptor(0));
-            builder.a(new CommonInterceptor(1));
+            builder.a(new CacheAwareInterceptor(0));
+            builder.a(new ModeInterceptor(1));
             // Only the novel client gets the safe-read interceptor. Requests through the IM, shop
             // and travel Retrofits never pass through it.
             builder.a(novelSafeReadInterceptor);
@@ -1952,7 +1952,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             builder.b(60L, unit);
             // configure runs after every interceptor and duration above is in place, and before
             // the search authority interceptor is added.
-            OkHttpClientSetup.configure(builder, "api");
+            HttpLogUtil.installInterceptor(builder.builder, "api");
             // Registered both as an application and as a network interceptor.
             builder.a(novelSearchAuthorityInterceptor);
             builder.d.add(novelSearchAuthorityInterceptor);
@@ -1980,7 +1980,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 18:
           // Takes network availability from id 19, the same provider PopupNotificationViewModel
           // reads.
-          return (T) new NovelSafeReadInterceptor((NetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get());
+          return (T) new RetryInterceptor((NetworkAvailability) singletonCImpl.androidNetworkAvailabilityProvider.get());
 
           case 19: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
@@ -2026,29 +2026,29 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
             // The IM Retrofit is built on the general client (id 26), not the novel one.
-            return (T) RetrofitFactory.create(client, json, ApiConfig.IM);
+            return (T) CommonUtils.createRetrofit(client, json, ApiConfig.imBaseUrl).retrofit;
           }
 
           case 26: {
             UserAgentInterceptor userAgentInterceptor = singletonCImpl.userAgentInterceptor();
             OssAccessInterceptor ossAccessInterceptor = singletonCImpl.ossAccessInterceptor();
-            AuthHeaderInterceptor authHeaderInterceptor = singletonCImpl.authHeaderInterceptor();
+            SessionAuthInterceptor authHeaderInterceptor = singletonCImpl.authHeaderInterceptor();
             // The general client feeds the IM, shop and travel Retrofits, MallRepository,
-            // ImRepository and SplashAdCacheStore. It adds DefaultClientInterceptor and leaves out
+            // ImRepository and SplashAdCacheStore. It adds ShopRouteInterceptor and leaves out
             // the novel-only interceptors.
             wg.z_2 builder = new wg.z_2();
             DiagnosticsEventListener listener = DiagnosticsEventListener.instance;
             TimeZone timeZone = xg.g_2.a;
             builder.e = new l_2(listener);
             builder.d(new a0.f0_2(19));
-            builder.a(new CommonInterceptor(0));
-            builder.a(new DefaultClientInterceptor());
+            builder.a(new ModeInterceptor(0));
+            builder.a(new ShopRouteInterceptor());
             builder.a(new bh.a_2());
             builder.a(userAgentInterceptor);
             builder.a(ossAccessInterceptor);
             builder.a(authHeaderInterceptor);
-            builder.a(new DiagnosticsInterceptor(0));
-            builder.a(new CommonInterceptor(1));
+            builder.a(new CacheAwareInterceptor(0));
+            builder.a(new ModeInterceptor(1));
             TimeUnit unit = TimeUnit.SECONDS;
             // These durations are shorter than the novel client's: 10, 15, 15 and 30 against 20,
             // 40, 30 and 60 seconds.
@@ -2056,7 +2056,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             builder.e(15L, unit);
             builder.f(15L, unit);
             builder.b(30L, unit);
-            OkHttpClientSetup.configure(builder, "api");
+            HttpLogUtil.installInterceptor(builder.builder, "api");
             return (T) new wg.a0_2(builder);
           }
 
@@ -2220,7 +2220,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             dispatcher.I();
             builder.a = dispatcher;
             // Configured under "image", unlike the two api clients, which use "api".
-            OkHttpClientSetup.configure(builder, "image");
+            HttpLogUtil.installInterceptor(builder.builder, "image");
             return (T) new wg.a0_2(builder);
           }
 
@@ -2305,7 +2305,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
             // The shop Retrofit uses the general client with BaseUrls.SHOP. ShopAccountRepository
             // and FlashSaleRepository both read it.
-            return (T) RetrofitFactory.create(client, json, ApiConfig.SHOP);
+            return (T) CommonUtils.createRetrofit(client, json, ApiConfig.shopApiBaseUrl).retrofit;
           }
 
           case 60: {
@@ -2391,7 +2391,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 72: {
             wg.a0_2 client = (wg.a0_2) singletonCImpl.provideOkHttpClientProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
-            return (T) RetrofitFactory.create(client, json, ApiConfig.TRAVEL);
+            return (T) CommonUtils.createRetrofit(client, json, ApiConfig.travelBaseUrl).retrofit;
           }
 
           case 73:
@@ -2568,9 +2568,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
       return new UserAgentProvider((AndroidClientDeviceInfo) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get());
     }
 
-    public NovelSearchAuthorityInterceptor novelSearchAuthorityInterceptor() {
+    public ApiAccessGuardInterceptor novelSearchAuthorityInterceptor() {
       // A new interceptor per call. Each OkHttp client that uses it gets its own instance.
-      return new NovelSearchAuthorityInterceptor((Authenticator) authSessionStoreProvider.get());
+      return new ApiAccessGuardInterceptor((Authenticator) authSessionStoreProvider.get());
     }
 
     public UserAgentInterceptor userAgentInterceptor() {
@@ -2584,10 +2584,10 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
       return new OssAccessInterceptor((BuildConfigAppVersion) bindAppVersionProvider.get());
     }
 
-    public AuthHeaderInterceptor authHeaderInterceptor() {
+    public SessionAuthInterceptor authHeaderInterceptor() {
       // A new instance per call. All auth header interceptors read the same session store
       // provider.
-      return new AuthHeaderInterceptor((Authenticator) authSessionStoreProvider.get());
+      return new SessionAuthInterceptor((Authenticator) authSessionStoreProvider.get());
     }
 
     public y4.b_2 hiltWorkerFactory() {
