@@ -3,7 +3,7 @@ package app.coroutine5
 import android.content.Context
 import android.util.Log
 import app.festival2.FestivalRefreshScheduler
-import app.festival2.FestivalTrigger
+import app.festival2.RefreshReason
 import app.http.NetworkModule
 import app.imageloader.ImageLoaderSingleton
 import app.prefetch.ReadingTimeSyncScheduler
@@ -50,7 +50,7 @@ class PostPrivacyInitializer(
                 return
             }
             ImageLoaderSingleton.setFactory(imageLoaderFactory)
-            WxApiHolder.getApi(context)
+            WxApiHolder.INSTANCE.getApi(context)
             CacheCleanupWorker.schedule(context)
             readingTimeSyncScheduler.enqueuePeriodicSync()
             readingTimeSyncScheduler.enqueueOneTimeSync()
@@ -75,7 +75,7 @@ class PostPrivacyInitializer(
             return
         }
         initializeServices()
-        festivalSync.launchRefresh(FestivalTrigger.APP_START)
+        festivalSync.launchRefresh(RefreshReason.APP_START)
     }
 
     companion object {

@@ -42,7 +42,7 @@ class FestivalRefreshScheduler(
             // run.
             scope.launch(start = CoroutineStart.LAZY) {
                 try {
-                    repository.sync(reason)
+                    repository.sync()
                     failureCount = 0
                     backoffMillis = AUTO_REFRESH_INITIAL_BACKOFF_MILLIS
                 } catch (e: CancellationException) {

@@ -1,6 +1,6 @@
 package app.festival2
 
-import app.cache.FestivalFileStore
+import app.cache.FestivalUiFileCache
 import app.cache.FestivalUIDao
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class FestivalSlotResolver(
     private val dao: FestivalUIDao,
-    private val fileStore: FestivalFileStore,
+    private val fileStore: FestivalUiFileCache,
     private val clock: Clock,
     scope: CoroutineScope,
 ) {

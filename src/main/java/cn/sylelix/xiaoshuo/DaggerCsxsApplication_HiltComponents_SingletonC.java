@@ -242,7 +242,6 @@ import app.festival2.FestivalRefreshScheduler;
 
 import app.cache.FestivalUiApi;
 import festivaldata.FestivalUIDownloader;
-import festivaldata.FestivalUIFileSource;
 import app.cache.FestivalUiFileCache;
 import app.cache.FestivalUISyncRepository;
 import app.cache.FestivalUIDao;
@@ -2229,9 +2228,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 50: {
             FestivalUIDao dao = (FestivalUIDao) singletonCImpl.provideFestivalUIResourceDaoProvider.get();
-            // The file store provider is read here as a FestivalUIFileSource. FestivalUIFileStore
-            // must stay assignable to that type, or this cast fails when the case runs.
-            FestivalUIFileSource fileSource = (FestivalUIFileSource) singletonCImpl.festivalUIFileStoreProvider.get();
+            // The file store provider is read here as the FestivalUiFileCache that case 49 makes,
+            // the same store the downloader writes.
+            FestivalUiFileCache fileSource = (FestivalUiFileCache) singletonCImpl.festivalUIFileStoreProvider.get();
             FestivalUIClock clock = (FestivalUIClock) singletonCImpl.festivalUIClockProvider.get();
             zf.z_2 scope = (zf.z_2) singletonCImpl.provideFestivalUiScopeProvider.get();
             return (T) new FestivalSlotResolver(dao, fileSource, clock, scope);
