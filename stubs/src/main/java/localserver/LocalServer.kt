@@ -6,8 +6,8 @@
  * but for the popup event stream. Served so far: accounts (AuthService), the novel catalog and
  * chapters (NovelService), the IM push-device registry (ImService), train travel (TravelService),
  * notices and popups with their event stream (PopupService), the client-error intake
- * (ClientErrorService), the bookshelf (ShelfService) and the reader's progress, reading time,
- * sign-in and points (ReaderService).
+ * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
+ * sign-in and points (ReaderService) and readers' comments (CommentService).
  */
 package localserver
 
@@ -55,9 +55,11 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val clientErrors = ClientErrorService()
     val shelf = ShelfService(auth)
     val reading = ReaderService(auth)
+    val comments = CommentService(auth)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
+                ?: comments.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
