@@ -7,7 +7,7 @@
  * chapters (NovelService), the IM push-device registry (ImService), train travel (TravelService),
  * notices and popups with their event stream (PopupService), the client-error intake
  * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
- * sign-in and points (ReaderService) and readers' comments (CommentService).
+ * sign-in and points (ReaderService), readers' comments (CommentService) and search (SearchService).
  */
 package localserver
 
@@ -56,10 +56,11 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val shelf = ShelfService(auth)
     val reading = ReaderService(auth)
     val comments = CommentService(auth)
+    val search = SearchService(auth, novels)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
-                ?: comments.handle(it)
+                ?: comments.handle(it) ?: search.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,

@@ -45,7 +45,7 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
         }
     }
 
-    private fun novel(book: NovelCatalog.Book, withChapters: Boolean) = buildJsonObject {
+    internal fun novel(book: NovelCatalog.Book, withChapters: Boolean) = buildJsonObject {
         put("id", book.id); put("name", book.name); put("description", book.description); put("channel", book.channel)
         put("author", buildJsonObject { put("id", book.id * 100); put("name", book.author) })
         put("latestChapter", chapter(book.chapters.last()))
