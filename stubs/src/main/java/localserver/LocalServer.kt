@@ -1,13 +1,14 @@
 /*
  * Stand-in for the app's servers (PLAN decision 6): one small HTTP server on loopback, built on the
  * JDK's com.sun.net.httpserver, that serves the paths the app's Retrofit interfaces call under the
- * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/, travel /api/travel/v1/ and v2/) and
- * does the work on the data it holds. Every reply is the app's envelope {"code", "message", "data"},
- * but for the popup event stream. Served so far: accounts (AuthService), the novel catalog and
+ * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/, travel /api/travel/v1/ and v2/, shop
+ * /api/) and does the work on the data it holds. Every reply is the app's envelope {"code",
+ * "message", "data"}, but for the popup event stream. Served so far: accounts (AuthService), the novel catalog and
  * chapters (NovelService), the IM push-device registry (ImService), train travel (TravelService),
  * notices and popups with their event stream (PopupService), the client-error intake
  * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
- * sign-in and points (ReaderService), readers' comments (CommentService) and search (SearchService).
+ * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService)
+ * and the mall's goods and cart under the shop base /api/ (MallService).
  */
 package localserver
 
@@ -57,6 +58,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val reading = ReaderService(auth)
     val comments = CommentService(auth)
     val search = SearchService(auth, novels)
+    val mall = MallService(auth)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
@@ -64,6 +66,8 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
+        // The shop base is the widest prefix, so it comes last.
+        "/api/" to mall,
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 

@@ -1,0 +1,24 @@
+/*
+ * Stand-in server data (PLAN decision 6): the small shop the mall service ships with, written for
+ * it: one store, two categories and their goods, each good with its SKUs (price in cents, stock).
+ */
+package localserver
+
+object MallCatalog {
+    class Sku(val id: Long, val name: String, val priceCents: Long, val stock: Int)
+    class Goods(val id: Long, val title: String, val categoryId: Long, val description: String, val skus: List<Sku>)
+    class Category(val id: Long, val name: String)
+
+    const val STORE_ID = 501L
+    const val STORE_NAME = "Reading Corner"
+
+    val categories = listOf(Category(1, "Stationery"), Category(2, "Book lights"))
+    val goods = listOf(
+        Goods(9001, "Cloth bookmark set", 1, "Six woven bookmarks in plain colours.",
+            listOf(Sku(90011, "Six pieces", 1290, 20))),
+        Goods(9002, "Reading notebook", 1, "A squared notebook for quotes and notes, 120 pages.",
+            listOf(Sku(90021, "A5", 1800, 10), Sku(90022, "A6", 1200, 3))),
+        Goods(9003, "Clip-on book light", 2, "A small warm light that clips to the cover; three brightness steps.",
+            listOf(Sku(90031, "White", 3990, 5))),
+    )
+}

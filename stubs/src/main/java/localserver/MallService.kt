@@ -1,0 +1,105 @@
+/*
+ * Stand-in server part (PLAN decision 6): the mall behind MallApi (shop base /api/): categories, the
+ * goods of a category paged by cursor, a good's detail with its SKUs, and the signed-in buyer's cart
+ * (add, change the quantity, remove), which never holds more of a SKU than its stock. The goods are
+ * MallCatalog's.
+ */
+package localserver
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+
+class MallService(private val auth: AuthService, private val catalog: MallCatalog = MallCatalog) : Service {
+    private val carts = ConcurrentHashMap<String, LinkedHashMap<Long, Long>>()
+
+    override fun handle(call: Call): JsonElement? = synchronized(this) {
+        when (call.method to call.path) {
+            "GET" to "shopGoods/categories" -> {
+                val parent = call.query["parentId"]?.toLongOrNull() ?: 0
+                buildJsonArray {
+                    if (parent == 0L) catalog.categories.forEach { add(buildJsonObject { put("id", it.id); put("name", it.name); put("categoryName", it.name) }) }
+                }
+            }
+            "GET" to "shopGoods/categoryGoodsCursorList" -> {
+                val category = call.query["category"].orEmpty()
+                val found = catalog.goods.filter { goods -> catalog.categories.any { it.id == goods.categoryId && (category == it.id.toString() || category == it.name) } }
+                val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+                val page = found.drop(start).take(PAGE)
+                buildJsonObject {
+                    put("list", buildJsonArray { page.forEach { add(goods(it)) } })
+                    put("nextCursor", if (start + PAGE < found.size) (start + PAGE).toString() else ""); put("hasMore", start + PAGE < found.size)
+                }
+            }
+            "GET" to "shopGoods/detail" -> {
+                val goods = catalog.goods.firstOrNull { it.id == call.query["goodsId"]?.toLongOrNull() } ?: throw Failure(200, 404, "goods not found")
+                buildJsonObject {
+                    put("id", goods.id); put("goodsTitle", goods.title); put("name", goods.title); put("description", goods.description)
+                    put("minPrice", goods.skus.minOf { it.priceCents }); put("storeID", MallCatalog.STORE_ID); put("shopName", MallCatalog.STORE_NAME)
+                    put("skuList", buildJsonArray {
+                        goods.skus.forEach { sku ->
+                            add(buildJsonObject {
+                                put("id", sku.id); put("goodsID", goods.id); put("price", sku.priceCents); put("stock", sku.stock)
+                                put("skuName", sku.name); put("isSoldOut", sku.stock <= 0)
+                            })
+                        }
+                    })
+                }
+            }
+            "GET" to "shopCart/list" -> cart(cartOf(call))
+            "POST" to "shopCart/add", "POST" to "shopCart/updateQuantity" -> {
+                val cart = cartOf(call)
+                val (_, sku) = sku(call.text("skuID"))
+                val quantity = call.text("quantity").toLongOrNull() ?: 0
+                if (quantity < 1) throw Failure(200, 400, "the quantity must be at least 1")
+                val wanted = if (call.path == "shopCart/add") (cart[sku.id] ?: 0) + quantity else quantity
+                if (wanted > sku.stock) throw Failure(200, 409, "only ${sku.stock} left in stock")
+                cart[sku.id] = wanted
+                buildJsonObject { put("skuID", sku.id); put("quantity", wanted) }
+            }
+            "POST" to "shopCart/delete" -> {
+                val cart = cartOf(call)
+                val ids = (call.body["skuIDs"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }
+                if (ids.isEmpty()) throw Failure(200, 400, "no item to remove")
+                ids.forEach { cart.remove(it) }
+                buildJsonObject { put("removed", ids.size) }
+            }
+            else -> null
+        }
+    }
+
+    private fun cartOf(call: Call) = carts.getOrPut(auth.accountOf(call.token)?.id ?: throw Failure(401, 401, "not signed in")) { LinkedHashMap() }
+
+    private fun sku(id: String): Pair<MallCatalog.Goods, MallCatalog.Sku> =
+        catalog.goods.firstNotNullOfOrNull { goods -> goods.skus.firstOrNull { it.id.toString() == id }?.let { goods to it } }
+            ?: throw Failure(200, 404, "SKU not found")
+
+    private fun goods(goods: MallCatalog.Goods) = buildJsonObject {
+        put("id", goods.id); put("goodsTitle", goods.title); put("minPrice", goods.skus.minOf { it.priceCents })
+        put("stock", goods.skus.sumOf { it.stock }); put("storeID", MallCatalog.STORE_ID); put("categoryId", goods.categoryId)
+        put("categoryName", catalog.categories.first { it.id == goods.categoryId }.name)
+    }
+
+    private fun cart(cart: Map<Long, Long>) = buildJsonObject {
+        put("list", buildJsonArray {
+            cart.forEach { (skuId, quantity) ->
+                val (goods, sku) = sku(skuId.toString())
+                add(buildJsonObject {
+                    put("skuID", sku.id); put("goodsID", goods.id); put("storeID", MallCatalog.STORE_ID); put("goodsName", goods.title)
+                    put("skuName", sku.name); put("price", sku.priceCents); put("priceYuan", "%.2f".format(java.util.Locale.ROOT, sku.priceCents / 100.0))
+                    put("quantity", quantity); put("stock", sku.stock); put("maxQuantity", sku.stock); put("isValid", quantity <= sku.stock)
+                })
+            }
+        })
+        put("total", cart.size); put("validCount", cart.size); put("invalidCount", 0)
+    }
+
+    private companion object {
+        const val PAGE = 20
+    }
+}
