@@ -36,7 +36,7 @@ public final class OkHttpClientFactory implements nf.a_2 {
                 b0.v_2 throttlingInterceptor = new b0.v_2();
                 throttlingInterceptor.I();
                 newBuilder.a = throttlingInterceptor;
-                HttpLogUtil.install(newBuilder, "image");
+                HttpLogUtil.installInterceptor(newBuilder.builder, "image");
                 return new wg.a0_2(newBuilder);
             default:
                 return (wg.a0_2) this.module.okHttpClient.getValue();
