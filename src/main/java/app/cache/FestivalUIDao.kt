@@ -9,7 +9,7 @@ import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface FestivalUIDao {
+interface FestivalUIDao {
 
     @Query("SELECT * FROM festival_ui_resource ORDER BY id")
     suspend fun getAll(): List<FestivalUIResourceEntity>

@@ -2,9 +2,9 @@ package app.cache
 
 import android.util.Log
 import androidx.annotation.VisibleForTesting
+import androidx.datastore.preferences.core.edit
 import app.festival2.FestivalUIResourceTypes
 import app.helper.FestivalUIResourceMapper
-import app.util.updateSyncState
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUISyncResponse
 import java.io.File
@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class FestivalUISyncRepository(
+class FestivalUISyncRepository(
     private val api: FestivalUiApi,
     private val dao: FestivalUIDao,
     private val store: SyncStateStore,
@@ -31,7 +31,7 @@ internal class FestivalUISyncRepository(
      */
     suspend fun sync(): SyncResult = mutex.withLock {
         try {
-            val state = store.load()
+            val state = store.readSnapshot()
             val storedOffsetMillis = state.serverTimeOffsetMs
             val cachedResources = dao.getAll()
             val nowMillis = clock()
@@ -116,13 +116,13 @@ internal class FestivalUISyncRepository(
             }
             // Restore the previous rows if the sync state cannot be persisted.
             try {
-                updateSyncState(store.dataStore) { prefs ->
-                    prefs[Keys.CONFIG_VERSION] = response.version
-                    prefs[Keys.RESOURCE_COUNT] = downloaded.size
-                    prefs[Keys.LAST_SYNC_TIME] = nowMillis
+                store.dataStore.edit { prefs ->
+                    prefs[SyncStateStore.configVersionKey] = response.version
+                    prefs[SyncStateStore.resourceCountKey] = downloaded.size
+                    prefs[SyncStateStore.lastSyncAtKey] = nowMillis
                     // Offset is server millis minus local millis: 1000 s against 998_500 ms stores
                     // 1_500.
-                    prefs[Keys.SERVER_TIME_OFFSET_MS] = (serverNowSeconds * 1000L) - nowMillis
+                    prefs[SyncStateStore.serverTimeOffsetKey] = (serverNowSeconds * 1000L) - nowMillis
                 }
             } catch (cause: Throwable) {
                 // Rows written above are rolled back so the cache never disagrees with the stored

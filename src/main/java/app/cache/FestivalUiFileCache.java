@@ -7,10 +7,14 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FestivalUiFileCache implements AftersaleScreensKt {
+public final class FestivalUiFileCache implements FestivalFileStore {
     public static final Set IMAGE_EXTENSIONS;
     public final File cacheDir;
-    public static final AppLaunchStore Companion = new AppLaunchStore();
+    public static final Companion Companion = new Companion();
+
+    /** The class's companion object; the callers use none of its members. */
+    public static final class Companion {
+    }
 
     static {
         Set extensions = ye.l_2.u0(new String[]{"png", "jpg", "jpeg", "webp"});
