@@ -96,7 +96,8 @@ class AuthService : Service {
         }
     }
 
-    private fun signedIn(call: Call) = accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
+    /** The account of the call's bearer token, or 401 for every service that needs one. */
+    fun signedIn(call: Call): Account = accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
 
     private fun existing(mobile: String) = accounts[mobile] ?: throw Failure(200, 404, "mobile not registered")
 

@@ -30,7 +30,7 @@ class CommentService(private val auth: AuthService, private val books: List<Nove
 
     override fun handle(call: Call): JsonElement? = synchronized(this) {
         val match = path.matchEntire(call.path) ?: return null
-        val book = books.firstOrNull { it.id == match.groupValues[1].toLong() } ?: throw Failure(200, 404, "novel not found")
+        val book = NovelCatalog.book(books, match.groupValues[1].toLong())
         val chapterId = match.groupValues[2].toLongOrNull() ?: 0
         if (chapterId != 0L && book.chapters.none { it.id == chapterId }) throw Failure(200, 404, "chapter not found")
         val paragraphNo = match.groupValues[3].toIntOrNull() ?: 0
@@ -38,15 +38,15 @@ class CommentService(private val auth: AuthService, private val books: List<Nove
         val viewer = auth.accountOf(call.token)
         if (call.method == "GET" && match.groupValues[4].isEmpty()) {
             val top = comments.filter { here(it) && it.rootId == 0L }.reversed()
-            val limit = call.query["limit"]?.toLongOrNull()?.coerceIn(1, 100) ?: 20
-            val offset = call.query["offset"]?.toLongOrNull()?.coerceAtLeast(0) ?: 0
+            val limit = call.limit
+            val offset = call.offset
             return buildJsonObject {
                 put("items", buildJsonArray { top.drop(offset.toInt()).take(limit.toInt()).forEach { add(dto(it, book, viewer?.id)) } })
                 put("total", top.size); put("limit", limit); put("offset", offset)
             }
         }
         if (call.method != "POST") return null
-        val account = viewer ?: throw Failure(401, 401, "not signed in")
+        val account = viewer ?: auth.signedIn(call)
         val target = match.groupValues[4].toLongOrNull()?.let { id -> comments.firstOrNull { it.id == id && here(it) } ?: throw Failure(200, 404, "comment not found") }
         return when (match.groupValues[5]) {
             "" -> buildJsonObject { put("comment", dto(post(account, book.id, chapterId, paragraphNo, call.text("text"), 0, 0), book, account.id)) }

@@ -37,6 +37,10 @@ class Call(
     /** A body field under any of its names (the app sends some under camelCase and snake_case). */
     fun text(vararg names: String): String =
         names.firstNotNullOfOrNull { (body[it] as? JsonPrimitive)?.contentOrNull?.takeIf(String::isNotBlank) }.orEmpty()
+
+    /** The page a list call asks for: limit 1..100 (20 when absent), offset from 0. */
+    val limit: Long get() = query["limit"]?.toLongOrNull()?.coerceIn(1, 100) ?: 20
+    val offset: Long get() = query["offset"]?.toLongOrNull()?.coerceAtLeast(0) ?: 0
 }
 
 /** A failed call: the HTTP status and the envelope's business code and message. */

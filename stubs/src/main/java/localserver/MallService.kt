@@ -73,7 +73,7 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
         }
     }
 
-    private fun cartOf(call: Call) = carts.getOrPut(auth.accountOf(call.token)?.id ?: throw Failure(401, 401, "not signed in")) { LinkedHashMap() }
+    private fun cartOf(call: Call) = carts.getOrPut(auth.signedIn(call).id) { LinkedHashMap() }
 
     private fun sku(id: String): Pair<MallCatalog.Goods, MallCatalog.Sku> =
         catalog.goods.firstNotNullOfOrNull { goods -> goods.skus.firstOrNull { it.id.toString() == id }?.let { goods to it } }

@@ -8,6 +8,9 @@ object NovelCatalog {
     class Chapter(val id: Long, val no: Int, val title: String, val text: String, val vip: Boolean)
     class Book(val id: Long, val name: String, val author: String, val channel: String, val description: String, val chapters: List<Chapter>)
 
+    /** The book with this id, or the server's "novel not found". */
+    fun book(books: List<Book>, id: Long): Book = books.firstOrNull { it.id == id } ?: throw Failure(200, 404, "novel not found")
+
     private fun chapters(bookId: Long, vararg texts: Pair<String, String>) = texts.mapIndexed { index, (title, text) ->
         Chapter(bookId * 1000 + index + 1, index + 1, title, text, vip = index == texts.lastIndex)
     }

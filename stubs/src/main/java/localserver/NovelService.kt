@@ -18,7 +18,7 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
 
     override fun handle(call: Call): JsonElement? {
         if (call.method != "GET") return null
-        if (call.path == "novels") return list(call.query)
+        if (call.path == "novels") return list(call)
         bookPath.matchEntire(call.path)?.let { return novel(book(it.groupValues[1]), withChapters = true) }
         contentPath.matchEntire(call.path)?.let { match ->
             val book = book(match.groupValues[1])
@@ -29,16 +29,17 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
         return null
     }
 
-    private fun book(id: String) = books.firstOrNull { it.id == id.toLong() } ?: throw Failure(200, 404, "novel not found")
+    private fun book(id: String) = NovelCatalog.book(books, id.toLong())
 
-    private fun list(query: Map<String, String>): JsonElement {
+    private fun list(call: Call): JsonElement {
+        val query = call.query
         val keyword = query["keyword"].orEmpty().trim()
         val matching = books.filter { book ->
             (keyword.isEmpty() || keyword in book.name || keyword in book.author) &&
                 (query["channel"] == null || query["channel"] == book.channel)
         }
-        val limit = query["limit"]?.toLongOrNull()?.coerceIn(1, 100) ?: 20
-        val offset = query["offset"]?.toLongOrNull()?.coerceAtLeast(0) ?: 0
+        val limit = call.limit
+        val offset = call.offset
         return buildJsonObject {
             put("items", buildJsonArray { matching.drop(offset.toInt()).take(limit.toInt()).forEach { add(novel(it, withChapters = false)) } })
             put("total", matching.size); put("limit", limit); put("offset", offset)

@@ -47,7 +47,7 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         val mine = call.path.startsWith("users/me/sign-in") || call.path.startsWith("users/me/points") ||
             call.path == "users/me/reading-rewards/claim" || progressPath.matches(call.path) || bookProgressPath.matches(call.path) || timePath.matches(call.path)
         if (!mine) return null
-        val account = auth.accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
+        val account = auth.signedIn(call)
         val reader = readers.getOrPut(account.id) { Reader() }
         val today = LocalDate.now()
         progressPath.matchEntire(call.path)?.takeIf { call.method == "POST" }?.let { match ->
@@ -112,8 +112,8 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
                 put("todayReadMin", ((reader.seconds[today] ?: 0) / 60).toLong()); put("totalReadMin", (reader.seconds.values.sum() / 60).toLong())
             }
             "GET" to "users/me/points/records" -> {
-                val limit = call.query["limit"]?.toLongOrNull()?.coerceIn(1, 100) ?: 20
-                val offset = call.query["offset"]?.toLongOrNull()?.coerceAtLeast(0) ?: 0
+                val limit = call.limit
+                val offset = call.offset
                 buildJsonObject {
                     put("items", buildJsonArray { reader.rewards.reversed().drop(offset.toInt()).take(limit.toInt()).forEach { add(dto(it, account)) } })
                     put("limit", limit); put("offset", offset)
@@ -126,7 +126,7 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         }
     }
 
-    private fun book(id: String) = books.firstOrNull { it.id == id.toLong() } ?: throw Failure(200, 404, "novel not found")
+    private fun book(id: String) = NovelCatalog.book(books, id.toLong())
 
     private fun reward(reader: Reader, account: AuthService.Account, title: String, amount: Long, source: String): JsonObject {
         reader.balance += amount

@@ -22,8 +22,8 @@ class SearchService(
     private var ids = 0L
 
     override fun handle(call: Call): JsonElement? = synchronized(this) {
-        val limit = call.query["limit"]?.toLongOrNull()?.coerceIn(1, 100) ?: 20
-        val offset = call.query["offset"]?.toLongOrNull()?.coerceAtLeast(0) ?: 0
+        val limit = call.limit
+        val offset = call.offset
         val keyword = call.query["keyword"].orEmpty().trim()
         when (call.method to call.path) {
             "GET" to "search/suggest" -> novelList(books.filter { keyword.isNotEmpty() && (keyword in it.name || keyword in it.author) }, limit, 0)
@@ -70,7 +70,7 @@ class SearchService(
         }
     }
 
-    private fun signedIn(call: Call) = auth.accountOf(call.token)?.id ?: throw Failure(401, 401, "not signed in")
+    private fun signedIn(call: Call) = auth.signedIn(call).id
 
     private fun novelList(found: List<NovelCatalog.Book>, limit: Long, offset: Long) = buildJsonObject {
         put("items", buildJsonArray { found.drop(offset.toInt()).take(limit.toInt()).forEach { add(novels.novel(it, withChapters = false)) } })

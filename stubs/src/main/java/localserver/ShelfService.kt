@@ -22,12 +22,12 @@ class ShelfService(private val auth: AuthService, private val books: List<NovelC
 
     override fun handle(call: Call): JsonElement? = synchronized(this) {
         if (!call.path.startsWith("users/me/bookshelf")) return null
-        val account = auth.accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
+        val account = auth.signedIn(call)
         val shelf = shelves.getOrPut(account.id) { mutableListOf() }
         when (call.method to call.path) {
             "GET" to "users/me/bookshelf" -> {
-                val limit = call.query["limit"]?.toLongOrNull()?.coerceIn(1, 100) ?: 20
-                val offset = call.query["offset"]?.toLongOrNull()?.coerceAtLeast(0) ?: 0
+                val limit = call.limit
+                val offset = call.offset
                 val ordered = shelf.sortedWith(compareByDescending<Entry> { it.pinnedAt }.thenByDescending { it.addedAt })
                 buildJsonObject {
                     put("items", buildJsonArray { ordered.drop(offset.toInt()).take(limit.toInt()).forEach { add(card(book(it.bookId))) } })
@@ -59,7 +59,7 @@ class ShelfService(private val auth: AuthService, private val books: List<NovelC
         }
     }
 
-    private fun book(id: Long) = books.firstOrNull { it.id == id } ?: throw Failure(200, 404, "novel not found")
+    private fun book(id: Long) = NovelCatalog.book(books, id)
 
     private fun card(book: NovelCatalog.Book) = buildJsonObject {
         put("id", book.id); put("name", book.name); put("description", book.description); put("author", book.author)
