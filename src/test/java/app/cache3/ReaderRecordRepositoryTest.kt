@@ -4,12 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthApi
 import app.auth.EncryptedSessionStore
 import app.auth.SessionCrypto
 import app.http.BusinessException
-import cn.sylelix.xiaoshuo.core.auth.AuthRegisterCodeRequest
-import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
 import cn.sylelix.xiaoshuo.feature.novel.data.RecordReadingProgressRequest
 import cn.sylelix.xiaoshuo.feature.novel.data.RecordReadingTimeRequest
 import java.time.LocalDate
@@ -18,10 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import localserver.LocalServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import localserver.ServerClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** Jobs 19 and 21: reading progress and time, then the daily sign-in and reading rewards in points, on the local server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,15 +31,8 @@ class ReaderRecordRepositoryTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val server = LocalServer().start()
-    private var token = ""
-    // app/http/SessionAuthInterceptor is still out of the build, so this plain interceptor sends
-    // the session's bearer token in its place.
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().apply { if (token.isNotEmpty()) header("Authorization", "Bearer $token") }.build())
-    }.build()
-    private val retrofit = Retrofit.Builder().baseUrl(server.base("/api/novel/")).client(client)
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build()
+    private val serverClient = ServerClient(server)
+    private val retrofit = serverClient.retrofit("/api/novel/")
     private val repository = NovelApiRepository(
         retrofit,
         EncryptedSessionStore(
@@ -58,10 +44,7 @@ class ReaderRecordRepositoryTest {
 
     @Before
     fun signUp() = runBlocking {
-        val auth = retrofit.create(AuthApi::class.java)
-        val code = auth.registerCode(AuthRegisterCodeRequest("13800000021", "1.1.9")).requireData().smsCode
-        token = auth.register(AuthRegisterRequest(mobile = "13800000021", password = "secret1", smsCode = code, smsCodeSnake = code,
-            platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true)).requireData().token
+        serverClient.signUp("13800000021")
     }
 
     @After

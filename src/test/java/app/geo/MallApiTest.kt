@@ -1,22 +1,15 @@
 package app.geo
 
-import app.auth.AuthApi
 import app.http.BusinessException
-import cn.sylelix.xiaoshuo.core.auth.AuthRegisterCodeRequest
-import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallCartDeleteRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallCartQuantityRequest
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonPrimitive
 import localserver.LocalServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import localserver.ServerClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * Jobs 24 to 26, the mall's categories, goods, detail and cart, through MallApi (MallRepository is
@@ -24,30 +17,15 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  */
 class MallApiTest {
     private val server = LocalServer().start()
-    private var token = ""
-    // app/http/SessionAuthInterceptor is still out of the build, so this plain interceptor sends
-    // the session's bearer token in its place.
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().apply { if (token.isNotEmpty()) header("Authorization", "Bearer $token") }.build())
-    }.build()
-    private fun retrofit(service: String) = Retrofit.Builder().baseUrl(server.base(service)).client(client)
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build()
-    private val api = retrofit("/api/").create(MallApi::class.java)
+    private val serverClient = ServerClient(server)
+    private val api = serverClient.retrofit("/api/").create(MallApi::class.java)
 
     @After
     fun close() = server.close()
 
-    private suspend fun signUp(mobile: String) {
-        val auth = retrofit("/api/novel/").create(AuthApi::class.java)
-        val code = auth.registerCode(AuthRegisterCodeRequest(mobile, "1.1.9")).requireData().smsCode
-        token = auth.register(AuthRegisterRequest(mobile = mobile, password = "secret1", smsCode = code, smsCodeSnake = code,
-            platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true)).requireData().token
-    }
-
     @Test
     fun browseGoodsAndFillTheCart() = runBlocking {
-        signUp("13800000041")
+        serverClient.signUp("13800000041")
         assertEquals(listOf("Stationery", "Book lights"), api.getCategories(0).requireData().map { it.name })
         val goods = api.getCategoryGoods("1", "").requireData().list.orEmpty()
         assertEquals(listOf("Cloth bookmark set", "Reading notebook"), goods.map { it.goodsTitle })
