@@ -1,11 +1,7 @@
 package app.auth
 
-import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.test.core.app.ApplicationProvider
 import app.http.BusinessException
 import app.im.ImPushTokenReporter
 import app.settings.ReadingGenderRepository
@@ -35,17 +31,15 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 /** Job 4, sign-up, sign-in and sign-out against the local server stand-in, with the push device unbound on sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class AuthRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private fun store(name: String): DataStore<Preferences> =
-        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile(name) }
+    private fun store(name: String): DataStore<Preferences> = testStore(scope, name)
     private val server = LocalServer().start()
     init { TestKeyStore.install() }
     private fun retrofit(service: String) = Retrofit.Builder().baseUrl(server.base(service))
         .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
         .build()
     private val launch = SettingsRepository(store("app_launch"))
-    private val sessions = EncryptedSessionStore(store("auth_session_secure"), store("auth_session"), SessionCrypto())
+    private val sessions = testSessionStore(scope)
     private val repository = AuthRepository(
         retrofit("/api/novel/").create(AuthApi::class.java),
         sessions,

@@ -1,11 +1,6 @@
 package app.cache3
 
-import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.test.core.app.ApplicationProvider
-import app.auth.EncryptedSessionStore
-import app.auth.SessionCrypto
+import app.auth.testSessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,18 +19,13 @@ import retrofit2.HttpException
 /** Job 16, the bookshelf: add, list, pin and remove books for the signed-in reader, on the local server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BookShelfRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val server = LocalServer().start()
     private val serverClient = ServerClient(server)
     private val retrofit = serverClient.retrofit("/api/novel/")
     private val repository = NovelApiRepository(
         retrofit,
-        EncryptedSessionStore(
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session_secure") },
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session") },
-            SessionCrypto(),
-        ),
+        testSessionStore(scope),
     )
 
     @After

@@ -1,11 +1,6 @@
 package app.cache3
 
-import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.test.core.app.ApplicationProvider
-import app.auth.EncryptedSessionStore
-import app.auth.SessionCrypto
+import app.auth.testSessionStore
 import app.http.BusinessException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,18 +20,13 @@ import retrofit2.HttpException
 /** Job 14, comments: two readers comment on a book and a chapter, reply, like, report and withdraw, on the local server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CommentRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val server = LocalServer().start()
     private val serverClient = ServerClient(server)
     private val retrofit = serverClient.retrofit("/api/novel/")
     private val repository = NovelApiRepository(
         retrofit,
-        EncryptedSessionStore(
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session_secure") },
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session") },
-            SessionCrypto(),
-        ),
+        testSessionStore(scope),
     )
 
     @After

@@ -1,11 +1,6 @@
 package app.cache3
 
-import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.test.core.app.ApplicationProvider
-import app.auth.EncryptedSessionStore
-import app.auth.SessionCrypto
+import app.auth.testSessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,18 +22,13 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 /** Jobs 10 to 12, a book's detail, its chapter list and a chapter's text, from the local server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NovelApiRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val server = LocalServer().start()
     private val repository = NovelApiRepository(
         Retrofit.Builder().baseUrl(server.base("/api/novel/"))
             .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
             .build(),
-        EncryptedSessionStore(
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session_secure") },
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session") },
-            SessionCrypto(),
-        ),
+        testSessionStore(scope),
     )
 
     @After

@@ -1,11 +1,6 @@
 package app.cache3
 
-import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.test.core.app.ApplicationProvider
-import app.auth.EncryptedSessionStore
-import app.auth.SessionCrypto
+import app.auth.testSessionStore
 import app.http.BusinessException
 import cn.sylelix.xiaoshuo.feature.novel.data.RecordReadingProgressRequest
 import cn.sylelix.xiaoshuo.feature.novel.data.RecordReadingTimeRequest
@@ -28,18 +23,13 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 19 and 21: reading progress and time, then the daily sign-in and reading rewards in points, on the local server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderRecordRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val server = LocalServer().start()
     private val serverClient = ServerClient(server)
     private val retrofit = serverClient.retrofit("/api/novel/")
     private val repository = NovelApiRepository(
         retrofit,
-        EncryptedSessionStore(
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session_secure") },
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session") },
-            SessionCrypto(),
-        ),
+        testSessionStore(scope),
     )
 
     @Before

@@ -1,11 +1,6 @@
 package app.http
 
-import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.test.core.app.ApplicationProvider
-import app.auth.EncryptedSessionStore
-import app.auth.SessionCrypto
+import app.auth.testSessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,13 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 9, search: results are tied to the session they were asked under; a stale authority is refused. */
 @RunWith(RobolectricTestRunner::class)
 class NovelSearchAuthorityTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val sessions = EncryptedSessionStore(
-        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session_secure") },
-        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("auth_session") },
-        SessionCrypto(),
-    )
+    private val sessions = testSessionStore(scope)
 
     @After
     fun close() = scope.cancel()

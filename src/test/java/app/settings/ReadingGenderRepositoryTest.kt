@@ -1,14 +1,10 @@
 package app.settings
 
-import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.test.core.app.ApplicationProvider
-import app.auth.EncryptedSessionStore
-import app.auth.SessionCrypto
+import app.auth.testSessionStore
+import app.auth.testStore
 import app.cache3.NovelApiRepository
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -33,13 +29,11 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 /** Job 3, first-launch reading preference, while the server cannot be reached. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingGenderRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private fun store(name: String): DataStore<Preferences> =
-        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile(name) }
+    private fun store(name: String): DataStore<Preferences> = testStore(scope, name)
     private val launchData = store("app_launch")
     private val launch = SettingsRepository(launchData)
-    private val sessions = EncryptedSessionStore(store("auth_session_secure"), store("auth_session"), SessionCrypto())
+    private val sessions = testSessionStore(scope)
 
     /** Every request fails as it would with no server: nothing leaves the process. */
     private val unreachable = NovelApiRepository(

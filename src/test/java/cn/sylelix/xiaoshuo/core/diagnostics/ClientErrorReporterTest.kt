@@ -2,13 +2,11 @@ package cn.sylelix.xiaoshuo.core.diagnostics
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.test.core.app.ApplicationProvider
-import app.auth.EncryptedSessionStore
-import app.auth.SessionCrypto
+import app.auth.testSessionStore
+import app.auth.testStore
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import app.settings.SettingsRepository
@@ -40,10 +38,9 @@ import org.robolectric.RobolectricTestRunner
 class ClientErrorReporterTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private fun store(name: String): DataStore<Preferences> =
-        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile(name) }
+    private fun store(name: String): DataStore<Preferences> = testStore(scope, name)
     private val launch = store("app_launch")
-    private val sessions = EncryptedSessionStore(store("auth_session_secure"), store("auth_session"), SessionCrypto())
+    private val sessions = testSessionStore(scope)
     private val outboxFile = File(context.filesDir, "client-errors/outbox.json")
     private val crashFile = File(context.filesDir, "client-errors/crash.json")
     private val handler = Thread.getDefaultUncaughtExceptionHandler()

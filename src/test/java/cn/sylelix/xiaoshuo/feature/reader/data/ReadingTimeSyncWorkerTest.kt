@@ -2,17 +2,15 @@ package cn.sylelix.xiaoshuo.feature.reader.data
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
-import app.auth.EncryptedSessionStore
-import app.auth.SessionCrypto
+import app.auth.testSessionStore
+import app.auth.testStore
 import app.cache3.NovelApiRepository
 import app.prefetch.ReadingTimeOutboxRepository
 import app.prefetch.ReadingTimeSlicePersistRequest
@@ -42,10 +40,9 @@ import retrofit2.Retrofit
 class ReadingTimeSyncWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private fun store(name: String): DataStore<Preferences> =
-        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile(name) }
+    private fun store(name: String): DataStore<Preferences> = testStore(scope, name)
     private val launch = store("app_launch")
-    private val sessions = EncryptedSessionStore(store("auth_session_secure"), store("auth_session"), SessionCrypto())
+    private val sessions = testSessionStore(scope)
     private val database: CsxsDatabase = openCsxsDatabase(context)
     private val outbox = ReadingTimeOutboxRepository(database.novelCacheDao())
 
