@@ -17,9 +17,9 @@ public final class AgreementViewModel extends androidx.lifecycle.ViewModel {
      * readers see the update once construction returns.
      */
     public AgreementViewModel(NovelApiRepository remoteDataSource, SettingsRepository appLaunchStore) {
+        super();
         of.k_2.f(remoteDataSource, "remoteDataSource");
         of.k_2.f(appLaunchStore, "appLaunchStore");
-        super();
         this.remoteDataSource = remoteDataSource;
         this.appLaunchStore = appLaunchStore;
         cg.f1_2 initialState = cg.l_2.b(new AppRoute((String) null, false, 15));
