@@ -7,8 +7,9 @@
  * chapters (NovelService), the IM push-device registry (ImService), train travel (TravelService),
  * notices and popups with their event stream (PopupService), the client-error intake
  * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
- * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService)
- * and the mall's goods and cart under the shop base /api/ (MallService).
+ * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
+ * feedback, chapter error reports and legal documents (SupportService) and the mall's goods and cart
+ * under the shop base /api/ (MallService).
  */
 package localserver
 
@@ -63,10 +64,11 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val comments = CommentService(auth)
     val search = SearchService(auth, novels)
     val mall = MallService(auth)
+    val support = SupportService(auth)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
-                ?: comments.handle(it) ?: search.handle(it)
+                ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
