@@ -8,7 +8,8 @@
  * notices and popups with their event stream (PopupService), the client-error intake
  * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
  * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
- * feedback, chapter error reports and legal documents (SupportService) and the mall's goods and cart
+ * feedback, chapter error reports and legal documents (SupportService), membership plans and orders, unpaid without a payment provider
+ * (MemberService), and the mall's goods and cart
  * under the shop base /api/ (MallService).
  */
 package localserver
@@ -65,10 +66,12 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val search = SearchService(auth, novels)
     val mall = MallService(auth)
     val support = SupportService(auth)
+    val members = MemberService(auth)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
                 ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
+                ?: members.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
