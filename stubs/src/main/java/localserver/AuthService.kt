@@ -15,7 +15,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class AuthService : Service {
-    class Account(val id: String, val mobile: String, var passwordHash: String, var nickname: String)
+    class Account(val id: String, var mobile: String, var passwordHash: String, var nickname: String) {
+        var description = ""
+        var birthday = ""
+    }
 
     private val accounts = ConcurrentHashMap<String, Account>()
     private val codes = ConcurrentHashMap<String, String>()
@@ -46,7 +49,38 @@ class AuthService : Service {
             buildJsonObject {
                 put("id", account.id); put("mobile", account.mobile); put("nickname", account.nickname)
                 put("avatar", ""); put("inviteCode", account.id); put("wechatBound", false)
+                put("description", account.description); put("birthday", account.birthday)
             }
+        }
+        "POST" to "users/me/profile" -> signedIn(call).let { account ->
+            account.nickname = call.text("nickname").ifEmpty { account.nickname }
+            account.description = call.text("description")
+            account.birthday = call.text("birthday")
+            buildJsonObject {
+                put("userId", account.id.toLong()); put("nickname", account.nickname); put("description", account.description)
+                put("birthday", account.birthday); put("avatarUrl", "")
+            }
+        }
+        // Account security: a code goes to the signed-in reader's own mobile (cancel, change) or to the new one.
+        "POST" to "auth/users/cancel-account-code" -> sendCode("cancel", own(call).mobile, mustExist = true)
+        "POST" to "auth/users/change-account-code" -> sendCode("change-current", own(call).mobile, mustExist = true)
+        "POST" to "auth/users/change-phone-code" -> signedIn(call).let { sendCode("change-new", call.text("mobile"), mustExist = false) }
+        "POST" to "auth/users/change-mobile" -> {
+            val account = signedIn(call)
+            takeCode("change-current", account.mobile, call.text("currentSmsCode", "current_sms_code"))
+            val mobile = call.text("mobile")
+            takeCode("change-new", mobile, call.text("smsCode", "sms_code"))
+            if (accounts.putIfAbsent(mobile, account) != null) throw Failure(200, 409, "mobile already registered")
+            accounts.remove(account.mobile)
+            account.mobile = mobile
+            JsonObject(emptyMap())
+        }
+        "POST" to "auth/users/cancel-account" -> {
+            val account = own(call)
+            takeCode("cancel", account.mobile, call.text("smsCode", "sms_code"))
+            accounts.remove(account.mobile)
+            sessions.values.removeAll { it === account }
+            JsonObject(emptyMap())
         }
         "POST" to "auth/logout" -> {
             sessions.remove(call.text("token").ifEmpty { call.token.orEmpty() })
@@ -98,6 +132,9 @@ class AuthService : Service {
 
     /** The account of the call's bearer token, or 401 for every service that needs one. */
     fun signedIn(call: Call): Account = accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
+
+    /** The signed-in account, when the call's mobile is its own. */
+    private fun own(call: Call) = signedIn(call).takeIf { it.mobile == call.text("mobile") } ?: throw Failure(200, 403, "not your mobile")
 
     private fun existing(mobile: String) = accounts[mobile] ?: throw Failure(200, 404, "mobile not registered")
 
