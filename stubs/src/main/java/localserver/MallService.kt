@@ -1,8 +1,9 @@
 /*
  * Stand-in server part (PLAN decision 6): the mall behind MallApi (shop base /api/): categories, the
  * goods of a category paged by cursor, a good's detail with its SKUs, and the signed-in buyer's cart
- * (add, change the quantity, remove), which never holds more of a SKU than its stock. The goods are
- * MallCatalog's.
+ * (add, change the quantity, remove), which never holds more of a SKU than its stock; the buyer's
+ * favorite goods, followed stores and browse history (each detail a signed-in buyer opens), newest
+ * first. The goods are MallCatalog's.
  */
 package localserver
 
@@ -16,7 +17,13 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
 class MallService(private val auth: AuthService, private val catalog: MallCatalog = MallCatalog) : Service {
+    class Mark(val id: Long, val at: String)
+
     private val carts = ConcurrentHashMap<String, LinkedHashMap<Long, Long>>()
+    private val favorites = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
+    private val follows = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
+    private val viewed = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
+    private var ids = 0L
 
     override fun handle(call: Call): JsonElement? = synchronized(this) {
         when (call.method to call.path) {
@@ -37,7 +44,8 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                 }
             }
             "GET" to "shopGoods/detail" -> {
-                val goods = catalog.goods.firstOrNull { it.id == call.query["goodsId"]?.toLongOrNull() } ?: throw Failure(200, 404, "goods not found")
+                val goods = goodsOf(call.query["goodsId"].orEmpty())
+                auth.accountOf(call.token)?.let { mark(viewed.getOrPut(it.id) { LinkedHashMap() }, goods.id) }
                 buildJsonObject {
                     put("id", goods.id); put("goodsTitle", goods.title); put("name", goods.title); put("description", goods.description)
                     put("minPrice", goods.skus.minOf { it.priceCents }); put("storeID", MallCatalog.STORE_ID); put("shopName", MallCatalog.STORE_NAME)
@@ -69,8 +77,72 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                 ids.forEach { cart.remove(it) }
                 buildJsonObject { put("removed", ids.size) }
             }
+            "GET" to "shopGoods/browseHistory" -> {
+                val keyword = call.query["keyword"].orEmpty()
+                val seen = newestFirst(marksOf(viewed, call)).map { (id, mark) -> goodsOf(id.toString()) to mark }.filter { keyword in it.first.title }
+                buildJsonObject {
+                    put("list", buildJsonArray {
+                        seen.take(call.limit.toInt()).forEach { (goods, mark) ->
+                            add(buildJsonObject {
+                                put("goodsID", goods.id); put("goodsTitle", goods.title); put("goodsName", goods.title)
+                                put("goodsPrice", goods.skus.minOf { it.priceCents }); put("updatedAt", mark.at)
+                            })
+                        }
+                    })
+                    put("nextCursor", ""); put("hasMore", seen.size > call.limit)
+                }
+            }
+            "POST" to "shopFavorite/add" -> {
+                mark(marksOf(favorites, call), goodsOf(call.text("goodsID", "goodsId")).id)
+                buildJsonObject { put("favorited", true) }
+            }
+            "POST" to "shopFavorite/remove" -> {
+                marksOf(favorites, call).remove(goodsOf(call.text("goodsID", "goodsId")).id)
+                buildJsonObject { put("favorited", false) }
+            }
+            "GET" to "shopFavorite/status" -> {
+                val goods = goodsOf(call.query["goodsID"].orEmpty().ifEmpty { call.query["goodsId"].orEmpty() })
+                val mark = marksOf(favorites, call)[goods.id]
+                buildJsonObject { put("goodsID", goods.id); put("favorited", mark != null); put("favoriteID", mark?.id ?: 0) }
+            }
+            "GET" to "shopFavorite/cursorList" -> page(newestFirst(marksOf(favorites, call)), call) { (id, mark) ->
+                buildJsonObject { put("favoriteID", mark.id); put("goodsID", id); put("goods", goods(goodsOf(id.toString()))); put("createdAt", mark.at) }
+            }
+            "POST" to "shopStore/follow" -> {
+                mark(marksOf(follows, call), store(call.text("storeID")))
+                buildJsonObject { put("following", true) }
+            }
+            "GET" to "shopStore/followStatus" -> {
+                val store = store(call.query["storeID"].orEmpty().ifEmpty { call.query["storeId"].orEmpty() })
+                val mark = marksOf(follows, call)[store]
+                buildJsonObject { put("storeID", store); put("following", mark != null); put("followID", mark?.id ?: 0) }
+            }
+            "GET" to "shopStore/followingCursorList" -> page(newestFirst(marksOf(follows, call)), call) { (id, mark) ->
+                buildJsonObject { put("followID", mark.id); put("storeID", id); put("storeName", MallCatalog.STORE_NAME); put("createdAt", mark.at) }
+            }
             else -> null
         }
+    }
+
+    private fun goodsOf(id: String) = catalog.goods.firstOrNull { it.id.toString() == id } ?: throw Failure(200, 404, "goods not found")
+
+    private fun store(id: String) = id.toLongOrNull()?.takeIf { it == MallCatalog.STORE_ID } ?: throw Failure(200, 404, "store not found")
+
+    private fun marksOf(marks: ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>, call: Call) = marks.getOrPut(auth.signedIn(call).id) { LinkedHashMap() }
+
+    /** Marks one id again as the newest; an existing mark keeps its id. */
+    private fun mark(marks: LinkedHashMap<Long, Mark>, id: Long) {
+        marks[id] = Mark(marks.remove(id)?.id ?: ++ids, java.time.LocalDateTime.now().withNano(0).toString())
+    }
+
+    private fun newestFirst(marks: LinkedHashMap<Long, Mark>) = marks.entries.map { it.key to it.value }.reversed()
+
+    /** A cursor page: the cursor is the index of the page's first entry. */
+    private fun <T> page(all: List<T>, call: Call, item: (T) -> kotlinx.serialization.json.JsonObject) = buildJsonObject {
+        val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+        val end = start + call.limit.toInt()
+        put("list", buildJsonArray { all.drop(start).take(call.limit.toInt()).forEach { add(item(it)) } })
+        put("nextCursor", if (end < all.size) end.toString() else ""); put("hasMore", end < all.size); put("total", all.size)
     }
 
     private fun cartOf(call: Call) = carts.getOrPut(auth.signedIn(call).id) { LinkedHashMap() }
