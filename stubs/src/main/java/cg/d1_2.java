@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands in for kotlinx.coroutines.flow.StateFlow under its minified name. Every d1_2 is a real StateFlow;
  * a real state flow is seen as a d1_2 through {@link #of}.
  */
-public interface d1_2 extends StateFlow<Object>, j_2 {
+public interface d1_2<T> extends StateFlow<T>, j_2<T> {
 
     @Override
     Object collect(FlowCollector collector, Continuation continuation);

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * compareAndSet, p(value) sets the value, q(expected, value) sets it when expected is null and otherwise
  * compares and sets.
  */
-public class f1_2 implements p0_2, app.flow2.MutableStateFlow {
-    public final MutableStateFlow delegate;
+public class f1_2<T> implements p0_2<T>, app.flow2.MutableStateFlow<T> {
+    public final MutableStateFlow<T> delegate;
 
-    public f1_2(MutableStateFlow delegate) {
+    public f1_2(MutableStateFlow<T> delegate) {
         this.delegate = delegate;
     }
 
-    public f1_2(Object initialValue) {
+    public f1_2(T initialValue) {
         this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
     }
 
@@ -28,34 +28,37 @@ public class f1_2 implements p0_2, app.flow2.MutableStateFlow {
         return flow == null || flow instanceof f1_2 ? (f1_2) flow : new f1_2((MutableStateFlow) flow);
     }
 
+    @SuppressWarnings("unchecked")
     public final boolean o(Object expect, Object update) {
-        return delegate.compareAndSet(expect, update);
+        return delegate.compareAndSet((T) expect, (T) update);
     }
 
+    @SuppressWarnings("unchecked")
     public final void p(Object value) {
-        delegate.setValue(value);
+        delegate.setValue((T) value);
     }
 
+    @SuppressWarnings("unchecked")
     public final boolean q(Object expect, Object update) {
         if (expect == null) {
-            delegate.setValue(update);
+            delegate.setValue((T) update);
             return true;
         }
-        return delegate.compareAndSet(expect, update);
+        return delegate.compareAndSet((T) expect, (T) update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return delegate.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         delegate.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return delegate.compareAndSet(expect, update);
     }
 
@@ -65,12 +68,12 @@ public class f1_2 implements p0_2, app.flow2.MutableStateFlow {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return delegate.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return delegate.tryEmit(value);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Stands in for kotlinx.coroutines.flow.Flow under its minified name: b(collector, continuation) is
  * collect. Every j_2 is a real Flow; a real flow is seen as a j_2 through {@link #of}.
  */
-public interface j_2 extends Flow<Object> {
+public interface j_2<T> extends Flow<T> {
 
     default Object b(Object collector, Object continuation) {
         return collect((FlowCollector) collector, (Continuation) continuation);

@@ -9,17 +9,18 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands in for kotlinx.coroutines.flow's ReadonlyStateFlow under its minified name: a read-only view of a
  * state flow, whose field a is that flow; each call hands on to it.
  */
-public class r0_2 implements d1_2 {
+public class r0_2<T> implements d1_2<T> {
     public final d1_2 a;
-    public final StateFlow delegate;
+    public final StateFlow<T> delegate;
 
+    @SuppressWarnings("unchecked")
     public r0_2(Object flow) {
-        this.delegate = (StateFlow) flow;
+        this.delegate = (StateFlow<T>) flow;
         this.a = flow instanceof d1_2 ? (d1_2) flow : this;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return delegate.getValue();
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands in for kotlinx.coroutines.flow's SharedFlowImpl under its minified name. It holds a real
  * MutableSharedFlow and hands each call on to it: g is tryEmit.
  */
-public class v0_2 implements MutableSharedFlow<Object>, j_2 {
+public class v0_2 implements MutableSharedFlow<Object>, j_2<Object> {
     public final MutableSharedFlow delegate;
 
     public v0_2(MutableSharedFlow delegate) {

@@ -5,13 +5,14 @@ package app.flow2;
  * real MutableStateFlow), and {@link cg.f1_2} implements it. updateState(expect, value) is cg.f1_2's q: it sets
  * the value when expect is null, and else compares and sets; collectTo(collector, continuation) is collect.
  */
-public interface MutableStateFlow extends f1_2 {
+public interface MutableStateFlow<T> extends f1_2<T> {
+    @SuppressWarnings("unchecked")
     default boolean updateState(Object expect, Object update) {
         if (expect == null) {
-            setValue(update);
+            setValue((T) update);
             return true;
         }
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
     default Object collectTo(Object collector, Object continuation) {
