@@ -1,0 +1,36 @@
+package app.flow
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The app's merged flow collectors: one class, [kind] picks the body of emit, and [state] and [target]
+ * hold what that body captured. FlowStepAdapter's classId 1 and CoroutineTask's snapshot effect make
+ * kind 4 (a counter and the downstream collector); BackgroundTask's engine watch makes kind 19 (the
+ * last key and the reader's view model). The resume frames (HolderRefreshContinuation,
+ * BannerCacheContinuation, StateContinuation, DistinctContinuation, CollectContinuation,
+ * PagingLoadContinuation) re-enter emit for kinds that nothing in the tree makes.
+ */
+class FlowDispatcher(val kind: Int, val state: Any?, val target: Any?) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // drop(1)'s collector: the counter starts at 0 for each collection; the first value
+            // is counted and skipped, every later one goes on to the downstream collector.
+            4 -> {
+                val skipped = state as Ref.IntRef
+                if (skipped.element >= 1) {
+                    (target as FlowCollector<Any?>).emit(value)
+                } else {
+                    skipped.element++
+                }
+            }
+            // Kind 19's body (what the reader does with a changed engine key) is not in the tree.
+            else -> throw IllegalStateException("FlowDispatcher: no body for kind $kind")
+        }
+    }
+}
+
+/** The same collector under the name CoroutineTask's snapshot effect uses. */
+typealias CountingCollector = FlowDispatcher
