@@ -1,19 +1,14 @@
 package ub;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 /**
- * Stands in for the Alipay SDK's minified background executor: a(task) runs the task on a pooled
- * background thread.
+ * Stands in for the Alipay SDK's background executor under its minified name: a(task) hands the task
+ * on to the SDK's own thread pool (com.alipay.sdk.m.q.a.a).
  */
 public final class a_2 {
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-
     private a_2() {
     }
 
     public static void a(Runnable task) {
-        EXECUTOR.execute(task);
+        com.alipay.sdk.m.q.a.a(task);
     }
 }
