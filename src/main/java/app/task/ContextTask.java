@@ -8,7 +8,7 @@ import result.TaskResult;
 
 import app.support.ApiMapper;
 
-import push.PushConfigBase;
+import wa.PushConfigBase;
 import push.PushConfigHolder;
 
 import java.util.concurrent.Callable;
