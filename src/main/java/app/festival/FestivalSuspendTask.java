@@ -220,7 +220,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                     // other users of the same lock. A cache that is not yet initialized, or is
                     // already closed, is left untouched.
                     synchronized (cache.lock) {
-                        if (!cache.initialized || cache.closed) {
+                        if (!cache.initialized() || cache.closed()) {
                             return Unit.INSTANCE;
                         }
                         try {
@@ -229,21 +229,21 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                             if (!(e instanceof IOException)) {
                                 throw e;
                             }
-                            cache.mostRecentTrimFailed = true;
+                            cache.setMostRecentTrimFailed(true);
                         }
                         try {
                             // The journal is rewritten only once 2000 or more operations have
                             // built up since the last rewrite.
-                            if (cache.operationsSinceRewrite >= 2000) {
+                            if (cache.journalRewriteRequired()) {
                                 cache.rebuildJournal();
                             }
                         } catch (Exception e) {
                             if (!(e instanceof IOException)) {
                                 throw e;
                             }
-                            cache.mostRecentRebuildFailed = true;
+                            cache.setMostRecentRebuildFailed(true);
                             // further journal writes are discarded
-                            cache.journalWriter = SinkFactory.buffer(new NullSink());
+                            cache.setJournalWriter(SinkFactory.buffer(new NullSink()));
                         }
                     }
                     return Unit.INSTANCE;
