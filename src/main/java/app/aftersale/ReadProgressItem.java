@@ -7,7 +7,7 @@ import app.ui2.BenefitsRewardUi;
 import app.ui2.UserPointAccountUi;
 import app.util4.CoerceUtils;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers;
-import cn.sylelix.xiaoshuo.feature.novel.ui.TierInfo;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingRewardTier;
 import collections.empty.CollectionUtils;
 import collections.empty.CollectionUtils2;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class ReadProgressItem implements Function3 {
             // progress stays 0.
             List effectiveTiers = progressTiers.isEmpty() ? timeTiers : progressTiers;
             ArrayList tierMinutes = new ArrayList(CollectionUtils2.collectionSizeOrDefault(effectiveTiers, 10));
-            for (TierInfo tierInfo : (Iterable<TierInfo>) effectiveTiers) {
+            for (ReadingRewardTier tierInfo : (Iterable<ReadingRewardTier>) effectiveTiers) {
                 tierMinutes.add(Long.valueOf(tierInfo.minutes));
             }
             // share of the tier ladder reached by today's reading time, from 0 to 1

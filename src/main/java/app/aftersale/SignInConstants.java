@@ -33,7 +33,7 @@ public abstract class SignInConstants {
          rewardList.add(new BenefitsRewardUi(String.valueOf(readingRewardTier.points), readingRewardTier.minutes + "\u5206\u949f", 12));
       }
       rewardItems = rewardList;
-      Iterable inviteTiers = (Iterable) ReadRewardTiers.inviteTiers;
+      Iterable inviteTiers = (Iterable) ReadRewardTiers.coinTiers;
       ArrayList<BenefitsRewardUi> tierList = new ArrayList<BenefitsRewardUi>(ye.n_2.Z(inviteTiers, 10));
       for (InviteRewardTier inviteRewardTier : (Iterable<InviteRewardTier>) inviteTiers) {
          tierList.add(new BenefitsRewardUi(inviteRewardTier.pointsLabel, inviteRewardTier.personLabel, 12));

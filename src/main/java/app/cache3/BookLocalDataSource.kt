@@ -17,6 +17,7 @@ import app.functions.ChapterSentence
 import app.functions.NovelDetail
 import app.functions.ReadingProgress
 import app.functions.SyncStatus
+import app.functions.copy
 import app.http.BusinessException
 import app.support.parseLongList
 import app.support.toCachedSummary
@@ -26,11 +27,12 @@ import app.support.toNovelDetail
 import app.support.toReadingHistoryModel
 import app.support.unionPositiveIds
 import app.support.withChapterId
-import app.util.createChapterLookupResult
+import app.util.LookupResultFactory
 import cn.sylelix.xiaoshuo.core.database.CacheStatusEntity
 import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity
 import cn.sylelix.xiaoshuo.core.database.CachedNovelDetailEntity
 import cn.sylelix.xiaoshuo.core.database.ReadingHistoryEntity
+import cn.sylelix.xiaoshuo.core.database.copy
 import cn.sylelix.xiaoshuo.feature.novel.data.CachedChapterSummary
 import cn.sylelix.xiaoshuo.feature.novel.data.HomeCacheSnapshot
 import cn.sylelix.xiaoshuo.feature.novel.data.NovelDetailSnapshot
@@ -104,7 +106,7 @@ internal class BookLocalDataSource(
                     emptyList()
                 },
                 cacheFreshness = freshness,
-                cachedAtMillis = cacheAgeMillis,
+                cacheAgeMillis = cacheAgeMillis,
             )
         } catch (error: Exception) {
             // A row that fails to decode is deleted so it is not decoded again on every load.
@@ -310,7 +312,7 @@ internal class BookLocalDataSource(
         bookId: Long,
         chapterId: Long,
     ): ChapterContent? {
-        return (loadChapter(bookId, chapterId, null) as? CacheHit)?.data
+        return (loadChapter(bookId, chapterId, null) as? CacheHit)?.chapter
     }
 
     suspend fun canDownloadChapter(
@@ -355,7 +357,7 @@ internal class BookLocalDataSource(
     ): ChapterLookupResult {
         val entity = dao.loadCachedChapter(bookId = bookId, chapterId = chapterId)
             ?: return ChapterLookupMiss
-        val lookup = createChapterLookupResult(
+        val lookup = LookupResultFactory.createLookupResult(
             entity.isVip,
             entity.accessRestricted,
             entity.preview,

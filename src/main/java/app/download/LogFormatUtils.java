@@ -122,6 +122,14 @@ public abstract class LogFormatUtils {
         return sb.toString();
     }
 
+    /** Appends flag, then the next label, its value and the label after it: (sb, ", b=", "x", ", c=", true) appends "true, b=x, c=". */
+    public static void appendBooleanAndString(StringBuilder sb, String str, String str2, String str3, boolean flag) {
+        sb.append(flag);
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+    }
+
     /**
      * i is appended between str3 and str4. For example, ("a", "b", "c", 5, "d") builds "abc5d".
      */

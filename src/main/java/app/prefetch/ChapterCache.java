@@ -87,7 +87,7 @@ public final class ChapterCache {
         }
         ChapterContent chapter = found.chapter;
         // Built outside the lock. Both the requested l and the entry's own owner id are passed on.
-        return LookupResultFactory.createLookupResult(chapter.isVip, chapter.accessMode, chapter.accessState, found.ownerUserId, found.cacheSource, found.cachedAtMillis, found.expiresAtMillis, l, j4, chapter);
+        return LookupResultFactory.createLookupResult(chapter.isVip, chapter.accessRestricted, chapter.preview, found.ownerUserId, found.cacheSource, found.cachedAtMillis, found.expiresAtMillis, l, j4, chapter);
     }
 
     /**

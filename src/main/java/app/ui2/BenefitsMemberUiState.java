@@ -32,7 +32,7 @@ public final class BenefitsMemberUiState {
     public final List checkInRewards;
     public final List readingRewardTiers;
     /**
-     * The no-argument constructor sets this to false alongside ReadRewardTiers.DEFAULT_TIERS. The
+     * The no-argument constructor sets this to false alongside ReadRewardTiers.timeTiers. The
      * built-in tiers therefore start out marked as not trusted.
      */
     public final boolean readingRewardTiersTrusted;
@@ -718,10 +718,10 @@ public final class BenefitsMemberUiState {
         // moment of construction. A state built just before midnight at month end can show the
         // previous month.
         this(false, null, null, false, 0L, "0", "\u22480.00\u5143", "\u22480.00\u5143", "\u6bcf\u65e5\u7b7e\u5230",
-                hh.g_2.Q(new CheckInReward("40", "\u4eca\u65e5", 8)), ReadRewardTiers.DEFAULT_TIERS, false,
-                sumRewardPoints(ReadRewardTiers.DEFAULT_TIERS), SignInConstants.DEFAULT_READING_TASK_REWARDS,
+                hh.g_2.Q(new BenefitsRewardUi("40", "\u4eca\u65e5", 8)), ReadRewardTiers.timeTiers, false,
+                sumRewardPoints(ReadRewardTiers.timeTiers), SignInConstants.rewardItems,
                 "\u9605\u8bfb\u8fbe\u6807\u540e\u53ef\u5728\u672c\u9875\u9886\u53d6\u8fb0\u8c46", false, null, null,
-                SignInConstants.DEFAULT_INVITE_TASK_REWARDS,
+                SignInConstants.signInTierItems,
                 "\u597d\u53cb\u6ce8\u518c\u6210\u529f\u5f9710000\u8fb0\u8c46", LocalDate.now().getYear(),
                 LocalDate.now().getMonthValue(), ye.r_2.a,
                 "\u6bcf\u65e5\u7b7e\u5230",
@@ -738,7 +738,7 @@ public final class BenefitsMemberUiState {
         for (ReadingRewardTier tier : tiers) {
             // Each tier's points are added as they are, with no filtering. A tier with negative
             // points would lower the cap.
-            total += tier.rewardPoints;
+            total += tier.points;
         }
         return total;
     }

@@ -7,13 +7,13 @@ package app.ui2;
 public final class MallGoodsCommentsState {
     public final String nextCursor;
     public final boolean hasMore;
-    public final comment.CommentFilter filter;
+    public final app.mall.CommentFilter filter;
     public final boolean isLoadingMore;
     public final String errorMessage;
     public final boolean isMutationPending;
     public final String actionMessage;
 
-    public MallGoodsCommentsState(String nextCursor, boolean hasMore, comment.CommentFilter filter, boolean isLoadingMore, String errorMessage, boolean isMutationPending, String actionMessage) {
+    public MallGoodsCommentsState(String nextCursor, boolean hasMore, app.mall.CommentFilter filter, boolean isLoadingMore, String errorMessage, boolean isMutationPending, String actionMessage) {
         this.nextCursor = nextCursor;
         this.hasMore = hasMore;
         this.filter = filter;
@@ -24,14 +24,14 @@ public final class MallGoodsCommentsState {
     }
 
     // Each set bit in flags keeps the matching field from source.
-    public static MallGoodsCommentsState copy(MallGoodsCommentsState source, String newNextCursor, boolean newHasMore, comment.CommentFilter newFilter, boolean newIsLoadingMore, String newErrorMessage,
+    public static MallGoodsCommentsState copy(MallGoodsCommentsState source, String newNextCursor, boolean newHasMore, app.mall.CommentFilter newFilter, boolean newIsLoadingMore, String newErrorMessage,
             boolean newIsMutationPending, String newActionMessage, int flags) {
         // Bits follow the constructor parameter order: 1 nextCursor, 2 hasMore, 4 filter, 8
         // isLoadingMore, 0x10 errorMessage, 0x20 isMutationPending, 0x40 actionMessage. For
         // example, flags 0x7E replaces only nextCursor.
         String nextCursor = (flags & 1) != 0 ? source.nextCursor : newNextCursor;
         boolean hasMore = (flags & 2) != 0 ? source.hasMore : newHasMore;
-        comment.CommentFilter filter = (flags & 4) != 0 ? source.filter : newFilter;
+        app.mall.CommentFilter filter = (flags & 4) != 0 ? source.filter : newFilter;
         boolean isLoadingMore = (flags & 8) != 0 ? source.isLoadingMore : newIsLoadingMore;
         String errorMessage = (flags & 0x10) != 0 ? source.errorMessage : newErrorMessage;
         boolean isMutationPending = (flags & 0x20) != 0 ? source.isMutationPending : newIsMutationPending;
@@ -44,7 +44,7 @@ public final class MallGoodsCommentsState {
         return new MallGoodsCommentsState(nextCursor, hasMore, filter, isLoadingMore, errorMessage, isMutationPending, actionMessage);
     }
 
-    public final comment.CommentFilter getFilter() {
+    public final app.mall.CommentFilter getFilter() {
         return filter;
     }
 
@@ -117,6 +117,6 @@ public final class MallGoodsCommentsState {
     }
 
     public MallGoodsCommentsState() {
-        this("", false, comment.CommentFilter.All, false, null, false, null);
+        this("", false, app.mall.CommentFilter.All, false, null, false, null);
     }
 }

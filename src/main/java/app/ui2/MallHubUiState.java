@@ -52,10 +52,10 @@ public final class MallHubUiState {
    public final long mallSearchRevision;
    public final String mallSearchKeyword;
    /**
-    * Defaults to GraphicsScope.Goods. It must be non-null for hashCode, and equals compares it by
+    * Defaults to MallSearchType.Goods. It must be non-null for hashCode, and equals compares it by
     * reference.
     */
-   public final GraphicsScope mallSearchType;
+   public final MallSearchType mallSearchType;
    /**
     * Defaults to ChapterRef.Default. It must be non-null for hashCode, and equals compares it by
     * reference.
@@ -241,7 +241,7 @@ public final class MallHubUiState {
     * parameter order is the field order that copy's mask bits and the no-arg constructor's
     * positional defaults both rely on, so all three must change together.
     */
-   public MallHubUiState(String newMallSelectedTab, List newMallCategories, String newMallSelectedCategoryId, List newMallCategoryGoods, String newMallCategoryNextCursor, boolean newMallCategoryHasMore, boolean newIsMallCategoryLoading, boolean newIsMallCategoryLoadingMore, String newMallCategoryErrorMessage, List newMallGoods, String newMallNextCursor, boolean newMallHasMore, boolean newIsMallLoading, boolean newIsMallLoadingMore, boolean newIsMallRefreshing, String newMallErrorMessage, long newMallSearchRevision, String newMallSearchKeyword, GraphicsScope newMallSearchType, ChapterRef newMallSearchSort, List newMallSearchGoods, List newMallSearchShops, String newMallSearchNextCursor, boolean newMallSearchHasMore, boolean newIsMallSearchLoading, boolean newIsMallSearchLoadingMore, String newMallSearchErrorMessage, long newMallShopId, String newMallShopName, String newMallShopLogoUrl, String newMallShopRatingText, String newMallShopDescription, MallShopSocialState newMallShopSocialState, List newMallShopGoods, String newMallShopNextCursor, boolean newMallShopHasMore, boolean newIsMallShopGoodsLoading, boolean newIsMallShopGoodsLoadingMore, String newMallShopGoodsErrorMessage, Long newSelectedMallGoodsId, MallGoodsDetailUi newSelectedMallGoodsDetail, boolean newIsMallGoodsDetailLoading, String newMallGoodsDetailErrorMessage, List newMallGoodsComments, long newMallGoodsCommentTotal, boolean newIsMallGoodsCommentsLoading, MallGoodsCommentsState newMallGoodsCommentsState, String newMallStoreSalesText, boolean newIsMallFavoriteActionPending, String newMallFavoriteActionMessage, List newMallCartItems, Set newSelectedMallCartSkuIds, boolean newIsMallCartLoading, String newMallCartErrorMessage, boolean newIsMallCartActionPending, String newMallCartActionMessage, Set newUpdatingMallCartSkuIds, Set newUnverifiedMallCartSkuIds, boolean newMallOpenCartAfterAdd, boolean newMallOpenCreateOrderAfterAdd, List newMallCheckoutItems, boolean newMallCheckoutAsBuyNow, Long newMallCheckoutAddressId, boolean newMallCheckoutUsePoints, boolean newIsMallCheckoutPointsAvailable, boolean newIsMallCheckoutSubmitting, boolean newMallCheckoutOrderCreated, String newMallCheckoutMessage, String newMallCheckoutErrorMessage, String newMallOpenOrderAfterCreate, MallCreateOrderResultUi newMallOpenPaymentResultAfterCreate, String newMallPaymentRecommendationKey, List newMallPaymentRecommendations, boolean newIsMallPaymentRecommendationsLoading, Long newMallPaymentRecommendationAddingGoodsId, String newMallPaymentRecommendationMessage, List newMallAddresses, boolean newIsMallAddressLoading, boolean newIsMallAddressLoadingMore, long newMallAddressNextCursor, boolean newMallAddressHasMore, String newMallAddressErrorMessage, MallAddressEditInputUi newMallEditingAddress, boolean newIsMallAddressDetailLoading, String newMallAddressDetailErrorMessage, boolean newIsMallAddressActionPending, String newMallAddressActionMessage, List newMallOrders, int newMallOrderStatus, boolean newIsMallOrderLoading, String newMallOrderErrorMessage, MallOrderDetailUi newSelectedMallOrder, boolean newIsMallOrderDetailLoading, String newMallOrderDetailErrorMessage, LogisticsTrack newMallLogisticsTrack, boolean newIsMallLogisticsLoading, String newMallLogisticsErrorMessage, String newMallLogisticsAddressText, String newMallLogisticsPackageNo, String newMallLogisticsOrderNo, boolean newIsMallPaymentActionPending, String newMallPaymentActionMessage, String newMallPaymentLaunchUri, WeChatPayParams newMallWeChatPayParams, String newMallExternalPaymentStartedKey, List newMallAfterSales, int newMallAfterSaleStatus, boolean newIsMallAfterSaleLoading, String newMallAfterSaleErrorMessage, MallAfterSaleUi newSelectedMallAfterSale, boolean newIsMallAfterSaleDetailLoading, String newMallAfterSaleDetailErrorMessage, boolean newIsMallAfterSaleActionPending, MallAfterSaleApplicationState newMallAfterSaleApplication, String newMallAfterSaleActionMessage, long newMallAfterSaleApplySuccessGeneration, MallPersonalListsState newMallPersonalListsState, MallNotificationState newMallNotificationState) {
+   public MallHubUiState(String newMallSelectedTab, List newMallCategories, String newMallSelectedCategoryId, List newMallCategoryGoods, String newMallCategoryNextCursor, boolean newMallCategoryHasMore, boolean newIsMallCategoryLoading, boolean newIsMallCategoryLoadingMore, String newMallCategoryErrorMessage, List newMallGoods, String newMallNextCursor, boolean newMallHasMore, boolean newIsMallLoading, boolean newIsMallLoadingMore, boolean newIsMallRefreshing, String newMallErrorMessage, long newMallSearchRevision, String newMallSearchKeyword, MallSearchType newMallSearchType, ChapterRef newMallSearchSort, List newMallSearchGoods, List newMallSearchShops, String newMallSearchNextCursor, boolean newMallSearchHasMore, boolean newIsMallSearchLoading, boolean newIsMallSearchLoadingMore, String newMallSearchErrorMessage, long newMallShopId, String newMallShopName, String newMallShopLogoUrl, String newMallShopRatingText, String newMallShopDescription, MallShopSocialState newMallShopSocialState, List newMallShopGoods, String newMallShopNextCursor, boolean newMallShopHasMore, boolean newIsMallShopGoodsLoading, boolean newIsMallShopGoodsLoadingMore, String newMallShopGoodsErrorMessage, Long newSelectedMallGoodsId, MallGoodsDetailUi newSelectedMallGoodsDetail, boolean newIsMallGoodsDetailLoading, String newMallGoodsDetailErrorMessage, List newMallGoodsComments, long newMallGoodsCommentTotal, boolean newIsMallGoodsCommentsLoading, MallGoodsCommentsState newMallGoodsCommentsState, String newMallStoreSalesText, boolean newIsMallFavoriteActionPending, String newMallFavoriteActionMessage, List newMallCartItems, Set newSelectedMallCartSkuIds, boolean newIsMallCartLoading, String newMallCartErrorMessage, boolean newIsMallCartActionPending, String newMallCartActionMessage, Set newUpdatingMallCartSkuIds, Set newUnverifiedMallCartSkuIds, boolean newMallOpenCartAfterAdd, boolean newMallOpenCreateOrderAfterAdd, List newMallCheckoutItems, boolean newMallCheckoutAsBuyNow, Long newMallCheckoutAddressId, boolean newMallCheckoutUsePoints, boolean newIsMallCheckoutPointsAvailable, boolean newIsMallCheckoutSubmitting, boolean newMallCheckoutOrderCreated, String newMallCheckoutMessage, String newMallCheckoutErrorMessage, String newMallOpenOrderAfterCreate, MallCreateOrderResultUi newMallOpenPaymentResultAfterCreate, String newMallPaymentRecommendationKey, List newMallPaymentRecommendations, boolean newIsMallPaymentRecommendationsLoading, Long newMallPaymentRecommendationAddingGoodsId, String newMallPaymentRecommendationMessage, List newMallAddresses, boolean newIsMallAddressLoading, boolean newIsMallAddressLoadingMore, long newMallAddressNextCursor, boolean newMallAddressHasMore, String newMallAddressErrorMessage, MallAddressEditInputUi newMallEditingAddress, boolean newIsMallAddressDetailLoading, String newMallAddressDetailErrorMessage, boolean newIsMallAddressActionPending, String newMallAddressActionMessage, List newMallOrders, int newMallOrderStatus, boolean newIsMallOrderLoading, String newMallOrderErrorMessage, MallOrderDetailUi newSelectedMallOrder, boolean newIsMallOrderDetailLoading, String newMallOrderDetailErrorMessage, LogisticsTrack newMallLogisticsTrack, boolean newIsMallLogisticsLoading, String newMallLogisticsErrorMessage, String newMallLogisticsAddressText, String newMallLogisticsPackageNo, String newMallLogisticsOrderNo, boolean newIsMallPaymentActionPending, String newMallPaymentActionMessage, String newMallPaymentLaunchUri, WeChatPayParams newMallWeChatPayParams, String newMallExternalPaymentStartedKey, List newMallAfterSales, int newMallAfterSaleStatus, boolean newIsMallAfterSaleLoading, String newMallAfterSaleErrorMessage, MallAfterSaleUi newSelectedMallAfterSale, boolean newIsMallAfterSaleDetailLoading, String newMallAfterSaleDetailErrorMessage, boolean newIsMallAfterSaleActionPending, MallAfterSaleApplicationState newMallAfterSaleApplication, String newMallAfterSaleActionMessage, long newMallAfterSaleApplySuccessGeneration, MallPersonalListsState newMallPersonalListsState, MallNotificationState newMallNotificationState) {
       super();
       this.mallSelectedTab = newMallSelectedTab;
       this.mallCategories = newMallCategories;
@@ -373,7 +373,7 @@ public final class MallHubUiState {
     */
    public MallHubUiState() {
       this("all", ye.r_2.a, null, ye.r_2.a, "", false, false, false, null, ye.r_2.a, "", false, false, false, false, null, 0L, "",
-            GraphicsScope.Goods, ChapterRef.Default, ye.r_2.a, ye.r_2.a, "", false, false, false, null, 0L, "", "", "", "",
+            MallSearchType.Goods, ChapterRef.Default, ye.r_2.a, ye.r_2.a, "", false, false, false, null, 0L, "", "", "", "",
             new MallShopSocialState(false, 31), ye.r_2.a, "", false, false, false, null, null, null, false, null, ye.r_2.a, 0L,
             false, new MallGoodsCommentsState(), "", false, null, ye.r_2.a, ye.t_2.a, false, null, false, null, ye.t_2.a,
             ye.t_2.a, false, false, ye.r_2.a, false, null, false, false, false, false, null, null, null, null, "", ye.r_2.a,
@@ -386,7 +386,7 @@ public final class MallHubUiState {
    }
 
    // Copies state; a set bit in the masks (field i -> mask i / 32, bit i % 32) keeps the value of state instead of the argument.
-   public static MallHubUiState copy(MallHubUiState state, String mallSelectedTab, List mallCategories, String mallSelectedCategoryId, List mallCategoryGoods, String mallCategoryNextCursor, boolean mallCategoryHasMore, boolean isMallCategoryLoading, boolean isMallCategoryLoadingMore, String mallCategoryErrorMessage, List mallGoods, String mallNextCursor, boolean mallHasMore, boolean isMallLoading, boolean isMallLoadingMore, boolean isMallRefreshing, String mallErrorMessage, long mallSearchRevision, String mallSearchKeyword, GraphicsScope mallSearchType, ChapterRef mallSearchSort, List mallSearchGoods, List mallSearchShops, String mallSearchNextCursor, boolean mallSearchHasMore, boolean isMallSearchLoading, boolean isMallSearchLoadingMore, String mallSearchErrorMessage, long mallShopId, String mallShopName, String mallShopLogoUrl, String mallShopRatingText, String mallShopDescription, MallShopSocialState mallShopSocialState, List mallShopGoods, String mallShopNextCursor, boolean mallShopHasMore, boolean isMallShopGoodsLoading, boolean isMallShopGoodsLoadingMore, String mallShopGoodsErrorMessage, Long selectedMallGoodsId, MallGoodsDetailUi selectedMallGoodsDetail, boolean isMallGoodsDetailLoading, String mallGoodsDetailErrorMessage, List mallGoodsComments, long mallGoodsCommentTotal, boolean isMallGoodsCommentsLoading, MallGoodsCommentsState mallGoodsCommentsState, String mallStoreSalesText, boolean isMallFavoriteActionPending, String mallFavoriteActionMessage, List mallCartItems, Set selectedMallCartSkuIds, boolean isMallCartLoading, String mallCartErrorMessage, boolean isMallCartActionPending, String mallCartActionMessage, LinkedHashSet updatingMallCartSkuIds, Set unverifiedMallCartSkuIds, boolean mallOpenCartAfterAdd, boolean mallOpenCreateOrderAfterAdd, List mallCheckoutItems, boolean mallCheckoutAsBuyNow, Long mallCheckoutAddressId, boolean mallCheckoutUsePoints, boolean isMallCheckoutPointsAvailable, boolean isMallCheckoutSubmitting, boolean mallCheckoutOrderCreated, String mallCheckoutMessage, String mallCheckoutErrorMessage, String mallOpenOrderAfterCreate, MallCreateOrderResultUi mallOpenPaymentResultAfterCreate, String mallPaymentRecommendationKey, List mallPaymentRecommendations, boolean isMallPaymentRecommendationsLoading, Long mallPaymentRecommendationAddingGoodsId, String mallPaymentRecommendationMessage, List mallAddresses, boolean isMallAddressLoading, boolean isMallAddressLoadingMore, long mallAddressNextCursor, boolean mallAddressHasMore, String mallAddressErrorMessage, MallAddressEditInputUi mallEditingAddress, boolean isMallAddressDetailLoading, String mallAddressDetailErrorMessage, boolean isMallAddressActionPending, String mallAddressActionMessage, List mallOrders, int mallOrderStatus, boolean isMallOrderLoading, String mallOrderErrorMessage, MallOrderDetailUi selectedMallOrder, boolean isMallOrderDetailLoading, String mallOrderDetailErrorMessage, LogisticsTrack mallLogisticsTrack, boolean isMallLogisticsLoading, String mallLogisticsErrorMessage, String mallLogisticsAddressText, String mallLogisticsPackageNo, String mallLogisticsOrderNo, boolean isMallPaymentActionPending, String mallPaymentActionMessage, String mallPaymentLaunchUri, WeChatPayParams mallWeChatPayParams, String mallExternalPaymentStartedKey, List mallAfterSales, int mallAfterSaleStatus, boolean isMallAfterSaleLoading, String mallAfterSaleErrorMessage, MallAfterSaleUi selectedMallAfterSale, boolean isMallAfterSaleDetailLoading, String mallAfterSaleDetailErrorMessage, boolean isMallAfterSaleActionPending, MallAfterSaleApplicationState mallAfterSaleApplication, String mallAfterSaleActionMessage, long mallAfterSaleApplySuccessGeneration, MallPersonalListsState mallPersonalListsState, MallNotificationState mallNotificationState, int mask0, int mask1, int mask2, int mask3) {
+   public static MallHubUiState copy(MallHubUiState state, String mallSelectedTab, List mallCategories, String mallSelectedCategoryId, List mallCategoryGoods, String mallCategoryNextCursor, boolean mallCategoryHasMore, boolean isMallCategoryLoading, boolean isMallCategoryLoadingMore, String mallCategoryErrorMessage, List mallGoods, String mallNextCursor, boolean mallHasMore, boolean isMallLoading, boolean isMallLoadingMore, boolean isMallRefreshing, String mallErrorMessage, long mallSearchRevision, String mallSearchKeyword, MallSearchType mallSearchType, ChapterRef mallSearchSort, List mallSearchGoods, List mallSearchShops, String mallSearchNextCursor, boolean mallSearchHasMore, boolean isMallSearchLoading, boolean isMallSearchLoadingMore, String mallSearchErrorMessage, long mallShopId, String mallShopName, String mallShopLogoUrl, String mallShopRatingText, String mallShopDescription, MallShopSocialState mallShopSocialState, List mallShopGoods, String mallShopNextCursor, boolean mallShopHasMore, boolean isMallShopGoodsLoading, boolean isMallShopGoodsLoadingMore, String mallShopGoodsErrorMessage, Long selectedMallGoodsId, MallGoodsDetailUi selectedMallGoodsDetail, boolean isMallGoodsDetailLoading, String mallGoodsDetailErrorMessage, List mallGoodsComments, long mallGoodsCommentTotal, boolean isMallGoodsCommentsLoading, MallGoodsCommentsState mallGoodsCommentsState, String mallStoreSalesText, boolean isMallFavoriteActionPending, String mallFavoriteActionMessage, List mallCartItems, Set selectedMallCartSkuIds, boolean isMallCartLoading, String mallCartErrorMessage, boolean isMallCartActionPending, String mallCartActionMessage, LinkedHashSet updatingMallCartSkuIds, Set unverifiedMallCartSkuIds, boolean mallOpenCartAfterAdd, boolean mallOpenCreateOrderAfterAdd, List mallCheckoutItems, boolean mallCheckoutAsBuyNow, Long mallCheckoutAddressId, boolean mallCheckoutUsePoints, boolean isMallCheckoutPointsAvailable, boolean isMallCheckoutSubmitting, boolean mallCheckoutOrderCreated, String mallCheckoutMessage, String mallCheckoutErrorMessage, String mallOpenOrderAfterCreate, MallCreateOrderResultUi mallOpenPaymentResultAfterCreate, String mallPaymentRecommendationKey, List mallPaymentRecommendations, boolean isMallPaymentRecommendationsLoading, Long mallPaymentRecommendationAddingGoodsId, String mallPaymentRecommendationMessage, List mallAddresses, boolean isMallAddressLoading, boolean isMallAddressLoadingMore, long mallAddressNextCursor, boolean mallAddressHasMore, String mallAddressErrorMessage, MallAddressEditInputUi mallEditingAddress, boolean isMallAddressDetailLoading, String mallAddressDetailErrorMessage, boolean isMallAddressActionPending, String mallAddressActionMessage, List mallOrders, int mallOrderStatus, boolean isMallOrderLoading, String mallOrderErrorMessage, MallOrderDetailUi selectedMallOrder, boolean isMallOrderDetailLoading, String mallOrderDetailErrorMessage, LogisticsTrack mallLogisticsTrack, boolean isMallLogisticsLoading, String mallLogisticsErrorMessage, String mallLogisticsAddressText, String mallLogisticsPackageNo, String mallLogisticsOrderNo, boolean isMallPaymentActionPending, String mallPaymentActionMessage, String mallPaymentLaunchUri, WeChatPayParams mallWeChatPayParams, String mallExternalPaymentStartedKey, List mallAfterSales, int mallAfterSaleStatus, boolean isMallAfterSaleLoading, String mallAfterSaleErrorMessage, MallAfterSaleUi selectedMallAfterSale, boolean isMallAfterSaleDetailLoading, String mallAfterSaleDetailErrorMessage, boolean isMallAfterSaleActionPending, MallAfterSaleApplicationState mallAfterSaleApplication, String mallAfterSaleActionMessage, long mallAfterSaleApplySuccessGeneration, MallPersonalListsState mallPersonalListsState, MallNotificationState mallNotificationState, int mask0, int mask1, int mask2, int mask3) {
       return new MallHubUiState(
             (mask0 & 1) != 0 ? state.mallSelectedTab : mallSelectedTab,
             (mask0 & 2) != 0 ? state.mallCategories : mallCategories,
@@ -513,7 +513,7 @@ public final class MallHubUiState {
     * NullPointerException if that nested state is null.
     */
    public final String getPersonalListsErrorMessage() {
-      return this.mallPersonalListsState.errorMessage;
+      return this.mallPersonalListsState.followErrorMessage;
    }
 
    public final boolean isMallCheckoutPointsAvailable() {
@@ -521,7 +521,7 @@ public final class MallHubUiState {
    }
 
    public final boolean getPersonalListsHasMore() {
-      return this.mallPersonalListsState.hasMore;
+      return this.mallPersonalListsState.followHasMore;
    }
 
    public final boolean isMallCheckoutSubmitting() {
@@ -529,7 +529,7 @@ public final class MallHubUiState {
    }
 
    public final String getPersonalListsActionMessage() {
-      return this.mallPersonalListsState.actionMessage;
+      return this.mallPersonalListsState.followActionMessage;
    }
 
    public final boolean isMallFavoriteActionPending() {
@@ -537,19 +537,19 @@ public final class MallHubUiState {
    }
 
    public final Long getPersonalListsPendingItemId() {
-      return this.mallPersonalListsState.pendingItemId;
+      return this.mallPersonalListsState.followUnfollowingStoreId;
    }
 
    public final boolean isPersonalListsSecondLoading() {
-      return this.mallPersonalListsState.isSecondLoading;
+      return this.mallPersonalListsState.isFavoriteLoading;
    }
 
    public final List getPersonalListsItems() {
-      return this.mallPersonalListsState.items;
+      return this.mallPersonalListsState.followedStores;
    }
 
    public final boolean isPersonalListsLoading() {
-      return this.mallPersonalListsState.isLoading;
+      return this.mallPersonalListsState.isFollowLoading;
    }
 
    public final List getMallGoods() {
@@ -557,7 +557,7 @@ public final class MallHubUiState {
    }
 
    public final boolean isPersonalListsLoadingMore() {
-      return this.mallPersonalListsState.isLoadingMore;
+      return this.mallPersonalListsState.isFollowLoadingMore;
    }
 
    public final MallGoodsCommentsState getMallGoodsCommentsState() {
@@ -629,7 +629,7 @@ public final class MallHubUiState {
    }
 
    public final MallOrderFilter getNotificationFilter() {
-      return this.mallNotificationState.filter;
+      return this.mallNotificationState.type;
    }
 
    public final boolean isMallRefreshing() {
@@ -637,7 +637,7 @@ public final class MallHubUiState {
    }
 
    public final int getNotificationCount() {
-      return this.mallNotificationState.count;
+      return this.mallNotificationState.unreadCount;
    }
 
    public final boolean isMallSearchLoading() {
@@ -728,7 +728,7 @@ public final class MallHubUiState {
       return this.mallAfterSaleDetailErrorMessage;
    }
 
-   public final GraphicsScope getMallSearchType() {
+   public final MallSearchType getMallSearchType() {
       return this.mallSearchType;
    }
 
@@ -757,7 +757,7 @@ public final class MallHubUiState {
    }
 
    public final List getPersonalListsThirdItems() {
-      return this.mallPersonalListsState.thirdItems;
+      return this.mallPersonalListsState.browseHistory;
    }
 
    public final List getMallShopGoods() {
@@ -765,7 +765,7 @@ public final class MallHubUiState {
    }
 
    public final String getPersonalListsThirdErrorMessage() {
-      return this.mallPersonalListsState.thirdErrorMessage;
+      return this.mallPersonalListsState.browseHistoryErrorMessage;
    }
 
    public final String getMallShopGoodsErrorMessage() {
@@ -873,7 +873,7 @@ public final class MallHubUiState {
    }
 
    public final boolean isPersonalListsThirdLoading() {
-      return this.mallPersonalListsState.isThirdLoading;
+      return this.mallPersonalListsState.isBrowseHistoryLoading;
    }
 
    public final String getMallFavoriteActionMessage() {
@@ -885,7 +885,7 @@ public final class MallHubUiState {
    }
 
    public final List getPersonalListsSecondItems() {
-      return this.mallPersonalListsState.secondItems;
+      return this.mallPersonalListsState.favoriteGoods;
    }
 
    public final boolean isMallCategoryLoading() {
@@ -893,7 +893,7 @@ public final class MallHubUiState {
    }
 
    public final String getPersonalListsSecondErrorMessage() {
-      return this.mallPersonalListsState.secondErrorMessage;
+      return this.mallPersonalListsState.favoriteErrorMessage;
    }
 
    public final boolean isMallCategoryLoadingMore() {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import novel.CompositionScope;
+import app.cache3.CompositionScope;
 import tf.e_2;
 import collections.empty.l_2;
 

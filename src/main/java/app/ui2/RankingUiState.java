@@ -20,10 +20,10 @@ public final class RankingUiState {
     /**
      * Default state: ranking "popular" is selected, nothing is loading, there are no more pages,
      * the offset is 0 and no message is set. rankings and rankingBooks start from
-     * PendingChapter.defaultRankings and ye.r_2.a.
+     * RankCatalog.rankTabs and ye.r_2.a.
      */
     public RankingUiState() {
-        this(PendingChapter.defaultRankings, "popular", ye.r_2.a, false, false, false, 0L, null, null, null);
+        this(RankCatalog.rankTabs, "popular", ye.r_2.a, false, false, false, 0L, null, null, null);
     }
 
     // Each set bit in flags keeps the matching field from source; rankings is always kept.

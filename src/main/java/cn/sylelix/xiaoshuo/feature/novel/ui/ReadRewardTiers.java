@@ -18,9 +18,9 @@ public abstract class ReadRewardTiers {
             new InviteRewardTier(5, "无上限", "无上限")});
 
     // Default tiers used when no valid rules are supplied.
-    public static final List timeTiers = ye.l_2.M(new TierInfo[]{new TierInfo(5L, 500L, 9L),
-            new TierInfo(10L, 500L, 29L), new TierInfo(30L, 1000L, 59L), new TierInfo(60L, 2000L, 119L),
-            new TierInfo(120L, 3000L, 179L), new TierInfo(180L, 3000L, 999999L)});
+    public static final List timeTiers = ye.l_2.M(new ReadingRewardTier[]{new ReadingRewardTier(5L, 500L, 9L),
+            new ReadingRewardTier(10L, 500L, 29L), new ReadingRewardTier(30L, 1000L, 59L), new ReadingRewardTier(60L, 2000L, 119L),
+            new ReadingRewardTier(120L, 3000L, 179L), new ReadingRewardTier(180L, 3000L, 999999L)});
 
     /**
      * Negative minutes are shown as 0.
@@ -43,14 +43,14 @@ public abstract class ReadRewardTiers {
             if (start < 0) {
                 start = 0;
             }
-            long coins = rule.coins;
+            long coins = rule.points;
             if (coins < 0L) {
                 coins = 0L;
             }
-            TierInfo tier;
+            ReadingRewardTier tier;
             if (start > 0 && coins > 0L) {
                 int end = rule.end;
-                tier = new TierInfo(start, coins, end >= start ? end : start);
+                tier = new ReadingRewardTier(start, coins, end >= start ? end : start);
             } else {
                 tier = null;
             }
