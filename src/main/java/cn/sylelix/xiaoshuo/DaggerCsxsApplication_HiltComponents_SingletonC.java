@@ -93,7 +93,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -133,7 +133,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -227,7 +227,7 @@ import app.download.ReadingSettingsDb;
 import app.download.DownloadCacheManager;
 import app.download.PagedDaoHolder;
 
-import device.AndroidClientDeviceInfo;
+import device.rom.RomDetector;
 import device.BuildConfigAppVersion;
 import device.rom.SystemPropertyReader;
 import device.rom.RomResolver;
@@ -1204,7 +1204,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 15:
           // The three agreement and policy ViewModels (cases 15, 22 and 41) take the same two
           // dependencies in the same order.
-          return (T) new MemberServiceAgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new AgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 16:
           return (T) new cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
@@ -1295,7 +1295,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new CommentFilter((RemoteSource) singletonCImpl.unifiedCommentRepositoryProvider.get());
 
           case 41:
-          return (T) new UserAgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new AgreementViewModel3((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           // An id with no case throws AssertionError carrying the bad id, so a missing case fails
           // at the first get() rather than returning null.
@@ -1628,7 +1628,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
       this.reflectSystemPropertyReaderProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 16));
       this.romMarketingVersionResolverProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 15));
       // Left unwrapped on purpose. Case 14 calls new, so reading this field directly would build a
-      // new AndroidClientDeviceInfo each time. Consumers read bindClientDeviceInfoProvider
+      // new RomDetector (the device info) each time. Consumers read bindClientDeviceInfoProvider
       // instead.
       this.androidClientDeviceInfoProvider = new SwitchingProvider<>(singletonCImpl, 14);
       // The wrapped form of the raw provider above. clientUserAgent() reads this one.
@@ -1964,7 +1964,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             RomResolver resolver = (RomResolver) singletonCImpl.romMarketingVersionResolverProvider.get();
             // Device info is built on the ROM version resolver, which is built on the reflective
             // property reader (ids 15 and 16).
-            return (T) new AndroidClientDeviceInfo(resolver);
+            return (T) new RomDetector(resolver);
           }
 
           case 15:
@@ -2564,7 +2564,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     public UserAgentProvider clientUserAgent() {
       // The device info and version come through the wrapped bind providers, while the
       // ClientUserAgent itself is new on every call.
-      return new UserAgentProvider((AndroidClientDeviceInfo) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get());
+      return new UserAgentProvider((RomDetector) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get());
     }
 
     public ApiAccessGuardInterceptor novelSearchAuthorityInterceptor() {

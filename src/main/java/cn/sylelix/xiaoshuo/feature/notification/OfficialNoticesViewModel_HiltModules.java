@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.notification;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElement(topLevelClass = OfficialNoticesViewModel.class)
+@OriginatingElement(topLevelClass = PopupNotificationViewModel.class)
 public final class OfficialNoticesViewModel_HiltModules {
     private OfficialNoticesViewModel_HiltModules() {
     }

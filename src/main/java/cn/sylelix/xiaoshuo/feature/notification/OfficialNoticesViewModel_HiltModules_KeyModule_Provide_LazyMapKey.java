@@ -4,6 +4,6 @@ public final class OfficialNoticesViewModel_HiltModules_KeyModule_Provide_LazyMa
     /**
      * Holds the same key string as the matching BindsModule key class.
      */
-    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.notification.s";
-    static OfficialNoticesViewModel keepFieldType;
+    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel";
+    static PopupNotificationViewModel keepFieldType;
 }

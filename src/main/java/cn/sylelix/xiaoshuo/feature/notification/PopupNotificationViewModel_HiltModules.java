@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.notification;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElement(topLevelClass = PopupNotificationViewModel.class)
+@OriginatingElement(topLevelClass = NotificationViewModel.class)
 public final class PopupNotificationViewModel_HiltModules {
     private PopupNotificationViewModel_HiltModules() {
     }

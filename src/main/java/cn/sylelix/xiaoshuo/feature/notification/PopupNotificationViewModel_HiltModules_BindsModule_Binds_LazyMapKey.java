@@ -4,6 +4,6 @@ public final class PopupNotificationViewModel_HiltModules_BindsModule_Binds_Lazy
     /**
      * Holds the same key string as the matching KeyModule key class.
      */
-    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.notification.v0";
-    static PopupNotificationViewModel keepFieldType;
+    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel";
+    static NotificationViewModel keepFieldType;
 }

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = CsUnreadCardViewModel.class
+    topLevelClass = ImViewModel.class
 )
 public final class CsUnreadCardViewModel_HiltModules {
   private CsUnreadCardViewModel_HiltModules() {
@@ -38,6 +38,6 @@ public final class CsUnreadCardViewModel_HiltModules {
      * Puts the view model into the map Hilt reads when it creates view models.
      */
     @HiltViewModelMap
-    public abstract ViewModel binds(CsUnreadCardViewModel vm);
+    public abstract ViewModel binds(ImViewModel vm);
   }
 }

@@ -4,7 +4,7 @@ public final class CsUnreadCardViewModel_HiltModules_BindsModule_Binds_LazyMapKe
   /**
    * Must stay equal to the key name in the KeyModule LazyMapKey class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.cs.ui.n0";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.cs.ui.ImViewModel";
 
-  static CsUnreadCardViewModel keepFieldType;
+  static ImViewModel keepFieldType;
 }

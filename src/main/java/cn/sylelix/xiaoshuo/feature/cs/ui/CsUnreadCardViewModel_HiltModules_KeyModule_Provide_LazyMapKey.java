@@ -4,10 +4,10 @@ public final class CsUnreadCardViewModel_HiltModules_KeyModule_Provide_LazyMapKe
   /**
    * Must stay equal to the key name in the BindsModule LazyMapKey class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.cs.ui.n0";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.cs.ui.ImViewModel";
 
   /**
    * Never assigned here; only its declared type matters.
    */
-  static CsUnreadCardViewModel keepFieldType;
+  static ImViewModel keepFieldType;
 }

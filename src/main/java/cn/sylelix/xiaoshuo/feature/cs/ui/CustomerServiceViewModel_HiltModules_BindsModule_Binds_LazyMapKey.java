@@ -4,7 +4,7 @@ public final class CustomerServiceViewModel_HiltModules_BindsModule_Binds_LazyMa
   /**
    * Must stay equal to the key name in the KeyModule LazyMapKey class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.cs.ui.p3";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel";
 
   static CustomerServiceViewModel keepFieldType;
 }

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 /**
  * Hilt reads this type's modules to register the n3_2 binding.
  */
-@dagger.hilt.codegen.OriginatingElement(topLevelClass = n3_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FlashSaleViewModel2.class)
 public final class FlashSaleViewModel_HiltModules {
     private FlashSaleViewModel_HiltModules() {}
 
@@ -15,7 +15,7 @@ public final class FlashSaleViewModel_HiltModules {
         private BindsModule() {}
 
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract androidx.lifecycle.ViewModel binds(n3_2 vm);
+        public abstract androidx.lifecycle.ViewModel binds(FlashSaleViewModel2 vm);
     }
 
     /**

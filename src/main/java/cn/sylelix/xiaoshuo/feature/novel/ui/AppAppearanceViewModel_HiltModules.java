@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = b1.class
+    topLevelClass = AppearanceViewModel.class
 )
 public final class AppAppearanceViewModel_HiltModules {
   private AppAppearanceViewModel_HiltModules() {
@@ -21,7 +21,7 @@ public final class AppAppearanceViewModel_HiltModules {
     }
 
     @HiltViewModelMap
-    public abstract ViewModel binds(b1 vm);
+    public abstract ViewModel binds(AppearanceViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

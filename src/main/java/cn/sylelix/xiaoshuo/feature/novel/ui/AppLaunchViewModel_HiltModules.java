@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = f1.class
+    topLevelClass = NovelLaunchViewModel.class
 )
 public final class AppLaunchViewModel_HiltModules {
   private AppLaunchViewModel_HiltModules() {
@@ -21,7 +21,7 @@ public final class AppLaunchViewModel_HiltModules {
     }
 
     @HiltViewModelMap
-    public abstract ViewModel binds(f1 vm);
+    public abstract ViewModel binds(NovelLaunchViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = q1.class
+    topLevelClass = LoginViewModel.class
 )
 public final class AuthViewModel_HiltModules {
   private AuthViewModel_HiltModules() {
@@ -21,7 +21,7 @@ public final class AuthViewModel_HiltModules {
     }
 
     @HiltViewModelMap
-    public abstract ViewModel binds(q1 vm);
+    public abstract ViewModel binds(LoginViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

@@ -2,10 +2,10 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 public final class AuthViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
   // Keeps the view model class referenced so the key name below still resolves to it.
-  static q1 keepFieldType;
+  static LoginViewModel keepFieldType;
 
   /**
    * This must equal the field type's full name, and a rename won't update this literal.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.q1";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel";
 }

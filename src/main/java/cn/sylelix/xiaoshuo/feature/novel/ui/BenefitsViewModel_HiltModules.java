@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = a2.class
+    topLevelClass = AppStateViewModel.class
 )
 public final class BenefitsViewModel_HiltModules {
   private BenefitsViewModel_HiltModules() {
@@ -21,7 +21,7 @@ public final class BenefitsViewModel_HiltModules {
     }
 
     @HiltViewModelMap
-    public abstract ViewModel binds(a2 vm);
+    public abstract ViewModel binds(AppStateViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

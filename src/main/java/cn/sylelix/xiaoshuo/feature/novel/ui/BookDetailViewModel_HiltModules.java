@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = c2.class
+    topLevelClass = AuthorProfileViewModel.class
 )
 public final class BookDetailViewModel_HiltModules {
   private BookDetailViewModel_HiltModules() {
@@ -21,7 +21,7 @@ public final class BookDetailViewModel_HiltModules {
     }
 
     @HiltViewModelMap
-    public abstract ViewModel binds(c2 vm);
+    public abstract ViewModel binds(AuthorProfileViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = e2.class
+    topLevelClass = NovelViewModel.class
 )
 public final class CatalogViewModel_HiltModules {
   private CatalogViewModel_HiltModules() {
@@ -21,7 +21,7 @@ public final class CatalogViewModel_HiltModules {
     }
 
     @HiltViewModelMap
-    public abstract ViewModel binds(e2 vm);
+    public abstract ViewModel binds(NovelViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

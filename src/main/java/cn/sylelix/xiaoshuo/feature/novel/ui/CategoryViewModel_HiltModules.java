@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = g2.class
+    topLevelClass = PagingViewModel.class
 )
 public final class CategoryViewModel_HiltModules {
   private CategoryViewModel_HiltModules() {
@@ -21,7 +21,7 @@ public final class CategoryViewModel_HiltModules {
     }
 
     @HiltViewModelMap
-    public abstract ViewModel binds(g2 vm);
+    public abstract ViewModel binds(PagingViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

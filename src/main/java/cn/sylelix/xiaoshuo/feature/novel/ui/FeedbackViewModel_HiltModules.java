@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = l2.class
+    topLevelClass = FeedbackViewModel.class
 )
 public final class FeedbackViewModel_HiltModules {
   private FeedbackViewModel_HiltModules() {
@@ -21,7 +21,7 @@ public final class FeedbackViewModel_HiltModules {
     }
 
     @HiltViewModelMap
-    public abstract ViewModel binds(l2 vm);
+    public abstract ViewModel binds(FeedbackViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

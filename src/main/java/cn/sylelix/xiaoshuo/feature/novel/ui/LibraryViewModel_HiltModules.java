@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = z3.class
+    topLevelClass = ReaderViewModel2.class
 )
 public final class LibraryViewModel_HiltModules {
   private LibraryViewModel_HiltModules() {
@@ -21,7 +21,7 @@ public final class LibraryViewModel_HiltModules {
     }
 
     @HiltViewModelMap
-    public abstract ViewModel binds(z3 vm);
+    public abstract ViewModel binds(ReaderViewModel2 vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

@@ -4,6 +4,6 @@ public final class ReadingPreferenceViewModel_HiltModules_KeyModule_Provide_Lazy
     /**
      * The typed field keeps the view model class referenced next to its string key.
      */
-    static ReadingPreferenceViewModel keepFieldType;
-    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.e8";
+    static NovelSettingsViewModel keepFieldType;
+    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel";
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElement(topLevelClass = SearchViewModel.class)
+@OriginatingElement(topLevelClass = NovelViewModel2.class)
 public final class SearchViewModel_HiltModules {
     private SearchViewModel_HiltModules() {
     }

@@ -1,9 +1,9 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 public final class SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-    static SearchViewModel keepFieldType;
+    static NovelViewModel2 keepFieldType;
     /**
      * Same key name as the BindsModule entry for this view model.
      */
-    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.h8";
+    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel2";
 }

@@ -5,5 +5,5 @@ public final class SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
     /**
      * Same key name as the KeyModule entry for this view model.
      */
-    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.r8";
+    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel";
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElement(topLevelClass = UserAgreementViewModel.class)
+@OriginatingElement(topLevelClass = AgreementViewModel3.class)
 public final class UserAgreementViewModel_HiltModules {
     private UserAgreementViewModel_HiltModules() {
     }

@@ -6,5 +6,5 @@ public final class ReaderViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * Must equal the KeyModule key name so both entries refer to one ViewModel.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.reader.ui.i2";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel";
 }

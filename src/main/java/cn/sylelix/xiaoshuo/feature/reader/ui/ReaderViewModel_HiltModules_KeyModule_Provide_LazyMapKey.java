@@ -6,5 +6,5 @@ public final class ReaderViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
   /**
    * Must equal the BindsModule key name so both entries refer to one ViewModel.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.reader.ui.i2";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel";
 }

@@ -5,5 +5,5 @@ public final class OpenShopViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
     /**
      * This key string must equal the BindsModule key, or the binding and the key set disagree.
      */
-    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.shopaccount.ui.j";
+    public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel";
 }

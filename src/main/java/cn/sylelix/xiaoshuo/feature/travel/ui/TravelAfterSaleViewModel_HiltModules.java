@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Links these modules to TravelAfterSaleViewModel so they are tied to that class.
  */
 @OriginatingElement(
-    topLevelClass = TravelAfterSaleViewModel.class
+    topLevelClass = RefundChangeViewModel.class
 )
 public final class TravelAfterSaleViewModel_HiltModules {
   private TravelAfterSaleViewModel_HiltModules() {
@@ -26,7 +26,7 @@ public final class TravelAfterSaleViewModel_HiltModules {
      * Puts TravelAfterSaleViewModel into the Hilt ViewModel map; a binding only, with no body.
      */
     @HiltViewModelMap
-    public abstract ViewModel binds(TravelAfterSaleViewModel vm);
+    public abstract ViewModel binds(RefundChangeViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

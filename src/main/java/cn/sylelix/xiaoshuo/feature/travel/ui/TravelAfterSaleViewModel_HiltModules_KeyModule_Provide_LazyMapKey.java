@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelAfterSaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  static TravelAfterSaleViewModel keepFieldType;
+  static RefundChangeViewModel keepFieldType;
 
   /**
    * Must stay identical to the BindsModule key string so both entries name one class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.j";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel";
 }

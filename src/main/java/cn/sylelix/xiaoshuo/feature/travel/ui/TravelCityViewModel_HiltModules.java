@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Links these modules to TravelCityViewModel so they are tied to that class.
  */
 @OriginatingElement(
-    topLevelClass = TravelCityViewModel.class
+    topLevelClass = TrainSearchViewModel.class
 )
 public final class TravelCityViewModel_HiltModules {
   private TravelCityViewModel_HiltModules() {
@@ -26,7 +26,7 @@ public final class TravelCityViewModel_HiltModules {
      * Puts TravelCityViewModel into the Hilt ViewModel map; a binding only, with no body.
      */
     @HiltViewModelMap
-    public abstract ViewModel binds(TravelCityViewModel vm);
+    public abstract ViewModel binds(TrainSearchViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

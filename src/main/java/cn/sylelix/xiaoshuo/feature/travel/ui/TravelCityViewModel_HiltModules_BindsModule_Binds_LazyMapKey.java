@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelCityViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  static TravelCityViewModel keepFieldType;
+  static TrainSearchViewModel keepFieldType;
 
   /**
    * The map key is a class name string; keep it equal to the KeyModule key.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.t";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel";
 }

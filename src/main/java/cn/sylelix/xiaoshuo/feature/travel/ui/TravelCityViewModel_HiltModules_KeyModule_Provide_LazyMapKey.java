@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelCityViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  static TravelCityViewModel keepFieldType;
+  static TrainSearchViewModel keepFieldType;
 
   /**
    * Must stay identical to the BindsModule key string so both entries name one class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.t";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel";
 }

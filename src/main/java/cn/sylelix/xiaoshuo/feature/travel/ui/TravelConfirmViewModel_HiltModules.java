@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Links these modules to TravelConfirmViewModel so they are tied to that class.
  */
 @OriginatingElement(
-    topLevelClass = TravelConfirmViewModel.class
+    topLevelClass = TravelViewModel.class
 )
 public final class TravelConfirmViewModel_HiltModules {
   private TravelConfirmViewModel_HiltModules() {
@@ -26,7 +26,7 @@ public final class TravelConfirmViewModel_HiltModules {
      * Puts TravelConfirmViewModel into the Hilt ViewModel map; a binding only, with no body.
      */
     @HiltViewModelMap
-    public abstract ViewModel binds(TravelConfirmViewModel vm);
+    public abstract ViewModel binds(TravelViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

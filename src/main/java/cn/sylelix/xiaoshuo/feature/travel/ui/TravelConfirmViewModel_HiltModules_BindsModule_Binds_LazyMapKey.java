@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  static TravelConfirmViewModel keepFieldType;
+  static TravelViewModel keepFieldType;
 
   /**
    * The map key is a class name string; keep it equal to the KeyModule key.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.a0";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel";
 }

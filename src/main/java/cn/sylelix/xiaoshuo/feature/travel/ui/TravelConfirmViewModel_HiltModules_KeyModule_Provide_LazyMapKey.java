@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  static TravelConfirmViewModel keepFieldType;
+  static TravelViewModel keepFieldType;
 
   /**
    * Must stay identical to the BindsModule key string so both entries name one class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.a0";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel";
 }

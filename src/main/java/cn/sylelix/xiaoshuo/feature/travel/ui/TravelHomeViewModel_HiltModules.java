@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Links these modules to TravelHomeViewModel so they are tied to that class.
  */
 @OriginatingElement(
-    topLevelClass = TravelHomeViewModel.class
+    topLevelClass = TravelCityViewModel2.class
 )
 public final class TravelHomeViewModel_HiltModules {
   private TravelHomeViewModel_HiltModules() {
@@ -26,7 +26,7 @@ public final class TravelHomeViewModel_HiltModules {
      * Puts TravelHomeViewModel into the Hilt ViewModel map; a binding only, with no body.
      */
     @HiltViewModelMap
-    public abstract ViewModel binds(TravelHomeViewModel vm);
+    public abstract ViewModel binds(TravelCityViewModel2 vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

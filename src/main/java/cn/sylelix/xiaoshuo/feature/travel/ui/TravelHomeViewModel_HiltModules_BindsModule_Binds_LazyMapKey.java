@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  static TravelHomeViewModel keepFieldType;
+  static TravelCityViewModel2 keepFieldType;
 
   /**
    * The map key is a class name string; keep it equal to the KeyModule key.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.q0";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2";
 }

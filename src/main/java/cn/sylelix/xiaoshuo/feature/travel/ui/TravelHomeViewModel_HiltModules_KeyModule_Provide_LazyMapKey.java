@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  static TravelHomeViewModel keepFieldType;
+  static TravelCityViewModel2 keepFieldType;
 
   /**
    * Must stay identical to the BindsModule key string so both entries name one class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.q0";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2";
 }

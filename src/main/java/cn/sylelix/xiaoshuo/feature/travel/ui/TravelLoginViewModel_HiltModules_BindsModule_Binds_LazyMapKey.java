@@ -6,5 +6,5 @@ public final class TravelLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey
   /**
    * The map key is a class name string; keep it equal to the KeyModule key.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.u0";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel";
 }

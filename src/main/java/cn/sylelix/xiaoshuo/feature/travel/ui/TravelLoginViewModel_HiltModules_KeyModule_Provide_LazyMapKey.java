@@ -6,5 +6,5 @@ public final class TravelLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey
   /**
    * Must stay identical to the BindsModule key string so both entries name one class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.u0";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel";
 }

@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Links these modules to TravelOrderDetailViewModel so they are tied to that class.
  */
 @OriginatingElement(
-    topLevelClass = TravelOrderDetailViewModel.class
+    topLevelClass = TrainOrderViewModel.class
 )
 public final class TravelOrderDetailViewModel_HiltModules {
   private TravelOrderDetailViewModel_HiltModules() {
@@ -26,7 +26,7 @@ public final class TravelOrderDetailViewModel_HiltModules {
      * Puts TravelOrderDetailViewModel into the Hilt ViewModel map; a binding only, with no body.
      */
     @HiltViewModelMap
-    public abstract ViewModel binds(TravelOrderDetailViewModel vm);
+    public abstract ViewModel binds(TrainOrderViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

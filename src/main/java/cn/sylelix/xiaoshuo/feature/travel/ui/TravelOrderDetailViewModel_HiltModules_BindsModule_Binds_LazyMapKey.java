@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelOrderDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  static TravelOrderDetailViewModel keepFieldType;
+  static TrainOrderViewModel keepFieldType;
 
   /**
    * The map key is a class name string; keep it equal to the KeyModule key.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.e1";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TrainOrderViewModel";
 }

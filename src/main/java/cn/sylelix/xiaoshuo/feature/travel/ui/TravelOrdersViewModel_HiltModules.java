@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Links these modules to TravelOrdersViewModel so they are tied to that class.
  */
 @OriginatingElement(
-    topLevelClass = TravelOrdersViewModel.class
+    topLevelClass = TravelCityViewModel.class
 )
 public final class TravelOrdersViewModel_HiltModules {
   private TravelOrdersViewModel_HiltModules() {
@@ -26,7 +26,7 @@ public final class TravelOrdersViewModel_HiltModules {
      * Puts TravelOrdersViewModel into the Hilt ViewModel map; a binding only, with no body.
      */
     @HiltViewModelMap
-    public abstract ViewModel binds(TravelOrdersViewModel vm);
+    public abstract ViewModel binds(TravelCityViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelOrdersViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  static TravelOrdersViewModel keepFieldType;
+  static TravelCityViewModel keepFieldType;
 
   /**
    * The map key is a class name string; keep it equal to the KeyModule key.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.k1";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel";
 }

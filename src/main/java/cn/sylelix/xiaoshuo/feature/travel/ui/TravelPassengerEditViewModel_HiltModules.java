@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Links these modules to TravelPassengerEditViewModel so they are tied to that class.
  */
 @OriginatingElement(
-    topLevelClass = TravelPassengerEditViewModel.class
+    topLevelClass = TravelFormViewModel.class
 )
 public final class TravelPassengerEditViewModel_HiltModules {
   private TravelPassengerEditViewModel_HiltModules() {
@@ -26,7 +26,7 @@ public final class TravelPassengerEditViewModel_HiltModules {
      * Puts TravelPassengerEditViewModel into the Hilt ViewModel map; a binding only, with no body.
      */
     @HiltViewModelMap
-    public abstract ViewModel binds(TravelPassengerEditViewModel vm);
+    public abstract ViewModel binds(TravelFormViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)

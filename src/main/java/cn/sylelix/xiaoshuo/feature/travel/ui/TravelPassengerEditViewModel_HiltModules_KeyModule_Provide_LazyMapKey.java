@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 public final class TravelPassengerEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  static TravelPassengerEditViewModel keepFieldType;
+  static TravelFormViewModel keepFieldType;
 
   /**
    * Must stay identical to the BindsModule key string so both entries name one class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.o1";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel";
 }

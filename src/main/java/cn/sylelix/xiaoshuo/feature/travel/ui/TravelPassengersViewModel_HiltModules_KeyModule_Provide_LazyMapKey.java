@@ -4,7 +4,7 @@ public final class TravelPassengersViewModel_HiltModules_KeyModule_Provide_LazyM
   /**
    * Must stay equal to the key string in the BindsModule LazyMapKey class.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.s1";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel";
 
-  static PassengerViewModel keepFieldType;
+  static TravelPassengersViewModel keepFieldType;
 }

@@ -4,7 +4,7 @@ public final class TravelSubmitOrderViewModel_HiltModules_BindsModule_Binds_Lazy
   /**
    * Must equal the key in the KeyModule LazyMapKey class for TravelPaymentViewModel.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.a2";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelPaymentViewModel";
 
   static TravelPaymentViewModel keepFieldType;
 }

@@ -4,7 +4,7 @@ public final class TravelSubmitOrderViewModel_HiltModules_KeyModule_Provide_Lazy
   /**
    * Must equal the key in the BindsModule LazyMapKey class for TravelPaymentViewModel.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.a2";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelPaymentViewModel";
 
   static TravelPaymentViewModel keepFieldType;
 }

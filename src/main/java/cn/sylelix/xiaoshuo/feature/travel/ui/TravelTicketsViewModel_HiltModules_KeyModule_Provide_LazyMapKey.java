@@ -4,7 +4,7 @@ public final class TravelTicketsViewModel_HiltModules_KeyModule_Provide_LazyMapK
   /**
    * Must equal the key in the BindsModule LazyMapKey class for TravelDateViewModel.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.k2";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel";
 
   static TravelDateViewModel keepFieldType;
 }

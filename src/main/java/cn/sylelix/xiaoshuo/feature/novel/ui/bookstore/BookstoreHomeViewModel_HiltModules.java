@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 /**
  * Hilt modules generated for the r0_2 type.
  */
-@OriginatingElement(topLevelClass = r0_2.class)
+@OriginatingElement(topLevelClass = BookstoreViewModel.class)
 public final class BookstoreHomeViewModel_HiltModules {
 
 	private BookstoreHomeViewModel_HiltModules() {
@@ -40,6 +40,6 @@ public final class BookstoreHomeViewModel_HiltModules {
 
 		// Binds the injected r0_2 into the ViewModel map under its class key.
 		@HiltViewModelMap
-		public abstract ViewModel binds(r0_2 vm);
+		public abstract ViewModel binds(BookstoreViewModel vm);
 	}
 }

@@ -2,10 +2,10 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 public final class BookstoreHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
 
-	public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.r0";
+	public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel";
 
 	/**
 	 * Static field whose only role is to reference the r0_2 type.
 	 */
-	static r0_2 keepFieldType;
+	static BookstoreViewModel keepFieldType;
 }

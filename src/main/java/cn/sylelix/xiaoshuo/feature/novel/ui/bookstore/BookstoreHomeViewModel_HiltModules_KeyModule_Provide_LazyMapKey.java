@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 public final class BookstoreHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
 
-	public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.r0";
+	public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel";
 
-	static r0_2 keepFieldType;
+	static BookstoreViewModel keepFieldType;
 }

@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 /**
  * Hilt modules generated for the s1_2 type.
  */
-@OriginatingElement(topLevelClass = s1_2.class)
+@OriginatingElement(topLevelClass = BookstoreViewModel2.class)
 public final class HomeCommerceViewModel_HiltModules {
 
 	private HomeCommerceViewModel_HiltModules() {
@@ -40,6 +40,6 @@ public final class HomeCommerceViewModel_HiltModules {
 
 		// Binds the injected s1_2 into the ViewModel map under its class key.
 		@HiltViewModelMap
-		public abstract ViewModel binds(s1_2 vm);
+		public abstract ViewModel binds(BookstoreViewModel2 vm);
 	}
 }

@@ -2,10 +2,10 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 public final class HomeCommerceViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
 
-	public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.s1";
+	public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel2";
 
 	/**
 	 * Static field whose only role is to reference the s1_2 type.
 	 */
-	static s1_2 keepFieldType;
+	static BookstoreViewModel2 keepFieldType;
 }

@@ -9,5 +9,5 @@ public final class UnifiedCommentViewModel_HiltModules_BindsModule_Binds_LazyMap
   /**
    * This class-name key must stay identical to the KeyModule key string.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.comments.d";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter";
 }

@@ -9,5 +9,5 @@ public final class UnifiedCommentViewModel_HiltModules_KeyModule_Provide_LazyMap
   /**
    * Must equal the BindsModule key string, so the set entry and the map binding pair up.
    */
-  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.comments.d";
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter";
 }

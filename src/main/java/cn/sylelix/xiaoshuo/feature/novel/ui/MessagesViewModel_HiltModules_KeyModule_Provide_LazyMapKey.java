@@ -1,0 +1,11 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+public final class MessagesViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Keeps the view model class referenced so the key name below still resolves to it.
+  static ReaderViewModel keepFieldType;
+
+  /**
+   * This must equal the field type's full name, and a rename won't update this literal.
+   */
+  public static String lazyClassKeyName = "cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel";
+}
