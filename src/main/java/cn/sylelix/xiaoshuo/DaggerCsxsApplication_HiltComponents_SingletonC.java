@@ -12,8 +12,8 @@ import androidx.work.WorkerParameters;
 
 import app.util.CommonUtils;
 
-import app.collection.CollectionUtils;
-import app.layout.LayoutContext;
+import chapterkey.ChapterKeyPolicy;
+import textpolicy.TextPolicy;
 
 import app.auth.SessionCrypto;
 import app.auth.AuthApi;
@@ -302,17 +302,17 @@ import push.XiaomiPushRegistrar;
 
 import norriren.PushDeviceUnbinder;
 
-import readerdata.DataStoreReaderSettingsGateway;
-import readerdata.ReaderChapterMemoryCache;
+import app.prefetch.CacheSettingsHolder;
+import app.prefetch.ChapterCache;
 import readerdata.ReaderChapterPrefetcher;
-import readerdata.ReaderChapterSource;
+import app.prefetch.CacheRepositoryHolder;
 import readerdata.ReaderChapterSourceModule;
-import readerdata.ReaderRepository;
+import app.prefetch.ChapterRepository;
 import app.prefetch.ReadingTimeOutboxRepository;
 import app.prefetch.ReadingTimeSyncScheduler;
 
-import readerdomain.ReaderChapterUseCase;
-import readerdomain.ReaderPurchaseUseCase;
+import app.reader.book.ChapterSourceHolder;
+import app.reader.book.RepositoryHolder;
 
 
 import app.shop.account.SmsService;
@@ -1100,16 +1100,16 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
      * A new use case per call. It wraps the singleton chapter-source provider, and ReaderViewModel
      * is its only consumer here.
      */
-    public ReaderChapterUseCase readerChapterUseCase() {
-      return new ReaderChapterUseCase((ReaderChapterSource) singletonCImpl.provideReaderChapterSourceProvider.get());
+    public ChapterSourceHolder readerChapterUseCase() {
+      return new ChapterSourceHolder((CacheRepositoryHolder) singletonCImpl.provideReaderChapterSourceProvider.get());
     }
 
     /**
      * A new use case per call, built on the same reader repository provider that ReaderViewModel
      * receives directly.
      */
-    public ReaderPurchaseUseCase readerPurchaseUseCase() {
-      return new ReaderPurchaseUseCase((ReaderRepository) singletonCImpl.readerRepositoryProvider.get());
+    public RepositoryHolder readerPurchaseUseCase() {
+      return new RepositoryHolder((ChapterRepository) singletonCImpl.readerRepositoryProvider.get());
     }
 
     /**
@@ -1238,13 +1238,13 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new NovelViewModel4((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 25:
-          // Argument order matters. The two LayoutContext arguments in the ninth and eleventh
+          // Argument order matters. The two TextPolicy arguments in the ninth and eleventh
           // positions are separate new instances of the same type, so swapping them is not caught
-          // by the types. CollectionUtils is also new per ViewModel.
-          return (T) new ReaderViewModel((ReaderRepository) singletonCImpl.readerRepositoryProvider.get(), (DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (ReaderChapterPrefetcher) singletonCImpl.readerChapterPrefetcherProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new CollectionUtils(), new LayoutContext(), viewModelCImpl.readerChapterUseCase(), new LayoutContext());
+          // by the types. ChapterKeyPolicy is also new per ViewModel.
+          return (T) new ReaderViewModel((ChapterRepository) singletonCImpl.readerRepositoryProvider.get(), (CacheSettingsHolder) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (ReaderChapterPrefetcher) singletonCImpl.readerChapterPrefetcherProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new ChapterKeyPolicy(), new TextPolicy(), viewModelCImpl.readerChapterUseCase(), new TextPolicy());
 
           case 26:
-          return (T) new NovelSettingsViewModel((DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
+          return (T) new NovelSettingsViewModel((CacheSettingsHolder) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
 
           case 27:
           return (T) new NovelViewModel2((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
@@ -2450,20 +2450,20 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             BookLocalDataSource localDataSource = (BookLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
             NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
-            ReaderChapterMemoryCache memoryCache = (ReaderChapterMemoryCache) singletonCImpl.readerChapterMemoryCacheProvider.get();
+            ChapterCache memoryCache = (ChapterCache) singletonCImpl.readerChapterMemoryCacheProvider.get();
             ReadingTimeOutboxRepository outbox = (ReadingTimeOutboxRepository) singletonCImpl.readingTimeOutboxRepositoryProvider.get();
             ReadingTimeSyncScheduler syncScheduler = (ReadingTimeSyncScheduler) singletonCImpl.readingTimeSyncSchedulerProvider.get();
             // The reader repository joins local and remote sources with the memory cache, the
             // reading-time outbox and the sync scheduler.
-            return (T) new ReaderRepository(localDataSource, remoteDataSource, gateway, memoryCache, outbox, syncScheduler);
+            return (T) new ChapterRepository(localDataSource, remoteDataSource, gateway, memoryCache, outbox, syncScheduler);
           }
 
           case 83:
-          return (T) new ReaderChapterMemoryCache();
+          return (T) new ChapterCache();
 
           case 84: {
             ReaderSettingsRepository settingsStore = (ReaderSettingsRepository) singletonCImpl.readingSettingsStoreProvider.get();
-            return (T) new DataStoreReaderSettingsGateway(settingsStore);
+            return (T) new CacheSettingsHolder(settingsStore);
           }
 
           case 85: {
@@ -2490,11 +2490,11 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new ReaderChapterPrefetcher();
 
           case 89: {
-            ReaderRepository repository = (ReaderRepository) singletonCImpl.readerRepositoryProvider.get();
+            ChapterRepository repository = (ChapterRepository) singletonCImpl.readerRepositoryProvider.get();
             ReaderChapterSourceModule.Companion.getClass();
             // The chapter source wraps the same reader repository provider that ReaderViewModel
-            // and ReaderPurchaseUseCase use.
-            return (T) new ReaderChapterSource(repository);
+            // and the purchase use case (RepositoryHolder) use.
+            return (T) new CacheRepositoryHolder(repository);
           }
 
           case 90: {
