@@ -1,6 +1,6 @@
 package reader;
 
-import app.reader.PageTurnMode;
+import app.settings.PageTurnMode;
 
 import app.support.IconCache;
 

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import listholder.ListHolder
-import pagenav.PageNavState
+import app.pageturn.PageTurnAvailability as PageNavState
 import pageprovider.PageDataProvider
 import pager.PageCursor
 import readerdata.ChapterPrefetcher
@@ -58,19 +58,19 @@ import readerdomain.PurchaseChapterUseCase
 import readerdomain.ScrollAnchor
 import readerdomain.UnchangedOpen
 import readerengine.ChapterTypesetter
-import readerengine.LayoutMetrics
+import app.reader.layout.ReaderLayoutState as LayoutMetrics
 import readerengine.LayoutSpec
 import readerengine.PageFactory
 import readerengine.TitleAlign
 import readerlayout.ChapterDocument
 import readerlayout.ChapterMeta
 import readerlayout.ContentFormat
-import readerlayout.LaidOutPage
-import app.reader.PageTurnMode
+import app.reader.ReaderPage as LaidOutPage
+import app.settings.PageTurnMode
 import readerlayout.PaperTone
-import readerlayout.ParagraphAnchor
+import app.reader.SentenceAnchor as ParagraphAnchor
 import readerlayout.ReaderStyle
-import readerlayout.TextWeight
+import app.settings.FontWeightMode as TextWeight
 import readerlayout.TitleLayout
 import readerscroll.ScrollSlot
 import readersettings.FontWeightOption
@@ -86,13 +86,13 @@ import readertext.splitParagraphs
 import readertext.toPages
 import readertheme.ColorTools
 import readertheme.ReaderPalettes
-import readerui.ContentInsets
-import readerui.ErrorContent
-import readerui.LoadingContent
-import readerui.MessageContent
-import readerui.PagesContent
-import readerui.ReaderColors
-import app.reader.layout.ReaderLayoutState
+import reader.ReaderRenderGeometry as ContentInsets
+import reader.ErrorState as ErrorContent
+import reader.LoadingState as LoadingContent
+import reader.EmptyState as MessageContent
+import reader.ReadyState as PagesContent
+import reader.ReaderRenderStyle as ReaderColors
+import reader.ReaderRenderState as ReaderLayoutState
 import readstate.ReadingCursor
 import rewardad.RewardAdController
 import rewardad.SnippetText

@@ -1,0 +1,7 @@
+package reader;
+
+/**
+ * The companion of ReaderRenderStyle (its static Companion field).
+ */
+public final class ContinuationGroup {
+}
