@@ -1,7 +1,5 @@
 package app.reader.book;
 
-import app.helper.AppHelper;
-
 import of.Intrinsics;
 
 public final class AlreadyLoaded extends AppHelper {

@@ -1,7 +1,5 @@
 package app.reader.book;
 
-import app.helper.AppHelper;
-
 // 书籍或章节参数无效
 public final class Invalid extends AppHelper {
     @Override

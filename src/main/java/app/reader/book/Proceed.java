@@ -1,7 +1,5 @@
 package app.reader.book;
 
-import app.helper.AppHelper;
-
 import of.Intrinsics;
 
 // 可以继续正常加载内容

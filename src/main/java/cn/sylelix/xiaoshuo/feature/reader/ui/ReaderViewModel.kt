@@ -14,8 +14,8 @@ import auth.AuthSessionGateway
 import bookmodel.CatalogEntry
 import bookmodel.ChapterParagraph
 import bookmodel.CommentDto
-import bookmodel.ContentFreshness
-import bookmodel.ContentSource
+import app.functions.CacheFreshness as ContentFreshness
+import app.functions.ChapterOrigin as ContentSource
 import app.functions.PrefetchTarget
 import app.functions.ReadingProgress
 import chapterkey.ChapterKeyPolicy
@@ -46,17 +46,17 @@ import app.pageturn.PageTurnAvailability as PageNavState
 import pageprovider.PageDataProvider
 import pager.PageCursor
 import readerdata.ChapterPrefetcher
-import readerdata.ReaderRepository
+import app.prefetch.ChapterRepository as ReaderRepository
 import readerdata.ReaderSettingsGateway
 import readerdata.RewardReadingSession
 import readerdata.SliceRejectedException
-import readerdomain.ChapterBundle
-import readerdomain.ChapterOpenRequest
-import readerdomain.InvalidOpen
-import readerdomain.OpenChapterUseCase
-import readerdomain.PurchaseChapterUseCase
-import readerdomain.ScrollAnchor
-import readerdomain.UnchangedOpen
+import app.reader.book.ReaderChapterBundle as ChapterBundle
+import app.reader.book.Proceed as ChapterOpenRequest
+import app.reader.book.Invalid as InvalidOpen
+import app.reader.book.ChapterSourceHolder as OpenChapterUseCase
+import app.reader.book.RepositoryHolder as PurchaseChapterUseCase
+import app.reader.book.ContinuationGroup as ScrollAnchor
+import app.reader.book.AlreadyLoaded as UnchangedOpen
 import readerengine.ChapterTypesetter
 import app.reader.layout.ReaderLayoutState as LayoutMetrics
 import readerengine.LayoutSpec
