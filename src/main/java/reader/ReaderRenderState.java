@@ -1,6 +1,6 @@
 package reader;
 
-import app.settings.PageTurnMode;
+import app.reader.PageTurnMode;
 
 import app.support.IconCache;
 

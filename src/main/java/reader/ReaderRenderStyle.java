@@ -6,7 +6,7 @@ import com.xiaomi.push.a0_2;
 
 import app.download.LogFormatUtils;
 
-import app.settings.FontWeightMode;
+import app.reader.FontWeightMode;
 
 import app.util.HashUtils;
 

@@ -59,25 +59,25 @@ import app.reader.book.ContinuationGroup as ScrollAnchor
 import app.reader.book.AlreadyLoaded as UnchangedOpen
 import readerengine.ChapterTypesetter
 import app.reader.layout.ReaderLayoutState as LayoutMetrics
-import readerengine.LayoutSpec
+import app.reader.ReaderLayoutConfig as LayoutSpec
 import readerengine.PageFactory
 import readerengine.TitleAlign
-import readerlayout.ChapterDocument
-import readerlayout.ChapterMeta
-import readerlayout.ContentFormat
+import app.reader.ReaderChapterContent as ChapterDocument
+import app.reader.ReaderChapterMeta as ChapterMeta
+import app.reader.ContentFormat
 import app.reader.ReaderPage as LaidOutPage
-import app.settings.PageTurnMode
-import readerlayout.PaperTone
+import app.reader.PageTurnMode
+import app.reader.Theme as PaperTone
 import app.reader.SentenceAnchor as ParagraphAnchor
 import readerlayout.ReaderStyle
-import app.settings.FontWeightMode as TextWeight
-import readerlayout.TitleLayout
+import app.reader.FontWeightMode as TextWeight
+import app.reader.TitleMode as TitleLayout
 import readerscroll.ScrollSlot
-import readersettings.FontWeightOption
-import readersettings.PageTurnOption
-import readersettings.ReaderSettings
-import app.reader.book.ReaderTheme
-import readersettings.TitleAlignOption
+import app.settings.FontWeightMode as FontWeightOption
+import app.settings.ChapterFeedbackRef as PageTurnOption
+import app.settings.ReadingSettings as ReaderSettings
+import app.settings.NovelItem as ReaderTheme
+import app.settings.TitleMode as TitleAlignOption
 import readersettings.isScrollMode
 import readersettings.toPageAnim
 import readertext.codePointLength
