@@ -12,7 +12,7 @@ import anchor.AnchorMatch
 import anchor.AnchorMatchStatus
 import auth.AuthSessionGateway
 import bookmodel.CatalogEntry
-import bookmodel.ChapterParagraph
+import app.functions.ChapterParagraph
 import bookmodel.CommentDto
 import app.functions.CacheFreshness as ContentFreshness
 import app.functions.ChapterOrigin as ContentSource
@@ -44,11 +44,11 @@ import kotlinx.coroutines.sync.withLock
 import listholder.ListHolder
 import app.pageturn.PageTurnAvailability as PageNavState
 import pageprovider.PageDataProvider
-import pager.PageCursor
+import app.coroutine2.PagerState as PageCursor
 import readerdata.ChapterPrefetcher
 import app.prefetch.ChapterRepository as ReaderRepository
 import readerdata.ReaderSettingsGateway
-import readerdata.RewardReadingSession
+import app.prefetch.ReaderRewardSession as RewardReadingSession
 import readerdata.SliceRejectedException
 import app.reader.book.ReaderChapterBundle as ChapterBundle
 import app.reader.book.Proceed as ChapterOpenRequest
