@@ -325,7 +325,7 @@ public final class PaymentScreenLambda implements Function2 {
                     Function1 function = (Function1) first;
                     Function0 thirdAction = (Function0) fourth;
                     TravelPassengersViewModel viewModel = (TravelPassengersViewModel) fifth;
-                    TravelScreenKt.PassengerScreen(action, secondAction, function, thirdAction, viewModel, (Composer) arg1, g1.t_2.K(1));
+                    TravelScreenKt.PassengerScreen(nf.a_2.of(action), nf.a_2.of(secondAction), function, nf.a_2.of(thirdAction), viewModel, (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
             case 8:
@@ -648,7 +648,7 @@ public final class PaymentScreenLambda implements Function2 {
                     Function0 thirdAction = (Function0) fourth;
                     Function0 fourthAction = (Function0) first;
                     Function0 fifthAction = (Function0) fifth;
-                    AuthAndTtsScreens.SettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, (Composer) arg1, g1.t_2.K(1));
+                    AuthAndTtsScreens.SettingsScreen(nf.a_2.of(firstAction), nf.a_2.of(secondAction), nf.a_2.of(thirdAction), nf.a_2.of(fourthAction), nf.a_2.of(fifthAction), (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
         }

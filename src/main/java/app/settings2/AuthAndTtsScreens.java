@@ -3564,8 +3564,8 @@ public abstract class AuthAndTtsScreens {
             boolean loggedIn = authState.isLoggedIn() || mobileBound;
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(1441901607,
-                    new PhoneBindingBox(onBack, loggedIn, onLogin, mobileBound, sendingCode, countdown, onSendCode,
-                            authState, onAuxiliaryClick, onSubmit, canSubmit, onAuxiliaryInput, mobileInput,
+                    new PhoneBindingBox(nf.a_2.of(onBack), loggedIn, nf.a_2.of(onLogin), mobileBound, sendingCode, countdown, onSendCode,
+                            authState, nf.a_2.of(onAuxiliaryClick), nf.d_2.of(onSubmit), canSubmit, onAuxiliaryInput, mobileInput,
                             codeInput),
                     composerImpl), composerImpl, 3078, 6);
         } else {

@@ -76,10 +76,10 @@ public final class ScreenContentLambda implements Function2 {
         // The argument order must match SettingsScreen's parameter list exactly. Most callbacks
         // are Function0, so swapping two of them still compiles and silently rewires the buttons.
         AuthAndTtsScreens.SettingsScreen(this.uiState, this.novelState, this.dataSource, this.title,
-                this.onSendCode, this.onSubmit, this.onSelectProtocol, this.onToggleAgreement, this.onOpenAbout,
-                this.onOpenFeedback, this.onOpenPrivacy, this.onOpenLogin, this.onOpenRegister,
-                this.onOpenServer, this.onClearCache, this.onBack, this.onExport, this.onLogout,
-                this.onDelete, this.onRetry, composer, adjustFlags);
+                nf.a_2.of(this.onSendCode), nf.a_2.of(this.onSubmit), this.onSelectProtocol, this.onToggleAgreement, nf.a_2.of(this.onOpenAbout),
+                nf.a_2.of(this.onOpenFeedback), nf.a_2.of(this.onOpenPrivacy), nf.a_2.of(this.onOpenLogin), nf.a_2.of(this.onOpenRegister),
+                nf.a_2.of(this.onOpenServer), nf.a_2.of(this.onClearCache), nf.a_2.of(this.onBack), nf.a_2.of(this.onExport), nf.a_2.of(this.onLogout),
+                nf.a_2.of(this.onDelete), nf.a_2.of(this.onRetry), composer, adjustFlags);
         return Unit.INSTANCE;
     }
 }

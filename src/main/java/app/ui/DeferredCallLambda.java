@@ -84,7 +84,7 @@ public final class DeferredCallLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // All nine captured values are passed as Function0 callbacks, in constructor order
                 // after the state.
-                AccountScreenKt.AccountScreen(authUiState, function0, function02, function03, function04, function05, function06, function07, function08, composer2, ComposerUtils.updateChangedFlags(this.val$$changed | 1));
+                AccountScreenKt.AccountScreen(authUiState, nf.a_2.of(function0), nf.a_2.of(function02), nf.a_2.of(function03), nf.a_2.of(function04), nf.a_2.of(function05), nf.a_2.of(function06), nf.a_2.of(function07), nf.a_2.of(function08), composer2, ComposerUtils.updateChangedFlags(this.val$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ButtonContent implements nf.Function2 {
                 AuthAndTtsScreens.TitleSubtitleRow(title, text, size,
                     visible,
                     enabled,
-                    onClick,
+                    nf.a_2.of(onClick),
                     modifier,
                     composer,
                     changedFlags);

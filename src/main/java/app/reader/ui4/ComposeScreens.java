@@ -3943,7 +3943,7 @@ public abstract class ComposeScreens {
 					peek41 = new StateResetAction(textDialogText, 19);
                     startRestartGroup.m0(peek41);
                 }
-				TextDialog(str2, (Function0) peek41, startRestartGroup, 48);
+				TextDialog(str2, nf.a_2.of(peek41), startRestartGroup, 48);
                 startRestartGroup.t();
             }
             String str3 = (String) exportDialogText.getValue();
@@ -3988,7 +3988,7 @@ public abstract class ComposeScreens {
                     peek45 = new ImageActionCallback(context, str3, exportDialogText, 1);
                     startRestartGroup.m0(peek45);
                 }
-				ExportDialog(str3, function02, function03, function04, function05, (Function0) peek45, startRestartGroup, 48);
+				ExportDialog(str3, nf.a_2.of(function02), nf.a_2.of(function03), nf.a_2.of(function04), nf.a_2.of(function05), nf.a_2.of(peek45), startRestartGroup, 48);
                 startRestartGroup.t();
             }
 			Boolean midRollVisible = ((ReaderMidRollAdUiState) collectAsState4.getValue()).visible;

@@ -198,7 +198,7 @@ public final class ComposeSectionLambda implements Function3 {
                         String message = state.message;
                         // A null message falls back to the fixed prompt text. A non-null message
                         // is shown as is, even if it is empty.
-                        AccountScreenKt.ActionCard("尚未登录", message == null ? "请登录后注销账号。" : message, "去登录", onLogin,
+                        AccountScreenKt.ActionCard("尚未登录", message == null ? "请登录后注销账号。" : message, "去登录", nf.a_2.of(onLogin),
                                 composerImpl, 390, 0);
                     } else {
                         composerImpl.W();

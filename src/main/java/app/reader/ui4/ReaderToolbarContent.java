@@ -178,7 +178,7 @@ public final class ReaderToolbarContent implements Function2 {
                 ComposerUtils.set(composer2, rowMaterialized, layoutKey4);
                 // In the single-row layout the buttons carry no weight and take their own width.
                 // The slider between them takes the rest of the row.
-                ComposeScreens.IconTextButton("上一章", R.drawable.ic_reader_previous_chapter, readerPalette, enablePrev, false, null, function0, composer2, 6, 48);
+                ComposeScreens.IconTextButton("上一章", R.drawable.ic_reader_previous_chapter, readerPalette, enablePrev, false, null, nf.a_2.of(function0), composer2, 6, 48);
                 // WeightModifier requires a weight above zero. With the constant 1.0 this check
                 // never fails, so any replacement value must also stay positive.
                 if (1.0f <= 0.0d) {
@@ -187,7 +187,7 @@ public final class ReaderToolbarContent implements Function2 {
                 // The slider gets spacingSmall horizontal padding so it does not touch the
                 // neighbouring buttons.
                 ComposeScreens.showProgressSlider(fraction, readerPalette, function1, PaddingKt.paddingWithDefaults(new WeightModifier(1.0f, true), AppDimens.spacingSmall, 0.0f, 2), composer2, 0);
-                ComposeScreens.IconTextButton("下一章", R.drawable.ic_reader_next_chapter, readerPalette, enableNext, false, null, function02, composer2, 6, 48);
+                ComposeScreens.IconTextButton("下一章", R.drawable.ic_reader_next_chapter, readerPalette, enableNext, false, null, nf.a_2.of(function02), composer2, 6, 48);
                 composer2.end(true);
                 composer2.end(false);
             }

@@ -36,7 +36,7 @@ public final class ItemLabelLambda implements Function2 {
         ((Integer) changed).getClass();
         // Only changedFlags gets bit 0 set, and the incoming changed value is ignored.
         int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-        DetailScreens.LabeledItem(icon, label, this.color, value, onClick, composer, flags, defaultFlags);
+        DetailScreens.LabeledItem(icon, label, this.color, value, nf.a_2.of(onClick), composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class FlashTimerLambda implements nf.Function2 {
                 return xe.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                app.shop.ui.DetailScreens.showDismissDialog(g1.t_2.K(this.$seconds | 1), (g1.n_2) obj, this.$label, this.$content, this.$onTimeout);
+                app.shop.ui.DetailScreens.showDismissDialog(g1.t_2.K(this.$seconds | 1), (g1.n_2) obj, this.$label, nf.a_2.of(this.$content), nf.a_2.of(this.$onTimeout));
                 return xe.Unit.INSTANCE;
         }
     }

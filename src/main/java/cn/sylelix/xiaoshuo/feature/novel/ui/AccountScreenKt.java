@@ -1638,7 +1638,7 @@ public abstract class AccountScreenKt {
                 impl.m0(ttsObserverCache);
             }
             Function1 function1 = (Function1) ttsObserverCache;
-            xe.z_2 unit = xe.z_2.a;
+            kotlin.Unit unit = xe.z_2.a;
             // The TTS observer is built once with ttsState and passed with the constant unit, so
             // it is never rebuilt by a key change.
             g1.t_2.e(unit, function1, impl);

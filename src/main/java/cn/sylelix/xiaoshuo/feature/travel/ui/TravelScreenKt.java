@@ -2416,7 +2416,7 @@ public abstract class TravelScreenKt {
         // receives 1 here and 2 from renderTransferCard.
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TravelUiActionWithArgs(travelTrainTicket, j, function0, i, 1);
+            recomposeScope.d = new TravelUiActionWithArgs(travelTrainTicket, j, nf.a_2.of(function0), i, 1);
         }
     }
 
@@ -2508,7 +2508,7 @@ public abstract class TravelScreenKt {
         }
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TravelUiActionWithArgs(travelTrainTransfer, j, function0, i, 2);
+            recomposeScope.d = new TravelUiActionWithArgs(travelTrainTransfer, j, nf.a_2.of(function0), i, 2);
         }
     }
 
