@@ -12,10 +12,10 @@ import anchor.AnchorMatch
 import anchor.AnchorMatchStatus
 import auth.AuthSessionGateway
 import bookmodel.CatalogEntry
-import bookmodel.ChapterParagraph
+import app.functions.ChapterParagraph
 import bookmodel.CommentDto
-import bookmodel.ContentFreshness
-import bookmodel.ContentSource
+import app.functions.CacheFreshness as ContentFreshness
+import app.functions.ChapterOrigin as ContentSource
 import app.functions.PrefetchTarget
 import app.functions.ReadingProgress
 import chapterkey.ChapterKeyPolicy
@@ -42,42 +42,42 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import listholder.ListHolder
-import pagenav.PageNavState
+import app.pageturn.PageTurnAvailability as PageNavState
 import pageprovider.PageDataProvider
-import pager.PageCursor
+import app.coroutine2.PagerState as PageCursor
 import readerdata.ChapterPrefetcher
-import readerdata.ReaderRepository
+import app.prefetch.ChapterRepository as ReaderRepository
 import readerdata.ReaderSettingsGateway
-import readerdata.RewardReadingSession
+import app.prefetch.ReaderRewardSession as RewardReadingSession
 import readerdata.SliceRejectedException
-import readerdomain.ChapterBundle
-import readerdomain.ChapterOpenRequest
-import readerdomain.InvalidOpen
-import readerdomain.OpenChapterUseCase
-import readerdomain.PurchaseChapterUseCase
-import readerdomain.ScrollAnchor
-import readerdomain.UnchangedOpen
+import app.reader.book.ReaderChapterBundle as ChapterBundle
+import app.reader.book.Proceed as ChapterOpenRequest
+import app.reader.book.Invalid as InvalidOpen
+import app.reader.book.ChapterSourceHolder as OpenChapterUseCase
+import app.reader.book.RepositoryHolder as PurchaseChapterUseCase
+import app.reader.book.ContinuationGroup as ScrollAnchor
+import app.reader.book.AlreadyLoaded as UnchangedOpen
 import readerengine.ChapterTypesetter
-import readerengine.LayoutMetrics
-import readerengine.LayoutSpec
+import app.reader.layout.ReaderLayoutState as LayoutMetrics
+import app.reader.ReaderLayoutConfig as LayoutSpec
 import readerengine.PageFactory
 import readerengine.TitleAlign
-import readerlayout.ChapterDocument
-import readerlayout.ChapterMeta
-import readerlayout.ContentFormat
-import readerlayout.LaidOutPage
+import app.reader.ReaderChapterContent as ChapterDocument
+import app.reader.ReaderChapterMeta as ChapterMeta
+import app.reader.ContentFormat
+import app.reader.ReaderPage as LaidOutPage
 import app.reader.PageTurnMode
-import readerlayout.PaperTone
-import readerlayout.ParagraphAnchor
+import app.reader.Theme as PaperTone
+import app.reader.SentenceAnchor as ParagraphAnchor
 import readerlayout.ReaderStyle
-import readerlayout.TextWeight
-import readerlayout.TitleLayout
+import app.reader.FontWeightMode as TextWeight
+import app.reader.TitleMode as TitleLayout
 import readerscroll.ScrollSlot
-import readersettings.FontWeightOption
-import readersettings.PageTurnOption
-import readersettings.ReaderSettings
-import app.reader.book.ReaderTheme
-import readersettings.TitleAlignOption
+import app.settings.FontWeightMode as FontWeightOption
+import app.settings.ChapterFeedbackRef as PageTurnOption
+import app.settings.ReadingSettings as ReaderSettings
+import app.settings.NovelItem as ReaderTheme
+import app.settings.TitleMode as TitleAlignOption
 import readersettings.isScrollMode
 import readersettings.toPageAnim
 import readertext.codePointLength
@@ -86,13 +86,13 @@ import readertext.splitParagraphs
 import readertext.toPages
 import readertheme.ColorTools
 import readertheme.ReaderPalettes
-import readerui.ContentInsets
-import readerui.ErrorContent
-import readerui.LoadingContent
-import readerui.MessageContent
-import readerui.PagesContent
-import readerui.ReaderColors
-import app.reader.layout.ReaderLayoutState
+import reader.ReaderRenderGeometry as ContentInsets
+import reader.ErrorState as ErrorContent
+import reader.LoadingState as LoadingContent
+import reader.EmptyState as MessageContent
+import reader.ReadyState as PagesContent
+import reader.ReaderRenderStyle as ReaderColors
+import reader.ReaderRenderState as ReaderLayoutState
 import readstate.ReadingCursor
 import rewardad.RewardAdController
 import rewardad.SnippetText
