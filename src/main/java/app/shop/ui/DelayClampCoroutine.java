@@ -34,7 +34,7 @@ public final class DelayClampCoroutine extends i_2 implements d_2 {
 
     // Keeps the stored value within 1..$arg (upper bound only when $arg is positive).
     private final Object invokeSuspend$0(final Object o) {
-        final a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
         b_2.j(o);
         final g1_2 longState = (g1_2)this.L$0;
         // The upper bound is applied before the lower one. With $arg = 10, a value of 15 becomes
@@ -53,7 +53,7 @@ public final class DelayClampCoroutine extends i_2 implements d_2 {
     }
 
     private final Object invokeSuspend$1(final Object o) {
-        final a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
         b_2.j(o);
         // L$0 must hold a j2_2 here. The variant-1 path in o() is the only place that stores it.
         final k2_2 a = ((j2_2)this.L$0).a;
