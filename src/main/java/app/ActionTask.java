@@ -14,9 +14,17 @@ import api.Service;
 import bounds.BoundsProvider;
 import callbacks.Action;
 import callbacks.Action2;
-import changes.ChangeList;
-import changes.ChangeListWriter;
-import changes.FrameSource;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.ChangeList;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.SourceInformation;
 import checks.Checks;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleConfirmState;
@@ -41,7 +49,6 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.OrderUiMapper;
 import cn.sylelix.xiaoshuo.feature.travel.ui.SeatSelectionUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.SeatSelectionViewModel;
 
-import collection.IntMap;
 import collections.ListUtils;
 import constraints.NetworkConstraints;
 import kotlin.Result.Failure;
@@ -89,23 +96,16 @@ import relocation.BringIntoViewNode;
 import request.RequestBody;
 import result.Results;
 
-import runtime.Anchor;
-import runtime.ComposerImpl;
-import runtime.ContentReference;
 import runtime.DerivedState;
 import runtime.FloatState;
 import runtime.MutableState;
-import runtime.SlotReader;
-import runtime.SlotWriter;
 
 import screens.SwitchMaps;
 import sync.PackedCounter;
 import sync.Token;
+import standin.runtime.RuntimeInternals;
 import app.coroutine2.TaskDispatcher;
 import text.StringUtils;
-import tooling.ComposeTrace;
-import tooling.TraceFrame;
-import trace.StackTraces;
 
 import travel.Fare;
 import travel.Schedule;
@@ -138,7 +138,7 @@ public final class ActionTask implements Action {
     public final Object second;
     public final Object third;
 
-    public ActionTask(ComposerImpl value, ChangeList value1, SlotReader value2, ContentReference fps) {
+    public ActionTask(Composer value, ChangeList value1, SlotReader value2, MovableContentStateReference fps) {
         this.kind = 21;
         this.first = value;
         this.second = value1;
@@ -445,69 +445,69 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposerImpl currentComposer = (ComposerImpl) this.first;
+                Composer currentComposer = (Composer) this.first;
                 ChangeList value = (ChangeList) this.second;
                 SlotReader anchoredGroupPath = (SlotReader) this.third;
-                ChangeListWriter writer = currentComposer.changeListWriter;
-                ChangeList savedChangeList = writer.changeList;
+                Object writer = RuntimeInternals.get(currentComposer, "changeListWriter");
+                ChangeList savedChangeList = (ChangeList) RuntimeInternals.get(writer, "changeList");
                 // Each swapped field is restored in a finally block, innermost first. The composer
                 // and writer get their earlier values back even when the nested work throws.
                 try {
-                    writer.changeList = value;
-                    SlotReader savedReader = currentComposer.reader;
-                    int[] savedOverrides = currentComposer.nodeCountOverrides;
-                    IntMap savedUpdates = currentComposer.providerUpdates;
+                    RuntimeInternals.set(writer, "changeList", value);
+                    SlotReader savedReader = (SlotReader) RuntimeInternals.get(currentComposer, "reader");
+                    int[] savedOverrides = (int[]) RuntimeInternals.get(currentComposer, "nodeCountOverrides");
+                    MutableIntObjectMap savedUpdates = (MutableIntObjectMap) RuntimeInternals.get(currentComposer, "providerUpdates");
                     // Node count overrides and provider updates are cleared for the nested pass
                     // and put back afterwards.
-                    currentComposer.nodeCountOverrides = null;
-                    currentComposer.providerUpdates = null;
+                    RuntimeInternals.set(currentComposer, "nodeCountOverrides", null);
+                    RuntimeInternals.set(currentComposer, "providerUpdates", null);
                     try {
-                        currentComposer.reader = anchoredGroupPath;
-                        boolean savedImplicitRootStart = writer.implicitRootStart;
+                        RuntimeInternals.set(currentComposer, "reader", anchoredGroupPath);
+                        boolean savedImplicitRootStart = (Boolean) RuntimeInternals.get(writer, "implicitRootStart");
                         try {
-                            writer.implicitRootStart = false;
+                            RuntimeInternals.set(writer, "implicitRootStart", false);
                             throw null;
                         } finally {
-                            writer.implicitRootStart = savedImplicitRootStart;
+                            RuntimeInternals.set(writer, "implicitRootStart", savedImplicitRootStart);
                         }
                     } finally {
-                        currentComposer.reader = savedReader;
-                        currentComposer.nodeCountOverrides = savedOverrides;
-                        currentComposer.providerUpdates = savedUpdates;
+                        RuntimeInternals.set(currentComposer, "reader", savedReader);
+                        RuntimeInternals.set(currentComposer, "nodeCountOverrides", savedOverrides);
+                        RuntimeInternals.set(currentComposer, "providerUpdates", savedUpdates);
                     }
                 } finally {
-                    writer.changeList = savedChangeList;
+                    RuntimeInternals.set(writer, "changeList", savedChangeList);
                 }
             }
             case 22: {
                 Anchor anchor = (Anchor) this.first;
                 SlotWriter slotWriter = (SlotWriter) this.second;
-                FrameSource frameSource = (FrameSource) this.third;
+                OperationErrorContext frameSource = (OperationErrorContext) this.third;
                 // With no anchor the writer stays at its current group. Otherwise it advances by
                 // the distance to the anchor's index.
                 if (anchor != null) {
-                    slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.currentGroup);
+                    slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.getCurrentGroup());
                 }
-                int currentGroup = slotWriter.currentGroup;
+                int currentGroup = slotWriter.getCurrentGroup();
                 Integer offset = null;
-                List list = StackTraces.collect(slotWriter, null, currentGroup, null);
+                List list = ComposeStackTraceBuilderKt.buildTrace(slotWriter, null, currentGroup, null);
                 // Only the last collected frame supplies the offset. With no frames the offset
                 // stays null.
-                TraceFrame lastFrame = (TraceFrame) ListUtils.lastOrNull(list);
+                ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame) ListUtils.lastOrNull(list);
                 if (lastFrame != null) {
-                    offset = lastFrame.offset;
+                    offset = lastFrame.getGroupOffset();
                 }
-                List list2 = frameSource.framesAt(offset);
+                List list2 = frameSource.buildStackTrace(offset);
                 // When an offset exists, the first source frame is replaced by one with the same
-                // id carrying that offset. The rest are kept in order.
+                // source information carrying that offset. The rest are kept in order.
                 if (offset != null && !list2.isEmpty()) {
-                    TraceFrame firstFrame = (TraceFrame) ListUtils.first(list2);
+                    ComposeStackTraceFrame firstFrame = (ComposeStackTraceFrame) ListUtils.first(list2);
                     List list3 = ListUtils.drop((Iterable) list2, 1);
-                    int id = firstFrame.id;
-                    list2 = ListUtils.plus((Collection) Lists.listOf(new TraceFrame(id, null, offset)), (Iterable) list3);
+                    SourceInformation id = firstFrame.getSourceInfo();
+                    list2 = ListUtils.plus((Collection) Lists.listOf(new ComposeStackTraceFrame(id, offset)), (Iterable) list3);
                 }
                 // Writer frames come first, followed by the source frames.
-                return new ComposeTrace(ListUtils.plus((Collection) list, (Iterable) list2));
+                return ListUtils.plus((Collection) list, (Iterable) list2);
             }
             case 23: {
                 BookRecommendationsState recommendations = (BookRecommendationsState) this.first;

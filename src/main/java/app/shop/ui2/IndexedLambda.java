@@ -48,16 +48,16 @@ public final class IndexedLambda implements Function1 {
                 }
             case 4:
                 {
-                    snapshot.IdSet invalid = (snapshot.IdSet) arg;
+                    androidx.compose.runtime.snapshots.SnapshotIdSet invalid = (androidx.compose.runtime.snapshots.SnapshotIdSet) arg;
                     long id;
                     // Reserve the next snapshot id under the global lock.
                     synchronized (snapshot.SnapshotIds.lock) {
-                        id = snapshot.SnapshotIds.nextId;
-                        snapshot.SnapshotIds.nextId = 1 + id;
+                        id = snapshot.SnapshotIds.nextId();
+                        snapshot.SnapshotIds.setNextId(1 + id);
                     }
                     Function1 readObserver = (Function1) this.target;
                     Function1 writeObserver = (Function1) this.argument;
-                    return new snapshot.ChildSnapshot(id, invalid, readObserver, writeObserver);
+                    return new androidx.compose.runtime.snapshots.MutableSnapshot(id, invalid, readObserver, writeObserver);
                 }
             case 5:
                 {
