@@ -124,7 +124,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.BoxWithConstraintsContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MessageHandlerLambda;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import g1.MutableState;
 import g1.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import app.auth.AuthUser;
@@ -3697,7 +3697,7 @@ public abstract class AuthAndTtsScreens {
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.f(codeInput);
             Object cached2 = composerImpl.Q();
             if (invalid || cached2 == empty) {
-                cached2 = new NovelStateUpdater(authState, codeInput, null, 1);
+                cached2 = new NovelStateUpdater(authState, (g1.z0) codeInput, null, 1);
                 composerImpl.m0(cached2);
             }
             g1.t_2.g(composerImpl, verifyEventKey, (Function2) cached2);
@@ -3846,7 +3846,7 @@ public abstract class AuthAndTtsScreens {
             boolean invalid = (dirty & 0xe) == 4;
             Object cached3 = composerImpl.Q();
             if (invalid || cached3 == empty) {
-                cached3 = new NovelStateUpdater(authState, codeInput, null, 2);
+                cached3 = new NovelStateUpdater(authState, (g1.z0) codeInput, null, 2);
                 composerImpl.m0(cached3);
             }
             g1.t_2.g(composerImpl, codeLoginEventKey, (Function2) cached3);

@@ -295,7 +295,7 @@ public abstract class ComposeScreens {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void writeBoolean(g1.z0 state, boolean value) {
+    public static final void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -947,8 +947,8 @@ public abstract class ComposeScreens {
      * the system controller and the offline playback. Afterwards it mirrors the selected engine's
      * state into stateState. If that engine has no object, stateState is left as it was.
      */
-    public static final void stopPlayback(Context context, ReaderViewModel viewModel, g1.z0 controllerState, g1.z0 playbackState,
-            g1.z0 speechErrorState, g1.z0 stateState, EngineId engineId) {
+    public static final void stopPlayback(Context context, ReaderViewModel viewModel, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState playbackState,
+            androidx.compose.runtime.MutableState speechErrorState, androidx.compose.runtime.MutableState stateState, EngineId engineId) {
         viewModel.releaseSessionReporter();
         TtsSessionManager.stopSession(false);
         viewModel.clearSpeechError();
@@ -2403,7 +2403,7 @@ public abstract class ComposeScreens {
             Function1 onValueChange,
             tf.a_2 range,
             float width,
-            g1.z0 componentWidth,
+            androidx.compose.runtime.MutableState componentWidth,
             float x
     ) {
         // A measured width of 0 or less returns without calling onValueChange. As float division,

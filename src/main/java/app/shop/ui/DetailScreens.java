@@ -1972,7 +1972,7 @@ public abstract class DetailScreens {
     public static final ComposableLambdaImpl staticContentFourth;
 
     public static final void showLogistics(String primaryText, String secondaryText, boolean highlighted, Function0 onViewLogistics,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, g1.n_2 composer, int changed) {
         Intrinsics.f(onViewLogistics, "onViewLogistics");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(939640531);
@@ -2007,7 +2007,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void showCountdown(long deadlineMillis, Modifier modifier, String label, Composer composer, int changed) {
+    public static final void showCountdown(long deadlineMillis, Modifier modifier, String label, g1.n_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-659275972);
         int hashCode = changed | (composerImpl.e(deadlineMillis) ? 4 : 2) | 0x30 | (composerImpl.f(label) ? 256 : 128);
@@ -2097,7 +2097,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void showInfoBanner(String text, Modifier modifier, Composer composer, int changed) {
+    public static final void showInfoBanner(String text, Modifier modifier, g1.n_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(367003757);
         int hashCode = (composerImpl.f(text) ? 4 : 2) | changed | 0x30;
@@ -2871,8 +2871,8 @@ public abstract class DetailScreens {
      * caller's trailing content. Bit 4 of "defaults" means onClick was left out, and it then
      * becomes null.
      */
-    public static final void NovelTitleRow(int iconRes, String title, Action onClick, ComposableLambda composableLambda,
-            runtime.Composer composer, int changed, int defaults) {
+    public static final void NovelTitleRow(int iconRes, String title, Action onClick, o1.e_2 composableLambda,
+            g1.n_2 composer, int changed, int defaults) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1004947435);
         int dirty;
@@ -3189,7 +3189,7 @@ public abstract class DetailScreens {
      * to the sheet and to the panel content, so either one can close it.
      */
     public static final void FilterSheet(MallNotificationUi notification, Action onDismiss, Function1 function1,
-            runtime.Composer composer, int changed) {
+            g1.n_2 composer, int changed) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1900297425);
         int dirty = changed | (composerStartRestartGroup.changedInstance(notification) ? 4 : 2)
@@ -3217,7 +3217,7 @@ public abstract class DetailScreens {
      * triggers onClick, and the panel also receives onClick and function1.
      */
     public static final void ActionButton(MallNotificationUi notification, Action onClick, Function1 function1,
-            runtime.Composer composer, int changed) {
+            g1.n_2 composer, int changed) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-224223995);
         int dirty = changed | (composerStartRestartGroup.changedInstance(notification) ? 4 : 2)

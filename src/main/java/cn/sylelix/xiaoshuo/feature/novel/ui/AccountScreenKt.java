@@ -3699,7 +3699,7 @@ public abstract class AccountScreenKt {
                 | (composerImpl.f(message) ? 256 : 128) | (composerImpl.f(uploadError) ? 2048 : 1024)
                 | (composerImpl.h(onUpload) ? 131072 : 65536);
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            g1.v2_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            g1.v2_2 localContext = g1.v2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composerImpl.j(localContext);
             Object scopeSlot = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -5284,7 +5284,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void SmsCodeInput(String mobile, String smsCode, boolean sending, int countdownSeconds,
-            boolean compact, Function1 onSmsCodeChange, NoArgFunction onSendLoginCode, ComposeContext context,
+            boolean compact, Function1 onSmsCodeChange, NoArgFunction onSendLoginCode, g1.n_2 context,
             int changed) {
         // A null argument throws here, before any group is opened.
         NullChecks.checkParameter(mobile, "mobile");

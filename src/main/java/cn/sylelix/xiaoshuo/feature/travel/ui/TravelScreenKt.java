@@ -2201,7 +2201,7 @@ public abstract class TravelScreenKt {
      * Draws one ticket card. function0 goes into the outer card modifier, so it covers the whole
      * card rather than any one row. j is used only as the color of the starting-price text.
      */
-    public static final void renderTripDetail(TravelTrainTicket travelTrainTicket, long j, Function0 function0, Composer composer, int i) {
+    public static final void renderTripDetail(TravelTrainTicket travelTrainTicket, long j, Function0 function0, g1.n_2 composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(383991710);
         // Each argument sets one of two bits in its own 3-bit slot: ticket 4 or 2, j 32 or 16,
@@ -2424,7 +2424,7 @@ public abstract class TravelScreenKt {
      * Draws a two-leg transfer card: a route line, one line per leg, then the transfer time and
      * the combined price. It uses the same flag layout and skip test as renderTripDetail.
      */
-    public static final void renderTransferCard(TravelTrainTransfer travelTrainTransfer, long j, Function0 function0, Composer composer, int i) {
+    public static final void renderTransferCard(TravelTrainTransfer travelTrainTransfer, long j, Function0 function0, g1.n_2 composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(1583043804);
         int i2 = i | (composerImpl.h(travelTrainTransfer) ? 4 : 2) | (composerImpl.e(j) ? 32 : 16) | (composerImpl.h(function0) ? 256 : 128);
@@ -2517,7 +2517,7 @@ public abstract class TravelScreenKt {
      * the current selection, and function1 is bound to each option's tile. str adds no bits to i2,
      * so its change state comes only from the caller's i.
      */
-    public static final void renderOptionList(String str, ArrayList arrayList, Seat seat, Function1 function1, Composer composer, int i) {
+    public static final void renderOptionList(String str, ArrayList arrayList, Seat seat, Function1 function1, g1.n_2 composer, int i) {
         u1.h_2 alignment = u1.c_2.m;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(74458027);
