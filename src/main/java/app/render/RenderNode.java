@@ -4,13 +4,13 @@ import app.support.h_2;
 
 import l.x_2;
 
-import u2.a1;
-import u2.f0_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.NodeChain;
 import u2.f1_2;
-import u2.i0_2;
 import u2.l_2;
 
-import v2.u_2;
+import androidx.compose.ui.node.Owner;
 
 /**
  * One registration in a RenderQueue: a target and callback for a namespace, linked through next
@@ -39,24 +39,24 @@ public final class RenderNode {
 
     /**
      * Builds at most one DrawOp stamped with the owner's current tick and passes it to the
-     * callback; when the anchor's I() check fails nothing is emitted.
+     * callback; when the anchor is not placed nothing is emitted.
      */
     public final void emit(long packedPoint, long packedSize, long metaA, long metaB, float[] tag) {
         long frame = this.owner.tick;
         c0.d_2 node = this.target;
         f1_2 localTransform = l_2.t(node, 2);
-        f0_2 anchor = l_2.v(node);
+        LayoutNode anchor = l_2.v(node);
         DrawOp op = null;
-        if (anchor.I()) {
-            a1 info = anchor.G;
+        if (anchor.isPlaced()) {
+            NodeChain info = anchor.getNodes$ui_release();
             // When info.d is the local transform itself, no mapping is needed and the point and
             // size pass through unchanged.
-            if (info.d != localTransform) {
+            if (info.getOuterCoordinator$ui_release() != localTransform.real) {
                 long packedValue = packedPoint;
                 // Integer offset converted to packed float coordinates
                 long pack = ((long) Float.floatToRawIntBits((int) (packedValue >> 32)) << 32) | ((long) Float.floatToRawIntBits((int) (packedValue & 0xffffffffL)) & 0xffffffffL);
-                long packedValue2 = localTransform.c;
-                f1_2 src = info.d;
+                long packedValue2 = localTransform.c();
+                f1_2 src = f1_2.of(info.getOuterCoordinator$ui_release());
                 src.getClass();
                 long mapped = h_2.g(src.g(localTransform, pack));
                 // Mapped position shifted by the local position, component-wise
@@ -113,11 +113,11 @@ public final class RenderNode {
 
                 // This node is alone in its chain. The map entry is left as it is, and the rect
                 // manager call runs only when nv.h holds.
-                f0_2 nv = l_2.v(this.target.a);
+                LayoutNode nv = l_2.v(this.target.a);
                 if (nv.h) {
-                    u_2 renderView = (u_2) i0_2.a(nv);
+                    Owner renderView = LayoutNodeKt.requireOwner(nv);
 
-                    renderView.getRectManager().a.x(nv.b, false);
+                    renderView.getRectManager().a.x(nv.getSemanticsId(), false);
                 }
 
                 return;

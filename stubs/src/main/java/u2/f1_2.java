@@ -5,7 +5,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 /**
  * Stands in for androidx.compose.ui.node.NodeCoordinator (a layout node's coordinator, which is also its layout
  * coordinates) under its minified name: it holds the real coordinator ({@link #real}) and hands it on wherever the
- * code passes it as coordinates.
+ * code passes it as coordinates; c() is its size, g(source, offset) localPositionOf.
  */
 public final class f1_2 implements standin.ui.UiValue {
 
@@ -22,6 +22,16 @@ public final class f1_2 implements standin.ui.UiValue {
             return (f1_2) coordinator;
         }
         return new f1_2((NodeCoordinator) coordinator);
+    }
+
+    /** The coordinator's size (a packed IntSize). */
+    public long c() {
+        return standin.ui.Nodes.size(real);
+    }
+
+    /** localPositionOf(source, relativeToSource): a packed Offset. */
+    public long g(Object source, long relativeToSource) {
+        return standin.ui.Nodes.localPositionOf(real, of(source).real, relativeToSource);
     }
 
     @Override

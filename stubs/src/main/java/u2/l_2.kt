@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package u2
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.currentValueOf
@@ -11,10 +15,12 @@ import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.node.observeReads
+import androidx.compose.ui.node.requireLayoutNode
 
 /**
  * Stands in for the node helpers of androidx.compose.ui.node under their merged minified name: h currentValueOf,
- * r observeReads, m invalidateSemantics, l invalidateMeasurement, k invalidateDraw; each hands on to the real one.
+ * r observeReads, m invalidateSemantics, l invalidateMeasurement, k invalidateDraw, t requireCoordinator, v
+ * requireLayoutNode; each hands on to the real one.
  */
 object l_2 {
 
@@ -50,4 +56,12 @@ object l_2 {
     /** invalidateDraw(). */
     @JvmStatic
     fun k(node: Any?) = (node as DrawModifierNode).invalidateDraw()
+
+    /** requireCoordinator(kind), the coordinator under its stand-in name. */
+    @JvmStatic
+    fun t(node: Any?, kind: Int): f1_2 = f1_2(standin.ui.requireCoordinator(node, kind))
+
+    /** requireLayoutNode(). */
+    @JvmStatic
+    fun v(node: Any?): LayoutNode = (node as DelegatableNode).requireLayoutNode()
 }
