@@ -59,7 +59,7 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
 
     /**
      * Runs the member chosen by _id. Ids 0 to 19 cast the receiver to their own type, and any
-     * other id treats it as z1.i_2. Case 10 returns a y2.a_2 or null, and every other case returns
+     * other id treats it as the focus invalidation manager. Case 10 returns a y2.a_2 or null, and every other case returns
      * unit.
      */
     @Override
@@ -348,13 +348,13 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                 {
                     // Applies pending focus changes from the two node sets. At the end it empties
                     // both sets and clears e, whatever branch ran.
-                    z1.i_2 invalidation = (z1.i_2) receiver;
-                    l.k0_2 invalidatedNodes = invalidation.c;
-                    l.k0_2 activeNodes = invalidation.d;
-                    z1.o_2 owner = invalidation.a;
+                    androidx.compose.ui.focus.FocusInvalidationManager invalidation = (androidx.compose.ui.focus.FocusInvalidationManager) receiver;
+                    l.k0_2 invalidatedNodes = new l.k0_2((androidx.collection.MutableScatterSet<?>) standin.foundation.Internals.privateField(invalidation, "focusTargetNodes"));
+                    l.k0_2 activeNodes = new l.k0_2((androidx.collection.MutableScatterSet<?>) standin.foundation.Internals.privateField(invalidation, "focusEventNodes"));
+                    androidx.compose.ui.focus.FocusOwner owner = (androidx.compose.ui.focus.FocusOwner) standin.foundation.Internals.privateField(invalidation, "focusOwner");
                     // A null result means nothing is focused, and every element left in
                     // activeNodes is set Inactive.
-                    z1.b0_2 focusedNode = owner.g();
+                    androidx.compose.ui.focus.FocusTargetNode focusedNode = owner.getActiveFocusTargetNode();
                     if (focusedNode == null) {
                         // no focused node: every pending node becomes inactive
                         Object[] elements = activeNodes.b;
@@ -378,7 +378,7 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                                         // (index << 3) + j. For example, group 2, slot 3 is
                                         // element 19.
                                         if ((slot & 0xffL) < 128L) {
-                                            ((z1.g_2) elements[(index << 3) + j]).u0(z1.z_2.Inactive);
+                                            ((androidx.compose.ui.focus.FocusEventModifierNode) elements[(index << 3) + j]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                         }
                                         slot >>= 8;
                                     }
@@ -394,29 +394,29 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                                 index++;
                             }
                         }
-                    } else if (focusedNode.n_3) {
-                        // Reached only when focusedNode.n_3 is set. Otherwise the active set stays
+                    } else if (focusedNode.isAttached()) {
+                        // Reached only when focusedNode is attached. Otherwise the active set stays
                         // as it is, and only the cleanup below runs.
                         if (invalidatedNodes.c(focusedNode)) {
-                            focusedNode.e1();
+                            focusedNode.invalidateFocus$ui_release();
                         }
-                        // Read after e1() may have run, so ancestors receive the state that
+                        // Read after invalidateFocus may have run, so ancestors receive the state that
                         // follows that call.
-                        z1.z_2 focusState = focusedNode.d1();
+                        androidx.compose.ui.focus.FocusStateImpl focusState = focusedNode.getFocusState();
                         // The walk below still runs after this call.
-                        if (!focusedNode.a.n_3) {
+                        if (!focusedNode.getNode().isAttached()) {
                             r2.a_2.b("visitAncestors called on an unattached node");
                         }
-                        u1.q_2 node = focusedNode.a;
-                        u2.f0_2 layoutNode = u2.l_2.v(focusedNode);
+                        androidx.compose.ui.Modifier.Node node = focusedNode.getNode();
+                        androidx.compose.ui.node.LayoutNode layoutNode = u2.l_2.v(focusedNode);
                         int depth = 0;
                         // walk up the ancestors, passing the focus state to the pending ones
                         while (layoutNode != null) {
                             // Layout nodes whose chain has no node of the 0x1400 kinds are passed
                             // over without visiting their nodes.
-                            if ((layoutNode.G.f.d & 0x1400) != 0) {
-                                for (; node != null; node = node.e) {
-                                    int kindSet = node.c;
+                            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x1400) != 0) {
+                                for (; node != null; node = node.getParent$ui_release()) {
+                                    int kindSet = node.getKindSet$ui_release();
                                     if ((kindSet & 0x1400) != 0) {
                                         if ((kindSet & 0x400) != 0) {
                                             // Each node of kind 0x400 on the way up deepens the
@@ -424,11 +424,11 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                                             // state, and those above it become ActiveParent.
                                             depth++;
                                         }
-                                        if (node instanceof z1.g_2 && activeNodes.c(node)) {
+                                        if (node instanceof androidx.compose.ui.focus.FocusEventModifierNode && activeNodes.c(node)) {
                                             if (depth <= 1) {
-                                                ((z1.g_2) node).u0(focusState);
+                                                ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(focusState);
                                             } else {
-                                                ((z1.g_2) node).u0(z1.z_2.ActiveParent);
+                                                ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                             }
                                             // Removed so that the Inactive pass below cannot
                                             // overwrite the state just set.
@@ -439,10 +439,10 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                             }
                             // Moves to the parent layout node and restarts at the head of its node
                             // chain. The walk ends at the root, where the parent is null.
-                            layoutNode = layoutNode.v();
-                            u2.a1 nodeChain;
-                            if (layoutNode != null && (nodeChain = layoutNode.G) != null) {
-                                node = nodeChain.e;
+                            layoutNode = layoutNode.getParent$ui_release();
+                            androidx.compose.ui.node.NodeChain nodeChain;
+                            if (layoutNode != null && (nodeChain = layoutNode.getNodes$ui_release()) != null) {
+                                node = nodeChain.getTail$ui_release();
                             } else {
                                 node = null;
                             }
@@ -461,7 +461,7 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                                     int count = 8 - (~(index - lastIndex) >>> 31);
                                     for (int j = 0; j < count; j++) {
                                         if ((slot & 0xffL) < 128L) {
-                                            ((z1.g_2) elements[(index << 3) + j]).u0(z1.z_2.Inactive);
+                                            ((androidx.compose.ui.focus.FocusEventModifierNode) elements[(index << 3) + j]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                         }
                                         slot >>= 8;
                                     }
@@ -476,15 +476,15 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                             }
                         }
                     }
-                    // owner.d() runs when nothing is focused or when owner.c ends up Inactive.
-                    if (owner.g() == null || owner.c.d1() == z1.z_2.Inactive) {
-                        owner.d();
+                    // clearOwnerFocus() runs when nothing is focused or when the root ends up Inactive.
+                    if (owner.getActiveFocusTargetNode() == null || owner.getRootState() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
+                        owner.clearOwnerFocus();
                     }
-                    // The sets are cleared only after every u0 call, so all pending nodes have
+                    // The sets are cleared only after every onFocusEvent call, so all pending nodes have
                     // been visited first.
                     invalidatedNodes.b();
                     activeNodes.b();
-                    invalidation.e = false;
+                    standin.ui.Nodes.setPrivateField(invalidation, "isInvalidationScheduled", false);
                     return unit;
                 }
         }

@@ -11,7 +11,8 @@ import androidx.compose.ui.node.requireCoordinator
 
 /*
  * Reaches the real library's internal node members whose JVM names Java cannot spell (an inline-class parameter or
- * result mangles them), for the project's copies of library code that read them. It stands in for nothing itself.
+ * result mangles them) or that are private, for the project's copies of library code that read or write them. It stands
+ * in for nothing itself.
  */
 
 /** requireCoordinator(kind): the coordinator of the nearest node of the kind (a NodeKind mask) at or above [node]. */
@@ -23,3 +24,18 @@ fun size(coordinator: NodeCoordinator): Long = coordinator.size.packedValue
 /** localPositionOf(source, relativeToSource) of [coordinator], with the offset and the result as packed Offsets. */
 fun localPositionOf(coordinator: NodeCoordinator, source: NodeCoordinator, offset: Long): Long =
     coordinator.localPositionOf(source, Offset(offset)).packedValue
+
+/** Sets the private field [name] of [owner] (declared by its class or a superclass) to [value]. */
+fun setPrivateField(owner: Any, name: String, value: Any?) {
+    var type: Class<*>? = owner.javaClass
+    while (type != null) {
+        val field = type.declaredFields.firstOrNull { it.name == name }
+        if (field != null) {
+            field.isAccessible = true
+            field.set(owner, value)
+            return
+        }
+        type = type.superclass
+    }
+    throw NoSuchFieldException(name)
+}
