@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.render
 
 import android.content.Context
@@ -5,20 +7,20 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.render.c_2
+import androidx.compose.ui.spatial.RectManager as c_2
 import h2.l0_2
 import java.io.File
-import k3.c0_2
+import androidx.compose.ui.text.input.TextInputServiceAndroid as c0_2
 import app.ui.animation.k0_2
 import n2.i_2
 import app.anim.j1_2
 import p4.b0_2
-import s2.g0_2
-import s2.s1_2
-import u2.f0_2
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState as g0_2
+import androidx.compose.ui.layout.SubcomposeLayoutState as s1_2
+import androidx.compose.ui.node.LayoutNode as f0_2
 import v2.n0_2
 import v2.y1_2
-import v3.x_2
+import androidx.compose.ui.window.PopupLayout as x_2
 
 /** Runs one of several small actions, chosen by [index], on [target]. */
 class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
@@ -26,14 +28,14 @@ class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
         return when (index) {
             0 -> {
                 val dispatcher = target as c_2
-                // g is cleared before a() runs, so the dispatch never sees the value that was
-                // pending when it was scheduled.
-                dispatcher.g = null
+                // The dispatch token is cleared before dispatchCallbacks() runs, so the dispatch never
+                // sees the value that was pending when it was scheduled.
+                standin.ui.setPrivateField(dispatcher, "dispatchToken", null)
                 Trace.beginSection("OnPositionedDispatch")
-                // The finally block ends the trace section even when a() throws, so begin and end
+                // The finally block ends the trace section even when dispatchCallbacks() throws, so begin and end
                 // stay paired on this thread.
                 try {
-                    dispatcher.a()
+                    dispatcher.dispatchCallbacks()
                 } finally {
                     Trace.endSection()
                 }
@@ -47,13 +49,13 @@ class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
             }
 
             2 -> {
-                val holder = target as ah.a_2
-                val view = holder.b as View
+                val holder = target as androidx.compose.ui.text.input.InputMethodManagerImpl
+                val view = standin.foundation.privateField(holder, "view") as View
                 view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             3 -> {
                 val source = target as c0_2
-                BaseInputConnection(source.a, false)
+                BaseInputConnection(source.view, false)
             }
 
             4 -> {
@@ -81,22 +83,22 @@ class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
             }
             8 -> {
                 val holder = target as g0_2
-                // Throws if g.value is not a Boolean; when c is null nothing runs.
-                if (!(holder.g.value as Boolean)) {
-                    holder.c?.l()
+                // Throws if activeState.value is not a Boolean; when composition is null nothing runs.
+                if (!(holder.activeState.value as Boolean)) {
+                    holder.composition?.deactivate()
                 }
                 Unit
             }
             9 -> {
-                val owner = (target as s1_2).a()
-                val node = owner.a
-                val lookahead = ((node.o() as i1.b_2).b as i1.e_2).c
-                // The slot walk and relayout run only when owner.n differs from the lookahead
-                // value read from the node.
-                if (owner.n != lookahead) {
-                    val nodeCoordinator = owner.f
-                    val values = nodeCoordinator.c
-                    val metadata = nodeCoordinator.a
+                val owner = standin.foundation.privateCall(target as s1_2, "getState") as androidx.compose.ui.layout.LayoutNodeSubcompositionsState
+                val node = standin.foundation.privateField(owner, "root") as f0_2
+                val lookahead = node.foldedChildren.size
+                // The slot walk and relayout run only when the reusable count differs from the
+                // root's child count.
+                if (standin.foundation.privateField(owner, "reusableCount") as Int != lookahead) {
+                    val nodeCoordinator = standin.foundation.privateField(owner, "nodeToNodeState") as androidx.collection.MutableScatterMap<*, *>
+                    val values = nodeCoordinator.values
+                    val metadata = nodeCoordinator.metadata
                     // Each metadata long packs eight one-byte slot tags; values index (i shl 3) +
                     // j lines up with byte j of group i.
                     val lastIndex = metadata.size - 2
@@ -111,9 +113,9 @@ class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
                                 val count = 8 - ((i - lastIndex).inv() ushr 31)
                                 for (j in 0 until count) {
                                     // A tag byte below 128 marks a full slot; only those entries
-                                    // get d set.
+                                    // get forceRecompose set.
                                     if ((slot and 0xffL) < 128L) {
-                                        (values[(i shl 3) + j] as g0_2).d = true
+                                        (values[(i shl 3) + j] as g0_2).forceRecompose = true
                                     }
                                     slot = slot shr 8
                                 }
@@ -124,17 +126,17 @@ class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
                             i++
                         }
                     }
-                    // A node with i set takes the V request; others take X. Both are skipped when
-                    // the checked flag is already true.
-                    if (node.i != null) {
-                        val layoutState = node.H.e
+                    // A node with a lookahead root takes the lookahead remeasure request; others take
+                    // the plain one. Both are skipped when that measure is already pending.
+                    if (node.lookaheadRoot != null) {
+                        val layoutState = node.lookaheadMeasurePending
                         if (!layoutState) {
-                            f0_2.V(node, false, 7)
+                            node.requestLookaheadRemeasure()
                         }
                     } else {
-                        val attached = node.q()
+                        val attached = node.measurePending
                         if (!attached) {
-                            f0_2.X(node, false, 7)
+                            node.requestRemeasure()
                         }
                     }
                 }
@@ -155,13 +157,13 @@ class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
                 absoluteFile.absoluteFile
             }
             11 -> {
-                val delegate = (target as f0_2).H
+                val delegate = (target as f0_2).layoutDelegate
                 // The lookahead delegate is flagged too when present, so both passes see the
                 // change.
-                delegate.p.z = true
-                val lookaheadDelegate = delegate.q
+                delegate.measurePassDelegate.childDelegatesDirty = true
+                val lookaheadDelegate = delegate.lookaheadPassDelegate
                 if (lookaheadDelegate != null) {
-                    lookaheadDelegate.t = true
+                    lookaheadDelegate.childDelegatesDirty = true
                 }
                 Unit
             }
@@ -190,11 +192,11 @@ class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
             }
             16 -> {
                 val popup = target as x_2
-                val coordinates = x_2.j(popup)
-                // k() is called only on non-null coordinates, and the content size is read only
+                val coordinates = standin.foundation.privateCall(popup, "getParentLayoutCoordinates") as androidx.compose.ui.layout.LayoutCoordinates?
+                // isAttached is read only on non-null coordinates, and the content size is read only
                 // when they are attached.
-                val attached = coordinates != null && coordinates.k()
-                val isPopup = attached && popup.getPopupContentSize_bOM6tXw() != null
+                val attached = coordinates != null && coordinates.isAttached
+                val isPopup = attached && popup.popupContentSize != null
                 isPopup
             }
             else -> {
