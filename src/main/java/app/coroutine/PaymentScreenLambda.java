@@ -335,7 +335,7 @@ public final class PaymentScreenLambda implements Function2 {
                     String thirdText = (String) second;
                     String fourthText = (String) third;
                     Modifier modifier = (Modifier) fourth;
-                    DetailScreens.AmountSummary(firstText, secondText, thirdText, fourthText, modifier, (Composer) arg1, g1.t_2.K(1));
+                    DetailScreens.AmountSummary(firstText, secondText, thirdText, fourthText, u1.r_2.of(modifier), (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
             case 9:
@@ -345,7 +345,7 @@ public final class PaymentScreenLambda implements Function2 {
                     Function0 onDismiss = (Function0) second;
                     Function1 onSelect = (Function1) fourth;
                     Modifier modifier = (Modifier) fifth;
-                    BookshelfKt.SelectChildGrid(parent, selectedId, nf.a_2.of(onDismiss), onSelect, modifier, (Composer) arg1, g1.t_2.K(1));
+                    BookshelfKt.SelectChildGrid(parent, selectedId, nf.a_2.of(onDismiss), onSelect, u1.r_2.of(modifier), (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
             case 10:

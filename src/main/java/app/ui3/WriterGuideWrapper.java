@@ -35,14 +35,14 @@ public final class WriterGuideWrapper implements nf.d_2 {
                     g1.Composer composer = (g1.Composer) composerArg;
                     // changedArg is not read; the flags always come from 1.
                     int changedFlags = g1.t_2.K(1);
-                    NovelScreensKt.CalendarDayCell(state, this.enabled, onAction, modifier, composer, changedFlags);
+                    NovelScreensKt.CalendarDayCell(state, this.enabled, onAction, u1.r_2.of(modifier), composer, changedFlags);
                     break;
                 }
             default:
                 {
                     g1.Composer composer = (g1.Composer) composerArg;
                     int changedFlags = g1.t_2.K(1);
-                    NovelScreensKt.CalendarDayCell(state, this.enabled, onAction, modifier, composer, changedFlags);
+                    NovelScreensKt.CalendarDayCell(state, this.enabled, onAction, u1.r_2.of(modifier), composer, changedFlags);
                     break;
                 }
         }

@@ -186,7 +186,7 @@ public final class CategoryBoxWithConstraints implements Function3 {
                     Function1 function1 = this.$onBookClick;
                     nf.a_2 function02 = this.$onRefresh;
                     // The same onRefresh callback fills both refresh parameters.
-                    BookshelfKt.BookListWithPullRefresh(list, z, z2, z3, str3, str4, str5, str6, str2, function1, function02, function02, onLoad, this.$columns, this.$rows, this.$gridPadding, listModifier, composerImpl, 0);
+                    BookshelfKt.BookListWithPullRefresh(list, z, z2, z3, str3, str4, str5, str6, str2, function1, function02, function02, onLoad, this.$columns, this.$rows, this.$gridPadding, u1.r_2.of(listModifier), composerImpl, 0);
                     // p(true) closes the node group opened by f0. The following p(false) closes
                     // the group opened with key -141139429.
                     composerImpl.p(true);

@@ -59,16 +59,16 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.insets.ButtonColors;
 import compose.insets.SizeKt;
 
-import modifier.CartItemCallback;
+import androidx.compose.ui.Modifier.Node;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import node.Bootstrap;
-import node.DelegatingNode;
-import node.LayoutInfo;
-import node.LayoutNode;
-import node.ModifierNode;
-import node.Transform;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -79,9 +79,9 @@ import shape.DpKt;
 
 import text.StringUtils;
 
-import traversal.TraversalHandler;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 
-import vector.NodeVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public abstract class MallHelpersKt {
     public static final void MallActionButton(int i, Composer composer, String label, Function0<Unit> onClick, Modifier modifier, boolean z) {
@@ -117,7 +117,7 @@ public abstract class MallHelpersKt {
         if (endRestartGroup != null) {
             // The restart block re-runs this composable with the same label, onClick and the
             // original flags i when its scope is invalidated.
-            endRestartGroup.block = new NovelActionItem(label, nf.a_2.of(onClick), z, modifier4, i);
+            endRestartGroup.block = new NovelActionItem(label, nf.a_2.of(onClick), z, u1.r_2.of(modifier4), i);
         }
     }
 
@@ -167,45 +167,45 @@ public abstract class MallHelpersKt {
         }
     }
 
-    public static final Object visitAncestorNodes(ModifierNode modifierNode, Function0<Unit> function0, Continuation<? super Unit> continuation) {
-        CartItemCallback ownNode = ((CartItemCallback) modifierNode).node;
+    public static final Object visitAncestorNodes(DelegatableNode modifierNode, Function0<Unit> function0, Continuation<? super Unit> continuation) {
+        Node ownNode = modifierNode.getNode();
         // An unattached node returns Unit at once and visits no ancestors.
-        boolean isAttached = ownNode.isAttached;
+        boolean isAttached = ownNode.isAttached();
         if (isAttached) {
             if (!isAttached) {
                 Assertions.fail("visitAncestors called on an unattached node");
             }
             // The search starts at the parent, so a handler on this node itself is never picked.
-            CartItemCallback cartItemCallback3 = ownNode.parent;
+            Node cartItemCallback3 = ownNode.getParent$ui_release();
             LayoutNode layoutNode = Bootstrap.getLayoutNode(modifierNode);
             while (true) {
-                CartItemCallback cartItemCallback = null;
+                Node cartItemCallback = null;
                 search: {
                     if (layoutNode != null) {
                         // Layout nodes whose chain mask lacks this kind bit are skipped without
                         // walking their modifier nodes.
-                        if ((layoutNode.layoutInfo.chain.mask & 524288) != 0) {
-                            for (; cartItemCallback3 != null; cartItemCallback3 = cartItemCallback3.parent) {
-                                if ((cartItemCallback3.kindSet & 524288) != 0) {
+                        if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 524288) != 0) {
+                            for (; cartItemCallback3 != null; cartItemCallback3 = cartItemCallback3.getParent$ui_release()) {
+                                if ((cartItemCallback3.getKindSet$ui_release() & 524288) != 0) {
                                     cartItemCallback = cartItemCallback3;
-                                    NodeVector nodeVector = null;
+                                    MutableVector<Node> nodeVector = null;
                                     while (cartItemCallback != null) {
-                                        // The first TraversalHandler met is the nearest ancestor,
+                                        // The first BringIntoViewModifierNode met is the nearest ancestor,
                                         // and the search stops there.
-                                        if (cartItemCallback instanceof TraversalHandler) {
+                                        if (cartItemCallback instanceof BringIntoViewModifierNode) {
                                             break search;
                                         }
                                         // Walk delegates; a single match is followed directly, several are queued
-                                        if ((cartItemCallback.kindSet & 524288) != 0 && cartItemCallback instanceof DelegatingNode) {
-                                            CartItemCallback delegate = ((DelegatingNode) cartItemCallback).delegate;
+                                        if ((cartItemCallback.getKindSet$ui_release() & 524288) != 0 && cartItemCallback instanceof DelegatingNode) {
+                                            Node delegate = ((DelegatingNode) cartItemCallback).getDelegate$ui_release();
                                             int i = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kindSet & 524288) != 0) {
+                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                if ((delegate.getKindSet$ui_release() & 524288) != 0) {
                                                     if (++i == 1) {
                                                         cartItemCallback = delegate;
                                                     } else {
                                                         if (nodeVector == null) {
-                                                            nodeVector = new NodeVector(0, new CartItemCallback[16]);
+                                                            nodeVector = new MutableVector<>(new Node[16], 0);
                                                         }
                                                         if (cartItemCallback != null) {
                                                             nodeVector.add(cartItemCallback);
@@ -227,13 +227,13 @@ public abstract class MallHelpersKt {
                                 }
                             }
                         }
-                        // Climbing to the parent layout node restarts the walk at its head node.
+                        // Climbing to the parent layout node restarts the walk at its tail node.
                         // At the root, layoutNode becomes null and the loop ends with no handler.
-                        layoutNode = layoutNode.getParent();
+                        layoutNode = layoutNode.getParent$ui_release();
                         if (layoutNode != null) {
-                            LayoutInfo layoutInfo = layoutNode.layoutInfo;
+                            NodeChain layoutInfo = layoutNode.getNodes$ui_release();
                             if (layoutInfo != null) {
-                                cartItemCallback3 = layoutInfo.head;
+                                cartItemCallback3 = layoutInfo.getTail$ui_release();
                                 continue;
                             }
                         }
@@ -241,12 +241,12 @@ public abstract class MallHelpersKt {
                         continue;
                     }
                 }
-                TraversalHandler traversalHandler = (TraversalHandler) cartItemCallback;
+                BringIntoViewModifierNode traversalHandler = (BringIntoViewModifierNode) cartItemCallback;
                 if (traversalHandler == null) {
                     break;
                 }
-                Transform transform = Bootstrap.getTransform(modifierNode);
-                Object handle = traversalHandler.handle(transform, new BlockWrapper(10, function0, transform), continuation);
+                LayoutCoordinates transform = Bootstrap.getTransform(modifierNode);
+                Object handle = traversalHandler.bringIntoView(transform, new BlockWrapper(10, function0, transform), continuation);
                 // A suspension is passed straight to the caller, so the coroutine resumes inside
                 // the handler.
                 if (handle == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -48,7 +48,7 @@ public final class ActionLambda implements Func2 {
             ((Integer) p3).intValue();
             int  i =this.index;
             Modifier nodeSource=modifier;
-            ComposablesKt.GradientBackground(ComposerUtils.updateChangedFlags(i | 1) ,composable,nodeSource);
+            ComposablesKt.GradientBackground(ComposerUtils.updateChangedFlags(i | 1) ,composable,u1.r_2.of(nodeSource));
            return Unit.INSTANCE;
         }
     // Putting default before case 1 does not change matching; kind 1 still reaches case 1.

@@ -2093,7 +2093,7 @@ public abstract class DetailScreens {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ButtonContent(name, maskedPhone, addressText, resultModifier, changed, 1);
+            scope.d = new ButtonContent(name, maskedPhone, addressText, u1.r_2.of(resultModifier), changed, 1);
         }
     }
 
@@ -2118,7 +2118,7 @@ public abstract class DetailScreens {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new AdLabelLambda(text, modifier, changed, 2);
+            scope.d = new AdLabelLambda(text, u1.r_2.of(modifier), changed, 2);
         }
     }
 

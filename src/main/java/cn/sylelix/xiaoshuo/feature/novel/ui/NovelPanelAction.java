@@ -34,7 +34,7 @@ public final class NovelPanelAction implements Function2 {
                 NovelFunctionsKt.NovelActionButton(g1.t_2.K(1), composer, this.onAction, this.modifier);
                 break;
             case 1:
-                SignInScreenKt.SignDetailButton(g1.t_2.K(1), composer, nf.a_2.of(this.onAction), this.modifier);
+                SignInScreenKt.SignDetailButton(g1.t_2.K(1), composer, nf.a_2.of(this.onAction), u1.r_2.of(this.modifier));
                 break;
             default:
                 // This branch passes 49 to g1.t_2.K where the other two pass 1.
