@@ -29,8 +29,8 @@ public final class IndexedFunction implements Function1 {
                 {
                     int intValue = index;
                     SerialDescriptor descriptor = (SerialDescriptor) this.value;
-                    // Formats as "<g(index)>: <a() of j(index)>".
-                    return descriptor.g(intValue) + ": " + descriptor.j(intValue).a();
+                    // Formats as "<element name>: <serial name of the element descriptor>".
+                    return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
                 }
         }
     }

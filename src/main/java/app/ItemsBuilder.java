@@ -1,5 +1,8 @@
 package app;
 
+import a0.j_2;
+import a0.k_2;
+import a0.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -30,6 +33,34 @@ public final class ItemsBuilder extends c0.n_2 {
      */
     public static void addItemsRange$default(ItemsBuilder itemsBuilder, int count, Function1 function1, o1.e_2 content, int mask) {
         itemsBuilder.addItemsRange(count, (mask & 2) != 0 ? null : function1, z_2.a, content);
+    }
+
+    /**
+     * The callers' other names of addItem$default and addItemsRange$default (LazyListScope.item and items with
+     * left-out arguments).
+     */
+    public static void item(ItemsBuilder itemsBuilder, Object key, Function3 function3, int mask) {
+        itemsBuilder.addItem((mask & 1) != 0 ? null : key, function3);
+    }
+
+    public static void item$default(ItemsBuilder itemsBuilder, Object key, Function3 function3, int mask) {
+        item(itemsBuilder, key, function3, mask);
+    }
+
+    public static void r(ItemsBuilder itemsBuilder, Object key, Function3 function3, int mask) {
+        item(itemsBuilder, key, function3, mask);
+    }
+
+    public static void addItem(ItemsBuilder itemsBuilder, Object key, Function3 function3, int mask) {
+        item(itemsBuilder, key, function3, mask);
+    }
+
+    public static void addKeyedItem(ItemsBuilder itemsBuilder, Object key, Function3 function3, int mask) {
+        item(itemsBuilder, key, function3, mask);
+    }
+
+    public static void itemsIndexed(ItemsBuilder itemsBuilder, int count, Function1 function1, o1.e_2 content, int mask) {
+        addItemsRange$default(itemsBuilder, count, function1, content, mask);
     }
 
     @Override

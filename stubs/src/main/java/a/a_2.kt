@@ -19,9 +19,9 @@ import standin.foundation.mod
 
 /**
  * Stands in for Compose foundation's LazyDslKt under its minified name: LazyColumn and LazyRow, handed on to the
- * real ones; the content is called with the list being built as an [a0.l_2]. The masks of left-out arguments count
- * the real parameters (modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
- * userScrollEnabled, overscrollEffect, content).
+ * real ones; the content is called with the list being built as an [a0.l_2] (the project's [c0.n_2] where it has one).
+ * The masks of left-out arguments count the real parameters (modifier, state, contentPadding, reverseLayout,
+ * arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content).
  */
 open class a_2 protected constructor() {
     companion object {
@@ -47,7 +47,7 @@ open class a_2 protected constructor() {
                     userScrollEnabled = if (isDefault(mask, 7)) true else userScrollEnabled,
                     overscrollEffect = if (isDefault(mask, 8) || overscrollEffect == null) rememberOverscrollEffect()
                     else overscrollEffect as androidx.compose.foundation.OverscrollEffect,
-                ) { (content as Function1<Any?, Any?>).invoke(a0.l_2(this)) }
+                ) { c0.n_2.build(this, content) }
             }
         }
 
@@ -70,7 +70,7 @@ open class a_2 protected constructor() {
                     userScrollEnabled = if (isDefault(mask, 7)) true else userScrollEnabled,
                     overscrollEffect = if (isDefault(mask, 8) || overscrollEffect == null) rememberOverscrollEffect()
                     else overscrollEffect as androidx.compose.foundation.OverscrollEffect,
-                ) { (content as Function1<Any?, Any?>).invoke(a0.l_2(this)) }
+                ) { c0.n_2.build(this, content) }
             }
         }
     }

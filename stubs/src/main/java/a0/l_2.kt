@@ -10,17 +10,17 @@ import standin.foundation.isDefault
 /**
  * Stands in for Compose foundation's LazyListScope (the list content being built) under its minified name: it
  * holds the real scope that LazyColumn and LazyRow hand their content and adds each item to it, with each item's
- * content called under a [d_2] item scope.
+ * content called under a [d_2] item scope. It is itself a LazyListScope that hands each call on to the real one.
  */
-open class l_2(@JvmField val real: LazyListScope) {
+open class l_2(@JvmField val real: LazyListScope) : LazyListScope by real {
 
     /** item(key, content). */
-    fun q(key: Any?, content: Any?) {
+    open fun q(key: Any?, content: Any?) {
         real.item(key) { content1(content, d_2.of(this)) }
     }
 
     /** items(count, key, contentType, itemContent). */
-    fun s(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+    open fun s(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         real.items(count, key as ((Int) -> Any)?, contentType as ((Int) -> Any?)? ?: { null }) { index ->
             content2(itemContent, d_2.of(this), index)
         }
@@ -34,7 +34,7 @@ open class l_2(@JvmField val real: LazyListScope) {
         /** scope.item(key, content) with left-out arguments. */
         @JvmStatic
         fun r(scope: Any?, key: Any?, content: Any?, mask: Int) {
-            of(scope)!!.real.item(if (isDefault(mask, 0)) null else key) { content1(content, d_2.of(this)) }
+            of(scope)!!.q(if (isDefault(mask, 0)) null else key, content)
         }
 
         /** scope.items(count, key, itemContent) with left-out arguments. */
