@@ -12,7 +12,6 @@ import app.ui.lambda.TextRangeFactory;
 
 import app.travel.TravelStatusEvent;
 
-import app.download2.EditableText;
 
 import app.util4.CoerceUtils;
 
@@ -47,7 +46,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import intrinsics.Intrinsics;
 
-import editing.TextEditState;
+import r0.a_2;
 
 import ui.drawing.PaintUtils;
 
@@ -427,8 +426,8 @@ public abstract class TicketOrderKt {
         return FieldUtils.extractField(status, "status", status).toUpperCase(Locale.ROOT);
     }
 
-    public static final void moveCursorToEnd(TextEditState textEditState) {
-        EditableText text = textEditState.text;
+    public static final void moveCursorToEnd(a_2 textEditState) {
+        CharSequence text = textEditState.b;
         int length = text.length();
         int upperBound = text.length() + 1;
         if (length < 0 || length >= upperBound) {
@@ -436,13 +435,13 @@ public abstract class TicketOrderKt {
         }
         // Collapses the selection to a cursor after the last character; the check above only
         // reports and never stops this.
-        textEditState.selection = TextRangeFactory.create(length, length);
+        textEditState.d = TextRangeFactory.create(length, length);
     }
 
-    public static final void setSelectionRange(TextEditState textEditState, int start, int end) {
+    public static final void setSelectionRange(a_2 textEditState, int start, int end) {
         // Each end is clamped into [0, length] separately and the pair is not reordered: with
         // length 5, (-3, 9) becomes (0, 5) and (4, 2) stays reversed.
-        textEditState.setSelection(TextRangeFactory.create(CoerceUtils.coerceInInt(start, 0, textEditState.text.length()), CoerceUtils.coerceInInt(end, 0, textEditState.text.length())));
+        textEditState.d = TextRangeFactory.create(CoerceUtils.coerceInInt(start, 0, textEditState.b.length()), CoerceUtils.coerceInInt(end, 0, textEditState.b.length()));
     }
 
     public static final boolean isIgnorableError(Throwable th) {

@@ -61,13 +61,13 @@ class a_2 private constructor(@JvmField val real: TextFieldBuffer) {
         fun of(buffer: Any?): a_2? = if (buffer == null || buffer is a_2) buffer as a_2? else a_2(buffer as TextFieldBuffer)
 
         /**
-         * toTextFieldCharSequence(selection, composition): bit 0 of the mask leaves out the selection (the buffer's),
-         * bit 1 the composition (the buffer's).
+         * toTextFieldCharSequence(selection, composition): bit 0 of the mask leaves out the selection (the buffer's,
+         * [d], which the project may have set), bit 1 the composition (the buffer's).
          */
         @JvmStatic
         fun g(buffer: a_2, selection: Long, composition: Any?, mask: Int): b_2 = b_2.of(
             buffer.real.toTextFieldCharSequence(
-                if (mask and 1 != 0) buffer.real.selection else f3.o0_2.real(selection),
+                f3.o0_2.real(if (mask and 1 != 0) buffer.d else selection),
                 if (mask and 2 != 0) buffer.real.composition else (composition as f3.o0_2?)?.let { f3.o0_2.real(it.a) },
             ),
         )!!
