@@ -25,9 +25,9 @@ public final class StateAction implements nf.a_2 {
       boolean value;
       switch(this.kind) {
       case 0:
-         // A new AppLaunchStore is built on every call from whatever function is held at that
+         // A new ItemsBuilder (the list content) is built on every call from whatever function is held at that
          // moment.
-         return new AppLaunchStore((Function1)this.stateHolder.getValue());
+         return new ItemsBuilder((Function1)this.stateHolder.getValue());
       case 1:
          return new b0.g_2((Function1)this.stateHolder.getValue());
       case 2:
