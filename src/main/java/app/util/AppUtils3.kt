@@ -65,7 +65,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
-import app.alipay.BizContext
+import com.alipay.sdk.m.w.a as BizContext
 import app.mall.AfterSaleEligibility
 import app.geo.InvalidResponseFieldException
 import app.mall.MallAddressInput

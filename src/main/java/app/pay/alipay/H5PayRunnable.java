@@ -20,7 +20,7 @@ public final class H5PayRunnable implements Runnable {
     public final void run() {
         PayTask payTask = this.payTask;
         // The same url is used both for the request and for the h5Pay call.
-        com.alipay.sdk.m.w.a request = new com.alipay.sdk.m.w.a(PayTask.a(payTask), this.url, "payInterceptorWithUrl");
+        com.alipay.sdk.m.w.a request = new com.alipay.sdk.m.w.a(payTask.a, this.url, "payInterceptorWithUrl");
         String url = this.url;
         com.alipay.sdk.util.H5PayResultModel payResult = payTask.h5Pay(request, url, this.showLoading);
         hj.l_2.b("mspl", "inc finished: " + payResult.getResultCode());
