@@ -3,7 +3,6 @@ package cn.sylelix.xiaoshuo;
 import android.content.Context;
 import android.view.View;
 
-import com.alipay.sdk.app.H5PayActivity;
 import com.hihonor.push.sdk.BaseExtensionService;
 import com.hihonor.push.sdk.RemoteNotificationContent;
 
@@ -43,7 +42,6 @@ public final class CallbackAdapter implements g4.g_2, f.b_2, a6.d_2, BaseExtensi
     @Override
     public b1_2 c(View view, b1_2 insets) {
         View targetView = (View) this.target;
-        int ignored = H5PayActivity.j;
         y0 impl = insets.a;
         targetView.setPadding(0, impl.l().b, 0, impl.l().d);
         return insets;
