@@ -14,6 +14,7 @@ import app.functions.ChapterContent
 import app.functions.ChapterLookupMiss
 import app.functions.ChapterLookupResult
 import app.functions.ChapterSentence
+import app.functions.ChapterSummary
 import app.functions.NovelDetail
 import app.functions.ReadingProgress
 import app.functions.SyncStatus
@@ -41,7 +42,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.serialization.json.Json
 
-internal class BookLocalDataSource(
+class BookLocalDataSource(
     private val dao: DownloadCacheManager,
     private val json: Json,
     private val authSessionGateway: Authenticator,
@@ -166,19 +167,18 @@ internal class BookLocalDataSource(
         )
         val cacheKey = "chapter:${sanitized.bookId}:${sanitized.chapterId}"
         val cacheStatus = CacheStatusEntity(
-            cacheKey = cacheKey,
-            bookId = sanitized.bookId,
-            chapterId = sanitized.chapterId,
-            version = sanitized.version,
-            cachedAtMillis = cachedAtMillis,
-            expiresAtMillis = entity.expiresAtMillis,
-            source = prefetchSource,
-            syncStatus = SyncStatus.PendingUpload,
+            cacheKey,
+            sanitized.bookId,
+            sanitized.chapterId,
+            sanitized.version,
+            cachedAtMillis,
+            entity.expiresAtMillis,
+            prefetchSource,
         )
         val validator = ChapterAccessValidator(mustRevalidate, chapter, ownerUserId)
         // Guests and chapters that need no revalidation are written directly; every other write
         // first confirms that the signed-in user still matches ownerUserId.
-        if (!mustRevalidate || authSessionGateway === GuestSession) {
+        if (!mustRevalidate || authSessionGateway is GuestSession) {
             dao.saveChapterCache(entity, cacheStatus, validator)
             return
         }
@@ -186,7 +186,7 @@ internal class BookLocalDataSource(
         val captured = chapter.accessSessionRevision ?: authSessionGateway.authVersion
         val current = authSessionGateway.refreshToken()
         if (
-            current == null || !current.hasToken ||
+            current == null || !current.hasToken() ||
             current.user.id.toLongOrNull() != ownerUserId
         ) {
             throw BusinessException(403, "登录状态已变化")
@@ -216,10 +216,10 @@ internal class BookLocalDataSource(
             return null
         }
         return NovelDetailCacheResult(
-            detail = decoded,
-            cacheFreshness = freshness,
-            cachedAtMillis = detail.cachedAtMillis,
-            expiresAtMillis = detail.expiresAtMillis,
+            decoded,
+            freshness,
+            detail.cachedAtMillis,
+            detail.expiresAtMillis,
         )
     }
 
@@ -227,9 +227,9 @@ internal class BookLocalDataSource(
         val cachedAtMillis = System.currentTimeMillis()
         val snapshot = NovelDetailSnapshot(
             summary = detail.summary.toCachedSummary(),
-            chapters = detail.chapters.map { chapter ->
+            chapters = (detail.chapters as List<ChapterSummary>).map { chapter ->
                 CachedChapterSummary(
-                    chapterId = chapter.id,
+                    id = chapter.id,
                     title = chapter.title,
                     chapterNo = chapter.chapterNo,
                     textCount = chapter.textCount,
@@ -301,7 +301,7 @@ internal class BookLocalDataSource(
             chapters.sumOf { chapter -> chapter.autoChapterCount },
             chapters.sumOf { chapter -> chapter.downloadChapterCount },
             chapters.sumOf(ChapterCacheStorageRow::contentBytes),
-            stats,
+            ArrayList(stats),
         )
     }
 

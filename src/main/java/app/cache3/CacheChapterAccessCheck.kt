@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.core.database.CacheStatusEntity
 import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity
 
 /** 写入前重新校验章节权益，失效则拒绝写入；通过后写入正文与缓存状态。 */
-fun NovelCacheRepository.chapterCacheWriteTask(
+fun BookLocalDataSource.chapterCacheWriteTask(
     chapter: ChapterContent,
     chapterId: Long,
     entity: CachedChapterEntity,

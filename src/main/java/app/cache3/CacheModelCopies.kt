@@ -2,12 +2,12 @@ package app.cache3
 
 /** Kotlin's copy(...) for the decompiled HomeCacheData: the named fields change, the rest are kept. */
 fun HomeCacheData.copy(
-    banners: List<*> = this.banners,
-    recommendedBooks: List<*> = this.recommendedBooks,
+    banners: List<Any?> = this.banners,
+    recommendedBooks: List<Any?> = this.recommendedBooks,
     rankings: HomeRankingBooks = this.rankings,
-    serialBooks: List<*> = this.serialBooks,
-    publishedBooks: List<*> = this.publishedBooks,
-    searchPromptKeywords: List<*> = this.searchPromptKeywords,
+    serialBooks: List<Any?> = this.serialBooks,
+    publishedBooks: List<Any?> = this.publishedBooks,
+    searchPromptKeywords: List<Any?> = this.searchPromptKeywords,
     cacheFreshness: ContinuationGroup = this.cacheFreshness,
     cacheAgeMillis: Long = this.cacheAgeMillis,
     operationalExpiresAtMillis: Long? = this.operationalExpiresAtMillis,

@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.novel.domain.ChapterAccessGrant
 import kotlinx.coroutines.delay
 
 internal class GrantRefreshLambda(
-    private val repository: NovelCacheRepository,
+    private val repository: BookLocalDataSource,
     private val chapterId: Long?,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>, chapters: List<ChapterDownloadAccessRow>) {

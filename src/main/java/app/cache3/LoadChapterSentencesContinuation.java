@@ -1,15 +1,15 @@
 package app.cache3;
 
 /**
- * Resume state for NovelCacheRepository.loadChapterSentences. q stores the value and flags label
+ * Resume state for BookLocalDataSource.loadChapterSentences. q stores the value and flags label
  * before re-entering that call with itself.
  */
 public final class LoadChapterSentencesContinuation extends df.c_2 {
     public Object result;
     public int label;
-    public final NovelCacheRepository this$0;
+    public final BookLocalDataSource this$0;
 
-    public LoadChapterSentencesContinuation(NovelCacheRepository repository, df.c_2 completion) {
+    public LoadChapterSentencesContinuation(BookLocalDataSource repository, df.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }

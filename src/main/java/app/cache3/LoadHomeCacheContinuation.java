@@ -1,7 +1,7 @@
 package app.cache3;
 
 /**
- * Resume state for NovelCacheRepository.loadHomeCache. In the re-entering call this object is
+ * Resume state for BookLocalDataSource.loadHomeCache. In the re-entering call this object is
  * passed second, not last, unlike the other continuations.
  */
 public final class LoadHomeCacheContinuation extends df.c_2 {
@@ -11,9 +11,9 @@ public final class LoadHomeCacheContinuation extends df.c_2 {
     public boolean Z$0;
     public Object result;
     public int label;
-    public final NovelCacheRepository this$0;
+    public final BookLocalDataSource this$0;
 
-    public LoadHomeCacheContinuation(NovelCacheRepository repository, df.c_2 completion) {
+    public LoadHomeCacheContinuation(BookLocalDataSource repository, df.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }

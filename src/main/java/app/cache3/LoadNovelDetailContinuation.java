@@ -1,7 +1,7 @@
 package app.cache3;
 
 /**
- * Resume state for NovelCacheRepository.loadNovelDetail. The J$0, J$1, Z$0 and L$0 fields carry
+ * Resume state for BookLocalDataSource.loadNovelDetail. The J$0, J$1, Z$0 and L$0 fields carry
  * values between resumptions of that call.
  */
 public final class LoadNovelDetailContinuation extends df.c_2 {
@@ -11,9 +11,9 @@ public final class LoadNovelDetailContinuation extends df.c_2 {
     public Exception L$0;
     public Object result;
     public int label;
-    public final NovelCacheRepository this$0;
+    public final BookLocalDataSource this$0;
 
-    public LoadNovelDetailContinuation(NovelCacheRepository repository, df.c_2 completion) {
+    public LoadNovelDetailContinuation(BookLocalDataSource repository, df.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }

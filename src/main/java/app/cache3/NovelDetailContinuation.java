@@ -10,10 +10,10 @@ public final class NovelDetailContinuation extends df.c_2 {
     public ChapterContent item;
     public Long idItem;
     public int label;
-    public final NovelCacheRepository owner;
+    public final BookLocalDataSource owner;
     public Object result;
 
-    public NovelDetailContinuation(NovelCacheRepository novelCacheRepository, df.c_2 continuation) {
+    public NovelDetailContinuation(BookLocalDataSource novelCacheRepository, df.c_2 continuation) {
         super(continuation);
         this.owner = novelCacheRepository;
     }

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class PlanCacheContinuation extends df.c_2 {
     public int label;
-    public final NovelCacheRepository owner;
+    public final BookLocalDataSource owner;
     public Object result;
     public List list;
 
-    public PlanCacheContinuation(NovelCacheRepository novelCacheRepository, df.c_2 continuation) {
+    public PlanCacheContinuation(BookLocalDataSource novelCacheRepository, df.c_2 continuation) {
         super(continuation);
         this.owner = novelCacheRepository;
     }

@@ -311,6 +311,16 @@ class DownloadCacheManager(val database: RoomDatabase) {
         moveChapter(taskId, chapterId, DownloadStatuses.FAILED, now, errorCode, errorMessage, 0)
     }
 
+    /**
+     * Moves one chapter to running for a download try. attemptCount is the count the worker read
+     * when it picked the chapter; a row whose count moved on since was taken by another try and is
+     * left as it is.
+     */
+    suspend fun markChapterRunning(taskId: String, chapterId: Long, attemptCount: Int, now: Long) {
+        if (queryChapter(taskId, chapterId)?.attemptCount != attemptCount) return
+        moveChapter(taskId, chapterId, DownloadStatuses.RUNNING, now, null, null, 0)
+    }
+
     /** Moves one chapter back to pending; countAttempt adds the failed try to its attempt count. */
     suspend fun markChapterPending(
         taskId: String,

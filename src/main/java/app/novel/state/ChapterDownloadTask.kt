@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.update
 object ChapterDownloadTask {
 
     /**
-     * A launchTask exception is caught here. The caller's message is shown only if scheduling
+     * A schedule exception is caught here. The caller's message is shown only if scheduling
      * succeeded; otherwise the retry-failure text replaces it.
      */
     fun updateDownloadMessage(viewModel: NovelDetailViewModel, bookId: String, message: String) {
-        runCatching { viewModel.downloadScheduler.launchTask(bookId) }
+        runCatching { viewModel.downloadScheduler.schedule(bookId) }
             .onSuccess {
                 viewModel.pageState.update { current ->
                     current.copy(library = current.library.copy(downloadsEmptyMessage = message))

@@ -46,7 +46,7 @@ public final class SortComparator implements Comparator {
                 PopupNotification popupNotification2 = (PopupNotification) right;
                 return ComparisonUtils.compareValues(popupNotification2.getImportant(), popupNotification.getImportant());
             case 3:
-                return ComparisonUtils.compareValues(((ReadingRewardTier) left).level, ((ReadingRewardTier) right).level);
+                return ComparisonUtils.compareValues(((ReadingRewardTier) left).minutes, ((ReadingRewardTier) right).minutes);
             case 4:
                 String rightCreatedAt = ((SentenceComment) right).createdAt;
                 // A null createdAt is compared as an empty string instead of throwing. The strings
@@ -70,7 +70,7 @@ public final class SortComparator implements Comparator {
                 long rightPrice = ((MallSku) right).priceCents;
                 return ComparisonUtils.compareValues(leftKey, rightPrice > 0 ? Long.valueOf(rightPrice) : Long.MAX_VALUE);
             case 7:
-                return ComparisonUtils.compareValues(((CatalogChapter) left).sortIndex, ((CatalogChapter) right).sortIndex);
+                return ComparisonUtils.compareValues(((CatalogChapter) left).chapterNo, ((CatalogChapter) right).chapterNo);
             case 8:
                 return ComparisonUtils.compareValues(((InboxMessageUi) right).sortAtMillis, ((InboxMessageUi) left).sortAtMillis);
             case 9:
@@ -100,7 +100,7 @@ public final class SortComparator implements Comparator {
                 // Ascending by score.
                 return rankScore.score - rankScore2.score;
             case 14:
-                return ComparisonUtils.compareValues(((ChapterSummary) left).sortIndex, ((ChapterSummary) right).sortIndex);
+                return ComparisonUtils.compareValues(((ChapterSummary) left).chapterNo, ((ChapterSummary) right).chapterNo);
             case 15:
                 // Variants 15 and 16 behave the same: ascending by Integer key.
                 return ComparisonUtils.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());

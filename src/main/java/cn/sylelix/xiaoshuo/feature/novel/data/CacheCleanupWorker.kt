@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.cache3.NovelCacheRepository
+import app.cache3.BookLocalDataSource
 import app.work2.WorkerAnnotation
 import java.util.concurrent.CancellationException
 
@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 class CacheCleanupWorker(
     appContext: Context,
     params: WorkerParameters,
-    private val localDataSource: NovelCacheRepository,
+    private val localDataSource: BookLocalDataSource,
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
