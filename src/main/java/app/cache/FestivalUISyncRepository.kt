@@ -7,6 +7,7 @@ import app.festival2.FestivalUIResourceTypes
 import app.helper.FestivalUIResourceMapper
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUISyncResponse
+import cn.sylelix.xiaoshuo.feature.festivalui.data.copy
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -51,7 +52,7 @@ class FestivalUISyncRepository(
             // or when the row count disagrees with the stored count.
             val forceFullFillAfterBrokenCache = currentlyVisibleMissingReady || !hasCompleteSnapshot
             val since = if (forceFullFillAfterBrokenCache) 0L else state.configVersion
-            val envelope = api.fetchResources(since = since)
+            val envelope = api.fetchResources(since)
             envelope.requireSuccess()
             val response = envelope.data ?: throw IOException("empty response data")
             val receivedAtMillis = clock()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * State of the last festival UI sync, kept in the festival_ui_sync preferences store: config
  * version, resource count, sync time and server clock offset.
  */
-class SyncStateStore(context: Context) {
+open class SyncStateStore(context: Context) {
     @Suppress("UNCHECKED_CAST")
     val dataStore: DataStore<Preferences> = FestivalUiSyncDataStoreKt.syncStore
         .a(context, FestivalUiSyncDataStoreKt.`$$delegatedProperties`[0]) as DataStore<Preferences>

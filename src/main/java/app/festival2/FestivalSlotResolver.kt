@@ -19,17 +19,17 @@ class FestivalSlotResolver(
     val state = MutableStateFlow(emptyList<FestivalUIResourceEntity>())
 
     init {
-        scope.launch { dao.observeResources(ThemeConstants.SPLASH_RESOURCE_TYPE, "DEFAULT").collect { state.value = it } }
+        scope.launch { dao.observeResources(FestivalUIResourceTypes.SPLASH, "DEFAULT").collect { state.value = it } }
     }
 
-    fun pickActiveResource(list: List<FestivalUIResourceEntity>): CachedSplashAd? {
+    fun pickActiveResource(list: List<FestivalUIResourceEntity>): ResolvedResource? {
         val nowSeconds = clock.now() / 1000
         // Only ready resources whose [startAt, endAt) window, in seconds, contains now qualify; at
         // endAt a resource is already expired.
         val best = list.filter { it.downloadStatus == "ready" && it.startAt <= nowSeconds && nowSeconds < it.endAt }
             .sortedWith(FestivalSlotPriorityComparator)
             .firstOrNull { fileStore.hasCachedFile(it.localPath) } ?: return null
-        return CachedSplashAd(best.id, best.resourceType, best.version, best.slot, best.localPath)
+        return ResolvedResource(best.id, best.resourceType, best.version, best.slot, best.localPath)
     }
 
     // Wait until the next full minute or the next upcoming resource time, whichever comes first.
