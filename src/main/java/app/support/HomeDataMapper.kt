@@ -373,7 +373,7 @@ fun NovelSummary.toCachedSummary(): CachedNovelSummary {
         authorId = authorId,
         authorName = authorName,
         categoryName = categoryName,
-        bookStatus = status?.value,
+        bookStatus = status?.bookStatus,
         views = stats?.views ?: 0L,
         collectCount = stats?.collectCount ?: 0L,
         recommendCount = stats?.recommendCount ?: 0L,
@@ -393,44 +393,44 @@ fun HomeCacheSnapshot.toHomeData(): HomeCacheData {
     // Search keywords are trimmed, empty ones are dropped, and duplicates are removed, keeping the
     // first occurrence.
     return HomeCacheData(
-        banners = banners.map { banner ->
+        ArrayList(banners.map { banner ->
             HomeBanner(
-                id = banner.id,
-                title = banner.title,
-                altText = banner.altText,
-                imageUrl = banner.imageUrl,
-                linkUrl = banner.linkUrl,
-                linkType = banner.linkType,
+                banner.id,
+                banner.title,
+                banner.altText,
+                banner.imageUrl,
+                banner.linkUrl,
+                banner.linkType,
             )
-        },
-        recommendedBooks = recommendedBooks.map { it.toNovelItem() },
-        rankings = HomeRankingBooks(
-            popularBooks = popularBooks.map { it.toNovelItem() },
-            newBooks = newBooks.map { it.toNovelItem() },
-            completedBooks = completedBooks.map { it.toNovelItem() },
-            scoreBooks = scoreBooks.map { it.toNovelItem() },
+        }),
+        ArrayList(recommendedBooks.map { it.toNovelItem() }),
+        HomeRankingBooks(
+            ArrayList(popularBooks.map { it.toNovelItem() }),
+            ArrayList(newBooks.map { it.toNovelItem() }),
+            ArrayList(completedBooks.map { it.toNovelItem() }),
+            ArrayList(scoreBooks.map { it.toNovelItem() }),
         ),
-        serialBooks = serialBooks.map { it.toNovelItem() },
-        publishedBooks = publishedBooks.map { it.toNovelItem() },
-        searchPromptKeywords = searchPromptKeywords
+        ArrayList(serialBooks.map { it.toNovelItem() }),
+        publishedBooks.map { it.toNovelItem() },
+        searchPromptKeywords
             .map(String::trim)
             .filter(CharSequence::isNotEmpty)
             .distinct(),
-        operationalExpiresAtMillis = operationalExpiresAtMillis,
+        operationalExpiresAtMillis,
     )
 }
 
 fun CachedNovelSummary.toNovelItem(): NovelSummary {
     return NovelSummary(
-        id = id,
-        name = name,
-        description = description,
-        cover = cover,
-        channel = channel,
-        authorId = authorId,
-        authorName = authorName,
-        categoryName = categoryName,
-        latestChapter = if (latestChapterId != null && latestChapterNo != null) {
+        id,
+        name,
+        description,
+        cover,
+        channel,
+        authorId,
+        authorName,
+        categoryName,
+        if (latestChapterId != null && latestChapterNo != null) {
             // The latest chapter is rebuilt only when both its id and number were cached. The last
             // two fields get 0 and false because the cache does not store them.
             ChapterSummary(
@@ -443,16 +443,16 @@ fun CachedNovelSummary.toNovelItem(): NovelSummary {
         } else {
             null
         },
-        status = bookStatus?.let(::NovelStatus),
-        stats = NovelStats(
-            views = views,
-            collectCount = collectCount,
-            recommendCount = recommendCount,
-            likeCount = likeCount,
-            score = score,
-            textCount = textCount,
-            chapterCount = chapterCount,
-            commentCount = commentCount,
+        bookStatus?.let(::NovelStatus),
+        NovelStats(
+            views,
+            collectCount,
+            recommendCount,
+            likeCount,
+            score,
+            textCount,
+            chapterCount,
+            commentCount,
         ).takeIf {
             // Stats stay null when every counter is zero. toCachedSummary writes zeros for missing
             // stats, so null stats come back as null after a cache round trip.
@@ -460,6 +460,6 @@ fun CachedNovelSummary.toNovelItem(): NovelSummary {
                 likeCount > 0L || score > 0.0 ||
                 textCount > 0L || chapterCount > 0 || commentCount > 0L
         },
-        isPublished = isPublished,
+        isPublished,
     )
 }
