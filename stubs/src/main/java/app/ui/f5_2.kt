@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui
 
@@ -14,10 +14,14 @@ import standin.foundation.isDefault
 /**
  * Stands in for Compose material3's MaterialThemeKt under its minified name in app.ui: b(...) is
  * MaterialTheme(colorScheme, shapes, typography, content), handed on to the real one; inside it the stand-in
- * locals that the code reads ([c1.h1_2.a], [jc_2.a]) hold the same scheme and typography.
+ * locals that the code reads ([c1.h1_2.a], [jc_2.a]) hold the same scheme and typography. [a] is its
+ * LocalUsingExpressiveTheme (the real local).
  */
 open class f5_2 protected constructor() {
     companion object {
+        @JvmField
+        val a: g1.v2_2 = g1.v2_2.of(androidx.compose.material3.LocalUsingExpressiveTheme)
+
         /** MaterialTheme(colorScheme, shapes, typography, content). */
         @JvmStatic
         fun b(colorScheme: Any?, shapes: Any?, typography: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) {

@@ -4,9 +4,13 @@ import androidx.compose.material3.Typography
 
 /**
  * Stands in for Compose material3's Typography under its minified name in app.ui: its fifteen text styles in the
- * real order ([a] displayLarge ... [o] labelSmall), each as an [f3.p0_2]; [real] is the real Typography.
+ * real order ([a] displayLarge ... [o] labelSmall), each as an [f3.p0_2]; [real] is the real Typography
+ * (made with no arguments, the default one).
  */
 open class ic_2(@JvmField val real: Typography) {
+    /** The default typography. */
+    constructor() : this(Typography())
+
     @JvmField val a: f3.p0_2 = f3.p0_2(real.displayLarge)
     @JvmField val b: f3.p0_2 = f3.p0_2(real.displayMedium)
     @JvmField val c: f3.p0_2 = f3.p0_2(real.displaySmall)
