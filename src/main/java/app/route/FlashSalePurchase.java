@@ -7,7 +7,7 @@ import of.Intrinsics;
  * Route value holding a flash-sale order number and its source. Two instances are equal when both
  * fields are equal.
  */
-public final class FlashSalePurchase implements ReturnRoute {
+public final class FlashSalePurchase implements AppRoute {
     public final FlashSaleOrderSource source;
     public final String orderNo;
 

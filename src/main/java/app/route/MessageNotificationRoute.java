@@ -6,7 +6,7 @@ import of.Intrinsics;
  * This route only wraps the route to return to. Two instances are equal exactly when their return
  * routes are equal, and the hash follows the same value.
  */
-public final class MessageNotificationRoute implements ReturnRoute {
+public final class MessageNotificationRoute implements AppRoute {
 
     public final ReturnRoute returnRoute;
 

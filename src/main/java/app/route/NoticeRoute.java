@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A route value with equality over both fields. Both are non-null, as the constructor enforces, so
  * hashCode cannot fail on null.
  */
-public final class NoticeRoute implements ReturnRoute {
+public final class NoticeRoute implements AppRoute {
 
     public final BookstoreTarget type;
     public final ReturnRoute returnRoute;
