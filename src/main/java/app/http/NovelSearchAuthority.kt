@@ -5,7 +5,7 @@ import app.auth.Authenticator
 /**
  * Immutable authority snapshot, as returned by [UrlValidator.fetchAuthority].
  */
-class NovelSearchAuthority(val url: wg.u_2, val path: String, val timestamp: Long, val key: String) {
+class NovelSearchAuthority(@JvmField val url: wg.u_2, @JvmField val path: String, @JvmField val timestamp: Long, @JvmField val key: String) {
 
     val cacheKey: String
         get() = UrlValidator.buildCacheKey(this.url.i, this.path)

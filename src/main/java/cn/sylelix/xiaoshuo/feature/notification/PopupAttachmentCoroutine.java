@@ -225,7 +225,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         // Plain HTTP is accepted only when the configured base host and port match
                         // the fixed values and the target has the same host and port.
                         String scheme = url.a;
-                        wg.u_2 baseUrl = authority.baseUrl;
+                        wg.u_2 baseUrl = authority.url;
                         String baseHost = baseUrl.d;
                         int basePort = baseUrl.e;
                         // 明文 HTTP 仅允许访问配置主机上 /novel-assets/ 下的资源。
@@ -269,7 +269,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                                                 // owner's storage key. Each account gets its own
                                                 // folder, and the key itself never appears on disk.
                                                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                                                String key = authority.storageKey();
+                                                String key = authority.key;
                                                 Charset charset = wf.a_2.a;
                                                 byte[] bytes = key.getBytes(charset);
                                                 byte[] digest = messageDigest.digest(bytes);
