@@ -48,7 +48,7 @@ import app.shop.ui.MallReviewLocalImage;
 
 import app.novel.state.CheckinStateKt;
 
-import settings.AppearanceMode;
+import app.settings.AppearanceMode;
 import app.settings.AppearanceModeRepository;
 import app.settings.ChapterItem;
 import app.settings.DeveloperSettings;

@@ -8,7 +8,7 @@ import app.settings.AppearanceModeRepository
 import app.settings.ChapterItem
 import app.settings.DeveloperSettings
 import app.settings.SettingsRepository
-import app.support.toReadingHistoryModel
+import app.support.ReaderUtils
 import app.tts.EngineId
 import app.tts.ModelId
 import app.tts.OfflineEngineId
@@ -16,17 +16,17 @@ import app.tts.SystemDefaultEngineId
 import app.tts.SystemPackageEngineId
 import app.tts.TtsEngineStore
 import app.ui2.BenefitsMemberUiState
-import app.ui2.NovelCatalogUiState
-import app.ui2.NovelCategoryUiState
-import app.ui2.NovelDetailUiState
-import app.ui2.NovelFeedbackUiState
-import app.ui2.NovelHomeUiState
-import app.ui2.NovelLibraryUiState
+import app.ui2.CatalogUiState as NovelCatalogUiState
+import app.ui2.CategoryUiState as NovelCategoryUiState
+import app.ui2.BookDetailUiState as NovelDetailUiState
+import app.ui2.FeedbackUiState as NovelFeedbackUiState
+import app.ui2.BookstoreHomeUiState as NovelHomeUiState
+import app.ui2.LibraryUiState as NovelLibraryUiState
 import app.ui2.NovelMainUiState
-import app.ui2.NovelMallUiState
-import app.ui2.NovelMessagesUiState
-import app.ui2.NovelRankingUiState
-import app.ui2.NovelSearchUiState
+import app.ui2.MallHubUiState as NovelMallUiState
+import app.ui2.MessagesUiState as NovelMessagesUiState
+import app.ui2.RankingUiState as NovelRankingUiState
+import app.ui2.SearchUiState as NovelSearchUiState
 import cn.sylelix.xiaoshuo.core.database.ReadingHistoryEntity
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUtils
 import kotlinx.coroutines.flow.FlowCollector
@@ -53,7 +53,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val preferences = s4.b_2.of(value)
-                (collector as FlowCollector<Long>).emit(preferences.d(SyncStateStore.serverTimeOffsetKey) ?: 0L)
+                (collector as FlowCollector<Long>).emit(preferences.d(SyncStateStore.serverTimeOffsetKey) as Long? ?: 0L)
             }
             // Null values are dropped, so the downstream collector never receives null from this
             // label.
@@ -166,7 +166,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
                 // rather than nothing.
                 val arrayList = ArrayList<Any?>(list.size)
                 for (entity in list) {
-                    arrayList.add(entity.toReadingHistoryModel())
+                    arrayList.add(ReaderUtils.toReadingHistory(entity))
                 }
                 (collector as FlowCollector<List<Any?>>).emit(arrayList)
             }
@@ -179,7 +179,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
                 val list = value as List<ReadingHistoryEntity>
                 val arrayList = ArrayList<Any?>(list.size)
                 for (entity in list) {
-                    arrayList.add(entity.toReadingHistoryModel())
+                    arrayList.add(ReaderUtils.toReadingHistory(entity))
                 }
                 (collector as FlowCollector<List<Any?>>).emit(arrayList)
             }
@@ -192,7 +192,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
                 val number = if (authSession != null) {
                     val authSession2: AuthSession? = if (authSession.hasToken()) authSession else null
                     if (authSession2 != null) {
-                        val userId = authSession2.user.userId
+                        val userId = authSession2.user.id
                         ((if (userId != null) {
                             val text: String = userId
                             val parsed = text.toLongOrNull()
@@ -217,7 +217,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
                 val number = if (authSession != null) {
                     val authSession2: AuthSession? = if (authSession.hasToken()) authSession else null
                     if (authSession2 != null) {
-                        val userId = authSession2.user.userId
+                        val userId = authSession2.user.id
                         ((if (userId != null) {
                             val text: String = userId
                             val parsed = text.toLongOrNull()
@@ -238,18 +238,18 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
                 @Suppress("UNCHECKED_CAST")
                 val preferences = s4.b_2.of(value)
                 (collector as FlowCollector<EngineId>).emit(run {
-                    val text = preferences.d(TtsEngineStore.selectedEngineIdKey)?.trim()
+                    val text = (preferences.d(TtsEngineStore.selectedEngineIdKey) as String?)?.trim()
                     val text2: String = (text ?: "")
                     // Stored forms: "system_default", "system:<package>", "offline:<model>" or a bare package name
                     when {
                         // A missing key, a blank value or "system_default" all select the system
                         // default engine.
-                        text2.isBlank() || text2 == "system_default" -> SystemDefaultEngineId
+                        text2.isBlank() || text2 == "system_default" -> SystemDefaultEngineId.INSTANCE
                         // If only spaces follow "system:", the code falls back to the system
                         // default instead of using an empty package name.
                         text2.startsWith("system:") -> {
                             val text3: String = text2.removePrefix("system:").trim()
-                            if (!text3.isBlank()) SystemPackageEngineId(text3) else SystemDefaultEngineId
+                            if (!text3.isBlank()) SystemPackageEngineId(text3) else SystemDefaultEngineId.INSTANCE
                         }
                         text2.startsWith("offline:") -> {
                             val text3: String = text2.removePrefix("offline:").trim()
@@ -257,14 +257,14 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
                             // case. An unknown model such as "offline:x" falls back to the system
                             // default.
                             ModelId.entries.firstOrNull { it.name == text3 }?.let(::OfflineEngineId)
-                                ?: SystemDefaultEngineId
+                                ?: SystemDefaultEngineId.INSTANCE
                         }
                         // This check runs after the prefixed forms, so a value like "offline:a.b"
                         // is decided by the offline branch and never reaches here. A bare value
                         // containing a dot, such as "x.y", is taken as a package name. Anything
                         // else becomes the system default.
                         text2.contains('.') -> SystemPackageEngineId(text2)
-                        else -> SystemDefaultEngineId
+                        else -> SystemDefaultEngineId.INSTANCE
                     }
                 })
             }
@@ -292,7 +292,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
             28 -> {
                 @Suppress("UNCHECKED_CAST")
                 val preferences = s4.b_2.of(value)
-                (collector as FlowCollector<AppAppearanceSettings>).emit(AppAppearanceSettings(preferences.d(AppearanceModeRepository.appearanceModeKey)?.let { mode -> runCatching { AppearanceMode.valueOf(mode) }.getOrNull() } ?: AppearanceMode.System))
+                (collector as FlowCollector<AppAppearanceSettings>).emit(AppAppearanceSettings((preferences.d(AppearanceModeRepository.appearanceModeKey) as String?)?.let { mode -> runCatching { AppearanceMode.valueOf(mode) }.getOrNull() } ?: AppearanceMode.System))
             }
             else -> {
                 // This branch handles every label above 28, and any negative label as well.
@@ -301,7 +301,7 @@ class StateMachine(val collector: FlowCollector<*>, val label: Int) : FlowCollec
                 // readingGender rather than an error.
                 @Suppress("UNCHECKED_CAST")
                 val preferences = s4.b_2.of(value)
-                (collector as FlowCollector<AppLaunchState>).emit(AppLaunchState(hasAcceptedPrivacy = preferences.d(SettingsRepository.hasAcceptedPrivacyKey) == true, readingGender = preferences.d(SettingsRepository.genderPreferenceKey)?.let { value -> runCatching { ChapterItem.valueOf(value) }.getOrNull() }))
+                (collector as FlowCollector<AppLaunchState>).emit(AppLaunchState(preferences.d(SettingsRepository.hasAcceptedPrivacyKey) == true, (preferences.d(SettingsRepository.genderPreferenceKey) as String?)?.let { value -> runCatching { ChapterItem.valueOf(value) }.getOrNull() }))
             }
         }
     }

@@ -10,7 +10,7 @@ import app.functions.NovelCategories;
 import app.functions.NovelCategoryChannel;
 import app.functions.NovelCategoryChild;
 import app.functions.NovelCategoryParent;
-import app.settings.ThemeMode;
+import app.settings.AppearanceMode;
 import app.ui2.CategoryUiState;
 import app.ui2.FeedbackUiState;
 import app.ui2.NovelMainUiState;
@@ -222,7 +222,7 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                 {
                     AppearanceViewModel viewModel = (AppearanceViewModel) receiver;
                     int ordinal = ((AppAppearanceUiState) viewModel.state.getValue()).mode.ordinal();
-                    ThemeMode themeMode;
+                    AppearanceMode themeMode;
                     // Maps ordinal 0 to Light, 1 to Dark and 2 to System. Any other ordinal throws
                     // a3.e_2 before a task is launched.
                     if (ordinal != 0) {
@@ -230,12 +230,12 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                             if (ordinal != 2) {
                                 throw new a3.e_2(0);
                             }
-                            themeMode = ThemeMode.System;
+                            themeMode = AppearanceMode.System;
                         } else {
-                            themeMode = ThemeMode.Dark;
+                            themeMode = AppearanceMode.Dark;
                         }
                     } else {
-                        themeMode = ThemeMode.Light;
+                        themeMode = AppearanceMode.Light;
                     }
                     zf.b0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new SuspendTask(viewModel, themeMode, null, 7), 3);
                     return unit;

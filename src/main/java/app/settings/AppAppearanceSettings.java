@@ -7,9 +7,9 @@ import of.Intrinsics;
  */
 public final class AppAppearanceSettings {
 
-    public final AuthMode mode;
+    public final AppearanceMode mode;
 
-    public AppAppearanceSettings(AuthMode mode) {
+    public AppAppearanceSettings(AppearanceMode mode) {
         // A null mode throws at construction, so hashCode never meets a null.
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;

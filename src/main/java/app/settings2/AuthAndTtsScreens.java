@@ -101,7 +101,7 @@ import agreement.AgreementFooterRestart;
 import g1.g2_2;
 import java.util.concurrent.ConcurrentHashMap;
 import preferences.AppPreferences;
-import preferences.AppearanceMode;
+import app.settings.AppearanceMode;
 import app.tts.EngineId;
 import app.tts.NotDownloadedStatus;
 import app.tts.SystemDefaultEngineId;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import appearance.ThemeMode;
+import app.settings.AppearanceMode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ThemeModeSection implements Function3 {
     public final int variant;
-    public final ThemeMode $themeMode;
+    public final AppearanceMode $themeMode;
     public final nf.a_2 $onModeSelected;
 
-    public ThemeModeSection(ThemeMode themeMode, nf.a_2 onModeSelected, int variant) {
+    public ThemeModeSection(AppearanceMode themeMode, nf.a_2 onModeSelected, int variant) {
         this.variant = variant;
         this.$themeMode = themeMode;
         this.$onModeSelected = onModeSelected;
@@ -73,12 +73,12 @@ public final class ThemeModeSection implements Function3 {
                     int force = changedFlags & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(force, changed)) {
-                        ThemeMode themeMode = this.$themeMode;
+                        AppearanceMode themeMode = this.$themeMode;
                         of.k_2.f(themeMode, "mode");
                         int ordinal = themeMode.ordinal();
                         // Label for the currently selected theme mode
                         String modeLabel;
-                        // Only ordinals 0, 1 and 2 have a label. Any other ThemeMode constant
+                        // Only ordinals 0, 1 and 2 have a label. Any other AppearanceMode constant
                         // throws, so a new mode needs its own label here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {

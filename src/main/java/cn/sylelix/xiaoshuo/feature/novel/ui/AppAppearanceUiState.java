@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
-import settings.AppearanceMode;
+import app.settings.AppearanceMode;
 
 public final class AppAppearanceUiState {
     public final boolean isLoading;

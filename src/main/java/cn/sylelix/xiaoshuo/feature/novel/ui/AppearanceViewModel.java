@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.coroutine.CoroutineDispatchLambda;
-import settings.AppearanceMode;
+import app.settings.AppearanceMode;
 import app.settings.AppearanceModeRepository;
 
 @HiltViewModel
