@@ -17,7 +17,7 @@ public final class AppearanceViewModel extends androidx.lifecycle.x0 {
         this.appearanceStore = appAppearanceStore;
         // The initial state is built from true, System mode and null. uiStateFlow wraps this same
         // mutable state, so both always observe one value.
-        this.mutableUiState = cg.l_2.b(new AppearanceUiState(true, AppearanceMode.System, null));
+        this.mutableUiState = cg.l_2.b(new AppAppearanceUiState(true, AppearanceMode.System, null));
         this.uiStateFlow = new cg.r0_2(mutableUiState);
         // This launch happens in the constructor, so the work starts as soon as the view model
         // exists.
