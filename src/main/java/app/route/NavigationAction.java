@@ -36,13 +36,13 @@ public final class NavigationAction implements Function0 {
                 // In every bookshelf case the overlay is dismissed first, before the route is
                 // handed to callback.
                 this.presenter.dismissOverlay();
-                BookshelfRoute route = new BookshelfRoute(new MallTabHolder(CachedSplashAd.Profile));
+                BookshelfRoute route = new BookshelfRoute(new MallTabHolder(SourceType.Profile));
                 this.callback.invoke(route);
                 break;
             }
             case 2: {
                 this.presenter.dismissOverlay();
-                BookshelfRoute route = new BookshelfRoute(new MallTabHolder(CachedSplashAd.BookStore));
+                BookshelfRoute route = new BookshelfRoute(new MallTabHolder(SourceType.BookStore));
                 this.callback.invoke(route);
                 break;
             }

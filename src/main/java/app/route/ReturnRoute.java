@@ -5,4 +5,4 @@ package app.route;
  * that can be shown, or that a screen returns to). AppRoute, which every route implements, extends it, so each
  * route is both.
  */
-public interface ReturnRoute {}
+public interface ReturnRoute extends NovelRoute {}

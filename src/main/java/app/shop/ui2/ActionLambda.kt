@@ -11,7 +11,7 @@ import app.functions.NovelCategoryParent
 import app.mall.ChapterRef
 import app.reader.book.ReaderTheme
 import app.route.BookCatalogDetail
-import app.route.MallHubContent
+import app.route.SourceType
 import app.route.MallTabHolder
 import app.route.Membership
 import app.route.ProfileNavAction
@@ -225,7 +225,7 @@ class ActionLambda private constructor(
                 if (isLoggedIn.isLoggedIn) {
                     signInNovelViewModel.appState.refreshSignInData(null, null)
                 }
-                redirect(Splash(MallTabHolder(MallHubContent.Benefits)))
+                redirect(Splash(MallTabHolder(SourceType.Benefits)))
             }
 
             12 -> {

@@ -24,7 +24,7 @@ import app.settings.DeveloperSettingsStore;
 
 import app.ui2.RankCatalog;
 
-import app.route.MainTab;
+import app.route.SourceType;
 import app.route.MallTabHolder;
 
 import wg.a0_2;
@@ -103,11 +103,11 @@ public final class DependencyProvider implements nf.a_2 {
             case 16:
                 return g1.t_2.B(ConsentState.Consent);
             case 17:
-                return g1.t_2.B(MainTab.BookStore);
+                return g1.t_2.B(SourceType.BookStore);
             case 18:
                 return g1.t_2.B(Boolean.FALSE);
             case 19:
-                return g1.t_2.B(new MallTabHolder(MainTab.BookStore));
+                return g1.t_2.B(new MallTabHolder(SourceType.BookStore));
             case 20:
                 return new s1.n_2();
             case 21:

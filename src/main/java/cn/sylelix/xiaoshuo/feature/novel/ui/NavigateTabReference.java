@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import kotlin.jvm.functions.Function1;
-import navigation.MainTab;
+import app.route.SourceType;
 import util.StateUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class NavigateTabReference extends of.i_2 implements Function1 {
         switch (this.value) {
             case 0:
                 {
-                    MainTab mainTab = (MainTab) obj;
+                    SourceType mainTab = (SourceType) obj;
                     of.k_2.f(mainTab, "p0");
                     s1.n_2 backStack = (s1.n_2) this.selection;
                     g1.z0 pending = this.pendingState;
@@ -49,7 +49,7 @@ public final class NavigateTabReference extends of.i_2 implements Function1 {
                 }
             case 1:
                 {
-                    MainTab mainTab = (MainTab) obj;
+                    SourceType mainTab = (SourceType) obj;
                     of.k_2.f(mainTab, "p0");
                     s1.n_2 backStack = (s1.n_2) this.selection;
                     g1.z0 pending = this.pendingState;

@@ -29,7 +29,7 @@ import app.route.MallSearchRoute;
 import app.route.Membership;
 import app.route.NetworkDebugRoute;
 import app.route.NoticeRoute;
-import navigation.NovelRoute;
+import app.route.NovelRoute;
 import app.route.OpenShopRegisterRoute;
 import app.route.PasswordResetRoute;
 import app.route.PointWalletRoute;

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.NovelNoticeType;
 import kotlin.jvm.functions.Function1;
 import app.route.NoticeRoute;
-import navigation.NovelRoute;
+import app.route.NovelRoute;
 
 /**
  * One function object serves two jobs. The index picks the branch, and the constructor used

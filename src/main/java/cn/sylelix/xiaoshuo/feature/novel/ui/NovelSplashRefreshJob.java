@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import app.route.AppNavigationKt;
 import app.route.BindPhoneRoute;
 import app.route.MallTabHolder;
-import route.NovelRoute;
+import app.route.NovelRoute;
 import app.route.SourceType;
 
 /**

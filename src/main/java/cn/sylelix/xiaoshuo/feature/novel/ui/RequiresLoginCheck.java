@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import kotlin.jvm.functions.Function1;
 import app.route.AppNavigationKt;
-import navigation.NovelRoute;
+import app.route.NovelRoute;
 import of.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import app.route.AppNavigationKt;
-import navigation.NovelRoute;
+import app.route.NovelRoute;
 
 import kotlin.jvm.functions.Function1;
 

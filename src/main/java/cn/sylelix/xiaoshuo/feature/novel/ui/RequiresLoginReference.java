@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import kotlin.jvm.functions.Function1;
-import navigation.NovelRoute;
+import app.route.NovelRoute;
 import navigation.NovelRouteKt;
 
 /**

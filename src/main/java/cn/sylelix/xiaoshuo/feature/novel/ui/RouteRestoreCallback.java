@@ -5,7 +5,8 @@ import app.functions.ReadingHistory;
 import kotlin.jvm.functions.Function1;
 import app.route.DetailRoute;
 import app.route.NoRestore;
-import app.route.ReadRoute;
+import app.route.AppRoute;
+import app.route.ReaderRoute2;
 import app.route.RestorePosition;
 import app.route.ReturnRoute;
 
@@ -66,8 +67,8 @@ public final class RouteRestoreCallback implements Function1 {
             if (restoreTarget instanceof RestorePosition) {
                 // The route that asked for the restore becomes the back target of the reader
                 // route.
-                routeState.setValue(new ReadRoute(bookId, ((RestorePosition) restoreTarget).chapterId,
-                        ReaderTheme.Restore, expectedRoute));
+                routeState.setValue(new ReaderRoute2(bookId, ((RestorePosition) restoreTarget).chapterId,
+                        ReaderTheme.Restore, (AppRoute) expectedRoute));
             } else {
                 if (!restoreTarget.equals(noRestore)) {
                     throw new a3.e_2(0);
