@@ -1,7 +1,7 @@
 package app.route;
 
 /**
- * The route type of the app's back stack, under the name the navigation host and its helpers use.
- * ReturnRoute extends it (and AppRoute extends ReturnRoute), so every route is a NovelRoute.
+ * The route type of the app's back stack, under the name the navigation host and its helpers use. It
+ * is a ReturnRoute, and AppRoute extends it, so every route is a NovelRoute and a ReturnRoute.
  */
-public interface NovelRoute {}
+public interface NovelRoute extends ReturnRoute {}
