@@ -41,7 +41,7 @@ import mallui.MallShopSearchPreview
  */
 @HiltViewModel
 class ShopViewModel @Inject constructor(
-    private val appState: NovelViewModel,
+    val appState: NovelDetailViewModel,
     private val mallSearchHistoryStore: MallSearchHistoryRepository,
 ) : ViewModel() {
 
