@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3;
-import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel;
@@ -27,7 +27,7 @@ public final class ScreenRenderer implements nf.d_2 {
     public final NovelMainUiState uiState;
     public final AuthUiState screenController;
     public final OpenShopUiState shopAccountController;
-    public final PrivacySettingsState menuState;
+    public final PrivacySettingsUiState menuState;
     public final NotificationSettingsUiState pageState;
     public final AppAppearanceUiState readerState;
     /**
@@ -66,7 +66,7 @@ public final class ScreenRenderer implements nf.d_2 {
      * Copies each argument to the field of the same name without checks, so nulls reach AppNavHost
      * as passed.
      */
-    public ScreenRenderer(final AppRoute route, final boolean enabled, final SourceType dispatcher, final NovelMainUiState uiState, final AuthUiState screenController, final OpenShopUiState shopAccountController, final PrivacySettingsState menuState, final NotificationSettingsUiState pageState, final AppAppearanceUiState readerState, final NovelViewModel3 chapterState, final LoginViewModel searchState, final OpenShopViewModel accountState, final PrivacySettingsViewModel libraryState, final NotificationSettingsViewModel downloadState, final AppearanceViewModel bookstoreState, final Function1 onNavigateBack, final Function1 onOpenShop, final Function1 onOpenCatalog, final nf.a_2 onBackPressed, final Function1 onSelectItem, final nf.a_2 onRefresh, final nf.d_2 onConfirm, final Function3 onDialog, final Function1 onSearch, final nf.a_2 onClose, final Function1 onPageChange, final nf.d_2 onLogin, final nf.d_2 onLogout, final Function1 onFilter, final nf.a_2 onDismiss, final nf.a_2 onCancel, final int changedFlags) {
+    public ScreenRenderer(final AppRoute route, final boolean enabled, final SourceType dispatcher, final NovelMainUiState uiState, final AuthUiState screenController, final OpenShopUiState shopAccountController, final PrivacySettingsUiState menuState, final NotificationSettingsUiState pageState, final AppAppearanceUiState readerState, final NovelViewModel3 chapterState, final LoginViewModel searchState, final OpenShopViewModel accountState, final PrivacySettingsViewModel libraryState, final NotificationSettingsViewModel downloadState, final AppearanceViewModel bookstoreState, final Function1 onNavigateBack, final Function1 onOpenShop, final Function1 onOpenCatalog, final nf.a_2 onBackPressed, final Function1 onSelectItem, final nf.a_2 onRefresh, final nf.d_2 onConfirm, final Function3 onDialog, final Function1 onSearch, final nf.a_2 onClose, final Function1 onPageChange, final nf.d_2 onLogin, final nf.d_2 onLogout, final Function1 onFilter, final nf.a_2 onDismiss, final nf.a_2 onCancel, final int changedFlags) {
         this.route = route;
         this.enabled = enabled;
         this.dispatcher = dispatcher;

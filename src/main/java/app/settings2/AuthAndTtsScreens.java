@@ -93,7 +93,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.ItemCallback;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionButtonContent;
-import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 import design.CornerRadius;
 import design.FontSizes;
 import dialogs.StateResetLambda;
@@ -2653,7 +2653,7 @@ public abstract class AuthAndTtsScreens {
      * The settings screen keeps the logout confirmation flag and the label of the selected TTS
      * engine. Everything else is handed on to ResponsiveSettingsContent.
      */
-    public static final void SettingsScreen(AuthUiState authState, PrivacySettingsState privacySettings,
+    public static final void SettingsScreen(AuthUiState authState, PrivacySettingsUiState privacySettings,
             AppearanceMode appearanceMode, String lastVisitedRouteLabel, nf.a_2 onBack,
             nf.a_2 onCycleAppearanceMode, Function1 onPersonalizedRecommendationChange,
             Function1 onPersonalizedAdChange, nf.a_2 onOpenAccount, nf.a_2 onOpenFontSize,

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 
 import insets.InsetsKt;
 
@@ -27,7 +27,7 @@ public final class ResponsiveSettingsContent implements Function3 {
     public final nf.a_2 onSwitchClick;
     public final String secondaryKey;
     public final nf.a_2 onTertiaryClick;
-    public final PrivacySettingsState uiState;
+    public final PrivacySettingsUiState uiState;
     public final Function1 isCompactWidth;
     public final Function1 expanded;
     public final String sort;
@@ -43,7 +43,7 @@ public final class ResponsiveSettingsContent implements Function3 {
     public final nf.a_2 selectedTab1;
     public final g1.z0 index;
 
-    public ResponsiveSettingsContent(nf.a_2 content, SettingsTab selectedTab, nf.a_2 onItemClick, nf.a_2 onSwitchClick, String secondaryKey, nf.a_2 onTertiaryClick, PrivacySettingsState uiState, Function1 isCompactWidth, Function1 expanded, String sort, nf.a_2 width, nf.a_2 rights, nf.a_2 it, nf.a_2 onFilterClick, nf.a_2 tier, nf.a_2 defaultSelected, g1.z0 price, nf.a_2 unused, AuthUiState itemCount, nf.a_2 selectedTab1, g1.z0 index) {
+    public ResponsiveSettingsContent(nf.a_2 content, SettingsTab selectedTab, nf.a_2 onItemClick, nf.a_2 onSwitchClick, String secondaryKey, nf.a_2 onTertiaryClick, PrivacySettingsUiState uiState, Function1 isCompactWidth, Function1 expanded, String sort, nf.a_2 width, nf.a_2 rights, nf.a_2 it, nf.a_2 onFilterClick, nf.a_2 tier, nf.a_2 defaultSelected, g1.z0 price, nf.a_2 unused, AuthUiState itemCount, nf.a_2 selectedTab1, g1.z0 index) {
         this.content = content;
         this.selectedTab = selectedTab;
         this.onItemClick = onItemClick;

@@ -9,7 +9,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementListContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ComposableContent;
-import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreFooterItem;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,14 +42,14 @@ public final class BookstoreContentBuilder implements Function1 {
     public final nf.a_2 errorState;
     public final nf.a_2 refreshState;
     public final nf.a_2 flashSaleState;
-    public final PrivacySettingsState emptyPlaceholder;
+    public final PrivacySettingsUiState emptyPlaceholder;
     public final Function1 onItemClick;
     public final boolean isVip;
     public final boolean isLoggedIn;
     public final String source;
     public final nf.a_2 footerState;
 
-    public BookstoreContentBuilder(List items, nf.a_2 headerTitle, nf.a_2 headerSubtitle, AuthUiState navigator, UserPointAccountUi chapterInfo, nf.a_2 bookshelfState, nf.a_2 recommendState, nf.a_2 rankState, boolean showBanner, nf.a_2 sortState, nf.a_2 tagState, nf.a_2 rankingState, nf.a_2 sectionState, nf.a_2 filterState, nf.a_2 pagingState, nf.a_2 loadState, nf.a_2 errorState, nf.a_2 refreshState, nf.a_2 flashSaleState, PrivacySettingsState emptyPlaceholder, Function1 onItemClick, boolean isVip, boolean isLoggedIn, String source, nf.a_2 footerState) {
+    public BookstoreContentBuilder(List items, nf.a_2 headerTitle, nf.a_2 headerSubtitle, AuthUiState navigator, UserPointAccountUi chapterInfo, nf.a_2 bookshelfState, nf.a_2 recommendState, nf.a_2 rankState, boolean showBanner, nf.a_2 sortState, nf.a_2 tagState, nf.a_2 rankingState, nf.a_2 sectionState, nf.a_2 filterState, nf.a_2 pagingState, nf.a_2 loadState, nf.a_2 errorState, nf.a_2 refreshState, nf.a_2 flashSaleState, PrivacySettingsUiState emptyPlaceholder, Function1 onItemClick, boolean isVip, boolean isLoggedIn, String source, nf.a_2 footerState) {
         super();
         this.items = items;
         this.headerTitle = headerTitle;

@@ -5,7 +5,7 @@ import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
 import app.ui2.UserPointAccountUi;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 import g1.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class ConstrainedReaderContent implements Function3 {
     public final Function0 onLogout;
     public final Function0 onShowNotifications;
     public final List trending;
-    public final PrivacySettingsState privacySettings;
+    public final PrivacySettingsUiState privacySettings;
     public final Function1 onSearchClick;
     public final boolean bookshelfState;
     public final boolean isLogin;
@@ -54,7 +54,7 @@ public final class ConstrainedReaderContent implements Function3 {
             AuthUiState loginState, UserPointAccountUi userPoints, Function0 onInvite, Function0 onRefresh,
             Function0 onSettings, Function0 onAbout, Function0 onFeedback, Function0 onHelp, Function0 onVip,
             Function0 onDownload, Function0 onProfile, Function0 onBind, Function0 onCancel, Function0 onLogout,
-            Function0 onShowNotifications, List trending, PrivacySettingsState privacySettings,
+            Function0 onShowNotifications, List trending, PrivacySettingsUiState privacySettings,
             Function1 onSearchClick, boolean bookshelfState, boolean isLogin, String searchText,
             Function0 onShowInput) {
         this.listState = listState;
@@ -182,7 +182,7 @@ public final class ConstrainedReaderContent implements Function3 {
             // trending is compared by instance. A new list rebuilds the content, but a list
             // changed in place does not.
             invalid = invalid | impl.changedInstance(trending);
-            PrivacySettingsState privacySettings = this.privacySettings;
+            PrivacySettingsUiState privacySettings = this.privacySettings;
             invalid = invalid | impl.changed(privacySettings);
             Function1 onSearchClick = this.onSearchClick;
             invalid = invalid | impl.changed(onSearchClick);

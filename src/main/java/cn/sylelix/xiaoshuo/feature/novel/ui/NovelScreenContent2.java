@@ -97,7 +97,7 @@ public final class NovelScreenContent2 implements nf.e_2 {
             NovelMainUiState state = (NovelMainUiState) this.mainUiState.getValue();
             AuthUiState otcManager = (AuthUiState) this.currentRouteState.getValue();
             OpenShopUiState openShopUiState = (OpenShopUiState) this.shopFormState.getValue();
-            PrivacySettingsState pendingOrder = (PrivacySettingsState) this.privacyState.getValue();
+            PrivacySettingsUiState pendingOrder = (PrivacySettingsUiState) this.privacyState.getValue();
             NotificationSettingsUiState notifyOtcOrder = (NotificationSettingsUiState) this.notificationState.getValue();
             AppAppearanceUiState currentRoute = (AppAppearanceUiState) this.appearanceState.getValue();
 
