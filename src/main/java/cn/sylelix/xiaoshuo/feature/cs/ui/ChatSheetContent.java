@@ -348,7 +348,7 @@ public final class ChatSheetContent implements Function3 {
                         boolean zChanged4 = zChanged3 | composerImpl.f(function13);
                         Object objRememberedValue2 = composerImpl.Q();
                         if (zChanged4 || objRememberedValue2 == emptyMarker) {
-                            a9.h_2 listContent = new a9.h_2(2, list, function12, function13, z3);
+                            app.coroutine.PageEffect listContent = new app.coroutine.PageEffect(2, list, function12, function13, z3);
                             composerImpl.m0(listContent);
                             objRememberedValue2 = listContent;
                         }

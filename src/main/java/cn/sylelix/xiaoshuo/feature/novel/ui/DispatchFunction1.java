@@ -253,7 +253,7 @@ public final class DispatchFunction1 implements Function1 {
                     g1.j0_2 effectScope = (g1.j0_2) arg;
                     // The effect scope is unused; the returned object is the effect's disposal
                     // result.
-                    return new a9.q_2(7, state, source);
+                    return new app.coroutine.CleanupTask(7, state, source);
                 }
             case 15:
                 {
@@ -418,7 +418,7 @@ public final class DispatchFunction1 implements Function1 {
                     // The entry is added and the flag set before the disposal object is returned.
                     state.a.b(entry);
                     state.b.setValue(Boolean.TRUE);
-                    return new a9.q_2(9, state, entry);
+                    return new app.coroutine.CleanupTask(9, state, entry);
                 }
             case 21:
                 {
@@ -438,7 +438,7 @@ public final class DispatchFunction1 implements Function1 {
                     // The animation is added before the disposal object is returned, and that
                     // object gets the same transition and animation.
                     transition.i.add(animation);
-                    return new a9.q_2(12, transition, animation);
+                    return new app.coroutine.CleanupTask(12, transition, animation);
                 }
             case 23:
                 {
@@ -447,14 +447,14 @@ public final class DispatchFunction1 implements Function1 {
                     g1.j0_2 effectScope = (g1.j0_2) arg;
                     // The child is added to parent.j before the disposal object is returned.
                     parent.j.add(child);
-                    return new a9.q_2(10, parent, child);
+                    return new app.coroutine.CleanupTask(10, parent, child);
                 }
             case 24:
                 {
                     o.j1_2 transition = (o.j1_2) this.first;
                     o.e1_2 animation = (o.e1_2) this.second;
                     g1.j0_2 effectScope = (g1.j0_2) arg;
-                    return new a9.q_2(11, transition, animation);
+                    return new app.coroutine.CleanupTask(11, transition, animation);
                 }
             case 25:
                 {
