@@ -51,7 +51,7 @@ public abstract class m_2 {
         t1_2 scope = composerImpl.u();
         if (scope != null) {
             // scope.d receives an object holding route, navController and i.
-            scope.d = new b7.c_2(route, navController, i, 25);
+            scope.d = new app.reader.ui.ComposeLambda(route, navController, i, 25);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class m_2 {
                 cachedDismiss = new l_2(0, route);
                 composerImpl.m0(cachedDismiss);
             }
-            v3.m_2.a(positionProvider, (nf.a_2) cachedDismiss, m_2.a, o1.k_2.c(1315155414, new b7.c_2(24, navBackStackEntry, route), composerImpl), composerImpl, 3456, 0);
+            v3.m_2.a(positionProvider, (nf.a_2) cachedDismiss, m_2.a, o1.k_2.c(1315155414, new app.reader.ui.ComposeLambda(24, navBackStackEntry, route), composerImpl), composerImpl, 3456, 0);
         } else {
             composerImpl.W();
         }

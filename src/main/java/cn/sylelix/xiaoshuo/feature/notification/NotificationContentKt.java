@@ -1008,7 +1008,7 @@ public abstract class NotificationContentKt {
         }
         t1_2 recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new b7.c_2(file, modifier, i, 15);
+            recomposeScopeU.d = new app.reader.ui.ComposeLambda(file, modifier, i, 15);
         }
     }
 

@@ -1048,7 +1048,7 @@ public abstract class ChatGoodsKt {
                 composerImplComposer.m0(positioner);
             }
             v3.m_2.a((ChatPopupPositioner) positioner, onDismiss, new v3.b0_2(true, 6),
-                    o1.k_2.c(-2033655868, new b7.c_2(9, expanded, actions), composerImplComposer),
+                    o1.k_2.c(-2033655868, new app.reader.ui.ComposeLambda(9, expanded, actions), composerImplComposer),
                     composerImplComposer, i >> 6 & 0x70 | 0xd80, 0);
         } else {
             composerImplComposer.W();

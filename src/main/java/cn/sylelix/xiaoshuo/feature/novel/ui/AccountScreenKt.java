@@ -4420,7 +4420,7 @@ public abstract class AccountScreenKt {
             c1.p7_2.a(onDismiss, o1.k_2.c(1431668710, new c1.d8_2(onSubmit, isLoading, fieldValue), composerImpl), null,
                     o1.k_2.c(1904008356, new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda(2, onDismiss), composerImpl),
                     o1.k_2.c(-1918619294, new a9.f_2(11, mode), composerImpl),
-                    o1.k_2.c(-1682449471, new b7.c_2(16, fieldValue, mode), composerImpl),
+                    o1.k_2.c(-1682449471, new app.reader.ui.ComposeLambda(16, fieldValue, mode), composerImpl),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x61b0c30, 16020);
         } else {
             composerImpl.W();
