@@ -240,7 +240,7 @@ public final class ComposeLambda implements nf.d_2 {
                     // the measureState from that first pass even if a later one passes a different
                     // object.
                     if (onMeasured == g1.m_2.a) {
-                        onMeasured = new b7.r_2(measureState, 2);
+                        onMeasured = new app.reader.ui.ReaderStateUpdater(measureState, 2);
                         current.m0(onMeasured);
                     }
                     Function1 measureCallback = (Function1) onMeasured;

@@ -103,7 +103,7 @@ public final class AttachmentContent implements nf.d_2 {
                             // AttachmentSection, which also rebuilds on a state change.
                             Object onImageClick = composerImpl.Q();
                             if (onImageClick == empty) {
-                                onImageClick = new b7.r_2(imageState, 10);
+                                onImageClick = new app.reader.ui.ReaderStateUpdater(imageState, 10);
                                 composerImpl.m0(onImageClick);
                             }
                             z9.k_2.c(attachment, "附件图片", imageModifier, null, null, null, null, (Function1) onImageClick, composerImpl,

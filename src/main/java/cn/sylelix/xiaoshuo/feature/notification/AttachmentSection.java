@@ -52,7 +52,7 @@ public final class AttachmentSection implements nf.d_2 {
                         boolean stateChanged = composerImpl.f(state);
                         Object onImageClick = composerImpl.Q();
                         if (stateChanged || onImageClick == g1.m_2.a) {
-                            onImageClick = new b7.r_2(state, 11);
+                            onImageClick = new app.reader.ui.ReaderStateUpdater(state, 11);
                             composerImpl.m0(onImageClick);
                         }
                         Function1 function = (Function1) onImageClick;

@@ -1243,7 +1243,7 @@ public abstract class ChatGoodsKt {
             i0.c1_2 keyboardActions = new i0.c1_2(null, onImeSend, 31);
             Object onValueChange = composerImplComposer.Q();
             if (onValueChange == empty) {
-                onValueChange = new b7.r_2(mutableState, 6);
+                onValueChange = new app.reader.ui.ReaderStateUpdater(mutableState, 6);
                 composerImplComposer.m0(onValueChange);
             }
             i0.s_2.a(value, (Function1) onValueChange, fieldModifier, fieldEnabled, false, textStyle, keyboardOptions,

@@ -3780,7 +3780,7 @@ public abstract class AccountScreenKt {
             nf.a_2 onGranted = (nf.a_2) grantedSlot;
             Object deniedSlot = composerImpl.Q();
             if (deniedSlot == empty) {
-                deniedSlot = new b7.r_2(errorState, 16);
+                deniedSlot = new app.reader.ui.ReaderStateUpdater(errorState, 16);
                 composerImpl.m0(deniedSlot);
             }
             Function1 onDenied = (Function1) deniedSlot;
@@ -3882,7 +3882,7 @@ public abstract class AccountScreenKt {
             nf.a_2 pickPhoto = (nf.a_2) pickSlot;
             Object pickDeniedSlot = composerImpl.Q();
             if (pickDeniedSlot == empty) {
-                pickDeniedSlot = new b7.r_2(errorState, 17);
+                pickDeniedSlot = new app.reader.ui.ReaderStateUpdater(errorState, 17);
                 composerImpl.m0(pickDeniedSlot);
             }
             nf.a_2 requestPick = feature.permission.PermissionRationaleKt.rememberPermissionRequest("", pickPhoto, (Function1) pickDeniedSlot, composerImpl, 390, 8);

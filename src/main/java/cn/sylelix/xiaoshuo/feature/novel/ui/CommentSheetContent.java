@@ -511,7 +511,7 @@ public final class CommentSheetContent implements Function3 {
                             boolean textChanged = composer.f(replyText);
                             Object onValueChange = composer.Q();
                             if (textChanged || onValueChange == empty) {
-                                onValueChange = new b7.r_2(replyText, 29);
+                                onValueChange = new app.reader.ui.ReaderStateUpdater(replyText, 29);
                                 composer.m0(onValueChange);
                             }
                             c1.b7_2.a(value, (Function1) onValueChange, styledField, enabled, null, null, f8.b_2.g,

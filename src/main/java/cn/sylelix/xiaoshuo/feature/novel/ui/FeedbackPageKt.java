@@ -1113,7 +1113,7 @@ public abstract class FeedbackPageKt {
             Object dismissValue = composer2.Q();
             if (dismissValue == empty) {
                 // Created once; it captures only pendingMessage.
-                dismissValue = new b7.r_2(pendingMessage, 19);
+                dismissValue = new app.reader.ui.ReaderStateUpdater(pendingMessage, 19);
                 composer2.m0(dismissValue);
             }
             nf.a_2 requestPickImage = feature.permission.PermissionRationaleKt.rememberPermissionRequest("\u5e2e\u52a9\u4e0e\u53cd\u9988", pickImage, (Function1) dismissValue, composer2, 390, 8);

@@ -210,25 +210,25 @@ public final class LoginScreen implements Function3 {
             // so they stay tied to the state holders present on the first run.
             Object phoneChange = composerImpl.Q();
             if (phoneChange == empty) {
-                phoneChange = new b7.r_2(phoneNumber, 12);
+                phoneChange = new app.reader.ui.ReaderStateUpdater(phoneNumber, 12);
                 composerImpl.m0(phoneChange);
             }
             Function1 onPhoneChange = (Function1) phoneChange;
             Object codeChange = composerImpl.Q();
             if (codeChange == empty) {
-                codeChange = new b7.r_2(codeInput, 13);
+                codeChange = new app.reader.ui.ReaderStateUpdater(codeInput, 13);
                 composerImpl.m0(codeChange);
             }
             Function1 onCodeInputChange = (Function1) codeChange;
             Object passwordChange = composerImpl.Q();
             if (passwordChange == empty) {
-                passwordChange = new b7.r_2(passwordInput, 14);
+                passwordChange = new app.reader.ui.ReaderStateUpdater(passwordInput, 14);
                 composerImpl.m0(passwordChange);
             }
             Function1 onPasswordInputChange = (Function1) passwordChange;
             Object confirmChange = composerImpl.Q();
             if (confirmChange == empty) {
-                confirmChange = new b7.r_2(confirmInput, 15);
+                confirmChange = new app.reader.ui.ReaderStateUpdater(confirmInput, 15);
                 composerImpl.m0(confirmChange);
             }
             Function1 onConfirmInputChange = (Function1) confirmChange;
