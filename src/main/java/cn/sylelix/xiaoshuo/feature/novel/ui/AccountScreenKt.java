@@ -2872,7 +2872,7 @@ public abstract class AccountScreenKt {
             Integer countdownEvent = authState.y;
             Object countdownEffect = composerImpl.Q();
             if (authChanged == 4 || countdownEffect == empty) {
-                b7.h_2 countdownJob = new b7.h_2(authState, countdownState, noticeState, null, 4);
+                app.reader.ui.EffectHandlerJob countdownJob = new app.reader.ui.EffectHandlerJob(authState, countdownState, noticeState, null, 4);
                 composerImpl.m0(countdownJob);
                 countdownEffect = countdownJob;
             }
@@ -2978,7 +2978,7 @@ public abstract class AccountScreenKt {
                     | ((dirtyExtra & 0x70000) == 131072);
             Object successEffect = composerImpl.Q();
             if (successChanged || successEffect == empty) {
-                b7.h_2 successJob = new b7.h_2(authState, context, onLoginSuccess, null, 3);
+                app.reader.ui.EffectHandlerJob successJob = new app.reader.ui.EffectHandlerJob(authState, context, onLoginSuccess, null, 3);
                 composerImpl.m0(successJob);
                 successEffect = successJob;
             }

@@ -330,7 +330,7 @@ public abstract class ShopAccountScreens {
             // The effect object is rebuilt when one of those inputs changed, or when nothing was
             // stored yet. Otherwise the stored one is reused.
             if (effectChanged || registerEffect == emptyValue) {
-                b7.h_2 effect = new b7.h_2(openShopUiState, context, onRegisterSuccess, null, 7);
+                app.reader.ui.EffectHandlerJob effect = new app.reader.ui.EffectHandlerJob(openShopUiState, context, onRegisterSuccess, null, 7);
                 composerImpl.m0(effect);
                 registerEffect = effect;
             }

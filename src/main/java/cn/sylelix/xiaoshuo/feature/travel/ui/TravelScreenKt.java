@@ -2737,7 +2737,7 @@ public abstract class TravelScreenKt {
                     | composerImplStartRestartGroup.h(context) | composerImplStartRestartGroup.h(refundChangeViewModel3);
             Object objRememberedValue2 = composerImplStartRestartGroup.Q();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new b7.h_2(mutableStateCollectState, context, refundChangeViewModel3, null, 8);
+                objRememberedValue2 = new app.reader.ui.EffectHandlerJob(mutableStateCollectState, context, refundChangeViewModel3, null, 8);
                 composerImplStartRestartGroup.m0(objRememberedValue2);
             }
             g1.t_2.g(composerImplStartRestartGroup, str, (nf.d_2) objRememberedValue2);
@@ -3766,7 +3766,7 @@ public abstract class TravelScreenKt {
             boolean messageChanged = composerImpl.f(uiState) | composerImpl.h(context) | composerImpl.h(viewModel);
             Object messageEffect = composerImpl.Q();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new b7.h_2(uiState, context, viewModel, null, 10);
+                messageEffect = new app.reader.ui.EffectHandlerJob(uiState, context, viewModel, null, 10);
                 composerImpl.m0(messageEffect);
             }
             g1.t_2.i(errorMessage, message, (nf.d_2) messageEffect, composerImpl);
@@ -4786,7 +4786,7 @@ public abstract class TravelScreenKt {
             } else {
                 // resultViewModel is set on every path, including the skipped branch below,
                 // because the restart lambda at the end needs it.
-                messageEffect = new b7.h_2(effectContext = context, resultViewModel = rememberedViewModel,
+                messageEffect = new app.reader.ui.EffectHandlerJob(effectContext = context, resultViewModel = rememberedViewModel,
                         rememberedState, null, 11);
                 composerImpl.m0(messageEffect);
             }
@@ -5416,7 +5416,7 @@ public abstract class TravelScreenKt {
                     | startRestartGroup.h(travelLoginViewModel);
             Object rememberedErrorEffect = startRestartGroup.Q();
             if (changedError || rememberedErrorEffect == composerEmpty) {
-                rememberedErrorEffect = new b7.h_2(collectAsState, context, travelLoginViewModel, null, 12);
+                rememberedErrorEffect = new app.reader.ui.EffectHandlerJob(collectAsState, context, travelLoginViewModel, null, 12);
                 startRestartGroup.m0(rememberedErrorEffect);
             }
             g1.t_2.g(startRestartGroup, errorMessage, (nf.d_2) rememberedErrorEffect);
@@ -6624,7 +6624,7 @@ public abstract class TravelScreenKt {
             boolean zChanged2 = composerImplStartRestartGroup.f(uiState) | composerImplStartRestartGroup.h(context) | composerImplStartRestartGroup.h(travelCityViewModel);
             Object objRememberedValue3 = composerImplStartRestartGroup.Q();
             if (zChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new b7.h_2(uiState, context, travelCityViewModel, null, 14);
+                objRememberedValue3 = new app.reader.ui.EffectHandlerJob(uiState, context, travelCityViewModel, null, 14);
                 composerImplStartRestartGroup.m0(objRememberedValue3);
             }
             g1.t_2.i(str, str2, (nf.d_2) objRememberedValue3, composerImplStartRestartGroup);
