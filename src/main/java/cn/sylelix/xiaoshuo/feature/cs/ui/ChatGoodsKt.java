@@ -1248,7 +1248,7 @@ public abstract class ChatGoodsKt {
             }
             i0.s_2.a(value, (Function1) onValueChange, fieldModifier, fieldEnabled, false, textStyle, keyboardOptions,
                     keyboardActions, false, 5, 0, null, null, null, cursorBrush,
-                    o1.k_2.c(475489111, new b7.j_2(mutableState, 1), composerImplComposer), composerImplComposer,
+                    o1.k_2.c(475489111, new app.reader.ui.ComposeLambda2(mutableState, 1), composerImplComposer), composerImplComposer,
                     907542576, 196608, 15376);
             u1.r_2 toolbarWidth = y.x1_2.g(companion, 1.0F);
             float toolbarPadding = 2;

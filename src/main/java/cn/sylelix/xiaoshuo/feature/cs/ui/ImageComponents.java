@@ -270,7 +270,7 @@ public abstract class ImageComponents {
             // holds onTransform, not the transform lambda itself.
             Object cachedState = g.Q();
             if (cachedState == empty) {
-                b7.j_2 transformCallback = new b7.j_2(onTransform, 17);
+                app.reader.ui.ComposeLambda2 transformCallback = new app.reader.ui.ComposeLambda2(onTransform, 17);
                 u.m_2 state = new u.m_2(transformCallback);
                 g.m0(state);
                 cachedState = state;

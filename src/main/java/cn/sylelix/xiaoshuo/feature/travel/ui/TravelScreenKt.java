@@ -3092,7 +3092,7 @@ public abstract class TravelScreenKt {
                     // The button label comes from the state, so the chosen date is shown as soon
                     // as the state updates.
                     p7_2.j((nf.a_2) objRememberedValue8, null, false, null, null, null, null,
-                            o1.k_2.c(-1566496581, new b7.j_2(mutableStateCollectState, 4),
+                            o1.k_2.c(-1566496581, new app.reader.ui.ComposeLambda2(mutableStateCollectState, 4),
                                     composerImplStartRestartGroup),
                             composerImplStartRestartGroup, 805306368, 510);
                     composerImplStartRestartGroup.s();
@@ -3131,7 +3131,7 @@ public abstract class TravelScreenKt {
                     // cannot start before the first ends.
                     p7_2.j((nf.a_2) (of.i_2) objRememberedValue9, null,
                             !unwrapState(mutableStateCollectState).isSearching, null, null, null, null,
-                            o1.k_2.c(357060466, new b7.j_2(mutableStateCollectState, 5),
+                            o1.k_2.c(357060466, new app.reader.ui.ComposeLambda2(mutableStateCollectState, 5),
                                     composerImplStartRestartGroup),
                             composerImplStartRestartGroup, 805306368, 506);
                     composerImplStartRestartGroup.s();
@@ -4537,14 +4537,14 @@ public abstract class TravelScreenKt {
                 composerImpl.m0(onSubmit);
             }
             // Submit is disabled while either isSubmitting() or isLoading() is true. The button
-            // content is built from uiState by b7.j_2.
+            // content is built from uiState by ComposeLambda2.
             boolean submitEnabled = !readViewState(uiState).isSubmitting() && !readViewState(uiState).isLoading();
             u1.r_2 submitModifier = y.x1_2.i(y.x1_2.h(modifier), 48);
             float submitRadius = 24;
             h0.e_2 submitShape = h0.f_2.a(submitRadius);
             c1.a0_2 submitColors = c1.b0_2.a(b2.f0_2.d(4279800063L), 0L, 0L, 0L, composerImpl, 14);
             p7_2.b((nf.a_2) onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-                    o1.k_2.c(1277566928, new b7.j_2(uiState, 6), composerImpl), composerImpl, 805306416, 480);
+                    o1.k_2.c(1277566928, new app.reader.ui.ComposeLambda2(uiState, 6), composerImpl), composerImpl, 805306416, 480);
             y.d_2.h(composerImpl, y.x1_2.i(modifier, submitRadius));
             composerImpl.s();
             composerImpl.s();
@@ -5578,7 +5578,7 @@ public abstract class TravelScreenKt {
                 h0.e_2 roundedCorners = h0.f_2.a(f6);
                 y.o1_2 buttonPadding = c1.b0_2.a;
                 c1.a0_2 buttonColors = c1.b0_2.a(b2.f0_2.d(4279800063L), 0L, 0L, 0L, startRestartGroup, 14);
-                p7_2.b((nf.a_2) login, height, z, roundedCorners, buttonColors, null, null, null, o1.k_2.c(1435039122, new b7.j_2(collectAsState, 7), startRestartGroup),
+                p7_2.b((nf.a_2) login, height, z, roundedCorners, buttonColors, null, null, null, o1.k_2.c(1435039122, new app.reader.ui.ComposeLambda2(collectAsState, 7), startRestartGroup),
                         startRestartGroup, 805306416, 480);
                 startRestartGroup.p(false);
             } else {
@@ -5637,7 +5637,7 @@ public abstract class TravelScreenKt {
                         && !((TravelLoginUiState) collectAsState.getValue()).loading;
                 u1.r_2 height2 = y.x1_2.i(y.x1_2.g(modifier, 1.0F), 44);
                 p7_2.b((nf.a_2) smsVerify, height2, z2, null, null, null, null, null,
-                        o1.k_2.c(1712312837, new b7.j_2(collectAsState, 8), startRestartGroup), startRestartGroup, 805306416, 504);
+                        o1.k_2.c(1712312837, new app.reader.ui.ComposeLambda2(collectAsState, 8), startRestartGroup), startRestartGroup, 805306416, 504);
                 // Order matters here: p(true) matches the column started after c0, and p(false)
                 // then matches c0. The else branch has no column, so it has only the p(false).
                 startRestartGroup.p(true);
@@ -5685,7 +5685,7 @@ public abstract class TravelScreenKt {
                     rememberedPick = new cn.sylelix.xiaoshuo.feature.cs.ui.CsPickerAction(rememberLauncher, 2);
                     startRestartGroup.m0(rememberedPick);
                 }
-                p7_2.j((nf.a_2) rememberedPick, height3, z3, roundedCorners2, null, null, null, o1.k_2.c(758813922, new b7.j_2(collectAsState, 9), startRestartGroup), startRestartGroup,
+                p7_2.j((nf.a_2) rememberedPick, height3, z3, roundedCorners2, null, null, null, o1.k_2.c(758813922, new app.reader.ui.ComposeLambda2(collectAsState, 9), startRestartGroup), startRestartGroup,
                         805306416, 496);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f4));
                 // Submit stays disabled until a photo is selected, and during any load.
@@ -5699,7 +5699,7 @@ public abstract class TravelScreenKt {
                     startRestartGroup.m0(rememberedSubmit);
                 }
                 p7_2.b((nf.a_2) rememberedSubmit, height4, z4, null, null, null, null, null,
-                        o1.k_2.c(332527524, new b7.j_2(collectAsState, 10), startRestartGroup), startRestartGroup, 805306416, 504);
+                        o1.k_2.c(332527524, new app.reader.ui.ComposeLambda2(collectAsState, 10), startRestartGroup), startRestartGroup, 805306416, 504);
                 startRestartGroup.p(true);
                 startRestartGroup.p(false);
             } else {
