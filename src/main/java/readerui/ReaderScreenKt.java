@@ -2,7 +2,7 @@ package readerui;
 
 import app.ui.p7_2;
 import app.ui.rb_2;
-import app.ui.y5_2;
+import app.ui.ActionTask;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleChannelComposable;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposable2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentTimeFormatter;
@@ -600,7 +600,7 @@ public abstract class ReaderScreenKt {
                 if (sendChanged || sendObj == empty) {
                     // The send action captures replyText and replyInputVisible along with onReply
                     // and the comment, so it can read the typed text and change both states.
-                    y5_2 sendAction = new y5_2(onReply, comment, replyText, replyInputVisible, 21);
+                    ActionTask sendAction = new ActionTask(onReply, comment, replyText, replyInputVisible, 21);
                     composerImpl.m0(sendAction);
                     sendObj = sendAction;
                 }

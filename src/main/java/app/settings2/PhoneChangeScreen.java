@@ -8,7 +8,7 @@ import app.reader.ui.TimeoutConstants;
 
 import app.ui.p7_2;
 import app.ui.rb_2;
-import app.ui.y5_2;
+import app.ui.ActionTask;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.StringInvoker;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashClearAction;
@@ -163,7 +163,7 @@ public final class PhoneChangeScreen implements nf.d_2 {
                 boolean confirmChanged = composer.f(onConfirmChange) | composer.f(phone) | composer.f(newPhoneState) | composer.f(newCodeState);
                 Object confirmCallback = composer.Q();
                 if (confirmChanged || confirmCallback == empty) {
-                    confirmCallback = new y5_2(onConfirmChange, phone, newPhoneState, newCodeState, 22);
+                    confirmCallback = new ActionTask(onConfirmChange, phone, newPhoneState, newCodeState, 22);
                     composer.m0(confirmCallback);
                 }
                 nf.a_2 onConfirmClick = (nf.a_2) confirmCallback;

@@ -9,7 +9,6 @@ import android.media.AudioTrack;
 import android.speech.tts.TextToSpeech;
 import app.reader.book.ReaderChapterBundle;
 import app.ui.rb_2;
-import app.ui.y5_2;
 import app.functions.ChapterContent;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
@@ -763,7 +762,7 @@ public abstract class ComposeScreens {
                                             // still counts as started.
                                             if (playback.engine == null) {
                                                 // Load the engine in the background, playback starts once it is ready
-                                                playback.updateState(new y5_2(playback, job, LoadStatus.Initializing,
+                                                playback.updateState(new ActionTask(playback, job, LoadStatus.Initializing,
                                                         "正在加载离线语音模型，就绪后自动开播…", 14));
                                                 playback.executor.execute(new BackgroundTask(playback, job, chunks, 6));
                                             } else {

@@ -11,7 +11,7 @@ import app.shop.ui2.AddressItemUi;
 
 import app.ui.p7_2;
 import app.ui.rb_2;
-import app.ui.y5_2;
+import app.ui.ActionTask;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderThemeOption;
 
@@ -354,7 +354,7 @@ public final class SwitchingLambda implements nf.d_2 {
                     if (inputsChanged || remembered == g1.m_2.a) {
                         // The state order here differs from mode 11 and goes with tag 16. Keep the
                         // order and the tag together.
-                        remembered = new y5_2(onConfirm, pendingState, targetState, resultState, 16);
+                        remembered = new ActionTask(onConfirm, pendingState, targetState, resultState, 16);
                         composerImpl.m0(remembered);
                     }
                     p7_2.l((nf.a_2) remembered, null, !flagValue, null, null, null, NovelScreensKt.primaryActionLabel, composerImpl, 805306368, 506);
@@ -378,7 +378,7 @@ public final class SwitchingLambda implements nf.d_2 {
                     boolean inputsChanged = composerImpl.f(targetState) | composerImpl.f(onConfirm);
                     Object remembered = composerImpl.Q();
                     if (inputsChanged || remembered == g1.m_2.a) {
-                        remembered = new y5_2(onConfirm, selectionState, resultState, targetState, 17);
+                        remembered = new ActionTask(onConfirm, selectionState, resultState, targetState, 17);
                         composerImpl.m0(remembered);
                     }
                     // Enabled only when flag is false and the selection set is non-empty. An empty

@@ -8,7 +8,7 @@ import app.ui.h9_2;
 import app.ui.lb_2;
 import app.ui.p7_2;
 import app.ui.rb_2;
-import app.ui.y5_2;
+import app.ui.ActionTask;
 import app.im.ChatSource;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
@@ -263,12 +263,12 @@ public final class ComposeContentLambda implements nf.d_2 {
                 g1.s_2 $composer3 = (g1.s_2) p1;
                 $dirty2 = ((Number) p2).intValue();
                 if ($composer3.T($dirty2 & 1, ($dirty2 & 3) != 2)) {
-                    // Only arg0, arg1 and arg2 decide whether y5_2 is rebuilt. A change in arg3,
+                    // Only arg0, arg1 and arg2 decide whether ActionTask is rebuilt. A change in arg3,
                     // flag or arg4 alone keeps the stored action.
                     boolean $changed$iv$iv2 = $composer3.f(obj5) | $composer3.h(obj4) | $composer3.f(obj3);
                     Object it$iv$iv2 = $composer3.Q();
                     if ($changed$iv$iv2 || it$iv$iv2 == g1.m_2.a) {
-                        it$iv$iv2 = new y5_2((nf.d_2) obj5, (MallGoodsCommentUi) obj4, (String) obj3, (g1.z0) obj, 11);
+                        it$iv$iv2 = new ActionTask((nf.d_2) obj5, (MallGoodsCommentUi) obj4, (String) obj3, (g1.z0) obj, 11);
                         $composer3.m0(it$iv$iv2);
                     }
                     nf.a_2 function0 = (nf.a_2) it$iv$iv2;

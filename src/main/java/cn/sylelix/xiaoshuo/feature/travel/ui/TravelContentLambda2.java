@@ -22,7 +22,7 @@ import app.ui.b7_2;
 import app.ui.rb_2;
 import app.ui.x4;
 import app.ui.xa_2;
-import app.ui.y5_2;
+import app.ui.ActionTask;
 
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ScrollToPageAction;
@@ -804,7 +804,7 @@ public final class TravelContentLambda2 implements Function3 {
                         boolean statesChanged = composerImpl.f(firstState) | composerImpl.f(secondState) | composerImpl.f(thirdState) | composerImpl.f(fourthState);
                         Object onLogoClick = composerImpl.Q();
                         if (statesChanged || onLogoClick == emptyValue) {
-                            onLogoClick = new y5_2(firstState, secondState, thirdState, fourthState, 24);
+                            onLogoClick = new ActionTask(firstState, secondState, thirdState, fourthState, 24);
                             composerImpl.m0(onLogoClick);
                         }
                         q.n_2.c(logoPainter, "哲缘书居", q.n_2.n(logoSize, false, null, null, (nf.a_2) onLogoClick, 15), null,

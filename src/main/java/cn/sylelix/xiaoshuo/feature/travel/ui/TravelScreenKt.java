@@ -72,7 +72,7 @@ import compose.insets.RowKt;
 import compose.insets.SizeKt;
 import app.ui.b7_2;
 import app.ui.p7_2;
-import app.ui.y5_2;
+import app.ui.ActionTask;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ActionRefDispatcher;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeActionLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ActionButtonContent;
@@ -3171,7 +3171,7 @@ public abstract class TravelScreenKt {
                                             | composerImplStartRestartGroup.f(flightPrice);
                                     Object objRememberedValue10 = composerImplStartRestartGroup.Q();
                                     if (zChangedInstance6 || objRememberedValue10 == empty) {
-                                        objRememberedValue10 = new y5_2(refundChangeViewModel3, travelFlightTicket,
+                                        objRememberedValue10 = new ActionTask(refundChangeViewModel3, travelFlightTicket,
                                                 flightCabin, flightPrice, 5);
                                         composerImplStartRestartGroup.m0(objRememberedValue10);
                                     }
