@@ -51,7 +51,7 @@ import coroutines.CoroutineScope;
 import data.Repository;
 import data.Selection;
 import data.Source;
-import decoder.DecoderState;
+import session.DecoderState;
 import app.festival.FestivalSuspendTask;
 import app.flow2.MutableStateFlow;
 import geometry.Offset;

@@ -23,7 +23,7 @@ import cn.sylelix.xiaoshuo.feature.shopaccount.ui.ShopAccountCoroutine;
 
 import coroutine.NovelCoroutine;
 
-import decoder.DecoderState;
+import session.DecoderState;
 
 import app.ui.lambda.e0_2;
 import app.ui.lambda.o0_2;

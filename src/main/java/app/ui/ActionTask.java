@@ -323,7 +323,7 @@ public final class ActionTask implements nf.a_2 {
             }
             case 14: {
                 app.tts.OfflineTtsPlayback offlineTtsPlayback = (app.tts.OfflineTtsPlayback) this.first;
-                app.decoder.DecoderState decoderState = (app.decoder.DecoderState) this.second;
+                session.DecoderState decoderState = (session.DecoderState) this.second;
                 app.tts.LoadStatus loadStatus = (app.tts.LoadStatus) this.third;
                 String message = (String) this.fourth;
                 // Nothing happens unless the playback is active for this decoder state. The new
