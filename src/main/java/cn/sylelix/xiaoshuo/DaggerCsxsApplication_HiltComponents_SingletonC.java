@@ -2176,7 +2176,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Retrofit retrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             // The festival API is created from the novel Retrofit, so it uses BaseUrls.NOVEL and
             // the novel client. Only file downloads use the festival client.
-            Object api = retrofit.b(FestivalUiApi.class);
+            Object api = retrofit.create(FestivalUiApi.class);
             return (T) api;
           }
 
@@ -2273,7 +2273,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Retrofit retrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             // The auth API comes from the novel Retrofit, so auth calls pass through the novel
             // client and its auth header interceptor.
-            Object api = retrofit.b(AuthApi.class);
+            Object api = retrofit.create(AuthApi.class);
             return (T) api;
           }
 
@@ -2383,7 +2383,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Retrofit travelRetrofit = (Retrofit) singletonCImpl.provideTravelRetrofitProvider.get();
             // The travel API is created from the travel Retrofit, which uses BaseUrls.TRAVEL on
             // the general client.
-            Object api = travelRetrofit.b(TravelApi.class);
+            Object api = travelRetrofit.create(TravelApi.class);
             return (T) api;
           }
 
