@@ -9,14 +9,16 @@ import java.util.Set;
 /**
  * Stands in for Guava's RegularImmutableMap under its minified name, as the Hilt component builds its
  * view-model maps with it: a(size, alternatingKeysAndValues, builder) makes the map of the first size
- * pairs (an unmodifiable LinkedHashMap, in the order given), g is the empty map.
+ * pairs (an unmodifiable LinkedHashMap, in the order given), g is the empty map. Both are raw, as
+ * the component hands them on as maps of whatever key and value types its methods return.
  */
-public final class l_2 extends AbstractMap<Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l_2<K, V> extends AbstractMap<K, V> {
     public static final l_2 g = new l_2(Collections.emptyMap());
 
-    private final Map<Object, Object> map;
+    private final Map<K, V> map;
 
-    private l_2(Map<Object, Object> map) {
+    private l_2(Map<K, V> map) {
         this.map = Collections.unmodifiableMap(map);
     }
 
@@ -34,7 +36,7 @@ public final class l_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Object get(Object key) {
+    public V get(Object key) {
         return map.get(key);
     }
 
@@ -44,7 +46,7 @@ public final class l_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return map.entrySet();
     }
 }
