@@ -1920,7 +1920,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             // it sets builder.f to false, it stores a 45-second value in builder.b, and it uses
             // longer durations.
             wg.z_2 builder = new wg.z_2();
-            DiagnosticsEventListener listener = DiagnosticsEventListener.instance;
+            DiagnosticsEventListener listener = DiagnosticsEventListener.INSTANCE;
             TimeZone timeZone = xg.g_2.a;
             builder.e = new l_2(listener);
             builder.d(new a0.f0_2(19));
@@ -2036,7 +2036,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             // ImRepository and SplashAdCacheStore. It adds ShopRouteInterceptor and leaves out
             // the novel-only interceptors.
             wg.z_2 builder = new wg.z_2();
-            DiagnosticsEventListener listener = DiagnosticsEventListener.instance;
+            DiagnosticsEventListener listener = DiagnosticsEventListener.INSTANCE;
             TimeZone timeZone = xg.g_2.a;
             builder.e = new l_2(listener);
             builder.d(new a0.f0_2(19));
