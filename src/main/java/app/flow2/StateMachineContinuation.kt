@@ -106,11 +106,11 @@ class StateMachineContinuation : FlowCollector<Any?> {
             0 -> {
                 val previousKey = secondary as Ref.ObjectRef<Any?>
                 val distinct = primary as DistinctFlowImpl<Any?>
-                val key = distinct.keySelector(value)
+                val key = distinct.keySelector.invoke(value)
                 val previous = previousKey.element
                 // The NULL sentinel marks that nothing was emitted yet, so the first value always
                 // passes even when its key is null.
-                if (previous === NULL || !distinct.areEquivalent(previous, key)) {
+                if (previous === NULL || !distinct.areEquivalent.invoke(previous, key)) {
                     previousKey.element = key
                     (next as FlowCollector<Any?>).emit(value)
                 }
