@@ -19,7 +19,7 @@ public final class CounterIncrement implements Function0 {
      * Both kinds add one to the counter. The read g() and the write h() are separate calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 0) {
             f1_2 itemSelector = this.counter;
             itemSelector.h(itemSelector.g() + 1);
