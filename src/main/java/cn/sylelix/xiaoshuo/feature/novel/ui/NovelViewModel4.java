@@ -16,9 +16,9 @@ public final class NovelViewModel4 extends androidx.lifecycle.x0 {
         of.k_2.f(appState, "appState");
         this.appState = appState;
         cg.r0_2 source = appState.pageStateFlow;
-        // Derives the UI flow from appState.pageStateFlow through FlowMapper variant 17. It is scoped to
+        // Derives the UI flow from appState.pageStateFlow through FlowStepAdapter variant 17. It is scoped to
         // this view model and starts from an empty RankingUiState.
-        this.stateFlow = cg.l_2.r(new app.cache.FlowMapper(source, 17), androidx.lifecycle.q0_2.g(this), cg.y0.a(2), new app.ui2.RankingUiState());
+        this.stateFlow = cg.l_2.r(new app.cache.FlowStepAdapter(source, 17), androidx.lifecycle.q0_2.g(this), cg.y0.a(2), new app.ui2.RankingUiState());
         this.pageCounter = new n8.PageCounter();
     }
 
