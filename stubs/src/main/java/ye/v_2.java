@@ -7,6 +7,12 @@ import java.util.Map;
  * (a read-only copy), j mapCapacity, h getValue; pairs of the stand-in type {@link xe.j_2} are handed on as real kotlin.Pairs.
  */
 public final class v_2 {
+    /**
+     * A static field that R8 moved into this class: material-icons' cache of the Outlined.PlayArrow vector
+     * (PlayArrowKt's _playArrow), built on first use by the play/pause button and read back after.
+     */
+    public static h2.ImageVector a;
+
     private v_2() {
     }
 
