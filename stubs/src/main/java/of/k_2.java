@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stands in for kotlin.jvm.internal.Intrinsics under its minified name; each member hands on to the real
  * one: f checkNotNullParameter, b areEqual, e checkNotNullExpressionValue, c checkNotNull, g compare,
- * k throwUninitializedPropertyAccessException.
+ * k throwUninitializedPropertyAccessException. j is sanitizeStackTrace(throwable, classNameToDrop), which the real
+ * class keeps package-private: it drops the stack frames up to and including the last one of that class.
  */
 public class k_2 {
     protected k_2() {
@@ -33,5 +34,17 @@ public class k_2 {
 
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static <T extends Throwable> T j(T throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastDropped = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                lastDropped = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastDropped + 1, stackTrace.length));
+        return throwable;
     }
 }
