@@ -71,7 +71,7 @@ public final class ButtonScope extends SuspendBlock implements BinaryFunction {
         ValueHolder state = this.state;
         switch (kind) {
             case 0: {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 PaintUtils.throwIfFailed(result);
                 // onMatch runs every time this block runs while shouldClose is true, not just on
                 // the first change.
@@ -81,7 +81,7 @@ public final class ButtonScope extends SuspendBlock implements BinaryFunction {
                 return unit;
             }
             default: {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 PaintUtils.throwIfFailed(result);
                 // Runs the callback once an address operation has finished with one of these messages.
                 if (!((MallHubUiState) state.getValue()).loading && ((MallHubUiState) state.getValue()).message != null && (NullChecks.sameValue(((MallHubUiState) state.getValue()).message, "地址已保存") || NullChecks.sameValue(((MallHubUiState) state.getValue()).message, "已设为默认地址") || NullChecks.sameValue(((MallHubUiState) state.getValue()).message, "地址已删除"))) {

@@ -48,7 +48,7 @@ public final class StartLoadingCoroutine extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invokeSuspended(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         PaintUtils.throwIfFailed(result);
         CustomerServiceViewModel customerViewModel = this.viewModel;
         // The generation is incremented before the launch, and the new value goes to
