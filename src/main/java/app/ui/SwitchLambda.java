@@ -66,7 +66,9 @@ public final class SwitchLambda implements Function1 {
      * Always kind 8. The first state goes to state and the second to payload; case 8 relies on
      * this order.
      */
-    public SwitchLambda(g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5) {
+    public SwitchLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
+            androidx.compose.runtime.MutableState mutableState5) {
         this.kind = 8;
         this.state = mutableState;
         this.payload = mutableState2;

@@ -129,7 +129,8 @@ public final class SwitchingLambda implements nf.d_2 {
      * Mode 0. first is the Context, and second to fourth are the PDF, image and open-error states.
      * A set flag means save only.
      */
-    public SwitchingLambda(boolean flag, Context first, g1.z0 second, g1.z0 third, g1.z0 fourth) {
+    public SwitchingLambda(boolean flag, Context first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth) {
         this.mode = 0;
         this.flag = flag;
         this.first = first;

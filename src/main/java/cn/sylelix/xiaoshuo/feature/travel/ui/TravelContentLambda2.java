@@ -55,7 +55,7 @@ public final class TravelContentLambda2 implements Function3 {
      * The state parameter is stored in fourth, not in a slot that matches its position in the
      * parameter list.
      */
-    public TravelContentLambda2(int variant, g1.z0 state, Object first, Object second, Object third, boolean flag) {
+    public TravelContentLambda2(int variant, androidx.compose.runtime.MutableState state, Object first, Object second, Object third, boolean flag) {
         this.variant = variant;
         this.flag = flag;
         this.first = first;

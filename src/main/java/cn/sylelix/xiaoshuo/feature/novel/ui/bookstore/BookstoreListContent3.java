@@ -96,7 +96,7 @@ public final class BookstoreListContent3 implements Function1 {
      * State 2: host is a String, extra a g1.z0, footer the UserPointAccountUi, and content the
      * nf.a_2 handed to the list footer.
      */
-    public BookstoreListContent3(boolean isLoading, List items, String phone, String subtitle, boolean isEnabled, String host, nf.a_2 onAction, nf.a_2 onRetry, g1.z0 extra, UserPointAccountUi footer, boolean isSelected, boolean showEmpty, nf.a_2 content) {
+    public BookstoreListContent3(boolean isLoading, List items, String phone, String subtitle, boolean isEnabled, String host, nf.a_2 onAction, nf.a_2 onRetry, androidx.compose.runtime.MutableState extra, UserPointAccountUi footer, boolean isSelected, boolean showEmpty, nf.a_2 content) {
         this.state = 2;
         this.isLoading = isLoading;
         this.items = items;
