@@ -9,7 +9,6 @@ import android.media.AudioTrack;
 import android.speech.tts.TextToSpeech;
 import app.reader.book.ReaderChapterBundle;
 import app.ui.rb_2;
-import app.ui.y5_2;
 import app.functions.ChapterContent;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
@@ -763,7 +762,7 @@ public abstract class ComposeScreens {
                                             // still counts as started.
                                             if (playback.engine == null) {
                                                 // Load the engine in the background, playback starts once it is ready
-                                                playback.updateState(new y5_2(playback, job, LoadStatus.Initializing,
+                                                playback.updateState(new ActionTask(playback, job, LoadStatus.Initializing,
                                                         "正在加载离线语音模型，就绪后自动开播…", 14));
                                                 playback.executor.execute(new BackgroundTask(playback, job, chunks, 6));
                                             } else {
@@ -3943,7 +3942,7 @@ public abstract class ComposeScreens {
 					peek41 = new StateResetAction(textDialogText, 19);
                     startRestartGroup.m0(peek41);
                 }
-				TextDialog(str2, (Function0) peek41, startRestartGroup, 48);
+				TextDialog(str2, nf.a_2.of(peek41), startRestartGroup, 48);
                 startRestartGroup.t();
             }
             String str3 = (String) exportDialogText.getValue();
@@ -3988,7 +3987,7 @@ public abstract class ComposeScreens {
                     peek45 = new ImageActionCallback(context, str3, exportDialogText, 1);
                     startRestartGroup.m0(peek45);
                 }
-				ExportDialog(str3, function02, function03, function04, function05, (Function0) peek45, startRestartGroup, 48);
+				ExportDialog(str3, nf.a_2.of(function02), nf.a_2.of(function03), nf.a_2.of(function04), nf.a_2.of(function05), nf.a_2.of(peek45), startRestartGroup, 48);
                 startRestartGroup.t();
             }
 			Boolean midRollVisible = ((ReaderMidRollAdUiState) collectAsState4.getValue()).visible;
