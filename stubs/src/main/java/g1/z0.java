@@ -7,5 +7,5 @@ package g1;
  */
 public interface z0 extends MutableState, runtime.MutableState, app.runtime.MutableState, compose.runtime.MutableState,
         composer.MutableState, composition.MutableState, compose.MutableState, runtime.StateHolder,
-        runtime.SnapshotValue, p1_2, runtime.MutableValue<Object> {
+        runtime.SnapshotValue, p1_2, runtime.MutableValue<Object>, app.compose.runtime.MutableValue {
 }

@@ -24,4 +24,9 @@ public final class Snapshot extends s1.f_2 {
     public Function1 getReadObserver() {
         return snapshot.getReadObserver();
     }
+
+    /** readObserver, called as a function. */
+    public Function1 readObserver() {
+        return snapshot.getReadObserver();
+    }
 }
