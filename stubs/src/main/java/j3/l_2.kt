@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
  * ([real]; [a] is its weight) and its constants (b W400, c Light, d Normal, e Medium, f SemiBold, g Bold). The
  * font-weight constants under the code's other names are subclasses of it.
  */
-open class l_2(@JvmField val real: FontWeight) : standin.ui.UiValue {
+open class l_2(@JvmField val real: FontWeight) : standin.ui.UiValue, j3.FontWeight {
 
     @JvmField
     val a: Int = real.weight

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * {@link c_2}). It is also each other name the code gives the horizontal alignment.
  */
 public final class h_2 implements Alignment.Horizontal, ui.HorizontalAlignment, ui.HorizontalAlign,
-        compose.ui.HorizontalAlignment, ui.Alignment2, app.modifier.Alignment2 {
+        compose.ui.HorizontalAlignment, ui.Alignment2, app.modifier.Alignment2, compose.insets.HorizontalAlignment {
 
     public final Alignment.Horizontal real;
 

@@ -61,7 +61,7 @@ object l_2 {
     @JvmStatic
     fun t(node: Any?, kind: Int): f1_2 = f1_2(standin.ui.requireCoordinator(node, kind))
 
-    /** requireLayoutNode(). */
+    /** requireLayoutNode() of a node, or of the node behind a stand-in (a pointer input scope). */
     @JvmStatic
-    fun v(node: Any?): LayoutNode = (node as DelegatableNode).requireLayoutNode()
+    fun v(node: Any?): LayoutNode = (standin.ui.real(node) as DelegatableNode).requireLayoutNode()
 }

@@ -39,11 +39,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(o2.b0_2 scope, bf.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                p0_2 pointerScope = (p0_2) scope;
+                o2.b0_2 pointerScope = scope;
                 pointerScope.getClass();
                 // The threshold is read from the pointer scope before the gesture handler is
                 // built.
-                float threshold = u2.l_2.v(pointerScope).B.f();
+                float threshold = u2.l_2.v(pointerScope).getViewConfiguration().getTouchSlop();
                 Object result = w2.i(scope, new FocusGestureHandler(threshold, (z1.l_2) this.first, (l2_2) this.second, null), continuation);
                 // The suspension marker is returned unchanged so the caller suspends; any
                 // completed result becomes the unit value.
@@ -64,7 +64,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // first.
                 bf.h_2 coroutineContext = bf.h_2.of(continuation.getContext());
                 d1.v_2 v2Task = new d1.v_2(coroutineContext, source, channel, null, 4);
-                Object result3 = ((p0_2) scope).Y0(v2Task, continuation);
+                Object result3 = p0_2.Y0(scope, v2Task, continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons returnValue = cf.a_2.COROUTINE_SUSPENDED;
                 if (result3 != returnValue) {
                     result3 = xe.z_2.a;
