@@ -37,6 +37,7 @@ abstract class n_2 protected constructor() : a0.l_2(scope()) {
             index = interval.a + interval.b
         }
         handed = index
+        added()
     }
 
     override fun q(key: Any?, content: Any?) {
