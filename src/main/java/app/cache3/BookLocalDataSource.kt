@@ -14,9 +14,11 @@ import app.functions.ChapterContent
 import app.functions.ChapterLookupMiss
 import app.functions.ChapterLookupResult
 import app.functions.ChapterSentence
+import app.functions.ChapterSummary
 import app.functions.NovelDetail
 import app.functions.ReadingProgress
 import app.functions.SyncStatus
+import app.functions.copy
 import app.http.BusinessException
 import app.support.parseLongList
 import app.support.toCachedSummary
@@ -26,11 +28,12 @@ import app.support.toNovelDetail
 import app.support.toReadingHistoryModel
 import app.support.unionPositiveIds
 import app.support.withChapterId
-import app.util.createChapterLookupResult
+import app.util.LookupResultFactory
 import cn.sylelix.xiaoshuo.core.database.CacheStatusEntity
 import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity
 import cn.sylelix.xiaoshuo.core.database.CachedNovelDetailEntity
 import cn.sylelix.xiaoshuo.core.database.ReadingHistoryEntity
+import cn.sylelix.xiaoshuo.core.database.copy
 import cn.sylelix.xiaoshuo.feature.novel.data.CachedChapterSummary
 import cn.sylelix.xiaoshuo.feature.novel.data.HomeCacheSnapshot
 import cn.sylelix.xiaoshuo.feature.novel.data.NovelDetailSnapshot
@@ -39,7 +42,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.serialization.json.Json
 
-internal class BookLocalDataSource(
+class BookLocalDataSource(
     private val dao: DownloadCacheManager,
     private val json: Json,
     private val authSessionGateway: Authenticator,
@@ -104,7 +107,7 @@ internal class BookLocalDataSource(
                     emptyList()
                 },
                 cacheFreshness = freshness,
-                cachedAtMillis = cacheAgeMillis,
+                cacheAgeMillis = cacheAgeMillis,
             )
         } catch (error: Exception) {
             // A row that fails to decode is deleted so it is not decoded again on every load.
@@ -164,19 +167,18 @@ internal class BookLocalDataSource(
         )
         val cacheKey = "chapter:${sanitized.bookId}:${sanitized.chapterId}"
         val cacheStatus = CacheStatusEntity(
-            cacheKey = cacheKey,
-            bookId = sanitized.bookId,
-            chapterId = sanitized.chapterId,
-            version = sanitized.version,
-            cachedAtMillis = cachedAtMillis,
-            expiresAtMillis = entity.expiresAtMillis,
-            source = prefetchSource,
-            syncStatus = SyncStatus.PendingUpload,
+            cacheKey,
+            sanitized.bookId,
+            sanitized.chapterId,
+            sanitized.version,
+            cachedAtMillis,
+            entity.expiresAtMillis,
+            prefetchSource,
         )
         val validator = ChapterAccessValidator(mustRevalidate, chapter, ownerUserId)
         // Guests and chapters that need no revalidation are written directly; every other write
         // first confirms that the signed-in user still matches ownerUserId.
-        if (!mustRevalidate || authSessionGateway === GuestSession) {
+        if (!mustRevalidate || authSessionGateway is GuestSession) {
             dao.saveChapterCache(entity, cacheStatus, validator)
             return
         }
@@ -184,7 +186,7 @@ internal class BookLocalDataSource(
         val captured = chapter.accessSessionRevision ?: authSessionGateway.authVersion
         val current = authSessionGateway.refreshToken()
         if (
-            current == null || !current.hasToken ||
+            current == null || !current.hasToken() ||
             current.user.id.toLongOrNull() != ownerUserId
         ) {
             throw BusinessException(403, "登录状态已变化")
@@ -214,10 +216,10 @@ internal class BookLocalDataSource(
             return null
         }
         return NovelDetailCacheResult(
-            detail = decoded,
-            cacheFreshness = freshness,
-            cachedAtMillis = detail.cachedAtMillis,
-            expiresAtMillis = detail.expiresAtMillis,
+            decoded,
+            freshness,
+            detail.cachedAtMillis,
+            detail.expiresAtMillis,
         )
     }
 
@@ -225,9 +227,9 @@ internal class BookLocalDataSource(
         val cachedAtMillis = System.currentTimeMillis()
         val snapshot = NovelDetailSnapshot(
             summary = detail.summary.toCachedSummary(),
-            chapters = detail.chapters.map { chapter ->
+            chapters = (detail.chapters as List<ChapterSummary>).map { chapter ->
                 CachedChapterSummary(
-                    chapterId = chapter.id,
+                    id = chapter.id,
                     title = chapter.title,
                     chapterNo = chapter.chapterNo,
                     textCount = chapter.textCount,
@@ -299,7 +301,7 @@ internal class BookLocalDataSource(
             chapters.sumOf { chapter -> chapter.autoChapterCount },
             chapters.sumOf { chapter -> chapter.downloadChapterCount },
             chapters.sumOf(ChapterCacheStorageRow::contentBytes),
-            stats,
+            ArrayList(stats),
         )
     }
 
@@ -310,7 +312,7 @@ internal class BookLocalDataSource(
         bookId: Long,
         chapterId: Long,
     ): ChapterContent? {
-        return (loadChapter(bookId, chapterId, null) as? CacheHit)?.data
+        return (loadChapter(bookId, chapterId, null) as? CacheHit)?.chapter
     }
 
     suspend fun canDownloadChapter(
@@ -355,7 +357,7 @@ internal class BookLocalDataSource(
     ): ChapterLookupResult {
         val entity = dao.loadCachedChapter(bookId = bookId, chapterId = chapterId)
             ?: return ChapterLookupMiss
-        val lookup = createChapterLookupResult(
+        val lookup = LookupResultFactory.createLookupResult(
             entity.isVip,
             entity.accessRestricted,
             entity.preview,

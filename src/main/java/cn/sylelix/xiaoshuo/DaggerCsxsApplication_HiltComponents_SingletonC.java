@@ -12,8 +12,8 @@ import androidx.work.WorkerParameters;
 
 import app.util.CommonUtils;
 
-import app.collection.CollectionUtils;
-import app.layout.LayoutContext;
+import chapterkey.ChapterKeyPolicy;
+import textpolicy.TextPolicy;
 
 import app.auth.SessionCrypto;
 import app.auth.AuthApi;
@@ -93,7 +93,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallHubViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -133,7 +133,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -227,7 +227,7 @@ import app.download.ReadingSettingsDb;
 import app.download.DownloadCacheManager;
 import app.download.PagedDaoHolder;
 
-import device.AndroidClientDeviceInfo;
+import device.rom.RomDetector;
 import device.BuildConfigAppVersion;
 import device.rom.SystemPropertyReader;
 import device.rom.RomResolver;
@@ -302,17 +302,17 @@ import push.XiaomiPushRegistrar;
 
 import norriren.PushDeviceUnbinder;
 
-import readerdata.DataStoreReaderSettingsGateway;
-import readerdata.ReaderChapterMemoryCache;
+import app.prefetch.CacheSettingsHolder;
+import app.prefetch.ChapterCache;
 import readerdata.ReaderChapterPrefetcher;
-import readerdata.ReaderChapterSource;
+import app.prefetch.CacheRepositoryHolder;
 import readerdata.ReaderChapterSourceModule;
-import readerdata.ReaderRepository;
+import app.prefetch.ChapterRepository;
 import app.prefetch.ReadingTimeOutboxRepository;
 import app.prefetch.ReadingTimeSyncScheduler;
 
-import readerdomain.ReaderChapterUseCase;
-import readerdomain.ReaderPurchaseUseCase;
+import app.reader.book.ChapterSourceHolder;
+import app.reader.book.RepositoryHolder;
 
 
 import app.shop.account.SmsService;
@@ -1100,16 +1100,16 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
      * A new use case per call. It wraps the singleton chapter-source provider, and ReaderViewModel
      * is its only consumer here.
      */
-    public ReaderChapterUseCase readerChapterUseCase() {
-      return new ReaderChapterUseCase((ReaderChapterSource) singletonCImpl.provideReaderChapterSourceProvider.get());
+    public ChapterSourceHolder readerChapterUseCase() {
+      return new ChapterSourceHolder((CacheRepositoryHolder) singletonCImpl.provideReaderChapterSourceProvider.get());
     }
 
     /**
      * A new use case per call, built on the same reader repository provider that ReaderViewModel
      * receives directly.
      */
-    public ReaderPurchaseUseCase readerPurchaseUseCase() {
-      return new ReaderPurchaseUseCase((ReaderRepository) singletonCImpl.readerRepositoryProvider.get());
+    public RepositoryHolder readerPurchaseUseCase() {
+      return new RepositoryHolder((ChapterRepository) singletonCImpl.readerRepositoryProvider.get());
     }
 
     /**
@@ -1204,7 +1204,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 15:
           // The three agreement and policy ViewModels (cases 15, 22 and 41) take the same two
           // dependencies in the same order.
-          return (T) new MemberServiceAgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new AgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           case 16:
           return (T) new cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
@@ -1238,13 +1238,13 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new NovelViewModel4((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 25:
-          // Argument order matters. The two LayoutContext arguments in the ninth and eleventh
+          // Argument order matters. The two TextPolicy arguments in the ninth and eleventh
           // positions are separate new instances of the same type, so swapping them is not caught
-          // by the types. CollectionUtils is also new per ViewModel.
-          return (T) new ReaderViewModel((ReaderRepository) singletonCImpl.readerRepositoryProvider.get(), (DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (ReaderChapterPrefetcher) singletonCImpl.readerChapterPrefetcherProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new CollectionUtils(), new LayoutContext(), viewModelCImpl.readerChapterUseCase(), new LayoutContext());
+          // by the types. ChapterKeyPolicy is also new per ViewModel.
+          return (T) new ReaderViewModel((ChapterRepository) singletonCImpl.readerRepositoryProvider.get(), (CacheSettingsHolder) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (ReaderChapterPrefetcher) singletonCImpl.readerChapterPrefetcherProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new ChapterKeyPolicy(), new TextPolicy(), viewModelCImpl.readerChapterUseCase(), new TextPolicy());
 
           case 26:
-          return (T) new NovelSettingsViewModel((DataStoreReaderSettingsGateway) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
+          return (T) new NovelSettingsViewModel((CacheSettingsHolder) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
 
           case 27:
           return (T) new NovelViewModel2((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
@@ -1295,7 +1295,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new CommentFilter((RemoteSource) singletonCImpl.unifiedCommentRepositoryProvider.get());
 
           case 41:
-          return (T) new UserAgreementViewModel((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
+          return (T) new AgreementViewModel3((NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get());
 
           // An id with no case throws AssertionError carrying the bad id, so a missing case fails
           // at the first get() rather than returning null.
@@ -1628,7 +1628,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
       this.reflectSystemPropertyReaderProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 16));
       this.romMarketingVersionResolverProvider = he.a_2.a(new SwitchingProvider<>(singletonCImpl, 15));
       // Left unwrapped on purpose. Case 14 calls new, so reading this field directly would build a
-      // new AndroidClientDeviceInfo each time. Consumers read bindClientDeviceInfoProvider
+      // new RomDetector (the device info) each time. Consumers read bindClientDeviceInfoProvider
       // instead.
       this.androidClientDeviceInfoProvider = new SwitchingProvider<>(singletonCImpl, 14);
       // The wrapped form of the raw provider above. clientUserAgent() reads this one.
@@ -1920,7 +1920,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             // it sets builder.f to false, it stores a 45-second value in builder.b, and it uses
             // longer durations.
             wg.z_2 builder = new wg.z_2();
-            DiagnosticsEventListener listener = DiagnosticsEventListener.instance;
+            DiagnosticsEventListener listener = DiagnosticsEventListener.INSTANCE;
             TimeZone timeZone = xg.g_2.a;
             builder.e = new l_2(listener);
             builder.d(new a0.f0_2(19));
@@ -1964,7 +1964,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             RomResolver resolver = (RomResolver) singletonCImpl.romMarketingVersionResolverProvider.get();
             // Device info is built on the ROM version resolver, which is built on the reflective
             // property reader (ids 15 and 16).
-            return (T) new AndroidClientDeviceInfo(resolver);
+            return (T) new RomDetector(resolver);
           }
 
           case 15:
@@ -2036,7 +2036,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             // ImRepository and SplashAdCacheStore. It adds ShopRouteInterceptor and leaves out
             // the novel-only interceptors.
             wg.z_2 builder = new wg.z_2();
-            DiagnosticsEventListener listener = DiagnosticsEventListener.instance;
+            DiagnosticsEventListener listener = DiagnosticsEventListener.INSTANCE;
             TimeZone timeZone = xg.g_2.a;
             builder.e = new l_2(listener);
             builder.d(new a0.f0_2(19));
@@ -2176,7 +2176,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Retrofit retrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             // The festival API is created from the novel Retrofit, so it uses BaseUrls.NOVEL and
             // the novel client. Only file downloads use the festival client.
-            Object api = retrofit.b(FestivalUiApi.class);
+            Object api = retrofit.create(FestivalUiApi.class);
             return (T) api;
           }
 
@@ -2273,7 +2273,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Retrofit retrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             // The auth API comes from the novel Retrofit, so auth calls pass through the novel
             // client and its auth header interceptor.
-            Object api = retrofit.b(AuthApi.class);
+            Object api = retrofit.create(AuthApi.class);
             return (T) api;
           }
 
@@ -2383,7 +2383,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Retrofit travelRetrofit = (Retrofit) singletonCImpl.provideTravelRetrofitProvider.get();
             // The travel API is created from the travel Retrofit, which uses BaseUrls.TRAVEL on
             // the general client.
-            Object api = travelRetrofit.b(TravelApi.class);
+            Object api = travelRetrofit.create(TravelApi.class);
             return (T) api;
           }
 
@@ -2450,20 +2450,20 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             BookLocalDataSource localDataSource = (BookLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get();
             NovelApiRepository remoteDataSource = (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get();
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
-            ReaderChapterMemoryCache memoryCache = (ReaderChapterMemoryCache) singletonCImpl.readerChapterMemoryCacheProvider.get();
+            ChapterCache memoryCache = (ChapterCache) singletonCImpl.readerChapterMemoryCacheProvider.get();
             ReadingTimeOutboxRepository outbox = (ReadingTimeOutboxRepository) singletonCImpl.readingTimeOutboxRepositoryProvider.get();
             ReadingTimeSyncScheduler syncScheduler = (ReadingTimeSyncScheduler) singletonCImpl.readingTimeSyncSchedulerProvider.get();
             // The reader repository joins local and remote sources with the memory cache, the
             // reading-time outbox and the sync scheduler.
-            return (T) new ReaderRepository(localDataSource, remoteDataSource, gateway, memoryCache, outbox, syncScheduler);
+            return (T) new ChapterRepository(localDataSource, remoteDataSource, gateway, memoryCache, outbox, syncScheduler);
           }
 
           case 83:
-          return (T) new ReaderChapterMemoryCache();
+          return (T) new ChapterCache();
 
           case 84: {
             ReaderSettingsRepository settingsStore = (ReaderSettingsRepository) singletonCImpl.readingSettingsStoreProvider.get();
-            return (T) new DataStoreReaderSettingsGateway(settingsStore);
+            return (T) new CacheSettingsHolder(settingsStore);
           }
 
           case 85: {
@@ -2490,11 +2490,11 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new ReaderChapterPrefetcher();
 
           case 89: {
-            ReaderRepository repository = (ReaderRepository) singletonCImpl.readerRepositoryProvider.get();
+            ChapterRepository repository = (ChapterRepository) singletonCImpl.readerRepositoryProvider.get();
             ReaderChapterSourceModule.Companion.getClass();
             // The chapter source wraps the same reader repository provider that ReaderViewModel
-            // and ReaderPurchaseUseCase use.
-            return (T) new ReaderChapterSource(repository);
+            // and the purchase use case (RepositoryHolder) use.
+            return (T) new CacheRepositoryHolder(repository);
           }
 
           case 90: {
@@ -2564,7 +2564,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     public UserAgentProvider clientUserAgent() {
       // The device info and version come through the wrapped bind providers, while the
       // ClientUserAgent itself is new on every call.
-      return new UserAgentProvider((AndroidClientDeviceInfo) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get());
+      return new UserAgentProvider((RomDetector) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get());
     }
 
     public ApiAccessGuardInterceptor novelSearchAuthorityInterceptor() {

@@ -1048,7 +1048,7 @@ public abstract class ChatGoodsKt {
                 composerImplComposer.m0(positioner);
             }
             v3.m_2.a((ChatPopupPositioner) positioner, onDismiss, new v3.b0_2(true, 6),
-                    o1.k_2.c(-2033655868, new b7.c_2(9, expanded, actions), composerImplComposer),
+                    o1.k_2.c(-2033655868, new app.reader.ui.ComposeLambda(9, expanded, actions), composerImplComposer),
                     composerImplComposer, i >> 6 & 0x70 | 0xd80, 0);
         } else {
             composerImplComposer.W();
@@ -1243,12 +1243,12 @@ public abstract class ChatGoodsKt {
             i0.c1_2 keyboardActions = new i0.c1_2(null, onImeSend, 31);
             Object onValueChange = composerImplComposer.Q();
             if (onValueChange == empty) {
-                onValueChange = new b7.r_2(mutableState, 6);
+                onValueChange = new app.reader.ui.ReaderStateUpdater(mutableState, 6);
                 composerImplComposer.m0(onValueChange);
             }
             i0.s_2.a(value, (Function1) onValueChange, fieldModifier, fieldEnabled, false, textStyle, keyboardOptions,
                     keyboardActions, false, 5, 0, null, null, null, cursorBrush,
-                    o1.k_2.c(475489111, new b7.j_2(mutableState, 1), composerImplComposer), composerImplComposer,
+                    o1.k_2.c(475489111, new app.reader.ui.ComposeLambda2(mutableState, 1), composerImplComposer), composerImplComposer,
                     907542576, 196608, 15376);
             u1.r_2 toolbarWidth = y.x1_2.g(companion, 1.0F);
             float toolbarPadding = 2;

@@ -72,7 +72,7 @@ import compose.insets.RowKt;
 import compose.insets.SizeKt;
 import app.ui.b7_2;
 import app.ui.p7_2;
-import app.ui.y5_2;
+import app.ui.ActionTask;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ActionRefDispatcher;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeActionLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ActionButtonContent;
@@ -2201,7 +2201,7 @@ public abstract class TravelScreenKt {
      * Draws one ticket card. function0 goes into the outer card modifier, so it covers the whole
      * card rather than any one row. j is used only as the color of the starting-price text.
      */
-    public static final void renderTripDetail(TravelTrainTicket travelTrainTicket, long j, Function0 function0, Composer composer, int i) {
+    public static final void renderTripDetail(TravelTrainTicket travelTrainTicket, long j, Function0 function0, g1.n_2 composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(383991710);
         // Each argument sets one of two bits in its own 3-bit slot: ticket 4 or 2, j 32 or 16,
@@ -2416,7 +2416,7 @@ public abstract class TravelScreenKt {
         // receives 1 here and 2 from renderTransferCard.
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TravelUiActionWithArgs(travelTrainTicket, j, function0, i, 1);
+            recomposeScope.d = new TravelUiActionWithArgs(travelTrainTicket, j, nf.a_2.of(function0), i, 1);
         }
     }
 
@@ -2424,7 +2424,7 @@ public abstract class TravelScreenKt {
      * Draws a two-leg transfer card: a route line, one line per leg, then the transfer time and
      * the combined price. It uses the same flag layout and skip test as renderTripDetail.
      */
-    public static final void renderTransferCard(TravelTrainTransfer travelTrainTransfer, long j, Function0 function0, Composer composer, int i) {
+    public static final void renderTransferCard(TravelTrainTransfer travelTrainTransfer, long j, Function0 function0, g1.n_2 composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(1583043804);
         int i2 = i | (composerImpl.h(travelTrainTransfer) ? 4 : 2) | (composerImpl.e(j) ? 32 : 16) | (composerImpl.h(function0) ? 256 : 128);
@@ -2508,7 +2508,7 @@ public abstract class TravelScreenKt {
         }
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TravelUiActionWithArgs(travelTrainTransfer, j, function0, i, 2);
+            recomposeScope.d = new TravelUiActionWithArgs(travelTrainTransfer, j, nf.a_2.of(function0), i, 2);
         }
     }
 
@@ -2517,7 +2517,7 @@ public abstract class TravelScreenKt {
      * the current selection, and function1 is bound to each option's tile. str adds no bits to i2,
      * so its change state comes only from the caller's i.
      */
-    public static final void renderOptionList(String str, ArrayList arrayList, Seat seat, Function1 function1, Composer composer, int i) {
+    public static final void renderOptionList(String str, ArrayList arrayList, Seat seat, Function1 function1, g1.n_2 composer, int i) {
         u1.h_2 alignment = u1.c_2.m;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(74458027);
@@ -2737,7 +2737,7 @@ public abstract class TravelScreenKt {
                     | composerImplStartRestartGroup.h(context) | composerImplStartRestartGroup.h(refundChangeViewModel3);
             Object objRememberedValue2 = composerImplStartRestartGroup.Q();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new b7.h_2(mutableStateCollectState, context, refundChangeViewModel3, null, 8);
+                objRememberedValue2 = new app.reader.ui.EffectHandlerJob(mutableStateCollectState, context, refundChangeViewModel3, null, 8);
                 composerImplStartRestartGroup.m0(objRememberedValue2);
             }
             g1.t_2.g(composerImplStartRestartGroup, str, (nf.d_2) objRememberedValue2);
@@ -3092,7 +3092,7 @@ public abstract class TravelScreenKt {
                     // The button label comes from the state, so the chosen date is shown as soon
                     // as the state updates.
                     p7_2.j((nf.a_2) objRememberedValue8, null, false, null, null, null, null,
-                            o1.k_2.c(-1566496581, new b7.j_2(mutableStateCollectState, 4),
+                            o1.k_2.c(-1566496581, new app.reader.ui.ComposeLambda2(mutableStateCollectState, 4),
                                     composerImplStartRestartGroup),
                             composerImplStartRestartGroup, 805306368, 510);
                     composerImplStartRestartGroup.s();
@@ -3131,7 +3131,7 @@ public abstract class TravelScreenKt {
                     // cannot start before the first ends.
                     p7_2.j((nf.a_2) (of.i_2) objRememberedValue9, null,
                             !unwrapState(mutableStateCollectState).isSearching, null, null, null, null,
-                            o1.k_2.c(357060466, new b7.j_2(mutableStateCollectState, 5),
+                            o1.k_2.c(357060466, new app.reader.ui.ComposeLambda2(mutableStateCollectState, 5),
                                     composerImplStartRestartGroup),
                             composerImplStartRestartGroup, 805306368, 506);
                     composerImplStartRestartGroup.s();
@@ -3171,7 +3171,7 @@ public abstract class TravelScreenKt {
                                             | composerImplStartRestartGroup.f(flightPrice);
                                     Object objRememberedValue10 = composerImplStartRestartGroup.Q();
                                     if (zChangedInstance6 || objRememberedValue10 == empty) {
-                                        objRememberedValue10 = new y5_2(refundChangeViewModel3, travelFlightTicket,
+                                        objRememberedValue10 = new ActionTask(refundChangeViewModel3, travelFlightTicket,
                                                 flightCabin, flightPrice, 5);
                                         composerImplStartRestartGroup.m0(objRememberedValue10);
                                     }
@@ -3766,7 +3766,7 @@ public abstract class TravelScreenKt {
             boolean messageChanged = composerImpl.f(uiState) | composerImpl.h(context) | composerImpl.h(viewModel);
             Object messageEffect = composerImpl.Q();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new b7.h_2(uiState, context, viewModel, null, 10);
+                messageEffect = new app.reader.ui.EffectHandlerJob(uiState, context, viewModel, null, 10);
                 composerImpl.m0(messageEffect);
             }
             g1.t_2.i(errorMessage, message, (nf.d_2) messageEffect, composerImpl);
@@ -4537,14 +4537,14 @@ public abstract class TravelScreenKt {
                 composerImpl.m0(onSubmit);
             }
             // Submit is disabled while either isSubmitting() or isLoading() is true. The button
-            // content is built from uiState by b7.j_2.
+            // content is built from uiState by ComposeLambda2.
             boolean submitEnabled = !readViewState(uiState).isSubmitting() && !readViewState(uiState).isLoading();
             u1.r_2 submitModifier = y.x1_2.i(y.x1_2.h(modifier), 48);
             float submitRadius = 24;
             h0.e_2 submitShape = h0.f_2.a(submitRadius);
             c1.a0_2 submitColors = c1.b0_2.a(b2.f0_2.d(4279800063L), 0L, 0L, 0L, composerImpl, 14);
             p7_2.b((nf.a_2) onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-                    o1.k_2.c(1277566928, new b7.j_2(uiState, 6), composerImpl), composerImpl, 805306416, 480);
+                    o1.k_2.c(1277566928, new app.reader.ui.ComposeLambda2(uiState, 6), composerImpl), composerImpl, 805306416, 480);
             y.d_2.h(composerImpl, y.x1_2.i(modifier, submitRadius));
             composerImpl.s();
             composerImpl.s();
@@ -4786,7 +4786,7 @@ public abstract class TravelScreenKt {
             } else {
                 // resultViewModel is set on every path, including the skipped branch below,
                 // because the restart lambda at the end needs it.
-                messageEffect = new b7.h_2(effectContext = context, resultViewModel = rememberedViewModel,
+                messageEffect = new app.reader.ui.EffectHandlerJob(effectContext = context, resultViewModel = rememberedViewModel,
                         rememberedState, null, 11);
                 composerImpl.m0(messageEffect);
             }
@@ -5416,7 +5416,7 @@ public abstract class TravelScreenKt {
                     | startRestartGroup.h(travelLoginViewModel);
             Object rememberedErrorEffect = startRestartGroup.Q();
             if (changedError || rememberedErrorEffect == composerEmpty) {
-                rememberedErrorEffect = new b7.h_2(collectAsState, context, travelLoginViewModel, null, 12);
+                rememberedErrorEffect = new app.reader.ui.EffectHandlerJob(collectAsState, context, travelLoginViewModel, null, 12);
                 startRestartGroup.m0(rememberedErrorEffect);
             }
             g1.t_2.g(startRestartGroup, errorMessage, (nf.d_2) rememberedErrorEffect);
@@ -5578,7 +5578,7 @@ public abstract class TravelScreenKt {
                 h0.e_2 roundedCorners = h0.f_2.a(f6);
                 y.o1_2 buttonPadding = c1.b0_2.a;
                 c1.a0_2 buttonColors = c1.b0_2.a(b2.f0_2.d(4279800063L), 0L, 0L, 0L, startRestartGroup, 14);
-                p7_2.b((nf.a_2) login, height, z, roundedCorners, buttonColors, null, null, null, o1.k_2.c(1435039122, new b7.j_2(collectAsState, 7), startRestartGroup),
+                p7_2.b((nf.a_2) login, height, z, roundedCorners, buttonColors, null, null, null, o1.k_2.c(1435039122, new app.reader.ui.ComposeLambda2(collectAsState, 7), startRestartGroup),
                         startRestartGroup, 805306416, 480);
                 startRestartGroup.p(false);
             } else {
@@ -5637,7 +5637,7 @@ public abstract class TravelScreenKt {
                         && !((TravelLoginUiState) collectAsState.getValue()).loading;
                 u1.r_2 height2 = y.x1_2.i(y.x1_2.g(modifier, 1.0F), 44);
                 p7_2.b((nf.a_2) smsVerify, height2, z2, null, null, null, null, null,
-                        o1.k_2.c(1712312837, new b7.j_2(collectAsState, 8), startRestartGroup), startRestartGroup, 805306416, 504);
+                        o1.k_2.c(1712312837, new app.reader.ui.ComposeLambda2(collectAsState, 8), startRestartGroup), startRestartGroup, 805306416, 504);
                 // Order matters here: p(true) matches the column started after c0, and p(false)
                 // then matches c0. The else branch has no column, so it has only the p(false).
                 startRestartGroup.p(true);
@@ -5685,7 +5685,7 @@ public abstract class TravelScreenKt {
                     rememberedPick = new cn.sylelix.xiaoshuo.feature.cs.ui.CsPickerAction(rememberLauncher, 2);
                     startRestartGroup.m0(rememberedPick);
                 }
-                p7_2.j((nf.a_2) rememberedPick, height3, z3, roundedCorners2, null, null, null, o1.k_2.c(758813922, new b7.j_2(collectAsState, 9), startRestartGroup), startRestartGroup,
+                p7_2.j((nf.a_2) rememberedPick, height3, z3, roundedCorners2, null, null, null, o1.k_2.c(758813922, new app.reader.ui.ComposeLambda2(collectAsState, 9), startRestartGroup), startRestartGroup,
                         805306416, 496);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f4));
                 // Submit stays disabled until a photo is selected, and during any load.
@@ -5699,7 +5699,7 @@ public abstract class TravelScreenKt {
                     startRestartGroup.m0(rememberedSubmit);
                 }
                 p7_2.b((nf.a_2) rememberedSubmit, height4, z4, null, null, null, null, null,
-                        o1.k_2.c(332527524, new b7.j_2(collectAsState, 10), startRestartGroup), startRestartGroup, 805306416, 504);
+                        o1.k_2.c(332527524, new app.reader.ui.ComposeLambda2(collectAsState, 10), startRestartGroup), startRestartGroup, 805306416, 504);
                 startRestartGroup.p(true);
                 startRestartGroup.p(false);
             } else {
@@ -6624,7 +6624,7 @@ public abstract class TravelScreenKt {
             boolean zChanged2 = composerImplStartRestartGroup.f(uiState) | composerImplStartRestartGroup.h(context) | composerImplStartRestartGroup.h(travelCityViewModel);
             Object objRememberedValue3 = composerImplStartRestartGroup.Q();
             if (zChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new b7.h_2(uiState, context, travelCityViewModel, null, 14);
+                objRememberedValue3 = new app.reader.ui.EffectHandlerJob(uiState, context, travelCityViewModel, null, 14);
                 composerImplStartRestartGroup.m0(objRememberedValue3);
             }
             g1.t_2.i(str, str2, (nf.d_2) objRememberedValue3, composerImplStartRestartGroup);
