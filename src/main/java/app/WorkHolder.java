@@ -3,7 +3,7 @@ package app;
 import app.n0_2;
 import g1.f1_2;
 
-public final class WorkHolder {
+public final class WorkHolder extends a0.d_2.Of {
     /**
      * Only primary is passed to the new n0_2; secondary is not read here.
      */

@@ -1,0 +1,44 @@
+package b0;
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.FirstLaunchReadingPreferenceOption;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function0 lambdas over two captured values that R8 merged under this name, picked by kind. The kinds whose
+ * callers tell what they do: 7, 15, 18 and 21 pass the second value to the first, a callback (a chat tab to
+ * onTabSelected, a contact type to onContactTypeChange, a promoted book to its click callback, a book to onAction);
+ * 14 puts an onboarding option's reading preference in the state that marks the selected option.
+ */
+public final class i_2 implements nf.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+            case 15:
+            case 18:
+            case 21:
+                ((Function1) this.first).invoke(this.second);
+                return xe.z_2.a;
+            case 14:
+                ((g1.z0) this.second).setValue(((FirstLaunchReadingPreferenceOption) this.first).preference);
+                return xe.z_2.a;
+            // Kind 0 (the lazy grid's item provider in app.stats.StatisticsUtil), 4 (a quoted chat message),
+            // 5 (a long press on a chat bubble), 8 and 9 (a flash-sale order and attempt), 11 (a notice action),
+            // 17 (the splash screen's side effect), 22 to 24, 26 to 28 (travel view-model actions): what their
+            // bodies do, nothing in their callers tells.
+            default:
+                throw new IllegalStateException("no body known for kind " + this.kind);
+        }
+    }
+}
