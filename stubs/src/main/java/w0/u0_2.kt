@@ -5,6 +5,7 @@ package w0
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.foundation.text.selection.SelectionManager
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.createHandleImage
 import androidx.compose.foundation.text.selection.isSelectionHandleInVisibleBound
 import androidx.compose.foundation.text.selection.visibleBounds
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -15,7 +16,8 @@ import standin.foundation.mod
 /**
  * Stands in for Compose foundation's SelectionContainerKt and the selection helpers that R8 merged under this
  * minified name: b(modifier, content) is SelectionContainer, handed on to the real one with the project's content
- * lambda; y is isSelectionHandleInVisibleBound, s the magnifier centre of a selection anchor, C visibleBounds.
+ * lambda; y is isSelectionHandleInVisibleBound, s the magnifier centre of a selection anchor, C visibleBounds, q the
+ * image of a selection handle (createHandleImage) in a draw cache.
  */
 open class u0_2 protected constructor() {
     companion object {
@@ -24,6 +26,10 @@ open class u0_2 protected constructor() {
         fun b(modifier: Any?, content: Any?, composer: Any?, changed: Int) {
             composed(composer) { SelectionContainer(mod(modifier)) { content0(content) } }
         }
+
+        /** scope.createHandleImage(radius): the handle image, made once per cache. */
+        @JvmStatic
+        fun q(scope: Any?, radius: Float): b2.h_2 = b2.h_2((scope as y1.c_2).real.createHandleImage(radius))
 
         /** isSelectionHandleInVisibleBound(manager, isStartHandle). */
         @JvmStatic
