@@ -5,7 +5,7 @@ import app.f0_2;
 import android.media.AudioAttributes;
 
 import androidx.media.AudioAttributesImpl;
-import androidx.media.AudioAttributesImplApi26;
+import androidx.media.AudioAttributesCompat;
 
 public final class AudioAttributesBuilderApi26 extends f0_2 {
 
@@ -27,7 +27,7 @@ public final class AudioAttributesBuilderApi26 extends f0_2 {
 
     @Override
     public final AudioAttributesImpl o() {
-        return new AudioAttributesImplApi26(((AudioAttributes.Builder) this.a).build());
+        return AudioAttributesCompat.wrap(((AudioAttributes.Builder) this.a).build()).mImpl;
     }
 
     public AudioAttributesBuilderApi26(int i) {

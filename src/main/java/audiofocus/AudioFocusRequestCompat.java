@@ -30,7 +30,6 @@ public final class AudioFocusRequestCompat {
 
     static {
         DEFAULT_FLAGS = 0;
-        int compatValue = AudioAttributesCompat.b;
         // Builds the default attributes once; the result is not kept.
         f0_2 builder;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -39,7 +38,6 @@ public final class AudioFocusRequestCompat {
             builder = new f0_2(24);
         }
         builder.D();
-        int compatValue2 = AudioAttributesCompat.b;
         builder.o();
     }
 
@@ -61,7 +59,7 @@ public final class AudioFocusRequestCompat {
         if (Build.VERSION.SDK_INT >= 26) {
             this.focusRequest = AudioFocusRequestFactory.createAudioFocusRequest(
                     1,
-                    (AudioAttributes) audioAttributes.a.b(),
+                    (AudioAttributes) audioAttributes.unwrap(),
                     false,
                     this.onAudioFocusChangeListener,
                     handler

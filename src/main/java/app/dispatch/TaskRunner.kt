@@ -51,7 +51,7 @@ class TaskRunner(
         2 -> o.d_2.l((payload as zf.z_2).O())
         3 -> (payload as o0.j_2).let { if (it.n_3) { o0.h_2.b(it) } else l0.c_2.b }
         // The focus handler is built on the main looper whichever thread runs this.
-        4 -> { val listener: AudioFocusLossListener = (payload as OfflineTtsPlayback).audioFocusListener; val builder: a0.f0_2; if (Build.VERSION.SDK_INT >= 26) { builder = f5.a_2(24) } else { builder = a0.f0_2(24) }; builder.D(); (builder.a as AudioAttributes.Builder).setContentType(2); val impl: AudioAttributesImpl = builder.o(); val compat = AudioAttributesCompat(0); compat.a = impl; val mainLooper = Looper.getMainLooper(); val handler = Handler(mainLooper); f5.d_2(listener, handler, compat) }
+        4 -> { val listener: AudioFocusLossListener = (payload as OfflineTtsPlayback).audioFocusListener; val builder: app.f0_2; if (Build.VERSION.SDK_INT >= 26) { builder = audiofocus.AudioAttributesBuilderApi26(24) } else { builder = app.f0_2(24) }; builder.D(); (builder.a as AudioAttributes.Builder).setContentType(2); val impl: AudioAttributesImpl = builder.o(); val compat = AudioAttributesCompat(); compat.mImpl = impl; val mainLooper = Looper.getMainLooper(); val handler = Handler(mainLooper); audiofocus.AudioFocusRequestCompat(listener, handler, compat) }
         // Only "file" URLs become directory roots; manifest URLs count only when they start with
         // "jar:file:" and the split index is not -1. For jar:file:/x/a.jar!/META-INF/MANIFEST.MF
         // split at "!", substring(4, ...) keeps file:/x/a.jar. Directory roots precede jar roots.

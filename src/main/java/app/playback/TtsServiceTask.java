@@ -42,15 +42,14 @@ public final class TtsServiceTask implements Function0 {
                 return (AudioManager) systemService;
             case 1:
                 TTSReadAloudService service = this.service;
-                int unusedAttributes = AudioAttributesCompat.b;
-                f0_2 builder = Build.VERSION.SDK_INT >= 26 ? new f5.a_2(24) : new f0_2(24);
+                f0_2 builder = Build.VERSION.SDK_INT >= 26 ? new audiofocus.AudioAttributesBuilderApi26(24) : new f0_2(24);
                 builder.D();
                 ((AudioAttributes.Builder) builder.a).setContentType(2);
-                AudioAttributesCompat impl = new AudioAttributesCompat(0);
-                impl.a = builder.o();
-                int unusedFocus = f5.d_2.e;
+                AudioAttributesCompat impl = new AudioAttributesCompat();
+                impl.mImpl = builder.o();
+                int unusedFocus = audiofocus.AudioFocusRequestCompat.DEFAULT_FLAGS;
                 Handler handler = new Handler(Looper.getMainLooper());
-                return new f5.d_2(service, handler, impl);
+                return new audiofocus.AudioFocusRequestCompat(service, handler, impl);
             default:
                 TTSReadAloudService readAloudService = this.service;
                 // Stops only a live, current session whose playback has completed and that no

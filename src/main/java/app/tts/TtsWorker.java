@@ -122,12 +122,12 @@ public final class TtsWorker implements Runnable {
                     if (audioManager == null) {
                         areFocused = true;
                     } else {
-                        f5.d_2 focusRequest = (f5.d_2) offlineTtsPlayback2.focusRequest.getValue();
+                        audiofocus.AudioFocusRequestCompat focusRequest = (audiofocus.AudioFocusRequestCompat) offlineTtsPlayback2.focusRequest.getValue();
                         // API 26+ requests focus with the request object. Older releases use the
                         // legacy call with duration hint 1 (AUDIOFOCUS_GAIN). In both cases a
                         // result of 1 means AUDIOFOCUS_REQUEST_GRANTED.
-                        areFocused = (Build.VERSION.SDK_INT >= 26 ? f5.e_2.b(audioManager, focusRequest.a())
-                                : audioManager.requestAudioFocus(focusRequest.a, focusRequest.c.a.a(), 1)) == 1;
+                        areFocused = (Build.VERSION.SDK_INT >= 26 ? audiofocus.AudioManagerHelper.requestFocus(audioManager, focusRequest.getFocusRequest())
+                                : audioManager.requestAudioFocus(focusRequest.onAudioFocusChangeListener, focusRequest.audioAttributes.getLegacyStreamType(), 1)) == 1;
                         offlineTtsPlayback2.hasAudioFocus = areFocused;
                         if (!areFocused) {
                             Log.w("OfflineTtsPlayback", "audio focus not granted");
