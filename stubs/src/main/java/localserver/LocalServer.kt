@@ -7,8 +7,9 @@
  * chapters (NovelService), the IM push-device registry (ImService), train travel (TravelService),
  * notices and popups with their event stream (PopupService), the client-error intake
  * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
- * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService)
- * and the mall's goods and cart under the shop base /api/ (MallService).
+ * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
+ * the festival UI resources with their image files under /files/festival/ (FestivalService) and the
+ * mall's goods and cart under the shop base /api/ (MallService).
  */
 package localserver
 
@@ -63,10 +64,11 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val comments = CommentService(auth)
     val search = SearchService(auth, novels)
     val mall = MallService(auth)
+    val festival = FestivalService()
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
-                ?: comments.handle(it) ?: search.handle(it)
+                ?: comments.handle(it) ?: search.handle(it) ?: festival.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
@@ -96,6 +98,13 @@ class LocalServer(port: Int = 0) : AutoCloseable {
 
     private fun respond(exchange: HttpExchange) {
         val path = exchange.requestURI.path
+        if (path.startsWith("/files/festival/")) {
+            val bytes = festival.file(path.removePrefix("/files/festival/"))
+                ?: return send(exchange, 404, envelope(404, "no file at $path", JsonNull))
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            return exchange.responseBody.write(bytes)
+        }
         val (prefix, service) = services.entries.firstOrNull { path.startsWith(it.key) }?.toPair()
             ?: return send(exchange, 404, envelope(404, "no service at $path", JsonNull))
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
