@@ -21,7 +21,7 @@ import app.functions.NovelStats
 import app.functions.NovelStatus
 import app.functions.NovelSummary
 import app.http.BusinessException
-import app.http.parseRetryAfter
+import app.http.HttpErrorsKt.parseRetryAfter
 import app.reader.ReaderLine
 import app.reader.ReaderPage
 import app.reader.ReaderTextColumn
