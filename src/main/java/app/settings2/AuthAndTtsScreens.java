@@ -93,7 +93,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.ItemCallback;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionButtonContent;
-import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 import design.CornerRadius;
 import design.FontSizes;
 import dialogs.StateResetLambda;
@@ -101,7 +101,7 @@ import agreement.AgreementFooterRestart;
 import g1.g2_2;
 import java.util.concurrent.ConcurrentHashMap;
 import preferences.AppPreferences;
-import preferences.AppearanceMode;
+import app.settings.AppearanceMode;
 import app.tts.EngineId;
 import app.tts.NotDownloadedStatus;
 import app.tts.SystemDefaultEngineId;
@@ -124,7 +124,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.BoxWithConstraintsContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MessageHandlerLambda;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import g1.MutableState;
 import g1.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import app.auth.AuthUser;
@@ -2653,7 +2653,7 @@ public abstract class AuthAndTtsScreens {
      * The settings screen keeps the logout confirmation flag and the label of the selected TTS
      * engine. Everything else is handed on to ResponsiveSettingsContent.
      */
-    public static final void SettingsScreen(AuthUiState authState, PrivacySettingsState privacySettings,
+    public static final void SettingsScreen(AuthUiState authState, PrivacySettingsUiState privacySettings,
             AppearanceMode appearanceMode, String lastVisitedRouteLabel, nf.a_2 onBack,
             nf.a_2 onCycleAppearanceMode, Function1 onPersonalizedRecommendationChange,
             Function1 onPersonalizedAdChange, nf.a_2 onOpenAccount, nf.a_2 onOpenFontSize,
@@ -3564,8 +3564,8 @@ public abstract class AuthAndTtsScreens {
             boolean loggedIn = authState.isLoggedIn() || mobileBound;
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(1441901607,
-                    new PhoneBindingBox(onBack, loggedIn, onLogin, mobileBound, sendingCode, countdown, onSendCode,
-                            authState, onAuxiliaryClick, onSubmit, canSubmit, onAuxiliaryInput, mobileInput,
+                    new PhoneBindingBox(nf.a_2.of(onBack), loggedIn, nf.a_2.of(onLogin), mobileBound, sendingCode, countdown, onSendCode,
+                            authState, nf.a_2.of(onAuxiliaryClick), nf.d_2.of(onSubmit), canSubmit, onAuxiliaryInput, mobileInput,
                             codeInput),
                     composerImpl), composerImpl, 3078, 6);
         } else {
@@ -3697,7 +3697,7 @@ public abstract class AuthAndTtsScreens {
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.f(codeInput);
             Object cached2 = composerImpl.Q();
             if (invalid || cached2 == empty) {
-                cached2 = new NovelStateUpdater(authState, codeInput, null, 1);
+                cached2 = new NovelStateUpdater(authState, (g1.z0) codeInput, null, 1);
                 composerImpl.m0(cached2);
             }
             g1.t_2.g(composerImpl, verifyEventKey, (Function2) cached2);
@@ -3846,7 +3846,7 @@ public abstract class AuthAndTtsScreens {
             boolean invalid = (dirty & 0xe) == 4;
             Object cached3 = composerImpl.Q();
             if (invalid || cached3 == empty) {
-                cached3 = new NovelStateUpdater(authState, codeInput, null, 2);
+                cached3 = new NovelStateUpdater(authState, (g1.z0) codeInput, null, 2);
                 composerImpl.m0(cached3);
             }
             g1.t_2.g(composerImpl, codeLoginEventKey, (Function2) cached3);

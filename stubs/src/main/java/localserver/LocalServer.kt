@@ -8,8 +8,9 @@
  * notices and popups with their event stream (PopupService), the client-error intake
  * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
  * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
- * the festival UI resources with their image files under /files/festival/ (FestivalService) and the
- * mall's goods and cart under the shop base /api/ (MallService).
+ * feedback, chapter error reports and legal documents (SupportService), membership plans and orders, unpaid without a payment provider
+ * (MemberService), the festival UI resources with their image files under /files/festival/ (FestivalService),
+ * and the mall's goods and cart under the shop base /api/ (MallService).
  */
 package localserver
 
@@ -64,11 +65,14 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val comments = CommentService(auth)
     val search = SearchService(auth, novels)
     val mall = MallService(auth)
+    val support = SupportService(auth)
+    val members = MemberService(auth)
     val festival = FestivalService()
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
-                ?: comments.handle(it) ?: search.handle(it) ?: festival.handle(it)
+                ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
+                ?: members.handle(it) ?: festival.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,

@@ -1638,7 +1638,7 @@ public abstract class AccountScreenKt {
                 impl.m0(ttsObserverCache);
             }
             Function1 function1 = (Function1) ttsObserverCache;
-            xe.z_2 unit = xe.z_2.a;
+            kotlin.Unit unit = xe.z_2.a;
             // The TTS observer is built once with ttsState and passed with the constant unit, so
             // it is never rebuilt by a key change.
             g1.t_2.e(unit, function1, impl);
@@ -2872,7 +2872,7 @@ public abstract class AccountScreenKt {
             Integer countdownEvent = authState.y;
             Object countdownEffect = composerImpl.Q();
             if (authChanged == 4 || countdownEffect == empty) {
-                b7.h_2 countdownJob = new b7.h_2(authState, countdownState, noticeState, null, 4);
+                app.reader.ui.EffectHandlerJob countdownJob = new app.reader.ui.EffectHandlerJob(authState, countdownState, noticeState, null, 4);
                 composerImpl.m0(countdownJob);
                 countdownEffect = countdownJob;
             }
@@ -2978,7 +2978,7 @@ public abstract class AccountScreenKt {
                     | ((dirtyExtra & 0x70000) == 131072);
             Object successEffect = composerImpl.Q();
             if (successChanged || successEffect == empty) {
-                b7.h_2 successJob = new b7.h_2(authState, context, onLoginSuccess, null, 3);
+                app.reader.ui.EffectHandlerJob successJob = new app.reader.ui.EffectHandlerJob(authState, context, onLoginSuccess, null, 3);
                 composerImpl.m0(successJob);
                 successEffect = successJob;
             }
@@ -3699,7 +3699,7 @@ public abstract class AccountScreenKt {
                 | (composerImpl.f(message) ? 256 : 128) | (composerImpl.f(uploadError) ? 2048 : 1024)
                 | (composerImpl.h(onUpload) ? 131072 : 65536);
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            g1.v2_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            g1.v2_2 localContext = g1.v2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composerImpl.j(localContext);
             Object scopeSlot = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -3780,7 +3780,7 @@ public abstract class AccountScreenKt {
             nf.a_2 onGranted = (nf.a_2) grantedSlot;
             Object deniedSlot = composerImpl.Q();
             if (deniedSlot == empty) {
-                deniedSlot = new b7.r_2(errorState, 16);
+                deniedSlot = new app.reader.ui.ReaderStateUpdater(errorState, 16);
                 composerImpl.m0(deniedSlot);
             }
             Function1 onDenied = (Function1) deniedSlot;
@@ -3882,7 +3882,7 @@ public abstract class AccountScreenKt {
             nf.a_2 pickPhoto = (nf.a_2) pickSlot;
             Object pickDeniedSlot = composerImpl.Q();
             if (pickDeniedSlot == empty) {
-                pickDeniedSlot = new b7.r_2(errorState, 17);
+                pickDeniedSlot = new app.reader.ui.ReaderStateUpdater(errorState, 17);
                 composerImpl.m0(pickDeniedSlot);
             }
             nf.a_2 requestPick = feature.permission.PermissionRationaleKt.rememberPermissionRequest("", pickPhoto, (Function1) pickDeniedSlot, composerImpl, 390, 8);
@@ -4420,7 +4420,7 @@ public abstract class AccountScreenKt {
             c1.p7_2.a(onDismiss, o1.k_2.c(1431668710, new c1.d8_2(onSubmit, isLoading, fieldValue), composerImpl), null,
                     o1.k_2.c(1904008356, new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda(2, onDismiss), composerImpl),
                     o1.k_2.c(-1918619294, new a9.f_2(11, mode), composerImpl),
-                    o1.k_2.c(-1682449471, new b7.c_2(16, fieldValue, mode), composerImpl),
+                    o1.k_2.c(-1682449471, new app.reader.ui.ComposeLambda(16, fieldValue, mode), composerImpl),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x61b0c30, 16020);
         } else {
             composerImpl.W();
@@ -5284,7 +5284,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void SmsCodeInput(String mobile, String smsCode, boolean sending, int countdownSeconds,
-            boolean compact, Function1 onSmsCodeChange, NoArgFunction onSendLoginCode, ComposeContext context,
+            boolean compact, Function1 onSmsCodeChange, NoArgFunction onSendLoginCode, g1.n_2 context,
             int changed) {
         // A null argument throws here, before any group is opened.
         NullChecks.checkParameter(mobile, "mobile");
