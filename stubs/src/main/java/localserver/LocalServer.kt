@@ -9,8 +9,8 @@
  * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
  * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
  * feedback, chapter error reports and legal documents (SupportService), membership plans and orders, unpaid without a payment provider
- * (MemberService), and the mall's goods and cart
- * under the shop base /api/ (MallService).
+ * (MemberService), the festival UI resources with their image files under /files/festival/ (FestivalService),
+ * and the mall's goods and cart under the shop base /api/ (MallService).
  */
 package localserver
 
@@ -67,11 +67,12 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val mall = MallService(auth)
     val support = SupportService(auth)
     val members = MemberService(auth)
+    val festival = FestivalService()
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
                 ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
-                ?: members.handle(it)
+                ?: members.handle(it) ?: festival.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
@@ -101,6 +102,13 @@ class LocalServer(port: Int = 0) : AutoCloseable {
 
     private fun respond(exchange: HttpExchange) {
         val path = exchange.requestURI.path
+        if (path.startsWith("/files/festival/")) {
+            val bytes = festival.file(path.removePrefix("/files/festival/"))
+                ?: return send(exchange, 404, envelope(404, "no file at $path", JsonNull))
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            return exchange.responseBody.write(bytes)
+        }
         val (prefix, service) = services.entries.firstOrNull { path.startsWith(it.key) }?.toPair()
             ?: return send(exchange, 404, envelope(404, "no service at $path", JsonNull))
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
