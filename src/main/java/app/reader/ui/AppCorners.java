@@ -1,0 +1,7 @@
+package app.reader.ui;
+
+/**
+ * theme.Corners under another name.
+ */
+public abstract class AppCorners extends theme.Corners {
+}
