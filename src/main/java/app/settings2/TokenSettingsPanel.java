@@ -107,11 +107,11 @@ public final class TokenSettingsPanel implements Function3 {
                     // The single | makes both h calls run on every pass, even when the first
                     // already reports a change.
                     boolean changed = composerImpl.h(coroutineScope) | composerImpl.h(this.context);
-                    // The stored action is reused. A new c1.t1_2 is built and stored through m0
+                    // The stored action is reused. A new app.ui.DeferredAction is built and stored through m0
                     // only when scope or context changed, or when Q() returns the g1.m_2.a marker.
                     Object fetchAction = composerImpl.Q();
                     if (changed || fetchAction == g1.m_2.a) {
-                        fetchAction = new c1.t1_2(coroutineScope, this.loadingState, messageState, this.context, this.itemSelector, 9);
+                        fetchAction = new app.ui.DeferredAction(coroutineScope, this.loadingState, messageState, this.context, this.itemSelector, 9);
                         composerImpl.m0(fetchAction);
                     }
                     c1.p7_2.l((nf.a_2) fetchAction, null, enabled, null, null, null, o1.k_2.c(-2007508731, new StateContent(this.loadingState, 19), composerImpl), composerImpl, 805306368, 506);

@@ -256,7 +256,7 @@ public final class AddressPickerContent implements nf.d_2 {
                             composerImpl.c0(-535600895);
                             Object retryAction = composerImpl.Q();
                             if (retryAction == empty) {
-                                retryAction = new c1.t1_2(provinces, cities, districts, provinceLoading, retryTrigger);
+                                retryAction = new app.ui.DeferredAction(provinces, cities, districts, provinceLoading, retryTrigger);
                                 composerImpl.m0(retryAction);
                             }
                             p7_2.l((nf.a_2) retryAction, null, false, null, null, null,

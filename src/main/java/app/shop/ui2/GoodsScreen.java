@@ -194,7 +194,7 @@ public final class GoodsScreen implements Function3 {
                     | composer.f(categoryState);
             cached = composer.Q();
             if (invalid || cached == empty) {
-                cached = new c1.t1_2(onSortChange, keywordState, filterState, priceState, categoryState, 6);
+                cached = new app.ui.DeferredAction(onSortChange, keywordState, filterState, priceState, categoryState, 6);
                 composer.m0(cached);
             }
             nf.a_2 onCancel = (nf.a_2) cached;

@@ -313,7 +313,7 @@ public final class CommentSheetContent implements Function3 {
                                     | composer.f(onPurchase);
                             Object purchaseAction = composer.Q();
                             if (purchaseChanged || purchaseAction == empty) {
-                                c1.t1_2 action = new c1.t1_2(selectedItem, context, onPurchase, optionsShown,
+                                app.ui.DeferredAction action = new app.ui.DeferredAction(selectedItem, context, onPurchase, optionsShown,
                                         confirmShown, 3, false);
                                 composer.m0(action);
                                 purchaseAction = action;
