@@ -531,7 +531,7 @@ public final class AddressEditContent implements nf.d_2 {
                                 | composerImpl.f(onListAction);
                         Object listContent = composerImpl.Q();
                         if (listChanged || listContent == emptyValue) {
-                            listContent = new c1.u1_2(uiState, palette, onItemClick, onItemAction, onSecondaryClick, onSecondaryAction, onListAction);
+                            listContent = new app.ui.ScreenActionLambda(uiState, palette, onItemClick, onItemAction, onSecondaryClick, onSecondaryAction, onListAction);
                             composerImpl.m0(listContent);
                         }
                         a.a_2.a(listModifier, null, null, false, listArrangement, null, null, false, null, (Function1) listContent, composerImpl, 24576, 494);

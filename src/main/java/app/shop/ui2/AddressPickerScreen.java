@@ -252,7 +252,7 @@ public final class AddressPickerScreen implements Function2 {
                         // state holders rather than their values, so later changes are still seen
                         // through them.
                         if (onPointChangeValue == empty) {
-                            onPointChangeValue = new c1.u1_2(locationResolved, locating, keyword, selectedCode, selectedName, sheetState, picker, 4);
+                            onPointChangeValue = new app.ui.ScreenActionLambda(locationResolved, locating, keyword, selectedCode, selectedName, sheetState, picker, 4);
                             impl.m0(onPointChangeValue);
                         }
                         Function1 onPointChange = (Function1) onPointChangeValue;

@@ -178,7 +178,7 @@ public final class GoodsScreen implements Function3 {
                     | composer.f(keywordState) | composer.f(onRetry) | composer.f(onSortChange);
             cached = composer.Q();
             if (invalid || cached == empty) {
-                cached = new c1.u1_2(title, onSortChange, categoryState, priceState, filterState, keywordState, onRetry, 5);
+                cached = new app.ui.ScreenActionLambda(title, onSortChange, categoryState, priceState, filterState, keywordState, onRetry, 5);
                 composer.m0(cached);
             }
             Function1 onSearchSubmit = (Function1) cached;

@@ -3817,7 +3817,7 @@ public abstract class AccountScreenKt {
                     | composerImpl.f(onDeniedState) | composerImpl.f(rationale);
             Object permissionCallback = composerImpl.Q();
             if (permissionCallbackChanged || permissionCallback == empty) {
-                permissionCallback = new c1.u1_2(onGrantedState, permissionContext, onDeniedState, rationale,
+                permissionCallback = new app.ui.ScreenActionLambda(onGrantedState, permissionContext, onDeniedState, rationale,
                         requestingState, showRationaleState, showSettingsState);
                 composerImpl.m0(permissionCallback);
             }
