@@ -325,7 +325,7 @@ public final class PaymentScreenLambda implements Function2 {
                     Function1 function = (Function1) first;
                     Function0 thirdAction = (Function0) fourth;
                     TravelPassengersViewModel viewModel = (TravelPassengersViewModel) fifth;
-                    TravelScreenKt.PassengerScreen(action, secondAction, function, thirdAction, viewModel, (Composer) arg1, g1.t_2.K(1));
+                    TravelScreenKt.PassengerScreen(nf.a_2.of(action), nf.a_2.of(secondAction), function, nf.a_2.of(thirdAction), viewModel, (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
             case 8:
@@ -335,7 +335,7 @@ public final class PaymentScreenLambda implements Function2 {
                     String thirdText = (String) second;
                     String fourthText = (String) third;
                     Modifier modifier = (Modifier) fourth;
-                    DetailScreens.AmountSummary(firstText, secondText, thirdText, fourthText, modifier, (Composer) arg1, g1.t_2.K(1));
+                    DetailScreens.AmountSummary(firstText, secondText, thirdText, fourthText, u1.r_2.of(modifier), (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
             case 9:
@@ -345,7 +345,7 @@ public final class PaymentScreenLambda implements Function2 {
                     Function0 onDismiss = (Function0) second;
                     Function1 onSelect = (Function1) fourth;
                     Modifier modifier = (Modifier) fifth;
-                    BookshelfKt.SelectChildGrid(parent, selectedId, nf.a_2.of(onDismiss), onSelect, modifier, (Composer) arg1, g1.t_2.K(1));
+                    BookshelfKt.SelectChildGrid(parent, selectedId, nf.a_2.of(onDismiss), onSelect, u1.r_2.of(modifier), (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
             case 10:
@@ -648,7 +648,7 @@ public final class PaymentScreenLambda implements Function2 {
                     Function0 thirdAction = (Function0) fourth;
                     Function0 fourthAction = (Function0) first;
                     Function0 fifthAction = (Function0) fifth;
-                    AuthAndTtsScreens.SettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, (Composer) arg1, g1.t_2.K(1));
+                    AuthAndTtsScreens.SettingsScreen(nf.a_2.of(firstAction), nf.a_2.of(secondAction), nf.a_2.of(thirdAction), nf.a_2.of(fourthAction), nf.a_2.of(fifthAction), (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
         }

@@ -513,7 +513,7 @@ public final class MallHubUiState {
     * NullPointerException if that nested state is null.
     */
    public final String getPersonalListsErrorMessage() {
-      return this.mallPersonalListsState.errorMessage;
+      return this.mallPersonalListsState.followErrorMessage;
    }
 
    public final boolean isMallCheckoutPointsAvailable() {
@@ -521,7 +521,7 @@ public final class MallHubUiState {
    }
 
    public final boolean getPersonalListsHasMore() {
-      return this.mallPersonalListsState.hasMore;
+      return this.mallPersonalListsState.followHasMore;
    }
 
    public final boolean isMallCheckoutSubmitting() {
@@ -529,7 +529,7 @@ public final class MallHubUiState {
    }
 
    public final String getPersonalListsActionMessage() {
-      return this.mallPersonalListsState.actionMessage;
+      return this.mallPersonalListsState.followActionMessage;
    }
 
    public final boolean isMallFavoriteActionPending() {
@@ -537,19 +537,19 @@ public final class MallHubUiState {
    }
 
    public final Long getPersonalListsPendingItemId() {
-      return this.mallPersonalListsState.pendingItemId;
+      return this.mallPersonalListsState.followUnfollowingStoreId;
    }
 
    public final boolean isPersonalListsSecondLoading() {
-      return this.mallPersonalListsState.isSecondLoading;
+      return this.mallPersonalListsState.isFavoriteLoading;
    }
 
    public final List getPersonalListsItems() {
-      return this.mallPersonalListsState.items;
+      return this.mallPersonalListsState.followedStores;
    }
 
    public final boolean isPersonalListsLoading() {
-      return this.mallPersonalListsState.isLoading;
+      return this.mallPersonalListsState.isFollowLoading;
    }
 
    public final List getMallGoods() {
@@ -557,7 +557,7 @@ public final class MallHubUiState {
    }
 
    public final boolean isPersonalListsLoadingMore() {
-      return this.mallPersonalListsState.isLoadingMore;
+      return this.mallPersonalListsState.isFollowLoadingMore;
    }
 
    public final MallGoodsCommentsState getMallGoodsCommentsState() {
@@ -629,7 +629,7 @@ public final class MallHubUiState {
    }
 
    public final MallOrderFilter getNotificationFilter() {
-      return this.mallNotificationState.filter;
+      return this.mallNotificationState.type;
    }
 
    public final boolean isMallRefreshing() {
@@ -637,7 +637,7 @@ public final class MallHubUiState {
    }
 
    public final int getNotificationCount() {
-      return this.mallNotificationState.count;
+      return this.mallNotificationState.unreadCount;
    }
 
    public final boolean isMallSearchLoading() {
@@ -757,7 +757,7 @@ public final class MallHubUiState {
    }
 
    public final List getPersonalListsThirdItems() {
-      return this.mallPersonalListsState.thirdItems;
+      return this.mallPersonalListsState.browseHistory;
    }
 
    public final List getMallShopGoods() {
@@ -765,7 +765,7 @@ public final class MallHubUiState {
    }
 
    public final String getPersonalListsThirdErrorMessage() {
-      return this.mallPersonalListsState.thirdErrorMessage;
+      return this.mallPersonalListsState.browseHistoryErrorMessage;
    }
 
    public final String getMallShopGoodsErrorMessage() {
@@ -873,7 +873,7 @@ public final class MallHubUiState {
    }
 
    public final boolean isPersonalListsThirdLoading() {
-      return this.mallPersonalListsState.isThirdLoading;
+      return this.mallPersonalListsState.isBrowseHistoryLoading;
    }
 
    public final String getMallFavoriteActionMessage() {
@@ -885,7 +885,7 @@ public final class MallHubUiState {
    }
 
    public final List getPersonalListsSecondItems() {
-      return this.mallPersonalListsState.secondItems;
+      return this.mallPersonalListsState.favoriteGoods;
    }
 
    public final boolean isMallCategoryLoading() {
@@ -893,7 +893,7 @@ public final class MallHubUiState {
    }
 
    public final String getPersonalListsSecondErrorMessage() {
-      return this.mallPersonalListsState.secondErrorMessage;
+      return this.mallPersonalListsState.favoriteErrorMessage;
    }
 
    public final boolean isMallCategoryLoadingMore() {
