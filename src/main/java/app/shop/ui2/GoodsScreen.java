@@ -178,7 +178,7 @@ public final class GoodsScreen implements Function3 {
                     | composer.f(keywordState) | composer.f(onRetry) | composer.f(onSortChange);
             cached = composer.Q();
             if (invalid || cached == empty) {
-                cached = new c1.u1_2(title, onSortChange, categoryState, priceState, filterState, keywordState, onRetry, 5);
+                cached = new app.ui.ScreenActionLambda(title, onSortChange, categoryState, priceState, filterState, keywordState, onRetry, 5);
                 composer.m0(cached);
             }
             Function1 onSearchSubmit = (Function1) cached;
@@ -194,7 +194,7 @@ public final class GoodsScreen implements Function3 {
                     | composer.f(categoryState);
             cached = composer.Q();
             if (invalid || cached == empty) {
-                cached = new c1.t1_2(onSortChange, keywordState, filterState, priceState, categoryState, 6);
+                cached = new app.ui.DeferredAction(onSortChange, keywordState, filterState, priceState, categoryState, 6);
                 composer.m0(cached);
             }
             nf.a_2 onCancel = (nf.a_2) cached;
