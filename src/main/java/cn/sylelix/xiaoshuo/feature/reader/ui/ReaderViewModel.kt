@@ -101,9 +101,9 @@ import rewardreading.ReadingSliceTracker
 import textindex.CodePointIndex
 import textpolicy.TextPolicy
 import textsource.LineContentSource
-import tts.SpeechChunk
-import tts.SpeechSegment
-import tts.SpeechSplitter
+import app.reader.tts.RawReaderTtsSegment as SpeechChunk
+import app.reader.tts.ReaderTtsSegment as SpeechSegment
+import app.reader.tts.TtsPunctuation as SpeechSplitter
 import viewport.ReaderViewport
 
 @HiltViewModel
