@@ -104,6 +104,8 @@ import textsource.LineContentSource
 import app.reader.tts.RawReaderTtsSegment as SpeechChunk
 import app.reader.tts.ReaderTtsSegment as SpeechSegment
 import app.reader.tts.TtsPunctuation as SpeechSplitter
+import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus as AutoPageState
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState as SpeechUiState
 import viewport.ReaderViewport
 
 @HiltViewModel
