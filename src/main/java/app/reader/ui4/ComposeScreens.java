@@ -9,7 +9,6 @@ import android.media.AudioTrack;
 import android.speech.tts.TextToSpeech;
 import app.reader.book.ReaderChapterBundle;
 import app.ui.rb_2;
-import app.ui.y5_2;
 import app.functions.ChapterContent;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
@@ -295,7 +294,7 @@ public abstract class ComposeScreens {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void writeBoolean(g1.z0 state, boolean value) {
+    public static final void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -763,7 +762,7 @@ public abstract class ComposeScreens {
                                             // still counts as started.
                                             if (playback.engine == null) {
                                                 // Load the engine in the background, playback starts once it is ready
-                                                playback.updateState(new y5_2(playback, job, LoadStatus.Initializing,
+                                                playback.updateState(new ActionTask(playback, job, LoadStatus.Initializing,
                                                         "正在加载离线语音模型，就绪后自动开播…", 14));
                                                 playback.executor.execute(new BackgroundTask(playback, job, chunks, 6));
                                             } else {
@@ -947,8 +946,8 @@ public abstract class ComposeScreens {
      * the system controller and the offline playback. Afterwards it mirrors the selected engine's
      * state into stateState. If that engine has no object, stateState is left as it was.
      */
-    public static final void stopPlayback(Context context, ReaderViewModel viewModel, g1.z0 controllerState, g1.z0 playbackState,
-            g1.z0 speechErrorState, g1.z0 stateState, EngineId engineId) {
+    public static final void stopPlayback(Context context, ReaderViewModel viewModel, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState playbackState,
+            androidx.compose.runtime.MutableState speechErrorState, androidx.compose.runtime.MutableState stateState, EngineId engineId) {
         viewModel.releaseSessionReporter();
         TtsSessionManager.stopSession(false);
         viewModel.clearSpeechError();
@@ -2403,7 +2402,7 @@ public abstract class ComposeScreens {
             Function1 onValueChange,
             tf.a_2 range,
             float width,
-            g1.z0 componentWidth,
+            androidx.compose.runtime.MutableState componentWidth,
             float x
     ) {
         // A measured width of 0 or less returns without calling onValueChange. As float division,
@@ -3943,7 +3942,7 @@ public abstract class ComposeScreens {
 					peek41 = new StateResetAction(textDialogText, 19);
                     startRestartGroup.m0(peek41);
                 }
-				TextDialog(str2, (Function0) peek41, startRestartGroup, 48);
+				TextDialog(str2, nf.a_2.of(peek41), startRestartGroup, 48);
                 startRestartGroup.t();
             }
             String str3 = (String) exportDialogText.getValue();
@@ -3988,7 +3987,7 @@ public abstract class ComposeScreens {
                     peek45 = new ImageActionCallback(context, str3, exportDialogText, 1);
                     startRestartGroup.m0(peek45);
                 }
-				ExportDialog(str3, function02, function03, function04, function05, (Function0) peek45, startRestartGroup, 48);
+				ExportDialog(str3, nf.a_2.of(function02), nf.a_2.of(function03), nf.a_2.of(function04), nf.a_2.of(function05), nf.a_2.of(peek45), startRestartGroup, 48);
                 startRestartGroup.t();
             }
 			Boolean midRollVisible = ((ReaderMidRollAdUiState) collectAsState4.getValue()).visible;
