@@ -101,9 +101,11 @@ import rewardreading.ReadingSliceTracker
 import textindex.CodePointIndex
 import textpolicy.TextPolicy
 import textsource.LineContentSource
-import tts.SpeechChunk
-import tts.SpeechSegment
-import tts.SpeechSplitter
+import app.reader.tts.RawReaderTtsSegment as SpeechChunk
+import app.reader.tts.ReaderTtsSegment as SpeechSegment
+import app.reader.tts.TtsPunctuation as SpeechSplitter
+import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus as AutoPageState
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState as SpeechUiState
 import viewport.ReaderViewport
 
 @HiltViewModel
