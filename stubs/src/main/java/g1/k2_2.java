@@ -15,9 +15,10 @@ import java.lang.invoke.MethodType;
  * end of the current group, {@link #v} the parent, {@link #w} whether it is closed and {@link #s} the slot writes
  * deferred for each group (the writer's map under the map stand-in, or null); they are brought up to date
  * after each call of the composer stand-in ({@link s_2#I}) and of the stand-in itself ({@link #sync}). The writer's
- * private parts are read through its own synthetic accessors.
+ * private parts are read through its own synthetic accessors. It is the writer under the name
+ * {@link app.compose.runtime.Holder5} too.
  */
-public final class k2_2 {
+public final class k2_2 implements app.compose.runtime.Holder5 {
 
     private static final MethodHandle GROUPS;
     private static final MethodHandle CURRENT_SLOT;
@@ -101,6 +102,28 @@ public final class k2_2 {
     /** parent(index): the parent of the group at the index, read from the writer's group records. */
     public int E(int index, int[] groups) {
         return writer.parent(index);
+    }
+
+    /** parent. */
+    @Override
+    public int getCursor() {
+        return writer.getParent();
+    }
+
+    /** groups, as the writer holds them now. */
+    @Override
+    public int[] getData() {
+        try {
+            return (int[]) GROUPS.invokeExact(writer);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** parent(group). */
+    @Override
+    public int endOf(int group, int[] groups) {
+        return writer.parent(group);
     }
 
     /** skipToGroupEnd(). */
