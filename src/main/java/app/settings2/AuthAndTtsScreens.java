@@ -3565,8 +3565,8 @@ public abstract class AuthAndTtsScreens {
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(1441901607,
                     new PhoneBindingBox(nf.a_2.of(onBack), loggedIn, nf.a_2.of(onLogin), mobileBound, sendingCode, countdown, onSendCode,
-                            authState, nf.a_2.of(onAuxiliaryClick), nf.d_2.of(onSubmit), canSubmit, onAuxiliaryInput, mobileInput,
-                            codeInput),
+                            authState, nf.a_2.of(onAuxiliaryClick), nf.d_2.of(onSubmit), canSubmit, onAuxiliaryInput, (g1.z0) mobileInput,
+                            (g1.z0) codeInput),
                     composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.W();
