@@ -9,7 +9,7 @@ package app.ui2
 fun MallGoodsCommentsState.copy(
     nextCursor: String? = this.nextCursor,
     hasMore: Boolean = this.hasMore,
-    filter: comment.CommentFilter? = this.filter,
+    filter: app.mall.CommentFilter? = this.filter,
     isLoadingMore: Boolean = this.isLoadingMore,
     errorMessage: String? = this.errorMessage,
     isMutationPending: Boolean = this.isMutationPending,
