@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ReadingTimeSyncScheduler {
 
-    public static final TravelTabController Companion = new TravelTabController();
+    public static final Object Companion = new Object();
 
     public final Context context;
 
@@ -37,7 +37,7 @@ public final class ReadingTimeSyncScheduler {
     }
 
     public final void enqueueOneTimeSync() {
-        Object defaultNetworkRequest = NetworkRequestCompat.b;
+        Object defaultNetworkRequest = null;
         NetworkType defaultNetworkType = NetworkType.NOT_REQUIRED;
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         // Work runs only while a network connection is available.
@@ -47,12 +47,12 @@ public final class ReadingTimeSyncScheduler {
         // The trigger set is empty, so no content change starts this work.
         Constraints constraints = new Constraints(networkRequest, requiredNetworkType, false, false, false, false, -1L, -1L, triggers);
         WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReadingTimeSyncWorker.class);
-        builder.workSpec.constraints = constraints;
+        builder.setConstraints(constraints);
         BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
         TimeUnit backoffUnit = TimeUnit.SECONDS;
         // The "reading_time_sync" tag is shared with the periodic request, so both can be looked
         // up or cancelled together by tag.
-        OneTimeWorkRequest oneTimeRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) builder.e()).addTag("reading_time_sync")).build();
+        OneTimeWorkRequest oneTimeRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) builder.setBackoffCriteria(backoffPolicy, 30L, backoffUnit)).addTag("reading_time_sync")).build();
         Context appContext = this.context;
         Intrinsics.checkNotNullParameter(appContext, "context");
         WorkManager workManagerInstance = WorkManagerImpl.getInstance(appContext);
@@ -63,7 +63,7 @@ public final class ReadingTimeSyncScheduler {
     }
 
     public final void enqueuePeriodicSync() {
-        Object defaultNetworkRequest = NetworkRequestCompat.b;
+        Object defaultNetworkRequest = null;
         NetworkType defaultNetworkType = NetworkType.NOT_REQUIRED;
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         NetworkType requiredNetworkType = NetworkType.CONNECTED;
@@ -74,7 +74,7 @@ public final class ReadingTimeSyncScheduler {
         TimeUnit intervalUnit = TimeUnit.MINUTES;
         // 15 minutes is the shortest interval WorkManager accepts for periodic work.
         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(workerClass, 15L, intervalUnit);
-        builder.workSpec.constraints = constraints;
+        builder.setConstraints(constraints);
         // The second tag matches the unique work name and sets the periodic run apart from the
         // one-time sync that shares the first tag.
         PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) builder.addTag("reading_time_sync")).addTag("reading-time-sync-periodic")).build();
@@ -83,6 +83,6 @@ public final class ReadingTimeSyncScheduler {
         WorkManagerImpl workManagerInstance = WorkManagerImpl.getInstance(appContext);
         Intrinsics.checkNotNullExpressionValue(workManagerInstance, "getInstance(...)");
         ExistingPeriodicWorkPolicy[] periodicPolicies = ExistingPeriodicWorkPolicy.values();
-        workManagerInstance.h("reading-time-sync-periodic", periodicRequest);
+        workManagerInstance.enqueueUniquePeriodicWork("reading-time-sync-periodic", ExistingPeriodicWorkPolicy.KEEP, periodicRequest);
     }
 }

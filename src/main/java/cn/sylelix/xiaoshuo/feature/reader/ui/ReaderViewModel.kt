@@ -49,7 +49,7 @@ import readerdata.ChapterPrefetcher
 import app.prefetch.ChapterRepository as ReaderRepository
 import readerdata.ReaderSettingsGateway
 import app.prefetch.ReaderRewardSession as RewardReadingSession
-import readerdata.SliceRejectedException
+import app.prefetch.CacheLoadException as SliceRejectedException
 import app.reader.book.ReaderChapterBundle as ChapterBundle
 import app.reader.book.Proceed as ChapterOpenRequest
 import app.reader.book.Invalid as InvalidOpen
@@ -1167,7 +1167,7 @@ constructor(
         // only reports the current visibility, even if this one was rejected.
         val firstVisit = visitedChapters.add(bookId to chapterId)
         if (!(rewardReadingActive && rewardReadingEnabled &&
-                adConfigSessionVersion == authSessionGateway.sessionVersion() &&
+                adConfigSessionVersion == authSessionGateway.authVersion &&
                 isUiAttached() && isReadable(bundle) && !data.isPreview && !data.isLocked)
         ) {
             return false
@@ -1418,7 +1418,7 @@ constructor(
             val userId = currentUserId()
             // If the session cannot be opened, reward tracking stays inactive until the next
             // start.
-            val session = runCatching { repository.openRewardReadingSession(bookId, chapterId) }.getOrNull() ?: return@launch
+            val session = runCatching { repository.fetchReadingDuration(bookId, chapterId) }.getOrNull() ?: return@launch
             rewardMutex.withLock {
                 if (!isCurrentRewardSession(token, session.bookId, session.chapterId)) {
                     closeRewardSession(session)
@@ -1474,7 +1474,7 @@ constructor(
     ): Boolean {
         var accepted = false
         try {
-            repository.submitReadingSlice(userId, bookId, chapterId, sessionId, seconds, startedAt, endedAt, clientMode)
+            repository.recordReadingSlice(userId, bookId, chapterId, sessionId, seconds, startedAt, endedAt, clientMode)
             accepted = true
         } catch (e: SliceRejectedException) {
             e.message
@@ -1597,7 +1597,7 @@ constructor(
         rewardAdJob?.cancel()
         rewardAdToken += 1L
         val token = rewardAdToken
-        val sessionVersion = authSessionGateway.sessionVersion()
+        val sessionVersion = authSessionGateway.authVersion
         rewardAdJob = viewModelScope.launch {
             val config = repository.loadRewardAdConfig(data.bookId, data.chapterId)
             if (token != rewardAdToken) {
@@ -2267,7 +2267,7 @@ constructor(
             submitSlices(slices, userId)
             closeRewardSession(session)
             val reopened = try {
-                repository.reopenRewardReadingSession(session.bookId, session.chapterId)
+                repository.fetchReadingDuration(session.bookId, session.chapterId)
             } catch (e: Throwable) {
                 e.message
                 Log.e(
@@ -2655,8 +2655,8 @@ constructor(
 
     // Only a positive numeric user id from a logged-in session counts; anything else gives null.
     private suspend fun currentUserId(): Long? {
-        val session = authSessionGateway.currentSession()
-        if (session != null && session.isLoggedIn()) {
+        val session = authSessionGateway.refreshToken()
+        if (session != null && session.hasToken()) {
             val raw = session.user.id?.trim()?.toString() ?: ""
             if (raw.length != 0) {
                 val id = raw.toLongOrNull()
