@@ -2,6 +2,7 @@ package app.coroutine5
 
 import android.content.Context
 import android.util.Log
+import app.cache3.CacheCleanupScheduler
 import app.festival2.FestivalRefreshScheduler
 import app.festival2.RefreshReason
 import app.http.NetworkModule
@@ -9,7 +10,6 @@ import app.imageloader.ImageLoaderSingleton
 import app.prefetch.ReadingTimeSyncScheduler
 import app.settings.SettingsRepository
 import app.wechat.WxApiHolder
-import cn.sylelix.xiaoshuo.feature.novel.data.CacheCleanupWorker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import push.PushMessageHandler
@@ -51,7 +51,7 @@ class PostPrivacyInitializer(
             }
             ImageLoaderSingleton.setFactory(imageLoaderFactory)
             WxApiHolder.INSTANCE.getApi(context)
-            CacheCleanupWorker.schedule(context)
+            CacheCleanupScheduler.scheduleDailyCleanup(context)
             readingTimeSyncScheduler.enqueuePeriodicSync()
             readingTimeSyncScheduler.enqueueOneTimeSync()
             norriRenNotificationPresenter.createChannelIfEnabled()

@@ -71,6 +71,21 @@ class ChapterRepository(
         remoteDataSource.submitReadingStats(0, 0L, 0L, id)
     }
 
+    /** Each paragraph's comment count (paragraph number to count), read page by page from the novel service. */
+    suspend fun collectLineCounts(bookId: Long, chapterId: Long): Map<Int, Long> {
+        val lineCounts = LinkedHashMap<Int, Long>()
+        var offset = 0L
+        while (true) {
+            val page = remoteDataSource.fetchChapterParagraphs(bookId, chapterId, PARAGRAPH_PAGE_SIZE, offset)
+            for (paragraph in page.items) {
+                lineCounts[paragraph.paragraphNo] = paragraph.commentCount
+            }
+            offset += page.items.size
+            if (page.items.isEmpty() || offset >= page.total) break
+        }
+        return lineCounts
+    }
+
     suspend fun toggleSentenceCommentLike(bookId: Long, chapterId: Long, paragraphNo: Int, commentId: Long, liked: Boolean) =
         remoteDataSource.updateSentenceCommentLike(bookId, chapterId, paragraphNo, commentId, liked)
 
@@ -140,5 +155,8 @@ class ChapterRepository(
     private companion object {
         /** The access contract the local data source caches under (BookLocalDataSource.accessContractVersion). */
         const val ACCESS_CONTRACT_VERSION = 1
+
+        /** How many paragraphs one page of the paragraph list asks for. */
+        const val PARAGRAPH_PAGE_SIZE = 100L
     }
 }

@@ -1130,7 +1130,7 @@ constructor(
     private suspend fun withReviewCounts(bundle: ChapterBundle): ChapterBundle {
         val counts = try {
             val data = bundle.chapter
-            repository.loadParagraphCommentCounts(data.bookId, data.chapterId)
+            repository.collectLineCounts(data.bookId, data.chapterId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
