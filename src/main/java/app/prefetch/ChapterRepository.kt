@@ -22,7 +22,7 @@ class ChapterRepository(
     private val localDataSource: BookLocalDataSource,
     private val remoteDataSource: NovelApiRepository,
     private val gateway: Authenticator,
-    private val memoryCache: ChapterCache,
+    @JvmField val memoryCache: ChapterCache,
     private val outbox: ReadingTimeOutboxRepository,
     private val syncScheduler: ReadingTimeSyncScheduler,
 ) {
