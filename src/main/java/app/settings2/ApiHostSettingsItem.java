@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui4.StateSetterLambda;
 import g1.Composer;
 import g1.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.reader.ui4.ReaderStateResetAction;
 import app.settings.DeveloperSettings;
 import app.ui3.NovelScreensKt;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BookActionTask;
 import g1.Composer;
 import g1.ComposerImpl;

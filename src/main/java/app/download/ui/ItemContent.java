@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import g1.Composer;
 import g1.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chapter.ChapterItemAction;
 

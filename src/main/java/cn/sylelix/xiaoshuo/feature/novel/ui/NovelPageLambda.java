@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
-import app.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.reader.ui.AppDimens;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
