@@ -7,11 +7,9 @@
  */
 package localserver
 
-import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.time.Instant
-import javax.imageio.ImageIO
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -60,8 +58,21 @@ class FestivalService(start: Instant = Instant.now()) : Service {
     fun file(name: String): ByteArray? {
         val id = name.removeSuffix(".png").takeIf { it != name }?.toLongOrNull() ?: return null
         val resource = resources.firstOrNull { it.id == id } ?: return null
-        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, resource.color)
-        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        return png(64, resource.color)
+    }
+
+    // Encoded here rather than through javax.imageio, whose plug-in registry is shared across the tests' class loaders.
+    private fun png(size: Int, rgb: Int): ByteArray {
+        val row = ByteArray(1 + size * 3).also { for (x in 0 until size) { it[1 + x * 3] = (rgb shr 16).toByte(); it[2 + x * 3] = (rgb shr 8).toByte(); it[3 + x * 3] = rgb.toByte() } }
+        val pixels = ByteArrayOutputStream().also { out -> java.util.zip.DeflaterOutputStream(out).use { z -> repeat(size) { z.write(row) } } }.toByteArray()
+        val header = java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put(8).put(2).put(0).put(0).put(0).array()
+        val out = ByteArrayOutputStream()
+        out.write(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10))
+        for ((type, data) in listOf("IHDR" to header, "IDAT" to pixels, "IEND" to ByteArray(0))) {
+            val crc = java.util.zip.CRC32().apply { update(type.toByteArray()); update(data) }
+            out.write(java.nio.ByteBuffer.allocate(4).putInt(data.size).array()); out.write(type.toByteArray()); out.write(data)
+            out.write(java.nio.ByteBuffer.allocate(4).putInt(crc.value.toInt()).array())
+        }
+        return out.toByteArray()
     }
 }
