@@ -60,7 +60,8 @@ open class ResourceDownloader(
     /** Writes the body to a temporary file first, so a broken download never leaves a partial file under the final name. */
     private fun download(resource: FestivalUIResourceEntity): File {
         val directory = fileStore.cacheDir
-        if (!directory.isDirectory && !directory.mkdirs()) throw IOException("cannot create ${directory.path}")
+        // Parallel downloads may race to create the directory: only a directory that is still missing afterwards fails.
+        if (!directory.mkdirs() && !directory.isDirectory) throw IOException("cannot create ${directory.path}")
         val target = File(directory, "${resource.id}_${resource.version}.${extensionOf(resource.resourceUrl)}")
         val partial = File(directory, target.name + ".part")
         client.newCall(Request.Builder().url(resource.resourceUrl).build()).execute().use { response ->

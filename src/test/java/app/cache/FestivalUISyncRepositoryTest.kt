@@ -49,7 +49,7 @@ class FestivalUISyncRepositoryTest {
     fun syncDownloadsOnceAndTheSplashResolves() = runBlocking {
         val first = repository.sync()
         assertTrue("$first", first is Applied && first.inserted == server.festival.resources.size)
-        assertTrue(dao.getAll().all { it.downloadStatus == "ready" && files.hasCachedFile(it.localPath) })
+        assertTrue("${dao.getAll().map { it.downloadStatus + " " + it.localPath + " " + it.resourceUrl }}", dao.getAll().all { it.downloadStatus == "ready" && files.hasCachedFile(it.localPath) })
         assertEquals(SyncSuccess, repository.sync())
 
         val resolver = FestivalSlotResolver(dao, files, FestivalUIClock(store, scope), scope)
