@@ -3,7 +3,7 @@ package app.cache3;
 import app.cache.StateMachine;
 
 /**
- * q records the result, sets label's sign bit, then re-enters owner.resumeState, passing null and
+ * q records the result, sets label's sign bit, then re-enters owner.emit, passing null and
  * itself.
  */
 public final class DetailCacheContinuation extends df.c_2 {
@@ -20,6 +20,6 @@ public final class DetailCacheContinuation extends df.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resumeState((Object) null, this);
+        return this.owner.emit((Object) null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FirstResumeStateContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null is a constant; this object goes in as the continuation.
-        return this.owner.resumeState(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.cache3;
 import app.cache.StateMachine;
 
 /**
- * q stores the result, sets label's sign bit, then re-enters owner.resumeState with null and this
+ * q stores the result, sets label's sign bit, then re-enters owner.emit with null and this
  * object.
  */
 public final class HomeCacheContinuation extends df.c_2 {
@@ -20,6 +20,6 @@ public final class HomeCacheContinuation extends df.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resumeState((Object) null, this);
+        return this.owner.emit((Object) null, this);
     }
 }

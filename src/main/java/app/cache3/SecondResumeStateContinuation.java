@@ -20,6 +20,6 @@ public final class SecondResumeStateContinuation extends ContinuationImpl {
         // Sets the sign bit while keeping lower bits of label.
         this.label |= Integer.MIN_VALUE;
         // The null is a constant argument; this object is the continuation.
-        return this.owner.resumeState(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ThirdResumeStateContinuation extends ContinuationImpl {
         // Sets the sign bit; lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
         // The null is a constant; this object is the continuation.
-        return this.owner.resumeState(null, this);
+        return this.owner.emit(null, this);
     }
 }

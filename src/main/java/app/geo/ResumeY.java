@@ -3,7 +3,7 @@ package app.geo;
 import app.cache.StateMachine;
 
 /**
- * Resume state for resumeState on the held StateMachine, keeping only label and result.
+ * Resume state for emit on the held StateMachine, keeping only label and result.
  */
 public final class ResumeY extends df.c_2 {
     public int label;
@@ -17,10 +17,10 @@ public final class ResumeY extends df.c_2 {
 
     @Override
     public final Object q(Object result) {
-        // Set before re-entry so resumeState can read it.
+        // Set before re-entry so emit can read it.
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.cache.resumeState(null, this);
+        return this.cache.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.cache.StateMachine;
 import coroutine.context.Continuation;
 
 /**
- * Suspension frame for StateMachine.resumeState.
+ * Suspension frame for StateMachine.emit.
  */
 public final class FlowCollectContinuation extends df.Continuation {
 
@@ -20,9 +20,9 @@ public final class FlowCollectContinuation extends df.Continuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this frame as resuming, so resumeState reuses it instead of
+        // Setting the sign bit marks this frame as resuming, so emit reuses it instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.store.resumeState(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.cache.StateMachine;
 
 /**
- * Suspension frame for StateMachine.resumeState.
+ * Suspension frame for StateMachine.emit.
  */
 public final class SettingsFlowContinuation extends df.Continuation {
 
@@ -19,8 +19,8 @@ public final class SettingsFlowContinuation extends df.Continuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit makes resumeState reuse this frame instead of creating a new one.
+        // Setting the sign bit makes emit reuse this frame instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.store.resumeState(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Continuation for StateMachine.resumeState. It keeps the resumed result and passes itself back
+ * Continuation for StateMachine.emit. It keeps the resumed result and passes itself back
  * into that method.
  */
 public final class SuspendContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class SuspendContinuation extends ContinuationImpl {
       // The sign bit marks this as a resumption. The lower bits of label still hold the step to
       // continue from.
       this.label |= Integer.MIN_VALUE;
-      return this.stateMachine.resumeState((Object)null, this);
+      return this.stateMachine.emit((Object)null, this);
    }
 }

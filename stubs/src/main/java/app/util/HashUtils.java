@@ -79,6 +79,11 @@ public final class HashUtils {
         return (java.util.Objects.hashCode(p0) + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** A two-part string template: the parts in the order the template writes them (a name, then its terminal). */
+    public static String combineNames(Object p0, Object p1) {
+        return new StringBuilder().append(p0).append(p1).toString();
+    }
+
     /** Appends to a new builder of the parts in the order a data-class toString or string template writes them. */
     public static String concat(Object p0, Object p1) {
         return new StringBuilder().append(p0).append(p1).toString();

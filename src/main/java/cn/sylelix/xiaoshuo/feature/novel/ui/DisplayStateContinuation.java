@@ -25,11 +25,11 @@ public final class DisplayStateContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks this call as a resume, not a first entry. resumeState can then
+      // Setting the sign bit marks this call as a resume, not a first entry. emit can then
       // tell the two apart while the low bits keep the label.
       this.labelBits |= Integer.MIN_VALUE;
-      // resumeState gets null as its first argument and reads the stored result from this
+      // emit gets null as its first argument and reads the stored result from this
       // continuation.
-      return this.repository.resumeState(null, this);
+      return this.repository.emit(null, this);
    }
 }

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import app.cache.StateMachine;
 
 /**
- * Resumption point for StateMachine.h, which it re-enters with itself as the continuation.
+ * Resumption point for StateMachine.emit, which it re-enters with itself as the continuation.
  */
 public final class FetchContinuation extends df.c_2 {
     public Object result;
@@ -17,10 +17,10 @@ public final class FetchContinuation extends df.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        // The result is stored before re-entry so that h can pick it up.
+        // The result is stored before re-entry so that emit can pick it up.
         this.result = obj;
         // high bit marks a resumed call rather than a fresh one
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.h(null, this);
+        return this.this$0.emit(null, this);
     }
 }

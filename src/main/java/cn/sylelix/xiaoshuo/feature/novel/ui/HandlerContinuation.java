@@ -14,11 +14,11 @@ public final class HandlerContinuation extends df.c_2 {
 
     @Override
     public final Object q(Object result) {
-        // The result is stored before resuming so that resumeState can read it from this
+        // The result is stored before resuming so that emit can read it from this
         // continuation.
         this.result = result;
         // Flag the call as a resumption of the suspended function
         label |= 0x80000000;
-        return owner.resumeState(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class OwnerCallContinuation extends df.c_2 {
         // receives this object and can read both.
         this.result = result;
         label |= 0x80000000;
-        return owner.resumeState(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 /**
- * Continuation for repository.resumeState. It stores the resumed result and re-enters that
+ * Continuation for repository.emit. It stores the resumed result and re-enters that
  * function with itself.
  */
 public final class PaymentStateContinuation extends df.c_2 {
@@ -21,6 +21,6 @@ public final class PaymentStateContinuation extends df.c_2 {
         label |= 0x80000000;
         // Passes null as the first argument because the earlier state is read back from this
         // continuation.
-        return repository.resumeState(null, this);
+        return repository.emit(null, this);
     }
 }

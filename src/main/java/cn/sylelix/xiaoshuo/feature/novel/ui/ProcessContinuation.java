@@ -17,8 +17,8 @@ public final class ProcessContinuation extends df.c_2 {
         this.result = $result;
         // The sign bit tells the state machine that it is being resumed.
         this.label |= 0x80000000;
-        // OR keeps the low bits, so label 2 becomes 0x80000002. resumeState gets back this same
+        // OR keeps the low bits, so label 2 becomes 0x80000002. emit gets back this same
         // object with result set.
-        return this.stateMachine.resumeState(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class RepositoryCallContinuation extends df.c_2 {
     public final Object q(Object result) {
         this.result = result;
         // Sets the top bit of label and leaves the lower bits unchanged, then hands this
-        // continuation back to resumeState.
+        // continuation back to emit.
         label |= 0x80000000;
-        return stateMachine.resumeState(null, this);
+        return stateMachine.emit(null, this);
     }
 }

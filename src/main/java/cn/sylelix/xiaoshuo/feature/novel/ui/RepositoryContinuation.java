@@ -17,9 +17,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // As in other continuations, the sign bit of label marks a resume. resumeState then takes
+        // As in other continuations, the sign bit of label marks a resume. emit then takes
         // its progress from this object instead of from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resumeState(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume value and flag word for a suspended StateMachine.resumeState call.
+ * Holds the resume value and flag word for a suspended StateMachine.emit call.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Flags the call as resumed before re-entering the suspend function.
         this.cachedValidation |= Integer.MIN_VALUE;
         // Passes null as the first argument. The resume value is held only in this.result.
-        return this.stateMachine.resumeState(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

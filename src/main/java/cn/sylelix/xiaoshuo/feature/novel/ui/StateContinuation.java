@@ -17,7 +17,7 @@ public final class StateContinuation extends df.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps the lower bits, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters owner.h with this same object, so h reads result and label from it.
-        return this.owner.h(null, this);
+        // Re-enters owner.emit with this same object, so emit reads result and label from it.
+        return this.owner.emit(null, this);
     }
 }

@@ -14,12 +14,12 @@ public final class StateContinuation3 extends df.c_2 {
 
     /**
      * Keeps result and sets the sign bit of label, leaving the lower bits as they were. Then it
-     * re-enters resumeState with this as the continuation.
+     * re-enters emit with this as the continuation.
      */
     @Override
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.resumeState(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class StateContinuationAlt extends df.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps the lower bits, e.g. 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters owner.h with this object so it can read result and label.
-        return this.owner.h(null, this);
+        // Re-enters owner.emit with this object so it can read result and label.
+        return this.owner.emit(null, this);
     }
 }

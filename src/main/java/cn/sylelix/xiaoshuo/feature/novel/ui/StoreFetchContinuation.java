@@ -16,8 +16,8 @@ public final class StoreFetchContinuation extends df.c_2 {
     public final Object q(Object result) {
         this.result = result;
         // Stores the result, then sets the sign bit of label while keeping its lower 31 bits,
-        // before handing this object back to resumeState.
+        // before handing this object back to emit.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.resumeState(null, this);
+        return this.repository.emit(null, this);
     }
 }

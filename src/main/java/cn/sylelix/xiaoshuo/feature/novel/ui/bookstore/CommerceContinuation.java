@@ -16,8 +16,8 @@ public final class CommerceContinuation extends df.c_2 {
     public final Object q(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        // Sets label's sign bit and re-enters resumeState with a null first argument and this
+        // Sets label's sign bit and re-enters emit with a null first argument and this
         // continuation.
-        return repository.resumeState(null, this);
+        return repository.emit(null, this);
     }
 }
