@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * kind 4 (a counter and the downstream collector); BackgroundTask's engine watch makes kind 19 (the
  * last key and the reader's view model). The resume frames (HolderRefreshContinuation,
  * BannerCacheContinuation, StateContinuation, DistinctContinuation, CollectContinuation,
- * PagingLoadContinuation) re-enter emit for kinds that nothing in the tree makes.
+ * PagingLoadContinuation, ResumableState) re-enter emit for kinds that nothing in the tree makes.
  */
 class FlowDispatcher(val kind: Int, val state: Any?, val target: Any?) : FlowCollector<Any?> {
 

@@ -26,6 +26,6 @@ public final class MergeContinuation extends ContinuationBase {
     // resumed call and the other flag bits are kept.
     this.value = value;
     this.flags = this.flags | Integer.MIN_VALUE;
-    return owner.invoke( null, this );
+    return owner.collect( null, this );
   }
 }

@@ -5,7 +5,7 @@ import app.flow.FlowDispatcher;
 import app.travel.TravelStatusEvent;
 
 /**
- * Holds state across suspensions of syncOrderStatus; label records the resume point and result the
+ * Holds state across suspensions of emit; label records the resume point and result the
  * value delivered on resumption.
  */
 public final class ResumableState extends df.c_2 {
@@ -24,6 +24,6 @@ public final class ResumableState extends df.c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.source.syncOrderStatus(null, this);
+        return this.source.emit(null, this);
     }
 }
