@@ -472,7 +472,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
         if (cnt < 0) {
             return base
         }
-        return (LayoutUtil.collectRange(holder, p1, cnt, holder.endOf(cnt, holder.data)) as Collection<*>) + base
+        return (LayoutUtil.collectNodes(holder as g1.k2_2, p1, cnt, holder.endOf(cnt, holder.data)) as Collection<*>) + base
     }
 
     /**

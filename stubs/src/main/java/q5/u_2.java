@@ -7,6 +7,13 @@ import kotlin.ranges.RangesKt;
  * b, c, d, f and h are coerceIn, a coerceAtLeast, e coerceIn(range), n until.
  */
 public final class u_2 {
+    /**
+     * A static field that R8 moved into this class: material-icons' cache of the AutoMirrored.Filled.KeyboardArrowLeft
+     * vector (KeyboardArrowLeftKt's _keyboardArrowLeft), built on first use by a flash-sale composable
+     * (FlashSaleComposableLambda) and read back after.
+     */
+    public static h2.f_2 a;
+
     private u_2() {
     }
 

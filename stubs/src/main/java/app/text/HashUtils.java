@@ -63,4 +63,9 @@ public final class HashUtils {
     public static String p(StringBuilder p0, Object p1, Object p2) {
         return p0.append(p1).append(p2).toString();
     }
+
+    /** An outlined substring: from index p1 up to p0 characters before the end of p2. */
+    public static String substringTrimmed(int p0, int p1, String p2) {
+        return p2.substring(p1, p2.length() - p0);
+    }
 }

@@ -13,6 +13,12 @@ public final class CollectionUtils {
         return ye.m_2.u0(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    /** joinToString under its default-arguments name, with the same mask. */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ye.m_2.u0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
     public static jf.l_2 asSequence(Iterable iterable) {
         return ye.m_2.g0(iterable);
     }
