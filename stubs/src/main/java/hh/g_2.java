@@ -6,7 +6,8 @@ import kotlin.random.Random;
 
 /**
  * Stands in for the merged kotlin.collections helpers under this minified name (the collection half of hh): Q is
- * listOf(element), R is listOf(vararg elements), V is shuffled(random), each handed on to the real CollectionsKt function;
+ * listOf(element), R is listOf(vararg elements), V is shuffled(random), P is a list's lastIndex, X is throwIndexOverflow (the
+ * indexed loops' overflow check), each handed on to the real CollectionsKt function;
  * K is Dagger's Preconditions.checkBuilderRequirement, merged in with them.
  */
 public class g_2 extends AnnotatedStringFactory {
@@ -28,5 +29,13 @@ public class g_2 extends AnnotatedStringFactory {
 
     public static List V(Iterable iterable, Object random) {
         return CollectionsKt.shuffled(iterable, (Random) random);
+    }
+
+    public static int P(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -13,12 +13,19 @@ import androidx.compose.ui.unit.Dp
  */
 open class Paddings {
     companion object {
+        /** The mask that leaves no argument at its default. */
+        const val DEFAULT_MODE = 0
+
         private fun m(modifier: Any?) = u1.r_2.real(modifier)
         private fun dp(mask: Int, bit: Int, value: Float) = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
 
         /** padding(horizontal, vertical). */
         @JvmStatic
         fun padding(modifier: Any?, horizontal: Float, vertical: Float): u1.r_2 = u1.r_2.of(m(modifier).padding(Dp(horizontal), Dp(vertical)))
+
+        /** padding(all). */
+        @JvmStatic
+        fun withPadding(modifier: Any?, all: Float): u1.r_2 = u1.r_2.of(m(modifier).padding(Dp(all)))
 
         /** padding(start, top, end, bottom). */
         @JvmStatic
