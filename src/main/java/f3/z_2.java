@@ -58,7 +58,7 @@ public final class z_2 implements nf.d_2 {
                     long lineHeight = style.c;
                     values[2] = d0_2.a(new r3.o_2(lineHeight), d0_2.x, scope);
                     q3.q_2 indent = style.d;
-                    q3.q_2 defaultIndent = q3.q_2.c;
+                    androidx.compose.ui.text.style.TextIndent.Companion defaultIndent = q3.q_2.c;
                     values[3] = d0_2.a(indent, d0_2.m, scope);
                     values[4] = d0_2.a(style.e, e0_2.a, scope);
                     q3.i_2 lineHeightStyle = style.f;
@@ -106,7 +106,7 @@ public final class z_2 implements nf.d_2 {
                     values[8] = d0_2.a(style.i, d0_2.o, scope);
                     values[9] = d0_2.a(style.j, d0_2.l, scope);
                     m3.b_2 locales = style.k;
-                    m3.b_2 defaultLocales = m3.b_2.c;
+                    androidx.compose.ui.text.intl.LocaleList.Companion defaultLocales = m3.b_2.c;
                     values[10] = d0_2.a(locales, d0_2.A, scope);
                     long background = style.l;
                     values[11] = d0_2.a(new b2.y_2(background), colorSaver, scope);

@@ -8,7 +8,7 @@ import k3.t_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.reader.globals.a_2
-import v2.h_2
+import androidx.compose.ui.platform.ClipboardManager as h_2
 import w0.j1_2
 import x.c_2
 
@@ -72,7 +72,7 @@ public class PageLoadLambda private constructor(
                     // still happens; only the delivery is skipped.
                     if (callback != null) {
                         val unlockedContent = c_2.a(content)
-                        (callback as h_2).a(unlockedContent)
+                        (callback as h_2).setText(standin.ui.real(unlockedContent) as androidx.compose.ui.text.AnnotatedString)
                     }
                 }
                 

@@ -342,13 +342,13 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
             }
             11 -> {
                 val z0 = payload as s0.z0
-                val itemId = p1 as v2.d1_2
-                val p22 = p2 as v2.e1_2
+                val itemId = p1 as androidx.compose.ui.platform.ClipEntry
+                val p22 = p2 as androidx.compose.ui.platform.ClipMetadata
 
                 z0.d1()
                 z0.s_3.d()
 
-                val clipData = itemId.a
+                val clipData = itemId.clipData
                 var k = false
 
                 val itemCount = clipData.getItemCount()

@@ -18,7 +18,7 @@ import p4.b0_2
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState as g0_2
 import androidx.compose.ui.layout.SubcomposeLayoutState as s1_2
 import androidx.compose.ui.node.LayoutNode as f0_2
-import v2.n0_2
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession as n0_2
 import v2.y1_2
 import androidx.compose.ui.window.PopupLayout as x_2
 
@@ -171,7 +171,7 @@ class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
                 target as a2.c_2
             }
             13 -> {
-                zf.b0_2.i((target as n0_2).c, null)
+                zf.b0_2.i(standin.foundation.privateField(target as n0_2, "coroutineScope"), null)
                 Unit
             }
             14 -> Unit
@@ -200,7 +200,7 @@ class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
                 isPopup
             }
             else -> {
-                (target as z1.b0_2).a1()
+                (target as androidx.compose.ui.focus.FocusTargetNode).fetchFocusProperties()
                 Unit
             }
         }

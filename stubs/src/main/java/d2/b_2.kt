@@ -16,8 +16,13 @@ class b_2(@JvmField val real: DrawScope) {
     /** size. */
     fun e(): Long = real.size.packedValue
 
-    /** The draw context: v() is its canvas. */
+    /** The draw context: v() is its canvas, C() its size, [b] its transform. */
     class Context(@JvmField val real: DrawContext) {
+        @JvmField
+        val b: Any = real.transform
+
         fun v(): b2.w_2 = b2.w_2(real.canvas)
+
+        fun C(): Long = real.size.packedValue
     }
 }

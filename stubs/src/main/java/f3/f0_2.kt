@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package f3
 
 import androidx.compose.ui.text.SpanStyle
@@ -7,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
  * Stands in for androidx.compose.ui.text.SpanStyle under its minified name: made from color, fontSize, fontWeight,
  * fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
  * localeList, background, textDecoration and shadow (those whose bit is set in mask left at their defaults), it is
- * the real SpanStyle ([real]).
+ * the real SpanStyle ([real]); its fields [a] to [n] (f skipped) are the style's, in that order, read from it.
  */
 class f0_2(@JvmField val real: SpanStyle) : standin.ui.UiValue {
 
@@ -28,6 +30,63 @@ class f0_2(@JvmField val real: SpanStyle) : standin.ui.UiValue {
             shadow = if (p0_2.set(mask, 13)) null else b2.t0_2.of(shadow)?.real,
         ),
     )
+
+    /** color, as its foreground style: b() is the color. */
+    @JvmField
+    val a: Foreground = Foreground(real)
+
+    /** fontSize. */
+    @JvmField
+    val b: Long = real.fontSize.packedValue
+
+    /** fontWeight. */
+    @JvmField
+    val c: j3.l_2? = real.fontWeight?.let { j3.l_2(it) }
+
+    /** fontStyle. */
+    @JvmField
+    val d: Any? = real.fontStyle
+
+    /** fontSynthesis. */
+    @JvmField
+    val e: Any? = real.fontSynthesis
+
+    /** fontFeatureSettings. */
+    @JvmField
+    val g: String? = real.fontFeatureSettings
+
+    /** letterSpacing. */
+    @JvmField
+    val h: Long = real.letterSpacing.packedValue
+
+    /** baselineShift. */
+    @JvmField
+    val i: q3.a_2? = real.baselineShift?.let { q3.a_2(it.multiplier) }
+
+    /** textGeometricTransform. */
+    @JvmField
+    val j: q3.p_2? = real.textGeometricTransform?.let { q3.p_2(it) }
+
+    /** localeList. */
+    @JvmField
+    val k: m3.b_2? = real.localeList?.let { m3.b_2(it) }
+
+    /** background. */
+    @JvmField
+    val l: Long = real.background.value.toLong()
+
+    /** textDecoration. */
+    @JvmField
+    val m: q3.l_2? = real.textDecoration?.let { q3.l_2(it) }
+
+    /** shadow. */
+    @JvmField
+    val n: b2.t0_2? = real.shadow?.let { b2.t0_2(it) }
+
+    /** The style's foreground (its color or brush): b() is its color. */
+    class Foreground(@JvmField val style: SpanStyle) {
+        fun b(): Long = style.color.value.toLong()
+    }
 
     override fun realValue(): Any = real
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.SpanStyle
 
 /**
  * Stands in for androidx.compose.ui.text.AnnotatedString under its minified name: the real annotated string
- * ([real]), [b] its text. Made from a text, or from a text and its span-style ranges.
+ * ([real]), [b] its text. Made from a text, from a text and its span-style ranges, or from its ranges and text.
  */
 class g_2(@JvmField val real: AnnotatedString) : standin.ui.UiValue, CharSequence by real {
 
@@ -14,6 +14,11 @@ class g_2(@JvmField val real: AnnotatedString) : standin.ui.UiValue, CharSequenc
     @Suppress("UNCHECKED_CAST")
     constructor(text: String, spanStyles: List<*>) : this(
         AnnotatedString(text, spanStyles.map { (if (it is e_2) it.real else it) as AnnotatedString.Range<SpanStyle> }),
+    )
+
+    /** AnnotatedString(annotations, text): the ranges under their stand-in or real type. */
+    constructor(annotations: List<*>?, text: String) : this(
+        AnnotatedString(text, annotations.orEmpty().map { (if (it is e_2) it.real else it) as AnnotatedString.Range<out AnnotatedString.Annotation> }),
     )
 
     @JvmField

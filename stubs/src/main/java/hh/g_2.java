@@ -7,7 +7,7 @@ import kotlin.random.Random;
 /**
  * Stands in for the merged kotlin.collections helpers under this minified name (the collection half of hh): Q is
  * listOf(element), R is listOf(vararg elements), V is shuffled(random), P is a list's lastIndex, X is throwIndexOverflow (the
- * indexed loops' overflow check), each handed on to the real CollectionsKt function;
+ * indexed loops' overflow check), G is arrayListOf(vararg elements), each handed on to the real CollectionsKt function;
  * K is Dagger's Preconditions.checkBuilderRequirement, merged in with them.
  */
 public class g_2 extends AnnotatedStringFactory {
@@ -29,6 +29,10 @@ public class g_2 extends AnnotatedStringFactory {
 
     public static List V(Iterable iterable, Object random) {
         return CollectionsKt.shuffled(iterable, (Random) random);
+    }
+
+    public static java.util.ArrayList G(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static int P(List list) {

@@ -4,7 +4,8 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Stands in for the font-weight getters and comparison helpers that the minified build merged into one class:
- * g Bold, h Medium, i SemiBold; j is minOf(a, b) over comparable values. Each hands on to the real one.
+ * g Bold, h Medium, i SemiBold; j is minOf(a, b) and e compareValues(a, b) over comparable values. Each hands on to
+ * the real one.
  */
 object f_2 {
     @JvmStatic
@@ -20,4 +21,9 @@ object f_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun j(a: Any?, b: Any?): Any? = minOf(a as Comparable<Any?>, b as Comparable<Any?>)
+
+    /** compareValues(a, b). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(a: Any?, b: Any?): Int = compareValues(a as Comparable<Any?>?, b as Comparable<Any?>?)
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.text.font.FontWeight
  */
 open class l_2(@JvmField val real: FontWeight) : standin.ui.UiValue, j3.FontWeight {
 
+    /** FontWeight(weight). */
+    constructor(weight: Int) : this(FontWeight(weight))
+
     @JvmField
     val a: Int = real.weight
 

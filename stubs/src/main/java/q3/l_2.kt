@@ -4,9 +4,16 @@ import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Stands in for androidx.compose.ui.text.style.TextDecoration under its minified name: the real decoration it
- * holds ([real]) and its constants (b None, c Underline, d LineThrough).
+ * holds ([real]), made over a real one or from its mask, and its constants (b None, c Underline, d LineThrough).
  */
 class l_2(@JvmField val real: TextDecoration) : standin.ui.UiValue {
+
+    /** TextDecoration(mask): bit 1 underline, bit 2 line-through, as the real mask numbers them. */
+    constructor(mask: Int) : this(
+        TextDecoration.combine(
+            listOfNotNull(TextDecoration.Underline.takeIf { mask and 1 != 0 }, TextDecoration.LineThrough.takeIf { mask and 2 != 0 }),
+        ),
+    )
 
     override fun realValue(): Any = real
 

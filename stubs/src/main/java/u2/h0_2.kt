@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
  * Stands in for androidx.compose.ui.node.LayoutNodeDrawScope under its minified name: the real draw scope that a
  * draw block, a draw node or a painter gets ([real]), handed on under every name the code gives the draw scope.
- * [a] is its canvas draw scope, b() drawContent() when the real scope is a content draw scope.
+ * [a] is its canvas draw scope, e0() its draw context, b() drawContent() when the real scope is a content draw scope.
  */
 class h0_2(@JvmField val scope: DrawScope) : d2.DrawScope, draw.DrawScope {
 
@@ -14,6 +14,9 @@ class h0_2(@JvmField val scope: DrawScope) : d2.DrawScope, draw.DrawScope {
     val a: d2.b_2 = d2.b_2(scope)
 
     override fun real(): DrawScope = scope
+
+    /** drawContext. */
+    fun e0(): d2.b_2.Context = d2.b_2.Context(scope.drawContext)
 
     /** drawContent(). */
     fun b() {
