@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.settings.ReaderCoroutine;
 import app.text.AnnotatedStringFactory;
 
-import v2.q2;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import zf.b0_2;
 
@@ -50,7 +50,7 @@ public abstract class AndroidUtils {
             ArrayList arrayList = getPoolingHolder((View) it.next()).a;
             // Walks from the last index down to 0, so listeners run in reverse order of the list.
             for (int i = AnnotatedStringFactory.lastIndex(arrayList); -1 < i; i--) {
-                ((q2) arrayList.get(i)).a.e();
+                ((PoolingContainerListener) arrayList.get(i)).onRelease();
             }
         }
     }

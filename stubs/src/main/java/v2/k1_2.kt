@@ -21,7 +21,7 @@ object k1_2 {
     @JvmField val i: g1.q1_2 = LocalStandIn(LocalFocusManager) { z1.l_2.of(it) }
     @JvmField val p: g1.q1_2 = LocalStandIn(LocalSoftwareKeyboardController) { l1_2.of(it) }
     @JvmField val t: g1.q1_2 = LocalStandIn(LocalWindowInfo) { w1_2(it) }
-    @JvmField val g: g1.q1_2 = LocalStandIn(LocalGraphicsContext) { it }
+    @JvmField val g: g1.q1_2 = LocalStandIn(LocalGraphicsContext) { b2.d0_2.of(it) }
     @JvmField val v: g1.q1_2 = LocalStandIn(LocalInspectionMode) { it }
     @JvmField val s: g1.v2_2 = g1.v2_2.of(staticCompositionLocalOf<Any?> { null })
 }

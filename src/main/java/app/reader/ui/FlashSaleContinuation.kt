@@ -131,13 +131,13 @@ class FlashSaleContinuation(
             }
             5 -> {
 
-                val pointerHandler = handler as o2.o0_2
+                val pointerHandler = handler as kotlin.coroutines.Continuation<*>
 
                 // The two delays add up to delayMillis in total.
                 delay(delayMillis - 8L)
                 delay(8L)
 
-                pointerHandler.c?.resumeWithException(PointerEventTimeoutCancellationException(delayMillis))
+                (standin.foundation.privateField(pointerHandler, "pointerAwaiter") as kotlinx.coroutines.CancellableContinuation<*>?)?.resumeWithException(PointerEventTimeoutCancellationException(delayMillis))
 
 
             }
