@@ -7,7 +7,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DatePicker
@@ -80,7 +79,7 @@ open class p7_2 protected constructor() {
                     enabled = if (isDefault(mask, 2)) true else enabled,
                     shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.shape else shape as Shape,
                     colors = if (isDefault(mask, 4)) ButtonDefaults.buttonColors() else a0_2.real(colors) ?: ButtonDefaults.buttonColors(),
-                    elevation = if (isDefault(mask, 5)) ButtonDefaults.buttonElevation() else elevation as ButtonElevation?,
+                    elevation = if (isDefault(mask, 5)) ButtonDefaults.buttonElevation() else f0_2.real(elevation),
                     border = if (isDefault(mask, 6)) null else q.u_2.real(border),
                     contentPadding = if (isDefault(mask, 7) || contentPadding == null) ButtonDefaults.ContentPadding
                     else contentPadding as PaddingValues,
