@@ -82,7 +82,7 @@ import app.theme.AppTypography
 import app.theme.LocalThemeColors
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
-import app.image.size.Dimension
+import coil3.size.Dimension
 import coil3.size.Size
 import cn.sylelix.xiaoshuo.feature.mall.data.MallAfterSaleDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallAfterSaleEligibilityDto
@@ -240,7 +240,7 @@ object AppUtils3 {
             val matcher = pattern.matcher(line)
             if (matcher.find()) matcher.group(2) else "?"
         } catch (t: Throwable) {
-            FieldParser.logThrowable(t)
+            FieldParser.logException(t)
             "?"
         }
     }
@@ -320,7 +320,7 @@ object AppUtils3 {
             }
             externalSdkData
         } catch (th: Throwable) {
-            FieldParser.logThrowable(th)
+            FieldParser.logException(th)
             externalSdkData
         }
     }
@@ -349,7 +349,7 @@ object AppUtils3 {
         item: MallOrderItemDto,
         index: Int,
     ) {
-        val key = FieldParser.firstString(
+        val key = FieldParser.getOptionalString(
             Pair("order.items[${index}].orderDetailID", item.orderDetailID),
             Pair("order.items[${index}].orderDetailId", item.orderDetailIdAlt),
             Pair("order.items[${index}].id", item.id)
@@ -592,7 +592,7 @@ object AppUtils3 {
                                 if (pathString != null) {
                                     clipPathData = pathParser.pathStringToNodes(pathString)
                                 }
-                                val fillColor = TypedArrayUtils.getNamedComplexColor(pathArray, xml, theme, "fillColor", 1)
+                                val fillColor = TypedArrayUtils.getNamedComplexColor(pathArray, xml, theme, "fillColor", 1, 0)
                                 updateConfig(pathArray.changingConfigurations)
                                 val fillAlpha = namedFloat(pathArray, "fillAlpha", 12, 1.0f)
                                 val lineCap = if (!TypedArrayUtils.hasAttribute(xml, "strokeLineCap")) -1 else pathArray.getInt(8, -1)
@@ -610,7 +610,7 @@ object AppUtils3 {
                                     else -> StrokeJoin.Miter
                                 }
                                 val strokeMiterLimit = namedFloat(pathArray, "strokeMiterLimit", 10, 4.0f)
-                                val strokeColor = TypedArrayUtils.getNamedComplexColor(pathArray, xml, theme, "strokeColor", 3)
+                                val strokeColor = TypedArrayUtils.getNamedComplexColor(pathArray, xml, theme, "strokeColor", 3, 0)
                                 updateConfig(pathArray.changingConfigurations)
                                 val strokeAlpha = namedFloat(pathArray, "strokeAlpha", 11, 1.0f)
                                 val strokeWidth = namedFloat(pathArray, "strokeWidth", 4, 1.0f)
@@ -702,7 +702,7 @@ object AppUtils3 {
     fun toAfterSaleModel(dto: MallAfterSaleDto, imageResolver: (String?) -> String): MallAfterSale {
         var afterSaleNo = dto.afterSaleNo
         if (afterSaleNo.isBlank()) {
-            afterSaleNo = FieldParser.firstString(
+            afterSaleNo = FieldParser.getOptionalString(
                 Pair("afterSale.id", dto.id),
                 Pair("afterSale.ID", dto.legacyId),
             ) ?: ""
@@ -710,11 +710,11 @@ object AppUtils3 {
         if (afterSaleNo.isBlank()) {
             throw InvalidResponseFieldException("afterSale.afterSaleNo", "非空字符串", null)
         }
-        val needReturnGoods = FieldParser.optBoolean("afterSale.needReturnGoods", dto.needReturnGoods) ?: false
-        val goodsReturnStatus = FieldParser.longOrZero("afterSale.goodsReturnStatus", dto.goodsReturnStatus).toInt()
-        val status = FieldParser.parseLong(dto.status, "afterSale.status", 0L).toInt()
-        val applyType = FieldParser.longOrZero("afterSale.applyType", dto.applyType).toInt()
-        val reason = FieldParser.longOrZero("afterSale.reason", dto.reason).toInt()
+        val needReturnGoods = FieldParser.parseBoolean("afterSale.needReturnGoods", dto.needReturnGoods) ?: false
+        val goodsReturnStatus = FieldParser.parseNonNegativeLong("afterSale.goodsReturnStatus", dto.goodsReturnStatus).toInt()
+        val status = FieldParser.parseLongAtLeast(dto.status, "afterSale.status", 0L).toInt()
+        val applyType = FieldParser.parseNonNegativeLong("afterSale.applyType", dto.applyType).toInt()
+        val reason = FieldParser.parseNonNegativeLong("afterSale.reason", dto.reason).toInt()
         val orderDetail = dto.orderDetail
         var detailImage: String? = null
         if (orderDetail != null) {
@@ -742,7 +742,7 @@ object AppUtils3 {
         if (skuImage.isBlank()) {
             skuImage = dto.goodsImage
         }
-        val goodsId = FieldParser.firstLong(
+        val goodsId = FieldParser.getLongAtLeast(
             1L,
             Pair("afterSale.orderDetail.goodsID", orderDetail?.goodsID),
             Pair("afterSale.orderDetail.goods_id", orderDetail?.legacyGoodsId),
@@ -786,7 +786,7 @@ object AppUtils3 {
             3L -> "换货"
             else -> "售后"
         }
-        val applyAmount = FieldParser.firstLong(
+        val applyAmount = FieldParser.getLongAtLeast(
             0L,
             Pair("afterSale.applyAmount", dto.applyAmount),
             Pair("afterSale.requestAmount", dto.requestAmount),
@@ -822,8 +822,8 @@ object AppUtils3 {
         val remark = dto.remark
         val phone = dto.phone
         val imgs = dto.imgs
-        val giftPoints = FieldParser.longOrZero("afterSale.giftPoints", dto.giftPoints)
-        val refundedAmount = FieldParser.firstLong(
+        val giftPoints = FieldParser.parseNonNegativeLong("afterSale.giftPoints", dto.giftPoints)
+        val refundedAmount = FieldParser.getLongAtLeast(
             0L,
             Pair("afterSale.refundedAmount", dto.refundedAmount),
             Pair("afterSale.refundAmount", dto.refundAmount),
@@ -834,9 +834,9 @@ object AppUtils3 {
         val expressCompany = dto.expressCompany
         val expressNo = dto.expressNo
         val goodsReturnTime = dto.goodsReturnTime ?: ""
-        val isRefund = FieldParser.optBoolean("afterSale.isRefund", dto.isRefund) ?: false
-        val isProcessed = FieldParser.optBoolean("afterSale.isProcessed", dto.isProcessed) ?: false
-        val verifyUser = FieldParser.longOrZero("afterSale.verifyUser", dto.verifyUser)
+        val isRefund = FieldParser.parseBoolean("afterSale.isRefund", dto.isRefund) ?: false
+        val isProcessed = FieldParser.parseBoolean("afterSale.isProcessed", dto.isProcessed) ?: false
+        val verifyUser = FieldParser.parseNonNegativeLong("afterSale.verifyUser", dto.verifyUser)
         val verifyTime = dto.verifyTime ?: ""
         return MallAfterSale(
             displayNo, afterSaleNo, orderNo, orderDetailID, packageNoText, status, statusText, applyTypeText,
@@ -852,15 +852,15 @@ object AppUtils3 {
         val orderDetailID = dto.orderDetailID.trim()
         val canApply = dto.canApply
         val allowedApplyTypes = dto.allowedApplyTypes
-        val remainingQty = FieldParser.parseLong(dto.remainingQty, "eligibility.remainingQty", 0L)
-        val remainingCashAmount = FieldParser.parseLong(dto.remainingCashAmount, "eligibility.remainingCashAmount", 0L)
-        val remainingPointsAmount = FieldParser.parseLong(dto.remainingPointsAmount, "eligibility.remainingPointsAmount", 0L)
+        val remainingQty = FieldParser.parseLongAtLeast(dto.remainingQty, "eligibility.remainingQty", 0L)
+        val remainingCashAmount = FieldParser.parseLongAtLeast(dto.remainingCashAmount, "eligibility.remainingCashAmount", 0L)
+        val remainingPointsAmount = FieldParser.parseLongAtLeast(dto.remainingPointsAmount, "eligibility.remainingPointsAmount", 0L)
         val blockMessage = dto.blockMessage
         val activeAfterSaleNo = dto.activeAfterSaleNo
         val eligibilityVersion = dto.eligibilityVersion
-        val requiredOrderDetailIDs = dto.requiredOrderDetailIDs.map { id -> id.trim() }
+        val requiredOrderDetailIDs = dto.requiredOrderDetailIDs.mapTo(ArrayList()) { id -> id.trim() }
         val blockCode = dto.blockCode
-        val refundStatus = FieldParser.optLong("eligibility.refundStatus", dto.refundStatus)
+        val refundStatus = FieldParser.parseLong("eligibility.refundStatus", dto.refundStatus)
         return AfterSaleEligibility(
             orderDetailID, canApply, allowedApplyTypes, remainingQty, remainingCashAmount, remainingPointsAmount,
             blockMessage, activeAfterSaleNo, eligibilityVersion, requiredOrderDetailIDs, blockCode, refundStatus,
@@ -876,15 +876,15 @@ object AppUtils3 {
         if (dto.orderNo.isBlank()) {
             throw InvalidResponseFieldException("order.orderNo", "非空字符串", null)
         }
-        val statusValue = FieldParser.requireLong(
+        val statusValue = FieldParser.getLongField(
             "order.orderStatus",
             0L,
             Pair("order.orderStatus", dto.orderStatus),
             Pair("order.status", dto.status),
         )
-        val packageStatus = FieldParser.longOrZero("order.packageStatus", dto.packageStatus)
-        val fulfillmentStatus = FieldParser.longOrZero("order.fulfillmentStatus", dto.fulfillmentStatus)
-        val afterSaleStatus = FieldParser.longOrZero("order.afterSaleStatus", dto.afterSaleStatus).toInt()
+        val packageStatus = FieldParser.parseNonNegativeLong("order.packageStatus", dto.packageStatus)
+        val fulfillmentStatus = FieldParser.parseNonNegativeLong("order.fulfillmentStatus", dto.fulfillmentStatus)
+        val afterSaleStatus = FieldParser.parseNonNegativeLong("order.afterSaleStatus", dto.afterSaleStatus).toInt()
         val rawStatusText = dto.orderStatusText?.trim().orEmpty()
         val statusText = when {
             afterSaleStatus == 2 || afterSaleStatus == 3 -> "售后中"
@@ -904,27 +904,27 @@ object AppUtils3 {
         }
         val addressSnapshot = dto.address?.let { value ->
             MallOrderAddressSnapshot(
-                receiverName = value.receiverName,
-                receiverPhone = value.receiverPhone,
-                provinceId = FieldParser.optString("order.address.provinceCode", value.provinceCode) ?: "",
-                provinceLabel = value.provinceName,
-                cityId = FieldParser.optString("order.address.cityCode", value.cityCode) ?: "",
-                cityLabel = value.cityName,
-                districtId = FieldParser.optString("order.address.areaCode", value.areaCode) ?: "",
-                districtLabel = value.areaName,
-                detailAddress = value.detailedAddress,
+                value.receiverName,
+                value.receiverPhone,
+                FieldParser.parseString("order.address.provinceCode", value.provinceCode) ?: "",
+                value.provinceName,
+                FieldParser.parseString("order.address.cityCode", value.cityCode) ?: "",
+                value.cityName,
+                FieldParser.parseString("order.address.areaCode", value.areaCode) ?: "",
+                value.areaName,
+                value.detailedAddress,
             )
         }
         val receiverPhone = (addressSnapshot?.receiverPhone ?: "").trim()
         val addressText = listOf(
-            addressSnapshot?.provinceLabel?.takeUnless { text -> text.isBlank() },
-            addressSnapshot?.cityLabel?.takeUnless { text -> text.isBlank() },
-            addressSnapshot?.districtLabel?.takeUnless { text -> text.isBlank() },
-            addressSnapshot?.detailAddress?.takeUnless { text -> text.isBlank() },
+            addressSnapshot?.provinceName?.takeUnless { text -> text.isBlank() },
+            addressSnapshot?.cityName?.takeUnless { text -> text.isBlank() },
+            addressSnapshot?.areaName?.takeUnless { text -> text.isBlank() },
+            addressSnapshot?.detailedAddress?.takeUnless { text -> text.isBlank() },
         ).filterNotNull().joinToString(" ")
-        val itemAmount = FieldParser.optLong("order.itemAmount", dto.itemAmount)
+        val itemAmount = FieldParser.parseLong("order.itemAmount", dto.itemAmount)
         if (itemAmount != null && itemAmount < 0L) throw InvalidResponseFieldException("order.itemAmount", "不小于 0 的整数", dto.itemAmount)
-        val topLevelPayableAmount = FieldParser.optLong("order.payableAmount", dto.payableAmount)
+        val topLevelPayableAmount = FieldParser.parseLong("order.payableAmount", dto.payableAmount)
         val payable = when {
             topLevelPayableAmount != null -> {
                 if (topLevelPayableAmount < 0L) {
@@ -954,7 +954,7 @@ object AppUtils3 {
                 (packageStatus.toInt() == 2 || statusValue == 5L || statusText in listOf("待收货", "已发货"))
             )
         val createdAt = dto.createdAt.ifBlank { dto.legacyCreatedAt }
-        val paidAmount = FieldParser.longOrZero("order.paidAmount", dto.paidAmount)
+        val paidAmount = FieldParser.parseNonNegativeLong("order.paidAmount", dto.paidAmount)
         val summaryRawItems = dto.items.ifEmpty {
             dto.orderGoodsDetail.ifEmpty { dto.legacyOrderGoodsDetail }
         }
@@ -977,52 +977,52 @@ object AppUtils3 {
         }
         val items = effectiveRawItems.map { rawItem ->
             val rawAfterSales = rawItem.afterSalesInfo
-            val itemAfterSaleNo = (FieldParser.firstString(
+            val itemAfterSaleNo = (FieldParser.getOptionalString(
                 Pair("order.item.afterSalesInfo.id", rawAfterSales?.id),
                 Pair("order.item.afterSalesInfo.ID", rawAfterSales?.legacyId),
             ) ?: "").ifBlank {
                 rawAfterSales?.afterSaleNo ?: ""
             }
-            val itemNeedReturnGoods = FieldParser.optBoolean(
+            val itemNeedReturnGoods = FieldParser.parseBoolean(
                 "order.item.afterSalesInfo.needReturnGoods",
                 rawAfterSales?.needReturnGoods,
             ) ?: false
-            val itemGoodsReturnStatus = FieldParser.longOrZero(
+            val itemGoodsReturnStatus = FieldParser.parseNonNegativeLong(
                 "order.item.afterSalesInfo.goodsReturnStatus",
                 rawAfterSales?.goodsReturnStatus,
             ).toInt()
             MallOrderItem(
-                id = FieldParser.requireString(
+                FieldParser.getStringField(
                     "order.item.orderDetailID",
                     Pair("order.item.orderDetailID", rawItem.orderDetailID),
                     Pair("order.item.orderDetailId", rawItem.orderDetailIdAlt),
                     Pair("order.item.id", rawItem.id),
                 ),
-                goodsId = FieldParser.requireLong(
+                FieldParser.getLongField(
                     "order.item.goodsID",
                     1L,
                     Pair("order.item.goodsID", rawItem.goodsID),
                     Pair("order.item.goods_id", rawItem.legacyGoodsId),
                 ),
-                goodsName = rawItem.goodsName.ifBlank { rawItem.legacyGoodsName },
-                skuName = rawItem.skuName.ifBlank { rawItem.legacySkuName },
-                image = imageResolver(rawItem.skuImage.ifBlank { rawItem.image }.ifBlank { rawItem.legacyGoodsImage }),
-                quantity = FieldParser.requireLong(
+                rawItem.goodsName.ifBlank { rawItem.legacyGoodsName },
+                rawItem.skuName.ifBlank { rawItem.legacySkuName },
+                imageResolver(rawItem.skuImage.ifBlank { rawItem.image }.ifBlank { rawItem.legacyGoodsImage }),
+                FieldParser.getLongField(
                     "order.item.quantity",
                     1L,
                     Pair("order.item.qty", rawItem.qty),
                     Pair("order.item.quantity", rawItem.quantity),
                 ),
-                payAmount = FieldParser.firstLong(
+                FieldParser.getLongAtLeast(
                     0L,
                     Pair("order.item.payAmount", rawItem.payAmount),
                     Pair("order.item.real_price", rawItem.legacyRealPrice),
                 ) ?: 0L,
-                afterSaleStatus = FieldParser.longOrZero("order.item.afterSaleStatus", rawItem.afterSaleStatus).toInt(),
-                afterSaleNo = itemAfterSaleNo,
-                needReturnGoods = itemNeedReturnGoods,
-                goodsReturnStatus = itemGoodsReturnStatus,
-                commented = FieldParser.optBoolean("order.item.commented", rawItem.commented) ?: false,
+                FieldParser.parseNonNegativeLong("order.item.afterSaleStatus", rawItem.afterSaleStatus).toInt(),
+                itemAfterSaleNo,
+                itemNeedReturnGoods,
+                itemGoodsReturnStatus,
+                FieldParser.parseBoolean("order.item.commented", rawItem.commented) ?: false,
             )
         }
         val packages = dto.packages.map { item ->
@@ -1030,11 +1030,11 @@ object AppUtils3 {
                 throw InvalidResponseFieldException("order.packages.packageNo", "非空字符串", null)
             }
             MallOrderPackage(
-                packageNo = item.packageNo,
-                expressNo = item.expressNo.orEmpty(),
-                expressCompanyCode = item.expressCompanyCode.orEmpty(),
-                expressCompanyName = item.expressCompanyName.orEmpty(),
-                flashSale = item.flashSale,
+                item.packageNo,
+                item.expressNo.orEmpty(),
+                item.expressCompanyCode.orEmpty(),
+                item.expressCompanyName.orEmpty(),
+                item.flashSale,
             )
         }
         return MallOrder(
@@ -1053,29 +1053,29 @@ object AppUtils3 {
             receiverPhone,
             receiverPhone.takeLast(4),
             addressText,
-            FieldParser.firstLong(1L, Pair("order.id", dto.id), Pair("order.ID", dto.legacyId)) ?: 0L,
+            FieldParser.getLongAtLeast(1L, Pair("order.id", dto.id), Pair("order.ID", dto.legacyId)) ?: 0L,
             dto.tradeNo,
-            FieldParser.longOrZero("order.tradeStatus", dto.tradeStatus).toInt(),
+            FieldParser.parseNonNegativeLong("order.tradeStatus", dto.tradeStatus).toInt(),
             dto.tradeStatusText,
             packageStatus.toInt(),
-            FieldParser.longOrZero("order.buyerID", dto.buyerID),
-            FieldParser.longOrZero("order.storeID", dto.storeID),
+            FieldParser.parseNonNegativeLong("order.buyerID", dto.buyerID),
+            FieldParser.parseNonNegativeLong("order.storeID", dto.storeID),
             dto.storeName,
-            FieldParser.longOrZero("order.supplierID", dto.supplierID),
-            FieldParser.longOrZero("order.supplierProfileID", dto.supplierProfileID),
-            FieldParser.longOrZero("order.payStatus", dto.payStatus).toInt(),
+            FieldParser.parseNonNegativeLong("order.supplierID", dto.supplierID),
+            FieldParser.parseNonNegativeLong("order.supplierProfileID", dto.supplierProfileID),
+            FieldParser.parseNonNegativeLong("order.payStatus", dto.payStatus).toInt(),
             fulfillmentStatus.toInt(),
             afterSaleStatus,
-            FieldParser.longOrZero("order.settlementStatus", dto.settlementStatus).toInt(),
+            FieldParser.parseNonNegativeLong("order.settlementStatus", dto.settlementStatus).toInt(),
             dto.hasCommented,
-            FieldParser.longOrZero("order.itemCount", dto.itemCount),
-            FieldParser.longOrZero("order.totalQty", dto.totalQty),
+            FieldParser.parseNonNegativeLong("order.itemCount", dto.itemCount),
+            FieldParser.parseNonNegativeLong("order.totalQty", dto.totalQty),
             itemAmount ?: 0L,
-            FieldParser.longOrZero("order.discountAmount", dto.discountAmount),
-            FieldParser.longOrZero("order.pointsAmount", dto.pointsAmount),
-            FieldParser.longOrZero("order.usePoints", dto.usePoints),
-            FieldParser.longOrZero("order.freightAmount", dto.freightAmount),
-            FieldParser.longOrZero("order.refundAmount", dto.refundAmount),
+            FieldParser.parseNonNegativeLong("order.discountAmount", dto.discountAmount),
+            FieldParser.parseNonNegativeLong("order.pointsAmount", dto.pointsAmount),
+            FieldParser.parseNonNegativeLong("order.usePoints", dto.usePoints),
+            FieldParser.parseNonNegativeLong("order.freightAmount", dto.freightAmount),
+            FieldParser.parseNonNegativeLong("order.refundAmount", dto.refundAmount),
             dto.buyerRemark.orEmpty(),
             dto.paidAt.orEmpty(),
             dto.payDeadlineAt.orEmpty(),
@@ -1085,13 +1085,13 @@ object AppUtils3 {
                     throw InvalidResponseFieldException("order.payments.paymentNo", "非空字符串", null)
                 }
                 MallOrderPayment(
-                    paymentNo = item.paymentNo,
-                    payChannel = FieldParser.longOrZero("order.payments.payChannel", item.payChannel).toInt(),
-                    payScene = FieldParser.longOrZero("order.payments.payScene", item.payScene).toInt(),
-                    payStatus = FieldParser.longOrZero("order.payments.payStatus", item.payStatus).toInt(),
-                    requestAmount = FieldParser.longOrZero("order.payments.requestAmount", item.requestAmount),
-                    successAmount = FieldParser.longOrZero("order.payments.successAmount", item.successAmount),
-                    paidAt = item.paidAt.orEmpty(),
+                    item.paymentNo,
+                    FieldParser.parseNonNegativeLong("order.payments.payChannel", item.payChannel).toInt(),
+                    FieldParser.parseNonNegativeLong("order.payments.payScene", item.payScene).toInt(),
+                    FieldParser.parseNonNegativeLong("order.payments.payStatus", item.payStatus).toInt(),
+                    FieldParser.parseNonNegativeLong("order.payments.requestAmount", item.requestAmount),
+                    FieldParser.parseNonNegativeLong("order.payments.successAmount", item.successAmount),
+                    item.paidAt.orEmpty(),
                 )
             },
             addressSnapshot,
@@ -1111,7 +1111,7 @@ object AppUtils3 {
             return null
         }
         return try {
-            FieldParser.parseLong(raw, "createTradeOrder.$name", 0L)
+            FieldParser.parseLongAtLeast(raw, "createTradeOrder.$name", 0L)
         } catch (e: InvalidResponseFieldException) {
             invalidFields += "$name 格式无效"
             null
@@ -1122,14 +1122,14 @@ object AppUtils3 {
     fun toAddressRequest(input: MallAddressInput): MallOrderAddressRequest {
         return MallOrderAddressRequest(
             input.receiverName,
-            input.receiverPhone,
+            input.phone,
             input.provinceCode,
-            input.provinceName,
+            input.province,
             input.cityCode,
-            input.cityName,
+            input.city,
             input.areaCode,
-            input.areaName,
-            input.detailedAddress,
+            input.area,
+            input.detail,
         )
     }
 }

@@ -10,7 +10,7 @@ import app.drawable.SingletonFactory;
 import app.hash.HashUtils;
 import app.geo.InvalidResponseFieldException;
 import app.shop.ui.ChoiceLambda;
-import app.text.TextJoin;
+import com.xiaomi.push.FieldUtils;
 import app.text.TokenCounter;
 import app.text.TokenCounterCompanion;
 
@@ -198,7 +198,7 @@ public abstract class FieldParser {
                 if (parseLong != null) {
                     long longValue = parseLong.longValue();
                     if (longValue < j) {
-                        throw new InvalidResponseFieldException(str, TextJoin.surround(j, "不小于 ", " 的整数"), jsonElement);
+                        throw new InvalidResponseFieldException(str, FieldUtils.surround(j, "不小于 ", " 的整数"), jsonElement);
                     }
                     return Long.valueOf(longValue);
                 }
@@ -270,13 +270,13 @@ public abstract class FieldParser {
         of.k_2.f(str, "fieldName");
         Long parseLong = parseLong(str, jsonElement);
         if (parseLong == null) {
-            throw new InvalidResponseFieldException(str, TextJoin.surround(j, "不小于 ", " 的整数"), jsonElement);
+            throw new InvalidResponseFieldException(str, FieldUtils.surround(j, "不小于 ", " 的整数"), jsonElement);
         }
         long longValue = parseLong.longValue();
         if (longValue >= j) {
             return longValue;
         }
-        throw new InvalidResponseFieldException(str, TextJoin.surround(j, "不小于 ", " 的整数"), jsonElement);
+        throw new InvalidResponseFieldException(str, FieldUtils.surround(j, "不小于 ", " 的整数"), jsonElement);
     }
 
     /**
@@ -290,7 +290,7 @@ public abstract class FieldParser {
                 return parseLongAtLeast(jsonElement, str2, j);
             }
         }
-        throw new InvalidResponseFieldException(str, TextJoin.surround(j, "不小于 ", " 的整数"), null);
+        throw new InvalidResponseFieldException(str, FieldUtils.surround(j, "不小于 ", " 的整数"), null);
     }
 
     /**
