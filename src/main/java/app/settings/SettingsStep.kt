@@ -1,6 +1,6 @@
 package app.settings
 
-import app.download.toSettings
+import app.download.ReadingSettingsDb.toSettings
 import androidx.datastore.preferences.core.Preferences
 import cn.sylelix.xiaoshuo.core.database.ReadingSettingsEntity
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,18 +18,18 @@ class SettingsStep(val delegate: FlowCollector<Any?>, val kind: Int) : FlowColle
                 val preferences = value as Preferences
                 // An unset key counts as enabled, so notifications are on until explicitly turned
                 // off.
-                val enabled = preferences[NotificationSettingsRepository.messageNotificationEnabledKey] ?: true
+                val enabled = preferences[NotificationSettingsRepository.messageNotificationEnabledKey.key] as Boolean? ?: true
                 delegate.emit(NotificationSettingsState(enabled))
             }
             1 -> {
                 val preferences = value as Preferences
                 // Both privacy flags default to enabled when never written.
-                val personalizedRecommendation = preferences[PrivacySettingsRepository.personalizedRecommendationEnabledKey] ?: true
-                val personalizedAd = preferences[PrivacySettingsRepository.personalizedAdEnabledKey] ?: true
+                val personalizedRecommendation = preferences[PrivacySettingsRepository.personalizedRecommendationEnabledKey.key] as Boolean? ?: true
+                val personalizedAd = preferences[PrivacySettingsRepository.personalizedAdEnabledKey.key] as Boolean? ?: true
                 delegate.emit(
                     PrivacySettingsState(
-                        personalizedRecommendationEnabled = personalizedRecommendation,
-                        personalizedAdEnabled = personalizedAd
+                        personalizedRecommendation,
+                        personalizedAd
                     )
                 )
             }
