@@ -640,7 +640,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
 
     fun toIndex(i: Int) = i - (primary as SizeHolder).minRow
 
-    suspend fun loadAll(loader: LocationLoader): Any? {
+    suspend fun runOnce(loader: LocationLoader): Any? {
         ensureLoaded(loader)
         return withContext(Dispatchers.IO, LoadLocationsLambda(this, null, 2))
     }

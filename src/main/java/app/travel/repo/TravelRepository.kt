@@ -78,7 +78,7 @@ class TravelRepository(
     private val api: TravelApi,
     context: Context,
 ) {
-    private val passengerCache = DispatchHolder<TravelLocationReferenceDto>(context, 9)
+    private val passengerCache = DispatchHolder(context, 9)
     /**
      * Pending keys live in this private preferences file as pending.<operation>.fingerprint, .key
      * and .createdAt.
@@ -785,7 +785,7 @@ class TravelRepository(
         return buildOrderResult(result, TravelType.Flight, cabin.seatName, totalPrice.toDouble(), buyers)
     }
 
-    private suspend fun cachedLocations(): TravelLocationReferenceDto = passengerCache.runOnce(::fetchLocations)
+    private suspend fun cachedLocations(): TravelLocationReferenceDto = passengerCache.runOnce(::fetchLocations) as TravelLocationReferenceDto
 
     // Reuses the stored idempotency key while the payload fingerprint of an operation is unchanged.
     private suspend fun <T> runPendingOperation(
@@ -800,7 +800,7 @@ class TravelRepository(
         // pending key at a time.
         val key = synchronized(idempotencyStore) {
             // This cast fails if the store holds anything other than SharedPreferences.
-            val preferences = idempotencyStore.preferences as SharedPreferences
+            val preferences = idempotencyStore.target as SharedPreferences
             val fingerprint = MessageDigest.getInstance("SHA-256")
                 .digest(payload.toByteArray(Charsets.UTF_8))
                 .joinToString("") { "%02x".format(it) }
