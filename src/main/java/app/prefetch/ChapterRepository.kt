@@ -3,15 +3,12 @@ package app.prefetch
 import app.auth.Authenticator
 import app.cache3.BookLocalDataSource
 import app.cache3.NovelApiRepository
+import app.cache3.toChapterContent
 import app.functions.ChapterContent
 import app.functions.ChapterLookupResult
 import app.functions.ChapterLookupMiss
 import app.functions.SyncStatus
 import app.functions.ReadingProgress
-import cn.sylelix.xiaoshuo.feature.novel.data.ChapterContentDto
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.longOrNull
 
 /**
  * The reader's repository: chapters from the memory cache, the local cache and the novel service,
@@ -125,37 +122,7 @@ class ChapterRepository(
         localDataSource.syncReadingHistory(progress, System.currentTimeMillis(), SyncStatus.PendingUpload)
     }
 
-    /** The chapter as the cache stores it, under the current access contract and the session it was fetched in. */
-    private fun ChapterContentDto.toChapterContent(accessSessionRevision: Long): ChapterContent = ChapterContent(
-        bookId,
-        chapterId,
-        chapterNo,
-        title,
-        content,
-        contentFormat,
-        textNum,
-        vip.isVipFlag(),
-        version,
-        preview,
-        accessRestricted,
-        showAds,
-        accessGrant,
-        accessSessionRevision,
-        ACCESS_CONTRACT_VERSION,
-    )
-
-    /** The server sends the vip flag as a boolean, a number or their text: true or non-zero is vip. */
-    private fun ng.m_2.isVipFlag(): Boolean {
-        val primitive = element as? JsonPrimitive ?: return false
-        primitive.booleanOrNull?.let { return it }
-        primitive.longOrNull?.let { return it != 0L }
-        return primitive.content.trim().lowercase() in setOf("true", "yes", "y")
-    }
-
     private companion object {
-        /** The access contract the local data source caches under (BookLocalDataSource.accessContractVersion). */
-        const val ACCESS_CONTRACT_VERSION = 1
-
         /** How many paragraphs one page of the paragraph list asks for. */
         const val PARAGRAPH_PAGE_SIZE = 100L
     }

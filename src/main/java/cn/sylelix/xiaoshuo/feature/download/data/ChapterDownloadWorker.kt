@@ -6,17 +6,14 @@ import androidx.work.WorkerParameters
 import app.auth.Authenticator
 import app.cache3.BookLocalDataSource
 import app.cache3.NovelApiRepository
+import app.cache3.toChapterContent
 import app.download3.DownloadRepository
 import app.download3.downloadChapterStep
 import app.download3.markChapterFailed
 import app.download4.DownloadStatuses
 import app.functions.ChapterContent
 import app.http.BusinessException
-import cn.sylelix.xiaoshuo.feature.novel.data.ChapterContentDto
 import java.util.concurrent.CancellationException
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.longOrNull
 
 /**
  * Downloads the chapters of one download task (the task id is the input's "taskId") into the
@@ -77,38 +74,8 @@ internal class ChapterDownloadWorker(
         return if (retry) Result.retry() else Result.success()
     }
 
-    /** The chapter as the cache stores it, under the current access contract and the session it was fetched in. */
-    private fun ChapterContentDto.toChapterContent(accessSessionRevision: Long): ChapterContent = ChapterContent(
-        bookId,
-        chapterId,
-        chapterNo,
-        title,
-        content,
-        contentFormat,
-        textNum,
-        vip.isVipFlag(),
-        version,
-        preview,
-        accessRestricted,
-        showAds,
-        accessGrant,
-        accessSessionRevision,
-        ACCESS_CONTRACT_VERSION,
-    )
-
-    /** The server sends the vip flag as a boolean, a number or their text: true or non-zero is vip. */
-    private fun ng.m_2.isVipFlag(): Boolean {
-        val primitive = element as? JsonPrimitive ?: return false
-        primitive.booleanOrNull?.let { return it }
-        primitive.longOrNull?.let { return it != 0L }
-        return primitive.content.trim().lowercase() in setOf("true", "yes", "y")
-    }
-
     companion object {
         const val KEY_TASK_ID = "taskId"
         const val MAX_ATTEMPTS = 3
-
-        /** The access contract the local data source caches under (BookLocalDataSource.accessContractVersion). */
-        private const val ACCESS_CONTRACT_VERSION = 1
     }
 }
