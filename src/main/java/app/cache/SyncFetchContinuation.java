@@ -20,6 +20,6 @@ public final class SyncFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the label so ensureCached treats this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return ResourceDownloader.ensureCached$suspendImpl(this.this$0, null, this);
+        return this.this$0.ensureCached(null, this);
     }
 }

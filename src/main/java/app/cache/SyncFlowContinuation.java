@@ -26,6 +26,6 @@ public final class SyncFlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label so replaceResources treats this call as a
         // resumption.
         this.label |= Integer.MIN_VALUE;
-        return FestivalUIDao.replaceResources(this.this$0, null, this);
+        return this.this$0.replaceResources(null, this);
     }
 }

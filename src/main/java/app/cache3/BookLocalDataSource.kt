@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.serialization.json.Json
 
 class BookLocalDataSource(
-    private val dao: DownloadCacheManager,
+    internal val dao: DownloadCacheManager,
     private val json: Json,
     private val authSessionGateway: Authenticator,
 ) {

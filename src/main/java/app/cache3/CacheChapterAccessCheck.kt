@@ -19,5 +19,5 @@ fun BookLocalDataSource.chapterCacheWriteTask(
         // created still blocks the write.
         throw BusinessException(403, "章节权益已失效")
     }
-    chapterDao.storeCachedChapterSession(entity, status, checkAccess)
+    dao.saveChapterCache(entity, status, checkAccess)
 }

@@ -29,6 +29,6 @@ public final class IteratorContinuation extends df.c_2 {
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // Re-enters deleteCachedChapters with this object, which carries the saved state.
-        return DownloadCacheManager.deleteCachedChapters(this.owner, null, this);
+        return this.owner.deleteCachedChapters(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ListContinuation extends df.c_2 {
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // Re-enters startDownload with this object, which carries the saved label and locals.
-        return DownloadCacheManager.startDownload(this.owner, null, null, this);
+        return this.owner.startDownload(null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class StatusContinuation extends df.c_2 {
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // Re-enters saveChapterCache with this object, which carries the saved state.
-        return DownloadCacheManager.saveChapterCache(this.owner, null, null, null, this);
+        return this.owner.saveChapterCache(null, null, null, this);
     }
 }

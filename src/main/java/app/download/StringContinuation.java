@@ -24,6 +24,6 @@ public final class StringContinuation extends df.c_2 {
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // Re-enters refreshTaskStatus with this object, which carries the saved state.
-        return DownloadCacheManager.refreshTaskStatus(this.owner, null, 0L, false, this);
+        return this.owner.refreshTaskStatus(null, 0L, false, this);
     }
 }

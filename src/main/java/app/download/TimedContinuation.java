@@ -23,6 +23,6 @@ public final class TimedContinuation extends df.c_2 {
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // Re-enters cacheChapter with this object, which carries the saved state.
-        return DownloadCacheManager.cacheChapter(this.owner, 0L, 0L, this);
+        return this.owner.cacheChapter(0L, 0L, this);
     }
 }
