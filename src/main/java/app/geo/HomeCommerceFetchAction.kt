@@ -1,13 +1,12 @@
 package app.geo
 
-import app.mall.MallGoods
 import java.util.Collections
 import kotlinx.coroutines.flow.first
 
 class HomeCommerceFetchAction(
     private val owner: HomeCommerceRepository,
 ) {
-    suspend operator fun invoke(): MallGoods? {
+    suspend operator fun invoke(): SplashProductCandidate? {
         val current = owner.launchStore.settingsFlow.first()
         // Fails with IllegalStateException before any network call.
         check(current.hasAcceptedPrivacyAgreement) { "请先同意隐私协议" }
