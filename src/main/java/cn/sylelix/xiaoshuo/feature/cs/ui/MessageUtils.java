@@ -143,10 +143,10 @@ public abstract class MessageUtils {
                 // A hidden or recalled previous copy is applied to the history entry, so local
                 // hides and recalls survive a refresh.
                 if (previousMessage.hidden) {
-                    csChatMessageUi = CsChatMessageUi.copy$default(csChatMessageUi, 0L, null, null, null, null, null, null, null, null, 65535);
+                    csChatMessageUi = CsChatMessageUi.copy(csChatMessageUi, 0L, null, null, null, null, null, null, null, null, 65535);
                 }
                 if (previousMessage.recalled && !csChatMessageUi.recalled) {
-                    csChatMessageUi = CsChatMessageUi.copy$default(csChatMessageUi, 0L, null, "\u6d88\u606f\u5df2\u64a4\u56de", null, null, null, null, null, null, 96495);
+                    csChatMessageUi = CsChatMessageUi.copy(csChatMessageUi, 0L, null, "\u6d88\u606f\u5df2\u64a4\u56de", null, null, null, null, null, null, 96495);
                 }
                 // For messages that are not recalled, a previous local file is kept. When the
                 // history entry has no resolvable image, the previous content and mediaUrl are
@@ -154,9 +154,9 @@ public abstract class MessageUtils {
                 if (!csChatMessageUi.recalled) {
                     if (ImageComponents.resolveImageUrl(csChatMessageUi.mediaUrl, csChatMessageUi.content, csChatMessageUi.localFilePath) == null && str != null && !wf.j_2.M(str)) {
                         String str2 = previousMessage.mediaUrl;
-                        csChatMessageUi = CsChatMessageUi.copy$default(csChatMessageUi, 0L, null, previousMessage.content, null, str2, null, previousMessage.localFilePath, previousMessage.localMimeType, null, 118255);
+                        csChatMessageUi = CsChatMessageUi.copy(csChatMessageUi, 0L, null, previousMessage.content, null, str2, null, previousMessage.localFilePath, previousMessage.localMimeType, null, 118255);
                     } else if (str != null && !wf.j_2.M(str)) {
-                        csChatMessageUi = CsChatMessageUi.copy$default(csChatMessageUi, 0L, null, null, null, null, null, previousMessage.localFilePath, previousMessage.localMimeType, null, 118783);
+                        csChatMessageUi = CsChatMessageUi.copy(csChatMessageUi, 0L, null, null, null, null, null, previousMessage.localFilePath, previousMessage.localMimeType, null, 118783);
                     }
                 }
             }
@@ -199,7 +199,7 @@ public abstract class MessageUtils {
         }
         if (!arrayList7.isEmpty()) {
             // Slot the pending messages into the history by their sort key.
-            List sorted = ye.m_2.J0(arrayList7, new MessageComparator(0));
+            List sorted = ye.m_2.J0(arrayList7, new SortComparator(0));
             ArrayList pending = ye.m_2.Q0((Collection) sorted);
             ArrayList merged = new ArrayList(pending.size() + arrayList3.size());
             for (Object obj5 : arrayList3) {
