@@ -78,7 +78,7 @@ public final class ShowToastEffect extends df.i_2 implements nf.d_2 {
         switch (state) {
             case 0: {
                 PaintUtils.throwIfFailed(result);
-                int zero = SignInComponentsKt.Zero;
+                int zero = SignInComponentsKt.$stable;
                 // Example: flag true, dismissed false, override null, message "Done" shows "Done"
                 // and sets the flag false; with the flag false nothing shows, yet the flag is
                 // still overwritten.
@@ -99,7 +99,7 @@ public final class ShowToastEffect extends df.i_2 implements nf.d_2 {
             }
             case 1: {
                 PaintUtils.throwIfFailed(result);
-                int zero = SignInComponentsKt.Zero;
+                int zero = SignInComponentsKt.$stable;
                 if (((Boolean) visibleState.getValue()).booleanValue() && !dismissed) {
                     if (overrideMessage != null) {
                         message = overrideMessage;

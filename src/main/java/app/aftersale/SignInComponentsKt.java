@@ -291,7 +291,7 @@ public abstract class SignInComponentsKt {
 
     /**
      * Top-level sign-in panel. It wires status effects for sign-in and reading-reward claims, then
-     * hosts SignInPanelContent.
+     * hosts the panel content (the SignInPanelComposable class).
      */
     public static final void SignInPanelComposable(boolean loggedIn, boolean signingIn, boolean signedToday,
             String signInMessage, String signInError, UserPointAccountUi pointAccount, boolean pointAccountLoading,
@@ -392,7 +392,7 @@ public abstract class SignInComponentsKt {
             if (signInEffectChanged || signInEffect == empty) {
                 // The final 0 and 1 are the only difference between the sign-in and reading-claim
                 // effect instances.
-                StatusMessageEffect effect = new StatusMessageEffect(signingIn, signInError, signInMessage, context,
+                ShowToastEffect effect = new ShowToastEffect(signingIn, signInError, signInMessage, context,
                         signInNotified, null, 0);
                 composerImpl.m0(effect);
                 signInEffect = effect;
@@ -406,7 +406,7 @@ public abstract class SignInComponentsKt {
                     | ((0x70000000 & dirty1) == 536870912 ? true : unchangedFlag) | composerImpl.h(context);
             Object readingEffect = composerImpl.Q();
             if (readingEffectChanged || readingEffect == empty) {
-                StatusMessageEffect effect = new StatusMessageEffect(claimingReadingRewards, readingClaimError,
+                ShowToastEffect effect = new ShowToastEffect(claimingReadingRewards, readingClaimError,
                         readingClaimMessage, context, readingClaimNotified, null, 1);
                 composerImpl.m0(effect);
                 readingEffect = effect;
@@ -414,7 +414,7 @@ public abstract class SignInComponentsKt {
             g1.t_2.h(claimingKey, readingClaimMessage, readingClaimError, (nf.d_2) readingEffect, composerImpl);
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(1763550939,
-                    new SignInPanelContent(loggedIn, pointAccount, signingIn, signedToday, signInAction,
+                    new SignInPanelComposable(loggedIn, pointAccount, signingIn, signedToday, signInAction,
                     onOpenPointWallet, onOpenLogin, earnedTodayText, earnedTodayMoneyText, earnedTotalMoneyText,
                     pointAccountLoading, pointAccountError, onRefreshPointAccount, signInError, signInMessage,
                     checkInTitle, checkInRewards, signInCalendarDays, signInCalendarDate, onOpenSignDetail,
@@ -579,7 +579,7 @@ public abstract class SignInComponentsKt {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SignInEntryRestart(loggedIn, pointsText, signingIn, signedToday, onSignIn, onOpenBeans,
+            scope.d = new DeferredAction(loggedIn, pointsText, signingIn, signedToday, onSignIn, onOpenBeans,
                     changed);
         }
     }

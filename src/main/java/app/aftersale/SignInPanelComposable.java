@@ -12,7 +12,7 @@ import compose.insets.x1_2;
 
 /**
  * Content lambda for a BoxWithConstraints. It stacks a backdrop under a list and forwards every
- * field to SignInListContent.
+ * field to the list content (AftersaleListBuilder).
  */
 public final class SignInPanelComposable implements Function3 {
     public final boolean enabled;
@@ -172,9 +172,9 @@ public final class SignInPanelComposable implements Function3 {
             // A stored instance is reused while nothing changed. Otherwise, or when the slot holds
             // g1.m_2.a, a new one is built and stored.
             if (changed || content == g1.m_2.a) {
-                // Arguments follow SignInListContent's constructor order, not this class's field
+                // Arguments follow AftersaleListBuilder's constructor order, not this class's field
                 // order. Same-typed arguments swapped here would still compile.
-                SignInListContent listContent = new SignInListContent(enabled, code, hint, isLoading, caption, footer,
+                AftersaleListBuilder listContent = new AftersaleListBuilder(enabled, code, hint, isLoading, caption, footer,
                         isSelected, uiState, hasMore, onClick, onRetry, onDismiss, title, subtitle, actionLabel,
                         isVisible, message, isNarrow, onAction, tag, items, extras, timestamp, onSelect, label, rows,
                         columns, onChange, onCancel, header, options, onConfirm);
