@@ -85,7 +85,7 @@ public final class ActionButtonsContent implements Function3 {
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // The item-scope cases take two strings and pass 54 as the last argument,
                         // where the label cases pass 6, 0, 262142.
-                        AuthAndTtsScreens.EmptyHint("暂无日志记录", "开启网络调试后，App 日志会出现在这里",
+                        AuthAndTtsScreens.TitleSubtitle("暂无日志记录", "开启网络调试后，App 日志会出现在这里",
                                 composerImpl, 54);
                     } else {
                         composerImpl.W();

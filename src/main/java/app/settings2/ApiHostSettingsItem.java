@@ -49,7 +49,7 @@ public final class ApiHostSettingsItem implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Recreates this class as variant 1 so the nested group body reads the same
                     // four state objects.
-                    AuthAndTtsScreens.PlaceholderBox(o1.k_2.c(243503286, new ApiHostSettingsItem(this.apiHostState, this.novelApiHostState, this.novelPortState, this.mallPortState, 1), composerImpl), composerImpl, 6);
+                    AuthAndTtsScreens.SettingsCard(o1.k_2.c(243503286, new ApiHostSettingsItem(this.apiHostState, this.novelApiHostState, this.novelPortState, this.mallPortState, 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

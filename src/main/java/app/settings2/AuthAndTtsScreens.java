@@ -2605,10 +2605,10 @@ public abstract class AuthAndTtsScreens {
                 // dirty & 0x70 passes onOpenUserAgreement's pair (32/16) straight through to the
                 // second-argument slot. The value 6 fills the first slot for the literal label, so
                 // that label is not checked.
-                ActionButton("《用户协议》", onOpenUserAgreement, composerImpl, dirty & 0x70 | 6);
+                PillLink("《用户协议》", onOpenUserAgreement, composerImpl, dirty & 0x70 | 6);
                 // Shifting right by 3 moves onOpenPrivacyPolicy's pair from 256/128 to 32/16, the
                 // same second-argument slot.
-                ActionButton("《隐私政策》", onOpenPrivacyPolicy, composerImpl, dirty >> 3 & 0x70 | 6);
+                PillLink("《隐私政策》", onOpenPrivacyPolicy, composerImpl, dirty >> 3 & 0x70 | 6);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -2632,11 +2632,11 @@ public abstract class AuthAndTtsScreens {
                 g1.t_2.z(composerImpl, compositeKey, u2.g_2.g);
                 g1.t_2.D(composerImpl, u2.g_2.h);
                 g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-                ActionButton("《用户协议》", onOpenUserAgreement, composerImpl, dirty & 0x70 | 6);
+                PillLink("《用户协议》", onOpenUserAgreement, composerImpl, dirty & 0x70 | 6);
                 // Only the wide layout puts a fixed medium gap between the links. The compact
                 // column spaces them with Spacing.small.
                 y.d_2.h(composerImpl, x1_2.u(modifier, design.Spacing.medium));
-                ActionButton("《隐私政策》", onOpenPrivacyPolicy, composerImpl, dirty >> 3 & 0x70 | 6);
+                PillLink("《隐私政策》", onOpenPrivacyPolicy, composerImpl, dirty >> 3 & 0x70 | 6);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }
@@ -4514,7 +4514,7 @@ public abstract class AuthAndTtsScreens {
         composerImpl.d0(-1363695248);
         int dirty = (composerImpl.f(message) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            PlaceholderBox(o1.k_2.c(1907420337, new TextLambda(message, 15), composerImpl), composerImpl, 6);
+            SettingsCard(o1.k_2.c(1907420337, new TextLambda(message, 15), composerImpl), composerImpl, 6);
         } else {
             composerImpl.W();
         }
@@ -6205,7 +6205,7 @@ public abstract class AuthAndTtsScreens {
         composerImpl.d0(-1862400504);
         int dirty = (composerImpl.f(entry) ? 4 : 2) | changed | (composerImpl.h(onDismiss) ? 32 : 16);
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            PlaceholderBox(o1.k_2.c(1499936359, new content.ContentLambda(4, onDismiss, entry), composerImpl), composerImpl, 6);
+            SettingsCard(o1.k_2.c(1499936359, new content.ContentLambda(4, onDismiss, entry), composerImpl), composerImpl, 6);
         } else {
             composerImpl.W();
         }

@@ -47,7 +47,7 @@ public final class NetworkDebugPanel implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Copies itself as variant 1 so the group body shares the same state and
                     // callback.
-                    AuthAndTtsScreens.PlaceholderBox(o1.k_2.c(-555509574, new NetworkDebugPanel(1, this.developerSettingsState, this.stateHolder), composerImpl), composerImpl, 6);
+                    AuthAndTtsScreens.SettingsCard(o1.k_2.c(-555509574, new NetworkDebugPanel(1, this.developerSettingsState, this.stateHolder), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -99,7 +99,7 @@ public final class PhoneBindingBox implements Function3 {
             // 6 & 14 is 6, so the header receives 6.
             int i = 6;
 
-            AuthAndTtsScreens.ActionButton("绑定手机号", this.phoneNumber, composer, i & 14);
+            AuthAndTtsScreens.PillLink("绑定手机号", this.phoneNumber, composer, i & 14);
 
             // The condition is constant, so the message call never runs while the weight stays
             // 1.0.

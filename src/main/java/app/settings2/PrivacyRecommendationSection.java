@@ -153,7 +153,7 @@ public final class PrivacyRecommendationSection implements Function3 {
                         AuthAndTtsScreens.SectionCaption("隐私与推荐", composerImpl, 6);
                         // A fresh index-0 instance is built on every pass through this branch,
                         // carrying the current uiState and enabled values.
-                        AuthAndTtsScreens.PlaceholderBox(o1.k_2.c(1784041793,
+                        AuthAndTtsScreens.SettingsCard(o1.k_2.c(1784041793,
                                 new PrivacyRecommendationSection(this.uiState, this.enabled, onRecommendationChange,
                                         onAdsChange, 0),
                                 composerImpl), composerImpl, 6);

@@ -43,7 +43,7 @@ public final class QrCodeSyncGroup implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AuthAndTtsScreens.PlaceholderBox(o1.k_2.c(1392220859, new QrCodeSyncGroup(this.previousJob, this.heroUrl, this.showSheet, 1), composerImpl), composerImpl, 6);
+                    AuthAndTtsScreens.SettingsCard(o1.k_2.c(1392220859, new QrCodeSyncGroup(this.previousJob, this.heroUrl, this.showSheet, 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ import xe.Unit;
 
 /**
  * Composable body with two variants picked by kind. Kind 0 wraps a kind 1 copy of itself in
- * PlaceholderBox, and any other value draws the notification toggle column.
+ * AuthAndTtsScreens.SettingsCard, and any other value draws the notification toggle column.
  */
 public final class SettingsItemContent implements Function3 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class SettingsItemContent implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The inner copy gets kind 1 with the same uiState, enabled flag and callback,
                     // so both variants share one state.
-                    EmptyStateKt.PlaceholderBox(ComposableLambdas.composableLambda(1966355192, new SettingsItemContent(this.uiState, this.enabled, this.onCheckedChange, 1), composerImpl), composerImpl, 6);
+                    AuthAndTtsScreens.SettingsCard(ComposableLambdas.composableLambda(1966355192, new SettingsItemContent(this.uiState, this.enabled, this.onCheckedChange, 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -56,7 +56,7 @@ public final class ThemeModeSection implements Function3 {
                         AuthAndTtsScreens.SectionCaption("\u5916\u89c2", composerImpl, 6);
                         // The nested content lambda gets the same theme mode and callback, so both
                         // levels always show and act on one value.
-                        AuthAndTtsScreens.PlaceholderBox(o1.k_2.c(-201561272, new ThemeModeSection(this.$themeMode, this.$onModeSelected, 1), composerImpl), composerImpl, 6);
+                        AuthAndTtsScreens.SettingsCard(o1.k_2.c(-201561272, new ThemeModeSection(this.$themeMode, this.$onModeSelected, 1), composerImpl), composerImpl, 6);
                         composerImpl.p(true);
                     } else {
                         composerImpl.W();

@@ -66,7 +66,7 @@ public final class VoiceSettingsContent implements Function3 {
                     AuthAndTtsScreens.SectionCaption("\u9009\u62e9\u8bed\u97f3", composer, 6);
                     // A new mode-1 instance is built on each run. It copies every field, so a
                     // field added to the class must be added to this call as well.
-                    AuthAndTtsScreens.PlaceholderBox(o1.k_2.c(-1725206375, new VoiceSettingsContent(this.voices, this.onSelect, this.context, this.launcher, this.selectedVoice, this.pendingVoice, 1), composer), composer, 6);
+                    AuthAndTtsScreens.SettingsCard(o1.k_2.c(-1725206375, new VoiceSettingsContent(this.voices, this.onSelect, this.context, this.launcher, this.selectedVoice, this.pendingVoice, 1), composer), composer, 6);
                     composer.p(true);
                 } else {
                     composer.W();

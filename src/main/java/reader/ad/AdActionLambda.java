@@ -63,7 +63,7 @@ public final class AdActionLambda implements nf.d_2 {
             case 4: {
                 changed.intValue();
                 int updatedFlags = t_2.K(flags | 1);
-                AuthAndTtsScreens.ActionButton(text, this.action, composer, updatedFlags);
+                AuthAndTtsScreens.PillLink(text, this.action, composer, updatedFlags);
                 break;
             }
             default: {

@@ -582,7 +582,7 @@ public final class ComposeLambda2 implements Function3 {
                     // This wraps variant 21 (the release-log row) under key -156003144. Case 23
                     // wraps variant 20 (the travel-entry row) under a different key, so the two
                     // rows are kept apart.
-                    AuthAndTtsScreens.PlaceholderBox(o1.k_2.c(-156003144, new ComposeLambda2(this.state, 21),
+                    AuthAndTtsScreens.SettingsCard(o1.k_2.c(-156003144, new ComposeLambda2(this.state, 21),
                             composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.W();
@@ -598,7 +598,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    AuthAndTtsScreens.PlaceholderBox(o1.k_2.c(1791727289, new ComposeLambda2(this.state, 20),
+                    AuthAndTtsScreens.SettingsCard(o1.k_2.c(1791727289, new ComposeLambda2(this.state, 20),
                             composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.W();

@@ -396,7 +396,7 @@ public final class NovelActionButtonContent implements Function3 {
                 if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
                     // The nested content reuses this class with variant 20 and carries the same
                     // loading flag.
-                    AuthAndTtsScreens.PlaceholderBox(o1.k_2.c(-1166016373, new NovelActionButtonContent(this.loading, 20), composerImpl), composerImpl, 6);
+                    AuthAndTtsScreens.SettingsCard(o1.k_2.c(-1166016373, new NovelActionButtonContent(this.loading, 20), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.W();
                 }
