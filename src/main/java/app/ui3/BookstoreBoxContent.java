@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a BoxWithConstraints: picks the panel padding from the available width, then passes a
- * cached BookstoreListContent3 to BookstoreScreens.PanelContainer.
+ * cached BookstoreListContent3 to BookstoreScreens.BookstoreLazyColumn.
  */
 public final class BookstoreBoxContent implements Function3 {
     public final boolean loading;
@@ -92,7 +92,7 @@ public final class BookstoreBoxContent implements Function3 {
                 composerImpl.m0(listContent);
                 content = listContent;
             }
-            BookstoreScreens.PanelContainer(padding, false, null, (Function1) content, composerImpl, 0, 6);
+            BookstoreScreens.BookstoreLazyColumn(padding, false, null, (Function1) content, composerImpl, 0, 6);
         } else {
             composerImpl.W();
         }

@@ -22,7 +22,7 @@ import xe.Unit;
 
 /**
  * Content whose receiver is named $this$BoxWithConstraints. It picks the padding from the scope's
- * width and hands the page to BookstoreScreens.PanelContainer.
+ * width and hands the page to BookstoreScreens.BookstoreLazyColumn.
  */
 public final class BoxWidthContent implements Function3 {
     public final MutableState theme;
@@ -131,7 +131,7 @@ public final class BoxWidthContent implements Function3 {
                 composerImpl.m0(pageContent);
                 remembered = pageContent;
             }
-            BookstoreScreens.PanelContainer(padding, false, null, (Function1) remembered, composerImpl, 0, 6);
+            BookstoreScreens.BookstoreLazyColumn(padding, false, null, (Function1) remembered, composerImpl, 0, 6);
         } else {
             composerImpl.W();
         }

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each call forwards the stored fields to PanelContainer. flags holds flagsBits.
+ * Each call forwards the stored fields to BookstoreScreens.BookstoreLazyColumn. flags holds flagsBits.
  */
 public final class BookstoreRowContent implements nf.d_2 {
     public final float width;
@@ -25,7 +25,7 @@ public final class BookstoreRowContent implements nf.d_2 {
         g1.n_2 composer = (g1.n_2) obj;
         // K(1) is passed as the changed argument on every call; obj2 is not read.
         int combined = g1.t_2.K(1);
-        BookstoreScreens.PanelContainer(this.width, this.selected, this.state, this.onChange, composer, combined, this.flags);
+        BookstoreScreens.BookstoreLazyColumn(this.width, this.selected, this.state, this.onChange, composer, combined, this.flags);
         return xe.z_2.a;
     }
 }

@@ -364,7 +364,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new BookstoreLazyColumnRestart(horizontalPadding, applyInsets, givenState, content, changed,
+            scope.d = new BookstoreRowContent(horizontalPadding, applyInsets, givenState, content, changed,
                     defaults);
         }
     }
