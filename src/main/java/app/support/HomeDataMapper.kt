@@ -232,13 +232,13 @@ fun TextChapter.buildChapterPages(
         }
 
         ReaderPage(
-            index = page.index,
-            chapterId = chapterId,
-            chapterNo = chapterNo,
-            title = this.title,
-            startOffset = pageStartOffset,
-            endOffset = pageEndOffset,
-            lines = page.lines.mapIndexed { index, line ->
+            page.index,
+            chapterId,
+            chapterNo,
+            this.title,
+            pageStartOffset,
+            pageEndOffset,
+            page.lines.mapIndexed { index, line ->
                 val start = line.chapterPosition.takeIf { it >= 0 } ?: 0
                 val paragraphNo = line.paragraphNum.takeIf { it >= 1 } ?: 1
                 val eng = line.text
@@ -251,38 +251,38 @@ fun TextChapter.buildChapterPages(
                 // Running character offset of the columns within the line.
                 var columnOffset = 0
                 ReaderLine(
-                    index = index,
-                    paragraphNo = paragraphNo,
-                    text = eng,
-                    startOffset = start,
-                    endOffset = end,
-                    pageStartOffset = pageStartOffset,
-                    lineTop = top,
-                    lineBase = baseline,
-                    lineBottom = bottom,
-                    columns = line.columns
+                    index,
+                    paragraphNo,
+                    eng,
+                    start,
+                    end,
+                    pageStartOffset,
+                    top,
+                    baseline,
+                    bottom,
+                    line.columns
                         .filterIsInstance<CharColumn>()
-                        .mapIndexed { columnIndex, column ->
+                        .mapIndexedTo(ArrayList()) { columnIndex, column ->
                             val columnStart = start + columnOffset
                             // Column offsets add up the charData lengths from the line start.
                             // Columns "a" and "bc" on a line starting at 10 get 10..11 and 11..13.
                             // Columns that are not CharColumn add no offset.
                             columnOffset += column.charData.length
                             ReaderTextColumn(
-                                index = columnIndex,
-                                charData = column.charData,
-                                startOffset = columnStart,
-                                endOffset = columnStart + column.charData.length,
-                                start = column.start,
-                                end = column.end,
+                                columnIndex,
+                                column.charData,
+                                columnStart,
+                                columnStart + column.charData.length,
+                                column.start,
+                                column.end,
                             )
                         },
-                    isTitle = line.isTitle,
-                    isParagraphEnd = line.isParagraphEnd,
+                    line.isTitle,
+                    line.isParagraphEnd,
                 )
             },
-            measuredHeight = measuredHeight,
-            isCompleted = page.isCompleted,
+            measuredHeight,
+            page.isCompleted,
         )
     }
 
@@ -291,15 +291,15 @@ fun TextChapter.buildChapterPages(
     return pages.ifEmpty {
         listOf(
             ReaderPage(
-                index = 0,
-                chapterId = chapterId,
-                chapterNo = chapterNo,
-                title = this.title,
-                startOffset = 0,
-                endOffset = 0,
-                lines = emptyList(),
-                measuredHeight = 0f,
-                isCompleted = this.isCompleted,
+                0,
+                chapterId,
+                chapterNo,
+                this.title,
+                0,
+                0,
+                emptyList<ReaderLine>(),
+                0f,
+                this.isCompleted,
             ),
         )
     }

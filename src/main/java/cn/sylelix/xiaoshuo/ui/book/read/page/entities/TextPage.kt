@@ -1,0 +1,24 @@
+package cn.sylelix.xiaoshuo.ui.book.read.page.entities
+
+/**
+ * One laid-out page of a chapter: its 0-based [index] in the chapter, the [chapterIndex] of the
+ * chapter it belongs to, its [lines] from top to bottom, and its height: [renderHeight] in whole
+ * pixels once drawn, [height] as laid out (0 while unknown). [isCompleted] is set once the page
+ * holds all of its lines.
+ */
+class TextPage(
+    var index: Int = 0,
+    var chapterIndex: Int = 0,
+    val lines: MutableList<TextLine> = ArrayList(),
+    var height: Float = 0f,
+    var renderHeight: Int = 0,
+    var isCompleted: Boolean = false,
+) {
+    /** The chapter offset of the page's first body line (title lines are skipped), 0 without one. */
+    val chapterPosition: Int
+        get() = lines.firstOrNull { !it.isTitle }?.chapterPosition?.coerceAtLeast(0) ?: 0
+
+    /** The number of characters on the page. */
+    val charSize: Int
+        get() = lines.sumOf { it.text.length }
+}
