@@ -17,6 +17,6 @@ public final class SuspendState extends df.c_2 {
         // Setting the sign bit marks this frame as resumed, so execute continues from label
         // instead of starting a new frame.
         label |= -2147483648;
-        return RequestRunner.execute(owner, this);
+        return owner.execute(this);
     }
 }

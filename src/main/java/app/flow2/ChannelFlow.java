@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.coroutines.impl.CoroutineSingletons;
-import app.reader.footer.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.reader.footer.ReceiveSource;
 import app.reader.footer.SendScope;
 import core.Unit;

@@ -21,10 +21,10 @@ public final class CombineContinuation extends ContinuationBase {
 
   @Override
   public final Object resume (final Object value ) {
-    // Set value before re-entering emitTo, because it is read from this object. The sign bit marks
+    // Set value before re-entering collectTo, because it is read from this object. The sign bit marks
     // a resumed call and the other flag bits are kept.
     this.value = value;
     this.flags = this.flags | Integer.MIN_VALUE;
-    return owner.emitTo( null, this );
+    return owner.collectTo( null, this );
   }
 }

@@ -2,7 +2,7 @@ package app.support;
 
 import app.ReaderMenuAction;
 
-import app.reader.footer.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.reader.footer.BufferedChannel;
 import channels.ChannelConfig;
 import app.reader.footer.ConflatedChannel;
