@@ -2,7 +2,9 @@ package app.flow2;
 
 /**
  * Stands in for kotlinx.coroutines.flow's builders under a half-named alias: mutableStateFlow, createMutable and
- * createStateFlow are MutableStateFlow(value), stateIn is stateIn; each hands on to {@link cg.l_2}.
+ * createStateFlow are MutableStateFlow(value), stateIn is stateIn; each hands on to {@link cg.l_2}. combine (three
+ * flows and a transform), transformLatest and flowOn hand on to the real operators and give their flows as views
+ * ({@link FlowView}).
  */
 public final class FlowBuilders {
     private FlowBuilders() {
@@ -23,5 +25,20 @@ public final class FlowBuilders {
     public static cg.r0_2 stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
             Object initialValue) {
         return cg.l_2.r(flow, scope, started, initialValue);
+    }
+
+    public static MergedFlow combine(Object flow, Object flow2, Object flow3, Object transform) {
+        return MergedFlow.of(kotlinx.coroutines.flow.FlowKt.combine(FlowView.real(flow), FlowView.real(flow2),
+                FlowView.real(flow3), (kotlin.jvm.functions.Function4) transform));
+    }
+
+    public static dg.FlowScope transformLatest(Object flow, Object transform) {
+        return dg.FlowScope.of(kotlinx.coroutines.flow.FlowKt.transformLatest(FlowView.real(flow),
+                (kotlin.jvm.functions.Function3) transform));
+    }
+
+    public static DispatchedFlow flowOn(Object flow, Object context) {
+        return DispatchedFlow.of(kotlinx.coroutines.flow.FlowKt.flowOn(FlowView.real(flow),
+                (kotlin.coroutines.CoroutineContext) context));
     }
 }
