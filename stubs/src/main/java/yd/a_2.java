@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * Stands in for a class that R8 merged from several libraries, under its minified name. Its Kotlin
  * members: j is lazy(initializer), i lazy(mode, initializer), both handing on to kotlin.LazyKt; k makes a
- * read-only copy of a list through kotlin.collections.CollectionsKt.toList. Its kotlinx.serialization member: b(name,
- * kind) is PrimitiveSerialDescriptor, seen as an {@link mg.z0}.
+ * read-only copy of a list through kotlin.collections.CollectionsKt.toList. Its kotlinx.serialization members: b(name,
+ * kind) is PrimitiveSerialDescriptor, seen as an {@link mg.z0}; f(name, kind, typeParameters, builder) is
+ * buildSerialDescriptor.
  */
 public final class a_2 {
     private a_2() {
@@ -27,5 +28,14 @@ public final class a_2 {
     public static mg.z0 b(String serialName, Object kind) {
         return new mg.z0(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
                 (kotlinx.serialization.descriptors.PrimitiveKind) kind));
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor f(String serialName, Object kind, Object[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] descriptors =
+                new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        System.arraycopy(typeParameters, 0, descriptors, 0, typeParameters.length);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, descriptors, builder);
     }
 }

@@ -1,0 +1,90 @@
+package kg;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Stands in for kotlinx.serialization's ContextDescriptor (a descriptor with the class it serializes, internal in
+ * Kotlin) under its minified name: b_2(original, kClass) is the real descriptor that withContext makes
+ * (ContextAwareKt.withContext, public in bytecode), and every member hands on to it.
+ */
+public final class b_2 implements SerialDescriptor {
+    public final SerialDescriptor real;
+
+    public b_2(SerialDescriptor original, KClass<?> kClass) {
+        this.real = kotlinx.serialization.descriptors.ContextAwareKt.withContext(original, kClass);
+    }
+
+    @Override
+    public String getSerialName() {
+        return real.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return real.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return real.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return real.isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return real.getElementsCount();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return real.getAnnotations();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return real.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return real.getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return real.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return real.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return real.isElementOptional(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 ? real.equals(((b_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
