@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.IntOffset
 /**
  * Stands in for androidx.compose.ui.layout.Placeable under its minified name: the real placeable ([real]) that a
  * measurable gave, with its width [a], height [b] and apparent-to-real offset [e] (packed); d0 is placeAt, which
- * places it through the placement scope that [h1_2.b] named for it.
+ * places it through the placement scope that [h1_2.b] named for it; getParentData() is its parentData.
  */
-class i1_2(@JvmField val real: Placeable) : layout.ItemMeasureResult {
+class i1_2(@JvmField val real: Placeable) : layout.ItemMeasureResult(real.height) {
 
     @JvmField val a: Int = real.width
     @JvmField val b: Int = real.height
@@ -17,6 +17,9 @@ class i1_2(@JvmField val real: Placeable) : layout.ItemMeasureResult {
     @JvmField val e: Long = IntOffset((real.width - real.measuredWidth) / 2, (real.height - real.measuredHeight) / 2).packedValue
 
     internal var scope: Placeable.PlacementScope? = null
+
+    /** parentData. */
+    override fun getParentData(): Any? = real.parentData
 
     /** placeAt(position, zIndex, layerBlock), handed on as place(position - apparentToRealOffset, zIndex). */
     fun d0(position: Long, zIndex: Float, layerBlock: Any?) {
