@@ -51,7 +51,7 @@ public final class ButtonContent implements nf.Function2 {
                     visible,
                     enabled,
                     nf.a_2.of(onClick),
-                    modifier,
+                    u1.r_2.of(modifier),
                     composer,
                     changedFlags);
                 break;

@@ -49,6 +49,7 @@ interface d_2 : r3.c_2 {
         fun style(style: Any?): DrawStyle = when (style) {
             null -> Fill
             is h_2 -> style.real
+            is g_2 -> Fill
             else -> style as DrawStyle
         }
 
