@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.unit.Dp
 
 /**
  * Stands in for Compose foundation-layout's PaddingKt and OffsetKt under the names layout.Paddings and (through
  * [LayoutModifiers]) layout.LayoutModifiers: the padding, offset and intrinsic-height modifiers (the argument whose
- * bit is set in mask left at its default, 0 dp), each handed on to the real one.
+ * bit is set in mask left at its default, 0 dp) and the window-insets padding, each handed on to the real one.
  */
 open class Paddings {
     companion object {
@@ -36,6 +38,10 @@ open class Paddings {
         @JvmStatic
         fun paddingWithDefaults(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): u1.r_2 =
             u1.r_2.of(m(modifier).padding(dp(mask, 0, horizontal), dp(mask, 1, vertical)))
+
+        /** windowInsetsPadding(insets). */
+        @JvmStatic
+        fun insetsPadding(modifier: Any?, insets: Any?): u1.r_2 = u1.r_2.of(m(modifier).windowInsetsPadding(insets as WindowInsets))
 
         /** height(intrinsicSize). */
         @JvmStatic
