@@ -5,9 +5,9 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Stands in for androidx.compose.ui.geometry.Offset under its minified name: the boxed Offset ([a] is its packed
  * value), and the functions of its inline class on packed values (g plus, f minus, d getDistance, b div, h times),
- * each handed on to the real Offset.
+ * each handed on to the real Offset. The offsets under the code's other names are subclasses of it.
  */
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
 
     fun real(): Offset = Offset(a)
 
