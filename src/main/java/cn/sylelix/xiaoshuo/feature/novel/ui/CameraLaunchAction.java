@@ -22,7 +22,7 @@ public final class CameraLaunchAction implements nf.a_2 {
     /**
      * extra is not stored.
      */
-    public CameraLaunchAction(s0.k1_2 holder, w8.l0_2 newValue, t0.v_2 target, j2.a_2 first, v2.f1_2 second, i0.o_2 extra, r3.c_2 third, boolean flag) {
+    public CameraLaunchAction(s0.k1_2 holder, w8.l0_2 newValue, t0.v_2 target, j2.a_2 first, androidx.compose.ui.platform.Clipboard second, i0.o_2 extra, r3.c_2 third, boolean flag) {
         this.kind = 1;
         this.operation2 = holder;
         this.operation4 = newValue;
@@ -109,7 +109,7 @@ public final class CameraLaunchAction implements nf.a_2 {
                 w8.l0_2 newValue = (w8.l0_2) this.operation4;
                 t0.v_2 target = (t0.v_2) this.operation6;
                 j2.a_2 first = (j2.a_2) this.operation5;
-                v2.f1_2 second = (v2.f1_2) this.operation;
+                androidx.compose.ui.platform.Clipboard second = (androidx.compose.ui.platform.Clipboard) this.operation;
                 r3.c_2 third = (r3.c_2) this.operation3;
                 // holder.b is always updated, whatever flag is.
                 holder.b = newValue;
