@@ -44,7 +44,7 @@ public final class ReaderSectionWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changedArg is ignored. The stored flags are passed on with bit 0 set, after
         // updateChangedFlags.
-        ComposeScreens.drawLabeledImage(h2.f_2.of(this.modifier), this.text, this.subtitle, this.enabled, this.selected, this.expanded, this.style, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        ComposeScreens.drawLabeledImage(h2.f_2.of(this.modifier), this.text, this.subtitle, this.enabled, this.selected, this.expanded, this.style, nf.a_2.of(this.content), composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
