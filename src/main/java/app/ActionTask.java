@@ -79,7 +79,7 @@ import jobs.SuspendTask;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.websocket.util.ChunkState;
 import lists.Lists;
 import logging.Logger;
@@ -121,7 +121,7 @@ import tts.TtsStatus;
 
 import app.ui.AutoPlayController;
 import app.ui.Holder;
-import ui.SheetDetent;
+import androidx.compose.material3.SheetValue;
 import ui.SheetTask;
 
 import units.IntSizes;
@@ -175,7 +175,7 @@ public final class ActionTask implements Action {
                 Holder holder1 = (Holder) this.third;
                 // The sheet moves to Expanded only if confirmValueChange accepts it. The click
                 // still reports true when it is refused.
-                boolean booleanValue = (Boolean) holder.state.confirmValueChange.invoke(SheetDetent.Expanded);
+                boolean booleanValue = (Boolean) holder.state.confirmValueChange.invoke(SheetValue.Expanded);
                 if (booleanValue) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new SheetTask(holder1, null, 6), 3);
                 }
