@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Size
 
 /**
  * Stands in for androidx.compose.ui.geometry.Size under its minified name: the boxed Size ([a] is its packed
- * value), and the functions of its inline class on packed values (d width, b height, c minDimension, e isEmpty),
+ * value), and the functions of its inline class on packed values (d width, b height, c minDimension, e isEmpty, a equals),
  * each handed on to the real Size.
  */
 class e_2(@JvmField val a: Long) {
@@ -18,6 +18,10 @@ class e_2(@JvmField val a: Long) {
     override fun toString(): String = real().toString()
 
     companion object {
+        /** Size.equals. */
+        @JvmStatic
+        fun a(a: Long, b: Long): Boolean = Size(a) == Size(b)
+
         /** Size.width. */
         @JvmStatic
         fun d(a: Long): Float = Size(a).width
