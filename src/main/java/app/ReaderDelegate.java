@@ -89,7 +89,7 @@ public class ReaderDelegate implements ah.h_2, v.k_2, k3.s_2, z5.b_2, a6.g_2, p9
                     int intValue = ((Number) pair.a).intValue();
                     long constraints = ((r3.a_2) pair.b).a;
                     s0.z_2 saver = b0.z_2.w;
-                    list.add(prefetch.a(intValue, constraints, false, new b0.x_2(null, counter, items, line, measureResult)));
+                    list.add(prefetch.a(intValue, constraints, false, new app.coroutine2.DispatchLambda(null, counter, items, line, measureResult)));
                 }
             }
         } finally {

@@ -298,7 +298,7 @@ public abstract class MessageListKt {
                 observerEffect = rememberedObserver;
             } else {
                 ImViewModel effectViewModel;
-                observerEffect = new b0.x_2(lifecycleOwner, authState, onRefreshCandidates,
+                observerEffect = new app.coroutine2.DispatchLambda(lifecycleOwner, authState, onRefreshCandidates,
                         effectViewModel = currentViewModel, 8);
                 currentViewModel = effectViewModel;
                 composerImpl.m0(observerEffect);

@@ -112,7 +112,7 @@ public final class PagerContentLambda implements nf.e_2 {
         Object rememberedValue = composerImpl.Q();
         g1.f_2 emptyMarker = g1.m_2.a;
         if (openChanged || rememberedValue == emptyMarker) {
-            rememberedValue = new b0.x_2(model, back, open, selectedState, 7);
+            rememberedValue = new app.coroutine2.DispatchLambda(model, back, open, selectedState, 7);
             composerImpl.m0(rememberedValue);
         }
         Function1 onSelect = (Function1) rememberedValue;

@@ -108,7 +108,7 @@ public final class SettingsGroupLambda implements Function3 {
                         changed = changed | composer.h(appContext);
                         Object onSelect = composer.Q();
                         if (changed || onSelect == g1.m_2.a) {
-                            b0.x_2 selectAction = new b0.x_2(modelInfo, context, appContext, this.$loadingState, 15);
+                            app.coroutine2.DispatchLambda selectAction = new app.coroutine2.DispatchLambda(modelInfo, context, appContext, this.$loadingState, 15);
                             composer.m0(selectAction);
                             onSelect = selectAction;
                         }

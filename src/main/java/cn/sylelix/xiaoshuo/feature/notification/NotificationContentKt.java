@@ -771,7 +771,7 @@ public abstract class NotificationContentKt {
             boolean zF3 = composerImpl.f(mutableState) | composerImpl.f(mutableState2) | composerImpl.h(lifecycleOwner2) | composerImpl.h(view);
             Object objQ3 = composerImpl.Q();
             if (zF3 || objQ3 == empty) {
-                objQ3 = new b0.x_2(view, lifecycleOwner2, mutableState, mutableState2, 1);
+                objQ3 = new app.coroutine2.DispatchLambda(view, lifecycleOwner2, mutableState, mutableState2, 1);
                 composerImpl.m0(objQ3);
             }
             g1.t_2.c(view, lifecycleOwner2, (Function1) objQ3, composerImpl);

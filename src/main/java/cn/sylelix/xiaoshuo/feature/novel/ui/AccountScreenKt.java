@@ -4095,7 +4095,7 @@ public abstract class AccountScreenKt {
                         | (dirty & 0xe) == 4;
                 Object objQ9 = composerImpl.Q();
                 if (sheetChanged || objQ9 == empty) {
-                    objQ9 = new b0.x_2(editingMode, onProfileUpdate, profile, editingField, 4);
+                    objQ9 = new app.coroutine2.DispatchLambda(editingMode, onProfileUpdate, profile, editingField, 4);
                     composerImpl.m0(objQ9);
                 }
                 EditFieldSheet(editingMode, profile, onSheetDismiss, isLoading, (Function1) objQ9, composerImpl,
