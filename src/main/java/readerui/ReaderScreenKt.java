@@ -140,7 +140,7 @@ public abstract class ReaderScreenKt {
                 PaymentScreenLambda confirmContent = new PaymentScreenLambda(pending, onDelete, comment, onReport,
                         pendingAction);
                 p7_2.a(onDismiss, o1.k_2.c(1876436668, confirmContent, composerImpl), null,
-                        o1.k_2.c(-1036389442, new c1.l_2(pendingAction, 16), composerImpl),
+                        o1.k_2.c(-1036389442, new app.ui.ComposeLambdaHost(pendingAction, 16), composerImpl),
                         o1.k_2.c(345751744, new FlashSaleChannelComposable(pending, 15), composerImpl),
                         o1.k_2.c(-1110661311, new FlashSaleChannelComposable(pending, 16), composerImpl), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);

@@ -90,7 +90,7 @@ public abstract class ReaderScreenKt {
                 }
                 p7_2.a((nf.a_2) dismissAction,
                         o1.k_2.c(322796879, new CompositionLambda(onAction, comment, mutableState, 2), composer), null,
-                        o1.k_2.c(1225717457, new c1.l_2(mutableState, 17), composer), contentKey, fontKey, null, 0L,
+                        o1.k_2.c(1225717457, new app.ui.ComposeLambdaHost(mutableState, 17), composer), contentKey, fontKey, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {

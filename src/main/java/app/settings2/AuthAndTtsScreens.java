@@ -2773,7 +2773,7 @@ public abstract class AuthAndTtsScreens {
                     composerImpl.m0(onDismiss);
                 }
                 p7_2.a((nf.a_2) onDismiss, o1.k_2.c(1702282719, new t.e_2(15, onLogout, showLogoutDialog), composerImpl),
-                        null, o1.k_2.c(862044829, new c1.l_2(showLogoutDialog, 23), composerImpl), logoutDialogTitle,
+                        null, o1.k_2.c(862044829, new app.ui.ComposeLambdaHost(showLogoutDialog, 23), composerImpl), logoutDialogTitle,
                         logoutDialogText, dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16148);
                 composerImpl.p(false);
             } else {
@@ -3866,7 +3866,7 @@ public abstract class AuthAndTtsScreens {
                 p7_2.a((Function0) cached4,
                         o1.k_2.c(26079765, new FlashSaleLambda2(onSubmit, mobile, confirmVisible, codeInput, 11),
                                 composerImpl),
-                        null, o1.k_2.c(-1698762473, new c1.l_2(confirmVisible, 18), composerImpl),
+                        null, o1.k_2.c(-1698762473, new app.ui.ComposeLambdaHost((runtime.MutableState) confirmVisible, 18), composerImpl),
                         codeConfirmDialogTitle, codeConfirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
                 composerImpl.p(false);

@@ -346,7 +346,7 @@ public final class HistoryPageContent implements Function3 {
                                         deleteDialogVisible, 11),
                                 composerImpl),
                         null, o1.k_2.c(289339095, new ReaderLambda(darkMode, deleteDialogVisible, 4), composerImpl),
-                        NovelScreensKt.deleteDialogIcon, o1.k_2.c(649335386, new c1.l_2(selectedIds, 14), composerImpl),
+                        NovelScreensKt.deleteDialogIcon, o1.k_2.c(649335386, new app.ui.ComposeLambdaHost(selectedIds, 14), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 16276);
                 composerImpl.p(false);
             } else {

@@ -395,7 +395,7 @@ public abstract class NovelScreensKt {
                 o1.e_2 composableLambda = o1.k_2.c(-332858486,
                         new CompositionLambda(chapterPreview, onDeleteChapter, state2, 0), composerImpl);
                 o1.e_2 composableLambda1 = o1.k_2.c(1053458248,
-                        new c1.l_2(state2, 13), composerImpl);
+                        new app.ui.ComposeLambdaHost(state2, 13), composerImpl);
                 o1.e_2 composableLambda2 = o1.k_2.c(985449701,
                         new LambdaWrapper(15, chapterPreview), composerImpl);
                 p7_2.a(function0, composableLambda, null, composableLambda1, sharedComposable3, composableLambda2,
@@ -943,7 +943,7 @@ public abstract class NovelScreensKt {
                 }
 
                 o1.e_2 content = o1.k_2.c(183129743,
-                        new c1.l_2(visibilityState2, 15), composerImpl);
+                        new app.ui.ComposeLambdaHost(visibilityState2, 15), composerImpl);
 
                 p7_2.a((nf.a_2) clearState, content,
                         null, null, sharedComposable20, sharedComposable21, null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -291,11 +291,11 @@ public final class AddressPickerScreen implements Function2 {
                                     markerState);
                             impl.m0(onLocate);
                         }
-                        p7_2.g((Function0) (of.i_2) onLocate, locateModifier, locateEnabled, null, null, o1.k_2.c(-215521051, new c1.l_2(isBusy, 9), impl),
+                        p7_2.g((Function0) (of.i_2) onLocate, locateModifier, locateEnabled, null, null, o1.k_2.c(-215521051, new app.ui.ComposeLambdaHost((runtime.MutableState) isBusy, 9), impl),
                                 impl, 1572864, 56);
                         ua_2.a(y.d_2.G(boxScope.a(companion, u1.c_2.g), edgePadding, 0.0F, 0.0F, 36, 6), h0.f_2.a(AppShapes.badgeRadius),
                                 b2.y_2.c(0.92F, b2.y_2.d), 0L, 0.0F, 2, null,
-                                o1.k_2.c(-638128679, new c1.l_2(sheetState, 10), impl), impl, 12779904, 88);
+                                o1.k_2.c(-638128679, new app.ui.ComposeLambdaHost((runtime.MutableState) sheetState, 10), impl), impl, 12779904, 88);
                         ImageVector pinIcon = h2.f_2.of(app.support.HomeDataMapperKt.getReady());
                         long pinTint = ((ThemeColors) impl.j(localColors)).primary;
                         // The 38-size pin is shifted up by 14 from the center of the map box.

@@ -368,7 +368,7 @@ public abstract class NotificationContentKt {
                     objQ5 = new a0.p_2(mutableState, 18);
                     composerImpl.m0(objQ5);
                 }
-                p7_2.a((nf.a_2) objQ5, o1.k_2.c(-1796786757, new c1.l_2(mutableState, 2), composerImpl), null, null, null, o1.k_2.c(380340182, new AttachmentSection(file, mutableState3, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1572912, 16316);
+                p7_2.a((nf.a_2) objQ5, o1.k_2.c(-1796786757, new app.ui.ComposeLambdaHost(mutableState, 2), composerImpl), null, null, null, o1.k_2.c(380340182, new AttachmentSection(file, mutableState3, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1572912, 16316);
                 composerImpl.p(false);
             }
             File file2 = (File) mutableState2.getValue();

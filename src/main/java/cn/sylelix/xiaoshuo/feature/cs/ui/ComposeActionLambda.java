@@ -217,7 +217,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                         composerImpl.m0(onValueChange);
                     }
                     b7_2.a(value, (Function1) onValueChange, sized, readOnly, null, app.shop.ui.DetailScreens.LabelTextStyle, null, null,
-                            o1.k_2.c(2010450259, new c1.l_2(textState, 6), composerImpl), tooLong, null, null, null, false, 6, 3, null,
+                            o1.k_2.c(2010450259, new app.ui.ComposeLambdaHost(textState, 6), composerImpl), tooLong, null, null, null, false, 6, 3, null,
                             null, composerImpl, 1573296, 905970048, 7589808);
                     // The reply text shows only when enabledState is true, flag is false, and
                     // reply is non-null and not "回复已提交". A null reply takes the else branch.

@@ -515,7 +515,7 @@ public final class CommentSheetContent implements Function3 {
                                 composer.m0(onValueChange);
                             }
                             c1.b7_2.a(value, (Function1) onValueChange, styledField, enabled, null, null, f8.b_2.g,
-                                    null, o1.k_2.c(-1034168164, new c1.l_2(replyText, 7), composer), tooLong, null,
+                                    null, o1.k_2.c(-1034168164, new app.ui.ComposeLambdaHost(replyText, 7), composer), tooLong, null,
                                     null, null, false, 4, 2, null, null, composer, 12582912, 905970048, 7589744);
                             String shownMessage;
                             // The message is shown only after a submit attempt, while nothing is

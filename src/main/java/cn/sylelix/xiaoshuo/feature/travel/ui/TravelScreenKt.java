@@ -4974,7 +4974,7 @@ public abstract class TravelScreenKt {
                 composerImpl.m0(onSwap);
             }
             p7_2.g((nf.a_2) onSwap, null, false, null, null,
-                    o1.k_2.c(-1540859920, new c1.l_2(rememberedState, 3), composerImpl), composerImpl, 1572864, 62);
+                    o1.k_2.c(-1540859920, new app.ui.ComposeLambdaHost(rememberedState, 3), composerImpl), composerImpl, 1572864, 62);
             String arrivalLabel = homeUiState(rememberedState).arrivalCityLabel();
             u1.r_2 arrivalModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             c3.j_2 arrivalRole = c3.j_2.a(0);
@@ -6860,7 +6860,7 @@ public abstract class TravelScreenKt {
                     composerImplStartRestartGroup.m0(objRememberedValue8);
                 }
                 p7_2.a((nf.a_2) objRememberedValue8, o1.k_2.c(-754020852, new i8_2(travelCityViewModel, selectedOrder, mutableState, 10), composerImplStartRestartGroup), null,
-                        o1.k_2.c(-810886198, new c1.l_2(mutableState, 5), composerImplStartRestartGroup), SnackbarHostContent, SnackbarActionContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImplStartRestartGroup,
+                        o1.k_2.c(-810886198, new app.ui.ComposeLambdaHost(mutableState, 5), composerImplStartRestartGroup), SnackbarHostContent, SnackbarActionContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImplStartRestartGroup,
                         1772598, 16276);
                 composerImplStartRestartGroup.p(false);
             }
