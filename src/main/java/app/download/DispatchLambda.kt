@@ -426,7 +426,7 @@ class DispatchLambda(
                 if (!self.loading && errorMessage == null && notifications.isEmpty()) {
                     a0.l_2.r(scope, null, NotificationContentKt.emptyItem, 3)
                 }
-                val keySelector = c1.z2_2(25)
+                val keySelector = app.ui.SwitchFunction1(25)
                 val count = notifications.size
                 val key = LambdaCallback(2, keySelector, notifications)
                 val contentType = ItemAccessor(2, notifications)

@@ -1205,7 +1205,7 @@ public abstract class ChatGoodsKt {
             u1.r_2 fieldSize = y.x1_2.j(y.d_2.D(y.x1_2.g(companion, 1.0F), 14, 10), 22, 110);
             Object semantics = composerImplComposer.Q();
             if (semantics == empty) {
-                semantics = new c1.z2_2(16);
+                semantics = new app.ui.SwitchFunction1(16);
                 composerImplComposer.m0(semantics);
             }
             u1.r_2 fieldModifier = c3.q_2.a(fieldSize, false, (Function1) semantics);

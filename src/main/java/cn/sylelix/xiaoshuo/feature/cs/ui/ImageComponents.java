@@ -337,7 +337,7 @@ public abstract class ImageComponents {
             Object cachedSemantics = g.Q();
             if (cachedSemantics == g1.m_2.a) {
                 // The semantics lambda is stored once and reused on later passes.
-                cachedSemantics = new c1.z2_2(14);
+                cachedSemantics = new app.ui.SwitchFunction1(14);
                 g.m0(cachedSemantics);
             }
             y.o_2.a(0, g, c3.q_2.a(background, false, (Function1) cachedSemantics));

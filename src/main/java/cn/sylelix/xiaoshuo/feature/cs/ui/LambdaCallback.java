@@ -42,11 +42,11 @@ public final class LambdaCallback implements Function1, wg.f_2 {
         // index fails in get before the receiver is called.
         switch (this.id) {
             case 0:
-                return ((c1.z2_2) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
+                return ((app.ui.SwitchFunction1) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 1:
-                return ((c1.z2_2) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
+                return ((app.ui.SwitchFunction1) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 2:
-                return ((c1.z2_2) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
+                return ((app.ui.SwitchFunction1) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 3:
                 return ((MultiCaseMapper) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 4:

@@ -164,7 +164,7 @@ public final class FlashSaleLazyContent implements Function1 {
                 }
                 // size is read once here, and the key factory, content provider and item content
                 // all index into the same visibleItems list.
-                c1.z2_2 itemKey = new c1.z2_2(22);
+                app.ui.SwitchFunction1 itemKey = new app.ui.SwitchFunction1(22);
                 int size = items.size();
                 LambdaCallback factory = new LambdaCallback(1, itemKey, items);
                 ItemAccessor contentProvider = new ItemAccessor(1, items);
