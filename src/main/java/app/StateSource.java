@@ -1,6 +1,6 @@
 package app;
 
-import app.j0_2;
+import a0.j0_2;
 import app.x_2;
 import app.y_2;
 import app.shop.ui.ChatViewModel;

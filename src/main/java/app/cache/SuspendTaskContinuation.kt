@@ -236,7 +236,7 @@ class SuspendTaskContinuation private constructor(
 
     private suspend fun collectSnapshot(): Any? {
         val field = first as a0.j0_2
-        snapshotFlow(a0.e_2(field, 1) as () -> Any?)
+        snapshotFlow(app.StateSource(field, 1) as () -> Any?)
             .collect(c1.v3_2(field, second as Function1<*, *>, third as d1.x_2, fourth as tf.e_2, 0) as FlowCollector<Any?>)
         return Unit
     }

@@ -541,7 +541,7 @@ public abstract class BookshelfKt {
          if(atBottomValue == empty) {
             // The at-bottom value is created once from the first gridState. It is not recreated if
             // gridState changes later.
-            atBottomValue = t_2.t(new a0.e_2(gridState, 12));
+            atBottomValue = t_2.t(new app.StateSource(gridState, 12));
             composerImpl.m0(atBottomValue);
          }
 

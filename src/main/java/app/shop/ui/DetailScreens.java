@@ -2575,7 +2575,7 @@ public abstract class DetailScreens {
                 g1.u2_2 tabOverride = (g1.z0) tabOverrideValue;
                 Object currentSectionValue = composerImpl.Q();
                 if (currentSectionValue == empty) {
-                    currentSectionValue = g1.t_2.t(new a0.e_2(listState, 11));
+                    currentSectionValue = g1.t_2.t(new app.StateSource(listState, 11));
                     composerImpl.m0(currentSectionValue);
                 }
                 g1.u2_2 currentSection = (g1.u2_2) currentSectionValue;

@@ -12,7 +12,7 @@ internal suspend fun loadPagesCase0(
 ) {
     // The flags are copied when called, and collection runs until cancelled, so changed flags take
     // effect only on relaunch.
-    snapshotFlow(a0.e_2(lazyState, 7))
+    snapshotFlow(app.StateSource(lazyState, 7))
         .collect(
             ScrollEndTrigger(lazyState, isLoading, isError, enabled, onLoaded)
         )
@@ -26,7 +26,7 @@ internal suspend fun loadPagesCase1(
     onLoaded: () -> Unit
 ) {
     // Differs from case 2 only in 10 versus 17 and the listener's last argument, 0 versus 1.
-    snapshotFlow(a0.e_2(lazyState, 10))
+    snapshotFlow(app.StateSource(lazyState, 10))
         .collect(
             ScrollThresholdListener(isLoading, isError, enabled, onLoaded, 0)
         )
@@ -39,7 +39,7 @@ internal suspend fun loadPagesCase2(
     enabled: Boolean,
     onLoaded: () -> Unit
 ) {
-    snapshotFlow(a0.e_2(lazyState, 17))
+    snapshotFlow(app.StateSource(lazyState, 17))
         .collect(
             ScrollThresholdListener(isLoading, isError, enabled, onLoaded, 1)
         )

@@ -13,7 +13,7 @@ internal suspend fun refreshBookstore(
     onRefreshFinished: () -> Unit
 ) {
     // Runs until cancelled, and the flags are copied at call time, so new values need a relaunch.
-    snapshotFlow(a0.e_2(initState, 5))
+    snapshotFlow(app.StateSource(initState, 5))
         .collect(
             ScrollEndTrigger2(
                 isLoading,
