@@ -2,18 +2,60 @@ package bh;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
+import java.util.Arrays;
+
 /**
  * Stands in for Compose foundation's MutableIntervalList under its minified name (R8 merged other classes into this
  * name; the constructor of one int makes the interval list): d(size, value) is addInterval, b the size, j(index) the
  * interval that holds an index. Each member hands on to a real MutableIntervalList: its own, or one the real
  * library holds ({@link #over}), whose size {@link #sync} reads again.
+ * <p>
+ * The constructor of an int and a boolean makes Guava's ImmutableMap.Builder, which R8 merged into this name too (the
+ * Hilt component builds its view-model maps with it): {@link #c} holds the keys and values alternately, {@link #b}
+ * counts the entries, t(key, value) is put, and {@link #d} is the duplicate key that building met (an mc.e_2), which
+ * mc.l_2.a makes the map from. Guava is not served, so the builder's own work is done here.
  */
 public final class k_2 {
     public final MutableIntervalList<Object> real;
     public int b;
 
+    /** The builder's keys and values, alternately. */
+    public Object[] c;
+
+    /** The builder's duplicate key, if building met one. */
+    public Object d;
+
     public k_2(int kind) {
         this.real = new MutableIntervalList<>();
+    }
+
+    /** ImmutableMap.Builder(initialCapacity); entriesUsed starts false. */
+    public k_2(int initialCapacity, boolean entriesUsed) {
+        this.real = null;
+        this.c = new Object[2 * initialCapacity];
+        this.b = 0;
+    }
+
+    /** ImmutableMap.Builder.put(key, value): neither may be null; the array grows as Guava grows it. */
+    public k_2 t(Object key, Object value) {
+        int needed = 2 * (b + 1);
+        if (needed > c.length) {
+            int capacity = c.length + (c.length >> 1) + 1;
+            if (capacity < needed) {
+                capacity = Integer.highestOneBit(needed - 1) << 1;
+            }
+            c = Arrays.copyOf(c, capacity);
+        }
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+        c[2 * b] = key;
+        c[2 * b + 1] = value;
+        b++;
+        return this;
     }
 
     private k_2(MutableIntervalList<Object> real) {
