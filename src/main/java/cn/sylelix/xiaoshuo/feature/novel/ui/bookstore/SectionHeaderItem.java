@@ -29,7 +29,7 @@ public final class SectionHeaderItem implements Function3 {
                     List entries = this.entries;
                     // An empty list gives an empty subtitle. Three entries give m6.s_2.h(3,
                     // suffix).
-                    hj.n_2.c("\u51fa\u7248\u4f5c\u54c1", entries.isEmpty() ? "" : m6.s_2.h(entries.size(), " \u672c"), null, composerImpl, 6, 4);
+                    app.ui3.NovelScreensKt.TitleWithDescription("\u51fa\u7248\u4f5c\u54c1", entries.isEmpty() ? "" : m6.s_2.h(entries.size(), " \u672c"), null, composerImpl, 6, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -42,7 +42,7 @@ public final class SectionHeaderItem implements Function3 {
                     List entries = this.entries;
                     // Unlike variant 0, an empty list still shows a fixed count text rather than
                     // nothing.
-                    hj.n_2.c("\u8fb0\u8c46\u660e\u7ec6", entries.isEmpty() ? "0 \u6761" : m6.s_2.h(entries.size(), " \u6761"), null, composerImpl, 6, 4);
+                    app.ui3.NovelScreensKt.TitleWithDescription("\u8fb0\u8c46\u660e\u7ec6", entries.isEmpty() ? "0 \u6761" : m6.s_2.h(entries.size(), " \u6761"), null, composerImpl, 6, 4);
                 } else {
                     composerImpl.W();
                 }
