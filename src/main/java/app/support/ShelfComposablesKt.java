@@ -1218,7 +1218,7 @@ public abstract class ShelfComposablesKt {
                 int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object remembered = impl.Q();
                 if (clickChanged != 0 || remembered == g1.m_2.a) {
-                    remembered = new c1.s_2(9, onClick);
+                    remembered = new app.ui.ActionLambda2(9, onClick);
                     impl.m0(remembered);
                 }
                 c1.x0.a(selected, (Function1) remembered,
@@ -1323,7 +1323,7 @@ public abstract class ShelfComposablesKt {
                 int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object remembered = impl.Q();
                 if (clickChanged != 0 || remembered == g1.m_2.a) {
-                    remembered = new c1.s_2(8, onClick);
+                    remembered = new app.ui.ActionLambda2(8, onClick);
                     impl.m0(remembered);
                 }
                 // 0x180 marks the checkbox's modifier slot as static. selected moves from slot 2

@@ -1028,7 +1028,7 @@ public abstract class ComposeScreens {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object onCheckedChange = composerImpl.Q();
             if (onClickChanged || onCheckedChange == g1.m_2.a) {
-                onCheckedChange = new c1.s_2(17, onClick);
+                onCheckedChange = new app.ui.ActionLambda2(17, onClick);
                 composerImpl.m0(onCheckedChange);
             }
             c1.x0.a(checkedNow, (Function1) onCheckedChange, checkboxModifier, true, null, composerImpl, 384, 48);

@@ -319,7 +319,7 @@ public final class ReadingComposable implements Function3 {
                         boolean toggleChanged = composerImpl.f(onAgreeChange);
                         Object toggleAction = composerImpl.Q();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new c1.s_2(5, onAgreeChange);
+                            toggleAction = new app.ui.ActionLambda2(5, onAgreeChange);
                             composerImpl.m0(toggleAction);
                         }
                         u1.r_2 toggleModifier = g0.c_2.d(clippedModifier, enabled, role, (Function1) toggleAction);

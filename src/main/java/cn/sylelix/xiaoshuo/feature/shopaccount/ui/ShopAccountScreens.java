@@ -446,7 +446,7 @@ public abstract class ShopAccountScreens {
             boolean toggleChanged = (dirtyFlags & 3670016) == 1048576;
             Object objRememberedValue = composerImpl.Q();
             if (toggleChanged || objRememberedValue == emptyValue) {
-                objRememberedValue = new c1.s_2(7, onToggleAgreement);
+                objRememberedValue = new app.ui.ActionLambda2(7, onToggleAgreement);
                 composerImpl.m0(objRememberedValue);
             }
             Function1 onCheckedChange = (Function1) objRememberedValue;
