@@ -19,7 +19,7 @@ import app.ui.ButtonHost;
 import app.ui.ComposeLambda2;
 import app.ui.ContentLambda;
 import app.ui.DispatchLambda;
-import app.ui.IndexCallback;
+import c1.r3_2;
 import app.ui.RefreshHistoryEffect;
 import app.ui2.InboxMessageUi;
 import app.ui2.ReadingPushCandidateUi;
@@ -985,7 +985,7 @@ public abstract class MessageUiKt {
                 boolean clickChanged = ($dirty & 0x1c00) == 2048 | $composer2.d(index);
                 Object onClick = $composer2.Q();
                 if (clickChanged || onClick == g1.m_2.a) {
-                    onClick = new IndexCallback(index, 10, onSelectTab);
+                    onClick = new r3_2(index, 10, onSelectTab);
                     $composer2.m0(onClick);
                 }
                 u1.r_2 tabModifier = y.d_2.D(q.n_2.n(tabClip, false, null, null, (nf.a_2) onClick, 15),

@@ -1,0 +1,36 @@
+package c1;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function0 click handlers over an item's index and a callback that R8 merged under this name, picked by kind.
+ * Every kind whose callers tell what it does passes the index to the callback: 1 a feedback picture's index to
+ * onRemovePicture, 2 a plan's index to onSelect, 4 a picker tab's index to onTabSelected, 10 a message tab's
+ * index to onSelectTab.
+ */
+public final class r3_2 implements nf.a_2 {
+    public final int index;
+    public final int kind;
+    public final Function1 callback;
+
+    public r3_2(int index, int kind, Function1 callback) {
+        this.index = index;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+            case 2:
+            case 4:
+            case 10:
+                this.callback.invoke(Integer.valueOf(this.index));
+                return xe.z_2.a;
+            // The other kinds have no caller that tells their bodies.
+            default:
+                throw new IllegalStateException("no body known for kind " + this.kind);
+        }
+    }
+}
