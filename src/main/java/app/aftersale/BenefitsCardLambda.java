@@ -172,7 +172,7 @@ public final class BenefitsCardLambda implements Function3 {
                             boolean nodeChanged = composerImpl.f(node) | composerImpl.f(onSelect) | composerImpl.f(onDetail);
                             Object remembered = composerImpl.Q();
                             if (nodeChanged || remembered == g1.m_2.a) {
-                                remembered = new a0.q_2(node, onSelect, onDetail, 23);
+                                remembered = new app.ActionTask(node, onSelect, onDetail, 23);
                                 composerImpl.m0(remembered);
                             }
                             nf.a_2 onNodeClick = (nf.a_2) remembered;

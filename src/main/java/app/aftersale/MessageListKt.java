@@ -362,7 +362,7 @@ public abstract class MessageListKt {
                 boolean openBookChanged = (dirty2Resolved & 0x70) == 32 | composerImpl.f(candidate);
                 Object rememberedOpenBook = composerImpl.Q();
                 if (openBookChanged || rememberedOpenBook == empty) {
-                    rememberedOpenBook = new a0.q_2(onOpenBook, candidate, selectedCandidate, 24);
+                    rememberedOpenBook = new app.ActionTask(onOpenBook, candidate, selectedCandidate, 24);
                     composerImpl.m0(rememberedOpenBook);
                 }
                 InboxDialogsKt.CandidateDialog(candidate, onDismissCandidate, (nf.a_2) rememberedOpenBook,
@@ -386,7 +386,7 @@ public abstract class MessageListKt {
                         | ((dirty2Resolved & 0x70) != 32 ? false : alwaysTrue);
                 Object rememberedOpenMessage = composerImpl.Q();
                 if (openMessageChanged || rememberedOpenMessage == empty) {
-                    rememberedOpenMessage = new a0.q_2(message, onOpenBook, selectedMessage, 25);
+                    rememberedOpenMessage = new app.ActionTask(message, onOpenBook, selectedMessage, 25);
                     composerImpl.m0(rememberedOpenMessage);
                 }
                 InboxDialogsKt.MessageDialog(message, onDismissMessage, (nf.a_2) rememberedOpenMessage,

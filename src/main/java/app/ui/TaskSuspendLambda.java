@@ -90,7 +90,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
             case 1: {
                 // Variants 1 and 3 store the incoming obj (a scope or preferences) in arg0. The
                 // other variants carry arg0 over and ignore obj.
-                TaskSuspendLambda qq = new TaskSuspendLambda((f0.f_2) arg1, (u2.f1_2) arg2, (o2.d_2) arg3, (a0.q_2) arg4, continuation, 1);
+                TaskSuspendLambda qq = new TaskSuspendLambda((f0.f_2) arg1, (u2.f1_2) arg2, (o2.d_2) arg3, (app.ActionTask) arg4, continuation, 1);
                 qq.arg0 = obj;
                 return qq;
             }
@@ -150,7 +150,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 // Starts two child coroutines in the same scope. Only the result of the second
                 // launch is returned.
                 zf.b0_2.z(coroutineScope, null, null, new a5.c_2(first, second, third, null, 22), 3);
-                return zf.b0_2.z(coroutineScope, null, null, new cn.sylelix.xiaoshuo.feature.travel.ui.SuspendTask(first, (a0.q_2) arg4, null, 18), 3);
+                return zf.b0_2.z(coroutineScope, null, null, new cn.sylelix.xiaoshuo.feature.travel.ui.SuspendTask(first, (app.ActionTask) arg4, null, 18), 3);
             }
             case 2: {
                 g1.z0 pendingState = (g1.z0) arg4;

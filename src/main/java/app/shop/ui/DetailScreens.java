@@ -1324,7 +1324,7 @@ public abstract class DetailScreens {
                     boolean cancelChanged = composer.h(detail) | (dirty & 0x70000000) == 536870912;
                     Object cancelAction = composer.Q();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new a0.q_2(detail, onCancelOrder, showCancelDialog, 19);
+                        cancelAction = new app.ActionTask(detail, onCancelOrder, showCancelDialog, 19);
                         composer.m0(cancelAction);
                     }
                     ActionButton(label, false, enabled, null, (nf.a_2) cancelAction, composer, 0, 10);

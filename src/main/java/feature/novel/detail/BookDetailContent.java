@@ -221,7 +221,7 @@ public final class BookDetailContent implements Function3 {
             boolean readCallbackChanged = bookChanged | composer2.f(onAddToShelf);
             Object readCallback = composer2.Q();
             if (readCallbackChanged || readCallback == empty) {
-                readCallback = new a0.q_2(book, onAddToShelf, pagerState, 26);
+                readCallback = new app.ActionTask(book, onAddToShelf, pagerState, 26);
                 composer2.m0(readCallback);
             }
             nf.a_2 onSwipeLeftToRead = (nf.a_2) readCallback;

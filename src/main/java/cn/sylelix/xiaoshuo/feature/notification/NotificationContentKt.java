@@ -177,7 +177,7 @@ public abstract class NotificationContentKt {
                 boolean zH2 = composerImpl.h(noticeViewState) | composerImpl.h(popupNotificationViewModel);
                 Object objQ4 = composerImpl.Q();
                 if (zH2 || objQ4 == empty) {
-                    objQ4 = new a0.q_2(noticeViewState, popupNotificationViewModel, mutableState2, 9);
+                    objQ4 = new app.ActionTask(noticeViewState, popupNotificationViewModel, mutableState2, 9);
                     composerImpl.m0(objQ4);
                 }
                 // The button is enabled only when nothing is loading and no operation is running.

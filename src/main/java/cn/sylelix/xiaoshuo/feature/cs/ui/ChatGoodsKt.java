@@ -333,7 +333,7 @@ public abstract class ChatGoodsKt {
                         | (dirty & 0x70000) == 131072;
                 Object copyValue = composer.Q();
                 if (copyChanged || copyValue == empty) {
-                    copyValue = new a0.q_2(onCopy, copyText, onDismissMenu, 3);
+                    copyValue = new app.ActionTask(onCopy, copyText, onDismissMenu, 3);
                     composer.m0(copyValue);
                 }
                 nf.a_2 onCopyClick = (nf.a_2) copyValue;

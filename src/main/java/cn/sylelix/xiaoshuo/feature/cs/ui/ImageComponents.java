@@ -290,7 +290,7 @@ public abstract class ImageComponents {
             boolean dismissChanged = g.f(scale) | g.f(offset);
             Object cachedDismiss = g.Q();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new a0.q_2(onDismiss, scale, offset, 4);
+                cachedDismiss = new app.ActionTask(onDismiss, scale, offset, 4);
                 g.m0(cachedDismiss);
             }
             g1.z0 dismissAction = g1.t_2.F((nf.a_2) cachedDismiss, g);

@@ -2966,7 +2966,7 @@ public abstract class AccountScreenKt {
             boolean resetCallbackChanged = ((dirty & 0x70) == 32) | composerImpl.f(hideInput);
             Object resetCallback = composerImpl.Q();
             if (resetCallbackChanged || resetCallback == empty) {
-                resetCallback = new a0.q_2(hideInput, onBack, resetPending, 10);
+                resetCallback = new app.ActionTask(hideInput, onBack, resetPending, 10);
                 composerImpl.m0(resetCallback);
             }
             ResetPasswordPanel(resetStep, 0, composerImpl, (nf.a_2) resetCallback, showResetPanel);
@@ -4307,7 +4307,7 @@ public abstract class AccountScreenKt {
             boolean birthdateChanged = (dirty & 0x70000) == 131072 | (profileBits == 4 | composerImpl.h(context));
             Object objQ14 = composerImpl.Q();
             if (birthdateChanged || objQ14 == empty) {
-                objQ14 = new a0.q_2(context, profile, onProfileUpdate, 11);
+                objQ14 = new app.ActionTask(context, profile, onProfileUpdate, 11);
                 composerImpl.m0(objQ14);
             }
             nf.a_2 onBirthdateClick = (nf.a_2) objQ14;

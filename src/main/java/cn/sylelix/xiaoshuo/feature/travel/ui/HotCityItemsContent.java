@@ -58,7 +58,7 @@ public final class HotCityItemsContent implements Function3 {
                         Object previous = composerImpl.Q();
                         // A handler is also created when no value has been remembered yet.
                         if (changedClick | changedComposable || previous == g1.m_2.a) {
-                            previous = new a0.q_2(viewModel, station, composable, 13);
+                            previous = new app.ActionTask(viewModel, station, composable, 13);
                             composerImpl.m0(previous);
                         }
                         TravelScreenKt.renderLabel(name, (nf.a_2) previous, composerImpl, 0);

@@ -1039,7 +1039,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                 } else {
                     yd.b_2.j(result)
                     val target = extra as f0.f_2
-                    val source = capture as a0.q_2
+                    val source = capture as app.ActionTask
                     label = 1
                     if (hj.m_2.d(target, source, this) === suspended) return suspended
                 }

@@ -3247,7 +3247,7 @@ public abstract class TravelScreenKt {
                                         | composerImplStartRestartGroup.f(seat);
                                 Object objRememberedValue11 = composerImplStartRestartGroup.Q();
                                 if (zChangedInstance7 || objRememberedValue11 == empty) {
-                                    objRememberedValue11 = new a0.q_2(refundChangeViewModel3, travelTrainTicket, seat,
+                                    objRememberedValue11 = new app.ActionTask(refundChangeViewModel3, travelTrainTicket, seat,
                                             12);
                                     composerImplStartRestartGroup.m0(objRememberedValue11);
                                 }
@@ -3942,7 +3942,7 @@ public abstract class TravelScreenKt {
                                     | composerImpl.f(price);
                             Object onSelectPrice = composerImpl.Q();
                             if (priceChanged || onSelectPrice == empty) {
-                                onSelectPrice = new a0.q_2(viewModel, cabin, price, 14);
+                                onSelectPrice = new app.ActionTask(viewModel, cabin, price, 14);
                                 composerImpl.m0(onSelectPrice);
                             }
                             u1.r_2 priceModifier = y.d_2.C(
@@ -5695,7 +5695,7 @@ public abstract class TravelScreenKt {
                 boolean changed7 = startRestartGroup.h(travelLoginViewModel) | startRestartGroup.h(contentResolver);
                 Object rememberedSubmit = startRestartGroup.Q();
                 if (changed7 || rememberedSubmit == composerEmpty) {
-                    rememberedSubmit = new a0.q_2(mutableState, travelLoginViewModel, contentResolver, 15);
+                    rememberedSubmit = new app.ActionTask(mutableState, travelLoginViewModel, contentResolver, 15);
                     startRestartGroup.m0(rememberedSubmit);
                 }
                 p7_2.b((nf.a_2) rememberedSubmit, height4, z4, null, null, null, null, null,
