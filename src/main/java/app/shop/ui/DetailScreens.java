@@ -1324,7 +1324,7 @@ public abstract class DetailScreens {
                     boolean cancelChanged = composer.h(detail) | (dirty & 0x70000000) == 536870912;
                     Object cancelAction = composer.Q();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new a0.q_2(detail, onCancelOrder, showCancelDialog, 19);
+                        cancelAction = new app.ActionTask(detail, onCancelOrder, showCancelDialog, 19);
                         composer.m0(cancelAction);
                     }
                     ActionButton(label, false, enabled, null, (nf.a_2) cancelAction, composer, 0, 10);
@@ -2575,7 +2575,7 @@ public abstract class DetailScreens {
                 g1.u2_2 tabOverride = (g1.z0) tabOverrideValue;
                 Object currentSectionValue = composerImpl.Q();
                 if (currentSectionValue == empty) {
-                    currentSectionValue = g1.t_2.t(new a0.e_2(listState, 11));
+                    currentSectionValue = g1.t_2.t(new app.StateSource(listState, 11));
                     composerImpl.m0(currentSectionValue);
                 }
                 g1.u2_2 currentSection = (g1.u2_2) currentSectionValue;
