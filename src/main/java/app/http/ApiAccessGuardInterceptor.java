@@ -27,7 +27,7 @@ public final class ApiAccessGuardInterceptor implements wg.v_2 {
      * AuthorityChangedException; there is no third outcome.
      */
     @Override
-    public wg.j0_2 a(bh.i_2 chain) {
+    public wg.j0_2 a(bh.i_2 chain) throws AuthorityChangedException {
         wg.c0_2 request = chain.e;
         NovelSearchAuthority authority = (NovelSearchAuthority) request.b(NovelSearchAuthority.class);
         if (authority != null) {

@@ -7,6 +7,7 @@ import app.util.RoomKt;
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols;
 import kotlin.Pair;
 import m6.HashUtils;
+import net.CoroutineScopeHolder;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -133,11 +134,11 @@ public final class ModeInterceptor implements Interceptor {
                     String base = ApiConfig.novelBaseUrl;
                     // A tagged request must still be under the novel base. Otherwise it fails with
                     // an IOException subtype instead of being redirected to a stale target.
-                    if (!ApiConfig.isUnderBaseUrl(currentUrl, base)) throw new AuthorityChangedException();
+                    if (!ApiConfig.isUnderBaseUrl(new CoroutineScopeHolder(currentUrl), base)) throw new AuthorityChangedException();
                     HttpUrl baseHolder = HttpUrl.get(base);
                     // A tagged request always goes to the tag's url, whatever the developer
                     // settings say.
-                    HttpUrl newUrl = ModeInterceptor.mergeUrl(currentUrl, baseHolder, tag.url);
+                    HttpUrl newUrl = ModeInterceptor.mergeUrl(currentUrl, baseHolder, tag.url.url);
                     Request.Builder builder2 = request.newBuilder();
                     builder2.url(newUrl);
                     Request newRequest = builder2.build();
@@ -171,7 +172,7 @@ public final class ModeInterceptor implements Interceptor {
                     for (Object element : targets) {
                         Pair pair = (Pair)element;
                         ApiConfig apiConfig = ApiConfig.INSTANCE;
-                        if (!ApiConfig.isUnderBaseUrl(currentUrl, (String)pair.getFirst())) continue;
+                        if (!ApiConfig.isUnderBaseUrl(new CoroutineScopeHolder(currentUrl), (String)pair.getFirst())) continue;
                         resolved = pair;
                         break;
                     }
@@ -210,7 +211,7 @@ public final class ModeInterceptor implements Interceptor {
                     long startNs = System.nanoTime();
                     // Request headers and URL are captured before proceeding, so both the success
                     // and failure entries have them.
-                    String reqHeaders = AndroidUtils.headersToString(logRequest.headers());
+                    String reqHeaders = AndroidUtils.headersToString(new wg.s_2(logRequest.headers()));
                     String url = logRequest.url().toString();
                     try {
                         Response proceeded = chain.proceed(logRequest);
@@ -219,7 +220,7 @@ public final class ModeInterceptor implements Interceptor {
                         MediaType requestMediaType = logBody != null ? logBody.contentType() : null;
                         String requestBodyText = ModeInterceptor.readBody(requestSnapshot, requestMediaType);
                         String curl = toCurl(logRequest, requestBodyText);
-                        NetworkDebugEntry networkDebugEntry = new NetworkDebugEntry(NetworkDebugKind.Http, logRequest.method(), url, Integer.valueOf(proceeded.code()), Long.valueOf(durationMs), curl, reqHeaders, requestBodyText, AndroidUtils.headersToString(proceeded.headers()), ModeInterceptor.describeResponse(proceeded), null, 4099);
+                        NetworkDebugEntry networkDebugEntry = new NetworkDebugEntry(NetworkDebugKind.Http, logRequest.method(), url, Integer.valueOf(proceeded.code()), Long.valueOf(durationMs), curl, reqHeaders, requestBodyText, AndroidUtils.headersToString(new wg.s_2(proceeded.headers())), ModeInterceptor.describeResponse(proceeded), null, 4099);
                         NetworkDebugLog.addEntry(networkDebugEntry);
                         response = proceeded;
                     } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.http;
 
-import app.websocket.util.i_2;
+import bh.i_2;
 
 import b5.b_2;
 
@@ -10,6 +10,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import of.k_2;
@@ -152,8 +153,8 @@ public final class RetryInterceptor implements v_2 {
                             null,
                             null,
                             "cancelled",
-                            requestTraceContext.state.label,
-                            requestTraceContext.cacheAge,
+                            requestTraceContext.cacheState.value,
+                            requestTraceContext.cacheAgeMs,
                             "cancelled"
                     );
                     throw new IOException("cancelled");
@@ -171,8 +172,8 @@ public final class RetryInterceptor implements v_2 {
                             null,
                             null,
                             "offline",
-                            requestTraceContext.state.label,
-                            requestTraceContext.cacheAge,
+                            requestTraceContext.cacheState.value,
+                            requestTraceContext.cacheAgeMs,
                             "offline"
                     );
                     throw new IOException("offline");
@@ -241,8 +242,8 @@ public final class RetryInterceptor implements v_2 {
                         } else {
                             failureCode = null;
                         }
-                        String sessionLabel = requestTraceContext.state.label;
-                        Long cacheAge = requestTraceContext.cacheAge;
+                        String sessionLabel = requestTraceContext.cacheState.value;
+                        Long cacheAge = requestTraceContext.cacheAgeMs;
                         boolean success = callResponse.p;
                         String successOrFailure;
                         if (!success || (opt != null && opt.intValue() != 0 && opt.intValue() != 200)) {
@@ -263,13 +264,13 @@ public final class RetryInterceptor implements v_2 {
                     long attemptMillis = elapsedMillis(attemptStartNanos);
                     long totalMillis = elapsedMillis(requestStartNanos);
 
-                    SessionState sessionState = requestTraceContext.state;
+                    CacheState sessionState = requestTraceContext.cacheState;
 
                     NetTrace.logRequestTrace(
                             requestId, attempt, safeMethod, safePathAndQuery,
                             attemptMillis, totalMillis,
-                            lastHttpCode, opt, errorKind.code, sessionState.label,
-                            requestTraceContext.cacheAge, "retrying"
+                            lastHttpCode, opt, errorKind.code, sessionState.value,
+                            requestTraceContext.cacheAgeMs, "retrying"
                     );
                     sleepCancellable(chain, retryDelay);
                 } catch (IOException iOException) {
@@ -281,7 +282,7 @@ public final class RetryInterceptor implements v_2 {
                         NetTrace.logRequestTrace(
                                 requestId, attempt, safeMethod, safePathAndQuery,
                                 attemptMillis, totalMillis, null, null, "cancelled",
-                                requestTraceContext.state.label, requestTraceContext.cacheAge, "cancelled"
+                                requestTraceContext.cacheState.value, requestTraceContext.cacheAgeMs, "cancelled"
                         );
                         throw iOException;
                     }
@@ -296,8 +297,8 @@ public final class RetryInterceptor implements v_2 {
                     if (attempt >= maxAttempts || !kind.retryable || remainingMillis <= 1000L + retry) {
                         long attemptMillis = elapsedMillis(attemptStartNanos);
                         long totalMillis = elapsedMillis(requestStartNanos);
-                        String str = requestTraceContext.state.label;
-                        Long cacheAge = requestTraceContext.cacheAge;
+                        String str = requestTraceContext.cacheState.value;
+                        Long cacheAge = requestTraceContext.cacheAgeMs;
                         NetTrace.logRequestTrace(
                                 requestId, attempt, safeMethod, safePathAndQuery,
                                 attemptMillis, totalMillis,
@@ -306,12 +307,12 @@ public final class RetryInterceptor implements v_2 {
                         throw iOException;
                     }
 
-                    SessionState sessionState = requestTraceContext.state;
-                    Long cacheAge = requestTraceContext.cacheAge;
+                    CacheState sessionState = requestTraceContext.cacheState;
+                    Long cacheAge = requestTraceContext.cacheAgeMs;
                     NetTrace.logRequestTrace(
                             requestId, attempt, safeMethod, safePathAndQuery,
                             elapsedMillis(attemptStartNanos), elapsedMillis(requestStartNanos),
-                            lastHttpCode, null, kind.code, sessionState.label,
+                            lastHttpCode, null, kind.code, sessionState.value,
                             cacheAge, "retrying"
                     );
                     sleepCancellable(chain, retry);
@@ -325,18 +326,19 @@ public final class RetryInterceptor implements v_2 {
             String kindCode = lastKind != null ? lastKind.code : null;
             NetTrace.logRequestTrace(
                     requestId, 2, safeMethod, safePathAndQuery,
-                    0L, elapsedMillis, lastHttpCode, null, kindCode, requestTraceContext.state.label,
-                    requestTraceContext.cacheAge, "failed"
+                    0L, elapsedMillis, lastHttpCode, null, kindCode, requestTraceContext.cacheState.value,
+                    requestTraceContext.cacheAgeMs, "failed"
             );
             String safeMessage = lastKind != null ? lastKind.code : null;
             // The message ends with the last error kind's code.
             throw new IOException(g_2.i("safe_read_exhausted:", safeMessage));
-        } catch (IOException ioException) {
+        } catch (IOException | JSONException ioException) {
             throw sneakyThrow(ioException);
         }
     }
 
-    // The interceptor method declares no checked exceptions, so IOExceptions are rethrown unchecked.
+    // The interceptor method declares no checked exceptions, so IOExceptions (and the trace's JSONExceptions) are
+    // rethrown unchecked.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;

@@ -62,7 +62,7 @@ public final class SessionAuthInterceptor implements wg.v_2 {
      * original headers, and the session callback runs only after the response arrives.
      */
     @Override
-    public wg.j0_2 a(bh.i_2 chain) {
+    public wg.j0_2 a(bh.i_2 chain) throws AuthorityChangedException {
         wg.c0_2 original = chain.e;
         b5.b_2 auth = original.a();
         wg.u_2 url = original.a;

@@ -14,8 +14,8 @@ import retrofit2.Retrofit;
  * <ul>
  * <li>okhttp3.Request.Builder (made with 8, or from a request by {@link wg.c0_2#a()}): it is a real builder; B url,
  * o GET, v method and body, t header, c its headers builder (a real okhttp3.Headers.Builder: one set in its place is
- * the builder's from then on); fields that callers set directly are honoured when it builds: a the URL, b the
- * method, c the headers (a builder, a real Headers or a {@link wg.s_2}), d the body; {@link wg.c0_2} builds the
+ * the builder's from then on); fields that callers set directly are honoured when it builds: a the URL (and url, as
+ * the invented name {@link net.CallRequest} has it set), b the method, c the headers (a builder, a real Headers or a {@link wg.s_2}), d the body; {@link wg.c0_2} builds the
  * request from it;</li>
  * <li>retrofit2.Retrofit.Builder (made with 7): a the client, b the base URL (a {@link wg.u_2}), c the converter
  * factories; h builds the Retrofit (as a {@link pj.u0_2}) with the adapters that let service methods name the
@@ -30,6 +30,7 @@ public class b_2 extends Request.Builder {
     public Object c;
     public Object d;
     public Object e;
+    public net.CoroutineScopeHolder url;
 
     public b_2() {
     }
@@ -55,10 +56,10 @@ public class b_2 extends Request.Builder {
         this.e = e;
     }
 
-    /** url(url): a string, a {@link wg.u_2} or a real HttpUrl. */
+    /** url(url): a string, a {@link net.CoroutineScopeHolder} (a {@link wg.u_2} among them) or a real HttpUrl. */
     public void B(Object url) {
-        if (url instanceof wg.u_2) {
-            url(((wg.u_2) url).url);
+        if (url instanceof net.CoroutineScopeHolder) {
+            url(((net.CoroutineScopeHolder) url).httpUrl);
         } else if (url instanceof HttpUrl) {
             url((HttpUrl) url);
         } else {
@@ -85,6 +86,9 @@ public class b_2 extends Request.Builder {
     public Request build() {
         if (a != null) {
             B(a);
+        }
+        if (url != null) {
+            B(url);
         }
         if (c instanceof Headers.Builder) {
             setHeaders$okhttp((Headers.Builder) c);

@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
  * chain that OkHttp gives the interceptor. Like the Kotlin original, b declares no exception: an IOException of the
  * real chain passes through unchecked.
  */
-public final class i_2 {
+public class i_2 {
     public final Interceptor.Chain chain;
     public final ah.o_2 a;
     public final wg.c0_2 e;

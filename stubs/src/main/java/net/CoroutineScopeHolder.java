@@ -4,9 +4,10 @@ import okhttp3.HttpUrl;
 
 /**
  * Stands in for OkHttp's HttpUrl under an invented name. HttpUrl is final, so this holds the real
- * one: the fields are its scheme, host, port and whole text, and each call hands on to it.
+ * one: the fields are its scheme, host, port and whole text, and each call hands on to it. The URL under its
+ * minified name, {@link wg.u_2}, is one of these.
  */
-public final class CoroutineScopeHolder {
+public class CoroutineScopeHolder {
     public final HttpUrl httpUrl;
     public final String scheme;
     public final String host;

@@ -7,7 +7,7 @@ import okhttp3.Request;
  * as fields (a url, b method, c headers, d body); b(type) is tag(type), a() newBuilder (as a {@link b5.b_2}). It is made from a request builder
  * (okhttp3.Request.Builder or a subclass) or from a real request.
  */
-public final class c0_2 {
+public class c0_2 {
     public final Request request;
     public final u_2 a;
     public final String b;

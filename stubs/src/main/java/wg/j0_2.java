@@ -9,7 +9,7 @@ import okhttp3.Response;
  * parts as fields (d code, f headers, g body, l sent and m received time, p isSuccessful); the static f(name,
  * response) is header(name), l(n) peekBody(n).
  */
-public final class j0_2 implements Closeable {
+public class j0_2 implements Closeable {
     public final Response response;
     public final int d;
     public final s_2 f;

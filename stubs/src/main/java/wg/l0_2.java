@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 
 /**
  * Stands in for okhttp3.ResponseBody. The real class is abstract and made by OkHttp, so l0_2 holds one and
- * hands each call on: m() string, j() contentLength, i0() source, close(). A Retrofit service method whose body
+ * hands each call on: m() string, f() bytes, j() contentLength, i0() source, close(). A Retrofit service method whose body
  * type is l0_2 gets the raw body through {@link #CONVERTERS}.
  */
 public final class l0_2 implements Closeable {
@@ -44,6 +44,11 @@ public final class l0_2 implements Closeable {
 
     public String m() throws IOException {
         return body.string();
+    }
+
+    /** bytes(). */
+    public byte[] f() throws IOException {
+        return body.bytes();
     }
 
     public long j() {

@@ -5,10 +5,11 @@ import okhttp3.HttpUrl;
 
 /**
  * Stands in for okhttp3.HttpUrl under its minified name. The real class is final, so u_2 holds one
- * ({@link #url}) with its parts as fields (a scheme, b user name, c password, d host, e port, f path
+ * ({@link #url}); it is also the URL under its invented name ({@link net.CoroutineScopeHolder}, whose equality it
+ * keeps), with its parts as fields (a scheme, b user name, c password, d host, e port, f path
  * segments, h fragment, i the whole URL); b() is encodedPath, h(name) queryParameter, j(link) resolve.
  */
-public final class u_2 {
+public final class u_2 extends net.CoroutineScopeHolder {
     public final HttpUrl url;
     public final String a;
     public final String b;
@@ -20,6 +21,7 @@ public final class u_2 {
     public final String i;
 
     public u_2(HttpUrl url) {
+        super(url);
         this.url = url;
         this.a = url.scheme();
         this.b = url.username();
@@ -46,20 +48,5 @@ public final class u_2 {
 
     public u_2 j(String link) {
         return of(url.resolve(link));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof u_2 && url.equals(((u_2) other).url);
-    }
-
-    @Override
-    public int hashCode() {
-        return url.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return i;
     }
 }

@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
  * the code sets directly, so z_2 holds the real builder and keeps those settings as public fields (a
  * dispatcher, b connection pool, c interceptors, d network interceptors, e event listener factory, f
  * retryOnConnectionFailure, i followRedirects, j followSslRedirects), handed on by {@link #build}. a(x) is
- * addInterceptor, d(x) dns, c(seconds) connectTimeout, e readTimeout, f writeTimeout, b callTimeout.
+ * addInterceptor (an interceptor under its invented name, {@link net.Interceptor}, as the real one it makes), d(x) dns, c(seconds) connectTimeout, e readTimeout, f writeTimeout, b callTimeout.
  */
 public final class z_2 {
     public final OkHttpClient.Builder builder;
@@ -44,7 +44,8 @@ public final class z_2 {
     }
 
     public z_2 a(Object interceptor) {
-        builder.addInterceptor((Interceptor) interceptor);
+        builder.addInterceptor(interceptor instanceof net.Interceptor
+                ? net.Interceptor.real((net.Interceptor) interceptor) : (Interceptor) interceptor);
         return this;
     }
 
