@@ -7,9 +7,10 @@ import net.minidev.json.writer.JsonReader;
  * Stands in for json-smart's reader registry (net.minidev.json.writer.JsonReader) under its invented name:
  * it is a registry of its own, or one that hands on to another real registry (JsonDefaults.readers hands
  * on to JSONValue's). register and getReader are registerReader and getMapper; defaultReader and
- * orderedReader are the registry's DEFAULT and DEFAULT_ORDERED readers.
+ * orderedReader are the registry's DEFAULT and DEFAULT_ORDERED readers. It is the registry under its second invented
+ * name too ({@link result.TaskResult}).
  */
-public class ReaderRegistry extends JsonReader {
+public class ReaderRegistry extends result.TaskResult {
     private final JsonReader source;
     public final ValueReader defaultReader;
     public final ValueReader orderedReader;
