@@ -2,7 +2,7 @@ package app.http;
 
 import android.util.Log;
 
-import app.flow2.f1_2;
+import app.flow2.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,16 +36,16 @@ public final class NetTrace {
         String string = jSONObjectPut.put("cache_state", cacheStateLabel).put("cache_age_ms", cacheAgeMs == null ? JSONObject.NULL : cacheAgeMs).put("final_outcome", finalOutcome).toString();
         Log.i("NovelNetTrace", string);
         // The in-app network log only records entries when enabled in the developer settings.
-        if (!((DeveloperSettings) DeveloperSettingsStore.INSTANCE.state.getValue()).networkLogEnabled) {
+        if (!((DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.a.getValue()).networkDebugEnabled) {
             return;
         }
         // The list is read, rebuilt and stored under LOCK so concurrent traces don't overwrite
         // each other; maxEntries() is passed as the bound.
-        synchronized (NetworkDebugLog.LOCK) {
-            f1_2 entries = NetworkDebugLog.entries;
-            List list = ye.m_2.K0(ye.m_2.B0((Collection) hh.g_2.Q(new NetworkDebugEntry(NetworkDebugLog.formatMessage(string))), (Iterable) entries.getValue()),
+        synchronized (NetworkDebugLog.lock) {
+            MutableStateFlow entries = NetworkDebugLog.logsStore;
+            List list = ye.m_2.K0(ye.m_2.B0((Collection) hh.g_2.Q(new NetworkDebugLogEntry(NetworkDebugLog.truncateForLog(string))), (Iterable) entries.getValue()),
                     NetworkDebugLog.maxEntries());
-            entries.q(null, list);
+            entries.updateState(null, list);
         }
     }
 }
