@@ -2,7 +2,8 @@ package app.geo
 
 import app.mall.AddressMapPlace
 import app.mall.AddressMapPoint
-import app.stats.resolveRegion
+import app.mall.MallGeoNode
+import app.stats.RegionResolver.Companion.resolveAddress
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
@@ -83,7 +84,7 @@ class TiandituGeocoder {
      */
     suspend fun resolvePlace(
         place: AddressMapPlace,
-        onResolved: (String, String, String) -> Unit
+        onResolved: suspend (String, String) -> List<MallGeoNode>
     ): Any? {
         val component = reverseGeocode(place.point)
         var address = component.optString("address")
@@ -93,7 +94,7 @@ class TiandituGeocoder {
         // The name is appended without a separator, e.g. "A Rd" + "B" gives "A RdB". An empty name
         // is never appended.
         val fullAddress = if (!address.contains(place.name)) address + place.name else address
-        return resolveRegion(
+        return resolveAddress(
             component.optString("province"),
             component.optString("city"),
             component.optString("county"),
@@ -145,7 +146,7 @@ class TiandituGeocoder {
                         AddressMapPlace(
                             placeName,
                             feature.optString("address"),
-                            point = AddressMapPoint(longitude, latitude),
+                            AddressMapPoint(longitude, latitude),
                         )
                     }.getOrNull()
                 }
