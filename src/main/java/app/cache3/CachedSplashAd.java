@@ -3,7 +3,6 @@ package app.cache3;
 import app.download.LogFormatUtils;
 import app.hash.HashUtils;
 import app.intrinsics.Intrinsics;
-import app.work.impl.Appenders;
 import java.io.File;
 
 /**
@@ -97,7 +96,7 @@ public final class CachedSplashAd {
         sb.append(", mediaType=");
         sb.append(this.mediaType);
         sb.append(", mediaUrl=");
-        Appenders.appendAll(sb, this.mediaUrl, ", linkUrl=", this.linkUrl, ", localMediaPath=");
+        app.common.HashUtils.appendAll(sb, this.mediaUrl, ", linkUrl=", this.linkUrl, ", localMediaPath=");
         // The string includes both URLs and the local path.
         LogFormatUtils.appendWithLong(sb, this.localMediaPath, ", cachedAtMs=", this.cachedAtMs);
         return sb.append(")").toString();

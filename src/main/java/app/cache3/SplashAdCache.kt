@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.http.SafeMediaPathSegment
+import app.http.HostRewriter
 import app.prefs.SplashKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -53,7 +53,7 @@ class SplashAdCache(
             ?.takeIf { it.isFile && it.length() > 0L }
         val downloaded = if (reusableFile != null) null else suspendCancellableCoroutine<File> { cont ->
             val call = client.newCall(
-                Request.Builder().url(SafeMediaPathSegment.normalizeUrl(url)).get().build()
+                Request.Builder().url(HostRewriter.normalizeUrl(url)).get().build()
             )
             // Cancelling the coroutine also cancels the in-flight HTTP call.
             cont.invokeOnCancellation { call.cancel() }
@@ -72,12 +72,12 @@ class SplashAdCache(
         val localFile = reusableFile ?: checkNotNull(downloaded)
 
         val result = CachedSplashAd(
-            id = banner.id,
-            mediaType = kind,
-            mediaUrl = url,
-            linkUrl = banner.linkUrl?.trim()?.takeIf(String::isNotBlank),
-            localMediaPath = localFile.absolutePath,
-            cachedAtMs = if (downloaded == null) checkNotNull(existing).cachedAtMs else System.currentTimeMillis(),
+            banner.id,
+            kind,
+            url,
+            banner.linkUrl?.trim()?.takeIf(String::isNotBlank),
+            localFile.absolutePath,
+            if (downloaded == null) checkNotNull(existing).cachedAtMs else System.currentTimeMillis(),
         )
         try {
             cacheStore.edit { prefs ->
@@ -125,12 +125,12 @@ class SplashAdCache(
         }
 
         return CachedSplashAd(
-            id = prefs[keys.id],
-            mediaType = mediaType,
-            mediaUrl = mediaUrl,
-            linkUrl = prefs[keys.linkUrl]?.trim().orEmpty().takeIf(String::isNotBlank),
-            localMediaPath = file.absolutePath,
-            cachedAtMs = prefs[keys.cachedAtMs] ?: 0L,
+            prefs[keys.id],
+            mediaType,
+            mediaUrl,
+            prefs[keys.linkUrl]?.trim().orEmpty().takeIf(String::isNotBlank),
+            file.absolutePath,
+            prefs[keys.cachedAtMs] ?: 0L,
         )
     }
 
@@ -149,7 +149,7 @@ class SplashAdCache(
         val tmp = File(dir, "$prefix$id.tmp")
         try {
             tmp.outputStream().use { out ->
-                response.body.byteStream().use { input ->
+                response.body!!.byteStream().use { input ->
                     val buf = ByteArray(DEFAULT_BUFFER_SIZE)
                     var total = 0L
                     while (true) {
