@@ -21,6 +21,6 @@ public final class NotificationSettingsContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this call to update as a resume.
         this.label |= Integer.MIN_VALUE;
-        return owner.update(null, this);
+        return owner.emit(null, this);
     }
 }

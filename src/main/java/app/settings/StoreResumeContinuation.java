@@ -21,6 +21,6 @@ public final class StoreResumeContinuation extends df.Continuation {
         this.result = result;
         // The sign bit tells invoke that it is resuming this frame, not starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.store.invoke(null, this);
+        return this.store.emit(null, this);
     }
 }
