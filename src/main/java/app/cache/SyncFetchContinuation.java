@@ -18,7 +18,7 @@ public final class SyncFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label so ensureCached treats this call as a resumption.
+        // ensureCached is called with this object as its continuation (the Kotlin member keeps its own frame).
         this.label |= Integer.MIN_VALUE;
         return this.this$0.ensureCached(null, this);
     }

@@ -23,8 +23,8 @@ public final class SyncFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label so replaceResources treats this call as a
-        // resumption.
+        // replaceResources is called with this object as its continuation (the Kotlin member
+        // keeps its own frame).
         this.label |= Integer.MIN_VALUE;
         return this.this$0.replaceResources(null, this);
     }

@@ -28,7 +28,7 @@ public final class IteratorContinuation extends df.c_2 {
         this.input = resumeResult;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters deleteCachedChapters with this object, which carries the saved state.
+        // Calls deleteCachedChapters with this object as its continuation (the Kotlin member keeps its own frame).
         return this.owner.deleteCachedChapters(null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class ListContinuation extends df.c_2 {
         this.input = result;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters startDownload with this object, which carries the saved label and locals.
+        // Calls startDownload with this object as its continuation (the Kotlin member keeps its own frame).
         return this.owner.startDownload(null, null, this);
     }
 }

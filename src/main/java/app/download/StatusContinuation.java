@@ -24,7 +24,7 @@ public final class StatusContinuation extends df.c_2 {
         this.input = result;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters saveChapterCache with this object, which carries the saved state.
+        // Calls saveChapterCache with this object as its continuation (the Kotlin member keeps its own frame).
         return this.owner.saveChapterCache(null, null, null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class StringContinuation extends df.c_2 {
         this.input = result;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters refreshTaskStatus with this object, which carries the saved state.
+        // Calls refreshTaskStatus with this object as its continuation (the Kotlin member keeps its own frame).
         return this.owner.refreshTaskStatus(null, 0L, false, this);
     }
 }

@@ -22,7 +22,7 @@ public final class TimedContinuation extends df.c_2 {
         this.input = result;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters cacheChapter with this object, which carries the saved state.
+        // Calls cacheChapter with this object as its continuation (the Kotlin member keeps its own frame).
         return this.owner.cacheChapter(0L, 0L, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for SettingsStep.update, and result keeps the value delivered on resume.
+ * Holds the resume state for SettingsStep.emit, and result keeps the value delivered on resume.
  */
 public final class NotificationSettingsContinuation extends ContinuationImpl {
     public Object result;

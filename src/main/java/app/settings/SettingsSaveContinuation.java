@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for SettingsStep.update. It is a separate class from
+ * Holds the resume state for SettingsStep.emit. It is a separate class from
  * NotificationSettingsContinuation, though both resume the same method.
  */
 public final class SettingsSaveContinuation extends ContinuationImpl {

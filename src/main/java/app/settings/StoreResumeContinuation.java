@@ -3,7 +3,7 @@ package app.settings;
 import coroutine.context.Continuation;
 
 /**
- * Suspension frame for SettingsStep.invoke.
+ * Suspension frame for SettingsStep.emit.
  */
 public final class StoreResumeContinuation extends df.Continuation {
 
