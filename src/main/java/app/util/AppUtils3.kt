@@ -65,6 +65,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
+import com.alipay.sdk.m.m.a as StatisticsUtil
+import com.alipay.sdk.m.p.c as IvGenerator
 import com.alipay.sdk.m.w.a as BizContext
 import app.mall.AfterSaleEligibility
 import app.geo.InvalidResponseFieldException
@@ -93,6 +95,7 @@ import com.xiaomi.push.FieldUtils
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import org.xmlpull.v1.XmlPullParser
+import push.NorriRenDebugSnapshot
 import org.xmlpull.v1.XmlPullParserException
 import java.io.ByteArrayOutputStream
 import java.lang.ref.WeakReference
@@ -260,7 +263,7 @@ object AppUtils3 {
         return try {
             parseKeyValues(result)
         } catch (e: Throwable) {
-            StatisticsUtil.onException(alipayEx, "biz", "FormatResultEx", e)
+            StatisticsUtil.a(alipayEx, "biz", "FormatResultEx", e)
             map
         }
     }
@@ -297,7 +300,7 @@ object AppUtils3 {
         return try {
             val keySpec = SecretKeySpec(key.toByteArray(), "DESede")
             val cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding")
-            val iv = IvParameterSpec(AppUtils2.ivBytes(cipher, encryptionIv))
+            val iv = IvParameterSpec(IvGenerator.a(cipher, encryptionIv))
             cipher.init(2, keySpec, iv)
             cipher.doFinal(toBeDecrypted)
         } catch (e: Exception) {
@@ -335,7 +338,7 @@ object AppUtils3 {
         return try {
             val keySpec = SecretKeySpec(key.toByteArray(), "DESede")
             val cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding")
-            val ivSpec = IvParameterSpec(AppUtils2.ivBytes(cipher, iv))
+            val ivSpec = IvParameterSpec(IvGenerator.a(cipher, iv))
             cipher.init(1, keySpec, ivSpec)
             cipher.doFinal(text)
         } catch (e: Exception) {
