@@ -2,8 +2,9 @@ package app.geo
 
 import app.download.DownloadCacheManager
 import app.mall.MallGoodsPage
-import app.util.buildGoodsCacheKey
-import app.util.toGoodsListState
+import app.mall.MallGoods
+import app.util.MallHelpersKt.buildGoodsCacheKey
+import app.util.MallHelpersKt.toGoodsListState
 import cn.sylelix.xiaoshuo.core.database.MallGoodsCacheEntity
 import cn.sylelix.xiaoshuo.feature.mall.data.CachedMallGoods
 import cn.sylelix.xiaoshuo.feature.mall.data.MallGoodsCacheSnapshot
@@ -23,7 +24,7 @@ class MallGoodsCacheStore(
             MallGoodsCacheSnapshot(
                 tab = tab,
                 items =
-                    page.items.map { item ->
+                    (page.items as List<MallGoods>).map { item ->
                         CachedMallGoods(
                             id = item.id,
                             title = item.title,
@@ -40,11 +41,11 @@ class MallGoodsCacheStore(
         val cacheKey = buildGoodsCacheKey(tab)
         dao.insertGoodsCache(
             MallGoodsCacheEntity(
-                id = now,
-                cacheKey = cacheKey,
-                payloadJson = json.encodeToString(MallGoodsCacheSnapshot.serializer(), snapshot),
+                now,
+                cacheKey,
+                json.encodeToString(MallGoodsCacheSnapshot.serializer(), snapshot),
                 // cached entries stay valid for 30 minutes
-                expiresAt = now + 1_800_000L,
+                now + 1_800_000L,
             ),
         )
     }
@@ -57,13 +58,13 @@ class MallGoodsCacheStore(
         val row = dao.getGoodsCache(buildGoodsCacheKey(tab)) ?: return null
         // An expiry equal to `now` already counts as stale. `allowExpired` lets a caller fall back
         // to old data when nothing fresh exists.
-        if (!allowExpired && row.expiresAt <= now) return null
+        if (!allowExpired && row.expiresAtMillis <= now) return null
         // A payload that cannot be decoded is treated as a cache miss, and null is returned
         // instead of an exception.
         return runCatching {
             val snapshot = json.decodeFromString(MallGoodsCacheSnapshot.serializer(), row.payloadJson)
             // A blank stored tab falls back to the tab that was asked for.
-            MallGoodsCacheData(snapshot.tab.ifBlank { tab }, snapshot.toGoodsListState())
+            MallGoodsCacheData(snapshot.tab.ifBlank { tab }, toGoodsListState(snapshot))
         }.getOrNull()
     }
 }
