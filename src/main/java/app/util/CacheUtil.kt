@@ -17,6 +17,7 @@ import h2.f_2
 import kotlinx.coroutines.delay
 import nh.b0_2
 import nh.c0_2
+import s4.PreferenceKey
 import s4.d_2
 import w.k_2
 import collections.empty.v_2
@@ -101,7 +102,7 @@ fun c0_2.readCacheEntry(): OfficialNoticesViewModel {
     )
 }
 
-fun wrapLabel(name: String) = d_2(name)
+fun wrapLabel(name: String) = PreferenceKey(name)
 
 @Composable
 fun <VM : ViewModel> resolveViewModel(
