@@ -2,7 +2,7 @@ package app.http;
 
 import android.util.Log;
 
-import app.flow2.f1_2;
+import app.flow2.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -42,10 +42,10 @@ public final class NetTrace {
         // The list is read, rebuilt and stored under LOCK so concurrent traces don't overwrite
         // each other; maxEntries() is passed as the bound.
         synchronized (NetworkDebugLog.lock) {
-            f1_2 entries = NetworkDebugLog.logsStore;
+            MutableStateFlow entries = NetworkDebugLog.logsStore;
             List list = ye.m_2.K0(ye.m_2.B0((Collection) hh.g_2.Q(new NetworkDebugLogEntry(NetworkDebugLog.truncateForLog(string))), (Iterable) entries.getValue()),
                     NetworkDebugLog.maxEntries());
-            entries.q(null, list);
+            entries.updateState(null, list);
         }
     }
 }

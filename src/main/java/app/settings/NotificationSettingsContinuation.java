@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for SettingsStep.update, and result keeps the value delivered on resume.
+ * Holds the resume state for SettingsStep.emit, and result keeps the value delivered on resume.
  */
 public final class NotificationSettingsContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class NotificationSettingsContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this call to update as a resume.
         this.label |= Integer.MIN_VALUE;
-        return owner.update(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for SettingsStep.update. It is a separate class from
+ * Holds the resume state for SettingsStep.emit. It is a separate class from
  * NotificationSettingsContinuation, though both resume the same method.
  */
 public final class SettingsSaveContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class SettingsSaveContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this call to update as a resume.
         this.label |= Integer.MIN_VALUE;
-        return owner.update(null, this);
+        return owner.emit(null, this);
     }
 }
