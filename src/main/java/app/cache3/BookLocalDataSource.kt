@@ -266,14 +266,14 @@ class BookLocalDataSource(
     }
 
     suspend fun getCacheCounts(
-        bookId: Long,
+        nowMillis: Long,
     ): CleanupResult {
-        // Download markers for this book are cleared first, then the global count is trimmed to
+        // Chapters expired by nowMillis are cleared first, then the global count is trimmed to
         // MAX_CACHED_CHAPTERS, then orphaned sentences and summaries are removed.
-        val removedCount = countChapters(bookId)
+        val removedCount = countChapters(nowMillis)
         val evictedCount = countRemainingChapters(MAX_CACHED_CHAPTERS)
-        dao.deleteOrphanSentences(bookId)
-        dao.deleteSummaryWithoutReadableChapters(bookId)
+        dao.deleteOrphanSentences()
+        dao.deleteSummaryWithoutReadableChapters()
         return CleanupResult(removedCount, evictedCount)
     }
 
@@ -465,9 +465,9 @@ class BookLocalDataSource(
     }
 
     suspend fun countChapters(
-        bookId: Long,
+        nowMillis: Long,
     ): Int {
-        val chapters = dao.loadDownloadableChapters(bookId)
+        val chapters = dao.loadDownloadableChapters(nowMillis)
         if (chapters.isEmpty()) return 0
         dao.deleteCachedChapters(chapters)
         return chapters.size

@@ -438,20 +438,20 @@ class DownloadCacheManager(val database: RoomDatabase) {
 
     /**
      * The chapters that may be evicted: every cached chapter but the downloaded ones, least
-     * recently read first.
+     * recently read first; given a time, only those expired by then (the cleanup worker's run).
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadDownloadableChapters(bookId: Long? = null): List<CachedChapterEntity> =
+    suspend fun loadDownloadableChapters(expiredByMillis: Long? = null): List<CachedChapterEntity> =
         performSuspending(database, true, false) { connection ->
-            if (bookId == null) {
+            if (expiredByMillis == null) {
                 connection.query(
                     "SELECT * FROM cached_chapters WHERE cacheSource != ? ORDER BY lastAccessedAtMillis ASC, cachedAtMillis ASC, chapterId ASC",
                     "download",
                 ) { EntityTable.cachedChapters.readAll(it) }
             } else {
                 connection.query(
-                    "SELECT * FROM cached_chapters WHERE bookId = ? AND cacheSource != ? ORDER BY lastAccessedAtMillis ASC, cachedAtMillis ASC, chapterId ASC",
-                    bookId, "download",
+                    "SELECT * FROM cached_chapters WHERE expiresAtMillis <= ? AND cacheSource != ? ORDER BY lastAccessedAtMillis ASC, cachedAtMillis ASC, chapterId ASC",
+                    expiredByMillis, "download",
                 ) { EntityTable.cachedChapters.readAll(it) }
             }
         } as List<CachedChapterEntity>
