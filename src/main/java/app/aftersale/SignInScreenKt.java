@@ -789,7 +789,7 @@ public abstract class SignInScreenKt {
         }
         t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IncomeCardLambda(account, earnedTodayText, earnedTodayMoneyText,
+            endRestartGroup.d = new ActionBarLambda(account, earnedTodayText, earnedTodayMoneyText,
                     earnedTotalMoneyText, syncing, errorMessage, compact, onRefresh, onOpenWallet, changed);
         }
     }

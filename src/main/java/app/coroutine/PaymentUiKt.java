@@ -353,7 +353,7 @@ public abstract class PaymentUiKt {
         }
         t1_2 scope = restart.u();
         if (scope != null) {
-            scope.d = new RingArcLambda(color, sweep, startAngle, flags, defaults);
+            scope.d = new IndicatorLambda(color, sweep, startAngle, flags, defaults);
         }
     }
 

@@ -1536,7 +1536,7 @@ public abstract class AuthAndTtsScreens {
         if (scope != null) {
             // This captures the resolved view model, not the original argument, so a later run
             // starts from the same instance.
-            scope.d = new BackNavigationContent(onBack, viewModel, changed, 1);
+            scope.d = new cn.sylelix.xiaoshuo.feature.novel.ui.ModeSwitchContent(onBack, viewModel, changed, 1);
         }
     }
 
@@ -1799,7 +1799,7 @@ public abstract class AuthAndTtsScreens {
         }
         t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 11, onClick, visible);
+            scope.d = new cn.sylelix.xiaoshuo.feature.novel.ui.NovelContentLambda(changed, 11, onClick, visible);
         }
     }
 
@@ -2326,7 +2326,7 @@ public abstract class AuthAndTtsScreens {
         }
         t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ChipRestart(text, onClick, changed, 4);
+            scope.d = new reader.ad.AdActionLambda(text, onClick, changed, 4);
         }
     }
 

@@ -151,7 +151,7 @@ public abstract class ShelfComposablesKt {
         if (scope != null) {
             // The restart keeps the caller's original changed mask, not dirty, because dirty is
             // rebuilt from it on every run.
-            scope.d = new ActionChipRestart(text, backgroundColor, textColor, onClick, modifier, enabled, changed);
+            scope.d = new feature.novel.detail.CommentItemInvoker(text, backgroundColor, textColor, onClick, modifier, enabled, changed);
         }
     }
 

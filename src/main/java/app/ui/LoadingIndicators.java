@@ -140,7 +140,7 @@ public abstract class LoadingIndicators {
         // original changed and defaultFlags.
         g1.t1_2 recomposeScope = composet.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoadingCallSite(mod, indicatorColor, outerStroke, trackColor, progressFor, innerStroke, changed, defaultFlags);
+            recomposeScope.d = new IconCallSite(mod, indicatorColor, outerStroke, trackColor, progressFor, innerStroke, changed, defaultFlags);
         }
 
     }

@@ -547,7 +547,7 @@ public abstract class NovelScreensKt {
 
         t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeLambda2Placeholder(text, compact, onClick, changed, 6);
+            scope.d = new app.coroutine.ComposeLambda2(text, compact, onClick, changed, 6);
         }
     }
 
@@ -2252,7 +2252,7 @@ public abstract class NovelScreensKt {
                 composerImpl.p(false);
                 lastScope = composerImpl.u();
                 if (lastScope != null) {
-                    lastScope.d = new DayCellRestartLambda(day, compact, onClick, modifier, changed, 0);
+                    lastScope.d = new WriterGuideWrapper(day, compact, onClick, modifier, changed, 0);
                     // The early return has to set lastScope.d itself because it never reaches the
                     // assignment at the end of the method.
                     return;

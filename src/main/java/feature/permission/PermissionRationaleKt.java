@@ -78,7 +78,7 @@ public abstract class PermissionRationaleKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new u0_2(rationale, rept, onDismiss, onConfirm, title2, isPermissionDenied, $changed);
+            scope.d = new app.ui.ReaderAction(rationale, rept, onDismiss, onConfirm, title2, isPermissionDenied, $changed);
         }
     }
 

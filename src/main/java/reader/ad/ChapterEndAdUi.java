@@ -68,7 +68,7 @@ public abstract class ChapterEndAdUi {
                 if (recomposeScopeU != null) {
                     // This branch registers its own restart callback and returns, so the
                     // registration at the end runs only for the text path or a skip.
-                    recomposeScopeU.d = new AdContentLabelHolder(str, modifier, i, 0);
+                    recomposeScopeU.d = new AdLabelLambda(str, modifier, i, 0);
                     return;
                 }
                 return;

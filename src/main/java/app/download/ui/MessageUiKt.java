@@ -821,7 +821,7 @@ public abstract class MessageUiKt {
         }
         g1.t1_2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmptyScreenRestart(text, compact, showLoginHint, $changed, $default);
+            endRestartGroup.d = new ScreenContent(text, compact, showLoginHint, $changed, $default);
         }
     }
 

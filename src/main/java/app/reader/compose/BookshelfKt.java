@@ -260,7 +260,7 @@ public abstract class BookshelfKt {
       t1_2 endRestartGroup = composerImpl.u();
       if(endRestartGroup != null) {
          // The original $changed is passed, not dirty, so a restart recomputes the flags itself.
-         endRestartGroup.d = new BookshelfScreenRestartLambda(books, searchText, isLoadingMore, hintTitle, hintVisible, hintIsError, hintIsLoading, hintMessage, hintAction, onOpenSearch, onRetry, onRefreshPointAccount, onOpenCheckIn, onRemoveSelected, onSelectionChange, onOpenBook, bottomSpacerIndex, loadMoreIndex, content, $changed);
+         endRestartGroup.d = new SelectionPageHost(books, searchText, isLoadingMore, hintTitle, hintVisible, hintIsError, hintIsLoading, hintMessage, hintAction, onOpenSearch, onRetry, onRefreshPointAccount, onOpenCheckIn, onRemoveSelected, onSelectionChange, onOpenBook, bottomSpacerIndex, loadMoreIndex, content, $changed);
       }
 
    }
@@ -358,7 +358,7 @@ public abstract class BookshelfKt {
 
       t1_2 endRestartGroup = composerImpl.u();
       if(endRestartGroup != null) {
-         endRestartGroup.d = new ProgressLabelRestartLambda(text, progressPercent, finished, onClick, changed);
+         endRestartGroup.d = new ActionButtonBar(text, progressPercent, finished, onClick, changed);
       }
 
    }
@@ -416,7 +416,7 @@ public abstract class BookshelfKt {
 
       t1_2 endRestartGroup = composerImpl.u();
       if(endRestartGroup != null) {
-         endRestartGroup.d = new SelectableChipLambda(label, selected, onClick, modifier, changed);
+         endRestartGroup.d = new DeferredComposable(label, selected, onClick, modifier, changed);
       }
 
    }

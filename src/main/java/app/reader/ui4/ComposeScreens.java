@@ -1225,7 +1225,7 @@ public abstract class ComposeScreens {
             // resolvedModifier is the companion only if the body ran with bit 0x20 set; otherwise
             // it is the caller's value. defaults is passed on as well, so the restart repeats the
             // same substitutions.
-            scope.d = new IconTextButtonRestart(label, icon, readerPalette, enabled, selected, resolvedModifier,
+            scope.d = new app.shop.ui2.DelegatingLambda(label, icon, readerPalette, enabled, selected, resolvedModifier,
                     onClick, changed, defaults);
         }
     }
@@ -1292,7 +1292,7 @@ public abstract class ComposeScreens {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new FragmentLifecycle(value, readerPalette, compact, onDecrease, onIncrease, changed, 12);
+            scope.d = new cn.sylelix.xiaoshuo.feature.notification.SwitchingLambda(value, readerPalette, compact, onDecrease, onIncrease, changed, 12);
         }
     }
 
@@ -3035,7 +3035,7 @@ public abstract class ComposeScreens {
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // The restart receives the original change flags, not the computed dirty value.
-            recomposeScope.d = new RestartLambda(url, onDismiss, onPreview, onSave, onCopy, onOpen, changed, 4);
+            recomposeScope.d = new cn.sylelix.xiaoshuo.feature.cs.ui.DispatchLambda(url, onDismiss, onPreview, onSave, onCopy, onOpen, changed, 4);
         }
     }
 
@@ -3067,7 +3067,7 @@ public abstract class ComposeScreens {
         }
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new UpdateScopeLambda(text, onDismiss, changed, 24);
+            recomposeScope.d = new cn.sylelix.xiaoshuo.feature.cs.ui.ScreenContentLambda(text, onDismiss, changed, 24);
         }
     }
 

@@ -2146,7 +2146,7 @@ public abstract class ChatGoodsKt {
         if (recomposeScopeU != null) {
             // The restart receives the original changed, not dirtyFlags, so the slots are
             // recomputed on the next pass.
-            recomposeScopeU.d = new ChatGoodsMessageRestart(source, chat, onOpenMallGoods, resolvedModifier,
+            recomposeScopeU.d = new app.coroutine.ScreenLambda(source, chat, onOpenMallGoods, resolvedModifier,
                     onLongClick, changed);
         }
     }
@@ -2230,7 +2230,7 @@ public abstract class ChatGoodsKt {
         }
         g1.t1_2 recomposeScopeU = C.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new GoodsPickerSheetRestart(tab, csLoading, errorMessage, items, selfHelpBound,
+            recomposeScopeU.d = new ChatSheetBinding(tab, csLoading, errorMessage, items, selfHelpBound,
                     showTabs, onTabSelected, onSend, onDismiss, onOpenMallGoods, changed);
         }
     }
@@ -2415,7 +2415,7 @@ public abstract class ChatGoodsKt {
         }
         g1.t1_2 recomposeScopeU = C.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new OrderItemCardRestart(pickerGoodsUi, disabled, onSend, onClick, changed, 0);
+            recomposeScopeU.d = new ComposeActionLambda(pickerGoodsUi, disabled, onSend, onClick, changed, 0);
         }
     }
 

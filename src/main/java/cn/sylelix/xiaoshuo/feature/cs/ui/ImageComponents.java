@@ -230,7 +230,7 @@ public abstract class ImageComponents {
         }
         g1.t1_2 recomposeScope = g.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImageCardRestartLambda(url, contentDescription, shape, modifier, onClick, onLongClick, changed);
+            recomposeScope.d = new DispatchLambda(url, contentDescription, shape, modifier, onClick, onLongClick, changed);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class ImageComponents {
         }
         g1.t1_2 recomposeScope = g.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImageSkeletonRestartLambda(modifier, shape, color, changed);
+            recomposeScope.d = new ActionLambda(modifier, shape, color, changed);
         }
     }
 

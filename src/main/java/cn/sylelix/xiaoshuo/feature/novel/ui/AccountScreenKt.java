@@ -575,7 +575,7 @@ public abstract class AccountScreenKt {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new BooleanRestartLambda(changed, 4, compact);
+            scope.d = new cn.sylelix.xiaoshuo.feature.cs.ui.ReservationLambda(changed, 4, compact);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class AccountScreenKt {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PurchaseRowRestart(plan, amount, showDetails, checked, highlighted, purchasing, onCheckedChange,
+            scope.d = new ConfirmDialogContent(plan, amount, showDetails, checked, highlighted, purchasing, onCheckedChange,
                     onOptionChange, onPurchase, onDismiss, changed);
         }
     }
@@ -3617,7 +3617,7 @@ public abstract class AccountScreenKt {
         }
         g1.t1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UserAvatarRestart(authUser, size, bgColor, shape, changed, defaults);
+            scopeUpdate.d = new NovelContentLambda2(authUser, size, bgColor, shape, changed, defaults);
         }
     }
 
@@ -4536,7 +4536,7 @@ public abstract class AccountScreenKt {
         }
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new BasicInfoFieldRestart(value, onChange, label, hint, enabled, maxLines, minHeight,
+            recomposeScope.d = new AuthTextField(value, onChange, label, hint, enabled, maxLines, minHeight,
                     autoFocus, resolvedModifier, changed);
         }
     }

@@ -200,7 +200,7 @@ public abstract class FeedbackPageKt {
         }
         g1.t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new AddPictureButtonRestart(size, dashed, enabled, onClick, changed);
+            scope.d = new NovelComposableLambda(size, dashed, enabled, onClick, changed);
         }
     }
 

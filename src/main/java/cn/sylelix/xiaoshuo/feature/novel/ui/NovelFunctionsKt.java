@@ -1018,7 +1018,7 @@ public abstract class NovelFunctionsKt {
         if (recomposeScope != null) {
             // The recompose scope calls the list again with all eight arguments and the original
             // flags.
-            recomposeScope.d = new PlanListRecomposer(list, selectedIndex, compact, loading, emptyMessage,
+            recomposeScope.d = new ScreenRecomposeAction(list, selectedIndex, compact, loading, emptyMessage,
                     errorMessage, onRetry, onSelect, flags);
         }
     }

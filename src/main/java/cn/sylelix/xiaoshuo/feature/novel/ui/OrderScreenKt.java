@@ -487,7 +487,7 @@ public abstract class OrderScreenKt {
         }
         g1.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gb_2(orders, version, isVisible, compositionURL, message, bg, novelEvent, onBack,
+            endRestartGroup.d = new app.ui.ContentBinder(orders, version, isVisible, compositionURL, message, bg, novelEvent, onBack,
                     onRefresh, onPay, onClearPurchaseFeedback, onStartPaymentChecking, onDismissPaymentResult, width, 1);
         }
     }

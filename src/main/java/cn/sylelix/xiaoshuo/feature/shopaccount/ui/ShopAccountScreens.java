@@ -250,7 +250,7 @@ public abstract class ShopAccountScreens {
         }
         t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new InputFieldRestartLambda(label, value, placeholder, keyboardType, onValueChange, transformation, icon, changed, defaults);
+            recomposeScope.d = new OpenShopFormContent(label, value, placeholder, keyboardType, onValueChange, transformation, icon, changed, defaults);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class ShopAccountScreens {
         }
         t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RegisterContentRestartLambda(openShopUiState, onBack, onMobileChange, onSmsCodeChange, onPasswordChange, onConfirmPasswordChange, onToggleAgreement, onSendCode, onRegister, onOpenUserAgreement, onOpenPrivacyPolicy, onBackToProfile, onRegisterSuccess, changed);
+            recomposeScope.d = new OpenShopScreenContent(openShopUiState, onBack, onMobileChange, onSmsCodeChange, onPasswordChange, onConfirmPasswordChange, onToggleAgreement, onSendCode, onRegister, onOpenUserAgreement, onOpenPrivacyPolicy, onBackToProfile, onRegisterSuccess, changed);
         }
     }
 

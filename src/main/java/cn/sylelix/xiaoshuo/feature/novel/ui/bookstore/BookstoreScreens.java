@@ -166,7 +166,7 @@ public abstract class BookstoreScreens {
         if (scope != null) {
             // The restart keeps the caller's changed value, not dirty, so the next run probes
             // every slot again.
-            scope.d = new RankingPageRestart(rankings, selectedRankingId, books, loading, loadingMore, hasMore,
+            scope.d = new BookstoreSectionContent2(rankings, selectedRankingId, books, loading, loadingMore, hasMore,
                     primaryText, secondaryText, footerText, onBack, onRefresh, onSelectRanking, onLoadMore, onOpenBook,
                     initialIndex, initialOffset, onScrollChanged, changed);
         }
@@ -472,7 +472,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new SelectionRestart(selectedChannel, onSelectChannel, changed, 1);
+            scope.d = new cn.sylelix.xiaoshuo.feature.novel.ui.NovelTextLambda(selectedChannel, onSelectChannel, changed, 1);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new RankBookRestart(book, rank, compact, onClick, changed);
+            scope.d = new cn.sylelix.xiaoshuo.feature.novel.ui.NovelCallback(book, rank, compact, onClick, changed);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class BookstoreScreens {
             // This is a different SharedBookstoreLambda constructor from the content one above.
             // Here the three ints come first, then compact, the callbacks and changed; keep each
             // call in the order its constructor expects.
-            scope.d = new SharedBookstoreLambda(selectedCategory, selectedWordCount, selectedSort, compact,
+            scope.d = new SectionRenderer(selectedCategory, selectedWordCount, selectedSort, compact,
                     onCategorySelected, onWordCountSelected, onSortSelected, changed);
         }
     }
@@ -805,7 +805,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new TitleTabsRestart(titles, selectedIndex, compact, onSelected, changed, 0);
+            scope.d = new SectionListRenderer(titles, selectedIndex, compact, onSelected, changed, 0);
         }
     }
 
