@@ -28,11 +28,9 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDialogAction;
 
 import com.xiaomi.push.a0_2;
 
-import d.SkeletonListLambda;
 
 import app.ui.lambda.p0_2;
 
-import feature.novel.detail.ActionChipRestart;
 import feature.novel.detail.BookListItemRestart;
 import feature.novel.detail.KeyboardActionHandler;
 import feature.novel.detail.ManageBarRestart;

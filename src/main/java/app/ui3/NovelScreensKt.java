@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.aftersale.ComposeLambda2Placeholder;
 import app.aftersale.DeferredAction;
 import app.auth.AuthUser;
 import app.common.HashUtils;
@@ -2410,7 +2409,7 @@ public abstract class NovelScreensKt {
         if (lastScope == null) {
             return;
         }
-        lastScope.d = new DayCellRestartLambda(day, compact, onClick, modifier, changed, 1);
+        lastScope.d = new WriterGuideWrapper(day, compact, onClick, modifier, changed, 1);
     }
 
     public static final void SignInCalendarScreen(int year, int month, String title, String subtitle, List days, boolean refreshing, String errorMessage, boolean signingIn, boolean signedToday, String statusText, String tipText, nf.a_2 onBack, nf.a_2 onRefresh, nf.a_2 onPrevMonth, nf.a_2 onNextMonth, nf.a_2 onSignIn, g1.n_2 composer, int changed) {

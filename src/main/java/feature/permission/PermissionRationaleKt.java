@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutine.ComposeLambda2;
 
 import app.ui.p7_2;
-import app.ui.u0_2;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ConditionalCallback;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleContent2;

@@ -84,7 +84,7 @@ public abstract class ChapterEndAdUi {
         // same arguments.
         t1_2 recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new AdContentLabelHolder(str, modifier, i, 1);
+            recomposeScopeU.d = new AdLabelLambda(str, modifier, i, 1);
         }
     }
 

@@ -51,9 +51,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.x4;
 import app.ui.xa_2;
 import cn.sylelix.xiaoshuo.FooterSwitchRestart;
-import cn.sylelix.xiaoshuo.feature.notification.FragmentLifecycle;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.PaletteOption;
-import controls.IconTextButtonRestart;
 import controls.SemanticsLambdas;
 import drawing.CanvasLambdas;
 import theme.AppSizes;
@@ -77,7 +74,6 @@ import app.aftersale.ActionBarLambda;
 import app.reader.ui.ReaderTextSizes;
 import app.screen.BookPageKt;
 import app.screen.ChapterEntry;
-import app.shop.ui.ContentSlot;
 import app.ui2.NovelChapterUiItem;
 import app.ui.p7_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeContentLambda;
@@ -90,8 +86,6 @@ import java.util.Iterator;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.wa_2;
 import callbacks.CloseStateAction;
-import cn.sylelix.xiaoshuo.feature.cs.ui.RestartLambda;
-import cn.sylelix.xiaoshuo.feature.cs.ui.UpdateScopeLambda;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.ButtonContent;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentTarget;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentsState;
@@ -1479,7 +1473,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PaletteOptionItem(PaletteOption option, boolean selected, ReaderPalette readerPalette,
+    public static final void PaletteOptionItem(ReaderThemeOption option, boolean selected, ReaderPalette readerPalette,
             u1.r_2 modifier, nf.a_2 onClick, g1.n_2 composer, int changed) {
         of.k_2.f(option, "option");
         ReaderPalette optionPalette = option.palette;
@@ -1528,7 +1522,7 @@ public abstract class ComposeScreens {
             y.o_2.a(0, composerImpl, q.n_2.j(filledSwatch, border.a, border.b, circleShape));
             // The label color comes from the screen palette, so it stays readable whichever option
             // is shown.
-            rb_2.b(option.label, null, selected ? readerPalette.accentColor : readerPalette.secondaryTextColor,
+            rb_2.b(option.title, null, selected ? readerPalette.accentColor : readerPalette.secondaryTextColor,
                     TimeoutConstants.optionSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     24576, 24960, 241642);
             composerImpl.p(true);
@@ -1537,7 +1531,7 @@ public abstract class ComposeScreens {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new FragmentLifecycle(option, selected, readerPalette, modifier, onClick, changed, 14);
+            scope.d = new cn.sylelix.xiaoshuo.feature.notification.SwitchingLambda(option, selected, readerPalette, modifier, onClick, changed, 14);
         }
     }
 

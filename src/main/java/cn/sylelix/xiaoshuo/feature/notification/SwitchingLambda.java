@@ -474,7 +474,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
-                ComposeScreens.OptionRow(readerThemeOption, flagValue, readerPalette, modifier, onClick, composer, changedFlags);
+                ComposeScreens.PaletteOptionItem(readerThemeOption, flagValue, readerPalette, modifier, onClick, composer, changedFlags);
                 return unit;
             }
             default: {

@@ -79,7 +79,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import app.ui.i6_2;
 import app.ui.y8_2;
-import callbacks.ChatGoodsMessageRestart;
 import app.im.ChatSource;
 import palette.ShippingTextColors;
 import app.reader.ui.AppShapes;

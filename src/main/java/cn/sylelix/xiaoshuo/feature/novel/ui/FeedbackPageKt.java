@@ -11,7 +11,6 @@ import cn.sylelix.xiaoshuo.ComposableContentLambda;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CallbackLambda;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsRestartLambda;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleRestartLambda;
 import cn.sylelix.xiaoshuo.feature.notification.SemanticsLambda;
 
 import java.util.ArrayList;

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.reader.ui.AppDimens;
 import app.reader.ui.TimeoutConstants;
 
-import app.ui.gb_2;
 import app.ui.rb_2;
 
 import cn.sylelix.xiaoshuo.R;

@@ -32,8 +32,6 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ValueCallbackAction;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.TextActionsRestart;
 import cn.sylelix.xiaoshuo.feature.notification.SharedComposableLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DialogActionsLambda;
-import cn.sylelix.xiaoshuo.feature.novel.ui.RankBookRestart;
-import cn.sylelix.xiaoshuo.feature.novel.ui.SelectionRestart;
 
 import g1.u2_2;
 import g1.v2_2;
@@ -698,7 +696,7 @@ public abstract class BookstoreScreens {
             ua_2.a(y.x1_2.g(u1.o_2.a, 1.0F), null, ((AppColors) comp.j(AppTheme.LocalAppColors)).surface, 0L, 0.0F,
                     0.0F, null,
                     o1.k_2.c(-1291253546,
-                    new SharedBookstoreLambda(selectedCategory, compact, onCategorySelected, selectedWordCount,
+                    new SectionRenderer(selectedCategory, compact, onCategorySelected, selectedWordCount,
                     onWordCountSelected, selectedSort, onSortSelected), comp), comp, 12582918, 122);
         } else {
             comp.W();

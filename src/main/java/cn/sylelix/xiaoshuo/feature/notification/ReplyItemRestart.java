@@ -1,8 +1,9 @@
-package screens;
+package cn.sylelix.xiaoshuo.feature.notification;
 
 import app.reader.ui.ReaderPalette;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi;
 import kotlin.jvm.functions.Function1;
+import screens.ReaderScreenKt;
 
 /**
  * The restart lambda of ReaderScreenKt.ReviewReplyItem: when the composable's scope is recomposed on its own, it calls

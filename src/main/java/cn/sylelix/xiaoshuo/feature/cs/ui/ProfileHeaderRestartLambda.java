@@ -1,6 +1,7 @@
-package app.ui3;
+package cn.sylelix.xiaoshuo.feature.cs.ui;
 
 import app.ui2.UserPointAccountUi;
+import app.ui3.NovelScreensKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 
 /**

@@ -1,5 +1,6 @@
-package app.settings2;
+package scopes;
 
+import app.settings2.AuthAndTtsScreens;
 import app.tts.DownloadState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

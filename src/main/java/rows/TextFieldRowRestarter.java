@@ -1,6 +1,7 @@
-package app.settings2;
+package rows;
 
 import androidx.compose.runtime.Composer;
+import app.settings2.AuthAndTtsScreens;
 import kotlin.jvm.functions.Function1;
 
 /**

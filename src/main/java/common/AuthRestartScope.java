@@ -1,5 +1,6 @@
-package app.settings2;
+package common;
 
+import app.settings2.AuthAndTtsScreens;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import kotlin.jvm.functions.Function3;
 

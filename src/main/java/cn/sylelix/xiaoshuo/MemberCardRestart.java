@@ -1,6 +1,7 @@
-package cn.sylelix.xiaoshuo.feature.novel.ui;
+package cn.sylelix.xiaoshuo;
 
 import app.ui2.UserPointAccountUi;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 
 /**
  * The restart lambda of AccountScreenKt.MemberCard: when the composable's scope is recomposed on its own, it calls

@@ -1,4 +1,6 @@
-package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
+package callback;
+
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 
 /**
  * The restart lambda of BookstoreScreens.HomeFunctionItem: when the composable's scope is recomposed on its own, it calls

@@ -1,4 +1,6 @@
-package app.reader.ui4;
+package app.ui;
+
+import app.reader.ui4.ComposeScreens;
 
 /**
  * The restart lambda of ComposeScreens.drawStatusText: when the composable's scope is recomposed on its own, it calls

@@ -1,5 +1,6 @@
-package app.search.ui;
+package app.ui;
 
+import app.search.ui.SearchScreenKt;
 import g1.Composer;
 import k3.z_2;
 import kotlin.jvm.functions.Function1;

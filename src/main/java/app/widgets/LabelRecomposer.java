@@ -1,4 +1,6 @@
-package app.settings2;
+package app.widgets;
+
+import app.settings2.AuthAndTtsScreens;
 
 /**
  * The restart lambda of AuthAndTtsScreens.InfoText: when the composable's scope is recomposed on its own, it calls

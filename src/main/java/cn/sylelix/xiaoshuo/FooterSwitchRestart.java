@@ -1,6 +1,7 @@
-package app.reader.ui4;
+package cn.sylelix.xiaoshuo;
 
 import app.reader.ui.ReaderPalette;
+import app.reader.ui4.ComposeScreens;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
-package app.reader.ui3;
+package app.ui;
 
+import app.reader.ui3.ReaderComposables;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreTarget;
 import g1.Composer;
 import nf.Function0;

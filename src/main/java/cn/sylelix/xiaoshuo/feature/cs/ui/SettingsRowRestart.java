@@ -1,4 +1,6 @@
-package app.settings2;
+package cn.sylelix.xiaoshuo.feature.cs.ui;
+
+import app.settings2.AuthAndTtsScreens;
 
 /**
  * The restart lambda of AuthAndTtsScreens.SettingsRow: when the composable's scope is recomposed on its own, it calls
