@@ -10,7 +10,6 @@ import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.ComposableContentLambda;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CallbackLambda;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsRestartLambda;
 import cn.sylelix.xiaoshuo.feature.notification.SemanticsLambda;
 
 import java.util.ArrayList;

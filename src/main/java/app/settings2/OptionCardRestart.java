@@ -1,0 +1,37 @@
+package app.settings2;
+
+/**
+ * One restart lambda for several composables, chosen by kind: 3 AuthAndTtsScreens.OptionCard. Each kind keeps the last call's
+ * arguments in the slots in that composable's order (the kind number sits where the caller passes it) and calls it back
+ * with them and the caller's change flags, lowest bit set.
+ */
+public final class OptionCardRestart implements nf.d_2 {
+    public final int kind;
+    public final Object slot0;
+    public final Object slot1;
+    public final Object slot2;
+    public final Object slot3;
+    public final Object slot4;
+
+    public OptionCardRestart(String slot0, nf.a_2 slot1, boolean slot2, int slot3, int slot4, int kind) {
+        this.kind = kind;
+        this.slot0 = slot0;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+        this.slot4 = slot4;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        switch (this.kind) {
+            case 3:
+                AuthAndTtsScreens.OptionCard((String) this.slot0, (nf.a_2) this.slot1, (Boolean) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1), (Integer) this.slot4);
+                break;
+            default:
+                throw new IllegalStateException("no composable for kind " + this.kind);
+        }
+        return xe.z_2.a;
+    }
+}
