@@ -55,7 +55,7 @@ public final class CheckInListItem implements Function3 {
             // a non-BenefitsRewardUi element throws ClassCastException.
             ArrayList dayModels = new ArrayList(CollectionUtils2.collectionSizeOrDefault(signInRecords, 10));
             for (BenefitsRewardUi record : (Iterable<BenefitsRewardUi>) signInRecords) {
-                dayModels.add(SignInScreenKt.toDayModel(record));
+                dayModels.add(SignInScreenKt.toSignReward(record));
             }
             // True only when highlighted and checkedIn both hold; the raw compact flag is still
             // passed on as its own argument.

@@ -58,7 +58,7 @@ public final class ReadProgressItem implements Function3 {
             String processedTitle = StringUtils.isBlank(title) ? ReadRewardTiers.formatReadTimeBanner(todayReadMin) : title;
             ArrayList dayModels = new ArrayList(CollectionUtils2.collectionSizeOrDefault(chapters, 10));
             for (BenefitsRewardUi record : (Iterable<BenefitsRewardUi>) chapters) {
-                dayModels.add(SignInScreenKt.toDayModel(record));
+                dayModels.add(SignInScreenKt.toSignReward(record));
             }
             List timeTiers = ReadRewardTiers.timeTiers;
             of.k_2.f(progressTiers, "tiers");

@@ -66,7 +66,7 @@ public final class ReaderPageContent implements nf.d_2 {
         // The stored flags are reused with bit 1 forced on, the same bit the content lambdas read
         // as forceFlag. This makes the repeated call run in full instead of skipping.
         int changed = g1.t_2.K(this.changedFlags | 1);
-        MessageListKt.MessageScreen(this.state, this.pages, this.chapters, this.isLoading, this.title, this.author, this.coverUrl, this.onPageClick, this.onPageLongClick, this.onPrevious, this.onRetry, this.onLoadMore, this.onSettings, this.fontSize, this.onTap, this.onLongPress, this.onSelect, this.onAction, this.timestamp, this.viewModel, composer, changed);
+        MessageListKt.MessageCenterScreen(this.state, this.pages, this.chapters, this.isLoading, this.title, this.author, this.coverUrl, this.onPageClick, this.onPageLongClick, this.onPrevious, this.onRetry, this.onLoadMore, this.onSettings, this.fontSize, this.onTap, this.onLongPress, this.onSelect, this.onAction, this.timestamp, this.viewModel, composer, changed);
         return xe.z_2.a;
     }
 }

@@ -207,7 +207,7 @@ public final class ReaderScreenContent implements Function3 {
                     composerImpl.m0(rememberedSelect);
                 }
                 Function1 onTabSelected = (Function1) rememberedSelect;
-                MessageUiKt.TabBar(this.toolbarItems, currentPage, compact, onTabSelected, composerImpl, 6);
+                MessageUiKt.MessageTabs(this.toolbarItems, currentPage, compact, onTabSelected, composerImpl, 6);
                 // This closes the tab box, so the pager becomes its sibling in the column.
                 composerImpl.p(true);
                 u1.r_2 pagerModifier = x1_2.g(y.v_2.a(modifier, 1.0F), 1.0F);

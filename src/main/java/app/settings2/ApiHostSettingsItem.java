@@ -71,32 +71,32 @@ public final class ApiHostSettingsItem implements Function3 {
                     }
                     // Host entries pass 5 and port entries pass 3 here. Keep that pairing when
                     // adding entries.
-                    AuthAndTtsScreens.DeveloperSettingsEntry("apiHost", (String) mutableState.getValue(), (Function1) rememberedValue, 5, composerImpl2, 3462);
+                    AuthAndTtsScreens.TextFieldRow("apiHost", (String) mutableState.getValue(), (Function1) rememberedValue, 5, composerImpl2, 3462);
                     // Dividers go only between entries, so none follows the last one.
-                    AuthAndTtsScreens.Divider(0, composerImpl2);
+                    AuthAndTtsScreens.RowDivider(0, composerImpl2);
                     MutableState mutableState2 = this.novelApiHostState;
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new StateSetterLambda(mutableState2, 16);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    AuthAndTtsScreens.DeveloperSettingsEntry("novelApiHost", (String) mutableState2.getValue(), (Function1) rememberedValue2, 5, composerImpl2, 3462);
-                    AuthAndTtsScreens.Divider(0, composerImpl2);
+                    AuthAndTtsScreens.TextFieldRow("novelApiHost", (String) mutableState2.getValue(), (Function1) rememberedValue2, 5, composerImpl2, 3462);
+                    AuthAndTtsScreens.RowDivider(0, composerImpl2);
                     MutableState mutableState3 = this.novelPortState;
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new StateSetterLambda(mutableState3, 17);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
-                    AuthAndTtsScreens.DeveloperSettingsEntry("novelPort", (String) mutableState3.getValue(), (Function1) rememberedValue3, 3, composerImpl2, 3462);
-                    AuthAndTtsScreens.Divider(0, composerImpl2);
+                    AuthAndTtsScreens.TextFieldRow("novelPort", (String) mutableState3.getValue(), (Function1) rememberedValue3, 3, composerImpl2, 3462);
+                    AuthAndTtsScreens.RowDivider(0, composerImpl2);
                     MutableState mutableState4 = this.mallPortState;
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (rememberedValue4 == composerEmpty) {
                         rememberedValue4 = new StateSetterLambda(mutableState4, 18);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    AuthAndTtsScreens.DeveloperSettingsEntry("mallPort", (String) mutableState4.getValue(), (Function1) rememberedValue4, 3, composerImpl2, 3462);
+                    AuthAndTtsScreens.TextFieldRow("mallPort", (String) mutableState4.getValue(), (Function1) rememberedValue4, 3, composerImpl2, 3462);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -69,8 +69,8 @@ public final class NetworkDebugPanel implements Function3 {
                         rememberedValue = new StateSetterLambda(mutableState, 21);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    AuthAndTtsScreens.DeveloperSettingsItem("网络调试面板", "按原文记录请求头、请求体、响应头、响应体与 curl，不做脱敏", networkDebugEnabled, (Function1) rememberedValue, composerImpl2, 54);
-                    AuthAndTtsScreens.Divider(0, composerImpl2);
+                    AuthAndTtsScreens.SwitchRow("网络调试面板", "按原文记录请求头、请求体、响应头、响应体与 curl，不做脱敏", networkDebugEnabled, (Function1) rememberedValue, composerImpl2, 54);
+                    AuthAndTtsScreens.RowDivider(0, composerImpl2);
                     // Full-width row with 14 and 8 passed as padding. It holds the label, two
                     // buttons and the count.
                     Modifier rowModifier = y.d_2.D(y.x1_2.g(u1.o_2.a, 1.0f), 14, 8);
@@ -123,10 +123,10 @@ public final class NetworkDebugPanel implements Function3 {
                     // Closes the row node opened above. Anything emitted after this lands back in
                     // the group.
                     composerImpl2.end(true);
-                    AuthAndTtsScreens.Divider(0, composerImpl2);
+                    AuthAndTtsScreens.RowDivider(0, composerImpl2);
                     // The callback is passed directly without remember, so a new instance triggers
                     // recomposition of the row.
-                    AuthAndTtsScreens.ModelOptionRow("通过悬浮球查看网络请求记录", null, null, false, this.stateHolder, composerImpl2, 3078, 6);
+                    AuthAndTtsScreens.SettingsRow("通过悬浮球查看网络请求记录", null, null, false, this.stateHolder, composerImpl2, 3078, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

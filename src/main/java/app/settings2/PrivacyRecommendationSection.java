@@ -96,7 +96,7 @@ public final class PrivacyRecommendationSection implements Function3 {
                         composerImpl.p(true);
                         // The divider sits between the blocks: after the first p(true) and before
                         // the second f0.
-                        AuthAndTtsScreens.Divider(0, composerImpl);
+                        AuthAndTtsScreens.RowDivider(0, composerImpl);
                         u1.r_2 secondPaddedModifier = y.d_2.D(modifier, horizontalPadding, verticalPadding);
                         y.u_2 secondMeasurePolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                         int secondKeyHash = Long.hashCode(composerImpl.T);

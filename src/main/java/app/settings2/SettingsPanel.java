@@ -45,12 +45,12 @@ public final class SettingsPanel implements Function3 {
                 if (composerImpl.T(intValue & 1, (intValue & 17) != 16)) {
                     // Each row gets exactly one handler field. The first two rows also pass a
                     // second text, and the rest pass null for it.
-                    AuthAndTtsScreens.ModelOptionRow("字体大小", "阅读与界面字号偏好", null, false, this.onFontSizeClick, composerImpl, 54, 12);
-                    AuthAndTtsScreens.ModelOptionRow("推送通知", "书籍更新等消息提醒", null, false, this.onPushNotificationClick, composerImpl, 54, 12);
-                    AuthAndTtsScreens.ModelOptionRow("个人信息收集清单", null, null, false, this.onPersonalInfoListClick, composerImpl, 6, 14);
-                    AuthAndTtsScreens.ModelOptionRow("客服", null, null, false, this.onCustomerServiceClick, composerImpl, 6, 14);
-                    AuthAndTtsScreens.ModelOptionRow("关于青柠书阁", null, null, false, this.onAboutClick, composerImpl, 6, 14);
-                    AuthAndTtsScreens.ModelOptionRow("隐私政策", null, null, false, this.onPrivacyPolicyClick, composerImpl, 3078, 6);
+                    AuthAndTtsScreens.SettingsRow("字体大小", "阅读与界面字号偏好", null, false, this.onFontSizeClick, composerImpl, 54, 12);
+                    AuthAndTtsScreens.SettingsRow("推送通知", "书籍更新等消息提醒", null, false, this.onPushNotificationClick, composerImpl, 54, 12);
+                    AuthAndTtsScreens.SettingsRow("个人信息收集清单", null, null, false, this.onPersonalInfoListClick, composerImpl, 6, 14);
+                    AuthAndTtsScreens.SettingsRow("客服", null, null, false, this.onCustomerServiceClick, composerImpl, 6, 14);
+                    AuthAndTtsScreens.SettingsRow("关于青柠书阁", null, null, false, this.onAboutClick, composerImpl, 6, 14);
+                    AuthAndTtsScreens.SettingsRow("隐私政策", null, null, false, this.onPrivacyPolicyClick, composerImpl, 3078, 6);
                     break;
                 } else {
                     composerImpl.W();

@@ -271,7 +271,7 @@ public final class AdComposeLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(3463);
-                AuthAndTtsScreens.DeveloperSettingsEntry((String) first, (String) second, (Function1) third, intArg, composer, updatedFlags);
+                AuthAndTtsScreens.TextFieldRow((String) first, (String) second, (Function1) third, intArg, composer, updatedFlags);
                 break;
             }
             default: {

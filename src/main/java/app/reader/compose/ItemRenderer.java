@@ -34,7 +34,7 @@ public final class ItemRenderer implements Function3 {
         int flag = intValue & 1;
         s_2 composerImpl = (s_2) composer;
         if (composerImpl.T(flag, changed)) {
-            ShelfComposablesKt.SkeletonList(this.count, this.enabled, 0, null, composerImpl, 0);
+            ShelfComposablesKt.ShelfSkeleton(this.count, this.enabled, 0, null, composerImpl, 0);
         } else {
             composerImpl.W();
         }

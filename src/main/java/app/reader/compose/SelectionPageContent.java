@@ -159,7 +159,7 @@ public final class SelectionPageContent implements Function3 {
             u2.e_2 layoutKey4 = u2.g_2.d;
             t_2.H(composerImpl, k, layoutKey4);
             // Drawn first so that it sits beneath the content column inside the Box.
-            ShelfComposablesKt.ShelfBackground(6, composerImpl, x1_2.e(modifierCompanionObject, 1.0f));
+            ShelfComposablesKt.ShelfDecoration(6, composerImpl, x1_2.e(modifierCompanionObject, 1.0f));
             // The content column is full width, capped at 448, and aligned to the Box.
             u1.r_2 parentModifier = x1_2.v(x1_2.e(modifierCompanionObject, 1.0f), 0.0f, f2, 1);
             u1.j_2 alignment3 = u1.c_2.e;
@@ -252,7 +252,7 @@ public final class SelectionPageContent implements Function3 {
                     exitEditAction = new BookActionTask(mutableState, mutableState2, 9);
                     composerImpl.m0(exitEditAction);
                 }
-                ShelfComposablesKt.SelectionHeader(set.size(), z2, function0, (nf.a_2) exitEditAction, composerImpl, 3072);
+                ShelfComposablesKt.ManageBar(set.size(), z2, function0, (nf.a_2) exitEditAction, composerImpl, 3072);
                 composerImpl.p(false);
             } else {
                 z0 mutableState3 = this.isSearching;
@@ -287,7 +287,7 @@ public final class SelectionPageContent implements Function3 {
                     }
                     nf.a_2 function03 = (nf.a_2) searchTrigger;
 
-                    ShelfComposablesKt.SearchHeader(str, isCompact, this.listState, function1, function02, function03, composerImpl, 28032);
+                    ShelfComposablesKt.ShelfSearchBar(str, isCompact, this.listState, function1, function02, function03, composerImpl, 28032);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-1277231860);
@@ -309,7 +309,7 @@ public final class SelectionPageContent implements Function3 {
                         enterEdit = new BookActionTask(mutableState, mutableState2, 11);
                         composerImpl.m0(enterEdit);
                     }
-                    ShelfComposablesKt.ShelfToolbar(viewMode, this.errorMessage, this.showDivider, this.showHint, this.isBusy, function05, this.onRetry, (nf.a_2) enterEdit, isCompact, composerImpl, 12779520);
+                    ShelfComposablesKt.ShelfHeader(viewMode, this.errorMessage, this.showDivider, this.showHint, this.isBusy, function05, this.onRetry, (nf.a_2) enterEdit, isCompact, composerImpl, 12779520);
                     composerImpl.p(false);
                 }
             }
@@ -385,7 +385,7 @@ public final class SelectionPageContent implements Function3 {
                 u1.r_2 modifier3 = y.d_2.E(yd.b_2.d(32, composerImpl, parent), f, 0.0f, 2);
                 boolean bottomVisible = this.showBottomBar;
 
-                ShelfComposablesKt.SelectionActionBar(bottomVisible, function07, function09, modifier3, composerImpl, 0);
+                ShelfComposablesKt.PinRemoveActions(bottomVisible, function07, function09, modifier3, composerImpl, 0);
             } else {
                 composerImpl.c0(-601953795);
             }

@@ -545,7 +545,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return unit;
             // Kinds 29 and above, and negative kinds, all land here.
             default:
-                MessageUiKt.MessageRow((InboxMessageUi) this.topBar, (nf.a_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                MessageUiKt.MessageItem((InboxMessageUi) this.topBar, (nf.a_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
                 return unit;
         }
     }

@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements Function3 {
                         rememberedValue = new StateSetterLambda(settingsState, 20);
                         composerImpl.m0(rememberedValue);
                     }
-                    AuthAndTtsScreens.DeveloperSettingsItem("强制开启出行入口", "忽略服务端开关，在首页显示出行入口",
+                    AuthAndTtsScreens.SwitchRow("强制开启出行入口", "忽略服务端开关，在首页显示出行入口",
                             forceTravelEntry, (Function1) rememberedValue, composerImpl, 54);
                 } else {
                     composerImpl.W();
@@ -563,7 +563,7 @@ public final class ComposeLambda2 implements Function3 {
                         rememberedValue = new StateSetterLambda(settingsState, 19);
                         composerImpl.m0(rememberedValue);
                     }
-                    AuthAndTtsScreens.DeveloperSettingsItem("Release 打印日志", "开启后在正式包仍可输出网络日志", releaseLog,
+                    AuthAndTtsScreens.SwitchRow("Release 打印日志", "开启后在正式包仍可输出网络日志", releaseLog,
                             (Function1) rememberedValue, composerImpl, 54);
                 } else {
                     composerImpl.W();
@@ -643,7 +643,7 @@ public final class ComposeLambda2 implements Function3 {
                         rememberedValue = new ReaderStateResetAction(this.state, 18);
                         composerImpl.m0(rememberedValue);
                     }
-                    AuthAndTtsScreens.ChoiceChip("退出登录", (nf.a_2) rememberedValue, false, composerImpl, 54, 4);
+                    AuthAndTtsScreens.OptionCard("退出登录", (nf.a_2) rememberedValue, false, composerImpl, 54, 4);
                 } else {
                     composerImpl.W();
                 }

@@ -423,7 +423,7 @@ public final class DialogLambda implements nf.d_2 {
             case 24:
                 {
                     g1.n_2 composer = (g1.n_2) obj;
-                    AuthAndTtsScreens.Divider(g1.t_2.K(1), composer);
+                    AuthAndTtsScreens.RowDivider(g1.t_2.K(1), composer);
                     return unit;
                 }
             case 25:

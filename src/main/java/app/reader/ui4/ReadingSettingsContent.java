@@ -224,7 +224,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
             // Title size offset is bounded 0 to 8. The label is built with a "+" prefix and an
             // "sp" suffix.
             ComposeScreens.SettingSlider("标题", i3, l3, new tf.a_2(0.0F, 8.0F), readerPalette, (Function1) Q4, isInline, composerImpl2, 6);
-            ComposeScreens.ProgressToggle(this.showTitleBar, readerPalette, isInline, this.onTitleBarChange, composerImpl2, 6);
+            ComposeScreens.FooterProgressSwitch(this.showTitleBar, readerPalette, isInline, this.onTitleBarChange, composerImpl2, 6);
             final List list = this.items;
             final ReaderThemeOption readerThemeOption2 = this.selectedItem;
             final Function1 function1 = this.onItemSelected;
@@ -281,7 +281,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
                         Q5 = new ThemeOptionClick(function1, readerThemeOption3, 0);
                         composerImpl2.m0(Q5);
                     }
-                    ComposeScreens.OptionRow(readerThemeOption3, b, readerPalette, v2, (nf.a_2) Q5, composerImpl2, 0);
+                    ComposeScreens.PaletteOptionItem(readerThemeOption3, b, readerPalette, v2, (nf.a_2) Q5, composerImpl2, 0);
                 }
                 composerImpl2.p(false);
                 composerImpl2.p(true);
@@ -320,7 +320,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
                         Q6 = new ThemeOptionClick(function1, readerThemeOption4, 1);
                         composerImpl2.m0(Q6);
                     }
-                    ComposeScreens.OptionRow(readerThemeOption4, b2, readerPalette, v3, (nf.a_2) Q6, composerImpl2, 0);
+                    ComposeScreens.PaletteOptionItem(readerThemeOption4, b2, readerPalette, v3, (nf.a_2) Q6, composerImpl2, 0);
                 }
                 a7.a_2.t(composerImpl2, false, true, false);
             }

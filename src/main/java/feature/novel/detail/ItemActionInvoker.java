@@ -51,10 +51,10 @@ public final class ItemActionInvoker implements d_2 {
         // output.
         switch (i) {
             case 0:
-                ShelfComposablesKt.CheckInHeader(this.state, this.label, this.checked, this.enabled, this.selected, this.onLeading, this.onTrailing, this.onMore, this.visible, composer, t_2.K(12779521));
+                ShelfComposablesKt.ShelfHeader(this.state, this.label, this.checked, this.enabled, this.selected, this.onLeading, this.onTrailing, this.onMore, this.visible, composer, t_2.K(12779521));
                 break;
             default:
-                ShelfComposablesKt.CheckInHeader(this.state, this.label, this.checked, this.enabled, this.selected, this.onLeading, this.onTrailing, this.onMore, this.visible, composer, t_2.K(12779521));
+                ShelfComposablesKt.ShelfHeader(this.state, this.label, this.checked, this.enabled, this.selected, this.onLeading, this.onTrailing, this.onMore, this.visible, composer, t_2.K(12779521));
                 break;
         }
         return z_2.a;

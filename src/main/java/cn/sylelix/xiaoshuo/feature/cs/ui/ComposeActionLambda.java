@@ -307,7 +307,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(55);
-                app.settings2.AuthAndTtsScreens.DeveloperSettingsItem(title, subtitle, this.flag, onClick, composer, changed);
+                app.settings2.AuthAndTtsScreens.SwitchRow(title, subtitle, this.flag, onClick, composer, changed);
                 return unit;
             }
         }

@@ -298,7 +298,7 @@ public final class PickerTabsLambda implements nf.d_2 {
                 ((Integer) obj2).getClass();
                 // Any kind other than 0, 1 and 2 lands here and is cast as kind 3.
                 int updatedChanged3 = g1.t_2.K(this.columns | 1);
-                app.settings2.AuthAndTtsScreens.ModelOptionRow(title, description, extra, this.flag, onClick2, composer4, updatedChanged3, this.selectedIndex);
+                app.settings2.AuthAndTtsScreens.SettingsRow(title, description, extra, this.flag, onClick2, composer4, updatedChanged3, this.selectedIndex);
                 return xe.z_2.a;
         }
     }
