@@ -16,9 +16,9 @@ suspend fun LoginViewModel.loginWithWeChatAndApply(phone: String, code: String, 
         .onFailure { error ->
             state.update { current ->
                 current.copy(
-                    isBusy = false,
+                    isSubmitting = false,
                     errorMessage = ApiErrors.getErrorMessage("绑定失败，没有账号请先注册。", error),
-                    noticeMessage = null,
+                    message = null,
                 )
             }
         }
@@ -32,9 +32,9 @@ suspend fun LoginViewModel.resetPasswordAndReport(phone: String, code: String, p
             // the previous reset.
             state.update { current ->
                 current.copy(
-                    isBusy = false,
+                    isSubmitting = false,
                     errorMessage = null,
-                    noticeMessage = "密码已重置，请使用新密码登录。",
+                    message = "密码已重置，请使用新密码登录。",
                     account = "",
                     passwordResetGeneration = current.passwordResetGeneration + 1,
                 )
@@ -43,9 +43,9 @@ suspend fun LoginViewModel.resetPasswordAndReport(phone: String, code: String, p
         .onFailure { error ->
             state.update { current ->
                 current.copy(
-                    isBusy = false,
+                    isSubmitting = false,
                     errorMessage = ApiErrors.getErrorMessage("密码找回暂不可用，请稍后重试。", error),
-                    noticeMessage = null,
+                    message = null,
                 )
             }
         }
@@ -55,24 +55,24 @@ suspend fun LoginViewModel.updateProfileAndRefresh(nickname: String, avatarKey: 
     runCatching { authRepository.updateProfile(nickname = nickname, avatar = avatarKey, mobile = mobile, null) }
         .onSuccess { user ->
             state.update { current ->
-                current.withUser(user).copy(
-                    isBusy = false,
+                NovelUserUtils.withUser(current, user).copy(
+                    isSubmitting = false,
                     errorMessage = null,
-                    noticeMessage = "资料已更新",
+                    message = "资料已更新",
                 )
             }
         }
         .onFailure { error ->
             state.update { current ->
                 current.copy(
-                    isBusy = false,
+                    isSubmitting = false,
                     errorMessage = when {
                         // A rejected nickname takes precedence over the generic server message
                         // mapping.
                         isNicknameInvalid(error) -> "昵称含有非法内容"
                         else -> ApiErrors.getErrorMessage("资料更新失败，请稍后重试。", error)
                     },
-                    noticeMessage = null,
+                    message = null,
                 )
             }
         }
@@ -85,10 +85,10 @@ suspend fun LoginViewModel.verifyMobileAndSubmit(mobile: String, code: String, s
             // false, so an earlier success never survives a later failed attempt.
             state.update { current ->
                 current.copy(
-                    isBusy = false,
+                    isSubmitting = false,
                     errorMessage = null,
-                    noticeMessage = successMessage,
-                    mobileChangeVerified = true,
+                    message = successMessage,
+                    mobileVerifiedForChange = true,
                     mobileChangeSessionToken = "",
                 )
             }
@@ -96,10 +96,10 @@ suspend fun LoginViewModel.verifyMobileAndSubmit(mobile: String, code: String, s
         .onFailure { error ->
             state.update { current ->
                 current.copy(
-                    isBusy = false,
+                    isSubmitting = false,
                     errorMessage = ApiErrors.getErrorMessage("手机号验证失败，请稍后重试。", error),
-                    noticeMessage = null,
-                    mobileChangeVerified = false,
+                    message = null,
+                    mobileVerifiedForChange = false,
                 )
             }
         }

@@ -38,13 +38,13 @@ internal class AccountAuthCoroutine(
                 fallback = "已登录",
             )
         }.onFailure { error ->
-            viewModel._uiState.update {
+            viewModel.state.update {
                 // A failure leaves session and profile untouched and clears any notice, so only
                 // the error shows.
                 it.copy(
                     isSubmitting = false,
                     errorMessage = displayMessage("登录失败，请稍后重试。", error),
-                    noticeMessage = null,
+                    message = null,
                 )
             }
         }
@@ -68,11 +68,11 @@ internal class AccountAuthCoroutine(
                 fallback = "已登录",
             )
         }.onFailure { error ->
-            viewModel._uiState.update {
+            viewModel.state.update {
                 it.copy(
                     isSubmitting = false,
                     errorMessage = displayMessage("登录失败，请稍后重试。", error),
-                    noticeMessage = null,
+                    message = null,
                 )
             }
         }
@@ -85,22 +85,22 @@ internal class AccountAuthCoroutine(
             // Clears the pending auth action together with session and profile, so no earlier
             // action is left queued.
             viewModel.pendingAuthAction = null
-            viewModel._uiState.update {
+            viewModel.state.update {
                 it.copy(
                     session = null,
                     profile = null,
                     isSubmitting = false,
                     errorMessage = null,
-                    noticeMessage = "账号已注销，当前设备已退出登录。",
+                    message = "账号已注销，当前设备已退出登录。",
                     cancelAccountCodeInput = "",
                 )
             }
         }.onFailure { error ->
-            viewModel._uiState.update {
+            viewModel.state.update {
                 it.copy(
                     isSubmitting = false,
                     errorMessage = displayMessage("账号注销失败，请稍后重试。", error),
-                    noticeMessage = null,
+                    message = null,
                 )
             }
         }
@@ -110,7 +110,7 @@ internal class AccountAuthCoroutine(
         runCatching {
             viewModel.authRepository.bindMobile(account, secret)
         }.onSuccess {
-            viewModel._uiState.update {
+            viewModel.state.update {
                 it.copy(
                     session = it.session?.let { current ->
                         current.copy(
@@ -124,17 +124,17 @@ internal class AccountAuthCoroutine(
                     ),
                     isSubmitting = false,
                     errorMessage = null,
-                    noticeMessage = "手机号绑定成功",
+                    message = "手机号绑定成功",
                     bindPhoneCodeInput = "",
                     postAuthNavigationGeneration = it.postAuthNavigationGeneration + 1,
                 )
             }
         }.onFailure { error ->
-            viewModel._uiState.update {
+            viewModel.state.update {
                 it.copy(
                     isSubmitting = false,
                     errorMessage = displayMessage("手机号绑定失败，请稍后重试。", error),
-                    noticeMessage = null,
+                    message = null,
                 )
             }
         }

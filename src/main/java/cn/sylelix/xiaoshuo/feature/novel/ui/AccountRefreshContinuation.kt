@@ -11,9 +11,9 @@ import app.wechat.WechatLogin
 suspend fun LoginViewModel.refreshCaptchaPolicy() {
     runCatching { authRepository.fetchConfig() }
         .onSuccess { config ->
-            state.update { current -> current.copy(requireReaderSms = config.requireReaderSms, wechatEnabled = config.wechatLoginEnabled, captchaTicket = null) }
+            state.update { current -> current.copy(requireReaderSmsCaptcha = config.requireReaderSms, wechatLoginEnabled = config.wechatLoginEnabled, captchaTicketConsumedGeneration = current.captchaTicketConsumedGeneration + 1) }
         }
-        .onFailure { state.update { current -> current.copy(requireReaderSms = false, wechatEnabled = false, captchaTicket = null) } }
+        .onFailure { state.update { current -> current.copy(requireReaderSmsCaptcha = false, wechatLoginEnabled = false, captchaTicketConsumedGeneration = current.captchaTicketConsumedGeneration + 1) } }
 }
 
 suspend fun LoginViewModel.logoutAndClearSession() {
@@ -21,18 +21,17 @@ suspend fun LoginViewModel.logoutAndClearSession() {
     // Local session is cleared even when the server call failed.
     pendingQuery = null
     WechatLogin.clearPending()
-    // Exactly one of errorMessage and noticeMessage is set, depending on whether the server logout
+    // Exactly one of errorMessage and message is set, depending on whether the server logout
     // succeeded.
     state.update { current ->
         current.copy(
-            isBusy = false,
+            isSubmitting = false,
             session = null,
-            user = null,
-            isLoggedIn = false,
+            profile = null,
             errorMessage = result.exceptionOrNull()?.let { ApiErrors.getErrorMessage("已退出本地登录，但同步服务端失败，请检查网络。", it) },
-            noticeMessage = if (result.isSuccess) "已退出登录" else null,
-            mobileChangeVerified = false,
-            smsCountdown = 0,
+            message = if (result.isSuccess) "已退出登录" else null,
+            mobileVerifiedForChange = false,
+            codeCountdownSeconds = 0,
         )
     }
 }
@@ -42,8 +41,8 @@ suspend fun LoginViewModel.refreshProfileAndApply() {
         .onSuccess { user ->
             pendingQuery = state.value.session?.token
             state.update { current ->
-                current.withUser(user).copy(
-                    restoring = false,
+                NovelUserUtils.withUser(current, user).copy(
+                    isProfileLoading = false,
                     profileErrorMessage = null,
                 )
             }
@@ -51,7 +50,7 @@ suspend fun LoginViewModel.refreshProfileAndApply() {
         .onFailure { error ->
             state.update { current ->
                 current.copy(
-                    restoring = false,
+                    isProfileLoading = false,
                     profileErrorMessage = ApiErrors.getErrorMessage("账号资料暂时无法加载，请稍后重试。", error),
                 )
             }

@@ -34,18 +34,18 @@ internal class AvatarUploadCoroutine(
             )
         }.onSuccess { updatedUser ->
             state.update {
-                ReaderUserUtils.withUser(it, updatedUser).copy(
-                    isAvatarUploading = false,
+                NovelUserUtils.withUser(it, updatedUser).copy(
+                    isSubmitting = false,
                     errorMessage = null,
-                    noticeMessage = "头像已更新"
+                    message = "头像已更新"
                 )
             }
         }.onFailure { error ->
             state.update {
                 it.copy(
-                    isAvatarUploading = false,
+                    isSubmitting = false,
                     errorMessage = ApiErrors.getErrorMessage("头像上传失败，请稍后重试。", error),
-                    noticeMessage = null
+                    message = null
                 )
             }
         }

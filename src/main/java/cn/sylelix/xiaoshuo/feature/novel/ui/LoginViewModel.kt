@@ -19,16 +19,27 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
-    private val authRepository: AuthRepository,
+    @JvmField val authRepository: AuthRepository,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(AuthUiState())
-    val uiState: StateFlow<AuthUiState> = state.asStateFlow()
+    /**
+     * The screens and the account helpers update this one flow, under both names: signed out, nothing
+     * loading or sent, no messages, every code field and the WeChat bind ticket empty.
+     */
+    @JvmField
+    val state = cg.f1_2(
+        AuthUiState(
+            null, null, false, null, false, false, false, 0, false, false, false, 0, 0, 0, null, null,
+            "", "", 0, "", "", "", false, 0, 0, false, false, false, "", 0, 0, "",
+        ),
+    )
+    @JvmField
+    val uiState: cg.f1_2<AuthUiState> = state
     /**
      * The last query passed to fetchProfile. An identical query is ignored until applyResult
      * clears this.
      */
-    private var pendingQuery: String? = null
+    internal var pendingQuery: String? = null
 
     init {
         viewModelScope.launch {
@@ -37,7 +48,7 @@ class LoginViewModel @Inject constructor(
         // The captcha policy is requested only when the initial state has not already loaded it.
         if (!state.value.captchaPolicyLoaded) {
             viewModelScope.launch {
-                AccountRefreshContinuation(this@LoginViewModel, 0).execute()
+                refreshCaptchaPolicy()
             }
         }
     }
@@ -50,18 +61,18 @@ class LoginViewModel @Inject constructor(
         pendingQuery = query
 
         viewModelScope.launch {
-            WeChatBindContinuation(this@LoginViewModel, query, 1).execute()
+            fetchProfile(this@LoginViewModel, query)
         }
     }
 
-    fun releaseHome() {
+    fun refreshCurrentUserProfile() {
         // For a signed-out user, the user is cleared and an error is shown, and no refresh job is
         // launched.
         if (!state.value.isLoggedIn) {
             state.update {
                 it.copy(
-                    user = null,
-                    reservationReleased = false,
+                    profile = null,
+                    isProfileLoading = false,
                     profileErrorMessage = "请先登录后查看基本信息。",
                 )
             }
@@ -69,45 +80,45 @@ class LoginViewModel @Inject constructor(
         }
         state.update {
             it.copy(
-                reservationReleased = true,
+                isProfileLoading = true,
                 profileErrorMessage = null,
             )
         }
         viewModelScope.launch {
-            AccountRefreshContinuation(this@LoginViewModel, 2).execute()
+            refreshProfileAndApply()
         }
     }
 
-    fun clearMessages() {
+    fun clearFeedback() {
         state.update {
             it.copy(
                 errorMessage = null,
-                infoMessage = null,
+                message = null,
             )
         }
     }
 
-    fun loginWithSms(mobile: String, smsCode: String, captchaCredential: String?) {
+    fun loginWithSms(mobile: String, smsCode: String, successMessage: String) {
         val cleanMobile = mobile.trim()
         val cleanSmsCode = smsCode.trim()
         // Only the length after trimming is checked here.
         if (cleanMobile.length != 11) {
             state.update {
-                it.copy(errorMessage = "请输入 11 位手机号。", infoMessage = null)
+                it.copy(errorMessage = "请输入 11 位手机号。", message = null)
             }
             return
         }
         if (cleanSmsCode.isBlank()) {
             state.update {
-                it.copy(errorMessage = "请输入短信验证码。", infoMessage = null)
+                it.copy(errorMessage = "请输入短信验证码。", message = null)
             }
             return
         }
         // The busy flag and cleared messages are set before the job launches, so the UI reflects
         // the submission at once.
-        state.update { it.copy(isSubmitting = true, errorMessage = null, infoMessage = null) }
+        state.update { it.copy(isSubmitting = true, errorMessage = null, message = null) }
         viewModelScope.launch {
-            AccountActionContinuation(this@LoginViewModel, cleanMobile, cleanSmsCode, captchaCredential, 3).execute()
+            verifyMobileAndSubmit(cleanMobile, cleanSmsCode, successMessage)
         }
     }
 
@@ -119,52 +130,54 @@ class LoginViewModel @Inject constructor(
         // previous query.
         pendingQuery = null
         // The generation grows on every success, so this state differs from the old one even for
-        // an identical session, and StateFlow still emits it. The captcha credential and
-        // cancel-account token are reset to empty.
+        // an identical session, and StateFlow still emits it. The captcha ticket counts as
+        // consumed.
         state.update {
             it.copy(
                 session = result,
-                user = result.user,
+                profile = result.user,
                 isSubmitting = false,
                 isWeChatSubmitting = false,
                 errorMessage = null,
-                infoMessage = successMessage,
+                message = successMessage,
                 postAuthNavigationGeneration = it.postAuthNavigationGeneration + 1,
-                cancelAccountTempToken = "",
-                captchaCredential = "",
+                captchaTicketConsumedGeneration = it.captchaTicketConsumedGeneration + 1,
             )
         }
         fetchProfile(result.token)
     }
 
-    fun sendVerificationCode(phone: String, purpose: PendingChapter, action: suspend (String) -> Unit) {
+    fun sendCode(phone: String, purpose: CodePurpose, action: suspend (String) -> Unit) {
         val currentCountdown = when (purpose) {
-            PendingChapter.PHONE_LOGIN -> state.value.codeCountdownSeconds
-            PendingChapter.CHANGE_PHONE -> state.value.changePhoneCodeCountdownSeconds
-            PendingChapter.CANCEL_ACCOUNT -> state.value.cancelAccountCodeCountdownSeconds
+            CodePurpose.Login -> state.value.codeCountdownSeconds
+            CodePurpose.ChangePhone -> state.value.changePhoneCodeCountdownSeconds
+            CodePurpose.ChangeAccount -> state.value.changeAccountCodeCountdownSeconds
+            CodePurpose.CancelAccount -> state.value.cancelAccountCodeCountdownSeconds
         }
         // A running countdown for this purpose silently blocks a resend. Each purpose has its own
-        // countdown, hint and sending flag.
+        // countdown, code field and sending flag.
         if (currentCountdown > 0) return
         val cleanPhone = phone.trim()
         if (cleanPhone.length != 11) {
-            state.update { it.copy(errorMessage = "请输入 11 位手机号。", infoMessage = null) }
+            state.update { it.copy(errorMessage = "请输入 11 位手机号。", message = null) }
             return
         }
-        // The hint is cleared, the sending flag set and the messages reset in one update, so
+        // The code field is cleared, the sending flag set and the messages reset in one update, so
         // observers never see a partial state.
         state.update {
             val cleared = when (purpose) {
-                PendingChapter.PHONE_LOGIN -> it.copy(loginCodeHint = "")
-                PendingChapter.CHANGE_PHONE -> it.copy(changePhoneCodeHint = "")
-                PendingChapter.CANCEL_ACCOUNT -> it.copy(cancelAccountCodeHint = "")
+                CodePurpose.Login -> it.copy(loginSmsCode = "")
+                CodePurpose.ChangePhone -> it.copy(changePhoneSmsCode = "")
+                CodePurpose.ChangeAccount -> it.copy(changeAccountSmsCode = "")
+                CodePurpose.CancelAccount -> it.copy(cancelAccountSmsCode = "")
             }
             val sending = when (purpose) {
-                PendingChapter.PHONE_LOGIN -> cleared.copy(isSendingLoginCode = true)
-                PendingChapter.CHANGE_PHONE -> cleared.copy(isSendingChangePhoneCode = true)
-                PendingChapter.CANCEL_ACCOUNT -> cleared.copy(isSendingCancelAccountCode = true)
+                CodePurpose.Login -> cleared.copy(isCodeSubmitting = true)
+                CodePurpose.ChangePhone -> cleared.copy(isChangePhoneCodeSubmitting = true)
+                CodePurpose.ChangeAccount -> cleared.copy(isChangeAccountCodeSubmitting = true)
+                CodePurpose.CancelAccount -> cleared.copy(isCancelAccountCodeSubmitting = true)
             }
-            sending.copy(errorMessage = null, infoMessage = null)
+            sending.copy(errorMessage = null, message = null)
         }
         viewModelScope.launch {
             SendSmsCodeCoroutine(action, cleanPhone, this@LoginViewModel, purpose).execute()
@@ -184,39 +197,39 @@ class LoginViewModel @Inject constructor(
         val cleanNewPassword = newPassword.trim()
         val cleanSmsCode = smsCode.trim()
         if (cleanMobile.isBlank() || cleanNewPassword.isBlank() || cleanSmsCode.isBlank()) {
-            state.update { it.copy(errorMessage = "请输入手机号、新密码和验证码。", infoMessage = null) }
+            state.update { it.copy(errorMessage = "请输入手机号、新密码和验证码。", message = null) }
             return
         }
         if (!ReaderUtils.isValidPassword(cleanNewPassword)) {
-            state.update { it.copy(errorMessage = "密码须为6–72字节，且包含字母和数字。", infoMessage = null) }
+            state.update { it.copy(errorMessage = "密码须为6–72字节，且包含字母和数字。", message = null) }
             return
         }
-        state.update { it.copy(isSubmitting = true, errorMessage = null, infoMessage = null) }
+        state.update { it.copy(isSubmitting = true, errorMessage = null, message = null) }
         viewModelScope.launch {
-            AccountActionContinuation(this@LoginViewModel, cleanMobile, cleanNewPassword, cleanSmsCode, 1).execute()
+            resetPasswordAndReport(phone = cleanMobile, code = cleanSmsCode, password = cleanNewPassword)
         }
     }
 
-    fun verifyAndSubmit(
+    fun verifyMobile(
         mobile: String,
         captchaCredential: String,
         action: suspend (String, String) -> Unit,
         fromLogin: Boolean,
     ) {
         // Ignored silently while the SMS countdown is running.
-        if (state.value.smsCountdownSeconds > 0) return
+        if (state.value.codeCountdownSeconds > 0) return
         val cleanMobile = mobile.trim()
         if (cleanMobile.length != 11) {
             state.update {
-                it.copy(errorMessage = "请输入 11 位手机号。", infoMessage = null)
+                it.copy(errorMessage = "请输入 11 位手机号。", message = null)
             }
             return
         }
         val cleanCaptcha = captchaCredential.trim()
         // An empty captcha is accepted when requiresCaptcha is false.
-        if (state.value.requiresCaptcha && cleanCaptcha.isEmpty()) {
+        if (state.value.requireReaderSmsCaptcha && cleanCaptcha.isEmpty()) {
             state.update {
-                it.copy(errorMessage = "请先完成滑块验证。", infoMessage = null)
+                it.copy(errorMessage = "请先完成滑块验证。", message = null)
             }
             return
         }
@@ -226,9 +239,9 @@ class LoginViewModel @Inject constructor(
             val currentChallengeId = if (fromLogin) it.captchaChallengeId else ""
             val currentVerificationCode = if (fromLogin) "" else it.captchaVerificationCode
             it.copy(
-                isSendingSms = true,
+                isCodeSubmitting = true,
                 errorMessage = null,
-                infoMessage = null,
+                message = null,
                 captchaChallengeId = currentChallengeId,
                 captchaVerificationCode = currentVerificationCode,
             )

@@ -19,14 +19,14 @@ private suspend fun changeMobile(
                     profile = it.profile?.copy(mobile = phone),
                     isSubmitting = false,
                     errorMessage = null,
-                    successMessage = "手机号已更换。",
+                    message = "手机号已更换。",
                     verifyPhone = "",
                     verifyCode = "",
                     showMobileVerify = false,
                 )
             }
         }
-        .onFailure { error -> viewModel.state.update { it.copy(isSubmitting = false, errorMessage = ApiErrors.getErrorMessage("手机号更换失败，请稍后重试。", error), successMessage = null) } }
+        .onFailure { error -> viewModel.state.update { it.copy(isSubmitting = false, errorMessage = ApiErrors.getErrorMessage("手机号更换失败，请稍后重试。", error), message = null) } }
 }
 
 private suspend fun register(
@@ -52,5 +52,5 @@ private suspend fun register(
                 confirmAllowCrossClientUse = true,
             )
         )
-    }.onSuccess { result -> applyResult(viewModel, result, "已注册并登录") }.onFailure { error -> viewModel.state.update { it.copy(isSubmitting = false, errorMessage = ApiErrors.getErrorMessage("注册失败，请稍后重试。", error), successMessage = null) } }
+    }.onSuccess { result -> applyResult(viewModel, result, "已注册并登录") }.onFailure { error -> viewModel.state.update { it.copy(isSubmitting = false, errorMessage = ApiErrors.getErrorMessage("注册失败，请稍后重试。", error), message = null) } }
 }

@@ -65,10 +65,10 @@ internal class SendSmsCodeCoroutine private constructor(
                 // failure too.
                 state.update {
                     it.copy(
-                        isSendingCode = false,
+                        isCodeSubmitting = false,
                         codeCountdownSeconds = 60,
                         errorMessage = null,
-                        noticeMessage = "发送成功",
+                        message = "发送成功",
                         loginSmsCode = if (useSavedValue) it.loginSmsCode else message,
                         forgotPasswordSmsCode = if (useSavedValue) message else it.forgotPasswordSmsCode,
                         codeSendCount = it.codeSendCount + 1
@@ -88,10 +88,10 @@ internal class SendSmsCodeCoroutine private constructor(
                 }
                 state.update {
                     it.copy(
-                        isSendingCode = false,
+                        isCodeSubmitting = false,
                         codeCountdownSeconds = 0,
                         errorMessage = message,
-                        noticeMessage = null,
+                        message = null,
                         loginSmsCode = if (useSavedValue) it.loginSmsCode else "",
                         forgotPasswordSmsCode = if (useSavedValue) "" else it.forgotPasswordSmsCode,
                         codeSendCount = it.codeSendCount + 1

@@ -11,12 +11,12 @@ private suspend fun bindWeChat(viewModel: LoginViewModel, code: String) {
                 // Read before the copy below sets wechatBound, so it records whether an account
                 // was already bound. That picks the replacement message over the first-bind
                 // message.
-                val rebindFlag = it.currentUser?.wechatBound == true
-                val profile = it.currentUser?.copy(wechatBound = true)
+                val rebindFlag = it.profile?.wechatBound == true
+                val profile = it.profile?.copy(wechatBound = true)
                 val next = it.copy(
                     isSubmitting = false,
                     errorMessage = null,
-                    successMessage = if (rebindFlag) "微信已更换。" else "微信绑定成功。",
+                    message = if (rebindFlag) "微信已更换。" else "微信绑定成功。",
                     showMobileVerify = false,
                 )
                 // With no current user, only the flags and messages change; no profile is created.
@@ -25,10 +25,10 @@ private suspend fun bindWeChat(viewModel: LoginViewModel, code: String) {
             // Runs only after the local state already shows wechatBound = true.
             viewModel.refreshSession()
         }
-        .onFailure { error -> viewModel.state.update { it.copy(isSubmitting = false, errorMessage = ApiErrors.getErrorMessage("微信绑定失败，请重新验证手机号后再试。", error), successMessage = null, showMobileVerify = false) } }
+        .onFailure { error -> viewModel.state.update { it.copy(isSubmitting = false, errorMessage = ApiErrors.getErrorMessage("微信绑定失败，请重新验证手机号后再试。", error), message = null, showMobileVerify = false) } }
 }
 
-private suspend fun fetchProfile(viewModel: LoginViewModel, username: String) {
+internal suspend fun fetchProfile(viewModel: LoginViewModel, username: String) {
     runCatching { viewModel.authRepository.refreshProfile() }
         .getOrNull()
         ?.let { profile ->
@@ -50,15 +50,15 @@ private suspend fun loginWithWeChat(viewModel: LoginViewModel, code: String) {
                 viewModel.state.update {
                     it.copy(
                         isSubmitting = false,
-                        isWechatLoggingIn = false,
+                        isWeChatSubmitting = false,
                         errorMessage = null,
-                        successMessage = null,
+                        message = null,
                         wechatBindConflictDetail = error.detail,
                         wechatBindNavigationGeneration = it.wechatBindNavigationGeneration + 1,
                     )
                 }
             } else {
-                viewModel.state.update { it.copy(isWechatLoggingIn = false, errorMessage = ApiErrors.getErrorMessage("微信登录失败，请稍后重试。", error), successMessage = null) }
+                viewModel.state.update { it.copy(isWeChatSubmitting = false, errorMessage = ApiErrors.getErrorMessage("微信登录失败，请稍后重试。", error), message = null) }
             }
         }
 }
