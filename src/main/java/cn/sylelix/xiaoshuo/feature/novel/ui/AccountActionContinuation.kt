@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import util.isNicknameInvalid
 
 /**
- * Every outcome clears isBusy. On failure the notice is cleared so only the error shows, and the
+ * Every outcome clears isSubmitting. On failure the message is cleared so only the error shows, and the
  * fallback text tells users without an account to register first.
  */
 suspend fun LoginViewModel.loginWithWeChatAndApply(phone: String, code: String, scene: String) {
