@@ -4,9 +4,10 @@ import app.support.ReaderUtils;
 
 /**
  * Every value is computed once, at class load, from ReaderUtils.packIntBits. timeoutH and timeoutI
- * use 18 and 20, skipping 17 and 19.
+ * use 18 and 20, skipping 17 and 19. The values are the app's font sizes, so the screens that read
+ * them by size name reach TextSizes' names through this class.
  */
-public abstract class TimeoutConstants {
+public abstract class TimeoutConstants extends TextSizes {
     public static final long timeoutA = ReaderUtils.unitFromInt(10);
     public static final long timeoutB = ReaderUtils.unitFromInt(11);
     public static final long timeoutC = ReaderUtils.unitFromInt(12);
