@@ -54,6 +54,7 @@ public abstract class ComposablesKt {
     public static final v2_2 LocalThemeColors = LocalColors;
     public static final v2_2 LocalAppColors = LocalColors;
     public static final v2_2 localThemeColors = LocalColors;
+    public static final v2_2 localColors = LocalColors;
 
     /**
      * Circular icon button. In defaults, bit 2 is modifier, 4 is style, 8 is label, 16 is enabled
