@@ -29,7 +29,6 @@ import cn.sylelix.xiaoshuo.core.diagnostics.IndexedProvider;
 import cn.sylelix.xiaoshuo.feature.cs.ui.MessageActionLambda;
 import cn.sylelix.xiaoshuo.feature.cs.ui.TabbedPagerContent;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ValueCallbackAction;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.TextActionsRestart;
 import cn.sylelix.xiaoshuo.feature.notification.SharedComposableLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DialogActionsLambda;
 
