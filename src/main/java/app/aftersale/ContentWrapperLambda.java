@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements nf.d_2 {
                     // changedFlags 6 becomes 7. changedArg is only unboxed, so a null there
                     // throws.
                     int updateChangedFlags = g1.t_2.K(changedFlags | 1);
-                    MessageListKt.drawProgressTrack(nodes, this.compact, modifier, progress, enabled, onClick, composer,
+                    MessageListKt.RewardTierProgress(nodes, this.compact, modifier, progress, enabled, onClick, composer,
                             updateChangedFlags);
                     break;
                 }
@@ -48,7 +48,7 @@ public final class ContentWrapperLambda implements nf.d_2 {
                     g1.n_2 composer = (g1.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = g1.t_2.K(changedFlags | 1);
-                    MessageListKt.drawProgressTrack(nodes, this.compact, modifier, progress, enabled, onClick, composer,
+                    MessageListKt.RewardTierProgress(nodes, this.compact, modifier, progress, enabled, onClick, composer,
                             updateChangedFlags);
                     break;
                 }

@@ -33,7 +33,7 @@ public final class SpeakEventTask implements Runnable {
                 long startedEpoch = this.epoch;
                 // The epoch captured when the event was posted is passed with the id. A negative
                 // result means no match and nothing changes.
-                int startedIndex = TTSReadAloudService.findUtteranceIndex(readAloudService, startedId, startedEpoch);
+                int startedIndex = TTSReadAloudService.resolveUtteranceIndex(readAloudService, startedId, startedEpoch);
                 if (startedIndex >= 0) {
                     readAloudService.startIndex = startedIndex;
                     String itemUtteranceId = ((SpeakItem) ((List) readAloudService.paragraphs).get(startedIndex)).utteranceId;
@@ -48,7 +48,7 @@ public final class SpeakEventTask implements Runnable {
                 TTSReadAloudService service = this.service;
                 String doneId = this.utteranceId;
                 long doneEpoch = this.epoch;
-                int doneIndex = TTSReadAloudService.findUtteranceIndex(service, doneId, doneEpoch);
+                int doneIndex = TTSReadAloudService.resolveUtteranceIndex(service, doneId, doneEpoch);
                 if (doneIndex >= 0) {
                     int next = doneIndex + 1;
                     // Skip following paragraphs that the filter marks as not to be spoken

@@ -28,7 +28,7 @@ public final class UtteranceErrorTask implements Runnable {
         String utteranceId = this.utteranceId;
         long sessionToken = this.sessionToken;
         int errorCode = this.errorCode;
-        int index = TTSReadAloudService.findUtteranceIndex(service, utteranceId, sessionToken);
+        int index = TTSReadAloudService.resolveUtteranceIndex(service, utteranceId, sessionToken);
         if (index >= 0) {
             Log.e("TTSReadAloudService", "utterance error id=" + utteranceId + " code=" + errorCode);
             TtsSessionManager.notifyError("\u6717\u8bfb\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");

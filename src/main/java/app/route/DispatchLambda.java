@@ -86,7 +86,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     // The current style is read before the brightness write, so the cleanup
                     // receives the style that was in force beforehand.
-                    SystemBarStyle previous = SystemBarsKt.currentStyle(activity);
+                    SystemBarStyle previous = SystemBarsKt.captureBarStyle(activity);
                     // Fall back to the system brightness
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                     attributes.screenBrightness = -1.0F;

@@ -119,7 +119,7 @@ public final class ScrollSaveRef extends BoundMethodReference implements Functio
                             value2 = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.compareAndSet(value2, NovelMainUiState.copy(value2, null, null, null, null, CategoryUiState.copy(value2.category, emptyList, false, false, false, 0L, null, null, null, null, null, 26123), null, null, null, null, null, null, 2031)));
                     } else {
-                        NovelCategoryChild d = l2 != null ? NovelCategories.findChild(l2.longValue()) : null;
+                        NovelCategoryChild d = l2 != null ? NovelCategories.findChildById(l2.longValue()) : null;
                         NovelCategories novelCategories = NovelCategories.INSTANCE;
                         NovelCategoryChannel c = NovelCategories.findChannel(e2.channelId);
                         String str = c != null ? c.name : null;

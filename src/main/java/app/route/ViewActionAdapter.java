@@ -180,7 +180,7 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                             if (parent != null) {
                                 NovelCategoryChild child;
                                 if (subCategoryId != null) {
-                                    child = NovelCategories.findChild(subCategoryId.longValue());
+                                    child = NovelCategories.findChildById(subCategoryId.longValue());
                                 } else {
                                     child = null;
                                 }

@@ -508,7 +508,7 @@ public abstract class AuthAndTtsScreens {
             // percentText.
             if (downloading) {
                 composerImpl.c0(865292521);
-                DownloadProgressBar(progress, composerImpl, 0);
+                DownloadProgress(progress, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(865350181);
@@ -1753,7 +1753,7 @@ public abstract class AuthAndTtsScreens {
             // opened and closed empty, so the group structure stays the same.
             if (inProgress != 0) {
                 composerImpl.c0(1482848877);
-                showDownloadProgress(progress, composerImpl, 0);
+                DownloadProgress(progress, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(1482906537);

@@ -52,7 +52,7 @@ public final class ProtocolSelectionContent implements Function3 {
                     int forceFlag = changed & 1;
                     g1.s_2 composer = (g1.s_2) composerParam;
                     if (composer.T(forceFlag, mayRun)) {
-                        AuthAndTtsScreens.SettingsCellGroup(o1.k_2.c(-353889473, new ProtocolSelectionContent(this.protocols, this.httpState, this.httpsState, this.wsState, this.wssState, this.customState, this.defaultState, 1), composer), composer, 6);
+                        AuthAndTtsScreens.SettingsCard(o1.k_2.c(-353889473, new ProtocolSelectionContent(this.protocols, this.httpState, this.httpsState, this.wsState, this.wssState, this.customState, this.defaultState, 1), composer), composer, 6);
                     } else {
                         composer.W();
                     }

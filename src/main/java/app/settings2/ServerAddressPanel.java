@@ -248,7 +248,7 @@ public final class ServerAddressPanel implements Function3 {
                     g1.s_2 composer = (g1.s_2) composerParam;
                     if (composer.T(forceFlag, mayRun)) {
                         // The wrapped panel is always kind 0, so this never nests further.
-                        AuthAndTtsScreens.SettingsCellGroup(
+                        AuthAndTtsScreens.SettingsCard(
                                 o1.k_2.c(-2103733577, new ServerAddressPanel(this.rows, this.context, 0), composer),
                                 composer, 6);
                     } else {

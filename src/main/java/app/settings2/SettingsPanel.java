@@ -87,7 +87,7 @@ public final class SettingsPanel implements Function3 {
                     AuthAndTtsScreens.GroupTitle("通用", composerImpl2, 6);
                     // A fresh kind-0 instance is built on every pass from this item's own
                     // handlers, so the rows in the group always use what this item was given.
-                    AuthAndTtsScreens.SettingsCellGroup(o1.k_2.c(1579797826, new SettingsPanel(this.onFontSizeClick, this.onPushNotificationClick, this.onPersonalInfoListClick, this.onCustomerServiceClick, this.onAboutClick, this.onPrivacyPolicyClick, 0), composerImpl2), composerImpl2, 6);
+                    AuthAndTtsScreens.SettingsCard(o1.k_2.c(1579797826, new SettingsPanel(this.onFontSizeClick, this.onPushNotificationClick, this.onPersonalInfoListClick, this.onCustomerServiceClick, this.onAboutClick, this.onPrivacyPolicyClick, 0), composerImpl2), composerImpl2, 6);
                     composerImpl2.p(true);
                     break;
                 } else {

@@ -194,7 +194,7 @@ public final class TokenSettingsPanel implements Function3 {
                 if (composerImpl2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The nested instance copies every field but forces kind 0, so it renders the
                     // card and never re-enters this branch.
-                    AuthAndTtsScreens.SettingsCellGroup(o1.k_2.c(-955016004, new TokenSettingsPanel(this.pushSnapshot, this.coroutineScope, this.context, this.loadingState, this.messageState, this.itemSelector, 0), composerImpl2), composerImpl2, 6);
+                    AuthAndTtsScreens.SettingsCard(o1.k_2.c(-955016004, new TokenSettingsPanel(this.pushSnapshot, this.coroutineScope, this.context, this.loadingState, this.messageState, this.itemSelector, 0), composerImpl2), composerImpl2, 6);
                 } else {
                     composerImpl2.W();
                 }

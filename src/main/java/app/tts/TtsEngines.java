@@ -42,7 +42,7 @@ public final class TtsEngines {
             throw new a3.e_2(0);
         }
         List models = ModelCatalog.models;
-        return ModelCatalog.find(((OfflineEngine) id).model).title;
+        return ModelCatalog.findModel(((OfflineEngine) id).model).title;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class DispatchLambda implements nf.d_2 {
             }
             default: {
                 int updatedFlags = g1.t_2.K(1);
-                AuthAndTtsScreens.showDownloadProgress(this.size, composer, updatedFlags);
+                AuthAndTtsScreens.DownloadProgress(this.size, composer, updatedFlags);
                 break;
             }
         }

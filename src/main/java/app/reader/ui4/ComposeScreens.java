@@ -563,7 +563,7 @@ public abstract class ComposeScreens {
             if (engineId instanceof OfflineEngineId) {
                 TtsModelManager manager = TtsModelManager.Companion.getInstance(context);
                 OfflineEngineId offlineId = (OfflineEngineId) engineId;
-                String displayName = ModelCatalog.find(offlineId.model).displayName;
+                String displayName = ModelCatalog.findModel(offlineId.model).displayName;
                 // The offline model must be fully installed before any playback object is created.
                 if (!manager.isInstalled(offlineId.model, null)) {
                     stateState.setValue(ForegroundTtsControllerState.copy((ForegroundTtsControllerState) stateState.getValue(),
@@ -748,7 +748,7 @@ public abstract class ComposeScreens {
                                             }
                                             playback.abortJob(job, error);
                                         } else if (playback.engine == null && !playback.modelManager.isInstalled(playback.model, null)) {
-                                            playback.abortJob(job, "离线引擎「" + ModelCatalog.find(playback.model).displayName
+                                            playback.abortJob(job, "离线引擎「" + ModelCatalog.findModel(playback.model).displayName
                                                     + "」尚未下载完整，请到设置重新下载（需含 tokens 与 espeak 数据）");
                                         } else {
                                             // With the engine not loaded yet, the job is handed to
@@ -3602,14 +3602,14 @@ public abstract class ComposeScreens {
             if (engineChanged || peek13 == empty) {
                 // Every TTS effect below and the label use the resolved engine, not the stored
                 // one. It is recomputed when the stored value or context changes.
-                peek13 = TtsEngines.resolveEngine(context, (EngineId) collectAsStateWithInitial.getValue());
+                peek13 = TtsEngines.resolveSelection(context, (EngineId) collectAsStateWithInitial.getValue());
                 startRestartGroup.m0(peek13);
             }
 			EngineId engineId = (EngineId) peek13;
             boolean labelChanged = startRestartGroup.f(engineId) | startRestartGroup.f(context);
             Object labelValue = startRestartGroup.Q();
             if (labelChanged || labelValue == empty) {
-                labelValue = TtsEngines.labelFor(context, engineId);
+                labelValue = TtsEngines.getEngineTitle(context, engineId);
                 startRestartGroup.m0(labelValue);
             }
             String labelFor = (String) labelValue;

@@ -43,7 +43,7 @@ suspend fun switchSource(
 ) {
     // Compare against the resolved engine, not the raw request, so a request that resolves to the
     // current engine is not treated as a switch.
-    val engine = TtsEngines.resolveEngine(context, requested)
+    val engine = TtsEngines.resolveSelection(context, requested)
     // Same engine means no restart. A page left in Error is re-prepared from the current offset
     // before the load request is retried.
     if (engine == selectedSource.value) {
@@ -58,5 +58,5 @@ suspend fun switchSource(
     ComposeScreens.stopPlayback(context, viewModel, readerState, errorState, settingsState, pageState, previous)
     pageState.value = ForegroundTtsControllerState(LoadStatus.Initializing, null)
     hj.h_2.c(store.preferences, androidx.lifecycle.q_2(engine, null, 25))
-    showToast(context, "已切换为 ${TtsEngines.labelFor(context, engine)}")
+    showToast(context, "已切换为 ${TtsEngines.getEngineTitle(context, engine)}")
 }

@@ -439,7 +439,7 @@ public final class NovelListItemContent implements Function3 {
                         AuthAndTtsScreens.SettingsSectionTitle("听书朗读", impl, 6);
                         // Case 17 is reached here by nesting. Unlike most branches, it casts its
                         // receiver to y.v_2 rather than a0.d_2.
-                        AuthAndTtsScreens.SettingsCellGroup(o1.k_2.c(1988285760, new NovelListItemContent(title, callback, 17), impl), impl, 6);
+                        AuthAndTtsScreens.SettingsCard(o1.k_2.c(1988285760, new NovelListItemContent(title, callback, 17), impl), impl, 6);
                         impl.p(true);
                     } else {
                         impl.W();
