@@ -43,7 +43,7 @@ public abstract class ReaderScreenKt {
         of.k_2.f(comment, "comment");
         List replies = comment.replies;
         of.k_2.f(palette, "palette");
-        long textColor = palette.textColor;
+        long textColor = palette.text;
         of.k_2.f(onToggleLike, "onToggleLike");
         of.k_2.f(onReply, "onReply");
         of.k_2.f(onDelete, "onDelete");
@@ -233,7 +233,7 @@ public abstract class ReaderScreenKt {
             g1.t_2.H(composerImpl, locals4, setLocals);
             sd.g_2.o(keyHash4, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             g1.t_2.H(composerImpl, materialized4, setModifier);
-            rb_2.b(authorName, null, palette.textColor, FontSizes.title, j3.l_2.f, null, 0L, null, null, 0L, 2,
+            rb_2.b(authorName, null, palette.text, FontSizes.title, j3.l_2.f, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             y.t1_2 metaRowPolicy = y.s1_2.a(y.i_2.h(itemSpacing), centerVertically, composerImpl, 54);
             int keyHash5 = Long.hashCode(composerImpl.T);

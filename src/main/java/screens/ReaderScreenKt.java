@@ -130,8 +130,8 @@ public abstract class ReaderScreenKt {
             u1.r_2 avatarModifier = y1.g_2.b(
                     y.x1_2.i(y.x1_2.u(y.d_2.G(modifierCompanion, 0.0F, offset, 0.0F, 0.0F, 13), offset), 28),
                     h0.f_2.a(1));
-            long accentColor = palette.accentColor;
-            long textColor = palette.textColor;
+            long accentColor = palette.accent;
+            long textColor = palette.text;
             // Alpha-like factors are applied to palette colours: avatar 0.35 of accentColor, name
             // 0.72, city and delete icon 0.42, body 0.88 of textColor.
             y.o_2.a(0, composer, q.n_2.g(avatarModifier, b2.y_2.c(0.35F, accentColor), b2.f0_2.b));

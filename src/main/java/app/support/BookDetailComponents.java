@@ -308,7 +308,7 @@ public abstract class BookDetailComponents {
             String title = "书评" + countLabel;
             long titleColor = palette.titleColor;
             long dividerColor = palette.dividerColor;
-            long textColor = palette.textColor;
+            long textColor = palette.text;
             long titleSize = TimeoutConstants.titleSize;
             FontFamilies titleWeight = FontFamilies.TITLE_WEIGHT;
             if (!(1.0F > 0.0)) {
@@ -469,7 +469,7 @@ public abstract class BookDetailComponents {
                 }
                 BoxKt.box(0, composerImpl, BoxHelper.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 1),
                         Color2.withAlpha(0.3F, dividerColor), rectangle));
-                TextKt.text("写书评", null, palette.textColor, TimeoutConstants.bodySize, FontFamilies.ACTION_WEIGHT, null, 0L, null, null,
+                TextKt.text("写书评", null, palette.text, TimeoutConstants.bodySize, FontFamilies.ACTION_WEIGHT, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                 String currentText = (String) reviewText.getValue();
                 boolean submitting = state.isSubmitting;

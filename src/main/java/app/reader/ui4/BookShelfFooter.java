@@ -76,13 +76,13 @@ public final class BookShelfFooter implements nf.d_2 {
                         g1.t_2.D(composer, u2.g_2.h);
                         g1.t_2.H(composer, materialized, u2.g_2.d);
                         ReaderPalette paletteColors = this.palette;
-                        long backColor = paletteColors.textColor;
+                        long backColor = paletteColors.text;
                         ReaderComponents.ClickableLabel("\u2039 \u56de\u5230\u9996\u9875", onBackHome, null, false,
                                 backColor, isCompact, composer, 6, 12);
                         // bookTitle goes between two fixed bracket strings. An empty title still
                         // draws the brackets.
                         String title = sd.g_2.j("\u300a", bookTitle, "\u300b");
-                        long titleColor = paletteColors.textColor;
+                        long titleColor = paletteColors.text;
                         long titleSize = TimeoutConstants.bodyTextSize;
                         // The weight is the constant 1.0F, so this check can never fire.
                         if (!(1.0F > 0.0)) {
@@ -99,7 +99,7 @@ public final class BookShelfFooter implements nf.d_2 {
                         // Both the label text and the flag passed next to onAddToShelf follow
                         // inShelf. When inShelf is true, !added is false.
                         String shelfLabel = added ? "\u5df2\u5728\u4e66\u67b6" : "\u52a0\u5165\u4e66\u67b6";
-                        long labelColor = paletteColors.textColor;
+                        long labelColor = paletteColors.text;
                         long labelSize = TimeoutConstants.emphasisTextSize;
                         rb_2.b(shelfLabel,
                                 y.d_2.E(y.x1_2.w(q.n_2.n(y1.g_2.b(y.x1_2.i(y.x1_2.v(companion, 0.0F, isCompact ? 76 : 96, 1), rowHeight),

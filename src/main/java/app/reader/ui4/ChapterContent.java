@@ -85,11 +85,11 @@ public final class ChapterContent implements nf.d_2 {
             String title = this.hasPreview ? "\u540e\u7eed\u5185\u5bb9\u4e3a VIP \u53ef\u8bfb"
                     : "VIP \u7ae0\u8282 \u00b7 \u5b8c\u6574\u5185\u5bb9\u672a\u89e3\u9501";
             ReaderPalette currentPalette = palette;
-            long accentColor = currentPalette.accentColor;
+            long accentColor = currentPalette.accent;
             j3.l_2 titleWeight = j3.l_2.g;
             rb_2.b(title, null, accentColor, TimeoutConstants.emphasisTextSize, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            long textColor = currentPalette.textColor;
+            long textColor = currentPalette.text;
             long bodySize = TimeoutConstants.bodyTextSize;
             rb_2.b(message, null, textColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
@@ -102,7 +102,7 @@ public final class ChapterContent implements nf.d_2 {
                 // when it draws nothing. A new branch needs a distinct key and a balanced pair.
                 composer.c0(-1797005902);
                 rb_2.b("\u8d2d\u4e70\u5df2\u6210\u529f\uff0c\u6b63\u6587\u52a0\u8f7d\u5931\u8d25\u53ef\u91cd\u8bd5",
-                        null, currentPalette.accentColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, currentPalette.accent, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 262122);
                 composer.p(false);
             } else {
@@ -114,7 +114,7 @@ public final class ChapterContent implements nf.d_2 {
             // when M returns false.
             if (status != null && !wf.j_2.M(status)) {
                 composer.c0(-1796750865);
-                rb_2.b(status, null, currentPalette.accentColor, bodySize, null, null, 0L, null, null, 0L, 0, false,
+                rb_2.b(status, null, currentPalette.accent, bodySize, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             } else {

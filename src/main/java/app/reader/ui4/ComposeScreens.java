@@ -1102,7 +1102,7 @@ public abstract class ComposeScreens {
             g1.t_2.z(composerImpl, compositeKeyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
-            long labelColor = readerPalette.textColor;
+            long labelColor = readerPalette.text;
             long labelSize = TimeoutConstants.rowLabelSize;
             // The label column is 42 wide in compact mode and twice itemSize otherwise.
             // FontSizeStepper and FooterProgressSwitch use the same widths, so their labels line
@@ -1259,7 +1259,7 @@ public abstract class ComposeScreens {
             g1.t_2.z(composerImpl, compositeKeyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
-            long labelColor = readerPalette.textColor;
+            long labelColor = readerPalette.text;
             long labelSize = TimeoutConstants.rowLabelSize;
             rb_2.b("\u5b57\u53f7", y.x1_2.u(modifierCompanion, compact ? 42 : AppDimens.itemSize * 2), labelColor,
                     labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960,
@@ -1270,7 +1270,7 @@ public abstract class ComposeScreens {
             int buttonFlags = shifted3 & 0x70 | 6;
             // The onDecrease slot moves from 13-15 to StepButton's 7-9.
             StepButton("A-", readerPalette, onDecrease, composerImpl, buttonFlags | dirty >> 6 & 0x380);
-            long valueColor = readerPalette.textColor;
+            long valueColor = readerPalette.text;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1446,7 +1446,7 @@ public abstract class ComposeScreens {
             g1.t_2.z(composerImpl, compositeKeyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
-            long labelColor = readerPalette.textColor;
+            long labelColor = readerPalette.text;
             long labelSize = TimeoutConstants.rowLabelSize;
             rb_2.b("\u9875\u811a", y.x1_2.u(modifierCompanion, compact ? 42 : AppDimens.itemSize * 2), labelColor,
                     labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960,
@@ -1518,11 +1518,11 @@ public abstract class ComposeScreens {
             // A selected swatch gets a border of spacingSmall width in the option's accent color.
             // Otherwise the border uses borderThin in the option's border color.
             q.u_2 border = q.n_2.a(!selected ? AppDimens.borderThin : spacing,
-                    selected ? optionPalette.accentColor : optionPalette.borderColor);
+                    selected ? optionPalette.accent : optionPalette.borderColor);
             y.o_2.a(0, composerImpl, q.n_2.j(filledSwatch, border.a, border.b, circleShape));
             // The label color comes from the screen palette, so it stays readable whichever option
             // is shown.
-            rb_2.b(option.title, null, selected ? readerPalette.accentColor : readerPalette.secondaryTextColor,
+            rb_2.b(option.title, null, selected ? readerPalette.accent : readerPalette.secondaryTextColor,
                     TimeoutConstants.optionSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     24576, 24960, 241642);
             composerImpl.p(true);

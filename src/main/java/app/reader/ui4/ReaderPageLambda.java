@@ -93,7 +93,7 @@ public final class ReaderPageLambda implements Function3 {
             boolean enabled = this.isFirstChapter && !this.isNightMode;
             Object defaultStyle = MapPosition.DEFAULT;
             ReaderPalette palette = this.readerStyle;
-            long textColor = palette.textColor;
+            long textColor = palette.text;
             long fontSize = TimeoutConstants.FIELD_FONT_SIZE;
             ReaderUtils.requireSpecifiedUnit(fontSize);
             // line height is 1.45 times the font size, kept in the font size's unit

@@ -180,7 +180,7 @@ public abstract class ReaderScreenKt {
             formatArgs[0] = b2.f0_2.E(secondaryTextColor) & 0xffffff;
             String secondaryHex = String.format(locale, "%06X", Arrays.copyOf(formatArgs, 1));
             String accentHex = String.format(locale, "%06X",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(b2.f0_2.E(palette.accentColor) & 0xffffff)}, 1));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(b2.f0_2.E(palette.accent) & 0xffffff)}, 1));
             u1.o_2 modifierCompanion = u1.o_2.a;
             u1.r_2 cardModifier = y.d_2.C(q.n_2.n(q.n_2.g(y1.g_2.b(y.x1_2.g(modifierCompanion, 1.0F),
                     h0.f_2.a(AppShapes.cardCornerRadius)), b2.y_2.c(0.58F, palette.surfaceColor), b2.f0_2.b), false,
@@ -203,7 +203,7 @@ public abstract class ReaderScreenKt {
             g1.t_2.z(composerImpl, keyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-            rb_2.b(result.text, null, palette.textColor, ReaderTextSizes.labelFontSize, j3.l_2.g, null, 0L, null,
+            rb_2.b(result.text, null, palette.text, ReaderTextSizes.labelFontSize, j3.l_2.g, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             u1.r_2 viewModifier = y.x1_2.g(modifierCompanion, 1.0F);
             Object rememberedFactory = composerImpl.Q();
@@ -245,7 +245,7 @@ public abstract class ReaderScreenKt {
             boolean enabled, Function1 onSelect, g1.n_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(palette, "palette");
         long outlineColor = palette.outlineColor;
-        long accentColor = palette.accentColor;
+        long accentColor = palette.accent;
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-445399593);
@@ -427,7 +427,7 @@ public abstract class ReaderScreenKt {
                 g1.t_2.z(composerImpl, keyHash, u2.g_2.g);
                 g1.t_2.D(composerImpl, u2.g_2.h);
                 g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-                rb_2.b(title, null, palette.textColor, ReaderTextSizes.labelFontSize, null, null, 0L, null, null, 0L,
+                rb_2.b(title, null, palette.text, ReaderTextSizes.labelFontSize, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
                 // Shifting right by 3 moves each slot down one place to match showOptionList,
                 // which has no title. selected goes from slot 2 to 1 (0x70), palette from 3 to 2
@@ -474,7 +474,7 @@ public abstract class ReaderScreenKt {
             g1.t_2.z(composerImpl, keyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-            long textColor = palette.textColor;
+            long textColor = palette.text;
             long fontSize = ReaderTextSizes.labelFontSize;
             rb_2.b(title, y.x1_2.u(modifierCompanion, titleWidth), textColor, fontSize, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241640);
