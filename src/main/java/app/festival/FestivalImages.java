@@ -113,17 +113,17 @@ public abstract class FestivalImages {
         // slot. This lets the first composition show a resource before the flow emits.
         for (Object item : resources) {
             FestivalUIResourceEntity entity = (FestivalUIResourceEntity) item;
-            if (Intrinsics.areEqual(entity.type, type) && Intrinsics.areEqual(entity.slot, slot)) {
+            if (Intrinsics.areEqual(entity.resourceType, type) && Intrinsics.areEqual(entity.slot, slot)) {
                 matching.add(item);
             }
         }
         State collectAsState = EmptyStateKt.collectAsState(resourceFlow, festivalSlotResolver.pickActiveResource(matching), composerImpl, 0);
         ResolvedResource resolvedResource = (ResolvedResource) collectAsState.getValue();
-        Long valueOf = resolvedResource != null ? Long.valueOf(resolvedResource.id) : null;
+        Long valueOf = resolvedResource != null ? Long.valueOf(resolvedResource.getId()) : null;
         ResolvedResource resolvedResource2 = (ResolvedResource) collectAsState.getValue();
         // Effect keys: the effect restarts when type or slot changes, or when the resolved
         // resource's id or version changes.
-        Object[] objArr = {type, slot, valueOf, resolvedResource2 != null ? Integer.valueOf(resolvedResource2.version) : null};
+        Object[] objArr = {type, slot, valueOf, resolvedResource2 != null ? Integer.valueOf(resolvedResource2.getVersion()) : null};
         boolean changedInstance = composerImpl.changedInstance(festivalSlotResolver) | ((((i & 14) ^ 6) > 4 && composerImpl.changed(type)) || (i & 6) == 4);
         boolean z2 = ((((i & 112) ^ 48) > 32 && composerImpl.changed(slot)) || (i & 48) == 32) | changedInstance;
         Object rememberedValue = composerImpl.rememberedValue();
@@ -136,7 +136,7 @@ public abstract class FestivalImages {
         ComposerUtils.effectWithKeys(objArr, (Function2) rememberedValue, composerImpl);
         ResolvedResource resolvedResource3 = (ResolvedResource) collectAsState.getValue();
         if (resolvedResource3 != null) {
-            String str = resolvedResource3.localPath;
+            String str = resolvedResource3.getLocalPath();
             if (str != null) {
                 // group keyed by the local path
                 composerImpl.startMovableGroup(1985492981, str);
