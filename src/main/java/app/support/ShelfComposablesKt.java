@@ -2,7 +2,7 @@ package app.support;
 
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
-import app.reader.ui.ButtonStyle;
+import app.reader.ui.AppLaunchStore;
 import app.reader.ui.ComposablesKt;
 import app.reader.ui.PageRouter;
 import app.reader.ui.Spacing;
@@ -969,7 +969,7 @@ public abstract class ShelfComposablesKt {
             // title then keeps the same start offset.
             if (onBack != null) {
                 impl.c0(1038088990);
-                ComposablesKt.BackButton(onBack, null, ButtonStyle.Plain, null, false, buttonSize, impl,
+                ComposablesKt.ActionButton(onBack, null, AppLaunchStore.Standard, null, false, buttonSize, impl,
                         dirty & 0xe | 0x180, 26);
                 impl.p(false);
             } else {

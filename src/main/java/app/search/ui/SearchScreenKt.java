@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.j0_2;
 
-import app.reader.ui.ActionButtonStyle;
+import app.reader.ui.AppLaunchStore;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
 import app.reader.ui.ButtonSizes;
@@ -674,7 +674,7 @@ public abstract class SearchScreenKt {
             // onBack's slot sits at 131072/65536. Shifting right by 15 moves it to 4/2, which is
             // ActionButton's first slot. 0x180 is ORed in as fixed flags for the constant
             // arguments. The button is 36 when showAll is set and 40 otherwise.
-            ComposablesKt.ActionButton(onBack, null, ActionButtonStyle.Plain, null, false,
+            ComposablesKt.ActionButton(onBack, null, AppLaunchStore.Standard, null, false,
                     showAll ? (float) 36 : 40, composerImpl2, $dirty2 >> 15 & 0xe | 0x180, 26);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
