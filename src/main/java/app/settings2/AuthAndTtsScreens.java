@@ -6,15 +6,12 @@ import app.ui.p7_2;
 import app.ui.rb_2;
 import app.ui.ua_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsComposableBodies;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsRestartScopes;
-import cn.sylelix.xiaoshuo.feature.notification.NotificationRestartScopes;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthStateEffects;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDialogs;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiCallbacks;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiEffects;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShortcutCardContent;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelRestartScopes;
 import common.AuthMessageEffect;
 import common.AuthRestartScope;
 import g1.t1_2;
@@ -67,7 +64,6 @@ import app.ui.x4;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposable2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2;
-import cn.sylelix.xiaoshuo.feature.novel.ui.BackNavigationContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ContentLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingComposable;
@@ -80,14 +76,11 @@ import app.tts.ModelCatalog;
 import app.tts.ModelId;
 import app.tts.OfflineTtsModelSpec;
 import cn.sylelix.xiaoshuo.feature.cs.ui.SettingsRowRestart;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.HintTextRestart;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.OptionLabelContent;
-import cn.sylelix.xiaoshuo.feature.novel.ui.OptionCardRestart;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.CardContentLambda;
 import content.CardRestart;
 import java.util.Iterator;
 import layouts.DividerRestart;
-import scopes.ChipRestart;
 import scopes.ModelSectionRestart;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -515,7 +508,7 @@ public abstract class AuthAndTtsScreens {
             // percentText.
             if (downloading) {
                 composerImpl.c0(865292521);
-                DownloadProgressBar(progress, composerImpl, 0);
+                DownloadProgress(progress, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(865350181);
@@ -1536,7 +1529,7 @@ public abstract class AuthAndTtsScreens {
         if (scope != null) {
             // This captures the resolved view model, not the original argument, so a later run
             // starts from the same instance.
-            scope.d = new BackNavigationContent(onBack, viewModel, changed, 1);
+            scope.d = new cn.sylelix.xiaoshuo.feature.novel.ui.ModeSwitchContent(onBack, viewModel, changed, 1);
         }
     }
 
@@ -1760,7 +1753,7 @@ public abstract class AuthAndTtsScreens {
             // opened and closed empty, so the group structure stays the same.
             if (inProgress != 0) {
                 composerImpl.c0(1482848877);
-                showDownloadProgress(progress, composerImpl, 0);
+                DownloadProgress(progress, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(1482906537);
@@ -1799,7 +1792,7 @@ public abstract class AuthAndTtsScreens {
         }
         t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 11, onClick, visible);
+            scope.d = new cn.sylelix.xiaoshuo.feature.novel.ui.NovelContentLambda(changed, 11, onClick, visible);
         }
     }
 
@@ -2326,7 +2319,7 @@ public abstract class AuthAndTtsScreens {
         }
         t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ChipRestart(text, onClick, changed, 4);
+            scope.d = new reader.ad.AdActionLambda(text, onClick, changed, 4);
         }
     }
 

@@ -2,7 +2,7 @@ package app.support;
 
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
-import app.reader.ui.ButtonStyle;
+import app.reader.ui.AppLaunchStore;
 import app.reader.ui.ComposablesKt;
 import app.reader.ui.PageRouter;
 import app.reader.ui.Spacing;
@@ -28,11 +28,9 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDialogAction;
 
 import com.xiaomi.push.a0_2;
 
-import d.SkeletonListLambda;
 
 import app.ui.lambda.p0_2;
 
-import feature.novel.detail.ActionChipRestart;
 import feature.novel.detail.BookListItemRestart;
 import feature.novel.detail.KeyboardActionHandler;
 import feature.novel.detail.ManageBarRestart;
@@ -151,7 +149,7 @@ public abstract class ShelfComposablesKt {
         if (scope != null) {
             // The restart keeps the caller's original changed mask, not dirty, because dirty is
             // rebuilt from it on every run.
-            scope.d = new ActionChipRestart(text, backgroundColor, textColor, onClick, modifier, enabled, changed);
+            scope.d = new feature.novel.detail.CommentItemInvoker(text, backgroundColor, textColor, onClick, modifier, enabled, changed);
         }
     }
 
@@ -971,7 +969,7 @@ public abstract class ShelfComposablesKt {
             // title then keeps the same start offset.
             if (onBack != null) {
                 impl.c0(1038088990);
-                ComposablesKt.BackButton(onBack, null, ButtonStyle.Plain, null, false, buttonSize, impl,
+                ComposablesKt.ActionButton(onBack, null, AppLaunchStore.Standard, null, false, buttonSize, impl,
                         dirty & 0xe | 0x180, 26);
                 impl.p(false);
             } else {

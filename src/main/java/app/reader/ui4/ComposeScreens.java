@@ -51,9 +51,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.x4;
 import app.ui.xa_2;
 import cn.sylelix.xiaoshuo.FooterSwitchRestart;
-import cn.sylelix.xiaoshuo.feature.notification.FragmentLifecycle;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.PaletteOption;
-import controls.IconTextButtonRestart;
 import controls.SemanticsLambdas;
 import drawing.CanvasLambdas;
 import theme.AppSizes;
@@ -77,7 +74,6 @@ import app.aftersale.ActionBarLambda;
 import app.reader.ui.ReaderTextSizes;
 import app.screen.BookPageKt;
 import app.screen.ChapterEntry;
-import app.shop.ui.ContentSlot;
 import app.ui2.NovelChapterUiItem;
 import app.ui.p7_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeContentLambda;
@@ -90,8 +86,6 @@ import java.util.Iterator;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.wa_2;
 import callbacks.CloseStateAction;
-import cn.sylelix.xiaoshuo.feature.cs.ui.RestartLambda;
-import cn.sylelix.xiaoshuo.feature.cs.ui.UpdateScopeLambda;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.ButtonContent;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentTarget;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentsState;
@@ -569,7 +563,7 @@ public abstract class ComposeScreens {
             if (engineId instanceof OfflineEngineId) {
                 TtsModelManager manager = TtsModelManager.Companion.getInstance(context);
                 OfflineEngineId offlineId = (OfflineEngineId) engineId;
-                String displayName = ModelCatalog.find(offlineId.model).displayName;
+                String displayName = ModelCatalog.findModel(offlineId.model).displayName;
                 // The offline model must be fully installed before any playback object is created.
                 if (!manager.isInstalled(offlineId.model, null)) {
                     stateState.setValue(ForegroundTtsControllerState.copy((ForegroundTtsControllerState) stateState.getValue(),
@@ -754,7 +748,7 @@ public abstract class ComposeScreens {
                                             }
                                             playback.abortJob(job, error);
                                         } else if (playback.engine == null && !playback.modelManager.isInstalled(playback.model, null)) {
-                                            playback.abortJob(job, "离线引擎「" + ModelCatalog.find(playback.model).displayName
+                                            playback.abortJob(job, "离线引擎「" + ModelCatalog.findModel(playback.model).displayName
                                                     + "」尚未下载完整，请到设置重新下载（需含 tokens 与 espeak 数据）");
                                         } else {
                                             // With the engine not loaded yet, the job is handed to
@@ -1108,7 +1102,7 @@ public abstract class ComposeScreens {
             g1.t_2.z(composerImpl, compositeKeyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
-            long labelColor = readerPalette.textColor;
+            long labelColor = readerPalette.text;
             long labelSize = TimeoutConstants.rowLabelSize;
             // The label column is 42 wide in compact mode and twice itemSize otherwise.
             // FontSizeStepper and FooterProgressSwitch use the same widths, so their labels line
@@ -1225,7 +1219,7 @@ public abstract class ComposeScreens {
             // resolvedModifier is the companion only if the body ran with bit 0x20 set; otherwise
             // it is the caller's value. defaults is passed on as well, so the restart repeats the
             // same substitutions.
-            scope.d = new IconTextButtonRestart(label, icon, readerPalette, enabled, selected, resolvedModifier,
+            scope.d = new app.shop.ui2.DelegatingLambda(label, icon, readerPalette, enabled, selected, resolvedModifier,
                     onClick, changed, defaults);
         }
     }
@@ -1265,7 +1259,7 @@ public abstract class ComposeScreens {
             g1.t_2.z(composerImpl, compositeKeyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
-            long labelColor = readerPalette.textColor;
+            long labelColor = readerPalette.text;
             long labelSize = TimeoutConstants.rowLabelSize;
             rb_2.b("\u5b57\u53f7", y.x1_2.u(modifierCompanion, compact ? 42 : AppDimens.itemSize * 2), labelColor,
                     labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960,
@@ -1276,7 +1270,7 @@ public abstract class ComposeScreens {
             int buttonFlags = shifted3 & 0x70 | 6;
             // The onDecrease slot moves from 13-15 to StepButton's 7-9.
             StepButton("A-", readerPalette, onDecrease, composerImpl, buttonFlags | dirty >> 6 & 0x380);
-            long valueColor = readerPalette.textColor;
+            long valueColor = readerPalette.text;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1292,7 +1286,7 @@ public abstract class ComposeScreens {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new FragmentLifecycle(value, readerPalette, compact, onDecrease, onIncrease, changed, 12);
+            scope.d = new cn.sylelix.xiaoshuo.feature.notification.SwitchingLambda(value, readerPalette, compact, onDecrease, onIncrease, changed, 12);
         }
     }
 
@@ -1452,7 +1446,7 @@ public abstract class ComposeScreens {
             g1.t_2.z(composerImpl, compositeKeyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
-            long labelColor = readerPalette.textColor;
+            long labelColor = readerPalette.text;
             long labelSize = TimeoutConstants.rowLabelSize;
             rb_2.b("\u9875\u811a", y.x1_2.u(modifierCompanion, compact ? 42 : AppDimens.itemSize * 2), labelColor,
                     labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960,
@@ -1479,7 +1473,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PaletteOptionItem(PaletteOption option, boolean selected, ReaderPalette readerPalette,
+    public static final void PaletteOptionItem(ReaderThemeOption option, boolean selected, ReaderPalette readerPalette,
             u1.r_2 modifier, nf.a_2 onClick, g1.n_2 composer, int changed) {
         of.k_2.f(option, "option");
         ReaderPalette optionPalette = option.palette;
@@ -1524,11 +1518,11 @@ public abstract class ComposeScreens {
             // A selected swatch gets a border of spacingSmall width in the option's accent color.
             // Otherwise the border uses borderThin in the option's border color.
             q.u_2 border = q.n_2.a(!selected ? AppDimens.borderThin : spacing,
-                    selected ? optionPalette.accentColor : optionPalette.borderColor);
+                    selected ? optionPalette.accent : optionPalette.borderColor);
             y.o_2.a(0, composerImpl, q.n_2.j(filledSwatch, border.a, border.b, circleShape));
             // The label color comes from the screen palette, so it stays readable whichever option
             // is shown.
-            rb_2.b(option.label, null, selected ? readerPalette.accentColor : readerPalette.secondaryTextColor,
+            rb_2.b(option.title, null, selected ? readerPalette.accent : readerPalette.secondaryTextColor,
                     TimeoutConstants.optionSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     24576, 24960, 241642);
             composerImpl.p(true);
@@ -1537,7 +1531,7 @@ public abstract class ComposeScreens {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new FragmentLifecycle(option, selected, readerPalette, modifier, onClick, changed, 14);
+            scope.d = new cn.sylelix.xiaoshuo.feature.notification.SwitchingLambda(option, selected, readerPalette, modifier, onClick, changed, 14);
         }
     }
 
@@ -3035,7 +3029,7 @@ public abstract class ComposeScreens {
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // The restart receives the original change flags, not the computed dirty value.
-            recomposeScope.d = new RestartLambda(url, onDismiss, onPreview, onSave, onCopy, onOpen, changed, 4);
+            recomposeScope.d = new cn.sylelix.xiaoshuo.feature.cs.ui.DispatchLambda(url, onDismiss, onPreview, onSave, onCopy, onOpen, changed, 4);
         }
     }
 
@@ -3067,7 +3061,7 @@ public abstract class ComposeScreens {
         }
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new UpdateScopeLambda(text, onDismiss, changed, 24);
+            recomposeScope.d = new cn.sylelix.xiaoshuo.feature.cs.ui.ScreenContentLambda(text, onDismiss, changed, 24);
         }
     }
 
@@ -3608,14 +3602,14 @@ public abstract class ComposeScreens {
             if (engineChanged || peek13 == empty) {
                 // Every TTS effect below and the label use the resolved engine, not the stored
                 // one. It is recomputed when the stored value or context changes.
-                peek13 = TtsEngines.resolveEngine(context, (EngineId) collectAsStateWithInitial.getValue());
+                peek13 = TtsEngines.resolveSelection(context, (EngineId) collectAsStateWithInitial.getValue());
                 startRestartGroup.m0(peek13);
             }
 			EngineId engineId = (EngineId) peek13;
             boolean labelChanged = startRestartGroup.f(engineId) | startRestartGroup.f(context);
             Object labelValue = startRestartGroup.Q();
             if (labelChanged || labelValue == empty) {
-                labelValue = TtsEngines.labelFor(context, engineId);
+                labelValue = TtsEngines.getEngineTitle(context, engineId);
                 startRestartGroup.m0(labelValue);
             }
             String labelFor = (String) labelValue;

@@ -10,8 +10,6 @@ import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.ComposableContentLambda;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CallbackLambda;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsRestartLambda;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleRestartLambda;
 import cn.sylelix.xiaoshuo.feature.notification.SemanticsLambda;
 
 import java.util.ArrayList;
@@ -200,7 +198,7 @@ public abstract class FeedbackPageKt {
         }
         g1.t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new AddPictureButtonRestart(size, dashed, enabled, onClick, changed);
+            scope.d = new NovelComposableLambda(size, dashed, enabled, onClick, changed);
         }
     }
 

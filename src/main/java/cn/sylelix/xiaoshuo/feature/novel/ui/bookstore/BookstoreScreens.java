@@ -29,11 +29,8 @@ import cn.sylelix.xiaoshuo.core.diagnostics.IndexedProvider;
 import cn.sylelix.xiaoshuo.feature.cs.ui.MessageActionLambda;
 import cn.sylelix.xiaoshuo.feature.cs.ui.TabbedPagerContent;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ValueCallbackAction;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.TextActionsRestart;
 import cn.sylelix.xiaoshuo.feature.notification.SharedComposableLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DialogActionsLambda;
-import cn.sylelix.xiaoshuo.feature.novel.ui.RankBookRestart;
-import cn.sylelix.xiaoshuo.feature.novel.ui.SelectionRestart;
 
 import g1.u2_2;
 import g1.v2_2;
@@ -166,7 +163,7 @@ public abstract class BookstoreScreens {
         if (scope != null) {
             // The restart keeps the caller's changed value, not dirty, so the next run probes
             // every slot again.
-            scope.d = new RankingPageRestart(rankings, selectedRankingId, books, loading, loadingMore, hasMore,
+            scope.d = new BookstoreSectionContent2(rankings, selectedRankingId, books, loading, loadingMore, hasMore,
                     primaryText, secondaryText, footerText, onBack, onRefresh, onSelectRanking, onLoadMore, onOpenBook,
                     initialIndex, initialOffset, onScrollChanged, changed);
         }
@@ -472,7 +469,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new SelectionRestart(selectedChannel, onSelectChannel, changed, 1);
+            scope.d = new cn.sylelix.xiaoshuo.feature.novel.ui.NovelTextLambda(selectedChannel, onSelectChannel, changed, 1);
         }
     }
 
@@ -677,7 +674,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new RankBookRestart(book, rank, compact, onClick, changed);
+            scope.d = new cn.sylelix.xiaoshuo.feature.novel.ui.NovelCallback(book, rank, compact, onClick, changed);
         }
     }
 
@@ -698,7 +695,7 @@ public abstract class BookstoreScreens {
             ua_2.a(y.x1_2.g(u1.o_2.a, 1.0F), null, ((AppColors) comp.j(AppTheme.LocalAppColors)).surface, 0L, 0.0F,
                     0.0F, null,
                     o1.k_2.c(-1291253546,
-                    new SharedBookstoreLambda(selectedCategory, compact, onCategorySelected, selectedWordCount,
+                    new SectionRenderer(selectedCategory, compact, onCategorySelected, selectedWordCount,
                     onWordCountSelected, selectedSort, onSortSelected), comp), comp, 12582918, 122);
         } else {
             comp.W();
@@ -708,7 +705,7 @@ public abstract class BookstoreScreens {
             // This is a different SharedBookstoreLambda constructor from the content one above.
             // Here the three ints come first, then compact, the callbacks and changed; keep each
             // call in the order its constructor expects.
-            scope.d = new SharedBookstoreLambda(selectedCategory, selectedWordCount, selectedSort, compact,
+            scope.d = new SectionRenderer(selectedCategory, selectedWordCount, selectedSort, compact,
                     onCategorySelected, onWordCountSelected, onSortSelected, changed);
         }
     }
@@ -805,7 +802,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new TitleTabsRestart(titles, selectedIndex, compact, onSelected, changed, 0);
+            scope.d = new SectionListRenderer(titles, selectedIndex, compact, onSelected, changed, 0);
         }
     }
 
