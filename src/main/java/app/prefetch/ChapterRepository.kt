@@ -59,6 +59,16 @@ class ChapterRepository(
         return content
     }
 
+    /**
+     * Prefetches the chapter into the cache: a chapter already cached for the current user is left
+     * as it is, any other is fetched and cached.
+     */
+    suspend fun syncChapterProgress(bookId: Long, chapterId: Long) {
+        if (findCachedChapter(bookId, chapterId) == ChapterLookupMiss) {
+            fetchChapterDetails(bookId, chapterId)
+        }
+    }
+
     /** Opens the reward reading session of the chapter; the server answers with its heartbeat interval. */
     suspend fun fetchReadingDuration(bookId: Long, chapterId: Long): ReaderRewardSession {
         val session = remoteDataSource.fetchReadingRecordSummary(bookId, chapterId)
@@ -121,7 +131,7 @@ class ChapterRepository(
     }
 
     /** Keeps the reading position locally until it is uploaded. */
-    suspend fun saveReadingProgress(progress: ReadingProgress) {
+    suspend fun uploadPendingProgress(progress: ReadingProgress) {
         localDataSource.syncReadingHistory(progress, System.currentTimeMillis(), SyncStatus.PendingUpload)
     }
 

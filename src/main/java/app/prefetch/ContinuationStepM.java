@@ -18,12 +18,8 @@ public final class ContinuationStepM extends ContinuationImpl {
         this.repository = chapterRepository;
     }
 
-    /**
-     * recordReadingSlice can throw CacheLoadException, and this throws clause lets it reach the
-     * caller on resume.
-     */
     @Override
-    public final Object invokeSuspend(Object obj) throws CacheLoadException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.recordReadingSlice(0L, 0L, 0L, null, 0, null, null, null, this);

@@ -2589,7 +2589,7 @@ constructor(
             return true
         }
         try {
-            repository.saveReadingProgress(progress)
+            repository.uploadPendingProgress(progress)
             return true
         } catch (e: CancellationException) {
             throw e
