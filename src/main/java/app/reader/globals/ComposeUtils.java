@@ -70,6 +70,7 @@ public abstract class ComposeUtils
 {
     public static int textSizeLevel = 1;
     public static int pageIndex;
+    public static int pageAnim;
     public static int chapterIndex;
     public static TextChapter prevChapter;
     public static TextChapter curChapter;
