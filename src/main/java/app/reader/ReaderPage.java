@@ -15,10 +15,9 @@ public final class ReaderPage {
    public final int startOffset;
    public final int endOffset;
    /**
-    * Held as Object although the constructor takes a List. equals and hashCode delegate to that
-    * list's own equality.
+    * equals and hashCode delegate to the list's own equality.
     */
-   public final Object lines;
+   public final List lines;
    public final float renderHeightPx;
    public final boolean isCompleted;
 

@@ -71,6 +71,9 @@ public abstract class ComposeUtils
     public static int textSizeLevel = 1;
     public static int pageIndex;
     public static int pageAnim;
+    /** The book's chapter count and the read position (a character offset) in the current chapter. */
+    public static int chaptersSize;
+    public static int chapterPosition;
     public static int chapterIndex;
     public static TextChapter prevChapter;
     public static TextChapter curChapter;

@@ -2,6 +2,8 @@ package app.reader.layout;
 
 import android.text.TextPaint;
 
+import app.reader.TitleMode;
+
 import com.xiaomi.push.a0_2;
 
 import java.util.Map;

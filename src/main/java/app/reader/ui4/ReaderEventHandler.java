@@ -57,7 +57,7 @@ import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextChapter;
 import cn.sylelix.xiaoshuo.ui.book.searchContent.SearchContentActivity;
 import core.AnnotatedStringFactory;
 import errors.ErrorHolder;
-import reading.ReadingPosition;
+import app.reader.globals.ComposeUtils;
 import strings.HashUtils;
 
 import java.util.ArrayList;
@@ -344,11 +344,11 @@ public final class ReaderEventHandler implements Function1 {
                         }
 
                         // After the layout moves, the pager is synced to the page holding
-                        // ReadingPosition.charIndex. Without a chapter, charIndex itself is used
+                        // ComposeUtils.chapterPosition. Without a chapter, that position itself is used
                         // as the page index.
                         if (moved) {
-                           TextChapter chapter = ReadingPosition.chapter;
-                           pagerState.scrollToPage(chapter != null ? chapter.getPageIndexByCharIndex(ReadingPosition.charIndex) : ReadingPosition.charIndex);
+                           TextChapter chapter = ComposeUtils.curChapter;
+                           pagerState.scrollToPage(chapter != null ? chapter.getPageIndexByCharIndex(ComposeUtils.chapterPosition) : ComposeUtils.chapterPosition);
                         }
                      } else {
                         int ordinal = direction.ordinal();
@@ -438,8 +438,8 @@ public final class ReaderEventHandler implements Function1 {
                if (viewModel.pageLayout != null) {
                   PagerState pagerState = viewModel.pagerState;
                   if (pagerState != null) {
-                     TextChapter chapter = ReadingPosition.chapter;
-                     pagerState.scrollToPage(chapter != null ? chapter.getPageIndexByCharIndex(ReadingPosition.charIndex) : ReadingPosition.charIndex);
+                     TextChapter chapter = ComposeUtils.curChapter;
+                     pagerState.scrollToPage(chapter != null ? chapter.getPageIndexByCharIndex(ComposeUtils.chapterPosition) : ComposeUtils.chapterPosition);
                   }
                }
 

@@ -32,7 +32,7 @@ import reader.ReaderRenderState;
 
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchMenuState;
 
-import session.ReadingSession;
+import app.reader.globals.ComposeUtils;
 
 import java.util.List;
 
@@ -599,7 +599,7 @@ public abstract class ReadAloudPopupKt {
             if (index >= 0) {
                 ListenAloudSegment segment = (ListenAloudSegment) ye.m_2.q0(index, state.segments);
                 if (segment == null) {
-                    TextChapter chapter = ReadingSession.currentChapter;
+                    TextChapter chapter = ComposeUtils.curChapter;
                     if (chapter != null) {
                         chapter.clearListenAloudHighlight();
                     }
@@ -610,7 +610,7 @@ public abstract class ReadAloudPopupKt {
                 // use startPosition/endPosition.
                 int highlightStart = segment.highlightStart;
                 int highlightEnd = segment.highlightEnd;
-                TextChapter chapter = ReadingSession.currentChapter;
+                TextChapter chapter = ComposeUtils.curChapter;
                 if (chapter != null) {
                     chapter.applyListenAloudHighlight(highlightStart, highlightEnd);
                 }
@@ -618,7 +618,7 @@ public abstract class ReadAloudPopupKt {
                 return;
             }
         }
-        TextChapter chapter = ReadingSession.currentChapter;
+        TextChapter chapter = ComposeUtils.curChapter;
         if (chapter != null) {
             chapter.clearListenAloudHighlight();
         }

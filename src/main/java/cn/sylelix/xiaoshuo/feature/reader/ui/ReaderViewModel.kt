@@ -5,13 +5,14 @@ import android.graphics.Typeface
 import android.os.SystemClock
 import android.text.TextPaint
 import android.util.Log
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import anchor.AnchorMatch
 import anchor.AnchorMatchStatus
-import auth.AuthSessionGateway
-import bookmodel.CatalogEntry
+import app.auth.Authenticator as AuthSessionGateway
+import app.functions.CatalogChapter as CatalogEntry
 import app.functions.ChapterParagraph
 import bookmodel.CommentDto
 import app.functions.CacheFreshness as ContentFreshness
@@ -21,7 +22,7 @@ import app.functions.ReadingProgress
 import chapterkey.ChapterKeyPolicy
 import cn.sylelix.xiaoshuo.help.config.ReadBookConfig
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextChapter
-import comment.CommentService
+import app.cache3.NovelApiRepository as CommentService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Locale
@@ -45,9 +46,9 @@ import listholder.ListHolder
 import app.pageturn.PageTurnAvailability as PageNavState
 import pageprovider.PageDataProvider
 import app.coroutine2.PagerState as PageCursor
-import readerdata.ChapterPrefetcher
+import readerdata.ReaderChapterPrefetcher as ChapterPrefetcher
 import app.prefetch.ChapterRepository as ReaderRepository
-import readerdata.ReaderSettingsGateway
+import app.prefetch.CacheSettingsHolder as ReaderSettingsGateway
 import app.prefetch.ReaderRewardSession as RewardReadingSession
 import app.prefetch.CacheLoadException as SliceRejectedException
 import app.reader.book.ReaderChapterBundle as ChapterBundle
@@ -59,17 +60,18 @@ import app.reader.book.ContinuationGroup as ScrollAnchor
 import app.reader.book.AlreadyLoaded as UnchangedOpen
 import readerengine.ChapterTypesetter
 import app.reader.layout.ReaderLayoutState as LayoutMetrics
-import app.reader.ReaderLayoutConfig as LayoutSpec
+import app.reader.layout.TextChapterLayoutConfig as LayoutSpec
 import readerengine.PageFactory
-import readerengine.TitleAlign
+import app.reader.TitleMode as TitleAlign
 import app.reader.ReaderChapterContent as ChapterDocument
 import app.reader.ReaderChapterMeta as ChapterMeta
 import app.reader.ContentFormat
+import app.reader.ReaderLine
 import app.reader.ReaderPage as LaidOutPage
 import app.reader.PageTurnMode
 import app.reader.Theme as PaperTone
 import app.reader.SentenceAnchor as ParagraphAnchor
-import readerlayout.ReaderStyle
+import app.reader.ReaderLayoutConfig as ReaderStyle
 import app.reader.FontWeightMode as TextWeight
 import app.reader.TitleMode as TitleLayout
 import readerscroll.ScrollSlot
@@ -83,9 +85,9 @@ import readersettings.toPageAnim
 import readertext.codePointLength
 import readertext.plainText
 import readertext.splitParagraphs
-import readertext.toPages
+import app.support.buildChapterPages as toPages
 import readertheme.ColorTools
-import readertheme.ReaderPalettes
+import app.reader.ui.ReaderThemes as ReaderPalettes
 import reader.ReaderRenderGeometry as ContentInsets
 import reader.ErrorState as ErrorContent
 import reader.LoadingState as LoadingContent
@@ -93,7 +95,7 @@ import reader.EmptyState as MessageContent
 import reader.ReadyState as PagesContent
 import reader.ReaderRenderStyle as ReaderColors
 import reader.ReaderRenderState as ReaderLayoutState
-import readstate.ReadingCursor
+import app.reader.globals.ComposeUtils as ReadingCursor
 import rewardad.RewardAdController
 import rewardad.SnippetText
 import app.readingtime.ReadingSlice
@@ -179,7 +181,7 @@ constructor(
     private val _notices = MutableSharedFlow<String>(extraBufferCapacity = 1)
     // The provider reads the shared text chapter on each call, so it sees whatever bindTextChapter
     // stored last.
-    private val pageDataProvider = PageDataProvider { ReadingCursor.textChapter }
+    private val pageDataProvider = PageDataProvider { ReadingCursor.curChapter }
     private var currentBookName: String = ""
     private var currentBookOrigin: String = ""
     private var currentScrollAnchor: ScrollAnchor = ScrollAnchor.Restore
@@ -198,7 +200,7 @@ constructor(
 
     init {
         viewModelScope.launch {
-            settingsGateway.settings.collect { updated ->
+            settingsGateway.settingsFlow.collect { updated ->
                 settings = updated
                 render()
             }
@@ -245,17 +247,17 @@ constructor(
         fun buildColors(settings: ReaderSettings, density: Float, fontScale: Float): ReaderColors {
             val palette = when (settings.theme) {
                 ReaderTheme.Paper, ReaderTheme.White -> ReaderPalettes.paper
-                ReaderTheme.Green -> ReaderPalettes.green
+                ReaderTheme.Green -> ReaderPalettes.eyeProtect
                 ReaderTheme.Night -> ReaderPalettes.night
             }
-            val accentColor = palette.accent
-            val secondary = palette.secondary
-            val text = palette.text
+            val accentColor = Color(palette.accent.toULong())
+            val secondary = Color(palette.panelText.toULong())
+            val text = Color(palette.text.toULong())
             val accent = accentColor.toArgb()
             val accentDim = ColorTools.dim(accent)
             val fontSize = settings.fontSize
             return ReaderColors(
-                palette.background.toArgb(),
+                Color(palette.page.toULong()).toArgb(),
                 text.toArgb(),
                 text.toArgb(),
                 secondary.toArgb(),
@@ -281,12 +283,12 @@ constructor(
         fun applyThemeColors(theme: ReaderTheme) {
             val palette = when (theme) {
                 ReaderTheme.Paper, ReaderTheme.White -> ReaderPalettes.paper
-                ReaderTheme.Green -> ReaderPalettes.green
+                ReaderTheme.Green -> ReaderPalettes.eyeProtect
                 ReaderTheme.Night -> ReaderPalettes.night
             }
             val config = ReadBookConfig
-            config.textColor = palette.text.toArgb()
-            config.textAccentColor = ColorTools.dim(palette.accent.toArgb())
+            config.textColor = Color(palette.text.toULong()).toArgb()
+            config.textAccentColor = ColorTools.dim(Color(palette.accent.toULong()).toArgb())
             LayoutMetrics.contentPaint.color = config.textColor
             LayoutMetrics.titlePaint.color = config.textColor
         }
@@ -325,17 +327,17 @@ constructor(
             reviewCounts: Map<Int, Int>,
         ): LayoutSpec {
             val titleMode = style.titleMode
-            val letterSpacing = style.letterSpacing
-            val titleSize = style.titleSize
-            val weight = style.fontWeight
+            val letterSpacing = style.letterSpacingEm
+            val titleSize = style.titleSizeDeltaSp
+            val weight = style.fontWeightMode
             val fontFamily = style.fontFamily
-            val marginTop = style.marginTop
-            val fontSize = style.fontSize
+            val marginTop = style.paddingTopDp
+            val fontSize = style.fontSizeSp
             val fontScale = viewport.fontScale
             val height = viewport.height
             val topInset = viewport.topInset
             val startInset = viewport.startInset
-            val marginStart = style.marginStart
+            val marginStart = style.paddingStartDp
             val density = viewport.density
             var paddingLeft = (viewport.horizontalInset(style) + (marginStart * density + startInset)).roundToInt()
             if (paddingLeft < 0) {
@@ -349,12 +351,12 @@ constructor(
             // With height 2400, top inset 100, bottom inset 80, density 3 and top and bottom
             // margins of 20, the content height is 2400-100-80-60-60 = 2100. The top padding is
             // 160, so the bottom padding is 2400-160-2100 = 140.
-            var contentHeight = height - topInset - viewport.bottomInset - scaledMarginTop - style.marginBottom * density
+            var contentHeight = height - topInset - viewport.bottomInset - scaledMarginTop - style.paddingBottomDp * density
             if (contentHeight < 1.0f) {
                 contentHeight = 1.0f
             }
             val endInset = viewport.endInset
-            val scaledMarginEnd = style.marginEnd * density + endInset
+            val scaledMarginEnd = style.paddingEndDp * density + endInset
             var paddingRight = (viewport.horizontalInset(style) + scaledMarginEnd).roundToInt()
             if (paddingRight < 0) {
                 paddingRight = 0
@@ -363,11 +365,11 @@ constructor(
             if (paddingBottom < 0) {
                 paddingBottom = 0
             }
-            val paragraphSpacing = style.paragraphSpacing * density
-            val titleTop = style.titleTopSpacing * density
-            val titleBottom = style.titleBottomSpacing * density
-            val showProgress = style.showProgress
-            val theme = when (style.tone) {
+            val paragraphSpacing = style.paragraphSpacingDp * density
+            val titleTop = style.titleTopSpacingDp * density
+            val titleBottom = style.titleBottomSpacingDp * density
+            val showProgress = style.showPageFooter
+            val theme = when (style.theme) {
                 PaperTone.Paper, PaperTone.White -> ReaderTheme.Paper
                 PaperTone.Green -> ReaderTheme.Green
                 PaperTone.Night -> ReaderTheme.Night
@@ -384,7 +386,7 @@ constructor(
             config.titleSize = titleSize
             config.letterSpacing = letterSpacing
             // Line spacing is stored in tenths, so 1.2 becomes 12.
-            config.lineSpacingExtra = (style.lineSpacing * 10.0f).roundToInt()
+            config.lineSpacingExtra = (style.lineSpacingMultiplier * 10.0f).roundToInt()
             config.paragraphSpacing = paragraphSpacing.roundToInt()
             config.titleMode = when (titleMode) {
                 TitleLayout.Start -> 0
@@ -395,14 +397,14 @@ constructor(
             config.titleBottomSpacing = titleBottom.roundToInt()
             // The indent is that many ideographic spaces (U+3000), so an indent of 2 gives two
             // full-width spaces.
-            config.paragraphIndent = "\u3000".repeat(style.paragraphIndent)
+            config.paragraphIndent = "\u3000".repeat(style.firstLineIndentEm)
             config.paddingLeft = paddingLeft
             config.paddingTop = paddingTop
             config.paddingRight = paddingRight
             config.paddingBottom = paddingBottom
-            config.useZhLayout = style.useZhLayout
-            config.textFullJustify = style.fullJustify
-            config.textBottomJustify = style.bottomJustify
+            config.useZhLayout = style.chineseLineBreakEnabled
+            config.textFullJustify = style.justifyEnabled
+            config.textBottomJustify = style.bottomAlignEnabled
             // The footer values depend only on showProgress; the middle tip is always 0.
             config.config.footerMode = if (showProgress) 0 else 1
             config.config.tipFooterLeft = if (showProgress) 12 else 0
@@ -435,14 +437,14 @@ constructor(
                 paddingBottom,
                 paint,
                 titlePaint,
-                style.lineSpacing,
+                style.lineSpacingMultiplier,
                 paragraphSpacing,
                 titleTop,
                 titleBottom,
-                style.paragraphIndent,
+                style.firstLineIndentEm,
                 align,
-                style.useZhLayout,
-                style.fullJustify,
+                style.chineseLineBreakEnabled,
+                style.justifyEnabled,
                 format == ContentFormat.Html,
                 reviewCounts,
             )
@@ -487,7 +489,7 @@ constructor(
          * user settings.
          */
         fun ReaderSettings.toReaderStyle(): ReaderStyle {
-            val defaults = ReaderStyle.Default
+            val defaults = ReaderStyle.DEFAULT
             val titleLayout = when (titleMode) {
                 TitleAlignOption.Start -> TitleLayout.Start
                 TitleAlignOption.Center -> TitleLayout.Center
@@ -512,17 +514,17 @@ constructor(
                 titleSize,
                 titleTopSpacing,
                 titleBottomSpacing,
-                defaults.marginStart,
-                defaults.marginTop,
-                defaults.marginEnd,
-                defaults.marginBottom,
-                defaults.footerSpace,
+                defaults.paddingStartDp,
+                defaults.paddingTopDp,
+                defaults.paddingEndDp,
+                defaults.paddingBottomDp,
+                defaults.maxContentWidthDp,
                 pageTurnMode,
                 tone,
                 showProgress,
-                defaults.useZhLayout,
-                defaults.fullJustify,
-                defaults.bottomJustify,
+                defaults.chineseLineBreakEnabled,
+                defaults.justifyEnabled,
+                defaults.bottomAlignEnabled,
             )
         }
 
@@ -684,8 +686,8 @@ constructor(
             val after = cursor.index
             if (after != before) {
                 if (pageFactory != null) {
-                    val chapter = ReadingCursor.textChapter
-                    ReadingCursor.charPosition = chapter?.getReadLength(after) ?: after
+                    val chapter = ReadingCursor.curChapter
+                    ReadingCursor.chapterPosition = chapter?.getReadLength(after) ?: after
                 }
                 scrollOffset = 0.0f
                 render()
@@ -703,8 +705,8 @@ constructor(
     private fun syncCursorWithReadingPosition() {
         val cursor = pageCursor
         if (cursor != null && pageFactory != null) {
-            val chapter = ReadingCursor.textChapter
-            val pageIndex = chapter?.getPageIndexByCharIndex(ReadingCursor.charPosition) ?: ReadingCursor.charPosition
+            val chapter = ReadingCursor.curChapter
+            val pageIndex = chapter?.getPageIndexByCharIndex(ReadingCursor.chapterPosition) ?: ReadingCursor.chapterPosition
             if (pageIndex != cursor.index) {
                 cursor.moveToPage(pageIndex)
             }
@@ -717,24 +719,24 @@ constructor(
     private fun bindTextChapter(chapter: TextChapter, pageIndex: Int) {
         ReadingCursor.chaptersSize = 1
         ReadingCursor.chapterIndex = 0
-        ReadingCursor.charPosition = 0
+        ReadingCursor.chapterPosition = 0
         ReadingCursor.prevChapter = null
-        ReadingCursor.textChapter = null
+        ReadingCursor.curChapter = null
         ReadingCursor.nextChapter = null
         ReadingCursor.pageAnim = 4
         ReadingCursor.chaptersSize = chapter.chaptersSize
         ReadingCursor.chapterIndex = chapter.position
-        ReadingCursor.textChapter = chapter
+        ReadingCursor.curChapter = chapter
         ReadingCursor.pageAnim = settings.toPageAnim()
         val lastPage = chapter.pageSize - 1
         val page = pageIndex.coerceIn(0, if (lastPage < 0) 0 else lastPage)
         // The position is stored as a read length. If that length maps back to a different page,
         // the length is taken straight from the chapter for the clamped page.
-        val readLength = ReadingCursor.textChapter?.getReadLength(page) ?: page
-        ReadingCursor.charPosition = readLength
-        val resolvedPage = ReadingCursor.textChapter?.getPageIndexByCharIndex(readLength) ?: readLength
+        val readLength = ReadingCursor.curChapter?.getReadLength(page) ?: page
+        ReadingCursor.chapterPosition = readLength
+        val resolvedPage = ReadingCursor.curChapter?.getPageIndexByCharIndex(readLength) ?: readLength
         if (resolvedPage != page) {
-            ReadingCursor.charPosition = chapter.getReadLength(page)
+            ReadingCursor.chapterPosition = chapter.getReadLength(page)
         }
         // A fresh page factory and a new layout version are made on every bind. The version wraps
         // to 1 instead of overflowing past Long.MAX_VALUE.
@@ -846,7 +848,7 @@ constructor(
         stopAutoPage(false)
         val switching = request.switching
         val previousProgress = if (switching) currentProgress() else null
-        val keepPages = switching && _uiState.value.layout.content is PagesContent && ReadingCursor.textChapter != null
+        val keepPages = switching && _uiState.value.layout.content is PagesContent && ReadingCursor.curChapter != null
         val targetBookId = request.bookId
         currentBookId = targetBookId
         val targetChapterId = request.chapterId
@@ -1014,7 +1016,7 @@ constructor(
         if (data.isPreview || data.isLocked || catalog.isEmpty()) {
             return
         }
-        val position = catalog.indexOfFirst { it.id == chapterId }
+        val position = catalog.indexOfFirst { it.chapterId == chapterId }
         if (position < 0) {
             return
         }
@@ -1023,8 +1025,8 @@ constructor(
             catalog.getOrNull(position + 1)?.let { add(it) }
         }
         val targets = neighbours.filter { entry ->
-            !entry.isVip && entry.id != chapterId &&
-                preparedChapters[entry.id]?.layoutKey != layoutKey()
+            !entry.isVip && entry.chapterId != chapterId &&
+                preparedChapters[entry.chapterId]?.layoutKey != layoutKey()
         }
         if (targets.isEmpty()) {
             return
@@ -1038,12 +1040,12 @@ constructor(
         // chapter is still active, and entries that yield no pages are skipped.
         prefetchJob = viewModelScope.launch {
             for (entry in targets) {
-                val loaded = chapterUseCase.loadChapter(bookId, entry.id, bookName, bookOrigin, reloadToken)
+                val loaded = chapterUseCase.loadChapter(bookId, entry.chapterId, bookName, bookOrigin, reloadToken)
                 val prepared = prepareChapter(loaded, key, activeViewport) ?: continue
                 if (activeBundle?.chapter?.chapterId != bundle.chapter.chapterId) {
                     return@launch
                 }
-                preparedChapters[entry.id] = prepared
+                preparedChapters[entry.chapterId] = prepared
             }
         }
     }
@@ -1064,8 +1066,8 @@ constructor(
         val onCached = { preloadAdjacentLayouts() }
         var targets: List<PrefetchTarget> = emptyList()
         if (entries.isNotEmpty()) {
-            val ordered = entries.sortedWith(compareBy { it.order }).distinctBy { it.id }
-            val position = ordered.indexOfFirst { it.id == chapterId }
+            val ordered = entries.sortedWith(compareBy { it.chapterNo }).distinctBy { it.chapterId }
+            val position = ordered.indexOfFirst { it.chapterId == chapterId }
             if (position >= 0) {
                 val nearby = LinkedHashSet<CatalogEntry>()
                 val before = ArrayList<CatalogEntry>()
@@ -1087,10 +1089,10 @@ constructor(
                 targets = nearby
                     .map { entry ->
                         val isVip = entry.isVip
-                        PrefetchTarget(entry.order, entry.id, if (!isVip) null else "vip_unknown_access", isVip)
+                        PrefetchTarget(entry.chapterNo, entry.chapterId, if (!isVip) null else "vip_unknown_access", isVip)
                     }
-                    .filterNot { it.accessHint != null && it.isVip }
-                    .filter { it.accessHint == null }
+                    .filterNot { it.skipReason != null && it.isVip }
+                    .filter { it.skipReason == null }
             }
         }
         if (targets.isNotEmpty()) {
@@ -1144,9 +1146,9 @@ constructor(
     // missing or is the last entry.
     fun nextChapterId(): Long? {
         val chapterId = activeBundle?.chapter?.chapterId ?: currentChapterId
-        val ordered = catalog.sortedWith(compareBy<CatalogEntry>({ it.order }, { it.id })).distinctBy { it.id }
-        val position = ordered.indexOfFirst { it.id == chapterId }
-        val next = ordered.getOrNull(position + 1)?.id
+        val ordered = catalog.sortedWith(compareBy<CatalogEntry>({ it.chapterNo }, { it.chapterId })).distinctBy { it.chapterId }
+        val position = ordered.indexOfFirst { it.chapterId == chapterId }
+        val next = ordered.getOrNull(position + 1)?.chapterId
         if (position >= 0) {
             return next
         }
@@ -1748,7 +1750,7 @@ constructor(
                 var highlights: List<AnchorMatch> = emptyList()
                 val matches: List<AnchorMatch>?
                 if (selectedParagraph != null) {
-                    val selectedAnchors = anchors.filter { it.paragraphIndex == selectedParagraph }
+                    val selectedAnchors = anchors.filter { it.paragraphNo == selectedParagraph }
                     val text = data.content
                     val matcher = anchorMatcher
                     val collected = ArrayList<AnchorMatch>()
@@ -1764,7 +1766,7 @@ constructor(
                             AnchorMatchStatus.OffsetOutOfRange
                         } else {
                             val quoted = text.substring(text.offsetByCodePoints(0, start), text.offsetByCodePoints(0, end))
-                            if (quoted == anchor.quote) AnchorMatchStatus.Matched else AnchorMatchStatus.TextMismatch
+                            if (quoted == anchor.text) AnchorMatchStatus.Matched else AnchorMatchStatus.TextMismatch
                         }
                         val found: List<AnchorMatch>
                         if (status == AnchorMatchStatus.OffsetOutOfRange) {
@@ -1773,13 +1775,13 @@ constructor(
                             // A page is hit when its [startOffset, endOffset) range overlaps the
                             // anchor's range and it belongs to the same chapter id and index.
                             val pagesHit = visiblePages.filter { page ->
-                                page.chapterId == anchor.chapterId && page.chapterIndex == anchor.chapterIndex &&
+                                page.chapterId == anchor.chapterId && page.chapterNo == anchor.chapterNo &&
                                     page.endOffset > start && page.startOffset < end
                             }
                             val pageMatches = ArrayList<AnchorMatch>()
                             for (page in pagesHit) {
-                                val hits = page.lines.asSequence()
-                                    .filterNot { it.isDecoration }
+                                val hits = page.lines.filterIsInstance<ReaderLine>().asSequence()
+                                    .filterNot { it.isTitle }
                                     .filter { line -> matcher.overlaps(anchor, line) }
                                     .map { line -> matcher.toHit(anchor, line) }
                                     .toList()
@@ -1791,12 +1793,12 @@ constructor(
                                     // to another paragraph.
                                     val resolved = if (status == AnchorMatchStatus.TextMismatch) {
                                         status
-                                    } else if (hits.all { it.paragraphIndex == anchor.paragraphIndex }) {
+                                    } else if (hits.all { it.paragraphIndex == anchor.paragraphNo }) {
                                         AnchorMatchStatus.Matched
                                     } else {
                                         AnchorMatchStatus.ParagraphMismatch
                                     }
-                                    AnchorMatch(anchor, page.index, hits, resolved)
+                                    AnchorMatch(anchor, page.pageIndex, hits, resolved)
                                 }
                                 if (match != null) {
                                     pageMatches.add(match)
@@ -2452,9 +2454,9 @@ constructor(
         pageFactory = null
         ReadingCursor.chaptersSize = 1
         ReadingCursor.chapterIndex = 0
-        ReadingCursor.charPosition = 0
+        ReadingCursor.chapterPosition = 0
         ReadingCursor.prevChapter = null
-        ReadingCursor.textChapter = null
+        ReadingCursor.curChapter = null
         ReadingCursor.nextChapter = null
         ReadingCursor.pageAnim = 4
     }

@@ -1,0 +1,22 @@
+package readerengine
+
+import app.reader.globals.ComposeUtils
+import pageprovider.PageDataProvider
+
+/**
+ * Page navigation over the chapter the provider hands out, at the shared read position
+ * ([ComposeUtils.chapterPosition]): a next page exists while the position's page is not the
+ * chapter's last, a previous one while it is not the first.
+ */
+class PageFactory(private val dataProvider: PageDataProvider) {
+    private fun pageIndex(): Int? =
+        dataProvider.currentChapter()?.getPageIndexByCharIndex(ComposeUtils.chapterPosition)
+
+    fun hasNext(): Boolean {
+        val chapter = dataProvider.currentChapter() ?: return false
+        val index = pageIndex() ?: return false
+        return index < chapter.pageSize - 1
+    }
+
+    fun hasPrev(): Boolean = (pageIndex() ?: 0) > 0
+}
