@@ -83,7 +83,7 @@ import app.settings.TitleMode as TitleAlignOption
 import readersettings.isScrollMode
 import readersettings.toPageAnim
 import readertext.codePointLength
-import readertext.plainText
+import app.support.cleanChapterContent as plainText
 import readertext.splitParagraphs
 import app.support.buildChapterPages as toPages
 import readertheme.ColorTools
@@ -255,7 +255,7 @@ constructor(
             val text = Color(palette.text.toULong())
             val accent = accentColor.toArgb()
             val accentDim = ColorTools.dim(accent)
-            val fontSize = settings.fontSize
+            val fontSize = settings.fontSizeSp
             return ReaderColors(
                 Color(palette.page.toULong()).toArgb(),
                 text.toArgb(),
@@ -268,11 +268,11 @@ constructor(
                 accentDim,
                 ColorTools.adjust(accent),
                 fontSize * density * fontScale,
-                (fontSize + settings.titleSize) * density * fontScale,
+                (fontSize + settings.titleSizeDeltaSp) * density * fontScale,
                 16.0f * density * fontScale,
                 12.0f * density * fontScale,
-                settings.fontWeight.toTextWeight(),
-                settings.letterSpacing,
+                settings.fontWeightMode.toTextWeight(),
+                settings.letterSpacingEm,
             )
         }
 
@@ -504,16 +504,16 @@ constructor(
             }
             return ReaderStyle(
                 fontFamily,
-                fontWeight.toTextWeight(),
-                fontSize,
-                lineSpacing,
-                paragraphSpacing,
-                letterSpacing,
-                paragraphIndent,
+                fontWeightMode.toTextWeight(),
+                fontSizeSp,
+                lineSpacingMultiplier,
+                paragraphSpacingDp,
+                letterSpacingEm,
+                firstLineIndentEm,
                 titleLayout,
-                titleSize,
-                titleTopSpacing,
-                titleBottomSpacing,
+                titleSizeDeltaSp,
+                titleTopSpacingDp,
+                titleBottomSpacingDp,
                 defaults.paddingStartDp,
                 defaults.paddingTopDp,
                 defaults.paddingEndDp,
@@ -521,7 +521,7 @@ constructor(
                 defaults.maxContentWidthDp,
                 pageTurnMode,
                 tone,
-                showProgress,
+                showPageFooter,
                 defaults.chineseLineBreakEnabled,
                 defaults.justifyEnabled,
                 defaults.bottomAlignEnabled,
@@ -535,7 +535,7 @@ constructor(
             if (isScrollMode()) {
                 return PageTurnMode.Scroll
             }
-            return when (pageTurn) {
+            return when (pageTurnAnimation) {
                 PageTurnOption.Slide -> PageTurnMode.Slide
                 PageTurnOption.Cover -> PageTurnMode.Cover
                 PageTurnOption.Simulation -> PageTurnMode.Simulation
@@ -1834,7 +1834,7 @@ constructor(
                 val hasPrevious = pageFactory?.hasPrev() ?: (cursor.index > 0)
                 val showPurchase = isVipPreview && !hasNext
                 val offset = if (settings.isScrollMode()) scrollOffset else 0.0f
-                val progressLabel = if (settings.showProgress) {
+                val progressLabel = if (settings.showPageFooter) {
                     progress.toInt().toString() + "%" + (if (isVipPreview) " · 预览" else "")
                 } else {
                     null
@@ -2621,19 +2621,19 @@ constructor(
             activeViewport.topInset,
             activeViewport.endInset,
             activeViewport.bottomInset,
-            currentSettings.fontSize,
-            currentSettings.lineSpacing,
-            currentSettings.paragraphSpacing,
-            currentSettings.letterSpacing,
-            currentSettings.paragraphIndent,
+            currentSettings.fontSizeSp,
+            currentSettings.lineSpacingMultiplier,
+            currentSettings.paragraphSpacingDp,
+            currentSettings.letterSpacingEm,
+            currentSettings.firstLineIndentEm,
             currentSettings.titleMode,
-            currentSettings.titleSize,
-            currentSettings.titleTopSpacing,
-            currentSettings.titleBottomSpacing,
-            currentSettings.fontWeight,
-            currentSettings.readMode,
-            currentSettings.pageTurn,
-            currentSettings.showProgress,
+            currentSettings.titleSizeDeltaSp,
+            currentSettings.titleTopSpacingDp,
+            currentSettings.titleBottomSpacingDp,
+            currentSettings.fontWeightMode,
+            currentSettings.pageTurnDirection,
+            currentSettings.pageTurnAnimation,
+            currentSettings.showPageFooter,
             true,
         ).joinToString("|")
     }
@@ -2721,7 +2721,7 @@ constructor(
         }
         resumeAutoPageAfterLoad = false
         autoPageState = AutoPageState.Running
-        ReadBookConfig.autoReadSpeed = settings.autoPageSeconds.coerceIn(3, 60)
+        ReadBookConfig.autoReadSpeed = settings.autoPageIntervalSeconds.coerceIn(3, 60)
         refreshAutoPageState()
     }
 
