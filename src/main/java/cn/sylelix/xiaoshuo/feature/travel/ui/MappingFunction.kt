@@ -30,10 +30,10 @@ class MappingFunction(
             val passengers = (input as TravelPassenger)
             "${passengers.passengerId}_${passengers.idCard}"
         }
-        // The label and composeKey are separated by "|", not an underscore.
+        // The label and key are separated by "|", not an underscore.
         3 -> {
             val filter = (input as TravelResultFilter)
-            "${filter.label}|${filter.composeKey}"
+            "${filter.label}|${filter.key}"
         }
         4 -> {
             val list = (input as List<*>)
