@@ -15,7 +15,7 @@ import app.settings.ChapterItem;
 import app.settings.DeveloperSettingsStore;
 import app.settings.NovelItem;
 import app.settings.ChapterFeedbackRef;
-import app.settings.PageTurnDirection;
+import app.settings.ChapterRef;
 import app.settings.ReadingFontWeightMode;
 import app.ui2.LibraryUiState;
 import app.ui2.NovelMainUiState;
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 readerViewModel9.runWithState(new ComposeDrawLambda(p012, 5));
                 return Unit.a;
             case 15:
-                PageTurnDirection p013 = (PageTurnDirection) obj;
+                ChapterRef p013 = (ChapterRef) obj;
                 Intrinsics.f(p013, "p0");
                 ReaderViewModel readerViewModel10 = (ReaderViewModel) this.b;
                 readerViewModel10.getClass();
@@ -361,7 +361,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 novelSettingsViewModel3.a(new ReaderStyleFunction(0, p019));
                 return Unit.a;
             case 24:
-                PageTurnDirection p020 = (PageTurnDirection) obj;
+                ChapterRef p020 = (ChapterRef) obj;
                 Intrinsics.f(p020, "p0");
                 NovelSettingsViewModel novelSettingsViewModel4 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel4.getClass();

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.route.ActionDispatcher;
-import app.settings.PageTurnDirection;
+import app.settings.ChapterRef;
 import app.settings.ReadingSettings;
 import app.settings.ReadingTheme;
 import app.ui3.NovelScreensKt;
@@ -93,12 +93,12 @@ public final class ReaderSettingsItems implements Function3 {
                     g1.s_2 composer = (g1.s_2) composerArg;
                     if (composer.T(force, changed)) {
                         xe.j_2[] options = new xe.j_2[2];
-                        PageTurnDirection horizontal = PageTurnDirection.Horizontal;
+                        ChapterRef horizontal = ChapterRef.Horizontal;
                         options[0] = new xe.j_2(horizontal, "左右滑动");
-                        PageTurnDirection vertical = PageTurnDirection.Vertical;
+                        ChapterRef vertical = ChapterRef.Vertical;
                         options[1] = new xe.j_2(vertical, "上下滑动");
                         List listListOf = ye.l_2.M(options);
-                        PageTurnDirection direction = $value.pageTurnDirection;
+                        ChapterRef direction = $value.pageTurnDirection;
                         NovelSettingsViewModel store = this.$store;
                         boolean storeChanged = composer.h(store);
                         Object rememberedValue = composer.Q();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coroutine4.BoxHelper;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
@@ -93,7 +93,7 @@ public final class SignInCalendarMonth implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object arg) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer1 = (Composer) composer;
         int changed = (Integer) arg;
         VerticalAlignment top = Alignment.top;

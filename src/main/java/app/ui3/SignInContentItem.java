@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import kt.Intrinsics;
@@ -24,7 +24,7 @@ public final class SignInContentItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object arg) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer1 = (Composer) composer;
         int changed = (Integer) arg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

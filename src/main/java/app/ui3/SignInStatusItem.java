@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coroutine4.BoxHelper;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
@@ -107,7 +107,7 @@ public final class SignInStatusItem implements Function3 {
                 String detail = (String) this.detail;
                 String status = (String) this.status;
                 String hint = (String) this.hint;
-                ItemScope itemScope = (ItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer1 = (Composer) composer;
                 int changed = (Integer) arg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -233,7 +233,7 @@ public final class SignInStatusItem implements Function3 {
                 Function1 onDismiss = (Function1) this.detail;
                 MutableState ack = (MutableState) this.status;
                 MutableState canScrollForward = (MutableState) this.hint;
-                ItemScope itemScope = (ItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer1 = (Composer) composer;
                 int changed = (Integer) arg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

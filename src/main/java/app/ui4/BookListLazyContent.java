@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.l_2;
+import a0.l_2;
 
 import app.reader.ui.ComposeLambda2;
 import app.settings2.DebugMapper;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.LazyListScope;
+import a0.l_2;
 
 import app.shop.ui.MallSurfaceSection;
 
@@ -61,7 +61,7 @@ public final class LazyColumnSections implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        l_2 scope = (l_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean showBanner = this.showTopBanner;
         final boolean loggedIn = this.isLoggedIn;
@@ -71,7 +71,7 @@ public final class LazyColumnSections implements Function1 {
             DispatchFunction1 bannerKeys = new DispatchFunction1(21);
             ItemContent itemContent = new ItemContent(loggedIn);
             // Always five skeleton entries, each given loggedIn as its isVisible flag.
-            LazyListScope.t(scope, 5, bannerKeys, new e_2(itemContent, true, 1617434623), 4);
+            l_2.t(scope, 5, bannerKeys, new e_2(itemContent, true, 1617434623), 4);
         } else {
             final boolean flashSale = this.showFlashSale;
             // The same variant value 1 goes to FlashActionButton here and to
@@ -79,17 +79,17 @@ public final class LazyColumnSections implements Function1 {
             final int variant = 1;
             if (flashSale) {
                 FlashActionButton flashDetailAlpha = new FlashActionButton(this.subtitle, loggedIn, variant);
-                LazyListScope.r(scope, null, new e_2(flashDetailAlpha, true, -1794366625), 3);
+                l_2.r(scope, null, new e_2(flashDetailAlpha, true, -1794366625), 3);
             } else if (this.showRecommend) {
                 MallSurfaceSection mallSurfaceSection = new MallSurfaceSection(this.author, this.bookTitle, loggedIn);
-                LazyListScope.r(scope, null, new e_2(mallSurfaceSection, true, 2106196832), 3);
+                l_2.r(scope, null, new e_2(mallSurfaceSection, true, 2106196832), 3);
             } else {
                 String headerText = this.header;
                 // A null header only drops the heading; the section and extra items below still
                 // follow.
                 if (headerText != null) {
                     ShopItemContent2 shopItemContent2 = new ShopItemContent2(headerText, 6);
-                    LazyListScope.r(scope, null, new e_2(shopItemContent2, true, 349452100), 3);
+                    l_2.r(scope, null, new e_2(shopItemContent2, true, 349452100), 3);
                 }
                 DispatchFunction1 itemKeys = new DispatchFunction1(22);
                 List items = this.sectionItems;
@@ -105,7 +105,7 @@ public final class LazyColumnSections implements Function1 {
                 int extrasSize = extras.size();
                 ChatIndexLabeler chatIndexLabeler = new ChatIndexLabeler(7, extras);
                 BookStoreItemsRenderer bookStoreItemsRenderer = new BookStoreItemsRenderer(extras, loggedIn, this.onMoreClick, variant);
-                LazyListScope.t(scope, extrasSize, chatIndexLabeler, new e_2(bookStoreItemsRenderer, true, 45142655), 4);
+                l_2.t(scope, extrasSize, chatIndexLabeler, new e_2(bookStoreItemsRenderer, true, 45142655), 4);
             }
         }
         return Unit.INSTANCE;

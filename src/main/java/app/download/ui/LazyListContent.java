@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.LazyListScope;
+import a0.l_2;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelListItemContent;
 
@@ -45,7 +45,7 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        l_2 scope = (l_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean first = this.isFirst;
         final List list = this.items;
@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
         // then not consulted.
         if (first) {
             if (list.isEmpty()) {
-                LazyListScope.r(scope, null, DownloadScreenComposables.closeButtonLambda, 3);
+                l_2.r(scope, null, DownloadScreenComposables.closeButtonLambda, 3);
             }
         }
         String hint = this.emptyHint;
@@ -61,19 +61,19 @@ public final class LazyListContent implements Function1 {
         // The empty-task placeholder needs all four: isFirst false, an empty list, a non-null hint
         // and a null footer. A non-null footer suppresses it even when the list is empty.
         if (!first && list.isEmpty() && hint != null && footerText == null) {
-            LazyListScope.r(scope, null, DownloadScreenComposables.emptyTaskPlaceholderLambda, 3);
+            l_2.r(scope, null, DownloadScreenComposables.emptyTaskPlaceholderLambda, 3);
         }
         if (footerText != null) {
             NovelListItemContent novelListItemContent = new NovelListItemContent(footerText, this.onLoadMore, 13);
-            LazyListScope.r(scope, null, new e_2(novelListItemContent, true, -122208017), 3);
+            l_2.r(scope, null, new e_2(novelListItemContent, true, -122208017), 3);
         }
         int size = list.size();
         // ItemsRenderer mode 0 casts errorMessage to String as the keyword and onRetry to
         // Function1, and uses hasError as the highlight flag.
         ItemsRenderer itemsRenderer = new ItemsRenderer(list, this.hasError, this.errorMessage, this.onRetry, 0);
-        LazyListScope.t(scope, size, null, new e_2(itemsRenderer, true, 152058918), 6);
+        l_2.t(scope, size, null, new e_2(itemsRenderer, true, 152058918), 6);
         if (this.showLoadMore) {
-            LazyListScope.r(scope, null, DownloadScreenComposables.syncHistoryPlaceholderLambda, 3);
+            l_2.r(scope, null, DownloadScreenComposables.syncHistoryPlaceholderLambda, 3);
         }
         return Unit.INSTANCE;
     }

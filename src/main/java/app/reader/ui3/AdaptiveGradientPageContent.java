@@ -1,6 +1,6 @@
 package app.reader.ui3;
 
-import app.l_2;
+import a0.l_2;
 
 import app.reader.footer.ContentLambda;
 

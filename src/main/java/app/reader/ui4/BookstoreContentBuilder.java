@@ -1,6 +1,6 @@
 package app.reader.ui4;
 
-import app.LazyListScope;
+import a0.l_2;
 import app.reader.compose.ListItemsRenderer;
 import app.shop.ui.ComposableLambda;
 import app.ui2.UserPointAccountUi;
@@ -81,15 +81,15 @@ public final class BookstoreContentBuilder implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // The argument must be the LazyListScope receiver. Any other type fails the cast.
-        LazyListScope scope = (LazyListScope) object;
+        l_2 scope = (l_2) object;
         Intrinsics.f(scope, "$this$LazyColumn");
         AgreementListContent header = new AgreementListContent(this.headerTitle, this.headerSubtitle, 6);
-        LazyListScope.r(scope, null, new o1.e_2(header, true, 2043158294), 3);
+        l_2.r(scope, null, new o1.e_2(header, true, 2043158294), 3);
 
         // showBanner feeds both this block and the section block below, so both follow the same
         // flag.
         ComposableContent content = new ComposableContent(this.navigator, this.chapterInfo, this.bookshelfState, this.recommendState, this.rankState, this.showBanner, this.sortState);
-        LazyListScope.r(scope, null, new o1.e_2(content, true, 1269682317), 3);
+        l_2.r(scope, null, new o1.e_2(content, true, 1269682317), 3);
 
         ComposableLambda section =
                 new ComposableLambda(
@@ -103,16 +103,16 @@ public final class BookstoreContentBuilder implements Function1 {
                         this.refreshState,
                         this.showBanner
                 );
-        LazyListScope.r(scope, null, new o1.e_2(section, true, -293925810), 3);
+        l_2.r(scope, null, new o1.e_2(section, true, -293925810), 3);
 
         MineListContent flashSale = new MineListContent(9, this.flashSaleState);
-        LazyListScope.r(scope, null, new o1.e_2(flashSale, true, -1857533937), 3);
+        l_2.r(scope, null, new o1.e_2(flashSale, true, -1857533937), 3);
 
         // With no items only the placeholder is added. The footer appears only when at least one
         // item exists.
         if (this.items.isEmpty()) {
             SyncStatusItem emptyItem = new SyncStatusItem(this.emptyPlaceholder, 0);
-            LazyListScope.r(scope, null, new o1.e_2(emptyItem, true, 1230037425), 3);
+            l_2.r(scope, null, new o1.e_2(emptyItem, true, 1230037425), 3);
         } else {
             // items grouped into rows of two
             ArrayList rows = ye.m_2.T0((Iterable) this.items, 2, 2, true);
@@ -121,12 +121,12 @@ public final class BookstoreContentBuilder implements Function1 {
             // must keep that size.
             ListMapper listMapper = new ListMapper(10, rows);
             ListItemsRenderer listItemsRenderer = new ListItemsRenderer(2, this.onItemClick, rows);
-            LazyListScope.t(scope, rowCount, listMapper, new o1.e_2(listItemsRenderer, true, 1033839043), 4);
+            l_2.t(scope, rowCount, listMapper, new o1.e_2(listItemsRenderer, true, 1033839043), 4);
 
             // The footer follows the last row and takes the VIP, login and source values as given.
             BookstoreFooterItem bookstoreFooterItem =
                     new BookstoreFooterItem(this.isVip, this.isLoggedIn, this.source, this.footerState, 5);
-            LazyListScope.r(scope, null, new o1.e_2(bookstoreFooterItem, true, -884446022), 3);
+            l_2.r(scope, null, new o1.e_2(bookstoreFooterItem, true, -884446022), 3);
         }
 
         return Unit.INSTANCE;

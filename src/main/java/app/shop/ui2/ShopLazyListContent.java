@@ -2,7 +2,7 @@ package app.shop.ui2;
 
 import java.util.List;
 
-import app.l_2;
+import a0.l_2;
 import app.reader.ui.ComposeLambda2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ChatIndexLabeler;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementListContent;

@@ -3,7 +3,7 @@ package app.shop.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.l_2;
+import a0.l_2;
 import app.shop.ui.ActionSlotLambda;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ListMapper;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUpdateItemContent;
