@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cn.sylelix.xiaoshuo.feature.travel.ui
 
 import androidx.compose.material3.internal.ParentSemanticsNode
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
+import androidx.compose.ui.graphics.drawscope.clipRect
 import app.mall.MallBrowseHistoryItem
 import app.travel.TravelOrder
 import app.travel.TravelPassenger
@@ -45,9 +49,9 @@ class MappingFunction(
         }
         6 -> {
             val local = (input as u2.b2_2) as ParentSemanticsNode
-            // p is cleared before the node is passed on, and this branch always returns false.
-            local.p = false
-            u2.l_2.m(local)
+            // The node's consumed flag is cleared and its semantics invalidated (releaseSemantics);
+            // this branch always returns false.
+            local.releaseSemantics()
             false
         }
         7 -> (input as JsonBuilder).let { local ->
@@ -88,22 +92,14 @@ class MappingFunction(
         }
         15 -> {
             val scope = (input as u2.h0_2)
-            val context = scope.e0()
-            val previousSize = context.C()
-            context.v().f()
-            // The finally block restores previousSize even when scope.b() throws.
-            try {
-                // 仅裁掉顶部以上的区域，其余方向不限制
-                (context.b as a0.f0_2).p(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
-                scope.b()
-            } finally {
-                m6.s_2.w(context, previousSize)
-            }
+            // 仅裁掉顶部以上的区域，其余方向不限制
+            scope.scope.clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE) { scope.b() }
             kotlin.Unit
         }
         16 -> {
             val float = (input as Float)
-            e1.u_2(o.c_2(float, o.d_2.j, null, 12))
+            // The pull-to-refresh state back from its saved distance (its Saver's restore).
+            PullToRefreshStateImpl.Saver.restore(float)
         }
         17 -> (input as JsonBuilder).let { local ->
             local.ignoreUnknownKeys = true
