@@ -53,7 +53,7 @@ public final class ComposeContent implements functions.Function2 {
                 ImageVector imageVector = (ImageVector) target;
                 composition.Composer composer2 = (composition.Composer) obj;
                 ((Integer) obj2).getClass();
-                PaymentUiKt.StateIcon(imageVector, payload, composer2, composition.ComposerUtils.updateChangedFlags(49));
+                PaymentUiKt.StateIcon((h2.f_2) imageVector, payload, composer2, composition.ComposerUtils.updateChangedFlags(49));
                 return unit;
             case 2:
                 functions.Function2 function2 = (functions.Function2) target;
