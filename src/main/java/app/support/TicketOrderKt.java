@@ -1,6 +1,6 @@
 package app.support;
 
-import app.ReaderMenuAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import app.reader.footer.BufferedChannel;
@@ -67,7 +67,7 @@ public abstract class TicketOrderKt {
      * Maps a capacity and overflow policy to a channel. Any non-SUSPEND policy yields a
      * ConflatedChannel, except with Integer.MAX_VALUE, where the policy is ignored.
      */
-    public static final BufferedChannel createChannel(int capacity, BufferOverflow bufferOverflow, ReaderMenuAction readerMenuAction) {
+    public static final BufferedChannel createChannel(int capacity, BufferOverflow bufferOverflow, Function1 readerMenuAction) {
         if (capacity != -2) {
             // -1 accepts only SUSPEND and is turned into a one-slot channel that drops the oldest
             // element.
