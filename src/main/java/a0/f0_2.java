@@ -2,18 +2,38 @@ package a0;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.List;
+
+import okhttp3.Dns;
+
 import app.ui.SeparatorVisualTransformation;
 
 /**
  * The offset mapping of SeparatorVisualTransformation, which R8 merged under this name. The transformation puts one
  * separator after character firstSeparatorIndex and one after character secondSeparatorIndex - 1 (once when the two
  * meet), and shows at most originalLength characters; the mapping counts the separators before an offset.
+ * f0_2(kind) is another class merged here: kind 19, which the HTTP clients get as their Dns, looks a host up
+ * through the system resolver (OkHttp's Dns.SYSTEM); nothing that calls it tells more.
  */
-public final class f0_2 implements OffsetMapping {
+public final class f0_2 implements OffsetMapping, Dns {
     public final SeparatorVisualTransformation transformation;
+    public final int kind;
 
     public f0_2(SeparatorVisualTransformation transformation) {
         this.transformation = transformation;
+        this.kind = 0;
+    }
+
+    public f0_2(int kind) {
+        this.transformation = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public List<InetAddress> lookup(String hostname) throws UnknownHostException {
+        return Dns.SYSTEM.lookup(hostname);
     }
 
     /** The separator positions, in characters of the original text before each, in order (0 where there is none). */

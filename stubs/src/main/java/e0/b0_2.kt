@@ -13,7 +13,7 @@ import androidx.compose.runtime.derivedStateOf
  * was inlined into the code as i(), k(page) (the page brought into range) and t(offsetFraction, page, remeasure);
  * g(pager, page) is animateScrollToPage.
  */
-open class b0_2(@JvmField val real: PagerState) : ScrollableState by real {
+open class b0_2(@JvmField val real: PagerState) : ScrollableState by real, standin.ui.UiValue {
 
     /** The scroll position, as the code reads it. */
     @JvmField
@@ -35,6 +35,9 @@ open class b0_2(@JvmField val real: PagerState) : ScrollableState by real {
 
     /** The last step of requestScrollToPage: requestScrollToPage(page, offsetFraction). */
     fun t(offsetFraction: Float, page: Int, forceRemeasure: Boolean) = real.requestScrollToPage(page, offsetFraction)
+
+    /** The real PagerState, for the UI part's [standin.ui.real] (the pager's snap layout info provider reads it). */
+    override fun realValue(): Any? = real
 
     override fun equals(other: Any?): Boolean = other is b0_2 && other.real === real
 
