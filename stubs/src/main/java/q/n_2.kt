@@ -14,6 +14,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -146,7 +147,10 @@ open class n_2 protected constructor() {
         /** rememberScrollState(initial) with left-out arguments. */
         @JvmStatic
         fun u(initial: Int, mask: Int, composer: Any?): y1_2 =
-            y1_2(composed(composer) { rememberScrollState(if (isDefault(mask, 0)) 0 else initial) })
+            composed(composer) {
+                val state = rememberScrollState(if (isDefault(mask, 0)) 0 else initial)
+                remember(state) { app.coroutine4.ProgressFormat(state) }
+            }
 
         /** verticalScroll(state, enabled). */
         @JvmStatic

@@ -5,9 +5,10 @@ import androidx.compose.foundation.gestures.ScrollableState
 
 /**
  * Stands in for Compose foundation's ScrollState under its minified name: it holds the real scroll state
- * ([real]) and hands each call on to it.
+ * ([real]) and hands each call on to it. The states that rememberScrollState gives are the subclass
+ * [app.coroutine4.ProgressFormat], which the scroll modifier's layout node and the saver read under that name.
  */
-class y1_2(@JvmField val real: ScrollState) : ScrollableState by real {
+open class y1_2(@JvmField val real: ScrollState) : ScrollableState by real {
     override fun equals(other: Any?): Boolean = other is y1_2 && other.real === real
 
     override fun hashCode(): Int = real.hashCode()
