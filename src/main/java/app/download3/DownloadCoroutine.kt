@@ -21,20 +21,6 @@ import painter.PainterSuccess
 import painter.toPainter
 
 /**
- * Only marks the chapter as running, passing its current attemptCount and one timestamp; no
- * chapter content is fetched here.
- */
-internal suspend fun ChapterDownloadWorker.downloadChapterStep(
-    taskId: String,
-    chapter: DownloadChapterItemSummary,
-) {
-    val nowMillis = System.currentTimeMillis()
-    repository.database.withTransaction {
-        repository.dao.markChapterRunning(taskId, chapter.chapterId, chapter.attemptCount, nowMillis)
-    }
-}
-
-/**
  * Runs on the context from options.contextLazy, resolved on first use; the caller suspends until
  * it finishes, and await rethrows any failure.
  */
