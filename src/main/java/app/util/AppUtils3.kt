@@ -184,7 +184,7 @@ object AppUtils3 {
                     text = title,
                     modifier = Modifier
                         .align(Alignment.BottomStart)
-                        .padding(AppDimens.coverTextPadding),
+                        .padding(AppDimens.coverTextPadding.dp),
                     color = Color.White,
                     fontSize = AppTypography.captionSize,
                     fontWeight = FontWeight.SemiBold,

@@ -1,0 +1,18 @@
+package app.theme
+
+import androidx.compose.ui.unit.TextUnit
+import app.reader.ui.TextSizes
+
+/**
+ * The font sizes as TextUnits, for Kotlin callers, unpacked from app.reader.ui.TextSizes (which holds
+ * them as packed TextUnits).
+ */
+object AppTypography {
+    /** TextSizes.captionSize. */
+    val captionSize: TextUnit
+        get() = r3.o_2(TextSizes.captionSize).real()
+
+    /** TextSizes.bodySize. */
+    val bodySize: TextUnit
+        get() = r3.o_2(TextSizes.bodySize).real()
+}
