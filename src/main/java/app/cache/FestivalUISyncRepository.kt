@@ -72,6 +72,7 @@ class FestivalUISyncRepository(
     }
 
     @VisibleForTesting
+    @JvmName("processResponse")
     internal suspend fun applyResponse(
         response: FestivalUISyncResponse,
         nowMillis: Long,
