@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FestivalSlotResolver(
-    private val dao: FestivalUIDao,
+    @JvmField val dao: FestivalUIDao,
     private val fileStore: FestivalUiFileCache,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
     scope: CoroutineScope,
 ) {
-    val events = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
-    val state = MutableStateFlow(emptyList<FestivalUIResourceEntity>())
+    @JvmField val events = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
+    @JvmField val resources = MutableStateFlow(emptyList<FestivalUIResourceEntity>())
 
     init {
-        scope.launch { dao.observeResources(FestivalUIResourceTypes.SPLASH, "DEFAULT").collect { state.value = it } }
+        scope.launch { dao.observeResources(FestivalUIResourceTypes.SPLASH, "DEFAULT").collect { resources.value = it } }
     }
 
     fun pickActiveResource(list: List<FestivalUIResourceEntity>): ResolvedResource? {
