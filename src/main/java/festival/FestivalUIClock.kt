@@ -20,7 +20,7 @@ class FestivalUIClock(
     private val offsetMillis = MutableStateFlow(0L)
 
     /** The stored server time offset in milliseconds (server minus device). */
-    val offset: StateFlow<Long> = offsetMillis.asStateFlow()
+    override val flow: StateFlow<Long> = offsetMillis.asStateFlow()
 
     init {
         scope.launch {

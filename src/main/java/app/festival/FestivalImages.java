@@ -97,9 +97,9 @@ public abstract class FestivalImages {
             composerImpl.end(false);
             return null;
         }
-        CombinedFlow observe = festivalSlotResolver.dao.observe(type, slot);
-        ReadOnlyStateFlow flow = festivalSlotResolver.clock.flow;
-        EventSource events = festivalSlotResolver.events;
+        CombinedFlow observe = CombinedFlow.of(festivalSlotResolver.dao.observeResources(type, slot));
+        ReadOnlyStateFlow flow = new ReadOnlyStateFlow(festivalSlotResolver.clock.getFlow());
+        EventSource events = EventSource.of(festivalSlotResolver.events);
         EventMapLambda eventMapLambda = new EventMapLambda(2, null, 1);
         MergedFlow combined = FlowBuilders.combine(observe, flow, new CombineTransform(eventMapLambda, events), new DiagnosticsSuspendLambda(4, null, 1));
         ReaderCoroutine readerCoroutine = new ReaderCoroutine(festivalSlotResolver, null, 10);
