@@ -3,7 +3,7 @@ package app.download
 import kotlin.jvm.functions.Function1
 
 /**
- * Suspend lambda around DownloadCacheManager.updateTask with captured arguments. invoke builds a
+ * Suspend lambda around DownloadCacheManager.refreshTaskStatus with captured arguments. invoke builds a
  * fresh copy per start.
  */
 class FetchContinuation(
@@ -33,7 +33,7 @@ class FetchContinuation(
             yd.b_2.j(result)
             // Set before the call, so a suspended update resumes in state 1 and returns done.
             label = 1
-            if (DownloadCacheManager.updateTask(
+            if ((DownloadCacheManager::refreshTaskStatus as (DownloadCacheManager?, String?, Long, Boolean, Any?) -> Any?)(
                     cacheManager,
                     taskId,
                     amount,
