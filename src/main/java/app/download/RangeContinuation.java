@@ -3,7 +3,7 @@ package app.download;
 import java.util.ArrayList;
 
 /**
- * Holds removeChapters' locals, including the start and end bounds and the collected items, across
+ * Holds replaceChapterSentences' locals, including the start and end bounds and the collected items, across
  * suspension points; label records where to continue.
  */
 public final class RangeContinuation extends df.c_2 {
@@ -25,7 +25,7 @@ public final class RangeContinuation extends df.c_2 {
         this.input = result;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters removeChapters with this object, which carries the saved state.
-        return DownloadCacheManager.removeChapters(this.owner, 0L, 0L, null, this);
+        // Re-enters replaceChapterSentences with this object, which carries the saved state.
+        return this.owner.replaceChapterSentences(0L, 0L, null, this);
     }
 }
