@@ -43,7 +43,7 @@ public abstract class ReaderScreenKt {
         of.k_2.f(comment, "comment");
         List replies = comment.replies;
         of.k_2.f(palette, "palette");
-        long textColor = palette.textColor;
+        long textColor = palette.text;
         of.k_2.f(onToggleLike, "onToggleLike");
         of.k_2.f(onReply, "onReply");
         of.k_2.f(onDelete, "onDelete");
@@ -140,7 +140,7 @@ public abstract class ReaderScreenKt {
                 PaymentScreenLambda confirmContent = new PaymentScreenLambda(pending, onDelete, comment, onReport,
                         pendingAction);
                 p7_2.a(onDismiss, o1.k_2.c(1876436668, confirmContent, composerImpl), null,
-                        o1.k_2.c(-1036389442, new c1.l_2(pendingAction, 16), composerImpl),
+                        o1.k_2.c(-1036389442, new app.ui.ComposeLambdaHost(pendingAction, 16), composerImpl),
                         o1.k_2.c(345751744, new FlashSaleChannelComposable(pending, 15), composerImpl),
                         o1.k_2.c(-1110661311, new FlashSaleChannelComposable(pending, 16), composerImpl), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -233,7 +233,7 @@ public abstract class ReaderScreenKt {
             g1.t_2.H(composerImpl, locals4, setLocals);
             sd.g_2.o(keyHash4, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             g1.t_2.H(composerImpl, materialized4, setModifier);
-            rb_2.b(authorName, null, palette.textColor, FontSizes.title, j3.l_2.f, null, 0L, null, null, 0L, 2,
+            rb_2.b(authorName, null, palette.text, FontSizes.title, j3.l_2.f, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             y.t1_2 metaRowPolicy = y.s1_2.a(y.i_2.h(itemSpacing), centerVertically, composerImpl, 54);
             int keyHash5 = Long.hashCode(composerImpl.T);

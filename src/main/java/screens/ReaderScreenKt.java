@@ -90,7 +90,7 @@ public abstract class ReaderScreenKt {
                 }
                 p7_2.a((nf.a_2) dismissAction,
                         o1.k_2.c(322796879, new CompositionLambda(onAction, comment, mutableState, 2), composer), null,
-                        o1.k_2.c(1225717457, new c1.l_2(mutableState, 17), composer), contentKey, fontKey, null, 0L,
+                        o1.k_2.c(1225717457, new app.ui.ComposeLambdaHost(mutableState, 17), composer), contentKey, fontKey, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -130,8 +130,8 @@ public abstract class ReaderScreenKt {
             u1.r_2 avatarModifier = y1.g_2.b(
                     y.x1_2.i(y.x1_2.u(y.d_2.G(modifierCompanion, 0.0F, offset, 0.0F, 0.0F, 13), offset), 28),
                     h0.f_2.a(1));
-            long accentColor = palette.accentColor;
-            long textColor = palette.textColor;
+            long accentColor = palette.accent;
+            long textColor = palette.text;
             // Alpha-like factors are applied to palette colours: avatar 0.35 of accentColor, name
             // 0.72, city and delete icon 0.42, body 0.88 of textColor.
             y.o_2.a(0, composer, q.n_2.g(avatarModifier, b2.y_2.c(0.35F, accentColor), b2.f0_2.b));

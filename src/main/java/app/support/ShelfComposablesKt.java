@@ -2,7 +2,7 @@ package app.support;
 
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
-import app.reader.ui.ButtonStyle;
+import app.reader.ui.AppLaunchStore;
 import app.reader.ui.ComposablesKt;
 import app.reader.ui.PageRouter;
 import app.reader.ui.Spacing;
@@ -28,11 +28,9 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDialogAction;
 
 import com.xiaomi.push.a0_2;
 
-import d.SkeletonListLambda;
 
 import app.ui.lambda.p0_2;
 
-import feature.novel.detail.ActionChipRestart;
 import feature.novel.detail.BookListItemRestart;
 import feature.novel.detail.KeyboardActionHandler;
 import feature.novel.detail.ManageBarRestart;
@@ -151,7 +149,7 @@ public abstract class ShelfComposablesKt {
         if (scope != null) {
             // The restart keeps the caller's original changed mask, not dirty, because dirty is
             // rebuilt from it on every run.
-            scope.d = new ActionChipRestart(text, backgroundColor, textColor, onClick, modifier, enabled, changed);
+            scope.d = new feature.novel.detail.CommentItemInvoker(text, backgroundColor, textColor, onClick, modifier, enabled, changed);
         }
     }
 
@@ -971,7 +969,7 @@ public abstract class ShelfComposablesKt {
             // title then keeps the same start offset.
             if (onBack != null) {
                 impl.c0(1038088990);
-                ComposablesKt.BackButton(onBack, null, ButtonStyle.Plain, null, false, buttonSize, impl,
+                ComposablesKt.ActionButton(onBack, null, AppLaunchStore.Standard, null, false, buttonSize, impl,
                         dirty & 0xe | 0x180, 26);
                 impl.p(false);
             } else {
@@ -1218,7 +1216,7 @@ public abstract class ShelfComposablesKt {
                 int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object remembered = impl.Q();
                 if (clickChanged != 0 || remembered == g1.m_2.a) {
-                    remembered = new c1.s_2(9, onClick);
+                    remembered = new app.ui.ActionLambda2(9, onClick);
                     impl.m0(remembered);
                 }
                 c1.x0.a(selected, (Function1) remembered,
@@ -1323,7 +1321,7 @@ public abstract class ShelfComposablesKt {
                 int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object remembered = impl.Q();
                 if (clickChanged != 0 || remembered == g1.m_2.a) {
-                    remembered = new c1.s_2(8, onClick);
+                    remembered = new app.ui.ActionLambda2(8, onClick);
                     impl.m0(remembered);
                 }
                 // 0x180 marks the checkbox's modifier slot as static. selected moves from slot 2

@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.aftersale.ComposeLambda2Placeholder;
 import app.aftersale.DeferredAction;
 import app.auth.AuthUser;
 import app.common.HashUtils;
@@ -395,7 +394,7 @@ public abstract class NovelScreensKt {
                 o1.e_2 composableLambda = o1.k_2.c(-332858486,
                         new CompositionLambda(chapterPreview, onDeleteChapter, state2, 0), composerImpl);
                 o1.e_2 composableLambda1 = o1.k_2.c(1053458248,
-                        new c1.l_2(state2, 13), composerImpl);
+                        new app.ui.ComposeLambdaHost(state2, 13), composerImpl);
                 o1.e_2 composableLambda2 = o1.k_2.c(985449701,
                         new LambdaWrapper(15, chapterPreview), composerImpl);
                 p7_2.a(function0, composableLambda, null, composableLambda1, sharedComposable3, composableLambda2,
@@ -547,7 +546,7 @@ public abstract class NovelScreensKt {
 
         t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeLambda2Placeholder(text, compact, onClick, changed, 6);
+            scope.d = new app.coroutine.ComposeLambda2(text, compact, onClick, changed, 6);
         }
     }
 
@@ -943,7 +942,7 @@ public abstract class NovelScreensKt {
                 }
 
                 o1.e_2 content = o1.k_2.c(183129743,
-                        new c1.l_2(visibilityState2, 15), composerImpl);
+                        new app.ui.ComposeLambdaHost(visibilityState2, 15), composerImpl);
 
                 p7_2.a((nf.a_2) clearState, content,
                         null, null, sharedComposable20, sharedComposable21, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -2252,7 +2251,7 @@ public abstract class NovelScreensKt {
                 composerImpl.p(false);
                 lastScope = composerImpl.u();
                 if (lastScope != null) {
-                    lastScope.d = new DayCellRestartLambda(day, compact, onClick, modifier, changed, 0);
+                    lastScope.d = new WriterGuideWrapper(day, compact, onClick, modifier, changed, 0);
                     // The early return has to set lastScope.d itself because it never reaches the
                     // assignment at the end of the method.
                     return;
@@ -2410,7 +2409,7 @@ public abstract class NovelScreensKt {
         if (lastScope == null) {
             return;
         }
-        lastScope.d = new DayCellRestartLambda(day, compact, onClick, modifier, changed, 1);
+        lastScope.d = new WriterGuideWrapper(day, compact, onClick, modifier, changed, 1);
     }
 
     public static final void SignInCalendarScreen(int year, int month, String title, String subtitle, List days, boolean refreshing, String errorMessage, boolean signingIn, boolean signedToday, String statusText, String tipText, nf.a_2 onBack, nf.a_2 onRefresh, nf.a_2 onPrevMonth, nf.a_2 onNextMonth, nf.a_2 onSignIn, g1.n_2 composer, int changed) {

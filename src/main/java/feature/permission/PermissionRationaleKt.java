@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutine.ComposeLambda2;
 
 import app.ui.p7_2;
-import app.ui.u0_2;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ConditionalCallback;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleContent2;
@@ -78,7 +77,7 @@ public abstract class PermissionRationaleKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new u0_2(rationale, rept, onDismiss, onConfirm, title2, isPermissionDenied, $changed);
+            scope.d = new app.ui.ReaderAction(rationale, rept, onDismiss, onConfirm, title2, isPermissionDenied, $changed);
         }
     }
 

@@ -177,7 +177,7 @@ public abstract class NotificationContentKt {
                 boolean zH2 = composerImpl.h(noticeViewState) | composerImpl.h(popupNotificationViewModel);
                 Object objQ4 = composerImpl.Q();
                 if (zH2 || objQ4 == empty) {
-                    objQ4 = new a0.q_2(noticeViewState, popupNotificationViewModel, mutableState2, 9);
+                    objQ4 = new app.ActionTask(noticeViewState, popupNotificationViewModel, mutableState2, 9);
                     composerImpl.m0(objQ4);
                 }
                 // The button is enabled only when nothing is loading and no operation is running.
@@ -368,7 +368,7 @@ public abstract class NotificationContentKt {
                     objQ5 = new a0.p_2(mutableState, 18);
                     composerImpl.m0(objQ5);
                 }
-                p7_2.a((nf.a_2) objQ5, o1.k_2.c(-1796786757, new c1.l_2(mutableState, 2), composerImpl), null, null, null, o1.k_2.c(380340182, new AttachmentSection(file, mutableState3, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1572912, 16316);
+                p7_2.a((nf.a_2) objQ5, o1.k_2.c(-1796786757, new app.ui.ComposeLambdaHost(mutableState, 2), composerImpl), null, null, null, o1.k_2.c(380340182, new AttachmentSection(file, mutableState3, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1572912, 16316);
                 composerImpl.p(false);
             }
             File file2 = (File) mutableState2.getValue();
@@ -771,7 +771,7 @@ public abstract class NotificationContentKt {
             boolean zF3 = composerImpl.f(mutableState) | composerImpl.f(mutableState2) | composerImpl.h(lifecycleOwner2) | composerImpl.h(view);
             Object objQ3 = composerImpl.Q();
             if (zF3 || objQ3 == empty) {
-                objQ3 = new b0.x_2(view, lifecycleOwner2, mutableState, mutableState2, 1);
+                objQ3 = new app.coroutine2.DispatchLambda(view, lifecycleOwner2, mutableState, mutableState2, 1);
                 composerImpl.m0(objQ3);
             }
             g1.t_2.c(view, lifecycleOwner2, (Function1) objQ3, composerImpl);

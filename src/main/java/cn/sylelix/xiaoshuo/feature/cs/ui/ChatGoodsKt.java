@@ -79,7 +79,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import app.ui.i6_2;
 import app.ui.y8_2;
-import callbacks.ChatGoodsMessageRestart;
 import app.im.ChatSource;
 import palette.ShippingTextColors;
 import app.reader.ui.AppShapes;
@@ -333,7 +332,7 @@ public abstract class ChatGoodsKt {
                         | (dirty & 0x70000) == 131072;
                 Object copyValue = composer.Q();
                 if (copyChanged || copyValue == empty) {
-                    copyValue = new a0.q_2(onCopy, copyText, onDismissMenu, 3);
+                    copyValue = new app.ActionTask(onCopy, copyText, onDismissMenu, 3);
                     composer.m0(copyValue);
                 }
                 nf.a_2 onCopyClick = (nf.a_2) copyValue;
@@ -1205,7 +1204,7 @@ public abstract class ChatGoodsKt {
             u1.r_2 fieldSize = y.x1_2.j(y.d_2.D(y.x1_2.g(companion, 1.0F), 14, 10), 22, 110);
             Object semantics = composerImplComposer.Q();
             if (semantics == empty) {
-                semantics = new c1.z2_2(16);
+                semantics = new app.ui.SwitchFunction1(16);
                 composerImplComposer.m0(semantics);
             }
             u1.r_2 fieldModifier = c3.q_2.a(fieldSize, false, (Function1) semantics);
@@ -2146,7 +2145,7 @@ public abstract class ChatGoodsKt {
         if (recomposeScopeU != null) {
             // The restart receives the original changed, not dirtyFlags, so the slots are
             // recomputed on the next pass.
-            recomposeScopeU.d = new ChatGoodsMessageRestart(source, chat, onOpenMallGoods, resolvedModifier,
+            recomposeScopeU.d = new app.coroutine.ScreenLambda(source, chat, onOpenMallGoods, resolvedModifier,
                     onLongClick, changed);
         }
     }
@@ -2230,7 +2229,7 @@ public abstract class ChatGoodsKt {
         }
         g1.t1_2 recomposeScopeU = C.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new GoodsPickerSheetRestart(tab, csLoading, errorMessage, items, selfHelpBound,
+            recomposeScopeU.d = new ChatSheetBinding(tab, csLoading, errorMessage, items, selfHelpBound,
                     showTabs, onTabSelected, onSend, onDismiss, onOpenMallGoods, changed);
         }
     }
@@ -2415,7 +2414,7 @@ public abstract class ChatGoodsKt {
         }
         g1.t1_2 recomposeScopeU = C.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new OrderItemCardRestart(pickerGoodsUi, disabled, onSend, onClick, changed, 0);
+            recomposeScopeU.d = new ComposeActionLambda(pickerGoodsUi, disabled, onSend, onClick, changed, 0);
         }
     }
 

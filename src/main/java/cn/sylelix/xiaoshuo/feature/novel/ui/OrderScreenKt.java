@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.reader.ui.AppDimens;
 import app.reader.ui.TimeoutConstants;
 
-import app.ui.gb_2;
 import app.ui.rb_2;
 
 import cn.sylelix.xiaoshuo.R;
@@ -487,7 +486,7 @@ public abstract class OrderScreenKt {
         }
         g1.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gb_2(orders, version, isVisible, compositionURL, message, bg, novelEvent, onBack,
+            endRestartGroup.d = new app.ui.ContentBinder(orders, version, isVisible, compositionURL, message, bg, novelEvent, onBack,
                     onRefresh, onPay, onClearPurchaseFeedback, onStartPaymentChecking, onDismissPaymentResult, width, 1);
         }
     }

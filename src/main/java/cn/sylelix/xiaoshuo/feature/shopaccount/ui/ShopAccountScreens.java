@@ -250,7 +250,7 @@ public abstract class ShopAccountScreens {
         }
         t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new InputFieldRestartLambda(label, value, placeholder, keyboardType, onValueChange, transformation, icon, changed, defaults);
+            recomposeScope.d = new OpenShopFormContent(label, value, placeholder, keyboardType, onValueChange, transformation, icon, changed, defaults);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class ShopAccountScreens {
             boolean toggleChanged = (dirtyFlags & 3670016) == 1048576;
             Object objRememberedValue = composerImpl.Q();
             if (toggleChanged || objRememberedValue == emptyValue) {
-                objRememberedValue = new c1.s_2(7, onToggleAgreement);
+                objRememberedValue = new app.ui.ActionLambda2(7, onToggleAgreement);
                 composerImpl.m0(objRememberedValue);
             }
             Function1 onCheckedChange = (Function1) objRememberedValue;
@@ -491,7 +491,7 @@ public abstract class ShopAccountScreens {
         }
         t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RegisterContentRestartLambda(openShopUiState, onBack, onMobileChange, onSmsCodeChange, onPasswordChange, onConfirmPasswordChange, onToggleAgreement, onSendCode, onRegister, onOpenUserAgreement, onOpenPrivacyPolicy, onBackToProfile, onRegisterSuccess, changed);
+            recomposeScope.d = new OpenShopScreenContent(openShopUiState, onBack, onMobileChange, onSmsCodeChange, onPasswordChange, onConfirmPasswordChange, onToggleAgreement, onSendCode, onRegister, onOpenUserAgreement, onOpenPrivacyPolicy, onBackToProfile, onRegisterSuccess, changed);
         }
     }
 

@@ -3247,7 +3247,7 @@ public abstract class TravelScreenKt {
                                         | composerImplStartRestartGroup.f(seat);
                                 Object objRememberedValue11 = composerImplStartRestartGroup.Q();
                                 if (zChangedInstance7 || objRememberedValue11 == empty) {
-                                    objRememberedValue11 = new a0.q_2(refundChangeViewModel3, travelTrainTicket, seat,
+                                    objRememberedValue11 = new app.ActionTask(refundChangeViewModel3, travelTrainTicket, seat,
                                             12);
                                     composerImplStartRestartGroup.m0(objRememberedValue11);
                                 }
@@ -3942,7 +3942,7 @@ public abstract class TravelScreenKt {
                                     | composerImpl.f(price);
                             Object onSelectPrice = composerImpl.Q();
                             if (priceChanged || onSelectPrice == empty) {
-                                onSelectPrice = new a0.q_2(viewModel, cabin, price, 14);
+                                onSelectPrice = new app.ActionTask(viewModel, cabin, price, 14);
                                 composerImpl.m0(onSelectPrice);
                             }
                             u1.r_2 priceModifier = y.d_2.C(
@@ -4974,7 +4974,7 @@ public abstract class TravelScreenKt {
                 composerImpl.m0(onSwap);
             }
             p7_2.g((nf.a_2) onSwap, null, false, null, null,
-                    o1.k_2.c(-1540859920, new c1.l_2(rememberedState, 3), composerImpl), composerImpl, 1572864, 62);
+                    o1.k_2.c(-1540859920, new app.ui.ComposeLambdaHost(rememberedState, 3), composerImpl), composerImpl, 1572864, 62);
             String arrivalLabel = homeUiState(rememberedState).arrivalCityLabel();
             u1.r_2 arrivalModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             c3.j_2 arrivalRole = c3.j_2.a(0);
@@ -5695,7 +5695,7 @@ public abstract class TravelScreenKt {
                 boolean changed7 = startRestartGroup.h(travelLoginViewModel) | startRestartGroup.h(contentResolver);
                 Object rememberedSubmit = startRestartGroup.Q();
                 if (changed7 || rememberedSubmit == composerEmpty) {
-                    rememberedSubmit = new a0.q_2(mutableState, travelLoginViewModel, contentResolver, 15);
+                    rememberedSubmit = new app.ActionTask(mutableState, travelLoginViewModel, contentResolver, 15);
                     startRestartGroup.m0(rememberedSubmit);
                 }
                 p7_2.b((nf.a_2) rememberedSubmit, height4, z4, null, null, null, null, null,
@@ -6860,7 +6860,7 @@ public abstract class TravelScreenKt {
                     composerImplStartRestartGroup.m0(objRememberedValue8);
                 }
                 p7_2.a((nf.a_2) objRememberedValue8, o1.k_2.c(-754020852, new i8_2(travelCityViewModel, selectedOrder, mutableState, 10), composerImplStartRestartGroup), null,
-                        o1.k_2.c(-810886198, new c1.l_2(mutableState, 5), composerImplStartRestartGroup), SnackbarHostContent, SnackbarActionContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImplStartRestartGroup,
+                        o1.k_2.c(-810886198, new app.ui.ComposeLambdaHost(mutableState, 5), composerImplStartRestartGroup), SnackbarHostContent, SnackbarActionContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImplStartRestartGroup,
                         1772598, 16276);
                 composerImplStartRestartGroup.p(false);
             }
