@@ -9,6 +9,18 @@ import app.functions.ChapterLookupResult
 import app.functions.ChapterLookupMiss
 import app.functions.SyncStatus
 import app.functions.ReadingProgress
+import app.functions.CatalogChapter
+import app.functions.ChapterSummary
+import cn.sylelix.xiaoshuo.feature.novel.data.SentenceCommentDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import reader.ad.AdItemType
+import reader.ad.ReaderChapterEndAd
+import search.ui.ChapterSearcher
 
 /**
  * The reader's repository: chapters from the memory cache, the local cache and the novel service,
@@ -27,11 +39,41 @@ class ChapterRepository(
     suspend fun getCachedUserId(): Long? =
         gateway.refreshToken()?.takeIf { it.hasToken() }?.user?.id?.toLongOrNull()
 
+    /** The catalog of the book the reader last looked a chapter up in; empty until it is known. */
+    private val catalog = MutableStateFlow<List<CatalogChapter>>(emptyList())
+    private var catalogBookId = 0L
+
+    /** The paragraph comments loaded so far, by book, chapter and paragraph number. */
+    private val paragraphComments = LinkedHashMap<Triple<Long, Long, Int>, List<SentenceCommentDto>>()
+
+    fun observeCatalog(): StateFlow<List<CatalogChapter>> = catalog.asStateFlow()
+
+    /**
+     * Publishes the book's catalog once per book: the chapters of its cached detail (stale or not),
+     * else of the detail the novel service answers.
+     */
+    private suspend fun publishCatalog(bookId: Long) {
+        if (bookId <= 0L || bookId == catalogBookId) return
+        val cached = localDataSource.loadNovelDetail(bookId, System.currentTimeMillis(), true)
+        val chapters = if (cached != null) {
+            (cached.detail.chapters as List<ChapterSummary>).map { CatalogChapter(it.chapterNo, it.id, it.title, it.isVip) }
+        } else {
+            remoteDataSource.getNovelDetail(bookId).chapters.map { chapter ->
+                val vip = chapter.vip as? JsonPrimitive
+                val isVip = vip?.booleanOrNull ?: ((vip?.intOrNull ?: 0) != 0)
+                CatalogChapter(chapter.chapterNo, chapter.id, chapter.title, isVip)
+            }
+        }
+        catalogBookId = bookId
+        catalog.value = chapters
+    }
+
     /**
      * The chapter as cached for the current user: the memory cache first, then the local cache
      * (whose hit marks the chapter as accessed now).
      */
     suspend fun findCachedChapter(bookId: Long, chapterId: Long): ChapterLookupResult {
+        runCatching { publishCatalog(bookId) }
         val ownerUserId = getCachedUserId()
         val nowMillis = System.currentTimeMillis()
         val cached = ChapterCache.resolveCachedChapter(memoryCache, bookId, chapterId, ownerUserId, nowMillis)
@@ -95,6 +137,52 @@ class ChapterRepository(
 
     suspend fun toggleSentenceCommentLike(bookId: Long, chapterId: Long, paragraphNo: Int, commentId: Long, liked: Boolean) =
         remoteDataSource.updateSentenceCommentLike(bookId, chapterId, paragraphNo, commentId, liked)
+
+    /**
+     * The first page of a paragraph's comments: as loaded before, unless [refresh] asks the novel
+     * service again.
+     */
+    suspend fun loadParagraphComments(bookId: Long, chapterId: Long, paragraphNo: Int, refresh: Boolean): List<SentenceCommentDto> {
+        val key = Triple(bookId, chapterId, paragraphNo)
+        if (!refresh) paragraphComments[key]?.let { return it }
+        val items = remoteDataSource.fetchSentenceCommentList(bookId, chapterId, paragraphNo, PARAGRAPH_PAGE_SIZE, 0L).items
+        paragraphComments[key] = items
+        return items
+    }
+
+    /**
+     * Likes ("like") or unlikes (any other reaction) a comment of a paragraph loaded before, or a
+     * reply listed with one; a comment not loaded is an error.
+     */
+    suspend fun reactToComment(commentId: Long, reaction: String) {
+        val key = paragraphComments.entries.firstOrNull { (_, comments) ->
+            comments.any { it.id == commentId || it.replies.any { reply -> reply.id == commentId } }
+        }?.key ?: throw IllegalStateException("comment $commentId is not loaded")
+        remoteDataSource.updateSentenceCommentLike(key.first, key.second, key.third, commentId, reaction == "like")
+    }
+
+    /** The chapter-end ad setting from the novel service: whether it shows, its chance in percent, and its offers. */
+    suspend fun loadRewardAdConfig(bookId: Long, chapterId: Long): RewardAdConfig {
+        val ad = remoteDataSource.fetchReaderChapterEndAd()
+        val offers = ad.items.map { item ->
+            val type = if (item.type == "store") AdItemType.Store else AdItemType.Goods
+            ReaderChapterEndAd(type, item.goodsId.toLongOrNull(), item.storeId.toLongOrNull() ?: 0L, item.title, item.description, item.imageUrl)
+        }
+        return RewardAdConfig(ad.enabled, ad.probability, offers)
+    }
+
+    /**
+     * Finds [query] in the cached text of each of the given chapters, in their order; a chapter
+     * not cached is skipped. Results are numbered across the whole search.
+     */
+    suspend fun searchChapters(bookId: Long, query: String, chapters: List<CatalogChapter>): List<Any?> {
+        val searcher = ChapterSearcher()
+        chapters.forEachIndexed { index, chapter ->
+            val content = localDataSource.getChapterText(bookId, chapter.chapterId) ?: return@forEachIndexed
+            ChapterSearcher.collectMatches(searcher, query, chapter.title ?: content.title ?: "", content.content ?: "", index)
+        }
+        return searcher.matches
+    }
 
     /**
      * Stores one counted reading-time slice in the outbox and asks the sync worker to upload it.

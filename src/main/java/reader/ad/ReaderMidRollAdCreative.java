@@ -3,6 +3,10 @@ package reader.ad;
 public final class ReaderMidRollAdCreative {
     public static final Companion Companion = new Companion();
 
+    /** The companion object; it holds nothing that the callers use. */
+    public static final class Companion {
+    }
+
     public final String imageUrl;
     public final String title;
     public final String description;

@@ -14,7 +14,8 @@ import anchor.AnchorMatchStatus
 import app.auth.Authenticator as AuthSessionGateway
 import app.functions.CatalogChapter as CatalogEntry
 import app.functions.ChapterParagraph
-import bookmodel.CommentDto
+import app.functions.SentenceComment as CommentDto
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi as CommentItem
 import app.functions.CacheFreshness as ContentFreshness
 import app.functions.ChapterOrigin as ContentSource
 import app.functions.PrefetchTarget
@@ -99,7 +100,8 @@ import app.reader.globals.ComposeUtils as ReadingCursor
 import rewardad.RewardAdController
 import rewardad.SnippetText
 import app.readingtime.ReadingSlice
-import rewardreading.ReadingSliceTracker
+import app.readingtime.ReadingTimer as ReadingSliceTracker
+import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper
 import textindex.CodePointIndex
 import textpolicy.TextPolicy
 import textsource.LineContentSource
@@ -109,6 +111,8 @@ import app.reader.tts.TtsPunctuation as SpeechSplitter
 import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus as AutoPageState
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState as SpeechUiState
 import viewport.ReaderViewport
+import cn.sylelix.xiaoshuo.feature.reader.ui.PreparedAdjacentChapter as PreparedChapter
+import reader.ad.ReaderChapterEndAd
 
 @HiltViewModel
 class ReaderViewModel
@@ -186,7 +190,7 @@ constructor(
     private var currentBookOrigin: String = ""
     private var currentScrollAnchor: ScrollAnchor = ScrollAnchor.Restore
     private var commentCounts: Map<Int, Int> = emptyMap()
-    private var rewardAdOffers: List<rewardad.RewardAdOffer> = emptyList()
+    private var rewardAdOffers: List<ReaderChapterEndAd> = emptyList()
     private val visitedChapters = LinkedHashSet<Pair<Long, Long>>()
     private var adEligibility: AdEligibility = AdEligibility.Blocked
     private var adConfigSessionVersion: Long = -1L
@@ -194,7 +198,7 @@ constructor(
     private val anchorMatcher = TextPolicy()
     var catalog: List<CatalogEntry> = emptyList()
     private val preparedChapters = LinkedHashMap<Long, PreparedChapter>()
-    private val readingTracker = ReadingSliceTracker { SystemClock.elapsedRealtime() }
+    private val readingTracker = ReadingSliceTracker(MultiCaseMapper(19))
     private var rewardReadingEnabled: Boolean = true
     private val rewardMutex = Mutex()
 
@@ -296,22 +300,22 @@ constructor(
         fun CommentDto.toCommentItem(): CommentItem {
             val replyItems = ArrayList<CommentItem>(replies.size)
             for (reply in replies) {
-                replyItems.add(reply.toCommentItem())
+                replyItems.add((reply as CommentDto).toCommentItem())
             }
             return CommentItem(
                 id,
-                paragraphId,
-                badge.level,
-                author.name.trim(),
-                content.trim(),
-                avatarUrl,
-                createdAt,
+                rootId,
+                target.sentenceNo,
+                user.name.trim(),
+                ipCity,
+                text.trim(),
+                reviewStatus,
                 likeCount,
                 liked,
                 replyCount,
                 replyItems,
-                isMine,
-                ipLocation,
+                canDelete,
+                createdAt,
             )
         }
 
@@ -592,8 +596,8 @@ constructor(
                 return@withLock
             }
             val tracker = readingTracker
-            val userId = tracker.userId
-            val slices = tracker.drain(true)
+            val userId = tracker.ownerUserId
+            val slices = tracker.flush(true)
             rewardSession = null
             submitSlices(slices, userId)
             error.message
@@ -618,11 +622,11 @@ constructor(
         }
         val current = listeningSessionId
         val tracker = readingTracker
-        if (current != null || tracker.mode == "listening") {
+        if (current != null || tracker.source == "listening") {
             listeningSessionId = null
-            if (tracker.isActive) {
-                val slices = tracker.switchMode("reading", isRewardModeAllowed("reading"))
-                viewModelScope.launch { submitSlices(slices, tracker.userId) }
+            if (tracker.running) {
+                val slices = tracker.setSource("reading", isRewardModeAllowed("reading"))
+                viewModelScope.launch { submitSlices(slices, tracker.ownerUserId) }
                 return
             }
         }
@@ -899,8 +903,8 @@ constructor(
                     cachedParagraphAnchors = emptyList()
                     setActiveBundle(bundle)
                     resetRewardAdFor(bundle)
-                    val pages = prepared.pages
-                    val chapter = prepared.chapter
+                    val pages = prepared.pages as List<LaidOutPage>
+                    val chapter = prepared.textChapter
                     val anchor = currentScrollAnchor
                     val startOffset = resolveStartOffset(bundle, pages, anchor)
                     val cursor = PageCursor(pages)
@@ -1193,7 +1197,7 @@ constructor(
         val snippet = contextSnippet(bundle)
         val controller = rewardAdController
         controller.updateContextSnippet(snippet)
-        val presentation = offer.toPresentation()
+        val presentation = ReaderChapterEndAd.toCreative(offer)
         val shown = controller.shownChapters
         // The controller must be bound to this chapter, and shownChapters keeps the ad to one
         // showing per book and chapter.
@@ -1343,11 +1347,11 @@ constructor(
         if (!sessionId.isBlank()) {
             if (rewardReadingActive) {
                 val tracker = readingTracker
-                if (tracker.isActive) {
-                    if (listeningSessionId != sessionId || tracker.mode != "listening") {
+                if (tracker.running) {
+                    if (listeningSessionId != sessionId || tracker.source != "listening") {
                         listeningSessionId = sessionId
-                        val slices = tracker.switchMode("listening", isRewardModeAllowed("listening"))
-                        viewModelScope.launch { submitSlices(slices, tracker.userId) }
+                        val slices = tracker.setSource("listening", isRewardModeAllowed("listening"))
+                        viewModelScope.launch { submitSlices(slices, tracker.ownerUserId) }
                     }
                 } else {
                     listeningSessionId = sessionId
@@ -1390,8 +1394,8 @@ constructor(
         heartbeatJob = null
         listeningSessionId = null
         val tracker = readingTracker
-        val userId = tracker.userId
-        val slices = tracker.drain(true)
+        val userId = tracker.ownerUserId
+        val slices = tracker.flush(true)
         val session = rewardSession
         rewardSession = null
         viewModelScope.launch {
@@ -1513,7 +1517,7 @@ constructor(
                     val tracker = readingTracker
                     if (seconds > 0) {
                         // For example, a rejected 15-second slice adds 15000 ms to the carry.
-                        tracker.carriedMillis = seconds * 1000L + tracker.carriedMillis
+                        tracker.pendingMillis = seconds * 1000L + tracker.pendingMillis
                     }
                 }
                 continue
@@ -2263,8 +2267,8 @@ constructor(
                 return@withLock
             }
             val tracker = readingTracker
-            val userId = tracker.userId
-            val slices = tracker.drain(true)
+            val userId = tracker.ownerUserId
+            val slices = tracker.flush(true)
             rewardSession = null
             submitSlices(slices, userId)
             closeRewardSession(session)
@@ -2409,11 +2413,12 @@ constructor(
     // it never interleaves with rotation or stop.
     private fun startSliceTicker() {
         cancelSliceTicker()
-        if (rewardReadingActive && readingTracker.isActive) {
+        if (rewardReadingActive && readingTracker.running) {
             sliceTickerJob = viewModelScope.launch {
                 while (true) {
-                    val slices = readingTracker.awaitSlices()
-                    rewardMutex.withLock { submitSlices(slices, readingTracker.userId) }
+                    delay(1_000L)
+                    val slices = readingTracker.collectCompletedSlices()
+                    rewardMutex.withLock { submitSlices(slices, readingTracker.ownerUserId) }
                 }
             }
         }

@@ -1,0 +1,5 @@
+package reader.ad;
+
+/** ReaderChapterEndAd's companion object; it holds nothing that the callers use. */
+public final class ReaderChapterEndAdCompanion {
+}
