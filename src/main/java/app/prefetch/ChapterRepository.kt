@@ -12,6 +12,7 @@ import app.functions.ReadingProgress
 import app.functions.CatalogChapter
 import app.functions.ChapterSummary
 import cn.sylelix.xiaoshuo.feature.novel.data.SentenceCommentDto
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -73,7 +74,13 @@ class ChapterRepository(
      * (whose hit marks the chapter as accessed now).
      */
     suspend fun findCachedChapter(bookId: Long, chapterId: Long): ChapterLookupResult {
-        runCatching { publishCatalog(bookId) }
+        try {
+            publishCatalog(bookId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The chapter is looked up all the same; the catalog stays as it was.
+        }
         val ownerUserId = getCachedUserId()
         val nowMillis = System.currentTimeMillis()
         val cached = ChapterCache.resolveCachedChapter(memoryCache, bookId, chapterId, ownerUserId, nowMillis)
