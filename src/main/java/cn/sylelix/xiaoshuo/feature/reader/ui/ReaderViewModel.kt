@@ -605,7 +605,7 @@ constructor(
     }
 
     fun clearSpeechError() {
-        if (_uiState.value.speech == SpeechUiState()) {
+        if (_uiState.value.listen == SpeechUiState()) {
             return
         }
         stopSpeech(null)
@@ -635,21 +635,21 @@ constructor(
     // Segments are kept and the position returns to the first segment, so speech can restart
     // without being rebuilt.
     fun stopSpeech(message: String?) {
-        val activeSession = _uiState.value.speech.sessionId
+        val activeSession = _uiState.value.listen.sessionId
         leaveListeningMode(if (activeSession.isBlank()) null else activeSession)
         _uiState.update { state ->
-            val speech = state.speech
+            val speech = state.listen
             if (message != null || speech != SpeechUiState()) {
                 val first = speech.segments.firstOrNull()
                 state.copy(
-                    speech = speech.copy(
-                        activeSegmentIndex = -1,
-                        currentChar = first?.startOffset ?: 0,
+                    listen = speech.copy(
+                        currentSegmentIndex = -1,
+                        spokenEndOffset = first?.startOffset ?: 0,
                         sessionId = "",
                         isSpeaking = false,
-                        autoTurnedPage = false,
-                        completed = false,
-                        status = null,
+                        isAutoTurning = false,
+                        isChapterCompleted = false,
+                        statusMessage = null,
                         errorMessage = message,
                     ),
                 )
@@ -1223,27 +1223,27 @@ constructor(
         if (!isUiAttached()) {
             return
         }
-        val speech = _uiState.value.speech
-        if (backgroundPlayback || sessionId.isBlank() || speech.sessionId != sessionId || !speech.isSpeaking || speech.completed) {
+        val speech = _uiState.value.listen
+        if (backgroundPlayback || sessionId.isBlank() || speech.sessionId != sessionId || !speech.isSpeaking || speech.isChapterCompleted) {
             return
         }
         val last = speech.segments.lastOrNull() ?: return
         val endOffset = last.endOffset
         _uiState.update { state ->
-            state.copy(speech = state.speech.copy(activeSegmentIndex = last.index, currentChar = endOffset))
+            state.copy(listen = state.listen.copy(currentSegmentIndex = last.index, spokenEndOffset = endOffset))
         }
         val turned = seekToChar(endOffset, true)
         maybeShowRewardAd()
-        if (!backgroundPlayback && _uiState.value.speech.isSpeaking) {
+        if (!backgroundPlayback && _uiState.value.listen.isSpeaking) {
             leaveListeningMode(sessionId)
             _uiState.update { state ->
                 state.copy(
-                    speech = state.speech.copy(
-                        activeSegmentIndex = -1,
+                    listen = state.listen.copy(
+                        currentSegmentIndex = -1,
                         isSpeaking = false,
-                        autoTurnedPage = turned,
-                        completed = true,
-                        status = "本章已朗读完成",
+                        isAutoTurning = turned,
+                        isChapterCompleted = true,
+                        statusMessage = "本章已朗读完成",
                         errorMessage = null,
                     ),
                 )
@@ -1254,7 +1254,7 @@ constructor(
     }
 
     fun onSpeechError(sessionId: String, message: String) {
-        if (_uiState.value.speech.sessionId != sessionId) {
+        if (_uiState.value.listen.sessionId != sessionId) {
             return
         }
         leaveListeningMode(sessionId)
@@ -1268,7 +1268,7 @@ constructor(
         if (!isUiAttached()) {
             return
         }
-        val speech = _uiState.value.speech
+        val speech = _uiState.value.listen
         if (backgroundPlayback) {
             return
         }
@@ -1287,7 +1287,7 @@ constructor(
         val maxOffset = codePointLength(bundle.chapter.content)
         val endOffset = segment.endOffset.coerceIn(0, maxOffset)
         _uiState.update { state ->
-            state.copy(speech = state.speech.copy(activeSegmentIndex = segment.index, currentChar = endOffset))
+            state.copy(listen = state.listen.copy(currentSegmentIndex = segment.index, spokenEndOffset = endOffset))
         }
         val startOffset = segment.startOffset
         // The page is moved to the later of the segment's start and end offsets.
@@ -1296,21 +1296,21 @@ constructor(
             maybeShowRewardAd()
         }
         val next = segments.getOrNull(segmentIndex + 1)
-        if (!backgroundPlayback && _uiState.value.speech.isSpeaking) {
+        if (!backgroundPlayback && _uiState.value.listen.isSpeaking) {
             if (isLast || next == null) {
                 leaveListeningMode(sessionId)
             }
             _uiState.update { state ->
-                val current = state.speech
+                val current = state.listen
                 val finished = segment.isLast
                 state.copy(
-                    speech = current.copy(
-                        activeSegmentIndex = -1,
-                        currentChar = endOffset,
+                    listen = current.copy(
+                        currentSegmentIndex = -1,
+                        spokenEndOffset = endOffset,
                         isSpeaking = !finished,
-                        autoTurnedPage = turned,
-                        completed = finished,
-                        status = if (finished) {
+                        isAutoTurning = turned,
+                        isChapterCompleted = finished,
+                        statusMessage = if (finished) {
                             "本章已朗读完成"
                         } else if (next != null) {
                             "正在准备下一句"
@@ -1336,13 +1336,13 @@ constructor(
         if (!isUiAttached()) {
             return
         }
-        val speech = _uiState.value.speech
+        val speech = _uiState.value.listen
         if (backgroundPlayback || !speech.isSpeaking) {
             return
         }
         val segment = speech.findSegment(sessionId, utteranceId, index) ?: return
         _uiState.update { state ->
-            state.copy(speech = state.speech.copy(activeSegmentIndex = segment.index))
+            state.copy(listen = state.listen.copy(currentSegmentIndex = segment.index))
         }
         if (!sessionId.isBlank()) {
             if (rewardReadingActive) {
@@ -1361,16 +1361,16 @@ constructor(
             }
         }
         val turned = seekToChar(segment.startOffset, true)
-        if (!backgroundPlayback && _uiState.value.speech.isSpeaking) {
+        if (!backgroundPlayback && _uiState.value.listen.isSpeaking) {
             _uiState.update { state ->
-                val current = state.speech
+                val current = state.listen
                 val position = segment.index
                 state.copy(
-                    speech = current.copy(
-                        activeSegmentIndex = position,
+                    listen = current.copy(
+                        currentSegmentIndex = position,
                         isSpeaking = true,
-                        autoTurnedPage = turned,
-                        status = if (turned) {
+                        isAutoTurning = turned,
+                        statusMessage = if (turned) {
                             "已跟随朗读自动翻页 · 第 " + (position + 1) + "/" + current.segments.size + " 段"
                         } else {
                             "正在朗读第 " + (position + 1) + "/" + current.segments.size + " 段"
@@ -1448,18 +1448,18 @@ constructor(
     }
 
     fun pauseSpeech(keepSession: Boolean) {
-        val speech = _uiState.value.speech
+        val speech = _uiState.value.listen
         if (speech.isPrepared) {
             val activeSession = speech.sessionId
             leaveListeningMode(if (activeSession.isBlank()) null else activeSession)
             _uiState.update { state ->
-                val current = state.speech
+                val current = state.listen
                 state.copy(
-                    speech = current.copy(
+                    listen = current.copy(
                         sessionId = if (keepSession) current.sessionId else "",
                         isSpeaking = false,
-                        autoTurnedPage = false,
-                        status = "已暂停",
+                        isAutoTurning = false,
+                        statusMessage = "已暂停",
                         errorMessage = null,
                     ),
                 )
@@ -1537,7 +1537,7 @@ constructor(
             return SpeechUiState()
         }
         val state = buildSpeechState(startChar, 3500)
-        _uiState.update { it.copy(speech = state) }
+        _uiState.update { it.copy(listen = state) }
         return state
     }
 
@@ -1652,13 +1652,13 @@ constructor(
         if (sessionId.isBlank()) {
             throw IllegalArgumentException("sessionId must not be blank")
         }
-        val current = _uiState.value.speech
+        val current = _uiState.value.listen
         val reusable = if (!current.isPrepared || current.segments.isEmpty()) null else current
         val resumeOffset = reusable?.segments?.first()?.startOffset
         val prepared = buildSpeechState(resumeOffset ?: currentCharOffset(), chunkLength)
         val segments = prepared.segments
         if (!prepared.canSpeak()) {
-            _uiState.update { it.copy(speech = prepared) }
+            _uiState.update { it.copy(listen = prepared) }
             return prepared
         }
         seekToChar(segments.first().startOffset, false)
@@ -1668,16 +1668,16 @@ constructor(
             return SpeechUiState()
         }
         val started = prepared.copy(
-            activeSegmentIndex = -1,
-            currentChar = segments.first().startOffset,
+            currentSegmentIndex = -1,
+            spokenEndOffset = segments.first().startOffset,
             sessionId = sessionId,
             isSpeaking = true,
-            autoTurnedPage = false,
-            completed = false,
-            status = "正在朗读，页面会自动跟随",
+            isAutoTurning = false,
+            isChapterCompleted = false,
+            statusMessage = "正在朗读，页面会自动跟随",
             errorMessage = null,
         )
-        _uiState.update { it.copy(speech = started) }
+        _uiState.update { it.copy(listen = started) }
         return started
     }
 
@@ -1877,7 +1877,7 @@ constructor(
                     progressPercent = progress,
                     comments = _uiState.value.comments,
                     commentComposer = _uiState.value.commentComposer,
-                    speech = _uiState.value.speech,
+                    listen = _uiState.value.listen,
                     isLoading = false,
                     errorMessage = null,
                     isVipPreview = isVipPreview,
@@ -1934,7 +1934,7 @@ constructor(
             autoPage = autoPageUi(currentSettings),
             comments = _uiState.value.comments,
             commentComposer = _uiState.value.commentComposer,
-            speech = _uiState.value.speech,
+            listen = _uiState.value.listen,
             isLoading = false,
             errorMessage = null,
             isVipPreview = true,
@@ -2120,8 +2120,8 @@ constructor(
             title = title,
             text = fullText,
             segments = segments,
-            currentChar = firstOffset,
-            status = hint,
+            spokenEndOffset = firstOffset,
+            statusMessage = hint,
             isPrepared = true,
         )
     }
@@ -2252,7 +2252,7 @@ constructor(
     fun cancelSearch() {
         searchJob?.cancel()
         searchJob = null
-        _uiState.update { it.copy(search = it.search.copy(isSearching = false)) }
+        _uiState.update { it.copy(searchContent = it.searchContent.copy(isSearching = false)) }
     }
 
     // Each heartbeat drains and submits slices, closes the session and opens a fresh one. It is
@@ -2404,8 +2404,8 @@ constructor(
     }
 
     private fun resetSpeech() {
-        if (_uiState.value.speech != SpeechUiState()) {
-            _uiState.update { it.copy(speech = SpeechUiState()) }
+        if (_uiState.value.listen != SpeechUiState()) {
+            _uiState.update { it.copy(listen = SpeechUiState()) }
         }
     }
 
@@ -2516,13 +2516,13 @@ constructor(
 
     fun onSpeechResumed(sessionId: String) {
         if (isUiAttached() && !backgroundPlayback && !sessionId.isBlank()) {
-            if (_uiState.value.speech.sessionId == sessionId && !_uiState.value.speech.completed) {
+            if (_uiState.value.listen.sessionId == sessionId && !_uiState.value.listen.isChapterCompleted) {
                 _uiState.update { state ->
                     state.copy(
-                        speech = state.speech.copy(
+                        listen = state.listen.copy(
                             isSpeaking = true,
-                            autoTurnedPage = false,
-                            status = "正在继续朗读",
+                            isAutoTurning = false,
+                            statusMessage = "正在继续朗读",
                             errorMessage = null,
                         ),
                     )
@@ -2751,7 +2751,7 @@ constructor(
             searchJob?.cancel()
             searchJob = viewModelScope.launch {
                 val results = repository.searchChapters(bookId, normalized, chapters)
-                _uiState.update { it.copy(search = it.search.copy(query = normalized, results = results, isSearching = false)) }
+                _uiState.update { it.copy(searchContent = it.searchContent.copy(query = normalized, results = results, isSearching = false)) }
             }
         }
     }
