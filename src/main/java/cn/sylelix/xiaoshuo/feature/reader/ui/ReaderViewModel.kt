@@ -14,7 +14,8 @@ import anchor.AnchorMatchStatus
 import app.auth.Authenticator as AuthSessionGateway
 import app.functions.CatalogChapter as CatalogEntry
 import app.functions.ChapterParagraph
-import bookmodel.CommentDto
+import app.functions.SentenceComment as CommentDto
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi as CommentItem
 import app.functions.CacheFreshness as ContentFreshness
 import app.functions.ChapterOrigin as ContentSource
 import app.functions.PrefetchTarget
@@ -99,7 +100,8 @@ import app.reader.globals.ComposeUtils as ReadingCursor
 import rewardad.RewardAdController
 import rewardad.SnippetText
 import app.readingtime.ReadingSlice
-import rewardreading.ReadingSliceTracker
+import app.readingtime.ReadingTimer as ReadingSliceTracker
+import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper
 import textindex.CodePointIndex
 import textpolicy.TextPolicy
 import textsource.LineContentSource
@@ -109,6 +111,8 @@ import app.reader.tts.TtsPunctuation as SpeechSplitter
 import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus as AutoPageState
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState as SpeechUiState
 import viewport.ReaderViewport
+import cn.sylelix.xiaoshuo.feature.reader.ui.PreparedAdjacentChapter as PreparedChapter
+import reader.ad.ReaderChapterEndAd
 
 @HiltViewModel
 class ReaderViewModel
@@ -186,7 +190,7 @@ constructor(
     private var currentBookOrigin: String = ""
     private var currentScrollAnchor: ScrollAnchor = ScrollAnchor.Restore
     private var commentCounts: Map<Int, Int> = emptyMap()
-    private var rewardAdOffers: List<rewardad.RewardAdOffer> = emptyList()
+    private var rewardAdOffers: List<ReaderChapterEndAd> = emptyList()
     private val visitedChapters = LinkedHashSet<Pair<Long, Long>>()
     private var adEligibility: AdEligibility = AdEligibility.Blocked
     private var adConfigSessionVersion: Long = -1L
@@ -194,7 +198,7 @@ constructor(
     private val anchorMatcher = TextPolicy()
     var catalog: List<CatalogEntry> = emptyList()
     private val preparedChapters = LinkedHashMap<Long, PreparedChapter>()
-    private val readingTracker = ReadingSliceTracker { SystemClock.elapsedRealtime() }
+    private val readingTracker = ReadingSliceTracker(MultiCaseMapper(19))
     private var rewardReadingEnabled: Boolean = true
     private val rewardMutex = Mutex()
 
@@ -296,22 +300,22 @@ constructor(
         fun CommentDto.toCommentItem(): CommentItem {
             val replyItems = ArrayList<CommentItem>(replies.size)
             for (reply in replies) {
-                replyItems.add(reply.toCommentItem())
+                replyItems.add((reply as CommentDto).toCommentItem())
             }
             return CommentItem(
                 id,
-                paragraphId,
-                badge.level,
-                author.name.trim(),
-                content.trim(),
-                avatarUrl,
-                createdAt,
+                rootId,
+                target.sentenceNo,
+                user.name.trim(),
+                ipCity,
+                text.trim(),
+                reviewStatus,
                 likeCount,
                 liked,
                 replyCount,
                 replyItems,
-                isMine,
-                ipLocation,
+                canDelete,
+                createdAt,
             )
         }
 
@@ -592,8 +596,8 @@ constructor(
                 return@withLock
             }
             val tracker = readingTracker
-            val userId = tracker.userId
-            val slices = tracker.drain(true)
+            val userId = tracker.ownerUserId
+            val slices = tracker.flush(true)
             rewardSession = null
             submitSlices(slices, userId)
             error.message
@@ -601,7 +605,7 @@ constructor(
     }
 
     fun clearSpeechError() {
-        if (_uiState.value.speech == SpeechUiState()) {
+        if (_uiState.value.listen == SpeechUiState()) {
             return
         }
         stopSpeech(null)
@@ -618,11 +622,11 @@ constructor(
         }
         val current = listeningSessionId
         val tracker = readingTracker
-        if (current != null || tracker.mode == "listening") {
+        if (current != null || tracker.source == "listening") {
             listeningSessionId = null
-            if (tracker.isActive) {
-                val slices = tracker.switchMode("reading", isRewardModeAllowed("reading"))
-                viewModelScope.launch { submitSlices(slices, tracker.userId) }
+            if (tracker.running) {
+                val slices = tracker.setSource("reading", isRewardModeAllowed("reading"))
+                viewModelScope.launch { submitSlices(slices, tracker.ownerUserId) }
                 return
             }
         }
@@ -631,21 +635,21 @@ constructor(
     // Segments are kept and the position returns to the first segment, so speech can restart
     // without being rebuilt.
     fun stopSpeech(message: String?) {
-        val activeSession = _uiState.value.speech.sessionId
+        val activeSession = _uiState.value.listen.sessionId
         leaveListeningMode(if (activeSession.isBlank()) null else activeSession)
         _uiState.update { state ->
-            val speech = state.speech
+            val speech = state.listen
             if (message != null || speech != SpeechUiState()) {
                 val first = speech.segments.firstOrNull()
                 state.copy(
-                    speech = speech.copy(
-                        activeSegmentIndex = -1,
-                        currentChar = first?.startOffset ?: 0,
+                    listen = speech.copy(
+                        currentSegmentIndex = -1,
+                        spokenEndOffset = first?.startOffset ?: 0,
                         sessionId = "",
                         isSpeaking = false,
-                        autoTurnedPage = false,
-                        completed = false,
-                        status = null,
+                        isAutoTurning = false,
+                        isChapterCompleted = false,
+                        statusMessage = null,
                         errorMessage = message,
                     ),
                 )
@@ -899,8 +903,8 @@ constructor(
                     cachedParagraphAnchors = emptyList()
                     setActiveBundle(bundle)
                     resetRewardAdFor(bundle)
-                    val pages = prepared.pages
-                    val chapter = prepared.chapter
+                    val pages = prepared.pages as List<LaidOutPage>
+                    val chapter = prepared.textChapter
                     val anchor = currentScrollAnchor
                     val startOffset = resolveStartOffset(bundle, pages, anchor)
                     val cursor = PageCursor(pages)
@@ -1193,7 +1197,7 @@ constructor(
         val snippet = contextSnippet(bundle)
         val controller = rewardAdController
         controller.updateContextSnippet(snippet)
-        val presentation = offer.toPresentation()
+        val presentation = ReaderChapterEndAd.toCreative(offer)
         val shown = controller.shownChapters
         // The controller must be bound to this chapter, and shownChapters keeps the ad to one
         // showing per book and chapter.
@@ -1219,27 +1223,27 @@ constructor(
         if (!isUiAttached()) {
             return
         }
-        val speech = _uiState.value.speech
-        if (backgroundPlayback || sessionId.isBlank() || speech.sessionId != sessionId || !speech.isSpeaking || speech.completed) {
+        val speech = _uiState.value.listen
+        if (backgroundPlayback || sessionId.isBlank() || speech.sessionId != sessionId || !speech.isSpeaking || speech.isChapterCompleted) {
             return
         }
         val last = speech.segments.lastOrNull() ?: return
         val endOffset = last.endOffset
         _uiState.update { state ->
-            state.copy(speech = state.speech.copy(activeSegmentIndex = last.index, currentChar = endOffset))
+            state.copy(listen = state.listen.copy(currentSegmentIndex = last.index, spokenEndOffset = endOffset))
         }
         val turned = seekToChar(endOffset, true)
         maybeShowRewardAd()
-        if (!backgroundPlayback && _uiState.value.speech.isSpeaking) {
+        if (!backgroundPlayback && _uiState.value.listen.isSpeaking) {
             leaveListeningMode(sessionId)
             _uiState.update { state ->
                 state.copy(
-                    speech = state.speech.copy(
-                        activeSegmentIndex = -1,
+                    listen = state.listen.copy(
+                        currentSegmentIndex = -1,
                         isSpeaking = false,
-                        autoTurnedPage = turned,
-                        completed = true,
-                        status = "本章已朗读完成",
+                        isAutoTurning = turned,
+                        isChapterCompleted = true,
+                        statusMessage = "本章已朗读完成",
                         errorMessage = null,
                     ),
                 )
@@ -1250,7 +1254,7 @@ constructor(
     }
 
     fun onSpeechError(sessionId: String, message: String) {
-        if (_uiState.value.speech.sessionId != sessionId) {
+        if (_uiState.value.listen.sessionId != sessionId) {
             return
         }
         leaveListeningMode(sessionId)
@@ -1264,7 +1268,7 @@ constructor(
         if (!isUiAttached()) {
             return
         }
-        val speech = _uiState.value.speech
+        val speech = _uiState.value.listen
         if (backgroundPlayback) {
             return
         }
@@ -1283,7 +1287,7 @@ constructor(
         val maxOffset = codePointLength(bundle.chapter.content)
         val endOffset = segment.endOffset.coerceIn(0, maxOffset)
         _uiState.update { state ->
-            state.copy(speech = state.speech.copy(activeSegmentIndex = segment.index, currentChar = endOffset))
+            state.copy(listen = state.listen.copy(currentSegmentIndex = segment.index, spokenEndOffset = endOffset))
         }
         val startOffset = segment.startOffset
         // The page is moved to the later of the segment's start and end offsets.
@@ -1292,21 +1296,21 @@ constructor(
             maybeShowRewardAd()
         }
         val next = segments.getOrNull(segmentIndex + 1)
-        if (!backgroundPlayback && _uiState.value.speech.isSpeaking) {
+        if (!backgroundPlayback && _uiState.value.listen.isSpeaking) {
             if (isLast || next == null) {
                 leaveListeningMode(sessionId)
             }
             _uiState.update { state ->
-                val current = state.speech
+                val current = state.listen
                 val finished = segment.isLast
                 state.copy(
-                    speech = current.copy(
-                        activeSegmentIndex = -1,
-                        currentChar = endOffset,
+                    listen = current.copy(
+                        currentSegmentIndex = -1,
+                        spokenEndOffset = endOffset,
                         isSpeaking = !finished,
-                        autoTurnedPage = turned,
-                        completed = finished,
-                        status = if (finished) {
+                        isAutoTurning = turned,
+                        isChapterCompleted = finished,
+                        statusMessage = if (finished) {
                             "本章已朗读完成"
                         } else if (next != null) {
                             "正在准备下一句"
@@ -1332,22 +1336,22 @@ constructor(
         if (!isUiAttached()) {
             return
         }
-        val speech = _uiState.value.speech
+        val speech = _uiState.value.listen
         if (backgroundPlayback || !speech.isSpeaking) {
             return
         }
         val segment = speech.findSegment(sessionId, utteranceId, index) ?: return
         _uiState.update { state ->
-            state.copy(speech = state.speech.copy(activeSegmentIndex = segment.index))
+            state.copy(listen = state.listen.copy(currentSegmentIndex = segment.index))
         }
         if (!sessionId.isBlank()) {
             if (rewardReadingActive) {
                 val tracker = readingTracker
-                if (tracker.isActive) {
-                    if (listeningSessionId != sessionId || tracker.mode != "listening") {
+                if (tracker.running) {
+                    if (listeningSessionId != sessionId || tracker.source != "listening") {
                         listeningSessionId = sessionId
-                        val slices = tracker.switchMode("listening", isRewardModeAllowed("listening"))
-                        viewModelScope.launch { submitSlices(slices, tracker.userId) }
+                        val slices = tracker.setSource("listening", isRewardModeAllowed("listening"))
+                        viewModelScope.launch { submitSlices(slices, tracker.ownerUserId) }
                     }
                 } else {
                     listeningSessionId = sessionId
@@ -1357,16 +1361,16 @@ constructor(
             }
         }
         val turned = seekToChar(segment.startOffset, true)
-        if (!backgroundPlayback && _uiState.value.speech.isSpeaking) {
+        if (!backgroundPlayback && _uiState.value.listen.isSpeaking) {
             _uiState.update { state ->
-                val current = state.speech
+                val current = state.listen
                 val position = segment.index
                 state.copy(
-                    speech = current.copy(
-                        activeSegmentIndex = position,
+                    listen = current.copy(
+                        currentSegmentIndex = position,
                         isSpeaking = true,
-                        autoTurnedPage = turned,
-                        status = if (turned) {
+                        isAutoTurning = turned,
+                        statusMessage = if (turned) {
                             "已跟随朗读自动翻页 · 第 " + (position + 1) + "/" + current.segments.size + " 段"
                         } else {
                             "正在朗读第 " + (position + 1) + "/" + current.segments.size + " 段"
@@ -1390,8 +1394,8 @@ constructor(
         heartbeatJob = null
         listeningSessionId = null
         val tracker = readingTracker
-        val userId = tracker.userId
-        val slices = tracker.drain(true)
+        val userId = tracker.ownerUserId
+        val slices = tracker.flush(true)
         val session = rewardSession
         rewardSession = null
         viewModelScope.launch {
@@ -1444,18 +1448,18 @@ constructor(
     }
 
     fun pauseSpeech(keepSession: Boolean) {
-        val speech = _uiState.value.speech
+        val speech = _uiState.value.listen
         if (speech.isPrepared) {
             val activeSession = speech.sessionId
             leaveListeningMode(if (activeSession.isBlank()) null else activeSession)
             _uiState.update { state ->
-                val current = state.speech
+                val current = state.listen
                 state.copy(
-                    speech = current.copy(
+                    listen = current.copy(
                         sessionId = if (keepSession) current.sessionId else "",
                         isSpeaking = false,
-                        autoTurnedPage = false,
-                        status = "已暂停",
+                        isAutoTurning = false,
+                        statusMessage = "已暂停",
                         errorMessage = null,
                     ),
                 )
@@ -1513,7 +1517,7 @@ constructor(
                     val tracker = readingTracker
                     if (seconds > 0) {
                         // For example, a rejected 15-second slice adds 15000 ms to the carry.
-                        tracker.carriedMillis = seconds * 1000L + tracker.carriedMillis
+                        tracker.pendingMillis = seconds * 1000L + tracker.pendingMillis
                     }
                 }
                 continue
@@ -1533,7 +1537,7 @@ constructor(
             return SpeechUiState()
         }
         val state = buildSpeechState(startChar, 3500)
-        _uiState.update { it.copy(speech = state) }
+        _uiState.update { it.copy(listen = state) }
         return state
     }
 
@@ -1648,13 +1652,13 @@ constructor(
         if (sessionId.isBlank()) {
             throw IllegalArgumentException("sessionId must not be blank")
         }
-        val current = _uiState.value.speech
+        val current = _uiState.value.listen
         val reusable = if (!current.isPrepared || current.segments.isEmpty()) null else current
         val resumeOffset = reusable?.segments?.first()?.startOffset
         val prepared = buildSpeechState(resumeOffset ?: currentCharOffset(), chunkLength)
         val segments = prepared.segments
         if (!prepared.canSpeak()) {
-            _uiState.update { it.copy(speech = prepared) }
+            _uiState.update { it.copy(listen = prepared) }
             return prepared
         }
         seekToChar(segments.first().startOffset, false)
@@ -1664,16 +1668,16 @@ constructor(
             return SpeechUiState()
         }
         val started = prepared.copy(
-            activeSegmentIndex = -1,
-            currentChar = segments.first().startOffset,
+            currentSegmentIndex = -1,
+            spokenEndOffset = segments.first().startOffset,
             sessionId = sessionId,
             isSpeaking = true,
-            autoTurnedPage = false,
-            completed = false,
-            status = "正在朗读，页面会自动跟随",
+            isAutoTurning = false,
+            isChapterCompleted = false,
+            statusMessage = "正在朗读，页面会自动跟随",
             errorMessage = null,
         )
-        _uiState.update { it.copy(speech = started) }
+        _uiState.update { it.copy(listen = started) }
         return started
     }
 
@@ -1873,7 +1877,7 @@ constructor(
                     progressPercent = progress,
                     comments = _uiState.value.comments,
                     commentComposer = _uiState.value.commentComposer,
-                    speech = _uiState.value.speech,
+                    listen = _uiState.value.listen,
                     isLoading = false,
                     errorMessage = null,
                     isVipPreview = isVipPreview,
@@ -1930,7 +1934,7 @@ constructor(
             autoPage = autoPageUi(currentSettings),
             comments = _uiState.value.comments,
             commentComposer = _uiState.value.commentComposer,
-            speech = _uiState.value.speech,
+            listen = _uiState.value.listen,
             isLoading = false,
             errorMessage = null,
             isVipPreview = true,
@@ -2116,8 +2120,8 @@ constructor(
             title = title,
             text = fullText,
             segments = segments,
-            currentChar = firstOffset,
-            status = hint,
+            spokenEndOffset = firstOffset,
+            statusMessage = hint,
             isPrepared = true,
         )
     }
@@ -2248,7 +2252,7 @@ constructor(
     fun cancelSearch() {
         searchJob?.cancel()
         searchJob = null
-        _uiState.update { it.copy(search = it.search.copy(isSearching = false)) }
+        _uiState.update { it.copy(searchContent = it.searchContent.copy(isSearching = false)) }
     }
 
     // Each heartbeat drains and submits slices, closes the session and opens a fresh one. It is
@@ -2263,8 +2267,8 @@ constructor(
                 return@withLock
             }
             val tracker = readingTracker
-            val userId = tracker.userId
-            val slices = tracker.drain(true)
+            val userId = tracker.ownerUserId
+            val slices = tracker.flush(true)
             rewardSession = null
             submitSlices(slices, userId)
             closeRewardSession(session)
@@ -2400,8 +2404,8 @@ constructor(
     }
 
     private fun resetSpeech() {
-        if (_uiState.value.speech != SpeechUiState()) {
-            _uiState.update { it.copy(speech = SpeechUiState()) }
+        if (_uiState.value.listen != SpeechUiState()) {
+            _uiState.update { it.copy(listen = SpeechUiState()) }
         }
     }
 
@@ -2409,11 +2413,12 @@ constructor(
     // it never interleaves with rotation or stop.
     private fun startSliceTicker() {
         cancelSliceTicker()
-        if (rewardReadingActive && readingTracker.isActive) {
+        if (rewardReadingActive && readingTracker.running) {
             sliceTickerJob = viewModelScope.launch {
                 while (true) {
-                    val slices = readingTracker.awaitSlices()
-                    rewardMutex.withLock { submitSlices(slices, readingTracker.userId) }
+                    delay(1_000L)
+                    val slices = readingTracker.collectCompletedSlices()
+                    rewardMutex.withLock { submitSlices(slices, readingTracker.ownerUserId) }
                 }
             }
         }
@@ -2511,13 +2516,13 @@ constructor(
 
     fun onSpeechResumed(sessionId: String) {
         if (isUiAttached() && !backgroundPlayback && !sessionId.isBlank()) {
-            if (_uiState.value.speech.sessionId == sessionId && !_uiState.value.speech.completed) {
+            if (_uiState.value.listen.sessionId == sessionId && !_uiState.value.listen.isChapterCompleted) {
                 _uiState.update { state ->
                     state.copy(
-                        speech = state.speech.copy(
+                        listen = state.listen.copy(
                             isSpeaking = true,
-                            autoTurnedPage = false,
-                            status = "正在继续朗读",
+                            isAutoTurning = false,
+                            statusMessage = "正在继续朗读",
                             errorMessage = null,
                         ),
                     )
@@ -2746,7 +2751,7 @@ constructor(
             searchJob?.cancel()
             searchJob = viewModelScope.launch {
                 val results = repository.searchChapters(bookId, normalized, chapters)
-                _uiState.update { it.copy(search = it.search.copy(query = normalized, results = results, isSearching = false)) }
+                _uiState.update { it.copy(searchContent = it.searchContent.copy(query = normalized, results = results, isSearching = false)) }
             }
         }
     }
