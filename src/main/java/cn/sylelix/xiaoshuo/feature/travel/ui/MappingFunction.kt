@@ -2,7 +2,7 @@
 
 package cn.sylelix.xiaoshuo.feature.travel.ui
 
-import androidx.compose.material3.internal.ParentSemanticsNode
+
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
 import androidx.compose.ui.graphics.drawscope.clipRect
 import app.mall.MallBrowseHistoryItem
@@ -48,10 +48,10 @@ class MappingFunction(
             kotlin.Unit
         }
         6 -> {
-            val local = (input as u2.b2_2) as ParentSemanticsNode
+            val local = (input as u2.b2_2)
             // The node's consumed flag is cleared and its semantics invalidated (releaseSemantics);
             // this branch always returns false.
-            local.releaseSemantics()
+            standin.ui.ParentSemantics.releaseSemantics(local)
             false
         }
         7 -> (input as JsonBuilder).let { local ->
