@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-internal class LogisticsRepository(
+class LogisticsRepository(
     private val remoteDataSource: MallRepository,
 ) {
     suspend fun queryLogistics(packageNo: String, orderNo: String): LogisticsTrack {

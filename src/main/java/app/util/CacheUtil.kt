@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.datastore.CartItemCallback
-import app.datastore.OfficialNoticesViewModel
+import coil3.network.NetworkHeaders
+import coil3.network.NetworkResponse as OfficialNoticesViewModel
 import cc.c_2
 import h2.f_2
 import kotlinx.coroutines.delay
@@ -96,7 +96,7 @@ fun c0_2.readCacheEntry(): OfficialNoticesViewModel {
         requestMethod,
         sentRequestMillis,
         receivedResponseMillis,
-        CartItemCallback(v_2.s(responseHeaders)),
+        NetworkHeaders.Builder().apply { responseHeaders.forEach { (name, values) -> set(name, values) } }.build(),
         null,
         null,
     )
@@ -124,24 +124,24 @@ fun <VM : ViewModel> resolveViewModel(
     }
     // A non-null key keeps a separate instance per key for the same class.
     return if (key != null) {
-        provider.a.r(key, modelClass)
+        provider[key, modelClass]
     } else {
-        provider.a(modelClass)
+        provider[modelClass]
     }
 }
 
 fun writeCacheEntry(entry: OfficialNoticesViewModel, sink: b0_2) = sink.run {
-    j(entry.requestMethod.toLong())
+    j(entry.code.toLong())
     // Byte 10 is the line feed ending each field.
     writeByte(10)
-    j(entry.sentRequestMillis)
+    j(entry.requestMillis)
     writeByte(10)
-    j(entry.receivedResponseMillis)
+    j(entry.responseMillis)
     writeByte(10)
     // Total number of header lines, counting every value of every name
-    j(entry.responseHeaders.headers.values.sumOf { it.size }.toLong())
+    j(entry.headers.asMap().values.sumOf { it.size }.toLong())
     writeByte(10)
-    entry.responseHeaders.headers.forEach { (key, values) ->
+    entry.headers.asMap().forEach { (key, values) ->
         values.forEach { value ->
             Q(key)
             Q(":")
