@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.notification;
 
 import android.util.Log;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreComposablesKt;
+import app.reader.ui.AppDimens;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 import app.functions.CatalogChapter;
@@ -138,7 +138,7 @@ public final class MultiCaseMapper implements Function1 {
                 return str;
             case 14:
                 ((Integer) obj2).getClass();
-                final float f = BookstoreComposablesKt.DefaultPadding;
+                final float f = AppDimens.padding;
                 return d0.v_2.a;
             case 15:
                 MallGoodsUi mallGoodsUi = (MallGoodsUi) obj2;
@@ -146,7 +146,7 @@ public final class MultiCaseMapper implements Function1 {
                 return String.valueOf(mallGoodsUi.goodsId);
             case 16:
                 ((Long) obj2).getClass();
-                final float f2 = BookstoreComposablesKt.DefaultPadding;
+                final float f2 = AppDimens.padding;
                 return unit;
             case 17:
                 String str2 = (String) obj2;
