@@ -32,7 +32,7 @@ import collections.empty.r_2;
  * wall clock.
  */
 public final class ReadingTimer {
-    public static final AuthMode Companion = new AuthMode();
+    public static final Object Companion = new Object();
     public static final DateTimeFormatter OFFSET_FORMATTER;
     public static final ZoneId SHANGHAI_ZONE;
     public final Function1 dayKeyProvider;
@@ -44,7 +44,7 @@ public final class ReadingTimer {
     public long pendingMillis;
     public String rewardSessionId;
     public Long ownerUserId;
-    public final CachedSplashAd sessionStore;
+    public final Object sessionStore;
     public String source;
     public boolean running;
     public boolean visible;
@@ -60,7 +60,7 @@ public final class ReadingTimer {
 
     public ReadingTimer(MultiCaseMapper multiCaseMapper) {
         ClockSource clockSource = new ClockSource(3);
-        this.sessionStore = CachedSplashAd.INSTANCE;
+        this.sessionStore = null;
         this.dayKeyProvider = multiCaseMapper;
         this.clock = clockSource;
         // The empty session id and "reading" match what reset restores.
