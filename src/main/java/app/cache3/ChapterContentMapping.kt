@@ -2,6 +2,7 @@ package app.cache3
 
 import app.functions.ChapterContent
 import cn.sylelix.xiaoshuo.feature.novel.data.ChapterContentDto
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
@@ -21,7 +22,7 @@ fun ChapterContentDto.toChapterContent(accessSessionRevision: Long): ChapterCont
     content,
     contentFormat,
     textNum,
-    vip.isVipFlag(),
+    vip.element.isVipFlag(),
     version,
     preview,
     accessRestricted,
@@ -31,9 +32,12 @@ fun ChapterContentDto.toChapterContent(accessSessionRevision: Long): ChapterCont
     ACCESS_CONTRACT_VERSION,
 )
 
-/** The server sends the vip flag as a boolean, a number or their text: true or non-zero is vip. */
-private fun ng.m_2.isVipFlag(): Boolean {
-    val primitive = element as? JsonPrimitive ?: return false
+/**
+ * The server sends the vip flag as a boolean, a number or their text: true or non-zero is vip (the
+ * chapter content and the catalog read it so).
+ */
+fun JsonElement.isVipFlag(): Boolean {
+    val primitive = this as? JsonPrimitive ?: return false
     primitive.booleanOrNull?.let { return it }
     primitive.longOrNull?.let { return it != 0L }
     return primitive.content.trim().lowercase() in setOf("true", "yes", "y")

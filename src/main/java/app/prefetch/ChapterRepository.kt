@@ -3,6 +3,7 @@ package app.prefetch
 import app.auth.Authenticator
 import app.cache3.BookLocalDataSource
 import app.cache3.NovelApiRepository
+import app.cache3.isVipFlag
 import app.cache3.toChapterContent
 import app.functions.ChapterContent
 import app.functions.ChapterLookupResult
@@ -16,9 +17,6 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.intOrNull
 import reader.ad.AdItemType
 import reader.ad.ReaderChapterEndAd
 import search.ui.ChapterSearcher
@@ -60,9 +58,7 @@ class ChapterRepository(
             (cached.detail.chapters as List<ChapterSummary>).map { CatalogChapter(it.chapterNo, it.id, it.title, it.isVip) }
         } else {
             remoteDataSource.getNovelDetail(bookId).chapters.map { chapter ->
-                val vip = chapter.vip as? JsonPrimitive
-                val isVip = vip?.booleanOrNull ?: ((vip?.intOrNull ?: 0) != 0)
-                CatalogChapter(chapter.chapterNo, chapter.id, chapter.title, isVip)
+                CatalogChapter(chapter.chapterNo, chapter.id, chapter.title, chapter.vip.isVipFlag())
             }
         }
         catalogBookId = bookId
