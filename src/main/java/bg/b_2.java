@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function3;
  * captured offset state. Kind 10 is the pager fling's final snapping bound: for the fling velocity and the lower
  * and upper bounds it hands the captured pager state and layout direction on to Compose foundation's
  * calculateFinalSnappingBound (internal in Kotlin, public in bytecode), with the default positional threshold of
- * one half.
+ * one half. Kind 8 is the account screen's avatar change as the picker gets it: it marks the captured pending-avatar
+ * state, which the screen's avatar sync effect clears (closing the picker) once the update succeeds, and hands the
+ * three arguments on to the captured avatar-change callback.
  */
 public final class b_2 implements Function3 {
     private final int kind;
@@ -41,6 +43,10 @@ public final class b_2 implements Function3 {
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = r3.m_2.of(this.second).real();
                 return androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound(
                         state, layoutDirection, 0.5F, (Float) p1, (Float) p2, (Float) p3);
+            }
+            case 8: {
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                return ((Function3) this.first).invoke(p1, p2, p3);
             }
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);

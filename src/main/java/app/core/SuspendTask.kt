@@ -1,0 +1,98 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.core
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.cache3.CommentTarget
+import app.festival2.BitmapCache
+import app.readingtime.ReadingSlice
+import app.settings.AppearanceMode
+import b2.BitmapImage
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppearanceViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
+import g2.ImageHolder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Several suspend lambda bodies of the app share this class; [kind] selects the body that runs, and [first],
+ * [second] and [third] hold what that body captured (the last constructor argument is always the kind, the one
+ * before it the completion).
+ *
+ * - 2: loads the festival image of the local file [first] (its path) and gives it as an image, or null when the
+ *   file does not decode.
+ * - 7: stores the appearance mode [second] in the settings of the view model [first].
+ * - 11: posts the comment text [second] of the comments view model [first] to the target it is invoked with.
+ * - 12: submits the reading-time slices [second] of the user [third] through the reader view model [first].
+ */
+class SuspendTask : df.i_2, nf.d_2 {
+    val kind: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+
+    /** The value the lambda is invoked with (a scope, or the target of kind 11). */
+    var value: Any? = null
+
+    /** The resume point: 0 before the body starts, 1 while it is suspended. */
+    var label: Int = 0
+
+    constructor(first: Any?, completion: bf.c_2?, kind: Int) : this(first, null, null, completion, kind)
+
+    constructor(first: Any?, second: Any?, completion: bf.c_2?, kind: Int) : this(first, second, null, completion, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: bf.c_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    override fun k(value: Any?, completion: Any?): Any? =
+        (o(completion as bf.c_2?, value) as SuspendTask).q(xe.z_2.a)
+
+    override fun o(completion: bf.c_2?, value: Any?): bf.c_2 {
+        val task = SuspendTask(first, second, third, completion, kind)
+        task.value = value
+        return task
+    }
+
+    override fun q(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                yd.b_2.j(result)
+                label = 1
+                val body: suspend () -> Any? = { run() }
+                return body.startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> {
+                yd.b_2.j(result)
+                return result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private suspend fun run(): Any? = when (kind) {
+        2 -> {
+            val bitmap = BitmapCache.load(first as String)
+            if (bitmap == null) null else ImageHolder(BitmapImage(bitmap))
+        }
+        7 -> {
+            val store = (first as AppearanceViewModel).appearanceStore.dataStore as DataStore<Preferences>
+            // The edit itself is the settings lambda that writes the mode under its key.
+            store.edit(androidx.lifecycle.q_2(second as AppearanceMode, null, 28) as suspend (MutablePreferences) -> Unit)
+            xe.z_2.a
+        }
+        11 -> (first as CommentFilter).repository.remote.createSentenceComment(value as CommentTarget, second as String)
+        12 -> {
+            (first as ReaderViewModel).submitSlices(second as List<ReadingSlice>, third as Long?)
+            xe.z_2.a
+        }
+        else -> throw IllegalStateException("no body for kind $kind")
+    }
+}
