@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.TransformOrigin
 
 /**
  * Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under its minified name: the real scope that a
- * graphicsLayer block gets, handed on, with its setters under the minified names (c alpha, k shape, f clip; and
- * those of [GraphicsLayerScope]).
+ * graphicsLayer block gets, handed on, with its setters under the minified names (c alpha, k shape, f clip, n
+ * translationX, o(value) translationY; and those of [GraphicsLayerScope]) and [o] its size (a packed Size).
  */
 class r0_2(@JvmField val real: GraphicsLayerScope) : b2.GraphicsLayerScope, GraphicsLayerScope by real {
 
@@ -36,6 +36,20 @@ class r0_2(@JvmField val real: GraphicsLayerScope) : b2.GraphicsLayerScope, Grap
     override fun i(scaleY: Float) {
         real.scaleY = scaleY
     }
+
+    /** translationX. */
+    fun n(translationX: Float) {
+        real.translationX = translationX
+    }
+
+    /** translationY. */
+    fun o(translationY: Float) {
+        real.translationY = translationY
+    }
+
+    /** size, packed. */
+    val o: Long
+        get() = real.size.packedValue
 
     /** transformOrigin. */
     override fun m(transformOrigin: Long) {
