@@ -1,20 +1,29 @@
 package d2
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its minified name: the draw scope that
- * a layout node draws with, [b] its draw context (whose v() is the canvas) and e() its size, read from the real
- * scope.
+ * a layout node draws with (a draw scope itself), [b] its draw context (whose v() is the canvas), e() its size and
+ * f(...) a line drawn with a brush, read from and handed on to the real scope.
  */
-class b_2(@JvmField val real: DrawScope) {
+class b_2(@JvmField val real: DrawScope) : d_2 {
 
     @JvmField
     val b: Context = Context(real.drawContext)
 
+    override fun real(): DrawScope = real
+
     /** size. */
-    fun e(): Long = real.size.packedValue
+    override fun e(): Long = real.size.packedValue
+
+    /** drawLine(brush, start, end, strokeWidth, alpha = alpha), the other arguments at their defaults. */
+    fun f(brush: Any?, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
+        real.drawLine(standin.ui.real(brush) as Brush, Offset(start), Offset(end), strokeWidth, alpha = alpha)
+    }
 
     /** The draw context: v() is its canvas, C() its size, [b] its transform. */
     class Context(@JvmField val real: DrawContext) {

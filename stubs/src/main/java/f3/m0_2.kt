@@ -35,6 +35,9 @@ class m0_2(@JvmField val real: TextLayoutResult) : standin.ui.UiValue {
     fun h(lineIndex: Int): Int = real.getLineStart(lineIndex)
 
     /** getPathForRange(start, end). */
+    /** getWordBoundary(offset), as a packed TextRange (start in the high 32 bits, end in the low). */
+    fun k(offset: Int): Long = real.getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+
     fun j(start: Int, end: Int): b2.l_2 = b2.l_2(real.getPathForRange(start, end))
 
     override fun realValue(): Any = real
