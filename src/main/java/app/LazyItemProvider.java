@@ -23,7 +23,7 @@ public final class LazyItemProvider implements c0.b0_2 {
 
    @Override
    public final int a() {
-      return this.holder.getItems().size;
+      return this.holder.getItems().b;
    }
 
    @Override

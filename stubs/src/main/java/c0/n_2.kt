@@ -10,12 +10,15 @@ import standin.foundation.content2
  * (app.ItemsBuilder, a copy of LazyListIntervalContent): k() is its intervals. The real LazyColumn and LazyRow make
  * their own content, so [build] makes the project's copy over the real scope (an [a0.l_2], and so a LazyListScope,
  * whatever name the content reads it under), runs the content in it, and hands each interval it gathered on to the
- * real scope: the real list measures and composes them.
+ * real scope: the real list measures and composes them. It is an [app.AppLaunchStore], the content's other name.
  */
-abstract class n_2 protected constructor() : a0.l_2(scope()) {
+abstract class n_2 protected constructor() : a0.l_2(scope()), app.AppLaunchStore {
 
     /** intervals: a [bh.k_2] of the items added. */
     abstract fun k(): Any?
+
+    /** intervals, under the content's other name ([app.AppLaunchStore]). */
+    override fun getItems(): bh.k_2 = k() as bh.k_2
 
     /** How many of the gathered items are handed on. */
     private var handed = 0
