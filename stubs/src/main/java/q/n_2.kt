@@ -107,7 +107,7 @@ open class n_2 protected constructor() {
         @JvmStatic
         fun l(modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?): u1.r_2 =
             mod(modifier).clickable(
-                interactionSource as MutableInteractionSource?, indication as Indication?, enabled, null, role as Role?,
+                interactionSource as MutableInteractionSource?, indication as Indication?, enabled, null, role(role),
                 onClick as () -> Unit,
             ).out()
 
@@ -116,7 +116,7 @@ open class n_2 protected constructor() {
         fun m(modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, mask: Int): u1.r_2 =
             mod(modifier).clickable(
                 interactionSource as MutableInteractionSource?, indication as Indication?,
-                if (isDefault(mask, 2)) true else enabled, null, if (isDefault(mask, 4)) null else role as Role?,
+                if (isDefault(mask, 2)) true else enabled, null, if (isDefault(mask, 4)) null else role(role),
                 onClick as () -> Unit,
             ).out()
 
@@ -126,19 +126,26 @@ open class n_2 protected constructor() {
             mod(modifier).clickable(
                 enabled = if (isDefault(mask, 0)) true else enabled,
                 onClickLabel = if (isDefault(mask, 1)) null else onClickLabel,
-                role = if (isDefault(mask, 2)) null else role as Role?,
+                role = if (isDefault(mask, 2)) null else role(role),
                 onClick = onClick as () -> Unit,
             ).out()
 
-        /** combinedClickable(enabled, onClickLabel, onLongClick, onClick) with left-out arguments. */
+        /**
+         * combinedClickable(enabled, onClickLabel or role, onLongClick, onClick) with left-out arguments: the third
+         * argument is the click label where it is a String, else the role.
+         */
         @JvmStatic
-        fun p(modifier: Any?, enabled: Boolean, onClickLabel: String?, onLongClick: Any?, onClick: Any?, mask: Int): u1.r_2 =
+        fun p(modifier: Any?, enabled: Boolean, labelOrRole: Any?, onLongClick: Any?, onClick: Any?, mask: Int): u1.r_2 =
             mod(modifier).combinedClickable(
                 enabled = if (isDefault(mask, 0)) true else enabled,
-                onClickLabel = if (isDefault(mask, 1)) null else onClickLabel,
+                onClickLabel = if (isDefault(mask, 1)) null else labelOrRole as? String,
+                role = if (isDefault(mask, 2) || labelOrRole is String) null else role(labelOrRole),
                 onLongClick = if (isDefault(mask, 4)) null else onLongClick as (() -> Unit)?,
                 onClick = onClick as () -> Unit,
             ).out()
+
+        /** A role as the real library takes it: a [c3.j_2] as its real Role, a real one unchanged. */
+        private fun role(value: Any?): Role? = if (value is c3.j_2) value.real() else value as Role?
 
         /** horizontalScroll(state). */
         @JvmStatic
