@@ -140,7 +140,7 @@ public final class DispatchFunction1 implements Function1 {
                     if (element != null) {
                         // The path passed is prefix, a dot, then the key; for example, prefix "a"
                         // and key "b" give "a.b".
-                        String text = hj.l_2.o(prefix + "." + key, element);
+                        String text = app.util.AppUtils2.extractUrl(prefix + "." + key, element);
                         // This returns null when the key is absent, when the lookup yields null,
                         // or when wf.j_2.M rejects the text.
                         if (text != null && !wf.j_2.M(text)) {

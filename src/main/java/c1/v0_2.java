@@ -1,0 +1,26 @@
+package c1;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Function0 lambdas over a boolean callback and its current value that R8 merged under this name. Each kind the
+ * code builds (2 and 5 the agreement text and badge, 3 and 4 the deduction row and badge, 7 a checkbox row) has the
+ * same body, a toggle: it calls the callback with the opposite of the value it captured.
+ */
+public final class v0_2 implements nf.a_2 {
+    public final Function1 onChange;
+    public final boolean value;
+    public final int kind;
+
+    public v0_2(Function1 onChange, boolean value, int kind) {
+        this.onChange = onChange;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onChange.invoke(!this.value);
+        return xe.z_2.a;
+    }
+}
