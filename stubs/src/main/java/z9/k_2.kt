@@ -4,7 +4,6 @@ package z9
 
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
-import coil3.compose.AsyncImagePainter
 import standin.foundation.composed
 import standin.foundation.isDefault
 import standin.foundation.mod
@@ -29,7 +28,10 @@ open class k_2 protected constructor() {
             }
         }
 
-        /** AsyncImage(model, contentDescription, modifier, onError); placeholder, error, fallback and onLoading are left out. */
+        /**
+         * AsyncImage(model, contentDescription, modifier, onError); placeholder, error, fallback and onLoading are left
+         * out. onError gets the error state as an [e_2].
+         */
         @JvmStatic
         fun c(model: Any?, contentDescription: String?, modifier: Any?, placeholder: Any?, error: Any?, fallback: Any?,
               onLoading: Any?, onError: Any?, composer: Any?, changed: Int, changed1: Int, mask: Int) {
@@ -39,7 +41,7 @@ open class k_2 protected constructor() {
                     contentDescription = contentDescription,
                     modifier = mod(if (isDefault(mask, 2)) null else modifier),
                     onError = if (isDefault(mask, 8) || onError == null) null
-                    else onError as (AsyncImagePainter.State.Error) -> Unit,
+                    else { error -> (onError as (Any?) -> Any?).invoke(e_2(error)) },
                 )
             }
         }
