@@ -3,7 +3,7 @@ package app.util;
 import android.view.View;
 
 import cn.sylelix.xiaoshuo.R;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreFlowCollector;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreFlowCollectorKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public abstract class AndroidUtils {
     // Notifies the pooling-container listeners of every view in the hierarchy, last registered first.
     public static final void disposeViewListeners(View view) {
         of.k_2.f(view, "<this>");
-        vf.k_2 it = SequenceUtils.iterator(new BookstoreFlowCollector(view, null, 2));
+        vf.k_2 it = new vf.k_2(BookstoreFlowCollectorKt.selfAndDescendants(view).iterator());
         while (it.hasNext()) {
             ArrayList arrayList = getPoolingHolder((View) it.next()).a;
             // Walks from the last index down to 0, so listeners run in reverse order of the list.
