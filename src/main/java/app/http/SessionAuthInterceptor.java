@@ -81,7 +81,7 @@ public final class SessionAuthInterceptor implements wg.v_2 {
         NovelSearchAuthority authority = (NovelSearchAuthority) original.b(NovelSearchAuthority.class);
         if (authority != null) {
             String key = authority.key;
-            zf.b0_2.E(new ValidateLambda(authority, this, null));
+            zf.b0_2.E(new ValidateLambda(authority, this));
             boolean valid = ApiConfig.isUnderBaseUrl(url, authority.url.i);
             if (!valid || isAuthExempt(original)) {
                 throw new AuthorityChangedException();
@@ -101,7 +101,7 @@ public final class SessionAuthInterceptor implements wg.v_2 {
             // A failure while fetching the stored token is swallowed and becomes an empty string,
             // so the request still goes out.
             try {
-                sc = (String) zf.b0_2.D(bf.i_2.a, new FetchLambda(this, null, 1));
+                sc = (String) zf.b0_2.D(bf.i_2.a, new FetchLambda(this, 1));
             } catch (Throwable th) {
                 sc = yd.b_2.b(th);
             }
@@ -169,9 +169,9 @@ public final class SessionAuthInterceptor implements wg.v_2 {
                 if (authority == null) {
                     // Without an authority, callback failures are swallowed so the response is
                     // still returned. The authority branch lets them propagate.
-                    try { zf.b0_2.E(new FetchLambda(this, null, 0)); } catch (Throwable th) { yd.b_2.b(th); }
+                    try { zf.b0_2.E(new FetchLambda(this, 0)); } catch (Throwable th) { yd.b_2.b(th); }
                 } else {
-                    zf.b0_2.E(new ValidateLambda(this, authority, null));
+                    zf.b0_2.E(new ValidateLambda(this, authority));
                 }
             }
         }
