@@ -103,13 +103,15 @@ class ImSocketClient(
     ) {
         NetworkDebugLog.addEntry(
             NetworkDebugEntry(
-                kind = NetworkDebugKind.WebSocket,
-                method = method,
-                url = url,
-                statusCode = statusCode,
-                requestBody = requestBody,
-                responseBody = responseBody,
-                errorMessage = errorMessage
+                NetworkDebugKind.WebSocket,
+                method,
+                url,
+                statusCode,
+                null, "", "",
+                requestBody,
+                "",
+                responseBody,
+                errorMessage, 0
             )
         )
     }

@@ -147,14 +147,17 @@ class ReaderTaskLambda private constructor(
         val url = request.url.toString()
         // OPEN is logged before the status and content-type checks, so rejected responses are
         // recorded too.
-        NetworkDebugLog.record(
+        NetworkDebugLog.addEntry(
             NetworkDebugEntry(
-                kind = NetworkDebugKind.Sse,
-                event = "OPEN",
-                url = url,
-                statusCode = code,
-                requestHeaders = formatHeaders(request.headers),
-                responseHeaders = formatHeaders(headers),
+                NetworkDebugKind.Sse,
+                "OPEN",
+                url,
+                code,
+                null, "",
+                formatHeaders(request.headers),
+                "",
+                formatHeaders(headers),
+                "", null, 0,
             )
         )
         // Each early exit closes the body it holds before throwing, so the connection is released.
@@ -185,12 +188,14 @@ class ReaderTaskLambda private constructor(
                     // a travel.status event, so it stays until the next "event:" line.
                     line.startsWith("data:") && eventName == "travel.status" -> {
                         val data = line.substringAfter(':').trim()
-                        NetworkDebugLog.record(
+                        NetworkDebugLog.addEntry(
                             NetworkDebugEntry(
-                                kind = NetworkDebugKind.Sse,
-                                event = if (eventName.isBlank()) "EVENT" else eventName,
-                                url = url,
-                                body = data,
+                                NetworkDebugKind.Sse,
+                                if (eventName.isBlank()) "EVENT" else eventName,
+                                url,
+                                null, null, "", "", "", "",
+                                data,
+                                null, 0,
                             )
                         )
                         // The limit is counted in UTF-8 bytes, not characters. The oversized
@@ -219,11 +224,12 @@ class ReaderTaskLambda private constructor(
                 }
             }
         }
-        NetworkDebugLog.record(
+        NetworkDebugLog.addEntry(
             NetworkDebugEntry(
-                kind = NetworkDebugKind.Sse,
-                event = "CLOSED",
-                url = url,
+                NetworkDebugKind.Sse,
+                "CLOSED",
+                url,
+                null, null, "", "", "", "", "", null, 0,
             )
         )
         // Reached only when the loop ends without an exception. A throw skips the CLOSED entry and
