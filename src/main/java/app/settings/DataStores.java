@@ -2,7 +2,6 @@ package app.settings;
 
 import of.MutablePropertyReference1;
 import of.Reflection;
-import r4.DataStorePreferencesKey;
 import uf.KProperty;
 import app.support.ReaderSupport;
 
@@ -12,14 +11,14 @@ import app.support.ReaderSupport;
  */
 public abstract class DataStores {
 
-    public static final KProperty[] dataStoreProperties;
-    public static final DataStorePreferencesKey readingSettingsStoreName;
-    public static final DataStorePreferencesKey authSessionSecureStoreName;
-    public static final DataStorePreferencesKey authSessionStoreName;
-    public static final DataStorePreferencesKey appLaunchStoreName;
-    public static final DataStorePreferencesKey privacySettingsStoreName;
-    public static final DataStorePreferencesKey notificationSettingsStoreName;
-    public static final DataStorePreferencesKey appAppearanceStoreName;
+    public static final KProperty[] delegatedProperties;
+    public static final r4.b_2 readingSettingsLegacyDataStore;
+    public static final r4.b_2 authSessionDataStore;
+    public static final r4.b_2 legacyAuthSessionDataStore;
+    public static final r4.b_2 appLaunchDataStore;
+    public static final r4.b_2 privacySettingsDataStore;
+    public static final r4.b_2 notificationSettingsDataStore;
+    public static final r4.b_2 appAppearanceDataStore;
 
     static {
         // Each descriptor string reads as a getter that takes an Android Context and returns a
@@ -27,15 +26,15 @@ public abstract class DataStores {
         MutablePropertyReference1 mutablePropertyReference1 = new MutablePropertyReference1(DataStores.class, "readingSettingsDataStore", "getReadingSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.INSTANCE.getClass();
         // The array lists seven properties, one for each store-name field below.
-        dataStoreProperties = new KProperty[]{mutablePropertyReference1, new MutablePropertyReference1(DataStores.class, "authSessionDataStore", "getAuthSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "legacyAuthSessionDataStore", "getLegacyAuthSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "appLaunchDataStore", "getAppLaunchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "privacySettingsDataStore", "getPrivacySettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "notificationSettingsDataStore", "getNotificationSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "appAppearanceDataStore", "getAppAppearanceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+        delegatedProperties = new KProperty[]{mutablePropertyReference1, new MutablePropertyReference1(DataStores.class, "authSessionDataStore", "getAuthSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "legacyAuthSessionDataStore", "getLegacyAuthSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "appLaunchDataStore", "getAppLaunchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "privacySettingsDataStore", "getPrivacySettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "notificationSettingsDataStore", "getNotificationSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "appAppearanceDataStore", "getAppAppearanceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         // Every store gets its own distinct literal name. Two fields given the same name would
         // point at the same store.
-        readingSettingsStoreName = ReaderSupport.createRemoteSource("reading_settings");
-        authSessionSecureStoreName = ReaderSupport.createRemoteSource("auth_session_secure");
-        authSessionStoreName = ReaderSupport.createRemoteSource("auth_session");
-        appLaunchStoreName = ReaderSupport.createRemoteSource("app_launch");
-        privacySettingsStoreName = ReaderSupport.createRemoteSource("privacy_settings");
-        notificationSettingsStoreName = ReaderSupport.createRemoteSource("notification_settings");
-        appAppearanceStoreName = ReaderSupport.createRemoteSource("app_appearance");
+        readingSettingsLegacyDataStore = ReaderSupport.createDataStoreDelegate("reading_settings");
+        authSessionDataStore = ReaderSupport.createDataStoreDelegate("auth_session_secure");
+        legacyAuthSessionDataStore = ReaderSupport.createDataStoreDelegate("auth_session");
+        appLaunchDataStore = ReaderSupport.createDataStoreDelegate("app_launch");
+        privacySettingsDataStore = ReaderSupport.createDataStoreDelegate("privacy_settings");
+        notificationSettingsDataStore = ReaderSupport.createDataStoreDelegate("notification_settings");
+        appAppearanceDataStore = ReaderSupport.createDataStoreDelegate("app_appearance");
     }
 }

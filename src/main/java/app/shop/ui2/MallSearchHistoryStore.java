@@ -14,7 +14,7 @@ public abstract class MallSearchHistoryStore {
         // MallSearchHistoryRepository reads $$delegatedProperties[0], so the data store property
         // must stay at index 0.
         $$delegatedProperties = new uf.e_2[]{dataStoreProperty};
-        storeName = ReaderSupport.createRemoteSource("mall_search_history_store");
+        storeName = ReaderSupport.createDataStoreDelegate("mall_search_history_store");
         jsonKey = CacheUtilKt.wrapLabel("mall_search_history_json");
     }
 }
