@@ -8,12 +8,12 @@ import of.Intrinsics;
 public final class MallRepository {
     public final NovelApi api;
 
-    public MallRepository(pj.u0_2 retrofit, Context context) {
+    public MallRepository(retrofit2.Retrofit retrofit, Context context) {
         Intrinsics.f(retrofit, "retrofit");
         Intrinsics.f(context, "context");
         // The object from retrofit.b is cast to NovelApi, so it must implement that interface. It
         // is created once per repository.
-        Object create = retrofit.b(NovelApi.class);
+        Object create = retrofit.create(NovelApi.class);
         Intrinsics.e(create, "create(...)");
         this.api = (NovelApi) create;
         l6.i0_2.a(new MappingFunction(18));

@@ -286,6 +286,7 @@ import app.cache3.NovelApiRepository;
 import app.cache3.SplashAdCache;
 import app.cache3.RemoteSource;
 
+import androidx.datastore.core.DataStore;
 import retrofit2.Retrofit;
 
 import push.HonorPushRegistrar;
@@ -1808,7 +1809,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The local data source keeps the session gateway alongside the DAO and JSON, so
             // cached novel data is read with session context available.
-            return (T) new BookLocalDataSource(dao, json, gateway);
+            return (T) new BookLocalDataSource(dao, json.json, gateway);
           }
 
           case 2: {
@@ -1844,8 +1845,8 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) i0_2.a(new TravelUiActions(10));
 
           case 5: {
-            p4.f_2 sessionDataStore = (p4.f_2) singletonCImpl.provideAuthSessionDataStoreProvider.get();
-            p4.f_2 legacySessionDataStore = (p4.f_2) singletonCImpl.provideLegacyAuthSessionDataStoreProvider.get();
+            DataStore sessionDataStore = (DataStore) singletonCImpl.provideAuthSessionDataStoreProvider.get();
+            DataStore legacySessionDataStore = (DataStore) singletonCImpl.provideLegacyAuthSessionDataStoreProvider.get();
             SessionCrypto cipher = (SessionCrypto) singletonCImpl.androidKeystoreSessionCipherProvider.get();
             // AuthSessionStore depends only on data stores and a cipher, so the HTTP interceptors
             // can take it. Giving it a network dependency would make building the session store
@@ -1996,7 +1997,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             }};
 
           case 21: {
-            p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideAppLaunchDataStoreProvider.get();
+            DataStore dataStore = (DataStore) singletonCImpl.provideAppLaunchDataStoreProvider.get();
             // The app launch store wraps the data store from id 22. This store is one of the most
             // widely read bindings in the graph.
             return (T) new SettingsRepository(dataStore);
@@ -2140,7 +2141,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new PushMessageHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (NotificationSettingsRepository) singletonCImpl.notificationSettingsStoreProvider.get());
 
           case 40: {
-            p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideNotificationSettingsDataStoreProvider.get();
+            p4.LegacySettingsStore dataStore = (p4.LegacySettingsStore) singletonCImpl.provideNotificationSettingsDataStoreProvider.get();
             return (T) new NotificationSettingsRepository(dataStore);
           }
 
@@ -2296,7 +2297,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Retrofit novelRetrofit = (Retrofit) singletonCImpl.provideNovelRetrofitProvider.get();
             // The mall remote source takes both the shop and novel Retrofits, plus the general
             // client and the JSON directly.
-            return (T) new MallRepository(shopRetrofit, client, json, novelRetrofit);
+            return (T) new MallRepository(shopRetrofit, client, json.json, novelRetrofit);
           }
 
           case 59: {
@@ -2329,7 +2330,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             DownloadCacheManager dao = (DownloadCacheManager) singletonCImpl.provideNovelCacheDaoProvider.get();
             ng.c_2 json = (ng.c_2) singletonCImpl.provideJsonProvider.get();
             // The mall local source reuses DownloadCacheManager rather than a DAO of its own.
-            return (T) new MallGoodsCacheStore(dao, json);
+            return (T) new MallGoodsCacheStore(dao, json.json);
           }
 
           case 63: {
@@ -2343,7 +2344,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 65: {
-            p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideAppAppearanceDataStoreProvider.get();
+            p4.LegacySettingsStore dataStore = (p4.LegacySettingsStore) singletonCImpl.provideAppAppearanceDataStoreProvider.get();
             return (T) new AppearanceModeRepository(dataStore);
           }
 
@@ -2436,7 +2437,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new SmsService((Retrofit) singletonCImpl.provideShopRetrofitProvider.get());
 
           case 80: {
-            p4.f_2 dataStore = (p4.f_2) singletonCImpl.providePrivacySettingsDataStoreProvider.get();
+            p4.LegacySettingsStore dataStore = (p4.LegacySettingsStore) singletonCImpl.providePrivacySettingsDataStoreProvider.get();
             return (T) new PrivacySettingsRepository(dataStore);
           }
 
@@ -2468,7 +2469,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 85: {
             PagedDaoHolder dao = (PagedDaoHolder) singletonCImpl.provideReadingSettingsDaoProvider.get();
-            p4.f_2 legacyDataStore = (p4.f_2) singletonCImpl.provideReadingSettingsLegacyDataStoreProvider.get();
+            DataStore legacyDataStore = (DataStore) singletonCImpl.provideReadingSettingsLegacyDataStoreProvider.get();
             // The reading settings store reads both the database DAO and the legacy data store at
             // index 0.
             return (T) new ReaderSettingsRepository(dao, legacyDataStore);
