@@ -1,5 +1,7 @@
 package app.geo
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.auth.Authenticator
@@ -14,9 +16,11 @@ import app.mall.MallBrowseHistoryPage
 import app.mall.MallGoodsCommentCreateInput
 import app.mall.MallGoodsFavoriteState
 import app.mall.MallGoodsPage
+import app.mall.MallOrderLineItem
 import app.mall.MallReturnShipmentInput
 import app.mall.MallStoreFollowState
 import app.mall.MallStoreInfo
+import app.mall.copy
 import app.settings.SettingsStore
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository
 import java.io.File
@@ -33,6 +37,10 @@ import kotlinx.coroutines.sync.withPermit
 
 class MallRepositoryImpl(private val remoteDataSource: MallRepository, private val localDataSource: MallGoodsCacheStore, private val logisticsRepository: LogisticsRepository, private val visitorStore: SettingsStore, private val authSessionGateway: Authenticator) : MallLoadDefaults {
 
+    // The visitor store's DataStore, seen as the preferences store it is.
+    @Suppress("UNCHECKED_CAST")
+    private val visitorPreferences get() = visitorStore.dataStore as DataStore<Preferences>
+
     suspend fun loadCommercePolicy(): Any? {
         checkLogin()
         return remoteDataSource.loadCommercePolicy()
@@ -43,12 +51,12 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.loadNotifications(category, templateNo, pageSize, cursor)
     }
 
-    suspend fun loadOrders(status: String, cursor: String): Any? {
+    suspend fun loadOrders(status: Int?, cursor: String, limit: Int): Any? {
         checkLogin()
-        return remoteDataSource.loadOrders(status, cursor)
+        return remoteDataSource.loadBuyerOrders(status, cursor, limit)
     }
 
-    suspend fun loadAfterSalePage(status: Int?, cursor: String, pageSize: Int): Any? {
+    suspend fun loadAfterSalePage(status: Int, cursor: Int, pageSize: Int): Any? {
         checkLogin()
         return remoteDataSource.loadAfterSalePage(status, cursor, pageSize)
     }
@@ -71,7 +79,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         val goodsPage = if (personalized && loggedIn) {
             val personalizedPage = remoteDataSource.loadDefaultPage(category, keyword, "", true, refresh)
             // A personalized page makes the stored visitor id obsolete
-            visitorStore.dataStore.edit { it.remove(stringPreferencesKey("mall_random_visitor_$category")) }
+            visitorPreferences.edit { it.remove(stringPreferencesKey("mall_random_visitor_$category")) }
             personalizedPage
         } else {
             loadVisitorGoodsPage(category, keyword, refresh)
@@ -79,7 +87,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         // Only refreshed pages are cached. A failed save is ignored so caching can never fail the
         // load.
         if (refresh) {
-            runCatching { localDataSource.savePage(category, goodsPage) }
+            runCatching { localDataSource.saveSnapshot(category, goodsPage) }
         }
         return goodsPage
     }
@@ -89,9 +97,9 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         val authSession = authSessionGateway.refreshToken()
         // Logged-out users get followed=false without a follow-state request.
         if (authSession == null || !authSession.hasToken()) {
-            return storeInfo.copy(followed = false)
+            return storeInfo.copy(isFollowing = false)
         }
-        return storeInfo.copy(followed = remoteDataSource.getStoreFollowStatus(storeId).followed)
+        return storeInfo.copy(isFollowing = remoteDataSource.getStoreFollowStatus(storeId).following)
     }
 
     suspend fun loadVisitorGoodsPage(category: String, keyword: String, refresh: Boolean): MallGoodsPage {
@@ -101,20 +109,20 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         val visitorId = if (refresh) {
             ""
         } else {
-            visitorStore.dataStore.data.map { it[visitorKey] ?: "" }.first()
+            visitorPreferences.data.map { it[visitorKey] ?: "" }.first()
         }
         val goodsPage = remoteDataSource.loadDefaultPage(category, keyword, visitorId, false, refresh)
         // A non-blank id from the server always replaces the stored one. A blank id clears the key
         // only on refresh, so a non-refresh call keeps the previous id.
-        if (!goodsPage.visitorId.isBlank()) {
-            visitorStore.dataStore.edit { it[visitorKey] = goodsPage.visitorId }
+        if (!goodsPage.visitorUserId.isBlank()) {
+            visitorPreferences.edit { it[visitorKey] = goodsPage.visitorUserId }
         } else if (refresh) {
-            visitorStore.dataStore.edit { it.remove(visitorKey) }
+            visitorPreferences.edit { it.remove(visitorKey) }
         }
         return goodsPage
     }
 
-    suspend fun findAddress(addressId: String): Any? {
+    suspend fun findAddress(addressId: Long): Any? {
         checkLogin()
         return remoteDataSource.findAddress(addressId)
     }
@@ -197,7 +205,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         if (followed) {
             remoteDataSource.followStore(storeId)
         } else {
-            remoteDataSource.unfollowStore(storeId)
+            remoteDataSource.followStore2(storeId)
         }
         // The follow state is re-read after the change, so the server decides the result.
         return remoteDataSource.getStoreFollowStatus(storeId)
@@ -208,9 +216,9 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         remoteDataSource.submitReturn(input)
     }
 
-    suspend fun cancelOrder(orderId: Long, reason: String) {
+    suspend fun cancelOrder(orderNo: String) {
         checkLogin()
-        remoteDataSource.cancelOrder(orderId, reason)
+        remoteDataSource.cancelOrder(orderNo)
     }
 
     suspend fun uploadReviewImage(file: File, scene: String): Any? {
@@ -218,9 +226,9 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.uploadReviewImage(file, scene)
     }
 
-    suspend fun confirmReceipt(orderId: Long, note: String) {
+    suspend fun confirmReceipt(orderNo: String, packageNo: String) {
         checkLogin()
-        remoteDataSource.confirmReceipt(orderId, note)
+        remoteDataSource.confirmReceipt(orderNo, packageNo)
     }
 
     suspend fun applyAfterSale(input: MallAfterSaleApplyInput): Any? {
@@ -233,19 +241,19 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         remoteDataSource.cancelAfterSale(input)
     }
 
-    suspend fun deleteAddress(addressId: String) {
+    suspend fun deleteAddress(addressId: Long) {
         checkLogin()
-        remoteDataSource.deleteAddress(addressId)
+        remoteDataSource.removeFavorite(addressId)
     }
 
-    suspend fun loadAfterSaleDetail(orderNo: String, afterSaleNo: String): Any? {
+    suspend fun loadAfterSaleDetail(afterSaleId: String): Any? {
         checkLogin()
-        return remoteDataSource.loadAfterSaleDetail(orderNo, afterSaleNo)
+        return remoteDataSource.loadAfterSaleDetail(afterSaleId)
     }
 
     suspend fun createTradeOrder(
         address: MallAddressInput,
-        items: ArrayList<*>,
+        items: List<MallOrderLineItem>,
         couponId: Long,
         source: CheckoutSource,
         remark: String
@@ -261,20 +269,20 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
 
     suspend fun deleteCartItem(cartItemId: Long) {
         checkLogin()
-        remoteDataSource.deleteCartItem(cartItemId)
+        remoteDataSource.deleteCartItems(listOf(cartItemId))
     }
 
-    suspend fun deleteCartItems(cartItemIds: List<*>) {
+    suspend fun deleteCartItems(cartItemIds: List<Long>) {
         checkLogin()
         remoteDataSource.deleteCartItems(cartItemIds)
     }
 
-    suspend fun loadOrderDetail(orderId: Long): Any? {
+    suspend fun loadOrderDetail(orderNo: String, orderDetailId: String): Any? {
         checkLogin()
-        return remoteDataSource.loadOrderDetail(orderId)
+        return remoteDataSource.loadOrder(orderNo, orderDetailId)
     }
 
-    suspend fun updateCartQuantity(cartItemId: Long, quantity: Int): Any? {
+    suspend fun updateCartQuantity(cartItemId: String, quantity: Long): Any? {
         checkLogin()
         return remoteDataSource.updateCartQuantity(cartItemId, quantity)
     }
@@ -286,7 +294,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
 
     suspend fun loadOrderByNo(orderNo: String): Any? {
         checkLogin()
-        return remoteDataSource.loadOrderByNo(orderNo)
+        return remoteDataSource.loadOrder(orderNo, "")
     }
 
     suspend fun previewCheckout(cartItemIds: List<*>): Any? {
@@ -299,9 +307,9 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.loadCouponPage(status, pageNo, pageSize)
     }
 
-    suspend fun loadBrowseHistory(cursor: String, pageSize: Int): MallBrowseHistoryPage {
+    suspend fun loadBrowseHistory(keyword: String, pageSize: Int): MallBrowseHistoryPage {
         checkLogin()
-        val historyPage = remoteDataSource.loadBrowseHistory(cursor, pageSize)
+        val historyPage = remoteDataSource.loadBrowseHistory(keyword, pageSize)
         val items = historyPage.items
         // Refreshes each entry with at most six requests at a time
         val refreshedItems = if (items.isEmpty()) {
@@ -326,7 +334,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
     suspend fun loadCachedGoodsPage(category: String, personalized: Boolean): Any? {
         // The current time goes to the cache so it can judge how fresh the entry is. Returns null
         // when no page comes back.
-        val cached = localDataSource.loadPage(System.currentTimeMillis(), category, personalized)
+        val cached = localDataSource.loadSnapshot(System.currentTimeMillis(), category, personalized)
         return cached?.page
     }
 
@@ -362,7 +370,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
             throw IllegalArgumentException("评价筛选无效")
         }
         // Page size is fixed at 10.
-        return remoteDataSource.getGoodsCommentsFiltered(goodsId, cursor, filter, 10)
+        return remoteDataSource.getGoodsCommentsFiltered(goodsId, filter, cursor, 10)
     }
 
     suspend fun loadGoodsDetail(goodsId: Long): GoodsDetail {
@@ -371,16 +379,16 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         // Logged-out users see both flags as false, and no favorite or follow request is made.
         // Logged-in users trigger two more requests, one after the other.
         if (authSession == null || !authSession.hasToken()) {
-            return goodsDetail.copy(favorite = false, storeFollowed = false)
+            return goodsDetail.copy(isFavorite = false, isAttention = false)
         }
         val favoriteState = remoteDataSource.getFavoriteStatus(goodsId, null)
-        val followState = remoteDataSource.getStoreFollowStatus(goodsDetail.storeId)
-        return goodsDetail.copy(favorite = favoriteState.favorite, storeFollowed = followState.followed)
+        val followState = remoteDataSource.getStoreFollowStatus(goodsDetail.shopId)
+        return goodsDetail.copy(isFavorite = favoriteState.favorited, isAttention = followState.following)
     }
 
-    suspend fun loadLogistics(orderNo: String, trackingNo: String): Any? {
+    suspend fun loadLogistics(packageNo: String, orderNo: String): Any? {
         checkLogin()
         // Logistics go through a separate repository, but they still require login.
-        return logisticsRepository.loadLogistics(orderNo, trackingNo)
+        return logisticsRepository.queryLogistics(packageNo, orderNo)
     }
 }

@@ -21,3 +21,21 @@ fun MallAddressPage.copy(
     items: List<MallAddress> = this.items,
     hasMore: Boolean = this.hasMore,
 ): MallAddressPage = MallAddressPage(nextCursor, items, hasMore)
+
+/** Kotlin's copy(...) for the decompiled MallStoreInfo: hands on to its static withFollowing. */
+fun MallStoreInfo.copy(
+    isFollowing: Boolean = this.isFollowing,
+): MallStoreInfo = MallStoreInfo.withFollowing(this, isFollowing)
+
+/** Kotlin's copy(...) for the decompiled GoodsDetail: hands on to its static copyWithFlags. */
+fun GoodsDetail.copy(
+    isFavorite: Boolean = this.isFavorite,
+    isAttention: Boolean = this.isAttention,
+): GoodsDetail = GoodsDetail.copyWithFlags(this, isFavorite, isAttention)
+
+/** Kotlin's copy(...) for the decompiled MallBrowseHistoryPage: the named fields change, the rest are kept. */
+fun MallBrowseHistoryPage.copy(
+    hasMore: Boolean = this.hasMore,
+    items: List<*> = this.items,
+    nextCursor: String = this.nextCursor,
+): MallBrowseHistoryPage = MallBrowseHistoryPage(hasMore, items, nextCursor)

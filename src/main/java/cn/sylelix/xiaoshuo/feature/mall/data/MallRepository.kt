@@ -696,6 +696,29 @@ class MallRepository(
         return payload.toPromoCards(false, ::resolveImageUrl)
     }
 
+    /**
+     * One page of a category's goods feed: the signed-in feed when personalized, else the visitor
+     * feed filtered by the category. The visitor id goes where loadRandomGoods sends its token, and
+     * the page carries the id the server hands back.
+     */
+    suspend fun loadDefaultPage(
+        category: String,
+        keyword: String,
+        visitorId: String,
+        personalized: Boolean,
+        refresh: Boolean,
+    ): MallGoodsPage {
+        val query = keyword.ifBlank { null }
+        val token = visitorId.ifBlank { null }
+        val envelope = if (personalized) {
+            mallApi.getRandomGoods(query, 10, token)
+        } else {
+            mallApi.getFilteredRandomGoods(query, 10, token, category.ifBlank { null })
+        }
+        // A refreshed page starts a new sequence, so its goods are kept one per id.
+        return GoodsMapper.mapRandomGoods(envelope.requireData(), refresh, ::resolveImageUrl)
+    }
+
     suspend fun fetchRandomGoods(storeId: Long): MallGoodsPage {
         val response = mallApi.getStoreGoodsByCursor(
             storeId = storeId,
@@ -1664,7 +1687,7 @@ class MallRepository(
      * 获取当前用户浏览历史。
      * 请求字段：keyword、limit；空白关键字按不传处理。
      */
-    suspend fun loadBrowseHistoryPage(keyword: String, limit: Int): MallBrowseHistoryPage {
+    suspend fun loadBrowseHistory(keyword: String, limit: Int): MallBrowseHistoryPage {
         // A blank keyword is sent as null, so no filter is applied.
         val data = mallApi.getBrowseHistory(if (keyword.isBlank()) null else keyword, limit).requireData()
         val items = data.list.map { item ->
