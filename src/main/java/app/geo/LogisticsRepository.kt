@@ -4,6 +4,7 @@ import app.http.BusinessException
 import app.mall.LogisticsLatLng
 import app.mall.LogisticsTraceItem
 import app.mall.LogisticsTrack
+import app.mall.MallOrderPackage
 import cn.sylelix.xiaoshuo.feature.mall.data.LogisticsTrackDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository
 import cn.sylelix.xiaoshuo.feature.mall.data.extractList
@@ -44,10 +45,10 @@ class LogisticsRepository(
             val defaultTraces = (traces as? kotlinx.serialization.json.JsonArray)?.mapNotNull { node ->
                 val obj = node as? JsonObject ?: return@mapNotNull null
                 LogisticsTraceItem(
-                    content = firstNonEmpty(obj, "content", "Description", "description", "AcceptStation", "acceptStation", "title", "desc", "Remark", "remark")
+                    firstNonEmpty(obj, "content", "Description", "description", "AcceptStation", "acceptStation", "title", "desc", "Remark", "remark")
                         .ifBlank { "暂无描述" },
-                    time = formatTimestamp(obj["AcceptTime"] ?: obj["acceptTime"]).ifBlank { firstNonEmpty(obj, "time", "eventTime") },
-                    location = firstNonEmpty(obj, "location", "Location"),
+                    formatTimestamp(obj["AcceptTime"] ?: obj["acceptTime"]).ifBlank { firstNonEmpty(obj, "time", "eventTime") },
+                    firstNonEmpty(obj, "location", "Location"),
                 )
             } ?: emptyList()
             // A decode failure is treated like missing data, so the fallback branch reports
@@ -102,54 +103,54 @@ class LogisticsRepository(
                 // defaultTraces keep their order.
                 val traceItems = trackDto.traces.orEmpty().map {
                     LogisticsTraceItem(
-                        content = listOf(it.content, it.description, it.acceptStation, it.title, it.desc, it.remark)
+                        listOf(it.content, it.description, it.acceptStation, it.title, it.desc, it.remark)
                             .firstOrNull { v -> !v.isNullOrBlank() } ?: "暂无描述",
-                        time = formatTimestamp(it.acceptTime).ifBlank { it.time.orEmpty() },
-                        location = it.location.orEmpty(),
+                        formatTimestamp(it.acceptTime).ifBlank { it.time.orEmpty() },
+                        it.location.orEmpty(),
                     )
                 }.asReversed()
                 val displayTraces = traceItems.ifEmpty { defaultTraces }
                 LogisticsTrack(
-                    success = trackDto.success == true || displayTraces.isNotEmpty() || expressNo.isNotBlank(),
-                    reason = trackDto.reason?.ifBlank { null } ?: trackDto.error?.ifBlank { null } ?: "",
-                    statusText = statusText(status).ifBlank { statusText },
-                    location = trackDto.location.orEmpty(),
-                    expressNo = expressNo.ifBlank { trackDto.logisticCode.orEmpty() },
-                    expressCompanyName = expressName,
-                    expressCompanyCode = expressCode.ifBlank { trackDto.shipperCode.orEmpty() },
-                    polylines = polylineStrings,
-                    routePoints = pathPoints,
-                    traces = displayTraces.orderSegments(),
-                    currentPoint = currentPoint,
+                    trackDto.success == true || displayTraces.isNotEmpty() || expressNo.isNotBlank(),
+                    trackDto.reason?.ifBlank { null } ?: trackDto.error?.ifBlank { null } ?: "",
+                    statusText(status).ifBlank { statusText },
+                    trackDto.location.orEmpty(),
+                    expressNo.ifBlank { trackDto.logisticCode.orEmpty() },
+                    expressName,
+                    expressCode.ifBlank { trackDto.shipperCode.orEmpty() },
+                    polylineStrings,
+                    pathPoints,
+                    displayTraces.orderSegments(),
+                    currentPoint,
                 )
             } else {
                 LogisticsTrack(
-                    success = true,
-                    reason = firstNonEmpty(item, "reason", "Reason", "error", "msg"),
-                    statusText = statusText(statusText).ifBlank { statusText },
-                    location = firstNonEmpty(item, "location", "Location"),
-                    expressNo = expressNo,
-                    expressCompanyName = expressName,
-                    expressCompanyCode = expressCode,
-                    polylines = emptyList(),
-                    routePoints = emptyList(),
-                    traces = defaultTraces.orderSegments(),
-                    currentPoint = null,
+                    true,
+                    firstNonEmpty(item, "reason", "Reason", "error", "msg"),
+                    statusText(statusText).ifBlank { statusText },
+                    firstNonEmpty(item, "location", "Location"),
+                    expressNo,
+                    expressName,
+                    expressCode,
+                    emptyList<String>(),
+                    emptyList<List<LogisticsLatLng>>(),
+                    defaultTraces.orderSegments(),
+                    null,
                 )
             }
         } else {
             LogisticsTrack(
-                success = false,
-                reason = "暂无物流信息",
-                statusText = "",
-                location = "",
-                expressNo = "",
-                expressCompanyName = "",
-                expressCompanyCode = "",
-                polylines = emptyList(),
-                routePoints = emptyList(),
-                traces = emptyList(),
-                currentPoint = null,
+                false,
+                "暂无物流信息",
+                "",
+                "",
+                "",
+                "",
+                "",
+                emptyList<String>(),
+                emptyList<List<LogisticsLatLng>>(),
+                emptyList<LogisticsTraceItem>(),
+                null,
             )
         }
         // This throws only when the result is unsuccessful and has no traces. An empty response
@@ -169,7 +170,7 @@ class LogisticsRepository(
         if (candidate.isNotEmpty()) return candidate
         if (orderNo.isBlank()) throw BusinessException(-1, "包裹编号无效")
         val order = remoteDataSource.loadOrder(orderNo, "")
-        val resolved = order.packages.firstOrNull { !it.packageNo.isNullOrBlank() }?.packageNo.orEmpty()
+        val resolved = (order.packages as List<MallOrderPackage>).firstOrNull { !it.packageNo.isNullOrBlank() }?.packageNo.orEmpty()
             .ifBlank { order.packageNo.trim() }
         if (resolved.isBlank()) throw BusinessException(-1, "暂无包裹号")
         return resolved
@@ -181,7 +182,7 @@ class LogisticsRepository(
             // Anything other than a JSON array yields no points. A non-numeric or non-primitive
             // element also makes the whole polyline empty, either through the early return or
             // through runCatching.
-            val array = json.parseToJsonElement(encoded) as? JsonArray ?: return emptyList()
+            val array = lazyParser.parseToJsonElement(encoded) as? JsonArray ?: return emptyList()
             if (array.isEmpty()) return emptyList()
             val values = DoubleArray(array.size)
             array.forEachIndexed { index, item ->
