@@ -1,0 +1,7 @@
+package app.tts;
+
+/**
+ * EngineId's Kotlin companion object, which holds no members.
+ */
+public final class EngineIdCompanion {
+}
