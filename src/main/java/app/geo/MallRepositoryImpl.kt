@@ -343,9 +343,9 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.loadUnreadNotificationCount()
     }
 
-    suspend fun loadAddresses(): Any? {
+    suspend fun loadAddresses(cursor: Long, size: Int): Any? {
         checkLogin()
-        return remoteDataSource.loadAddressCursor()
+        return remoteDataSource.loadAddressPage(cursor, size)
     }
 
     suspend fun loadFavoriteGoods(cursor: String, pageSize: Int): Any? {
