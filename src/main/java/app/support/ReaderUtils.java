@@ -295,15 +295,15 @@ public abstract class ReaderUtils {
             chapterAccessGrant = (ChapterAccessGrant) obj;
             obj = chapterAccessGrant;
         }
-        return new ChapterContent(cachedChapterEntity.chapterId, cachedChapterEntity.bookId, cachedChapterEntity.chapterIndex, cachedChapterEntity.title, cachedChapterEntity.content, cachedChapterEntity.volumeTitle, cachedChapterEntity.wordCount, cachedChapterEntity.isLocked, cachedChapterEntity.price, cachedChapterEntity.isPurchased, cachedChapterEntity.isPreview, cachedChapterEntity.isDownloaded, chapterAccessGrant, cachedChapterEntity.contentVersion, 8192);
+        return new ChapterContent(cachedChapterEntity.bookId, cachedChapterEntity.chapterId, cachedChapterEntity.chapterNo, cachedChapterEntity.title, cachedChapterEntity.content, cachedChapterEntity.contentFormat, cachedChapterEntity.textCount, cachedChapterEntity.isVip, cachedChapterEntity.version, cachedChapterEntity.preview, cachedChapterEntity.accessRestricted, cachedChapterEntity.showAds, chapterAccessGrant, cachedChapterEntity.accessContractVersion, 8192);
     }
 
     public static final ReadingHistory toReadingHistory(ReadingHistoryEntity readingHistoryEntity) {
         of.k_2.f(readingHistoryEntity, "<this>");
-        // Related ids pass through parseIdList before bookId is combined in, so malformed or
+        // Read chapter ids pass through parseIdList before chapterId is combined in, so malformed or
         // non-positive entries are already gone.
-        List listPlus = ApiMapper.combineIds((Collection) parseIdList(readingHistoryEntity.relatedBookIds), readingHistoryEntity.bookId);
-        String statusName = readingHistoryEntity.syncStatus;
+        List listPlus = ApiMapper.combineIds((Collection) parseIdList(readingHistoryEntity.readChapterIdsCsv), readingHistoryEntity.chapterId);
+        String statusName = readingHistoryEntity.syncState;
         of.k_2.f(statusName, "<this>");
         Object obj;
         try {
@@ -317,7 +317,7 @@ public abstract class ReaderUtils {
             obj = SyncStatus.PendingUpload;
         }
         SyncStatus syncStatus = (SyncStatus) obj;
-        return new ReadingHistory(readingHistoryEntity.id, readingHistoryEntity.bookId, readingHistoryEntity.bookTitle, readingHistoryEntity.chapterIndex, readingHistoryEntity.isFinished, readingHistoryEntity.isPinned, listPlus, readingHistoryEntity.updatedAt, syncStatus);
+        return new ReadingHistory(readingHistoryEntity.bookId, readingHistoryEntity.chapterId, readingHistoryEntity.chapterTitle, readingHistoryEntity.scrollPosition, readingHistoryEntity.finished, readingHistoryEntity.isInBookshelf, listPlus, readingHistoryEntity.updatedAtMillis, syncStatus);
     }
 
     public static Object startWithReceiver(nf.d_2 function2, Object obj, bf.c_2 completion) {
