@@ -4,7 +4,7 @@
  * bases of app/http/ApiConfig (novel /api/novel/, IM /api/im/, travel /api/travel/v1/ and v2/, shop
  * /api/) and does the work on the data it holds. Every reply is the app's envelope {"code",
  * "message", "data"}, but for the popup event stream. Served so far: accounts (AuthService), the novel catalog and
- * chapters (NovelService), the IM push-device registry (ImService), train travel (TravelService),
+ * chapters (NovelService), the IM push-device registry and the customer-service desk (ImService), train travel (TravelService),
  * notices and popups with their event stream (PopupService), the client-error intake
  * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
  * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
@@ -55,7 +55,7 @@ fun interface Service {
 
 class LocalServer(port: Int = 0) : AutoCloseable {
     val auth = AuthService()
-    val im = ImService()
+    val im = ImService(auth)
     val novels = NovelService()
     val travel = TravelService()
     val popups = PopupService()
