@@ -47,8 +47,8 @@ public class NovelDetailViewModel {
 
     /** Main-thread scope of the loaders; one failed load does not cancel the others. */
     public final CoroutineScope scope;
-    public final cg.f1_2 pageState;
-    public final cg.r0_2 pageStateFlow;
+    public final cg.f1_2<NovelMainUiState> pageState;
+    public final cg.r0_2<NovelMainUiState> pageStateFlow;
 
     public long timeoutMillis;
     public long cacheEpoch;
