@@ -37,4 +37,17 @@ object ImSessionTimeUtils {
         }
         return 0L
     }
+
+    private val labelFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+    /**
+     * The time a chat item shows under its bubble: [createdAt] in [SHANGHAI_ZONE] to the minute, or
+     * an empty label (the item then shows no time) when [createdAt] has no timestamp.
+     */
+    @JvmStatic
+    fun timeLabel(createdAt: String?): String {
+        val millis = parseToEpochMillis(createdAt)
+        if (millis <= 0L) return ""
+        return Instant.ofEpochMilli(millis).atZone(SHANGHAI_ZONE).format(labelFormat)
+    }
 }

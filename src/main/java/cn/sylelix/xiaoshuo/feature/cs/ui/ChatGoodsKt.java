@@ -80,6 +80,7 @@ import android.content.res.Configuration;
 import app.ui.i6_2;
 import app.ui.y8_2;
 import app.im.ChatSource;
+import app.im.ImSessionTimeUtils;
 import palette.ShippingTextColors;
 import app.reader.ui.AppShapes;
 import theme.AppSpacing;
@@ -125,11 +126,11 @@ public abstract class ChatGoodsKt {
             Function1 onQuote, Function1 onOpenQuoted, g1.n_2 outerComposer, int changed) {
         u1.j_2 boxAlignment = u1.c_2.e;
         u1.i_2 rowAlignment = u1.c_2.k;
-        int type = msg.type;
-        String senderName = msg.senderName;
+        int type = msg.msgType;
+        String senderName = msg.nickname;
         String createdAt = msg.createdAt;
         String content = msg.content;
-        CsSendStatus status = msg.status;
+        MessageStatus status = msg.outboundStatus;
         long peerTextColor = chat.peerText;
         long mineTextColor = chat.mineText;
         g1.s_2 composer = (g1.s_2) outerComposer;
@@ -154,7 +155,7 @@ public abstract class ChatGoodsKt {
                 composer.c0(-1117106196);
                 // chat is the second argument here as it is in this method, so its slot (bits 4-6)
                 // is forwarded without shifting.
-                SystemTipLabel("\u6d88\u606f\u5df2\u64a4\u56de", chat, null, composer, dirty & 0x70 | 6, 4);
+                MessageText("\u6d88\u606f\u5df2\u64a4\u56de", chat, null, composer, dirty & 0x70 | 6, 4);
                 composer.t();
                 g1.t1_2 recalledScope = composer.u();
                 if (recalledScope != null) {
@@ -171,7 +172,7 @@ public abstract class ChatGoodsKt {
             composer.t();
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.d());
             r3.c_2 density = (r3.c_2) composer.j(v2.k1_2.h);
-            boolean keyChanged = composer.f(msg.localId);
+            boolean keyChanged = composer.f(msg.msgId);
             Object menuAboveValue = composer.Q();
             g1.f_2 empty = g1.m_2.a;
             // The menu-above flag is rebuilt as FALSE whenever localId changes, so a reused item
@@ -189,10 +190,10 @@ public abstract class ChatGoodsKt {
             // Text offered by the "copy" entry: the goods link if there is one, else the trimmed message text.
             String copyText;
             resolveCopyText: {
-                // Copy is offered only for non-recalled, unrestricted messages that have a
-                // positive serverId. Types 23 and 24 never offer copy.
-                if (!recalled && !CsMessageRules.isRestricted(msg) && msg.serverId > 0L) {
-                    int messageType = msg.type;
+                // Copy is offered only for non-recalled messages with no outbound status (not
+                // sending, not failed) that have a positive id. Types 23 and 24 never offer copy.
+                if (!recalled && !MessageUtils.hasStatus(msg) && msg.id > 0L) {
+                    int messageType = msg.msgType;
                     if (messageType != 23 && messageType != 24) {
                         app.im.ChatSource goods = msg.goods;
                         if (goods != null) {
@@ -215,7 +216,7 @@ public abstract class ChatGoodsKt {
                         // Empty content, the fixed escaped placeholder and image-like text all
                         // yield no copy entry.
                         if (copyText.length() == 0 || copyText.equals("[\u56fe\u7247]")
-                                || CsChatImages.looksLikeImage(copyText)) {
+                                || ImageComponents.isImageUrl(copyText)) {
                             copyText = null;
                         }
                     } else {
@@ -227,16 +228,16 @@ public abstract class ChatGoodsKt {
             }
             int canDelete;
             // System tips cannot be deleted; every other kind of message can.
-            if (of.k_2.b(msg.kind, "system_tip") && !msg.recalled) {
+            if (of.k_2.b(msg.presentation, "system_tip") && !msg.recalled) {
                 canDelete = 0;
             } else {
                 canDelete = 1;
             }
             // Own messages can be recalled within two minutes of sending.
             int canRecall;
-            if (msg.isMine && !msg.recalled && msg.serverId > 0L && !CsMessageRules.isRestricted(msg)
-                    && !of.k_2.b(msg.kind, "system_tip")) {
-                long sentAt = v7.j_2.e(msg.createdAt);
+            if (msg.isMine && !msg.recalled && msg.id > 0L && !MessageUtils.hasStatus(msg)
+                    && !of.k_2.b(msg.presentation, "system_tip")) {
+                long sentAt = ImSessionTimeUtils.parseToEpochMillis(msg.createdAt);
                 // The bound is inclusive and measured in milliseconds. Sent 119000 ms ago, recall
                 // is allowed; sent 121000 ms ago, it is not. A sentAt of 0 or below also allows
                 // recall.
@@ -249,9 +250,9 @@ public abstract class ChatGoodsKt {
                 canRecall = 0;
             }
             boolean canQuote;
-            if (!msg.recalled && msg.serverId > 0L && !CsMessageRules.isRestricted(msg)) {
+            if (!msg.recalled && msg.id > 0L && !MessageUtils.hasStatus(msg)) {
                 // Only types 1, 23, 26 and 32 can be quoted.
-                canQuote = ye.l_2.u0(new Integer[]{1, 23, 26, 32}).contains(msg.type);
+                canQuote = ye.l_2.u0(new Integer[]{1, 23, 26, 32}).contains(msg.msgType);
             } else {
                 canQuote = false;
             }
@@ -432,7 +433,7 @@ public abstract class ChatGoodsKt {
             }
             ze.b_2 menuActions = hh.g_2.J(actions);
             composer.t();
-            boolean isSystemTip = of.k_2.b(msg.kind, "system_tip");
+            boolean isSystemTip = of.k_2.b(msg.presentation, "system_tip");
             u1.o_2 modifier = u1.o_2.a;
             if (isSystemTip) {
                 composer.c0(-1114734293);
@@ -451,13 +452,13 @@ public abstract class ChatGoodsKt {
                 g1.t_2.H(composer, tipLocals, u2.g_2.f());
                 a7.a_2.s(composer, tipKey, composer, composer, tipMaterialized);
                 // The menu opens only when it is requested and at least one action exists. The
-                // flag shifts move slots to MessageMenu's argument positions. maxBubbleWidth's 256
+                // flag shifts move slots to ActionBar's argument positions. maxBubbleWidth's 256
                 // becomes 256 >> 3 = 32 (bits 4-6), and onDismissMenu's 131072 becomes 131072 >> 6
                 // = 2048 (bits 10-12).
-                MessageMenu(menuVisible && !menuActions.isEmpty(), maxBubbleWidth, (Boolean) menuAbove.getValue(),
+                ActionBar(menuVisible && !menuActions.isEmpty(), maxBubbleWidth, (Boolean) menuAbove.getValue(),
                         onDismissMenu, menuActions, composer, dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00);
                 // Long press is wired only when the menu would have at least one entry.
-                SystemTipLabel(msg.content, chat, hasMenu != 0 ? onBubbleLongPress : null, composer, dirty & 0x70,
+                MessageText(msg.content, chat, hasMenu != 0 ? onBubbleLongPress : null, composer, dirty & 0x70,
                         0);
                 composer.s();
                 composer.t();
@@ -478,7 +479,7 @@ public abstract class ChatGoodsKt {
             Object timeValue = composer.Q();
             // The time label is derived from createdAt and cached until createdAt changes.
             if (timeChanged || timeValue == empty) {
-                timeValue = v7.j_2.c(createdAt);
+                timeValue = ImSessionTimeUtils.timeLabel(createdAt);
                 composer.m0(timeValue);
             }
             String timeLabel = (String) timeValue;
@@ -511,7 +512,7 @@ public abstract class ChatGoodsKt {
             if (!isMine) {
                 composer.c0(1127143222);
                 u1.r_2 avatarModifier = q.n_2.i(q.n_2.h(y1.g_2.b(y.x1_2.q(y.d_2.G(modifier, 0.0F, 16, 8, 0.0F, 9), 34),
-                        h0.f_2.d()), chat.avatarBackground), 1, b2.y_2.c(0.7F, chat.avatarBorder), h0.f_2.d());
+                        h0.f_2.d()), chat.avatarBg), 1, b2.y_2.c(0.7F, chat.goodsBorder), h0.f_2.d());
                 s2.t0_2 avatarPolicy = y.o_2.d(boxAlignment, false);
                 int avatarKey = Long.hashCode(g1.t_2.w(composer));
                 g1.n1_2 avatarLocals = composer.A();
@@ -530,7 +531,7 @@ public abstract class ChatGoodsKt {
                 // When the check on the initial is true, a fixed escaped character replaces it, so
                 // the avatar is never empty.
                 String avatarText = wf.j_2.M(initial) ? "\u670d" : initial;
-                long avatarTextColor = chat.avatarText;
+                long avatarTextColor = chat.avatarFg;
                 long avatarFontSize = gj.k_2.j(13);
                 j3.l_2 normalWeight = j3.l_2.b;
                 rb_2.b(avatarText, null, avatarTextColor, avatarFontSize, ij.f_2.i(), null, 0L, null, null, 0L, 0,
@@ -588,7 +589,7 @@ public abstract class ChatGoodsKt {
                 composer.c0(-2113576232);
                 composer.t();
             }
-            CsQuoteUi quote = msg.quote;
+            QuoteDraft quote = msg.quote;
             if (quote == null) {
                 composer.c0(-2113499353);
                 composer.t();
@@ -597,10 +598,10 @@ public abstract class ChatGoodsKt {
                 String excerpt = quote.excerpt;
                 u1.r_2 quoteModifier = y.x1_2.v(y.d_2.G(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0.0F, 240, 1);
                 nf.a_2 onQuoteClick;
-                // The quote is clickable only when it points to a positive messageId and is not
+                // The quote is clickable only when it points to a positive recordId and is not
                 // marked unavailable. Otherwise it is passed a null handler and stays
                 // display-only.
-                if (quote.messageId > 0L && !quote.isUnavailable()) {
+                if (quote.recordId > 0L && !quote.isUnavailable()) {
                     composer.c0(1884224144);
                     // onOpenQuoted's slot is bits 10-12 of dirty1, where 2048 means 4.
                     boolean quoteClickChanged = (dirty1 & 0x1c00) == 2048 | composer.f(quote);
@@ -616,10 +617,10 @@ public abstract class ChatGoodsKt {
                     composer.t();
                     onQuoteClick = null;
                 }
-                QuoteExcerpt(excerpt, chat, isMine, quoteModifier, onQuoteClick, composer, dirty & 0x70 | 0x6180, 0);
+                QuotedMessageBar(excerpt, chat, isMine, quoteModifier, onQuoteClick, composer, dirty & 0x70 | 0x6180, 0);
                 composer.t();
             }
-            app.im.ChatSource goodsCard = msg.goodsCard();
+            app.im.ChatSource goodsCard = msg.getGoods();
             u1.r_2 bubbleModifier = s2.b0_2.m(modifier, onPositioned);
             s2.t0_2 bubblePolicy = y.o_2.d(topStart, false);
             int bubbleKey = Long.hashCode(g1.t_2.w(composer));
@@ -635,7 +636,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.H(composer, bubblePolicy, u2.g_2.d());
             g1.t_2.H(composer, bubbleLocals, u2.g_2.f());
             a7.a_2.s(composer, bubbleKey, composer, composer, bubbleMaterialized);
-            MessageMenu(menuVisible && !menuActions.isEmpty(), maxBubbleWidth, (Boolean) menuAbove.getValue(),
+            ActionBar(menuVisible && !menuActions.isEmpty(), maxBubbleWidth, (Boolean) menuAbove.getValue(),
                     onDismissMenu, menuActions, composer, dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00);
             // A goods card takes precedence over the message type. After it, type 23 draws an
             // image, type 24 draws voice, and every other type draws text.
@@ -647,7 +648,7 @@ public abstract class ChatGoodsKt {
             } else if (type == 23) {
                 // Image message
                 composer.c0(-200126622);
-                String imageUrl = CsChatImages.resolveImageUrl(msg.mediaUrl(), content, msg.mediaMeta());
+                String imageUrl = ImageComponents.resolveImageUrl(msg.getMediaUrl(), content, msg.getLocalFilePath());
                 y.t1_2 imageRowPolicy = y.s1_2.a(y.i_2.h(8), rowAlignment, composer, 54);
                 int imageRowKey = Long.hashCode(g1.t_2.w(composer));
                 g1.n1_2 imageRowLocals = composer.A();
@@ -663,15 +664,15 @@ public abstract class ChatGoodsKt {
                         composer, composer, imageRowMaterialized);
                 // Spinner and resend button appear only on own messages, and only for the Sending
                 // and Failed statuses.
-                if (isMine && status == CsSendStatus.Sending) {
+                if (isMine && status == MessageStatus.Sending) {
                     composer.c0(1907786527);
-                    j7_2.a(y.x1_2.q(modifier, large), chat.progress, 2, 0L, 0, 0.0F, composer, 390, 56);
+                    j7_2.a(y.x1_2.q(modifier, large), chat.sendEnabled, 2, 0L, 0, 0.0F, composer, 390, 56);
                     composer.t();
                 } else {
                     composer.c0(1908039270);
                     composer.t();
                 }
-                if (isMine && status == CsSendStatus.Failed) {
+                if (isMine && status == MessageStatus.Failed) {
                     composer.c0(1908144918);
                     // Keyed on the onResend slot (bits 25-27, where 67108864 means 4) and the msg
                     // slot.
@@ -699,12 +700,12 @@ public abstract class ChatGoodsKt {
                         previewValue = new PreviewImageClick(onPreviewImage, imageUrl, 0);
                         composer.m0(previewValue);
                     }
-                    CsChatImages.ChatImage(imageUrl, "\u67e5\u770b\u56fe\u7247", bubbleShape, imageModifier,
+                    ImageComponents.ImageCard(imageUrl, "\u67e5\u770b\u56fe\u7247", bubbleShape, imageModifier,
                             (nf.a_2) previewValue, hasMenu != 0 ? onBubbleLongPress : noAction, composer, 48);
                     composer.t();
                 } else {
                     composer.c0(1909395117);
-                    float placeholderSize = CsChatDimens.imageSize;
+                    float placeholderSize = PreviewSizes.previewWidth;
                     u1.r_2 placeholderModifier = y1.g_2.i(y.x1_2.i(y.x1_2.u(modifier, placeholderSize),
                             placeholderSize), 2, bubbleShape, 0L, b2.y_2.c(0.08F, b2.y_2.b), 12);
                     u1.r_2 clickModifier;
@@ -724,7 +725,7 @@ public abstract class ChatGoodsKt {
                         composer.t();
                         clickModifier = modifier;
                     }
-                    CsChatImages.ImagePlaceholder(placeholderModifier.F(clickModifier), bubbleShape, 0L, composer, 0);
+                    ImageComponents.ImageSkeleton(placeholderModifier.F(clickModifier), bubbleShape, 0L, composer, 0);
                     composer.t();
                 }
                 composer.s();
@@ -743,7 +744,7 @@ public abstract class ChatGoodsKt {
                     shadowModifier = modifier;
                 }
                 u1.r_2 voiceBackground = q.n_2.h(y1.g_2.b(shadowModifier, bubbleShape),
-                        isMine ? chat.mineBubble() : chat.peerBubble());
+                        isMine ? chat.getMineBubble() : chat.getPeerBubble());
                 u1.r_2 clickModifier;
                 if (hasMenu != 0) {
                     composer.c0(-196166093);
@@ -803,15 +804,15 @@ public abstract class ChatGoodsKt {
                 }
                 a7.a_2.s(composer, a7.a_2.g(composer, textRowPolicy, composer, textRowLocals, textRowKey), composer,
                         composer, textRowMaterialized);
-                if (isMine && status == CsSendStatus.Sending) {
+                if (isMine && status == MessageStatus.Sending) {
                     composer.c0(-789481409);
-                    j7_2.a(y.x1_2.q(modifier, large), chat.progress, 2, 0L, 0, 0.0F, composer, 390, 56);
+                    j7_2.a(y.x1_2.q(modifier, large), chat.sendEnabled, 2, 0L, 0, 0.0F, composer, 390, 56);
                     composer.t();
                 } else {
                     composer.c0(-789228666);
                     composer.t();
                 }
-                if (isMine && status == CsSendStatus.Failed) {
+                if (isMine && status == MessageStatus.Failed) {
                     composer.c0(-789123018);
                     int resendChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
                     Object resendValue = composer.Q();
@@ -826,10 +827,10 @@ public abstract class ChatGoodsKt {
                     composer.c0(-788584858);
                     composer.t();
                 }
-                // Flags are shifted to TextBubble's argument positions. The chat slot 32 becomes
+                // Flags are shifted to PlainText's argument positions. The chat slot 32 becomes
                 // 32 << 6 = 2048 (bits 10-12), and menuVisible's 2048 becomes 2048 << 3 = 16384
                 // (bits 13-15).
-                TextBubble(text, isMine, bubbleShape, chat, menuVisible, hasMenu != 0 ? onBubbleLongPress : noAction,
+                PlainText(text, isMine, bubbleShape, chat, menuVisible, hasMenu != 0 ? onBubbleLongPress : noAction,
                         composer, dirty << 6 & 0x1c00 | dirty << 3 & 0xe000);
                 composer.s();
                 composer.t();
@@ -837,7 +838,7 @@ public abstract class ChatGoodsKt {
             composer.s();
             // The timestamp is hidden while the message is still sending and whenever the check on
             // the label flags it.
-            if (!wf.j_2.M(timeLabel) && status != CsSendStatus.Sending) {
+            if (!wf.j_2.M(timeLabel) && status != MessageStatus.Sending) {
                 composer.c0(-2104894527);
                 long timeFontSize = gj.k_2.j(11);
                 long timeColor = ((b7.m_2) composer.j(b7.e0_2.a)).h;
@@ -871,8 +872,8 @@ public abstract class ChatGoodsKt {
 
     public static final void showCallStatus(boolean connected, boolean waiting, boolean agentAvailable, boolean ended,
             CsChatColors csChatColors, g1.n_2 composer, int changedBits) {
-        long waitingColor = csChatColors.waitingColor;
-        long idleColor = csChatColors.idleColor;
+        long waitingColor = csChatColors.accentSoft;
+        long idleColor = csChatColors.offline;
         g1.s_2 composerImplComposer = (g1.s_2) composer;
         composerImplComposer.d0(-1366155988);
         int i;
@@ -904,7 +905,7 @@ public abstract class ChatGoodsKt {
                 b2.y_2 color = new b2.y_2(idleColor);
                 status = new xe.j_2(color, "已结束");
             } else if (connected) {
-                long acceptedColor = csChatColors.connectedColor;
+                long acceptedColor = csChatColors.online;
                 b2.y_2 color = new b2.y_2(acceptedColor);
                 status = new xe.j_2(color, "已接入");
             } else if (waiting && !agentAvailable) {
@@ -921,7 +922,7 @@ public abstract class ChatGoodsKt {
             String label = (String) status.b;
             // Only the live connected state gets the alternate background. An ended session uses
             // statusBackground even if connected is still true.
-            long background = connected && !ended ? b2.y_2.g : csChatColors.statusBackground;
+            long background = connected && !ended ? b2.y_2.g : csChatColors.statusPillBg;
             h0.e_2 shape = h0.f_2.a(b7.u_2.f);
             u1.o_2 modifierCompanion = u1.o_2.a;
             u1.r_2 clipped = y1.g_2.b(modifierCompanion, shape);
@@ -1085,7 +1086,7 @@ public abstract class ChatGoodsKt {
             // The quote background and icon tint have two sources. The values from CsChatColors
             // and the theme are used only when the check on the composer passes. Otherwise the
             // fixed values are used.
-            long quoteBackground = b7.e0_2.j(composerImplComposer) ? csChatColors.quoteBackground
+            long quoteBackground = b7.e0_2.j(composerImplComposer) ? csChatColors.field
                     : b2.f0_2.d(4294112503L);
             long iconTint;
             if (b7.e0_2.j(composerImplComposer)) {
@@ -1111,7 +1112,7 @@ public abstract class ChatGoodsKt {
             boolean canSend = connected && !wf.j_2.M((String) mutableState.getValue()) && !sending;
             u1.o_2 companion = u1.o_2.a;
             u1.r_2 fillWidth = y.x1_2.g(companion, 1.0F);
-            long barBackground = csChatColors.inputBarBackground;
+            long barBackground = csChatColors.barSurface;
             b2.q0_2 rectangleShape = b2.f0_2.b;
             u1.r_2 barModifier = q.n_2.g(fillWidth, barBackground, rectangleShape);
             y.e_2 top = y.i_2.c;
@@ -1141,7 +1142,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.H(composerImplComposer, materialized, setModifier);
             // Divider above the input bar
             y.o_2.a(0, composerImplComposer, q.n_2.g(y.x1_2.i(y.x1_2.g(companion, 1.0F), 1),
-                    b2.y_2.c(0.45F, csChatColors.dividerColor), rectangleShape));
+                    b2.y_2.c(0.45F, csChatColors.goodsBorder), rectangleShape));
             u1.r_2 innerWidth = y.x1_2.g(companion, 1.0F);
             float horizontalPadding = 12;
             float verticalPadding = 8;
@@ -1183,13 +1184,13 @@ public abstract class ChatGoodsKt {
                 g1.t_2.H(composerImplComposer, quoteRowLocalMap, setLocalMap);
                 sd.g_2.o(quoteRowKey, composerImplComposer, setCompositeKey, composerImplComposer, reuseNode);
                 g1.t_2.H(composerImplComposer, quoteRowMaterialized, setModifier);
-                String quoteText = quoteDraft.text;
+                String quoteText = quoteDraft.excerpt;
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The quote takes the remaining row width through weight 1, leaving the close
                 // button at a fixed 28.
-                QuoteExcerpt(quoteText, csChatColors, false, new y.d1_2(1.0F, true), null, composerImplComposer,
+                QuotedMessageBar(quoteText, csChatColors, false, new y.d1_2(1.0F, true), null, composerImplComposer,
                         i2 >> 6 & 0x70 | 0xd80, 32);
                 p7_2.g(onQuoteClose, y.x1_2.q(companion, 28), false, null, null,
                         o1.k_2.c(-316165577, new ToggleActionHandler(iconTint, 0), composerImplComposer),
@@ -1224,7 +1225,7 @@ public abstract class ChatGoodsKt {
             }
             long lineHeight = gj.k_2.j(22);
             f3.p0_2 textStyle = new f3.p0_2(textColor, fontSize, null, 0L, 0, 0, lineHeight, null, null, 16646140);
-            b2.x0 cursorBrush = new b2.x0(csChatColors.accentColor);
+            b2.x0 cursorBrush = new b2.x0(csChatColors.sendEnabled);
             i0.d1_2 keyboardOptions = new i0.d1_2(0, 4, 119);
             int connectedBits = i2 & 0xe;
             int sendingBits = i2 & 0x70;
@@ -1277,7 +1278,7 @@ public abstract class ChatGoodsKt {
                 if (((String) mutableState.getValue()).length() >= 300) {
                     composerImplComposer.c0(-880186818);
                     composerImplComposer.p(false);
-                    counterColor = csChatColors.errorColor;
+                    counterColor = csChatColors.hintError;
                 } else {
                     composerImplComposer.c0(-880111147);
                     counterColor = ((b7.m_2) composerImplComposer.j(themeColors)).h;
@@ -1326,7 +1327,7 @@ public abstract class ChatGoodsKt {
                 g1.t_2.H(composerImplComposer, boxLocalMap, setLocalMap);
                 sd.g_2.o(boxKey, composerImplComposer, setCompositeKey, composerImplComposer, reuseNode);
                 g1.t_2.H(composerImplComposer, boxMaterialized, setModifier);
-                j7_2.a(y.x1_2.q(companion, 18), csChatColors.accentColor, toolbarPadding, 0L, 0, 0.0F,
+                j7_2.a(y.x1_2.q(companion, 18), csChatColors.sendEnabled, toolbarPadding, 0L, 0, 0.0F,
                         composerImplComposer, 390, 56);
                 composerImplComposer.p(true);
                 composerImplComposer.p(false);
@@ -1337,7 +1338,7 @@ public abstract class ChatGoodsKt {
                 boolean sendActionKeysChanged = sendingBits == 32 | connectedBits == 4 | onSendBits == 1048576;
                 Object sendAction = composerImplComposer.Q();
                 if (sendActionKeysChanged || sendAction == empty) {
-                    sendAction = new ChatSendAction(connected, sending, onSend, mutableState);
+                    sendAction = new ToggleAction(connected, sending, onSend, mutableState);
                     composerImplComposer.m0(sendAction);
                 }
                 p7_2.g((nf.a_2) sendAction, y.x1_2.q(companion, buttonSize), false, null, null,
@@ -1421,7 +1422,7 @@ public abstract class ChatGoodsKt {
             // Clip comes before background so the fill is drawn inside the circle rather than as a
             // square.
             UiModifier avatarModifier = BoxHelper.background(
-                    DrawModifiers.clip(Sizing.size(empty, 72), Shapes.circle), chat.avatarBackground,
+                    DrawModifiers.clip(Sizing.size(empty, 72), Shapes.circle), chat.avatarBg,
                     Paints.rectangleShape);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
@@ -1501,7 +1502,7 @@ public abstract class ChatGoodsKt {
                 icon = builder.build();
                 SupportAgentIcon.cached = icon;
             }
-            long tint = chat.avatarTint;
+            long tint = chat.avatarFg;
             // The 36-unit icon is centred in the 72-unit avatar by the box's center policy.
             IconViews.icon(icon, null, Sizing.size(empty, 36), tint, startRestartGroup, 432, 0);
             // Closes the avatar box. Anything emitted after this goes into the column.
@@ -1568,7 +1569,7 @@ public abstract class ChatGoodsKt {
             NodeSetter setModifier = ComposeNodeFactories.modifierSetter;
             ComposerUtils.setValue(startRestartGroup, materialized, setModifier);
             UiModifier avatarModifier = BoxHelper.background(
-                    DrawModifiers.clip(Sizing.size(empty, 56), Shapes.circle), chat.avatarBackground,
+                    DrawModifiers.clip(Sizing.size(empty, 56), Shapes.circle), chat.avatarBg,
                     Paints.rectangleShape);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
@@ -1584,7 +1585,7 @@ public abstract class ChatGoodsKt {
             ComposerUtils.setValue(startRestartGroup, boxLocals, setLocals);
             HashUtils.setKeyAndLocals(boxKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyLocals);
             ComposerUtils.setValue(startRestartGroup, boxMaterialized, setModifier);
-            long accent = chat.accent;
+            long accent = chat.sendEnabled;
             // A 28-unit indicator with a 2.5 stroke, centred inside the 56-unit circle.
             LoadingIndicators.circular(Sizing.size(empty, 28), accent, (float) 2.5, 0L, 0, 0.0F, startRestartGroup,
                     390, 56);
@@ -1659,7 +1660,7 @@ public abstract class ChatGoodsKt {
             }
             // Highlighting replaces the chat accent on the bar with a fixed color. Background and
             // text color do not change.
-            long barColor = highlighted ? Paints.colorOf(4278698336L) : chat.accent;
+            long barColor = highlighted ? Paints.colorOf(4278698336L) : chat.sendEnabled;
             long backgroundColor = Paints.colorOf(4294112245L);
             startRestartGroup.startReplaceGroup(-1906752646);
             long textColor = ((ThemeColors) startRestartGroup.consume(AppChrome.localColors)).textRegular;
@@ -1761,7 +1762,7 @@ public abstract class ChatGoodsKt {
             UiModifier fullWidth = Sizing.fillMaxWidth(empty, 1.0F);
             long spotColor = Paints.colorOfInt(336214650);
             UiModifier shadowed = DrawModifiers.shadow(fullWidth, 2, null, Paints.colorOfInt(168442490), spotColor, 6);
-            long headerColor = chat.headerBackground;
+            long headerColor = chat.barSurface;
             RectShape rectangle = Paints.rectangleShape;
             UiModifier backed = BoxHelper.background(shadowed, headerColor, rectangle);
             WeakHashMap insetsCache = InsetsHolder.cache;
@@ -1863,13 +1864,13 @@ public abstract class ChatGoodsKt {
             // agentAvailable and ended move from bits 10–15 to 7–12 (>>3, mask 0x1f80), and chat
             // moves from bits 19–21 to 13–15 (>>6, mask 0xe000). The two computed booleans get no
             // bits, so the callee compares them itself.
-            SupportStatusBadge(connected && !ended, waiting && !ended, agentAvailable, ended, chat, startRestartGroup,
+            showCallStatus(connected && !ended, waiting && !ended, agentAvailable, ended, chat, startRestartGroup,
                     dirty >> 3 & 0x1f80 | 0xe000 & dirty >> 6);
             startRestartGroup.endGroup(true);
             // Bottom divider line of the header.
             Boxes.emptyBox(0, startRestartGroup, BoxHelper.background(
                     Sizing.height(Sizing.fillMaxWidth(empty, 1.0F), thin),
-                    ColorValues.withAlpha(0.65F, chat.divider), rectangle));
+                    ColorValues.withAlpha(0.65F, chat.goodsBorder), rectangle));
             // Closes the outer column opened for the header, which contains both the row and the
             // divider.
             startRestartGroup.endGroup(true);
@@ -1950,10 +1951,10 @@ public abstract class ChatGoodsKt {
             Context context = (Context) C.j(AndroidCompositionLocals_androidKt.getLocalContext());
             h0.e_2 shape = h0.f_2.a(AppShapes.cardCorner);
             long sessionMeBubble;
-            // A dark theme takes the card colour from chat.cardBackground; otherwise a fixed
+            // A dark theme takes the card colour from chat.barSurface; otherwise a fixed
             // colour is used.
             if (AppThemeKt.isDarkTheme(C)) {
-                sessionMeBubble = chat.cardBackground;
+                sessionMeBubble = chat.barSurface;
             } else {
                 sessionMeBubble = b2.y_2.d;
             }
@@ -1987,9 +1988,9 @@ public abstract class ChatGoodsKt {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(C, materialized, setModifier);
             // Card layers, innermost first: full width, a 2-unit shadow at 6% alpha, the
-            // background, a clip, then a 0.5 border in chat.cardBorder, all sharing one shape.
+            // background, a clip, then a 0.5 border in chat.goodsBorder, all sharing one shape.
             u1.r_2 cardModifier = q.n_2.i(y1.g_2.b(q.n_2.g(y1.g_2.i(y.x1_2.g(modifierCompanion, 1.0F), 2, shape, 0L,
-                    b2.y_2.c(0.06F, b2.y_2.b), 8), sessionMeBubble, shape), shape), (float) 0.5, chat.cardBorder, shape);
+                    b2.y_2.c(0.06F, b2.y_2.b), 8), sessionMeBubble, shape), shape), (float) 0.5, chat.goodsBorder, shape);
             g1.f_2 emptyValue = g1.m_2.a;
             u1.r_2 clickModifier;
             if (onLongClick != null) {
@@ -2050,7 +2051,7 @@ public abstract class ChatGoodsKt {
                 C.c0(185146230);
                 u1.r_2 boxContentModifier = q.n_2.g(
                         y1.g_2.b(y.x1_2.q(modifierCompanion, 60), h0.f_2.a(AppShapes.imageCorner)),
-                        chat.placeholderBackground, b2.f0_2.b);
+                        chat.field, b2.f0_2.b);
                 s2.t0_2 boxContentMeasurePolicy = y.o_2.d(u1.c_2.e, false);
                 int compKeyHash3 = Long.hashCode(C.T);
                 g1.n1_2 pipelineContext3 = C.l();
@@ -2428,7 +2429,7 @@ public abstract class ChatGoodsKt {
      */
     public static final void ConsultItemCard(ChatSource source, boolean isSending, CsChatColors colors, nf.a_2 onSend,
             nf.a_2 onClose, Function1 onChanged, g1.n_2 $composer, int $changed) {
-        long sendColor = colors.accent;
+        long sendColor = colors.sendEnabled;
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(1355021520);
         // Each parameter gets a three-bit slot: source 4/2, isSending 32/16, colors 256/128,
@@ -2513,7 +2514,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.H($composer2, rowMaterialized, setModifier);
             float thumbSize = 64;
             u1.r_2 thumbModifier = q.n_2.g(y1.g_2.b(y.x1_2.q(modifier, thumbSize), h0.f_2.a(spacing8)),
-                    colors.inputField, rectangle);
+                    colors.field, rectangle);
             // A single flag gates the thumbnail, the info column, close and send, so nothing can
             // be triggered mid-send.
             boolean enabled = !isSending;
@@ -2771,7 +2772,7 @@ public abstract class ChatGoodsKt {
             sd.g_2.o(hintKeyHash, $composer2, setKeyHash, $composer2, applyKeyHash);
             g1.t_2.H($composer2, hintMaterialized, setModifier);
             // Indicator dot in front of the hint text.
-            y.o_2.a(0, $composer2, q.n_2.g(y1.g_2.b(y.x1_2.q(modifier, spacing8), h0.f_2.a), colors.indicator, rectangle));
+            y.o_2.a(0, $composer2, q.n_2.g(y1.g_2.b(y.x1_2.q(modifier, spacing8), h0.f_2.a), colors.sendEnabled, rectangle));
             long hintColor = ((AppColors) $composer2.j(ThemeKt.LocalAppColors)).body;
             long textSize = TextSizes.body;
             j3.l_2 hintWeight = j3.l_2.e;
@@ -2786,7 +2787,7 @@ public abstract class ChatGoodsKt {
             long buttonTextColor = b2.y_2.d;
             j3.l_2 buttonWeight = j3.l_2.f;
             rb_2.b("取消排队",
-                    y.d_2.D(q.n_2.n(q.n_2.g(y1.g_2.b(modifier, h0.f_2.a(Corners.button)), colors.accent, rectangle), false,
+                    y.d_2.D(q.n_2.n(q.n_2.g(y1.g_2.b(modifier, h0.f_2.a(Corners.button)), colors.sendEnabled, rectangle), false,
                             null, null, onCancel, 15), spacing12, 6),
                     buttonTextColor, textSize, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2,
                     1597830, 0, 262056);
@@ -2836,7 +2837,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.z($composer2, keyHash, u2.g_2.g);
             g1.t_2.D($composer2, u2.g_2.h);
             g1.t_2.H($composer2, materialized, u2.g_2.d);
-            long textColor = colors.statusText;
+            long textColor = colors.tipText;
             long textSize = TextSizes.body;
             j3.l_2 textWeight = j3.l_2.e;
             u1.r_2 pillWidth = y.x1_2.g(modifier, 1.0F);
@@ -2922,11 +2923,11 @@ public abstract class ChatGoodsKt {
             g1.t_2.z(composer1, hashCode, u2.g_2.g);
             g1.t_2.D(composer1, u2.g_2.h);
             g1.t_2.H(composer1, materialized, u2.g_2.d);
-            long textColor = colors.noticeText;
+            long textColor = colors.tipText;
             long textSize = b7.f0_2.b;
             j3.l_2 fontWeight = j3.l_2.e;
             long lineHeight = gj.k_2.j(16);
-            u1.r_2 bubble = q.n_2.g(y1.g_2.b(modifier, h0.f_2.a(b7.u_2.f)), colors.noticeBackground, b2.f0_2.b);
+            u1.r_2 bubble = q.n_2.g(y1.g_2.b(modifier, h0.f_2.a(b7.u_2.f)), colors.tipBg, b2.f0_2.b);
             // The bubble is clickable only when a handler is present. Otherwise the plain modifier
             // is used.
             if (onClick1 != null) {
@@ -2985,7 +2986,7 @@ public abstract class ChatGoodsKt {
         // 0x12493 is bit 0 plus the low flag of all six slots. 74898 is that mask without bit 0,
         // so the body is skipped only when every parameter was reported unchanged.
         if (composer1.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long color = selected ? colors.selectedText : colors.normalText;
+            long color = selected ? colors.mineText : colors.peerText;
             f3.g_2 label;
             if (enabled) {
                 // Highlighted text gets a background span.
@@ -3029,8 +3030,8 @@ public abstract class ChatGoodsKt {
             // 0.5 border at 55 % alpha.
             float elevation = selected ? (float) 1 : 2;
             long spotColor = selected ? b2.f0_2.c(440107766) : b2.f0_2.c(302660218);
-            u1.r_2 bubble = q.n_2.g(y1.g_2.b(y1.g_2.i(modifier, elevation, brush, b2.f0_2.c(134888058), spotColor, 4), brush), selected ? colors.selectedBubble : colors.normalBubble,
-                    b2.f0_2.b).F(!selected ? q.n_2.i(modifier, (float) 0.5, b2.y_2.c(0.55F, colors.border), brush) : modifier);
+            u1.r_2 bubble = q.n_2.g(y1.g_2.b(y1.g_2.i(modifier, elevation, brush, b2.f0_2.c(134888058), spotColor, 4), brush), selected ? colors.mineBubble : colors.peerBubble,
+                    b2.f0_2.b).F(!selected ? q.n_2.i(modifier, (float) 0.5, b2.y_2.c(0.55F, colors.goodsBorder), brush) : modifier);
             u1.r_2 clickModifier;
             if (onClick != null) {
                 composer1.c0(-1215199347);

@@ -96,7 +96,7 @@ public final class PickerTabsLambda implements nf.d_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before g1.t_2.K, so a stored 4 becomes 5.
                 int updatedChanged = g1.t_2.K(this.columns | 1);
-                ChatGoodsKt.QuoteExcerpt(text, colors, this.flag, modifier, onClick, composer, updatedChanged, this.selectedIndex);
+                ChatGoodsKt.QuotedMessageBar(text, colors, this.flag, modifier, onClick, composer, updatedChanged, this.selectedIndex);
                 return xe.z_2.a;
             case 1:
                 ArrayList pages = (ArrayList) this.content;
