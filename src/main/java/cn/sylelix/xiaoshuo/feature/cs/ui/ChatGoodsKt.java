@@ -161,7 +161,7 @@ public abstract class ChatGoodsKt {
                 if (recalledScope != null) {
                     // A recalled message shows only the tip. None of the bubble, menu or quote
                     // logic below runs for it.
-                    recalledScope.f(new ChatMessageItemRestart(msg, chat, maxBubbleWidth, menuVisible, onLongPress,
+                    recalledScope.f(new ChatScreenContent(msg, chat, maxBubbleWidth, menuVisible, onLongPress,
                             onDismissMenu, onOpenMallGoods, onPreviewImage, onResend, onCopy, onDelete, onRecall,
                             onQuote, onOpenQuoted, changed, 1));
                     return;
@@ -465,7 +465,7 @@ public abstract class ChatGoodsKt {
                 g1.t1_2 tipScope = composer.u();
                 if (tipScope != null) {
                     // The system-tip path also ends here, with no avatar, bubble or timestamp.
-                    tipScope.f(new ChatMessageItemRestart(msg, chat, maxBubbleWidth, menuVisible, onLongPress,
+                    tipScope.f(new ChatScreenContent(msg, chat, maxBubbleWidth, menuVisible, onLongPress,
                             onDismissMenu, onOpenMallGoods, onPreviewImage, onResend, onCopy, onDelete, onRecall,
                             onQuote, onOpenQuoted, changed, 2));
                     return;
@@ -683,7 +683,7 @@ public abstract class ChatGoodsKt {
                         composer.m0(resendValue);
                     }
                     p7_2.g((nf.a_2) resendValue, y.x1_2.q(modifier, 32), false, null, null,
-                            o1.k_2.c(1155780076, new ResendIconContent(chat, 0), composer), composer, 1572912, 60);
+                            o1.k_2.c(1155780076, new ChatSendAction(chat, 0), composer), composer, 1572912, 60);
                     composer.t();
                 } else {
                     composer.c0(1908683078);
@@ -821,7 +821,7 @@ public abstract class ChatGoodsKt {
                         composer.m0(resendValue);
                     }
                     p7_2.g((nf.a_2) resendValue, y.x1_2.q(modifier, 32), false, null, null,
-                            o1.k_2.c(1180398796, new ResendIconContent(chat, 1), composer), composer, 1572912, 60);
+                            o1.k_2.c(1180398796, new ChatSendAction(chat, 1), composer), composer, 1572912, 60);
                     composer.t();
                 } else {
                     composer.c0(-788584858);
@@ -862,7 +862,7 @@ public abstract class ChatGoodsKt {
         // Only the final int differs: 1 for recalled, 2 for a system tip, 0 here.
         g1.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ChatMessageItemRestart(msg, chat, maxBubbleWidth, menuVisible, onLongPress, onDismissMenu,
+            scope.f(new ChatScreenContent(msg, chat, maxBubbleWidth, menuVisible, onLongPress, onDismissMenu,
                     onOpenMallGoods, onPreviewImage, onResend, onCopy, onDelete, onRecall, onQuote, onOpenQuoted,
                     changed, 0));
         }
@@ -1342,7 +1342,7 @@ public abstract class ChatGoodsKt {
                     composerImplComposer.m0(sendAction);
                 }
                 p7_2.g((nf.a_2) sendAction, y.x1_2.q(companion, buttonSize), false, null, null,
-                        o1.k_2.c(-1369607849, new ChatColorsContent(csChatColors, 3), composerImplComposer),
+                        o1.k_2.c(-1369607849, new ChatSendAction(csChatColors, 3), composerImplComposer),
                         composerImplComposer, 1572912, 60);
                 composerImplComposer.p(false);
             } else {
@@ -1383,7 +1383,7 @@ public abstract class ChatGoodsKt {
      * Centred column holding a 72-unit circular avatar with the agent icon, a title and a
      * subtitle. Only chat is change-tracked, in the first parameter slot (mask 6).
      */
-    public static final void SupportWelcome(CsChatColors chat, UiComposer composer, int changed) {
+    public static final void SupportWelcome(CsChatColors chat, g1.n_2 composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(272879273);
         // In the first slot, 4 marks chat as changed and 2 as unchanged. The body is skipped only
@@ -1529,7 +1529,7 @@ public abstract class ChatGoodsKt {
         if (endRestartGroup != null) {
             // The restart block captures the caller's changed bits, not dirty, so a restart
             // repeats the change check on chat.
-            endRestartGroup.updateBlock = new ChatColorsRestart(chat, changed, 2);
+            endRestartGroup.updateBlock = new ChatSendAction(chat, changed, 2);
         }
     }
 
@@ -1537,7 +1537,7 @@ public abstract class ChatGoodsKt {
      * Centred column with a 56-unit circular avatar holding a spinner, and a label below it. The
      * skip rule is the same as SupportWelcome: only chat, in the first slot.
      */
-    public static final void SupportConnecting(CsChatColors chat, UiComposer composer, int changed) {
+    public static final void SupportConnecting(CsChatColors chat, g1.n_2 composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1025262304);
         int dirty = (startRestartGroup.changed(chat) ? 4 : 2) | changed;
@@ -1602,7 +1602,7 @@ public abstract class ChatGoodsKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChatColorsRestart(chat, changed, 4);
+            endRestartGroup.updateBlock = new ChatSendAction(chat, changed, 4);
         }
     }
 
@@ -1612,7 +1612,7 @@ public abstract class ChatGoodsKt {
      * marks onClick as defaulted.
      */
     public static final void QuotedMessageBar(String excerpt, CsChatColors chat, boolean highlighted,
-            UiModifier modifier, Callback onClick, UiComposer composer, int changed, int defaults) {
+            u1.r_2 modifier, nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
         Checks.paramNotNull(excerpt, "excerpt");
         Checks.paramNotNull(chat, "chat");
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
@@ -1641,7 +1641,7 @@ public abstract class ChatGoodsKt {
         // A defaulted onClick gets its slot marked static (0x30000) and is never compared. Inside
         // the body it is forced to null, so no click handler is attached.
         int onClickDefaulted = defaults & 0x20;
-        Callback clickAction;
+        nf.a_2 clickAction;
         if (onClickDefaulted != 0) {
             dirty |= 0x30000;
             clickAction = onClick;
@@ -1715,7 +1715,7 @@ public abstract class ChatGoodsKt {
         if (endRestartGroup != null) {
             // clickAction may already be null from defaulting. defaults is passed along as well,
             // so a restart applies the default again.
-            endRestartGroup.updateBlock = new QuotedPreviewRestart(excerpt, chat, highlighted, modifier, clickAction,
+            endRestartGroup.updateBlock = new PickerTabsLambda(excerpt, chat, highlighted, modifier, clickAction,
                     changed, defaults);
         }
     }
@@ -1726,7 +1726,7 @@ public abstract class ChatGoodsKt {
      * ended, onBack and chat.
      */
     public static final void SupportHeader(boolean connected, boolean waiting, boolean agentAvailable,
-            boolean ended, Callback onBack, CsChatColors chat, UiComposer composer, int changed) {
+            boolean ended, nf.a_2 onBack, CsChatColors chat, g1.n_2 composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(1737987326);
         int dirty;
@@ -1879,7 +1879,7 @@ public abstract class ChatGoodsKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HeaderRestart(connected, waiting, agentAvailable, ended, onBack, chat,
+            endRestartGroup.updateBlock = new ContentRecomposeCallback(connected, waiting, agentAvailable, ended, onBack, chat,
                     changed);
         }
     }
@@ -2004,7 +2004,7 @@ public abstract class ChatGoodsKt {
                 if (cdn || onClick == emptyValue) {
                     // Variant 2 is paired with the long-click modifier, and variant 3 in the else
                     // branch with the plain click modifier. Each branch has its own group key.
-                    onClick = new OpenGoodsAction(source, context, onOpenMallGoods, 2);
+                    onClick = new PickerActionCallback(source, context, onOpenMallGoods, 2);
                     C.m0(onClick);
                 }
                 clickModifier = q.n_2.p(modifierCompanion, true, null, onLongClick, (nf.a_2) onClick, 238);
@@ -2015,7 +2015,7 @@ public abstract class ChatGoodsKt {
                         | C.h(context) | (dirtyFlags & 0x380000) == 1048576;
                 Object onClick = C.Q();
                 if (cdn2 || onClick == emptyValue) {
-                    onClick = new OpenGoodsAction(source, context, onOpenMallGoods, 3);
+                    onClick = new PickerActionCallback(source, context, onOpenMallGoods, 3);
                     C.m0(onClick);
                 }
                 clickModifier = q.n_2.n(modifierCompanion, true, null, null, (nf.a_2) onClick, 14);
@@ -2887,7 +2887,7 @@ public abstract class ChatGoodsKt {
             onClick1 = onClick;
         }
         g1.t1_2 scope;
-        FlashSaleSecondaryContinuation cont;
+        ContentLambda cont;
         // 0x93 covers bit 0 and the low flag of each three-bit slot. The body is skipped only when
         // all three slots show 2, 16 and 128, giving 146.
         if (composer1.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2898,7 +2898,7 @@ public abstract class ChatGoodsKt {
             if (wf.j_2.M(text)) {
                 scope = composer1.u();
                 if (scope != null) {
-                    cont = new FlashSaleSecondaryContinuation(text, colors, onClick1, changed, changed1, 0);
+                    cont = new ContentLambda(text, colors, onClick1, changed, changed1, 0);
                     scope.d = cont;
                     return;
                 }
@@ -2953,7 +2953,7 @@ public abstract class ChatGoodsKt {
         if (scope == null) {
             return;
         }
-        cont = new FlashSaleSecondaryContinuation(text, colors, onClick1, changed, changed1, 1);
+        cont = new ContentLambda(text, colors, onClick1, changed, changed1, 1);
         scope.d = cont;
     }
 

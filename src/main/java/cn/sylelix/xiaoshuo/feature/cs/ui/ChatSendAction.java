@@ -60,7 +60,7 @@ public final class ChatSendAction implements nf.d_2 {
             case 2: {
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
-                ChatGoodsKt.ServiceWelcome(csChatColors, composer, g1.t_2.K(1));
+                ChatGoodsKt.SupportWelcome(csChatColors, composer, g1.t_2.K(1));
                 return unit;
             }
             case 3: {
@@ -112,7 +112,7 @@ public final class ChatSendAction implements nf.d_2 {
             default: {
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
-                ChatGoodsKt.ConnectingBanner(csChatColors, composer, g1.t_2.K(1));
+                ChatGoodsKt.SupportConnecting(csChatColors, composer, g1.t_2.K(1));
                 return unit;
             }
         }

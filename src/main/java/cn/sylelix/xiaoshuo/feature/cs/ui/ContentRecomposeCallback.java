@@ -20,16 +20,16 @@ public final class ContentRecomposeCallback implements nf.d_2 {
    }
 
    /**
-    * Reruns ChatStatusBar with the values captured at creation; the changed argument passed in is
+    * Reruns SupportHeader with the values captured at creation; the changed argument passed in is
     * ignored.
     */
    @Override
    public final Object k(Object composerArg, Object changedArg) {
       g1.n_2 currentComposer = (g1.n_2)composerArg;
       ((Integer)changedArg).intValue();
-      // Bit 1 is always set on the stored flags, so this rerun does not skip ChatStatusBar.
+      // Bit 1 is always set on the stored flags, so this rerun does not skip SupportHeader.
       int flags = g1.t_2.K(this.changedFlags | 1);
-      ChatGoodsKt.ChatStatusBar(this.showHeader, this.showFooter, this.enabled, this.compact, this.onRetry, this.composer, currentComposer, flags);
+      ChatGoodsKt.SupportHeader(this.showHeader, this.showFooter, this.enabled, this.compact, this.onRetry, this.composer, currentComposer, flags);
       return xe.z_2.a;
    }
 }
