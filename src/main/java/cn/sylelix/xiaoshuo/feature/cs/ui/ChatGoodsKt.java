@@ -337,7 +337,7 @@ public abstract class ChatGoodsKt {
                     composer.m0(copyValue);
                 }
                 nf.a_2 onCopyClick = (nf.a_2) copyValue;
-                actions.add(new CsMenuAction("\u590d\u5236", copyIcon, onCopyClick));
+                actions.add(new CsBubbleAction("\u590d\u5236", copyIcon, onCopyClick));
                 composer.t();
             } else {
                 composer.c0(-1436017979);
@@ -385,11 +385,11 @@ public abstract class ChatGoodsKt {
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object deleteValue = composer.Q();
                 if (deleteChanged != 0 || deleteValue == empty) {
-                    deleteValue = new MenuActionClick(onDelete, msg, onDismissMenu, 0);
+                    deleteValue = new QuickReplyAction(onDelete, msg, onDismissMenu, 0);
                     composer.m0(deleteValue);
                 }
                 nf.a_2 onDeleteClick = (nf.a_2) deleteValue;
-                actions.add(new CsMenuAction("\u5220\u9664", deleteIcon, onDeleteClick));
+                actions.add(new CsBubbleAction("\u5220\u9664", deleteIcon, onDeleteClick));
                 composer.t();
             } else {
                 composer.c0(-1435791803);
@@ -403,11 +403,11 @@ public abstract class ChatGoodsKt {
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object recallValue = composer.Q();
                 if (recallChanged != 0 || recallValue == empty) {
-                    recallValue = new MenuActionClick(onRecall, msg, onDismissMenu, 1);
+                    recallValue = new QuickReplyAction(onRecall, msg, onDismissMenu, 1);
                     composer.m0(recallValue);
                 }
                 nf.a_2 onRecallClick = (nf.a_2) recallValue;
-                actions.add(new CsMenuAction("\u64a4\u56de", recallIcon, onRecallClick));
+                actions.add(new CsBubbleAction("\u64a4\u56de", recallIcon, onRecallClick));
                 composer.t();
             } else {
                 composer.c0(-1435554715);
@@ -421,11 +421,11 @@ public abstract class ChatGoodsKt {
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object quoteValue = composer.Q();
                 if (quoteChanged != 0 || quoteValue == empty) {
-                    quoteValue = new MenuActionClick(onQuote, msg, onDismissMenu, 2);
+                    quoteValue = new QuickReplyAction(onQuote, msg, onDismissMenu, 2);
                     composer.m0(quoteValue);
                 }
                 nf.a_2 onQuoteActionClick = (nf.a_2) quoteValue;
-                actions.add(new CsMenuAction("\u5f15\u7528", quoteIcon, onQuoteActionClick));
+                actions.add(new CsBubbleAction("\u5f15\u7528", quoteIcon, onQuoteActionClick));
                 composer.t();
             } else {
                 composer.c0(-1435325563);
@@ -679,7 +679,7 @@ public abstract class ChatGoodsKt {
                     int resendChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                     Object resendValue = composer.Q();
                     if (resendChanged != 0 || resendValue == empty) {
-                        resendValue = new ResendClick(onResend, msg, 0);
+                        resendValue = new StringCallbackRunnable(onResend, msg, 0);
                         composer.m0(resendValue);
                     }
                     p7_2.g((nf.a_2) resendValue, y.x1_2.q(modifier, 32), false, null, null,
@@ -697,7 +697,7 @@ public abstract class ChatGoodsKt {
                     boolean urlChanged = composer.f(imageUrl);
                     Object previewValue = composer.Q();
                     if (urlChanged || previewValue == empty) {
-                        previewValue = new PreviewImageClick(onPreviewImage, imageUrl, 0);
+                        previewValue = new StringInvoker(onPreviewImage, imageUrl, 0);
                         composer.m0(previewValue);
                     }
                     ImageComponents.ImageCard(imageUrl, "\u67e5\u770b\u56fe\u7247", bubbleShape, imageModifier,
@@ -817,7 +817,7 @@ public abstract class ChatGoodsKt {
                     int resendChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
                     Object resendValue = composer.Q();
                     if (resendChanged != 0 || resendValue == empty) {
-                        resendValue = new ResendClick(onResend, msg, 1);
+                        resendValue = new StringCallbackRunnable(onResend, msg, 1);
                         composer.m0(resendValue);
                     }
                     p7_2.g((nf.a_2) resendValue, y.x1_2.q(modifier, 32), false, null, null,
@@ -2301,7 +2301,7 @@ public abstract class ChatGoodsKt {
             sd.g_2.o(compKeyHash2, C, setKeyHash, C, nodeUpdate);
             g1.t_2.H(C, modifierC2, setModifier);
             String str = pickerGoodsUi.imageUrl;
-            String str2 = pickerGoodsUi.price;
+            String str2 = pickerGoodsUi.priceText;
             String str3 = pickerGoodsUi.orderNo;
             if (!wf.j_2.M(str)) {
                 C.c0(-1660999847);
@@ -2355,7 +2355,7 @@ public abstract class ChatGoodsKt {
                 C.c0(1080467601);
                 // Unlike the chat card, the price here goes through formatPrice rather than a
                 // plain "¥" prefix.
-                String strO = formatPrice(str2);
+                String strO = formatPriceLabel(str2);
                 long jJ2 = ShippingTextColors.accent(C);
                 j3.l_2 fontFamily = j3.l_2.f;
                 long priceSize = gj.k_2.j(15);

@@ -172,7 +172,7 @@ public abstract class ImageComponents {
             u1.o_2 base = u1.o_2.a;
             u1.r_2 clickModifier;
             // With a long-click handler, both gestures are attached even before loading, and the
-            // tap goes through ConditionalClickLambda with notLoaded. Without one, onClick is
+            // tap goes through ConditionalCallback with notLoaded. Without one, onClick is
             // attached only once loaded. Otherwise the card takes no clicks.
             if (onLongClick != null) {
                 g.c0(714916938);
@@ -181,7 +181,7 @@ public abstract class ImageComponents {
                 boolean clickChanged = g.g(notLoaded) | (dirty & 0xe000) == 16384;
                 Object cachedClick = g.Q();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new ConditionalClickLambda(notLoaded, onClick, 0);
+                    cachedClick = new ConditionalCallback(notLoaded, onClick, 0);
                     g.m0(cachedClick);
                 }
                 clickModifier = q.n_2.p(base, false, role, onLongClick, (nf.a_2) cachedClick, 233);
