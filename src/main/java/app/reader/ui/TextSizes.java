@@ -38,6 +38,9 @@ public abstract class TextSizes extends b7.f0_2 {
     public static final long bodySmall = gj.k_2.j(12);
     public static final long footnoteTextSize = gj.k_2.j(12);
     public static final long metaFontSize = gj.k_2.j(12);
+    /** A goods card's secondary line and its image placeholder. */
+    public static final long tagText = gj.k_2.j(12);
+    public static final long placeholderText = gj.k_2.j(12);
     /** Labels and secondary text. */
     public static final long label = gj.k_2.j(13);
     public static final long labelSize = gj.k_2.j(13);
@@ -83,10 +86,14 @@ public abstract class TextSizes extends b7.f0_2 {
     public static final long emptyTextSize = gj.k_2.j(14);
     public static final long FIELD_FONT_SIZE = gj.k_2.j(14);
     public static final long optionSize = gj.k_2.j(14);
+    /** A goods card's title. */
+    public static final long titleText = gj.k_2.j(14);
     /** Subtitles and the selected tab. */
     public static final long subtitle = gj.k_2.j(15);
     public static final long tabSelected = gj.k_2.j(15);
     public static final long titleSmall = gj.k_2.j(15);
+    /** A goods card's price. */
+    public static final long priceText = gj.k_2.j(15);
     /** Titles. */
     public static final long title = gj.k_2.j(16);
     public static final long titleSize = gj.k_2.j(16);
