@@ -62,7 +62,6 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import units.Units;
-import util.Require;
 import vector.CloseNode;
 import vector.CurveNode;
 import vector.MoveToNode;
@@ -170,7 +169,7 @@ public abstract class ChatGoodsKt {
             }
             composer.c0(-1117033160);
             composer.t();
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.d());
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             r3.c_2 density = (r3.c_2) composer.j(v2.k1_2.h);
             boolean keyChanged = composer.f(msg.msgId);
             Object menuAboveValue = composer.Q();
@@ -1422,7 +1421,7 @@ public abstract class ChatGoodsKt {
             // Clip comes before background so the fill is drawn inside the circle rather than as a
             // square.
             UiModifier avatarModifier = BoxHelper.background(
-                    DrawModifiers.clip(Sizing.size(empty, 72), Shapes.circle), chat.avatarBg,
+                    y1.g_2.b(Sizing.size(empty, 72), Shapes.circle), chat.avatarBg,
                     Paints.rectangleShape);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
@@ -1569,7 +1568,7 @@ public abstract class ChatGoodsKt {
             NodeSetter setModifier = ComposeNodeFactories.modifierSetter;
             ComposerUtils.setValue(startRestartGroup, materialized, setModifier);
             UiModifier avatarModifier = BoxHelper.background(
-                    DrawModifiers.clip(Sizing.size(empty, 56), Shapes.circle), chat.avatarBg,
+                    y1.g_2.b(Sizing.size(empty, 56), Shapes.circle), chat.avatarBg,
                     Paints.rectangleShape);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
@@ -1671,7 +1670,7 @@ public abstract class ChatGoodsKt {
             // corner is also used as the text's vertical padding, so changing the rounding also
             // changes the text spacing.
             float corner = 6;
-            UiModifier clipped = DrawModifiers.clip(intrinsic, Shapes.rounded(corner));
+            UiModifier clipped = y1.g_2.b(intrinsic, Shapes.rounded(corner));
             RectShape rectangle = Paints.rectangleShape;
             UiModifier backed = BoxHelper.background(clipped, backgroundColor, rectangle);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
@@ -1761,7 +1760,7 @@ public abstract class ChatGoodsKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = Sizing.fillMaxWidth(empty, 1.0F);
             long spotColor = Paints.colorOfInt(336214650);
-            UiModifier shadowed = DrawModifiers.shadow(fullWidth, 2, null, Paints.colorOfInt(168442490), spotColor, 6);
+            UiModifier shadowed = y1.g_2.i(fullWidth, 2, null, Paints.colorOfInt(168442490), spotColor, 6);
             long headerColor = chat.barSurface;
             RectShape rectangle = Paints.rectangleShape;
             UiModifier backed = BoxHelper.background(shadowed, headerColor, rectangle);
@@ -1820,7 +1819,7 @@ public abstract class ChatGoodsKt {
             // A weight must be greater than zero; a zero or negative value reaching this check
             // fails.
             if (!(1.0F > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                z.a_2.a("invalid weight; must be greater than zero");
             }
             UiModifier textColumnModifier = Paddings.paddingEach(new WeightElement(1.0F, true), 0.0F, 0.0F,
                     AppDimens.itemSpacing, 0.0F, 11);
