@@ -867,7 +867,7 @@ public abstract class ChatGoodsKt {
         }
     }
 
-    public static final o1.e_2 contentLambda;
+    public static final o1.e_2 contentLambda = sharedComposableContent;
 
     public static final void showCallStatus(boolean connected, boolean waiting, boolean agentAvailable, boolean ended,
             CsChatColors csChatColors, g1.n_2 composer, int changedBits) {
