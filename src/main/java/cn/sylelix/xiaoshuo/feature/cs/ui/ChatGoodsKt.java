@@ -2152,9 +2152,9 @@ public abstract class ChatGoodsKt {
 
     /**
      * Bottom sheet for picking goods to send. The sheet height follows the screen height, and the
-     * content is built in GoodsPickerSheetContent.
+     * content is built in ChatSheetContent.
      */
-    public static final void GoodsPickerSheet(GoodsPickerTab tab, boolean csLoading, String errorMessage, List items,
+    public static final void GoodsPickerSheet(CsGoodsPickerTab tab, boolean csLoading, String errorMessage, List items,
             boolean selfHelpBound, boolean showTabs, Function1 onTabSelected, Function1 onSend, nf.a_2 onDismiss,
             Function1 onOpenMallGoods, g1.n_2 composer, int changed) {
         of.k_2.f(tab, "tab");
@@ -2221,7 +2221,7 @@ public abstract class ChatGoodsKt {
             i6_2.a(onDismiss, null, sheetState, 0.0F, false, null,
                     ((ThemeColors) C.j(AppThemeKt.LocalAppColors)).surface, 0L, 0.0F, 0L, null, new a0.c0_2(26),
                     null,
-                    o1.k_2.c(-556849083, new GoodsPickerSheetContent(sheetHeight, onDismiss, tab, onTabSelected,
+                    o1.k_2.c(-556849083, new ChatSheetContent(sheetHeight, onDismiss, tab, onTabSelected,
                             csLoading, errorMessage, items, showTabs, selfHelpBound, onSend, onOpenMallGoods), C),
                     C, dirtyFlags >> 24 & 0xe, 3078, 5050);
         } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the same bit ChatSheetContent reads as forceFlag.
  */
 public final class ChatSheetBinding implements nf.d_2 {
-    public final LocalPopupStore $tab;
+    public final CsGoodsPickerTab $tab;
     public final boolean $showLoading;
     public final String $message;
     public final List $items;
@@ -21,7 +21,7 @@ public final class ChatSheetBinding implements nf.d_2 {
     public final Function1 $onRemoveClick;
     public final int $$changed;
 
-    public ChatSheetBinding(LocalPopupStore localPopupStore, boolean z, String str, List list, boolean z2, boolean z3, Function1 function1, Function1 function12, nf.a_2 function0, Function1 function13, int i) {
+    public ChatSheetBinding(CsGoodsPickerTab localPopupStore, boolean z, String str, List list, boolean z2, boolean z3, Function1 function1, Function1 function12, nf.a_2 function0, Function1 function13, int i) {
         this.$tab = localPopupStore;
         this.$showLoading = z;
         this.$message = str;

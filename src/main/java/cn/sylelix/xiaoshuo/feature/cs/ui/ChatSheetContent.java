@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the goods picker bottom sheet, run with the "$this$ModalBottomSheet" receiver. It builds
- * a column with a header (title and close button), one tab per LocalPopupStore entry, a 0.5
+ * a column with a header (title and close button), one tab per CsGoodsPickerTab entry, a 0.5
  * separator, and a content area. All state and callbacks are captured at construction and never
  * change afterwards.
  */
 public final class ChatSheetContent implements Function3 {
     public final float $padding;
     public final nf.a_2 $onCloseClick;
-    public final LocalPopupStore $tab;
+    public final CsGoodsPickerTab $tab;
     public final Function1 $onTabSelected;
     public final boolean $showLoading;
     public final String $message;
@@ -31,7 +31,7 @@ public final class ChatSheetContent implements Function3 {
     public final Function1 $onItemClick;
     public final Function1 $onRemoveClick;
 
-    public ChatSheetContent(float f, nf.a_2 function0, LocalPopupStore localPopupStore, Function1 function1, boolean z, String str, List list, boolean z2, boolean z3, Function1 function12, Function1 function13) {
+    public ChatSheetContent(float f, nf.a_2 function0, CsGoodsPickerTab localPopupStore, Function1 function1, boolean z, String str, List list, boolean z2, boolean z3, Function1 function12, Function1 function13) {
         this.$padding = f;
         this.$onCloseClick = function0;
         this.$tab = localPopupStore;
@@ -166,10 +166,10 @@ public final class ChatSheetContent implements Function3 {
             g1.t_2.H(composerImpl, rowMaterialized, setModifier);
             // This group wraps the whole tab loop and is closed by p(false) after the loop.
             composerImpl.c0(-919287459);
-            // Tabs follow LocalPopupStore.entries order. A tab is selected only when it is the
+            // Tabs follow CsGoodsPickerTab.entries order. A tab is selected only when it is the
             // same constant as $tab.
-            Iterator iterator = LocalPopupStore.entries.iterator();
-            LocalPopupStore localPopupStore;
+            Iterator iterator = CsGoodsPickerTab.entries.iterator();
+            CsGoodsPickerTab localPopupStore;
             g1.f_2 emptyMarker;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -181,7 +181,7 @@ public final class ChatSheetContent implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                LocalPopupStore localPopupStore2 = (LocalPopupStore) iterator.next();
+                CsGoodsPickerTab localPopupStore2 = (CsGoodsPickerTab) iterator.next();
                 boolean selected = localPopupStore2 == localPopupStore;
                 u1.h_2 centerHorizontally = u1.c_2.n;
                 // The constant 1.0 always passes. Each tab gets weight 1, so all tabs share the
@@ -304,7 +304,7 @@ public final class ChatSheetContent implements Function3 {
                     if (list.isEmpty()) {
                         composerImpl.c0(-1187293215);
                         // The empty text depends on $tab ordinal 0 to 3 and on $isInStore. Any
-                        // other ordinal throws, so a new LocalPopupStore entry needs its own case
+                        // other ordinal throws, so a new CsGoodsPickerTab entry needs its own case
                         // here.
                         int ordinal = localPopupStore.ordinal();
                         boolean z2 = this.$isInStore;

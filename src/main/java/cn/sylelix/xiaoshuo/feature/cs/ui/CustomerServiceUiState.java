@@ -57,7 +57,7 @@ public final /* data */ class CustomerServiceUiState {
     public final boolean needLogin;
     public final boolean goodsPickerVisible;
 
-    public final LocalPopupStore goodsPickerTab;
+    public final CsGoodsPickerTab goodsPickerTab;
 
     public final boolean goodsPickerLoading;
 
@@ -65,7 +65,7 @@ public final /* data */ class CustomerServiceUiState {
 
     public final List goodsPickerItems;
 
-    public CustomerServiceUiState(boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List messages, ChatSource chatSource, QuoteDraft quoteDraft, String str3, boolean z18, boolean z19, LocalPopupStore goodsPickerTab, boolean z20, String str4, List goodsPickerItems) {
+    public CustomerServiceUiState(boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List messages, ChatSource chatSource, QuoteDraft quoteDraft, String str3, boolean z18, boolean z19, CsGoodsPickerTab goodsPickerTab, boolean z20, String str4, List goodsPickerItems) {
         // The three non-null checks run before any field is set, so a null list or tab fails
         // construction outright.
         Intrinsics.checkNotNullParameter(messages, "messages");
@@ -108,7 +108,7 @@ public final /* data */ class CustomerServiceUiState {
      * bits and a full mask of 536870911. For example, 536870847 clears only bit 64, so only
      * errorMessage takes the argument.
      */
-    public static CustomerServiceUiState copy$default(CustomerServiceUiState customerServiceUiState, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List list, ChatSource chatSource, QuoteDraft quoteDraft, boolean z18, boolean z19, LocalPopupStore localPopupStore, boolean z20, String str3, List list2, int i11) {
+    public static CustomerServiceUiState copy$default(CustomerServiceUiState customerServiceUiState, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List list, ChatSource chatSource, QuoteDraft quoteDraft, boolean z18, boolean z19, CsGoodsPickerTab localPopupStore, boolean z20, String str3, List list2, int i11) {
         boolean z21 = (i11 & 1) != 0 ? customerServiceUiState.isLoading : z10;
         boolean z22 = (i11 & 2) != 0 ? customerServiceUiState.isSending : z11;
         boolean z23 = (i11 & 4) != 0 ? customerServiceUiState.isWsOnline : z12;
@@ -137,7 +137,7 @@ public final /* data */ class CustomerServiceUiState {
         String draft = (4194304 & i11) != 0 ? customerServiceUiState.draft : "";
         boolean z29 = (8388608 & i11) != 0 ? customerServiceUiState.needLogin : z18;
         boolean z30 = (16777216 & i11) != 0 ? customerServiceUiState.goodsPickerVisible : z19;
-        LocalPopupStore goodsPickerTab = (33554432 & i11) != 0 ? customerServiceUiState.goodsPickerTab : localPopupStore;
+        CsGoodsPickerTab goodsPickerTab = (33554432 & i11) != 0 ? customerServiceUiState.goodsPickerTab : localPopupStore;
         boolean z31 = (67108864 & i11) != 0 ? customerServiceUiState.goodsPickerLoading : z20;
         String goodsPickerError = (134217728 & i11) != 0 ? customerServiceUiState.goodsPickerError : str3;
         boolean z32 = z31;
