@@ -35,7 +35,6 @@ import layout.WeightElement;
 import layout.WindowInsetsAccess;
 import material.IconViews;
 import material.Labels;
-import app.ui.LoadingIndicators;
 import measure.LayoutPolicy;
 import node.ComposeNodeFactories;
 import node.NodeAction;
@@ -1586,7 +1585,7 @@ public abstract class ChatGoodsKt {
             ComposerUtils.setValue(startRestartGroup, boxMaterialized, setModifier);
             long accent = chat.sendEnabled;
             // A 28-unit indicator with a 2.5 stroke, centred inside the 56-unit circle.
-            LoadingIndicators.circular(Sizing.size(empty, 28), accent, (float) 2.5, 0L, 0, 0.0F, startRestartGroup,
+            j7_2.a(Sizing.size(empty, 28), accent, (float) 2.5, 0L, 0, 0.0F, startRestartGroup,
                     390, 56);
             // Closes the avatar box so the label lands in the column below it.
             startRestartGroup.endGroup(true);
