@@ -2989,7 +2989,7 @@ public abstract class ChatGoodsKt {
             if (enabled) {
                 // Highlighted text gets a background span.
                 f3.d_2 builder = new f3.d_2();
-                long highlight = CartItemCallback.highlightBackground;
+                long highlight = CsBubbleStyle.bubbleShade;
                 int styleIndex = builder.e(new f3.f0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, highlight, null, null,
                         63486));
                 // The style is closed in finally so the builder stays balanced even if appending
@@ -3056,7 +3056,7 @@ public abstract class ChatGoodsKt {
                 u1.r_2 topMarker = y.d_2.y(boxScope.a(modifier, alignment), 8, 6);
                 float markerSize = 9;
                 u1.r_2 sizedTopMarker = y.x1_2.q(topMarker, markerSize);
-                long markerColor = CartItemCallback.markerColor;
+                long markerColor = CsBubbleStyle.bubbleAccent;
                 h0.e_2 circle = h0.f_2.a;
                 y.o_2.a(0, composer1, q.n_2.g(sizedTopMarker, markerColor, circle));
                 y.o_2.a(0, composer1, q.n_2.g(y.x1_2.q(y.d_2.y(boxScope.a(modifier, u1.c_2.i), -8, -6), markerSize), markerColor, circle));
