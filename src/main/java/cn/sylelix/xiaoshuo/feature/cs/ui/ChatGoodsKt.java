@@ -1297,7 +1297,7 @@ public abstract class ChatGoodsKt {
             boolean goodsEnabled = connected && !sending;
             float buttonSize = 40;
             p7_2.g(onGoodsClick, y.x1_2.q(companion, buttonSize), goodsEnabled, null, null,
-                    o1.k_2.c(1648831964, new GoodsButtonContent(connected, sending, iconTint, disabledTint),
+                    o1.k_2.c(1648831964, new ProductPickerContent(connected, sending, iconTint, disabledTint),
                             composerImplComposer),
                     composerImplComposer, i2 >> 24 & 0xe | 0x180030, 56);
             // The image button is enabled by canSendImage alone. Its enabled state does not depend
