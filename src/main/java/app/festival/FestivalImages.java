@@ -18,7 +18,7 @@ import app.flow2.MergedFlow;
 import app.flow2.ReadOnlyStateFlow;
 import app.flow2.SuspendCaseLambda;
 
-import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsSuspendLambda;
+import cn.sylelix.xiaoshuo.core.diagnostics.SelectValueLambda;
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity;
 
 import dg.FlowScope;
@@ -101,7 +101,7 @@ public abstract class FestivalImages {
         ReadOnlyStateFlow flow = new ReadOnlyStateFlow(festivalSlotResolver.clock.getFlow());
         EventSource events = EventSource.of(festivalSlotResolver.events);
         EventMapLambda eventMapLambda = new EventMapLambda(2, null, 1);
-        MergedFlow combined = FlowBuilders.combine(observe, flow, new CombineTransform(eventMapLambda, events), new DiagnosticsSuspendLambda(4, null, 1));
+        MergedFlow combined = FlowBuilders.combine(observe, flow, new CombineTransform(eventMapLambda, events), new SelectValueLambda(4, null, 1));
         ReaderCoroutine readerCoroutine = new ReaderCoroutine(festivalSlotResolver, null, 10);
         // transformLatest cancels work for an older combined value as soon as a newer one arrives.
         // flowOn moves that work off the composing thread.
