@@ -169,15 +169,15 @@ public final class SwitchFunction1 implements Function1 {
             case 17: {
                 PickerGoodsUi pickerGoodsUi = (PickerGoodsUi) obj;
                 Intrinsics.f(pickerGoodsUi, "it");
-                long id = pickerGoodsUi.a;
-                String orderNo = pickerGoodsUi.f;
+                long id = pickerGoodsUi.goodsId;
+                String orderNo = pickerGoodsUi.orderNo;
                 boolean isBlank = wf.j_2.M(orderNo);
-                // Example: orderNo "A1" with id 7 gives "order-A1-7". Otherwise id 7 with b = 3
-                // gives "7-3".
+                // Example: orderNo "A1" with id 7 gives "order-A1-7". Otherwise id 7 with title
+                // "Pen" gives "7-Pen".
                 if (!isBlank) {
                     return "order-" + orderNo + "-" + id;
                 }
-                return id + "-" + pickerGoodsUi.b;
+                return id + "-" + pickerGoodsUi.title;
             }
             case 18: {
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
