@@ -30,7 +30,6 @@ import app.geo.HomeCommerceRepository;
 import app.im.ChatSource;
 import app.im.ImSessionTimeUtils;
 import app.im.ImSupportRepository;
-import app.im.ImWsUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -308,7 +307,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
                     ImSupportRepository.Companion.getClass();
                     // A fresh UUID is generated for each recall and passed along with msgId p0 and
                     // the sessionId read before the checks.
-                    b0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiBlockSuspendLambda(viewModel, sessionId, target, ImWsUtils.generateUuid(), p0, null), 3);
+                    b0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiBlockSuspendLambda(viewModel, sessionId, target, ImSupportRepository.Companion.generateUuid(), p0, null), 3);
                 }
             }
         }

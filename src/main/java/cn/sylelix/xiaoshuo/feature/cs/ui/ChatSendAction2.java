@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.im.ChatSource;
 import app.im.ImSupportRepository;
-import app.im.ImWsUtils;
 
 /**
  * One callback object serves three inputs chosen by mode: 0 takes message text, 1 takes a msgId to
@@ -42,7 +41,7 @@ public final class ChatSendAction2 implements Function1 {
                 ImSupportRepository.Companion.getClass();
                 // The text is trimmed but not checked for blank, so input made only of whitespace
                 // is passed on with nothing left in it.
-                this.viewModel.sendText(trimmed, ImWsUtils.generateUuid(), true);
+                this.viewModel.sendText(trimmed, ImSupportRepository.Companion.generateUuid(), true);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -111,7 +110,7 @@ public final class ChatSendAction2 implements Function1 {
                     customerServiceViewModel2.closeGoodsPicker();
                     String str2 = "订单号：" + orderNo;
                     ImSupportRepository.Companion.getClass();
-                    customerServiceViewModel2.sendText(str2, ImWsUtils.generateUuid(), false);
+                    customerServiceViewModel2.sendText(str2, ImSupportRepository.Companion.generateUuid(), false);
                 } else if (goodsId > 0 && !StringsKt.isBlank(goods.title)) {
                     ChatSource selected = new ChatSource(String.valueOf(goodsId), goods.title, goods.imageUrl, goods.priceText, sd.HashUtils.withPrefix(goodsId, "https://shop.example/mall/goods/"), goods.shopName);
                     // The picker is closed and the goods are stored as pending before the card is
