@@ -86,7 +86,7 @@ public final class ChatSendAction2 implements Function1 {
                                 // replaces only errorMessage and keeps every other field.
                                 Object value;
                                 // Retry until the state update wins.
-                                while (!mutableStateFlow.o(value = mutableStateFlow.getValue(), CustomerServiceUiState.copy$default((CustomerServiceUiState) value, false, false, false, false, false, false, "原图已失效，请重新选择", 0L, 0L, 0L, 0, 0L, 0L, 0L, false, 0L, 0L, null, false, null, null, null, false, false, null, false, null, null, 536870847))) {
+                                while (!mutableStateFlow.o(value = mutableStateFlow.getValue(), CustomerServiceUiState.copy((CustomerServiceUiState) value, false, false, false, false, false, false, "原图已失效，请重新选择", 0L, 0L, 0L, 0, 0L, 0L, 0L, false, 0L, 0L, null, false, null, null, null, false, false, null, false, null, null, 536870847))) {
                                 }
                             } else {
                                 customerServiceViewModel.sendImages(hh.g_2.Q(new QueuedImage(file, item.localMimeType, itemMsgId)));

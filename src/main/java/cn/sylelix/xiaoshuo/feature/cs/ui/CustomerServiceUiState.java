@@ -108,7 +108,7 @@ public final /* data */ class CustomerServiceUiState {
      * bits and a full mask of 536870911. For example, 536870847 clears only bit 64, so only
      * errorMessage takes the argument.
      */
-    public static CustomerServiceUiState copy$default(CustomerServiceUiState customerServiceUiState, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List list, ChatSource chatSource, QuoteDraft quoteDraft, boolean z18, boolean z19, CsGoodsPickerTab localPopupStore, boolean z20, String str3, List list2, int i11) {
+    public static CustomerServiceUiState copy(CustomerServiceUiState customerServiceUiState, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List list, ChatSource chatSource, QuoteDraft quoteDraft, boolean z18, boolean z19, CsGoodsPickerTab localPopupStore, boolean z20, String str3, List list2, int i11) {
         boolean z21 = (i11 & 1) != 0 ? customerServiceUiState.isLoading : z10;
         boolean z22 = (i11 & 2) != 0 ? customerServiceUiState.isSending : z11;
         boolean z23 = (i11 & 4) != 0 ? customerServiceUiState.isWsOnline : z12;
