@@ -168,7 +168,7 @@ public final class MessageListItemContent implements nf.e_2 {
          viewModelChanged = composer.h(this.viewModel);
          remembered = composer.Q();
          if (viewModelChanged || remembered == empty) {
-            remembered = new MessageFunctionReference(1, this.viewModel, CustomerServiceViewModel.class, "deleteMessage", "deleteMessage(Ljava/lang/String;)V", 0, 0, 0);
+            remembered = new ActionRefDispatcher(1, this.viewModel, CustomerServiceViewModel.class, "deleteMessage", "deleteMessage(Ljava/lang/String;)V", 0, 0, 0);
             composer.m0(remembered);
          }
 
@@ -176,7 +176,7 @@ public final class MessageListItemContent implements nf.e_2 {
          viewModelChanged = composer.h(this.viewModel);
          remembered = composer.Q();
          if (viewModelChanged || remembered == empty) {
-            remembered = new MessageFunctionReference(1, this.viewModel, CustomerServiceViewModel.class, "recallMessage", "recallMessage(Ljava/lang/String;)V", 0, 0, 1);
+            remembered = new ActionRefDispatcher(1, this.viewModel, CustomerServiceViewModel.class, "recallMessage", "recallMessage(Ljava/lang/String;)V", 0, 0, 1);
             composer.m0(remembered);
          }
 
@@ -184,7 +184,7 @@ public final class MessageListItemContent implements nf.e_2 {
          viewModelChanged = composer.h(this.viewModel);
          remembered = composer.Q();
          if (viewModelChanged || remembered == empty) {
-            remembered = new MessageFunctionReference(1, this.viewModel, CustomerServiceViewModel.class, "quoteMessage", "quoteMessage(Ljava/lang/String;)V", 0, 0, 2);
+            remembered = new ActionRefDispatcher(1, this.viewModel, CustomerServiceViewModel.class, "quoteMessage", "quoteMessage(Ljava/lang/String;)V", 0, 0, 2);
             composer.m0(remembered);
          }
 
