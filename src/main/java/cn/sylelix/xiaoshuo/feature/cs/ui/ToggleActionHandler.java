@@ -1,9 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.cs.ui;
 
-import app.support.TextUnits;
 import app.support.TicketOrderKt;
-import app.ui.ComposeButtons;
-import app.ui.TextLabels;
+import app.ui.x4;
+import app.ui.rb_2;
 import compose.insets.SizeModifiers;
 import core.UnitValue;
 import func.BinaryFunction;
@@ -33,21 +32,21 @@ public final class ToggleActionHandler implements BinaryFunction {
                 // When shouldRun refuses, skipGroup must run instead of the drawing. The
                 // composer's groups stay paired only if one of the two runs every time.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeButtons.drawIcon(TicketOrderKt.getCloseIcon(), "取消引用", SizeModifiers.size(ModifierCompanion.INSTANCE, 16), this.tint, composer, 432, 0);
+                    x4.b(TicketOrderKt.getCloseIcon(), "取消引用", SizeModifiers.size(ModifierCompanion.INSTANCE, 16), this.tint, composer, 432, 0);
                 } else {
                     composer.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextLabels.label("足迹", null, this.tint, TextUnits.fromSp(18), FontFamilies.standard, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597830, 24960, 241578);
+                    rb_2.b("足迹", null, this.tint, gj.k_2.j(18), FontFamilies.standard, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597830, 24960, 241578);
                 } else {
                     composer.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             default:
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeButtons.drawIcon(TicketOrderKt.getCloseIcon(), "关闭朗读", null, this.tint, composer, 48, 4);
+                    x4.b(TicketOrderKt.getCloseIcon(), "关闭朗读", null, this.tint, composer, 48, 4);
                 } else {
                     composer.skipGroup();
                 }
