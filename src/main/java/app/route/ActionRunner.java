@@ -25,15 +25,15 @@ public final class ActionRunner implements nf.a_2 {
             case 0:
                 // Nothing happens unless checkLoggedIn returns true. The view is updated before
                 // onResult receives the route.
-                if (AppNavigationKt.checkLoggedIn$default(this.gate, CouponListRoute.INSTANCE, 4)) {
+                if (AppNavigationKt.checkLoggedIn$default(this.gate, MallCartRoute.INSTANCE, 4)) {
                     this.view.openCouponList();
-                    this.onResult.invoke(CouponListRoute.INSTANCE);
+                    this.onResult.invoke(MallCartRoute.INSTANCE);
                 }
                 return xe.z_2.a;
             default:
-                if (AppNavigationKt.checkLoggedIn$default(this.gate, CouponListRoute.INSTANCE, 4)) {
+                if (AppNavigationKt.checkLoggedIn$default(this.gate, MallCartRoute.INSTANCE, 4)) {
                     this.view.openCouponList();
-                    this.onResult.invoke(CouponListRoute.INSTANCE);
+                    this.onResult.invoke(MallCartRoute.INSTANCE);
                 }
                 return xe.z_2.a;
         }

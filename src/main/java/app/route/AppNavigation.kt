@@ -32,3 +32,21 @@ fun checkLoggedInDefault(gate: Any?, route: Any?, mask: Int): Boolean = checkLog
 
 /** [checkLoggedIn] under the name the shop account screens call. */
 fun ensureLoggedIn(gate: Any?, route: Any?, mask: Int): Boolean = checkLoggedIn(gate, route, mask)
+
+/**
+ * Whether [route] opens only for a signed-in user: the routes that the screens open only behind the login gate. These
+ * are the mall entries that MallFunctionItem flags so (orders, addresses, cart, profile, messages, after-sales,
+ * browse history), a shop's page (opened behind the gate from the goods and the shop lists), and the travel orders,
+ * passengers, 12306 account and order confirmation (opened behind the gate from the travel screens).
+ */
+fun requiresLogin(route: NovelRoute): Boolean =
+    route is MallOrdersRoute || route is MallAddressesRoute || route is MallCartRoute || route is MallProfileRoute ||
+        route is MallMessagesRoute || route is MallAfterSalesRoute || route is MallBrowseHistoryRoute ||
+        route is MallShopRoute || route is TravelOrders || route is TravelPassengersRoute ||
+        route is Travel12306LoginRoute || route is TravelConfirmRoute
+
+/**
+ * Whether [route] is no place to fall back to for a signed-out user: when the route shown turns out to need sign-in,
+ * the root walks back through the back stack past such routes to the nearest one that opens without it.
+ */
+fun isSpecialRoute(route: NovelRoute): Boolean = requiresLogin(route)

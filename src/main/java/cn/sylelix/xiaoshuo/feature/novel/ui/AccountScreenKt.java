@@ -3126,7 +3126,7 @@ public abstract class AccountScreenKt {
 
         RouteDecision decision;
         boolean isLoggedIn = ((AuthState) authState.getValue()).isLoggedIn();
-        if ((Boolean) RequiresLoginCheck.predicate.invoke(actionId) && !isLoggedIn) {
+        if ((Boolean) RequiresLoginCheck.INSTANCE.invoke(actionId) && !isLoggedIn) {
             decision = new RequireLogin(actionId);
         } else {
             decision = new Allow(actionId);

@@ -95,7 +95,7 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
                 NovelRoute route = (NovelRoute) stateHolder.getValue();
                 g1.z0 flagState = this.L$1;
                 boolean isLoggedIn = ((AuthUiState) flagState.getValue()).isLoggedIn();
-                if (((Boolean) RequiresLoginReference.requiresLogin.invoke(route))) {
+                if (((Boolean) RequiresLoginReference.INSTANCE.invoke(route))) {
                     if (!isLoggedIn) {
                         s1.n_2 scope = this.L$5;
                         // Read before setValue below so the login prompt gets the blocked route,

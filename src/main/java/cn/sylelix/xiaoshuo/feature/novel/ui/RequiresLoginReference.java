@@ -2,14 +2,14 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import kotlin.jvm.functions.Function1;
 import app.route.NovelRoute;
-import navigation.NovelRouteKt;
+import app.route.AppNavigationKt;
 
 /**
- * A Function1 wrapper over NovelRouteKt.requiresLogin. One shared INSTANCE stands in for every
+ * A Function1 wrapper over AppNavigationKt.requiresLogin. One shared INSTANCE stands in for every
  * use.
  */
 public final class RequiresLoginReference extends of.i_2 implements Function1 {
-    public static final RequiresLoginReference INSTANCE = new RequiresLoginReference(1, NovelRouteKt.class, "requiresLogin",
+    public static final RequiresLoginReference INSTANCE = new RequiresLoginReference(1, AppNavigationKt.class, "requiresLogin",
             "requiresLogin(Lcn/sylelix/xiaoshuo/feature/novel/ui/navigation/NovelRoute;)Z", 1);
 
     @Override
@@ -17,7 +17,7 @@ public final class RequiresLoginReference extends of.i_2 implements Function1 {
         // An argument that is not a NovelRoute throws ClassCastException. The boolean result is
         // returned boxed.
         NovelRoute route = (NovelRoute) obj;
-        return NovelRouteKt.requiresLogin(route);
+        return AppNavigationKt.requiresLogin(route);
     }
 
     public RequiresLoginReference(int arity, Class owner, String name, String signature, int flags) {
