@@ -3,7 +3,7 @@ package app.route;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 passes CommonRoutes.INSTANCE to block; any other kind passes a PrivacyPolicyRoute
+ * Kind 0 passes a UserAgreementRoute and any other kind a PrivacyPolicyRoute to block, both
  * wrapping AccountRoute.INSTANCE.
  */
 public final class ActionInvoker2 implements nf.a_2 {
@@ -20,7 +20,7 @@ public final class ActionInvoker2 implements nf.a_2 {
         Function1 function1 = this.block;
         switch (this.kind) {
             case 0:
-                function1.invoke(CommonRoutes.INSTANCE);
+                function1.invoke(new UserAgreementRoute(AccountRoute.INSTANCE));
                 break;
             default:
                 function1.invoke(new PrivacyPolicyRoute(AccountRoute.INSTANCE));

@@ -62,7 +62,7 @@ public final class ConditionalAction implements nf.a_2 {
                 DeveloperSettingsStore developerSettingsStore = DeveloperSettingsStore.INSTANCE;
                 // Settings are updated and both log stores are set before next runs, so next sees
                 // the reset. The two stores change together under NetworkDebugLog.lock.
-                DeveloperSettingsStore.updateSettings(DeveloperSettings.copy((DeveloperSettings) DeveloperSettingsStore.settingsFlow.getValue(), false, null, null, 0, 0, false, false, 0, false, 0.0f, 0.0f, null, 3742));
+                DeveloperSettingsStore.save(DeveloperSettings.copy$default((DeveloperSettings) DeveloperSettingsStore.settingsFlow.getValue(), false, null, null, 0, 0, false, false, 0, false, 0.0f, 0.0f, null, 3742));
                 synchronized (NetworkDebugLog.lock) {
                     cg.f1_2 flow = cg.f1_2.of(NetworkDebugLog.entriesStore);
                     ye.r_2 value = ye.r_2.a;

@@ -34,8 +34,8 @@ public final class RouteFactory implements Function0 {
                 this.navigate.invoke(new DownloadsRoute(this.returnRoute));
                 return Unit.INSTANCE;
             case 3:
-                // The catalog is opened with the flag false and the LongRoute's value.
-                this.navigate.invoke(new CatalogRoute(false, ((LongRoute) this.returnRoute).value));
+                // The catalog of the book whose detail page is showing is opened with the flag false.
+                this.navigate.invoke(new CatalogRoute(false, ((DetailRoute) this.returnRoute).bookId));
                 return Unit.INSTANCE;
             case 4:
                 this.navigate.invoke(new MemberServiceAgreement(this.returnRoute));

@@ -5,11 +5,11 @@ import app.ui2.MallGoodsUi;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Property reference to the long MallGoodsUi.id. get autoboxes it and needs a MallGoodsUi
+ * Property reference to the long MallGoodsUi.goodsId. get autoboxes it and needs a MallGoodsUi
  * receiver.
  */
 public final class CartIdAccessor extends PropertyReference1Impl {
-    public static final CartIdAccessor INSTANCE = new CartIdAccessor(MallGoodsUi.class, "id", "getId()J", 0);
+    public static final CartIdAccessor INSTANCE = new CartIdAccessor(MallGoodsUi.class, "goodsId", "getGoodsId()J", 0);
 
     public CartIdAccessor(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
@@ -17,6 +17,6 @@ public final class CartIdAccessor extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((MallGoodsUi) obj).id;
+        return ((MallGoodsUi) obj).goodsId;
     }
 }

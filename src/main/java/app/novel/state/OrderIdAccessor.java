@@ -5,10 +5,10 @@ import app.ui2.MallGoodsUi;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Property reference to the long MallGoodsUi.id. get autoboxes the value and casts the receiver.
+ * Property reference to the long MallGoodsUi.goodsId. get autoboxes the value and casts the receiver.
  */
 public final class OrderIdAccessor extends PropertyReference1Impl {
-    public static final OrderIdAccessor INSTANCE = new OrderIdAccessor(MallGoodsUi.class, "id", "getId()J", 0);
+    public static final OrderIdAccessor INSTANCE = new OrderIdAccessor(MallGoodsUi.class, "goodsId", "getGoodsId()J", 0);
 
     public OrderIdAccessor(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
@@ -16,6 +16,6 @@ public final class OrderIdAccessor extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((MallGoodsUi) obj).id;
+        return ((MallGoodsUi) obj).goodsId;
     }
 }

@@ -5,11 +5,11 @@ import app.ui2.MallGoodsUi;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Property reference to the long MallGoodsUi.id. get autoboxes the value and needs a MallGoodsUi
+ * Property reference to the long MallGoodsUi.goodsId. get autoboxes the value and needs a MallGoodsUi
  * receiver.
  */
 public final class SessionIdAccessor extends PropertyReference1Impl {
-    public static final SessionIdAccessor INSTANCE = new SessionIdAccessor(MallGoodsUi.class, "id", "getId()J", 0);
+    public static final SessionIdAccessor INSTANCE = new SessionIdAccessor(MallGoodsUi.class, "goodsId", "getGoodsId()J", 0);
 
     public SessionIdAccessor(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
@@ -17,6 +17,6 @@ public final class SessionIdAccessor extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((MallGoodsUi) obj).id;
+        return ((MallGoodsUi) obj).goodsId;
     }
 }

@@ -292,11 +292,11 @@ public abstract class OrderUtils {
             }
         }
         // A default address with a non-positive id is skipped in favour of the first entry.
-        if (defaultAddress != null && defaultAddress.id.longValue() > 0) {
-            return Long.valueOf(defaultAddress.id.longValue());
+        if (defaultAddress != null && defaultAddress.id > 0) {
+            return Long.valueOf(defaultAddress.id);
         }
         MallAddressUi first = (MallAddressUi) ye.m_2.p0(addresses);
-        if (first != null && first.id.longValue() > 0) {
+        if (first != null && first.id > 0) {
             return first.id;
         }
         // Null when no address has a usable positive id.

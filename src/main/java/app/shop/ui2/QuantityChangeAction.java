@@ -34,7 +34,7 @@ public final class QuantityChangeAction implements nf.a_2 {
                         onExpandedChange.invoke(collapsed);
                     }
                     MallCartItemUi cartItem = this.item;
-                    String id = cartItem.id;
+                    String id = cartItem.skuId;
                     // No lower bound is applied here: a quantity of 1 is reported as 0, and 0 as
                     // -1.
                     Long quantity = cartItem.quantity - 1L;
@@ -48,7 +48,7 @@ public final class QuantityChangeAction implements nf.a_2 {
                         onExpandedChange.invoke(collapsed);
                     }
                     MallCartItemUi cartItem = this.item;
-                    String id = cartItem.id;
+                    String id = cartItem.skuId;
                     // No upper bound either: Long.MAX_VALUE plus one wraps to Long.MIN_VALUE.
                     Long quantity = cartItem.quantity + 1L;
                     onQuantityChange.k(id, quantity);
