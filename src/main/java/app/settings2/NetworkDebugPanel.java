@@ -126,7 +126,7 @@ public final class NetworkDebugPanel implements Function3 {
                     AuthAndTtsScreens.RowDivider(0, composerImpl2);
                     // The callback is passed directly without remember, so a new instance triggers
                     // recomposition of the row.
-                    AuthAndTtsScreens.SettingsRow("通过悬浮球查看网络请求记录", null, null, false, this.stateHolder, composerImpl2, 3078, 6);
+                    AuthAndTtsScreens.SettingsRow("通过悬浮球查看网络请求记录", null, null, false, nf.a_2.of(this.stateHolder), composerImpl2, 3078, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

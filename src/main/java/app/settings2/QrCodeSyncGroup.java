@@ -56,7 +56,7 @@ public final class QrCodeSyncGroup implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The scan row invokes the callback directly without remembering a wrapper.
-                    AuthAndTtsScreens.SettingsRow("扫描二维码同步配置", null, null, false, this.previousJob, composerImpl2, 6, 14);
+                    AuthAndTtsScreens.SettingsRow("扫描二维码同步配置", null, null, false, nf.a_2.of(this.previousJob), composerImpl2, 6, 14);
                     // The generate action is rebuilt only when the heroUrl state object changes. A
                     // new sheet state object alone keeps the old action.
                     boolean changed = composerImpl2.changed(mutableState);
@@ -65,7 +65,7 @@ public final class QrCodeSyncGroup implements Function3 {
                         rememberedValue = new BookActionTask((g1.z0) mutableState, (g1.z0) this.showSheet, 18);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    AuthAndTtsScreens.SettingsRow("生成配置二维码", null, null, false, (Function0) rememberedValue, composerImpl2, 3078, 6);
+                    AuthAndTtsScreens.SettingsRow("生成配置二维码", null, null, false, nf.a_2.of(rememberedValue), composerImpl2, 3078, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

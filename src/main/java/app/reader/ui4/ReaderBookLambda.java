@@ -52,7 +52,7 @@ public final class ReaderBookLambda implements Function2 {
         int changedFlags = ComposerUtils.updateChangedFlags(this.paddingLevel | 1);
         // Arguments follow InputField's parameter order, not the constructor's, so keep them
         // aligned when either changes.
-        ComposeScreens.drawCommentInput(this.bookId, this.onBookOpen, this.bookTitle, this.isCompact, this.isLandscape, this.readerStyle, this.pageAction, this.isLoading, this.isError, this.lineCount, this.author, this.coverUrl, composer, changedFlags);
+        ComposeScreens.drawCommentInput(this.bookId, this.onBookOpen, this.bookTitle, this.isCompact, this.isLandscape, this.readerStyle, nf.a_2.of(this.pageAction), this.isLoading, this.isError, this.lineCount, this.author, this.coverUrl, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

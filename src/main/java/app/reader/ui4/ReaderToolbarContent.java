@@ -154,8 +154,8 @@ public final class ReaderToolbarContent implements Function2 {
                 ComposerUtils.set(composer2, rowMaterialized, layoutKey4);
                 // Both chapter buttons get weight 1 with fill, so they split the row width equally
                 // below the full-width slider.
-                ComposeScreens.IconTextButton("上一章", R.drawable.ic_reader_previous_chapter, readerPalette, enablePrev, true, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), function0, composer2, 24582, 0);
-                ComposeScreens.IconTextButton("下一章", R.drawable.ic_reader_next_chapter, readerPalette, enableNext, true, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), function02, composer2, 24582, 0);
+                ComposeScreens.IconTextButton("上一章", R.drawable.ic_reader_previous_chapter, readerPalette, enablePrev, true, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), nf.a_2.of(function0), composer2, 24582, 0);
+                ComposeScreens.IconTextButton("下一章", R.drawable.ic_reader_next_chapter, readerPalette, enableNext, true, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), nf.a_2.of(function02), composer2, 24582, 0);
                 composer2.end(true);
                 composer2.end(false);
             } else {
@@ -209,13 +209,13 @@ public final class ReaderToolbarContent implements Function2 {
             ComposerUtils.set(composer2, actionsLocalMap, layoutKey2);
             HashUtils.applyKeyHash(actionsKeyHash, composer2, layoutKey3, composer2, nodeCompositionLocal);
             ComposerUtils.set(composer2, actionsMaterialized, layoutKey4);
-            ComposeScreens.drawActionButton("目录", R.drawable.ic_reader_catalog, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), this.onCatalog, composer2, 6);
+            ComposeScreens.drawActionButton("目录", R.drawable.ic_reader_catalog, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), nf.a_2.of(this.onCatalog), composer2, 6);
             // The label comes from isDayLabel, not isDayMode, so it can differ from the layout
             // choice.
-            ComposeScreens.drawActionButton(this.isDayLabel ? "白天" : "夜间", R.drawable.ic_reader_brightness, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), this.onBrightness, composer2, 0);
-            ComposeScreens.drawActionButton("设置", R.drawable.ic_reader_settings, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), this.onSettings, composer2, 6);
-            ComposeScreens.drawActionButton("更多", R.drawable.ic_reader_more, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), this.onMore, composer2, 6);
-            ComposeScreens.drawActionButton("听", R.drawable.ic_reader_more_listen, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), this.onListen, composer2, 6);
+            ComposeScreens.drawActionButton(this.isDayLabel ? "白天" : "夜间", R.drawable.ic_reader_brightness, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), nf.a_2.of(this.onBrightness), composer2, 0);
+            ComposeScreens.drawActionButton("设置", R.drawable.ic_reader_settings, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), nf.a_2.of(this.onSettings), composer2, 6);
+            ComposeScreens.drawActionButton("更多", R.drawable.ic_reader_more, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), nf.a_2.of(this.onMore), composer2, 6);
+            ComposeScreens.drawActionButton("听", R.drawable.ic_reader_more_listen, readerPalette, u1.r_2.of(rowScope.weight(modifierCompanion, 1.0f, true)), nf.a_2.of(this.onListen), composer2, 6);
             // The first end closes the action row; the second closes the outer column opened
             // before the branch.
             composer2.end(true);
