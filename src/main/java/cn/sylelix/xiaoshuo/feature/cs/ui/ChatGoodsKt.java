@@ -35,7 +35,6 @@ import layout.WeightElement;
 import layout.WindowInsetsAccess;
 import material.IconViews;
 import material.Labels;
-import app.ui.LoadingIndicators;
 import measure.LayoutPolicy;
 import node.ComposeNodeFactories;
 import node.NodeAction;
@@ -62,7 +61,6 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import units.Units;
-import util.Require;
 import vector.CloseNode;
 import vector.CurveNode;
 import vector.MoveToNode;
@@ -80,6 +78,7 @@ import android.content.res.Configuration;
 import app.ui.i6_2;
 import app.ui.y8_2;
 import app.im.ChatSource;
+import app.im.ImSessionTimeUtils;
 import palette.ShippingTextColors;
 import app.reader.ui.AppShapes;
 import theme.AppSpacing;
@@ -125,11 +124,11 @@ public abstract class ChatGoodsKt {
             Function1 onQuote, Function1 onOpenQuoted, g1.n_2 outerComposer, int changed) {
         u1.j_2 boxAlignment = u1.c_2.e;
         u1.i_2 rowAlignment = u1.c_2.k;
-        int type = msg.type;
-        String senderName = msg.senderName;
+        int type = msg.msgType;
+        String senderName = msg.nickname;
         String createdAt = msg.createdAt;
         String content = msg.content;
-        CsSendStatus status = msg.status;
+        MessageStatus status = msg.outboundStatus;
         long peerTextColor = chat.peerText;
         long mineTextColor = chat.mineText;
         g1.s_2 composer = (g1.s_2) outerComposer;
@@ -154,13 +153,13 @@ public abstract class ChatGoodsKt {
                 composer.c0(-1117106196);
                 // chat is the second argument here as it is in this method, so its slot (bits 4-6)
                 // is forwarded without shifting.
-                SystemTipLabel("\u6d88\u606f\u5df2\u64a4\u56de", chat, null, composer, dirty & 0x70 | 6, 4);
+                MessageText("\u6d88\u606f\u5df2\u64a4\u56de", chat, null, composer, dirty & 0x70 | 6, 4);
                 composer.t();
                 g1.t1_2 recalledScope = composer.u();
                 if (recalledScope != null) {
                     // A recalled message shows only the tip. None of the bubble, menu or quote
                     // logic below runs for it.
-                    recalledScope.f(new ChatMessageItemRestart(msg, chat, maxBubbleWidth, menuVisible, onLongPress,
+                    recalledScope.f(new ChatScreenContent(msg, chat, maxBubbleWidth, menuVisible, onLongPress,
                             onDismissMenu, onOpenMallGoods, onPreviewImage, onResend, onCopy, onDelete, onRecall,
                             onQuote, onOpenQuoted, changed, 1));
                     return;
@@ -169,9 +168,9 @@ public abstract class ChatGoodsKt {
             }
             composer.c0(-1117033160);
             composer.t();
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.d());
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             r3.c_2 density = (r3.c_2) composer.j(v2.k1_2.h);
-            boolean keyChanged = composer.f(msg.localId);
+            boolean keyChanged = composer.f(msg.msgId);
             Object menuAboveValue = composer.Q();
             g1.f_2 empty = g1.m_2.a;
             // The menu-above flag is rebuilt as FALSE whenever localId changes, so a reused item
@@ -189,10 +188,10 @@ public abstract class ChatGoodsKt {
             // Text offered by the "copy" entry: the goods link if there is one, else the trimmed message text.
             String copyText;
             resolveCopyText: {
-                // Copy is offered only for non-recalled, unrestricted messages that have a
-                // positive serverId. Types 23 and 24 never offer copy.
-                if (!recalled && !CsMessageRules.isRestricted(msg) && msg.serverId > 0L) {
-                    int messageType = msg.type;
+                // Copy is offered only for non-recalled messages with no outbound status (not
+                // sending, not failed) that have a positive id. Types 23 and 24 never offer copy.
+                if (!recalled && !MessageUtils.hasStatus(msg) && msg.id > 0L) {
+                    int messageType = msg.msgType;
                     if (messageType != 23 && messageType != 24) {
                         app.im.ChatSource goods = msg.goods;
                         if (goods != null) {
@@ -215,7 +214,7 @@ public abstract class ChatGoodsKt {
                         // Empty content, the fixed escaped placeholder and image-like text all
                         // yield no copy entry.
                         if (copyText.length() == 0 || copyText.equals("[\u56fe\u7247]")
-                                || CsChatImages.looksLikeImage(copyText)) {
+                                || ImageComponents.isImageUrl(copyText)) {
                             copyText = null;
                         }
                     } else {
@@ -227,16 +226,16 @@ public abstract class ChatGoodsKt {
             }
             int canDelete;
             // System tips cannot be deleted; every other kind of message can.
-            if (of.k_2.b(msg.kind, "system_tip") && !msg.recalled) {
+            if (of.k_2.b(msg.presentation, "system_tip") && !msg.recalled) {
                 canDelete = 0;
             } else {
                 canDelete = 1;
             }
             // Own messages can be recalled within two minutes of sending.
             int canRecall;
-            if (msg.isMine && !msg.recalled && msg.serverId > 0L && !CsMessageRules.isRestricted(msg)
-                    && !of.k_2.b(msg.kind, "system_tip")) {
-                long sentAt = v7.j_2.e(msg.createdAt);
+            if (msg.isMine && !msg.recalled && msg.id > 0L && !MessageUtils.hasStatus(msg)
+                    && !of.k_2.b(msg.presentation, "system_tip")) {
+                long sentAt = ImSessionTimeUtils.parseToEpochMillis(msg.createdAt);
                 // The bound is inclusive and measured in milliseconds. Sent 119000 ms ago, recall
                 // is allowed; sent 121000 ms ago, it is not. A sentAt of 0 or below also allows
                 // recall.
@@ -249,9 +248,9 @@ public abstract class ChatGoodsKt {
                 canRecall = 0;
             }
             boolean canQuote;
-            if (!msg.recalled && msg.serverId > 0L && !CsMessageRules.isRestricted(msg)) {
+            if (!msg.recalled && msg.id > 0L && !MessageUtils.hasStatus(msg)) {
                 // Only types 1, 23, 26 and 32 can be quoted.
-                canQuote = ye.l_2.u0(new Integer[]{1, 23, 26, 32}).contains(msg.type);
+                canQuote = ye.l_2.u0(new Integer[]{1, 23, 26, 32}).contains(msg.msgType);
             } else {
                 canQuote = false;
             }
@@ -336,7 +335,7 @@ public abstract class ChatGoodsKt {
                     composer.m0(copyValue);
                 }
                 nf.a_2 onCopyClick = (nf.a_2) copyValue;
-                actions.add(new CsMenuAction("\u590d\u5236", copyIcon, onCopyClick));
+                actions.add(new CsBubbleAction("\u590d\u5236", copyIcon, onCopyClick));
                 composer.t();
             } else {
                 composer.c0(-1436017979);
@@ -384,11 +383,11 @@ public abstract class ChatGoodsKt {
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object deleteValue = composer.Q();
                 if (deleteChanged != 0 || deleteValue == empty) {
-                    deleteValue = new MenuActionClick(onDelete, msg, onDismissMenu, 0);
+                    deleteValue = new QuickReplyAction(onDelete, msg, onDismissMenu, 0);
                     composer.m0(deleteValue);
                 }
                 nf.a_2 onDeleteClick = (nf.a_2) deleteValue;
-                actions.add(new CsMenuAction("\u5220\u9664", deleteIcon, onDeleteClick));
+                actions.add(new CsBubbleAction("\u5220\u9664", deleteIcon, onDeleteClick));
                 composer.t();
             } else {
                 composer.c0(-1435791803);
@@ -402,11 +401,11 @@ public abstract class ChatGoodsKt {
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object recallValue = composer.Q();
                 if (recallChanged != 0 || recallValue == empty) {
-                    recallValue = new MenuActionClick(onRecall, msg, onDismissMenu, 1);
+                    recallValue = new QuickReplyAction(onRecall, msg, onDismissMenu, 1);
                     composer.m0(recallValue);
                 }
                 nf.a_2 onRecallClick = (nf.a_2) recallValue;
-                actions.add(new CsMenuAction("\u64a4\u56de", recallIcon, onRecallClick));
+                actions.add(new CsBubbleAction("\u64a4\u56de", recallIcon, onRecallClick));
                 composer.t();
             } else {
                 composer.c0(-1435554715);
@@ -420,11 +419,11 @@ public abstract class ChatGoodsKt {
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object quoteValue = composer.Q();
                 if (quoteChanged != 0 || quoteValue == empty) {
-                    quoteValue = new MenuActionClick(onQuote, msg, onDismissMenu, 2);
+                    quoteValue = new QuickReplyAction(onQuote, msg, onDismissMenu, 2);
                     composer.m0(quoteValue);
                 }
                 nf.a_2 onQuoteActionClick = (nf.a_2) quoteValue;
-                actions.add(new CsMenuAction("\u5f15\u7528", quoteIcon, onQuoteActionClick));
+                actions.add(new CsBubbleAction("\u5f15\u7528", quoteIcon, onQuoteActionClick));
                 composer.t();
             } else {
                 composer.c0(-1435325563);
@@ -432,7 +431,7 @@ public abstract class ChatGoodsKt {
             }
             ze.b_2 menuActions = hh.g_2.J(actions);
             composer.t();
-            boolean isSystemTip = of.k_2.b(msg.kind, "system_tip");
+            boolean isSystemTip = of.k_2.b(msg.presentation, "system_tip");
             u1.o_2 modifier = u1.o_2.a;
             if (isSystemTip) {
                 composer.c0(-1114734293);
@@ -451,20 +450,20 @@ public abstract class ChatGoodsKt {
                 g1.t_2.H(composer, tipLocals, u2.g_2.f());
                 a7.a_2.s(composer, tipKey, composer, composer, tipMaterialized);
                 // The menu opens only when it is requested and at least one action exists. The
-                // flag shifts move slots to MessageMenu's argument positions. maxBubbleWidth's 256
+                // flag shifts move slots to ActionBar's argument positions. maxBubbleWidth's 256
                 // becomes 256 >> 3 = 32 (bits 4-6), and onDismissMenu's 131072 becomes 131072 >> 6
                 // = 2048 (bits 10-12).
-                MessageMenu(menuVisible && !menuActions.isEmpty(), maxBubbleWidth, (Boolean) menuAbove.getValue(),
+                ActionBar(menuVisible && !menuActions.isEmpty(), maxBubbleWidth, (Boolean) menuAbove.getValue(),
                         onDismissMenu, menuActions, composer, dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00);
                 // Long press is wired only when the menu would have at least one entry.
-                SystemTipLabel(msg.content, chat, hasMenu != 0 ? onBubbleLongPress : null, composer, dirty & 0x70,
+                MessageText(msg.content, chat, hasMenu != 0 ? onBubbleLongPress : null, composer, dirty & 0x70,
                         0);
                 composer.s();
                 composer.t();
                 g1.t1_2 tipScope = composer.u();
                 if (tipScope != null) {
                     // The system-tip path also ends here, with no avatar, bubble or timestamp.
-                    tipScope.f(new ChatMessageItemRestart(msg, chat, maxBubbleWidth, menuVisible, onLongPress,
+                    tipScope.f(new ChatScreenContent(msg, chat, maxBubbleWidth, menuVisible, onLongPress,
                             onDismissMenu, onOpenMallGoods, onPreviewImage, onResend, onCopy, onDelete, onRecall,
                             onQuote, onOpenQuoted, changed, 2));
                     return;
@@ -478,7 +477,7 @@ public abstract class ChatGoodsKt {
             Object timeValue = composer.Q();
             // The time label is derived from createdAt and cached until createdAt changes.
             if (timeChanged || timeValue == empty) {
-                timeValue = v7.j_2.c(createdAt);
+                timeValue = ImSessionTimeUtils.timeLabel(createdAt);
                 composer.m0(timeValue);
             }
             String timeLabel = (String) timeValue;
@@ -511,7 +510,7 @@ public abstract class ChatGoodsKt {
             if (!isMine) {
                 composer.c0(1127143222);
                 u1.r_2 avatarModifier = q.n_2.i(q.n_2.h(y1.g_2.b(y.x1_2.q(y.d_2.G(modifier, 0.0F, 16, 8, 0.0F, 9), 34),
-                        h0.f_2.d()), chat.avatarBackground), 1, b2.y_2.c(0.7F, chat.avatarBorder), h0.f_2.d());
+                        h0.f_2.d()), chat.avatarBg), 1, b2.y_2.c(0.7F, chat.goodsBorder), h0.f_2.d());
                 s2.t0_2 avatarPolicy = y.o_2.d(boxAlignment, false);
                 int avatarKey = Long.hashCode(g1.t_2.w(composer));
                 g1.n1_2 avatarLocals = composer.A();
@@ -530,7 +529,7 @@ public abstract class ChatGoodsKt {
                 // When the check on the initial is true, a fixed escaped character replaces it, so
                 // the avatar is never empty.
                 String avatarText = wf.j_2.M(initial) ? "\u670d" : initial;
-                long avatarTextColor = chat.avatarText;
+                long avatarTextColor = chat.avatarFg;
                 long avatarFontSize = gj.k_2.j(13);
                 j3.l_2 normalWeight = j3.l_2.b;
                 rb_2.b(avatarText, null, avatarTextColor, avatarFontSize, ij.f_2.i(), null, 0L, null, null, 0L, 0,
@@ -588,7 +587,7 @@ public abstract class ChatGoodsKt {
                 composer.c0(-2113576232);
                 composer.t();
             }
-            CsQuoteUi quote = msg.quote;
+            QuoteDraft quote = msg.quote;
             if (quote == null) {
                 composer.c0(-2113499353);
                 composer.t();
@@ -597,10 +596,10 @@ public abstract class ChatGoodsKt {
                 String excerpt = quote.excerpt;
                 u1.r_2 quoteModifier = y.x1_2.v(y.d_2.G(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0.0F, 240, 1);
                 nf.a_2 onQuoteClick;
-                // The quote is clickable only when it points to a positive messageId and is not
+                // The quote is clickable only when it points to a positive recordId and is not
                 // marked unavailable. Otherwise it is passed a null handler and stays
                 // display-only.
-                if (quote.messageId > 0L && !quote.isUnavailable()) {
+                if (quote.recordId > 0L && !quote.isUnavailable()) {
                     composer.c0(1884224144);
                     // onOpenQuoted's slot is bits 10-12 of dirty1, where 2048 means 4.
                     boolean quoteClickChanged = (dirty1 & 0x1c00) == 2048 | composer.f(quote);
@@ -616,10 +615,10 @@ public abstract class ChatGoodsKt {
                     composer.t();
                     onQuoteClick = null;
                 }
-                QuoteExcerpt(excerpt, chat, isMine, quoteModifier, onQuoteClick, composer, dirty & 0x70 | 0x6180, 0);
+                QuotedMessageBar(excerpt, chat, isMine, quoteModifier, onQuoteClick, composer, dirty & 0x70 | 0x6180, 0);
                 composer.t();
             }
-            app.im.ChatSource goodsCard = msg.goodsCard();
+            app.im.ChatSource goodsCard = msg.getGoods();
             u1.r_2 bubbleModifier = s2.b0_2.m(modifier, onPositioned);
             s2.t0_2 bubblePolicy = y.o_2.d(topStart, false);
             int bubbleKey = Long.hashCode(g1.t_2.w(composer));
@@ -635,7 +634,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.H(composer, bubblePolicy, u2.g_2.d());
             g1.t_2.H(composer, bubbleLocals, u2.g_2.f());
             a7.a_2.s(composer, bubbleKey, composer, composer, bubbleMaterialized);
-            MessageMenu(menuVisible && !menuActions.isEmpty(), maxBubbleWidth, (Boolean) menuAbove.getValue(),
+            ActionBar(menuVisible && !menuActions.isEmpty(), maxBubbleWidth, (Boolean) menuAbove.getValue(),
                     onDismissMenu, menuActions, composer, dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00);
             // A goods card takes precedence over the message type. After it, type 23 draws an
             // image, type 24 draws voice, and every other type draws text.
@@ -647,7 +646,7 @@ public abstract class ChatGoodsKt {
             } else if (type == 23) {
                 // Image message
                 composer.c0(-200126622);
-                String imageUrl = CsChatImages.resolveImageUrl(msg.mediaUrl(), content, msg.mediaMeta());
+                String imageUrl = ImageComponents.resolveImageUrl(msg.getMediaUrl(), content, msg.getLocalFilePath());
                 y.t1_2 imageRowPolicy = y.s1_2.a(y.i_2.h(8), rowAlignment, composer, 54);
                 int imageRowKey = Long.hashCode(g1.t_2.w(composer));
                 g1.n1_2 imageRowLocals = composer.A();
@@ -663,26 +662,26 @@ public abstract class ChatGoodsKt {
                         composer, composer, imageRowMaterialized);
                 // Spinner and resend button appear only on own messages, and only for the Sending
                 // and Failed statuses.
-                if (isMine && status == CsSendStatus.Sending) {
+                if (isMine && status == MessageStatus.Sending) {
                     composer.c0(1907786527);
-                    j7_2.a(y.x1_2.q(modifier, large), chat.progress, 2, 0L, 0, 0.0F, composer, 390, 56);
+                    j7_2.a(y.x1_2.q(modifier, large), chat.sendEnabled, 2, 0L, 0, 0.0F, composer, 390, 56);
                     composer.t();
                 } else {
                     composer.c0(1908039270);
                     composer.t();
                 }
-                if (isMine && status == CsSendStatus.Failed) {
+                if (isMine && status == MessageStatus.Failed) {
                     composer.c0(1908144918);
                     // Keyed on the onResend slot (bits 25-27, where 67108864 means 4) and the msg
                     // slot.
                     int resendChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                     Object resendValue = composer.Q();
                     if (resendChanged != 0 || resendValue == empty) {
-                        resendValue = new ResendClick(onResend, msg, 0);
+                        resendValue = new StringCallbackRunnable(onResend, msg, 0);
                         composer.m0(resendValue);
                     }
                     p7_2.g((nf.a_2) resendValue, y.x1_2.q(modifier, 32), false, null, null,
-                            o1.k_2.c(1155780076, new ResendIconContent(chat, 0), composer), composer, 1572912, 60);
+                            o1.k_2.c(1155780076, new ChatSendAction(chat, 0), composer), composer, 1572912, 60);
                     composer.t();
                 } else {
                     composer.c0(1908683078);
@@ -696,15 +695,15 @@ public abstract class ChatGoodsKt {
                     boolean urlChanged = composer.f(imageUrl);
                     Object previewValue = composer.Q();
                     if (urlChanged || previewValue == empty) {
-                        previewValue = new PreviewImageClick(onPreviewImage, imageUrl, 0);
+                        previewValue = new StringInvoker(onPreviewImage, imageUrl, 0);
                         composer.m0(previewValue);
                     }
-                    CsChatImages.ChatImage(imageUrl, "\u67e5\u770b\u56fe\u7247", bubbleShape, imageModifier,
+                    ImageComponents.ImageCard(imageUrl, "\u67e5\u770b\u56fe\u7247", bubbleShape, imageModifier,
                             (nf.a_2) previewValue, hasMenu != 0 ? onBubbleLongPress : noAction, composer, 48);
                     composer.t();
                 } else {
                     composer.c0(1909395117);
-                    float placeholderSize = CsChatDimens.imageSize;
+                    float placeholderSize = PreviewSizes.previewWidth;
                     u1.r_2 placeholderModifier = y1.g_2.i(y.x1_2.i(y.x1_2.u(modifier, placeholderSize),
                             placeholderSize), 2, bubbleShape, 0L, b2.y_2.c(0.08F, b2.y_2.b), 12);
                     u1.r_2 clickModifier;
@@ -724,7 +723,7 @@ public abstract class ChatGoodsKt {
                         composer.t();
                         clickModifier = modifier;
                     }
-                    CsChatImages.ImagePlaceholder(placeholderModifier.F(clickModifier), bubbleShape, 0L, composer, 0);
+                    ImageComponents.ImageSkeleton(placeholderModifier.F(clickModifier), bubbleShape, 0L, composer, 0);
                     composer.t();
                 }
                 composer.s();
@@ -743,7 +742,7 @@ public abstract class ChatGoodsKt {
                     shadowModifier = modifier;
                 }
                 u1.r_2 voiceBackground = q.n_2.h(y1.g_2.b(shadowModifier, bubbleShape),
-                        isMine ? chat.mineBubble() : chat.peerBubble());
+                        isMine ? chat.getMineBubble() : chat.getPeerBubble());
                 u1.r_2 clickModifier;
                 if (hasMenu != 0) {
                     composer.c0(-196166093);
@@ -803,33 +802,33 @@ public abstract class ChatGoodsKt {
                 }
                 a7.a_2.s(composer, a7.a_2.g(composer, textRowPolicy, composer, textRowLocals, textRowKey), composer,
                         composer, textRowMaterialized);
-                if (isMine && status == CsSendStatus.Sending) {
+                if (isMine && status == MessageStatus.Sending) {
                     composer.c0(-789481409);
-                    j7_2.a(y.x1_2.q(modifier, large), chat.progress, 2, 0L, 0, 0.0F, composer, 390, 56);
+                    j7_2.a(y.x1_2.q(modifier, large), chat.sendEnabled, 2, 0L, 0, 0.0F, composer, 390, 56);
                     composer.t();
                 } else {
                     composer.c0(-789228666);
                     composer.t();
                 }
-                if (isMine && status == CsSendStatus.Failed) {
+                if (isMine && status == MessageStatus.Failed) {
                     composer.c0(-789123018);
                     int resendChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
                     Object resendValue = composer.Q();
                     if (resendChanged != 0 || resendValue == empty) {
-                        resendValue = new ResendClick(onResend, msg, 1);
+                        resendValue = new StringCallbackRunnable(onResend, msg, 1);
                         composer.m0(resendValue);
                     }
                     p7_2.g((nf.a_2) resendValue, y.x1_2.q(modifier, 32), false, null, null,
-                            o1.k_2.c(1180398796, new ResendIconContent(chat, 1), composer), composer, 1572912, 60);
+                            o1.k_2.c(1180398796, new ChatSendAction(chat, 1), composer), composer, 1572912, 60);
                     composer.t();
                 } else {
                     composer.c0(-788584858);
                     composer.t();
                 }
-                // Flags are shifted to TextBubble's argument positions. The chat slot 32 becomes
+                // Flags are shifted to PlainText's argument positions. The chat slot 32 becomes
                 // 32 << 6 = 2048 (bits 10-12), and menuVisible's 2048 becomes 2048 << 3 = 16384
                 // (bits 13-15).
-                TextBubble(text, isMine, bubbleShape, chat, menuVisible, hasMenu != 0 ? onBubbleLongPress : noAction,
+                PlainText(text, isMine, bubbleShape, chat, menuVisible, hasMenu != 0 ? onBubbleLongPress : noAction,
                         composer, dirty << 6 & 0x1c00 | dirty << 3 & 0xe000);
                 composer.s();
                 composer.t();
@@ -837,7 +836,7 @@ public abstract class ChatGoodsKt {
             composer.s();
             // The timestamp is hidden while the message is still sending and whenever the check on
             // the label flags it.
-            if (!wf.j_2.M(timeLabel) && status != CsSendStatus.Sending) {
+            if (!wf.j_2.M(timeLabel) && status != MessageStatus.Sending) {
                 composer.c0(-2104894527);
                 long timeFontSize = gj.k_2.j(11);
                 long timeColor = ((b7.m_2) composer.j(b7.e0_2.a)).h;
@@ -861,18 +860,18 @@ public abstract class ChatGoodsKt {
         // Only the final int differs: 1 for recalled, 2 for a system tip, 0 here.
         g1.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ChatMessageItemRestart(msg, chat, maxBubbleWidth, menuVisible, onLongPress, onDismissMenu,
+            scope.f(new ChatScreenContent(msg, chat, maxBubbleWidth, menuVisible, onLongPress, onDismissMenu,
                     onOpenMallGoods, onPreviewImage, onResend, onCopy, onDelete, onRecall, onQuote, onOpenQuoted,
                     changed, 0));
         }
     }
 
-    public static final o1.e_2 contentLambda;
+    public static final o1.e_2 contentLambda = sharedComposableContent;
 
     public static final void showCallStatus(boolean connected, boolean waiting, boolean agentAvailable, boolean ended,
             CsChatColors csChatColors, g1.n_2 composer, int changedBits) {
-        long waitingColor = csChatColors.waitingColor;
-        long idleColor = csChatColors.idleColor;
+        long waitingColor = csChatColors.accentSoft;
+        long idleColor = csChatColors.offline;
         g1.s_2 composerImplComposer = (g1.s_2) composer;
         composerImplComposer.d0(-1366155988);
         int i;
@@ -904,7 +903,7 @@ public abstract class ChatGoodsKt {
                 b2.y_2 color = new b2.y_2(idleColor);
                 status = new xe.j_2(color, "已结束");
             } else if (connected) {
-                long acceptedColor = csChatColors.connectedColor;
+                long acceptedColor = csChatColors.online;
                 b2.y_2 color = new b2.y_2(acceptedColor);
                 status = new xe.j_2(color, "已接入");
             } else if (waiting && !agentAvailable) {
@@ -921,7 +920,7 @@ public abstract class ChatGoodsKt {
             String label = (String) status.b;
             // Only the live connected state gets the alternate background. An ended session uses
             // statusBackground even if connected is still true.
-            long background = connected && !ended ? b2.y_2.g : csChatColors.statusBackground;
+            long background = connected && !ended ? b2.y_2.g : csChatColors.statusPillBg;
             h0.e_2 shape = h0.f_2.a(b7.u_2.f);
             u1.o_2 modifierCompanion = u1.o_2.a;
             u1.r_2 clipped = y1.g_2.b(modifierCompanion, shape);
@@ -1085,7 +1084,7 @@ public abstract class ChatGoodsKt {
             // The quote background and icon tint have two sources. The values from CsChatColors
             // and the theme are used only when the check on the composer passes. Otherwise the
             // fixed values are used.
-            long quoteBackground = b7.e0_2.j(composerImplComposer) ? csChatColors.quoteBackground
+            long quoteBackground = b7.e0_2.j(composerImplComposer) ? csChatColors.field
                     : b2.f0_2.d(4294112503L);
             long iconTint;
             if (b7.e0_2.j(composerImplComposer)) {
@@ -1111,7 +1110,7 @@ public abstract class ChatGoodsKt {
             boolean canSend = connected && !wf.j_2.M((String) mutableState.getValue()) && !sending;
             u1.o_2 companion = u1.o_2.a;
             u1.r_2 fillWidth = y.x1_2.g(companion, 1.0F);
-            long barBackground = csChatColors.inputBarBackground;
+            long barBackground = csChatColors.barSurface;
             b2.q0_2 rectangleShape = b2.f0_2.b;
             u1.r_2 barModifier = q.n_2.g(fillWidth, barBackground, rectangleShape);
             y.e_2 top = y.i_2.c;
@@ -1141,7 +1140,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.H(composerImplComposer, materialized, setModifier);
             // Divider above the input bar
             y.o_2.a(0, composerImplComposer, q.n_2.g(y.x1_2.i(y.x1_2.g(companion, 1.0F), 1),
-                    b2.y_2.c(0.45F, csChatColors.dividerColor), rectangleShape));
+                    b2.y_2.c(0.45F, csChatColors.goodsBorder), rectangleShape));
             u1.r_2 innerWidth = y.x1_2.g(companion, 1.0F);
             float horizontalPadding = 12;
             float verticalPadding = 8;
@@ -1183,13 +1182,13 @@ public abstract class ChatGoodsKt {
                 g1.t_2.H(composerImplComposer, quoteRowLocalMap, setLocalMap);
                 sd.g_2.o(quoteRowKey, composerImplComposer, setCompositeKey, composerImplComposer, reuseNode);
                 g1.t_2.H(composerImplComposer, quoteRowMaterialized, setModifier);
-                String quoteText = quoteDraft.text;
+                String quoteText = quoteDraft.excerpt;
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The quote takes the remaining row width through weight 1, leaving the close
                 // button at a fixed 28.
-                QuoteExcerpt(quoteText, csChatColors, false, new y.d1_2(1.0F, true), null, composerImplComposer,
+                QuotedMessageBar(quoteText, csChatColors, false, new y.d1_2(1.0F, true), null, composerImplComposer,
                         i2 >> 6 & 0x70 | 0xd80, 32);
                 p7_2.g(onQuoteClose, y.x1_2.q(companion, 28), false, null, null,
                         o1.k_2.c(-316165577, new ToggleActionHandler(iconTint, 0), composerImplComposer),
@@ -1224,7 +1223,7 @@ public abstract class ChatGoodsKt {
             }
             long lineHeight = gj.k_2.j(22);
             f3.p0_2 textStyle = new f3.p0_2(textColor, fontSize, null, 0L, 0, 0, lineHeight, null, null, 16646140);
-            b2.x0 cursorBrush = new b2.x0(csChatColors.accentColor);
+            b2.x0 cursorBrush = new b2.x0(csChatColors.sendEnabled);
             i0.d1_2 keyboardOptions = new i0.d1_2(0, 4, 119);
             int connectedBits = i2 & 0xe;
             int sendingBits = i2 & 0x70;
@@ -1277,7 +1276,7 @@ public abstract class ChatGoodsKt {
                 if (((String) mutableState.getValue()).length() >= 300) {
                     composerImplComposer.c0(-880186818);
                     composerImplComposer.p(false);
-                    counterColor = csChatColors.errorColor;
+                    counterColor = csChatColors.hintError;
                 } else {
                     composerImplComposer.c0(-880111147);
                     counterColor = ((b7.m_2) composerImplComposer.j(themeColors)).h;
@@ -1298,7 +1297,7 @@ public abstract class ChatGoodsKt {
             boolean goodsEnabled = connected && !sending;
             float buttonSize = 40;
             p7_2.g(onGoodsClick, y.x1_2.q(companion, buttonSize), goodsEnabled, null, null,
-                    o1.k_2.c(1648831964, new GoodsButtonContent(connected, sending, iconTint, disabledTint),
+                    o1.k_2.c(1648831964, new ProductPickerContent(connected, sending, iconTint, disabledTint),
                             composerImplComposer),
                     composerImplComposer, i2 >> 24 & 0xe | 0x180030, 56);
             // The image button is enabled by canSendImage alone. Its enabled state does not depend
@@ -1326,7 +1325,7 @@ public abstract class ChatGoodsKt {
                 g1.t_2.H(composerImplComposer, boxLocalMap, setLocalMap);
                 sd.g_2.o(boxKey, composerImplComposer, setCompositeKey, composerImplComposer, reuseNode);
                 g1.t_2.H(composerImplComposer, boxMaterialized, setModifier);
-                j7_2.a(y.x1_2.q(companion, 18), csChatColors.accentColor, toolbarPadding, 0L, 0, 0.0F,
+                j7_2.a(y.x1_2.q(companion, 18), csChatColors.sendEnabled, toolbarPadding, 0L, 0, 0.0F,
                         composerImplComposer, 390, 56);
                 composerImplComposer.p(true);
                 composerImplComposer.p(false);
@@ -1337,11 +1336,11 @@ public abstract class ChatGoodsKt {
                 boolean sendActionKeysChanged = sendingBits == 32 | connectedBits == 4 | onSendBits == 1048576;
                 Object sendAction = composerImplComposer.Q();
                 if (sendActionKeysChanged || sendAction == empty) {
-                    sendAction = new ChatSendAction(connected, sending, onSend, mutableState);
+                    sendAction = new ToggleAction(connected, sending, onSend, mutableState);
                     composerImplComposer.m0(sendAction);
                 }
                 p7_2.g((nf.a_2) sendAction, y.x1_2.q(companion, buttonSize), false, null, null,
-                        o1.k_2.c(-1369607849, new ChatColorsContent(csChatColors, 3), composerImplComposer),
+                        o1.k_2.c(-1369607849, new ChatSendAction(csChatColors, 3), composerImplComposer),
                         composerImplComposer, 1572912, 60);
                 composerImplComposer.p(false);
             } else {
@@ -1382,7 +1381,7 @@ public abstract class ChatGoodsKt {
      * Centred column holding a 72-unit circular avatar with the agent icon, a title and a
      * subtitle. Only chat is change-tracked, in the first parameter slot (mask 6).
      */
-    public static final void SupportWelcome(CsChatColors chat, UiComposer composer, int changed) {
+    public static final void SupportWelcome(CsChatColors chat, g1.n_2 composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(272879273);
         // In the first slot, 4 marks chat as changed and 2 as unchanged. The body is skipped only
@@ -1421,7 +1420,7 @@ public abstract class ChatGoodsKt {
             // Clip comes before background so the fill is drawn inside the circle rather than as a
             // square.
             UiModifier avatarModifier = BoxHelper.background(
-                    DrawModifiers.clip(Sizing.size(empty, 72), Shapes.circle), chat.avatarBackground,
+                    y1.g_2.b(Sizing.size(empty, 72), Shapes.circle), chat.avatarBg,
                     Paints.rectangleShape);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
@@ -1501,7 +1500,7 @@ public abstract class ChatGoodsKt {
                 icon = builder.build();
                 SupportAgentIcon.cached = icon;
             }
-            long tint = chat.avatarTint;
+            long tint = chat.avatarFg;
             // The 36-unit icon is centred in the 72-unit avatar by the box's center policy.
             IconViews.icon(icon, null, Sizing.size(empty, 36), tint, startRestartGroup, 432, 0);
             // Closes the avatar box. Anything emitted after this goes into the column.
@@ -1528,7 +1527,7 @@ public abstract class ChatGoodsKt {
         if (endRestartGroup != null) {
             // The restart block captures the caller's changed bits, not dirty, so a restart
             // repeats the change check on chat.
-            endRestartGroup.updateBlock = new ChatColorsRestart(chat, changed, 2);
+            endRestartGroup.updateBlock = new ChatSendAction(chat, changed, 2);
         }
     }
 
@@ -1536,7 +1535,7 @@ public abstract class ChatGoodsKt {
      * Centred column with a 56-unit circular avatar holding a spinner, and a label below it. The
      * skip rule is the same as SupportWelcome: only chat, in the first slot.
      */
-    public static final void SupportConnecting(CsChatColors chat, UiComposer composer, int changed) {
+    public static final void SupportConnecting(CsChatColors chat, g1.n_2 composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1025262304);
         int dirty = (startRestartGroup.changed(chat) ? 4 : 2) | changed;
@@ -1568,7 +1567,7 @@ public abstract class ChatGoodsKt {
             NodeSetter setModifier = ComposeNodeFactories.modifierSetter;
             ComposerUtils.setValue(startRestartGroup, materialized, setModifier);
             UiModifier avatarModifier = BoxHelper.background(
-                    DrawModifiers.clip(Sizing.size(empty, 56), Shapes.circle), chat.avatarBackground,
+                    y1.g_2.b(Sizing.size(empty, 56), Shapes.circle), chat.avatarBg,
                     Paints.rectangleShape);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
@@ -1584,9 +1583,9 @@ public abstract class ChatGoodsKt {
             ComposerUtils.setValue(startRestartGroup, boxLocals, setLocals);
             HashUtils.setKeyAndLocals(boxKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyLocals);
             ComposerUtils.setValue(startRestartGroup, boxMaterialized, setModifier);
-            long accent = chat.accent;
+            long accent = chat.sendEnabled;
             // A 28-unit indicator with a 2.5 stroke, centred inside the 56-unit circle.
-            LoadingIndicators.circular(Sizing.size(empty, 28), accent, (float) 2.5, 0L, 0, 0.0F, startRestartGroup,
+            j7_2.a(Sizing.size(empty, 28), accent, (float) 2.5, 0L, 0, 0.0F, startRestartGroup,
                     390, 56);
             // Closes the avatar box so the label lands in the column below it.
             startRestartGroup.endGroup(true);
@@ -1601,7 +1600,7 @@ public abstract class ChatGoodsKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChatColorsRestart(chat, changed, 4);
+            endRestartGroup.updateBlock = new ChatSendAction(chat, changed, 4);
         }
     }
 
@@ -1611,7 +1610,7 @@ public abstract class ChatGoodsKt {
      * marks onClick as defaulted.
      */
     public static final void QuotedMessageBar(String excerpt, CsChatColors chat, boolean highlighted,
-            UiModifier modifier, Callback onClick, UiComposer composer, int changed, int defaults) {
+            u1.r_2 modifier, nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
         Checks.paramNotNull(excerpt, "excerpt");
         Checks.paramNotNull(chat, "chat");
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
@@ -1640,7 +1639,7 @@ public abstract class ChatGoodsKt {
         // A defaulted onClick gets its slot marked static (0x30000) and is never compared. Inside
         // the body it is forced to null, so no click handler is attached.
         int onClickDefaulted = defaults & 0x20;
-        Callback clickAction;
+        nf.a_2 clickAction;
         if (onClickDefaulted != 0) {
             dirty |= 0x30000;
             clickAction = onClick;
@@ -1659,7 +1658,7 @@ public abstract class ChatGoodsKt {
             }
             // Highlighting replaces the chat accent on the bar with a fixed color. Background and
             // text color do not change.
-            long barColor = highlighted ? Paints.colorOf(4278698336L) : chat.accent;
+            long barColor = highlighted ? Paints.colorOf(4278698336L) : chat.sendEnabled;
             long backgroundColor = Paints.colorOf(4294112245L);
             startRestartGroup.startReplaceGroup(-1906752646);
             long textColor = ((ThemeColors) startRestartGroup.consume(AppChrome.localColors)).textRegular;
@@ -1670,7 +1669,7 @@ public abstract class ChatGoodsKt {
             // corner is also used as the text's vertical padding, so changing the rounding also
             // changes the text spacing.
             float corner = 6;
-            UiModifier clipped = DrawModifiers.clip(intrinsic, Shapes.rounded(corner));
+            UiModifier clipped = y1.g_2.b(intrinsic, Shapes.rounded(corner));
             RectShape rectangle = Paints.rectangleShape;
             UiModifier backed = BoxHelper.background(clipped, backgroundColor, rectangle);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
@@ -1714,7 +1713,7 @@ public abstract class ChatGoodsKt {
         if (endRestartGroup != null) {
             // clickAction may already be null from defaulting. defaults is passed along as well,
             // so a restart applies the default again.
-            endRestartGroup.updateBlock = new QuotedPreviewRestart(excerpt, chat, highlighted, modifier, clickAction,
+            endRestartGroup.updateBlock = new PickerTabsLambda(excerpt, chat, highlighted, modifier, clickAction,
                     changed, defaults);
         }
     }
@@ -1725,7 +1724,7 @@ public abstract class ChatGoodsKt {
      * ended, onBack and chat.
      */
     public static final void SupportHeader(boolean connected, boolean waiting, boolean agentAvailable,
-            boolean ended, Callback onBack, CsChatColors chat, UiComposer composer, int changed) {
+            boolean ended, nf.a_2 onBack, CsChatColors chat, g1.n_2 composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(1737987326);
         int dirty;
@@ -1760,8 +1759,8 @@ public abstract class ChatGoodsKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = Sizing.fillMaxWidth(empty, 1.0F);
             long spotColor = Paints.colorOfInt(336214650);
-            UiModifier shadowed = DrawModifiers.shadow(fullWidth, 2, null, Paints.colorOfInt(168442490), spotColor, 6);
-            long headerColor = chat.headerBackground;
+            UiModifier shadowed = y1.g_2.i(fullWidth, 2, null, Paints.colorOfInt(168442490), spotColor, 6);
+            long headerColor = chat.barSurface;
             RectShape rectangle = Paints.rectangleShape;
             UiModifier backed = BoxHelper.background(shadowed, headerColor, rectangle);
             WeakHashMap insetsCache = InsetsHolder.cache;
@@ -1819,7 +1818,7 @@ public abstract class ChatGoodsKt {
             // A weight must be greater than zero; a zero or negative value reaching this check
             // fails.
             if (!(1.0F > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                z.a_2.a("invalid weight; must be greater than zero");
             }
             UiModifier textColumnModifier = Paddings.paddingEach(new WeightElement(1.0F, true), 0.0F, 0.0F,
                     AppDimens.itemSpacing, 0.0F, 11);
@@ -1863,13 +1862,13 @@ public abstract class ChatGoodsKt {
             // agentAvailable and ended move from bits 10–15 to 7–12 (>>3, mask 0x1f80), and chat
             // moves from bits 19–21 to 13–15 (>>6, mask 0xe000). The two computed booleans get no
             // bits, so the callee compares them itself.
-            SupportStatusBadge(connected && !ended, waiting && !ended, agentAvailable, ended, chat, startRestartGroup,
+            showCallStatus(connected && !ended, waiting && !ended, agentAvailable, ended, chat, startRestartGroup,
                     dirty >> 3 & 0x1f80 | 0xe000 & dirty >> 6);
             startRestartGroup.endGroup(true);
             // Bottom divider line of the header.
             Boxes.emptyBox(0, startRestartGroup, BoxHelper.background(
                     Sizing.height(Sizing.fillMaxWidth(empty, 1.0F), thin),
-                    ColorValues.withAlpha(0.65F, chat.divider), rectangle));
+                    ColorValues.withAlpha(0.65F, chat.goodsBorder), rectangle));
             // Closes the outer column opened for the header, which contains both the row and the
             // divider.
             startRestartGroup.endGroup(true);
@@ -1878,7 +1877,7 @@ public abstract class ChatGoodsKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HeaderRestart(connected, waiting, agentAvailable, ended, onBack, chat,
+            endRestartGroup.updateBlock = new ContentRecomposeCallback(connected, waiting, agentAvailable, ended, onBack, chat,
                     changed);
         }
     }
@@ -1950,10 +1949,10 @@ public abstract class ChatGoodsKt {
             Context context = (Context) C.j(AndroidCompositionLocals_androidKt.getLocalContext());
             h0.e_2 shape = h0.f_2.a(AppShapes.cardCorner);
             long sessionMeBubble;
-            // A dark theme takes the card colour from chat.cardBackground; otherwise a fixed
+            // A dark theme takes the card colour from chat.barSurface; otherwise a fixed
             // colour is used.
             if (AppThemeKt.isDarkTheme(C)) {
-                sessionMeBubble = chat.cardBackground;
+                sessionMeBubble = chat.barSurface;
             } else {
                 sessionMeBubble = b2.y_2.d;
             }
@@ -1987,9 +1986,9 @@ public abstract class ChatGoodsKt {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(C, materialized, setModifier);
             // Card layers, innermost first: full width, a 2-unit shadow at 6% alpha, the
-            // background, a clip, then a 0.5 border in chat.cardBorder, all sharing one shape.
+            // background, a clip, then a 0.5 border in chat.goodsBorder, all sharing one shape.
             u1.r_2 cardModifier = q.n_2.i(y1.g_2.b(q.n_2.g(y1.g_2.i(y.x1_2.g(modifierCompanion, 1.0F), 2, shape, 0L,
-                    b2.y_2.c(0.06F, b2.y_2.b), 8), sessionMeBubble, shape), shape), (float) 0.5, chat.cardBorder, shape);
+                    b2.y_2.c(0.06F, b2.y_2.b), 8), sessionMeBubble, shape), shape), (float) 0.5, chat.goodsBorder, shape);
             g1.f_2 emptyValue = g1.m_2.a;
             u1.r_2 clickModifier;
             if (onLongClick != null) {
@@ -2003,7 +2002,7 @@ public abstract class ChatGoodsKt {
                 if (cdn || onClick == emptyValue) {
                     // Variant 2 is paired with the long-click modifier, and variant 3 in the else
                     // branch with the plain click modifier. Each branch has its own group key.
-                    onClick = new OpenGoodsAction(source, context, onOpenMallGoods, 2);
+                    onClick = new PickerActionCallback(source, context, onOpenMallGoods, 2);
                     C.m0(onClick);
                 }
                 clickModifier = q.n_2.p(modifierCompanion, true, null, onLongClick, (nf.a_2) onClick, 238);
@@ -2014,7 +2013,7 @@ public abstract class ChatGoodsKt {
                         | C.h(context) | (dirtyFlags & 0x380000) == 1048576;
                 Object onClick = C.Q();
                 if (cdn2 || onClick == emptyValue) {
-                    onClick = new OpenGoodsAction(source, context, onOpenMallGoods, 3);
+                    onClick = new PickerActionCallback(source, context, onOpenMallGoods, 3);
                     C.m0(onClick);
                 }
                 clickModifier = q.n_2.n(modifierCompanion, true, null, null, (nf.a_2) onClick, 14);
@@ -2050,7 +2049,7 @@ public abstract class ChatGoodsKt {
                 C.c0(185146230);
                 u1.r_2 boxContentModifier = q.n_2.g(
                         y1.g_2.b(y.x1_2.q(modifierCompanion, 60), h0.f_2.a(AppShapes.imageCorner)),
-                        chat.placeholderBackground, b2.f0_2.b);
+                        chat.field, b2.f0_2.b);
                 s2.t0_2 boxContentMeasurePolicy = y.o_2.d(u1.c_2.e, false);
                 int compKeyHash3 = Long.hashCode(C.T);
                 g1.n1_2 pipelineContext3 = C.l();
@@ -2152,9 +2151,9 @@ public abstract class ChatGoodsKt {
 
     /**
      * Bottom sheet for picking goods to send. The sheet height follows the screen height, and the
-     * content is built in GoodsPickerSheetContent.
+     * content is built in ChatSheetContent.
      */
-    public static final void GoodsPickerSheet(GoodsPickerTab tab, boolean csLoading, String errorMessage, List items,
+    public static final void GoodsPickerSheet(CsGoodsPickerTab tab, boolean csLoading, String errorMessage, List items,
             boolean selfHelpBound, boolean showTabs, Function1 onTabSelected, Function1 onSend, nf.a_2 onDismiss,
             Function1 onOpenMallGoods, g1.n_2 composer, int changed) {
         of.k_2.f(tab, "tab");
@@ -2221,7 +2220,7 @@ public abstract class ChatGoodsKt {
             i6_2.a(onDismiss, null, sheetState, 0.0F, false, null,
                     ((ThemeColors) C.j(AppThemeKt.LocalAppColors)).surface, 0L, 0.0F, 0L, null, new a0.c0_2(26),
                     null,
-                    o1.k_2.c(-556849083, new GoodsPickerSheetContent(sheetHeight, onDismiss, tab, onTabSelected,
+                    o1.k_2.c(-556849083, new ChatSheetContent(sheetHeight, onDismiss, tab, onTabSelected,
                             csLoading, errorMessage, items, showTabs, selfHelpBound, onSend, onOpenMallGoods), C),
                     C, dirtyFlags >> 24 & 0xe, 3078, 5050);
         } else {
@@ -2300,7 +2299,7 @@ public abstract class ChatGoodsKt {
             sd.g_2.o(compKeyHash2, C, setKeyHash, C, nodeUpdate);
             g1.t_2.H(C, modifierC2, setModifier);
             String str = pickerGoodsUi.imageUrl;
-            String str2 = pickerGoodsUi.price;
+            String str2 = pickerGoodsUi.priceText;
             String str3 = pickerGoodsUi.orderNo;
             if (!wf.j_2.M(str)) {
                 C.c0(-1660999847);
@@ -2354,7 +2353,7 @@ public abstract class ChatGoodsKt {
                 C.c0(1080467601);
                 // Unlike the chat card, the price here goes through formatPrice rather than a
                 // plain "¥" prefix.
-                String strO = formatPrice(str2);
+                String strO = formatPriceLabel(str2);
                 long jJ2 = ShippingTextColors.accent(C);
                 j3.l_2 fontFamily = j3.l_2.f;
                 long priceSize = gj.k_2.j(15);
@@ -2428,7 +2427,7 @@ public abstract class ChatGoodsKt {
      */
     public static final void ConsultItemCard(ChatSource source, boolean isSending, CsChatColors colors, nf.a_2 onSend,
             nf.a_2 onClose, Function1 onChanged, g1.n_2 $composer, int $changed) {
-        long sendColor = colors.accent;
+        long sendColor = colors.sendEnabled;
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(1355021520);
         // Each parameter gets a three-bit slot: source 4/2, isSending 32/16, colors 256/128,
@@ -2513,7 +2512,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.H($composer2, rowMaterialized, setModifier);
             float thumbSize = 64;
             u1.r_2 thumbModifier = q.n_2.g(y1.g_2.b(y.x1_2.q(modifier, thumbSize), h0.f_2.a(spacing8)),
-                    colors.inputField, rectangle);
+                    colors.field, rectangle);
             // A single flag gates the thumbnail, the info column, close and send, so nothing can
             // be triggered mid-send.
             boolean enabled = !isSending;
@@ -2771,7 +2770,7 @@ public abstract class ChatGoodsKt {
             sd.g_2.o(hintKeyHash, $composer2, setKeyHash, $composer2, applyKeyHash);
             g1.t_2.H($composer2, hintMaterialized, setModifier);
             // Indicator dot in front of the hint text.
-            y.o_2.a(0, $composer2, q.n_2.g(y1.g_2.b(y.x1_2.q(modifier, spacing8), h0.f_2.a), colors.indicator, rectangle));
+            y.o_2.a(0, $composer2, q.n_2.g(y1.g_2.b(y.x1_2.q(modifier, spacing8), h0.f_2.a), colors.sendEnabled, rectangle));
             long hintColor = ((AppColors) $composer2.j(ThemeKt.LocalAppColors)).body;
             long textSize = TextSizes.body;
             j3.l_2 hintWeight = j3.l_2.e;
@@ -2786,7 +2785,7 @@ public abstract class ChatGoodsKt {
             long buttonTextColor = b2.y_2.d;
             j3.l_2 buttonWeight = j3.l_2.f;
             rb_2.b("取消排队",
-                    y.d_2.D(q.n_2.n(q.n_2.g(y1.g_2.b(modifier, h0.f_2.a(Corners.button)), colors.accent, rectangle), false,
+                    y.d_2.D(q.n_2.n(q.n_2.g(y1.g_2.b(modifier, h0.f_2.a(Corners.button)), colors.sendEnabled, rectangle), false,
                             null, null, onCancel, 15), spacing12, 6),
                     buttonTextColor, textSize, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2,
                     1597830, 0, 262056);
@@ -2836,7 +2835,7 @@ public abstract class ChatGoodsKt {
             g1.t_2.z($composer2, keyHash, u2.g_2.g);
             g1.t_2.D($composer2, u2.g_2.h);
             g1.t_2.H($composer2, materialized, u2.g_2.d);
-            long textColor = colors.statusText;
+            long textColor = colors.tipText;
             long textSize = TextSizes.body;
             j3.l_2 textWeight = j3.l_2.e;
             u1.r_2 pillWidth = y.x1_2.g(modifier, 1.0F);
@@ -2886,7 +2885,7 @@ public abstract class ChatGoodsKt {
             onClick1 = onClick;
         }
         g1.t1_2 scope;
-        FlashSaleSecondaryContinuation cont;
+        ContentLambda cont;
         // 0x93 covers bit 0 and the low flag of each three-bit slot. The body is skipped only when
         // all three slots show 2, 16 and 128, giving 146.
         if (composer1.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2897,7 +2896,7 @@ public abstract class ChatGoodsKt {
             if (wf.j_2.M(text)) {
                 scope = composer1.u();
                 if (scope != null) {
-                    cont = new FlashSaleSecondaryContinuation(text, colors, onClick1, changed, changed1, 0);
+                    cont = new ContentLambda(text, colors, onClick1, changed, changed1, 0);
                     scope.d = cont;
                     return;
                 }
@@ -2922,11 +2921,11 @@ public abstract class ChatGoodsKt {
             g1.t_2.z(composer1, hashCode, u2.g_2.g);
             g1.t_2.D(composer1, u2.g_2.h);
             g1.t_2.H(composer1, materialized, u2.g_2.d);
-            long textColor = colors.noticeText;
+            long textColor = colors.tipText;
             long textSize = b7.f0_2.b;
             j3.l_2 fontWeight = j3.l_2.e;
             long lineHeight = gj.k_2.j(16);
-            u1.r_2 bubble = q.n_2.g(y1.g_2.b(modifier, h0.f_2.a(b7.u_2.f)), colors.noticeBackground, b2.f0_2.b);
+            u1.r_2 bubble = q.n_2.g(y1.g_2.b(modifier, h0.f_2.a(b7.u_2.f)), colors.tipBg, b2.f0_2.b);
             // The bubble is clickable only when a handler is present. Otherwise the plain modifier
             // is used.
             if (onClick1 != null) {
@@ -2952,7 +2951,7 @@ public abstract class ChatGoodsKt {
         if (scope == null) {
             return;
         }
-        cont = new FlashSaleSecondaryContinuation(text, colors, onClick1, changed, changed1, 1);
+        cont = new ContentLambda(text, colors, onClick1, changed, changed1, 1);
         scope.d = cont;
     }
 
@@ -2985,12 +2984,12 @@ public abstract class ChatGoodsKt {
         // 0x12493 is bit 0 plus the low flag of all six slots. 74898 is that mask without bit 0,
         // so the body is skipped only when every parameter was reported unchanged.
         if (composer1.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long color = selected ? colors.selectedText : colors.normalText;
+            long color = selected ? colors.mineText : colors.peerText;
             f3.g_2 label;
             if (enabled) {
                 // Highlighted text gets a background span.
                 f3.d_2 builder = new f3.d_2();
-                long highlight = CartItemCallback.highlightBackground;
+                long highlight = CsBubbleStyle.bubbleShade;
                 int styleIndex = builder.e(new f3.f0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, highlight, null, null,
                         63486));
                 // The style is closed in finally so the builder stays balanced even if appending
@@ -3029,8 +3028,8 @@ public abstract class ChatGoodsKt {
             // 0.5 border at 55 % alpha.
             float elevation = selected ? (float) 1 : 2;
             long spotColor = selected ? b2.f0_2.c(440107766) : b2.f0_2.c(302660218);
-            u1.r_2 bubble = q.n_2.g(y1.g_2.b(y1.g_2.i(modifier, elevation, brush, b2.f0_2.c(134888058), spotColor, 4), brush), selected ? colors.selectedBubble : colors.normalBubble,
-                    b2.f0_2.b).F(!selected ? q.n_2.i(modifier, (float) 0.5, b2.y_2.c(0.55F, colors.border), brush) : modifier);
+            u1.r_2 bubble = q.n_2.g(y1.g_2.b(y1.g_2.i(modifier, elevation, brush, b2.f0_2.c(134888058), spotColor, 4), brush), selected ? colors.mineBubble : colors.peerBubble,
+                    b2.f0_2.b).F(!selected ? q.n_2.i(modifier, (float) 0.5, b2.y_2.c(0.55F, colors.goodsBorder), brush) : modifier);
             u1.r_2 clickModifier;
             if (onClick != null) {
                 composer1.c0(-1215199347);
@@ -3057,7 +3056,7 @@ public abstract class ChatGoodsKt {
                 u1.r_2 topMarker = y.d_2.y(boxScope.a(modifier, alignment), 8, 6);
                 float markerSize = 9;
                 u1.r_2 sizedTopMarker = y.x1_2.q(topMarker, markerSize);
-                long markerColor = CartItemCallback.markerColor;
+                long markerColor = CsBubbleStyle.bubbleAccent;
                 h0.e_2 circle = h0.f_2.a;
                 y.o_2.a(0, composer1, q.n_2.g(sizedTopMarker, markerColor, circle));
                 y.o_2.a(0, composer1, q.n_2.g(y.x1_2.q(y.d_2.y(boxScope.a(modifier, u1.c_2.i), -8, -6), markerSize), markerColor, circle));
