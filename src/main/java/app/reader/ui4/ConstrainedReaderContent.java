@@ -198,10 +198,10 @@ public final class ConstrainedReaderContent implements Function3 {
             // The builder is recreated when any input differs or the slot still holds the empty marker. It
             // is then stored so that later passes reuse it.
             if (invalid || remembered == g1.ComposerEmpty.EMPTY) {
-                BookstoreContentBuilder content = new BookstoreContentBuilder(trending, onRecharge, onWithdraw, loginState,
-                        userPoints, onInvite, onRefresh, onSettings, compact, onAbout, onFeedback, onHelp, onVip,
-                        onDownload, onProfile, onBind, onCancel, onLogout, onShowNotifications, privacySettings,
-                        onSearchClick, bookshelfState, isLogin, searchText, onShowInput);
+                BookstoreContentBuilder content = new BookstoreContentBuilder(trending, nf.a_2.of(onRecharge), nf.a_2.of(onWithdraw), loginState,
+                        userPoints, nf.a_2.of(onInvite), nf.a_2.of(onRefresh), nf.a_2.of(onSettings), compact, nf.a_2.of(onAbout), nf.a_2.of(onFeedback), nf.a_2.of(onHelp), nf.a_2.of(onVip),
+                        nf.a_2.of(onDownload), nf.a_2.of(onProfile), nf.a_2.of(onBind), nf.a_2.of(onCancel), nf.a_2.of(onLogout), nf.a_2.of(onShowNotifications), privacySettings,
+                        onSearchClick, bookshelfState, isLogin, searchText, nf.a_2.of(onShowInput));
                 impl.updateRememberedValue(content);
                 remembered = content;
             }
