@@ -25,7 +25,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel2
 import cn.sylelix.xiaoshuo.feature.notification.NotificationJobController
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel
-import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
@@ -39,11 +39,11 @@ import java.util.ArrayList
 class h0_2 : df.i_2, nf.d_2 {
 
   /**
-   * Fixed at construction. k and o both branch on it, so it must match the captures the instance
-   * was built with.
+   * Fixed at construction. k, o and q all branch on it, so it must match the captures the instance
+   * was built with. (SuspendLambda's own arity, the parameter count, is 2.)
    */
   @JvmField
-  val arity: Int
+  val kind: Int
 
   /**
    * Resume point of the bodies shown: 0 for a fresh start, 1 after a suspension. Any other value
@@ -60,6 +60,45 @@ class h0_2 : df.i_2, nf.d_2 {
 
   @JvmField
   val capturedReceiver: Any?
+
+  /** The int that kinds 14 and 22 capture beside their objects. */
+  @JvmField
+  val capturedInt: Int
+
+  /** Kinds that capture one object; the value the lambda is invoked with goes to capturedValue. */
+  constructor(capturedReceiver: Any?, completion: bf.c_2?, kind: Int) : this(null, capturedReceiver, 0, completion, kind)
+
+  /** Kinds that capture two objects, the first kept in capturedValue and the second in capturedReceiver. */
+  constructor(capturedValue: Any?, capturedReceiver: Any?, completion: bf.c_2?, kind: Int) :
+    this(capturedValue, capturedReceiver, 0, completion, kind)
+
+  /** Kind 5, built without its kind. */
+  constructor(capturedValue: Any?, capturedReceiver: Any?, completion: bf.c_2?) :
+    this(capturedValue, capturedReceiver, 0, completion, 5)
+
+  /** Kind 14: an object and an int. */
+  constructor(capturedReceiver: Any?, capturedInt: Int, completion: bf.c_2?) :
+    this(null, capturedReceiver, capturedInt, completion, 14)
+
+  /** Kind 22, built without its kind: an object, an int and a callback. */
+  constructor(capturedValue: Any?, capturedInt: Int, capturedReceiver: Any?, completion: bf.c_2?) :
+    this(capturedValue, capturedReceiver, capturedInt, completion, 22)
+
+  private constructor(capturedValue: Any?, capturedReceiver: Any?, capturedInt: Int, completion: bf.c_2?, kind: Int) :
+    super(2, completion) {
+    this.kind = kind
+    this.capturedValue = capturedValue
+    this.capturedReceiver = capturedReceiver
+    this.capturedInt = capturedInt
+  }
+
+  /** Runs the body of this kind; kinds whose body is not in this file throw. */
+  override fun q(result: Any?): Any? = when (kind) {
+    23 -> cycleIndex(result)
+    24 -> expireChapterAccess(result)
+    25 -> runPendingUpdate(result)
+    else -> throw IllegalStateException("no body for kind $kind")
+  }
 
   // Resets the index, then advances it every five seconds while there is more than one entry.
   private fun cycleIndex(`$result`: Any?): Any? {
@@ -132,7 +171,7 @@ class h0_2 : df.i_2, nf.d_2 {
         val store = capturedValue as ReaderViewModel
         val progress = capturedReceiver as ReadingProgress
         label = 1
-        if (store.repository.uploadPendingProgress(progress, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if ((app.prefetch.ChapterRepository::uploadPendingProgress as (Any?, Any?, Any?) -> Any?)(store.repository, progress, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
       }
       1 -> yd.b_2.j(`$result`)
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -146,7 +185,7 @@ class h0_2 : df.i_2, nf.d_2 {
    * completion.
    */
   override fun k(p1: Any?, p2: Any?): Any? {
-     when (arity) {
+     when (kind) {
       0 -> {
         return (o(p2 as bf.c_2, p1 as zf.z_2) as h0_2).q(xe.z_2.a)
       }
@@ -248,8 +287,8 @@ class h0_2 : df.i_2, nf.d_2 {
    * For arities 0, 1, 8, 11, 13 to 17 and 19 to 21 the new instance keeps value in capturedValue.
    * The other arities copy both captures from this instance and ignore value.
    */
-  override fun o(completion: bf.c_2, value: Any?): bf.c_2 {
-     when (arity) {
+  override fun o(completion: bf.c_2?, value: Any?): bf.c_2 {
+     when (kind) {
       0 -> {
         val l = h0_2(this.capturedReceiver as nf.d_2, completion, 0)
         l.capturedValue = value
@@ -314,7 +353,7 @@ class h0_2 : df.i_2, nf.d_2 {
         return l
       }
       14 -> {
-        val l = h0_2((this.capturedReceiver as File), this.label, completion)
+        val l = h0_2((this.capturedReceiver as File), this.capturedInt, completion)
         l.capturedValue = value
         return l
       }
@@ -329,7 +368,7 @@ class h0_2 : df.i_2, nf.d_2 {
         return l
       }
       17 -> {
-        val l = h0_2(this.capturedReceiver as NovelSettingsViewModel, completion, 17)
+        val l = h0_2(this.capturedReceiver as AgreementViewModel, completion, 17)
         l.capturedValue = value
         return l
       }
@@ -338,12 +377,12 @@ class h0_2 : df.i_2, nf.d_2 {
         return l
       }
       19 -> {
-        val l = h0_2(this.capturedReceiver as AgreementViewModel, completion, 19)
+        val l = h0_2(this.capturedReceiver as PrivacyPolicyViewModel, completion, 19)
         l.capturedValue = value
         return l
       }
       20 -> {
-        val l = h0_2(this.capturedReceiver as AgreementViewModel2, completion, 20)
+        val l = h0_2(this.capturedReceiver as NovelSettingsViewModel, completion, 20)
         l.capturedValue = value
         return l
       }
@@ -353,7 +392,7 @@ class h0_2 : df.i_2, nf.d_2 {
         return l
       }
       22 -> {
-        val l = h0_2((this.capturedValue as StateHolder), this.label, (this.capturedReceiver as Function1<*, *>), completion)
+        val l = h0_2((this.capturedValue as StateHolder), this.capturedInt, (this.capturedReceiver as Function1<*, *>), completion)
         return l
       }
       23 -> {

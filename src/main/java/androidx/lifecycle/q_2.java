@@ -307,7 +307,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 22: {
                 // Tasks 22, 25, 28 and 29 receive a Preferences object instead of a scope, and it
                 // becomes f of the new instance.
-                Preferences preferences = (Preferences) obj;
+                Preferences preferences = Preferences.of(obj);
                 q_2 task = (q_2) create((Continuation) obj2, preferences);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
@@ -328,7 +328,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 return unit;
             }
             case 25: {
-                Preferences preferences = (Preferences) obj;
+                Preferences preferences = Preferences.of(obj);
                 q_2 task = (q_2) create((Continuation) obj2, preferences);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
@@ -347,14 +347,14 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 return unit;
             }
             case 28: {
-                Preferences preferences = (Preferences) obj;
+                Preferences preferences = Preferences.of(obj);
                 q_2 task = (q_2) create((Continuation) obj2, preferences);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                Preferences preferences = (Preferences) obj;
+                Preferences preferences = Preferences.of(obj);
                 q_2 task = (q_2) create((Continuation) obj2, preferences);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
