@@ -3,11 +3,11 @@ package app.ui;
 public final class SelectableItem extends u2.k_2 implements u2.i_2, u2.j1_2 {
     public final boolean selected;
     public final float elevation;
-    public final b2.z_2 shape;
+    public final b2.ColorProducer shape;
     public b1.b_2 onClick;
     public final w.k_2 modifier;
 
-    public SelectableItem(w.k_2 modifier, boolean selected, float elevation, b2.z_2 shape) {
+    public SelectableItem(w.k_2 modifier, boolean selected, float elevation, b2.ColorProducer shape) {
         this.modifier = modifier;
         this.selected = selected;
         this.elevation = elevation;
