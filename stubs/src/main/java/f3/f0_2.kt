@@ -9,7 +9,8 @@ import androidx.compose.ui.unit.TextUnit
  * Stands in for androidx.compose.ui.text.SpanStyle under its minified name: made from color, fontSize, fontWeight,
  * fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
  * localeList, background, textDecoration and shadow (those whose bit is set in mask left at their defaults), it is
- * the real SpanStyle ([real]); its fields [a] to [n] (f skipped) are the style's, in that order, read from it.
+ * the real SpanStyle ([real]); its fields [a] to [n] (f skipped) are the style's, in that order, read from it, and
+ * c(other) merges another style onto it.
  */
 class f0_2(@JvmField val real: SpanStyle) : standin.ui.UiValue {
 
@@ -87,6 +88,9 @@ class f0_2(@JvmField val real: SpanStyle) : standin.ui.UiValue {
     class Foreground(@JvmField val style: SpanStyle) {
         fun b(): Long = style.color.value.toLong()
     }
+
+    /** merge(other): this style with the non-default attributes of [other] on top (this style when other is null). */
+    fun c(other: Any?): f0_2 = f0_2(real.merge(standin.ui.real(other) as SpanStyle?))
 
     override fun realValue(): Any = real
 
