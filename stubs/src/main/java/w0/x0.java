@@ -2,7 +2,6 @@ package w0;
 
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -16,17 +15,7 @@ public final class x0 {
 
     public x0(long initialIncrementId) {
         this.real = SelectionRegistrarImpl.Companion.getSaver().restore(initialIncrementId);
-        this.d = incrementId(this.real);
-    }
-
-    /** The registrar's incrementId, a private field of the real class. */
-    private static AtomicLong incrementId(SelectionRegistrarImpl registrar) {
-        try {
-            Field field = SelectionRegistrarImpl.class.getDeclaredField("incrementId");
-            field.setAccessible(true);
-            return (AtomicLong) field.get(registrar);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // incrementId is a private field of the real class.
+        this.d = (AtomicLong) standin.foundation.Internals.privateField(this.real, "incrementId");
     }
 }
