@@ -2,8 +2,10 @@ package a0;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
+import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Dns;
@@ -15,7 +17,8 @@ import app.ui.SeparatorVisualTransformation;
  * separator after character firstSeparatorIndex and one after character secondSeparatorIndex - 1 (once when the two
  * meet), and shows at most originalLength characters; the mapping counts the separators before an offset.
  * f0_2(kind) is another class merged here: kind 19, which the HTTP clients get as their Dns, looks a host up
- * through the system resolver (OkHttp's Dns.SYSTEM); nothing that calls it tells more.
+ * through the system resolver (OkHttp's Dns.SYSTEM) and keeps its IPv4 addresses, as app.ReaderDelegate's kind 19
+ * (the same Dns under another name) does.
  */
 public final class f0_2 implements OffsetMapping, Dns {
     public final SeparatorVisualTransformation transformation;
@@ -33,7 +36,16 @@ public final class f0_2 implements OffsetMapping, Dns {
 
     @Override
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
-        return Dns.SYSTEM.lookup(hostname);
+        ArrayList<InetAddress> list = new ArrayList<>();
+        for (InetAddress address : Dns.SYSTEM.lookup(hostname)) {
+            if (address instanceof Inet4Address) {
+                list.add(address);
+            }
+        }
+        if (list.isEmpty()) {
+            throw new UnknownHostException("No IPv4 address found for ".concat(hostname));
+        }
+        return list;
     }
 
     /** The separator positions, in characters of the original text before each, in order (0 where there is none). */
