@@ -121,7 +121,7 @@ class TaskRunner(val kind: Int, val target: Any?) : nf.a_2 {
                 ),
                 serializer.a)
         }
-        21 -> { ApiClient((target as OkHttpClientFactory).create() as wg.d_2) }
+        21 -> { ApiClient((target as OkHttpClientFactory).a() as wg.d_2) }
         22 -> { DrawableCallback(target as DrawableWrapper) }
         23 -> {
             val descriptor = target as kg.g_2
