@@ -151,7 +151,7 @@ class TaskRunner(val kind: Int, val target: Any?) : nf.a_2 {
                     o6.c_2.d(scheduler, (iterator.next() as JobInfo).id)
                 }
             }
-            (eb.b_2.p(database, false, true, s8.p_2(10)) as Number).toInt()
+            database.workSpecDao().resetScheduledState()
             // This runs only after the jobs are cancelled and the database call has finished.
             m6.i_2.b(manager.b, database, manager.e)
             xe.z_2.a
