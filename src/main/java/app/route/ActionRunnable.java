@@ -344,7 +344,7 @@ public final class ActionRunnable implements Function0 {
             // Any kind outside 0 to 21 falls through to here, so an unexpected kind fails on these
             // casts.
             default:
-                da.g_2 resolvedParams = (da.g_2) this.first;
+                coil3.fetch.Fetcher.Factory resolvedParams = (coil3.fetch.Fetcher.Factory) this.first;
                 kotlin.reflect.KClass kimage = (kotlin.reflect.KClass) this.second;
                 return hh.g_2.Q(new Pair(resolvedParams, kimage));
         }
