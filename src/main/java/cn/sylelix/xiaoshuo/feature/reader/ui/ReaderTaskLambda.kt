@@ -4,7 +4,7 @@ import aftersale.afterSaleFilters
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelStationLookup
-import httplog.formatHeaders
+import app.util.AndroidUtils
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
@@ -154,9 +154,9 @@ class ReaderTaskLambda private constructor(
                 url,
                 code,
                 null, "",
-                formatHeaders(request.headers),
+                AndroidUtils.headersToString(wg.s_2(request.headers)),
                 "",
-                formatHeaders(headers),
+                AndroidUtils.headersToString(wg.s_2(headers)),
                 "", null, 0,
             )
         )
