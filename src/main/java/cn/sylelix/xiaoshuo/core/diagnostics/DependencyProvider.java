@@ -17,6 +17,8 @@ import app.ui.lambda.p0_2;
 import g1.c0_2;
 
 import java.util.UUID;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.concurrent.TimeUnit;
 
 import app.settings.DeveloperSettings;
@@ -51,7 +53,7 @@ public final class DependencyProvider implements nf.a_2 {
         kotlin.Unit unit = z_2.a;
         switch (index) {
             case 0:
-                return ClientErrorReceipt.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(ClientErrorReceipt.Item.Companion.serializer());
             case 1:
                 // A new random UUID on each call, so an id meant to stay stable must be stored by
                 // the caller.
@@ -74,9 +76,9 @@ public final class DependencyProvider implements nf.a_2 {
             case 3:
                 return unit;
             case 4:
-                return FlashItemPage.createNestedSerializer();
+                return BuiltinSerializersKt.ListSerializer(cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashItem.Companion.serializer());
             case 5:
-                return FlashItemPage.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashCategory.Companion.serializer());
             case 6:
                 return g1.t_2.B(Boolean.FALSE);
             case 7:
@@ -89,15 +91,15 @@ public final class DependencyProvider implements nf.a_2 {
                     return unit;
                 }
             case 10:
-                return FlashSessionPage.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSession.Companion.serializer());
             case 11:
-                return OfficialNotice.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(cn.sylelix.xiaoshuo.feature.notification.PopupAttachment.Companion.serializer());
             case 12:
-                return OfficialNoticeHistory.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(OfficialNotice.Companion.serializer());
             case 13:
-                return PopupNotification.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(cn.sylelix.xiaoshuo.feature.notification.PopupAttachment.Companion.serializer());
             case 14:
-                return PopupPending.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(PopupNotification.Companion.serializer());
             case 15:
                 return g1.t_2.B(Boolean.FALSE);
             case 16:
@@ -139,7 +141,7 @@ public final class DependencyProvider implements nf.a_2 {
                 {
                     // Settings are read on each call, so toggling developer mode changes the
                     // endpoints returned by the next call.
-                    DeveloperSettings developerSettings = (DeveloperSettings) DeveloperSettingsStore.shared.state.getValue();
+                    DeveloperSettings developerSettings = (DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.getValue();
                     xe.j_2 endpoints;
                     // With developer mode on, the developer travel URLs replace both ApiConfig
                     // base URLs, always as a pair.
@@ -155,11 +157,11 @@ public final class DependencyProvider implements nf.a_2 {
                     return endpoints;
                 }
             case 28:
-                return LogisticsRouteMapDto.createNestedSerializer();
+                return BuiltinSerializersKt.ListSerializer(cn.sylelix.xiaoshuo.feature.mall.data.LogisticsPolylineSegmentDto.Companion.serializer());
             // Every index not listed above, 29 included, returns this serializer rather than
             // failing.
             default:
-                return LogisticsRouteMapDto.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(cn.sylelix.xiaoshuo.feature.mall.data.LogisticsPolylineSegmentDto.Companion.serializer());
         }
     }
 }
