@@ -301,7 +301,7 @@ public class ReaderDelegate implements ah.h_2, v.k_2, k3.s_2, z5.b_2, a6.g_2, p9
                     + fileName + "' was requested.";
             throw new IllegalArgumentException(message.toString());
         }
-        return new c6.a_2(cn.sylelix.xiaoshuo.R());
+        return new c6.a_2(helper.getWritableDatabase());
     }
 
     /**
