@@ -41,7 +41,7 @@ class HomeCommerceRepository(
             emptyList()
         } else {
             try {
-                navigator.pickBanners(
+                HomeCommercePolicy.pickBanners(navigator, 
                     withTimeoutOrNull(15000L) {
                         remoteSource.loadHomeBanners()
                     } ?: section.homeBanners,
@@ -50,25 +50,25 @@ class HomeCommerceRepository(
                 // Cancellation and timeouts must propagate. Only other failures fall back to the
                 // banners already in `section`.
                 if (exception is CancellationException) throw exception
-                navigator.pickBanners(section.homeBanners)
+                HomeCommercePolicy.pickBanners(navigator, section.homeBanners)
             }
         }
         val items = try {
             // A null result means timeout, which keeps the promo cards already in `section`.
-            withTimeoutOrNull(15000L, SuspendTask(this, navigator, null, 13)) ?: navigator.pickGoods(section.promoCards)
+            withTimeoutOrNull(15000L, SuspendTask(this, navigator, null, 13)) ?: HomeCommercePolicy.pickGoods(navigator, section.promoCards)
         } catch (exception: Exception) {
             if (exception is CancellationException) throw exception
-            navigator.pickGoods(section.promoCards)
+            HomeCommercePolicy.pickGoods(navigator, section.promoCards)
         }
         // Checked after the slow fetches so merged data can't outlive an environment switch.
         checkEnvironment(historyRepository)
         return MallPromotionRound(
-            carousel = section.carousel,
-            waterfall = section.waterfall,
-            candidateCount = section.candidateCount,
-            rejected = section.rejected,
-            homeBanners = homeBanners,
-            promoCards = items,
+            section.carousel,
+            section.waterfall,
+            section.candidateCount,
+            section.rejected,
+            homeBanners,
+            items,
         )
     }
 
@@ -108,9 +108,10 @@ class HomeCommerceRepository(
         // 20 visible items, while `candidateCount` stays 25.
         val visibleItems = page.items.distinctBy { item -> item.goods.id }.take(20)
         val candidate = MallPromotionRound(
-            waterfall = visibleItems,
-            candidateCount = page.items.size,
-            rejected = page.rejected,
+            visibleItems,
+            page.items.size,
+            page.rejected,
+            0,
         )
         return mergeSections(candidate, section, start)
     }

@@ -51,6 +51,7 @@ import app.mall.MallStoreInfo
 import app.mall.PlainText
 import app.mall.PrepayResult
 import app.mall.PromoCard
+import app.mall.PromotionPage
 import app.mall.ResultUnconfirmedException
 import app.mall.ReviewImagesKt
 import app.mall.copy
@@ -1668,6 +1669,13 @@ class MallRepository(
             FieldParser.parseNonNegativeLong("afterSalePage.pageSize", data.pageSize).toInt(),
         )
     }
+
+    /**
+     * The home waterfall's candidates: the goods of the random goods-and-stores feed, each kept or
+     * rejected under its position as mapGoodsList decides.
+     */
+    suspend fun loadRandomGoods(): PromotionPage =
+        mapGoodsList(mallApi.getRandomGoodsAndStores(20, 0, false).requireData().goodsList, ::resolveImageUrl)
 
     /**
      * 获取随机商品与店铺。

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * SettingsCompanionHolder's Kotlin companion object, which holds no members.
+ */
+public final class DeveloperSettingsCompanion {
+}
