@@ -21,6 +21,7 @@ import kg.g_2;
 import kg.j_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import ng.b0_2;
 import ng.e0_2;
@@ -67,7 +68,7 @@ public final class SingletonFactory implements nf.a_2 {
             case 2:
                 return new t6.c_2();
             case 3: {
-                j_2 kind = j_2.e;
+                StructureKind kind = j_2.e;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // These checks are kotlinx.serialization's preconditions for building a
                 // descriptor: blank names are rejected and the CLASS kind must use the class
