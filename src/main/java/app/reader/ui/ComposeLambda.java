@@ -30,7 +30,7 @@ import app.ui.x4;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ChatGoodsKt;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsBubbleAction;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsChatColors;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsColors;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsBubbleStyle;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashItem;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUi;
@@ -256,7 +256,7 @@ public final class ComposeLambda implements nf.d_2 {
                     }
                     // Panel with 16-unit rounded corners, a 16-unit elevation shadow tinted at 0.4
                     // alpha, and the panel background colour.
-                    u1.r_2 modifierB = q.n_2.g(y1.g_2.b(y1.g_2.i(u1.o_2.a, 16.0f, h0.f_2.a(16.0f), 0L, b2.y_2.c(0.4f, b2.y_2.b), 12), h0.f_2.a(16.0f)), CsColors.panelBackground, b2.f0_2.b);
+                    u1.r_2 modifierB = q.n_2.g(y1.g_2.b(y1.g_2.i(u1.o_2.a, 16.0f, h0.f_2.a(16.0f), 0L, b2.y_2.c(0.4f, b2.y_2.b), 12), h0.f_2.a(16.0f)), CsBubbleStyle.bubbleFill, b2.f0_2.b);
                     u1.r_2 modifierD = y.d_2.D(modifierB, 4, 10.0f);
                     y.t1_2 rowPolicy = s1_2.a(y.i_2.h(2.0f), u1.c_2.k, composer5, 54);
                     int i5 = Long.hashCode(composer5.T);
