@@ -181,7 +181,7 @@ public final class FlashSalePaymentLambda implements Function2 {
                 CommentUi.replyItem((MallGoodsCommentUi) this.target, this.notConfirmed, this.serverConfirmed, (nf.a_2) this.argument, (Composer) obj, g1.t_2.K(49));
                 return Unit.INSTANCE;
             default:
-                ComposeScreens.FooterProgressSwitch(this.notConfirmed, (ReaderPalette) this.target, this.serverConfirmed, (Function1) this.argument, (Composer) obj, g1.t_2.K(7));
+                ComposeScreens.FooterProgressSwitch(this.notConfirmed, (ReaderPalette) this.target, this.serverConfirmed, (Function1) this.argument, (g1.n_2) obj, g1.t_2.K(7));
                 return Unit.INSTANCE;
         }
     }
