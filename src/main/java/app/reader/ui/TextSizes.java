@@ -9,8 +9,10 @@ public abstract class TextSizes extends b7.f0_2 {
     /** Micro text: badges and tiny marks. */
     public static final long micro = gj.k_2.j(10);
     public static final long tiny = gj.k_2.j(10);
+    public static final long badgeFontSize = gj.k_2.j(10);
     /** Extra-small text. */
     public static final long extraSmall = gj.k_2.j(11);
+    public static final long sizeXs = gj.k_2.j(11);
     /** Small text: captions, hints and compact labels. */
     public static final long small = gj.k_2.j(12);
     public static final long smallSize = gj.k_2.j(12);
@@ -97,6 +99,7 @@ public abstract class TextSizes extends b7.f0_2 {
     /** Titles. */
     public static final long title = gj.k_2.j(16);
     public static final long titleSize = gj.k_2.j(16);
+    public static final long textTitle = gj.k_2.j(16);
     public static final long textSizeTitle = gj.k_2.j(16);
     public static final long sectionTitle = gj.k_2.j(16);
     public static final long TITLE = gj.k_2.j(16);

@@ -24,6 +24,10 @@ public abstract class TimeoutConstants extends TextSizes {
         ReaderUtils.unitFromInt(20);
     }
 
+    public static long getTimeoutA() {
+        return timeoutA;
+    }
+
     public static long getTimeoutC() {
         return timeoutC;
     }
