@@ -45,6 +45,8 @@ public abstract class AppColors extends b7.m_2 {
     public final long surfaceVariant, tileBackground;
     /** Slot 27, cardBackground. */
     public final long cardBackground;
+    /** Slot 29, bodyText. */
+    public final long bodyText;
     /** Slot 31, its own. */
     public final long searchBarDark;
     /** Slot 42, imagePlaceholder. */
@@ -100,6 +102,7 @@ public abstract class AppColors extends b7.m_2 {
         this.surfaceVariant = colors[26];
         this.tileBackground = colors[26];
         this.cardBackground = colors[27];
+        this.bodyText = colors[29];
         this.searchBarDark = colors[31];
         this.mapPlaceholder = colors[42];
     }

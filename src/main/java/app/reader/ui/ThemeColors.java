@@ -65,7 +65,7 @@ public final class ThemeColors extends AppColors {
     /** Slot 28: the colour on the background and surface. */
     public final long content;
     /** Slot 29: body text and unselected tabs. */
-    public final long bodyText, bodyTextColor, unselectedTextColor, tabUnselected;
+    public final long bodyTextColor, unselectedTextColor, tabUnselected;
     /** Slot 30: the places of a ranking after the third. */
     public final long rankOther;
     /** Slot 36: the track of a slider or switch. */
@@ -213,7 +213,6 @@ public final class ThemeColors extends AppColors {
         this.coverBackground = colors[26];
         this.cardColor = colors[27];
         this.content = colors[28];
-        this.bodyText = colors[29];
         this.bodyTextColor = colors[29];
         this.unselectedTextColor = colors[29];
         this.tabUnselected = colors[29];
