@@ -21,8 +21,8 @@ public final class q_2 implements nf.a_2 {
     @Override
     public final Object a() {
         // Only kind 17 is built.
-        i8.g0_2 category = (i8.g0_2) this.first;
-        ((g1.z0) this.second).setValue(Long.valueOf(category.a));
+        app.functions.NovelCategoryParent category = (app.functions.NovelCategoryParent) this.first;
+        ((g1.z0) this.second).setValue(Long.valueOf(category.id));
         // The third value is the state that the item list beside the column reads as its own
         // selection; what a category tap does to it is told nowhere, so it is left as it is.
         return xe.z_2.a;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Row content for a lazy list, chosen by kind. Kind 0 draws a book row: stateA is the selected id
  * String and stateB is the Function1 click action. Any other kind draws a category row: books then
- * holds i8.g0_2 items and stateA/stateB are g1.z0 states. If kind and list contents disagree, the
+ * holds app.functions.NovelCategoryParent items and stateA/stateB are g1.z0 states. If kind and list contents disagree, the
  * casts throw ClassCastException.
  */
 public final class BookListItemContent implements nf.e_2 {
@@ -120,8 +120,8 @@ public final class BookListItemContent implements nf.e_2 {
                 g1.s_2 composerImpl2 = (g1.s_2) composer2;
                 if (composerImpl2.T(flags2 & 1, shouldCompose2)) {
                     // In this kind, books holds categories, not books.
-                    i8.g0_2 category = (i8.g0_2) this.books.get(index2);
-                    long categoryId = category.a;
+                    app.functions.NovelCategoryParent category = (app.functions.NovelCategoryParent) this.books.get(index2);
+                    long categoryId = category.id;
                     Long selectedId2 = (Long) selectedState.getValue();
                     // A null value in selectedState means no category is selected.
                     boolean isSelected2 = selectedId2 != null && categoryId == selectedId2.longValue();
@@ -164,7 +164,7 @@ public final class BookListItemContent implements nf.e_2 {
                     g1.t_2.z(composerImpl2, compositeKeyHash2, u2.g_2.g);
                     g1.t_2.D(composerImpl2, u2.g_2.h);
                     g1.t_2.H(composerImpl2, materialized2, u2.g_2.d);
-                    String name = category.b;
+                    String name = category.name;
                     long textColor2;
                     if (isSelected2) {
                         composerImpl2.c0(-406985210);
