@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Row content for a lazy list, chosen by kind. Kind 0 draws a book row: stateA is the selected id
  * String and stateB is the Function1 click action. Any other kind draws a category row: books then
- * holds app.functions.NovelCategoryParent items and stateA/stateB are g1.z0 states. If kind and list contents disagree, the
- * casts throw ClassCastException.
+ * holds app.functions.NovelCategoryParent items and stateA/stateB are g1.z0 states. If kind and
+ * list contents disagree, the casts throw ClassCastException.
  */
 public final class BookListItemContent implements nf.e_2 {
     public final int kind;
