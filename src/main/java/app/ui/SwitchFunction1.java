@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 
 import app.core.DefaultValueProvider;
 import app.http.ApiErrors;
-import app.ui.compose.ComposeDisposable;
+import app.ui.compose.EffectDisposer;
 import d2.DrawScope;
 import ng.JsonBuilder;
 import of.Intrinsics;
@@ -247,7 +247,7 @@ public final class SwitchFunction1 implements Function1 {
                     stateFlow.getClass();
                     stateFlow.q(null, Boolean.valueOf(hasPending));
                 }
-                return new ComposeDisposable(4, token);
+                return new EffectDisposer(4, token);
             }
             case 25: {
                 OfficialNotice officialNotice = (OfficialNotice) obj;

@@ -148,14 +148,14 @@ public final class SwitchLambda implements Function1 {
                 Object result;
                 if (activity == null) {
                     // With no activity there is no window to wrap.
-                    result = new cn.sylelix.xiaoshuo.EffectDisposer(1);
+                    result = new app.ui.compose.EffectDisposer(1);
                 } else {
                     Window window = activity.getWindow();
                     Window.Callback callback = window.getCallback();
                     // Without an existing callback there is nothing to delegate to, so the window
                     // is left unchanged.
                     if (callback == null) {
-                        result = new cn.sylelix.xiaoshuo.EffectDisposer(2);
+                        result = new app.ui.compose.EffectDisposer(2);
                     } else {
                         cn.sylelix.xiaoshuo.feature.reader.ui.KeyPageTurnWindowCallback keyPageTurnWindowCallback = new cn.sylelix.xiaoshuo.feature.reader.ui.KeyPageTurnWindowCallback(callback, mutableState7, mutableState8, mutableState9, textSelectionArr);
                         // The original callback is kept inside the wrapper and also handed to the
