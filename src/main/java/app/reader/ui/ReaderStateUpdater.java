@@ -241,13 +241,12 @@ public final class ReaderStateUpdater implements Function1 {
                 of.k_2.f((g1.j0_2) o, "$this$DisposableEffect");
                 // Register for updates, publish the current value, and unregister on dispose.
                 MembershipStateListener listener = new MembershipStateListener(state);
-                String tag = TtsSessionManager.TAG;
                 // The listener is added only if absent, so running this effect again with the same
                 // listener adds no duplicate entry.
                 TtsSessionManager.listeners.addIfAbsent(listener);
                 // Registering before reading means a change made between these two steps still
                 // reaches the listener.
-                state.setValue(TtsSessionManager.currentState());
+                state.setValue(TtsSessionManager.snapshot());
                 return new EffectDisposer(6, listener);
             }
             case 24: {
