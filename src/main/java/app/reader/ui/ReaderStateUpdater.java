@@ -254,14 +254,14 @@ public final class ReaderStateUpdater implements Function1 {
                 int index = (Integer) o;
                 ReaderSearchMenuState current = (ReaderSearchMenuState) state.getValue();
                 // A null menu state stays null; only an existing state gets the new index.
-                state.setValue(current != null ? ReaderSearchMenuState.withIndex(current, index) : null);
+                state.setValue(current != null ? ReaderSearchMenuState.copy$default(current, index) : null);
                 return xe.z_2.a;
             }
             case 25: {
                 z0 state = this.state;
                 int index = (Integer) o;
                 ReaderSearchMenuState current = (ReaderSearchMenuState) state.getValue();
-                state.setValue(current != null ? ReaderSearchMenuState.withIndex(current, index) : null);
+                state.setValue(current != null ? ReaderSearchMenuState.copy$default(current, index) : null);
                 return xe.z_2.a;
             }
             case 26: {
