@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.d_2;
+import a0.d_2;
 
 import a2.e_2;
 
