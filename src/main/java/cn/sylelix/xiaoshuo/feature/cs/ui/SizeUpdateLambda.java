@@ -36,7 +36,7 @@ public final class SizeUpdateLambda extends df.i_2 implements nf.d_2 {
     // When not visible, stateHolder keeps its previous value. Example: packedSize
     // 0x3F80000040000000 becomes the pair (1.0, 2.0).
     if (this.visible) {
-      int flag = ImageComponents.stateFlag;
+      int flag = ImageComponents.zero;
       // the high 32 bits hold the first float, the low 32 bits the second
       this.stateHolder.setValue(new xe.j_2(new Float(Float.intBitsToFloat((int) (this.packedSize >> 32))), new Float(Float.intBitsToFloat((int) (this.packedSize & 4294967295L)))));
     }
