@@ -4,16 +4,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import zf.t1_2;
 
 /**
- * The scope's dispatcher is built over a fixed pool of two threads. lastSyncMillis is volatile, so
- * one thread's write is seen by others without a lock.
+ * The scope's dispatcher is built over a fixed pool of two threads. bookId, the book the running
+ * prefetch is bound to, is volatile, so one thread's write is seen by others without a lock.
  */
 public final class CacheCoroutineHost {
     private static final CacheCoroutineHostCompanion Companion = new CacheCoroutineHostCompanion();
-    public t1_2 syncJob;
-    public volatile long lastSyncMillis;
+    public kotlinx.coroutines.Job syncJob;
+    public volatile long bookId;
     public final eg.d_2 scope;
     public final hg.i_2 rateLimiter;
     public final ConcurrentHashMap.KeySetView activeKeys;

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.update
  * 阅读器章节预取，以及确认收货后刷新订单详情的协程逻辑。
  */
 class ChapterPrefetchCoroutine {
-    suspend fun prefetch(
-        coroutine: PollStatusState,
+    internal suspend fun prefetch(
+        coroutine: CacheCoroutineHost,
         target: PrefetchTarget,
         generation: Long,
         preloader: AdjacentChapterPreloader,
@@ -27,11 +27,11 @@ class ChapterPrefetchCoroutine {
         if (!activeKeys.add(target.chapterId)) return
         // Outer finally releases the in-flight key even when lock() is cancelled or throws.
         try {
-            coroutine.handle.lock()
+            coroutine.rateLimiter.acquire()
             try {
                 // Checked under the lock so a prefetch queued behind another is skipped once the
                 // generation has moved on.
-                if (coroutine.generation == generation) {
+                if (coroutine.bookId == generation) {
                     preloader.prefetch(generation, target.chapterId)
                 }
             } catch (error: Throwable) {
@@ -43,7 +43,7 @@ class ChapterPrefetchCoroutine {
                     "prefetch failed bookId=$generation chapterId=${target.chapterId} type=${error.javaClass.simpleName}",
                 )
             } finally {
-                coroutine.handle.unlock()
+                coroutine.rateLimiter.release()
             }
         } finally {
             activeKeys.remove(target.chapterId)

@@ -42,7 +42,7 @@ public final class ReaderAdModel {
         // flag becomes false, other fields are kept.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.o(value, ReaderMidRollAdUiState.copy$default((ReaderMidRollAdUiState) value, false, null, null, null, 14)));
+        } while (!mutableStateFlow.o(value, ReaderMidRollAdUiState.copy((ReaderMidRollAdUiState) value, false, null, null, null, 14)));
     }
 
     public final void setContextSnippet(String snippet) {
@@ -57,7 +57,7 @@ public final class ReaderAdModel {
             Object value = mutableStateFlow.getValue();
             ReaderMidRollAdUiState current = (ReaderMidRollAdUiState) value;
             // Only the last field is replaced; visibility and the other fields are kept.
-            if (mutableStateFlow.o(value, ReaderMidRollAdUiState.copy$default(current, false, null, null, trimmed, 7))) {
+            if (mutableStateFlow.o(value, ReaderMidRollAdUiState.copy(current, false, null, null, trimmed, 7))) {
                 return;
             }
         }

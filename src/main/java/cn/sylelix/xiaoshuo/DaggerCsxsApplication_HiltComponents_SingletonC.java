@@ -304,7 +304,7 @@ import norriren.PushDeviceUnbinder;
 
 import app.prefetch.CacheSettingsHolder;
 import app.prefetch.ChapterCache;
-import readerdata.ReaderChapterPrefetcher;
+import app.prefetch.CacheCoroutineHost;
 import app.prefetch.CacheRepositoryHolder;
 import readerdata.ReaderChapterSourceModule;
 import app.prefetch.ChapterRepository;
@@ -1241,7 +1241,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           // Argument order matters. The two TextPolicy arguments in the ninth and eleventh
           // positions are separate new instances of the same type, so swapping them is not caught
           // by the types. ChapterKeyPolicy is also new per ViewModel.
-          return (T) new ReaderViewModel((ChapterRepository) singletonCImpl.readerRepositoryProvider.get(), (CacheSettingsHolder) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (ReaderChapterPrefetcher) singletonCImpl.readerChapterPrefetcherProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new ChapterKeyPolicy(), new TextPolicy(), viewModelCImpl.readerChapterUseCase(), new TextPolicy());
+          return (T) new ReaderViewModel((ChapterRepository) singletonCImpl.readerRepositoryProvider.get(), (CacheSettingsHolder) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (CacheCoroutineHost) singletonCImpl.readerChapterPrefetcherProvider.get(), (Authenticator) singletonCImpl.authSessionStoreProvider.get(), (NovelApiRepository) singletonCImpl.novelRemoteDataSourceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.readerPurchaseUseCase(), new ChapterKeyPolicy(), new TextPolicy(), viewModelCImpl.readerChapterUseCase(), new TextPolicy());
 
           case 26:
           return (T) new NovelSettingsViewModel((CacheSettingsHolder) singletonCImpl.dataStoreReaderSettingsGatewayProvider.get(), (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get(), (ReadingGenderRepository) singletonCImpl.readingGenderPreferenceRepositoryProvider.get());
@@ -2487,7 +2487,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 88:
-          return (T) new ReaderChapterPrefetcher();
+          return (T) new CacheCoroutineHost();
 
           case 89: {
             ChapterRepository repository = (ChapterRepository) singletonCImpl.readerRepositoryProvider.get();

@@ -13,7 +13,7 @@ import anchor.AnchorMatch
 import anchor.AnchorMatchStatus
 import app.auth.Authenticator as AuthSessionGateway
 import app.functions.CatalogChapter as CatalogEntry
-import app.functions.ChapterParagraph
+import app.functions.ChapterSentence as ChapterParagraph
 import app.functions.SentenceComment as CommentDto
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi as CommentItem
 import app.functions.CacheFreshness as ContentFreshness
@@ -47,7 +47,8 @@ import listholder.ListHolder
 import app.pageturn.PageTurnAvailability as PageNavState
 import pageprovider.PageDataProvider
 import app.coroutine2.PagerState as PageCursor
-import readerdata.ReaderChapterPrefetcher as ChapterPrefetcher
+import app.prefetch.CacheCoroutineHost as ChapterPrefetcher
+import app.prefetch.prefetch
 import app.prefetch.ChapterRepository as ReaderRepository
 import app.prefetch.CacheSettingsHolder as ReaderSettingsGateway
 import app.prefetch.ReaderRewardSession as RewardReadingSession
@@ -118,7 +119,7 @@ import reader.ad.ReaderChapterEndAd
 class ReaderViewModel
 @Inject
 constructor(
-    private val repository: ReaderRepository,
+    val repository: ReaderRepository,
     private val settingsGateway: ReaderSettingsGateway,
     private val chapterPrefetcher: ChapterPrefetcher,
     private val authSessionGateway: AuthSessionGateway,
@@ -226,16 +227,16 @@ constructor(
          */
         fun resolveInsets(layout: ReaderLayoutState?): ContentInsets {
             var measured: ContentInsets? = null
-            val current = layout?.insets
-            if (current != null && (current.left != 0f || current.top != 0f || current.right != 0f)) {
+            val current = layout?.geometry
+            if (current != null && (current.contentLeftPx != 0f || current.contentTopPx != 0f || current.contentRightPx != 0f)) {
                 return current
             }
             if (LayoutMetrics.viewWidth > 0 && !(LayoutMetrics.viewHeight <= 0f)) {
                 measured = ContentInsets(
-                    LayoutMetrics.paddingLeft,
-                    LayoutMetrics.paddingTop,
-                    LayoutMetrics.paddingRight,
-                    LayoutMetrics.paddingBottom,
+                    LayoutMetrics.paddingLeft.toFloat(),
+                    LayoutMetrics.paddingTop.toFloat(),
+                    LayoutMetrics.paddingRight.toFloat(),
+                    LayoutMetrics.paddingBottom.toFloat(),
                 )
             }
             if (measured == null) {
@@ -457,18 +458,18 @@ constructor(
         fun ChapterBundle.toDocument(): ChapterDocument {
             val text = plainText()
             val data = chapter
-            val index = data.index
+            val index = data.chapterNo
             val meta = ChapterMeta(
                 data.bookId,
                 data.chapterId,
                 index,
                 data.title ?: "第${index}章",
-                data.isFinal,
+                data.textCount,
                 data.isVip,
-                data.isLocked,
-                data.isPreview,
+                data.preview,
+                data.accessRestricted,
             )
-            val format = when (data.format?.lowercase(Locale.ROOT)) {
+            val format = when (data.contentFormat?.lowercase(Locale.ROOT)) {
                 "html" -> ContentFormat.Html
                 "plain" -> ContentFormat.Plain
                 "markdown" -> ContentFormat.Markdown
@@ -478,7 +479,7 @@ constructor(
             for (paragraph in paragraphs) {
                 anchors.add(paragraph.toAnchor())
             }
-            return ChapterDocument(meta, text, format, data.wordCount, splitParagraphs(text), anchors)
+            return ChapterDocument(meta, text, format, data.version, splitParagraphs(text), anchors)
         }
 
         fun FontWeightOption.toTextWeight(): TextWeight =
@@ -547,8 +548,19 @@ constructor(
             }
         }
 
+        // The bundle's raw Java collections, under the names and element types the view model reads.
+        @Suppress("UNCHECKED_CAST")
+        val ChapterBundle.reviewCounts: Map<Int, Int> get() = paragraphCommentCounts as Map<Int, Int>
+
+        @Suppress("UNCHECKED_CAST")
+        val ChapterBundle.paragraphs: List<ChapterParagraph> get() = sentences as List<ChapterParagraph>
+
         fun ChapterParagraph.toAnchor(): ParagraphAnchor =
-            ParagraphAnchor(id, authorName, chapterId, chapterIndex, content, paragraphIndex, quote, startOffset, endOffset)
+            ParagraphAnchor(id, bookId, chapterId, chapterNo, sentenceNo, paragraphNo, text, startOffset, endOffset)
+
+        // The catalog mapper's name for the same mapping.
+        @JvmStatic
+        fun toParagraphItem(sentence: ChapterParagraph): ParagraphAnchor = sentence.toAnchor()
     }
 
     // New counts are applied only when this open is still current and the same chapter is active,
@@ -561,7 +573,7 @@ constructor(
             if (active != null && active.chapter.chapterId == bundle.chapter.chapterId &&
                 active.reviewCounts != updated.reviewCounts
             ) {
-                setActiveBundle(active.copy(reviewCounts = updated.reviewCounts))
+                setActiveBundle(active.copy(paragraphCommentCounts = updated.reviewCounts))
                 relayoutKeepingPosition()
             }
         }
@@ -662,9 +674,9 @@ constructor(
     private fun errorState(settings: ReaderSettings, message: String?, layout: ReaderLayoutState?): ReaderUiState {
         val insets = resolveInsets(layout)
         val content = ErrorContent(message)
-        val colors = layout?.colors ?: buildColors(settings, 1.0f, 1.0f)
-        val pageTurn = layout?.pageTurn ?: settings.toPageTurnMode()
-        val layoutState = ReaderLayoutState(content = content, colors = colors, insets = insets, pageTurn = pageTurn)
+        val colors = layout?.style ?: buildColors(settings, 1.0f, 1.0f)
+        val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
+        val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
             layout = layoutState,
             pageNav = PageNavState(false, false),
@@ -840,7 +852,7 @@ constructor(
             pendingAnnounceKey = null
             resetSpeech()
             stopAutoPage(true)
-            _uiState.value = errorState(settings, "缺少有效的书籍或章节参数", _uiState.value.layout)
+            _uiState.value = errorState(settings, "缺少有效的书籍或章节参数", _uiState.value.renderState)
             return
         }
         if (plan is UnchangedOpen) {
@@ -852,7 +864,7 @@ constructor(
         stopAutoPage(false)
         val switching = request.switching
         val previousProgress = if (switching) currentProgress() else null
-        val keepPages = switching && _uiState.value.layout.content is PagesContent && ReadingCursor.curChapter != null
+        val keepPages = switching && _uiState.value.renderState.content is PagesContent && ReadingCursor.curChapter != null
         val targetBookId = request.bookId
         currentBookId = targetBookId
         val targetChapterId = request.chapterId
@@ -893,7 +905,7 @@ constructor(
                     setActiveBundle(bundle)
                     resetRewardAdFor(bundle)
                     relayout(null)
-                    if (!data.isPreview && !data.isLocked) {
+                    if (!data.preview && !data.accessRestricted) {
                         prefetchNearbyChapters()
                     }
                     preloadAdjacentLayouts()
@@ -922,14 +934,14 @@ constructor(
                     bindTextChapter(chapter, cursor.index)
                     scrollOffset = scrollOffsetFor(cursor.currentPage(), startOffset)
                     render()
-                    if (!data.isPreview) {
+                    if (!data.preview) {
                         announceIfPending()
                     }
                     if (resumeAutoPageAfterLoad) {
                         resumeAutoPageAfterLoad = false
                         startAutoPage(false)
                     }
-                    if (!data.isPreview && !data.isLocked) {
+                    if (!data.preview && !data.accessRestricted) {
                         prefetchNearbyChapters()
                     }
                     preloadAdjacentLayouts()
@@ -955,10 +967,10 @@ constructor(
         val token = openToken
         openJob?.cancel()
         val current = _uiState.value
-        if (keepPages && current.layout.content is PagesContent) {
+        if (keepPages && current.renderState.content is PagesContent) {
             _uiState.value = current.copy(errorMessage = null)
         } else {
-            _uiState.value = loadingState(settings, current.layout)
+            _uiState.value = loadingState(settings, current.renderState)
         }
         // The retry token is captured now, so a later retryRewardAd bump only affects loads
         // started after it.
@@ -998,9 +1010,9 @@ constructor(
     private fun loadingState(settings: ReaderSettings, layout: ReaderLayoutState?): ReaderUiState {
         val insets = resolveInsets(layout)
         val content = LoadingContent()
-        val colors = layout?.colors ?: buildColors(settings, 1.0f, 1.0f)
-        val pageTurn = layout?.pageTurn ?: settings.toPageTurnMode()
-        val layoutState = ReaderLayoutState(content = content, colors = colors, insets = insets, pageTurn = pageTurn)
+        val colors = layout?.style ?: buildColors(settings, 1.0f, 1.0f)
+        val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
+        val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
             layout = layoutState,
             pageNav = PageNavState(false, false),
@@ -1017,7 +1029,7 @@ constructor(
         val data = bundle.chapter
         val activeViewport = viewport ?: return
         val chapterId = data.chapterId
-        if (data.isPreview || data.isLocked || catalog.isEmpty()) {
+        if (data.preview || data.accessRestricted || catalog.isEmpty()) {
             return
         }
         val position = catalog.indexOfFirst { it.chapterId == chapterId }
@@ -1060,7 +1072,7 @@ constructor(
     private fun prefetchNearbyChapters() {
         val bundle = activeBundle ?: return
         val data = bundle.chapter
-        if (data.isPreview || data.isLocked || catalog.isEmpty()) {
+        if (data.preview || data.accessRestricted || catalog.isEmpty()) {
             return
         }
         val prefetcher = chapterPrefetcher
@@ -1100,12 +1112,12 @@ constructor(
             }
         }
         if (targets.isNotEmpty()) {
-            prefetcher.job?.cancel()
-            prefetcher.job = null
+            prefetcher.syncJob?.cancel()
+            prefetcher.syncJob = null
             prefetcher.bookId = 0L
             prefetcher.bookId = bookId
             // A new prefetch replaces any running one, bound to this book id.
-            prefetcher.job = prefetcher.scope.launch { prefetcher.prefetch(targets, bookId, onCached) }
+            prefetcher.syncJob = prefetcher.scope.launch { prefetcher.prefetch(targets, bookId, AdjacentChapterPreloader(this@ReaderViewModel), onCached) }
         }
     }
 
@@ -1143,7 +1155,7 @@ constructor(
             Log.w("ReaderViewModel", "load paragraph comment counts failed type=" + e.javaClass.simpleName)
             return bundle
         }
-        return bundle.copy(reviewCounts = counts)
+        return bundle.copy(paragraphCommentCounts = counts)
     }
 
     // The catalog is ordered by order, then by id. Returns null when the current chapter is
@@ -1174,7 +1186,7 @@ constructor(
         val firstVisit = visitedChapters.add(bookId to chapterId)
         if (!(rewardReadingActive && rewardReadingEnabled &&
                 adConfigSessionVersion == authSessionGateway.authVersion &&
-                isUiAttached() && isReadable(bundle) && !data.isPreview && !data.isLocked)
+                isUiAttached() && isReadable(bundle) && !data.preview && !data.accessRestricted)
         ) {
             return false
         }
@@ -1549,7 +1561,7 @@ constructor(
         if (!isCurrentTarget(reloaded)) {
             return
         }
-        if (!data.isPreview) {
+        if (!data.preview) {
             setActiveBundle(reloaded)
             val bookId = data.bookId
             currentBookId = bookId
@@ -1623,9 +1635,9 @@ constructor(
     private fun emptyState(settings: ReaderSettings, layout: ReaderLayoutState?): ReaderUiState {
         val insets = resolveInsets(layout)
         val content = MessageContent("请从书架或目录打开章节")
-        val colors = layout?.colors ?: buildColors(settings, 1.0f, 1.0f)
-        val pageTurn = layout?.pageTurn ?: settings.toPageTurnMode()
-        val layoutState = ReaderLayoutState(content = content, colors = colors, insets = insets, pageTurn = pageTurn)
+        val colors = layout?.style ?: buildColors(settings, 1.0f, 1.0f)
+        val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
+        val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
             layout = layoutState,
             pageNav = PageNavState(false, false),
@@ -1692,7 +1704,7 @@ constructor(
         val cursor = pageCursor
         val activeViewport = viewport
         if (bundle != null) {
-            val source = bundle.source
+            val source = bundle.origin
             val data = bundle.chapter
             if (cursor != null && activeViewport != null) {
                 val density = activeViewport.density
@@ -1829,8 +1841,8 @@ constructor(
                 if (matches != null) {
                     highlights = matches
                 }
-                val isVipPreview = data.isPreview
-                val restricted = data.isLocked || isVipPreview
+                val isVipPreview = data.preview
+                val restricted = data.accessRestricted || isVipPreview
                 val adAllowed = adEligibility == AdEligibility.Allowed
                 // The page factory, when bound, decides navigation; the cursor is used only when
                 // no factory exists.
@@ -1857,7 +1869,7 @@ constructor(
                 val colors = buildColors(settings, density, activeViewport.fontScale)
                 val bottom = 28.0f * density + activeViewport.bottomInset
                 val insets = ContentInsets(left, top, right, bottom)
-                val layoutState = ReaderLayoutState(pagesContent, colors, insets, settings.toPageTurnMode())
+                val layoutState = ReaderLayoutState(pagesContent, colors, insets, settings.toPageTurnMode(), 0)
                 val pageNav = PageNavState(hasPrevious, hasNext)
                 val currentSettings = settings
                 val autoPage = autoPageUi(currentSettings)
@@ -1897,11 +1909,11 @@ constructor(
         val bookId = currentBookId
         val chapterId = currentChapterId
         if (bookId > 0L && chapterId > 0L) {
-            _uiState.value = loadingState(settings, _uiState.value.layout)
+            _uiState.value = loadingState(settings, _uiState.value.renderState)
             return
         }
         val current = _uiState.value
-        val layout = current.layout
+        val layout = current.renderState
         if (layout.content is ErrorContent) {
             val currentSettings = settings
             _uiState.value = current.copy(settings = currentSettings, autoPage = autoPageUi(currentSettings))
@@ -1925,9 +1937,11 @@ constructor(
         val currentSettings = settings
         val state = ReaderUiState(
             layout = ReaderLayoutState(
-                content = MessageContent("这是VIP章节，可用辰豆购买本章或开通会员后阅读"),
-                colors = buildColors(currentSettings, activeViewport.density, activeViewport.fontScale),
-                pageTurn = currentSettings.toPageTurnMode(),
+                MessageContent("这是VIP章节，可用辰豆购买本章或开通会员后阅读"),
+                buildColors(currentSettings, activeViewport.density, activeViewport.fontScale),
+                null,
+                currentSettings.toPageTurnMode(),
+                4,
             ),
             pageNav = PageNavState(false, false),
             settings = currentSettings,
@@ -1956,7 +1970,7 @@ constructor(
         val bundle = activeBundle ?: return SpeechUiState(errorMessage = "章节尚未加载完成")
         val data = bundle.chapter
         val text = bundle.plainText()
-        if (data.isPreview && text.isBlank()) {
+        if (data.preview && text.isBlank()) {
             return SpeechUiState(errorMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读")
         }
         syncCursorWithReadingPosition()
@@ -2093,7 +2107,7 @@ constructor(
             return SpeechUiState(errorMessage = "当前章节暂无可朗读正文")
         }
         val pageNumber = if (cursor != null) cursor.index + 1 else null
-        val isPreview = data.isPreview
+        val isPreview = data.preview
         val hints = buildList {
             if (isPreview) {
                 add("当前为 VIP 预览，非完整章节")
@@ -2112,7 +2126,7 @@ constructor(
                 add("将从第 $pageNumber 页开头开始朗读")
             }
         }
-        val title = data.title?.takeUnless { it.isBlank() } ?: "第${data.index}章"
+        val title = data.title?.takeUnless { it.isBlank() } ?: "第${data.chapterNo}章"
         val fullText = segments.joinToString("\n") { it.text }
         val firstOffset = segments.first().startOffset
         val hint = hints.ifEmpty { null }?.joinToString(" · ")
@@ -2310,7 +2324,7 @@ constructor(
         val data = bundle.chapter
         val chapterId = data.chapterId
         val title = data.title ?: ""
-        val chapterTitle = if (title.isBlank()) "第${data.index}章" else title
+        val chapterTitle = if (title.isBlank()) "第${data.chapterNo}章" else title
         val snippet = contextSnippet(bundle)
         val bookId = data.bookId
         val controller = rewardAdController
@@ -2445,10 +2459,10 @@ constructor(
         heartbeatJob = null
         cancelSliceTicker()
         val prefetcher = chapterPrefetcher
-        prefetcher.job?.cancel()
-        prefetcher.job = null
+        prefetcher.syncJob?.cancel()
+        prefetcher.syncJob = null
         prefetcher.bookId = 0L
-        prefetcher.cache.clear()
+        prefetcher.activeKeys.clear()
         prefetchJob?.cancel()
         prefetchJob = null
         preparedChapters.clear()
@@ -2606,7 +2620,7 @@ constructor(
                 pageCursor = null
                 resetReadingCursor()
                 stopAutoPage(true)
-                _uiState.value = errorState(settings, "阅读进度保存失败，请稍后重试", _uiState.value.layout)
+                _uiState.value = errorState(settings, "阅读进度保存失败，请稍后重试", _uiState.value.renderState)
             }
             return false
         }
@@ -2652,7 +2666,7 @@ constructor(
         val current = activeBundle
         if (current != null) {
             val data = current.chapter
-            if (data.isVip && !data.isLocked && !data.isPreview) {
+            if (data.isVip && !data.accessRestricted && !data.preview) {
                 vipAccessJob = viewModelScope.launch {
                     purchaseUseCase.watchAccess(current).collect { reloaded -> onChapterReloaded(reloaded) }
                 }
@@ -2685,7 +2699,7 @@ constructor(
                 val value = count.coerceIn(0L, 2147483647L).toInt()
                 if ((counts[paragraphIndex] ?: 0) != value) {
                     val updated = if (value == 0) counts - paragraphIndex else counts + (paragraphIndex to value)
-                    setActiveBundle(bundle.copy(reviewCounts = updated))
+                    setActiveBundle(bundle.copy(paragraphCommentCounts = updated))
                     return true
                 }
             }
@@ -2821,7 +2835,7 @@ constructor(
                 val activeViewport = viewport
                 if (activeViewport != null) {
                     val offset = visibleCharOffset(cursor, activeViewport)
-                    val finished = !data.isPreview && cursor.index == cursor.pages.lastIndex
+                    val finished = !data.preview && cursor.index == cursor.pages.lastIndex
                     val chapterId = data.chapterId
                     return ReadingProgress(data.bookId, chapterId, data.title ?: "", offset, finished, true, listOf(chapterId), null)
                 }
