@@ -697,9 +697,9 @@ constructor(
     private fun seekToChar(charOffset: Int, notify: Boolean): Boolean {
         val cursor = pageCursor
         if (cursor != null) {
-            val before = cursor.index
-            cursor.seekToChar(if (charOffset < 0) 0 else charOffset)
-            val after = cursor.index
+            val before = cursor.currentPage
+            cursor.scrollToOffset(if (charOffset < 0) 0 else charOffset)
+            val after = cursor.currentPage
             if (after != before) {
                 if (pageFactory != null) {
                     val chapter = ReadingCursor.curChapter
@@ -723,8 +723,8 @@ constructor(
         if (cursor != null && pageFactory != null) {
             val chapter = ReadingCursor.curChapter
             val pageIndex = chapter?.getPageIndexByCharIndex(ReadingCursor.chapterPosition) ?: ReadingCursor.chapterPosition
-            if (pageIndex != cursor.index) {
-                cursor.moveToPage(pageIndex)
+            if (pageIndex != cursor.currentPage) {
+                cursor.jumpToPage(pageIndex)
             }
         }
     }
@@ -777,13 +777,13 @@ constructor(
         val style = settings.toReaderStyle()
         val document = bundle.toDocument()
         val meta = document.meta
-        val index = meta.index
-        if (!meta.isPreview || !document.text.isBlank()) {
+        val index = meta.chapterNo
+        if (!meta.preview || !document.plainText.isBlank()) {
             val source = LineContentSource(bundle.plainText().lines())
             val chapter = ChapterTypesetter(
-                TextChapter(meta.title, (index - 1).coerceAtLeast(0), if (index >= 1) index else 1, false, meta.isVip, meta.isPreview, null),
+                TextChapter(meta.title, (index - 1).coerceAtLeast(0), if (index >= 1) index else 1, false, meta.isVip, meta.preview, null),
                 source,
-                buildLayoutSpec(style, activeViewport, document.format, bundle.reviewCounts),
+                buildLayoutSpec(style, activeViewport, document.contentFormat, bundle.reviewCounts),
             ).typeset()
             val pages = chapter.toPages(meta.chapterId, index)
             if (pages.isNotEmpty()) {
@@ -923,16 +923,16 @@ constructor(
                     // An End anchor lands on the last page. Every other anchor seeks to the
                     // resolved character offset, and the anchor reverts to Restore once applied.
                     if (anchor == ScrollAnchor.End) {
-                        cursor.moveToPage(pages.lastIndex)
+                        cursor.jumpToPage(pages.lastIndex)
                     } else {
-                        cursor.seekToChar(startOffset)
+                        cursor.scrollToOffset(startOffset)
                     }
                     pageCursor = cursor
                     if (currentScrollAnchor != ScrollAnchor.Restore) {
                         currentScrollAnchor = ScrollAnchor.Restore
                     }
-                    bindTextChapter(chapter, cursor.index)
-                    scrollOffset = scrollOffsetFor(cursor.currentPage(), startOffset)
+                    bindTextChapter(chapter, cursor.currentPage)
+                    scrollOffset = scrollOffsetFor(cursor.currentItem, startOffset)
                     render()
                     if (!data.preview) {
                         announceIfPending()
@@ -1717,10 +1717,10 @@ constructor(
                     val offset = visibleCharOffset(cursor, activeViewport)
                     if (length > 0) (offset * 100.0f / length).coerceIn(0.0f, 100.0f) else 0.0f
                 } else {
-                    val page = cursor.currentPage()
+                    val page = cursor.currentItem
                     if (length > 0) (page.endOffset * 100.0f / length).coerceIn(0.0f, 100.0f) else 0.0f
                 }
-                val pageIndex = cursor.index
+                val pageIndex = cursor.currentPage
                 val pageCount = cursor.pages.size
                 // The shown progress is the larger of text progress and page progress. Text ending
                 // at 300 of 1000 gives 30%, and page 2 of 5 gives (1+1)/5 = 40%, so 40 is shown.
@@ -1847,7 +1847,7 @@ constructor(
                 // The page factory, when bound, decides navigation; the cursor is used only when
                 // no factory exists.
                 val hasNext = pageFactory?.hasNext() ?: cursor.hasNext()
-                val hasPrevious = pageFactory?.hasPrev() ?: (cursor.index > 0)
+                val hasPrevious = pageFactory?.hasPrev() ?: (cursor.currentPage > 0)
                 val showPurchase = isVipPreview && !hasNext
                 val offset = if (settings.isScrollMode()) scrollOffset else 0.0f
                 val progressLabel = if (settings.showPageFooter) {
@@ -2106,7 +2106,7 @@ constructor(
         if (segments.isEmpty()) {
             return SpeechUiState(errorMessage = "当前章节暂无可朗读正文")
         }
-        val pageNumber = if (cursor != null) cursor.index + 1 else null
+        val pageNumber = if (cursor != null) cursor.currentPage + 1 else null
         val isPreview = data.preview
         val hints = buildList {
             if (isPreview) {
@@ -2151,11 +2151,11 @@ constructor(
         val style = settings.toReaderStyle()
         val document = bundle.toDocument()
         val meta = document.meta
-        val index = meta.index
-        val isPreview = meta.isPreview
+        val index = meta.chapterNo
+        val isPreview = meta.preview
         // A preview with blank text cannot be typeset, so it drops the cursor, stops auto paging
         // and shows the locked message instead.
-        if (isPreview && document.text.isBlank()) {
+        if (isPreview && document.plainText.isBlank()) {
             pageCursor = null
             resetReadingCursor()
             stopAutoPage(true)
@@ -2164,25 +2164,25 @@ constructor(
         }
         val source = LineContentSource(bundle.plainText().lines())
         val chapter = ChapterTypesetter(
-            TextChapter(meta.title, (index - 1).coerceAtLeast(0), if (index < 1) 1 else index, false, meta.isVip, meta.isPreview, null),
+            TextChapter(meta.title, (index - 1).coerceAtLeast(0), if (index < 1) 1 else index, false, meta.isVip, meta.preview, null),
             source,
-            buildLayoutSpec(style, activeViewport, document.format, bundle.reviewCounts),
+            buildLayoutSpec(style, activeViewport, document.contentFormat, bundle.reviewCounts),
         ).typeset()
         val pages = chapter.toPages(meta.chapterId, index)
         val anchor = if (charOffset == null) currentScrollAnchor else ScrollAnchor.Restore
         val startOffset = charOffset ?: resolveStartOffset(bundle, pages, anchor)
         val cursor = PageCursor(pages)
         if (charOffset == null && anchor == ScrollAnchor.End) {
-            cursor.moveToPage(pages.lastIndex)
+            cursor.jumpToPage(pages.lastIndex)
         } else {
-            cursor.seekToChar(startOffset)
+            cursor.scrollToOffset(startOffset)
         }
         pageCursor = cursor
         if (charOffset == null && currentScrollAnchor != ScrollAnchor.Restore) {
             currentScrollAnchor = ScrollAnchor.Restore
         }
-        bindTextChapter(chapter, cursor.index)
-        scrollOffset = scrollOffsetFor(cursor.currentPage(), startOffset)
+        bindTextChapter(chapter, cursor.currentPage)
+        scrollOffset = scrollOffsetFor(cursor.currentItem, startOffset)
         render()
         if (!isPreview) {
             announceIfPending()
@@ -2211,7 +2211,7 @@ constructor(
             val offset = if (cursor != null && activeViewport != null) {
                 visibleCharOffset(cursor, activeViewport)
             } else if (cursor != null) {
-                cursor.currentPage().startOffset
+                cursor.currentItem.startOffset
             } else {
                 0
             }
@@ -2344,7 +2344,7 @@ constructor(
         val cursor = pageCursor
         val activeViewport = viewport
         val restored = if (anchor == ScrollAnchor.Restore && cursor != null && activeViewport != null &&
-            cursor.currentPage().chapterId == activeBundle.chapter.chapterId
+            cursor.currentItem.chapterId == activeBundle.chapter.chapterId
         ) {
             visibleCharOffset(cursor, activeViewport)
         } else {
@@ -2710,7 +2710,7 @@ constructor(
     private fun currentCharOffset(): Int {
         syncCursorWithReadingPosition()
         val cursor = pageCursor ?: return 0
-        val offset = cursor.currentPage().startOffset
+        val offset = cursor.currentItem.startOffset
         if (offset < 0) {
             return 0
         }
@@ -2777,7 +2777,7 @@ constructor(
     // next page is used with a local offset of 500px. A non-positive viewport height throws.
     private fun visibleCharOffset(pageCursor: PageCursor, activeViewport: ReaderViewport): Int {
         if (!settings.isScrollMode()) {
-            return pageCursor.currentPage().startOffset
+            return pageCursor.currentItem.startOffset
         }
         val window = pageCursor.window()
         val previous = window.previous
@@ -2835,7 +2835,7 @@ constructor(
                 val activeViewport = viewport
                 if (activeViewport != null) {
                     val offset = visibleCharOffset(cursor, activeViewport)
-                    val finished = !data.preview && cursor.index == cursor.pages.lastIndex
+                    val finished = !data.preview && cursor.currentPage == cursor.pages.lastIndex
                     val chapterId = data.chapterId
                     return ReadingProgress(data.bookId, chapterId, data.title ?: "", offset, finished, true, listOf(chapterId), null)
                 }
