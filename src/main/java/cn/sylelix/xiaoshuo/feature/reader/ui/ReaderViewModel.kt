@@ -16,6 +16,7 @@ import app.functions.CatalogChapter as CatalogEntry
 import app.functions.ChapterSentence as ChapterParagraph
 import app.functions.SentenceComment as CommentDto
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi as CommentItem
+import cn.sylelix.xiaoshuo.feature.reader.ui.ParagraphCommentSelection as CommentTarget
 import app.functions.CacheFreshness as ContentFreshness
 import app.functions.ChapterOrigin as ContentSource
 import app.functions.PrefetchTarget
@@ -206,7 +207,7 @@ constructor(
     init {
         viewModelScope.launch {
             settingsGateway.settingsFlow.collect { updated ->
-                settings = updated
+                settings = updated as ReaderSettings
                 render()
             }
         }
@@ -589,7 +590,7 @@ constructor(
         val updated = withReviewCounts(bundle)
         val selection = _uiState.value.comments.selection
         if (selection != null && selection.bookId == target.bookId) {
-            val paragraphIndex = target.paragraphIndex
+            val paragraphIndex = target.paragraphNo
             if (selection.chapterId == target.chapterId && selection.paragraphIndex == paragraphIndex) {
                 val count = updated.reviewCounts[paragraphIndex]
                 if (setReviewCount(paragraphIndex, (count ?: 0).toLong())) {
@@ -856,13 +857,13 @@ constructor(
             return
         }
         if (plan is UnchangedOpen) {
-            pendingAnnounceKey = plan.key
+            pendingAnnounceKey = plan.progressKey
             announceIfPending()
             return
         }
         val request = plan as ChapterOpenRequest
         stopAutoPage(false)
-        val switching = request.switching
+        val switching = request.switchingChapter
         val previousProgress = if (switching) currentProgress() else null
         val keepPages = switching && _uiState.value.renderState.content is PagesContent && ReadingCursor.curChapter != null
         val targetBookId = request.bookId
@@ -873,8 +874,8 @@ constructor(
         currentBookName = targetName
         val targetOrigin = request.bookOrigin
         currentBookOrigin = targetOrigin
-        currentScrollAnchor = request.anchor
-        pendingAnnounceKey = request.key
+        currentScrollAnchor = request.scrollAnchor
+        pendingAnnounceKey = request.progressKey
         resetSpeech()
         resetRewardAd()
         // A prepared chapter is consumed (removed) whether or not it is used. It is discarded when
@@ -1002,7 +1003,7 @@ constructor(
 
     fun loadParagraphComments(target: CommentTarget, refresh: Boolean) {
         viewModelScope.launch {
-            repository.loadParagraphComments(target.bookId, target.chapterId, target.paragraphIndex, refresh)
+            repository.loadParagraphComments(target.bookId, target.chapterId, target.paragraphNo, refresh)
             refreshReviewCountsFor(target)
         }
     }
