@@ -769,6 +769,12 @@ constructor(
         return token == currentToken && openBookId == bookId && openChapterId == chapterId
     }
 
+    // The bundle is the book and chapter currently requested, whichever open brought it.
+    private fun isCurrentTarget(bundle: ChapterBundle): Boolean {
+        val data = bundle.chapter
+        return data.bookId == currentBookId && data.chapterId == currentChapterId
+    }
+
     private fun isCurrentRewardSession(token: Long, bookId: Long, chapterId: Long): Boolean =
         rewardReadingActive && rewardSessionToken == token && rewardBookId == bookId && rewardChapterId == chapterId
 
@@ -1291,7 +1297,7 @@ constructor(
         }
         val segment = speech.findSegment(sessionId, utteranceId, index) ?: return
         val segmentIndex = segment.index
-        val isLast = segment.isLast
+        val isLast = segment.isChapterEnd
         val bundle = activeBundle
         if (bundle == null) {
             stopSpeech("章节尚未加载完成")
@@ -1315,7 +1321,7 @@ constructor(
             }
             _uiState.update { state ->
                 val current = state.listen
-                val finished = segment.isLast
+                val finished = segment.isChapterEnd
                 state.copy(
                     listen = current.copy(
                         currentSegmentIndex = -1,
@@ -1330,7 +1336,7 @@ constructor(
                         } else if (turned) {
                             "已跟随朗读自动翻页"
                         } else {
-                            current.status
+                            current.statusMessage
                         },
                         errorMessage = null,
                     ),
@@ -1670,7 +1676,7 @@ constructor(
         val resumeOffset = reusable?.segments?.first()?.startOffset
         val prepared = buildSpeechState(resumeOffset ?: currentCharOffset(), chunkLength)
         val segments = prepared.segments
-        if (!prepared.canSpeak()) {
+        if (!prepared.isReadyToSpeak()) {
             _uiState.update { it.copy(listen = prepared) }
             return prepared
         }
@@ -2195,7 +2201,7 @@ constructor(
         val key = layoutKey()
         // Prepared neighbours laid out with any other viewport or settings are thrown away.
         preparedChapters.entries.removeAll { it.value.layoutKey != key }
-        if (!isPreview && !meta.isLocked) {
+        if (!isPreview && !meta.accessRestricted) {
             preloadAdjacentLayouts()
         }
     }
@@ -2351,7 +2357,7 @@ constructor(
         } else {
             null
         }
-        val saved = activeBundle.progress?.charOffset
+        val saved = activeBundle.history?.scrollPosition
         if (anchor == ScrollAnchor.Restore && restored != null) {
             return restored
         }
@@ -2601,8 +2607,8 @@ constructor(
     }
 
     // The interval is clamped to 3..60 seconds, so 1 becomes 3 and 90 becomes 60.
-    private fun autoPageUi(activeSettings: ReaderSettings): AutoPageUiState =
-        AutoPageUiState(autoPageState, activeSettings.autoPageSeconds.coerceIn(3, 60))
+    private fun autoPageUi(activeSettings: ReaderSettings): ReaderAutoPageUiState =
+        ReaderAutoPageUiState(autoPageState, activeSettings.autoPageIntervalSeconds.coerceIn(3, 60))
 
     // A null progress counts as saved. On failure the error screen replaces the chapter only if
     // this open is still current; cancellation is rethrown.
@@ -2723,7 +2729,7 @@ constructor(
     // 3..60 seconds.
     fun startAutoPage(requireNextPage: Boolean) {
         if (requireNextPage) {
-            val isPreview = activeBundle?.chapter?.isPreview == true
+            val isPreview = activeBundle?.chapter?.preview == true
             val cursor = pageCursor
             val hasCursor = cursor != null
             val hasNext = cursor != null && cursor.hasNext()
@@ -2732,7 +2738,7 @@ constructor(
                 return
             }
         } else {
-            val isPreview = activeBundle?.chapter?.isPreview == true
+            val isPreview = activeBundle?.chapter?.preview == true
             val hasCursor = pageCursor != null
             if (!(if (isPreview && !hasCursor) false else hasCursor)) {
                 stopAutoPage(true)
