@@ -59,7 +59,7 @@ public final class ReaderSelectedSentenceUi {
     @Override
     public String toString() {
         StringBuilder r10 = DataClassHelpers.startWithLong(this.bookId, "ReaderSelectedSentenceUi(bookId=", ", chapterId=");
-        LogFormatUtils.appendWithLong(r10, this.chapterId, ", sentenceNo=", this.sentenceNo);
+        r10.append(this.chapterId).append(", sentenceNo=").append(this.sentenceNo);
         r10.append(", paragraphNo=");
         r10.append(this.paragraphNo);
         r10.append(", text=");

@@ -16,7 +16,7 @@ import support.DataClassSupport;
  */
 public final class ReaderSentenceCommentsUiState {
 
-    public final CommentAnchor selectedSentence;
+    public final ReaderSelectedSentenceUi selectedSentence;
     public final List comments;
     public final boolean isLoading;
     public final boolean isPosting;
@@ -29,7 +29,7 @@ public final class ReaderSentenceCommentsUiState {
     public final String postErrorMessage;
 
     // Bit 0 of the mask leaves the anchor out; bit 2 starts without the loading flag.
-    public ReaderSentenceCommentsUiState(CommentAnchor selectedSentence, int mask) {
+    public ReaderSentenceCommentsUiState(ReaderSelectedSentenceUi selectedSentence, int mask) {
         // Other mask bits are ignored. Mask 0 keeps the anchor with isLoading true, and mask 5
         // gives no anchor with isLoading false. Lists and sets start empty and messages start
         // null.
@@ -48,7 +48,7 @@ public final class ReaderSentenceCommentsUiState {
         Set newMutatingIds;
         // selectedSentence is always carried over and no argument or bit replaces it, so a new
         // anchor needs the constructor.
-        CommentAnchor anchor = state.selectedSentence;
+        ReaderSelectedSentenceUi anchor = state.selectedSentence;
         if ((mask & 2) != 0) {
             newComments = state.comments;
         }
@@ -98,7 +98,7 @@ public final class ReaderSentenceCommentsUiState {
 
     @Override
     public final int hashCode() {
-        CommentAnchor anchor = this.selectedSentence;
+        ReaderSelectedSentenceUi anchor = this.selectedSentence;
         // Keep this in step with equals: every compared field feeds the hash, and nullable ones
         // count as 0 when null.
         int flagsHash = DataClassSupport.combineBoolean(DataClassSupport.combineBoolean(DataClassSupport.combineBoolean(DataClassSupport.combineBoolean(com.xiaomi.push.a0_2.g((anchor == null ? 0 : anchor.hashCode()) * 31, comments, 31), 31, isLoading), 31, isPosting), 31, isLoadingMore), 31, hasMore);
@@ -127,7 +127,7 @@ public final class ReaderSentenceCommentsUiState {
         return DataClassSupport.appendAndBuild(sb2, postErrorMessage, ")");
     }
 
-    public ReaderSentenceCommentsUiState(CommentAnchor selectedSentence, List comments, boolean isLoading, boolean isPosting, boolean isLoadingMore, boolean hasMore, Set likingCommentIds, Set mutatingCommentIds, String message, String errorMessage, String postErrorMessage) {
+    public ReaderSentenceCommentsUiState(ReaderSelectedSentenceUi selectedSentence, List comments, boolean isLoading, boolean isPosting, boolean isLoadingMore, boolean hasMore, Set likingCommentIds, Set mutatingCommentIds, String message, String errorMessage, String postErrorMessage) {
         this.selectedSentence = selectedSentence;
         this.comments = comments;
         this.isLoading = isLoading;

@@ -996,7 +996,7 @@ constructor(
             setActiveBundle(loaded)
             resetRewardAdFor(loaded)
             relayout(null)
-            if (!loaded.chapter.isPreview && !loaded.chapter.isLocked) {
+            if (!loaded.chapter.preview && !loaded.chapter.accessRestricted) {
                 prefetchNearbyChapters()
             }
             preloadAdjacentLayouts()
@@ -2751,7 +2751,7 @@ constructor(
         refreshAutoPageState()
     }
 
-    fun selectedCommentTarget(): CommentTarget? {
+    fun selectedSentence(): CommentTarget? {
         val selection = _uiState.value.comments.selection
         if (selection != null) {
             val bundle = activeBundle
