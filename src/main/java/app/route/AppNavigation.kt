@@ -33,6 +33,9 @@ fun checkLoggedInDefault(gate: Any?, route: Any?, mask: Int): Boolean = checkLog
 /** [checkLoggedIn] under the name the shop account screens call. */
 fun ensureLoggedIn(gate: Any?, route: Any?, mask: Int): Boolean = checkLoggedIn(gate, route, mask)
 
+/** [checkLoggedIn] under the name the shop list's click calls before it opens a shop's page. */
+fun navigate(gate: Any?, route: Any?, mask: Int): Boolean = checkLoggedIn(gate, route, mask)
+
 /**
  * Whether [route] opens only for a signed-in user: the routes that the screens open only behind the login gate. These
  * are the mall entries that MallFunctionItem flags so (orders, addresses, cart, profile, messages, after-sales,
