@@ -38,7 +38,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules_Bi
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.download.data.ChapterDownloadWorker;
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleRepository2;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleRepository;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -1018,10 +1018,10 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
      * FlashSaleViewModel gets its own repository, while the Retrofit, session gateway and mall
      * gateway come from singleton providers.
      */
-    public FlashSaleRepository2 flashSaleRepository() {
+    public FlashSaleRepository flashSaleRepository() {
       // The shop Retrofit from provideShopRetrofitProvider is used, not the novel one. Flash-sale
       // calls therefore go to BaseUrls.SHOP.
-      return new FlashSaleRepository2((Retrofit) singletonCImpl.provideShopRetrofitProvider.get(),
+      return new FlashSaleRepository((Retrofit) singletonCImpl.provideShopRetrofitProvider.get(),
           (Authenticator) singletonCImpl.authSessionStoreProvider.get(),
           (MallLoadDefaults) singletonCImpl.mallRepositoryProvider.get());
     }

@@ -7,9 +7,9 @@ public final class FlashCheckoutResumeState extends ContinuationImpl {
     public String L$1;
     public int label;
     public Object result;
-    public final FlashSaleRepository2 this$0;
+    public final FlashSaleRepository this$0;
 
-    public FlashCheckoutResumeState(FlashSaleRepository2 flashSaleRepository2, ContinuationImpl continuation) {
+    public FlashCheckoutResumeState(FlashSaleRepository flashSaleRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = flashSaleRepository2;
     }

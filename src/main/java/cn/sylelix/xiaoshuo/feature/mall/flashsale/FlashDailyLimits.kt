@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** 今日限购与待付款状态。 */
 @Serializable
-internal data class FlashDailyLimits(
+data class FlashDailyLimits(
     @Serializable(with = FlashBusinessDateSerializer::class)
     val businessDate: String,
     @Serializable(with = FlashBooleanSerializer::class)

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 /**
- * Suspension state for FlashSaleRepository2.loadItemPage. L$0 and L$1 keep its two string locals
+ * Suspension state for FlashSaleRepository.loadItemPage. L$0 and L$1 keep its two string locals
  * across suspensions.
  */
 public final class FlashLoadContinuation extends df.c_2 {
@@ -9,9 +9,9 @@ public final class FlashLoadContinuation extends df.c_2 {
     public String L$1;
     public Object result;
     public int label;
-    public final FlashSaleRepository2 this$0;
+    public final FlashSaleRepository this$0;
 
-    public FlashLoadContinuation(FlashSaleRepository2 flashSaleRepository2, df.c_2 continuation) {
+    public FlashLoadContinuation(FlashSaleRepository flashSaleRepository2, df.c_2 continuation) {
         super(continuation);
         this.this$0 = flashSaleRepository2;
     }

@@ -4,7 +4,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
  * 按 mode 选择一个闪购写操作，包装成单元素列表后调用接口。
  */
 internal class FlashMutationInvoker(
-    private val repository: FlashSaleRepository2,
+    private val repository: FlashSaleRepository,
     private val userId: String,
     private val flashSaleId: String,
     private val skuId: String,

@@ -6,9 +6,9 @@ public final class FlashPageResumeState extends ContinuationImpl {
     public String L$0;
     public int label;
     public Object result;
-    public final FlashSaleRepository2 this$0;
+    public final FlashSaleRepository this$0;
 
-    public FlashPageResumeState(FlashSaleRepository2 flashSaleRepository2, ContinuationImpl continuation) {
+    public FlashPageResumeState(FlashSaleRepository flashSaleRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = flashSaleRepository2;
     }

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
-internal suspend fun FlashSaleRepository2.runFlashRequest(
+internal suspend fun FlashSaleRepository.runFlashRequest(
     kind: Int,
     productId: String,
     userId: String,

@@ -7,7 +7,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
 /** 秒杀请求绑定的账号版本、商城环境、令牌与用户 ID。 */
-internal class FlashSaleAuthority(
+class FlashSaleAuthority(
     val accountId: Long,
     val environment: String,
     val token: String,

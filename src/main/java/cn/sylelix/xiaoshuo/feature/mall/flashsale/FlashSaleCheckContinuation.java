@@ -2,11 +2,11 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 public final class FlashSaleCheckContinuation extends df.c_2 {
     public Object result;
-    public final FlashSaleRepository2 service;
+    public final FlashSaleRepository service;
     public int label;
     public String code;
 
-    public FlashSaleCheckContinuation(FlashSaleRepository2 flashSaleRepository2, df.c_2 continuation) {
+    public FlashSaleCheckContinuation(FlashSaleRepository flashSaleRepository2, df.c_2 continuation) {
         super(continuation);
         this.service = flashSaleRepository2;
     }

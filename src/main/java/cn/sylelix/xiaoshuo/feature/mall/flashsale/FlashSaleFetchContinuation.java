@@ -2,13 +2,13 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 public final class FlashSaleFetchContinuation extends df.c_2 {
     public Object result;
-    public final FlashSaleRepository2 service;
+    public final FlashSaleRepository service;
     public int label;
     public String token;
     public String userId;
     public String productId;
 
-    public FlashSaleFetchContinuation(FlashSaleRepository2 flashSaleRepository2, df.c_2 continuation) {
+    public FlashSaleFetchContinuation(FlashSaleRepository flashSaleRepository2, df.c_2 continuation) {
         super(continuation);
         this.service = flashSaleRepository2;
     }

@@ -38,10 +38,10 @@ class FlashSaleRepository(
                     .build()
             )
         // The flash sale converters go in front of the shared ones.
-        builder.converterFactories().add(0, AuthHelper())
-        // Retrofit uses the first factory that returns a converter for a type, so AuthHelper gets
-        // the first chance and JSON handles the rest ahead of the shared factories. Unknown JSON
-        // fields are ignored rather than failing decoding.
+        builder.converterFactories().add(0, FlashSaleTypeAdapterFactory())
+        // Retrofit uses the first factory that returns a converter for a type, so
+        // FlashSaleTypeAdapterFactory gets the first chance and JSON handles the rest ahead of the
+        // shared factories. Unknown JSON fields are ignored rather than failing decoding.
         builder.converterFactories().add(
             1,
             Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()),
@@ -51,11 +51,11 @@ class FlashSaleRepository(
         api = builder.build().create(MallApi::class.java)
     }
 
-    suspend fun loadHome(guard: FlashRequestGuard): List<*> {
-        guard.check(gateway)
+    suspend fun loadHome(guard: FlashSaleAuthority): List<*> {
+        guard.verifyAccount(gateway)
         val home = mall.loadHome()
         // The home data is dropped if the guard fails while the load was in flight.
-        guard.check(gateway)
+        guard.verifyAccount(gateway)
         return home
     }
 
@@ -63,7 +63,7 @@ class FlashSaleRepository(
         sessionId: String,
         itemId: String,
         attemptKey: String,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashAttemptResult {
         val result = authorizedEnvelope(guard) {
             api.submitFlashAttempt(sessionId, itemId, attemptKey)
@@ -74,7 +74,7 @@ class FlashSaleRepository(
         return result
     }
 
-    suspend fun cancel(receiptId: String, guard: FlashRequestGuard): FlashCancelResult {
+    suspend fun cancel(receiptId: String, guard: FlashSaleAuthority): FlashCancelResult {
         val result = authorizedEnvelope(guard) {
             api.cancelFlashOrder(receiptId)
         }
@@ -88,7 +88,7 @@ class FlashSaleRepository(
         sessionId: String,
         itemId: String,
         idempotencyKey: String,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashReservationPage {
         val page = authorizedEnvelope(guard) {
             api.reserveFlashItem(
@@ -105,7 +105,7 @@ class FlashSaleRepository(
     suspend fun loadCheckout(
         checkoutId: String,
         address: MallOrderAddressRequest,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashCheckout {
         val checkout = authorizedEnvelope(guard) {
             api.flashCheckout(checkoutId, address)
@@ -118,7 +118,7 @@ class FlashSaleRepository(
         receiptId: String,
         address: MallOrderAddressRequest,
         quantity: Int,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashOrderResult {
         val result = authorizedEnvelope(guard) {
             api.createFlashOrder(receiptId, address, quantity)
@@ -127,7 +127,7 @@ class FlashSaleRepository(
         return result
     }
 
-    suspend fun loadDailyLimits(businessDate: String, guard: FlashRequestGuard): FlashDailyLimits {
+    suspend fun loadDailyLimits(businessDate: String, guard: FlashSaleAuthority): FlashDailyLimits {
         val limits = authorizedEnvelope(guard) {
             api.flashDailyLimits(businessDate)
         }
@@ -138,7 +138,7 @@ class FlashSaleRepository(
     suspend fun checkEligibility(
         sessionId: String,
         itemId: String,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashEligibility {
         val eligibility = authorizedEnvelope(guard) {
             api.flashEligibility(sessionId, itemId)
@@ -154,29 +154,29 @@ class FlashSaleRepository(
         cursor: String,
         category: String,
         requestId: String,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashItemPage {
         val page = authorizedEnvelope(guard) {
             api.flashSessionDetail(sessionId, cursor, category, requestId)
         }
         require(page.session.ID == sessionId) { "\u573a\u6b21\u54cd\u5e94\u4e0d\u5339\u914d" }
         // The cursor must advance consistently with hasMore, so paging cannot loop on the same
-        // anchor.
-        FlashSaleUtils2.validateAnchorAdvance(cursor, page.nextID, page.hasMore)
+        // cursor.
+        FlashSaleUtils2.validatePageCursorAdvance(cursor, page.nextID, page.hasMore)
         return page
     }
 
     suspend fun fetchOrderAddress(
         receiptId: String,
         orderNo: String,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): MallOrderAddressSnapshot? {
-        guard.check(gateway)
+        guard.verifyAccount(gateway)
         val order = mall.queryOrderInfo(
             orderNo = orderNo,
             deliveryId = "",
         )
-        guard.check(gateway)
+        guard.verifyAccount(gateway)
         val flash = order.flashSale
         // The order's receiptID is compared with orderNo. The flash sale block is optional, but
         // when present it must carry the requested receiptId.
@@ -186,15 +186,15 @@ class FlashSaleRepository(
         // Orders without a structured address fall back to the plain address text.
         return order.address ?: order.addressText.takeIf { it.isNotBlank() }?.let { text ->
             MallOrderAddressSnapshot(
-                contactName = "",
-                mobile = order.receiverPhone,
-                provinceName = "",
-                provinceCode = "",
-                cityName = "",
-                cityCode = "",
-                districtName = "",
-                districtCode = "",
-                detailAddress = text,
+                "",
+                order.receiverPhone,
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                text,
             )
         }
     }
@@ -205,7 +205,7 @@ class FlashSaleRepository(
      */
     suspend fun submitParticipation(
         request: FlashParticipationRequest,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashParticipationPage {
         val page = authorizedEnvelope(guard) {
             api.submitFlashParticipation(request)
@@ -223,7 +223,7 @@ class FlashSaleRepository(
         return page
     }
 
-    suspend fun queryPayment(receiptId: String, guard: FlashRequestGuard): FlashPaymentResult {
+    suspend fun queryPayment(receiptId: String, guard: FlashSaleAuthority): FlashPaymentResult {
         val result = authorizedEnvelope(guard) {
             api.flashPaymentStatus(receiptId)
         }
@@ -234,7 +234,7 @@ class FlashSaleRepository(
     suspend fun loadAttemptCredential(
         sessionId: String,
         itemId: String,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashAttemptResult {
         val result = authorizedEnvelope(guard) {
             api.flashAttemptCredential(sessionId, itemId)
@@ -245,7 +245,7 @@ class FlashSaleRepository(
         return result
     }
 
-    suspend fun prepay(receiptId: String, channel: String, guard: FlashRequestGuard): FlashPaymentResult {
+    suspend fun prepay(receiptId: String, channel: String, guard: FlashSaleAuthority): FlashPaymentResult {
         val result = authorizedEnvelope(guard) {
             api.prepayFlashOrder(receiptId, channel)
         }
@@ -258,13 +258,13 @@ class FlashSaleRepository(
      * during the request throw before the guard check or the envelope is used.
      */
     suspend fun <T> authorizedEnvelope(
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
         block: suspend () -> ApiEnvelope<List<T>>,
     ): T {
-        guard.check(gateway)
+        guard.verifyAccount(gateway)
         val envelope = block()
         coroutineContext.ensureActive()
-        guard.check(gateway)
+        guard.verifyAccount(gateway)
         // A null code also counts as failure and is reported as -1.
         if (envelope.code != 0) {
             throw BusinessException(envelope.code ?: -1, envelope.displayMessage())
@@ -274,7 +274,7 @@ class FlashSaleRepository(
             ?: throw IllegalStateException("\u79d2\u6740\u6279\u6b21\u54cd\u5e94\u6570\u91cf\u9519\u8bef")
     }
 
-    suspend fun loadReservation(sessionId: String, guard: FlashRequestGuard): FlashReservationPage {
+    suspend fun loadReservation(sessionId: String, guard: FlashSaleAuthority): FlashReservationPage {
         val page = authorizedEnvelope(guard) {
             api.flashReservation(sessionId)
         }
@@ -286,7 +286,7 @@ class FlashSaleRepository(
         sessionId: String,
         itemId: String,
         idempotencyKey: String,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashReservationPage {
         val page = authorizedEnvelope(guard) {
             api.cancelFlashReservation(sessionId, itemId, idempotencyKey)
@@ -295,13 +295,13 @@ class FlashSaleRepository(
         return page
     }
 
-    suspend fun loadSessions(cursor: String, guard: FlashRequestGuard): FlashSessionPage {
+    suspend fun loadSessions(cursor: String, guard: FlashSaleAuthority): FlashSessionPage {
         val page = authorizedEnvelope(guard) {
             api.flashSessions(cursor)
         }
         // Session paging uses its own anchor rule, separate from the item pages in
         // loadFlashSession.
-        FlashSaleUtils2.validateSessionAnchorAdvance(cursor, page.nextID, page.hasMore)
+        FlashSaleUtils2.validateAnchorAdvance(cursor, page.nextID, page.hasMore)
         return page
     }
 
@@ -309,7 +309,7 @@ class FlashSaleRepository(
         sessionId: String,
         itemId: String,
         attemptKey: String,
-        guard: FlashRequestGuard,
+        guard: FlashSaleAuthority,
     ): FlashAttemptResult {
         val result = authorizedEnvelope(guard) {
             api.flashAttemptStatus(sessionId, itemId, attemptKey)

@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Sends a one-item request. Only unionId is trimmed, and token goes in the openid field.
  */
 internal suspend fun loadFlashItems(
-    repository: FlashSaleRepository2,
+    repository: FlashSaleRepository,
     sessionId: String,
     itemId: String,
     unionId: String,

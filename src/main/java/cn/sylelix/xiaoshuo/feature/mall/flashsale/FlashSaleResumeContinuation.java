@@ -5,9 +5,9 @@ public final class FlashSaleResumeContinuation extends df.c_2 {
     public String secondParam;
     public Object result;
     public int label;
-    public final FlashSaleRepository2 repository;
+    public final FlashSaleRepository repository;
 
-    public FlashSaleResumeContinuation(FlashSaleRepository2 flashSaleRepository2, df.c_2 continuation) {
+    public FlashSaleResumeContinuation(FlashSaleRepository flashSaleRepository2, df.c_2 continuation) {
         super(continuation);
         this.repository = flashSaleRepository2;
     }

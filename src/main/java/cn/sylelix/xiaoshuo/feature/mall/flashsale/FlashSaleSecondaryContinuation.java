@@ -5,9 +5,9 @@ public final class FlashSaleSecondaryContinuation extends df.c_2 {
     public String sessionKey;
     public Object result;
     public int label;
-    public final FlashSaleRepository2 this$0;
+    public final FlashSaleRepository this$0;
 
-    public FlashSaleSecondaryContinuation(FlashSaleRepository2 flashSaleRepository, df.c_2 continuation) {
+    public FlashSaleSecondaryContinuation(FlashSaleRepository flashSaleRepository, df.c_2 continuation) {
         super(continuation);
         this.this$0 = flashSaleRepository;
     }

@@ -26,7 +26,7 @@ public final class FlashSaleViewModel2 extends ViewModel {
      * The state holder runs in this ViewModel's own scope. stateFlow is the holder's state, so
      * both expose the same flow.
      */
-    public FlashSaleViewModel2(FlashSaleRepository2 repository, Authenticator gateway, SettingsRepository launchStore, Context context) {
+    public FlashSaleViewModel2(FlashSaleRepository repository, Authenticator gateway, SettingsRepository launchStore, Context context) {
         this.gateway = gateway;
         this.launchStore = launchStore;
         e5.a_2 scope = androidx.lifecycle.q0_2.g(this);

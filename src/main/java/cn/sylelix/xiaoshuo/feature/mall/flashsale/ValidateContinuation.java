@@ -7,9 +7,9 @@ public final class ValidateContinuation extends df.c_2 {
     public String tag;
     public Object result;
     public int state;
-    public final FlashSaleRepository2 owner;
+    public final FlashSaleRepository owner;
 
-    public ValidateContinuation(FlashSaleRepository2 flashSaleRepository, df.c_2 continuation) {
+    public ValidateContinuation(FlashSaleRepository flashSaleRepository, df.c_2 continuation) {
         super(continuation);
         this.owner = flashSaleRepository;
     }
