@@ -7,11 +7,11 @@ import app.flow.FlowReceiver
 import app.flow.FlowSource
 import app.functions.ReadingProgress
 import app.items.ItemProvider
-import app.progress.ProgressSource
+import pj.d_2 as ProgressSource
 import app.reader.access.ChapterAccessActions
 import app.reader.book.ReaderChapterBundle
-import app.reader.footer.ReaderFooterState
-import app.state.StateHolder
+import bg.v_2 as ReaderFooterState
+import e0.d_2 as StateHolder
 import app.tasks.TaskScheduler
 import app.travel.TravelOrderDetail
 import app.ui.Initializer
