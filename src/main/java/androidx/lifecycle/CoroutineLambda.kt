@@ -15,7 +15,7 @@ import app.travel.TravelOrderDetail
 import app.travel.TravelType
 import app.ui.ViewModelState
 
-class CoroutineLambda(initialValue: ViewModelState, initialReceiver: PushCoroutine, continuation: Continuation<Any?>?) {
+class CoroutineLambda(initialValue: Any?, initialReceiver: Any?, continuation: Continuation<Any?>?) {
 
     val arity: Int = 5
 
@@ -27,11 +27,11 @@ class CoroutineLambda(initialValue: ViewModelState, initialReceiver: PushCorouti
     val capturedReceiver: Any? = initialReceiver
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun applyBlock() {
+    suspend fun applyBlock() {
         (capturedValue as ReaderViewModel).settingsGateway.settingsStore.update(capturedReceiver as Function1<MiniIntVector, Unit>)
     }
 
-    private suspend fun loadChangeSchemes() {
+    suspend fun loadChangeSchemes() {
         val viewModel = capturedValue as RefundChangeViewModel
         val detail = capturedReceiver as TravelOrderDetail
         val flow = viewModel.uiState
@@ -90,7 +90,7 @@ class CoroutineLambda(initialValue: ViewModelState, initialReceiver: PushCorouti
         }
     }
 
-    private suspend fun delayThenRefresh() {
+    suspend fun delayThenRefresh() {
         // Waits 280 ms before loading stations for the captured string.
         delay(280L)
         (capturedValue as TrainSearchViewModel).loadStations(capturedReceiver as String)

@@ -34,6 +34,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel
 
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 
 class h0_2 : df.i_2, nf.d_2 {
@@ -97,6 +98,7 @@ class h0_2 : df.i_2, nf.d_2 {
     23 -> cycleIndex(result)
     24 -> expireChapterAccess(result)
     25 -> runPendingUpdate(result)
+    26, 27, 28 -> runSplitBody(result)
     else -> throw IllegalStateException("no body for kind $kind")
   }
 
@@ -172,6 +174,30 @@ class h0_2 : df.i_2, nf.d_2 {
         val progress = capturedReceiver as ReadingProgress
         label = 1
         if ((app.prefetch.ChapterRepository::uploadPendingProgress as (Any?, Any?, Any?) -> Any?)(store.repository, progress, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
+  }
+
+  /** Kinds 26 to 28, whose bodies stand in CoroutineLambda, run theirs as one suspend call. */
+  private fun runSplitBody(`$result`: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        val bodies = CoroutineLambda(capturedValue, capturedReceiver, null)
+        val body: suspend () -> Any? = {
+          when (kind) {
+            26 -> bodies.applyBlock()
+            27 -> bodies.loadChangeSchemes()
+            else -> bodies.delayThenRefresh()
+          }
+          xe.z_2.a
+        }
+        label = 1
+        if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
       }
       1 -> yd.b_2.j(`$result`)
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -52,7 +52,7 @@ public final class IconCallSite implements Function1 {
                 if (enabled) {
                     c3.y_2.h(semanticsScope, 0);
                 }
-                b1.a_2 clickAction = new b1.a_2(6, onClose);
+                app.flow.TaskRunner clickAction = new app.flow.TaskRunner(6, onClose);
                 semanticsScope.a(c3.m_2.v, new c3.a_2(null, clickAction));
                 c3.y_2.i(semanticsScope, title);
                 return xe.z_2.a;

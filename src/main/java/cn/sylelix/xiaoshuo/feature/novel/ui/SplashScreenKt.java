@@ -197,7 +197,7 @@ public abstract class SplashScreenKt {
                 boolean activityChanged = composerImpl.h(mainActivity);
                 Object remembered4 = composerImpl.Q();
                 if (activityChanged || remembered4 == empty) {
-                    remembered4 = new b1.a_2(8, mainActivity);
+                    remembered4 = new app.flow.TaskRunner(8, mainActivity);
                     composerImpl.m0(remembered4);
                 }
                 g1.t_2.k((nf.a_2) remembered4, composerImpl);
