@@ -241,13 +241,12 @@ public final class ReaderStateUpdater implements Function1 {
                 of.k_2.f((g1.j0_2) o, "$this$DisposableEffect");
                 // Register for updates, publish the current value, and unregister on dispose.
                 MembershipStateListener listener = new MembershipStateListener(state);
-                String tag = TtsSessionManager.TAG;
                 // The listener is added only if absent, so running this effect again with the same
                 // listener adds no duplicate entry.
                 TtsSessionManager.listeners.addIfAbsent(listener);
                 // Registering before reading means a change made between these two steps still
                 // reaches the listener.
-                state.setValue(TtsSessionManager.currentState());
+                state.setValue(TtsSessionManager.snapshot());
                 return new EffectDisposer(6, listener);
             }
             case 24: {
@@ -255,14 +254,14 @@ public final class ReaderStateUpdater implements Function1 {
                 int index = (Integer) o;
                 ReaderSearchMenuState current = (ReaderSearchMenuState) state.getValue();
                 // A null menu state stays null; only an existing state gets the new index.
-                state.setValue(current != null ? ReaderSearchMenuState.withIndex(current, index) : null);
+                state.setValue(current != null ? ReaderSearchMenuState.copy$default(current, index) : null);
                 return xe.z_2.a;
             }
             case 25: {
                 z0 state = this.state;
                 int index = (Integer) o;
                 ReaderSearchMenuState current = (ReaderSearchMenuState) state.getValue();
-                state.setValue(current != null ? ReaderSearchMenuState.withIndex(current, index) : null);
+                state.setValue(current != null ? ReaderSearchMenuState.copy$default(current, index) : null);
                 return xe.z_2.a;
             }
             case 26: {

@@ -13,9 +13,10 @@ import anchor.AnchorMatch
 import anchor.AnchorMatchStatus
 import app.auth.Authenticator as AuthSessionGateway
 import app.functions.CatalogChapter as CatalogEntry
-import app.functions.ChapterParagraph
+import app.functions.ChapterSentence as ChapterParagraph
 import app.functions.SentenceComment as CommentDto
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi as CommentItem
+import cn.sylelix.xiaoshuo.feature.reader.ui.ParagraphCommentSelection as CommentTarget
 import app.functions.CacheFreshness as ContentFreshness
 import app.functions.ChapterOrigin as ContentSource
 import app.functions.PrefetchTarget
@@ -47,7 +48,8 @@ import listholder.ListHolder
 import app.pageturn.PageTurnAvailability as PageNavState
 import pageprovider.PageDataProvider
 import app.coroutine2.PagerState as PageCursor
-import readerdata.ReaderChapterPrefetcher as ChapterPrefetcher
+import app.prefetch.CacheCoroutineHost as ChapterPrefetcher
+import app.prefetch.prefetch
 import app.prefetch.ChapterRepository as ReaderRepository
 import app.prefetch.CacheSettingsHolder as ReaderSettingsGateway
 import app.prefetch.ReaderRewardSession as RewardReadingSession
@@ -118,7 +120,7 @@ import reader.ad.ReaderChapterEndAd
 class ReaderViewModel
 @Inject
 constructor(
-    private val repository: ReaderRepository,
+    val repository: ReaderRepository,
     private val settingsGateway: ReaderSettingsGateway,
     private val chapterPrefetcher: ChapterPrefetcher,
     private val authSessionGateway: AuthSessionGateway,
@@ -205,7 +207,7 @@ constructor(
     init {
         viewModelScope.launch {
             settingsGateway.settingsFlow.collect { updated ->
-                settings = updated
+                settings = updated as ReaderSettings
                 render()
             }
         }
@@ -226,16 +228,16 @@ constructor(
          */
         fun resolveInsets(layout: ReaderLayoutState?): ContentInsets {
             var measured: ContentInsets? = null
-            val current = layout?.insets
-            if (current != null && (current.left != 0f || current.top != 0f || current.right != 0f)) {
+            val current = layout?.geometry
+            if (current != null && (current.contentLeftPx != 0f || current.contentTopPx != 0f || current.contentRightPx != 0f)) {
                 return current
             }
             if (LayoutMetrics.viewWidth > 0 && !(LayoutMetrics.viewHeight <= 0f)) {
                 measured = ContentInsets(
-                    LayoutMetrics.paddingLeft,
-                    LayoutMetrics.paddingTop,
-                    LayoutMetrics.paddingRight,
-                    LayoutMetrics.paddingBottom,
+                    LayoutMetrics.paddingLeft.toFloat(),
+                    LayoutMetrics.paddingTop.toFloat(),
+                    LayoutMetrics.paddingRight.toFloat(),
+                    LayoutMetrics.paddingBottom.toFloat(),
                 )
             }
             if (measured == null) {
@@ -457,18 +459,18 @@ constructor(
         fun ChapterBundle.toDocument(): ChapterDocument {
             val text = plainText()
             val data = chapter
-            val index = data.index
+            val index = data.chapterNo
             val meta = ChapterMeta(
                 data.bookId,
                 data.chapterId,
                 index,
                 data.title ?: "第${index}章",
-                data.isFinal,
+                data.textCount,
                 data.isVip,
-                data.isLocked,
-                data.isPreview,
+                data.preview,
+                data.accessRestricted,
             )
-            val format = when (data.format?.lowercase(Locale.ROOT)) {
+            val format = when (data.contentFormat?.lowercase(Locale.ROOT)) {
                 "html" -> ContentFormat.Html
                 "plain" -> ContentFormat.Plain
                 "markdown" -> ContentFormat.Markdown
@@ -478,7 +480,7 @@ constructor(
             for (paragraph in paragraphs) {
                 anchors.add(paragraph.toAnchor())
             }
-            return ChapterDocument(meta, text, format, data.wordCount, splitParagraphs(text), anchors)
+            return ChapterDocument(meta, text, format, data.version, splitParagraphs(text), anchors)
         }
 
         fun FontWeightOption.toTextWeight(): TextWeight =
@@ -547,8 +549,19 @@ constructor(
             }
         }
 
+        // The bundle's raw Java collections, under the names and element types the view model reads.
+        @Suppress("UNCHECKED_CAST")
+        val ChapterBundle.reviewCounts: Map<Int, Int> get() = paragraphCommentCounts as Map<Int, Int>
+
+        @Suppress("UNCHECKED_CAST")
+        val ChapterBundle.paragraphs: List<ChapterParagraph> get() = sentences as List<ChapterParagraph>
+
         fun ChapterParagraph.toAnchor(): ParagraphAnchor =
-            ParagraphAnchor(id, authorName, chapterId, chapterIndex, content, paragraphIndex, quote, startOffset, endOffset)
+            ParagraphAnchor(id, bookId, chapterId, chapterNo, sentenceNo, paragraphNo, text, startOffset, endOffset)
+
+        // The catalog mapper's name for the same mapping.
+        @JvmStatic
+        fun toParagraphItem(sentence: ChapterParagraph): ParagraphAnchor = sentence.toAnchor()
     }
 
     // New counts are applied only when this open is still current and the same chapter is active,
@@ -561,7 +574,7 @@ constructor(
             if (active != null && active.chapter.chapterId == bundle.chapter.chapterId &&
                 active.reviewCounts != updated.reviewCounts
             ) {
-                setActiveBundle(active.copy(reviewCounts = updated.reviewCounts))
+                setActiveBundle(active.copy(paragraphCommentCounts = updated.reviewCounts))
                 relayoutKeepingPosition()
             }
         }
@@ -577,7 +590,7 @@ constructor(
         val updated = withReviewCounts(bundle)
         val selection = _uiState.value.comments.selection
         if (selection != null && selection.bookId == target.bookId) {
-            val paragraphIndex = target.paragraphIndex
+            val paragraphIndex = target.paragraphNo
             if (selection.chapterId == target.chapterId && selection.paragraphIndex == paragraphIndex) {
                 val count = updated.reviewCounts[paragraphIndex]
                 if (setReviewCount(paragraphIndex, (count ?: 0).toLong())) {
@@ -662,9 +675,9 @@ constructor(
     private fun errorState(settings: ReaderSettings, message: String?, layout: ReaderLayoutState?): ReaderUiState {
         val insets = resolveInsets(layout)
         val content = ErrorContent(message)
-        val colors = layout?.colors ?: buildColors(settings, 1.0f, 1.0f)
-        val pageTurn = layout?.pageTurn ?: settings.toPageTurnMode()
-        val layoutState = ReaderLayoutState(content = content, colors = colors, insets = insets, pageTurn = pageTurn)
+        val colors = layout?.style ?: buildColors(settings, 1.0f, 1.0f)
+        val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
+        val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
             layout = layoutState,
             pageNav = PageNavState(false, false),
@@ -685,9 +698,9 @@ constructor(
     private fun seekToChar(charOffset: Int, notify: Boolean): Boolean {
         val cursor = pageCursor
         if (cursor != null) {
-            val before = cursor.index
-            cursor.seekToChar(if (charOffset < 0) 0 else charOffset)
-            val after = cursor.index
+            val before = cursor.currentPage
+            cursor.scrollToOffset(if (charOffset < 0) 0 else charOffset)
+            val after = cursor.currentPage
             if (after != before) {
                 if (pageFactory != null) {
                     val chapter = ReadingCursor.curChapter
@@ -711,8 +724,8 @@ constructor(
         if (cursor != null && pageFactory != null) {
             val chapter = ReadingCursor.curChapter
             val pageIndex = chapter?.getPageIndexByCharIndex(ReadingCursor.chapterPosition) ?: ReadingCursor.chapterPosition
-            if (pageIndex != cursor.index) {
-                cursor.moveToPage(pageIndex)
+            if (pageIndex != cursor.currentPage) {
+                cursor.jumpToPage(pageIndex)
             }
         }
     }
@@ -756,6 +769,12 @@ constructor(
         return token == currentToken && openBookId == bookId && openChapterId == chapterId
     }
 
+    // The bundle is the book and chapter currently requested, whichever open brought it.
+    private fun isCurrentTarget(bundle: ChapterBundle): Boolean {
+        val data = bundle.chapter
+        return data.bookId == currentBookId && data.chapterId == currentChapterId
+    }
+
     private fun isCurrentRewardSession(token: Long, bookId: Long, chapterId: Long): Boolean =
         rewardReadingActive && rewardSessionToken == token && rewardBookId == bookId && rewardChapterId == chapterId
 
@@ -765,13 +784,13 @@ constructor(
         val style = settings.toReaderStyle()
         val document = bundle.toDocument()
         val meta = document.meta
-        val index = meta.index
-        if (!meta.isPreview || !document.text.isBlank()) {
+        val index = meta.chapterNo
+        if (!meta.preview || !document.plainText.isBlank()) {
             val source = LineContentSource(bundle.plainText().lines())
             val chapter = ChapterTypesetter(
-                TextChapter(meta.title, (index - 1).coerceAtLeast(0), if (index >= 1) index else 1, false, meta.isVip, meta.isPreview, null),
+                TextChapter(meta.title, (index - 1).coerceAtLeast(0), if (index >= 1) index else 1, false, meta.isVip, meta.preview, null),
                 source,
-                buildLayoutSpec(style, activeViewport, document.format, bundle.reviewCounts),
+                buildLayoutSpec(style, activeViewport, document.contentFormat, bundle.reviewCounts),
             ).typeset()
             val pages = chapter.toPages(meta.chapterId, index)
             if (pages.isNotEmpty()) {
@@ -840,19 +859,19 @@ constructor(
             pendingAnnounceKey = null
             resetSpeech()
             stopAutoPage(true)
-            _uiState.value = errorState(settings, "缺少有效的书籍或章节参数", _uiState.value.layout)
+            _uiState.value = errorState(settings, "缺少有效的书籍或章节参数", _uiState.value.renderState)
             return
         }
         if (plan is UnchangedOpen) {
-            pendingAnnounceKey = plan.key
+            pendingAnnounceKey = plan.progressKey
             announceIfPending()
             return
         }
         val request = plan as ChapterOpenRequest
         stopAutoPage(false)
-        val switching = request.switching
+        val switching = request.switchingChapter
         val previousProgress = if (switching) currentProgress() else null
-        val keepPages = switching && _uiState.value.layout.content is PagesContent && ReadingCursor.curChapter != null
+        val keepPages = switching && _uiState.value.renderState.content is PagesContent && ReadingCursor.curChapter != null
         val targetBookId = request.bookId
         currentBookId = targetBookId
         val targetChapterId = request.chapterId
@@ -861,8 +880,8 @@ constructor(
         currentBookName = targetName
         val targetOrigin = request.bookOrigin
         currentBookOrigin = targetOrigin
-        currentScrollAnchor = request.anchor
-        pendingAnnounceKey = request.key
+        currentScrollAnchor = request.scrollAnchor
+        pendingAnnounceKey = request.progressKey
         resetSpeech()
         resetRewardAd()
         // A prepared chapter is consumed (removed) whether or not it is used. It is discarded when
@@ -893,7 +912,7 @@ constructor(
                     setActiveBundle(bundle)
                     resetRewardAdFor(bundle)
                     relayout(null)
-                    if (!data.isPreview && !data.isLocked) {
+                    if (!data.preview && !data.accessRestricted) {
                         prefetchNearbyChapters()
                     }
                     preloadAdjacentLayouts()
@@ -911,25 +930,25 @@ constructor(
                     // An End anchor lands on the last page. Every other anchor seeks to the
                     // resolved character offset, and the anchor reverts to Restore once applied.
                     if (anchor == ScrollAnchor.End) {
-                        cursor.moveToPage(pages.lastIndex)
+                        cursor.jumpToPage(pages.lastIndex)
                     } else {
-                        cursor.seekToChar(startOffset)
+                        cursor.scrollToOffset(startOffset)
                     }
                     pageCursor = cursor
                     if (currentScrollAnchor != ScrollAnchor.Restore) {
                         currentScrollAnchor = ScrollAnchor.Restore
                     }
-                    bindTextChapter(chapter, cursor.index)
-                    scrollOffset = scrollOffsetFor(cursor.currentPage(), startOffset)
+                    bindTextChapter(chapter, cursor.currentPage)
+                    scrollOffset = scrollOffsetFor(cursor.currentItem, startOffset)
                     render()
-                    if (!data.isPreview) {
+                    if (!data.preview) {
                         announceIfPending()
                     }
                     if (resumeAutoPageAfterLoad) {
                         resumeAutoPageAfterLoad = false
                         startAutoPage(false)
                     }
-                    if (!data.isPreview && !data.isLocked) {
+                    if (!data.preview && !data.accessRestricted) {
                         prefetchNearbyChapters()
                     }
                     preloadAdjacentLayouts()
@@ -955,10 +974,10 @@ constructor(
         val token = openToken
         openJob?.cancel()
         val current = _uiState.value
-        if (keepPages && current.layout.content is PagesContent) {
+        if (keepPages && current.renderState.content is PagesContent) {
             _uiState.value = current.copy(errorMessage = null)
         } else {
-            _uiState.value = loadingState(settings, current.layout)
+            _uiState.value = loadingState(settings, current.renderState)
         }
         // The retry token is captured now, so a later retryRewardAd bump only affects loads
         // started after it.
@@ -977,7 +996,7 @@ constructor(
             setActiveBundle(loaded)
             resetRewardAdFor(loaded)
             relayout(null)
-            if (!loaded.chapter.isPreview && !loaded.chapter.isLocked) {
+            if (!loaded.chapter.preview && !loaded.chapter.accessRestricted) {
                 prefetchNearbyChapters()
             }
             preloadAdjacentLayouts()
@@ -990,7 +1009,7 @@ constructor(
 
     fun loadParagraphComments(target: CommentTarget, refresh: Boolean) {
         viewModelScope.launch {
-            repository.loadParagraphComments(target.bookId, target.chapterId, target.paragraphIndex, refresh)
+            repository.loadParagraphComments(target.bookId, target.chapterId, target.paragraphNo, refresh)
             refreshReviewCountsFor(target)
         }
     }
@@ -998,9 +1017,9 @@ constructor(
     private fun loadingState(settings: ReaderSettings, layout: ReaderLayoutState?): ReaderUiState {
         val insets = resolveInsets(layout)
         val content = LoadingContent()
-        val colors = layout?.colors ?: buildColors(settings, 1.0f, 1.0f)
-        val pageTurn = layout?.pageTurn ?: settings.toPageTurnMode()
-        val layoutState = ReaderLayoutState(content = content, colors = colors, insets = insets, pageTurn = pageTurn)
+        val colors = layout?.style ?: buildColors(settings, 1.0f, 1.0f)
+        val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
+        val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
             layout = layoutState,
             pageNav = PageNavState(false, false),
@@ -1017,7 +1036,7 @@ constructor(
         val data = bundle.chapter
         val activeViewport = viewport ?: return
         val chapterId = data.chapterId
-        if (data.isPreview || data.isLocked || catalog.isEmpty()) {
+        if (data.preview || data.accessRestricted || catalog.isEmpty()) {
             return
         }
         val position = catalog.indexOfFirst { it.chapterId == chapterId }
@@ -1060,7 +1079,7 @@ constructor(
     private fun prefetchNearbyChapters() {
         val bundle = activeBundle ?: return
         val data = bundle.chapter
-        if (data.isPreview || data.isLocked || catalog.isEmpty()) {
+        if (data.preview || data.accessRestricted || catalog.isEmpty()) {
             return
         }
         val prefetcher = chapterPrefetcher
@@ -1100,12 +1119,12 @@ constructor(
             }
         }
         if (targets.isNotEmpty()) {
-            prefetcher.job?.cancel()
-            prefetcher.job = null
+            prefetcher.syncJob?.cancel()
+            prefetcher.syncJob = null
             prefetcher.bookId = 0L
             prefetcher.bookId = bookId
             // A new prefetch replaces any running one, bound to this book id.
-            prefetcher.job = prefetcher.scope.launch { prefetcher.prefetch(targets, bookId, onCached) }
+            prefetcher.syncJob = prefetcher.scope.launch { prefetcher.prefetch(targets, bookId, AdjacentChapterPreloader(this@ReaderViewModel), onCached) }
         }
     }
 
@@ -1143,7 +1162,7 @@ constructor(
             Log.w("ReaderViewModel", "load paragraph comment counts failed type=" + e.javaClass.simpleName)
             return bundle
         }
-        return bundle.copy(reviewCounts = counts)
+        return bundle.copy(paragraphCommentCounts = counts)
     }
 
     // The catalog is ordered by order, then by id. Returns null when the current chapter is
@@ -1174,7 +1193,7 @@ constructor(
         val firstVisit = visitedChapters.add(bookId to chapterId)
         if (!(rewardReadingActive && rewardReadingEnabled &&
                 adConfigSessionVersion == authSessionGateway.authVersion &&
-                isUiAttached() && isReadable(bundle) && !data.isPreview && !data.isLocked)
+                isUiAttached() && isReadable(bundle) && !data.preview && !data.accessRestricted)
         ) {
             return false
         }
@@ -1278,7 +1297,7 @@ constructor(
         }
         val segment = speech.findSegment(sessionId, utteranceId, index) ?: return
         val segmentIndex = segment.index
-        val isLast = segment.isLast
+        val isLast = segment.isChapterEnd
         val bundle = activeBundle
         if (bundle == null) {
             stopSpeech("章节尚未加载完成")
@@ -1302,7 +1321,7 @@ constructor(
             }
             _uiState.update { state ->
                 val current = state.listen
-                val finished = segment.isLast
+                val finished = segment.isChapterEnd
                 state.copy(
                     listen = current.copy(
                         currentSegmentIndex = -1,
@@ -1317,7 +1336,7 @@ constructor(
                         } else if (turned) {
                             "已跟随朗读自动翻页"
                         } else {
-                            current.status
+                            current.statusMessage
                         },
                         errorMessage = null,
                     ),
@@ -1549,7 +1568,7 @@ constructor(
         if (!isCurrentTarget(reloaded)) {
             return
         }
-        if (!data.isPreview) {
+        if (!data.preview) {
             setActiveBundle(reloaded)
             val bookId = data.bookId
             currentBookId = bookId
@@ -1623,9 +1642,9 @@ constructor(
     private fun emptyState(settings: ReaderSettings, layout: ReaderLayoutState?): ReaderUiState {
         val insets = resolveInsets(layout)
         val content = MessageContent("请从书架或目录打开章节")
-        val colors = layout?.colors ?: buildColors(settings, 1.0f, 1.0f)
-        val pageTurn = layout?.pageTurn ?: settings.toPageTurnMode()
-        val layoutState = ReaderLayoutState(content = content, colors = colors, insets = insets, pageTurn = pageTurn)
+        val colors = layout?.style ?: buildColors(settings, 1.0f, 1.0f)
+        val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
+        val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
             layout = layoutState,
             pageNav = PageNavState(false, false),
@@ -1657,7 +1676,7 @@ constructor(
         val resumeOffset = reusable?.segments?.first()?.startOffset
         val prepared = buildSpeechState(resumeOffset ?: currentCharOffset(), chunkLength)
         val segments = prepared.segments
-        if (!prepared.canSpeak()) {
+        if (!prepared.isReadyToSpeak()) {
             _uiState.update { it.copy(listen = prepared) }
             return prepared
         }
@@ -1692,7 +1711,7 @@ constructor(
         val cursor = pageCursor
         val activeViewport = viewport
         if (bundle != null) {
-            val source = bundle.source
+            val source = bundle.origin
             val data = bundle.chapter
             if (cursor != null && activeViewport != null) {
                 val density = activeViewport.density
@@ -1705,10 +1724,10 @@ constructor(
                     val offset = visibleCharOffset(cursor, activeViewport)
                     if (length > 0) (offset * 100.0f / length).coerceIn(0.0f, 100.0f) else 0.0f
                 } else {
-                    val page = cursor.currentPage()
+                    val page = cursor.currentItem
                     if (length > 0) (page.endOffset * 100.0f / length).coerceIn(0.0f, 100.0f) else 0.0f
                 }
-                val pageIndex = cursor.index
+                val pageIndex = cursor.currentPage
                 val pageCount = cursor.pages.size
                 // The shown progress is the larger of text progress and page progress. Text ending
                 // at 300 of 1000 gives 30%, and page 2 of 5 gives (1+1)/5 = 40%, so 40 is shown.
@@ -1829,13 +1848,13 @@ constructor(
                 if (matches != null) {
                     highlights = matches
                 }
-                val isVipPreview = data.isPreview
-                val restricted = data.isLocked || isVipPreview
+                val isVipPreview = data.preview
+                val restricted = data.accessRestricted || isVipPreview
                 val adAllowed = adEligibility == AdEligibility.Allowed
                 // The page factory, when bound, decides navigation; the cursor is used only when
                 // no factory exists.
                 val hasNext = pageFactory?.hasNext() ?: cursor.hasNext()
-                val hasPrevious = pageFactory?.hasPrev() ?: (cursor.index > 0)
+                val hasPrevious = pageFactory?.hasPrev() ?: (cursor.currentPage > 0)
                 val showPurchase = isVipPreview && !hasNext
                 val offset = if (settings.isScrollMode()) scrollOffset else 0.0f
                 val progressLabel = if (settings.showPageFooter) {
@@ -1857,7 +1876,7 @@ constructor(
                 val colors = buildColors(settings, density, activeViewport.fontScale)
                 val bottom = 28.0f * density + activeViewport.bottomInset
                 val insets = ContentInsets(left, top, right, bottom)
-                val layoutState = ReaderLayoutState(pagesContent, colors, insets, settings.toPageTurnMode())
+                val layoutState = ReaderLayoutState(pagesContent, colors, insets, settings.toPageTurnMode(), 0)
                 val pageNav = PageNavState(hasPrevious, hasNext)
                 val currentSettings = settings
                 val autoPage = autoPageUi(currentSettings)
@@ -1897,11 +1916,11 @@ constructor(
         val bookId = currentBookId
         val chapterId = currentChapterId
         if (bookId > 0L && chapterId > 0L) {
-            _uiState.value = loadingState(settings, _uiState.value.layout)
+            _uiState.value = loadingState(settings, _uiState.value.renderState)
             return
         }
         val current = _uiState.value
-        val layout = current.layout
+        val layout = current.renderState
         if (layout.content is ErrorContent) {
             val currentSettings = settings
             _uiState.value = current.copy(settings = currentSettings, autoPage = autoPageUi(currentSettings))
@@ -1925,9 +1944,11 @@ constructor(
         val currentSettings = settings
         val state = ReaderUiState(
             layout = ReaderLayoutState(
-                content = MessageContent("这是VIP章节，可用辰豆购买本章或开通会员后阅读"),
-                colors = buildColors(currentSettings, activeViewport.density, activeViewport.fontScale),
-                pageTurn = currentSettings.toPageTurnMode(),
+                MessageContent("这是VIP章节，可用辰豆购买本章或开通会员后阅读"),
+                buildColors(currentSettings, activeViewport.density, activeViewport.fontScale),
+                null,
+                currentSettings.toPageTurnMode(),
+                4,
             ),
             pageNav = PageNavState(false, false),
             settings = currentSettings,
@@ -1956,7 +1977,7 @@ constructor(
         val bundle = activeBundle ?: return SpeechUiState(errorMessage = "章节尚未加载完成")
         val data = bundle.chapter
         val text = bundle.plainText()
-        if (data.isPreview && text.isBlank()) {
+        if (data.preview && text.isBlank()) {
             return SpeechUiState(errorMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读")
         }
         syncCursorWithReadingPosition()
@@ -2092,8 +2113,8 @@ constructor(
         if (segments.isEmpty()) {
             return SpeechUiState(errorMessage = "当前章节暂无可朗读正文")
         }
-        val pageNumber = if (cursor != null) cursor.index + 1 else null
-        val isPreview = data.isPreview
+        val pageNumber = if (cursor != null) cursor.currentPage + 1 else null
+        val isPreview = data.preview
         val hints = buildList {
             if (isPreview) {
                 add("当前为 VIP 预览，非完整章节")
@@ -2112,7 +2133,7 @@ constructor(
                 add("将从第 $pageNumber 页开头开始朗读")
             }
         }
-        val title = data.title?.takeUnless { it.isBlank() } ?: "第${data.index}章"
+        val title = data.title?.takeUnless { it.isBlank() } ?: "第${data.chapterNo}章"
         val fullText = segments.joinToString("\n") { it.text }
         val firstOffset = segments.first().startOffset
         val hint = hints.ifEmpty { null }?.joinToString(" · ")
@@ -2137,11 +2158,11 @@ constructor(
         val style = settings.toReaderStyle()
         val document = bundle.toDocument()
         val meta = document.meta
-        val index = meta.index
-        val isPreview = meta.isPreview
+        val index = meta.chapterNo
+        val isPreview = meta.preview
         // A preview with blank text cannot be typeset, so it drops the cursor, stops auto paging
         // and shows the locked message instead.
-        if (isPreview && document.text.isBlank()) {
+        if (isPreview && document.plainText.isBlank()) {
             pageCursor = null
             resetReadingCursor()
             stopAutoPage(true)
@@ -2150,25 +2171,25 @@ constructor(
         }
         val source = LineContentSource(bundle.plainText().lines())
         val chapter = ChapterTypesetter(
-            TextChapter(meta.title, (index - 1).coerceAtLeast(0), if (index < 1) 1 else index, false, meta.isVip, meta.isPreview, null),
+            TextChapter(meta.title, (index - 1).coerceAtLeast(0), if (index < 1) 1 else index, false, meta.isVip, meta.preview, null),
             source,
-            buildLayoutSpec(style, activeViewport, document.format, bundle.reviewCounts),
+            buildLayoutSpec(style, activeViewport, document.contentFormat, bundle.reviewCounts),
         ).typeset()
         val pages = chapter.toPages(meta.chapterId, index)
         val anchor = if (charOffset == null) currentScrollAnchor else ScrollAnchor.Restore
         val startOffset = charOffset ?: resolveStartOffset(bundle, pages, anchor)
         val cursor = PageCursor(pages)
         if (charOffset == null && anchor == ScrollAnchor.End) {
-            cursor.moveToPage(pages.lastIndex)
+            cursor.jumpToPage(pages.lastIndex)
         } else {
-            cursor.seekToChar(startOffset)
+            cursor.scrollToOffset(startOffset)
         }
         pageCursor = cursor
         if (charOffset == null && currentScrollAnchor != ScrollAnchor.Restore) {
             currentScrollAnchor = ScrollAnchor.Restore
         }
-        bindTextChapter(chapter, cursor.index)
-        scrollOffset = scrollOffsetFor(cursor.currentPage(), startOffset)
+        bindTextChapter(chapter, cursor.currentPage)
+        scrollOffset = scrollOffsetFor(cursor.currentItem, startOffset)
         render()
         if (!isPreview) {
             announceIfPending()
@@ -2180,7 +2201,7 @@ constructor(
         val key = layoutKey()
         // Prepared neighbours laid out with any other viewport or settings are thrown away.
         preparedChapters.entries.removeAll { it.value.layoutKey != key }
-        if (!isPreview && !meta.isLocked) {
+        if (!isPreview && !meta.accessRestricted) {
             preloadAdjacentLayouts()
         }
     }
@@ -2197,7 +2218,7 @@ constructor(
             val offset = if (cursor != null && activeViewport != null) {
                 visibleCharOffset(cursor, activeViewport)
             } else if (cursor != null) {
-                cursor.currentPage().startOffset
+                cursor.currentItem.startOffset
             } else {
                 0
             }
@@ -2310,7 +2331,7 @@ constructor(
         val data = bundle.chapter
         val chapterId = data.chapterId
         val title = data.title ?: ""
-        val chapterTitle = if (title.isBlank()) "第${data.index}章" else title
+        val chapterTitle = if (title.isBlank()) "第${data.chapterNo}章" else title
         val snippet = contextSnippet(bundle)
         val bookId = data.bookId
         val controller = rewardAdController
@@ -2330,13 +2351,13 @@ constructor(
         val cursor = pageCursor
         val activeViewport = viewport
         val restored = if (anchor == ScrollAnchor.Restore && cursor != null && activeViewport != null &&
-            cursor.currentPage().chapterId == activeBundle.chapter.chapterId
+            cursor.currentItem.chapterId == activeBundle.chapter.chapterId
         ) {
             visibleCharOffset(cursor, activeViewport)
         } else {
             null
         }
-        val saved = activeBundle.progress?.charOffset
+        val saved = activeBundle.history?.scrollPosition
         if (anchor == ScrollAnchor.Restore && restored != null) {
             return restored
         }
@@ -2445,10 +2466,10 @@ constructor(
         heartbeatJob = null
         cancelSliceTicker()
         val prefetcher = chapterPrefetcher
-        prefetcher.job?.cancel()
-        prefetcher.job = null
+        prefetcher.syncJob?.cancel()
+        prefetcher.syncJob = null
         prefetcher.bookId = 0L
-        prefetcher.cache.clear()
+        prefetcher.activeKeys.clear()
         prefetchJob?.cancel()
         prefetchJob = null
         preparedChapters.clear()
@@ -2586,8 +2607,8 @@ constructor(
     }
 
     // The interval is clamped to 3..60 seconds, so 1 becomes 3 and 90 becomes 60.
-    private fun autoPageUi(activeSettings: ReaderSettings): AutoPageUiState =
-        AutoPageUiState(autoPageState, activeSettings.autoPageSeconds.coerceIn(3, 60))
+    private fun autoPageUi(activeSettings: ReaderSettings): ReaderAutoPageUiState =
+        ReaderAutoPageUiState(autoPageState, activeSettings.autoPageIntervalSeconds.coerceIn(3, 60))
 
     // A null progress counts as saved. On failure the error screen replaces the chapter only if
     // this open is still current; cancellation is rethrown.
@@ -2606,7 +2627,7 @@ constructor(
                 pageCursor = null
                 resetReadingCursor()
                 stopAutoPage(true)
-                _uiState.value = errorState(settings, "阅读进度保存失败，请稍后重试", _uiState.value.layout)
+                _uiState.value = errorState(settings, "阅读进度保存失败，请稍后重试", _uiState.value.renderState)
             }
             return false
         }
@@ -2652,7 +2673,7 @@ constructor(
         val current = activeBundle
         if (current != null) {
             val data = current.chapter
-            if (data.isVip && !data.isLocked && !data.isPreview) {
+            if (data.isVip && !data.accessRestricted && !data.preview) {
                 vipAccessJob = viewModelScope.launch {
                     purchaseUseCase.watchAccess(current).collect { reloaded -> onChapterReloaded(reloaded) }
                 }
@@ -2685,7 +2706,7 @@ constructor(
                 val value = count.coerceIn(0L, 2147483647L).toInt()
                 if ((counts[paragraphIndex] ?: 0) != value) {
                     val updated = if (value == 0) counts - paragraphIndex else counts + (paragraphIndex to value)
-                    setActiveBundle(bundle.copy(reviewCounts = updated))
+                    setActiveBundle(bundle.copy(paragraphCommentCounts = updated))
                     return true
                 }
             }
@@ -2696,7 +2717,7 @@ constructor(
     private fun currentCharOffset(): Int {
         syncCursorWithReadingPosition()
         val cursor = pageCursor ?: return 0
-        val offset = cursor.currentPage().startOffset
+        val offset = cursor.currentItem.startOffset
         if (offset < 0) {
             return 0
         }
@@ -2708,7 +2729,7 @@ constructor(
     // 3..60 seconds.
     fun startAutoPage(requireNextPage: Boolean) {
         if (requireNextPage) {
-            val isPreview = activeBundle?.chapter?.isPreview == true
+            val isPreview = activeBundle?.chapter?.preview == true
             val cursor = pageCursor
             val hasCursor = cursor != null
             val hasNext = cursor != null && cursor.hasNext()
@@ -2717,7 +2738,7 @@ constructor(
                 return
             }
         } else {
-            val isPreview = activeBundle?.chapter?.isPreview == true
+            val isPreview = activeBundle?.chapter?.preview == true
             val hasCursor = pageCursor != null
             if (!(if (isPreview && !hasCursor) false else hasCursor)) {
                 stopAutoPage(true)
@@ -2730,7 +2751,7 @@ constructor(
         refreshAutoPageState()
     }
 
-    fun selectedCommentTarget(): CommentTarget? {
+    fun selectedSentence(): CommentTarget? {
         val selection = _uiState.value.comments.selection
         if (selection != null) {
             val bundle = activeBundle
@@ -2763,7 +2784,7 @@ constructor(
     // next page is used with a local offset of 500px. A non-positive viewport height throws.
     private fun visibleCharOffset(pageCursor: PageCursor, activeViewport: ReaderViewport): Int {
         if (!settings.isScrollMode()) {
-            return pageCursor.currentPage().startOffset
+            return pageCursor.currentItem.startOffset
         }
         val window = pageCursor.window()
         val previous = window.previous
@@ -2821,7 +2842,7 @@ constructor(
                 val activeViewport = viewport
                 if (activeViewport != null) {
                     val offset = visibleCharOffset(cursor, activeViewport)
-                    val finished = !data.isPreview && cursor.index == cursor.pages.lastIndex
+                    val finished = !data.preview && cursor.currentPage == cursor.pages.lastIndex
                     val chapterId = data.chapterId
                     return ReadingProgress(data.bookId, chapterId, data.title ?: "", offset, finished, true, listOf(chapterId), null)
                 }
