@@ -95,6 +95,7 @@ class h0_2 : df.i_2, nf.d_2 {
 
   /** Runs the body of this kind; kinds whose body is not in this file throw. */
   override fun q(result: Any?): Any? = when (kind) {
+    22 -> reportSettledPage(result)
     23 -> cycleIndex(result)
     24 -> expireChapterAccess(result)
     25 -> runPendingUpdate(result)
@@ -178,6 +179,16 @@ class h0_2 : df.i_2, nf.d_2 {
       1 -> yd.b_2.j(`$result`)
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
+    return xe.z_2.a
+  }
+
+  // The bookstore tabs' page effect: hands the pager's settled page to the tab callback when it is not the
+  // selected tab.
+  private fun reportSettledPage(`$result`: Any?): Any? {
+    if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    yd.b_2.j(`$result`)
+    val page = ((capturedValue as StateHolder).u_3.value as Number).toInt()
+    if (page != capturedInt) (capturedReceiver as Function1<Any?, Any?>).invoke(page)
     return xe.z_2.a
   }
 
