@@ -7,11 +7,11 @@ import app.flow.FlowReceiver
 import app.flow.FlowSource
 import app.functions.ReadingProgress
 import app.items.ItemProvider
-import app.progress.ProgressSource
+import pj.d_2 as ProgressSource
 import app.reader.access.ChapterAccessActions
 import app.reader.book.ReaderChapterBundle
-import app.reader.footer.ReaderFooterState
-import app.state.StateHolder
+import bg.v_2 as ReaderFooterState
+import e0.d_2 as StateHolder
 import app.tasks.TaskScheduler
 import app.travel.TravelOrderDetail
 import app.ui.Initializer
@@ -34,6 +34,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel
 
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 
 class h0_2 : df.i_2, nf.d_2 {
@@ -94,9 +95,11 @@ class h0_2 : df.i_2, nf.d_2 {
 
   /** Runs the body of this kind; kinds whose body is not in this file throw. */
   override fun q(result: Any?): Any? = when (kind) {
+    22 -> reportSettledPage(result)
     23 -> cycleIndex(result)
     24 -> expireChapterAccess(result)
     25 -> runPendingUpdate(result)
+    26, 27, 28 -> runSplitBody(result)
     else -> throw IllegalStateException("no body for kind $kind")
   }
 
@@ -172,6 +175,40 @@ class h0_2 : df.i_2, nf.d_2 {
         val progress = capturedReceiver as ReadingProgress
         label = 1
         if ((app.prefetch.ChapterRepository::uploadPendingProgress as (Any?, Any?, Any?) -> Any?)(store.repository, progress, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
+  }
+
+  // The bookstore tabs' page effect: hands the pager's settled page to the tab callback when it is not the
+  // selected tab.
+  private fun reportSettledPage(`$result`: Any?): Any? {
+    if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    yd.b_2.j(`$result`)
+    val page = ((capturedValue as StateHolder).u_3.value as Number).toInt()
+    if (page != capturedInt) (capturedReceiver as Function1<Any?, Any?>).invoke(page)
+    return xe.z_2.a
+  }
+
+  /** Kinds 26 to 28, whose bodies stand in CoroutineLambda, run theirs as one suspend call. */
+  private fun runSplitBody(`$result`: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        val bodies = CoroutineLambda(capturedValue, capturedReceiver, null)
+        val body: suspend () -> Any? = {
+          when (kind) {
+            26 -> bodies.applyBlock()
+            27 -> bodies.loadChangeSchemes()
+            else -> bodies.delayThenRefresh()
+          }
+          xe.z_2.a
+        }
+        label = 1
+        if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
       }
       1 -> yd.b_2.j(`$result`)
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
