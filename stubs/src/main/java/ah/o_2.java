@@ -3,8 +3,11 @@ package ah;
 import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.EventListener;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import okio.Timeout;
 
 /**
@@ -79,6 +82,31 @@ public final class o_2 implements wg.e_2 {
     @Override
     public Timeout timeout() {
         return call.timeout();
+    }
+
+    @Override
+    public void addEventListener(EventListener eventListener) {
+        call.addEventListener(eventListener);
+    }
+
+    @Override
+    public <T> T tag(KClass<T> type) {
+        return call.tag(type);
+    }
+
+    @Override
+    public <T> T tag(Class<? extends T> type) {
+        return call.tag(type);
+    }
+
+    @Override
+    public <T> T tag(KClass<T> type, Function0<? extends T> computeIfAbsent) {
+        return call.tag(type, computeIfAbsent);
+    }
+
+    @Override
+    public <T> T tag(Class<T> type, Function0<? extends T> computeIfAbsent) {
+        return call.tag(type, computeIfAbsent);
     }
 
     @Override

@@ -10,11 +10,12 @@ import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import androidx.work.Data
 import okhttp3.Response
+import okhttp3.internal.stripBody
 
 /**
  * Stands in for a class that R8 merged helpers of several libraries into, under its minified name; each member
  * hands on to its own: j is WorkManager's Data.fromByteArray, p Room's DBUtil.performBlocking, s OkHttp's
- * stripBody (the response without its body), and l the image-upload icon, built once with Compose's
+ * stripBody (the response with its body made unreadable), and l the image-upload icon, built once with Compose's
  * ImageVector builder.
  */
 object b_2 {
@@ -31,7 +32,7 @@ object b_2 {
     }
 
     @JvmStatic
-    fun s(response: Response?): Response? = response?.newBuilder()?.body(null)?.build()
+    fun s(response: Response?): Response? = response?.stripBody()
 
     /** A picture frame open at its top right, hills inside it, and an arrow pointing up out of the opening. */
     @JvmStatic

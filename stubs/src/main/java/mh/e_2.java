@@ -9,7 +9,8 @@ import okhttp3.internal.ws.RealWebSocket;
  * the fields are what the app's copy of the ping task reads and keeps over it: c the ping interval in milliseconds,
  * h the socket whose cancel ends the call, k the frame writer ({@link i_2}; null until the socket is open), u whether
  * the socket failed, v the pings sent, w whether a pong is awaited. c(socket, e, response, mask) marks the socket
- * failed and hands on to the real failWebSocket (mask bit 2: no response).
+ * failed and hands on to the real failWebSocket (mask bit 2: no response;
+ * isWriter is left at its default, false, so the real socket's own queue closes its writer).
  */
 public final class e_2 {
     public final RealWebSocket a;
@@ -34,6 +35,6 @@ public final class e_2 {
             }
             socket.u = true;
         }
-        socket.a.failWebSocket(e, (mask & 2) != 0 ? null : (Response) response);
+        socket.a.failWebSocket(e, (mask & 2) != 0 ? null : (Response) response, false);
     }
 }
