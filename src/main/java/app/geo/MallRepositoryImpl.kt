@@ -11,12 +11,18 @@ import app.mall.CheckoutSource
 import app.mall.GoodsCommentReplyInput
 import app.mall.GoodsDetail
 import app.mall.MallAddressInput
+import app.mall.MallAddressPage
 import app.mall.MallAfterSaleApplyInput
+import app.mall.MallBrowseHistoryItem
 import app.mall.MallBrowseHistoryPage
+import app.mall.MallCreateOrderResult
+import app.mall.MallFollowedStorePage
 import app.mall.MallGoodsCommentCreateInput
 import app.mall.MallGoodsFavoriteState
 import app.mall.MallGoodsPage
+import app.mall.MallOrder
 import app.mall.MallOrderLineItem
+import app.mall.MallOrderPage
 import app.mall.MallReturnShipmentInput
 import app.mall.MallStoreFollowState
 import app.mall.MallStoreInfo
@@ -51,7 +57,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.loadNotifications(category, templateNo, pageSize, cursor)
     }
 
-    suspend fun loadOrders(status: Int?, cursor: String, limit: Int): Any? {
+    override suspend fun queryOrders(status: Int?, cursor: String, limit: Int): MallOrderPage {
         checkLogin()
         return remoteDataSource.loadBuyerOrders(status, cursor, limit)
     }
@@ -61,7 +67,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.loadAfterSalePage(status, cursor, pageSize)
     }
 
-    suspend fun loadRecommendedGoods(personalized: Boolean, count: Int): Any? {
+    override suspend fun queryWalletInfo(personalized: Boolean, count: Int): List<Any?> {
         val authSession = authSessionGateway.refreshToken()
         val loggedIn = authSession != null && authSession.hasToken()
         // The recommendation feed always uses the "default" category and refresh=true, with no
@@ -176,7 +182,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         }
     }
 
-    suspend fun saveAddress(item: MallAddressInput) {
+    suspend fun saveDeliveryAddress(item: MallAddressInput) {
         checkLogin()
         remoteDataSource.saveAddress(item)
     }
@@ -221,7 +227,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         remoteDataSource.cancelOrder(orderNo)
     }
 
-    suspend fun uploadReviewImage(file: File, scene: String): Any? {
+    suspend fun uploadImage(file: File, scene: String): Any? {
         checkLogin()
         return remoteDataSource.uploadReviewImage(file, scene)
     }
@@ -251,13 +257,13 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.loadAfterSaleDetail(afterSaleId)
     }
 
-    suspend fun createTradeOrder(
+    override suspend fun submitOrderBatch(
         address: MallAddressInput,
         items: List<MallOrderLineItem>,
         couponId: Long,
         source: CheckoutSource,
         remark: String
-    ): Any? {
+    ): MallCreateOrderResult {
         checkLogin()
         return remoteDataSource.createTradeOrder(address, items, couponId, source, remark)
     }
@@ -277,7 +283,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         remoteDataSource.deleteCartItems(cartItemIds)
     }
 
-    suspend fun loadOrderDetail(orderNo: String, orderDetailId: String): Any? {
+    override suspend fun queryShopInfo(orderNo: String, orderDetailId: String): MallOrder {
         checkLogin()
         return remoteDataSource.loadOrder(orderNo, orderDetailId)
     }
@@ -310,7 +316,8 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
     suspend fun loadBrowseHistory(keyword: String, pageSize: Int): MallBrowseHistoryPage {
         checkLogin()
         val historyPage = remoteDataSource.loadBrowseHistory(keyword, pageSize)
-        val items = historyPage.items
+        @Suppress("UNCHECKED_CAST")
+        val items = historyPage.items as List<MallBrowseHistoryItem>
         // Refreshes each entry with at most six requests at a time
         val refreshedItems = if (items.isEmpty()) {
             items
@@ -322,7 +329,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
                 items.map { item ->
                     async {
                         semaphore.withPermit {
-                            item.copy(favorite = remoteDataSource.getFavoriteStatus(item.goodsId, null).favorite)
+                            item.copy(favorite = remoteDataSource.getFavoriteStatus(item.goodsId, null).favorited)
                         }
                     }
                 }.awaitAll()
@@ -343,7 +350,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.loadUnreadNotificationCount()
     }
 
-    suspend fun loadAddresses(cursor: Long, size: Int): Any? {
+    override suspend fun fetchWithDefaults(cursor: Long, size: Int): MallAddressPage {
         checkLogin()
         return remoteDataSource.loadAddressPage(cursor, size)
     }
@@ -353,7 +360,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.getFavoriteGoods(cursor, pageSize)
     }
 
-    suspend fun loadFollowedStores(cursor: String, pageSize: Int): Any? {
+    override suspend fun getFollowedStores(cursor: String, pageSize: Int): MallFollowedStorePage {
         checkLogin()
         return remoteDataSource.getFollowedStores(cursor, pageSize)
     }
@@ -373,7 +380,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.getGoodsCommentsFiltered(goodsId, filter, cursor, 10)
     }
 
-    suspend fun loadGoodsDetail(goodsId: Long): GoodsDetail {
+    override suspend fun getGoodsDetail(goodsId: Long): GoodsDetail {
         val goodsDetail = remoteDataSource.getGoodsDetail(goodsId)
         val authSession = authSessionGateway.refreshToken()
         // Logged-out users see both flags as false, and no favorite or follow request is made.

@@ -14,7 +14,7 @@ internal class AddressDeleteContinuation(
         // delete-failure message, even if the delete itself succeeded.
         runCatching {
             (viewModel.mallRepository as MallRepositoryImpl).deleteAddress(addressId)
-            viewModel.mallRepository.getAddresses()
+            viewModel.mallRepository.fetchWithDefaults()
         }.onSuccess { page ->
             val items = page.items.map { viewModel.toAddressUi(it) }
             // The deleted id must not remain the session's stored address.

@@ -102,7 +102,7 @@ class NovelChapterAction(
 
     private suspend fun invokeLoadDetail() {
         val result = runCatching {
-            viewModel.mallRepository.loadGoodsDetail(bookId)
+            viewModel.mallRepository.getGoodsDetail(bookId)
         }
         if (result.isSuccess) {
             val detail = result.getOrThrow()

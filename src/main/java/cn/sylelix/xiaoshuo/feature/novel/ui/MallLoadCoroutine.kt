@@ -277,7 +277,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
     }
 
     suspend fun loadFollowedStores() {
-        runCatching { viewModel.mallRepository.queryFollowedStores("", 20) }.onSuccess { page ->
+        runCatching { viewModel.mallRepository.getFollowedStores("", 20) }.onSuccess { page ->
             viewModel.pageState.update {
                 val stores = page.items.map { item ->
                     FollowedStoreItem(

@@ -25,7 +25,7 @@ private suspend fun BookingViewModel.bookTrainTicket(ticket: TravelTrainTicket, 
 
 private suspend fun NovelDetailViewModel.loadPaymentRecommendations(userId: String, forceRefresh: Boolean) {
     val recommendations = runCatching {
-        mallRepository.queryWalletInfo(forceRefresh = forceRefresh, maxPrice = 10).map { toBookSummary(it) }
+        mallRepository.queryWalletInfo(forceRefresh, 10).map { toBookSummary(it) }
     }
     recommendations.onSuccess { items ->
         // Results for a key that is no longer current are dropped.

@@ -1,0 +1,39 @@
+package app.geo
+
+import app.mall.CheckoutSource
+import app.mall.GoodsDetail
+import app.mall.MallAddressInput
+import app.mall.MallAddressPage
+import app.mall.MallCreateOrderResult
+import app.mall.MallFollowedStorePage
+import app.mall.MallOrder
+import app.mall.MallOrderLineItem
+import app.mall.MallOrderPage
+
+/**
+ * The mall members that the ViewModels call on the gateway they are handed (MallLoadDefaults,
+ * which MallRepositoryImpl implements). Kotlin callers see them as suspend members here; the
+ * defaults are the ones MallLoadDefaults' helpers pass (an empty cursor and 50 orders, a zero
+ * cursor and 20 addresses).
+ */
+interface MallGateway {
+    suspend fun queryShopInfo(orderNo: String, orderDetailId: String): MallOrder
+
+    suspend fun queryOrders(status: Int?, cursor: String = "", limit: Int = 50): MallOrderPage
+
+    suspend fun queryWalletInfo(personalized: Boolean, count: Int): List<Any?>
+
+    suspend fun submitOrderBatch(
+        address: MallAddressInput,
+        items: List<MallOrderLineItem>,
+        couponId: Long,
+        source: CheckoutSource,
+        remark: String
+    ): MallCreateOrderResult
+
+    suspend fun fetchWithDefaults(cursor: Long = 0L, size: Int = 20): MallAddressPage
+
+    suspend fun getFollowedStores(cursor: String, pageSize: Int): MallFollowedStorePage
+
+    suspend fun getGoodsDetail(goodsId: Long): GoodsDetail
+}
