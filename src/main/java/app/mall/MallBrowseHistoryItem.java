@@ -14,12 +14,18 @@ public final class MallBrowseHistoryItem {
    public final String imageUrl;
    public final long priceCents;
    public final String updatedAt;
+   // Whether the goods is among the user's favourites; false unless a status lookup says so.
+   public final boolean favorite;
+
+   public MallBrowseHistoryItem(long goodsId, String title, long priceCents, String imageUrl, String updatedAt) {
+      this(goodsId, title, priceCents, imageUrl, updatedAt, false);
+   }
 
    /**
     * Parameter order differs from field order: priceCents comes before imageUrl, so swapping the
     * two arguments still compiles only when the types line up.
     */
-   public MallBrowseHistoryItem(long goodsId, String title, long priceCents, String imageUrl, String updatedAt) {
+   public MallBrowseHistoryItem(long goodsId, String title, long priceCents, String imageUrl, String updatedAt, boolean favorite) {
       Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
       Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
       this.goodsId = goodsId;
@@ -28,6 +34,7 @@ public final class MallBrowseHistoryItem {
       this.priceCents = priceCents;
       // updatedAt is kept as text and compared as text in equals.
       this.updatedAt = updatedAt;
+      this.favorite = favorite;
    }
 
    public boolean equals(Object other) {

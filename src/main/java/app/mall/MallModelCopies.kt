@@ -39,3 +39,8 @@ fun MallBrowseHistoryPage.copy(
     items: List<*> = this.items,
     nextCursor: String = this.nextCursor,
 ): MallBrowseHistoryPage = MallBrowseHistoryPage(hasMore, items, nextCursor)
+
+/** Kotlin's copy(...) for the decompiled MallBrowseHistoryItem: the named fields change, the rest are kept. */
+fun MallBrowseHistoryItem.copy(
+    favorite: Boolean = this.favorite,
+): MallBrowseHistoryItem = MallBrowseHistoryItem(goodsId, title, priceCents, imageUrl, updatedAt, favorite)
