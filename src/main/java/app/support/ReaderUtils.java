@@ -302,7 +302,7 @@ public abstract class ReaderUtils {
         of.k_2.f(readingHistoryEntity, "<this>");
         // Read chapter ids pass through parseIdList before chapterId is combined in, so malformed or
         // non-positive entries are already gone.
-        List listPlus = ApiMapper.combineIds((Collection) parseIdList(readingHistoryEntity.readChapterIdsCsv), readingHistoryEntity.chapterId);
+        List listPlus = ApiMapper.mergeChapterIds((Collection) parseIdList(readingHistoryEntity.readChapterIdsCsv), readingHistoryEntity.chapterId);
         String statusName = readingHistoryEntity.syncState;
         of.k_2.f(statusName, "<this>");
         Object obj;
