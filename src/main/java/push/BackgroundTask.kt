@@ -7,7 +7,7 @@ import app.auth.AuthSession
 import app.auth.EncryptedSessionStore
 import app.cache.FlowStepAdapter
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelCoroutineAction
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import app.coroutine.RequestRunner
 import app.download3.ResetCancelledChapters
@@ -57,9 +57,9 @@ class BackgroundTask(
         2 -> BackgroundTask(this.receiver as Context, argument as String, 2)
         3 -> BackgroundTask(this.argument as EncryptedSessionStore, 3).apply { receiver = value }
         4 -> BackgroundTask(this.receiver as FlowStepAdapter, argument as ReaderActionHandler, 4)
-        5 -> BackgroundTask(this.receiver as NovelViewModel, argument as String, 5)
-        6 -> BackgroundTask(this.receiver as File, argument as NovelViewModel, 6)
-        else -> BackgroundTask(this.receiver as RequestRunner, argument as NovelViewModel, 7)
+        5 -> BackgroundTask(this.receiver as NovelDetailViewModel, argument as String, 5)
+        6 -> BackgroundTask(this.receiver as File, argument as NovelDetailViewModel, 6)
+        else -> BackgroundTask(this.receiver as RequestRunner, argument as NovelDetailViewModel, 7)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -121,7 +121,7 @@ class BackgroundTask(
             }
 
             5 -> {
-                val executor = this.receiver as NovelViewModel
+                val executor = this.receiver as NovelDetailViewModel
                 val taskId = argument as String
                 val workManager = WorkManager.getInstance(executor.downloadScheduler.context)
                 val workName = "chapter_download_" + taskId
@@ -140,11 +140,11 @@ class BackgroundTask(
             6 -> {
                 val repository = this.receiver as File
                 val extension = resolveImageExtension(repository.name, "")
-                return ((this.argument as NovelViewModel).mallRepository as MallRepositoryImpl).uploadImage(repository, extension)
+                return ((this.argument as NovelDetailViewModel).mallRepository as MallRepositoryImpl).uploadImage(repository, extension)
             }
 
             else -> {
-                (this.receiver as RequestRunner).stateFlow.collect(NovelCoroutineAction(this.argument as NovelViewModel, 6))
+                (this.receiver as RequestRunner).stateFlow.collect(NovelCoroutineAction(this.argument as NovelDetailViewModel, 6))
             }
         }
     }

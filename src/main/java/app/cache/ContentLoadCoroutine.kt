@@ -15,7 +15,7 @@ import app.mall.messages.isGoodsUnavailableMessage
 import app.ui2.MallHubUiState
 import app.ui2.resolvePageCursor
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -154,7 +154,7 @@ internal suspend fun u.j2_2.animateScrollDelta(
     o.d_2.c(0.0f, target, 0.0f, o.d_2.p()) { value, velocity -> onFrame(value, velocity) }
 }
 
-internal suspend fun NovelViewModel.loadChannelBooks(
+internal suspend fun NovelDetailViewModel.loadChannelBooks(
     channel: String,
     channelKey: String,
     requestId: Long,
@@ -200,7 +200,7 @@ internal suspend fun NovelViewModel.loadChannelBooks(
 }
 
 // Ignores pages of an outdated request or of a channel that is no longer selected.
-private fun NovelViewModel.applyChannelPage(
+private fun NovelDetailViewModel.applyChannelPage(
     requestId: Long,
     page: PagedList,
     expectedChannel: String,
@@ -233,7 +233,7 @@ private fun NovelViewModel.applyChannelPage(
     }
 }
 
-internal suspend fun NovelViewModel.loadAfterSaleDetail(afterSaleId: String, requestId: Long) {
+internal suspend fun NovelDetailViewModel.loadAfterSaleDetail(afterSaleId: String, requestId: Long) {
     val result = runCatching { fetchAfterSaleDetail(afterSaleId) }
     result.onSuccess { detail ->
         if (requestId != afterSaleDetailRequestId || !isMallOpen()) {
@@ -268,7 +268,7 @@ internal suspend fun NovelViewModel.loadAfterSaleDetail(afterSaleId: String, req
     }
 }
 
-internal suspend fun NovelViewModel.loadAfterSaleApplication(itemIds: List<Long>, requestId: Long) {
+internal suspend fun NovelDetailViewModel.loadAfterSaleApplication(itemIds: List<Long>, requestId: Long) {
     val result = runCatching { mallRepository.fetchAfterSaleItems(itemIds) }
     // A single update covers both outcomes, and on failure the items become empty. Results for a
     // stale request or a closed mall are discarded.
@@ -294,7 +294,7 @@ internal suspend fun NovelViewModel.loadAfterSaleApplication(itemIds: List<Long>
     }
 }
 
-internal suspend fun NovelViewModel.loadAfterSales(filter: AfterSaleFilter, requestId: Long) {
+internal suspend fun NovelDetailViewModel.loadAfterSales(filter: AfterSaleFilter, requestId: Long) {
     val result = runCatching { fetchAfterSaleList(filter.code) }
     result.onSuccess { records ->
         if (requestId != afterSaleListRequestId || !isMallOpen()) {
@@ -324,7 +324,7 @@ internal suspend fun NovelViewModel.loadAfterSales(filter: AfterSaleFilter, requ
     }
 }
 
-internal suspend fun NovelViewModel.loadGoodsDetail(goodsId: Long) {
+internal suspend fun NovelDetailViewModel.loadGoodsDetail(goodsId: Long) {
     val result = runCatching { toGoodsDetailUi(mallRepository.fetchGoodsDetail(goodsId)) }
     result.onSuccess { detail ->
         val currentId = _mainState.value.mallHubState.detailGoodsId
@@ -411,7 +411,7 @@ private fun MallHubUiState.withoutGoods(goodsId: Long): MallHubUiState {
     )
 }
 
-internal suspend fun NovelViewModel.searchNovelPage(
+internal suspend fun NovelDetailViewModel.searchNovelPage(
     keyword: String,
     offset: Long,
     authority: NovelSearchAuthority,

@@ -5,7 +5,7 @@ import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import callbacks.TapAction
 import cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import collection.LongKeyMap
 import constraints.ConstraintTracker
 import download.DownloadItem
@@ -67,7 +67,7 @@ class DownloadCoroutine private constructor(
     /**
      * Kind 9 has no branch of its own, so it runs the else branch, the payment case.
      */
-    constructor(viewModel: NovelViewModel, order: PaymentOrder) : this(9, null, null, viewModel, order)
+    constructor(viewModel: NovelDetailViewModel, order: PaymentOrder) : this(9, null, null, viewModel, order)
 
     constructor(owner: Any?, value: Any?, helper: Any?, kind: Int) : this(kind, null, owner, value, helper)
 
@@ -241,7 +241,7 @@ class DownloadCoroutine private constructor(
                 Unit
             }
             8 -> {
-                val viewModel = owner as NovelViewModel
+                val viewModel = owner as NovelDetailViewModel
                 val trackingNumber = value as String
                 val carrier = helper as String
                 val result = runCatching {
@@ -279,7 +279,7 @@ class DownloadCoroutine private constructor(
             }
             else -> {
                 val order = helper as PaymentOrder
-                val viewModel = value as NovelViewModel
+                val viewModel = value as NovelDetailViewModel
                 val result = runCatching {
                     viewModel.paymentRepository.service.createPayment(order.id, order.amount)
                 }

@@ -12,7 +12,7 @@ import app.ui2.MallSearchType;
 import app.ui2.NovelMainUiState;
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -270,7 +270,7 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       case 22: {
          String itemId = (String) o;
          MallViewModel viewModel = (MallViewModel) this.b;
-         NovelViewModel appState = viewModel.appState;
+         NovelDetailViewModel appState = viewModel.appState;
          // One id is wrapped in a list so it goes through the same purchaseSkus call as variant
          // 23.
          CheckinStateKt.purchaseSkus(appState, hh.g_2.Q(itemId));
@@ -285,7 +285,7 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       case 24: {
          String message = (String) o;
          MallViewModel viewModel = (MallViewModel) this.b;
-         NovelViewModel appState = viewModel.appState;
+         NovelDetailViewModel appState = viewModel.appState;
          cg.f1_2 pageState = appState.pageState;
          Object current;
          NovelMainUiState updated;
@@ -314,7 +314,7 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       }
       case 25: {
          boolean usePoints = (Boolean) o;
-         NovelViewModel appState = ((MallViewModel) this.b).appState;
+         NovelDetailViewModel appState = ((MallViewModel) this.b).appState;
          cg.f1_2 pageState = appState.pageState;
          NovelMainUiState updated;
          Object current;
@@ -357,7 +357,7 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       case 26: {
          MallSearchSort sort = (MallSearchSort) o;
          MallViewModel viewModel = (MallViewModel) this.b;
-         NovelViewModel appState = viewModel.appState;
+         NovelDetailViewModel appState = viewModel.appState;
          MallHubUiState mall = ((NovelMainUiState) appState.pageState.getValue()).mall;
          String keyword = mall.mallSearchKeyword;
          MallSearchType type = mall.mallSearchType;

@@ -4,7 +4,7 @@ import android.app.RemoteAction
 import android.content.Context
 import android.view.textclassifier.TextClassification
 import cn.sylelix.xiaoshuo.R
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import components.CachedBook
 import components.PlainText
 import components.ReadingReminder
@@ -572,7 +572,7 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
                 Unit
             }
             else -> {
-                val novelvm = payload as NovelViewModel
+                val novelvm = payload as NovelDetailViewModel
                 val t: ReadingHistory = p1 as ReadingHistory
                 val i: BookDetail = p2 as BookDetail
                 var catalogs = i.chapters

@@ -7,7 +7,7 @@ import app.http.ApiErrors
 import app.novel.state.refreshAfterSales
 import app.novel.state.resolveFlashSaleOrder
 import app.novel.state.selectOrderTab
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.AdjacentChapterPreloader
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
@@ -51,7 +51,7 @@ class ChapterPrefetchCoroutine {
     }
 
     suspend fun refresh(
-        viewModel: NovelViewModel,
+        viewModel: NovelDetailViewModel,
         expectedLastSyncTime: Long,
         expectedCacheEpoch: Long,
         uid: String,

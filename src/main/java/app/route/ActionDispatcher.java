@@ -25,7 +25,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeDrawLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel4;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderSettingUpdate;
@@ -84,7 +84,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 Intrinsics.f(p0, "p0");
                 ReaderViewModel2 readerViewModel2 = (ReaderViewModel2) this.b;
                 readerViewModel2.getClass();
-                NovelViewModel novelViewModel = readerViewModel2.appState;
+                NovelDetailViewModel novelViewModel = readerViewModel2.appState;
                 Intrinsics.f(novelViewModel, "<this>");
                 b0_2.z(novelViewModel.scope, null, null, new BackgroundTask(novelViewModel, p0, null, 5), 3);
                 return Unit.a;
@@ -93,7 +93,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 Intrinsics.f(p02, "p0");
                 ReaderViewModel2 readerViewModel22 = (ReaderViewModel2) this.b;
                 readerViewModel22.getClass();
-                NovelViewModel novelViewModel2 = readerViewModel22.appState;
+                NovelDetailViewModel novelViewModel2 = readerViewModel22.appState;
                 Intrinsics.f(novelViewModel2, "<this>");
                 b0_2.z(novelViewModel2.scope, null, null, new ChapterDownloadTask(novelViewModel2, p02, null, 1), 3);
                 return Unit.a;
@@ -102,7 +102,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 Intrinsics.f(p03, "p0");
                 ReaderViewModel2 readerViewModel23 = (ReaderViewModel2) this.b;
                 readerViewModel23.getClass();
-                NovelViewModel novelViewModel3 = readerViewModel23.appState;
+                NovelDetailViewModel novelViewModel3 = readerViewModel23.appState;
                 Intrinsics.f(novelViewModel3, "<this>");
                 f1_2 mutableStateFlow = novelViewModel3.pageState;
                 // Only positive ids are kept, and zero and negative ids are dropped. For example,
@@ -138,7 +138,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 Intrinsics.f(p04, "p0");
                 ReaderViewModel2 readerViewModel24 = (ReaderViewModel2) this.b;
                 readerViewModel24.getClass();
-                NovelViewModel novelViewModel4 = readerViewModel24.appState;
+                NovelDetailViewModel novelViewModel4 = readerViewModel24.appState;
                 Intrinsics.f(novelViewModel4, "<this>");
                 f1_2 mutableStateFlow2 = novelViewModel4.pageState;
                 // Uses the same positive-id filter as kind 2. For example, {5, -1} leaves only 5.

@@ -1,6 +1,6 @@
 package app.route;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class BookStoreLambda implements Function1 {
                 BookstoreViewModel viewModel = host;
                 Function1 callbackRef = callback;
                 String ranking = (String) value;
-                NovelViewModel appState = viewModel.appState;
+                NovelDetailViewModel appState = viewModel.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 String resolvedRanking = ranking;
                 // A null ranking falls back to the ranking currently held in page state.

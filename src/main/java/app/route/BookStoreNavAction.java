@@ -1,6 +1,6 @@
 package app.route;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class BookStoreNavAction implements nf.a_2 {
                 break;
             }
             case 2: {
-                final NovelViewModel appState = host.appState;
+                final NovelDetailViewModel appState = host.appState;
                 // Fails at once when the host's appState is null.
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 cg.f1_2 pageState = appState.pageState;
@@ -59,7 +59,7 @@ public final class BookStoreNavAction implements nf.a_2 {
                 break;
             }
             case 3: {
-                NovelViewModel appState = host.appState;
+                NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.CheckinStateKt.startVipLoadIfIdle(appState);
                 // The membership route returns to the bookstore tab.

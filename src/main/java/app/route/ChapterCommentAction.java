@@ -1,6 +1,6 @@
 package app.route;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +40,7 @@ public final class ChapterCommentAction implements nf.a_2 {
                 ReaderRoute2 route = (ReaderRoute2) returnRoute;
                 final long bookId = route.bookId;
                 final long chapterId = route.chapterId;
-                final NovelViewModel appState = host.appState;
+                final NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 cg.f1_2 pageState = appState.pageState;
                 Object previous;

@@ -4,7 +4,7 @@ import app.novel.state.CheckinStateKt;
 import app.ui2.MallHubUiState;
 import app.ui2.NovelMainUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 
 import java.util.Collection;
@@ -31,7 +31,7 @@ public final class NovelUpdateAction implements nf.a_2 {
             // already running.
             case 0: {
                 boolean isLoggedIn = this.authState.isLoggedIn();
-                NovelViewModel novelViewModel = this.shopViewModel.appState;
+                NovelDetailViewModel novelViewModel = this.shopViewModel.appState;
                 of.k_2.f(novelViewModel, "<this>");
                 NovelMainUiState value = (NovelMainUiState) novelViewModel.pageState.getValue();
                 if (((Collection) value.mall.mallGoods).isEmpty()) {
@@ -47,7 +47,7 @@ public final class NovelUpdateAction implements nf.a_2 {
             // running.
             case 1: {
                 boolean isLoggedIn = this.authState.isLoggedIn();
-                NovelViewModel novelViewModel = this.shopViewModel.appState;
+                NovelDetailViewModel novelViewModel = this.shopViewModel.appState;
                 of.k_2.f(novelViewModel, "<this>");
                 CheckinStateKt.setLoadMoreState(novelViewModel, isLoggedIn, true, false, false);
                 break;
@@ -56,7 +56,7 @@ public final class NovelUpdateAction implements nf.a_2 {
             // still reports more goods. Otherwise it does nothing.
             default: {
                 boolean isLoggedIn = this.authState.isLoggedIn();
-                NovelViewModel novelViewModel = this.shopViewModel.appState;
+                NovelDetailViewModel novelViewModel = this.shopViewModel.appState;
                 of.k_2.f(novelViewModel, "<this>");
                 MallHubUiState mallHubUiState = ((NovelMainUiState) novelViewModel.pageState.getValue()).mall;
                 if (!mallHubUiState.isMallLoading && !mallHubUiState.isMallLoadingMore && !mallHubUiState.isMallRefreshing && mallHubUiState.mallHasMore) {

@@ -1,6 +1,6 @@
 package app.route;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class ProfileTabAction implements nf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                NovelViewModel appState = host.appState;
+                NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 // The membership route returns to the Profile tab.
                 app.novel.state.CheckinStateKt.startVipLoadIfIdle(appState);
@@ -32,7 +32,7 @@ public final class ProfileTabAction implements nf.a_2 {
                 break;
             }
             case 1: {
-                NovelViewModel appState = host.appState;
+                NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.CheckinStateKt.restartLoadJob(appState);
                 app.novel.state.CheckinStateKt.refreshCommentSection(appState, true);
@@ -41,7 +41,7 @@ public final class ProfileTabAction implements nf.a_2 {
                 break;
             }
             case 2: {
-                NovelViewModel appState = host.appState;
+                NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.CheckinStateKt.restartLoadJob(appState);
                 app.novel.state.CheckinStateKt.refreshCommentSection(appState, true);

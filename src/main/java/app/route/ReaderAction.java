@@ -4,7 +4,7 @@ import app.shop.ui.SubscribeToggleContinuation;
 import app.ui2.MallHubUiState;
 import app.ui2.MallShopSocialState;
 import app.ui2.NovelMainUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 
 /**
@@ -39,7 +39,7 @@ public final class ReaderAction implements nf.a_2 {
                 return xe.z_2.a;
             case 2:
                 if (AppNavigationKt.checkLoggedIn$default(this.gate, null, 6)) {
-                    NovelViewModel appState = this.view.appState;
+                    NovelDetailViewModel appState = this.view.appState;
                     of.k_2.f(appState, "<this>");
                     cg.f1_2 mutableStateFlow = appState.pageState;
                     MallHubUiState mall = ((NovelMainUiState) mutableStateFlow.getValue()).mall;

@@ -4,7 +4,7 @@ import app.novel.state.CheckinStateKt;
 import app.ui2.MallHubUiState;
 import app.ui2.MallShopSocialState;
 import app.ui2.NovelMainUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 
 public final class ShopResetAction implements nf.a_2 {
@@ -28,7 +28,7 @@ public final class ShopResetAction implements nf.a_2 {
                 next.a();
                 break;
             default:
-                NovelViewModel vm = viewModel.appState;
+                NovelDetailViewModel vm = viewModel.appState;
                 of.k_2.f(vm, "<this>");
                 // j is called only when a job is set, but the field and the prefetch offset are
                 // cleared either way.

@@ -1,6 +1,6 @@
 package app.novel.state
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ import app.aftersale.SignInConstants
  * Does nothing for a superseded request or when the flag is already false; returning s unchanged
  * leaves the StateFlow value equal, so nothing is emitted.
  */
-private fun NovelViewModel.clearPointAccountLoading(requestId: Long) {
+private fun NovelDetailViewModel.clearPointAccountLoading(requestId: Long) {
     if (!isCurrentRequest(requestId)) return
     _pageState.update { s ->
         val b = s.benefitsMember
@@ -24,7 +24,7 @@ private fun NovelViewModel.clearPointAccountLoading(requestId: Long) {
     }
 }
 
-private fun NovelViewModel.showPointAccountError(
+private fun NovelDetailViewModel.showPointAccountError(
     requestId: Long,
     error: Throwable,
 ) {
@@ -44,7 +44,7 @@ private fun NovelViewModel.showPointAccountError(
     }
 }
 
-private suspend fun NovelViewModel.refreshPointAccount(requestId: Long) {
+private suspend fun NovelDetailViewModel.refreshPointAccount(requestId: Long) {
     try {
         val account = repository.remoteDataSource.getPointAccount()
         // Drops the response when a newer request started while the call was pending.
@@ -89,10 +89,10 @@ private suspend fun NovelViewModel.refreshPointAccount(requestId: Long) {
     }
 }
 
-private suspend fun NovelViewModel.loadBookState(requestId: Long) = repository.getBookState(requestId)
+private suspend fun NovelDetailViewModel.loadBookState(requestId: Long) = repository.getBookState(requestId)
 
 // Marks the home page as refreshing when it is still loading and empty after the timeout.
-private suspend fun NovelViewModel.checkHomeLoadingTimeout(requestId: Long) {
+private suspend fun NovelDetailViewModel.checkHomeLoadingTimeout(requestId: Long) {
     // Eight seconds; the flag is set only if this request is still latest and loading.
     delay(8_000)
     if (requestId == latestRequestId && _pageState.value.home.isHomeLoading) {

@@ -1,14 +1,14 @@
 package app.novel.state
 
 import app.http.ApiErrors
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
-internal suspend fun NovelViewModel.loadCategory(target: String, requestUrl: String, refresh: Boolean, replaceExisting: Boolean) {
+internal suspend fun NovelDetailViewModel.loadCategory(target: String, requestUrl: String, refresh: Boolean, replaceExisting: Boolean) {
     // Up to six attempts with a pause before each retry; the last failure is reported.
     val result = runCatching {
         var lastError: Throwable? = null

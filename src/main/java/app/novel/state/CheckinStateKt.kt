@@ -29,7 +29,6 @@ import app.ui2.MessagesUiState
 import app.ui2.RankCatalog
 import cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleTask
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
 import kotlinx.coroutines.async
 import bookmapping.toBook
 import cn.sylelix.xiaoshuo.feature.novel.data.DiscoveryBookCardDto
@@ -408,7 +407,7 @@ fun NovelDetailViewModel.selectRanking(rankingId: String) {
     scope.launch { loadRankingBooks(ranking, requestId, channel) }
 }
 
-private suspend fun NovelViewModel.collectResults(categoryId: Int?): List<MallOrder> {
+private suspend fun NovelDetailViewModel.collectResults(categoryId: Int?): List<MallOrder> {
  val orders  = LinkedHashMap<String, MallOrder>()
  var cursor = ""
  var fetchCount = 0
@@ -434,7 +433,7 @@ private suspend fun NovelViewModel.collectResults(categoryId: Int?): List<MallOr
  return orders.values.toList()
 }
 
-internal fun NovelViewModel.applyKeyword(rawKeyword: String) {
+internal fun NovelDetailViewModel.applyKeyword(rawKeyword: String) {
  val keyword = rawKeyword.trim()
  resetState()
  if (keyword.isBlank()) {
@@ -475,7 +474,7 @@ internal fun NovelViewModel.applyKeyword(rawKeyword: String) {
  searchJob = scope.launch(block = FlashSaleTask(this, session, keyword, requestGeneration, null, 7))
 }
 
-internal fun NovelViewModel.applyFilters(categoryIndex: Int, priceRange: Int, sortType: Int) {
+internal fun NovelDetailViewModel.applyFilters(categoryIndex: Int, priceRange: Int, sortType: Int) {
  pageState.update {
   it.copy(
    catalog = it.catalog.copy(
@@ -505,7 +504,7 @@ internal fun NovelViewModel.applyFilters(categoryIndex: Int, priceRange: Int, so
  scope.launch(block = SuspendActionLambda(this, cat, lastReadType, priceBounds, null, 25))
 }
 
-internal fun NovelViewModel.selectedIdsOf(
+internal fun NovelDetailViewModel.selectedIdsOf(
  items: List<MallCartItemUi>,
  currentSelection: Set<String>,
  defaultAllWhenEmpty: Boolean
@@ -519,7 +518,7 @@ internal fun NovelViewModel.selectedIdsOf(
 }
 
 // Shares one in-flight request per id and caches the finished detail.
-private suspend fun NovelViewModel.loadCachedItem(novelId: Long): NovelDetail {
+private suspend fun NovelDetailViewModel.loadCachedItem(novelId: Long): NovelDetail {
  orderCache[novelId]?.let { return it }
  val pending = packageCache[novelId]
  if (pending != null) return pending.await()
@@ -535,7 +534,7 @@ private suspend fun NovelViewModel.loadCachedItem(novelId: Long): NovelDetail {
  }
 }
 
-internal fun NovelViewModel.resetQuery() {
+internal fun NovelDetailViewModel.resetQuery() {
  val searchJobs = pendingDetailJobs
  val scopeKey = sessionStore.currentUserId() to NovelSearchAuthority.currentBaseUrl()
  // Nothing is cleared while both the user id and the base URL are unchanged.
@@ -553,18 +552,18 @@ internal fun NovelViewModel.resetQuery() {
  }
 }
 
-private suspend fun NovelViewModel.loadItemDetail(eventId: String): MallAfterSaleUi {
+private suspend fun NovelDetailViewModel.loadItemDetail(eventId: String): MallAfterSaleUi {
  val event = (mallRepository as MallRepositoryImpl).queryArticle(eventId)
  val article = toChapterUi(event)
  return resolveBookDetail(article, event, null, null)
 }
 
-internal fun NovelViewModel.buildItemViews(entities: List<NovelSummary>) =
+internal fun NovelDetailViewModel.buildItemViews(entities: List<NovelSummary>) =
  entities.take(6).mapIndexed { index, book ->
   buildBookCard(book, index + 1)
  }
 
-private suspend fun NovelViewModel.loadPagesUpTo(targetPage: Int): List<MallAfterSaleUi> {
+private suspend fun NovelDetailViewModel.loadPagesUpTo(targetPage: Int): List<MallAfterSaleUi> {
  val loaded  = LinkedHashMap<String, MallAfterSaleUi>()
  var page = 1
  // The first page reports the total; loading stops once that many entries are collected.
@@ -597,7 +596,7 @@ private suspend fun NovelViewModel.loadPagesUpTo(targetPage: Int): List<MallAfte
  return loaded.values.toList()
 }
 
-private fun NovelViewModel.setRefreshing(tabId: String, booklist: Boolean, resetList: Boolean, resetCover: Boolean) {
+private fun NovelDetailViewModel.setRefreshing(tabId: String, booklist: Boolean, resetList: Boolean, resetCover: Boolean) {
  val jobToCancel = ratingJob
  jobToCancel?.cancel()
  pageState.update {
@@ -616,7 +615,7 @@ private fun NovelViewModel.setRefreshing(tabId: String, booklist: Boolean, reset
  ratingJob = scope.launch(block = CategoryLoader(this, tabId, cursor, resetList, resetCover, null))
 }
 
-internal fun NovelViewModel.setLoadMoreState(fromUser: Boolean, resetCover: Boolean, force: Boolean, resetList: Boolean) {
+internal fun NovelDetailViewModel.setLoadMoreState(fromUser: Boolean, resetCover: Boolean, force: Boolean, resetList: Boolean) {
  // A forced load-more is ignored while any load or refresh is running.
  if (force && (pageState.value.mall.isMallLoading || pageState.value.mall.isMallLoadingMore || pageState.value.mall.isMallRefreshing)) return
  val job = coverJob
@@ -641,7 +640,7 @@ internal fun NovelViewModel.setLoadMoreState(fromUser: Boolean, resetCover: Bool
  coverJob = scope.launch(block = MallGoodsLoader(force, resetCover, this, displayMode, lastReadTitle, fromUser, resetList, null))
 }
 
-fun NovelViewModel.updateAfterSales(code: Int) {
+fun NovelDetailViewModel.updateAfterSales(code: Int) {
     val requestId = ++afterSaleRequestId
     val status = AfterSaleStatuses.fromCode(code)
     // List state is reset only when the status changes; reloading the same status keeps it.
@@ -679,11 +678,11 @@ fun formatOrderId(store: MallFollowedStoreUi): String {
     return displayId
 }
 
-fun NovelViewModel.refreshAfterSales() {
+fun NovelDetailViewModel.refreshAfterSales() {
     updateAfterSales(stateFlow.value.mall.afterSaleStatus)
 }
 
-fun NovelViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, channel: String, source: String?) {
+fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, channel: String, source: String?) {
     val rankings = content.rankings
     val recommendations = content.recommendations
     // The result is applied only if no newer home request was made and the channel has not
@@ -780,7 +779,7 @@ fun NovelViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, channe
     }
 }
 
-fun NovelViewModel.reloadGoodsDetail() {
+fun NovelDetailViewModel.reloadGoodsDetail() {
     val state = stateFlow.value
     val goodsId = state.mall.goodsDetailId
     if (goodsId != null) {
@@ -788,7 +787,7 @@ fun NovelViewModel.reloadGoodsDetail() {
     }
 }
 
-fun NovelViewModel.markSelectedAddress(addresses: List<MallAddressUi>): List<MallAddressUi> {
+fun NovelDetailViewModel.markSelectedAddress(addresses: List<MallAddressUi>): List<MallAddressUi> {
     if (addresses.isEmpty()) {
         return addresses
     }
@@ -805,7 +804,7 @@ fun NovelViewModel.markSelectedAddress(addresses: List<MallAddressUi>): List<Mal
     }
 }
 
-fun NovelViewModel.onPaymentReturned(orderNo: String) {
+fun NovelDetailViewModel.onPaymentReturned(orderNo: String) {
     // Payment is verified only for the order that is pending; the order list is reloaded with 99
     // (all orders) either way.
     if (!pendingPaymentOrderNo.isBlank() && pendingPaymentOrderNo == orderNo) {
@@ -814,7 +813,7 @@ fun NovelViewModel.onPaymentReturned(orderNo: String) {
     loadMallOrders(99)
 }
 
-fun NovelViewModel.applyCachedRecommendations() {
+fun NovelDetailViewModel.applyCachedRecommendations() {
     val cached = cachedRecommendations
     if (cached != null) {
         // Cached recommendations older than ten minutes are dropped and loaded again.
@@ -838,7 +837,7 @@ fun NovelViewModel.applyCachedRecommendations() {
     }
 }
 
-fun NovelViewModel.loadMallOrders(status: Int) {
+fun NovelDetailViewModel.loadMallOrders(status: Int) {
     val requestId = ++ordersRequestId
     // Unknown status codes fall back to 99, which lists all orders.
     val validStatus = status.takeIf { OrderStatusFilters.statuses.contains(it) } ?: 99
@@ -859,10 +858,10 @@ fun NovelViewModel.loadMallOrders(status: Int) {
     scope.launch { fetchMallOrders(validStatus, statusFilter, requestId) }
 }
 
-fun NovelViewModel.toRankedBooks(books: List<DiscoveryBookCardDto>) =
+fun NovelDetailViewModel.toRankedBooks(books: List<DiscoveryBookCardDto>) =
     books.distinctBy { it.id }.mapIndexed { index, book -> toBookCardUi(book.toBook(), index + 1) }
 
-fun NovelViewModel.submitOrderAction(orderId: Long) {
+fun NovelDetailViewModel.submitOrderAction(orderId: Long) {
     if (orderId <= 0L) {
         return
     }
@@ -876,7 +875,7 @@ fun NovelViewModel.submitOrderAction(orderId: Long) {
     scope.launch { performOrderAction(orderId) }
 }
 
-fun NovelViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refreshed: Boolean) {
+fun NovelDetailViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refreshed: Boolean) {
     val items = page.items
     // A page for a tab that is no longer selected is dropped.
     if (stateFlow.value.mall.selectedTab == tab) {
@@ -896,7 +895,7 @@ fun NovelViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refreshed:
     }
 }
 
-fun NovelViewModel.loadMemberPlans() {
+fun NovelDetailViewModel.loadMemberPlans() {
     // Only one plan load runs at a time; repeat calls while loading are ignored.
     if (stateFlow.value.benefits.isLoadingPlans) {
         return
@@ -913,7 +912,7 @@ fun NovelViewModel.loadMemberPlans() {
     scope.launch { fetchMemberPlans() }
 }
 
-fun NovelViewModel.handleMemberOrderResult(order: MemberOrder) {
+fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
     val pending = stateFlow.value.benefits.pendingMemberOrder
     // A pending order that is still awaiting payment but has no link yet stays pending, and
     // polling is not started.
@@ -947,7 +946,7 @@ fun NovelViewModel.handleMemberOrderResult(order: MemberOrder) {
     refreshMembership()
 }
 
-fun NovelViewModel.refreshMembership() {
+fun NovelDetailViewModel.refreshMembership() {
     val orderJob = memberOrderJob
     // Membership is not refreshed while an order job is active.
     if (orderJob != null && orderJob.isActive) {
@@ -969,14 +968,14 @@ fun NovelViewModel.refreshMembership() {
 /**
  * Both jobs are cancelled and both request ids advanced; the new order request id is returned.
  */
-fun NovelViewModel.cancelMemberJobs(): Long {
+fun NovelDetailViewModel.cancelMemberJobs(): Long {
     membershipJob?.cancel()
     membershipRequestId += 1L
     memberOrderJob?.cancel()
     return ++memberOrderRequestId
 }
 
-fun NovelViewModel.loadFlashSale() {
+fun NovelDetailViewModel.loadFlashSale() {
     // The timer is stopped even when the load is only deferred below.
     stopFlashSaleTimer()
     val runningJob = flashSaleJob

@@ -1,18 +1,18 @@
 package app.novel.state;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for fetchDetail. result takes the resumed value and settings keeps the NovelViewModel
+ * Frame for fetchDetail. result takes the resumed value and settings keeps the NovelDetailViewModel
  * across suspension.
  */
 public final class DurationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public NovelViewModel settings;
+    public NovelDetailViewModel settings;
 
     public DurationContinuation(Continuation continuation) {
         super(continuation);

@@ -1,11 +1,11 @@
 package app.novel.state
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 
 /**
  * Any value other than 0, 1 or 2 loads the overview.
  */
-private suspend fun NovelViewModel.fetchSuspend(selected: Int): Any = when (selected) {
+private suspend fun NovelDetailViewModel.fetchSuspend(selected: Int): Any = when (selected) {
     0 -> repository.remoteDataSource.getPointAccount()
     1 -> repository.remoteDataSource.getAccountStatus()
     2 -> repository.remoteDataSource.getRecords(90L, 0L)

@@ -1,7 +1,7 @@
 package app.novel.state;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import app.mall.MallOrder;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspensions.
  */
 public final class FlashSaleContinuation extends ContinuationImpl {
-    public NovelViewModel viewModel;
+    public NovelDetailViewModel viewModel;
     public String label;
     public String source;
     public MallOrder result;

@@ -1,6 +1,6 @@
 package app.novel.state;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ public final class FrameContinuation extends ContinuationImpl {
     public int result;
     public Object settings;
     public zf.f0_2 source;
-    public NovelViewModel viewModel;
+    public NovelDetailViewModel viewModel;
 
     public FrameContinuation(Continuation continuation) {
         super(continuation);

@@ -1,6 +1,6 @@
 package app.novel.state;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ public final class LinkedMapContinuation extends ContinuationImpl {
     public String key;
     public int label;
     public Object result;
-    public NovelViewModel settings;
+    public NovelDetailViewModel settings;
 
     public LinkedMapContinuation(Continuation continuation) {
         super(continuation);

@@ -1,6 +1,6 @@
 package app.novel.state;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ListContinuation extends ContinuationImpl {
     public int label;
     public List result;
     public Object settings;
-    public NovelViewModel source;
+    public NovelDetailViewModel source;
 
     public ListContinuation(Continuation continuation) {
         super(continuation);

@@ -2,11 +2,11 @@ package app.novel.state
 
 import app.ui2.RankCatalog
 import app.util.assignUniqueTimestamps
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-suspend fun NovelViewModel.loadOrderPageCoroutine(
+suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
     orderId: String,
     offset: Long,
     epoch: Long,

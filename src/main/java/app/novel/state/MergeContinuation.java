@@ -1,6 +1,6 @@
 package app.novel.state;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import app.mall.MallAfterSalePage;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * across suspensions.
  */
 public final class MergeContinuation extends ContinuationImpl {
-    public NovelViewModel entry;
+    public NovelDetailViewModel entry;
     public int index;
     public Iterator iterator;
     public int label;

@@ -1,6 +1,6 @@
 package app.novel.state;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ public final class NamedContinuation extends ContinuationImpl {
     public int label;
     public String result;
     public Object settings;
-    public NovelViewModel source;
+    public NovelDetailViewModel source;
 
     public NamedContinuation(Continuation continuation) {
         super(continuation);

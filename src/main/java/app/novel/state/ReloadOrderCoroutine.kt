@@ -1,14 +1,14 @@
 package app.novel.state
 
 import app.http.ApiErrors
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
 /**
  * Results from an older reload (epoch changed) or arriving after the screen stops being
  * refreshable are dropped, so a slow response never overwrites newer state.
  */
-suspend fun NovelViewModel.reloadOrderCoroutine(
+suspend fun NovelDetailViewModel.reloadOrderCoroutine(
     offset: Int,
     limit: Int?,
     epoch: Long,

@@ -1,6 +1,6 @@
 package app.novel.state;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import app.http.NovelSearchAuthority;
 
@@ -15,7 +15,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public int label;
     public String query;
     public long source;
-    public NovelViewModel settings;
+    public NovelDetailViewModel settings;
     public Object value;
     public NovelSearchAuthority version;
 

@@ -1,14 +1,14 @@
 package app.novel.state
 
 import app.http.ApiErrors
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
 /**
  * On success, the removed ids lose their shelf flag in the open detail and in every cached list,
  * and leave shelfBooks. Either outcome clears shelfMutationLoading.
  */
-internal suspend fun NovelViewModel.removeShelfBooks(bookIds: Set<Long>) {
+internal suspend fun NovelDetailViewModel.removeShelfBooks(bookIds: Set<Long>) {
     val result =
         runCatching {
             repository.pullBookUpdates(bookIds)
@@ -75,7 +75,7 @@ internal suspend fun NovelViewModel.removeShelfBooks(bookIds: Set<Long>) {
         }
 }
 
-internal suspend fun NovelViewModel.removeBrowseHistory(bookIds: Set<Long>) {
+internal suspend fun NovelDetailViewModel.removeBrowseHistory(bookIds: Set<Long>) {
     val result =
         runCatching {
             repository.deleteBrowseHistory(bookIds)

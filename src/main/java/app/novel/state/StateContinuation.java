@@ -1,18 +1,18 @@
 package app.novel.state;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for loadItemDetail. result takes the resumed value and settings keeps the NovelViewModel
+ * Frame for loadItemDetail. result takes the resumed value and settings keeps the NovelDetailViewModel
  * across suspension.
  */
 public final class StateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public NovelViewModel settings;
+    public NovelDetailViewModel settings;
 
     public StateContinuation(Continuation continuation) {
         super(continuation);

@@ -3,14 +3,14 @@ package app.novel.state
 import android.util.Log
 import app.http.ApiErrors
 import app.geo.MallRepositoryImpl
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
 /**
  * refresh restarts paging from an empty cursor. append keeps the goods already loaded, and
  * otherwise the page replaces them.
  */
-internal suspend fun NovelViewModel.loadStoreGoods(
+internal suspend fun NovelDetailViewModel.loadStoreGoods(
     storeId: Long,
     append: Boolean = false,
     refresh: Boolean = false,
@@ -83,7 +83,7 @@ internal suspend fun NovelViewModel.loadStoreGoods(
     }
 }
 
-internal suspend fun NovelViewModel.purchaseMember(
+internal suspend fun NovelDetailViewModel.purchaseMember(
     memberOrderId: Long,
     forceRefresh: Boolean = false,
     append: Boolean = false,

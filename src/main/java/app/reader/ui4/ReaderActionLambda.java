@@ -6,7 +6,7 @@ import app.functions.ReadingHistory;
 import app.novel.state.CheckinStateKt;
 import app.ui.TextKt;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 
 import common.Unit;
@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
 
 /**
  * Three-argument lambda whose meaning depends on kind, and arg's type must match it. kind 0 takes
- * a ReaderSentenceCommentsUiState, kind 1 a NovelViewModel, and any other kind an ErrorCallback. A
+ * a ReaderSentenceCommentsUiState, kind 1 a NovelDetailViewModel, and any other kind an ErrorCallback. A
  * mismatch fails with a ClassCastException.
  */
 public final class ReaderActionLambda implements Function3 {
@@ -59,7 +59,7 @@ public final class ReaderActionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NovelViewModel viewModel = (NovelViewModel) this.arg;
+                NovelDetailViewModel viewModel = (NovelDetailViewModel) this.arg;
                 ReadingHistory history = (ReadingHistory) first;
                 int progress = (Integer) second;
                 NovelDetail detail = (NovelDetail) third;

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.notification
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import common.ErrorMessages
 import mapper.AddressMapper
 import selection.AddressSelector
@@ -10,11 +10,11 @@ import state.NovelUiState
 import state.PaymentUiState
 
 /**
- * Runs the checkout address and notification work against the shared NovelViewModel and writes
+ * Runs the checkout address and notification work against the shared NovelDetailViewModel and writes
  * each outcome into its uiState.
  */
 internal class CheckoutTasks(
-    private val viewModel: NovelViewModel
+    private val viewModel: NovelDetailViewModel
 ) {
     internal suspend fun saveAddress(input: AddressInput, previousDefaultAddressId: Long?) {
         val viewModel = this.viewModel

@@ -13,7 +13,7 @@ import app.util.isNotFoundError
 import app.util.stampInsertOrder
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrder
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
@@ -27,7 +27,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
      */
     constructor(sortKey: Long, bookId: Long, order: FlashSaleOrder, viewModel: FlashSaleViewModel, receiptId: String) : this(1, receiptId, sortKey, bookId, viewModel, null, order)
 
-    constructor(sortKey: Long, bookId: Long, owner: NovelViewModel, query: String, extra: String) : this(2, query, sortKey, bookId, owner, null, extra)
+    constructor(sortKey: Long, bookId: Long, owner: NovelDetailViewModel, query: String, extra: String) : this(2, query, sortKey, bookId, owner, null, extra)
 
     /**
      * Variant 0 stores the topic in owner and the view model in pending, so the roles of the
@@ -35,7 +35,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
      */
     constructor(viewModel: CsViewModel, topic: CsTopic, query: String, bookId: Long, anchor: CsPageAnchor?) : this(0, query, 0L, bookId, topic, viewModel, anchor)
 
-    constructor(owner: NovelViewModel, query: String, sortKey: Long, request: SearchRequest, bookId: Long) : this(3, query, sortKey, bookId, owner, null, request)
+    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: SearchRequest, bookId: Long) : this(3, query, sortKey, bookId, owner, null, request)
 
     /**
      * Only variant 0 reads arg, which must be a Number. The other variants ignore it.
@@ -95,7 +95,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
     }
 
     private suspend fun applyLoadResult(): Any {
-        val viewModel = owner as NovelViewModel
+        val viewModel = owner as NovelDetailViewModel
         val sortKeyLabel = extra as String
         var result = fetchBooks(query, viewModel, sortKeyLabel, sortKey)
         val page = result.getOrNull()
@@ -109,7 +109,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
         return Unit
     }
 
-    private fun applyPageState(owner: NovelViewModel, flow: MutableStateFlow<NovelMainUiState>, page: PagedList<NovelSummary>) {
+    private fun applyPageState(owner: NovelDetailViewModel, flow: MutableStateFlow<NovelMainUiState>, page: PagedList<NovelSummary>) {
         val current = flow.value.home.recommendedBooks
         val existingIds = current.map { it.id }.toHashSet()
         val distinct = page.items.filter { it.id !in existingIds }
@@ -153,7 +153,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
     }
 
     private suspend fun loadMoreSearchResults(): Any {
-        val viewModel = owner as NovelViewModel
+        val viewModel = owner as NovelDetailViewModel
         val request = extra as SearchRequest
         try {
             val page = searchBooksPage(viewModel, query, sortKey, request)
@@ -200,7 +200,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
 
     companion object {
         @JvmStatic
-        suspend fun fetchBooks(query: String, owner: NovelViewModel, sortKey: String, batchSeed: Long): Result<PagedList<NovelSummary>> = runCatching {
+        suspend fun fetchBooks(query: String, owner: NovelDetailViewModel, sortKey: String, batchSeed: Long): Result<PagedList<NovelSummary>> = runCatching {
             // The featured and recommended keywords use the featured feed with a page size of 20.
             // Any other keyword is loaded as a channel page.
             if (query != "精选" && query != "推荐") owner.repository.fetchChannelPage(batchSeed, sortKey) else owner.repository.fetchFeaturedPage(20L, batchSeed)

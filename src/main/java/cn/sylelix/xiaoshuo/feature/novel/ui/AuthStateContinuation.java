@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 /**
- * Continuation for NovelCoroutineAction.run. L$0 keeps the NovelViewModel across a suspension.
+ * Continuation for NovelCoroutineAction.run. L$0 keeps the NovelDetailViewModel across a suspension.
  */
 public final class AuthStateContinuation extends df.c_2 {
-    public NovelViewModel L$0;
+    public NovelDetailViewModel L$0;
     public Object result;
     public int label;
     public final NovelCoroutineAction this$0;

@@ -7,15 +7,15 @@ import app.ui2.BookDetailUiState;
 import app.ui2.NovelMainUiState;
 
 /**
- * Reads the detail part of the shared NovelViewModel page state and updates it for the author
+ * Reads the detail part of the shared NovelDetailViewModel page state and updates it for the author
  * screen.
  */
 @HiltViewModel
 public final class AuthorProfileViewModel extends androidx.lifecycle.x0 {
-    public final NovelViewModel appState;
+    public final NovelDetailViewModel appState;
     public final cg.r0_2 uiState;
 
-    public AuthorProfileViewModel(NovelViewModel appState) {
+    public AuthorProfileViewModel(NovelDetailViewModel appState) {
         super();
         of.k_2.f(appState, "appState");
         this.appState = appState;
@@ -29,7 +29,7 @@ public final class AuthorProfileViewModel extends androidx.lifecycle.x0 {
 
     public final void updateAuthorName(String authorName) {
         of.k_2.f(authorName, "authorName");
-        NovelViewModel novelViewModel = this.appState;
+        NovelDetailViewModel novelViewModel = this.appState;
         of.k_2.f(novelViewModel, "<this>");
         cg.f1_2 pageState = novelViewModel.pageState;
         // The blank check and the stored name both use the k0 result, not the raw argument.

@@ -11,14 +11,14 @@ import state.MappedStateFlow;
 
 @HiltViewModel
 public final class FeedbackViewModel extends androidx.lifecycle.x0 {
-    public final NovelViewModel appState;
+    public final NovelDetailViewModel appState;
     public final cg.r0_2 uiState;
 
     /**
      * uiState comes from appState.pageStateFlow through MappedStateFlow variant 7, and it is tied
      * to this view model.
      */
-    public FeedbackViewModel(NovelViewModel appState) {
+    public FeedbackViewModel(NovelDetailViewModel appState) {
         of.k_2.f(appState, "appState");
         this.appState = appState;
         cg.r0_2 pageState = appState.pageStateFlow;
@@ -42,7 +42,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.x0 {
         of.k_2.f(images, "images");
         of.k_2.f(phoneNumber, "phoneNumber");
         of.k_2.f(qqNumber, "qqNumber");
-        NovelViewModel state = this.appState;
+        NovelDetailViewModel state = this.appState;
         of.k_2.f(state, "<this>");
         cg.f1_2 mainState = state.mainState;
         // Ignore the request while a submission is in progress

@@ -22,7 +22,7 @@ import state.restartLoadJob
  * match the kind or the cast throws.
  */
 class NovelCoroutineAction(
-    val viewModel: NovelViewModel,
+    val viewModel: NovelDetailViewModel,
     val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -18,11 +18,11 @@ import javax.inject.Inject;
 
 @HiltViewModel
 public final class NovelViewModel3 extends ViewModel {
-    public final NovelViewModel appState;
+    public final NovelDetailViewModel appState;
     public final cg.r0_2 pageStateFlow;
 
     @Inject
-    public NovelViewModel3(NovelViewModel appState) {
+    public NovelViewModel3(NovelDetailViewModel appState) {
         super();
         of.k_2.f(appState, "appState");
         this.appState = appState;
@@ -76,7 +76,7 @@ public final class NovelViewModel3 extends ViewModel {
     }
 
     public final void resetSelection() {
-        NovelViewModel $this$update$iv = this.appState;
+        NovelDetailViewModel $this$update$iv = this.appState;
         of.k_2.f($this$update$iv, "<this>");
         cg.f1_2 $this$update$iv2 = $this$update$iv.pageState;
         // Leaves the state untouched while a member purchase is pending. The flag is read once,

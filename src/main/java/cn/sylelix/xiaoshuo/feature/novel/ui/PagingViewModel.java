@@ -11,11 +11,11 @@ import paging.PageCounter;
 @HiltViewModel
 public final class PagingViewModel extends ViewModel {
 
-    public final NovelViewModel appState;
+    public final NovelDetailViewModel appState;
     public final cg.r0_2 state;
     public final PageCounter counter;
 
-    public PagingViewModel(NovelViewModel appState) {
+    public PagingViewModel(NovelDetailViewModel appState) {
         Intrinsics.checkNotNullParameter(appState, "appState");
 
         this.appState = appState;

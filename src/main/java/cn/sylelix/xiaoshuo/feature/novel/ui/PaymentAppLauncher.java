@@ -26,14 +26,14 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
      */
     public final int observedSnapshotCount;
     public final Context context;
-    public final NovelViewModel viewModel;
+    public final NovelDetailViewModel viewModel;
     public final g1.z0 stateHolder;
 
     /**
      * Used by o to rebuild variants 1 and 2 with the same captured context, view model and state
      * holder.
      */
-    public PaymentAppLauncher(Context context, NovelViewModel viewModel, g1.z0 stateHolder, Continuation continuation, int variant) {
+    public PaymentAppLauncher(Context context, NovelDetailViewModel viewModel, g1.z0 stateHolder, Continuation continuation, int variant) {
         super(2, continuation);
         this.observedSnapshotCount = variant;
         this.context = context;
@@ -44,7 +44,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
     /**
      * Always builds variant 0.
      */
-    public PaymentAppLauncher(NovelViewModel viewModel, Context context, g1.z0 stateHolder, Continuation continuation) {
+    public PaymentAppLauncher(NovelDetailViewModel viewModel, Context context, g1.z0 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.observedSnapshotCount = 0;
         this.viewModel = viewModel;
@@ -106,7 +106,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
         g1.z0 mutableState = this.stateHolder;
         kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        NovelViewModel novelViewModel = this.viewModel;
+        NovelDetailViewModel novelViewModel = this.viewModel;
         switch (this.observedSnapshotCount) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

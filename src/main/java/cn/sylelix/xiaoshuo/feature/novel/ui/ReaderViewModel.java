@@ -12,11 +12,11 @@ public final class ReaderViewModel extends androidx.lifecycle.x0 {
      */
     public volatile int pageIndex;
     public volatile long pendingDuration;
-    public final NovelViewModel appState;
+    public final NovelDetailViewModel appState;
     public final cg.r0_2 uiState;
     public final PageCounter[] slots;
 
-    public ReaderViewModel(NovelViewModel appState) {
+    public ReaderViewModel(NovelDetailViewModel appState) {
         super();
         of.k_2.f(appState, "appState");
         this.appState = appState;

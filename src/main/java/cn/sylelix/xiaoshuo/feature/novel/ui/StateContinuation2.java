@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateContinuation2 extends ContinuationImpl {
     public Object result;
     public Map results;
-    public final NovelViewModel owner;
+    public final NovelDetailViewModel owner;
     public int label;
     public String key;
 
-    public StateContinuation2(NovelViewModel novelviewmodel, ContinuationImpl continuation) {
+    public StateContinuation2(NovelDetailViewModel novelviewmodel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = novelviewmodel;
     }

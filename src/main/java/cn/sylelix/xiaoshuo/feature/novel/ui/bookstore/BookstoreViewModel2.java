@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ActionRefDispatcher;
 import cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference;
 import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
 import cn.sylelix.xiaoshuo.feature.notification.RefreshScheduler;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public final class BookstoreViewModel2 extends ViewModel {
 
     @Inject
     public BookstoreViewModel2(
-            NovelViewModel appState,
+            NovelDetailViewModel appState,
             HomeCommerceRepository repository) {
         super();
         // Both null checks run before any field is assigned, so a missing argument fails
