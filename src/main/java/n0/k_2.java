@@ -14,7 +14,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashItem;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DispatchFunction1;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState;
@@ -473,7 +473,7 @@ public final class k_2 implements nf.a_2 {
                     AppStateViewModel appStateViewModel = (AppStateViewModel) this.b;
                     // Nothing happens unless ensureLoggedIn returns true.
                     if (AppNavigationKt.ensureLoggedIn((nf.d_2) this.c, null, 6)) {
-                        NovelViewModel novelViewModel = appStateViewModel.novelViewModel;
+                        NovelDetailViewModel novelViewModel = appStateViewModel.novelViewModel;
                         f1_2 uiState = novelViewModel.uiState;
                         // A new load starts only when detail.loading is false, so repeated taps do
                         // not start overlapping loads.

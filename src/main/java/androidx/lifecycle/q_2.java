@@ -21,7 +21,7 @@ import cn.sylelix.xiaoshuo.feature.notification.OfficialNotice;
 import cn.sylelix.xiaoshuo.feature.notification.PopupDatabase;
 import cn.sylelix.xiaoshuo.feature.notification.PopupRepository;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3;
 import cn.sylelix.xiaoshuo.feature.travel.data.TravelCityCodeDto;
 import cn.sylelix.xiaoshuo.feature.travel.data.TravelLocationReferenceDto;
@@ -701,7 +701,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     if (authSession == null || (str4 = authSession.account.id) == null || !((AuthUiState) state3.getValue()).isLoggedIn()) {
                         str4 = null;
                     }
-                    NovelViewModel novelViewModel = novelViewModel3.viewModel;
+                    NovelDetailViewModel novelViewModel = novelViewModel3.viewModel;
                     Intrinsics.checkNotNullParameter(novelViewModel, "<this>");
                     MutableStateFlow mutableStateFlow = novelViewModel.pageState;
                     DeveloperSettings developerSettings = (DeveloperSettings) DeveloperSettingsStore.INSTANCE.settings.getValue();

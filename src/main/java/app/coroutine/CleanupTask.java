@@ -27,7 +27,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.LifecycleEventHandler;
 import cn.sylelix.xiaoshuo.feature.notification.NetworkStateCallback;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ResumeObserver;
 
 import g1.i0_2;
@@ -153,7 +153,7 @@ public final class CleanupTask implements i0_2 {
                 ReturnRoute destination = (ReturnRoute) target;
                 // Other route types do nothing, and the epoch is left unchanged.
                 if (destination instanceof MallOrderDetailRoute) {
-                    NovelViewModel viewModel = ((MallViewModel) argument).novelViewModel;
+                    NovelDetailViewModel viewModel = ((MallViewModel) argument).novelViewModel;
                     of.k_2.f(viewModel, "<this>");
                     // The epoch is bumped before the state is published, so readers of the new
                     // state see the new epoch.

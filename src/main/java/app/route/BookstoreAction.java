@@ -3,7 +3,7 @@ package app.route;
 import app.novel.state.BookstoreLoadingKt;
 import app.ui2.BookstoreHomeUiState;
 import app.ui2.NovelMainUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel;
 
 import java.util.Collection;
@@ -25,7 +25,7 @@ public final class BookstoreAction implements nf.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                NovelViewModel viewModel_1 = this.owner.novelViewModel;
+                NovelDetailViewModel viewModel_1 = this.owner.novelViewModel;
                 cg.f1_2 stateFlow_1 = viewModel_1.pageState;
                 BookstoreHomeUiState home_1 = ((NovelMainUiState) stateFlow_1.getValue()).home;
                 boolean loading = home_1.isLoading;
@@ -64,7 +64,7 @@ public final class BookstoreAction implements nf.a_2 {
             // Stop path: bookId and sessionId are bumped, each existing job gets j(null), and the
             // home state is reset with a message.
             case 2:
-                NovelViewModel viewModel_2 = this.owner.novelViewModel;
+                NovelDetailViewModel viewModel_2 = this.owner.novelViewModel;
                 of.k_2.f(viewModel_2, "<this>");
                 cg.f1_2 stateFlow_2 = viewModel_2.pageState;
                 viewModel_2.bookId++;

@@ -21,7 +21,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda;
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReadAloudPopupKt;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderTextSelectionState;
@@ -454,7 +454,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         // This runs only when an order-creation result is waiting to be shown.
                         MallCreateOrderResultUi createResult = ((NovelMainUiState) ((g1.z0) this.link).getValue()).mall.mallOpenPaymentResultAfterCreate;
                         if (createResult != null) {
-                            NovelViewModel novelViewModel = ((NovelViewModel3) this.scope).viewModel;
+                            NovelDetailViewModel novelViewModel = ((NovelViewModel3) this.scope).viewModel;
                             cg.f1_2 uiState = novelViewModel.uiState;
                             // Retries until the compare-and-set succeeds. The new state is rebuilt
                             // from the freshly read value each time, so a concurrent update is

@@ -118,7 +118,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 // before navigating, so a later run over the new state does not open the cart
                 // again.
                 if (((NovelMainUiState) pageState.getValue()).mall.mallOpenCartAfterAdd) {
-                    NovelViewModel novelViewModel = viewmodel2.novelViewModel;
+                    NovelDetailViewModel novelViewModel = viewmodel2.novelViewModel;
                     of.k_2.f(novelViewModel, "<this>");
                     cg.f1_2 uiState = novelViewModel.uiState;
                     Object expected;
@@ -153,7 +153,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 return $result;
             }
             case 1: {
-                NovelViewModel novelViewModel = viewmodel2.novelViewModel;
+                NovelDetailViewModel novelViewModel = viewmodel2.novelViewModel;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 if (((NovelMainUiState) pageState.getValue()).mall.mallOpenCreateOrderAfterAdd) {
@@ -195,7 +195,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 // what the route below uses.
                 String orderNo = ((NovelMainUiState) pageState.getValue()).mall.mallOpenOrderAfterCreate;
                 if (orderNo != null) {
-                    NovelViewModel novelViewModel = viewmodel2.novelViewModel;
+                    NovelDetailViewModel novelViewModel = viewmodel2.novelViewModel;
                     of.k_2.f(novelViewModel, "<this>");
                     cg.f1_2 uiState = novelViewModel.uiState;
                     Object expected;
