@@ -679,8 +679,8 @@ constructor(
         val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
         val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
-            layout = layoutState,
-            pageNav = PageNavState(false, false),
+            renderState = layoutState,
+            turnAvailability = PageNavState(false, false),
             settings = settings,
             autoPage = autoPageUi(settings),
             isLoading = false,
@@ -1021,8 +1021,8 @@ constructor(
         val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
         val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
-            layout = layoutState,
-            pageNav = PageNavState(false, false),
+            renderState = layoutState,
+            turnAvailability = PageNavState(false, false),
             settings = settings,
             autoPage = autoPageUi(settings),
             isLoading = true,
@@ -1579,11 +1579,11 @@ constructor(
             announcedKey = null
             _uiState.update {
                 it.copy(
-                    isVipPreview = false,
-                    isRestricted = false,
-                    vipMessage = null,
-                    purchaseInProgress = false,
-                    purchaseNotice = null,
+                    isPreview = false,
+                    accessRestricted = false,
+                    vipAccessMessage = null,
+                    isPurchasingChapter = false,
+                    purchaseErrorMessage = null,
                     purchaseNeedsRetry = false,
                     purchaseDialogVisible = false,
                     membershipDialogVisible = false,
@@ -1597,11 +1597,11 @@ constructor(
         resetReadingCursor()
         _uiState.update {
             it.copy(
-                isVipPreview = true,
-                isRestricted = true,
-                vipMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
-                purchaseInProgress = false,
-                purchaseNotice = "购买已受理，但正文仍未解锁，请稍后重试或联系客服",
+                isPreview = true,
+                accessRestricted = true,
+                vipAccessMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
+                isPurchasingChapter = false,
+                purchaseErrorMessage = "购买已受理，但正文仍未解锁，请稍后重试或联系客服",
                 purchaseNeedsRetry = true,
                 purchaseDialogVisible = false,
                 membershipDialogVisible = false,
@@ -1646,8 +1646,8 @@ constructor(
         val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
         val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
-            layout = layoutState,
-            pageNav = PageNavState(false, false),
+            renderState = layoutState,
+            turnAvailability = PageNavState(false, false),
             settings = settings,
             autoPage = autoPageUi(settings),
             isLoading = false,
@@ -1889,25 +1889,25 @@ constructor(
                     null
                 }
                 _uiState.value = ReaderUiState(
-                    layout = layoutState,
-                    pageNav = pageNav,
+                    renderState = layoutState,
+                    turnAvailability = pageNav,
                     settings = currentSettings,
                     autoPage = autoPage,
-                    progressPercent = progress,
+                    chapterProgressPercent = progress,
                     comments = _uiState.value.comments,
                     commentComposer = _uiState.value.commentComposer,
                     listen = _uiState.value.listen,
                     isLoading = false,
                     errorMessage = null,
-                    isVipPreview = isVipPreview,
-                    isRestricted = restricted,
-                    showPurchaseCard = showPurchase,
-                    vipMessage = if (isVipPreview) "这是VIP章节，可用辰豆购买本章或开通会员后阅读" else null,
-                    purchaseInProgress = _uiState.value.purchaseInProgress,
-                    purchaseNotice = _uiState.value.purchaseNotice,
+                    isPreview = isVipPreview,
+                    accessRestricted = restricted,
+                    showVipAccessCard = showPurchase,
+                    vipAccessMessage = if (isVipPreview) "这是VIP章节，可用辰豆购买本章或开通会员后阅读" else null,
+                    isPurchasingChapter = _uiState.value.isPurchasingChapter,
+                    purchaseErrorMessage = _uiState.value.purchaseErrorMessage,
                     purchaseNeedsRetry = _uiState.value.purchaseNeedsRetry,
-                    isStaleContent = stale,
-                    staleMessage = staleMessage,
+                    isStaleOffline = stale,
+                    staleOfflineMessage = staleMessage,
                     rewardAdAllowed = adAllowed,
                 )
                 return
@@ -1943,14 +1943,14 @@ constructor(
     private fun showVipLocked(activeViewport: ReaderViewport, meta: ChapterMeta) {
         val currentSettings = settings
         val state = ReaderUiState(
-            layout = ReaderLayoutState(
+            renderState = ReaderLayoutState(
                 MessageContent("这是VIP章节，可用辰豆购买本章或开通会员后阅读"),
                 buildColors(currentSettings, activeViewport.density, activeViewport.fontScale),
                 null,
                 currentSettings.toPageTurnMode(),
                 4,
             ),
-            pageNav = PageNavState(false, false),
+            turnAvailability = PageNavState(false, false),
             settings = currentSettings,
             autoPage = autoPageUi(currentSettings),
             comments = _uiState.value.comments,
@@ -1958,12 +1958,12 @@ constructor(
             listen = _uiState.value.listen,
             isLoading = false,
             errorMessage = null,
-            isVipPreview = true,
-            isRestricted = true,
-            showPurchaseCard = true,
-            vipMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
-            purchaseInProgress = _uiState.value.purchaseInProgress,
-            purchaseNotice = _uiState.value.purchaseNotice,
+            isPreview = true,
+            accessRestricted = true,
+            showVipAccessCard = true,
+            vipAccessMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
+            isPurchasingChapter = _uiState.value.isPurchasingChapter,
+            purchaseErrorMessage = _uiState.value.purchaseErrorMessage,
             purchaseNeedsRetry = _uiState.value.purchaseNeedsRetry,
         )
         _uiState.value = state
