@@ -1759,12 +1759,12 @@ constructor(
                     cachedParagraphAnchors = mapped
                     anchors = mapped
                 }
-                val window = cursor.window()
+                val window = cursor.visiblePages
                 val currentPage = window.current
                 // Scroll mode exposes up to four pages (previous, current, next, after-next) for
                 // highlighting; paged mode exposes only the current one.
                 val visiblePages = if (settings.isScrollMode()) {
-                    listOfNotNull(window.previous, currentPage, window.next, window.afterNext)
+                    listOfNotNull(window.previous, currentPage, window.next, window.nextPlus)
                 } else {
                     listOf(currentPage)
                 }
@@ -1866,7 +1866,7 @@ constructor(
                     currentPage,
                     window.previous,
                     window.next,
-                    window.afterNext,
+                    window.nextPlus,
                     offset,
                     anchors,
                     highlights,
@@ -1996,7 +1996,7 @@ constructor(
             val to = Int.MAX_VALUE.coerceIn(from, length)
             if (to > from) {
                 val endChar = index.toCharIndex(to)
-                var position = SpeechSplitter.skipWhitespace(index.toCharIndex(from), endChar, text)
+                var position = SpeechSplitter.skipPunctuation(index.toCharIndex(from), endChar, text)
                 if (position < endChar) {
                     var chunkLength = maxLength
                     if (chunkLength < 2) {
@@ -2023,7 +2023,7 @@ constructor(
                             end = endChar
                         }
                         // Prefer ending the chunk right after a sentence terminator and its closing marks.
-                        val enders = SpeechSplitter.sentenceEnders
+                        val enders = SpeechSplitter.SENTENCE_END_CHARS
                         var scan = position
                         var sentenceEnd: Int?
                         while (true) {
@@ -2036,7 +2036,7 @@ constructor(
                                 continue
                             }
                             scan++
-                            while (scan < end && (enders.contains(text[scan]) || SpeechSplitter.closingMarks.contains(text[scan]))) {
+                            while (scan < end && (enders.contains(text[scan]) || SpeechSplitter.CLOSING_QUOTE_CHARS.contains(text[scan]))) {
                                 scan++
                             }
                             sentenceEnd = scan
@@ -2046,7 +2046,7 @@ constructor(
                             end = sentenceEnd
                         } else if (end < endChar) {
                             if (end > position) {
-                                val breaks = SpeechSplitter.breakChars
+                                val breaks = SpeechSplitter.SENTENCE_PUNCTUATION
                                 val candidates = ArrayList<Int>(14)
                                 // Only the first 14 entries of breakChars are searched.
                                 for (i in 0 until 14) {
@@ -2066,7 +2066,7 @@ constructor(
                         // Leading and trailing whitespace is trimmed from each chunk, and a chunk
                         // that is empty after trimming is dropped. Segment indexes are renumbered
                         // over the kept chunks only.
-                        val chunkStart = SpeechSplitter.skipWhitespace(position, end, text)
+                        val chunkStart = SpeechSplitter.skipPunctuation(position, end, text)
                         var chunkEnd = if (end <= text.length) end else text.length
                         while (chunkEnd > chunkStart && text[chunkEnd - 1].isWhitespace()) {
                             chunkEnd--
@@ -2083,7 +2083,7 @@ constructor(
                                 ),
                             )
                         }
-                        position = SpeechSplitter.skipWhitespace(end, endChar, text)
+                        position = SpeechSplitter.skipPunctuation(end, endChar, text)
                         // The next position never moves backwards, even if skipping whitespace
                         // would return an earlier index.
                         if (position < end) {
@@ -2103,8 +2103,8 @@ constructor(
                             chunk.startOffset,
                             chunk.endOffset,
                             segmentIndex == chunks.lastIndex,
-                            chunk.startIndex,
-                            chunk.endIndex,
+                            chunk.layoutStartOffset,
+                            chunk.layoutEndOffset,
                         )
                     }
                 }
@@ -2405,7 +2405,8 @@ constructor(
     // Segments are resolved by index first, then by exact utterance id, then by the first segment
     // whose id is a prefix of the given one. Callbacks from any other session id resolve to null.
     private fun SpeechUiState.findSegment(sessionId: String, utteranceId: String?, index: Int?): SpeechSegment? {
-        val currentSegments = segments
+        @Suppress("UNCHECKED_CAST")
+        val currentSegments = segments as List<SpeechSegment>
         val currentSession = this.sessionId
         if (currentSession == sessionId) {
             if (index != null) {
@@ -2786,11 +2787,11 @@ constructor(
         if (!settings.isScrollMode()) {
             return pageCursor.currentItem.startOffset
         }
-        val window = pageCursor.window()
+        val window = pageCursor.visiblePages
         val previous = window.previous
         val current = window.current
         val next = window.next
-        val afterNext = window.afterNext
+        val afterNext = window.nextPlus
         val offset = scrollOffset
         val height = activeViewport.height.toFloat()
         if (!(height > 0.0f)) {
