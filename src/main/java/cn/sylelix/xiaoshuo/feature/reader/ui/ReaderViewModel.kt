@@ -618,7 +618,7 @@ constructor(
     }
 
     fun clearSpeechError() {
-        if (_uiState.value.listen == SpeechUiState()) {
+        if (_uiState.value.listen == SpeechUiState(null, null, null, 0, null, null, 4095)) {
             return
         }
         stopSpeech(null)
@@ -652,7 +652,7 @@ constructor(
         leaveListeningMode(if (activeSession.isBlank()) null else activeSession)
         _uiState.update { state ->
             val speech = state.listen
-            if (message != null || speech != SpeechUiState()) {
+            if (message != null || speech != SpeechUiState(null, null, null, 0, null, null, 4095)) {
                 val first = speech.segments.firstOrNull()
                 state.copy(
                     listen = speech.copy(
@@ -1550,10 +1550,10 @@ constructor(
 
     fun previewSpeech(startChar: Int): SpeechUiState {
         if (!isUiAttached()) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         if (backgroundPlayback) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         val state = buildSpeechState(startChar, 3500)
         _uiState.update { it.copy(listen = state) }
@@ -1663,10 +1663,10 @@ constructor(
     // start. A blank session id throws. A state that cannot speak is published as-is.
     fun startSpeech(chunkLength: Int, sessionId: String): SpeechUiState {
         if (!isUiAttached()) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         if (backgroundPlayback) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         if (sessionId.isBlank()) {
             throw IllegalArgumentException("sessionId must not be blank")
@@ -1684,7 +1684,7 @@ constructor(
         // This is checked again because seeking can trigger work that switches to background
         // playback.
         if (backgroundPlayback) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         val started = prepared.copy(
             currentSegmentIndex = -1,
@@ -1974,11 +1974,11 @@ constructor(
     // reading position) and UTF-16 indexes (for substring). A missing bundle, a blank VIP preview,
     // or text with nothing speakable returns a state holding only an error message.
     private fun buildSpeechState(startChar: Int, maxLength: Int): SpeechUiState {
-        val bundle = activeBundle ?: return SpeechUiState(errorMessage = "章节尚未加载完成")
+        val bundle = activeBundle ?: return SpeechUiState(null, null, null, 0, null, "章节尚未加载完成", 2047)
         val data = bundle.chapter
         val text = bundle.plainText()
         if (data.preview && text.isBlank()) {
-            return SpeechUiState(errorMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读")
+            return SpeechUiState(null, null, null, 0, null, "这是VIP章节，可用辰豆购买本章或开通会员后阅读", 2047)
         }
         syncCursorWithReadingPosition()
         val cursor = pageCursor
@@ -2111,7 +2111,7 @@ constructor(
             }
         }
         if (segments.isEmpty()) {
-            return SpeechUiState(errorMessage = "当前章节暂无可朗读正文")
+            return SpeechUiState(null, null, null, 0, null, "当前章节暂无可朗读正文", 2047)
         }
         val pageNumber = if (cursor != null) cursor.currentPage + 1 else null
         val isPreview = data.preview
@@ -2137,14 +2137,7 @@ constructor(
         val fullText = segments.joinToString("\n") { it.text }
         val firstOffset = segments.first().startOffset
         val hint = hints.ifEmpty { null }?.joinToString(" · ")
-        return SpeechUiState(
-            title = title,
-            text = fullText,
-            segments = segments,
-            spokenEndOffset = firstOffset,
-            statusMessage = hint,
-            isPrepared = true,
-        )
+        return SpeechUiState(title, fullText, segments, firstOffset, hint, null, 2048)
     }
 
     // A given charOffset restores that exact position and leaves the pending anchor untouched.
@@ -2390,7 +2383,7 @@ constructor(
             return null
         }
         val anchors = activeBundle.paragraphs.asSequence()
-            .filter { it.paragraphIndex == paragraphIndex }
+            .filter { it.paragraphNo == paragraphIndex }
             .map { it.toAnchor() }
             .sortedBy { it.startOffset }
             .toList()
@@ -2426,8 +2419,8 @@ constructor(
     }
 
     private fun resetSpeech() {
-        if (_uiState.value.listen != SpeechUiState()) {
-            _uiState.update { it.copy(listen = SpeechUiState()) }
+        if (_uiState.value.listen != SpeechUiState(null, null, null, 0, null, null, 4095)) {
+            _uiState.update { it.copy(listen = SpeechUiState(null, null, null, 0, null, null, 4095)) }
         }
     }
 
