@@ -1516,23 +1516,23 @@ constructor(
             return
         }
         for (slice in slices) {
-            val sessionId = slice.sessionId
+            val sessionId = slice.rewardSessionId
             val chapterId = slice.chapterId
             if (!sessionId.isBlank() && chapterId > 0L) {
-                val sliceUserId = slice.userId.takeIf { it > 0L } ?: userId
+                val sliceUserId = slice.ownerUserId.takeIf { it > 0L } ?: userId
                 val accepted = submitSlice(
                     sliceUserId,
                     slice.bookId,
                     slice.chapterId,
-                    slice.sessionId,
-                    slice.seconds,
+                    slice.rewardSessionId,
+                    slice.durationSeconds,
                     slice.startedAt,
                     slice.endedAt,
-                    slice.clientMode,
+                    slice.source,
                 )
                 if (!accepted) {
                     // Rejected time is carried over to the next slice.
-                    val seconds = slice.seconds
+                    val seconds = slice.durationSeconds
                     val tracker = readingTracker
                     if (seconds > 0) {
                         // For example, a rejected 15-second slice adds 15000 ms to the carry.
