@@ -618,7 +618,7 @@ constructor(
     }
 
     fun clearSpeechError() {
-        if (_uiState.value.listen == SpeechUiState()) {
+        if (_uiState.value.listen == SpeechUiState(null, null, null, 0, null, null, 4095)) {
             return
         }
         stopSpeech(null)
@@ -652,7 +652,7 @@ constructor(
         leaveListeningMode(if (activeSession.isBlank()) null else activeSession)
         _uiState.update { state ->
             val speech = state.listen
-            if (message != null || speech != SpeechUiState()) {
+            if (message != null || speech != SpeechUiState(null, null, null, 0, null, null, 4095)) {
                 val first = speech.segments.firstOrNull()
                 state.copy(
                     listen = speech.copy(
@@ -679,8 +679,8 @@ constructor(
         val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
         val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
-            layout = layoutState,
-            pageNav = PageNavState(false, false),
+            renderState = layoutState,
+            turnAvailability = PageNavState(false, false),
             settings = settings,
             autoPage = autoPageUi(settings),
             isLoading = false,
@@ -1021,8 +1021,8 @@ constructor(
         val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
         val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
-            layout = layoutState,
-            pageNav = PageNavState(false, false),
+            renderState = layoutState,
+            turnAvailability = PageNavState(false, false),
             settings = settings,
             autoPage = autoPageUi(settings),
             isLoading = true,
@@ -1516,23 +1516,23 @@ constructor(
             return
         }
         for (slice in slices) {
-            val sessionId = slice.sessionId
+            val sessionId = slice.rewardSessionId
             val chapterId = slice.chapterId
             if (!sessionId.isBlank() && chapterId > 0L) {
-                val sliceUserId = slice.userId.takeIf { it > 0L } ?: userId
+                val sliceUserId = slice.ownerUserId.takeIf { it > 0L } ?: userId
                 val accepted = submitSlice(
                     sliceUserId,
                     slice.bookId,
                     slice.chapterId,
-                    slice.sessionId,
-                    slice.seconds,
+                    slice.rewardSessionId,
+                    slice.durationSeconds,
                     slice.startedAt,
                     slice.endedAt,
-                    slice.clientMode,
+                    slice.source,
                 )
                 if (!accepted) {
                     // Rejected time is carried over to the next slice.
-                    val seconds = slice.seconds
+                    val seconds = slice.durationSeconds
                     val tracker = readingTracker
                     if (seconds > 0) {
                         // For example, a rejected 15-second slice adds 15000 ms to the carry.
@@ -1550,10 +1550,10 @@ constructor(
 
     fun previewSpeech(startChar: Int): SpeechUiState {
         if (!isUiAttached()) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         if (backgroundPlayback) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         val state = buildSpeechState(startChar, 3500)
         _uiState.update { it.copy(listen = state) }
@@ -1579,11 +1579,11 @@ constructor(
             announcedKey = null
             _uiState.update {
                 it.copy(
-                    isVipPreview = false,
-                    isRestricted = false,
-                    vipMessage = null,
-                    purchaseInProgress = false,
-                    purchaseNotice = null,
+                    isPreview = false,
+                    accessRestricted = false,
+                    vipAccessMessage = null,
+                    isPurchasingChapter = false,
+                    purchaseErrorMessage = null,
                     purchaseNeedsRetry = false,
                     purchaseDialogVisible = false,
                     membershipDialogVisible = false,
@@ -1597,11 +1597,11 @@ constructor(
         resetReadingCursor()
         _uiState.update {
             it.copy(
-                isVipPreview = true,
-                isRestricted = true,
-                vipMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
-                purchaseInProgress = false,
-                purchaseNotice = "购买已受理，但正文仍未解锁，请稍后重试或联系客服",
+                isPreview = true,
+                accessRestricted = true,
+                vipAccessMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
+                isPurchasingChapter = false,
+                purchaseErrorMessage = "购买已受理，但正文仍未解锁，请稍后重试或联系客服",
                 purchaseNeedsRetry = true,
                 purchaseDialogVisible = false,
                 membershipDialogVisible = false,
@@ -1646,8 +1646,8 @@ constructor(
         val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
         val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
-            layout = layoutState,
-            pageNav = PageNavState(false, false),
+            renderState = layoutState,
+            turnAvailability = PageNavState(false, false),
             settings = settings,
             autoPage = autoPageUi(settings),
             isLoading = false,
@@ -1663,10 +1663,10 @@ constructor(
     // start. A blank session id throws. A state that cannot speak is published as-is.
     fun startSpeech(chunkLength: Int, sessionId: String): SpeechUiState {
         if (!isUiAttached()) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         if (backgroundPlayback) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         if (sessionId.isBlank()) {
             throw IllegalArgumentException("sessionId must not be blank")
@@ -1684,7 +1684,7 @@ constructor(
         // This is checked again because seeking can trigger work that switches to background
         // playback.
         if (backgroundPlayback) {
-            return SpeechUiState()
+            return SpeechUiState(null, null, null, 0, null, null, 4095)
         }
         val started = prepared.copy(
             currentSegmentIndex = -1,
@@ -1759,12 +1759,12 @@ constructor(
                     cachedParagraphAnchors = mapped
                     anchors = mapped
                 }
-                val window = cursor.window()
+                val window = cursor.visiblePages
                 val currentPage = window.current
                 // Scroll mode exposes up to four pages (previous, current, next, after-next) for
                 // highlighting; paged mode exposes only the current one.
                 val visiblePages = if (settings.isScrollMode()) {
-                    listOfNotNull(window.previous, currentPage, window.next, window.afterNext)
+                    listOfNotNull(window.previous, currentPage, window.next, window.nextPlus)
                 } else {
                     listOf(currentPage)
                 }
@@ -1866,7 +1866,7 @@ constructor(
                     currentPage,
                     window.previous,
                     window.next,
-                    window.afterNext,
+                    window.nextPlus,
                     offset,
                     anchors,
                     highlights,
@@ -1889,25 +1889,25 @@ constructor(
                     null
                 }
                 _uiState.value = ReaderUiState(
-                    layout = layoutState,
-                    pageNav = pageNav,
+                    renderState = layoutState,
+                    turnAvailability = pageNav,
                     settings = currentSettings,
                     autoPage = autoPage,
-                    progressPercent = progress,
+                    chapterProgressPercent = progress,
                     comments = _uiState.value.comments,
                     commentComposer = _uiState.value.commentComposer,
                     listen = _uiState.value.listen,
                     isLoading = false,
                     errorMessage = null,
-                    isVipPreview = isVipPreview,
-                    isRestricted = restricted,
-                    showPurchaseCard = showPurchase,
-                    vipMessage = if (isVipPreview) "这是VIP章节，可用辰豆购买本章或开通会员后阅读" else null,
-                    purchaseInProgress = _uiState.value.purchaseInProgress,
-                    purchaseNotice = _uiState.value.purchaseNotice,
+                    isPreview = isVipPreview,
+                    accessRestricted = restricted,
+                    showVipAccessCard = showPurchase,
+                    vipAccessMessage = if (isVipPreview) "这是VIP章节，可用辰豆购买本章或开通会员后阅读" else null,
+                    isPurchasingChapter = _uiState.value.isPurchasingChapter,
+                    purchaseErrorMessage = _uiState.value.purchaseErrorMessage,
                     purchaseNeedsRetry = _uiState.value.purchaseNeedsRetry,
-                    isStaleContent = stale,
-                    staleMessage = staleMessage,
+                    isStaleOffline = stale,
+                    staleOfflineMessage = staleMessage,
                     rewardAdAllowed = adAllowed,
                 )
                 return
@@ -1943,14 +1943,14 @@ constructor(
     private fun showVipLocked(activeViewport: ReaderViewport, meta: ChapterMeta) {
         val currentSettings = settings
         val state = ReaderUiState(
-            layout = ReaderLayoutState(
+            renderState = ReaderLayoutState(
                 MessageContent("这是VIP章节，可用辰豆购买本章或开通会员后阅读"),
                 buildColors(currentSettings, activeViewport.density, activeViewport.fontScale),
                 null,
                 currentSettings.toPageTurnMode(),
                 4,
             ),
-            pageNav = PageNavState(false, false),
+            turnAvailability = PageNavState(false, false),
             settings = currentSettings,
             autoPage = autoPageUi(currentSettings),
             comments = _uiState.value.comments,
@@ -1958,12 +1958,12 @@ constructor(
             listen = _uiState.value.listen,
             isLoading = false,
             errorMessage = null,
-            isVipPreview = true,
-            isRestricted = true,
-            showPurchaseCard = true,
-            vipMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
-            purchaseInProgress = _uiState.value.purchaseInProgress,
-            purchaseNotice = _uiState.value.purchaseNotice,
+            isPreview = true,
+            accessRestricted = true,
+            showVipAccessCard = true,
+            vipAccessMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
+            isPurchasingChapter = _uiState.value.isPurchasingChapter,
+            purchaseErrorMessage = _uiState.value.purchaseErrorMessage,
             purchaseNeedsRetry = _uiState.value.purchaseNeedsRetry,
         )
         _uiState.value = state
@@ -1974,11 +1974,11 @@ constructor(
     // reading position) and UTF-16 indexes (for substring). A missing bundle, a blank VIP preview,
     // or text with nothing speakable returns a state holding only an error message.
     private fun buildSpeechState(startChar: Int, maxLength: Int): SpeechUiState {
-        val bundle = activeBundle ?: return SpeechUiState(errorMessage = "章节尚未加载完成")
+        val bundle = activeBundle ?: return SpeechUiState(null, null, null, 0, null, "章节尚未加载完成", 2047)
         val data = bundle.chapter
         val text = bundle.plainText()
         if (data.preview && text.isBlank()) {
-            return SpeechUiState(errorMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读")
+            return SpeechUiState(null, null, null, 0, null, "这是VIP章节，可用辰豆购买本章或开通会员后阅读", 2047)
         }
         syncCursorWithReadingPosition()
         val cursor = pageCursor
@@ -1996,7 +1996,7 @@ constructor(
             val to = Int.MAX_VALUE.coerceIn(from, length)
             if (to > from) {
                 val endChar = index.toCharIndex(to)
-                var position = SpeechSplitter.skipWhitespace(index.toCharIndex(from), endChar, text)
+                var position = SpeechSplitter.skipPunctuation(index.toCharIndex(from), endChar, text)
                 if (position < endChar) {
                     var chunkLength = maxLength
                     if (chunkLength < 2) {
@@ -2023,7 +2023,7 @@ constructor(
                             end = endChar
                         }
                         // Prefer ending the chunk right after a sentence terminator and its closing marks.
-                        val enders = SpeechSplitter.sentenceEnders
+                        val enders = SpeechSplitter.SENTENCE_END_CHARS
                         var scan = position
                         var sentenceEnd: Int?
                         while (true) {
@@ -2036,7 +2036,7 @@ constructor(
                                 continue
                             }
                             scan++
-                            while (scan < end && (enders.contains(text[scan]) || SpeechSplitter.closingMarks.contains(text[scan]))) {
+                            while (scan < end && (enders.contains(text[scan]) || SpeechSplitter.CLOSING_QUOTE_CHARS.contains(text[scan]))) {
                                 scan++
                             }
                             sentenceEnd = scan
@@ -2046,7 +2046,7 @@ constructor(
                             end = sentenceEnd
                         } else if (end < endChar) {
                             if (end > position) {
-                                val breaks = SpeechSplitter.breakChars
+                                val breaks = SpeechSplitter.SENTENCE_PUNCTUATION
                                 val candidates = ArrayList<Int>(14)
                                 // Only the first 14 entries of breakChars are searched.
                                 for (i in 0 until 14) {
@@ -2066,7 +2066,7 @@ constructor(
                         // Leading and trailing whitespace is trimmed from each chunk, and a chunk
                         // that is empty after trimming is dropped. Segment indexes are renumbered
                         // over the kept chunks only.
-                        val chunkStart = SpeechSplitter.skipWhitespace(position, end, text)
+                        val chunkStart = SpeechSplitter.skipPunctuation(position, end, text)
                         var chunkEnd = if (end <= text.length) end else text.length
                         while (chunkEnd > chunkStart && text[chunkEnd - 1].isWhitespace()) {
                             chunkEnd--
@@ -2083,7 +2083,7 @@ constructor(
                                 ),
                             )
                         }
-                        position = SpeechSplitter.skipWhitespace(end, endChar, text)
+                        position = SpeechSplitter.skipPunctuation(end, endChar, text)
                         // The next position never moves backwards, even if skipping whitespace
                         // would return an earlier index.
                         if (position < end) {
@@ -2103,15 +2103,15 @@ constructor(
                             chunk.startOffset,
                             chunk.endOffset,
                             segmentIndex == chunks.lastIndex,
-                            chunk.startIndex,
-                            chunk.endIndex,
+                            chunk.layoutStartOffset,
+                            chunk.layoutEndOffset,
                         )
                     }
                 }
             }
         }
         if (segments.isEmpty()) {
-            return SpeechUiState(errorMessage = "当前章节暂无可朗读正文")
+            return SpeechUiState(null, null, null, 0, null, "当前章节暂无可朗读正文", 2047)
         }
         val pageNumber = if (cursor != null) cursor.currentPage + 1 else null
         val isPreview = data.preview
@@ -2137,14 +2137,7 @@ constructor(
         val fullText = segments.joinToString("\n") { it.text }
         val firstOffset = segments.first().startOffset
         val hint = hints.ifEmpty { null }?.joinToString(" · ")
-        return SpeechUiState(
-            title = title,
-            text = fullText,
-            segments = segments,
-            spokenEndOffset = firstOffset,
-            statusMessage = hint,
-            isPrepared = true,
-        )
+        return SpeechUiState(title, fullText, segments, firstOffset, hint, null, 2048)
     }
 
     // A given charOffset restores that exact position and leaves the pending anchor untouched.
@@ -2390,7 +2383,7 @@ constructor(
             return null
         }
         val anchors = activeBundle.paragraphs.asSequence()
-            .filter { it.paragraphIndex == paragraphIndex }
+            .filter { it.paragraphNo == paragraphIndex }
             .map { it.toAnchor() }
             .sortedBy { it.startOffset }
             .toList()
@@ -2405,7 +2398,8 @@ constructor(
     // Segments are resolved by index first, then by exact utterance id, then by the first segment
     // whose id is a prefix of the given one. Callbacks from any other session id resolve to null.
     private fun SpeechUiState.findSegment(sessionId: String, utteranceId: String?, index: Int?): SpeechSegment? {
-        val currentSegments = segments
+        @Suppress("UNCHECKED_CAST")
+        val currentSegments = segments as List<SpeechSegment>
         val currentSession = this.sessionId
         if (currentSession == sessionId) {
             if (index != null) {
@@ -2425,8 +2419,8 @@ constructor(
     }
 
     private fun resetSpeech() {
-        if (_uiState.value.listen != SpeechUiState()) {
-            _uiState.update { it.copy(listen = SpeechUiState()) }
+        if (_uiState.value.listen != SpeechUiState(null, null, null, 0, null, null, 4095)) {
+            _uiState.update { it.copy(listen = SpeechUiState(null, null, null, 0, null, null, 4095)) }
         }
     }
 
@@ -2786,11 +2780,11 @@ constructor(
         if (!settings.isScrollMode()) {
             return pageCursor.currentItem.startOffset
         }
-        val window = pageCursor.window()
+        val window = pageCursor.visiblePages
         val previous = window.previous
         val current = window.current
         val next = window.next
-        val afterNext = window.afterNext
+        val afterNext = window.nextPlus
         val offset = scrollOffset
         val height = activeViewport.height.toFloat()
         if (!(height > 0.0f)) {
