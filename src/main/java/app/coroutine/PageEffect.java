@@ -32,9 +32,8 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.LambdaCallback;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import cn.sylelix.xiaoshuo.feature.cs.ui.GoodsListItemContent;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyUiState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2;
-import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 
 import composition.ComposeScope;
@@ -235,10 +234,10 @@ public final class PageEffect implements Function1 {
                 app.ItemsBuilder.addItem(itemsBuilder2, null, composableLambda2, 3);
                 // Items are added in a fixed order: header, then the loading item, then the error,
                 // then the section. The state is read again at each check.
-                if (((UserAgreementUiState) state.getValue()).isLoading) {
+                if (((MarkdownState) state.getValue()).isLoading) {
                     app.ItemsBuilder.addItem(itemsBuilder2, null, SettingsScreens.lambda7, 3);
                 }
-                String errorMessage = ((UserAgreementUiState) state.getValue()).errorMessage;
+                String errorMessage = ((MarkdownState) state.getValue()).message;
                 if (errorMessage != null) {
                     ContentLambda contentLambda = new ContentLambda(errorMessage, this.flag, agreementViewModel3, 7);
                     composables.ComposableLambda composableLambda3 = new composables.ComposableLambda(contentLambda, true, 912184221);
@@ -259,10 +258,10 @@ public final class PageEffect implements Function1 {
                 SettingsItemFactory settingsItemFactory2 = new SettingsItemFactory(nf.a_2.of(function03), state2, 1);
                 composables.ComposableLambda composableLambda5 = new composables.ComposableLambda(settingsItemFactory2, true, -1571646662);
                 app.ItemsBuilder.addItem(itemsBuilder3, null, composableLambda5, 3);
-                if (((PrivacyPolicyUiState) state2.getValue()).isLoading) {
+                if (((MarkdownState) state2.getValue()).isLoading) {
                     app.ItemsBuilder.addItem(itemsBuilder3, null, SettingsScreens.lambda8, 3);
                 }
-                String errorMessage2 = ((PrivacyPolicyUiState) state2.getValue()).errorMessage;
+                String errorMessage2 = ((MarkdownState) state2.getValue()).message;
                 if (errorMessage2 != null) {
                     ContentLambda contentLambda2 = new ContentLambda(errorMessage2, this.flag, agreementViewModel2, 9);
                     composables.ComposableLambda composableLambda6 = new composables.ComposableLambda(contentLambda2, true, 655146074);

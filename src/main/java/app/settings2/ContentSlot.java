@@ -1,13 +1,12 @@
 package app.settings2;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelContentState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderContentState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState;
 
 import g1.u2_2;
 
 /**
- * Variant 0 reads the state as NovelContentState, any other variant as ReaderContentState. Pairing
- * a variant with the wrong state type throws ClassCastException when composed.
+ * Both variants read the state as a MarkdownState: variant 0 the user agreement's, any other the
+ * privacy policy's.
  */
 public final class ContentSlot implements nf.d_2 {
     public final int variant;
@@ -32,7 +31,7 @@ public final class ContentSlot implements nf.d_2 {
                     if (composer.T(changedBit, shouldCompose)) {
                         // The state value is read inside the composed body, so each run shows the
                         // current content rather than a value fixed at construction.
-                        AuthAndTtsScreens.ContentText(((NovelContentState) this.state.getValue()).content, composer, 0);
+                        AuthAndTtsScreens.ContentText(((MarkdownState) this.state.getValue()).markdown, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -44,7 +43,7 @@ public final class ContentSlot implements nf.d_2 {
                     int changedBit = changed & 1;
                     g1.s_2 composer = (g1.s_2) composerBase;
                     if (composer.T(changedBit, shouldCompose)) {
-                        AuthAndTtsScreens.ContentText(((ReaderContentState) this.state.getValue()).content, composer, 0);
+                        AuthAndTtsScreens.ContentText(((MarkdownState) this.state.getValue()).markdown, composer, 0);
                     } else {
                         composer.W();
                     }

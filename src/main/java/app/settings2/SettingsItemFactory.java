@@ -2,8 +2,7 @@ package app.settings2;
 
 import app.ui3.NovelScreensKt;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementUiState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState;
 
 import g1.u2_2;
 
@@ -42,7 +41,7 @@ public final class SettingsItemFactory implements Function3 {
                         // A fallback document shows an empty subtitle. Otherwise the row shows the
                         // "updated" tag.
                         NovelScreensKt.LabeledRow("用户协议", "返回",
-                                ((UserAgreementUiState) $settingsState.getValue()).isFallback ? "" : "已更新", $onBack,
+                                ((MarkdownState) $settingsState.getValue()).isFallback ? "" : "已更新", $onBack,
                                 null, null, composer, 54, 48);
                     } else {
                         composer.W();
@@ -57,7 +56,7 @@ public final class SettingsItemFactory implements Function3 {
                     g1.s_2 composer = (g1.s_2) composerArg;
                     if (composer.T(force, changed)) {
                         NovelScreensKt.LabeledRow("隐私政策", "返回",
-                                ((PrivacyPolicyUiState) $settingsState.getValue()).isFallback ? "" : "已更新", $onBack,
+                                ((MarkdownState) $settingsState.getValue()).isFallback ? "" : "已更新", $onBack,
                                 null, null, composer, 54, 48);
                     } else {
                         composer.W();

@@ -38,7 +38,7 @@ public final class AgreementViewModel3 extends androidx.lifecycle.ViewModel {
             current = (MarkdownState) value;
             markdown = current.markdown;
             of.k_2.f(markdown, "markdown");
-        } while (!uiState.o(value, new MarkdownState(markdown, true, current.accepted, null)));
+        } while (!uiState.o(value, new MarkdownState(markdown, true, current.isFallback, null)));
         zf.b0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new androidx.lifecycle.h0_2(this, null, 21), 3);
     }
 }

@@ -293,10 +293,10 @@ public abstract class OnboardingKt {
             }
             impl.q();
             g1.u2_2 state = ia.g_2.v(privacyModel2.uiState, impl);
-            String str = ((PrivacyPolicyState) state.getValue()).content;
-            boolean zIsLoading = ((PrivacyPolicyState) state.getValue()).isLoading;
-            String str2 = ((PrivacyPolicyState) state.getValue()).message;
-            boolean zIsFallback = ((PrivacyPolicyState) state.getValue()).isFallback;
+            String str = ((MarkdownState) state.getValue()).markdown;
+            boolean zIsLoading = ((MarkdownState) state.getValue()).isLoading;
+            String str2 = ((MarkdownState) state.getValue()).message;
+            boolean zIsFallback = ((MarkdownState) state.getValue()).isFallback;
             boolean flag = impl.h(privacyModel2);
             Object obj2 = impl.Q();
             if (flag || obj2 == g1.m_2.a) {
@@ -320,15 +320,15 @@ public abstract class OnboardingKt {
     }
 
     /**
-     * This mirrors privacyPolicySection with UserAgreementViewModel and MarkdownState, and follows
+     * This mirrors privacyPolicySection with AgreementViewModel3 and MarkdownState, and follows
      * the same slot and view-model rules.
      */
-    public static final void userAgreementSection(nf.a_2 onBack, UserAgreementViewModel userAgreementViewModel,
+    public static final void userAgreementSection(nf.a_2 onBack, AgreementViewModel3 userAgreementViewModel,
             g1.n_2 composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-690727398);
         int dirty = (impl.h(onBack) ? 4 : 2) | changed | 0x10;
-        UserAgreementViewModel userAgreementViewModel2;
+        AgreementViewModel3 userAgreementViewModel2;
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
             impl.Y();
             int flags;
@@ -344,20 +344,20 @@ public abstract class OnboardingKt {
                 androidx.lifecycle.z0 factory = ud.b_2.e(owner, impl);
                 c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                userAgreementViewModel2 = (UserAgreementViewModel) hj.g_2.g(of.w_2.a(UserAgreementViewModel.class),
+                userAgreementViewModel2 = (AgreementViewModel3) hj.g_2.g(of.w_2.a(AgreementViewModel3.class),
                         owner, null, factory, extras, impl);
                 flags = dirty & ~0x70;
             }
             impl.q();
             g1.u2_2 state = ia.g_2.v(userAgreementViewModel2.uiState, impl);
-            String str = ((MarkdownState) state.getValue()).content;
+            String str = ((MarkdownState) state.getValue()).markdown;
             boolean zIsLoading = ((MarkdownState) state.getValue()).isLoading;
             String str2 = ((MarkdownState) state.getValue()).message;
             boolean zIsFallback = ((MarkdownState) state.getValue()).isFallback;
             boolean flag = impl.h(userAgreementViewModel2);
             Object obj2 = impl.Q();
             if (flag || obj2 == g1.m_2.a) {
-                obj2 = new c.e0_2(0, userAgreementViewModel2, UserAgreementViewModel.class, "refresh", "refresh()V", 0,
+                obj2 = new c.e0_2(0, userAgreementViewModel2, AgreementViewModel3.class, "refresh", "refresh()V", 0,
                         0, 28);
                 impl.m0(obj2);
             }
