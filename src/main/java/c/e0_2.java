@@ -1,6 +1,6 @@
 package c;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.OnboardingViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel;
 
@@ -22,7 +22,7 @@ public final class e0_2 extends of.i_2 implements nf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 26:
-                ((OnboardingViewModel) this.receiver).acceptPrivacyAgreement();
+                ((NovelLaunchViewModel) this.receiver).acceptPrivacyAgreement();
                 break;
             case 27:
                 ((PrivacyPolicyViewModel) this.receiver).refresh();

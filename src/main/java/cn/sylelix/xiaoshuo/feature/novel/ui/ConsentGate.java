@@ -19,14 +19,14 @@ public final class ConsentGate implements nf.a_2 {
             case 0 -> {
                 ConsentState consent = ConsentState.Consent;
                 g1.z0 mutableState = this.consentState;
-                // Ordinal 0 runs action unless the ErrorMessage in flagState is already consumed.
+                // Ordinal 0 runs action unless the launch state in flagState has privacy accepted.
                 // Ordinals 1 and 2 skip it. Any other ordinal throws before the state is written.
                 int ordinal = ((ConsentState) mutableState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
                         throw new a3.e_2(0);
                     }
-                } else if (!((ErrorMessage) flagState.getValue()).consumed) {
+                } else if (!((AppLaunchUiState) flagState.getValue()).hasAcceptedPrivacyAgreement) {
                     action.a();
                 }
                 // Reached in every case that does not throw, so the state always ends as Consent.

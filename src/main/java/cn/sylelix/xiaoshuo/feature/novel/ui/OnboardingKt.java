@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import settings.ReadingGenderPreference;
+import app.settings.ChapterItem;
 
 /**
  * Composable screens for first launch: privacy consent, the two agreement documents and the
@@ -29,14 +29,14 @@ import settings.ReadingGenderPreference;
 public abstract class OnboardingKt {
 
     /**
-     * Each option pairs one ReadingGenderPreference value with its label and drawable; each of the
+     * Each option pairs one ChapterItem (reading preference) value with its label and drawable; each of the
      * four values listed here has exactly one entry.
      */
     public static final List genderOptions = hh.g_2.R(new FirstLaunchReadingPreferenceOption[]{
-            new FirstLaunchReadingPreferenceOption(ReadingGenderPreference.Male, "男生小说", R.drawable.ic_pref_male),
-            new FirstLaunchReadingPreferenceOption(ReadingGenderPreference.Female, "女生小说", R.drawable.ic_pref_female),
-            new FirstLaunchReadingPreferenceOption(ReadingGenderPreference.Classic, "经典小说", R.drawable.ic_pref_history),
-            new FirstLaunchReadingPreferenceOption(ReadingGenderPreference.All, "我都爱看", R.drawable.ic_pref_likeall)});
+            new FirstLaunchReadingPreferenceOption(ChapterItem.Male, "男生小说", R.drawable.ic_pref_male),
+            new FirstLaunchReadingPreferenceOption(ChapterItem.Female, "女生小说", R.drawable.ic_pref_female),
+            new FirstLaunchReadingPreferenceOption(ChapterItem.Classic, "经典小说", R.drawable.ic_pref_history),
+            new FirstLaunchReadingPreferenceOption(ChapterItem.All, "我都爱看", R.drawable.ic_pref_likeall)});
     public static final List privacyParagraphs = hh.g_2.R(new String[]{
             "为向你提供小说阅读、书架、搜索、阅读历史和账号相关服务，我们会按照用户协议与隐私政策处理必要的信息。",
             "我们会尽量减少信息收集，仅在保障账号安全、同步阅读进度、优化内容推荐和处理反馈时使用相关数据。",
@@ -67,7 +67,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void onboardingScreen(nf.a_2 onExitApp, OnboardingViewModel viewModel, o1.e_2 content,
+    public static final void onboardingScreen(nf.a_2 onExitApp, NovelLaunchViewModel viewModel, o1.e_2 content,
             g1.n_2 composer, int changed) {
         of.k_2.f(onExitApp, "onExitApp");
         g1.s_2 impl = (g1.s_2) composer;
@@ -92,10 +92,10 @@ public abstract class OnboardingKt {
                 impl.m0(consentInit);
             }
             g1.z0 consentState = (g1.z0) r1.j_2.d(inputs, (nf.a_2) consentInit, impl, 48);
-            ErrorMessage state = (ErrorMessage) uiState.getValue();
+            AppLaunchUiState state = (AppLaunchUiState) uiState.getValue();
             // Back stays enabled until privacy is accepted and a reading preference exists. The
             // same rule applies while loading.
-            boolean backEnabled = !(state.privacyAccepted && state.readingPreference != null);
+            boolean backEnabled = !(state.hasAcceptedPrivacyAgreement && state.readingGenderPreference != null);
             // (dirty & 0xe) == 4 means the onExitApp slot reports 4. The plain | evaluates both
             // checks on every pass, unlike ||.
             boolean invalid = (dirty & 0xe) == 4 | (impl.f(consentState) | impl.f(uiState));
@@ -107,10 +107,10 @@ public abstract class OnboardingKt {
                 impl.m0(onBack);
             }
             hj.b_2.a(0, 0, impl, (nf.a_2) onBack, backEnabled);
-            ErrorMessage current = (ErrorMessage) uiState.getValue();
+            AppLaunchUiState current = (AppLaunchUiState) uiState.getValue();
             // This is the same completion test as backEnabled, so the context-keyed effect is
             // registered only while onboarding is incomplete.
-            if (current.privacyAccepted && current.readingPreference != null) {
+            if (current.hasAcceptedPrivacyAgreement && current.readingGenderPreference != null) {
                 impl.c0(1381286440);
                 impl.p(false);
             } else {
@@ -129,19 +129,19 @@ public abstract class OnboardingKt {
             }
             // Loading is tested first. While isLoading is true, even a completed state shows the
             // loading indicator instead of content.
-            if (((ErrorMessage) uiState.getValue()).isLoading) {
+            if (((AppLaunchUiState) uiState.getValue()).isLoading) {
                 impl.c0(-1063819666);
                 loadingIndicator(0, impl);
                 impl.p(false);
             } else {
-                ErrorMessage latest = (ErrorMessage) uiState.getValue();
+                AppLaunchUiState latest = (AppLaunchUiState) uiState.getValue();
                 // content always receives a non-null readingPreference, because this branch
                 // requires it.
-                if (latest.privacyAccepted && latest.readingPreference != null) {
+                if (latest.hasAcceptedPrivacyAgreement && latest.readingGenderPreference != null) {
                     impl.c0(-1063817662);
-                    content.d(((ErrorMessage) uiState.getValue()).readingPreference, impl, 48);
+                    content.d(((AppLaunchUiState) uiState.getValue()).readingGenderPreference, impl, 48);
                     impl.p(false);
-                } else if (!((ErrorMessage) uiState.getValue()).privacyAccepted) {
+                } else if (!((AppLaunchUiState) uiState.getValue()).hasAcceptedPrivacyAgreement) {
                     impl.c0(1381500402);
                     // 0 = consent dialog, 1 = privacy policy, 2 = user agreement
                     int ordinal = ((ConsentState) consentState.getValue()).ordinal();
@@ -178,7 +178,7 @@ public abstract class OnboardingKt {
                         }
                     } else {
                         impl.c0(-1063802885);
-                        String errorMessage = ((ErrorMessage) uiState.getValue()).errorMessage;
+                        String errorMessage = ((AppLaunchUiState) uiState.getValue()).errorMessage;
                         boolean stateChanged = impl.f(consentState);
                         Object showUserAgreement = impl.Q();
                         if (stateChanged || showUserAgreement == empty) {
@@ -201,7 +201,7 @@ public abstract class OnboardingKt {
                         if (viewModelChanged || accept == empty) {
                             // The bound reference to acceptPrivacyAgreement is rebuilt only when
                             // the viewModel check fires or nothing is stored.
-                            c.e0_2 function = new c.e0_2(0, viewModel, OnboardingViewModel.class,
+                            c.e0_2 function = new c.e0_2(0, viewModel, NovelLaunchViewModel.class,
                                     "acceptPrivacyAgreement", "acceptPrivacyAgreement()V", 0, 0, 26);
                             impl.m0(function);
                             accept = function;
@@ -218,13 +218,13 @@ public abstract class OnboardingKt {
                 } else {
                     // Reached only when privacy is accepted and readingPreference is null.
                     impl.c0(-1063790875);
-                    String errorMessage = ((ErrorMessage) uiState.getValue()).errorMessage;
-                    boolean isSaving = ((ErrorMessage) uiState.getValue()).isSaving;
+                    String errorMessage = ((AppLaunchUiState) uiState.getValue()).errorMessage;
+                    boolean isSaving = ((AppLaunchUiState) uiState.getValue()).isSubmittingPreference;
                     boolean viewModelChanged = impl.h(viewModel);
                     Object choose = impl.Q();
                     if (viewModelChanged || choose == empty) {
                         ActionRefDispatcher function = new ActionRefDispatcher(1, viewModel,
-                                OnboardingViewModel.class, "chooseReadingGender",
+                                NovelLaunchViewModel.class, "chooseReadingGender",
                                 "chooseReadingGender(Lcn/sylelix/xiaoshuo/core/settings/ReadingGenderPreference;)V", 0, 0,
                                 13);
                         impl.m0(function);
