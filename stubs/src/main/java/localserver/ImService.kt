@@ -80,10 +80,11 @@ class ImService(private val auth: AuthService) : Service {
         return when (call.method to parts.drop(3).joinToString("/")) {
             "GET" to "messages" -> {
                 val after = call.query["after_sequence"]?.toLongOrNull() ?: 0
-                val page = session.items.filter { it["sequence"]!!.jsonPrimitive.long > after }.take(call.limit.toInt())
+                val newer = session.items.filter { it["sequence"]!!.jsonPrimitive.long > after }
+                val page = newer.take(call.limit.toInt())
                 buildJsonObject {
                     put("items", buildJsonArray { page.forEach { add(it) } })
-                    put("has_more", page.size < session.items.count { it["sequence"]!!.jsonPrimitive.long > after })
+                    put("has_more", page.size < newer.size)
                     put("high_watermark", session.items.size.toLong())
                 }
             }
