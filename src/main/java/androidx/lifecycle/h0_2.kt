@@ -1,10 +1,12 @@
 package androidx.lifecycle
 
 import app.anim.AnimationTarget
+import app.cache3.NovelApiRepository
 import app.cache3.PushCoroutine
 import app.entrypoint.AppEntryPoint
 import app.flow.FlowReceiver
 import app.flow.FlowSource
+import app.http.ApiErrors
 import app.functions.ReadingProgress
 import app.items.ItemProvider
 import pj.d_2 as ProgressSource
@@ -18,7 +20,7 @@ import app.ui.Initializer
 import app.ui.ViewModelState
 import app.updates.UpdateListener
 import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorReporter
-import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceMessage
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsGoodsPickerTab
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
@@ -27,6 +29,7 @@ import cn.sylelix.xiaoshuo.feature.notification.NotificationJobController
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3
+import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
@@ -34,6 +37,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel
 
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 
@@ -95,12 +99,67 @@ class h0_2 : df.i_2, nf.d_2 {
 
   /** Runs the body of this kind; kinds whose body is not in this file throw. */
   override fun q(result: Any?): Any? = when (kind) {
+    17, 19, 21 -> loadLegalDocument(result)
     22 -> reportSettledPage(result)
     23 -> cycleIndex(result)
     24 -> expireChapterAccess(result)
     25 -> runPendingUpdate(result)
     26, 27, 28 -> runSplitBody(result)
     else -> throw IllegalStateException("no body for kind $kind")
+  }
+
+  /**
+   * Kinds 17, 19 and 21: the member service agreement, privacy policy and user agreement pages load their document
+   * by its key (the view model has already marked its state as loading).
+   */
+  private fun loadLegalDocument(`$result`: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        val body: suspend () -> Any? = {
+          when (kind) {
+            17 -> (capturedReceiver as AgreementViewModel).let {
+              showDocument(it.remoteDataSource, it.state, "member-service-agreement", "会员服务协议暂时无法加载，请稍后重试。")
+            }
+            19 -> (capturedReceiver as PrivacyPolicyViewModel).let {
+              showDocument(it.remoteDataSource, it.mutableUiState, "privacy-policy", "隐私政策暂时无法加载，请稍后重试。")
+            }
+            else -> (capturedReceiver as AgreementViewModel3).let {
+              showDocument(it.remoteDataSource, it.mutableState, "user-agreement", "用户协议暂时无法加载，请稍后重试。")
+            }
+          }
+          xe.z_2.a
+        }
+        label = 1
+        if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
+  }
+
+  /**
+   * Fetches the document and shows it; a failed load keeps the text already shown and its fallback flag, and
+   * sets the error message.
+   */
+  private suspend fun showDocument(repository: NovelApiRepository, state: cg.f1_2<*>, key: String, failureText: String) {
+    var failure: String? = null
+    val markdown = try {
+      repository.fetchRecordByKey(key, null)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      failure = ApiErrors.getErrorMessage(failureText, e)
+      null
+    }
+    while (true) {
+      val current = state.value as MarkdownState
+      val next = if (markdown != null) MarkdownState(markdown, false, false, null)
+        else MarkdownState(current.markdown, false, current.isFallback, failure)
+      if (state.o(current, next)) return
+    }
   }
 
   // Resets the index, then advances it every five seconds while there is more than one entry.
@@ -372,7 +431,9 @@ class h0_2 : df.i_2, nf.d_2 {
         return l
       }
       10 -> {
-        val l = h0_2((this.capturedValue as CustomerServiceViewModel), (this.capturedReceiver as CustomerServiceMessage), completion, 10)
+        // Both makers capture the goods picker's tab: ActionRefDispatcher's tab selection and UiActionHandler's
+        // browse entry (the tab it writes to goodsPickerTab).
+        val l = h0_2((this.capturedValue as CustomerServiceViewModel), (this.capturedReceiver as CsGoodsPickerTab), completion, 10)
         return l
       }
       11 -> {
@@ -395,7 +456,7 @@ class h0_2 : df.i_2, nf.d_2 {
         return l
       }
       15 -> {
-        val l = h0_2(this.capturedReceiver as ProgressSource, completion, 15)
+        val l = h0_2(this.capturedReceiver as ProgressSource<*>, completion, 15)
         l.capturedValue = value
         return l
       }
