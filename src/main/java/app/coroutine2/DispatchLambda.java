@@ -451,7 +451,7 @@ public final class DispatchLambda implements Function1 {
                 Ref.FloatRef lastValue = (Ref.FloatRef) this.capturedFirst;
                 ReaderScrollHandler scrollHandler = (ReaderScrollHandler) this.capturedSecond;
                 u.j2_2 scrollScope = (u.j2_2) this.capturedThird;
-                c1.d3_2 shouldStop = (c1.d3_2) this.capturedFourth;
+                app.ui.SwitchLambda shouldStop = (app.ui.SwitchLambda) this.capturedFourth;
                 o.i_2 $this$onFrame2 = (o.i_2) p1;
                 // Only the change since the last frame is handed to the scroll handler.
                 float fastDistance = ((Number) $this$onFrame2.e.getValue()).floatValue() - lastValue.element;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.ui.d3_2;
+import app.ui.SwitchLambda;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.VoicePackActionLambda;
 
@@ -141,7 +141,7 @@ public final class VoicePackSettingsLambda implements Function3 {
                         selectChanged = selectChanged | composer.h(appContext);
                         Object onSelect = composer.Q();
                         if (selectChanged || onSelect == empty) {
-                            d3_2 selectAction = new d3_2(modelInfo, context, appContext, selectedState,
+                            SwitchLambda selectAction = new SwitchLambda(modelInfo, context, appContext, selectedState,
                                     this.$loadingState, 12);
                             composer.m0(selectAction);
                             onSelect = selectAction;

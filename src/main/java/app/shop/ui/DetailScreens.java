@@ -49,7 +49,7 @@ import order.OrderItem;
 import theme.AppColors;
 import theme.AppFontSizes;
 import theme.AppThemeLocals;
-import app.ui.t8_2;
+import app.ui.UiActionHandler;
 import app.drawable.SingletonFactory;
 import app.ui2.MallOrderLineUi;
 import palette.ShippingTextColors;
@@ -1910,7 +1910,7 @@ public abstract class DetailScreens {
                     boolean afterSaleChanged = composerImpl.g(inAfterSale) | ((dirty & 14) == 4) | ((dirty & 7168) == 2048) | ((57344 & dirty) == 16384) | ((dirty & 896) == 256);
                     Object remembered = composerImpl.Q();
                     if (afterSaleChanged || remembered == composerEmpty) {
-                        remembered = new t8_2(inAfterSale, item, openAfterSale, afterSaleProgress, onApplyAfterSale, 3);
+                        remembered = new UiActionHandler(inAfterSale, item, openAfterSale, afterSaleProgress, onApplyAfterSale, 3);
                         composerImpl.m0(remembered);
                     }
                     nf.a_2 onAfterSaleClick = (nf.a_2) remembered;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.d3_2;
+import app.ui.SwitchLambda;
 import app.ui.g1_2;
 import app.ui.h1_2;
 import app.ui.ic_2;
@@ -805,7 +805,7 @@ public abstract class NotificationContentKt {
             boolean zF5 = composerImpl.f(mutableState4) | composerImpl.h(lifecycleOwner) | composerImpl.h(notificationViewModel) | composerImpl.f(mutableStateF) | composerImpl.f(mutableStateF2);
             Object objQ5 = composerImpl.Q();
             if (zF5 || objQ5 == empty) {
-                objQ5 = new d3_2(lifecycleOwner, notificationViewModel, mutableState4, mutableStateF, mutableStateF2);
+                objQ5 = new SwitchLambda(lifecycleOwner, notificationViewModel, mutableState4, mutableStateF, mutableStateF2);
                 composerImpl.m0(objQ5);
             }
             g1.t_2.e(lifecycleOwner, (Function1) objQ5, composerImpl);

@@ -203,8 +203,8 @@ public final class BookstoreItemLambda implements nf.d_2 {
                             if (submitChanged || submitAction == empty) {
                                 // The submit action captures onSubmit and all four states, so it
                                 // is rebuilt when any of the five changes. The number 7 selects
-                                // the d3_2 variant.
-                                c1.d3_2 action = new c1.d3_2((Object) onSubmit, (Object) firstState,
+                                // the SwitchLambda variant.
+                                app.ui.SwitchLambda action = new app.ui.SwitchLambda((Object) onSubmit, (Object) firstState,
                                         (Object) secondState, (Object) thirdState, (Object) fourthState, 7);
                                 composerImpl.m0(action);
                                 submitAction = action;

@@ -251,7 +251,7 @@ public final class LoginScreen implements Function3 {
             Object agreementAction = composerImpl.Q();
             g1.z0 isAgreementChecked = this.isAgreementChecked;
             if (agreementChanged || agreementAction == empty) {
-                agreementAction = new c1.t8_2(2, stateHolder, isAgreementChecked, passwordInput, isSubmitting,
+                agreementAction = new app.ui.UiActionHandler(2, stateHolder, isAgreementChecked, passwordInput, isSubmitting,
                         agreementChecked);
                 composerImpl.m0(agreementAction);
             }

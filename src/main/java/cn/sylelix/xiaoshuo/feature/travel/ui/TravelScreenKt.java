@@ -90,7 +90,7 @@ import app.ui.x4;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SwapCitiesAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.TravelHomeInitEffect;
 import android.content.ContentResolver;
-import app.ui.d3_2;
+import app.ui.SwitchLambda;
 import app.ui.h9_2;
 import app.travel.DateUtils;
 import app.ui.i8_2;
@@ -5405,7 +5405,7 @@ public abstract class TravelScreenKt {
                     | startRestartGroup.h(travelLoginViewModel) | startRestartGroup.h(context);
             Object rememberedPicker = startRestartGroup.Q();
             if (changedPicker || rememberedPicker == composerEmpty) {
-                rememberedPicker = new d3_2(coroutineScope, contentResolver, travelLoginViewModel, mutableState, context);
+                rememberedPicker = new SwitchLambda(coroutineScope, contentResolver, travelLoginViewModel, mutableState, context);
                 startRestartGroup.m0(rememberedPicker);
             }
             d.g_2 rememberLauncher = hj.a_2.m(contract, (Function1) rememberedPicker, startRestartGroup);
