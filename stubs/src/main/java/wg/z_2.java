@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
  * retryOnConnectionFailure, i followRedirects, j followSslRedirects), handed on by {@link #build}. a(x) is
  * addInterceptor (an interceptor under its invented name, {@link net.Interceptor}, as the real one it makes), d(x) dns, c(seconds) connectTimeout, e readTimeout, f writeTimeout, b callTimeout.
  */
-public final class z_2 {
+public class z_2 {
     public final OkHttpClient.Builder builder;
     public Object a;
     public Object b;
