@@ -7,7 +7,7 @@ import okhttp3.HttpUrl;
  * call on to it. parse reads a whole URL (HttpUrl.get, which throws IllegalArgumentException when
  * the text is no http or https URL); build gives the URL under its invented name.
  */
-public final class RequestBuilder {
+public class RequestBuilder {
     public HttpUrl.Builder builder;
 
     public RequestBuilder() {

@@ -8,7 +8,7 @@ import okhttp3.Headers;
  * Stands in for okhttp3.Headers: a(name) get, b(i) name, d(i) value, size(), c() newBuilder (the real builder); it
  * iterates name-value pairs, as the real one.
  */
-public final class s_2 implements Iterable<Pair<String, String>> {
+public class s_2 implements Iterable<Pair<String, String>> {
     public final Headers headers;
 
     public s_2(Headers headers) {
