@@ -45,7 +45,7 @@ public final class FlashSaleTypeAdapterFactory extends pj.l_2 {
             while (it2.hasNext()) {
                 if (wf.j_2.A(string2, (String) it2.next(), false)) {
                     pj.m_2 adapter = registry.c(this, type, annotationArr);
-                    return new cn.sylelix.xiaoshuo.core.diagnostics.ResponseDecoder(adapter, 1);
+                    return pj.m_2.of(new cn.sylelix.xiaoshuo.core.diagnostics.ResponseDecoder((retrofit2.Converter) adapter, 1));
                 }
             }
         }
