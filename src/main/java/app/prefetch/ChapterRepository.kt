@@ -5,13 +5,18 @@ import app.cache3.BookLocalDataSource
 import app.cache3.NovelApiRepository
 import app.cache3.isVipFlag
 import app.cache3.toChapterContent
+import app.functions.CacheFreshness
+import app.functions.CacheHit
 import app.functions.ChapterContent
+import app.functions.ChapterOrigin
+import app.functions.ChapterSentence
 import app.functions.ChapterLookupResult
 import app.functions.ChapterLookupMiss
 import app.functions.SyncStatus
 import app.functions.ReadingProgress
 import app.functions.CatalogChapter
 import app.functions.ChapterSummary
+import app.reader.book.ReaderChapterBundle
 import cn.sylelix.xiaoshuo.feature.novel.data.SentenceCommentDto
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -99,6 +104,58 @@ class ChapterRepository(
             cacheSource = "reader",
         )
         return content
+    }
+
+    /**
+     * The chapter the reader opens, with its sentences and the book's reading history: the cached
+     * copy for the current user while it is fresh (unless [refresh] asks the service again); else
+     * the novel service's (cached on the way), and a stale cached copy only when the service fails. The sentences are the cached ones, else
+     * the service's, page by page. The paragraph comment counts are left empty: the reader asks
+     * for them once the chapter shows.
+     */
+    suspend fun resolveChapter(bookId: Long, chapterId: Long, refresh: Boolean = false): ReaderChapterBundle {
+        val hit = if (refresh) null else findCachedChapter(bookId, chapterId) as? CacheHit
+        val bundle = if (hit != null && hit.freshness == CacheFreshness.Fresh) {
+            cachedBundle(hit)
+        } else {
+            try {
+                val chapter = fetchChapterDetails(bookId, chapterId)
+                ReaderChapterBundle(chapter, emptyList<ChapterSentence>(), null, emptyMap<Int, Long>(), CacheFreshness.Fresh, ChapterOrigin.Network, null, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (hit == null) throw e
+                cachedBundle(hit)
+            }
+        }
+        val sentences = localDataSource.loadChapterSentences(bookId, chapterId).ifEmpty { fetchSentences(bookId, chapterId) }
+        return ReaderChapterBundle(
+            bundle.chapter, sentences, localDataSource.getReadingHistory(bookId), bundle.paragraphCommentCounts,
+            bundle.freshness, bundle.origin, bundle.cachedAtMillis, bundle.expiresAtMillis,
+        )
+    }
+
+    private fun cachedBundle(hit: CacheHit): ReaderChapterBundle =
+        ReaderChapterBundle(hit.chapter, emptyList<ChapterSentence>(), null, emptyMap<Int, Long>(), hit.freshness, ChapterOrigin.Cache, hit.cachedAtMillis, hit.expiresAtMillis)
+
+    /** The chapter's sentences as the novel service lists them, page by page. */
+    private suspend fun fetchSentences(bookId: Long, chapterId: Long): List<ChapterSentence> {
+        val sentences = ArrayList<ChapterSentence>()
+        var offset = 0L
+        while (true) {
+            val page = remoteDataSource.fetchChapterSentences(bookId, chapterId, PARAGRAPH_PAGE_SIZE, offset)
+            for (item in page.items) {
+                sentences.add(
+                    ChapterSentence(
+                        item.id, item.bookId, item.chapterId, item.chapterNo, item.sentenceNo, item.paragraphNo,
+                        item.text, item.startOffset, item.endOffset, item.commentNum,
+                    ),
+                )
+            }
+            offset += page.items.size
+            if (page.items.isEmpty() || offset >= page.total) break
+        }
+        return sentences
     }
 
     /**

@@ -3,6 +3,8 @@ package app.readingtime;
 import app.download.LogFormatUtils;
 import app.format.FormatUtils;
 import app.hashing.HashUtils;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import of.k_2;
 
 /**
@@ -32,6 +34,13 @@ public final class ReadingSlice {
         this.rewardSessionId = rewardSessionId;
         this.source = source;
         this.occurredAt = occurredAt;
+    }
+
+    /**
+     * When the slice began: its end (occurredAt) less its duration, in the same offset and format.
+     */
+    public final String getStartedAt() {
+        return OffsetDateTime.parse(this.occurredAt).minusSeconds(this.durationSeconds).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ReadingTimer {
     }
 
     // Emits the whole seconds still pending, split in two when they cross midnight in Shanghai.
-    public final List flush(boolean reset) {
+    public final List<ReadingSlice> flush(boolean reset) {
         boolean isRunning = this.running;
         List pendingSlices = r_2.a;
         // When stopped there is nothing pending to report, but reset still applies if asked.
@@ -158,7 +158,7 @@ public final class ReadingTimer {
         this.lastWallMillis = 0L;
     }
 
-    public final List resume(boolean visible) {
+    public final List<ReadingSlice> resume(boolean visible) {
         if (!this.running) {
             this.visible = visible;
             return r_2.a;
@@ -172,7 +172,7 @@ public final class ReadingTimer {
         return completedSlices;
     }
 
-    public final List setSource(String source, boolean visible) {
+    public final List<ReadingSlice> setSource(String source, boolean visible) {
         // Any value other than "listening" after j_2.k0 and lowercasing counts as "reading".
         String lowerCase = j_2.k0(source).toString().toLowerCase(Locale.ROOT);
         String normalized = lowerCase.equals("listening") ? "listening" : "reading";
@@ -195,7 +195,7 @@ public final class ReadingTimer {
         return flushed;
     }
 
-    public final List start(long bookId, long chapterId, Long ownerUserId, boolean visible, String source, String rewardSessionId) {
+    public final List<ReadingSlice> start(long bookId, long chapterId, Long ownerUserId, boolean visible, String source, String rewardSessionId) {
         // A running session is flushed and reset first, so its slices keep the old book, chapter
         // and owner.
         List flushed = this.running ? flush(true) : r_2.a;
@@ -216,7 +216,7 @@ public final class ReadingTimer {
 
     // Turns visible elapsed time into 10-second slices; a slice that crosses midnight in Shanghai
     // is cut at the day boundary and the rest stays pending.
-    public final List collectCompletedSlices() {
+    public final List<ReadingSlice> collectCompletedSlices() {
         boolean isRunning = this.running;
         a_2 wallClock = this.clock;
         r_2 empty = r_2.a;

@@ -7,7 +7,7 @@ import app.settings.ReadingSettings;
 
 /**
  * Immutable snapshot of the reader screen. Changes are made by building a new instance, usually
- * through copy. equals and hashCode cover all 23 fields, so two states are equal only when every
+ * through copy. equals and hashCode cover all 25 fields, so two states are equal only when every
  * field matches.
  */
 public final class ReaderUiState {
@@ -34,6 +34,8 @@ public final class ReaderUiState {
     public final boolean isStaleOffline;
     public final String staleOfflineMessage;
     public final boolean showAds;
+    public final boolean purchaseDialogVisible;
+    public final boolean membershipDialogVisible;
 
     /**
      * Only settings, comments, feedback and listen are null-checked here. hashCode also
@@ -64,6 +66,41 @@ public final class ReaderUiState {
             boolean isStaleOffline,
             String staleOfflineMessage,
             boolean showAds) {
+        this(renderState, turnAvailability, settings, autoPage, chapterProgressPercent, comments, feedback, listen,
+                searchContent, isLoading, errorMessage, accessRestricted, isPreview, showVipAccessCard, vipAccessMessage,
+                isPurchasingChapter, purchaseErrorMessage, purchaseSuccessPendingReload, chapterPaymentLaunchUri,
+                pendingChapterPaymentRefresh, isStaleOffline, staleOfflineMessage, showAds, false, false);
+    }
+
+    /**
+     * The full constructor: the purchase and membership dialogs start hidden in the other forms.
+     */
+    public ReaderUiState(
+            ReaderRenderState renderState,
+            PageTurnAvailability turnAvailability,
+            ReadingSettings settings,
+            ReaderAutoPageUiState autoPage,
+            float chapterProgressPercent,
+            ReaderSentenceCommentsUiState comments,
+            ReaderChapterFeedbackUiState feedback,
+            ReaderListenUiState listen,
+            ReaderSearchContentUiState searchContent,
+            boolean isLoading,
+            String errorMessage,
+            boolean accessRestricted,
+            boolean isPreview,
+            boolean showVipAccessCard,
+            String vipAccessMessage,
+            boolean isPurchasingChapter,
+            String purchaseErrorMessage,
+            boolean purchaseSuccessPendingReload,
+            String chapterPaymentLaunchUri,
+            boolean pendingChapterPaymentRefresh,
+            boolean isStaleOffline,
+            String staleOfflineMessage,
+            boolean showAds,
+            boolean purchaseDialogVisible,
+            boolean membershipDialogVisible) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(comments, "comments");
         Intrinsics.checkNotNullParameter(feedback, "feedback");
@@ -91,6 +128,8 @@ public final class ReaderUiState {
         this.isStaleOffline = isStaleOffline;
         this.staleOfflineMessage = staleOfflineMessage;
         this.showAds = showAds;
+        this.purchaseDialogVisible = purchaseDialogVisible;
+        this.membershipDialogVisible = membershipDialogVisible;
     }
 
     /**
@@ -107,8 +146,8 @@ public final class ReaderUiState {
         // A set bit in mask keeps the current value of the matching property.
         ReaderRenderState newRenderState = state.renderState;
         // renderState, turnAvailability, chapterProgressPercent, showVipAccessCard, isStaleOffline
-        // and staleOfflineMessage are always carried over, whatever the mask. This method cannot
-        // change them.
+        // and staleOfflineMessage are always carried over, whatever the mask, as are the two dialog
+        // flags. This method cannot change them.
         PageTurnAvailability newTurnAvailability = state.turnAvailability;
         ReadingSettings newSettings = (mask & 4) != 0 ? state.settings : settings;
         ReaderAutoPageUiState newAutoPage = (mask & 8) != 0 ? state.autoPage : autoPage;
@@ -152,7 +191,7 @@ public final class ReaderUiState {
                 newErrorMessage, newAccessRestricted, newIsPreview, newShowVipAccessCard, newVipAccessMessage,
                 newIsPurchasingChapter, newPurchaseErrorMessage, newPurchaseSuccessPendingReload,
                 newChapterPaymentLaunchUri, newPendingChapterPaymentRefresh, newIsStaleOffline,
-                newStaleOfflineMessage, newShowAds);
+                newStaleOfflineMessage, newShowAds, state.purchaseDialogVisible, state.membershipDialogVisible);
     }
 
     /**
@@ -211,7 +250,7 @@ public final class ReaderUiState {
             ReaderUiState readerUiState = (ReaderUiState) obj;
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike
             // ==. A progress of -0.0f therefore makes a state unequal to one with 0.0f.
-            if (!Intrinsics.areEqual(this.renderState, readerUiState.renderState) || !Intrinsics.areEqual(this.turnAvailability, readerUiState.turnAvailability) || !Intrinsics.areEqual(this.settings, readerUiState.settings) || !Intrinsics.areEqual(this.autoPage, readerUiState.autoPage) || Float.compare(this.chapterProgressPercent, readerUiState.chapterProgressPercent) != 0 || !Intrinsics.areEqual(this.comments, readerUiState.comments) || !Intrinsics.areEqual(this.feedback, readerUiState.feedback) || !Intrinsics.areEqual(this.listen, readerUiState.listen) || !Intrinsics.areEqual(this.searchContent, readerUiState.searchContent) || this.isLoading != readerUiState.isLoading || !Intrinsics.areEqual(this.errorMessage, readerUiState.errorMessage) || this.accessRestricted != readerUiState.accessRestricted || this.isPreview != readerUiState.isPreview || this.showVipAccessCard != readerUiState.showVipAccessCard || !Intrinsics.areEqual(this.vipAccessMessage, readerUiState.vipAccessMessage) || this.isPurchasingChapter != readerUiState.isPurchasingChapter || !Intrinsics.areEqual(this.purchaseErrorMessage, readerUiState.purchaseErrorMessage) || this.purchaseSuccessPendingReload != readerUiState.purchaseSuccessPendingReload || !Intrinsics.areEqual(this.chapterPaymentLaunchUri, readerUiState.chapterPaymentLaunchUri) || this.pendingChapterPaymentRefresh != readerUiState.pendingChapterPaymentRefresh || this.isStaleOffline != readerUiState.isStaleOffline || !Intrinsics.areEqual(this.staleOfflineMessage, readerUiState.staleOfflineMessage) || this.showAds != readerUiState.showAds) {
+            if (!Intrinsics.areEqual(this.renderState, readerUiState.renderState) || !Intrinsics.areEqual(this.turnAvailability, readerUiState.turnAvailability) || !Intrinsics.areEqual(this.settings, readerUiState.settings) || !Intrinsics.areEqual(this.autoPage, readerUiState.autoPage) || Float.compare(this.chapterProgressPercent, readerUiState.chapterProgressPercent) != 0 || !Intrinsics.areEqual(this.comments, readerUiState.comments) || !Intrinsics.areEqual(this.feedback, readerUiState.feedback) || !Intrinsics.areEqual(this.listen, readerUiState.listen) || !Intrinsics.areEqual(this.searchContent, readerUiState.searchContent) || this.isLoading != readerUiState.isLoading || !Intrinsics.areEqual(this.errorMessage, readerUiState.errorMessage) || this.accessRestricted != readerUiState.accessRestricted || this.isPreview != readerUiState.isPreview || this.showVipAccessCard != readerUiState.showVipAccessCard || !Intrinsics.areEqual(this.vipAccessMessage, readerUiState.vipAccessMessage) || this.isPurchasingChapter != readerUiState.isPurchasingChapter || !Intrinsics.areEqual(this.purchaseErrorMessage, readerUiState.purchaseErrorMessage) || this.purchaseSuccessPendingReload != readerUiState.purchaseSuccessPendingReload || !Intrinsics.areEqual(this.chapterPaymentLaunchUri, readerUiState.chapterPaymentLaunchUri) || this.pendingChapterPaymentRefresh != readerUiState.pendingChapterPaymentRefresh || this.isStaleOffline != readerUiState.isStaleOffline || !Intrinsics.areEqual(this.staleOfflineMessage, readerUiState.staleOfflineMessage) || this.showAds != readerUiState.showAds || this.purchaseDialogVisible != readerUiState.purchaseDialogVisible || this.membershipDialogVisible != readerUiState.membershipDialogVisible) {
                 return false;
             }
         }
@@ -256,7 +295,9 @@ public final class ReaderUiState {
         result = (result + Boolean.hashCode(this.pendingChapterPaymentRefresh)) * 961;
         result = (result + Boolean.hashCode(this.isStaleOffline)) * 31;
         result = (result + (this.staleOfflineMessage == null ? 0 : this.staleOfflineMessage.hashCode())) * 31;
-        return Boolean.hashCode(this.showAds) + result;
+        result = (result + Boolean.hashCode(this.showAds)) * 31;
+        result = (result + Boolean.hashCode(this.purchaseDialogVisible)) * 31;
+        return Boolean.hashCode(this.membershipDialogVisible) + result;
     }
 
     public final ReaderSearchContentUiState getSearchContent() {
@@ -331,6 +372,10 @@ public final class ReaderUiState {
         sb.append(this.staleOfflineMessage);
         sb.append(", showAds=");
         sb.append(this.showAds);
+        sb.append(", purchaseDialogVisible=");
+        sb.append(this.purchaseDialogVisible);
+        sb.append(", membershipDialogVisible=");
+        sb.append(this.membershipDialogVisible);
         sb.append(")");
         return sb.toString();
     }

@@ -30,6 +30,8 @@ fun ReaderUiState.copy(
     isStaleOffline: Boolean = this.isStaleOffline,
     staleOfflineMessage: String? = this.staleOfflineMessage,
     showAds: Boolean = this.showAds,
+    purchaseDialogVisible: Boolean = this.purchaseDialogVisible,
+    membershipDialogVisible: Boolean = this.membershipDialogVisible,
 ): ReaderUiState = ReaderUiState(
     renderState,
     turnAvailability,
@@ -54,4 +56,6 @@ fun ReaderUiState.copy(
     isStaleOffline,
     staleOfflineMessage,
     showAds,
+    purchaseDialogVisible,
+    membershipDialogVisible,
 )

@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -55,6 +56,9 @@ import app.prefetch.CacheSettingsHolder as ReaderSettingsGateway
 import app.prefetch.ReaderRewardSession as RewardReadingSession
 import app.prefetch.CacheLoadException as SliceRejectedException
 import app.reader.book.ReaderChapterBundle as ChapterBundle
+import app.reader.book.copy
+import app.reader.book.loadChapter
+import app.reader.book.watchAccess
 import app.reader.book.Proceed as ChapterOpenRequest
 import app.reader.book.Invalid as InvalidOpen
 import app.reader.book.ChapterSourceHolder as OpenChapterUseCase
@@ -115,13 +119,14 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState as SpeechUiStat
 import viewport.ReaderViewport
 import cn.sylelix.xiaoshuo.feature.reader.ui.PreparedAdjacentChapter as PreparedChapter
 import reader.ad.ReaderChapterEndAd
+import reader.ad.copy
 
 @HiltViewModel
 class ReaderViewModel
 @Inject
 constructor(
     val repository: ReaderRepository,
-    private val settingsGateway: ReaderSettingsGateway,
+    @JvmField val settingsGateway: ReaderSettingsGateway,
     private val chapterPrefetcher: ChapterPrefetcher,
     private val authSessionGateway: AuthSessionGateway,
     private val commentService: CommentService,
@@ -130,15 +135,15 @@ constructor(
     private val purchaseUseCase: PurchaseChapterUseCase,
     private val chapterKeyPolicy: ChapterKeyPolicy,
     private val speechPolicy: TextPolicy,
-    private val chapterUseCase: OpenChapterUseCase,
+    internal val chapterUseCase: OpenChapterUseCase,
     private val searchPolicy: TextPolicy,
 ) : ViewModel() {
-    private var activeBundle: ChapterBundle? = null
+    @JvmField var activeBundle: ChapterBundle? = null
     private var pageCursor: PageCursor? = null
     private var pageFactory: PageFactory? = null
     private var layoutVersion: Long = 0L
-    private var currentBookId: Long = 0L
-    private var currentChapterId: Long = 0L
+    @JvmField var currentBookId: Long = 0L
+    @JvmField var currentChapterId: Long = 0L
     private var pendingAnnounceKey: String? = null
     private var announcedKey: String? = null
     private var scrollOffset: Float = 0f
@@ -588,10 +593,10 @@ constructor(
             return
         }
         val updated = withReviewCounts(bundle)
-        val selection = _uiState.value.comments.selection
+        val selection = _uiState.value.comments.selectedSentence
         if (selection != null && selection.bookId == target.bookId) {
             val paragraphIndex = target.paragraphNo
-            if (selection.chapterId == target.chapterId && selection.paragraphIndex == paragraphIndex) {
+            if (selection.chapterId == target.chapterId && selection.paragraphNo == paragraphIndex) {
                 val count = updated.reviewCounts[paragraphIndex]
                 if (setReviewCount(paragraphIndex, (count ?: 0).toLong())) {
                     relayoutKeepingPosition()
@@ -653,7 +658,7 @@ constructor(
         _uiState.update { state ->
             val speech = state.listen
             if (message != null || speech != SpeechUiState(null, null, null, 0, null, null, 4095)) {
-                val first = speech.segments.firstOrNull()
+                val first = speech.segments.firstOrNull() as SpeechSegment?
                 state.copy(
                     listen = speech.copy(
                         currentSegmentIndex = -1,
@@ -679,12 +684,8 @@ constructor(
         val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
         val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
-            renderState = layoutState,
-            turnAvailability = PageNavState(false, false),
-            settings = settings,
-            autoPage = autoPageUi(settings),
-            isLoading = false,
-            errorMessage = message,
+            layoutState, PageNavState(false, false), settings, autoPageUi(settings), 0.0f, null, null, null,
+            false, message, false, false, false, null, false, null, false, false, null, false, 14940400,
         )
     }
 
@@ -774,6 +775,14 @@ constructor(
         val data = bundle.chapter
         return data.bookId == currentBookId && data.chapterId == currentChapterId
     }
+
+    // The view model still serves a screen: once it is cleared, late callbacks (speech, ads,
+    // loads) publish nothing.
+    private fun isUiAttached(): Boolean = viewModelScope.isActive
+
+    // A bundle is readable when its cleaned text is not blank: a locked preview without text has
+    // nothing to lay out, read aloud or quote.
+    private fun isReadable(bundle: ChapterBundle): Boolean = bundle.plainText().isNotBlank()
 
     private fun isCurrentRewardSession(token: Long, bookId: Long, chapterId: Long): Boolean =
         rewardReadingActive && rewardSessionToken == token && rewardBookId == bookId && rewardChapterId == chapterId
@@ -1021,11 +1030,8 @@ constructor(
         val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
         val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
-            renderState = layoutState,
-            turnAvailability = PageNavState(false, false),
-            settings = settings,
-            autoPage = autoPageUi(settings),
-            isLoading = true,
+            layoutState, PageNavState(false, false), settings, autoPageUi(settings), 0.0f, null, null, null,
+            true, null, false, false, false, null, false, null, false, false, null, false, 14941424,
         )
     }
 
@@ -1135,17 +1141,17 @@ constructor(
     // A comment with a reaction in flight is ignored. Its pending mark is cleared whether the call
     // succeeds or fails.
     fun reactToComment(commentId: Long, reaction: String, onResult: (Boolean) -> Unit) {
-        if (_uiState.value.comments.pendingIds.contains(commentId)) {
+        if (_uiState.value.comments.likingCommentIds.contains(commentId)) {
             return
         }
         _uiState.update { state ->
             val comments = state.comments
-            state.copy(comments = comments.copy(pendingIds = comments.pendingIds + commentId, errorMessage = null))
+            state.copy(comments = comments.copy(likingCommentIds = comments.likingCommentIds + commentId, errorMessage = null))
         }
         viewModelScope.launch {
             val result = runCatching { repository.reactToComment(commentId, reaction) }
             _uiState.update { state ->
-                state.copy(comments = state.comments.copy(pendingIds = state.comments.pendingIds - commentId))
+                state.copy(comments = state.comments.copy(likingCommentIds = state.comments.likingCommentIds - commentId))
             }
             onResult(result.isSuccess)
         }
@@ -1230,7 +1236,7 @@ constructor(
                 if (!state.value.visible) {
                     controller.onVisibilityChanged(true)
                 }
-                state.update { it.copy(visible = true, presentation = presentation) }
+                state.update { it.copy(visible = true, creative = presentation) }
             }
         }
         return rewardAdState.value.visible
@@ -1246,7 +1252,7 @@ constructor(
         if (backgroundPlayback || sessionId.isBlank() || speech.sessionId != sessionId || !speech.isSpeaking || speech.isChapterCompleted) {
             return
         }
-        val last = speech.segments.lastOrNull() ?: return
+        val last = speech.segments.lastOrNull() as SpeechSegment? ?: return
         val endOffset = last.endOffset
         _uiState.update { state ->
             state.copy(listen = state.listen.copy(currentSegmentIndex = last.index, spokenEndOffset = endOffset))
@@ -1314,7 +1320,7 @@ constructor(
         if (isLast || segments.getOrNull(segmentIndex + 1) == null) {
             maybeShowRewardAd()
         }
-        val next = segments.getOrNull(segmentIndex + 1)
+        val next = segments.getOrNull(segmentIndex + 1) as SpeechSegment?
         if (!backgroundPlayback && _uiState.value.listen.isSpeaking) {
             if (isLast || next == null) {
                 leaveListeningMode(sessionId)
@@ -1511,7 +1517,7 @@ constructor(
 
     // Nothing is sent without a positive user id. A slice's own user id wins over the given one.
     // Slices lacking a session id or a positive chapter id are only logged.
-    private suspend fun submitSlices(slices: List<ReadingSlice>, userId: Long?) {
+    internal suspend fun submitSlices(slices: List<ReadingSlice>, userId: Long?) {
         if (slices.isEmpty() || userId == null || userId <= 0L) {
             return
         }
@@ -1527,7 +1533,7 @@ constructor(
                     slice.rewardSessionId,
                     slice.durationSeconds,
                     slice.startedAt,
-                    slice.endedAt,
+                    slice.occurredAt,
                     slice.source,
                 )
                 if (!accepted) {
@@ -1584,7 +1590,7 @@ constructor(
                     vipAccessMessage = null,
                     isPurchasingChapter = false,
                     purchaseErrorMessage = null,
-                    purchaseNeedsRetry = false,
+                    purchaseSuccessPendingReload = false,
                     purchaseDialogVisible = false,
                     membershipDialogVisible = false,
                 )
@@ -1602,7 +1608,7 @@ constructor(
                 vipAccessMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
                 isPurchasingChapter = false,
                 purchaseErrorMessage = "购买已受理，但正文仍未解锁，请稍后重试或联系客服",
-                purchaseNeedsRetry = true,
+                purchaseSuccessPendingReload = true,
                 purchaseDialogVisible = false,
                 membershipDialogVisible = false,
             )
@@ -1646,12 +1652,8 @@ constructor(
         val pageTurn = layout?.turnMode ?: settings.toPageTurnMode()
         val layoutState = ReaderLayoutState(content, colors, insets, pageTurn, 0)
         return ReaderUiState(
-            renderState = layoutState,
-            turnAvailability = PageNavState(false, false),
-            settings = settings,
-            autoPage = autoPageUi(settings),
-            isLoading = false,
-            errorMessage = null,
+            layoutState, PageNavState(false, false), settings, autoPageUi(settings), 0.0f, null, null, null,
+            false, null, false, false, false, null, false, null, false, false, null, false, 14940400,
         )
     }
 
@@ -1673,9 +1675,10 @@ constructor(
         }
         val current = _uiState.value.listen
         val reusable = if (!current.isPrepared || current.segments.isEmpty()) null else current
-        val resumeOffset = reusable?.segments?.first()?.startOffset
+        val resumeOffset = (reusable?.segments?.first() as SpeechSegment?)?.startOffset
         val prepared = buildSpeechState(resumeOffset ?: currentCharOffset(), chunkLength)
-        val segments = prepared.segments
+        @Suppress("UNCHECKED_CAST")
+        val segments = prepared.segments as List<SpeechSegment>
         if (!prepared.isReadyToSpeak()) {
             _uiState.update { it.copy(listen = prepared) }
             return prepared
@@ -1768,8 +1771,8 @@ constructor(
                 } else {
                     listOf(currentPage)
                 }
-                val selection = _uiState.value.comments.selection
-                val selectedParagraph = selection?.takeIf { it.chapterId == chapterId }?.paragraphIndex
+                val selection = _uiState.value.comments.selectedSentence
+                val selectedParagraph = selection?.takeIf { it.chapterId == chapterId }?.paragraphNo
                 var highlights: List<AnchorMatch> = emptyList()
                 val matches: List<AnchorMatch>?
                 if (selectedParagraph != null) {
@@ -1875,7 +1878,7 @@ constructor(
                 )
                 val colors = buildColors(settings, density, activeViewport.fontScale)
                 val bottom = 28.0f * density + activeViewport.bottomInset
-                val insets = ContentInsets(left, top, right, bottom)
+                val insets = ContentInsets(left.toFloat(), top.toFloat(), right.toFloat(), bottom)
                 val layoutState = ReaderLayoutState(pagesContent, colors, insets, settings.toPageTurnMode(), 0)
                 val pageNav = PageNavState(hasPrevious, hasNext)
                 val currentSettings = settings
@@ -1889,26 +1892,31 @@ constructor(
                     null
                 }
                 _uiState.value = ReaderUiState(
-                    renderState = layoutState,
-                    turnAvailability = pageNav,
-                    settings = currentSettings,
-                    autoPage = autoPage,
-                    chapterProgressPercent = progress,
-                    comments = _uiState.value.comments,
-                    commentComposer = _uiState.value.commentComposer,
-                    listen = _uiState.value.listen,
-                    isLoading = false,
-                    errorMessage = null,
-                    isPreview = isVipPreview,
-                    accessRestricted = restricted,
-                    showVipAccessCard = showPurchase,
-                    vipAccessMessage = if (isVipPreview) "这是VIP章节，可用辰豆购买本章或开通会员后阅读" else null,
-                    isPurchasingChapter = _uiState.value.isPurchasingChapter,
-                    purchaseErrorMessage = _uiState.value.purchaseErrorMessage,
-                    purchaseNeedsRetry = _uiState.value.purchaseNeedsRetry,
-                    isStaleOffline = stale,
-                    staleOfflineMessage = staleMessage,
-                    rewardAdAllowed = adAllowed,
+                    layoutState,
+                    pageNav,
+                    currentSettings,
+                    autoPage,
+                    progress,
+                    _uiState.value.comments,
+                    _uiState.value.feedback,
+                    _uiState.value.listen,
+                    _uiState.value.searchContent,
+                    false,
+                    null,
+                    restricted,
+                    isVipPreview,
+                    showPurchase,
+                    if (isVipPreview) "这是VIP章节，可用辰豆购买本章或开通会员后阅读" else null,
+                    _uiState.value.isPurchasingChapter,
+                    _uiState.value.purchaseErrorMessage,
+                    _uiState.value.purchaseSuccessPendingReload,
+                    _uiState.value.chapterPaymentLaunchUri,
+                    _uiState.value.pendingChapterPaymentRefresh,
+                    stale,
+                    staleMessage,
+                    adAllowed,
+                    false,
+                    false,
                 )
                 return
             }
@@ -1937,34 +1945,43 @@ constructor(
         rewardAdToken += 1L
         adEligibility = AdEligibility.Blocked
         rewardAdController.reset()
-        _uiState.update { it.copy(rewardAdAllowed = false) }
+        _uiState.update { it.copy(showAds = false) }
     }
 
     private fun showVipLocked(activeViewport: ReaderViewport, meta: ChapterMeta) {
         val currentSettings = settings
         val state = ReaderUiState(
-            renderState = ReaderLayoutState(
+            ReaderLayoutState(
                 MessageContent("这是VIP章节，可用辰豆购买本章或开通会员后阅读"),
                 buildColors(currentSettings, activeViewport.density, activeViewport.fontScale),
                 null,
                 currentSettings.toPageTurnMode(),
                 4,
             ),
-            turnAvailability = PageNavState(false, false),
-            settings = currentSettings,
-            autoPage = autoPageUi(currentSettings),
-            comments = _uiState.value.comments,
-            commentComposer = _uiState.value.commentComposer,
-            listen = _uiState.value.listen,
-            isLoading = false,
-            errorMessage = null,
-            isPreview = true,
-            accessRestricted = true,
-            showVipAccessCard = true,
-            vipAccessMessage = "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
-            isPurchasingChapter = _uiState.value.isPurchasingChapter,
-            purchaseErrorMessage = _uiState.value.purchaseErrorMessage,
-            purchaseNeedsRetry = _uiState.value.purchaseNeedsRetry,
+            PageNavState(false, false),
+            currentSettings,
+            autoPageUi(currentSettings),
+            0.0f,
+            _uiState.value.comments,
+            _uiState.value.feedback,
+            _uiState.value.listen,
+            _uiState.value.searchContent,
+            false,
+            null,
+            true,
+            true,
+            true,
+            "这是VIP章节，可用辰豆购买本章或开通会员后阅读",
+            _uiState.value.isPurchasingChapter,
+            _uiState.value.purchaseErrorMessage,
+            _uiState.value.purchaseSuccessPendingReload,
+            _uiState.value.chapterPaymentLaunchUri,
+            _uiState.value.pendingChapterPaymentRefresh,
+            false,
+            null,
+            false,
+            false,
+            false,
         )
         _uiState.value = state
     }
@@ -2259,7 +2276,7 @@ constructor(
         reloadToken += 1L
         val bundle = activeBundle ?: return
         adEligibility = AdEligibility.Blocked
-        _uiState.update { it.copy(rewardAdAllowed = false) }
+        _uiState.update { it.copy(showAds = false) }
         loadRewardAdConfig(bundle, true)
     }
 
@@ -2332,7 +2349,7 @@ constructor(
         controller.bookId = bookId
         controller.reset()
         controller.mutableState.update { it.copy(chapterTitle = chapterTitle, contextSnippet = snippet) }
-        _uiState.update { it.copy(rewardAdAllowed = false) }
+        _uiState.update { it.copy(showAds = false) }
     }
 
     fun chapterKey(bookId: Long, chapterId: Long): String = "$bookId:$chapterId"
@@ -2392,7 +2409,7 @@ constructor(
     }
 
     fun resetCommentComposer() {
-        _uiState.update { it.copy(commentComposer = CommentComposerState()) }
+        _uiState.update { it.copy(comments = it.comments.copy(isPosting = false, postErrorMessage = null)) }
     }
 
     // Segments are resolved by index first, then by exact utterance id, then by the first segment
@@ -2491,10 +2508,11 @@ constructor(
             }
             if (charOffset > page.startOffset) {
                 val line = page.lines.asSequence()
-                    .filterNot { it.isDecoration }
-                    .firstOrNull { it.endOffset > charOffset }
+                    .filterIsInstance<ReaderLine>()
+                    .filterNot { it.isTitle }
+                    .firstOrNull { it.chapterEndOffset > charOffset }
                 if (line != null) {
-                    val top = line.top
+                    val top = line.topPx
                     if (top < 0.0f) {
                         return 0.0f
                     }
@@ -2508,7 +2526,7 @@ constructor(
 
     // Sessions without an id are not closed. Failures are logged with at most the first 12 chars
     // of the id, and cancellation is rethrown.
-    private suspend fun closeRewardSession(session: RewardReadingSession?) {
+    internal suspend fun closeRewardSession(session: RewardReadingSession?) {
         if (session == null) {
             return
         }
@@ -2548,7 +2566,7 @@ constructor(
 
     fun clearComments() {
         commentCounts = emptyMap()
-        _uiState.update { it.copy(comments = CommentPanelState()) }
+        _uiState.update { it.copy(comments = ReaderSentenceCommentsUiState(null, 2047)) }
         render()
     }
 
@@ -2581,7 +2599,7 @@ constructor(
                 if (state.isLoading || state.errorMessage != null && activeBundle == null) {
                     return false
                 }
-                if (state.isVipPreview) {
+                if (state.isPreview) {
                     val text = activeBundle?.plainText()
                     if ((text ?: "").isBlank()) {
                         return false
@@ -2746,13 +2764,13 @@ constructor(
     }
 
     fun selectedSentence(): CommentTarget? {
-        val selection = _uiState.value.comments.selection
+        val selection = _uiState.value.comments.selectedSentence
         if (selection != null) {
             val bundle = activeBundle
             if (bundle != null) {
                 val data = bundle.chapter
                 if (selection.bookId == data.bookId && selection.chapterId == data.chapterId) {
-                    return buildCommentTarget(bundle, selection.paragraphIndex, "")
+                    return buildCommentTarget(bundle, selection.paragraphNo, "")
                 }
             }
         }
@@ -2803,22 +2821,22 @@ constructor(
         } ?: return current.startOffset
         val page = visible.page
         val localOffset = -visible.offset
-        val lines = page.lines.filter { !it.isDecoration }
+        val lines = page.lines.filterIsInstance<ReaderLine>().filter { !it.isTitle }
         if (lines.isEmpty()) {
             return page.startOffset
         }
         // The result is the start of the first text line whose bottom lies below the viewport top.
         // If every line ends above it, the page's end offset is returned. Decoration lines never
         // count.
-        val line = lines.firstOrNull { it.bottom > localOffset } ?: return page.endOffset
-        return line.startOffset
+        val line = lines.firstOrNull { it.bottomPx > localOffset } ?: return page.endOffset
+        return line.chapterStartOffset
     }
 
     // The heartbeat delay is clamped to 10..60 seconds: 5 gives 10000 ms and 120 gives 60000 ms.
     private fun scheduleRewardHeartbeat(token: Long, session: RewardReadingSession) {
         heartbeatJob?.cancel()
         heartbeatJob = null
-        val delayMillis = 1000L * session.heartbeatSeconds.coerceIn(10, 60)
+        val delayMillis = 1000L * session.heartbeatIntervalSec.coerceIn(10, 60)
         heartbeatJob = viewModelScope.launch {
             delay(delayMillis)
             rotateRewardSession(token, session)

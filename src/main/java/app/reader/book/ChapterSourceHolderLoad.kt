@@ -1,0 +1,16 @@
+@file:JvmName("ChapterSourceHolderLoad")
+
+package app.reader.book
+
+/**
+ * Opens a chapter for the reader through the holder's repository ([app.prefetch.ChapterRepository.resolveChapter]).
+ * The book's name and origin and the retry token are the caller's open key; the chapter is the same
+ * whatever they are.
+ */
+suspend fun ChapterSourceHolder.loadChapter(
+    bookId: Long,
+    chapterId: Long,
+    bookName: String,
+    bookOrigin: String,
+    retryToken: Long,
+): ReaderChapterBundle = chapterSource.repository.resolveChapter(bookId, chapterId)
