@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * name: a {@link zf.z_2} (and each of its half-named aliases) that holds the real scope and hands on to it.
  */
 public final class d_2 implements zf.CoroutineScope, scope.CoroutineScope, coroutines.CoroutineScope, app.coroutine.CoroutineScope,
-        coroutine.jobs.CoroutineScope, coroutine.scope.TaskScope, app.coroutines.TaskScope {
+        coroutine.jobs.CoroutineScope, coroutine.scope.TaskScope, app.coroutines.TaskScope, coroutines.internal.ScopeImpl {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     public d_2(kotlinx.coroutines.CoroutineScope delegate) {

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Stands in for a class that R8 merged from several libraries, under its minified name. Its Kotlin
  * members: j is lazy(initializer), i lazy(mode, initializer), both handing on to kotlin.LazyKt; k makes a
- * read-only copy of a list through kotlin.collections.CollectionsKt.toList. Its kotlinx.serialization members: b(name,
+ * read-only copy of a list through kotlin.collections.CollectionsKt.toList, l one of a map through
+ * kotlin.collections.MapsKt.toMap. Its kotlinx.serialization members: b(name,
  * kind) is PrimitiveSerialDescriptor, seen as an {@link mg.z0}; f(name, kind, typeParameters, builder) is
  * buildSerialDescriptor.
  */
@@ -23,6 +24,10 @@ public final class a_2 {
 
     public static List k(Iterable list) {
         return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    public static java.util.Map l(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 
     public static mg.z0 b(String serialName, Object kind) {
