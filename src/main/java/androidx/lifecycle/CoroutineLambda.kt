@@ -1,26 +1,24 @@
 package androidx.lifecycle
 
-import app.cache3.PushCoroutine
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState
-import cn.sylelix.xiaoshuo.feature.travel.ui.findFirstNonBlankString
-import app.coroutine4.StateFlowHolder
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.findFirstNonBlankString
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.settings.ReadingSettings
 import app.travel.TravelOrderDetail
 import app.travel.TravelType
-import app.ui.ViewModelState
 
 class CoroutineLambda(initialValue: Any?, initialReceiver: Any?, continuation: Continuation<Any?>?) {
 
     val arity: Int = 5
 
     init {
-        val defaultHolder = StateFlowHolder.Default
+        val defaultHolder = q.g1_2.Default
     }
 
     var capturedValue: Any? = initialValue
@@ -28,13 +26,13 @@ class CoroutineLambda(initialValue: Any?, initialReceiver: Any?, continuation: C
 
     @Suppress("UNCHECKED_CAST")
     suspend fun applyBlock() {
-        (capturedValue as ReaderViewModel).settingsGateway.settingsStore.update(capturedReceiver as Function1<MiniIntVector, Unit>)
+        (capturedValue as ReaderViewModel).settingsGateway.settingsStore.updateSettings(capturedReceiver as (ReadingSettings) -> ReadingSettings)
     }
 
     suspend fun loadChangeSchemes() {
         val viewModel = capturedValue as RefundChangeViewModel
         val detail = capturedReceiver as TravelOrderDetail
-        val flow = viewModel.uiState
+        val flow = viewModel._uiState
 
         // Retries until the state swap wins against concurrent writers.
         fun update(transform: TravelAfterSaleUiState.(TravelAfterSaleUiState) -> TravelAfterSaleUiState)  {
@@ -48,7 +46,7 @@ class CoroutineLambda(initialValue: Any?, initialReceiver: Any?, continuation: C
 
         // Sets the loading flag and clears any earlier error before the request, so a stale
         // message is not shown during the retry.
-        update { copy(loadingSchemes = true, errorMessage = null) }
+        update { copy(isSearching = true, errorMessage = null) }
         try {
             // A missing raw payload goes through the catch below, which clears the loading flag
             // and reports this message.
@@ -60,13 +58,13 @@ class CoroutineLambda(initialValue: Any?, initialReceiver: Any?, continuation: C
                 val toCode = findFirstNonBlankString(raw, "toStationCode", "to_station_code")
                 val schemes = viewModel.repository.searchTrains(flow.value.changeDate, from, to, fromCode, toCode)
                 update { copy(
-                    loadingSchemes = false,
-                    trainSchemes = schemes
+                    isSearching = false,
+                    trains = schemes
                 ) }
             } else {
                 val routeId = findFirstNonBlankString(raw, "routeId", "routeID", "route_id")
                 val mainOrderId = findFirstNonBlankString(raw, "mainOrderId", "main_order_id", "orderNo", "order_no")
-                val schemes = viewModel.repository.fetchFlightTickets(buildJsonObject {
+                val schemes = viewModel.repository.searchFlights(buildJsonObject {
                     // A blank result means no key matched, so detail.orderNo is sent instead.
                     put("orderNo", if (mainOrderId.isBlank()) detail.orderNo else mainOrderId)
                     put("routeId", routeId)
@@ -74,8 +72,8 @@ class CoroutineLambda(initialValue: Any?, initialReceiver: Any?, continuation: C
                     put("passengerType", "ADULT")
                 })
                 update { copy(
-                    loadingSchemes = false,
-                    flightTickets = schemes
+                    isSearching = false,
+                    flights = schemes
                 ) }
             }
         } catch (error: Exception) {
@@ -83,7 +81,7 @@ class CoroutineLambda(initialValue: Any?, initialReceiver: Any?, continuation: C
             val message = error.message ?: "改签方案查询失败"
             update { old ->
                 copy(
-                    loadingSchemes = false,
+                    isSearching = false,
                     errorMessage = message,
                 )
             }
