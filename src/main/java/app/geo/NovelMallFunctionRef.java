@@ -177,7 +177,7 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       case 18: {
          long position = ((a2.b_2) o).a;
          o0.g_2 node = (o0.g_2) this.b;
-         p0.e_2 parent = (p0.e_2) u2.l_2.h(node, p0.f_2.a);
+         p0.e_2 parent = p0.e_2.of(u2.l_2.h(node, p0.f_2.a));
          // Nothing is launched when no parent is found, but Unit is returned either way.
          if (parent != null) {
             o0.f_2 bounds = new o0.f_2(node, position);
