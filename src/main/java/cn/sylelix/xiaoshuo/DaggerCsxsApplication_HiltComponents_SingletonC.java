@@ -1923,7 +1923,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             wg.z_2 builder = new wg.z_2();
             DiagnosticsEventListener listener = DiagnosticsEventListener.INSTANCE;
             TimeZone timeZone = xg.g_2.a;
-            builder.e = okhttp3.internal.Util.asFactory(listener);
+            builder.e = okhttp3.internal._UtilJvmKt.asFactory(listener);
             builder.d(new a0.f0_2(19));
             builder.a(new ModeInterceptor(0));
             // Only this client sets builder.f to false. The general and festival clients leave it
@@ -2039,7 +2039,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             wg.z_2 builder = new wg.z_2();
             DiagnosticsEventListener listener = DiagnosticsEventListener.INSTANCE;
             TimeZone timeZone = xg.g_2.a;
-            builder.e = okhttp3.internal.Util.asFactory(listener);
+            builder.e = okhttp3.internal._UtilJvmKt.asFactory(listener);
             builder.d(new a0.f0_2(19));
             builder.a(new ModeInterceptor(0));
             builder.a(new ShopRouteInterceptor());
