@@ -1,6 +1,9 @@
 package bh;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import java.util.Arrays;
 
@@ -14,6 +17,10 @@ import java.util.Arrays;
  * Hilt component builds its view-model maps with it): {@link #c} holds the keys and values alternately, {@link #b}
  * counts the entries, t(key, value) is put, and {@link #d} is the duplicate key that building met (an mc.e_2), which
  * mc.l_2.a makes the map from. Guava is not served, so the builder's own work is done here.
+ * <p>
+ * The constructor of a range and an interval content makes foundation's NearestRangeKeyIndexMap (the keys of the
+ * items near the visible range, by index and index by key), which R8 merged into this name as well: it hands on to
+ * the real map ({@link #keys}).
  */
 public final class k_2 {
     public final MutableIntervalList<Object> real;
@@ -27,11 +34,24 @@ public final class k_2 {
 
     public k_2(int kind) {
         this.real = new MutableIntervalList<>();
+        this.keys = null;
+    }
+
+    /** The real NearestRangeKeyIndexMap, when this is one. */
+    public final LazyLayoutKeyIndexMap keys;
+
+    /** NearestRangeKeyIndexMap(nearestRange, intervalContent); the range is a kotlin.ranges.IntRange or its tf.e_2. */
+    public k_2(Object nearestRange, Object intervalContent) {
+        this.real = null;
+        this.keys = new NearestRangeKeyIndexMap(
+                nearestRange instanceof tf.e_2 ? ((tf.e_2) nearestRange).real() : (kotlin.ranges.IntRange) nearestRange,
+                (LazyLayoutIntervalContent<?>) intervalContent);
     }
 
     /** ImmutableMap.Builder(initialCapacity); entriesUsed starts false. */
     public k_2(int initialCapacity, boolean entriesUsed) {
         this.real = null;
+        this.keys = null;
         this.c = new Object[2 * initialCapacity];
         this.b = 0;
     }
@@ -60,6 +80,7 @@ public final class k_2 {
 
     private k_2(MutableIntervalList<Object> real) {
         this.real = real;
+        this.keys = null;
         this.b = real.getSize();
     }
 

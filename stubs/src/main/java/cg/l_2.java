@@ -14,10 +14,12 @@ import kotlinx.coroutines.flow.SharingStarted;
  * Stands in for kotlinx.coroutines.flow.FlowKt and the flow factories under its minified name; each member
  * hands on to the real function: b MutableStateFlow, a MutableSharedFlow, r stateIn, j distinctUntilChanged,
  * i combine, f buffer, p flowOn, k distinctUntilChangedBy(keySelector, areEquivalent), s transformLatest; the
- * field a is the default key selector (the value itself), c the NO_VALUE marker of shareIn.
+ * field a is the default key selector (the value itself), b the default equivalence (equals), c the NO_VALUE
+ * marker of shareIn.
  */
 public final class l_2 {
     public static final Function1 a = value -> value;
+    public static final Function2 b = (old, value) -> java.util.Objects.equals(old, value);
     public static final Object c = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 
     private l_2() {
