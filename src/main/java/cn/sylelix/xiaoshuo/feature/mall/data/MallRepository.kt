@@ -1713,6 +1713,21 @@ class MallRepository(
             FieldParser.parseString("browseHistory.nextCursor", data.nextCursor).orEmpty(),
         )
     }
+
+    /**
+     * The checkout preview of the given cart items, which the facade asks for. MallApi declares no
+     * endpoint for it (only the flash sale's previewCheckouts, which takes a checkout id and an
+     * address), so the call fails plainly.
+     */
+    suspend fun previewCheckout(cartItemIds: List<*>): Any? =
+        throw IllegalStateException("No checkout preview endpoint in MallApi")
+
+    /**
+     * A page of the user's coupons, which the facade asks for. MallApi declares no coupon list
+     * endpoint, so the call fails plainly.
+     */
+    suspend fun loadCouponPage(status: Int, pageNo: Int, pageSize: Int): Any? =
+        throw IllegalStateException("No coupon list endpoint in MallApi")
 }
 
 private fun String.isValidAbsoluteHttpUrl(): Boolean {
