@@ -5,5 +5,6 @@ package app.settings;
  */
 public enum FontWeightMode {
     Normal,
-    Bold
+    Bold,
+    Light
 }
