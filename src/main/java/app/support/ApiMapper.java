@@ -7,7 +7,7 @@ import app.cache3.HomeCacheData;
 import app.cache3.HomeRankingBooks;
 import app.cache3.PointEnumMaps;
 
-import app.functions.CacheState;
+import app.functions.NovelStatus;
 import app.functions.ChapterSummary;
 import app.functions.ClaimReadingRewardsResult;
 import app.functions.CommentUser;
@@ -643,7 +643,7 @@ public abstract class ApiMapper {
          }
 
          String statusText = book.getStatusText();
-         CacheState status = new CacheState(statusText != null && StringUtils.contains(statusText, "", false) ? 2 : 1);
+         NovelStatus status = new NovelStatus(statusText != null && StringUtils.contains(statusText, "", false) ? 2 : 1);
          NovelStats stats = new NovelStats(book.getViews(), 0L, 0L, 0L, book.getScore(), book.getTextNum(), 0, 0L);
          list.add(new NovelSummary(id, name, description, cover, channel, validAuthorId, authorName, categoryName, latestChapter, status, stats, true));
       }
@@ -657,20 +657,20 @@ public abstract class ApiMapper {
          throw new IllegalArgumentException("invalid recommendation book");
       }
 
-      NovelSummary summary = (NovelSummary)CollectionUtils.single(toDiscoveryBookPage(new DiscoveryBookListDto(AnnotatedStringFactory.listOf(dto), 0L, 0L, 0L, null, false, false, 126, null)).items);
-      CacheState status = new CacheState(dto.getBookStatus());
+      NovelSummary summary = (NovelSummary)CollectionUtils.single(toDiscoveryBookPage(new DiscoveryBookListDto(AnnotatedStringFactory.listOf(dto), 0L, 0L, 0L, null, false, false)).items);
+      NovelStatus status = new NovelStatus(dto.getBookStatus());
       boolean published = dto.isPublished();
       NovelStats stats = summary.stats;
       NovelStats updatedStats;
       if (stats != null) {
          long collects = dto.getCollects();
          long votes = dto.getVotes();
-         updatedStats = new NovelStats(stats.views, collects, stats.recommendNum, votes, stats.score, stats.textNum, stats.chapterNum, stats.commentNum);
+         updatedStats = new NovelStats(stats.views, collects, stats.recommendCount, votes, stats.score, stats.textCount, stats.chapterCount, stats.commentCount);
       } else {
          updatedStats = null;
       }
 
-      return NovelSummary.copyWith(summary, null, status, updatedStats, published, 511);
+      return NovelSummary.copy$default(summary, null, status, updatedStats, published, 511);
    }
 
    public static final boolean parseVipFlag(JsonElement element) {
@@ -800,9 +800,9 @@ public abstract class ApiMapper {
       NovelChapterDto latestChapterDto = dto.getLatestChapter();
       ChapterSummary latestChapter = latestChapterDto != null ? toChapterInfo(latestChapterDto) : null;
       NovelStatusDto statusDto = dto.getStatus();
-      CacheState status;
+      NovelStatus status;
       if (statusDto != null) {
-         status = new CacheState(statusDto.getBookStatus());
+         status = new NovelStatus(statusDto.getBookStatus());
       } else {
          status = null;
       }
@@ -914,7 +914,7 @@ public abstract class ApiMapper {
       String author = dto.getAuthor();
       String category = dto.getCategory();
       String statusText = dto.getStatus();
-      CacheState status = statusText != null ? new CacheState(StringUtils.contains(statusText, "", false) ? 2 : 1) : null;
+      NovelStatus status = statusText != null ? new NovelStatus(StringUtils.contains(statusText, "", false) ? 2 : 1) : null;
       NovelStats stats = new NovelStats(views, collects, 0L, 0L, score, textNum, 0, 0L);
       return new NovelSummary(id, name, description, coverUrl, channel, null, author, category, null, status, stats, false);
    }
