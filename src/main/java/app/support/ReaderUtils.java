@@ -36,10 +36,10 @@ public abstract class ReaderUtils {
      */
     public static String positionIndexMessage(int i, int i2, String str) {
         if (i < 0) {
-            return ApiMapper.formatMessage("%s (%s) must not be negative", str, i);
+            return ApiMapper.lenientFormat("%s (%s) must not be negative", str, i);
         }
         if (i2 >= 0) {
-            return ApiMapper.formatMessage("%s (%s) must not be greater than size (%s)", str, i, i2);
+            return ApiMapper.lenientFormat("%s (%s) must not be greater than size (%s)", str, i, i2);
         }
         throw new IllegalArgumentException(a0_2.k(i2, "negative size: "));
     }
@@ -67,9 +67,9 @@ public abstract class ReaderUtils {
             if (i2 < 0) {
                 throw new IllegalArgumentException(a0_2.k(i2, "negative size: "));
             }
-            message = ApiMapper.formatMessage("%s (%s) must be less than size (%s)", "index", i, i2);
+            message = ApiMapper.lenientFormat("%s (%s) must be less than size (%s)", "index", i, i2);
         } else {
-            message = ApiMapper.formatMessage("%s (%s) must not be negative", "index", i);
+            message = ApiMapper.lenientFormat("%s (%s) must not be negative", "index", i);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -87,7 +87,7 @@ public abstract class ReaderUtils {
         if (i < 0 || i2 < i || i2 > i3) {
             // The start is reported first, then the end, then the order. For example, (2, 1, 5)
             // gives "end index (1) must not be less than start index (2)".
-            throw new IndexOutOfBoundsException((i < 0 || i > i3) ? positionIndexMessage(i, i3, "start index") : (i2 < 0 || i2 > i3) ? positionIndexMessage(i2, i3, "end index") : ApiMapper.formatMessage("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
+            throw new IndexOutOfBoundsException((i < 0 || i > i3) ? positionIndexMessage(i, i3, "start index") : (i2 < 0 || i2 > i3) ? positionIndexMessage(i2, i3, "end index") : ApiMapper.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
         }
     }
 
