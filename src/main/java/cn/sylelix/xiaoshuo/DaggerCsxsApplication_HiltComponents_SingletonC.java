@@ -265,7 +265,7 @@ import app.geo.MallGoodsCacheStore;
 import app.geo.HomeCommerceRepository;
 import app.geo.MallRepositoryImpl;
 
-import app.shop.ui2.MallSearchHistoryStore;
+import app.shop.ui2.MallSearchHistoryRepository;
 
 import app.http.NetworkAvailability;
 import app.http.SessionAuthInterceptor;
@@ -323,8 +323,8 @@ import app.coroutine5.PostPrivacyInitializer;
 import app.settings.AppearanceModeRepository;
 import app.settings.SettingsRepository;
 import app.settings.DataStores;
-import store.MallPromotionHistoryStore;
-import app.settings.MallVisitorStore;
+import app.settings.SettingsCompanionHolder;
+import app.settings.SettingsStore;
 import app.settings.NotificationSettingsRepository;
 import app.settings.PrivacySettingsRepository;
 import app.settings.ReadingGenderRepository;
@@ -1200,7 +1200,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new ReaderViewModel2((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get());
 
           case 14:
-          return (T) new ShopViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (MallSearchHistoryStore) singletonCImpl.mallSearchHistoryStoreProvider.get());
+          return (T) new ShopViewModel((NovelMainAppState) activityRetainedCImpl.novelMainAppStateProvider.get(), (MallSearchHistoryRepository) singletonCImpl.mallSearchHistoryStoreProvider.get());
 
           case 15:
           // The three agreement and policy ViewModels (cases 15, 22 and 41) take the same two
@@ -2319,7 +2319,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             MallRepository remoteDataSource = (MallRepository) singletonCImpl.mallRemoteDataSourceProvider.get();
             MallGoodsCacheStore localDataSource = (MallGoodsCacheStore) singletonCImpl.mallLocalDataSourceProvider.get();
             LogisticsRepository logisticsRepository = (LogisticsRepository) singletonCImpl.logisticsRepositoryProvider.get();
-            MallVisitorStore visitorStore = (MallVisitorStore) singletonCImpl.mallVisitorStoreProvider.get();
+            SettingsStore visitorStore = (SettingsStore) singletonCImpl.mallVisitorStoreProvider.get();
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // MallRepositoryImpl is exposed as MallGateway to ViewModels and through mallRepository(),
             // so it must stay assignable to that type.
@@ -2340,7 +2340,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 64: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-            return (T) new MallVisitorStore(context);
+            return (T) new SettingsStore(context);
           }
 
           case 65: {
@@ -2408,7 +2408,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 75: {
             MallRepository remoteDataSource = (MallRepository) singletonCImpl.mallRemoteDataSourceProvider.get();
-            MallPromotionHistoryStore historyStore = (MallPromotionHistoryStore) singletonCImpl.mallPromotionHistoryStoreProvider.get();
+            SettingsCompanionHolder historyStore = (SettingsCompanionHolder) singletonCImpl.mallPromotionHistoryStoreProvider.get();
             SettingsRepository appLaunchStore = (SettingsRepository) singletonCImpl.appLaunchStoreProvider.get();
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The promotion repository reads the mall remote source, the history store, the app
@@ -2419,12 +2419,12 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 76: {
             // The app launch data store is resolved first; the history store itself takes no arguments.
             p4.f_2 dataStore = (p4.f_2) singletonCImpl.provideAppLaunchDataStoreProvider.get();
-            return (T) new MallPromotionHistoryStore();
+            return (T) new SettingsCompanionHolder();
           }
 
           case 77: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-            return (T) new MallSearchHistoryStore(context);
+            return (T) new MallSearchHistoryRepository(context);
           }
 
           case 78: {
