@@ -1,14 +1,15 @@
 package app.geo
 
+import app.auth.AuthSession
 import app.auth.Authenticator
 import app.cache.FlowStepAdapter
 import app.mall.HomeCommercePolicy
 import app.mall.MallPromotionRound
+import app.settings.AppLaunchState
 import app.settings.DeveloperSettingsStore
 import app.settings.SettingsCompanionHolder
 import app.settings.SettingsRepository
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository
-import cn.sylelix.xiaoshuo.feature.travel.ui.SuspendTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -25,12 +26,12 @@ class HomeCommerceRepository(
     auth: Authenticator,
 ) {
     private var currentTab = ""
-    private val pager = FlowStepAdapter(
+    val pager = FlowStepAdapter(
         combine(
             launchStore.settingsFlow,
             auth.observeState(),
             DeveloperSettingsStore.settingsStateFlow,
-            OfficialNoticesViewModel(this, null),
+            MallPreviewSuspendLambda(this, null) as suspend (AppLaunchState, AuthSession?, Any?) -> xe.p_2,
         ).distinctUntilChanged(),
         20,
     )
@@ -38,7 +39,7 @@ class HomeCommerceRepository(
 
     suspend fun mergeSections(section: MallPromotionRound, navigator: HomeCommercePolicy, historyRepository: String): MallPromotionRound {
         val homeBanners = if (navigator.bannerCount == 0) {
-            emptyList()
+            emptyList<Any?>()
         } else {
             try {
                 HomeCommercePolicy.pickBanners(navigator, 
@@ -55,7 +56,7 @@ class HomeCommerceRepository(
         }
         val items = try {
             // A null result means timeout, which keeps the promo cards already in `section`.
-            withTimeoutOrNull(15000L, SuspendTask(this, navigator, null, 13)) ?: HomeCommercePolicy.pickGoods(navigator, section.promoCards)
+            withTimeoutOrNull(15000L) { HomeCommercePolicy.pickGoods(navigator, remoteSource.loadRandomGoodsAndStores(navigator)) } ?: HomeCommercePolicy.pickGoods(navigator, section.promoCards)
         } catch (exception: Exception) {
             if (exception is CancellationException) throw exception
             HomeCommercePolicy.pickGoods(navigator, section.promoCards)

@@ -130,9 +130,9 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
             case 13:
                 return prefetchChapter((ChapterItem) p0);
             case 14:
-                // p0 is passed on as a Continuation, and whatever launchSupport returns is
+                // p0 is passed on as a Continuation, and whatever refresh returns is
                 // returned as is, not Unit.
-                return ((HomeCommerceRepository) this.b).launchSupport((Continuation) p0);
+                return ((HomeCommerceRepository) this.b).refresh((Continuation) p0);
             case 15:
                 return updateReason(p0);
             case 16:
