@@ -51,24 +51,24 @@ public abstract class FlashSaleUtils {
      * either the attempt or the result, then a terminal attempt, then key expiry, then a conflict.
      * Moving a check changes which state wins when several apply.
      */
-    public static final FlashAttemptState resolveAttemptState(FlashAttemptResult result, FlashStoredAttempt attempt) {
+    public static final FlashPollState resolveAttemptState(FlashAttemptResult result, FlashStoredAttempt attempt) {
         if ((attempt != null ? attempt.getReceiptID() : null) != null) {
-            return FlashAttemptState.Receipt;
+            return FlashPollState.Receipt;
         }
         if (!of.k_2.b(attempt != null ? attempt.getReasonCode() : null, "INVALID_RULE_HISTORY") && !of.k_2.b(result.getCode(), "INVALID_RULE_HISTORY")) {
             if (attempt != null && attempt.getTerminal()) {
-                return FlashAttemptState.Rejected;
+                return FlashPollState.Rejected;
             }
             // A REQUEST_KEY_EXPIRED result only means Expired when no recorded attempt exists; a
             // null attempt counts as not recorded.
             if (!of.k_2.b(result.getCode(), "REQUEST_KEY_EXPIRED") || (attempt != null && attempt.getRecorded())) {
                 // Prepared needs both a successful result and the REQUEST_PREPARED code; every
                 // other case stays Awaiting.
-                return of.k_2.b(result.getCode(), "PARTICIPATION_CONFLICT") ? FlashAttemptState.Conflict : (!result.getSuccess() || !of.k_2.b(result.getCode(), "REQUEST_PREPARED")) ? FlashAttemptState.Awaiting : FlashAttemptState.Prepared;
+                return of.k_2.b(result.getCode(), "PARTICIPATION_CONFLICT") ? FlashPollState.Conflict : (!result.getSuccess() || !of.k_2.b(result.getCode(), "REQUEST_PREPARED")) ? FlashPollState.Awaiting : FlashPollState.Prepared;
             }
-            return FlashAttemptState.Expired;
+            return FlashPollState.Expired;
         }
-        return FlashAttemptState.Blocked;
+        return FlashPollState.Blocked;
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class FlashSaleUtils {
      */
     public static final String currentAccountId() {
         DeveloperSettings value = (DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.getValue();
-        return value.enabled ? value.getShopApiUrl() : ApiConfig.DEFAULT_SHOP_API_URL;
+        return value.enabled ? value.getShopApiUrl() : ApiConfig.shopApiBaseUrl;
     }
 
     /**
