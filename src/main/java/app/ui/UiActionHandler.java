@@ -4,7 +4,7 @@ import app.ui2.MallOrderLineUi;
 import app.ui2.NovelUiBook;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceUiState;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel;
-import cn.sylelix.xiaoshuo.feature.cs.ui.ServiceMode;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsGoodsPickerTab;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginMode;
 import java.util.Set;
@@ -58,19 +58,19 @@ public final class UiActionHandler implements nf.a_2 {
                     // onSend always runs first. The Browse switch follows only if fresh state
                     // allows it and nothing is being sent.
                     onSend.a();
-                    cg.f1_2 stateFlow = viewModel.state;
+                    cg.f1_2 stateFlow = viewModel.uiState;
                     CustomerServiceUiState current = (CustomerServiceUiState) stateFlow.getValue();
                     if (CustomerServiceViewModel.canEnterBrowse(current) && !current.isSending) {
                         Object expected;
                         CustomerServiceUiState updated;
-                        ServiceMode mode;
+                        CsGoodsPickerTab mode;
                         // Retries with the value read in the same iteration until stateFlow.o
                         // accepts the update, so concurrent changes are not overwritten.
                         do {
                             Object value;
                             expected = value = stateFlow.getValue();
                             CustomerServiceUiState previous = (CustomerServiceUiState) value;
-                            mode = ServiceMode.Browse;
+                            mode = CsGoodsPickerTab.History; // the browsing-history tab
                             updated = CustomerServiceUiState.copy(previous, false, false, false, false, false,
                                     false, null, 0L, 0L, 0L, 0, 0L, 0L, 0L, false, 0L, 0L, null, false, null, null,
                                     null, false, true, mode, false, null, null, 352321535);

@@ -15,15 +15,15 @@ public final class CsViewStateAction implements nf.a_2 {
             case 0:
                 // The work item id and version come from one snapshot, so the refresh matches a
                 // single state. Nothing runs unless queued with a positive id.
-                CustomerServiceUiState value = (CustomerServiceUiState) this.$viewModel.state.getValue();
+                CustomerServiceUiState value = (CustomerServiceUiState) this.$viewModel.uiState.getValue();
                 if (value.isQueued && value.queueWorkItemId > 0) {
                     zf.b0_2.z(androidx.lifecycle.q0_2.g(this.$viewModel), null, null, new SessionRefreshTask(this.$viewModel, value.queueWorkItemId, value.queueVersion, null, 0), 3);
                 }
                 return xe.z_2.a;
             default:
                 // The pending goods are passed on before the state is rewritten below.
-                this.$viewModel.updatePendingGoods(((CustomerServiceUiState) this.$viewModel.state.getValue()).pendingGoods);
-                cg.f1_2 stateFlow = this.$viewModel.state;
+                this.$viewModel.sendGoodsCard(((CustomerServiceUiState) this.$viewModel.uiState.getValue()).pendingGoods);
+                cg.f1_2 stateFlow = this.$viewModel.uiState;
                 // Each pass re-reads the state and rebuilds the copy from it. The loop repeats
                 // until the write is accepted.
                 while (true) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun CustomerServiceViewModel.deleteFailedOutbound(localId: String) {
+internal fun CustomerServiceViewModel.deleteFailedOutbound(localId: String) {
   viewModelScope.launch {
     try {
       withContext(Dispatchers.IO) { dataSource.deleteFailedOutbound(localId) }

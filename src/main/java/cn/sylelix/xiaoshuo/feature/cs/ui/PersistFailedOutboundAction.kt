@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Room I/O off main thread. */
-private fun CustomerServiceViewModel.persistFailedOutbound(entity: CsFailedOutboundEntity) {
+internal fun CustomerServiceViewModel.persistFailedOutbound(entity: CsFailedOutboundEntity) {
   // Runs in viewModelScope, so the insert is abandoned if the ViewModel is cleared first.
   viewModelScope.launch {
     try {

@@ -1,0 +1,281 @@
+package cn.sylelix.xiaoshuo.feature.cs.ui
+
+import androidx.lifecycle.viewModelScope
+import app.auth.Authenticator
+import app.download.DataSourceHolder
+import app.geo.MallGateway
+import app.im.ChatMessageRouter
+import app.im.ChatSource
+import app.im.ImSupportRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The customer-service chat: the screen's state (uiState, a CustomerServiceUiState that the screen's
+ * lambdas also update in place with compare-and-set), the goods picker and the sending of text, images
+ * and goods cards through ImSupportRepository. A send shows its message at once as Sending; the
+ * server's commit ack turns it into a stored message, and a failure marks it Failed and keeps it in the
+ * cs_failed_outbound table so that it can be resent. mallRepository (the Hilt graph's MallLoadDefaults)
+ * serves the goods picker's tabs.
+ */
+@HiltViewModel
+class CustomerServiceViewModel @Inject constructor(
+    @JvmField val repository: ImSupportRepository,
+    @JvmField val authenticator: Authenticator,
+    @JvmField val mallRepository: MallGateway,
+    @JvmField val dataSource: DataSourceHolder,
+) : androidx.lifecycle.x0() {
+
+    @JvmField
+    val uiState: cg.f1_2<CustomerServiceUiState> = cg.f1_2(
+        CustomerServiceUiState(
+            false, false, false, false, false, false, null, 0L, 0L, 0L, 0, 0L, 0L, 0L, false, 0L, 0L, null,
+            false, emptyList<CsChatMessageUi>(), null, null, "", false, false, CsGoodsPickerTab.Orders, false,
+            null, emptyList<Any>(),
+        ),
+    )
+
+    /** The job loading the goods picker's current tab; a new tab cancels the previous load. */
+    @JvmField
+    var goodsPickerJob: zf.l1_2? = null
+
+    /** The job loading the tab the picker was opened on. */
+    @JvmField
+    var modeJob: zf.l1_2? = null
+
+    /** Bumped by each start of a session load, so that a superseded load drops its results. */
+    @JvmField
+    var loadGeneration: Int = 0
+
+    @JvmField
+    var loading: Boolean = false
+
+    /** Whether the chat screen is shown (set on entering, cleared when it is disposed). */
+    @JvmField
+    var active: Boolean = false
+
+    /** Whether the chat screen is resumed (lifecycle ON_RESUME / ON_PAUSE). */
+    @JvmField
+    var foreground: Boolean = false
+
+    fun setActive(active: Boolean) {
+        this.active = active
+    }
+
+    fun setForeground(foreground: Boolean) {
+        this.foreground = foreground
+    }
+
+    /** Hides the goods picker and stops its load. */
+    fun closeGoodsPicker() {
+        goodsPickerJob?.j(null)
+        goodsPickerJob = null
+        update { it.copy(goodsPickerVisible = false, goodsPickerLoading = false) }
+    }
+
+    /** The goods the chat offers to send (shown above the input until sent or dismissed). */
+    fun setPendingGoods(goods: ChatSource?) {
+        update { it.copy(pendingGoods = goods) }
+    }
+
+    /**
+     * A failed message the user takes out of the list: its stored copy in cs_failed_outbound goes
+     * too, so that it does not come back on the next start.
+     */
+    fun discardPendingMessage(msgId: String) {
+        deleteFailedOutbound(msgId)
+    }
+
+    /**
+     * Sends a text under clientMessageId. A message already in the list under that id (a failed one
+     * being resent) goes back to Sending; otherwise a new one of ours is added. withQuote attaches the
+     * pending quote (text typed by the user) and clears it once sent.
+     */
+    fun sendText(text: String, clientMessageId: String, withQuote: Boolean) {
+        val current = uiState.value
+        val quote = if (withQuote) current.pendingQuote?.takeIf { it.recordId > 0L } else null
+        showOutbound(
+            CsChatMessageUi(
+                0L, clientMessageId, 1, current.selfUid, text, "\u6211", MessageUtils.formatTime(System.currentTimeMillis()),
+                true, null, null, "", MessageStatus.Sending, null, "", quote, false, false,
+            ),
+        )
+        viewModelScope.launch {
+            update { it.copy(isSending = true, errorMessage = null) }
+            try {
+                val state = uiState.value
+                val ack = repository.sendText(
+                    text, clientMessageId, state.sessionId, quote?.recordId ?: 0L, quote?.recordId ?: 0L,
+                    state.receiverId, state.talkType,
+                )
+                if (quote != null) {
+                    update { it.copy(pendingQuote = null) }
+                }
+                markSent(clientMessageId, ack.recordId, ack.msgId, ack.committedAt, null)
+            } catch (e: CancellationException) {
+                markFailed(clientMessageId, null)
+                throw e
+            } catch (e: Exception) {
+                markFailed(clientMessageId, e)
+            } finally {
+                update { it.copy(isSending = false) }
+            }
+        }
+    }
+
+    /** Sends the images one after another, each shown at once from its local file. */
+    fun sendImages(images: List<QueuedImage>) {
+        val current = uiState.value
+        for (image in images) {
+            val path = image.file.path
+            showOutbound(
+                CsChatMessageUi(
+                    0L, image.localId, 23, current.selfUid, path, "\u6211",
+                    MessageUtils.formatTime(System.currentTimeMillis()), true, null, path, "", MessageStatus.Sending,
+                    path, image.mimeType, null, false, false,
+                ),
+            )
+        }
+        viewModelScope.launch {
+            update { it.copy(isSending = true, errorMessage = null) }
+            try {
+                for (image in images) {
+                    try {
+                        val state = uiState.value
+                        val (ack, info) = repository.sendImage(
+                            image.file, image.localId, state.sessionId, image.mimeType, 0L, 0L, state.receiverId,
+                            state.talkType,
+                        )
+                        markSent(image.localId, ack.recordId, ack.msgId, ack.committedAt, info.originalUrl)
+                    } catch (e: CancellationException) {
+                        markFailed(image.localId, null)
+                        throw e
+                    } catch (e: Exception) {
+                        markFailed(image.localId, e)
+                    }
+                }
+            } finally {
+                update { it.copy(isSending = false) }
+            }
+        }
+    }
+
+    /** Sends a goods card; the card comes into the list with the session's messages. */
+    fun sendGoodsCard(goods: ChatSource) {
+        viewModelScope.launch {
+            update { it.copy(isSending = true, errorMessage = null) }
+            try {
+                val body = ChatMessageRouter.GoodsCardBody(goods.goodsId, goods.title, goods.price, goods.url, goods.cover)
+                repository.sendGoods(body, ImSupportRepository.generateUuid(), uiState.value.sessionId, 0L, 0L)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val message = e.message
+                update { it.copy(errorMessage = if (message.isNullOrBlank()) "\u53d1\u9001\u5931\u8d25" else message) }
+            } finally {
+                update { it.copy(isSending = false) }
+            }
+        }
+    }
+
+    private fun showOutbound(message: CsChatMessageUi) {
+        update { state ->
+            val messages = state.messages as List<CsChatMessageUi>
+            val replaced = messages.any { it.msgId == message.msgId }
+            val updated = if (replaced) {
+                messages.map {
+                    if (it.msgId == message.msgId) CsChatMessageUi.copy(it, 0L, null, null, null, null, MessageStatus.Sending, null, null, null, 129023) else it
+                }
+            } else {
+                messages + message
+            }
+            state.copy(messages = updated)
+        }
+    }
+
+    /** The server has the message: it takes the record id, message id and time of the ack. */
+    private fun markSent(clientMessageId: String, recordId: Long, msgId: String, committedAt: String, mediaUrl: String?) {
+        update { state ->
+            val messages = (state.messages as List<CsChatMessageUi>).map {
+                if (it.msgId != clientMessageId) {
+                    it
+                } else {
+                    // Mask bits left clear take the argument: id, msgId, createdAt, outboundStatus and
+                    // mediaUrl when the server gave one (131071 keeps every field).
+                    var mask = 131071 and 1.inv() and 2.inv() and 64.inv() and 2048.inv()
+                    if (mediaUrl != null) {
+                        mask = mask and 512.inv()
+                    }
+                    CsChatMessageUi.copy(
+                        it, recordId, msgId.ifBlank { clientMessageId }, null,
+                        committedAt.ifBlank { it.createdAt }, mediaUrl, MessageStatus.None, null, null, null, mask,
+                    )
+                }
+            }
+            state.copy(messages = messages)
+        }
+        deleteFailedOutbound(clientMessageId)
+    }
+
+    /** The send failed: the message is marked Failed and kept for a resend. */
+    private fun markFailed(clientMessageId: String, error: Exception?) {
+        var failed: CsChatMessageUi? = null
+        update { state ->
+            val messages = (state.messages as List<CsChatMessageUi>).map {
+                if (it.msgId != clientMessageId) {
+                    it
+                } else {
+                    CsChatMessageUi.copy(it, 0L, null, null, null, null, MessageStatus.Failed, null, null, null, 129023)
+                        .also { copy -> failed = copy }
+                }
+            }
+            val message = error?.message
+            state.copy(
+                messages = messages,
+                errorMessage = if (error == null) state.errorMessage else if (message.isNullOrBlank()) "\u53d1\u9001\u5931\u8d25" else message,
+            )
+        }
+        val state = uiState.value
+        val entity = failed?.let { MessageUtils.toFailedEntity(it, state.selfUid, state.sessionId) }
+        if (entity != null) {
+            persistFailedOutbound(entity)
+        }
+    }
+
+    private inline fun update(transform: (CustomerServiceUiState) -> CustomerServiceUiState) {
+        while (true) {
+            val current = uiState.value
+            if (uiState.o(current, transform(current))) {
+                return
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Whether the goods picker may open: a session is open (a positive id, not closed) and the
+         * user is signed in.
+         */
+        @JvmStatic
+        fun canEnterBrowse(state: CustomerServiceUiState): Boolean =
+            state.sessionId > 0L && !state.sessionClosed && !state.needLogin
+    }
+}
+
+/** The Kotlin form of CustomerServiceUiState.copy: the named fields change, the others are kept. */
+private fun CustomerServiceUiState.copy(
+    isSending: Boolean = this.isSending,
+    errorMessage: String? = this.errorMessage,
+    messages: List<*> = this.messages,
+    pendingGoods: ChatSource? = this.pendingGoods,
+    pendingQuote: QuoteDraft? = this.pendingQuote,
+    goodsPickerVisible: Boolean = this.goodsPickerVisible,
+    goodsPickerLoading: Boolean = this.goodsPickerLoading,
+): CustomerServiceUiState = CustomerServiceUiState(
+    isLoading, isSending, isWsOnline, agentAssigned, waitingForAgent, agentsAvailable, errorMessage, selfUid,
+    receiverId, groupId, talkType, sessionId, sessionVersion, shopId, isQueued, queueWorkItemId, queueVersion,
+    queueStatusText, sessionClosed, messages, pendingGoods, pendingQuote, draft, needLogin, goodsPickerVisible,
+    goodsPickerTab, goodsPickerLoading, goodsPickerError, goodsPickerItems,
+)
