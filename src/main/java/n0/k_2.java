@@ -473,8 +473,8 @@ public final class k_2 implements nf.a_2 {
                     AppStateViewModel appStateViewModel = (AppStateViewModel) this.b;
                     // Nothing happens unless ensureLoggedIn returns true.
                     if (AppNavigationKt.ensureLoggedIn((nf.d_2) this.c, null, 6)) {
-                        NovelDetailViewModel novelViewModel = appStateViewModel.novelViewModel;
-                        f1_2 uiState = novelViewModel.uiState;
+                        NovelDetailViewModel novelViewModel = appStateViewModel.appState;
+                        f1_2 uiState = novelViewModel.pageState;
                         // A new load starts only when detail.loading is false, so repeated taps do
                         // not start overlapping loads.
                         if (!((NovelMainUiState) uiState.getValue()).detail.loading) {

@@ -701,7 +701,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     if (authSession == null || (str4 = authSession.account.id) == null || !((AuthUiState) state3.getValue()).isLoggedIn()) {
                         str4 = null;
                     }
-                    NovelDetailViewModel novelViewModel = novelViewModel3.viewModel;
+                    NovelDetailViewModel novelViewModel = novelViewModel3.appState;
                     Intrinsics.checkNotNullParameter(novelViewModel, "<this>");
                     MutableStateFlow mutableStateFlow = novelViewModel.pageState;
                     DeveloperSettings developerSettings = (DeveloperSettings) DeveloperSettingsStore.INSTANCE.settings.getValue();
@@ -766,7 +766,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     if (!Intrinsics.areEqual(str5, "精选")) {
                         NovelViewModel3 novelViewModel32 = (NovelViewModel3) this.g;
                         Intrinsics.checkNotNullParameter(str5, "title");
-                        CheckinStateKt.selectCategory(novelViewModel32.viewModel, str5);
+                        CheckinStateKt.selectCategory(novelViewModel32.appState, str5);
                     }
                     return Unit.INSTANCE;
                 }

@@ -365,7 +365,7 @@ class DispatchLambda(
                 // The observer is registered before the screen is marked active. The returned
                 // CleanupTask receives the same owner, observer and view model.
                 owner.lifecycle.addObserver(observer)
-                viewModel.setScreenActive(true)
+                viewModel.setActive(true)
                 return CleanupTask(owner, observer, viewModel, 0)
             }
             25 -> {

@@ -25,7 +25,7 @@ public final class BookstoreAction implements nf.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                NovelDetailViewModel viewModel_1 = this.owner.novelViewModel;
+                NovelDetailViewModel viewModel_1 = this.owner.appState;
                 cg.f1_2 stateFlow_1 = viewModel_1.pageState;
                 BookstoreHomeUiState home_1 = ((NovelMainUiState) stateFlow_1.getValue()).home;
                 boolean loading = home_1.isLoading;
@@ -59,12 +59,12 @@ public final class BookstoreAction implements nf.a_2 {
                 return xe.z_2.a;
             }
             case 1:
-                BookstoreLoadingKt.loadFeatured(this.owner.novelViewModel);
+                BookstoreLoadingKt.loadFeatured(this.owner.appState);
                 return xe.z_2.a;
             // Stop path: bookId and sessionId are bumped, each existing job gets j(null), and the
             // home state is reset with a message.
             case 2:
-                NovelDetailViewModel viewModel_2 = this.owner.novelViewModel;
+                NovelDetailViewModel viewModel_2 = this.owner.appState;
                 of.k_2.f(viewModel_2, "<this>");
                 cg.f1_2 stateFlow_2 = viewModel_2.pageState;
                 viewModel_2.bookId++;
@@ -103,7 +103,7 @@ public final class BookstoreAction implements nf.a_2 {
                 }
             // Passes false, unlike the true passed after the flag update in mode 0.
             default:
-                BookstoreLoadingKt.refreshHome(this.owner.novelViewModel, false);
+                BookstoreLoadingKt.refreshHome(this.owner.appState, false);
                 return xe.z_2.a;
         }
     }

@@ -454,8 +454,8 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         // This runs only when an order-creation result is waiting to be shown.
                         MallCreateOrderResultUi createResult = ((NovelMainUiState) ((g1.z0) this.link).getValue()).mall.mallOpenPaymentResultAfterCreate;
                         if (createResult != null) {
-                            NovelDetailViewModel novelViewModel = ((NovelViewModel3) this.scope).viewModel;
-                            cg.f1_2 uiState = novelViewModel.uiState;
+                            NovelDetailViewModel novelViewModel = ((NovelViewModel3) this.scope).appState;
+                            cg.f1_2 uiState = novelViewModel.pageState;
                             // Retries until the compare-and-set succeeds. The new state is rebuilt
                             // from the freshly read value each time, so a concurrent update is
                             // never overwritten.

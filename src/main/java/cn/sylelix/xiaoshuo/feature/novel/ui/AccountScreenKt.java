@@ -1535,7 +1535,7 @@ public abstract class AccountScreenKt {
                 impl.m0(backPressCache);
             }
             g1.z0 lastBackPressTimeState = (g1.z0) backPressCache;
-            g1.z0 novelUiState = ia.g_2.v(novelViewModel.uiState, impl);
+            g1.z0 novelUiState = ia.g_2.v(novelViewModel.pageStateFlow, impl);
             g1.z0 loginUiState = ia.g_2.v(loginViewModel2.uiState, impl);
             g1.z0 openShopUiState = ia.g_2.v(openShopViewModel2.uiState, impl);
             g1.z0 privacyUiState = ia.g_2.v(privacySettingsViewModel2.uiState, impl);
