@@ -66,7 +66,7 @@ import app.wechat.WeChatLaunchResult
 import app.wechat.WeChatPay
 import app.wechat.WeChatPayEvents
 import app.ui3.Toasts
-import app.festival2.PollingScheduler
+import app.festival2.FestivalSlotResolver
 import java.io.File
 import java.io.IOException
 import java.time.Instant
@@ -246,13 +246,13 @@ class SuspendTaskContinuation private constructor(
      * cancellable, so cancellation also ends the loop.
      */
     private suspend fun pollTicks(scope: CoroutineScope): Any? {
-        val scheduler = second as PollingScheduler
+        val scheduler = second as FestivalSlotResolver
         while (scope.isActive) {
-            val delayMillis = scheduler.nextDelayMillis(third as String, fourth as String)
+            val delayMillis = scheduler.computeRefreshDelay(third as String, fourth as String)
             delay(delayMillis)
             // The tryEmit result is ignored, so a tick that cannot be buffered is dropped rather
             // than retried.
-            scheduler.ticks.tryEmit(Unit)
+            scheduler.events.tryEmit(Unit)
         }
         return Unit
     }

@@ -130,7 +130,7 @@ public abstract class FestivalImages {
         // The effect body is recreated when the resolver, type or slot changes, so it never
         // captures stale arguments.
         if (z2 || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new SuspendTaskContinuation(festivalSlotResolver, type, slot, null, 5);
+            rememberedValue = new SuspendTaskContinuation(festivalSlotResolver, type, slot, 5);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ComposerUtils.effectWithKeys(objArr, (Function2) rememberedValue, composerImpl);
