@@ -34,9 +34,9 @@ class ImSocketClient(
     val onMessage: MultiCaseSuspendLambda
 ) {
     val httpClient: OkHttpClient = baseClient.newBuilder()
-        .e(0L, TimeUnit.MILLISECONDS)
-        .f(15L, TimeUnit.SECONDS)
-        .b(0L, TimeUnit.MILLISECONDS)
+        .readTimeout(0L, TimeUnit.MILLISECONDS)
+        .writeTimeout(15L, TimeUnit.SECONDS)
+        .callTimeout(0L, TimeUnit.MILLISECONDS)
         .pingInterval(0L, TimeUnit.SECONDS)
         .build()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
