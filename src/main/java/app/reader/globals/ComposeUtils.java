@@ -216,7 +216,7 @@ public abstract class ComposeUtils
         // SingletonContextElement.INSTANCE.
         if (!db.isOpen() || !db.isInTransaction() || !db.isReadOnly())
         {
-            boolean isTransactionExecutor = continuation.getContext().Y(SingletonContextElement.INSTANCE) != null;
+            boolean isTransactionExecutor = continuation.getContext().get(SingletonContextElement.INSTANCE) != null;
 
             if (!isTransactionExecutor)
                 return block.invoke(continuation);
@@ -297,7 +297,7 @@ public abstract class ComposeUtils
     public static final Object runTransactionOnExecutor(c_2 $completion, Function1 block, final AppDatabase db)
     {
         TransactionBlock tb = new TransactionBlock(block, null);
-        ContextHolder holder = (ContextHolder) ($completion.getContext()).Y(ContextHolder.KEY);
+        ContextHolder holder = (ContextHolder) ($completion.getContext()).get(ContextHolder.KEY);
         bf.e_2 nextContext = null;
 
         // A non-null value in the context's ContextHolder goes to b0_2.J and bypasses the
