@@ -5,9 +5,9 @@ package app.util4;
  */
 public final class ContextHolder implements bf.f_2 {
     public static final ContextKey KEY = new ContextKey();
-    public final bf.e_2 value;
+    public final kotlin.coroutines.ContinuationInterceptor value;
 
-    public ContextHolder(bf.e_2 value) {
+    public ContextHolder(kotlin.coroutines.ContinuationInterceptor value) {
         this.value = value;
     }
 

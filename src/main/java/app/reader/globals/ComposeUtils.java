@@ -24,7 +24,6 @@ import app.reader.ui.ThemeColors;
 
 import app.settings.NovelItem;
 
-import app.util4.AppDatabase;
 import app.util4.ContextHolder;
 import app.util4.SerialExecutor;
 import app.util4.SingletonContextElement;
@@ -53,6 +52,7 @@ import g1.v2_2;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.jvm.functions.Function1;
@@ -210,11 +210,11 @@ public abstract class ComposeUtils
         throw new a3.e_2(0);
     }
 
-    public static final Object runTransactionOrInvoke(c_2 continuation, Function1 block, AppDatabase db) {
-        // The block runs inline when the database is open, in a transaction and read-only.
-        // Otherwise it goes to the executor only if the coroutine context holds
+    public static final Object runTransactionOrInvoke(c_2 continuation, Function1 block, q5.s_2 db) {
+        // The block runs inline when the database is open, in a transaction and in compatibility
+        // mode. Otherwise it goes to the executor only if the coroutine context holds
         // SingletonContextElement.INSTANCE.
-        if (!db.isOpen() || !db.isInTransaction() || !db.isReadOnly())
+        if (!db.isOpen() || !db.inTransaction() || !q5.s_2.real(db).inCompatibilityMode())
         {
             boolean isTransactionExecutor = continuation.getContext().get(SingletonContextElement.INSTANCE) != null;
 
@@ -287,18 +287,18 @@ public abstract class ComposeUtils
         return (int) sizeAsLong;
     }
 
-    public static final Object runTransaction(c_2 $completion, Function1 block, AppDatabase db)
+    public static final Object runTransaction(c_2 $completion, Function1 block, q5.s_2 db)
     {
         // This always takes the executor path, with the block wrapped together with db.
         MultiTaskContinuation br = new MultiTaskContinuation(null, block, db);
         return runTransactionOnExecutor($completion, br, db);
     }
 
-    public static final Object runTransactionOnExecutor(c_2 $completion, Function1 block, final AppDatabase db)
+    public static final Object runTransactionOnExecutor(c_2 $completion, Function1 block, final q5.s_2 db)
     {
         TransactionBlock tb = new TransactionBlock(block, null);
         ContextHolder holder = (ContextHolder) ($completion.getContext()).get(ContextHolder.KEY);
-        bf.e_2 nextContext = null;
+        kotlin.coroutines.ContinuationInterceptor nextContext = null;
 
         // A non-null value in the context's ContextHolder goes to b0_2.J and bypasses the
         // executor.
@@ -314,7 +314,7 @@ public abstract class ComposeUtils
 
         try
         {
-            SerialExecutor queryExecutor = db.internalTransactionExecutor;
+            Executor queryExecutor = db.getTransactionExecutor();
             if (queryExecutor != null)
             {
                 queryExecutor.execute(new TransactionRunnable(cc, db, tb));
