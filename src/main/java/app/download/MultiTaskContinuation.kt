@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.ActionMode
 import app.cache.FestivalUIDao
 import app.im.ImSupportRepository
-import app.session.TokenSupplier
 import push.NorriRenInitializer
 import cn.sylelix.xiaoshuo.feature.cs.data.ImAuthWsTicketData
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceUiState
@@ -13,6 +12,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.NativeAlipayAction
 
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function3
 
 /**
@@ -75,7 +75,7 @@ class MultiTaskContinuation(
                 MultiTaskContinuation(completion, second as df.i_2 as Function1<*, *>, database).q(xe.z_2.a)
             }
             9 -> MultiTaskContinuation(first as q5.s_2?, second as Function1<*, *>?, completion, 9).q(xe.z_2.a)
-            10 -> MultiTaskContinuation(first as TokenSupplier?, second as ImSupportRepository?, completion, 10).q(xe.z_2.a)
+            10 -> MultiTaskContinuation(first as Function1<*, *>?, second as ImSupportRepository?, completion, 10).q(xe.z_2.a)
             else -> MultiTaskContinuation(first as NorriRenInitializer?, second as of.r_2?, completion, 11).q(xe.z_2.a)
         }
     }
@@ -466,18 +466,18 @@ class MultiTaskContinuation(
                         yd.b_2.j(value)
                     } else {
                         yd.b_2.j(value)
-                        val tokenSupplier = first as TokenSupplier
+                        val tokenSupplier = first as Function1<Any?, Any?>
                         label = 1
                         value = tokenSupplier.invoke(this)
                         if (value === suspended) {
                             return suspended
                         }
                     }
-                    // A null token is passed on to fetchWsTicket unchanged.
+                    // A null token fails fetchWsTicket's not-null parameter.
                     val token = value as String?
                     val repository = second as ImSupportRepository
                     label = 2
-                    value = repository.fetchWsTicket(token, this)
+                    value = suspend { repository.fetchWsTicket(token!!) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -504,7 +504,7 @@ class MultiTaskContinuation(
                     val registrar = (first as NorriRenInitializer).registrar
                     val enabled = (second as of.r_2).a
                     label = 1
-                    if (registrar.register(enabled, this) === suspended) {
+                    if (suspend { registrar.register(enabled) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
