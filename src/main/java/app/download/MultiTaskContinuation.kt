@@ -6,9 +6,11 @@ import android.view.ActionMode
 import app.cache.FestivalUIDao
 import app.im.ImSupportRepository
 import push.NorriRenInitializer
+import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity
 import cn.sylelix.xiaoshuo.feature.cs.data.ImAuthWsTicketData
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceUiState
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel
+import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.NativeAlipayAction
 
 import kotlin.jvm.functions.Function1
@@ -94,11 +96,11 @@ class MultiTaskContinuation(
                 } else {
                     yd.b_2.j(result)
                     label = 1
-                    if (DownloadCacheManager.deleteSentences(
-                            first as DownloadCacheManager?,
-                            second as List<*>?,
-                            this
-                        ) === suspended
+                    if (suspend {
+                            (first as DownloadCacheManager).deleteCachedChaptersInChunks(
+                                second as List<CachedChapterEntity>
+                            )
+                        }.startCoroutineUninterceptedOrReturn(this) === suspended
                     ) {
                         return suspended
                     }
@@ -116,11 +118,11 @@ class MultiTaskContinuation(
                 } else {
                     yd.b_2.j(result)
                     label = 1
-                    if (FestivalUIDao.replaceResources(
-                            first as FestivalUIDao?,
-                            second as List<*>?,
-                            this
-                        ) === suspended
+                    if (suspend {
+                            (first as FestivalUIDao).replaceResources(
+                                second as List<FestivalUIResourceEntity>
+                            )
+                        }.startCoroutineUninterceptedOrReturn(this) === suspended
                     ) {
                         return suspended
                     }
