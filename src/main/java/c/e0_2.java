@@ -2,7 +2,7 @@ package c;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.UserAgreementViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 
 /**
  * Binds a no-argument method of a view model as a callback (R8 put several bound references under this name);
@@ -28,7 +28,7 @@ public final class e0_2 extends of.i_2 implements nf.a_2 {
                 ((PrivacyPolicyViewModel) this.receiver).refresh();
                 break;
             case 28:
-                ((UserAgreementViewModel) this.receiver).refresh();
+                ((AgreementViewModel3) this.receiver).refresh();
                 break;
             default:
                 throw new IllegalStateException("no bound reference of kind " + this.kind);

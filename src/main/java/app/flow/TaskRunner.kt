@@ -10,7 +10,7 @@ import androidx.work.impl.WorkDatabase
 import books.BookDetailActionsKt
 import cn.sylelix.xiaoshuo.MainActivity
 import cn.sylelix.xiaoshuo.R
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.CartItemHandler
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState
 import app.drawable.DrawableCallback
 import app.drawable.DrawableWrapper
 import java.io.Closeable
@@ -67,7 +67,7 @@ class TaskRunner(val kind: Int, val target: Any?) : nf.a_2 {
             (target as Initializer).initialize()
             true
         }
-        7 -> { g1.t_2.B((target as CartItemHandler).search) }
+        7 -> { g1.t_2.B((target as FlashSaleState).search) }
         8 -> {
             (target as MainActivity?)?.applyEdgeToEdgeAfterSplash()
             xe.z_2.a

@@ -53,3 +53,20 @@ fun requiresLogin(route: NovelRoute): Boolean =
  * the root walks back through the back stack past such routes to the nearest one that opens without it.
  */
 fun isSpecialRoute(route: NovelRoute): Boolean = requiresLogin(route)
+
+/** The keys given out by [toRouteKey], by route (equal routes share one), and the routes they stand for. */
+private val routeKeys = HashMap<AppRoute, String>()
+private val keyedRoutes = HashMap<String, AppRoute>()
+
+/**
+ * The key under which the navigation savers keep [route] (the route shown, each entry of the back stack) in the
+ * saved state. A route is a plain object that the saved state can't hold, so the key (the route's class and a
+ * number) stands for it, and the route stays here for the life of the process; [routeOfKey] gives it back. Both
+ * callers pass 0 for [flags], which nothing here reads.
+ */
+fun toRouteKey(flags: Int, route: AppRoute): String = synchronized(routeKeys) {
+    routeKeys.getOrPut(route) { "${route.javaClass.name}#${routeKeys.size}".also { keyedRoutes[it] = route } }
+}
+
+/** The route that [toRouteKey] gave [key] for, or null when this process gave out no such key. */
+fun routeOfKey(key: Any?): AppRoute? = synchronized(routeKeys) { keyedRoutes[key] }

@@ -13,7 +13,6 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSession;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashStoredAttempt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.RemotePrefSyncCoroutine;
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState;
@@ -128,7 +127,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
             case 12:
                 return reserve((FlashItem) p0);
             case 13:
-                return prefetchChapter((ChapterItem) p0);
+                return chooseReadingGender((ChapterItem) p0);
             case 14:
                 // p0 is passed on as a Continuation, and whatever launchSupport returns is
                 // returned as is, not Unit.
@@ -667,11 +666,10 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object prefetchChapter(ChapterItem p0) {
+    private Object chooseReadingGender(ChapterItem p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         NovelLaunchViewModel viewModel = (NovelLaunchViewModel) this.b;
-        viewModel.getClass();
-        b0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new RemotePrefSyncCoroutine(viewModel, p0, null, 1), 3);
+        viewModel.chooseReadingGender(p0);
         return Unit.INSTANCE;
     }
 

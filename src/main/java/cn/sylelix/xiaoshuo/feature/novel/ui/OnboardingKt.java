@@ -349,7 +349,7 @@ public abstract class OnboardingKt {
                 flags = dirty & ~0x70;
             }
             impl.q();
-            g1.u2_2 state = ia.g_2.v(userAgreementViewModel2.uiState, impl);
+            g1.u2_2 state = ia.g_2.v(userAgreementViewModel2.state, impl);
             String str = ((MarkdownState) state.getValue()).markdown;
             boolean zIsLoading = ((MarkdownState) state.getValue()).isLoading;
             String str2 = ((MarkdownState) state.getValue()).message;

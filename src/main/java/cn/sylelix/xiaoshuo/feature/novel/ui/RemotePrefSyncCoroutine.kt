@@ -13,9 +13,9 @@ import app.settings.ChapterItem
 internal class RemotePrefSyncCoroutine(
     private val viewModel: NovelLaunchViewModel,
     private val prefs: ChapterItem,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel._uiState.update {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.uiStateHolder.update {
             it.copy(
                 isLoading = true,
                 isSubmittingPreference = false,
@@ -24,7 +24,7 @@ internal class RemotePrefSyncCoroutine(
         }
         val result = runCatching { viewModel.appLaunchStore.saveSettings(prefs) }
         if (result.isFailure) {
-            viewModel._uiState.update {
+            viewModel.uiStateHolder.update {
                 it.copy(
                     isLoading = false,
                     isSubmittingPreference = false,
@@ -33,7 +33,7 @@ internal class RemotePrefSyncCoroutine(
             }
             return
         }
-        viewModel._uiState.update {
+        viewModel.uiStateHolder.update {
             it.copy(
                 isLoading = false,
                 isSubmittingPreference = false,
@@ -52,8 +52,8 @@ internal class RemotePrefSyncCoroutine(
     private suspend fun syncRemote() {
         runCatching {
             viewModel.readingGenderPreferenceSync.syncPreference(
-                prefs = prefs,
-                requireLogin = true,
+                prefs,
+                true,
             )
         }
             .onFailure { error ->
