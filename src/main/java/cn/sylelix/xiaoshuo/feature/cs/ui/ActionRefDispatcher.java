@@ -816,7 +816,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelCityViewModel viewModel = (TravelCityViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelOrdersUiState.copy((TravelOrdersUiState) value, null, str, null, 0, false, null, null, 1021))) {
@@ -831,7 +831,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, str, null, null, 0, 0, null, null, null, false, null, false, false, 16381))) {
@@ -846,7 +846,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, null, str, null, 0, 0, null, null, null, false, null, false, false, 16379))) {
@@ -861,7 +861,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, null, null, str, 0, 0, null, null, null, false, null, false, false, 16375))) {
@@ -876,7 +876,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, null, null, null, 0, 0, str, null, null, false, null, false, false, 16319))) {
@@ -891,7 +891,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, null, null, null, 0, 0, null, str, null, false, null, false, false, 16255))) {
