@@ -23,7 +23,7 @@ class TrainSearchViewModel @Inject constructor(
     var transportType: TravelType = TravelType.Train
 
     private val _uiState = MutableStateFlow(
-        TravelCityUiState("", false, false, emptyList(), emptyList(), null, null),
+        TravelCityUiState("", false, false, emptyList<TravelCityGroup>(), emptyList<TravelStation>(), null, null),
     )
     val uiStateFlow: StateFlow<TravelCityUiState> = _uiState.asStateFlow()
 
@@ -51,7 +51,7 @@ class TrainSearchViewModel @Inject constructor(
                 state.copy(
                     isSearching = true,
                     isLoading = false,
-                    groups = listOf(StationGroup("搜索结果", result)).takeIf { result.isNotEmpty() } ?: emptyList(),
+                    groups = listOf(TravelCityGroup("搜索结果", result)).takeIf { result.isNotEmpty() } ?: emptyList(),
                 )
             }
         } catch (e: CancellationException) {
