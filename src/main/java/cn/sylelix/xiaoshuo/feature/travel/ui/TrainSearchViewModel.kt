@@ -51,7 +51,7 @@ class TrainSearchViewModel @Inject constructor(
                 state.copy(
                     isSearching = true,
                     isLoading = false,
-                    groups = listOf(TravelCityGroup("搜索结果", result)).takeIf { result.isNotEmpty() } ?: emptyList(),
+                    groups = listOf(TravelCityGroup("搜索结果", result)).takeIf { result.isNotEmpty() } ?: emptyList<TravelCityGroup>(),
                 )
             }
         } catch (e: CancellationException) {
