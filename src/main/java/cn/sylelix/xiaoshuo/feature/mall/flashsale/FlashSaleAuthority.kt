@@ -1,8 +1,9 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
 import app.auth.Authenticator
-import http.ApiUrls
+import app.http.ApiConfig
 import java.io.InterruptedIOException
+import net.CoroutineScopeHolder
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
@@ -30,7 +31,7 @@ class FlashSaleAuthority(
      * Only POST requests under this environment's base URL qualify, and the path is matched after
      * stripping the base path.
      */
-    fun isFlashSaleRequest(request: Request): Boolean = ApiUrls.underBaseUrl(request.url, environment) &&
+    fun isFlashSaleRequest(request: Request): Boolean = ApiConfig.isUnderBaseUrl(CoroutineScopeHolder(request.url), environment) &&
         request.method == "POST" &&
         request.url.encodedPath.removePrefix(environment.toHttpUrl().encodedPath) in flashSaleApiPaths
 
@@ -41,7 +42,7 @@ class FlashSaleAuthority(
         // Refresh runs before comparing. If it returns null, both token and user ID compare as
         // empty strings.
         val fresh = authenticator.refreshToken()
-        val matched = authenticator.authVersion() == accountId &&
+        val matched = authenticator.authVersion == accountId &&
             environment == AuthMode.current() &&
             token == fresh?.token.orEmpty() &&
             mallId == fresh?.user?.id.orEmpty()
@@ -49,6 +50,20 @@ class FlashSaleAuthority(
     }
 
     companion object {
+        /**
+         * The authority of the session as it stands now: the values [verifyAccount] later compares, read the same
+         * way (the session refreshed first; a missing session gives an empty token and user ID).
+         */
+        suspend fun load(authenticator: Authenticator): FlashSaleAuthority {
+            val fresh = authenticator.refreshToken()
+            return FlashSaleAuthority(
+                authenticator.authVersion,
+                AuthMode.current(),
+                fresh?.token.orEmpty(),
+                fresh?.user?.id.orEmpty(),
+            )
+        }
+
         /**
          * Entries are relative to the environment's base path.
          */

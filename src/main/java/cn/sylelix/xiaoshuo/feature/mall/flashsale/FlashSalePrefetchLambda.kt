@@ -18,7 +18,7 @@ private class FlashSalePrefetchLambda(
             }
             else -> {
                 val viewModel = source as FlashSaleViewModel2
-                val state = viewModel.launchStore.data.first()
+                val state = viewModel.launchStore.settingsFlow.first()
                 state.hasAcceptedPrivacyAgreement
             }
         }
