@@ -13,7 +13,6 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSession;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashStoredAttempt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.RemotePrefSyncCoroutine;
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState;
@@ -128,7 +127,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
             case 12:
                 return reserve((FlashItem) p0);
             case 13:
-                return prefetchChapter((ChapterItem) p0);
+                return chooseReadingGender((ChapterItem) p0);
             case 14:
                 // p0 is passed on as a Continuation, and whatever refresh returns is
                 // returned as is, not Unit.
@@ -667,11 +666,10 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object prefetchChapter(ChapterItem p0) {
+    private Object chooseReadingGender(ChapterItem p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         NovelLaunchViewModel viewModel = (NovelLaunchViewModel) this.b;
-        viewModel.getClass();
-        b0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new RemotePrefSyncCoroutine(viewModel, p0, null, 1), 3);
+        viewModel.chooseReadingGender(p0);
         return Unit.INSTANCE;
     }
 
@@ -818,7 +816,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelCityViewModel viewModel = (TravelCityViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelOrdersUiState.copy((TravelOrdersUiState) value, null, str, null, 0, false, null, null, 1021))) {
@@ -833,7 +831,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, str, null, null, 0, 0, null, null, null, false, null, false, false, 16381))) {
@@ -848,7 +846,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, null, str, null, 0, 0, null, null, null, false, null, false, false, 16379))) {
@@ -863,7 +861,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, null, null, str, 0, 0, null, null, null, false, null, false, false, 16375))) {
@@ -878,7 +876,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, null, null, null, 0, 0, str, null, null, false, null, false, false, 16319))) {
@@ -893,7 +891,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TravelFormViewModel viewModel = (TravelFormViewModel) this.b;
         viewModel.getClass();
-        f1_2 mutableStateFlow = viewModel.uiState;
+        f1_2 mutableStateFlow = viewModel.formState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.o(value, TravelPassengerEditUiState.copy((TravelPassengerEditUiState) value, 0L, null, null, null, 0, 0, null, str, null, false, null, false, false, 16255))) {
