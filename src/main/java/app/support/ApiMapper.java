@@ -2,6 +2,7 @@ package app.support;
 
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import app.cache3.HomeCacheData;
 import app.cache3.HomeRankingBooks;
@@ -121,7 +122,7 @@ public abstract class ApiMapper {
          byte[] iv;
 
          try {
-            iv = ComposeUtils.decode(Base64.encode("".getBytes("UTF-8")));
+            iv = ComposeUtils.decode(Base64.encode("".getBytes("UTF-8"), Base64.NO_WRAP));
          } catch (Exception e) {
             iv = new byte[16];
          }
@@ -223,7 +224,7 @@ public abstract class ApiMapper {
          byte[] iv;
 
          try {
-            iv = ComposeUtils.decode(Base64.encode("".getBytes("UTF-8")));
+            iv = ComposeUtils.decode(Base64.encode("".getBytes("UTF-8"), Base64.NO_WRAP));
          } catch (Exception e) {
             iv = new byte[16];
          }

@@ -37,4 +37,12 @@ public final class ComposeUtils {
     public static boolean isVertical(ReadingSettings settings) {
         return settings.pageTurnDirection == ChapterRef.Vertical;
     }
+
+    /**
+     * Stands for the decoder of the push configuration's hidden key material, which is not decoded
+     * here: it refuses plainly.
+     */
+    public static byte[] decode(byte[] data) {
+        throw new IllegalStateException("The push configuration's hidden key material is not decoded");
+    }
 }
