@@ -55,7 +55,7 @@ class TaskRunner(val kind: Int, val target: Any?) : nf.a_2 {
         }
         2 -> { ba.e_2.b(target as ba.e_2) }
         3 -> {
-            (target as EdgeToEdgeDialog).onDismiss.a()
+            (target as EdgeToEdgeDialog).onDismissRequest.a()
             xe.z_2.a
         }
         4 -> { (target as ProgressPainter).progress }

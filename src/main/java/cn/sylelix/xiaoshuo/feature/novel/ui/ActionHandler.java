@@ -149,7 +149,7 @@ public final class ActionHandler implements nf.a_2 {
                 r1.d_2 entry = holder.f;
                 // Only an existing entry is replaced; with none, nothing is registered here.
                 if (entry != null && reregister) {
-                    ((ah.a_2) entry).U();
+                    entry.unregister();
                     holder.f = null;
                     holder.d();
                 }

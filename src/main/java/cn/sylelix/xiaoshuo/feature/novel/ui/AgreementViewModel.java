@@ -22,7 +22,7 @@ public final class AgreementViewModel extends androidx.lifecycle.ViewModel {
         of.k_2.f(appLaunchStore, "appLaunchStore");
         this.remoteDataSource = remoteDataSource;
         this.appLaunchStore = appLaunchStore;
-        cg.f1_2 initialState = cg.l_2.b(new AppRoute((String) null, false, 15));
+        cg.f1_2 initialState = cg.l_2.b(new MarkdownState((String) null, false, 15));
         this.state = initialState;
         this.uiState = new cg.r0_2(initialState);
         markRead();
@@ -38,11 +38,11 @@ public final class AgreementViewModel extends androidx.lifecycle.ViewModel {
             stateFlow = this.state;
             Object value;
             current = value = stateFlow.getValue();
-            AppRoute route = (AppRoute) value;
+            MarkdownState route = (MarkdownState) value;
             markdown = route.markdown;
-            agreed = route.agreed;
+            agreed = route.isFallback;
             of.k_2.f(markdown, "markdown");
-        } while (!stateFlow.o(current, new AppRoute(markdown, true, agreed, null)));
+        } while (!stateFlow.o(current, new MarkdownState(markdown, true, agreed, null)));
         // The coroutine is launched only after the loop, so it starts with the updated state
         // already in place.
         zf.b0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new androidx.lifecycle.h0_2(this, null, 17), 3);

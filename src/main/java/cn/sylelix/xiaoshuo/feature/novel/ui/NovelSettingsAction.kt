@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.playback.SpeakSessionState
 import app.image.ReadAloudController
 import app.tts.TtsEngines2
-import ui.showToast
+import app.ui3.NovelScreensKt
 import app.wechat.WechatLogin
 
 /**
@@ -61,7 +61,7 @@ internal class NovelSettingsAction(
             else -> {
                 val result = TtsEngines2.openTtsSettings(context)
                 state.value = result.message
-                context.showToast(result.message)
+                NovelScreensKt.showToast(context, result.message)
             }
         }
     }
