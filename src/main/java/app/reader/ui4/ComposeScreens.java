@@ -94,7 +94,7 @@ import comments.CommentsSheetContent;
 import app.shop.ui.LazyItemsLambda;
 import app.shop.ui.StateResetCallback;
 import g1.v2_2;
-import images.ImageLoader;
+import app.image.ImageLoader;
 import app.coroutine.PaymentScreenLambda;
 import savers.SaveableStateFactory;
 import app.settings2.AuthAndTtsScreens;

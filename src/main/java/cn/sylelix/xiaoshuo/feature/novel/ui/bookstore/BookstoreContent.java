@@ -7,7 +7,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 
 import g1.v2_2;
 
-import image.ImageLoader;
+import app.util.ResourcePainters;
 
 import ui.drawing.PaintUtils;
 
@@ -164,7 +164,7 @@ public final class BookstoreContent implements Function3 {
                             composerImpl.p(false);
                         } else {
                             composerImpl.c0(703329135);
-                            q.n_2.c(ImageLoader.painterForResource(R.drawable.bg_ranking_page, 0, composerImpl), null, y.x1_2.e(modifierCompanion, 1.0F), null, s2.j_2.a, 0.0F, composerImpl, 25016, 104);
+                            q.n_2.c(ResourcePainters.painterForResource(R.drawable.bg_ranking_page, 0, composerImpl), null, y.x1_2.e(modifierCompanion, 1.0F), null, s2.j_2.a, 0.0F, composerImpl, 25016, 104);
                             composerImpl.p(false);
                         }
                         // 448 is the same literal that mode 1 passes to y.x1_2.v, so both page
