@@ -12,7 +12,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
  * name (b), callback (c), no-backup flag (d) and data-loss-on-recovery flag (e); g is the write-ahead logging
  * flag last set.
  */
-public final class g_2 implements a6.e_2 {
+public class g_2 implements a6.e_2 {
     public final Context a;
     public final String b;
     public final SupportSQLiteOpenHelper.Callback c;
