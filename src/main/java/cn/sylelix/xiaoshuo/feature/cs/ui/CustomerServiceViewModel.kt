@@ -10,6 +10,7 @@ import app.im.ImSupportRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -72,12 +73,12 @@ class CustomerServiceViewModel @Inject constructor(
     fun closeGoodsPicker() {
         goodsPickerJob?.j(null)
         goodsPickerJob = null
-        update { it.copy(goodsPickerVisible = false, goodsPickerLoading = false) }
+        uiState.update { it.copy(goodsPickerVisible = false, goodsPickerLoading = false) }
     }
 
     /** The goods the chat offers to send (shown above the input until sent or dismissed). */
     fun setPendingGoods(goods: ChatSource?) {
-        update { it.copy(pendingGoods = goods) }
+        uiState.update { it.copy(pendingGoods = goods) }
     }
 
     /**
@@ -103,7 +104,7 @@ class CustomerServiceViewModel @Inject constructor(
             ),
         )
         viewModelScope.launch {
-            update { it.copy(isSending = true, errorMessage = null) }
+            uiState.update { it.copy(isSending = true, errorMessage = null) }
             try {
                 val state = uiState.value
                 val ack = repository.sendText(
@@ -111,7 +112,7 @@ class CustomerServiceViewModel @Inject constructor(
                     state.receiverId, state.talkType,
                 )
                 if (quote != null) {
-                    update { it.copy(pendingQuote = null) }
+                    uiState.update { it.copy(pendingQuote = null) }
                 }
                 markSent(clientMessageId, ack.recordId, ack.msgId, ack.committedAt, null)
             } catch (e: CancellationException) {
@@ -120,7 +121,7 @@ class CustomerServiceViewModel @Inject constructor(
             } catch (e: Exception) {
                 markFailed(clientMessageId, e)
             } finally {
-                update { it.copy(isSending = false) }
+                uiState.update { it.copy(isSending = false) }
             }
         }
     }
@@ -139,7 +140,7 @@ class CustomerServiceViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
-            update { it.copy(isSending = true, errorMessage = null) }
+            uiState.update { it.copy(isSending = true, errorMessage = null) }
             try {
                 for (image in images) {
                     try {
@@ -157,7 +158,7 @@ class CustomerServiceViewModel @Inject constructor(
                     }
                 }
             } finally {
-                update { it.copy(isSending = false) }
+                uiState.update { it.copy(isSending = false) }
             }
         }
     }
@@ -165,23 +166,22 @@ class CustomerServiceViewModel @Inject constructor(
     /** Sends a goods card; the card comes into the list with the session's messages. */
     fun sendGoodsCard(goods: ChatSource) {
         viewModelScope.launch {
-            update { it.copy(isSending = true, errorMessage = null) }
+            uiState.update { it.copy(isSending = true, errorMessage = null) }
             try {
                 val body = ChatMessageRouter.GoodsCardBody(goods.goodsId, goods.title, goods.price, goods.url, goods.cover)
                 repository.sendGoods(body, ImSupportRepository.generateUuid(), uiState.value.sessionId, 0L, 0L)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                val message = e.message
-                update { it.copy(errorMessage = if (message.isNullOrBlank()) "\u53d1\u9001\u5931\u8d25" else message) }
+                uiState.update { it.copy(errorMessage = CsErrorUtils.errorMessage(2, e)) }
             } finally {
-                update { it.copy(isSending = false) }
+                uiState.update { it.copy(isSending = false) }
             }
         }
     }
 
     private fun showOutbound(message: CsChatMessageUi) {
-        update { state ->
+        uiState.update { state ->
             val messages = state.messages as List<CsChatMessageUi>
             val replaced = messages.any { it.msgId == message.msgId }
             val updated = if (replaced) {
@@ -197,7 +197,7 @@ class CustomerServiceViewModel @Inject constructor(
 
     /** The server has the message: it takes the record id, message id and time of the ack. */
     private fun markSent(clientMessageId: String, recordId: Long, msgId: String, committedAt: String, mediaUrl: String?) {
-        update { state ->
+        uiState.update { state ->
             val messages = (state.messages as List<CsChatMessageUi>).map {
                 if (it.msgId != clientMessageId) {
                     it
@@ -222,7 +222,7 @@ class CustomerServiceViewModel @Inject constructor(
     /** The send failed: the message is marked Failed and kept for a resend. */
     private fun markFailed(clientMessageId: String, error: Exception?) {
         var failed: CsChatMessageUi? = null
-        update { state ->
+        uiState.update { state ->
             val messages = (state.messages as List<CsChatMessageUi>).map {
                 if (it.msgId != clientMessageId) {
                     it
@@ -231,25 +231,15 @@ class CustomerServiceViewModel @Inject constructor(
                         .also { copy -> failed = copy }
                 }
             }
-            val message = error?.message
             state.copy(
                 messages = messages,
-                errorMessage = if (error == null) state.errorMessage else if (message.isNullOrBlank()) "\u53d1\u9001\u5931\u8d25" else message,
+                errorMessage = if (error == null) state.errorMessage else CsErrorUtils.errorMessage(2, error),
             )
         }
         val state = uiState.value
         val entity = failed?.let { MessageUtils.toFailedEntity(it, state.selfUid, state.sessionId) }
         if (entity != null) {
             persistFailedOutbound(entity)
-        }
-    }
-
-    private inline fun update(transform: (CustomerServiceUiState) -> CustomerServiceUiState) {
-        while (true) {
-            val current = uiState.value
-            if (uiState.o(current, transform(current))) {
-                return
-            }
         }
     }
 
