@@ -31,6 +31,8 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3
 import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState
+import app.settings.ChapterItem
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel
@@ -100,6 +102,7 @@ class h0_2 : df.i_2, nf.d_2 {
   /** Runs the body of this kind; kinds whose body is not in this file throw. */
   override fun q(result: Any?): Any? = when (kind) {
     17, 19, 21 -> loadLegalDocument(result)
+    20 -> loadReadingPreference(result)
     22 -> reportSettledPage(result)
     23 -> cycleIndex(result)
     24 -> expireChapterAccess(result)
@@ -136,6 +139,39 @@ class h0_2 : df.i_2, nf.d_2 {
       }
       1 -> yd.b_2.j(`$result`)
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
+  }
+
+  /**
+   * Kind 20, the settings screen's third start: loads the reading preference (the remote choice, else the one
+   * stored on the device); a non-null choice goes into the screen state and ends its loading.
+   */
+  private fun loadReadingPreference(`$result`: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    val viewModel = capturedReceiver as NovelSettingsViewModel
+    val preference: Any?
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        val body: suspend () -> Any? = { viewModel.readingGenderPreferenceSync.loadPreference() }
+        label = 1
+        preference = body.startCoroutineUninterceptedOrReturn(this)
+        if (preference == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> {
+        yd.b_2.j(`$result`)
+        preference = `$result`
+      }
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    if (preference is ChapterItem) {
+      val state = viewModel.uiState
+      while (true) {
+        val current = state.value as ReadingPreferenceUiState
+        val next = ReadingPreferenceUiState(current.settings, preference, false, current.isSaving, current.errorMessage)
+        if (state.o(current, next)) break
+      }
     }
     return xe.z_2.a
   }

@@ -52,7 +52,7 @@ public final class NovelSettingsViewModel extends ViewModel {
         do {
             state = this.uiState;
         } while (!state.o(value = state.getValue(),
-                ReadingPreferenceUiState.copy((ReadingPreferenceUiState) value, null, null, true, null, 7)));
+                ReadingPreferenceUiState.copy$default((ReadingPreferenceUiState) value, null, null, true, null, 7)));
         zf.b0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new ViewModelTask(this, action, null, 9), 3);
     }
 }

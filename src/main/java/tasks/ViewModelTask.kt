@@ -1,0 +1,82 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package tasks
+
+import app.coroutine.CoroutineDispatchLambda
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend lambdas that work on a view model, chosen by [kind]: 7, the travel passengers screen's load effect,
+ * runs the passengers load (CoroutineDispatchLambda's branch 23, which the screen's retry launches too); 9 runs an
+ * update of the settings screen that its view model has already marked as saving, and ends the saving state.
+ */
+class ViewModelTask : df.i_2, nf.d_2 {
+
+  @JvmField
+  val kind: Int
+
+  /** Resume point: 0 for a fresh start, 1 after a suspension. */
+  @JvmField
+  var label: Int = 0
+
+  @JvmField
+  val viewModel: Any?
+
+  /** Kind 9's update, a suspend function without arguments. */
+  @JvmField
+  val action: Any?
+
+  constructor(viewModel: Any?, completion: bf.c_2?, kind: Int) : this(viewModel, null, completion, kind)
+
+  constructor(viewModel: Any?, action: Any?, completion: bf.c_2?, kind: Int) : super(2, completion) {
+    this.kind = kind
+    this.viewModel = viewModel
+    this.action = action
+  }
+
+  override fun q(result: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(result)
+        val body: suspend () -> Any? = if (kind == 7) {
+          { (CoroutineDispatchLambda(viewModel, null, 23) as suspend (Any?) -> Any?).invoke(null) }
+        } else {
+          { applyUpdate() }
+        }
+        label = 1
+        if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(result)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
+  }
+
+  /** Kind 9: a failed update shows its message; either way the saving state ends. */
+  private suspend fun applyUpdate() {
+    val state = (viewModel as NovelSettingsViewModel).uiState
+    var failure: String? = null
+    try {
+      (action as suspend () -> Any?).invoke()
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      failure = e.message
+    }
+    while (true) {
+      val current = state.value as ReadingPreferenceUiState
+      val next = ReadingPreferenceUiState(current.settings, current.contentPreference, current.isLoading, false,
+        failure ?: current.errorMessage)
+      if (state.o(current, next)) return
+    }
+  }
+
+  /** Each call builds a fresh instance through o and starts it. */
+  override fun k(p1: Any?, p2: Any?): Any? = (o(p2 as bf.c_2, p1) as ViewModelTask).q(xe.z_2.a)
+
+  override fun o(completion: bf.c_2?, value: Any?): bf.c_2 = ViewModelTask(viewModel, action, completion, kind)
+}
