@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function3;
  * calculateFinalSnappingBound (internal in Kotlin, public in bytecode), with the default positional threshold of
  * one half. Kind 8 is the account screen's avatar change as the picker gets it: it marks the captured pending-avatar
  * state, which the screen's avatar sync effect clears (closing the picker) once the update succeeds, and hands the
- * three arguments on to the captured avatar-change callback.
+ * three arguments on to the captured avatar-change callback. Kind 2 is the label of the checkout's change-address
+ * button (choose an address while none is selected, change it otherwise) and kind 3 the flash-sale list's row for a
+ * selected session that may not be shown yet; their texts are not in the code and are placeholder wording.
  */
 public final class b_2 implements Function3 {
     private final int kind;
@@ -47,6 +49,18 @@ public final class b_2 implements Function3 {
             case 8: {
                 ((MutableState) this.second).setValue(Boolean.TRUE);
                 return ((Function3) this.first).invoke(p1, p2, p3);
+            }
+            case 2:
+            case 3: {
+                g1.s_2 composer = (g1.s_2) p2;
+                int changed = (Integer) p3;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    String text = this.kind == 3 ? "该场次暂未开放" : this.first == null ? "选择地址" : "更换地址";
+                    c1.rb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);

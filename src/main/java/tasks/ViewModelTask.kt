@@ -5,13 +5,15 @@ package tasks
 import app.coroutine.CoroutineDispatchLambda
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState
+import app.settings.ReadingSettings
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambdas that work on a view model, chosen by [kind]: 7, the travel passengers screen's load effect,
- * runs the passengers load (CoroutineDispatchLambda's branch 23, which the screen's retry launches too); 9 runs an
- * update of the settings screen that its view model has already marked as saving, and ends the saving state.
+ * runs the passengers load (CoroutineDispatchLambda's branch 23, which the screen's retry launches too); 9 stores a
+ * change of the reading settings (the transform NovelSettingsViewModel.applyUpdate hands it, after marking the state
+ * as saving) and ends the saving state.
  */
 class ViewModelTask : df.i_2, nf.d_2 {
 
@@ -25,7 +27,7 @@ class ViewModelTask : df.i_2, nf.d_2 {
   @JvmField
   val viewModel: Any?
 
-  /** Kind 9's update, a suspend function without arguments. */
+  /** Kind 9's change: a function from the stored reading settings to the new ones. */
   @JvmField
   val action: Any?
 
@@ -56,12 +58,13 @@ class ViewModelTask : df.i_2, nf.d_2 {
     return xe.z_2.a
   }
 
-  /** Kind 9: a failed update shows its message; either way the saving state ends. */
+  /** Kind 9: the settings store applies the change; a failed save shows its message; either way saving ends. */
   private suspend fun applyUpdate() {
-    val state = (viewModel as NovelSettingsViewModel).uiState
+    val settingsViewModel = viewModel as NovelSettingsViewModel
+    val state = settingsViewModel.uiState
     var failure: String? = null
     try {
-      (action as suspend () -> Any?).invoke()
+      settingsViewModel.settingsGateway.settingsStore.updateSettings(action as (ReadingSettings) -> ReadingSettings)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {

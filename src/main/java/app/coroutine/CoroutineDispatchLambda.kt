@@ -19,7 +19,6 @@ import app.ui.compose.ItemProvider
 import app.download2.DownloadHelper
 import app.download2.DownloadViewModel
 import app.entrypoint.AppEntryPoint
-import app.errors.Cancelled
 import app.flow.FlowDispatcher
 import app.gesture.PressNode
 import app.layout.NearestRange
@@ -145,9 +144,9 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val message = captured as ChatMessage
+                val runner = captured as RequestRunner
                 state = 1
-                val outcome = suspend { coroutineScope(ChatMessageScopeBlock(message, null)) }
+                val outcome = suspend { coroutineScope { OrderPollLambda(runner).invoke(this) } }
                     .startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
@@ -372,7 +371,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val viewModel = captured as AppearanceViewModel
-                    val appearance = viewModel.repository.appearance
+                    val appearance = viewModel.appearanceStore.appearanceFlow
                     val collector = MultiCaseSuspendLambda(3, viewModel)
                     state = 1
                     if (suspend { appearance.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -388,7 +387,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val viewModel = captured as LoginViewModel
-                    val session = viewModel.repository.session
+                    val session = viewModel.authRepository.sessionFlow
                     val collector = MultiCaseSuspendLambda(4, viewModel)
                     state = 1
                     if (suspend { session.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -404,7 +403,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val viewModel = captured as NotificationSettingsViewModel
-                    val settings = viewModel.repository.settings
+                    val settings = viewModel.store.settingsFlow
                     val collector = MultiCaseSuspendLambda(5, viewModel)
                     state = 1
                     if (suspend { settings.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -434,7 +433,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val viewModel = captured as PrivacySettingsViewModel
-                    val settings = viewModel.repository.settings
+                    val settings = viewModel.privacySettingsStore.privacyFlow
                     val collector = MultiCaseSuspendLambda(7, viewModel)
                     state = 1
                     if (suspend { settings.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -724,11 +723,11 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // A normal resume still ends in an exception. Cancelled(0) is thrown so the
-                    // holder is cancelled on every path.
+                    // A normal resume still ends in an exception (awaitCancellation returns
+                    // Nothing), so the holder is cancelled on every path.
                     try {
                         result.getOrThrow()
-                        throw Cancelled(0)
+                        throw KotlinNothingValueException()
                     } catch (ex: Throwable) {
                         ex
                     }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * The app's merged flow collectors: one class, [kind] picks the body of emit, and [state] and [target]
  * hold what that body captured. FlowStepAdapter's classId 1 and CoroutineTask's snapshot effect make
  * kind 4 (a counter and the downstream collector); BackgroundTask's engine watch makes kind 19 (the
- * last key and the reader's view model). The resume frames (HolderRefreshContinuation,
+ * last key and the reader's view model); CoroutineDispatchLambda, under the name app.collector.CaseCollector,
+ * makes kinds 2 and 13 (branches that nothing in the tree launches). The resume frames (HolderRefreshContinuation,
  * BannerCacheContinuation, StateContinuation, DistinctContinuation, CollectContinuation,
  * PagingLoadContinuation, ResumableState) re-enter emit for kinds that nothing in the tree makes.
  */

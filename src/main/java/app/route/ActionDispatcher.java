@@ -344,7 +344,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 do {
                     value8 = mutableStateFlow6.getValue();
                     readingPreferenceUiState = (ReadingPreferenceUiState) value8;
-                } while (!mutableStateFlow6.o(value8, ReadingPreferenceUiState.copy(readingPreferenceUiState, null, chapterItem, true, null, 5)));
+                } while (!mutableStateFlow6.o(value8, ReadingPreferenceUiState.copy$default(readingPreferenceUiState, null, chapterItem, true, null, 5)));
                 b0_2.z(q0_2.g(novelSettingsViewModel), null, null, new SuspendTaskContinuation(novelSettingsViewModel, chapterItem, chapterItem2, null, 13), 3);
                 return Unit.a;
             case 22:
@@ -352,32 +352,32 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 Intrinsics.f(novelItem, "p0");
                 NovelSettingsViewModel novelSettingsViewModel2 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel2.getClass();
-                novelSettingsViewModel2.a(new ReaderSettingUpdate(novelItem, 0));
+                novelSettingsViewModel2.applyUpdate(new ReaderSettingUpdate(novelItem, 0));
                 return Unit.a;
             case 23:
                 float p019 = ((Number) obj).floatValue();
                 NovelSettingsViewModel novelSettingsViewModel3 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel3.getClass();
-                novelSettingsViewModel3.a(new ReaderStyleFunction(0, p019));
+                novelSettingsViewModel3.applyUpdate(new ReaderStyleFunction(0, p019));
                 return Unit.a;
             case 24:
                 ChapterRef p020 = (ChapterRef) obj;
                 Intrinsics.f(p020, "p0");
                 NovelSettingsViewModel novelSettingsViewModel4 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel4.getClass();
-                novelSettingsViewModel4.a(new ThemeStyleUpdater(p020, 0));
+                novelSettingsViewModel4.applyUpdate(new ThemeStyleUpdater(p020, 0));
                 return Unit.a;
             case 25:
                 boolean p021 = ((Boolean) obj).booleanValue();
                 NovelSettingsViewModel novelSettingsViewModel5 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel5.getClass();
-                novelSettingsViewModel5.a(new ComposeDrawLambda(p021, 3));
+                novelSettingsViewModel5.applyUpdate(new ComposeDrawLambda(p021, 3));
                 return Unit.a;
             case 26:
                 boolean p022 = ((Boolean) obj).booleanValue();
                 NovelSettingsViewModel novelSettingsViewModel6 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel6.getClass();
-                novelSettingsViewModel6.a(new ComposeDrawLambda(p022, 4));
+                novelSettingsViewModel6.applyUpdate(new ComposeDrawLambda(p022, 4));
                 return Unit.a;
             // Any kind outside 0 to 26 lands here and treats the argument as a Throwable.
             default:

@@ -10,9 +10,9 @@ import app.settings.ReadingSettings;
  */
 public final class FlowUpdateAction implements cg.i_2 {
     public final int kind;
-    public final ReadingPreferenceViewModel viewModel;
+    public final NovelSettingsViewModel viewModel;
 
-    public FlowUpdateAction(ReadingPreferenceViewModel viewModel, int kind) {
+    public FlowUpdateAction(NovelSettingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class FlowUpdateAction implements cg.i_2 {
         switch (this.kind) {
             case 0: {
                 ReadingSettings readingSettings = (ReadingSettings) obj;
-                ReadingPreferenceViewModel readingViewModel = this.viewModel;
+                NovelSettingsViewModel readingViewModel = this.viewModel;
                 cg.f1_2 uiState = readingViewModel.uiState;
                 Object value;
                 // Retry until the compare-and-set of the new state succeeds.
@@ -33,7 +33,7 @@ public final class FlowUpdateAction implements cg.i_2 {
             }
             default: {
                 AppLaunchState launchState = (AppLaunchState) obj;
-                ReadingPreferenceViewModel readingViewModel2 = this.viewModel;
+                NovelSettingsViewModel readingViewModel2 = this.viewModel;
                 cg.f1_2 uiState2 = readingViewModel2.uiState;
                 Object value2;
                 ReadingPreferenceUiState current;

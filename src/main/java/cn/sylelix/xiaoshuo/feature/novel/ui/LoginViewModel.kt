@@ -43,7 +43,7 @@ class LoginViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            CoroutineDispatchLambda(this@LoginViewModel, 15).execute()
+            (CoroutineDispatchLambda(this@LoginViewModel, null, 15) as suspend (Any?) -> Any?)(this)
         }
         // The captcha policy is requested only when the initial state has not already loaded it.
         if (!state.value.captchaPolicyLoaded) {
