@@ -10,7 +10,7 @@
  * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
  * feedback, chapter error reports and legal documents (SupportService), membership plans and orders, unpaid without a payment provider
  * (MemberService), the festival UI resources with their image files under /files/festival/ (FestivalService),
- * and the mall's goods and cart under the shop base /api/ (MallService).
+ * the mall's goods and cart under the shop base /api/ (MallService) and, on the same base, shop accounts (ShopAccountService).
  */
 package localserver
 
@@ -68,6 +68,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val support = SupportService(auth)
     val members = MemberService(auth)
     val festival = FestivalService()
+    val shopAccounts = ShopAccountService(auth)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
@@ -77,7 +78,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
         // The shop base is the widest prefix, so it comes last.
-        "/api/" to mall,
+        "/api/" to Service { shopAccounts.handle(it) ?: mall.handle(it) },
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
