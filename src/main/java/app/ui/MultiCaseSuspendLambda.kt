@@ -11,7 +11,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel
-import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsState
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -55,8 +55,8 @@ class MultiCaseSuspendLambda(private val kind: Int, private val owner: Any?) : F
                 val state = (owner as PrivacySettingsViewModel).state
                 val settings = value as app.settings.PrivacySettingsState
                 while (true) {
-                    val current = state.value as PrivacySettingsState
-                    val next = PrivacySettingsState(current.errorMessage, false, settings.personalizedRecommendationEnabled,
+                    val current = state.value as PrivacySettingsUiState
+                    val next = PrivacySettingsUiState(current.errorMessage, false, settings.personalizedRecommendationEnabled,
                         settings.personalizedAdEnabled)
                     if (state.o(current, next)) return
                 }
