@@ -37,7 +37,6 @@ import app.staggered.LaneItemInfo
 import app.staggered.ReaderState
 import app.staggered.ReaderViewModel2
 import app.staggered.StaggeredDefaults
-import app.ui.ScrollStateHolder
 import app.update.UpdateHandler
 import app.widget.AnimatedOffsetHolder
 import app.ui.MultiCaseSuspendLambda
@@ -56,7 +55,9 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.LaneScrollPosition
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSessionController
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSuspendLambda
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersUiState
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -69,6 +70,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -189,7 +191,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val holder = captured as ScrollStateHolder?
+                val holder = captured as z1.u_2?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -197,13 +199,13 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // A null holder ends the branch without waiting. Otherwise dismiss runs 300 ms
-                    // later, unless the wait is cancelled.
+                    // A null focus requester ends the branch without waiting. Otherwise focus is
+                    // requested 300 ms later, unless the wait is cancelled.
                     if (holder == null) return Unit
                     state = 1
                     if (suspend { delay(300L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                ScrollStateHolder.dismiss(holder)
+                z1.u_2.a(holder)
             }
 
             4 -> if (state != 0) {
@@ -225,7 +227,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val animatable = captured as Animatable<Float, AnimationVector1D>
+                val animatable = (captured as o.c_2).real as Animatable<Float, AnimationVector1D>
                 state = 1
                 if (suspend { animatable.animateTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
@@ -420,7 +422,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val coordinator = (captured as AppEntryPoint).syncCoordinator()
                     state = 1
-                    if (suspend { coordinator.sync() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { coordinator.runRefreshLoop() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
 
@@ -518,26 +520,26 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.uiStateFlow as MutableStateFlow<OpenShopUiState>
                     // Resets the countdown to 60 seconds before the first tick, whatever value it
                     // held before.
                     do {
                         val current = uiState.value
-                    } while (!uiState.compareAndSet(current, current.copy(countdownSeconds = 60)))
-                    if (viewModel.uiState.value.countdownSeconds <= 0) return Unit
+                    } while (!uiState.compareAndSet(current, OpenShopUiState.copy(current, null, null, null, null, false, false, false, false, 60, null, null, null, 3839)))
+                    if (uiState.value.codeCountdownSeconds <= 0) return Unit
                     state = 1
                     if (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 do {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.uiStateFlow as MutableStateFlow<OpenShopUiState>
                     do {
                         val current = uiState.value
                         // Clamped at 0, so a value changed concurrently never goes negative. For
                         // example, 60 reaches 0 after 60 one-second ticks, and the loop then
                         // returns.
-                        val remaining = current.countdownSeconds - 1
-                    } while (!uiState.compareAndSet(current, current.copy(countdownSeconds = if (remaining < 0) 0 else remaining)))
-                    if (viewModel.uiState.value.countdownSeconds <= 0) return Unit
+                        val remaining = current.codeCountdownSeconds - 1
+                    } while (!uiState.compareAndSet(current, OpenShopUiState.copy(current, null, null, null, null, false, false, false, false, if (remaining < 0) 0 else remaining, null, null, null, 3839)))
+                    if (uiState.value.codeCountdownSeconds <= 0) return Unit
                     state = 1
                 } while (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
@@ -545,7 +547,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             23 -> {
                 val viewModel = captured as TravelPassengersViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState as MutableStateFlow<TravelPassengersUiState>
                 // The resume path calls getOrThrow inside the try below, so a load failure
                 // delivered on resume reaches the same catch as a synchronous one.
                 val resumed = state != 0
@@ -560,7 +562,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // concurrent update slips in between.
                     do {
                         val current = uiState.value
-                    } while (!uiState.compareAndSet(current, current.copy(loading = true, errorMessage = null)))
+                    } while (!uiState.compareAndSet(current, TravelPassengersUiState.copy(current, null, null, null, true, null, false, 39)))
                 }
                 // Any Exception from loading or from the resumed result ends in the error update
                 // below instead of propagating.
@@ -569,16 +571,16 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     } else {
                         val repository = viewModel.repository
-                        val query = viewModel.query
+                        val query = viewModel.journeyType
                         state = 1
-                        val outcome = suspend { repository.loadPassengers(query) }.startCoroutineUninterceptedOrReturn(this)
+                        val outcome = suspend { repository.fetchPassengers(query) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         outcome
                     }
                     val passengers = loaded as List<*>
                     do {
                         val current = uiState.value
-                    } while (!uiState.compareAndSet(current, current.copy(passengers = passengers, loading = false)))
+                    } while (!uiState.compareAndSet(current, TravelPassengersUiState.copy(current, passengers, null, null, false, null, false, 54)))
                     return Unit
                 } catch (ex: Exception) {
                     ex
@@ -591,7 +593,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (message != null && message.isBlank()) {
                         message = null
                     }
-                } while (!uiState.compareAndSet(current, current.copy(loading = false, errorMessage = message ?: "乘客列表加载失败")))
+                } while (!uiState.compareAndSet(current, TravelPassengersUiState.copy(current, null, null, null, false, message ?: "乘客列表加载失败", false, 39)))
             }
 
             24 -> {
