@@ -2,18 +2,22 @@
 
 package tasks
 
+import androidx.lifecycle.viewModelScope
 import app.coroutine.CoroutineDispatchLambda
+import app.settings.ReadingSettings
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState
-import app.settings.ReadingSettings
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambdas that work on a view model, chosen by [kind]: 7, the travel passengers screen's load effect,
- * runs the passengers load (CoroutineDispatchLambda's branch 23, which the screen's retry launches too); 9 stores a
- * change of the reading settings (the transform NovelSettingsViewModel.applyUpdate hands it, after marking the state
- * as saving) and ends the saving state.
+ * launches the passengers load in the view model's scope (CoroutineDispatchLambda's branch 23, as the screen's
+ * retry does); 9 stores a change of the reading settings (the transform NovelSettingsViewModel.applyUpdate hands
+ * it, after marking the state as saving) and ends the saving state.
  */
 class ViewModelTask : df.i_2, nf.d_2 {
 
@@ -45,7 +49,10 @@ class ViewModelTask : df.i_2, nf.d_2 {
       0 -> {
         yd.b_2.j(result)
         val body: suspend () -> Any? = if (kind == 7) {
-          { (CoroutineDispatchLambda(viewModel, null, 23) as suspend (Any?) -> Any?).invoke(null) }
+          {
+            val passengers = viewModel as TravelPassengersViewModel
+            passengers.viewModelScope.launch(block = CoroutineDispatchLambda(passengers, null, 23) as suspend CoroutineScope.() -> Unit)
+          }
         } else {
           { applyUpdate() }
         }
