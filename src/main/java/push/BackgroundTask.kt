@@ -86,7 +86,7 @@ class BackgroundTask(
             1 -> {
                 val lastKey = of.v_2()
                 val collector = FlowDispatcher(19, lastKey, this.argument as ReaderViewModel)
-                (this.receiver as TtsEngineStore).flow.collect(collector)
+                (this.receiver as TtsEngineStore).engineFlow.collect(collector)
                 return Unit
             }
 
