@@ -304,7 +304,7 @@ class MultiTaskContinuation(
                     try {
                         yd.b_2.j(result)
                     } catch (e: Throwable) {
-                        observableValue.setValue(null)
+                        observableValue.value = null
                         throw e
                     }
                 } else {
@@ -312,7 +312,7 @@ class MultiTaskContinuation(
                     try {
                         // The holder stays published only while its wait runs. Every exit, normal
                         // or thrown, resets the value to null.
-                        observableValue.setValue(holder)
+                        observableValue.value = holder
                         label = 1
                         // A null holder is published first. The resulting throw is then caught and
                         // resets the value to null.
@@ -320,11 +320,11 @@ class MultiTaskContinuation(
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        observableValue.setValue(null)
+                        observableValue.value = null
                         throw e
                     }
                 }
-                observableValue.setValue(null)
+                observableValue.value = null
                 return done
             }
             7 -> {

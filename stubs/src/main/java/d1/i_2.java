@@ -4,10 +4,18 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for the resource and component helpers that the minified build merged into one class: l is
  * stringResource(id), f Modifier.minimumInteractiveComponentSize(), and {@link #g} the cached icon of a picker's
- * drop-down arrow (the backing field of its getter). Each hands on to the real one.
+ * drop-down arrow (the backing field of its getter), and e material3's restartable(inputs, block) (the private helper of
+ * its AnchoredDraggableState's anchoredDrag). Each hands on to the real one.
  */
 public final class i_2 {
 
@@ -25,5 +33,27 @@ public final class i_2 {
     /** Modifier.minimumInteractiveComponentSize(). */
     public static u1.r_2 f(Object modifier) {
         return u1.r_2.of(InteractiveComponentSizeKt.minimumInteractiveComponentSize(u1.r_2.real(modifier)));
+    }
+
+    /**
+     * restartable(inputs, block): runs block for each new value of inputs, cancelling the run for the value before
+     * (material3's private helper, reached on its file class).
+     */
+    public static Object e(Object inputs, Object block, Object continuation) {
+        try {
+            Method restartable = Class.forName("androidx.compose.material3.internal.AnchoredDraggableKt")
+                    .getDeclaredMethod("restartable", Function0.class, Function2.class, Continuation.class);
+            restartable.setAccessible(true);
+            return restartable.invoke(null, inputs, block, continuation);
+        } catch (InvocationTargetException e) {
+            throw i_2.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable cause) throws T {
+        throw (T) cause;
     }
 }
