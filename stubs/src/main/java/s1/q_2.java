@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for the Compose runtime's {@code SnapshotStateObserver} under its minified name: it wraps a real
  * observer over the executor it is made with and hands each call on to it: {@link #d} starts it, {@link #b()} drains
- * its pending changes. Its fields are the real observer's: {@link #a} the executor it was made with, {@link #b} the
+ * its pending changes, {@link #a()} clears it; {@link #of} holds an observer that the real library made. Its fields are the real observer's: {@link #a} the executor it was made with, {@link #b} the
  * pending changes and {@link #g} the lock of its scope maps (the same objects), {@link #c} whether it is sending
  * notifications, as it was when made, and {@link #f} its scope maps (each under its stand-in, {@link p_2}), as they
  * were when made and after each drain.
@@ -56,8 +56,12 @@ public final class q_2 {
     public i1.e_2 f;
 
     public q_2(Object onChangedExecutor) {
+        this(new SnapshotStateObserver((Function1) onChangedExecutor), onChangedExecutor);
+    }
+
+    private q_2(SnapshotStateObserver observer, Object onChangedExecutor) {
         a = (Function1<Object, Object>) onChangedExecutor;
-        observer = new SnapshotStateObserver((Function1) onChangedExecutor);
+        this.observer = observer;
         try {
             b = (AtomicReference<Object>) PENDING_CHANGES.invoke(observer);
             g = LOCK.invoke(observer);
@@ -87,6 +91,16 @@ public final class q_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The stand-in over an observer that the real library made. */
+    public static q_2 of(SnapshotStateObserver observer) {
+        return new q_2(observer, standin.foundation.Internals.privateField(observer, "onChangedExecutor"));
+    }
+
+    /** clear(): forgets every observed read. */
+    public void a() {
+        observer.clear();
     }
 
     /** start(). */
