@@ -25,6 +25,9 @@ class m0_2(@JvmField val real: TextLayoutResult) : standin.ui.UiValue {
     /** getBoundingBox(offset). */
     fun b(offset: Int): a2.c_2 = a2.c_2.of(real.getBoundingBox(offset))!!
 
+    /** getCursorRect(offset). */
+    fun c(offset: Int): a2.c_2 = a2.c_2.of(real.getCursorRect(offset))!!
+
     /** getLineLeft(lineIndex). */
     fun f(lineIndex: Int): Float = real.getLineLeft(lineIndex)
 
