@@ -11,13 +11,24 @@ import androidx.compose.runtime.derivedStateOf
  * pager stand-ins hand on to the real pager, and hands each call on to it. [d] is the scroll position (b: the
  * current page, as an int state), [u_3] the settled page and [v] the target page (as states). requestScrollToPage
  * was inlined into the code as i(), k(page) (the page brought into range) and t(offsetFraction, page, remeasure);
- * g(pager, page) is animateScrollToPage.
+ * g(pager, page) is animateScrollToPage. It is also app.download2.DownloadViewModel (pageCount(), dragState, position).
  */
 open class b0_2(@JvmField val real: PagerState) : ScrollableState by real, standin.ui.UiValue {
 
     /** The scroll position, as the code reads it. */
     @JvmField
     val d: v_2 = v_2(real)
+
+    /** The scroll position under its other name (app.download2.DownloadViewModel's position.page). */
+    @JvmField
+    val position: v_2 = d
+
+    /** Whether the pager is being scrolled by a drag or settling after one (isScrollInProgress). */
+    @JvmField
+    val dragState: DragState = DragState(real)
+
+    /** pageCount. */
+    fun pageCount(): Int = real.pageCount
 
     /** settledPage, as a state. */
     @JvmField
@@ -59,6 +70,10 @@ open class b0_2(@JvmField val real: PagerState) : ScrollableState by real, stand
  * snapshot int state that reads the real pager (a write requests a scroll there).
  */
 class v_2(real: PagerState) {
+    /** The current page under its other name. */
+    val page: g1.f1_2
+        get() = b
+
     @JvmField
     val b: g1.f1_2 = g1.f1_2.of(object : MutableIntState {
         override var intValue: Int
@@ -73,4 +88,9 @@ class v_2(real: PagerState) {
 
         override fun component2(): (Int) -> Unit = { intValue = it }
     })
+}
+
+/** A pager's scrolling as app.download2.DownloadViewModel reads it: isDragging() is the real isScrollInProgress. */
+class DragState(private val real: PagerState) {
+    fun isDragging(): Boolean = real.isScrollInProgress
 }
