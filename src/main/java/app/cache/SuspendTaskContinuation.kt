@@ -1,8 +1,7 @@
 package app.cache
 
-import app.core.LaunchTasks
-import app.download.PaymentTasks
-import app.coroutine.BookstoreTasks
+import app.download.MultiTaskContinuation
+import app.coroutine.CoroutineDispatchLambda
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -35,7 +34,8 @@ import cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentLink
 import cn.sylelix.xiaoshuo.feature.notification.PopupAuthorize
 import cn.sylelix.xiaoshuo.feature.notification.PopupPresentation
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
-import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentsViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState
 import cn.sylelix.xiaoshuo.feature.reader.ui.ParagraphCommentSelection
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderNotice
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
@@ -52,7 +52,7 @@ import app.http.ErrorMessages
 import app.reader.book.ReaderChapterBundle
 import app.shop.ui.MallReviewLocalImage
 import app.support.NetworkErrors
-import app.cache3.CommentDraft
+import app.cache3.CommentTarget
 import app.travel.TransferStation
 import app.travel.TravelPassenger
 import app.travel.TravelRules
@@ -61,11 +61,11 @@ import app.travel.TravelSegment
 import app.travel.TravelType
 import app.http.ApiErrors
 import m6.Texts
-import app.settings.ReadingPreference
-import app.wechat.WeChatLaunchResult
-import app.wechat.WeChatPay
-import app.wechat.WeChatPayEvents
-import app.ui3.Toasts
+import app.settings.ChapterItem
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState
+import app.wechat.PayStatus
+import app.wechat.WechatPay
+import app.util.Toasts
 import app.festival2.FestivalSlotResolver
 import java.io.File
 import java.io.IOException
@@ -75,6 +75,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.function.Consumer
 import kotlin.concurrent.withLock
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
@@ -133,6 +134,20 @@ class SuspendTaskContinuation private constructor(
         this(kind, first, second, third, fourth)
 
     /**
+     * The launch sites' form: the captured values, then the completion (null there: nothing waits
+     * on a fresh lambda), then the kind. The values fill the trailing slots as above.
+     */
+    constructor(fourth: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, null, null, fourth)
+
+    constructor(third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, null, third, fourth)
+
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, null, second, third, fourth)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    /**
      * The receiver is read only by kinds 2, 5, 6, 11, 26, 27 and 28, which cast it to a scope, a
      * SharingCommand or a FlowCollector; every other kind ignores it. Any kind not listed,
      * including negatives, falls through to showSnackbar.
@@ -181,7 +196,7 @@ class SuspendTaskContinuation private constructor(
         target.parentFile?.mkdirs()
         val temp = File.createTempFile(Texts.concat(target.name, "."), ".tmp", target.parentFile)
         try {
-            (third as FestivalResourceDownloader).download((fourth as FestivalUIResourceEntity).url, temp)
+            (third as FestivalResourceDownloader).download((fourth as FestivalUIResourceEntity).resourceUrl, temp)
             // If the job was cancelled while the download finished, this throws before the partial
             // file can be renamed into place.
             coroutineContext.ensureActive()
@@ -319,16 +334,22 @@ class SuspendTaskContinuation private constructor(
                 val activity = FlashSaleUtils.findActivity(context)
                 if (activity != null) {
                     val launcher = FlashSalePayments.alipay
-                    val payTask = PaymentTasks(activity, option, null, 3)
+                    val payTask = MultiTaskContinuation(activity, option, null, 3) as suspend () -> Unit
                     // While an Alipay launch is in flight, a second request does not launch again;
                     // it only finishes its own flow.
                     if (launcher.launching) {
                         onFinished()
                     } else {
                         launcher.launching = true
-                        launcher.scope.launch(
-                            block = LaunchTasks(payTask, launcher, onFinished, null, 3) as suspend CoroutineScope.() -> Unit,
-                        )
+                        // The flag is cleared and onFinished runs once the pay task ends, however it ends.
+                        launcher.scope.launch {
+                            try {
+                                payTask()
+                            } finally {
+                                launcher.launching = false
+                                onFinished()
+                            }
+                        }
                     }
                 } else {
                     Toasts.show(context, "\u5f53\u524d\u9875\u9762\u65e0\u6cd5\u8c03\u8d77\u652f\u4ed8\uff0c\u8bf7\u91cd\u8bd5")
@@ -352,11 +373,11 @@ class SuspendTaskContinuation private constructor(
                 onFinished()
             }
             is NativeWeChat -> {
-                val result = WeChatPay.launch(context, option.payload, onFinished)
+                val result = WechatPay.pay(context, option.params, nf.a_2.of(onFinished))
                 // On a successful launch onFinished is not called here; it was handed to
-                // WeChatPay.launch.
-                if (result != WeChatLaunchResult.Launched) {
-                    Toasts.show(context, WeChatPay.failureMessage(result))
+                // WechatPay.pay.
+                if (result != PayStatus.Launched) {
+                    Toasts.show(context, WechatPay.payMessage(result))
                     onFinished()
                 }
             }
@@ -458,7 +479,7 @@ class SuspendTaskContinuation private constructor(
     }
 
     private suspend fun collectWeChatPayResults(): Any? {
-        WeChatPayEvents.results.collect(
+        WechatPay.eventChannel.collect(
             c1.v3_2(first as Function1<*, *>, second as Function0<*>, third as Function1<*, *>, fourth as g1.z0)
                 as FlowCollector<Any?>,
         )
@@ -471,20 +492,29 @@ class SuspendTaskContinuation private constructor(
     private suspend fun saveReadingPreference(): Any? {
         val viewModel = second as NovelSettingsViewModel
         runCatching {
-            viewModel.repository.savePreference(third as ReadingPreference, false)
+            viewModel.readingGenderPreferenceSync.syncPreference(third as ChapterItem, false)
         }.onSuccess { outcome ->
             viewModel.uiState.update {
-                it.copy(
-                    message = if (outcome.remoteSynced) null
+                val current = it as ReadingPreferenceUiState
+                ReadingPreferenceUiState(
+                    current.settings,
+                    current.contentPreference,
+                    current.isLoading,
+                    false,
+                    if (outcome.remoteSynced) null
                     else "\u5185\u5bb9\u504f\u597d\u5df2\u4fdd\u5b58\u5230\u672c\u673a\uff0c\u4e91\u7aef\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                 )
             }
         }.onFailure {
             // On failure the preference rolls back to the previous value held in fourth.
             viewModel.uiState.update {
-                it.copy(
-                    preference = fourth as ReadingPreference,
-                    message = "\u5185\u5bb9\u504f\u597d\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
+                val current = it as ReadingPreferenceUiState
+                ReadingPreferenceUiState(
+                    current.settings,
+                    fourth as ChapterItem,
+                    current.isLoading,
+                    false,
+                    "\u5185\u5bb9\u504f\u597d\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                 )
             }
         }
@@ -500,30 +530,32 @@ class SuspendTaskContinuation private constructor(
         if (!((second as State<Boolean>).value) && !((third as State<Boolean>).value)) {
             (first as LifecycleOwner).lifecycle.repeatOnLifecycle(
                 Lifecycle.State.RESUMED,
-                BookstoreTasks(fourth as e0.d_2, null, 20) as suspend CoroutineScope.() -> Unit,
+                CoroutineDispatchLambda(fourth, null, 20) as suspend CoroutineScope.() -> Unit,
             )
         }
         return Unit
     }
 
     private suspend fun publishDraftComment(): Any? {
-        val state = (second as CommentsViewModel).uiState
+        val state = (second as CommentFilter)._uiState
         runCatching {
-            (third as suspend (CommentDraft) -> Unit)(fourth as CommentDraft)
+            (third as suspend (CommentTarget) -> Unit)(fourth as CommentTarget)
         }.exceptionOrNull()?.let { error ->
             if (error is CancellationException) {
                 throw error
             }
+            val message = if (ApiErrors.isValidationError(error)) "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u5185\u5bb9"
+            else "\u8bc4\u8bba\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+            // Mask 1023 keeps every field but the post error.
             state.update {
-                it.copy(
-                    errorMessage = if (ApiErrors.isValidationError(error)) "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u5185\u5bb9"
-                    else "\u8bc4\u8bba\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
-                )
+                ReaderSentenceCommentsUiState.copy(it as ReaderSentenceCommentsUiState, null, false, false, false, false, null, null, null, null, message, 1023)
             }
         }
         // Reached after both success and a non-cancellation failure. A cancellation is rethrown
-        // above and skips this reset.
-        state.update { it.copy(publishing = false) }
+        // above and skips this reset. Mask 2039 keeps every field but isPosting.
+        state.update {
+            ReaderSentenceCommentsUiState.copy(it as ReaderSentenceCommentsUiState, null, false, false, false, false, null, null, null, null, null, 2039)
+        }
         return Unit
     }
 
