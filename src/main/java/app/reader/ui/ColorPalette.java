@@ -8,21 +8,21 @@ import graphics.Colors;
 public abstract class ColorPalette
 {
     public static final long  backgroundColor;
-    public static final long errorColor;
-    public static final long  onSurfaceColor;
-    public static final long  outlineColor;
-    public static final long  primaryColor;
-    public static final long  secondaryColor;
-    public static final long  surfaceColor;
+    public static final long primaryAlternate;
+    public static final long  backgroundAlternate;
+    public static final long  primaryDark;
+    public static final long  backgroundDark;
+    public static final long  primaryDefault;
+    public static final long  backgroundDefault;
     public static final long  tertiaryColor;
     static
     {
-        surfaceColor = Colors.fromLong( 0xFFF0F0F0L);
-        onSurfaceColor = Colors.fromLong(  0xFFD0E8D0L);
-        primaryColor = Colors.fromLong(   0xFF303038L);
-        secondaryColor = Colors.fromLong(0xFF393939L);
-        errorColor = Colors.fromLong(   0xFF2A332AL);
-        outlineColor =  Colors.fromLong(0xFFEEEDEDL);
+        backgroundDefault = Colors.fromLong( 0xFFF0F0F0L);
+        backgroundAlternate = Colors.fromLong(  0xFFD0E8D0L);
+        backgroundDark = Colors.fromLong(   0xFF303038L);
+        primaryDefault = Colors.fromLong(0xFF393939L);
+        primaryAlternate = Colors.fromLong(   0xFF2A332AL);
+        primaryDark =  Colors.fromLong(0xFFEEEDEDL);
         backgroundColor = Colors.fromLong( 0xFFE8D39AL);
         tertiaryColor = Colors.fromLong(  0xFF6B5A3AL);
     }
