@@ -21,7 +21,7 @@ public final class PrivacySettingsViewModel extends ViewModel {
         this.privacySettingsStore = privacySettingsStore;
 
         // Starts from this fixed default until the launched coroutine supplies stored values.
-        PrivacySettingsState initialState = new PrivacySettingsState(null, true, true, true);
+        PrivacySettingsUiState initialState = new PrivacySettingsUiState(null, true, true, true);
         this.state = cg.l_2.b(initialState);
         this.uiState = new cg.r0_2(this.state);
 
