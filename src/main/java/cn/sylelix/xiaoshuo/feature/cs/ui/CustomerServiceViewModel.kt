@@ -7,9 +7,12 @@ import app.geo.MallGateway
 import app.im.ChatMessageRouter
 import app.im.ChatSource
 import app.im.ImSupportRepository
+import cn.sylelix.xiaoshuo.feature.cs.data.ImTalkRecordDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -180,6 +183,98 @@ class CustomerServiceViewModel @Inject constructor(
         }
     }
 
+    /**
+     * One poll of the open session while it waits for an agent (MultiTaskContinuation kind 2 calls it
+     * with its own continuation, when no agent is assigned, the session is open and not queued): the
+     * session's messages are fetched and merged, and a message from someone else that is no system tip
+     * means that an agent has taken the session; the agent becomes the receiver.
+     */
+    fun pollSession(completion: Continuation<Any?>): Any? =
+        (suspend { pollMessages() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun pollMessages() {
+        val state = uiState.value
+        if (state.sessionId <= 0L) return
+        val records = fetchMessages(state) ?: return
+        val agent = records.lastOrNull { it.userId > 0L && it.userId != state.selfUid && it.presentation != "system_tip" }
+        if (agent != null) {
+            uiState.update { it.copy(agentAssigned = true, waitingForAgent = false, receiverId = agent.userId) }
+        }
+    }
+
+    /**
+     * Brings the chat up to date with the server: a queued chat first reads its work item (its version
+     * and notice; once assigned the queue ends and the session it names is taken, a cancelled or
+     * expired item ends the queue and the wait), then the session's messages are fetched and merged.
+     */
+    private suspend fun reloadSession() {
+        val queued = uiState.value
+        if (queued.isQueued && queued.queueWorkItemId > 0L) {
+            val item = try {
+                repository.getWorkItem(queued.queueWorkItemId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.update { it.copy(errorMessage = CsErrorUtils.errorMessage(2, e)) }
+                return
+            }
+            val agentUid = if (item.assignedAgentUid > 0L) item.assignedAgentUid else item.assignedCsUidLegacy
+            uiState.update {
+                when {
+                    item.isAssigned -> it.copy(
+                        isQueued = false, queueVersion = item.version, waitingForAgent = false,
+                        sessionId = if (item.sessionId > 0L) item.sessionId else it.sessionId,
+                        agentAssigned = agentUid > 0L || it.agentAssigned,
+                        receiverId = if (agentUid > 0L) agentUid else it.receiverId,
+                    )
+                    item.isTerminalCancelledOrExpired -> it.copy(
+                        isQueued = false, queueVersion = item.version, waitingForAgent = false,
+                        queueStatusText = item.queueNotice?.text ?: it.queueStatusText,
+                    )
+                    else -> it.copy(queueVersion = item.version, queueStatusText = item.queueNotice?.text ?: it.queueStatusText)
+                }
+            }
+        }
+        val state = uiState.value
+        if (state.sessionId > 0L) {
+            fetchMessages(state)
+        }
+    }
+
+    /**
+     * Fetches the session's messages and merges them into the list (MessageUtils.mergeMessages keeps
+     * what is local: sends under way or failed, hides, recalls and local image files). A failure is
+     * shown as the chat's error and gives null.
+     */
+    private suspend fun fetchMessages(state: CustomerServiceUiState): List<ImTalkRecordDto>? {
+        val page = try {
+            repository.listMessages(state.sessionId, state.selfUid, state.talkType)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.update { it.copy(errorMessage = CsErrorUtils.errorMessage(2, e)) }
+            return null
+        }
+        val history = page.recordList.map { toMessageUi(it, state.selfUid) }
+        uiState.update { it.copy(messages = MessageUtils.mergeMessages(history, it.messages)) }
+        return page.recordList
+    }
+
+    /**
+     * A server record as the chat shows it: ours when its sender is us, a goods card when it carries
+     * one, its quote as a QuoteDraft, recalled when the server marks it so. An image record keeps its
+     * address in content, where the image bubble reads it.
+     */
+    private fun toMessageUi(record: ImTalkRecordDto, selfUid: Long): CsChatMessageUi {
+        val quote = record.quote?.let { QuoteDraft(it.senderNickname, it.excerpt, it.recordId, it.msgType, it.unavailable) }
+        val goods = if (record.kind.equals("goods", ignoreCase = true)) CsErrorUtils.parseGoods(record.content) else null
+        return CsChatMessageUi(
+            record.id, record.msgId, record.msgType, record.userId, record.content, record.nickname, record.createdAt,
+            record.userId == selfUid, goods, null, record.presentation, MessageStatus.None, null, "", quote,
+            record.isRevoke != 0, false,
+        )
+    }
+
     private fun showOutbound(message: CsChatMessageUi) {
         uiState.update { state ->
             val messages = state.messages as List<CsChatMessageUi>
@@ -248,6 +343,17 @@ class CustomerServiceViewModel @Inject constructor(
          * Whether the goods picker may open: a session is open (a positive id, not closed) and the
          * user is signed in.
          */
+        /**
+         * Brings the chat of viewModel up to date with the server (its queue, then its messages); a null
+         * view model has nothing to refresh. MultiTaskContinuation kind 2 calls it with its own
+         * continuation.
+         */
+        @JvmStatic
+        fun refreshSession(viewModel: CustomerServiceViewModel?, completion: Continuation<Any?>): Any? {
+            if (viewModel == null) return Unit
+            return (suspend { viewModel.reloadSession() }).startCoroutineUninterceptedOrReturn(completion)
+        }
+
         @JvmStatic
         fun canEnterBrowse(state: CustomerServiceUiState): Boolean =
             state.sessionId > 0L && !state.sessionClosed && !state.needLogin
@@ -263,6 +369,13 @@ private fun CustomerServiceUiState.copy(
     pendingQuote: QuoteDraft? = this.pendingQuote,
     goodsPickerVisible: Boolean = this.goodsPickerVisible,
     goodsPickerLoading: Boolean = this.goodsPickerLoading,
+    agentAssigned: Boolean = this.agentAssigned,
+    waitingForAgent: Boolean = this.waitingForAgent,
+    receiverId: Long = this.receiverId,
+    sessionId: Long = this.sessionId,
+    isQueued: Boolean = this.isQueued,
+    queueVersion: Long = this.queueVersion,
+    queueStatusText: String? = this.queueStatusText,
 ): CustomerServiceUiState = CustomerServiceUiState(
     isLoading, isSending, isWsOnline, agentAssigned, waitingForAgent, agentsAvailable, errorMessage, selfUid,
     receiverId, groupId, talkType, sessionId, sessionVersion, shopId, isQueued, queueWorkItemId, queueVersion,
