@@ -66,17 +66,17 @@ public abstract class NotificationContentKt {
     public static final o1.e_2 LambdaSingletonK;
     static {
         int i = 24;
-        LambdaSingletonA = new o1.e_2(new b7.i0_2(i), false, 183186722);
+        LambdaSingletonA = new o1.e_2(new app.reader.ui.FlashSaleContentLambda(i), false, 183186722);
         int i2 = 25;
-        LambdaSingletonB = new o1.e_2(new b7.i0_2(i2), false, 61283943);
+        LambdaSingletonB = new o1.e_2(new app.reader.ui.FlashSaleContentLambda(i2), false, 61283943);
         int i3 = 26;
-        LambdaSingletonC = new o1.e_2(new b7.i0_2(i3), false, -1370966632);
+        LambdaSingletonC = new o1.e_2(new app.reader.ui.FlashSaleContentLambda(i3), false, -1370966632);
         int i4 = 27;
-        LambdaSingletonD = new o1.e_2(new b7.i0_2(i4), false, -922517561);
+        LambdaSingletonD = new o1.e_2(new app.reader.ui.FlashSaleContentLambda(i4), false, -922517561);
         int i5 = 28;
-        LambdaSingletonE = new o1.e_2(new b7.i0_2(i5), false, 531491055);
+        LambdaSingletonE = new o1.e_2(new app.reader.ui.FlashSaleContentLambda(i5), false, 531491055);
         int i6 = 29;
-        LambdaSingletonF = new o1.e_2(new b7.i0_2(i6), false, 1336315326);
+        LambdaSingletonF = new o1.e_2(new app.reader.ui.FlashSaleContentLambda(i6), false, 1336315326);
         LambdaSingletonG = new o1.e_2(new NotificationComposables(0), false, 1710104221);
         LambdaSingletonH = new o1.e_2(new NotificationComposables(1), false, 743528671);
         LambdaSingletonI = new o1.e_2(new NotificationComposables(2), false, 2015992464);
