@@ -14,8 +14,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The application. Hilt injects it in BaseCsxsApplication.onCreate; it hands WorkManager the Hilt
- * worker factory, and once the privacy agreement is accepted (now or later) it starts the client
- * error reporter and the post-privacy work.
+ * worker factory, and when the privacy consent is already stored it starts the client error reporter
+ * and the post-privacy work (both check the consent themselves); the first time, accepting the
+ * agreement schedules the work (NovelLaunchViewModel.acceptPrivacyAgreement).
  */
 class CsxsApplication : BaseCsxsApplication(), Configuration.Provider {
 
@@ -39,8 +40,9 @@ class CsxsApplication : BaseCsxsApplication(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         appScope.launch {
-            // Waits for the consent; nothing below runs before it.
-            appLaunchStore.settingsFlow.first { it.hasAcceptedPrivacyAgreement }
+            if (!appLaunchStore.settingsFlow.first().hasAcceptedPrivacyAgreement) {
+                return@launch
+            }
             clientErrorReporter.start()
             postPrivacyWorkScheduler.scheduleStartWork()
         }
