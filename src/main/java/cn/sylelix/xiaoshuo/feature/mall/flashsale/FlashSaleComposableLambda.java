@@ -5,10 +5,9 @@ import app.ui.x4;
 
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationContentKt;
-import cn.sylelix.xiaoshuo.feature.novel.ui.ColorPalette;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUi;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MemberColors;
+import cn.sylelix.xiaoshuo.feature.novel.ui.OnboardingKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelColors2;
-import cn.sylelix.xiaoshuo.feature.reader.ui.SplashScreenController;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateChip;
 
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public final class FlashSaleComposableLambda implements nf.d_2 {
                 }
                 if (composer6.T(intValue4 & 1, hasChanges)) {
                     imageVector = ((h2.f_2) app.support.TicketOrderKt.getArrowBackIcon());
-                    long tint = ColorPalette.colorDeepNavy;
+                    long tint = MemberColors.colorDeepNavy;
                     u1.o_2 modifierCompanion = u1.o_2.a;
                     x4.b(imageVector, "返回", y.x1_2.q(modifierCompanion, 22), tint, composer6, 3504, 0);
                     return unit;
@@ -131,7 +130,7 @@ public final class FlashSaleComposableLambda implements nf.d_2 {
             case 8:
                 g1.n_2 composer9 = (g1.n_2) first;
                 ((Integer) second).intValue();
-                FlashSaleUi.Content(g1.t_2.K(1), composer9);
+                OnboardingKt.loadingIndicator(g1.t_2.K(1), composer9);
                 return unit;
             case 9:
                 g1.s_2 composer10 = (g1.s_2) first;
@@ -408,12 +407,11 @@ public final class FlashSaleComposableLambda implements nf.d_2 {
             case 28:
                 r1.a_2 receiver = (r1.a_2) first;
                 int[][] arrays = new int[2][];
-                // Both controller fields are cast to int[]; if either holds another type, the cast
-                // throws ClassCastException before R runs. R receives the background entry first
-                // and the icon entry second.
-                SplashScreenController controller = ((d0.t_2) second).c;
-                arrays[0] = (int[]) controller.backgroundRes;
-                arrays[1] = (int[]) controller.iconDrawable;
+                // The staggered grid state's saver: the real saver saves the scroll position's
+                // first visible indices, then their scroll offsets, and R lists the two arrays.
+                java.util.List saved = (java.util.List) androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver().save(receiver, ((d0.t_2) second).real);
+                arrays[0] = (int[]) saved.get(0);
+                arrays[1] = (int[]) saved.get(1);
                 return hh.g_2.R(arrays);
             default:
                 // The default counter returns first plus one, so 4 gives 5, and Integer.MAX_VALUE
