@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * Button labels of the flash-sale screens, held as composable singletons in FlashSaleUtils
  * (flashSetting2 to flashSetting21): a button's content lambda of (RowScope, composer, changed),
  * selected by {@link #kind}. Their texts are not in the code: each read label is a Text of
- * placeholder wording that says what its button does. Kind 3 is the checkout panel's retry
- * (FlashColors), 4 its payment query (FlashColors), 11 a text button that clears its dialog's
+ * placeholder wording that says what its button does. Kind 2 is the checkout panel's close, 3
+ * its retry and 4 its payment query (FlashColors), 11 a text button that clears its dialog's
  * state (ComposeLambdaHost, selector 1), 12 the search sheet's clear and 13 its search
  * (FlashSaleComposable2). No caller reads the other kinds' fields, so they draw nothing.
  */
@@ -25,6 +25,9 @@ public final class FlashSaleLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String label;
         switch (this.kind) {
+            case 2:
+                label = "关闭";
+                break;
             case 3:
                 label = "重试";
                 break;

@@ -101,7 +101,7 @@ public abstract class FlashColors {
             rb_2.b(result, null, success ? textColor : colorMuted, gj.k_2.j(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             // A present paidAmount is formatted as a price. The requestAmount fallback is shown as
             // given, unformatted.
-            String formattedAmount = paidAmount != null ? FlashSaleUtils2.formatPrice(paidAmount) : requestAmount;
+            String formattedAmount = paidAmount != null ? FlashSaleUtils2.formatFenAsYuan(paidAmount) : requestAmount;
             long amountColor = colorHint;
             // Hint colour marks any settled outcome, success or failure. Only a still-pending
             // notice keeps the plain text colour.
@@ -127,11 +127,11 @@ public abstract class FlashColors {
     public static final void CheckoutScreen(FlashSaleState state, Function1 onCheckout, nf.a_2 onDismissCheckout, Function1 onAddress, Function1 onCreateOrder, nf.a_2 onPay, nf.a_2 onQueryPayment, nf.a_2 onCancelPurchase, nf.a_2 onConfirmCancel, nf.a_2 onDismissCancel, g1.n_2 composer, int changed) {
         of.k_2.f(state, "state");
         String checkoutError = state.checkoutError;
-        String orderNo = state.orderNo;
+        String orderNo = state.knownOrderNo;
         boolean loading = state.checkoutLoading;
         FlashClosure closure = state.closure;
         FlashOrder order = state.order;
-        boolean paymentConfirmed = state.paymentConfirmed;
+        boolean paymentConfirmed = state.paymentVerified;
         FlashPayment payment = state.payment;
         of.k_2.f(onCheckout, "onCheckout");
         of.k_2.f(onDismissCheckout, "onDismissCheckout");
@@ -182,7 +182,7 @@ public abstract class FlashColors {
         // The second argument is false only when bit 0 is clear and all ten "same" bits are set
         // (0x12492492 = 306783378).
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            String checkoutKey = state.checkoutKey;
+            String checkoutKey = state.checkoutReceipt;
             // With no checkout key nothing is drawn. The same arguments are stored with variant 0
             // before returning.
             if (checkoutKey == null) {
@@ -230,7 +230,7 @@ public abstract class FlashColors {
             boolean hasOrder = order != null || orderNo != null || payment != null;
             // An explicit channel in state wins over the one recorded on the payment. Both may be
             // absent.
-            Integer payChannel = state.payChannel;
+            Integer payChannel = state.orderChannel;
             if (payChannel == null) {
                 if (payment != null) {
                     payChannel = payment.getPayChannel();
@@ -262,7 +262,7 @@ public abstract class FlashColors {
                 matchedAddress = it2.next();
                 // Address IDs are compared as strings, so the numeric id is stringified first. No
                 // match leaves mallAddress null.
-                if (of.k_2.b(String.valueOf(((app.mall.MallAddress) matchedAddress).id), state.selectedAddressID)) {
+                if (of.k_2.b(String.valueOf(((app.mall.MallAddress) matchedAddress).id), state.addressID)) {
                     break;
                 }
             }
@@ -342,7 +342,7 @@ public abstract class FlashColors {
             g1.t_2.H(composerImpl, headerMaterialized, setModifier);
             // dirty >> 6 & 0xe moves the onDismissCheckout slot (bits 7-9) down to bits 1-3, the
             // slot of the first argument. 0x30000000 is ORed in as a fixed flag.
-            p7_2.l(onDismissCheckout, null, false, null, null, null, FlashSaleUtils.closeButtonContent, composerImpl, dirty >> 6 & 0xe | 0x30000000, 510);
+            p7_2.l(onDismissCheckout, null, false, null, null, null, FlashSaleUtils.flashSetting2, composerImpl, dirty >> 6 & 0xe | 0x30000000, 510);
             // weight is the constant 1.0 here, so this check passes on every call.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -378,7 +378,7 @@ public abstract class FlashColors {
             // The address picker appears only when the payment prompt is shown, no order address
             // is fixed, and the checkout allows changes. It also needs the user to be editing or
             // no checkout to be loaded yet.
-            if (showPaymentPrompt && state.orderAddress == null && !(flashCheckout != null && !flashCheckout.getCanChangeAddress())
+            if (showPaymentPrompt && state.frozenAddress == null && !(flashCheckout != null && !flashCheckout.getCanChangeAddress())
                     && ((Boolean) addressEditing.getValue() || flashCheckout == null)) {
                 composerImpl.c0(-1604727034);
                 ua_2.a(null, h0.f_2.a(smallSpacing), cardColor, 0L, 0.0F, 0.0F, null, o1.k_2.c(511319476, new i8_2(state, addressEditing, onAddress, 4), composerImpl), composerImpl, 12583296, 121);
@@ -390,7 +390,7 @@ public abstract class FlashColors {
             ua_2.a(null, h0.f_2.a(smallSpacing), cardColor, 0L, 0.0F, 0.0F, null, o1.k_2.c(-13764720, new i8_2(flashItem, flashCheckout, state, 5), composerImpl), composerImpl, 12583296, 121);
             ua_2.a(null, h0.f_2.a(smallSpacing), cardColor, 0L, 0.0F, 0.0F, null, o1.k_2.c(-601226991, new e9_2(showPaymentPrompt, payChannel, 2), composerImpl), composerImpl, 12583296, 121);
             ua_2.a(null, h0.f_2.a(smallSpacing), cardColor, 0L, 0.0F, 0.0F, null, o1.k_2.c(-1188689262, new i8_2(state, flashCheckout, payableAmount, 3), composerImpl), composerImpl, 12583296, 121);
-            String paymentMessage = state.paymentMessage;
+            String paymentMessage = state.originalDeadlineAtMS;
             if (paymentMessage == null) {
                 composerImpl.c0(-1599968473);
                 composerImpl.p(false);
@@ -535,8 +535,8 @@ public abstract class FlashColors {
                 // 退款：无退款".
                 rb_2.b(paymentTitle + "：" + payStatusText + " · 退款：" + refundStatusText, null, textColor, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 String amountSummary = (paymentConfirmed ? "支付成功金额" : "上次记录成功金额（未确认）") + " "
-                        + FlashSaleUtils2.formatPrice(payment.getSuccessAmount()) + " · 退款金额 "
-                        + FlashSaleUtils2.formatPrice(payment.getRefundAmount());
+                        + FlashSaleUtils2.formatFenAsYuan(payment.getSuccessAmount()) + " · 退款金额 "
+                        + FlashSaleUtils2.formatFenAsYuan(payment.getRefundAmount());
                 rb_2.b(amountSummary, null, colorMuted, gj.k_2.j(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 composerImpl.p(false);
             }
@@ -567,7 +567,7 @@ public abstract class FlashColors {
             if (closure == null && !paid) {
                 composerImpl.c0(225571686);
                 // dirty >> 21 & 0xe moves the onCancelPurchase slot (bits 22-24) to bits 1-3.
-                p7_2.l(onCancelPurchase, null, !state.cancelling && (payment == null || payment.getPayable()), null, null, null,
+                p7_2.l(onCancelPurchase, null, !state.cancelBusy && (payment == null || payment.getPayable()), null, null, null,
                         o1.k_2.c(-1906135983, new FlashStateLambda(state, 0), composerImpl), composerImpl, dirty >> 21 & 0xe | 0x30000000, 506);
                 composerImpl.p(false);
             } else {
@@ -581,7 +581,7 @@ public abstract class FlashColors {
                     composerImpl, 12607872, 106);
             composerImpl.p(true);
             composerImpl.p(true);
-            if (state.showCancelDialog) {
+            if (state.cancelConfirm) {
                 composerImpl.c0(-1725750232);
                 p7_2.a(onDismissCancel, o1.k_2.c(1510487071, new FlashSaleLambda(0, onConfirmCancel), composerImpl), null,
                         o1.k_2.c(-1238396323, new FlashSaleLambda(1, onDismissCancel), composerImpl), FlashSaleUtils.flashSetting27, FlashSaleUtils.flashSetting28, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,

@@ -39,8 +39,8 @@ public final class FlashSaleButtonContent implements Function3 {
                 // The test order sets the label priority. A submit in progress wins over
                 // confirming, then ready to pay, then pending payment, then a submittable order.
                 // Any other state falls to the last label.
-                label = state.submittingOrder ? "\u6b63\u5728\u63d0\u4ea4\u8ba2\u5355\u2026"
-                        : state.confirmingPayment ? "\u6b63\u5728\u786e\u8ba4\u4ed8\u6b3e\u2026"
+                label = state.orderBusy ? "\u6b63\u5728\u63d0\u4ea4\u8ba2\u5355\u2026"
+                        : state.paymentBusy ? "\u6b63\u5728\u786e\u8ba4\u4ed8\u6b3e\u2026"
                         : FlashSalePayment.isReadyToPay(state) ? sd.g_2.j("\u4f7f\u7528", FlashSalePayment.payChannelLabel(payChannel), "\u4ed8\u6b3e")
                         : paymentPending ? "\u5237\u65b0\u4ed8\u6b3e\u72b6\u6001"
                         : canSubmitOrder ? "\u63d0\u4ea4\u8ba2\u5355" : "\u5237\u65b0\u8ba2\u5355\u72b6\u6001";

@@ -137,7 +137,7 @@ public final class FlashSaleComposable implements nf.d_2 {
                     } else {
                         amount = this.amountText;
                     }
-                    rb_2.b(amount != null ? FlashSaleSupport.formatAmount(amount) : "待确认", null, CheckoutScreens.priceColor, gj.k_2.j(20), j3.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
+                    rb_2.b(amount != null ? FlashSaleUtils2.formatFenAsYuan(amount) : "待确认", null, CheckoutScreens.priceColor, gj.k_2.j(20), j3.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     // Closes the amount column, so the button below is placed in the row beside it
                     // rather than inside the column.
                     composerImpl.p(true);
@@ -150,7 +150,7 @@ public final class FlashSaleComposable implements nf.d_2 {
                     // only while not submitting.
                     if (!isCompleted) {
                         if (isAwaitingPayment) {
-                            if (FlashSaleUi.canRetryPayment(flashSaleState) || !flashSaleState.paymentConfirming && !flashSaleState.submitting) {
+                            if (FlashSaleUi.canRetryPayment(flashSaleState) || !flashSaleState.paymentBusy && !flashSaleState.orderBusy) {
                                 enabled = true;
                             }
                         } else if (isCheckingOut) {
@@ -160,25 +160,25 @@ public final class FlashSaleComposable implements nf.d_2 {
                             // selected one. The checkout address must be complete, freight must be
                             // known, and both freight and payable amounts must be present.
                             if (FlashSaleUi.isCheckoutReady(flashSaleState) && checkout != null && checkout.getOrderCreationEnabled()) {
-                                MallOrderAddressRequest quotedAddress = flashSaleState.quotedAddress;
-                                if (quotedAddress != null && of.k_2.b(flashSaleState.selectedAddress, quotedAddress)) {
+                                MallOrderAddressRequest quotedAddress = flashSaleState.checkoutAddressInput;
+                                if (quotedAddress != null && of.k_2.b(flashSaleState.selectedAddressInput, quotedAddress)) {
                                     MallOrderAddressRequest address = checkout.getAddress();
-                                    if (address != null && FlashSaleSupport.isAddressComplete(address) && checkout.getFreightKnown()
+                                    if (address != null && FlashSaleUtils2.isAddressComplete(address) && checkout.getFreightKnown()
                                             && checkout.getFreightAmount() != null
                                             && checkout.getPayableAmount() != null) {
-                                        FlashOrderRequest pendingOrder = flashSaleState.pendingOrder;
+                                        FlashOrderRequest pendingOrder = flashSaleState.pendingOrderRequest;
                                         // && binds tighter than ||. An existing pending order must
                                         // match the checkout address by of.k_2.b and use pay
                                         // channel 2. In every case, no order creation or submit
                                         // may be running.
                                         if ((pendingOrder == null || of.k_2.b(pendingOrder.getAddress(), checkout.getAddress())
-                                                && pendingOrder.getPayChannel() == 2) && !flashSaleState.orderCreating && !flashSaleState.submitting) {
+                                                && pendingOrder.getPayChannel() == 2) && !flashSaleState.orderBusy && !flashSaleState.orderBusy) {
                                             enabled = true;
                                         }
                                     }
                                 }
                             }
-                        } else if (!flashSaleState.submitting) {
+                        } else if (!flashSaleState.orderBusy) {
                             enabled = true;
                         }
                     } else {

@@ -94,11 +94,11 @@ public final class FlashSaleContentLambda implements Function3 {
             o1.e_2 dismissLabel = FlashSaleComposables.dismissLabel;
             p7_2.l(this.$onDismiss, null, false, null, null, null, dismissLabel, composerImpl, 805306368, 510);
             rb_2.b("\u53ef\u67e5\u8be2\u5386\u53f2\u573a\u6b21\u7684\u672c\u4eba\u53c2\u4e0e\u8bb0\u5f55\u3002", null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
-            FlashSession flashSession = flashSaleState.session;
+            FlashSession flashSession = flashSaleState.selected;
             boolean reservationLoading = flashSaleState.reservationLoading;
             FlashReservation flashReservation = flashSaleState.reservation;
-            boolean loading = flashSaleState.loading;
-            Long serverTimeMs = flashSaleState.serverTimeMs;
+            boolean loading = flashSaleState.resultLoading;
+            Long serverTimeMs = flashSaleState.now;
             // && binds tighter than ||. The section therefore also shows when an existing
             // reservation is present but the session is null or has reservations disabled.
             if (flashSession != null && flashSession.getReservationEnabled() || flashReservation != null) {
@@ -126,12 +126,12 @@ public final class FlashSaleContentLambda implements Function3 {
                 if (flashReservation != null) {
                     composerImpl.c0(-1043707156);
                     rb_2.b(flashReservation.getActive() ? sd.g_2.i("\u5df2\u9884\u7ea6\u6d3b\u52a8\u5546\u54c1 ", flashReservation.getItemID()) : "\u9884\u7ea6\u5df2\u53d6\u6d88\uff08\u8bb0\u5f55\u4fdd\u7559\uff09", null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
-                    rb_2.b(flashReservation.getReservedPrice() != null ? sd.g_2.j("\u9884\u7ea6\u9501\u4ef7 ", FlashSaleSupport.formatAmount(flashReservation.getReservedPrice()), "\uff08\u4e0d\u542b\u8fd0\u8d39\uff09") : "\u8be5\u9884\u7ea6\u6ca1\u6709\u53ef\u8bc1\u660e\u7684\u9501\u4ef7\u8bc1\u636e", null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
+                    rb_2.b(flashReservation.getReservedPrice() != null ? sd.g_2.j("\u9884\u7ea6\u9501\u4ef7 ", FlashSaleUtils2.formatFenAsYuan(flashReservation.getReservedPrice()), "\uff08\u4e0d\u542b\u8fd0\u8d39\uff09") : "\u8be5\u9884\u7ea6\u6ca1\u6709\u53ef\u8bc1\u660e\u7684\u9501\u4ef7\u8bc1\u636e", null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
                     if (flashReservation.getActive()) {
                         composerImpl.c0(-1043358995);
                         // Cancel is enabled only when the reservation window is open, the
                         // reservation allows cancelling, and no cancel is already in progress.
-                        boolean cancelEnabled = FlashSaleSupport.isReservationOpen(flashSession, flashSaleState.status, serverTimeMs) && flashReservation.getCanCancel() && flashSaleState.cancellingReservation == null;
+                        boolean cancelEnabled = FlashSaleUtils2.isInReservationWindow(flashSession, flashSaleState.sessions, serverTimeMs) && flashReservation.getCanCancel() && flashSaleState.reservationBusy == null;
                         o1.e_2 cancelLabel = o1.k_2.c(-1493384978, new h9_2(1, flashReservation), composerImpl);
                         p7_2.l(this.$onCancelReservation, null, cancelEnabled, null, null, null, cancelLabel, composerImpl, 805306368, 506);
                         composerImpl.p(false);
@@ -153,7 +153,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 composerImpl.c0(-1042787665);
                 composerImpl.p(false);
             }
-            String sessionIdInput = flashSaleState.sessionIdInput;
+            String sessionIdInput = flashSaleState.historyInput;
             i0.d1_2 textFieldOptions = new i0.d1_2(3, 0, 123);
             b7_2.a(sessionIdInput, onNameChange, y.x1_2.g(modifier, 1.0F), false, null, FlashSaleComposables.sessionIdLabel, null, null, null, false, null, textFieldOptions, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224696);
             // The stored action is rebuilt when onItemAction or the state changes, or when nothing
@@ -167,7 +167,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             // Querying is disabled while loading, or when wf.j_2.M returns true for the session id
             // input.
-            p7_2.b((nf.a_2) queryAction, null, !loading && !wf.j_2.M(flashSaleState.sessionIdInput), null, null, null, null, null, FlashSaleComposables.queryLabel, composerImpl, 805306368, 506);
+            p7_2.b((nf.a_2) queryAction, null, !loading && !wf.j_2.M(flashSaleState.historyInput), null, null, null, null, null, FlashSaleComposables.queryLabel, composerImpl, 805306368, 506);
             if (flashSession == null) {
                 composerImpl.c0(-1042318605);
                 composerImpl.p(false);
@@ -184,7 +184,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 p7_2.l((nf.a_2) sessionAction, null, !loading, null, null, null, FlashSaleComposables.currentSessionLabel, composerImpl, 805306368, 506);
                 composerImpl.p(false);
             }
-            String queriedSessionId = flashSaleState.queriedSessionId;
+            String queriedSessionId = flashSaleState.resultSession;
             if (queriedSessionId == null) {
                 composerImpl.c0(-1042131148);
             } else {
@@ -223,7 +223,7 @@ public final class FlashSaleContentLambda implements Function3 {
                     String acceptedAt = FlashSaleContentKt.formatTime(Long.parseLong(participation.getAcceptedAtMS()), "MM-dd HH:mm:ss");
                     String businessDate = participation.getBusinessDate();
                     rb_2.b(com.xiaomi.push.a0_2.n("\u63a5\u53d7\u53c2\u4e0e\u65f6\u95f4 ", acceptedAt, "\uff08\u5317\u4eac\u65f6\u95f4\uff09 \u00b7 \u4e1a\u52a1\u65e5 ", businessDate == null ? "\u672a\u77e5" : businessDate), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-                    rb_2.b("\u9501\u5b9a\u5546\u54c1\u91d1\u989d ".concat(FlashSaleSupport.formatAmount(participation.getConsumerGoodsAmount())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    rb_2.b("\u9501\u5b9a\u5546\u54c1\u91d1\u989d ".concat(FlashSaleUtils2.formatFenAsYuan(participation.getConsumerGoodsAmount())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     Long priceSnapshotVersion = participation.getPriceSnapshotVersion();
                     // A missing snapshot version and a missing item revision both fall back to the
                     // same placeholder text.
@@ -270,7 +270,7 @@ public final class FlashSaleContentLambda implements Function3 {
             composerImpl.c0(-1280494212);
             // The status text is chosen in this order: terminal with a receipt id, terminal (its
             // reason code), recorded, and otherwise the last default text.
-            for (FlashStoredAttempt flashStoredAttempt : (List<FlashStoredAttempt>) flashSaleState.storedAttempts) {
+            for (FlashStoredAttempt flashStoredAttempt : (List<FlashStoredAttempt>) flashSaleState.attempts) {
                 rb_2.b(com.xiaomi.push.a0_2.n("\u6d3b\u52a8\u5546\u54c1 ", flashStoredAttempt.getItemID(), "\uff1a", flashStoredAttempt.getTerminal() && flashStoredAttempt.getReceiptID() != null ? "\u670d\u52a1\u7aef\u5df2\u53d7\u7406\uff0c\u53ef\u67e5\u8be2\u7ed3\u679c" : flashStoredAttempt.getTerminal() ? FlashSaleComposables.reasonText(flashStoredAttempt.getReasonCode()) : flashStoredAttempt.getRecorded() ? "\u786e\u8ba4\u4e2d\uff0c\u53ef\u624b\u52a8\u67e5\u8be2" : "\u5df2\u53d6\u5f97\u53c2\u4e0e\u51ed\u636e"), null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
                 boolean attemptChanged = composerImpl.f(onAttemptAction) | composerImpl.f(flashStoredAttempt);
                 Object attemptAction = composerImpl.Q();
@@ -280,7 +280,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 }
                 // Every attempt button is disabled while any attempt is submitting, not just the
                 // one being submitted.
-                p7_2.l((nf.a_2) attemptAction, null, flashSaleState.submittingAttempt == null, null, null, null, o1.k_2.c(587443671, new h9_2(2, flashStoredAttempt), composerImpl), composerImpl, 805306368, 506);
+                p7_2.l((nf.a_2) attemptAction, null, flashSaleState.attemptItem == null, null, null, null, o1.k_2.c(587443671, new h9_2(2, flashStoredAttempt), composerImpl), composerImpl, 805306368, 506);
             }
             composerImpl.p(false);
             String pendingReceiptId = flashSaleState.pendingReceiptId;

@@ -70,7 +70,7 @@ public final class FlashSaleLazyContent implements Function1 {
                 List sessions = state.sessions;
                 String sessionsError = state.sessionsError;
                 String itemsError = state.itemsError;
-                Long nowMs = state.nowMs;
+                Long nowMs = state.now;
                 boolean itemsLoading = state.itemsLoading;
                 // Items are appended in this fixed order: session status, empty sessions, session
                 // notices, item status, upcoming banner, empty items, status and error messages,
@@ -84,7 +84,7 @@ public final class FlashSaleLazyContent implements Function1 {
                 if (!state.sessionsLoading && sessionsError == null && sessions.isEmpty()) {
                     a0.l_2.r(itemsBuilder, null, FlashSaleUtils.emptySessionsItem, 3);
                 }
-                FlashSession flashSession = state.selectedSession;
+                FlashSession flashSession = state.selected;
                 if (flashSession != null) {
                     // Without a current time, visibility and phase can't be judged. A placeholder
                     // row replaces the hidden-session row, and the upcoming banner stays off.
@@ -130,25 +130,25 @@ public final class FlashSaleLazyContent implements Function1 {
                         a0.l_2.r(itemsBuilder, null, new o1.e_2(flashCancelContent, true, 2005465916), 3);
                     }
                 }
-                String statusMessage = state.statusMessage;
+                String statusMessage = state.attemptNotice;
                 if (statusMessage != null) {
                     ComposeContentRenderer composeContentRenderer2 = new ComposeContentRenderer(statusMessage, 2);
                     a0.l_2.r(itemsBuilder, null, new o1.e_2(composeContentRenderer2, true, 1851633319), 3);
                 }
-                String errorMessage = state.errorMessage;
+                String errorMessage = state.attemptError;
                 if (errorMessage != null) {
                     ComposeContentRenderer composeContentRenderer3 = new ComposeContentRenderer(errorMessage, 3);
                     a0.l_2.r(itemsBuilder, null, new o1.e_2(composeContentRenderer3, true, 207538246), 3);
                 }
-                String participationId = state.participationId;
+                String participationId = state.resultSession;
                 // Participation rows appear only while a participation id is set. The processing,
                 // page and error rows are each independent of one another.
                 if (participationId != null) {
-                    if (state.participationProcessing) {
+                    if (state.resultLoading) {
                         ComposeContentRenderer composeContentRenderer4 = new ComposeContentRenderer(participationId, 4);
                         a0.l_2.r(itemsBuilder, null, new o1.e_2(composeContentRenderer4, true, 531216832), 3);
                     }
-                    FlashParticipationPage flashParticipationPage = state.participationPage;
+                    FlashParticipationPage flashParticipationPage = state.result;
                     if (flashParticipationPage != null) {
                         FlashParticipation participation = flashParticipationPage.getParticipation();
                         if (participation != null) {
@@ -156,7 +156,7 @@ public final class FlashSaleLazyContent implements Function1 {
                             a0.l_2.r(itemsBuilder, null, new o1.e_2(participationItem, true, -23643931), 3);
                         }
                     }
-                    String participationError = state.participationError;
+                    String participationError = state.resultError;
                     if (participationError != null) {
                         ComposeContentRenderer composeContentRenderer5 = new ComposeContentRenderer(participationError, 5);
                         a0.l_2.r(itemsBuilder, null, new o1.e_2(composeContentRenderer5, true, -1506722692), 3);
@@ -178,7 +178,7 @@ public final class FlashSaleLazyContent implements Function1 {
                 }
                 // The load-more row reuses the item retry callback. It is hidden while loading or
                 // after an error, so only one retry path shows at a time.
-                if (state.hasMoreItems && !itemsLoading && itemsError == null) {
+                if (state.itemsMore && !itemsLoading && itemsError == null) {
                     MineListContent__Lambda0__Lambda2__Lambda2 loadMore = new MineListContent__Lambda0__Lambda2__Lambda2(0, retryItems);
                     a0.l_2.r(itemsBuilder, null, new o1.e_2(loadMore, true, 203041290), 3);
                 }
