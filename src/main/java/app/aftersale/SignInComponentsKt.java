@@ -151,9 +151,9 @@ public abstract class SignInComponentsKt {
                 colors = new xe.p_2(background, border, text);
                 composerImpl.p(false);
             }
-            long backgroundColor = ((b2.y_2) colors.a).a_4;
-            long borderColor = ((b2.y_2) colors.b).a_4;
-            long textColor = ((b2.y_2) colors.c).a_4;
+            long backgroundColor = b2.y_2.of(colors.a).a_4;
+            long borderColor = b2.y_2.of(colors.b).a_4;
+            long textColor = b2.y_2.of(colors.c).a_4;
             u1.o_2 modifierCompanion = u1.o_2.a;
             u1.r_2 boxModifier = x1_2.i(x1_2.u(modifierCompanion, width), height);
             t0_2 boxPolicy = y.o_2.d(u1.c_2.e, false);

@@ -221,7 +221,7 @@ public abstract class ColorTokens {
         long resolved = resolveColor((ColorScheme) $this$currentComposer.j(lightStyle), role);
         // When resolveColor yields 16L, the color provided by InitialStateSuspend.a is used
         // instead.
-        long result = resolved == 16L ? ((b2.y_2) $this$currentComposer.j(InitialStateSuspend.a)).a_4 : resolved;
+        long result = resolved == 16L ? b2.y_2.of($this$currentComposer.j(InitialStateSuspend.a)).a_4 : resolved;
         $this$currentComposer.p(false);
         return result;
     }

@@ -68,7 +68,7 @@ public final class ComposeSlot implements Function3 {
             case 2: {
                 d2.d_2 drawScope = (d2.d_2) obj1;
                 a2.b_2 changeScope = (a2.b_2) obj2;
-                b2.y_2 color = (b2.y_2) obj3;
+                b2.y_2 color = b2.y_2.of(obj3);
 
                 long center = changeScope.a;
                 long colorValue = color.a_4;

@@ -86,8 +86,8 @@ public final class CompositeLambda implements Function1 {
                     d2.h_2 strokeStyle = (d2.h_2) this.state7;
                     BookLocalDataSource data = (BookLocalDataSource) this.state8;
                     d2.d_2 drawScope = (d2.d_2) value;
-                    long startColor = ((b2.y_2) startState.getValue()).a_4;
-                    long endColor = ((b2.y_2) endState.getValue()).a_4;
+                    long startColor = b2.y_2.of(startState.getValue()).a_4;
+                    long endColor = b2.y_2.of(endState.getValue()).a_4;
                     float gapPx = drawScope.c0(Dimensions.Gap);
                     float strokeWidth = stroke.a;
                     float halfWidth = strokeWidth / 2.0F;
@@ -124,7 +124,7 @@ public final class CompositeLambda implements Function1 {
                         long outerRadiusBits = Float.floatToRawIntBits(outerRadius);
                         d2.d_2.r(drawScope, endColor, halfSize, outerSize, Float.floatToRawIntBits(outerRadius) & 0xffffffffL | outerRadiusBits << 32, stroke, 224);
                     }
-                    long thumbColor = ((b2.y_2) thirdState.getValue()).a_4;
+                    long thumbColor = b2.y_2.of(thirdState.getValue()).a_4;
                     float fraction = ((Number) fourthState.getValue()).floatValue();
                     float progress = ((Number) this.state5.getValue()).floatValue();
                     float sizeHeight = Float.intBitsToFloat((int) (drawScope.e() >> 32));

@@ -916,7 +916,7 @@ public abstract class ChatGoodsKt {
                 b2.y_2 color = new b2.y_2(idleColor);
                 status = new xe.j_2(color, "未接入");
             }
-            long dotColor = ((b2.y_2) status.a).a_4;
+            long dotColor = b2.y_2.of(status.a).a_4;
             String label = (String) status.b;
             // Only the live connected state gets the alternate background. An ended session uses
             // statusBackground even if connected is still true.

@@ -44,8 +44,8 @@ public final class TextFieldDecorator implements Function3 {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             u1.r_2 modifierG = y.x1_2.k(y.x1_2.g(u1.o_2.a, 1.0F), minHeight, 0.0F, 2);
             h0.e_2 shape = this.shape;
-            u1.r_2 modifierD = y.d_2.D(q.n_2.i(q.n_2.g(y1.g_2.b(modifierG, shape), ((b2.y_2) backgroundColor.getValue()).a_4, shape),
-                    ((Boolean) focused.getValue()).booleanValue() ? 1.5f : 1.0f, ((b2.y_2) borderColor.getValue()).a_4, shape), 14, 12);
+            u1.r_2 modifierD = y.d_2.D(q.n_2.i(q.n_2.g(y1.g_2.b(modifierG, shape), b2.y_2.of(backgroundColor.getValue()).a_4, shape),
+                    ((Boolean) focused.getValue()).booleanValue() ? 1.5f : 1.0f, b2.y_2.of(borderColor.getValue()).a_4, shape), 14, 12);
             boolean singleLine = this.singleLine;
             // Single-line fields align their content by c_2.d, multi-line fields by c_2.a.
             s2.t0_2 measurePolicy = y.o_2.d(singleLine ? u1.c_2.d : u1.c_2.a, false);
