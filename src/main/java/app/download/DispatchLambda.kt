@@ -305,7 +305,7 @@ class DispatchLambda(
                 drawScope.b()
                 // indicator.x must be set before drawing, or this throws.
                 val animatable = indicator.x!!
-                val color = (animatable.d() as b2.y_2).a_4
+                val color = b2.y_2.of(animatable.d())!!.a_4
                 d2.d_2.w(drawScope, outline, b2.x0(color), 0f, null, 60)
                 return Unit
             }
