@@ -35,7 +35,7 @@ interface c_2 : Density {
     fun Y(): Float = fontScale
 
     /** A density that the real library made, handed on: each call goes to it. */
-    class Wrapper(@JvmField val real: Density) : c_2, units.DensityProvider, Density by real {
+    class Wrapper(@JvmField val real: Density) : c_2, app.measure.DensityProvider, Density by real {
         override fun equals(other: Any?): Boolean = other is Wrapper && real == other.real || real == other
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
