@@ -19,6 +19,7 @@ interface u0_2 : Shape {
     /** A shape that the real library made, handed on: each call goes to it. */
     class Wrapper(@JvmField val real: Shape) : q0_2, z_2, b2.Shape, graphics.Shape, graphics.OutlineShape,
         graphics.RectShape, graphics.FontFamily, shape.Shape, shape.RoundedShape, shape.CornerShape, shapes.RoundedShape, d1.k0_2,
+        compose.graphics.Shape, compose.shape.RoundedShape,
         Shape by real {
         override fun equals(other: Any?): Boolean = other is Wrapper && real == other.real || real == other
         override fun hashCode(): Int = real.hashCode()
