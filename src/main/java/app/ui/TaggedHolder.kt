@@ -513,7 +513,7 @@ class TaggedHolder(
                 // Storing the result replaces any entry under the key, and the replaced model is
                 // cleared so it is not left alive.
                 val previous = (source as androidx.lifecycle.c1_2).a.put(key, result) as androidx.lifecycle.x0?
-                previous?.`clear$lifecycle_viewmodel_release`()
+                previous?.let { androidx.lifecycle.x0.clear(it) }
                 result
             }
         }
