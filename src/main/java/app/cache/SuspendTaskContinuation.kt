@@ -10,6 +10,7 @@ import android.view.ScrollCaptureSession
 import android.widget.Toast
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
@@ -47,8 +48,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditUiState
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelResultTab
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelUiMappers
-import app.http.ApiException
-import app.http.ErrorMessages
+import app.http.BusinessException as ApiException
 import app.reader.book.ReaderChapterBundle
 import app.shop.ui.MallReviewLocalImage
 import app.support.NetworkErrors
@@ -331,7 +331,7 @@ class SuspendTaskContinuation private constructor(
         val onFinished = (third as FlashSaleViewModel).preparePayment(option) ?: return Unit
         when (option) {
             is NativeAlipayAction -> {
-                val activity = FlashSaleUtils.findActivity(context)
+                val activity = FlashSaleUtils.unwrapActivity(context)
                 if (activity != null) {
                     val launcher = FlashSalePayments.alipay
                     val payTask = MultiTaskContinuation(activity, option, null, 3) as suspend () -> Unit
@@ -361,7 +361,7 @@ class SuspendTaskContinuation private constructor(
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(option.url))
                     // startActivity from a non-activity context needs NEW_TASK. runCatching turns
                     // that error, a missing handler or a bad URI into the toast below.
-                    if (FlashSaleUtils.findActivity(context) == null) {
+                    if (FlashSaleUtils.unwrapActivity(context) == null) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
                     context.startActivity(intent)
@@ -579,14 +579,14 @@ class SuspendTaskContinuation private constructor(
         } catch (e: Throwable) {
             val onRequireLogin = third as () -> Unit
             val onBindPhone = fourth as () -> Unit
-            var userMessage = ErrorMessages.userMessage(
+            var userMessage = ApiErrors.getErrorMessage(
                 "\u7ae0\u8282\u8d2d\u4e70\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
                 e,
             )
             val rawMessage = e.message ?: ""
             // Phone binding takes priority: when it is required, the login check is skipped and
             // only onBindPhone runs.
-            val needsPhone = ErrorMessages.requiresPhoneBinding(e)
+            val needsPhone = ApiErrors.isPhoneBindRequired(e)
             // The login check matches the two escaped markers or "unauthorized" (case-insensitive)
             // in either the user-facing message or the raw exception message.
             val needsLogin = !needsPhone && (
@@ -1093,7 +1093,7 @@ class SuspendTaskContinuation private constructor(
             // After a frame that leaves the value at zero, the loop waits on a snapshot condition
             // before asking for another frame.
             if (scale.element == 0.0f) {
-                snapshotFlow(n0.l_2(2, scope) as () -> Any?).first(o.f0_2(2, null) as suspend (Any?) -> Boolean)
+                snapshotFlow { o.d_2.l(scope.coroutineContext) }.first { it > 0.0f }
             }
         }
     }
@@ -1127,10 +1127,18 @@ class SuspendTaskContinuation private constructor(
             changed || observed.d || observed.f
         }
         if (shouldSync) {
-            withContext(eb.b_2.m(tracker.a, false), q.g0_2(tracker, null, 4) as suspend CoroutineScope.() -> Unit)
+            withContext(eb.b_2.m(tracker.a, false)) { tracker.syncTriggers() }
         }
         try {
-            tracker.i.a(c1.v3_2(Ref.ObjectRef<Any?>(), collector, fourth as Array<String>, tableIds, 6))
+            val tableNames = fourth as Array<String>
+            // Each round of changed ids becomes the names of the watched tables among them; a round
+            // that touches none of them emits nothing.
+            tracker.i.a(FlowCollector<Set<Int>> { changedIds ->
+                val names = tableIds.indices.filter { tableIds[it] in changedIds }.mapTo(LinkedHashSet()) { tableNames[it] }
+                if (names.isNotEmpty()) {
+                    collector.emit(names)
+                }
+            })
         } finally {
             // The counts decrement in finally, so they drop when collection ends, fails or is
             // cancelled.
@@ -1150,15 +1158,15 @@ class SuspendTaskContinuation private constructor(
     private suspend fun showSnackbar(): Any? {
         // A null or blank message shows nothing and skips the callback.
         val message = (second as String?)?.takeIf { !it.isBlank() } ?: return Unit
-        val host = third as c1.ha_2
+        val host = third as SnackbarHostState
         try {
-            host.a(c1.fa_2(message))
+            host.showSnackbar(message)
         } finally {
             // The finally block runs on cancellation too, so the callback receives the message
             // either way.
-            val current = host.b.value as c1.ea_2?
-            if (current != null && current.a.a == message) {
-                current.a()
+            val current = host.currentSnackbarData
+            if (current != null && current.visuals.message == message) {
+                current.dismiss()
             }
             (fourth as (String) -> Unit)(message)
         }

@@ -11,10 +11,14 @@ import androidx.sqlite.SQLiteConnection
 import androidx.work.Data
 import okhttp3.Response
 import okhttp3.internal.stripBody
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * Stands in for a class that R8 merged helpers of several libraries into, under its minified name; each member
- * hands on to its own: j is WorkManager's Data.fromByteArray, p Room's DBUtil.performBlocking, s OkHttp's
+ * hands on to its own: j is WorkManager's Data.fromByteArray, p Room's DBUtil.performBlocking, m Room's
+ * DBUtil.getCoroutineContext (the context database work runs in: the database's transaction executor in a
+ * transaction, its query executor out of one; Room keeps the function to itself), s OkHttp's
  * stripBody (the response with its body made unreadable), and l the image-upload icon, built once with Compose's
  * ImageVector builder.
  */
@@ -29,6 +33,12 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as (SQLiteConnection) -> Any?
         return performBlocking(q5.s_2.real(database), isReadOnly, inTransaction, body)
+    }
+
+    @JvmStatic
+    fun m(database: Any, inTransaction: Boolean): CoroutineContext {
+        val real = q5.s_2.real(database)
+        return (if (inTransaction) real.transactionExecutor else real.queryExecutor).asCoroutineDispatcher()
     }
 
     @JvmStatic

@@ -18,6 +18,20 @@ class k0_2(@JvmField val a: RoomDatabase, tableCount: Int) {
     @JvmField
     val i: Invalidations = Invalidations()
 
+    /**
+     * Brings the change triggers in step with the observer counts. The real tracker keeps its own triggers for its own
+     * observers; this stand-in has no triggers of its own, so syncing clears the pending flags under the counts' lock.
+     */
+    suspend fun syncTriggers() {
+        h.a.lock()
+        try {
+            h.d = false
+            h.f = false
+        } finally {
+            h.a.unlock()
+        }
+    }
+
     /** Per-table observer counts: [a] guards them, [b] the counts, [d] set when the triggers must be synced, [f] when they must be even with no change. */
     class States(tableCount: Int) {
         @JvmField
