@@ -14,6 +14,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.toAndroidRect
 import s1.SnapshotStateList
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -64,8 +65,10 @@ import m6.Texts
 import app.settings.ChapterItem
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState
 import app.wechat.PayStatus
+import app.wechat.WechatLogin
 import app.wechat.WechatPay
 import app.util.Toasts
+import app.ui.SwitchCollector
 import app.festival2.FestivalSlotResolver
 import java.io.File
 import java.io.IOException
@@ -165,7 +168,7 @@ class SuspendTaskContinuation private constructor(
         9 -> submitFlashSaleOrder()
         10 -> downloadPopupAttachments()
         11 -> keepPopupStreamConnected(receiver as CoroutineScope)
-        12 -> collectWeChatPayResults()
+        12 -> collectWeChatAuthResults()
         13 -> saveReadingPreference()
         14 -> observeBookstoreResume()
         15 -> publishDraftComment()
@@ -245,14 +248,14 @@ class SuspendTaskContinuation private constructor(
             second as ScrollCaptureSession,
             r3.k_2(rect.left, rect.top, rect.right, rect.bottom),
         )
-        (fourth as Consumer<Rect>).accept(b2.f0_2.C(captured))
+        (fourth as Consumer<Rect>).accept(captured.real().toAndroidRect())
         return Unit
     }
 
     private suspend fun collectSnapshot(): Any? {
         val field = first as a0.j0_2
         snapshotFlow(app.StateSource(field, 1) as () -> Any?)
-            .collect(c1.v3_2(field, second as Function1<*, *>, third as d1.x_2, fourth as tf.e_2, 0) as FlowCollector<Any?>)
+            .collect(SwitchCollector(field, second as Function1<*, *>, third as d1.x_2, fourth as tf.e_2, 0))
         return Unit
     }
 
@@ -454,7 +457,7 @@ class SuspendTaskContinuation private constructor(
         while (true) {
             try {
                 (connector.openStream() as Flow<Any?>)
-                    .collect(c1.v3_2(connector, attempts, lastEvent, scope, 1) as FlowCollector<Any?>)
+                    .collect(SwitchCollector(connector, attempts, lastEvent, scope, 1))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -478,10 +481,14 @@ class SuspendTaskContinuation private constructor(
         }
     }
 
-    private suspend fun collectWeChatPayResults(): Any? {
-        WechatPay.eventChannel.collect(
-            c1.v3_2(first as Function1<*, *>, second as Function0<*>, third as Function1<*, *>, fourth as g1.z0)
-                as FlowCollector<Any?>,
+    private suspend fun collectWeChatAuthResults(): Any? {
+        WechatLogin.eventChannel.collect(
+            SwitchCollector(
+                first as (Any?) -> Unit,
+                second as () -> Unit,
+                third as (String) -> Unit,
+                fourth as androidx.compose.runtime.MutableState<Boolean>,
+            ),
         )
         return Unit
     }
@@ -1130,15 +1137,7 @@ class SuspendTaskContinuation private constructor(
             withContext(eb.b_2.m(tracker.a, false)) { tracker.syncTriggers() }
         }
         try {
-            val tableNames = fourth as Array<String>
-            // Each round of changed ids becomes the names of the watched tables among them; a round
-            // that touches none of them emits nothing.
-            tracker.i.a(FlowCollector<Set<Int>> { changedIds ->
-                val names = tableIds.indices.filter { tableIds[it] in changedIds }.mapTo(LinkedHashSet()) { tableNames[it] }
-                if (names.isNotEmpty()) {
-                    collector.emit(names)
-                }
-            })
+            tracker.i.a(SwitchCollector(Ref.ObjectRef<Any?>(), collector, fourth as Array<String>, tableIds, 6))
         } finally {
             // The counts decrement in finally, so they drop when collection ends, fails or is
             // cancelled.

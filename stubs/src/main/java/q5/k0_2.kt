@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.Mutex
 
 /**
  * Stands in for Room's trigger-based invalidation tracker under its minified name (the real one is internal), with
- * the state the code reads: [a] the database, [h] how many observers watch each table, [i] the ids of the tables
- * found changed.
+ * the state the code reads: [a] the database, [h] how many observers watch each table, [i] the tables' versions,
+ * one round each time a change is found.
  */
 class k0_2(@JvmField val a: RoomDatabase, tableCount: Int) {
 
@@ -47,12 +47,15 @@ class k0_2(@JvmField val a: RoomDatabase, tableCount: Int) {
         var f: Boolean = false
     }
 
-    /** The changed tables' ids as a flow; a(collector) collects them. */
+    /**
+     * The tables' versions (indexed by table id) as a flow, a round each time a change is found; a(collector)
+     * collects them (the collector reports the names whose version moved).
+     */
     class Invalidations {
         @JvmField
-        val flow: MutableSharedFlow<Set<Int>> = MutableSharedFlow()
+        val flow: MutableSharedFlow<IntArray> = MutableSharedFlow()
 
         @Suppress("UNCHECKED_CAST")
-        suspend fun a(collector: Any?): Nothing = flow.collect(collector as FlowCollector<Set<Int>>)
+        suspend fun a(collector: Any?): Nothing = flow.collect(collector as FlowCollector<IntArray>)
     }
 }
