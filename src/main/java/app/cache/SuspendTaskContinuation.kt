@@ -41,10 +41,10 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState
 import cn.sylelix.xiaoshuo.feature.reader.ui.ParagraphCommentSelection
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderNotice
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
-import cn.sylelix.xiaoshuo.feature.travel.ui.PassengerEditViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
-import cn.sylelix.xiaoshuo.feature.travel.ui.TransferBookingUiState
-import cn.sylelix.xiaoshuo.feature.travel.ui.TransferBookingViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditUiState
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelResultTab
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSearchViewModel
@@ -54,11 +54,11 @@ import app.reader.book.ReaderChapterBundle
 import app.shop.ui.MallReviewLocalImage
 import app.support.NetworkErrors
 import app.cache3.CommentTarget
-import app.travel.TransferStation
+import app.travel.TravelTrainTransfer
 import app.travel.TravelPassenger
 import app.travel.TravelRules
 import app.travel.TravelSearchQuery
-import app.travel.TravelSegment
+import app.travel.Seat
 import app.travel.TravelType
 import app.http.ApiErrors
 import m6.Texts
@@ -760,7 +760,7 @@ class SuspendTaskContinuation private constructor(
             // A train change needs a logged-in 12306 account. Without one, submitting stops and
             // the login prompt flag is set instead.
             if (viewModel.type == TravelType.Train && viewModel.operation == "change") {
-                if (!viewModel.repository.fetch12306Account().isLoggedIn()) {
+                if (!viewModel.repository.fetchAccount().isAuthenticated()) {
                     viewModel.uiState.update { it.copy(submitting = false, needsAccountLogin = true) }
                     return Unit
                 }
@@ -847,20 +847,20 @@ class SuspendTaskContinuation private constructor(
     }
 
     /**
-     * The dirty flag is cleared before booking. Only the first passenger is sent, or null when the
-     * list is empty.
+     * The dirty flag is cleared before booking. Only the first passenger is sent (the launch site
+     * books a transfer for exactly one).
      */
     private suspend fun bookTransfer(): Any? {
-        val viewModel = first as TransferBookingViewModel
+        val viewModel = first as TravelViewModel
         viewModel.uiState.update { it.copy(booking = true, errorMessage = null) }
         try {
             viewModel.session.transferDirty = false
-            val segments = third as Pair<TravelSegment, TravelSegment>
-            val result = viewModel.repository.bookTransfer(
-                second as TransferStation,
+            val segments = third as Pair<Seat, Seat>
+            val result = viewModel.repository.bookTrainTransfer(
+                second as TravelTrainTransfer,
                 segments.first,
                 segments.second,
-                (fourth as TransferBookingUiState).passengers.firstOrNull(),
+                (fourth as TravelConfirmUiState).passengers.first(),
             )
             viewModel.session.transferBooking = result
             viewModel.uiState.update { it.copy(booking = false, booked = true) }
@@ -877,7 +877,7 @@ class SuspendTaskContinuation private constructor(
     }
 
     private suspend fun savePassenger(): Any? {
-        val viewModel = third as PassengerEditViewModel
+        val viewModel = third as TravelFormViewModel
         val form = fourth as TravelPassengerEditUiState
         viewModel.uiState.update { it.copy(saving = true, errorMessage = null) }
         try {
@@ -914,7 +914,7 @@ class SuspendTaskContinuation private constructor(
             if (viewModel.type != TravelType.Train) {
                 accountReady = false
             } else if (passenger.verifyStatus.isBlank()) {
-                accountReady = runCatching { viewModel.repository.fetch12306Account().isLoggedIn() }.getOrDefault(false)
+                accountReady = runCatching { viewModel.repository.fetchAccount().isAuthenticated() }.getOrDefault(false)
             }
             viewModel.repository.savePassenger(passenger, viewModel.type, accountReady)
             viewModel.session.editingPassenger = null
@@ -961,14 +961,14 @@ class SuspendTaskContinuation private constructor(
         }
 
         try {
-            when (query.type) {
+            when (query.ticketType) {
                 TravelType.Train -> {
                     val trains = viewModel.repository.searchTrains(
-                        query.departDate,
-                        query.fromStation,
-                        query.toStation,
-                        query.fromCity,
-                        query.toCity,
+                        query.depDateIso,
+                        query.startPoint,
+                        query.endPoint,
+                        query.startPointCode,
+                        query.endPointCode,
                     )
                     // When no direct trains are found, loading stays true until the transfer
                     // search ends.
@@ -986,12 +986,12 @@ class SuspendTaskContinuation private constructor(
                     // A failed transfer search is treated as no transfers and does not fail the
                     // direct results.
                     val transfers = runCatching {
-                        viewModel.repository.searchTransferTrains(
-                            query.departDate,
-                            query.fromStation,
-                            query.toStation,
-                            query.fromCity,
-                            query.toCity,
+                        viewModel.repository.searchTrainTransfers(
+                            query.depDateIso,
+                            query.startPoint,
+                            query.endPoint,
+                            query.startPointCode,
+                            query.endPointCode,
                         )
                     }.getOrDefault(emptyList())
                     // Switches to the transfer tab only when there are transfers but no direct
@@ -1018,7 +1018,7 @@ class SuspendTaskContinuation private constructor(
                     }
                 }
                 TravelType.Flight -> {
-                    val flights = viewModel.repository.searchFlights(query.departDate, query.fromCity, query.toCity)
+                    val flights = viewModel.repository.searchFlightsByRoute(query.depDateIso, query.startPointCode, query.endPointCode)
                     state.update {
                         it.copy(
                             loading = false,
