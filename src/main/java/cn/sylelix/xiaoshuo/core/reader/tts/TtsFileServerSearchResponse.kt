@@ -5,15 +5,16 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * The read-aloud model file server's answer to a search: the files it found. A missing list decodes as empty.
+ * The model file server's search answer: the files found, each a [TtsFileServerFileInfo]. A
+ * missing list decodes as empty.
  */
 @Serializable
 data class TtsFileServerSearchResponse(
     val files: List<TtsFileServerFileInfo> = emptyList(),
 ) {
     companion object {
-        /** The serializers of its fields in declaration order (SingletonFactory kind 11 makes them once, lazily). */
+        /** The serializer of the file list, built lazily in the class's child-serializer slot (app.drawable.SingletonFactory kind 11). */
         @JvmStatic
-        fun childSerializers2(): Array<KSerializer<*>> = arrayOf(ListSerializer(TtsFileServerFileInfo.serializer()))
+        fun childSerializers2(): KSerializer<List<TtsFileServerFileInfo>> = ListSerializer(TtsFileServerFileInfo.serializer())
     }
 }
