@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.http.BusinessException
+import app.session.SessionFlows
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
@@ -35,7 +36,7 @@ class EncryptedSessionStore(
      * final one. Example: login from 4 makes it 5 during the write and 6 after, so checkAccess(4,
      * ...) then fails.
      */
-    private val revision = MutableStateFlow(0L)
+    private val revision = SessionFlows.changes
 
     private val mutex = Mutex()
 
