@@ -153,6 +153,24 @@ public abstract class ApiErrors {
         return false;
     }
 
+    /**
+     * True when the server rejected the submitted content itself: business code 400 or 422 (or
+     * their 400000 and 422000 forms), or HTTP status 400 or 422. unwrapError runs first, so a body
+     * that carries a code decides for HTTP errors.
+     */
+    public static final boolean isValidationError(Throwable th) {
+        Throwable unwrapped = unwrapError(th);
+        if (unwrapped instanceof BusinessException) {
+            int code = ((BusinessException) unwrapped).code;
+            return code == 400 || code == 400000 || code == 422 || code == 422000;
+        }
+        if (unwrapped instanceof retrofit2.HttpException) {
+            int status = (pj.q_2.of(unwrapped)).a;
+            return status == 400 || status == 422;
+        }
+        return false;
+    }
+
     public static final String extractServerMessage(pj.q_2 httpException) {
         String responseMessage = getResponseMessage(httpException);
         // A blank body gives null without attempting a parse.
