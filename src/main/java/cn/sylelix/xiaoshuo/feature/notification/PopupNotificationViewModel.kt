@@ -2,6 +2,10 @@ package cn.sylelix.xiaoshuo.feature.notification
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.Authenticator
+import app.http.AuthorityChangedException
+import app.http.UserAgentProvider
+import app.support2.DispatchHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -14,7 +18,7 @@ import retrofit2.Retrofit
 @HiltViewModel
 class PopupNotificationViewModel @Inject constructor(
     retrofit: Retrofit,
-    private val sessions: SessionRepository,
+    private val sessions: Authenticator,
     private val userAgent: UserAgentProvider,
     localStore: PopupRepository,
 ) : ViewModel() {
@@ -44,7 +48,7 @@ class PopupNotificationViewModel @Inject constructor(
         request.authority.verify(sessions)
         if (
             notice !== request ||
-            userAgent.get() != request.userAgent
+            userAgent.userAgent() != request.userAgent
         ) throw AuthorityChangedException()
     }
 
