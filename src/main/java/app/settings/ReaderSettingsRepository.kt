@@ -37,7 +37,7 @@ class ReaderSettingsRepository(
         })
     }
 
-    private suspend fun migrateLegacySettings() {
+    suspend fun migrateLegacySettings() {
         if (migrated) {
             return
         }

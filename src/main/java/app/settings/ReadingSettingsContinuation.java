@@ -15,9 +15,9 @@ public final class ReadingSettingsContinuation extends ContinuationImpl {
     public hg.a_2 settingsFlow;
     public int pageIndex;
     public int pageCount;
-    public final SettingsDataSource owner;
+    public final ReaderSettingsRepository owner;
 
-    public ReadingSettingsContinuation(SettingsDataSource owner, ContinuationImpl continuation) {
+    public ReadingSettingsContinuation(ReaderSettingsRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Suspension frame for setPreference. preference, enabled and cacheKey keep that method's locals
+ * Suspension frame for syncPreference. preference, enabled and cacheKey keep that method's locals
  * across suspension.
  */
 public final class RepositoryFlagContinuation extends df.Continuation {
@@ -22,8 +22,8 @@ public final class RepositoryFlagContinuation extends df.Continuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Passing this frame makes setPreference resume at the stored label. The null and false
+        // Passing this frame makes syncPreference resume at the stored label. The null and false
         // arguments come with that resumed call.
-        return this.store.setPreference(null, false, this);
+        return this.store.syncPreference(null, false, this);
     }
 }

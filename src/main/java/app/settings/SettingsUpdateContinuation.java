@@ -11,9 +11,9 @@ public final class SettingsUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Function1 transform;
-    public final SettingsDataSource owner;
+    public final ReaderSettingsRepository owner;
 
-    public SettingsUpdateContinuation(SettingsDataSource owner, ContinuationImpl continuation) {
+    public SettingsUpdateContinuation(ReaderSettingsRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
