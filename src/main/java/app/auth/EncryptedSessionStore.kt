@@ -36,7 +36,7 @@ class EncryptedSessionStore(
      * final one. Example: login from 4 makes it 5 during the write and 6 after, so checkAccess(4,
      * ...) then fails.
      */
-    private val revision = SessionFlows.changes
+    private val revision = MutableStateFlow(0L).also(SessionFlows::attach)
 
     private val mutex = Mutex()
 
