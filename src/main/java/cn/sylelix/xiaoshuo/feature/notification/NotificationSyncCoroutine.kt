@@ -37,7 +37,7 @@ class NotificationSyncCoroutine(
             // A blank path loads nothing and leaves the cleared state in place.
             if (!authority.path.isBlank()) {
                 session.current = NoticeRequest(authority, session.userAgent.get())
-                session.uiState.value = NoticeViewState(authority = authority.cacheKey())
+                session.uiState.value = NoticeViewState(detailKey = authority.cacheKey(), loggedIn = true)
                 session.refresh()
             }
         } catch (e: CancellationException) {

@@ -56,10 +56,10 @@ class PopupNotificationViewModel @Inject constructor(
         detailJob?.cancel()
         loadJob?.cancel()
         uiState.value = state.value.copy(
-            selectedId = null,
-            detail = null,
-            detailError = null,
-            isDetailLoading = false,
+            detailId = null,
+            notice = null,
+            errorMessage = null,
+            loading = false,
             actionMessage = null,
         )
     }
@@ -70,10 +70,10 @@ class PopupNotificationViewModel @Inject constructor(
         detailJob?.cancel()
         loadJob?.cancel()
         uiState.value = state.value.copy(
-            selectedId = id,
-            detail = null,
-            detailError = null,
-            isDetailLoading = true,
+            detailId = id,
+            notice = null,
+            errorMessage = null,
+            loading = true,
             actionMessage = null,
         )
         detailJob = viewModelScope.launch {
