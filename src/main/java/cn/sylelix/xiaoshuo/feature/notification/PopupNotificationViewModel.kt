@@ -14,8 +14,8 @@ import retrofit2.Retrofit
 @HiltViewModel
 class PopupNotificationViewModel @Inject constructor(
     retrofit: Retrofit,
-    private val sessions: SessionRepository,
-    private val userAgent: UserAgentProvider,
+    internal val sessions: SessionRepository,
+    internal val userAgent: UserAgentProvider,
     localStore: PopupRepository,
 ) : ViewModel() {
     private val api = retrofit.create(PopupApi::class.java)
@@ -23,19 +23,30 @@ class PopupNotificationViewModel @Inject constructor(
      * The 4 is passed through as given.
      */
     private val store = DispatchHolder(localStore.context, 4)
-    private val uiState = MutableStateFlow(NoticeViewState())
+    @JvmField
+    val uiState: cg.f1_2<NoticeViewState> = cg.f1_2(NoticeViewState())
     val state: StateFlow<NoticeViewState> = uiState.asStateFlow()
 
-    private var loadJob: Job? = null
-    private var detailJob: Job? = null
-    private var actionJob: Job? = null
-    private var notice: NoticeRequest? = null
-    private val entries = linkedMapOf<String, NoticeEntry>()
-    private var requestCounter = 0
+    /** The screen's read-only view of [uiState] (the attachment action reads it as actions.a). */
+    @JvmField
+    val actions: cg.r0_2<NoticeViewState> = cg.r0_2(uiState)
+
+    internal var loadJob: Job? = null
+    internal var detailJob: Job? = null
+
+    /** The attachment action under way (the attachment action sets it when it launches one). */
+    @JvmField
+    var actionJob: zf.l1_2? = null
+
+    /** The request of the signed-in account the notices are loaded for. */
+    @JvmField
+    var current: NoticeRequest? = null
+    internal val entries = linkedMapOf<String, NoticeEntry>()
+    internal var requestCounter = 0
 
     init {
         viewModelScope.launch {
-            load(refresh = true)
+            NotificationSyncCoroutine(0, this@PopupNotificationViewModel).run()
         }
     }
 
@@ -43,7 +54,7 @@ class PopupNotificationViewModel @Inject constructor(
     suspend fun ensureCurrent(request: NoticeRequest) {
         request.authority.verify(sessions)
         if (
-            notice !== request ||
+            current !== request ||
             userAgent.get() != request.userAgent
         ) throw AuthorityChangedException()
     }
@@ -66,7 +77,7 @@ class PopupNotificationViewModel @Inject constructor(
 
     fun selectNotification(id: String) {
         // Does nothing until a request exists, so the selection stays unchanged.
-        val request = notice ?: return
+        val request = current ?: return
         detailJob?.cancel()
         loadJob?.cancel()
         uiState.value = state.value.copy(
@@ -84,10 +95,10 @@ class PopupNotificationViewModel @Inject constructor(
     fun refresh() {
         // The previous action is cancelled even when there is no request to start a new one.
         actionJob?.cancel()
-        val request = notice ?: return
-        actionJob = viewModelScope.launch {
+        val request = current ?: return
+        actionJob = zf.l1_2.of(viewModelScope.launch {
             ensureCurrent(request)
-        }
+        })
     }
 
 
