@@ -36,7 +36,7 @@ class NotificationSyncCoroutine(
             val authority = Authority.resolve(session.sessions, null)
             // A blank path loads nothing and leaves the cleared state in place.
             if (!authority.path.isBlank()) {
-                session.current = NoticeRequest(authority, session.userAgent.get())
+                session.current = NoticeRequest(authority, session.userAgent.userAgent())
                 session.uiState.value = NoticeViewState(detailKey = authority.cacheKey(), loggedIn = true)
                 session.refresh()
             }

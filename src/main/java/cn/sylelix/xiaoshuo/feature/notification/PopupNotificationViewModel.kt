@@ -1,6 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.notification
 
 import androidx.lifecycle.ViewModel
+import app.http.AuthorityChangedException
+import app.http.UserAgentProvider
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -55,7 +57,7 @@ class PopupNotificationViewModel @Inject constructor(
         request.authority.verify(sessions)
         if (
             current !== request ||
-            userAgent.get() != request.userAgent
+            userAgent.userAgent() != request.userAgent
         ) throw AuthorityChangedException()
     }
 
