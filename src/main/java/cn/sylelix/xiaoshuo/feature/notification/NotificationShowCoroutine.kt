@@ -5,12 +5,57 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.android.awaitFrame
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class NotificationShowCoroutine(
-    private val kind: Int,
-    private val viewModel: NotificationViewModel,
-    private val item: PopupPresentation,
-) {
+/**
+ * The popup host's effects for the presentation [item] of [viewModel] (LaunchedEffect blocks keyed on the
+ * presentation): kind 0 waits until the notice is no longer active and then moves the queue on, kind 1
+ * accepts it on the next frame (its follow-up work and the shown record).
+ */
+class NotificationShowCoroutine : df.i_2, nf.d_2 {
+    private val kind: Int
+    private val viewModel: NotificationViewModel
+    private val item: PopupPresentation
+
+    /** The resume point: 0 before the body starts, 1 while it is suspended. */
+    private var label: Int = 0
+
+    private constructor(kind: Int, viewModel: NotificationViewModel, item: PopupPresentation, completion: bf.c_2?) :
+        super(2, completion) {
+        this.kind = kind
+        this.viewModel = viewModel
+        this.item = item
+    }
+
+    /** The waiting effect, kind 0 (the popup host makes it as (presentation, viewModel, null, 0)). */
+    constructor(item: PopupPresentation, viewModel: NotificationViewModel, completion: bf.c_2?, kind: Int) :
+        this(kind, viewModel, item, completion)
+
+    /** The accepting effect, kind 1. */
+    constructor(viewModel: NotificationViewModel, item: PopupPresentation, completion: bf.c_2?) :
+        this(1, viewModel, item, completion)
+
+    override fun k(value: Any?, completion: Any?): Any? =
+        (o(completion as bf.c_2?, value) as NotificationShowCoroutine).q(xe.z_2.a)
+
+    override fun o(completion: bf.c_2?, value: Any?): bf.c_2 = NotificationShowCoroutine(kind, viewModel, item, completion)
+
+    override fun q(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                yd.b_2.j(result)
+                label = 1
+                val body: suspend () -> Unit = { run() }
+                return body.startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> {
+                yd.b_2.j(result)
+                return xe.z_2.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
     /** 等通知不再处于活动状态，若它仍是当前待展示项，再推进到下一条。 */
     private suspend fun waitWhileActive() {
         // Polls every 500 ms until the notification is no longer active.
@@ -48,7 +93,7 @@ class NotificationShowCoroutine(
         try {
             if (item.notification.local) {
                 val store = viewModel.localStore
-                val key = item.authority.cacheKey()
+                val key = item.authority.cacheKey
                 val id = item.notification.id
                 // A local item without displayId throws here; the Exception branch below then
                 // clears the seen mark and reports the failure.

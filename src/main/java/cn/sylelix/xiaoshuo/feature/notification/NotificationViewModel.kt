@@ -31,7 +31,7 @@ class NotificationViewModel @Inject constructor(
     private val sessions: SessionStore,
     private val network: NetworkMonitor,
     private val userAgent: UserAgent,
-    private val localStore: PopupRepository
+    internal val localStore: PopupRepository
 ) : ViewModel() {
     private val popupApi = retrofit.create(PopupApi::class.java)
     private val contextHandle = ContextHandle(localStore.context, 4)
@@ -44,18 +44,18 @@ class NotificationViewModel @Inject constructor(
             .build()
         api = retrofit.newBuilder().client(client).build().create(PopupApi::class.java)
     }
-    private val pendingState = MutableStateFlow<PopupPresentation?>(null)
+    internal val pendingState = MutableStateFlow<PopupPresentation?>(null)
     val pending: StateFlow<PopupPresentation?> = pendingState.asStateFlow()
-    private val popupCollector = RefreshScheduler<PopupPresentation>(
+    internal val popupCollector = RefreshScheduler<PopupPresentation>(
         scope = viewModelScope,
         refresh = { presentation -> pendingState.value = presentation },
         onStop = { pendingState.value = null }
     )
-    private val acceptedState = MutableStateFlow<String?>(null)
+    internal val acceptedState = MutableStateFlow<String?>(null)
     val accepted: StateFlow<String?> = acceptedState.asStateFlow()
     private val claimedState = MutableStateFlow<String?>(null)
     val claimed: StateFlow<String?> = claimedState.asStateFlow()
-    private val seenIds = mutableSetOf<String>()
+    internal val seenIds = mutableSetOf<String>()
     private val dismissedIds = KeyedLock(1)
     private val queue = mutableListOf<PopupNotification>()
     private val outboxMutex = Mutex()
@@ -73,11 +73,11 @@ class NotificationViewModel @Inject constructor(
 
     private var deviceId = ""
 
-    private var active = false
+    internal var active = false
     private var visible = false
     private var refreshJob: Job? = null
     private var claimJob: Job? = null
-    private var acceptJob: Job? = null
+    internal var acceptJob: Job? = null
     private var currentUser: Authority? = null
     private var sessionVersion = 0L
 
