@@ -23,13 +23,13 @@ import java.time.ZoneId
 
 @HiltViewModel
 class RefundChangeViewModel @Inject constructor(
-    private val repository: TravelRepository,
+    val repository: TravelRepository,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(TravelAfterSaleUiState())
+    val _uiState = MutableStateFlow(TravelAfterSaleUiState())
     val uiState = _uiState.asStateFlow()
-    private var orderNo: String = ""
-    private var travelType: TravelType = TravelType.Train
-    private var operation: String = "refund"
+    var orderNo: String = ""
+    var travelType: TravelType = TravelType.Train
+    var operation: String = "refund"
 
     fun togglePassenger(id: String) {
         return _uiState.update { state ->
@@ -66,7 +66,7 @@ class RefundChangeViewModel @Inject constructor(
         }
     }
 
-    private fun buildPassengerRequest(
+    fun buildPassengerRequest(
         state: TravelAfterSaleUiState,
         selected: List<TravelAfterSaleTicket>,
     ): JsonObject {
@@ -114,7 +114,7 @@ class RefundChangeViewModel @Inject constructor(
         }
     }
 
-    private fun buildRequest(
+    fun buildRequest(
         state: TravelAfterSaleUiState,
         selected: List<TravelAfterSaleTicket>,
     ): JsonObject {
@@ -236,7 +236,7 @@ class RefundChangeViewModel @Inject constructor(
 
     // Polls up to 30 times, two seconds apart, for a change record created no earlier than
     // five seconds before [createdAfter]; null when no final state was seen.
-    private suspend fun pollRefundStatus(createdAfter: Instant): Boolean? {
+    suspend fun pollRefundStatus(createdAfter: Instant): Boolean? {
         repeat(30) {
             // A failed fetch is swallowed and still uses up one of the 30 attempts.
             val response = runCatching { repository.fetchOrderPayInfo(orderNo) }
@@ -280,7 +280,7 @@ class RefundChangeViewModel @Inject constructor(
         return null
     }
 
-    private fun buildPassengerItems(
+    fun buildPassengerItems(
         display: TravelOrderDetail,
         local: TravelOrderDetail,
     ): List<TravelAfterSaleTicket> {
