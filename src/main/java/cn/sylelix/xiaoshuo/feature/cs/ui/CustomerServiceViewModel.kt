@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The customer-service chat: the screen's state (uiState, a CustomerServiceUiState that the screen's
@@ -63,6 +65,13 @@ class CustomerServiceViewModel @Inject constructor(
     /** Whether the chat screen is resumed (lifecycle ON_RESUME / ON_PAUSE). */
     @JvmField
     var foreground: Boolean = false
+
+    /** The highest message sequence fetched from the session: how far marking it read goes. */
+    @JvmField
+    var readSequence: Long = 0L
+
+    /** One read mark at a time, so that the session version each one sends stays in order. */
+    private val readLock = Mutex()
 
     fun setActive(active: Boolean) {
         this.active = active
@@ -255,9 +264,26 @@ class CustomerServiceViewModel @Inject constructor(
             uiState.update { it.copy(errorMessage = CsErrorUtils.errorMessage(2, e)) }
             return null
         }
+        val newest = page.recordList.maxOfOrNull { it.sequence } ?: 0L
+        if (newest > readSequence) {
+            readSequence = newest
+        }
         val history = page.recordList.map { toMessageUi(it, state.selfUid) }
         uiState.update { it.copy(messages = MessageUtils.mergeMessages(history, it.messages)) }
         return page.recordList
+    }
+
+    /**
+     * Marks the session read up to the newest message fetched (ImSupportRepository.clearUnread, which
+     * retries a version conflict with the server's version); nothing is sent before a session is open and
+     * a message has been fetched.
+     */
+    private suspend fun markRead() {
+        readLock.withLock {
+            val state = uiState.value
+            if (state.sessionId <= 0L || readSequence <= 0L) return
+            repository.clearUnread(state.talkType, state.receiverId, readSequence, state.sessionId)
+        }
     }
 
     /**
@@ -353,6 +379,14 @@ class CustomerServiceViewModel @Inject constructor(
             if (viewModel == null) return Unit
             return (suspend { viewModel.reloadSession() }).startCoroutineUninterceptedOrReturn(completion)
         }
+
+        /**
+         * Marks the chat of viewModel read up to its newest fetched message (ReadStateContinuation calls it in
+         * this explicit-continuation form).
+         */
+        @JvmStatic
+        fun readState(viewModel: CustomerServiceViewModel, completion: Continuation<Any?>): Any? =
+            (suspend { viewModel.markRead() }).startCoroutineUninterceptedOrReturn(completion)
 
         @JvmStatic
         fun canEnterBrowse(state: CustomerServiceUiState): Boolean =
