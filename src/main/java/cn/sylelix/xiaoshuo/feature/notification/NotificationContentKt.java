@@ -763,7 +763,7 @@ public abstract class NotificationContentKt {
             if (zF2 || objQ2 == empty) {
                 // Resumed is compared with compareTo on the lifecycle state, so any state at or
                 // after RESUMED counts.
-                objQ2 = g1.t_2.B(((androidx.lifecycle.y_2) lifecycleOwner2.getLifecycle()).d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
+                objQ2 = g1.t_2.B(lifecycleOwner2.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                 composerImpl.m0(objQ2);
             }
             u2_2 mutableState2 = (g1.z0) objQ2;
@@ -790,7 +790,7 @@ public abstract class NotificationContentKt {
             boolean zF4 = composerImpl.f(lifecycleOwner);
             Object objQ4 = composerImpl.Q();
             if (zF4 || objQ4 == empty) {
-                objQ4 = g1.t_2.B(((androidx.lifecycle.y_2) lifecycleOwner.getLifecycle()).d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
+                objQ4 = g1.t_2.B(lifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                 composerImpl.m0(objQ4);
             }
             g1.z0 mutableState4 = (g1.z0) objQ4;
