@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Several suspend lambda bodies that the minified build merged into one class; kind picks the body that q runs.
  * Kind 18 is the block of material3's AnchoredDraggableState.anchoredDrag for the latest anchors: it runs the
- * caller's drag block (first) in the draggable state's (second, {@link d1.o_2}) drag scope. Kind 5 reads the page
- * count of NotificationContentKt.PdfViewer's file. The bodies of kinds 15 (TravelScreenKt) and 22
- * (TaskSuspendLambda) are not written yet: their callers make them, and starting one throws.
+ * caller's drag block (first) in the draggable state's (second, {@link d1.o_2}) drag scope. The bodies of kinds 5
+ * (NotificationContentKt), 15 (TravelScreenKt) and 22 (TaskSuspendLambda) are not written yet: their callers make
+ * them, and starting one throws.
  */
 public final class c_2 extends df.i_2 implements nf.d_2 {
     public final Object first;
@@ -62,25 +62,6 @@ public final class c_2 extends df.i_2 implements nf.d_2 {
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return xe.z_2.a;
-            }
-            case 5: {
-                // NotificationContentKt.PdfViewer's loading effect: the page count of the attachment file
-                // (first) goes into its state (second), which holds 0 while loading; a file that does not
-                // open as a PDF gives -1, the failure the viewer shows.
-                if (label != 0) {
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                }
-                yd.b_2.j(result);
-                int pages;
-                try (android.os.ParcelFileDescriptor descriptor = android.os.ParcelFileDescriptor.open((java.io.File) first,
-                        android.os.ParcelFileDescriptor.MODE_READ_ONLY);
-                     android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(descriptor)) {
-                    pages = renderer.getPageCount();
-                } catch (java.io.IOException | RuntimeException e) {
-                    pages = -1;
-                }
-                ((g1.f1_2) second).h(pages);
                 return xe.z_2.a;
             }
             default:
