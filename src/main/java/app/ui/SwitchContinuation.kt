@@ -6,20 +6,18 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.invalidateDraw
-import app.CalendarRepository
 import app.flow.LatestTransformBlock
 import app.flow.LatestTransformFlow
 import app.flow.ScopedChildCancelledException
 import app.input.ImeConfig
 import app.input.InputService
-import app.list.ListScrollState
 import app.render.InteractionHighlightNode
 import app.selection.SelectionManager
 import app.textfield.TextInputState
 import app.textfield.endInputSession
 import app.textfield.startInputSession
 import app.wechat.AuthCancelled
-import app.wechat.AuthFailed
+import app.wechat.AuthDenied
 import app.wechat.AuthResult
 import app.wechat.AuthSuccess
 import cn.sylelix.xiaoshuo.feature.notification.ConnectionStatus
@@ -92,14 +90,14 @@ class SwitchCollector(
         when (kind) {
             0 -> {
                 (value as Number).toInt()
-                val position = (first as ListScrollState).scrollPosition
+                val position = (first as a0.j0_2).e
                 // The index counts months from the start of the range. Index 14 gives yearOffset 1
                 // and month 3, which is March of range.first + 1.
-                val yearOffset = position.index.intValue / 12
-                val month = position.index.intValue % 12 + 1
+                val yearOffset = position.b.g() / 12
+                val month = position.b.g() % 12 + 1
                 val onMonthChange = second as (Long) -> Unit
-                val startMillis = (third as CalendarRepository)
-                    .monthOf((fourth as IntRange).first + yearOffset, month).startMillis
+                val startMillis = (third as d1.x_2)
+                    .monthStart((fourth as tf.e_2).real().first + yearOffset, month)
                 onMonthChange(startMillis)
             }
             1 -> {
@@ -132,15 +130,15 @@ class SwitchCollector(
                 } else if (result == AuthCancelled) {
                     (first as () -> Unit).invoke()
                 } else {
-                    if (result !is AuthFailed) {
+                    if (result !is AuthDenied) {
                         throw NoWhenBranchMatchedException()
                     }
                     val onFailure = third as (String) -> Unit
-                    val message = result.errorMessage
+                    val message = result.errStr
                     // A blank message is replaced by a fixed text that includes the error code.
                     onFailure(
                         if (message.isBlank())
-                            "\u5fae\u4fe1\u6388\u6743\u5931\u8d25\uff08${result.errorCode}\uff09"
+                            "\u5fae\u4fe1\u6388\u6743\u5931\u8d25\uff08${result.errCode}\uff09"
                         else
                             message
                     )
