@@ -35,7 +35,7 @@ import app.support.ReaderUtils;
 
 import b2.f0_2;
 
-import coroutine.context.c_2;
+import bf.c_2;
 
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextChapter;
 

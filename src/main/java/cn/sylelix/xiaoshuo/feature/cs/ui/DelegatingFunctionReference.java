@@ -23,7 +23,6 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel;
 import app.geo.HomeCommerceRepository;
 import app.geo.MallRepositoryImpl;
 
-import app.util4.AppDatabase;
 
 import models.MallCartItem;
 import app.ui2.MallSearchType;
@@ -42,7 +41,7 @@ import app.novel.state.UpdateCartItemAction;
 
 import text.TextFormat;
 
-import util.ComposeUtils;
+import app.reader.globals.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -541,11 +540,11 @@ public final class DelegatingFunctionReference
             case 12: {
                 // Cases 12 and 13 run the same code.
                 Function1 function = (Function1) p1;
-                return ComposeUtils.invoke((bf.c_2) p2, function, (AppDatabase) this.b);
+                return ComposeUtils.runTransaction((bf.c_2) p2, function, (q5.s_2) this.b);
             }
             case 13: {
                 Function1 function = (Function1) p1;
-                return ComposeUtils.invoke((bf.c_2) p2, function, (AppDatabase) this.b);
+                return ComposeUtils.runTransaction((bf.c_2) p2, function, (q5.s_2) this.b);
             }
             case 14: {
                 int index = ((Number) p1).intValue();

@@ -37,14 +37,11 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 import collections.empty.CollectionUtils;
 import collections.empty.EmptyList;
 import com.xiaomi.push.a0_2;
-import connection.ConnectionManager;
 import core.Pair;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Job2;
-import app.util4.AppDatabase;
 import app.coroutine.CoroutineDispatchLambda;
-import driver.DatabaseConnection;
 import errors.ErrorHolder;
 import app.flow2.MutableStateFlow;
 import functions.Function0;
@@ -53,7 +50,6 @@ import jvm.AdaptedFunction;
 import app.novel.state.CheckinStateKt;
 import app.prefetch.ChapterPrefetchCoroutine;
 import results.ResultUtils;
-import scope.AppCoroutineScope;
 import selection.TextSelectionSource;
 import app.travel.repo.TravelSessionCache;
 import data.sqlite.OpenHelper;
@@ -662,19 +658,10 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                 case 20:
                     return ResultUtils.unwrap(((ValueHolder) this.receiver).value);
                 case 21: {
-                    AppDatabase appDatabase = (AppDatabase) this.receiver;
-                    AppCoroutineScope coroutineScope = appDatabase.coroutineScope;
-                    // The scope is cancelled first so that no coroutine still uses the database.
-                    // Then the database is released and the connection closed. The helper is
-                    // closed last, and only if one exists.
-                    CoroutineBuilders.cancel(coroutineScope, null);
-                    appDatabase.release();
-                    ConnectionManager connectionManager = appDatabase.connectionManager;
-                    ((DatabaseConnection) connectionManager.connection).close();
-                    Closeable openHelper = (OpenHelper) connectionManager.helper;
-                    if (openHelper != null) {
-                        openHelper.close();
-                    }
+                    // Room's own close of the database (q5.s_2 hands it on): the database's coroutine
+                    // scope is cancelled first so that no coroutine still uses it, then the
+                    // invalidation tracker stops and the connections and the open helper close.
+                    ((q5.s_2) this.receiver).close();
                     return Unit.INSTANCE;
                 }
                 case 22: {
