@@ -23,7 +23,7 @@ import mall.resolveImageExtension
 import reader.ReaderActionHandler
 import app.shop.ui.SaveImageToGallery
 import app.tts.TtsEngineStore
-import app.ui.ReaderActionLambda
+import app.reader.ui4.ReaderActionLambda
 
 /** Several coroutine bodies in one class; [kind] selects the one that runs. */
 class BackgroundTask(

@@ -42,7 +42,7 @@ import app.ui.ScrollStateHolder
 import app.update.UpdateHandler
 import app.widget.AnimatedOffsetHolder
 import app.ui.MultiCaseSuspendLambda
-import app.ui.ReaderActionLambda
+import app.reader.ui4.ReaderActionLambda
 import app.widget.StateObserver
 import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsCombiner
 import app.festival.FestivalSuspendTask

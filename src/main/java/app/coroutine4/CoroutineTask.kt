@@ -17,7 +17,7 @@ import app.source.Source
 import app.state.StateChangeHandler
 import app.text.RichText
 import app.text.SelectionRange
-import app.ui.ReaderActionLambda
+import app.reader.ui4.ReaderActionLambda
 import app.ui.SwitchContinuation
 import app.util.observeTables
 import app.util.syncSettings

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.ui.ReaderActionLambda;
+import app.reader.ui4.ReaderActionLambda;
 import coroutine.context.Continuation;
 import coroutine.impl.ContinuationBase;
 import refs.Resource;

@@ -11,7 +11,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 
 import common.Unit;
 
-import errors.ErrorCallback;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -25,8 +25,8 @@ import runtime.ComposerImpl;
 
 /**
  * Three-argument lambda whose meaning depends on kind, and arg's type must match it. kind 0 takes
- * a ReaderSentenceCommentsUiState, kind 1 a NovelDetailViewModel, and any other kind an ErrorCallback. A
- * mismatch fails with a ClassCastException.
+ * a ReaderSentenceCommentsUiState, kind 1 a NovelDetailViewModel, and any other kind an error
+ * callback (a Function1 of the Throwable). A mismatch fails with a ClassCastException.
  */
 public final class ReaderActionLambda implements Function3 {
     public final int kind;
@@ -92,10 +92,10 @@ public final class ReaderActionLambda implements Function3 {
                         }
                     }
                 }
-                return CheckinStateKt.formatChapterProgress(viewModel, history, progress, num);
+                return CheckinStateKt.formatReadProgress(viewModel, history, progress, num);
             }
             default:
-                ((ErrorCallback) this.arg).invoke((Throwable) first);
+                ((Function1) this.arg).invoke((Throwable) first);
                 return Unit.INSTANCE;
         }
     }

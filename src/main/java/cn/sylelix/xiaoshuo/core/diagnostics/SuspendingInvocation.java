@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.core.diagnostics;
 
 import app.sync.Mutex;
-import app.ui.ReaderActionLambda;
+import app.reader.ui4.ReaderActionLambda;
 import coroutine.context.Continuation;
 
 public final class SuspendingInvocation extends coroutine.impl.Continuation {
