@@ -113,7 +113,7 @@ public final class BookInfoRow implements Function2 {
             // non-null here.
             final NovelBookDetailUi detail = this.detail;
             final NovelUiBook book = detail.book;
-            AppUtils3.showBookCover(book.title, book.coverUrl, SizeKt.size(companion, this.coverWidth, this.coverHeight), 0.0f, false, composerImpl, 0, 24);
+            AppUtils3.CoverImage(book.title, book.coverUrl, SizeKt.size(companion, this.coverWidth, this.coverHeight), 0.0f, false, composerImpl, 0, 24);
             // Weights must be greater than zero. With 1.0 this never throws, but the check and the
             // value below must change together.
             if (!(1.0F > 0.0)) {

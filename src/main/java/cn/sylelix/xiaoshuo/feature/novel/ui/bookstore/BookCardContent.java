@@ -4,7 +4,7 @@ import app.ui.rb_2;
 
 import g1.v2_2;
 
-import image.ImageLoader;
+import app.util.AppUtils3;
 
 import kotlin.jvm.functions.Function3;
 
@@ -72,7 +72,7 @@ public final class BookCardContent implements Function3 {
                         NovelUiBook novelUiBook = this.book;
                         // The cover takes the full card width and comes first in the outer column,
                         // ahead of the text column.
-                        ImageLoader.showBookCover(novelUiBook.title, novelUiBook.coverUrl, y.x1_2.g(modifierCompanion, 1.0F), 0.0F, false, composerImpl, 384, 24);
+                        AppUtils3.CoverImage(novelUiBook.title, novelUiBook.coverUrl, y.x1_2.g(modifierCompanion, 1.0F), 0.0F, false, composerImpl, 384, 24);
                         float f2 = 5;
                         u1.r_2 modifierPadding = y.d_2.D(modifierCompanion, f2, f2);
                         y.u_2 measurePolicyColumn2 = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0);
@@ -166,7 +166,7 @@ public final class BookCardContent implements Function3 {
                         u2.e_2 layoutKey10 = u2.g_2.d;
                         g1.t_2.H(c, modifierMaterialize3, layoutKey10);
                         NovelUiBook novelUiBook2 = this.book;
-                        ImageLoader.showBookCover(novelUiBook2.title, novelUiBook2.coverUrl, y.x1_2.g(modifierCompanion2, 1.0F), 0.0F, false, c, 384, 24);
+                        AppUtils3.CoverImage(novelUiBook2.title, novelUiBook2.coverUrl, y.x1_2.g(modifierCompanion2, 1.0F), 0.0F, false, c, 384, 24);
                         float f4 = 5;
                         u1.r_2 modifierPadding2 = y.d_2.D(modifierCompanion2, f4, f4);
                         y.u_2 measurePolicyColumn4 = y.t_2.a(arrangement2, horizontalAlignment2, c, 0);
