@@ -10,12 +10,45 @@ import app.novel.state.selectOrderTab
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.AdjacentChapterPreloader
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * 阅读器章节预取，以及确认收货后刷新订单详情的协程逻辑。
+ * Launched as a coroutine body, it runs the half its constructor names: the prefetch of one target
+ * (PaymentOrderSyncJob, one per target) or the order refresh after the receipt is confirmed
+ * (ViewActionFunction, with the order and package numbers). The launch sites pass no completion
+ * (null): the body runs in the coroutine that launch starts.
  */
-class ChapterPrefetchCoroutine {
+class ChapterPrefetchCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var body: (suspend () -> Unit)? = null
+
+    constructor(
+        coroutine: CacheCoroutineHost,
+        target: PrefetchTarget,
+        generation: Long,
+        preloader: AdjacentChapterPreloader,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this() {
+        body = { prefetch(coroutine, target, generation, preloader) }
+    }
+
+    constructor(
+        expectedLastSyncTime: Long,
+        expectedCacheEpoch: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        viewModel: NovelDetailViewModel,
+        orderNo: String,
+        packageNo: String,
+    ) : this() {
+        body = { refresh(viewModel, expectedLastSyncTime, expectedCacheEpoch, orderNo, packageNo) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        body?.invoke()
+    }
+
     internal suspend fun prefetch(
         coroutine: CacheCoroutineHost,
         target: PrefetchTarget,
@@ -58,12 +91,12 @@ class ChapterPrefetchCoroutine {
         token: String,
     ) {
         val result = runCatching {
-            (viewModel.mallRepository as MallRepositoryImpl).fetchNotifications(
+            (viewModel.mallRepository as MallRepositoryImpl).confirmReceipt(
                 uid,
                 token,
             )
-            // The notifications result is discarded; only the order detail becomes the result.
-            viewModel.toOrderDetailUi(resolveFlashSaleOrder(viewModel, uid, token))
+            // The confirm result is discarded; only the order detail becomes the result.
+            viewModel.toOrderDetailUi(viewModel.resolveFlashSaleOrder(uid, token))
         }
         if (result.isSuccess) {
             // Results are applied only if no newer sync started and the view model is still

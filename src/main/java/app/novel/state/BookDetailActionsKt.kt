@@ -99,7 +99,7 @@ fun NovelDetailViewModel.applyFilter(
  * Builds one order from the order number, the package number, or both. A blank packageId needs a
  * valid orderId, or this throws.
  */
-private suspend fun NovelDetailViewModel.resolveFlashSaleOrder(
+suspend fun NovelDetailViewModel.resolveFlashSaleOrder(
     orderId: String,
     packageId: String
 ): MallOrder {
