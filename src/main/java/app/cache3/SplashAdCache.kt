@@ -134,7 +134,7 @@ class SplashAdCache(
         )
     }
 
-    private fun downloadToCache(response: Response, mediaType: SplashMediaType, slot: SplashSlot): File {
+    fun downloadToCache(response: Response, mediaType: SplashMediaType, slot: SplashSlot): File {
         // Each download gets a new random name, so it never overwrites the file the stored
         // preferences still point to.
         val id = UUID.randomUUID().toString().replace("-", "")
