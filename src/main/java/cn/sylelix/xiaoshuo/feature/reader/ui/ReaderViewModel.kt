@@ -2763,6 +2763,11 @@ constructor(
         refreshAutoPageState()
     }
 
+    /** Writes the UI state: the reader's suspend tasks (chapter feedback, paragraph comment) report through it. */
+    fun updateState(transform: (ReaderUiState) -> ReaderUiState) {
+        _uiState.update(transform)
+    }
+
     fun selectedSentence(): CommentTarget? {
         val selection = _uiState.value.comments.selectedSentence
         if (selection != null) {
