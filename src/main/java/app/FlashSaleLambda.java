@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function3;
  * placeholder wording that says what its button does. Kind 2 is the checkout panel's close, 3
  * its retry and 4 its payment query (FlashColors), 11 a text button that clears its dialog's
  * state (ComposeLambdaHost, selector 1), 12 the search sheet's clear and 13 its search
- * (FlashSaleComposable2). No caller reads the other kinds' fields, so they draw nothing.
+ * (FlashSaleComposable2), and in the own-results panel (FlashSaleContentLambda) 14 its close, 15
+ * the query by session ID, 16 the query of the current session, 17 a won participation's order
+ * and 18 the pending receipt's result query. No caller reads the other kinds' fields, so they draw
+ * nothing.
  */
 public final class FlashSaleLambda implements Function3 {
     /** Selects the label; see the class comment. */
@@ -42,6 +45,21 @@ public final class FlashSaleLambda implements Function3 {
                 break;
             case 13:
                 label = "搜索";
+                break;
+            case 14:
+                label = "关闭";
+                break;
+            case 15:
+                label = "查询";
+                break;
+            case 16:
+                label = "当前场次";
+                break;
+            case 17:
+                label = "去下单";
+                break;
+            case 18:
+                label = "查询结果";
                 break;
             default:
                 label = null;

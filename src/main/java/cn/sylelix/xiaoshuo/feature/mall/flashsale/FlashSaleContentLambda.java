@@ -91,7 +91,7 @@ public final class FlashSaleContentLambda implements Function3 {
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
             f3.p0_2 titleStyle = ((ic_2) composerImpl.j(jc_2.a)).h;
             rb_2.b("\u672c\u4eba\u7ed3\u679c", null, FlashSaleContentKt.headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 390, 0, 131066);
-            o1.e_2 dismissLabel = FlashSaleComposables.dismissLabel;
+            o1.e_2 dismissLabel = FlashSaleUtils.flashSetting14;
             p7_2.l(this.$onDismiss, null, false, null, null, null, dismissLabel, composerImpl, 805306368, 510);
             rb_2.b("\u53ef\u67e5\u8be2\u5386\u53f2\u573a\u6b21\u7684\u672c\u4eba\u53c2\u4e0e\u8bb0\u5f55\u3002", null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
             FlashSession flashSession = flashSaleState.selected;
@@ -155,7 +155,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             String sessionIdInput = flashSaleState.historyInput;
             i0.d1_2 textFieldOptions = new i0.d1_2(3, 0, 123);
-            b7_2.a(sessionIdInput, onNameChange, y.x1_2.g(modifier, 1.0F), false, null, FlashSaleComposables.sessionIdLabel, null, null, null, false, null, textFieldOptions, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224696);
+            b7_2.a(sessionIdInput, onNameChange, y.x1_2.g(modifier, 1.0F), false, null, FlashSaleUtils.flashSettingZero, null, null, null, false, null, textFieldOptions, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224696);
             // The stored action is rebuilt when onItemAction or the state changes, or when nothing
             // has been stored yet (the empty sentinel). Otherwise the earlier instance is reused.
             boolean queryChanged = composerImpl.f(onItemAction) | composerImpl.h(flashSaleState);
@@ -167,7 +167,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             // Querying is disabled while loading, or when wf.j_2.M returns true for the session id
             // input.
-            p7_2.b((nf.a_2) queryAction, null, !loading && !wf.j_2.M(flashSaleState.historyInput), null, null, null, null, null, FlashSaleComposables.queryLabel, composerImpl, 805306368, 506);
+            p7_2.b((nf.a_2) queryAction, null, !loading && !wf.j_2.M(flashSaleState.historyInput), null, null, null, null, null, FlashSaleUtils.flashSetting15, composerImpl, 805306368, 506);
             if (flashSession == null) {
                 composerImpl.c0(-1042318605);
                 composerImpl.p(false);
@@ -181,7 +181,7 @@ public final class FlashSaleContentLambda implements Function3 {
                     sessionAction = new FlashSessionAction(onItemAction, flashSession, 1);
                     composerImpl.m0(sessionAction);
                 }
-                p7_2.l((nf.a_2) sessionAction, null, !loading, null, null, null, FlashSaleComposables.currentSessionLabel, composerImpl, 805306368, 506);
+                p7_2.l((nf.a_2) sessionAction, null, !loading, null, null, null, FlashSaleUtils.flashSetting16, composerImpl, 805306368, 506);
                 composerImpl.p(false);
             }
             String queriedSessionId = flashSaleState.resultSession;
@@ -216,7 +216,7 @@ public final class FlashSaleContentLambda implements Function3 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-173581936);
-                    rb_2.b(FlashSaleComposables.participationTitle(participation), null, FlashSaleContentKt.accentColor, 0L, j3.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
+                    rb_2.b(FlashSaleUtils.participationMessage(participation), null, FlashSaleContentKt.accentColor, 0L, j3.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
                     rb_2.b(com.xiaomi.push.a0_2.n("\u53c2\u4e0e\u8bb0\u5f55ID ", participation.getID(), " \u00b7 \u6d3b\u52a8\u5546\u54c1ID ", participation.getItemID()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     // The timestamp arrives as a string. A value that is not a decimal long, null
                     // included, throws NumberFormatException from parseLong.
@@ -255,7 +255,7 @@ public final class FlashSaleContentLambda implements Function3 {
                             wonAction = new b0.i_2(8, onOrderAction, participation);
                             composerImpl.m0(wonAction);
                         }
-                        p7_2.l((nf.a_2) wonAction, null, false, null, null, null, FlashSaleComposables.wonLabel, composerImpl, 805306368, 510);
+                        p7_2.l((nf.a_2) wonAction, null, false, null, null, null, FlashSaleUtils.flashSetting17, composerImpl, 805306368, 510);
                         composerImpl.p(false);
                     } else {
                         composerImpl.c0(-172519752);
@@ -271,7 +271,7 @@ public final class FlashSaleContentLambda implements Function3 {
             // The status text is chosen in this order: terminal with a receipt id, terminal (its
             // reason code), recorded, and otherwise the last default text.
             for (FlashStoredAttempt flashStoredAttempt : (List<FlashStoredAttempt>) flashSaleState.attempts) {
-                rb_2.b(com.xiaomi.push.a0_2.n("\u6d3b\u52a8\u5546\u54c1 ", flashStoredAttempt.getItemID(), "\uff1a", flashStoredAttempt.getTerminal() && flashStoredAttempt.getReceiptID() != null ? "\u670d\u52a1\u7aef\u5df2\u53d7\u7406\uff0c\u53ef\u67e5\u8be2\u7ed3\u679c" : flashStoredAttempt.getTerminal() ? FlashSaleComposables.reasonText(flashStoredAttempt.getReasonCode()) : flashStoredAttempt.getRecorded() ? "\u786e\u8ba4\u4e2d\uff0c\u53ef\u624b\u52a8\u67e5\u8be2" : "\u5df2\u53d6\u5f97\u53c2\u4e0e\u51ed\u636e"), null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
+                rb_2.b(com.xiaomi.push.a0_2.n("\u6d3b\u52a8\u5546\u54c1 ", flashStoredAttempt.getItemID(), "\uff1a", flashStoredAttempt.getTerminal() && flashStoredAttempt.getReceiptID() != null ? "\u670d\u52a1\u7aef\u5df2\u53d7\u7406\uff0c\u53ef\u67e5\u8be2\u7ed3\u679c" : flashStoredAttempt.getTerminal() ? FlashSaleUtils.reasonMessage(flashStoredAttempt.getReasonCode()) : flashStoredAttempt.getRecorded() ? "\u786e\u8ba4\u4e2d\uff0c\u53ef\u624b\u52a8\u67e5\u8be2" : "\u5df2\u53d6\u5f97\u53c2\u4e0e\u51ed\u636e"), null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
                 boolean attemptChanged = composerImpl.f(onAttemptAction) | composerImpl.f(flashStoredAttempt);
                 Object attemptAction = composerImpl.Q();
                 if (attemptChanged || attemptAction == empty) {
@@ -297,7 +297,7 @@ public final class FlashSaleContentLambda implements Function3 {
                     receiptAction = new CallbackLambda(onOrderAction, pendingReceiptId, 2);
                     composerImpl.m0(receiptAction);
                 }
-                p7_2.l((nf.a_2) receiptAction, null, false, null, null, null, FlashSaleComposables.receiptLabel, composerImpl, 805306368, 510);
+                p7_2.l((nf.a_2) receiptAction, null, false, null, null, null, FlashSaleUtils.flashSetting18, composerImpl, 805306368, 510);
                 composerImpl.p(false);
             }
             // Closes the column node opened at the top of this body.
