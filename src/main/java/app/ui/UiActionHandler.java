@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceUiState;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsGoodsPickerTab;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
-import cn.sylelix.xiaoshuo.feature.novel.ui.LoginMode;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthMode;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
@@ -96,7 +96,7 @@ public final class UiActionHandler implements nf.a_2 {
                 // other mode don't carry over. Flag true selects password login.
                 AccountScreenKt.updateFlag(first, false);
 
-                loginMode.setValue(this.flag ? LoginMode.PasswordLogin : LoginMode.SmsLogin);
+                loginMode.setValue(this.flag ? AuthMode.PasswordLogin : AuthMode.SmsLogin);
                 input.setValue("");
                 toggle.setValue(Boolean.FALSE);
 

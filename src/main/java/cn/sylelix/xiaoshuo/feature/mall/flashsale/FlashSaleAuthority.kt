@@ -43,7 +43,7 @@ class FlashSaleAuthority(
         // empty strings.
         val fresh = authenticator.refreshToken()
         val matched = authenticator.authVersion == accountId &&
-            environment == AuthMode.current() &&
+            environment == FlashSaleUtils.currentAccountId() &&
             token == fresh?.token.orEmpty() &&
             mallId == fresh?.user?.id.orEmpty()
         if (!matched) throw InterruptedIOException("账号或商城环境已变化，请刷新")
@@ -58,7 +58,7 @@ class FlashSaleAuthority(
             val fresh = authenticator.refreshToken()
             return FlashSaleAuthority(
                 authenticator.authVersion,
-                AuthMode.current(),
+                FlashSaleUtils.currentAccountId(),
                 fresh?.token.orEmpty(),
                 fresh?.user?.id.orEmpty(),
             )
