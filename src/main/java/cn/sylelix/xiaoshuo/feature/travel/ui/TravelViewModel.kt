@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.update
 
 @HiltViewModel
 class TravelViewModel @Inject constructor(
-    private val repository: TravelRepository,
-    private val session: TravelSessionCache
+    val repository: TravelRepository,
+    val session: TravelSessionCache
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         TravelUiState(
             selectedType = TravelType.Train,
         )
