@@ -162,7 +162,7 @@ public final class FlashSaleContentLambda implements Function3 {
             Object queryAction = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
             if (queryChanged || queryAction == empty) {
-                queryAction = new FlashSaleStateAction(onItemAction, flashSaleState, 0);
+                queryAction = new FlashSubmitAction(onItemAction, flashSaleState, 0);
                 composerImpl.m0(queryAction);
             }
             // Querying is disabled while loading, or when wf.j_2.M returns true for the session id
@@ -198,7 +198,7 @@ public final class FlashSaleContentLambda implements Function3 {
             boolean participationChanged = composerImpl.f(onItemAction) | composerImpl.h(flashSaleState);
             Object participationAction = composerImpl.Q();
             if (participationChanged || participationAction == empty) {
-                participationAction = new FlashSaleStateAction(onItemAction, flashSaleState, 1);
+                participationAction = new FlashSubmitAction(onItemAction, flashSaleState, 1);
                 composerImpl.m0(participationAction);
             }
             FlashSaleContentKt.participationQueryRow(0, composerImpl, participationQuery, (nf.a_2) participationAction, loading);

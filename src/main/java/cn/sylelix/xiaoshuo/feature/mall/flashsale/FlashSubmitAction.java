@@ -21,17 +21,17 @@ public final class FlashSubmitAction implements nf.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                // Kind 0 always submits currentId and ignores any selection.
-                String str = this.state.currentId;
+                // Kind 0 always submits the session-ID input and ignores the queried session.
+                String str = this.state.historyInput;
                 this.onSubmit.invoke(str);
                 break;
             }
             default: {
                 FlashSaleState flashSaleState = this.state;
-                String selected = flashSaleState.selectedId;
-                // A null selectedId falls back to currentId, so the callback gets the selection
-                // only when one exists.
-                String str2 = selected == null ? flashSaleState.currentId : selected;
+                String selected = flashSaleState.resultSession;
+                // A null queried session falls back to the session-ID input, so the callback gets
+                // the queried session only when one exists.
+                String str2 = selected == null ? flashSaleState.historyInput : selected;
                 this.onSubmit.invoke(str2);
                 break;
             }
