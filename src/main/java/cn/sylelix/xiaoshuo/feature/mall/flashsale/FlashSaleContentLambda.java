@@ -202,7 +202,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 composerImpl.m0(participationAction);
             }
             FlashSaleContentKt.participationQueryRow(0, composerImpl, participationQuery, (nf.a_2) participationAction, loading);
-            FlashParticipationPage flashParticipationPage = flashSaleState.participationPage;
+            FlashParticipationPage flashParticipationPage = flashSaleState.result;
             if (flashParticipationPage == null) {
                 composerImpl.c0(-1041912195);
                 composerImpl.p(false);
