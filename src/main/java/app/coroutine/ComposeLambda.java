@@ -305,13 +305,13 @@ public final class ComposeLambda implements nf.d_2 {
                         String activityPrice = captured.getActivityPrice();
                         // A null activity price shows a fixed fallback text in place of a
                         // formatted price.
-                        rb_2.b(activityPrice != null ? FlashSaleUtils2.formatPrice(activityPrice) : "\u5f85\u786e\u8ba4", null, red,
+                        rb_2.b(activityPrice != null ? FlashSaleUtils2.formatFenAsYuan(activityPrice) : "\u5f85\u786e\u8ba4", null, red,
                                 gj.k_2.j(20), j3.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                                 1597824, 0, 262058);
                         String ordinaryPrice = captured.getOrdinaryPrice();
                         String formatted;
                         if (ordinaryPrice != null) {
-                            formatted = FlashSaleUtils2.formatPrice(ordinaryPrice);
+                            formatted = FlashSaleUtils2.formatFenAsYuan(ordinaryPrice);
                         } else {
                             formatted = null;
                         }
