@@ -34,7 +34,7 @@ public final class FlowBuilders {
 
     public static dg.FlowScope transformLatest(Object flow, Object transform) {
         return dg.FlowScope.of(kotlinx.coroutines.flow.FlowKt.transformLatest(FlowView.real(flow),
-                (kotlin.jvm.functions.Function3) transform));
+                (kotlin.jvm.functions.Function3) transform), transform);
     }
 
     public static DispatchedFlow flowOn(Object flow, Object context) {
