@@ -10,9 +10,11 @@ import android.view.ScrollCaptureSession
 import android.widget.Toast
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.toAndroidRect
 import s1.SnapshotStateList
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -39,33 +41,34 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState
 import cn.sylelix.xiaoshuo.feature.reader.ui.ParagraphCommentSelection
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderNotice
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
-import cn.sylelix.xiaoshuo.feature.travel.ui.PassengerEditViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
-import cn.sylelix.xiaoshuo.feature.travel.ui.TransferBookingUiState
-import cn.sylelix.xiaoshuo.feature.travel.ui.TransferBookingViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditUiState
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelResultTab
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelUiMappers
-import app.http.ApiException
-import app.http.ErrorMessages
+import app.http.BusinessException as ApiException
 import app.reader.book.ReaderChapterBundle
 import app.shop.ui.MallReviewLocalImage
 import app.support.NetworkErrors
 import app.cache3.CommentTarget
-import app.travel.TransferStation
+import app.travel.TravelTrainTransfer
 import app.travel.TravelPassenger
 import app.travel.TravelRules
 import app.travel.TravelSearchQuery
-import app.travel.TravelSegment
+import app.travel.Seat
 import app.travel.TravelType
 import app.http.ApiErrors
 import m6.Texts
 import app.settings.ChapterItem
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState
 import app.wechat.PayStatus
+import app.wechat.WechatLogin
 import app.wechat.WechatPay
 import app.util.Toasts
+import app.ui.SwitchCollector
 import app.festival2.FestivalSlotResolver
 import java.io.File
 import java.io.IOException
@@ -165,7 +168,7 @@ class SuspendTaskContinuation private constructor(
         9 -> submitFlashSaleOrder()
         10 -> downloadPopupAttachments()
         11 -> keepPopupStreamConnected(receiver as CoroutineScope)
-        12 -> collectWeChatPayResults()
+        12 -> collectWeChatAuthResults()
         13 -> saveReadingPreference()
         14 -> observeBookstoreResume()
         15 -> publishDraftComment()
@@ -245,14 +248,14 @@ class SuspendTaskContinuation private constructor(
             second as ScrollCaptureSession,
             r3.k_2(rect.left, rect.top, rect.right, rect.bottom),
         )
-        (fourth as Consumer<Rect>).accept(b2.f0_2.C(captured))
+        (fourth as Consumer<Rect>).accept(captured.real().toAndroidRect())
         return Unit
     }
 
     private suspend fun collectSnapshot(): Any? {
         val field = first as a0.j0_2
         snapshotFlow(app.StateSource(field, 1) as () -> Any?)
-            .collect(c1.v3_2(field, second as Function1<*, *>, third as d1.x_2, fourth as tf.e_2, 0) as FlowCollector<Any?>)
+            .collect(SwitchCollector(field, second as Function1<*, *>, third as d1.x_2, fourth as tf.e_2, 0))
         return Unit
     }
 
@@ -331,7 +334,7 @@ class SuspendTaskContinuation private constructor(
         val onFinished = (third as FlashSaleViewModel).preparePayment(option) ?: return Unit
         when (option) {
             is NativeAlipayAction -> {
-                val activity = FlashSaleUtils.findActivity(context)
+                val activity = FlashSaleUtils.unwrapActivity(context)
                 if (activity != null) {
                     val launcher = FlashSalePayments.alipay
                     val payTask = MultiTaskContinuation(activity, option, null, 3) as suspend () -> Unit
@@ -361,7 +364,7 @@ class SuspendTaskContinuation private constructor(
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(option.url))
                     // startActivity from a non-activity context needs NEW_TASK. runCatching turns
                     // that error, a missing handler or a bad URI into the toast below.
-                    if (FlashSaleUtils.findActivity(context) == null) {
+                    if (FlashSaleUtils.unwrapActivity(context) == null) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
                     context.startActivity(intent)
@@ -454,7 +457,7 @@ class SuspendTaskContinuation private constructor(
         while (true) {
             try {
                 (connector.openStream() as Flow<Any?>)
-                    .collect(c1.v3_2(connector, attempts, lastEvent, scope, 1) as FlowCollector<Any?>)
+                    .collect(SwitchCollector(connector, attempts, lastEvent, scope, 1))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -478,10 +481,14 @@ class SuspendTaskContinuation private constructor(
         }
     }
 
-    private suspend fun collectWeChatPayResults(): Any? {
-        WechatPay.eventChannel.collect(
-            c1.v3_2(first as Function1<*, *>, second as Function0<*>, third as Function1<*, *>, fourth as g1.z0)
-                as FlowCollector<Any?>,
+    private suspend fun collectWeChatAuthResults(): Any? {
+        WechatLogin.eventChannel.collect(
+            SwitchCollector(
+                first as (Any?) -> Unit,
+                second as () -> Unit,
+                third as (String) -> Unit,
+                fourth as androidx.compose.runtime.MutableState<Boolean>,
+            ),
         )
         return Unit
     }
@@ -579,14 +586,14 @@ class SuspendTaskContinuation private constructor(
         } catch (e: Throwable) {
             val onRequireLogin = third as () -> Unit
             val onBindPhone = fourth as () -> Unit
-            var userMessage = ErrorMessages.userMessage(
+            var userMessage = ApiErrors.getErrorMessage(
                 "\u7ae0\u8282\u8d2d\u4e70\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
                 e,
             )
             val rawMessage = e.message ?: ""
             // Phone binding takes priority: when it is required, the login check is skipped and
             // only onBindPhone runs.
-            val needsPhone = ErrorMessages.requiresPhoneBinding(e)
+            val needsPhone = ApiErrors.isPhoneBindRequired(e)
             // The login check matches the two escaped markers or "unauthorized" (case-insensitive)
             // in either the user-facing message or the raw exception message.
             val needsLogin = !needsPhone && (
@@ -753,7 +760,7 @@ class SuspendTaskContinuation private constructor(
             // A train change needs a logged-in 12306 account. Without one, submitting stops and
             // the login prompt flag is set instead.
             if (viewModel.type == TravelType.Train && viewModel.operation == "change") {
-                if (!viewModel.repository.fetch12306Account().isLoggedIn()) {
+                if (!viewModel.repository.fetchAccount().isAuthenticated()) {
                     viewModel.uiState.update { it.copy(submitting = false, needsAccountLogin = true) }
                     return Unit
                 }
@@ -840,20 +847,20 @@ class SuspendTaskContinuation private constructor(
     }
 
     /**
-     * The dirty flag is cleared before booking. Only the first passenger is sent, or null when the
-     * list is empty.
+     * The dirty flag is cleared before booking. Only the first passenger is sent (the launch site
+     * books a transfer for exactly one).
      */
     private suspend fun bookTransfer(): Any? {
-        val viewModel = first as TransferBookingViewModel
+        val viewModel = first as TravelViewModel
         viewModel.uiState.update { it.copy(booking = true, errorMessage = null) }
         try {
             viewModel.session.transferDirty = false
-            val segments = third as Pair<TravelSegment, TravelSegment>
-            val result = viewModel.repository.bookTransfer(
-                second as TransferStation,
+            val segments = third as Pair<Seat, Seat>
+            val result = viewModel.repository.bookTrainTransfer(
+                second as TravelTrainTransfer,
                 segments.first,
                 segments.second,
-                (fourth as TransferBookingUiState).passengers.firstOrNull(),
+                (fourth as TravelConfirmUiState).passengers.first(),
             )
             viewModel.session.transferBooking = result
             viewModel.uiState.update { it.copy(booking = false, booked = true) }
@@ -870,7 +877,7 @@ class SuspendTaskContinuation private constructor(
     }
 
     private suspend fun savePassenger(): Any? {
-        val viewModel = third as PassengerEditViewModel
+        val viewModel = third as TravelFormViewModel
         val form = fourth as TravelPassengerEditUiState
         viewModel.uiState.update { it.copy(saving = true, errorMessage = null) }
         try {
@@ -907,7 +914,7 @@ class SuspendTaskContinuation private constructor(
             if (viewModel.type != TravelType.Train) {
                 accountReady = false
             } else if (passenger.verifyStatus.isBlank()) {
-                accountReady = runCatching { viewModel.repository.fetch12306Account().isLoggedIn() }.getOrDefault(false)
+                accountReady = runCatching { viewModel.repository.fetchAccount().isAuthenticated() }.getOrDefault(false)
             }
             viewModel.repository.savePassenger(passenger, viewModel.type, accountReady)
             viewModel.session.editingPassenger = null
@@ -954,14 +961,14 @@ class SuspendTaskContinuation private constructor(
         }
 
         try {
-            when (query.type) {
+            when (query.ticketType) {
                 TravelType.Train -> {
                     val trains = viewModel.repository.searchTrains(
-                        query.departDate,
-                        query.fromStation,
-                        query.toStation,
-                        query.fromCity,
-                        query.toCity,
+                        query.depDateIso,
+                        query.startPoint,
+                        query.endPoint,
+                        query.startPointCode,
+                        query.endPointCode,
                     )
                     // When no direct trains are found, loading stays true until the transfer
                     // search ends.
@@ -979,12 +986,12 @@ class SuspendTaskContinuation private constructor(
                     // A failed transfer search is treated as no transfers and does not fail the
                     // direct results.
                     val transfers = runCatching {
-                        viewModel.repository.searchTransferTrains(
-                            query.departDate,
-                            query.fromStation,
-                            query.toStation,
-                            query.fromCity,
-                            query.toCity,
+                        viewModel.repository.searchTrainTransfers(
+                            query.depDateIso,
+                            query.startPoint,
+                            query.endPoint,
+                            query.startPointCode,
+                            query.endPointCode,
                         )
                     }.getOrDefault(emptyList())
                     // Switches to the transfer tab only when there are transfers but no direct
@@ -1011,7 +1018,7 @@ class SuspendTaskContinuation private constructor(
                     }
                 }
                 TravelType.Flight -> {
-                    val flights = viewModel.repository.searchFlights(query.departDate, query.fromCity, query.toCity)
+                    val flights = viewModel.repository.searchFlightsByRoute(query.depDateIso, query.startPointCode, query.endPointCode)
                     state.update {
                         it.copy(
                             loading = false,
@@ -1093,7 +1100,7 @@ class SuspendTaskContinuation private constructor(
             // After a frame that leaves the value at zero, the loop waits on a snapshot condition
             // before asking for another frame.
             if (scale.element == 0.0f) {
-                snapshotFlow(n0.l_2(2, scope) as () -> Any?).first(o.f0_2(2, null) as suspend (Any?) -> Boolean)
+                snapshotFlow { o.d_2.l(scope.coroutineContext) }.first { it > 0.0f }
             }
         }
     }
@@ -1127,10 +1134,10 @@ class SuspendTaskContinuation private constructor(
             changed || observed.d || observed.f
         }
         if (shouldSync) {
-            withContext(eb.b_2.m(tracker.a, false), q.g0_2(tracker, null, 4) as suspend CoroutineScope.() -> Unit)
+            withContext(eb.b_2.m(tracker.a, false)) { tracker.syncTriggers() }
         }
         try {
-            tracker.i.a(c1.v3_2(Ref.ObjectRef<Any?>(), collector, fourth as Array<String>, tableIds, 6))
+            tracker.i.a(SwitchCollector(Ref.ObjectRef<Any?>(), collector, fourth as Array<String>, tableIds, 6))
         } finally {
             // The counts decrement in finally, so they drop when collection ends, fails or is
             // cancelled.
@@ -1150,15 +1157,15 @@ class SuspendTaskContinuation private constructor(
     private suspend fun showSnackbar(): Any? {
         // A null or blank message shows nothing and skips the callback.
         val message = (second as String?)?.takeIf { !it.isBlank() } ?: return Unit
-        val host = third as c1.ha_2
+        val host = third as SnackbarHostState
         try {
-            host.a(c1.fa_2(message))
+            host.showSnackbar(message)
         } finally {
             // The finally block runs on cancellation too, so the callback receives the message
             // either way.
-            val current = host.b.value as c1.ea_2?
-            if (current != null && current.a.a == message) {
-                current.a()
+            val current = host.currentSnackbarData
+            if (current != null && current.visuals.message == message) {
+                current.dismiss()
             }
             (fourth as (String) -> Unit)(message)
         }

@@ -36,8 +36,8 @@ class NotificationSyncCoroutine(
             val authority = Authority.resolve(session.sessions, null)
             // A blank path loads nothing and leaves the cleared state in place.
             if (!authority.path.isBlank()) {
-                session.current = NoticeRequest(authority, session.userAgent.get())
-                session.uiState.value = NoticeViewState(authority = authority.cacheKey())
+                session.current = NoticeRequest(authority, session.userAgent.userAgent())
+                session.uiState.value = NoticeViewState(detailKey = authority.cacheKey(), loggedIn = true)
                 session.refresh()
             }
         } catch (e: CancellationException) {
