@@ -8,7 +8,8 @@ import java.util.Locale;
 /**
  * Stands in for material3's CalendarModel (androidx.compose.material3.internal) under its minified name: the real
  * calendar model ({@link #real}); {@link #a} is its locale, c its date-input format for a locale, a(millis, pattern,
- * locale) formatWithPattern. Each hands on to the real one.
+ * locale) formatWithPattern, monthStart(year, month) the first moment of getMonth(year, month) in UTC millis. Each
+ * hands on to the real one.
  */
 public class x_2 {
     public final CalendarModel real;
@@ -32,5 +33,10 @@ public class x_2 {
     /** formatWithPattern(utcTimeMillis, pattern, locale). */
     public String a(long utcTimeMillis, String pattern, Locale locale) {
         return real.formatWithPattern(utcTimeMillis, pattern, locale);
+    }
+
+    /** getMonth(year, month).startUtcTimeMillis. */
+    public long monthStart(int year, int month) {
+        return real.getMonth(year, month).getStartUtcTimeMillis();
     }
 }
