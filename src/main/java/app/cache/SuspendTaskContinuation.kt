@@ -39,7 +39,8 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState
 import cn.sylelix.xiaoshuo.feature.reader.ui.ParagraphCommentSelection
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderNotice
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderChapterFeedbackUiState
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
@@ -619,24 +620,29 @@ class SuspendTaskContinuation private constructor(
     }
 
     /**
-     * Success and failure each set their own fixed notice code. A CancellationException is
-     * rethrown instead of setting one.
+     * Success and failure each set their own fixed feedback state: 5 is the thank-you message, 3
+     * the failure text, neither submitting. A CancellationException is rethrown instead of setting
+     * one.
      */
     private suspend fun submitChapterFeedback(): Any? {
         val viewModel = second as ReaderViewModel
-        val key = (third as ReaderChapterBundle).key
+        val chapter = (third as ReaderChapterBundle).chapter
         runCatching {
-            viewModel.repository.remote.submitChapterFeedback(key.bookId, key.chapterId, fourth as String)
+            viewModel.repository.remoteDataSource.reportChapterError(chapter.bookId, chapter.chapterId, fourth as String)
         }.onSuccess {
-            viewModel.uiState.update { it.copy(notice = ReaderNotice(5)) }
+            viewModel.uiState.update { withFeedback(it, ReaderChapterFeedbackUiState(5)) }
         }.onFailure { error ->
             if (error is CancellationException) {
                 throw error
             }
-            viewModel.uiState.update { it.copy(notice = ReaderNotice(3)) }
+            viewModel.uiState.update { withFeedback(it, ReaderChapterFeedbackUiState(3)) }
         }
         return Unit
     }
+
+    /** The reader state with only its feedback form replaced (mask 16777151 keeps every other field). */
+    private fun withFeedback(state: Any?, feedback: ReaderChapterFeedbackUiState): ReaderUiState =
+        ReaderUiState.copy(state as ReaderUiState, null, null, null, feedback, null, null, false, false, null, false, null, false, false, false, 16777151)
 
     suspend fun publishComment(): Any? {
         val viewModel = second as ReaderViewModel
