@@ -23,7 +23,7 @@ import mall.resolveImageExtension
 import reader.ReaderActionHandler
 import app.shop.ui.SaveImageToGallery
 import app.tts.TtsEngineStore
-import app.ui.ReaderActionLambda
+import app.reader.ui4.ReaderActionLambda
 
 /** Several coroutine bodies in one class; [kind] selects the one that runs. */
 class BackgroundTask(
@@ -86,7 +86,7 @@ class BackgroundTask(
             1 -> {
                 val lastKey = of.v_2()
                 val collector = FlowDispatcher(19, lastKey, this.argument as ReaderViewModel)
-                (this.receiver as TtsEngineStore).flow.collect(collector)
+                (this.receiver as TtsEngineStore).engineFlow.collect(collector)
                 return Unit
             }
 

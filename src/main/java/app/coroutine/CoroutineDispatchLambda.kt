@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.coroutine
 
@@ -40,7 +40,7 @@ import app.staggered.StaggeredDefaults
 import app.update.UpdateHandler
 import app.widget.AnimatedOffsetHolder
 import app.ui.MultiCaseSuspendLambda
-import app.ui.ReaderActionLambda
+import app.reader.ui4.ReaderActionLambda
 import app.widget.StateObserver
 import cn.sylelix.xiaoshuo.core.diagnostics.DiagnosticsCombiner
 import app.festival.FestivalSuspendTask
