@@ -30,7 +30,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateFormatter;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateItems;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateLabel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginUiState;
@@ -72,7 +72,7 @@ import app.stats.CloseUtil;
 import app.stats.Utils;
 import app.support2.DispatchHolder;
 import app.auth.AuthSession;
-import core.SuspendTask;
+import app.core.SuspendTask;
 
 import coroutine.context.Continuation;
 import app.coroutines.impl.CoroutineSingletons;
@@ -90,11 +90,10 @@ import app.tts.TtsEngineStore;
 import p4.c_2;
 import p4.o0_2;
 
-import pager.PagerState;
-import scroll.ScrollStateHolder;
+import z1.u_2;
 import prefs.Preferences;
 import prefs.PreferenceKey;
-import keys.PreferenceKeys;
+import app.prefs.SplashKeys;
 
 import runtime.MutableState;
 import runtime.State;
@@ -112,7 +111,7 @@ import lang.Unit;
 import ui.drawing.PaintUtils;
 import scope.CoroutineBuilders;
 import scope.CoroutineScope;
-import scope.Job2;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -371,7 +370,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
         Object obj2 = this.g;
         switch (i) {
             case 0: {
-                q_2 task = new q_2((r_2) obj2, continuation, 0);
+                q_2 task = new q_2((LifecycleCoroutineScopeImpl) obj2, continuation, 0);
                 task.f = obj;
                 return task;
             }
@@ -424,14 +423,14 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 21:
                 return new q_2((DispatchHolder) this.f, (String) obj2, continuation, 21);
             case 22: {
-                q_2 task = new q_2((PreferenceKeys) obj2, continuation, 22);
+                q_2 task = new q_2((SplashKeys) obj2, continuation, 22);
                 task.f = obj;
                 return task;
             }
             case 23:
-                return new q_2((Function1) this.f, (PagerState) obj2, continuation, 23);
+                return new q_2((Function1) this.f, (e0.b0_2) obj2, continuation, 23);
             case 24:
-                return new q_2((ScrollStateHolder) this.f, (MutableState) obj2, continuation, 24);
+                return new q_2((u_2) this.f, (MutableState) obj2, continuation, 24);
             case 25: {
                 q_2 task = new q_2((EngineId) obj2, continuation, 25);
                 task.f = obj;
@@ -443,7 +442,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 return task;
             }
             case 27:
-                return new q_2((String) this.f, (ScrollStateHolder) obj2, continuation, 27);
+                return new q_2((String) this.f, (u_2) obj2, continuation, 27);
             case 28: {
                 q_2 task = new q_2((AppearanceMode) obj2, continuation, 28);
                 task.f = obj;
@@ -467,13 +466,13 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.f;
-                    r_2 lifecycleScope = (r_2) this.g;
-                    p_2 lifecycle = lifecycleScope.a;
+                    LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.g;
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                     // Compares enum constants by declaration order, so any state at or after
-                    // o_2.INITIALIZED passes lifecycleScope to lifecycle.a; an earlier state
+                    // INITIALIZED adds lifecycleScope as the lifecycle's observer; an earlier state
                     // cancels this coroutine's context instead.
-                    if (((y_2) lifecycle).d.compareTo(o_2.INITIALIZED) >= 0) {
-                        lifecycle.a(lifecycleScope);
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(lifecycleScope);
                     } else {
                         CoroutineBuilders.cancel(coroutineScope.getCoroutineContext(), null);
                     }
@@ -698,25 +697,25 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     String str4;
                     // The account id is used only while logged in; a session left behind after
                     // logout counts as anonymous.
-                    if (authSession == null || (str4 = authSession.account.id) == null || !((AuthUiState) state3.getValue()).isLoggedIn()) {
+                    if (authSession == null || (str4 = authSession.user.id) == null || !((AuthUiState) state3.getValue()).isLoggedIn()) {
                         str4 = null;
                     }
                     NovelDetailViewModel novelViewModel = novelViewModel3.appState;
                     Intrinsics.checkNotNullParameter(novelViewModel, "<this>");
                     MutableStateFlow mutableStateFlow = novelViewModel.pageState;
-                    DeveloperSettings developerSettings = (DeveloperSettings) DeveloperSettingsStore.INSTANCE.settings.getValue();
+                    DeveloperSettings developerSettings = (DeveloperSettings) DeveloperSettingsStore.settingsStateFlow.getValue();
                     // Developer settings, when enabled, override the normal novel API base URL, so
                     // switching endpoints changes the key as well.
                     String baseUrl = developerSettings.enabled ? developerSettings.getNovelApiUrl() : ApiConfig.novelBaseUrl;
                     NovelSearchAuthority.Companion.getClass();
                     // The key combines base URL and account, so a change of either one resets all
                     // novel state below.
-                    String buildCacheKey = UrlValidator.buildCacheKey(baseUrl, str4);
+                    String buildCacheKey = UrlValidator.Companion.buildCacheKey(baseUrl, str4);
                     // Same key as the current one means nothing changed and nothing is reset.
                     if (!Intrinsics.areEqual(buildCacheKey, novelViewModel.currentQuery)) {
                         // Records, before state is cleared, whether the ranking was loading or
                         // showing books, so it is reloaded only if it was in use.
-                        if (((NovelMainUiState) mutableStateFlow.getValue()).ranking.rankingLoading || !((Collection) ((NovelMainUiState) mutableStateFlow.getValue()).ranking.rankingBooks).isEmpty()) {
+                        if (((NovelMainUiState) mutableStateFlow.getValue()).ranking.isRankingLoading || !((Collection) ((NovelMainUiState) mutableStateFlow.getValue()).ranking.rankingBooks).isEmpty()) {
                             z2 = true;
                         }
                         // The new key is stored before reloads start, so work they trigger sees
@@ -727,9 +726,9 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         // change.
                         novelViewModel.bookId += 1L;
                         // The running search belongs to the old key and is cancelled.
-                        Job2 job2 = novelViewModel.searchJob;
+                        Job job2 = novelViewModel.searchJob;
                         if (job2 != null) {
-                            job2.cancel(null);
+                            job2.cancel((java.util.concurrent.CancellationException) null);
                         }
                         novelViewModel.recommendations = null;
                         novelViewModel.pendingOffset += 1L;
@@ -742,7 +741,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                             NovelMainUiState novelMainUiState = (NovelMainUiState) value;
                             // Empties the ranking book list while keeping the other ranking
                             // fields, including the selected ranking id read further down.
-                            if (mutableStateFlow.compareAndSet(value, NovelMainUiState.copy$default(novelMainUiState, null, null, null, null, null, RankingUiState.copy$default(novelMainUiState.ranking, null, EmptyList.INSTANCE, false, false, false, 0L, null, null, null, 899), null, null, null, null, null, 2015))) {
+                            if (mutableStateFlow.compareAndSet(value, NovelMainUiState.copy$default(novelMainUiState, null, null, null, null, null, RankingUiState.copy(novelMainUiState.ranking, null, EmptyList.INSTANCE, false, false, false, 0L, null, null, null, 899), null, null, null, null, null, 2015))) {
                                 break;
                             }
                         }
@@ -750,7 +749,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         // The job is restarted only if it was already running; a stopped view
                         // model stays stopped.
                         if (novelViewModel.isRunning.get()) {
-                            CheckinStateKt.restartJob(novelViewModel);
+                            app.novel.state.BookDetailActionsKt.restartJob(novelViewModel);
                         }
                         if (z2) {
                             CheckinStateKt.selectRanking(novelViewModel, ((NovelMainUiState) mutableStateFlow.getValue()).ranking.selectedRankingId);
@@ -799,14 +798,14 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     MutableStateFlow mutableStateFlow2 = ((TravelViewModel) this.f).uiState;
                     // The flag is read once before clearing, so the callback below fires at most
                     // once per observed success.
-                    boolean z3 = ((TravelConfirmUiState) mutableStateFlow2.getValue()).showBookSuccess;
+                    boolean z3 = ((TravelConfirmUiState) mutableStateFlow2.getValue()).booked;
                     if (z3) {
                         while (true) {
                             Object value2 = mutableStateFlow2.getValue();
                             TravelConfirmUiState travelConfirmUiState = (TravelConfirmUiState) value2;
                             // Clears the one-shot success flag with a compare-and-set loop before
                             // navigating, so a repeated run does not call the callback twice.
-                            if (mutableStateFlow2.compareAndSet(value2, TravelConfirmUiState.copy$default(travelConfirmUiState, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, 65535))) {
+                            if (mutableStateFlow2.compareAndSet(value2, TravelConfirmUiState.copy(travelConfirmUiState, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, 65535))) {
                                 break;
                             }
                         }
@@ -827,7 +826,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         while (true) {
                             Object value3 = mutableStateFlow3.getValue();
                             TravelLoginUiState travelLoginUiState = (TravelLoginUiState) value3;
-                            if (mutableStateFlow3.compareAndSet(value3, TravelLoginUiState.copy$default(travelLoginUiState, null, null, false, false, false, false, null, null, false, 2047))) {
+                            if (mutableStateFlow3.compareAndSet(value3, TravelLoginUiState.copy(travelLoginUiState, null, null, false, false, false, false, null, null, false, 2047))) {
                                 break;
                             }
                         }
@@ -871,7 +870,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         while (true) {
                             Object value4 = mutableStateFlow4.getValue();
                             TravelPassengerEditUiState travelPassengerEditUiState = (TravelPassengerEditUiState) value4;
-                            if (mutableStateFlow4.compareAndSet(value4, TravelPassengerEditUiState.copy$default(travelPassengerEditUiState, 0L, null, null, null, 0, 0, null, null, null, false, null, false, false, 12287))) {
+                            if (mutableStateFlow4.compareAndSet(value4, TravelPassengerEditUiState.copy(travelPassengerEditUiState, 0L, null, null, null, 0, 0, null, null, null, false, null, false, false, 12287))) {
                                 break;
                             }
                         }
@@ -891,7 +890,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         while (true) {
                             Object value5 = mutableStateFlow5.getValue();
                             TravelPassengersUiState travelPassengersUiState = (TravelPassengersUiState) value5;
-                            if (mutableStateFlow5.compareAndSet(value5, TravelPassengersUiState.copy$default(travelPassengersUiState, null, null, null, false, null, false, 31))) {
+                            if (mutableStateFlow5.compareAndSet(value5, TravelPassengersUiState.copy(travelPassengersUiState, null, null, null, false, null, false, 31))) {
                                 break;
                             }
                         }
@@ -930,10 +929,10 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     }
                     String format = localDate.format(TravelDateViewModel.isoDateFormatter);
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    TravelDateLabel.Companion.getClass();
+                    TravelCityViewModel2.Companion.getClass();
                     // Both the ISO string and the display label are rebuilt from the clamped date,
                     // so they never disagree with it.
-                    TravelSearchQuery copy$default = TravelSearchQuery.copy$default(travelSearchQuery, null, null, null, null, format, TravelDateFormatter.formatDate(localDate), 31);
+                    TravelSearchQuery copy$default = TravelSearchQuery.copy(travelSearchQuery, null, null, null, null, format, TravelDateFormatter.formatDateText(localDate), 31);
                     travelDateViewModel.session.getClass();
                     MutableStateFlow mutableStateFlow6 = travelDateViewModel.mutableState;
                     while (true) {
@@ -944,7 +943,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         travelDateItems.getClass();
                         // Compare-and-set loop so a concurrent state change is not overwritten;
                         // the query, selected date and date items are replaced together.
-                        if (mutableStateFlow6.compareAndSet(value6, TravelTicketsUiState.copy$default(travelTicketsUiState, copy$default, localDate, TravelDateItems.buildDateItemsForType(travelType2, localDate, now), false, null, null, null, null, false, null, null, null, null, null, null, false, 106488))) {
+                        if (mutableStateFlow6.compareAndSet(value6, TravelTicketsUiState.copy(travelTicketsUiState, copy$default, localDate, TravelDateItems.buildDateItemsForType(travelType2, localDate, now), false, null, null, null, null, false, null, null, null, null, null, null, false, 106488))) {
                             break;
                         }
                     }
@@ -1134,14 +1133,14 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     Preferences preferences5 = (Preferences) this.f;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
-                    PreferenceKeys preferenceKeys3 = (PreferenceKeys) this.g;
-                    // All six keys are removed in one edit.
-                    preferences5.remove((PreferenceKey) preferenceKeys3.firstKey);
-                    preferences5.remove((PreferenceKey) preferenceKeys3.secondKey);
-                    preferences5.remove((PreferenceKey) preferenceKeys3.thirdKey);
-                    preferences5.remove((PreferenceKey) preferenceKeys3.fourthKey);
-                    preferences5.remove((PreferenceKey) preferenceKeys3.fifthKey);
-                    preferences5.remove((PreferenceKey) preferenceKeys3.sixthKey);
+                    SplashKeys preferenceKeys3 = (SplashKeys) this.g;
+                    // All six keys of the splash slot are removed in one edit.
+                    preferences5.remove(preferenceKeys3.getMediaType());
+                    preferences5.remove(preferenceKeys3.getMediaUrl());
+                    preferences5.remove(preferenceKeys3.getLinkUrl());
+                    preferences5.remove(preferenceKeys3.getLocalMediaPath());
+                    preferences5.remove(preferenceKeys3.getCachedAtMs());
+                    preferences5.remove(preferenceKeys3.getId());
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -1149,16 +1148,16 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     PaintUtils.throwIfFailed(obj);
                     Function1 function1 = (Function1) this.f;
                     // Reports the pager's current page to the callback.
-                    int intValue = ((Number) ((PagerState) this.g).currentPage.getValue()).intValue();
+                    int intValue = ((Number) ((e0.b0_2) this.g).v.getValue()).intValue();
                     function1.invoke(new Integer(intValue));
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
-                    // Scroll position resets only while the flag is true.
+                    // Focus is requested only while the flag is true.
                     if (((Boolean) ((MutableState) this.g).getValue()).booleanValue()) {
-                        ScrollStateHolder.reset((ScrollStateHolder) this.f);
+                        u_2.a((u_2) this.f);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1181,9 +1180,9 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 case 27: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
-                    // A null or empty string resets the scroll position; any other value keeps it.
+                    // A null or empty string requests focus; any other value leaves it.
                     if (StringUtils.isNullOrEmpty((String) this.f)) {
-                        ScrollStateHolder.reset((ScrollStateHolder) this.g);
+                        u_2.a((u_2) this.g);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1191,7 +1190,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     Preferences preferences7 = (Preferences) this.f;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
-                    AppearanceModeRepository.getInstance().getClass();
+                    AppearanceModeRepository.getCompanion().getClass();
                     // Stored by enum name, so renaming a constant breaks reading values saved
                     // earlier.
                     preferences7.set(AppearanceModeRepository.appearanceModeKey, ((AppearanceMode) this.g).name());
@@ -1201,10 +1200,10 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     Preferences preferences8 = (Preferences) this.f;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
-                    SettingsRepository.getInstance().getClass();
+                    SettingsRepository.Companion.getClass();
                     // Also stored by enum name under the gender key, with the same renaming
                     // caveat.
-                    preferences8.set(SettingsRepository.genderPreferenceKey, ((ChapterItem) this.g).name());
+                    preferences8.set(SettingsRepository.Companion.getGenderPreferenceKey(), ((ChapterItem) this.g).name());
                     return Unit.INSTANCE;
                 }
             }

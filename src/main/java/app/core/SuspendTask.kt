@@ -28,6 +28,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 7: stores the appearance mode [second] in the settings of the view model [first].
  * - 11: posts the comment text [second] of the comments view model [first] to the target it is invoked with.
  * - 12: submits the reading-time slices [second] of the user [third] through the reader view model [first].
+ * - 13: (androidx.lifecycle.q_2 kind 11) reloads the stations of the train search view model [first] after its
+ *   transport type changed or while its station list is empty; nothing in the code tells how the list is loaded
+ *   (TrainSearchViewModel only searches by keyword into its screen state), so this kind has no body here.
  */
 class SuspendTask : df.i_2, nf.d_2 {
     val kind: Int

@@ -20,6 +20,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import downloads.CacheMaintenanceRepository;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -70,6 +71,8 @@ public class NovelDetailViewModel {
     public long mallRequestSeq;
     public int mallGoodsPage;
     public int mallCategoryGoodsPage;
+    /** Bumped with bookId when the owner changes; a ranking page that started under another value is dropped. */
+    public long pendingOffset;
 
     public zf.l1_2 retryJob;
     public zf.l1_2 ratingJob;
@@ -77,7 +80,13 @@ public class NovelDetailViewModel {
     public zf.l1_2 bookmarkJob;
     public zf.l1_2 membershipJob;
     public zf.l1_2 downloadJob;
+    /** The running book search; a new search or a change of owner cancels it. */
+    public Job searchJob;
+    /** Whether the home loaders have started (NovelViewModel3 starts them once). */
+    public final AtomicBoolean isRunning = new AtomicBoolean(false);
 
+    /** The key (novel base URL and account) the state was built for; a new key resets it (androidx.lifecycle.q_2 kind 8). */
+    public String currentQuery;
     /** The user the member state was built for; a change of user resets it. */
     public String authorName;
     /** The benefits state's current selection; a new one resets the benefits state. */

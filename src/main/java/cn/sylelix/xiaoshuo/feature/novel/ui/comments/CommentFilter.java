@@ -189,7 +189,7 @@ public final class CommentFilter extends ViewModel {
             current = (ReaderSentenceCommentsUiState) previous;
         } while (!mutableStateFlow.o(
             previous,
-            ReaderSentenceCommentsUiState.copy(current, null, false, false, false, false, null, ComposeUtils.plusElement(current.mutatingCommentIds, id), null, null, null, 639)
+            ReaderSentenceCommentsUiState.copy(current, null, false, false, false, false, null, (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(current.mutatingCommentIds, id), null, null, null, 639)
         ));
 
         // The id was added to mutatingCommentIds before this launch, so a second tap on the same
@@ -234,7 +234,7 @@ public final class CommentFilter extends ViewModel {
             current = (ReaderSentenceCommentsUiState) previous;
         } while (!mutableStateFlow.o(
             previous,
-            ReaderSentenceCommentsUiState.copy(current, null, false, false, false, false, ComposeUtils.plusElement(current.likingCommentIds, id), null, null, null, null, 959)
+            ReaderSentenceCommentsUiState.copy(current, null, false, false, false, false, (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(current.likingCommentIds, id), null, null, null, null, 959)
         ));
 
         b0_2.z(
