@@ -2701,10 +2701,13 @@ constructor(
             if (raw.length != 0) {
                 val id = raw.toLongOrNull()
                 if (id != null && id > 0L) {
+                    cachedUserId = id
                     return id
                 }
             }
         }
+        // The last answer is kept for the readers that cannot suspend (the chapter access timer).
+        cachedUserId = null
         return null
     }
 
