@@ -2,7 +2,12 @@ package app.cache
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
+import app.auth.testStore
+import app.festival2.FestivalRefreshScheduler
 import app.festival2.FestivalSlotResolver
+import app.festival2.RefreshReason
+import app.settings.SettingsRepository
 import cn.sylelix.xiaoshuo.core.database.CsxsDatabase
 import cn.sylelix.xiaoshuo.core.database.openCsxsDatabase
 import festival.FestivalUIClock
@@ -13,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import localserver.LocalServer
 import localserver.ServerClient
 import okhttp3.OkHttpClient
@@ -23,7 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 33, festival theming: a sync fetches the resources and their images once, and the splash slot resolves to the live one. */
+/**
+ * Job 33, festival theming: a sync fetches the resources and their images once, and the splash slot resolves to the live one;
+ * the refresh loop does nothing before the privacy consent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FestivalUISyncRepositoryTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -40,9 +49,9 @@ class FestivalUISyncRepositoryTest {
 
     @After
     fun close() {
+        scope.cancel()
         database.close()
         server.close()
-        scope.cancel()
     }
 
     @Test
@@ -54,5 +63,17 @@ class FestivalUISyncRepositoryTest {
 
         val resolver = FestivalSlotResolver(dao, files, FestivalUIClock(store, scope), scope)
         assertEquals(101L, resolver.pickActiveResource(dao.getAll())?.id)
+    }
+
+    @Test
+    fun refreshLoopWaitsForThePrivacyConsent() = runBlocking {
+        val launch = SettingsRepository(testStore(scope, "app_launch"))
+        val scheduler = FestivalRefreshScheduler(repository, store, launch, FestivalSlotResolver(dao, files, FestivalUIClock(store, scope), scope), scope)
+        withTimeout(10_000) { scheduler.runRefreshLoop() }
+        assertTrue(dao.getAll().isEmpty())
+
+        launch.dataStore.edit { it[SettingsRepository.hasAcceptedPrivacyKey] = true }
+        scheduler.launchRefresh(RefreshReason.FOREGROUND).join()
+        assertEquals(server.festival.resources.size, dao.getAll().size)
     }
 }
