@@ -15,12 +15,15 @@ class FestivalResourceDownloader(private val client: OkHttpClient) {
 
     /** Writes the body at url into target on the IO dispatcher; an unsuccessful answer or a missing body throws. */
     suspend fun download(url: String, target: File) {
-        withContext(Dispatchers.IO) {
-            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
-                val body = response.body ?: throw IOException("empty body for $url")
-                target.outputStream().use { output -> body.byteStream().use { input -> input.copyTo(output) } }
-            }
-        }
+        withContext(Dispatchers.IO) { client.downloadTo(url, target) }
+    }
+}
+
+/** Writes the body at url into target, blocking; an unsuccessful answer or a missing body throws (ResourceDownloader too). */
+internal fun OkHttpClient.downloadTo(url: String, target: File) {
+    newCall(Request.Builder().url(url).build()).execute().use { response ->
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
+        val body = response.body ?: throw IOException("empty body for $url")
+        target.outputStream().use { output -> body.byteStream().use { input -> input.copyTo(output) } }
     }
 }

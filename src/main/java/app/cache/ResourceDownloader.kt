@@ -14,7 +14,6 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.Request
 
 /**
  * Fetches the files of the festival resources into the festival file store (the Hilt graph makes it
@@ -64,11 +63,7 @@ open class ResourceDownloader(
         if (!directory.mkdirs() && !directory.isDirectory) throw IOException("cannot create ${directory.path}")
         val target = File(directory, "${resource.id}_${resource.version}.${extensionOf(resource.resourceUrl)}")
         val partial = File(directory, target.name + ".part")
-        client.newCall(Request.Builder().url(resource.resourceUrl).build()).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${resource.resourceUrl}")
-            val body = response.body ?: throw IOException("empty body for ${resource.resourceUrl}")
-            partial.outputStream().use { output -> body.byteStream().use { input -> input.copyTo(output) } }
-        }
+        client.downloadTo(resource.resourceUrl, partial)
         if (partial.length() <= 0L) {
             partial.delete()
             throw IOException("empty file for ${resource.resourceUrl}")
