@@ -142,7 +142,8 @@ class AuthService : Service {
         if (!Regex("1[3-9][0-9]{9}").matches(mobile)) throw Failure(200, 400, "invalid mobile number")
     }
 
-    private fun checkedPassword(password: String) =
+    /** The password when it has 6 to 32 characters (the shop accounts take the same rule), else 400. */
+    fun checkedPassword(password: String) =
         password.takeIf { it.length in 6..32 } ?: throw Failure(200, 400, "the password must have 6 to 32 characters")
 
     /** A code is good once: the right one is taken, a wrong one fails and the code stays. */

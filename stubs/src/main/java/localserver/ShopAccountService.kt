@@ -30,7 +30,7 @@ class ShopAccountService(private val auth: AuthService) : Service {
                 val mobile = mobile(call)
                 val code = call.text("sms_code")
                 if (code.isEmpty() || !codes.remove(mobile, code)) throw Failure(200, 400, "wrong or expired SMS code")
-                if (call.text("password").length !in 6..32) throw Failure(200, 400, "the password must have 6 to 32 characters")
+                auth.checkedPassword(call.text("password"))
                 if (mobile in shops) throw Failure(200, 409, "a shop is already registered to this mobile")
                 shops[mobile] = call.text("platform")
                 JsonObject(emptyMap())
