@@ -257,7 +257,9 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val action = captured as ReaderActionLambda
+                // The capture is called as a no-argument suspend function (the written ReaderActionLambda is a
+                // Function3 with no such form, and nothing launches this branch).
+                val action = captured as suspend () -> Any?
                 state = 1
                 if (suspend { action.invoke() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
@@ -495,18 +497,20 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 result.getOrThrow()
                 val controller = captured as ReaderSessionController
-                val viewModel = controller.viewModel
-                val chapterState = viewModel.chapterState
-                val settingsState = viewModel.settingsState
-                val progress = controller.progress
-                val selection = controller.selection
-                val overlay = controller.overlay
+                // The five flows in the order ReaderSuspendLambda takes their values: the reader's state, the
+                // mid-roll ad state, the read-aloud controller state, the listen state and the change counter.
+                val viewModel = controller.owner
+                val chapterState = viewModel.uiState
+                val settingsState = viewModel.rewardAdState
+                val progress = controller.pageFlow
+                val selection = controller.stateFlow
+                val overlay = controller.counterFlow
                 val transform = ReaderSuspendLambda(null)
                 val collector = MultiCaseSuspendLambda(9, controller)
                 state = 1
                 // Nothing reaches the collector until all five sources have emitted at least once.
                 val outcome = suspend {
-                    combine(chapterState, settingsState, progress, selection, overlay, transform).collect(collector)
+                    combine(chapterState, settingsState, progress, selection, overlay, transform as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?).collect(collector)
                 }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }

@@ -1,5 +1,7 @@
 package app.flow
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,6 +15,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * PagingLoadContinuation, ResumableState) re-enter emit for kinds that nothing in the tree makes.
  */
 class FlowDispatcher(val kind: Int, val state: Any?, val target: Any?) : FlowCollector<Any?> {
+
+    /**
+     * The animation that CoroutineDispatchLambda's branch 2 (which nothing in the tree launches) settles to 0
+     * with a spring; nothing in the tree sets it.
+     */
+    var animation: AnimationState<Float, AnimationVector1D>? = null
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
