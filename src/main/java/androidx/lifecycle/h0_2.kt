@@ -238,7 +238,8 @@ class h0_2 : df.i_2, nf.d_2 {
       0 -> {
         yd.b_2.j(`$result`)
         // With no grant the remaining time is 0, so expiry is handled at once with no wait.
-        val remainingMillis = owner.chapter.accessGrant?.remainingMillis(activity.clock) ?: 0L
+        // The user id is the one the view model last resolved (cachedUserId: the timer cannot suspend to ask).
+        val remainingMillis = owner.chapter.accessGrant?.remainingMillis(activity.cachedUserId) ?: 0L
         // Long.MAX_VALUE means the grant never runs out, so no timer is kept and nothing is done.
         if (remainingMillis == Long.MAX_VALUE) return xe.z_2.a
         // Zero or negative remaining time skips the delay and falls straight to the expiry check.

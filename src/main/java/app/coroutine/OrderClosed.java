@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * Stateless result. Every instance equals every other, so the hash is a constant.
  */
-public final class OrderClosed implements PaymentResult {
+public final class OrderClosed implements NovelEvent {
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof OrderClosed);

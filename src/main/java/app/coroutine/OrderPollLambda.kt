@@ -53,7 +53,7 @@ public class OrderPollLambda private constructor(
                 // delay, giving about 30 s.
                 for (step in 0..30) {
                     val ticks = 30 - step
-                    rep.countdownState.value = LocalPopupStore(ticks)
+                    rep.countdownState.value = CheckingState(ticks)
                     // canRetry is set before launch and cleared when the request returns, so at
                     // most one request is in flight. Even steps 0, 2 … 30 allow up to 16 starts.
                     if (step % 2 == 0 && !canRetry) {
