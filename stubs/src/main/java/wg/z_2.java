@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 /**
  * Stands in for okhttp3.OkHttpClient.Builder. The real builder keeps its settings in internal fields, which
  * the code sets directly, so z_2 holds the real builder and keeps those settings as public fields (a
- * dispatcher, b connection pool, c interceptors, d network interceptors, e event listener factory, f
+ * dispatcher (a real Dispatcher, or the one a b0.v_2 holds), b connection pool, c interceptors, d network interceptors, e event listener factory, f
  * retryOnConnectionFailure, i followRedirects, j followSslRedirects), handed on by {@link #build}. a(x) is
  * addInterceptor (an interceptor under its invented name, {@link net.Interceptor}, as the real one it makes), d(x) dns, c(seconds) connectTimeout, e readTimeout, f writeTimeout, b callTimeout.
  */
@@ -76,8 +76,9 @@ public class z_2 {
 
     /** The real builder with the fields set on it. */
     public OkHttpClient.Builder build() {
-        if (a instanceof Dispatcher) {
-            builder.dispatcher((Dispatcher) a);
+        Object dispatcher = a instanceof b0.v_2 ? ((b0.v_2) a).dispatcher : a;
+        if (dispatcher instanceof Dispatcher) {
+            builder.dispatcher((Dispatcher) dispatcher);
         }
         Object pool = b instanceof pj.a0_2 ? ((pj.a0_2) b).pool : b;
         if (pool instanceof ConnectionPool) {
