@@ -50,8 +50,8 @@ class NotificationSyncCoroutine(
     private suspend fun collect() {
         val sessions = session.sessions
         combine(
-            sessions.observeSessions(),
-            sessions.observeCurrentKey(),
+            sessions.observeState(),
+            sessions.getStateFlow(),
             DeveloperSettingsStore.settingsStateFlow,
         ) { accounts, currentKey, _ ->
             Pair(accounts, currentKey)
