@@ -66,7 +66,7 @@ public final class ChapterCachePutAction extends SuspendLambda implements Functi
                 }
             }
             // The stored entry holds this copy rather than the caller's instance.
-            ChapterContent cachedChapter = ChapterContent.copy(chapterContent, false, null, null, 30719);
+            ChapterContent cachedChapter = ChapterContent.copy$default(chapterContent, false, null, null, 30719);
             // Paid chapters are keyed by owner. Free ones use scope 0, so every reader hits the
             // same entry.
             CacheKey cacheKey = new CacheKey(cachedChapter.bookId, cachedChapter.chapterId, cachedChapter.isVip ? j4 : 0L);

@@ -2,7 +2,7 @@ package app.prefetch;
 
 import app.functions.CacheFreshness;
 import app.functions.ChapterContent;
-import app.functions.ChapterSourceKind;
+import app.functions.ChapterOrigin;
 import app.functions.ReadingHistory;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChapterPrefetchContinuation extends ContinuationImpl {
     public ChapterContent chapter;
     public CacheFreshness freshness;
-    public ChapterSourceKind sourceKind;
+    public ChapterOrigin sourceKind;
     public Long ownerScope;
     public Long nowMillis;
     public List lines;
@@ -36,6 +36,6 @@ public final class ChapterPrefetchContinuation extends ContinuationImpl {
         this.result = object;
         // The sign bit in flags marks a resume, so resolveChapter reuses this object.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.resolveChapter(null, 0L, 0L, null, null, null, null, this);
+        return this.repository.resolveChapter(0L, 0L, false, this);
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 class ChapterPrefetchCoroutine() : suspend (CoroutineScope) -> Unit {
     private var body: (suspend () -> Unit)? = null
 
-    constructor(
+    internal constructor(
         coroutine: CacheCoroutineHost,
         target: PrefetchTarget,
         generation: Long,

@@ -17,6 +17,7 @@ import app.functions.ReadingProgress
 import app.functions.CatalogChapter
 import app.functions.ChapterSummary
 import app.reader.book.ReaderChapterBundle
+import cn.sylelix.xiaoshuo.core.database.ChapterSentenceEntity
 import cn.sylelix.xiaoshuo.feature.novel.data.SentenceCommentDto
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,6 +83,14 @@ class ChapterRepository(
         } catch (e: Exception) {
             // The chapter is looked up all the same; the catalog stays as it was.
         }
+        return loadChapterState(bookId, chapterId)
+    }
+
+    /**
+     * The chapter as cached for the current user, without touching the catalog: the memory cache
+     * first, then the local cache (whose hit marks the chapter as accessed now).
+     */
+    suspend fun loadChapterState(bookId: Long, chapterId: Long): ChapterLookupResult {
         val ownerUserId = getCachedUserId()
         val nowMillis = System.currentTimeMillis()
         val cached = ChapterCache.resolveCachedChapter(memoryCache, bookId, chapterId, ownerUserId, nowMillis)
@@ -128,7 +137,7 @@ class ChapterRepository(
                 cachedBundle(hit)
             }
         }
-        val sentences = localDataSource.loadChapterSentences(bookId, chapterId).ifEmpty { fetchSentences(bookId, chapterId) }
+        val sentences = fetchAndCacheSentences(bookId, chapterId, false, false)
         return ReaderChapterBundle(
             bundle.chapter, sentences, localDataSource.getReadingHistory(bookId), bundle.paragraphCommentCounts,
             bundle.freshness, bundle.origin, bundle.cachedAtMillis, bundle.expiresAtMillis,
@@ -138,8 +147,16 @@ class ChapterRepository(
     private fun cachedBundle(hit: CacheHit): ReaderChapterBundle =
         ReaderChapterBundle(hit.chapter, emptyList<ChapterSentence>(), null, emptyMap<Int, Long>(), hit.freshness, ChapterOrigin.Cache, hit.cachedAtMillis, hit.expiresAtMillis)
 
-    /** The chapter's sentences as the novel service lists them, page by page. */
-    private suspend fun fetchSentences(bookId: Long, chapterId: Long): List<ChapterSentence> {
+    /**
+     * The chapter's sentences: the cached ones unless [forceRefresh] asks the novel service again;
+     * with [cacheOnly] only those (empty when none are cached). Otherwise the service's, page by
+     * page, which replace the cached ones.
+     */
+    suspend fun fetchAndCacheSentences(bookId: Long, chapterId: Long, forceRefresh: Boolean, cacheOnly: Boolean): List<ChapterSentence> {
+        if (!forceRefresh || cacheOnly) {
+            val cached = localDataSource.loadChapterSentences(bookId, chapterId)
+            if (cached.isNotEmpty() || cacheOnly) return cached
+        }
         val sentences = ArrayList<ChapterSentence>()
         var offset = 0L
         while (true) {
@@ -155,7 +172,24 @@ class ChapterRepository(
             offset += page.items.size
             if (page.items.isEmpty() || offset >= page.total) break
         }
+        localDataSource.dao.replaceChapterSentences(
+            bookId,
+            chapterId,
+            sentences.mapTo(ArrayList()) { ChapterSentenceEntity(it.id, it.bookId, it.chapterId, it.chapterNo, it.sentenceNo, it.paragraphNo, it.text, it.startOffset, it.endOffset) },
+        )
         return sentences
+    }
+
+    /**
+     * A chapter the reader prepares beside the one shown, for the signed-in session the caller
+     * names (its token and user id): the chapter as [resolveChapter] gives it, asked again from the
+     * novel service when its access grant is no longer valid for that user.
+     */
+    suspend fun refreshChapterAccess(bookId: Long, chapterId: Long, token: String?, userId: String?): ReaderChapterBundle {
+        val bundle = resolveChapter(bookId, chapterId)
+        val grant = bundle.chapter.accessGrant ?: return bundle
+        if (grant.isValidFor(userId?.toLongOrNull())) return bundle
+        return resolveChapter(bookId, chapterId, true)
     }
 
     /**

@@ -29,6 +29,6 @@ public final class ContinuationStepG extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so the saved fields are used.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshChapterAccess(0L, 0L, this, null, null);
+        return this.repository.refreshChapterAccess(0L, 0L, null, null, this);
     }
 }

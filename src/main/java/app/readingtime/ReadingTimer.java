@@ -161,7 +161,7 @@ public final class ReadingTimer {
     public final List<ReadingSlice> resume(boolean visible) {
         if (!this.running) {
             this.visible = visible;
-            return r_2.a;
+            return (List) r_2.a;
         }
         // Time since the last mark is judged with the old visibility before the new one takes
         // effect; then both clocks restart.
@@ -179,7 +179,7 @@ public final class ReadingTimer {
         if (!this.running) {
             this.source = normalized;
             this.visible = visible;
-            return r_2.a;
+            return (List) r_2.a;
         }
         if (normalized.equals(this.source)) {
             return resume(visible);
@@ -219,7 +219,7 @@ public final class ReadingTimer {
     public final List<ReadingSlice> collectCompletedSlices() {
         boolean isRunning = this.running;
         a_2 wallClock = this.clock;
-        r_2 empty = r_2.a;
+        List empty = r_2.a;
         // Time is counted only while running, visible and with an owner. Otherwise the marks below
         // just move forward, so hidden time is never added later.
         if (isRunning && this.visible && this.ownerUserId != null) {

@@ -14,3 +14,14 @@ suspend fun ChapterSourceHolder.loadChapter(
     bookOrigin: String,
     retryToken: Long,
 ): ReaderChapterBundle = chapterSource.repository.resolveChapter(bookId, chapterId)
+
+/**
+ * A chapter beside the one shown, prepared for the caller's signed-in session (its token and user
+ * id), through the holder's repository ([app.prefetch.ChapterRepository.refreshChapterAccess]).
+ */
+suspend fun ChapterSourceHolder.refreshChapterAccess(
+    bookId: Long,
+    chapterId: Long,
+    token: String,
+    userId: String,
+): ReaderChapterBundle = chapterSource.repository.refreshChapterAccess(bookId, chapterId, token, userId)

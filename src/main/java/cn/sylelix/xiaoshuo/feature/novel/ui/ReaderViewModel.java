@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.cache.FlowStepAdapter;
-import reader.PageCounter;
+import n8.PageCounter;
 import app.ui2.MessagesUiState;
 
 @HiltViewModel

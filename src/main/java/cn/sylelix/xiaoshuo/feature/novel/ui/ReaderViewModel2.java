@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.cache.FlowStepAdapter;
 import collections.empty.CollectionUtils;
 import coroutines.CoroutineBuilders;
-import counter.PageCounter;
+import n8.PageCounter;
 import app.flow2.FlowBuilders;
 import flow.MutableStateHolder;
 import app.flow2.ReadOnlyStateFlow;
@@ -111,11 +111,11 @@ public final class ReaderViewModel2 extends ViewModel {
     }
 
     public final int getTimeStatsFirst() {
-        return this.timeStats.first;
+        return this.timeStats.firstCount;
     }
 
     public final int getTimeStatsSecond() {
-        return this.timeStats.second;
+        return this.timeStats.secondCount;
     }
 
     /**

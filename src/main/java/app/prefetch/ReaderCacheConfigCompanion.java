@@ -1,0 +1,7 @@
+package app.prefetch;
+
+/**
+ * The companion of ReaderCacheConfig (its static Companion field).
+ */
+public final class ReaderCacheConfigCompanion {
+}
