@@ -25,6 +25,6 @@ public final class ContinuationWorkerH extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells recordReadingTime this frame is resuming a call already in progress.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.recordReadingTime(0L, 0, null, null, null, null, null, 0L, this);
+        return this.worker.recordReadingTime(null, this);
     }
 }

@@ -290,7 +290,7 @@ public abstract class ComposeUtils
     public static final Object runTransaction(c_2 $completion, Function1 block, q5.s_2 db)
     {
         // This always takes the executor path, with the block wrapped together with db.
-        MultiTaskContinuation br = new MultiTaskContinuation(null, block, db);
+        MultiTaskContinuation br = new MultiTaskContinuation(db, block, null, 9);
         return runTransactionOnExecutor($completion, br, db);
     }
 
