@@ -14,7 +14,8 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainAppKt;
+import app.support.ReaderSupport;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,8 @@ import push.SupportDeepLink;
 
 /**
  * The app's one activity: it keeps the system splash up until the composable splash takes over,
- * then hosts the composable app (NovelMainApp). It opens from the launcher, from the WeChat
+ * then hosts the launch screen (ReaderSupport.NovelLaunchScreen: the onboarding, then the composable
+ * app, NovelMainApp). It opens from the launcher, from the WeChat
  * callbacks (extra_return_from_wechat_auth, extra_skip_splash) and from push clicks that carry a
  * customer-service link (MainActivityIntents.supportIntent).
  */
@@ -76,7 +78,12 @@ public final class MainActivity extends BaseMainActivity {
         g1.s_2 impl = g1.s_2.of(composer);
         // Leaving the composition never keeps the system splash on screen.
         g1.t_2.e(activity, new UiCallbackFunction(activity, 0), impl);
-        NovelMainAppKt.NovelMainApp(skipSplash, returnFromWechatAuth, supportDeepLink, impl, 0);
+        // The launch screen: the onboarding (privacy consent, reading preference) in the app theme,
+        // then NovelMainApp (LaunchContentLambda); leaving the onboarding finishes the activity.
+        ReaderSupport.NovelLaunchScreen(() -> {
+            activity.finish();
+            return Unit.INSTANCE;
+        }, supportDeepLink, skipSplash, returnFromWechatAuth, null, null, impl, 0);
         return Unit.INSTANCE;
     }
 
