@@ -115,6 +115,11 @@ public final class MainActivity extends BaseMainActivity {
         keepSystemSplash = false;
     }
 
+    /** Whether the system splash stays on screen (the splash's keep-on-screen condition, CallbackAdapter). */
+    public static boolean isKeepingSystemSplash(MainActivity activity) {
+        return activity.keepSystemSplash;
+    }
+
     /** Full screen while the composable splash shows: the system bars hide until swiped in. */
     public void applySplashImmersive() {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
