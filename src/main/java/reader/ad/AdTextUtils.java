@@ -86,7 +86,7 @@ public abstract class AdTextUtils {
 			breakChars[index] = (Character) iterator.next();
 			index++;
 		}
-		String cleaned = wf.j_2.n0(bestCut, Arrays.copyOf(breakChars, size));
+		String cleaned = kotlin.text.StringsKt.trimEnd(bestCut, Arrays.copyOf(breakChars, size));
 
 		return m6.s_2.j(cleaned, "\u2026");
 	}
