@@ -2506,9 +2506,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
           case 91: {
             TravelSessionCache session = new TravelSessionCache();
-            // The passengers field is set before the session is handed out, so no reader of this
-            // provider sees it unassigned.
-            session.passengers = ye.r_2.a;
+            // The passenger list (pendingResult, which clear() resets the same way) is set before
+            // the session is handed out, so no reader of this provider sees it unassigned.
+            session.pendingResult = ye.r_2.a;
             return (T) session;
           }
 
