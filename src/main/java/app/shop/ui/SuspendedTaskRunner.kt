@@ -3,7 +3,7 @@ package app.shop.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.common.describeError
+import app.http.ApiErrors.getErrorMessage as describeError
 import app.loader.ItemLoadTask
 import app.state.SnapshotReader
 import app.stats.ListFilter

@@ -427,13 +427,13 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         FlashSaleAuthority authority = viewModel.authority;
         if (authority != null) {
             FlashSaleState state = (FlashSaleState) viewModel.uiState.a.getValue();
-            FlashSession session = state.session;
+            FlashSession session = state.selected;
             if (session != null) {
                 FlashReservation reservation = state.reservation;
                 // A switch needs an active, cancellable reservation in the current session for a
                 // different item, a reservable session and no reservation in flight. Otherwise the
                 // call is a no-op.
-                if (reservation != null && viewModel.isReservable(session) && state.reservationInFlight == null && reservation.getActive()
+                if (reservation != null && viewModel.isReservable(session) && state.reservationBusy == null && reservation.getActive()
                         && reservation.getCanCancel() && Intrinsics.areEqual(reservation.getSessionID(), session.getID())
                         && !Intrinsics.areEqual(reservation.getItemID(), p0.getID())) {
                     // Both generations are read before any state change, so the coroutine receives
@@ -453,7 +453,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
                         switchJob.j(null);
                     }
                     f1_2 mutableState = viewModel.mutableState;
-                    FlashSaleState updated = FlashSaleState.copy(state,
+                    FlashSaleState updated = FlashSaleState.copy$default(state,
                             0L, null, null, false, false, null, null, null, null, false, false, null, null,
                             null, null, null, false, null, null, null, false, null, null, null, false, null,
                             null, null, false, null, p0.getID(), false, false, null, null, false, null,
@@ -483,7 +483,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         viewModel.masterCode = code;
         f1_2 mutableState = viewModel.mutableState;
         mutableState.q(null,
-                FlashSaleState.copy((FlashSaleState) mutableState.getValue(),
+                FlashSaleState.copy$default((FlashSaleState) mutableState.getValue(),
                 0L, null, null, false, false, null, null, null, null, false, false, null, null, null, null,
                 null, false, null, null, null, false, null, null, null, false, null, null, null, false,
                 null, null, false, false, null, null, false, null, null, null, null, null, false, null,
@@ -500,7 +500,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
             }
             viewModel.codeGeneration += 1L;
             mutableState.q(null,
-                    FlashSaleState.copy((FlashSaleState) mutableState.getValue(),
+                    FlashSaleState.copy$default((FlashSaleState) mutableState.getValue(),
                     0L, null, null, false, false, null, null, null, null, false, false, null, null, null,
                     null, null, false, null, null, null, false, null, null, null, false, null, null, null,
                     false, null, null, false, false, null, null, false, null, null, null, null, null, false,
@@ -520,10 +520,10 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         FlashSaleAuthority authority = viewModel.authority;
         if (authority != null) {
             FlashSaleState state = (FlashSaleState) viewModel.uiState.a.getValue();
-            FlashSession session = state.session;
+            FlashSession session = state.selected;
             // An attempt starts only with an authority, a session, attemptEnabled set and no
             // attempt in flight. If any of these is missing, the call is a no-op.
-            if (session != null && viewModel.attemptEnabled && state.attemptInFlight == null) {
+            if (session != null && viewModel.attemptEnabled && state.attemptItem == null) {
                 long loadGeneration = viewModel.loadGeneration;
                 // attemptSequence increases before the state change, giving each attempt its own
                 // number for the coroutine.
@@ -531,7 +531,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
                 FlashStoredAttempt stored = null;
                 // The first stored attempt for the same session and item is reused. stored stays
                 // null when none matches.
-                Iterator it = ((Iterable) state.storedAttempts).iterator();
+                Iterator it = ((Iterable) state.attempts).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -544,7 +544,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
                     }
                 }
                 f1_2 mutableState = viewModel.mutableState;
-                FlashSaleState updated = FlashSaleState.copy(state,
+                FlashSaleState updated = FlashSaleState.copy$default(state,
                         0L, null, null, false, false, null, null, null, null, false, false, null, null,
                         null, null, null, false, null, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, false, null, null, false, null, null, null,
@@ -574,7 +574,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         viewModel.inputText = p0;
         f1_2 mutableState = viewModel.mutableState;
         mutableState.q(null,
-                FlashSaleState.copy((FlashSaleState) mutableState.getValue(),
+                FlashSaleState.copy$default((FlashSaleState) mutableState.getValue(),
                 0L, null, null, false, false, null, null, null, null, false, false, null, null, p0, null,
                 null, false, null, null, null, false, null, null, null, false, null, null, null, false,
                 null, null, false, false, null, null, false, null, null, null, null, null, false, null,
@@ -591,8 +591,8 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
         FlashSaleAuthority authority = viewModel.authority;
         if (authority != null) {
             FlashSaleState state = (FlashSaleState) viewModel.uiState.a.getValue();
-            FlashSession session = state.session;
-            if (session != null && viewModel.isReservable(session) && state.reservationInFlight == null) {
+            FlashSession session = state.selected;
+            if (session != null && viewModel.isReservable(session) && state.reservationBusy == null) {
                 // Only canReserve equal to Boolean.TRUE proceeds. Null or false shows a reason
                 // instead.
                 if (!Intrinsics.areEqual(p0.getCanReserve(), Boolean.TRUE)) {
@@ -625,7 +625,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
                     } else {
                         message = "暂不可预约";
                     }
-                    FlashSaleState updated = FlashSaleState.copy(state,
+                    FlashSaleState updated = FlashSaleState.copy$default(state,
                             0L, null, null, false, false, null, null, null, null, false, false, null, null,
                             null, null, null, false, null, null, null, false, null, null, null, false, null,
                             null, null, false, message == null ? "暂不可预约" : message, null,
@@ -647,7 +647,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
                     if (reservation == null || (revision = reservation.getRevision()) == null) {
                         revision = "0";
                     }
-                    FlashSaleState updated = FlashSaleState.copy(state,
+                    FlashSaleState updated = FlashSaleState.copy$default(state,
                             0L, null, null, false, false, null, null, null, null, false, false, null, null,
                             null, null, null, false, null, null, null, false, null, null, null, false, null,
                             null, null, false, null, p0.getID(), false, false, null, null, false, null,

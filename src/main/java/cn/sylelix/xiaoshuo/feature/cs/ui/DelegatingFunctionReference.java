@@ -257,16 +257,16 @@ public final class DelegatingFunctionReference
             case 1: {
                 // Starts a stored-attempt check for the attempt passed in. Nothing happens when
                 // authority is null, when no stored attempt matches, when checking is disabled, or
-                // when checkingItemId is already set.
+                // when attemptItem is already set.
                 FlashStoredAttempt attempt = (FlashStoredAttempt) p1;
                 boolean booleanValue = (Boolean) p2;
                 of.k_2.f(attempt, "p0");
                 FlashSaleViewModel viewModel = (FlashSaleViewModel) this.b;
-                cg.r0_2 state = viewModel.state;
+                cg.r0_2 state = viewModel.uiState;
                 FlashSaleAuthority authority = viewModel.authority;
                 if (authority != null) {
                     cg.d1_2 stateFlow = state.a;
-                    Iterator iterator = ((Iterable) ((FlashSaleState) stateFlow.getValue()).storedAttempts)
+                    Iterator iterator = ((Iterable) ((FlashSaleState) stateFlow.getValue()).attempts)
                             .iterator();
                     Object found;
                     FlashStoredAttempt candidate;
@@ -284,14 +284,14 @@ public final class DelegatingFunctionReference
                             || !of.k_2.b(candidate.getKey(), attempt.getKey()));
                     FlashStoredAttempt stored = (FlashStoredAttempt) found;
                     if (stored != null && viewModel.checkingEnabled
-                            && ((FlashSaleState) stateFlow.getValue()).checkingItemId == null) {
+                            && ((FlashSaleState) stateFlow.getValue()).attemptItem == null) {
                         // The epoch and a freshly incremented generation are captured before
                         // launch. Each accepted check therefore carries a generation number no
                         // earlier check used.
                         long epoch = viewModel.sessionEpoch;
                         long generation = viewModel.checkGeneration += 1L;
                         cg.f1_2 mutableState = viewModel.mutableState;
-                        FlashSaleState updated = FlashSaleState.copy((FlashSaleState) stateFlow.getValue(),
+                        FlashSaleState updated = FlashSaleState.copy$default((FlashSaleState) stateFlow.getValue(),
                                 0L, null, null, false, false, null, null, null, null, false, false, null, null,
                                 null, null, null, false, null, null, null, false, null, null, null, false, null,
                                 null, null, false, null, null, false, false, null, null, false, null, null, null,
@@ -299,7 +299,7 @@ public final class DelegatingFunctionReference
                                 null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                                 false, null, null, false, null, null, false, false, null, null, -1, -1835009, 4095);
                         // State is written before the job starts. The copy carries the stored
-                        // item's ID, and that write happens ahead of the checkingItemId guard
+                        // item's ID, and that write happens ahead of the attemptItem guard
                         // being read again.
                         mutableState.q(null, updated);
                         zf.l1_2 checkJob = viewModel.checkJob;

@@ -172,15 +172,15 @@ class FlashSaleRepository(
         guard: FlashSaleAuthority,
     ): MallOrderAddressSnapshot? {
         guard.verifyAccount(gateway)
-        val order = mall.queryOrderInfo(
+        val order = mall.queryShopInfo(
             orderNo = orderNo,
-            deliveryId = "",
+            orderDetailId = "",
         )
         guard.verifyAccount(gateway)
         val flash = order.flashSale
-        // The order's receiptID is compared with orderNo. The flash sale block is optional, but
+        // The order's orderNo is compared with orderNo. The flash sale block is optional, but
         // when present it must carry the requested receiptId.
-        require(order.receiptID == orderNo && (flash == null || flash.receiptID == receiptId)) {
+        require(order.orderNo == orderNo && (flash == null || flash.receiptID == receiptId)) {
             "\u8ba2\u5355\u5730\u5740\u54cd\u5e94\u4e0d\u5339\u914d"
         }
         // Orders without a structured address fall back to the plain address text.

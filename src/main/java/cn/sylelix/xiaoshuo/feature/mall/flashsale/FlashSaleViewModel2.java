@@ -34,7 +34,7 @@ public final class FlashSaleViewModel2 extends ViewModel {
         androidx.lifecycle.h0_2 coroutineLambda = new androidx.lifecycle.h0_2(this, null, 13);
         ElapsedRealtimeFunction elapsedRealtime = ElapsedRealtimeFunction.INSTANCE;
         this.stateHolder = new FlashSaleViewModel(repository, scope, flashSalePrefetchLambda, coroutineLambda, new FlashAttemptStore(context), new app.ui.SwitchFunction1(23), new FlashSalePrefetchLambda(this, null, 1));
-        this.stateFlow = this.stateHolder.state;
+        this.stateFlow = this.stateHolder.uiState;
     }
 
     public final Object observeOrders(FlashSaleOrderSource flashSaleOrderSource, String str, df.i_2 continuation) {

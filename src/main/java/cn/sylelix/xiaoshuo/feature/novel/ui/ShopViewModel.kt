@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.describeError
+import app.http.ApiErrors.getErrorMessage as describeError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.coroutineContext

@@ -1,0 +1,113 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale
+
+/**
+ * The flash-sale screen's state holder. FlashSaleViewModel2 builds it in its own view-model scope
+ * and exposes [uiState]; the screen's callbacks (ActionRefDispatcher, DelegatingFunctionReference,
+ * FlashSaleActionLambda) read and write the fields below.
+ *
+ * [authorityLoader] loads the account authority through the gateway (FlashSalePrefetchLambda kind
+ * 0), [dispatcher] checks an authority against the gateway after each suspension (h0_2 kind 13),
+ * [errorMapper] turns a failure into the message shown (SwitchFunction1 kind 23) and
+ * [consentLoader] reads the stored privacy-agreement flag (FlashSalePrefetchLambda kind 1).
+ */
+class FlashSaleViewModel(
+    @JvmField val repository: FlashSaleRepository,
+    @JvmField val scope: e5.a_2,
+    @JvmField val authorityLoader: suspend () -> FlashSaleAuthority,
+    @JvmField val dispatcher: suspend (FlashSaleAuthority) -> Unit,
+    @JvmField val attemptStore: FlashAttemptStore,
+    @JvmField val errorMapper: (Exception) -> String,
+    @JvmField val consentLoader: suspend () -> Boolean,
+) {
+    /** The screen state; every change goes through [mutableState]. */
+    @JvmField
+    val mutableState: cg.f1_2<FlashSaleState> = cg.f1_2(FlashSaleState(0L, 1))
+
+    /** Read-only view of [mutableState] for the screen. */
+    @JvmField
+    val uiState: cg.r0_2<FlashSaleState> = cg.r0_2(mutableState)
+
+    /** The authority the requests run under; null until [authorityLoader] has answered. */
+    @JvmField
+    var authority: FlashSaleAuthority? = null
+
+    /** Captured by each load and compared after it resumes, so an answer to an older load is dropped. */
+    @JvmField
+    var loadGeneration: Long = 0L
+
+    /** Bumped when the master code changes; reservations started under an older code are dropped. */
+    @JvmField
+    var codeGeneration: Long = 0L
+
+    /** One number per reservation switch. */
+    @JvmField
+    var switchSequence: Long = 0L
+
+    /** One number per participation attempt. */
+    @JvmField
+    var attemptSequence: Long = 0L
+
+    /** One number per stored-attempt check. */
+    @JvmField
+    var checkGeneration: Long = 0L
+
+    /** Captured by each stored-attempt check beside [checkGeneration]. */
+    @JvmField
+    var sessionEpoch: Long = 0L
+
+    /** Gates new attempts (ActionRefDispatcher.startAttempt). */
+    @JvmField
+    var attemptEnabled: Boolean = false
+
+    /** Gates stored-attempt checks (DelegatingFunctionReference kind 1). */
+    @JvmField
+    var checkingEnabled: Boolean = false
+
+    /** The trimmed master code last entered. */
+    @JvmField
+    var masterCode: String = ""
+
+    /** The history query as typed. */
+    @JvmField
+    var inputText: String = ""
+
+    @JvmField
+    var reserveJob: zf.l1_2? = null
+
+    @JvmField
+    var switchJob: zf.l1_2? = null
+
+    @JvmField
+    var codeJob: zf.l1_2? = null
+
+    @JvmField
+    var attemptJob: zf.l1_2? = null
+
+    @JvmField
+    var checkJob: zf.l1_2? = null
+
+    /**
+     * True when reservations for [session] are open now: it is the nearest upcoming session of the
+     * list and the server time lies in its reservation window.
+     */
+    fun isReservable(session: FlashSession?): Boolean {
+        val state = uiState.value
+        return FlashSaleUtils2.isInReservationWindow(session, state.sessions, state.now)
+    }
+
+    /** Makes [addressId] the address the checkout starts from. */
+    fun updateDefaultAddressId(addressId: String) {
+        // Every field but addressID (mask1 bit 27) keeps its current value.
+        mutableState.p(FlashSaleState.`copy$default`(uiState.value,
+            0L, null, null, false, false, null, null, null, null, false, false, null, null, null, null, null,
+            false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, false,
+            false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null,
+            null, null, null, null, null, null, 0, null, null, addressId, null, null, null, null, null, null,
+            false, null, null, false, null, null, false, false, null, null, -1, 0x8000000.inv(), 0xFFF))
+    }
+
+    /** The screen left the composition: its state goes back to the initial one. */
+    fun resetState() {
+        mutableState.p(FlashSaleState(0L, 1))
+    }
+}
