@@ -144,7 +144,7 @@ class BackgroundTask(
             }
 
             else -> {
-                (this.receiver as RequestRunner).stateFlow.collect(NovelCoroutineAction(this.argument as NovelDetailViewModel, 6))
+                (this.receiver as RequestRunner).state.collect(NovelCoroutineAction(this.argument as NovelDetailViewModel, 6))
             }
         }
     }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import java.util.concurrent.CancellationException
 
 public class RequestRunner(
-    public val scope: CoroutineScope,
+    @JvmField public val scope: CoroutineScope,
     public val request: suspend () -> RequestSuccess
 ) {
-    public var job: Job? = null
-    public val countdownState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    public val state: StateFlow<Any?> = countdownState.asStateFlow()
+    @JvmField public var job: zf.l1_2? = null
+    @JvmField public val countdownState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField public val state: StateFlow<Any?> = countdownState.asStateFlow()
 
     // Any failure other than cancellation is reported as RequestFailed
     public suspend fun execute(): Any = try {

@@ -258,7 +258,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 runner.job = null;
                 // Cancels and drops the job, then sets the event state to null. Case 19 repeats
                 // this body and must be kept in step.
-                runner.state.p(null);
+                runner.countdownState.setValue(null);
                 return unit;
             }
             case 15:
@@ -303,7 +303,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 }
                 runner.job = null;
                 // Same body as case 14.
-                runner.state.p(null);
+                runner.countdownState.setValue(null);
                 return unit;
             }
             case 20: {

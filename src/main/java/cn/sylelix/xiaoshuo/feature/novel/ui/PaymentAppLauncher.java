@@ -221,7 +221,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
                             }
                             // The reference is cleared even when no job was running.
                             requestRunner.job = null;
-                            requestRunner.status.p(null);
+                            requestRunner.countdownState.setValue(null);
                         }
                         NovelScreensKt.showToast(context, "\u672a\u68c0\u6d4b\u5230\u652f\u4ed8\u5b9d\u5e94\u7528\uff0c\u8bf7\u5148\u5b89\u88c5\u652f\u4ed8\u5b9d\u5ba2\u6237\u7aef");
                     }
