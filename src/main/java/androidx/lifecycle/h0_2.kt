@@ -39,6 +39,8 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel
 
 import java.io.File
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
@@ -101,7 +103,9 @@ class h0_2 : df.i_2, nf.d_2 {
 
   /** Runs the body of this kind; kinds whose body is not in this file throw. */
   override fun q(result: Any?): Any? = when (kind) {
+    13 -> verifyFlashSaleAuthority(result)
     17, 19, 21 -> loadLegalDocument(result)
+    18 -> runFestivalRefreshLoop(result)
     20 -> loadReadingPreference(result)
     22 -> reportSettledPage(result)
     23 -> cycleIndex(result)
@@ -285,6 +289,53 @@ class h0_2 : df.i_2, nf.d_2 {
     yd.b_2.j(`$result`)
     val page = ((capturedValue as StateHolder).u_3.value as Number).toInt()
     if (page != capturedInt) (capturedReceiver as Function1<Any?, Any?>).invoke(page)
+    return xe.z_2.a
+  }
+
+  /**
+   * Kind 13, the flash-sale state holder's dispatcher (FlashSaleViewModel2 hands it to FlashSaleViewModel): after each
+   * suspension the authority a request ran under must still be the gateway's; FlashSaleAuthority.verifyAccount
+   * refreshes the session and throws when the account or the mall environment changed.
+   */
+  private fun verifyFlashSaleAuthority(`$result`: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        val authority = capturedValue as FlashSaleAuthority
+        val gateway = (capturedReceiver as FlashSaleViewModel2).gateway
+        val body: suspend () -> Any? = { authority.verifyAccount(gateway) }
+        label = 1
+        if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
+  }
+
+  /**
+   * Kind 18, the root screen's effect keyed on the lifecycle owner and the entry point: while the owner is resumed
+   * the festival sync coordinator runs its refresh loop (the body of CoroutineDispatchLambda's branch 17, which
+   * captures the entry point the same way), cancelled below that state and restarted on the next resume, as the
+   * app's other lifecycle effects do (SuspendTaskContinuation's bookstore resume).
+   */
+  private fun runFestivalRefreshLoop(`$result`: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        val owner = capturedValue as w_2
+        val entryPoint = capturedReceiver as AppEntryPoint
+        val body: suspend () -> Any? = {
+          owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { entryPoint.syncCoordinator().runRefreshLoop() }
+        }
+        label = 1
+        if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
     return xe.z_2.a
   }
 
