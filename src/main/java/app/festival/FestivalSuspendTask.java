@@ -96,6 +96,23 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
     public final int caseIndex;
     public final Object argument;
 
+    /**
+     * The diagnostics recorder and settings that CoroutineDispatchLambda's branch 10 (which nothing in the tree
+     * launches) combines with the session changes: its events and its flags. Nothing in the tree sets them.
+     */
+    public Recorder recorder;
+    public Settings settings;
+
+    /** What branch 10 reads of the recorder: the flow of its events. */
+    public interface Recorder {
+        kotlinx.coroutines.flow.Flow<Object> events();
+    }
+
+    /** What branch 10 reads of the settings: the flow of their flags. */
+    public interface Settings {
+        kotlinx.coroutines.flow.Flow<Object> getFlags();
+    }
+
     public FestivalSuspendTask(Object argument, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
