@@ -34,10 +34,10 @@ class TtsModelManager(context: Context) {
      * @param engineFile The remote engine file specification
      */
     suspend fun installRemoteFile(engineFile: RemoteTtsEngineFile) = withContext(Dispatchers.IO) {
-        DownloadRunner(
-            client = client, modelsDir = modelsDir, remoteDir = remoteDir,
-            updateState = ::updateState,
-        ).installRemoteFile(engineFile)
+        TtsEngineDownloadTask(
+            entry = engineFile,
+            manager = this@TtsModelManager,
+        ).invoke(this)
     }
 
     private val loadingTasks = ConcurrentHashMap<ModelId, Deferred<String?>>()
@@ -57,7 +57,7 @@ class TtsModelManager(context: Context) {
      * @param modelId Target model to download
      */
     suspend fun loadModel(modelId: ModelId) = withContext(Dispatchers.IO) {
-        ModelDownloadTask(this@TtsModelManager, modelId).loadModel()
+        ModelDownloadTask(this@TtsModelManager, modelId).invoke(this)
     }
 
     /**
@@ -69,7 +69,7 @@ class TtsModelManager(context: Context) {
 
     /**
      * Refresh the [DownloadState] for [id] to reflect the current installation
-     * state, but only if it is not currently [DownloadState.Downloading].
+     * state, but only if it is not currently [Downloading].
      *
      * @param id The model to inspect
      */
@@ -77,7 +77,7 @@ class TtsModelManager(context: Context) {
         val current = states.getValue(id).value
         // A disk check during a download would wrongly show NotDownloaded or Done, so the
         // in-progress state is kept.
-        if (current is DownloadState.Downloading) {
+        if (current is Downloading) {
             return
         }
         updateState(id, getInstallState(id))
@@ -86,17 +86,17 @@ class TtsModelManager(context: Context) {
     /**
      * Determine the [DownloadState] for a model from its install status.
      *
-     * - Returns [DownloadState.Done] if the model is installed (see [isInstalled])
-     * - Returns [DownloadState.NotDownloaded] otherwise
+     * - Returns [DoneState] if the model is installed (see [isInstalled])
+     * - Returns [NotDownloadedStatus] otherwise
      *
      * @param modelId The model to inspect
      * @return The aggregate install state
      */
     fun getInstallState(modelId: ModelId): DownloadState {
         return if (isInstalled(modelId)) {
-            DownloadState.Done
+            DoneState.INSTANCE
         } else {
-            DownloadState.NotDownloaded
+            NotDownloadedStatus.INSTANCE
         }
     }
 
@@ -118,12 +118,12 @@ class TtsModelManager(context: Context) {
         val effectiveSpec = spec
             ?: manifests[modelId]
             ?: ModelCatalog.findModel(modelId)
-        val requiredAssets = effectiveSpec.downloadUrls
+        val requiredAssets = effectiveSpec.downloadUrls as List<OfflineTtsModelFile>
 
         // all() is true for an empty list, so a spec with no download URLs counts as installed.
         // Any archive asset makes this false unless the extracted files were found above.
         return requiredAssets.all { asset ->
-            if (isArchiveFile(asset.fileName)) {
+            if (ModelFiles.isArchiveFile(asset.fileName)) {
                 false
             } else {
                 val target = File(modelDir, asset.fileName)
@@ -150,7 +150,7 @@ class TtsModelManager(context: Context) {
     fun isModelFile(fileName: String): Boolean {
         if (fileName.isEmpty()) return false
         // A packed archive counts only when its extraction directory already holds model files.
-        if (isArchiveFile(fileName)) {
+        if (ModelFiles.isArchiveFile(fileName)) {
             // Treat packed archives as model availability when their extracted
             // model files are already present in the cache.
             if (ArchiveUtils.containsModelFile(getExtractDir(fileName))) return true
@@ -158,12 +158,12 @@ class TtsModelManager(context: Context) {
         val file = File(remoteDir, fileName)
         if (!file.isFile || file.length() <= 0L) return false
         // Archives need extraction to be usable.
-        if (isArchiveFile(fileName)) return false
+        if (ModelFiles.isArchiveFile(fileName)) return false
 
-        val format = inspectFile(fileName)
+        val format = ModelFiles.inspectFile(fileName)
         // If inspection does not recognise an installed artifact, the model file extension
         // decides.
-        return if (format.isInstalledArtifact) true
+        return if (format.isEngineFile) true
         else fileName.lowercase().let {
             it.endsWith(".onnx") || it.endsWith(".pth") || it.endsWith(".pt") ||
                 it.endsWith(".tflite") || it.endsWith(".gguf")
@@ -218,15 +218,15 @@ class TtsModelManager(context: Context) {
             when (stage) {
                 // In grouped mode, downloading fills the first 78% of a model's slice and
                 // extraction fills the rest.
-                TaskStage.Downloading -> normalizedPart * 0.78f
-                TaskStage.Extracting -> 0.78f + normalizedPart * (1f - 0.78f)
+                TaskStage.Download -> normalizedPart * 0.78f
+                TaskStage.Extract -> 0.78f + normalizedPart * (1f - 0.78f)
             }
         } else {
             normalizedPart
         }
         // Capped at 0.99, so a running task never reports full completion. For example, with 2
-        // models, index 1, grouped, Downloading at part 0.5, the result is 0.5 + 0.39 * 0.5 =
-        // 0.695. Extracting at part 1 would give 1.0, which is capped.
+        // models, index 1, grouped, Download at part 0.5, the result is 0.5 + 0.39 * 0.5 =
+        // 0.695. Extract at part 1 would give 1.0, which is capped.
         return (modelStart + scaledPart * modelSlice).coerceIn(0f, 0.99f)
     }
 
