@@ -192,7 +192,7 @@ public class ReadingTimeSyncWorker(
         }
     }
 
-    private suspend fun recordReadingTime(pending: ReadingTimeOutboxEntity): SyncOutcome {
+    suspend fun recordReadingTime(pending: ReadingTimeOutboxEntity): SyncOutcome {
         // These records are failed without a network call, because the request would lack a
         // session or chapter.
         if (pending.sessionId.isBlank() || pending.chapterId <= 0L) {
