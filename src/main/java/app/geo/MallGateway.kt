@@ -36,4 +36,7 @@ interface MallGateway {
     suspend fun getFollowedStores(cursor: String, pageSize: Int): MallFollowedStorePage
 
     suspend fun getGoodsDetail(goodsId: Long): GoodsDetail
+
+    /** Marks all of the signed-in buyer's mall notifications read on the server (ResumeV2 is its frame). */
+    suspend fun loadHome()
 }

@@ -133,7 +133,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.findAddress(addressId)
     }
 
-    suspend fun markAllNotificationsRead() {
+    override suspend fun loadHome() {
         checkLogin()
         remoteDataSource.readAllNotifications()
     }
