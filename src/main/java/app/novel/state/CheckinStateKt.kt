@@ -6,7 +6,7 @@ import app.functions.CacheStorageStats
 import app.functions.MemberOrder
 import app.functions.PaymentLinkResolver
 import app.functions.ReadingHistory
-import app.mall.DataBookSearchDto
+import app.mall.ChapterRef as DataBookSearchDto
 import app.payment.PaymentPollActive
 import app.payment.PaymentPoller
 import app.ui2.MallAddressUi

@@ -1,0 +1,17 @@
+package android.support.v4.media.session;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * Stands in for androidx.core.viewtree.ViewTree under the half name R8 left in this package: getParent is
+ * getParentOrViewTreeDisjointParent (the view's parent, or the disjoint parent set for its view tree).
+ */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static ViewParent getParent(View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+}
