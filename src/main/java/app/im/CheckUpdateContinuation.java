@@ -5,9 +5,9 @@ import df.ContinuationImpl;
 public final class CheckUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NovelRepository this$0;
+    public final ImSupportRepository this$0;
 
-    public CheckUpdateContinuation(NovelRepository repository, ContinuationImpl completion) {
+    public CheckUpdateContinuation(ImSupportRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -15,9 +15,9 @@ public final class CheckUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering checkUpdate. The single long must match
+        // The sign bit of label is set before re-entering getWorkItem. The single long must match
         // its parameter list.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkUpdate(0L, this);
+        return this.this$0.getWorkItem(0L, this);
     }
 }

@@ -5,9 +5,9 @@ import df.ContinuationImpl;
 public final class FetchBookContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NovelRepository this$0;
+    public final ImSupportRepository this$0;
 
-    public FetchBookContinuation(NovelRepository repository, ContinuationImpl completion) {
+    public FetchBookContinuation(ImSupportRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -15,9 +15,9 @@ public final class FetchBookContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering fetchBook with this object. The two
-        // longs must track fetchBook's parameters.
+        // The sign bit of label is set before re-entering cancelQueue with this object. The two
+        // longs must track cancelQueue's parameters.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchBook(0L, 0L, this);
+        return this.this$0.cancelQueue(0L, 0L, this);
     }
 }

@@ -3,7 +3,7 @@ package app.im;
 import df.ContinuationImpl;
 
 /**
- * Each field that is not final is public and mutable, so fetchPage can write to it and read it
+ * Each field that is not final is public and mutable, so clearUnread can write to it and read it
  * back on the same object.
  */
 public final class FetchPageContinuation extends ContinuationImpl {
@@ -18,9 +18,9 @@ public final class FetchPageContinuation extends ContinuationImpl {
     public Long L$2;
     public Object result;
     public int label;
-    public final NovelRepository this$0;
+    public final ImSupportRepository this$0;
 
-    public FetchPageContinuation(NovelRepository repository, ContinuationImpl completion) {
+    public FetchPageContinuation(ImSupportRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -28,9 +28,9 @@ public final class FetchPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before fetchPage is re-entered with this object. Keep the
-        // argument count in step with fetchPage's signature.
+        // The sign bit of label is set before clearUnread is re-entered with this object. Keep the
+        // argument count in step with clearUnread's signature.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPage(0, 0L, 0L, 0L, this);
+        return this.this$0.clearUnread(0, 0L, 0L, 0L, this);
     }
 }

@@ -5,9 +5,9 @@ import df.ContinuationImpl;
 public final class LoadShelfContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NovelRepository this$0;
+    public final ImSupportRepository this$0;
 
-    public LoadShelfContinuation(NovelRepository repository, ContinuationImpl completion) {
+    public LoadShelfContinuation(ImSupportRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -15,9 +15,9 @@ public final class LoadShelfContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering loadShelf, which takes only this
+        // The sign bit of label is set before re-entering fetchUid, which takes only this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadShelf(this);
+        return this.this$0.fetchUid(this);
     }
 }

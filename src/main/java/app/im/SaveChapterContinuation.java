@@ -5,9 +5,9 @@ import df.ContinuationImpl;
 public final class SaveChapterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NovelRepository this$0;
+    public final ImSupportRepository this$0;
 
-    public SaveChapterContinuation(NovelRepository repository, ContinuationImpl completion) {
+    public SaveChapterContinuation(ImSupportRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -15,9 +15,9 @@ public final class SaveChapterContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering saveChapter. The three nulls must match
-        // saveChapter's parameter count.
+        // The sign bit of label is set before re-entering submitQueue. The three nulls must match
+        // submitQueue's parameter count.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveChapter(null, null, null, this);
+        return this.this$0.submitQueue(null, null, null, this);
     }
 }

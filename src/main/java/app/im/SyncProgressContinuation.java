@@ -7,9 +7,9 @@ public final class SyncProgressContinuation extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
-    public final NovelRepository this$0;
+    public final ImSupportRepository this$0;
 
-    public SyncProgressContinuation(NovelRepository repository, ContinuationImpl completion) {
+    public SyncProgressContinuation(ImSupportRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -17,9 +17,9 @@ public final class SyncProgressContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering syncProgress. The argument order is
+        // The sign bit of label is set before re-entering listMessages. The argument order is
         // long, long, int, then this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncProgress(0L, 0L, 0, this);
+        return this.this$0.listMessages(0L, 0L, 0, this);
     }
 }
