@@ -44,7 +44,7 @@ import kotlinx.serialization.json.Json
 
 class BookLocalDataSource(
     internal val dao: DownloadCacheManager,
-    private val json: Json,
+    internal val json: Json,
     private val authSessionGateway: Authenticator,
 ) {
     private companion object {

@@ -40,7 +40,7 @@ class ImSupportRepository(
     /**
      * Created on first use, not at construction.
      */
-    private val api: ImSupportApi by lazy { imRetrofit.create() }
+    internal val api: ImSupportApi by lazy { imRetrofit.create() }
 
     suspend fun fetchWsTicket(deviceId: String): ImAuthWsTicketData {
         val effectiveDeviceId = deviceId.trim()

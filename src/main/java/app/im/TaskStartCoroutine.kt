@@ -18,7 +18,7 @@ class TaskStartCoroutine(
             (target as ImSupportRepository).api.initiateUpload(ImUploadInitiateRequest(taskId, size)).requireData()
         } else {
             val repository = target as DownloadRepository
-            val existing = repository.dao.queryTaskItems(taskId)
+            val existing = repository.dao.findTask(taskId)
             // A missing, cancelled or succeeded task is left untouched, so repeat calls do
             // nothing.
             if (existing == null || existing.status == "cancelled" || existing.status == "succeeded") {
@@ -27,14 +27,14 @@ class TaskStartCoroutine(
             if (!DownloadStatusMachine.canTaskTransition(existing.status, "running")) {
                 error("illegal task status transition: ${existing.status} -> running")
             }
-            // Only the status and partSize change; counts and lastError are written back as read.
+            // Only the status and the update time (the captured long) change; counts and lastError are written back as read.
             repository.dao.updateTaskStatus(
-                taskId = taskId,
-                status = "running",
-                completedCount = existing.completedCount,
-                failedCount = existing.failedCount,
-                partSize = size,
-                lastError = existing.lastError
+                taskId,
+                "running",
+                existing.completedCount,
+                existing.failedCount,
+                size,
+                existing.lastError
             )
             Unit
         }

@@ -50,4 +50,11 @@ data class ClientErrorOutbox(
             if (pending.batch.events.last().eventId in selected) pending.nextAttemptMs = nextAttemptMs
         }
     }
+
+    companion object {
+        /** Whether the entry's last event is among the acknowledged ids (the removal test of acknowledge). */
+        @JvmStatic
+        fun isAcknowledged(acknowledged: Set<*>, pending: ClientErrorPending): Boolean =
+            pending.batch.events.last().eventId in acknowledged
+    }
 }
