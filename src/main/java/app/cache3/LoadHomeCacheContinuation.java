@@ -1,8 +1,7 @@
 package app.cache3;
 
 /**
- * Resume state for BookLocalDataSource.loadHomeCache. In the re-entering call this object is
- * passed second, not last, unlike the other continuations.
+ * Resume state for BookLocalDataSource.loadHomeCache; the re-entering call passes it last.
  */
 public final class LoadHomeCacheContinuation extends df.c_2 {
     public String L$0;
@@ -22,6 +21,6 @@ public final class LoadHomeCacheContinuation extends df.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE; // marks this continuation as resumed
-        return this.this$0.loadHomeCache(0L, this, null, false);
+        return this.this$0.loadHomeCache(0L, null, false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class NovelDetailContinuation extends df.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.canDownloadChapter((Long) null, null, this);
+        return this.owner.canDownloadChapter(null, (Long) null, this);
     }
 }

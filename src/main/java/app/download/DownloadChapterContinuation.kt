@@ -48,7 +48,7 @@ class DownloadChapterContinuation : df.i_2, Function1<Any?, Any?> {
         this.payload = chapterList
     }
 
-    constructor(
+    internal constructor(
         repository: DownloadRepository?,
         taskId: String?,
         start: Long,
