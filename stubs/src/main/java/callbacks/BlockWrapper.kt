@@ -6,14 +6,18 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.toSize
 
 /**
- * Stands in for the bounds lambda of Compose UI's DelegatableNode.bringIntoView under a half name (kind 10, its
- * one form in the tree): the caller's bounds, or else the whole of the still attached coordinates.
+ * Stands in for a merged lambda class under the name callbacks.BlockWrapper; the code makes only its kind 10, the
+ * bounds that Compose UI's DelegatableNode.bringIntoView hands to the parent BringIntoViewModifierNode: the caller's
+ * bounds ([block], a Function0 giving a Rect or null) when it gives one, else the whole of [coordinates] (its size
+ * as a Rect) while they are attached, else null.
  */
-class BlockWrapper(
-    @JvmField val kind: Int,
-    private val boundsProvider: Function0<*>?,
-    private val coordinates: LayoutCoordinates,
-) : () -> Rect? {
-    override fun invoke(): Rect? =
-        boundsProvider?.invoke() as Rect? ?: coordinates.takeIf { it.isAttached }?.size?.toSize()?.toRect()
+class BlockWrapper(private val kind: Int, private val block: Any?, private val coordinates: Any?) : () -> Rect? {
+
+    override fun invoke(): Rect? {
+        check(kind == 10) { "BlockWrapper: no body for kind $kind" }
+        val bounds = (block as (() -> Any?)?)?.invoke() as Rect?
+        if (bounds != null) return bounds
+        val layout = coordinates as LayoutCoordinates
+        return if (layout.isAttached) layout.size.toSize().toRect() else null
+    }
 }

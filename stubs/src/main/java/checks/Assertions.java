@@ -1,9 +1,11 @@
 package checks;
 
 /**
- * Stands in for Compose UI's InlineClassHelperKt under a half-named alias: fail is throwIllegalStateException.
+ * Stands in for Compose UI's InlineClassHelper under the name checks.Assertions: fail(message) hands on to
+ * throwIllegalStateException (androidx.compose.ui.internal), which throws an IllegalStateException with the message.
  */
 public final class Assertions {
+
     private Assertions() {
     }
 

@@ -4,10 +4,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 /**
- * Stands in for androidx.core.viewtree.ViewTree under the half name R8 left in this package: getParent is
- * getParentOrViewTreeDisjointParent (the view's parent, or the disjoint parent set for its view tree).
+ * Stands in for androidx.core.viewtree.ViewTree under the name ViewUtils: getParent(view) hands on to
+ * getParentOrViewTreeDisjointParent (the view's parent, or the disjoint parent set for it in the view tree).
  */
 public final class ViewUtils {
+
     private ViewUtils() {
     }
 
