@@ -5,9 +5,9 @@ import df.ContinuationImpl;
 public final class CountUnreadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NovelRepository this$0;
+    public final ImSupportRepository this$0;
 
-    public CountUnreadContinuation(NovelRepository repository, ContinuationImpl completion) {
+    public CountUnreadContinuation(ImSupportRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -15,9 +15,8 @@ public final class CountUnreadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Here the continuation is the second argument, ahead of a trailing null. Keep it in
-        // countUnread's parameter order.
+        // The continuation goes last, after lookupCommit's two parameters.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.countUnread(0L, this, null);
+        return this.this$0.lookupCommit(0L, null, this);
     }
 }

@@ -7,9 +7,9 @@ public final class FindBookContinuation extends ContinuationImpl {
     public Object L$1;
     public Object result;
     public int label;
-    public final NovelRepository this$0;
+    public final ImSupportRepository this$0;
 
-    public FindBookContinuation(NovelRepository repository, ContinuationImpl completion) {
+    public FindBookContinuation(ImSupportRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -17,9 +17,9 @@ public final class FindBookContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before findBook is re-entered with this object as its
+        // The sign bit of label is set before requestSupport is re-entered with this object as its
         // continuation argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.findBook(null, this);
+        return this.this$0.requestSupport(null, this);
     }
 }

@@ -5,9 +5,9 @@ import df.ContinuationImpl;
 public final class ParseResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NovelRepository this$0;
+    public final ImSupportRepository this$0;
 
-    public ParseResultContinuation(NovelRepository repository, ContinuationImpl completion) {
+    public ParseResultContinuation(ImSupportRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -15,9 +15,9 @@ public final class ParseResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering parseResult. The null must match its
+        // The sign bit of label is set before re-entering fetchWsTicket. The null must match its
         // first parameter.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.parseResult(null, this);
+        return this.this$0.fetchWsTicket(null, this);
     }
 }
