@@ -59,7 +59,7 @@ public final class NotificationPopupContent implements nf.d_2 {
                     g1.n_2 composer = (g1.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = g1.t_2.K(1);
-                    NotificationContentKt.NotificationPopupDialog(notification, this.text, operation, onAction, content, composer, updatedFlags);
+                    NotificationContentKt.NotificationSheet(notification, this.text, operation, onAction, content, composer, updatedFlags);
                     return xe.z_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.notification
 
-import account.Authority
+import app.http.NovelSearchAuthority
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -33,11 +33,11 @@ class NotificationSyncCoroutine(
         session.uiState.value = NoticeViewState()
 
         try {
-            val authority = Authority.resolve(session.sessions, null)
+            val authority = NovelSearchAuthority.fetchAuthority(session.sessions, null)
             // A blank path loads nothing and leaves the cleared state in place.
             if (!authority.path.isBlank()) {
                 session.current = NoticeRequest(authority, session.userAgent.userAgent())
-                session.uiState.value = NoticeViewState(detailKey = authority.cacheKey(), loggedIn = true)
+                session.uiState.value = NoticeViewState(detailKey = authority.cacheKey, loggedIn = true)
                 session.refresh()
             }
         } catch (e: CancellationException) {

@@ -2,9 +2,10 @@ package cn.sylelix.xiaoshuo.feature.notification
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import client.Authority
-import client.NetworkMonitor
-import client.UserAgent
+import app.auth.Authenticator
+import app.http.NetworkAvailability
+import app.http.NovelSearchAuthority
+import app.http.UserAgentProvider
 import common.ApiProvider
 import concurrent.KeyedLock
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -21,20 +22,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.OkHttpClient
-import platform.ContextHandle
+import app.support2.DispatchHolder
 import retrofit2.Retrofit
-import session.SessionStore
 
 @HiltViewModel
 class NotificationViewModel @Inject constructor(
     retrofit: Retrofit,
-    private val sessions: SessionStore,
-    private val network: NetworkMonitor,
-    private val userAgent: UserAgent,
+    private val sessions: Authenticator,
+    private val network: NetworkAvailability,
+    private val userAgent: UserAgentProvider,
     internal val localStore: PopupRepository
 ) : ViewModel() {
     private val popupApi = retrofit.create(PopupApi::class.java)
-    private val contextHandle = ContextHandle(localStore.context, 4)
+    private val contextHandle = DispatchHolder(localStore.context, 4)
 
     // 长轮询使用单独的客户端：读取超时 90 秒，不限制整体调用时长。
     private val apiProvider = ApiProvider().apply {
@@ -78,7 +78,7 @@ class NotificationViewModel @Inject constructor(
     private var refreshJob: Job? = null
     private var claimJob: Job? = null
     internal var acceptJob: Job? = null
-    private var currentUser: Authority? = null
+    private var currentUser: NovelSearchAuthority? = null
     private var sessionVersion = 0L
 
     init {
@@ -89,11 +89,11 @@ class NotificationViewModel @Inject constructor(
 
     // 获取弹窗量。
     private suspend fun fetchPending() {
-        if (network.isOffline()) return
+        if (network.isOnline()) return
         val user = currentUser ?: return
         val version = sessionVersion
         user.verify(sessions)
-        if (!active || userId != user.key()) return
+        if (!active || userId != user.cacheKey) return
         flushEvents()
         // Locally stored pending displays are shown before any network paging.
         showNextPending(user)
@@ -114,7 +114,7 @@ class NotificationViewModel @Inject constructor(
                 if (item.local) {
                     // Local items without a delivery token are not stored.
                     if (item.deliveryToken.isNotBlank()) {
-                        localStore.runTransaction(item, user.key(), device)
+                        localStore.runTransaction(item, user.cacheKey, device)
                     }
                 } else if (item.deliveryMode == null) {
                     val id = item.id
@@ -124,7 +124,7 @@ class NotificationViewModel @Inject constructor(
                     // The delivered receipt is recorded even for dismissed ids. Only queueing is
                     // skipped.
                     localStore.insertReceipt(
-                        userId = user.key(),
+                        userId = user.cacheKey,
                         deliveryId = item.id,
                         event = PopupEvent(
                             eventId = UUID.randomUUID().toString(),
@@ -138,7 +138,7 @@ class NotificationViewModel @Inject constructor(
                     )
                 }
             }
-            queue += localStore.pendingDisplays(user.key()).map { it.notification }
+            queue += localStore.pendingDisplays(user.cacheKey).map { it.notification }
             offset += page.items.size
         } while (queue.isEmpty() && page.hasMore && page.items.isNotEmpty())
 
@@ -159,7 +159,7 @@ class NotificationViewModel @Inject constructor(
                         // The claim runs under the per-id lock, so it never overlaps other work
                         // holding the same id's lock.
                         val claim = dismissedIds.withLock(next.id) {
-                            popupApi.claim(user, next.id, device).requireData()
+                            popupApi.claimPopup(user, next.id, PopupClaimRequest(device)).requireData()
                         }
                         user.verify(sessions)
                         if (!active || version != sessionVersion) return
@@ -202,7 +202,7 @@ class NotificationViewModel @Inject constructor(
     // 上报事件。
     suspend fun reportEvent(session: PopupPresentation, action: String) {
         localStore.insertReceipt(
-            userId = session.authority.key(),
+            userId = session.authority.cacheKey,
             deliveryId = session.notification.id,
             event = PopupEvent(
                 eventId = UUID.randomUUID().toString(),
@@ -220,17 +220,17 @@ class NotificationViewModel @Inject constructor(
     private suspend fun flushEvents() {
         outboxMutex.withLock {
             // Returning inside withLock still releases the mutex.
-            if (network.isOffline()) return
+            if (network.isOnline()) return
             val user = currentUser ?: return
-            val events = localStore.pendingEvents(user.key())
+            val events = localStore.pendingEvents(user.cacheKey)
             for (outbox in events) {
                 try {
                     user.verify(sessions)
-                    val result = popupApi.sendEvent(user, outbox.notificationId, outbox.event).requireData()
+                    val result = popupApi.postEvent(user, outbox.notificationId, outbox.event).requireData()
                     user.verify(sessions)
                     // Only accepted events leave the outbox. Others stay for a later flush.
                     if (result.accepted) {
-                        localStore.removeEvent(user.key(), outbox.event.eventId)
+                        localStore.removeEvent(user.cacheKey, outbox.event.eventId)
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -242,14 +242,14 @@ class NotificationViewModel @Inject constructor(
     }
 
     // 取出本地待展示记录中排序最前的一条并展示。
-    private suspend fun showNextPending(user: Authority) {
+    private suspend fun showNextPending(user: NovelSearchAuthority) {
         // At most one presentation at a time, and only while active and visible.
         if (!active || !visible || popupCollector.current != null) return
-        val next = localStore.pendingDisplays(user.key())
+        val next = localStore.pendingDisplays(user.cacheKey)
             .sortedWith(compareByDescending<PendingDisplay> { it.notification.priority })
             .firstOrNull() ?: return
         user.verify(sessions)
-        if (active && visible && userId == user.key()) {
+        if (active && visible && userId == user.cacheKey) {
             val notification = next.notification
             val presentation = PopupPresentation(
                 notification,
@@ -283,7 +283,7 @@ class NotificationViewModel @Inject constructor(
                 val authority = sessions.currentAuthority() ?: return@launch
                 if (active && version == sessionVersion) {
                     currentUser = authority
-                    userId = authority.key()
+                    userId = authority.cacheKey
                     jobController.requestRefresh()
                 }
             }

@@ -45,7 +45,7 @@ class PopupNotificationViewModel @Inject constructor(
     /** The request of the signed-in account the notices are loaded for. */
     @JvmField
     var current: NoticeRequest? = null
-    internal val entries = linkedMapOf<String, NoticeEntry>()
+    internal val entries = linkedMapOf<String, OfficialNotice>()
     internal var requestCounter = 0
 
     init {

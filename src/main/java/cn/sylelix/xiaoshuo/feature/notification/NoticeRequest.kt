@@ -1,0 +1,13 @@
+package cn.sylelix.xiaoshuo.feature.notification
+
+import app.http.NovelSearchAuthority
+
+/**
+ * The official notices' request for the signed-in account: the authority the notices are loaded under and the
+ * user agent it was made with. [PopupNotificationViewModel.ensureCurrent] compares both with the current ones, and
+ * a request that is no longer [PopupNotificationViewModel.current] counts as changed (it is compared by identity).
+ */
+class NoticeRequest(
+    @JvmField val authority: NovelSearchAuthority,
+    @JvmField val userAgent: String,
+)
