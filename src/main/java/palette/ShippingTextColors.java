@@ -27,4 +27,39 @@ public abstract class ShippingTextColors {
     public static final long onAccent(Object composer) {
         return colors(composer).onAccent;
     }
+
+    /** The goods card's surface. */
+    public static final long cardBackground(Object composer) {
+        return colors(composer).cardColor;
+    }
+
+    /** The box behind a goods cover while it loads or when it has none. */
+    public static final long imageBackground(Object composer) {
+        return colors(composer).coverBackground;
+    }
+
+    /** The placeholder behind a shop's avatar. */
+    public static final long imagePlaceholderBackground(Object composer) {
+        return colors(composer).imagePlaceholder;
+    }
+
+    /** The muted text drawn in a placeholder (no cover, no avatar). */
+    public static final long placeholderText(Object composer) {
+        return colors(composer).hintText;
+    }
+
+    /** A goods card's title, price and sales lines. */
+    public static final long bodyText(Object composer) {
+        return colors(composer).bodyTextColor;
+    }
+
+    /** A shop card's title. */
+    public static final long titleText(Object composer) {
+        return colors(composer).titleText;
+    }
+
+    /** A shop card's secondary line. */
+    public static final long secondaryText(Object composer) {
+        return colors(composer).secondaryTextColor;
+    }
 }

@@ -39,7 +39,7 @@ import sd.HashUtils;
 import u1.ComposedModifierKt;
 import u1.Modifier;
 import u2.ComposeUiNode;
-import xi.ShippingTextColors;
+import palette.ShippingTextColors;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import of.Intrinsics;
-import theme.ShippingTextColors;
+import palette.ShippingTextColors;
 import u1.Modifier;
 import xe.Unit;
 

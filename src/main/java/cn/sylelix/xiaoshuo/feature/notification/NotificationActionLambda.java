@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.shop.ui2.MallComposablesKt;
 
-import models.GoodsUi;
+import app.ui2.MallGoodsUi;
 import models.ReaderSearchResultUi;
 
 import runtime.ComposeOps;
@@ -115,12 +115,12 @@ public final class NotificationActionLambda implements Callback2 {
     }
 
     /**
-     * Kind 2. The UiModifier is kept in content and handed to GoodsCard as its modifier.
+     * Kind 2. The modifier is kept in content and handed to GoodsCard as its modifier.
      */
     public NotificationActionLambda(
-            GoodsUi payload,
-            Callback0 owner,
-            UiModifier content,
+            MallGoodsUi payload,
+            nf.a_2 owner,
+            u1.Modifier content,
             boolean flag,
             int changed
     ) {
@@ -181,12 +181,12 @@ public final class NotificationActionLambda implements Callback2 {
             return UnitValue.INSTANCE;
         }
         case 2: {
-            GoodsUi goods = (GoodsUi) this.payload;
-            Callback0 onClick2 = (Callback0) this.owner;
-            UiModifier mod = (UiModifier) this.content;
+            MallGoodsUi goods = (MallGoodsUi) this.payload;
+            nf.a_2 onClick2 = (nf.a_2) this.owner;
+            u1.Modifier mod = (u1.Modifier) this.content;
             boolean inCart = this.flag;
             int i = this.changed;
-            MallComposablesKt.GoodsCard(goods, onClick2, mod, inCart, composer, ComposeOps.changedFlags(i | 1));
+            MallComposablesKt.GoodsCard(goods, onClick2, mod, inCart, (g1.Composer) composer, ComposeOps.changedFlags(i | 1));
             return UnitValue.INSTANCE;
         }
         case 3: {
