@@ -6,7 +6,7 @@ import app.auth.Authenticator
 import app.http.NetworkAvailability
 import app.http.NovelSearchAuthority
 import app.http.UserAgentProvider
-import common.ApiProvider
+import app.ReaderDelegate
 import concurrent.KeyedLock
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.Instant
@@ -37,16 +37,16 @@ class NotificationViewModel @Inject constructor(
     private val contextHandle = DispatchHolder(localStore.context, 4)
 
     // 长轮询使用单独的客户端：读取超时 90 秒，不限制整体调用时长。
-    private val apiProvider = ApiProvider().apply {
+    @JvmField internal val apiProvider = ReaderDelegate().apply {
         val client = (retrofit.callFactory() as OkHttpClient).newBuilder()
             .readTimeout(90L, TimeUnit.SECONDS)
             .callTimeout(0L, TimeUnit.SECONDS)
             .build()
-        api = retrofit.newBuilder().client(client).build().create(PopupApi::class.java)
+        target = retrofit.newBuilder().client(client).build().create(PopupApi::class.java)
     }
     internal val pendingState = MutableStateFlow<PopupPresentation?>(null)
     val pending: StateFlow<PopupPresentation?> = pendingState.asStateFlow()
-    internal val popupCollector = RefreshScheduler<PopupPresentation>(
+    @JvmField internal val popupCollector = RefreshScheduler<PopupPresentation>(
         scope = viewModelScope,
         refresh = { presentation -> pendingState.value = presentation },
         onStop = { pendingState.value = null }
@@ -78,7 +78,7 @@ class NotificationViewModel @Inject constructor(
     private var refreshJob: Job? = null
     private var claimJob: Job? = null
     internal var acceptJob: Job? = null
-    private var currentUser: NovelSearchAuthority? = null
+    @JvmField internal var currentUser: NovelSearchAuthority? = null
     private var sessionVersion = 0L
 
     init {
