@@ -50,9 +50,9 @@ public final class ContentSearchHandler implements Function1 {
                 } else {
                     str = readerSearchMenuState.query;
                 }
-                // Only the query can come from the argument. results and selectedIndex always come
+                // Only the query can come from the argument. results and currentIndex always come
                 // from the chosen menu state, even when a new query string is passed.
-                this.onOpenSearch.invoke(new OpenSearchContent(str, readerSearchMenuState.results, readerSearchMenuState.selectedIndex));
+                this.onOpenSearch.invoke(new OpenSearchContent(str, readerSearchMenuState.results, readerSearchMenuState.currentIndex));
                 break;
             default:
                 str = (String) obj;
@@ -72,7 +72,7 @@ public final class ContentSearchHandler implements Function1 {
                 } else {
                     str = readerSearchMenuState2.query;
                 }
-                this.onOpenSearch.invoke(new OpenSearchContent(str, readerSearchMenuState2.results, readerSearchMenuState2.selectedIndex));
+                this.onOpenSearch.invoke(new OpenSearchContent(str, readerSearchMenuState2.results, readerSearchMenuState2.currentIndex));
                 break;
         }
         return Unit.INSTANCE;
