@@ -11,6 +11,10 @@ import wf.q_2;
 public final class HrTagHandler implements Html.TagHandler {
     public static final Companion Companion = new Companion();
 
+    /** The handler's companion (its static Companion field); it holds nothing of its own. */
+    public static final class Companion {
+    }
+
     // Replaces an opening <hr> tag with a dash on its own line, drawn as a horizontal rule.
     @Override
     public final void handleTag(boolean opening, String tag, Editable editable, XMLReader xmlReader) {
