@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import android.content.Context;
 
-import app.tts.TtsEngineId;
+import app.tts.EngineId;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 /**
@@ -13,13 +13,13 @@ public final class StopListenAction extends of.i_2 implements nf.a_2 {
     public final int mode;
     public final ReaderViewModel viewModel;
     public final Context context;
-    public final TtsEngineId engineId;
+    public final EngineId engineId;
     public final g1.z0 playingState;
     public final g1.z0 progressState;
     public final g1.z0 panelState;
     public final g1.z0 timerState;
 
-    public StopListenAction(ReaderViewModel viewModel, Context context, TtsEngineId engineId, g1.z0 playingState, g1.z0 progressState, g1.z0 panelState, g1.z0 timerState, int mode) {
+    public StopListenAction(ReaderViewModel viewModel, Context context, EngineId engineId, g1.z0 playingState, g1.z0 progressState, g1.z0 panelState, g1.z0 timerState, int mode) {
         super(0, of.j_2.class, "stopListen", "ReaderScreen$stopListen(Lcn/sylelix/xiaoshuo/feature/reader/ui/ReaderViewModel;Landroid/content/Context;Lcn/sylelix/xiaoshuo/core/reader/tts/TtsEngineId;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         switch (mode) {

@@ -6,7 +6,7 @@ import app.data.ChapterEntity;
 import reader.ad.ReaderMidRollAdUiState;
 import app.reader.book.LoadedChapter;
 import app.reader.book.ReaderTheme;
-import app.tts.TtsEngineId;
+import app.tts.EngineId;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 /**
@@ -22,7 +22,7 @@ public final class TtsResumeEffect extends df.i_2 implements nf.d_2 {
     public final g1.z0 pendingResume;
     public final g1.z0 pendingRequest;
     public final Context context;
-    public final TtsEngineId engineId;
+    public final EngineId engineId;
     public final g1.z0 listenState;
     public final g1.z0 pendingResultState;
     public final g1.z0 shouldShowPathState;
@@ -31,7 +31,7 @@ public final class TtsResumeEffect extends df.i_2 implements nf.d_2 {
     public final g1.z0 highlightState;
 
     public TtsResumeEffect(boolean enabled, ReaderViewModel viewModel, long expectedBookId, long expectedChapterId,
-            nf.d_2 onResume, g1.z0 pendingResume, g1.z0 pendingRequest, Context context, TtsEngineId engineId,
+            nf.d_2 onResume, g1.z0 pendingResume, g1.z0 pendingRequest, Context context, EngineId engineId,
             g1.z0 listenState, g1.z0 pendingResultState, g1.z0 shouldShowPathState, g1.z0 sheetVisibleState,
             g1.z0 isSpeakingState, g1.z0 highlightState, bf.c_2 continuation) {
         super(2, continuation);
