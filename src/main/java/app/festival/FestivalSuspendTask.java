@@ -380,7 +380,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                             }
                         }
                         Object passengers = viewModel.selection.passengers;
-                        String contactPhone = state.contactPhone;
+                        String contactPhone = state.contactEmail;
                         // An existing non-blank contact phone is kept. A blank one is filled from
                         // the first passenger with a non-blank phone, or left as "" if no
                         // passenger has one.

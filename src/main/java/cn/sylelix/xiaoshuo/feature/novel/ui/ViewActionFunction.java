@@ -227,7 +227,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                        } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                 null, null, null, null, null, null, null, null, null, null, false, null, false,
                                 false, "请先选择或新增乘客", null, false, 114687)));
                         return Unit.INSTANCE;
@@ -237,20 +237,20 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                     int ordinal = travelConfirmUiState.ticketType.ordinal();
                     if (ordinal == 0) {
                         TravelTrainTransfer travelTrainTransfer = travelConfirmUiState.transfer;
-                        Pair pair = travelConfirmUiState.transferSeats;
+                        xe.j_2 pair = travelConfirmUiState.transferSeats;
                         // A non-null transfer takes priority over a direct train ticket.
                         if (travelTrainTransfer != null) {
                             // A transfer booking needs exactly one passenger and a sellable seat
                             // on both legs, which are held in the pair's first and second. If any
                             // one of these fails, the same combined message is shown.
-                            if (travelConfirmUiState.passengers.size() == 1 && pair != null && ((Seat) pair.first).isAvailable() && ((Seat) pair.second).isAvailable()) {
+                            if (travelConfirmUiState.passengers.size() == 1 && pair != null && ((Seat) pair.a).isAvailable() && ((Seat) pair.b).isAvailable()) {
                                 // Transfer tickets also require the 12306 account to be logged in
                                 // before the order coroutine starts.
-                                if (!travelConfirmUiState.account.isLoggedIn()) {
+                                if (!travelConfirmUiState.account.isAuthenticated()) {
                                     Object value;
                                     do {
                                         value = uiState.getValue();
-                                    } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                                    } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                             null, null, null, null, null, null, null, null, null, null, false,
                                             null, false, false, "购买中转票需先登录12306账号",
                                             null, false, 114687)));
@@ -261,7 +261,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                                 Object value;
                                 do {
                                     value = uiState.getValue();
-                                } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                                } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                         null, null, null, null, null, null, null, null, null, null, false, null,
                                         false, false, "中转票需选择1名乘车人和两程可售席别",
                                         null, false, 114687)));
@@ -273,7 +273,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                                 Object value;
                                 do {
                                     value = uiState.getValue();
-                                } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                                } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                         null, null, null, null, null, null, null, null, null, null, false, null,
                                         false, false, "请选择票价", null, false, 114687)));
                             } else if (seat == null) {
@@ -293,14 +293,14 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                                 Object value;
                                 do {
                                     value = uiState.getValue();
-                                } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                                } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                         null, null, null, null, null, null, null, null, null, null, false,
                                         null, false, false, message, null, false, 114687)));
                             } else if (!seat.isAvailable()) {
                                 Object value;
                                 do {
                                     value = uiState.getValue();
-                                } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                                } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                         null, null, null, null, null, null, null, null, null, null, false,
                                         null, false, false, "暂无余票，请重新选择",
                                         null, false, 114687)));
@@ -329,15 +329,15 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                                     Object value;
                                     do {
                                         value = uiState.getValue();
-                                    } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                                    } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                             null, null, null, null, null, null, null, null, null, null,
                                             false, null, false, false, "本地乘车人与12306乘车人不能混选",
                                             null, false, 114687)));
-                                } else if (hasAccountPassenger && !travelConfirmUiState.account.isLoggedIn()) {
+                                } else if (hasAccountPassenger && !travelConfirmUiState.account.isAuthenticated()) {
                                     Object value;
                                     do {
                                         value = uiState.getValue();
-                                    } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                                    } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                             null, null, null, null, null, null, null, null, null, null,
                                             false, null, false, false, "所选12306乘车人需先登录12306账号",
                                             null, false, 114687)));
@@ -368,7 +368,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                            } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                     null, null, null, null, null, null, null, null, null, null, false, null,
                                     false, false, "请选择舱位和价格", null,
                                     false, 114687)));
@@ -383,7 +383,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                                         Object value;
                                         do {
                                             value = uiState.getValue();
-                                        } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                                        } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                                 null, null, null, null, null, null, null, null, null, null,
                                                 false, null, false, false,
                                                 "当前票价要求乘机人资料包含出生日期，请先编辑乘机人",
@@ -407,7 +407,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy$default((TravelConfirmUiState) value,
+                            } while (!uiState.compareAndSet(value, TravelConfirmUiState.copy((TravelConfirmUiState) value,
                                     null, null, null, null, null, null, null, null, null, null, false, null,
                                     false, false, "请填写联系人邮箱", null,
                                     false, 114687)));

@@ -17,18 +17,18 @@ class LogoutSuspendLambda(
                 viewModel.uiState.update { current -> current.copy(account = account) }
             } catch (e: Exception) {
                 // A failed load shows an empty account, not an error message.
-                viewModel.uiState.update { current -> current.copy(account = Travel12306Account()) }
+                viewModel.uiState.update { current -> current.copy(account = Travel12306Account(31)) }
             }
         } else {
             try {
                 viewModel.repository.unbindAccount()
                 // The cache and state are cleared only after unbinding succeeds. If unbinding
                 // throws, only errorMessage changes.
-                viewModel.session.cachedItems = emptyList()
+                viewModel.session.pendingResult = emptyList<Any?>()
                 viewModel.uiState.update { current ->
                     current.copy(
                         passengers = emptyList(),
-                        account = Travel12306Account(),
+                        account = Travel12306Account(31),
                         message = "已退出12306",
                     )
                 }

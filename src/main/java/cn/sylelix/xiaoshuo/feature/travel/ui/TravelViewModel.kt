@@ -23,12 +23,15 @@ class TravelViewModel @Inject constructor(
     val session: TravelSessionCache
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(
-        TravelUiState(
-            selectedType = TravelType.Train,
+    @JvmField
+    val _uiState = cg.f1_2<TravelConfirmUiState>(
+        TravelConfirmUiState(
+            TravelType.Train, null, null, null, null, null, null, null, emptyList<Any?>(), app.travel.Travel12306Account(31), false, "", false, false, null, null, false,
         )
     )
-    val uiState: StateFlow<TravelUiState> = _uiState.asStateFlow()
+    // The screens and their effects write the state through this name too.
+    @JvmField
+    val uiState: cg.f1_2<TravelConfirmUiState> = _uiState
 
     // Polls the flight order list until the unpaid order that was just submitted shows up.
     suspend fun awaitBookedOrderNo(
@@ -87,8 +90,8 @@ class TravelViewModel @Inject constructor(
         }
         // Does nothing until a transfer seat pair exists.
         val pair = _uiState.value.transferSeats ?: return
-        val nextPair = if (first) pair.copy(first = seat) else pair.copy(second = seat)
-        session.selectedTransferSeats = nextPair
+        val nextPair = if (first) xe.j_2(seat, pair.b) else xe.j_2(pair.a, seat)
+        session.accountJob = nextPair
         _uiState.update { it.copy(transferSeats = nextPair) }
     }
 
