@@ -1,0 +1,50 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The no-argument callbacks that the screens remember with a kind and two captured values; a() runs the
+ * kind's body. Kinds 10 and 15 (an after-sale return type or reason row), 13 (a followed store's row), 18 (a
+ * pushed book's card) and 24 (a source-type option) hand the captured value to the captured Function1, as the
+ * click of that row. The other kinds (12, the store row's open with its Function2; 19, the bookstore's sort;
+ * 20, the download state read by snapshotFlow; 21, the profile jobs' shared callback; 29, the shop sign-in
+ * action) and the read-aloud start callback built from the player, its key and item, have no body that their
+ * callers tell, and throw.
+ */
+public final class ActionWrapper implements nf.a_2 {
+    /** Selects the body of a(); -1 for the read-aloud start callback. */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionWrapper(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+    }
+
+    /** The read-aloud start callback: the player, the decoder key and the item that starts. */
+    public ActionWrapper(Object player, Object key, Object item) {
+        this.kind = -1;
+        this.first = player;
+        this.second = key;
+        this.third = item;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 10:
+            case 13:
+            case 15:
+            case 18:
+            case 24:
+                ((Function1) this.first).invoke(this.second);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
+    }
+}
