@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Stands in for Compose foundation's LazyListState under its minified name: it holds the real state ([real]) that
  * the list stand-ins hand on to the real lists, and hands each call on to it. h() is the layout info ([app.x_2]),
- * j(index) requestScrollToItem, [e] the scroll position and [i] the scrollable state, as the code reads them.
+ * j(index) requestScrollToItem, d() canScrollForward, [e] the scroll position and [i] the scrollable state, as the code reads them.
  */
 open class j0_2(@JvmField val real: LazyListState) : ScrollableState by real {
 
@@ -31,6 +31,9 @@ open class j0_2(@JvmField val real: LazyListState) : ScrollableState by real {
 
     /** requestScrollToItem(index). */
     fun j(index: Int) = real.requestScrollToItem(index)
+
+    /** canScrollForward. */
+    fun d(): Boolean = real.canScrollForward
 
     override fun equals(other: Any?): Boolean = other is j0_2 && other.real === real
 
