@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import actions.IndexedAction;
+import app.flow.TaskRunner;
 import activity.BaseComponentDialog;
 import animation.Animatable;
 import cn.sylelix.xiaoshuo.R;
@@ -104,7 +104,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         // dismissOnBackPress is read once here. Later updateParameters calls do not change the
         // registered callback.
         BackPressRegistration.register(this, new DialogBackCallback(this.properties.dismissOnBackPress, scope,
-                backProgress, new IndexedAction(3, this)));
+                backProgress, new TaskRunner(3, this)));
     }
 
     public final void updateParameters(Function0 onDismissRequest, DialogOptions properties, long backgroundColor,
