@@ -10,7 +10,9 @@ import okhttp3.Response
  * The model download client's application interceptor (TtsModelManager): a download that fails with a
  * retryable status or I/O error (the kinds app.http.HttpErrorsKt classifies as retryable) is sent again,
  * up to [MAX_ATTEMPTS] attempts in all, waiting longer before each one (a Retry-After header wins). A
- * cancelled call is never retried; the last response or error is what the caller gets.
+ * cancelled call is never retried; the last response or error is what the caller gets. The attempt count
+ * and the waits ([MAX_ATTEMPTS], [BASE_DELAY_MILLIS] doubling per attempt) are placeholders chosen here:
+ * neither the caller nor anything else in the tree gives them.
  */
 class DownloadRetryInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -3,7 +3,7 @@ package app.tts
 import app.ui.ExtractProgressCallback
 import java.io.File
 import java.io.IOException
-import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -18,16 +18,16 @@ internal class ModelDownloadTask(
     private val key: ModelId,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result<Unit> {
-        // One busy flag per model id, created on first use. A second concurrent call fails at once
-        // instead of waiting, and the flag is cleared in finally.
-        val busy = manager.loadingTasks.getOrPut(key) { AtomicBoolean(false) }
-        if (!busy.compareAndSet(false, true)) {
+        // One running task per model id, registered here. A second concurrent call fails at once
+        // instead of waiting, and the entry is removed in finally.
+        val busy = CompletableDeferred<String?>()
+        if (manager.loadingTasks.putIfAbsent(key, busy) != null) {
             return Result.failure(IllegalStateException("该模型正在下载中"))
         }
         return try {
             val spec = manager.manifests[key] ?: ModelCatalog.findModel(key)
             val dir = manager.getModelDir(key)
-            val files = spec.downloadUrls
+            val files = spec.downloadUrls as List<OfflineTtsModelFile>
             if (files.isEmpty()) {
                 // This return is inside try, so finally still runs and the busy flag is cleared.
                 return Result.failure(IllegalStateException("模型无下载地址"))
@@ -45,54 +45,54 @@ internal class ModelDownloadTask(
                 // 下载本文件
                 val downloadProgress =
                     manager.computeProgress(
-                        fileIndex = index,
-                        fileCount = files.size,
-                        localProgress = 0f,
-                        needExtract = needExtract,
+                        modelIndex = index,
+                        totalModels = files.size,
+                        part = 0f,
+                        groupProgress = needExtract,
                         stage = TaskStage.Download,
                     )
                 manager.updateState(
                     key,
-                    InstallState.Downloading(
+                    Downloading(
                         "正在下载 $nameHint · ${ArchiveUtils.formatPercent(downloadProgress)}",
                         downloadProgress,
                     ),
                 )
                 val target = File(dir, part.fileName)
                 val downloadCallback = DownloadProgressReporter(
-                    manager = manager,
-                    fileIndex = index,
-                    files = files,
-                    needExtract = needExtract,
-                    key = key,
-                    nameHint = nameHint,
+                    manager,
+                    index,
+                    files,
+                    needExtract,
+                    key,
+                    nameHint,
                 )
                 // coroutineScope returns only after every child launched by the download has
                 // finished, so extraction never starts on a partial file.
                 coroutineScope {
-                    downloadFile(target, part.url, manager, part.expectedBytes, downloadCallback)
+                    (DownloadFileTask(target, part.url, manager, part.expectedBytes, downloadCallback, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
 
                 if (needExtract) {
                     val extractStartProgress =
                         manager.computeProgress(
-                            fileIndex = index,
-                            fileCount = files.size,
-                            localProgress = 0f,
-                            needExtract = true,
+                            modelIndex = index,
+                            totalModels = files.size,
+                            part = 0f,
+                            groupProgress = true,
                             stage = TaskStage.Extract,
                         )
                     manager.updateState(
                         key,
-                        InstallState.Downloading(
+                        Downloading(
                             "正在解压 ${part.fileName} · ${ArchiveUtils.formatPercent(extractStartProgress)}",
                             extractStartProgress,
                         ),
                     )
                     ArchiveUtils.extractArchive(
-                        archive = target,
-                        dir = dir,
-                        callback = ExtractProgressCallback(manager, index, files, key, part),
+                        target,
+                        dir,
+                        ExtractProgressCallback(manager, index, files, key, part),
                     )
                 }
             }
@@ -101,10 +101,10 @@ internal class ModelDownloadTask(
             // may come from any part or archive.
             if (!manager.isInstalled(key, spec)) {
                 val error = "下载/解压完成但未找到可用模型权重，请检查压缩包内容"
-                manager.updateState(key, InstallState.Failed(error))
+                manager.updateState(key, Failed(error))
                 Result.failure(IOException(error))
             } else {
-                manager.updateState(key, InstallState.Done)
+                manager.updateState(key, DoneState.INSTANCE)
                 Result.success(Unit)
             }
         } catch (error: Exception) {
@@ -112,7 +112,7 @@ internal class ModelDownloadTask(
             // and no failure Result is returned.
             currentCoroutineContext().ensureActive()
             val message = error.message?.takeIf { it.isNotBlank() } ?: "下载失败"
-            manager.updateState(key, InstallState.Failed(message))
+            manager.updateState(key, Failed(message))
             Result.failure(error)
         } finally {
             // When cancelled, the Downloading state is replaced by whatever the manager derives
@@ -120,7 +120,7 @@ internal class ModelDownloadTask(
             if (!currentCoroutineContext().isActive) {
                 manager.updateState(key, manager.getInstallState(key))
             }
-            busy.set(false)
+            manager.loadingTasks.remove(key, busy)
         }
     }
 }

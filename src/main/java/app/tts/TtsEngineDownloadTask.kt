@@ -4,7 +4,6 @@ import app.coroutine.PageEffect
 import app.ui.actions.ActionDispatcher
 import java.io.File
 import java.io.IOException
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -24,16 +23,16 @@ internal class TtsEngineDownloadTask(
             return Result.failure(IllegalArgumentException("不是 TTS 引擎文件：$fileName"))
         }
         // The guard is keyed by file name, so two entries with the same name share one flag.
-        val busy = manager.readyFlags.getOrPut(fileName) { AtomicBoolean(false) }
+        val busy = manager.readyFlags.getOrPut(fileName) { MutableStateFlow(false) }
         if (!busy.compareAndSet(false, true)) {
             return Result.failure(IllegalStateException("该文件正在下载中"))
         }
         // One state flow per file name, created as NotDownloaded on first use and kept for later
         // calls.
-        val state = manager.locks.getOrPut(fileName) { MutableStateFlow(InstallState.NotDownloaded) }
+        val state = manager.statusFlows.getOrPut(fileName) { MutableStateFlow(NotDownloadedStatus.INSTANCE) }
         return try {
             val isArchive = ModelFiles.isArchiveFile(fileName)
-            state.value = InstallState.Downloading("正在下载 $fileName · ${ArchiveUtils.formatPercent(0f)}", 0f)
+            state.value = Downloading("正在下载 $fileName · ${ArchiveUtils.formatPercent(0f)}", 0f)
             val target = File(manager.remoteDir, fileName)
             val downloadCallback = PageEffect(
                 4,
@@ -43,7 +42,7 @@ internal class TtsEngineDownloadTask(
                 isArchive
             )
             coroutineScope {
-                downloadFile(target, entry.downloadUrl, manager, entry.size, downloadCallback)
+                (DownloadFileTask(target, entry.downloadUrl, manager, entry.size, downloadCallback, null) as suspend CoroutineScope.() -> Any?)(this)
             }
             val builtinModelId = entry.builtinModelId
             if (isArchive) {
@@ -55,7 +54,7 @@ internal class TtsEngineDownloadTask(
                     true,
                     TaskStage.Extract
                 )
-                state.value = InstallState.Downloading(
+                state.value = Downloading(
                     "正在解压 $fileName · ${ArchiveUtils.formatPercent(extractStartProgress)}",
                     extractStartProgress
                 )
@@ -87,20 +86,20 @@ internal class TtsEngineDownloadTask(
             } else if (!manager.isModelFile(fileName)) {
                 throw IOException("解压后未找到可用模型权重")
             }
-            state.value = InstallState.Done
+            state.value = DoneState.INSTANCE
             Result.success(Unit)
         } catch (error: Exception) {
             // On cancellation this rethrows, so the state is not set to Failed.
             currentCoroutineContext().ensureActive()
             val message = error.message?.takeIf { it.isNotBlank() } ?: "下载失败"
-            state.value = InstallState.Failed(message)
+            state.value = Failed(message)
             Result.failure(error)
         } finally {
             if (!currentCoroutineContext().isActive) {
                 // After a cancel, the state depends only on whether the model file is present now.
-                state.value = if (!manager.isModelFile(fileName)) InstallState.NotDownloaded else InstallState.Done
+                state.value = if (!manager.isModelFile(fileName)) NotDownloadedStatus.INSTANCE else DoneState.INSTANCE
             }
-            busy.set(false)
+            busy.value = false
         }
     }
 }

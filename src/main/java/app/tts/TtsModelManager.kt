@@ -16,10 +16,10 @@ import okhttp3.OkHttpClient
  */
 class TtsModelManager(context: Context) {
     private val modelsDir: File = File(context.applicationContext.filesDir, "tts_models").apply { mkdirs() }
-    private val remoteDir: File = File(modelsDir, "remote").apply { mkdirs() }
+    val remoteDir: File = File(modelsDir, "remote").apply { mkdirs() }
 
     // OkHttpClient for TTS model downloads
-    private val client = OkHttpClient.Builder()
+    @JvmField val client = OkHttpClient.Builder()
         .addInterceptor(DownloadRetryInterceptor())
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.MINUTES)
@@ -40,10 +40,12 @@ class TtsModelManager(context: Context) {
         ).invoke(this)
     }
 
-    private val loadingTasks = ConcurrentHashMap<ModelId, Deferred<String?>>()
-    private val readyFlags = ConcurrentHashMap<ModelId, MutableStateFlow<Boolean>>()
+    val loadingTasks = ConcurrentHashMap<ModelId, Deferred<String?>>()
+    val readyFlags = ConcurrentHashMap<String, MutableStateFlow<Boolean>>()
     private val locks = ConcurrentHashMap<ModelId, Mutex>()
-    @Volatile private var manifests: Map<ModelId, OfflineTtsModelSpec> = emptyMap()
+    /** The engine files' install states by file name (the settings screen reads them, seeding a missing one). */
+    @JvmField val statusFlows = ConcurrentHashMap<String, MutableStateFlow<DownloadState>>()
+    @Volatile var manifests: Map<ModelId, OfflineTtsModelSpec> = emptyMap()
     /**
      * This must stay below modelsDir and manifests, because getInstallState reads both while the
      * object is being built. Every ModelId gets an entry, so getValue in updateState finds one.
@@ -63,7 +65,7 @@ class TtsModelManager(context: Context) {
     /**
      * Update the shared download [DownloadState] for [modelId] and emit on its flow.
      */
-    private fun updateState(modelId: ModelId, state: DownloadState) {
+    fun updateState(modelId: ModelId, state: DownloadState) {
         states.getValue(modelId).value = state
     }
 
@@ -201,7 +203,7 @@ class TtsModelManager(context: Context) {
     }
 
     /** Compute and clamp overall download progress across a step. */
-    private fun computeProgress(
+    fun computeProgress(
         modelIndex: Int,
         totalModels: Int,
         part: Float,
