@@ -96,6 +96,23 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
     public final int caseIndex;
     public final Object argument;
 
+    /**
+     * The diagnostics recorder and settings that CoroutineDispatchLambda's branch 10 (which nothing in the tree
+     * launches) combines with the session changes: its events and its flags. Nothing in the tree sets them.
+     */
+    public Recorder recorder;
+    public Settings settings;
+
+    /** What branch 10 reads of the recorder: the flow of its events. */
+    public interface Recorder {
+        kotlinx.coroutines.flow.Flow<Object> events();
+    }
+
+    /** What branch 10 reads of the settings: the flow of their flags. */
+    public interface Settings {
+        kotlinx.coroutines.flow.Flow<Object> getFlags();
+    }
+
     public FestivalSuspendTask(Object argument, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
@@ -380,7 +397,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                             }
                         }
                         Object passengers = viewModel.selection.passengers;
-                        String contactPhone = state.contactPhone;
+                        String contactPhone = state.contactEmail;
                         // An existing non-blank contact phone is kept. A blank one is filled from
                         // the first passenger with a non-blank phone, or left as "" if no
                         // passenger has one.
