@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * list is kept by reference.
  */
 public final class TravelOrderPage {
-    public final ArrayList items;
+    public final ArrayList<TravelOrder> items;
     public final int total;
 
     /**
      * The argument order is total first, then the items.
      */
-    public TravelOrderPage(int i, ArrayList arrayList) {
+    public TravelOrderPage(int i, ArrayList<TravelOrder> arrayList) {
         this.items = arrayList;
         this.total = i;
     }

@@ -612,7 +612,7 @@ private fun NovelDetailViewModel.setRefreshing(tabId: String, booklist: Boolean,
  }
  // A booklist reload restarts from cursor "0"; otherwise it continues from the stored cursor.
  val cursor = if (booklist) "0" else pageState.value.mall.mallCategoryNextCursor
- ratingJob = scope.launch(block = CategoryLoader(this, tabId, cursor, resetList, resetCover, null))
+ ratingJob = zf.l1_2.of(scope.launch(block = CategoryLoader(this, tabId, cursor, resetList, resetCover, null)))
 }
 
 internal fun NovelDetailViewModel.setLoadMoreState(fromUser: Boolean, resetCover: Boolean, force: Boolean, resetList: Boolean) {
@@ -637,7 +637,7 @@ internal fun NovelDetailViewModel.setLoadMoreState(fromUser: Boolean, resetCover
    )
   )
  }
- coverJob = scope.launch(block = MallGoodsLoader(force, resetCover, this, displayMode, lastReadTitle, fromUser, resetList, null))
+ coverJob = zf.l1_2.of(scope.launch(block = MallGoodsLoader(force, resetCover, this, displayMode, lastReadTitle, fromUser, resetList, null)))
 }
 
 fun NovelDetailViewModel.updateAfterSales(code: Int) {
@@ -962,7 +962,7 @@ fun NovelDetailViewModel.refreshMembership() {
             )
         )
     }
-    membershipJob = scope.launch { fetchMembership(requestId) }
+    membershipJob = zf.l1_2.of(scope.launch { fetchMembership(requestId) })
 }
 
 /**

@@ -83,7 +83,7 @@ class TravelRepository(
      * Pending keys live in this private preferences file as pending.<operation>.fingerprint, .key
      * and .createdAt.
      */
-    private val idempotencyStore = ReaderDelegate(context.getSharedPreferences("travel_idempotency", Context.MODE_PRIVATE))
+    val idempotencyStore = ReaderDelegate(context.getSharedPreferences("travel_idempotency", Context.MODE_PRIVATE))
 
     suspend fun isHomeEntryVisible(): Boolean = api.homeEntry().requireData().visible
 

@@ -60,7 +60,7 @@ internal suspend fun OpenShopViewModel.sendSmsCode(account: String) {
             }
             // Cancelling first keeps a single 60-second timer, so each new send restarts the wait.
             pendingJob?.cancel()
-            pendingJob = viewModelScope.launch {
+            pendingJob = zf.l1_2.of(viewModelScope.launch {
                 delay(60_000)
                 val state = uiStateFlow.value
                 if (state == null) return@launch
@@ -82,7 +82,7 @@ internal suspend fun OpenShopViewModel.sendSmsCode(account: String) {
                         latestState.copy(errorMessage = validateSubmit(latestState))
                     }
                 }
-            }
+            }) as zf.t1_2
         }
         .onFailure { error ->
             uiStateFlow.update {

@@ -45,7 +45,7 @@ class TravelViewModel @Inject constructor(
             // seconds of waiting before returning null.
             repeat(30) { attempt ->
                 val found = runCatching {
-                    repository.fetchOrderList(pageNum = "", pageSize = 20, orderStatusGroup = emptyList(), orderType = "flight")
+                    repository.fetchOrderList("", 20, emptyList(), "flight")
                 }.getOrNull()
                     ?.items
                     ?.firstOrNull { order ->
@@ -61,7 +61,7 @@ class TravelViewModel @Inject constructor(
                         matched && order.orderStatus.equals("NOT_PAY", ignoreCase = true)
                     }
                 if (found != null) {
-                    repository.cache.invalidate("flight.booking")
+                    repository.idempotencyStore.clearPending("flight.booking")
                     // Prefers the main order number and falls back to orderNo when it is blank.
                     return found.mainOrderNo.ifBlank { found.orderNo }
                 }
