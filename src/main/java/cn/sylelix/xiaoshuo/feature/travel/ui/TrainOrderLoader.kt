@@ -29,9 +29,9 @@ private fun TravelCityViewModel.loadOrders() {
             val current = _state.value
             val orders = repository.fetchOrderList(
                 keyword = current.keyword.trim(),
-                size = 20,
-                types = current.selectedTab.types,
-                travelType = if (current.selectedTab == OnboardingViewModel.ALL) null else "train",
+                page = 20,
+                orderNos = current.selectedTab.types,
+                statusFilter = if (current.selectedTab == OnboardingViewModel.ALL) null else "train",
             )
             _state.update {
                 it.copy(
