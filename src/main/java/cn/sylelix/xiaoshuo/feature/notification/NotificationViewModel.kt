@@ -46,10 +46,10 @@ class NotificationViewModel @Inject constructor(
     }
     internal val pendingState = MutableStateFlow<PopupPresentation?>(null)
     val pending: StateFlow<PopupPresentation?> = pendingState.asStateFlow()
-    @JvmField internal val popupCollector = RefreshScheduler<PopupPresentation>(
+    @JvmField internal val popupCollector = RefreshScheduler(
         scope = viewModelScope,
-        refresh = { presentation -> pendingState.value = presentation },
-        onStop = { pendingState.value = null }
+        scheduleStore = { presentation -> pendingState.value = presentation },
+        onUpdate = { pendingState.value = null }
     )
     internal val acceptedState = MutableStateFlow<String?>(null)
     val accepted: StateFlow<String?> = acceptedState.asStateFlow()
@@ -80,6 +80,18 @@ class NotificationViewModel @Inject constructor(
     internal var acceptJob: Job? = null
     @JvmField internal var currentUser: NovelSearchAuthority? = null
     private var sessionVersion = 0L
+
+    /**
+     * The message store that CoroutineDispatchLambda's branch 12 (which nothing in the tree launches)
+     * combines with the session changes: its messages and its preferences. Nothing in the tree sets it.
+     */
+    lateinit var repository: MessageStore
+
+    /** What branch 12 reads of the store. */
+    interface MessageStore {
+        fun messages(): kotlinx.coroutines.flow.Flow<*>
+        fun preferences(): kotlinx.coroutines.flow.Flow<*>
+    }
 
     init {
         viewModelScope.launch {
@@ -128,12 +140,12 @@ class NotificationViewModel @Inject constructor(
                         deliveryId = item.id,
                         event = PopupEvent(
                             eventId = UUID.randomUUID().toString(),
-                            action = "delivered",
-                            token = "",
+                            type = "delivered",
+                            claimToken = "",
                             deviceId = device,
-                            occurredAt = Instant.now().toString(),
-                            sessionId = null,
-                            popupId = null
+                            clientAt = Instant.now().toString(),
+                            installationId = null,
+                            displayId = null
                         )
                     )
                 }
@@ -145,12 +157,12 @@ class NotificationViewModel @Inject constructor(
         // sortWith is stable, so popups of equal priority keep their arrival order: server items
         // of a page first, then local pending displays.
         queue.sortWith(compareByDescending<PopupNotification> { it.priority })
-        val shown = popupCollector.current
+        val shown = popupCollector.target as PopupPresentation?
         // Drop a presentation that has stopped being active, so the queue head can replace it.
         if (shown != null && !shown.notification.isActive()) {
-            popupCollector.clear()
+            popupCollector.close()
         }
-        if (visible && popupCollector.current == null) {
+        if (visible && popupCollector.target == null) {
             val next = queue.firstOrNull()
             if (next != null) {
                 user.verify(sessions)
@@ -178,11 +190,11 @@ class NotificationViewModel @Inject constructor(
                                 null,
                                 null
                             )
-                            popupCollector.clear()
-                            popupCollector.current = presentation
+                            popupCollector.close()
+                            popupCollector.target = presentation
                             // An inactive collector keeps the presentation without starting;
                             // setActive starts it later.
-                            if (popupCollector.active) {
+                            if (popupCollector.pending) {
                                 popupCollector.start()
                             }
                         } else if (next.id in dismissedIds.keys) {
@@ -206,12 +218,12 @@ class NotificationViewModel @Inject constructor(
             deliveryId = session.notification.id,
             event = PopupEvent(
                 eventId = UUID.randomUUID().toString(),
-                action = action,
-                token = session.token,
+                type = action,
+                claimToken = session.token,
                 deviceId = session.deviceId,
-                occurredAt = Instant.now().toString(),
-                sessionId = session.installationId,
-                popupId = session.displayId
+                clientAt = Instant.now().toString(),
+                installationId = session.installationId,
+                displayId = session.displayId
             )
         )
     }
@@ -244,7 +256,7 @@ class NotificationViewModel @Inject constructor(
     // 取出本地待展示记录中排序最前的一条并展示。
     private suspend fun showNextPending(user: NovelSearchAuthority) {
         // At most one presentation at a time, and only while active and visible.
-        if (!active || !visible || popupCollector.current != null) return
+        if (!active || !visible || popupCollector.target != null) return
         val next = localStore.pendingDisplays(user.cacheKey)
             .sortedWith(compareByDescending<PendingDisplay> { it.notification.priority })
             .firstOrNull() ?: return
@@ -259,9 +271,9 @@ class NotificationViewModel @Inject constructor(
                 next.installationId,
                 next.displayId
             )
-            popupCollector.clear()
-            popupCollector.current = presentation
-            if (popupCollector.active) {
+            popupCollector.close()
+            popupCollector.target = presentation
+            if (popupCollector.pending) {
                 popupCollector.start()
             }
         }
@@ -298,12 +310,12 @@ class NotificationViewModel @Inject constructor(
         visible = visibleState
         // The collector is started or stopped only when the active flag actually changes, so
         // repeated calls do not restart it.
-        if (popupCollector.active != activeState) {
-            popupCollector.active = activeState
+        if (popupCollector.pending != activeState) {
+            popupCollector.pending = activeState
             if (activeState) {
                 popupCollector.start()
             } else {
-                popupCollector.stop()
+                popupCollector.reset()
             }
         }
         when {

@@ -28,9 +28,12 @@ class RefreshScheduler {
     var job: Any? = null
     val events: Any
 
+    /** The pending request that CoroutineDispatchLambda's branch 13 (no launch site) awaits; nothing sets it. */
+    var requests: Any? = null
+
     constructor(
         scope: CoroutineScope,
-        scheduleStore: suspend (NotificationTarget) -> Unit,
+        scheduleStore: suspend (PopupPresentation) -> Unit,
         onUpdate: (Any?) -> Unit,
     ) {
         this.scope = scope
@@ -66,7 +69,7 @@ class RefreshScheduler {
     }
 
     fun start() {
-        val current = target as NotificationTarget? ?: return
+        val current = target as PopupPresentation? ?: return
         if (!pending) return
         (onUpdate as (Any?) -> Unit)(null)
         val running = job as Job?
@@ -77,7 +80,7 @@ class RefreshScheduler {
         }
         val generation = sequence
         job = (scope as CoroutineScope).launch {
-            val action = scheduleStore as suspend (NotificationTarget) -> Unit
+            val action = scheduleStore as suspend (PopupPresentation) -> Unit
             val wakeups = events as Channel<Unit>
             while (generation == sequence) {
                 action(current)
