@@ -156,7 +156,7 @@ class NotificationViewModel @Inject constructor(
 
         // sortWith is stable, so popups of equal priority keep their arrival order: server items
         // of a page first, then local pending displays.
-        queue.sortWith(compareByDescending<PopupNotification> { it.priority })
+        queue.sortWith(compareByDescending<PopupNotification> { it.important })
         val shown = popupCollector.target as PopupPresentation?
         // Drop a presentation that has stopped being active, so the queue head can replace it.
         if (shown != null && !shown.notification.isActive()) {
@@ -238,11 +238,11 @@ class NotificationViewModel @Inject constructor(
             for (outbox in events) {
                 try {
                     user.verify(sessions)
-                    val result = popupApi.postEvent(user, outbox.notificationId, outbox.event).requireData()
+                    val result = popupApi.postEvent(user, outbox.batchId, outbox.popupEvent).requireData()
                     user.verify(sessions)
                     // Only accepted events leave the outbox. Others stay for a later flush.
                     if (result.accepted) {
-                        localStore.removeEvent(user.cacheKey, outbox.event.eventId)
+                        localStore.removeEvent(user.cacheKey, outbox.popupEvent.eventId)
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -258,7 +258,7 @@ class NotificationViewModel @Inject constructor(
         // At most one presentation at a time, and only while active and visible.
         if (!active || !visible || popupCollector.target != null) return
         val next = localStore.pendingDisplays(user.cacheKey)
-            .sortedWith(compareByDescending<PendingDisplay> { it.notification.priority })
+            .sortedWith(compareByDescending<PopupLocalDisplay> { it.notification.important })
             .firstOrNull() ?: return
         user.verify(sessions)
         if (active && visible && userId == user.cacheKey) {
@@ -292,7 +292,7 @@ class NotificationViewModel @Inject constructor(
         if (job == null || !job.isActive) {
             val version = sessionVersion
             refreshJob = viewModelScope.launch {
-                val authority = sessions.currentAuthority() ?: return@launch
+                val authority = NovelSearchAuthority.fetchAuthority(sessions, null) ?: return@launch
                 if (active && version == sessionVersion) {
                     currentUser = authority
                     userId = authority.cacheKey

@@ -19,16 +19,16 @@ class PopupDatabaseQuery(
             ).use {
                 buildList<PopupLocalDisplay> {
                     while (it.moveToNext()) {
-                        val notification = store.json.decodeFromString(PopupNotification.serializer(), it.getString(0))
+                        val notification = store.json.b(it.getString(0), PopupNotification.serializer()) as PopupNotification
                         // A display already shown on this install should stay out of the queue unless it is urgent.
                         if (it.getInt(4) != 0 || it.getInt(3) != 0 && !notification.important) continue
                         if (!notification.isActive()) continue
                         add(
                             PopupLocalDisplay(
-                                notification = notification,
-                                deviceId = it.getString(1),
-                                displayToken = it.getString(2),
-                                installationId = store.readInstallationId(database),
+                                notification,
+                                it.getString(1),
+                                it.getString(2),
+                                PopupRepository.readInstallationId(database),
                             ),
                         )
                     }
@@ -38,11 +38,11 @@ class PopupDatabaseQuery(
                 "SELECT batch,payload FROM receipts WHERE owner=? AND uploaded=0 ORDER BY sequence LIMIT 100",
                 arrayOf(ownerId),
             ).use {
-                buildList<PendingPopupReceipt> {
+                buildList<PopupOutboxReceipt> {
                     while (it.moveToNext()) {
                         val batch = it.getString(0)
-                        val event = store.json.decodeFromString(PopupEvent.serializer(), it.getString(1))
-                        add(PendingPopupReceipt(batch, event))
+                        val event = store.json.b(it.getString(1), PopupEvent.serializer()) as PopupEvent
+                        add(PopupOutboxReceipt(batch, event))
                     }
                 }
             }
