@@ -1,8 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.notification
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.Authenticator
+import app.coroutine2.DispatchLambda
 import app.http.NetworkAvailability
 import app.http.NovelSearchAuthority
 import app.http.UserAgentProvider
@@ -126,7 +128,7 @@ class NotificationViewModel @Inject constructor(
                 if (item.local) {
                     // Local items without a delivery token are not stored.
                     if (item.deliveryToken.isNotBlank()) {
-                        localStore.runTransaction(item, user.cacheKey, device)
+                        localStore.withDatabase(DispatchLambda(item, user.cacheKey, localStore, device, 2))
                     }
                 } else if (item.deliveryMode == null) {
                     val id = item.id
@@ -135,10 +137,10 @@ class NotificationViewModel @Inject constructor(
                     }
                     // The delivered receipt is recorded even for dismissed ids. Only queueing is
                     // skipped.
-                    localStore.insertReceipt(
-                        userId = user.cacheKey,
-                        deliveryId = item.id,
-                        event = PopupEvent(
+                    localStore.withDatabase { db -> localStore.insertReceipt(
+                        db as SQLiteDatabase, user.cacheKey,
+                        item.id,
+                        PopupEvent(
                             eventId = UUID.randomUUID().toString(),
                             type = "delivered",
                             claimToken = "",
@@ -147,10 +149,10 @@ class NotificationViewModel @Inject constructor(
                             installationId = null,
                             displayId = null
                         )
-                    )
+                    ) }
                 }
             }
-            queue += localStore.pendingDisplays(user.cacheKey).map { it.notification }
+            queue += (localStore.withDatabase(PopupDatabaseQuery(user.cacheKey, localStore, 0)) as List<PopupLocalDisplay>).map { it.notification }
             offset += page.items.size
         } while (queue.isEmpty() && page.hasMore && page.items.isNotEmpty())
 
@@ -213,10 +215,10 @@ class NotificationViewModel @Inject constructor(
 
     // 上报事件。
     suspend fun reportEvent(session: PopupPresentation, action: String) {
-        localStore.insertReceipt(
-            userId = session.authority.cacheKey,
-            deliveryId = session.notification.id,
-            event = PopupEvent(
+        localStore.withDatabase { db -> localStore.insertReceipt(
+            db as SQLiteDatabase, session.authority.cacheKey,
+            session.notification.id,
+            PopupEvent(
                 eventId = UUID.randomUUID().toString(),
                 type = action,
                 claimToken = session.token,
@@ -225,7 +227,7 @@ class NotificationViewModel @Inject constructor(
                 installationId = session.installationId,
                 displayId = session.displayId
             )
-        )
+        ) }
     }
 
     // 逐条上报本地暂存的事件，出现异常时结束本轮上报。
@@ -234,7 +236,7 @@ class NotificationViewModel @Inject constructor(
             // Returning inside withLock still releases the mutex.
             if (network.isOnline()) return
             val user = currentUser ?: return
-            val events = localStore.pendingEvents(user.cacheKey)
+            val events = localStore.withDatabase(PopupDatabaseQuery(user.cacheKey, localStore, 1)) as List<PopupOutboxReceipt>
             for (outbox in events) {
                 try {
                     user.verify(sessions)
@@ -242,7 +244,7 @@ class NotificationViewModel @Inject constructor(
                     user.verify(sessions)
                     // Only accepted events leave the outbox. Others stay for a later flush.
                     if (result.accepted) {
-                        localStore.removeEvent(user.cacheKey, outbox.popupEvent.eventId)
+                        localStore.runTransaction(user.cacheKey, outbox.popupEvent.eventId)
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -257,7 +259,7 @@ class NotificationViewModel @Inject constructor(
     private suspend fun showNextPending(user: NovelSearchAuthority) {
         // At most one presentation at a time, and only while active and visible.
         if (!active || !visible || popupCollector.target != null) return
-        val next = localStore.pendingDisplays(user.cacheKey)
+        val next = (localStore.withDatabase(PopupDatabaseQuery(user.cacheKey, localStore, 0)) as List<PopupLocalDisplay>)
             .sortedWith(compareByDescending<PopupLocalDisplay> { it.notification.important })
             .firstOrNull() ?: return
         user.verify(sessions)

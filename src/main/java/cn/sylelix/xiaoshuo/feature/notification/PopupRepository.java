@@ -72,7 +72,7 @@ final public class PopupRepository {
         return value;
     }
 
-    public final Object runTransaction(String str,String str2,df.c_2 continuation){
+    public final Object runTransaction(String str,String str2,kotlin.coroutines.Continuation continuation){
         Object withDatabase=withDatabase(new DbAction(str,str2,2),continuation);
         // The suspension marker is passed back unchanged so the caller suspends too; any other
         // result is dropped.
@@ -146,7 +146,7 @@ final public class PopupRepository {
     }
 
 
-    public final Object withDatabase(Function1 function1,df.c_2 continuation){
+    public final Object withDatabase(Function1 function1,kotlin.coroutines.Continuation continuation){
         gg.e_2 dispatcher = zf.m0_2.a;
         return zf.b0_2.J(gg.d_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
             Object result;
