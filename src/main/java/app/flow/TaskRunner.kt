@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.work.impl.WorkDatabase
-import books.BookDetailActionsKt
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import cn.sylelix.xiaoshuo.MainActivity
 import cn.sylelix.xiaoshuo.R
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState
@@ -73,7 +73,7 @@ class TaskRunner(val kind: Int, val target: Any?) : nf.a_2 {
             xe.z_2.a
         }
         9 -> {
-            (target as UrlValidator).url == NovelSearchAuthority.defaultUrl()
+            (target as NovelSearchAuthority).url == NovelSearchAuthority.currentBaseUrl()
         }
         10 -> {
             val connection = target as dh.p_2
@@ -90,7 +90,7 @@ class TaskRunner(val kind: Int, val target: Any?) : nf.a_2 {
         11 -> {
             // This is a two-step result, not an interpolation: 1.0 once fraction reaches 1.0,
             // otherwise 0.3 (for example, 0.99 gives 0.3).
-            if ((target as BookDetailActionsKt).fraction() >= 1.0f) 1.0f else 0.3f
+            if ((target as PullToRefreshState).distanceFraction >= 1.0f) 1.0f else 0.3f
         }
         12 -> { target }
         13 -> {

@@ -30,7 +30,7 @@ import theme.ThemeLocals;
 import tts.DownloadStatus;
 import app.tts.Downloading;
 import app.tts.Failed;
-import tts.NotDownloaded;
+import app.tts.NotDownloadedStatus;
 import tts.ProgressText;
 import tts.Ready;
 import tts.TtsVoice;
@@ -312,7 +312,7 @@ public abstract class AuthAndTtsScreens {
             }
             String percentText = ProgressText.percent(progress);
             String statusText;
-            if (status instanceof NotDownloaded) {
+            if (status instanceof NotDownloadedStatus) {
                 statusText = "\u672a\u4e0b\u8f7d \u00b7 ".concat(voice.sizeText);
             } else if (downloading) {
                 statusText = wf.j_2.k0(((Downloading) status).message).toString();
@@ -4132,7 +4132,7 @@ public abstract class AuthAndTtsScreens {
             boolean snapshotChanged = impl.changed(snapshot);
             Object poolValue = impl.rememberedValue();
             if (snapshotChanged || poolValue == empty) {
-                BoundedTtsWorkerPool.Companion companion = BoundedTtsWorkerPool.Companion;
+                app.tts.BoundedTtsWorkerPoolCompanion companion = BoundedTtsWorkerPool.Companion;
                 companion.getClass();
                 Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                 BoundedTtsWorkerPool current = BoundedTtsWorkerPool.instance;

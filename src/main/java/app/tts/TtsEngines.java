@@ -17,10 +17,10 @@ public final class TtsEngines {
         of.k_2.f(context, "context");
         of.k_2.f(id, "id");
         ArrayList list = listOptions(context, TtsModelManager.Companion.getInstance(context));
-        EngineOption match = null;
+        TtsEngineOption match = null;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            EngineOption option = (EngineOption) list.get(i);
+            TtsEngineOption option = (TtsEngineOption) list.get(i);
             if (option.id.equals(id)) {
                 match = option;
                 break;
@@ -58,18 +58,18 @@ public final class TtsEngines {
                 : "\u4f7f\u7528\u7cfb\u7edf\u5f53\u524d\u9ed8\u8ba4\u6587\u5b57\u8f6c\u8bed\u97f3\u5f15\u64ce";
         // The system default entry is enabled only when at least one system engine is installed.
         boolean hasEngines = !engines.isEmpty();
-        options.add(new EngineOption(SystemDefaultEngine.INSTANCE, "\u7cfb\u7edf\u9ed8\u8ba4\u5f15\u64ce", description, EngineType.System, hasEngines, hasEngines, "\u7cfb\u7edf"));
+        options.add(new TtsEngineOption(SystemDefaultEngine.INSTANCE, "\u7cfb\u7edf\u9ed8\u8ba4\u5f15\u64ce", description, EngineSource.System, hasEngines, hasEngines, "\u7cfb\u7edf"));
         int size = engines.size();
         for (int i = 0; i < size; i++) {
             InstalledEngine engine = (InstalledEngine) engines.get(i);
-            options.add(new EngineOption(new SystemEngine(engine.packageName), engine.label, engine.packageName, EngineType.System, true, true, "\u7cfb\u7edf"));
+            options.add(new TtsEngineOption(new SystemEngine(engine.packageName), engine.label, engine.packageName, EngineSource.System, true, true, "\u7cfb\u7edf"));
         }
         for (ModelInfo model : (List<ModelInfo>) ModelCatalog.models) {
             // Offline models can be selected only after they are downloaded.
             boolean downloaded = manager.isDownloaded(model.id, null);
             String modelDescription = downloaded ? "\u5df2\u4e0b\u8f7d\uff0c\u53ef\u5207\u6362\u4e3a\u542c\u4e66\u5f15\u64ce"
                     : sd.g_2.j("\u672a\u4e0b\u8f7d \u00b7 ", model.sizeLabel, "\uff0c\u8bf7\u5148\u4e0b\u8f7d\u6a21\u578b");
-            options.add(new EngineOption(new OfflineEngine(model.id), model.title, modelDescription, EngineType.Offline, downloaded, downloaded, model.group));
+            options.add(new TtsEngineOption(new OfflineEngine(model.id), model.title, modelDescription, EngineSource.Offline, downloaded, downloaded, model.group));
         }
         return options;
     }
@@ -79,9 +79,9 @@ public final class TtsEngines {
         of.k_2.f(selected, "selected");
         ArrayList list = listOptions(context, TtsModelManager.Companion.getInstance(context));
         int size = list.size();
-        EngineOption current = null;
+        TtsEngineOption current = null;
         for (int i = 0; i < size; i++) {
-            EngineOption option = (EngineOption) list.get(i);
+            TtsEngineOption option = (TtsEngineOption) list.get(i);
             if (option.id.equals(selected)) {
                 current = option;
                 break;
@@ -94,13 +94,13 @@ public final class TtsEngines {
         }
         // Fall back to the system default engine, then to any usable engine
         for (int i = 0; i < size; i++) {
-            EngineOption option = (EngineOption) list.get(i);
+            TtsEngineOption option = (TtsEngineOption) list.get(i);
             if (option.id instanceof SystemDefaultEngine && option.enabled) {
                 return option.id;
             }
         }
         for (int i = 0; i < size; i++) {
-            EngineOption option = (EngineOption) list.get(i);
+            TtsEngineOption option = (TtsEngineOption) list.get(i);
             if (option.enabled) {
                 return option.id;
             }
