@@ -11,7 +11,7 @@ import b2.f0_2;
 import app.ui.j7_2;
 import app.ui.rb_2;
 
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.CheckoutScreens;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashColors;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUi;
 
 import g1.n_2;
@@ -113,7 +113,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 if (composerImpl.T(changed & 1, (changed & 0x11) != 16)) {
                     // Passing a color and a size changes the trailing ints to 24966, 0, 262122.
                     // The same pair appears in every call here with both a color and a size.
-                    rb_2.b("‹", null, CheckoutScreens.colorText, gj.k_2.j(30), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
+                    rb_2.b("‹", null, FlashColors.colorText, gj.k_2.j(30), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
                 } else {
                     composerImpl.W();
                 }

@@ -27,7 +27,7 @@ private fun syncSelectedDateToTabRow(
   val bookingUiState by bookingUiStateHolder
   // Keyed on the date, so a new selection cancels any scroll animation still running.
   LaunchedEffect(bookingUiState.selectedDate) {
-    val idx = bookingUiState.dateChips.indexOfFirst { it.date == bookingUiState.selectedDate }
+    val idx = bookingUiState.dateChips.indexOfFirst { (it as cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateChip).date == bookingUiState.selectedDate }
     // indexOfFirst gives -1 when no chip has the selected date, so no scroll happens.
     if (idx >= 0) tabRowState.animateScrollToItem(idx)
   }

@@ -37,7 +37,7 @@ public final class FlashCancelContent implements Function3 {
                 if (composerImpl.T(force, changed)) {
                     // While state.cancelBusy is set, the label shows "正在确认取消…" instead of
                     // "放弃本次抢购".
-                    rb_2.b(state.cancelBusy ? "正在确认取消…" : "放弃本次抢购", null, CheckoutScreens.colorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    rb_2.b(state.cancelBusy ? "正在确认取消…" : "放弃本次抢购", null, FlashColors.colorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

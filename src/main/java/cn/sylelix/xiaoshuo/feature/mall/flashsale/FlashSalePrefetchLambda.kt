@@ -2,15 +2,16 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
 import kotlinx.coroutines.flow.first
 
-private class FlashSalePrefetchLambda(
-    private val kind: Int,
+class FlashSalePrefetchLambda(
     private val source: Any,
-) {
+    completion: Any?,
+    private val kind: Int,
+) : suspend () -> Any? {
     /**
      * Kind 0 loads the authority through the gateway; any other kind returns the first stored
      * privacy-agreement flag.
      */
-    suspend operator fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 val viewModel = source as FlashSaleViewModel2

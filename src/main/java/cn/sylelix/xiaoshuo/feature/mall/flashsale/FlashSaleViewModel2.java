@@ -40,7 +40,7 @@ public final class FlashSaleViewModel2 extends ViewModel {
     public final Object observeOrders(FlashSaleOrderSource flashSaleOrderSource, String str, df.i_2 continuation) {
         // Combines the gateway's state flow and observed state with the developer settings state,
         // then collects the result into the order source for str.
-        Object result = cg.l_2.j(cg.l_2.i(this.gateway.getStateFlow(), this.gateway.observeState(), cg.l_2.j(new FlowStepAdapter(DeveloperSettingsStore.state, 2)), new FlowCombineLambda(4, null, 2))).b(new app.flow2.StateMachineContinuation(this, flashSaleOrderSource, str, 3), continuation);
+        Object result = cg.l_2.j(cg.l_2.i(this.gateway.getStateFlow(), this.gateway.observeState(), cg.l_2.j(new FlowStepAdapter(DeveloperSettingsStore.settingsStateFlow, 2)), new FlowCombineLambda(4, null, 2))).b(new app.flow2.StateMachineContinuation(this, flashSaleOrderSource, str, 3), continuation);
         // Returns COROUTINE_SUSPENDED when collection suspends, and Unit otherwise.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : xe.z_2.a;
     }

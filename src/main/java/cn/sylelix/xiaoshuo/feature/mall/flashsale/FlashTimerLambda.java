@@ -105,7 +105,7 @@ public final class FlashTimerLambda implements nf.Function2 {
                     sd.g_2.o(iL2, composerImpl2, layoutKey3, composerImpl2, nodeCompositionLocal);
                     g1.t_2.H(composerImpl2, modifierC2, layoutKey4);
                     y.d_2.h(composerImpl2, y.x1_2.i(companion, 26));
-                    long j = FlashOptionsKt.colorText;
+                    long j = FlashColors.colorText;
                     long fontSize = gj.k_2.j(14);
                     f3.p0_2 textStyle = FlashOptionsKt.defaultTextStyle;
                     u1.r_2 modifierText = y.d_2.E(y.x1_2.g(companion, 1.0f), 24, 0.0f, 2);

@@ -15,7 +15,7 @@ fun TravelConfirmUiState.copy(
     transferSeats: xe.j_2? = this.transferSeats,
     selectedCabin: app.travel.FlightCabin? = this.selectedCabin,
     selectedPrice: app.travel.FlightPrice? = this.selectedPrice,
-    passengers: List<*> = this.passengers,
+    passengers: List<Any?> = this.passengers,
     account: app.travel.Travel12306Account = this.account,
     acceptNoSeat: Boolean = this.acceptNoSeat,
     contactEmail: String = this.contactEmail,
