@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 
 class LogoutSuspendLambda(
     private val viewModel: TravelViewModel,
+    completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3741,7 +3741,7 @@ public abstract class TravelScreenKt {
             composerImpl.q();
             // Every readViewState(uiState) below reads this holder again. Apart from the few
             // values pulled into locals for handlers, no view state is kept between reads.
-            g1.z0 uiState = ia.g_2.v(viewModel.getUiState(), composerImpl);
+            g1.z0 uiState = ia.g_2.v(viewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.j(a5.e_2.a);
