@@ -171,10 +171,10 @@ public final class PageEffect implements Function1 {
                 RemoteTtsEngineFile remoteTtsEngineFile = (RemoteTtsEngineFile) this.third;
                 float downloaded = ((Float) obj).floatValue();
                 TaskStage taskStage = TaskStage.Download;
-                float fraction = TtsModelManager.computeProgress(ttsModelManager, 0, 1, downloaded, this.flag, taskStage);
+                float fraction = ttsModelManager.computeProgress(0, 1, downloaded, this.flag, taskStage);
                 // The message holds the file name and the formatted fraction. The same fraction is
                 // also stored as the value.
-                Downloading downloading = new Downloading(com.xiaomi.push.FieldUtils.concat("正在下载 ", remoteTtsEngineFile.name, " · ", ArchiveUtils.formatProgress(fraction)), fraction);
+                Downloading downloading = new Downloading(com.xiaomi.push.FieldUtils.concat("正在下载 ", remoteTtsEngineFile.name, " · ", ArchiveUtils.formatPercent(fraction)), fraction);
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) progressFlow;
                 mutableStateFlow.getClass();
                 mutableStateFlow.updateState(null, downloading);

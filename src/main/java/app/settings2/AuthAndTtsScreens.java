@@ -2511,10 +2511,10 @@ public abstract class AuthAndTtsScreens {
                     String fileId = wf.j_2.k0(file.name).toString();
                     ConcurrentHashMap statusFlows = modelManager.statusFlows;
                     Object status = statusFlows.get(fileId);
-                    // The flow is created on first use and seeded from isDownloaded: DoneState if
+                    // The flow is created on first use and seeded from isModelFile: DoneState if
                     // true, otherwise NotDownloadedStatus.
                     if (status == null) {
-                        status = cg.l_2.b(modelManager.isDownloaded(fileId) ? DoneState.INSTANCE
+                        status = cg.l_2.b(modelManager.isModelFile(fileId) ? DoneState.INSTANCE
                                 : NotDownloadedStatus.INSTANCE);
                         // putIfAbsent keeps the first flow when two callers race. The loser adopts
                         // the stored flow, so every reader of this id observes the same one.
@@ -4231,7 +4231,7 @@ public abstract class AuthAndTtsScreens {
             List adviceItems = (List) adviceValue;
             ModelId piperVits = ModelId.PiperVits;
             ttsModelManager.getClass();
-            cg.p0_2 piperFlow = (cg.p0_2) ye.v_2.h(piperVits, ttsModelManager.stateFlows);
+            cg.p0_2 piperFlow = (cg.p0_2) ye.v_2.h(piperVits, ttsModelManager.states);
             g1.z0 downloadStateHolder = ia.g_2.v(new cg.r0_2(piperFlow), impl);
             int refreshIndex2 = refreshCounter.g();
             DownloadState downloadState = (DownloadState) downloadStateHolder.getValue();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.anim.FileSelector;
-import app.format.TextJoiner;
+import m6.s_2;
 import app.text.HashUtils;
 import app.ui.ProgressCallback;
 
@@ -139,9 +139,9 @@ public abstract class ArchiveUtils {
             ArrayList matching = new ArrayList();
             for (Object item : extracted) {
                 File file = (File) item;
-                Set patterns = FileNameRules.patterns;
+                Set patterns = ModelFiles.archiveExtensions;
                 String name = file.getName();
-                if (FileNameRules.classify(name).matches) {
+                if (ModelFiles.inspectFile(name).isEngineFile) {
                     matching.add(item);
                 }
             }
@@ -220,7 +220,7 @@ public abstract class ArchiveUtils {
      */
     public static final String formatPercent(float f) {
         int percent = q5.u_2.d((int) (q5.u_2.c(f, 0.0f, 1.0f) * 100.0f), 0, 100);
-        return TextJoiner.join(percent, "%/100%");
+        return s_2.h(percent, "%/100%");
     }
 
     /**

@@ -70,7 +70,7 @@ public final class DownloadFileTask extends df.i_2 implements nf.d_2 {
             requestBuilder.B(this.url);
             requestBuilder.o();
             wg.c0_2 request = new wg.c0_2(requestBuilder);
-            ah.o_2 callNewCall = this.downloader.client.b(request);
+            ah.o_2 callNewCall = ah.o_2.of(this.downloader.client.newCall(request.request));
             // Started undispatched beside the call and cancelled in finally once this download
             // ends, on any path.
             zf.l1_2 launch = zf.b0_2.z(coroutineScope, null, zf.a0_2.UNDISPATCHED, new a9.w_2(callNewCall, null, 28), 1);

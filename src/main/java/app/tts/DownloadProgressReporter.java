@@ -30,8 +30,8 @@ public final class DownloadProgressReporter implements Function1 {
         // The argument must be a Float. Any other type throws ClassCastException.
         float floatValue = ((Float) obj).floatValue();
         int size = this.items.size();
-        float computeProgress = TtsModelManager.computeProgress(this.downloader, this.engineIndex, size, floatValue, this.isUnmetered, TaskStage.Download);
-        TtsModelManager.updateState(this.downloader, this.target, new Downloading(com.xiaomi.push.a0_2.n("正在下载 ", this.fileName, " · ", ArchiveUtils.formatPercent(computeProgress)), computeProgress));
+        float computeProgress = this.downloader.computeProgress(this.engineIndex, size, floatValue, this.isUnmetered, TaskStage.Download);
+        this.downloader.updateState(this.target, new Downloading(com.xiaomi.push.a0_2.n("正在下载 ", this.fileName, " · ", ArchiveUtils.formatPercent(computeProgress)), computeProgress));
         return xe.z_2.a;
     }
 }

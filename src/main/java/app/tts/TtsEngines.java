@@ -66,7 +66,7 @@ public final class TtsEngines {
         }
         for (ModelInfo model : (List<ModelInfo>) ModelCatalog.models) {
             // Offline models can be selected only after they are downloaded.
-            boolean downloaded = manager.isDownloaded(model.id, null);
+            boolean downloaded = manager.isInstalled(model.id, null);
             String modelDescription = downloaded ? "\u5df2\u4e0b\u8f7d\uff0c\u53ef\u5207\u6362\u4e3a\u542c\u4e66\u5f15\u64ce"
                     : sd.g_2.j("\u672a\u4e0b\u8f7d \u00b7 ", model.sizeLabel, "\uff0c\u8bf7\u5148\u4e0b\u8f7d\u6a21\u578b");
             options.add(new EngineOption(new OfflineEngine(model.id), model.title, modelDescription, EngineType.Offline, downloaded, downloaded, model.group));

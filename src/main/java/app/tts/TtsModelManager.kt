@@ -50,7 +50,7 @@ class TtsModelManager(context: Context) {
      * This must stay below modelsDir and manifests, because getInstallState reads both while the
      * object is being built. Every ModelId gets an entry, so getValue in updateState finds one.
      */
-    private val states: Map<ModelId, MutableStateFlow<DownloadState>> =
+    @JvmField val states: Map<ModelId, MutableStateFlow<DownloadState>> =
         ModelId.entries.associateWith { MutableStateFlow(getInstallState(it)) }
 
     /**
@@ -233,6 +233,10 @@ class TtsModelManager(context: Context) {
     }
 
     companion object {
-        @Volatile private var instance: TtsModelManager? = null
+        @JvmField @Volatile var instance: TtsModelManager? = null
+        private val provider = EngineProvider()
+
+        /** The one manager, made on first use (EngineProvider's get-or-create). */
+        @JvmStatic fun getInstance(context: Context): TtsModelManager = provider.getInstance(context)
     }
 }

@@ -5,7 +5,7 @@ import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorPending;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressCallback implements Function1 {
+public final class ProgressCallback implements c1.u5_2 {
     public final int mode;
     public final long value;
     public final Object target;
@@ -30,7 +30,7 @@ public final class ProgressCallback implements Function1 {
                 return ClientErrorOutbox.checkPending((ClientErrorOutbox) this.target, this.value, (ClientErrorPending) obj);
             default:
                 // Progress is capped below 1 until the work reports completion
-                ((o7.b1_2) this.target).a(q5.u_2.c((float) ((double) (Long) obj / this.value), 0.0f, 0.99f));
+                ((app.tts.Dimension) this.target).setValue(q5.u_2.c((float) ((double) (Long) obj / this.value), 0.0f, 0.99f));
                 return xe.z_2.a;
         }
     }
