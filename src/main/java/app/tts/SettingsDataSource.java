@@ -58,7 +58,7 @@ public abstract class SettingsDataSource
         }
         List serviceInfos = (List) (queryResult instanceof Failure ? EmptyList.INSTANCE : queryResult);
         PackageManager packageManager = context.getPackageManager();
-        ArrayList<TtsEngineInfo> collection = new ArrayList<>();
+        ArrayList<InstalledTtsEngine> collection = new ArrayList<>();
         for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) serviceInfos) {
             ServiceInfo serviceInfo = resolveInfo.serviceInfo;
             if (serviceInfo == null) {
@@ -95,12 +95,12 @@ public abstract class SettingsDataSource
                 }
                 label = shortName == null ? packageName : shortName;
             }
-            collection.add(new TtsEngineInfo(label, packageName));
+            collection.add(new InstalledTtsEngine(label, packageName));
         }
         // Keeps only the first engine seen for each package, in query order.
         Set set = new HashSet();
-        ArrayList<TtsEngineInfo> collection2 = new ArrayList<>();
-        for (TtsEngineInfo next : collection) {
+        ArrayList<InstalledTtsEngine> collection2 = new ArrayList<>();
+        for (InstalledTtsEngine next : collection) {
             if (set.add(next.packageName)) {
                 collection2.add(next);
             }
