@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun FlashSaleViewModel.checkAttemptResult(
     attempt: FlashStoredAttempt,
-    context: FlashSaleParams,
+    context: FlashSaleAuthority,
     generation: Long,
     flowSeq: Long,
     silent: Boolean,
@@ -33,7 +33,7 @@ internal suspend fun FlashSaleViewModel.checkAttemptResult(
             key = attempt.key,
             context = context,
         )
-        dispatcher.k(context)
+        dispatcher(context)
         // A response for a stale generation or flow is ignored, so it cannot overwrite newer
         // state.
         if (!isCurrent(generation, flowSeq)) return
@@ -57,7 +57,7 @@ internal suspend fun FlashSaleViewModel.checkAttemptResult(
         }
         // The outcome is unknown here, so the user is asked to check again later rather than shown
         // a failure.
-        state.value = uiState.value.copy(
+        mutableState.value = uiState.value.copy(
             errorMessage = errorMapper(failure),
             resultMessage = "参与结果暂未确认，请稍后查询",
         )

@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 suspend fun FlashSaleViewModel.runFlashCountdown(rid: Long, snapSessionId: String) {
     repeat(3) { count ->
         delay(1_000L)
-        if (!active) return
-        if (rid != generation || uiState.value.expectedSessionId != snapSessionId) return
-        state.value = state.value.copy(checkoutCountdown = 2 - count)
+        if (!isFlashSaleActive) return
+        if (rid != loadGeneration || uiState.value.expectedSessionId != snapSessionId) return
+        mutableState.value = mutableState.value.copy(checkoutCountdown = 2 - count)
     }
-    if (active && rid == generation && uiState.value.expectedSessionId == snapSessionId) resetWithReceipt(snapSessionId)
+    if (isFlashSaleActive && rid == loadGeneration && uiState.value.expectedSessionId == snapSessionId) resetWithReceipt(snapSessionId)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun FlashSaleViewModel.runFlashPayment(
     orderNumber: String,
-    sourceSnapshot: FlashSaleSnapshot,
+    sourceSnapshot: FlashSaleAuthority,
     gen: Long,
     flow: Long,
     attempt: Long,
@@ -19,25 +19,25 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
 ) {
     try {
         val query = repository.queryPayment(orderNumber, sourceSnapshot)
-        sessionSync.k(sourceSnapshot)
-        if (gen != generation) return
+        dispatcher(sourceSnapshot)
+        if (gen != loadGeneration) return
         if (flow != currentFlow || attempt != currentAttempt || !paymentFlowActive) return
 
         // Both the request sequence and the epoch must still match, so an answer to an older
         // request is ignored.
         val canPay = isResultCurrent(query, sequence.element, epoch) && query.code == "PAYMENT_STATUS"
-        val now = serverClock.nowMs()
-        val deadline = state.value.originalDeadlineAtMS?.toLong()
-        val payment = state.value.flashPayment
+        val now = serverClock.serverTime()
+        val deadline = mutableState.value.originalDeadlineAtMS?.toLong()
+        val payment = mutableState.value.flashPayment
         // Payment is only started while the order, the participation and the deadline still allow it.
         if (!canPay ||
-            payment == null || !payment.payable || state.value.paymentOutcome != null ||
+            payment == null || !payment.payable || mutableState.value.paymentOutcome != null ||
             deadline == null || now == null || now >= deadline ||
-            state.value.flashOrder?.paymentEnabled == false ||
-            state.value.participation?.paymentEnabled == false
+            mutableState.value.flashOrder?.paymentEnabled == false ||
+            mutableState.value.participation?.paymentEnabled == false
         ) {
-            _state.value = _state.value.copy(
-                paymentError = state.value.paymentError
+            mutableState.value = mutableState.value.copy(
+                paymentError = mutableState.value.paymentError
                     ?: "\u4ed8\u6b3e\u72b6\u6001\u6216\u539f\u622a\u6b62\u4e0d\u5141\u8bb8\u652f\u4ed8\uff0c\u8bf7\u5237\u65b0",
                 paymentLaunch = null,
             )
@@ -49,19 +49,19 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
         // The epoch is captured before the call, so a change during prepay makes its result stale.
         val requestEpoch = paymentEpoch
         val prepay = repository.prepayFlash(orderNumber, "android", sourceSnapshot)
-        sessionSync.k(sourceSnapshot)
+        dispatcher(sourceSnapshot)
         // The attempt may have been replaced while the request was running.
-        if (gen != generation) return
+        if (gen != loadGeneration) return
         if (attempt != currentAttempt || flow != currentFlow || !paymentFlowActive) return
 
         val ready = isResultCurrent(prepay, sequence.element, requestEpoch)
-        val currentPayment = state.value.flashPayment
+        val currentPayment = mutableState.value.flashPayment
         if (ready && prepay.code == "PAYMENT_READY" && currentPayment != null && currentPayment.payable &&
-            state.value.paymentOutcome == null &&
-            (serverClock.nowMs() ?: Long.MAX_VALUE) < deadline
+            mutableState.value.paymentOutcome == null &&
+            (serverClock.serverTime() ?: Long.MAX_VALUE) < deadline
         ) {
             val launchParams = paymentLaunchOf(currentPayment)
-            _state.value = _state.value.copy(
+            mutableState.value = mutableState.value.copy(
                 paymentError = if (launchParams == null) {
                     "\u5f53\u524d\u652f\u4ed8\u53c2\u6570\u65e0\u6cd5\u8c03\u8d77\uff0c\u8bf7\u5237\u65b0\u6216\u91cd\u8bd5"
                 } else {
@@ -76,18 +76,18 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
                 awaitPaymentCallback(gen, attempt, sourceSnapshot, orderNumber)
             }
         } else {
-            _state.value = _state.value.copy(paymentError = null)
+            mutableState.value = mutableState.value.copy(paymentError = null)
         }
     } catch (cause: Exception) {
         // Cancellation is rethrown so it is never shown as a payment error.
         if (cause is CancellationException) throw cause
-        if (gen == generation && flow == currentFlow && attempt == currentAttempt) {
-            _state.value = _state.value.copy(
+        if (gen == loadGeneration && flow == currentFlow && attempt == currentAttempt) {
+            mutableState.value = mutableState.value.copy(
                 retryEnabled = computeRetryEnabled(),
                 paymentError = if (sequence.element >= reportableSequence) {
-                    errorMessage(cause)
+                    errorMapper(cause)
                 } else {
-                    state.value.paymentError
+                    mutableState.value.paymentError
                 },
                 paymentLaunch = null,
                 paymentLoading = false,
@@ -96,6 +96,6 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
     } finally {
         // Also runs after early returns and failures. A newer generation is left to finish its own
         // flow.
-        if (gen == generation) finishPaymentFlow()
+        if (gen == loadGeneration) finishPaymentFlow()
     }
 }

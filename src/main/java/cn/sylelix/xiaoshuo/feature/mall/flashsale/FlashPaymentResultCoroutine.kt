@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun FlashSaleViewModel.awaitPaymentResult(
     orderId: String,
-    context: FlashSaleParams,
+    context: FlashSaleAuthority,
     generation: Long,
     flowSeq: Long,
     callbackAt: Long,
@@ -12,13 +12,13 @@ internal suspend fun FlashSaleViewModel.awaitPaymentResult(
 ) {
     try {
         val result = repository.queryPayment(orderId, context)
-        dispatcher.k(context)
+        dispatcher(context)
         // A result that arrives after the generation or flow has moved on, or after the view model
         // goes inactive, is dropped. The finally block still runs.
         if (
-            generation != this.generation ||
+            generation != this.loadGeneration ||
             flowSeq != this.flowSeq ||
-            !active
+            !isFlashSaleActive
         ) {
             return
         }
@@ -31,7 +31,7 @@ internal suspend fun FlashSaleViewModel.awaitPaymentResult(
         // Only generation and flowSeq are checked here, so a failure can still update state when
         // the view model is inactive.
         if (
-            generation != this.generation ||
+            generation != this.loadGeneration ||
             flowSeq != this.flowSeq
         ) {
             return
@@ -39,13 +39,13 @@ internal suspend fun FlashSaleViewModel.awaitPaymentResult(
         // A failure older than the latest payment callback must not overwrite that callback's
         // state.
         if (callbackAt < lastPaymentCallbackMS) return
-        state.value = state.value.copy(
+        mutableState.value = mutableState.value.copy(
             isPaymentProcessing = isPaymentPending(),
             errorMessage = errorMapper(failure),
         )
     } finally {
         // Ticking resumes only while this generation is still the current one.
-        if (generation == this.generation) {
+        if (generation == this.loadGeneration) {
             startTicking()
         }
     }

@@ -16,7 +16,7 @@ internal class FlashPollingTask(private val viewModel: FlashSaleViewModel, priva
             }
         }
         delay(1200L)
-        if (!viewModel.active) return
-        viewModel.state.value = viewModel.state.value.copy(highlighted = false)
+        if (!viewModel.isFlashSaleActive) return
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(highlighted = false)
     }
 }

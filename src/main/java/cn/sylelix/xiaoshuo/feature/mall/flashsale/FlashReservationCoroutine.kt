@@ -15,9 +15,9 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
     // 先取消原预约，再在本场次商品列表中找到目标商品并重新预约；每次挂起后都核对请求是否仍属当前状态。
     var cancelledOriginal = false
     try {
-        ensureAuthority(authority)
-        if (expectedVersion != generation || sourceVersion != refreshSeq || !isScreenActive()) return
-        val current = if (isReservationOpen(session)) state.value.reservation else null
+        dispatcher(authority)
+        if (expectedVersion != loadGeneration || sourceVersion != refreshSeq || !isFlashSaleActive) return
+        val current = if (isReservationOpen(session)) mutableState.value.reservation else null
         if (current == null || !current.active || !current.canCancel ||
             current.ID != reservation.ID || current.revision != reservation.revision
         ) {
@@ -29,11 +29,11 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
             revision = reservation.revision,
             authority = authority
         )
-        ensureAuthority(authority)
+        dispatcher(authority)
         // After every suspend, the request is dropped silently if the generation, refresh sequence
         // or session switch counter moved, or the screen is gone.
-        if (expectedVersion != generation || sourceVersion != refreshSeq || expectedTick != sessionSwitchSeq || !isScreenActive()) return
-        serverClock.syncServerNow(cancelPage.serverNowMS)
+        if (expectedVersion != loadGeneration || sourceVersion != refreshSeq || expectedTick != sessionSwitchSeq || !isFlashSaleActive) return
+        serverClock.updateServerTime(cancelPage.serverNowMS)
         val cancelled = cancelPage.reservation
         val originalRevision = reservation.revision.toULongOrNull()
         val cancelledRevision = cancelled?.revision?.toULongOrNull()
@@ -45,8 +45,8 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
         ) {
             throw IllegalStateException("取消预约结果未确认")
         }
-        _state.value = _state.value.copy(
-            serverNowMS = serverClock.now(),
+        mutableState.value = mutableState.value.copy(
+            serverNowMS = serverClock.serverTime(),
             reservation = cancelled
         )
         // Selects the error message in the catch once the old reservation is known to be gone.
@@ -62,10 +62,10 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
                 scope = "0",
                 authority = authority
             )
-            ensureAuthority(authority)
-            if (expectedVersion != generation || sourceVersion != refreshSeq || expectedTick != sessionSwitchSeq || !isScreenActive()) return
+            dispatcher(authority)
+            if (expectedVersion != loadGeneration || sourceVersion != refreshSeq || expectedTick != sessionSwitchSeq || !isFlashSaleActive) return
             if (page.session.ID != session.ID) throw IllegalStateException("场次响应不匹配")
-            serverClock.syncServerNow(page.serverNowMS)
+            serverClock.updateServerTime(page.serverNowMS)
             // Runs before the target search, so a bad cursor fails even if the item is on this
             // page.
             validateCursorAdvance(cursor, page.nextID, page.hasMore)
@@ -98,9 +98,9 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
             revision = cancelled.revision,
             authority = authority
         )
-        ensureAuthority(authority)
-        if (expectedVersion != generation || sourceVersion != refreshSeq || expectedTick != sessionSwitchSeq || !isScreenActive()) return
-        serverClock.syncServerNow(reserved.serverNowMS)
+        dispatcher(authority)
+        if (expectedVersion != loadGeneration || sourceVersion != refreshSeq || expectedTick != sessionSwitchSeq || !isFlashSaleActive) return
+        serverClock.updateServerTime(reserved.serverNowMS)
         val newReservation = reserved.reservation
         val newRevision = newReservation?.revision?.toULongOrNull()
         if (reserved.sessionID != session.ID || newReservation == null || !newReservation.active ||
@@ -109,8 +109,8 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
         ) {
             throw IllegalStateException("新预约结果未确认")
         }
-        _state.value = _state.value.copy(
-            serverNowMS = serverClock.now(),
+        mutableState.value = mutableState.value.copy(
+            serverNowMS = serverClock.serverTime(),
             reservation = newReservation,
             reservationSwitched = true
         )
@@ -122,7 +122,7 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
         // Rethrown so cancellation is never reported as a failed switch.
         throw error
     } catch (error: Exception) {
-        if (expectedVersion == generation && sourceVersion == refreshSeq && expectedTick == sessionSwitchSeq && isScreenActive()) {
+        if (expectedVersion == loadGeneration && sourceVersion == refreshSeq && expectedTick == sessionSwitchSeq && isFlashSaleActive) {
             switchSession(
                 session.ID,
                 (if (cancelledOriginal) "原预约已取消，新预约未完成：" else "切换预约未完成：") + describeError(error)
@@ -131,8 +131,8 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
         }
     } finally {
         // Also runs on early returns; clears the flag only if it still belongs to this item.
-        if (expectedVersion == generation && _state.value.reservingItemID == item.ID) {
-            _state.value = _state.value.copy(reservingItemID = null)
+        if (expectedVersion == loadGeneration && mutableState.value.reservingItemID == item.ID) {
+            mutableState.value = mutableState.value.copy(reservingItemID = null)
         }
     }
 }

@@ -101,14 +101,14 @@ class FlashSaleCoroutine private constructor(
         val session = subject as FlashSession
         val reservation = detail as FlashReservation
         val viewModel = owner as FlashSaleViewModel
-        val state = viewModel.state
+        val state = viewModel.mutableState
         try {
-            viewModel.authSync.k(auth)
+            viewModel.dispatcher(auth)
             val current = viewModel.uiState.value.reservation
             // The reservation is re-checked against live state before any network call; a changed
             // id or revision, a different session or a newer generation throws, so the catch block
             // reports it.
-            if (generation != viewModel.generation || !viewModel.isCurrentSession(session) || current == null
+            if (generation != viewModel.loadGeneration || !viewModel.isCurrentSession(session) || current == null
                 || !current.active || !current.canCancel
                 || current.ID != reservation.ID || current.revision != reservation.revision
             ) {
@@ -120,15 +120,15 @@ class FlashSaleCoroutine private constructor(
                 reservation.revision,
                 payload as FlashAuth
             )
-            viewModel.authSync.k(auth)
+            viewModel.dispatcher(auth)
             // The response is applied only if this is still the latest cancel request for the
             // selected session, so a stale reply cannot overwrite a newer one.
-            if (generation == viewModel.generation && requestToken == viewModel.cancelRequestId
-                && viewModel.isActive && state.value.selectedSession?.ID == session.ID
+            if (generation == viewModel.loadGeneration && requestToken == viewModel.cancelRequestId
+                && viewModel.isFlashSaleActive && state.value.selectedSession?.ID == session.ID
             ) {
-                viewModel.serverClock.sync(page.serverNowMS)
+                viewModel.serverClock.updateServerTime(page.serverNowMS)
                 state.value = state.value.copy(
-                    serverNowMS = viewModel.serverClock.now(),
+                    serverNowMS = viewModel.serverClock.serverTime(),
                     reservation = page.reservation,
                     reservationError = null
                 )
@@ -141,15 +141,15 @@ class FlashSaleCoroutine private constructor(
             }
             // A failure is shown and reported only for the latest cancel request of the current
             // generation.
-            if (generation == viewModel.generation) {
-                if (requestToken == viewModel.cancelRequestId && viewModel.isActive) {
-                    state.value = state.value.copy(reservationError = viewModel.errorMessage(e))
-                    viewModel.reportSessionError(session.ID, viewModel.errorMessage(e))
+            if (generation == viewModel.loadGeneration) {
+                if (requestToken == viewModel.cancelRequestId && viewModel.isFlashSaleActive) {
+                    state.value = state.value.copy(reservationError = viewModel.errorMapper(e))
+                    viewModel.reportSessionError(session.ID, viewModel.errorMapper(e))
                 }
             }
         } finally {
             // The item stops showing as "cancelling" whatever the outcome
-            if (generation == viewModel.generation && state.value.cancellingItemId == reservation.itemID) {
+            if (generation == viewModel.loadGeneration && state.value.cancellingItemId == reservation.itemID) {
                 // Only this item's marker is cleared; a cancel later started for another item
                 // keeps its own marker.
                 state.value = state.value.copy(cancellingItemId = null)
@@ -160,17 +160,17 @@ class FlashSaleCoroutine private constructor(
     private suspend fun loadReservation() {
         val auth = payload as FlashAuth
         val viewModel = owner as FlashSaleViewModel
-        val state = viewModel.state
+        val state = viewModel.mutableState
         val clock = viewModel.serverClock
         try {
             val page = viewModel.repository.fetchReservation(subject as String, auth)
-            viewModel.authSync.k(auth)
+            viewModel.dispatcher(auth)
             // On success the earlier error passed in is kept as reservationError, rather than
             // being cleared.
-            if (generation == viewModel.generation && requestToken == viewModel.reservationRequestId && viewModel.isActive) {
-                clock.sync(page.serverNowMS)
+            if (generation == viewModel.loadGeneration && requestToken == viewModel.reservationRequestId && viewModel.isFlashSaleActive) {
+                clock.updateServerTime(page.serverNowMS)
                 state.value = state.value.copy(
-                    serverNowMS = clock.now(),
+                    serverNowMS = clock.serverTime(),
                     reservation = page.reservation,
                     reservationLoading = false,
                     reservationError = detail as String?
@@ -180,12 +180,12 @@ class FlashSaleCoroutine private constructor(
             if (e is CancellationException) {
                 throw e
             }
-            if (generation == viewModel.generation && requestToken == viewModel.reservationRequestId) {
+            if (generation == viewModel.loadGeneration && requestToken == viewModel.reservationRequestId) {
                 val previousError = detail as String?
                 // Keep the earlier error and append the reservation failure to it
                 val message = previousError?.let {
-                    it + "\uff1b\u9884\u7ea6\u72b6\u6001\u67e5\u8be2\u5931\u8d25\uff1a" + viewModel.errorMessage(e)
-                } ?: viewModel.errorMessage(e)
+                    it + "\uff1b\u9884\u7ea6\u72b6\u6001\u67e5\u8be2\u5931\u8d25\uff1a" + viewModel.errorMapper(e)
+                } ?: viewModel.errorMapper(e)
                 state.value = state.value.copy(reservationLoading = false, reservationError = message)
             }
         }
@@ -194,23 +194,23 @@ class FlashSaleCoroutine private constructor(
     private suspend fun loadParticipation() {
         val sessionId = subject as String
         val viewModel = owner as FlashSaleViewModel
-        val state = viewModel.state
+        val state = viewModel.mutableState
         val clock = viewModel.serverClock
         try {
             // The session id is validated before currentSessionId or auth is touched.
             requireSessionId(sessionId)
             viewModel.currentSessionId = sessionId
             // Auth is loaded once and cached on the view model for later calls.
-            val auth = viewModel.cachedAuth ?: viewModel.authLoader().also { viewModel.cachedAuth = it }
+            val auth = viewModel.authority ?: viewModel.authorityLoader().also { viewModel.authority = it }
             val page = viewModel.repository.fetchParticipation(FlashParticipationRequest(sessionId), auth)
-            viewModel.authSync.k(auth)
-            if (generation == viewModel.generation && requestToken == viewModel.participationRequestId && viewModel.isActive) {
+            viewModel.dispatcher(auth)
+            if (generation == viewModel.loadGeneration && requestToken == viewModel.participationRequestId && viewModel.isFlashSaleActive) {
                 // A page for another session, or one carrying a business date, is rejected through
                 // the catch block as a participation error.
                 if (page.sessionID != sessionId || page.businessDate != null) {
                     throw IllegalArgumentException("\u7ed3\u679c\u573a\u6b21\u54cd\u5e94\u4e0d\u5339\u914d")
                 }
-                clock.sync(page.serverNowMS)
+                clock.updateServerTime(page.serverNowMS)
                 // A closure already known for this receipt is kept when the server has none yet
                 val participation = page.participation?.let { loaded ->
                     val closure = state.value.paymentClosure?.takeIf { it.receiptID == loaded.ID }
@@ -218,7 +218,7 @@ class FlashSaleCoroutine private constructor(
                 } ?: (detail as FlashParticipationPage?)?.participation
                 val current = state.value
                 val updatedPage = page.copy(participation = participation)
-                val now = clock.now()
+                val now = clock.serverTime()
                 // This id is set only for a won participation that has no payment closure yet,
                 // which is the same condition that starts watchPayment below.
                 val wonParticipationId = participation
@@ -235,7 +235,7 @@ class FlashSaleCoroutine private constructor(
                 // deadline of 1000 with now at 1200 gives null.
                 viewModel.payDeadlineMS = participation?.payDeadlineAtMS
                     ?.toLong()
-                    ?.takeIf { it > clock.now()!! }
+                    ?.takeIf { it > clock.serverTime()!! }
                 participation
                     ?.takeIf { it.state == "won" && it.paymentClosure == null }
                     ?.let { viewModel.watchPayment(it) }
@@ -247,10 +247,10 @@ class FlashSaleCoroutine private constructor(
             if (e is CancellationException) {
                 throw e
             }
-            if (generation == viewModel.generation && requestToken == viewModel.participationRequestId) {
+            if (generation == viewModel.loadGeneration && requestToken == viewModel.participationRequestId) {
                 state.value = state.value.copy(
                     participationLoading = false,
-                    participationError = viewModel.errorMessage(e)
+                    participationError = viewModel.errorMapper(e)
                 )
             }
         }

@@ -12,13 +12,13 @@ class FlashSaleCoroutine2 {
         pageSeq: Long
     ) {
         val uiStateFlow = receiver.uiState
-        val state = receiver.state
+        val state = receiver.mutableState
         try {
             receiver.loadSessionPage(authority, "0", generation, pageSeq)
             // Results of a superseded load are dropped.
-            if (generation != receiver.generation) return
+            if (generation != receiver.loadGeneration) return
             if (pageSeq != receiver.pageSeq) return
-            if (!receiver.active) return
+            if (!receiver.isFlashSaleActive) return
             if (uiStateFlow.value.selected == null) return
             receiver.refreshSession(true)
             // Re-read after refreshSession rather than reusing the value checked above.
@@ -31,7 +31,7 @@ class FlashSaleCoroutine2 {
             // error.
             if (exception is CancellationException) throw exception
             // A failure from a superseded load must not overwrite the newer page's state.
-            if (generation != receiver.generation) return
+            if (generation != receiver.loadGeneration) return
             if (pageSeq != receiver.pageSeq) return
             state.value = state.value.copy(
                 pageLoading = false,

@@ -17,18 +17,18 @@ private suspend fun prefetchEligibility(
     generation: Long,
     sessionSeq: Long,
 ) {
-    val state = viewModel.mutableUiState
+    val state = viewModel.mutableState
     val serverClock = viewModel.serverClock
     // Checks run one after another, for at most the first 20 items.
     items.take(20).forEach { item ->
         try {
             val eligibility = viewModel.repository.checkEligibility(sessionId, item.ID, authority)
-            viewModel.dispatcher.k(authority)
+            viewModel.dispatcher(authority)
             // Stop once the session or the load generation has changed.
             if (
-                generation != viewModel.generation ||
+                generation != viewModel.loadGeneration ||
                 sessionSeq != viewModel.sessionSeq ||
-                !viewModel.active ||
+                !viewModel.isFlashSaleActive ||
                 viewModel.uiState.value.selected?.ID != sessionId
             ) {
                 return

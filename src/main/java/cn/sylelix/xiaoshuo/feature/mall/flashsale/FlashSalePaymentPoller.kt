@@ -15,7 +15,7 @@ private suspend fun CoroutineScope.FlashSalePaymentPoller(
     var attempt = 0
     while (attempt < 20) {
         delay(3000)
-        if (generation != viewModel.generation || retrySeq != viewModel.retrySeq || !viewModel.active) return
+        if (generation != viewModel.loadGeneration || retrySeq != viewModel.retrySeq || !viewModel.isFlashSaleActive) return
 
         viewModel.paymentRequestSeq += 1
         // Captured before the call so applyPayment can discard responses overtaken by later
@@ -24,9 +24,9 @@ private suspend fun CoroutineScope.FlashSalePaymentPoller(
         val paymentEpoch = viewModel.paymentEpoch
         try {
             val result = viewModel.gateway.getPaymentStatus(operationId, authority)
-            viewModel.paymentSync.k(authority)
+            viewModel.dispatcher(authority)
             // Re-check, since checkout may have changed during the suspended call.
-            if (generation != viewModel.generation || retrySeq != viewModel.retrySeq || !viewModel.active) return
+            if (generation != viewModel.loadGeneration || retrySeq != viewModel.retrySeq || !viewModel.isFlashSaleActive) return
 
             val applied = viewModel.applyPayment(result, requestSeq, paymentEpoch) && result.code == "PAYMENT_STATUS"
             viewModel.resetJobs()
@@ -41,17 +41,17 @@ private suspend fun CoroutineScope.FlashSalePaymentPoller(
             throw error
         } catch (error: Exception) {
             // Only report the error if no newer request has superseded this one.
-            if (generation == viewModel.generation && retrySeq == viewModel.retrySeq &&
+            if (generation == viewModel.loadGeneration && retrySeq == viewModel.retrySeq &&
                 requestSeq >= viewModel.paymentRequestFloor
             ) {
-                val current = viewModel.mutableUiState.value
-                viewModel.mutableUiState.value = current.copy(
+                val current = viewModel.mutableState.value
+                viewModel.mutableState.value = current.copy(
                     phase = viewModel.restingPhase(),
                     checkoutError = viewModel.errorMapper(error),
                 )
             }
             // Only generation must match here, unlike the error report above.
-            if (generation == viewModel.generation) viewModel.resetJobs()
+            if (generation == viewModel.loadGeneration) viewModel.resetJobs()
             return
         }
     }

@@ -12,7 +12,7 @@ private class FlashSalePollCoroutine(
     private val productKey: String,
     private val userKey: String,
     private val storedAttempt: FlashStoredAttempt,
-    private val request: FlashSaleParams
+    private val request: FlashSaleAuthority
 ) {
     suspend operator fun invoke() {
         try {
@@ -28,7 +28,7 @@ private class FlashSalePollCoroutine(
                     verifyToken = storedAttempt.key,
                     payload = request
                 )
-                owner.dispatcher.k(request)
+                owner.dispatcher(request)
                 // Re-check after the request because the window may have changed while suspended;
                 // stale results are dropped without touching state.
                 if (!owner.isCurrent(windowStart, windowEnd)) return
@@ -64,8 +64,8 @@ private class FlashSalePollCoroutine(
                 val expiresAt = saved?.keyExpiresAtMS?.toLong() ?: storedAttempt.keyExpiresAtMS?.toLong()
                 // An unknown server time counts as expired, so polling stops rather than running
                 // on without a clock.
-                if (expiresAt != null && (owner.serverClock.now() ?: Long.MAX_VALUE) >= expiresAt) {
-                    val state = owner._state
+                if (expiresAt != null && (owner.serverClock.serverTime() ?: Long.MAX_VALUE) >= expiresAt) {
+                    val state = owner.mutableState
                     state.value = state.value.copy(
                         submissionOutcome = "等待已超时，请手动查询参与结果"
                     )
@@ -74,7 +74,7 @@ private class FlashSalePollCoroutine(
                 index += 1
             }
             if (!owner.isCurrent(windowStart, windowEnd)) return
-            val state2 = owner._state
+            val state2 = owner.mutableState
             state2.value = state2.value.copy(
                 submissionOutcome = "服务端仍在确认，请手动查询参与结果"
             )
@@ -84,7 +84,7 @@ private class FlashSalePollCoroutine(
             throw error
         } catch (error: Exception) {
             if (!owner.isCurrent(windowStart, windowEnd)) return
-            val state3 = owner._state
+            val state3 = owner.mutableState
             state3.value = state3.value.copy(
                 errorMessage = owner.errorMapper(error),
                 submissionOutcome = "参与结果尚未确认，请稍后查询"

@@ -11,30 +11,30 @@ suspend fun FlashSaleViewModel.refreshFlashSale(
     loadedSession: FlashSession,
     selectedCategoryId: String,
     current: FlashSaleState,
-    requestContext: FlashRequestContext,
+    requestContext: FlashSaleAuthority,
     generation: Long,
     rid: Long,
     reset: Boolean,
 ) {
     try {
         val loaded = repository.loadItemPage(loadedSession.ID, selectedCategoryId, lastMessage, current.filterKey, requestContext)
-        lifecycleBridge.k(requestContext)
+        dispatcher(requestContext)
         // Drop responses that belong to an outdated refresh.
-        if (generation != this.generation) return
+        if (generation != this.loadGeneration) return
         if (rid != refreshSeq) return
-        if (!active) return
+        if (!isFlashSaleActive) return
         // Thrown here, this is caught below and shown as an error instead of mixing two sessions'
         // data.
         if (loaded.session.ID != loadedSession.ID) throw IllegalArgumentException("场次响应不匹配")
         validateCursorAdvance(selectedCategoryId, loaded.nextID, loaded.hasMore)
         serverClock.updateServerTime(loaded.serverNowMS)
-        val loadedNow = serverClock.getNow()!!
+        val loadedNow = serverClock.serverTime()!!
         val loadedVisible = loaded.session.visible(loadedNow)
-        val base = if (reset) emptyList<FlashItem>() else state.value.items
+        val base = if (reset) emptyList<FlashItem>() else mutableState.value.items
         // distinctBy keeps the first copy, so an item already in the list wins over a repeat from
         // the new page. Sessions that have ended are removed.
-        state.value = state.value.copy(
-            sessions = state.value.sessions.map { session ->
+        mutableState.value = mutableState.value.copy(
+            sessions = mutableState.value.sessions.map { session ->
                 if (session.ID == loadedSession.ID) loaded.session else session
             }.filter { it.phase(loadedNow) != "ended" },
             currentSession = loaded.session.takeIf { it.phase(loadedNow) != "ended" },
@@ -43,9 +43,9 @@ suspend fun FlashSaleViewModel.refreshFlashSale(
             hasMoreItems = loadedVisible && loaded.hasMore,
             loading = false,
             errorMessage = null,
-            detailItem = if (loadedVisible) state.value.detailItem else null,
+            detailItem = if (loadedVisible) mutableState.value.detailItem else null,
             serverNow = loadedNow,
-            categories = loaded.categories.ifEmpty { state.value.categories },
+            categories = loaded.categories.ifEmpty { mutableState.value.categories },
         )
         // Must be read before nextBoundary is replaced below, or a crossed boundary would be
         // missed.
@@ -55,9 +55,9 @@ suspend fun FlashSaleViewModel.refreshFlashSale(
         if (loadedVisible) {
             val sessionId = loaded.session.ID
             val items = loaded.list
-            val context = currentRequestContext ?: return
+            val context = authority ?: return
             if (items.isEmpty()) return
-            val requestGeneration = this.generation
+            val requestGeneration = this.loadGeneration
             val seq = ++itemRequestSeq
             // Only one stock load runs at a time. Starting a new one cancels the previous one.
             itemJob?.cancel()
@@ -66,8 +66,8 @@ suspend fun FlashSaleViewModel.refreshFlashSale(
     } catch (throwable: Exception) {
         // Rethrown so that cancellation ends the coroutine instead of showing as an error.
         if (throwable is CancellationException) throw throwable
-        if (generation == this.generation && rid == refreshSeq) {
-            state.value = state.value.copy(loading = false, errorMessage = errorMapper(throwable))
+        if (generation == this.loadGeneration && rid == refreshSeq) {
+            mutableState.value = mutableState.value.copy(loading = false, errorMessage = errorMapper(throwable))
         }
     }
 }

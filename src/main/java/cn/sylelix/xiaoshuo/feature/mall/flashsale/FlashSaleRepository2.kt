@@ -51,7 +51,7 @@ class FlashSaleRepository(
         api = builder.build().create(MallApi::class.java)
     }
 
-    suspend fun loadHome(guard: FlashSaleAuthority): List<*> {
+    suspend fun loadHome(guard: FlashSaleAuthority): Unit {
         guard.verifyAccount(gateway)
         val home = mall.loadHome()
         // The home data is dropped if the guard fails while the load was in flight.

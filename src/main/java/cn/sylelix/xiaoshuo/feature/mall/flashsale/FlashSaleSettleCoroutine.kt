@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
 import java.util.concurrent.CancellationException
 
 private suspend fun FlashSaleViewModel.settleCoroutine(
-    request: FlashSaleParams,
+    request: FlashSaleAuthority,
     activityId: Long,
     goodsId: Long,
     userId: Long,
@@ -13,10 +13,10 @@ private suspend fun FlashSaleViewModel.settleCoroutine(
     // errorCutoffSeq.
     var attemptSeq = submitSeq
     try {
-        paymentGate.k(request)
+        dispatcher(request)
         // Drop the result if the selection or checkout changed while suspended.
         if (activityId != currentActivityId || goodsId != currentGoodsId || userId != currentUserId ||
-            !isFlashSaleActive || state.value.checkoutReceipt != orderNo || currentParams !== request
+            !isFlashSaleActive || mutableState.value.checkoutReceipt != orderNo || authority !== request
         ) {
             return
         }
@@ -24,10 +24,10 @@ private suspend fun FlashSaleViewModel.settleCoroutine(
         attemptSeq = ++submitSeq
         val paymentSeq = lastPaymentCallbackMS
         val snapshot = repository.queryPayment(orderNo, request)
-        paymentGate.k(request)
+        dispatcher(request)
         if (activityId == currentActivityId && goodsId == currentGoodsId && userId == currentUserId && isFlashSaleActive) {
             // The receipt is rechecked after queryPayment, as checkout may have changed meanwhile.
-            if (state.value.checkoutReceipt != orderNo) return
+            if (mutableState.value.checkoutReceipt != orderNo) return
             applyPayment(snapshot, attemptSeq, paymentSeq)
             restoreParticipation(orderNo, request, activityId, goodsId)
         }
@@ -38,7 +38,7 @@ private suspend fun FlashSaleViewModel.settleCoroutine(
         if (activityId == currentActivityId && goodsId == currentGoodsId && userId == currentUserId &&
             isFlashSaleActive && attemptSeq >= errorCutoffSeq
         ) {
-            _state.value = _state.value.copy(
+            mutableState.value = mutableState.value.copy(
                 paymentSummary = buildPaymentSummary(),
                 error = errorMessageMapper(exception),
                 isPaymentPending = false,

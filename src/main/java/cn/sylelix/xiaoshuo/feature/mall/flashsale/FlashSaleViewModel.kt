@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
+import kotlinx.coroutines.isActive
+
 /**
  * The flash-sale screen's state holder. FlashSaleViewModel2 builds it in its own view-model scope
  * and exposes [uiState]; the screen's callbacks (ActionRefDispatcher, DelegatingFunctionReference,
@@ -8,7 +10,8 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
  * [authorityLoader] loads the account authority through the gateway (FlashSalePrefetchLambda kind
  * 0), [dispatcher] checks an authority against the gateway after each suspension (h0_2 kind 13),
  * [errorMapper] turns a failure into the message shown (SwitchFunction1 kind 23) and
- * [consentLoader] reads the stored privacy-agreement flag (FlashSalePrefetchLambda kind 1).
+ * [consentLoader] reads the stored privacy-agreement flag (FlashSalePrefetchLambda kind 1);
+ * [serverClock] runs on elapsedRealtime (SystemClock's, from FlashSaleViewModel2).
  */
 class FlashSaleViewModel(
     @JvmField val repository: FlashSaleRepository,
@@ -18,7 +21,12 @@ class FlashSaleViewModel(
     @JvmField val attemptStore: FlashAttemptStore,
     @JvmField val errorMapper: (Exception) -> String,
     @JvmField val consentLoader: suspend () -> Boolean,
+    elapsedRealtime: () -> Long,
 ) {
+    /** The server time the sessions and deadlines are judged by, kept from each response. */
+    @JvmField
+    val serverClock: FlashServerClock = FlashServerClock(elapsedRealtime)
+
     /** The screen state; every change goes through [mutableState]. */
     @JvmField
     val mutableState: cg.f1_2<FlashSaleState> = cg.f1_2(FlashSaleState(0L, 1))
@@ -30,6 +38,10 @@ class FlashSaleViewModel(
     /** The authority the requests run under; null until [authorityLoader] has answered. */
     @JvmField
     var authority: FlashSaleAuthority? = null
+
+    /** True while the view model lives (its scope is not cancelled); an answer arriving later is dropped. */
+    val isFlashSaleActive: Boolean
+        get() = scope.coroutineContext.isActive
 
     /** Captured by each load and compared after it resumes, so an answer to an older load is dropped. */
     @JvmField

@@ -24,9 +24,9 @@ internal class PlaceFlashOrderAction(
             viewModel.dispatcher(context)
             // A submission from a superseded generation, flow, inactive view model or changed
             // checkout receipt returns without touching state.
-            if (activityId != viewModel.generation ||
+            if (activityId != viewModel.loadGeneration ||
                 skuId != viewModel.flowSeq ||
-                !viewModel.isActive ||
+                !viewModel.isFlashSaleActive ||
                 receiptId != viewModel.uiState.value.checkoutReceipt
             ) return
             val state = viewModel.uiState.value
@@ -50,9 +50,9 @@ internal class PlaceFlashOrderAction(
             // The staleness check repeats because the flow may have moved on while createOrder was
             // suspended.
             viewModel.dispatcher(context)
-            if (activityId != viewModel.generation ||
+            if (activityId != viewModel.loadGeneration ||
                 skuId != viewModel.flowSeq ||
-                !viewModel.isActive ||
+                !viewModel.isFlashSaleActive ||
                 receiptId != viewModel.uiState.value.checkoutReceipt
             ) return
             val order = response.order
@@ -65,7 +65,7 @@ internal class PlaceFlashOrderAction(
                 // A null address on success ends in the catch. The deadline has already been set
                 // and the pending request removed by then.
                 val submittedAddress = address ?: throw IllegalArgumentException("Required value was null.")
-                viewModel.state.value = viewModel.state.value.copy(
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(
                     orderSubmitting = false,
                     orderBinding = FlashOrderState.Bound,
                     addressSnapshot = MallOrderAddressSnapshot(
@@ -89,7 +89,7 @@ internal class PlaceFlashOrderAction(
                 val message = response.message
                 // A blank message falls back to the code, e.g. message " " with code "E1" shows
                 // "E1".
-                viewModel.state.value = viewModel.state.value.copy(
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(
                     orderSubmitting = false,
                     error = message.ifBlank { response.code }
                 )
@@ -98,21 +98,21 @@ internal class PlaceFlashOrderAction(
             // Cancellation is rethrown so it stops the coroutine instead of becoming a UI error.
             throw exception
         } catch (exception: Exception) {
-            if (activityId != viewModel.generation ||
+            if (activityId != viewModel.loadGeneration ||
                 skuId != viewModel.flowSeq ||
                 receiptId != viewModel.uiState.value.checkoutReceipt
             ) return
-            viewModel.state.value = viewModel.state.value.copy(orderSubmitting = false, error = viewModel.errorMapper(exception))
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(orderSubmitting = false, error = viewModel.errorMapper(exception))
         } finally {
             // Only the run whose version equals lastOrderSeq advances it. Version 4 with
             // lastOrderSeq 4 makes it 5, and any later run holding 4 skips this block.
             if (version == viewModel.lastOrderSeq) {
                 viewModel.lastOrderSeq += 1
-                if (activityId == viewModel.generation &&
+                if (activityId == viewModel.loadGeneration &&
                     skuId == viewModel.flowSeq &&
                     receiptId == viewModel.uiState.value.checkoutReceipt
                 ) {
-                    viewModel.state.value = viewModel.state.value.copy(orderSubmitting = false)
+                    viewModel.mutableState.value = viewModel.mutableState.value.copy(orderSubmitting = false)
                 }
             }
         }
