@@ -1,8 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.notification
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.Authenticator
+import app.coroutine2.DispatchLambda
 import app.http.NetworkAvailability
 import app.http.NovelSearchAuthority
 import app.http.UserAgentProvider
@@ -46,10 +48,10 @@ class NotificationViewModel @Inject constructor(
     }
     internal val pendingState = MutableStateFlow<PopupPresentation?>(null)
     val pending: StateFlow<PopupPresentation?> = pendingState.asStateFlow()
-    @JvmField internal val popupCollector = RefreshScheduler<PopupPresentation>(
+    @JvmField internal val popupCollector = RefreshScheduler(
         scope = viewModelScope,
-        refresh = { presentation -> pendingState.value = presentation },
-        onStop = { pendingState.value = null }
+        scheduleStore = { presentation -> pendingState.value = presentation },
+        onUpdate = { pendingState.value = null }
     )
     internal val acceptedState = MutableStateFlow<String?>(null)
     val accepted: StateFlow<String?> = acceptedState.asStateFlow()
@@ -80,6 +82,18 @@ class NotificationViewModel @Inject constructor(
     internal var acceptJob: Job? = null
     @JvmField internal var currentUser: NovelSearchAuthority? = null
     private var sessionVersion = 0L
+
+    /**
+     * The message store that CoroutineDispatchLambda's branch 12 (which nothing in the tree launches)
+     * combines with the session changes: its messages and its preferences. Nothing in the tree sets it.
+     */
+    lateinit var repository: MessageStore
+
+    /** What branch 12 reads of the store. */
+    interface MessageStore {
+        fun messages(): kotlinx.coroutines.flow.Flow<*>
+        fun preferences(): kotlinx.coroutines.flow.Flow<*>
+    }
 
     init {
         viewModelScope.launch {
@@ -114,7 +128,7 @@ class NotificationViewModel @Inject constructor(
                 if (item.local) {
                     // Local items without a delivery token are not stored.
                     if (item.deliveryToken.isNotBlank()) {
-                        localStore.runTransaction(item, user.cacheKey, device)
+                        localStore.withDatabase(DispatchLambda(item, user.cacheKey, localStore, device, 2))
                     }
                 } else if (item.deliveryMode == null) {
                     val id = item.id
@@ -123,34 +137,34 @@ class NotificationViewModel @Inject constructor(
                     }
                     // The delivered receipt is recorded even for dismissed ids. Only queueing is
                     // skipped.
-                    localStore.insertReceipt(
-                        userId = user.cacheKey,
-                        deliveryId = item.id,
-                        event = PopupEvent(
+                    localStore.withDatabase { db -> localStore.insertReceipt(
+                        db as SQLiteDatabase, user.cacheKey,
+                        item.id,
+                        PopupEvent(
                             eventId = UUID.randomUUID().toString(),
-                            action = "delivered",
-                            token = "",
+                            type = "delivered",
+                            claimToken = "",
                             deviceId = device,
-                            occurredAt = Instant.now().toString(),
-                            sessionId = null,
-                            popupId = null
+                            clientAt = Instant.now().toString(),
+                            installationId = null,
+                            displayId = null
                         )
-                    )
+                    ) }
                 }
             }
-            queue += localStore.pendingDisplays(user.cacheKey).map { it.notification }
+            queue += (localStore.withDatabase(PopupDatabaseQuery(user.cacheKey, localStore, 0)) as List<PopupLocalDisplay>).map { it.notification }
             offset += page.items.size
         } while (queue.isEmpty() && page.hasMore && page.items.isNotEmpty())
 
         // sortWith is stable, so popups of equal priority keep their arrival order: server items
         // of a page first, then local pending displays.
-        queue.sortWith(compareByDescending<PopupNotification> { it.priority })
-        val shown = popupCollector.current
+        queue.sortWith(compareByDescending<PopupNotification> { it.important })
+        val shown = popupCollector.target as PopupPresentation?
         // Drop a presentation that has stopped being active, so the queue head can replace it.
         if (shown != null && !shown.notification.isActive()) {
-            popupCollector.clear()
+            popupCollector.close()
         }
-        if (visible && popupCollector.current == null) {
+        if (visible && popupCollector.target == null) {
             val next = queue.firstOrNull()
             if (next != null) {
                 user.verify(sessions)
@@ -178,11 +192,11 @@ class NotificationViewModel @Inject constructor(
                                 null,
                                 null
                             )
-                            popupCollector.clear()
-                            popupCollector.current = presentation
+                            popupCollector.close()
+                            popupCollector.target = presentation
                             // An inactive collector keeps the presentation without starting;
                             // setActive starts it later.
-                            if (popupCollector.active) {
+                            if (popupCollector.pending) {
                                 popupCollector.start()
                             }
                         } else if (next.id in dismissedIds.keys) {
@@ -201,19 +215,19 @@ class NotificationViewModel @Inject constructor(
 
     // 上报事件。
     suspend fun reportEvent(session: PopupPresentation, action: String) {
-        localStore.insertReceipt(
-            userId = session.authority.cacheKey,
-            deliveryId = session.notification.id,
-            event = PopupEvent(
+        localStore.withDatabase { db -> localStore.insertReceipt(
+            db as SQLiteDatabase, session.authority.cacheKey,
+            session.notification.id,
+            PopupEvent(
                 eventId = UUID.randomUUID().toString(),
-                action = action,
-                token = session.token,
+                type = action,
+                claimToken = session.token,
                 deviceId = session.deviceId,
-                occurredAt = Instant.now().toString(),
-                sessionId = session.installationId,
-                popupId = session.displayId
+                clientAt = Instant.now().toString(),
+                installationId = session.installationId,
+                displayId = session.displayId
             )
-        )
+        ) }
     }
 
     // 逐条上报本地暂存的事件，出现异常时结束本轮上报。
@@ -222,15 +236,15 @@ class NotificationViewModel @Inject constructor(
             // Returning inside withLock still releases the mutex.
             if (network.isOnline()) return
             val user = currentUser ?: return
-            val events = localStore.pendingEvents(user.cacheKey)
+            val events = localStore.withDatabase(PopupDatabaseQuery(user.cacheKey, localStore, 1)) as List<PopupOutboxReceipt>
             for (outbox in events) {
                 try {
                     user.verify(sessions)
-                    val result = popupApi.postEvent(user, outbox.notificationId, outbox.event).requireData()
+                    val result = popupApi.postEvent(user, outbox.batchId, outbox.popupEvent).requireData()
                     user.verify(sessions)
                     // Only accepted events leave the outbox. Others stay for a later flush.
                     if (result.accepted) {
-                        localStore.removeEvent(user.cacheKey, outbox.event.eventId)
+                        localStore.runTransaction(user.cacheKey, outbox.popupEvent.eventId)
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -244,9 +258,9 @@ class NotificationViewModel @Inject constructor(
     // 取出本地待展示记录中排序最前的一条并展示。
     private suspend fun showNextPending(user: NovelSearchAuthority) {
         // At most one presentation at a time, and only while active and visible.
-        if (!active || !visible || popupCollector.current != null) return
-        val next = localStore.pendingDisplays(user.cacheKey)
-            .sortedWith(compareByDescending<PendingDisplay> { it.notification.priority })
+        if (!active || !visible || popupCollector.target != null) return
+        val next = (localStore.withDatabase(PopupDatabaseQuery(user.cacheKey, localStore, 0)) as List<PopupLocalDisplay>)
+            .sortedWith(compareByDescending<PopupLocalDisplay> { it.notification.important })
             .firstOrNull() ?: return
         user.verify(sessions)
         if (active && visible && userId == user.cacheKey) {
@@ -259,9 +273,9 @@ class NotificationViewModel @Inject constructor(
                 next.installationId,
                 next.displayId
             )
-            popupCollector.clear()
-            popupCollector.current = presentation
-            if (popupCollector.active) {
+            popupCollector.close()
+            popupCollector.target = presentation
+            if (popupCollector.pending) {
                 popupCollector.start()
             }
         }
@@ -280,7 +294,7 @@ class NotificationViewModel @Inject constructor(
         if (job == null || !job.isActive) {
             val version = sessionVersion
             refreshJob = viewModelScope.launch {
-                val authority = sessions.currentAuthority() ?: return@launch
+                val authority = NovelSearchAuthority.fetchAuthority(sessions, null) ?: return@launch
                 if (active && version == sessionVersion) {
                     currentUser = authority
                     userId = authority.cacheKey
@@ -298,12 +312,12 @@ class NotificationViewModel @Inject constructor(
         visible = visibleState
         // The collector is started or stopped only when the active flag actually changes, so
         // repeated calls do not restart it.
-        if (popupCollector.active != activeState) {
-            popupCollector.active = activeState
+        if (popupCollector.pending != activeState) {
+            popupCollector.pending = activeState
             if (activeState) {
                 popupCollector.start()
             } else {
-                popupCollector.stop()
+                popupCollector.reset()
             }
         }
         when {
