@@ -48,7 +48,7 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
         sequence.element = ++paymentRequestSequence
         // The epoch is captured before the call, so a change during prepay makes its result stale.
         val requestEpoch = paymentEpoch
-        val prepay = repository.prepayFlash(orderNumber, "android", sourceSnapshot)
+        val prepay = repository.prepay(orderNumber, "android", sourceSnapshot)
         dispatcher(sourceSnapshot)
         // The attempt may have been replaced while the request was running.
         if (gen != loadGeneration) return

@@ -16,7 +16,7 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
     var cancelledOriginal = false
     try {
         dispatcher(authority)
-        if (expectedVersion != loadGeneration || sourceVersion != refreshSeq || !isFlashSaleActive) return
+        if (expectedVersion != loadGeneration || sourceVersion != codeGeneration || !isFlashSaleActive) return
         val current = if (isReservationOpen(session)) mutableState.value.reservation else null
         if (current == null || !current.active || !current.canCancel ||
             current.ID != reservation.ID || current.revision != reservation.revision
@@ -32,7 +32,7 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
         dispatcher(authority)
         // After every suspend, the request is dropped silently if the generation, refresh sequence
         // or session switch counter moved, or the screen is gone.
-        if (expectedVersion != loadGeneration || sourceVersion != refreshSeq || expectedTick != sessionSwitchSeq || !isFlashSaleActive) return
+        if (expectedVersion != loadGeneration || sourceVersion != codeGeneration || expectedTick != switchSequence || !isFlashSaleActive) return
         serverClock.updateServerTime(cancelPage.serverNowMS)
         val cancelled = cancelPage.reservation
         val originalRevision = reservation.revision.toULongOrNull()
@@ -55,7 +55,7 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
         // 逐页加载商品，直到找到目标商品
         var cursor = "0"
         while (true) {
-            val page = repository.loadItemPage(
+            val page = repository.loadFlashSession(
                 activityID = session.ID,
                 cursorID = cursor,
                 tabID = "",
@@ -63,12 +63,12 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
                 authority = authority
             )
             dispatcher(authority)
-            if (expectedVersion != loadGeneration || sourceVersion != refreshSeq || expectedTick != sessionSwitchSeq || !isFlashSaleActive) return
+            if (expectedVersion != loadGeneration || sourceVersion != codeGeneration || expectedTick != switchSequence || !isFlashSaleActive) return
             if (page.session.ID != session.ID) throw IllegalStateException("场次响应不匹配")
             serverClock.updateServerTime(page.serverNowMS)
             // Runs before the target search, so a bad cursor fails even if the item is on this
             // page.
-            validateCursorAdvance(cursor, page.nextID, page.hasMore)
+            FlashSaleUtils2.validatePageCursorAdvance(cursor, page.nextID, page.hasMore)
             val target = page.list.firstOrNull { it.ID == item.ID }
             if (target != null) {
                 // canReserve must be exactly true; null counts as not reservable.
@@ -99,7 +99,7 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
             authority = authority
         )
         dispatcher(authority)
-        if (expectedVersion != loadGeneration || sourceVersion != refreshSeq || expectedTick != sessionSwitchSeq || !isFlashSaleActive) return
+        if (expectedVersion != loadGeneration || sourceVersion != codeGeneration || expectedTick != switchSequence || !isFlashSaleActive) return
         serverClock.updateServerTime(reserved.serverNowMS)
         val newReservation = reserved.reservation
         val newRevision = newReservation?.revision?.toULongOrNull()
@@ -122,7 +122,7 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
         // Rethrown so cancellation is never reported as a failed switch.
         throw error
     } catch (error: Exception) {
-        if (expectedVersion == loadGeneration && sourceVersion == refreshSeq && expectedTick == sessionSwitchSeq && isFlashSaleActive) {
+        if (expectedVersion == loadGeneration && sourceVersion == codeGeneration && expectedTick == switchSequence && isFlashSaleActive) {
             switchSession(
                 session.ID,
                 (if (cancelledOriginal) "原预约已取消，新预约未完成：" else "切换预约未完成：") + describeError(error)

@@ -163,7 +163,7 @@ class FlashSaleCoroutine private constructor(
         val state = viewModel.mutableState
         val clock = viewModel.serverClock
         try {
-            val page = viewModel.repository.fetchReservation(subject as String, auth)
+            val page = viewModel.repository.loadReservation(subject as String, auth)
             viewModel.dispatcher(auth)
             // On success the earlier error passed in is kept as reservationError, rather than
             // being cleared.
@@ -202,7 +202,7 @@ class FlashSaleCoroutine private constructor(
             viewModel.currentSessionId = sessionId
             // Auth is loaded once and cached on the view model for later calls.
             val auth = viewModel.authority ?: viewModel.authorityLoader().also { viewModel.authority = it }
-            val page = viewModel.repository.fetchParticipation(FlashParticipationRequest(sessionId), auth)
+            val page = viewModel.repository.submitParticipation(FlashParticipationRequest(sessionId), auth)
             viewModel.dispatcher(auth)
             if (generation == viewModel.loadGeneration && requestToken == viewModel.participationRequestId && viewModel.isFlashSaleActive) {
                 // A page for another session, or one carrying a business date, is rejected through

@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.FlashSalePaymentPoller(
         val requestSeq = viewModel.paymentRequestSeq
         val paymentEpoch = viewModel.paymentEpoch
         try {
-            val result = viewModel.gateway.getPaymentStatus(operationId, authority)
+            val result = viewModel.repository.queryPayment(operationId, authority)
             viewModel.dispatcher(authority)
             // Re-check, since checkout may have changed during the suspended call.
             if (generation != viewModel.loadGeneration || retrySeq != viewModel.retrySeq || !viewModel.isFlashSaleActive) return

@@ -17,16 +17,16 @@ suspend fun FlashSaleViewModel.refreshFlashSale(
     reset: Boolean,
 ) {
     try {
-        val loaded = repository.loadItemPage(loadedSession.ID, selectedCategoryId, lastMessage, current.filterKey, requestContext)
+        val loaded = repository.loadFlashSession(loadedSession.ID, selectedCategoryId, lastMessage, current.filterKey, requestContext)
         dispatcher(requestContext)
         // Drop responses that belong to an outdated refresh.
         if (generation != this.loadGeneration) return
-        if (rid != refreshSeq) return
+        if (rid != codeGeneration) return
         if (!isFlashSaleActive) return
         // Thrown here, this is caught below and shown as an error instead of mixing two sessions'
         // data.
         if (loaded.session.ID != loadedSession.ID) throw IllegalArgumentException("场次响应不匹配")
-        validateCursorAdvance(selectedCategoryId, loaded.nextID, loaded.hasMore)
+        FlashSaleUtils2.validatePageCursorAdvance(selectedCategoryId, loaded.nextID, loaded.hasMore)
         serverClock.updateServerTime(loaded.serverNowMS)
         val loadedNow = serverClock.serverTime()!!
         val loadedVisible = loaded.session.visible(loadedNow)
@@ -66,7 +66,7 @@ suspend fun FlashSaleViewModel.refreshFlashSale(
     } catch (throwable: Exception) {
         // Rethrown so that cancellation ends the coroutine instead of showing as an error.
         if (throwable is CancellationException) throw throwable
-        if (generation == this.loadGeneration && rid == refreshSeq) {
+        if (generation == this.loadGeneration && rid == codeGeneration) {
             mutableState.value = mutableState.value.copy(loading = false, errorMessage = errorMapper(throwable))
         }
     }
