@@ -25,7 +25,7 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
 
         // Both the request sequence and the epoch must still match, so an answer to an older
         // request is ignored.
-        val canPay = isResultCurrent(query, sequence.element, epoch) && query.code == "PAYMENT_STATUS"
+        val canPay = applyPayment(query, sequence.element, epoch) && query.code == "PAYMENT_STATUS"
         val now = serverClock.serverTime()
         val deadline = mutableState.value.originalDeadlineAtMS?.toLong()
         val payment = mutableState.value.flashPayment
@@ -54,7 +54,7 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
         if (gen != loadGeneration) return
         if (attempt != currentAttempt || flow != currentFlow || !paymentFlowActive) return
 
-        val ready = isResultCurrent(prepay, sequence.element, requestEpoch)
+        val ready = applyPayment(prepay, sequence.element, requestEpoch)
         val currentPayment = mutableState.value.flashPayment
         if (ready && prepay.code == "PAYMENT_READY" && currentPayment != null && currentPayment.payable &&
             mutableState.value.paymentOutcome == null &&
@@ -84,7 +84,7 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
         if (gen == loadGeneration && flow == currentFlow && attempt == currentAttempt) {
             mutableState.value = mutableState.value.copy(
                 retryEnabled = computeRetryEnabled(),
-                paymentError = if (sequence.element >= reportableSequence) {
+                paymentError = if (sequence.element >= paymentRequestFloor) {
                     errorMapper(cause)
                 } else {
                     mutableState.value.paymentError

@@ -17,10 +17,10 @@ private suspend fun CoroutineScope.FlashSalePaymentPoller(
         delay(3000)
         if (generation != viewModel.loadGeneration || retrySeq != viewModel.retrySeq || !viewModel.isFlashSaleActive) return
 
-        viewModel.paymentRequestSeq += 1
+        viewModel.paymentRequestSequence += 1
         // Captured before the call so applyPayment can discard responses overtaken by later
         // requests.
-        val requestSeq = viewModel.paymentRequestSeq
+        val requestSeq = viewModel.paymentRequestSequence
         val paymentEpoch = viewModel.paymentEpoch
         try {
             val result = viewModel.repository.queryPayment(operationId, authority)

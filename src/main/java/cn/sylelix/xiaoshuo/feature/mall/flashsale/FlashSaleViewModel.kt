@@ -59,6 +59,10 @@ class FlashSaleViewModel(
     @JvmField
     var attemptSequence: Long = 0L
 
+    /** One number per payment request (status query or prepay); an answer to an older one is dropped. */
+    @JvmField
+    var paymentRequestSequence: Long = 0L
+
     /** One number per stored-attempt check. */
     @JvmField
     var checkGeneration: Long = 0L
