@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 12: the reader's repository fetches a chapter from the server stand-in and caches it, so that
  * a later open (with an empty memory cache) reads it from the csxs database; a VIP chapter is kept as
- * the preview the server sent.
+ * the preview the server sent. The chapter's sentences fetched from the server are stored, so that a
+ * cache-only read finds them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChapterRepositoryTest {
@@ -62,5 +63,15 @@ class ChapterRepositoryTest {
         repository().fetchChapterDetails(1, chapters.last().id)
         val preview = (repository().findCachedChapter(1, chapters.last().id) as CacheHit).chapter
         assertTrue(preview.preview && preview.content.length < preview.textCount)
+    }
+
+    @Test
+    fun fetchedSentencesAreKeptForACacheOnlyRead() = runBlocking {
+        val chapterId = remote.getNovelDetail(1).chapters.first().id
+        assertTrue(repository().fetchAndCacheSentences(1, chapterId, false, true).isEmpty())
+
+        val fetched = repository().fetchAndCacheSentences(1, chapterId, true, false)
+        assertEquals(listOf("The lamp at the end of the pier had burned every night for forty years.", "This winter it was her turn to keep it."), fetched.map { it.text })
+        assertEquals(fetched.map { it.text }, repository().fetchAndCacheSentences(1, chapterId, false, true).map { it.text })
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in server part (PLAN decision 6): the novel catalog behind NovelApi (novel base): the list
- * with its keyword, channel and paging filters, a novel with its chapter list, and chapter content.
- * A VIP chapter is sent as a short preview marked accessRestricted. The books are NovelCatalog's.
+ * with its keyword, channel and paging filters, a novel with its chapter list, chapter content and
+ * its sentences (split after each full stop, question or exclamation mark, with their offsets in the
+ * text). A VIP chapter is sent as a short preview marked accessRestricted, its sentences as those of
+ * the preview. The books are NovelCatalog's.
  */
 package localserver
 
@@ -15,6 +17,7 @@ import kotlinx.serialization.json.put
 class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.books) : Service {
     private val bookPath = Regex("novels/(\\d+)")
     private val contentPath = Regex("novels/(\\d+)/chapters/(\\d+)/content")
+    private val sentencesPath = Regex("novels/(\\d+)/chapters/(\\d+)/sentences")
 
     override fun handle(call: Call): JsonElement? {
         if (call.method != "GET") return null
@@ -25,6 +28,12 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
             val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() }
                 ?: throw Failure(200, 404, "chapter not found")
             return content(book, chapter)
+        }
+        sentencesPath.matchEntire(call.path)?.let { match ->
+            val book = book(match.groupValues[1])
+            val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() }
+                ?: throw Failure(200, 404, "chapter not found")
+            return sentences(book, chapter, call)
         }
         return null
     }
@@ -64,6 +73,24 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
         put("contentFormat", "text"); put("textNum", chapter.text.length)
         put("vip", JsonPrimitive(if (chapter.vip) 1 else 0))
         put("preview", chapter.vip); put("accessRestricted", chapter.vip)
+    }
+
+    private fun sentences(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter, call: Call): JsonObject {
+        val text = if (chapter.vip) chapter.text.take(PREVIEW_LENGTH) else chapter.text
+        val spans = Regex("[^.!?]+[.!?]*").findAll(text).filter { it.value.isNotBlank() }.toList()
+        return buildJsonObject {
+            put("items", buildJsonArray {
+                spans.withIndex().drop(call.offset.toInt()).take(call.limit.toInt()).forEach { (index, span) ->
+                    val start = span.range.first + (span.value.length - span.value.trimStart().length)
+                    add(buildJsonObject {
+                        put("id", "${chapter.id}-${index + 1}"); put("bookId", book.id); put("chapterId", chapter.id)
+                        put("chapterNo", chapter.no); put("sentenceNo", index + 1); put("paragraphNo", 1)
+                        put("text", span.value.trim()); put("startOffset", start); put("endOffset", span.range.last + 1)
+                    })
+                }
+            })
+            put("total", spans.size); put("limit", call.limit); put("offset", call.offset)
+        }
     }
 
     private companion object {
