@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Stands in for lifecycle-viewmodel's ViewModelProvider.Factory under its minified name: the real interface;
- * {@link #of} holds a factory that the real library made and hands each call on to it.
+ * {@link #of} wraps a factory that the real library made in {@link Delegating}, which hands each call on to it.
  */
 public interface z0 extends ViewModelProvider.Factory {
 
@@ -15,22 +15,30 @@ public interface z0 extends ViewModelProvider.Factory {
         if (factory == null || factory instanceof z0) {
             return (z0) factory;
         }
-        ViewModelProvider.Factory real = (ViewModelProvider.Factory) factory;
-        return new z0() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return real.create(modelClass);
-            }
+        return new Delegating((ViewModelProvider.Factory) factory);
+    }
 
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return real.create(modelClass, extras);
-            }
+    /** A factory that the real library made, with each create handed on to it. */
+    class Delegating implements z0 {
+        private final ViewModelProvider.Factory delegate;
 
-            @Override
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                return real.create(modelClass, extras);
-            }
-        };
+        public Delegating(ViewModelProvider.Factory delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return delegate.create(modelClass);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return delegate.create(modelClass, extras);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+            return delegate.create(modelClass, extras);
+        }
     }
 }
