@@ -3,7 +3,7 @@ package app.gesture
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import standin.foundation.privateField
-import standin.foundation.setPrivateField
+import standin.ui.setPrivateField
 
 /**
  * Stands in for Compose foundation's combined-clickable node (the node whose key press, held for the long-press

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.layout.Remeasurement
 import standin.foundation.privateField
-import standin.foundation.setPrivateField
+import standin.ui.setPrivateField
 
 /**
  * Stands in for Compose foundation's LazyStaggeredGridState under an invented name (the real class is final): it

@@ -27,18 +27,3 @@ fun privateCall(owner: Any, name: String, vararg args: Any?): Any? {
     method.isAccessible = true
     return method.invoke(owner, *args)
 }
-
-/** Sets the private field [name] of [owner] (declared by its class or a superclass) to [value]. */
-fun setPrivateField(owner: Any, name: String, value: Any?) {
-    var type: Class<*>? = owner.javaClass
-    while (type != null) {
-        val field = type.declaredFields.firstOrNull { it.name == name }
-        if (field != null) {
-            field.isAccessible = true
-            field.set(owner, value)
-            return
-        }
-        type = type.superclass
-    }
-    throw NoSuchFieldException(name)
-}

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.layout.CacheWindowLogic
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.layout.Remeasurement
 import standin.foundation.privateField
-import standin.foundation.setPrivateField
+import standin.ui.setPrivateField
 
 /**
  * Stands in for Compose foundation's LazyListState under an invented name (the real class is final): it holds the
