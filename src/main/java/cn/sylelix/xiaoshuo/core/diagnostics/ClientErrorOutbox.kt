@@ -43,7 +43,7 @@ data class ClientErrorOutbox(
             it.status != "retryable"
         }.map { it.eventId }.toSet() else emptySet()
         if (complete) noteDrops(results.count { it.status == "rejected" })
-        entries.removeAll { it.batch.events.last().eventId in acknowledged }
+        entries.removeAll { isAcknowledged(acknowledged, it) }
         // Selected entries still queued, whether retryable or from an incomplete receipt, wait
         // until nextAttemptMs.
         entries.forEach { pending ->
