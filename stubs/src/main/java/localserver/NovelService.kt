@@ -16,24 +16,17 @@ import kotlinx.serialization.json.put
 
 class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.books) : Service {
     private val bookPath = Regex("novels/(\\d+)")
-    private val contentPath = Regex("novels/(\\d+)/chapters/(\\d+)/content")
-    private val sentencesPath = Regex("novels/(\\d+)/chapters/(\\d+)/sentences")
+    private val chapterPath = Regex("novels/(\\d+)/chapters/(\\d+)/(content|sentences)")
 
     override fun handle(call: Call): JsonElement? {
         if (call.method != "GET") return null
         if (call.path == "novels") return list(call)
         bookPath.matchEntire(call.path)?.let { return novel(book(it.groupValues[1]), withChapters = true) }
-        contentPath.matchEntire(call.path)?.let { match ->
+        chapterPath.matchEntire(call.path)?.let { match ->
             val book = book(match.groupValues[1])
             val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() }
                 ?: throw Failure(200, 404, "chapter not found")
-            return content(book, chapter)
-        }
-        sentencesPath.matchEntire(call.path)?.let { match ->
-            val book = book(match.groupValues[1])
-            val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() }
-                ?: throw Failure(200, 404, "chapter not found")
-            return sentences(book, chapter, call)
+            return if (match.groupValues[3] == "content") content(book, chapter) else sentences(book, chapter, call)
         }
         return null
     }
@@ -69,15 +62,17 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
 
     private fun content(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter): JsonObject = buildJsonObject {
         put("bookId", book.id); put("chapterId", chapter.id); put("chapterNo", chapter.no); put("title", chapter.title)
-        put("content", if (chapter.vip) chapter.text.take(PREVIEW_LENGTH) else chapter.text)
+        put("content", servedText(chapter))
         put("contentFormat", "text"); put("textNum", chapter.text.length)
         put("vip", JsonPrimitive(if (chapter.vip) 1 else 0))
         put("preview", chapter.vip); put("accessRestricted", chapter.vip)
     }
 
+    /** The text a reader gets: the whole chapter, or a VIP chapter's preview. */
+    private fun servedText(chapter: NovelCatalog.Chapter) = if (chapter.vip) chapter.text.take(PREVIEW_LENGTH) else chapter.text
+
     private fun sentences(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter, call: Call): JsonObject {
-        val text = if (chapter.vip) chapter.text.take(PREVIEW_LENGTH) else chapter.text
-        val spans = Regex("[^.!?]+[.!?]*").findAll(text).filter { it.value.isNotBlank() }.toList()
+        val spans = Regex("[^.!?]+[.!?]*").findAll(servedText(chapter)).filter { it.value.isNotBlank() }.toList()
         return buildJsonObject {
             put("items", buildJsonArray {
                 spans.withIndex().drop(call.offset.toInt()).take(call.limit.toInt()).forEach { (index, span) ->
