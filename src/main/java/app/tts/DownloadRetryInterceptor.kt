@@ -2,6 +2,7 @@ package app.tts
 
 import app.http.ErrorKind
 import app.http.HttpErrorsKt
+import app.http.RetryInterceptor
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -36,13 +37,8 @@ class DownloadRetryInterceptor : Interceptor {
                 }
                 backoff(attempt)
             }
-            try {
-                Thread.sleep(delayMillis)
-            } catch (e: InterruptedException) {
-                Thread.currentThread().interrupt()
-                throw IOException("canceled", e)
-            }
-            if (chain.call().isCanceled()) throw IOException("canceled")
+            // The wait ends early with an IOException when the call is cancelled or the thread interrupted.
+            RetryInterceptor.sleepCancellable(bh.i_2(chain), delayMillis)
             attempt++
         }
     }
