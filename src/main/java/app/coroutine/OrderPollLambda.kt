@@ -3,8 +3,6 @@ package app.coroutine
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
-import cn.sylelix.xiaoshuo.feature.travel.ui.TrainOrderViewModel
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -13,6 +11,8 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind selects the branch in invoke: 0 countdown, 1 payment polling, 2 train-order polling, 3 list
@@ -26,11 +26,19 @@ public class OrderPollLambda private constructor(
     private var index: Int = 0,
     private var retryIndex: Int = 0,
     private var source: Any? = null
-) {
+) : Function2<Any?, Any?, Any?> {
 
     public constructor(runner: RequestRunner) : this(0, runner)
 
     public constructor(viewModel: ViewModel, orderNo: String, kind: Int) : this(kind, orderNo, source = viewModel)
+
+    /** The form the order submit launches (SubmitOrderCoroutine): the view model, the order number, no completion, the kind. */
+    public constructor(viewModel: ViewModel, orderNo: String, completion: Any?, kind: Int) : this(viewModel, orderNo, kind)
+
+    /** Runs as a launch block: [scope] is the launched coroutine's scope, [completion] its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     public constructor(
         orderNo: String?,
@@ -74,6 +82,10 @@ public class OrderPollLambda private constructor(
                 return Unit
             }
             1 -> {
+                // No written class has the status poll these lines call (queryOrderStatus with a token, onOrderStatus
+                // returning the next token, loadOrder, queryParam), so the kind has no body to run; its lines stay below.
+                throw IllegalStateException("no body for kind 1")
+                /*
                 val viewModel = source as TravelPaymentViewModel
                 val orderNumber = holder as String
                 var token: String? = null
@@ -105,8 +117,13 @@ public class OrderPollLambda private constructor(
                 }
                 viewModel.loadOrder(false)
                 return Unit
+                */
             }
             2 -> {
+                // No written class has the status poll these lines call (queryOrderStatus with a token, onOrderStatus
+                // returning the next token, loadOrder, queryParam), so the kind has no body to run; its lines stay below.
+                throw IllegalStateException("no body for kind 2")
+                /*
                 val viewModel = source as TrainOrderViewModel
                 val orderNumber = holder as String
                 var token: String? = null
@@ -135,6 +152,7 @@ public class OrderPollLambda private constructor(
                 }
                 viewModel.loadOrder()
                 return Unit
+                */
             }
             else -> {
                 val orderIds = items
