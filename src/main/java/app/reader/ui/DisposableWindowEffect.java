@@ -117,7 +117,7 @@ public final class DisposableWindowEffect implements Function1 {
                 CursorOption option=new CursorOption(flag1 ? Target.SelectionStart :
                     Target.SelectionEnd, pos, flag2 ? Anchor.Left : Anchor.Right,
                     (0x7fffffff7fffffffL & pos) != 9205357640488583168L);
-                scope.set(CursorRule.HANDLE_POSITION, option);
+                scope.set(CursorRule.HANDLE_POSITION, option.real);
                 return Unit.INSTANCE;
             }
         }
