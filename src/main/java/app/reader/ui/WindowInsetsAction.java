@@ -19,7 +19,7 @@ import functional.Func0;
 
 import splash.SplashAdState;
 
-import windowing.ViewAccessHost;
+import views.ViewAccessHost;
 
 import app.util.InsetsController;
 

@@ -1,0 +1,27 @@
+package app.reader.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The state setters handed to text fields as their onValueChange: each writes the new value into its captured
+ * state. Kind 18 is the account screen's basic-info field (ComposeLambda kind 16), writing the edited field value
+ * back into the field's state; {@link #kind} selects the variant, as in the other merged lambdas.
+ */
+public final class StateUpdateLambda implements Function1 {
+    public final g1.z0 state;
+    public final int kind;
+
+    public StateUpdateLambda(g1.z0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 18) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
