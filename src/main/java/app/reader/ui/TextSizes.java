@@ -31,6 +31,8 @@ public abstract class TextSizes extends b7.f0_2 {
     public static final long sizeHint = gj.k_2.j(12);
     public static final long smallTextSize = gj.k_2.j(12);
     public static final long smallFontSize = gj.k_2.j(12);
+    /** Footer lines (loading more). */
+    public static final long footerTextSize = gj.k_2.j(12);
     public static final long textSizeSmall = gj.k_2.j(12);
     public static final long TEXT_SIZE_SMALL = gj.k_2.j(12);
     public static final long sizeSmall = gj.k_2.j(12);
@@ -68,6 +70,8 @@ public abstract class TextSizes extends b7.f0_2 {
     public static final long buttonLabel = gj.k_2.j(14);
     public static final long actionText = gj.k_2.j(14);
     public static final long fontSizeBody = gj.k_2.j(14);
+    public static final long fontSize = gj.k_2.j(14);
+    public static final long textSize = gj.k_2.j(14);
     public static final long bodyTextSize = gj.k_2.j(14);
     public static final long sizeBody = gj.k_2.j(14);
     public static final long textBody = gj.k_2.j(14);
@@ -100,6 +104,9 @@ public abstract class TextSizes extends b7.f0_2 {
     public static final long title = gj.k_2.j(16);
     public static final long titleSize = gj.k_2.j(16);
     public static final long textTitle = gj.k_2.j(16);
+    /** Emphasised labels and titles; prices. */
+    public static final long emphasisTextSize = gj.k_2.j(16);
+    public static final long priceSize = gj.k_2.j(16);
     public static final long textSizeTitle = gj.k_2.j(16);
     public static final long sectionTitle = gj.k_2.j(16);
     public static final long TITLE = gj.k_2.j(16);
@@ -130,4 +137,6 @@ public abstract class TextSizes extends b7.f0_2 {
     public static final long captionLineHeight = gj.k_2.j(18);
     /** The line height of body text. */
     public static final long bodyLineHeight = gj.k_2.j(22);
+    /** The line height of titles. */
+    public static final long titleLineHeight = gj.k_2.j(24);
 }
