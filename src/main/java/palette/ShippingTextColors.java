@@ -8,7 +8,7 @@ import app.reader.ui.ThemeLocals;
  * that AppTheme provides (ThemeLocals.LocalAppColors) in the composition of the caller.
  */
 public abstract class ShippingTextColors {
-    private static ThemeColors colors(Object composer) {
+    protected static ThemeColors colors(Object composer) {
         return (ThemeColors) ((g1.s_2) composer).j(ThemeLocals.LocalAppColors);
     }
 
@@ -61,5 +61,39 @@ public abstract class ShippingTextColors {
     /** A shop card's secondary line. */
     public static final long secondaryText(Object composer) {
         return colors(composer).secondaryTextColor;
+    }
+
+    /** A form's label above its field. */
+    public static final long labelColor(Object composer) {
+        return colors(composer).textColor;
+    }
+
+    /** A form's body text. */
+    public static final long bodyColor(Object composer) {
+        return colors(composer).bodyColor;
+    }
+
+    /** A text field's container, focused or not. */
+    public static final long fieldColor(Object composer) {
+        return colors(composer).inputBackground;
+    }
+
+    /** A text field's placeholder. */
+    public static final long placeholderColor(Object composer) {
+        return colors(composer).hintText;
+    }
+
+    /** An error line under a field. */
+    public static final long errorColor(Object composer) {
+        return colors(composer).errorColor;
+    }
+
+    /** A filled button's container and its content. */
+    public static final long buttonContainer(Object composer) {
+        return colors(composer).buttonContainer;
+    }
+
+    public static final long buttonContent(Object composer) {
+        return colors(composer).buttonContent;
     }
 }
