@@ -29,7 +29,7 @@ import semantics.SemanticsScope;
  * Function1 whose behaviour is chosen by kind. The target is a View, a Function1, a String or a
  * SelectionHandleProvider; p is the scope or value for that kind.
  */
-public final class DisposableWindowEffect implements Function1 {
+public class DisposableWindowEffect implements Function1 {
     public final  int  kind;
     public final  boolean flag1;
     public final  boolean flag2;

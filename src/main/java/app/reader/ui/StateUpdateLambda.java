@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The state setters handed to text fields as their onValueChange: each writes the new value into its captured
- * state. Kind 18 is the account screen's basic-info field (ComposeLambda kind 16), writing the edited field value
- * back into the field's state; {@link #kind} selects the variant, as in the other merged lambdas.
+ * state. Kind 18 is the account screen's basic-info field (ComposeLambda kind 16), kinds 20 and 21 the help
+ * feedback panel's title and subtitle fields ({@link ValueSetter}); {@link #kind} selects the variant, as in the
+ * other merged lambdas.
  */
-public final class StateUpdateLambda implements Function1 {
+public class StateUpdateLambda implements Function1 {
     public final g1.z0 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateUpdateLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 18) {
+        if (kind != 18 && kind != 20 && kind != 21) {
             throw new IllegalStateException("no body for kind " + kind);
         }
         state.setValue(value);
