@@ -1,0 +1,7 @@
+package app.reader.ui;
+
+/**
+ * AppDimens under another name (the icon size).
+ */
+public abstract class Sizes extends AppDimens {
+}

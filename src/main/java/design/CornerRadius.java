@@ -1,0 +1,7 @@
+package design;
+
+/**
+ * theme.Corners under another name.
+ */
+public abstract class CornerRadius extends theme.Corners {
+}

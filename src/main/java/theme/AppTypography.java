@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * app.reader.ui.TextSizes under another name.
+ */
+public abstract class AppTypography extends app.reader.ui.TextSizes {
+}
