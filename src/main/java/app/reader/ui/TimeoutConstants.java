@@ -18,6 +18,32 @@ public abstract class TimeoutConstants extends TextSizes {
     public static final long timeoutH = ReaderUtils.unitFromInt(18);
     public static final long timeoutI = ReaderUtils.unitFromInt(20);
 
+    /*
+     * The other names the screens read through this class, all font sizes (each goes where Text takes its size):
+     * colorC/E/G are timeoutC/E/G; the others are TextSizes' sizes of the same use.
+     */
+    public static final long colorC = timeoutC;
+    public static final long colorE = timeoutE;
+    public static final long colorG = timeoutG;
+    public static final long hintColor = hint;
+    public static final long hintStyle = hint;
+    public static final long dimColor = caption;
+    public static final long tertiaryColor = caption;
+    public static final long secondaryColor = secondary;
+    public static final long labelStyle = label;
+    public static final long textColor = body;
+    public static final long bodyStyle = body;
+    public static final long FontSize = body;
+    public static final long finiteHalfLife = body;
+    public static final long timeoutPlus = body;
+    public static final long timeoutValue = body;
+    public static final long titleTextColor = title;
+    public static final long titleStyle = title;
+    public static final long header = title;
+    public static final long price = priceSize;
+    /** The initial drawn in an avatar without a picture. */
+    public static final long avatar = timeoutH;
+
     static {
         // Both results are discarded, so only the calls themselves take effect here.
         ReaderUtils.unitFromInt(18);
