@@ -27,7 +27,7 @@ import app.compose.runtime.ComposerUtilsHolder
 import app.compose.runtime.Holder5
 import app.compose.runtime.MutableValue
 import app.compose.runtime.RuntimeHandle
-import app.coroutine.DeferredRunnable
+import app.compose.DeferredRunnable
 import app.counter.Holder
 import app.db.DbConnection
 import app.db.adapter.InsertAdapter
@@ -239,11 +239,11 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
                 secondary = SparseStore(null)
             }
             25 -> {
-                // Undo and redo start empty and the staging state starts null; record and flush
+                // Undo (target) and redo (extra) start empty and the staging state starts null; record and flush
                 // use this kind.
                 val h25 = ImageLayoutHelper(1)
-                h25.undoStack = StateList<Any?>().apply { addAll(emptyList()) }
-                h25.redoStack = StateList<Any?>().apply { addAll(emptyList()) }
+                h25.target = StateList<Any?>().apply { addAll(emptyList()) }
+                h25.extra = StateList<Any?>().apply { addAll(emptyList()) }
                 primary = h25
                 secondary = ComposerUtilsHolder.stateOf(null)
             }
@@ -278,7 +278,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
 
     suspend fun findAfterLoad(name: String, loader: LocationLoader): Any? {
         ensureLoaded(loader)
-        return withContext(Dispatchers.IO, q_2(this, name, null, 21))
+        return withContext(Dispatchers.IO, q_2(this, name, null, 21) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -526,13 +526,13 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
 
     // Stored data is loaded once; the check is repeated under the lock.
     suspend fun ensureLoaded(loader: suspend () -> Any?) {
-        if (withContext(Dispatchers.IO, LoadLocationsLambda(this, null, 0)) as Boolean) {
+        if (withContext(Dispatchers.IO, LoadLocationsLambda(this, null, 0) as suspend CoroutineScope.() -> Any?) as Boolean) {
             return
         }
         (secondary as Mutex).withLock {
-            if (!(withContext(Dispatchers.IO, LoadLocationsLambda(this, null, 1)) as Boolean)) {
+            if (!(withContext(Dispatchers.IO, LoadLocationsLambda(this, null, 1) as suspend CoroutineScope.() -> Any?) as Boolean)) {
                 val dto = loader() as TravelLocationReferenceDto
-                withContext(Dispatchers.IO, q_2(this, dto, null, 20))
+                withContext(Dispatchers.IO, q_2(this, dto, null, 20) as suspend CoroutineScope.() -> Any?)
             }
         }
     }
@@ -576,8 +576,8 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
         }
         if (value != null) {
             val manager = primary as ImageLayoutHelper
-            val undo = manager.undoStack as StateList<Any?>
-            val redo = manager.redoStack as StateList<Any?>
+            val undo = manager.target as StateList<Any?>
+            val redo = manager.extra as StateList<Any?>
             // A new edit clears the redo history before it is pushed.
             redo.clear()
             while (true) {
@@ -642,7 +642,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
 
     suspend fun runOnce(loader: LocationLoader): Any? {
         ensureLoaded(loader)
-        return withContext(Dispatchers.IO, LoadLocationsLambda(this, null, 2))
+        return withContext(Dispatchers.IO, LoadLocationsLambda(this, null, 2) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
