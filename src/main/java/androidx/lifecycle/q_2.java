@@ -584,7 +584,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     } catch (Throwable th) {
                         compressed = PaintUtils.wrapException(th);
                     }
-                    return new ResultKt(compressed);
+                    return lang.ResultBox.box(compressed);
                 }
                 case 3: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -730,10 +730,10 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         if (job2 != null) {
                             job2.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        novelViewModel.recommendations = null;
+                        novelViewModel.cachedRecommendations = null;
                         novelViewModel.pendingOffset += 1L;
                         novelViewModel.lastKeyword = null;
-                        novelViewModel.lastOrderNo = null;
+                        novelViewModel.pendingPaymentOrderNo = null;
                         // Compare-and-set loop: retries with the latest value until no concurrent
                         // update slipped in between read and write.
                         while (true) {
@@ -745,7 +745,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                                 break;
                             }
                         }
-                        CheckinStateKt.refreshLists(novelViewModel);
+                        CheckinStateKt.refreshHomeSections(novelViewModel);
                         // The job is restarted only if it was already running; a stopped view
                         // model stays stopped.
                         if (novelViewModel.isRunning.get()) {
@@ -765,7 +765,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     if (!Intrinsics.areEqual(str5, "精选")) {
                         NovelViewModel3 novelViewModel32 = (NovelViewModel3) this.g;
                         Intrinsics.checkNotNullParameter(str5, "title");
-                        CheckinStateKt.selectCategory(novelViewModel32.appState, str5);
+                        CheckinStateKt.selectContentTab(novelViewModel32.appState, str5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -948,7 +948,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         }
                     }
                     // The search starts only after the state holds the clamped query.
-                    travelDateViewModel.startSearch();
+                    travelDateViewModel.load();
                     return Unit.INSTANCE;
                 }
                 case 18: {

@@ -14,6 +14,12 @@ public final class g2_2 {
 
     /** The real reader. */
     final SlotReader reader;
+
+    /** The real reader. */
+    public SlotReader real() {
+        return reader;
+    }
+
     /** table. */
     public final h2_2 a;
     /** groups: five ints a group. */

@@ -46,6 +46,12 @@ public final class k2_2 implements app.compose.runtime.Holder5 {
 
     /** The real writer. */
     final SlotWriter writer;
+
+    /** The real writer. */
+    public SlotWriter real() {
+        return writer;
+    }
+
     /** groups: five ints a group, with the gap. */
     public int[] b;
     /** currentSlot. */
