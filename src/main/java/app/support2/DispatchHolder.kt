@@ -52,7 +52,7 @@ import app.image.request.DecodeOptions
 import app.image.request.ImageExtras
 import app.image.request.LoadRequest
 import app.image.request.TransformExtras
-import app.image.size.Size
+import app.image.size.Codeword as Size
 import app.image.size.SizeHolder
 import app.image.sizing.ImageSize
 import app.image2.ImageLayoutHelper
@@ -311,7 +311,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
         if (BitmapCompat.isHardware(ExtraLookup.fromOptions(options, configKey) as Bitmap.Config) &&
             !(secondary as HardwareBitmapPolicy).allowOnWorkerThread()
         ) {
-            val map = extras.data.toMutableMap()
+            val map = extras.asMap().toMutableMap()
             val config: Bitmap.Config? = Bitmap.Config.ARGB_8888
             if (config != null) {
                 map.put(configKey, config)
@@ -380,7 +380,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
                     (primary as InsertAdapter).insert(connection, entity)
                 } catch (e: SQLException) {
                     rethrowUnlessConstraint(e)
-                    (secondary as UpdateAdapter).update(connection, entity)
+                    (secondary as UpdateAdapter).handle(connection, entity)
                 }
             }
         }
@@ -392,7 +392,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
             (primary as InsertAdapter).insert(connection, entity)
         } catch (e: SQLException) {
             rethrowUnlessConstraint(e)
-            (secondary as UpdateAdapter).update(connection, entity)
+            (secondary as UpdateAdapter).handle(connection, entity)
         }
     }
 
@@ -738,7 +738,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
             config != Bitmap.Config.ALPHA_8
         // Request extras override defaults for the same key; only values that changed are written
         // back.
-        val map = (request.defaults.extras.data + request.extras.data).toMutableMap()
+        val map = (request.defaults.extras.asMap() + request.extras.asMap()).toMutableMap()
         if (config != ExtraLookup.fromRequest(request, configKey) as Bitmap.Config?) {
             if (config != null) {
                 map.put(configKey, config)
