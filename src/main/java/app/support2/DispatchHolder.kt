@@ -242,8 +242,8 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
                 // Undo and redo start empty and the staging state starts null; record and flush
                 // use this kind.
                 val h25 = ImageLayoutHelper(1)
-                h25.target = StateList<Any?>().apply { addAll(emptyList()) }
-                h25.extra = StateList<Any?>().apply { addAll(emptyList()) }
+                h25.undoStack = StateList<Any?>().apply { addAll(emptyList()) }
+                h25.redoStack = StateList<Any?>().apply { addAll(emptyList()) }
                 primary = h25
                 secondary = ComposerUtilsHolder.stateOf(null)
             }
@@ -576,8 +576,8 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
         }
         if (value != null) {
             val manager = primary as ImageLayoutHelper
-            val undo = manager.target as StateList<Any?>
-            val redo = manager.extra as StateList<Any?>
+            val undo = manager.undoStack as StateList<Any?>
+            val redo = manager.redoStack as StateList<Any?>
             // A new edit clears the redo history before it is pushed.
             redo.clear()
             while (true) {
