@@ -9,11 +9,11 @@ import androidx.compose.ui.node.invalidateDraw
 import app.flow.LatestTransformBlock
 import app.flow.LatestTransformFlow
 import app.flow.ScopedChildCancelledException
-import app.input.ImeConfig
-import app.input.InputService
+import k3.l_2 as ImeConfig
+import k3.a0_2 as InputService
 import app.render.InteractionHighlightNode
-import app.selection.SelectionManager
-import app.textfield.TextInputState
+import w0.j1_2 as SelectionManager
+import i0.e1_2 as TextInputState
 import app.textfield.endInputSession
 import app.textfield.startInputSession
 import app.wechat.AuthCancelled
@@ -169,13 +169,13 @@ class SwitchCollector(
                 val selectionManager = third as SelectionManager
                 val state = first as TextInputState
                 // A session starts only when enabled and focused; otherwise any session is ended.
-                if (enabled && state.hasFocus()) {
+                if (enabled && state.b()) {
                     startInputSession(
                         second as InputService,
                         state,
-                        selectionManager.currentValue(),
+                        selectionManager.n(),
                         fourth as ImeConfig,
-                        selectionManager.offsetMapping
+                        selectionManager.b
                     )
                 } else {
                     endInputSession(state)
