@@ -19,16 +19,7 @@ data class ClientErrorOutbox(
 
     fun prune(nowMs: Long) {
         val before = entries.size
-        entries.removeAll { pending ->
-            val occurredMs = runCatching {
-                // last() throws on empty events, which runCatching turns into a drop.
-                Instant.parse(pending.batch.events.last().occurredAt).toEpochMilli()
-            }.getOrNull()
-            // Entries with an unparsable timestamp, older than seven days, or tried five times are
-            // removed and counted as drops.
-            occurredMs == null || nowMs - occurredMs > TimeUnit.DAYS.toMillis(7) ||
-                pending.attempts >= 5
-        }
+        entries.removeAll { pending -> checkPending(this, nowMs, pending) }
         noteDrops(before - entries.size)
     }
 
@@ -52,6 +43,19 @@ data class ClientErrorOutbox(
     }
 
     companion object {
+        /** Whether prune drops the entry at nowMs (its removal test; ProgressCallback mode 1 calls it too). */
+        @JvmStatic
+        fun checkPending(outbox: ClientErrorOutbox, nowMs: Long, pending: ClientErrorPending): Boolean {
+            val occurredMs = runCatching {
+                // last() throws on empty events, which runCatching turns into a drop.
+                Instant.parse(pending.batch.events.last().occurredAt).toEpochMilli()
+            }.getOrNull()
+            // Entries with an unparsable timestamp, older than seven days, or tried five times are
+            // removed and counted as drops.
+            return occurredMs == null || nowMs - occurredMs > TimeUnit.DAYS.toMillis(7) ||
+                pending.attempts >= 5
+        }
+
         /** Whether the entry's last event is among the acknowledged ids (the removal test of acknowledge). */
         @JvmStatic
         fun isAcknowledged(acknowledged: Set<*>, pending: ClientErrorPending): Boolean =
