@@ -6,8 +6,8 @@ import android.os.Trace;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
-import app.flow2.MutableFlow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 
 import app.shop.ui.ContentLambda;
 
@@ -22,10 +22,10 @@ import app.tts.TaskStage;
 import app.tts.TtsModelManager;
 
 import app.ui.Holder;
-import app.ui.HolderState;
+import androidx.compose.material3.SheetValue;
 import app.ui.SwitchFunction1;
 
-import app.work.ListConstants;
+import androidx.work.Tracer;
 import app.work.WorkerBase;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.LambdaCallback;
@@ -33,7 +33,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import cn.sylelix.xiaoshuo.feature.cs.ui.GoodsListItemContent;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 
 import composition.ComposeScope;
@@ -55,7 +55,7 @@ import tracecompat.TraceApi29;
 import tracing.ShippingTextColors;
 
 import workimpl.HashUtils;
-import workimpl.StopException;
+import androidx.work.impl.WorkerStoppedException;
 import workimpl.WorkerWrapper;
 
 /**
@@ -109,7 +109,7 @@ public final class PageEffect implements Function1 {
                 // The disposal handle carries the owner and the observer just added.
                 return new CleanupTask(0, lifecycleOwner, lifecycleStateObserver);
             case 1:
-                return new Holder(this.flag, (functions.Function0) this.first, (functions.Function0) this.second, (HolderState) obj, (Function1) this.third);
+                return new Holder(this.flag, (functions.Function0) this.first, (functions.Function0) this.second, (SheetValue) obj, (Function1) this.third);
             case 2:
                 List list = (List) this.first;
                 Function1 function1 = (Function1) this.second;
@@ -133,15 +133,15 @@ public final class PageEffect implements Function1 {
                 Throwable error = (Throwable) obj;
                 // Only a stop exception carries a reason. Other errors leave the stop reason
                 // untouched.
-                if (error instanceof StopException) {
-                    int reason = ((StopException) error).reason;
+                if (error instanceof WorkerStoppedException) {
+                    int reason = ((WorkerStoppedException) error).getReason();
                     // Only the first reason is kept: compareAndSet succeeds only while the value
                     // is still -256.
                     workerBase.stopReason.compareAndSet(-256, reason);
                 }
                 // The trace section is ended only when flag is set and a name exists.
                 if (this.flag && traceName != null) {
-                    ListConstants tracer = workerWrapper.configuration.tracer;
+                    Tracer tracer = workerWrapper.configuration.getTracer();
                     // The async section is identified by its name and this cookie.
                     int cookie = workerWrapper.workSpec.hashCode();
                     tracer.getClass();
@@ -167,7 +167,7 @@ public final class PageEffect implements Function1 {
                 return core.Unit.INSTANCE;
             case 4:
                 TtsModelManager ttsModelManager = (TtsModelManager) this.first;
-                MutableFlow progressFlow = (MutableFlow) this.second;
+                MutableStateFlow progressFlow = (MutableStateFlow) this.second;
                 RemoteTtsEngineFile remoteTtsEngineFile = (RemoteTtsEngineFile) this.third;
                 float downloaded = ((Float) obj).floatValue();
                 TaskStage taskStage = TaskStage.Download;
@@ -177,7 +177,7 @@ public final class PageEffect implements Function1 {
                 Downloading downloading = new Downloading(com.xiaomi.push.FieldUtils.concat("正在下载 ", remoteTtsEngineFile.name, " · ", ArchiveUtils.formatPercent(fraction)), fraction);
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) progressFlow;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, downloading);
+                mutableStateFlow.setValue(downloading);
                 break;
             case 5:
                 Function1 function13 = (Function1) this.first;
@@ -252,7 +252,7 @@ public final class PageEffect implements Function1 {
             default:
                 functions.Function0 function03 = (functions.Function0) this.first;
                 State state2 = (State) this.second;
-                AgreementViewModel2 agreementViewModel2 = (AgreementViewModel2) this.third;
+                PrivacyPolicyViewModel agreementViewModel2 = (PrivacyPolicyViewModel) this.third;
                 app.ItemsBuilder itemsBuilder3 = (app.ItemsBuilder) obj;
                 Intrinsics.checkNotNullParameter(itemsBuilder3, "$this$AdaptiveGradientPage");
                 SettingsItemFactory settingsItemFactory2 = new SettingsItemFactory(nf.a_2.of(function03), state2, 1);
