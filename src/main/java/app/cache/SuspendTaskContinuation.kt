@@ -707,33 +707,33 @@ class SuspendTaskContinuation private constructor(
         try {
             val detail = repository.loadOrderDetail(orderNo, type, null)
             // Trains also load the "local" detail variant; flights reuse the same detail for both.
-            val localDetail = if (viewModel.type == TravelType.Train) {
+            val localDetail = if (viewModel.travelType == TravelType.Train) {
                 repository.loadOrderDetail(orderNo, type, "local")
             } else {
                 detail
             }
-            val tickets = viewModel.buildTickets(detail, localDetail)
+            val tickets = viewModel.buildPassengerItems(detail, localDetail)
             // Trains preselect at most five tickets, flights preselect all of them.
-            viewModel.uiState.update { current ->
+            viewModel._uiState.update { current ->
                 // trains preselect at most five tickets, flights preselect all
                 val preselected = tickets
-                    .take(if (viewModel.type == TravelType.Train) 5 else tickets.size)
+                    .take(if (viewModel.travelType == TravelType.Train) 5 else tickets.size)
                     .mapTo(LinkedHashSet()) { it.id }
                 val today = LocalDate.now()
                 var travelDate = today.plusDays(1L)
                 val latest = TravelRules.latestBookableDate(today)
                 // Tomorrow by default, but train dates are clamped to the latest bookable date. If
                 // that date is today, today is used.
-                if (viewModel.type == TravelType.Train && travelDate.isAfter(latest)) {
+                if (viewModel.travelType == TravelType.Train && travelDate.isAfter(latest)) {
                     travelDate = latest
                 }
                 current.copy(
                     detail = detail,
                     localDetail = localDetail,
                     tickets = tickets,
-                    selectedTicketIds = preselected,
-                    travelDate = travelDate.toString(),
-                    loading = false,
+                    selectedIds = preselected,
+                    changeDate = travelDate.toString(),
+                    isLoading = false,
                 )
             }
             // Runs after the state update, so change options are loaded against the new detail.
@@ -741,9 +741,9 @@ class SuspendTaskContinuation private constructor(
                 viewModel.loadChangeOptions()
             }
         } catch (e: Exception) {
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 it.copy(
-                    loading = false,
+                    isLoading = false,
                     errorMessage = e.message ?: "\u8ba2\u5355\u8be6\u60c5\u52a0\u8f7d\u5931\u8d25",
                 )
             }
@@ -761,88 +761,88 @@ class SuspendTaskContinuation private constructor(
         // Captured before any network call. It is the lower bound for awaitChangeResult unless the
         // store holds a recorded submission time for this order.
         var startedAt = Instant.now()
-        viewModel.uiState.update { it.copy(submitting = true, errorMessage = null) }
+        viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
             // A train change needs a logged-in 12306 account. Without one, submitting stops and
             // the login prompt flag is set instead.
-            if (viewModel.type == TravelType.Train && viewModel.operation == "change") {
+            if (viewModel.travelType == TravelType.Train && viewModel.operation == "change") {
                 if (!viewModel.repository.fetchAccount().isAuthenticated()) {
-                    viewModel.uiState.update { it.copy(submitting = false, needsAccountLogin = true) }
+                    viewModel._uiState.update { it.copy(isSubmitting = false, needs12306Login = true) }
                     return Unit
                 }
             }
             var snapshot = viewModel.uiState.value
-            if (viewModel.type == TravelType.Train) {
+            if (viewModel.travelType == TravelType.Train) {
                 val detail = snapshot.detail
                     ?: throw IllegalStateException("\u8ba2\u5355\u8be6\u60c5\u4e0d\u53ef\u7528")
                 val localDetail = viewModel.repository.loadOrderDetail(viewModel.orderNo, "TRAIN", "local")
-                val tickets = viewModel.buildTickets(detail, localDetail)
+                val tickets = viewModel.buildPassengerItems(detail, localDetail)
                 val ticketIds = tickets.mapTo(HashSet()) { it.id }
                 // Tickets may have changed since the screen loaded. Only ids still present count,
                 // and an empty selection or more than five aborts with the refreshed list in
                 // place. The five matches the train preselection limit in loadOrderDetail.
-                val stillSelected = snapshot.selectedTicketIds.intersect(ticketIds)
+                val stillSelected = snapshot.selectedIds.intersect(ticketIds)
                 if (stillSelected.isEmpty() || stillSelected.size > 5) {
-                    viewModel.uiState.update {
+                    viewModel._uiState.update {
                         it.copy(
                             localDetail = localDetail,
                             tickets = tickets,
-                            selectedTicketIds = stillSelected,
-                            submitting = false,
+                            selectedIds = stillSelected,
+                            isSubmitting = false,
                             errorMessage = "\u7968\u5f20\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9",
                         )
                     }
                     return Unit
                 }
-                snapshot = snapshot.copy(localDetail = localDetail, tickets = tickets, selectedTicketIds = stillSelected)
+                snapshot = snapshot.copy(localDetail = localDetail, tickets = tickets, selectedIds = stillSelected)
                 val refreshed = snapshot
-                viewModel.uiState.update { refreshed.copy(submitting = true) }
+                viewModel._uiState.update { refreshed.copy(isSubmitting = true) }
             }
             val chosen = TravelUiMappers.selectedTickets(
                 snapshot.tickets,
-                snapshot.selectedTicketIds,
-                viewModel.type,
+                snapshot.selectedIds,
+                viewModel.travelType,
                 viewModel.operation,
             )
             if (chosen.isEmpty()) {
                 throw IllegalStateException("\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u5f20\u7968")
             }
-            val request = when (viewModel.type) {
-                TravelType.Train -> viewModel.buildTrainRequest(snapshot, chosen)
-                TravelType.Flight -> viewModel.buildFlightRequest(snapshot, chosen)
+            val request = when (viewModel.travelType) {
+                TravelType.Train -> viewModel.buildPassengerRequest(snapshot, chosen)
+                TravelType.Flight -> viewModel.buildRequest(snapshot, chosen)
             }
-            viewModel.repository.submitAfterSale(viewModel.type, viewModel.operation, request)
-            viewModel.uiState.update { it.copy(submitting = false, submitted = true) }
+            viewModel.repository.submitOrderAction(viewModel.travelType, viewModel.operation, request)
+            viewModel._uiState.update { it.copy(isSubmitting = false, completed = true) }
         } catch (e: Exception) {
-            if (viewModel.type != TravelType.Flight || viewModel.operation != "change" || !NetworkErrors.isUncertain(e)) {
-                viewModel.uiState.update {
-                    it.copy(submitting = false, errorMessage = e.message ?: "\u63d0\u4ea4\u5931\u8d25")
+            if (viewModel.travelType != TravelType.Flight || viewModel.operation != "change" || !NetworkErrors.isUncertain(e)) {
+                viewModel._uiState.update {
+                    it.copy(isSubmitting = false, errorMessage = e.message ?: "\u63d0\u4ea4\u5931\u8d25")
                 }
                 return Unit
             }
             // the change may have gone through; check its result since the last recorded submission
-            val store = viewModel.repository.changeRequestStore
+            val store = viewModel.repository.idempotencyStore
             // Key example: "flight.change.<orderNo>". Locale.ROOT keeps lowercase() independent of
             // the device locale, so the key matches however it was stored.
-            val key = viewModel.type.name.lowercase(Locale.ROOT) + "." +
+            val key = viewModel.travelType.name.lowercase(Locale.ROOT) + "." +
                 viewModel.operation.lowercase(Locale.ROOT) + "." + viewModel.orderNo
-            val recorded = store.lastSubmittedAt(key)
+            val recorded = store.getPendingCreatedAt(key)
             if (recorded != null) {
                 startedAt = recorded
             }
             // true means the change went through, false means it was rejected, and null means the
             // outcome is still unknown. The null case keeps the original error text appended.
-            when (viewModel.awaitChangeResult(startedAt)) {
-                true -> viewModel.uiState.update { it.copy(submitting = false, submitted = true) }
-                false -> viewModel.uiState.update {
+            when (viewModel.pollRefundStatus(startedAt)) {
+                true -> viewModel._uiState.update { it.copy(isSubmitting = false, completed = true) }
+                false -> viewModel._uiState.update {
                     it.copy(
-                        submitting = false,
+                        isSubmitting = false,
                         errorMessage = "\u6539\u7b7e\u7533\u8bf7\u672a\u6210\u529f\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u65b9\u6848",
                     )
                 }
-                null -> viewModel.uiState.update {
+                null -> viewModel._uiState.update {
                     it.copy(
-                        submitting = false,
+                        isSubmitting = false,
                         errorMessage = "\u6539\u7b7e\u7ed3\u679c\u5f85\u786e\u8ba4\uff0c\u8bf7\u52ff\u91cd\u590d\u63d0\u4ea4\u3002" +
                             (e.message ?: ""),
                     )
@@ -858,7 +858,7 @@ class SuspendTaskContinuation private constructor(
      */
     private suspend fun bookTransfer(): Any? {
         val viewModel = first as TravelViewModel
-        viewModel.uiState.update { it.copy(booking = true, errorMessage = null) }
+        viewModel.uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
             viewModel.session.transferDirty = false
             val segments = third as Pair<Seat, Seat>
@@ -869,11 +869,11 @@ class SuspendTaskContinuation private constructor(
                 (fourth as TravelConfirmUiState).passengers.first(),
             )
             viewModel.session.transferBooking = result
-            viewModel.uiState.update { it.copy(booking = false, booked = true) }
+            viewModel.uiState.update { it.copy(isSubmitting = false, booked = true) }
         } catch (e: Exception) {
             viewModel.uiState.update {
                 it.copy(
-                    booking = false,
+                    isSubmitting = false,
                     errorMessage = e.message?.takeIf { message -> message.isNotBlank() }
                         ?: "\u4e2d\u8f6c\u7968\u9884\u8ba2\u5931\u8d25",
                 )
@@ -1094,7 +1094,7 @@ class SuspendTaskContinuation private constructor(
         return Unit
     }
 
-    private suspend fun runFrameLoop(scope: CoroutineScope): Any? {
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class) private suspend fun runFrameLoop(scope: CoroutineScope): Any? {
         val scale = Ref.FloatRef()
         scale.element = 1.0f
         while (true) {
