@@ -7,6 +7,8 @@ import app.http.ApiErrors
 import app.novel.state.refreshAfterSales
 import app.novel.state.resolveFlashSaleOrder
 import app.novel.state.selectOrderTab
+import app.ui2.MallOrderLineUi
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.AdjacentChapterPreloader
 import java.util.concurrent.CancellationException
@@ -106,7 +108,7 @@ class ChapterPrefetchCoroutine() : suspend (CoroutineScope) -> Unit {
                 // Counts as after-sale when status is 2 or 3, or an afterSaleId exists with status
                 // other than 4; id "A1" with status 4 does not count.
                 val requestedHasAfterSale =
-                    detail.items.any { item ->
+                    detail.items.filterIsInstance<MallOrderLineUi>().any { item ->
                         item.afterSaleStatus == 2 ||
                             item.afterSaleStatus == 3 ||
                             (!item.afterSaleId.isBlank() && item.afterSaleStatus != 4)
@@ -126,9 +128,9 @@ class ChapterPrefetchCoroutine() : suspend (CoroutineScope) -> Unit {
                             } else {
                                 state.mall.selectedMallOrder
                             },
-                            mallConfirmingReceipt = false,
-                            mallErrorMessage = "已确认收货",
-                            mallConfirmReceiptTarget = null,
+                            isMallPaymentActionPending = false,
+                            mallPaymentActionMessage = "已确认收货",
+                            mallPaymentLaunchUri = null,
                         ),
                     )
                 }
@@ -147,10 +149,10 @@ class ChapterPrefetchCoroutine() : suspend (CoroutineScope) -> Unit {
                     state.copy(
                         mall =
                             state.mall.copy(
-                                mallConfirmingReceipt = false,
-                                mallErrorMessage = ApiErrors
+                                isMallPaymentActionPending = false,
+                                mallPaymentActionMessage = ApiErrors
                                     .getErrorMessage("确认收货失败", error),
-                                mallConfirmReceiptTarget = null,
+                                mallPaymentLaunchUri = null,
                             ),
                     )
                 }

@@ -810,7 +810,7 @@ fun NovelDetailViewModel.onPaymentReturned(orderNo: String) {
     if (!pendingPaymentOrderNo.isBlank() && pendingPaymentOrderNo == orderNo) {
         verifyOrderPayment(orderNo, pendingPaymentChannel)
     }
-    loadMallOrders(99)
+    selectOrderTab(99)
 }
 
 fun NovelDetailViewModel.applyCachedRecommendations() {
@@ -837,7 +837,7 @@ fun NovelDetailViewModel.applyCachedRecommendations() {
     }
 }
 
-fun NovelDetailViewModel.loadMallOrders(status: Int) {
+fun NovelDetailViewModel.selectOrderTab(status: Int) {
     val requestId = ++ordersRequestId
     // Unknown status codes fall back to 99, which lists all orders.
     val validStatus = status.takeIf { OrderStatusFilters.statuses.contains(it) } ?: 99

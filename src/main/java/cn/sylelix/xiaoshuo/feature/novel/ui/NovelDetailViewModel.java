@@ -4,6 +4,7 @@ import app.auth.Authenticator;
 import app.download3.ChapterDownloadScheduler;
 import app.download3.DownloadRepository;
 import app.geo.MallLoadDefaults;
+import app.mall.MallOrder;
 import app.ui2.BenefitsMemberUiState;
 import app.ui2.BookDetailUiState;
 import app.ui2.BookstoreHomeUiState;
@@ -12,6 +13,7 @@ import app.ui2.CategoryUiState;
 import app.ui2.FeedbackUiState;
 import app.ui2.LibraryUiState;
 import app.ui2.MallHubUiState;
+import app.ui2.MallOrderDetailUi;
 import app.ui2.MessagesUiState;
 import app.ui2.NovelMainUiState;
 import app.ui2.RankingUiState;
@@ -110,5 +112,22 @@ public class NovelDetailViewModel {
         this.pageStateFlow = new cg.r0_2(this.pageState);
         // The loaders stop with the activity-retained component.
         lifecycle.addOnClearedListener(() -> CoroutineScopeKt.cancel(this.scope, (CancellationException) null));
+    }
+
+    /**
+     * Whether a load's result may still be written to pageState: the loaders' scope is alive, i.e. the
+     * activity-retained component has not been cleared (its cleared listener cancels the scope).
+     */
+    public boolean isRefreshable() {
+        return CoroutineScopeKt.isActive(this.scope);
+    }
+
+    /**
+     * The order detail screen's model of a resolved order (ChapterPrefetchCoroutine's refresh after a
+     * confirmed receipt, PaymentSuccessContinuation). Nothing in the tree tells how the order's amounts,
+     * times, logistics and payment texts become the detail's display fields, so it has no body.
+     */
+    public MallOrderDetailUi toOrderDetailUi(MallOrder order) {
+        throw new IllegalStateException("no body for toOrderDetailUi");
     }
 }
