@@ -44,3 +44,9 @@ fun MallBrowseHistoryPage.copy(
 fun MallBrowseHistoryItem.copy(
     favorite: Boolean = this.favorite,
 ): MallBrowseHistoryItem = MallBrowseHistoryItem(goodsId, title, priceCents, imageUrl, updatedAt, favorite)
+
+/** Kotlin's copy(...) for the decompiled MallOrder: hands on to its static copy (items and flash sale; the rest are kept). */
+fun MallOrder.copy(
+    items: List<*>? = this.items,
+    flashSale: cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource? = this.flashSale,
+): MallOrder = MallOrder.copy(this, items?.let { it as? java.util.ArrayList<*> ?: java.util.ArrayList(it) }, flashSale, 0, 0)

@@ -9,5 +9,5 @@ public abstract class SyncStates {
     /**
      * A single shared state flow, created when the class first loads.
      */
-    public static final StateFlow syncOutcomeFlow = RetryContinuation.create(new DispatchFunction1(18));
+    public static final StateFlow syncOutcomeFlow = new StateFlow(l6.i0_2.a(new DispatchFunction1(18)).json);
 }

@@ -2,7 +2,10 @@ package app.novel.state
 
 import app.mall.CommentFilter
 import app.mall.MallOrder
-import app.order.mergeDetailLists
+import app.mall.MallOrderItem
+import app.mall.MallOrderPackage
+import app.mall.copy
+import app.util3.HelperUtils.mergeDetailLists
 import app.ui2.MallSearchType
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.async
@@ -120,10 +123,10 @@ suspend fun NovelDetailViewModel.resolveFlashSaleOrder(
         else mallRepository.queryShopInfo(resolvedOrderId, "")
 
     // Merge items to aggregate detail info
-    val userItemIds = inputOrder.items.map { it.orderDetailId }.toSet()
+    val userItemIds = inputOrder.items.map { (it as MallOrderItem).orderDetailId }.toSet()
     // Items from inputOrder are passed as the user's own items, so the merge can tell them apart
     // from summary-only items.
-    var merged = mergeDetailLists(detailData = inputOrder, summaryData = orderDetail, userItemIds = userItemIds)
+    var merged = mergeDetailLists(inputOrder, orderDetail, userItemIds)
 
     // Resolve flash sale source
     val baseFlashSale = inputOrder.flashSale
@@ -137,9 +140,9 @@ suspend fun NovelDetailViewModel.resolveFlashSaleOrder(
     // Merge the order's other packages
     val requestedPackage = packageId.trim().ifBlank { inputOrder.packageNo.trim() }
     val userPackageIds = if (!requestedPackage.isBlank())
-        inputOrder.items.map { it.orderDetailId }.toSet() else emptySet()
+        inputOrder.items.map { (it as MallOrderItem).orderDetailId }.toSet() else emptySet()
     val packageIds = orderDetail?.packages
-        ?.map { it.packageNo }?.distinct() ?: emptyList()
+        ?.map { (it as MallOrderPackage).packageNo }?.distinct() ?: emptyList()
 
     // Each other package costs one extra request. One conflicting flash sale aborts the whole
     // resolve, even after earlier packages merged.
@@ -153,9 +156,9 @@ suspend fun NovelDetailViewModel.resolveFlashSaleOrder(
         }
         mergedFlashSale = mergedFlashSale ?: additional.flashSale
         merged = mergeDetailLists(
-            detailData = merged,
-            summaryData = additional,
-            userItemIds = userPackageIds
+            merged,
+            additional,
+            userPackageIds
         )
     }
 
@@ -171,18 +174,18 @@ private suspend fun NovelDetailViewModel.loadOrdersForTab(
     // Only tab 6 takes a different path; every other tab returns the repository's filtered list
     // unchanged.
     val primary: List<MallOrder> = if (tab != 6) {
-        mallRepository.queryOrders(statusFilter).orders
+        mallRepository.queryOrders(statusFilter).items as List<MallOrder>
     } else {
-        collectResults(this, statusFilter)
+        collectResults(statusFilter)
     }
     if (tab != 6) return primary
 
     // Tab 6 also takes orders from the unfiltered list whose order or item status matches
-    val extra = runCatching { collectResults(this, null) }.getOrDefault(emptyList())
+    val extra = runCatching { collectResults(null) }.getOrDefault(emptyList())
     val matching = extra.filter { order ->
-        order.status == 2 || order.status == 3 || order.items.any { item ->
-            item.refundStatus == 2 || item.refundStatus == 3 ||
-                (!item.refundNo.isBlank() && item.refundStatus != 4 && item.refundStatus != 1)
+        order.afterSaleStatus == 2 || order.afterSaleStatus == 3 || order.items.filterIsInstance<MallOrderItem>().any { item ->
+            item.afterSaleStatus == 2 || item.afterSaleStatus == 3 ||
+                (!item.afterSaleId.isBlank() && item.afterSaleStatus != 4 && item.afterSaleStatus != 1)
         }
     }
     // With no extra matches the primary list is returned untouched, including orders whose
@@ -194,13 +197,13 @@ private suspend fun NovelDetailViewModel.loadOrdersForTab(
     // Once merging happens, primary orders with a blank uniqueKey are dropped. A repeated key
     // keeps its first position but holds the later order.
     for (order in primary) {
-        val key = order.uniqueKey
+        val key = order.displayNo()
         if (!key.isBlank()) {
             byKey[key] = order
         }
     }
     for (order in matching) {
-        val key = order.uniqueKey
+        val key = order.displayNo()
         if (!key.isBlank() && !byKey.containsKey(key)) {
             byKey[key] = order
         }
@@ -492,7 +495,7 @@ private suspend fun fetchAllInParallel(
     val fetch: suspend (MallOrder) -> MallOrder = { order ->
         viewModel.resolveFlashSaleOrder(order.orderNo, order.packageNo)
     }
-    val keyOf: (MallOrder) -> String = { order -> order.uniqueKey }
+    val keyOf: (MallOrder) -> String = { order -> order.displayNo() }
     val onStart: (String) -> Unit = { key -> viewModel.onOrderDetailLoading(key) }
     val onLoaded: (String, MallOrder) -> Unit = { key, order -> viewModel.onOrderDetailLoaded(key, order) }
     val onFailed: (String, Throwable) -> Unit = { key, error -> viewModel.onOrderDetailFailed(key, error) }

@@ -407,15 +407,15 @@ fun NovelDetailViewModel.selectRanking(rankingId: String) {
     scope.launch { loadRankingBooks(ranking, requestId, channel) }
 }
 
-private suspend fun NovelDetailViewModel.collectResults(categoryId: Int?): List<MallOrder> {
+internal suspend fun NovelDetailViewModel.collectResults(categoryId: Int?): List<MallOrder> {
  val orders  = LinkedHashMap<String, MallOrder>()
  var cursor = ""
  var fetchCount = 0
  // Caps the scan at 20 pages of 50, so at most 1,000 orders.
  while (fetchCount < 20) {
   fetchCount++
-  val page = (mallRepository as MallRepositoryImpl).queryItemCount(categoryId, cursor, 50)
-  for (item in page.items) {
+  val page = (mallRepository as MallRepositoryImpl).queryOrders(categoryId, cursor, 50)
+  for (item in page.items as List<MallOrder>) {
    val key = item.displayNo()
    if (!key.isBlank()) {
     // The first order seen for a display number wins; blank numbers are dropped.
