@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.http.ApiErrors
 import app.aftersale.SignInConstants
+import app.ui2.copy
 
 /**
  * Does nothing for a superseded request or when the flag is already false; returning s unchanged
@@ -14,7 +15,7 @@ import app.aftersale.SignInConstants
  */
 private fun NovelDetailViewModel.clearPointAccountLoading(requestId: Long) {
     if (!isCurrentRequest(requestId)) return
-    _pageState.update { s ->
+    pageState.update { s ->
         val b = s.benefitsMember
         if (b.isPointAccountLoading) {
             s.copy(benefitsMember = b.copy(isPointAccountLoading = false))
@@ -28,7 +29,7 @@ private fun NovelDetailViewModel.showPointAccountError(
     requestId: Long,
     error: Throwable,
 ) {
-    _pageState.update { s ->
+    pageState.update { s ->
         val b = s.benefitsMember
         s.copy(
             benefitsMember =
@@ -52,10 +53,10 @@ private suspend fun NovelDetailViewModel.refreshPointAccount(requestId: Long) {
             clearPointAccountLoading(requestId)
             return
         }
-        val current = _pageState.value.benefitsMember
+        val current = pageState.value.benefitsMember
         // An empty tier list falls back to the default time tiers.
         val rewardTiers = current.readingRewardTiers.ifEmpty { ReadRewardTiers.timeTiers }
-        _pageState.update { s ->
+        pageState.update { s ->
             val bm = s.benefitsMember
             s.copy(
                 benefitsMember =
@@ -95,10 +96,10 @@ private suspend fun NovelDetailViewModel.loadBookState(requestId: Long) = reposi
 private suspend fun NovelDetailViewModel.checkHomeLoadingTimeout(requestId: Long) {
     // Eight seconds; the flag is set only if this request is still latest and loading.
     delay(8_000)
-    if (requestId == latestRequestId && _pageState.value.home.isHomeLoading) {
+    if (requestId == latestRequestId && pageState.value.home.isHomeLoading) {
         // Refreshing is shown only when neither books nor banners have arrived.
-        if (_pageState.value.home.recommendedBooks.isEmpty() && _pageState.value.home.homeBanners.isEmpty()) {
-            _pageState.update { it.copy(home = it.home.copy(isHomeRefreshing = true)) }
+        if (pageState.value.home.recommendedBooks.isEmpty() && pageState.value.home.homeBanners.isEmpty()) {
+            pageState.update { it.copy(home = it.home.copy(isHomeRefreshing = true)) }
         }
     }
 }

@@ -5,6 +5,7 @@ import app.http.NovelSearchAuthority
 import app.ui2.CatalogUiState
 import app.ui2.MallShopSocialState
 import app.ui2.NovelUiBook
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.Collections
 import kotlinx.coroutines.async

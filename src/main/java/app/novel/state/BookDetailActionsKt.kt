@@ -7,6 +7,7 @@ import app.mall.MallOrderPackage
 import app.mall.copy
 import app.util3.HelperUtils.mergeDetailLists
 import app.ui2.MallSearchType
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -34,12 +35,12 @@ fun NovelDetailViewModel.applyFilter(
         commentLoadJob?.cancel()
     }
     // The cursor is read before the state update below, which blanks it when resetFilter is true.
-    val cursor = if (resetFilter) "" else _uiState.value.mallHub.goodsComments.nextCursor
-    _uiState.update {
-        val hub = it.mallHub
+    val cursor = if (resetFilter) "" else pageState.value.mall.goodsComments.nextCursor
+    pageState.update {
+        val hub = it.mall
         val comments = hub.goodsComments
         it.copy(
-            mallHub = hub.copy(
+            mall = hub.copy(
                 goodsCommentList = if (resetFilter) emptyList() else hub.goodsCommentList,
                 isGoodsCommentsLoading = !append,
                 goodsComments = comments.copy(
@@ -58,12 +59,12 @@ fun NovelDetailViewModel.applyFilter(
             filter = filter,
             cursor = cursor
         ).onSuccess { payload ->
-            _uiState.update { state ->
-                val hub = state.mallHub
+            pageState.update { state ->
+                val hub = state.mall
                 // The page is appended to whatever list is present. This works for a reset only
                 // because the list was already emptied before launch.
                 state.copy(
-                    mallHub = hub.copy(
+                    mall = hub.copy(
                         goodsCommentList = hub.goodsCommentList + payload.comments,
                         isGoodsCommentsLoading = false,
                         goodsComments = hub.goodsComments.copy(
@@ -76,12 +77,12 @@ fun NovelDetailViewModel.applyFilter(
                 )
             }
         }.onFailure { throwable ->
-            _uiState.update { state ->
-                val hub = state.mallHub
+            pageState.update { state ->
+                val hub = state.mall
                 // A failed first-page load leaves an empty list, while a failed append keeps the
                 // pages already shown.
                 state.copy(
-                    mallHub = hub.copy(
+                    mall = hub.copy(
                         goodsCommentList = if (append) hub.goodsCommentList else emptyList(),
                         isGoodsCommentsLoading = false,
                         goodsComments = hub.goodsComments.copy(
@@ -220,14 +221,14 @@ fun NovelDetailViewModel.searchGoods(
     resetKeyword: Boolean,
     append: Boolean
 ) {
-    val current = _uiState.value
+    val current = pageState.value
     // While any search request is in flight, an append request is ignored. A non-append search
     // always proceeds.
-    if (append && (current.mallHub.isSearchLoading || current.mallHub.isSearchLoadingMore)) return
-    _uiState.update {
-        val hub = it.mallHub
+    if (append && (current.mall.isSearchLoading || current.mall.isSearchLoadingMore)) return
+    pageState.update {
+        val hub = it.mall
         it.copy(
-            mallHub = hub.copy(
+            mall = hub.copy(
                 searchSessionId = searchSessionId,
                 searchKeyword = keyword,
                 searchType = MallSearchType.Goods,
@@ -244,8 +245,8 @@ fun NovelDetailViewModel.searchGoods(
     val sessionId = searchSessionId
     val currentUserId = userId
     // This is read after the update, so a reset search always starts from an empty cursor.
-    val cursor = if (resetKeyword) "" else _uiState.value.mallHub.searchCursor
-    val sort = _uiState.value.mallHub.searchSort
+    val cursor = if (resetKeyword) "" else pageState.value.mall.searchCursor
+    val sort = pageState.value.mall.searchSort
     priceJob = viewModelScope.launch {
         val searchWithRetry = mallRepository.searchGoods(
             keyword = keyword,
@@ -254,11 +255,11 @@ fun NovelDetailViewModel.searchGoods(
             userId = currentUserId
         )
         searchWithRetry.onSuccess { page ->
-            _uiState.update {
-                val hub = it.mallHub
+            pageState.update {
+                val hub = it.mall
                 if (hub.searchSessionId != sessionId) return@update it
                 it.copy(
-                    mallHub = hub.copy(
+                    mall = hub.copy(
                         isSearchLoading = false,
                         isSearchLoadingMore = false,
                         searchErrorMessage = null,
@@ -269,10 +270,10 @@ fun NovelDetailViewModel.searchGoods(
                 )
             }
         }.onFailure { error ->
-            _uiState.update {
-                val hub = it.mallHub
+            pageState.update {
+                val hub = it.mall
                 it.copy(
-                    mallHub = hub.copy(
+                    mall = hub.copy(
                         isSearchLoading = false,
                         isSearchLoadingMore = false,
                         searchErrorMessage = error.message ?: "搜索失败",
@@ -292,12 +293,12 @@ fun NovelDetailViewModel.searchShops(
     resetKeyword: Boolean,
     append: Boolean
 ) {
-    val current = _uiState.value
-    if (append && (current.mallHub.isSearchLoading || current.mallHub.isSearchLoadingMore)) return
-    _uiState.update {
-        val hub = it.mallHub
+    val current = pageState.value
+    if (append && (current.mall.isSearchLoading || current.mall.isSearchLoadingMore)) return
+    pageState.update {
+        val hub = it.mall
         it.copy(
-            mallHub = hub.copy(
+            mall = hub.copy(
                 searchSessionId = searchSessionId,
                 searchKeyword = keyword,
                 searchType = MallSearchType.Shop,
@@ -313,8 +314,8 @@ fun NovelDetailViewModel.searchShops(
     }
     val sessionId = searchSessionId
     val currentUserId = userId
-    val cursor = if (resetKeyword) "" else _uiState.value.mallHub.searchCursor
-    val sort = _uiState.value.mallHub.searchSort
+    val cursor = if (resetKeyword) "" else pageState.value.mall.searchCursor
+    val sort = pageState.value.mall.searchSort
     priceJob = viewModelScope.launch {
         val searchWithRetry = mallRepository.searchShops(
             keyword = keyword,
@@ -323,11 +324,11 @@ fun NovelDetailViewModel.searchShops(
             userId = currentUserId
         )
         searchWithRetry.onSuccess { page ->
-            _uiState.update {
-                val hub = it.mallHub
+            pageState.update {
+                val hub = it.mall
                 if (hub.searchSessionId != sessionId) return@update it
                 it.copy(
-                    mallHub = hub.copy(
+                    mall = hub.copy(
                         isSearchLoading = false,
                         isSearchLoadingMore = false,
                         searchErrorMessage = null,
@@ -338,10 +339,10 @@ fun NovelDetailViewModel.searchShops(
                 )
             }
         }.onFailure { error ->
-            _uiState.update {
-                val hub = it.mallHub
+            pageState.update {
+                val hub = it.mall
                 it.copy(
-                    mallHub = hub.copy(
+                    mall = hub.copy(
                         isSearchLoading = false,
                         isSearchLoadingMore = false,
                         searchErrorMessage = error.message ?: "搜索失败",
@@ -362,19 +363,19 @@ fun NovelDetailViewModel.loadChapterPage(
     resetCursor: Boolean,
     append: Boolean
 ) {
-    val current = _uiState.value
+    val current = pageState.value
     if (append) {
-        val hub = current.mallHub
+        val hub = current.mall
         if (hub.isShopGoodsLoading || hub.isShopGoodsLoadingMore || !hub.shopGoodsHasMore || hub.shopGoodsShopId != bookId) return
     } else {
         // A first-page load cancels the previous first-page job; append jobs are never stored and
         // run to completion.
         chapterJob?.cancel()
     }
-    _uiState.update {
-        val hub = it.mallHub
+    pageState.update {
+        val hub = it.mall
         it.copy(
-            mallHub = hub.copy(
+            mall = hub.copy(
                 shopGoodsHasMore = if (resetCursor) true else hub.shopGoodsHasMore,
                 isShopGoodsLoading = !append,
                 isShopGoodsLoadingMore = append,
@@ -387,12 +388,12 @@ fun NovelDetailViewModel.loadChapterPage(
         // requests with a null cursor.
         mallRepository.queryShopGoods(
             shopId = bookId,
-            cursor = _uiState.value.mallHub.shopGoodsCursor
+            cursor = pageState.value.mall.shopGoodsCursor
         ).onSuccess { page ->
-            _uiState.update {
-                val resolved = it.mallHub
+            pageState.update {
+                val resolved = it.mall
                 it.copy(
-                    mallHub = resolved.copy(
+                    mall = resolved.copy(
                         shopGoodsShopId = bookId,
                         isShopGoodsLoading = false,
                         isShopGoodsLoadingMore = false,
@@ -404,10 +405,10 @@ fun NovelDetailViewModel.loadChapterPage(
                 )
             }
         }.onFailure { throwable ->
-            _uiState.update {
-                val resolved = it.mallHub
+            pageState.update {
+                val resolved = it.mall
                 it.copy(
-                    mallHub = resolved.copy(
+                    mall = resolved.copy(
                         isShopGoodsLoading = false,
                         isShopGoodsLoadingMore = false,
                         shopGoods = if (append) resolved.shopGoods else emptyList(),
@@ -428,13 +429,13 @@ fun NovelDetailViewModel.loadChapterPage(
  */
 fun NovelDetailViewModel.refreshCommentSection(includeShopReplies: Boolean) {
     val bookId = this.bookId
-    val current = _uiState.value
+    val current = pageState.value
     if (current.benefitsMember.isPointRecordsLoading) return
     // A further page is skipped when the last response reported no more records.
     if (!includeShopReplies && !current.benefitsMember.pointRecordsHasMore) return
 
     val offset = if (includeShopReplies) 0L else current.benefitsMember.pointRecordsNextOffset
-    _uiState.update {
+    pageState.update {
         it.copy(
             benefitsMember = it.benefitsMember.copy(
                 isPointRecordsLoading = true,
@@ -451,7 +452,7 @@ fun NovelDetailViewModel.refreshCommentSection(includeShopReplies: Boolean) {
             bookId = bookId,
             offset = offset
         ).onSuccess { page ->
-            _uiState.update {
+            pageState.update {
                 it.copy(
                     benefitsMember = it.benefitsMember.copy(
                         isPointRecordsLoading = false,
@@ -468,7 +469,7 @@ fun NovelDetailViewModel.refreshCommentSection(includeShopReplies: Boolean) {
                 )
             }
         }.onFailure { throwable ->
-            _uiState.update {
+            pageState.update {
                 it.copy(
                     benefitsMember = it.benefitsMember.copy(
                         isPointRecordsLoading = false,

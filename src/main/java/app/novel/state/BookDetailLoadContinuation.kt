@@ -2,6 +2,7 @@ package app.novel.state
 
 import app.functions.ReadingHistory
 import app.route.processList
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update

@@ -5,6 +5,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import app.http.toUserFacingErrorMessage
 import kotlinx.coroutines.flow.update
 import app.ui2.MallOrderDetailUi
+import app.ui2.copy
 
 /** 商城订单协程：取消订单并刷新详情，或为当前订单发起支付。 */
 class CancelOrderCoroutine private constructor(

@@ -5,6 +5,7 @@ import app.http.ApiErrors
 import app.ui2.AuthorHonorUi
 import app.ui2.AuthorStatsUi
 import app.ui2.MallFollowedStoreUi
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 

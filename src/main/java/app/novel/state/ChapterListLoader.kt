@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import app.mall.MallAddressPage
 import app.ui2.MallAddressEditInputUi
 import app.ui2.MallAddressUi
+import app.ui2.copy
 
 /**
  * Marks [chapter] as the default address, reloads the address list and

@@ -52,6 +52,7 @@ import app.ui2.BenefitsSnapshot
 import app.ui2.DayType
 import app.ui2.SignInCalendarDayUi
 import app.ui2.SignInCalendarSnapshot
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.DayRewardUtils
 import cn.sylelix.xiaoshuo.feature.novel.ui.InviteRewardTier
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
@@ -644,10 +645,10 @@ fun NovelDetailViewModel.updateAfterSales(code: Int) {
     val requestId = ++afterSaleRequestId
     val status = AfterSaleStatuses.fromCode(code)
     // List state is reset only when the status changes; reloading the same status keeps it.
-    if (stateFlow.value.mall.afterSaleStatus != status.code) {
+    if (pageState.value.mall.afterSaleStatus != status.code) {
         resetListState("mall_after_sales")
     }
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
             mall = state.mall.copy(
                 afterSaleItems = emptyList(),
@@ -679,7 +680,7 @@ fun formatOrderId(store: MallFollowedStoreUi): String {
 }
 
 fun NovelDetailViewModel.refreshAfterSales() {
-    updateAfterSales(stateFlow.value.mall.afterSaleStatus)
+    updateAfterSales(pageState.value.mall.afterSaleStatus)
 }
 
 fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, channel: String, source: String?) {
@@ -687,9 +688,9 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
     val recommendations = content.recommendations
     // The result is applied only if no newer home request was made and the channel has not
     // changed; otherwise it is dropped, and cached recommendations are not applied either.
-    if (requestId == homeRequestId && stateFlow.value.home.channel == channel) {
+    if (requestId == homeRequestId && pageState.value.home.channel == channel) {
         homeContent = content
-        stateFlow.update { state ->
+        pageState.update { state ->
             val banners = content.banners.map { banner ->
                 val subtitleOrNull = banner.subtitle
                 var title = banner.title
@@ -780,7 +781,7 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
 }
 
 fun NovelDetailViewModel.reloadGoodsDetail() {
-    val state = stateFlow.value
+    val state = pageState.value
     val goodsId = state.mall.goodsDetailId
     if (goodsId != null) {
         loadGoodsDetail(goodsId, state.mall.goodsDetail.selection, true, false)
@@ -822,7 +823,7 @@ fun NovelDetailViewModel.applyCachedRecommendations() {
             loadHomeRecommendations()
             return
         }
-        stateFlow.update { state ->
+        pageState.update { state ->
             state.copy(
                 home = state.home.copy(
                     popularBooks = toRankedBooks(cached.popular).take(6),
@@ -843,10 +844,10 @@ fun NovelDetailViewModel.selectOrderTab(status: Int) {
     val validStatus = status.takeIf { OrderStatusFilters.statuses.contains(it) } ?: 99
     // 99 is passed on as a null filter, meaning no status filter.
     val statusFilter = if (validStatus != 99) validStatus else null
-    if (stateFlow.value.mall.orderStatus != validStatus) {
+    if (pageState.value.mall.orderStatus != validStatus) {
         resetListState("mall_orders")
     }
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
             mall = state.mall.copy(
                 orderStatus = validStatus,
@@ -865,7 +866,7 @@ fun NovelDetailViewModel.submitOrderAction(orderId: Long) {
     if (orderId <= 0L) {
         return
     }
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
             mall = state.mall.copy(
                 orderAction = state.mall.orderAction.copy(isSubmitting = true, isSuccess = false)
@@ -878,8 +879,8 @@ fun NovelDetailViewModel.submitOrderAction(orderId: Long) {
 fun NovelDetailViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refreshed: Boolean) {
     val items = page.items
     // A page for a tab that is no longer selected is dropped.
-    if (stateFlow.value.mall.selectedTab == tab) {
-        stateFlow.update { state ->
+    if (pageState.value.mall.selectedTab == tab) {
+        pageState.update { state ->
             val uiItems = items.map { toMallItemUi(it) }
             state.copy(
                 mall = state.mall.copy(
@@ -897,10 +898,10 @@ fun NovelDetailViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refr
 
 fun NovelDetailViewModel.loadMemberPlans() {
     // Only one plan load runs at a time; repeat calls while loading are ignored.
-    if (stateFlow.value.benefits.isLoadingPlans) {
+    if (pageState.value.benefits.isLoadingPlans) {
         return
     }
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
             benefits = state.benefits.copy(
                 isLoadingPlans = true,
@@ -913,14 +914,14 @@ fun NovelDetailViewModel.loadMemberPlans() {
 }
 
 fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
-    val pending = stateFlow.value.benefits.pendingMemberOrder
+    val pending = pageState.value.benefits.pendingMemberOrder
     // A pending order that is still awaiting payment but has no link yet stays pending, and
     // polling is not started.
     if (pending != null && pending.id == order.id && order.isAwaitingPayment()) {
         val link = order.paymentLink()
         if (link == null || link.isBlank()) {
             // Still waiting for a payment link: keep the order pending.
-            stateFlow.update { state ->
+            pageState.update { state ->
                 state.copy(benefits = state.benefits.copy(pendingMemberOrder = order))
             }
             return
@@ -932,7 +933,7 @@ fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
         return
     }
     memberPaymentSession = null
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
             benefits = state.benefits.copy(
                 isCreatingOrder = false,
@@ -954,7 +955,7 @@ fun NovelDetailViewModel.refreshMembership() {
     }
     membershipJob?.cancel()
     val requestId = ++membershipRequestId
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
             benefits = state.benefits.copy(
                 isRefreshingMembership = true,

@@ -5,6 +5,7 @@ import app.geo.MallRepositoryImpl
 import app.http.ApiErrors
 import kotlinx.coroutines.flow.update
 import app.ui2.MallGoodsDetailUi
+import app.ui2.copy
 
 /**
  * Toggles the favorite (kind 0) or follow (any other kind) state of [novel]

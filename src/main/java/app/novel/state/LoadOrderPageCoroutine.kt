@@ -1,6 +1,7 @@
 package app.novel.state
 
 import app.ui2.RankCatalog
+import app.ui2.copy
 import app.util.assignUniqueTimestamps
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.concurrent.CancellationException
@@ -16,7 +17,7 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
 ) {
     val wasRefresh = refreshVisibleCards
     // Only a refresh clears isHomeRefreshing; the guess indicator is always cleared.
-    fun stopLoading() = _uiState.update {
+    fun stopLoading() = pageState.update {
         it.copy(
             home = it.home.copy(
                 isHomeRefreshing = if (wasRefresh) false else it.home.isHomeRefreshing,
@@ -33,9 +34,9 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
             throw e
         } catch (e: Throwable) {
             // A failed load keeps the channel usable by showing the fallback list.
-            if (epoch == sessionId && _uiState.value.home.selectedHomeChannel == orderId) {
+            if (epoch == sessionId && pageState.value.home.selectedHomeChannel == orderId) {
                 val fallback = shuffleWithIndex(previousIds, toggledIds)
-                _uiState.update {
+                pageState.update {
                     it.copy(
                         home = it.home.copy(
                             recommendedBooks = fallback,
@@ -49,7 +50,7 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
         // The load suspended; results for an older session or a channel no longer selected are
         // dropped.
         if (epoch != sessionId) return
-        if (_uiState.value.home.selectedHomeChannel != orderId) return
+        if (pageState.value.home.selectedHomeChannel != orderId) return
 
         // An empty page past the start retries from the first page; on failure the empty page is kept.
         if (page.items.isEmpty() && offset > 0) {
@@ -62,7 +63,7 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
             }
         }
         if (epoch != sessionId) return
-        if (_uiState.value.home.selectedHomeChannel != orderId) return
+        if (pageState.value.home.selectedHomeChannel != orderId) return
 
         val items = page.items.mapIndexed { index, item ->
             buildBookCard(item, index + 1)
@@ -71,7 +72,7 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
         // No cards: show the fallback list and stop paging.
         if (refreshed.isEmpty()) {
             val fallback = shuffleWithIndex(previousIds, toggledIds)
-            _uiState.update {
+            pageState.update {
                 it.copy(
                     home = it.home.copy(
                         recommendedBooks = fallback,
@@ -105,7 +106,7 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
                 loadPlan.hasMore to loadPlan.nextOffset
             }
         }
-        _uiState.update {
+        pageState.update {
             it.copy(
                 home = it.home.copy(
                     recommendedBooks = finalBooks,

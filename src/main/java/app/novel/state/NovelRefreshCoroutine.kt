@@ -1,5 +1,6 @@
 package app.novel.state
 
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job

@@ -2,6 +2,7 @@ package app.novel.state
 
 import app.ui2.MallCreateOrderResultUi
 import app.ui2.MallOrderDetailUi
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,7 @@
 package app.novel.state
 
 import app.http.ApiErrors
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
@@ -16,7 +17,7 @@ suspend fun NovelDetailViewModel.reloadOrderCoroutine(
     runCatching { loadMergedOrders(offset, limit).map { toOrderItemsUi(it) } }
         .onSuccess { orders ->
             if (epoch != downloadEpoch || !isRefreshable()) return@onSuccess
-            _uiState.update {
+            pageState.update {
                 it.copy(
                     mall = it.mall.copy(
                         orders = orders,
@@ -29,7 +30,7 @@ suspend fun NovelDetailViewModel.reloadOrderCoroutine(
         .onFailure { error ->
             if (epoch != downloadEpoch || !isRefreshable()) return@onFailure
             // A failure empties the list and shows the fallback message.
-            _uiState.update {
+            pageState.update {
                 it.copy(
                     mall = it.mall.copy(
                         orders = emptyList(),

@@ -3,6 +3,7 @@ package app.novel.state
 import app.geo.MallRepositoryImpl
 import app.http.ApiErrors
 import app.mall.MallGoodsCommentCreateInput
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 

@@ -4,6 +4,7 @@ import app.http.ApiErrors
 import app.geo.MallRepositoryImpl
 import app.mall.ChapterRef
 import app.ui2.MallShopSearchUi
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
@@ -26,7 +27,7 @@ internal class SearchResultLoader(
     private val kind: Int,
 ) {
     suspend fun load() {
-        val state = viewModel.mutableUiState
+        val state = viewModel.pageState
         if (kind == 0) {
             // runCatching also catches CancellationException, so it is rethrown below instead of
             // being shown as a search error.

@@ -1,6 +1,7 @@
 package app.novel.state
 
 import app.http.ApiErrors
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 

@@ -5,6 +5,7 @@ import app.aftersale.SignInConstants
 import app.http.ApiErrors
 import app.functions.PointDirection
 import app.geo.MallRepositoryImpl
+import app.ui2.copy
 import app.ui2.resolveHasMore
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers

@@ -2,6 +2,7 @@ package app.novel.state
 
 import app.aftersale.SignInConstants
 import app.http.ApiErrors
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.time.LocalDate
 import java.time.YearMonth
@@ -34,15 +35,15 @@ internal class SignInCalendarLoader(
                 val expected = YearMonth.of(year, month)
                 // Today counts as signed if the state already says so, or if any sign-in record's
                 // formatted date equals today's ISO date in the system zone.
-                val signedToday = viewModel.mutableUiState.value.benefitsMember.hasSignedInToday ||
+                val signedToday = viewModel.pageState.value.benefitsMember.hasSignedInToday ||
                     records.any { SignInConstants.isSignInTask(it) && SignInConstants.formatDateOrEmpty(it.createdAt) == LocalDate.now(ZoneId.systemDefault()).toString() }
                 // The streak is the largest continuousDays among sign-in records. With none, the
                 // current state's value is kept.
                 val value = records.asSequence().filter { SignInConstants.isSignInTask(it) }.maxOfOrNull { it.continuousDays }
-                    ?: viewModel.mutableUiState.value.benefitsMember.continuousSignDays
+                    ?: viewModel.pageState.value.benefitsMember.continuousSignDays
                 val calendar = buildCalendar(viewModel, expected, records, signedToday, value)
                 viewModel.chapters = records
-                val stateFlow = viewModel.mutableUiState
+                val stateFlow = viewModel.pageState
                 while (true) {
                     val current = stateFlow.value
                     val days = calendar.days
@@ -55,7 +56,7 @@ internal class SignInCalendarLoader(
         if (error == null || monthKey != viewModel.timeoutMillis) {
             return
         }
-        val stateFlow = viewModel.mutableUiState
+        val stateFlow = viewModel.pageState
         while (true) {
             val current = stateFlow.value
             // On failure, only the error is set and any calendar message is cleared.

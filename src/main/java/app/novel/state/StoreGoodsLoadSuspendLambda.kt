@@ -3,6 +3,7 @@ package app.novel.state
 import android.util.Log
 import app.http.ApiErrors
 import app.geo.MallRepositoryImpl
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 

@@ -14,6 +14,7 @@ import app.mall.ResultUnconfirmedException
 import mall.imageExtension
 import app.ui2.MallAfterSaleApplyInputUi
 import app.support.ReaderUtils
+import app.ui2.copy
 
 internal suspend fun submitAfterSaleSuspend(
     files: List<File>,
@@ -53,7 +54,7 @@ internal suspend fun submitAfterSaleSuspend(
         // An empty result list never counts as all completed.
         val allCompleted = results.isNotEmpty() && results.all { it.status == 6 }
         viewModel.afterSaleApplyCount = viewModel.afterSaleApplyCount + 1
-        viewModel.uiState.update { state ->
+        viewModel.pageState.update { state ->
             state.copy(
                 mall = state.mall.copy(
                     latestAfterSale = afterSales.firstOrNull(),
@@ -80,7 +81,7 @@ internal suspend fun submitAfterSaleSuspend(
                 "apply orderNo=" + slot.orderNo + " outcome=" + (if (unconfirmed) "unknown" else "rejected") +
                     " errorType=" + e.javaClass.simpleName,
             )
-            viewModel.uiState.update { state ->
+            viewModel.pageState.update { state ->
                 val message = if (unconfirmed) {
                     "售后结果暂未确认，请先到售后记录核对，勿重复提交。"
                 } else {
@@ -110,7 +111,7 @@ internal suspend fun submitAfterSaleSuspend(
         // Runs on early returns too, and does not require isRefreshable, so the submitting flag
         // clears whenever token and chapter still match.
         if (token == viewModel.lastSyncTime && chapterIndex == viewModel.chapterCount) {
-            viewModel.uiState.update { state ->
+            viewModel.pageState.update { state ->
                 state.copy(mall = state.mall.copy(afterSaleSubmitting = false))
             }
         }

@@ -8,6 +8,7 @@ import app.ui2.MallAddressUi
 import app.ui2.MallCreateOrderResultUi
 import app.ui2.MallHubUiState
 import app.ui2.NovelMainUiState
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
