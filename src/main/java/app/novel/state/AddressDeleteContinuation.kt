@@ -33,13 +33,13 @@ internal class AddressDeleteContinuation(
                     mall = current.mall.copy(
                         mallCheckoutAddressId = checkoutAddressId,
                         mallAddresses = addresses,
-                        mallAddressLoading = false,
+                        isMallAddressLoading = false,
                         mallAddressNextCursor = page.nextCursor,
                         mallAddressHasMore = page.hasMore,
                         mallEditingAddress = null,
                         mallAddressFormError = null,
-                        mallAddressSubmitting = false,
-                        mallAddressMessage = "地址已删除"
+                        isMallAddressActionPending = false,
+                        mallAddressActionMessage = "地址已删除"
                     )
                 )
             }
@@ -47,8 +47,8 @@ internal class AddressDeleteContinuation(
             viewModel.pageState.update {
                 it.copy(
                     mall = it.mall.copy(
-                        mallAddressSubmitting = false,
-                        mallAddressMessage = ApiErrors.getErrorMessage("地址删除失败，请稍后重试。", error)
+                        isMallAddressActionPending = false,
+                        mallAddressActionMessage = ApiErrors.getErrorMessage("地址删除失败，请稍后重试。", error)
                     )
                 )
             }

@@ -35,18 +35,18 @@ fun NovelDetailViewModel.applyFilter(
         commentLoadJob?.cancel()
     }
     // The cursor is read before the state update below, which blanks it when resetFilter is true.
-    val cursor = if (resetFilter) "" else pageState.value.mall.goodsComments.nextCursor
+    val cursor = if (resetFilter) "" else pageState.value.mall.mallGoodsCommentsState.nextCursor
     pageState.update {
         val hub = it.mall
-        val comments = hub.goodsComments
+        val comments = hub.mallGoodsCommentsState
         it.copy(
             mall = hub.copy(
-                goodsCommentList = if (resetFilter) emptyList() else hub.goodsCommentList,
-                isGoodsCommentsLoading = !append,
-                goodsComments = comments.copy(
+                mallGoodsComments = if (resetFilter) emptyList() else hub.mallGoodsComments,
+                isMallGoodsCommentsLoading = !append,
+                mallGoodsCommentsState = comments.copy(
                     nextCursor = if (resetFilter) "" else comments.nextCursor,
                     hasMore = if (resetFilter) false else comments.hasMore,
-                    currentFilter = filter,
+                    filter = filter,
                     isLoadingMore = append,
                     errorMessage = null
                 )
@@ -65,9 +65,9 @@ fun NovelDetailViewModel.applyFilter(
                 // because the list was already emptied before launch.
                 state.copy(
                     mall = hub.copy(
-                        goodsCommentList = hub.goodsCommentList + payload.comments,
-                        isGoodsCommentsLoading = false,
-                        goodsComments = hub.goodsComments.copy(
+                        mallGoodsComments = hub.mallGoodsComments + payload.comments,
+                        isMallGoodsCommentsLoading = false,
+                        mallGoodsCommentsState = hub.mallGoodsCommentsState.copy(
                             nextCursor = payload.nextCursor,
                             hasMore = payload.hasMore,
                             isLoadingMore = false,
@@ -83,9 +83,9 @@ fun NovelDetailViewModel.applyFilter(
                 // pages already shown.
                 state.copy(
                     mall = hub.copy(
-                        goodsCommentList = if (append) hub.goodsCommentList else emptyList(),
-                        isGoodsCommentsLoading = false,
-                        goodsComments = hub.goodsComments.copy(
+                        mallGoodsComments = if (append) hub.mallGoodsComments else emptyList(),
+                        isMallGoodsCommentsLoading = false,
+                        mallGoodsCommentsState = hub.mallGoodsCommentsState.copy(
                             isLoadingMore = false,
                             errorMessage = throwable.message ?: "评论加载失败"
                         )
@@ -224,29 +224,29 @@ fun NovelDetailViewModel.searchGoods(
     val current = pageState.value
     // While any search request is in flight, an append request is ignored. A non-append search
     // always proceeds.
-    if (append && (current.mall.isSearchLoading || current.mall.isSearchLoadingMore)) return
+    if (append && (current.mall.isMallSearchLoading || current.mall.isMallSearchLoadingMore)) return
     pageState.update {
         val hub = it.mall
         it.copy(
             mall = hub.copy(
-                searchSessionId = searchSessionId,
-                searchKeyword = keyword,
-                searchType = MallSearchType.Goods,
-                searchGoods = if (resetKeyword) emptyList() else hub.searchGoods,
-                searchShops = if (resetKeyword) emptyList() else hub.searchShops,
-                searchCursor = if (resetKeyword) "" else hub.searchCursor,
-                searchHasMore = if (resetKeyword) false else hub.searchHasMore,
-                isSearchLoading = !append,
-                isSearchLoadingMore = append,
-                searchErrorMessage = null
+                mallSearchRevision = searchSessionId,
+                mallSearchKeyword = keyword,
+                mallSearchType = MallSearchType.Goods,
+                mallSearchGoods = if (resetKeyword) emptyList() else hub.mallSearchGoods,
+                mallSearchShops = if (resetKeyword) emptyList() else hub.mallSearchShops,
+                mallSearchNextCursor = if (resetKeyword) "" else hub.mallSearchNextCursor,
+                mallSearchHasMore = if (resetKeyword) false else hub.mallSearchHasMore,
+                isMallSearchLoading = !append,
+                isMallSearchLoadingMore = append,
+                mallSearchErrorMessage = null
             )
         )
     }
     val sessionId = searchSessionId
     val currentUserId = userId
     // This is read after the update, so a reset search always starts from an empty cursor.
-    val cursor = if (resetKeyword) "" else pageState.value.mall.searchCursor
-    val sort = pageState.value.mall.searchSort
+    val cursor = if (resetKeyword) "" else pageState.value.mall.mallSearchNextCursor
+    val sort = pageState.value.mall.mallSearchSort
     priceJob = viewModelScope.launch {
         val searchWithRetry = mallRepository.searchGoods(
             keyword = keyword,
@@ -257,15 +257,15 @@ fun NovelDetailViewModel.searchGoods(
         searchWithRetry.onSuccess { page ->
             pageState.update {
                 val hub = it.mall
-                if (hub.searchSessionId != sessionId) return@update it
+                if (hub.mallSearchRevision != sessionId) return@update it
                 it.copy(
                     mall = hub.copy(
-                        isSearchLoading = false,
-                        isSearchLoadingMore = false,
-                        searchErrorMessage = null,
-                        searchGoods = if (resetKeyword) page.items else hub.searchGoods + page.items,
-                        searchCursor = page.nextCursor,
-                        searchHasMore = page.hasMore
+                        isMallSearchLoading = false,
+                        isMallSearchLoadingMore = false,
+                        mallSearchErrorMessage = null,
+                        mallSearchGoods = if (resetKeyword) page.items else hub.mallSearchGoods + page.items,
+                        mallSearchNextCursor = page.nextCursor,
+                        mallSearchHasMore = page.hasMore
                     )
                 )
             }
@@ -274,10 +274,10 @@ fun NovelDetailViewModel.searchGoods(
                 val hub = it.mall
                 it.copy(
                     mall = hub.copy(
-                        isSearchLoading = false,
-                        isSearchLoadingMore = false,
-                        searchErrorMessage = error.message ?: "搜索失败",
-                        searchGoods = if (append) hub.searchGoods else emptyList()
+                        isMallSearchLoading = false,
+                        isMallSearchLoadingMore = false,
+                        mallSearchErrorMessage = error.message ?: "搜索失败",
+                        mallSearchGoods = if (append) hub.mallSearchGoods else emptyList()
                     )
                 )
             }
@@ -294,28 +294,28 @@ fun NovelDetailViewModel.searchShops(
     append: Boolean
 ) {
     val current = pageState.value
-    if (append && (current.mall.isSearchLoading || current.mall.isSearchLoadingMore)) return
+    if (append && (current.mall.isMallSearchLoading || current.mall.isMallSearchLoadingMore)) return
     pageState.update {
         val hub = it.mall
         it.copy(
             mall = hub.copy(
-                searchSessionId = searchSessionId,
-                searchKeyword = keyword,
-                searchType = MallSearchType.Shop,
-                searchGoods = if (resetKeyword) emptyList() else hub.searchGoods,
-                searchShops = if (resetKeyword) emptyList() else hub.searchShops,
-                searchCursor = if (resetKeyword) "" else hub.searchCursor,
-                searchHasMore = if (resetKeyword) false else hub.searchHasMore,
-                isSearchLoading = !append,
-                isSearchLoadingMore = append,
-                searchErrorMessage = null
+                mallSearchRevision = searchSessionId,
+                mallSearchKeyword = keyword,
+                mallSearchType = MallSearchType.Shop,
+                mallSearchGoods = if (resetKeyword) emptyList() else hub.mallSearchGoods,
+                mallSearchShops = if (resetKeyword) emptyList() else hub.mallSearchShops,
+                mallSearchNextCursor = if (resetKeyword) "" else hub.mallSearchNextCursor,
+                mallSearchHasMore = if (resetKeyword) false else hub.mallSearchHasMore,
+                isMallSearchLoading = !append,
+                isMallSearchLoadingMore = append,
+                mallSearchErrorMessage = null
             )
         )
     }
     val sessionId = searchSessionId
     val currentUserId = userId
-    val cursor = if (resetKeyword) "" else pageState.value.mall.searchCursor
-    val sort = pageState.value.mall.searchSort
+    val cursor = if (resetKeyword) "" else pageState.value.mall.mallSearchNextCursor
+    val sort = pageState.value.mall.mallSearchSort
     priceJob = viewModelScope.launch {
         val searchWithRetry = mallRepository.searchShops(
             keyword = keyword,
@@ -326,15 +326,15 @@ fun NovelDetailViewModel.searchShops(
         searchWithRetry.onSuccess { page ->
             pageState.update {
                 val hub = it.mall
-                if (hub.searchSessionId != sessionId) return@update it
+                if (hub.mallSearchRevision != sessionId) return@update it
                 it.copy(
                     mall = hub.copy(
-                        isSearchLoading = false,
-                        isSearchLoadingMore = false,
-                        searchErrorMessage = null,
-                        searchShops = if (resetKeyword) page.items else hub.searchShops + page.items,
-                        searchCursor = page.nextCursor,
-                        searchHasMore = page.hasMore
+                        isMallSearchLoading = false,
+                        isMallSearchLoadingMore = false,
+                        mallSearchErrorMessage = null,
+                        mallSearchShops = if (resetKeyword) page.items else hub.mallSearchShops + page.items,
+                        mallSearchNextCursor = page.nextCursor,
+                        mallSearchHasMore = page.hasMore
                     )
                 )
             }
@@ -343,10 +343,10 @@ fun NovelDetailViewModel.searchShops(
                 val hub = it.mall
                 it.copy(
                     mall = hub.copy(
-                        isSearchLoading = false,
-                        isSearchLoadingMore = false,
-                        searchErrorMessage = error.message ?: "搜索失败",
-                        searchShops = if (append) hub.searchShops else emptyList()
+                        isMallSearchLoading = false,
+                        isMallSearchLoadingMore = false,
+                        mallSearchErrorMessage = error.message ?: "搜索失败",
+                        mallSearchShops = if (append) hub.mallSearchShops else emptyList()
                     )
                 )
             }
@@ -366,7 +366,7 @@ fun NovelDetailViewModel.loadChapterPage(
     val current = pageState.value
     if (append) {
         val hub = current.mall
-        if (hub.isShopGoodsLoading || hub.isShopGoodsLoadingMore || !hub.shopGoodsHasMore || hub.shopGoodsShopId != bookId) return
+        if (hub.isMallShopGoodsLoading || hub.isMallShopGoodsLoadingMore || !hub.mallShopHasMore || hub.shopGoodsShopId != bookId) return
     } else {
         // A first-page load cancels the previous first-page job; append jobs are never stored and
         // run to completion.
@@ -376,10 +376,10 @@ fun NovelDetailViewModel.loadChapterPage(
         val hub = it.mall
         it.copy(
             mall = hub.copy(
-                shopGoodsHasMore = if (resetCursor) true else hub.shopGoodsHasMore,
-                isShopGoodsLoading = !append,
-                isShopGoodsLoadingMore = append,
-                shopGoodsCursor = if (resetCursor) null else hub.shopGoodsCursor
+                mallShopHasMore = if (resetCursor) true else hub.mallShopHasMore,
+                isMallShopGoodsLoading = !append,
+                isMallShopGoodsLoadingMore = append,
+                mallShopNextCursor = if (resetCursor) null else hub.mallShopNextCursor
             )
         )
     }
@@ -388,7 +388,7 @@ fun NovelDetailViewModel.loadChapterPage(
         // requests with a null cursor.
         mallRepository.queryShopGoods(
             shopId = bookId,
-            cursor = pageState.value.mall.shopGoodsCursor
+            cursor = pageState.value.mall.mallShopNextCursor
         ).onSuccess { page ->
             pageState.update {
                 val resolved = it.mall

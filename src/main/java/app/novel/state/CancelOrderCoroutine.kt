@@ -60,9 +60,9 @@ class CancelOrderCoroutine private constructor(
             viewModel.pageState.update {
                 it.copy(
                     mall = it.mall.copy(
-                        mallActionLoading = false,
-                        mallActionMessage = "取消订单失败".toUserFacingErrorMessage(failure),
-                        mallPaymentCodeUrl = null,
+                        isMallPaymentActionPending = false,
+                        mallPaymentActionMessage = "取消订单失败".toUserFacingErrorMessage(failure),
+                        mallPaymentLaunchUri = null,
                     )
                 )
             }
@@ -99,7 +99,7 @@ class CancelOrderCoroutine private constructor(
                 return
             }
             viewModel.pageState.update {
-                it.copy(mall = it.mall.copy(mallOrderDetail = detailAfter))
+                it.copy(mall = it.mall.copy(selectedMallOrder = detailAfter))
             }
         }
         val refreshError = refreshed.exceptionOrNull()
@@ -120,14 +120,14 @@ class CancelOrderCoroutine private constructor(
             if (token == viewModel.navigationEpoch && epoch == viewModel.cacheEpoch && viewModel.isMallActive()) {
                 // The shown order may have changed while prepay was in flight; writing now would
                 // attach this payment to another order.
-                if (viewModel.pageState.value.mall.mallOrderDetail?.orderNo == orderDetail.orderNo) {
-                    if (viewModel.pageState.value.mall.mallOrderDetail?.flashSale == null) {
+                if (viewModel.pageState.value.mall.selectedMallOrder?.orderNo == orderDetail.orderNo) {
+                    if (viewModel.pageState.value.mall.selectedMallOrder?.flashSale == null) {
                         viewModel.pageState.update {
                             it.copy(
                                 mall = it.mall.copy(
-                                    mallActionLoading = false,
-                                    mallActionMessage = paymentNow.message,
-                                    mallPaymentCodeUrl = paymentNow.codeUrl,
+                                    isMallPaymentActionPending = false,
+                                    mallPaymentActionMessage = paymentNow.message,
+                                    mallPaymentLaunchUri = paymentNow.codeUrl,
                                     mallWeChatPayParams = paymentNow.weChatPayParams,
                                     mallPaymentRequestKey = if (paymentNow.codeUrl != null || paymentNow.weChatPayParams != null) {
                                         "${orderDetail.orderNo}|$packageNo"
@@ -148,14 +148,14 @@ class CancelOrderCoroutine private constructor(
         // stay usable.
         result.onFailure { throwable ->
             if (token == viewModel.navigationEpoch && epoch == viewModel.cacheEpoch && viewModel.isMallActive()) {
-                if (viewModel.pageState.value.mall.mallOrderDetail?.orderNo == orderDetail.orderNo) {
-                    if (viewModel.pageState.value.mall.mallOrderDetail?.flashSale == null) {
+                if (viewModel.pageState.value.mall.selectedMallOrder?.orderNo == orderDetail.orderNo) {
+                    if (viewModel.pageState.value.mall.selectedMallOrder?.flashSale == null) {
                         viewModel.pageState.update {
                             it.copy(
                                 mall = it.mall.copy(
-                                    mallActionLoading = false,
-                                    mallActionMessage = "发起支付失败，请稍后重试。".toUserFacingErrorMessage(throwable),
-                                    mallPaymentCodeUrl = null,
+                                    isMallPaymentActionPending = false,
+                                    mallPaymentActionMessage = "发起支付失败，请稍后重试。".toUserFacingErrorMessage(throwable),
+                                    mallPaymentLaunchUri = null,
                                     mallWeChatPayParams = null,
                                     mallPaymentRequestKey = null,
                                 )

@@ -109,7 +109,7 @@ object ChapterDownloadTask {
         val result = runCatching { viewModel.mallRepository.getFollowedStores(cursor, 20) }
         result.onSuccess { page ->
             viewModel.pageState.update { current ->
-                val personalLists = current.mall.personalLists
+                val personalLists = current.mall.mallPersonalListsState
                 val existingKeys = personalLists.followedStores.mapTo(LinkedHashSet()) { followedStoreKey(it) }
                 val nextCursor = page.nextCursor
                 // existingKeys.add returns false for a key already seen. The filter therefore
@@ -131,7 +131,7 @@ object ChapterDownloadTask {
                 // that moved forward. This stops paging from looping on the same cursor.
                 current.copy(
                     mall = current.mall.copy(
-                        personalLists = personalLists.copy(
+                        mallPersonalListsState = personalLists.copy(
                             followedStores = personalLists.followedStores + newStores,
                             nextCursor = nextCursor,
                             hasMore = page.hasMore && !nextCursor.isBlank() && !reachedEnd,
@@ -145,10 +145,10 @@ object ChapterDownloadTask {
         // same cursor.
         result.onFailure { error ->
             viewModel.pageState.update { current ->
-                val personalLists = current.mall.personalLists
+                val personalLists = current.mall.mallPersonalListsState
                 current.copy(
                     mall = current.mall.copy(
-                        personalLists = personalLists.copy(
+                        mallPersonalListsState = personalLists.copy(
                             isLoadingMore = false,
                             loadMoreErrorMessage = ApiErrors.messageOf("加载更多关注店铺失败，请稍后重试。", error)
                         )
@@ -162,16 +162,16 @@ object ChapterDownloadTask {
         runCatching { viewModel.mallRepository.markNotificationRead(notificationId) }
             .onSuccess {
                 viewModel.pageState.update { current ->
-                    val notification = current.mall.notification
+                    val notification = current.mall.mallNotificationState
                     val items = notification.items.map { item ->
                         if (item.id == notificationId) item.markAsRead() else item
                     }
                     // Floored at zero, so the unread count never goes negative however often this
                     // succeeds.
-                    val unreadCount = (current.mall.notification.unreadCount - 1).coerceAtLeast(0)
+                    val unreadCount = (current.mall.mallNotificationState.unreadCount - 1).coerceAtLeast(0)
                     current.copy(
                         mall = current.mall.copy(
-                            notification = notification.copy(
+                            mallNotificationState = notification.copy(
                                 items = items,
                                 unreadCount = unreadCount
                             )

@@ -53,12 +53,12 @@ internal class ChapterListLoader(
                                 ?: it.mall.selectedChapterId?.takeIf { id ->
                                     addresses.any { address -> address.id == id }
                                 },
-                            addresses = addresses,
-                            addressesLoading = false,
+                            mallAddresses = addresses,
+                            isMallAddressLoading = false,
                             addressTotal = page.total,
-                            addressHasMore = page.hasMore,
-                            addressLoadError = null,
-                            addressSubmitting = false,
+                            mallAddressHasMore = page.hasMore,
+                            mallAddressErrorMessage = null,
+                            isMallAddressActionPending = false,
                             errorMessage = "已设为默认地址"
                         )
                     )
@@ -71,12 +71,12 @@ internal class ChapterListLoader(
                 viewModel.pageState.update {
                     it.copy(
                         mall = it.mall.copy(
-                            addresses = restoreAddressList(viewModel, it.mall.addresses),
+                            mallAddresses = restoreAddressList(viewModel, it.mall.mallAddresses),
                             errorMessage = ApiErrors.describe("设为默认失败，请稍后重试。", error),
                             selectedChapterId = defaultId?.takeIf { id ->
-                                it.mall.addresses.any { address -> address.id == id }
+                                it.mall.mallAddresses.any { address -> address.id == id }
                             } ?: startId,
-                            addressSubmitting = false
+                            isMallAddressActionPending = false
                         )
                     )
                 }

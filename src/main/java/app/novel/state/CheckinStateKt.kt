@@ -238,12 +238,12 @@ fun NovelDetailViewModel.searchBooks(keyword: String, searchType: MallSearchType
         pageState.update { value ->
             value.copy(
                 mall = value.mall.copy(
-                    mallSearchQuery = "",
+                    mallSearchKeyword = "",
                     mallSearchType = searchType,
                     mallSearchResults = emptyList(),
                     mallShopResults = emptyList(),
                     mallUserGoodsResults = "",
-                    mallSearchLoading = false,
+                    isMallSearchLoading = false,
                     mallDetailLoading = false,
                     mallUserDetailShowing = false,
                     mallDetailError = null,
@@ -645,16 +645,16 @@ fun NovelDetailViewModel.updateAfterSales(code: Int) {
     val requestId = ++afterSaleRequestId
     val status = AfterSaleStatuses.fromCode(code)
     // List state is reset only when the status changes; reloading the same status keeps it.
-    if (pageState.value.mall.afterSaleStatus != status.code) {
+    if (pageState.value.mall.mallAfterSaleStatus != status.code) {
         resetListState("mall_after_sales")
     }
     pageState.update { state ->
         state.copy(
             mall = state.mall.copy(
-                afterSaleItems = emptyList(),
-                afterSaleStatus = status.code,
-                afterSaleLoading = true,
-                afterSaleError = null
+                mallAfterSales = emptyList(),
+                mallAfterSaleStatus = status.code,
+                isMallAfterSaleLoading = true,
+                mallAfterSaleErrorMessage = null
             )
         )
     }
@@ -680,7 +680,7 @@ fun formatOrderId(store: MallFollowedStoreUi): String {
 }
 
 fun NovelDetailViewModel.refreshAfterSales() {
-    updateAfterSales(pageState.value.mall.afterSaleStatus)
+    updateAfterSales(pageState.value.mall.mallAfterSaleStatus)
 }
 
 fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, channel: String, source: String?) {
@@ -784,7 +784,7 @@ fun NovelDetailViewModel.reloadGoodsDetail() {
     val state = pageState.value
     val goodsId = state.mall.goodsDetailId
     if (goodsId != null) {
-        loadGoodsDetail(goodsId, state.mall.goodsDetail.selection, true, false)
+        loadGoodsDetail(goodsId, state.mall.selectedMallGoodsDetail.selection, true, false)
     }
 }
 
@@ -844,15 +844,15 @@ fun NovelDetailViewModel.selectOrderTab(status: Int) {
     val validStatus = status.takeIf { OrderStatusFilters.statuses.contains(it) } ?: 99
     // 99 is passed on as a null filter, meaning no status filter.
     val statusFilter = if (validStatus != 99) validStatus else null
-    if (pageState.value.mall.orderStatus != validStatus) {
+    if (pageState.value.mall.mallOrderStatus != validStatus) {
         resetListState("mall_orders")
     }
     pageState.update { state ->
         state.copy(
             mall = state.mall.copy(
-                orderStatus = validStatus,
-                ordersLoading = true,
-                ordersError = null
+                mallOrderStatus = validStatus,
+                isMallOrderLoading = true,
+                mallOrderErrorMessage = null
             )
         )
     }
@@ -879,7 +879,7 @@ fun NovelDetailViewModel.submitOrderAction(orderId: Long) {
 fun NovelDetailViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refreshed: Boolean) {
     val items = page.items
     // A page for a tab that is no longer selected is dropped.
-    if (pageState.value.mall.selectedTab == tab) {
+    if (pageState.value.mall.mallSelectedTab == tab) {
         pageState.update { state ->
             val uiItems = items.map { toMallItemUi(it) }
             state.copy(
@@ -1346,7 +1346,7 @@ fun NovelDetailViewModel.resetMallSearch() {
             mall = mutableState.mall.copy(
                 searchGeneration = mallSearchGeneration,
                 searchQuery = "",
-                searchType = MallSearchType.Goods,
+                mallSearchType = MallSearchType.Goods,
                 sortOrder = GoodsSortOrder.Default,
                 goodsResults = emptyList(),
                 suggestions = emptyList(),
@@ -1354,7 +1354,7 @@ fun NovelDetailViewModel.resetMallSearch() {
                 isSearching = false,
                 isLoadingMore = false,
                 hasSearched = false,
-                searchError = null
+                mallSearchErrorMessage = null
             )
         )
     }

@@ -112,7 +112,7 @@ class NovelChapterAction(
             // nothing.
             if (selectedId != null && selectedId == chapterId) {
                 viewModel.pageState.update { current ->
-                    val goods = current.mall.goodsDetail
+                    val goods = current.mall.selectedMallGoodsDetail
                     if (goods != null) {
                         // Blank fields of the shown goods are filled from the loaded detail
                         val title = if (goods.title.isBlank()) detail.title else goods.title
@@ -122,7 +122,7 @@ class NovelChapterAction(
                         val description = detail.description
                         current.copy(
                             mall = current.mall.copy(
-                                goodsDetail = goods.copy(
+                                selectedMallGoodsDetail = goods.copy(
                                     title = title,
                                     subtitle = subtitle,
                                     images = detail.images,

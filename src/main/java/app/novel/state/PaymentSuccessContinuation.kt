@@ -34,7 +34,7 @@ internal class PaymentSuccessContinuation(
                         current.copy(
                             mall = current.mall.copy(
                                 mallOpenPaymentResultAfterCreate = null,
-                                mallOrderDetail = detailUi,
+                                selectedMallOrder = detailUi,
                                 mallExternalPaymentStartedKey = null
                             )
                         )
@@ -60,9 +60,9 @@ internal class PaymentSuccessContinuation(
                                     // are kept as they were.
                                     current.mall.mallOpenPaymentResultAfterCreate
                                 },
-                                mallOrderDetail = detailUi,
-                                mallOrderDetailLoading = false,
-                                mallOrderDetailError = null
+                                selectedMallOrder = detailUi,
+                                isMallOrderDetailLoading = false,
+                                mallOrderDetailErrorMessage = null
                             )
                         )
                     }

@@ -20,9 +20,9 @@ suspend fun NovelDetailViewModel.reloadOrderCoroutine(
             pageState.update {
                 it.copy(
                     mall = it.mall.copy(
-                        orders = orders,
-                        isOrdersLoading = false,
-                        orderError = null,
+                        mallOrders = orders,
+                        isMallOrderLoading = false,
+                        mallOrderErrorMessage = null,
                     )
                 )
             }
@@ -33,9 +33,9 @@ suspend fun NovelDetailViewModel.reloadOrderCoroutine(
             pageState.update {
                 it.copy(
                     mall = it.mall.copy(
-                        orders = emptyList(),
-                        isOrdersLoading = false,
-                        orderError = ApiErrors.getErrorMessage("订单列表暂时无法加载，请稍后重试。", error),
+                        mallOrders = emptyList(),
+                        isMallOrderLoading = false,
+                        mallOrderErrorMessage = ApiErrors.getErrorMessage("订单列表暂时无法加载，请稍后重试。", error),
                     )
                 )
             }

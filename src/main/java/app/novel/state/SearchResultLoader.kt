@@ -73,7 +73,7 @@ internal class SearchResultLoader(
                         // A failed append keeps the earlier hasMoreResults, so loading more can be
                         // retried. A failed fresh search sets it to false. Items and cursor are
                         // left unchanged.
-                        if (state.compareAndSet(current, current.copy(mall = mall.copy(hasMoreResults = if (append) mall.hasMoreResults else false, isSearching = false, isLoadingMore = false, searchError = ApiErrors.getErrorMessage("商品搜索暂时无法加载，请稍后重试。", error))))) break
+                        if (state.compareAndSet(current, current.copy(mall = mall.copy(hasMoreResults = if (append) mall.hasMoreResults else false, isSearching = false, isLoadingMore = false, mallSearchErrorMessage = ApiErrors.getErrorMessage("商品搜索暂时无法加载，请稍后重试。", error))))) break
                     }
                 }
             }
@@ -109,7 +109,7 @@ internal class SearchResultLoader(
                 while (true) {
                     val current = state.value
                     val mall = current.mall
-                    if (state.compareAndSet(current, current.copy(mall = mall.copy(hasMoreResults = if (append) mall.hasMoreResults else false, isSearching = false, isLoadingMore = false, searchError = ApiErrors.getErrorMessage("店铺搜索暂时无法加载，请稍后重试。", shopError))))) break
+                    if (state.compareAndSet(current, current.copy(mall = mall.copy(hasMoreResults = if (append) mall.hasMoreResults else false, isSearching = false, isLoadingMore = false, mallSearchErrorMessage = ApiErrors.getErrorMessage("店铺搜索暂时无法加载，请稍后重试。", shopError))))) break
                 }
             }
         }

@@ -264,7 +264,7 @@ class ShopActionCoroutine(
                     // cleared.
                     state.copy(mall = state.mall.copy(
                         mallAddresses = viewModel.normalizeMallAddresses(merged),
-                        mallAddressLoadingMore = false,
+                        isMallAddressLoadingMore = false,
                         mallAddressNextCursor = page.nextCursor,
                         mallAddressHasMore = hasMore && !stalled,
                         mallAddressErrorMessage = if (stalled) "商城地址分页响应异常：游标未推进或未返回新地址，已停止继续加载。" else null,
@@ -272,7 +272,7 @@ class ShopActionCoroutine(
                 }
             }
             .onFailure { err -> viewModel.pageState.update { it.copy(mall = it.mall.copy(
-                mallAddressLoadingMore = false,
+                isMallAddressLoadingMore = false,
                 mallAddressErrorMessage = ApiErrors.getErrorMessage("更多地址加载失败，请稍后重试。", err),
             )) } }
     }

@@ -38,9 +38,9 @@ internal suspend fun NovelDetailViewModel.loadStoreGoods(
                                 current.mall.copy(
                                     mallShopGoods = emptyList(),
                                     mallShopNextCursor = "",
-                                    mallShopGoodsHasMore = false,
-                                    mallShopGoodsLoading = false,
-                                    mallShopGoodsLoadingMore = false,
+                                    mallShopHasMore = false,
+                                    isMallShopGoodsLoading = false,
+                                    isMallShopGoodsLoadingMore = false,
                                     stateMessage = null,
                                 ),
                         )
@@ -50,8 +50,8 @@ internal suspend fun NovelDetailViewModel.loadStoreGoods(
                         current.copy(
                             mall =
                                 current.mall.copy(
-                                    mallShopGoodsLoading = false,
-                                    mallShopGoodsLoadingMore = false,
+                                    isMallShopGoodsLoading = false,
+                                    isMallShopGoodsLoadingMore = false,
                                     stateMessage = ApiErrors.getErrorMessage("加载更多商品失败，请稍后重试。", error),
                                 ),
                         )
@@ -75,9 +75,9 @@ internal suspend fun NovelDetailViewModel.loadStoreGoods(
                             incoming = page.items.map { it.toBookSummary() },
                         ) { it.id },
                     mallShopNextCursor = page.nextCursor,
-                    mallShopGoodsHasMore = page.hasMore,
-                    mallShopGoodsLoading = false,
-                    mallShopGoodsLoadingMore = false,
+                    mallShopHasMore = page.hasMore,
+                    isMallShopGoodsLoading = false,
+                    isMallShopGoodsLoadingMore = false,
                     stateMessage = null,
                 ),
         )

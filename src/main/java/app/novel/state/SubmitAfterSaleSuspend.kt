@@ -61,7 +61,7 @@ internal suspend fun submitAfterSaleSuspend(
                     afterSaleApplyOpen = false,
                     afterSaleApplyTarget = null,
                     afterSaleForm = state.mall.afterSaleForm.copy(records = afterSales),
-                    afterSaleError = null,
+                    mallAfterSaleErrorMessage = null,
                     afterSaleVersion = state.mall.afterSaleVersion + 1,
                 ),
             )
@@ -96,7 +96,7 @@ internal suspend fun submitAfterSaleSuspend(
                                 state.mall.afterSaleForm.unconfirmedOrderNos
                             },
                         ),
-                        afterSaleError = message,
+                        mallAfterSaleErrorMessage = message,
                     ),
                 )
             }
