@@ -106,7 +106,7 @@ fun NovelDetailViewModel.resetLoadState() {
  */
 fun NovelDetailViewModel.isCurrentSearch(query: String, requestId: Long): Boolean {
     val search = pageState.value.search
-    return search.requestId == requestId && search.query == query
+    return search.searchRequestGeneration == requestId && search.searchQuery == query
 }
 
 fun NovelDetailViewModel.updateOrder(orderNo: String, orderDetailIds: List<String>) {
@@ -263,7 +263,7 @@ fun NovelDetailViewModel.reloadAll() {
     // With any cached home content, the chapter list is kept and only the list shows loading
     // instead of the whole page.
     val hasCacheSnapshot = pageState.value.home.recommendedBooks.isNotEmpty() ||
-        pageState.value.home.hotSearchKeywords.isNotEmpty() ||
+        pageState.value.home.searchPromptKeywords.isNotEmpty() ||
         pageState.value.home.totalChapters.isNotEmpty()
     // sessionId is bumped before the old jobs are cancelled, so their late results fail the
     // session checks.
@@ -339,7 +339,7 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
     // Only one load-more runs at a time; the previous one is cancelled.
     cacheJob?.cancel()
     pageState.update {
-        it.copy(home = it.home.copy(isLoadingMore = true, loadMoreError = null))
+        it.copy(home = it.home.copy(isHomeLoadingMore = true, homeLoadMoreErrorMessage = null))
     }
     cacheJob = scope.launch {
         runCatching {
@@ -360,7 +360,7 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
                 it.copy(
                     home = it.home.copy(
                         recommendedBooks = prep + page,
-                        isLoadingMore = false
+                        isHomeLoadingMore = false
                     )
                 )
             }
@@ -369,8 +369,8 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
             pageState.update {
                 it.copy(
                     home = it.home.copy(
-                        isLoadingMore = false,
-                        loadMoreError = if (loadImage) ApiErrors.toUserMessage("加载更多失败", e) else null
+                        isHomeLoadingMore = false,
+                        homeLoadMoreErrorMessage = if (loadImage) ApiErrors.toUserMessage("加载更多失败", e) else null
                     )
                 )
             }

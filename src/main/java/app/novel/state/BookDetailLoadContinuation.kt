@@ -37,7 +37,7 @@ internal suspend fun NovelDetailViewModel.loadBookDetail(bookId: Long, logIntera
             state.copy(
                 detail = state.detail.copy(
                     selectedDetail = detailState,
-                    isLoading = false,
+                    isDetailLoading = false,
                     detailErrorMessage = null,
                 )
             )
@@ -66,7 +66,7 @@ internal suspend fun NovelDetailViewModel.loadBookDetail(bookId: Long, logIntera
                 state.copy(
                     detail = state.detail.copy(
                         selectedDetail = null,
-                        isLoading = false,
+                        isDetailLoading = false,
                         detailErrorMessage = "书籍详情暂时无法加载，请稍后重试。",
                     )
                 )

@@ -68,14 +68,14 @@ class CategoryLoadAction private constructor(
                 viewModel.pageState.update { current ->
                     current.copy(
                         category = current.category.copy(
-                            books = books,
-                            isLoading = false,
-                            isLoadingMore = false,
-                            hasMore = hasMore,
-                            nextOffset = nextOffset,
-                            loadMoreError = null,
-                            emptyMessage = if (books.isEmpty()) titledMessage(title, "分类暂无作品。") else null,
-                            errorMessage = null
+                            categoryBooks = books,
+                            isCategoryBooksLoading = false,
+                            isCategoryBooksLoadingMore = false,
+                            categoryBooksHasMore = hasMore,
+                            categoryBooksNextOffset = nextOffset,
+                            categoryBooksLoadMoreErrorMessage = null,
+                            categoryBooksEmptyMessage = if (books.isEmpty()) titledMessage(title, "分类暂无作品。") else null,
+                            categoryBooksErrorMessage = null
                         )
                     )
                 }
@@ -87,14 +87,14 @@ class CategoryLoadAction private constructor(
             viewModel.pageState.update { current ->
                 current.copy(
                     category = current.category.copy(
-                        books = emptyList(),
-                        isLoading = false,
-                        isLoadingMore = false,
-                        hasMore = false,
-                        nextOffset = 0L,
-                        loadMoreError = null,
-                        emptyMessage = null,
-                        errorMessage = titledMessage(title, "分类暂时无法加载，请稍后重试。")
+                        categoryBooks = emptyList(),
+                        isCategoryBooksLoading = false,
+                        isCategoryBooksLoadingMore = false,
+                        categoryBooksHasMore = false,
+                        categoryBooksNextOffset = 0L,
+                        categoryBooksLoadMoreErrorMessage = null,
+                        categoryBooksEmptyMessage = null,
+                        categoryBooksErrorMessage = titledMessage(title, "分类暂时无法加载，请稍后重试。")
                     )
                 )
             }
@@ -113,13 +113,13 @@ class CategoryLoadAction private constructor(
             // The source is cached even when the suggestions below end up discarded.
             source.persist(viewModel.sourceCache)
             // Suggestions are dropped if the query changed or was already submitted
-            if (viewModel.pageState.value.search.requestId == requestId &&
-                viewModel.pageState.value.search.query == keyword &&
-                !viewModel.pageState.value.search.submitted
+            if (viewModel.pageState.value.search.searchRequestGeneration == requestId &&
+                viewModel.pageState.value.search.searchQuery == keyword &&
+                !viewModel.pageState.value.search.hasSubmittedSearch
             ) {
                 viewModel.pageState.update { current ->
                     current.copy(
-                        search = current.search.copy(suggestions = suggestions)
+                        search = current.search.copy(searchSuggestions = suggestions)
                     )
                 }
             }

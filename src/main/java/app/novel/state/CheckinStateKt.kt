@@ -100,11 +100,11 @@ fun NovelDetailViewModel.openOrderPayment(order: MemberOrder) {
             state.update { value ->
                 value.copy(
                     benefitsMember = value.benefitsMember.copy(
-                        paySubmitting = false,
+                        isMemberPurchasePending = false,
                         successMessage = null,
                         errorMessage = null,
-                        payUrl = url,
-                        payOrderId = if (orderId > 0L) orderId else null,
+                        memberPaymentLaunchUri = url,
+                        pendingMemberOrderId = if (orderId > 0L) orderId else null,
                     ),
                 )
             }
@@ -142,8 +142,8 @@ fun NovelDetailViewModel.openOrderPayment(order: MemberOrder) {
     state.update { value ->
         value.copy(
             benefitsMember = value.benefitsMember.copy(
-                paySubmitting = false,
-                payOrderId = if (orderId > 0L) orderId else null,
+                isMemberPurchasePending = false,
+                pendingMemberOrderId = if (orderId > 0L) orderId else null,
             ),
         )
     }
@@ -304,17 +304,17 @@ fun NovelDetailViewModel.selectContentTab(title: String) {
     pageState.update { value ->
         value.copy(
             home = value.home.copy(
-                homeLoading = true,
-                homeRefreshing = false,
+                isHomeLoading = true,
+                isHomeRefreshing = false,
                 homeShopLoading = false,
                 homeShopLoadingMore = false,
                 homeShopRankDataPage = 0L,
-                homeError = null,
+                homeErrorMessage = null,
                 homeShopError = null,
                 homeRankError = null,
                 homeBanner = null,
                 homeChannelData = null,
-                selectedContentTab = title,
+                selectedHomeChannel = title,
             ),
         )
     }
@@ -336,11 +336,11 @@ fun NovelDetailViewModel.handleMemberOrder(order: MemberOrder) {
             val orderId = order.id
             value.copy(
                 benefitsMember = value.benefitsMember.copy(
-                    paySubmitting = false,
+                    isMemberPurchasePending = false,
                     successMessage = null,
                     errorMessage = "订单已创建，但暂未获取到可用的支付链接，请稍后重试。",
-                    payUrl = null,
-                    payOrderId = if (orderId > 0L) orderId else null,
+                    memberPaymentLaunchUri = null,
+                    pendingMemberOrderId = if (orderId > 0L) orderId else null,
                 ),
             )
         }
@@ -350,11 +350,11 @@ fun NovelDetailViewModel.handleMemberOrder(order: MemberOrder) {
     state.update { value ->
         value.copy(
             benefitsMember = value.benefitsMember.copy(
-                paySubmitting = false,
+                isMemberPurchasePending = false,
                 successMessage = "会员开通成功",
                 errorMessage = null,
-                payUrl = null,
-                payOrderId = null,
+                memberPaymentLaunchUri = null,
+                pendingMemberOrderId = null,
             ),
         )
     }
@@ -395,13 +395,13 @@ fun NovelDetailViewModel.selectRanking(rankingId: String) {
             ranking = value.ranking.copy(
                 selectedRankingId = ranking.id,
                 rankingBooks = emptyList(),
-                rankingLoading = true,
-                rankingLoadingMore = false,
+                isRankingLoading = true,
+                isRankingLoadingMore = false,
                 rankingEnd = false,
                 rankingPage = 0L,
-                rankingError = null,
-                rankingNextCursor = null,
-                rankingLoadMoreError = null,
+                rankingErrorMessage = null,
+                rankingNextOffset = null,
+                rankingLoadMoreErrorMessage = null,
             ),
         )
     }
@@ -441,14 +441,14 @@ internal fun NovelDetailViewModel.applyKeyword(rawKeyword: String) {
   pageState.update {
    it.copy(
     search = it.search.copy(
-     keyword = "",
-     results = emptyList(),
-     isLoadingMore = false,
-     isAppendLoading = false,
-     hasMore = false,
+     searchQuery = "",
+     searchResults = emptyList(),
+     isSearchLoadingMore = false,
+     isSearchLoadingMore = false,
+     searchHasMore = false,
      totalCount = 0L,
      isSearchActive = false,
-     errorMessage = null,
+     searchErrorMessage = null,
      appendError = null
     )
    )
@@ -459,14 +459,14 @@ internal fun NovelDetailViewModel.applyKeyword(rawKeyword: String) {
  pageState.update {
   it.copy(
    search = it.search.copy(
-    keyword = keyword,
-    results = emptyList(),
-    isLoadingMore = true,
-    isAppendLoading = false,
-    hasMore = false,
+    searchQuery = keyword,
+    searchResults = emptyList(),
+    isSearchLoadingMore = true,
+    isSearchLoadingMore = false,
+    searchHasMore = false,
     totalCount = 0L,
     isSearchActive = true,
-    errorMessage = null,
+    searchErrorMessage = null,
     appendError = null
    )
   )
@@ -688,7 +688,7 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
     val recommendations = content.recommendations
     // The result is applied only if no newer home request was made and the channel has not
     // changed; otherwise it is dropped, and cached recommendations are not applied either.
-    if (requestId == homeRequestId && pageState.value.home.channel == channel) {
+    if (requestId == homeRequestId && pageState.value.home.selectedHomeChannel == channel) {
         homeContent = content
         pageState.update { state ->
             val banners = content.banners.map { banner ->
@@ -745,29 +745,29 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
                 home = state.home.copy(
                     featuredBooks = featured,
                     recommendedBooks = recommended,
-                    banners = banners,
+                    homeBanners = banners,
                     isLoading = false,
                     isRefreshing = false,
-                    isLoadingMore = false,
+                    isHomeLoadingMore = false,
                     hasContent = recommendations.isNotEmpty(),
                     totalCount = count,
                     errorMessage = null,
-                    isRecommendationLoading = false,
+                    isProfileRecommendationsLoading = false,
                     isRecommendationRefreshing = false,
                     hasRecommendations = recommendations.isNotEmpty(),
                     recommendationCount = recommendations.size.toLong(),
                     recommendationError = null,
-                    isRecommendationLoadingMore = false,
-                    loadMoreError = null,
+                    isProfileRecommendationsLoadingMore = false,
+                    homeLoadMoreErrorMessage = null,
                     emptyMessage = emptyMessage,
                     isShowingCache = false,
                     source = source,
-                    popularBooks = popular,
-                    newBooks = newBooks,
-                    completedBooks = completed,
-                    scoreBooks = score,
-                    serialBooks = serial,
-                    publishedBooks = published,
+                    homePopularBooks = popular,
+                    homeNewBooks = newBooks,
+                    homeCompletedBooks = completed,
+                    homeScoreBooks = score,
+                    homeSerialBooks = serial,
+                    homePublishedBooks = published,
                     categories = categories,
                     pageIndex = 0,
                     notice = null
@@ -826,12 +826,12 @@ fun NovelDetailViewModel.applyCachedRecommendations() {
         pageState.update { state ->
             state.copy(
                 home = state.home.copy(
-                    popularBooks = toRankedBooks(cached.popular).take(6),
-                    newBooks = toRankedBooks(cached.newBooks).take(6),
-                    completedBooks = toRankedBooks(cached.completed).take(6),
-                    scoreBooks = toRankedBooks(cached.score).take(6),
-                    serialBooks = toRankedBooks(cached.serial).take(4),
-                    publishedBooks = toRankedBooks(cached.published).take(5)
+                    homePopularBooks = toRankedBooks(cached.popular).take(6),
+                    homeNewBooks = toRankedBooks(cached.newBooks).take(6),
+                    homeCompletedBooks = toRankedBooks(cached.completed).take(6),
+                    homeScoreBooks = toRankedBooks(cached.score).take(6),
+                    homeSerialBooks = toRankedBooks(cached.serial).take(4),
+                    homePublishedBooks = toRankedBooks(cached.published).take(5)
                 )
             )
         }
@@ -1276,9 +1276,9 @@ fun NovelDetailViewModel.resetSearchResults() {
         mutableState.copy(
             search = mutableState.search.copy(
                 searchResults = emptyList(),
-                isSearching = false,
-                isLoadingMore = false,
-                searchGeneration = mutableState.search.searchGeneration + 1L
+                isSearchLoading = false,
+                isSearchLoadingMore = false,
+                searchRequestGeneration = mutableState.search.searchRequestGeneration + 1L
             )
         )
     }
@@ -1391,12 +1391,12 @@ fun NovelDetailViewModel.clearSearch() {
             search = mutableState.search.copy(
                 searchQuery = "",
                 searchSuggestions = emptyList(),
-                isSearching = false,
-                isLoadingMore = false,
-                hasSearched = false,
+                isSearchLoading = false,
+                isSearchLoadingMore = false,
+                hasSubmittedSearch = false,
                 searchTotal = 0L,
                 isSearchEnd = false,
-                searchError = null,
+                searchErrorMessage = null,
                 searchFilter = null
             )
         )

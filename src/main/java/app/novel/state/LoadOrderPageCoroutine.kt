@@ -40,7 +40,7 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
                     it.copy(
                         home = it.home.copy(
                             recommendedBooks = fallback,
-                            homeError = null,
+                            homeErrorMessage = null,
                         )
                     )
                 }
@@ -113,8 +113,8 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
                     isHomeLoadingMore = false,
                     homeHasMore = hasMore,
                     homeNextOffset = nextOffset,
-                    homeError = null,
-                    homeLoadMoreError = null,
+                    homeErrorMessage = null,
+                    homeLoadMoreErrorMessage = null,
                     homeRefreshMessage = null,
                 )
             )

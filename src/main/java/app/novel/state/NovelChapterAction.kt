@@ -79,10 +79,10 @@ class NovelChapterAction(
                     state.copy(
                         home = state.home.copy(
                             books = books,
-                            isLoadingMore = false,
-                            hasMore = hasMore,
-                            nextOffset = nextOffset,
-                            loadMoreError = null
+                            isHomeLoadingMore = false,
+                            homeHasMore = hasMore,
+                            homeNextOffset = nextOffset,
+                            homeLoadMoreErrorMessage = null
                         )
                     )
                 }
@@ -93,8 +93,8 @@ class NovelChapterAction(
             viewModel.pageState.update { current ->
                 current.copy(
                     home = current.home.copy(
-                        isLoadingMore = false,
-                        loadMoreError = "加载更多失败，请重试"
+                        isHomeLoadingMore = false,
+                        homeLoadMoreErrorMessage = "加载更多失败，请重试"
                     )
                 )
             }

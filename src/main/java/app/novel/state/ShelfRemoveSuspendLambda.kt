@@ -23,8 +23,8 @@ internal suspend fun NovelDetailViewModel.removeShelfBooks(bookIds: Set<Long>) {
                     detail =
                         current.detail.copy(
                             // The opened book loses its shelf flag when it was among the removed ones.
-                            bookDetail =
-                                current.detail.bookDetail?.let { bookDetail ->
+                            selectedDetail =
+                                current.detail.selectedDetail?.let { bookDetail ->
                                     if (bookDetail.book.id in bookIds) {
                                         bookDetail.copy(book = bookDetail.book.copy(inBookshelf = false))
                                     } else {
@@ -55,8 +55,8 @@ internal suspend fun NovelDetailViewModel.removeShelfBooks(bookIds: Set<Long>) {
                         ),
                     library =
                         current.library.copy(
-                            shelfBooks = current.library.shelfBooks.filterNot { it.id in bookIds },
-                            shelfMutationLoading = false,
+                            bookshelfBooks = current.library.bookshelfBooks.filterNot { it.id in bookIds },
+                            isBookshelfActionPending = false,
                             stateMessage = "已移出书架",
                         ),
                 )
@@ -68,7 +68,7 @@ internal suspend fun NovelDetailViewModel.removeShelfBooks(bookIds: Set<Long>) {
                 current.copy(
                     library =
                         current.library.copy(
-                            shelfMutationLoading = false,
+                            isBookshelfActionPending = false,
                             stateMessage = "移出书架失败，请稍后重试。",
                         ),
                 )
@@ -101,7 +101,7 @@ internal suspend fun NovelDetailViewModel.removeBrowseHistory(bookIds: Set<Long>
                             historyBooks = remaining,
                             historyEmptyMessage = if (remaining.isEmpty()) "暂无浏览历史。" else null,
                             historyErrorMessage = null,
-                            historyLoading = false,
+                            isHistoryLoading = false,
                             historyToastMessage = message,
                         ),
                 )
@@ -112,7 +112,7 @@ internal suspend fun NovelDetailViewModel.removeBrowseHistory(bookIds: Set<Long>
                     library =
                         current.library.copy(
                             historyErrorMessage = ApiErrors.getErrorMessage("删除浏览历史失败，请稍后重试。", error),
-                            historyLoading = false,
+                            isHistoryLoading = false,
                             historyToastMessage = null,
                         ),
                 )

@@ -129,7 +129,7 @@ class ShopActionCoroutine(
                         it.benefitsMember.claimedReadRewardKeys,
                     ),
                     readingTierText = ReadRewardTiers.describe(mergedReadMin),
-                    isClaimingReading = false,
+                    isReadingClaimPending = false,
                     readingClaimMessage = claim.message.trim().ifBlank {
                         // This is used only when the server message is blank. For example, 30
                         // granted points gives "领取成功，获得30辰豆".
@@ -146,7 +146,7 @@ class ShopActionCoroutine(
                 val bind = ApiErrors.isPhoneBindRequired(err)
                 viewModel.pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(
                     readerMobileBindGeneration = it.benefitsMember.readerMobileBindGeneration + if (bind) 1 else 0,
-                    isClaimingReading = false,
+                    isReadingClaimPending = false,
                     readingClaimMessage = null,
                     readingClaimErrorMessage = ApiErrors.getErrorMessage("领取阅读辰豆失败，请稍后重试。", err),
                 )) }
@@ -178,7 +178,7 @@ class ShopActionCoroutine(
                     val streakDays = reward?.streakDays?.takeIf { days -> days > 0L }
                         ?: it.benefitsMember.continuousSignDays.coerceAtLeast(1L)
                     it.copy(benefitsMember = it.benefitsMember.copy(
-                        isSigningIn = false,
+                        isSignInPending = false,
                         signInMessage = message,
                         signInErrorMessage = null,
                         hasSignedInToday = true,
@@ -198,7 +198,7 @@ class ShopActionCoroutine(
                 // checkInTitle is kept only when the error is not a duplicate and today is not
                 // already signed. Otherwise it is rebuilt from the stored streak.
                 viewModel.pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(
-                    isSigningIn = false,
+                    isSignInPending = false,
                     signInErrorMessage = if (dup) null else msg,
                     signInMessage = if (dup) "今日已签到" else null,
                     readerMobileBindGeneration = it.benefitsMember.readerMobileBindGeneration + if (bind) 1 else 0,
@@ -225,8 +225,8 @@ class ShopActionCoroutine(
                 val hasMore = resolveHasMore(page.items.size, page.hasMore, nextOffset)
                 viewModel.pageState.update { it.copy(home = it.home.copy(
                     recommendedBooks = books,
-                    homeLoading = false,
-                    homeLoadingMore = false,
+                    isHomeLoading = false,
+                    isHomeLoadingMore = false,
                     homeNextOffset = nextOffset,
                     homeHasMore = hasMore,
                     homeCommerceErrorMessage = null,
@@ -236,8 +236,8 @@ class ShopActionCoroutine(
                 if (shopId != viewModel.orderAmount) return
                 // Failure turns off further paging but keeps the books already shown.
                 viewModel.pageState.update { it.copy(home = it.home.copy(
-                    homeLoading = false,
-                    homeLoadingMore = false,
+                    isHomeLoading = false,
+                    isHomeLoadingMore = false,
                     homeHasMore = false,
                     homeCommerceErrorMessage = "推荐暂时无法加载，请稍后重试。",
                 )) }
