@@ -53,7 +53,7 @@ fun NovelDetailViewModel.applyFilter(
             )
         )
     }
-    val job = viewModelScope.launch {
+    val job = scope.launch {
         mallRepository.queryGoodsComments(
             goodsId = bookId,
             filter = filter,
@@ -247,7 +247,7 @@ fun NovelDetailViewModel.searchGoods(
     // This is read after the update, so a reset search always starts from an empty cursor.
     val cursor = if (resetKeyword) "" else pageState.value.mall.mallSearchNextCursor
     val sort = pageState.value.mall.mallSearchSort
-    priceJob = viewModelScope.launch {
+    priceJob = scope.launch {
         val searchWithRetry = mallRepository.searchGoods(
             keyword = keyword,
             sort = sort,
@@ -316,7 +316,7 @@ fun NovelDetailViewModel.searchShops(
     val currentUserId = userId
     val cursor = if (resetKeyword) "" else pageState.value.mall.mallSearchNextCursor
     val sort = pageState.value.mall.mallSearchSort
-    priceJob = viewModelScope.launch {
+    priceJob = scope.launch {
         val searchWithRetry = mallRepository.searchShops(
             keyword = keyword,
             sort = sort,
@@ -383,7 +383,7 @@ fun NovelDetailViewModel.loadChapterPage(
             )
         )
     }
-    val job = viewModelScope.launch {
+    val job = scope.launch {
         // The cursor is read inside the coroutine, after the update above. A reset therefore
         // requests with a null cursor.
         mallRepository.queryShopGoods(
@@ -447,7 +447,7 @@ fun NovelDetailViewModel.refreshCommentSection(includeShopReplies: Boolean) {
             )
         )
     }
-    viewModelScope.launch {
+    scope.launch {
         mallRepository.fetchIntegralDetail(
             bookId = bookId,
             offset = offset

@@ -51,7 +51,7 @@ class CancelOrderCoroutine private constructor(
         val cancelResult = runCatching { viewModel.mallRepository.cancelOrder(packageNo) }
         val failure = cancelResult.exceptionOrNull()
         // 页面已切走或不再活跃时丢弃结果
-        if (token != viewModel.navigationEpoch || !viewModel.isMallActive()) {
+        if (token != viewModel.lastSyncTime || !viewModel.isRefreshable()) {
             return
         }
         // A failed cancel leaves the order detail unchanged and resets only loading, message and
@@ -95,7 +95,7 @@ class CancelOrderCoroutine private constructor(
         // onSuccess is inline, so this return leaves cancelOrder itself: a stale refresh also
         // skips the log and the tab reload below.
         refreshed.onSuccess { detailAfter ->
-            if (token != viewModel.navigationEpoch || epoch != viewModel.cacheEpoch || !viewModel.isMallActive()) {
+            if (token != viewModel.lastSyncTime || epoch != viewModel.cacheEpoch || !viewModel.isRefreshable()) {
                 return
             }
             viewModel.pageState.update {
@@ -117,7 +117,7 @@ class CancelOrderCoroutine private constructor(
         }
         result.onSuccess { paymentNow ->
             // 仅当页面仍展示同一个非秒杀订单时写入支付信息
-            if (token == viewModel.navigationEpoch && epoch == viewModel.cacheEpoch && viewModel.isMallActive()) {
+            if (token == viewModel.lastSyncTime && epoch == viewModel.cacheEpoch && viewModel.isRefreshable()) {
                 // The shown order may have changed while prepay was in flight; writing now would
                 // attach this payment to another order.
                 if (viewModel.pageState.value.mall.selectedMallOrder?.orderNo == orderDetail.orderNo) {
@@ -147,7 +147,7 @@ class CancelOrderCoroutine private constructor(
         // Same guards as on success; every payment field is cleared so no earlier code or params
         // stay usable.
         result.onFailure { throwable ->
-            if (token == viewModel.navigationEpoch && epoch == viewModel.cacheEpoch && viewModel.isMallActive()) {
+            if (token == viewModel.lastSyncTime && epoch == viewModel.cacheEpoch && viewModel.isRefreshable()) {
                 if (viewModel.pageState.value.mall.selectedMallOrder?.orderNo == orderDetail.orderNo) {
                     if (viewModel.pageState.value.mall.selectedMallOrder?.flashSale == null) {
                         viewModel.pageState.update {

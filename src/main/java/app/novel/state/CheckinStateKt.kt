@@ -898,14 +898,14 @@ fun NovelDetailViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refr
 
 fun NovelDetailViewModel.loadMemberPlans() {
     // Only one plan load runs at a time; repeat calls while loading are ignored.
-    if (pageState.value.benefits.isLoadingPlans) {
+    if (pageState.value.benefitsMember.isMemberPlansLoading) {
         return
     }
     pageState.update { state ->
         state.copy(
-            benefits = state.benefits.copy(
-                isLoadingPlans = true,
-                plansError = null,
+            benefitsMember = state.benefitsMember.copy(
+                isMemberPlansLoading = true,
+                memberPlansErrorMessage = null,
                 plansNotice = null
             )
         )
@@ -914,7 +914,7 @@ fun NovelDetailViewModel.loadMemberPlans() {
 }
 
 fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
-    val pending = pageState.value.benefits.pendingMemberOrder
+    val pending = pageState.value.benefitsMember.awaitingPayOrder
     // A pending order that is still awaiting payment but has no link yet stays pending, and
     // polling is not started.
     if (pending != null && pending.id == order.id && order.isAwaitingPayment()) {
@@ -922,7 +922,7 @@ fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
         if (link == null || link.isBlank()) {
             // Still waiting for a payment link: keep the order pending.
             pageState.update { state ->
-                state.copy(benefits = state.benefits.copy(pendingMemberOrder = order))
+                state.copy(benefitsMember = state.benefitsMember.copy(awaitingPayOrder = order))
             }
             return
         }
@@ -935,12 +935,12 @@ fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
     memberPaymentSession = null
     pageState.update { state ->
         state.copy(
-            benefits = state.benefits.copy(
-                isCreatingOrder = false,
-                toastMessage = "\u4f1a\u5458\u5f00\u901a\u6210\u529f",
-                orderError = null,
-                paymentUrl = null,
-                pendingMemberOrder = null
+            benefitsMember = state.benefitsMember.copy(
+                isMemberPurchasePending = false,
+                memberPurchaseMessage = "\u4f1a\u5458\u5f00\u901a\u6210\u529f",
+                memberPurchaseErrorMessage = null,
+                memberPaymentLaunchUri = null,
+                awaitingPayOrder = null
             )
         )
     }
@@ -957,7 +957,7 @@ fun NovelDetailViewModel.refreshMembership() {
     val requestId = ++membershipRequestId
     pageState.update { state ->
         state.copy(
-            benefits = state.benefits.copy(
+            benefitsMember = state.benefitsMember.copy(
                 isRefreshingMembership = true,
                 membershipError = null
             )

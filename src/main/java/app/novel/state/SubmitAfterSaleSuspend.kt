@@ -1,6 +1,7 @@
 package app.novel.state
 
 import android.util.Log
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
 import app.http.ApiErrors
 import java.io.File
@@ -18,7 +19,7 @@ import app.ui2.copy
 
 internal suspend fun submitAfterSaleSuspend(
     files: List<File>,
-    viewModel: NovelViewModel,
+    viewModel: NovelDetailViewModel,
     token: Long,
     chapterIndex: Long,
     slot: MallAfterSaleApplyInputUi,
@@ -32,8 +33,8 @@ internal suspend fun submitAfterSaleSuspend(
         val imageUrls = files.map { file ->
             viewModel.repository.uploadAfterSaleImage(file, imageExtension(file.name))
         }
-        // Drops the result if the sync token or chapter count changed during the uploads.
-        if (token != viewModel.lastSyncTime || chapterIndex != viewModel.chapterCount) {
+        // Drops the result if the mall session version or the after-sale request id moved on during the uploads.
+        if (token != viewModel.mallSessionVersion || chapterIndex != viewModel.afterSaleRequestSeq) {
             return
         }
         if (!viewModel.isRefreshable) {
@@ -46,7 +47,7 @@ internal suspend fun submitAfterSaleSuspend(
         val results = viewModel.repository.applyAfterSale(request)
         // The request may already be accepted here, but a stale state still leaves the UI
         // untouched.
-        if (token != viewModel.lastSyncTime || chapterIndex != viewModel.chapterCount || !viewModel.isRefreshable) {
+        if (token != viewModel.mallSessionVersion || chapterIndex != viewModel.afterSaleRequestSeq || !viewModel.isRefreshable) {
             return
         }
 
@@ -72,7 +73,7 @@ internal suspend fun submitAfterSaleSuspend(
         val statuses = results.map { it.status }
         Log.i("MallAfterSale", "apply orderNo=$orderNo outcome=accepted statuses=$statuses")
     } catch (e: Exception) {
-        if (token == viewModel.lastSyncTime && chapterIndex == viewModel.chapterCount && viewModel.isRefreshable) {
+        if (token == viewModel.mallSessionVersion && chapterIndex == viewModel.afterSaleRequestSeq && viewModel.isRefreshable) {
             // Only a failure after the request was sent, of these two types, is unconfirmed; the
             // order is listed so the user checks records instead of resubmitting.
             val unconfirmed = applyStarted && (e is ResultUnconfirmedException || e is CancellationException)
@@ -110,7 +111,7 @@ internal suspend fun submitAfterSaleSuspend(
     } finally {
         // Runs on early returns too, and does not require isRefreshable, so the submitting flag
         // clears whenever token and chapter still match.
-        if (token == viewModel.lastSyncTime && chapterIndex == viewModel.chapterCount) {
+        if (token == viewModel.mallSessionVersion && chapterIndex == viewModel.afterSaleRequestSeq) {
             viewModel.pageState.update { state ->
                 state.copy(mall = state.mall.copy(afterSaleSubmitting = false))
             }
