@@ -295,14 +295,14 @@ fun NovelDetailViewModel.reloadAll() {
             )
         )
     }
-    syncJob = launchedScope.launch {
+    syncJob = zf.l1_2.of(launchedScope.launch {
         loadHomeContent(session, hasCacheSnapshot)
-    }
+    })
     // Without cached content, a second job covers the initial load while it is still running
     if (!hasCacheSnapshot && session == sessionId && pageState.value.home.chapterListLoading) {
-        downloadQueueJob = launchedScope.launch {
+        downloadQueueJob = zf.l1_2.of(launchedScope.launch {
             awaitHomeCache(session)
-        }
+        })
     }
 }
 
@@ -341,7 +341,7 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
     pageState.update {
         it.copy(home = it.home.copy(isHomeLoadingMore = true, homeLoadMoreErrorMessage = null))
     }
-    cacheJob = scope.launch {
+    cacheJob = zf.l1_2.of(scope.launch {
         runCatching {
             loadCategoryByGender(currentCategory, startOffset)
         }.onSuccess { language ->
@@ -375,7 +375,7 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
                 )
             }
         }
-    }
+    })
 }
 
 /**

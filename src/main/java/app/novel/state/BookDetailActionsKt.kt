@@ -419,7 +419,7 @@ fun NovelDetailViewModel.loadChapterPage(
         }
     }
     if (!append) {
-        chapterJob = job
+        chapterJob = zf.l1_2.of(job)
     }
 }
 

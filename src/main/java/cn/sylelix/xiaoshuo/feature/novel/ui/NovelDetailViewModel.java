@@ -75,6 +75,22 @@ public class NovelDetailViewModel {
     public int mallCategoryGoodsPage;
     /** Bumped with bookId when the owner changes; a ranking page that started under another value is dropped. */
     public long pendingOffset;
+    /** Request versions of the app.novel.state loaders (and of the Java actions that start them), as above. */
+    public long sessionId;
+    public long searchSessionId;
+    public long searchRequestId;
+    public long rankingRequestId;
+    public long categoryRequestId;
+    public long membershipRequestId;
+    public long memberOrderRequestId;
+    public long homeRequestId;
+    public long homeChannelRequestId;
+    public long homeLoadGeneration;
+    public long latestRequestId;
+    public long ordersRequestId;
+    public long mallSearchGeneration;
+    public long flashSaleRequestId;
+    public long lookupRequestId;
 
     public zf.l1_2 retryJob;
     public zf.l1_2 ratingJob;
@@ -84,6 +100,29 @@ public class NovelDetailViewModel {
     public zf.l1_2 downloadJob;
     /** The running book search; a new search or a change of owner cancels it. */
     public Job searchJob;
+    /** The home loads (BookstoreAction's stop path cancels them and bumps sessionId) and the shop's chapter page (ShopResetAction). */
+    public zf.l1_2 syncJob;
+    public zf.l1_2 downloadQueueJob;
+    public zf.l1_2 cacheJob;
+    public zf.l1_2 chapterJob;
+    /** The latest load of each kind that app.novel.state starts; a new one cancels the one before. */
+    public Job refreshJob;
+    public Job priceJob;
+    public Job shelfJob;
+    public Job searchSuggestJob;
+    public Job searchResultJob;
+    public Job searchLoadMoreJob;
+    public Job searchBooksJob;
+    public Job payPollJob;
+    public Job memberOrderJob;
+    public Job homeFeedJob;
+    public Job homeChannelJob;
+    public Job homeShopJob;
+    public Job homeRankJob;
+    public Job flashSaleJob;
+    public Job commentLoadJob;
+    public Job mallSearchJob;
+    public Job pollingJob;
     /** Whether the home loaders have started (NovelViewModel3 starts them once). */
     public final AtomicBoolean isRunning = new AtomicBoolean(false);
 
