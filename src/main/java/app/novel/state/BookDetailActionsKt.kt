@@ -366,7 +366,7 @@ fun NovelDetailViewModel.loadChapterPage(
     val current = pageState.value
     if (append) {
         val hub = current.mall
-        if (hub.isMallShopGoodsLoading || hub.isMallShopGoodsLoadingMore || !hub.mallShopHasMore || hub.shopGoodsShopId != bookId) return
+        if (hub.isMallShopGoodsLoading || hub.isMallShopGoodsLoadingMore || !hub.mallShopHasMore || hub.mallShopId != bookId) return
     } else {
         // A first-page load cancels the previous first-page job; append jobs are never stored and
         // run to completion.
@@ -394,13 +394,13 @@ fun NovelDetailViewModel.loadChapterPage(
                 val resolved = it.mall
                 it.copy(
                     mall = resolved.copy(
-                        shopGoodsShopId = bookId,
-                        isShopGoodsLoading = false,
-                        isShopGoodsLoadingMore = false,
-                        shopGoods = if (resetCursor) page.goods else resolved.shopGoods + page.goods,
-                        shopGoodsHasMore = page.hasMore,
-                        shopGoodsCursor = page.nextCursor,
-                        shopGoodsErrorMessage = null
+                        mallShopId = bookId,
+                        isMallShopGoodsLoading = false,
+                        isMallShopGoodsLoadingMore = false,
+                        mallShopGoods = if (resetCursor) page.goods else resolved.mallShopGoods + page.goods,
+                        mallShopHasMore = page.hasMore,
+                        mallShopNextCursor = page.nextCursor,
+                        mallShopGoodsErrorMessage = null
                     )
                 )
             }
@@ -409,10 +409,10 @@ fun NovelDetailViewModel.loadChapterPage(
                 val resolved = it.mall
                 it.copy(
                     mall = resolved.copy(
-                        isShopGoodsLoading = false,
-                        isShopGoodsLoadingMore = false,
-                        shopGoods = if (append) resolved.shopGoods else emptyList(),
-                        shopGoodsErrorMessage = throwable.message ?: "导购商品加载失败"
+                        isMallShopGoodsLoading = false,
+                        isMallShopGoodsLoadingMore = false,
+                        mallShopGoods = if (append) resolved.mallShopGoods else emptyList(),
+                        mallShopGoodsErrorMessage = throwable.message ?: "导购商品加载失败"
                     )
                 )
             }
