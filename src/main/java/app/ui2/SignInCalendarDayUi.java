@@ -67,6 +67,6 @@ public final class SignInCalendarDayUi {
         // of its own.
         StringBuilder builder = LogFormatUtils.newStringBuilderWith(signInDayOfMonth, "SignInCalendarDayUi(key=", signInDayKey, ", dayOfMonth=", ", label=");
         HashUtils.appendAll(builder, signInDayLabel, ", pointsText=", signInDayPointsText, ", status=");
-        return LogFormatUtils.appendBooleanAndFinish(")", builder.append(signInDayStatus).append(", isCurrentMonth=").append(isCurrentMonth).append(", canSign="), canSign);
+        return LogFormatUtils.appendBooleanAndString(")", builder.append(signInDayStatus).append(", isCurrentMonth=").append(isCurrentMonth).append(", canSign="), canSign);
     }
 }

@@ -37,8 +37,8 @@ private fun NovelDetailViewModel.showPointAccountError(
                     isPointAccountLoading = false,
                     signInErrorMessage =
                         ApiErrors.getErrorMessage(
-                            fallback = "辰豆账户暂时无法加载。",
-                            error = error,
+                            "辰豆账户暂时无法加载。",
+                            error,
                         ),
                 ),
         )

@@ -1154,13 +1154,13 @@ fun NovelDetailViewModel.buildCalendar(
             val dayVal = prevMonthLast - i + 1
             add(
                 SignInCalendarDayUi(
-                    key = "p-$dayVal",
-                    dayOfMonth = dayVal,
-                    dateMs = "${prevMonth.monthValue}.$dayVal",
-                    reward = "",
-                    type = DayType.Padding,
-                    showReward = false,
-                    isClickable = false
+                    "p-$dayVal",
+                    dayVal,
+                    "${prevMonth.monthValue}.$dayVal",
+                    "",
+                    DayType.Padding,
+                    false,
+                    false
                 )
             )
         }
@@ -1194,13 +1194,13 @@ fun NovelDetailViewModel.buildCalendar(
             }
             add(
                 SignInCalendarDayUi(
-                    key = date.toString(),
-                    dayOfMonth = dayVal,
-                    dateMs = if (isToday) "今日" else "${targetMonth.monthValue}.$dayVal",
-                    reward = reward,
-                    type = type,
-                    showReward = true,
-                    isClickable = isToday && !isSigned && !debug
+                    date.toString(),
+                    dayVal,
+                    if (isToday) "今日" else "${targetMonth.monthValue}.$dayVal",
+                    reward,
+                    type,
+                    true,
+                    isToday && !isSigned && !debug
                 )
             )
         }
@@ -1214,13 +1214,13 @@ fun NovelDetailViewModel.buildCalendar(
         while (size < 35 || size % 7 != 0) {
             add(
                 SignInCalendarDayUi(
-                    key = "n-$nextDay",
-                    dayOfMonth = nextDay,
-                    dateMs = "${nextMonth.monthValue}.$nextDay",
-                    reward = "",
-                    type = DayType.Padding,
-                    showReward = false,
-                    isClickable = false
+                    "n-$nextDay",
+                    nextDay,
+                    "${nextMonth.monthValue}.$nextDay",
+                    "",
+                    DayType.Padding,
+                    false,
+                    false
                 )
             )
             nextDay++
@@ -1229,8 +1229,8 @@ fun NovelDetailViewModel.buildCalendar(
     }
 
     return SignInCalendarSnapshot(
-        streakTitle = SignInConstants.signInStreakText(existingSignDays),
-        days = days
+        SignInConstants.signInStreakText(existingSignDays),
+        ArrayList(days)
     )
 }
 

@@ -18,11 +18,11 @@ internal suspend fun NovelDetailViewModel.submitReview(images: List<String>, boo
         val imageUrlSet = if (images.isEmpty()) emptyList() else uploadImages(images)
         val mallRepository = mallRepository as MallRepositoryImpl
         val mallInput = MallGoodsCommentCreateInput(
-            bookId = bookId,
-            commentContent = content,
-            commentScore = score,
-            isAnonymous = isAnonymous,
-            imageUrlSet = imageUrlSet
+            bookId,
+            content,
+            score,
+            isAnonymous,
+            imageUrlSet
         )
         mallRepository.queryCategory(mallInput)
     }.onSuccess {

@@ -51,11 +51,11 @@ class SubmitOrderLambda(
         }
         val order = createResult.getOrThrow()
         val summary = MallCreateOrderResultUi(
-            beanAmount = order.amountPaidCents.coerceAtLeast(0L),
-            paymentNo = order.paymentNo,
-            summaryText = "订单提交成功：${order.orderNos.joinToString(",").ifBlank { order.tradeNo.ifBlank { "已创建" } }}；支付单：${order.paymentNo.ifBlank { "无支付单" }}",
-            createdAt = "",
-            orderNos = order.orderNos,
+            order.amountPaidCents.coerceAtLeast(0L),
+            order.paymentNo,
+            "订单提交成功：${order.orderNos.joinToString(",").ifBlank { order.tradeNo.ifBlank { "已创建" } }}；支付单：${order.paymentNo.ifBlank { "无支付单" }}",
+            "",
+            order.orderNos,
         )
         val firstOrderNo = order.orderNos.firstOrNull().orEmpty()
         // Compare the amounts returned by the server with the confirmed ones
