@@ -2,8 +2,12 @@ package app.novel.state
 
 import app.mall.CommentFilter
 import app.mall.MallOrder
-import app.order.mergeDetailLists
+import app.mall.MallOrderItem
+import app.mall.MallOrderPackage
+import app.mall.copy
+import app.util3.HelperUtils.mergeDetailLists
 import app.ui2.MallSearchType
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -31,39 +35,39 @@ fun NovelDetailViewModel.applyFilter(
         commentLoadJob?.cancel()
     }
     // The cursor is read before the state update below, which blanks it when resetFilter is true.
-    val cursor = if (resetFilter) "" else _uiState.value.mallHub.goodsComments.nextCursor
-    _uiState.update {
-        val hub = it.mallHub
-        val comments = hub.goodsComments
+    val cursor = if (resetFilter) "" else pageState.value.mall.mallGoodsCommentsState.nextCursor
+    pageState.update {
+        val hub = it.mall
+        val comments = hub.mallGoodsCommentsState
         it.copy(
-            mallHub = hub.copy(
-                goodsCommentList = if (resetFilter) emptyList() else hub.goodsCommentList,
-                isGoodsCommentsLoading = !append,
-                goodsComments = comments.copy(
+            mall = hub.copy(
+                mallGoodsComments = if (resetFilter) emptyList() else hub.mallGoodsComments,
+                isMallGoodsCommentsLoading = !append,
+                mallGoodsCommentsState = comments.copy(
                     nextCursor = if (resetFilter) "" else comments.nextCursor,
                     hasMore = if (resetFilter) false else comments.hasMore,
-                    currentFilter = filter,
+                    filter = filter,
                     isLoadingMore = append,
                     errorMessage = null
                 )
             )
         )
     }
-    val job = viewModelScope.launch {
+    val job = scope.launch {
         mallRepository.queryGoodsComments(
             goodsId = bookId,
             filter = filter,
             cursor = cursor
         ).onSuccess { payload ->
-            _uiState.update { state ->
-                val hub = state.mallHub
+            pageState.update { state ->
+                val hub = state.mall
                 // The page is appended to whatever list is present. This works for a reset only
                 // because the list was already emptied before launch.
                 state.copy(
-                    mallHub = hub.copy(
-                        goodsCommentList = hub.goodsCommentList + payload.comments,
-                        isGoodsCommentsLoading = false,
-                        goodsComments = hub.goodsComments.copy(
+                    mall = hub.copy(
+                        mallGoodsComments = hub.mallGoodsComments + payload.comments,
+                        isMallGoodsCommentsLoading = false,
+                        mallGoodsCommentsState = hub.mallGoodsCommentsState.copy(
                             nextCursor = payload.nextCursor,
                             hasMore = payload.hasMore,
                             isLoadingMore = false,
@@ -73,15 +77,15 @@ fun NovelDetailViewModel.applyFilter(
                 )
             }
         }.onFailure { throwable ->
-            _uiState.update { state ->
-                val hub = state.mallHub
+            pageState.update { state ->
+                val hub = state.mall
                 // A failed first-page load leaves an empty list, while a failed append keeps the
                 // pages already shown.
                 state.copy(
-                    mallHub = hub.copy(
-                        goodsCommentList = if (append) hub.goodsCommentList else emptyList(),
-                        isGoodsCommentsLoading = false,
-                        goodsComments = hub.goodsComments.copy(
+                    mall = hub.copy(
+                        mallGoodsComments = if (append) hub.mallGoodsComments else emptyList(),
+                        isMallGoodsCommentsLoading = false,
+                        mallGoodsCommentsState = hub.mallGoodsCommentsState.copy(
                             isLoadingMore = false,
                             errorMessage = throwable.message ?: "评论加载失败"
                         )
@@ -120,10 +124,10 @@ suspend fun NovelDetailViewModel.resolveFlashSaleOrder(
         else mallRepository.queryShopInfo(resolvedOrderId, "")
 
     // Merge items to aggregate detail info
-    val userItemIds = inputOrder.items.map { it.orderDetailId }.toSet()
+    val userItemIds = inputOrder.items.map { (it as MallOrderItem).orderDetailId }.toSet()
     // Items from inputOrder are passed as the user's own items, so the merge can tell them apart
     // from summary-only items.
-    var merged = mergeDetailLists(detailData = inputOrder, summaryData = orderDetail, userItemIds = userItemIds)
+    var merged = mergeDetailLists(inputOrder, orderDetail, userItemIds)
 
     // Resolve flash sale source
     val baseFlashSale = inputOrder.flashSale
@@ -137,9 +141,9 @@ suspend fun NovelDetailViewModel.resolveFlashSaleOrder(
     // Merge the order's other packages
     val requestedPackage = packageId.trim().ifBlank { inputOrder.packageNo.trim() }
     val userPackageIds = if (!requestedPackage.isBlank())
-        inputOrder.items.map { it.orderDetailId }.toSet() else emptySet()
+        inputOrder.items.map { (it as MallOrderItem).orderDetailId }.toSet() else emptySet()
     val packageIds = orderDetail?.packages
-        ?.map { it.packageNo }?.distinct() ?: emptyList()
+        ?.map { (it as MallOrderPackage).packageNo }?.distinct() ?: emptyList()
 
     // Each other package costs one extra request. One conflicting flash sale aborts the whole
     // resolve, even after earlier packages merged.
@@ -153,9 +157,9 @@ suspend fun NovelDetailViewModel.resolveFlashSaleOrder(
         }
         mergedFlashSale = mergedFlashSale ?: additional.flashSale
         merged = mergeDetailLists(
-            detailData = merged,
-            summaryData = additional,
-            userItemIds = userPackageIds
+            merged,
+            additional,
+            userPackageIds
         )
     }
 
@@ -171,18 +175,18 @@ private suspend fun NovelDetailViewModel.loadOrdersForTab(
     // Only tab 6 takes a different path; every other tab returns the repository's filtered list
     // unchanged.
     val primary: List<MallOrder> = if (tab != 6) {
-        mallRepository.queryOrders(statusFilter).orders
+        mallRepository.queryOrders(statusFilter).items as List<MallOrder>
     } else {
-        collectResults(this, statusFilter)
+        collectResults(statusFilter)
     }
     if (tab != 6) return primary
 
     // Tab 6 also takes orders from the unfiltered list whose order or item status matches
-    val extra = runCatching { collectResults(this, null) }.getOrDefault(emptyList())
+    val extra = runCatching { collectResults(null) }.getOrDefault(emptyList())
     val matching = extra.filter { order ->
-        order.status == 2 || order.status == 3 || order.items.any { item ->
-            item.refundStatus == 2 || item.refundStatus == 3 ||
-                (!item.refundNo.isBlank() && item.refundStatus != 4 && item.refundStatus != 1)
+        order.afterSaleStatus == 2 || order.afterSaleStatus == 3 || order.items.filterIsInstance<MallOrderItem>().any { item ->
+            item.afterSaleStatus == 2 || item.afterSaleStatus == 3 ||
+                (!item.afterSaleId.isBlank() && item.afterSaleStatus != 4 && item.afterSaleStatus != 1)
         }
     }
     // With no extra matches the primary list is returned untouched, including orders whose
@@ -194,13 +198,13 @@ private suspend fun NovelDetailViewModel.loadOrdersForTab(
     // Once merging happens, primary orders with a blank uniqueKey are dropped. A repeated key
     // keeps its first position but holds the later order.
     for (order in primary) {
-        val key = order.uniqueKey
+        val key = order.displayNo()
         if (!key.isBlank()) {
             byKey[key] = order
         }
     }
     for (order in matching) {
-        val key = order.uniqueKey
+        val key = order.displayNo()
         if (!key.isBlank() && !byKey.containsKey(key)) {
             byKey[key] = order
         }
@@ -217,33 +221,33 @@ fun NovelDetailViewModel.searchGoods(
     resetKeyword: Boolean,
     append: Boolean
 ) {
-    val current = _uiState.value
+    val current = pageState.value
     // While any search request is in flight, an append request is ignored. A non-append search
     // always proceeds.
-    if (append && (current.mallHub.isSearchLoading || current.mallHub.isSearchLoadingMore)) return
-    _uiState.update {
-        val hub = it.mallHub
+    if (append && (current.mall.isMallSearchLoading || current.mall.isMallSearchLoadingMore)) return
+    pageState.update {
+        val hub = it.mall
         it.copy(
-            mallHub = hub.copy(
-                searchSessionId = searchSessionId,
-                searchKeyword = keyword,
-                searchType = MallSearchType.Goods,
-                searchGoods = if (resetKeyword) emptyList() else hub.searchGoods,
-                searchShops = if (resetKeyword) emptyList() else hub.searchShops,
-                searchCursor = if (resetKeyword) "" else hub.searchCursor,
-                searchHasMore = if (resetKeyword) false else hub.searchHasMore,
-                isSearchLoading = !append,
-                isSearchLoadingMore = append,
-                searchErrorMessage = null
+            mall = hub.copy(
+                mallSearchRevision = searchSessionId,
+                mallSearchKeyword = keyword,
+                mallSearchType = MallSearchType.Goods,
+                mallSearchGoods = if (resetKeyword) emptyList() else hub.mallSearchGoods,
+                mallSearchShops = if (resetKeyword) emptyList() else hub.mallSearchShops,
+                mallSearchNextCursor = if (resetKeyword) "" else hub.mallSearchNextCursor,
+                mallSearchHasMore = if (resetKeyword) false else hub.mallSearchHasMore,
+                isMallSearchLoading = !append,
+                isMallSearchLoadingMore = append,
+                mallSearchErrorMessage = null
             )
         )
     }
     val sessionId = searchSessionId
     val currentUserId = userId
     // This is read after the update, so a reset search always starts from an empty cursor.
-    val cursor = if (resetKeyword) "" else _uiState.value.mallHub.searchCursor
-    val sort = _uiState.value.mallHub.searchSort
-    priceJob = viewModelScope.launch {
+    val cursor = if (resetKeyword) "" else pageState.value.mall.mallSearchNextCursor
+    val sort = pageState.value.mall.mallSearchSort
+    priceJob = scope.launch {
         val searchWithRetry = mallRepository.searchGoods(
             keyword = keyword,
             sort = sort,
@@ -251,29 +255,29 @@ fun NovelDetailViewModel.searchGoods(
             userId = currentUserId
         )
         searchWithRetry.onSuccess { page ->
-            _uiState.update {
-                val hub = it.mallHub
-                if (hub.searchSessionId != sessionId) return@update it
+            pageState.update {
+                val hub = it.mall
+                if (hub.mallSearchRevision != sessionId) return@update it
                 it.copy(
-                    mallHub = hub.copy(
-                        isSearchLoading = false,
-                        isSearchLoadingMore = false,
-                        searchErrorMessage = null,
-                        searchGoods = if (resetKeyword) page.items else hub.searchGoods + page.items,
-                        searchCursor = page.nextCursor,
-                        searchHasMore = page.hasMore
+                    mall = hub.copy(
+                        isMallSearchLoading = false,
+                        isMallSearchLoadingMore = false,
+                        mallSearchErrorMessage = null,
+                        mallSearchGoods = if (resetKeyword) page.items else hub.mallSearchGoods + page.items,
+                        mallSearchNextCursor = page.nextCursor,
+                        mallSearchHasMore = page.hasMore
                     )
                 )
             }
         }.onFailure { error ->
-            _uiState.update {
-                val hub = it.mallHub
+            pageState.update {
+                val hub = it.mall
                 it.copy(
-                    mallHub = hub.copy(
-                        isSearchLoading = false,
-                        isSearchLoadingMore = false,
-                        searchErrorMessage = error.message ?: "搜索失败",
-                        searchGoods = if (append) hub.searchGoods else emptyList()
+                    mall = hub.copy(
+                        isMallSearchLoading = false,
+                        isMallSearchLoadingMore = false,
+                        mallSearchErrorMessage = error.message ?: "搜索失败",
+                        mallSearchGoods = if (append) hub.mallSearchGoods else emptyList()
                     )
                 )
             }
@@ -289,30 +293,30 @@ fun NovelDetailViewModel.searchShops(
     resetKeyword: Boolean,
     append: Boolean
 ) {
-    val current = _uiState.value
-    if (append && (current.mallHub.isSearchLoading || current.mallHub.isSearchLoadingMore)) return
-    _uiState.update {
-        val hub = it.mallHub
+    val current = pageState.value
+    if (append && (current.mall.isMallSearchLoading || current.mall.isMallSearchLoadingMore)) return
+    pageState.update {
+        val hub = it.mall
         it.copy(
-            mallHub = hub.copy(
-                searchSessionId = searchSessionId,
-                searchKeyword = keyword,
-                searchType = MallSearchType.Shop,
-                searchGoods = if (resetKeyword) emptyList() else hub.searchGoods,
-                searchShops = if (resetKeyword) emptyList() else hub.searchShops,
-                searchCursor = if (resetKeyword) "" else hub.searchCursor,
-                searchHasMore = if (resetKeyword) false else hub.searchHasMore,
-                isSearchLoading = !append,
-                isSearchLoadingMore = append,
-                searchErrorMessage = null
+            mall = hub.copy(
+                mallSearchRevision = searchSessionId,
+                mallSearchKeyword = keyword,
+                mallSearchType = MallSearchType.Shop,
+                mallSearchGoods = if (resetKeyword) emptyList() else hub.mallSearchGoods,
+                mallSearchShops = if (resetKeyword) emptyList() else hub.mallSearchShops,
+                mallSearchNextCursor = if (resetKeyword) "" else hub.mallSearchNextCursor,
+                mallSearchHasMore = if (resetKeyword) false else hub.mallSearchHasMore,
+                isMallSearchLoading = !append,
+                isMallSearchLoadingMore = append,
+                mallSearchErrorMessage = null
             )
         )
     }
     val sessionId = searchSessionId
     val currentUserId = userId
-    val cursor = if (resetKeyword) "" else _uiState.value.mallHub.searchCursor
-    val sort = _uiState.value.mallHub.searchSort
-    priceJob = viewModelScope.launch {
+    val cursor = if (resetKeyword) "" else pageState.value.mall.mallSearchNextCursor
+    val sort = pageState.value.mall.mallSearchSort
+    priceJob = scope.launch {
         val searchWithRetry = mallRepository.searchShops(
             keyword = keyword,
             sort = sort,
@@ -320,29 +324,29 @@ fun NovelDetailViewModel.searchShops(
             userId = currentUserId
         )
         searchWithRetry.onSuccess { page ->
-            _uiState.update {
-                val hub = it.mallHub
-                if (hub.searchSessionId != sessionId) return@update it
+            pageState.update {
+                val hub = it.mall
+                if (hub.mallSearchRevision != sessionId) return@update it
                 it.copy(
-                    mallHub = hub.copy(
-                        isSearchLoading = false,
-                        isSearchLoadingMore = false,
-                        searchErrorMessage = null,
-                        searchShops = if (resetKeyword) page.items else hub.searchShops + page.items,
-                        searchCursor = page.nextCursor,
-                        searchHasMore = page.hasMore
+                    mall = hub.copy(
+                        isMallSearchLoading = false,
+                        isMallSearchLoadingMore = false,
+                        mallSearchErrorMessage = null,
+                        mallSearchShops = if (resetKeyword) page.items else hub.mallSearchShops + page.items,
+                        mallSearchNextCursor = page.nextCursor,
+                        mallSearchHasMore = page.hasMore
                     )
                 )
             }
         }.onFailure { error ->
-            _uiState.update {
-                val hub = it.mallHub
+            pageState.update {
+                val hub = it.mall
                 it.copy(
-                    mallHub = hub.copy(
-                        isSearchLoading = false,
-                        isSearchLoadingMore = false,
-                        searchErrorMessage = error.message ?: "搜索失败",
-                        searchShops = if (append) hub.searchShops else emptyList()
+                    mall = hub.copy(
+                        isMallSearchLoading = false,
+                        isMallSearchLoadingMore = false,
+                        mallSearchErrorMessage = error.message ?: "搜索失败",
+                        mallSearchShops = if (append) hub.mallSearchShops else emptyList()
                     )
                 )
             }
@@ -359,63 +363,63 @@ fun NovelDetailViewModel.loadChapterPage(
     resetCursor: Boolean,
     append: Boolean
 ) {
-    val current = _uiState.value
+    val current = pageState.value
     if (append) {
-        val hub = current.mallHub
-        if (hub.isShopGoodsLoading || hub.isShopGoodsLoadingMore || !hub.shopGoodsHasMore || hub.shopGoodsShopId != bookId) return
+        val hub = current.mall
+        if (hub.isMallShopGoodsLoading || hub.isMallShopGoodsLoadingMore || !hub.mallShopHasMore || hub.mallShopId != bookId) return
     } else {
         // A first-page load cancels the previous first-page job; append jobs are never stored and
         // run to completion.
         chapterJob?.cancel()
     }
-    _uiState.update {
-        val hub = it.mallHub
+    pageState.update {
+        val hub = it.mall
         it.copy(
-            mallHub = hub.copy(
-                shopGoodsHasMore = if (resetCursor) true else hub.shopGoodsHasMore,
-                isShopGoodsLoading = !append,
-                isShopGoodsLoadingMore = append,
-                shopGoodsCursor = if (resetCursor) null else hub.shopGoodsCursor
+            mall = hub.copy(
+                mallShopHasMore = if (resetCursor) true else hub.mallShopHasMore,
+                isMallShopGoodsLoading = !append,
+                isMallShopGoodsLoadingMore = append,
+                mallShopNextCursor = if (resetCursor) null else hub.mallShopNextCursor
             )
         )
     }
-    val job = viewModelScope.launch {
+    val job = scope.launch {
         // The cursor is read inside the coroutine, after the update above. A reset therefore
         // requests with a null cursor.
         mallRepository.queryShopGoods(
             shopId = bookId,
-            cursor = _uiState.value.mallHub.shopGoodsCursor
+            cursor = pageState.value.mall.mallShopNextCursor
         ).onSuccess { page ->
-            _uiState.update {
-                val resolved = it.mallHub
+            pageState.update {
+                val resolved = it.mall
                 it.copy(
-                    mallHub = resolved.copy(
-                        shopGoodsShopId = bookId,
-                        isShopGoodsLoading = false,
-                        isShopGoodsLoadingMore = false,
-                        shopGoods = if (resetCursor) page.goods else resolved.shopGoods + page.goods,
-                        shopGoodsHasMore = page.hasMore,
-                        shopGoodsCursor = page.nextCursor,
-                        shopGoodsErrorMessage = null
+                    mall = resolved.copy(
+                        mallShopId = bookId,
+                        isMallShopGoodsLoading = false,
+                        isMallShopGoodsLoadingMore = false,
+                        mallShopGoods = if (resetCursor) page.goods else resolved.mallShopGoods + page.goods,
+                        mallShopHasMore = page.hasMore,
+                        mallShopNextCursor = page.nextCursor,
+                        mallShopGoodsErrorMessage = null
                     )
                 )
             }
         }.onFailure { throwable ->
-            _uiState.update {
-                val resolved = it.mallHub
+            pageState.update {
+                val resolved = it.mall
                 it.copy(
-                    mallHub = resolved.copy(
-                        isShopGoodsLoading = false,
-                        isShopGoodsLoadingMore = false,
-                        shopGoods = if (append) resolved.shopGoods else emptyList(),
-                        shopGoodsErrorMessage = throwable.message ?: "导购商品加载失败"
+                    mall = resolved.copy(
+                        isMallShopGoodsLoading = false,
+                        isMallShopGoodsLoadingMore = false,
+                        mallShopGoods = if (append) resolved.mallShopGoods else emptyList(),
+                        mallShopGoodsErrorMessage = throwable.message ?: "导购商品加载失败"
                     )
                 )
             }
         }
     }
     if (!append) {
-        chapterJob = job
+        chapterJob = zf.l1_2.of(job)
     }
 }
 
@@ -425,13 +429,13 @@ fun NovelDetailViewModel.loadChapterPage(
  */
 fun NovelDetailViewModel.refreshCommentSection(includeShopReplies: Boolean) {
     val bookId = this.bookId
-    val current = _uiState.value
+    val current = pageState.value
     if (current.benefitsMember.isPointRecordsLoading) return
     // A further page is skipped when the last response reported no more records.
     if (!includeShopReplies && !current.benefitsMember.pointRecordsHasMore) return
 
     val offset = if (includeShopReplies) 0L else current.benefitsMember.pointRecordsNextOffset
-    _uiState.update {
+    pageState.update {
         it.copy(
             benefitsMember = it.benefitsMember.copy(
                 isPointRecordsLoading = true,
@@ -443,12 +447,12 @@ fun NovelDetailViewModel.refreshCommentSection(includeShopReplies: Boolean) {
             )
         )
     }
-    viewModelScope.launch {
+    scope.launch {
         mallRepository.fetchIntegralDetail(
             bookId = bookId,
             offset = offset
         ).onSuccess { page ->
-            _uiState.update {
+            pageState.update {
                 it.copy(
                     benefitsMember = it.benefitsMember.copy(
                         isPointRecordsLoading = false,
@@ -465,7 +469,7 @@ fun NovelDetailViewModel.refreshCommentSection(includeShopReplies: Boolean) {
                 )
             }
         }.onFailure { throwable ->
-            _uiState.update {
+            pageState.update {
                 it.copy(
                     benefitsMember = it.benefitsMember.copy(
                         isPointRecordsLoading = false,
@@ -492,7 +496,7 @@ private suspend fun fetchAllInParallel(
     val fetch: suspend (MallOrder) -> MallOrder = { order ->
         viewModel.resolveFlashSaleOrder(order.orderNo, order.packageNo)
     }
-    val keyOf: (MallOrder) -> String = { order -> order.uniqueKey }
+    val keyOf: (MallOrder) -> String = { order -> order.displayNo() }
     val onStart: (String) -> Unit = { key -> viewModel.onOrderDetailLoading(key) }
     val onLoaded: (String, MallOrder) -> Unit = { key, order -> viewModel.onOrderDetailLoaded(key, order) }
     val onFailed: (String, Throwable) -> Unit = { key, error -> viewModel.onOrderDetailFailed(key, error) }

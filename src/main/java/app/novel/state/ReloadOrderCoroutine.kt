@@ -1,6 +1,7 @@
 package app.novel.state
 
 import app.http.ApiErrors
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
@@ -16,12 +17,12 @@ suspend fun NovelDetailViewModel.reloadOrderCoroutine(
     runCatching { loadMergedOrders(offset, limit).map { toOrderItemsUi(it) } }
         .onSuccess { orders ->
             if (epoch != downloadEpoch || !isRefreshable()) return@onSuccess
-            _uiState.update {
+            pageState.update {
                 it.copy(
                     mall = it.mall.copy(
-                        orders = orders,
-                        isOrdersLoading = false,
-                        orderError = null,
+                        mallOrders = orders,
+                        isMallOrderLoading = false,
+                        mallOrderErrorMessage = null,
                     )
                 )
             }
@@ -29,12 +30,12 @@ suspend fun NovelDetailViewModel.reloadOrderCoroutine(
         .onFailure { error ->
             if (epoch != downloadEpoch || !isRefreshable()) return@onFailure
             // A failure empties the list and shows the fallback message.
-            _uiState.update {
+            pageState.update {
                 it.copy(
                     mall = it.mall.copy(
-                        orders = emptyList(),
-                        isOrdersLoading = false,
-                        orderError = ApiErrors.getErrorMessage("订单列表暂时无法加载，请稍后重试。", error),
+                        mallOrders = emptyList(),
+                        isMallOrderLoading = false,
+                        mallOrderErrorMessage = ApiErrors.getErrorMessage("订单列表暂时无法加载，请稍后重试。", error),
                     )
                 )
             }
