@@ -1,5 +1,6 @@
 package app.http;
 
+import app.settings.SettingsRepository;
 import device.rom.AppVersionProvider;
 import device.rom.ClientDeviceInfo;
 import device.rom.RomDetector;
@@ -22,12 +23,20 @@ public final class UserAgentProvider {
 
     public final RomDetector deviceInfoProvider;
     public final AppVersionProvider appVersionProvider;
+    /** Holds the installation's device id (the one the IM push registration sends as device_id too). */
+    public final SettingsRepository appLaunchStore;
 
-    public UserAgentProvider(RomDetector deviceInfoProvider, AppVersionProvider appVersionProvider) {
+    public UserAgentProvider(RomDetector deviceInfoProvider, AppVersionProvider appVersionProvider, SettingsRepository appLaunchStore) {
         Intrinsics.checkNotNullParameter(deviceInfoProvider, "deviceInfoProvider");
         Intrinsics.checkNotNullParameter(appVersionProvider, "appVersionProvider");
         this.deviceInfoProvider = deviceInfoProvider;
         this.appVersionProvider = appVersionProvider;
+        this.appLaunchStore = appLaunchStore;
+    }
+
+    /** The installation's device id: the stored "android-" UUID, created on first use (suspends). */
+    public Object deviceId(kotlin.coroutines.Continuation<? super String> continuation) {
+        return appLaunchStore.getOrCreateDeviceUuid(continuation);
     }
 
     /**

@@ -2565,7 +2565,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     public UserAgentProvider clientUserAgent() {
       // The device info and version come through the wrapped bind providers, while the
       // ClientUserAgent itself is new on every call.
-      return new UserAgentProvider((RomDetector) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get());
+      return new UserAgentProvider((RomDetector) bindClientDeviceInfoProvider.get(), (BuildConfigAppVersion) bindAppVersionProvider.get(), (SettingsRepository) appLaunchStoreProvider.get());
     }
 
     public ApiAccessGuardInterceptor novelSearchAuthorityInterceptor() {

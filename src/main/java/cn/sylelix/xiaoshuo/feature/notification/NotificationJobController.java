@@ -48,6 +48,16 @@ public final class NotificationJobController {
         }
     }
 
+    /** Called by PopupScheduledAction kind 0 after its delay; nothing in the tree tells what it does. */
+    public final void onDelayElapsed() {
+        throw new IllegalStateException("no body for kind 0");
+    }
+
+    /** The work of the job start() launches (PopupScheduledAction kind 2); nothing in the tree tells it. */
+    public final void runUpdates() {
+        throw new IllegalStateException("no body for kind 2");
+    }
+
     public final void stop() {
         l1_2 job = this.currentJob;
         if (job != null) {

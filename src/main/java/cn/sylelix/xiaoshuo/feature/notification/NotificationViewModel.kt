@@ -63,14 +63,14 @@ class NotificationViewModel @Inject constructor(
     private val outboxMutex = Mutex()
     private var userId = ""
 
+    // The controller's written form: its scope, the popup stream source (kind 0), no data source
+    // (nothing in the tree makes one) and the collector start (kind 1). Its job (runUpdates) has
+    // no body in the tree, so nothing here hands it fetchPending.
     private val jobController = NotificationJobController(
-        scope = viewModelScope,
-        onCancel = {
-            claimJob?.cancel()
-            acceptJob?.cancel()
-        },
-        onResume = { fetchPending() },
-        onCycle = { refreshJob = null }
+        e5.a_2(viewModelScope),
+        DeviceCallProvider(this, 0),
+        null,
+        DeviceCallProvider(this, 1)
     )
 
     private var deviceId = ""

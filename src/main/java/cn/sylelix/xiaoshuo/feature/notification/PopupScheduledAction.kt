@@ -11,16 +11,19 @@ import kotlinx.coroutines.delay
 class PopupScheduledAction(
     private val controller: NotificationJobController,
     private val kind: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The controller's form: start() launches it as the job's block (the completion is unused). */
+    constructor(controller: NotificationJobController, completion: Any?, kind: Int) : this(controller, kind)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                // A base of 1000 ms goes through delayPolicy.
-                delay(controller.delayPolicy(1_000L))
+                // A base of 1000 ms goes through randomDelay.
+                delay(controller.randomDelay.invoke(1_000L) as Long)
                 controller.onDelayElapsed()
             }
             1 -> {
-                controller.signals.p()
+                controller.eventChannel.receive()
             }
             else -> {
                 coroutineScope { controller.runUpdates() }
