@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.graphics.Typeface
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelMessageConsumer
 import callbacks.CancellationCallbacks
-import failure.FailureClassifier
+import app.http.HttpErrorsKt
 import java.io.File
 import java.io.IOException
 import java.net.Socket
@@ -417,7 +417,7 @@ class TaggedHolder(
         // The continuation is resumed only while active, so a cancelled download is not resumed a
         // second time.
         if (continuation.isActive) {
-            val message = "splash media download failed kind=" + FailureClassifier.classify(e).kind
+            val message = "splash media download failed kind=" + HttpErrorsKt.classifyIoException(e).code
             continuation.resumeWith(Result.failure(androidx.datastore.preferences.protobuf.m_2(message)))
         }
     }
@@ -446,7 +446,7 @@ class TaggedHolder(
                 // The continuation is checked again because it may have been cancelled while the
                 // file was being saved.
                 if (continuation.isActive) {
-                    val message = "splash media download failed kind=" + FailureClassifier.classifyException(e).kind
+                    val message = "splash media download failed kind=" + HttpErrorsKt.classifyThrowable(e).code
                     continuation.resumeWith(Result.failure(androidx.datastore.preferences.protobuf.m_2(message)))
                 }
             }
