@@ -211,12 +211,12 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                         } else if (!locked && selectedAddress != null) {
                             composer.c0(-1484363621);
                             String nameAndPhone = a7.a_2.j(selectedAddress.receiverName, "  ",
-                                    selectedAddress.receiverPhone);
+                                    selectedAddress.phone);
                             long primaryColor = CheckoutScreens.textPrimary;
                             rb_2.b(nameAndPhone, null, primaryColor, 0L, j3.l_2.e, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 1573248, 0, 262074);
-                            rb_2.b(selectedAddress.provinceName + selectedAddress.cityName + selectedAddress.areaName
-                                    + selectedAddress.detailedAddress, null, primaryColor, gj.k_2.j(13), null, null,
+                            rb_2.b(selectedAddress.province + selectedAddress.city + selectedAddress.area
+                                    + selectedAddress.detail, null, primaryColor, gj.k_2.j(13), null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             composer.p(false);
                         } else {

@@ -175,7 +175,7 @@ public final class FlashSalePaymentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                AccountScreenKt.NovelShelfScreen((UserPointAccountUi) this.target, this.notConfirmed, (String) this.argument, this.serverConfirmed, (Composer) obj, g1.t_2.K(1));
+                AccountScreenKt.MemberCard((UserPointAccountUi) this.target, this.notConfirmed, (String) this.argument, this.serverConfirmed, (g1.n_2) obj, g1.t_2.K(1));
                 return Unit.INSTANCE;
             case 3:
                 CommentUi.replyItem((MallGoodsCommentUi) this.target, this.notConfirmed, this.serverConfirmed, (nf.a_2) this.argument, (Composer) obj, g1.t_2.K(49));
