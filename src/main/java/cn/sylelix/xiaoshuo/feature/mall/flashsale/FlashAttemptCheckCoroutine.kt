@@ -58,8 +58,8 @@ internal suspend fun FlashSaleViewModel.checkAttemptResult(
         // The outcome is unknown here, so the user is asked to check again later rather than shown
         // a failure.
         mutableState.value = uiState.value.copy(
-            errorMessage = errorMapper(failure),
-            resultMessage = "参与结果暂未确认，请稍后查询",
+            attemptError = errorMapper(failure),
+            attemptNotice = "参与结果暂未确认，请稍后查询",
         )
     }
 }

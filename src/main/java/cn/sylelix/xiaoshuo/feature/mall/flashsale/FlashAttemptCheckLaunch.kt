@@ -5,7 +5,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
  * call form: it runs [checkAttemptResult] with the session epoch and the check generation captured
  * before the launch.
  */
-class FlashAttemptCheckCoroutine(
+internal class FlashAttemptCheckCoroutine(
     private val attempt: FlashStoredAttempt,
     private val viewModel: FlashSaleViewModel,
     private val authority: FlashSaleAuthority,

@@ -21,20 +21,20 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
         val query = repository.queryPayment(orderNumber, sourceSnapshot)
         dispatcher(sourceSnapshot)
         if (gen != loadGeneration) return
-        if (flow != currentFlow || attempt != currentAttempt || !paymentFlowActive) return
+        if (flow != flowSeq || attempt != currentAttempt || !paymentFlowActive) return
 
         // Both the request sequence and the epoch must still match, so an answer to an older
         // request is ignored.
         val canPay = applyPayment(query, sequence.element, epoch) && query.code == "PAYMENT_STATUS"
         val now = serverClock.serverTime()
         val deadline = mutableState.value.originalDeadlineAtMS?.toLong()
-        val payment = mutableState.value.flashPayment
+        val payment = mutableState.value.payment
         // Payment is only started while the order, the participation and the deadline still allow it.
         if (!canPay ||
             payment == null || !payment.payable || mutableState.value.paymentOutcome != null ||
             deadline == null || now == null || now >= deadline ||
-            mutableState.value.flashOrder?.paymentEnabled == false ||
-            mutableState.value.participation?.paymentEnabled == false
+            mutableState.value.order?.paymentEnabled == false ||
+            mutableState.value.purchaseParticipation?.paymentEnabled == false
         ) {
             mutableState.value = mutableState.value.copy(
                 paymentError = mutableState.value.paymentError
@@ -52,15 +52,15 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
         dispatcher(sourceSnapshot)
         // The attempt may have been replaced while the request was running.
         if (gen != loadGeneration) return
-        if (attempt != currentAttempt || flow != currentFlow || !paymentFlowActive) return
+        if (attempt != currentAttempt || flow != flowSeq || !paymentFlowActive) return
 
         val ready = applyPayment(prepay, sequence.element, requestEpoch)
-        val currentPayment = mutableState.value.flashPayment
+        val currentPayment = mutableState.value.payment
         if (ready && prepay.code == "PAYMENT_READY" && currentPayment != null && currentPayment.payable &&
             mutableState.value.paymentOutcome == null &&
             (serverClock.serverTime() ?: Long.MAX_VALUE) < deadline
         ) {
-            val launchParams = paymentLaunchOf(currentPayment)
+            val launchParams = FlashSaleUtils.buildPaymentAction(currentPayment)
             mutableState.value = mutableState.value.copy(
                 paymentError = if (launchParams == null) {
                     "\u5f53\u524d\u652f\u4ed8\u53c2\u6570\u65e0\u6cd5\u8c03\u8d77\uff0c\u8bf7\u5237\u65b0\u6216\u91cd\u8bd5"
@@ -68,7 +68,7 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
                     null
                 },
                 paymentLaunch = launchParams,
-                paymentLoading = false,
+                paymentBusy = false,
             )
             // Cancelling first keeps at most one callback waiter per view model.
             callbackJob?.cancel(null)
@@ -81,7 +81,7 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
     } catch (cause: Exception) {
         // Cancellation is rethrown so it is never shown as a payment error.
         if (cause is CancellationException) throw cause
-        if (gen == loadGeneration && flow == currentFlow && attempt == currentAttempt) {
+        if (gen == loadGeneration && flow == flowSeq && attempt == currentAttempt) {
             mutableState.value = mutableState.value.copy(
                 retryEnabled = computeRetryEnabled(),
                 paymentError = if (sequence.element >= paymentRequestFloor) {
@@ -90,7 +90,7 @@ internal suspend fun FlashSaleViewModel.runFlashPayment(
                     mutableState.value.paymentError
                 },
                 paymentLaunch = null,
-                paymentLoading = false,
+                paymentBusy = false,
             )
         }
     } finally {

@@ -40,8 +40,8 @@ internal suspend fun FlashSaleViewModel.awaitPaymentResult(
         // state.
         if (callbackAt < lastPaymentCallbackMS) return
         mutableState.value = mutableState.value.copy(
-            isPaymentProcessing = isPaymentPending(),
-            errorMessage = errorMapper(failure),
+            paymentBusy = isPaymentPending(),
+            paymentError = errorMapper(failure),
         )
     } finally {
         // Ticking resumes only while this generation is still the current one.

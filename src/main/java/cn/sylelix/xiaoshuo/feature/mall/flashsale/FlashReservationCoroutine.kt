@@ -17,17 +17,17 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
     try {
         dispatcher(authority)
         if (expectedVersion != loadGeneration || sourceVersion != codeGeneration || !isFlashSaleActive) return
-        val current = if (isReservationOpen(session)) mutableState.value.reservation else null
+        val current = if (isReservable(session)) mutableState.value.reservation else null
         if (current == null || !current.active || !current.canCancel ||
             current.ID != reservation.ID || current.revision != reservation.revision
         ) {
             throw IllegalStateException("预约已截止或预约状态已变化")
         }
         val cancelPage = repository.cancelReservation(
-            activityID = session.ID,
-            itemID = reservation.itemID,
-            revision = reservation.revision,
-            authority = authority
+            sessionId = session.ID,
+            itemId = reservation.itemID,
+            idempotencyKey = reservation.revision,
+            guard = authority
         )
         dispatcher(authority)
         // After every suspend, the request is dropped silently if the generation, refresh sequence
@@ -46,7 +46,7 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
             throw IllegalStateException("取消预约结果未确认")
         }
         mutableState.value = mutableState.value.copy(
-            serverNowMS = serverClock.serverTime(),
+            now = serverClock.serverTime(),
             reservation = cancelled
         )
         // Selects the error message in the catch once the old reservation is known to be gone.
@@ -56,11 +56,11 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
         var cursor = "0"
         while (true) {
             val page = repository.loadFlashSession(
-                activityID = session.ID,
-                cursorID = cursor,
-                tabID = "",
-                scope = "0",
-                authority = authority
+                sessionId = session.ID,
+                cursor = cursor,
+                category = "",
+                requestId = "0",
+                guard = authority
             )
             dispatcher(authority)
             if (expectedVersion != loadGeneration || sourceVersion != codeGeneration || expectedTick != switchSequence || !isFlashSaleActive) return
@@ -72,7 +72,7 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
             val target = page.list.firstOrNull { it.ID == item.ID }
             if (target != null) {
                 // canReserve must be exactly true; null counts as not reservable.
-                if (isReservationOpen(page.session) && target.canReserve == true) break
+                if (isReservable(page.session) && target.canReserve == true) break
                 val reason = when (target.reservationReasonCode) {
                     "SOLD_OUT" -> "已抢光"
                     "RESERVED_OTHER_ITEM" -> "本场已约其他商品"
@@ -89,14 +89,14 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
             cursor = page.nextID
         }
         // The window may close while pages load, so it is checked again.
-        if (!isReservationOpen(session)) throw IllegalStateException("预约已截止")
+        if (!isReservable(session)) throw IllegalStateException("预约已截止")
 
         // Uses the revision returned by the cancel, not the original one.
         val reserved = repository.reserveItem(
-            activityID = session.ID,
-            itemID = item.ID,
-            revision = cancelled.revision,
-            authority = authority
+            sessionId = session.ID,
+            itemId = item.ID,
+            idempotencyKey = cancelled.revision,
+            guard = authority
         )
         dispatcher(authority)
         if (expectedVersion != loadGeneration || sourceVersion != codeGeneration || expectedTick != switchSequence || !isFlashSaleActive) return
@@ -110,9 +110,9 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
             throw IllegalStateException("新预约结果未确认")
         }
         mutableState.value = mutableState.value.copy(
-            serverNowMS = serverClock.serverTime(),
+            now = serverClock.serverTime(),
             reservation = newReservation,
-            reservationSwitched = true
+            reservationSuccess = true
         )
         // Keeps only one watcher running.
         reservationWatchJob?.cancel()
@@ -125,14 +125,14 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
         if (expectedVersion == loadGeneration && sourceVersion == codeGeneration && expectedTick == switchSequence && isFlashSaleActive) {
             switchSession(
                 session.ID,
-                (if (cancelledOriginal) "原预约已取消，新预约未完成：" else "切换预约未完成：") + describeError(error)
+                (if (cancelledOriginal) "原预约已取消，新预约未完成：" else "切换预约未完成：") + errorMapper(error)
             )
             refreshSession(true)
         }
     } finally {
         // Also runs on early returns; clears the flag only if it still belongs to this item.
-        if (expectedVersion == loadGeneration && mutableState.value.reservingItemID == item.ID) {
-            mutableState.value = mutableState.value.copy(reservingItemID = null)
+        if (expectedVersion == loadGeneration && mutableState.value.reservationBusy == item.ID) {
+            mutableState.value = mutableState.value.copy(reservationBusy = null)
         }
     }
 }

@@ -128,7 +128,7 @@ class FlashSaleCoroutine private constructor(
             ) {
                 viewModel.serverClock.updateServerTime(page.serverNowMS)
                 state.value = state.value.copy(
-                    serverNowMS = viewModel.serverClock.serverTime(),
+                    now = viewModel.serverClock.serverTime(),
                     reservation = page.reservation,
                     reservationError = null
                 )
@@ -170,7 +170,7 @@ class FlashSaleCoroutine private constructor(
             if (generation == viewModel.loadGeneration && requestToken == viewModel.reservationRequestId && viewModel.isFlashSaleActive) {
                 clock.updateServerTime(page.serverNowMS)
                 state.value = state.value.copy(
-                    serverNowMS = clock.serverTime(),
+                    now = clock.serverTime(),
                     reservation = page.reservation,
                     reservationLoading = false,
                     reservationError = detail as String?
@@ -227,7 +227,7 @@ class FlashSaleCoroutine private constructor(
                 state.value = current.copy(
                     participationPage = updatedPage,
                     participationLoading = false,
-                    serverNowMS = now,
+                    now = now,
                     wonParticipationId = wonParticipationId,
                     paymentClosure = viewModel.trackedClosure(participation?.paymentClosure)
                 )

@@ -37,14 +37,14 @@ suspend fun FlashSaleViewModel.refreshFlashSale(
             sessions = mutableState.value.sessions.map { session ->
                 if (session.ID == loadedSession.ID) loaded.session else session
             }.filter { it.phase(loadedNow) != "ended" },
-            currentSession = loaded.session.takeIf { it.phase(loadedNow) != "ended" },
+            selected = loaded.session.takeIf { it.phase(loadedNow) != "ended" },
             items = if (loadedVisible) (base + loaded.list).distinctBy { it.ID } else emptyList(),
-            nextCategoryId = loaded.nextID,
-            hasMoreItems = loadedVisible && loaded.hasMore,
-            loading = false,
-            errorMessage = null,
-            detailItem = if (loadedVisible) mutableState.value.detailItem else null,
-            serverNow = loadedNow,
+            itemCursor = loaded.nextID,
+            itemsMore = loadedVisible && loaded.hasMore,
+            itemsLoading = false,
+            itemsError = null,
+            detail = if (loadedVisible) mutableState.value.detail else null,
+            now = loadedNow,
             categories = loaded.categories.ifEmpty { mutableState.value.categories },
         )
         // Must be read before nextBoundary is replaced below, or a crossed boundary would be
@@ -67,7 +67,7 @@ suspend fun FlashSaleViewModel.refreshFlashSale(
         // Rethrown so that cancellation ends the coroutine instead of showing as an error.
         if (throwable is CancellationException) throw throwable
         if (generation == this.loadGeneration && rid == codeGeneration) {
-            mutableState.value = mutableState.value.copy(loading = false, errorMessage = errorMapper(throwable))
+            mutableState.value = mutableState.value.copy(itemsLoading = false, itemsError = errorMapper(throwable))
         }
     }
 }

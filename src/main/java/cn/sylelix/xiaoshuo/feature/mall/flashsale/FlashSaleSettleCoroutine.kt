@@ -11,21 +11,21 @@ private suspend fun FlashSaleViewModel.settleCoroutine(
 ) {
     // Starts at the current sequence so a failure before the claim is still filtered by
     // errorCutoffSeq.
-    var attemptSeq = submitSeq
+    var attemptSeq = paymentRequestSequence
     try {
         dispatcher(request)
         // Drop the result if the selection or checkout changed while suspended.
-        if (activityId != currentActivityId || goodsId != currentGoodsId || userId != currentUserId ||
+        if (activityId != loadGeneration || goodsId != flowSeq || userId != currentAttempt ||
             !isFlashSaleActive || mutableState.value.checkoutReceipt != orderNo || authority !== request
         ) {
             return
         }
         // A new sequence is claimed only after the staleness check passes.
-        attemptSeq = ++submitSeq
+        attemptSeq = ++paymentRequestSequence
         val paymentSeq = lastPaymentCallbackMS
         val snapshot = repository.queryPayment(orderNo, request)
         dispatcher(request)
-        if (activityId == currentActivityId && goodsId == currentGoodsId && userId == currentUserId && isFlashSaleActive) {
+        if (activityId == loadGeneration && goodsId == flowSeq && userId == currentAttempt && isFlashSaleActive) {
             // The receipt is rechecked after queryPayment, as checkout may have changed meanwhile.
             if (mutableState.value.checkoutReceipt != orderNo) return
             applyPayment(snapshot, attemptSeq, paymentSeq)
@@ -35,13 +35,13 @@ private suspend fun FlashSaleViewModel.settleCoroutine(
         // Cancellation is rethrown, never shown as an error.
         throw exception
     } catch (exception: Exception) {
-        if (activityId == currentActivityId && goodsId == currentGoodsId && userId == currentUserId &&
-            isFlashSaleActive && attemptSeq >= errorCutoffSeq
+        if (activityId == loadGeneration && goodsId == flowSeq && userId == currentAttempt &&
+            isFlashSaleActive && attemptSeq >= paymentRequestFloor
         ) {
             mutableState.value = mutableState.value.copy(
                 paymentSummary = buildPaymentSummary(),
-                error = errorMessageMapper(exception),
-                isPaymentPending = false,
+                paymentError = errorMapper(exception),
+                paymentBusy = false,
             )
         }
     }

@@ -22,13 +22,13 @@ public final class FlashSaleState {
     * Adding or moving a field shifts every later bit.
     */
    public final long generation;
-   public final List sessions;
+   public final List<FlashSession> sessions;
    public final String sessionCursor;
    public final boolean sessionsMore;
    public final boolean sessionsLoading;
    public final String sessionsError;
    public final FlashSession selected;
-   public final List items;
+   public final List<FlashItem> items;
    public final String itemCursor;
    public final boolean itemsMore;
    public final boolean itemsLoading;

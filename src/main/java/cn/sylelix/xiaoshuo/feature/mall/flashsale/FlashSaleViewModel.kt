@@ -63,6 +63,53 @@ class FlashSaleViewModel(
     @JvmField
     var paymentRequestSequence: Long = 0L
 
+    /**
+     * One number per purchase flow (checkout, order, payment); a step of an older flow is dropped.
+     * The flow bodies name it flowSeq, currentFlow and currentGoodsId.
+     */
+    @JvmField
+    var flowSeq: Long = 0L
+
+    /** The payment attempt of the current flow (currentUserId in the settle body). */
+    @JvmField
+    var currentAttempt: Long = 0L
+
+    /** True while a payment flow runs; its steps return when it ends. */
+    @JvmField
+    var paymentFlowActive: Boolean = false
+
+    /** Captured before each payment request beside [paymentRequestSequence]; an answer under an older one is dropped. */
+    @JvmField
+    var paymentEpoch: Long = 0L
+
+    /** Server time of the latest payment callback; an older failure does not overwrite its state. */
+    @JvmField
+    var lastPaymentCallbackMS: Long = 0L
+
+    /** A failed payment request is reported only when its number is at least this one (errorCutoffSeq in the settle body). */
+    @JvmField
+    var paymentRequestFloor: Long = 0L
+
+    /** One number per payment-status poll run; an older poll stops. */
+    @JvmField
+    var retrySeq: Long = 0L
+
+    /** One number per order submission; only the run holding the current one advances it. */
+    @JvmField
+    var lastOrderSeq: Long = 0L
+
+    /** The order requests not yet bound to an order, by receipt. */
+    @JvmField
+    val orderRequests: MutableMap<String, FlashOrderRequest> = mutableMapOf()
+
+    /** One number per item stock load. */
+    @JvmField
+    var itemRequestSeq: Long = 0L
+
+    /** The nearest session boundary (start or end) after the last refresh; null when none. */
+    @JvmField
+    var nextBoundary: Long? = null
+
     /** One number per stored-attempt check. */
     @JvmField
     var checkGeneration: Long = 0L
@@ -101,6 +148,18 @@ class FlashSaleViewModel(
 
     @JvmField
     var checkJob: zf.l1_2? = null
+
+    /** The waiter for the payment app's callback; at most one runs. */
+    @JvmField
+    var callbackJob: kotlinx.coroutines.Job? = null
+
+    /** The watcher of the current reservation; at most one runs. */
+    @JvmField
+    var reservationWatchJob: kotlinx.coroutines.Job? = null
+
+    /** The stock load of the shown items; a new one cancels the previous one. */
+    @JvmField
+    var itemJob: kotlinx.coroutines.Job? = null
 
     /**
      * True when reservations for [session] are open now: it is the nearest upcoming session of the

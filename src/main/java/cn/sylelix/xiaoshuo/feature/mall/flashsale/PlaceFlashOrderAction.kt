@@ -66,9 +66,9 @@ internal class PlaceFlashOrderAction(
                 // and the pending request removed by then.
                 val submittedAddress = address ?: throw IllegalArgumentException("Required value was null.")
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                    orderSubmitting = false,
+                    orderBusy = false,
                     orderBinding = FlashOrderState.Bound,
-                    addressSnapshot = MallOrderAddressSnapshot(
+                    frozenAddress = MallOrderAddressSnapshot(
                         submittedAddress.receiverName,
                         submittedAddress.receiverPhone,
                         submittedAddress.provinceCode,
@@ -82,16 +82,16 @@ internal class PlaceFlashOrderAction(
                     knownOrderNo = order.orderNo,
                     order = order,
                     livePaymentStatus = count,
-                    paymentResult = null,
-                    error = null
+                    payment = null,
+                    orderError = null
                 )
             } else {
                 val message = response.message
                 // A blank message falls back to the code, e.g. message " " with code "E1" shows
                 // "E1".
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                    orderSubmitting = false,
-                    error = message.ifBlank { response.code }
+                    orderBusy = false,
+                    orderError = message.ifBlank { response.code }
                 )
             }
         } catch (exception: CancellationException) {
@@ -102,7 +102,7 @@ internal class PlaceFlashOrderAction(
                 skuId != viewModel.flowSeq ||
                 receiptId != viewModel.uiState.value.checkoutReceipt
             ) return
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(orderSubmitting = false, error = viewModel.errorMapper(exception))
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(orderBusy = false, orderError = viewModel.errorMapper(exception))
         } finally {
             // Only the run whose version equals lastOrderSeq advances it. Version 4 with
             // lastOrderSeq 4 makes it 5, and any later run holding 4 skips this block.
@@ -112,7 +112,7 @@ internal class PlaceFlashOrderAction(
                     skuId == viewModel.flowSeq &&
                     receiptId == viewModel.uiState.value.checkoutReceipt
                 ) {
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(orderSubmitting = false)
+                    viewModel.mutableState.value = viewModel.mutableState.value.copy(orderBusy = false)
                 }
             }
         }
