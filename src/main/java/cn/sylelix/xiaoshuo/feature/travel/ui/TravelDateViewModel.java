@@ -101,7 +101,7 @@ public final class TravelDateViewModel extends ViewModel {
                 // The query keeps its other fields. It takes the ISO date and the display text of
                 // the chosen date.
                 TravelQuery updated = TravelQuery.copy(query, null, null, null, null, isoDate,
-                        TravelDateFormatter.formatDateText(date), 31);
+                        TravelDateFormatter.formatDayLabel(date), 31);
                 session.getClass();
                 Object value;
                 TravelDateUiState next;
