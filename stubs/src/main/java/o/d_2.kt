@@ -59,10 +59,10 @@ open class d_2 protected constructor() {
         @JvmField
         val j: Any = Float.VectorConverter
 
-        /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
+        /** transition.animateFloat(initialValue, targetValue, animationSpec, label), made as app.anim.e0_2. */
         @JvmStatic
         fun f(transition: Any?, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?, composer: Any?,
-              changed: Int, mask: Int): e0_2 = e0_2(composed(composer) {
+              changed: Int, mask: Int): app.anim.e0_2 = app.anim.e0_2(composed(composer) {
             (transition as g0_2).real.animateFloat(
                 initialValue, targetValue,
                 t0_2.real(animationSpec) as androidx.compose.animation.core.InfiniteRepeatableSpec<Float>,
