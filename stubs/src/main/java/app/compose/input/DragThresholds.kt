@@ -1,13 +1,10 @@
 package app.compose.input
 
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-
 /**
  * Stands in for Compose foundation's DeltaThresholdForScrollAnimation (the lazy layouts' scroll delta between
- * measure passes) under the name app.compose.input.DragThresholds.min: the real value, 1.dp (the library keeps it
- * private).
+ * measure passes) under the name app.compose.input.DragThresholds.min: the real value, 1 dp, as the Float that a Dp
+ * is (the library keeps it private; the density stand-in's toPixels takes dp as a Float).
  */
 object DragThresholds {
-    val min: Dp = 1.dp
+    val min: Float = 1f
 }
