@@ -5,6 +5,7 @@ import app.http.NovelSearchAuthority
 import app.ui2.CatalogUiState
 import app.ui2.MallShopSocialState
 import app.ui2.NovelUiBook
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.Collections
 import kotlinx.coroutines.async
@@ -105,7 +106,7 @@ fun NovelDetailViewModel.resetLoadState() {
  */
 fun NovelDetailViewModel.isCurrentSearch(query: String, requestId: Long): Boolean {
     val search = pageState.value.search
-    return search.requestId == requestId && search.query == query
+    return search.searchRequestGeneration == requestId && search.searchQuery == query
 }
 
 fun NovelDetailViewModel.updateOrder(orderNo: String, orderDetailIds: List<String>) {
@@ -262,7 +263,7 @@ fun NovelDetailViewModel.reloadAll() {
     // With any cached home content, the chapter list is kept and only the list shows loading
     // instead of the whole page.
     val hasCacheSnapshot = pageState.value.home.recommendedBooks.isNotEmpty() ||
-        pageState.value.home.hotSearchKeywords.isNotEmpty() ||
+        pageState.value.home.searchPromptKeywords.isNotEmpty() ||
         pageState.value.home.totalChapters.isNotEmpty()
     // sessionId is bumped before the old jobs are cancelled, so their late results fail the
     // session checks.
@@ -294,14 +295,14 @@ fun NovelDetailViewModel.reloadAll() {
             )
         )
     }
-    syncJob = launchedScope.launch {
+    syncJob = zf.l1_2.of(launchedScope.launch {
         loadHomeContent(session, hasCacheSnapshot)
-    }
+    })
     // Without cached content, a second job covers the initial load while it is still running
     if (!hasCacheSnapshot && session == sessionId && pageState.value.home.chapterListLoading) {
-        downloadQueueJob = launchedScope.launch {
+        downloadQueueJob = zf.l1_2.of(launchedScope.launch {
             awaitHomeCache(session)
-        }
+        })
     }
 }
 
@@ -338,9 +339,9 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
     // Only one load-more runs at a time; the previous one is cancelled.
     cacheJob?.cancel()
     pageState.update {
-        it.copy(home = it.home.copy(isLoadingMore = true, loadMoreError = null))
+        it.copy(home = it.home.copy(isHomeLoadingMore = true, homeLoadMoreErrorMessage = null))
     }
-    cacheJob = scope.launch {
+    cacheJob = zf.l1_2.of(scope.launch {
         runCatching {
             loadCategoryByGender(currentCategory, startOffset)
         }.onSuccess { language ->
@@ -359,7 +360,7 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
                 it.copy(
                     home = it.home.copy(
                         recommendedBooks = prep + page,
-                        isLoadingMore = false
+                        isHomeLoadingMore = false
                     )
                 )
             }
@@ -368,13 +369,13 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
             pageState.update {
                 it.copy(
                     home = it.home.copy(
-                        isLoadingMore = false,
-                        loadMoreError = if (loadImage) ApiErrors.toUserMessage("加载更多失败", e) else null
+                        isHomeLoadingMore = false,
+                        homeLoadMoreErrorMessage = if (loadImage) ApiErrors.toUserMessage("加载更多失败", e) else null
                     )
                 )
             }
         }
-    }
+    })
 }
 
 /**
