@@ -932,7 +932,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     TravelCityViewModel2.Companion.getClass();
                     // Both the ISO string and the display label are rebuilt from the clamped date,
                     // so they never disagree with it.
-                    TravelSearchQuery copy$default = TravelSearchQuery.copy(travelSearchQuery, null, null, null, null, format, TravelDateFormatter.formatDateText(localDate), 31);
+                    TravelSearchQuery copy$default = TravelSearchQuery.copy(travelSearchQuery, null, null, null, null, format, TravelDateFormatter.formatDayLabel(localDate), 31);
                     travelDateViewModel.session.getClass();
                     MutableStateFlow mutableStateFlow6 = travelDateViewModel.mutableState;
                     while (true) {
