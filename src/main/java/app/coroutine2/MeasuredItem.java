@@ -168,6 +168,12 @@ public final class MeasuredItem implements PagedItem {
         return this.pageSpacing;
     }
 
+    @Override
+    public final boolean isPlaceholder() {
+        // Nothing this item holds tells whether it is one the list scrolls to.
+        throw new IllegalStateException("no body for isPlaceholder");
+    }
+
     public final void setPlacement(int index, int lane, int totalSize, int availableSize, int zIndex, int zOrder) {
         // Any value other than Integer.MIN_VALUE stops the report in placeItems.
         this.placementIndex = availableSize;
