@@ -1315,6 +1315,14 @@ fun NovelDetailViewModel.clearRequestKey(key: String?) {
 }
 
 /**
+ * The state is taken over by the owner (novel base URL and account) that [key] names (androidx.lifecycle.q_2 kind 8,
+ * after it stored the key as currentQuery): the key's request marks are cleared, so the new owner's loads run.
+ */
+fun NovelDetailViewModel.resetForOwner(key: String?) {
+    clearRequestKey(key)
+}
+
+/**
  * 读取商品详情；传入缓存时先查缓存，结果（失败时为 null）也写回缓存。
  */
 suspend fun NovelDetailViewModel.loadGoodsDetail(goodsId: Long, cache: MutableMap<Long, GoodsDetail?>?): GoodsDetail? {

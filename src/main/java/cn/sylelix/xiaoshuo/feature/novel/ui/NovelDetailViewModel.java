@@ -128,6 +128,8 @@ public class NovelDetailViewModel {
 
     /** The key (novel base URL and account) the state was built for; a new key resets it (androidx.lifecycle.q_2 kind 8). */
     public String currentQuery;
+    /** The last search keyword; cleared with the other per-owner values when the key changes (androidx.lifecycle.q_2 kind 8). */
+    public String lastKeyword;
     /** The user the member state was built for; a change of user resets it. */
     public String authorName;
     /** The benefits state's current selection; a new one resets the benefits state. */
