@@ -96,6 +96,7 @@ object AppHelper{
 
 
     @Throws(IOException::class)
+    @JvmStatic
     fun unzip(zipFile: String?, destDirectory: String?) {
         val destDir = File(destDirectory)
         if (!destDir.exists() && !destDir.mkdirs()) {
@@ -238,6 +239,7 @@ object AppHelper{
      *@param vendorName 厂商名称（比如 MiPush、HuaweiPush），用于日志提示
      *@param officialSdkPresent 官方 SDK 是否真正带包
      */
+    @JvmStatic
     suspend fun shouldInitialize(
         context: Context, repository: SettingsRepository, supported: Boolean, hasClientKey: Boolean, TAG: String,
         vendorName: String, officialSdkPresent: Boolean
