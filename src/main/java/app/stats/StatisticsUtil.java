@@ -145,7 +145,7 @@ public abstract class StatisticsUtil {
     public static synchronized void stashStatisticsIfPresent(Context context, StatsContext ctx, String key, String value) {
         // Does nothing when context is null.
         if (context != null) {
-            Utils.recordSubscription(context, ctx.group, key, value);
+            Utils.reportSubscription(context, ctx.group, key, value);
         }
     }
 
