@@ -5,7 +5,7 @@ import android.content.Context;
 import app.reader.ui.DelayedActions;
 import app.stats.StatisticsUtil;
 
-import tracking.StatsTracker;
+import biz.StatsContext;
 
 import utdid.UtdidStore;
 
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 
 public final class UtdidTask implements Callable {
     public final Context context;
-    public final StatsTracker tracker;
+    public final StatsContext tracker;
 
-    public UtdidTask(Context context, StatsTracker statsTracker) {
+    public UtdidTask(Context context, StatsContext statsTracker) {
         this.context = context;
         this.tracker = statsTracker;
     }
