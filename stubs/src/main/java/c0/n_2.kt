@@ -86,5 +86,22 @@ abstract class n_2 protected constructor() : a0.l_2(scope()), app.AppLaunchStore
             }
             made.handOn()
         }
+
+        /** Modifier.lazyLayoutBeyondBoundsModifier(state, info, reverseLayout, orientation) on the empty modifier. */
+        @JvmStatic
+        fun n(state: Any?, info: Any?, reverseLayout: Boolean, orientation: Any?): u1.r_2 =
+            LazyGridParts.beyondBounds(state, info, reverseLayout, orientation)
+
+        /** modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling). */
+        @JvmStatic
+        fun o(modifier: Any?, itemProvider: Any?, state: Any?, orientation: Any?, userScrollEnabled: Boolean,
+              reverseScrolling: Boolean): u1.r_2 =
+            LazyGridParts.semantics(modifier, itemProvider, state, orientation, userScrollEnabled, reverseScrolling)
+
+        /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). */
+        @JvmStatic
+        fun a(itemProvider: Any?, modifier: Any?, prefetchState: Any?, measurePolicy: Any?, composer: Any?, changed: Int) {
+            LazyGridParts.layout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed)
+        }
     }
 }

@@ -40,6 +40,16 @@ import standin.foundation.out
  */
 open class n_2 protected constructor() {
     companion object {
+        /**
+         * modifier.scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource,
+         * overscrollEffect, bringIntoViewSpec) (the lazy grid's scrolling; the given overscroll effect is used).
+         */
+        @JvmStatic
+        fun w(modifier: Any?, state: Any?, orientation: Any?, overscrollEffect: Any?, enabled: Boolean,
+              reverseScrolling: Boolean, flingBehavior: Any?, interactionSource: Any?, bringIntoViewSpec: Any?): u1.r_2 =
+            c0.LazyGridParts.scrollingContainer(modifier, state, orientation, overscrollEffect, enabled, reverseScrolling,
+                flingBehavior, interactionSource, bringIntoViewSpec)
+
         /** BorderStroke(width, color). */
         @JvmStatic
         fun a(width: Float, color: Long): u_2 = u_2.of(BorderStroke(width.dp, Color(color.toULong())))!!
