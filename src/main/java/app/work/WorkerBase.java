@@ -20,8 +20,8 @@ public abstract class WorkerBase {
         this.workerParams = workerParameters;
     }
 
-    public final Data getWorkerExecutor() {
-        return this.workerParams.b;
+    public final androidx.work.Data getWorkerExecutor() {
+        return this.workerParams.getInputData();
     }
 
     /**
