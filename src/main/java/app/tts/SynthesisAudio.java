@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Successful synthesis result: the item together with its PCM samples.
  */
 public final class SynthesisAudio
-extends TravelTabController {
+extends AudioChunk {
     public final SpeakItem item;
     public final short[] pcm;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failed synthesis result carrying only a message.
  */
 public final class SynthesisFailure
-extends TravelTabController {
+extends AudioChunk {
     public final String message;
 
     public SynthesisFailure(String message) {

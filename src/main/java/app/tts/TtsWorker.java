@@ -128,7 +128,7 @@ public final class TtsWorker implements Runnable {
                         // result of 1 means AUDIOFOCUS_REQUEST_GRANTED.
                         areFocused = (Build.VERSION.SDK_INT >= 26 ? audiofocus.AudioManagerHelper.requestFocus(audioManager, focusRequest.getFocusRequest())
                                 : audioManager.requestAudioFocus(focusRequest.onAudioFocusChangeListener, focusRequest.audioAttributes.getLegacyStreamType(), 1)) == 1;
-                        offlineTtsPlayback2.hasAudioFocus = areFocused;
+                        offlineTtsPlayback2.audioFocusHeld = areFocused;
                         if (!areFocused) {
                             Log.w("OfflineTtsPlayback", "audio focus not granted");
                         }
@@ -184,7 +184,7 @@ public final class TtsWorker implements Runnable {
                                     while (offlineTtsPlayback2.isActive(decoderState2) && !Thread.currentThread().isInterrupted()) {
                                         // The 200 ms timeout makes the loop recheck cancellation
                                         // and interrupts even when the producer stalls.
-                                        TravelTabController travelTabController = (TravelTabController) arrayBlockingQueue2.poll(200, TimeUnit.MILLISECONDS);
+                                        AudioChunk travelTabController = (AudioChunk) arrayBlockingQueue2.poll(200, TimeUnit.MILLISECONDS);
                                         if (travelTabController == null) {
                                             continue;
                                         }
