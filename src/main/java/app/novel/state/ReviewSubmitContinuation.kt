@@ -3,6 +3,7 @@ package app.novel.state
 import app.geo.MallRepositoryImpl
 import app.http.ApiErrors
 import app.mall.MallGoodsCommentCreateInput
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
@@ -17,11 +18,11 @@ internal suspend fun NovelDetailViewModel.submitReview(images: List<String>, boo
         val imageUrlSet = if (images.isEmpty()) emptyList() else uploadImages(images)
         val mallRepository = mallRepository as MallRepositoryImpl
         val mallInput = MallGoodsCommentCreateInput(
-            bookId = bookId,
-            commentContent = content,
-            commentScore = score,
-            isAnonymous = isAnonymous,
-            imageUrlSet = imageUrlSet
+            bookId,
+            content,
+            score,
+            isAnonymous,
+            imageUrlSet
         )
         mallRepository.queryCategory(mallInput)
     }.onSuccess {

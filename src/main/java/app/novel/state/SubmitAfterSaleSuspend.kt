@@ -1,6 +1,7 @@
 package app.novel.state
 
 import android.util.Log
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
 import app.http.ApiErrors
 import java.io.File
@@ -14,10 +15,11 @@ import app.mall.ResultUnconfirmedException
 import mall.imageExtension
 import app.ui2.MallAfterSaleApplyInputUi
 import app.support.ReaderUtils
+import app.ui2.copy
 
 internal suspend fun submitAfterSaleSuspend(
     files: List<File>,
-    viewModel: NovelViewModel,
+    viewModel: NovelDetailViewModel,
     token: Long,
     chapterIndex: Long,
     slot: MallAfterSaleApplyInputUi,
@@ -31,8 +33,8 @@ internal suspend fun submitAfterSaleSuspend(
         val imageUrls = files.map { file ->
             viewModel.repository.uploadAfterSaleImage(file, imageExtension(file.name))
         }
-        // Drops the result if the sync token or chapter count changed during the uploads.
-        if (token != viewModel.lastSyncTime || chapterIndex != viewModel.chapterCount) {
+        // Drops the result if the mall session version or the after-sale request id moved on during the uploads.
+        if (token != viewModel.mallSessionVersion || chapterIndex != viewModel.afterSaleRequestSeq) {
             return
         }
         if (!viewModel.isRefreshable) {
@@ -45,7 +47,7 @@ internal suspend fun submitAfterSaleSuspend(
         val results = viewModel.repository.applyAfterSale(request)
         // The request may already be accepted here, but a stale state still leaves the UI
         // untouched.
-        if (token != viewModel.lastSyncTime || chapterIndex != viewModel.chapterCount || !viewModel.isRefreshable) {
+        if (token != viewModel.mallSessionVersion || chapterIndex != viewModel.afterSaleRequestSeq || !viewModel.isRefreshable) {
             return
         }
 
@@ -53,14 +55,14 @@ internal suspend fun submitAfterSaleSuspend(
         // An empty result list never counts as all completed.
         val allCompleted = results.isNotEmpty() && results.all { it.status == 6 }
         viewModel.afterSaleApplyCount = viewModel.afterSaleApplyCount + 1
-        viewModel.uiState.update { state ->
+        viewModel.pageState.update { state ->
             state.copy(
                 mall = state.mall.copy(
                     latestAfterSale = afterSales.firstOrNull(),
                     afterSaleApplyOpen = false,
                     afterSaleApplyTarget = null,
                     afterSaleForm = state.mall.afterSaleForm.copy(records = afterSales),
-                    afterSaleError = null,
+                    mallAfterSaleErrorMessage = null,
                     afterSaleVersion = state.mall.afterSaleVersion + 1,
                 ),
             )
@@ -71,7 +73,7 @@ internal suspend fun submitAfterSaleSuspend(
         val statuses = results.map { it.status }
         Log.i("MallAfterSale", "apply orderNo=$orderNo outcome=accepted statuses=$statuses")
     } catch (e: Exception) {
-        if (token == viewModel.lastSyncTime && chapterIndex == viewModel.chapterCount && viewModel.isRefreshable) {
+        if (token == viewModel.mallSessionVersion && chapterIndex == viewModel.afterSaleRequestSeq && viewModel.isRefreshable) {
             // Only a failure after the request was sent, of these two types, is unconfirmed; the
             // order is listed so the user checks records instead of resubmitting.
             val unconfirmed = applyStarted && (e is ResultUnconfirmedException || e is CancellationException)
@@ -80,7 +82,7 @@ internal suspend fun submitAfterSaleSuspend(
                 "apply orderNo=" + slot.orderNo + " outcome=" + (if (unconfirmed) "unknown" else "rejected") +
                     " errorType=" + e.javaClass.simpleName,
             )
-            viewModel.uiState.update { state ->
+            viewModel.pageState.update { state ->
                 val message = if (unconfirmed) {
                     "售后结果暂未确认，请先到售后记录核对，勿重复提交。"
                 } else {
@@ -95,7 +97,7 @@ internal suspend fun submitAfterSaleSuspend(
                                 state.mall.afterSaleForm.unconfirmedOrderNos
                             },
                         ),
-                        afterSaleError = message,
+                        mallAfterSaleErrorMessage = message,
                     ),
                 )
             }
@@ -109,8 +111,8 @@ internal suspend fun submitAfterSaleSuspend(
     } finally {
         // Runs on early returns too, and does not require isRefreshable, so the submitting flag
         // clears whenever token and chapter still match.
-        if (token == viewModel.lastSyncTime && chapterIndex == viewModel.chapterCount) {
-            viewModel.uiState.update { state ->
+        if (token == viewModel.mallSessionVersion && chapterIndex == viewModel.afterSaleRequestSeq) {
+            viewModel.pageState.update { state ->
                 state.copy(mall = state.mall.copy(afterSaleSubmitting = false))
             }
         }
