@@ -705,10 +705,10 @@ class SuspendTaskContinuation private constructor(
         val type = fourth as String
         val repository = viewModel.repository
         try {
-            val detail = repository.loadOrderDetail(orderNo, type, null)
+            val detail = repository.fetchOrderDetail(orderNo, type, null)
             // Trains also load the "local" detail variant; flights reuse the same detail for both.
             val localDetail = if (viewModel.travelType == TravelType.Train) {
-                repository.loadOrderDetail(orderNo, type, "local")
+                repository.fetchOrderDetail(orderNo, type, "local")
             } else {
                 detail
             }
@@ -721,7 +721,7 @@ class SuspendTaskContinuation private constructor(
                     .mapTo(LinkedHashSet()) { it.id }
                 val today = LocalDate.now()
                 var travelDate = today.plusDays(1L)
-                val latest = TravelRules.latestBookableDate(today)
+                val latest = app.travel.DateUtils.addRefundWindow(today)
                 // Tomorrow by default, but train dates are clamped to the latest bookable date. If
                 // that date is today, today is used.
                 if (viewModel.travelType == TravelType.Train && travelDate.isAfter(latest)) {
@@ -738,7 +738,7 @@ class SuspendTaskContinuation private constructor(
             }
             // Runs after the state update, so change options are loaded against the new detail.
             if (viewModel.operation == "change") {
-                viewModel.loadChangeOptions()
+                viewModel.searchChanges()
             }
         } catch (e: Exception) {
             viewModel._uiState.update {
@@ -775,7 +775,7 @@ class SuspendTaskContinuation private constructor(
             if (viewModel.travelType == TravelType.Train) {
                 val detail = snapshot.detail
                     ?: throw IllegalStateException("\u8ba2\u5355\u8be6\u60c5\u4e0d\u53ef\u7528")
-                val localDetail = viewModel.repository.loadOrderDetail(viewModel.orderNo, "TRAIN", "local")
+                val localDetail = viewModel.repository.fetchOrderDetail(viewModel.orderNo, "TRAIN", "local")
                 val tickets = viewModel.buildPassengerItems(detail, localDetail)
                 val ticketIds = tickets.mapTo(HashSet()) { it.id }
                 // Tickets may have changed since the screen loaded. Only ids still present count,
@@ -860,7 +860,7 @@ class SuspendTaskContinuation private constructor(
         val viewModel = first as TravelViewModel
         viewModel.uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
-            viewModel.session.transferDirty = false
+            viewModel.session.refreshing = false
             val segments = third as Pair<Seat, Seat>
             val result = viewModel.repository.bookTrainTransfer(
                 second as TravelTrainTransfer,
@@ -868,7 +868,7 @@ class SuspendTaskContinuation private constructor(
                 segments.second,
                 (fourth as TravelConfirmUiState).passengers.first(),
             )
-            viewModel.session.transferBooking = result
+            viewModel.session.searchCache = result
             viewModel.uiState.update { it.copy(isSubmitting = false, booked = true) }
         } catch (e: Exception) {
             viewModel.uiState.update {
