@@ -13,7 +13,7 @@ import android.util.Log;
 import app.ActionTask;
 import app.dispatch.ActionWrapper;
 import dispatch.FunctionRunnable;
-import dispatch.LazyInitializer;
+import app.dispatch.TaskRunner;
 import app.download2.ThemeKey;
 import app.reader.ui4.StateCollectorLambda;
 import app.util4.CoerceUtils;
@@ -89,7 +89,7 @@ public final class OfflineTtsPlayback {
     public volatile boolean warmedUp;
     public String errorMessage;
 
-    public final DeviceProfile deviceProfile;
+    public final Snapshot deviceProfile;
     public final int threadCount;
 
     public final AudioManager audioManager;
@@ -113,9 +113,9 @@ public final class OfflineTtsPlayback {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.modelManager = TtsModelManager.Companion.getInstance(this.appContext);
         this.deviceProfile = ArchiveUtils.getDeviceProfile(this.appContext);
-        int cores = this.deviceProfile.cpuCores;
+        int cores = this.deviceProfile.availableProcessors;
         long ramMb = this.deviceProfile.totalRamMb;
-        boolean lowRam = this.deviceProfile.lowRam;
+        boolean lowRam = this.deviceProfile.isLowRamDevice;
         if (cores < 1) {
             cores = 1;
         }
@@ -124,7 +124,7 @@ public final class OfflineTtsPlayback {
                 !lowRam && (1L > ramMb || ramMb >= 3072L) && cores > 4 ? cores <= 8 ? 3 : 4 : 2, 1, 4);
         this.audioManager = this.appContext.getSystemService(AudioManager.class);
         this.audioFocusListener = new AudioFocusLossListener(this);
-        this.focusRequest = LazyKt.lazy(new LazyInitializer(4, this));
+        this.focusRequest = LazyKt.lazy(new TaskRunner(4, this));
         this.synthExecutor = Executors.newSingleThreadExecutor(new com.meizu.cloud.pushsdk.j.d_2(2));
         this.playbackExecutor = Executors.newSingleThreadExecutor(new com.meizu.cloud.pushsdk.j.d_2(1));
         postState(LoadStatus.Initializing, "正在加载离线语音模型，首次可能需要数十秒…");
@@ -419,7 +419,7 @@ public final class OfflineTtsPlayback {
         String dir = null;
         if (!ttsModelManager.isInstalled(modelId, null)) {
             List models = ModelCatalog.models;
-            setError("离线引擎「" + ModelCatalog.findModel(this.model).displayName + "」尚未下载完整");
+            setError("离线引擎「" + ModelCatalog.findModel(this.model).title + "」尚未下载完整");
             return;
         }
         PiperModelLayout selectedPiperModel = ArchiveUtils.findTtsModel(this.modelManager.getModelDir(this.model));
