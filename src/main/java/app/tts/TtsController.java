@@ -22,7 +22,7 @@ import java.util.Locale;
  * listener. pendingItems holds a request made before the engine is ready; onInit speaks it.
  */
 public final class TtsController {
-    public static final PollStatusState Companion = new PollStatusState();
+    public static final app.download.PollStatusState Companion = new app.download.PollStatusState();
     public final Context appContext;
     public String currentUtteranceId;
     public String engineName;
@@ -81,7 +81,7 @@ public final class TtsController {
         Intrinsics.checkNotNullExpressionValue(context, "appContext");
         // Without a TTS service there is nothing to bind to, so it fails early and drops any
         // pending request.
-        if (!TtsEngines2.isTtsAvailable(context)) {
+        if (!SettingsDataSource.isTtsAvailable(context)) {
             Log.e("LegadoSystemTts", "no android.intent.action.TTS_SERVICE on device");
             this.pendingItems = null;
             this.reportError("\u5f53\u524d\u624b\u673a\u7cfb\u7edf\u672a\u5185\u7f6e TTS\uff0c\u8bf7\u5230\u8bbe\u7f6e\u9875\u9762\u5b89\u88c5 TTS \u5f15\u64ce\u540e\u518d\u8bd5\u542c\u4e66\u3002");
@@ -94,7 +94,7 @@ public final class TtsController {
         if (engine != null) {
             // A chosen engine that is not installed is reported as an error rather than falling
             // back to the default.
-            ArrayList engines = TtsEngines2.queryTtsEngines(context);
+            ArrayList engines = SettingsDataSource.queryTtsEngines(context);
             boolean missing = true;
             int count = engines.size();
             for (int i = 0; i < count; ++i) {
@@ -171,10 +171,10 @@ public final class TtsController {
         if (status != 0) {
             Context context = this.appContext;
             Intrinsics.checkNotNullExpressionValue(context, "appContext");
-            Log.e("LegadoSystemTts", "onInit status=" + status + " hasEngine=" + TtsEngines2.isTtsAvailable(context));
+            Log.e("LegadoSystemTts", "onInit status=" + status + " hasEngine=" + SettingsDataSource.isTtsAvailable(context));
             this.releaseEngine();
             this.pendingItems = null;
-            this.reportError(!TtsEngines2.isTtsAvailable(context)
+            this.reportError(!SettingsDataSource.isTtsAvailable(context)
                     ? "\u5f53\u524d\u624b\u673a\u7cfb\u7edf\u672a\u5185\u7f6e TTS\uff0c\u8bf7\u5230\u8bbe\u7f6e\u9875\u9762\u5b89\u88c5 TTS \u5f15\u64ce\u540e\u518d\u8bd5\u542c\u4e66\u3002"
                     : message);
             return;
@@ -232,7 +232,7 @@ public final class TtsController {
         }
         Context context = this.appContext;
         Intrinsics.checkNotNullExpressionValue(context, "appContext");
-        if (!TtsEngines2.isTtsAvailable(context)) {
+        if (!SettingsDataSource.isTtsAvailable(context)) {
             this.lastError = "\u5f53\u524d\u624b\u673a\u7cfb\u7edf\u672a\u5185\u7f6e TTS\uff0c\u8bf7\u5230\u8bbe\u7f6e\u9875\u9762\u5b89\u88c5 TTS \u5f15\u64ce\u540e\u518d\u8bd5\u542c\u4e66\u3002";
             this.setState(LoadStatus.Error, "\u5f53\u524d\u624b\u673a\u7cfb\u7edf\u672a\u5185\u7f6e TTS\uff0c\u8bf7\u5230\u8bbe\u7f6e\u9875\u9762\u5b89\u88c5 TTS \u5f15\u64ce\u540e\u518d\u8bd5\u542c\u4e66\u3002");
             return;
@@ -309,7 +309,7 @@ public final class TtsController {
         if (!this.ready) {
             Context context = this.appContext;
             Intrinsics.checkNotNullExpressionValue(context, "appContext");
-            if (!TtsEngines2.isTtsAvailable(context)) {
+            if (!SettingsDataSource.isTtsAvailable(context)) {
                 this.pendingItems = null;
                 this.reportError("\u5f53\u524d\u624b\u673a\u7cfb\u7edf\u672a\u5185\u7f6e TTS\uff0c\u8bf7\u5230\u8bbe\u7f6e\u9875\u9762\u5b89\u88c5 TTS \u5f15\u64ce\u540e\u518d\u8bd5\u542c\u4e66\u3002");
                 return false;
