@@ -136,6 +136,15 @@ public class NovelDetailViewModel {
     public String sortKey = "";
     public String lastReadText;
     public List selectedIds = ye.r_2.a;
+    /** The member payment link last opened (CheckinStateKt.openOrderPayment); the same link is not opened twice. */
+    public String currentPayUrl;
+    /** The mall order whose payment went out to an external app; its return is checked against it (onPaymentReturned). */
+    public String pendingPaymentOrderNo = "";
+    /** When the home recommendations were cached; older than ten minutes they are loaded again. */
+    public long recommendationsCachedAt;
+    /** Finished book details by id, and the loads still running, so concurrent callers share one request (loadCachedItem). */
+    public final java.util.Map<Long, app.functions.NovelDetail> orderCache = new java.util.HashMap<>();
+    public final java.util.Map<Long, kotlinx.coroutines.Deferred<app.functions.NovelDetail>> packageCache = new java.util.HashMap<>();
     /** The sign-in records last fetched; empty until the first fetch. */
     public List chapters = ye.r_2.a;
 
