@@ -29,7 +29,7 @@ import semantics.SemanticsScope;
  * Function1 whose behaviour is chosen by kind. The target is a View, a Function1, a String or a
  * SelectionHandleProvider; p is the scope or value for that kind.
  */
-public final class DisposableWindowEffect implements Function1 {
+public class DisposableWindowEffect implements Function1 {
     public final  int  kind;
     public final  boolean flag1;
     public final  boolean flag2;
@@ -117,7 +117,7 @@ public final class DisposableWindowEffect implements Function1 {
                 CursorOption option=new CursorOption(flag1 ? Target.SelectionStart :
                     Target.SelectionEnd, pos, flag2 ? Anchor.Left : Anchor.Right,
                     (0x7fffffff7fffffffL & pos) != 9205357640488583168L);
-                scope.set(CursorRule.HANDLE_POSITION, option);
+                scope.set(CursorRule.HANDLE_POSITION, option.real);
                 return Unit.INSTANCE;
             }
         }
