@@ -1,3 +1,4 @@
+@file:JvmName("CommentUi")
 package app.shop.ui
 
 import android.content.Context

@@ -18,6 +18,7 @@ import app.ui2.MessagesUiState;
 import app.ui2.NovelMainUiState;
 import app.ui2.RankingUiState;
 import app.ui2.SearchUiState;
+import cn.sylelix.xiaoshuo.feature.novel.data.HomeRecommendationsDto;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import downloads.CacheMaintenanceRepository;
 import java.util.List;
@@ -140,8 +141,12 @@ public class NovelDetailViewModel {
     public String currentPayUrl;
     /** The mall order whose payment went out to an external app; its return is checked against it (onPaymentReturned). */
     public String pendingPaymentOrderNo = "";
-    /** When the home recommendations were cached; older than ten minutes they are loaded again. */
+    /** The home recommendations last loaded and when; older than ten minutes they are loaded again (applyCachedRecommendations), a new owner drops them (androidx.lifecycle.q_2 kind 8). */
+    public HomeRecommendationsDto cachedRecommendations;
     public long recommendationsCachedAt;
+    /** The request keys being loaded and those already loaded; clearRequestKey forgets a key in both. */
+    public final java.util.Set<String> requestingKeys = new java.util.HashSet<>();
+    public final java.util.Set<String> requestedKeys = new java.util.HashSet<>();
     /** Finished book details by id, and the loads still running, so concurrent callers share one request (loadCachedItem). */
     public final java.util.Map<Long, app.functions.NovelDetail> orderCache = new java.util.HashMap<>();
     public final java.util.Map<Long, kotlinx.coroutines.Deferred<app.functions.NovelDetail>> packageCache = new java.util.HashMap<>();
