@@ -98,7 +98,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return goodsPage
     }
 
-    suspend fun loadStoreInfo(storeId: Long): MallStoreInfo {
+    suspend fun getPointsBalance(storeId: Long): MallStoreInfo {
         val storeInfo = remoteDataSource.fetchStoreInfo(storeId)
         val authSession = authSessionGateway.refreshToken()
         // Logged-out users get followed=false without a follow-state request.
