@@ -143,7 +143,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         remoteDataSource.markNotificationRead(notificationId)
     }
 
-    suspend fun replyGoodsComment(input: GoodsCommentReplyInput) {
+    suspend fun markOrderRead(input: GoodsCommentReplyInput) {
         checkLogin()
         remoteDataSource.replyToComment(input)
     }
@@ -268,7 +268,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return remoteDataSource.createTradeOrder(address, items, couponId, source, remark)
     }
 
-    suspend fun createGoodsComment(input: MallGoodsCommentCreateInput) {
+    suspend fun queryCategory(input: MallGoodsCommentCreateInput) {
         checkLogin()
         remoteDataSource.createComment(input)
     }
