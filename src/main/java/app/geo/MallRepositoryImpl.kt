@@ -77,7 +77,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return goodsPage.items.take(count.coerceIn(1, 10))
     }
 
-    suspend fun loadGoodsPage(category: String, keyword: String, personalized: Boolean, refresh: Boolean): MallGoodsPage {
+    suspend fun fetchVisitorSession(category: String, keyword: String, personalized: Boolean, refresh: Boolean): MallGoodsPage {
         val authSession = authSessionGateway.refreshToken()
         val loggedIn = authSession != null && authSession.hasToken()
         // Personalization needs both the flag and a session with a token. Otherwise the request
@@ -88,7 +88,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
             visitorPreferences.edit { it.remove(stringPreferencesKey("mall_random_visitor_$category")) }
             personalizedPage
         } else {
-            loadVisitorGoodsPage(category, keyword, refresh)
+            ensureVisitorAccount(category, keyword, refresh)
         }
         // Only refreshed pages are cached. A failed save is ignored so caching can never fail the
         // load.
@@ -108,7 +108,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         return storeInfo.copy(isFollowing = remoteDataSource.getStoreFollowStatus(storeId).following)
     }
 
-    suspend fun loadVisitorGoodsPage(category: String, keyword: String, refresh: Boolean): MallGoodsPage {
+    suspend fun ensureVisitorAccount(category: String, keyword: String, refresh: Boolean): MallGoodsPage {
         val visitorKey = stringPreferencesKey("mall_random_visitor_$category")
         // A refresh sends an empty visitor id so the server starts a new visitor sequence.
         // Otherwise the stored id, or "" if none is stored, continues the previous one.
@@ -273,12 +273,12 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         remoteDataSource.createComment(input)
     }
 
-    suspend fun deleteCartItem(cartItemId: Long) {
+    suspend fun deleteItem(cartItemId: Long) {
         checkLogin()
         remoteDataSource.deleteCartItems(listOf(cartItemId))
     }
 
-    suspend fun deleteCartItems(cartItemIds: List<Long>) {
+    suspend fun removeItems(cartItemIds: List<Long>) {
         checkLogin()
         remoteDataSource.deleteCartItems(cartItemIds)
     }
