@@ -4,6 +4,7 @@ import app.auth.Authenticator
 import app.functions.ReadingHistory
 import app.functions.ReadingProgress
 import app.functions.SyncStatus
+import cn.sylelix.xiaoshuo.feature.novel.data.NovelDto
 
 /**
  * The bookstore's repository over the novel server (remoteDataSource), the local caches
@@ -62,5 +63,39 @@ open class BookRepository(
             count += 1
         }
         return count
+    }
+
+    /** The published books (the catalog's published list), first page of limit books, in the server's order. */
+    suspend fun fetchBookList(limit: Long): List<NovelDto> = remoteDataSource.fetchPublishedNovels(limit).items
+
+    /** Fetches the home recommendations again (the home preload at start-up). */
+    suspend fun refreshHome() = remoteDataSource.fetchHomeRecommendations()
+
+    suspend fun countBookshelfItems(offset: Int): Int = throw IllegalStateException("no body for countBookshelfItems")
+
+    suspend fun loadBookInfo(bookId: Long): Any? = throw IllegalStateException("no body for loadBookInfo")
+
+    suspend fun refreshAll(): Any? = throw IllegalStateException("no body for refreshAll")
+
+    suspend fun fetchHomeSection(sectionSortId: Long, genderCategory: Long): Any? =
+        throw IllegalStateException("no body for fetchHomeSection")
+
+    suspend fun loadPublicHome(id: Long): Any? = throw IllegalStateException("no body for loadPublicHome")
+
+    suspend fun downloadIfNeeded(first: Int, second: Int): Any? = throw IllegalStateException("no body for downloadIfNeeded")
+
+    suspend fun syncChapterStates(limit: Int): Int = throw IllegalStateException("no body for syncChapterStates")
+
+    suspend fun pushBookIds(bookIds: Set<Long>?): Any? = throw IllegalStateException("no body for pushBookIds")
+
+    suspend fun getFilteredBooks(id: Long, minSize: Long?, maxSize: Long?, third: Any?, fourth: Any?): Any? =
+        throw IllegalStateException("no body for getFilteredBooks")
+
+    suspend fun getBookState(requestId: Long): Any? = throw IllegalStateException("no body for getBookState")
+
+    companion object {
+        @JvmStatic
+        suspend fun downloadBooks(repository: BookRepository, bookId: Long, extra: Any?): Any? =
+            throw IllegalStateException("no body for downloadBooks")
     }
 }

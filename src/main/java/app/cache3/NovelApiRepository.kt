@@ -82,6 +82,9 @@ class NovelApiRepository(
     suspend fun fetchNovelPromotions(channel: String?) =
         api.listNovels(null, channel, null, null, null, true, null, null, null, null, null, null, PAGE_SIZE, 0L).requireData()
 
+    suspend fun fetchPublishedNovels(limit: Long) =
+        api.listNovels(null, null, null, null, null, null, null, null, true, null, null, null, limit, 0L).requireData()
+
     suspend fun fetchAuthorStats(authorName: String) = api.getAuthorStats(authorName).requireData()
 
     // Reading progress, time and history
