@@ -17,7 +17,7 @@ internal class AddressDeleteContinuation(
             (viewModel.mallRepository as MallRepositoryImpl).deleteAddress(addressId)
             viewModel.mallRepository.fetchWithDefaults()
         }.onSuccess { page ->
-            val items = page.items.map { viewModel.toAddressUi(it) }
+            val items = page.items.map { NovelDetailViewModel.toMallAddressUi(it) }
             // The deleted id must not remain the session's stored address.
             if (viewModel.sessionStore.value == addressId) {
                 viewModel.sessionStore.value = null

@@ -4,6 +4,7 @@ import app.auth.Authenticator;
 import app.download3.ChapterDownloadScheduler;
 import app.download3.DownloadRepository;
 import app.geo.MallLoadDefaults;
+import app.mall.MallAddress;
 import app.mall.MallOrder;
 import app.ui2.BenefitsMemberUiState;
 import app.ui2.BookDetailUiState;
@@ -12,6 +13,7 @@ import app.ui2.CatalogUiState;
 import app.ui2.CategoryUiState;
 import app.ui2.FeedbackUiState;
 import app.ui2.LibraryUiState;
+import app.ui2.MallAddressUi;
 import app.ui2.MallHubUiState;
 import app.ui2.MallOrderDetailUi;
 import app.ui2.MessagesUiState;
@@ -182,5 +184,22 @@ public class NovelDetailViewModel {
      */
     public MallOrderDetailUi toOrderDetailUi(MallOrder order) {
         throw new IllegalStateException("no body for toOrderDetailUi");
+    }
+
+    /**
+     * The address list's item for a mall address, field by field; region is the province, city and
+     * area names joined the way the address card joins region and detail (blank parts left out).
+     */
+    public static MallAddressUi toMallAddressUi(MallAddress address) {
+        StringBuilder region = new StringBuilder();
+        for (String part : new String[]{address.province, address.city, address.area}) {
+            if (part != null && !kotlin.text.StringsKt.isBlank(part)) {
+                if (region.length() > 0) {
+                    region.append(' ');
+                }
+                region.append(part);
+            }
+        }
+        return new MallAddressUi(address.id, address.receiverName, address.phone, region.toString(), address.province, address.city, address.area, address.provinceCode, address.cityCode, address.areaCode, address.detail, address.isDefault);
     }
 }
