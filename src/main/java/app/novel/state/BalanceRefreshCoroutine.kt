@@ -47,7 +47,7 @@ private fun NovelDetailViewModel.showPointAccountError(
 
 private suspend fun NovelDetailViewModel.refreshPointAccount(requestId: Long) {
     try {
-        val account = repository.remoteDataSource.getPointAccount()
+        val account = repository.remoteDataSource.fetchUserPointAccount()
         // Drops the response when a newer request started while the call was pending.
         if (!isCurrentRequest(requestId)) {
             clearPointAccountLoading(requestId)
