@@ -1,10 +1,15 @@
 package app.cache3
 
 import app.auth.Authenticator
+import app.functions.CacheFreshness
+import app.functions.ChapterSummary
+import app.functions.NovelDetail
 import app.functions.ReadingHistory
 import app.functions.ReadingProgress
 import app.functions.SyncStatus
+import app.support.ApiMapper
 import cn.sylelix.xiaoshuo.feature.novel.data.NovelDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The bookstore's repository over the novel server (remoteDataSource), the local caches
@@ -73,7 +78,30 @@ open class BookRepository(
 
     suspend fun countBookshelfItems(offset: Int): Int = throw IllegalStateException("no body for countBookshelfItems")
 
-    suspend fun loadBookInfo(bookId: Long): Any? = throw IllegalStateException("no body for loadBookInfo")
+    /**
+     * The book's detail: the cached one while it is fresh, else the novel service's (cached anew);
+     * a stale cached detail stands in when the service fails.
+     */
+    suspend fun loadBookInfo(bookId: Long): NovelDetail {
+        val key = localDataSource.loadNovelDetail(bookId, System.currentTimeMillis(), true)
+        if (key != null && key.freshness == CacheFreshness.Fresh) return key.detail
+        val info = try {
+            val dto = remoteDataSource.getNovelDetail(bookId)
+            NovelDetail(
+                ApiMapper.toNovelInfo(dto),
+                dto.chapters.map { chapter ->
+                    ChapterSummary(chapter.id, chapter.title ?: "", chapter.chapterNo, chapter.textNum, chapter.vip.isVipFlag())
+                },
+            )
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            if (key != null) return key.detail
+            throw error
+        }
+        localDataSource.cacheNovelDetail(info)
+        return info
+    }
 
     suspend fun refreshAll(): Any? = throw IllegalStateException("no body for refreshAll")
 
