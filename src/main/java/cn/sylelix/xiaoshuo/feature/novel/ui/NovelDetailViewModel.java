@@ -4,6 +4,7 @@ import app.auth.Authenticator;
 import app.download3.ChapterDownloadScheduler;
 import app.download3.DownloadRepository;
 import app.geo.MallLoadDefaults;
+import app.mall.MallAddress;
 import app.mall.MallOrder;
 import app.ui2.BenefitsMemberUiState;
 import app.ui2.BookDetailUiState;
@@ -12,12 +13,14 @@ import app.ui2.CatalogUiState;
 import app.ui2.CategoryUiState;
 import app.ui2.FeedbackUiState;
 import app.ui2.LibraryUiState;
+import app.ui2.MallAddressUi;
 import app.ui2.MallHubUiState;
 import app.ui2.MallOrderDetailUi;
 import app.ui2.MessagesUiState;
 import app.ui2.NovelMainUiState;
 import app.ui2.RankingUiState;
 import app.ui2.SearchUiState;
+import cn.sylelix.xiaoshuo.feature.novel.data.HomeRecommendationsDto;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import downloads.CacheMaintenanceRepository;
 import java.util.List;
@@ -138,6 +141,19 @@ public class NovelDetailViewModel {
     public String sortKey = "";
     public String lastReadText;
     public List selectedIds = ye.r_2.a;
+    /** The member payment link last opened (CheckinStateKt.openOrderPayment); the same link is not opened twice. */
+    public String currentPayUrl;
+    /** The mall order whose payment went out to an external app; its return is checked against it (onPaymentReturned). */
+    public String pendingPaymentOrderNo = "";
+    /** The home recommendations last loaded and when; older than ten minutes they are loaded again (applyCachedRecommendations), a new owner drops them (androidx.lifecycle.q_2 kind 8). */
+    public HomeRecommendationsDto cachedRecommendations;
+    public long recommendationsCachedAt;
+    /** The request keys being loaded and those already loaded; clearRequestKey forgets a key in both. */
+    public final java.util.Set<String> requestingKeys = new java.util.HashSet<>();
+    public final java.util.Set<String> requestedKeys = new java.util.HashSet<>();
+    /** Finished book details by id, and the loads still running, so concurrent callers share one request (loadCachedItem). */
+    public final java.util.Map<Long, app.functions.NovelDetail> orderCache = new java.util.HashMap<>();
+    public final java.util.Map<Long, kotlinx.coroutines.Deferred<app.functions.NovelDetail>> packageCache = new java.util.HashMap<>();
     /** The sign-in records last fetched; empty until the first fetch. */
     public List chapters = ye.r_2.a;
 
@@ -170,5 +186,22 @@ public class NovelDetailViewModel {
      */
     public MallOrderDetailUi toOrderDetailUi(MallOrder order) {
         throw new IllegalStateException("no body for toOrderDetailUi");
+    }
+
+    /**
+     * The address list's item for a mall address, field by field; region is the province, city and
+     * area names joined the way the address card joins region and detail (blank parts left out).
+     */
+    public static MallAddressUi toMallAddressUi(MallAddress address) {
+        StringBuilder region = new StringBuilder();
+        for (String part : new String[]{address.province, address.city, address.area}) {
+            if (part != null && !kotlin.text.StringsKt.isBlank(part)) {
+                if (region.length() > 0) {
+                    region.append(' ');
+                }
+                region.append(part);
+            }
+        }
+        return new MallAddressUi(address.id, address.receiverName, address.phone, region.toString(), address.province, address.city, address.area, address.provinceCode, address.cityCode, address.areaCode, address.detail, address.isDefault);
     }
 }
