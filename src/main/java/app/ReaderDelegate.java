@@ -4,8 +4,9 @@ import android.content.SharedPreferences;
 import android.graphics.Region;
 import android.media.AudioAttributes;
 
+import androidx.media.AudioAttributesCompat;
 import androidx.media.AudioAttributesImpl;
-import androidx.media.AudioAttributesImplApi21;
+import app.reader.globals.ComposeUtils;
 
 import app.ui.compose.q0_2;
 
@@ -78,9 +79,9 @@ public class ReaderDelegate implements ah.h_2, v.k_2, k3.s_2, z5.b_2, a6.g_2, p9
         try {
             b0.o_2 measureResult = gridState.b ? gridState.c : (b0.o_2) gridState.e.getValue();
             if (measureResult != null) {
-                of.t_2 counter = new of.t_2();
+                kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                 // Starts at 1 and is shared by every prefetch callback created in this call.
-                counter.a = 1;
+                counter.element = 1;
                 List items = (List) measureResult.k.invoke(line);
                 int size = ((Collection) items).size();
                 for (int index = 0; index < size; index++) {
@@ -230,7 +231,7 @@ public class ReaderDelegate implements ah.h_2, v.k_2, k3.s_2, z5.b_2, a6.g_2, p9
     @Override
     public TextChapter getCurrentChapter() {
         if ((Boolean) ((ReaderStateAction) this.target).a()) {
-            return ud.b_2.e;
+            return ComposeUtils.curChapter;
         }
         return null;
     }
@@ -238,7 +239,7 @@ public class ReaderDelegate implements ah.h_2, v.k_2, k3.s_2, z5.b_2, a6.g_2, p9
     @Override
     public TextChapter getNextChapter() {
         if ((Boolean) ((ReaderStateAction) this.target).a()) {
-            return ud.b_2.f;
+            return ComposeUtils.nextChapter;
         }
         return null;
     }
@@ -246,7 +247,7 @@ public class ReaderDelegate implements ah.h_2, v.k_2, k3.s_2, z5.b_2, a6.g_2, p9
     @Override
     public TextChapter getPrevChapter() {
         if ((Boolean) ((ReaderStateAction) this.target).a()) {
-            return ud.b_2.d;
+            return ComposeUtils.prevChapter;
         }
         return null;
     }
@@ -353,7 +354,7 @@ public class ReaderDelegate implements ah.h_2, v.k_2, k3.s_2, z5.b_2, a6.g_2, p9
     }
 
     public AudioAttributesImpl buildAudioAttributes() {
-        return new AudioAttributesImplApi21(((AudioAttributes.Builder) this.target).build());
+        return AudioAttributesCompat.wrap(((AudioAttributes.Builder) this.target).build()).mImpl;
     }
 
     public void clip(float left, float top, float right, float bottom, int op) {
@@ -389,6 +390,17 @@ public class ReaderDelegate implements ah.h_2, v.k_2, k3.s_2, z5.b_2, a6.g_2, p9
         }
         limit += 2;
         return limit;
+    }
+
+    // The real OffsetMapping's two directions are r and i above.
+    @Override
+    public int originalToTransformed(int offset) {
+        return r(offset);
+    }
+
+    @Override
+    public int transformedToOriginal(int offset) {
+        return i(offset);
     }
 
     public void touchOwner() {

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.notification;
 import app.http.NovelSearchAuthority;
 
 /**
- * Saved locals for acceptPending across suspension points: the mutex, the authority, and the
+ * Saved locals for acceptPending (NotificationViewModel.flushEvents) across suspension points: the mutex, the authority, and the
  * loop's index and count, so the loop resumes at the same element.
  */
 public final class LoadContinuation extends df.c_2 {
@@ -29,6 +29,6 @@ public final class LoadContinuation extends df.c_2 {
         // The sign bit marks a resumption, so acceptPending continues from label rather than
         // treating this as a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.acceptPending(this);
+        return this.this$0.flushEvents(this);
     }
 }

@@ -62,10 +62,10 @@ class NotificationShowCoroutine : df.i_2, nf.d_2 {
         while (item.notification.isActive()) {
             delay(500)
         }
-        // Advance only if this item is still pending; if another item already replaced it, the
-        // queue must not move.
+        // Advance (close the collector's presentation) only if this item is still pending; if
+        // another item already replaced it, the queue must not move.
         if (viewModel.pendingState.value == item) {
-            viewModel.popupCollector.advance()
+            viewModel.popupCollector.close()
             if (viewModel.active) viewModel.refresh()
         }
     }
@@ -79,7 +79,8 @@ class NotificationShowCoroutine : df.i_2, nf.d_2 {
             // 先取消上一条的任务，再为这条重新启动。
             viewModel.acceptJob?.cancel()
             viewModel.acceptJob = viewModel.viewModelScope.launch {
-                viewModel.watchExpiry(item)
+                // The expiry watch is kind 0's wait (until the notice is no longer active).
+                NotificationShowCoroutine(item, viewModel, null, 0).run()
             }
             viewModel.viewModelScope.launch {
                 show()
@@ -98,13 +99,12 @@ class NotificationShowCoroutine : df.i_2, nf.d_2 {
                 // A local item without displayId throws here; the Exception branch below then
                 // clears the seen mark and reports the failure.
                 val displayId = checkNotNull(item.displayId)
-                store.withDatabase {
-                    store.markShown(key, id, displayId, false)
-                }
+                // app.ui.StateUpdateAction kind 1 is the shown mark (and its receipt) in one transaction.
+                store.withDatabase(app.ui.StateUpdateAction(store, key, id, displayId, false))
             } else {
                 viewModel.reportEvent(item, "shown")
             }
-            viewModel.acceptPending()
+            viewModel.flushEvents()
         } catch (e: CancellationException) {
             // Drop the seen mark so a later pass can show this item again, then rethrow so
             // cancellation still propagates.

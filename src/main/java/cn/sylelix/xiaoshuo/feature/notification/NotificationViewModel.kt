@@ -231,7 +231,7 @@ class NotificationViewModel @Inject constructor(
     }
 
     // 逐条上报本地暂存的事件，出现异常时结束本轮上报。
-    private suspend fun flushEvents() {
+    suspend fun flushEvents() {
         outboxMutex.withLock {
             // Returning inside withLock still releases the mutex.
             if (network.isOnline()) return
