@@ -3,18 +3,35 @@ package cn.sylelix.xiaoshuo.feature.notification;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A Function1 chosen by kind. Kind 0 is the semantics block of the popup title's text (app.reader.ui.ComposeLambda
- * kind 14, which nothing constructs); nothing in the tree tells what it sets, so it has no body.
+ * One function object chosen by kind. Kind 0 is a Function1, the semantics block of the popup title's text
+ * (app.reader.ui.ComposeLambda kind 14, which nothing constructs). Kind 2 is a no-argument callback over the member
+ * plans screen's onStatusAction and onPurchaseSuccess (AccountScreenKt.MemberPlansScreen hands it to the status
+ * dialog of a finished purchase). Nothing in the tree tells either body, so neither has one.
  */
-public final class NotificationLambda implements Function1 {
+public final class NotificationLambda implements Function1, nf.a_2 {
     public final int kind;
+    public final Object first;
+    public final Object second;
 
     public NotificationLambda(int kind) {
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    public NotificationLambda(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        throw new IllegalStateException("no body for kind " + this.kind);
+    }
+
+    @Override
+    public final Object a() {
         throw new IllegalStateException("no body for kind " + this.kind);
     }
 }
