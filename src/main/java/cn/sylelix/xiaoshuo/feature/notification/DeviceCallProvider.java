@@ -30,9 +30,10 @@ public final class DeviceCallProvider implements nf.a_2 {
                     if (bootstrap == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
-                    // The same cursor value is passed as both cursor arguments of fetchPopups.
-                    String string = viewModel.cursor;
-                    pj.d_2<wg.l0_2> call = ((NotificationApi) readerDelegate.target).fetchPopups(bootstrap, string, string);
+                    // The same value (the view model's device id) is passed as both string arguments of
+                    // the popup stream call.
+                    String string = viewModel.deviceId;
+                    pj.d_2<wg.l0_2> call = ((PopupApi) readerDelegate.target).streamPopups(bootstrap, string, string);
                     androidx.lifecycle.h0_2 wrapper = new androidx.lifecycle.h0_2(call, null, 15);
                     cg.h_2 networkBoundSource = cg.l_2.f(new cg.c_2(wrapper, bf.i_2.a, -2, bg.a_2.SUSPEND), -2);
                     gg.e_2 defaultScheduler = zf.m0_2.a;

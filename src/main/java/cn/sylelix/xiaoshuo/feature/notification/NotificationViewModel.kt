@@ -73,7 +73,7 @@ class NotificationViewModel @Inject constructor(
         DeviceCallProvider(this, 1)
     )
 
-    private var deviceId = ""
+    @JvmField internal var deviceId = ""
 
     internal var active = false
     private var visible = false
