@@ -2,6 +2,7 @@ package app.novel.state
 
 import app.geo.MallRepositoryImpl
 import app.http.ApiErrors
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
@@ -32,13 +33,13 @@ internal class AddressDeleteContinuation(
                     mall = current.mall.copy(
                         mallCheckoutAddressId = checkoutAddressId,
                         mallAddresses = addresses,
-                        mallAddressLoading = false,
+                        isMallAddressLoading = false,
                         mallAddressNextCursor = page.nextCursor,
                         mallAddressHasMore = page.hasMore,
                         mallEditingAddress = null,
                         mallAddressFormError = null,
-                        mallAddressSubmitting = false,
-                        mallAddressMessage = "地址已删除"
+                        isMallAddressActionPending = false,
+                        mallAddressActionMessage = "地址已删除"
                     )
                 )
             }
@@ -46,8 +47,8 @@ internal class AddressDeleteContinuation(
             viewModel.pageState.update {
                 it.copy(
                     mall = it.mall.copy(
-                        mallAddressSubmitting = false,
-                        mallAddressMessage = ApiErrors.getErrorMessage("地址删除失败，请稍后重试。", error)
+                        isMallAddressActionPending = false,
+                        mallAddressActionMessage = ApiErrors.getErrorMessage("地址删除失败，请稍后重试。", error)
                     )
                 )
             }

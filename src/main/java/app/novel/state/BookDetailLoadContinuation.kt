@@ -2,6 +2,7 @@ package app.novel.state
 
 import app.functions.ReadingHistory
 import app.route.processList
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
@@ -36,7 +37,7 @@ internal suspend fun NovelDetailViewModel.loadBookDetail(bookId: Long, logIntera
             state.copy(
                 detail = state.detail.copy(
                     selectedDetail = detailState,
-                    isLoading = false,
+                    isDetailLoading = false,
                     detailErrorMessage = null,
                 )
             )
@@ -65,7 +66,7 @@ internal suspend fun NovelDetailViewModel.loadBookDetail(bookId: Long, logIntera
                 state.copy(
                     detail = state.detail.copy(
                         selectedDetail = null,
-                        isLoading = false,
+                        isDetailLoading = false,
                         detailErrorMessage = "书籍详情暂时无法加载，请稍后重试。",
                     )
                 )

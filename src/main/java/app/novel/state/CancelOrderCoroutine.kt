@@ -5,6 +5,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import app.http.toUserFacingErrorMessage
 import kotlinx.coroutines.flow.update
 import app.ui2.MallOrderDetailUi
+import app.ui2.copy
 
 /** 商城订单协程：取消订单并刷新详情，或为当前订单发起支付。 */
 class CancelOrderCoroutine private constructor(
@@ -50,7 +51,7 @@ class CancelOrderCoroutine private constructor(
         val cancelResult = runCatching { viewModel.mallRepository.cancelOrder(packageNo) }
         val failure = cancelResult.exceptionOrNull()
         // 页面已切走或不再活跃时丢弃结果
-        if (token != viewModel.navigationEpoch || !viewModel.isMallActive()) {
+        if (token != viewModel.lastSyncTime || !viewModel.isRefreshable()) {
             return
         }
         // A failed cancel leaves the order detail unchanged and resets only loading, message and
@@ -59,9 +60,9 @@ class CancelOrderCoroutine private constructor(
             viewModel.pageState.update {
                 it.copy(
                     mall = it.mall.copy(
-                        mallActionLoading = false,
-                        mallActionMessage = "取消订单失败".toUserFacingErrorMessage(failure),
-                        mallPaymentCodeUrl = null,
+                        isMallPaymentActionPending = false,
+                        mallPaymentActionMessage = "取消订单失败".toUserFacingErrorMessage(failure),
+                        mallPaymentLaunchUri = null,
                     )
                 )
             }
@@ -94,11 +95,11 @@ class CancelOrderCoroutine private constructor(
         // onSuccess is inline, so this return leaves cancelOrder itself: a stale refresh also
         // skips the log and the tab reload below.
         refreshed.onSuccess { detailAfter ->
-            if (token != viewModel.navigationEpoch || epoch != viewModel.cacheEpoch || !viewModel.isMallActive()) {
+            if (token != viewModel.lastSyncTime || epoch != viewModel.cacheEpoch || !viewModel.isRefreshable()) {
                 return
             }
             viewModel.pageState.update {
-                it.copy(mall = it.mall.copy(mallOrderDetail = detailAfter))
+                it.copy(mall = it.mall.copy(selectedMallOrder = detailAfter))
             }
         }
         val refreshError = refreshed.exceptionOrNull()
@@ -116,17 +117,17 @@ class CancelOrderCoroutine private constructor(
         }
         result.onSuccess { paymentNow ->
             // 仅当页面仍展示同一个非秒杀订单时写入支付信息
-            if (token == viewModel.navigationEpoch && epoch == viewModel.cacheEpoch && viewModel.isMallActive()) {
+            if (token == viewModel.lastSyncTime && epoch == viewModel.cacheEpoch && viewModel.isRefreshable()) {
                 // The shown order may have changed while prepay was in flight; writing now would
                 // attach this payment to another order.
-                if (viewModel.pageState.value.mall.mallOrderDetail?.orderNo == orderDetail.orderNo) {
-                    if (viewModel.pageState.value.mall.mallOrderDetail?.flashSale == null) {
+                if (viewModel.pageState.value.mall.selectedMallOrder?.orderNo == orderDetail.orderNo) {
+                    if (viewModel.pageState.value.mall.selectedMallOrder?.flashSale == null) {
                         viewModel.pageState.update {
                             it.copy(
                                 mall = it.mall.copy(
-                                    mallActionLoading = false,
-                                    mallActionMessage = paymentNow.message,
-                                    mallPaymentCodeUrl = paymentNow.codeUrl,
+                                    isMallPaymentActionPending = false,
+                                    mallPaymentActionMessage = paymentNow.message,
+                                    mallPaymentLaunchUri = paymentNow.codeUrl,
                                     mallWeChatPayParams = paymentNow.weChatPayParams,
                                     mallPaymentRequestKey = if (paymentNow.codeUrl != null || paymentNow.weChatPayParams != null) {
                                         "${orderDetail.orderNo}|$packageNo"
@@ -146,15 +147,15 @@ class CancelOrderCoroutine private constructor(
         // Same guards as on success; every payment field is cleared so no earlier code or params
         // stay usable.
         result.onFailure { throwable ->
-            if (token == viewModel.navigationEpoch && epoch == viewModel.cacheEpoch && viewModel.isMallActive()) {
-                if (viewModel.pageState.value.mall.mallOrderDetail?.orderNo == orderDetail.orderNo) {
-                    if (viewModel.pageState.value.mall.mallOrderDetail?.flashSale == null) {
+            if (token == viewModel.lastSyncTime && epoch == viewModel.cacheEpoch && viewModel.isRefreshable()) {
+                if (viewModel.pageState.value.mall.selectedMallOrder?.orderNo == orderDetail.orderNo) {
+                    if (viewModel.pageState.value.mall.selectedMallOrder?.flashSale == null) {
                         viewModel.pageState.update {
                             it.copy(
                                 mall = it.mall.copy(
-                                    mallActionLoading = false,
-                                    mallActionMessage = "发起支付失败，请稍后重试。".toUserFacingErrorMessage(throwable),
-                                    mallPaymentCodeUrl = null,
+                                    isMallPaymentActionPending = false,
+                                    mallPaymentActionMessage = "发起支付失败，请稍后重试。".toUserFacingErrorMessage(throwable),
+                                    mallPaymentLaunchUri = null,
                                     mallWeChatPayParams = null,
                                     mallPaymentRequestKey = null,
                                 )

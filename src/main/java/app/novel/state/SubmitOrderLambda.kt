@@ -8,6 +8,7 @@ import app.ui2.MallAddressUi
 import app.ui2.MallCreateOrderResultUi
 import app.ui2.MallHubUiState
 import app.ui2.NovelMainUiState
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
@@ -50,11 +51,11 @@ class SubmitOrderLambda(
         }
         val order = createResult.getOrThrow()
         val summary = MallCreateOrderResultUi(
-            beanAmount = order.amountPaidCents.coerceAtLeast(0L),
-            paymentNo = order.paymentNo,
-            summaryText = "订单提交成功：${order.orderNos.joinToString(",").ifBlank { order.tradeNo.ifBlank { "已创建" } }}；支付单：${order.paymentNo.ifBlank { "无支付单" }}",
-            createdAt = "",
-            orderNos = order.orderNos,
+            order.amountPaidCents.coerceAtLeast(0L),
+            order.paymentNo,
+            "订单提交成功：${order.orderNos.joinToString(",").ifBlank { order.tradeNo.ifBlank { "已创建" } }}；支付单：${order.paymentNo.ifBlank { "无支付单" }}",
+            "",
+            order.orderNos,
         )
         val firstOrderNo = order.orderNos.firstOrNull().orEmpty()
         // Compare the amounts returned by the server with the confirmed ones
