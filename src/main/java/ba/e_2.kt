@@ -6,6 +6,6 @@ package ba
  */
 interface e_2 {
     companion object {
-        fun b(target: e_2): Any? = throw IllegalStateException("no body for kind 2")
+        fun b(target: e_2): Any? = throw IllegalStateException("no body for ba.e_2.b")
     }
 }

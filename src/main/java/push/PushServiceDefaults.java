@@ -1,0 +1,7 @@
+package push;
+
+/**
+ * The companion of cn.sylelix.xiaoshuo.feature.cs.push.HuaweiPushMessageService (its static Companion field); nothing reads a member of it.
+ */
+public final class PushServiceDefaults {
+}
