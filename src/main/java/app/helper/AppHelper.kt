@@ -37,7 +37,7 @@ object AppHelper{
     private var lastCallTime = -1L
 
 
-    @Composable
+    @Composable @JvmStatic @JvmName("Avatar")
     fun AvatarImage(
         user: AuthUser?,
         size: Float,
@@ -96,7 +96,7 @@ object AppHelper{
 
 
     @Throws(IOException::class)
-    fun unzip(zipFile: String?, destDirectory: String?) {
+    @JvmStatic fun unzip(zipFile: String?, destDirectory: String?) {
         val destDir = File(destDirectory)
         if (!destDir.exists() && !destDir.mkdirs()) {
             throw IOException("Failed to create destination directory: $destDirectory")
@@ -238,7 +238,7 @@ object AppHelper{
      *@param vendorName 厂商名称（比如 MiPush、HuaweiPush），用于日志提示
      *@param officialSdkPresent 官方 SDK 是否真正带包
      */
-    suspend fun shouldInitialize(
+    @JvmStatic suspend fun shouldInitialize(
         context: Context, repository: SettingsRepository, supported: Boolean, hasClientKey: Boolean, TAG: String,
         vendorName: String, officialSdkPresent: Boolean
     ): Boolean {
