@@ -7,7 +7,7 @@ import app.ui.p7_2;
 import app.ui.rb_2;
 
 import cn.sylelix.xiaoshuo.feature.mall.data.MallOrderAddressRequest;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.CheckoutScreens;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashColors;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashCheckout;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppearanceViewModel;
@@ -166,7 +166,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                         t_2.H(composer, textColumnLocals, setLocals);
                         sd.g_2.o(textColumnKey, composer, setKey, composer, setKeyUpdate);
                         t_2.H(composer, textColumnModifier, setModifier);
-                        long secondaryColor = CheckoutScreens.textSecondary;
+                        long secondaryColor = FlashColors.colorMuted;
                         rb_2.b("\u6536\u8d27\u5730\u5740", null, secondaryColor, gj.k_2.j(12), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         // Without a checkout there is no checkout address, and display falls
@@ -177,7 +177,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                         } else {
                             address = null;
                         }
-                        MallOrderAddressSnapshot snapshot = state.orderAddressSnapshot;
+                        MallOrderAddressSnapshot snapshot = state.frozenAddress;
                         // Display order: a locked card with a snapshot shows the order snapshot.
                         // An unlocked card prefers the checkout address, then the selected
                         // address. Everything else, including locked without a snapshot, shows a
@@ -189,7 +189,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                             // mismatching them.
                             composer.c0(-1485259862);
                             String nameAndPhone = a7.a_2.j(snapshot.receiverName, "  ", snapshot.receiverPhone);
-                            long primaryColor = CheckoutScreens.textPrimary;
+                            long primaryColor = FlashColors.colorText;
                             rb_2.b(nameAndPhone, null, primaryColor, 0L, j3.l_2.e, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 1573248, 0, 262074);
                             // Province, city, area and detail are joined with no separator.
@@ -201,7 +201,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                             composer.c0(-1484798706);
                             String nameAndPhone = a7.a_2.j(address.getReceiverName(), "  ",
                                     address.getReceiverPhone());
-                            long primaryColor = CheckoutScreens.textPrimary;
+                            long primaryColor = FlashColors.colorText;
                             rb_2.b(nameAndPhone, null, primaryColor, 0L, j3.l_2.e, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 1573248, 0, 262074);
                             rb_2.b(address.getProvinceName() + address.getCityName() + address.getAreaName()
@@ -212,7 +212,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                             composer.c0(-1484363621);
                             String nameAndPhone = a7.a_2.j(selectedAddress.receiverName, "  ",
                                     selectedAddress.phone);
-                            long primaryColor = CheckoutScreens.textPrimary;
+                            long primaryColor = FlashColors.colorText;
                             rb_2.b(nameAndPhone, null, primaryColor, 0L, j3.l_2.e, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 1573248, 0, 262074);
                             rb_2.b(selectedAddress.province + selectedAddress.city + selectedAddress.area
@@ -235,7 +235,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                         }
                         composer.p(true);
                         // Change-address button, only while the address may still be edited
-                        if (!locked && secondFlag && state.createdOrder == null
+                        if (!locked && secondFlag && state.order == null
                                 && (checkout == null || checkout.getCanChangeAddress())) {
                             composer.c0(-1696912931);
                             // The click handler is kept in a composer slot. It is rebuilt only on
@@ -248,7 +248,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                                 composer.m0(onClick);
                             }
                             // The button is disabled while the state is busy.
-                            p7_2.l((nf.a_2) onClick, null, !state.busy, null, null, null,
+                            p7_2.l((nf.a_2) onClick, null, !state.orderBusy, null, null, null,
                                     o1.k_2.c(-1564603417, new bg.b_2(2, selectedAddress, selectorState), composer),
                                     composer, 805306368, 506);
                             composer.p(false);

@@ -8,7 +8,7 @@ import app.ui.rb_2;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashClosure;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUi;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashColors;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 
 import java.util.Arrays;
@@ -161,12 +161,12 @@ public final class FlashSalePaymentLambda implements Function2 {
                                 str = "请在 " + String.format(Locale.ROOT, "%02d:%02d:%02d", Arrays.copyOf(parts, 3)) + " 内完成付款";
                             }
                         }
-                        rb_2.b(str, null, FlashSaleUi.statusTextColor, gj.k_2.j(13), j3.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        rb_2.b(str, null, FlashColors.colorAccent, gj.k_2.j(13), j3.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 1597824, 0, 262058);
                         // This second line always shows the original deadline, whichever status
                         // message was chosen above.
-                        rb_2.b("原付款截止 " + FlashSaleUi.formatDeadline(deadline) + "（北京时间）", null,
-                                FlashSaleUi.secondaryTextColor, gj.k_2.j(11), null, null, 0L, null,
+                        rb_2.b("原付款截止 " + FlashColors.formatTimestamp(deadline) + "（北京时间）", null,
+                                FlashColors.colorMuted, gj.k_2.j(11), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                         composerImpl.p(true);
                     } else {
