@@ -37,7 +37,7 @@ object AppHelper{
     private var lastCallTime = -1L
 
 
-    @Composable
+    @Composable @JvmStatic @JvmName("Avatar")
     fun AvatarImage(
         user: AuthUser?,
         size: Float,
