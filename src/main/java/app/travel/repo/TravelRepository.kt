@@ -223,7 +223,7 @@ class TravelRepository(
         return TravelOrderPage(if (keyword.isBlank()) data.resolvedTotal() else filtered.size, ArrayList(filtered))
     }
 
-    suspend fun fetchOrderDetail(orderNo: String, travelKind: String, orderId: String): TravelOrderDetail {
+    suspend fun fetchOrderDetail(orderNo: String, travelKind: String, orderId: String?): TravelOrderDetail {
         // Only "FLIGHT", "flight" or "aircraft", in any case, gives a flight. Every other kind,
         // including blank, is read as a train order.
         val type = if (!travelKind.equals("FLIGHT", true) && !travelKind.equals("aircraft", true) &&
