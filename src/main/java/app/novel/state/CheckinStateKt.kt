@@ -52,6 +52,7 @@ import app.ui2.BenefitsSnapshot
 import app.ui2.DayType
 import app.ui2.SignInCalendarDayUi
 import app.ui2.SignInCalendarSnapshot
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.DayRewardUtils
 import cn.sylelix.xiaoshuo.feature.novel.ui.InviteRewardTier
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
@@ -99,11 +100,11 @@ fun NovelDetailViewModel.openOrderPayment(order: MemberOrder) {
             state.update { value ->
                 value.copy(
                     benefitsMember = value.benefitsMember.copy(
-                        paySubmitting = false,
+                        isMemberPurchasePending = false,
                         successMessage = null,
                         errorMessage = null,
-                        payUrl = url,
-                        payOrderId = if (orderId > 0L) orderId else null,
+                        memberPaymentLaunchUri = url,
+                        pendingMemberOrderId = if (orderId > 0L) orderId else null,
                     ),
                 )
             }
@@ -141,8 +142,8 @@ fun NovelDetailViewModel.openOrderPayment(order: MemberOrder) {
     state.update { value ->
         value.copy(
             benefitsMember = value.benefitsMember.copy(
-                paySubmitting = false,
-                payOrderId = if (orderId > 0L) orderId else null,
+                isMemberPurchasePending = false,
+                pendingMemberOrderId = if (orderId > 0L) orderId else null,
             ),
         )
     }
@@ -237,12 +238,12 @@ fun NovelDetailViewModel.searchBooks(keyword: String, searchType: MallSearchType
         pageState.update { value ->
             value.copy(
                 mall = value.mall.copy(
-                    mallSearchQuery = "",
+                    mallSearchKeyword = "",
                     mallSearchType = searchType,
                     mallSearchResults = emptyList(),
                     mallShopResults = emptyList(),
                     mallUserGoodsResults = "",
-                    mallSearchLoading = false,
+                    isMallSearchLoading = false,
                     mallDetailLoading = false,
                     mallUserDetailShowing = false,
                     mallDetailError = null,
@@ -303,17 +304,17 @@ fun NovelDetailViewModel.selectContentTab(title: String) {
     pageState.update { value ->
         value.copy(
             home = value.home.copy(
-                homeLoading = true,
-                homeRefreshing = false,
+                isHomeLoading = true,
+                isHomeRefreshing = false,
                 homeShopLoading = false,
                 homeShopLoadingMore = false,
                 homeShopRankDataPage = 0L,
-                homeError = null,
+                homeErrorMessage = null,
                 homeShopError = null,
                 homeRankError = null,
                 homeBanner = null,
                 homeChannelData = null,
-                selectedContentTab = title,
+                selectedHomeChannel = title,
             ),
         )
     }
@@ -335,11 +336,11 @@ fun NovelDetailViewModel.handleMemberOrder(order: MemberOrder) {
             val orderId = order.id
             value.copy(
                 benefitsMember = value.benefitsMember.copy(
-                    paySubmitting = false,
+                    isMemberPurchasePending = false,
                     successMessage = null,
                     errorMessage = "订单已创建，但暂未获取到可用的支付链接，请稍后重试。",
-                    payUrl = null,
-                    payOrderId = if (orderId > 0L) orderId else null,
+                    memberPaymentLaunchUri = null,
+                    pendingMemberOrderId = if (orderId > 0L) orderId else null,
                 ),
             )
         }
@@ -349,11 +350,11 @@ fun NovelDetailViewModel.handleMemberOrder(order: MemberOrder) {
     state.update { value ->
         value.copy(
             benefitsMember = value.benefitsMember.copy(
-                paySubmitting = false,
+                isMemberPurchasePending = false,
                 successMessage = "会员开通成功",
                 errorMessage = null,
-                payUrl = null,
-                payOrderId = null,
+                memberPaymentLaunchUri = null,
+                pendingMemberOrderId = null,
             ),
         )
     }
@@ -394,28 +395,28 @@ fun NovelDetailViewModel.selectRanking(rankingId: String) {
             ranking = value.ranking.copy(
                 selectedRankingId = ranking.id,
                 rankingBooks = emptyList(),
-                rankingLoading = true,
-                rankingLoadingMore = false,
+                isRankingLoading = true,
+                isRankingLoadingMore = false,
                 rankingEnd = false,
                 rankingPage = 0L,
-                rankingError = null,
-                rankingNextCursor = null,
-                rankingLoadMoreError = null,
+                rankingErrorMessage = null,
+                rankingNextOffset = null,
+                rankingLoadMoreErrorMessage = null,
             ),
         )
     }
     scope.launch { loadRankingBooks(ranking, requestId, channel) }
 }
 
-private suspend fun NovelDetailViewModel.collectResults(categoryId: Int?): List<MallOrder> {
+internal suspend fun NovelDetailViewModel.collectResults(categoryId: Int?): List<MallOrder> {
  val orders  = LinkedHashMap<String, MallOrder>()
  var cursor = ""
  var fetchCount = 0
  // Caps the scan at 20 pages of 50, so at most 1,000 orders.
  while (fetchCount < 20) {
   fetchCount++
-  val page = (mallRepository as MallRepositoryImpl).queryItemCount(categoryId, cursor, 50)
-  for (item in page.items) {
+  val page = (mallRepository as MallRepositoryImpl).queryOrders(categoryId, cursor, 50)
+  for (item in page.items as List<MallOrder>) {
    val key = item.displayNo()
    if (!key.isBlank()) {
     // The first order seen for a display number wins; blank numbers are dropped.
@@ -440,14 +441,14 @@ internal fun NovelDetailViewModel.applyKeyword(rawKeyword: String) {
   pageState.update {
    it.copy(
     search = it.search.copy(
-     keyword = "",
-     results = emptyList(),
-     isLoadingMore = false,
-     isAppendLoading = false,
-     hasMore = false,
+     searchQuery = "",
+     searchResults = emptyList(),
+     isSearchLoadingMore = false,
+     isSearchLoadingMore = false,
+     searchHasMore = false,
      totalCount = 0L,
      isSearchActive = false,
-     errorMessage = null,
+     searchErrorMessage = null,
      appendError = null
     )
    )
@@ -458,14 +459,14 @@ internal fun NovelDetailViewModel.applyKeyword(rawKeyword: String) {
  pageState.update {
   it.copy(
    search = it.search.copy(
-    keyword = keyword,
-    results = emptyList(),
-    isLoadingMore = true,
-    isAppendLoading = false,
-    hasMore = false,
+    searchQuery = keyword,
+    searchResults = emptyList(),
+    isSearchLoadingMore = true,
+    isSearchLoadingMore = false,
+    searchHasMore = false,
     totalCount = 0L,
     isSearchActive = true,
-    errorMessage = null,
+    searchErrorMessage = null,
     appendError = null
    )
   )
@@ -644,16 +645,16 @@ fun NovelDetailViewModel.updateAfterSales(code: Int) {
     val requestId = ++afterSaleRequestId
     val status = AfterSaleStatuses.fromCode(code)
     // List state is reset only when the status changes; reloading the same status keeps it.
-    if (stateFlow.value.mall.afterSaleStatus != status.code) {
+    if (pageState.value.mall.mallAfterSaleStatus != status.code) {
         resetListState("mall_after_sales")
     }
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
             mall = state.mall.copy(
-                afterSaleItems = emptyList(),
-                afterSaleStatus = status.code,
-                afterSaleLoading = true,
-                afterSaleError = null
+                mallAfterSales = emptyList(),
+                mallAfterSaleStatus = status.code,
+                isMallAfterSaleLoading = true,
+                mallAfterSaleErrorMessage = null
             )
         )
     }
@@ -679,7 +680,7 @@ fun formatOrderId(store: MallFollowedStoreUi): String {
 }
 
 fun NovelDetailViewModel.refreshAfterSales() {
-    updateAfterSales(stateFlow.value.mall.afterSaleStatus)
+    updateAfterSales(pageState.value.mall.mallAfterSaleStatus)
 }
 
 fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, channel: String, source: String?) {
@@ -687,9 +688,9 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
     val recommendations = content.recommendations
     // The result is applied only if no newer home request was made and the channel has not
     // changed; otherwise it is dropped, and cached recommendations are not applied either.
-    if (requestId == homeRequestId && stateFlow.value.home.channel == channel) {
+    if (requestId == homeRequestId && pageState.value.home.selectedHomeChannel == channel) {
         homeContent = content
-        stateFlow.update { state ->
+        pageState.update { state ->
             val banners = content.banners.map { banner ->
                 val subtitleOrNull = banner.subtitle
                 var title = banner.title
@@ -744,29 +745,29 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
                 home = state.home.copy(
                     featuredBooks = featured,
                     recommendedBooks = recommended,
-                    banners = banners,
+                    homeBanners = banners,
                     isLoading = false,
                     isRefreshing = false,
-                    isLoadingMore = false,
+                    isHomeLoadingMore = false,
                     hasContent = recommendations.isNotEmpty(),
                     totalCount = count,
                     errorMessage = null,
-                    isRecommendationLoading = false,
+                    isProfileRecommendationsLoading = false,
                     isRecommendationRefreshing = false,
                     hasRecommendations = recommendations.isNotEmpty(),
                     recommendationCount = recommendations.size.toLong(),
                     recommendationError = null,
-                    isRecommendationLoadingMore = false,
-                    loadMoreError = null,
+                    isProfileRecommendationsLoadingMore = false,
+                    homeLoadMoreErrorMessage = null,
                     emptyMessage = emptyMessage,
                     isShowingCache = false,
                     source = source,
-                    popularBooks = popular,
-                    newBooks = newBooks,
-                    completedBooks = completed,
-                    scoreBooks = score,
-                    serialBooks = serial,
-                    publishedBooks = published,
+                    homePopularBooks = popular,
+                    homeNewBooks = newBooks,
+                    homeCompletedBooks = completed,
+                    homeScoreBooks = score,
+                    homeSerialBooks = serial,
+                    homePublishedBooks = published,
                     categories = categories,
                     pageIndex = 0,
                     notice = null
@@ -780,10 +781,10 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
 }
 
 fun NovelDetailViewModel.reloadGoodsDetail() {
-    val state = stateFlow.value
+    val state = pageState.value
     val goodsId = state.mall.goodsDetailId
     if (goodsId != null) {
-        loadGoodsDetail(goodsId, state.mall.goodsDetail.selection, true, false)
+        loadGoodsDetail(goodsId, state.mall.selectedMallGoodsDetail.selection, true, false)
     }
 }
 
@@ -810,7 +811,7 @@ fun NovelDetailViewModel.onPaymentReturned(orderNo: String) {
     if (!pendingPaymentOrderNo.isBlank() && pendingPaymentOrderNo == orderNo) {
         verifyOrderPayment(orderNo, pendingPaymentChannel)
     }
-    loadMallOrders(99)
+    selectOrderTab(99)
 }
 
 fun NovelDetailViewModel.applyCachedRecommendations() {
@@ -822,36 +823,36 @@ fun NovelDetailViewModel.applyCachedRecommendations() {
             loadHomeRecommendations()
             return
         }
-        stateFlow.update { state ->
+        pageState.update { state ->
             state.copy(
                 home = state.home.copy(
-                    popularBooks = toRankedBooks(cached.popular).take(6),
-                    newBooks = toRankedBooks(cached.newBooks).take(6),
-                    completedBooks = toRankedBooks(cached.completed).take(6),
-                    scoreBooks = toRankedBooks(cached.score).take(6),
-                    serialBooks = toRankedBooks(cached.serial).take(4),
-                    publishedBooks = toRankedBooks(cached.published).take(5)
+                    homePopularBooks = toRankedBooks(cached.popular).take(6),
+                    homeNewBooks = toRankedBooks(cached.newBooks).take(6),
+                    homeCompletedBooks = toRankedBooks(cached.completed).take(6),
+                    homeScoreBooks = toRankedBooks(cached.score).take(6),
+                    homeSerialBooks = toRankedBooks(cached.serial).take(4),
+                    homePublishedBooks = toRankedBooks(cached.published).take(5)
                 )
             )
         }
     }
 }
 
-fun NovelDetailViewModel.loadMallOrders(status: Int) {
+fun NovelDetailViewModel.selectOrderTab(status: Int) {
     val requestId = ++ordersRequestId
     // Unknown status codes fall back to 99, which lists all orders.
     val validStatus = status.takeIf { OrderStatusFilters.statuses.contains(it) } ?: 99
     // 99 is passed on as a null filter, meaning no status filter.
     val statusFilter = if (validStatus != 99) validStatus else null
-    if (stateFlow.value.mall.orderStatus != validStatus) {
+    if (pageState.value.mall.mallOrderStatus != validStatus) {
         resetListState("mall_orders")
     }
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
             mall = state.mall.copy(
-                orderStatus = validStatus,
-                ordersLoading = true,
-                ordersError = null
+                mallOrderStatus = validStatus,
+                isMallOrderLoading = true,
+                mallOrderErrorMessage = null
             )
         )
     }
@@ -865,7 +866,7 @@ fun NovelDetailViewModel.submitOrderAction(orderId: Long) {
     if (orderId <= 0L) {
         return
     }
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
             mall = state.mall.copy(
                 orderAction = state.mall.orderAction.copy(isSubmitting = true, isSuccess = false)
@@ -878,8 +879,8 @@ fun NovelDetailViewModel.submitOrderAction(orderId: Long) {
 fun NovelDetailViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refreshed: Boolean) {
     val items = page.items
     // A page for a tab that is no longer selected is dropped.
-    if (stateFlow.value.mall.selectedTab == tab) {
-        stateFlow.update { state ->
+    if (pageState.value.mall.mallSelectedTab == tab) {
+        pageState.update { state ->
             val uiItems = items.map { toMallItemUi(it) }
             state.copy(
                 mall = state.mall.copy(
@@ -897,14 +898,14 @@ fun NovelDetailViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refr
 
 fun NovelDetailViewModel.loadMemberPlans() {
     // Only one plan load runs at a time; repeat calls while loading are ignored.
-    if (stateFlow.value.benefits.isLoadingPlans) {
+    if (pageState.value.benefitsMember.isMemberPlansLoading) {
         return
     }
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
-            benefits = state.benefits.copy(
-                isLoadingPlans = true,
-                plansError = null,
+            benefitsMember = state.benefitsMember.copy(
+                isMemberPlansLoading = true,
+                memberPlansErrorMessage = null,
                 plansNotice = null
             )
         )
@@ -913,15 +914,15 @@ fun NovelDetailViewModel.loadMemberPlans() {
 }
 
 fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
-    val pending = stateFlow.value.benefits.pendingMemberOrder
+    val pending = pageState.value.benefitsMember.awaitingPayOrder
     // A pending order that is still awaiting payment but has no link yet stays pending, and
     // polling is not started.
     if (pending != null && pending.id == order.id && order.isAwaitingPayment()) {
         val link = order.paymentLink()
         if (link == null || link.isBlank()) {
             // Still waiting for a payment link: keep the order pending.
-            stateFlow.update { state ->
-                state.copy(benefits = state.benefits.copy(pendingMemberOrder = order))
+            pageState.update { state ->
+                state.copy(benefitsMember = state.benefitsMember.copy(awaitingPayOrder = order))
             }
             return
         }
@@ -932,14 +933,14 @@ fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
         return
     }
     memberPaymentSession = null
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
-            benefits = state.benefits.copy(
-                isCreatingOrder = false,
-                toastMessage = "\u4f1a\u5458\u5f00\u901a\u6210\u529f",
-                orderError = null,
-                paymentUrl = null,
-                pendingMemberOrder = null
+            benefitsMember = state.benefitsMember.copy(
+                isMemberPurchasePending = false,
+                memberPurchaseMessage = "\u4f1a\u5458\u5f00\u901a\u6210\u529f",
+                memberPurchaseErrorMessage = null,
+                memberPaymentLaunchUri = null,
+                awaitingPayOrder = null
             )
         )
     }
@@ -954,9 +955,9 @@ fun NovelDetailViewModel.refreshMembership() {
     }
     membershipJob?.cancel()
     val requestId = ++membershipRequestId
-    stateFlow.update { state ->
+    pageState.update { state ->
         state.copy(
-            benefits = state.benefits.copy(
+            benefitsMember = state.benefitsMember.copy(
                 isRefreshingMembership = true,
                 membershipError = null
             )
@@ -1153,13 +1154,13 @@ fun NovelDetailViewModel.buildCalendar(
             val dayVal = prevMonthLast - i + 1
             add(
                 SignInCalendarDayUi(
-                    key = "p-$dayVal",
-                    dayOfMonth = dayVal,
-                    dateMs = "${prevMonth.monthValue}.$dayVal",
-                    reward = "",
-                    type = DayType.Padding,
-                    showReward = false,
-                    isClickable = false
+                    "p-$dayVal",
+                    dayVal,
+                    "${prevMonth.monthValue}.$dayVal",
+                    "",
+                    DayType.Padding,
+                    false,
+                    false
                 )
             )
         }
@@ -1193,13 +1194,13 @@ fun NovelDetailViewModel.buildCalendar(
             }
             add(
                 SignInCalendarDayUi(
-                    key = date.toString(),
-                    dayOfMonth = dayVal,
-                    dateMs = if (isToday) "今日" else "${targetMonth.monthValue}.$dayVal",
-                    reward = reward,
-                    type = type,
-                    showReward = true,
-                    isClickable = isToday && !isSigned && !debug
+                    date.toString(),
+                    dayVal,
+                    if (isToday) "今日" else "${targetMonth.monthValue}.$dayVal",
+                    reward,
+                    type,
+                    true,
+                    isToday && !isSigned && !debug
                 )
             )
         }
@@ -1213,13 +1214,13 @@ fun NovelDetailViewModel.buildCalendar(
         while (size < 35 || size % 7 != 0) {
             add(
                 SignInCalendarDayUi(
-                    key = "n-$nextDay",
-                    dayOfMonth = nextDay,
-                    dateMs = "${nextMonth.monthValue}.$nextDay",
-                    reward = "",
-                    type = DayType.Padding,
-                    showReward = false,
-                    isClickable = false
+                    "n-$nextDay",
+                    nextDay,
+                    "${nextMonth.monthValue}.$nextDay",
+                    "",
+                    DayType.Padding,
+                    false,
+                    false
                 )
             )
             nextDay++
@@ -1228,8 +1229,8 @@ fun NovelDetailViewModel.buildCalendar(
     }
 
     return SignInCalendarSnapshot(
-        streakTitle = SignInConstants.signInStreakText(existingSignDays),
-        days = days
+        SignInConstants.signInStreakText(existingSignDays),
+        ArrayList(days)
     )
 }
 
@@ -1275,9 +1276,9 @@ fun NovelDetailViewModel.resetSearchResults() {
         mutableState.copy(
             search = mutableState.search.copy(
                 searchResults = emptyList(),
-                isSearching = false,
-                isLoadingMore = false,
-                searchGeneration = mutableState.search.searchGeneration + 1L
+                isSearchLoading = false,
+                isSearchLoadingMore = false,
+                searchRequestGeneration = mutableState.search.searchRequestGeneration + 1L
             )
         )
     }
@@ -1345,7 +1346,7 @@ fun NovelDetailViewModel.resetMallSearch() {
             mall = mutableState.mall.copy(
                 searchGeneration = mallSearchGeneration,
                 searchQuery = "",
-                searchType = MallSearchType.Goods,
+                mallSearchType = MallSearchType.Goods,
                 sortOrder = GoodsSortOrder.Default,
                 goodsResults = emptyList(),
                 suggestions = emptyList(),
@@ -1353,7 +1354,7 @@ fun NovelDetailViewModel.resetMallSearch() {
                 isSearching = false,
                 isLoadingMore = false,
                 hasSearched = false,
-                searchError = null
+                mallSearchErrorMessage = null
             )
         )
     }
@@ -1390,12 +1391,12 @@ fun NovelDetailViewModel.clearSearch() {
             search = mutableState.search.copy(
                 searchQuery = "",
                 searchSuggestions = emptyList(),
-                isSearching = false,
-                isLoadingMore = false,
-                hasSearched = false,
+                isSearchLoading = false,
+                isSearchLoadingMore = false,
+                hasSubmittedSearch = false,
                 searchTotal = 0L,
                 isSearchEnd = false,
-                searchError = null,
+                searchErrorMessage = null,
                 searchFilter = null
             )
         )

@@ -2,6 +2,7 @@ package app.novel.state
 
 import app.ui2.MallCreateOrderResultUi
 import app.ui2.MallOrderDetailUi
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
@@ -33,7 +34,7 @@ internal class PaymentSuccessContinuation(
                         current.copy(
                             mall = current.mall.copy(
                                 mallOpenPaymentResultAfterCreate = null,
-                                mallOrderDetail = detailUi,
+                                selectedMallOrder = detailUi,
                                 mallExternalPaymentStartedKey = null
                             )
                         )
@@ -59,9 +60,9 @@ internal class PaymentSuccessContinuation(
                                     // are kept as they were.
                                     current.mall.mallOpenPaymentResultAfterCreate
                                 },
-                                mallOrderDetail = detailUi,
-                                mallOrderDetailLoading = false,
-                                mallOrderDetailError = null
+                                selectedMallOrder = detailUi,
+                                isMallOrderDetailLoading = false,
+                                mallOrderDetailErrorMessage = null
                             )
                         )
                     }
