@@ -42,7 +42,7 @@ class FlashSaleCoroutine private constructor(
 
     constructor(
         viewModel: FlashSaleViewModel,
-        auth: FlashAuth,
+        auth: FlashSaleAuthority,
         generation: Long,
         session: FlashSession,
         reservation: FlashReservation,
@@ -52,7 +52,7 @@ class FlashSaleCoroutine private constructor(
     constructor(
         viewModel: FlashSaleViewModel,
         sessionId: String,
-        auth: FlashAuth,
+        auth: FlashSaleAuthority,
         generation: Long,
         requestToken: Long,
         previousError: String?
@@ -97,7 +97,7 @@ class FlashSaleCoroutine private constructor(
     }
 
     private suspend fun cancelReservation() {
-        val auth = payload as FlashAuth
+        val auth = payload as FlashSaleAuthority
         val session = subject as FlashSession
         val reservation = detail as FlashReservation
         val viewModel = owner as FlashSaleViewModel
@@ -118,13 +118,13 @@ class FlashSaleCoroutine private constructor(
                 session.ID,
                 reservation.itemID,
                 reservation.revision,
-                payload as FlashAuth
+                payload as FlashSaleAuthority
             )
             viewModel.dispatcher(auth)
             // The response is applied only if this is still the latest cancel request for the
             // selected session, so a stale reply cannot overwrite a newer one.
             if (generation == viewModel.loadGeneration && requestToken == viewModel.cancelRequestId
-                && viewModel.isFlashSaleActive && state.value.selectedSession?.ID == session.ID
+                && viewModel.isFlashSaleActive && state.value.selected?.ID == session.ID
             ) {
                 viewModel.serverClock.updateServerTime(page.serverNowMS)
                 state.value = state.value.copy(
@@ -149,16 +149,16 @@ class FlashSaleCoroutine private constructor(
             }
         } finally {
             // The item stops showing as "cancelling" whatever the outcome
-            if (generation == viewModel.loadGeneration && state.value.cancellingItemId == reservation.itemID) {
+            if (generation == viewModel.loadGeneration && state.value.reservationBusy == reservation.itemID) {
                 // Only this item's marker is cleared; a cancel later started for another item
                 // keeps its own marker.
-                state.value = state.value.copy(cancellingItemId = null)
+                state.value = state.value.copy(reservationBusy = null)
             }
         }
     }
 
     private suspend fun loadReservation() {
-        val auth = payload as FlashAuth
+        val auth = payload as FlashSaleAuthority
         val viewModel = owner as FlashSaleViewModel
         val state = viewModel.mutableState
         val clock = viewModel.serverClock
@@ -198,7 +198,7 @@ class FlashSaleCoroutine private constructor(
         val clock = viewModel.serverClock
         try {
             // The session id is validated before currentSessionId or auth is touched.
-            requireSessionId(sessionId)
+            FlashSaleUtils2.requireSessionId(sessionId)
             viewModel.currentSessionId = sessionId
             // Auth is loaded once and cached on the view model for later calls.
             val auth = viewModel.authority ?: viewModel.authorityLoader().also { viewModel.authority = it }
@@ -213,7 +213,7 @@ class FlashSaleCoroutine private constructor(
                 clock.updateServerTime(page.serverNowMS)
                 // A closure already known for this receipt is kept when the server has none yet
                 val participation = page.participation?.let { loaded ->
-                    val closure = state.value.paymentClosure?.takeIf { it.receiptID == loaded.ID }
+                    val closure = state.value.closure?.takeIf { it.receiptID == loaded.ID }
                     if (loaded.paymentClosure == null && closure != null) loaded.copy(paymentClosure = closure) else loaded
                 } ?: (detail as FlashParticipationPage?)?.participation
                 val current = state.value
@@ -225,11 +225,11 @@ class FlashSaleCoroutine private constructor(
                     ?.takeIf { it.state == "won" && it.paymentClosure == null }
                     ?.ID
                 state.value = current.copy(
-                    participationPage = updatedPage,
-                    participationLoading = false,
+                    result = updatedPage,
+                    resultLoading = false,
                     now = now,
-                    wonParticipationId = wonParticipationId,
-                    paymentClosure = viewModel.trackedClosure(participation?.paymentClosure)
+                    wonReceipt = wonParticipationId,
+                    closure = viewModel.trackedClosure(participation?.paymentClosure)
                 )
                 // A deadline that is not after the server clock becomes null. For example, a
                 // deadline of 1000 with now at 1200 gives null.
@@ -249,8 +249,8 @@ class FlashSaleCoroutine private constructor(
             }
             if (generation == viewModel.loadGeneration && requestToken == viewModel.participationRequestId) {
                 state.value = state.value.copy(
-                    participationLoading = false,
-                    participationError = viewModel.errorMapper(e)
+                    resultLoading = false,
+                    resultError = viewModel.errorMapper(e)
                 )
             }
         }

@@ -110,6 +110,26 @@ class FlashSaleViewModel(
     @JvmField
     var nextBoundary: Long? = null
 
+    /** One number per reservation cancel; only the latest one's answer is applied. */
+    @JvmField
+    var cancelRequestId: Long = 0L
+
+    /** One number per reservation load. */
+    @JvmField
+    var reservationRequestId: Long = 0L
+
+    /** One number per participation load. */
+    @JvmField
+    var participationRequestId: Long = 0L
+
+    /** The session whose participation was last loaded. */
+    @JvmField
+    var currentSessionId: String? = null
+
+    /** The won participation's payment deadline while it lies after the server time; else null. */
+    @JvmField
+    var payDeadlineMS: Long? = null
+
     /** One number per stored-attempt check. */
     @JvmField
     var checkGeneration: Long = 0L
