@@ -27,11 +27,11 @@ internal suspend fun FlashSaleViewModel.checkAttemptResult(
             )
             return
         }
-        val result = repository.submitFlashAttempt(
-            orderID = attempt.sessionID,
-            id = attempt.itemID,
-            key = attempt.key,
-            context = context,
+        val result = repository.submitAttempt(
+            sessionId = attempt.sessionID,
+            itemId = attempt.itemID,
+            attemptKey = attempt.key,
+            guard = context,
         )
         dispatcher(context)
         // A response for a stale generation or flow is ignored, so it cannot overwrite newer

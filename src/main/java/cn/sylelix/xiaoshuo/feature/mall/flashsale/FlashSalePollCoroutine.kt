@@ -22,21 +22,21 @@ private class FlashSalePollCoroutine(
                 // Wait first, so the first poll comes 2 seconds after start.
                 delay(2_000.toLong())
                 if (!owner.isCurrent(windowStart, windowEnd)) return
-                val polled = owner.repository.submitFlashAttempt(
-                    activityId = productKey,
-                    sessionId = userKey,
-                    verifyToken = storedAttempt.key,
-                    payload = request
+                val polled = owner.repository.submitAttempt(
+                    sessionId = productKey,
+                    itemId = userKey,
+                    attemptKey = storedAttempt.key,
+                    guard = request
                 )
                 owner.dispatcher(request)
                 // Re-check after the request because the window may have changed while suspended;
                 // stale results are dropped without touching state.
                 if (!owner.isCurrent(windowStart, windowEnd)) return
                 checkResultMatches(
-                    result = polled,
-                    productKey = productKey,
-                    userKey = userKey,
-                    attemptKey = storedAttempt.key
+                    polled,
+                    productKey,
+                    userKey,
+                    storedAttempt.key
                 )
                 val saved = owner.recordAttempt(
                     result = polled,
@@ -44,8 +44,8 @@ private class FlashSalePollCoroutine(
                 )
                 // Anything other than a pending state is final: hand over and stop polling
                 if (resolveAttemptState(
-                        legacyResult = polled,
-                        attempt = saved
+                        polled,
+                        saved
                     ) !in listOf(FlashPollState.Awaiting, FlashPollState.Prepared)
                 ) {
                     owner.applyPayment(
@@ -67,7 +67,7 @@ private class FlashSalePollCoroutine(
                 if (expiresAt != null && (owner.serverClock.serverTime() ?: Long.MAX_VALUE) >= expiresAt) {
                     val state = owner.mutableState
                     state.value = state.value.copy(
-                        submissionOutcome = "等待已超时，请手动查询参与结果"
+                        attemptNotice = "等待已超时，请手动查询参与结果"
                     )
                     return
                 }
@@ -76,7 +76,7 @@ private class FlashSalePollCoroutine(
             if (!owner.isCurrent(windowStart, windowEnd)) return
             val state2 = owner.mutableState
             state2.value = state2.value.copy(
-                submissionOutcome = "服务端仍在确认，请手动查询参与结果"
+                attemptNotice = "服务端仍在确认，请手动查询参与结果"
             )
         } catch (error: CancellationException) {
             // Rethrow cancellation so the coroutine actually stops; the broader Exception catch
@@ -86,8 +86,8 @@ private class FlashSalePollCoroutine(
             if (!owner.isCurrent(windowStart, windowEnd)) return
             val state3 = owner.mutableState
             state3.value = state3.value.copy(
-                errorMessage = owner.errorMapper(error),
-                submissionOutcome = "参与结果尚未确认，请稍后查询"
+                attemptError = owner.errorMapper(error),
+                attemptNotice = "参与结果尚未确认，请稍后查询"
             )
         }
     }
