@@ -15,7 +15,7 @@ class FlashSalePrefetchLambda(
         return when (kind) {
             0 -> {
                 val viewModel = source as FlashSaleViewModel2
-                FlashSaleAuthority.load(viewModel.gateway)
+                FlashSaleFetcher().load(viewModel.gateway)
             }
             else -> {
                 val viewModel = source as FlashSaleViewModel2

@@ -21,7 +21,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  */
 class FlashSaleRepository(
     retrofit: Retrofit,
-    private val gateway: Authenticator,
+    val gateway: Authenticator,
     private val mall: MallLoadDefaults,
 ) {
     private val api: MallApi
