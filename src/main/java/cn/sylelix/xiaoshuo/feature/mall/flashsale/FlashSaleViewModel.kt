@@ -190,6 +190,13 @@ class FlashSaleViewModel(
         return FlashSaleUtils2.isInReservationWindow(session, state.sessions, state.now)
     }
 
+    /**
+     * True while [generation] is the current load, [flowSeq] the current flow and the view model
+     * lives: the check the flow bodies make after each suspension (awaitPaymentResult spells it out).
+     */
+    fun isCurrent(generation: Long, flowSeq: Long): Boolean =
+        generation == loadGeneration && flowSeq == this.flowSeq && isFlashSaleActive
+
     /** Makes [addressId] the address the checkout starts from. */
     fun updateDefaultAddressId(addressId: String) {
         // Every field but addressID (mask1 bit 27) keeps its current value.
