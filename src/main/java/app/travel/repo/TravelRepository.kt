@@ -334,6 +334,14 @@ class TravelRepository(
         return api.trainOrderStatus(body).requireData()
     }
 
+    /**
+     * The order-status poll's query (OrderPollLambda): the train/orders/status request for the one
+     * order. That request takes only the order numbers, so extra and token are not sent. A missing
+     * entry gives a blank status.
+     */
+    suspend fun queryOrderStatus(orderNo: String, extra: String?, token: String?): String =
+        fetchOrdersByNumbers(listOf(orderNo))[orderNo]?.toString().orEmpty()
+
     suspend fun cancelFlightOrder(orderId: String, orderNo: String) {
         val request = TravelOrderNoRequest(orderId, orderNo)
         runPendingOperation("flight.cancel." + orderId, request.toString()) {

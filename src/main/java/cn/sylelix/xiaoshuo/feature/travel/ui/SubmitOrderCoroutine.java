@@ -117,7 +117,7 @@ public final class SubmitOrderCoroutine extends df.i_2 implements nf.d_2 {
             if (previousJob != null) {
                 previousJob.j(null);
             }
-            viewModel.pendingJob = zf.b0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new OrderPollLambda(viewModel, currentOrderId, null, 1), 3);
+            viewModel.pendingJob = zf.b0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new OrderPollLambda(viewModel, currentOrderId, null, 2), 3);
         }
         return xe.z_2.a;
     }

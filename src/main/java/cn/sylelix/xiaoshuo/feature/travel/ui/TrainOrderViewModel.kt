@@ -21,11 +21,11 @@ import javax.inject.Inject
 
 @HiltViewModel
 class TrainOrderViewModel @Inject constructor(
-    private val repository: TravelRepository,
+    val repository: TravelRepository,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(TravelOrderDetailUiState())
-    val state = _state.asStateFlow()
+    val uiState = _state.asStateFlow()
 
     var loadJob: Job? = null
     var pendingJob: Job? = null
@@ -139,6 +139,15 @@ class TrainOrderViewModel @Inject constructor(
             _state.update { it.copy(isLoading = false, errorMessage = e.message.orEmpty().ifBlank { "详情加载失败" }) }
         }
     }
+
+    /** Applies a polled order status (OrderPollLambda kind 2). The status is a plain string that carries no token, so null is returned. */
+    fun onOrderStatus(status: String): String? {
+        applyStatus(status)
+        return null
+    }
+
+    /** The reload after the last status poll, without the loading indicator. */
+    suspend fun loadOrder() = loadOrderDetail(showLoading = false)
 
     fun applyStatus(status: String) {
         val normalized = normalizeStatus(status)

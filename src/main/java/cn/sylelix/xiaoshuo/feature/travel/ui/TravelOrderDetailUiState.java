@@ -17,6 +17,8 @@ public final class TravelOrderDetailUiState {
     public final long paymentAmountMinor;
     public final String errorMessage;
     public final String message;
+    /** The extra value the train-order status poll sends (OrderPollLambda kind 2); nothing sets it, so it stays blank and is sent as null. */
+    public final String queryParam = "";
 
     public TravelOrderDetailUiState(TravelOrderDetail detail, ng.m_2 history, TravelOrderChangeSummary latestChange, boolean isLoading, String paymentStatus, long paymentAmountMinor, String errorMessage, String message) {
         this.detail = detail;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class TravelPaymentViewModel @Inject constructor(
-    private val repository: TravelRepository,
+    val repository: TravelRepository,
     private val session: TravelSessionCache
 ) : ViewModel() {
 
@@ -249,6 +249,15 @@ class TravelPaymentViewModel @Inject constructor(
             }
         }
     }
+
+    /** Applies a pushed or polled order status. The status is a plain string that carries no token, so null is returned. */
+    fun onOrderStatus(status: String): String? {
+        applyOrderStatus(status = status)
+        return null
+    }
+
+    /** Called by OrderPollLambda kind 1 after its polls; this view model has no order-detail load of its own. */
+    suspend fun loadOrder(showLoading: Boolean): Unit = throw IllegalStateException("no body for loadOrder")
 
     private fun applyOrderStatus(status: String) {
         val orderStatus = normalizeStatus(status = status)
