@@ -223,7 +223,7 @@ class TravelRepository(
         return TravelOrderPage(if (keyword.isBlank()) data.resolvedTotal() else filtered.size, ArrayList(filtered))
     }
 
-    suspend fun fetchOrderDetail(orderNo: String, travelKind: String, orderId: String): TravelOrderDetail {
+    suspend fun fetchOrderDetail(orderNo: String, travelKind: String, orderId: String?): TravelOrderDetail {
         // Only "FLIGHT", "flight" or "aircraft", in any case, gives a flight. Every other kind,
         // including blank, is read as a train order.
         val type = if (!travelKind.equals("FLIGHT", true) && !travelKind.equals("aircraft", true) &&
@@ -333,6 +333,14 @@ class TravelRepository(
         }
         return api.trainOrderStatus(body).requireData()
     }
+
+    /**
+     * The order-status poll's query (OrderPollLambda): the train/orders/status request for the one
+     * order. That request takes only the order numbers, so extra and token are not sent. A missing
+     * entry gives a blank status.
+     */
+    suspend fun queryOrderStatus(orderNo: String, extra: String?, token: String?): String =
+        fetchOrdersByNumbers(listOf(orderNo))[orderNo]?.toString().orEmpty()
 
     suspend fun cancelFlightOrder(orderId: String, orderNo: String) {
         val request = TravelOrderNoRequest(orderId, orderNo)
