@@ -1,5 +1,6 @@
 package app.novel.state
 
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -78,10 +79,10 @@ class NovelChapterAction(
                     state.copy(
                         home = state.home.copy(
                             books = books,
-                            isLoadingMore = false,
-                            hasMore = hasMore,
-                            nextOffset = nextOffset,
-                            loadMoreError = null
+                            isHomeLoadingMore = false,
+                            homeHasMore = hasMore,
+                            homeNextOffset = nextOffset,
+                            homeLoadMoreErrorMessage = null
                         )
                     )
                 }
@@ -92,8 +93,8 @@ class NovelChapterAction(
             viewModel.pageState.update { current ->
                 current.copy(
                     home = current.home.copy(
-                        isLoadingMore = false,
-                        loadMoreError = "加载更多失败，请重试"
+                        isHomeLoadingMore = false,
+                        homeLoadMoreErrorMessage = "加载更多失败，请重试"
                     )
                 )
             }
@@ -111,7 +112,7 @@ class NovelChapterAction(
             // nothing.
             if (selectedId != null && selectedId == chapterId) {
                 viewModel.pageState.update { current ->
-                    val goods = current.mall.goodsDetail
+                    val goods = current.mall.selectedMallGoodsDetail
                     if (goods != null) {
                         // Blank fields of the shown goods are filled from the loaded detail
                         val title = if (goods.title.isBlank()) detail.title else goods.title
@@ -121,7 +122,7 @@ class NovelChapterAction(
                         val description = detail.description
                         current.copy(
                             mall = current.mall.copy(
-                                goodsDetail = goods.copy(
+                                selectedMallGoodsDetail = goods.copy(
                                     title = title,
                                     subtitle = subtitle,
                                     images = detail.images,

@@ -4,6 +4,7 @@ import app.auth.Authenticator;
 import app.download3.ChapterDownloadScheduler;
 import app.download3.DownloadRepository;
 import app.geo.MallLoadDefaults;
+import app.mall.MallOrder;
 import app.ui2.BenefitsMemberUiState;
 import app.ui2.BookDetailUiState;
 import app.ui2.BookstoreHomeUiState;
@@ -12,6 +13,7 @@ import app.ui2.CategoryUiState;
 import app.ui2.FeedbackUiState;
 import app.ui2.LibraryUiState;
 import app.ui2.MallHubUiState;
+import app.ui2.MallOrderDetailUi;
 import app.ui2.MessagesUiState;
 import app.ui2.NovelMainUiState;
 import app.ui2.RankingUiState;
@@ -73,6 +75,22 @@ public class NovelDetailViewModel {
     public int mallCategoryGoodsPage;
     /** Bumped with bookId when the owner changes; a ranking page that started under another value is dropped. */
     public long pendingOffset;
+    /** Request versions of the app.novel.state loaders (and of the Java actions that start them), as above. */
+    public long sessionId;
+    public long searchSessionId;
+    public long searchRequestId;
+    public long rankingRequestId;
+    public long categoryRequestId;
+    public long membershipRequestId;
+    public long memberOrderRequestId;
+    public long homeRequestId;
+    public long homeChannelRequestId;
+    public long homeLoadGeneration;
+    public long latestRequestId;
+    public long ordersRequestId;
+    public long mallSearchGeneration;
+    public long flashSaleRequestId;
+    public long lookupRequestId;
 
     public zf.l1_2 retryJob;
     public zf.l1_2 ratingJob;
@@ -82,6 +100,29 @@ public class NovelDetailViewModel {
     public zf.l1_2 downloadJob;
     /** The running book search; a new search or a change of owner cancels it. */
     public Job searchJob;
+    /** The home loads (BookstoreAction's stop path cancels them and bumps sessionId) and the shop's chapter page (ShopResetAction). */
+    public zf.l1_2 syncJob;
+    public zf.l1_2 downloadQueueJob;
+    public zf.l1_2 cacheJob;
+    public zf.l1_2 chapterJob;
+    /** The latest load of each kind that app.novel.state starts; a new one cancels the one before. */
+    public Job refreshJob;
+    public Job priceJob;
+    public Job shelfJob;
+    public Job searchSuggestJob;
+    public Job searchResultJob;
+    public Job searchLoadMoreJob;
+    public Job searchBooksJob;
+    public Job payPollJob;
+    public Job memberOrderJob;
+    public Job homeFeedJob;
+    public Job homeChannelJob;
+    public Job homeShopJob;
+    public Job homeRankJob;
+    public Job flashSaleJob;
+    public Job commentLoadJob;
+    public Job mallSearchJob;
+    public Job pollingJob;
     /** Whether the home loaders have started (NovelViewModel3 starts them once). */
     public final AtomicBoolean isRunning = new AtomicBoolean(false);
 
@@ -110,5 +151,22 @@ public class NovelDetailViewModel {
         this.pageStateFlow = new cg.r0_2(this.pageState);
         // The loaders stop with the activity-retained component.
         lifecycle.addOnClearedListener(() -> CoroutineScopeKt.cancel(this.scope, (CancellationException) null));
+    }
+
+    /**
+     * Whether a load's result may still be written to pageState: the loaders' scope is alive, i.e. the
+     * activity-retained component has not been cleared (its cleared listener cancels the scope).
+     */
+    public boolean isRefreshable() {
+        return CoroutineScopeKt.isActive(this.scope);
+    }
+
+    /**
+     * The order detail screen's model of a resolved order (ChapterPrefetchCoroutine's refresh after a
+     * confirmed receipt, PaymentSuccessContinuation). Nothing in the tree tells how the order's amounts,
+     * times, logistics and payment texts become the detail's display fields, so it has no body.
+     */
+    public MallOrderDetailUi toOrderDetailUi(MallOrder order) {
+        throw new IllegalStateException("no body for toOrderDetailUi");
     }
 }
