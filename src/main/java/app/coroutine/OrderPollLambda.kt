@@ -3,6 +3,8 @@ package app.coroutine
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TrainOrderViewModel
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -82,10 +84,6 @@ public class OrderPollLambda private constructor(
                 return Unit
             }
             1 -> {
-                // No written class has the status poll these lines call (queryOrderStatus with a token, onOrderStatus
-                // returning the next token, loadOrder, queryParam), so the kind has no body to run; its lines stay below.
-                throw IllegalStateException("no body for kind 1")
-                /*
                 val viewModel = source as TravelPaymentViewModel
                 val orderNumber = holder as String
                 var token: String? = null
@@ -117,13 +115,8 @@ public class OrderPollLambda private constructor(
                 }
                 viewModel.loadOrder(false)
                 return Unit
-                */
             }
             2 -> {
-                // No written class has the status poll these lines call (queryOrderStatus with a token, onOrderStatus
-                // returning the next token, loadOrder, queryParam), so the kind has no body to run; its lines stay below.
-                throw IllegalStateException("no body for kind 2")
-                /*
                 val viewModel = source as TrainOrderViewModel
                 val orderNumber = holder as String
                 var token: String? = null
@@ -152,7 +145,6 @@ public class OrderPollLambda private constructor(
                 }
                 viewModel.loadOrder()
                 return Unit
-                */
             }
             else -> {
                 val orderIds = items
