@@ -56,6 +56,20 @@ abstract class n_2 protected constructor() : a0.l_2(scope()), app.AppLaunchStore
     companion object {
         private val building = ThreadLocal<LazyListScope>()
 
+        /**
+         * A lazy layout item's content, as LazyLayoutItemContentFactory composes it: the item [index] of [provider]
+         * (a LazyLayoutItemProvider) under [key], its state kept in [holder] (a SaveableStateHolder), handed on to
+         * the real SaveableStateProvider and Item.
+         */
+        @JvmStatic
+        fun d(provider: Any?, holder: Any?, index: Int, key: Any?, composer: Any?, changed: Int) {
+            standin.foundation.composed(composer) {
+                (holder as androidx.compose.runtime.saveable.SaveableStateHolder).SaveableStateProvider(key!!) {
+                    (provider as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider).Item(index, key)
+                }
+            }
+        }
+
         /** The project's list content class, where it is in the build. */
         private val copy: java.lang.reflect.Constructor<*>? by lazy {
             try {

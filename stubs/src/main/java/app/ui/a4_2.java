@@ -17,7 +17,7 @@ public class a4_2 {
 
     /** BasicAlertDialog(scope) of the real default override. */
     public void a(Object scope, Object composer, int changed) {
-        DefaultBasicAlertDialogOverride.INSTANCE.BasicAlertDialog((BasicAlertDialogOverrideScope) scope,
+        DefaultBasicAlertDialogOverride.INSTANCE.BasicAlertDialog(c1.v_2.real(scope),
                 (Composer) composer, changed);
     }
 }

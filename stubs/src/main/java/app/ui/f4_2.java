@@ -17,7 +17,7 @@ public class f4_2 {
 
     /** SingleRowTopAppBar(scope) of the real default override. */
     public void a(Object scope, Object composer, int changed) {
-        DefaultSingleRowTopAppBarOverride.INSTANCE.SingleRowTopAppBar((SingleRowTopAppBarOverrideScope) scope,
+        DefaultSingleRowTopAppBarOverride.INSTANCE.SingleRowTopAppBar(b9_2.real(scope),
                 (Composer) composer, changed);
     }
 }
