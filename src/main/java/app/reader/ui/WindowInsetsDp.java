@@ -51,6 +51,6 @@ public final class WindowInsetsDp {
         String str4 = DimenComparator.convertToDisplayFormat(this.bottom);
         // The output reads CsxsWindowInsetsDp(start=..., top=..., end=..., bottom=...), with each
         // value in DimenComparator display format.
-        return a0_2.r(HashUtils.joinFields("CsxsWindowInsetsDp(start=", str, ", top=", str2, ", end="), str3, ", bottom=", str4, ")");
+        return a0_2.r(new StringBuilder(HashUtils.joinFields("CsxsWindowInsetsDp(start=", str, ", top=", str2, ", end=")), str3, ", bottom=", str4, ")");
     }
 }
