@@ -9,6 +9,7 @@ import app.http.NovelSearchAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -21,7 +22,17 @@ class FlashSaleContinuation(
     private val caseId: Int,
     private var delayMillis: Long,
     private val handler: Any
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The forms the Java callers launch: (handler, delay, no completion, case) and (delay, handler, no completion, case). */
+    constructor(handler: Any, delayMillis: Long, completion: Any?, caseId: Int) : this(caseId, delayMillis, handler)
+
+    constructor(delayMillis: Long, handler: Any, completion: Any?, caseId: Int) : this(caseId, delayMillis, handler)
+
+    /** Runs as a launch or effect block: [scope] is the coroutine's scope, [completion] its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun run(arg: Any?): Any? {
         when (caseId) {
@@ -32,9 +43,9 @@ class FlashSaleContinuation(
                 delay(2_000)
 
                 // Only clear when no newer request has replaced this one.
-                if (delayMillis == actions.requestId) {
-                    actions.pendingState.value = null
-                    actions.pending = null
+                if (delayMillis == actions.delayMillis) {
+                    (actions.reserved as cg.f1_2<Any?>).value = null
+                    actions.lock = null
                 }
 
 
