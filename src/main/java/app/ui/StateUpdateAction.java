@@ -21,7 +21,7 @@ import app.shop.ui.LoadingContentLambda;
 import g1.MutableState;
 import g1.ObservableValue;
 import g1.State;
-import app.loader.Target;
+import androidx.compose.foundation.text.Handle;
 import nf.Function0;
 import app.anim.TransitionHolder;
 import o1.ComposableLambda;
@@ -32,7 +32,7 @@ import app.shop.ui2.ShopItemContent2;
 import app.settings.ReadingSettings;
 import s1.UriHandler;
 import app.ui2.MallAfterSaleUi;
-import t0.ProfileStore;
+import t0.v_2;
 import w0.CursorRule;
 import xe.Unit;
 import app.settings2.AuthAndTtsScreens;
@@ -162,8 +162,8 @@ public final class StateUpdateAction implements Function1 {
             }
             case 4: {
                 LongRef current = (LongRef) this.first;
-                ProfileStore composition = (ProfileStore) this.second;
-                Target value = (Target) this.third;
+                v_2 composition = (v_2) this.second;
+                Handle value = (Handle) this.third;
                 LongRef backup = (LongRef) this.fourth;
                 ChangeScope snapshot = (ChangeScope) o;
                 // The same restored value goes into current and to z. After that, backup is reset
@@ -174,7 +174,7 @@ public final class StateUpdateAction implements Function1 {
                 composition.z(value, restored);
 
                 backup.a = 0L;
-                composition.v = -1;
+                composition.setV(-1);
                 break;
             }
             default: {

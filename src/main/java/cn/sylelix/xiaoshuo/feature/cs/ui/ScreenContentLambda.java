@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements nf.d_2 {
                         g1.t_2.z(composerImpl, hashCode, u2.g_2.g);
                         g1.t_2.D(composerImpl, u2.g_2.h);
                         g1.t_2.H(composerImpl, contentModifier, u2.g_2.d);
-                        app.reader.ui.ButtonVariant style = app.reader.ui.ButtonVariant.Plain;
+                        app.reader.ui.AppLaunchStore style = app.reader.ui.AppLaunchStore.Standard;
                         // size feeds both ActionButton and the spacer at the end. The same width
                         // is reserved on each side of the title only while both use this one
                         // variable.
