@@ -52,7 +52,7 @@ public final class ContentRenderLambda implements nf.d_2 {
                 {
                     g1.n_2 currentComposer = (g1.n_2) composer;
                     int changed = g1.t_2.K(55);
-                    ComposeScreens.showOptionSection(
+                    ReaderScreenKt.showOptionSection(
                             title,
                             items,
                             value,
@@ -69,7 +69,7 @@ public final class ContentRenderLambda implements nf.d_2 {
                 {
                     g1.n_2 currentComposer = (g1.n_2) composer;
                     int changed = g1.t_2.K(55);
-                    ComposeScreens.showOptionSection(
+                    ReaderScreenKt.showOptionSection(
                             title,
                             items,
                             value,

@@ -99,11 +99,11 @@ public final class ReaderChapterListContent implements Function2 {
                             this.onFooter),
                     composerValue);
             nf.a_2 onSelectAction = this.onSelect;
-            ReaderScreenKt.TitleBarWithClose(
+            reader.ReaderScreenKt.TitleBarWithClose(
                     "目录",
                     localPalette,
                     onSelectAction,
-                    lambda,
+                    nf.d_2.of(lambda),
                     composerValue,
                     3078,
                     0);

@@ -88,7 +88,7 @@ public final class ReadingSettingsPanel implements nf.d_2 {
 
         // Every stored field is passed through unchanged. Only the last int argument is derived
         // here.
-        ComposeScreens.showReaderSettings(
+        ReaderScreenKt.showReaderSettings(
                 this.modifier,
                 this.settings,
                 this.items,

@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the flags pass through K.
         int changed = g1.t_2.K(this.changedFlags | 1);
-        ReaderScreenKt.SettingSlider(text, fontSize, hint, textStyle, colors, onValueChange, enabled, composer, changed);
+        ComposeScreens.SettingSlider(text, fontSize, hint, textStyle, colors, onValueChange, enabled, composer, changed);
         return xe.Unit.INSTANCE;
     }
 }
