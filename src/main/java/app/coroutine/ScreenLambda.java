@@ -126,7 +126,7 @@ public final class ScreenLambda implements nf.d_2 {
             u1.r_2 modifier = (u1.r_2) this.arg5;
             nf.a_2 onClick = (nf.a_2) this.arg3;
             g1.n_2 composer = (g1.n_2) p0;
-            ComposeScreens.TwoTextClickableRow(firstText, secondText, this.flags, palette, modifier, onClick, composer, g1.t_2.K(55));
+            reader.ReaderScreenKt.TwoTextClickableRow(firstText, secondText, this.flags, palette, modifier, onClick, composer, g1.t_2.K(55));
             return xe.z_2.a;
          }
       }

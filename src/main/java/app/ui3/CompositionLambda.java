@@ -130,7 +130,7 @@ public final class CompositionLambda implements nf.Function2 {
                 SearchResult searchResult = (SearchResult) this.second;
                 Function0 onActionSelected = (Function0) this.third;
                 Composer composer = (Composer) obj;
-                ComposeScreens.showSearchResult(palette, searchResult, onActionSelected, composer, g1.t_2.K(1));
+                app.reader.ui4.ReaderScreenKt.showSearchResult(palette, searchResult, onActionSelected, composer, g1.t_2.K(1));
                 break;
             }
             case 4: {

@@ -264,7 +264,7 @@ public final class AdComposeLambda implements nf.d_2 {
             case 23: {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreens.TitleButton((String) first, (ReaderPalette) third, (nf.a_2) second, composer, t_2.K(intArg | 1));
+                reader.ReaderScreenKt.TitleButton((String) first, (ReaderPalette) third, (nf.a_2) second, composer, t_2.K(intArg | 1));
                 break;
             }
             case 24: {

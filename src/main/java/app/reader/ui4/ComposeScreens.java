@@ -2805,7 +2805,7 @@ public abstract class ComposeScreens {
             float fraction = expanded ? 0.58f : 0.48f;
             // Here expanded sits at bits 13 to 15, so it shifts down by 3, not 6, to reach the
             // same fourth slot of DrawBackground.
-            DrawBackground(
+            reader.ReaderScreenKt.DrawBackground(
                     $this$ReaderFeedbackDialog,
                     palette,
                     fraction,

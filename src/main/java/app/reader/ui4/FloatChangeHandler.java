@@ -26,7 +26,7 @@ public final class FloatChangeHandler implements d_2 {
         // type fails this cast.
         x_2 changeEvent = (x_2) first;
         // The upper 32 bits of the packed value hold the first float component.
-        ReaderScreenKt.reportSliderValue(this.onChange, this.target, this.scale, this.state, Float.intBitsToFloat((int) (changeEvent.c >> 32)));
+        ComposeScreens.reportSliderValue(this.onChange, this.target, this.scale, this.state, Float.intBitsToFloat((int) (changeEvent.c >> 32)));
         return z_2.a;
     }
 }

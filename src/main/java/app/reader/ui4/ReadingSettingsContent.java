@@ -121,12 +121,12 @@ public final class ReadingSettingsContent implements nf.d_2 {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composerImpl2, c, setModifier);
             final ReaderPalette readerPalette = this.settings;
-            ComposeScreens.TitleBarWithClose("阅读设置", readerPalette, this.onDismiss, null, composerImpl2, 6, 8);
+            reader.ReaderScreenKt.TitleBarWithClose("阅读设置", readerPalette, this.onDismiss, null, composerImpl2, 6, 8);
             ChapterRef horizontal = ChapterRef.Horizontal;
             ChapterRef vertical = ChapterRef.Vertical;
             List M = ye.l_2.M(new xe.j_2[]{new xe.j_2(horizontal, "左右滑动"), new xe.j_2(vertical, "上下滑动")});
             final ChapterRef direction = this.pageDirection;
-            ComposeScreens.showOptionSection("翻页", M, direction, readerPalette, isInline, false, this.onPageDirectionChange, composerImpl2, 54, 32);
+            ReaderScreenKt.showOptionSection("翻页", M, direction, readerPalette, isInline, false, this.onPageDirectionChange, composerImpl2, 54, 32);
             float f5 = AppDimens.itemSpacing;
             y.u_2 a2 = y.t_2.a(y.i_2.h(f5), alignment, composerImpl2, 6);
             int hashCode2 = Long.hashCode(composerImpl2.T);
@@ -145,7 +145,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
             List M1 = ye.l_2.M(new xe.j_2[]{new xe.j_2(ChapterFeedbackRef.Slide, "滑动"), new xe.j_2(ChapterFeedbackRef.Cover, "覆盖"), new xe.j_2(ChapterFeedbackRef.Simulation, "仿真"), new xe.j_2(ChapterFeedbackRef.None, "无动画")});
             // The sixth argument is true only for Horizontal. For Vertical, or any other
             // direction, it is false, while the direction section itself always passes false.
-            ComposeScreens.showOptionSection("翻页动画", M1, this.pageAnimation, readerPalette, isInline, direction == horizontal, this.onPageAnimationChange, composerImpl2, 54, 0);
+            ReaderScreenKt.showOptionSection("翻页动画", M1, this.pageAnimation, readerPalette, isInline, direction == horizontal, this.onPageAnimationChange, composerImpl2, 54, 0);
             // The hint text appears only in Vertical mode. The else branch makes the same paired
             // calls with its own number, so both paths have the same shape even when nothing is
             // drawn.
@@ -188,7 +188,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
             FontWeightMode bold = FontWeightMode.Bold;
             List M2 = ye.l_2.M(new xe.j_2[]{new xe.j_2(normal, "常规"), new xe.j_2(bold, "加粗")});
             // Any weight other than Bold, including null, shows as Normal.
-            ComposeScreens.showOptionSection("字重", M2, this.fontWeight == bold ? bold : normal, readerPalette, isInline, false, this.onFontWeightChange, composerImpl2, 54, 32);
+            ReaderScreenKt.showOptionSection("字重", M2, this.fontWeight == bold ? bold : normal, readerPalette, isInline, false, this.onFontWeightChange, composerImpl2, 54, 32);
             Locale locale = Locale.US;
             float f2 = this.lineHeight;
             // Locale.US keeps a dot as the decimal mark on every device, e.g. 1.5 becomes "1.5".

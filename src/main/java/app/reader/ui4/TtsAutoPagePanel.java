@@ -140,7 +140,7 @@ public final class TtsAutoPagePanel implements Function2 {
          ComposerUtils.applyDeferred(impl, applyDeferred);
          LayoutKey setModifier = ComposeNodeFactories.setModifier;
          ComposerUtils.set(impl, materialized, setModifier);
-         ComposeScreens.TitleBarWithClose("听书", palette, this.onTtsClick, null, impl, 6, 8);
+         reader.ReaderScreenKt.TitleBarWithClose("听书", palette, nf.a_2.of(this.onTtsClick), null, impl, 6, 8);
 
          // Chapter and status column node
          MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.lineSpacing), start, impl, 6);

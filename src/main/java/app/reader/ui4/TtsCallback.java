@@ -42,7 +42,7 @@ public final class TtsCallback implements TtsSessionListener {
         // Only the system default and system package engines count as external here. This flag
         // feeds the active-session check.
         boolean externalEngineActive = engine instanceof SystemDefaultEngineId || engine instanceof SystemPackageEngineId;
-        if (!ComposeScreens.isActiveSession(sessionId, ((ReaderUiState) this.readerScreen.state.a.getValue()).listen.sessionId, externalEngineActive)) {
+        if (!screens.ReaderScreenKt.isActiveSession(sessionId, ((ReaderUiState) this.readerScreen.state.a.getValue()).listen.sessionId, externalEngineActive)) {
             return;
         }
         // A message flagged by wf.j_2.M, or a null one, is replaced by the fixed fallback text, so
@@ -64,7 +64,7 @@ public final class TtsCallback implements TtsSessionListener {
         Intrinsics.f(engine, "id");
         boolean externalEngineActive = engine instanceof SystemDefaultEngineId || engine instanceof SystemPackageEngineId;
 
-        if (!ComposeScreens.isActiveSession(sessionId, ((ReaderUiState) this.readerScreen.state.a.getValue()).listen.sessionId, externalEngineActive)) {
+        if (!screens.ReaderScreenKt.isActiveSession(sessionId, ((ReaderUiState) this.readerScreen.state.a.getValue()).listen.sessionId, externalEngineActive)) {
             return;
         }
         // a paused engine does not overwrite an error state
@@ -126,7 +126,7 @@ public final class TtsCallback implements TtsSessionListener {
             return;
         }
         // Completion is handled only for the session the listen state shows.
-        if (state.isCompleted && ComposeScreens.isActiveSession(state.sessionId, ((ReaderUiState) this.readerScreen.state.a.getValue()).listen.sessionId, true)) {
+        if (state.isCompleted && screens.ReaderScreenKt.isActiveSession(state.sessionId, ((ReaderUiState) this.readerScreen.state.a.getValue()).listen.sessionId, true)) {
             this.readerScreen.confirmSpeechSession(state.sessionId);
             // State is re-read because confirmSpeechSession may have changed it. If the id no
             // longer matches, highlight and controller are left alone.

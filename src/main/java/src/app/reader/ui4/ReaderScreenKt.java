@@ -602,7 +602,7 @@ public abstract class ReaderScreenKt {
             float sheetFraction = expanded ? 0.78F : 0.68F;
             // expanded is parameter 23, which is slot 3 of dirty2 (23 = 20 + 3). DrawBackground
             // also takes it as slot 3, so dirty2 & 0x1c00 passes through without a shift.
-            DrawBackground(columnScope, palette, sheetFraction, expanded,
+            reader.ReaderScreenKt.DrawBackground(columnScope, palette, sheetFraction, expanded,
                     o1.k_2.c(-747656288,
                     new ReadingSettingsContent(expanded, palette, nf.a_2.of(onClose), pageTurnDirection,
                     onPageTurnDirectionChange, fontSize, onFontSizeChange, fontWeightMode, onFontWeightModeChange,

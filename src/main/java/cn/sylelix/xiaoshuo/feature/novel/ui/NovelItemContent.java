@@ -316,7 +316,7 @@ public final class NovelItemContent implements nf.e_2 {
                             onOpen = new ClickAction(14, onResultClick, result);
                             composerImpl.m0(onOpen);
                         }
-                        ComposeScreens.showSearchResult(palette, result, (nf.a_2) onOpen, composerImpl, 0);
+                        app.reader.ui4.ReaderScreenKt.showSearchResult(palette, result, (nf.a_2) onOpen, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W();
