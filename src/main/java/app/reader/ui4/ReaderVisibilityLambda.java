@@ -2,11 +2,11 @@ package app.reader.ui4;
 
 import coroutine.context.Continuation;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import nf.Function2;
+import nf.d_2;
 import xe.Unit;
 import zf.CoroutineScope;
 
-public final class ReaderVisibilityLambda extends df.i_2 implements Function2 {
+public final class ReaderVisibilityLambda extends df.i_2 implements d_2 {
     public final boolean visible;
     public final ReaderViewModel viewModel;
     public final long windowStart;
