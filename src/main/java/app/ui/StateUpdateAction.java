@@ -30,7 +30,7 @@ import of.LongRef;
 import app.shop.ui2.ShelfActionCoroutine;
 import app.shop.ui2.ShopItemContent2;
 import app.settings.ReadingSettings;
-import s1.UriHandler;
+import s1.SnapshotStateList;
 import app.ui2.MallAfterSaleUi;
 import t0.v_2;
 import w0.CursorRule;
@@ -126,7 +126,7 @@ public final class StateUpdateAction implements Function1 {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState confirmed = (MutableState) this.second;
-                UriHandler handler = (UriHandler) this.third;
+                SnapshotStateList handler = (SnapshotStateList) this.third;
                 Context context = (Context) this.fourth;
                 List uris = (List) o;
                 Intrinsics.f(uris, "uris");
