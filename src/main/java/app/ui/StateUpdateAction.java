@@ -152,8 +152,8 @@ public final class StateUpdateAction implements Function1 {
                     ItemsBuilder.r(builder, null, new ComposableLambda(actions, true, -1004180478), 3);
 
                     // Items are added in call order: header, actions, then this third item only
-                    // when m or n is set.
-                    if (input.m || input.n) {
+                    // when a return shipment can be submitted or the after-sale cancelled.
+                    if (input.canSubmitReturnShipment || input.canCancel) {
                         ReadingComposable items = new ReadingComposable(input, this.flag, nf.a_2.of(successCb), nf.a_2.of(failureCb), 4);
                         ItemsBuilder.r(builder, null, new ComposableLambda(items, true, -399737506), 3);
                     }
@@ -192,12 +192,12 @@ public final class StateUpdateAction implements Function1 {
                 LoadingContentLambda loading = new LoadingContentLambda(flag = this.flag, viewModel, uiState);
                 ItemsBuilder.r(builder, null, new ComposableLambda(loading, true, -529311026), 3);
 
-                // The Q item appears only when c is true, and the error item only when e is
-                // non-null. Both sit between the loading item and the settings items.
-                if (((ReadingPreferenceUiState) uiState.getValue()).c) {
+                // The Q item appears only while loading, and the error item only when the error
+                // message is non-null. Both sit between the loading item and the settings items.
+                if (((ReadingPreferenceUiState) uiState.getValue()).isLoading) {
                     ItemsBuilder.r(builder, null, AuthAndTtsScreens.Q, 3);
                 }
-                String errorMessage = ((ReadingPreferenceUiState) uiState.getValue()).e;
+                String errorMessage = ((ReadingPreferenceUiState) uiState.getValue()).errorMessage;
                 if (errorMessage != null) {
                     ShopItemContent2 errorItem = new ShopItemContent2(errorMessage, 19);
                     ItemsBuilder.r(builder, null, new ComposableLambda(errorItem, true, -1983557243), 3);
