@@ -57,6 +57,11 @@ public final class NovelMainUiState {
         return new NovelMainUiState(home, library, detail, search, category, ranking, catalog, benefitsMember, mall, messages, feedback);
     }
 
+    /** copy$default under the name some callers use (as BookDetailUiState.copy): the same arguments and mask. */
+    public static NovelMainUiState copy(NovelMainUiState novelMainUiState, BookstoreHomeUiState bookstoreHomeUiState, LibraryUiState libraryUiState, BookDetailUiState bookDetailUiState, SearchUiState searchUiState, CategoryUiState categoryUiState, RankingUiState rankingUiState, CatalogUiState catalogUiState, BenefitsMemberUiState benefitsMemberUiState, MallHubUiState mallHubUiState, MessagesUiState messagesUiState, FeedbackUiState feedbackUiState, int mask) {
+        return copy$default(novelMainUiState, bookstoreHomeUiState, libraryUiState, bookDetailUiState, searchUiState, categoryUiState, rankingUiState, catalogUiState, benefitsMemberUiState, mallHubUiState, messagesUiState, feedbackUiState, mask);
+    }
+
     public final MallHubUiState getMall() {
         return this.mall;
     }
