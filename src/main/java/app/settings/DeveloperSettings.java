@@ -73,6 +73,11 @@ public final class DeveloperSettings {
         return new DeveloperSettings(enabled, apiHost, novelApiHost, novelPort, mallPort, releaseLogEnabled, networkDebugEnabled, networkDebugRetentionCount, forceTravelEntryEnabled, floatingBallXFraction, floatingBallYFraction, protocols);
     }
 
+    /** copy$default under the name some callers use: the same arguments and mask. */
+    public static DeveloperSettings copy(DeveloperSettings developerSettings, boolean enabledValue, String apiHostValue, String novelApiHostValue, int novelPortValue, int mallPortValue, boolean releaseLogEnabledValue, boolean networkDebugEnabledValue, int networkDebugRetentionCountValue, boolean forceTravelEntryEnabledValue, float floatingBallXFractionValue, float floatingBallYFractionValue, DeveloperProtocols protocolsValue, int mask) {
+        return copy$default(developerSettings, enabledValue, apiHostValue, novelApiHostValue, novelPortValue, mallPortValue, releaseLogEnabledValue, networkDebugEnabledValue, networkDebugRetentionCountValue, forceTravelEntryEnabledValue, floatingBallXFractionValue, floatingBallYFractionValue, protocolsValue, mask);
+    }
+
     /**
      * Returns the scheme for a per-service HTTPS flag. False gives plain http.
      */

@@ -84,6 +84,11 @@ public final class ReadingSettings {
         return new ReadingSettings(readingSettings.fontFamily, newFontWeightMode, newFontSizeSp, newLineSpacingMultiplier, newParagraphSpacingDp, newLetterSpacingEm, readingSettings.firstLineIndentEm, readingSettings.titleMode, newTitleSizeDeltaSp, readingSettings.titleTopSpacingDp, readingSettings.titleBottomSpacingDp, newTheme, readingSettings.brightness, newPageTurnDirection, newPageTurnAnimation, newShowPageFooter, newAutoPageIntervalSeconds, newKeepScreenOn, newVolumeKeyTurnPage);
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static ReadingSettings copy$default(ReadingSettings readingSettings, FontWeightMode fontWeightMode, int fontSizeSp, float lineSpacingMultiplier, int paragraphSpacingDp, float letterSpacingEm, int titleSizeDeltaSp, NovelItem theme, ChapterRef pageTurnDirection, ChapterFeedbackRef pageTurnAnimation, boolean showPageFooter, int autoPageIntervalSeconds, boolean keepScreenOn, boolean volumeKeyTurnPage, int mask) {
+        return copy(readingSettings, fontWeightMode, fontSizeSp, lineSpacingMultiplier, paragraphSpacingDp, letterSpacingEm, titleSizeDeltaSp, theme, pageTurnDirection, pageTurnAnimation, showPageFooter, autoPageIntervalSeconds, keepScreenOn, volumeKeyTurnPage, mask);
+    }
+
     public final int getFontSizeSp() {
         return this.fontSizeSp;
     }

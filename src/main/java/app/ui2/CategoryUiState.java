@@ -69,6 +69,11 @@ public final class CategoryUiState {
                 newCategoryBooksEmptyMessage, newCategoryBooksErrorMessage, newSelectedParentId, newSelectedChildId);
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static CategoryUiState copy$default(CategoryUiState categoryUiState, List categoryBooks, boolean isCategoryBooksLoading, boolean isCategoryBooksLoadingMore, boolean categoryBooksHasMore, long categoryBooksNextOffset, String categoryBooksLoadMoreErrorMessage, String categoryBooksEmptyMessage, String categoryBooksErrorMessage, Long categorySelectedParentId, Long categorySelectedChildId, int mask) {
+        return copy(categoryUiState, categoryBooks, isCategoryBooksLoading, isCategoryBooksLoadingMore, categoryBooksHasMore, categoryBooksNextOffset, categoryBooksLoadMoreErrorMessage, categoryBooksEmptyMessage, categoryBooksErrorMessage, categorySelectedParentId, categorySelectedChildId, mask);
+    }
+
     public CategoryUiState(List categories, List categoryBooks, boolean isCategoryLoading,
             boolean isCategoryBooksLoading, boolean isCategoryBooksLoadingMore, boolean categoryBooksHasMore,
             long categoryBooksNextOffset, String categoryBooksLoadMoreErrorMessage, String categoryEmptyMessage,

@@ -101,6 +101,11 @@ public final class LibraryUiState {
         return new LibraryUiState(newBookshelfBooks, newHistoryBooks, newDownloadedChapters, newDownloadedChapterTotalCount, newDownloadTasks, newDownloadsActionMessage, newCacheStatsText, newIsBookshelfLoading, newIsHistoryLoading, newIsDownloadsLoading, newHistoryEmptyMessage, newHistoryErrorMessage, newIsHistoryActionPending, newHistoryActionMessage, newDownloadsEmptyMessage, newBookshelfErrorMessage, newIsBookshelfActionPending, newBookshelfActionMessage);
     }
 
+    /** copy$default under the name some callers use: the same arguments and mask. */
+    public static LibraryUiState copy(LibraryUiState state, List bookshelfBooks, List historyBooks, ArrayList downloadedChapters, int downloadedChapterTotalCount, ArrayList downloadTasks, String downloadsActionMessage, String cacheStatsText, boolean isBookshelfLoading, boolean isHistoryLoading, String historyEmptyMessage, String historyErrorMessage, boolean isHistoryActionPending, String historyActionMessage, String downloadsEmptyMessage, String bookshelfErrorMessage, boolean isBookshelfActionPending, String bookshelfActionMessage, int mask) {
+        return copy$default(state, bookshelfBooks, historyBooks, downloadedChapters, downloadedChapterTotalCount, downloadTasks, downloadsActionMessage, cacheStatsText, isBookshelfLoading, isHistoryLoading, historyEmptyMessage, historyErrorMessage, isHistoryActionPending, historyActionMessage, downloadsEmptyMessage, bookshelfErrorMessage, isBookshelfActionPending, bookshelfActionMessage, mask);
+    }
+
     /**
      * The getters return the stored lists themselves; no copy is made here.
      */

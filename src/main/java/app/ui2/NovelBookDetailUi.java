@@ -62,6 +62,11 @@ public final class NovelBookDetailUi {
         return new NovelBookDetailUi(newBook, newChapters, newStartChapterId, hasValidReadingHistory, scoreText, chapterCountText, readerCountText, wordCountText, statusText);
     }
 
+    /** copy$default under the name some callers use: the same arguments and mask. */
+    public static NovelBookDetailUi copy(NovelBookDetailUi detail, NovelUiBook book, ArrayList chapters, Long startChapterId, int mask) {
+        return copy$default(detail, book, chapters, startChapterId, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -59,6 +59,11 @@ public final class RankingUiState {
         return new RankingUiState(rankings, selectedRankingId, rankingBooks, isRankingLoading, isRankingLoadingMore, rankingHasMore, rankingNextOffset, rankingLoadMoreErrorMessage, rankingEmptyMessage, rankingErrorMessage);
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static RankingUiState copy$default(RankingUiState source, String newSelectedRankingId, List newRankingBooks, boolean newIsRankingLoading, boolean newIsRankingLoadingMore, boolean newRankingHasMore, long newRankingNextOffset, String newRankingLoadMoreErrorMessage, String newRankingEmptyMessage, String newRankingErrorMessage, int flags) {
+        return copy(source, newSelectedRankingId, newRankingBooks, newIsRankingLoading, newIsRankingLoadingMore, newRankingHasMore, newRankingNextOffset, newRankingLoadMoreErrorMessage, newRankingEmptyMessage, newRankingErrorMessage, flags);
+    }
+
     public final List getRankingBooks() {
         return rankingBooks;
     }

@@ -64,6 +64,11 @@ public final class SearchUiState {
         return new SearchUiState(suggestions, query, results, loading, loadingMore, hasMore, nextOffset, requestGeneration, submitted, emptyMessage, errorMessage, historyItems, historyLoading, historyClearing);
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static SearchUiState copy$default(SearchUiState state, List searchSuggestions, String searchQuery, List searchResults, boolean isSearchLoading, boolean isSearchLoadingMore, boolean searchHasMore, long searchNextOffset, long searchRequestGeneration, boolean hasSubmittedSearch, String searchEmptyMessage, String searchErrorMessage, List searchHistoryItems, boolean isSearchHistoryLoading, boolean isSearchHistoryClearing, int mask) {
+        return copy(state, searchSuggestions, searchQuery, searchResults, isSearchLoading, isSearchLoadingMore, searchHasMore, searchNextOffset, searchRequestGeneration, hasSubmittedSearch, searchEmptyMessage, searchErrorMessage, searchHistoryItems, isSearchHistoryLoading, isSearchHistoryClearing, mask);
+    }
+
     public final boolean getHasSubmittedSearch() {
         return this.hasSubmittedSearch;
     }

@@ -35,6 +35,11 @@ public final class ReaderListenContinuation {
         return new ReaderListenContinuation(pendingChapterId, handledSessionId, enabled);
     }
 
+    /** copy$default under the name some callers use: the same arguments and mask. */
+    public static ReaderListenContinuation copy(ReaderListenContinuation readerListenContinuation, boolean enabled, String handledSessionId, Long pendingChapterId, int mask) {
+        return copy$default(readerListenContinuation, enabled, handledSessionId, pendingChapterId, mask);
+    }
+
     // A new, non-blank session is recorded as handled; the chapter is only kept pending while enabled and not cleared.
     public final ReaderListenContinuation onSessionChanged(Long chapterId, String sessionId, boolean clearPending) {
         of.k_2.f(sessionId, "sessionId");

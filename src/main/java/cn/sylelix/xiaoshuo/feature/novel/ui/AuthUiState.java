@@ -203,6 +203,11 @@ public final class AuthUiState {
                 em, msg, lsc, fpsc, prg, cpsc, casc, cansc, mvfc, pang, ctcg, cpl, rrsc, wle, wbt, wbng, prg2, prm);
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static AuthUiState copy$default(AuthUiState original, AuthSession session, AuthUser profile, boolean isProfileLoading, String profileErrorMessage, boolean isSubmitting, boolean isWeChatSubmitting, boolean isCodeSubmitting, int codeCountdownSeconds, boolean isChangePhoneCodeSubmitting, boolean isChangeAccountCodeSubmitting, boolean isCancelAccountCodeSubmitting, int changePhoneCodeCountdownSeconds, int changeAccountCodeCountdownSeconds, int cancelAccountCodeCountdownSeconds, String errorMessage, String message, String loginSmsCode, String forgotPasswordSmsCode, int passwordResetGeneration, String changePhoneSmsCode, String changeAccountSmsCode, String cancelAccountSmsCode, boolean mobileVerifiedForChange, int postAuthNavigationGeneration, int captchaTicketConsumedGeneration, boolean requireReaderSmsCaptcha, boolean wechatLoginEnabled, String wechatBindTicket, int wechatBindNavigationGeneration, int preferRegisterGeneration, String pendingRegisterMobile, int mask) {
+        return copy(original, session, profile, isProfileLoading, profileErrorMessage, isSubmitting, isWeChatSubmitting, isCodeSubmitting, codeCountdownSeconds, isChangePhoneCodeSubmitting, isChangeAccountCodeSubmitting, isCancelAccountCodeSubmitting, changePhoneCodeCountdownSeconds, changeAccountCodeCountdownSeconds, cancelAccountCodeCountdownSeconds, errorMessage, message, loginSmsCode, forgotPasswordSmsCode, passwordResetGeneration, changePhoneSmsCode, changeAccountSmsCode, cancelAccountSmsCode, mobileVerifiedForChange, postAuthNavigationGeneration, captchaTicketConsumedGeneration, requireReaderSmsCaptcha, wechatLoginEnabled, wechatBindTicket, wechatBindNavigationGeneration, preferRegisterGeneration, pendingRegisterMobile, mask);
+    }
+
     /**
      * Every field compared in equals is folded in here with multiplier 31. Adding a field to one
      * method but not the other breaks the equals/hashCode contract that hash-based collections

@@ -46,6 +46,11 @@ public final class ReaderSearchContentUiState {
         return new ReaderSearchContentUiState(str, list2, z11, i12, totalChapterCount, regexReplace, str2);
     }
 
+    /** copy$default under the name some callers use: the same arguments and mask. */
+    public static ReaderSearchContentUiState copy(ReaderSearchContentUiState readerSearchContentUiState, List list, int i10, boolean z10, int i11) {
+        return copy$default(readerSearchContentUiState, list, i10, z10, i11);
+    }
+
     @Override
     public boolean equals(Object o10) {
         if (this == o10) {

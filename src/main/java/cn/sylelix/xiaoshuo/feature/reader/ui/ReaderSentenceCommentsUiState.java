@@ -84,6 +84,11 @@ public final class ReaderSentenceCommentsUiState {
         return new ReaderSentenceCommentsUiState(anchor, newComments, isLoading, isPosting, isLoadingMore, hasMore, newLikingIds, newMutatingIds, message, errorMessage, postErrorMessage);
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static ReaderSentenceCommentsUiState copy$default(ReaderSentenceCommentsUiState state, ArrayList comments, boolean isLoading, boolean isPosting, boolean isLoadingMore, boolean hasMore, LinkedHashSet likingCommentIds, LinkedHashSet mutatingCommentIds, String message, String errorMessage, String postErrorMessage, int mask) {
+        return copy(state, comments, isLoading, isPosting, isLoadingMore, hasMore, likingCommentIds, mutatingCommentIds, message, errorMessage, postErrorMessage, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {

@@ -194,6 +194,11 @@ public final class ReaderUiState {
                 newStaleOfflineMessage, newShowAds, state.purchaseDialogVisible, state.membershipDialogVisible);
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static ReaderUiState copy$default(ReaderUiState state, ReadingSettings settings, ReaderAutoPageUiState autoPage, ReaderSentenceCommentsUiState comments, ReaderChapterFeedbackUiState feedback, ReaderListenUiState listen, ReaderSearchContentUiState searchContent, boolean accessRestricted, boolean isPreview, String vipAccessMessage, boolean isPurchasingChapter, String purchaseErrorMessage, boolean purchaseSuccessPendingReload, boolean pendingChapterPaymentRefresh, boolean showAds, int mask) {
+        return copy(state, settings, autoPage, comments, feedback, listen, searchContent, accessRestricted, isPreview, vipAccessMessage, isPurchasingChapter, purchaseErrorMessage, purchaseSuccessPendingReload, pendingChapterPaymentRefresh, showAds, mask);
+    }
+
     /**
      * Here a set bit in defaults replaces the argument with a default value, the reverse of copy.
      * Bits 1, 2, 4, 8 and 512 are never read, so renderState, turnAvailability, settings, autoPage

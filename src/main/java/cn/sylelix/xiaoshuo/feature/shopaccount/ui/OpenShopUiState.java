@@ -71,6 +71,11 @@ public final class OpenShopUiState {
         return new OpenShopUiState(newMobile, newSmsCode, newPassword, newConfirmPassword, newAgreeProtocol, newIsCheckingExist, newIsSubmitting, newIsCodeSubmitting, newCodeCountdownSeconds, newMessage, newErrorMessage, newDebugSmsCode);
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static OpenShopUiState copy$default(OpenShopUiState source, String mobile, String smsCode, String password, String confirmPassword, boolean agreeProtocol, boolean isCheckingExist, boolean isSubmitting, boolean isCodeSubmitting, int codeCountdownSeconds, String message, String errorMessage, String debugSmsCode, int mask) {
+        return copy(source, mobile, smsCode, password, confirmPassword, agreeProtocol, isCheckingExist, isSubmitting, isCodeSubmitting, codeCountdownSeconds, message, errorMessage, debugSmsCode, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
