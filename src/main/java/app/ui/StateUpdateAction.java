@@ -21,7 +21,7 @@ import app.shop.ui.LoadingContentLambda;
 import g1.MutableState;
 import g1.ObservableValue;
 import g1.State;
-import app.loader.Target;
+import androidx.compose.foundation.text.Handle;
 import nf.Function0;
 import app.anim.TransitionHolder;
 import o1.ComposableLambda;
@@ -30,9 +30,9 @@ import of.LongRef;
 import app.shop.ui2.ShelfActionCoroutine;
 import app.shop.ui2.ShopItemContent2;
 import app.settings.ReadingSettings;
-import s1.UriHandler;
+import s1.SnapshotStateList;
 import app.ui2.MallAfterSaleUi;
-import t0.ProfileStore;
+import t0.v_2;
 import w0.CursorRule;
 import xe.Unit;
 import app.settings2.AuthAndTtsScreens;
@@ -126,7 +126,7 @@ public final class StateUpdateAction implements Function1 {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState confirmed = (MutableState) this.second;
-                UriHandler handler = (UriHandler) this.third;
+                SnapshotStateList handler = (SnapshotStateList) this.third;
                 Context context = (Context) this.fourth;
                 List uris = (List) o;
                 Intrinsics.f(uris, "uris");
@@ -152,8 +152,8 @@ public final class StateUpdateAction implements Function1 {
                     ItemsBuilder.r(builder, null, new ComposableLambda(actions, true, -1004180478), 3);
 
                     // Items are added in call order: header, actions, then this third item only
-                    // when m or n is set.
-                    if (input.m || input.n) {
+                    // when a return shipment can be submitted or the after-sale cancelled.
+                    if (input.canSubmitReturnShipment || input.canCancel) {
                         ReadingComposable items = new ReadingComposable(input, this.flag, nf.a_2.of(successCb), nf.a_2.of(failureCb), 4);
                         ItemsBuilder.r(builder, null, new ComposableLambda(items, true, -399737506), 3);
                     }
@@ -162,8 +162,8 @@ public final class StateUpdateAction implements Function1 {
             }
             case 4: {
                 LongRef current = (LongRef) this.first;
-                ProfileStore composition = (ProfileStore) this.second;
-                Target value = (Target) this.third;
+                v_2 composition = (v_2) this.second;
+                Handle value = (Handle) this.third;
                 LongRef backup = (LongRef) this.fourth;
                 ChangeScope snapshot = (ChangeScope) o;
                 // The same restored value goes into current and to z. After that, backup is reset
@@ -174,7 +174,7 @@ public final class StateUpdateAction implements Function1 {
                 composition.z(value, restored);
 
                 backup.a = 0L;
-                composition.v = -1;
+                composition.setV(-1);
                 break;
             }
             default: {
@@ -192,12 +192,12 @@ public final class StateUpdateAction implements Function1 {
                 LoadingContentLambda loading = new LoadingContentLambda(flag = this.flag, viewModel, uiState);
                 ItemsBuilder.r(builder, null, new ComposableLambda(loading, true, -529311026), 3);
 
-                // The Q item appears only when c is true, and the error item only when e is
-                // non-null. Both sit between the loading item and the settings items.
-                if (((ReadingPreferenceUiState) uiState.getValue()).c) {
+                // The Q item appears only while loading, and the error item only when the error
+                // message is non-null. Both sit between the loading item and the settings items.
+                if (((ReadingPreferenceUiState) uiState.getValue()).isLoading) {
                     ItemsBuilder.r(builder, null, AuthAndTtsScreens.Q, 3);
                 }
-                String errorMessage = ((ReadingPreferenceUiState) uiState.getValue()).e;
+                String errorMessage = ((ReadingPreferenceUiState) uiState.getValue()).errorMessage;
                 if (errorMessage != null) {
                     ShopItemContent2 errorItem = new ShopItemContent2(errorMessage, 19);
                     ItemsBuilder.r(builder, null, new ComposableLambda(errorItem, true, -1983557243), 3);
