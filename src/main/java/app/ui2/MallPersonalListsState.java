@@ -94,6 +94,11 @@ public final class MallPersonalListsState {
       return new MallPersonalListsState(stores, nextCursor, hasMore, followLoading, followLoadingMore, unfollowingStoreId, actionMessage, errorMessage, goods, favoriteLoading, favoriteError, history, historyLoading, historyError);
    }
 
+   /** copy under the name some callers use: the same arguments and mask. */
+   public static MallPersonalListsState copy$default(MallPersonalListsState state, List followedStores, String followNextCursor, boolean followHasMore, boolean isFollowLoading, boolean isFollowLoadingMore, Long followUnfollowingStoreId, String followActionMessage, String followErrorMessage, List favoriteGoods, boolean isFavoriteLoading, String favoriteErrorMessage, List browseHistory, boolean isBrowseHistoryLoading, String browseHistoryErrorMessage, int mask) {
+      return copy(state, followedStores, followNextCursor, followHasMore, isFollowLoading, isFollowLoadingMore, followUnfollowingStoreId, followActionMessage, followErrorMessage, favoriteGoods, isFavoriteLoading, favoriteErrorMessage, browseHistory, isBrowseHistoryLoading, browseHistoryErrorMessage, mask);
+   }
+
    /**
     * Fields are compared in constructor order. When adding a field, update this method, hashCode,
     * toString and the copy bits together.
