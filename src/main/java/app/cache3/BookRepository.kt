@@ -1,9 +1,15 @@
 package app.cache3
 
 import app.auth.Authenticator
+import app.functions.CacheFreshness
+import app.functions.ChapterSummary
+import app.functions.NovelDetail
 import app.functions.ReadingHistory
 import app.functions.ReadingProgress
 import app.functions.SyncStatus
+import app.support.ApiMapper
+import cn.sylelix.xiaoshuo.feature.novel.data.NovelDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The bookstore's repository over the novel server (remoteDataSource), the local caches
@@ -62,5 +68,62 @@ open class BookRepository(
             count += 1
         }
         return count
+    }
+
+    /** The published books (the catalog's published list), first page of limit books, in the server's order. */
+    suspend fun fetchBookList(limit: Long): List<NovelDto> = remoteDataSource.fetchPublishedNovels(limit).items
+
+    /** Fetches the home recommendations again (the home preload at start-up). */
+    suspend fun refreshHome() = remoteDataSource.fetchHomeRecommendations()
+
+    suspend fun countBookshelfItems(offset: Int): Int = throw IllegalStateException("no body for countBookshelfItems")
+
+    /**
+     * The book's detail: the cached one while it is fresh, else the novel service's (cached anew);
+     * a stale cached detail stands in when the service fails.
+     */
+    suspend fun loadBookInfo(bookId: Long): NovelDetail {
+        val key = localDataSource.loadNovelDetail(bookId, System.currentTimeMillis(), true)
+        if (key != null && key.freshness == CacheFreshness.Fresh) return key.detail
+        val info = try {
+            val dto = remoteDataSource.getNovelDetail(bookId)
+            NovelDetail(
+                ApiMapper.toNovelInfo(dto),
+                dto.chapters.map { chapter ->
+                    ChapterSummary(chapter.id, chapter.title ?: "", chapter.chapterNo, chapter.textNum, chapter.vip.isVipFlag())
+                },
+            )
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            if (key != null) return key.detail
+            throw error
+        }
+        localDataSource.cacheNovelDetail(info)
+        return info
+    }
+
+    suspend fun refreshAll(): Any? = throw IllegalStateException("no body for refreshAll")
+
+    suspend fun fetchHomeSection(sectionSortId: Long, genderCategory: Long): Any? =
+        throw IllegalStateException("no body for fetchHomeSection")
+
+    suspend fun loadPublicHome(id: Long): Any? = throw IllegalStateException("no body for loadPublicHome")
+
+    suspend fun downloadIfNeeded(first: Int, second: Int): Any? = throw IllegalStateException("no body for downloadIfNeeded")
+
+    suspend fun syncChapterStates(limit: Int): Int = throw IllegalStateException("no body for syncChapterStates")
+
+    suspend fun pushBookIds(bookIds: Set<Long>?): Any? = throw IllegalStateException("no body for pushBookIds")
+
+    suspend fun getFilteredBooks(id: Long, minSize: Long?, maxSize: Long?, third: Any?, fourth: Any?): Any? =
+        throw IllegalStateException("no body for getFilteredBooks")
+
+    suspend fun getBookState(requestId: Long): Any? = throw IllegalStateException("no body for getBookState")
+
+    companion object {
+        @JvmStatic
+        suspend fun downloadBooks(repository: BookRepository, bookId: Long, extra: Any?): Any? =
+            throw IllegalStateException("no body for downloadBooks")
     }
 }

@@ -110,6 +110,26 @@ class FlashSaleViewModel(
     @JvmField
     var nextBoundary: Long? = null
 
+    /** One number per reservation cancel; only the latest one's answer is applied. */
+    @JvmField
+    var cancelRequestId: Long = 0L
+
+    /** One number per reservation load. */
+    @JvmField
+    var reservationRequestId: Long = 0L
+
+    /** One number per participation load. */
+    @JvmField
+    var participationRequestId: Long = 0L
+
+    /** The session whose participation was last loaded. */
+    @JvmField
+    var currentSessionId: String? = null
+
+    /** The won participation's payment deadline while it lies after the server time; else null. */
+    @JvmField
+    var payDeadlineMS: Long? = null
+
     /** One number per stored-attempt check. */
     @JvmField
     var checkGeneration: Long = 0L
@@ -169,6 +189,13 @@ class FlashSaleViewModel(
         val state = uiState.value
         return FlashSaleUtils2.isInReservationWindow(session, state.sessions, state.now)
     }
+
+    /**
+     * True while [generation] is the current load, [flowSeq] the current flow and the view model
+     * lives: the check the flow bodies make after each suspension (awaitPaymentResult spells it out).
+     */
+    fun isCurrent(generation: Long, flowSeq: Long): Boolean =
+        generation == loadGeneration && flowSeq == this.flowSeq && isFlashSaleActive
 
     /** Makes [addressId] the address the checkout starts from. */
     fun updateDefaultAddressId(addressId: String) {
