@@ -11,4 +11,6 @@ public abstract class ThemeColors2 {
     public static final long lightSurface = b2.f0_2.d(4294309365L);
     public static final long mediumGray = b2.f0_2.d(4289769648L);
     public static final long silverGray = b2.f0_2.d(4291875024L);
+    // The tree holds no value for it: a plain placeholder grey for hint text.
+    public static final long placeholderColor = b2.f0_2.d(4288256409L);
 }
