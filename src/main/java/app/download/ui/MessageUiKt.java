@@ -93,7 +93,7 @@ public abstract class MessageUiKt {
     public static final void MessageItem(InboxMessageUi message, nf.a_2 onOpen, g1.n_2 $composer, int $changed) {
         of.k_2.f(message, "message");
         String title = message.title;
-        boolean isRead = message.isRead;
+        boolean isRead = message.read;
         String type = message.type;
         of.k_2.f(onOpen, "onOpen");
         s_2 $composer2 = (s_2) $composer;
@@ -247,7 +247,7 @@ public abstract class MessageUiKt {
                 $composer2.c0(-1930560031);
                 $composer2.p(false);
             }
-            rb_2.b(message.timeText, null, f0_2.d(4287466893L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            rb_2.b(message.createdAtText, null, f0_2.d(4287466893L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, $composer2, 24960, 24960, 241642);
             $composer2.p(true);
             // The image and its alt text are added only when wf.j_2.M(imageUrl) is false. The alt
@@ -1138,14 +1138,14 @@ public abstract class MessageUiKt {
             }
             rb_2.b("书籍更新", new d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, titleSize,
                     semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer2, 1597830, 24576, 245672);
-            String timeText = candidate.timeText;
+            String timeText = candidate.lastReadText;
             // A timeText for which wf.j_2.M is true is shown as "刚刚".
             rb_2.b(wf.j_2.M(timeText) ? "刚刚" : timeText, null, f0_2.d(4289770691L), gj.k_2.j(11), null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, $composer2, 24960, 24960, 241642);
             $composer2.p(true);
             rb_2.b(candidate.title, null, f0_2.d(4281545523L), gj.k_2.j(15), semiBold, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, $composer2, 1597824, 24960, 241578);
-            rb_2.b(candidate.summary, null, f0_2.d(4288389046L), gj.k_2.j(12), null, null, 0L, null, null, gj.k_2.j(18), 2,
+            rb_2.b(candidate.reason, null, f0_2.d(4288389046L), gj.k_2.j(12), null, null, 0L, null, null, gj.k_2.j(18), 2,
                     false, 2, 0, null, $composer2, 24960, 25008, 239594);
             y.o_2.a(6, $composer2, q.n_2.g(x1_2.i(x1_2.g(modifierCompanion, 1.0F), 1), f0_2.d(4293980661L), rectangleShape));
             u1.r_2 footerModifier = x1_2.g(modifierCompanion, 1.0F);
