@@ -4,7 +4,7 @@ import app.j0_2;
 
 import app.StateSource;
 import app.dispatch.ActionWrapper;
-import app.lambdas.LambdaWrapper;
+import app.loader.LambdaWrapper;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
 import app.reader.ui.ComposablesKt;
@@ -23,7 +23,7 @@ import c1.r3_2;
 import app.ui.RefreshHistoryEffect;
 import app.ui2.InboxMessageUi;
 import app.ui2.ReadingPushCandidateUi;
-import app.util.ScrollAnchors;
+import app.util.AppUtils2;
 
 import b2.f0_2;
 import b2.q0_2;
@@ -724,8 +724,8 @@ public abstract class MessageUiKt {
                 while (candidateIndex < candidateCount) {
                     Object id = candidateIds.get(candidateIndex);
                     candidateIndex++;
-                    String key = ScrollAnchors.pushBookKey(((Number) id).longValue());
-                    // A null result from ScrollAnchors.pushBookKey is replaced by "push-book:0".
+                    String key = AppUtils2.pushBookKey(((Number) id).longValue());
+                    // A null result from AppUtils2.pushBookKey is replaced by "push-book:0".
                     if (key == null) {
                         key = "push-book:0";
                     }
@@ -734,11 +734,11 @@ public abstract class MessageUiKt {
                 keys = hh.g_2.J(builder);
             }
             // Restoring is switched off while the skeleton shows (the fourth argument is
-            // !showSkeleton). The anchor key comes from the same ScrollAnchors.pushBookKey used
+            // !showSkeleton). The anchor key comes from the same AppUtils2.pushBookKey used
             // for candidate keys. $dirty1 & 0x3fe forwards the index, offset and onScrollChanged
             // slots in place.
-            j0_2 listState = ScrollAnchors.rememberListState(firstVisibleIndex, firstVisibleOffset, onScrollChanged,
-                    !showSkeleton, ScrollAnchors.pushBookKey(anchorId), keys, $composer2, $dirty1 & 0x3fe, 0);
+            j0_2 listState = AppUtils2.rememberAnchoredListState(firstVisibleIndex, firstVisibleOffset, onScrollChanged,
+                    !showSkeleton, AppUtils2.pushBookKey(anchorId), keys, $composer2, $dirty1 & 0x3fe, 0);
             u1.r_2 fillSize = x1_2.e(u1.o_2.a, 1.0F);
             // The first and third values are AppDimens.insetCompact when compact, 15 otherwise.
             o1_2 contentPadding = y.d_2.g(compact ? AppDimens.insetCompact : 15, 0.0F,
@@ -1275,7 +1275,7 @@ public abstract class MessageUiKt {
             // List restoring is always on here, with no anchor key and no key list. $dirty2 >> 3 &
             // 0x3fe moves firstVisibleIndex, firstVisibleOffset and onListScrollChanged into slots
             // 0-2.
-            j0_2 listState = ScrollAnchors.rememberListState(firstVisibleIndex, firstVisibleOffset, onListScrollChanged, false,
+            j0_2 listState = AppUtils2.rememberAnchoredListState(firstVisibleIndex, firstVisibleOffset, onListScrollChanged, false,
                     null, null, $composer2, $dirty2 >> 3 & 0x3fe, 56);
             Object showAllValue = $composer2.Q();
             if (showAllValue == empty) {
