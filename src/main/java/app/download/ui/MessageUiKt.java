@@ -4,7 +4,7 @@ import app.j0_2;
 
 import app.StateSource;
 import app.dispatch.ActionWrapper;
-import app.lambdas.LambdaWrapper;
+import app.loader.LambdaWrapper;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
 import app.reader.ui.ComposablesKt;
@@ -23,7 +23,7 @@ import c1.r3_2;
 import app.ui.RefreshHistoryEffect;
 import app.ui2.InboxMessageUi;
 import app.ui2.ReadingPushCandidateUi;
-import app.util.ScrollAnchors;
+import app.util.AppUtils2;
 
 import b2.f0_2;
 import b2.q0_2;
@@ -93,7 +93,7 @@ public abstract class MessageUiKt {
     public static final void MessageItem(InboxMessageUi message, nf.a_2 onOpen, g1.n_2 $composer, int $changed) {
         of.k_2.f(message, "message");
         String title = message.title;
-        boolean isRead = message.isRead;
+        boolean isRead = message.read;
         String type = message.type;
         of.k_2.f(onOpen, "onOpen");
         s_2 $composer2 = (s_2) $composer;
@@ -247,7 +247,7 @@ public abstract class MessageUiKt {
                 $composer2.c0(-1930560031);
                 $composer2.p(false);
             }
-            rb_2.b(message.timeText, null, f0_2.d(4287466893L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            rb_2.b(message.createdAtText, null, f0_2.d(4287466893L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, $composer2, 24960, 24960, 241642);
             $composer2.p(true);
             // The image and its alt text are added only when wf.j_2.M(imageUrl) is false. The alt
@@ -724,8 +724,8 @@ public abstract class MessageUiKt {
                 while (candidateIndex < candidateCount) {
                     Object id = candidateIds.get(candidateIndex);
                     candidateIndex++;
-                    String key = ScrollAnchors.pushBookKey(((Number) id).longValue());
-                    // A null result from ScrollAnchors.pushBookKey is replaced by "push-book:0".
+                    String key = AppUtils2.pushBookKey(((Number) id).longValue());
+                    // A null result from AppUtils2.pushBookKey is replaced by "push-book:0".
                     if (key == null) {
                         key = "push-book:0";
                     }
@@ -734,11 +734,11 @@ public abstract class MessageUiKt {
                 keys = hh.g_2.J(builder);
             }
             // Restoring is switched off while the skeleton shows (the fourth argument is
-            // !showSkeleton). The anchor key comes from the same ScrollAnchors.pushBookKey used
+            // !showSkeleton). The anchor key comes from the same AppUtils2.pushBookKey used
             // for candidate keys. $dirty1 & 0x3fe forwards the index, offset and onScrollChanged
             // slots in place.
-            j0_2 listState = ScrollAnchors.rememberListState(firstVisibleIndex, firstVisibleOffset, onScrollChanged,
-                    !showSkeleton, ScrollAnchors.pushBookKey(anchorId), keys, $composer2, $dirty1 & 0x3fe, 0);
+            j0_2 listState = AppUtils2.rememberAnchoredListState(firstVisibleIndex, firstVisibleOffset, onScrollChanged,
+                    !showSkeleton, AppUtils2.pushBookKey(anchorId), keys, $composer2, $dirty1 & 0x3fe, 0);
             u1.r_2 fillSize = x1_2.e(u1.o_2.a, 1.0F);
             // The first and third values are AppDimens.insetCompact when compact, 15 otherwise.
             o1_2 contentPadding = y.d_2.g(compact ? AppDimens.insetCompact : 15, 0.0F,
@@ -1138,14 +1138,14 @@ public abstract class MessageUiKt {
             }
             rb_2.b("书籍更新", new d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, titleSize,
                     semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer2, 1597830, 24576, 245672);
-            String timeText = candidate.timeText;
+            String timeText = candidate.lastReadText;
             // A timeText for which wf.j_2.M is true is shown as "刚刚".
             rb_2.b(wf.j_2.M(timeText) ? "刚刚" : timeText, null, f0_2.d(4289770691L), gj.k_2.j(11), null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, $composer2, 24960, 24960, 241642);
             $composer2.p(true);
             rb_2.b(candidate.title, null, f0_2.d(4281545523L), gj.k_2.j(15), semiBold, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, $composer2, 1597824, 24960, 241578);
-            rb_2.b(candidate.summary, null, f0_2.d(4288389046L), gj.k_2.j(12), null, null, 0L, null, null, gj.k_2.j(18), 2,
+            rb_2.b(candidate.reason, null, f0_2.d(4288389046L), gj.k_2.j(12), null, null, 0L, null, null, gj.k_2.j(18), 2,
                     false, 2, 0, null, $composer2, 24960, 25008, 239594);
             y.o_2.a(6, $composer2, q.n_2.g(x1_2.i(x1_2.g(modifierCompanion, 1.0F), 1), f0_2.d(4293980661L), rectangleShape));
             u1.r_2 footerModifier = x1_2.g(modifierCompanion, 1.0F);
@@ -1275,7 +1275,7 @@ public abstract class MessageUiKt {
             // List restoring is always on here, with no anchor key and no key list. $dirty2 >> 3 &
             // 0x3fe moves firstVisibleIndex, firstVisibleOffset and onListScrollChanged into slots
             // 0-2.
-            j0_2 listState = ScrollAnchors.rememberListState(firstVisibleIndex, firstVisibleOffset, onListScrollChanged, false,
+            j0_2 listState = AppUtils2.rememberAnchoredListState(firstVisibleIndex, firstVisibleOffset, onListScrollChanged, false,
                     null, null, $composer2, $dirty2 >> 3 & 0x3fe, 56);
             Object showAllValue = $composer2.Q();
             if (showAllValue == empty) {
