@@ -24,7 +24,7 @@ import app.ui.p7_2;
 import app.ui.rb_2;
 import app.ui.x3_2;
 import app.ui.y8_2;
-import app.ui.z8_2;
+import androidx.compose.material3.SheetValue;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashItem;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUtils2;
@@ -184,13 +184,13 @@ public final class ComposeLambda implements nf.d_2 {
                     // the full height, so it is always present.
                     float height = r3.a_2.g(((r3.a_2) second).a);
                     Map map = new LinkedHashMap();
-                    z8_2 target = z8_2.Hidden;
+                    SheetValue target = SheetValue.Hidden;
                     map.put(target, height);
                     // The low 32 bits of constraints.a act as the content height. A half-height
                     // anchor is added only when the content exceeds half the height and captured.a
                     // is false.
                     if ((int) (constraints.a & 0xffffffffL) > height / 2 && !captured.a) {
-                        map.put(z8_2.PartiallyExpanded, height / 2.0F);
+                        map.put(SheetValue.PartiallyExpanded, height / 2.0F);
                     }
                     int offset = (int) (constraints.a & 0xffffffffL);
                     // A zero content height adds no Expanded anchor. Otherwise the offset is
@@ -198,22 +198,22 @@ public final class ComposeLambda implements nf.d_2 {
                     // content 800 give Hidden 1000, PartiallyExpanded 500 and Expanded 200, while
                     // content 300 gives Hidden 1000 and Expanded 700 with no partial anchor.
                     if (offset != 0) {
-                        map.put(z8_2.Expanded, Math.max(0.0F, height - offset));
+                        map.put(SheetValue.Expanded, Math.max(0.0F, height - offset));
                     }
                     p0_2 anchors = new p0_2(map);
-                    int ordinal = ((z8_2) captured.d.h.getValue()).ordinal();
+                    int ordinal = ((SheetValue) captured.d.h.getValue()).ordinal();
                     // The target follows the current value's ordinal. Ordinal 0 keeps Hidden.
                     // Ordinal 1 takes Expanded if present, else Hidden. Ordinal 2 prefers
                     // PartiallyExpanded, then Expanded, then Hidden. Any other ordinal throws.
                     if (ordinal != 0) {
-                        z8_2 candidate;
+                        SheetValue candidate;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new a3.e_2(0);
                             }
-                            candidate = z8_2.PartiallyExpanded;
+                            candidate = SheetValue.PartiallyExpanded;
                             if (!map.containsKey(candidate)) {
-                                candidate = z8_2.Expanded;
+                                candidate = SheetValue.Expanded;
                                 if (map.containsKey(candidate)) {
                                     target = candidate;
                                 }
@@ -221,7 +221,7 @@ public final class ComposeLambda implements nf.d_2 {
                                 target = candidate;
                             }
                         } else {
-                            candidate = z8_2.Expanded;
+                            candidate = SheetValue.Expanded;
                             if (map.containsKey(candidate)) {
                                 target = candidate;
                             }

@@ -26,7 +26,7 @@ import app.ui.c6_2
 import app.ui.ea_2
 import app.ui.r4_2
 import app.ui.y8_2
-import app.ui.z8_2
+import androidx.compose.material3.SheetValue as z8_2
 
 import cn.sylelix.xiaoshuo.MainActivity
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel

@@ -10,7 +10,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import app.ui.x3_2;
 import app.ui.y8_2;
-import app.ui.z8_2;
+import androidx.compose.material3.SheetValue;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashItem;
 
@@ -95,8 +95,8 @@ public final class ActionTask implements nf.a_2 {
                 // The two launches without a callback happen only when the current value is
                 // Expanded and PartiallyExpanded is among the keys of holder.d.d().a. In every
                 // other state, callback is only reachable through the job launched below.
-                if ((z8_2) holder.d.g.getValue() == z8_2.Expanded) {
-                    if (holder.d.d().a.containsKey(z8_2.PartiallyExpanded)) {
+                if ((SheetValue) holder.d.g.getValue() == SheetValue.Expanded) {
+                    if (holder.d.d().a.containsKey(SheetValue.PartiallyExpanded)) {
                         zf.b0_2.z(coroutineScope, null, null, new app.coroutine.CoroutineDispatchLambda(continuation, null, 5), 3);
                         zf.b0_2.z(coroutineScope, null, null, new HolderLambda(holder, null, 0), 3);
                         return xe.z_2.a;

@@ -54,7 +54,7 @@ public final class SwitchFunction1 implements Function1 {
                 c3.y_2.m((c3.a0_2) obj);
                 return unit;
             case 3: {
-                z8_2 transformable = (z8_2) obj;
+                androidx.compose.material3.SheetValue transformable = (androidx.compose.material3.SheetValue) obj;
                 float scale = i6_2.a;
                 return Boolean.TRUE;
             }
