@@ -19,9 +19,9 @@ import app.route.ReturnRoute;
 import app.route.SourceType;
 import app.search.ui.SearchQueryHolder;
 import app.ui2.MallHubUiState;
-import app.ui2.MallSubState;
+import app.ui2.MallAfterSaleApplicationState;
 import app.ui2.NovelMainUiState;
-import app.ui3.UiMode;
+import app.ui3.HistoryTab;
 import app.util4.SuspendTask;
 
 import blocking.Holder;
@@ -301,14 +301,14 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
                     ye.r_2 emptyList = ye.r_2.a;
                     Object value;
                     NovelMainUiState state;
-                    MallSubState mallSubState;
+                    MallAfterSaleApplicationState mallSubState;
                     // Re-reads pageState and rebuilds the copy on every attempt until pageState.o
                     // accepts it. This way a concurrent update is never overwritten by a stale
                     // value, and each attempt gets a fresh MallSubState.
                     do {
                         value = pageState.getValue();
                         state = (NovelMainUiState) value;
-                        mallSubState = new MallSubState();
+                        mallSubState = new MallAfterSaleApplicationState();
                     } while (!pageState.o(value,
                             NovelMainUiState.copy(state, null, null, null, null, null, null, null, null,
                             MallHubUiState.copy(state.mall, null, null, null, null, null, false, false, false, null, null, null,
@@ -356,22 +356,22 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
                 // types are ignored.
                 if (of.k_2.b((ReturnRoute) this.argument, new MallTabHolder(SourceType.BookStore))) {
                     BookstoreViewModel bookstoreViewModel = (BookstoreViewModel) captured;
-                    zf.l1_2 loadJob = bookstoreViewModel.loadJob;
+                    zf.l1_2 loadJob = bookstoreViewModel.refreshJob;
                     // The previous job, if any, gets j(null) before the field is replaced. This
                     // path keeps only the newest job in loadJob.
                     if (loadJob != null) {
                         loadJob.j(null);
                     }
-                    bookstoreViewModel.loadJob = zf.b0_2.z(ViewModelKt.getViewModelScope(bookstoreViewModel), null, null, new SuspendBlock(bookstoreViewModel, null, 10), 3);
+                    bookstoreViewModel.refreshJob = zf.b0_2.z(ViewModelKt.getViewModelScope(bookstoreViewModel), null, null, new SuspendBlock(bookstoreViewModel, null, 10), 3);
                 }
                 return unit;
             }
             case 8: {
                 yd.b_2.j(result);
                 Function1 callback = (Function1) this.argument;
-                // Passes the position of the UiMode constant, so reordering the enum changes the
+                // Passes the position of the HistoryTab constant, so reordering the enum changes the
                 // numbers the callback sees.
-                int ordinal = ((UiMode) ((g1.z0) captured).getValue()).ordinal();
+                int ordinal = ((HistoryTab) ((g1.z0) captured).getValue()).ordinal();
                 callback.invoke(Integer.valueOf(ordinal));
                 return unit;
             }
