@@ -274,10 +274,10 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
                 String userId = authSession != null ? authSession.user.id : null;
                 cg.f1_2 shopIdState = shopViewModel.shopIdState;
                 String shopId = userId == null ? "" : userId;
-                // Only a change of shop id bumps requestId, publishes the new id and clears the
+                // Only a change of shop id bumps the snapshot generation, publishes the new id and clears the
                 // cache. Repeating the same user leaves all three untouched.
                 if (!of.k_2.b(shopIdState.getValue(), shopId)) {
-                    shopViewModel.requestId++;
+                    shopViewModel.snapshotGeneration++;
                     shopIdState.q(null, shopId);
                     shopViewModel.cache.clear();
                 }
@@ -287,7 +287,7 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
                 // mall state is rebuilt.
                 if (!of.k_2.b(novelDetailViewModel.authorName, userId)) {
                     novelDetailViewModel.authorName = userId;
-                    CheckinStateKt.resetGoods(novelDetailViewModel);
+                    CheckinStateKt.resetMallSearch(novelDetailViewModel);
                     novelDetailViewModel.lastSyncTime++;
                     novelDetailViewModel.cacheEpoch++;
                     novelDetailViewModel.downloadEpoch++;
@@ -346,7 +346,7 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
                 // runs both updates.
                 if (returnRoute instanceof MallAfterSaleApply) {
                     MallAfterSaleApply mallAfterSaleApply = (MallAfterSaleApply) returnRoute;
-                    CheckinStateKt.updateOrder(shopViewModel.appState, mallAfterSaleApply.orderNo, mallAfterSaleApply.resolveOrderDetailIds());
+                    app.novel.state.BookDetailActionsKt.updateOrder(shopViewModel.appState, mallAfterSaleApply.orderNo, mallAfterSaleApply.effectiveOrderDetailIds());
                 }
                 return unit;
             }

@@ -1369,6 +1369,34 @@ fun NovelDetailViewModel.resetMallSearch() {
 }
 
 /**
+ * Opens a mall order's detail (the return route's order and package): searchText and sortKey keep
+ * the trimmed numbers, as the route handler compares them, and the detail the order resolves to is
+ * written only while they still name this order.
+ */
+fun NovelDetailViewModel.openMallOrderDetail(orderNo: String, packageNo: String) {
+    val order = orderNo.trim()
+    val pkg = packageNo.trim()
+    searchText = order
+    sortKey = pkg
+    pageState.update {
+        it.copy(mall = it.mall.copy(isMallOrderDetailLoading = true, mallOrderDetailErrorMessage = null))
+    }
+    scope.launch {
+        val result = runCatching { toOrderDetailUi(resolveFlashSaleOrder(order, pkg)) }
+        if (searchText != order || sortKey != pkg) return@launch
+        pageState.update {
+            it.copy(
+                mall = it.mall.copy(
+                    selectedMallOrder = result.getOrNull() ?: it.mall.selectedMallOrder,
+                    isMallOrderDetailLoading = false,
+                    mallOrderDetailErrorMessage = result.exceptionOrNull()?.message,
+                )
+            )
+        }
+    }
+}
+
+/**
  * 用当前首页数据重建各分区与榜单列表。
  */
 fun NovelDetailViewModel.refreshHomeSections() {

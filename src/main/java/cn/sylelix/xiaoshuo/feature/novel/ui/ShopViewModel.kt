@@ -48,7 +48,15 @@ class ShopViewModel @Inject constructor(
     /**
      * 店铺快照请求的代次；请求过程中代次变化即视为取消。
      */
+    @JvmField
     var snapshotGeneration: Long = 0L
+
+    /**
+     * The signed-in user's id the shop snapshot goes by ("" while signed out: the goods request is
+     * then skipped); the auth observer (ReaderCoroutine variant 5) publishes each change.
+     */
+    @JvmField
+    val shopIdState: cg.f1_2<String> = cg.f1_2("")
 
     /**
      * 店铺信息中转状态流
@@ -486,7 +494,8 @@ class ShopViewModel @Inject constructor(
      *
      * 使用 elapsedRealtime 来避免系统时间修改导致的问题。
      */
-    private val cache = LinkedHashMap<Pair<Long, String?>, Pair<Long, MallShopSearchPreview>>()
+    @JvmField
+    val cache = LinkedHashMap<Pair<Long, String?>, Pair<Long, MallShopSearchPreview>>()
 
     /**
      * 店铺快照请求限流器。
