@@ -13,7 +13,7 @@ import standin.foundation.composed
  * and [c] the provider's session state (its private session field): its value is the open session under its stand-in
  * ([b_2]), and a stand-in written to it is handed on as the real session behind it.
  */
-class c_2(@JvmField val real: BasicTextContextMenuProvider) {
+open class c_2(@JvmField val real: BasicTextContextMenuProvider) {
 
     /** The state that holds the open session, or null. */
     @JvmField

@@ -3,8 +3,8 @@ package app.stats;
 /**
  * Stands in for the Alipay SDK's statistic record (com.alipay.sdk.m.m.b) under the name app.stats.ContinuationGroup:
  * it wraps the record a biz context holds and hands each call on to it: record (an event line), recordWithDetail
- * (an event with a detail), encode (the record formatted for the stash) and describe (a throwable as the record
- * writes it).
+ * (an event with a detail), encode and lookup (the record formatted for the stash, as the statistic manager and
+ * its record store name it) and describe (a throwable as the record writes it).
  */
 public final class ContinuationGroup {
     public final com.alipay.sdk.m.m.b record;
@@ -22,6 +22,10 @@ public final class ContinuationGroup {
     }
 
     public String encode(String key) {
+        return this.record.d(key);
+    }
+
+    public String lookup(String key) {
         return this.record.d(key);
     }
 
