@@ -76,4 +76,9 @@ public final class ForegroundTtsControllerState {
         of.k_2.f(loadStatus, "status");
         return new ForegroundTtsControllerState(loadStatus, str2);
     }
+
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static ForegroundTtsControllerState copy$default(ForegroundTtsControllerState foregroundTtsControllerState, String str, int i) {
+        return copy(foregroundTtsControllerState, str, i);
+    }
 }

@@ -1,0 +1,37 @@
+package app.reader.footer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content merged over kinds, built as (kind, first, second); what first and second hold
+ * depends on kind. Kind 20 is the mall after-sale detail's header item (app.ui.StateUpdateAction
+ * kind 3: the MallAfterSaleUi and the requestAuth callback); kinds 4 and 5 (the notification list's
+ * error item and footer, app/download/DispatchLambda.kt), 9 (the bookstore list's loading header),
+ * 12 (a scaffold's padded content), 13 and 14 (a notification card's texts), 19 (the adaptive
+ * page's header), 21 (a followed-store row) and 22 (the goods sort label) are built too. Only the
+ * callers tell of them, not what they draw: no kind has a body here and each throws.
+ */
+public final class ContentLambda implements Function2, Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** A slot's content (the composer, the change flags). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + this.kind);
+    }
+
+    /** A lazy item's or a scoped slot's content (the scope, the composer, the change flags). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + this.kind);
+    }
+}
