@@ -42,7 +42,7 @@ import app.ui2.DownloadedChapterUi;
 import app.ui2.SignInDayUi;
 import app.ui2.UserPointAccountUi;
 import app.ui2.UserPointRecordUi;
-import app.widget.VisibilityToggleKt;
+import app.settings2.AuthAndTtsScreens;
 
 import b2.q0_2;
 
@@ -433,7 +433,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void TabRow(TabOption selected, int count, Function1 onSelect, g1.n_2 composer, int changed) {
+    public static final void TabRow(FilterTab selected, int count, Function1 onSelect, g1.n_2 composer, int changed) {
         of.k_2.f(selected, "selected");
         of.k_2.f(onSelect, "onSelect");
 
@@ -449,7 +449,7 @@ public abstract class NovelScreensKt {
         if (!composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.W();
         } else {
-            BookstoreScreens.ContentCard(null,
+            BookstoreScreens.SectionCard(null,
                     o1.k_2.c(749014279, new WriterGuideContent(selected, onSelect, count), composerImpl),
                     composerImpl, 48);
         }
@@ -1420,7 +1420,7 @@ public abstract class NovelScreensKt {
             // "****". A missing account or null text shows "0分钟".
             if (isLoggedIn && (Boolean) showAccount.getValue()) {
                 if (account != null) {
-                    refreshedAccountText = account.todayListenText;
+                    refreshedAccountText = account.todayReadText;
                     if (refreshedAccountText == null) {
                         refreshedAccountText = "0分钟";
                     }
@@ -1434,7 +1434,7 @@ public abstract class NovelScreensKt {
             String readingTimeText;
             if (isLoggedIn && (Boolean) showRead.getValue()) {
                 if (account != null) {
-                    readingTimeText = account.totalListenText;
+                    readingTimeText = account.totalReadText;
                     if (readingTimeText == null) {
                         readingTimeText = "0分钟";
                     }
@@ -1651,7 +1651,7 @@ public abstract class NovelScreensKt {
                     toggleAction = new StateResetAction(showPhone, 3);
                     composerImpl.m0(toggleAction);
                 }
-                VisibilityToggleKt.VisibilityToggle(phoneVisible, (nf.a_2) toggleAction, composerImpl, 48);
+                AuthAndTtsScreens.PhoneVisibilityToggle(phoneVisible, (nf.a_2) toggleAction, composerImpl, 48);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -1720,7 +1720,7 @@ public abstract class NovelScreensKt {
             if (todayKeyChanged || todayAction == empty) {
                 // The today and total items differ only in their reveal flag and the final integer
                 // passed here.
-                RevealOrLoginAction action = new RevealOrLoginAction(isLoggedIn, onRefreshPointAccount, onOpenAccountNotice, showAccount, 0);
+                ToggleAction action = new ToggleAction(isLoggedIn, onRefreshPointAccount, onOpenAccountNotice, showAccount, 0);
                 composerImpl.m0(action);
                 todayAction = action;
             }
@@ -1730,7 +1730,7 @@ public abstract class NovelScreensKt {
             boolean totalKeyChanged = composerImpl.g(isLoggedIn) | refreshBits == 256 | composerImpl.f(showRead) | noticeBits == 16384;
             Object totalAction = composerImpl.Q();
             if (totalKeyChanged || totalAction == empty) {
-                RevealOrLoginAction action = new RevealOrLoginAction(isLoggedIn, onRefreshPointAccount, onOpenAccountNotice, showRead, 1);
+                ToggleAction action = new ToggleAction(isLoggedIn, onRefreshPointAccount, onOpenAccountNotice, showRead, 1);
                 composerImpl.m0(action);
                 totalAction = action;
             }
@@ -2528,7 +2528,7 @@ public abstract class NovelScreensKt {
         }
 
         String trimmedUri = wf.j_2.k0(preferredUri).toString();
-        String webUrl = PaymentLinkResolver.extractWebUrl(trimmedUri);
+        String webUrl = PaymentLinkResolver.extractQrcodeUrl(trimmedUri);
 
         // When no web URL can be extracted, an http or https input serves as its own web URL; any
         // other input leaves webUrl null.
@@ -2549,7 +2549,7 @@ public abstract class NovelScreensKt {
         }
 
         if (webUrl != null && !wf.j_2.M(webUrl)) {
-            String schemeFromWeb = PaymentLinkResolver.buildSchemeUrl("", "", webUrl, "");
+            String schemeFromWeb = PaymentLinkResolver.resolvePaymentUrl("", "", webUrl, "");
             if (schemeFromWeb != null) {
                 candidates.add(schemeFromWeb);
             }

@@ -29,7 +29,7 @@ import compose.insets.x1_2;
 
 /**
  * Two bodies chosen by variant. The constructor ending in flags sets 1 and delegates to
- * NovelScreensKt.SelectionBar. The other sets 0 and draws the tab row inline. The two constructors
+ * NovelScreensKt.TabRow. The other sets 0 and draws the tab row inline. The two constructors
  * take allCount and onSelect in different orders.
  */
 public final class WriterGuideContent implements Function2 {
@@ -164,7 +164,7 @@ public final class WriterGuideContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NovelScreensKt.SelectionBar(this.selected, this.allCount, this.onSelect, composer, g1.t_2.K(385));
+                NovelScreensKt.TabRow(this.selected, this.allCount, this.onSelect, composer, g1.t_2.K(385));
                 return Unit.INSTANCE;
             }
         }
