@@ -39,7 +39,7 @@ import app.ui.compose.ComposeLambda;
 import app.ui2.DayType;
 import app.ui2.DownloadTaskUi;
 import app.ui2.DownloadedChapterUi;
-import app.ui2.SignInDayUi;
+import app.ui2.SignInCalendarDayUi;
 import app.ui2.UserPointAccountUi;
 import app.ui2.UserPointRecordUi;
 import app.settings2.AuthAndTtsScreens;
@@ -2203,13 +2203,13 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void CalendarDayCell(SignInDayUi day, boolean compact, nf.a_2 onClick, u1.r_2 modifier, g1.n_2 composer, int changed) {
+    public static final void CalendarDayCell(SignInCalendarDayUi day, boolean compact, nf.a_2 onClick, u1.r_2 modifier, g1.n_2 composer, int changed) {
         u1.h_2 centerHorizontally = u1.c_2.n;
         of.k_2.f(day, "day");
-        String dayNum = day.label;
-        boolean isCurrentMonth = day.inCurrentMonth;
-        String rewardText = day.rewardText;
-        DayType dayType = day.type;
+        String dayNum = day.signInDayLabel;
+        boolean isCurrentMonth = day.isCurrentMonth;
+        String rewardText = day.signInDayPointsText;
+        DayType dayType = day.signInDayStatus;
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(2058529987);
@@ -2244,7 +2244,7 @@ public abstract class NovelScreensKt {
                 g1.t_2.H(composerImpl, placeholderMod, u2.g_2.d);
                 y.o_2.a(0, composerImpl,
                         q.n_2.g(y1.g_2.b(y.x1_2.k(y.x1_2.g(base, 1.0F), compact ? 44 : 52, 0.0F, 2), h0.f_2.a(6)), b2.y_2.g, rectangle));
-                rb_2.b(day.label, null, b2.y_2.c(0.35F, ((ThemeColors) composerImpl.j(ComposablesKt.LocalColors)).textTertiary),
+                rb_2.b(day.signInDayLabel, null, b2.y_2.c(0.35F, ((ThemeColors) composerImpl.j(ComposablesKt.LocalColors)).textTertiary),
                         compact ? gj.k_2.j(9) : TimeoutConstants.captionSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composerImpl, 0, 24960, 241642);
                 composerImpl.p(true);
@@ -2335,7 +2335,7 @@ public abstract class NovelScreensKt {
                                     frameColor.b,
                                     defaultShape
                             ),
-                            day.clickable || isCurrentMonth,
+                            day.canSign || isCurrentMonth,
                             null,
                             null,
                             onClick,
@@ -2387,7 +2387,7 @@ public abstract class NovelScreensKt {
             composerImpl.p(true);
 
             // When wf.j_2.M holds for the label, the numeric dayOfMonth is shown instead.
-            String dayLabel = wf.j_2.M(dayNum) ? String.valueOf(day.dayOfMonth) : dayNum;
+            String dayLabel = wf.j_2.M(dayNum) ? String.valueOf(day.signInDayOfMonth) : dayNum;
             long dayColor;
             if (isToday) {
                 composerImpl.c0(1408809303);
