@@ -10,12 +10,18 @@ import xe.Unit;
  * Runs onTrue or onFalse depending on flag, which is fixed at construction. Both kind values take
  * the same steps.
  */
-public final class ToggleAction implements nf.Function0 {
+public final class ToggleAction implements nf.a_2 {
     public final int kind;
     public final boolean flag;
     public final Function0 onTrue;
     public final Function0 onFalse;
     public final MutableState state;
+
+    /** The same call under the name the callers' nf.a_2 uses. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
