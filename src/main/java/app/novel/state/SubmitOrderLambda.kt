@@ -106,7 +106,7 @@ class SubmitOrderLambda(
         val fetchedOrders = runCatching {
             mallRepository.fetchDefault(
                 pageState.value.mall.mallOrderStatus.takeIf { it != 99 },
-            ).items.map { it.toOrderItemsUi() }
+            ).items.map { viewModel.toOrderItemsUi(it) }
         }
             .onFailure { refreshErrors += "订单列表" }
             .getOrNull()

@@ -5,7 +5,11 @@ import app.download3.ChapterDownloadScheduler;
 import app.download3.DownloadRepository;
 import app.geo.MallLoadDefaults;
 import app.mall.MallAddress;
+import app.functions.NovelSummary;
+import app.mall.MallAfterSale;
 import app.mall.MallOrder;
+import app.mall.MallOrderItem;
+import app.shop.ui2.OrderUtils;
 import app.ui2.BenefitsMemberUiState;
 import app.ui2.BookDetailUiState;
 import app.ui2.BookstoreHomeUiState;
@@ -14,10 +18,13 @@ import app.ui2.CategoryUiState;
 import app.ui2.FeedbackUiState;
 import app.ui2.LibraryUiState;
 import app.ui2.MallAddressUi;
+import app.ui2.MallAfterSaleUi;
 import app.ui2.MallHubUiState;
 import app.ui2.MallOrderDetailUi;
+import app.ui2.MallOrderUi;
 import app.ui2.MessagesUiState;
 import app.ui2.NovelMainUiState;
+import app.ui2.NovelUiBook;
 import app.ui2.RankingUiState;
 import app.ui2.SearchUiState;
 import cn.sylelix.xiaoshuo.feature.novel.data.HomeRecommendationsDto;
@@ -203,5 +210,46 @@ public class NovelDetailViewModel {
             }
         }
         return new MallAddressUi(address.id, address.receiverName, address.phone, region.toString(), address.province, address.city, address.area, address.provinceCode, address.cityCode, address.areaCode, address.detail, address.isDefault);
+    }
+
+    /**
+     * The order list's item for a mall order, field by field: amountText is the payable amount (the
+     * field names no paid amount) through formatCents, createdAtText the creation time through
+     * formatDateTime, itemCountText the item count as the order summary writes its count ("共计N件");
+     * title, skuName and imageUrl are the first item's, the image and quantity lists every item's.
+     */
+    public MallOrderUi toOrderItemsUi(MallOrder order) {
+        java.util.ArrayList<String> itemImageUrls = new java.util.ArrayList<>();
+        java.util.ArrayList<Long> itemQuantities = new java.util.ArrayList<>();
+        MallOrderItem first = null;
+        if (order.items != null) {
+            for (Object entry : order.items) {
+                MallOrderItem item = (MallOrderItem) entry;
+                if (first == null) {
+                    first = item;
+                }
+                itemImageUrls.add(item.imageUrl);
+                itemQuantities.add(item.quantity);
+            }
+        }
+        return new MallOrderUi(order.packageNo, order.orderNo, order.paymentNo, order.statusCode, order.statusText, OrderUtils.formatDateTime(order.createdAt), OrderUtils.formatCents(order.payableAmountCents), first != null ? first.title : "", first != null ? first.skuName : "", m6.s_2.i(order.itemCount, "\u5171\u8ba1", "\u4ef6"), first != null ? first.imageUrl : "", itemImageUrls, itemQuantities, order.flashSale);
+    }
+
+    /**
+     * The home lists' book card for a novel at a rank (applyHomeFeed, toRankedBooks). NovelUiBook's
+     * progress text is required and has no default, and nothing in the tree tells it from a
+     * NovelSummary, so it has no body.
+     */
+    public NovelUiBook toBookCardUi(NovelSummary book, int rank) {
+        throw new IllegalStateException("no body for toBookCardUi");
+    }
+
+    /**
+     * The after-sale list's item for a mall after-sale record (loadItemDetail, loadPagesUpTo, before
+     * resolveBookDetail). MallAfterSaleUi's canSubmitReturnShipment and canCancel are required and
+     * have no default, and nothing in the tree tells them from a MallAfterSale, so it has no body.
+     */
+    public MallAfterSaleUi toChapterUi(MallAfterSale afterSale) {
+        throw new IllegalStateException("no body for toChapterUi");
     }
 }
