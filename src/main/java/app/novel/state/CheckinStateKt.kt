@@ -35,6 +35,8 @@ import cn.sylelix.xiaoshuo.feature.novel.data.DiscoveryBookCardDto
 import app.cache3.HomeCacheData
 import homeranking.arrangeFeatured
 import kotlinx.coroutines.CoroutineStart
+import app.http.ApiErrors
+import app.mall.AfterSaleFilter
 import app.mall.AfterSaleStatuses
 import app.mall.MallGoodsPage
 import mallorders.OrderStatusFilters
@@ -643,22 +645,62 @@ internal fun NovelDetailViewModel.setLoadMoreState(fromUser: Boolean, resetCover
 
 fun NovelDetailViewModel.updateAfterSales(code: Int) {
     val requestId = ++afterSaleRequestId
-    val status = AfterSaleStatuses.fromCode(code)
+    val status = AfterSaleStatuses.findByCode(code)
     // List state is reset only when the status changes; reloading the same status keeps it.
-    if (pageState.value.mall.mallAfterSaleStatus != status.code) {
+    if (pageState.value.mall.mallAfterSaleStatus != status.id) {
         resetListState("mall_after_sales")
     }
     pageState.update { state ->
         state.copy(
             mall = state.mall.copy(
                 mallAfterSales = emptyList(),
-                mallAfterSaleStatus = status.code,
+                mallAfterSaleStatus = status.id,
                 isMallAfterSaleLoading = true,
                 mallAfterSaleErrorMessage = null
             )
         )
     }
     scope.launch { fetchAfterSales(status, requestId) }
+}
+
+/**
+ * The after-sale list of one status filter: every page of the filter's server status
+ * (loadPagesUpTo), applied only while no newer after-sale request was made.
+ */
+private suspend fun NovelDetailViewModel.fetchAfterSales(status: AfterSaleFilter, requestId: Long) {
+    runCatching { loadPagesUpTo(status.serverStatus) }
+        .onSuccess { afterSales ->
+            if (requestId != afterSaleRequestId || !isRefreshable()) return@onSuccess
+            pageState.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        mallAfterSales = afterSales,
+                        isMallAfterSaleLoading = false,
+                        mallAfterSaleErrorMessage = null
+                    )
+                )
+            }
+        }
+        .onFailure { error ->
+            if (requestId != afterSaleRequestId || !isRefreshable()) return@onFailure
+            pageState.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        isMallAfterSaleLoading = false,
+                        mallAfterSaleErrorMessage = ApiErrors.getErrorMessage("售后列表暂时无法加载，请稍后重试。", error)
+                    )
+                )
+            }
+        }
+}
+
+/**
+ * Forgets the saved scroll position of one list (the index and offset ShopViewModel.putQuantities
+ * stores under the list's key), so the list opens at its top after its filter changes.
+ */
+fun NovelDetailViewModel.resetListState(key: String) {
+    skuStockMap.remove(key)
+    skuQuantityMap.remove(key)
 }
 
 fun formatOrderId(store: MallFollowedStoreUi): String {
@@ -857,6 +899,38 @@ fun NovelDetailViewModel.selectOrderTab(status: Int) {
         )
     }
     scope.launch { fetchMallOrders(validStatus, statusFilter, requestId) }
+}
+
+/**
+ * The order list of the selected tab: the first page of the orders with the status filter (null
+ * lists all), as list items, applied only while no newer tab selection was made.
+ */
+private suspend fun NovelDetailViewModel.fetchMallOrders(status: Int, statusFilter: Int?, requestId: Long) {
+    runCatching { (mallRepository as MallRepositoryImpl).queryOrders(statusFilter, "", 50) }
+        .onSuccess { page ->
+            if (requestId != ordersRequestId || !isRefreshable()) return@onSuccess
+            val orders = page.items.map { toOrderItemsUi(it as MallOrder) }
+            pageState.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        mallOrders = orders,
+                        isMallOrderLoading = false,
+                        mallOrderErrorMessage = null
+                    )
+                )
+            }
+        }
+        .onFailure { error ->
+            if (requestId != ordersRequestId || !isRefreshable()) return@onFailure
+            pageState.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        isMallOrderLoading = false,
+                        mallOrderErrorMessage = ApiErrors.getErrorMessage("订单列表暂时无法加载，请稍后重试。", error)
+                    )
+                )
+            }
+        }
 }
 
 fun NovelDetailViewModel.toRankedBooks(books: List<DiscoveryBookCardDto>) =

@@ -98,6 +98,7 @@ public class NovelDetailViewModel {
     public long homeLoadGeneration;
     public long latestRequestId;
     public long ordersRequestId;
+    public long afterSaleRequestId;
     public long mallSearchGeneration;
     public long flashSaleRequestId;
     public long lookupRequestId;
@@ -161,6 +162,12 @@ public class NovelDetailViewModel {
     /** Finished book details by id, and the loads still running, so concurrent callers share one request (loadCachedItem). */
     public final java.util.Map<Long, app.functions.NovelDetail> orderCache = new java.util.HashMap<>();
     public final java.util.Map<Long, kotlinx.coroutines.Deferred<app.functions.NovelDetail>> packageCache = new java.util.HashMap<>();
+    /** Each list's saved scroll position by list key ("mall_orders", ...): first visible index and its offset (ShopViewModel.putQuantities; resetListState forgets a key). */
+    public final java.util.Map<String, Integer> skuStockMap = new java.util.HashMap<>();
+    public final java.util.Map<String, Integer> skuQuantityMap = new java.util.HashMap<>();
+    /** The shop page's coupon and wish counts (ShopViewModel's getters); nothing in the tree sets them. */
+    public int couponCount;
+    public int wishCount;
     /** The sign-in records last fetched; empty until the first fetch. */
     public List chapters = ye.r_2.a;
 

@@ -79,14 +79,14 @@ class ShopViewModel @Inject constructor(
      */
     fun toggleCollect() {
         val state = appState.pageState
-        val goods = state.value.mall.mallGoodsDetail
+        val goods = state.value.mall.selectedMallGoodsDetail
         // Nothing happens without loaded goods or with a non-positive goodsId.
         if (goods == null || goods.goodsId <= 0L) return
         // The target value is taken from the detail before the pending flag is set. The pre-update
         // goods object is what favoriteToggle receives.
         val nextFavorite = !goods.isFavorite
         state.update {
-            it.copy(mall = it.mall.copy(isMallGoodsActionPending = true, mallGoodsActionErrorMessage = null))
+            it.copy(mall = it.mall.copy(isMallFavoriteActionPending = true, mallFavoriteActionMessage = null))
         }
         // This runs in appState.scope, not viewModelScope, so its lifetime follows that scope.
         appState.scope.launch {
@@ -193,19 +193,19 @@ class ShopViewModel @Inject constructor(
         // The package number falls back first to logisticsPackageNo, then to packageNo, from the
         // current order detail.
         if (packageNo.isBlank()) {
-            safePackageNo = state.value.mall.mallOrderDetail?.logisticsPackageNo.orEmpty()
+            safePackageNo = state.value.mall.selectedMallOrder?.logisticsPackageNo.orEmpty()
             if (safePackageNo.isBlank()) {
-                safePackageNo = state.value.mall.mallOrderDetail?.packageNo.orEmpty()
+                safePackageNo = state.value.mall.selectedMallOrder?.packageNo.orEmpty()
             }
         }
-        val safeOrderNo = orderNo.ifBlank { state.value.mall.mallOrderDetail?.orderNo.orEmpty() }
+        val safeOrderNo = orderNo.ifBlank { state.value.mall.selectedMallOrder?.orderNo.orEmpty() }
         // One of the two identifiers is enough. The request is refused only when both resolve to
         // blank.
         if (safePackageNo.isBlank() && safeOrderNo.isBlank()) {
             state.update {
                 it.copy(
                     mall = it.mall.copy(
-                        mallLogistics = null,
+                        mallLogisticsTrack = null,
                         isMallLogisticsLoading = false,
                         mallLogisticsErrorMessage = "包裹编号无效，请返回后重试。",
                         mallLogisticsCompany = ""
@@ -214,13 +214,13 @@ class ShopViewModel @Inject constructor(
             }
             return
         }
-        val logisticsCompany = state.value.mall.mallOrderDetail?.logisticsCompany.orEmpty()
+        val logisticsCompany = state.value.mall.selectedMallOrder?.logisticsCompany.orEmpty()
         // The previous logistics result is cleared before loading so it is not shown against the
         // new package.
         state.update {
             it.copy(
                 mall = it.mall.copy(
-                    mallLogistics = null,
+                    mallLogisticsTrack = null,
                     isMallLogisticsLoading = true,
                     mallLogisticsErrorMessage = null,
                     mallLogisticsCompany = logisticsCompany,
@@ -386,7 +386,7 @@ class ShopViewModel @Inject constructor(
      */
     fun addSkuToCart(skuId: String, quantity: Long, checkAfterAdd: Boolean = false) {
         val state = appState.pageState
-        val detail = state.value.mall.mallGoodsDetail ?: return
+        val detail = state.value.mall.selectedMallGoodsDetail ?: return
         // A blank skuId falls back to the detail's first SKU.
         val targetSkuId = skuId.ifBlank { detail.firstSkuId }
         val sku = detail.skus.firstOrNull { it.id == targetSkuId }
@@ -464,16 +464,16 @@ class ShopViewModel @Inject constructor(
     fun follow() {
         val viewModel = appState
         val store = viewModel.pageState
-        val detail = store.value.mall.mallGoodsDetail ?: return
+        val detail = store.value.mall.selectedMallGoodsDetail ?: return
         // Following needs a positive shopId.
         if (detail.shopId <= 0L) {
-            store.update { it.copy(mall = it.mall.copy(mallGoodsActionErrorMessage = "店铺信息缺失，无法关注。")) }
+            store.update { it.copy(mall = it.mall.copy(mallFavoriteActionMessage = "店铺信息缺失，无法关注。")) }
             return
         }
         // The action is the inverse of the current follow state: followed becomes unfollow, and
         // not followed becomes follow.
         val shouldFollow = !detail.isShopFollowed
-        store.update { it.copy(mall = it.mall.copy(isMallGoodsActionPending = true, mallGoodsActionErrorMessage = null)) }
+        store.update { it.copy(mall = it.mall.copy(isMallFavoriteActionPending = true, mallFavoriteActionMessage = null)) }
         viewModel.scope.launch { followToggle(viewModel, detail, shouldFollow) }
     }
 
