@@ -3,6 +3,7 @@ package app.novel.state
 import app.http.ApiErrors
 import app.mall.CheckoutSource
 import app.mall.MallCartItem
+import app.mall.MallOrder
 import app.shop.ui2.OrderUtils
 import app.ui2.MallAddressUi
 import app.ui2.MallCreateOrderResultUi
@@ -104,9 +105,9 @@ class SubmitOrderLambda(
         // added to the refresh message.
         val refreshedCart = refreshedCartResult.getOrElse { pageState.value.mall.mallCartItems }
         val fetchedOrders = runCatching {
-            mallRepository.fetchDefault(
+            mallRepository.queryOrders(
                 pageState.value.mall.mallOrderStatus.takeIf { it != 99 },
-            ).items.map { viewModel.toOrderItemsUi(it) }
+            ).items.map { viewModel.toOrderItemsUi(it as MallOrder) }
         }
             .onFailure { refreshErrors += "订单列表" }
             .getOrNull()
