@@ -22,6 +22,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import app.shop.ui2.OrderUtils
 import app.mall.MallOrderFilter
+import app.novel.state.resetListState
 import app.shop.ui2.MallSearchHistoryRepository
 import app.shop.ui2.MallSearchPreferences
 import malldata.formatYuan
@@ -142,7 +143,7 @@ class ShopViewModel @Inject constructor(
         if (viewModel.pageState.value.mall.mallSearchKeyword == term) return
         viewModel.searchJob?.cancel()
         viewModel.searchJob = null
-        viewModel.searchSuggestionJob?.cancel()
+        viewModel.searchSuggestJob?.cancel()
         viewModel.scrollOffset = 0
         viewModel.pendingOffset = 0
         viewModel.pageState.update {
@@ -340,7 +341,7 @@ class ShopViewModel @Inject constructor(
         // Scroll position resets only on an actual type change. Reselecting the same type still
         // reloads from the first page.
         if (hub.mallNotificationState.type != type) {
-            OrderUtils.resetScrollPosition(appState, "mall_messages")
+            appState.resetListState("mall_messages")
         }
         state.update {
             it.copy(
@@ -472,7 +473,7 @@ class ShopViewModel @Inject constructor(
         }
         // The action is the inverse of the current follow state: followed becomes unfollow, and
         // not followed becomes follow.
-        val shouldFollow = !detail.isShopFollowed
+        val shouldFollow = !detail.isAttention
         store.update { it.copy(mall = it.mall.copy(isMallFavoriteActionPending = true, mallFavoriteActionMessage = null)) }
         viewModel.scope.launch { followToggle(viewModel, detail, shouldFollow) }
     }
