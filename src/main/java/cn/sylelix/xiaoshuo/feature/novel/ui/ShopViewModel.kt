@@ -29,6 +29,7 @@ import malldata.formatYuan
 import app.ui2.MallAddressEditInputUi
 import app.ui2.MallCartItemUi
 import app.ui2.MallHubUiState
+import app.ui2.copy
 import mallui.MallShopSearchPreview
 
 /**
