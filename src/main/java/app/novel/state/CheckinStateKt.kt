@@ -39,7 +39,6 @@ import app.http.ApiErrors
 import app.mall.AfterSaleFilter
 import app.mall.AfterSaleStatuses
 import app.mall.MallGoodsPage
-import mallorders.OrderStatusFilters
 import novelmodel.isAwaitingPayment
 import novelmodel.paymentLink
 import app.ui2.HomeBannerUi
@@ -883,7 +882,7 @@ fun NovelDetailViewModel.applyCachedRecommendations() {
 fun NovelDetailViewModel.selectOrderTab(status: Int) {
     val requestId = ++ordersRequestId
     // Unknown status codes fall back to 99, which lists all orders.
-    val validStatus = status.takeIf { OrderStatusFilters.statuses.contains(it) } ?: 99
+    val validStatus = status.takeIf { OrderUtils.allStatusCodes.contains(it) } ?: 99
     // 99 is passed on as a null filter, meaning no status filter.
     val statusFilter = if (validStatus != 99) validStatus else null
     if (pageState.value.mall.mallOrderStatus != validStatus) {
