@@ -153,7 +153,7 @@ class ShopViewModel @Inject constructor(
                     mallSearchCategory = "all",
                     mallSearchKeyword = term,
                     mallSearchType = if (it.mall.mallSearchKeyword != null) it.mall.mallSearchType else it.mall.mallActiveTab,
-                    mallSearchCursor = "",
+                    mallSearchNextCursor = "",
                     isMallSearchMode = term != null,
                     isMallSearchLoading = term != null,
                     isMallSearchLoadingMore = false,
@@ -322,7 +322,7 @@ class ShopViewModel @Inject constructor(
                 mall = it.mall.copy(
                     mallPersonalListsState = it.mall.mallPersonalListsState.copy(
                         isFollowLoading = true,
-                        followError = null,
+                        followErrorMessage = null,
                         followNextCursor = null
                     )
                 )
@@ -352,7 +352,7 @@ class ShopViewModel @Inject constructor(
                         cursor = "",
                         isLoadingMore = false,
                         isLoading = true,
-                        isEndReached = false,
+                        hasMore = true,
                         errorMessage = null
                     )
                 )
@@ -372,8 +372,8 @@ class ShopViewModel @Inject constructor(
             it.copy(
                 mall = it.mall.copy(
                     mallPersonalListsState = it.mall.mallPersonalListsState.copy(
-                        isWishLoading = true,
-                        wishError = null
+                        isFavoriteLoading = true,
+                        favoriteErrorMessage = null
                     )
                 )
             )
