@@ -9,7 +9,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.cache.FestivalUIDao
 import app.core.SuspendTask
-import app.effect.DisposeAction
+import app.coroutine.CleanupTask as DisposeAction
 import app.reader.footer.ContentLambda
 import cn.sylelix.xiaoshuo.core.database.CacheStatusEntity
 import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity
@@ -60,47 +60,47 @@ class DispatchLambda(
         when (id) {
             0 -> {
                 val self = first as DataSourceHolder
-                self.pager.I(p1 as SQLiteConnection, second as CsFailedOutboundEntity)
+                self.pager.upsert(p1 as SQLiteConnection, second as CsFailedOutboundEntity)
                 return Unit
             }
             1 -> {
                 val self = first as DownloadCacheManager
-                self.runningGate.I(p1 as SQLiteConnection, second as MallGoodsCacheEntity)
+                self.runningGate.upsert(p1 as SQLiteConnection, second as MallGoodsCacheEntity)
                 return Unit
             }
             2 -> {
                 val self = first as DownloadCacheManager
-                self.succeededGate.I(p1 as SQLiteConnection, second as CachedNovelDetailEntity)
+                self.succeededGate.upsert(p1 as SQLiteConnection, second as CachedNovelDetailEntity)
                 return Unit
             }
             3 -> {
                 val self = first as DownloadCacheManager
-                self.lock.h(p1 as SQLiteConnection, second as ReadingTimeOutboxEntity)
+                self.lock.insert(p1 as SQLiteConnection, second as ReadingTimeOutboxEntity)
                 return Unit
             }
             4 -> {
                 val self = first as DownloadCacheManager
-                self.commentGate.I(p1 as SQLiteConnection, second as ReadingHistoryEntity)
+                self.commentGate.upsert(p1 as SQLiteConnection, second as ReadingHistoryEntity)
                 return Unit
             }
             5 -> {
                 val self = first as DownloadCacheManager
-                self.statusGate.I(p1 as SQLiteConnection, second as CacheStatusEntity)
+                self.statusGate.upsert(p1 as SQLiteConnection, second as CacheStatusEntity)
                 return Unit
             }
             6 -> {
                 val self = first as DownloadCacheManager
-                self.chapterGate.I(p1 as SQLiteConnection, second as CachedChapterEntity)
+                self.chapterGate.upsert(p1 as SQLiteConnection, second as CachedChapterEntity)
                 return Unit
             }
             7 -> {
                 val self = first as DownloadCacheManager
-                self.failedGate.I(p1 as SQLiteConnection, second as DownloadTaskEntity)
+                self.failedGate.upsert(p1 as SQLiteConnection, second as DownloadTaskEntity)
                 return Unit
             }
             8 -> {
                 val self = first as DownloadCacheManager
-                self.pendingGate.I(p1 as SQLiteConnection, second as HomeCacheEntity)
+                self.pendingGate.upsert(p1 as SQLiteConnection, second as HomeCacheEntity)
                 return Unit
             }
             9 -> {
@@ -208,7 +208,7 @@ class DispatchLambda(
             }
             10 -> {
                 val self = first as PagedDaoHolder
-                self.pager.I(p1 as SQLiteConnection, second as ReadingSettingsEntity)
+                self.pager.upsert(p1 as SQLiteConnection, second as ReadingSettingsEntity)
                 return Unit
             }
             11 -> {
@@ -415,7 +415,7 @@ class DispatchLambda(
                 // The loading row appears only while nothing has been loaded. An error row can
                 // appear alongside existing notifications.
                 if (loading && notifications.isEmpty()) {
-                    a0.l_2.r(scope, null, NotificationContentKt.loadingItem, 3)
+                    a0.l_2.r(scope, null, NotificationContentKt.LambdaSingletonD, 3)
                 }
                 if (errorMessage != null) {
                     val errorContent = ContentLambda(4, errorMessage, viewModel)
@@ -424,7 +424,7 @@ class DispatchLambda(
                 // The empty row needs all three conditions: not loading, no error and no
                 // notifications.
                 if (!self.loading && errorMessage == null && notifications.isEmpty()) {
-                    a0.l_2.r(scope, null, NotificationContentKt.emptyItem, 3)
+                    a0.l_2.r(scope, null, NotificationContentKt.LambdaSingletonF, 3)
                 }
                 val keySelector = app.ui.SwitchFunction1(25)
                 val count = notifications.size
@@ -464,12 +464,12 @@ class DispatchLambda(
                     overlayFlow.value == null &&
                     (!popup.notification.important || wasHiddenByUser)
                 ) {
-                    self.acceptJob?.j(null)
+                    self.acceptJob?.cancel(null)
                     val operation = PopupOperation(null, false)
                     // Claiming the overlay before launching makes later calls fail the null check
                     // above, so one pending popup is handled at most once.
                     overlayFlow.value = operation
-                    self.acceptedState.p(null)
+                    self.acceptedState.value = null
                     zf.b0_2.z(self.viewModelScope, null, null, SuspendTask(popup, self, operation, null, 6), 3)
                 }
                 return Unit
