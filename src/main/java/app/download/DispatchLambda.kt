@@ -393,12 +393,12 @@ class DispatchLambda(
                 val uiState = viewModel.uiState
                 val selected = (uiState.value as FlashSaleState).selected
                 if (selected != null) {
-                    val serverTimeMillis = viewModel.serverClock.nowMillis()
+                    val serverTimeMillis = viewModel.serverClock.serverTime()
                     // The selection changes only when server time is known, the current selection
                     // is visible at that time, and the clicked item is still in the item list. A
                     // null server time leaves the state unchanged.
                     if (serverTimeMillis != null && selected.visible(serverTimeMillis) && (uiState.value as FlashSaleState).items.contains(flashItem)) {
-                        val stateFlow = viewModel.mutableUiState
+                        val stateFlow = viewModel.mutableState
                         // Only selectedItem is replaced; every other field of the state is kept.
                         stateFlow.value = (stateFlow.value as FlashSaleState).copy(selectedItem = flashItem)
                     }
