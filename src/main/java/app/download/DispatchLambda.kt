@@ -372,7 +372,7 @@ class DispatchLambda(
                 val key = first as xe.p_2
                 val job = second as zf.t1_2
                 p1 as Throwable?
-                val jobs = CsErrorUtils.activeJobs
+                val jobs = CsErrorUtils.cache
                 // The identity check and the removal share one lock, so another job cannot be
                 // stored under the same key between them.
                 synchronized(jobs) {
