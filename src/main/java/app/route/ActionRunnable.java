@@ -10,8 +10,8 @@ import androidx.core.content.FileProvider;
 import androidx.work.impl.WorkDatabase;
 import app.debug.CopyAction;
 import app.http.NetworkDebugKind;
-import app.novel.state.RankingActions;
-import app.settings.InitResult3;
+import app.novel.state.CheckinStateKt;
+import app.settings.ChapterItem;
 import app.settings.NovelItem;
 import app.settings.ReadingSettings;
 import app.tts.OfflineTtsModelSpec;
@@ -79,7 +79,7 @@ public final class ActionRunnable implements Function0 {
             case 1:
                 NovelViewModel4 novelViewModel = (NovelViewModel4) this.first;
                 g1.z0 uiState = (g1.z0) this.second;
-                RankingActions.selectRanking(novelViewModel.appState, ((RankingUiState) uiState.getValue()).getSelectedRankingId());
+                CheckinStateKt.selectRanking(novelViewModel.appState, ((RankingUiState) uiState.getValue()).getSelectedRankingId());
                 break;
             case 2:
                 ((ReaderViewModel2) this.first).loadChapter(((ReaderRoute2) ((ReturnRoute) this.second)).getChapterId());
@@ -96,7 +96,7 @@ public final class ActionRunnable implements Function0 {
                 String query = (String) this.first;
                 m6.t_2 workManager = (m6.t_2) this.second;
                 WorkDatabase workDatabase = workManager.c;
-                workDatabase.o(new n0.l_2(10, new fe.a_2(workDatabase, query, workManager, 11)));
+                workDatabase.runInTransaction(new n0.l_2(10, new fe.a_2(workDatabase, query, workManager, 11)));
                 m6.i_2.b(workManager.b, workDatabase, workManager.e);
                 break;
             }
@@ -108,7 +108,7 @@ public final class ActionRunnable implements Function0 {
                 SignInCalendarDayUi this_signInCalendarItems = (SignInCalendarDayUi) this.first;
                 Function0 onClick2 = (Function0) this.second;
                 // A tap on a day that cannot be signed is ignored.
-                if (this_signInCalendarItems.getCanSign()) {
+                if (this_signInCalendarItems.canSign) {
                     onClick2.invoke();
                     break;
                 }
@@ -215,7 +215,7 @@ public final class ActionRunnable implements Function0 {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.second;
                 NovelItem novelItem = NovelItem.Night;
                 // Toggles the theme: Night becomes Paper, and any other theme becomes Night.
-                if (settings.getTheme() == novelItem) {
+                if (settings.theme == novelItem) {
                     novelItem = NovelItem.Paper;
                 }
                 readerViewModel.runWithState(new ReaderSettingUpdate(novelItem, 1));
@@ -268,7 +268,7 @@ public final class ActionRunnable implements Function0 {
             case 11:
                 ReaderSentenceCommentUi comment = (ReaderSentenceCommentUi) this.first;
                 Function1 onClick3 = (Function1) this.second;
-                onClick3.invoke(comment.getId());
+                onClick3.invoke(comment.id);
                 break;
             case 12:
                 Function1 onClick4 = (Function1) this.second;
@@ -297,7 +297,7 @@ public final class ActionRunnable implements Function0 {
                         fileOutputStream.close();
                         // The authority must match the app's declared provider, built here as
                         // package name plus ".fileprovider".
-                        Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file2);
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("image/png");
                         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -321,7 +321,7 @@ public final class ActionRunnable implements Function0 {
                 Context context3 = (Context) this.first;
                 NorriRenDebugSnapshot snapshot = (NorriRenDebugSnapshot) this.second;
                 Object systemService2 = context3.getSystemService("clipboard");
-                ((ClipboardManager) systemService2).setPrimaryClip(ClipData.newPlainText("推送 Token", snapshot.getToken()));
+                ((ClipboardManager) systemService2).setPrimaryClip(ClipData.newPlainText("推送 Token", snapshot.token));
                 break;
             case 17:
                 ((g1.z0) this.second).setValue(this.first);
@@ -331,7 +331,7 @@ public final class ActionRunnable implements Function0 {
                 break;
             case 19:
                 Function1 onClick5 = (Function1) this.second;
-                onClick5.invoke((InitResult3) this.first);
+                onClick5.invoke((ChapterItem) this.first);
                 break;
             case 20:
                 Function1 onSelected = (Function1) this.second;
@@ -339,7 +339,7 @@ public final class ActionRunnable implements Function0 {
                 break;
             case 21:
                 Function1 onSelectId = (Function1) this.second;
-                onSelectId.invoke(((OfflineTtsModelSpec) this.first).getModelId());
+                onSelectId.invoke(((OfflineTtsModelSpec) this.first).modelId);
                 break;
             // Any kind outside 0 to 21 falls through to here, so an unexpected kind fails on these
             // casts.
