@@ -165,3 +165,45 @@ fun statusToText(status: String): String {
         else -> if (normalized.isBlank()) "\u8ba2\u5355\u8be6\u60c5" else normalized
     }
 }
+
+/**
+ * True only for the four refund codes, compared after normalizing; REFUNDED and REFUND are not among
+ * them (TicketOrderKt.findStringOptional).
+ */
+fun isRefundStatus(status: String): Boolean =
+    normalizeStatus(status) in setOf("REFUNDING", "PARTIALLY_REFUNDED", "RTVT_SUCC", "REFUND_SUCC")
+
+/**
+ * Refund states win over cancel states, which win over any other non-blank state; live before
+ * current before seed, falling back to the seed even when blank (TicketOrderKt.resolveStatus).
+ */
+fun resolveStatus(seed: String, current: String, live: String): String {
+    val seedStatus = normalizeStatus(seed)
+    val currentStatus = normalizeStatus(current)
+    val liveStatus = normalizeStatus(live)
+    return when {
+        isRefundStatus(liveStatus) -> liveStatus
+        isRefundStatus(currentStatus) -> currentStatus
+        isRefundStatus(seedStatus) -> seedStatus
+        isCancelStatus(liveStatus) -> liveStatus
+        isCancelStatus(currentStatus) -> currentStatus
+        isCancelStatus(seedStatus) -> seedStatus
+        liveStatus.isNotBlank() -> liveStatus
+        currentStatus.isNotBlank() -> currentStatus
+        else -> seedStatus
+    }
+}
+
+/**
+ * The change (rebook) status codes, matched after trimming without upper-casing; unknown codes return
+ * null, unlike statusToText (TicketOrderKt.rebookStatusToText).
+ */
+fun toChangeStatusText(status: String): String? = when (status.trim()) {
+    "9" -> "\u6539\u7b7e\u5df2\u7533\u8bf7"
+    "10" -> "\u6539\u7b7e\u4e2d"
+    "11" -> "\u6539\u7b7e\u5b8c\u6210"
+    "12" -> "\u6539\u7b7e\u5931\u8d25"
+    "13" -> "\u6539\u7b7e\u5df2\u53d6\u6d88"
+    "14" -> "\u5df2\u6539\u7b7e"
+    else -> null
+}

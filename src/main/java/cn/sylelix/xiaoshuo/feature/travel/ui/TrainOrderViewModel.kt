@@ -10,12 +10,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.travel.repo.TravelRepository
-import support.isRefundStatus
-import support.normalizeStatus
-import support.resolveStatus
-import support.statusToText
-import support.toChangeStatusText
+import app.support.isRefundStatus
+import app.support.normalizeStatus
+import app.support.resolveStatus
+import app.support.statusToText
+import app.support.toChangeStatusText
 import app.travel.TravelType
+import app.travel.copy
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.parseRefundRecords
 import java.util.Locale
 import javax.inject.Inject
 
@@ -51,23 +53,23 @@ class TrainOrderViewModel @Inject constructor(
         if (showLoading) _state.update { it.copy(isLoading = true, errorMessage = null) }
         try {
             val detail = repository.fetchOrderDetail(
-                orderId = orderId,
-                bizType = bizType,
-                searchSide = null,
+                orderNo = orderId,
+                travelKind = bizType,
+                orderId = null,
             )
             // The local-side fetch is made only for train orders, and a failure there is ignored.
             // The primary detail then supplies the refund and change flags.
             val paySideDetail = if (detail.orderType == TravelType.Train) {
                 runCatching {
                     // 火车票额外拉取 local 侧详情，用其退改标记
-                    repository.fetchOrderDetail(orderId = orderId, bizType = bizType, searchSide = "local")
+                    repository.fetchOrderDetail(orderNo = orderId, travelKind = bizType, orderId = "local")
                 }.getOrNull()
             } else {
                 null
             }
             // Pay info is optional. A failure leaves the order history null instead of failing the
             // whole load.
-            val payInfo = runCatching { repository.fetchOrderPayInfo(orderId) }.getOrNull()
+            val payInfo = runCatching { ng.m_2.of(repository.fetchOrderPayInfo(orderId)) }.getOrNull()
             val payStatus = resolveStatus(lastPayStatus, detail.orderStatus, orderStatus)
             val actionSource = paySideDetail ?: detail
             // Train orders allow refund or change only in ISSUE_SUCC or CTMT_SUCC. Other order
@@ -99,7 +101,7 @@ class TrainOrderViewModel @Inject constructor(
                 statusText = resolvedStatusText,
                 amountText = amountText,
                 canRefund = canRefund,
-                canPay = canPay,
+                canCancel = canPay,
                 canChange = canChange,
                 partnerOrderNo = passengerName,
                 journeyType = seatText,
@@ -107,12 +109,12 @@ class TrainOrderViewModel @Inject constructor(
                 createdAt = departText,
             )
             val records = parseRefundRecords(payInfo)
-            val changeRecord = records.firstOrNull()
+            val changeRecord = records.firstOrNull() as TravelOrderChangeSummary?
             // A pending change record with a request number takes priority. Otherwise only an
             // unpaid order has an amount due.
             val payingPrice = when {
-                changeRecord?.status == "NOT_PAY" && changeRecord.requestNo.isNotBlank() -> {
-                    changeRecord.payingPrice ?: 0L
+                changeRecord?.status == "NOT_PAY" && changeRecord.orderNo.isNotBlank() -> {
+                    changeRecord.amountMinor ?: 0L
                 }
                 payStatus != "NOT_PAY" -> 0L
                 nextDetail.payableAmountMinor > 0L -> nextDetail.payableAmountMinor
@@ -128,8 +130,8 @@ class TrainOrderViewModel @Inject constructor(
             _state.update {
                 it.copy(
                     detail = nextDetail,
-                    orderHistory = payInfo,
-                    latestRefundRecord = changeRecord,
+                    history = payInfo,
+                    latestChange = changeRecord,
                     isLoading = false,
                     paymentAmountMinor = payingPrice.coerceAtLeast(0L),
                 )
@@ -176,7 +178,7 @@ class TrainOrderViewModel @Inject constructor(
                                 listOf("ISSUE_SUCC", "CTMT_SUCC").contains(resolvedStatus)
                         ) &&
                         !isRefundStatus(resolvedStatus),
-                    canPay = resolvedStatus == "NOT_PAY" && current.paymentStatus != "PAID",
+                    canCancel = resolvedStatus == "NOT_PAY" && current.paymentStatus != "PAID",
                     canChange = detail?.canChange == true &&
                         (
                             detail.orderType != TravelType.Train ||

@@ -111,6 +111,11 @@ public final class TravelOrderDetailUiState {
         return sb.toString();
     }
 
+    // Every field at its default, as the Kotlin view model builds its first state: not loading.
+    public TravelOrderDetailUiState() {
+        this(null, null, null, false, "", 0L, null, null);
+    }
+
     // isLoading is true unless bit 8 of mask is set.
     public TravelOrderDetailUiState(int mask) {
         // Mask 247 gives a loading state with empty paymentStatus, amount 0 and every other field
