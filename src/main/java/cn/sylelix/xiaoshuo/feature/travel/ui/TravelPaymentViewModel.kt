@@ -7,6 +7,7 @@ import app.support.statusToText
 import app.travel.TravelType
 import app.travel.repo.TravelRepository
 import app.travel.repo.TravelSessionCache
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.parseRefundRecords
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -28,7 +29,7 @@ class TravelPaymentViewModel @Inject constructor(
 
     fun resetState() {
         // Only one-shot fields are cleared; result, amounts and statuses are kept.
-        mutableState.update { current -> current.copy(errorMessage = null, payLaunchUri = null, payLaunchRequest = null) }
+        mutableState.update { current -> current.copy(errorMessage = null, payLaunchUri = null) }
     }
 
     fun startPolling() {
@@ -54,19 +55,19 @@ class TravelPaymentViewModel @Inject constructor(
             // failed lookup is ignored.
             if (result.ticketType == TravelType.Train) {
                 runCatching {
-                    repository.fetchOrdersByNumbers(orderNumbers = orderNumbers)
+                    repository.fetchOrdersByNumbers(orderNos = orderNumbers)
                 }.getOrNull()?.let { orders ->
                     orderNumbers.firstNotNullOfOrNull { number -> orders[number] }
-                        ?.let { applyOrderStatus(status = it) }
+                        ?.let { applyOrderStatus(status = it.toString()) }
                 }
             }
             // If no search item matches, the thrown exception makes this a failure. The amounts
             // then stay unchanged until the order shows up in the search.
             val fetchResult = runCatching {
                 val detail = repository.fetchOrderDetail(
-                    orderNumber = result.orderNo.ifBlank { result.mainOrderNo },
-                    orderType = if (result.ticketType == TravelType.Flight) "FLIGHT" else "TRAIN",
-                    bookType = if (result.ticketType == TravelType.Train) "local" else null
+                    orderNo = result.orderNo.ifBlank { result.mainOrderNo },
+                    travelKind = if (result.ticketType == TravelType.Flight) "FLIGHT" else "TRAIN",
+                    orderId = if (result.ticketType == TravelType.Train) "local" else null
                 )
                 val pageResult = repository.searchOrders(
                     source = if (result.ticketType == TravelType.Flight) "flight" else "train"
@@ -108,7 +109,7 @@ class TravelPaymentViewModel @Inject constructor(
             }.getOrNull()
             val refund = payInfo?.let { info ->
                 val orderNoValue = result.orderNo.ifBlank { result.mainOrderNo }
-                parseRefundRecords(root = info).firstOrNull { record -> record.orderNo == orderNoValue }
+                parseRefundRecords(ng.m_2.of(info)).firstOrNull { record -> record.orderNo == orderNoValue }
             }
             val status = refund?.let { record ->
                 val status = record.status
@@ -136,7 +137,7 @@ class TravelPaymentViewModel @Inject constructor(
         // id exists.
         val paymentId = state.value.paymentId
         if (paymentId.isNotBlank()) {
-            runCatching { repository.fetchPaymentStatus(paymentId = paymentId) }.getOrNull()?.let { applyPaymentStatus(status = it) }
+            runCatching { repository.fetchPaymentStatus(orderNo = paymentId) }.getOrNull()?.let { applyPaymentStatus(status = it) }
         }
     }
 
@@ -160,7 +161,7 @@ class TravelPaymentViewModel @Inject constructor(
         if (current.paymentId.isNotBlank()) {
             current.result?.let { result ->
                 val mainOrderNo = result.mainOrderNo.ifBlank { result.orderNo }
-                repository.idempotencyStore.remove(key = "payment.$mainOrderNo")
+                repository.idempotencyStore.clearPending("payment.$mainOrderNo")
             }
         }
         // An empty paymentId stops polling from fetching payment status until a new payment is
@@ -172,8 +173,7 @@ class TravelPaymentViewModel @Inject constructor(
                 usedPoint = next,
                 paymentId = "",
                 errorMessage = null,
-                payLaunchUri = null,
-                payLaunchRequest = null
+                payLaunchUri = null
             )
         }
         startPolling()
@@ -227,7 +227,7 @@ class TravelPaymentViewModel @Inject constructor(
                 null
             }
             current.result?.let { result ->
-                repository.idempotencyStore.remove(key = "payment.${result.orderNo}")
+                repository.idempotencyStore.clearPending("payment.${result.orderNo}")
             }
             mutableState.update { stateValue ->
                 if (normalized == "PAID") {
@@ -288,7 +288,7 @@ class TravelPaymentViewModel @Inject constructor(
         }
         if (success) {
             state.value.result?.let { result ->
-                repository.idempotencyStore.remove(key = "payment.${result.orderNo}")
+                repository.idempotencyStore.clearPending("payment.${result.orderNo}")
             }
         }
         mutableState.update { current ->

@@ -215,6 +215,11 @@ public final class TravelSubmitOrderUiState {
         return com.xiaomi.push.a0_2.r(builder, this.message, ", payLaunchUri=", this.payLaunchUri, ")");
     }
 
+    // Every argument of the short constructor at its default, as the Kotlin view model builds its first state.
+    public TravelSubmitOrderUiState() {
+        this(null, null, null, null, 0L, 0L, null, null, 13839);
+    }
+
     // Set bits of defaultFlags replace the matching arguments with their defaults.
     public TravelSubmitOrderUiState(TravelBookingResult result, TravelTrainTicket train, String statusText, String status, long serviceFeeMinor, long paymentAmountMinor, String sourceOrderNo, String finalPaymentTime, int defaultFlags) {
         // Set bits pick defaults. E.g. defaultFlags 12 (4 + 8) keeps the given result and train
