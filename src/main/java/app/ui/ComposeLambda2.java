@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                     // amount. When both are missing it stays null and the row is still drawn. Case
                     // 5 repeats this chain, so keep the two in step.
                     if (order == null || (itemAmount = order.getItemAmount()) == null) {
-                        FlashParticipation participation = state.participation;
+                        FlashParticipation participation = state.purchaseParticipation;
                         if (participation != null) {
                             itemAmount = participation.getConsumerGoodsAmount();
                         } else {
@@ -502,7 +502,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                     FlashOrder order = state.order;
                     String itemAmount;
                     if (order == null || (itemAmount = order.getItemAmount()) == null) {
-                        FlashParticipation participation = state.participation;
+                        FlashParticipation participation = state.purchaseParticipation;
                         if (participation != null) {
                             itemAmount = participation.getConsumerGoodsAmount();
                         } else {

@@ -92,9 +92,9 @@ public final class FlashSaleContent implements nf.d_2 {
                             composerImpl.m0(clickAction);
                             onClick = clickAction;
                         }
-                        // The button is enabled only while viewState.pendingAttempt is null, so it
+                        // The button is enabled only while viewState.attemptItem (the attempt being submitted) is null, so it
                         // cannot start a second attempt until the first clears.
-                        c1.p7_2.l((nf.a_2) onClick, null, viewState.pendingAttempt == null, null, null, null,
+                        c1.p7_2.l((nf.a_2) onClick, null, viewState.attemptItem == null, null, null, null,
                                 o1.k_2.c(-1319146382, new FlashItemButtonContent(label, enabled, 0), composerImpl), composerImpl, 805306368, 506);
                     } else {
                         composerImpl.W();

@@ -192,7 +192,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 rb_2.b("\u67e5\u8be2\u573a\u6b21ID ".concat(queriedSessionId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             }
             composerImpl.p(false);
-            String participationQuery = flashSaleState.participationQuery;
+            String participationQuery = flashSaleState.historyInput;
             // Same keys as the query action, but index 1 builds a different action. Both are kept
             // in separate remembered slots.
             boolean participationChanged = composerImpl.f(onItemAction) | composerImpl.h(flashSaleState);

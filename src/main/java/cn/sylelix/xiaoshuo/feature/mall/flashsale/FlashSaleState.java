@@ -110,12 +110,20 @@ public final class FlashSaleState {
    public final boolean cancelBusy;
    public final String cancelError;
    public final FlashClosure closure;
+   // The fields the screens read that the first commit's list does not hold: the address list's
+   // loading flag (checkout card), the option dialog's options, chosen id and submit flag, and the
+   // pending receipt (participation panel). They come after closure, so the copy masks keep their bits.
+   public final boolean addressesLoading;
+   public final List options;
+   public final String selectedOptionId;
+   public final boolean submitting;
+   public final String pendingReceiptId;
 
    /**
     * Stores every argument without checks. Callers must keep non-null the fields that hashCode
     * dereferences directly, or hashCode throws a NullPointerException.
     */
-   public FlashSaleState(long generation, List sessions, String sessionCursor, boolean sessionsMore, boolean sessionsLoading, String sessionsError, FlashSession selected, List items, String itemCursor, boolean itemsMore, boolean itemsLoading, String itemsError, FlashItem detail, String historyInput, String resultSession, FlashParticipationPage result, boolean resultLoading, String resultError, String dayBusinessDate, FlashParticipationPage dayResult, boolean dayLoading, String dayError, String dailyDate, FlashDailyLimits dailyLimits, boolean dailyLoading, String dailyError, Long now, FlashReservation reservation, boolean reservationLoading, String reservationError, String reservationBusy, boolean reservationCancelConfirm, boolean reservationSuccess, Map eligibility, FlashCheckout checkout, boolean checkoutLoading, String checkoutError, String checkoutReceipt, FlashPurchaseLocator purchaseLocator, FlashParticipation purchaseParticipation, String originalDeadlineAtMS, boolean deadlineConflict, String knownOrderNo, boolean paymentVerified, FlashOrderState orderBinding, boolean recoveryInvalidated, String search, List categories, String categoryID, List attempts, String attemptItem, String attemptError, String attemptNotice, Set writeBlockedSessions, String wonReceipt, String wonModalReceipt, int wonCountdown, String lostModal, List addresses, String addressID, MallOrderAddressRequest selectedAddressInput, MallOrderAddressRequest checkoutAddressInput, MallOrderAddressSnapshot frozenAddress, FlashOrder order, Integer orderChannel, FlashOrderRequest pendingOrderRequest, boolean orderBusy, String orderError, FlashPayment payment, boolean paymentBusy, String paymentError, PaymentOption paymentLaunch, boolean cancelConfirm, boolean cancelBusy, String cancelError, FlashClosure closure) {
+   public FlashSaleState(long generation, List sessions, String sessionCursor, boolean sessionsMore, boolean sessionsLoading, String sessionsError, FlashSession selected, List items, String itemCursor, boolean itemsMore, boolean itemsLoading, String itemsError, FlashItem detail, String historyInput, String resultSession, FlashParticipationPage result, boolean resultLoading, String resultError, String dayBusinessDate, FlashParticipationPage dayResult, boolean dayLoading, String dayError, String dailyDate, FlashDailyLimits dailyLimits, boolean dailyLoading, String dailyError, Long now, FlashReservation reservation, boolean reservationLoading, String reservationError, String reservationBusy, boolean reservationCancelConfirm, boolean reservationSuccess, Map eligibility, FlashCheckout checkout, boolean checkoutLoading, String checkoutError, String checkoutReceipt, FlashPurchaseLocator purchaseLocator, FlashParticipation purchaseParticipation, String originalDeadlineAtMS, boolean deadlineConflict, String knownOrderNo, boolean paymentVerified, FlashOrderState orderBinding, boolean recoveryInvalidated, String search, List categories, String categoryID, List attempts, String attemptItem, String attemptError, String attemptNotice, Set writeBlockedSessions, String wonReceipt, String wonModalReceipt, int wonCountdown, String lostModal, List addresses, String addressID, MallOrderAddressRequest selectedAddressInput, MallOrderAddressRequest checkoutAddressInput, MallOrderAddressSnapshot frozenAddress, FlashOrder order, Integer orderChannel, FlashOrderRequest pendingOrderRequest, boolean orderBusy, String orderError, FlashPayment payment, boolean paymentBusy, String paymentError, PaymentOption paymentLaunch, boolean cancelConfirm, boolean cancelBusy, String cancelError, FlashClosure closure, boolean addressesLoading, List options, String selectedOptionId, boolean submitting, String pendingReceiptId) {
       this.generation = generation;
       this.sessions = sessions;
       this.sessionCursor = sessionCursor;
@@ -192,6 +200,17 @@ public final class FlashSaleState {
       this.cancelBusy = cancelBusy;
       this.cancelError = cancelError;
       this.closure = closure;
+      this.addressesLoading = addressesLoading;
+      this.options = options;
+      this.selectedOptionId = selectedOptionId;
+      this.submitting = submitting;
+      this.pendingReceiptId = pendingReceiptId;
+   }
+
+   // The first commit's form: the added fields start at their defaults (not loading, no options,
+   // nothing chosen, not submitting, no pending receipt).
+   public FlashSaleState(long generation, List sessions, String sessionCursor, boolean sessionsMore, boolean sessionsLoading, String sessionsError, FlashSession selected, List items, String itemCursor, boolean itemsMore, boolean itemsLoading, String itemsError, FlashItem detail, String historyInput, String resultSession, FlashParticipationPage result, boolean resultLoading, String resultError, String dayBusinessDate, FlashParticipationPage dayResult, boolean dayLoading, String dayError, String dailyDate, FlashDailyLimits dailyLimits, boolean dailyLoading, String dailyError, Long now, FlashReservation reservation, boolean reservationLoading, String reservationError, String reservationBusy, boolean reservationCancelConfirm, boolean reservationSuccess, Map eligibility, FlashCheckout checkout, boolean checkoutLoading, String checkoutError, String checkoutReceipt, FlashPurchaseLocator purchaseLocator, FlashParticipation purchaseParticipation, String originalDeadlineAtMS, boolean deadlineConflict, String knownOrderNo, boolean paymentVerified, FlashOrderState orderBinding, boolean recoveryInvalidated, String search, List categories, String categoryID, List attempts, String attemptItem, String attemptError, String attemptNotice, Set writeBlockedSessions, String wonReceipt, String wonModalReceipt, int wonCountdown, String lostModal, List addresses, String addressID, MallOrderAddressRequest selectedAddressInput, MallOrderAddressRequest checkoutAddressInput, MallOrderAddressSnapshot frozenAddress, FlashOrder order, Integer orderChannel, FlashOrderRequest pendingOrderRequest, boolean orderBusy, String orderError, FlashPayment payment, boolean paymentBusy, String paymentError, PaymentOption paymentLaunch, boolean cancelConfirm, boolean cancelBusy, String cancelError, FlashClosure closure) {
+      this(generation, sessions, sessionCursor, sessionsMore, sessionsLoading, sessionsError, selected, items, itemCursor, itemsMore, itemsLoading, itemsError, detail, historyInput, resultSession, result, resultLoading, resultError, dayBusinessDate, dayResult, dayLoading, dayError, dailyDate, dailyLimits, dailyLoading, dailyError, now, reservation, reservationLoading, reservationError, reservationBusy, reservationCancelConfirm, reservationSuccess, eligibility, checkout, checkoutLoading, checkoutError, checkoutReceipt, purchaseLocator, purchaseParticipation, originalDeadlineAtMS, deadlineConflict, knownOrderNo, paymentVerified, orderBinding, recoveryInvalidated, search, categories, categoryID, attempts, attemptItem, attemptError, attemptNotice, writeBlockedSessions, wonReceipt, wonModalReceipt, wonCountdown, lostModal, addresses, addressID, selectedAddressInput, checkoutAddressInput, frozenAddress, order, orderChannel, pendingOrderRequest, orderBusy, orderError, payment, paymentBusy, paymentError, paymentLaunch, cancelConfirm, cancelBusy, cancelError, closure, false, ye.r_2.a, null, false, null);
    }
 
    // A set bit in the masks keeps the field of state; recoveryInvalidated and categoryID otherwise become true and "0".
@@ -442,7 +461,7 @@ public final class FlashSaleState {
       // The locals recoveryInvalidated and categoryID go in at their constructor positions, 45 and
       // 48. Every other argument follows the constructor order, so a reordered argument here would
       // go silently into the wrong field of the same type.
-      return new FlashSaleState(generation, sessions, sessionCursor, sessionsMore, sessionsLoading, sessionsError, selected, items, itemCursor, itemsMore, itemsLoading, itemsError, detail, historyInput, resultSession, result, resultLoading, resultError, dayBusinessDate, dayResult, dayLoading, dayError, dailyDate, dailyLimits, dailyLoading, dailyError, now, reservation, reservationLoading, reservationError, reservationBusy, reservationCancelConfirm, reservationSuccess, eligibility, checkout, checkoutLoading, checkoutError, checkoutReceipt, purchaseLocator, purchaseParticipation, originalDeadlineAtMS, deadlineConflict, knownOrderNo, paymentVerified, orderBinding, recoveryInvalidated, search, categories, categoryID, attempts, attemptItem, attemptError, attemptNotice, writeBlockedSessions, wonReceipt, wonModalReceipt, wonCountdown, lostModal, addresses, addressID, selectedAddressInput, checkoutAddressInput, frozenAddress, order, orderChannel, pendingOrderRequest, orderBusy, orderError, payment, paymentBusy, paymentError, paymentLaunch, cancelConfirm, cancelBusy, cancelError, closure);
+      return new FlashSaleState(generation, sessions, sessionCursor, sessionsMore, sessionsLoading, sessionsError, selected, items, itemCursor, itemsMore, itemsLoading, itemsError, detail, historyInput, resultSession, result, resultLoading, resultError, dayBusinessDate, dayResult, dayLoading, dayError, dailyDate, dailyLimits, dailyLoading, dailyError, now, reservation, reservationLoading, reservationError, reservationBusy, reservationCancelConfirm, reservationSuccess, eligibility, checkout, checkoutLoading, checkoutError, checkoutReceipt, purchaseLocator, purchaseParticipation, originalDeadlineAtMS, deadlineConflict, knownOrderNo, paymentVerified, orderBinding, recoveryInvalidated, search, categories, categoryID, attempts, attemptItem, attemptError, attemptNotice, writeBlockedSessions, wonReceipt, wonModalReceipt, wonCountdown, lostModal, addresses, addressID, selectedAddressInput, checkoutAddressInput, frozenAddress, order, orderChannel, pendingOrderRequest, orderBusy, orderError, payment, paymentBusy, paymentError, paymentLaunch, cancelConfirm, cancelBusy, cancelError, closure, state.addressesLoading, state.options, state.selectedOptionId, state.submitting, state.pendingReceiptId);
    }
 
    /**
@@ -688,7 +707,7 @@ public final class FlashSaleState {
          } else if (!Objects.equals(this.cancelError, state.cancelError)) {
             return false;
          } else {
-            return Objects.equals(this.closure, state.closure);
+            return Objects.equals(this.closure, state.closure) && this.addressesLoading == state.addressesLoading && Objects.equals(this.options, state.options) && Objects.equals(this.selectedOptionId, state.selectedOptionId) && this.submitting == state.submitting && Objects.equals(this.pendingReceiptId, state.pendingReceiptId);
          }
       }
    }
@@ -782,6 +801,11 @@ public final class FlashSaleState {
       result = result * 31 + Boolean.hashCode(this.cancelBusy);
       result = result * 31 + (this.cancelError == null ? 0 : this.cancelError.hashCode());
       result = result * 31 + (this.closure == null ? 0 : this.closure.hashCode());
+      result = result * 31 + Boolean.hashCode(this.addressesLoading);
+      result = result * 31 + Objects.hashCode(this.options);
+      result = result * 31 + Objects.hashCode(this.selectedOptionId);
+      result = result * 31 + Boolean.hashCode(this.submitting);
+      result = result * 31 + Objects.hashCode(this.pendingReceiptId);
       return result;
    }
 
@@ -866,6 +890,6 @@ public final class FlashSaleState {
       builder.append(", paymentLaunch=").append(this.paymentLaunch);
       builder.append(", cancelConfirm=").append(this.cancelConfirm);
       builder.append(", cancelBusy=").append(this.cancelBusy);
-      return builder.append(", cancelError=").append(this.cancelError).append(", closure=").append(this.closure).append(")").toString();
+      return builder.append(", cancelError=").append(this.cancelError).append(", closure=").append(this.closure).append(", addressesLoading=").append(this.addressesLoading).append(", options=").append(this.options).append(", selectedOptionId=").append(this.selectedOptionId).append(", submitting=").append(this.submitting).append(", pendingReceiptId=").append(this.pendingReceiptId).append(")").toString();
    }
 }

@@ -86,6 +86,11 @@ fun FlashSaleState.copy(
     cancelBusy: Boolean = this.cancelBusy,
     cancelError: String? = this.cancelError,
     closure: FlashClosure? = this.closure,
+    addressesLoading: Boolean = this.addressesLoading,
+    options: List<*>? = this.options,
+    selectedOptionId: String? = this.selectedOptionId,
+    submitting: Boolean = this.submitting,
+    pendingReceiptId: String? = this.pendingReceiptId,
 ): FlashSaleState = FlashSaleState(
     generation,
     sessions,
@@ -163,4 +168,9 @@ fun FlashSaleState.copy(
     cancelBusy,
     cancelError,
     closure,
+    addressesLoading,
+    options,
+    selectedOptionId,
+    submitting,
+    pendingReceiptId,
 )
