@@ -16,6 +16,11 @@ public final class TravelSearchQuery {
     public final String depDateIso;
     public final String depDateLabel;
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static TravelSearchQuery copy$default(TravelSearchQuery query, String startPoint, String endPoint, String startPointCode, String endPointCode, String depDateIso, String depDateLabel, int mask) {
+        return copy(query, startPoint, endPoint, startPointCode, endPointCode, depDateIso, depDateLabel, mask);
+    }
+
     // Each bit set in mask keeps the value of the given query instead of the argument
     public static TravelSearchQuery copy(TravelSearchQuery query, String startPoint, String endPoint, String startPointCode, String endPointCode, String depDateIso, String depDateLabel, int mask) {
         TravelType ticketType = query.ticketType;

@@ -64,6 +64,11 @@ public final class TravelHomeUiState {
         this.showDatePicker = showDatePicker;
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static TravelHomeUiState copy$default(TravelHomeUiState state, TravelType ticketType, String trainStartPoint, String trainEndPoint, String flightStartPoint, String flightEndPoint, String trainStartCode, String trainEndCode, String flightStartCode, String flightEndCode, LocalDate depDate, List cityCodes, List stations, Travel12306Account account, TravelOrder upcomingOrder, TravelOrderDetail upcomingDetail, boolean isCityCodeLoading, String errorMessage, boolean showDatePicker, int mask) {
+        return copy(state, ticketType, trainStartPoint, trainEndPoint, flightStartPoint, flightEndPoint, trainStartCode, trainEndCode, flightStartCode, flightEndCode, depDate, cityCodes, stations, account, upcomingOrder, upcomingDetail, isCityCodeLoading, errorMessage, showDatePicker, mask);
+    }
+
     // Copies the state; each set bit in mask keeps the current value of the matching field.
     public static TravelHomeUiState copy(TravelHomeUiState state, TravelType ticketType, String trainStartPoint, String trainEndPoint, String flightStartPoint, String flightEndPoint, String trainStartCode, String trainEndCode, String flightStartCode, String flightEndCode, LocalDate depDate, List cityCodes, List stations, Travel12306Account account, TravelOrder upcomingOrder, TravelOrderDetail upcomingDetail, boolean isCityCodeLoading, String errorMessage, boolean showDatePicker, int mask) {
         // Bits follow constructor parameter order, from 1 for ticketType to 0x20000 for

@@ -49,6 +49,11 @@ public final class TravelLoginUiState {
         this((mask & 1) != 0 ? "" : account, "", (mask & 4) != 0 ? false : isSwitching, (mask & 8) != 0 ? false : isFaceRecovery, (mask & 16) != 0 ? false : isSmsRecovery, false, false, (mask & 128) != 0 ? false : needsFaceVerification, (mask & 256) != 0 ? false : needsSmsVerification, "", null, false);
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static TravelLoginUiState copy$default(TravelLoginUiState travelLoginUiState, String account, String password, boolean isSubmitting, boolean hasFacePhoto, boolean needsFaceVerification, boolean needsSmsVerification, String smsCode, String errorMessage, boolean success, int mask) {
+        return copy(travelLoginUiState, account, password, isSubmitting, hasFacePhoto, needsFaceVerification, needsSmsVerification, smsCode, errorMessage, success, mask);
+    }
+
     /**
      * A set mask bit keeps the current field and a clear bit takes the argument: 1 account, 2
      * password, 32 isSubmitting, 64 hasFacePhoto, 128 and 256 the verification flags, 512 smsCode,

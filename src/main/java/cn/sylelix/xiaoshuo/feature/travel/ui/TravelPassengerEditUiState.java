@@ -43,6 +43,11 @@ public final class TravelPassengerEditUiState {
         this.isEdit = isEdit;
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static TravelPassengerEditUiState copy$default(TravelPassengerEditUiState state, long passengerId, String name, String idCard, String phone, int ticketType, int idTypeId, String email, String birthday, String gender, boolean isSubmitting, String errorMessage, boolean saved, boolean isEdit, int mask) {
+        return copy(state, passengerId, name, idCard, phone, ticketType, idTypeId, email, birthday, gender, isSubmitting, errorMessage, saved, isEdit, mask);
+    }
+
     // Copies the state; each set bit in mask keeps the current value of the matching field. isFlight is always kept.
     public static TravelPassengerEditUiState copy(TravelPassengerEditUiState state, long passengerId, String name, String idCard, String phone, int ticketType, int idTypeId, String email, String birthday, String gender, boolean isSubmitting, String errorMessage, boolean saved, boolean isEdit, int mask) {
         // state is read unconditionally for isFlight, so it must not be null even when mask is 0.

@@ -30,6 +30,11 @@ public final class TravelPassengersUiState {
         this.saved = saved;
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static TravelPassengersUiState copy$default(TravelPassengersUiState travelPassengersUiState, List passengers, Set selectedIds, Set selectedCards, boolean isLoading, String errorMessage, boolean saved, int mask) {
+        return copy(travelPassengersUiState, passengers, selectedIds, selectedCards, isLoading, errorMessage, saved, mask);
+    }
+
     /**
      * Each set bit in mask keeps the current field instead of the argument: 1 passengers, 2
      * selectedIds, 4 selectedCards, 8 isLoading, 16 errorMessage, 32 saved. For example, mask 57

@@ -61,6 +61,11 @@ public final class TravelSubmitOrderUiState {
         this.payLaunchUri = payLaunchUri;
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static TravelSubmitOrderUiState copy$default(TravelSubmitOrderUiState source, String newStatusText, String newStatus, String newPaymentStatus, boolean newCompleted, boolean newCanPay, long newPointBalance, long newUsedPoint, long newServiceFeeMinor, long newPaymentAmountMinor, boolean newIsAmountConfirmed, String newFinalPaymentTime, String newPaymentId, boolean newIsPaying, String newErrorMessage, String newMessage, String newPayLaunchUri, int defaultFlags) {
+        return copy(source, newStatusText, newStatus, newPaymentStatus, newCompleted, newCanPay, newPointBalance, newUsedPoint, newServiceFeeMinor, newPaymentAmountMinor, newIsAmountConfirmed, newFinalPaymentTime, newPaymentId, newIsPaying, newErrorMessage, newMessage, newPayLaunchUri, defaultFlags);
+    }
+
     // Each set bit of defaultFlags keeps the source's value; result, train and sourceOrderNo always come from the source.
     public static TravelSubmitOrderUiState copy(TravelSubmitOrderUiState source, String newStatusText, String newStatus, String newPaymentStatus, boolean newCompleted, boolean newCanPay, long newPointBalance, long newUsedPoint, long newServiceFeeMinor, long newPaymentAmountMinor, boolean newIsAmountConfirmed, String newFinalPaymentTime, String newPaymentId, boolean newIsPaying, String newErrorMessage, String newMessage, String newPayLaunchUri, int defaultFlags) {
         TravelBookingResult result = source.result;

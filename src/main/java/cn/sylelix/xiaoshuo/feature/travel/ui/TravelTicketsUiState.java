@@ -64,6 +64,11 @@ public final class TravelTicketsUiState {
         this.loginRequiredMessage = loginRequiredMessage;
     }
 
+    /** copy under the name some callers use: the same arguments and mask. */
+    public static TravelTicketsUiState copy$default(TravelTicketsUiState state, TravelSearchQuery newQuery, LocalDate newSelectedDate, ArrayList newDateChips, boolean newIsLoading, List newTrainTickets, List newVisibleTrainTickets, List newTrainTransfers, TravelMode newTrainResultMode, boolean newIsTransferLoading, List newFlightTickets, List newVisibleFlightTickets, List newResultFilters, String newSelectedFilterKey, String newErrorMessage, String newEmptyMessage, boolean newShowDatePicker, int mask) {
+        return copy(state, newQuery, newSelectedDate, newDateChips, newIsLoading, newTrainTickets, newVisibleTrainTickets, newTrainTransfers, newTrainResultMode, newIsTransferLoading, newFlightTickets, newVisibleFlightTickets, newResultFilters, newSelectedFilterKey, newErrorMessage, newEmptyMessage, newShowDatePicker, mask);
+    }
+
     // Each set bit of mask keeps the current value of the matching field.
     public static TravelTicketsUiState copy(TravelTicketsUiState state, TravelSearchQuery newQuery, LocalDate newSelectedDate, ArrayList newDateChips, boolean newIsLoading, List newTrainTickets, List newVisibleTrainTickets, List newTrainTransfers, TravelMode newTrainResultMode, boolean newIsTransferLoading, List newFlightTickets, List newVisibleFlightTickets, List newResultFilters, String newSelectedFilterKey, String newErrorMessage, String newEmptyMessage, boolean newShowDatePicker, int mask) {
         TravelSearchQuery query = (mask & 1) != 0 ? state.query : newQuery;
