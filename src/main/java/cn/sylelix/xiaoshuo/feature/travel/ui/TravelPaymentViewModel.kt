@@ -7,6 +7,7 @@ import app.support.statusToText
 import app.travel.TravelType
 import app.travel.repo.TravelRepository
 import app.travel.repo.TravelSessionCache
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.isPendingPayment
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.parseRefundRecords
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -69,8 +70,8 @@ class TravelPaymentViewModel @Inject constructor(
                     travelKind = if (result.ticketType == TravelType.Flight) "FLIGHT" else "TRAIN",
                     orderId = if (result.ticketType == TravelType.Train) "local" else null
                 )
-                val pageResult = repository.searchOrders(
-                    source = if (result.ticketType == TravelType.Flight) "flight" else "train"
+                val pageResult = repository.fetchOrderList(
+                    keyword = "", page = 1, orderNos = orderNumbers, statusFilter = null
                 )
                 detail to
                         (pageResult.items.firstOrNull { item ->
@@ -109,7 +110,7 @@ class TravelPaymentViewModel @Inject constructor(
             }.getOrNull()
             val refund = payInfo?.let { info ->
                 val orderNoValue = result.orderNo.ifBlank { result.mainOrderNo }
-                parseRefundRecords(ng.m_2.of(info)).firstOrNull { record -> record.orderNo == orderNoValue }
+                parseRefundRecords(ng.m_2.of(info)).filterIsInstance<TravelOrderChangeSummary>().firstOrNull { record -> record.orderNo == orderNoValue }
             }
             val status = refund?.let { record ->
                 val status = record.status
@@ -297,10 +298,10 @@ class TravelPaymentViewModel @Inject constructor(
                 status = orderStatus,
                 completed = current.completed || success,
                 canPay = isPendingPayment(
-                    orderStatus = orderStatus,
-                    paid = current.paymentStatus == "PAID",
-                    amountConfirmed = current.isAmountConfirmed,
-                    hasSourceOrder = current.sourceOrderNo.isNotBlank()
+                    orderStatus,
+                    current.paymentStatus == "PAID",
+                    current.isAmountConfirmed,
+                    current.sourceOrderNo.isNotBlank()
                 ),
                 errorMessage = if (failure) statusToText(status = orderStatus) else current.errorMessage
             )
