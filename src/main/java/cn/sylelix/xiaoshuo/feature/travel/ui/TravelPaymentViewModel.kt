@@ -7,6 +7,8 @@ import app.support.statusToText
 import app.travel.TravelType
 import app.travel.repo.TravelRepository
 import app.travel.repo.TravelSessionCache
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.isPendingPayment
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.parseRefundRecords
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -28,7 +30,7 @@ class TravelPaymentViewModel @Inject constructor(
 
     fun resetState() {
         // Only one-shot fields are cleared; result, amounts and statuses are kept.
-        mutableState.update { current -> current.copy(errorMessage = null, payLaunchUri = null, payLaunchRequest = null) }
+        mutableState.update { current -> current.copy(errorMessage = null, payLaunchUri = null) }
     }
 
     fun startPolling() {
@@ -54,22 +56,22 @@ class TravelPaymentViewModel @Inject constructor(
             // failed lookup is ignored.
             if (result.ticketType == TravelType.Train) {
                 runCatching {
-                    repository.fetchOrdersByNumbers(orderNumbers = orderNumbers)
+                    repository.fetchOrdersByNumbers(orderNos = orderNumbers)
                 }.getOrNull()?.let { orders ->
                     orderNumbers.firstNotNullOfOrNull { number -> orders[number] }
-                        ?.let { applyOrderStatus(status = it) }
+                        ?.let { applyOrderStatus(status = it.toString()) }
                 }
             }
             // If no search item matches, the thrown exception makes this a failure. The amounts
             // then stay unchanged until the order shows up in the search.
             val fetchResult = runCatching {
                 val detail = repository.fetchOrderDetail(
-                    orderNumber = result.orderNo.ifBlank { result.mainOrderNo },
-                    orderType = if (result.ticketType == TravelType.Flight) "FLIGHT" else "TRAIN",
-                    bookType = if (result.ticketType == TravelType.Train) "local" else null
+                    orderNo = result.orderNo.ifBlank { result.mainOrderNo },
+                    travelKind = if (result.ticketType == TravelType.Flight) "FLIGHT" else "TRAIN",
+                    orderId = if (result.ticketType == TravelType.Train) "local" else null
                 )
-                val pageResult = repository.searchOrders(
-                    source = if (result.ticketType == TravelType.Flight) "flight" else "train"
+                val pageResult = repository.fetchOrderList(
+                    keyword = "", page = 1, orderNos = orderNumbers, statusFilter = null
                 )
                 detail to
                         (pageResult.items.firstOrNull { item ->
@@ -108,7 +110,7 @@ class TravelPaymentViewModel @Inject constructor(
             }.getOrNull()
             val refund = payInfo?.let { info ->
                 val orderNoValue = result.orderNo.ifBlank { result.mainOrderNo }
-                parseRefundRecords(root = info).firstOrNull { record -> record.orderNo == orderNoValue }
+                parseRefundRecords(ng.m_2.of(info)).filterIsInstance<TravelOrderChangeSummary>().firstOrNull { record -> record.orderNo == orderNoValue }
             }
             val status = refund?.let { record ->
                 val status = record.status
@@ -136,7 +138,7 @@ class TravelPaymentViewModel @Inject constructor(
         // id exists.
         val paymentId = state.value.paymentId
         if (paymentId.isNotBlank()) {
-            runCatching { repository.fetchPaymentStatus(paymentId = paymentId) }.getOrNull()?.let { applyPaymentStatus(status = it) }
+            runCatching { repository.fetchPaymentStatus(orderNo = paymentId) }.getOrNull()?.let { applyPaymentStatus(status = it) }
         }
     }
 
@@ -160,7 +162,7 @@ class TravelPaymentViewModel @Inject constructor(
         if (current.paymentId.isNotBlank()) {
             current.result?.let { result ->
                 val mainOrderNo = result.mainOrderNo.ifBlank { result.orderNo }
-                repository.idempotencyStore.remove(key = "payment.$mainOrderNo")
+                repository.idempotencyStore.clearPending("payment.$mainOrderNo")
             }
         }
         // An empty paymentId stops polling from fetching payment status until a new payment is
@@ -172,8 +174,7 @@ class TravelPaymentViewModel @Inject constructor(
                 usedPoint = next,
                 paymentId = "",
                 errorMessage = null,
-                payLaunchUri = null,
-                payLaunchRequest = null
+                payLaunchUri = null
             )
         }
         startPolling()
@@ -227,7 +228,7 @@ class TravelPaymentViewModel @Inject constructor(
                 null
             }
             current.result?.let { result ->
-                repository.idempotencyStore.remove(key = "payment.${result.orderNo}")
+                repository.idempotencyStore.clearPending("payment.${result.orderNo}")
             }
             mutableState.update { stateValue ->
                 if (normalized == "PAID") {
@@ -288,7 +289,7 @@ class TravelPaymentViewModel @Inject constructor(
         }
         if (success) {
             state.value.result?.let { result ->
-                repository.idempotencyStore.remove(key = "payment.${result.orderNo}")
+                repository.idempotencyStore.clearPending("payment.${result.orderNo}")
             }
         }
         mutableState.update { current ->
@@ -297,10 +298,10 @@ class TravelPaymentViewModel @Inject constructor(
                 status = orderStatus,
                 completed = current.completed || success,
                 canPay = isPendingPayment(
-                    orderStatus = orderStatus,
-                    paid = current.paymentStatus == "PAID",
-                    amountConfirmed = current.isAmountConfirmed,
-                    hasSourceOrder = current.sourceOrderNo.isNotBlank()
+                    orderStatus,
+                    current.paymentStatus == "PAID",
+                    current.isAmountConfirmed,
+                    current.sourceOrderNo.isNotBlank()
                 ),
                 errorMessage = if (failure) statusToText(status = orderStatus) else current.errorMessage
             )
