@@ -3,8 +3,6 @@ package task;
 import android.content.Context;
 import android.text.TextUtils;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * Stands in for the Alipay SDK's statistic sender (com.alipay.sdk.m.m.a$c$a, the runnable its record store starts on
@@ -48,23 +46,8 @@ public final class SubscribeTask implements Runnable {
         return (Boolean) call("com.alipay.sdk.m.m.a$c", "a", new Class<?>[]{Context.class, String.class}, context, record);
     }
 
-    /** Calls a static member of one of the SDK's private statistic classes, passing on what it throws. */
+    /** Calls a static member of one of the SDK's private statistic classes (SubscribeTracker's reflective call). */
     private static Object call(String className, String name, Class<?>[] types, Object... args) {
-        try {
-            Method method = Class.forName(className).getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            return method.invoke(null, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.stats.SubscribeTracker.call(className, name, types, args);
     }
 }

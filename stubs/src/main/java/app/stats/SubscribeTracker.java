@@ -27,7 +27,7 @@ public final class SubscribeTracker {
     }
 
     /** Calls a static member of one of the SDK's private statistic classes, passing on what it throws. */
-    static Object call(String className, String name, Class<?>[] types, Object... args) {
+    public static Object call(String className, String name, Class<?>[] types, Object... args) {
         try {
             Method method = Class.forName(className).getDeclaredMethod(name, types);
             method.setAccessible(true);
