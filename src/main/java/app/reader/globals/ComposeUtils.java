@@ -155,6 +155,11 @@ public abstract class ComposeUtils
             rs.d = new ComposeLambda(theme, content, $changed, 0);
     }
 
+    /** The app's toast (the in-app toast host, else the system one), as NovelScreensKt shows it. */
+    public static final void showToast(Context context, String message) {
+        app.ui3.NovelScreensKt.showToast(context, message);
+    }
+
     public static void putAllPreferences(Context context, String preferenceName, HashMap values) {
         // Mode 0 is MODE_PRIVATE. Every key and value must be a String, or the cast throws
         // ClassCastException. All entries go out in one synchronous commit.

@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
  * a ReaderSentenceCommentsUiState, kind 1 a NovelDetailViewModel, and any other kind an error
  * callback (a Function1 of the Throwable). A mismatch fails with a ClassCastException.
  */
-public final class ReaderActionLambda implements Function3 {
+public final class ReaderActionLambda implements Function3, kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Object arg;
 
@@ -98,5 +98,11 @@ public final class ReaderActionLambda implements Function3 {
                 ((Function1) this.arg).invoke((Throwable) first);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The collector form (kind 17, over a reader.ReaderActionHandler): nothing tells what it does with a value. */
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        throw new IllegalStateException("no body for ReaderActionLambda.emit");
     }
 }
