@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.reader.ui;
 
 // Coroutine state of ReaderViewModel.finishRewardSession
 public final class ReaderContinuation2 extends df.c_2 {
-    public c9.i0_2 savedValue;
+    public app.prefetch.ReaderRewardSession savedValue;
     public Throwable failure;
     public hg.a_2 lock;
     public int savedIndex;

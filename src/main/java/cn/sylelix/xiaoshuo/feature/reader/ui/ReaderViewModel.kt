@@ -128,7 +128,8 @@ constructor(
     val repository: ReaderRepository,
     @JvmField val settingsGateway: ReaderSettingsGateway,
     private val chapterPrefetcher: ChapterPrefetcher,
-    private val authSessionGateway: AuthSessionGateway,
+    @JvmField
+    val authSessionGateway: AuthSessionGateway,
     private val commentService: CommentService,
     @param:ApplicationContext
     private val context: Context,
@@ -139,15 +140,18 @@ constructor(
     private val searchPolicy: TextPolicy,
 ) : ViewModel() {
     @JvmField var activeBundle: ChapterBundle? = null
-    private var pageCursor: PageCursor? = null
+    @JvmField
+    var pageCursor: PageCursor? = null
     private var pageFactory: PageFactory? = null
     private var layoutVersion: Long = 0L
     @JvmField var currentBookId: Long = 0L
     @JvmField var currentChapterId: Long = 0L
     private var pendingAnnounceKey: String? = null
     private var announcedKey: String? = null
-    private var scrollOffset: Float = 0f
-    private var searchJob: Job? = null
+    @JvmField
+    var scrollOffset: Float = 0f
+    @JvmField
+    var searchJob: Job? = null
     private var openJob: Job? = null
     private var rewardAdJob: Job? = null
     private var rewardAdToken: Long = 0L
@@ -168,13 +172,15 @@ constructor(
     private var listeningSessionId: String? = null
     private var commentJob: Job? = null
     var backgroundPlayback: Boolean = false
+    @JvmField
     var viewport: ReaderViewport? = null
     var cachedUserId: Long? = null
     private var vipAccessJob: Job? = null
 
     private var autoPageState: AutoPageState = AutoPageState.Idle
-    private val _uiState = MutableStateFlow(emptyState(ReaderSettings(), null))
-    val uiState: StateFlow<ReaderUiState> = _uiState.asStateFlow()
+    private val _uiState = cg.f1_2(emptyState(ReaderSettings(), null))
+    @JvmField
+    val uiState: cg.f1_2<ReaderUiState> = _uiState
     // One effect can wait in the buffer while the collector is busy. Further emits suspend inside
     // their own launched coroutine.
     private val _effects = MutableSharedFlow<ReaderEffect>(extraBufferCapacity = 1)
@@ -188,14 +194,18 @@ constructor(
         { granted: Boolean -> if (granted) retryRewardAd() },
     )
     val rewardAdState = rewardAdController.state
+    @JvmField
     var settings: ReaderSettings = ReaderSettings()
     private val _notices = MutableSharedFlow<String>(extraBufferCapacity = 1)
     // The provider reads the shared text chapter on each call, so it sees whatever bindTextChapter
     // stored last.
     private val pageDataProvider = PageDataProvider { ReadingCursor.curChapter }
-    private var currentBookName: String = ""
-    private var currentBookOrigin: String = ""
-    private var currentScrollAnchor: ScrollAnchor = ScrollAnchor.Restore
+    @JvmField
+    var currentBookName: String = ""
+    @JvmField
+    var currentBookOrigin: String = ""
+    @JvmField
+    var currentScrollAnchor: ScrollAnchor = ScrollAnchor.Restore
     private var commentCounts: Map<Int, Int> = emptyMap()
     private var rewardAdOffers: List<ReaderChapterEndAd> = emptyList()
     private val visitedChapters = LinkedHashSet<Pair<Long, Long>>()
@@ -225,7 +235,36 @@ constructor(
 
     private val pendingCatalog = ListHolder(6, false).apply { items = emptyList<Any>() }
 
+    // The names the suspended frames (ReaderContinuation, ReaderIterateContinuation, ReaderLabelContinuation,
+    // ReaderLoadContinuation, ReaderTransitionContinuation, ResumeContinuation) call the bodies below by.
+    suspend fun loadCommentCounts(bundle: ChapterBundle): ChapterBundle = withReviewCounts(bundle)
+
+    suspend fun reportReadingSlices(slices: List<ReadingSlice>, userId: Long?) = submitSlices(slices, userId)
+
+    suspend fun loadUserId(): Long? = currentUserId()
+
+    suspend fun reopenRewardSession(token: Long, session: RewardReadingSession) = rotateRewardSession(token, session)
+
+    suspend fun saveReadingProgress(progress: ReadingProgress?, token: Long, bookId: Long, chapterId: Long): Boolean =
+        saveProgress(progress, token, bookId, chapterId)
+
+    suspend fun persistProgress(
+        userId: Long,
+        bookId: Long,
+        chapterId: Long,
+        sessionId: String,
+        seconds: Int,
+        startedAt: String,
+        endedAt: String,
+        clientMode: String,
+    ): Boolean = submitSlice(userId, bookId, chapterId, sessionId, seconds, startedAt, endedAt, clientMode)
+
     companion object {
+        // ReaderViewModelLoadContinuation resumes the comment-count refresh through this static form.
+        @JvmStatic
+        suspend fun refreshBundle(viewModel: ReaderViewModel, token: Long, bundle: ChapterBundle) =
+            viewModel.refreshReviewCounts(token, bundle)
+
         /**
          * Layout insets win when left, top or right is non-zero; bottom alone does not count.
          * Otherwise measured LayoutMetrics paddings are used once the view has a positive size,
@@ -607,7 +646,7 @@ constructor(
 
     // This ignores a session that has already been replaced. Otherwise it drains and submits the
     // remaining slices and clears the session.
-    private suspend fun finishRewardSession(session: RewardReadingSession, error: Throwable) {
+    suspend fun finishRewardSession(session: RewardReadingSession, error: Throwable) {
         rewardMutex.withLock {
             val current = rewardSession
             if (current?.sessionId != session.sessionId) {
@@ -2159,7 +2198,7 @@ constructor(
 
     // A given charOffset restores that exact position and leaves the pending anchor untouched.
     // With null, the pending anchor is applied and then reset to Restore.
-    private fun relayout(charOffset: Int?) {
+    fun relayout(charOffset: Int?) {
         if (!isUiAttached()) {
             return
         }
@@ -2526,7 +2565,7 @@ constructor(
 
     // Sessions without an id are not closed. Failures are logged with at most the first 12 chars
     // of the id, and cancellation is rethrown.
-    internal suspend fun closeRewardSession(session: RewardReadingSession?) {
+    suspend fun closeRewardSession(session: RewardReadingSession?) {
         if (session == null) {
             return
         }
@@ -2678,7 +2717,7 @@ constructor(
 
     // Replacing the bundle always cancels the previous access watcher. A new one starts only for a
     // VIP chapter that is neither locked nor a preview.
-    private fun setActiveBundle(bundle: ChapterBundle?) {
+    fun setActiveBundle(bundle: ChapterBundle?) {
         activeBundle = bundle
         vipAccessJob?.cancel()
         vipAccessJob = null
