@@ -163,13 +163,25 @@ constructor(
     private var prefetchJob: Job? = null
     private var sliceTickerJob: Job? = null
     private var heartbeatJob: Job? = null
-    private var rewardReadingActive: Boolean = false
+    @JvmField
+    var sessionOpen: Boolean = false
+    private var rewardReadingActive: Boolean
+        get() = sessionOpen
+        set(value) {
+            sessionOpen = value
+        }
     private var resumeAutoPageAfterLoad: Boolean = false
     private var rewardSession: RewardReadingSession? = null
     private var rewardSessionToken: Long = 0L
     private var rewardBookId: Long = 0L
     private var rewardChapterId: Long = 0L
-    private var listeningSessionId: String? = null
+    @JvmField
+    var activeListenSessionId: String? = null
+    private var listeningSessionId: String?
+        get() = activeListenSessionId
+        set(value) {
+            activeListenSessionId = value
+        }
     private var commentJob: Job? = null
     var backgroundPlayback: Boolean = false
     @JvmField
@@ -177,7 +189,13 @@ constructor(
     var cachedUserId: Long? = null
     private var vipAccessJob: Job? = null
 
-    private var autoPageState: AutoPageState = AutoPageState.Idle
+    @JvmField
+    var playState: AutoPageState = AutoPageState.Idle
+    private var autoPageState: AutoPageState
+        get() = playState
+        set(value) {
+            playState = value
+        }
     private val _uiState = cg.f1_2(emptyState(ReaderSettings(), null))
     @JvmField
     val uiState: cg.f1_2<ReaderUiState> = _uiState
@@ -216,6 +234,11 @@ constructor(
     var catalog: List<CatalogEntry> = emptyList()
     private val preparedChapters = LinkedHashMap<Long, PreparedChapter>()
     private val readingTracker = ReadingSliceTracker(MultiCaseMapper(19))
+    // Java callers reach the tracker under these names (FestivalSuspendTask, ReaderLifecycleObserver).
+    @JvmField
+    val readingTimer = readingTracker
+    @JvmField
+    val readingSessionTracker = readingTracker
     private var rewardReadingEnabled: Boolean = true
     private val rewardMutex = Mutex()
 
@@ -242,6 +265,8 @@ constructor(
     suspend fun reportReadingSlices(slices: List<ReadingSlice>, userId: Long?) = submitSlices(slices, userId)
 
     suspend fun loadUserId(): Long? = currentUserId()
+
+    fun canStartSession(mode: String): Boolean = isRewardModeAllowed(mode)
 
     suspend fun reopenRewardSession(token: Long, session: RewardReadingSession) = rotateRewardSession(token, session)
 
