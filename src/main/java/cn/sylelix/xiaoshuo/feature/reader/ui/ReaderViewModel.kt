@@ -170,7 +170,13 @@ constructor(
         set(value) {
             sessionOpen = value
         }
-    private var resumeAutoPageAfterLoad: Boolean = false
+    @JvmField
+    var pendingScrollRestore: Boolean = false
+    private var resumeAutoPageAfterLoad: Boolean
+        get() = pendingScrollRestore
+        set(value) {
+            pendingScrollRestore = value
+        }
     private var rewardSession: RewardReadingSession? = null
     private var rewardSessionToken: Long = 0L
     private var rewardBookId: Long = 0L
@@ -267,6 +273,26 @@ constructor(
     suspend fun loadUserId(): Long? = currentUserId()
 
     fun canStartSession(mode: String): Boolean = isRewardModeAllowed(mode)
+
+    // The names the Java screens (ReaderEventHandler, ComposeScreens, TtsCallback, ViewActionAdapter,
+    // ReaderStateLambda, ReaderResetLambda) call these bodies by.
+    fun findNextChapterId(): Long? = nextChapterId()
+
+    fun updatePlayState(clearResume: Boolean) = stopAutoPage(clearResume)
+
+    fun refreshSettingsState() = refreshAutoPageState()
+
+    fun markPaused(keepSession: Boolean) = pauseSpeech(keepSession)
+
+    fun loadSentenceComments(target: CommentTarget, refresh: Boolean) = loadParagraphComments(target, refresh)
+
+    fun cancelContentSearch() = cancelSearch()
+
+    fun searchInBook(bookId: Long, query: String, chapters: List<CatalogEntry>) = searchInChapter(bookId, query, chapters)
+
+    fun stopListen() = stopListening()
+
+    fun resetListen() = resetSpeech()
 
     suspend fun reopenRewardSession(token: Long, session: RewardReadingSession) = rotateRewardSession(token, session)
 
