@@ -205,6 +205,13 @@ constructor(
     private val _uiState = cg.f1_2(emptyState(ReaderSettings(), null))
     @JvmField
     val uiState: cg.f1_2<ReaderUiState> = _uiState
+    // Read-only views of the same state, under the names the Java screens read (their field a is the flow).
+    @JvmField
+    val stateFlow: cg.r0_2<ReaderUiState> = cg.r0_2(_uiState)
+    @JvmField
+    val state: cg.r0_2<ReaderUiState> = stateFlow
+    @JvmField
+    val readOnlyState: cg.r0_2<ReaderUiState> = stateFlow
     // One effect can wait in the buffer while the collector is busy. Further emits suspend inside
     // their own launched coroutine.
     private val _effects = MutableSharedFlow<ReaderEffect>(extraBufferCapacity = 1)
@@ -293,6 +300,13 @@ constructor(
     fun stopListen() = stopListening()
 
     fun resetListen() = resetSpeech()
+
+    fun startSegment(sessionId: String, utteranceId: String?, index: Int?) = onSegmentStart(sessionId, utteranceId, index)
+
+    fun advanceSegment(sessionId: String, utteranceId: String?, index: Int?) = onSegmentDone(sessionId, utteranceId, index)
+
+    fun buildProgress(activeBundle: ChapterBundle, paragraphIndex: Int, previewText: String): CommentTarget? =
+        buildCommentTarget(activeBundle, paragraphIndex, previewText)
 
     suspend fun reopenRewardSession(token: Long, session: RewardReadingSession) = rotateRewardSession(token, session)
 
