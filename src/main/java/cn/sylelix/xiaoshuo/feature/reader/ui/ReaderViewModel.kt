@@ -301,6 +301,13 @@ constructor(
 
     fun resetListen() = resetSpeech()
 
+    fun pauseReading() = pauseAutoPage()
+
+    // The reader's window (book and chapter) while it is shown; hidden or disposed, the session stops.
+    fun onWindowChanged(bookId: Long, chapterId: Long) = startRewardReading(bookId, chapterId)
+
+    fun resetSessionState() = stopRewardReading()
+
     fun startSegment(sessionId: String, utteranceId: String?, index: Int?) = onSegmentStart(sessionId, utteranceId, index)
 
     fun advanceSegment(sessionId: String, utteranceId: String?, index: Int?) = onSegmentDone(sessionId, utteranceId, index)
