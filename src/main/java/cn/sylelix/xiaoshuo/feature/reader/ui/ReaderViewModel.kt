@@ -246,6 +246,9 @@ constructor(
     private val anchorMatcher = TextPolicy()
     var catalog: List<CatalogEntry> = emptyList()
     private val preparedChapters = LinkedHashMap<Long, PreparedChapter>()
+    // The same map under the name ReaderSettingsObserver and prepareAdjacentChapters use.
+    @JvmField
+    val prefetchedBundles = preparedChapters
     private val readingTracker = ReadingSliceTracker(MultiCaseMapper(19))
     // Java callers reach the tracker under these names (FestivalSuspendTask, ReaderLifecycleObserver).
     @JvmField
@@ -308,6 +311,18 @@ constructor(
 
     fun resetSessionState() = stopRewardReading()
 
+    // The settings collector (ReaderSettingsObserver) rebuilds the auto-page options, republishes the
+    // render state when the layout is unchanged and lays the chapter out again otherwise.
+    fun buildAutoReadOptions(activeSettings: ReaderSettings): ReaderAutoPageUiState = autoPageUi(activeSettings)
+
+    fun publishRenderState() = render()
+
+    fun renderChapter(charOffset: Int?) = relayout(charOffset)
+
+    // The Java screens carry the anchor as app.reader.book.ReaderTheme (the same three places).
+    fun openBook(bookId: Long, chapterId: Long, anchor: app.reader.book.ReaderTheme, bookName: String, bookOrigin: String) =
+        openChapter(bookId, chapterId, ScrollAnchor.valueOf(anchor.name), bookName, bookOrigin)
+
     fun startSegment(sessionId: String, utteranceId: String?, index: Int?) = onSegmentStart(sessionId, utteranceId, index)
 
     fun advanceSegment(sessionId: String, utteranceId: String?, index: Int?) = onSegmentDone(sessionId, utteranceId, index)
@@ -332,6 +347,10 @@ constructor(
     ): Boolean = submitSlice(userId, bookId, chapterId, sessionId, seconds, startedAt, endedAt, clientMode)
 
     companion object {
+        // ReaderSettingsObserver applies the theme's colours through this static form.
+        @JvmStatic
+        fun applyTheme(theme: ReaderTheme) = applyThemeColors(theme)
+
         // ReaderViewModelLoadContinuation resumes the comment-count refresh through this static form.
         @JvmStatic
         suspend fun refreshBundle(viewModel: ReaderViewModel, token: Long, bundle: ChapterBundle) =
