@@ -22,6 +22,11 @@ public final class ParagraphCommentSelection {
         this.previewText = previewText;
     }
 
+    /** The paragraph number under the name the Kotlin callers read (paragraphIndex). */
+    public final int getParagraphIndex() {
+        return this.paragraphNo;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
