@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathNode
  * lineToRelative, h horizontalLineTo, i horizontalLineToRelative, r verticalLineTo, s verticalLineToRelative, f
  * curveTo, g curveToRelative, n reflectiveCurveTo, o reflectiveCurveToRelative, e close); each hands on to it.
  * R8 merged okhttp3.Headers.Builder into the same class: made with kind 2, it is that builder ([headers]; c add, d
- * build as a [wg.s_2]). Kind 0 is the path builder.
+ * build as a [wg.s_2], b the lenient add). Kind 0 is the path builder.
  */
 open class g_2(kind: Int) {
 
@@ -38,6 +38,13 @@ open class g_2(kind: Int) {
 
     /** Headers.Builder.add(name, value). */
     fun c(name: String, value: String) { headers!!.add(name, value) }
+
+    /** Headers.Builder's lenient add, as a response's header lines are read (an empty name is kept); Kotlin sees okhttp3.internal's public
+     * addHeaderLenient as internal, so it is called by reflection. */
+    fun b(name: String, value: String) {
+        Class.forName("okhttp3.internal.Internal").getMethod("addHeaderLenient", okhttp3.Headers.Builder::class.java,
+            String::class.java, String::class.java).invoke(null, headers, name, value)
+    }
 
     /** Headers.Builder.build(). */
     fun d(): wg.s_2 = wg.s_2(headers!!.build())
