@@ -1,5 +1,6 @@
 package app.helper
 
+import android.content.Context
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceDto
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity
 
@@ -19,4 +20,18 @@ object FestivalUIResourceMapper {
         0,
         nowMillis,
     )
+
+    /** A stored string of the preference file [name] (the app's default file when null); [default], or "", when unset. */
+    @JvmStatic
+    fun readValue(context: Context?, name: String?, key: String, default: String?): String =
+        preferences(context!!, name).getString(key, default) ?: ""
+
+    /** Stores [value] under [key] in the preference file [name] (the app's default file when null). */
+    @JvmStatic
+    fun writeValue(context: Context?, name: String?, key: String, value: String?) {
+        preferences(context!!, name).edit().putString(key, value).apply()
+    }
+
+    private fun preferences(context: Context, name: String?) =
+        context.getSharedPreferences(name ?: context.packageName + "_preferences", Context.MODE_PRIVATE)
 }
