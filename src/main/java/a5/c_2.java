@@ -1,15 +1,21 @@
 package a5;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Several suspend lambda bodies that the minified build merged into one class; kind picks the body that q runs.
  * Kind 18 is the block of material3's AnchoredDraggableState.anchoredDrag for the latest anchors: it runs the
- * caller's drag block (first) in the draggable state's (second, {@link d1.o_2}) drag scope. The bodies of kinds 5
+ * caller's drag block (first) in the draggable state's (second, {@link d1.o_2}) drag scope. Made without a kind
+ * ({@link #TRANSFORM_LATEST}), it is collectLatest's block for one value: it runs the transform (first) on the
+ * value (second) in the scope (third) that the flow's collector launched it in. The bodies of kinds 5
  * (NotificationContentKt), 15 (TravelScreenKt) and 22 (TaskSuspendLambda) are not written yet: their callers make
  * them, and starting one throws.
  */
 public final class c_2 extends df.i_2 implements nf.d_2 {
+    /** The kind of collectLatest's block, which its caller makes without a kind. */
+    public static final int TRANSFORM_LATEST = -1;
+
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,6 +29,10 @@ public final class c_2 extends df.i_2 implements nf.d_2 {
 
     public c_2(Object first, Object second, bf.c_2 completion, int kind) {
         this(first, second, null, completion, kind);
+    }
+
+    public c_2(Object transform, Object value, Object scope, bf.c_2 completion) {
+        this(transform, value, scope, completion, TRANSFORM_LATEST);
     }
 
     public c_2(Object first, Object second, Object third, bf.c_2 completion, int kind) {
@@ -55,6 +65,21 @@ public final class c_2 extends df.i_2 implements nf.d_2 {
                     d1.o_2 state = d1.o_2.of(second);
                     label = 1;
                     if (((Function3) first).invoke(state.dragScope(), value, this) == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    yd.b_2.j(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return xe.z_2.a;
+            }
+            case TRANSFORM_LATEST: {
+                Object suspended = cf.a_2.COROUTINE_SUSPENDED;
+                if (label == 0) {
+                    yd.b_2.j(result);
+                    label = 1;
+                    if (((Function2) first).invoke(second, this) == suspended) {
                         return suspended;
                     }
                 } else if (label == 1) {
