@@ -5,19 +5,20 @@ import android.content.Context
 import android.view.textclassifier.TextClassification
 import cn.sylelix.xiaoshuo.R
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
-import components.CachedBook
-import components.PlainText
-import components.ReadingReminder
-import components.RefundApplication
+import app.ui2.DownloadedChapterUi as CachedBook
+import app.mall.PlainText
+import app.ui2.ReadingPushCandidateUi as ReadingReminder
+import app.ui2.MallAfterSaleUi as RefundApplication
 import mall.DetailRows
 import app.shop.ui2.MallSearchSuggestSection
-import reading.BookDetail
+import app.functions.NovelDetail as BookDetail
 import app.functions.ReadingHistory
+import app.functions.ChapterSummary
 import theme.AppColors
 import theme.AppTheme
 import theme.Dimens
 import theme.FontSizes
-import widgets.PlainLabel
+import app.mall.PlainText as PlainLabel
 
 /**
  * 由多个 lambda 合并而成，switchIndex 决定执行哪一段逻辑
@@ -575,7 +576,7 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
                 val novelvm = payload as NovelDetailViewModel
                 val t: ReadingHistory = p1 as ReadingHistory
                 val i: BookDetail = p2 as BookDetail
-                var catalogs = i.chapters
+                var catalogs = i.chapters as List<ChapterSummary>
                 val strId: Long = t.chapterId
                 // 判断是否有比阅读记录更新的章节
                 if (strId > 0L) {
@@ -610,3 +611,23 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
         }
     }
 }
+
+/** The after-sale application (MallAfterSaleUi) under the names its detail rows read. */
+private val RefundApplication.typeName: String get() = applyTypeText
+private val RefundApplication.returnStatus: String? get() = returnStatusText
+private val RefundApplication.handleNote: String? get() = auditNoteText
+private val RefundApplication.description: String? get() = reasonText
+private val RefundApplication.cashAmount: String? get() = applyAmountText
+private val RefundApplication.status: Int get() = statusCode
+private val RefundApplication.needReturn: Boolean get() = needReturnGoods
+
+/** The reading reminder (ReadingPushCandidateUi): its time is the last-read text, its content the reason. */
+private val ReadingReminder.time: String? get() = lastReadText
+private val ReadingReminder.content: String? get() = reason
+
+/** The book detail (NovelDetail): its book is the summary, a chapter's number its chapter number. */
+private val BookDetail.book: app.functions.NovelSummary get() = summary
+private val ChapterSummary.number: Int get() = chapterNo
+
+/** A suggestion section's key in the suggestion list: its title, which names one section. */
+private val MallSearchSuggestSection.key: String? get() = title

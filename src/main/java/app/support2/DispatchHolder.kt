@@ -281,6 +281,11 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
         return withContext(Dispatchers.IO, q_2(this, name, null, 21) as suspend CoroutineScope.() -> Any?)
     }
 
+    /** [findAfterLoad] under the name the station search calls: the stations found for [keyword]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchFlightTickets2(keyword: String, loader: LocationLoader): List<app.travel.TravelStation> =
+        findAfterLoad(keyword, loader) as List<app.travel.TravelStation>
+
     /**
      * The second slot is the lock object set by the kind 15 constructor; token access for that
      * kind goes through it, and an empty slot throws NullPointerException.

@@ -9,4 +9,14 @@ public class t_2 {
     public void d(Object drawable, Object composer, int changed) {
         throw new IllegalStateException("no body for n0.t_2.d");
     }
+
+    /** The menu item of a text classification's first action (its composable); no body is told. */
+    public static Object a(Object classification, Object composer) {
+        throw new IllegalStateException("no body for n0.t_2.a");
+    }
+
+    /** The menu item of one of a text classification's other actions (its composable); no body is told. */
+    public static Object c(Object action, Object composer) {
+        throw new IllegalStateException("no body for n0.t_2.c");
+    }
 }

@@ -30,6 +30,11 @@ public final class i_2 implements Alignment.Vertical, ui.VerticalAlignment, ui.V
         return real.align(size, space);
     }
 
+    /** align(size, space), under its minified name. */
+    public int a(int size, int space) {
+        return align(size, space);
+    }
+
     @Override
     public Alignment plus(Alignment.Horizontal other) {
         return j_2.of(real.plus(other instanceof h_2 ? ((h_2) other).real : other));

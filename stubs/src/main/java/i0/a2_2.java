@@ -1,0 +1,12 @@
+package i0;
+
+/**
+ * Stands in, under a minified name, for Compose foundation's internal TextLinkScope (the links of an annotated
+ * text): a(changed, composer) is its LinksComposables, the one member read here. The library gives it no public
+ * counterpart and nothing in the tree tells its body, so it says so.
+ */
+public class a2_2 {
+    public void a(int changed, Object composer) {
+        throw new IllegalStateException("no body for i0.a2_2.a");
+    }
+}

@@ -1,0 +1,12 @@
+package s0;
+
+/**
+ * Stands in, under a minified name, for Compose foundation's internal TransformedTextFieldState: h(state, text,
+ * clearComposition, mask) is its replaceSelectedText with defaults, as a paste calls it. The library gives it no
+ * public counterpart and nothing in the tree tells its body, so it says so.
+ */
+public class k1_2 {
+    public static void h(Object state, CharSequence text, boolean clearComposition, int mask) {
+        throw new IllegalStateException("no body for s0.k1_2.h");
+    }
+}
