@@ -13,6 +13,8 @@ public final class NetworkDebugLogEntry {
 
 	public final String id;
 	public final long createdAtMillis;
+	/** createdAtMillis under the name the log detail screen reads. */
+	public final long time;
 
 	public final NetworkDebugLevel level;
 
@@ -61,6 +63,7 @@ public final class NetworkDebugLogEntry {
 		Intrinsics.checkNotNullParameter(message, "message");
 		this.id = string;
 		this.createdAtMillis = jCurrentTimeMillis;
+		this.time = jCurrentTimeMillis;
 		this.level = level;
 		this.message = message;
 	}

@@ -10,7 +10,7 @@ import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
 
-import components.BackButtonKt;
+import app.reader.ui.ComposablesKt;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -67,7 +67,7 @@ public abstract class WriterGuidePage {
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // Restarts this composable on recomposition
-            scope.d = (nextComposer, nextChanged) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 // Bit 0 is always set on the rerun, whatever the first call passed in changed.
                 WriterGuideScreen(onBack, (Composer) nextComposer, g1.t_2.K(changed | 1));
                 return xe.Unit.INSTANCE;
@@ -163,7 +163,7 @@ public abstract class WriterGuidePage {
             float smallSpacing = 10;
             // Only onBack's bits are forwarded: shifting right by 3 moves 32 to 4 and 16 to 2, and
             // & 0xe keeps bits 1 to 3 before the fixed flags are added.
-            BackButtonKt.BackButton(onBack, y.d_2.G(backModifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), null, "返回",
+            ComposablesKt.BackButton(onBack, y.d_2.G(backModifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), null, "返回",
                     false, 44, composerImpl, dirty >> 3 & 0xe | 0x30c00, 20);
             composerImpl.p(true);
             // A 23 spacer separates the title bar from the hero image.
@@ -199,7 +199,7 @@ public abstract class WriterGuidePage {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 Header(topPadding, onBack, (Composer) nextComposer, g1.t_2.K(changed | 1));
                 return xe.Unit.INSTANCE;
             };
@@ -329,7 +329,7 @@ public abstract class WriterGuidePage {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 StepItem(step, stepWidth, sideInset, (Composer) nextComposer, g1.t_2.K(changed | 1));
                 return xe.Unit.INSTANCE;
             };
@@ -433,7 +433,7 @@ public abstract class WriterGuidePage {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 Content(maxWidth, (Composer) nextComposer, g1.t_2.K(changed | 1));
                 return xe.Unit.INSTANCE;
             };
@@ -449,7 +449,7 @@ public abstract class WriterGuidePage {
         // Flags come straight from the caller; with Content's 6, (6 & 3) is 2 and bit 0 is clear,
         // so the second argument is false.
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier sizedModifier = x1_2.r(modifier, 190, 56);
             h0.e_2 baseShape = h0.f_2.a;
             h0.d_2 cornerSize = new h0.d_2(50);
@@ -498,7 +498,7 @@ public abstract class WriterGuidePage {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 // modifier is passed through unchanged on every rerun.
                 CopyLinkButton(g1.t_2.K(changed | 1), (Composer) nextComposer, modifier);
                 return xe.Unit.INSTANCE;
