@@ -1,13 +1,14 @@
 package app.ui3;
 
+/** The switch map over the tabs (FilterTab, the filter type of the tab row). */
 public abstract class FilterSwitchMap {
     public static final int[] $SwitchMap$ui$FilterType;
 
     static {
         // Entries not set stay 0; slot 0 maps to case 1.
-        int[] values = new int[FilterType.values().length];
+        int[] values = new int[FilterTab.values().length];
         try {
-            FilterType filter = FilterType.All;
+            FilterTab filter = FilterTab.All;
             values[0] = 1;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime
