@@ -202,7 +202,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel_HiltModules;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelUiActions;
+import cn.sylelix.xiaoshuo.feature.travel.ui.MappingFunction;
 import cn.sylelix.xiaoshuo.wxapi.WXEntryActivity;
 import cn.sylelix.xiaoshuo.wxapi.WXPayEntryActivity;
 
@@ -1842,7 +1842,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 4:
           // One JSON provider serves the novel, IM, shop and travel Retrofit instances and both
           // local data sources. A change here affects all of them.
-          return (T) i0_2.a(new TravelUiActions(10));
+          return (T) i0_2.a(new MappingFunction(10));
 
           case 5: {
             DataStore sessionDataStore = (DataStore) singletonCImpl.provideAuthSessionDataStoreProvider.get();
