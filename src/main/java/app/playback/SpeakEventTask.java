@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.reader.SpeakTextFilter;
+import app.text.StringUtils;
 
 import cn.sylelix.xiaoshuo.service.TTSReadAloudService;
 
@@ -54,7 +54,7 @@ public final class SpeakEventTask implements Runnable {
                     // Skip following paragraphs that the filter marks as not to be spoken
                     while (next < ((List) service.paragraphs).size()) {
                         String text = ((SpeakItem) ((List) service.paragraphs).get(next)).text;
-                        if (!SpeakTextFilter.INSTANCE.shouldSkip(text)) {
+                        if (!StringUtils.isBlank(text)) {
                             break;
                         } else {
                             next++;

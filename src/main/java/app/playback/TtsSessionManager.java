@@ -20,6 +20,8 @@ public abstract class TtsSessionManager {
     public static volatile TtsPlaybackAccess currentSession;
     public static volatile String title;
     public static volatile String coverUrl;
+    // The TTS engine's package the session speaks with; null is the system default engine.
+    public static volatile String engineName;
     public static volatile String sessionId = "";
     public static volatile Object playlist = ye.r_2.a;
     public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
@@ -75,6 +77,11 @@ public abstract class TtsSessionManager {
             listener.onPausedChanged(currentSessionId, paused);
         }
         notifyStateChanged();
+    }
+
+    // The service reports that speech started (true) or stopped (false): the paused state's other side.
+    public static void setPlaying(boolean playing) {
+        setPaused(!playing);
     }
 
     public static SpeakSessionState snapshot() {

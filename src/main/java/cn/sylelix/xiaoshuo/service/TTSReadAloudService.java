@@ -16,21 +16,21 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
-import app.auth.AuthSessionGateway;
+import app.auth.Authenticator;
 import app.playback.AuthEntryPoint;
 import app.playback.ServiceCompanion;
 import app.playback.ServiceFocusListener;
-import app.playback.ServiceValueProvider;
 import app.playback.SpeakItem;
-import app.playback.TtsQuotaManager;
+import app.playback.TtsPlaybackAccess;
 import app.playback.TtsSessionListener;
+import app.playback.TtsServiceTask;
 import app.playback.TtsSessionManager;
 import app.playback.UtteranceListener;
 import app.reader.ui2.PlayerCompletionListener;
-import app.text.SpeechText;
+import app.text.StringUtils;
 
-import audiofocus.AudioFocusApi26;
-import audiofocus.FocusRequest;
+import audiofocus.AudioFocusRequestCompat;
+import audiofocus.AudioManagerHelper;
 
 import cn.sylelix.xiaoshuo.MainActivity;
 import cn.sylelix.xiaoshuo.R;
@@ -49,6 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -81,7 +82,7 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
     // 服务协程作用域
     public final ScopeImpl serviceScope = CoroutineBuilders.createScope(ContextOps.plus(CoroutineBuilders.supervisorJob(), MainDispatcherHolder.dispatcher.immediate));
 
-    public AuthSessionGateway authSession; // 认证会话引用
+    public Authenticator authSession; // 认证会话引用
 
     public List paragraphs = EmptyList.INSTANCE; // 朗读内容段落列表
 
@@ -115,7 +116,7 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
      */
     public final LinkedHashMap<String, Integer> utteranceIndices = new LinkedHashMap<>(); // 语音片段索引映射
 
-    public TtsQuotaManager session; // TTS额度会话
+    public TtsPlaybackAccess session; // TTS额度会话
 
     public Long lastAuthCheck; // 上次认证检查
 
@@ -133,10 +134,10 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
 
     public final ServiceFocusListener controlListener = new ServiceFocusListener(this);
 
-    public final Lazy audioManager = LazyKt.lazy(new ServiceValueProvider(this, 0));
+    public final Lazy audioManager = LazyKt.lazy(new TtsServiceTask(this, 0));
 
     // 音频焦点请求
-    public final Lazy focusRequest = LazyKt.lazy(new ServiceValueProvider(this, 1));
+    public final Lazy focusRequest = LazyKt.lazy(new TtsServiceTask(this, 1));
 
     public final UtteranceListener utteranceListener = new UtteranceListener(0, this);
 
@@ -199,11 +200,11 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
 
                 // 请求音频焦点
                 AudioManager manager = (AudioManager) audioManager.getValue();
-                FocusRequest request = (FocusRequest) focusRequest.getValue();
+                AudioFocusRequestCompat request = (AudioFocusRequestCompat) focusRequest.getValue();
                 // Both branches compare against 1, which is AudioManager's request-granted result.
                 boolean focusGranted = (Build.VERSION.SDK_INT >= 26
-                        ? AudioFocusApi26.requestAudioFocus(manager, request.toAudioFocusRequest())
-                        : manager.requestAudioFocus(request.listener, request.attributes.impl.getLegacyStreamType(), 1)) == 1;
+                        ? AudioManagerHelper.requestFocus(manager, request.getFocusRequest())
+                        : manager.requestAudioFocus(request.onAudioFocusChangeListener, request.audioAttributes.getLegacyStreamType(), 1)) == 1;
 
                 if (focusGranted) {
                     paused = false;
@@ -275,7 +276,7 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
 
                         String text = ((SpeakItem) paragraphs.get(i)).text;
 
-                        if (!SpeechText.INSTANCE.isBlank(text)) {
+                        if (!StringUtils.isBlank(text)) {
                             // The id carries the session token, epoch and paragraph index, e.g.
                             // token 7, epoch 3, paragraph 12 gives "7/3/12". This keeps ids unique
                             // across batches and sessions.
@@ -354,7 +355,7 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
         // list, lastIndex is -1, so the range is 0..0 and the result is 0.
         startIndex = RangesKt.coerceIn(intValue, 0, lastIndex < 0 ? 0 : lastIndex);
 
-        TtsQuotaManager manager = TtsSessionManager.currentSession;
+        TtsPlaybackAccess manager = TtsSessionManager.currentSession;
         // The generation bump, together with cancelling the old job, separates this load's access
         // check from any earlier one. The new value is handed to the job launched below.
         long currentGeneration = generation += 1L;
@@ -373,16 +374,16 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
         lastAuthCheck = null;
         authSession = null;
 
-        // Only accessType 1 can be played. A null session or any other type ends playback through
+        // Only access contract version 1 can be played. A null session or any other type ends playback through
         // handleAuthFailure.
-        if (manager != null && manager.accessType == 1) {
+        if (manager != null && manager.getAccessContractVersion() == 1) {
             // 无需联网验证时直接放行
-            if (!manager.requiresAuth) {
+            if (!manager.getProtectedContent()) {
                 accessGranted = true;
                 return;
             }
 
-            AuthSessionGateway gateway;
+            Authenticator gateway;
             try {
                 Context applicationContext = getApplicationContext();
                 gateway = EntryPointAccessors.fromApplication(applicationContext, AuthEntryPoint.class).authSessionGateway();
@@ -432,11 +433,11 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
 
         // 放弃音频焦点
         AudioManager manager = (AudioManager) audioManager.getValue();
-        FocusRequest request = (FocusRequest) focusRequest.getValue();
+        AudioFocusRequestCompat request = (AudioFocusRequestCompat) focusRequest.getValue();
         if (Build.VERSION.SDK_INT >= 26) {
-            AudioFocusApi26.abandonAudioFocusRequest(manager, request.toAudioFocusRequest());
+            AudioManagerHelper.abandonFocus(manager, request.getFocusRequest());
         } else {
-            manager.abandonAudioFocus(request.listener);
+            manager.abandonAudioFocus(request.onAudioFocusChangeListener);
         }
 
         // The shared manager is reset only after local state is cleared, so no later check here
@@ -557,12 +558,12 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
             // can also stop the whole service through handleAuthFailure once the quota reports 0
             // remaining.
             if (accessGranted) {
-                TtsQuotaManager quotaManager = session;
+                TtsPlaybackAccess quotaManager = session;
                 if (quotaManager != null) {
                     Long l = lastAuthCheck;
-                    AuthSessionGateway gateway = authSession;
+                    Authenticator gateway = authSession;
 
-                    if (quotaManager.remaining(l, gateway != null ? Long.valueOf(gateway.getAuthVersion()) : null) == 0L) {
+                    if (quotaManager.remainingPlaybackMillis(l, gateway != null ? Long.valueOf(gateway.getAuthVersion()) : null) == 0L) {
                         handleAuthFailure();
                         return false;
                     }
@@ -702,11 +703,11 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
             resumeAfterFocus = false;
 
             AudioManager manager = (AudioManager) audioManager.getValue();
-            FocusRequest request = (FocusRequest) focusRequest.getValue();
+            AudioFocusRequestCompat request = (AudioFocusRequestCompat) focusRequest.getValue();
             if (Build.VERSION.SDK_INT >= 26) {
-                AudioFocusApi26.abandonAudioFocusRequest(manager, request.toAudioFocusRequest());
+                AudioManagerHelper.abandonFocus(manager, request.getFocusRequest());
             } else {
-                manager.abandonAudioFocus(request.listener);
+                manager.abandonAudioFocus(request.onAudioFocusChangeListener);
             }
         }
 
@@ -775,11 +776,11 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
                 }
 
                 AudioManager manager = (AudioManager) audioManager.getValue();
-                FocusRequest request = (FocusRequest) focusRequest.getValue();
+                AudioFocusRequestCompat request = (AudioFocusRequestCompat) focusRequest.getValue();
                 if (Build.VERSION.SDK_INT >= 26) {
-                    AudioFocusApi26.abandonAudioFocusRequest(manager, request.toAudioFocusRequest());
+                    AudioManagerHelper.abandonFocus(manager, request.getFocusRequest());
                 } else {
-                    manager.abandonAudioFocus(request.listener);
+                    manager.abandonAudioFocus(request.onAudioFocusChangeListener);
                 }
 
                 // 仅当会话未变化时标记朗读完成并通知监听器
@@ -791,7 +792,7 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
                     TtsSessionManager.isPlaying = false;
                     TtsSessionManager.isCompleted = true;
 
-                    for (TtsSessionListener listener : TtsSessionManager.listeners) {
+                    for (TtsSessionListener listener : (CopyOnWriteArrayList<TtsSessionListener>) TtsSessionManager.listeners) {
                         listener.onUtteranceAdvanced(str2, str);
                     }
 
@@ -1010,11 +1011,11 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
         mainHandler.removeCallbacksAndMessages(null);
 
         AudioManager manager = (AudioManager) audioManager.getValue();
-        FocusRequest request = (FocusRequest) focusRequest.getValue();
+        AudioFocusRequestCompat request = (AudioFocusRequestCompat) focusRequest.getValue();
         if (Build.VERSION.SDK_INT >= 26) {
-            AudioFocusApi26.abandonAudioFocusRequest(manager, request.toAudioFocusRequest());
+            AudioManagerHelper.abandonFocus(manager, request.getFocusRequest());
         } else {
-            manager.abandonAudioFocus(request.listener);
+            manager.abandonAudioFocus(request.onAudioFocusChangeListener);
         }
 
         releaseTts();
