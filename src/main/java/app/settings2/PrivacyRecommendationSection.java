@@ -87,10 +87,10 @@ public final class PrivacyRecommendationSection implements Function3 {
                         g1.t_2.H(composerImpl, nodeModifier, setModifier);
                         PrivacySettingsUiState state = this.uiState;
                         boolean recommendationOn = state.personalizedRecommendation;
-                        // One enabled flag gates both switches, so they are always enabled or
-                        // disabled together.
+                        // One flag goes to both rows' fourth slot (ToggleRow's stacked layout), so
+                        // the two rows always share a layout.
                         boolean cellsEnabled = this.enabled;
-                        NovelScreensKt.SwitchCell("个性化推荐",
+                        NovelScreensKt.ToggleRow("个性化推荐",
                                 "关闭后，书籍数量不变，推荐相关度会降低，有效期约 3 个月。",
                                 recommendationOn, cellsEnabled, onRecommendationChange, composerImpl, 54);
                         composerImpl.p(true);
@@ -114,7 +114,7 @@ public final class PrivacyRecommendationSection implements Function3 {
                         // first block passes to z and D.
                         HashUtils.applyKeyHash(secondKeyHash, composerImpl, setKeyHash, composerImpl, reconcileKeyHash);
                         g1.t_2.H(composerImpl, secondNodeModifier, setModifier);
-                        NovelScreensKt.SwitchCell("个性化广告推荐",
+                        NovelScreensKt.ToggleRow("个性化广告推荐",
                                 "关闭后，广告数量不变，推荐相关度会降低，有效期约 3 个月。",
                                 state.personalizedAds, cellsEnabled, onAdsChange, composerImpl, 54);
                         composerImpl.p(true);

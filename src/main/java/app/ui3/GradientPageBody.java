@@ -78,7 +78,7 @@ public final class GradientPageBody implements Function1 {
         ListItemLambda tabsItem = new ListItemLambda(27, books, selectedTab);
         a0.l_2.r(scope, null, new o1.e_2(tabsItem, true, 1404100520), 3);
         if (loading) {
-            a0.l_2.r(scope, null, NovelScreensKt.loadingItem, 3);
+            a0.l_2.r(scope, null, NovelScreensKt.sharedComposable14, 3);
         }
         String errorText = this.errorText;
         if (errorText != null) {
@@ -99,7 +99,7 @@ public final class GradientPageBody implements Function1 {
         a0.l_2.t(scope, size, null, new o1.e_2(bookItems, true, -1686372138), 6);
         // Same test as showSpacer in HistoryPageContent.
         if ((Boolean) selectionMode.getValue() && !((Collection) (Set) selectedIds.getValue()).isEmpty()) {
-            a0.l_2.r(scope, null, NovelScreensKt.manageSpacerItem, 3);
+            a0.l_2.r(scope, null, NovelScreensKt.sharedComposable16, 3);
         }
         return xe.z_2.a;
     }

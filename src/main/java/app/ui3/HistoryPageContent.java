@@ -325,7 +325,7 @@ public final class HistoryPageContent implements Function3 {
                                         selectedIds, 10),
                                 composerImpl),
                         null, o1.k_2.c(1269018350, new ReaderLambda(darkMode, clearDialogVisible, 3), composerImpl),
-                        NovelScreensKt.clearDialogIcon, NovelScreensKt.clearDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F,
+                        NovelScreensKt.sharedComposable8, NovelScreensKt.sharedComposable9, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 1772592, 16276);
                 composerImpl.p(false);
             } else {
@@ -346,7 +346,7 @@ public final class HistoryPageContent implements Function3 {
                                         deleteDialogVisible, 11),
                                 composerImpl),
                         null, o1.k_2.c(289339095, new ReaderLambda(darkMode, deleteDialogVisible, 4), composerImpl),
-                        NovelScreensKt.deleteDialogIcon, o1.k_2.c(649335386, new app.ui.ComposeLambdaHost(selectedIds, 14), composerImpl),
+                        NovelScreensKt.sharedComposable12, o1.k_2.c(649335386, new app.ui.ComposeLambdaHost(selectedIds, 14), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 16276);
                 composerImpl.p(false);
             } else {

@@ -26,7 +26,7 @@ import compose.insets.x1_2;
  * changed) form.
  */
 public final class ShelfEntryContent implements nf.d_2 {
-    // 0 draws the row, any other value restarts the SliderSettingRow composable
+    // 0 draws the row, any other value restarts the SliderRow composable
     public final int variant;
     public final float value;
     public final Function1 onValueChange;
@@ -144,10 +144,10 @@ public final class ShelfEntryContent implements nf.d_2 {
                     g1.n_2 composer = (g1.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming changed argument is only null-checked above, throwing
-                    // NullPointerException if null. SliderSettingRow always receives
+                    // NullPointerException if null. SliderRow always receives
                     // g1.t_2.K(24583) instead.
                     int updatedChanged = g1.t_2.K(24583);
-                    NovelScreensKt.SliderSettingRow(title, value, valueLabel, valueRange, steps, onValueChange,
+                    NovelScreensKt.SliderRow(title, value, valueLabel, valueRange, steps, onValueChange,
                             composer, updatedChanged);
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class ShelfEntryContent implements nf.d_2 {
     }
 
     /**
-     * Builds variant 1, which restarts through SliderSettingRow using the stored fields.
+     * Builds variant 1, which restarts through SliderRow using the stored fields.
      */
     public ShelfEntryContent(String title, float value, String valueLabel, tf.a_2 valueRange, int steps,
             Function1 onValueChange, int changed) {

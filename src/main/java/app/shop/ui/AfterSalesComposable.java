@@ -23,7 +23,7 @@ import compose.insets.SizeKt;
 import compose.insets.WeightModifier;
 import app.WorkHolder;
 import app.ui2.MallAfterSaleApplicationState;
-import mall.MallEntryUi;
+import app.ui2.UserPointAccountUi;
 import app.ui2.MallGoodsCommentUi;
 import app.ui.TextKt;
 import measure.ImageDefaults;
@@ -390,7 +390,7 @@ public final class AfterSalesComposable implements Function3 {
                 }
             default:
                 {
-                    MallEntryUi entry = (MallEntryUi) subject;
+                    UserPointAccountUi entry = (UserPointAccountUi) subject;
                     String title = (String) extra;
                     Function0 onClick = (Function0) payload;
                     WorkHolder itemScope = (WorkHolder) scope;
@@ -403,7 +403,7 @@ public final class AfterSalesComposable implements Function3 {
                     if (composerImpl.shouldExecute(forceFlag, changedParams)) {
                         // Both flags are passed on unchanged and have no other use in this
                         // variant.
-                        NovelScreensKt.MallEntry(entry, this.firstFlag, secondFlag, title, onClick, composerImpl, 0);
+                        NovelScreensKt.AccountHeader(entry, this.firstFlag, secondFlag, title, nf.a_2.of(onClick), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

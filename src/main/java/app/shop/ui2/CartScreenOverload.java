@@ -191,7 +191,7 @@ public final class CartScreenOverload implements Function3 {
                 composerImpl.p(false);
                 actionColor = null;
             }
-            NovelScreensKt.titleBar("\u8d2d\u7269\u8f66", "\u8fd4\u56de", str, onRefresh, topBarAction, actionColor, composerImpl, 54, 0);
+            NovelScreensKt.LabeledRow("\u8d2d\u7269\u8f66", "\u8fd4\u56de", str, onRefresh, topBarAction, actionColor, composerImpl, 54, 0);
             boolean f2 = hasCoupon;
             Set g4 = selectedIds;
             boolean i1 = loading;

@@ -358,7 +358,7 @@ public final class SwitchingLambda implements nf.d_2 {
                         remembered = new ActionTask(onConfirm, pendingState, targetState, resultState, 16);
                         composerImpl.m0(remembered);
                     }
-                    p7_2.l((nf.a_2) remembered, null, !flagValue, null, null, null, NovelScreensKt.primaryActionLabel, composerImpl, 805306368, 506);
+                    p7_2.l((nf.a_2) remembered, null, !flagValue, null, null, null, NovelScreensKt.sharedComposable6, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.W();
                 }
@@ -384,7 +384,7 @@ public final class SwitchingLambda implements nf.d_2 {
                     }
                     // Enabled only when flag is false and the selection set is non-empty. An empty
                     // set disables the action.
-                    p7_2.l((nf.a_2) remembered, null, !flagValue && !((Set) selectionState.getValue()).isEmpty(), null, null, null, NovelScreensKt.selectionActionLabel, composerImpl, 805306368, 506);
+                    p7_2.l((nf.a_2) remembered, null, !flagValue && !((Set) selectionState.getValue()).isEmpty(), null, null, null, NovelScreensKt.sharedComposable10, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.W();
                 }

@@ -446,7 +446,7 @@ public final class ComposeContentLambda implements nf.d_2 {
             case 11:
                 g1.n_2 composer10 = (g1.n_2) p1;
                 ((Number) p2).intValue();
-                NovelScreensKt.PointAccountCard((AuthUiState) obj5, (UserPointAccountUi) obj4, (nf.a_2) obj3,
+                NovelScreensKt.AccountSummary((AuthUiState) obj5, (UserPointAccountUi) obj4, (nf.a_2) obj3,
                         (nf.a_2) obj2, (nf.a_2) obj, z, composer10, g1.t_2.K(1));
                 return xe.z_2.a;
             case 12:

@@ -701,9 +701,9 @@ public final class FlashSaleComposable2 implements Function3 {
                 int forceBit = changed & 1;
                 g1.s_2 composer = (g1.s_2) composerArg;
                 if (composer.T(forceBit, hasChanges)) {
-                    // Variant 5 draws an error view with "返回" wired to onBack and "刷新" wired to
-                    // onRetry.
-                    NovelScreensKt.ErrorView(message, "返回", "刷新", onBack, onRetry, null, composer, 432, 32);
+                    // Variant 5 draws the labeled row with the message as its title, "返回" wired to
+                    // onBack and "刷新" wired to onRetry.
+                    NovelScreensKt.LabeledRow(message, "返回", "刷新", onBack, onRetry, null, composer, 432, 32);
                 } else {
                     composer.W();
                 }
