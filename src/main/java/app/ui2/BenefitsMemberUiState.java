@@ -96,13 +96,18 @@ public final class BenefitsMemberUiState {
      * state that differs from the previous one even when every other field matches.
      */
     public final int readerMobileBindGeneration;
+    // The fields the member loaders (app.novel.state) write that the first commit's list does not hold: the membership refresh's flag and error, and the payment poll's recording flag and session token.
+    public final boolean isRefreshingMembership;
+    public final String membershipError;
+    public final boolean pollingRecording;
+    public final String paymentSessionToken;
 
     /**
      * The 52 arguments are positional, with long runs of adjacent String and boolean parameters.
      * Swapping two of the same type compiles silently, so keep the order in step with the field
      * declarations.
      */
-    public BenefitsMemberUiState(boolean isSignInPending, String signInMessage, String signInErrorMessage, boolean hasSignedInToday, long continuousSignDays, String earnedTodayText, String earnedTodayMoneyText, String earnedTotalMoneyText, String checkInTitle, List checkInRewards, List readingRewardTiers, boolean readingRewardTiersTrusted, long readingRewardDailyCapPoints, List readingTaskRewards, String readingTaskHint, boolean isReadingClaimPending, String readingClaimMessage, String readingClaimErrorMessage, List inviteTaskRewards, String inviteTaskHint, int signInCalendarYear, int signInCalendarMonth, List signInCalendarDays, String signInCalendarTitle, String signInCalendarSubtitle, boolean isSignInCalendarLoading, String signInCalendarErrorMessage, UserPointAccountUi pointAccount, boolean isPointAccountLoading, String pointAccountErrorMessage, List pointRecords, boolean isPointRecordsLoading, String pointRecordsEmptyMessage, String pointRecordsErrorMessage, boolean pointRecordsHasMore, long pointRecordsNextOffset, List memberPlans, boolean isMemberPlansLoading, String memberPlansEmptyMessage, String memberPlansErrorMessage, List memberOrders, boolean isMemberOrdersLoading, String memberOrdersEmptyMessage, String memberOrdersErrorMessage, boolean isMemberPurchasePending, String memberPurchaseMessage, String memberPurchaseErrorMessage, String memberPaymentLaunchUri, Long pendingMemberOrderId, MemberOrder awaitingPayOrder, NovelEvent paymentResult, int readerMobileBindGeneration) {
+    public BenefitsMemberUiState(boolean isSignInPending, String signInMessage, String signInErrorMessage, boolean hasSignedInToday, long continuousSignDays, String earnedTodayText, String earnedTodayMoneyText, String earnedTotalMoneyText, String checkInTitle, List checkInRewards, List readingRewardTiers, boolean readingRewardTiersTrusted, long readingRewardDailyCapPoints, List readingTaskRewards, String readingTaskHint, boolean isReadingClaimPending, String readingClaimMessage, String readingClaimErrorMessage, List inviteTaskRewards, String inviteTaskHint, int signInCalendarYear, int signInCalendarMonth, List signInCalendarDays, String signInCalendarTitle, String signInCalendarSubtitle, boolean isSignInCalendarLoading, String signInCalendarErrorMessage, UserPointAccountUi pointAccount, boolean isPointAccountLoading, String pointAccountErrorMessage, List pointRecords, boolean isPointRecordsLoading, String pointRecordsEmptyMessage, String pointRecordsErrorMessage, boolean pointRecordsHasMore, long pointRecordsNextOffset, List memberPlans, boolean isMemberPlansLoading, String memberPlansEmptyMessage, String memberPlansErrorMessage, List memberOrders, boolean isMemberOrdersLoading, String memberOrdersEmptyMessage, String memberOrdersErrorMessage, boolean isMemberPurchasePending, String memberPurchaseMessage, String memberPurchaseErrorMessage, String memberPaymentLaunchUri, Long pendingMemberOrderId, MemberOrder awaitingPayOrder, NovelEvent paymentResult, int readerMobileBindGeneration, boolean isRefreshingMembership, String membershipError, boolean pollingRecording, String paymentSessionToken) {
         this.isSignInPending = isSignInPending;
         this.signInMessage = signInMessage;
         this.signInErrorMessage = signInErrorMessage;
@@ -155,6 +160,15 @@ public final class BenefitsMemberUiState {
         this.awaitingPayOrder = awaitingPayOrder;
         this.paymentResult = paymentResult;
         this.readerMobileBindGeneration = readerMobileBindGeneration;
+        this.isRefreshingMembership = isRefreshingMembership;
+        this.membershipError = membershipError;
+        this.pollingRecording = pollingRecording;
+        this.paymentSessionToken = paymentSessionToken;
+    }
+
+    // The first commit's form: the added fields start at their defaults.
+    public BenefitsMemberUiState(boolean isSignInPending, String signInMessage, String signInErrorMessage, boolean hasSignedInToday, long continuousSignDays, String earnedTodayText, String earnedTodayMoneyText, String earnedTotalMoneyText, String checkInTitle, List checkInRewards, List readingRewardTiers, boolean readingRewardTiersTrusted, long readingRewardDailyCapPoints, List readingTaskRewards, String readingTaskHint, boolean isReadingClaimPending, String readingClaimMessage, String readingClaimErrorMessage, List inviteTaskRewards, String inviteTaskHint, int signInCalendarYear, int signInCalendarMonth, List signInCalendarDays, String signInCalendarTitle, String signInCalendarSubtitle, boolean isSignInCalendarLoading, String signInCalendarErrorMessage, UserPointAccountUi pointAccount, boolean isPointAccountLoading, String pointAccountErrorMessage, List pointRecords, boolean isPointRecordsLoading, String pointRecordsEmptyMessage, String pointRecordsErrorMessage, boolean pointRecordsHasMore, long pointRecordsNextOffset, List memberPlans, boolean isMemberPlansLoading, String memberPlansEmptyMessage, String memberPlansErrorMessage, List memberOrders, boolean isMemberOrdersLoading, String memberOrdersEmptyMessage, String memberOrdersErrorMessage, boolean isMemberPurchasePending, String memberPurchaseMessage, String memberPurchaseErrorMessage, String memberPaymentLaunchUri, Long pendingMemberOrderId, MemberOrder awaitingPayOrder, NovelEvent paymentResult, int readerMobileBindGeneration) {
+        this(isSignInPending, signInMessage, signInErrorMessage, hasSignedInToday, continuousSignDays, earnedTodayText, earnedTodayMoneyText, earnedTotalMoneyText, checkInTitle, checkInRewards, readingRewardTiers, readingRewardTiersTrusted, readingRewardDailyCapPoints, readingTaskRewards, readingTaskHint, isReadingClaimPending, readingClaimMessage, readingClaimErrorMessage, inviteTaskRewards, inviteTaskHint, signInCalendarYear, signInCalendarMonth, signInCalendarDays, signInCalendarTitle, signInCalendarSubtitle, isSignInCalendarLoading, signInCalendarErrorMessage, pointAccount, isPointAccountLoading, pointAccountErrorMessage, pointRecords, isPointRecordsLoading, pointRecordsEmptyMessage, pointRecordsErrorMessage, pointRecordsHasMore, pointRecordsNextOffset, memberPlans, isMemberPlansLoading, memberPlansEmptyMessage, memberPlansErrorMessage, memberOrders, isMemberOrdersLoading, memberOrdersEmptyMessage, memberOrdersErrorMessage, isMemberPurchasePending, memberPurchaseMessage, memberPurchaseErrorMessage, memberPaymentLaunchUri, pendingMemberOrderId, awaitingPayOrder, paymentResult, readerMobileBindGeneration, false, null, false, null);
     }
 
     // A set bit in mask0/mask1 keeps the value of source; the subtitle has no parameter and falls back to a fixed text.
@@ -225,7 +239,7 @@ public final class BenefitsMemberUiState {
         int newReaderMobileBindGeneration = (mask1 & 524288) != 0 ? source.readerMobileBindGeneration : readerMobileBindGeneration;
         // Values go back in constructor order. Adding a field means updating the constructor, this
         // method, equals, hashCode and toString together.
-        return new BenefitsMemberUiState(newIsSignInPending, newSignInMessage, newSignInErrorMessage, newHasSignedInToday, newContinuousSignDays, newEarnedTodayText, newEarnedTodayMoneyText, newEarnedTotalMoneyText, newCheckInTitle, newCheckInRewards, newReadingRewardTiers, newReadingRewardTiersTrusted, newReadingRewardDailyCapPoints, newReadingTaskRewards, newReadingTaskHint, newIsReadingClaimPending, newReadingClaimMessage, newReadingClaimErrorMessage, newInviteTaskRewards, newInviteTaskHint, newSignInCalendarYear, newSignInCalendarMonth, newSignInCalendarDays, newSignInCalendarTitle, newSignInCalendarSubtitle, newIsSignInCalendarLoading, newSignInCalendarErrorMessage, newPointAccount, newIsPointAccountLoading, newPointAccountErrorMessage, newPointRecords, newIsPointRecordsLoading, newPointRecordsEmptyMessage, newPointRecordsErrorMessage, newPointRecordsHasMore, newPointRecordsNextOffset, newMemberPlans, newIsMemberPlansLoading, newMemberPlansEmptyMessage, newMemberPlansErrorMessage, newMemberOrders, newIsMemberOrdersLoading, newMemberOrdersEmptyMessage, newMemberOrdersErrorMessage, newIsMemberPurchasePending, newMemberPurchaseMessage, newMemberPurchaseErrorMessage, newMemberPaymentLaunchUri, newPendingMemberOrderId, newAwaitingPayOrder, newPaymentResult, newReaderMobileBindGeneration);
+        return new BenefitsMemberUiState(newIsSignInPending, newSignInMessage, newSignInErrorMessage, newHasSignedInToday, newContinuousSignDays, newEarnedTodayText, newEarnedTodayMoneyText, newEarnedTotalMoneyText, newCheckInTitle, newCheckInRewards, newReadingRewardTiers, newReadingRewardTiersTrusted, newReadingRewardDailyCapPoints, newReadingTaskRewards, newReadingTaskHint, newIsReadingClaimPending, newReadingClaimMessage, newReadingClaimErrorMessage, newInviteTaskRewards, newInviteTaskHint, newSignInCalendarYear, newSignInCalendarMonth, newSignInCalendarDays, newSignInCalendarTitle, newSignInCalendarSubtitle, newIsSignInCalendarLoading, newSignInCalendarErrorMessage, newPointAccount, newIsPointAccountLoading, newPointAccountErrorMessage, newPointRecords, newIsPointRecordsLoading, newPointRecordsEmptyMessage, newPointRecordsErrorMessage, newPointRecordsHasMore, newPointRecordsNextOffset, newMemberPlans, newIsMemberPlansLoading, newMemberPlansEmptyMessage, newMemberPlansErrorMessage, newMemberOrders, newIsMemberOrdersLoading, newMemberOrdersEmptyMessage, newMemberOrdersErrorMessage, newIsMemberPurchasePending, newMemberPurchaseMessage, newMemberPurchaseErrorMessage, newMemberPaymentLaunchUri, newPendingMemberOrderId, newAwaitingPayOrder, newPaymentResult, newReaderMobileBindGeneration, source.isRefreshingMembership, source.membershipError, source.pollingRecording, source.paymentSessionToken);
     }
 
     /** copy under the name some callers use: the same arguments and mask. */
@@ -452,6 +466,18 @@ public final class BenefitsMemberUiState {
         }
         // This check covers the last field. It must cover the same fields as hashCode, so that
         // states equal here also hash equal.
+        if (!java.util.Objects.equals(this.isRefreshingMembership, ((BenefitsMemberUiState) that).isRefreshingMembership)) {
+            return false;
+        }
+        if (!java.util.Objects.equals(this.membershipError, ((BenefitsMemberUiState) that).membershipError)) {
+            return false;
+        }
+        if (!java.util.Objects.equals(this.pollingRecording, ((BenefitsMemberUiState) that).pollingRecording)) {
+            return false;
+        }
+        if (!java.util.Objects.equals(this.paymentSessionToken, ((BenefitsMemberUiState) that).paymentSessionToken)) {
+            return false;
+        }
         return readerMobileBindGeneration == that.readerMobileBindGeneration;
     }
 
@@ -615,11 +641,12 @@ public final class BenefitsMemberUiState {
         builder.append(memberPurchaseErrorMessage);
         // The closing fields are chained onto the same builder. The trailing ")" must stay last so
         // the text mirrors the opening "BenefitsMemberUiState(".
-        return builder.append(", memberPaymentLaunchUri=").append(memberPaymentLaunchUri)
+        String text = builder.append(", memberPaymentLaunchUri=").append(memberPaymentLaunchUri)
                 .append(", pendingMemberOrderId=").append(pendingMemberOrderId)
                 .append(", awaitingPayOrder=").append(awaitingPayOrder)
                 .append(", paymentResult=").append(paymentResult)
                 .append(", readerMobileBindGeneration=").append(readerMobileBindGeneration).append(")").toString();
+        return text.substring(0, text.length() - 1) + ", isRefreshingMembership=" + this.isRefreshingMembership + ", membershipError=" + this.membershipError + ", pollingRecording=" + this.pollingRecording + ", paymentSessionToken=" + this.paymentSessionToken + ")";
     }
 
     public final List getReadingRewardTiers() {
@@ -711,7 +738,7 @@ public final class BenefitsMemberUiState {
         result = result * 31 + (this.paymentResult == null ? 0 : this.paymentResult.hashCode());
         // The last field closes the chain. Adding a field means adding one more "result * 31 +"
         // step in the same place relative to equals.
-        return result * 31 + Integer.hashCode(this.readerMobileBindGeneration);
+        return java.util.Objects.hash(result * 31 + Integer.hashCode(this.readerMobileBindGeneration), this.isRefreshingMembership, this.membershipError, this.pollingRecording, this.paymentSessionToken);
     }
 
     /**

@@ -59,6 +59,10 @@ fun BenefitsMemberUiState.copy(
     awaitingPayOrder: app.functions.MemberOrder? = this.awaitingPayOrder,
     paymentResult: app.coroutine.NovelEvent? = this.paymentResult,
     readerMobileBindGeneration: Int = this.readerMobileBindGeneration,
+    isRefreshingMembership: Boolean = this.isRefreshingMembership,
+    membershipError: String? = this.membershipError,
+    pollingRecording: Boolean = this.pollingRecording,
+    paymentSessionToken: String? = this.paymentSessionToken,
 ): BenefitsMemberUiState = BenefitsMemberUiState(
     isSignInPending,
     signInMessage,
@@ -112,4 +116,8 @@ fun BenefitsMemberUiState.copy(
     awaitingPayOrder,
     paymentResult,
     readerMobileBindGeneration,
+    isRefreshingMembership,
+    membershipError,
+    pollingRecording,
+    paymentSessionToken,
 )

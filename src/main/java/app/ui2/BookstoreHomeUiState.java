@@ -49,6 +49,29 @@ public final class BookstoreHomeUiState {
 	public final String profileRecommendationsLoadMoreErrorMessage;
 	public final List searchPromptKeywords;
 	public final int selectedHomeRankingTab;
+	// The fields the home loaders (app.novel.state) write that the first commit's list does not hold: the featured list and the feed's counts, cache flag, source, categories and page; the channel's shop and ranking loads, banner and channel data; the section and ranking item lists.
+	public final List featuredBooks;
+	public final boolean hasContent;
+	public final long totalCount;
+	public final boolean hasRecommendations;
+	public final long recommendationCount;
+	public final boolean isShowingCache;
+	public final String source;
+	public final List categories;
+	public final int pageIndex;
+	public final boolean homeShopLoading;
+	public final boolean homeShopLoadingMore;
+	public final long homeShopRankDataPage;
+	public final String homeShopError;
+	public final String homeRankError;
+	public final Object homeBanner;
+	public final Object homeChannelData;
+	public final List hotItems;
+	public final List newItems;
+	public final List finishedItems;
+	public final List recommendItems;
+	public final List hotRankItems;
+	public final List newRankItems;
 
 	/**
 	 * Start state: nothing is loading, both feeds report no more pages at offset 0, every list is
@@ -65,7 +88,7 @@ public final class BookstoreHomeUiState {
 	 * recommendedBooks.hashCode() and selectedHomeChannel.hashCode() directly, so those two must
 	 * not be null. The String messages may be null.
 	 */
-	public BookstoreHomeUiState(List recommendedBooks, List profileRecommendedBooks, List homeBanners, List homePromoCards, List homeGuessAds, String homeCommerceErrorMessage, boolean isHomeLoading, boolean isHomeLoadingMore, boolean isHomeRefreshing, boolean isHomeGuessRefreshing, boolean homeHasMore, long homeNextOffset, String homeLoadMoreErrorMessage, boolean isProfileRecommendationsLoading, boolean isProfileRecommendationsLoadingMore, boolean profileRecommendationsHasMore, long profileRecommendationsNextOffset, String profileRecommendationsLoadMoreErrorMessage, boolean isHomeBannerLoading, String homeErrorMessage, String homeEmptyMessage, String homeBannerErrorMessage, boolean homeSlowNetworkHint, String homeContentHint, List homePopularBooks, List homeNewBooks, List homeCompletedBooks, List homeScoreBooks, List homeSerialBooks, List homePublishedBooks, List searchPromptKeywords, int selectedHomeRankingTab, boolean isHomeRankingLoading, String selectedHomeChannel) {
+	public BookstoreHomeUiState(List recommendedBooks, List profileRecommendedBooks, List homeBanners, List homePromoCards, List homeGuessAds, String homeCommerceErrorMessage, boolean isHomeLoading, boolean isHomeLoadingMore, boolean isHomeRefreshing, boolean isHomeGuessRefreshing, boolean homeHasMore, long homeNextOffset, String homeLoadMoreErrorMessage, boolean isProfileRecommendationsLoading, boolean isProfileRecommendationsLoadingMore, boolean profileRecommendationsHasMore, long profileRecommendationsNextOffset, String profileRecommendationsLoadMoreErrorMessage, boolean isHomeBannerLoading, String homeErrorMessage, String homeEmptyMessage, String homeBannerErrorMessage, boolean homeSlowNetworkHint, String homeContentHint, List homePopularBooks, List homeNewBooks, List homeCompletedBooks, List homeScoreBooks, List homeSerialBooks, List homePublishedBooks, List searchPromptKeywords, int selectedHomeRankingTab, boolean isHomeRankingLoading, String selectedHomeChannel, List featuredBooks, boolean hasContent, long totalCount, boolean hasRecommendations, long recommendationCount, boolean isShowingCache, String source, List categories, int pageIndex, boolean homeShopLoading, boolean homeShopLoadingMore, long homeShopRankDataPage, String homeShopError, String homeRankError, Object homeBanner, Object homeChannelData, List hotItems, List newItems, List finishedItems, List recommendItems, List hotRankItems, List newRankItems) {
 		java.util.List canonicalRecommendedBooks = recommendedBooks;
 		java.util.List canonicalProfileRecommendedBooks = profileRecommendedBooks;
 		java.util.List canonicalHomeBanners = homeBanners;
@@ -136,6 +159,33 @@ public final class BookstoreHomeUiState {
 		this.selectedHomeRankingTab = canonicalSelectedHomeRankingTab;
 		this.isHomeRankingLoading = canonicalIsHomeRankingLoading;
 		this.selectedHomeChannel = canonicalSelectedHomeChannel;
+		this.featuredBooks = featuredBooks;
+		this.hasContent = hasContent;
+		this.totalCount = totalCount;
+		this.hasRecommendations = hasRecommendations;
+		this.recommendationCount = recommendationCount;
+		this.isShowingCache = isShowingCache;
+		this.source = source;
+		this.categories = categories;
+		this.pageIndex = pageIndex;
+		this.homeShopLoading = homeShopLoading;
+		this.homeShopLoadingMore = homeShopLoadingMore;
+		this.homeShopRankDataPage = homeShopRankDataPage;
+		this.homeShopError = homeShopError;
+		this.homeRankError = homeRankError;
+		this.homeBanner = homeBanner;
+		this.homeChannelData = homeChannelData;
+		this.hotItems = hotItems;
+		this.newItems = newItems;
+		this.finishedItems = finishedItems;
+		this.recommendItems = recommendItems;
+		this.hotRankItems = hotRankItems;
+		this.newRankItems = newRankItems;
+	}
+
+	// The first commit's form: the added fields start at their defaults.
+	public BookstoreHomeUiState(List recommendedBooks, List profileRecommendedBooks, List homeBanners, List homePromoCards, List homeGuessAds, String homeCommerceErrorMessage, boolean isHomeLoading, boolean isHomeLoadingMore, boolean isHomeRefreshing, boolean isHomeGuessRefreshing, boolean homeHasMore, long homeNextOffset, String homeLoadMoreErrorMessage, boolean isProfileRecommendationsLoading, boolean isProfileRecommendationsLoadingMore, boolean profileRecommendationsHasMore, long profileRecommendationsNextOffset, String profileRecommendationsLoadMoreErrorMessage, boolean isHomeBannerLoading, String homeErrorMessage, String homeEmptyMessage, String homeBannerErrorMessage, boolean homeSlowNetworkHint, String homeContentHint, List homePopularBooks, List homeNewBooks, List homeCompletedBooks, List homeScoreBooks, List homeSerialBooks, List homePublishedBooks, List searchPromptKeywords, int selectedHomeRankingTab, boolean isHomeRankingLoading, String selectedHomeChannel) {
+		this(recommendedBooks, profileRecommendedBooks, homeBanners, homePromoCards, homeGuessAds, homeCommerceErrorMessage, isHomeLoading, isHomeLoadingMore, isHomeRefreshing, isHomeGuessRefreshing, homeHasMore, homeNextOffset, homeLoadMoreErrorMessage, isProfileRecommendationsLoading, isProfileRecommendationsLoadingMore, profileRecommendationsHasMore, profileRecommendationsNextOffset, profileRecommendationsLoadMoreErrorMessage, isHomeBannerLoading, homeErrorMessage, homeEmptyMessage, homeBannerErrorMessage, homeSlowNetworkHint, homeContentHint, homePopularBooks, homeNewBooks, homeCompletedBooks, homeScoreBooks, homeSerialBooks, homePublishedBooks, searchPromptKeywords, selectedHomeRankingTab, isHomeRankingLoading, selectedHomeChannel, r_2.a, false, 0L, false, 0L, false, null, r_2.a, 0, false, false, 0L, null, null, null, null, r_2.a, r_2.a, r_2.a, r_2.a, r_2.a, r_2.a);
 	}
 
 	// homeBannerErrorMessage has no parameter: it is reset to null unless its mask bit keeps the original
@@ -199,7 +249,7 @@ public final class BookstoreHomeUiState {
 		k_2.f(selectedHomeChannel, "selectedHomeChannel");
 		// Arguments follow the constructor order, which puts homeBannerErrorMessage between
 		// homeEmptyMessage and homeSlowNetworkHint.
-		return new BookstoreHomeUiState(recommendedBooks, profileRecommendedBooks, homeBanners, homePromoCards, homeGuessAds, homeCommerceErrorMessage, isHomeLoading, isHomeLoadingMore, isHomeRefreshing, isHomeGuessRefreshing, homeHasMore, homeNextOffset, homeLoadMoreErrorMessage, isProfileRecommendationsLoading, isProfileRecommendationsLoadingMore, profileRecommendationsHasMore, profileRecommendationsNextOffset, profileRecommendationsLoadMoreErrorMessage, isHomeBannerLoading, homeErrorMessage, homeEmptyMessage, homeBannerErrorMessage, homeSlowNetworkHint, homeContentHint, homePopularBooks, homeNewBooks, homeCompletedBooks, homeScoreBooks, homeSerialBooks, homePublishedBooks, searchPromptKeywords, selectedHomeRankingTab, isHomeRankingLoading, selectedHomeChannel);
+		return new BookstoreHomeUiState(recommendedBooks, profileRecommendedBooks, homeBanners, homePromoCards, homeGuessAds, homeCommerceErrorMessage, isHomeLoading, isHomeLoadingMore, isHomeRefreshing, isHomeGuessRefreshing, homeHasMore, homeNextOffset, homeLoadMoreErrorMessage, isProfileRecommendationsLoading, isProfileRecommendationsLoadingMore, profileRecommendationsHasMore, profileRecommendationsNextOffset, profileRecommendationsLoadMoreErrorMessage, isHomeBannerLoading, homeErrorMessage, homeEmptyMessage, homeBannerErrorMessage, homeSlowNetworkHint, homeContentHint, homePopularBooks, homeNewBooks, homeCompletedBooks, homeScoreBooks, homeSerialBooks, homePublishedBooks, searchPromptKeywords, selectedHomeRankingTab, isHomeRankingLoading, selectedHomeChannel, original.featuredBooks, original.hasContent, original.totalCount, original.hasRecommendations, original.recommendationCount, original.isShowingCache, original.source, original.categories, original.pageIndex, original.homeShopLoading, original.homeShopLoadingMore, original.homeShopRankDataPage, original.homeShopError, original.homeRankError, original.homeBanner, original.homeChannelData, original.hotItems, original.newItems, original.finishedItems, original.recommendItems, original.hotRankItems, original.newRankItems);
 	}
 
 /** copy$default under the name some callers use: the same arguments and mask. */
@@ -339,6 +389,72 @@ public static BookstoreHomeUiState copy(BookstoreHomeUiState original, List newR
 		if (!k_2.b(this.selectedHomeChannel, bookstoreHomeUiState.selectedHomeChannel)) {
 			return false;
 		}
+		if (!java.util.Objects.equals(this.featuredBooks, ((BookstoreHomeUiState) bookstoreHomeUiState).featuredBooks)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.hasContent, ((BookstoreHomeUiState) bookstoreHomeUiState).hasContent)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.totalCount, ((BookstoreHomeUiState) bookstoreHomeUiState).totalCount)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.hasRecommendations, ((BookstoreHomeUiState) bookstoreHomeUiState).hasRecommendations)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.recommendationCount, ((BookstoreHomeUiState) bookstoreHomeUiState).recommendationCount)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.isShowingCache, ((BookstoreHomeUiState) bookstoreHomeUiState).isShowingCache)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.source, ((BookstoreHomeUiState) bookstoreHomeUiState).source)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.categories, ((BookstoreHomeUiState) bookstoreHomeUiState).categories)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.pageIndex, ((BookstoreHomeUiState) bookstoreHomeUiState).pageIndex)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.homeShopLoading, ((BookstoreHomeUiState) bookstoreHomeUiState).homeShopLoading)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.homeShopLoadingMore, ((BookstoreHomeUiState) bookstoreHomeUiState).homeShopLoadingMore)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.homeShopRankDataPage, ((BookstoreHomeUiState) bookstoreHomeUiState).homeShopRankDataPage)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.homeShopError, ((BookstoreHomeUiState) bookstoreHomeUiState).homeShopError)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.homeRankError, ((BookstoreHomeUiState) bookstoreHomeUiState).homeRankError)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.homeBanner, ((BookstoreHomeUiState) bookstoreHomeUiState).homeBanner)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.homeChannelData, ((BookstoreHomeUiState) bookstoreHomeUiState).homeChannelData)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.hotItems, ((BookstoreHomeUiState) bookstoreHomeUiState).hotItems)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.newItems, ((BookstoreHomeUiState) bookstoreHomeUiState).newItems)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.finishedItems, ((BookstoreHomeUiState) bookstoreHomeUiState).finishedItems)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.recommendItems, ((BookstoreHomeUiState) bookstoreHomeUiState).recommendItems)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.hotRankItems, ((BookstoreHomeUiState) bookstoreHomeUiState).hotRankItems)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.newRankItems, ((BookstoreHomeUiState) bookstoreHomeUiState).newRankItems)) {
+			return false;
+		}
 		return true;
 	}
 
@@ -375,7 +491,7 @@ public static BookstoreHomeUiState copy(BookstoreHomeUiState original, List newR
 		result = HashUtils.f(HashUtils.c(this.selectedHomeRankingTab, result, 31), 31, this.isHomeRankingLoading);
 		// The last field is added without a further multiply, and selectedHomeChannel is
 		// dereferenced with no null guard.
-		return this.selectedHomeChannel.hashCode() + result;
+		return java.util.Objects.hash(this.selectedHomeChannel.hashCode() + result, this.featuredBooks, this.hasContent, this.totalCount, this.hasRecommendations, this.recommendationCount, this.isShowingCache, this.source, this.categories, this.pageIndex, this.homeShopLoading, this.homeShopLoadingMore, this.homeShopRankDataPage, this.homeShopError, this.homeRankError, this.homeBanner, this.homeChannelData, this.hotItems, this.newItems, this.finishedItems, this.recommendItems, this.hotRankItems, this.newRankItems);
 	}
 
 	@Override
@@ -411,6 +527,7 @@ public static BookstoreHomeUiState copy(BookstoreHomeUiState original, List newR
 		sb.append(", isHomeRankingLoading=");
 		sb.append(this.isHomeRankingLoading);
 		sb.append(", selectedHomeChannel=");
-		return HashUtils.n(sb, this.selectedHomeChannel, ")");
+		String text = HashUtils.n(sb, this.selectedHomeChannel, ")");
+		return text.substring(0, text.length() - 1) + ", featuredBooks=" + this.featuredBooks + ", hasContent=" + this.hasContent + ", totalCount=" + this.totalCount + ", hasRecommendations=" + this.hasRecommendations + ", recommendationCount=" + this.recommendationCount + ", isShowingCache=" + this.isShowingCache + ", source=" + this.source + ", categories=" + this.categories + ", pageIndex=" + this.pageIndex + ", homeShopLoading=" + this.homeShopLoading + ", homeShopLoadingMore=" + this.homeShopLoadingMore + ", homeShopRankDataPage=" + this.homeShopRankDataPage + ", homeShopError=" + this.homeShopError + ", homeRankError=" + this.homeRankError + ", homeBanner=" + this.homeBanner + ", homeChannelData=" + this.homeChannelData + ", hotItems=" + this.hotItems + ", newItems=" + this.newItems + ", finishedItems=" + this.finishedItems + ", recommendItems=" + this.recommendItems + ", hotRankItems=" + this.hotRankItems + ", newRankItems=" + this.newRankItems + ")";
 	}
 }

@@ -23,6 +23,8 @@ public final class CatalogUiState {
 	public final String publishedEmptyMessage;
 	public final String publishedErrorMessage;
 	public final List completedBooks;
+	// The completed list's paging cursor, which the first commit's list does not hold; applyFilters clears it for a new filter.
+	public final String nextCursor;
 
 	/**
 	 * Start state: both lists are r_2.a, nothing is loading, no messages, category and word-count
@@ -37,7 +39,7 @@ public final class CatalogUiState {
 	 * completedBooks must not be null. The four message Strings may be null, and the indices are
 	 * stored with no range check.
 	 */
-	public CatalogUiState(List completedBooks, boolean isCompletedLoading, String completedEmptyMessage, String completedErrorMessage, int completedCategoryIndex, int completedWordCountIndex, int completedSortIndex, List publishedBooks, boolean isPublishedLoading, String publishedEmptyMessage, String publishedErrorMessage) {
+	public CatalogUiState(List completedBooks, boolean isCompletedLoading, String completedEmptyMessage, String completedErrorMessage, int completedCategoryIndex, int completedWordCountIndex, int completedSortIndex, List publishedBooks, boolean isPublishedLoading, String publishedEmptyMessage, String publishedErrorMessage, String nextCursor) {
 		java.util.List canonicalCompletedBooks = completedBooks;
 		boolean canonicalIsCompletedLoading = isCompletedLoading;
 		String canonicalCompletedEmptyMessage = completedEmptyMessage;
@@ -60,6 +62,12 @@ public final class CatalogUiState {
 		this.isPublishedLoading = canonicalIsPublishedLoading;
 		this.publishedEmptyMessage = canonicalPublishedEmptyMessage;
 		this.publishedErrorMessage = canonicalPublishedErrorMessage;
+	    this.nextCursor = nextCursor;
+	}
+
+	// The first commit's form: the added fields start at their defaults.
+	public CatalogUiState(List completedBooks, boolean isCompletedLoading, String completedEmptyMessage, String completedErrorMessage, int completedCategoryIndex, int completedWordCountIndex, int completedSortIndex, List publishedBooks, boolean isPublishedLoading, String publishedEmptyMessage, String publishedErrorMessage) {
+	    this(completedBooks, isCompletedLoading, completedEmptyMessage, completedErrorMessage, completedCategoryIndex, completedWordCountIndex, completedSortIndex, publishedBooks, isPublishedLoading, publishedEmptyMessage, publishedErrorMessage, null);
 	}
 
 	public static CatalogUiState copy$default(CatalogUiState original, List newCompletedBooks, boolean newIsCompletedLoading, String newCompletedEmptyMessage, String newCompletedErrorMessage, int newCompletedCategoryIndex, int newCompletedWordCountIndex, int newCompletedSortIndex, List newPublishedBooks, boolean newIsPublishedLoading, String newPublishedEmptyMessage, String newPublishedErrorMessage, int mask) {
@@ -82,7 +90,7 @@ public final class CatalogUiState {
 		// given.
 		k_2.f(canonicalCompletedBooks, "completedBooks");
 		k_2.f(canonicalPublishedBooks, "publishedBooks");
-		return new CatalogUiState(canonicalCompletedBooks, canonicalIsCompletedLoading, canonicalCompletedEmptyMessage, canonicalCompletedErrorMessage, canonicalCompletedCategoryIndex, canonicalCompletedWordCountIndex, canonicalCompletedSortIndex, canonicalPublishedBooks, canonicalIsPublishedLoading, canonicalPublishedEmptyMessage, canonicalPublishedErrorMessage);
+		return new CatalogUiState(canonicalCompletedBooks, canonicalIsCompletedLoading, canonicalCompletedEmptyMessage, canonicalCompletedErrorMessage, canonicalCompletedCategoryIndex, canonicalCompletedWordCountIndex, canonicalCompletedSortIndex, canonicalPublishedBooks, canonicalIsPublishedLoading, canonicalPublishedEmptyMessage, canonicalPublishedErrorMessage, original.nextCursor);
 	}
 
 	public final List getCompletedBooks() {
@@ -173,6 +181,9 @@ public final class CatalogUiState {
 		if (!k_2.b(this.publishedErrorMessage, catalogUiState.publishedErrorMessage)) {
 			return false;
 		}
+		if (!java.util.Objects.equals(this.nextCursor, ((CatalogUiState) catalogUiState).nextCursor)) {
+		    return false;
+		}
 		return true;
 	}
 
@@ -191,7 +202,7 @@ public final class CatalogUiState {
 		str = this.publishedEmptyMessage;
 		result = (result + (str == null ? 0 : str.hashCode())) * 31;
 		str = this.publishedErrorMessage;
-		return result + (str != null ? str.hashCode() : 0);
+		return java.util.Objects.hash(result + (str != null ? str.hashCode() : 0), this.nextCursor);
 	}
 
 	@Override
@@ -210,6 +221,7 @@ public final class CatalogUiState {
 		sb.append(this.publishedBooks);
 		sb.append(", isPublishedLoading=");
 		LogFormatUtils.appendWithBoolean(sb, ", publishedEmptyMessage=", this.publishedEmptyMessage, ", publishedErrorMessage=", this.isPublishedLoading);
-		return HashUtils.n(sb, this.publishedErrorMessage, ")");
+		String text = HashUtils.n(sb, this.publishedErrorMessage, ")");
+		return text.substring(0, text.length() - 1) + ", nextCursor=" + this.nextCursor + ")";
 	}
 }

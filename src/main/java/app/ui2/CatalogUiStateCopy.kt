@@ -18,6 +18,7 @@ fun CatalogUiState.copy(
     isPublishedLoading: Boolean = this.isPublishedLoading,
     publishedEmptyMessage: String? = this.publishedEmptyMessage,
     publishedErrorMessage: String? = this.publishedErrorMessage,
+    nextCursor: String? = this.nextCursor,
 ): CatalogUiState = CatalogUiState(
     completedBooks,
     isCompletedLoading,
@@ -30,4 +31,5 @@ fun CatalogUiState.copy(
     isPublishedLoading,
     publishedEmptyMessage,
     publishedErrorMessage,
+    nextCursor,
 )

@@ -16,6 +16,8 @@ public final class RankingUiState {
     public final String rankingLoadMoreErrorMessage;
     public final String rankingEmptyMessage;
     public final String rankingErrorMessage;
+    // The page the ranking loader (app.novel.state) has reached, which the first commit's list does not hold; selectRanking restarts it at 0.
+    public final long rankingPage;
 
     /**
      * Default state: ranking "popular" is selected, nothing is loading, there are no more pages,
@@ -56,7 +58,7 @@ public final class RankingUiState {
         of.k_2.f(rankings, "rankings");
         of.k_2.f(selectedRankingId, "selectedRankingId");
         of.k_2.f(rankingBooks, "rankingBooks");
-        return new RankingUiState(rankings, selectedRankingId, rankingBooks, isRankingLoading, isRankingLoadingMore, rankingHasMore, rankingNextOffset, rankingLoadMoreErrorMessage, rankingEmptyMessage, rankingErrorMessage);
+        return new RankingUiState(rankings, selectedRankingId, rankingBooks, isRankingLoading, isRankingLoadingMore, rankingHasMore, rankingNextOffset, rankingLoadMoreErrorMessage, rankingEmptyMessage, rankingErrorMessage, source.rankingPage);
     }
 
     /** copy under the name some callers use: the same arguments and mask. */
@@ -119,6 +121,9 @@ public final class RankingUiState {
         if (!of.k_2.b(rankingErrorMessage, other.rankingErrorMessage)) {
             return false;
         }
+        if (!java.util.Objects.equals(this.rankingPage, ((RankingUiState) other).rankingPage)) {
+            return false;
+        }
         return true;
     }
 
@@ -144,7 +149,7 @@ public final class RankingUiState {
         String emptyMessage = this.rankingEmptyMessage;
         int partialC = (partialB + (emptyMessage == null ? 0 : emptyMessage.hashCode())) * 31;
         String errorMessage = this.rankingErrorMessage;
-        return partialC + (errorMessage != null ? errorMessage.hashCode() : 0);
+        return java.util.Objects.hash(partialC + (errorMessage != null ? errorMessage.hashCode() : 0), this.rankingPage);
     }
 
     public final boolean isRankingLoading() {
@@ -169,14 +174,15 @@ public final class RankingUiState {
         shared.HashUtils.appendBooleanPair(", rankingHasMore=", ", rankingNextOffset=", builder, isRankingLoadingMore, rankingHasMore);
         app.download.LogFormatUtils.appendLongStrings(builder, rankingNextOffset, ", rankingLoadMoreErrorMessage=", rankingLoadMoreErrorMessage);
         common.HashUtils.appendFour(builder, ", rankingEmptyMessage=", rankingEmptyMessage, ", rankingErrorMessage=", rankingErrorMessage);
-        return builder.append(")").toString();
+        String text = builder.append(")").toString();
+        return text.substring(0, text.length() - 1) + ", rankingPage=" + this.rankingPage + ")";
     }
 
     /**
      * Only rankings is passed to of.k_2.f here. selectedRankingId and rankingBooks get that call
      * only in copy.
      */
-    public RankingUiState(List rankings, String selectedRankingId, List rankingBooks, boolean isRankingLoading, boolean isRankingLoadingMore, boolean rankingHasMore, long rankingNextOffset, String rankingLoadMoreErrorMessage, String rankingEmptyMessage, String rankingErrorMessage) {
+    public RankingUiState(List rankings, String selectedRankingId, List rankingBooks, boolean isRankingLoading, boolean isRankingLoadingMore, boolean rankingHasMore, long rankingNextOffset, String rankingLoadMoreErrorMessage, String rankingEmptyMessage, String rankingErrorMessage, long rankingPage) {
         of.k_2.f(rankings, "rankings");
         this.rankings = rankings;
         this.selectedRankingId = selectedRankingId;
@@ -188,5 +194,11 @@ public final class RankingUiState {
         this.rankingLoadMoreErrorMessage = rankingLoadMoreErrorMessage;
         this.rankingEmptyMessage = rankingEmptyMessage;
         this.rankingErrorMessage = rankingErrorMessage;
+        this.rankingPage = rankingPage;
+    }
+
+    // The first commit's form: the added fields start at their defaults.
+    public RankingUiState(List rankings, String selectedRankingId, List rankingBooks, boolean isRankingLoading, boolean isRankingLoadingMore, boolean rankingHasMore, long rankingNextOffset, String rankingLoadMoreErrorMessage, String rankingEmptyMessage, String rankingErrorMessage) {
+        this(rankings, selectedRankingId, rankingBooks, isRankingLoading, isRankingLoadingMore, rankingHasMore, rankingNextOffset, rankingLoadMoreErrorMessage, rankingEmptyMessage, rankingErrorMessage, 0L);
     }
 }

@@ -17,6 +17,7 @@ fun RankingUiState.copy(
     rankingLoadMoreErrorMessage: String? = this.rankingLoadMoreErrorMessage,
     rankingEmptyMessage: String? = this.rankingEmptyMessage,
     rankingErrorMessage: String? = this.rankingErrorMessage,
+    rankingPage: Long = this.rankingPage,
 ): RankingUiState = RankingUiState(
     rankings,
     selectedRankingId,
@@ -28,4 +29,5 @@ fun RankingUiState.copy(
     rankingLoadMoreErrorMessage,
     rankingEmptyMessage,
     rankingErrorMessage,
+    rankingPage,
 )

@@ -27,6 +27,11 @@ public final class SearchUiState {
     public final List searchHistoryItems;
     public final boolean isSearchHistoryLoading;
     public final boolean isSearchHistoryClearing;
+    // The fields the search loaders (app.novel.state) write that the first commit's list does not hold: the result total, the load-more error, the end of the results and the applied filter.
+    public final long searchTotal;
+    public final String appendError;
+    public final boolean isSearchEnd;
+    public final String searchFilter;
 
     // Bit 0x80 of the mask replaces the given request generation with 0.
     public SearchUiState(long searchRequestGeneration, int mask) {
@@ -61,7 +66,7 @@ public final class SearchUiState {
         k_2.f(query, "searchQuery");
         k_2.f(results, "searchResults");
         k_2.f(historyItems, "searchHistoryItems");
-        return new SearchUiState(suggestions, query, results, loading, loadingMore, hasMore, nextOffset, requestGeneration, submitted, emptyMessage, errorMessage, historyItems, historyLoading, historyClearing);
+        return new SearchUiState(suggestions, query, results, loading, loadingMore, hasMore, nextOffset, requestGeneration, submitted, emptyMessage, errorMessage, historyItems, historyLoading, historyClearing, state.searchTotal, state.appendError, state.isSearchEnd, state.searchFilter);
     }
 
     /** copy under the name some callers use: the same arguments and mask. */
@@ -135,6 +140,18 @@ public final class SearchUiState {
         if (isSearchHistoryLoading != other.isSearchHistoryLoading) {
             return false;
         }
+        if (!java.util.Objects.equals(this.searchTotal, ((SearchUiState) other).searchTotal)) {
+            return false;
+        }
+        if (!java.util.Objects.equals(this.appendError, ((SearchUiState) other).appendError)) {
+            return false;
+        }
+        if (!java.util.Objects.equals(this.isSearchEnd, ((SearchUiState) other).isSearchEnd)) {
+            return false;
+        }
+        if (!java.util.Objects.equals(this.searchFilter, ((SearchUiState) other).searchFilter)) {
+            return false;
+        }
         return isSearchHistoryClearing == other.isSearchHistoryClearing;
     }
 
@@ -163,7 +180,7 @@ public final class SearchUiState {
         String errorMessage = this.searchErrorMessage;
         int withHistoryLoading = HashUtils.mixBoolean(a0_2.g((withEmptyMessage + (errorMessage != null ? errorMessage.hashCode() : 0)) * 31, searchHistoryItems, 31), 31, isSearchHistoryLoading);
         // The last field is added without a further * 31, which closes the chain.
-        return Boolean.hashCode(isSearchHistoryClearing) + withHistoryLoading;
+        return java.util.Objects.hash(Boolean.hashCode(isSearchHistoryClearing) + withHistoryLoading, this.searchTotal, this.appendError, this.isSearchEnd, this.searchFilter);
     }
 
     public final List getSearchSuggestions() {
@@ -198,13 +215,14 @@ public final class SearchUiState {
         // Label and value arguments are interleaved, so reordering them changes the text.
         LogFormatUtils.appendBooleanAndString(builder, ", searchEmptyMessage=", searchEmptyMessage, ", searchErrorMessage=", hasSubmittedSearch);
         a0_2.C(builder, searchErrorMessage, ", searchHistoryItems=", searchHistoryItems, ", isSearchHistoryLoading=");
-        return builder.append(isSearchHistoryLoading).append(", isSearchHistoryClearing=").append(isSearchHistoryClearing).append(")").toString();
+        String text = builder.append(isSearchHistoryLoading).append(", isSearchHistoryClearing=").append(isSearchHistoryClearing).append(")").toString();
+        return text.substring(0, text.length() - 1) + ", searchTotal=" + this.searchTotal + ", appendError=" + this.appendError + ", isSearchEnd=" + this.isSearchEnd + ", searchFilter=" + this.searchFilter + ")";
     }
 
     /**
      * Stores every argument as given. Unlike copy, this constructor passes nothing to k_2.f.
      */
-    public SearchUiState(List searchSuggestions, String searchQuery, List searchResults, boolean isSearchLoading, boolean isSearchLoadingMore, boolean searchHasMore, long searchNextOffset, long searchRequestGeneration, boolean hasSubmittedSearch, String searchEmptyMessage, String searchErrorMessage, List searchHistoryItems, boolean isSearchHistoryLoading, boolean isSearchHistoryClearing) {
+    public SearchUiState(List searchSuggestions, String searchQuery, List searchResults, boolean isSearchLoading, boolean isSearchLoadingMore, boolean searchHasMore, long searchNextOffset, long searchRequestGeneration, boolean hasSubmittedSearch, String searchEmptyMessage, String searchErrorMessage, List searchHistoryItems, boolean isSearchHistoryLoading, boolean isSearchHistoryClearing, long searchTotal, String appendError, boolean isSearchEnd, String searchFilter) {
         this.searchSuggestions = searchSuggestions;
         this.searchQuery = searchQuery;
         this.searchResults = searchResults;
@@ -219,5 +237,14 @@ public final class SearchUiState {
         this.searchHistoryItems = searchHistoryItems;
         this.isSearchHistoryLoading = isSearchHistoryLoading;
         this.isSearchHistoryClearing = isSearchHistoryClearing;
+        this.searchTotal = searchTotal;
+        this.appendError = appendError;
+        this.isSearchEnd = isSearchEnd;
+        this.searchFilter = searchFilter;
+    }
+
+    // The first commit's form: the added fields start at their defaults.
+    public SearchUiState(List searchSuggestions, String searchQuery, List searchResults, boolean isSearchLoading, boolean isSearchLoadingMore, boolean searchHasMore, long searchNextOffset, long searchRequestGeneration, boolean hasSubmittedSearch, String searchEmptyMessage, String searchErrorMessage, List searchHistoryItems, boolean isSearchHistoryLoading, boolean isSearchHistoryClearing) {
+        this(searchSuggestions, searchQuery, searchResults, isSearchLoading, isSearchLoadingMore, searchHasMore, searchNextOffset, searchRequestGeneration, hasSubmittedSearch, searchEmptyMessage, searchErrorMessage, searchHistoryItems, isSearchHistoryLoading, isSearchHistoryClearing, 0L, null, false, null);
     }
 }

@@ -21,6 +21,10 @@ fun SearchUiState.copy(
     searchHistoryItems: List<*>? = this.searchHistoryItems,
     isSearchHistoryLoading: Boolean = this.isSearchHistoryLoading,
     isSearchHistoryClearing: Boolean = this.isSearchHistoryClearing,
+    searchTotal: Long = this.searchTotal,
+    appendError: String? = this.appendError,
+    isSearchEnd: Boolean = this.isSearchEnd,
+    searchFilter: String? = this.searchFilter,
 ): SearchUiState = SearchUiState(
     searchSuggestions,
     searchQuery,
@@ -36,4 +40,8 @@ fun SearchUiState.copy(
     searchHistoryItems,
     isSearchHistoryLoading,
     isSearchHistoryClearing,
+    searchTotal,
+    appendError,
+    isSearchEnd,
+    searchFilter,
 )

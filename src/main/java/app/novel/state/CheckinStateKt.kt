@@ -42,6 +42,7 @@ import app.mall.MallGoodsPage
 import novelmodel.isAwaitingPayment
 import novelmodel.paymentLink
 import app.ui2.HomeBannerUi
+import app.functions.HomeBanner
 import app.ui2.MallFollowedStoreUi
 import app.aftersale.SignInConstants
 import app.functions.UserPointAccount
@@ -97,13 +98,13 @@ fun NovelDetailViewModel.openOrderPayment(order: MemberOrder) {
             currentPayUrl = url
             // This is read before the state update, so it reflects the payment that was active
             // when the call started.
-            val hasActivePayment = state.value.benefitsMember.activePayment != null
+            val hasActivePayment = state.value.benefitsMember.awaitingPayOrder != null
             state.update { value ->
                 value.copy(
                     benefitsMember = value.benefitsMember.copy(
                         isMemberPurchasePending = false,
-                        successMessage = null,
-                        errorMessage = null,
+                        memberPurchaseMessage = null,
+                        memberPurchaseErrorMessage = null,
                         memberPaymentLaunchUri = url,
                         pendingMemberOrderId = if (orderId > 0L) orderId else null,
                     ),
@@ -338,8 +339,8 @@ fun NovelDetailViewModel.handleMemberOrder(order: MemberOrder) {
             value.copy(
                 benefitsMember = value.benefitsMember.copy(
                     isMemberPurchasePending = false,
-                    successMessage = null,
-                    errorMessage = "订单已创建，但暂未获取到可用的支付链接，请稍后重试。",
+                    memberPurchaseMessage = null,
+                    memberPurchaseErrorMessage = "订单已创建，但暂未获取到可用的支付链接，请稍后重试。",
                     memberPaymentLaunchUri = null,
                     pendingMemberOrderId = if (orderId > 0L) orderId else null,
                 ),
@@ -352,8 +353,8 @@ fun NovelDetailViewModel.handleMemberOrder(order: MemberOrder) {
         value.copy(
             benefitsMember = value.benefitsMember.copy(
                 isMemberPurchasePending = false,
-                successMessage = "会员开通成功",
-                errorMessage = null,
+                memberPurchaseMessage = "会员开通成功",
+                memberPurchaseErrorMessage = null,
                 memberPaymentLaunchUri = null,
                 pendingMemberOrderId = null,
             ),
@@ -398,10 +399,10 @@ fun NovelDetailViewModel.selectRanking(rankingId: String) {
                 rankingBooks = emptyList(),
                 isRankingLoading = true,
                 isRankingLoadingMore = false,
-                rankingEnd = false,
+                rankingHasMore = true,
                 rankingPage = 0L,
                 rankingErrorMessage = null,
-                rankingNextOffset = null,
+                rankingNextOffset = 0L,
                 rankingLoadMoreErrorMessage = null,
             ),
         )
@@ -444,11 +445,11 @@ internal fun NovelDetailViewModel.applyKeyword(rawKeyword: String) {
     search = it.search.copy(
      searchQuery = "",
      searchResults = emptyList(),
-     isSearchLoadingMore = false,
+     isSearchLoading = false,
      isSearchLoadingMore = false,
      searchHasMore = false,
-     totalCount = 0L,
-     isSearchActive = false,
+     searchTotal = 0L,
+     hasSubmittedSearch = false,
      searchErrorMessage = null,
      appendError = null
     )
@@ -462,11 +463,11 @@ internal fun NovelDetailViewModel.applyKeyword(rawKeyword: String) {
    search = it.search.copy(
     searchQuery = keyword,
     searchResults = emptyList(),
-    isSearchLoadingMore = true,
+    isSearchLoading = true,
     isSearchLoadingMore = false,
     searchHasMore = false,
-    totalCount = 0L,
-    isSearchActive = true,
+    searchTotal = 0L,
+    hasSubmittedSearch = true,
     searchErrorMessage = null,
     appendError = null
    )
@@ -480,9 +481,9 @@ internal fun NovelDetailViewModel.applyFilters(categoryIndex: Int, priceRange: I
  pageState.update {
   it.copy(
    catalog = it.catalog.copy(
-    books = emptyList(),
-    isLoading = true,
-    errorMessage = null,
+    completedBooks = emptyList(),
+    isCompletedLoading = true,
+    completedErrorMessage = null,
     nextCursor = null
    )
   )
@@ -726,14 +727,14 @@ fun NovelDetailViewModel.refreshAfterSales() {
 
 fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, channel: String, source: String?) {
     val rankings = content.rankings
-    val recommendations = content.recommendations
+    val recommendations = content.recommendedBooks as List<NovelSummary>
     // The result is applied only if no newer home request was made and the channel has not
     // changed; otherwise it is dropped, and cached recommendations are not applied either.
     if (requestId == homeRequestId && pageState.value.home.selectedHomeChannel == channel) {
         homeContent = content
         pageState.update { state ->
-            val banners = content.banners.map { banner ->
-                val subtitleOrNull = banner.subtitle
+            val banners = (content.banners as List<HomeBanner>).map { banner ->
+                val subtitleOrNull = banner.altText
                 var title = banner.title
                 // Title falls back to the subtitle, then to a fixed default, so it is never blank.
                 if (title.isBlank()) {
@@ -746,8 +747,8 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
                 // Only "novel" banners get a book id. For example, target "123" gives 123,
                 // "book/45/ch7" gives 7 (the last digit run), and "0", "-5", blank or too-long
                 // digits give null.
-                val bookId: Long? = if (banner.targetType.equals("novel", ignoreCase = true)) {
-                    val target = banner.targetValue?.trim() ?: ""
+                val bookId: Long? = if (banner.linkType.equals("novel", ignoreCase = true)) {
+                    val target = banner.linkUrl?.trim() ?: ""
                     if (!target.isBlank()) {
                         val parsed = target.toLongOrNull()
                         if (parsed != null) {
@@ -768,17 +769,17 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
                 } else {
                     null
                 }
-                HomeBannerUi(banner.id, title, subtitle, banner.imageUrl, bookId)
+                HomeBannerUi(banner.id, title, subtitle, banner.imageUrl, bookId, null, 0x80)
             }
             val recommendedCards = recommendations.mapIndexed { index, book -> toBookCardUi(book, index + 1) }
             val featured = arrangeFeatured(0L, recommendedCards)
             val recommended = recommendations.mapIndexed { index, book -> toBookCardUi(book, index + 1) }
             val popular = toBookCards(rankings.popular)
-            val newBooks = toBookCards(rankings.newBooks)
+            val newBooks = toBookCards(rankings.newBook)
             val completed = toBookCards(rankings.completed)
             val score = toBookCards(rankings.score)
-            val serial = content.serial.mapIndexed { index, book -> toBookCardUi(book, index + 1) }
-            val published = content.published.mapIndexed { index, book -> toBookCardUi(book, index + 1) }
+            val serial = (content.serialBooks as List<NovelSummary>).mapIndexed { index, book -> toBookCardUi(book, index + 1) }
+            val published = (content.publishedBooks as List<NovelSummary>).mapIndexed { index, book -> toBookCardUi(book, index + 1) }
             val categories = content.categories
             val count = recommendations.size.toLong()
             val emptyMessage = if (recommendations.isEmpty()) "\u5f53\u524d\u6682\u65e0\u7cbe\u9009\u63a8\u8350\u3002" else null
@@ -787,20 +788,20 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
                     featuredBooks = featured,
                     recommendedBooks = recommended,
                     homeBanners = banners,
-                    isLoading = false,
-                    isRefreshing = false,
+                    isHomeLoading = false,
+                    isHomeRefreshing = false,
                     isHomeLoadingMore = false,
                     hasContent = recommendations.isNotEmpty(),
                     totalCount = count,
-                    errorMessage = null,
+                    homeErrorMessage = null,
                     isProfileRecommendationsLoading = false,
-                    isRecommendationRefreshing = false,
+                    isHomeGuessRefreshing = false,
                     hasRecommendations = recommendations.isNotEmpty(),
                     recommendationCount = recommendations.size.toLong(),
-                    recommendationError = null,
+                    homeCommerceErrorMessage = null,
                     isProfileRecommendationsLoadingMore = false,
                     homeLoadMoreErrorMessage = null,
-                    emptyMessage = emptyMessage,
+                    homeEmptyMessage = emptyMessage,
                     isShowingCache = false,
                     source = source,
                     homePopularBooks = popular,
@@ -811,7 +812,7 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
                     homePublishedBooks = published,
                     categories = categories,
                     pageIndex = 0,
-                    notice = null
+                    homeContentHint = null
                 )
             )
         }
@@ -935,6 +936,13 @@ private suspend fun NovelDetailViewModel.fetchMallOrders(status: Int, statusFilt
 fun NovelDetailViewModel.toRankedBooks(books: List<DiscoveryBookCardDto>) =
     books.distinctBy { it.id }.mapIndexed { index, book -> toBookCardUi(book.toBook(), index + 1) }
 
+/**
+ * The home feed's ranking lists as book cards ranked from 1 (applyHomeFeed), like its recommended,
+ * serial and published lists.
+ */
+fun NovelDetailViewModel.toBookCards(books: List<*>) =
+    books.mapIndexed { index, book -> toBookCardUi(book as NovelSummary, index + 1) }
+
 fun NovelDetailViewModel.submitOrderAction(orderId: Long) {
     if (orderId <= 0L) {
         return
@@ -979,7 +987,7 @@ fun NovelDetailViewModel.loadMemberPlans() {
             benefitsMember = state.benefitsMember.copy(
                 isMemberPlansLoading = true,
                 memberPlansErrorMessage = null,
-                plansNotice = null
+                memberPlansEmptyMessage = null
             )
         )
     }

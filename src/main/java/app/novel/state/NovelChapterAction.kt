@@ -58,7 +58,7 @@ class NovelChapterAction(
             val page = result.getOrThrow()
             // Only apply the page if no newer request has started meanwhile
             if (chapterId == viewModel.pendingCount) {
-                val current = viewModel.pageState.value.home.books
+                val current = viewModel.pageState.value.home.recommendedBooks
                 // Items whose id is already listed are dropped, so overlapping pages never
                 // duplicate a book.
                 val knownIds = current.map { it.id }.toHashSet()
@@ -78,7 +78,7 @@ class NovelChapterAction(
                 viewModel.pageState.update { state ->
                     state.copy(
                         home = state.home.copy(
-                            books = books,
+                            recommendedBooks = books,
                             isHomeLoadingMore = false,
                             homeHasMore = hasMore,
                             homeNextOffset = nextOffset,

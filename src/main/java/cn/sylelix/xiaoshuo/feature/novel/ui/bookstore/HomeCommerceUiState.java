@@ -12,14 +12,22 @@ public final class HomeCommerceUiState {
     public final boolean isRefreshing;
     public final String errorMessage;
     public final String requestContextId;
+    // Whether the round's first load is running (RefreshScheduler's copy), which the first commit's list does not hold.
+    public final boolean isLoading;
 
-    public HomeCommerceUiState(MallPromotionRound mallPromotionRound, boolean z, String str, String str2) {
+    public HomeCommerceUiState(MallPromotionRound mallPromotionRound, boolean isLoading, boolean z, String str, String str2) {
         of.k_2.f(mallPromotionRound, "round");
         of.k_2.f(str2, "requestContextId");
         round = mallPromotionRound;
         isRefreshing = z;
         errorMessage = str;
         requestContextId = str2;
+        this.isLoading = isLoading;
+    }
+
+    // The first commit's form: not loading.
+    public HomeCommerceUiState(MallPromotionRound mallPromotionRound, boolean z, String str, String str2) {
+        this(mallPromotionRound, false, z, str, str2);
     }
 
     /**
@@ -38,7 +46,7 @@ public final class HomeCommerceUiState {
         String str4 = (i & 8) != 0 ? homeCommerceUiState.requestContextId : str;
         of.k_2.f(mallPromotionRound, "round");
         of.k_2.f(str4, "requestContextId");
-        return new HomeCommerceUiState(mallPromotionRound, z, str2, str4);
+        return new HomeCommerceUiState(mallPromotionRound, homeCommerceUiState.isLoading, z, str2, str4);
     }
 
     @Override
@@ -46,7 +54,7 @@ public final class HomeCommerceUiState {
         if (this != obj) {
             if (obj instanceof HomeCommerceUiState) {
                 HomeCommerceUiState homeCommerceUiState = (HomeCommerceUiState) obj;
-                return of.k_2.b(round, homeCommerceUiState.round) && isRefreshing == homeCommerceUiState.isRefreshing && of.k_2.b(errorMessage, homeCommerceUiState.errorMessage) && of.k_2.b(requestContextId, homeCommerceUiState.requestContextId);
+                return of.k_2.b(round, homeCommerceUiState.round) && isRefreshing == homeCommerceUiState.isRefreshing && of.k_2.b(errorMessage, homeCommerceUiState.errorMessage) && of.k_2.b(requestContextId, homeCommerceUiState.requestContextId) && isLoading == homeCommerceUiState.isLoading;
             }
             return false;
         } else {
@@ -59,13 +67,15 @@ public final class HomeCommerceUiState {
         int result = HashUtils.combineHash((round.hashCode() * 31), 31, isRefreshing);
         String str = errorMessage;
         // A null errorMessage adds 0 before the final multiply.
-        return (((result + (str == null ? 0 : str.hashCode())) * 31) + requestContextId.hashCode());
+        return (((result + (str == null ? 0 : str.hashCode())) * 31) + requestContextId.hashCode()) * 31 + Boolean.hashCode(isLoading);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("HomeCommerceUiState(round=");
         sb.append(round);
+        sb.append(", isLoading=");
+        sb.append(isLoading);
         sb.append(", isRefreshing=");
         sb.append(isRefreshing);
         sb.append(", errorMessage=");
