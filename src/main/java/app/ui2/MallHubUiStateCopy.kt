@@ -125,6 +125,10 @@ fun MallHubUiState.copy(
     mallAfterSaleApplySuccessGeneration: Long = this.mallAfterSaleApplySuccessGeneration,
     mallPersonalListsState: MallPersonalListsState? = this.mallPersonalListsState,
     mallNotificationState: MallNotificationState? = this.mallNotificationState,
+    mallSkuLoading: Boolean = this.mallSkuLoading,
+    mallSkuError: String? = this.mallSkuError,
+    isListRefreshing: Boolean = this.isListRefreshing,
+    tabRefreshed: Boolean = this.tabRefreshed,
 ): MallHubUiState = MallHubUiState(
     mallSelectedTab,
     mallCategories,
@@ -244,4 +248,8 @@ fun MallHubUiState.copy(
     mallAfterSaleApplySuccessGeneration,
     mallPersonalListsState,
     mallNotificationState,
+    mallSkuLoading,
+    mallSkuError,
+    isListRefreshing,
+    tabRefreshed,
 )

@@ -21,6 +21,7 @@ import app.functions.NovelSummary
 import app.geo.MallRepositoryImpl
 import app.http.NovelSearchAuthority
 import app.mall.MallAfterSale
+import app.mall.MallAfterSalePage
 import app.mall.MallOrder
 import app.shop.ui2.OrderUtils
 import app.ui2.MallAfterSaleUi
@@ -30,7 +31,7 @@ import app.ui2.RankCatalog
 import cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleTask
 import kotlinx.coroutines.async
-import bookmapping.toBook
+import app.support.ApiMapper
 import cn.sylelix.xiaoshuo.feature.novel.data.DiscoveryBookCardDto
 import app.cache3.HomeCacheData
 import homeranking.arrangeFeatured
@@ -42,13 +43,15 @@ import app.mall.MallGoodsPage
 import novelmodel.isAwaitingPayment
 import novelmodel.paymentLink
 import app.ui2.HomeBannerUi
+import app.ui2.MallGoodsUi
+import app.ui2.NovelRankingUi
 import app.functions.HomeBanner
 import app.ui2.MallFollowedStoreUi
 import app.aftersale.SignInConstants
 import app.functions.UserPointAccount
 import app.functions.UserPointRecord
 import app.mall.GoodsDetail
-import app.mall.GoodsSortOrder
+import app.mall.ChapterRef as GoodsSortOrder
 import app.ui2.BenefitsRewardUi
 import app.ui2.BenefitsSnapshot
 import app.ui2.DayType
@@ -89,12 +92,12 @@ fun NovelDetailViewModel.openOrderPayment(order: MemberOrder) {
     val state = pageState
     val orderId = order.id
     // Only unpaid orders in a payable status with a new payment link are opened.
-    if (!order.paid && (order.status == 0 || order.status == 4)) {
-        val payUrl = PaymentLinkResolver.resolve(order)
+    if (!order.isFullPointsPayment && (order.status == 0 || order.status == 4)) {
+        val payUrl = PaymentLinkResolver.resolveOrderPaymentUrl(order)
         // A link equal to the one already open is not reopened. The call then only updates the
         // submitting flag and order id at the end.
         if (payUrl != null && !payUrl.isBlank() && payUrl != lastPayUrl) {
-            val url = PaymentLinkResolver.resolve(order) ?: return
+            val url = PaymentLinkResolver.resolveOrderPaymentUrl(order) ?: return
             currentPayUrl = url
             // This is read before the state update, so it reflects the payment that was active
             // when the call started.
@@ -230,7 +233,7 @@ fun NovelDetailViewModel.searchBooks(keyword: String, searchType: MallSearchType
     pageState.update { value ->
         value.copy(
             mall = value.mall.copy(
-                mallSearchRequestId = nextOperationId,
+                mallSearchRevision = nextOperationId,
                 mallSearchSort = normalizedSort,
             ),
         )
@@ -242,13 +245,13 @@ fun NovelDetailViewModel.searchBooks(keyword: String, searchType: MallSearchType
                 mall = value.mall.copy(
                     mallSearchKeyword = "",
                     mallSearchType = searchType,
-                    mallSearchResults = emptyList(),
-                    mallShopResults = emptyList(),
-                    mallUserGoodsResults = "",
+                    mallSearchGoods = emptyList(),
+                    mallSearchShops = emptyList(),
+                    mallSearchNextCursor = "",
                     isMallSearchLoading = false,
-                    mallDetailLoading = false,
-                    mallUserDetailShowing = false,
-                    mallDetailError = null,
+                    isMallSearchLoadingMore = false,
+                    mallSearchHasMore = false,
+                    mallSearchErrorMessage = null,
                 ),
             )
         }
@@ -258,15 +261,15 @@ fun NovelDetailViewModel.searchBooks(keyword: String, searchType: MallSearchType
     // throw.
     when (searchType.ordinal) {
         0 -> searchGoods(trimmedKeyword, true, false)
-        1 -> searchGoodsAlt(trimmedKeyword, true, false)
+        1 -> searchShops(trimmedKeyword, true, false)
         else -> throw NoWhenBranchMatchedException()
     }
 }
 
 fun NovelDetailViewModel.formatReadProgress(history: ReadingHistory, totalChapters: Int, readChapters: Int?): String {
-    // A non-positive lastReadAt means the book was never read. A read count of 0 or null is
+    // A non-positive updatedAtMillis (the last read) means the book was never read. A read count of 0 or null is
     // treated as unknown.
-    if (history.lastReadAt <= 0L) {
+    if (history.updatedAtMillis <= 0L) {
         return "未读"
     }
     val read = readChapters?.takeIf { it > 0 }
@@ -284,7 +287,7 @@ fun NovelDetailViewModel.formatReadProgress(history: ReadingHistory, totalChapte
 
 fun NovelDetailViewModel.selectContentTab(title: String) {
     if (title == "精选") {
-        loadFeaturedHome()
+        reloadAll()
         return
     }
     // Titles other than these two load with a null channel.
@@ -327,8 +330,8 @@ fun NovelDetailViewModel.handleMemberOrder(order: MemberOrder) {
     val state = pageState
     // Any unpaid order whose status is not 1 goes the payment route. openOrderPayment still opens
     // only statuses 0 and 4.
-    if (order.status != 1 && !order.paid) {
-        val payUrl = PaymentLinkResolver.resolve(order)
+    if (order.status != 1 && !order.isFullPointsPayment) {
+        val payUrl = PaymentLinkResolver.resolveOrderPaymentUrl(order)
         if (payUrl != null && !payUrl.isBlank()) {
             openOrderPayment(order)
             return
@@ -360,14 +363,14 @@ fun NovelDetailViewModel.handleMemberOrder(order: MemberOrder) {
             ),
         )
     }
-    reloadMemberInfo()
+    refreshMembership()
 }
 
 fun NovelDetailViewModel.selectMallItem(itemId: Long) {
     pageState.update { value ->
         value.copy(
             mall = value.mall.copy(
-                mallSelectedItemId = if (itemId > 0L) itemId else null,
+                selectedMallGoodsId = if (itemId > 0L) itemId else null,
             ),
         )
     }
@@ -379,13 +382,13 @@ fun NovelDetailViewModel.applyAddresses(addresses: List<MallAddressUi>): List<Ma
     // The default is the first address flagged default that has a positive id, or null if there is
     // none.
     selection.defaultAddressId = pairs.firstOrNull { (id, isDefault) -> isDefault && id > 0L }?.first
-    return mapAddresses(addresses)
+    return markSelectedAddress(addresses)
 }
 
 fun NovelDetailViewModel.selectRanking(rankingId: String) {
     val state = pageState
     // An id not in the current rankings list is ignored.
-    val ranking = state.value.ranking.rankings.firstOrNull { it.id == rankingId } ?: return
+    val ranking = (state.value.ranking.rankings as List<NovelRankingUi>).firstOrNull { it.id == rankingId } ?: return
     rankingRequestId += 1L
     val requestId = rankingRequestId
     val channel = currentChannel
@@ -438,7 +441,7 @@ internal suspend fun NovelDetailViewModel.collectResults(categoryId: Int?): List
 
 internal fun NovelDetailViewModel.applyKeyword(rawKeyword: String) {
  val keyword = rawKeyword.trim()
- resetState()
+ resetSearchResults()
  if (keyword.isBlank()) {
   pageState.update {
    it.copy(
@@ -512,7 +515,7 @@ internal fun NovelDetailViewModel.selectedIdsOf(
  currentSelection: Set<String>,
  defaultAllWhenEmpty: Boolean
 ): Set<String> {
- val availableIds = items.filter(OrderUtils::canSettle).map(MallCartItemUi::skuId).toSet()
+ val availableIds = items.filter(OrderUtils::canCheckout).map(MallCartItemUi::skuId).toSet()
  if (availableIds.isEmpty()) return emptySet()
  val retained = currentSelection.intersect(availableIds)
  // With nothing still selected and the flag set, every settleable item is selected; available
@@ -556,14 +559,14 @@ internal fun NovelDetailViewModel.resetQuery() {
 }
 
 private suspend fun NovelDetailViewModel.loadItemDetail(eventId: String): MallAfterSaleUi {
- val event = (mallRepository as MallRepositoryImpl).queryArticle(eventId)
+ val event = (mallRepository as MallRepositoryImpl).loadAfterSaleDetail(eventId) as MallAfterSale
  val article = toChapterUi(event)
  return resolveBookDetail(article, event, null, null)
 }
 
 internal fun NovelDetailViewModel.buildItemViews(entities: List<NovelSummary>) =
  entities.take(6).mapIndexed { index, book ->
-  buildBookCard(book, index + 1)
+  toBookCardUi(book, index + 1)
  }
 
 private suspend fun NovelDetailViewModel.loadPagesUpTo(targetPage: Int): List<MallAfterSaleUi> {
@@ -574,14 +577,14 @@ private suspend fun NovelDetailViewModel.loadPagesUpTo(targetPage: Int): List<Ma
  val orderLookup = LinkedHashMap<String, MallAfterSale?>()
  val packageLookup = LinkedHashMap<String, MallAfterSale?>()
  while (page <= 40 && loaded.size < limit) {
-  val result = (mallRepository as MallRepositoryImpl).queryRecommend(targetPage, page, 50)
+  val result = (mallRepository as MallRepositoryImpl).loadAfterSalePage(targetPage, page, 50) as MallAfterSalePage
   if (page == 1) {
    // A total of zero or less leaves the count unlimited, so only short pages or the 40-page cap
    // end the loop.
    limit = result.total.takeIf { it > 0L } ?: Long.MAX_VALUE
   }
   if (result.items.isEmpty()) break
-  for (book in result.items) {
+  for (book in result.items as List<MallAfterSale>) {
    val articleUi = toChapterUi(book)
    val resolved = resolveBookDetail(articleUi, book, orderLookup, packageLookup)
    // Falls back to the after-sale number when the id is blank.
@@ -606,10 +609,10 @@ private fun NovelDetailViewModel.setRefreshing(tabId: String, booklist: Boolean,
   val b = it.mall
   it.copy(
    mall = b.copy(
-    listHasMore = if (booklist) true else b.listHasMore,
-    isListLoading = !resetList,
+    mallCategoryHasMore = if (booklist) true else b.mallCategoryHasMore,
+    isMallCategoryLoading = !resetList,
     isListRefreshing = resetList,
-    listErrorMessage = if (booklist) null else b.listErrorMessage,
+    mallCategoryErrorMessage = if (booklist) null else b.mallCategoryErrorMessage,
    ),
   )
  }
@@ -704,9 +707,9 @@ fun NovelDetailViewModel.resetListState(key: String) {
 }
 
 fun formatOrderId(store: MallFollowedStoreUi): String {
-    val displayId = store.displayId
+    val displayId = store.followId
     if (displayId.isBlank()) {
-        val id = store.id
+        val id = store.storeId
         var positiveId: Long? = id
         // A blank display id with a non-positive id gives "".
         if (id <= 0L) {
@@ -934,7 +937,7 @@ private suspend fun NovelDetailViewModel.fetchMallOrders(status: Int, statusFilt
 }
 
 fun NovelDetailViewModel.toRankedBooks(books: List<DiscoveryBookCardDto>) =
-    books.distinctBy { it.id }.mapIndexed { index, book -> toBookCardUi(book.toBook(), index + 1) }
+    books.distinctBy { it.id }.mapIndexed { index, book -> toBookCardUi(ApiMapper.toRecommendedBook(book), index + 1) }
 
 /**
  * The home feed's ranking lists as book cards ranked from 1 (applyHomeFeed), like its recommended,
@@ -942,6 +945,14 @@ fun NovelDetailViewModel.toRankedBooks(books: List<DiscoveryBookCardDto>) =
  */
 fun NovelDetailViewModel.toBookCards(books: List<*>) =
     books.mapIndexed { index, book -> toBookCardUi(book as NovelSummary, index + 1) }
+
+/**
+ * The items of [existing] followed by those of [incoming] whose key is not listed yet: a loaded page
+ * appended to a list without repeating an item.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> mergeDistinct(existing: List<*>, incoming: List<T>, key: (T) -> Any?): List<T> =
+    ((existing as List<T>) + incoming).distinctBy(key)
 
 fun NovelDetailViewModel.submitOrderAction(orderId: Long) {
     if (orderId <= 0L) {
@@ -965,12 +976,12 @@ fun NovelDetailViewModel.applyMallTabPage(tab: String, page: MallGoodsPage, refr
             val uiItems = items.map { toMallItemUi(it) }
             state.copy(
                 mall = state.mall.copy(
-                    tabItems = mergeDistinct(emptyList(), uiItems) { it.id },
-                    tabNextPage = page.nextPage,
-                    tabHasMore = page.hasMore,
+                    mallGoods = mergeDistinct(emptyList(), uiItems) { it.goodsId },
+                    mallNextCursor = page.nextCursor,
+                    mallHasMore = page.hasMore,
                     tabRefreshed = refreshed,
-                    tabLoading = false,
-                    tabMessage = if (items.isEmpty()) state.mall.tabMessage else null
+                    isMallLoading = false,
+                    mallErrorMessage = if (items.isEmpty()) state.mall.mallErrorMessage else null
                 )
             )
         }
@@ -1009,7 +1020,7 @@ fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
         }
     }
     // Orders neither in status 1 nor paid keep being polled; any other order counts as success.
-    if (order.status != 1 && !order.isPaid) {
+    if (order.status != 1 && !order.isFullPointsPayment) {
         pollMemberOrder(order)
         return
     }
@@ -1111,7 +1122,7 @@ fun NovelDetailViewModel.buildState(
         .count { record -> record.source == "reader_invite" && record.amount >= 10000L }
     val todayEarnedValue = formatCount(earnedToday)
     val todayEarnedText = SignInConstants.formatYuanAmount(earnedToday)
-    val earnedTotalText = SignInConstants.formatYuanAmount(account.pointsTotal)
+    val earnedTotalText = SignInConstants.formatYuanAmount(account.earnedTotal)
     // The generic label is shown only when the user has not signed today and has no streak.
     val signStreakValue = if (!signedToday && existingSignDays <= 0L) {
         "每日签到"
@@ -1127,7 +1138,7 @@ fun NovelDetailViewModel.buildState(
     val readTimeBanner = ReadRewardTiers.formatReadTimeBanner(account.todayReadMin)
 
     // 邀请奖励进度
-    val inviteRewardTiers = ReadRewardTiers.INVITE_COIN_TIERS.map { tier ->
+    val inviteRewardTiers = (ReadRewardTiers.coinTiers as List<InviteRewardTier>).map { tier ->
         val claimed = totalInviteRewards >= tier.count
         BenefitsRewardUi(tier.pointsLabel, claimed, claimed, tier.personLabel)
     }
@@ -1433,16 +1444,16 @@ fun NovelDetailViewModel.resetMallSearch() {
     pageState.update { mutableState ->
         mutableState.copy(
             mall = mutableState.mall.copy(
-                searchGeneration = mallSearchGeneration,
-                searchQuery = "",
+                mallSearchRevision = mallSearchGeneration,
+                mallSearchKeyword = "",
                 mallSearchType = MallSearchType.Goods,
-                sortOrder = GoodsSortOrder.Default,
-                goodsResults = emptyList(),
-                suggestions = emptyList(),
-                searchInput = "",
-                isSearching = false,
-                isLoadingMore = false,
-                hasSearched = false,
+                mallSearchSort = GoodsSortOrder.Default,
+                mallSearchGoods = emptyList(),
+                mallSearchShops = emptyList(),
+                mallSearchNextCursor = "",
+                isMallSearchLoading = false,
+                isMallSearchLoadingMore = false,
+                mallSearchHasMore = false,
                 mallSearchErrorMessage = null
             )
         )
@@ -1526,5 +1537,65 @@ fun NovelDetailViewModel.clearSearch() {
  */
 fun NovelDetailViewModel.buildRankItems(list: List<NovelSummary>?) =
     (list ?: emptyList()).mapIndexed { index, novel ->
-        toRankItem(novel, index + 1)
+        toBookCardUi(novel, index + 1)
     }
+
+// The loads and actions the functions above start whose bodies nothing in the code tells: each is
+// named by its one caller (the line it is called from is named), and throws when it runs.
+
+/** The SKUs' load (loadMallSkus). */
+suspend fun NovelDetailViewModel.fetchMallSkus(skuIds: List<String>): Unit = throw IllegalStateException("no body for fetchMallSkus")
+
+/** The member order's payment sync that a [PaymentPoller] runs (openOrderPayment). */
+suspend fun NovelDetailViewModel.syncPaymentUntilStable(orderId: Long): Any? = throw IllegalStateException("no body for syncPaymentUntilStable")
+
+/** The observer of a [PaymentPoller]'s state (openOrderPayment). */
+suspend fun NovelDetailViewModel.observePaymentPoller(poller: PaymentPoller): Unit = throw IllegalStateException("no body for observePaymentPoller")
+
+/** A home channel's load (selectContentTab). */
+suspend fun NovelDetailViewModel.loadChannelHome(title: String, channel: String?, requestId: Long): Unit = throw IllegalStateException("no body for loadChannelHome")
+
+/** The first page of a ranking's books (selectRanking). */
+suspend fun NovelDetailViewModel.loadRankingBooks(ranking: NovelRankingUi, requestId: Long, channel: String?): Unit = throw IllegalStateException("no body for loadRankingBooks")
+
+/** An after-sale list item completed from its record and the orders and packages it names (loadItemDetail, loadPagesUpTo). */
+suspend fun NovelDetailViewModel.resolveBookDetail(
+    afterSale: MallAfterSaleUi,
+    record: MallAfterSale,
+    orderLookup: MutableMap<String, MallAfterSale?>?,
+    packageLookup: MutableMap<String, MallAfterSale?>?,
+): MallAfterSaleUi = throw IllegalStateException("no body for resolveBookDetail")
+
+/** The check of a mall order's payment after the payment app returns (onPaymentReturned). */
+fun NovelDetailViewModel.verifyOrderPayment(orderNo: String, channel: String?): Unit = throw IllegalStateException("no body for verifyOrderPayment")
+
+/** The home recommendations' load when the cached ones are older than ten minutes (applyCachedRecommendations). */
+fun NovelDetailViewModel.loadHomeRecommendations(): Unit = throw IllegalStateException("no body for loadHomeRecommendations")
+
+/** The order action's request (submitOrderAction). */
+suspend fun NovelDetailViewModel.performOrderAction(orderId: Long): Unit = throw IllegalStateException("no body for performOrderAction")
+
+/** A mall tab's goods item (applyMallTabPage); MallGoodsUi's price and sales texts have no told source. */
+fun NovelDetailViewModel.toMallItemUi(item: Any?): MallGoodsUi = throw IllegalStateException("no body for toMallItemUi")
+
+/** The member plans' load (loadMemberPlans). */
+suspend fun NovelDetailViewModel.fetchMemberPlans(): Unit = throw IllegalStateException("no body for fetchMemberPlans")
+
+/** The poll of a member order that is not paid yet (handleMemberOrderResult). */
+fun NovelDetailViewModel.pollMemberOrder(order: MemberOrder): Unit = throw IllegalStateException("no body for pollMemberOrder")
+
+/** The membership's load (refreshMembership). */
+suspend fun NovelDetailViewModel.fetchMembership(requestId: Long): Unit = throw IllegalStateException("no body for fetchMembership")
+
+/** Stops the flash sale's countdown (loadFlashSale). */
+fun NovelDetailViewModel.stopFlashSaleTimer(): Unit = throw IllegalStateException("no body for stopFlashSaleTimer")
+
+/** The flash sale's load (loadFlashSale). */
+suspend fun NovelDetailViewModel.fetchFlashSale(requestId: Long, query: String?): Unit = throw IllegalStateException("no body for fetchFlashSale")
+
+/** The reading reward's banner items for today's reading minutes (buildState). */
+fun NovelDetailViewModel.buildTierItems(todayReadMin: Long, todayRecords: List<UserPointRecord>, tiers: List<InviteRewardTier>, debug: Boolean): ArrayList<Any?> =
+    throw IllegalStateException("no body for buildTierItems")
+
+/** The reading progress's save (updateReadingProgress). */
+suspend fun NovelDetailViewModel.saveReadingProgress(novelId: Long, chapterIndex: Int, chapterOffset: Int): Unit = throw IllegalStateException("no body for saveReadingProgress")

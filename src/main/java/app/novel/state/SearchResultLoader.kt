@@ -50,7 +50,7 @@ internal class SearchResultLoader(
                     val items = page.items.map { NovelDetailViewModel.toBookSummary(it) }
                     // When appending, the new page is merged into the existing items keyed by id.
                     // Otherwise it replaces them.
-                    val merged = NovelDetailViewModel.mergeDistinct(if (append) currentMall.items else emptyList(), items) { it.id }
+                    val merged = mergeDistinct(if (append) currentMall.items else emptyList(), items) { it.id }
                     val nextCursor = page.nextCursor
                     // More results need all three: the server says hasMore, the cursor is
                     // non-blank, and the cursor differs from categoryId. For example, hasMore true
@@ -93,7 +93,7 @@ internal class SearchResultLoader(
                 val current = state.value
                 val currentMall = current.mall
                 val shops = page.items.map { MallShopSearchUi(it.id, it.name, it.logoUrl, it.description, it.badge) }
-                val merged = NovelDetailViewModel.mergeDistinct(if (append) currentMall.shops else emptyList(), shops) { it.id }
+                val merged = mergeDistinct(if (append) currentMall.shops else emptyList(), shops) { it.id }
                 val nextCursor = page.nextCursor
                 if (state.compareAndSet(current, current.copy(mall = currentMall.copy(shops = merged, searchCursor = nextCursor, hasMoreResults = page.hasMore && !nextCursor.isBlank() && nextCursor != categoryId, isSearching = false, isLoadingMore = false, searchError = null)))) break
             }
