@@ -7,14 +7,14 @@ package app.ui2
  * defaults to this value's own, and the result is built with the class's constructor.
  */
 fun CatalogUiState.copy(
-    completedBooks: List<*>? = this.completedBooks,
+    completedBooks: List<Any?>? = this.completedBooks,
     isCompletedLoading: Boolean = this.isCompletedLoading,
     completedEmptyMessage: String? = this.completedEmptyMessage,
     completedErrorMessage: String? = this.completedErrorMessage,
     completedCategoryIndex: Int = this.completedCategoryIndex,
     completedWordCountIndex: Int = this.completedWordCountIndex,
     completedSortIndex: Int = this.completedSortIndex,
-    publishedBooks: List<*>? = this.publishedBooks,
+    publishedBooks: List<Any?>? = this.publishedBooks,
     isPublishedLoading: Boolean = this.isPublishedLoading,
     publishedEmptyMessage: String? = this.publishedEmptyMessage,
     publishedErrorMessage: String? = this.publishedErrorMessage,

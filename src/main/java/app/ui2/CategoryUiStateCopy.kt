@@ -7,8 +7,8 @@ package app.ui2
  * defaults to this value's own, and the result is built with the class's constructor.
  */
 fun CategoryUiState.copy(
-    categories: List<*>? = this.categories,
-    categoryBooks: List<*>? = this.categoryBooks,
+    categories: List<Any?>? = this.categories,
+    categoryBooks: List<Any?>? = this.categoryBooks,
     isCategoryLoading: Boolean = this.isCategoryLoading,
     isCategoryBooksLoading: Boolean = this.isCategoryBooksLoading,
     isCategoryBooksLoadingMore: Boolean = this.isCategoryBooksLoadingMore,

@@ -7,11 +7,11 @@ package app.ui2
  * defaults to this value's own, and the result is built with the class's constructor.
  */
 fun LibraryUiState.copy(
-    bookshelfBooks: List<*>? = this.bookshelfBooks,
-    historyBooks: List<*>? = this.historyBooks,
-    downloadedChapters: List<*>? = this.downloadedChapters,
+    bookshelfBooks: List<Any?>? = this.bookshelfBooks,
+    historyBooks: List<Any?>? = this.historyBooks,
+    downloadedChapters: List<Any?>? = this.downloadedChapters,
     downloadedChapterTotalCount: Int = this.downloadedChapterTotalCount,
-    downloadTasks: List<*>? = this.downloadTasks,
+    downloadTasks: List<Any?>? = this.downloadTasks,
     downloadsActionMessage: String? = this.downloadsActionMessage,
     cacheStatsText: String? = this.cacheStatsText,
     isBookshelfLoading: Boolean = this.isBookshelfLoading,

@@ -21,12 +21,14 @@ public final class MallAddressUi {
     public final String areaCode;
     public final String detail;
     public final boolean isDefault;
+    // Whether the address is the chosen one (CheckinStateKt.markSelectedAddress), which the first commit's list does not hold.
+    public final boolean isSelected;
 
     /**
      * All ten strings are passed to Intrinsics.f with their names. Only the primitives id and
      * isDefault are not.
      */
-    public MallAddressUi(long id, String receiverName, String phone, String region, String province, String city, String area, String provinceCode, String cityCode, String areaCode, String detail, boolean isDefault) {
+    public MallAddressUi(long id, String receiverName, String phone, String region, String province, String city, String area, String provinceCode, String cityCode, String areaCode, String detail, boolean isDefault, boolean isSelected) {
         Intrinsics.f(receiverName, "receiverName");
         Intrinsics.f(phone, "phone");
         Intrinsics.f(region, "region");
@@ -49,6 +51,12 @@ public final class MallAddressUi {
         this.areaCode = areaCode;
         this.detail = detail;
         this.isDefault = isDefault;
+        this.isSelected = isSelected;
+    }
+
+    // The first commit's form: the added fields start at their defaults.
+    public MallAddressUi(long id, String receiverName, String phone, String region, String province, String city, String area, String provinceCode, String cityCode, String areaCode, String detail, boolean isDefault) {
+        this(id, receiverName, phone, region, province, city, area, provinceCode, cityCode, areaCode, detail, isDefault, false);
     }
 
     /**
@@ -99,6 +107,9 @@ public final class MallAddressUi {
         if (this.isDefault != mallAddressUi.isDefault) {
             return false;
         }
+        if (!java.util.Objects.equals(this.isSelected, ((MallAddressUi) mallAddressUi).isSelected)) {
+            return false;
+        }
         return true;
     }
 
@@ -106,7 +117,7 @@ public final class MallAddressUi {
         // The chain is seeded with Long.hashCode(id) * 31 and folds the strings in declaration
         // order, with isDefault added last. Example: id 5 has a zero high word, so Long.hashCode
         // gives 5 and the seed is 155.
-        return Boolean.hashCode(this.isDefault) + DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(Long.hashCode(this.id) * 31, 31, this.receiverName), 31, this.phone), 31, this.region), 31, this.province), 31, this.city), 31, this.area), 31, this.provinceCode), 31, this.cityCode), 31, this.areaCode), 31, this.detail);
+        return java.util.Objects.hash(Boolean.hashCode(this.isDefault) + DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(DataClassUtils.addStringHash(Long.hashCode(this.id) * 31, 31, this.receiverName), 31, this.phone), 31, this.region), 31, this.province), 31, this.city), 31, this.area), 31, this.provinceCode), 31, this.cityCode), 31, this.areaCode), 31, this.detail), this.isSelected);
     }
 
     public final String toString() {
@@ -118,6 +129,7 @@ public final class MallAddressUi {
         HashUtils.appendFour(sb, ", area=", this.area, ", provinceCode=", this.provinceCode);
         HashUtils.appendFour(sb, ", cityCode=", this.cityCode, ", areaCode=", this.areaCode);
         DataClassUtils.appendTextsAndBoolean(sb, ", detail=", this.detail, ", isDefault=", this.isDefault);
-        return sb.append(")").toString();
+        String text = sb.append(")").toString();
+        return text.substring(0, text.length() - 1) + ", isSelected=" + this.isSelected + ")";
     }
 }

@@ -19,6 +19,7 @@ fun MallAddressUi.copy(
     areaCode: String? = this.areaCode,
     detail: String? = this.detail,
     isDefault: Boolean = this.isDefault,
+    isSelected: Boolean = this.isSelected,
 ): MallAddressUi = MallAddressUi(
     id,
     receiverName,
@@ -32,4 +33,5 @@ fun MallAddressUi.copy(
     areaCode,
     detail,
     isDefault,
+    isSelected,
 )

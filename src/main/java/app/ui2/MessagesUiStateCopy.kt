@@ -9,8 +9,8 @@ package app.ui2
 fun MessagesUiState.copy(
     owner: String? = this.owner,
     sessionRevision: Long = this.sessionRevision,
-    inboxMessages: List<*>? = this.inboxMessages,
-    readingPushCandidates: List<*>? = this.readingPushCandidates,
+    inboxMessages: List<Any?>? = this.inboxMessages,
+    readingPushCandidates: List<Any?>? = this.readingPushCandidates,
     isReadingPushLoading: Boolean = this.isReadingPushLoading,
     readingPushEmptyMessage: String? = this.readingPushEmptyMessage,
     readingPushErrorMessage: String? = this.readingPushErrorMessage,

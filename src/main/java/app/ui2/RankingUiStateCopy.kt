@@ -7,9 +7,9 @@ package app.ui2
  * defaults to this value's own, and the result is built with the class's constructor.
  */
 fun RankingUiState.copy(
-    rankings: List<*>? = this.rankings,
+    rankings: List<Any?>? = this.rankings,
     selectedRankingId: String? = this.selectedRankingId,
-    rankingBooks: List<*>? = this.rankingBooks,
+    rankingBooks: List<Any?>? = this.rankingBooks,
     isRankingLoading: Boolean = this.isRankingLoading,
     isRankingLoadingMore: Boolean = this.isRankingLoadingMore,
     rankingHasMore: Boolean = this.rankingHasMore,

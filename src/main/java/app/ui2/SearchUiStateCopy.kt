@@ -7,9 +7,9 @@ package app.ui2
  * defaults to this value's own, and the result is built with the class's constructor.
  */
 fun SearchUiState.copy(
-    searchSuggestions: List<*>? = this.searchSuggestions,
+    searchSuggestions: List<Any?>? = this.searchSuggestions,
     searchQuery: String? = this.searchQuery,
-    searchResults: List<*>? = this.searchResults,
+    searchResults: List<Any?>? = this.searchResults,
     isSearchLoading: Boolean = this.isSearchLoading,
     isSearchLoadingMore: Boolean = this.isSearchLoadingMore,
     searchHasMore: Boolean = this.searchHasMore,
@@ -18,7 +18,7 @@ fun SearchUiState.copy(
     hasSubmittedSearch: Boolean = this.hasSubmittedSearch,
     searchEmptyMessage: String? = this.searchEmptyMessage,
     searchErrorMessage: String? = this.searchErrorMessage,
-    searchHistoryItems: List<*>? = this.searchHistoryItems,
+    searchHistoryItems: List<Any?>? = this.searchHistoryItems,
     isSearchHistoryLoading: Boolean = this.isSearchHistoryLoading,
     isSearchHistoryClearing: Boolean = this.isSearchHistoryClearing,
     searchTotal: Long = this.searchTotal,

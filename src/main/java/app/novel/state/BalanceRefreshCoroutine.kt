@@ -103,3 +103,18 @@ private suspend fun NovelDetailViewModel.checkHomeLoadingTimeout(requestId: Long
         }
     }
 }
+
+/**
+ * The coroutine the code launches under the name BalanceRefreshCoroutine with an id (CheckinStateKt.loadCachedItem,
+ * kind 1): the book state's load for that id (loadBookState), the detail the cache keeps. Other kinds: no body.
+ */
+@Suppress("FunctionName")
+fun BalanceRefreshCoroutine(
+    viewModel: NovelDetailViewModel,
+    id: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+): suspend kotlinx.coroutines.CoroutineScope.() -> app.functions.NovelDetail = when (kind) {
+    1 -> { { viewModel.loadBookState(id) as app.functions.NovelDetail } }
+    else -> throw IllegalStateException("no body for kind $kind")
+}

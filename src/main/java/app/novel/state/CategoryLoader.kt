@@ -66,3 +66,17 @@ internal suspend fun NovelDetailViewModel.loadCategory(target: String, requestUr
         }
     }
 }
+
+/**
+ * The coroutine the code launches under the name CategoryLoader (CheckinStateKt.setRefreshing): the category's
+ * goods load, [loadCategory] with the tab, the cursor and the two flags in that order.
+ */
+@Suppress("FunctionName")
+fun CategoryLoader(
+    viewModel: NovelDetailViewModel,
+    target: String,
+    cursor: String,
+    refresh: Boolean,
+    replaceExisting: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.loadCategory(target, cursor, refresh, replaceExisting) }

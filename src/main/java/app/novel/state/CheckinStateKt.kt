@@ -951,7 +951,7 @@ fun NovelDetailViewModel.toBookCards(books: List<*>) =
  * appended to a list without repeating an item.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> mergeDistinct(existing: List<*>, incoming: List<T>, key: (T) -> Any?): List<T> =
+fun <T> mergeDistinct(existing: List<Any?>, incoming: List<T>, key: (T) -> Any?): List<T> =
     ((existing as List<T>) + incoming).distinctBy(key)
 
 fun NovelDetailViewModel.submitOrderAction(orderId: Long) {
@@ -1158,7 +1158,7 @@ fun NovelDetailViewModel.buildState(
         tasks,
         readRewardBanners,
         readTimeBanner,
-        inviteRewardTiers,
+        ArrayList(inviteRewardTiers),
         inviteProgressText
     )
 }
@@ -1599,3 +1599,16 @@ fun NovelDetailViewModel.buildTierItems(todayReadMin: Long, todayRecords: List<U
 
 /** The reading progress's save (updateReadingProgress). */
 suspend fun NovelDetailViewModel.saveReadingProgress(novelId: Long, chapterIndex: Int, chapterOffset: Int): Unit = throw IllegalStateException("no body for saveReadingProgress")
+
+/** The mall tab's goods load that setLoadMoreState launches under the name MallGoodsLoader; nothing tells its body. */
+@Suppress("FunctionName")
+fun MallGoodsLoader(
+    force: Boolean,
+    refresh: Boolean,
+    viewModel: NovelDetailViewModel,
+    tab: String?,
+    cursor: String?,
+    fromUser: Boolean,
+    resetList: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { throw IllegalStateException("no body for MallGoodsLoader") }
