@@ -32,13 +32,13 @@ fun NovelDetailViewModel.updateShopInfo(
                     mallShopLogoUrl = shopLogoUrl,
                     mallShopRatingText = shopRatingText,
                     mallShopDescription = shopDescription,
-                    mallShopSocialState = MallShopSocialState(),
+                    mallShopSocialState = MallShopSocialState(false, 7),
                     mallShopGoods = emptyList(),
                     mallShopNextCursor = "",
                     mallShopHasMore = false,
-                    mallShopLoading = false,
-                    mallShopLoadingMore = false,
-                    mallShopError = null
+                    isMallShopGoodsLoading = false,
+                    isMallShopGoodsLoadingMore = false,
+                    mallShopGoodsErrorMessage = null
                 )
             )
         }
@@ -62,11 +62,11 @@ fun NovelDetailViewModel.updateShopInfo(
                 mallShopLogoUrl = if (shopLogoUrl.isNotBlank()) shopLogoUrl else if (shopChanged) "" else current.mallShopLogoUrl,
                 mallShopRatingText = if (shopRatingText.isNotBlank()) shopRatingText else if (shopChanged) "" else current.mallShopRatingText,
                 mallShopDescription = if (shopDescription.isNotBlank()) shopDescription else if (shopChanged) "" else current.mallShopDescription,
-                mallShopSocialState = MallShopSocialState(isFollowing = if (shopChanged) false else current.mallShopSocialState.isFollowing),
+                mallShopSocialState = MallShopSocialState(if (shopChanged) false else current.mallShopSocialState.isFollowing, 6),
                 mallShopGoods = if (shopChanged) emptyList() else current.mallShopGoods,
                 mallShopNextCursor = if (shopChanged) "" else current.mallShopNextCursor,
                 mallShopHasMore = if (shopChanged) true else current.mallShopHasMore,
-                mallShopError = null,
+                mallShopGoodsErrorMessage = null,
                 mallShopId = shopId,
             )
         )
@@ -233,15 +233,15 @@ suspend fun NovelDetailViewModel.refreshMemberOrder(orderId: Long, message: Stri
             pageState.update {
                 it.copy(
                     benefitsMember = it.benefitsMember.copy(
-                        membershipLoading = false,
-                        statusMessage = message,
-                        vipOrder = order
+                        isRefreshingMembership = false,
+                        memberPurchaseMessage = message,
+                        awaitingPayOrder = order
                     )
                 )
             }
         } else {
             pageState.update {
-                it.copy(benefitsMember = it.benefitsMember.copy(vipOrder = null))
+                it.copy(benefitsMember = it.benefitsMember.copy(awaitingPayOrder = null))
             }
             handleMembershipResult(order)
         }
@@ -249,8 +249,8 @@ suspend fun NovelDetailViewModel.refreshMemberOrder(orderId: Long, message: Stri
         pageState.update {
             it.copy(
                 benefitsMember = it.benefitsMember.copy(
-                    membershipLoading = false,
-                    statusMessage = ApiErrors.toUserMessage(message, e)
+                    isRefreshingMembership = false,
+                    memberPurchaseMessage = ApiErrors.toUserMessage(message, e)
                 )
             )
         }

@@ -122,13 +122,13 @@ class ShopActionCoroutine(
                         todayReadMin = mergedReadMin,
                         todayReadText = NovelDetailViewModel.formatReadMinutes(mergedReadMin),
                     ),
-                    readRewardItems = viewModel.buildReadRewardItems(
+                    readingTaskRewards = viewModel.buildReadRewardItems(
                         mergedReadMin,
                         viewModel.readRewardRules,
                         it.benefitsMember.readRewardTasks,
                         it.benefitsMember.claimedReadRewardKeys,
                     ),
-                    readingTierText = ReadRewardTiers.describe(mergedReadMin),
+                    readingTaskHint = ReadRewardTiers.describe(mergedReadMin),
                     isReadingClaimPending = false,
                     readingClaimMessage = claim.message.trim().ifBlank {
                         // This is used only when the server message is blank. For example, 30

@@ -47,7 +47,7 @@ internal class SignInCalendarLoader(
                 while (true) {
                     val current = stateFlow.value
                     val days = calendar.days
-                    if (stateFlow.compareAndSet(current, current.copy(benefitsMember = current.benefitsMember.copy(hasSignedInToday = signedToday, continuousSignDays = value, streakText = SignInConstants.signInStreakText(value), signInCalendarDays = days, signInCalendarTitle = calendar.title, isSignInCalendarLoading = false, signInCalendarErrorMessage = null)))) return
+                    if (stateFlow.compareAndSet(current, current.copy(benefitsMember = current.benefitsMember.copy(hasSignedInToday = signedToday, continuousSignDays = value, checkInTitle = SignInConstants.signInStreakText(value), signInCalendarDays = days, signInCalendarTitle = calendar.title, isSignInCalendarLoading = false, signInCalendarErrorMessage = null)))) return
                 }
             }
             return
@@ -60,7 +60,7 @@ internal class SignInCalendarLoader(
         while (true) {
             val current = stateFlow.value
             // On failure, only the error is set and any calendar message is cleared.
-            if (stateFlow.compareAndSet(current, current.copy(benefitsMember = current.benefitsMember.copy(signInCalendarErrorMessage = ApiErrors.getErrorMessage("签到日历暂时无法加载。", error), calendarMessage = null)))) return
+            if (stateFlow.compareAndSet(current, current.copy(benefitsMember = current.benefitsMember.copy(signInCalendarErrorMessage = ApiErrors.getErrorMessage("签到日历暂时无法加载。", error), signInCalendarSubtitle = null)))) return
         }
     }
 }

@@ -94,15 +94,15 @@ internal suspend fun NovelDetailViewModel.purchaseMember(
             repository.api.startMemberPurchase(memberOrderId, "alipay", forceRefresh, append)
         }.getOrElse { error ->
             pageState.update { current ->
-                val nextClaimCount = current.benefitsMember.readingClaimPhoneBindRequiredCount + if (ApiErrors.isPhoneBindRequired(error)) 1 else 0
+                val nextClaimCount = current.benefitsMember.readerMobileBindGeneration + if (ApiErrors.isPhoneBindRequired(error)) 1 else 0
                 current.copy(
                     benefitsMember =
                         current.benefitsMember.copy(
-                            readingClaimPromptVisible = false,
-                            readingClaimPromptMessage = null,
+                            isMemberPurchasePending = false,
+                            memberPurchaseMessage = null,
                             readingClaimMessage = ApiErrors.getErrorMessage("会员下单失败，请稍后重试。", error),
-                            readingClaimOrderNo = null,
-                            readingClaimPhoneBindRequiredCount = nextClaimCount,
+                            memberPaymentLaunchUri = null,
+                            readerMobileBindGeneration = nextClaimCount,
                         ),
                 )
             }
@@ -118,12 +118,12 @@ internal suspend fun NovelDetailViewModel.purchaseMember(
             current.copy(
                 benefitsMember =
                     current.benefitsMember.copy(
-                        readingClaimPromptVisible = false,
-                        readingClaimPromptMessage = null,
+                        isMemberPurchasePending = false,
+                        memberPurchaseMessage = null,
                         readingClaimMessage = null,
-                        readingClaimOrderNo = null,
-                        readingClaimOrderId = if (order.id > 0L) order.id else null,
-                        readingClaimOrder = order,
+                        memberPaymentLaunchUri = null,
+                        pendingMemberOrderId = if (order.id > 0L) order.id else null,
+                        awaitingPayOrder = order,
                     ),
             )
         }
