@@ -32,7 +32,7 @@ internal class SearchResultLoader(
             // runCatching also catches CancellationException, so it is rethrown below instead of
             // being shown as a search error.
             val result = runCatching {
-                (viewModel.mallRepository as MallRepositoryImpl).mallApi.searchGoods(keyword, categoryId, forceReload, filter)
+                (viewModel.mallRepository as MallRepositoryImpl).mallApi.getRandomGoods(keyword, categoryId, forceReload, filter)
             }
             if (result.isSuccess) {
                 val page = result.getOrThrow()
@@ -50,12 +50,12 @@ internal class SearchResultLoader(
                     val items = page.items.map { NovelDetailViewModel.toBookSummary(it) }
                     // When appending, the new page is merged into the existing items keyed by id.
                     // Otherwise it replaces them.
-                    val merged = mergeDistinct(if (append) currentMall.items else emptyList(), items) { it.id }
+                    val merged = mergeDistinct(if (append) currentMall.mallSearchGoods else emptyList(), items) { it.id }
                     val nextCursor = page.nextCursor
                     // More results need all three: the server says hasMore, the cursor is
                     // non-blank, and the cursor differs from categoryId. For example, hasMore true
                     // with cursor "" gives false.
-                    if (state.compareAndSet(current, current.copy(mall = currentMall.copy(items = merged, searchCursor = nextCursor, hasMoreResults = page.hasMore && !nextCursor.isBlank() && nextCursor != categoryId, isSearching = false, isLoadingMore = false, searchError = null)))) break
+                    if (state.compareAndSet(current, current.copy(mall = currentMall.copy(mallSearchGoods = merged, mallSearchNextCursor = nextCursor, mallSearchHasMore = page.hasMore && !nextCursor.isBlank() && nextCursor != categoryId, isMallSearchLoading = false, isMallSearchLoadingMore = false, mallSearchErrorMessage = null)))) break
                 }
                 return
             }
@@ -70,10 +70,10 @@ internal class SearchResultLoader(
                     while (true) {
                         val current = state.value
                         val mall = current.mall
-                        // A failed append keeps the earlier hasMoreResults, so loading more can be
+                        // A failed append keeps the earlier mallSearchHasMore, so loading more can be
                         // retried. A failed fresh search sets it to false. Items and cursor are
                         // left unchanged.
-                        if (state.compareAndSet(current, current.copy(mall = mall.copy(hasMoreResults = if (append) mall.hasMoreResults else false, isSearching = false, isLoadingMore = false, mallSearchErrorMessage = ApiErrors.getErrorMessage("商品搜索暂时无法加载，请稍后重试。", error))))) break
+                        if (state.compareAndSet(current, current.copy(mall = mall.copy(mallSearchHasMore = if (append) mall.mallSearchHasMore else false, isMallSearchLoading = false, isMallSearchLoadingMore = false, mallSearchErrorMessage = ApiErrors.getErrorMessage("商品搜索暂时无法加载，请稍后重试。", error))))) break
                     }
                 }
             }
@@ -93,9 +93,9 @@ internal class SearchResultLoader(
                 val current = state.value
                 val currentMall = current.mall
                 val shops = page.items.map { MallShopSearchUi(it.id, it.name, it.logoUrl, it.description, it.badge) }
-                val merged = mergeDistinct(if (append) currentMall.shops else emptyList(), shops) { it.id }
+                val merged = mergeDistinct(if (append) currentMall.mallSearchShops else emptyList(), shops) { it.id }
                 val nextCursor = page.nextCursor
-                if (state.compareAndSet(current, current.copy(mall = currentMall.copy(shops = merged, searchCursor = nextCursor, hasMoreResults = page.hasMore && !nextCursor.isBlank() && nextCursor != categoryId, isSearching = false, isLoadingMore = false, searchError = null)))) break
+                if (state.compareAndSet(current, current.copy(mall = currentMall.copy(mallSearchShops = merged, mallSearchNextCursor = nextCursor, mallSearchHasMore = page.hasMore && !nextCursor.isBlank() && nextCursor != categoryId, isMallSearchLoading = false, isMallSearchLoadingMore = false, mallSearchErrorMessage = null)))) break
             }
             return
         }
@@ -109,7 +109,7 @@ internal class SearchResultLoader(
                 while (true) {
                     val current = state.value
                     val mall = current.mall
-                    if (state.compareAndSet(current, current.copy(mall = mall.copy(hasMoreResults = if (append) mall.hasMoreResults else false, isSearching = false, isLoadingMore = false, mallSearchErrorMessage = ApiErrors.getErrorMessage("店铺搜索暂时无法加载，请稍后重试。", shopError))))) break
+                    if (state.compareAndSet(current, current.copy(mall = mall.copy(mallSearchHasMore = if (append) mall.mallSearchHasMore else false, isMallSearchLoading = false, isMallSearchLoadingMore = false, mallSearchErrorMessage = ApiErrors.getErrorMessage("店铺搜索暂时无法加载，请稍后重试。", shopError))))) break
                 }
             }
         }
