@@ -1232,7 +1232,7 @@ public abstract class ShelfComposablesKt {
             v2_2 colors = ComposablesKt.LocalAppColors;
             rb_2.b(title, null, ((ThemeColors) impl.j(colors)).textPrimary, TextSizes.small, j3.l_2.f, null, 0L, null,
                     null, 0L, 2, false, compact ? 2 : 1, 0, null, impl, 1597440, 384, 241578);
-            String progressText = book.progressText;
+            String progressText = book.progress;
             // BookListItem swaps in the same fixed text for progressText under the same wf.j_2.M
             // test.
             rb_2.b(wf.j_2.M(progressText) ? "\u672a\u8bfb" : progressText, null,
@@ -1381,7 +1381,7 @@ public abstract class ShelfComposablesKt {
             long smallSize = TextSizes.small;
             rb_2.b(author, null, secondaryColor, smallSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl,
                     24576, 24960, 241642);
-            String progressText = book.progressText;
+            String progressText = book.progress;
             rb_2.b(wf.j_2.M(progressText) ? "\u672a\u8bfb" : progressText, null,
                     ((ThemeColors) impl.j(colors)).textSecondary, smallSize, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, impl, 24576, 24960, 241642);
