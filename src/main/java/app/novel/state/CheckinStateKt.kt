@@ -524,7 +524,7 @@ internal fun NovelDetailViewModel.selectedIdsOf(
 }
 
 // Shares one in-flight request per id and caches the finished detail.
-private suspend fun NovelDetailViewModel.loadCachedItem(novelId: Long): NovelDetail {
+internal suspend fun NovelDetailViewModel.loadCachedItem(novelId: Long): NovelDetail {
  orderCache[novelId]?.let { return it }
  val pending = packageCache[novelId]
  if (pending != null) return pending.await()
@@ -558,7 +558,7 @@ internal fun NovelDetailViewModel.resetQuery() {
  }
 }
 
-private suspend fun NovelDetailViewModel.loadItemDetail(eventId: String): MallAfterSaleUi {
+internal suspend fun NovelDetailViewModel.loadItemDetail(eventId: String): MallAfterSaleUi {
  val event = (mallRepository as MallRepositoryImpl).loadAfterSaleDetail(eventId) as MallAfterSale
  val article = toChapterUi(event)
  return resolveBookDetail(article, event, null, null)
@@ -569,7 +569,7 @@ internal fun NovelDetailViewModel.buildItemViews(entities: List<NovelSummary>) =
   toBookCardUi(book, index + 1)
  }
 
-private suspend fun NovelDetailViewModel.loadPagesUpTo(targetPage: Int): List<MallAfterSaleUi> {
+internal suspend fun NovelDetailViewModel.loadPagesUpTo(targetPage: Int): List<MallAfterSaleUi> {
  val loaded  = LinkedHashMap<String, MallAfterSaleUi>()
  var page = 1
  // The first page reports the total; loading stops once that many entries are collected.
@@ -602,7 +602,7 @@ private suspend fun NovelDetailViewModel.loadPagesUpTo(targetPage: Int): List<Ma
  return loaded.values.toList()
 }
 
-private fun NovelDetailViewModel.setRefreshing(tabId: String, booklist: Boolean, resetList: Boolean, resetCover: Boolean) {
+internal fun NovelDetailViewModel.setRefreshing(tabId: String, booklist: Boolean, resetList: Boolean, resetCover: Boolean) {
  val jobToCancel = ratingJob
  jobToCancel?.cancel()
  pageState.update {

@@ -288,11 +288,11 @@ public final class BookDetailContent implements Function3 {
             // reports inShelf, "加入中" while isOnShelf is set, otherwise "加书架". The long-click
             // handler is passed only when the label is "加书架" and a book exists. With no book the
             // label still reads "加书架", but the handler is null.
-            ShelfComposablesKt.TopBarWithBack(0, composer2, title,
+            ShelfComposablesKt.BackTitleBar(0, composer2, title,
                     hideActions ? ""
-                    : book != null && book.book.inShelf ? "已在书架"
+                    : book != null && book.book.isInBookshelf ? "已在书架"
                     : isOnShelf ? "加入中" : "加书架", onShelfClick,
-                    !hideActions && (book == null || !book.book.inShelf) && !isOnShelf && book != null ? onLongClick : null,
+                    !hideActions && (book == null || !book.book.isInBookshelf) && !isOnShelf && book != null ? onLongClick : null,
                     compact);
             // Body precedence: hidden actions show the loader. Next, a non-null noticeText shows
             // the retry message even when a book is loaded. Next, a null book shows the empty
