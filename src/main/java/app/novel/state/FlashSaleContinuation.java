@@ -40,6 +40,6 @@ public final class FlashSaleContinuation extends ContinuationImpl {
         // is ordinary saved data.
         this.lastItem = obj;
         this.state |= Integer.MIN_VALUE;
-        return CheckinStateKt.resolveFlashSaleOrder(null, null, null, this);
+        return BookDetailActionsKtKt.resolveFlashSaleOrder(null, null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class RequestContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return CheckinStateKt.loadItems(null, null, 0L, null, this);
+        return BookDetailActionsKt.loadItems(null, null, 0L, null, this);
     }
 }
