@@ -14,7 +14,7 @@ import callback.SectionRestartLambda;
 import channel.ChannelCatalog;
 import grid.GridSectionContent;
 import model.BookTabs;
-import model.NovelBook;
+import app.ui2.NovelUiBook;
 import palette.TextPalette;
 import theme.AppColors;
 import theme.AppTheme;
@@ -473,7 +473,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void RankBookItem(NovelBook book, int rank, boolean compact, nf.a_2 onClick,
+    public static final void RankBookItem(NovelUiBook book, int rank, boolean compact, nf.a_2 onClick,
             g1.n_2 composer, int changed) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -499,7 +499,7 @@ public abstract class BookstoreScreens {
         if (comp.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // status must equal this exact string to get the completed text, colours and tag
             // background; any other value takes the other branch.
-            boolean completed = of.k_2.b(book.status, "\u5b8c\u7ed3");
+            boolean completed = of.k_2.b(book.statusText, "\u5b8c\u7ed3");
             // Cover size is 50 x 68 when compact and 60 x 80 otherwise.
             float coverWidth = compact ? 50 : 60;
             float coverHeight = compact ? 68 : 80;
@@ -567,7 +567,7 @@ public abstract class BookstoreScreens {
                         0.0F, comp, 440, 120);
                 comp.p(false);
             }
-            hj.p_2.a(book.title, book.cover, y.x1_2.r(base, coverWidth, coverHeight), 0.0F, false, comp, 0, 24);
+            hj.p_2.a(book.title, book.coverUrl, y.x1_2.r(base, coverWidth, coverHeight), 0.0F, false, comp, 0, 24);
             y.d_2.h(comp, y.x1_2.u(base, compact ? Spacing.medium : 12));
             y.v1_2 rowScope = y.v1_2.a;
             u1.r_2 infoModifier = rowScope.b(base, 1.0F, true);
@@ -587,7 +587,7 @@ public abstract class BookstoreScreens {
             g1.t_2.H(comp, infoMaterialized, setModifier);
             rb_2.b(book.title, null, TextPalette.title(comp), FontSizes.title, j3.l_2.g, null, 0L, null, null, 0L, 2,
                     false, compact ? 2 : 1, 0, null, comp, 1597440, 384, 241578);
-            String intro = book.intro;
+            String intro = book.description;
             long introColor = TextPalette.body(comp);
             long smallSize = FontSizes.small;
             gj.k_2.b(smallSize);
@@ -657,13 +657,13 @@ public abstract class BookstoreScreens {
             }
             rb_2.b(statusText, y.d_2.D(q.n_2.g(tagShape, tagBackground, b2.f0_2.b), tagPadding, 4), statusColor,
                     statusSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, comp, 24576, 24960, 241640);
-            String wordCount = book.wordCount;
+            String wordCount = book.wordCountText;
             String wordCountText = wf.j_2.M(wordCount) ? "\u5b57\u6570\u5f85\u66f4\u65b0" : wordCount;
             long wordCountColor = TextPalette.meta(comp);
             rb_2.b(wordCountText, rowScope.b(base, 1.0F, true), wordCountColor, smallSize, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, comp, 24576, 24960, 241640);
             comp.p(true);
-            String scoreText = m6.s_2.j(book.score, "\u5206");
+            String scoreText = m6.s_2.j(book.scoreText, "\u5206");
             long scoreColor = TextPalette.highlight(comp);
             // The score column is capped at 44 wide when compact and 56 otherwise.
             rb_2.b(scoreText, y.x1_2.v(base, 0.0F, compact ? 44 : 56, 1), scoreColor, smallSize, null, null, 0L, null,
@@ -806,7 +806,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void BookGridItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelBook book,
+    public static final void BookGridItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -837,7 +837,7 @@ public abstract class BookstoreScreens {
             g1.t_2.D(comp, u2.g_2.h);
             g1.t_2.H(comp, materialized, u2.g_2.d);
             String coverTitle = book.title;
-            String cover = book.cover;
+            String cover = book.coverUrl;
             u1.o_2 base = u1.o_2.a;
             hj.p_2.a(coverTitle, cover, y.x1_2.g(base, 1.0F), 0.0F, false, comp, 384, 24);
             String title = book.title;
@@ -977,7 +977,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void RecommendBookItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelBook book,
+    public static final void RecommendBookItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -1012,7 +1012,7 @@ public abstract class BookstoreScreens {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(comp, materialized, setModifier);
             String coverTitle = book.title;
-            String cover = book.cover;
+            String cover = book.coverUrl;
             float coverWidth = Sizes.coverSmall;
             u1.o_2 base = u1.o_2.a;
             hj.p_2.a(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
@@ -1114,7 +1114,7 @@ public abstract class BookstoreScreens {
             g1.t_2.H(comp, badgeMaterialized, u2.g_2.d);
             q.n_2.c(hj.p_2.p(R.drawable.ic_home_heat, 0, comp), null, y.x1_2.q(base, 11), null, null, 0.0F, comp, 440,
                     120);
-            long heat = book.heat;
+            long heat = book.viewCount;
             // Negative heat is shown as 0.
             rb_2.b(String.valueOf(heat >= 0L ? heat : minHeat), null, ((AppColors) comp.j(badgeColorsLocal)).heat,
                     captionSize, null, null, 0L, null, null, captionSize, 0, false, 1, 0, null, comp, 24576, 24624,
@@ -1213,7 +1213,7 @@ public abstract class BookstoreScreens {
                     g1.t_2.D(comp, u2.g_2.h);
                     g1.t_2.H(comp, rowMaterialized, u2.g_2.d);
                     comp.c0(378260958);
-                    for (NovelBook book : (List<NovelBook>) row) {
+                    for (NovelUiBook book : (List<NovelUiBook>) row) {
                         u1.r_2 itemModifier = rowScope.b(base, 1.0F, true);
                         // The handler is rebuilt when onOpenBook's slot (0xe000) reports a change
                         // or comp.h(book) is true.
@@ -1278,7 +1278,7 @@ public abstract class BookstoreScreens {
                     g1.t_2.D(comp, u2.g_2.h);
                     g1.t_2.H(comp, rowMaterialized, u2.g_2.d);
                     comp.c0(-574131258);
-                    for (NovelBook book : (List<NovelBook>) row) {
+                    for (NovelUiBook book : (List<NovelUiBook>) row) {
                         u1.r_2 itemModifier = rowScope.b(base, 1.0F, true);
                         boolean invalid = (dirty & 0xe000) == 16384 | comp.h(book);
                         Object onClick = comp.Q();
@@ -1320,7 +1320,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void CompactBookCard(int changed, g1.n_2 composer, nf.a_2 onClick, NovelBook book,
+    public static final void CompactBookCard(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -1378,7 +1378,7 @@ public abstract class BookstoreScreens {
             comp.c0(2067048747);
             // Every book in the list goes into this single row; perRow only feeds the spacer count
             // below.
-            for (NovelBook book : (List<NovelBook>) books) {
+            for (NovelUiBook book : (List<NovelUiBook>) books) {
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1409,7 +1409,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void FeaturedBookItem(NovelBook book, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void FeaturedBookItem(NovelUiBook book, nf.a_2 onClick, g1.n_2 composer, int changed) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
         g1.s_2 comp = (g1.s_2) composer;
@@ -1446,7 +1446,7 @@ public abstract class BookstoreScreens {
             g1.t_2.D(comp, applyHook);
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(comp, materialized, setModifier);
-            hj.p_2.a(book.title, book.cover, y.x1_2.u(base, Sizes.coverMedium), 0.0F, false, comp, 384, 24);
+            hj.p_2.a(book.title, book.coverUrl, y.x1_2.u(base, Sizes.coverMedium), 0.0F, false, comp, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1474,7 +1474,7 @@ public abstract class BookstoreScreens {
             long smallSize = FontSizes.small;
             rb_2.b(author, y.d_2.G(base, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), authorColor, smallSize, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, comp, 24624, 24960, 241640);
-            String intro = book.intro;
+            String intro = book.description;
             long introColor = b2.f0_2.d(4290953922L);
             gj.k_2.b(smallSize);
             // The intro line height is 1.35 times the small size, keeping its unit bits; 12 sp
@@ -1493,7 +1493,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void FeaturedSection(NovelBook featuredBook, List books, int columns, nf.a_2 onOpenMore,
+    public static final void FeaturedSection(NovelUiBook featuredBook, List books, int columns, nf.a_2 onOpenMore,
             Function1 onOpenBook, g1.n_2 composer, int changed) {
         of.k_2.f(onOpenMore, "onOpenMore");
         of.k_2.f(onOpenBook, "onOpenBook");
@@ -1516,7 +1516,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void StatusBookItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelBook book,
+    public static final void StatusBookItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -1526,7 +1526,7 @@ public abstract class BookstoreScreens {
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
             // This status test uses a different call and a shorter string than the exact match in
             // RankBookItem, so the two items may label the same book differently.
-            String statusText = wf.j_2.A(book.status, "\u5b8c", false) ? "\u5df2\u5b8c\u7ed3" : "\u8fde\u8f7d\u4e2d";
+            String statusText = wf.j_2.A(book.statusText, "\u5b8c", false) ? "\u5df2\u5b8c\u7ed3" : "\u8fde\u8f7d\u4e2d";
             u1.r_2 clickable = q.n_2.n(modifier, false, null, null, onClick, 15);
             float padding = Spacing.medium;
             u1.r_2 padded = y.d_2.C(clickable, padding);
@@ -1554,7 +1554,7 @@ public abstract class BookstoreScreens {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(comp, materialized, setModifier);
             String coverTitle = book.title;
-            String cover = book.cover;
+            String cover = book.coverUrl;
             float coverWidth = Sizes.coverSmall;
             u1.o_2 base = u1.o_2.a;
             hj.p_2.a(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
@@ -1594,7 +1594,7 @@ public abstract class BookstoreScreens {
                     b2.y_2.c(0.1F, ((AppColors) comp.j(colorsLocal)).statusTag), b2.f0_2.b), 8, 3),
                     tagColor, captionSize, null, null, 0L, null, null, captionSize, 0, false, 0, 0, null, comp, 24576,
                     48, 260072);
-            String intro = book.intro;
+            String intro = book.description;
             long introColor = ((AppColors) comp.j(colorsLocal)).textTertiary;
             gj.k_2.b(captionSize);
             rb_2.b(intro, null, introColor, captionSize, null, null, 0L, null, null,
@@ -1686,7 +1686,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void SmallBookCard(int changed, g1.n_2 composer, nf.a_2 onClick, NovelBook book,
+    public static final void SmallBookCard(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -1742,7 +1742,7 @@ public abstract class BookstoreScreens {
             comp.c0(1045361134);
             // Every book in the list goes into this single row; perRow only feeds the spacer count
             // below.
-            for (NovelBook book : (List<NovelBook>) books) {
+            for (NovelUiBook book : (List<NovelUiBook>) books) {
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1973,7 +1973,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void BookCard(NovelBook book, u1.r_2 modifier, nf.a_2 onClick, boolean compact,
+    public static final void BookCard(NovelUiBook book, u1.r_2 modifier, nf.a_2 onClick, boolean compact,
             int maxLines, g1.n_2 composer, int changed, int defaults) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -2059,7 +2059,7 @@ public abstract class BookstoreScreens {
             comp.c0(-2044685436);
             // Every book in the list goes into this single row; perRow only feeds the spacer count
             // below.
-            for (NovelBook book : (List<NovelBook>) books) {
+            for (NovelUiBook book : (List<NovelUiBook>) books) {
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
