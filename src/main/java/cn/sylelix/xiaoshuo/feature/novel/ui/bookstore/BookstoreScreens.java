@@ -878,7 +878,7 @@ public abstract class BookstoreScreens {
                 | (comp.h(onOpenPublished) ? 131072 : 65536) | (comp.c(gridPadding) ? 1048576 : 524288);
         int unchanged = 0;
         if (comp.T(dirty & 1, (0x92483 & dirty) != 599170)) {
-            HomeFunction bookshelf = new HomeFunction(R.drawable.ic_home_bookshelf, "\u4e66\u67b6", "bookshelf",
+            HomeFunctionSpec bookshelf = new HomeFunctionSpec(R.drawable.ic_home_bookshelf, "\u4e66\u67b6", "bookshelf",
                     onOpenBookshelf);
             // onOpenRanking is a Function1, so it is wrapped in h3_2 and cast to nf.a_2 below. The
             // wrapper is rebuilt only when that slot (0x380) reports a change.
@@ -889,17 +889,17 @@ public abstract class BookstoreScreens {
                 comp.m0(openRanking);
             }
             // Array order is the order handed, through ye.l_2.M, to HomeFunctionGrid.
-            HomeFunction[] functions = new HomeFunction[5];
+            HomeFunctionSpec[] functions = new HomeFunctionSpec[5];
             functions[0] = bookshelf;
             nf.a_2 rankingAction = (nf.a_2) openRanking;
-            functions[1] = new HomeFunction(R.drawable.ic_home_ranking, "\u699c\u5355", "ranking", rankingAction);
-            functions[2] = new HomeFunction(R.drawable.ic_home_member, "\u4f1a\u5458", "member", onOpenMembership);
-            functions[3] = new HomeFunction(R.drawable.ic_home_completed, "\u5b8c\u7ed3", "completed",
+            functions[1] = new HomeFunctionSpec(R.drawable.ic_home_ranking, "\u699c\u5355", "ranking", rankingAction);
+            functions[2] = new HomeFunctionSpec(R.drawable.ic_home_member, "\u4f1a\u5458", "member", onOpenMembership);
+            functions[3] = new HomeFunctionSpec(R.drawable.ic_home_completed, "\u5b8c\u7ed3", "completed",
                     onOpenCompleted);
-            functions[4] = new HomeFunction(R.drawable.ic_home_publish, "\u51fa\u7248", "published",
+            functions[4] = new HomeFunctionSpec(R.drawable.ic_home_publish, "\u51fa\u7248", "published",
                     onOpenPublished);
             List list = ye.l_2.M(functions);
-            SectionCard(null, o1.k_2.c(575524337, new HomeFunctionGrid(gridPadding, list), comp), comp, 48);
+            SectionCard(null, o1.k_2.c(575524337, new LinkListLambda(gridPadding, list), comp), comp, 48);
         } else {
             comp.W();
         }
