@@ -22,7 +22,7 @@ internal class AddressDeleteContinuation(
             if (viewModel.sessionStore.value == addressId) {
                 viewModel.sessionStore.value = null
             }
-            val addresses = viewModel.selectDefaultAddress(items)
+            val addresses = viewModel.applyAddresses(items)
             // If no addresses remain, the checkout address becomes null.
             viewModel.pageState.update { current ->
                 // Keep the current checkout address while it still exists, else use the default or the first one
@@ -37,7 +37,7 @@ internal class AddressDeleteContinuation(
                         mallAddressNextCursor = page.nextCursor,
                         mallAddressHasMore = page.hasMore,
                         mallEditingAddress = null,
-                        mallAddressFormError = null,
+                        mallAddressDetailErrorMessage = null,
                         isMallAddressActionPending = false,
                         mallAddressActionMessage = "地址已删除"
                     )

@@ -1593,8 +1593,8 @@ fun NovelDetailViewModel.stopFlashSaleTimer(): Unit = throw IllegalStateExceptio
 /** The flash sale's load (loadFlashSale). */
 suspend fun NovelDetailViewModel.fetchFlashSale(requestId: Long, query: String?): Unit = throw IllegalStateException("no body for fetchFlashSale")
 
-/** The reading reward's banner items for today's reading minutes (buildState). */
-fun NovelDetailViewModel.buildTierItems(todayReadMin: Long, todayRecords: List<UserPointRecord>, tiers: List<InviteRewardTier>, debug: Boolean): ArrayList<Any?> =
+/** The reading reward's tier items for today's reading minutes (buildState, BalanceRefreshCoroutine's refreshPointAccount). */
+fun NovelDetailViewModel.buildTierItems(totalReadMin: Long, claimedTiers: List<Any?>, tiers: List<Any?>, isLoading: Boolean): ArrayList<Any?> =
     throw IllegalStateException("no body for buildTierItems")
 
 /** The reading progress's save (updateReadingProgress). */
@@ -1612,3 +1612,18 @@ fun MallGoodsLoader(
     resetList: Boolean,
     completion: kotlin.coroutines.Continuation<*>?,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { throw IllegalStateException("no body for MallGoodsLoader") }
+
+/** A book's detail load for an id (ChapterFetchLambda, DurationContinuation); nothing tells how it loads. */
+suspend fun fetchDetail(viewModel: NovelDetailViewModel, bookId: Long): NovelDetail = throw IllegalStateException("no body for fetchDetail")
+
+/** The images' upload before a review is sent, giving their URLs (submitReview). */
+suspend fun NovelDetailViewModel.uploadImages(images: List<String>): List<String> = throw IllegalStateException("no body for uploadImages")
+
+/**
+ * The current page's reload: after a review of the goods on screen (submitReview) and from the shop's
+ * actions (ActionDispatcher3 kinds 16, 18); the callers tell no one body for both, so it has none.
+ */
+fun NovelDetailViewModel.reloadCurrentPage(): Unit = throw IllegalStateException("no body for reloadCurrentPage")
+
+/** The claim sent after every review (submitReview, ViewActionFunction); nothing tells what it claims. */
+fun NovelDetailViewModel.submitClaim(): Unit = throw IllegalStateException("no body for submitClaim")

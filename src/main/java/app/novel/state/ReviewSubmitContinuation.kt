@@ -30,7 +30,7 @@ internal suspend fun NovelDetailViewModel.submitReview(images: List<String>, boo
             state.copy(
                 mall = state.mall.copy(
                     mallGoodsCommentsState = state.mall.mallGoodsCommentsState.copy(
-                        isSubmitting = false,
+                        isMutationPending = false,
                         actionMessage = "评价成功"
                     )
                 )
@@ -49,7 +49,7 @@ internal suspend fun NovelDetailViewModel.submitReview(images: List<String>, boo
             state.copy(
                 mall = state.mall.copy(
                     mallGoodsCommentsState = state.mall.mallGoodsCommentsState.copy(
-                        isSubmitting = false,
+                        isMutationPending = false,
                         actionMessage = ApiErrors.getErrorMessage("评价提交失败，请稍后重试。", error)
                     )
                 )
