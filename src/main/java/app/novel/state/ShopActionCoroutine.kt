@@ -5,6 +5,7 @@ import app.aftersale.SignInConstants
 import app.http.ApiErrors
 import app.functions.PointDirection
 import app.geo.MallRepositoryImpl
+import app.ui2.MallFollowedStoreUi
 import app.ui2.copy
 import app.ui2.resolveHasMore
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
@@ -84,15 +85,15 @@ class ShopActionCoroutine(
                 if (store.following) {
                     viewModel.pageState.update { it.copy(mall = it.mall.copy(
                         mallPersonalListsState = it.mall.mallPersonalListsState.copy(
-                            unfollowingStoreId = null,
+                            followUnfollowingStoreId = null,
                             followActionMessage = "取消关注失败，请稍后重试。",
                         ),
                     )) }
                 } else {
                     viewModel.pageState.update { it.copy(mall = it.mall.copy(
                         mallPersonalListsState = it.mall.mallPersonalListsState.copy(
-                            followedStores = it.mall.mallPersonalListsState.followedStores.filterNot { s -> s.storeId == shopId },
-                            unfollowingStoreId = null,
+                            followedStores = (it.mall.mallPersonalListsState.followedStores as List<MallFollowedStoreUi>).filterNot { s -> s.storeId == shopId },
+                            followUnfollowingStoreId = null,
                             followActionMessage = "已取消关注",
                         ),
                     )) }
@@ -100,7 +101,7 @@ class ShopActionCoroutine(
             }
             .onFailure { err -> viewModel.pageState.update { it.copy(mall = it.mall.copy(
                 mallPersonalListsState = it.mall.mallPersonalListsState.copy(
-                    unfollowingStoreId = null,
+                    followUnfollowingStoreId = null,
                     followActionMessage = ApiErrors.getErrorMessage("取消关注失败，请稍后重试。", err),
                 ),
             )) } }
