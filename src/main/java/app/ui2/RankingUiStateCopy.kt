@@ -7,9 +7,9 @@ package app.ui2
  * defaults to this value's own, and the result is built with the class's constructor.
  */
 fun RankingUiState.copy(
-    rankings: List<*>? = this.rankings,
+    rankings: List<Any?>? = this.rankings,
     selectedRankingId: String? = this.selectedRankingId,
-    rankingBooks: List<*>? = this.rankingBooks,
+    rankingBooks: List<Any?>? = this.rankingBooks,
     isRankingLoading: Boolean = this.isRankingLoading,
     isRankingLoadingMore: Boolean = this.isRankingLoadingMore,
     rankingHasMore: Boolean = this.rankingHasMore,
@@ -17,6 +17,7 @@ fun RankingUiState.copy(
     rankingLoadMoreErrorMessage: String? = this.rankingLoadMoreErrorMessage,
     rankingEmptyMessage: String? = this.rankingEmptyMessage,
     rankingErrorMessage: String? = this.rankingErrorMessage,
+    rankingPage: Long = this.rankingPage,
 ): RankingUiState = RankingUiState(
     rankings,
     selectedRankingId,
@@ -28,4 +29,5 @@ fun RankingUiState.copy(
     rankingLoadMoreErrorMessage,
     rankingEmptyMessage,
     rankingErrorMessage,
+    rankingPage,
 )
