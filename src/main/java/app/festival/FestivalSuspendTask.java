@@ -589,7 +589,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                     if (viewModel.resumed && timer.enabled) {
                         String mode;
                         // An active listen session takes priority, so listening wins over reading.
-                        if (viewModel.listenSession != null) {
+                        if (viewModel.activeListenSessionId != null) {
                             mode = "listening";
                         } else {
                             mode = "reading";

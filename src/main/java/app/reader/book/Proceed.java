@@ -8,7 +8,7 @@ public final class Proceed extends AppHelper {
     public final long chapterId;
     public final String bookName;
     public final String bookOrigin;
-    public final ContinuationGroup scrollAnchor;
+    public final ReaderTheme scrollAnchor;
     public final String progressKey;
     public final boolean switchingChapter;
 
@@ -16,7 +16,7 @@ public final class Proceed extends AppHelper {
      * hashCode calls hashCode on bookName, bookOrigin, scrollAnchor and progressKey, so these four
      * must be non-null.
      */
-    public Proceed(long bookId, long chapterId, String bookName, String bookOrigin, ContinuationGroup scrollAnchor, String progressKey, boolean switchingChapter) {
+    public Proceed(long bookId, long chapterId, String bookName, String bookOrigin, ReaderTheme scrollAnchor, String progressKey, boolean switchingChapter) {
         super();
         Intrinsics.f(bookName, "bookName");
         Intrinsics.f(bookOrigin, "bookOrigin");

@@ -327,7 +327,7 @@ public final class ReaderEventHandler implements Function1 {
                }
 
                if (ye.v_2.f(viewModel)) {
-                  PagerState pagerState = viewModel.pagerState;
+                  PagerState pagerState = viewModel.pageCursor;
                   if (pagerState != null) {
                      PageLayout pageLayout = viewModel.pageLayout;
                      boolean moved;
@@ -387,7 +387,7 @@ public final class ReaderEventHandler implements Function1 {
                }
 
                if (!fromAutoPage && direction == PageTurnDirection.Next) {
-                  PagerState pagerState = viewModel.pagerState;
+                  PagerState pagerState = viewModel.pageCursor;
                   // A manual Next with no next page left hands control back to the play state via
                   // updatePlayState(true). This happens unless the play state is already Idle.
                   if (!(pagerState != null && pagerState.hasNextPage()) && viewModel.playState != AutoPageStatus.Idle) {
@@ -436,7 +436,7 @@ public final class ReaderEventHandler implements Function1 {
             // only finite offsets are applied
             if (!((ReaderUiState)uiState.getValue()).listen.isSpeaking && ComposeUtils.isVertical(viewModel.settings) && Math.abs(offsetYPx) <= Float.MAX_VALUE) {
                if (viewModel.pageLayout != null) {
-                  PagerState pagerState = viewModel.pagerState;
+                  PagerState pagerState = viewModel.pageCursor;
                   if (pagerState != null) {
                      TextChapter chapter = ComposeUtils.curChapter;
                      pagerState.scrollToPage(chapter != null ? chapter.getPageIndexByCharIndex(ComposeUtils.chapterPosition) : ComposeUtils.chapterPosition);

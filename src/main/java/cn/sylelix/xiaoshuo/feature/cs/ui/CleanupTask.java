@@ -175,7 +175,7 @@ public final class CleanupTask implements g1.i0_2 {
                     zf.b0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new androidx.lifecycle.h0_2(viewModel, progress, null, 25), 3);
                 }
-                viewModel.autoPageStatus = AutoPageStatus.Idle;
+                viewModel.playState = AutoPageStatus.Idle;
                 viewModel.pendingScrollRestore = false;
                 viewModel.resetReaderState();
                 viewModel.seenKeys.clear();

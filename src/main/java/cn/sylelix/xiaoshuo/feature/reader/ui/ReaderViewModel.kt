@@ -63,7 +63,7 @@ import app.reader.book.Proceed as ChapterOpenRequest
 import app.reader.book.Invalid as InvalidOpen
 import app.reader.book.ChapterSourceHolder as OpenChapterUseCase
 import app.reader.book.RepositoryHolder as PurchaseChapterUseCase
-import app.reader.book.ContinuationGroup as ScrollAnchor
+import app.reader.book.ReaderTheme as ScrollAnchor
 import app.reader.book.AlreadyLoaded as UnchangedOpen
 import readerengine.ChapterTypesetter
 import app.reader.layout.ReaderLayoutState as LayoutMetrics
@@ -319,9 +319,8 @@ constructor(
 
     fun renderChapter(charOffset: Int?) = relayout(charOffset)
 
-    // The Java screens carry the anchor as app.reader.book.ReaderTheme (the same three places).
-    fun openBook(bookId: Long, chapterId: Long, anchor: app.reader.book.ReaderTheme, bookName: String, bookOrigin: String) =
-        openChapter(bookId, chapterId, ScrollAnchor.valueOf(anchor.name), bookName, bookOrigin)
+    fun openBook(bookId: Long, chapterId: Long, anchor: ScrollAnchor, bookName: String, bookOrigin: String) =
+        openChapter(bookId, chapterId, anchor, bookName, bookOrigin)
 
     fun startSegment(sessionId: String, utteranceId: String?, index: Int?) = onSegmentStart(sessionId, utteranceId, index)
 
