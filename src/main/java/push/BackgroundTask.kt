@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
-import mall.resolveImageExtension
+import app.mall.ReviewImagesKt.resolveImageExtension
 import reader.ReaderActionHandler
 import app.shop.ui.SaveImageToGallery
 import app.tts.TtsEngineStore

@@ -1222,6 +1222,15 @@ public abstract class SignInScreenKt {
         }
     }
 
+    /** RewardTaskCard under the name the reading-reward item calls. */
+    public static final void ActionDialogContent(String title, String body, String actionText, ArrayList rewards,
+            boolean claimed, nf.a_2 onPrimary, nf.a_2 onSecondary, String highlight, boolean reserved, Float progress,
+            boolean animated, nf.a_2 onRewardClick, String footer, g1.n_2 composer, int changed, int changed1,
+            int defaults) {
+        RewardTaskCard(title, body, actionText, rewards, claimed, onPrimary, onSecondary, highlight, reserved,
+                progress, animated, onRewardClick, footer, composer, changed, changed1, defaults);
+    }
+
     /**
      * Copies a BenefitsRewardUi into a SignReward. The constructor order is amount, claimed,
      * enabled, label, which differs from the order the fields are read.

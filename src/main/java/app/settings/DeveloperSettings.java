@@ -22,6 +22,10 @@ public final class DeveloperSettings {
     public final float floatingBallXFraction;
     public final float floatingBallYFraction;
     public final DeveloperProtocols protocols;
+    /** novelApiHost, novelPort and mallPort under the names the developer settings screen reads. */
+    public final String secondaryHost;
+    public final int apiPort;
+    public final int secondaryPort;
 
     public DeveloperSettings() {
         // Defaults: disabled, empty hosts, both ports 443, network debug retention 100, and both
@@ -42,6 +46,9 @@ public final class DeveloperSettings {
         this.floatingBallXFraction = floatingBallXFraction;
         this.floatingBallYFraction = floatingBallYFraction;
         this.protocols = protocols;
+        this.secondaryHost = novelApiHost;
+        this.apiPort = novelPort;
+        this.secondaryPort = mallPort;
     }
 
     /**
@@ -113,6 +120,30 @@ public final class DeveloperSettings {
 
     public final boolean isForceTravelEntryEnabled() {
         return this.forceTravelEntryEnabled;
+    }
+
+    public final String novelApiUrl() {
+        return getNovelApiUrl();
+    }
+
+    public final String shopApiUrl() {
+        return getShopApiUrl();
+    }
+
+    public final String shopAccountApiUrl() {
+        return getShopAccountApiUrl();
+    }
+
+    public final String logisticsApiUrl() {
+        return getLogisticsApiUrl();
+    }
+
+    public final String travelApiUrl() {
+        return getTravelApiUrl();
+    }
+
+    public final String travelQueryApiUrl() {
+        return getTravelQueryApiUrl();
     }
 
     public final String getLogisticsApiUrl() {

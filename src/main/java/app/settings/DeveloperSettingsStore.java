@@ -113,6 +113,26 @@ public final class DeveloperSettingsStore {
     }
 
 
+    /**
+     * Flips one protocol flag of the current settings and saves them: 0 novel, 1 shop, 2 IM, 3 shop account,
+     * 4 logistics, 5 travel, 6 travel query, 7 the IM WebSocket (the address list's toggles, in its order).
+     */
+    public static void toggleProtocol(int index) {
+        DeveloperSettings current = (DeveloperSettings) settingsFlow.getValue();
+        DeveloperProtocols p = current.protocols;
+        boolean[] flags = {p.getNovelHttps(), p.getShopHttps(), p.getImHttps(), p.getShopAccountHttps(),
+                p.getLogisticsHttps(), p.getTravelHttps(), p.getTravelQueryHttps(), p.getWebSocketSecure()};
+        flags[index] = !flags[index];
+        save(DeveloperSettings.copy$default(current, false, null, null, 0, 0, false, false, 0, false, 0.0f, 0.0f,
+                new DeveloperProtocols(flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]),
+                2047));
+    }
+
+    /** save under the name the developer settings screen calls. */
+    public static void saveSettings(DeveloperSettings input) {
+        save(input);
+    }
+
     public static void save(DeveloperSettings input) {
         DeveloperSettings sanitized = DeveloperSettings.copy$default(input, input.enabled, null, null, 0, 0, input.releaseLogEnabled, input.networkDebugEnabled, 0, input.forceTravelEntryEnabled, 0.0f, 0.0f, null, 3742);
         String apiHost = wf.j_2.k0(sanitized.apiHost).toString();

@@ -100,7 +100,7 @@ import app.tts.NotDownloadedStatus;
 import app.tts.SystemDefaultEngineId;
 import app.tts.TtsEngines;
 import app.tts.TtsModelManager;
-import tts.TtsSettingsRepository;
+import app.tts.TtsEngineStore;
 import app.coroutine.ComposeLambda2;
 import app.coroutine.PaymentScreenLambda;
 import app.coroutine4.BoxHelper;
@@ -152,7 +152,7 @@ import app.tts.InstalledTtsEngine;
 import app.tts.ModelTier;
 import app.tts.Snapshot;
 import app.tts.TtsEngineStore;
-import app.tts.TtsEngines2;
+import app.tts.SettingsDataSource;
 import cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentCoroutine;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthStateContinuation2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreContent;
@@ -2740,18 +2740,18 @@ public abstract class AuthAndTtsScreens {
             Object repository = composerImpl.Q();
             // The repository lookup is repeated only when the context changes.
             if (contextChanged || repository == empty) {
-                repository = TtsSettingsRepository.Companion.getInstance(context);
+                repository = TtsEngineStore.Companion.getInstance(context);
                 composerImpl.m0(repository);
             }
             // SystemDefaultEngineId is the value seen until the flow delivers one.
-            u2_2 engineState = ia.g_2.u(((TtsSettingsRepository) repository).selectedEngine,
+            u2_2 engineState = ia.g_2.u(((TtsEngineStore) repository).engineFlow,
                     SystemDefaultEngineId.INSTANCE, composerImpl, 48);
             boolean engineChanged = composerImpl.f((EngineId) engineState.getValue()) | composerImpl.f(context);
             Object engineLabel = composerImpl.Q();
             // The label depends on both the selected engine and the context, so it is recomputed
             // only when either of them changes.
             if (engineChanged || engineLabel == empty) {
-                engineLabel = TtsEngines.label(context, (EngineId) engineState.getValue());
+                engineLabel = TtsEngines.getEngineTitle(context, (EngineId) engineState.getValue());
                 composerImpl.m0(engineLabel);
             }
             String engineName = (String) engineLabel;
@@ -4167,7 +4167,7 @@ public abstract class AuthAndTtsScreens {
             boolean refreshChanged = impl.changed(refreshCounter.g());
             Object availableValue = impl.rememberedValue();
             if (refreshChanged || availableValue == empty) {
-                availableValue = TtsEngines2.isTtsAvailable(context);
+                availableValue = SettingsDataSource.isTtsAvailable(context);
                 impl.updateRememberedValue(availableValue);
             }
             boolean ttsAvailable = (Boolean) availableValue;
@@ -4177,7 +4177,7 @@ public abstract class AuthAndTtsScreens {
             Object summaryValue = impl.rememberedValue();
             if (summaryChanged || summaryValue == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
-                ArrayList engines = TtsEngines2.queryTtsEngines(context);
+                ArrayList engines = SettingsDataSource.queryTtsEngines(context);
                 // No engine gives the install hint, one engine gives its name, and two or more
                 // give a message built from the count.
                 summaryValue = engines.isEmpty()
@@ -6302,5 +6302,56 @@ public abstract class AuthAndTtsScreens {
         if (scope != null) {
             scope.d = new callbacks.ScreenRestartLambda(context, entry, onBack, changed, 6);
         }
+    }
+
+    /** BackTopBar under the name the developer settings screen calls, with its back action as a Function0. */
+    public static final void SettingsTopBar(String title, Function0 onBack, g1.n_2 composer, int changed) {
+        BackTopBar(title, nf.a_2.of(onBack), composer, changed);
+    }
+
+    /** BackTopBar under the name the log detail screen calls. */
+    public static final void logSection(String title, nf.a_2 onBack, g1.n_2 composer, int changed) {
+        BackTopBar(title, onBack, composer, changed);
+    }
+
+    /** RowDivider under the name the engine list calls. */
+    public static final void OptionDivider(int changed, g1.n_2 composer) {
+        RowDivider(changed, composer);
+    }
+
+    /** RowDivider under the name the model list calls. */
+    public static final void DividerLine(int changed, g1.n_2 composer) {
+        RowDivider(changed, composer);
+    }
+
+    /**
+     * The app's text button (app.reader.ui.AppTheme.TextActionButton) with its arguments in the order the feedback
+     * form passes them; colour and compactness are left at their defaults.
+     */
+    public static final void TextActionButton(int changed, g1.n_2 composer, String text, functions.Function0 onClick,
+            Object modifier, boolean enabled) {
+        app.reader.ui.AppTheme.TextActionButton(text, nf.a_2.of(onClick), modifier, enabled, 0L, false, composer,
+                changed, 0x30);
+    }
+
+    /** A small tag beside a voice's name or status (highlighted or not; defaults bit 1 leaves that out). */
+    public static final void StatusTag(String text, boolean highlighted, g1.n_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for StatusTag");
+    }
+
+    /** A small tag on an engine row (offline, system, to download). */
+    public static final void TagChip(String text, boolean highlighted, g1.n_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for TagChip");
+    }
+
+    /** A message dialog that onDismiss closes. */
+    public static final void MessageDialog(String message, Function0 onDismiss, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for MessageDialog");
+    }
+
+    /** One offline model's row with its advice, download state and download action. */
+    public static final void DownloadItemRow(OfflineTtsModelSpec spec, ModelAdvice advice, DownloadState status,
+            boolean selected, nf.a_2 onDownload, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for DownloadItemRow");
     }
 }

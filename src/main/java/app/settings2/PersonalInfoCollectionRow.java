@@ -15,6 +15,9 @@ public final class PersonalInfoCollectionRow {
     public final boolean collected;
     public final String contentLabel;
     public final InfoDetailTarget target;
+    /** contentLabel and target under the names the list reads. */
+    public final String content;
+    public final InfoDetailTarget detailTarget;
 
     /**
      * The parameter order differs from the full constructor: contentLabel comes before collected
@@ -31,6 +34,8 @@ public final class PersonalInfoCollectionRow {
         this.collected = collected;
         this.contentLabel = contentLabel;
         this.target = target;
+        this.content = contentLabel;
+        this.detailTarget = target;
     }
 
     public final boolean equals(Object other) {

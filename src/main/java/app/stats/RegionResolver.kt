@@ -15,6 +15,7 @@ import http.Headers
 import sorting.SortComparator
 import text.StringParser
 import validation.HeaderValidator
+import region.RegionCodes
 import workkey.WorkSpecKey
 import java.util.regex.Pattern
 

@@ -3,7 +3,7 @@ package app.tts;
 /**
  * The file is downloaded and installed (a {@link DownloadState}; one instance).
  */
-public final class DoneState extends DownloadState {
+public final class DoneState extends DownloadState implements tts.Ready {
     public static final DoneState INSTANCE = new DoneState();
 
     private DoneState() {

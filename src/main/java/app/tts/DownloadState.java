@@ -5,5 +5,5 @@ package app.tts;
  * {@link NotDownloadedStatus}, {@link Downloading} (message, progress), {@link DoneState} or
  * {@link Failed} (message).
  */
-public abstract class DownloadState {
+public abstract class DownloadState implements tts.DownloadStatus {
 }

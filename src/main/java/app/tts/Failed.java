@@ -10,9 +10,12 @@ import java.util.Objects;
  */
 public final class Failed extends DownloadState {
     public final String message;
+    /** message under the name the voice card reads. */
+    public final String reason;
 
     public Failed(String message) {
         this.message = message;
+        this.reason = message;
     }
 
     @Override

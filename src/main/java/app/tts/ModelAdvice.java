@@ -9,12 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModelAdvice {
     public final ModelId model;
     public final String reason;
+    /** model under the name the model list reads. */
+    public final ModelId modelId;
 
     public ModelAdvice(ModelId model, String reason) {
         // Only reason is checked, so reason.hashCode() below is always callable.
         Intrinsics.checkNotNullParameter(reason, "reason");
         this.model = model;
         this.reason = reason;
+        this.modelId = model;
     }
 
     @Override

@@ -14,6 +14,11 @@ public final class TtsEngineOption {
     public final boolean selectable;
     public final String subtitle;
     public final String title;
+    /** title, subtitle, kind and selectable under the names the engine picker reads. */
+    public final String name;
+    public final String description;
+    public final EngineSource source;
+    public final boolean available;
 
     public TtsEngineOption(EngineId id, String title, String subtitle, EngineSource kind, boolean selectable, boolean installed, String badge) {
         // Only subtitle is checked; title and badge may be null.
@@ -25,6 +30,10 @@ public final class TtsEngineOption {
         this.selectable = selectable;
         this.installed = installed;
         this.badge = badge;
+        this.name = title;
+        this.description = subtitle;
+        this.source = kind;
+        this.available = selectable;
     }
 
     @Override

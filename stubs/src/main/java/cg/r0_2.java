@@ -11,12 +11,15 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class r0_2<T> implements d1_2<T> {
     public final d1_2 a;
+    /** The same flow as a, under the name the developer settings screen reads. */
+    public final d1_2 state;
     public final StateFlow<T> delegate;
 
     @SuppressWarnings("unchecked")
     public r0_2(Object flow) {
         this.delegate = (StateFlow<T>) flow;
         this.a = flow instanceof d1_2 ? (d1_2) flow : this;
+        this.state = this.a;
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
  * textAlign), likewise with a mask. It is the text style under the names style.TextStyle and
  * textstyle.TextStyleSpec too.
  */
-class p0_2(@JvmField val real: TextStyle) : standin.ui.UiValue, style.TextStyle, textstyle.TextStyleSpec {
+open class p0_2(@JvmField val real: TextStyle) : standin.ui.UiValue, style.TextStyle, textstyle.TextStyleSpec {
 
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, textDirection: Int,

@@ -6,7 +6,7 @@ package http;
  */
 public final class Headers extends wg.s_2 {
 
-    public Headers(String... namesAndValues) {
+    public Headers(String[] namesAndValues) {
         super(okhttp3.Headers.of(namesAndValues));
     }
 }

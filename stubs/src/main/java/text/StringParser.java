@@ -36,4 +36,9 @@ public final class StringParser {
     public static boolean regionMatches(int thisOffset, int otherOffset, int length, String other, String text, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** The first n characters of text (all of it when shorter), as kotlin.text.StringsKt.take. */
+    public static String leadingChars(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }
