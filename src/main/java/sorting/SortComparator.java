@@ -7,7 +7,8 @@ import java.util.Comparator;
 
 /**
  * One comparator for several element types, chosen by kind, with one captured value. Kind 7 orders map places by
- * their distance from the captured point, nearest first (RegionResolver.pickNearbyUnique).
+ * their distance from the captured point, nearest first (RegionResolver.pickNearbyUnique); kind 8 orders by the
+ * key the captured selector gives (compareBy), as HelperUtils.selectByTimestamp picks a sku.
  */
 public final class SortComparator implements Comparator<Object> {
     public final int kind;
@@ -24,6 +25,11 @@ public final class SortComparator implements Comparator<Object> {
             AddressMapPoint from = (AddressMapPoint) captured;
             return Double.compare(((AddressMapPlace) left).point.distanceTo(from),
                     ((AddressMapPlace) right).point.distanceTo(from));
+        }
+        if (kind == 8) {
+            kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) captured;
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(left),
+                    (Comparable) selector.invoke(right));
         }
         throw new IllegalStateException("no body for kind " + kind);
     }

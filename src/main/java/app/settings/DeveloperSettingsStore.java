@@ -128,6 +128,11 @@ public final class DeveloperSettingsStore {
                 2047));
     }
 
+    /** save under the name the floating ball's drag calls. */
+    public static void update(DeveloperSettings input) {
+        save(input);
+    }
+
     /** save under the name the developer settings screen calls. */
     public static void saveSettings(DeveloperSettings input) {
         save(input);

@@ -175,7 +175,7 @@ import common.CommonLambdas;
 import components.ContentLambdas;
 import components.StateUpdateLambdas;
 import components.ToggleLambdas;
-import diagnostics.VendorPushDiagnostics;
+import app.util.AppUtils3;
 import dialogs.DismissLambdas;
 import insets.ScreenInsets;
 import misc.SharedLambdas;
@@ -4854,7 +4854,7 @@ public abstract class AuthAndTtsScreens {
             Object rememberedSnapshot = composerImpl.rememberedValue();
             // The snapshot is also taken on first composition, when the slot is still empty.
             if (refreshChanged || rememberedSnapshot == empty) {
-                rememberedSnapshot = VendorPushDiagnostics.collectSnapshot(context);
+                rememberedSnapshot = AppUtils3.readNorriRenSnapshot(context);
                 composerImpl.updateRememberedValue(rememberedSnapshot);
             }
             NorriRenDebugSnapshot pushSnapshot = (NorriRenDebugSnapshot) rememberedSnapshot;
@@ -6193,7 +6193,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void LogDetailOverlay(logs.LogEntry entry, nf.a_2 onDismiss, g1.n_2 composer, int changed) {
+    public static final void LogDetailOverlay(app.http.NetworkDebugLogEntry entry, nf.a_2 onDismiss, g1.n_2 composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1862400504);
         int dirty = (composerImpl.f(entry) ? 4 : 2) | changed | (composerImpl.h(onDismiss) ? 32 : 16);
@@ -6208,7 +6208,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void LogDetailScreen(Context context, logs.LogEntry entry, nf.a_2 onBack, g1.n_2 composer, int changed) {
+    public static final void LogDetailScreen(Context context, app.http.NetworkDebugLogEntry entry, nf.a_2 onBack, g1.n_2 composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1438915052);
         // Slot bits are context 4/2, entry 32/16 and onBack 256/128. 146 is 2+16+128, the
@@ -6334,14 +6334,63 @@ public abstract class AuthAndTtsScreens {
                 changed, 0x30);
     }
 
-    /** A small tag beside a voice's name or status (highlighted or not; defaults bit 1 leaves that out). */
+    /** StatusLabel under the name the voice card calls. */
     public static final void StatusTag(String text, boolean highlighted, g1.n_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for StatusTag");
+        StatusLabel(text, highlighted, (Composer) composer, changed, defaults);
     }
 
-    /** A small tag on an engine row (offline, system, to download). */
+    /** StatusLabel under the name the engine list calls. */
     public static final void TagChip(String text, boolean highlighted, g1.n_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for TagChip");
+        StatusLabel(text, highlighted, (Composer) composer, changed, defaults);
+    }
+
+    /** LogDetailScreen under the name the network debug page calls, with its close action as a Function0. */
+    public static final void logEntryDetail(Context context, app.http.NetworkDebugLogEntry entry, Function0 onClose,
+            Composer composer, int changed) {
+        LogDetailScreen(context, entry, nf.a_2.of(onClose), (g1.n_2) composer, changed);
+    }
+
+    /** MarkdownText under the name the member service agreement and the flash sale rules call. */
+    public static final void renderMarkdown(String markdown, g1.n_2 composer, int changed) {
+        MarkdownText(markdown, composer, changed);
+    }
+
+    /** SectionCaption under the name the settings panel calls. */
+    public static final void GroupTitle(String text, g1.n_2 composer, int changed) {
+        SectionCaption(text, composer, changed);
+    }
+
+    /** SettingsRow under the name the theme mode section calls. */
+    public static final void SettingsValueCell(String title, String subtitle, String value, boolean showDivider,
+            nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, value, showDivider, onClick, composer, changed, defaults);
+    }
+
+    /** TtsEngineSelector under the name the voice settings call. */
+    public static final void VoiceOptionList(List options, EngineId selectedId, Function1 onSelect, g1.n_2 composer,
+            int changed) {
+        TtsEngineSelector(options, selectedId, onSelect, composer, changed);
+    }
+
+    /** authScreen under the name its restart lambda (SettingsComposableInvoker variant 0) calls. */
+    public static final void headerSection(AuthUiState authState, Function0 onBack, Function0 onLogin,
+            Function1 onSendCurrentCode, Function1 onSendNewCode, Function2 onVerifyCurrentMobile,
+            nf.ComposeLambda4 onSubmit, Function0 onLoadMore, Composer composer, int changed) {
+        authScreen(authState, onBack, onLogin, onSendCurrentCode, onSendNewCode, onVerifyCurrentMobile,
+                (nf.e_2) onSubmit, onLoadMore, composer, changed);
+    }
+
+    /** VerifyCurrentMobileForm under the name its restart lambda (SettingsComposableInvoker variant 1) calls. */
+    public static final void logEntryDetail(AuthUiState authState, Function0 onBack, Function0 onLogin,
+            Function1 onSendCurrentCode, Function2 onVerifyCurrentMobile, Function0 onLaunchWeChatAuth,
+            String subtitle, Function0 onAlternateAction, Composer composer, int changed) {
+        VerifyCurrentMobileForm(authState, onBack, onLogin, onSendCurrentCode, onVerifyCurrentMobile,
+                onLaunchWeChatAuth, subtitle, onAlternateAction, composer, changed);
+    }
+
+    /** MarkdownText under the name the agreement pages call. */
+    public static final void ContentText(String markdown, g1.n_2 composer, int changed) {
+        MarkdownText(markdown, composer, changed);
     }
 
     /** A message dialog that onDismiss closes. */
@@ -6353,5 +6402,85 @@ public abstract class AuthAndTtsScreens {
     public static final void DownloadItemRow(OfflineTtsModelSpec spec, ModelAdvice advice, DownloadState status,
             boolean selected, nf.a_2 onDownload, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for DownloadItemRow");
+    }
+
+    /** A shared composable lambda that NetworkDebugPanel passes on; nothing holds its body. */
+    public static final o1.e_2 detailSlot14;
+
+    // The shared composable lambdas above are declared without their bodies; each is a lambda that throws,
+    // naming itself, when it is composed.
+    static {
+        detailSlot14 = new o1.e_2(new UntoldContent("detailSlot14"), false, "detailSlot14".hashCode());
+        emptyContent = new o1.e_2(new UntoldContent("emptyContent"), false, "emptyContent".hashCode());
+        dividerContent = new o1.e_2(new UntoldContent("dividerContent"), false, "dividerContent".hashCode());
+        spacerContent = new o1.e_2(new UntoldContent("spacerContent"), false, "spacerContent".hashCode());
+        iconContent = new o1.e_2(new UntoldContent("iconContent"), false, "iconContent".hashCode());
+        titleContent = new o1.e_2(new UntoldContent("titleContent"), false, "titleContent".hashCode());
+        labelContent = new o1.e_2(new UntoldContent("labelContent"), false, "labelContent".hashCode());
+        actionContent = new o1.e_2(new UntoldContent("actionContent"), false, "actionContent".hashCode());
+        trailingContent = new o1.e_2(new UntoldContent("trailingContent"), false, "trailingContent".hashCode());
+        placeholderContent = new o1.e_2(new UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
+        LocalCardShape = new o1.e_2(new UntoldContent("LocalCardShape"), false, "LocalCardShape".hashCode());
+        LocalDividerColor = new o1.e_2(new UntoldContent("LocalDividerColor"), false, "LocalDividerColor".hashCode());
+        LocalPlaceholderStyle = new o1.e_2(new UntoldContent("LocalPlaceholderStyle"), false, "LocalPlaceholderStyle".hashCode());
+        LocalRowPadding = new o1.e_2(new UntoldContent("LocalRowPadding"), false, "LocalRowPadding".hashCode());
+        LocalIconTint = new o1.e_2(new UntoldContent("LocalIconTint"), false, "LocalIconTint".hashCode());
+        DividerLine = new o1.e_2(new UntoldContent("DividerLine"), false, "DividerLine".hashCode());
+        titleStyle = new o1.e_2(new UntoldContent("titleStyle"), false, "titleStyle".hashCode());
+        bodyStyle = new o1.e_2(new UntoldContent("bodyStyle"), false, "bodyStyle".hashCode());
+        detailSlot40 = new o1.e_2(new UntoldContent("detailSlot40"), false, "detailSlot40".hashCode());
+        detailSlot41 = new o1.e_2(new UntoldContent("detailSlot41"), false, "detailSlot41".hashCode());
+        detailSlot42 = new o1.e_2(new UntoldContent("detailSlot42"), false, "detailSlot42".hashCode());
+        detailSlot43 = new o1.e_2(new UntoldContent("detailSlot43"), false, "detailSlot43".hashCode());
+        detailSlot44 = new o1.e_2(new UntoldContent("detailSlot44"), false, "detailSlot44".hashCode());
+        detailSlot45 = new o1.e_2(new UntoldContent("detailSlot45"), false, "detailSlot45".hashCode());
+        primaryContent = new o1.e_2(new UntoldContent("primaryContent"), false, "primaryContent".hashCode());
+        secondaryContent = new o1.e_2(new UntoldContent("secondaryContent"), false, "secondaryContent".hashCode());
+        tertiaryContent = new o1.e_2(new UntoldContent("tertiaryContent"), false, "tertiaryContent".hashCode());
+        extraContent = new o1.e_2(new UntoldContent("extraContent"), false, "extraContent".hashCode());
+        ActionSlot = new o1.e_2(new UntoldContent("ActionSlot"), false, "ActionSlot".hashCode());
+        logoutDialogTitle = new o1.e_2(new UntoldContent("logoutDialogTitle"), false, "logoutDialogTitle".hashCode());
+        logoutDialogText = new o1.e_2(new UntoldContent("logoutDialogText"), false, "logoutDialogText".hashCode());
+        agreementContent = new o1.e_2(new UntoldContent("agreementContent"), false, "agreementContent".hashCode());
+        cachedContent = new o1.e_2(new UntoldContent("cachedContent"), false, "cachedContent".hashCode());
+        presetContent = new o1.e_2(new UntoldContent("presetContent"), false, "presetContent".hashCode());
+        defaultContent = new o1.e_2(new UntoldContent("defaultContent"), false, "defaultContent".hashCode());
+        fixedContent = new o1.e_2(new UntoldContent("fixedContent"), false, "fixedContent".hashCode());
+        noticeDialogHeader = new o1.e_2(new UntoldContent("noticeDialogHeader"), false, "noticeDialogHeader".hashCode());
+        debugDialogHeader = new o1.e_2(new UntoldContent("debugDialogHeader"), false, "debugDialogHeader".hashCode());
+        headerContent = new o1.e_2(new UntoldContent("headerContent"), false, "headerContent".hashCode());
+        codeConfirmDialogTitle = new o1.e_2(new UntoldContent("codeConfirmDialogTitle"), false, "codeConfirmDialogTitle".hashCode());
+        codeConfirmDialogText = new o1.e_2(new UntoldContent("codeConfirmDialogText"), false, "codeConfirmDialogText".hashCode());
+        footerContent = new o1.e_2(new UntoldContent("footerContent"), false, "footerContent".hashCode());
+        selectionDialogTitle = new o1.e_2(new UntoldContent("selectionDialogTitle"), false, "selectionDialogTitle".hashCode());
+        iconLambda = new o1.e_2(new UntoldContent("iconLambda"), false, "iconLambda".hashCode());
+        titleLambda = new o1.e_2(new UntoldContent("titleLambda"), false, "titleLambda".hashCode());
+        bodyLambda = new o1.e_2(new UntoldContent("bodyLambda"), false, "bodyLambda".hashCode());
+        accentColor = new o1.e_2(new UntoldContent("accentColor"), false, "accentColor".hashCode());
+        ItemLabel = new o1.e_2(new UntoldContent("ItemLabel"), false, "ItemLabel".hashCode());
+        actionSlot = new o1.e_2(new UntoldContent("actionSlot"), false, "actionSlot".hashCode());
+        contentSlot = new o1.e_2(new UntoldContent("contentSlot"), false, "contentSlot".hashCode());
+        itemLabel = new o1.e_2(new UntoldContent("itemLabel"), false, "itemLabel".hashCode());
+        placeholderSlot = new o1.e_2(new UntoldContent("placeholderSlot"), false, "placeholderSlot".hashCode());
+        accentSlot = new o1.e_2(new UntoldContent("accentSlot"), false, "accentSlot".hashCode());
+        dialogIconSlot = new o1.e_2(new UntoldContent("dialogIconSlot"), false, "dialogIconSlot".hashCode());
+        bodySlot = new o1.e_2(new UntoldContent("bodySlot"), false, "bodySlot".hashCode());
+        detailSlot = new o1.e_2(new UntoldContent("detailSlot"), false, "detailSlot".hashCode());
+        secondaryDetailSlot = new o1.e_2(new UntoldContent("secondaryDetailSlot"), false, "secondaryDetailSlot".hashCode());
+        trailingSlot = new o1.e_2(new UntoldContent("trailingSlot"), false, "trailingSlot".hashCode());
+        titleSlot = new o1.e_2(new UntoldContent("titleSlot"), false, "titleSlot".hashCode());
+        detailSlot18 = new ComposableLambda(new UntoldContent("detailSlot18"), false, "detailSlot18".hashCode());
+        detailSlot29 = new ComposableLambda(new UntoldContent("detailSlot29"), false, "detailSlot29".hashCode());
+        contentFieldStyle = new ComposableLambda(new UntoldContent("contentFieldStyle"), false, "contentFieldStyle".hashCode());
+        detailSlot34 = new ComposableLambda(new UntoldContent("detailSlot34"), false, "detailSlot34".hashCode());
+        detailSlot35 = new ComposableLambda(new UntoldContent("detailSlot35"), false, "detailSlot35".hashCode());
+        firstLambda = new o1.e_2(new UntoldContent("firstLambda"), false, "firstLambda".hashCode());
+        secondLambda = new o1.e_2(new UntoldContent("secondLambda"), false, "secondLambda".hashCode());
+        thirdLambda = new o1.e_2(new UntoldContent("thirdLambda"), false, "thirdLambda".hashCode());
+        fourthLambda = new o1.e_2(new UntoldContent("fourthLambda"), false, "fourthLambda".hashCode());
+        fifthLambda = new o1.e_2(new UntoldContent("fifthLambda"), false, "fifthLambda".hashCode());
+        sixthLambda = new o1.e_2(new UntoldContent("sixthLambda"), false, "sixthLambda".hashCode());
+        seventhLambda = new o1.e_2(new UntoldContent("seventhLambda"), false, "seventhLambda".hashCode());
+        eighthLambda = new o1.e_2(new UntoldContent("eighthLambda"), false, "eighthLambda".hashCode());
     }
 }

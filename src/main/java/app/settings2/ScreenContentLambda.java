@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.settings.SettingsRepository;
+import app.settings.AppearanceMode;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final AuthUiState uiState;
     public final PrivacySettingsUiState novelState;
-    public final SettingsRepository dataSource;
+    public final AppearanceMode dataSource;
     public final String title;
     public final Function0 onSendCode;
     public final Function0 onSubmit;
@@ -36,9 +36,11 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 onDelete;
     public final Function0 onRetry;
     public final int flags;
+    /** 25: the restart of AuthAndTtsScreens.QrCodeDialog (title holds the url, onBack the dismiss action). */
+    public int kind;
 
     public ScreenContentLambda(AuthUiState uiState, PrivacySettingsUiState novelState,
-            SettingsRepository dataSource, String title, Function0 onSendCode, Function0 onSubmit,
+            AppearanceMode dataSource, String title, Function0 onSendCode, Function0 onSubmit,
             Function1 onSelectProtocol, Function1 onToggleAgreement, Function0 onOpenAbout, Function0 onOpenFeedback,
             Function0 onOpenPrivacy, Function0 onOpenLogin, Function0 onOpenRegister, Function0 onOpenServer,
             Function0 onClearCache, Function0 onBack, Function0 onExport, Function0 onLogout,
@@ -66,8 +68,19 @@ public final class ScreenContentLambda implements Function2 {
         this.flags = flags;
     }
 
+    public ScreenContentLambda(String url, nf.a_2 onDismiss, int flags, int kind) {
+        this(null, null, null, url, null, null, null, null, null, null, null, null, null, null, null, onDismiss, null,
+                null, null, null, flags);
+        this.kind = kind;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
+        if (this.kind == 25) {
+            AuthAndTtsScreens.QrCodeDialog(this.title, nf.a_2.of(this.onBack), (g1.n_2) composerObj,
+                    g1.t_2.K(this.flags | 1));
+            return Unit.INSTANCE;
+        }
         g1.n_2 composer = (g1.n_2) composerObj;
         ((Integer) changedObj).getClass();
         // Sets bit 0 of the stored flags before passing them through g1.t_2.K. For example, flags

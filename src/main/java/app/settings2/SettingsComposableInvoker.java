@@ -3,8 +3,8 @@ package app.settings2;
 import kotlin.jvm.functions.Function1;
 
 import nf.ComposeLambda4;
-import nf.Function0;
-import nf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 

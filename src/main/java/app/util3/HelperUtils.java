@@ -7,7 +7,7 @@ import collections.empty.CollectionUtils;
 import collections.empty.CollectionUtils2;
 import collections.empty.CollectionUtils3;
 
-import app.compare.SortComparator;
+import sorting.SortComparator;
 
 import app.coroutine2.LogTag;
 import app.coroutine2.MeasuredItem;
@@ -192,7 +192,7 @@ public abstract class HelperUtils {
                     }
                     mergedItems.add(item);
                 }
-                return MallOrder.copyWith(order, CollectionUtils.plus(mergedItems, addedItems), null, -1025, 8191);
+                return MallOrder.copy(order, CollectionUtils.plus(mergedItems, addedItems), null, -1025, 8191);
             }
         }
         return order;
@@ -210,7 +210,7 @@ public abstract class HelperUtils {
         }
         List available = new ArrayList();
         for (Object sku : (Iterable) skus) {
-            if (((MallSku) sku).isAvailable()) {
+            if (((MallSku) sku).isPurchasable()) {
                 available.add(sku);
             }
         }
