@@ -15,6 +15,7 @@ import app.flow.FlowDispatcher
 import app.geo.MallRepositoryImpl
 import app.reader.globals.ComposeUtils
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -94,7 +95,7 @@ class BackgroundTask(
                 val context = this.receiver as Context
                 // The gallery write runs on the IO dispatcher; the toasts then run back in the
                 // caller's context.
-                val saved = withContext(Dispatchers.IO, SaveImageToGallery(context, argument as String, null))
+                val saved = withContext(Dispatchers.IO, SaveImageToGallery(context, argument as String, null) as suspend CoroutineScope.() -> Boolean)
                 if (!saved) {
                     ComposeUtils.showToast(context, "图片保存失败")
                     return Unit

@@ -24,6 +24,21 @@ public final class PrivacySettingsRepository {
         this.privacyFlow = new FlowStepAdapter(legacySettingsStore.data(), 25);
     }
 
+    /** Writes the personalised ads switch (SettingsSaveLambda case 1) into the store. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object setPersonalizedAdsEnabled(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) this.dataStore,
+                (kotlin.jvm.functions.Function2) new SettingsSaveLambda(enabled, null, 1), continuation);
+    }
+
+    /** Writes the personalised recommendations switch (SettingsSaveLambda case 2) into the store. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object setPersonalizedRecommendationsEnabled(boolean enabled,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) this.dataStore,
+                (kotlin.jvm.functions.Function2) new SettingsSaveLambda(enabled, null, 2), continuation);
+    }
+
     public static final ShopSortOrder getCompanion() {
         return Companion;
     }

@@ -5821,11 +5821,11 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.endReplaceableGroup();
                 long messageSize = TimeoutConstants.getTimeoutC();
                 long lineHeightBase = TimeoutConstants.getTimeoutC();
-                ReaderUtils.checkArithmetic(lineHeightBase);
+                ReaderUtils.requireSpecifiedUnit(lineHeightBase);
                 // The line height is 1.35 times the text size. The mask keeps the size's unit
                 // bits, so a size of 12 gives a line height of 16.2 in the same unit.
                 TextKt.Text(shownMessage, null, messageColor, messageSize, null, null, 0L, null, null,
-                        ReaderUtils.packFloat((float) (DurationValue.value(lineHeightBase) * 1.35),
+                        ReaderUtils.packUnit((float) (DurationValue.value(lineHeightBase) * 1.35),
                                 0xff00000000L & lineHeightBase),
                         2, false, 4, 0, null, composerImpl, 24576, 24960, 239594);
                 composerImpl.endReplaceableGroup();
@@ -6386,6 +6386,16 @@ public abstract class AuthAndTtsScreens {
             String subtitle, Function0 onAlternateAction, Composer composer, int changed) {
         VerifyCurrentMobileForm(authState, onBack, onLogin, onSendCurrentCode, onVerifyCurrentMobile,
                 onLaunchWeChatAuth, subtitle, onAlternateAction, composer, changed);
+    }
+
+    /**
+     * A composable of one personal-information row and the five detail callbacks (cs.ui.DispatchLambda kind 6 replays
+     * it); nothing holds its body.
+     */
+    public static final void detailSlot35(PersonalInfoCollectionRow row, nf.a_2 onOpenBasicInfo,
+            nf.a_2 onOpenReadingHistory, nf.a_2 onOpenBookshelf, nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch,
+            g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for detailSlot35");
     }
 
     /** MarkdownText under the name the agreement pages call. */

@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the days, the sign-in button with its text, the tip, the status and the error message. Nothing in the code
  * tells how it lays these out.
  */
-public final class SignInScreenContent implements Function3 {
+public final class SignInScreenContent implements Function2, Function3 {
     public final boolean refreshing;
     public final nf.a_2 onBack;
     public final nf.a_2 onRefresh;
@@ -52,6 +53,11 @@ public final class SignInScreenContent implements Function3 {
         this.days = days;
         this.errorMessage = errorMessage;
         this.weekdays = weekdays;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("no body for SignInScreenContent");
     }
 
     @Override
