@@ -6,6 +6,8 @@ package app.tts;
  */
 public final class SystemDefaultEngineId extends EngineId {
     public static final SystemDefaultEngineId INSTANCE = new SystemDefaultEngineId();
+    /** INSTANCE under the name the engine settings screen reads. */
+    public static final SystemDefaultEngineId Default = INSTANCE;
 
     @Override
     public final String key() {
