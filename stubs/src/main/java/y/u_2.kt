@@ -8,7 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 interface u_2 : s2.t0_2, compose.insets.u_2, compose.insets.ColumnMeasurePolicy, compose.insets.MeasurePolicy,
     layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy,
-    compose.insets.RowMeasurePolicy, compose.insets.RowPolicy, compose.insets.TextSpacer, compose.insets.RowLayout, compose.insets.ColumnLayout {
+    compose.insets.RowMeasurePolicy, compose.insets.RowPolicy, compose.insets.TextSpacer, compose.insets.RowLayout, compose.insets.ColumnLayout,
+    policy.MeasurePolicy {
 
     /** A measure policy the real library made, handed on unchanged: the UI part's [s2.t0_2.Wrapper] under this name too. */
     class Of(real: MeasurePolicy) : s2.t0_2.Wrapper(real), u_2, t1_2 {
