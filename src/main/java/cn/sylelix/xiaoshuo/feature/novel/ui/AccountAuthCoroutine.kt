@@ -92,7 +92,7 @@ internal class AccountAuthCoroutine(
                     isSubmitting = false,
                     errorMessage = null,
                     message = "账号已注销，当前设备已退出登录。",
-                    cancelAccountCodeInput = "",
+                    cancelAccountSmsCode = "",
                 )
             }
         }.onFailure { error ->

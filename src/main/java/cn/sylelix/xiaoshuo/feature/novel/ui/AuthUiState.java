@@ -45,6 +45,17 @@ public final class AuthUiState {
     public final boolean isProfileLoading;
     public final boolean isCancelAccountCodeSubmitting;
     public final String profileErrorMessage;
+    // The fields below are the ones the Kotlin account helpers set by name (captcha ticket parts, the
+    // send counter, the mobile-verify step and the bind-phone code); the older constructor leaves
+    // them empty.
+    public final String captchaChallengeId;
+    public final String captchaVerificationCode;
+    public final int codeSendCount;
+    public final boolean captchaVerified;
+    public final String verifyPhone;
+    public final String verifyCode;
+    public final boolean showMobileVerify;
+    public final String bindPhoneCodeInput;
 
     /**
      * The parameter order differs from the field declaration order. Many neighbouring parameters
@@ -60,6 +71,37 @@ public final class AuthUiState {
             boolean mobileVerifiedForChange, int postAuthNavigationGeneration, int captchaTicketConsumedGeneration,
             boolean captchaPolicyLoaded, boolean requireReaderSmsCaptcha, boolean wechatLoginEnabled, String wechatBindTicket,
             int wechatBindNavigationGeneration, int preferRegisterGeneration, String pendingRegisterMobile) {
+        this(session, profile, isProfileLoading, profileErrorMessage, isSubmitting, isWeChatSubmitting, isCodeSubmitting,
+                codeCountdownSeconds, isChangePhoneCodeSubmitting, isChangeAccountCodeSubmitting,
+                isCancelAccountCodeSubmitting, changePhoneCodeCountdownSeconds, changeAccountCodeCountdownSeconds,
+                cancelAccountCodeCountdownSeconds, errorMessage, message, loginSmsCode, forgotPasswordSmsCode,
+                passwordResetGeneration, changePhoneSmsCode, changeAccountSmsCode, cancelAccountSmsCode,
+                mobileVerifiedForChange, postAuthNavigationGeneration, captchaTicketConsumedGeneration,
+                captchaPolicyLoaded, requireReaderSmsCaptcha, wechatLoginEnabled, wechatBindTicket,
+                wechatBindNavigationGeneration, preferRegisterGeneration, pendingRegisterMobile,
+                "", "", 0, false, "", "", false, "");
+    }
+
+    /** The full constructor: the older one's arguments, then the appended fields in declaration order. */
+    public AuthUiState(AuthSession session, AuthUser profile, boolean isProfileLoading, String profileErrorMessage,
+            boolean isSubmitting, boolean isWeChatSubmitting, boolean isCodeSubmitting, int codeCountdownSeconds,
+            boolean isChangePhoneCodeSubmitting, boolean isChangeAccountCodeSubmitting, boolean isCancelAccountCodeSubmitting,
+            int changePhoneCodeCountdownSeconds, int changeAccountCodeCountdownSeconds, int cancelAccountCodeCountdownSeconds,
+            String errorMessage, String message, String loginSmsCode, String forgotPasswordSmsCode,
+            int passwordResetGeneration, String changePhoneSmsCode, String changeAccountSmsCode, String cancelAccountSmsCode,
+            boolean mobileVerifiedForChange, int postAuthNavigationGeneration, int captchaTicketConsumedGeneration,
+            boolean captchaPolicyLoaded, boolean requireReaderSmsCaptcha, boolean wechatLoginEnabled, String wechatBindTicket,
+            int wechatBindNavigationGeneration, int preferRegisterGeneration, String pendingRegisterMobile,
+            String captchaChallengeId, String captchaVerificationCode, int codeSendCount, boolean captchaVerified,
+            String verifyPhone, String verifyCode, boolean showMobileVerify, String bindPhoneCodeInput) {
+        this.captchaChallengeId = captchaChallengeId;
+        this.captchaVerificationCode = captchaVerificationCode;
+        this.codeSendCount = codeSendCount;
+        this.captchaVerified = captchaVerified;
+        this.verifyPhone = verifyPhone;
+        this.verifyCode = verifyCode;
+        this.showMobileVerify = showMobileVerify;
+        this.bindPhoneCodeInput = bindPhoneCodeInput;
         this.session = session;
         this.profile = profile;
         this.isProfileLoading = isProfileLoading;
@@ -200,7 +242,10 @@ public final class AuthUiState {
 
         // Arguments here must follow the constructor order, not the field declaration order.
         return new AuthUiState(s, p, pl, pem, sb, wsb, cs, ccs, cpcs, cacs, cancacs, cpccs, cacs2, cancacs2,
-                em, msg, lsc, fpsc, prg, cpsc, casc, cansc, mvfc, pang, ctcg, cpl, rrsc, wle, wbt, wbng, prg2, prm);
+                em, msg, lsc, fpsc, prg, cpsc, casc, cansc, mvfc, pang, ctcg, cpl, rrsc, wle, wbt, wbng, prg2, prm,
+                original.captchaChallengeId, original.captchaVerificationCode, original.codeSendCount,
+                original.captchaVerified, original.verifyPhone, original.verifyCode, original.showMobileVerify,
+                original.bindPhoneCodeInput);
     }
 
     /** copy under the name some callers use: the same arguments and mask. */
@@ -251,7 +296,10 @@ public final class AuthUiState {
         rc5 = HashUtils.addInt(this.wechatBindNavigationGeneration, rc5, 31);
         rc5 = HashUtils.addInt(this.preferRegisterGeneration, rc5, 31);
 
-        return rc5 + this.pendingRegisterMobile.hashCode();
+        int rc6 = rc5 + this.pendingRegisterMobile.hashCode();
+        rc6 = java.util.Objects.hash(rc6, this.captchaChallengeId, this.captchaVerificationCode, this.codeSendCount,
+                this.captchaVerified, this.verifyPhone, this.verifyCode, this.showMobileVerify, this.bindPhoneCodeInput);
+        return rc6;
     }
 
     /**
@@ -296,7 +344,15 @@ public final class AuthUiState {
                 Intrinsics.areEqual(this.wechatBindTicket, other.wechatBindTicket) &&
                 this.wechatBindNavigationGeneration == other.wechatBindNavigationGeneration &&
                 this.preferRegisterGeneration == other.preferRegisterGeneration &&
-                Intrinsics.areEqual(this.pendingRegisterMobile, other.pendingRegisterMobile);
+                Intrinsics.areEqual(this.pendingRegisterMobile, other.pendingRegisterMobile) &&
+                Intrinsics.areEqual(this.captchaChallengeId, other.captchaChallengeId) &&
+                Intrinsics.areEqual(this.captchaVerificationCode, other.captchaVerificationCode) &&
+                this.codeSendCount == other.codeSendCount &&
+                this.captchaVerified == other.captchaVerified &&
+                Intrinsics.areEqual(this.verifyPhone, other.verifyPhone) &&
+                Intrinsics.areEqual(this.verifyCode, other.verifyCode) &&
+                this.showMobileVerify == other.showMobileVerify &&
+                Intrinsics.areEqual(this.bindPhoneCodeInput, other.bindPhoneCodeInput);
     }
 
     @Override
@@ -338,6 +394,14 @@ public final class AuthUiState {
         sb.append(this.preferRegisterGeneration);
         sb.append(", pendingRegisterMobile=");
         sb.append(this.pendingRegisterMobile);
+        sb.append(", captchaChallengeId=").append(this.captchaChallengeId);
+        sb.append(", captchaVerificationCode=").append(this.captchaVerificationCode);
+        sb.append(", codeSendCount=").append(this.codeSendCount);
+        sb.append(", captchaVerified=").append(this.captchaVerified);
+        sb.append(", verifyPhone=").append(this.verifyPhone);
+        sb.append(", verifyCode=").append(this.verifyCode);
+        sb.append(", showMobileVerify=").append(this.showMobileVerify);
+        sb.append(", bindPhoneCodeInput=").append(this.bindPhoneCodeInput);
         sb.append(")");
 
         return sb.toString();

@@ -6,6 +6,7 @@ import app.auth.AuthRepository
 import app.auth.AuthSession
 import app.coroutine.CoroutineDispatchLambda
 import app.support.ReaderUtils
+import cn.sylelix.xiaoshuo.core.auth.AuthLoginCodeDto
 import cn.sylelix.xiaoshuo.core.auth.BusinessFileUploadDto
 import cn.sylelix.xiaoshuo.feature.novel.ui.SendSmsCodeCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -213,7 +214,7 @@ class LoginViewModel @Inject constructor(
     fun verifyMobile(
         mobile: String,
         captchaCredential: String,
-        action: suspend (String, String) -> Unit,
+        action: suspend (String, String) -> AuthLoginCodeDto,
         fromLogin: Boolean,
     ) {
         // Ignored silently while the SMS countdown is running.
@@ -247,7 +248,7 @@ class LoginViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
-            VerifiedSmsCodeCoroutine(action, cleanMobile, cleanCaptcha, this@LoginViewModel, fromLogin).execute()
+            SendSmsCodeCoroutine(action, cleanMobile, cleanCaptcha, this@LoginViewModel, fromLogin).execute()
         }
     }
 
@@ -261,5 +262,30 @@ class LoginViewModel @Inject constructor(
             throw IllegalStateException("图片上传成功但未返回访问地址")
         }
         return url
+    }
+
+    /**
+     * Ticks [purpose]'s code countdown down once a second until it reaches 0 (clamped there, so a
+     * value changed meanwhile never goes negative); the send coroutines start it after setting 60.
+     */
+    suspend fun startCodeCountdown(purpose: CodePurpose = CodePurpose.Login) {
+        fun remaining(s: AuthUiState) = when (purpose) {
+            CodePurpose.Login -> s.codeCountdownSeconds
+            CodePurpose.ChangePhone -> s.changePhoneCodeCountdownSeconds
+            CodePurpose.ChangeAccount -> s.changeAccountCodeCountdownSeconds
+            CodePurpose.CancelAccount -> s.cancelAccountCodeCountdownSeconds
+        }
+        while (remaining(state.value) > 0) {
+            kotlinx.coroutines.delay(1000L)
+            state.update {
+                val next = (remaining(it) - 1).coerceAtLeast(0)
+                when (purpose) {
+                    CodePurpose.Login -> it.copy(codeCountdownSeconds = next)
+                    CodePurpose.ChangePhone -> it.copy(changePhoneCodeCountdownSeconds = next)
+                    CodePurpose.ChangeAccount -> it.copy(changeAccountCodeCountdownSeconds = next)
+                    CodePurpose.CancelAccount -> it.copy(cancelAccountCodeCountdownSeconds = next)
+                }
+            }
+        }
     }
 }

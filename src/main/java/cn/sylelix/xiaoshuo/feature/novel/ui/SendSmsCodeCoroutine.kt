@@ -39,8 +39,29 @@ internal class SendSmsCodeCoroutine private constructor(
         updateCache: Boolean,
     ) : this(1, null, null, null, null, false, versionRef, store, newData, updateCache)
 
+    /** LoginViewModel.sendCode's request: the phone alone, for one purpose's countdown, code field and flag. */
+    private var sendAction: (suspend (String) -> Unit)? = null
+    private var purpose: CodePurpose? = null
+
+    constructor(
+        action: suspend (String) -> Unit,
+        phone: String,
+        viewModel: LoginViewModel,
+        purpose: CodePurpose,
+    ) : this(2, null, phone, null, viewModel, false, null, null, null, false) {
+        this.sendAction = action
+        this.purpose = purpose
+    }
+
+    /** Runs the request this object was made for (the view model's launches call it). */
+    suspend fun execute() = invoke(null)
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(receiver: Any?) {
+        if (mode == 2) {
+            sendForPurpose()
+            return
+        }
         if (mode != 0) {
             // Bumps the stored version, writes the data and optionally refreshes the cached copy.
             val writeScope = receiver as p4.g0_2
@@ -96,6 +117,41 @@ internal class SendSmsCodeCoroutine private constructor(
                         forgotPasswordSmsCode = if (useSavedValue) "" else it.forgotPasswordSmsCode,
                         codeSendCount = it.codeSendCount + 1
                     )
+                }
+            }
+    }
+
+    /**
+     * Sends the code for [purpose]: on success that purpose's sending flag drops and its countdown
+     * starts from 60 (ticking in viewModelScope as the login one does); on failure the flag drops and
+     * the error shows, as the login send does.
+     */
+    private suspend fun sendForPurpose() {
+        val viewModel = viewModel!!
+        val purpose = purpose!!
+        runCatching { sendAction!!(phone!!) }
+            .onSuccess {
+                viewModel.state.update {
+                    val sent = when (purpose) {
+                        CodePurpose.Login -> it.copy(isCodeSubmitting = false, codeCountdownSeconds = 60)
+                        CodePurpose.ChangePhone -> it.copy(isChangePhoneCodeSubmitting = false, changePhoneCodeCountdownSeconds = 60)
+                        CodePurpose.ChangeAccount -> it.copy(isChangeAccountCodeSubmitting = false, changeAccountCodeCountdownSeconds = 60)
+                        CodePurpose.CancelAccount -> it.copy(isCancelAccountCodeSubmitting = false, cancelAccountCodeCountdownSeconds = 60)
+                    }
+                    sent.copy(errorMessage = null, message = "发送成功")
+                }
+                viewModel.viewModelScope.launch { viewModel.startCodeCountdown(purpose) }
+            }
+            .onFailure { error: Throwable ->
+                val message = ApiErrors.getErrorMessage("验证码发送失败，请稍后重试。", error)
+                viewModel.state.update {
+                    val stopped = when (purpose) {
+                        CodePurpose.Login -> it.copy(isCodeSubmitting = false)
+                        CodePurpose.ChangePhone -> it.copy(isChangePhoneCodeSubmitting = false)
+                        CodePurpose.ChangeAccount -> it.copy(isChangeAccountCodeSubmitting = false)
+                        CodePurpose.CancelAccount -> it.copy(isCancelAccountCodeSubmitting = false)
+                    }
+                    stopped.copy(errorMessage = message, message = null)
                 }
             }
     }

@@ -53,7 +53,7 @@ private suspend fun loginWithWeChat(viewModel: LoginViewModel, code: String) {
                         isWeChatSubmitting = false,
                         errorMessage = null,
                         message = null,
-                        wechatBindConflictDetail = error.detail,
+                        wechatBindTicket = error.detail,
                         wechatBindNavigationGeneration = it.wechatBindNavigationGeneration + 1,
                     )
                 }
