@@ -11,7 +11,7 @@ import util.isNicknameInvalid
 suspend fun LoginViewModel.loginWithWeChatAndApply(phone: String, code: String, scene: String) {
     runCatching { authRepository.loginWithWeChat(phone = phone, code = code, scene = scene) }
         .onSuccess { result ->
-            applyResult(result = result, message = "微信已绑定，登录成功")
+            applyResult(result = result, successMessage = "微信已绑定，登录成功")
         }
         .onFailure { error ->
             state.update { current ->
@@ -25,7 +25,7 @@ suspend fun LoginViewModel.loginWithWeChatAndApply(phone: String, code: String, 
 }
 
 suspend fun LoginViewModel.resetPasswordAndReport(phone: String, code: String, password: String) {
-    runCatching { authRepository.resetPassword(phone = phone, code = code, password = password) }
+    runCatching { authRepository.resetPassword(mobile = phone, smsCode = code, newPassword = password) }
         .onSuccess {
             // Success also empties the account field and bumps passwordResetGeneration, so each
             // reset gives a new state value (say 2 becomes 3) even when every other field matches
@@ -79,7 +79,7 @@ suspend fun LoginViewModel.updateProfileAndRefresh(nickname: String, avatarKey: 
 }
 
 suspend fun LoginViewModel.verifyMobileAndSubmit(mobile: String, code: String, successMessage: String) {
-    runCatching { authRepository.verifyMobile(mobile = mobile, code = code) }
+    runCatching { authRepository.verifyMobile(mobile = mobile, smsCode = code) }
         .onSuccess {
             // Success empties mobileChangeSessionToken. Failure sets mobileChangeVerified back to
             // false, so an earlier success never survives a later failed attempt.

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import cn.sylelix.xiaoshuo.core.auth.AuthLoginRequest
-import http.displayMessage
+import app.http.ApiErrors.getErrorMessage as displayMessage
 import kotlinx.coroutines.flow.update
 
 /**
@@ -35,7 +35,7 @@ internal class AccountAuthCoroutine(
         }.onSuccess { session ->
             viewModel.applyResult(
                 session,
-                fallback = "已登录",
+                successMessage = "已登录",
             )
         }.onFailure { error ->
             viewModel.state.update {
@@ -65,7 +65,7 @@ internal class AccountAuthCoroutine(
         }.onSuccess { session ->
             viewModel.applyResult(
                 session,
-                fallback = "已登录",
+                successMessage = "已登录",
             )
         }.onFailure { error ->
             viewModel.state.update {

@@ -46,8 +46,8 @@ public final class AuthUiState {
     public final boolean isCancelAccountCodeSubmitting;
     public final String profileErrorMessage;
     // The fields below are the ones the Kotlin account helpers set by name (captcha ticket parts, the
-    // send counter, the mobile-verify step and the bind-phone code); the older constructor leaves
-    // them empty.
+    // send counter, the mobile-verify step, the bind-phone code, the account field the password reset
+    // empties and the mobile-change session token); the older constructor leaves them empty.
     public final String captchaChallengeId;
     public final String captchaVerificationCode;
     public final int codeSendCount;
@@ -56,6 +56,8 @@ public final class AuthUiState {
     public final String verifyCode;
     public final boolean showMobileVerify;
     public final String bindPhoneCodeInput;
+    public final String account;
+    public final String mobileChangeSessionToken;
 
     /**
      * The parameter order differs from the field declaration order. Many neighbouring parameters
@@ -79,7 +81,7 @@ public final class AuthUiState {
                 mobileVerifiedForChange, postAuthNavigationGeneration, captchaTicketConsumedGeneration,
                 captchaPolicyLoaded, requireReaderSmsCaptcha, wechatLoginEnabled, wechatBindTicket,
                 wechatBindNavigationGeneration, preferRegisterGeneration, pendingRegisterMobile,
-                "", "", 0, false, "", "", false, "");
+                "", "", 0, false, "", "", false, "", "", "");
     }
 
     /** The full constructor: the older one's arguments, then the appended fields in declaration order. */
@@ -93,7 +95,10 @@ public final class AuthUiState {
             boolean captchaPolicyLoaded, boolean requireReaderSmsCaptcha, boolean wechatLoginEnabled, String wechatBindTicket,
             int wechatBindNavigationGeneration, int preferRegisterGeneration, String pendingRegisterMobile,
             String captchaChallengeId, String captchaVerificationCode, int codeSendCount, boolean captchaVerified,
-            String verifyPhone, String verifyCode, boolean showMobileVerify, String bindPhoneCodeInput) {
+            String verifyPhone, String verifyCode, boolean showMobileVerify, String bindPhoneCodeInput, String account,
+            String mobileChangeSessionToken) {
+        this.account = account;
+        this.mobileChangeSessionToken = mobileChangeSessionToken;
         this.captchaChallengeId = captchaChallengeId;
         this.captchaVerificationCode = captchaVerificationCode;
         this.codeSendCount = codeSendCount;
@@ -245,7 +250,7 @@ public final class AuthUiState {
                 em, msg, lsc, fpsc, prg, cpsc, casc, cansc, mvfc, pang, ctcg, cpl, rrsc, wle, wbt, wbng, prg2, prm,
                 original.captchaChallengeId, original.captchaVerificationCode, original.codeSendCount,
                 original.captchaVerified, original.verifyPhone, original.verifyCode, original.showMobileVerify,
-                original.bindPhoneCodeInput);
+                original.bindPhoneCodeInput, original.account, original.mobileChangeSessionToken);
     }
 
     /** copy under the name some callers use: the same arguments and mask. */
@@ -298,7 +303,8 @@ public final class AuthUiState {
 
         int rc6 = rc5 + this.pendingRegisterMobile.hashCode();
         rc6 = java.util.Objects.hash(rc6, this.captchaChallengeId, this.captchaVerificationCode, this.codeSendCount,
-                this.captchaVerified, this.verifyPhone, this.verifyCode, this.showMobileVerify, this.bindPhoneCodeInput);
+                this.captchaVerified, this.verifyPhone, this.verifyCode, this.showMobileVerify, this.bindPhoneCodeInput,
+                this.account, this.mobileChangeSessionToken);
         return rc6;
     }
 
@@ -352,7 +358,9 @@ public final class AuthUiState {
                 Intrinsics.areEqual(this.verifyPhone, other.verifyPhone) &&
                 Intrinsics.areEqual(this.verifyCode, other.verifyCode) &&
                 this.showMobileVerify == other.showMobileVerify &&
-                Intrinsics.areEqual(this.bindPhoneCodeInput, other.bindPhoneCodeInput);
+                Intrinsics.areEqual(this.bindPhoneCodeInput, other.bindPhoneCodeInput) &&
+                Intrinsics.areEqual(this.account, other.account) &&
+                Intrinsics.areEqual(this.mobileChangeSessionToken, other.mobileChangeSessionToken);
     }
 
     @Override
@@ -402,6 +410,8 @@ public final class AuthUiState {
         sb.append(", verifyCode=").append(this.verifyCode);
         sb.append(", showMobileVerify=").append(this.showMobileVerify);
         sb.append(", bindPhoneCodeInput=").append(this.bindPhoneCodeInput);
+        sb.append(", account=").append(this.account);
+        sb.append(", mobileChangeSessionToken=").append(this.mobileChangeSessionToken);
         sb.append(")");
 
         return sb.toString();

@@ -47,6 +47,8 @@ fun AuthUiState.copy(
     verifyCode: String? = this.verifyCode,
     showMobileVerify: Boolean = this.showMobileVerify,
     bindPhoneCodeInput: String? = this.bindPhoneCodeInput,
+    account: String? = this.account,
+    mobileChangeSessionToken: String? = this.mobileChangeSessionToken,
 ): AuthUiState = AuthUiState(
     session,
     profile,
@@ -88,4 +90,6 @@ fun AuthUiState.copy(
     verifyCode,
     showMobileVerify,
     bindPhoneCodeInput,
+    account,
+    mobileChangeSessionToken,
 )

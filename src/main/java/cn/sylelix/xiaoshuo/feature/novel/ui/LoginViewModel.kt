@@ -42,6 +42,10 @@ class LoginViewModel @Inject constructor(
      */
     internal var pendingQuery: String? = null
 
+    /** An auth action waiting for the account flow to finish; cancelling the account drops it. */
+    @JvmField
+    var pendingAuthAction: Any? = null
+
     init {
         viewModelScope.launch {
             (CoroutineDispatchLambda(this@LoginViewModel, null, 15) as suspend (Any?) -> Any?)(this)
@@ -89,6 +93,12 @@ class LoginViewModel @Inject constructor(
             refreshProfileAndApply()
         }
     }
+
+    /**
+     * The session refresh the account screens call before opening basic info or account security:
+     * the current user's profile is reloaded (refreshCurrentUserProfile).
+     */
+    fun refreshSession() = refreshCurrentUserProfile()
 
     fun clearFeedback() {
         state.update {

@@ -62,3 +62,7 @@ private suspend fun loginWithWeChat(viewModel: LoginViewModel, code: String) {
             }
         }
 }
+
+/** The account helpers' form of [LoginViewModel.applyResult]: the same session and success message. */
+internal fun applyResult(viewModel: LoginViewModel, result: app.auth.AuthSession, successMessage: String) =
+    viewModel.applyResult(result, successMessage)
