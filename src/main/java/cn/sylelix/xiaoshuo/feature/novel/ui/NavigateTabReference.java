@@ -44,7 +44,7 @@ public final class NavigateTabReference extends of.i_2 implements Function1 {
                     s1.n_2 backStack = (s1.n_2) this.selection;
                     g1.z0 pending = this.pendingState;
                     g1.z0 child = this.childState;
-                    NovelMainAppKt.navigateTab(backStack, expandedState, itemsState, pending, child, mainTab);
+                    AccountScreenKt.resetToRoute(backStack, expandedState, itemsState, pending, child, mainTab);
                     return xe.z_2.a;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class NavigateTabReference extends of.i_2 implements Function1 {
                     s1.n_2 backStack = (s1.n_2) this.selection;
                     g1.z0 pending = this.pendingState;
                     g1.z0 child = this.childState;
-                    NovelMainAppKt.navigateTab(backStack, expandedState, itemsState, pending, child, mainTab);
+                    AccountScreenKt.resetToRoute(backStack, expandedState, itemsState, pending, child, mainTab);
                     return xe.z_2.a;
                 }
             default:

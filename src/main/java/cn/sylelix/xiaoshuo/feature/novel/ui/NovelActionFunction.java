@@ -19,7 +19,7 @@ public final class NovelActionFunction extends of.i_2 implements Function1 {
     public final g1.z0 fourthState;
     public final g1.z0 fifthState;
 
-    public NovelActionFunction(NovelMainViewModel viewModel, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState,
+    public NovelActionFunction(NovelViewModel3 viewModel, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState,
             g1.z0 fourthState, g1.z0 fifthState, s1.n_2 list) {
         super(1, of.j_2.class, "openMallProductFromAd",
                 "NovelMainApp$openMallProductFromAd(Lcn/sylelix/xiaoshuo/feature/novel/ui/NovelMainViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V",
@@ -55,7 +55,7 @@ public final class NovelActionFunction extends of.i_2 implements Function1 {
             case 0:
                 {
                     long productId = ((Number) p1).longValue();
-                    NovelMainViewModel viewModel = (NovelMainViewModel) this.first;
+                    NovelViewModel3 viewModel = (NovelViewModel3) this.first;
                     s1.n_2 list = (s1.n_2) this.second;
                     // Ids of zero or below do nothing. The open is recorded before openMallProduct
                     // is called.

@@ -19,7 +19,7 @@ import app.reader.ui.ThemeColors;
  * step when adding a value.
  */
 public final class NovelMainScreenContent implements Function3 {
-    public final NovelMainViewModel chapterSource;
+    public final NovelViewModel3 chapterSource;
     public final LoginViewModel readerSettings;
     public final OpenShopViewModel novelActions;
     public final s1.n_2 loadingState;
@@ -43,7 +43,7 @@ public final class NovelMainScreenContent implements Function3 {
     public final NotificationSettingsViewModel contentRenderer;
     public final Context context;
 
-    public NovelMainScreenContent(ReaderRoute2 orderState, s1.n_2 loadingState, NovelMainViewModel chapterSource,
+    public NovelMainScreenContent(ReaderRoute2 orderState, s1.n_2 loadingState, NovelViewModel3 chapterSource,
             LoginViewModel readerSettings, OpenShopViewModel novelActions, PrivacySettingsViewModel couponState,
             NotificationSettingsViewModel contentRenderer, AppearanceViewModel shopAccountUi, g1.z0 scrollState,
             g1.z0 contentState, g1.z0 chapterState, Context context, o1.e_2 screenContent, g1.z0 settingsState,
@@ -94,7 +94,7 @@ public final class NovelMainScreenContent implements Function3 {
             ua_2.a(y.d_2.B(y.x1_2.e(u1.o_2.a, 1.0F), innerPadding), null,
                     ((ThemeColors) composerImpl.j(ComposablesKt.LocalColors)).surface, 0L, 0.0F, 0.0F, null,
                     o1.k_2.c(1295152606,
-                    new NovelMainScreenBody(this.orderState, this.loadingState, this.chapterSource,
+                    new NovelMainScreen(this.orderState, this.loadingState, this.chapterSource,
                             this.readerSettings, this.novelActions, this.couponState, this.contentRenderer,
                             this.shopAccountUi, this.scrollState, this.contentState, this.chapterState, this.context,
                             this.screenContent, this.settingsState, this.shopState, this.shopAccountState,

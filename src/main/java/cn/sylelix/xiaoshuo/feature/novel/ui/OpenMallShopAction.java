@@ -10,7 +10,7 @@ import app.route.MallShopRoute;
  * arity 3 and the signature string passed to super must match that function's parameters.
  */
 public final class OpenMallShopAction extends of.i_2 implements Function3 {
-    public final NovelMainViewModel viewModel;
+    public final NovelViewModel3 viewModel;
     public final g1.z0 sessionState;
     public final g1.z0 profileState;
     public final g1.z0 loginPromptState;
@@ -18,7 +18,7 @@ public final class OpenMallShopAction extends of.i_2 implements Function3 {
     public final g1.z0 cartState;
     public final g1.z0 mallDialogState;
 
-    public OpenMallShopAction(NovelMainViewModel novelMainViewModel, g1.z0 mutablestate, g1.z0 mutablestate2, g1.z0 mutablestate3, g1.z0 mutablestate4, g1.z0 mutablestate5, s1.n_2 shopItems) {
+    public OpenMallShopAction(NovelViewModel3 novelMainViewModel, g1.z0 mutablestate, g1.z0 mutablestate2, g1.z0 mutablestate3, g1.z0 mutablestate4, g1.z0 mutablestate5, s1.n_2 shopItems) {
         super(3, of.j_2.class, "openMallShopFromHome", "NovelMainApp$openMallShopFromHome(Lcn/sylelix/xiaoshuo/feature/novel/ui/NovelMainViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;JLjava/lang/String;Ljava/lang/String;)V", 0);
         this.viewModel = novelMainViewModel;
         this.sessionState = mutablestate;
@@ -41,9 +41,9 @@ public final class OpenMallShopAction extends of.i_2 implements Function3 {
             MallShopRoute destination = new MallShopRoute(shopId, shopName, shopDescription, 24);
             // The shop is saved and the route applied only when tryNavigate succeeds. Otherwise
             // nothing is recorded, and the message asks the user to log in before continuing.
-            if (NovelMainAppKt.tryNavigate(this.sessionState, this.profileState, this.loginPromptState, destination, "请先登录后继续操作。")) {
-                NovelMainViewModel.saveShop(this.viewModel, shopId, shopName, shopDescription, 24);
-                NovelMainAppKt.handleRouteChange(this.shopItems, this.sessionState, this.cartState, this.loginPromptState, this.profileState, this.mallDialogState, destination);
+            if (AccountScreenKt.tryNavigate(this.sessionState, this.profileState, this.loginPromptState, destination, "请先登录后继续操作。")) {
+                NovelViewModel3.saveShop(this.viewModel, shopId, shopName, shopDescription, 24);
+                AccountScreenKt.handleRouteChange(this.shopItems, this.sessionState, this.cartState, this.loginPromptState, this.profileState, this.mallDialogState, destination);
             }
         }
         return Unit.INSTANCE;

@@ -192,7 +192,7 @@ public abstract class SplashScreenKt {
             g1.t_2.k((nf.a_2) remembered3, composerImpl);
             // A finished state returns early, so neither the loading box nor any ad is emitted in
             // this pass.
-            if (((SplashUiState) uiState.getValue()).finished) {
+            if (((SplashUiState) uiState.getValue()).isFinished) {
                 composerImpl.c0(-1435317195);
                 boolean activityChanged = composerImpl.h(mainActivity);
                 Object remembered4 = composerImpl.Q();
@@ -201,7 +201,7 @@ public abstract class SplashScreenKt {
                     composerImpl.m0(remembered4);
                 }
                 g1.t_2.k((nf.a_2) remembered4, composerImpl);
-                composableLambda.d(((SplashUiState) uiState.getValue()).launchData, composerImpl, 48);
+                composableLambda.d(((SplashUiState) uiState.getValue()).destinationGoodsId, composerImpl, 48);
                 composerImpl.p(false);
                 recomposeScope = composerImpl.u();
                 if (recomposeScope != null) {
