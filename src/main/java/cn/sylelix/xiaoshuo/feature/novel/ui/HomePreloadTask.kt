@@ -7,7 +7,12 @@ import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 
 // The stage selects which of the owner's background jobs this task runs.
-class HomePreloadTask(val owner: SplashViewModel, val stage: Int) {
+class HomePreloadTask(val owner: SplashViewModel, val stage: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    /** The form SplashViewModel launches (owner, completion, stage); the completion is not kept. */
+    constructor(owner: SplashViewModel, completion: kotlin.coroutines.Continuation<*>?, stage: Int) : this(owner, stage)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
 
     /**
      * Stages 0 and 2 return Unit. Any stage other than 0, 1 or 2, including a negative one, runs
@@ -48,7 +53,7 @@ class HomePreloadTask(val owner: SplashViewModel, val stage: Int) {
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            owner.logFailure("preload_home", error)
+            SplashViewModel.logFailure(owner, "preload_home", error)
         }
     }
 
@@ -62,7 +67,7 @@ class HomePreloadTask(val owner: SplashViewModel, val stage: Int) {
             // In the product phase the screen finishes before 0 is written, so 0 is never shown
             // there.
             if (next == 0 && stateHolder.value.phase == SplashPhase.PRODUCT) {
-                owner.finish(postAuthNavigation = null)
+                owner.finish(null)
                 return
             }
             stateHolder.update { it.copy(secondsRemaining = next) }

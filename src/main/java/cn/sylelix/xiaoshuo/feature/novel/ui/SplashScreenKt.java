@@ -237,9 +237,9 @@ public abstract class SplashScreenKt {
             // The loading image is drawn first, so the ad or product page stacks above it in the
             // same box.
             SplashLoadingContent(6, composerImpl, y.x1_2.e(companion, 1.0F));
-            // Ad type 1 shows the bitmap ad, type 2 the product page.
-            int ordinal = ((SplashUiState) uiState.getValue()).adType.ordinal();
-            // Any adType ordinal other than 1 or 2 leaves only the loading image visible.
+            // Phase 1 (SPLASH) shows the bitmap ad, phase 2 (PRODUCT) the product page.
+            int ordinal = ((SplashUiState) uiState.getValue()).phase.ordinal();
+            // Any phase other than SPLASH or PRODUCT leaves only the loading image visible.
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     composerImpl.c0(1335678391);
@@ -269,8 +269,8 @@ public abstract class SplashScreenKt {
                 }
             } else {
                 composerImpl.c0(1335662681);
-                Bitmap adBitmap = ((SplashUiState) uiState.getValue()).adBitmap;
-                int countdown = ((SplashUiState) uiState.getValue()).countdown;
+                Bitmap adBitmap = ((SplashUiState) uiState.getValue()).splashImage;
+                int countdown = ((SplashUiState) uiState.getValue()).secondsRemaining;
                 boolean vmChanged = composerImpl.h(splashViewModel2);
                 Object skipAction = composerImpl.Q();
                 if (vmChanged || skipAction == empty) {

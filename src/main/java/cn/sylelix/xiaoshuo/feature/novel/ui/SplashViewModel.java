@@ -25,7 +25,7 @@ public final class SplashViewModel extends ViewModel {
     public final SplashAdCache splashAdCacheStore;
     public final SettingsRepository appLaunchStore;
 
-    public final cg.f1_2 uiState;
+    public final cg.f1_2<SplashUiState> uiState;
     public final cg.r0_2 uiStateReadOnly;
 
     public final zf.t1_2 initJob;
@@ -63,7 +63,7 @@ public final class SplashViewModel extends ViewModel {
         this.splashAdCacheStore = splashAdCacheStore;
         this.appLaunchStore = appLaunchStore;
         // Starts in LOADING with a countdown value of 3.
-        uiState = cg.l_2.b(new SplashState(SplashPhase.LOADING, null, null, 0L, "", null, 3, false, null));
+        uiState = cg.l_2.b(new SplashUiState(SplashPhase.LOADING, null, null, 0L, "", null, 3, false, null));
         uiStateReadOnly = new cg.r0_2(uiState);
         active = true;
         // Only the three jobs kept in fields are reached by finish.
@@ -98,7 +98,7 @@ public final class SplashViewModel extends ViewModel {
     }
 
     public final void finish(final Long navigationGoodsId) {
-        if (((SplashState) uiState.getValue()).isFinished) {
+        if (((SplashUiState) uiState.getValue()).isFinished) {
             return;
         }
         Log.i("CsxsSplash", "phase=done destination_goods_id=" + (navigationGoodsId != null ? navigationGoodsId.longValue() : 0L));
@@ -128,7 +128,7 @@ public final class SplashViewModel extends ViewModel {
         // Retried until o returns true for a state built from the value just read.
         while (true) {
             Object current = uiState.getValue();
-            if (uiState.o(current, SplashState.copyWith((SplashState) current, SplashPhase.DONE, null, null, 0L, null, null, 0, navigationGoodsId, 120))) {
+            if (uiState.o(current, SplashUiState.copy((SplashUiState) current, SplashPhase.DONE, null, null, 0L, null, null, 0, navigationGoodsId, 120))) {
                 return;
             }
         }
@@ -139,11 +139,11 @@ public final class SplashViewModel extends ViewModel {
      * once. Without both a product and its image, the screen finishes at once.
      */
     public final boolean startProductPhase() {
-        if (((SplashState) uiState.getValue()).isFinished) {
+        if (((SplashUiState) uiState.getValue()).isFinished) {
             return false;
         }
         if (productStarted) {
-            return ((SplashState) uiState.getValue()).phase == SplashPhase.PRODUCT;
+            return ((SplashUiState) uiState.getValue()).phase == SplashPhase.PRODUCT;
         }
         final SplashProductCandidate product = this.product;
         final Bitmap productImage = this.productImage;
@@ -155,7 +155,7 @@ public final class SplashViewModel extends ViewModel {
                 // A null price leaves the price text null. Otherwise the text is the formatted
                 // price after a yuan sign.
                 final Number price = product.price;
-                if (uiState.o(current, SplashState.copyWith((SplashState) current, SplashPhase.PRODUCT, null, productImage, product.id, product.title,
+                if (uiState.o(current, SplashUiState.copy((SplashUiState) current, SplashPhase.PRODUCT, null, productImage, product.id, product.title,
                         price != null ? sd.g_2.i("\u00a5", PriceFormatKt.formatPrice(price.longValue())) : null, 3, null, 386))) {
                     return true;
                 }
@@ -168,11 +168,11 @@ public final class SplashViewModel extends ViewModel {
 
     public final void launchProductCountdown() {
         // Phase is read once, before the checks. A later change is not seen by this call.
-        final SplashPhase phase = ((SplashState) uiState.getValue()).phase;
+        final SplashPhase phase = ((SplashUiState) uiState.getValue()).phase;
         if (!active) {
             return;
         }
-        if (((SplashState) uiState.getValue()).isFinished) {
+        if (((SplashUiState) uiState.getValue()).isFinished) {
             return;
         }
         if (phase != SplashPhase.SPLASH && phase != SplashPhase.PRODUCT) {
@@ -187,7 +187,7 @@ public final class SplashViewModel extends ViewModel {
         }
         // A product phase with no seconds left ends instead of counting down.
         if (phase == SplashPhase.PRODUCT) {
-            if (((SplashState) uiState.getValue()).secondsRemaining <= 0) {
+            if (((SplashUiState) uiState.getValue()).secondsRemaining <= 0) {
                 finish(null);
                 return;
             }
@@ -196,7 +196,7 @@ public final class SplashViewModel extends ViewModel {
     }
 
     public final void tryShowSplash() {
-        if (((SplashState) uiState.getValue()).isFinished) {
+        if (((SplashUiState) uiState.getValue()).isFinished) {
             return;
         }
         // The splash image is shown at most once.
@@ -217,7 +217,7 @@ public final class SplashViewModel extends ViewModel {
             splashShown = true;
             while (true) {
                 final Object current = uiState.getValue();
-                if (uiState.o(current, SplashState.copyWith((SplashState) current, SplashPhase.SPLASH, bitmap, null, 0L, null, null, 3, null, 444))) {
+                if (uiState.o(current, SplashUiState.copy((SplashUiState) current, SplashPhase.SPLASH, bitmap, null, 0L, null, null, 3, null, 444))) {
                     break;
                 }
             }

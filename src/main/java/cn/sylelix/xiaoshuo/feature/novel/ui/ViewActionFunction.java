@@ -175,7 +175,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                     return Unit.INSTANCE;
                 case 1: {
                     SplashViewModel splashViewModel = (SplashViewModel) this.receiver;
-                    SplashPhase splashPhase = ((SplashState) splashViewModel.uiState.getValue()).phase;
+                    SplashPhase splashPhase = ((SplashUiState) splashViewModel.uiState.getValue()).phase;
                     // Only the SPLASH and PRODUCT phases finish the splash. In any other phase a
                     // tap does nothing.
                     if (splashPhase == SplashPhase.SPLASH || splashPhase == SplashPhase.PRODUCT) {
@@ -185,7 +185,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                 }
                 case 2: {
                     SplashViewModel splashViewModel2 = (SplashViewModel) this.receiver;
-                    SplashPhase splashPhase2 = ((SplashState) splashViewModel2.uiState.getValue()).phase;
+                    SplashPhase splashPhase2 = ((SplashUiState) splashViewModel2.uiState.getValue()).phase;
                     if (splashPhase2 == SplashPhase.SPLASH || splashPhase2 == SplashPhase.PRODUCT) {
                         splashViewModel2.finish(null);
                     }
@@ -193,7 +193,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                 }
                 case 3: {
                     SplashViewModel splashViewModel3 = (SplashViewModel) this.receiver;
-                    SplashState splashState = (SplashState) splashViewModel3.uiState.getValue();
+                    SplashUiState splashState = (SplashUiState) splashViewModel3.uiState.getValue();
                     SplashPhase splashPhase3 = splashState.phase;
                     long goodsId = splashState.goodsId;
                     // A product click finishes with the goods id only in the PRODUCT phase and for
