@@ -89,7 +89,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
     private final Object confirmReceipt() {
         NovelDetailViewModel viewModel = ((ShopViewModel) this.receiver).appState;
         MutableStateFlow state = viewModel.pageState;
-        MallOrderDetailUi mall = ((NovelMainUiState) state.getValue()).mall.mallOrderDetail;
+        MallOrderDetailUi mall = ((NovelMainUiState) state.getValue()).mall.selectedMallOrder;
         // A null mall or order number becomes "", so the coroutine below never receives null for
         // orderNo2.
         String orderNo = mall != null ? mall.orderNo : null;
@@ -171,7 +171,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
         try {
             switch (this.actionIndex) {
                 case 0:
-                    ((ResetAccountFormSuspend) this.receiver).resetSelection();
+                    ((NovelViewModel3) this.receiver).resetSelection();
                     return Unit.INSTANCE;
                 case 1: {
                     SplashViewModel splashViewModel = (SplashViewModel) this.receiver;
@@ -646,10 +646,10 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    ((CommentFilter) this.receiver).refresh();
+                    ((CommentFilter) this.receiver).refreshComments();
                     return Unit.INSTANCE;
                 case 18:
-                    ((CommentFilter) this.receiver).reset();
+                    ((CommentFilter) this.receiver).loadMoreComments();
                     return Unit.INSTANCE;
                 case 19:
                     // Cases 19, 20 and 27 return a value from the receiver; every other case
@@ -666,7 +666,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                 }
                 case 22: {
                     NovelDetailViewModel novelDetailViewModel = ((ShopViewModel) this.receiver).appState;
-                    MallHubUiState mallHubUiState = ((NovelMainUiState) novelDetailViewModel.pageStateFlow.stateFlow.getValue()).mall;
+                    MallHubUiState mallHubUiState = ((NovelMainUiState) novelDetailViewModel.pageStateFlow.getValue()).mall;
                     CheckinStateKt.searchBooks(novelDetailViewModel, mallHubUiState.mallSearchKeyword, mallHubUiState.mallSearchType, mallHubUiState.mallSearchSort);
                     return Unit.INSTANCE;
                 }
@@ -677,7 +677,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                     // Loading more needs a non-blank keyword, no load or load-more in progress,
                     // more pages reported, and a non-blank cursor. If any of these fails, the call
                     // does nothing.
-                    if (!StringUtils.isBlank(keyword) && !mallHubUiState1.isMallSearchLoading && !mallHubUiState1.isMallSearchLoadingMore && mallHubUiState1.mallSearchHasMore && !StringUtils.isBlank(mallHubUiState1.mallSearchCursor)) {
+                    if (!StringUtils.isBlank(keyword) && !mallHubUiState1.isMallSearchLoading && !mallHubUiState1.isMallSearchLoadingMore && mallHubUiState1.mallSearchHasMore && !StringUtils.isBlank(mallHubUiState1.mallSearchNextCursor)) {
                         // The search type picks the page loader; ordinal 0 and 1 each have their
                         // own loader, and any other value throws ErrorHolder.
                         int ordinal = mallHubUiState1.mallSearchType.ordinal();
