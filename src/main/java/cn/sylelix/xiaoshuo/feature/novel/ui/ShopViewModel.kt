@@ -54,13 +54,6 @@ class ShopViewModel @Inject constructor(
     var snapshotGeneration: Long = 0L
 
     /**
-     * The signed-in user's id the shop snapshot goes by ("" while signed out: the goods request is
-     * then skipped); the auth observer (ReaderCoroutine variant 5) publishes each change.
-     */
-    @JvmField
-    val shopIdState: cg.f1_2<String> = cg.f1_2("")
-
-    /**
      * 店铺信息中转状态流
      */
     val shopInfoFlow: StateFlow<MallHubUiState> = appState.pageStateFlow
@@ -123,8 +116,11 @@ class ShopViewModel @Inject constructor(
 
     /**
      * 店内搜索的关键字流。
+     * The same flow the snapshot load reads and the auth observer (ReaderCoroutine variant 5)
+     * publishes into ("" while signed out: the goods request is then skipped).
      */
-    private val shopIdState = MutableStateFlow("")
+    @JvmField
+    val shopIdState = cg.f1_2("")
 
     /**
      * 搜索建议流。
