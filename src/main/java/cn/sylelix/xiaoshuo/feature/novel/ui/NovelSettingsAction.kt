@@ -8,7 +8,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.playback.SpeakSessionState
 import app.image.ReadAloudController
-import app.tts.TtsEngines2
+import app.tts.SettingsDataSource
 import app.ui3.NovelScreensKt
 import app.wechat.WechatLogin
 
@@ -59,7 +59,7 @@ internal class NovelSettingsAction(
                 clipboard.setPrimaryClip(ClipData.newPlainText("全部日志", plainText))
             }
             else -> {
-                val result = TtsEngines2.openTtsSettings(context)
+                val result = SettingsDataSource.openTtsSettings(context)
                 state.value = result.message
                 NovelScreensKt.showToast(context, result.message)
             }

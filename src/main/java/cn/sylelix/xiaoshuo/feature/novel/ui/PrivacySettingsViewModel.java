@@ -11,7 +11,7 @@ import zf.CoroutineScope;
 
 @HiltViewModel
 public final class PrivacySettingsViewModel extends ViewModel {
-    public final cg.f1_2 state;
+    public final cg.f1_2<PrivacySettingsUiState> state;
     public final cg.r0_2 uiState;
     public final PrivacySettingsRepository privacySettingsStore;
 

@@ -7,15 +7,22 @@ class SavePrefsTask(
     private val viewModel: PrivacySettingsViewModel,
     private val enabled: Boolean,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form ActionDispatcher launches (view model, value, completion, mode); the completion is not kept. */
+    constructor(viewModel: PrivacySettingsViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(viewModel, enabled, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     // mode 0 saves the personalized ads setting, any other mode the personalized recommendation setting
     suspend fun run(scope: CoroutineScope) {
         // Any failure is swallowed here and only turns into an error message.
         val failed = runCatching {
             if (mode == 0) {
-                viewModel.repository.setPersonalizedAdsEnabled(enabled)
+                viewModel.privacySettingsStore.setPersonalizedAdsEnabled(enabled)
             } else {
-                viewModel.repository.setPersonalizedRecommendationsEnabled(enabled)
+                viewModel.privacySettingsStore.setPersonalizedRecommendationsEnabled(enabled)
             }
         }.isFailure
         if (failed) {
@@ -26,8 +33,8 @@ class SavePrefsTask(
             }
             // The state is replaced atomically with a copy carrying the message. Nothing else in
             // it changes.
-            viewModel.uiState.update { state ->
-                state.withErrorMessage(message)
+            viewModel.state.update { state ->
+                PrivacySettingsUiState.withErrorMessage(state, message)
             }
         }
     }
