@@ -63,6 +63,20 @@ public final class CommentFilter extends ViewModel {
         this.repository = repository;
     }
 
+    /** The comment actions' names for this view model's parts: the repository, the state flow and the target. */
+    public final RemoteSource getRemoteSource() {
+        return repository;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final f1_2<ReaderSentenceCommentsUiState> getStateFlow() {
+        return (f1_2<ReaderSentenceCommentsUiState>) _uiState;
+    }
+
+    public final CommentTarget getCurrentTarget() {
+        return target;
+    }
+
     /**
      * 设置评论目标；若目标未变且正在加载则忽略，否则重置状态并加载第一页。
      */

@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.comments
 
 import app.cache3.CommentTarget
+import cn.sylelix.xiaoshuo.feature.reader.ui.copy
 import support.SentenceCommentMapper
 
 /**
@@ -24,7 +25,7 @@ class CommentReplyAction(
                 // Errors from postReply are not caught here. They reach the caller and leave the
                 // state unchanged. Replies are trimmed, report reasons are not.
                 val element = SentenceCommentMapper.toUi(
-                    `$this$invoke`.holder.remoteSource.remote.postReply(target, `$this$invoke`.commentId, `$this$invoke`.content.trim().toString())
+                    `$this$invoke`.holder.remoteSource.remote.createCommentReply(target, `$this$invoke`.commentId, `$this$invoke`.content.trim().toString())
                 )
                 val state = `$this$invoke`.holder.stateFlow
                 while (true) {

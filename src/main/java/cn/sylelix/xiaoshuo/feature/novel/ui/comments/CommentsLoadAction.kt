@@ -6,6 +6,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import app.cache3.CommentTarget
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import cn.sylelix.xiaoshuo.feature.reader.ui.copy
 import support.SentenceCommentMapper
 
 /**
@@ -24,6 +25,10 @@ class CommentsLoadAction(
     private val append: Boolean,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form CommentFilter launches (store, target, offset, append, completion, kind); the completion is not kept. */
+    constructor(store: ViewModel, target: Any, offset: Long, append: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(store, target, offset, append, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val `$this$invoke` = this
         // Any kind other than 0 is handled as a like. The casts below throw if store and target do
@@ -37,7 +42,7 @@ class CommentsLoadAction(
                 // of showing it as a load error.
                 val result = runCatching {
                     // Pages hold 20 comments, starting at the caller's offset.
-                    store.remoteSource.remote.fetchComments(target, 20L, `$this$invoke`.offset)
+                    store.remoteSource.remote.fetchSentenceComments(target, 20L, `$this$invoke`.offset)
                 }
                 result.onSuccess { page ->
                     // Only apply the page if the target is still the one shown
