@@ -21,7 +21,7 @@ public final class AccountSecurityAction extends of.i_2 implements nf.a_2 {
     public final g1.z0 tabEntries;
     public final Object routeState;
 
-    public AccountSecurityAction(AuthViewModel authViewModel, g1.z0 loginState, s1.n_2 stack, g1.z0 showAccountSecurity,
+    public AccountSecurityAction(LoginViewModel authViewModel, g1.z0 loginState, s1.n_2 stack, g1.z0 showAccountSecurity,
             g1.z0 showAuthorProfile, g1.z0 tabEntries, g1.z0 routeState, int variant) {
         super(0, of.j_2.class, "openAccountSecurity",
                 "NovelMainApp$openAccountSecurity(Lcn/sylelix/xiaoshuo/feature/novel/ui/AuthViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
@@ -55,30 +55,30 @@ public final class AccountSecurityAction extends of.i_2 implements nf.a_2 {
         switch (variant) {
             case 0:
                 {
-                    AuthViewModel viewModel = (AuthViewModel) this.authViewModel;
+                    LoginViewModel viewModel = (LoginViewModel) this.authViewModel;
                     s1.n_2 stack = (s1.n_2) this.stack;
                     g1.z0 routeState = (g1.z0) this.routeState;
                     g1.u2_2 loginState = this.loginState;
                     // The session is refreshed only for a logged-in user, but the route change
                     // runs in either case.
-                    if (((LoginState) loginState.getValue()).isLoggedIn()) {
+                    if (((AuthUiState) loginState.getValue()).isLoggedIn()) {
                         viewModel.refreshSession();
                     }
                     AccountSecurityRoute route = AccountSecurityRoute.INSTANCE;
-                    NovelFunctionsKt.handleRouteChange(stack, loginState, showAccountSecurity, showAuthorProfile, tabEntries, routeState, route);
+                    AccountScreenKt.handleRouteChange(stack, loginState, showAccountSecurity, showAuthorProfile, tabEntries, routeState, route);
                     return xe.z_2.a;
                 }
             case 1:
                 {
-                    AuthViewModel viewModel = (AuthViewModel) this.authViewModel;
+                    LoginViewModel viewModel = (LoginViewModel) this.authViewModel;
                     s1.n_2 stack = (s1.n_2) this.stack;
                     g1.z0 routeState = (g1.z0) this.routeState;
                     g1.u2_2 loginState = this.loginState;
-                    if (((LoginState) loginState.getValue()).isLoggedIn()) {
+                    if (((AuthUiState) loginState.getValue()).isLoggedIn()) {
                         viewModel.refreshSession();
                     }
                     AccountSecurityRoute route = AccountSecurityRoute.INSTANCE;
-                    NovelFunctionsKt.handleRouteChange(stack, loginState, showAccountSecurity, showAuthorProfile, tabEntries, routeState, route);
+                    AccountScreenKt.handleRouteChange(stack, loginState, showAccountSecurity, showAuthorProfile, tabEntries, routeState, route);
                     return xe.z_2.a;
                 }
             default:
