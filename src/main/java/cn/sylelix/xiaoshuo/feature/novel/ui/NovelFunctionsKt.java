@@ -116,7 +116,7 @@ public abstract class NovelFunctionsKt {
             int $dirty1Shr3 = $dirty1 >> 3;
 
             // 手机号
-            TextInputField("手机号", mobile, "请输入手机号", 4, onMobileChange, null, null, false, null, composer,
+            AccountScreenKt.TextInputField("手机号", mobile, "请输入手机号", 4, onMobileChange, null, null, false, null, composer,
                     $dirty0 << 3 & 0x70 | 0x6d86, 480);
 
             k3.h0_2 donNovelButtonsOtpColors = k3.g0_2.a;
@@ -131,13 +131,13 @@ public abstract class NovelFunctionsKt {
                 // (& 0xe). smsCode moves from slot 2 to slot 1 (>> 3). sending and countdown move
                 // up one slot (<< 3). The agreement flag stays in slot 4. Slot 5 is fixed at
                 // 0x30000, and onVoiceCallClick keeps slot 6.
-                SmsCodeInput(mobile, smsCode, sending, countdown, agreeToUserAgreementState, onOtpChange,
+                AccountScreenKt.SmsCodeInput(mobile, smsCode, sending, countdown, agreeToUserAgreementState, onOtpChange,
                         onVoiceCallClick, composer,
                         $dirty1Shl3 & 0x380 | ($dirty0 & 0xe | $dirty0 >> 3 & 0x70) | $dirty1Shl3 & 0x1c00
                                 | $dirty1 & 0xe000 | 0x30000 | $dirty2 & 0x380000);
 
                 // 密码
-                TextInputField("新密码", password, "请输入新密码（6-20位字母数字）", 7, onTokenChange, null,
+                AccountScreenKt.TextInputField("新密码", password, "请输入新密码（6-20位字母数字）", 7, onTokenChange, null,
                         !useDefault ? new k3.t_2() : donNovelButtonsOtpColors, false,
                         o1.k_2.c(-1174021358, new NovelContentLambda(useDefault, onActionAreaClick, 1), composer),
                         composer, $dirty0 & 0x70 | 0x6006d86, 160);
@@ -153,20 +153,20 @@ public abstract class NovelFunctionsKt {
                         null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
 
                 int $dirty1Shl3 = $dirty1 << 3;
-                SmsCodeInput(mobile, smsCode, sending, countdown, agreeToUserAgreementState, onOtpChange,
+                AccountScreenKt.SmsCodeInput(mobile, smsCode, sending, countdown, agreeToUserAgreementState, onOtpChange,
                         onVoiceCallClick, composer,
                         $dirty0 & 0xe | $dirty0 >> 3 & 0x70 | $dirty1Shl3 & 0x380 | $dirty1Shl3 & 0x1c00
                                 | $dirty1 & 0xe000 | 0x30000 | $dirty2 & 0x380000);
 
                 // 密码
-                TextInputField("密码", password, "请输入密码（6-20位字母数字）", 7, onTokenChange, null,
+                AccountScreenKt.TextInputField("密码", password, "请输入密码（6-20位字母数字）", 7, onTokenChange, null,
                         !useDefault ? new k3.t_2() : donNovelButtonsOtpColors, false,
                         o1.k_2.c(2029605947, new NovelContentLambda(useDefault, onActionAreaClick, 2), composer),
                         composer, $dirty0 & 0x70 | 0x6006d86, 160);
 
                 // inviteCode's slot 3 (0x1c00) shifted right by 6 lands in slot 1 (0x70), the
                 // position of the value argument.
-                TextInputField("推荐码", inviteCode, "请输入推荐码（选填）", 1, onNameChange, null, null, false, null,
+                AccountScreenKt.TextInputField("推荐码", inviteCode, "请输入推荐码（选填）", 1, onNameChange, null, null, false, null,
                         composer, $dirty0 >> 6 & 0x70 | 0x6d86, 480);
 
                 composer.p(false);
@@ -174,7 +174,7 @@ public abstract class NovelFunctionsKt {
                 composer.c0(-1954993979);
 
                 int $dirty1Shl3 = $dirty1 << 3;
-                SmsCodeInput(mobile, smsCode, sending, countdown, agreeToUserAgreementState, onOtpChange,
+                AccountScreenKt.SmsCodeInput(mobile, smsCode, sending, countdown, agreeToUserAgreementState, onOtpChange,
                         onVoiceCallClick, composer,
                         $dirty1Shl3 & 0x380 | ($dirty0 & 0xe | $dirty0 >> 3 & 0x70) | $dirty1Shl3 & 0x1c00
                                 | $dirty1 & 0xe000 | 0x30000 | $dirty2 & 0x380000);
@@ -183,7 +183,7 @@ public abstract class NovelFunctionsKt {
             } else {
                 composer.c0(-1954524422);
 
-                TextInputField("密码", password, "请输入密码", 7, onTokenChange, null,
+                AccountScreenKt.TextInputField("密码", password, "请输入密码", 7, onTokenChange, null,
                         !useDefault ? new k3.t_2() : donNovelButtonsOtpColors, false,
                         o1.k_2.c(-761658789, new NovelContentLambda(useDefault, onActionAreaClick, 3), composer),
                         composer, $dirty0 & 0x70 | 0x6006d86, 160);
@@ -878,13 +878,13 @@ public abstract class NovelFunctionsKt {
             // non-empty list is always shown, even while loading.
             if (loading && list.isEmpty()) {
                 composerImpl.c0(-2118782307);
-                SurfaceSection("正在加载会员套餐…", false, composerImpl, 6, 2);
+                AccountScreenKt.SurfaceSection("正在加载会员套餐…", false, composerImpl, 6, 2);
                 composerImpl.p(false);
             } else if (errorMessage != null && list.isEmpty()) {
                 composerImpl.c0(-2118634127);
                 // errorMessage's bits (65536/131072) shifted right by 15 become 2/4 in
                 // SurfaceSection's first slot. 0x30 fills the second slot for the literal true.
-                SurfaceSection(errorMessage, true, composerImpl, changed >> 15 & 0xe | 0x30, 0);
+                AccountScreenKt.SurfaceSection(errorMessage, true, composerImpl, changed >> 15 & 0xe | 0x30, 0);
                 y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, 10));
                 h0.e_2 buttonShape = h0.f_2.a(AppShapes.buttonCornerRadius);
                 c1.p7_2.j(onRetry, y.x1_2.g(modifierCompanion, 1.0F), false, buttonShape, null, null, null,
@@ -894,7 +894,7 @@ public abstract class NovelFunctionsKt {
                 composerImpl.c0(-2118147055);
                 // emptyMessage's bits (8192/16384) shifted right by 12 become 2/4 for
                 // SurfaceSection.
-                SurfaceSection(emptyMessage, false, composerImpl, changed >> 12 & 0xe, 2);
+                AccountScreenKt.SurfaceSection(emptyMessage, false, composerImpl, changed >> 12 & 0xe, 2);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-2117996302);
@@ -1002,7 +1002,7 @@ public abstract class NovelFunctionsKt {
                 if (errorMessage != null) {
                     composerImpl.c0(-2116432228);
                     y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, 8));
-                    SurfaceSection(errorMessage, true, composerImpl, changed >> 15 & 0xe | 0x30, 0);
+                    AccountScreenKt.SurfaceSection(errorMessage, true, composerImpl, changed >> 15 & 0xe | 0x30, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-2116276546);
