@@ -19,7 +19,7 @@ internal class AvatarUploadCoroutine(
         // and shows an error.
         runCatching {
             val upload: BusinessFileUploadDto =
-                viewModel.authRepository.uploadFile(readToken, displayToken, "reader_avatar")
+                viewModel.authRepository.uploadAvatar(readToken, displayToken, "reader_avatar")
             // A non-positive fileId counts as a failure, so the profile is never updated with it.
             if (upload.fileId <= 0L) {
                 throw IllegalStateException("头像上传成功但未返回文件 ID")
