@@ -3,6 +3,8 @@ package app.shop.ui
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 
 class ClipboardCopyAction(
@@ -30,4 +32,9 @@ class ClipboardCopyAction(
     }
     return Unit
   }
+}
+
+/** Opens [url] with a view intent, in a new task since the context need not be an activity. */
+private fun openLink(context: Context, url: String) {
+  context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

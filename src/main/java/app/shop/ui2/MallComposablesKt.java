@@ -18,6 +18,7 @@ import app.ui.ComposeLambda2;
 import app.ui.TextKt;
 import app.ui2.MallGoodsUi;
 import app.util.AppUtils3;
+import resources.PainterResources;
 import app.util4.CoerceUtils;
 
 import cn.sylelix.xiaoshuo.R;
@@ -120,7 +121,7 @@ public abstract class MallComposablesKt {
                 composerImpl.c0(-1284283952);
                 // dirty & 14 forwards the resource id's slot, so the painter load can skip when
                 // the id is unchanged.
-                g2.b_2 painter = AppUtils3.loadPainter(R.drawable.bg_benefits_checkin, dirty & 14, composerImpl);
+                g2.b_2 painter = PainterResources.painterResource(R.drawable.bg_benefits_checkin, dirty & 14, composerImpl);
                 Modifier matchParent = boxScope.b();
                 s2.a1 contentScale = s2.j_2.f;
                 restartModifier = companion;
@@ -760,7 +761,7 @@ public abstract class MallComposablesKt {
             g1.t_2.z(composerImpl, keyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-            q.n_2.c(AppUtils3.loadPainter(ComposablesKt.themedDrawable(R.drawable.ic_search_action, R.drawable.ic_search_action_white, composerImpl), 0, composerImpl),
+            q.n_2.c(PainterResources.painterResource(ComposablesKt.themedDrawable(R.drawable.ic_search_action, R.drawable.ic_search_action_white, composerImpl), 0, composerImpl),
                     null, y1.g_2.a(SizeKt.q(companion, 16), 0.55f), null, null, 0.0f, composerImpl, 440, 120);
             long hintColor = ((ThemeColors) composerImpl.j(ComposablesKt.LocalColors)).textHint;
             long hintFontSize = TimeoutConstants.hintFontSize;

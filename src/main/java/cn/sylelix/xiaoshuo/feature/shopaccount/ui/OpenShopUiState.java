@@ -27,6 +27,13 @@ public final class OpenShopUiState {
     public final String message;
     public final String errorMessage;
     public final String debugSmsCode;
+    /** The fields under the names the register form reads them by. */
+    public final int countdownSeconds;
+    public final boolean sendingCode;
+    public final boolean agreementChecked;
+    public final boolean registering;
+    public final String messageKey;
+    public final String resultKey;
 
     public OpenShopUiState(String mobile, String smsCode, String password, String confirmPassword, boolean agreeProtocol, boolean isCheckingExist, boolean isSubmitting, boolean isCodeSubmitting, int codeCountdownSeconds, String message, String errorMessage, String debugSmsCode) {
         this.mobile = mobile;
@@ -41,6 +48,12 @@ public final class OpenShopUiState {
         this.message = message;
         this.errorMessage = errorMessage;
         this.debugSmsCode = debugSmsCode;
+        this.countdownSeconds = codeCountdownSeconds;
+        this.sendingCode = isCodeSubmitting;
+        this.agreementChecked = agreeProtocol;
+        this.registering = isSubmitting;
+        this.messageKey = message;
+        this.resultKey = errorMessage;
     }
 
     // Each set bit in mask (0x1 .. 0x800, in field order) keeps the source's value instead of the argument.

@@ -22,11 +22,13 @@ import zf.t1_2;
 @HiltViewModel
 public final class OpenShopViewModel extends ViewModel {
     public final SmsService repository;
-    public final f1_2 uiStateFlow;
+    public final f1_2<OpenShopUiState> uiStateFlow;
     public final r0_2 uiStateReader;
     public final v0_2 eventFlow;
     public final q0_2 eventReader;
     public t1_2 pendingJob;
+    /** The account the last existence check was made for; the code-resend timer revalidates only while the form's mobile still matches it. */
+    public String rememberedCheckedAccount;
 
     public OpenShopViewModel(SmsService repository) {
         super();
@@ -53,5 +55,12 @@ public final class OpenShopViewModel extends ViewModel {
             stateFlow = this.uiStateFlow;
             value = stateFlow.getValue();
         } while (!stateFlow.o(value, OpenShopUiState.copy((OpenShopUiState) value, null, null, null, null, false, false, false, false, 0, null, null, null, 2559)));
+    }
+
+    /**
+     * The form's submit check: the error message for the state, or null when it can be submitted.
+     */
+    public final String validateSubmit(OpenShopUiState state) {
+        throw new IllegalStateException("no body for validateSubmit");
     }
 }
