@@ -105,16 +105,16 @@ public final class OrderSummaryCard implements Function3 {
                 c1.rb_2.b(shopName, null, textColor, gj.k_2.j(14), j3.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 // Every item gets a row, including the one whose shop name was used above.
                 for (MallCartItemUi cartItem : (List<MallCartItemUi>) list) {
-                    ReaderScreenKt.showProductInfo(cartItem, textColor, titleColor, composer, 0);
+                    DetailScreens.showProductInfo(cartItem, textColor, titleColor, composer, 0);
                 }
                 composer.p(false);
             }
             g1.v2_2 localColors = ThemeLocalsKt.LocalColors;
             c1.p7_2.f(null, (float) 0.5, ((ThemeColors) composer.j(localColors)).divider, composer, 48, 1);
             String countText = m6.s_2.i(this.$dividerColor, "\u5171\u8ba1", "\u4ef6");
-            ReaderScreenKt.OrderSummaryRow("\u5546\u54c1\u91d1\u989d", sd.g_2.i("\u00a5", ReaderScreenKt.formatPrice(this.$productAmount)), textColor, countText, null, false, composer, 6, 48);
+            DetailScreens.OrderSummaryRow("\u5546\u54c1\u91d1\u989d", sd.g_2.i("\u00a5", DetailScreens.formatPrice(this.$productAmount)), textColor, countText, null, false, composer, 6, 48);
             // This row always shows formatPrice(0L) and reads no field.
-            ReaderScreenKt.OrderSummaryRow("\u8fd0\u8d39", sd.g_2.i("\u00a5", ReaderScreenKt.formatPrice(0L)), textColor, null, null, false, composer, 6, 56);
+            DetailScreens.OrderSummaryRow("\u8fd0\u8d39", sd.g_2.i("\u00a5", DetailScreens.formatPrice(0L)), textColor, null, null, false, composer, 6, 56);
             u1.r_2 modifierG = y.x1_2.g(companion, 1.0f);
             t0.i_2 rowArrangement = y.i_2.g;
             u1.i_2 centerVertically = u1.c_2.k;
@@ -187,7 +187,7 @@ public final class OrderSummaryCard implements Function3 {
             boolean switchEnabled = useBeanDeduction && !showSwitch;
             c1.x0.a(checked, checkedChangeHandler, null, switchEnabled, c1.r0_2.a(beanDeductionColor, 0L, 0L, 0L, composer, 62), composer, 0, 36);
             composer.p(true);
-            ReaderScreenKt.OrderSummaryRow("\u5b9e\u4ed8\u91d1\u989d", sd.g_2.i("\u00a5", ReaderScreenKt.formatPrice(this.$payAmount)), textColor, null, new b2.y_2(beanDeductionColor), true, composer, 196614, 8);
+            DetailScreens.OrderSummaryRow("\u5b9e\u4ed8\u91d1\u989d", sd.g_2.i("\u00a5", DetailScreens.formatPrice(this.$payAmount)), textColor, null, new b2.y_2(beanDeductionColor), true, composer, 196614, 8);
             // The hint shows only while deduction is off. A balance of 0 or below picks the first
             // text, and any positive balance picks the second.
             if (!useBeanDeduction) {

@@ -23,7 +23,7 @@ public final class ProductActionItem implements nf.d_2 {
         ((Integer) obj2).getClass();
         // A fixed 1 always goes through K. The Integer argument only has to be non-null.
         int updatedFlags = g1.t_2.K(1);
-        ReaderScreenKt.showTagCard(text, onClick, this.price, quantity, stock, composer, updatedFlags);
+        DetailScreens.showTagCard(text, onClick, this.price, quantity, stock, composer, updatedFlags);
         return xe.z_2.a;
     }
 }

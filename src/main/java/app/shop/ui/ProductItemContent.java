@@ -48,7 +48,7 @@ public final class ProductItemContent implements nf.d_2 {
         int updatedChanged = g1.t_2.K(this.$$changed | 1);
         MallOrderLineUi mallOrderLineUi = this.$item;
         Function1 onItemClick = this.$onItemClick;
-        ReaderScreenKt.AfterSaleItemCard(mallOrderLineUi, onItemClick, this.$onQuantityChange, this.$onRemove, this.$onDetail, this.$selected, this.$enabled, this.$onSubmit, this.$onLongPress, this.$elevation, this.$modifier, composer, updatedChanged, this.$$default);
+        DetailScreens.AfterSaleItemCard(mallOrderLineUi, onItemClick, this.$onQuantityChange, this.$onRemove, this.$onDetail, this.$selected, this.$enabled, this.$onSubmit, this.$onLongPress, this.$elevation, this.$modifier, composer, updatedChanged, this.$$default);
         return xe.z_2.a;
     }
 }

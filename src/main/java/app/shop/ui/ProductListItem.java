@@ -139,7 +139,7 @@ public final class ProductListItem implements Function3 {
             }
             nf.a_2 onShopClick = (nf.a_2) shopClick;
             // showBookDetailPage takes the negated form, outOfStock, not inStock.
-            ReaderScreenKt.showBookDetailPage(reviews, title, isAttention, isFavorite, outOfStock, this.cartAction, onShopClick, this.buyAction, this.shareAction, composerImpl, 0);
+            DetailScreens.showBookDetailPage(reviews, title, isAttention, isFavorite, outOfStock, this.cartAction, onShopClick, this.buyAction, this.shareAction, composerImpl, 0);
             MallSkuUi card = this.promotion;
             if (bannerImage != null) {
                 composerImpl.c0(1400002496);
@@ -159,7 +159,7 @@ public final class ProductListItem implements Function3 {
                 sd.g_2.o(hashCode2, composerImpl, state1, composerImpl, nodeContent);
                 g1.t_2.H(composerImpl, materialized2, state2);
                 q.n_2.c(bannerImage, null, y.r_2.a.b(), null, s2.j_2.f, 0.0F, composerImpl, 24632, 104);
-                ReaderScreenKt.goodsSummary(product, card, y.x1_2.k(y.x1_2.g(modifierCompanion, 1.0F), ShopDimens.ItemSize, 0.0F, 2), composerImpl, 8);
+                DetailScreens.goodsSummary(product, card, y.x1_2.k(y.x1_2.g(modifierCompanion, 1.0F), ShopDimens.ItemSize, 0.0F, 2), composerImpl, 8);
                 // Closes the banner box, then the banner group.
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -186,7 +186,7 @@ public final class ProductListItem implements Function3 {
                 composerImpl.c0(1704500379);
                 // Shown only without a banner. The sale detail sits on a full-width detailColor
                 // rectangle with padding 12 and 10.
-                ReaderScreenKt.showSaleDetail(product, card, priceColor, reviewColor, y.d_2.D(q.n_2.g(y.x1_2.g(modifierCompanion, 1.0F), detailColor, rectangleShape), 12, 10), composerImpl, 8);
+                DetailScreens.showSaleDetail(product, card, priceColor, reviewColor, y.d_2.D(q.n_2.g(y.x1_2.g(modifierCompanion, 1.0F), detailColor, rectangleShape), 12, 10), composerImpl, 8);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(1705188455);
@@ -210,7 +210,7 @@ public final class ProductListItem implements Function3 {
             g1.t_2.H(composerImpl, localMap3, state);
             sd.g_2.o(hashCode3, composerImpl, state1, composerImpl, nodeContent);
             g1.t_2.H(composerImpl, materialized3, state2);
-            ReaderScreenKt.ProductDetailHeader(product, priceColor, detailColor, composerImpl, 8);
+            DetailScreens.ProductDetailHeader(product, priceColor, detailColor, composerImpl, 8);
             // Created once and never rebuilt, because there is no change check. leftState and
             // rightState must therefore stay the same objects for the life of this item.
             Object favoriteState = composerImpl.Q();
@@ -239,7 +239,7 @@ public final class ProductListItem implements Function3 {
                 composerImpl.p(false);
             }
             long hintColor = this.hintColor;
-            ReaderScreenKt.detailSections(product, card, detailColor, reviewColor, priceColor, hintColor, readShortage, readExternal, composerImpl, 1572872);
+            DetailScreens.detailSections(product, card, detailColor, reviewColor, priceColor, hintColor, readShortage, readExternal, composerImpl, 1572872);
             String tipText = this.noteText;
             // Null is tested first, so M never receives null.
             if (tipText != null && !wf.j_2.M(tipText)) {

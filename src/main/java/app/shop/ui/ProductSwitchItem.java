@@ -31,7 +31,7 @@ public final class ProductSwitchItem implements nf.d_2 {
                 // Each kind passes its own fixed constant through K (7, 49 or 1), whatever the
                 // constructor received.
                 int updatedFlags = g1.t_2.K(7);
-                ReaderScreenKt.ValueRow(this.value, this.label, this.modifier, composer, updatedFlags);
+                DetailScreens.ValueRow(this.value, this.label, this.modifier, composer, updatedFlags);
                 return xe.z_2.a;
             case 1:
                 int updatedFlags2 = g1.t_2.K(49);

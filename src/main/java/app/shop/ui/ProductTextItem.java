@@ -24,7 +24,7 @@ public final class ProductTextItem implements nf.d_2 {
         // The incoming Integer is ignored apart from the null check its getClass call makes. Bit 1
         // is always added to the stored flags before K, and defaultFlags is passed on as given.
         int updatedFlags = g1.t_2.K(this.changedFlags | 1);
-        ReaderScreenKt.AmountRow(title, this.subtitle, this.enabled, this.modifier, composer, updatedFlags, this.defaultFlags);
+        DetailScreens.AmountRow(title, this.subtitle, this.enabled, this.modifier, composer, updatedFlags, this.defaultFlags);
         return xe.z_2.a;
     }
 }

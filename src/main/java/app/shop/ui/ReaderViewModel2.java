@@ -98,7 +98,7 @@ public final class ReaderViewModel2 implements Function3 {
                 composer.m0(rememberedSubmit);
             }
             // The line's commented flag is passed in the enabled position.
-            ReaderScreenKt.AfterSaleItemCard(mallOrderLineUi, itemClickHandler, this.$onQuantityChange, this.$onRemove, this.$onDetail, selected, commented, (nf.a_2) rememberedSubmit, this.$onLongPress, 0.0f, null, composer, 48, 3072);
+            DetailScreens.AfterSaleItemCard(mallOrderLineUi, itemClickHandler, this.$onQuantityChange, this.$onRemove, this.$onDetail, selected, commented, (nf.a_2) rememberedSubmit, this.$onLongPress, 0.0f, null, composer, 48, 3072);
             i++;
         }
         composer.p(false);
@@ -111,7 +111,7 @@ public final class ReaderViewModel2 implements Function3 {
             composer.c0(-1880530713);
             composer.p(false);
         }
-        ReaderScreenKt.AmountSummary(this.$paiedAmountText, this.$totalAmountText, this.$transactionRemainText, this.$extraAmountText, null, composer, 0);
+        DetailScreens.AmountSummary(this.$paiedAmountText, this.$totalAmountText, this.$transactionRemainText, this.$extraAmountText, null, composer, 0);
         return xe.z_2.a;
     }
 }

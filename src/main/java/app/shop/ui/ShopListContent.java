@@ -49,7 +49,7 @@ public final class ShopListContent implements nf.d_2 {
         ((Integer) changedObject).getClass();
         // The mask is always built from 1 alone, whatever was passed to the constructor or to k.
         int updatedChanged = g1.t_2.K(1);
-        ReaderScreenKt.PriceSummary(this.$totalLabel, this.$enabled, this.$title, this.$payAmountText, this.$tradeNo, this.$beanRemainText, this.$onItemClick, this.$onQuantityChange, this.$onRemove, this.$onDetail, this.$showProductRows, this.$onSubmit, this.$onLongPress, this.$modifier, composer, updatedChanged);
+        DetailScreens.PriceSummary(this.$totalLabel, this.$enabled, this.$title, this.$payAmountText, this.$tradeNo, this.$beanRemainText, this.$onItemClick, this.$onQuantityChange, this.$onRemove, this.$onDetail, this.$showProductRows, this.$onSubmit, this.$onLongPress, this.$modifier, composer, updatedChanged);
         return xe.z_2.a;
     }
 }
