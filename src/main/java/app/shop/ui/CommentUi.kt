@@ -793,6 +793,10 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
+/** The replies shown so far followed by the newly loaded or posted ones. */
+fun appendReplies(current: List<MallGoodsCommentUi>, added: List<MallGoodsCommentUi>): List<MallGoodsCommentUi> =
+    current + added
+
 /**
  * Loads reply pages for one comment into the sheet's state. A refresh replaces the list starting
  * from an empty cursor. Otherwise the next page is appended using nextCursor.

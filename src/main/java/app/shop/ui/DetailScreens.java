@@ -8718,4 +8718,179 @@ public abstract class DetailScreens {
         }
         return merged;
     }
+
+    /**
+     * Hands a caught throwable back to `throw`: an unchecked one as it is, an Error thrown at once, a checked
+     * one wrapped.
+     */
+    static RuntimeException rethrow(Throwable e) {
+        if (e instanceof RuntimeException) {
+            return (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        return new IllegalStateException(e);
+    }
+
+    /** rethrow under the name the goods-list loader's catch uses. */
+    static RuntimeException rethrow$(Throwable e) {
+        return rethrow(e);
+    }
+
+    /** The after-sale line picker over the order detail. */
+    public static final void AfterSalePicker(java.util.ArrayList items, nf.a_2 onDismiss, Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for AfterSalePicker");
+    }
+
+    /** The goods detail's loading page with a back action. */
+    public static final void DetailLoading(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("no body for DetailLoading");
+    }
+
+    /** The order detail's top bar: title and back. */
+    public static final void DetailTopBar(String title, nf.a_2 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("no body for DetailTopBar");
+    }
+
+    /** The goods detail's page when the reader must log in first. */
+    public static final void LoginRequiredContent(int changed, androidx.compose.runtime.Composer composer, String error,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin) {
+        throw new IllegalStateException("no body for LoginRequiredContent");
+    }
+
+    /** The goods detail's page after a network failure. */
+    public static final void NetworkErrorContent(kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for NetworkErrorContent");
+    }
+
+    /** An order line's image and title. */
+    public static final void OrderItemHeader(String imageUrl, String title, float imageSize, u1.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for OrderItemHeader");
+    }
+
+    /** The page scaffold the simple screens put their content in. */
+    public static final void ScreenScaffold(Object first, Object second, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for ScreenScaffold");
+    }
+
+    /** A card section with its padding and content. */
+    public static final void SectionCard(u1.Modifier modifier, y.o1_2 padding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for SectionCard");
+    }
+
+    /** The goods detail's section tabs. */
+    public static final void SectionTabBar(int selectedTab, long accentColor, Function1 onTabClick, u1.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for SectionTabBar");
+    }
+
+    /** A full-page message: title, text, back and an optional action. */
+    public static final void StatusMessage(String title, String message, kotlin.jvm.functions.Function0 onBack,
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("no body for StatusMessage");
+    }
+
+    /** A section container with its padding and content. */
+    public static final void sectionContainer(u1.Modifier modifier, PaddingValuesImpl padding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for sectionContainer");
+    }
+
+    /** The quantity stepper's text button. */
+    public static final void showShippingInfo_ShopTextButton(int changed, androidx.compose.runtime.Composer composer,
+            String text, nf.a_2 onClick, boolean enabled) {
+        throw new IllegalStateException("no body for showShippingInfo_ShopTextButton");
+    }
+
+    /**
+     * The value when there is something to copy, null for a null or blank one (the order card shows its copy
+     * link only for a non-null result).
+     */
+    public static final String copyableValue(String value) {
+        return value == null || wf.j_2.M(value) ? null : value;
+    }
+
+    /** An information section over the same arguments as AddressSection. */
+    public static final void InfoSection(String contactName, String maskedPhone, String addressText, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for InfoSection");
+    }
+
+    /** A clickable row with its content. */
+    public static final void ClickableRow(u1.Modifier modifier, Object second, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for ClickableRow");
+    }
+
+    /** One reply of a goods review, in the reply dialog. */
+    public static final void ReplyItem(MallGoodsCommentUi comment, long backgroundColor, long contentColor, Function1 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for ReplyItem");
+    }
+
+    /** A titled item list with an action and a close callback. */
+    public static final void ItemList(List items, long accentColor, boolean enabled, String title, long textColor, long subTextColor, long backgroundColor, nf.a_2 onAction, nf.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for ItemList");
+    }
+
+    /** A text field of the address form. */
+    public static final void TextInputField(String value, Function1 onValueChange, long highlightColor, long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for TextInputField");
+    }
+
+    /** An intro row with its texts, action and modifier. */
+    public static final void IntroRow(int changed, int defaults, androidx.compose.runtime.Composer composer, String first, String second, String third, nf.a_2 onClick, u1.r_2 modifier, boolean flag) {
+        throw new IllegalStateException("no body for IntroRow");
+    }
+
+    /** The order price summary with its line callbacks. */
+    public static final void PriceSummary(List items, boolean enabled, String goodsAmount, String shippingFee, String discountAmount, String payAmount, Function1 first, Function1 second, Function1 third, Function1 fourth, boolean canEvaluate, Function1 fifth, Function1 sixth, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for PriceSummary");
+    }
+
+    /** A detail action item: title and click. */
+    public static final void DetailActionItem(String title, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for DetailActionItem");
+    }
+
+    /** A detail action row: title and click. */
+    public static final void DetailActionRow(String title, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for DetailActionRow");
+    }
+
+    /** A label and value row of the order card. */
+    public static final void InfoRow(String label, String value, Object third, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for InfoRow");
+    }
+
+    /** A price row with its arrangement and content. */
+    public static final void PriceRow(u1.Modifier modifier, Object arrangement, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for PriceRow");
+    }
+
+    /** The dialog for a share code read from the clipboard. */
+    public static final void ShareCodeDialog(ParsedShareCode shareCode, nf.a_2 onConfirm, nf.a_2 onDismiss, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for ShareCodeDialog");
+    }
+
+    /** One logistics track. */
+    public static final void TrackItem(LogisticsTrack track, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for TrackItem");
+    }
+
+    /** The logistics detail: label, track and detail text. */
+    public static final void LogisticsDetail(String label, LogisticsTrack track, String detail, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for LogisticsDetail");
+    }
+
+    /** A detail text. */
+    public static final void showDetailText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no body for showDetailText");
+    }
 }

@@ -34,13 +34,13 @@ public final class SkuSelectAction implements nf.d_2 {
                 // last.
                 this.firstArg.setValue(str);
                 this.secondArg.k(str, value);
-                DetailScreens.setFlag(this.thirdArg, false);
+                CommentUi.setFlag(this.thirdArg, false);
                 break;
             default:
                 of.k_2.f(str, "skuId");
                 this.firstArg.setValue(str);
                 this.secondArg.k(str, value);
-                DetailScreens.setFlag(this.thirdArg, false);
+                CommentUi.setFlag(this.thirdArg, false);
                 break;
         }
         return xe.z_2.a;

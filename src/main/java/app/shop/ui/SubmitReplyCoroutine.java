@@ -86,7 +86,7 @@ public final class SubmitReplyCoroutine extends df.i_2 implements nf.d_2 {
                 ye.r_2 empty = ye.r_2.a;
                 // appendReplies gets the current list plus the new reply, and the result replaces
                 // the state value.
-                localReplies.setValue(DetailScreens.appendReplies(current,
+                localReplies.setValue(CommentUi.appendReplies(current,
                         hh.g_2.Q(new MallGoodsCommentUi(localId, "\u6211", "", content, 0, empty, "", goodsId, rootId,
                         parentId, parentId, 2, 0L, "", false, 1, false, replyToName, empty))));
             }
