@@ -70,3 +70,13 @@ fun toRouteKey(flags: Int, route: AppRoute): String = synchronized(routeKeys) {
 
 /** The route that [toRouteKey] gave [key] for, or null when this process gave out no such key. */
 fun routeOfKey(key: Any?): AppRoute? = synchronized(routeKeys) { keyedRoutes[key] }
+
+/** One option of the source-type selector: its type, whether it is the selected one, its click and its modifier. */
+fun SourceTypeOption(
+    type: SourceType, selected: Boolean, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int,
+): Unit =
+    throw IllegalStateException("no body for SourceTypeOption")
+
+/** The source-type selector: a row of one option per type (OptionRowContent's mode 0), the selected one marked. */
+fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer: Any?, changed: Int): Unit =
+    throw IllegalStateException("no body for SourceTypeSelector")

@@ -5,8 +5,8 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel;
 import java.util.List;
 
 /**
- * Adapts a six-argument call onto FeedbackViewModel.submitUserFeedback for the view model given at
- * construction.
+ * Adapts a six-argument call onto FeedbackViewModel.submitUserFeedback (the view model's
+ * submitFeedback, the same six arguments) for the view model given at construction.
  */
 public final class FeedbackSubmitFunction extends of.i_2 implements nf.g_2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class FeedbackSubmitFunction extends of.i_2 implements nf.g_2 {
                 of.k_2.f(p3, "p3");
                 of.k_2.f(p4, "p4");
                 of.k_2.f(p5, "p5");
-                ((FeedbackViewModel) this.b).submitUserFeedback(p0, p1, p2, p3, p4, p5);
+                ((FeedbackViewModel) this.b).submitFeedback(p0, p1, p2, p3, p4, p5);
                 return xe.z_2.a;
             }
             default: {
@@ -53,7 +53,7 @@ public final class FeedbackSubmitFunction extends of.i_2 implements nf.g_2 {
                 of.k_2.f(p3, "p3");
                 of.k_2.f(p4, "p4");
                 of.k_2.f(p5, "p5");
-                ((FeedbackViewModel) this.b).submitUserFeedback(p0, p1, p2, p3, p4, p5);
+                ((FeedbackViewModel) this.b).submitFeedback(p0, p1, p2, p3, p4, p5);
                 return xe.z_2.a;
             }
         }
