@@ -519,7 +519,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                             if (!mallGoodsCommentsState.isLoadingMore && mallGoodsCommentsState.hasMore) {
                                 // The current filter is reused so the next page continues the same
                                 // filtered list.
-                                CheckinStateKt.applyFilter(appState, goodsId, mallGoodsCommentsState.filter, false, true);
+                                app.novel.state.BookDetailActionsKtKt.applyFilter(appState, goodsId, mallGoodsCommentsState.filter, false, true);
                             }
                         }
                     }

@@ -312,13 +312,13 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 // Restarts the load job before the comment refresh. Case 21 does only the refresh,
                 // with false.
                 CheckinStateKt.restartLoadJob(detail);
-                CheckinStateKt.refreshCommentSection(detail, true);
+                app.novel.state.BookDetailActionsKtKt.refreshCommentSection(detail, true);
                 return unit;
             }
             case 21: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
                 Intrinsics.f(detail, "<this>");
-                CheckinStateKt.refreshCommentSection(detail, false);
+                app.novel.state.BookDetailActionsKtKt.refreshCommentSection(detail, false);
                 return unit;
             }
             case 22:

@@ -31,7 +31,7 @@ public final class BookStoreNavAction implements nf.a_2 {
                 break;
             }
             case 1: {
-                app.novel.state.CheckinStateKt.resetLoadState(host.appState);
+                app.novel.state.BookDetailActionsKt.resetLoadState(host.appState);
                 PublishedRoute publishedRoute = PublishedRoute.INSTANCE;
                 callback.invoke(publishedRoute);
                 break;

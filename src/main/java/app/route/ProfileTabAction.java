@@ -35,7 +35,7 @@ public final class ProfileTabAction implements nf.a_2 {
                 NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.CheckinStateKt.restartLoadJob(appState);
-                app.novel.state.CheckinStateKt.refreshCommentSection(appState, true);
+                app.novel.state.BookDetailActionsKtKt.refreshCommentSection(appState, true);
                 PointWalletRoute pointWalletRoute2 = new PointWalletRoute(new TabRoute(SourceType.Profile));
                 callback.invoke(pointWalletRoute2);
                 break;
@@ -44,7 +44,7 @@ public final class ProfileTabAction implements nf.a_2 {
                 NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.CheckinStateKt.restartLoadJob(appState);
-                app.novel.state.CheckinStateKt.refreshCommentSection(appState, true);
+                app.novel.state.BookDetailActionsKtKt.refreshCommentSection(appState, true);
                 PointWalletRoute pointWalletRoute = new PointWalletRoute(new TabRoute(SourceType.Benefits));
                 callback.invoke(pointWalletRoute);
                 break;
