@@ -112,6 +112,10 @@ class MallRepository(
     private val mallBaseUrl = retrofit.baseUrl()
     private val novelBaseUrl = novelRetrofit.baseUrl()
 
+    /** The first page ([limit] entries) of [query] of the given [type] (the callers ask for 2 or 1). */
+    suspend fun loadPage(query: String, limit: Int, type: Int): Any? =
+        throw IllegalStateException("no body for loadPage")
+
     suspend fun searchSuggest(keyword: String, offset: Int, limit: Int): List<String> {
         val run = mallApi.getSearchSuggestions(
             keyword = keyword,
