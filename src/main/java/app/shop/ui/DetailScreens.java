@@ -2736,14 +2736,14 @@ public abstract class DetailScreens {
                     boolean addToCartChanged = composerImpl.f(selection) | (dirty1 & 0x1c00000) == 8388608;
                     Object addToCartHandler = composerImpl.Q();
                     if (addToCartChanged || addToCartHandler == empty) {
-                        addToCartHandler = new SkuActionHandler(onAddToCart, selection, sheetVisible, 0);
+                        addToCartHandler = new SkuSelectAction(nf.d_2.of(onAddToCart), selection, sheetVisible, 0);
                         composerImpl.m0(addToCartHandler);
                     }
                     kotlin.jvm.functions.Function2 confirmAddToCart = (kotlin.jvm.functions.Function2) addToCartHandler;
                     boolean buyNowChanged = composerImpl.f(selection) | (dirty1 & 0xe000000) == 67108864;
                     Object buyNowHandler = composerImpl.Q();
                     if (buyNowChanged || buyNowHandler == empty) {
-                        buyNowHandler = new SkuActionHandler(onBuyNow, selection, sheetVisible, 1);
+                        buyNowHandler = new SkuSelectAction(nf.d_2.of(onBuyNow), selection, sheetVisible, 1);
                         composerImpl.m0(buyNowHandler);
                     }
                     // detailBits and the isFavorite field keep their positions because detail and
