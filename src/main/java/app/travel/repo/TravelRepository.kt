@@ -78,7 +78,7 @@ class TravelRepository(
     private val api: TravelApi,
     context: Context,
 ) {
-    private val passengerCache = DispatchHolder(context, 9)
+    val passengerCache = DispatchHolder(context, 9)
     /**
      * Pending keys live in this private preferences file as pending.<operation>.fingerprint, .key
      * and .createdAt.
@@ -88,7 +88,7 @@ class TravelRepository(
     suspend fun isHomeEntryVisible(): Boolean = api.homeEntry().requireData().visible
 
     // Falls back to the station search when the reference data carries no train stations.
-    private suspend fun fetchLocations(): TravelLocationReferenceDto {
+    internal suspend fun fetchLocations(): TravelLocationReferenceDto {
         val reference = api.locations().requireData()
         if (reference.trainStations.isNotEmpty()) return reference
         val stations = api.searchStations(TravelStationSearchRequest()).requireData()
@@ -505,6 +505,9 @@ class TravelRepository(
             .distinctBy { it.id }
             .toList()
     }
+
+    /** The airport search under the name the city picker's view model calls. */
+    suspend fun searchStations(keyword: String): List<TravelStation> = searchAirports(keyword)
 
     suspend fun searchFlightsByRoute(date: String, fromCode: String, toCode: String): List<TravelFlightTicket> {
         val request = TravelFlightSearchRequest(

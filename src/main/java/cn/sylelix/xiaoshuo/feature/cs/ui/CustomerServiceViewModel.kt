@@ -395,7 +395,7 @@ class CustomerServiceViewModel @Inject constructor(
 }
 
 /** The Kotlin form of CustomerServiceUiState.copy: the named fields change, the others are kept. */
-private fun CustomerServiceUiState.copy(
+fun CustomerServiceUiState.copy(
     isSending: Boolean = this.isSending,
     errorMessage: String? = this.errorMessage,
     messages: List<*> = this.messages,

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.travel.repo.TravelRepository
-import support.normalizeStatus
+import app.support.normalizeStatus
 import app.travel.TravelOrderDetail
 import app.travel.TravelType
 import java.time.Instant

@@ -71,6 +71,11 @@ public final class TravelAfterSaleUiState {
         this.completed = completed;
     }
 
+    /** Every field at its default (all mask bits set), so isLoading starts false. */
+    public TravelAfterSaleUiState() {
+        this(0xFFFFF);
+    }
+
     // Default state with tomorrow as change date; bit 0x4000 of mask turns off the initial loading flag.
     public TravelAfterSaleUiState(int mask) {
         // The lists and set start empty and every selection starts null. changeDate is read from
