@@ -73,6 +73,9 @@ class CustomerServiceViewModel @Inject constructor(
     /** One read mark at a time, so that the session version each one sends stays in order. */
     private val readLock = Mutex()
 
+    /** What retry (RetryContinuation.kt) hands on to; nothing tells what it does. */
+    suspend fun ensureBook(chapterId: Int): Unit = throw IllegalStateException("no body for ensureBook")
+
     fun setActive(active: Boolean) {
         this.active = active
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import model.CsSessionListItemSerializable
+import cn.sylelix.xiaoshuo.feature.cs.data.ImTalkSessionItemDto as CsSessionListItemSerializable
 
 /** Jumps back to the first item when auto-scroll is on and the list is not empty. */
 @Composable

@@ -82,9 +82,10 @@ class TravelPaymentViewModel @Inject constructor(
             }
             val status = fetchResult.getOrNull()?.let { (detail, order) ->
                 mutableState.update { payable ->
-                    val orderAmount = detail.orderAmountMinor.takeIf { it > 0L } ?: payable.orderAmountMinor
-                    // Example: order 12,000 plus fee 500 gives 12,500. A negative fee counts as 0.
-                    val amount = order.serviceFeeMinor.coerceAtLeast(minimumValue = 0L) + orderAmount
+                    val serviceFee = detail.serviceFeeMinor.takeIf { it > 0L } ?: payable.serviceFeeMinor
+                    // Example: order 12,000 plus fee 500 gives 12,500. A negative order amount
+                    // counts as 0.
+                    val amount = order.amountMinor.coerceAtLeast(minimumValue = 0L) + serviceFee
                     // Points are re-clamped because the payable amount may have shrunk below the
                     // points already chosen.
                     payable.copy(
@@ -93,7 +94,7 @@ class TravelPaymentViewModel @Inject constructor(
                             pointBalanceMinor = payable.pointBalance,
                             orderAmountMinor = amount
                         ),
-                        orderAmountMinor = orderAmount,
+                        serviceFeeMinor = serviceFee,
                         paymentAmountMinor = amount,
                         isAmountConfirmed = normalizeStatus(status = order.orderStatus) == "NOT_PAY",
                         finalPaymentTime = detail.finalPaymentTime.ifBlank { payable.finalPaymentTime }
