@@ -17,7 +17,6 @@ import app.support.statusToText
 import app.support.toChangeStatusText
 import app.travel.TravelType
 import app.travel.copy
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.parseRefundRecords
 import java.util.Locale
 import javax.inject.Inject
 
