@@ -22,13 +22,13 @@ public final class TravelSessionCache {
     public volatile TravelTrainTransfer stationCache;
     public volatile TravelBookingResult searchCache;
     public volatile TravelPassenger loader;
-    public volatile TravelTrainTicket ticketCache;
+    public volatile TravelTrainTicket trainTicket;
     public volatile FlightPrice orderCache;
     public volatile TravelFlightTicket cityCache;
 
     // Resets the session state; the first three cached values are kept.
     public final void clear() {
-        // stationCache, ticketCache and cityCache keep their values across clear.
+        // stationCache, trainTicket and cityCache keep their values across clear.
         trainCache = null;
         accountJob = null;
         flightCache = null;

@@ -18,8 +18,8 @@ public final class TravelCityViewModel extends ViewModel {
     public final cg.r0_2 state;
 
     public TravelCityViewModel(TravelRepository repository) {
-        of.k_2.f(repository, "repository");
         super();
+        of.k_2.f(repository, "repository");
         this.repository = repository;
         mutableState = cg.l_2.b(new TravelOrdersUiState(OnboardingViewModel.DEFAULT, "", ye.r_2.a, 1, 0, false, false, true, null, null));
         state = new cg.r0_2(mutableState);

@@ -21,8 +21,8 @@ public final class TravelCityViewModel2 extends ViewModel {
     public final cg.r0_2 state;
 
     public TravelCityViewModel2(app.travel.repo.TravelRepository repository) {
-        of.k_2.f(repository, "repository");
         super();
+        of.k_2.f(repository, "repository");
         this.repository = repository;
         app.travel.TravelType travelType = app.travel.TravelType.Train;
         LocalDate tomorrow = LocalDate.now().plusDays(1L);

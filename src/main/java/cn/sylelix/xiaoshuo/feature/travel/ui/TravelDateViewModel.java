@@ -33,9 +33,9 @@ public final class TravelDateViewModel extends ViewModel {
     public static final DateTimeFormatter monthDayFormatter = DateTimeFormatter.ofPattern("MM.dd");
 
     public TravelDateViewModel(TravelRepository repository, TravelSessionCache session) {
+        super();
         of.k_2.f(repository, "repository");
         of.k_2.f(session, "session");
-        super();
         this.repository = repository;
         this.session = session;
         TravelDateItems companion = Companion;

@@ -14,9 +14,9 @@ public final class TravelFormViewModel extends ViewModel {
     public final cg.r0_2 formStateFlow;
 
     public TravelFormViewModel(app.travel.repo.TravelRepository repository, app.travel.repo.TravelSessionCache session) {
+        super();
         of.k_2.f(repository, "repository");
         of.k_2.f(session, "session");
-        super();
         this.repository = repository;
         this.session = session;
         app.travel.TravelType travelType = app.travel.TravelType.Train;
