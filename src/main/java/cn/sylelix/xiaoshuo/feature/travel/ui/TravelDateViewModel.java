@@ -12,11 +12,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-import model.TravelDateRules;
-import model.TravelQuery;
+import app.travel.DateUtils;
+import app.travel.TravelSearchQuery;
 import app.travel.TravelType;
 
-import tasks.LaunchBlocks;
+import app.cache.SuspendTaskContinuation;
 
 @HiltViewModel
 public final class TravelDateViewModel extends ViewModel {
@@ -47,13 +47,19 @@ public final class TravelDateViewModel extends ViewModel {
         ArrayList dates = TravelDateItems.buildDateItems(15, today);
         LocalDate selectedDate = LocalDate.now();
         of.k_2.e(selectedDate, "now(...)");
-        TravelRouteType routeType = TravelRouteType.Direct;
+        TravelMode routeType = TravelMode.Direct;
         ye.r_2 empty = ye.r_2.a;
         // The query starts as null, so load and selectDate do nothing until a query is set
         // elsewhere.
-        mutableState = cg.l_2.b(new TravelDateUiState(null, selectedDate, dates, false, empty, empty, empty, routeType,
+        mutableState = cg.l_2.b(new TravelTicketsUiState(null, selectedDate, dates, false, empty, empty, empty, routeType,
                 false, empty, empty, empty, "", null, null, false, null));
         state = new cg.r0_2(mutableState);
+    }
+
+    /** The state under the name the search task (SuspendTaskContinuation kind 23) reads it by. */
+    @SuppressWarnings("unchecked")
+    public final cg.f1_2<TravelTicketsUiState> getUiState() {
+        return (cg.f1_2<TravelTicketsUiState>) mutableState;
     }
 
     public final void clearMessage() {
@@ -62,13 +68,13 @@ public final class TravelDateViewModel extends ViewModel {
         do {
             flow = this.mutableState;
         } while (!flow.o(value = flow.getValue(),
-                TravelDateUiState.copy((TravelDateUiState) value, null, null, null, false, null, null, null, null,
+                TravelTicketsUiState.copy((TravelTicketsUiState) value, null, null, null, false, null, null, null, null,
                 false, null, null, null, null, null, null, false, 57343)));
     }
 
     public final void load() {
         // load reads the query from state, so a caller must store a new query before calling it.
-        TravelQuery query = ((TravelDateUiState) mutableState.getValue()).query;
+        TravelSearchQuery query = ((TravelTicketsUiState) mutableState.getValue()).query;
         if (query == null) {
             return;
         }
@@ -78,7 +84,7 @@ public final class TravelDateViewModel extends ViewModel {
             job.j(null);
         }
         this.loadJob = zf.b0_2.z(ViewModelKt.getViewModelScope(this), null, null,
-                new LaunchBlocks(this, query, null, 23), 3);
+                new SuspendTaskContinuation(this, query, null, 23), 3);
     }
 
     /**
@@ -87,31 +93,31 @@ public final class TravelDateViewModel extends ViewModel {
      */
     public final void selectDate(LocalDate date) {
         cg.f1_2 flow = this.mutableState;
-        TravelQuery query = ((TravelDateUiState) flow.getValue()).query;
+        TravelSearchQuery query = ((TravelTicketsUiState) flow.getValue()).query;
         if (query != null) {
-            TravelType type = query.type;
+            TravelType type = query.ticketType;
             LocalDate today = LocalDate.now();
             of.k_2.c(today);
             // The rule depends on the trip type and on today, which is read once and used for both
             // the check and the chip list.
-            if (TravelDateRules.isSelectable(type, date, today)) {
+            if (DateUtils.isWithinRange(type, date, today)) {
                 String isoDate = date.format(isoDateFormatter);
                 of.k_2.e(isoDate, "format(...)");
                 TravelCityViewModel2.Companion.getClass();
                 // The query keeps its other fields. It takes the ISO date and the display text of
                 // the chosen date.
-                TravelQuery updated = TravelQuery.copy(query, null, null, null, null, isoDate,
+                TravelSearchQuery updated = TravelSearchQuery.copy(query, null, null, null, null, isoDate,
                         TravelDateFormatter.formatDayLabel(date), 31);
                 session.getClass();
                 Object value;
-                TravelDateUiState next;
+                TravelTicketsUiState next;
                 do {
                     value = flow.getValue();
-                    TravelDateUiState current = (TravelDateUiState) value;
+                    TravelTicketsUiState current = (TravelTicketsUiState) value;
                     Companion.getClass();
                     // Chips are rebuilt for the chosen date, so for flights the list moves with
                     // the selection.
-                    next = TravelDateUiState.copy(current, updated, date,
+                    next = TravelTicketsUiState.copy(current, updated, date,
                             TravelDateItems.buildDateItemsForType(type, date, today), false, null, null, null, null,
                             false, null, null, ye.r_2.a, "", null, null, false, 83960);
                 } while (!flow.o(value, next));
@@ -125,7 +131,7 @@ public final class TravelDateViewModel extends ViewModel {
             // date before today picks the first message, and any other unselectable date picks the
             // second.
             while (!flow.o(value = flow.getValue(),
-                    TravelDateUiState.copy((TravelDateUiState) value, null, null, null, false, null, null, null, null,
+                    TravelTicketsUiState.copy((TravelTicketsUiState) value, null, null, null, false, null, null, null, null,
                     false, null, null, null, null,
                     date.isBefore(today) ? "\u4e0d\u80fd\u9009\u62e9\u8fc7\u53bb\u65e5\u671f"
                     : "\u6700\u591a\u53ef\u9009\u672a\u6765 14 \u5929", null, false, 90111))) {}
@@ -142,7 +148,7 @@ public final class TravelDateViewModel extends ViewModel {
         do {
             flow = this.mutableState;
         } while (!flow.o(value = flow.getValue(),
-                TravelDateUiState.copy((TravelDateUiState) value, null, null, null, false, null, null, null, null,
+                TravelTicketsUiState.copy((TravelTicketsUiState) value, null, null, null, false, null, null, null, null,
                 false, null, null, null, null, null, null, visible, 98303)));
     }
 }
