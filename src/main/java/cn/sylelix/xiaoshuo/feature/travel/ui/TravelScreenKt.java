@@ -400,8 +400,8 @@ public abstract class TravelScreenKt {
             TravelType travelType;
             // The state's own query wins. The incoming query's type is used only while the state
             // has no query, or its query has no type.
-            if (stateQuery == null || (travelType = stateQuery.type) == null) {
-                travelType = query.type;
+            if (stateQuery == null || (travelType = stateQuery.ticketType) == null) {
+                travelType = query.ticketType;
             }
             boolean isTrain;
             if (travelType == TravelType.Train) {
@@ -523,7 +523,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.g(composerImpl, cityPolicy, composerImpl, cityLocals, cityHash),
                     composerImpl, composerImpl, cityMaterialized);
-            String fromCity = shownQuery.fromCity;
+            String fromCity = shownQuery.startPoint;
             int colorIndex = b2.y_2.i;
             long cityTextColor = b2.f0_2.q();
             long citySize = gj.k_2.j(16);
@@ -536,7 +536,7 @@ public abstract class TravelScreenKt {
             float size16 = 16;
             q.n_2.c(swapIcon, "\u4ea4\u6362", y.x1_2.q(swapIconPadding, size16), null, null, 0.0F, composerImpl, 440,
                     120);
-            rb_2.b(shownQuery.toCity, null, b2.f0_2.q(), gj.k_2.j(16), ij.f_2.i(), null, 0L, null, null, 0L, 0, false,
+            rb_2.b(shownQuery.endPoint, null, b2.f0_2.q(), gj.k_2.j(16), ij.f_2.i(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 1597824, 0, 262058);
             // Closes the city row and then the header row. The spacer between them sits inside the
             // header row.
@@ -1151,7 +1151,7 @@ public abstract class TravelScreenKt {
         for (Object next : iterable) {
             // Every element must be a TravelAfterSaleTicket, or this cast throws
             // ClassCastException. Kept tickets stay in their input order.
-            if (selectedIds.contains(((TravelAfterSaleTicket) next).id)) {
+            if (selectedIds.contains(((TravelAfterSaleTicket) next).ticketId)) {
                 selected.add(next);
             }
         }
@@ -1196,13 +1196,13 @@ public abstract class TravelScreenKt {
         // as two separate values.
         ArrayList departures = new ArrayList<>(ye.n_2.Z(iterable, 10));
         for (TravelFlightTicket ticket : (Iterable<TravelFlightTicket>) iterable) {
-            departures.add(new TravelResultFilter(wf.j_2.V(wf.j_2.V(ticket.departAirport, "国际机场"), "机场")
-                    .concat("出发"), ComposeOutlines.concat("D:", ticket.departAirport)));
+            departures.add(new TravelResultFilter(wf.j_2.V(wf.j_2.V(ticket.depAirport, "国际机场"), "机场")
+                    .concat("出发"), ComposeOutlines.concat("D:", ticket.depAirport)));
         }
         ArrayList arrivals = new ArrayList<>(ye.n_2.Z(iterable, 10));
         for (TravelFlightTicket ticket : (Iterable<TravelFlightTicket>) iterable) {
-            arrivals.add(new TravelResultFilter(wf.j_2.V(wf.j_2.V(ticket.arriveAirport, "国际机场"), "机场")
-                    .concat("到达"), ComposeOutlines.concat("A:", ticket.arriveAirport)));
+            arrivals.add(new TravelResultFilter(wf.j_2.V(wf.j_2.V(ticket.arrAirport, "国际机场"), "机场")
+                    .concat("到达"), ComposeOutlines.concat("A:", ticket.arrAirport)));
         }
         ArrayList combined = ye.m_2.B0(departures, arrivals);
         HashSet seen = new HashSet<>();
@@ -1215,7 +1215,7 @@ public abstract class TravelScreenKt {
             position++;
             // Entries are de-duplicated by value, not by label, and the first occurrence wins. A
             // repeated departure airport therefore keeps its earliest ticket position.
-            if (seen.add(((TravelResultFilter) element).value)) {
+            if (seen.add(((TravelResultFilter) element).key)) {
                 distinct.add(element);
             }
         }
@@ -1242,7 +1242,7 @@ public abstract class TravelScreenKt {
     public static final ArrayList buildCityItems(TravelSearchQuery query, List trains) {
         // query.origin is placed ahead of every station, so when it passes the filter below, it is
         // the name that takes index 0 and gets the empty value.
-        Collection origins = (Collection) hh.g_2.Q(query.origin);
+        Collection origins = (Collection) hh.g_2.Q(query.startPoint);
         Iterable iterable = (Iterable) trains;
         ArrayList fromStations = new ArrayList<>(ye.n_2.Z(iterable, 10));
         for (TravelTrainTicket train : (Iterable<TravelTrainTicket>) iterable) {
@@ -1416,12 +1416,12 @@ public abstract class TravelScreenKt {
     }
 
     public static final LoginStep getVerifyStatus(Travel12306Account travel12306Account) {
-        String verifyType = travel12306Account.verifyType;
+        String verifyType = travel12306Account.verificationMethod;
         String status = travel12306Account.status;
         // Completion wins over every other state. The face check runs before SMS, so an account
         // whose status or verify type points to both goes to face verification. Anything else is
         // Incomplete.
-        return travel12306Account.isComplete() ? LoginStep.Complete : (wf.q_2.p(status, "FACE_REQUIRED") || (!travel12306Account.isComplete() && wf.q_2.p(verifyType, "face"))) ? LoginStep.VerifyFace : (wf.q_2.p(status, "SMS_REQUIRED") || (!travel12306Account.isComplete() && wf.q_2.p(verifyType, "sms"))) ? LoginStep.VerifySms : LoginStep.Incomplete;
+        return travel12306Account.isAuthenticated() ? LoginStep.Complete : (wf.q_2.p(status, "FACE_REQUIRED") || (!travel12306Account.isAuthenticated() && wf.q_2.p(verifyType, "face"))) ? LoginStep.VerifyFace : (wf.q_2.p(status, "SMS_REQUIRED") || (!travel12306Account.isAuthenticated() && wf.q_2.p(verifyType, "sms"))) ? LoginStep.VerifySms : LoginStep.Incomplete;
     }
 
     public static final String maskIdNumber(String str) {
@@ -1895,8 +1895,8 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, departureLocals, setLocals);
             HashUtils.applyKeyHash(departureKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             g1.t_2.H(composerImpl, departureMaterialized, setModifier);
-            String departureTime = ticket.departureTime;
-            double price = ticket.price;
+            String departureTime = ticket.depTime;
+            double price = ticket.priceFrom;
             long timeSize = gj.k_2.j(20);
             j3.l_2 boldWeight = j3.l_2.g;
             rb_2.b(departureTime, null, 0L, timeSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1974,13 +1974,13 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, arrivalRowLocals, setLocals);
             HashUtils.applyKeyHash(arrivalRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             g1.t_2.H(composerImpl, arrivalRowMaterialized, setModifier);
-            rb_2.b(ticket.arrivalTime, null, 0L, gj.k_2.j(20), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            rb_2.b(ticket.arrTime, null, 0L, gj.k_2.j(20), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 1597440, 0, 262062);
             // Both branches make a c0 call with a key of their own followed by p(false). This
             // keeps the call sequence balanced whichever way crossesDay goes.
-            if (ticket.crossesDay) {
+            if (ticket.isOvernight) {
                 composerImpl.c0(-1981671001);
-                int dayOffset = ticket.dayOffset;
+                int dayOffset = ticket.overnightDays;
                 // Day offset is shown as at least 1
                 String dayOffsetText = com.xiaomi.push.a0_2.k(dayOffset < 1 ? 1 : dayOffset, " +");
                 long dayOffsetSize = gj.k_2.j(11);
@@ -2275,12 +2275,12 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, localMap2, localMapSetter);
             sd.g_2.o(hash2, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
             g1.t_2.H(composerImpl, modifierC4, modifierSetter);
-            String str = travelTrainTicket.departTime;
+            String str = travelTrainTicket.fromTime;
             // This is the same list that is tested for emptiness and iterated further down.
             ArrayList arrayList = travelTrainTicket.seats;
             j3.l_2 fontWeight = j3.l_2.g;
             TextKt.b(str, null, 0L, gj.k_2.j(20), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
-            String strStation = m6.s_2.n(new StringBuilder(), travelTrainTicket.departStation, " 始");
+            String strStation = m6.s_2.n(new StringBuilder(), travelTrainTicket.fromStation, " 始");
             TextKt.b(strStation, null, ColorKt.d(4287137928L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
             u1.h_2 alignment2 = u1.c_2.n;
@@ -2299,9 +2299,9 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, localMap3, localMapSetter);
             sd.g_2.o(hash3, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
             g1.t_2.H(composerImpl, modifierC5, modifierSetter);
-            TextKt.b(travelTrainTicket.duration, null, ColorKt.d(4288256409L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            TextKt.b(travelTrainTicket.durationText, null, ColorKt.d(4288256409L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             y.o_2.a(6, composerImpl, q.n_2.g(SizeKt.i(SizeKt.g(y.d_2.E(modifierCompanion, 0.0f, 4, 1), 0.7f), 1), ColorKt.d(4292730333L), ColorKt.b));
-            TextKt.b(travelTrainTicket.trainNumber, null, ColorKt.d(4284900966L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            TextKt.b(travelTrainTicket.trainNo, null, ColorKt.d(4284900966L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
             u1.h_2 alignment3 = u1.c_2.o;
             Modifier modifierB3 = rowScope.b(modifierCompanion, 1.0f, true);
@@ -2333,12 +2333,12 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, localMap5, localMapSetter);
             sd.g_2.o(hash5, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
             g1.t_2.H(composerImpl, modifierC7, modifierSetter);
-            TextKt.b(travelTrainTicket.arriveTime, null, 0L, gj.k_2.j(20), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
+            TextKt.b(travelTrainTicket.toTime, null, 0L, gj.k_2.j(20), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
             // dayOffset is read only when crossesDay is true. A positive dayOffset with crossesDay
             // false shows no marker.
-            if (travelTrainTicket.crossesDay) {
+            if (travelTrainTicket.isOvernight) {
                 composerImpl.c0(94882243);
-                int i7 = travelTrainTicket.dayOffset;
+                int i7 = travelTrainTicket.overnightDays;
                 // At least one day is shown once the arrival falls on a later day
                 String strDays = com.xiaomi.push.a0_2.k(i7 < 1 ? 1 : i7, " +");
                 TextKt.b(strDays, null, ColorKt.d(4293799727L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
@@ -2351,12 +2351,12 @@ public abstract class TravelScreenKt {
             }
             composerImpl.p(true);
             StringBuilder sb3 = new StringBuilder("终 ");
-            sb3.append(travelTrainTicket.arriveStation);
+            sb3.append(travelTrainTicket.toStation);
             TextKt.b(sb3.toString(), null, ColorKt.d(4287137928L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
             // A minPrice() of 0, a negative value or NaN fails the test, so no price text is
             // drawn.
-            double dC = travelTrainTicket.minPrice();
+            double dC = travelTrainTicket.getMinPrice();
             if (dC > 0.0d) {
                 composerImpl.c0(90034750);
                 // ((i2 << 3) & 896) moves j's slot (16, 32, 64) three bits up into the slot of
@@ -2401,8 +2401,8 @@ public abstract class TravelScreenKt {
                     Seat seat = (Seat) next;
                     // A count of 0 or less shows 无票 in the same color as the day-offset marker.
                     // Only positive counts get the other color and the 张 count.
-                    long j2 = seat.remaining > 0 ? ColorKt.d(4278230883L) : ColorKt.d(4293799727L);
-                    int remaining = seat.remaining;
+                    long j2 = seat.inventory > 0 ? ColorKt.d(4278230883L) : ColorKt.d(4293799727L);
+                    int remaining = seat.inventory;
                     String strCount = remaining > 0 ? m6.s_2.h(remaining, "张") : "无票";
                     TextKt.b(a7.a_2.j(seat.name, " ", strCount), null, j2, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 }
@@ -2459,17 +2459,17 @@ public abstract class TravelScreenKt {
             j3.l_2 fontWeight = j3.l_2.f;
             // The route skips firstLeg.arriveStation and secondLeg.departStation. Only
             // transferStation stands between the two ends.
-            TextKt.b(travelTrainTicket.departStation + " → " + travelTrainTransfer.transferStation + " → " + travelTrainTicket2.arriveStation, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+            TextKt.b(travelTrainTicket.fromStation + " → " + travelTrainTransfer.transferStation + " → " + travelTrainTicket2.toStation, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
             float f = 8;
             y.d_2.h(composerImpl, SizeKt.i(modifierCompanion, f));
-            TextKt.b(travelTrainTicket.trainNumber + "  " + travelTrainTicket.departTime + "–" + travelTrainTicket.arriveTime, null, ColorKt.d(4283782485L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-            TextKt.b(travelTrainTicket2.trainNumber + "  " + travelTrainTicket2.departTime + "–" + travelTrainTicket2.arriveTime, null, ColorKt.d(4283782485L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+            TextKt.b(travelTrainTicket.trainNo + "  " + travelTrainTicket.fromTime + "–" + travelTrainTicket.toTime, null, ColorKt.d(4283782485L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+            TextKt.b(travelTrainTicket2.trainNo + "  " + travelTrainTicket2.fromTime + "–" + travelTrainTicket2.toTime, null, ColorKt.d(4283782485L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
             y.d_2.h(composerImpl, SizeKt.i(modifierCompanion, f));
             // Starting price of the whole trip: both legs together
-            double firstPrice = travelTrainTicket.minPrice();
+            double firstPrice = travelTrainTicket.getMinPrice();
             // Example: leg prices of 85 and 120 give d = 205. If one leg reports 0, d is the other
             // leg's price alone and is still shown with 起.
-            double d = travelTrainTicket2.minPrice() + firstPrice;
+            double d = travelTrainTicket2.getMinPrice() + firstPrice;
             Modifier modifierG = SizeKt.g(modifierCompanion, 1.0f);
             y.t1_2 rowPolicy = RowKt.a(Arrangement.g, u1.c_2.j, composerImpl, 6);
             int hash1 = Long.hashCode(composerImpl.T);
@@ -3892,11 +3892,11 @@ public abstract class TravelScreenKt {
                     j3.l_2 routeWeight = ij.f_2.g();
                     rb_2.b(route, null, 0L, gj.k_2.j(18), routeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597440, 0, 262062);
-                    String times = a7.a_2.j(flight.getDepartTime(), " - ", flight.getArriveTime());
+                    String times = a7.a_2.j(flight.depTime, " - ", flight.arrTime);
                     long timesSize = gj.k_2.j(12);
                     rb_2.b(times, null, b2.f0_2.o(), timesSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 24960, 0, 262122);
-                    String flightInfo = a7.a_2.j(flight.flightNo, " \u00b7 ", flight.getAirline());
+                    String flightInfo = a7.a_2.j(flight.flightNo, " \u00b7 ", flight.carrierName);
                     long flightInfoSize = gj.k_2.j(12);
                     rb_2.b(flightInfo, null, b2.f0_2.o(), flightInfoSize, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl, 24960, 0, 262122);
@@ -3983,7 +3983,7 @@ public abstract class TravelScreenKt {
                             j3.l_2 priceWeight = ij.f_2.g();
                             rb_2.b(priceText, null, b2.f0_2.d(4283076834L), 0L, priceWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
-                            rb_2.b(cabin.name, null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            rb_2.b(cabin.seatName, null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composerImpl, 24576, 0, 262126);
                             composerImpl.s();
                             rb_2.b(selected != 0 ? "\u5df2\u9009" : "\u9884\u8ba2", null, b2.f0_2.d(4283076834L), 0L,
@@ -4035,10 +4035,10 @@ public abstract class TravelScreenKt {
                     rb_2.b(firstLeg.fromStation + " \u2192 " + transfer.getTransferStation() + " \u2192 "
                             + secondLeg.toStation, null, 0L, 0L, ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572864, 0, 262078);
-                    rb_2.b(firstLeg.trainNo + " " + firstLeg.departTime + "\u2013" + firstLeg.arriveTime, null,
+                    rb_2.b(firstLeg.trainNo + " " + firstLeg.fromTime + "\u2013" + firstLeg.toTime, null,
                             b2.f0_2.o(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384,
                             0, 262138);
-                    rb_2.b(secondLeg.trainNo + " " + secondLeg.departTime + "\u2013" + secondLeg.arriveTime, null,
+                    rb_2.b(secondLeg.trainNo + " " + secondLeg.fromTime + "\u2013" + secondLeg.toTime, null,
                             b2.f0_2.o(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384,
                             0, 262138);
                     // The per-leg seat lists are drawn only when getTransferSeats() is non-null.
@@ -4061,7 +4061,7 @@ public abstract class TravelScreenKt {
                         while (firstIndex < firstCount) {
                             Object seatItem = firstSeats.get(firstIndex);
                             firstIndex++;
-                            if (((Seat) seatItem).getRemaining() > 0) {
+                            if (((Seat) seatItem).getInventory() > 0) {
                                 firstAvailable.add(seatItem);
                             }
                         }
@@ -4084,7 +4084,7 @@ public abstract class TravelScreenKt {
                         while (secondIndex < secondCount) {
                             Object seatItem = secondSeats.get(secondIndex);
                             secondIndex++;
-                            if (((Seat) seatItem).getRemaining() > 0) {
+                            if (((Seat) seatItem).getInventory() > 0) {
                                 secondAvailable.add(seatItem);
                             }
                         }
@@ -4159,7 +4159,7 @@ public abstract class TravelScreenKt {
                     a7.a_2.s(composerImpl,
                             a7.a_2.f(composerImpl, departPolicy, composerImpl, departLocals, departKeyHash),
                             composerImpl, composerImpl, departMaterialized);
-                    String departTime = train.departTime;
+                    String departTime = train.fromTime;
                     long departSize = gj.k_2.j(20);
                     rb_2.b(departTime, null, 0L, departSize, ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1597440, 0, 262062);
@@ -4184,7 +4184,7 @@ public abstract class TravelScreenKt {
                     a7.a_2.s(composerImpl,
                             a7.a_2.f(composerImpl, middlePolicy, composerImpl, middleLocals, middleKeyHash),
                             composerImpl, composerImpl, middleMaterialized);
-                    String duration = train.getDuration();
+                    String duration = train.getDurationText();
                     long durationSize = gj.k_2.j(11);
                     rb_2.b(duration, null, b2.f0_2.o(), durationSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24960, 0, 262122);
@@ -4207,7 +4207,7 @@ public abstract class TravelScreenKt {
                     a7.a_2.s(composerImpl,
                             a7.a_2.f(composerImpl, arrivePolicy, composerImpl, arriveLocals, arriveKeyHash),
                             composerImpl, composerImpl, arriveMaterialized);
-                    rb_2.b(train.arriveTime, null, 0L, gj.k_2.j(20), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0,
+                    rb_2.b(train.toTime, null, 0L, gj.k_2.j(20), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl, 1597440, 0, 262062);
                     String toText = sd.g_2.i("\u7ec8 ", train.toStation);
                     long toSize = gj.k_2.j(12);
@@ -4252,7 +4252,7 @@ public abstract class TravelScreenKt {
                         float borderWidth = 1;
                         u1.r_2 seatBorder = q.n_2.i(seatBackground, borderWidth,
                                 b2.f0_2.d(isSelected ? 4282952847L : 4293848814L), h0.f_2.a(seatGap));
-                        boolean available = seat.getRemaining() > 0;
+                        boolean available = seat.getInventory() > 0;
                         c3.j_2 buttonRole = c3.j_2.a(0);
                         // seat is checked because the click handler captures it.
                         boolean seatChanged = composerImpl.h(viewModel) | composerImpl.f(seat);
@@ -4283,9 +4283,9 @@ public abstract class TravelScreenKt {
                         // getRemaining() is above zero, and a fixed text otherwise. The text
                         // colour switches on the same test.
                         String seatInfo = com.xiaomi.push.a0_2.n("\u00a5", formatWholeAmount(seat.price), " / ",
-                                seat.getRemaining() > 0 ? m6.s_2.h(seat.getRemaining(), "\u5f20") : "\u65e0\u7968");
+                                seat.getInventory() > 0 ? m6.s_2.h(seat.getInventory(), "\u5f20") : "\u65e0\u7968");
                         long seatInfoSize = gj.k_2.j(12);
-                        rb_2.b(seatInfo, null, seat.getRemaining() > 0 ? b2.f0_2.d(4278230883L)
+                        rb_2.b(seatInfo, null, seat.getInventory() > 0 ? b2.f0_2.d(4278230883L)
                                 : b2.f0_2.d(4293799727L), seatInfoSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24576, 0, 262122);
                         composerImpl.s();
@@ -7394,7 +7394,7 @@ public abstract class TravelScreenKt {
             }
             g1.g1_2 startTime = (g1.g1_2) saved;
             Boolean canPay = unwrapValue(viewState).canPay;
-            String finalPaymentTime = unwrapValue(viewState).payDeadline;
+            String finalPaymentTime = unwrapValue(viewState).finalPaymentTime;
             boolean stateChanged = composerImpl.f(viewState);
             Object countdownEffect = composerImpl.Q();
             // The countdown effect is rebuilt when viewState changes, so the job always captures
@@ -7405,7 +7405,7 @@ public abstract class TravelScreenKt {
             }
             // This effect restarts whenever canPay or payDeadline changes.
             g1.t_2.i(canPay, finalPaymentTime, (nf.d_2) countdownEffect, composerImpl);
-            String paymentTime = unwrapValue(viewState).payDeadline;
+            String paymentTime = unwrapValue(viewState).finalPaymentTime;
             long currentMillis = startTime.g();
             // A null value hides the countdown line entirely. A value of 0 shows the expired text
             // instead of 00:00:00.
@@ -7645,10 +7645,10 @@ public abstract class TravelScreenKt {
             if (trainTicket != null) {
                 composerImpl.c0(34940029);
                 rb_2.b(a7.a_2.j(trainTicket.fromStation, " → ", trainTicket.toStation), null, 0L, 0L, ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
-                String routeLabel = trainTicket.trainNo + "  " + trainTicket.departTime + "-" + trainTicket.arriveTime;
+                String routeLabel = trainTicket.trainNo + "  " + trainTicket.fromTime + "-" + trainTicket.toTime;
                 long routeSize = gj.k_2.j(13);
                 rb_2.b(routeLabel, null, b2.f0_2.o(), routeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
-                String trainFromDate = trainTicket.trainDate;
+                String trainFromDate = trainTicket.fromDate;
                 long dateSize = gj.k_2.j(12);
                 rb_2.b(trainFromDate, null, b2.f0_2.o(), dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 composerImpl.t();
@@ -7777,7 +7777,7 @@ public abstract class TravelScreenKt {
                 composerImpl.s();
                 if (usableAmount >= 100L) {
                     composerImpl.c0(-1201556488);
-                    float sliderValue = unwrapValue(viewState).pointsUsed;
+                    float sliderValue = unwrapValue(viewState).usedPoint;
                     // The slider range runs from 0 to usableAmount. The value it shows comes from
                     // pointsUsed in the state, not from local slider state.
                     tf.a_2 changeTarget = new tf.a_2(0.0F, usableAmount);
@@ -7794,10 +7794,10 @@ public abstract class TravelScreenKt {
                     composerImpl.c0(-1201230988);
                     composerImpl.t();
                 }
-                if (unwrapValue(viewState).pointsUsed > 0L) {
+                if (unwrapValue(viewState).usedPoint > 0L) {
                     composerImpl.c0(-1201151535);
                     // 10000 points equal ¥1. For example, 1200 points become "抵扣 ¥0.12".
-                    String pointUsedLabel = "使用 " + unwrapValue(viewState).pointsUsed + " 辰豆，抵扣 ¥" + String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(unwrapValue(viewState).pointsUsed / 10000.0)}, 1));
+                    String pointUsedLabel = "使用 " + unwrapValue(viewState).usedPoint + " 辰豆，抵扣 ¥" + String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(unwrapValue(viewState).usedPoint / 10000.0)}, 1));
                     long pointUsedSize = gj.k_2.j(12);
                     rb_2.b(pointUsedLabel, null, b2.f0_2.d(4279800063L), pointUsedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     composerImpl.t();
@@ -7824,7 +7824,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, payBarPolicy, composerImpl, compositionContext7b, hash6b), composerImpl, composerImpl, composedModifier7b);
             // Amount to pay in yuan: order amount minus the points deduction, never negative.
-            double discount = unwrapValue(viewState).paymentAmountMinor / 100.0 - unwrapValue(viewState).pointsUsed / 10000.0;
+            double discount = unwrapValue(viewState).paymentAmountMinor / 100.0 - unwrapValue(viewState).usedPoint / 10000.0;
             // For example, an amount of 5000 and 1200 points give 50.00 − 0.12 = 49.88.
             if (discount < 0.0) {
                 discount = 0.0;
