@@ -2453,13 +2453,13 @@ public abstract class TravelScreenKt {
             g1.t_2.D(composerImpl, keyHashApplier);
             u2.e_2 modifierSetter = u2.g_2.d;
             g1.t_2.H(composerImpl, modifierC2, modifierSetter);
-            TravelTrainTicket travelTrainTicket = travelTrainTransfer.firstLeg;
-            int i4 = travelTrainTransfer.transferMinutes;
-            TravelTrainTicket travelTrainTicket2 = travelTrainTransfer.secondLeg;
+            TravelTrainTicket travelTrainTicket = travelTrainTransfer.firstTrain;
+            int i4 = travelTrainTransfer.waitTimeMinutes;
+            TravelTrainTicket travelTrainTicket2 = travelTrainTransfer.secondTrain;
             j3.l_2 fontWeight = j3.l_2.f;
             // The route skips firstLeg.arriveStation and secondLeg.departStation. Only
             // transferStation stands between the two ends.
-            TextKt.b(travelTrainTicket.fromStation + " → " + travelTrainTransfer.transferStation + " → " + travelTrainTicket2.toStation, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+            TextKt.b(travelTrainTicket.fromStation + " → " + travelTrainTransfer.middleStationName + " → " + travelTrainTicket2.toStation, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
             float f = 8;
             y.d_2.h(composerImpl, SizeKt.i(modifierCompanion, f));
             TextKt.b(travelTrainTicket.trainNo + "  " + travelTrainTicket.fromTime + "–" + travelTrainTicket.toTime, null, ColorKt.d(4283782485L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
@@ -2487,7 +2487,7 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, modifierC3, modifierSetter);
             // transferMinutes is printed as given, including 0. needsExit only appends the 需出站
             // suffix.
-            String strTransfer = travelTrainTransfer.needsExit ? com.xiaomi.push.a0_2.l(i4, "换乘 ", " 分钟 · 需出站")
+            String strTransfer = travelTrainTransfer.requiresStationExit ? com.xiaomi.push.a0_2.l(i4, "换乘 ", " 分钟 · 需出站")
                     : com.xiaomi.push.a0_2.l(i4, "换乘 ", " 分钟");
             TextKt.b(strTransfer, null, b2.y_2.c, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             if (d > 0.0d) {
@@ -3201,7 +3201,7 @@ public abstract class TravelScreenKt {
                                     // price. For example, 1000 + 50 + 20 gives 1070, shown as
                                     // "1070.00".
                                     double total = flightPrice.fuelTax
-                                            + (flightPrice.airportTax + flightPrice.basePrice);
+                                            + (flightPrice.airportTax + flightPrice.price);
                                     // Locale.CHINA fixes the decimal separator to a dot whatever
                                     // the device locale, and %.2f always shows exactly two
                                     // decimals.
@@ -4012,8 +4012,8 @@ public abstract class TravelScreenKt {
                 // non-null firstLeg and secondLeg. firstLeg gives the origin, secondLeg the
                 // destination, and getTransferStation() goes between them.
                 if (transfer != null) {
-                    TravelTrainTicket secondLeg = transfer.secondLeg;
-                    TravelTrainTicket firstLeg = transfer.firstLeg;
+                    TravelTrainTicket secondLeg = transfer.secondTrain;
+                    TravelTrainTicket firstLeg = transfer.firstTrain;
                     composerImpl.c0(-260054856);
                     u1.r_2 cardBase = y.x1_2.h(modifier);
                     float cardRadius = 10;
@@ -4032,7 +4032,7 @@ public abstract class TravelScreenKt {
                     }
                     a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, cardPolicy, composerImpl, cardLocals, cardKeyHash),
                             composerImpl, composerImpl, cardMaterialized);
-                    rb_2.b(firstLeg.fromStation + " \u2192 " + transfer.getTransferStation() + " \u2192 "
+                    rb_2.b(firstLeg.fromStation + " \u2192 " + transfer.middleStationName + " \u2192 "
                             + secondLeg.toStation, null, 0L, 0L, ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572864, 0, 262078);
                     rb_2.b(firstLeg.trainNo + " " + firstLeg.fromTime + "\u2013" + firstLeg.toTime, null,
@@ -4490,11 +4490,11 @@ public abstract class TravelScreenKt {
                         a7.a_2.f(composerImpl, passengerInfoPolicy, composerImpl, passengerInfoLocals,
                                 passengerInfoKeyHash),
                         composerImpl, composerImpl, passengerInfoMaterialized);
-                String nameLine = a7.a_2.j(passenger.name, "  ", passengerTypeLabel(passenger.getType()));
+                String nameLine = a7.a_2.j(passenger.passengerName, "  ", passengerTypeLabel(passenger.getType()));
                 rb_2.b(nameLine, null, 0L, 0L, ij.f_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 1572864, 0, 262078);
                 // The ID number is shown only after passing through maskIdNumber.
-                String idLine = sd.g_2.i("\u8eab\u4efd\u8bc1 ", maskIdNumber(passenger.getIdNumber()));
+                String idLine = sd.g_2.i("\u8eab\u4efd\u8bc1 ", maskIdNumber(passenger.idCard));
                 long idSize = gj.k_2.j(12);
                 rb_2.b(idLine, null, b2.f0_2.o(), idSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24960, 0, 262122);
@@ -5486,9 +5486,9 @@ public abstract class TravelScreenKt {
             int i4 = i3 & 14;
             b7.e0_2.a(onBack, null, null, null, false, 0.0F, startRestartGroup, i4, 62);
             // Title follows the current step: face unblock, SMS unblock, switch account or login
-            String str = ((TravelLoginUiState) collectAsState.getValue()).faceUnblock ? "12306\u4eba\u8138\u89e3\u5c01"
-                    : ((TravelLoginUiState) collectAsState.getValue()).smsUnblock ? "12306\u77ed\u4fe1\u89e3\u5c01"
-                    : ((TravelLoginUiState) collectAsState.getValue()).loggedIn ? "\u5207\u636212306\u8d26\u53f7" : "\u767b\u5f5512306";
+            String str = ((TravelLoginUiState) collectAsState.getValue()).isFaceRecovery ? "12306\u4eba\u8138\u89e3\u5c01"
+                    : ((TravelLoginUiState) collectAsState.getValue()).isSmsRecovery ? "12306\u77ed\u4fe1\u89e3\u5c01"
+                    : ((TravelLoginUiState) collectAsState.getValue()).isSwitching ? "\u5207\u636212306\u8d26\u53f7" : "\u767b\u5f5512306";
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -5539,8 +5539,8 @@ public abstract class TravelScreenKt {
             u1.r_2 fillMaxWidth = y.x1_2.g(modifier, 1.0F);
             // The account field is disabled during face or SMS unblock, so the account under
             // verification cannot be changed mid-step.
-            boolean accountEnabled = !((TravelLoginUiState) collectAsState.getValue()).faceUnblock
-                    && !((TravelLoginUiState) collectAsState.getValue()).smsUnblock;
+            boolean accountEnabled = !((TravelLoginUiState) collectAsState.getValue()).isFaceRecovery
+                    && !((TravelLoginUiState) collectAsState.getValue()).isSmsRecovery;
             // Only the account field takes accountEnabled here. The password and SMS fields below
             // pass false in the same position.
             b7_2.a(account, (Function1) accountChange, fillMaxWidth, accountEnabled, null, AccountLabel, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -5561,8 +5561,8 @@ public abstract class TravelScreenKt {
             b7_2.a(str2, (Function1) adaptedFunction, fillMaxWidth2, false, null, PasswordLabel, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null,
                     null, startRestartGroup, 1573248, 12582912, 8241080);
             // Login button, only while no verification step is pending
-            if (!((TravelLoginUiState) collectAsState.getValue()).faceVerifying
-                    && !((TravelLoginUiState) collectAsState.getValue()).smsVerifying) {
+            if (!((TravelLoginUiState) collectAsState.getValue()).needsFaceVerification
+                    && !((TravelLoginUiState) collectAsState.getValue()).needsSmsVerification) {
                 startRestartGroup.c0(-911993016);
                 float f6 = 24;
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f6));
@@ -5573,7 +5573,7 @@ public abstract class TravelScreenKt {
                     startRestartGroup.m0(rememberedLogin);
                 }
                 of.i_2 login = (of.i_2) rememberedLogin;
-                boolean z = !((TravelLoginUiState) collectAsState.getValue()).loading;
+                boolean z = !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 height = y.x1_2.i(y.x1_2.g(modifier, 1.0F), 48);
                 h0.e_2 roundedCorners = h0.f_2.a(f6);
                 y.o1_2 buttonPadding = c1.b0_2.a;
@@ -5586,7 +5586,7 @@ public abstract class TravelScreenKt {
                 startRestartGroup.p(false);
             }
             // SMS verification code section
-            if (((TravelLoginUiState) collectAsState.getValue()).smsVerifying) {
+            if (((TravelLoginUiState) collectAsState.getValue()).needsSmsVerification) {
                 startRestartGroup.c0(-911136517);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f));
                 u1.r_2 paddingAll2 = y.d_2.C(q.n_2.g(y.x1_2.g(modifier, 1.0F), b2.f0_2.d(4294441210L), h0.f_2.a(f2)), f);
@@ -5634,7 +5634,7 @@ public abstract class TravelScreenKt {
                 // The verify button needs the wf.j_2.M check on smsCode to be false and no load to
                 // be in progress.
                 boolean z2 = !wf.j_2.M(((TravelLoginUiState) collectAsState.getValue()).smsCode)
-                        && !((TravelLoginUiState) collectAsState.getValue()).loading;
+                        && !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 height2 = y.x1_2.i(y.x1_2.g(modifier, 1.0F), 44);
                 p7_2.b((nf.a_2) smsVerify, height2, z2, null, null, null, null, null,
                         o1.k_2.c(1712312837, new app.reader.ui.ComposeLambda2(collectAsState, 8), startRestartGroup), startRestartGroup, 805306416, 504);
@@ -5647,7 +5647,7 @@ public abstract class TravelScreenKt {
                 startRestartGroup.p(false);
             }
             // Face verification section: pick a photo, then submit it
-            if (((TravelLoginUiState) collectAsState.getValue()).faceVerifying) {
+            if (((TravelLoginUiState) collectAsState.getValue()).needsFaceVerification) {
                 startRestartGroup.c0(-909612247);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f));
                 u1.r_2 paddingAll3 = y.d_2.C(q.n_2.g(y.x1_2.g(modifier, 1.0F), b2.f0_2.d(4294441210L), h0.f_2.a(f2)), f);
@@ -5672,7 +5672,7 @@ public abstract class TravelScreenKt {
                 rb_2.b("\u8bf7\u9009\u62e9\u672c\u4eba\u6b63\u9762\u7167\u7247\u540e\u63d0\u4ea4\u6838\u9a8c", null, hintColor,
                         gj.k_2.j(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 24966, 0, 262122);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f2));
-                boolean z3 = !((TravelLoginUiState) collectAsState.getValue()).loading;
+                boolean z3 = !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 fillMaxWidth4 = y.x1_2.g(modifier, 1.0F);
                 float f5 = 44;
                 u1.r_2 height3 = y.x1_2.i(fillMaxWidth4, f5);
@@ -5689,8 +5689,8 @@ public abstract class TravelScreenKt {
                         805306416, 496);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f4));
                 // Submit stays disabled until a photo is selected, and during any load.
-                boolean z4 = ((TravelLoginUiState) collectAsState.getValue()).photoSelected
-                        && !((TravelLoginUiState) collectAsState.getValue()).loading;
+                boolean z4 = ((TravelLoginUiState) collectAsState.getValue()).hasFacePhoto
+                        && !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 height4 = y.x1_2.i(y.x1_2.g(modifier, 1.0F), f5);
                 boolean changed7 = startRestartGroup.h(travelLoginViewModel) | startRestartGroup.h(contentResolver);
                 Object rememberedSubmit = startRestartGroup.Q();
@@ -5708,14 +5708,14 @@ public abstract class TravelScreenKt {
             }
             // Branches are the reverse of the sections above: the cancel button appears only while
             // face or SMS verification is pending.
-            if (!((TravelLoginUiState) collectAsState.getValue()).faceVerifying
-                    && !((TravelLoginUiState) collectAsState.getValue()).smsVerifying) {
+            if (!((TravelLoginUiState) collectAsState.getValue()).needsFaceVerification
+                    && !((TravelLoginUiState) collectAsState.getValue()).needsSmsVerification) {
                 startRestartGroup.c0(-907411867);
                 startRestartGroup.p(false);
             } else {
                 startRestartGroup.c0(-907835668);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f2));
-                boolean z5 = !((TravelLoginUiState) collectAsState.getValue()).loading;
+                boolean z5 = !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 height5 = y.x1_2.i(y.x1_2.g(modifier, 1.0F), 48);
                 h0.e_2 roundedCorners3 = h0.f_2.a(24);
                 // i4 == 4 means onBack was reported as changed, so the cancel action is rebuilt
@@ -5804,9 +5804,9 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, rowLocalMap, instance2);
             sd.g_2.o(rowKeyHash, composerImpl, instance3, composerImpl, instance4);
             g1.t_2.H(composerImpl, rowModifier, instance5);
-            TravelType transportIcon = order.type;
+            TravelType transportIcon = order.orderType;
             String startTime = order.departTime;
-            String status = order.status;
+            String status = order.orderStatus;
             // Only ordinals 0 (train icon) and 1 (flight icon) are handled; any other TravelType
             // throws a3.e_2 before anything more is emitted.
             int ordinal = transportIcon.ordinal();
@@ -6617,8 +6617,8 @@ public abstract class TravelScreenKt {
             // This effect is keyed on orderType, so switching the type cancels the running load
             // and starts a new one for the new type.
             g1.t_2.g(composerImplStartRestartGroup, orderTypeKey, (nf.d_2) objRememberedValue2);
-            String str = ((TravelOrdersUiState) uiState.getValue()).message;
-            String str2 = ((TravelOrdersUiState) uiState.getValue()).error;
+            String str = ((TravelOrdersUiState) uiState.getValue()).actionMessage;
+            String str2 = ((TravelOrdersUiState) uiState.getValue()).errorMessage;
             // The message/error handler is rebuilt when the state holder, context or view model
             // changes. The effect below restarts whenever message or error changes.
             boolean zChanged2 = composerImplStartRestartGroup.f(uiState) | composerImplStartRestartGroup.h(context) | composerImplStartRestartGroup.h(travelCityViewModel);
@@ -6752,7 +6752,7 @@ public abstract class TravelScreenKt {
             i4.a0_2 filterIterator = new i4.a0_2(7, filterEntries);
             while (filterIterator.hasNext()) {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) filterIterator.next();
-                boolean selected = ((TravelOrdersUiState) uiState.getValue()).filter == onboardingViewModel;
+                boolean selected = ((TravelOrdersUiState) uiState.getValue()).selectedTab == onboardingViewModel;
                 String strA = onboardingViewModel.label;
                 u1.r_2 modifierTabBackground = q.n_2.g(y1.g_2.b(baseModifier, h0.f_2.a(horizontalPadding)), selected ? b2.f0_2.d(4282952847L) : b2.y_2.g, rectangleShape);
                 c3.j_2 tabRole = new c3.j_2(0);
@@ -6771,7 +6771,7 @@ public abstract class TravelScreenKt {
             composerImplStartRestartGroup.p(false);
             composerImplStartRestartGroup.p(true);
             // Loading indicator, order list or empty hint.
-            if (!((TravelOrdersUiState) uiState.getValue()).loading || !((TravelOrdersUiState) uiState.getValue()).orders.isEmpty()) {
+            if (!((TravelOrdersUiState) uiState.getValue()).isLoading || !((TravelOrdersUiState) uiState.getValue()).orders.isEmpty()) {
                 if (!((TravelOrdersUiState) uiState.getValue()).orders.isEmpty()) {
                     // Each of the three branches opens a group with its own key, so switching
                     // between list, empty hint and spinner replaces that subtree rather than
@@ -7055,7 +7055,7 @@ public abstract class TravelScreenKt {
             // the list is empty. Once any passenger exists, the list is drawn even if loading is
             // true or errorMessage is set. Example: loading true, an error and no passengers gives
             // the progress indicator.
-            if (((TravelPassengersUiState) passengersState.getValue()).loading
+            if (((TravelPassengersUiState) passengersState.getValue()).isLoading
                     && ((TravelPassengersUiState) passengersState.getValue()).passengers.isEmpty()) {
                 // Loading with nothing to show yet: centered progress indicator
                 composerImpl.c0(1162302483);
@@ -7475,8 +7475,8 @@ public abstract class TravelScreenKt {
             }
             // This effect restarts only when the completed flag changes.
             g1.t_2.g(composerImpl, completedFlag, (nf.d_2) effect4);
-            TravelBookingResult bookingResult = unwrapValue(viewState).bookingResult;
-            TravelTrainTicket trainTicket = unwrapValue(viewState).trainTicket;
+            TravelBookingResult bookingResult = unwrapValue(viewState).result;
+            TravelTrainTicket trainTicket = unwrapValue(viewState).train;
             u1.o_2 modifier = u1.o_2.a;
             u1.r_2 paddedModifier = y.d_2.B(q.n_2.h(y.x1_2.f(modifier), b2.f0_2.d(4294309365L)), contentPadding);
             y.e_2 horizontalAlignment = y.i_2.c;
@@ -7574,7 +7574,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, columnPolicy3, composerImpl, compositionContext5, hash4), composerImpl, composerImpl, composedModifier5);
             rb_2.b(unwrapValue(viewState).title, null, 0L, gj.k_2.j(22), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
-            String status = unwrapValue(viewState).orderStatus;
+            String status = unwrapValue(viewState).status;
             // orderStatus must be non-null, because a String switch throws NullPointerException on
             // null. PAID, GRABBING and ISSUING share one caption.
             switch (status) {
@@ -7674,7 +7674,7 @@ public abstract class TravelScreenKt {
                 // bookingResult.passengers must be non-null, because a for-each over null throws.
                 // An empty list shows no passenger lines.
                 for (TravelPassenger passenger : (List<TravelPassenger>) bookingResult.passengers) {
-                    rb_2.b(a7.a_2.j(passenger.name, " · ", passenger.ticketType), null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
+                    rb_2.b(a7.a_2.j(passenger.passengerName, " · ", passenger.ticketType), null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
                 }
                 composerImpl.t();
                 composerImpl.t();
@@ -7682,7 +7682,7 @@ public abstract class TravelScreenKt {
             composerImpl.s();
             y.d_2.h(composerImpl, y.x1_2.i(modifier, gap12));
             // The payment card appears when payment is possible or payStatus is already "PAID".
-            if (!unwrapValue(viewState).canPay && !of.k_2.b(unwrapValue(viewState).payStatus, "PAID")) {
+            if (!unwrapValue(viewState).canPay && !of.k_2.b(unwrapValue(viewState).paymentStatus, "PAID")) {
                 composerImpl.c0(1929850787);
                 composerImpl.t();
             } else {
@@ -7857,7 +7857,7 @@ public abstract class TravelScreenKt {
             // The pay button requires all of the following: not submitting, a booking result
             // present, canPay, and the countdown not shown as expired. A hidden (null) countdown
             // does not block payment.
-            boolean payEnabled = !unwrapValue(viewState).submitting && bookingResult != null && unwrapValue(viewState).canPay && !of.k_2.b(countdownText, "支付时间已结束");
+            boolean payEnabled = !unwrapValue(viewState).isPaying && bookingResult != null && unwrapValue(viewState).canPay && !of.k_2.b(countdownText, "支付时间已结束");
             y.o1_2 buttonColors = c1.b0_2.a;
             c1.a0_2 buttonStyle = c1.b0_2.a(b2.f0_2.d(4279800063L), 0L, 0L, 0L, composerImpl, 14);
             // ButtonScope, TravelFilterSectionContent and ComposeLambda2 receive the viewState
