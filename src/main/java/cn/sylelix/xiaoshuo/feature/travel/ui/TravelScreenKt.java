@@ -312,7 +312,7 @@ public abstract class TravelScreenKt {
      * date picker dialog on demand. onBack and onRequireLogin must be non-null.
      */
     public static final void TravelSearchScreen(TravelSearchQuery query, nf.a_2 onBack, nf.a_2 onRequireLogin,
-            Function1 onTrainClick, Function1 onFlightClick, Function1 onTransferClick, TravelViewModel viewModel,
+            Function1 onTrainClick, Function1 onFlightClick, Function1 onTransferClick, TravelDateViewModel viewModel,
             g1.n_2 composer, int changed) {
         TravelSearchQuery initialQuery = query;
         u1.h_2 centerHorizontally = u1.c_2.n;
@@ -329,7 +329,7 @@ public abstract class TravelScreenKt {
                 | (composerImpl.h(onRequireLogin) ? 256 : 128) | (composerImpl.h(onTrainClick) ? 2048 : 1024)
                 | (composerImpl.h(onFlightClick) ? 16384 : 8192) | (composerImpl.h(onTransferClick) ? 131072 : 65536)
                 | 0x80000;
-        TravelViewModel model;
+        TravelDateViewModel model;
         // The body is skipped only when every group reads unchanged and bit 0 is clear. That is
         // the masked value 0x92492 = 599186. Any changed argument, or a forced flag in bit 0, runs
         // it.
@@ -349,7 +349,7 @@ public abstract class TravelScreenKt {
                 // Default view model taken from the current ViewModelStoreOwner
                 androidx.lifecycle.d1_2 storeOwner = d5.a_2.a(composerImpl);
                 if (storeOwner == null) {
-                    // A TravelViewModel cannot be created without a store owner, so composing this
+                    // A TravelDateViewModel cannot be created without a store owner, so composing this
                     // screen outside one fails here rather than later.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -358,7 +358,7 @@ public abstract class TravelScreenKt {
                 // other owner gets c5.a_2.b.
                 c5.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                model = (TravelViewModel) hj.g_2.g(of.w_2.a(TravelViewModel.class), storeOwner, null, ownerScope, extras,
+                model = (TravelDateViewModel) hj.g_2.g(of.w_2.a(TravelDateViewModel.class), storeOwner, null, ownerScope, extras,
                         composerImpl);
                 dirtyMasked = dirty & ~0x380000;
             }
@@ -377,8 +377,8 @@ public abstract class TravelScreenKt {
             }
             // Keyed on query, so the effect restarts whenever a different query arrives.
             g1.t_2.g(composerImpl, query, (nf.d_2) queryEffect);
-            String toastMessage = ((TravelUiState) stateHolder.getValue()).toastMessage;
-            String loginPrompt = uiState(stateHolder).loginPrompt;
+            String toastMessage = ((TravelTicketsUiState) stateHolder.getValue()).errorMessage;
+            String loginPrompt = readTicketLocal(stateHolder).loginRequiredMessage;
             // (dirtyMasked & 0x380) == 256 means onRequireLogin changed. The effect must capture
             // the current callback, context, model and state holder.
             boolean messageChanged = composerImpl.f(stateHolder) | composerImpl.h(context) | composerImpl.h(model)
@@ -396,7 +396,7 @@ public abstract class TravelScreenKt {
             // Keyed on both messages, so it reruns whenever either the toast or the login prompt
             // changes, including a change back to null.
             g1.t_2.i(toastMessage, loginPrompt, (nf.d_2) messageEffect, composerImpl);
-            TravelSearchQuery stateQuery = uiState(screenState).query;
+            TravelSearchQuery stateQuery = readTicketLocal(screenState).query;
             TravelType travelType;
             // The state's own query wins. The incoming query's type is used only while the state
             // has no query, or its query has no type.
@@ -413,7 +413,7 @@ public abstract class TravelScreenKt {
             // Train.
             long accentColor = b2.f0_2.d(isTrain ? 4282952847L : 4283076834L);
             int backgroundRes = isTrain ? cn.sylelix.xiaoshuo.R.drawable.travel_bg : cn.sylelix.xiaoshuo.R.drawable.travel_fly_bg;
-            TravelSearchQuery shownQuery = uiState(screenState).query;
+            TravelSearchQuery shownQuery = readTicketLocal(screenState).query;
             // Same fallback for the shown cities. Until the state holds a query, the header shows
             // the argument's cities.
             if (shownQuery == null) {
@@ -422,16 +422,16 @@ public abstract class TravelScreenKt {
             // Set only when not loading and there is no error. Which list must be empty depends on
             // mode: train plus Direct checks directTrains, train plus Transfer checks
             // transferTrains, anything else checks flights.
-            int noResults = !uiState(screenState).loading && uiState(screenState).errorMessage == null
-                    && (isTrain && uiState(screenState).routeMode == RouteMode.Direct
-                            ? uiState(screenState).directTrains.isEmpty()
-                            : isTrain ? uiState(screenState).transferTrains.isEmpty()
-                                    : uiState(screenState).flights.isEmpty())
+            int noResults = !readTicketLocal(screenState).isLoading && readTicketLocal(screenState).errorMessage == null
+                    && (isTrain && readTicketLocal(screenState).trainResultMode == TravelMode.Direct
+                            ? readTicketLocal(screenState).trainTickets.isEmpty()
+                            : isTrain ? readTicketLocal(screenState).trainTransfers.isEmpty()
+                                    : readTicketLocal(screenState).flightTickets.isEmpty())
                     ? 1 : 0;
             // The date strip starts scrolled to item 0 with offset 0.
             a0.j0_2 dateListState = a0.m0_2.a(0, 0, composerImpl, 0, 3);
-            LocalDate selectedDate = uiState(screenState).date;
-            List dates = uiState(screenState).dates;
+            LocalDate selectedDate = readTicketLocal(screenState).selectedDate;
+            List dates = readTicketLocal(screenState).dateChips;
             boolean datesChanged = composerImpl.f(screenState) | composerImpl.f(dateListState);
             Object dateScrollEffect = composerImpl.Q();
             if (datesChanged || dateScrollEffect == empty) {
@@ -605,9 +605,9 @@ public abstract class TravelScreenKt {
             composerImpl.s();
             composerImpl.s();
             // Direct / transfer switch, trains only
-            if (isTrain && !uiState(screenState).loading
-                    && (!((Collection) uiState(screenState).trainResults).isEmpty()
-                            || !((Collection) uiState(screenState).transferTrains).isEmpty())) {
+            if (isTrain && !readTicketLocal(screenState).isLoading
+                    && (!((Collection) readTicketLocal(screenState).trainTickets).isEmpty()
+                            || !((Collection) readTicketLocal(screenState).trainTransfers).isEmpty())) {
                 // Each branch opens a group with its own key and closes it with t(). This keeps
                 // the slot table aligned whichever branch runs.
                 composerImpl.c0(-365969247);
@@ -627,12 +627,12 @@ public abstract class TravelScreenKt {
                         composerImpl, composerImpl, modeRowMaterialized);
                 composerImpl.c0(825955354);
                 // Two chips, Direct first and Transfer second.
-                for (xe.j_2 option : (List<xe.j_2>) hh.g_2.R(new xe.j_2[]{zb.a_2.k(RouteMode.Direct, "\u76f4\u8fbe"),
-                        zb.a_2.k(RouteMode.Transfer, "\u4e2d\u8f6c")})) {
-                    RouteMode mode = (RouteMode) option.a;
+                for (xe.j_2 option : (List<xe.j_2>) hh.g_2.R(new xe.j_2[]{zb.a_2.k(TravelMode.Direct, "\u76f4\u8fbe"),
+                        zb.a_2.k(TravelMode.Transfer, "\u4e2d\u8f6c")})) {
+                    TravelMode mode = (TravelMode) option.a;
                     String label = (String) option.b;
                     int selected;
-                    if (uiState(screenState).routeMode == mode) {
+                    if (readTicketLocal(screenState).trainResultMode == mode) {
                         selected = 1;
                     } else {
                         selected = 0;
@@ -676,8 +676,8 @@ public abstract class TravelScreenKt {
             }
             // Filter tags show only when not loading, when tags exist, and for flights or for
             // trains in Direct mode.
-            if (!uiState(screenState).loading && !((Collection) uiState(screenState).filterTags).isEmpty()
-                    && (!isTrain || uiState(screenState).routeMode == RouteMode.Direct)) {
+            if (!readTicketLocal(screenState).isLoading && !((Collection) readTicketLocal(screenState).resultFilters).isEmpty()
+                    && (!isTrain || readTicketLocal(screenState).trainResultMode == TravelMode.Direct)) {
                 composerImpl.c0(-364726798);
                 u1.r_2 filterModifier = y.d_2.D(y.x1_2.h(modifier), 12, padding4);
                 y.g_2 filterSpacing = y.i_2.h(padding8);
@@ -700,9 +700,9 @@ public abstract class TravelScreenKt {
             // The loading indicator covers both the general load and a transfer load while
             // Transfer mode is shown. Otherwise an error takes priority over the empty message,
             // which takes priority over the list.
-            if (!uiState(screenState).loading && (!isTrain || uiState(screenState).routeMode != RouteMode.Transfer
-                    || !uiState(screenState).transferLoading)) {
-                if (uiState(screenState).errorMessage != null) {
+            if (!readTicketLocal(screenState).isLoading && (!isTrain || readTicketLocal(screenState).trainResultMode != TravelMode.Transfer
+                    || !readTicketLocal(screenState).isTransferLoading)) {
+                if (readTicketLocal(screenState).errorMessage != null) {
                     composerImpl.c0(-362675249);
                     u1.r_2 messageModifier = y.x1_2.f(modifier);
                     s2.t0_2 messagePolicy = y.o_2.d(center, false);
@@ -718,7 +718,7 @@ public abstract class TravelScreenKt {
                     g1.t_2.H(composerImpl, messagePolicy, u2.g_2.d());
                     g1.t_2.H(composerImpl, messageLocals, u2.g_2.f());
                     a7.a_2.s(composerImpl, messageHash, composerImpl, composerImpl, messageMaterialized);
-                    String error = uiState(screenState).errorMessage;
+                    String error = readTicketLocal(screenState).errorMessage;
                     // Cannot be null after the check above. The empty fallback only keeps the text
                     // argument non-null.
                     String errorText = error == null ? "" : error;
@@ -812,12 +812,12 @@ public abstract class TravelScreenKt {
             composerImpl.s();
             // date must be set whenever showDatePicker is true, because a null date throws on
             // atStartOfDay.
-            if (uiState(screenState).showDatePicker) {
+            if (readTicketLocal(screenState).showDatePicker) {
                 composerImpl.c0(665161389);
                 ZoneOffset offset = ZoneOffset.UTC;
                 // Midnight at UTC, so the millis do not depend on the device zone. For example,
                 // 1970-01-02 gives 86 400 000.
-                x3_2 datePickerState = w3_2.p(uiState(screenState).date.atStartOfDay(offset).toInstant().toEpochMilli(),
+                x3_2 datePickerState = w3_2.p(readTicketLocal(screenState).selectedDate.atStartOfDay(offset).toInstant().toEpochMilli(),
                         null, composerImpl, 30);
                 boolean dismissChanged = composerImpl.h(model);
                 Object dismiss = composerImpl.Q();
@@ -3817,7 +3817,7 @@ public abstract class TravelScreenKt {
             b7.e0_2.a(onBack, null, null, null, false, 0.0F, composerImpl, dirtyDefaults & 0xe, 62);
             // The title depends only on whether the type is TravelType.Train; every other type
             // gets the second string.
-            String title = readViewState(uiState).type == TravelType.Train ? "\u786e\u8ba4\u8ba2\u5355"
+            String title = readViewState(uiState).ticketType == TravelType.Train ? "\u786e\u8ba4\u8ba2\u5355"
                     : "\u786e\u8ba4\u673a\u7968";
             // weight is the constant 1.0, so weightSign is 1. The z.a_2.a calls guarded by it,
             // here and further down, are never reached.
@@ -3855,7 +3855,7 @@ public abstract class TravelScreenKt {
             // This branches on the enum ordinal: 0 gets the train layout and 1 the flight layout.
             // Any other ordinal closes its group and throws a3.e_2, so a new TravelType value
             // needs its own case here.
-            int ordinal = readViewState(uiState).type.ordinal();
+            int ordinal = readViewState(uiState).ticketType.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // The group is closed before throwing, so the c0/t pairs stay balanced on this
@@ -3866,7 +3866,7 @@ public abstract class TravelScreenKt {
                 }
                 // Flight summary with cabin price options
                 composerImpl.c0(-254134290);
-                TravelFlightTicket flight = readViewState(uiState).getFlightTicket();
+                TravelFlightTicket flight = readViewState(uiState).getFlight();
                 // When getFlightTicket() returns null, the flight card is left out entirely, even
                 // though the type is a flight.
                 if (flight != null) {
@@ -4044,7 +4044,7 @@ public abstract class TravelScreenKt {
                     // The per-leg seat lists are drawn only when getTransferSeats() is non-null.
                     // Its a() gives the first leg's selected seat and its b field the second
                     // leg's.
-                    xe.j_2 seatPair = readViewState(uiState).getTransferSeats();
+                    xe.j_2 seatPair = readViewState(uiState).transferSeats;
                     if (seatPair == null) {
                         composerImpl.c0(259191743);
                         composerImpl.t();
@@ -4109,7 +4109,7 @@ public abstract class TravelScreenKt {
                     composerImpl.t();
                 }
                 // Single train ticket with seat class chips
-                TravelTrainTicket train = readViewState(uiState).getTrainTicket();
+                TravelTrainTicket train = readViewState(uiState).getTrain();
                 if (train != null) {
                     composerImpl.c0(-257698763);
                     u1.r_2 cardBase = y.x1_2.h(modifier);
@@ -4303,7 +4303,7 @@ public abstract class TravelScreenKt {
                 composerImpl.t();
             }
             y.d_2.h(composerImpl, y.x1_2.i(modifier, spacing));
-            TravelType type = readViewState(uiState).type;
+            TravelType type = readViewState(uiState).ticketType;
             TravelType trainType = TravelType.Train;
             // The no-seat switch appears only for a train order without a transfer. A flight order
             // gets the contact field instead, and a train transfer gets neither.
@@ -4360,9 +4360,9 @@ public abstract class TravelScreenKt {
                 composerImpl.s();
                 y.d_2.h(composerImpl, y.x1_2.i(modifier, spacing));
                 composerImpl.t();
-            } else if (readViewState(uiState).type == TravelType.Flight) {
+            } else if (readViewState(uiState).ticketType == TravelType.Flight) {
                 composerImpl.c0(-250737434);
-                String contact = readViewState(uiState).getContact();
+                String contact = readViewState(uiState).getContactEmail();
                 boolean contactChanged = composerImpl.h(viewModel);
                 Object onContactChange = composerImpl.Q();
                 if (contactChanged || onContactChange == empty) {
@@ -4379,7 +4379,7 @@ public abstract class TravelScreenKt {
                 composerImpl.t();
             }
             // The account card appears for every train order, with or without a transfer.
-            if (readViewState(uiState).type == trainType) {
+            if (readViewState(uiState).ticketType == trainType) {
                 // 12306 account entry
                 composerImpl.c0(-250274356);
                 u1.r_2 accountClipped = y1.g_2.b(y.x1_2.h(modifier), h0.f_2.a(10));
@@ -4402,11 +4402,11 @@ public abstract class TravelScreenKt {
                 // The whole card calls onOpen12306Login in both states. When logged in, it shows
                 // the label, the username passed through maskAccount and a separate action;
                 // otherwise it shows a prompt and the account tip.
-                if (readViewState(uiState).railAccount.isLoggedIn()) {
+                if (readViewState(uiState).account.isAuthenticated()) {
                     composerImpl.c0(-1731040562);
                     rb_2.b("12306\u8d26\u53f7", null, 0L, 0L, ij.f_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572870, 0, 262078);
-                    String accountText = maskAccount(readViewState(uiState).railAccount.username);
+                    String accountText = maskAccount(readViewState(uiState).account.accountName);
                     long accountSize = gj.k_2.j(13);
                     rb_2.b(accountText, null, b2.f0_2.o(), accountSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24960, 0, 262122);
@@ -4426,7 +4426,7 @@ public abstract class TravelScreenKt {
                     j3.l_2 loginWeight = ij.f_2.h();
                     rb_2.b("\u767b\u5f5512306\u8d26\u53f7", null, b2.f0_2.d(4279800063L), 0L, loginWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
-                    String tip = readViewState(uiState).railAccount.getTip();
+                    String tip = readViewState(uiState).account.getTip();
                     // When wf.j_2.M(tip) holds, a fixed line is shown instead of tip.
                     String tipText = wf.j_2.M(tip) ? "\u51fa\u7968\u5feb\uff0c\u6210\u529f\u7387\u9ad8" : tip;
                     long tipSize = gj.k_2.j(12);
@@ -4536,9 +4536,9 @@ public abstract class TravelScreenKt {
                 onSubmit = new ViewActionFunction(viewModel, 7);
                 composerImpl.m0(onSubmit);
             }
-            // Submit is disabled while either isSubmitting() or isLoading() is true. The button
+            // Submit is disabled while either isSubmitting() or isReconciling() is true. The button
             // content is built from uiState by ComposeLambda2.
-            boolean submitEnabled = !readViewState(uiState).isSubmitting() && !readViewState(uiState).isLoading();
+            boolean submitEnabled = !readViewState(uiState).isSubmitting() && !readViewState(uiState).isReconciling();
             u1.r_2 submitModifier = y.x1_2.i(y.x1_2.h(modifier), 48);
             float submitRadius = 24;
             h0.e_2 submitShape = h0.f_2.a(submitRadius);
@@ -4568,10 +4568,10 @@ public abstract class TravelScreenKt {
 
 
     /**
-     * The cast throws ClassCastException if the state holds anything other than a TravelUiState.
+     * The cast throws ClassCastException if the state holds anything other than a TravelConfirmUiState.
      */
-    public static final TravelUiState readViewState(g1.z0 mutableState) {
-        return (TravelUiState) mutableState.getValue();
+    public static final TravelConfirmUiState readViewState(g1.z0 mutableState) {
+        return (TravelConfirmUiState) mutableState.getValue();
     }
 
     // Padded, rounded, full-width column that hosts the given content.
@@ -4773,7 +4773,7 @@ public abstract class TravelScreenKt {
             }
             nf.d_2 loadBlock = (nf.d_2) loadEffect;
             g1.t_2.g(composerImpl, xe.z_2.a, loadBlock);
-            String message = homeUiState(rememberedState).message;
+            String message = getUiState(rememberedState).errorMessage;
             // The message block is rebuilt when the state, context or viewModel changes; the
             // message itself is passed next to it as a separate value.
             boolean messageChanged = composerImpl.f(rememberedState) | composerImpl.h(context)
@@ -4892,7 +4892,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.g(composerImpl, tabsPolicy, composerImpl, tabsLocals, tabsHash),
                     composerImpl, composerImpl, tabsMaterialized);
-            boolean trainSelected = homeUiState(rememberedState).travelType == app.travel.TravelType.Train;
+            boolean trainSelected = getUiState(rememberedState).ticketType == app.travel.TravelType.Train;
             long trainColor = b2.f0_2.d(4282952847L);
             u1.r_2 trainModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             boolean trainChanged = composerImpl.h(resultViewModel);
@@ -4905,7 +4905,7 @@ public abstract class TravelScreenKt {
             }
             TravelTypeTab("\u706b\u8f66\u7968", trainSelected, trainColor, trainModifier, (nf.a_2) onTrain,
                     composerImpl, 390);
-            boolean flightSelected = homeUiState(rememberedState).travelType == app.travel.TravelType.Flight;
+            boolean flightSelected = getUiState(rememberedState).ticketType == app.travel.TravelType.Flight;
             long flightColor = b2.f0_2.d(4283076834L);
             u1.r_2 flightModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             boolean flightChanged = composerImpl.h(resultViewModel);
@@ -4948,7 +4948,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.g(composerImpl, citiesPolicy, composerImpl, citiesLocals, citiesHash),
                     composerImpl, composerImpl, citiesMaterialized);
-            String departureLabel = homeUiState(rememberedState).departureCityLabel();
+            String departureLabel = getUiState(rememberedState).getStartPoint();
             u1.r_2 departureModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             c3.j_2 departureRole = c3.j_2.a(0);
             int selectCityDirty = dirty & 0x70;
@@ -4975,7 +4975,7 @@ public abstract class TravelScreenKt {
             }
             p7_2.g((nf.a_2) onSwap, null, false, null, null,
                     o1.k_2.c(-1540859920, new app.ui.ComposeLambdaHost(rememberedState, 3), composerImpl), composerImpl, 1572864, 62);
-            String arrivalLabel = homeUiState(rememberedState).arrivalCityLabel();
+            String arrivalLabel = getUiState(rememberedState).getEndPoint();
             u1.r_2 arrivalModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             c3.j_2 arrivalRole = c3.j_2.a(0);
             boolean arrivalChanged = selectCityDirty == 32 | composerImpl.f(rememberedState);
@@ -5026,7 +5026,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.g(composerImpl, dateTextPolicy, composerImpl, dateTextLocals,
                     dateTextHash), composerImpl, composerImpl, dateTextMaterialized);
-            LocalDate selectedDate = homeUiState(rememberedState).date;
+            LocalDate selectedDate = getUiState(rememberedState).depDate;
             // The date text and the weekday both read the same state date, so within one pass they
             // always agree.
             String dateText = TravelHomeViewModelCompanion.formatDate(selectedDate);
@@ -5036,7 +5036,7 @@ public abstract class TravelScreenKt {
                     false, 0, 0, null, composerImpl, 1597824, 0, 262058);
             float smallGap = 8;
             y.d_2.h(composerImpl, y.x1_2.q(modifier, smallGap));
-            String weekdayText = TravelHomeViewModelCompanion.formatWeekday(homeUiState(rememberedState).date);
+            String weekdayText = TravelHomeViewModelCompanion.formatWeekday(getUiState(rememberedState).depDate);
             long weekdaySize = gj.k_2.j(13);
             rb_2.b(weekdayText, null, b2.f0_2.d(4287137928L), weekdaySize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 24960, 0, 262122);
@@ -5048,7 +5048,7 @@ public abstract class TravelScreenKt {
             x4.a(dateIcon, "\u9009\u62e9\u65e5\u671f", y.x1_2.q(modifier, formPadding), iconTint, composerImpl, 3512);
             composerImpl.s();
             y.d_2.h(composerImpl, y.x1_2.i(modifier, 22));
-            int ordinal = homeUiState(rememberedState).travelType.ordinal();
+            int ordinal = getUiState(rememberedState).ticketType.ordinal();
             long searchColor;
             // Ordinal 0 takes the train tab's color and ordinal 1 takes the flight tab's. Any
             // other ordinal throws a3.e_2, so a new TravelType value needs its own branch here.
@@ -5073,8 +5073,8 @@ public abstract class TravelScreenKt {
                     composerImpl, 805306416, 484);
             composerImpl.s();
             y.d_2.h(composerImpl, y.x1_2.i(modifier, spacing));
-            app.travel.TravelOrder pendingOrder = homeUiState(rememberedState).pendingOrder;
-            travelmodel.TravelTrip pendingTrip = homeUiState(rememberedState).pendingTrip;
+            app.travel.TravelOrder pendingOrder = getUiState(rememberedState).upcomingOrder;
+            app.travel.TravelOrderDetail pendingTrip = getUiState(rememberedState).upcomingDetail;
             // The trip card appears only when both pendingOrder and pendingTrip are non-null. If
             // either is null, the fixed-height placeholder box is shown instead. The two c0 keys
             // keep the two branches apart.
@@ -5211,14 +5211,14 @@ public abstract class TravelScreenKt {
             long accountTitleSize = gj.k_2.j(14);
             rb_2.b("12306\u8d26\u53f7\u7ba1\u7406", null, b2.f0_2.d(4280427042L), accountTitleSize, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
-            travelmodel.Rail12306Account account = homeUiState(rememberedState).account12306;
+            app.travel.Travel12306Account account = getUiState(rememberedState).account;
             // Masked account name, with a verification hint when the account is not verified
             String accountStatus;
             // The fallback text is used both when there is no account and when the built status
             // comes out null. The same literal appears in both places, so change both together.
             if (account != null) {
-                String accountName = account.username;
-                if (account.isVerified()) {
+                String accountName = account.accountName;
+                if (account.isAuthenticated()) {
                     accountStatus = maskAccountName(accountName);
                 } else {
                     accountStatus = sd.g_2.i("\u9700\u8981\u9a8c\u8bc1 \u00b7 ", maskAccountName(accountName));
@@ -5242,12 +5242,12 @@ public abstract class TravelScreenKt {
             composerImpl.s();
             composerImpl.s();
             composerImpl.s();
-            if (homeUiState(rememberedState).showDatePicker) {
+            if (getUiState(rememberedState).showDatePicker) {
                 composerImpl.c0(1054677068);
                 ZoneOffset offset = ZoneOffset.UTC;
                 // Selectable years: the current one and the next
                 x3_2 datePickerState = w3_2.p(
-                        homeUiState(rememberedState).date.atStartOfDay(offset).toInstant().toEpochMilli(),
+                        getUiState(rememberedState).depDate.atStartOfDay(offset).toInstant().toEpochMilli(),
                         new tf.e_2(LocalDate.now().getYear(), LocalDate.now().getYear() + 1, 1), composerImpl, 26);
                 boolean dismissChanged = composerImpl.h(resultViewModel);
                 Object onDismiss = composerImpl.Q();
