@@ -9,7 +9,7 @@ import app.travel.TravelType;
 
 /**
  * Callback that opens a route search from the current home state. A kind of 0 passes
- * RouteEndpoint.Start; any other kind passes RouteEndpoint.End.
+ * TravelerFormRoute.Start; any other kind passes TravelerFormRoute.End.
  */
 public final class TravelSearchLaunchAction implements Function0 {
     public final int kind;
@@ -29,35 +29,35 @@ public final class TravelSearchLaunchAction implements Function0 {
         // getValue call, so every argument reflects the latest value.
         switch (this.kind) {
             case 0: {
-                RouteEndpoint endpoint = RouteEndpoint.Start;
+                TravelerFormRoute endpoint = TravelerFormRoute.Start;
                 State state = this.homeState;
-                String departureName = ((TravelHomeUiState) state.getValue()).departureName();
+                String departureName = ((TravelHomeUiState) state.getValue()).getStartPoint();
                 TravelHomeUiState value = (TravelHomeUiState) state.getValue();
-                TravelType travelType = value.travelType;
+                TravelType travelType = value.ticketType;
                 TravelType train = TravelType.Train;
                 // A Train type sends station codes, and any other type sends airport codes.
-                String departure = travelType == train ? value.departureStation : value.departureAirport;
-                String arrivalName = ((TravelHomeUiState) state.getValue()).arrivalName();
+                String departure = travelType == train ? value.trainStartCode : value.flightStartCode;
+                String arrivalName = ((TravelHomeUiState) state.getValue()).getEndPoint();
                 TravelHomeUiState arrivalValue = (TravelHomeUiState) state.getValue();
-                String arrival = arrivalValue.travelType == train ? arrivalValue.arrivalStation : arrivalValue.arrivalAirport;
-                TravelType currentType = ((TravelHomeUiState) state.getValue()).travelType;
+                String arrival = arrivalValue.ticketType == train ? arrivalValue.trainEndCode : arrivalValue.flightEndCode;
+                TravelType currentType = ((TravelHomeUiState) state.getValue()).ticketType;
                 // Argument order: endpoint, departure name, departure code, arrival name, arrival
                 // code, travel type.
                 this.onLaunch.invoke(endpoint, departureName, departure, arrivalName, arrival, currentType);
                 return Unit.INSTANCE;
             }
             default: {
-                RouteEndpoint endpoint = RouteEndpoint.End;
+                TravelerFormRoute endpoint = TravelerFormRoute.End;
                 State state = this.homeState;
-                String departureName = ((TravelHomeUiState) state.getValue()).departureName();
+                String departureName = ((TravelHomeUiState) state.getValue()).getStartPoint();
                 TravelHomeUiState value = (TravelHomeUiState) state.getValue();
-                TravelType travelType = value.travelType;
+                TravelType travelType = value.ticketType;
                 TravelType train = TravelType.Train;
-                String departure = travelType == train ? value.departureStation : value.departureAirport;
-                String arrivalName = ((TravelHomeUiState) state.getValue()).arrivalName();
+                String departure = travelType == train ? value.trainStartCode : value.flightStartCode;
+                String arrivalName = ((TravelHomeUiState) state.getValue()).getEndPoint();
                 TravelHomeUiState arrivalValue = (TravelHomeUiState) state.getValue();
-                String arrival = arrivalValue.travelType == train ? arrivalValue.arrivalStation : arrivalValue.arrivalAirport;
-                TravelType currentType = ((TravelHomeUiState) state.getValue()).travelType;
+                String arrival = arrivalValue.ticketType == train ? arrivalValue.trainEndCode : arrivalValue.flightEndCode;
+                TravelType currentType = ((TravelHomeUiState) state.getValue()).ticketType;
                 this.onLaunch.invoke(endpoint, departureName, departure, arrivalName, arrival, currentType);
                 return Unit.INSTANCE;
             }
