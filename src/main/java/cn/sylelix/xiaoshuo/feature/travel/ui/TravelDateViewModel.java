@@ -142,6 +142,14 @@ public final class TravelDateViewModel extends ViewModel {
      * This uses the same retry pattern. Only visible is passed in, and the other arguments are
      * left null, false or empty.
      */
+    /**
+     * setDatePickerVisible under the name the date dialog's buttons call (TravelSetFlagAction), as
+     * RefundChangeViewModel.setLoading shows or hides its date picker.
+     */
+    public final void setLoading(boolean visible) {
+        setDatePickerVisible(visible);
+    }
+
     public final void setDatePickerVisible(boolean visible) {
         cg.f1_2 flow;
         Object value;
