@@ -43,6 +43,9 @@ import kotlinx.coroutines.sync.withPermit
 
 class MallRepositoryImpl(private val remoteDataSource: MallRepository, private val localDataSource: MallGoodsCacheStore, private val logisticsRepository: LogisticsRepository, private val visitorStore: SettingsStore, private val authSessionGateway: Authenticator) : MallLoadDefaults {
 
+    /** The remote source itself, for the mall search loader that calls its searches directly. */
+    val mallApi: MallRepository get() = remoteDataSource
+
     // The visitor store's DataStore, seen as the preferences store it is.
     @Suppress("UNCHECKED_CAST")
     private val visitorPreferences get() = visitorStore.dataStore as DataStore<Preferences>

@@ -1,0 +1,48 @@
+package cn.sylelix.xiaoshuo.feature.cs.ui
+
+import androidx.datastore.core.DataMigration
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend lambdas of one argument, chosen by kind; R is what the caller's function type returns (the
+ * migrated data for DataStore's update, Unit for a launched block).
+ *
+ * Kind 0 is the data migrations' transform (DataStore's DataMigrationInitializer): starting from the
+ * stored data, each migration that should migrate it adds its clean-up to [cleanUps] and migrates,
+ * in order; the result is the migrated data, and the caller runs the clean-ups afterwards.
+ * Kind 25 is the completed list's filtered load, launched by the novel detail screen; no line tells
+ * its body.
+ */
+class SuspendActionLambda<R> private constructor(
+    private val kind: Int,
+    private val migrations: List<*>?,
+    private val cleanUps: ArrayList<suspend () -> Any?>?,
+) : suspend (Any?) -> R {
+
+    constructor(migrations: List<*>, cleanUps: ArrayList<suspend () -> Any?>, completion: Continuation<*>?) :
+        this(0, migrations, cleanUps)
+
+    constructor(
+        viewModel: Any?,
+        category: String?,
+        sortKey: Any?,
+        wordCountBounds: Pair<*, *>?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, null, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?): R = when (kind) {
+        0 -> {
+            var data = value
+            for (migration in migrations!! as List<DataMigration<Any?>>) {
+                if (migration.shouldMigrate(data)) {
+                    cleanUps!!.add { migration.cleanUp() }
+                    data = migration.migrate(data)
+                }
+            }
+            data as R
+        }
+        else -> throw IllegalStateException("no body for SuspendActionLambda kind $kind")
+    }
+}
