@@ -53,7 +53,7 @@ private suspend fun loginWithWeChat(viewModel: LoginViewModel, code: String) {
                         isWeChatSubmitting = false,
                         errorMessage = null,
                         message = null,
-                        wechatBindConflictDetail = error.detail,
+                        wechatBindTicket = error.detail,
                         wechatBindNavigationGeneration = it.wechatBindNavigationGeneration + 1,
                     )
                 }
@@ -62,3 +62,7 @@ private suspend fun loginWithWeChat(viewModel: LoginViewModel, code: String) {
             }
         }
 }
+
+/** The account helpers' form of [LoginViewModel.applyResult]: the same session and success message. */
+internal fun applyResult(viewModel: LoginViewModel, result: app.auth.AuthSession, successMessage: String) =
+    viewModel.applyResult(result, successMessage)

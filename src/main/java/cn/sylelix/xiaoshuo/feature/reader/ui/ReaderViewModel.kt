@@ -63,7 +63,7 @@ import app.reader.book.Proceed as ChapterOpenRequest
 import app.reader.book.Invalid as InvalidOpen
 import app.reader.book.ChapterSourceHolder as OpenChapterUseCase
 import app.reader.book.RepositoryHolder as PurchaseChapterUseCase
-import app.reader.book.ContinuationGroup as ScrollAnchor
+import app.reader.book.ReaderTheme as ScrollAnchor
 import app.reader.book.AlreadyLoaded as UnchangedOpen
 import readerengine.ChapterTypesetter
 import app.reader.layout.ReaderLayoutState as LayoutMetrics
@@ -128,7 +128,8 @@ constructor(
     val repository: ReaderRepository,
     @JvmField val settingsGateway: ReaderSettingsGateway,
     private val chapterPrefetcher: ChapterPrefetcher,
-    private val authSessionGateway: AuthSessionGateway,
+    @JvmField
+    val authSessionGateway: AuthSessionGateway,
     private val commentService: CommentService,
     @param:ApplicationContext
     private val context: Context,
@@ -139,15 +140,18 @@ constructor(
     private val searchPolicy: TextPolicy,
 ) : ViewModel() {
     @JvmField var activeBundle: ChapterBundle? = null
-    private var pageCursor: PageCursor? = null
+    @JvmField
+    var pageCursor: PageCursor? = null
     private var pageFactory: PageFactory? = null
     private var layoutVersion: Long = 0L
     @JvmField var currentBookId: Long = 0L
     @JvmField var currentChapterId: Long = 0L
     private var pendingAnnounceKey: String? = null
     private var announcedKey: String? = null
-    private var scrollOffset: Float = 0f
-    private var searchJob: Job? = null
+    @JvmField
+    var scrollOffset: Float = 0f
+    @JvmField
+    var searchJob: Job? = null
     private var openJob: Job? = null
     private var rewardAdJob: Job? = null
     private var rewardAdToken: Long = 0L
@@ -159,22 +163,55 @@ constructor(
     private var prefetchJob: Job? = null
     private var sliceTickerJob: Job? = null
     private var heartbeatJob: Job? = null
-    private var rewardReadingActive: Boolean = false
-    private var resumeAutoPageAfterLoad: Boolean = false
+    @JvmField
+    var sessionOpen: Boolean = false
+    private var rewardReadingActive: Boolean
+        get() = sessionOpen
+        set(value) {
+            sessionOpen = value
+        }
+    @JvmField
+    var pendingScrollRestore: Boolean = false
+    private var resumeAutoPageAfterLoad: Boolean
+        get() = pendingScrollRestore
+        set(value) {
+            pendingScrollRestore = value
+        }
     private var rewardSession: RewardReadingSession? = null
     private var rewardSessionToken: Long = 0L
     private var rewardBookId: Long = 0L
     private var rewardChapterId: Long = 0L
-    private var listeningSessionId: String? = null
+    @JvmField
+    var activeListenSessionId: String? = null
+    private var listeningSessionId: String?
+        get() = activeListenSessionId
+        set(value) {
+            activeListenSessionId = value
+        }
     private var commentJob: Job? = null
     var backgroundPlayback: Boolean = false
+    @JvmField
     var viewport: ReaderViewport? = null
     var cachedUserId: Long? = null
     private var vipAccessJob: Job? = null
 
-    private var autoPageState: AutoPageState = AutoPageState.Idle
-    private val _uiState = MutableStateFlow(emptyState(ReaderSettings(), null))
-    val uiState: StateFlow<ReaderUiState> = _uiState.asStateFlow()
+    @JvmField
+    var playState: AutoPageState = AutoPageState.Idle
+    private var autoPageState: AutoPageState
+        get() = playState
+        set(value) {
+            playState = value
+        }
+    private val _uiState = cg.f1_2(emptyState(ReaderSettings(), null))
+    @JvmField
+    val uiState: cg.f1_2<ReaderUiState> = _uiState
+    // Read-only views of the same state, under the names the Java screens read (their field a is the flow).
+    @JvmField
+    val stateFlow: cg.r0_2<ReaderUiState> = cg.r0_2(_uiState)
+    @JvmField
+    val state: cg.r0_2<ReaderUiState> = stateFlow
+    @JvmField
+    val readOnlyState: cg.r0_2<ReaderUiState> = stateFlow
     // One effect can wait in the buffer while the collector is busy. Further emits suspend inside
     // their own launched coroutine.
     private val _effects = MutableSharedFlow<ReaderEffect>(extraBufferCapacity = 1)
@@ -188,14 +225,18 @@ constructor(
         { granted: Boolean -> if (granted) retryRewardAd() },
     )
     val rewardAdState = rewardAdController.state
+    @JvmField
     var settings: ReaderSettings = ReaderSettings()
     private val _notices = MutableSharedFlow<String>(extraBufferCapacity = 1)
     // The provider reads the shared text chapter on each call, so it sees whatever bindTextChapter
     // stored last.
     private val pageDataProvider = PageDataProvider { ReadingCursor.curChapter }
-    private var currentBookName: String = ""
-    private var currentBookOrigin: String = ""
-    private var currentScrollAnchor: ScrollAnchor = ScrollAnchor.Restore
+    @JvmField
+    var currentBookName: String = ""
+    @JvmField
+    var currentBookOrigin: String = ""
+    @JvmField
+    var currentScrollAnchor: ScrollAnchor = ScrollAnchor.Restore
     private var commentCounts: Map<Int, Int> = emptyMap()
     private var rewardAdOffers: List<ReaderChapterEndAd> = emptyList()
     private val visitedChapters = LinkedHashSet<Pair<Long, Long>>()
@@ -205,7 +246,15 @@ constructor(
     private val anchorMatcher = TextPolicy()
     var catalog: List<CatalogEntry> = emptyList()
     private val preparedChapters = LinkedHashMap<Long, PreparedChapter>()
+    // The same map under the name ReaderSettingsObserver and prepareAdjacentChapters use.
+    @JvmField
+    val prefetchedBundles = preparedChapters
     private val readingTracker = ReadingSliceTracker(MultiCaseMapper(19))
+    // Java callers reach the tracker under these names (FestivalSuspendTask, ReaderLifecycleObserver).
+    @JvmField
+    val readingTimer = readingTracker
+    @JvmField
+    val readingSessionTracker = readingTracker
     private var rewardReadingEnabled: Boolean = true
     private val rewardMutex = Mutex()
 
@@ -225,7 +274,87 @@ constructor(
 
     private val pendingCatalog = ListHolder(6, false).apply { items = emptyList<Any>() }
 
+    // The names the suspended frames (ReaderContinuation, ReaderIterateContinuation, ReaderLabelContinuation,
+    // ReaderLoadContinuation, ReaderTransitionContinuation, ResumeContinuation) call the bodies below by.
+    suspend fun loadCommentCounts(bundle: ChapterBundle): ChapterBundle = withReviewCounts(bundle)
+
+    suspend fun reportReadingSlices(slices: List<ReadingSlice>, userId: Long?) = submitSlices(slices, userId)
+
+    suspend fun loadUserId(): Long? = currentUserId()
+
+    fun canStartSession(mode: String): Boolean = isRewardModeAllowed(mode)
+
+    // The names the Java screens (ReaderEventHandler, ComposeScreens, TtsCallback, ViewActionAdapter,
+    // ReaderStateLambda, ReaderResetLambda) call these bodies by.
+    fun findNextChapterId(): Long? = nextChapterId()
+
+    fun updatePlayState(clearResume: Boolean) = stopAutoPage(clearResume)
+
+    fun refreshSettingsState() = refreshAutoPageState()
+
+    fun markPaused(keepSession: Boolean) = pauseSpeech(keepSession)
+
+    fun loadSentenceComments(target: CommentTarget, refresh: Boolean) = loadParagraphComments(target, refresh)
+
+    fun cancelContentSearch() = cancelSearch()
+
+    fun searchInBook(bookId: Long, query: String, chapters: List<CatalogEntry>) = searchInChapter(bookId, query, chapters)
+
+    fun stopListen() = stopListening()
+
+    fun resetListen() = resetSpeech()
+
+    fun pauseReading() = pauseAutoPage()
+
+    // The reader's window (book and chapter) while it is shown; hidden or disposed, the session stops.
+    fun onWindowChanged(bookId: Long, chapterId: Long) = startRewardReading(bookId, chapterId)
+
+    fun resetSessionState() = stopRewardReading()
+
+    // The settings collector (ReaderSettingsObserver) rebuilds the auto-page options, republishes the
+    // render state when the layout is unchanged and lays the chapter out again otherwise.
+    fun buildAutoReadOptions(activeSettings: ReaderSettings): ReaderAutoPageUiState = autoPageUi(activeSettings)
+
+    fun publishRenderState() = render()
+
+    fun renderChapter(charOffset: Int?) = relayout(charOffset)
+
+    fun openBook(bookId: Long, chapterId: Long, anchor: ScrollAnchor, bookName: String, bookOrigin: String) =
+        openChapter(bookId, chapterId, anchor, bookName, bookOrigin)
+
+    fun startSegment(sessionId: String, utteranceId: String?, index: Int?) = onSegmentStart(sessionId, utteranceId, index)
+
+    fun advanceSegment(sessionId: String, utteranceId: String?, index: Int?) = onSegmentDone(sessionId, utteranceId, index)
+
+    fun buildProgress(activeBundle: ChapterBundle, paragraphIndex: Int, previewText: String): CommentTarget? =
+        buildCommentTarget(activeBundle, paragraphIndex, previewText)
+
+    suspend fun reopenRewardSession(token: Long, session: RewardReadingSession) = rotateRewardSession(token, session)
+
+    suspend fun saveReadingProgress(progress: ReadingProgress?, token: Long, bookId: Long, chapterId: Long): Boolean =
+        saveProgress(progress, token, bookId, chapterId)
+
+    suspend fun persistProgress(
+        userId: Long,
+        bookId: Long,
+        chapterId: Long,
+        sessionId: String,
+        seconds: Int,
+        startedAt: String,
+        endedAt: String,
+        clientMode: String,
+    ): Boolean = submitSlice(userId, bookId, chapterId, sessionId, seconds, startedAt, endedAt, clientMode)
+
     companion object {
+        // ReaderSettingsObserver applies the theme's colours through this static form.
+        @JvmStatic
+        fun applyTheme(theme: ReaderTheme) = applyThemeColors(theme)
+
+        // ReaderViewModelLoadContinuation resumes the comment-count refresh through this static form.
+        @JvmStatic
+        suspend fun refreshBundle(viewModel: ReaderViewModel, token: Long, bundle: ChapterBundle) =
+            viewModel.refreshReviewCounts(token, bundle)
+
         /**
          * Layout insets win when left, top or right is non-zero; bottom alone does not count.
          * Otherwise measured LayoutMetrics paddings are used once the view has a positive size,
@@ -607,7 +736,7 @@ constructor(
 
     // This ignores a session that has already been replaced. Otherwise it drains and submits the
     // remaining slices and clears the session.
-    private suspend fun finishRewardSession(session: RewardReadingSession, error: Throwable) {
+    suspend fun finishRewardSession(session: RewardReadingSession, error: Throwable) {
         rewardMutex.withLock {
             val current = rewardSession
             if (current?.sessionId != session.sessionId) {
@@ -2159,7 +2288,7 @@ constructor(
 
     // A given charOffset restores that exact position and leaves the pending anchor untouched.
     // With null, the pending anchor is applied and then reset to Restore.
-    private fun relayout(charOffset: Int?) {
+    fun relayout(charOffset: Int?) {
         if (!isUiAttached()) {
             return
         }
@@ -2526,7 +2655,7 @@ constructor(
 
     // Sessions without an id are not closed. Failures are logged with at most the first 12 chars
     // of the id, and cancellation is rethrown.
-    internal suspend fun closeRewardSession(session: RewardReadingSession?) {
+    suspend fun closeRewardSession(session: RewardReadingSession?) {
         if (session == null) {
             return
         }
@@ -2678,7 +2807,7 @@ constructor(
 
     // Replacing the bundle always cancels the previous access watcher. A new one starts only for a
     // VIP chapter that is neither locked nor a preview.
-    private fun setActiveBundle(bundle: ChapterBundle?) {
+    fun setActiveBundle(bundle: ChapterBundle?) {
         activeBundle = bundle
         vipAccessJob?.cancel()
         vipAccessJob = null
