@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui
 
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.getRefundType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.travel.repo.TravelRepository
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.parseRefundRecords
 import app.support.isRefundStatus
 import app.support.normalizeStatus
 import app.support.resolveStatus

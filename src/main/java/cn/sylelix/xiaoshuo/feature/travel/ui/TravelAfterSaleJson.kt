@@ -11,11 +11,6 @@ import kotlinx.serialization.json.JsonObject
 // The after-sale screen's JSON lookups and model names as its Kotlin view model (RefundChangeViewModel)
 // calls them, over the real JSON types; each hands on to the app.support helper of the same behaviour
 // (TravelScreenKt's getStringValue, findListByKeys and findFirstNonBlankString, which take the stand-ins).
-// getRefundType has TravelScreenKt's body, as TravelScreenKt waits on the screens; once it is in the
-// build, the view model imports its member and this one goes.
-
-/** Only "change" (after trimming) maps to itself; every other value, an empty one included, is a refund. */
-fun getRefundType(value: String): String = if (value.trim() == "change") "change" else "refund"
 
 /** TravelScreenKt.getStringValue: the first key whose primitive value is non-blank after trimming, else "". */
 fun getStringValue(json: JsonObject, vararg keys: String): String = json.findFirstNonBlankString(*keys)

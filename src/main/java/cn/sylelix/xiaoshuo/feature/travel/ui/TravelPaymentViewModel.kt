@@ -7,6 +7,8 @@ import app.support.statusToText
 import app.travel.TravelType
 import app.travel.repo.TravelRepository
 import app.travel.repo.TravelSessionCache
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.isPendingPayment
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.parseRefundRecords
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
