@@ -11,7 +11,7 @@ import app.ui2.MallHubUiState;
 import app.ui2.MallSearchType;
 import app.ui2.NovelMainUiState;
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository;
-import cn.sylelix.xiaoshuo.feature.novel.ui.MallViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 
 import java.util.Iterator;
@@ -269,7 +269,7 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       }
       case 22: {
          String itemId = (String) o;
-         MallViewModel viewModel = (MallViewModel) this.b;
+         ShopViewModel viewModel = (ShopViewModel) this.b;
          NovelDetailViewModel appState = viewModel.appState;
          // One id is wrapped in a list so it goes through the same purchaseSkus call as variant
          // 23.
@@ -278,13 +278,13 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       }
       case 23: {
          List itemIds = (List) o;
-         MallViewModel viewModel = (MallViewModel) this.b;
+         ShopViewModel viewModel = (ShopViewModel) this.b;
          CheckinStateKt.purchaseSkus(viewModel.appState, itemIds);
          return xe.z_2.a;
       }
       case 24: {
          String message = (String) o;
-         MallViewModel viewModel = (MallViewModel) this.b;
+         ShopViewModel viewModel = (ShopViewModel) this.b;
          NovelDetailViewModel appState = viewModel.appState;
          cg.f1_2 pageState = appState.pageState;
          Object current;
@@ -314,7 +314,7 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       }
       case 25: {
          boolean usePoints = (Boolean) o;
-         NovelDetailViewModel appState = ((MallViewModel) this.b).appState;
+         NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
          cg.f1_2 pageState = appState.pageState;
          NovelMainUiState updated;
          Object current;
@@ -356,7 +356,7 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       }
       case 26: {
          MallSearchSort sort = (MallSearchSort) o;
-         MallViewModel viewModel = (MallViewModel) this.b;
+         ShopViewModel viewModel = (ShopViewModel) this.b;
          NovelDetailViewModel appState = viewModel.appState;
          MallHubUiState mall = ((NovelMainUiState) appState.pageState.getValue()).mall;
          String keyword = mall.mallSearchKeyword;
@@ -371,7 +371,7 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
       }
       case 27: {
          MallSearchType type = (MallSearchType) o;
-         MallViewModel viewModel = (MallViewModel) this.b;
+         ShopViewModel viewModel = (ShopViewModel) this.b;
          // The history key is read at call time and passed into the task launched on the view
          // model's scope.
          String key = (String) viewModel.historyKey.getValue();
@@ -382,22 +382,22 @@ public final class NovelMallFunctionRef extends of.i_2 implements Function1 {
          // Any Number is accepted; it is narrowed with intValue before being passed to
          // selectOrderTab.
          int page = ((Number) o).intValue();
-         CheckinStateKt.selectOrderTab(((MallViewModel) this.b).appState, page);
+         CheckinStateKt.selectOrderTab(((ShopViewModel) this.b).appState, page);
          return xe.z_2.a;
       }
       default: {
          // Every variant above 28 lands here, so o must be a String category id.
          String categoryId = (String) o;
-         ((MallViewModel) this.b).selectMallCategory(categoryId);
+         ((ShopViewModel) this.b).selectMallCategory(categoryId);
          return xe.z_2.a;
       }
       }
    }
 
-   public NovelMallFunctionRef(MallViewModel viewModel, int variant) {
+   public NovelMallFunctionRef(ShopViewModel viewModel, int variant) {
       // Arity is fixed at 1 with the view model as receiver; name and signature come from the two
       // tables below.
-      super(1, viewModel, MallViewModel.class, referenceName(variant), referenceSignature(variant), 0, 0);
+      super(1, viewModel, ShopViewModel.class, referenceName(variant), referenceSignature(variant), 0, 0);
       this.variant = variant;
    }
 

@@ -19,7 +19,7 @@ import app.ui2.MallOrderLineUi;
 import app.ui.p7_2;
 import app.ui.x5_2;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.MallViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt;
@@ -64,7 +64,7 @@ public final class CsComposeLambda implements nf.d_2 {
      * caseId 4, handled by the default branch. The slots are crossed: onBack goes to seventh,
      * mallVm to fourth, onApplied to third and mutableState to second.
      */
-    public CsComposeLambda(ReturnRoute returnRoute, nf.a_2 onBack, MallViewModel mallVm, nf.a_2 onApplied, Context context, Function1 onRequestPickImages, g1.z0 mutableState) {
+    public CsComposeLambda(ReturnRoute returnRoute, nf.a_2 onBack, ShopViewModel mallVm, nf.a_2 onApplied, Context context, Function1 onRequestPickImages, g1.z0 mutableState) {
         this.caseId = 4;
         this.first = returnRoute;
         this.seventh = onBack;
@@ -249,7 +249,7 @@ public final class CsComposeLambda implements nf.d_2 {
                 boolean notSkippable = (chanedBits & 3) != 2;
                 g1.s_2 composerImpl = (g1.s_2) composer2;
                 if (composerImpl.T(chanedBits & 1, notSkippable)) {
-                    MallViewModel mallVm = (MallViewModel) fourth;
+                    ShopViewModel mallVm = (ShopViewModel) fourth;
                     ReturnRoute route = (ReturnRoute) first;
                     // A selected order whose orderNo differs from the route's is treated as
                     // absent, so a selection left over from another order contributes no lines.
