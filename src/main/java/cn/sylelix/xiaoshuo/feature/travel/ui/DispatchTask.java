@@ -74,7 +74,7 @@ public final class DispatchTask implements nf.a_2 {
                 return xe.z_2.a;
             case 1:
                 TravelSearchViewModel searchViewModel = (TravelSearchViewModel) this.target;
-                TravelSearchTab tab = (TravelSearchTab) this.payload;
+                OnboardingViewModel tab = (OnboardingViewModel) this.payload;
                 cg.f1_2 mutableStateFlow2 = searchViewModel.mutableState;
                 if (((TravelSearchUiState) mutableStateFlow2.getValue()).selectedTab != tab) {
                     Object expected;

@@ -12,7 +12,7 @@ import support.HashUtils;
  * hashCode cover all ten fields.
  */
 public final class TravelOrdersUiState {
-    public final TravelOrdersTab selectedTab;
+    public final OnboardingViewModel selectedTab;
     public final String keyword;
     public final List orders;
     public final int pageNum;
@@ -26,7 +26,7 @@ public final class TravelOrdersUiState {
     /**
      * selectedTab and orders must be non-null here, but keyword may be null.
      */
-    public TravelOrdersUiState(TravelOrdersTab selectedTab, String keyword, List orders, int pageNum, int total, boolean isLoading, boolean isLoadingMore, boolean hasMore, String errorMessage, String actionMessage) {
+    public TravelOrdersUiState(OnboardingViewModel selectedTab, String keyword, List orders, int pageNum, int total, boolean isLoading, boolean isLoadingMore, boolean hasMore, String errorMessage, String actionMessage) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(orders, "orders");
         this.selectedTab = selectedTab;
@@ -42,8 +42,8 @@ public final class TravelOrdersUiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field.
-    public static TravelOrdersUiState copy(TravelOrdersUiState state, TravelOrdersTab newSelectedTab, String newKeyword, ArrayList newOrders, int newTotal, boolean newIsLoading, String newErrorMessage, String newActionMessage, int mask) {
-        TravelOrdersTab selectedTab = (mask & 1) != 0 ? state.selectedTab : newSelectedTab;
+    public static TravelOrdersUiState copy(TravelOrdersUiState state, OnboardingViewModel newSelectedTab, String newKeyword, ArrayList newOrders, int newTotal, boolean newIsLoading, String newErrorMessage, String newActionMessage, int mask) {
+        OnboardingViewModel selectedTab = (mask & 1) != 0 ? state.selectedTab : newSelectedTab;
         String keyword = (mask & 2) != 0 ? state.keyword : newKeyword;
         List orders = (mask & 4) != 0 ? state.orders : newOrders;
         // pageNum has no argument. Unless bit 8 keeps it, every copy resets paging to page 1.
