@@ -65,7 +65,14 @@ public final /* data */ class CustomerServiceUiState {
 
     public final List goodsPickerItems;
 
+    /** Whether a failed message is being sent again (commitMessage's retry clears it); false from the old constructor. */
+    public final boolean isResending;
+
     public CustomerServiceUiState(boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List messages, ChatSource chatSource, QuoteDraft quoteDraft, String str3, boolean z18, boolean z19, CsGoodsPickerTab goodsPickerTab, boolean z20, String str4, List goodsPickerItems) {
+        this(z10, z11, z12, z13, z14, z15, str, j10, j11, j12, i10, j13, j14, j15, z16, j16, j17, str2, z17, messages, chatSource, quoteDraft, str3, z18, z19, goodsPickerTab, z20, str4, goodsPickerItems, false);
+    }
+
+    public CustomerServiceUiState(boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List messages, ChatSource chatSource, QuoteDraft quoteDraft, String str3, boolean z18, boolean z19, CsGoodsPickerTab goodsPickerTab, boolean z20, String str4, List goodsPickerItems, boolean isResending) {
         // The three non-null checks run before any field is set, so a null list or tab fails
         // construction outright.
         Intrinsics.checkNotNullParameter(messages, "messages");
@@ -100,6 +107,7 @@ public final /* data */ class CustomerServiceUiState {
         this.goodsPickerLoading = z20;
         this.goodsPickerError = str4;
         this.goodsPickerItems = goodsPickerItems;
+        this.isResending = isResending;
     }
 
     /**
@@ -148,11 +156,11 @@ public final /* data */ class CustomerServiceUiState {
         Intrinsics.checkNotNullParameter(goodsPickerItems, "goodsPickerItems");
         // The arguments must follow the constructor's field order. Many neighbouring fields share
         // a type, so a swap such as queueWorkItemId with queueVersion still compiles.
-        return new CustomerServiceUiState(z21, z22, z23, z24, z25, z26, str4, j18, j19, j20, i12, j21, j22, j23, z27, j26, j25, str5, z28, messages, chatSource2, quoteDraft2, draft, z29, z30, goodsPickerTab, z32, goodsPickerError, goodsPickerItems);
+        return new CustomerServiceUiState(z21, z22, z23, z24, z25, z26, str4, j18, j19, j20, i12, j21, j22, j23, z27, j26, j25, str5, z28, messages, chatSource2, quoteDraft2, draft, z29, z30, goodsPickerTab, z32, goodsPickerError, goodsPickerItems, customerServiceUiState.isResending);
     }
 
     /**
-     * Compares all 29 fields. Nullable fields go through Intrinsics.areEqual, so two nulls count
+     * Compares all 30 fields. Nullable fields go through Intrinsics.areEqual, so two nulls count
      * as equal. goodsPickerTab is compared by reference, not with equals.
      */
     public final boolean equals(Object obj) {
@@ -163,7 +171,7 @@ public final /* data */ class CustomerServiceUiState {
             return false;
         }
         CustomerServiceUiState customerServiceUiState = (CustomerServiceUiState) obj;
-        return this.isLoading == customerServiceUiState.isLoading && this.isSending == customerServiceUiState.isSending && this.isWsOnline == customerServiceUiState.isWsOnline && this.agentAssigned == customerServiceUiState.agentAssigned && this.waitingForAgent == customerServiceUiState.waitingForAgent && this.agentsAvailable == customerServiceUiState.agentsAvailable && Intrinsics.areEqual(this.errorMessage, customerServiceUiState.errorMessage) && this.selfUid == customerServiceUiState.selfUid && this.receiverId == customerServiceUiState.receiverId && this.groupId == customerServiceUiState.groupId && this.talkType == customerServiceUiState.talkType && this.sessionId == customerServiceUiState.sessionId && this.sessionVersion == customerServiceUiState.sessionVersion && this.shopId == customerServiceUiState.shopId && this.isQueued == customerServiceUiState.isQueued && this.queueWorkItemId == customerServiceUiState.queueWorkItemId && this.queueVersion == customerServiceUiState.queueVersion && Intrinsics.areEqual(this.queueStatusText, customerServiceUiState.queueStatusText) && this.sessionClosed == customerServiceUiState.sessionClosed && Intrinsics.areEqual(this.messages, customerServiceUiState.messages) && Intrinsics.areEqual(this.pendingGoods, customerServiceUiState.pendingGoods) && Intrinsics.areEqual(this.pendingQuote, customerServiceUiState.pendingQuote) && Intrinsics.areEqual(this.draft, customerServiceUiState.draft) && this.needLogin == customerServiceUiState.needLogin && this.goodsPickerVisible == customerServiceUiState.goodsPickerVisible && this.goodsPickerTab == customerServiceUiState.goodsPickerTab && this.goodsPickerLoading == customerServiceUiState.goodsPickerLoading && Intrinsics.areEqual(this.goodsPickerError, customerServiceUiState.goodsPickerError) && Intrinsics.areEqual(this.goodsPickerItems, customerServiceUiState.goodsPickerItems);
+        return this.isLoading == customerServiceUiState.isLoading && this.isSending == customerServiceUiState.isSending && this.isWsOnline == customerServiceUiState.isWsOnline && this.agentAssigned == customerServiceUiState.agentAssigned && this.waitingForAgent == customerServiceUiState.waitingForAgent && this.agentsAvailable == customerServiceUiState.agentsAvailable && Intrinsics.areEqual(this.errorMessage, customerServiceUiState.errorMessage) && this.selfUid == customerServiceUiState.selfUid && this.receiverId == customerServiceUiState.receiverId && this.groupId == customerServiceUiState.groupId && this.talkType == customerServiceUiState.talkType && this.sessionId == customerServiceUiState.sessionId && this.sessionVersion == customerServiceUiState.sessionVersion && this.shopId == customerServiceUiState.shopId && this.isQueued == customerServiceUiState.isQueued && this.queueWorkItemId == customerServiceUiState.queueWorkItemId && this.queueVersion == customerServiceUiState.queueVersion && Intrinsics.areEqual(this.queueStatusText, customerServiceUiState.queueStatusText) && this.sessionClosed == customerServiceUiState.sessionClosed && Intrinsics.areEqual(this.messages, customerServiceUiState.messages) && Intrinsics.areEqual(this.pendingGoods, customerServiceUiState.pendingGoods) && Intrinsics.areEqual(this.pendingQuote, customerServiceUiState.pendingQuote) && Intrinsics.areEqual(this.draft, customerServiceUiState.draft) && this.needLogin == customerServiceUiState.needLogin && this.goodsPickerVisible == customerServiceUiState.goodsPickerVisible && this.goodsPickerTab == customerServiceUiState.goodsPickerTab && this.goodsPickerLoading == customerServiceUiState.goodsPickerLoading && Intrinsics.areEqual(this.goodsPickerError, customerServiceUiState.goodsPickerError) && Intrinsics.areEqual(this.goodsPickerItems, customerServiceUiState.goodsPickerItems) && this.isResending == customerServiceUiState.isResending;
     }
 
     /**

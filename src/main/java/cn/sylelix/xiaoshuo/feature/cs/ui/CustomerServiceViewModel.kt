@@ -7,6 +7,7 @@ import app.geo.MallGateway
 import app.im.ChatMessageRouter
 import app.im.ChatSource
 import app.im.ImSupportRepository
+import cn.sylelix.xiaoshuo.feature.cs.data.ImMessageCommitAck
 import cn.sylelix.xiaoshuo.feature.cs.data.ImTalkRecordDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
@@ -75,6 +76,54 @@ class CustomerServiceViewModel @Inject constructor(
 
     /** What retry (RetryContinuation.kt) hands on to; nothing tells what it does. */
     suspend fun ensureBook(chapterId: Int): Unit = throw IllegalStateException("no body for ensureBook")
+
+    /** The chat state under the name the extension files (commitMessage, loadChapter) read and update. */
+    val state: cg.f1_2<CustomerServiceUiState> get() = uiState
+
+    // What commitMessage (CommitMessageContinuation.kt) calls around its send; nothing tells what these do.
+
+    suspend fun awaitSession(): Unit = throw IllegalStateException("no body for awaitSession")
+
+    /** Runs block with the offset the send carries (cachePage sends it as the quote id) and returns its result. */
+    suspend fun <T> withSendOffset(block: suspend (Long) -> T): T =
+        throw IllegalStateException("no body for withSendOffset")
+
+    fun applyCommitAck(
+        ack: ImMessageCommitAck,
+        clientMessageId: String,
+        type: Int,
+        content: String,
+        mediaUrl: String?,
+        quote: QuoteDraft?,
+        mask: Int,
+    ): Unit = throw IllegalStateException("no body for applyCommitAck")
+
+    fun markSent(clientMessageId: String): Unit = throw IllegalStateException("no body for markSent")
+
+    suspend fun refreshAfterCommit(): Unit = throw IllegalStateException("no body for refreshAfterCommit")
+
+    /** Whether a retry of the failed send was scheduled (then commitMessage leaves its progress and error alone). */
+    fun retryCommit(clientMessageId: String, retry: Boolean, error: Throwable?, content: String, attempt: Int): Boolean =
+        throw IllegalStateException("no body for retryCommit")
+
+    fun clearProgress(clientMessageId: String, content: String): Unit =
+        throw IllegalStateException("no body for clearProgress")
+
+    fun setError(error: Exception, flag: Boolean): Unit = throw IllegalStateException("no body for setError")
+
+    /** The message sent under clientMessageId takes status (its outbound status; every other field is kept). */
+    fun setStatus(clientMessageId: String, status: MessageStatus) {
+        uiState.update { state ->
+            val messages = (state.messages as List<CsChatMessageUi>).map {
+                if (it.msgId != clientMessageId) {
+                    it
+                } else {
+                    CsChatMessageUi.copy(it, 0L, null, null, null, null, status, null, null, null, 131071 and 2048.inv())
+                }
+            }
+            state.copy(messages = messages)
+        }
+    }
 
     fun setActive(active: Boolean) {
         this.active = active
@@ -413,9 +462,10 @@ fun CustomerServiceUiState.copy(
     isQueued: Boolean = this.isQueued,
     queueVersion: Long = this.queueVersion,
     queueStatusText: String? = this.queueStatusText,
+    isResending: Boolean = this.isResending,
 ): CustomerServiceUiState = CustomerServiceUiState(
     isLoading, isSending, isWsOnline, agentAssigned, waitingForAgent, agentsAvailable, errorMessage, selfUid,
     receiverId, groupId, talkType, sessionId, sessionVersion, shopId, isQueued, queueWorkItemId, queueVersion,
     queueStatusText, sessionClosed, messages, pendingGoods, pendingQuote, draft, needLogin, goodsPickerVisible,
-    goodsPickerTab, goodsPickerLoading, goodsPickerError, goodsPickerItems,
+    goodsPickerTab, goodsPickerLoading, goodsPickerError, goodsPickerItems, isResending,
 )
