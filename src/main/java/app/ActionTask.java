@@ -39,15 +39,15 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.DateSetListener;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDialogs;
 import cn.sylelix.xiaoshuo.feature.novel.ui.RecommendationMode;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import cn.sylelix.xiaoshuo.feature.travel.ui.BookingUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.BookingViewModel;
-import cn.sylelix.xiaoshuo.feature.travel.ui.LoginUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.LoginViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.OrderDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.OrderTask;
 import cn.sylelix.xiaoshuo.feature.travel.ui.OrderUiMapper;
-import cn.sylelix.xiaoshuo.feature.travel.ui.SeatSelectionUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.SeatSelectionViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
 
 import collections.ListUtils;
 import constraints.NetworkConstraints;
@@ -107,12 +107,12 @@ import standin.runtime.RuntimeInternals;
 import app.coroutine2.TaskDispatcher;
 import text.StringUtils;
 
-import travel.Fare;
-import travel.Schedule;
+import app.travel.FlightPrice;
+import app.travel.FlightCabin;
 import app.travel.Seat;
 import app.support.TicketOrder;
 import app.travel.TravelOrder;
-import travel.Trip;
+import app.travel.TravelTrainTicket;
 
 import app.tts.OfflineTtsPlayback;
 import tts.TtsRequest;
@@ -294,8 +294,8 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SeatSelectionViewModel viewModel = (SeatSelectionViewModel) this.first;
-                Trip trip = (Trip) this.second;
+                RefundChangeViewModel viewModel = (RefundChangeViewModel) this.first;
+                TravelTrainTicket trip = (TravelTrainTicket) this.second;
                 Seat seat = (Seat) this.third;
                 // Throws if seat is null. An unavailable seat leaves the state unchanged.
                 Intrinsics.checkNotNullParameter(seat, "seat");
@@ -306,7 +306,7 @@ public final class ActionTask implements Action {
                     // lost.
                     while (true) {
                         Object current = mutableStateFlow.getValue();
-                        SeatSelectionUiState updated = SeatSelectionUiState.copy((SeatSelectionUiState) current, null, null, null, null, null, false, null, null, trip, seat, null, null, null, null, false, false, null, false, false, 1047807);
+                        TravelAfterSaleUiState updated = TravelAfterSaleUiState.copy((TravelAfterSaleUiState) current, null, null, null, null, null, false, null, null, trip, seat, null, null, null, null, false, false, null, false, false, 1047807);
                         if (!mutableStateFlow.compareAndSet(current, updated)) continue;
                         break;
                     }
@@ -323,20 +323,20 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 14: {
-                BookingViewModel viewModel = (BookingViewModel) this.first;
-                Schedule schedule = (Schedule) this.second;
-                Fare price = (Fare) this.third;
+                TravelViewModel viewModel = (TravelViewModel) this.first;
+                FlightCabin schedule = (FlightCabin) this.second;
+                FlightPrice price = (FlightPrice) this.third;
                 Intrinsics.checkNotNullParameter(price, "price");
                 // The selection is written before uiState, so both agree by the time the update is
                 // visible.
-                viewModel.selection.schedule = schedule;
-                viewModel.selection.fare = price;
+                viewModel.getSession().flightCache = schedule;
+                viewModel.getSession().orderCache = price;
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // Same compare-and-set retry as the seat update: only the schedule and fare change
                 // is applied on top of the newest state.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
-                    BookingUiState updated = BookingUiState.copy((BookingUiState) current, null, null, null, null, null, null, schedule, price, null, null, false, null, false, false, null, null, false, 130879);
+                    TravelConfirmUiState updated = TravelConfirmUiState.copy((TravelConfirmUiState) current, null, null, null, null, null, null, schedule, price, null, null, false, null, false, false, null, null, false, 130879);
                     if (!mutableStateFlow.compareAndSet(current, updated)) continue;
                     break;
                 }
@@ -344,14 +344,14 @@ public final class ActionTask implements Action {
             }
             case 15: {
                 MutableState selectedUri = (MutableState) this.first;
-                LoginViewModel viewModel = (LoginViewModel) this.second;
+                TravelLoginViewModel viewModel = (TravelLoginViewModel) this.second;
                 ContentResolver contentResolver = (ContentResolver) this.third;
                 Uri uri = (Uri) selectedUri.getValue();
                 // With no chosen uri, nothing is validated or sent.
                 if (uri != null) {
                     TaskDispatcher taskDispatcher = new TaskDispatcher(29, contentResolver, uri);
                     MutableStateFlow mutableStateFlow = viewModel.uiState;
-                    LoginUiState loginState = (LoginUiState) mutableStateFlow.getValue();
+                    TravelLoginUiState loginState = (TravelLoginUiState) mutableStateFlow.getValue();
                     // Blank checks use the snapshot read once above, but each error copy is
                     // applied to the newest state. Account is checked before password, so only one
                     // error shows at a time.
@@ -359,12 +359,12 @@ public final class ActionTask implements Action {
                         Object current;
                         do {
                             current = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, null, false, false, false, false, null, "\u8bf7\u8f93\u5165\u8d26\u53f7", false, 3071)));
+                        } while (!mutableStateFlow.compareAndSet(current, TravelLoginUiState.copy((TravelLoginUiState) current, null, null, false, false, false, false, null, "\u8bf7\u8f93\u5165\u8d26\u53f7", false, 3071)));
                     } else if (StringUtils.isBlank(loginState.password)) {
                         Object current;
                         do {
                             current = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, null, false, false, false, false, null, "\u8bf7\u8f93\u5165\u5bc6\u7801", false, 3071)));
+                        } while (!mutableStateFlow.compareAndSet(current, TravelLoginUiState.copy((TravelLoginUiState) current, null, null, false, false, false, false, null, "\u8bf7\u8f93\u5165\u5bc6\u7801", false, 3071)));
                     } else {
                         // Login runs only when both fields are non-blank, in the view model's
                         // scope, so it is not tied to this click.
