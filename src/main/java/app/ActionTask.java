@@ -35,8 +35,7 @@ import cn.sylelix.xiaoshuo.feature.notification.NetworkStateCallback;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationItem;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BookRecommendationsState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.DateSetListener;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDialogs;
+import cn.sylelix.xiaoshuo.feature.novel.ui.DatePickerListener;
 import cn.sylelix.xiaoshuo.feature.novel.ui.RecommendationMode;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState;
@@ -89,6 +88,7 @@ import app.ui2.InboxMessageUi;
 import app.ui2.MallOrderDetailUi;
 import app.ui2.MallSkuUi;
 import app.ui2.ReadingPushCandidateUi;
+import app.shop.ui.CommentUi;
 
 import playback.PlaybackDispatcher;
 import ranges.IndexRange;
@@ -260,7 +260,7 @@ public final class ActionTask implements Action {
                 Action onLogin = (Action) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // The dialog is hidden before both actions run, in a fixed order.
-                NovelDialogs.setDialogVisible(mutableState, false);
+                CommentUi.setFlag(mutableState, false);
                 onOpenSubscribe.execute();
                 onLogin.execute();
                 return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class ActionTask implements Action {
                 // an unparsable birthday opens the picker on today's date
                 LocalDate localDate = (LocalDate) (parsed instanceof Failure ? date : parsed);
                 // DatePickerDialog months count from zero, so March (3) is passed as 2.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DateSetListener(onSelected, authUser),
+                DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickerListener(onSelected, authUser),
                         localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
                 // The earliest date that can be picked is 1 Jan 1920 at midnight in the device
                 // time zone.
@@ -422,9 +422,9 @@ public final class ActionTask implements Action {
                 MallOrderDetailUi state = (MallOrderDetailUi) this.first;
                 Action onPaySuccess = (Action) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                // With payment info present the success callback runs. Otherwise the flag is set
-                // to true.
-                if (state.paymentInfo != null) {
+                // A flash-sale order (the "处理秒杀订单" button) runs the callback at once. Otherwise
+                // the cancel dialog's flag is set to true.
+                if (state.flashSale != null) {
                     onPaySuccess.execute();
                 } else {
                     mutableState.setValue(true);
