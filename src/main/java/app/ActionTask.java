@@ -83,7 +83,7 @@ import app.websocket.util.ChunkState;
 import lists.Lists;
 import logging.Logger;
 
-import models.ChapterUi;
+import app.ui2.NovelBookDetailUi;
 import app.ui2.InboxMessageUi;
 import app.ui2.MallOrderDetailUi;
 import app.ui2.MallSkuUi;
@@ -548,13 +548,13 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ChapterUi chapter = (ChapterUi) this.first;
+                NovelBookDetailUi chapter = (NovelBookDetailUi) this.first;
                 Function1 onOpenChapter = (Function1) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // The value is reset to 0 even when there is no chapter or chapter id to open.
                 mutableState.setValue(0.0f);
                 if (chapter != null) {
-                    Long chapterId = chapter.chapterId;
+                    Long chapterId = chapter.startChapterId;
                     if (chapterId != null) {
                         onOpenChapter.invoke(chapterId);
                     }
