@@ -12,7 +12,7 @@ import u1.Modifier;
 import xe.Unit;
 
 /**
- * kind 0 renders ContinuationGroup.TitleRow and kind 1 renders AuthAndTtsScreens.TitleSubtitleRow.
+ * kind 0 renders NovelScreensKt.MembershipBanner (its restart lambda) and kind 1 renders AuthAndTtsScreens.TitleSubtitleRow.
  * size plays a different role in each.
  */
 public final class ButtonContent implements nf.Function2 {
@@ -33,10 +33,10 @@ public final class ButtonContent implements nf.Function2 {
                 // For kind 0, size holds the constructor's last int, merged into the flags with
                 // bit 0 set: 6 becomes 7, and 7 stays 7.
                 int changedFlags = g1.t_2.K(size | 1);
-                ContinuationGroup.TitleRow(title, text, visible,
+                NovelScreensKt.MembershipBanner(title, text, visible,
                         enabled,
-                        onClick,
-                        modifier,
+                        nf.a_2.of(onClick),
+                        u1.r_2.of(modifier),
                         composer,
                         changedFlags);
                 break;

@@ -12,7 +12,7 @@ import nf.Function2;
 import xe.Unit;
 
 /**
- * Stores the arguments of ContinuationGroup.SectionScreen and passes them back in the same order
+ * Stores the arguments of NovelScreensKt.CacheManagementScreen (its restart lambda) and passes them back in the same order
  * on each invoke. The field order, not the names, must match that call.
  */
 public final class SectionContent implements nf.Function2 {
@@ -37,19 +37,19 @@ public final class SectionContent implements nf.Function2 {
         Composer composer = (Composer) obj;
         // obj2 is never read, so the caller's flags are replaced by g1.t_2.K(1) every time.
         int changedFlags = g1.t_2.K(1);
-        ContinuationGroup.SectionScreen(items, count, rows,
+        NovelScreensKt.CacheManagementScreen(items, count, rows,
                 expanded,
                 caption,
                 subtitle,
                 footnote,
-                leading,
-                trailing,
+                nf.a_2.of(leading),
+                nf.d_2.of(trailing),
                 onSelect,
                 onDismiss,
-                actionOne,
-                body,
-                actionTwo,
-                actionThree,
+                nf.a_2.of(actionOne),
+                nf.d_2.of(body),
+                nf.a_2.of(actionTwo),
+                nf.a_2.of(actionThree),
                 composer,
                 changedFlags);
         return Unit.INSTANCE;

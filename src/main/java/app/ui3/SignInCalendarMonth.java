@@ -297,7 +297,7 @@ public final class SignInCalendarMonth implements Function3 {
                             // Each day cell takes weight 1, like each padding spacer, so all seven
                             // slots in a row share the width equally.
                             WeightModifier weight = new WeightModifier(!(1.0F > maxWeight) ? 1.0F : maxWeight, true);
-                            ContinuationGroup.DayCell(day, this.selectable, onClick, weight, composer2, 0);
+                            NovelScreensKt.CalendarDayCell(day, this.selectable, nf.a_2.of(onClick), weight, composer2, 0);
                         }
                         // Fill the rest of a short week with empty cells
                         int emptyCells = GroupUtils.endAndStartPadding(composer2, false, 1876327485, line, 7);
