@@ -79,7 +79,7 @@ public final class CompositionLambda implements nf.Function2 {
                         remembered = new ActionLambda(downloadedChapterUi, function2, click, 15);
                         composerImpl.m0(remembered);
                     }
-                    p7_2.l((Function0) remembered, null, false, null, null, null, ContinuationGroup.actionIcon,
+                    p7_2.l((Function0) remembered, null, false, null, null, null, NovelScreensKt.sharedComposable1,
                             composerImpl, 805306368, 510);
                 } else {
                     composerImpl.W();

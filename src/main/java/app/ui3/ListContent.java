@@ -37,7 +37,7 @@ import compose.insets.x1_2;
 
 /**
  * kind 0 draws a labeled grid of selectable options inline, and kind 1 hands the same fields to
- * ContinuationGroup.ChoiceGrid. items must hold Pair values whose second element is a String.
+ * NovelScreensKt.SelectionPicker (its restart lambda). items must hold Pair values whose second element is a String.
  */
 public final class ListContent implements nf.Function2 {
     public final int kind;
@@ -224,14 +224,14 @@ public final class ListContent implements nf.Function2 {
                 Composer composer = (Composer) obj;
                 // kind 1 never reads obj2 and always passes g1.t_2.K(55).
                 int changedFlags = g1.t_2.K(55);
-                ContinuationGroup.ChoiceGrid(this.label, items, value, selected, onSelect, composer, changedFlags);
+                NovelScreensKt.SelectionPicker(this.label, items, value, selected, onSelect, composer, changedFlags);
                 return unit;
             }
         }
     }
 
     /**
-     * This six-argument form always builds kind 1, the ChoiceGrid delegate.
+     * This six-argument form always builds kind 1, the SelectionPicker restart.
      */
     public ListContent(final String label, final List items, final Object value, final boolean selected, final Function1 onSelect, final int n) {
         this.kind = 1;
