@@ -43,7 +43,7 @@ public final class DownloadItemContent implements Function3 {
             // selectedTab must hold a Number. Tab 1 shows the active count, or a fixed label when
             // it is 0. Any other tab shows the downloaded chapter count, or another fixed label
             // when it is 0.
-            String status = ((Number) this.selectedTab.getValue()).intValue() == 1 ? this.activeCount == 0 ? "队列" : com.xiaomi.push.a0_2.k(this.activeCount, "进行中 ") : this.downloadedChapters == 0 ? "已下载" : HashUtils.numberWithSuffix(this.downloadedChapters, " 章");
+            String status = ((Number) this.selectedTab.getValue()).intValue() == 1 ? this.activeCount == 0 ? "队列" : com.xiaomi.push.a0_2.k(this.activeCount, "进行中 ") : this.downloadedChapters == 0 ? "已下载" : HashUtils.numberWithSuffix(this.downloadedChapters, " 章").toString();
             NovelScreensKt.LabeledRow("我的下载", "返回", status, nf.a_2.of(this.onBack), null, null, composerImpl, 54, 48);
         } else {
             composerImpl.W();
