@@ -4,6 +4,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState
+import cn.sylelix.xiaoshuo.feature.travel.ui.copy
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.findFirstNonBlankString
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
