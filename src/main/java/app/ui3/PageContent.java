@@ -71,7 +71,7 @@ public final class PageContent implements Function1 {
             // An empty list gets one placeholder item. Otherwise one item is added per element, so
             // a three-element list adds three.
             if (list.isEmpty()) {
-                a0.l_2.r(scope, null, ContinuationGroup.emptyContent, 3);
+                a0.l_2.r(scope, null, NovelScreensKt.sharedComposable4, 3);
             } else {
                 int size = list.size();
                 OrderItemList orderItems = new OrderItemList(1, list, onClick, onLongClick);
@@ -79,7 +79,7 @@ public final class PageContent implements Function1 {
             }
         } else {
             if (showBadge) {
-                a0.l_2.r(scope, null, ContinuationGroup.badgeContent, 3);
+                a0.l_2.r(scope, null, NovelScreensKt.sharedComposable5, 3);
             }
             if (footer != null) {
                 ShopItemContent2 footerItem = new ShopItemContent2(footer, 8);
