@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import app.http.ApiErrors
 import kotlinx.coroutines.flow.update
-import util.isNicknameInvalid
+import app.http.ApiErrors.isValidationError as isNicknameInvalid
 
 /**
  * Every outcome clears isSubmitting. On failure the message is cleared so only the error shows, and the
