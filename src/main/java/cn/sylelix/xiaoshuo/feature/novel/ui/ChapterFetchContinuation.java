@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import java.util.List;
 
 /**
- * Continuation for MallViewModel.fetchChapter. The J$, L$, Z$ and I$ fields keep fetchChapter's
+ * Continuation for ShopViewModel.fetchChapter. The J$, L$, Z$ and I$ fields keep fetchChapter's
  * locals across its suspension points.
  */
 public final class ChapterFetchContinuation extends df.c_2 {
@@ -20,9 +20,9 @@ public final class ChapterFetchContinuation extends df.c_2 {
     public int I$1;
     public Object result;
     public int label;
-    public final MallViewModel this$0;
+    public final ShopViewModel this$0;
 
-    public ChapterFetchContinuation(MallViewModel mallViewModel, bf.c_2 completion) {
+    public ChapterFetchContinuation(ShopViewModel mallViewModel, bf.c_2 completion) {
         super(completion);
         this$0 = mallViewModel;
     }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.sync.withPermit
 import app.shop.ui2.OrderUtils
 import app.mall.MallOrderFilter
 import app.novel.state.resetListState
+import app.novel.state.setRefreshing
 import app.shop.ui2.MallSearchHistoryRepository
 import app.shop.ui2.MallSearchPreferences
 import malldata.formatYuan
@@ -121,6 +122,13 @@ class ShopViewModel @Inject constructor(
      */
     @JvmField
     val shopIdState = cg.f1_2("")
+
+    /**
+     * The mall search history's scope key (NovelMallFunctionRef reads it as historyKey): the same
+     * flow as [shopIdState], the signed-in user's id.
+     */
+    @JvmField
+    val historyKey = shopIdState
 
     /**
      * 搜索建议流。
@@ -686,4 +694,21 @@ class ShopViewModel @Inject constructor(
     }
 
     fun getScrollOffset() = appState.scrollOffset
+
+    /**
+     * Selects a mall category: the selection is written first, since the category's goods load
+     * drops a result for a category no longer selected, then its first page is loaded.
+     */
+    fun selectMallCategory(categoryId: String) {
+        appState.pageState.update {
+            it.copy(mall = it.mall.copy(mallSelectedCategoryId = categoryId, mallCategoryGoods = emptyList()))
+        }
+        appState.setRefreshing(categoryId, true, false, true)
+    }
+
+    /**
+     * ChapterFetchContinuation resumes this; no line tells what it fetches.
+     */
+    suspend fun fetchChapter(id: Long, key: String?, force: Boolean): Any? =
+        throw IllegalStateException("no body for fetchChapter")
 }
