@@ -5391,4 +5391,29 @@ public abstract class AccountScreenKt {
             scope.block = new TextButtonLambda(enabled, text, onClick, compact, changed);
         }
     }
+
+    /**
+     * The message button's label (MessageHandlerLambda variant 0). No line tells its text.
+     */
+    public static final o1.e_2 messageButtonContent = new o1.e_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+                throw new IllegalStateException("no body for messageButtonContent");
+            }, false, 1410315291);
+
+    /**
+     * The sync notice as a dialog: its body is BookContentLambda's default column (the title, the message
+     * and the confirm button, enabled only when neither flag is set). Back and outside taps do not close
+     * it, so it closes only through the button's callback. BookContentLambda variant 1 is its restart.
+     */
+    public static final void SyncMessageDialog(int changed, g1.n_2 composer, String message, nf.a_2 onConfirm,
+            boolean syncing, boolean pending) {
+        g1.s_2 composerImpl = (g1.s_2) composer;
+        composerImpl.d0(-1283904177);
+        android.support.v4.media.session.b_2.b(onConfirm, new v3.u_2(false, false, true),
+                new BookContentLambda(message, syncing, pending, onConfirm), composerImpl, 0, 0);
+        g1.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new BookContentLambda(syncing, message, onConfirm, pending, changed);
+        }
+    }
 }

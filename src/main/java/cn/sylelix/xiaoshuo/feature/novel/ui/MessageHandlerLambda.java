@@ -41,7 +41,7 @@ public final class MessageHandlerLambda implements nf.d_2 {
                             composerImpl.m0(rememberedValue);
                         }
                         c1.p7_2.j((nf.a_2) (of.i_2) rememberedValue, null, false, h0.f_2.a(Corners.medium), null,
-                                null, null, NovelMainAppKt.messageButtonContent, composerImpl, 805306374, 502);
+                                null, null, AccountScreenKt.messageButtonContent, composerImpl, 805306374, 502);
                     } else {
                         composerImpl.W();
                     }
