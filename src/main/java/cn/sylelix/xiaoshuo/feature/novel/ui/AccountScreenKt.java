@@ -22,7 +22,6 @@ import app.reader.ui.AppDimens;
 import theme.AppTextSizes;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import account.UserInfo;
 import cn.sylelix.xiaoshuo.core.diagnostics.DependencyProvider;
 import cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda;
 import cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentCoroutine;
@@ -1550,10 +1549,10 @@ public abstract class AccountScreenKt {
             } else {
                 endpoint = DefaultSettings.endpoint;
             }
-            Boolean loggedIn = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
-            UserInfo user = ((LoginUiState) loginUiState.getValue()).user;
+            Boolean loggedIn = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
+            AuthUser user = ((AuthUiState) loginUiState.getValue()).getProfile();
             // userId is null whenever user is null.
-            String userId = user != null ? user.profile.id : null;
+            String userId = user != null ? user.id : null;
             boolean userEffectChanged = impl.h(novelViewModel) | impl.f(loginUiState);
             Object userEffect = impl.Q();
             if (userEffectChanged || userEffect == empty) {
@@ -1657,7 +1656,7 @@ public abstract class AccountScreenKt {
             // omitted the payload on the lookup path.
             g1.t_2.g(impl, routeResultPayload2, (nf.d_2) payloadEffect);
             ReturnRoute returnRoute = (ReturnRoute) currentRouteState.getValue();
-            Boolean bool = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
+            Boolean bool = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
             boolean refreshChanged = impl.f(currentRouteState) | impl.f(loginUiState) | impl.f(navigationSavedState) | impl.f(backStack);
             Object refreshEffect = impl.Q();
             if (refreshChanged || refreshEffect == empty) {
@@ -1665,7 +1664,7 @@ public abstract class AccountScreenKt {
                 impl.m0(refreshEffect);
             }
             g1.t_2.i(returnRoute, bool, (nf.d_2) refreshEffect, impl);
-            Integer loginRequestId = ((LoginUiState) loginUiState.getValue()).loginRequestId;
+            Integer loginRequestId = ((AuthUiState) loginUiState.getValue()).postAuthNavigationGeneration;
             boolean loginRequestChanged = impl.f(loginUiState) | impl.f(currentRouteState) | impl.f(backStack) | impl.h(novelViewModel)
                     | impl.f(navigationSavedState);
             Object loginRequestEffect = impl.Q();
@@ -1684,7 +1683,7 @@ public abstract class AccountScreenKt {
                 impl.m0(tabRequestEffect);
             }
             g1.t_2.g(impl, navigateTabRequest, (nf.d_2) tabRequestEffect);
-            Integer accountRequestId = ((LoginUiState) loginUiState.getValue()).accountRequestId;
+            Integer accountRequestId = ((AuthUiState) loginUiState.getValue()).wechatBindNavigationGeneration;
             boolean accountRequestChanged = impl.f(loginUiState) | impl.f(currentRouteState) | impl.f(backStack);
             Object accountRequestEffect = impl.Q();
             if (accountRequestChanged || accountRequestEffect == empty) {
@@ -1694,8 +1693,8 @@ public abstract class AccountScreenKt {
             }
             g1.t_2.g(impl, accountRequestId, (nf.d_2) accountRequestEffect);
             ReturnRoute returnRoute2 = (ReturnRoute) currentRouteState.getValue();
-            Boolean bool2 = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
-            Boolean bool3 = ((LoginUiState) loginUiState.getValue()).isProfileIncomplete();
+            Boolean bool2 = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
+            Boolean bool3 = ((AuthUiState) loginUiState.getValue()).isProfileIncomplete();
             boolean syncChanged = impl.f(currentRouteState) | impl.f(loginUiState) | impl.f(backStack) | impl.h(novelViewModel)
                     | impl.f(navigationSavedState);
             Object syncEffect = impl.Q();
@@ -1741,7 +1740,7 @@ public abstract class AccountScreenKt {
                 impl.m0(repeatEffect);
             }
             g1.t_2.g(impl, unit, (nf.d_2) repeatEffect);
-            Boolean bool4 = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
+            Boolean bool4 = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
             ReturnRoute returnRoute3 = (ReturnRoute) currentRouteState.getValue();
             boolean loginRouteChanged = impl.f(loginUiState) | impl.f(currentRouteState) | impl.h(context) | impl.f(backStack);
             Object loginRouteEffect = impl.Q();
@@ -1751,7 +1750,7 @@ public abstract class AccountScreenKt {
                 impl.m0(loginRouteEffect);
             }
             g1.t_2.i(bool4, returnRoute3, (nf.d_2) loginRouteEffect, impl);
-            Boolean bool5 = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
+            Boolean bool5 = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
             ReturnRoute returnRoute4 = (ReturnRoute) currentRouteState.getValue();
             boolean popupChanged = impl.f(loginUiState) | impl.f(currentRouteState) | impl.h(context) | impl.f(backStack);
             Object popupEffect = impl.Q();
