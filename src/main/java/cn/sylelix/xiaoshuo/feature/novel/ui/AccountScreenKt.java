@@ -40,7 +40,6 @@ import app.ui2.MallCreateOrderResultUi;
 import app.ui2.NovelMainUiState;
 import app.route.AppNavigationKt;
 import app.route.MallTabHolder;
-import navigation.ReaderRoute;
 import app.route.ReturnRoute;
 import app.route.SourceType;
 import app.playback.TtsSessionManager;
@@ -1898,15 +1897,15 @@ public abstract class AccountScreenKt {
             }
             hj.b_2.a(0, 0, impl, (nf.a_2) backAction, backEnabled);
             ReturnRoute routeForReader = (ReturnRoute) currentRouteState.getValue();
-            ReaderRoute readerRoute;
-            if (routeForReader instanceof ReaderRoute) {
-                readerRoute = (ReaderRoute) routeForReader;
+            ReaderRoute2 readerRoute;
+            if (routeForReader instanceof ReaderRoute2) {
+                readerRoute = (ReaderRoute2) routeForReader;
             } else {
                 readerRoute = null;
             }
             // Fall back to the last reader route while it is still on the back stack
             if (readerRoute == null) {
-                readerRoute = (ReaderRoute) lastReaderRouteState.getValue();
+                readerRoute = (ReaderRoute2) lastReaderRouteState.getValue();
                 // A remembered reader route that is no longer on the back stack is dropped. In
                 // that case readerRoute reaches NovelBookstoreContent as null.
                 if (readerRoute == null || !backStack.contains(readerRoute)) {
