@@ -5393,10 +5393,35 @@ public abstract class AccountScreenKt {
     /**
      * The message button's label (MessageHandlerLambda variant 0). No line tells its text.
      */
-    public static final o1.e_2 messageButtonContent = new o1.e_2(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
-                throw new IllegalStateException("no body for messageButtonContent");
-            }, false, 1410315291);
+    public static final o1.e_2 messageButtonContent = untold("messageButtonContent");
+
+    /**
+     * A shared composable lambda of this facade whose body the code does not hold (declared here, never
+     * assigned): composing it throws, naming the field (app.settings2.UntoldContent, as AuthAndTtsScreens does).
+     */
+    private static o1.e_2 untold(String name) {
+        return new o1.e_2(new app.settings2.UntoldContent(name), false, name.hashCode());
+    }
+
+    static {
+        primaryContent = untold("primaryContent");
+        loginButtonContent = untold("loginButtonContent");
+        secondaryContent = untold("secondaryContent");
+        contentSlot = untold("contentSlot");
+        buttonSlot = untold("buttonSlot");
+        backButtonContent = untold("backButtonContent");
+        helpButtonContent = untold("helpButtonContent");
+        toolbarSlot = untold("toolbarSlot");
+        cardShape = untold("cardShape");
+        ProfileHeaderTextStyle = untold("ProfileHeaderTextStyle");
+        TopBarSlot = untold("TopBarSlot");
+        BottomBarSlot = untold("BottomBarSlot");
+        composableLambdaB = untold("composableLambdaB");
+        avatarDialogTitle = untold("avatarDialogTitle");
+        composableLambdaD = untold("composableLambdaD");
+        composableLambdaK = untold("composableLambdaK");
+        composableLambdaM = untold("composableLambdaM");
+    }
 
     /**
      * The sync notice as a dialog: its body is BookContentLambda's default column (the title, the message
