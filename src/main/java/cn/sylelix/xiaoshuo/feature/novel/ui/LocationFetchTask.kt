@@ -34,7 +34,7 @@ class LocationFetchTask(
             else -> EntryPointAccessors.fromApplication(
                 context.applicationContext,
                 PushEntryPoints::class.java
-            ).registration().initialize()
+            ).registration().register()
         }
         // Only tab 1 returns a Location (possibly null). The other tabs return Unit.
         return Unit
