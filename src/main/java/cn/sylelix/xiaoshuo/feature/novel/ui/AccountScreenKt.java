@@ -1783,7 +1783,7 @@ public abstract class AccountScreenKt {
             if (weChatPayChanged || weChatPayEffect == empty) {
                 // This handler takes novelViewModel before context and has no trailing number. The
                 // order and share handlers below pass context first, with 1 and 2.
-                weChatPayEffect = new PaymentAppLauncher(novelViewModel, context, novelUiState, null);
+                weChatPayEffect = new PaymentAppLauncher(novelViewModel.appState, context, novelUiState, null);
                 impl.m0(weChatPayEffect);
             }
             g1.t_2.g(impl, weChatPayParams, (nf.d_2) weChatPayEffect);
@@ -1801,7 +1801,7 @@ public abstract class AccountScreenKt {
                 // The dependency check must cover every captured input. If context, novelViewModel
                 // or novelUiState changes without being listed, the cached handler keeps the old
                 // instance.
-                payOrderEffect = new PaymentAppLauncher(context, novelViewModel, novelUiState, null, 1);
+                payOrderEffect = new PaymentAppLauncher(context, novelViewModel.appState, novelUiState, null, 1);
                 impl.m0(payOrderEffect);
             }
             g1.t_2.g(impl, payOrderInfo, (nf.d_2) payOrderEffect);
@@ -1809,7 +1809,7 @@ public abstract class AccountScreenKt {
             boolean shareLinkChanged = impl.f(novelUiState) | impl.h(context) | impl.h(novelViewModel);
             Object shareLinkEffect = impl.Q();
             if (shareLinkChanged || shareLinkEffect == empty) {
-                shareLinkEffect = new PaymentAppLauncher(context, novelViewModel, novelUiState, null, 2);
+                shareLinkEffect = new PaymentAppLauncher(context, novelViewModel.appState, novelUiState, null, 2);
                 impl.m0(shareLinkEffect);
             }
             g1.t_2.g(impl, shareLink, (nf.d_2) shareLinkEffect);

@@ -21,7 +21,13 @@ import push.PushEntryPoints
 class LocationFetchTask(
     private val context: Context,
     private val tab: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The form NovelContent launches as an effect (context, completion, tab); the completion is not kept. */
+    constructor(context: Context, completion: kotlin.coroutines.Continuation<*>?, tab: Int) : this(context, tab)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+
     // tab 0 shows app messages, tab 1 resolves the current location, any other tab registers for push
     suspend fun run(scope: CoroutineScope): Any? {
         when (tab) {
