@@ -17,8 +17,33 @@ import java.util.List;
  * run their bodies only when those masks say so, and finish by storing a captured copy of their
  * arguments on the recompose scope.
  */
-public abstract class NovelFunctionsKt {
+public class NovelFunctionsKt implements nf.d_2 {
     public static final o1.e_2 primaryContentLambda;
+
+    /**
+     * The name is also the restart of AccountScreenKt.MemberHeader (kind 0; the code stores one on its
+     * recompose scope): the captured changed flags, the kind and the two callbacks.
+     */
+    public final int changed;
+    public final int kind;
+    public final nf.a_2 onBack;
+    public final nf.a_2 onHelp;
+
+    public NovelFunctionsKt(int changed, int kind, nf.a_2 onBack, nf.a_2 onHelp) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onBack = onBack;
+        this.onHelp = onHelp;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        if (kind != 0) {
+            throw new IllegalStateException("no composable for kind " + kind);
+        }
+        AccountScreenKt.MemberHeader(onBack, onHelp, (g1.n_2) composerArg, g1.t_2.K(changed | 1));
+        return xe.z_2.a;
+    }
     public static final o1.e_2 secondaryContentLambda;
     public static final o1.e_2 tertiaryContentLambda;
 
