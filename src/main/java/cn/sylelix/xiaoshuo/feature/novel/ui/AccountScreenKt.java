@@ -1535,10 +1535,10 @@ public abstract class AccountScreenKt {
             g1.z0 lastBackPressTimeState = (g1.z0) backPressCache;
             g1.z0 novelUiState = ia.g_2.v(novelViewModel.pageStateFlow, impl);
             g1.z0 loginUiState = ia.g_2.v(loginViewModel2.uiState, impl);
-            g1.z0 openShopUiState = ia.g_2.v(openShopViewModel2.uiState, impl);
+            g1.z0 openShopUiState = ia.g_2.v(openShopViewModel2.uiStateReader, impl);
             g1.z0 privacyUiState = ia.g_2.v(privacySettingsViewModel2.uiState, impl);
             g1.z0 bookshelfUiState = ia.g_2.v(bookshelfViewModel2.uiState, impl);
-            g1.z0 appearanceUiState = ia.g_2.v(appearanceViewModel2.uiState, impl);
+            g1.z0 appearanceUiState = ia.g_2.v(appearanceViewModel2.uiStateFlow, impl);
             g1.z0 remoteSettingsState = ia.g_2.v(RemoteSettingsStore.state, impl);
             String endpoint;
             // DefaultSettings.endpoint is used until the remote settings report loaded. The switch
