@@ -1885,7 +1885,7 @@ public abstract class AccountScreenKt {
                 mallTabHolder = null;
             }
             // Back handling stays on unless the bookstore tab is shown with an empty back stack
-            boolean backEnabled = !backStack.isEmpty() || mallTabHolder == null || mallTabHolder.source != SourceType.BookStore;
+            boolean backEnabled = !backStack.isEmpty() || mallTabHolder == null || mallTabHolder.tab != SourceType.BookStore;
             boolean backActionChanged = impl.f(currentRouteState) | impl.f(backStack) | impl.f(navigationSavedState);
             Object backAction = impl.Q();
             if (backActionChanged || backAction == empty) {
