@@ -7,8 +7,7 @@ import cn.sylelix.xiaoshuo.MainActivity
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.ShopAccountScreens
 import app.image.ReadAloudController
 import tts.TtsEngines
-import util.copyToClipboard
-import util.showToast
+import app.ui3.NovelScreensKt
 
 /**
  * Runs one fixed UI action picked by kind; any kind outside 0 to 4 shows the name of the queried
@@ -28,8 +27,8 @@ class NovelUiAction(
             1 -> ReadAloudController.stopReadAloud(context)
             2 -> ShopAccountScreens.openShopApp(context)
             3 -> context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
-            4 -> context.copyToClipboard("作家注册链接", "https://writer.example/#/register", "已复制")
-            else -> context.showToast(TtsEngines.queryTtsEngines(context).engineName)
+            4 -> NovelScreensKt.copyToClipboard(context, "作家注册链接", "https://writer.example/#/register", "已复制")
+            else -> NovelScreensKt.showToast(context, TtsEngines.queryTtsEngines(context).engineName)
         }
     }
 }

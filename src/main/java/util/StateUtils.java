@@ -1,0 +1,14 @@
+package util;
+
+/**
+ * Helpers over Compose state holders that the code calls by name.
+ */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** Writes a boolean into a MutableState (NavigateTabReference sets its pending flag through this). */
+    public static void setBooleanState(g1.z0 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
