@@ -58,7 +58,7 @@ import app.route.MallShopRoute;
 import app.route.ReaderRoute2;
 import app.route.SearchRoute;
 import app.IndexFunction;
-import state.TravelUiState;
+import travel.TravelUiState;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ScreenContentLambda;
 import java.io.File;
 import android.graphics.Bitmap;

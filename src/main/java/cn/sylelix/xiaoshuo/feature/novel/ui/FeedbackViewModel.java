@@ -7,7 +7,7 @@ import java.util.List;
 import feedback.FeedbackTask;
 import app.ui2.FeedbackUiState;
 import app.ui2.NovelMainUiState;
-import state.MappedStateFlow;
+import app.cache.FlowStepAdapter;
 
 @HiltViewModel
 public final class FeedbackViewModel extends androidx.lifecycle.x0 {
@@ -15,14 +15,14 @@ public final class FeedbackViewModel extends androidx.lifecycle.x0 {
     public final cg.r0_2 uiState;
 
     /**
-     * uiState comes from appState.pageStateFlow through MappedStateFlow variant 7, and it is tied
+     * uiState comes from appState.pageStateFlow through FlowStepAdapter variant 7 (its feedback state), and it is tied
      * to this view model.
      */
     public FeedbackViewModel(NovelDetailViewModel appState) {
         of.k_2.f(appState, "appState");
         this.appState = appState;
         cg.r0_2 pageState = appState.pageStateFlow;
-        uiState = cg.l_2.r(new MappedStateFlow(pageState, 7), androidx.lifecycle.q0_2.g(this), cg.y0.a(2),
+        uiState = cg.l_2.r(new FlowStepAdapter(pageState, 7), androidx.lifecycle.q0_2.g(this), cg.y0.a(2),
                 new FeedbackUiState());
     }
 
