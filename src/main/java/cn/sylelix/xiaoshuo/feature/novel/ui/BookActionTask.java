@@ -4,7 +4,6 @@ import app.reader.ui4.ComposeScreens;
 import app.settings.DeveloperSettings;
 import app.settings.SyncStates;
 import app.shop.ui.CommentUi;
-import app.shop.ui.DetailScreens;
 import app.shop.ui.PurchaseMode;
 import cn.sylelix.xiaoshuo.core.settings.DeveloperConfigPayload;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookStoreFilter;
@@ -68,15 +67,15 @@ public final class BookActionTask implements Function0 {
                 // Actions 6, 7 and 8 differ only in the purchase mode written before the flag is
                 // raised.
                 mutableState.setValue(PurchaseMode.AddCart);
-                DetailScreens.setFlag(state2, true);
+                CommentUi.setFlag(state2, true);
                 return unit;
             case 7:
                 mutableState.setValue(PurchaseMode.BuyNow);
-                DetailScreens.setFlag(state2, true);
+                CommentUi.setFlag(state2, true);
                 return unit;
             case 8:
                 mutableState.setValue(PurchaseMode.Select);
-                DetailScreens.setFlag(state2, true);
+                CommentUi.setFlag(state2, true);
                 return unit;
             case 9:
                 mutableState.setValue(Boolean.FALSE);

@@ -72,7 +72,7 @@ public final class NovelViewModel3 extends ViewModel {
         }
         of.k_2.f(name, "shopName");
         of.k_2.f(logoUrl, "shopLogoUrl");
-        CheckinStateKt.updateShopInfo(viewModel.appState, shopId, name, logoUrl, "", "");
+        app.novel.state.BookDetailActionsKt.updateShopInfo(viewModel.appState, shopId, name, logoUrl, "", "");
     }
 
     public final void resetSelection() {

@@ -710,7 +710,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                     // The next goods page is requested only for a positive shop id, with no goods
                     // load running and more pages available.
                     if (shopId > 0L && !mallHubUiState2.isMallShopGoodsLoading && !mallHubUiState2.isMallShopGoodsLoadingMore && mallHubUiState2.mallShopHasMore) {
-                        CheckinStateKt.loadChapterPage(novelDetailViewModel3, shopId, false, true);
+                        app.novel.state.BookDetailActionsKtKt.loadChapterPage(novelDetailViewModel3, shopId, false, true);
                     }
                     return Unit.INSTANCE;
                 }
