@@ -13,12 +13,15 @@ public final class BenefitsCheckInStripNode {
      * kind is not null-checked, but hashCode calls kind.hashCode(), so it must be non-null for any
      * instance that gets hashed.
      */
-    public final ButtonScope kind;
+    public final SignState kind;
+    /** The points text under the name SignNodeItem reads. */
+    public final String value;
 
-    public BenefitsCheckInStripNode(String points, String label, ButtonScope kind) {
+    public BenefitsCheckInStripNode(String points, String label, SignState kind) {
         Intrinsics.checkNotNullParameter(points, "points");
         Intrinsics.checkNotNullParameter(label, "label");
         this.points = points;
+        this.value = points;
         this.label = label;
         this.kind = kind;
     }

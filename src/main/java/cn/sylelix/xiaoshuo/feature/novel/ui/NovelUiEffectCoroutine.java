@@ -248,17 +248,17 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                                 }
                                 // If the package is the same and the controller is ready or
                                 // initializing, it only refreshes. Otherwise the engine fields are
-                                // cleared and the package is set before shutdown() and
-                                // initialize() run.
-                                if (of.k_2.b(trimmed, controller.enginePackage) && (controller.ready || controller.initializing)) {
-                                    controller.refresh();
+                                // cleared and the package is set before releaseEngine() and
+                                // initEngine() run.
+                                if (of.k_2.b(trimmed, controller.engineName) && (controller.ready || controller.initializing)) {
+                                    controller.retry();
                                 } else {
-                                    controller.textToSpeech = null;
+                                    controller.tts = null;
                                     controller.voices = null;
-                                    controller.enginePackage = trimmed;
+                                    controller.engineName = trimmed;
                                     controller.lastError = null;
-                                    controller.shutdown();
-                                    controller.initialize();
+                                    controller.releaseEngine();
+                                    controller.initEngine();
                                 }
                             }
                             ((g1.z0) this.fourth).setValue(controller.state);
