@@ -63,4 +63,35 @@ public abstract class MemberColors {
         colorMarigold = Colors.fromArgb(4294885220L);
         colorAzure = Colors.fromArgb(4279800063L);
     }
+
+    // The member page's colours by role, read by AccountScreenKt and BeanDeductionContent. No line gives their
+    // values: each is a placeholder by role.
+    /** Titles (placeholder: near black). */
+    public static final long titleText = Colors.fromArgb(0xFF1F1F1FL);
+    /** Status and secondary lines (placeholder: grey). */
+    public static final long hintText = Colors.fromArgb(0xFF999999L);
+    /** Body text (placeholder: dark grey). */
+    public static final long bodyText = Colors.fromArgb(0xFF555555L);
+    /** The buy button (placeholder: gold). */
+    public static final long buttonBackground = Colors.fromArgb(0xFFD4A64EL);
+    /** The plans panel (placeholder: white). */
+    public static final long panelBackground = Colors.fromArgb(0xFFFFFFFFL);
+    /** A plan's price (placeholder: coral red). */
+    public static final long priceText = Colors.fromArgb(0xFFE5533DL);
+    /** A plan's note (placeholder: grey). */
+    public static final long noteText = Colors.fromArgb(0xFF999999L);
+    /** The selected radio (placeholder: gold). */
+    public static final long radioSelected = Colors.fromArgb(0xFFD4A64EL);
+    /** The page background (placeholder: light grey). */
+    public static final long screenBackground = Colors.fromArgb(0xFFF5F5F5L);
+    /** The member card gradient's first colour (placeholder: light gold). */
+    public static final long gradientStart = Colors.fromArgb(0xFFF6E3B4L);
+    /** The member card gradient's last colour (placeholder: gold). */
+    public static final long gradientEnd = Colors.fromArgb(0xFFD4A64EL);
+    /** The agreement line's text (placeholder: grey). */
+    public static final long agreementTextColor = Colors.fromArgb(0xFF999999L);
+    /** The deduction line's text (placeholder: dark grey). */
+    public static final long deductionTextColor = Colors.fromArgb(0xFF555555L);
+    /** Links in the agreement line (placeholder: blue). */
+    public static final long linkColor = Colors.fromArgb(0xFF4F8BFFL);
 }
