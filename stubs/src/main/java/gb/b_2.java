@@ -10,6 +10,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * Also the backing field of the material-icons Outlined.CameraAlt icon merged here: the built icon, null until
+     * its first use builds and stores it (a plain holder).
+     */
+    public static h2.f_2 d;
+
     public static bf.h_2 i(Object context, Object other) {
         return bf.h_2.of(bf.h_2.real((CoroutineContext) context).plus(bf.h_2.real((CoroutineContext) other)));
     }
