@@ -22,7 +22,6 @@ import app.reader.ui.AppDimens;
 import theme.AppTextSizes;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import account.UserInfo;
 import cn.sylelix.xiaoshuo.core.diagnostics.DependencyProvider;
 import cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda;
 import cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentCoroutine;
@@ -41,7 +40,6 @@ import app.ui2.MallCreateOrderResultUi;
 import app.ui2.NovelMainUiState;
 import app.route.AppNavigationKt;
 import app.route.MallTabHolder;
-import navigation.ReaderRoute;
 import app.route.ReturnRoute;
 import app.route.SourceType;
 import app.playback.TtsSessionManager;
@@ -60,7 +58,7 @@ import app.route.MallShopRoute;
 import app.route.ReaderRoute2;
 import app.route.SearchRoute;
 import app.IndexFunction;
-import state.TravelUiState;
+import travel.TravelUiState;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ScreenContentLambda;
 import java.io.File;
 import android.graphics.Bitmap;
@@ -1537,10 +1535,10 @@ public abstract class AccountScreenKt {
             g1.z0 lastBackPressTimeState = (g1.z0) backPressCache;
             g1.z0 novelUiState = ia.g_2.v(novelViewModel.pageStateFlow, impl);
             g1.z0 loginUiState = ia.g_2.v(loginViewModel2.uiState, impl);
-            g1.z0 openShopUiState = ia.g_2.v(openShopViewModel2.uiState, impl);
+            g1.z0 openShopUiState = ia.g_2.v(openShopViewModel2.uiStateReader, impl);
             g1.z0 privacyUiState = ia.g_2.v(privacySettingsViewModel2.uiState, impl);
             g1.z0 bookshelfUiState = ia.g_2.v(bookshelfViewModel2.uiState, impl);
-            g1.z0 appearanceUiState = ia.g_2.v(appearanceViewModel2.uiState, impl);
+            g1.z0 appearanceUiState = ia.g_2.v(appearanceViewModel2.uiStateFlow, impl);
             g1.z0 remoteSettingsState = ia.g_2.v(RemoteSettingsStore.state, impl);
             String endpoint;
             // DefaultSettings.endpoint is used until the remote settings report loaded. The switch
@@ -1550,10 +1548,10 @@ public abstract class AccountScreenKt {
             } else {
                 endpoint = DefaultSettings.endpoint;
             }
-            Boolean loggedIn = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
-            UserInfo user = ((LoginUiState) loginUiState.getValue()).user;
+            Boolean loggedIn = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
+            AuthUser user = ((AuthUiState) loginUiState.getValue()).getProfile();
             // userId is null whenever user is null.
-            String userId = user != null ? user.profile.id : null;
+            String userId = user != null ? user.id : null;
             boolean userEffectChanged = impl.h(novelViewModel) | impl.f(loginUiState);
             Object userEffect = impl.Q();
             if (userEffectChanged || userEffect == empty) {
@@ -1657,7 +1655,7 @@ public abstract class AccountScreenKt {
             // omitted the payload on the lookup path.
             g1.t_2.g(impl, routeResultPayload2, (nf.d_2) payloadEffect);
             ReturnRoute returnRoute = (ReturnRoute) currentRouteState.getValue();
-            Boolean bool = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
+            Boolean bool = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
             boolean refreshChanged = impl.f(currentRouteState) | impl.f(loginUiState) | impl.f(navigationSavedState) | impl.f(backStack);
             Object refreshEffect = impl.Q();
             if (refreshChanged || refreshEffect == empty) {
@@ -1665,7 +1663,7 @@ public abstract class AccountScreenKt {
                 impl.m0(refreshEffect);
             }
             g1.t_2.i(returnRoute, bool, (nf.d_2) refreshEffect, impl);
-            Integer loginRequestId = ((LoginUiState) loginUiState.getValue()).loginRequestId;
+            Integer loginRequestId = ((AuthUiState) loginUiState.getValue()).postAuthNavigationGeneration;
             boolean loginRequestChanged = impl.f(loginUiState) | impl.f(currentRouteState) | impl.f(backStack) | impl.h(novelViewModel)
                     | impl.f(navigationSavedState);
             Object loginRequestEffect = impl.Q();
@@ -1684,7 +1682,7 @@ public abstract class AccountScreenKt {
                 impl.m0(tabRequestEffect);
             }
             g1.t_2.g(impl, navigateTabRequest, (nf.d_2) tabRequestEffect);
-            Integer accountRequestId = ((LoginUiState) loginUiState.getValue()).accountRequestId;
+            Integer accountRequestId = ((AuthUiState) loginUiState.getValue()).wechatBindNavigationGeneration;
             boolean accountRequestChanged = impl.f(loginUiState) | impl.f(currentRouteState) | impl.f(backStack);
             Object accountRequestEffect = impl.Q();
             if (accountRequestChanged || accountRequestEffect == empty) {
@@ -1694,8 +1692,8 @@ public abstract class AccountScreenKt {
             }
             g1.t_2.g(impl, accountRequestId, (nf.d_2) accountRequestEffect);
             ReturnRoute returnRoute2 = (ReturnRoute) currentRouteState.getValue();
-            Boolean bool2 = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
-            Boolean bool3 = ((LoginUiState) loginUiState.getValue()).isProfileIncomplete();
+            Boolean bool2 = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
+            Boolean bool3 = ((AuthUiState) loginUiState.getValue()).isProfileIncomplete();
             boolean syncChanged = impl.f(currentRouteState) | impl.f(loginUiState) | impl.f(backStack) | impl.h(novelViewModel)
                     | impl.f(navigationSavedState);
             Object syncEffect = impl.Q();
@@ -1741,7 +1739,7 @@ public abstract class AccountScreenKt {
                 impl.m0(repeatEffect);
             }
             g1.t_2.g(impl, unit, (nf.d_2) repeatEffect);
-            Boolean bool4 = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
+            Boolean bool4 = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
             ReturnRoute returnRoute3 = (ReturnRoute) currentRouteState.getValue();
             boolean loginRouteChanged = impl.f(loginUiState) | impl.f(currentRouteState) | impl.h(context) | impl.f(backStack);
             Object loginRouteEffect = impl.Q();
@@ -1751,7 +1749,7 @@ public abstract class AccountScreenKt {
                 impl.m0(loginRouteEffect);
             }
             g1.t_2.i(bool4, returnRoute3, (nf.d_2) loginRouteEffect, impl);
-            Boolean bool5 = ((LoginUiState) loginUiState.getValue()).isLoggedIn();
+            Boolean bool5 = ((AuthUiState) loginUiState.getValue()).isLoggedIn();
             ReturnRoute returnRoute4 = (ReturnRoute) currentRouteState.getValue();
             boolean popupChanged = impl.f(loginUiState) | impl.f(currentRouteState) | impl.h(context) | impl.f(backStack);
             Object popupEffect = impl.Q();
@@ -1785,7 +1783,7 @@ public abstract class AccountScreenKt {
             if (weChatPayChanged || weChatPayEffect == empty) {
                 // This handler takes novelViewModel before context and has no trailing number. The
                 // order and share handlers below pass context first, with 1 and 2.
-                weChatPayEffect = new PaymentAppLauncher(novelViewModel, context, novelUiState, null);
+                weChatPayEffect = new PaymentAppLauncher(novelViewModel.appState, context, novelUiState, null);
                 impl.m0(weChatPayEffect);
             }
             g1.t_2.g(impl, weChatPayParams, (nf.d_2) weChatPayEffect);
@@ -1803,7 +1801,7 @@ public abstract class AccountScreenKt {
                 // The dependency check must cover every captured input. If context, novelViewModel
                 // or novelUiState changes without being listed, the cached handler keeps the old
                 // instance.
-                payOrderEffect = new PaymentAppLauncher(context, novelViewModel, novelUiState, null, 1);
+                payOrderEffect = new PaymentAppLauncher(context, novelViewModel.appState, novelUiState, null, 1);
                 impl.m0(payOrderEffect);
             }
             g1.t_2.g(impl, payOrderInfo, (nf.d_2) payOrderEffect);
@@ -1811,7 +1809,7 @@ public abstract class AccountScreenKt {
             boolean shareLinkChanged = impl.f(novelUiState) | impl.h(context) | impl.h(novelViewModel);
             Object shareLinkEffect = impl.Q();
             if (shareLinkChanged || shareLinkEffect == empty) {
-                shareLinkEffect = new PaymentAppLauncher(context, novelViewModel, novelUiState, null, 2);
+                shareLinkEffect = new PaymentAppLauncher(context, novelViewModel.appState, novelUiState, null, 2);
                 impl.m0(shareLinkEffect);
             }
             g1.t_2.g(impl, shareLink, (nf.d_2) shareLinkEffect);
@@ -1887,7 +1885,7 @@ public abstract class AccountScreenKt {
                 mallTabHolder = null;
             }
             // Back handling stays on unless the bookstore tab is shown with an empty back stack
-            boolean backEnabled = !backStack.isEmpty() || mallTabHolder == null || mallTabHolder.source != SourceType.BookStore;
+            boolean backEnabled = !backStack.isEmpty() || mallTabHolder == null || mallTabHolder.tab != SourceType.BookStore;
             boolean backActionChanged = impl.f(currentRouteState) | impl.f(backStack) | impl.f(navigationSavedState);
             Object backAction = impl.Q();
             if (backActionChanged || backAction == empty) {
@@ -1899,15 +1897,15 @@ public abstract class AccountScreenKt {
             }
             hj.b_2.a(0, 0, impl, (nf.a_2) backAction, backEnabled);
             ReturnRoute routeForReader = (ReturnRoute) currentRouteState.getValue();
-            ReaderRoute readerRoute;
-            if (routeForReader instanceof ReaderRoute) {
-                readerRoute = (ReaderRoute) routeForReader;
+            ReaderRoute2 readerRoute;
+            if (routeForReader instanceof ReaderRoute2) {
+                readerRoute = (ReaderRoute2) routeForReader;
             } else {
                 readerRoute = null;
             }
             // Fall back to the last reader route while it is still on the back stack
             if (readerRoute == null) {
-                readerRoute = (ReaderRoute) lastReaderRouteState.getValue();
+                readerRoute = (ReaderRoute2) lastReaderRouteState.getValue();
                 // A remembered reader route that is no longer on the back stack is dropped. In
                 // that case readerRoute reaches NovelBookstoreContent as null.
                 if (readerRoute == null || !backStack.contains(readerRoute)) {
@@ -5389,6 +5387,56 @@ public abstract class AccountScreenKt {
             // The restart block re-invokes with the same text, callback, flags and the caller's
             // original changed bits.
             scope.block = new TextButtonLambda(enabled, text, onClick, compact, changed);
+        }
+    }
+
+    /**
+     * The message button's label (MessageHandlerLambda variant 0). No line tells its text.
+     */
+    public static final o1.e_2 messageButtonContent = untold("messageButtonContent");
+
+    /**
+     * A shared composable lambda of this facade whose body the code does not hold (declared here, never
+     * assigned): composing it throws, naming the field (app.settings2.UntoldContent, as AuthAndTtsScreens does).
+     */
+    private static o1.e_2 untold(String name) {
+        return new o1.e_2(new app.settings2.UntoldContent(name), false, name.hashCode());
+    }
+
+    static {
+        primaryContent = untold("primaryContent");
+        loginButtonContent = untold("loginButtonContent");
+        secondaryContent = untold("secondaryContent");
+        contentSlot = untold("contentSlot");
+        buttonSlot = untold("buttonSlot");
+        backButtonContent = untold("backButtonContent");
+        helpButtonContent = untold("helpButtonContent");
+        toolbarSlot = untold("toolbarSlot");
+        cardShape = untold("cardShape");
+        ProfileHeaderTextStyle = untold("ProfileHeaderTextStyle");
+        TopBarSlot = untold("TopBarSlot");
+        BottomBarSlot = untold("BottomBarSlot");
+        composableLambdaB = untold("composableLambdaB");
+        avatarDialogTitle = untold("avatarDialogTitle");
+        composableLambdaD = untold("composableLambdaD");
+        composableLambdaK = untold("composableLambdaK");
+        composableLambdaM = untold("composableLambdaM");
+    }
+
+    /**
+     * The sync notice as a dialog: its body is BookContentLambda's default column (the title, the message
+     * and the confirm button, enabled only when neither flag is set). Back and outside taps do not close
+     * it, so it closes only through the button's callback. BookContentLambda variant 1 is its restart.
+     */
+    public static final void SyncMessageDialog(int changed, g1.n_2 composer, String message, nf.a_2 onConfirm,
+            boolean syncing, boolean pending) {
+        g1.s_2 composerImpl = (g1.s_2) composer;
+        composerImpl.d0(-1283904177);
+        android.support.v4.media.session.b_2.b(onConfirm, new v3.u_2(false, false, true),
+                new BookContentLambda(message, syncing, pending, onConfirm), composerImpl, 0, 0);
+        g1.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new BookContentLambda(syncing, message, onConfirm, pending, changed);
         }
     }
 }
