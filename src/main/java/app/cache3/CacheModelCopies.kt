@@ -11,6 +11,7 @@ fun HomeCacheData.copy(
     cacheFreshness: ContinuationGroup = this.cacheFreshness,
     cacheAgeMillis: Long = this.cacheAgeMillis,
     operationalExpiresAtMillis: Long? = this.operationalExpiresAtMillis,
+    categories: List<Any?>? = this.categories,
 ): HomeCacheData = HomeCacheData(
     banners,
     recommendedBooks,
@@ -21,4 +22,5 @@ fun HomeCacheData.copy(
     cacheFreshness,
     cacheAgeMillis,
     operationalExpiresAtMillis,
+    categories,
 )

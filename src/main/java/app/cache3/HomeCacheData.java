@@ -20,6 +20,8 @@ public final class HomeCacheData {
     public final ContinuationGroup cacheFreshness;
     public final long cacheAgeMillis;
     public final Long operationalExpiresAtMillis;
+    // The home's categories applyHomeFeed (app.novel.state) hands on to the home state; null where no mapper gives them.
+    public final List categories;
 
     /**
      * The seven-argument form leaves cacheFreshness null and cacheAgeMillis 0. hashCode maps a
@@ -48,7 +50,7 @@ public final class HomeCacheData {
         k_2.f(list4, "serialBooks");
         k_2.f(list5, "publishedBooks");
         k_2.f(list2, "searchPromptKeywords");
-        return new HomeCacheData(list, list3, homeRankingBooks, list4, list5, list2, cacheFreshness, j, l);
+        return new HomeCacheData(list, list3, homeRankingBooks, list4, list5, list2, cacheFreshness, j, l, homeCacheData.categories);
     }
 
     public final boolean equals(Object obj) {
@@ -87,6 +89,9 @@ public final class HomeCacheData {
         if (!k_2.b(this.operationalExpiresAtMillis, homeCacheData.operationalExpiresAtMillis)) {
             return false;
         }
+        if (!k_2.b(this.categories, homeCacheData.categories)) {
+            return false;
+        }
         return true;
     }
 
@@ -100,7 +105,7 @@ public final class HomeCacheData {
         ContinuationGroup freshness = this.cacheFreshness;
         int d = s_2.d((lists + (freshness == null ? 0 : freshness.hashCode())) * 31, 31, this.cacheAgeMillis);
         Long l = this.operationalExpiresAtMillis;
-        return d + (l != null ? l.hashCode() : 0);
+        return (d + (l != null ? l.hashCode() : 0)) * 31 + (this.categories != null ? this.categories.hashCode() : 0);
     }
 
     public final String toString() {
@@ -119,6 +124,8 @@ public final class HomeCacheData {
         sb.append(this.cacheAgeMillis);
         sb.append(", operationalExpiresAtMillis=");
         sb.append(this.operationalExpiresAtMillis);
+        sb.append(", categories=");
+        sb.append(this.categories);
         sb.append(")");
         return sb.toString();
     }
@@ -128,6 +135,12 @@ public final class HomeCacheData {
      * may be null.
      */
     public HomeCacheData(List list, List list2, HomeRankingBooks homeRankingBooks, List list3, List list4, List list5, ContinuationGroup cacheFreshness, long j, Long l) {
+        this(list, list2, homeRankingBooks, list3, list4, list5, cacheFreshness, j, l, null);
+    }
+
+    // With the categories appended after the first commit's nine fields.
+    public HomeCacheData(List list, List list2, HomeRankingBooks homeRankingBooks, List list3, List list4, List list5, ContinuationGroup cacheFreshness, long j, Long l, List categories) {
+        this.categories = categories;
         this.banners = list;
         this.recommendedBooks = list2;
         this.rankings = homeRankingBooks;

@@ -129,6 +129,11 @@ fun MallHubUiState.copy(
     mallSkuError: String? = this.mallSkuError,
     isListRefreshing: Boolean = this.isListRefreshing,
     tabRefreshed: Boolean = this.tabRefreshed,
+    orderAction: MallOrderActionState? = this.orderAction,
+    pendingLookup: MallPendingLookup? = this.pendingLookup,
+    isLookupLoading: Boolean = this.isLookupLoading,
+    isLookupDisabled: Boolean = this.isLookupDisabled,
+    lastLookupKey: String? = this.lastLookupKey,
 ): MallHubUiState = MallHubUiState(
     mallSelectedTab,
     mallCategories,
@@ -252,4 +257,9 @@ fun MallHubUiState.copy(
     mallSkuError,
     isListRefreshing,
     tabRefreshed,
+    orderAction,
+    pendingLookup,
+    isLookupLoading,
+    isLookupDisabled,
+    lastLookupKey,
 )

@@ -18,11 +18,19 @@ public final class NovelMainUiState {
     public final MallHubUiState mall;
     public final MessagesUiState messages;
     public final FeedbackUiState feedback;
+    // The reading position updateReadingProgress reads and writes (app.novel.state).
+    public final NovelReaderProgressState reader;
 
     /**
      * No null checks: every sub-state is stored exactly as passed.
      */
     public NovelMainUiState(BookstoreHomeUiState bookstoreHomeUiState, LibraryUiState libraryUiState, BookDetailUiState bookDetailUiState, SearchUiState searchUiState, CategoryUiState categoryUiState, RankingUiState rankingUiState, CatalogUiState catalogUiState, BenefitsMemberUiState benefitsMemberUiState, MallHubUiState mallHubUiState, MessagesUiState messagesUiState, FeedbackUiState feedbackUiState) {
+        this(bookstoreHomeUiState, libraryUiState, bookDetailUiState, searchUiState, categoryUiState, rankingUiState, catalogUiState, benefitsMemberUiState, mallHubUiState, messagesUiState, feedbackUiState, new NovelReaderProgressState(0, 0, false, null));
+    }
+
+    // With the reading position appended after the first commit's eleven sub-states.
+    public NovelMainUiState(BookstoreHomeUiState bookstoreHomeUiState, LibraryUiState libraryUiState, BookDetailUiState bookDetailUiState, SearchUiState searchUiState, CategoryUiState categoryUiState, RankingUiState rankingUiState, CatalogUiState catalogUiState, BenefitsMemberUiState benefitsMemberUiState, MallHubUiState mallHubUiState, MessagesUiState messagesUiState, FeedbackUiState feedbackUiState, NovelReaderProgressState reader) {
+        this.reader = reader;
         this.home = bookstoreHomeUiState;
         this.library = libraryUiState;
         this.detail = bookDetailUiState;
@@ -54,7 +62,7 @@ public final class NovelMainUiState {
         MessagesUiState messages = (mask & 512) != 0 ? novelMainUiState.messages : messagesUiState;
         FeedbackUiState feedback = (mask & 1024) != 0 ? novelMainUiState.feedback : feedbackUiState;
         novelMainUiState.getClass();
-        return new NovelMainUiState(home, library, detail, search, category, ranking, catalog, benefitsMember, mall, messages, feedback);
+        return new NovelMainUiState(home, library, detail, search, category, ranking, catalog, benefitsMember, mall, messages, feedback, novelMainUiState.reader);
     }
 
     /** copy$default under the name some callers use (as BookDetailUiState.copy): the same arguments and mask. */
@@ -102,7 +110,7 @@ public final class NovelMainUiState {
         if (!Intrinsics.areEqual(this.mall, novelMainUiState.mall)) {
             return false;
         }
-        return Intrinsics.areEqual(this.messages, novelMainUiState.messages) && Intrinsics.areEqual(this.feedback, novelMainUiState.feedback);
+        return Intrinsics.areEqual(this.messages, novelMainUiState.messages) && Intrinsics.areEqual(this.feedback, novelMainUiState.feedback) && Intrinsics.areEqual(this.reader, novelMainUiState.reader);
     }
 
     @Override
@@ -110,13 +118,13 @@ public final class NovelMainUiState {
         // Nested form of the same 31-multiplier chain, with home innermost and feedback added
         // last. It calls hashCode on every sub-state, so all of them must be non-null here, while
         // equals tolerates nulls through areEqual.
-        return this.feedback.hashCode() + ((this.messages.hashCode() + ((this.mall.hashCode() + ((this.benefitsMember.hashCode() + ((this.catalog.hashCode() + ((this.ranking.hashCode() + ((this.category.hashCode() + ((this.search.hashCode() + ((this.detail.hashCode() + ((this.library.hashCode() + (this.home.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return 31 * (this.feedback.hashCode() + ((this.messages.hashCode() + ((this.mall.hashCode() + ((this.benefitsMember.hashCode() + ((this.catalog.hashCode() + ((this.ranking.hashCode() + ((this.category.hashCode() + ((this.search.hashCode() + ((this.detail.hashCode() + ((this.library.hashCode() + (this.home.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) + java.util.Objects.hashCode(this.reader);
     }
 
     @Override
     public final String toString() {
         // Renders the full text of all eleven sub-states on every call, so the output grows with
         // every nested state.
-        return "NovelMainUiState(home=" + this.home + ", library=" + this.library + ", detail=" + this.detail + ", search=" + this.search + ", category=" + this.category + ", ranking=" + this.ranking + ", catalog=" + this.catalog + ", benefitsMember=" + this.benefitsMember + ", mall=" + this.mall + ", messages=" + this.messages + ", feedback=" + this.feedback + ")";
+        return "NovelMainUiState(home=" + this.home + ", library=" + this.library + ", detail=" + this.detail + ", search=" + this.search + ", category=" + this.category + ", ranking=" + this.ranking + ", catalog=" + this.catalog + ", benefitsMember=" + this.benefitsMember + ", mall=" + this.mall + ", messages=" + this.messages + ", feedback=" + this.feedback + ", reader=" + this.reader + ")";
     }
 }

@@ -18,6 +18,7 @@ fun NovelMainUiState.copy(
     mall: MallHubUiState? = this.mall,
     messages: MessagesUiState? = this.messages,
     feedback: FeedbackUiState? = this.feedback,
+    reader: NovelReaderProgressState? = this.reader,
 ): NovelMainUiState = NovelMainUiState(
     home,
     library,
@@ -30,4 +31,5 @@ fun NovelMainUiState.copy(
     mall,
     messages,
     feedback,
+    reader,
 )

@@ -1627,3 +1627,6 @@ fun NovelDetailViewModel.reloadCurrentPage(): Unit = throw IllegalStateException
 
 /** The claim sent after every review (submitReview, ViewActionFunction); nothing tells what it claims. */
 fun NovelDetailViewModel.submitClaim(): Unit = throw IllegalStateException("no body for submitClaim")
+
+/** The pending lookup's load (startPendingLookup): code, name, request id and whether the key matches the last one; nothing tells its body. */
+suspend fun NovelDetailViewModel.loadLookup(code: String, name: String, requestId: Long, sameKey: Boolean, lookup: app.ui2.MallPendingLookup): Unit = throw IllegalStateException("no body for loadLookup")
