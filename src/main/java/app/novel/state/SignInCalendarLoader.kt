@@ -1,7 +1,10 @@
 package app.novel.state
 
 import app.aftersale.SignInConstants
+import app.functions.UserPointRecord
 import app.http.ApiErrors
+import app.support.ApiMapper
+import cn.sylelix.xiaoshuo.feature.novel.data.PointRewardDto
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.time.LocalDate
@@ -24,9 +27,10 @@ internal class SignInCalendarLoader(
         // An empty cache counts as missing, so an empty remote result is fetched again on the next
         // load.
         val result = if (!list.isEmpty()) {
-            Result.success(list)
+            @Suppress("UNCHECKED_CAST")
+            Result.success(list as List<UserPointRecord>)
         } else {
-            runCatching { viewModel.repository.remoteDataSource.getPointRecords(90L, 0L).items }
+            runCatching { viewModel.repository.remoteDataSource.fetchPointRecords(90L, 0L).items.map { it.toUserPointRecord() } }
         }
         if (result.isSuccess) {
             val records = result.getOrThrow()
@@ -37,11 +41,11 @@ internal class SignInCalendarLoader(
                 // formatted date equals today's ISO date in the system zone.
                 val signedToday = viewModel.pageState.value.benefitsMember.hasSignedInToday ||
                     records.any { SignInConstants.isSignInTask(it) && SignInConstants.formatDateOrEmpty(it.createdAt) == LocalDate.now(ZoneId.systemDefault()).toString() }
-                // The streak is the largest continuousDays among sign-in records. With none, the
+                // The streak is the largest signDays among sign-in records. With none, the
                 // current state's value is kept.
-                val value = records.asSequence().filter { SignInConstants.isSignInTask(it) }.maxOfOrNull { it.continuousDays }
+                val value = records.asSequence().filter { SignInConstants.isSignInTask(it) }.maxOfOrNull { it.signDays }
                     ?: viewModel.pageState.value.benefitsMember.continuousSignDays
-                val calendar = buildCalendar(viewModel, expected, records, signedToday, value)
+                val calendar = viewModel.buildCalendar(expected, records, signedToday, value)
                 viewModel.chapters = records
                 val stateFlow = viewModel.pageState
                 while (true) {
@@ -63,4 +67,13 @@ internal class SignInCalendarLoader(
             if (stateFlow.compareAndSet(current, current.copy(benefitsMember = current.benefitsMember.copy(signInCalendarErrorMessage = ApiErrors.getErrorMessage("签到日历暂时无法加载。", error), signInCalendarSubtitle = null)))) return
         }
     }
+}
+
+/**
+ * A record of the point list (UserPointRecordListDto.items) as the calendar reads it, field by field; the
+ * direction and nature are mapped (and the record checked) by ApiMapper.toPointRecord, the record's other mapper.
+ */
+internal fun PointRewardDto.toUserPointRecord(): UserPointRecord {
+    val reward = ApiMapper.toPointRecord(this)
+    return UserPointRecord(id, title, amount, reward.direction, reward.nature, countsTowardEarnings, source, balanceAfter, remark, signDays, createdAt)
 }
