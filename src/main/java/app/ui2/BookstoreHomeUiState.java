@@ -72,6 +72,25 @@ public final class BookstoreHomeUiState {
 	public final List recommendItems;
 	public final List hotRankItems;
 	public final List newRankItems;
+	// The home shape reloadAll and loadMore (app.novel.state) write and read: the book, chapter-list, load-more, hot-search and total-chapter flags, errors and lists, the load-more offset, the pending scroll target and the category label (starting as the start channel "精选", the label reloadAll sets).
+	public final boolean isBookLoading;
+	public final boolean isChapterComplete;
+	public final boolean isChapterListLoading;
+	public final boolean chapterListLoading;
+	public final boolean isLoadingMore;
+	public final boolean wantX;
+	public final long listUpdateDeferred;
+	public final String loadMoreError;
+	public final boolean isHotSearchLoading;
+	public final List hotSearchKeywords;
+	public final String bookError;
+	public final String chapterListError;
+	public final boolean isChapterListComplete;
+	public final List chapterList;
+	public final Object pendingScrollTarget;
+	public final List totalChapters;
+	public final boolean isTotalChaptersLoading;
+	public final String categoryLabel;
 
 	/**
 	 * Start state: nothing is loading, both feeds report no more pages at offset 0, every list is
@@ -88,7 +107,7 @@ public final class BookstoreHomeUiState {
 	 * recommendedBooks.hashCode() and selectedHomeChannel.hashCode() directly, so those two must
 	 * not be null. The String messages may be null.
 	 */
-	public BookstoreHomeUiState(List recommendedBooks, List profileRecommendedBooks, List homeBanners, List homePromoCards, List homeGuessAds, String homeCommerceErrorMessage, boolean isHomeLoading, boolean isHomeLoadingMore, boolean isHomeRefreshing, boolean isHomeGuessRefreshing, boolean homeHasMore, long homeNextOffset, String homeLoadMoreErrorMessage, boolean isProfileRecommendationsLoading, boolean isProfileRecommendationsLoadingMore, boolean profileRecommendationsHasMore, long profileRecommendationsNextOffset, String profileRecommendationsLoadMoreErrorMessage, boolean isHomeBannerLoading, String homeErrorMessage, String homeEmptyMessage, String homeBannerErrorMessage, boolean homeSlowNetworkHint, String homeContentHint, List homePopularBooks, List homeNewBooks, List homeCompletedBooks, List homeScoreBooks, List homeSerialBooks, List homePublishedBooks, List searchPromptKeywords, int selectedHomeRankingTab, boolean isHomeRankingLoading, String selectedHomeChannel, List featuredBooks, boolean hasContent, long totalCount, boolean hasRecommendations, long recommendationCount, boolean isShowingCache, String source, List categories, int pageIndex, boolean homeShopLoading, boolean homeShopLoadingMore, long homeShopRankDataPage, String homeShopError, String homeRankError, Object homeBanner, Object homeChannelData, List hotItems, List newItems, List finishedItems, List recommendItems, List hotRankItems, List newRankItems) {
+	public BookstoreHomeUiState(List recommendedBooks, List profileRecommendedBooks, List homeBanners, List homePromoCards, List homeGuessAds, String homeCommerceErrorMessage, boolean isHomeLoading, boolean isHomeLoadingMore, boolean isHomeRefreshing, boolean isHomeGuessRefreshing, boolean homeHasMore, long homeNextOffset, String homeLoadMoreErrorMessage, boolean isProfileRecommendationsLoading, boolean isProfileRecommendationsLoadingMore, boolean profileRecommendationsHasMore, long profileRecommendationsNextOffset, String profileRecommendationsLoadMoreErrorMessage, boolean isHomeBannerLoading, String homeErrorMessage, String homeEmptyMessage, String homeBannerErrorMessage, boolean homeSlowNetworkHint, String homeContentHint, List homePopularBooks, List homeNewBooks, List homeCompletedBooks, List homeScoreBooks, List homeSerialBooks, List homePublishedBooks, List searchPromptKeywords, int selectedHomeRankingTab, boolean isHomeRankingLoading, String selectedHomeChannel, List featuredBooks, boolean hasContent, long totalCount, boolean hasRecommendations, long recommendationCount, boolean isShowingCache, String source, List categories, int pageIndex, boolean homeShopLoading, boolean homeShopLoadingMore, long homeShopRankDataPage, String homeShopError, String homeRankError, Object homeBanner, Object homeChannelData, List hotItems, List newItems, List finishedItems, List recommendItems, List hotRankItems, List newRankItems, boolean isBookLoading, boolean isChapterComplete, boolean isChapterListLoading, boolean chapterListLoading, boolean isLoadingMore, boolean wantX, long listUpdateDeferred, String loadMoreError, boolean isHotSearchLoading, List hotSearchKeywords, String bookError, String chapterListError, boolean isChapterListComplete, List chapterList, Object pendingScrollTarget, List totalChapters, boolean isTotalChaptersLoading, String categoryLabel) {
 		java.util.List canonicalRecommendedBooks = recommendedBooks;
 		java.util.List canonicalProfileRecommendedBooks = profileRecommendedBooks;
 		java.util.List canonicalHomeBanners = homeBanners;
@@ -181,11 +200,29 @@ public final class BookstoreHomeUiState {
 		this.recommendItems = recommendItems;
 		this.hotRankItems = hotRankItems;
 		this.newRankItems = newRankItems;
+		this.isBookLoading = isBookLoading;
+		this.isChapterComplete = isChapterComplete;
+		this.isChapterListLoading = isChapterListLoading;
+		this.chapterListLoading = chapterListLoading;
+		this.isLoadingMore = isLoadingMore;
+		this.wantX = wantX;
+		this.listUpdateDeferred = listUpdateDeferred;
+		this.loadMoreError = loadMoreError;
+		this.isHotSearchLoading = isHotSearchLoading;
+		this.hotSearchKeywords = hotSearchKeywords;
+		this.bookError = bookError;
+		this.chapterListError = chapterListError;
+		this.isChapterListComplete = isChapterListComplete;
+		this.chapterList = chapterList;
+		this.pendingScrollTarget = pendingScrollTarget;
+		this.totalChapters = totalChapters;
+		this.isTotalChaptersLoading = isTotalChaptersLoading;
+		this.categoryLabel = categoryLabel;
 	}
 
 	// The first commit's form: the added fields start at their defaults.
 	public BookstoreHomeUiState(List recommendedBooks, List profileRecommendedBooks, List homeBanners, List homePromoCards, List homeGuessAds, String homeCommerceErrorMessage, boolean isHomeLoading, boolean isHomeLoadingMore, boolean isHomeRefreshing, boolean isHomeGuessRefreshing, boolean homeHasMore, long homeNextOffset, String homeLoadMoreErrorMessage, boolean isProfileRecommendationsLoading, boolean isProfileRecommendationsLoadingMore, boolean profileRecommendationsHasMore, long profileRecommendationsNextOffset, String profileRecommendationsLoadMoreErrorMessage, boolean isHomeBannerLoading, String homeErrorMessage, String homeEmptyMessage, String homeBannerErrorMessage, boolean homeSlowNetworkHint, String homeContentHint, List homePopularBooks, List homeNewBooks, List homeCompletedBooks, List homeScoreBooks, List homeSerialBooks, List homePublishedBooks, List searchPromptKeywords, int selectedHomeRankingTab, boolean isHomeRankingLoading, String selectedHomeChannel) {
-		this(recommendedBooks, profileRecommendedBooks, homeBanners, homePromoCards, homeGuessAds, homeCommerceErrorMessage, isHomeLoading, isHomeLoadingMore, isHomeRefreshing, isHomeGuessRefreshing, homeHasMore, homeNextOffset, homeLoadMoreErrorMessage, isProfileRecommendationsLoading, isProfileRecommendationsLoadingMore, profileRecommendationsHasMore, profileRecommendationsNextOffset, profileRecommendationsLoadMoreErrorMessage, isHomeBannerLoading, homeErrorMessage, homeEmptyMessage, homeBannerErrorMessage, homeSlowNetworkHint, homeContentHint, homePopularBooks, homeNewBooks, homeCompletedBooks, homeScoreBooks, homeSerialBooks, homePublishedBooks, searchPromptKeywords, selectedHomeRankingTab, isHomeRankingLoading, selectedHomeChannel, r_2.a, false, 0L, false, 0L, false, null, r_2.a, 0, false, false, 0L, null, null, null, null, r_2.a, r_2.a, r_2.a, r_2.a, r_2.a, r_2.a);
+		this(recommendedBooks, profileRecommendedBooks, homeBanners, homePromoCards, homeGuessAds, homeCommerceErrorMessage, isHomeLoading, isHomeLoadingMore, isHomeRefreshing, isHomeGuessRefreshing, homeHasMore, homeNextOffset, homeLoadMoreErrorMessage, isProfileRecommendationsLoading, isProfileRecommendationsLoadingMore, profileRecommendationsHasMore, profileRecommendationsNextOffset, profileRecommendationsLoadMoreErrorMessage, isHomeBannerLoading, homeErrorMessage, homeEmptyMessage, homeBannerErrorMessage, homeSlowNetworkHint, homeContentHint, homePopularBooks, homeNewBooks, homeCompletedBooks, homeScoreBooks, homeSerialBooks, homePublishedBooks, searchPromptKeywords, selectedHomeRankingTab, isHomeRankingLoading, selectedHomeChannel, r_2.a, false, 0L, false, 0L, false, null, r_2.a, 0, false, false, 0L, null, null, null, null, r_2.a, r_2.a, r_2.a, r_2.a, r_2.a, r_2.a, false, false, false, false, false, false, 0L, null, false, r_2.a, null, null, false, null, null, r_2.a, false, "精选");
 	}
 
 	// homeBannerErrorMessage has no parameter: it is reset to null unless its mask bit keeps the original
@@ -249,7 +286,7 @@ public final class BookstoreHomeUiState {
 		k_2.f(selectedHomeChannel, "selectedHomeChannel");
 		// Arguments follow the constructor order, which puts homeBannerErrorMessage between
 		// homeEmptyMessage and homeSlowNetworkHint.
-		return new BookstoreHomeUiState(recommendedBooks, profileRecommendedBooks, homeBanners, homePromoCards, homeGuessAds, homeCommerceErrorMessage, isHomeLoading, isHomeLoadingMore, isHomeRefreshing, isHomeGuessRefreshing, homeHasMore, homeNextOffset, homeLoadMoreErrorMessage, isProfileRecommendationsLoading, isProfileRecommendationsLoadingMore, profileRecommendationsHasMore, profileRecommendationsNextOffset, profileRecommendationsLoadMoreErrorMessage, isHomeBannerLoading, homeErrorMessage, homeEmptyMessage, homeBannerErrorMessage, homeSlowNetworkHint, homeContentHint, homePopularBooks, homeNewBooks, homeCompletedBooks, homeScoreBooks, homeSerialBooks, homePublishedBooks, searchPromptKeywords, selectedHomeRankingTab, isHomeRankingLoading, selectedHomeChannel, original.featuredBooks, original.hasContent, original.totalCount, original.hasRecommendations, original.recommendationCount, original.isShowingCache, original.source, original.categories, original.pageIndex, original.homeShopLoading, original.homeShopLoadingMore, original.homeShopRankDataPage, original.homeShopError, original.homeRankError, original.homeBanner, original.homeChannelData, original.hotItems, original.newItems, original.finishedItems, original.recommendItems, original.hotRankItems, original.newRankItems);
+		return new BookstoreHomeUiState(recommendedBooks, profileRecommendedBooks, homeBanners, homePromoCards, homeGuessAds, homeCommerceErrorMessage, isHomeLoading, isHomeLoadingMore, isHomeRefreshing, isHomeGuessRefreshing, homeHasMore, homeNextOffset, homeLoadMoreErrorMessage, isProfileRecommendationsLoading, isProfileRecommendationsLoadingMore, profileRecommendationsHasMore, profileRecommendationsNextOffset, profileRecommendationsLoadMoreErrorMessage, isHomeBannerLoading, homeErrorMessage, homeEmptyMessage, homeBannerErrorMessage, homeSlowNetworkHint, homeContentHint, homePopularBooks, homeNewBooks, homeCompletedBooks, homeScoreBooks, homeSerialBooks, homePublishedBooks, searchPromptKeywords, selectedHomeRankingTab, isHomeRankingLoading, selectedHomeChannel, original.featuredBooks, original.hasContent, original.totalCount, original.hasRecommendations, original.recommendationCount, original.isShowingCache, original.source, original.categories, original.pageIndex, original.homeShopLoading, original.homeShopLoadingMore, original.homeShopRankDataPage, original.homeShopError, original.homeRankError, original.homeBanner, original.homeChannelData, original.hotItems, original.newItems, original.finishedItems, original.recommendItems, original.hotRankItems, original.newRankItems, original.isBookLoading, original.isChapterComplete, original.isChapterListLoading, original.chapterListLoading, original.isLoadingMore, original.wantX, original.listUpdateDeferred, original.loadMoreError, original.isHotSearchLoading, original.hotSearchKeywords, original.bookError, original.chapterListError, original.isChapterListComplete, original.chapterList, original.pendingScrollTarget, original.totalChapters, original.isTotalChaptersLoading, original.categoryLabel);
 	}
 
 /** copy$default under the name some callers use: the same arguments and mask. */
@@ -455,6 +492,60 @@ public static BookstoreHomeUiState copy(BookstoreHomeUiState original, List newR
 		if (!java.util.Objects.equals(this.newRankItems, ((BookstoreHomeUiState) bookstoreHomeUiState).newRankItems)) {
 			return false;
 		}
+		if (!java.util.Objects.equals(this.isBookLoading, ((BookstoreHomeUiState) bookstoreHomeUiState).isBookLoading)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.isChapterComplete, ((BookstoreHomeUiState) bookstoreHomeUiState).isChapterComplete)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.isChapterListLoading, ((BookstoreHomeUiState) bookstoreHomeUiState).isChapterListLoading)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.chapterListLoading, ((BookstoreHomeUiState) bookstoreHomeUiState).chapterListLoading)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.isLoadingMore, ((BookstoreHomeUiState) bookstoreHomeUiState).isLoadingMore)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.wantX, ((BookstoreHomeUiState) bookstoreHomeUiState).wantX)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.listUpdateDeferred, ((BookstoreHomeUiState) bookstoreHomeUiState).listUpdateDeferred)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.loadMoreError, ((BookstoreHomeUiState) bookstoreHomeUiState).loadMoreError)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.isHotSearchLoading, ((BookstoreHomeUiState) bookstoreHomeUiState).isHotSearchLoading)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.hotSearchKeywords, ((BookstoreHomeUiState) bookstoreHomeUiState).hotSearchKeywords)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.bookError, ((BookstoreHomeUiState) bookstoreHomeUiState).bookError)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.chapterListError, ((BookstoreHomeUiState) bookstoreHomeUiState).chapterListError)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.isChapterListComplete, ((BookstoreHomeUiState) bookstoreHomeUiState).isChapterListComplete)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.chapterList, ((BookstoreHomeUiState) bookstoreHomeUiState).chapterList)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.pendingScrollTarget, ((BookstoreHomeUiState) bookstoreHomeUiState).pendingScrollTarget)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.totalChapters, ((BookstoreHomeUiState) bookstoreHomeUiState).totalChapters)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.isTotalChaptersLoading, ((BookstoreHomeUiState) bookstoreHomeUiState).isTotalChaptersLoading)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.categoryLabel, ((BookstoreHomeUiState) bookstoreHomeUiState).categoryLabel)) {
+			return false;
+		}
 		return true;
 	}
 
@@ -491,7 +582,7 @@ public static BookstoreHomeUiState copy(BookstoreHomeUiState original, List newR
 		result = HashUtils.f(HashUtils.c(this.selectedHomeRankingTab, result, 31), 31, this.isHomeRankingLoading);
 		// The last field is added without a further multiply, and selectedHomeChannel is
 		// dereferenced with no null guard.
-		return java.util.Objects.hash(this.selectedHomeChannel.hashCode() + result, this.featuredBooks, this.hasContent, this.totalCount, this.hasRecommendations, this.recommendationCount, this.isShowingCache, this.source, this.categories, this.pageIndex, this.homeShopLoading, this.homeShopLoadingMore, this.homeShopRankDataPage, this.homeShopError, this.homeRankError, this.homeBanner, this.homeChannelData, this.hotItems, this.newItems, this.finishedItems, this.recommendItems, this.hotRankItems, this.newRankItems);
+		return java.util.Objects.hash(this.selectedHomeChannel.hashCode() + result, this.featuredBooks, this.hasContent, this.totalCount, this.hasRecommendations, this.recommendationCount, this.isShowingCache, this.source, this.categories, this.pageIndex, this.homeShopLoading, this.homeShopLoadingMore, this.homeShopRankDataPage, this.homeShopError, this.homeRankError, this.homeBanner, this.homeChannelData, this.hotItems, this.newItems, this.finishedItems, this.recommendItems, this.hotRankItems, this.newRankItems, this.isBookLoading, this.isChapterComplete, this.isChapterListLoading, this.chapterListLoading, this.isLoadingMore, this.wantX, this.listUpdateDeferred, this.loadMoreError, this.isHotSearchLoading, this.hotSearchKeywords, this.bookError, this.chapterListError, this.isChapterListComplete, this.chapterList, this.pendingScrollTarget, this.totalChapters, this.isTotalChaptersLoading, this.categoryLabel);
 	}
 
 	@Override
@@ -528,6 +619,6 @@ public static BookstoreHomeUiState copy(BookstoreHomeUiState original, List newR
 		sb.append(this.isHomeRankingLoading);
 		sb.append(", selectedHomeChannel=");
 		String text = HashUtils.n(sb, this.selectedHomeChannel, ")");
-		return text.substring(0, text.length() - 1) + ", featuredBooks=" + this.featuredBooks + ", hasContent=" + this.hasContent + ", totalCount=" + this.totalCount + ", hasRecommendations=" + this.hasRecommendations + ", recommendationCount=" + this.recommendationCount + ", isShowingCache=" + this.isShowingCache + ", source=" + this.source + ", categories=" + this.categories + ", pageIndex=" + this.pageIndex + ", homeShopLoading=" + this.homeShopLoading + ", homeShopLoadingMore=" + this.homeShopLoadingMore + ", homeShopRankDataPage=" + this.homeShopRankDataPage + ", homeShopError=" + this.homeShopError + ", homeRankError=" + this.homeRankError + ", homeBanner=" + this.homeBanner + ", homeChannelData=" + this.homeChannelData + ", hotItems=" + this.hotItems + ", newItems=" + this.newItems + ", finishedItems=" + this.finishedItems + ", recommendItems=" + this.recommendItems + ", hotRankItems=" + this.hotRankItems + ", newRankItems=" + this.newRankItems + ")";
+		return text.substring(0, text.length() - 1) + ", featuredBooks=" + this.featuredBooks + ", hasContent=" + this.hasContent + ", totalCount=" + this.totalCount + ", hasRecommendations=" + this.hasRecommendations + ", recommendationCount=" + this.recommendationCount + ", isShowingCache=" + this.isShowingCache + ", source=" + this.source + ", categories=" + this.categories + ", pageIndex=" + this.pageIndex + ", homeShopLoading=" + this.homeShopLoading + ", homeShopLoadingMore=" + this.homeShopLoadingMore + ", homeShopRankDataPage=" + this.homeShopRankDataPage + ", homeShopError=" + this.homeShopError + ", homeRankError=" + this.homeRankError + ", homeBanner=" + this.homeBanner + ", homeChannelData=" + this.homeChannelData + ", hotItems=" + this.hotItems + ", newItems=" + this.newItems + ", finishedItems=" + this.finishedItems + ", recommendItems=" + this.recommendItems + ", hotRankItems=" + this.hotRankItems + ", newRankItems=" + this.newRankItems + ", isBookLoading=" + this.isBookLoading + ", isChapterComplete=" + this.isChapterComplete + ", isChapterListLoading=" + this.isChapterListLoading + ", chapterListLoading=" + this.chapterListLoading + ", isLoadingMore=" + this.isLoadingMore + ", wantX=" + this.wantX + ", listUpdateDeferred=" + this.listUpdateDeferred + ", loadMoreError=" + this.loadMoreError + ", isHotSearchLoading=" + this.isHotSearchLoading + ", hotSearchKeywords=" + this.hotSearchKeywords + ", bookError=" + this.bookError + ", chapterListError=" + this.chapterListError + ", isChapterListComplete=" + this.isChapterListComplete + ", chapterList=" + this.chapterList + ", pendingScrollTarget=" + this.pendingScrollTarget + ", totalChapters=" + this.totalChapters + ", isTotalChaptersLoading=" + this.isTotalChaptersLoading + ", categoryLabel=" + this.categoryLabel + ")";
 	}
 }

@@ -25,6 +25,12 @@ public final class CatalogUiState {
 	public final List completedBooks;
 	// The completed list's paging cursor, which the first commit's list does not hold; applyFilters clears it for a new filter.
 	public final String nextCursor;
+	// The catalog update's state resetLoadState (app.novel.state) writes: the failures by section sort id, the starting flag, the pending section sort id and chapter id, and the catalog's loading flag.
+	public final List catalogFailuresBySectionSortId;
+	public final boolean isStartingCatalogUpdate;
+	public final Long catalogPendingSectionSortId;
+	public final Long catalogPendingChapterId;
+	public final boolean catalogLoading;
 
 	/**
 	 * Start state: both lists are r_2.a, nothing is loading, no messages, category and word-count
@@ -39,7 +45,7 @@ public final class CatalogUiState {
 	 * completedBooks must not be null. The four message Strings may be null, and the indices are
 	 * stored with no range check.
 	 */
-	public CatalogUiState(List completedBooks, boolean isCompletedLoading, String completedEmptyMessage, String completedErrorMessage, int completedCategoryIndex, int completedWordCountIndex, int completedSortIndex, List publishedBooks, boolean isPublishedLoading, String publishedEmptyMessage, String publishedErrorMessage, String nextCursor) {
+	public CatalogUiState(List completedBooks, boolean isCompletedLoading, String completedEmptyMessage, String completedErrorMessage, int completedCategoryIndex, int completedWordCountIndex, int completedSortIndex, List publishedBooks, boolean isPublishedLoading, String publishedEmptyMessage, String publishedErrorMessage, String nextCursor, List catalogFailuresBySectionSortId, boolean isStartingCatalogUpdate, Long catalogPendingSectionSortId, Long catalogPendingChapterId, boolean catalogLoading) {
 		java.util.List canonicalCompletedBooks = completedBooks;
 		boolean canonicalIsCompletedLoading = isCompletedLoading;
 		String canonicalCompletedEmptyMessage = completedEmptyMessage;
@@ -63,11 +69,16 @@ public final class CatalogUiState {
 		this.publishedEmptyMessage = canonicalPublishedEmptyMessage;
 		this.publishedErrorMessage = canonicalPublishedErrorMessage;
 	    this.nextCursor = nextCursor;
+		this.catalogFailuresBySectionSortId = catalogFailuresBySectionSortId;
+		this.isStartingCatalogUpdate = isStartingCatalogUpdate;
+		this.catalogPendingSectionSortId = catalogPendingSectionSortId;
+		this.catalogPendingChapterId = catalogPendingChapterId;
+		this.catalogLoading = catalogLoading;
 	}
 
 	// The first commit's form: the added fields start at their defaults.
 	public CatalogUiState(List completedBooks, boolean isCompletedLoading, String completedEmptyMessage, String completedErrorMessage, int completedCategoryIndex, int completedWordCountIndex, int completedSortIndex, List publishedBooks, boolean isPublishedLoading, String publishedEmptyMessage, String publishedErrorMessage) {
-	    this(completedBooks, isCompletedLoading, completedEmptyMessage, completedErrorMessage, completedCategoryIndex, completedWordCountIndex, completedSortIndex, publishedBooks, isPublishedLoading, publishedEmptyMessage, publishedErrorMessage, null);
+	    this(completedBooks, isCompletedLoading, completedEmptyMessage, completedErrorMessage, completedCategoryIndex, completedWordCountIndex, completedSortIndex, publishedBooks, isPublishedLoading, publishedEmptyMessage, publishedErrorMessage, null, r_2.a, false, null, null, false);
 	}
 
 	public static CatalogUiState copy$default(CatalogUiState original, List newCompletedBooks, boolean newIsCompletedLoading, String newCompletedEmptyMessage, String newCompletedErrorMessage, int newCompletedCategoryIndex, int newCompletedWordCountIndex, int newCompletedSortIndex, List newPublishedBooks, boolean newIsPublishedLoading, String newPublishedEmptyMessage, String newPublishedErrorMessage, int mask) {
@@ -90,7 +101,7 @@ public final class CatalogUiState {
 		// given.
 		k_2.f(canonicalCompletedBooks, "completedBooks");
 		k_2.f(canonicalPublishedBooks, "publishedBooks");
-		return new CatalogUiState(canonicalCompletedBooks, canonicalIsCompletedLoading, canonicalCompletedEmptyMessage, canonicalCompletedErrorMessage, canonicalCompletedCategoryIndex, canonicalCompletedWordCountIndex, canonicalCompletedSortIndex, canonicalPublishedBooks, canonicalIsPublishedLoading, canonicalPublishedEmptyMessage, canonicalPublishedErrorMessage, original.nextCursor);
+		return new CatalogUiState(canonicalCompletedBooks, canonicalIsCompletedLoading, canonicalCompletedEmptyMessage, canonicalCompletedErrorMessage, canonicalCompletedCategoryIndex, canonicalCompletedWordCountIndex, canonicalCompletedSortIndex, canonicalPublishedBooks, canonicalIsPublishedLoading, canonicalPublishedEmptyMessage, canonicalPublishedErrorMessage, original.nextCursor, original.catalogFailuresBySectionSortId, original.isStartingCatalogUpdate, original.catalogPendingSectionSortId, original.catalogPendingChapterId, original.catalogLoading);
 	}
 
 	public final List getCompletedBooks() {
@@ -181,6 +192,21 @@ public final class CatalogUiState {
 		if (!k_2.b(this.publishedErrorMessage, catalogUiState.publishedErrorMessage)) {
 			return false;
 		}
+		if (!java.util.Objects.equals(this.catalogFailuresBySectionSortId, ((CatalogUiState) catalogUiState).catalogFailuresBySectionSortId)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.isStartingCatalogUpdate, ((CatalogUiState) catalogUiState).isStartingCatalogUpdate)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.catalogPendingSectionSortId, ((CatalogUiState) catalogUiState).catalogPendingSectionSortId)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.catalogPendingChapterId, ((CatalogUiState) catalogUiState).catalogPendingChapterId)) {
+			return false;
+		}
+		if (!java.util.Objects.equals(this.catalogLoading, ((CatalogUiState) catalogUiState).catalogLoading)) {
+			return false;
+		}
 		if (!java.util.Objects.equals(this.nextCursor, ((CatalogUiState) catalogUiState).nextCursor)) {
 		    return false;
 		}
@@ -202,7 +228,7 @@ public final class CatalogUiState {
 		str = this.publishedEmptyMessage;
 		result = (result + (str == null ? 0 : str.hashCode())) * 31;
 		str = this.publishedErrorMessage;
-		return java.util.Objects.hash(result + (str != null ? str.hashCode() : 0), this.nextCursor);
+		return java.util.Objects.hash(result + (str != null ? str.hashCode() : 0), this.nextCursor, this.catalogFailuresBySectionSortId, this.isStartingCatalogUpdate, this.catalogPendingSectionSortId, this.catalogPendingChapterId, this.catalogLoading);
 	}
 
 	@Override
@@ -222,6 +248,6 @@ public final class CatalogUiState {
 		sb.append(", isPublishedLoading=");
 		LogFormatUtils.appendWithBoolean(sb, ", publishedEmptyMessage=", this.publishedEmptyMessage, ", publishedErrorMessage=", this.isPublishedLoading);
 		String text = HashUtils.n(sb, this.publishedErrorMessage, ")");
-		return text.substring(0, text.length() - 1) + ", nextCursor=" + this.nextCursor + ")";
+		return text.substring(0, text.length() - 1) + ", nextCursor=" + this.nextCursor + ", catalogFailuresBySectionSortId=" + this.catalogFailuresBySectionSortId + ", isStartingCatalogUpdate=" + this.isStartingCatalogUpdate + ", catalogPendingSectionSortId=" + this.catalogPendingSectionSortId + ", catalogPendingChapterId=" + this.catalogPendingChapterId + ", catalogLoading=" + this.catalogLoading + ")";
 	}
 }

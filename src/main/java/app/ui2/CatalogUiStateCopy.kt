@@ -19,6 +19,11 @@ fun CatalogUiState.copy(
     publishedEmptyMessage: String? = this.publishedEmptyMessage,
     publishedErrorMessage: String? = this.publishedErrorMessage,
     nextCursor: String? = this.nextCursor,
+    catalogFailuresBySectionSortId: List<Any?>? = this.catalogFailuresBySectionSortId,
+    isStartingCatalogUpdate: Boolean = this.isStartingCatalogUpdate,
+    catalogPendingSectionSortId: Long? = this.catalogPendingSectionSortId,
+    catalogPendingChapterId: Long? = this.catalogPendingChapterId,
+    catalogLoading: Boolean = this.catalogLoading,
 ): CatalogUiState = CatalogUiState(
     completedBooks,
     isCompletedLoading,
@@ -32,4 +37,12 @@ fun CatalogUiState.copy(
     publishedEmptyMessage,
     publishedErrorMessage,
     nextCursor,
+    catalogFailuresBySectionSortId,
+    isStartingCatalogUpdate,
+    catalogPendingSectionSortId,
+    catalogPendingChapterId,
+    catalogLoading,
 )
+
+/** The start state (CatalogUiState()) with the catalog's loading flag as given, for the Kotlin callers that name it (resetLoadState). */
+fun CatalogUiState(catalogLoading: Boolean): CatalogUiState = CatalogUiState().copy(catalogLoading = catalogLoading)

@@ -210,7 +210,7 @@ fun NovelDetailViewModel.restartPolling() {
 fun NovelDetailViewModel.isCurrentResult(result: Pair<Long, String>): Boolean {
     // A result counts only if it is the recorded one and still matches the current auth version
     // and base URL.
-    return isRefreshable && result == recentRecord && result.first == messageSessions.authVersion && result.second == NovelSearchAuthority.currentBaseUrl()
+    return isRefreshable && result == recentRecord && result.first == authSessionGateway.authVersion && result.second == NovelSearchAuthority.currentBaseUrl()
 }
 
 /**
@@ -307,7 +307,7 @@ fun NovelDetailViewModel.reloadAll() {
 }
 
 fun NovelDetailViewModel.isCurrentSearchRequest(requestId: Long, result: Pair<Long, String>): Boolean {
-    return isRefreshable && requestId == searchRequestId && result.first == messageSessions.authVersion && result.second == NovelSearchAuthority.currentBaseUrl()
+    return isRefreshable && requestId == searchRequestId && result.first == authSessionGateway.authVersion && result.second == NovelSearchAuthority.currentBaseUrl()
 }
 
 fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
@@ -389,7 +389,7 @@ suspend fun NovelDetailViewModel.loadItems(
     // Waits for a pending job and verifies auth before the search starts.
     pendingApplication?.join()
 
-    authVersion.verify(messageSessions)
+    authVersion.verify(authSessionGateway)
 
     val fromCache = scope.async {
         repository.searchBooks(action, sequences, authVersion)
@@ -426,3 +426,9 @@ fun shuffleWithIndex(previousIds: ArrayList<Long>, books: List<NovelUiBook>): Li
     val candidate = if (selectedIds == previousIds) books.toList() else shuffled
     return candidate.mapIndexed { index, book -> book.copy(rank = index + 1) }
 }
+
+/** The home's content load that reloadAll starts for its session, knowing whether cached content is shown; nothing tells its body. */
+suspend fun NovelDetailViewModel.loadHomeContent(session: Long, hasCacheSnapshot: Boolean): Unit = throw IllegalStateException("no body for loadHomeContent")
+
+/** The second job reloadAll starts without cached content, while the first load of its session runs; nothing tells its body. */
+suspend fun NovelDetailViewModel.awaitHomeCache(session: Long): Unit = throw IllegalStateException("no body for awaitHomeCache")
