@@ -1,10 +1,13 @@
 package app.novel.state
 
-import app.format.DisplayFormat
+import app.mall.MallFollowedStore
+import app.shop.ui2.OrderUtils
 import app.http.ApiErrors
 import app.ui2.AuthorHonorUi
 import app.ui2.AuthorStatsUi
 import app.ui2.MallFollowedStoreUi
+import app.ui2.MallNotificationUi
+import app.geo.MallRepositoryImpl
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
@@ -115,27 +118,27 @@ object ChapterDownloadTask {
                 // existingKeys.add returns false for a key already seen. The filter therefore
                 // drops stores already in the list and repeats within this page, keeping the first
                 // occurrence.
-                val newStores = page.stores
+                val newStores = (page.items as List<MallFollowedStore>)
                     .map { store ->
                         MallFollowedStoreUi(
-                            store.id,
-                            store.name,
-                            store.avatarUrl,
-                            DisplayFormat.formatTime(store.followedAt)
+                            store.storeId,
+                            store.followId,
+                            store.storeName,
+                            OrderUtils.formatDateTime(store.createdAt)
                         )
                     }
                     .filter { existingKeys.add(followedStoreKey(it)) }
                 // An empty page or an unchanged cursor means there is nothing more to load.
-                val reachedEnd = page.stores.isEmpty() || nextCursor == cursor
+                val reachedEnd = page.items.isEmpty() || nextCursor == cursor
                 // hasMore needs three things: the server's flag, a non-blank cursor, and a page
                 // that moved forward. This stops paging from looping on the same cursor.
                 current.copy(
                     mall = current.mall.copy(
                         mallPersonalListsState = personalLists.copy(
                             followedStores = personalLists.followedStores + newStores,
-                            nextCursor = nextCursor,
-                            hasMore = page.hasMore && !nextCursor.isBlank() && !reachedEnd,
-                            isLoadingMore = false
+                            followNextCursor = nextCursor,
+                            followHasMore = page.hasMore && !nextCursor.isBlank() && !reachedEnd,
+                            isFollowLoadingMore = false
                         )
                     )
                 )
@@ -149,8 +152,8 @@ object ChapterDownloadTask {
                 current.copy(
                     mall = current.mall.copy(
                         mallPersonalListsState = personalLists.copy(
-                            isLoadingMore = false,
-                            loadMoreErrorMessage = ApiErrors.messageOf("加载更多关注店铺失败，请稍后重试。", error)
+                            isFollowLoadingMore = false,
+                            followErrorMessage = ApiErrors.getErrorMessage("加载更多关注店铺失败，请稍后重试。", error)
                         )
                     )
                 )
@@ -159,12 +162,12 @@ object ChapterDownloadTask {
     }
 
     suspend fun markMallNotificationRead(viewModel: NovelDetailViewModel, notificationId: String) {
-        runCatching { viewModel.mallRepository.markNotificationRead(notificationId) }
+        runCatching { (viewModel.mallRepository as MallRepositoryImpl).markNotificationRead(notificationId) }
             .onSuccess {
                 viewModel.pageState.update { current ->
                     val notification = current.mall.mallNotificationState
-                    val items = notification.items.map { item ->
-                        if (item.id == notificationId) item.markAsRead() else item
+                    val items = (notification.items as List<MallNotificationUi>).map { item ->
+                        if (item.id == notificationId) MallNotificationUi.copyAsRead(item) else item
                     }
                     // Floored at zero, so the unread count never goes negative however often this
                     // succeeds.
@@ -182,3 +185,6 @@ object ChapterDownloadTask {
     }
 
 }
+
+/** The key a followed store is told apart by in the followed list (loadFollowedStores); nothing tells which of its fields make it. */
+internal fun followedStoreKey(store: Any?): Any? = throw IllegalStateException("no body for followedStoreKey")

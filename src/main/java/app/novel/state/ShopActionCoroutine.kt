@@ -5,6 +5,7 @@ import app.aftersale.SignInConstants
 import app.http.ApiErrors
 import app.functions.PointDirection
 import app.geo.MallRepositoryImpl
+import app.ui2.MallAddressUi
 import app.ui2.MallFollowedStoreUi
 import app.ui2.copy
 import app.ui2.resolveHasMore
@@ -80,7 +81,7 @@ class ShopActionCoroutine(
     private suspend fun toggleFollow() {
         // After the request the store is queried again. If it still reports following, the
         // unfollow is treated as failed and the list is left unchanged.
-        runCatching { (viewModel.mallRepository as MallRepositoryImpl).queryDetail(shopId, false) }
+        runCatching { (viewModel.mallRepository as MallRepositoryImpl).setStoreFollowed(shopId, false) }
             .onSuccess { store ->
                 if (store.following) {
                     viewModel.pageState.update { it.copy(mall = it.mall.copy(
@@ -167,16 +168,16 @@ class ShopActionCoroutine(
                         res.message.ifBlank { "签到请求已提交" }
                     } else {
                         val title = reward.title.ifBlank { "签到奖励" }
-                        val balanceText = if (reward.balance > 0L) "，当前辰豆 ${reward.balance}" else ""
-                        val streakText = if (reward.streakDays > 0L) "，连续签到 ${reward.streakDays} 天" else ""
+                        val balanceText = if (reward.balanceAfter > 0L) "，当前辰豆 ${reward.balanceAfter}" else ""
+                        val streakText = if (reward.signDays > 0L) "，连续签到 ${reward.signDays} 天" else ""
                         // Any direction other than Increase shows "-". For example, points 5,
                         // balance 120 and streak 3 give "签到奖励 +5 辰豆，当前辰豆 120，连续签到 3 天". A zero
                         // balance or streak omits that part.
                         val sign = if (reward.direction == PointDirection.Increase) "+" else "-"
-                        "$title $sign${reward.points} 辰豆$balanceText$streakText"
+                        "$title $sign${reward.amount} 辰豆$balanceText$streakText"
                     }
                     // Prefer the streak reported by the server, otherwise keep at least one day.
-                    val streakDays = reward?.streakDays?.takeIf { days -> days > 0L }
+                    val streakDays = reward?.signDays?.takeIf { days -> days > 0L }
                         ?: it.benefitsMember.continuousSignDays.coerceAtLeast(1L)
                     it.copy(benefitsMember = it.benefitsMember.copy(
                         isSignInPending = false,
@@ -218,7 +219,7 @@ class ShopActionCoroutine(
                 if (shopId != viewModel.orderAmount) return
                 // Card positions are 1-based.
                 val books = page.items.mapIndexed { index, book ->
-                    viewModel.toBookCard(book, index + 1)
+                    viewModel.toBookCardUi(book, index + 1)
                 }
                 // The next offset is the page offset plus the item count. For example, offset 0
                 // with 20 items gives 20.
@@ -249,14 +250,14 @@ class ShopActionCoroutine(
         runCatching { viewModel.mallRepository.fetchWithDefaults(shopId) }
             .onSuccess { page ->
                 viewModel.pageState.update { state ->
-                    val knownIds = state.mall.mallAddresses.mapTo(LinkedHashSet()) { it.id }
+                    val knownIds = (state.mall.mallAddresses as List<MallAddressUi>).mapTo(LinkedHashSet()) { it.id }
                     val hasMore = page.hasMore
                     val fresh = page.items
                         .map { NovelDetailViewModel.toMallAddressUi(it) }
                         .filter { it.id !in knownIds }
                     // Existing addresses keep their order and new ones are appended before
                     // normalizing.
-                    val merged = state.mall.mallAddresses + fresh
+                    val merged = (state.mall.mallAddresses as List<MallAddressUi>) + fresh
                     // Stop paging when the cursor does not advance or no new address arrives.
                     val stalled = hasMore && (page.nextCursor <= 0L || page.nextCursor == shopId || fresh.isEmpty())
                     // shopId is the value passed to fetchWithDefaults, so a nextCursor equal to it
@@ -264,7 +265,7 @@ class ShopActionCoroutine(
                     // shopId, paging stops and the error text is set. Otherwise the error is
                     // cleared.
                     state.copy(mall = state.mall.copy(
-                        mallAddresses = viewModel.normalizeMallAddresses(merged),
+                        mallAddresses = viewModel.applyAddresses(merged),
                         isMallAddressLoadingMore = false,
                         mallAddressNextCursor = page.nextCursor,
                         mallAddressHasMore = hasMore && !stalled,
