@@ -67,9 +67,9 @@ import insets.pagePadding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import model.BannerUiState
-import model.BookCardUiState
-import model.PromoCardUiState
+import app.ui2.HomeBannerUi as BannerUiState
+import app.ui2.NovelUiBook as BookCardUiState
+import app.ui2.HomePromoCardUi as PromoCardUiState
 import promo.rememberPromoPainter
 import theme.AppBackground
 import theme.AppFontSize
@@ -566,9 +566,9 @@ fun BannerItem(
     onOpenCategory: (BannerUiState) -> Unit,
     modifier: Modifier,
 ) {
-    val productId = banner.productId
+    val productId = banner.targetMallGoodsId
     val background = modifier.background(LocalAppColors.current.surface, RectangleShape)
-    val category = banner.category
+    val category = banner.targetMallCategoryId
     // A category wins over a product, and a product needs an id above 0. With neither, the book id
     // is used. With no target at all the slide is not clickable.
     val clickModifier = if (category != null) {
@@ -576,7 +576,7 @@ fun BannerItem(
     } else if (productId != null && productId > 0L) {
         Modifier.clickable(onClickLabel = "查看商品详情") { onOpenProduct(productId) }
     } else {
-        val bookModifier = banner.bookId?.let { bookId ->
+        val bookModifier = banner.targetBookId?.let { bookId ->
             val id = bookId.toLong()
             Modifier.clickable { onOpenBook(id) }
         }
@@ -585,7 +585,7 @@ fun BannerItem(
     Box(modifier = background.then(clickModifier)) {
         RemoteCover(
             url = banner.imageUrl,
-            title = if (banner.title.isBlank()) banner.name else banner.title,
+            title = if (banner.title.isBlank()) banner.altText else banner.title,
             modifier = Modifier.matchParentSize(),
             contentScale = ContentScale.Crop,
         )
