@@ -2,6 +2,7 @@ package app.novel.state
 
 import app.http.ApiErrors
 import app.http.NovelSearchAuthority
+import app.support.ApiMapper
 import app.ui2.CatalogUiState
 import app.ui2.MallShopSocialState
 import app.ui2.NovelUiBook
@@ -128,8 +129,8 @@ fun NovelDetailViewModel.updateOrder(orderNo: String, orderDetailIds: List<Strin
             mall = state.mall.copy(
                 mallAfterSaleApplication = state.mall.mallAfterSaleApplication.copy(
                     orderNo = orderNo,
-                    selectedOrderDetailIds = orderDetailIds,
-                    applicableItems = emptyList(),
+                    orderDetailIds = orderDetailIds,
+                    eligibility = emptyList(),
                     isLoading = true,
                     errorMessage = null,
                     results = emptyList()
@@ -168,7 +169,7 @@ fun NovelDetailViewModel.updateOrder(orderNo: String, orderDetailIds: List<Strin
                             orderNo = orderNo,
                             selectedOrderDetailIds = orderDetailIds,
                             isLoading = false,
-                            errorMessage = ApiErrors.toUserMessage("加载申请页面失败", e)
+                            errorMessage = ApiErrors.getErrorMessage("加载申请页面失败", e)
                         )
                     )
                 )
@@ -227,7 +228,7 @@ fun NovelDetailViewModel.refreshContent() {
  */
 suspend fun NovelDetailViewModel.refreshMemberOrder(orderId: Long, message: String) {
     runCatching {
-        repository.remoteDataSource.fetchMemberOrder(orderId)
+        ApiMapper.toMemberOrder(repository.remoteDataSource.fetchMemberOrder(orderId))
     }.onSuccess { order ->
         if (order.status != 1 && !order.isFullPointsPayment) {
             pageState.update {
@@ -250,7 +251,7 @@ suspend fun NovelDetailViewModel.refreshMemberOrder(orderId: Long, message: Stri
             it.copy(
                 benefitsMember = it.benefitsMember.copy(
                     isRefreshingMembership = false,
-                    memberPurchaseMessage = ApiErrors.toUserMessage(message, e)
+                    memberPurchaseMessage = ApiErrors.getErrorMessage(message, e)
                 )
             )
         }
@@ -370,7 +371,7 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
                 it.copy(
                     home = it.home.copy(
                         isHomeLoadingMore = false,
-                        homeLoadMoreErrorMessage = if (loadImage) ApiErrors.toUserMessage("加载更多失败", e) else null
+                        homeLoadMoreErrorMessage = if (loadImage) ApiErrors.getErrorMessage("加载更多失败", e) else null
                     )
                 )
             }
@@ -432,3 +433,14 @@ suspend fun NovelDetailViewModel.loadHomeContent(session: Long, hasCacheSnapshot
 
 /** The second job reloadAll starts without cached content, while the first load of its session runs; nothing tells its body. */
 suspend fun NovelDetailViewModel.awaitHomeCache(session: Long): Unit = throw IllegalStateException("no body for awaitHomeCache")
+
+/** The membership result of a paid or fully point-paid member order (refreshMemberOrder, ShopActionCoroutine); nothing tells its body. */
+fun NovelDetailViewModel.handleMembershipResult(order: app.functions.MemberOrder): Unit = throw IllegalStateException("no body for handleMembershipResult")
+
+/**
+ * The after-sale application's state for an order under the names updateOrder's failure uses: the start
+ * state (MallAfterSaleApplicationState()) with the order, its selected detail ids, the flag and the message.
+ */
+@Suppress("FunctionName")
+fun AfterSaleApplicationState(orderNo: String, selectedOrderDetailIds: List<String>, isLoading: Boolean, errorMessage: String?): app.ui2.MallAfterSaleApplicationState =
+    app.ui2.MallAfterSaleApplicationState().copy(orderNo = orderNo, orderDetailIds = selectedOrderDetailIds, isLoading = isLoading, errorMessage = errorMessage)
