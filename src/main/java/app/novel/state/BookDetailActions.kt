@@ -313,7 +313,7 @@ fun NovelDetailViewModel.isCurrentSearchRequest(requestId: Long, result: Pair<Lo
 
 fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
     val model = pageState.value.home
-    val secondRegList = model.recommendedBooks
+    val secondRegList = model.recommendedBooks as List<NovelUiBook>
     // No page is requested while chapterListLoading is set. With loadImage the
     // isChapterListLoading flag is cleared.
     if (model.chapterListLoading) {
