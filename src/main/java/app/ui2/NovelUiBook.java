@@ -20,6 +20,8 @@ public final class NovelUiBook {
     public final boolean isInBookshelf;
     public final boolean isPublished;
     public final Long latestChapterId;
+    // The latest chapter's title the search result row shows (app.search.ui.SearchScreenKt); "" where no mapper gives it.
+    public final String latestChapter;
     public final String progress;
     public final Integer rank;
     public final long recommendCount;
@@ -35,6 +37,12 @@ public final class NovelUiBook {
      * values are stored as given.
      */
     public NovelUiBook(long id, String title, Long authorId, String author, String description, String coverUrl, List tags, String progress, String hot, long recommendCount, long viewCount, Integer rank, Long latestChapterId, boolean isInBookshelf, String statusText, boolean isPublished, String scoreText, String wordCountText, boolean hasUpdate, long feedInstanceId) {
+        this(id, title, authorId, author, description, coverUrl, tags, progress, hot, recommendCount, viewCount, rank, latestChapterId, isInBookshelf, statusText, isPublished, scoreText, wordCountText, hasUpdate, feedInstanceId, "");
+    }
+
+    // With the latest chapter's title appended after the first commit's fields.
+    public NovelUiBook(long id, String title, Long authorId, String author, String description, String coverUrl, List tags, String progress, String hot, long recommendCount, long viewCount, Integer rank, Long latestChapterId, boolean isInBookshelf, String statusText, boolean isPublished, String scoreText, String wordCountText, boolean hasUpdate, long feedInstanceId, String latestChapter) {
+        this.latestChapter = latestChapter;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(progress, "progress");
         Intrinsics.checkNotNullParameter(hot, "hot");
@@ -114,7 +122,7 @@ public final class NovelUiBook {
         Intrinsics.checkNotNullParameter(statusText, "statusText");
         Intrinsics.checkNotNullParameter(scoreText, "scoreText");
         Intrinsics.checkNotNullParameter(wordCountText, "wordCountText");
-        return new NovelUiBook(id, title, authorId, author, description, coverUrl, tags, progress, hot, recommendCount, viewCount, newRank, latestChapterId, newIsInBookshelf, statusText, isPublished, scoreText, wordCountText, hasUpdate, newFeedInstanceId);
+        return new NovelUiBook(id, title, authorId, author, description, coverUrl, tags, progress, hot, recommendCount, viewCount, newRank, latestChapterId, newIsInBookshelf, statusText, isPublished, scoreText, wordCountText, hasUpdate, newFeedInstanceId, novelUiBook.latestChapter);
     }
 
     public final String getCoverUrl() {
@@ -187,7 +195,7 @@ public final class NovelUiBook {
         if (!Intrinsics.areEqual(this.scoreText, novelUiBook.scoreText)) {
             return false;
         }
-        return Intrinsics.areEqual(this.wordCountText, novelUiBook.wordCountText) && this.hasUpdate == novelUiBook.hasUpdate && this.feedInstanceId == novelUiBook.feedInstanceId;
+        return Intrinsics.areEqual(this.wordCountText, novelUiBook.wordCountText) && this.hasUpdate == novelUiBook.hasUpdate && this.feedInstanceId == novelUiBook.feedInstanceId && Intrinsics.areEqual(this.latestChapter, novelUiBook.latestChapter);
     }
 
     @Override
@@ -217,7 +225,7 @@ public final class NovelUiBook {
         result = (result + this.scoreText.hashCode()) * 31;
         result = (result + this.wordCountText.hashCode()) * 31;
         result = (result + Boolean.hashCode(this.hasUpdate)) * 31;
-        return Long.hashCode(this.feedInstanceId) + result;
+        return (Long.hashCode(this.feedInstanceId) + result) * 31 + (this.latestChapter == null ? 0 : this.latestChapter.hashCode());
     }
 
     @Override
@@ -262,6 +270,8 @@ public final class NovelUiBook {
         builder.append(this.hasUpdate);
         builder.append(", feedInstanceId=");
         builder.append(this.feedInstanceId);
+        builder.append(", latestChapter=");
+        builder.append(this.latestChapter);
         builder.append(")");
         return builder.toString();
     }

@@ -27,6 +27,7 @@ fun NovelUiBook.copy(
     wordCountText: String? = this.wordCountText,
     hasUpdate: Boolean = this.hasUpdate,
     feedInstanceId: Long = this.feedInstanceId,
+    latestChapter: String? = this.latestChapter,
 ): NovelUiBook = NovelUiBook(
     id,
     title,
@@ -48,4 +49,5 @@ fun NovelUiBook.copy(
     wordCountText,
     hasUpdate,
     feedInstanceId,
+    latestChapter,
 )

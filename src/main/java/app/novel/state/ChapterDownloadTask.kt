@@ -33,38 +33,38 @@ object ChapterDownloadTask {
     }
 
     suspend fun loadAuthorProfile(viewModel: NovelDetailViewModel, bookId: String) {
-        val result = runCatching { viewModel.repository.api.fetchBook(bookId) }
+        val result = runCatching { viewModel.repository.remoteDataSource.fetchAuthorStats(bookId) }
         result.onSuccess { profile ->
             viewModel.pageState.update { current ->
-                val name = profile.name.ifBlank { "作者 ${profile.id}" }
+                val name = profile.name.ifBlank { "作者 ${profile.authorId}" }
                 // Keeps at most the first ten characters. A null or blank value shows the
                 // placeholder instead.
-                val lastUpdated = profile.lastUpdatedAt?.take(10)?.takeIf { !it.isBlank() } ?: "暂无记录"
+                val lastUpdated = profile.lastWriteDate?.take(10)?.takeIf { !it.isBlank() } ?: "暂无记录"
                 val honors = profile.honors.map { honor ->
                     val title = honor.title.ifBlank { honor.name ?: "作者荣誉" }
                     // A blank or null description falls back to the threshold, clamped at zero.
                     val description = honor.description?.takeIf { !it.isBlank() }
                         ?: "达成阈值 ${honor.threshold.coerceAtLeast(0)}"
-                    AuthorHonorUi(title, description, honor.achievedAt?.take(10))
+                    AuthorHonorUi(title, description, honor.obtainedAt?.take(10))
                 }
                 // Counts are clamped at zero before formatting, so a negative value displays as
                 // "0".
                 val stats = AuthorStatsUi(
-                    profile.id,
+                    profile.authorId,
                     name,
-                    profile.followerCount.coerceAtLeast(0L).toString(),
+                    profile.bookCount.coerceAtLeast(0L).toString(),
                     NovelDetailViewModel.formatWordCount(profile.totalWords),
-                    profile.bookCount.coerceAtLeast(0).toString(),
-                    profile.ongoingBookCount.coerceAtLeast(0).toString(),
-                    profile.finishedBookCount.coerceAtLeast(0).toString(),
+                    profile.approvedChapterCount.coerceAtLeast(0).toString(),
+                    profile.creativeDays.coerceAtLeast(0).toString(),
+                    profile.goodRateCount.coerceAtLeast(0).toString(),
                     lastUpdated,
-                    honors
+                    ArrayList(honors)
                 )
                 current.copy(
                     detail = current.detail.copy(
-                        selectedDetail = stats,
-                        isDetailLoading = false,
-                        detailErrorMessage = null
+                        selectedAuthorStats = stats,
+                        isAuthorStatsLoading = false,
+                        authorStatsErrorMessage = null
                     )
                 )
             }
@@ -75,8 +75,8 @@ object ChapterDownloadTask {
             viewModel.pageState.update { current ->
                 current.copy(
                     detail = current.detail.copy(
-                        isDetailLoading = false,
-                        detailErrorMessage = "作者资料暂时无法加载，请稍后重试。"
+                        isAuthorStatsLoading = false,
+                        authorStatsErrorMessage = "作者资料暂时无法加载，请稍后重试。"
                     )
                 )
             }
