@@ -12,6 +12,8 @@ import app.ui2.resolveHasMore
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -22,12 +24,20 @@ class ShopActionCoroutine(
     private val viewModel: NovelDetailViewModel,
     private val shopId: Long,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * This takes the same arguments in a different order and delegates to the primary constructor.
      */
     constructor(shopId: Long, viewModel: NovelDetailViewModel, kind: Int) : this(viewModel, shopId, kind)
+
+    /** The launchable block's form the Java callers build (their completion is always null). */
+    constructor(viewModel: NovelDetailViewModel, shopId: Long, completion: Continuation<*>?, kind: Int) : this(viewModel, shopId, kind)
+
+    constructor(shopId: Long, viewModel: NovelDetailViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, shopId, kind)
+
+    /** As launch's block: runs the kind's action in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     // Each kind selects one of the view model's background actions.
     suspend operator fun invoke() {
