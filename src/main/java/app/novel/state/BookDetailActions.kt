@@ -49,7 +49,7 @@ fun NovelDetailViewModel.updateShopInfo(
     val shopChanged = pageState.value.mall.mallShopId != shopId
     if (shopChanged || prefetchOffset != shopId) {
         prefetchOffset = shopId
-        forgetEntry("mall_shop")
+        resetListState("mall_shop")
     }
 
     // A blank name keeps the current one. Other blank text fields are cleared only when the shop

@@ -827,9 +827,11 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
 
 fun NovelDetailViewModel.reloadGoodsDetail() {
     val state = pageState.value
-    val goodsId = state.mall.goodsDetailId
+    // The open goods' comments reloaded from their first page under the current filter (applyFilter,
+    // as ActionDispatcher3's load-more calls it with the same goods id and filter).
+    val goodsId = state.mall.selectedMallGoodsId
     if (goodsId != null) {
-        loadGoodsDetail(goodsId, state.mall.selectedMallGoodsDetail.selection, true, false)
+        applyFilter(goodsId, state.mall.mallGoodsCommentsState.filter, true, false)
     }
 }
 

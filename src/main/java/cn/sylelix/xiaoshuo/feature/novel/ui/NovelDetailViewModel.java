@@ -171,6 +171,54 @@ public class NovelDetailViewModel {
     /** The sign-in records last fetched; empty until the first fetch. */
     public List chapters = ye.r_2.a;
 
+    /** The (user id, base URL) key the per-owner lists were built for; resetQuery clears them when it changes, isCurrentResult compares a result's key with it. */
+    public kotlin.Pair<?, ?> recentRecord;
+    /** Bumped by resetQuery when the owner changes; listNetwork is cleared with it. */
+    public long lastRefreshTime;
+    public boolean listNetwork;
+    /** The detail loads still running, cancelled and forgotten when the owner changes (resetQuery). */
+    public final java.util.Map<Object, Job> pendingDetailJobs = new java.util.HashMap<>();
+    /** The user-keyed store (the current user id) and the stored address id (app.novel.state.SessionStore). */
+    public final app.novel.state.SessionStore sessionStore = new app.novel.state.SessionStore();
+    /** The member payment's poller (openOrderPayment): the one running, stopped before a new one starts. */
+    public app.payment.PaymentPoller payPoller;
+    /** The member payment session, cleared once the member order counts as paid (handleMemberOrder). */
+    public Object memberPaymentSession;
+    /** The payment channel of the pending mall order, passed to its verification when the payment app returns (onPaymentReturned). */
+    public String pendingPaymentChannel;
+    /** The mall search's attempt counters and paging, reset by a new search (searchBooks, resetMallSearch). */
+    public int loadAttempts;
+    public int downloadAttempts;
+    public int mallSearchPage;
+    public int mallSearchOffset;
+    /** The mall search's user id (searchGoods, searchShops); nothing in the tree sets it. */
+    public String userId;
+    /** The address list's default and selected ids (applyAddresses, markSelectedAddress). */
+    public final app.novel.state.AddressSelection addressSelection = new app.novel.state.AddressSelection();
+    /** The home channel the rankings load for, and the ranking paging's cursor and snapshot (selectRanking resets both). */
+    public String currentChannel;
+    public Object rankingCursor;
+    public Object rankingSnapshot;
+    /** The session the book search runs under (applyKeyword). */
+    public String sessionKey;
+    /** The home content last applied (applyHomeFeed) and the feed the home's sections are rebuilt from (refreshHomeSections; null until a feed is set). */
+    public app.cache3.HomeCacheData homeContent;
+    public app.novel.state.HomeFeed homeFeed;
+    /** A flash-sale load asked for while one was running (loadFlashSale), and the query it loads with. */
+    public boolean flashSaleReloadPending;
+    public String flashSaleQuery;
+    /** The search history screen's keyword and the repository it searches with (reloadData). */
+    public String searchKeyword = "";
+    public final app.novel.state.FavoritesRepository favoritesRepository = new app.novel.state.FavoritesRepository();
+    /** The last search request, dropped when the search results are reset (resetSearchResults). */
+    public Object lastSearchRequest;
+    /** The novel the reader's progress is saved for (updateReadingProgress). */
+    public long novelId;
+    /** The shop whose goods page was loaded last (updateShopInfo; ShopResetAction sets it back to 0). */
+    public long prefetchOffset;
+    /** The point account's request version; a result for another value is dropped (isCurrentRequest). */
+    public long updateEpoch;
+
     public NovelDetailViewModel(NovelMainRepository repository, MallLoadDefaults mallRepository, DownloadRepository downloadRepository, ChapterDownloadScheduler downloadScheduler, CacheMaintenanceRepository cacheMaintenance, ActivityRetainedLifecycle lifecycle, Authenticator authSessionGateway) {
         this.repository = repository;
         this.mallRepository = mallRepository;
