@@ -15,4 +15,12 @@ object AppTypography {
     /** TextSizes.bodySize. */
     val bodySize: TextUnit
         get() = r3.o_2(TextSizes.bodySize).real()
+
+    /** TextSizes.small. */
+    val small: TextUnit
+        get() = r3.o_2(TextSizes.small).real()
+
+    /** TextSizes.body. */
+    val body: TextUnit
+        get() = r3.o_2(TextSizes.body).real()
 }

@@ -25,5 +25,20 @@ object LocalThemeColors {
     class Palette(private val colors: theme.AppColors) {
         val secondaryText: Color
             get() = Color(colors.secondaryText.toULong())
+
+        val surface: Color
+            get() = Color(colors.surface.toULong())
+
+        val textPrimary: Color
+            get() = Color(colors.textPrimary.toULong())
+
+        val textSecondary: Color
+            get() = Color(colors.textSecondary.toULong())
+
+        val textTertiary: Color
+            get() = Color(colors.textTertiary.toULong())
+
+        val accent: Color
+            get() = Color(colors.accent.toULong())
     }
 }

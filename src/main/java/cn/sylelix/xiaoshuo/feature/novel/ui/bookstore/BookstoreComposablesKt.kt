@@ -71,11 +71,11 @@ import app.ui2.HomeBannerUi as BannerUiState
 import app.ui2.NovelUiBook as BookCardUiState
 import app.ui2.HomePromoCardUi as PromoCardUiState
 import promo.rememberPromoPainter
-import theme.AppBackground
-import theme.AppFontSize
-import theme.AppRadius
-import theme.AppSpacing
-import theme.LocalAppColors
+import app.theme.AppBackground
+import app.theme.AppTypography as AppFontSize
+import app.theme.AppRadius
+import app.theme.AppSpacing
+import app.theme.LocalThemeColors as LocalAppColors
 
 val DefaultPadding = 16.dp
 
