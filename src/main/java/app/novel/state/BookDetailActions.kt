@@ -211,7 +211,7 @@ fun NovelDetailViewModel.restartPolling() {
 fun NovelDetailViewModel.isCurrentResult(result: Pair<Long, String>): Boolean {
     // A result counts only if it is the recorded one and still matches the current auth version
     // and base URL.
-    return isRefreshable && result == recentRecord && result.first == authSessionGateway.authVersion && result.second == NovelSearchAuthority.currentBaseUrl()
+    return isRefreshable && result == recentRecord && result.first == authSessionGateway.authVersion && result.second == NovelSearchAuthority.currentBaseUrl().toString()
 }
 
 /**
@@ -308,7 +308,7 @@ fun NovelDetailViewModel.reloadAll() {
 }
 
 fun NovelDetailViewModel.isCurrentSearchRequest(requestId: Long, result: Pair<Long, String>): Boolean {
-    return isRefreshable && requestId == searchRequestId && result.first == authSessionGateway.authVersion && result.second == NovelSearchAuthority.currentBaseUrl()
+    return isRefreshable && requestId == searchRequestId && result.first == authSessionGateway.authVersion && result.second == NovelSearchAuthority.currentBaseUrl().toString()
 }
 
 fun NovelDetailViewModel.loadMore(loadImage: Boolean) {

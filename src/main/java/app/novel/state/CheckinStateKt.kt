@@ -1632,3 +1632,12 @@ fun NovelDetailViewModel.submitClaim(): Unit = throw IllegalStateException("no b
 
 /** The pending lookup's load (startPendingLookup): code, name, request id and whether the key matches the last one; nothing tells its body. */
 suspend fun NovelDetailViewModel.loadLookup(code: String, name: String, requestId: Long, sameKey: Boolean, lookup: app.ui2.MallPendingLookup): Unit = throw IllegalStateException("no body for loadLookup")
+
+/**
+ * The shop's info (name, logo, rating, description, following) loaded for [shopId]: ShopActionCoroutine kind 4,
+ * which applies it only while the page still shows that shop. updateShopInfo calls it after storing the new shop
+ * id, the shop page (ViewActionFunction kind 24) while the shop's social state is not loaded.
+ */
+fun NovelDetailViewModel.loadBookDetail(shopId: Long) {
+    scope.launch(block = ShopActionCoroutine(this, shopId, 4))
+}

@@ -307,4 +307,38 @@ public class NovelDetailViewModel {
     public MallAfterSaleUi toChapterUi(MallAfterSale afterSale) {
         throw new IllegalStateException("no body for toChapterUi");
     }
+
+    /**
+     * The progress of the merged order detail load (BookDetailActionsKt's fetchAllInParallel), by the
+     * order's display number: started, resolved to the full order, failed. No line tells what state
+     * they write, so they have no body.
+     */
+    public void onOrderDetailLoading(String key) {
+        throw new IllegalStateException("no body for onOrderDetailLoading");
+    }
+
+    public void onOrderDetailLoaded(String key, MallOrder order) {
+        throw new IllegalStateException("no body for onOrderDetailLoaded");
+    }
+
+    public void onOrderDetailFailed(String key, Throwable error) {
+        throw new IllegalStateException("no body for onOrderDetailFailed");
+    }
+
+    /**
+     * An author's total words as the author stats show them (ChapterDownloadTask's author profile).
+     * No line tells the format, so it has no body.
+     */
+    public static String formatWordCount(long totalWords) {
+        throw new IllegalStateException("no body for formatWordCount");
+    }
+
+    /**
+     * The mall search's goods item for a goods of a search page (SearchResultLoader, the payment
+     * recommendations). MallGoodsUi's sale count text is required and nothing in the tree tells it
+     * from a MallGoods, so it has no body.
+     */
+    public static app.ui2.MallGoodsUi toBookSummary(Object item) {
+        throw new IllegalStateException("no body for toBookSummary");
+    }
 }
