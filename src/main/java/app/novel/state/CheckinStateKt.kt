@@ -1641,3 +1641,19 @@ suspend fun NovelDetailViewModel.loadLookup(code: String, name: String, requestI
 fun NovelDetailViewModel.loadBookDetail(shopId: Long) {
     scope.launch(block = ShopActionCoroutine(this, shopId, 4))
 }
+
+/**
+ * The benefits state's request version advanced and returned: updateEpoch, the version the benefits loads
+ * compare with (isCurrentRequest), so a load started under the old one drops its result (the user change in
+ * EffectHandlerJob, restartPolling).
+ */
+fun NovelDetailViewModel.nextRequestVersion(): Long {
+    updateEpoch += 1L
+    return updateEpoch
+}
+
+/** The member status poll restartPolling runs under [epoch]; no line tells the request or the state it writes. */
+suspend fun NovelDetailViewModel.pollMembershipStatus(epoch: Long): Unit = throw IllegalStateException("no body for pollMembershipStatus")
+
+/** The book search restartJob starts with its sequence number and the owner key; no line tells the request. */
+suspend fun NovelDetailViewModel.loadSearchResults(sequence: Long, ownerKey: String?): Unit = throw IllegalStateException("no body for loadSearchResults")

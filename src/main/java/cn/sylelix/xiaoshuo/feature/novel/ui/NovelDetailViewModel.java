@@ -218,6 +218,8 @@ public class NovelDetailViewModel {
     public long prefetchOffset;
     /** The point account's request version; a result for another value is dropped (isCurrentRequest). */
     public long updateEpoch;
+    /** A job the book search waits for before it starts (loadItems); nothing in the tree sets it. */
+    public Job pendingApplication;
 
     public NovelDetailViewModel(NovelMainRepository repository, MallLoadDefaults mallRepository, DownloadRepository downloadRepository, ChapterDownloadScheduler downloadScheduler, CacheMaintenanceRepository cacheMaintenance, ActivityRetainedLifecycle lifecycle, Authenticator authSessionGateway) {
         this.repository = repository;
