@@ -2,6 +2,7 @@ package app.novel.state
 
 import app.http.ApiErrors
 import app.http.NovelSearchAuthority
+import app.support.ApiMapper
 import app.ui2.CatalogUiState
 import app.ui2.MallShopSocialState
 import app.ui2.NovelUiBook
@@ -48,7 +49,7 @@ fun NovelDetailViewModel.updateShopInfo(
     val shopChanged = pageState.value.mall.mallShopId != shopId
     if (shopChanged || prefetchOffset != shopId) {
         prefetchOffset = shopId
-        forgetEntry("mall_shop")
+        resetListState("mall_shop")
     }
 
     // A blank name keeps the current one. Other blank text fields are cleared only when the shop
@@ -128,8 +129,8 @@ fun NovelDetailViewModel.updateOrder(orderNo: String, orderDetailIds: List<Strin
             mall = state.mall.copy(
                 mallAfterSaleApplication = state.mall.mallAfterSaleApplication.copy(
                     orderNo = orderNo,
-                    selectedOrderDetailIds = orderDetailIds,
-                    applicableItems = emptyList(),
+                    orderDetailIds = orderDetailIds,
+                    eligibility = emptyList(),
                     isLoading = true,
                     errorMessage = null,
                     results = emptyList()
@@ -168,7 +169,7 @@ fun NovelDetailViewModel.updateOrder(orderNo: String, orderDetailIds: List<Strin
                             orderNo = orderNo,
                             selectedOrderDetailIds = orderDetailIds,
                             isLoading = false,
-                            errorMessage = ApiErrors.toUserMessage("加载申请页面失败", e)
+                            errorMessage = ApiErrors.getErrorMessage("加载申请页面失败", e)
                         )
                     )
                 )
@@ -210,7 +211,7 @@ fun NovelDetailViewModel.restartPolling() {
 fun NovelDetailViewModel.isCurrentResult(result: Pair<Long, String>): Boolean {
     // A result counts only if it is the recorded one and still matches the current auth version
     // and base URL.
-    return isRefreshable && result == recentRecord && result.first == messageSessions.authVersion && result.second == NovelSearchAuthority.currentBaseUrl()
+    return isRefreshable && result == recentRecord && result.first == authSessionGateway.authVersion && result.second == NovelSearchAuthority.currentBaseUrl().toString()
 }
 
 /**
@@ -227,7 +228,7 @@ fun NovelDetailViewModel.refreshContent() {
  */
 suspend fun NovelDetailViewModel.refreshMemberOrder(orderId: Long, message: String) {
     runCatching {
-        repository.remoteDataSource.fetchMemberOrder(orderId)
+        ApiMapper.toMemberOrder(repository.remoteDataSource.fetchMemberOrder(orderId))
     }.onSuccess { order ->
         if (order.status != 1 && !order.isFullPointsPayment) {
             pageState.update {
@@ -250,7 +251,7 @@ suspend fun NovelDetailViewModel.refreshMemberOrder(orderId: Long, message: Stri
             it.copy(
                 benefitsMember = it.benefitsMember.copy(
                     isRefreshingMembership = false,
-                    memberPurchaseMessage = ApiErrors.toUserMessage(message, e)
+                    memberPurchaseMessage = ApiErrors.getErrorMessage(message, e)
                 )
             )
         }
@@ -307,12 +308,12 @@ fun NovelDetailViewModel.reloadAll() {
 }
 
 fun NovelDetailViewModel.isCurrentSearchRequest(requestId: Long, result: Pair<Long, String>): Boolean {
-    return isRefreshable && requestId == searchRequestId && result.first == messageSessions.authVersion && result.second == NovelSearchAuthority.currentBaseUrl()
+    return isRefreshable && requestId == searchRequestId && result.first == authSessionGateway.authVersion && result.second == NovelSearchAuthority.currentBaseUrl().toString()
 }
 
 fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
     val model = pageState.value.home
-    val secondRegList = model.recommendedBooks
+    val secondRegList = model.recommendedBooks as List<NovelUiBook>
     // No page is requested while chapterListLoading is set. With loadImage the
     // isChapterListLoading flag is cleared.
     if (model.chapterListLoading) {
@@ -370,7 +371,7 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
                 it.copy(
                     home = it.home.copy(
                         isHomeLoadingMore = false,
-                        homeLoadMoreErrorMessage = if (loadImage) ApiErrors.toUserMessage("加载更多失败", e) else null
+                        homeLoadMoreErrorMessage = if (loadImage) ApiErrors.getErrorMessage("加载更多失败", e) else null
                     )
                 )
             }
@@ -389,7 +390,7 @@ suspend fun NovelDetailViewModel.loadItems(
     // Waits for a pending job and verifies auth before the search starts.
     pendingApplication?.join()
 
-    authVersion.verify(messageSessions)
+    authVersion.verify(authSessionGateway)
 
     val fromCache = scope.async {
         repository.searchBooks(action, sequences, authVersion)
@@ -426,3 +427,20 @@ fun shuffleWithIndex(previousIds: ArrayList<Long>, books: List<NovelUiBook>): Li
     val candidate = if (selectedIds == previousIds) books.toList() else shuffled
     return candidate.mapIndexed { index, book -> book.copy(rank = index + 1) }
 }
+
+/** The home's content load that reloadAll starts for its session, knowing whether cached content is shown; nothing tells its body. */
+suspend fun NovelDetailViewModel.loadHomeContent(session: Long, hasCacheSnapshot: Boolean): Unit = throw IllegalStateException("no body for loadHomeContent")
+
+/** The second job reloadAll starts without cached content, while the first load of its session runs; nothing tells its body. */
+suspend fun NovelDetailViewModel.awaitHomeCache(session: Long): Unit = throw IllegalStateException("no body for awaitHomeCache")
+
+/** The membership result of a paid or fully point-paid member order (refreshMemberOrder, ShopActionCoroutine); nothing tells its body. */
+fun NovelDetailViewModel.handleMembershipResult(order: app.functions.MemberOrder): Unit = throw IllegalStateException("no body for handleMembershipResult")
+
+/**
+ * The after-sale application's state for an order under the names updateOrder's failure uses: the start
+ * state (MallAfterSaleApplicationState()) with the order, its selected detail ids, the flag and the message.
+ */
+@Suppress("FunctionName")
+fun AfterSaleApplicationState(orderNo: String, selectedOrderDetailIds: List<String>, isLoading: Boolean, errorMessage: String?): app.ui2.MallAfterSaleApplicationState =
+    app.ui2.MallAfterSaleApplicationState().copy(orderNo = orderNo, orderDetailIds = selectedOrderDetailIds, isLoading = isLoading, errorMessage = errorMessage)

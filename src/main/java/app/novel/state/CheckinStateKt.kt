@@ -827,9 +827,11 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
 
 fun NovelDetailViewModel.reloadGoodsDetail() {
     val state = pageState.value
-    val goodsId = state.mall.goodsDetailId
+    // The open goods' comments reloaded from their first page under the current filter (applyFilter,
+    // as ActionDispatcher3's load-more calls it with the same goods id and filter).
+    val goodsId = state.mall.selectedMallGoodsId
     if (goodsId != null) {
-        loadGoodsDetail(goodsId, state.mall.selectedMallGoodsDetail.selection, true, false)
+        applyFilter(goodsId, state.mall.mallGoodsCommentsState.filter, true, false)
     }
 }
 
@@ -1627,3 +1629,31 @@ fun NovelDetailViewModel.reloadCurrentPage(): Unit = throw IllegalStateException
 
 /** The claim sent after every review (submitReview, ViewActionFunction); nothing tells what it claims. */
 fun NovelDetailViewModel.submitClaim(): Unit = throw IllegalStateException("no body for submitClaim")
+
+/** The pending lookup's load (startPendingLookup): code, name, request id and whether the key matches the last one; nothing tells its body. */
+suspend fun NovelDetailViewModel.loadLookup(code: String, name: String, requestId: Long, sameKey: Boolean, lookup: app.ui2.MallPendingLookup): Unit = throw IllegalStateException("no body for loadLookup")
+
+/**
+ * The shop's info (name, logo, rating, description, following) loaded for [shopId]: ShopActionCoroutine kind 4,
+ * which applies it only while the page still shows that shop. updateShopInfo calls it after storing the new shop
+ * id, the shop page (ViewActionFunction kind 24) while the shop's social state is not loaded.
+ */
+fun NovelDetailViewModel.loadBookDetail(shopId: Long) {
+    scope.launch(block = ShopActionCoroutine(this, shopId, 4))
+}
+
+/**
+ * The benefits state's request version advanced and returned: updateEpoch, the version the benefits loads
+ * compare with (isCurrentRequest), so a load started under the old one drops its result (the user change in
+ * EffectHandlerJob, restartPolling).
+ */
+fun NovelDetailViewModel.nextRequestVersion(): Long {
+    updateEpoch += 1L
+    return updateEpoch
+}
+
+/** The member status poll restartPolling runs under [epoch]; no line tells the request or the state it writes. */
+suspend fun NovelDetailViewModel.pollMembershipStatus(epoch: Long): Unit = throw IllegalStateException("no body for pollMembershipStatus")
+
+/** The book search restartJob starts with its sequence number and the owner key; no line tells the request. */
+suspend fun NovelDetailViewModel.loadSearchResults(sequence: Long, ownerKey: String?): Unit = throw IllegalStateException("no body for loadSearchResults")
