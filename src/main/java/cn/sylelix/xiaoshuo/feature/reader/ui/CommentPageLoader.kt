@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui
 
-import comment.CommentPage
+import cn.sylelix.xiaoshuo.feature.novel.data.SentenceCommentListDto as CommentPage
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 

@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui
 
+import app.readingtime.ReadingSlice as ReadingSliceRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -17,7 +17,7 @@ internal suspend fun openRewardReadingSession(
             // The owner is read before flushing so the closing slices are reported under the user
             // who produced them.
             val ownerId = tracker.ownerUserId
-            val closingSlices = tracker.flush(endReading = true)
+            val closingSlices = tracker.flush(true)
             val previous = viewModel.pendingSession
             viewModel.pendingSession = null
             viewModel.reportReadingSlices(closingSlices, ownerId)
@@ -35,12 +35,12 @@ internal suspend fun openRewardReadingSession(
             viewModel.pendingSession = session
             val mode = if (viewModel.activeListenSessionId != null) "listening" else "reading"
             val slices = tracker.start(
-                bookId = bookId,
-                chapterId = chapterId,
-                userId = userId,
-                recordHistory = viewModel.canStartSession(mode),
-                mode = mode,
-                externalSessionId = session.sessionId,
+                bookId,
+                chapterId,
+                userId,
+                viewModel.canStartSession(mode),
+                mode,
+                session.sessionId,
             )
             viewModel.reportReadingSlices(slices, userId)
             viewModel.startListeningIfEnabled()

@@ -3,10 +3,11 @@ package cn.sylelix.xiaoshuo.feature.reader.ui
 import android.util.Log
 import app.functions.CatalogChapter
 import app.reader.book.ReaderChapterBundle
+import app.reader.book.refreshChapterAccess
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import settings.ReaderSettings
+import app.settings.ReadingSettings as ReaderSettings
 
 /**
  * Prepares the given adjacent chapters while the reader still shows the head chapter

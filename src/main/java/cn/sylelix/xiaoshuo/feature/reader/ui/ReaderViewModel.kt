@@ -331,6 +331,52 @@ constructor(
 
     suspend fun reopenRewardSession(token: Long, session: RewardReadingSession) = rotateRewardSession(token, session)
 
+    // The speech panel's state (ComposeScreens reads whether it is shown; loadPageFlags collects it).
+    @JvmField
+    val speechStateFlow = cg.r0_2<speech.SpeechUiState>(cg.f1_2(speech.SpeechUiState(false)))
+
+    // The read-aloud segments prepared again from a character offset (a page left in error).
+    fun prepareSegments(startChar: Int) = previewSpeech(startChar)
+
+    fun currentPageOffset(): Int = currentCharOffset()
+
+    // The names openRewardReadingSession and the slice pollers use: the window is the reward token,
+    // the pending session the open reward session, the reopen job the heartbeat that rotates it.
+    val sessionMutex: Mutex get() = rewardMutex
+
+    var pendingSession: RewardReadingSession?
+        get() = rewardSession
+        set(value) {
+            rewardSession = value
+        }
+
+    val reopenJob: Job? get() = heartbeatJob
+
+    // True while the reader is resumed (the lifecycle observer sets it); the slice poller reports
+    // while it is set or while listening.
+    @JvmField
+    var autoReadEnabled: Boolean = false
+
+    fun matchesWindow(windowId: Long, bookId: Long, chapterId: Long): Boolean =
+        isCurrentRewardSession(windowId, bookId, chapterId)
+
+    fun startListeningIfEnabled() = startSliceTicker()
+
+    fun startRewardCountdown(windowId: Long, session: RewardReadingSession) = scheduleRewardHeartbeat(windowId, session)
+
+    fun cancelReopenJob() {
+        heartbeatJob?.cancel()
+        heartbeatJob = null
+    }
+
+    // Reading restarts (the reward session of the open window is reopened) when reward reading is on.
+    fun onResumeReading() {
+        if (rewardReadingActive) {
+            val token = rewardSessionToken
+            viewModelScope.launch { openRewardReadingSession(this@ReaderViewModel, token, rewardBookId, rewardChapterId) }
+        }
+    }
+
     suspend fun saveReadingProgress(progress: ReadingProgress?, token: Long, bookId: Long, chapterId: Long): Boolean =
         saveProgress(progress, token, bookId, chapterId)
 
@@ -915,6 +961,13 @@ constructor(
 
     private fun isCurrentRewardSession(token: Long, bookId: Long, chapterId: Long): Boolean =
         rewardReadingActive && rewardSessionToken == token && rewardBookId == bookId && rewardChapterId == chapterId
+
+    // prepareAdjacentChapters' form: its signature matched the current layout key, so the current
+    // settings and viewport lay the chapter out as its snapshot would.
+    fun prepareChapter(bundle: ChapterBundle, signature: String, settingsSnapshot: ReaderSettings): PreparedChapter? =
+        viewport?.let { prepareChapter(bundle, signature, it) }
+
+    fun buildLayoutSignature(): String = layoutKey()
 
     // Returns null for a preview with blank text, or when typesetting yields no pages. Chapter
     // position is index-1, never below 0, and the index is at least 1.
