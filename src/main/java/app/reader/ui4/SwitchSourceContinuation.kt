@@ -7,7 +7,7 @@ import app.tts.ForegroundTtsControllerState
 import app.tts.LoadStatus
 import app.tts.TtsEngineStore
 import app.tts.TtsEngines
-import app.ui3.showToast
+import app.reader.globals.ComposeUtils.showToast
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 
 suspend fun launchSwitchSource(
