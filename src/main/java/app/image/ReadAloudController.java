@@ -7,6 +7,7 @@ import android.util.Log;
 
 import cn.sylelix.xiaoshuo.service.TTSReadAloudService;
 
+import app.playback.ServiceCompanion;
 import app.playback.TtsSessionManager;
 
 import of.k_2;
@@ -20,7 +21,7 @@ public final class ReadAloudController {
         k_2.f(context, "context");
         String str = TtsSessionManager.sessionId;
         boolean confirmSession = TtsSessionManager.confirmSession(TtsSessionManager.sessionToken, TtsSessionManager.sessionId);
-        TTSReadAloudService.Companion companion = TTSReadAloudService.Companion;
+        ServiceCompanion companion = TTSReadAloudService.Companion;
         companion.getClass();
         // Nothing is sent unless the service is running, because starting the service just to
         // deliver a pause would launch it.
@@ -35,7 +36,7 @@ public final class ReadAloudController {
         // Resume goes out only when canResume is false, a session is active and the service is
         // running. Otherwise this returns false.
         if (!TtsSessionManager.canResume && TtsSessionManager.hasActiveSession()) {
-            TTSReadAloudService.Companion companion = TTSReadAloudService.Companion;
+            ServiceCompanion companion = TTSReadAloudService.Companion;
             companion.getClass();
             if (TTSReadAloudService.running) {
                 return sendServiceIntent(context, "cn.sylelix.xiaoshuo.action.resume", false);
@@ -74,7 +75,7 @@ public final class ReadAloudController {
 
     public static void stopReadAloud(Context context) {
         k_2.f(context, "context");
-        TTSReadAloudService.Companion companion = TTSReadAloudService.Companion;
+        ServiceCompanion companion = TTSReadAloudService.Companion;
         companion.getClass();
         if (TTSReadAloudService.running) {
             sendServiceIntent(context, "cn.sylelix.xiaoshuo.action.stop", false);

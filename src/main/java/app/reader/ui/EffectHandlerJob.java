@@ -1137,7 +1137,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     // independent of whether the title changed above.
                     if (of.k_2.b((ReturnRoute) secondArg, new MallTabHolder(app.route.SourceType.Benefits)) && authState.isLoggedIn()) {
                         of.k_2.f(detail, "<this>");
-                        app.novel.state.CheckinStateKt.restartPolling(detail);
+                        app.novel.state.BookDetailActionsKt.restartPolling(detail);
                     }
                     return unit;
                 }
