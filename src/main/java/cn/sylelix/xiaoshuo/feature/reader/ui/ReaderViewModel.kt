@@ -218,6 +218,9 @@ constructor(
     val effects: SharedFlow<ReaderEffect> = _effects.asSharedFlow()
     private val listeningController = ListeningController(this)
     val listeningState = listeningController.state
+    // The listen-continuation and ad-interruption tracker the Java screens reach (not the playback controller above).
+    @JvmField
+    val sessionReporter = ReaderSessionController(this)
     // Showing the ad pauses auto paging, and a granted reward reloads the ad config.
     private val rewardAdController = RewardAdController(
         { System.currentTimeMillis() },
