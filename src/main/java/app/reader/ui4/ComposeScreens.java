@@ -3379,7 +3379,7 @@ public abstract class ComposeScreens {
         readerSessionController.activeJob = null;
         readerSessionController.pendingState = null;
         readerSessionController.pendingContent = null;
-        readerSessionController.activeCheck = null;
+        readerSessionController.activeChapter = null;
         readerSessionController.pendingTarget = null;
         readerSessionController.refreshState();
         function0.invoke();
