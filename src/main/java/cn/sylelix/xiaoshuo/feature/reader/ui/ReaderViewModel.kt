@@ -138,7 +138,7 @@ constructor(
     private val speechPolicy: TextPolicy,
     internal val chapterUseCase: OpenChapterUseCase,
     private val searchPolicy: TextPolicy,
-) : ViewModel() {
+) : ViewModel(), ReaderUiController {
     @JvmField var activeBundle: ChapterBundle? = null
     @JvmField
     var pageCursor: PageCursor? = null
