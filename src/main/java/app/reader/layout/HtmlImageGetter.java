@@ -3,6 +3,7 @@ package app.reader.layout;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
+import app.util.CachedSplashAd;
 
 import kotlin.Pair;
 
