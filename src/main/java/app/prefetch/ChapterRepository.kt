@@ -34,7 +34,7 @@ import search.ui.ChapterSearcher
  */
 class ChapterRepository(
     private val localDataSource: BookLocalDataSource,
-    private val remoteDataSource: NovelApiRepository,
+    val remoteDataSource: NovelApiRepository,
     private val gateway: Authenticator,
     @JvmField val memoryCache: ChapterCache,
     private val outbox: ReadingTimeOutboxRepository,

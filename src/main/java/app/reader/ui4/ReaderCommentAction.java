@@ -105,7 +105,7 @@ public final class ReaderCommentAction implements Function1 {
                             do {
                                 value3 = flow.getValue();
                                 currentComments = ((ReaderUiState) value3).comments;
-                            } while (!flow.o(value3, ReaderUiState.copy$default((ReaderUiState) value3, null, null, ReaderSentenceCommentsUiState.copy$default(currentComments, null, false, false, false, false, hj.a_2.l(currentComments.likingIds, id), null, null, null, null, 959), null, null, null, false, false, null, false, null, false, false, false, 16777183)));
+                            } while (!flow.o(value3, ReaderUiState.copy$default((ReaderUiState) value3, null, null, ReaderSentenceCommentsUiState.copy$default(currentComments, null, false, false, false, false, hj.a_2.l(currentComments.likingCommentIds, id), null, null, null, null, 959), null, null, null, false, false, null, false, null, false, false, false, 16777183)));
                             zf.b0_2.z(androidx.lifecycle.q0_2.g(model), null, null, new CommentsLoadAction(model, selection2, commentId, like, null, 1), 3);
                         }
                     }

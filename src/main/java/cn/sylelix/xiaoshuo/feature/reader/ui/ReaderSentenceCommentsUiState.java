@@ -17,13 +17,13 @@ import support.DataClassSupport;
 public final class ReaderSentenceCommentsUiState {
 
     public final ReaderSelectedSentenceUi selectedSentence;
-    public final List comments;
+    public final List<ReaderSentenceCommentUi> comments;
     public final boolean isLoading;
     public final boolean isPosting;
     public final boolean isLoadingMore;
     public final boolean hasMore;
-    public final Set likingCommentIds;
-    public final Set mutatingCommentIds;
+    public final Set<Long> likingCommentIds;
+    public final Set<Long> mutatingCommentIds;
     public final String message;
     public final String errorMessage;
     public final String postErrorMessage;

@@ -130,7 +130,7 @@ constructor(
     private val chapterPrefetcher: ChapterPrefetcher,
     @JvmField
     val authSessionGateway: AuthSessionGateway,
-    private val commentService: CommentService,
+    val commentService: CommentService,
     @param:ApplicationContext
     private val context: Context,
     private val purchaseUseCase: PurchaseChapterUseCase,
