@@ -42,7 +42,7 @@ public final class ReaderSentenceCommentsUiState {
      * message, 512 errorMessage, 1024 postErrorMessage. Mask 2042 (2046 minus 4) changes only
      * isLoading.
      */
-    public static ReaderSentenceCommentsUiState copy(ReaderSentenceCommentsUiState state, ArrayList comments, boolean isLoading, boolean isPosting, boolean isLoadingMore, boolean hasMore, LinkedHashSet likingCommentIds, LinkedHashSet mutatingCommentIds, String message, String errorMessage, String postErrorMessage, int mask) {
+    public static ReaderSentenceCommentsUiState copy(ReaderSentenceCommentsUiState state, ArrayList comments, boolean isLoading, boolean isPosting, boolean isLoadingMore, boolean hasMore, Set likingCommentIds, Set mutatingCommentIds, String message, String errorMessage, String postErrorMessage, int mask) {
         List newComments = comments;
         Set newLikingIds = likingCommentIds;
         Set newMutatingIds;
@@ -85,7 +85,7 @@ public final class ReaderSentenceCommentsUiState {
     }
 
     /** copy under the name some callers use: the same arguments and mask. */
-    public static ReaderSentenceCommentsUiState copy$default(ReaderSentenceCommentsUiState state, ArrayList comments, boolean isLoading, boolean isPosting, boolean isLoadingMore, boolean hasMore, LinkedHashSet likingCommentIds, LinkedHashSet mutatingCommentIds, String message, String errorMessage, String postErrorMessage, int mask) {
+    public static ReaderSentenceCommentsUiState copy$default(ReaderSentenceCommentsUiState state, ArrayList comments, boolean isLoading, boolean isPosting, boolean isLoadingMore, boolean hasMore, Set likingCommentIds, Set mutatingCommentIds, String message, String errorMessage, String postErrorMessage, int mask) {
         return copy(state, comments, isLoading, isPosting, isLoadingMore, hasMore, likingCommentIds, mutatingCommentIds, message, errorMessage, postErrorMessage, mask);
     }
 

@@ -2914,6 +2914,19 @@ constructor(
         return false
     }
 
+    // The paragraph's comment count moved by delta (a published comment once approved), laid out again when it changed.
+    fun changeCommentCount(paragraphIndex: Int, delta: Int) {
+        val current = activeBundle?.reviewCounts?.get(paragraphIndex) ?: 0
+        if (setReviewCount(paragraphIndex, current.toLong() + delta)) {
+            relayoutKeepingPosition()
+        }
+    }
+
+    // Reloads the comments of the selected sentence, if one is selected in the chapter shown.
+    fun refreshSentenceComments() {
+        selectedSentence()?.let { loadParagraphComments(it, true) }
+    }
+
     private fun currentCharOffset(): Int {
         syncCursorWithReadingPosition()
         val cursor = pageCursor ?: return 0
