@@ -60,7 +60,7 @@ private suspend fun ReaderViewModel.deleteComment(
     // Only deleting the target itself, when it is not a reply, changes the paragraph's count.
     // Other ids and replies leave it unchanged.
     if (target.id == commentId && !target.isReply) {
-        adjustParagraphCommentCount(selection.paragraphIndex, -1)
+        changeCommentCount(selection.paragraphIndex, -1)
     }
 }
 
