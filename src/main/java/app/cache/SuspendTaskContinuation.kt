@@ -403,43 +403,43 @@ class SuspendTaskContinuation private constructor(
     private suspend fun downloadPopupAttachments(): Any? {
         val viewModel = fourth as NotificationViewModel
         val presentation = third as PopupPresentation
-        val endpoint = presentation.endpoint
+        val endpoint = presentation.authority
         val notification = presentation.notification
         for (attachment in notification.attachments) {
             // Checked before every attachment. When the popup is hidden, replaced by another
             // presentation (identity check) or no longer active, the remaining attachments are
             // skipped.
-            if (!viewModel.visible || viewModel.currentPopup.value !== presentation || !notification.isActive()) {
+            if (!viewModel.visible || viewModel.pending.value !== presentation || !notification.isActive()) {
                 return Unit
             }
             try {
-                endpoint.prepare(viewModel.client)
+                endpoint.verify(viewModel.sessions)
                 // Each attachment gets its own request id from a fresh UUID.
                 val authorize = PopupAuthorize(
-                    presentation.account,
                     presentation.token,
+                    presentation.deviceId,
                     "download",
                     UUID.randomUUID().toString(),
-                    presentation.deviceId,
-                    presentation.platform,
+                    presentation.installationId,
+                    presentation.displayId,
                 )
-                val link = viewModel.api
-                    .requestAttachmentLink(presentation.endpoint, notification.id, attachment.fileId, authorize)
+                val link = viewModel.popupApi
+                    .authorizeAttachment(presentation.authority, notification.id, attachment.fileId, authorize)
                     .requireData() as PopupAttachmentLink
-                val downloader = viewModel.downloader
+                val downloader = viewModel.contextHandle
                 withContext(
                     Dispatchers.IO,
-                    AttachmentSaveTask(link, presentation.endpoint, presentation.notification, downloader, attachment, null)
+                    AttachmentSaveTask(link, presentation.authority, presentation.notification, downloader, attachment, null)
                         as suspend CoroutineScope.() -> Unit,
                 )
-                endpoint.prepare(viewModel.client)
+                endpoint.verify(viewModel.sessions)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // One failed attachment does not stop the rest. The error is shown only if this
                 // popup is still the current one.
-                if (viewModel.currentPopup.value === presentation) {
-                    viewModel.errorMessage.value =
+                if (viewModel.pending.value === presentation) {
+                    viewModel.attachmentError.value =
                         "\u9644\u4ef6\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u70b9\u51fb\u67e5\u770b\u8be6\u60c5\u91cd\u8bd5"
                 }
             }
@@ -466,8 +466,8 @@ class SuspendTaskContinuation private constructor(
             }
             // The flag is cleared before signalling, so each connection that was up produces one
             // disconnect event. trySend does not suspend the reconnect loop.
-            if (connector.wasConnected) {
-                connector.wasConnected = false
+            if (connector.ready) {
+                connector.ready = false
                 connector.disconnects.trySend(Unit)
             }
             // exponential backoff: 1s doubling up to 64s, capped at 60s, half of it randomized

@@ -40,14 +40,14 @@ import ui.UiModifier;
  */
 public final class AttachmentFlowRowLambda implements Function3 {
     public final PopupAttachment attachment;
-    public final CommentAnchor listener;
+    public final PopupOperation listener;
     public final long colorValue;
     public final String title;
     public final Callback2 onClick;
     public final boolean showBadge;
     public final boolean selectable;
 
-    public AttachmentFlowRowLambda(boolean selectable, CommentAnchor listener, long color, String title, Callback2 onClick, PopupAttachment attachment, boolean showBadge) {
+    public AttachmentFlowRowLambda(boolean selectable, PopupOperation listener, long color, String title, Callback2 onClick, PopupAttachment attachment, boolean showBadge) {
         this.selectable = selectable;
         this.listener = listener;
         this.colorValue = color;
@@ -70,7 +70,7 @@ public final class AttachmentFlowRowLambda implements Function3 {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, mayExecute)) {
             boolean selectable = this.selectable;
-            CommentAnchor view = this.listener;
+            PopupOperation view = this.listener;
             boolean enabled = selectable && view == null;
             ButtonColorSet chipColors = ColorDefaults.chipColors(this.colorValue, impl);
             UiModifier sized = Sizing.defaultMinSize(BaseModifier.INSTANCE, 48, 0.0F, 2);

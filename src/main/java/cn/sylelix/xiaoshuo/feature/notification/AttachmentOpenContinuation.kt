@@ -1,27 +1,28 @@
 package cn.sylelix.xiaoshuo.feature.notification
 
+import app.http.AuthorityChangedException
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PopupNotificationViewModel.openAttachment(source: NoticeRequest, notice: OfficialNotice, attachment: PopupAttachment, download: Boolean, router: (File, PopupAttachmentLink) -> Unit, marker: CommentAnchor) {
+internal suspend fun PopupNotificationViewModel.openAttachment(source: NoticeRequest, notice: OfficialNotice, attachment: PopupAttachment, download: Boolean, router: (File, PopupAttachmentLink) -> Unit, marker: PopupOperation) {
     try {
         ensureCurrent(source)
         val trace = UUID.randomUUID().toString()
         val authorize = OfficialNoticeAuthorize(source.ticket, trace, if (download) "download" else "open")
         val link = api.authorizeNoticeAttachment(source.authority, notice.id, attachment.fileId, authorize).requireData()
         ensureCurrent(source)
-        val confirmed = uiState.value.current
+        val confirmed = uiState.value.notice
         // A failed check throws IllegalStateException, which the catch-all reports as an
         // attachment error.
         check(confirmed?.id == notice.id && confirmed?.revoked == false)
         val notification = notice.attachmentNotification()
-        val file = withContext(Dispatchers.IO) { store.prepare(link, source.authority, notification, attachment) }
+        val file = withContext(Dispatchers.IO) { downloadAttachment(link, source.authority, notification, store, attachment) }
         ensureCurrent(source)
         // The notice may have been switched or revoked while the file was being prepared.
-        val stillCurrent = uiState.value.current
+        val stillCurrent = uiState.value.notice
         check(stillCurrent?.id == notice.id && stillCurrent?.revoked == false)
         router(file, link)
     } catch (e: CancellationException) {
@@ -32,9 +33,9 @@ internal suspend fun PopupNotificationViewModel.openAttachment(source: NoticeReq
     } catch (_: Exception) {
         // The error is shown only if this request is still current and the same notice is still
         // selected.
-        if (current == source && uiState.value.selectedId == notice.id) uiState.value = uiState.value.copy(attachmentError = "附件打开失败或通知已撤回，请刷新后重试")
+        if (current == source && uiState.value.detailId == notice.id) uiState.value = uiState.value.copy(actionMessage = "附件打开失败或通知已撤回，请刷新后重试")
     } finally {
         // Only clear the anchor if no newer request has replaced it.
-        if (uiState.value.anchor == marker) uiState.value = uiState.value.copy(anchor = null)
+        if (uiState.value.operation == marker) uiState.value = uiState.value.copy(operation = null)
     }
 }

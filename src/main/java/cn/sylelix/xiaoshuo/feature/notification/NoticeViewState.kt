@@ -5,7 +5,8 @@ package cn.sylelix.xiaoshuo.feature.notification
  * ([detailKey], the signed-in account's cache key; [loggedIn]), the list ([notifications]), the notice
  * opened ([detailId], [notice]), a load under way or failed ([loading], [errorMessage]), an action under way
  * ([processing]; [operation], the attachment being opened or downloaded), the popup to mark as shown
- * ([popupId]) and the message an action left ([actionMessage]).
+ * ([popupId]), the message an action left ([actionMessage]) and the history paging: a page under way or
+ * failed ([isHistoryLoading], [historyError]) and whether the server has more ([hasMore]).
  *
  * The screens read [operation] under two more names, [pendingDownload] and [pendingTask]: the same value.
  */
@@ -21,6 +22,9 @@ data class NoticeViewState(
     @JvmField val operation: PopupOperation? = null,
     @JvmField val notifications: List<OfficialNotice> = emptyList(),
     @JvmField val actionMessage: String? = null,
+    @JvmField val isHistoryLoading: Boolean = false,
+    @JvmField val historyError: String? = null,
+    @JvmField val hasMore: Boolean = false,
 ) {
     @JvmField
     val pendingDownload: PopupOperation? = operation
@@ -51,6 +55,9 @@ data class NoticeViewState(
             if (mask and 256 != 0) state.operation else operation,
             state.notifications,
             state.actionMessage,
+            state.isHistoryLoading,
+            state.historyError,
+            state.hasMore,
         )
     }
 }

@@ -138,7 +138,7 @@ public final class NotificationActionLambda implements Callback2 {
      */
     public NotificationActionLambda(
             PopupAttachment payload,
-            CommentAnchor owner,
+            PopupOperation owner,
             Callback2 content,
             boolean flag,
             int unused,
@@ -161,7 +161,7 @@ public final class NotificationActionLambda implements Callback2 {
         switch (this.kind) {
         case 0: {
             PopupAttachment attachment = (PopupAttachment) this.payload;
-            CommentAnchor onAction = (CommentAnchor) this.owner;
+            PopupOperation onAction = (PopupOperation) this.owner;
             Callback2 onComment = (Callback2) this.content;
             boolean isRead = this.flag;
             // Only the force bit is passed as flags. this.changed is handed over untouched as a

@@ -107,7 +107,7 @@ public final class NotificationCardLambda implements Callback2 {
             ColorPalette owner,
             boolean content,
             Function1 listener,
-            CommentAnchor attachmentHandler,
+            PopupOperation attachmentHandler,
             Callback2 isRead,
             String linkText,
             long tint
@@ -158,7 +158,7 @@ public final class NotificationCardLambda implements Callback2 {
             ColorPalette palette = (ColorPalette) this.style;
             long accent = palette.accent;
             Function1 onAction = (Function1) this.onAction;
-            CommentAnchor anchor = (CommentAnchor) this.listener;
+            PopupOperation anchor = (PopupOperation) this.listener;
             Callback2 onAttachment = (Callback2) this.attachmentHandler;
             HorizontalAlign columnAlign = Alignments.start;
             // The body may be skipped only when the low two bits equal 2. A set bit 1 forces

@@ -21,6 +21,14 @@ public final class NotificationJobController {
     public t1_2 currentJob;
     public boolean running;
     public boolean stopRequested;
+    /**
+     * Set while the popup stream is connected (the stream's collector sets it when the connection
+     * is ready); the reconnect loop (SuspendTaskContinuation kind 11) clears it when the stream ends.
+     */
+    public boolean ready;
+    /** One Unit for each connection that was up and ended (the reconnect loop sends it). */
+    public final kotlinx.coroutines.channels.Channel disconnects =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public NotificationJobController(e5.a_2 coroutineScope, DeviceCallProvider settings, cc_2 dataSource, DeviceCallProvider mapper) {
         MultiCaseMapper multiCaseMapper = new MultiCaseMapper(4);
@@ -31,6 +39,16 @@ public final class NotificationJobController {
         // randomDelay is the type 4 mapper, which adds one to the given Long first.
         this.randomDelay = multiCaseMapper;
         this.eventChannel = gj.a_2.b(-1, 6, null);
+    }
+
+    /** The popup stream: the source's flow (DeviceCallProvider kind 0). */
+    public final Object openStream() {
+        return this.settings.a();
+    }
+
+    /** A random delay in 0..bound (randomDelay adds one to the bound before drawing). */
+    public final Object jitter(long bound) {
+        return this.randomDelay.invoke(bound);
     }
 
     public final void requestRefresh() {

@@ -36,7 +36,7 @@ class NotificationSyncCoroutine(
             val authority = Authority.fetchAuthority(session.sessions, null)
             // A blank path loads nothing and leaves the cleared state in place.
             if (!authority.path.isBlank()) {
-                session.current = NoticeRequest(authority, session.userAgent.userAgent())
+                session.current = NoticeRequest(authority, session.userAgent.userAgent(), session.userAgent.deviceId())
                 session.uiState.value = NoticeViewState(detailKey = authority.cacheKey, loggedIn = true)
                 session.refresh()
             }

@@ -30,13 +30,13 @@ import retrofit2.Retrofit
 @HiltViewModel
 class NotificationViewModel @Inject constructor(
     retrofit: Retrofit,
-    private val sessions: Authenticator,
+    internal val sessions: Authenticator,
     private val network: NetworkAvailability,
     private val userAgent: UserAgentProvider,
     internal val localStore: PopupRepository
 ) : ViewModel() {
-    private val popupApi = retrofit.create(PopupApi::class.java)
-    private val contextHandle = DispatchHolder(localStore.context, 4)
+    internal val popupApi = retrofit.create(PopupApi::class.java)
+    internal val contextHandle = DispatchHolder(localStore.context, 4)
 
     // 长轮询使用单独的客户端：读取超时 90 秒，不限制整体调用时长。
     @JvmField internal val apiProvider = ReaderDelegate().apply {
@@ -56,6 +56,8 @@ class NotificationViewModel @Inject constructor(
     internal val acceptedState = MutableStateFlow<String?>(null)
     val accepted: StateFlow<String?> = acceptedState.asStateFlow()
     internal val claimedState = MutableStateFlow<PopupOperation?>(null)
+    /** The popup's attachment error text (set when opening or downloading an attachment fails, cleared on success). */
+    internal val attachmentError = MutableStateFlow<String?>(null)
     val claimed: StateFlow<PopupOperation?> = claimedState.asStateFlow()
     internal val seenIds = mutableSetOf<String>()
     private val dismissedIds = KeyedLock(1)
@@ -76,7 +78,7 @@ class NotificationViewModel @Inject constructor(
     @JvmField internal var deviceId = ""
 
     internal var active = false
-    private var visible = false
+    internal var visible = false
     private var refreshJob: Job? = null
     private var claimJob: Job? = null
     internal var acceptJob: Job? = null

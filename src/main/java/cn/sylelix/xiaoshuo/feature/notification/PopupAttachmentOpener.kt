@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PopupAttachmentOpener(
-    private val owner: PopupPresenter,
+    private val owner: NotificationViewModel,
     private val attachmentState: PopupPresentation,
     private val attachment: PopupAttachment,
     private val download: Boolean,
@@ -36,12 +36,12 @@ class PopupAttachmentOpener(
                 attachmentState.notification.id,
                 attachment.fileId,
                 PopupAuthorize(
-                    popupKey = attachmentState.token,
+                    claimToken = attachmentState.token,
                     deviceId = attachmentState.deviceId,
                     action = if (download) "download" else "open",
-                    requestId = UUID.randomUUID().toString(),
+                    eventId = UUID.randomUUID().toString(),
                     installationId = attachmentState.installationId,
-                    displayToken = attachmentState.displayId,
+                    displayId = attachmentState.displayId,
                 ),
             ).requireData()
             attachmentState.authority.verify(owner.sessions)
@@ -59,7 +59,7 @@ class PopupAttachmentOpener(
                     authorized,
                     attachmentState.authority,
                     attachmentState.notification,
-                    owner.store,
+                    owner.contextHandle,
                     attachment,
                 )
             }
@@ -78,7 +78,7 @@ class PopupAttachmentOpener(
         } finally {
             // The flag is cleared only if it is still this operation's, so a newer operation's
             // flag stays in place.
-            if (owner.operation.value === busyFlag) owner.operation.value = null
+            if (owner.claimedState.value === busyFlag) owner.claimedState.value = null
         }
     }
 }

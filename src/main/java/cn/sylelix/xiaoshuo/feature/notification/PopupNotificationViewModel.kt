@@ -22,11 +22,11 @@ class PopupNotificationViewModel @Inject constructor(
     internal val userAgent: UserAgentProvider,
     localStore: PopupRepository,
 ) : ViewModel() {
-    private val api = retrofit.create(PopupApi::class.java)
+    internal val api = retrofit.create(PopupApi::class.java)
     /**
      * The 4 is passed through as given.
      */
-    private val store = DispatchHolder(localStore.context, 4)
+    internal val store = DispatchHolder(localStore.context, 4)
     @JvmField
     val uiState: cg.f1_2<NoticeViewState> = cg.f1_2(NoticeViewState())
     val state: StateFlow<NoticeViewState> = uiState.asStateFlow()
@@ -47,6 +47,8 @@ class PopupNotificationViewModel @Inject constructor(
     var current: NoticeRequest? = null
     internal val entries = linkedMapOf<String, OfficialNotice>()
     internal var requestCounter = 0
+    /** The history offset of the next page (advanced by the items received). */
+    internal var nextHistoryCursor = 0
 
     init {
         viewModelScope.launch {
