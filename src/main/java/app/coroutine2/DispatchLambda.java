@@ -28,11 +28,11 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ImViewModel;
 import cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposable2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
-import cn.sylelix.xiaoshuo.feature.notification.FocusEffectDisposable;
-import cn.sylelix.xiaoshuo.feature.notification.PopupDisplay;
+import cn.sylelix.xiaoshuo.feature.notification.WindowFocusDisposable;
+import cn.sylelix.xiaoshuo.feature.notification.PopupLocalDisplay;
 import cn.sylelix.xiaoshuo.feature.notification.PopupEvent;
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotification;
-import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationStore;
+import cn.sylelix.xiaoshuo.feature.notification.PopupRepository;
 import cn.sylelix.xiaoshuo.feature.notification.WindowFocusListener;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderMode;
@@ -142,13 +142,13 @@ public final class DispatchLambda implements Function1 {
                 // same listener and observer instances, so these must be the objects passed to it.
                 view.getViewTreeObserver().addOnWindowFocusChangeListener(listener);
                 owner.getLifecycle().addObserver(observer);
-                return new FocusEffectDisposable(view, listener, owner, observer);
+                return new WindowFocusDisposable(view, listener, owner, observer);
             }
             case 2:
             {
                 PopupNotification notification = (PopupNotification) this.capturedFirst;
                 String owner = (String) this.capturedSecond;
-                PopupNotificationStore store = (PopupNotificationStore) this.capturedThird;
+                PopupRepository store = (PopupRepository) this.capturedThird;
                 String device = (String) this.capturedFourth;
                 SQLiteDatabase db = (SQLiteDatabase) p1;
                 Intrinsics.checkNotNullParameter(db, "db");
@@ -160,7 +160,7 @@ public final class DispatchLambda implements Function1 {
                 String[] values = new String[5];
                 values[0] = owner;
                 values[1] = notification.getId();
-                Json json = store.json;
+                Json json = store.json.json;
                 PopupNotification.Companion companion = PopupNotification.Companion;
                 values[2] = json.encodeToString((KSerializer) companion.serializer(), notification);
                 values[3] = device;
@@ -172,25 +172,25 @@ public final class DispatchLambda implements Function1 {
                 // owner and batch.
                 db.execSQL("INSERT OR IGNORE INTO displays(owner,batch,notification,device,display)\n            VALUES(?,?,?,?,?)", values);
 
-                Json json2 = store.json;
+                Json json2 = store.json.json;
                 db.execSQL("UPDATE displays SET notification=?,device=? WHERE owner=? AND batch=?", new String[]{
                         json2.encodeToString((KSerializer) companion.serializer(), notification), device, owner, notification.getId()
                 });
-                PopupDisplay display = store.findDisplay(db, owner, notification.getId());
+                PopupLocalDisplay display = store.findDisplay(db, owner, notification.getId());
                 // The row was just inserted or already existed, so a missing display means the
                 // table state broke the assumption above.
                 if (display == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 // The delivered event is recorded against the stored display, whichever id it has.
-                store.recordEvent(db, owner, notification.getId(), PopupNotificationStore.createEvent(display, "delivered"));
+                store.insertReceipt(db, owner, notification.getId(), PopupRepository.createEvent(display, "delivered"));
                 return Unit.INSTANCE;
             }
             case 3:
             {
                 SQLiteDatabase it = (SQLiteDatabase) p1;
                 Intrinsics.checkNotNullParameter(it, "db");
-                ((PopupNotificationStore) this.capturedFirst).recordEvent(it, (String) this.capturedSecond, (String) this.capturedThird, (PopupEvent) this.capturedFourth);
+                ((PopupRepository) this.capturedFirst).insertReceipt(it, (String) this.capturedSecond, (String) this.capturedThird, (PopupEvent) this.capturedFourth);
                 return Unit.INSTANCE;
             }
             case 4:

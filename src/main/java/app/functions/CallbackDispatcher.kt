@@ -42,17 +42,17 @@ class CallbackDispatcher(private val kind: Int) : (Any?) -> Any? {
 		return when (kind) {
 			0 -> {
 				p1 as NovelCategoryChannel
-				p1.sources.reversed()
+				p1.parents.reversed()
 			}
 
 			1 -> {
 				p1 as NovelCategoryChannel
-				p1.sources.reversed()
+				p1.parents.reversed()
 			}
 
 			2 -> {
 				p1 as NovelCategoryParent
-				p1.sources.reversed()
+				p1.children.reversed()
 			}
 
 			3 -> {

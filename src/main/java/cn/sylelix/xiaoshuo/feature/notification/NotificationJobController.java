@@ -26,6 +26,11 @@ public final class NotificationJobController {
      * is ready); the reconnect loop (SuspendTaskContinuation kind 11) clears it when the stream ends.
      */
     public boolean ready;
+    /**
+     * The pending retry of the stream's collector, which cancels it on every status; nothing in the
+     * code starts one, so it holds a job that has nothing to run.
+     */
+    public final kotlinx.coroutines.Job retryTimer = kotlinx.coroutines.JobKt.Job(null);
     /** One Unit for each connection that was up and ended (the reconnect loop sends it). */
     public final kotlinx.coroutines.channels.Channel disconnects =
             kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
@@ -64,6 +69,11 @@ public final class NotificationJobController {
             PopupScheduledAction action = new PopupScheduledAction(this, null, 2);
             this.currentJob = zf.b0_2.z(this.coroutineScope, null, null, action, 3);
         }
+    }
+
+    /** Called by the stream's collector each time the stream reports Ready; nothing in the code tells what it does. */
+    public final void onReady() {
+        throw new IllegalStateException("no body for onReady");
     }
 
     /** Called by PopupScheduledAction kind 0 after its delay; nothing in the tree tells what it does. */

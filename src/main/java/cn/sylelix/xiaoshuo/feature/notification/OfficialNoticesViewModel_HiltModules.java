@@ -17,7 +17,7 @@ public final class OfficialNoticesViewModel_HiltModules {
         }
 
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract androidx.lifecycle.ViewModel binds(OfficialNoticesViewModel officialNoticesViewModel);
+        public abstract androidx.lifecycle.ViewModel binds(PopupNotificationViewModel officialNoticesViewModel);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class PopupNotificationViewModel_HiltModules {
         }
 
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract androidx.lifecycle.ViewModel binds(PopupNotificationViewModel popupNotificationViewModel);
+        public abstract androidx.lifecycle.ViewModel binds(NotificationViewModel popupNotificationViewModel);
     }
 
     /**

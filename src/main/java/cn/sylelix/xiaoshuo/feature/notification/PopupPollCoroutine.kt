@@ -14,7 +14,7 @@ internal suspend fun RefreshScheduler.runPopupPolling(generation: Long, presenta
                 close()
                 return
             }
-            onUpdate(presentation)
+            (onUpdate as (Any?) -> Unit)(presentation)
             delayFailures = 0
             15_000L
         } catch (cause: CancellationException) {
@@ -22,7 +22,7 @@ internal suspend fun RefreshScheduler.runPopupPolling(generation: Long, presenta
             throw cause
         } catch (error: Exception) {
             if (generation != sequence || clock !== presentation) return
-            onUpdate(null)
+            (onUpdate as (Any?) -> Unit)(null)
             // Backoff uses the count of consecutive failures; a success resets it.
             val retryMillis = retryDelay(delayFailures)
             delayFailures++
@@ -32,3 +32,6 @@ internal suspend fun RefreshScheduler.runPopupPolling(generation: Long, presenta
         withTimeoutOrNull(waitMillis) { awaitRefreshRequest() }
     }
 }
+
+/** The retry wait after the given number of consecutive failures (MultiCaseMapper kind 5: 1 to 60 s, randomized). */
+private fun RefreshScheduler.retryDelay(failures: Int): Long = MultiCaseMapper(5).invoke(failures) as Long

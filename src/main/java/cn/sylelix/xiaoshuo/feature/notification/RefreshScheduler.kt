@@ -63,6 +63,20 @@ class RefreshScheduler {
         events = state.asStateFlow()
     }
 
+    /** The popup polling's name for the target slot: the presentation being polled. */
+    val clock: Any?
+        get() = target
+
+    /** Whether the polled popup is still to be shown; nothing in the code tells how it is asked. */
+    suspend fun checkActive(presentation: PopupPresentation): Boolean {
+        throw IllegalStateException("no body for checkActive")
+    }
+
+    /** Waits for the next wake-up (a refresh request sent by start()). */
+    suspend fun awaitRefreshRequest() {
+        (events as Channel<Unit>).receive()
+    }
+
     fun close() {
         reset()
         target = null
