@@ -50,7 +50,7 @@ public final class NotificationActionLambda implements Callback2 {
             String payload,
             int changed,
             String owner,
-            Callback0 content,
+            kotlin.jvm.functions.Function0 content,
             int unused
     ) {
         this.kind = 5;
@@ -215,7 +215,7 @@ public final class NotificationActionLambda implements Callback2 {
             // the constant force bit.
             int updatedAt = this.changed;
             String onCopy = (String) this.owner;
-            Callback0 canAct = (Callback0) this.content;
+            kotlin.jvm.functions.Function0 canAct = (kotlin.jvm.functions.Function0) this.content;
             int changed4 = ComposeOps.changedFlags(1);
             AuthAndTtsScreens.TtsStatusSection(isRead3, content, updatedAt, onCopy, canAct, composer, changed4);
             return UnitValue.INSTANCE;
