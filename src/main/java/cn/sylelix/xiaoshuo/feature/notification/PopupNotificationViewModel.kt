@@ -50,6 +50,36 @@ class PopupNotificationViewModel @Inject constructor(
     /** The history offset of the next page (advanced by the items received). */
     internal var nextHistoryCursor = 0
 
+    // The notice shown on its own (app.reader.ui.FlashSaleContinuation case 2 loads one and keeps it
+    // here while the view model is active and the request is the latest): the notice, when it was
+    // shown, its key and the timer that dismisses it.
+    @JvmField
+    var active = false
+    @JvmField
+    var requestSeq = 0L
+    @JvmField
+    var notice: Any? = null
+    @JvmField
+    var shownAt = 0L
+    @JvmField
+    var noticeKey: String? = null
+    @JvmField
+    val clock = NoticeClock { System.currentTimeMillis() }
+    @JvmField
+    val dismissTimer = NoticeDismissTimer()
+
+    /** The time source of [shownAt]. */
+    fun interface NoticeClock {
+        fun now(): Long
+    }
+
+    /** Dismisses the shown notice after its time; nothing in the code tells the time or what dismissing clears. */
+    class NoticeDismissTimer {
+        fun start() {
+            throw IllegalStateException("no body for NoticeDismissTimer.start")
+        }
+    }
+
     init {
         viewModelScope.launch {
             NotificationSyncCoroutine(0, this@PopupNotificationViewModel).run()
