@@ -50,6 +50,8 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditUiState
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelResultTab
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelUiMappers
+import cn.sylelix.xiaoshuo.feature.travel.ui.copy
+import cn.sylelix.xiaoshuo.feature.travel.ui.tab
 import app.http.BusinessException as ApiException
 import app.reader.book.ReaderChapterBundle
 import app.shop.ui.MallReviewLocalImage
