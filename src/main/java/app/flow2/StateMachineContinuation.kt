@@ -13,7 +13,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleReloadTask
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiController
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenLambda
-import data.ChapterRef
+import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity as ChapterRef
 import data.QueryBlock
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
-import mapping.toChapter
-import repository.ChapterCacheRepository
+import app.support.toChapterModel as toChapter
+import app.cache3.BookLocalDataSource as ChapterCacheRepository
 import settings.KeyedListSettings
 import settings.ListSettingsDefaults
 import settings.ListSettingsParser
@@ -217,17 +217,17 @@ class StateMachineContinuation : FlowCollector<Any?> {
                     // chapterId DESC breaks ties between rows cached at the same time, so the
                     // order stays the same on every run.
                     val sql = builder.append(") ORDER BY cachedAtMillis DESC, chapterId DESC").toString()
-                    val rows = performSuspending(dao.db, true, false, QueryBlock(9, sql, ids)) as Iterable<*>
+                    val rows = performSuspending(dao.database, true, false, QueryBlock(9, sql, ids)) as Iterable<*>
                     // Keeps only trusted downloads that the current user may read.
                     val kept = ArrayList<Any?>()
                     for (row in rows) {
                         val entity = row as CachedChapterEntity
                         if (entity.cacheSource == "download") {
                             val userId = secondary as Long?
-                            if (entity.status == 1) {
-                                val isPaid = entity.isPaid
-                                val isPreview = entity.isPreview
-                                val isTruncated = entity.isTruncated
+                            if (entity.accessContractVersion == 1) {
+                                val isPaid = entity.isVip
+                                val isPreview = entity.preview
+                                val isTruncated = entity.accessRestricted
                                 val ownerUserId = entity.ownerUserId
                                 val cacheSource = entity.cacheSource
                                 val grant = entity.toChapter().accessGrant
