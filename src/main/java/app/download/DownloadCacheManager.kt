@@ -20,6 +20,8 @@ import cn.sylelix.xiaoshuo.core.database.HomeCacheEntity
 import cn.sylelix.xiaoshuo.core.database.MallGoodsCacheEntity
 import cn.sylelix.xiaoshuo.core.database.ReadingHistoryEntity
 import cn.sylelix.xiaoshuo.core.database.ReadingTimeOutboxEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -617,7 +619,43 @@ class DownloadCacheManager(val database: RoomDatabase) {
         }
     }
 
-    companion object
+    // The continuation-passing forms DownloadChapterContinuation's state machine calls: each starts
+    // the suspending member with the caller as its continuation and returns its result or
+    // COROUTINE_SUSPENDED.
+
+    /** findTask for the caller's continuation. */
+    fun getTask(taskId: String?, continuation: Continuation<*>): Any? =
+        (suspend { findTask(taskId!!) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<DownloadTaskEntity?>)
+
+    /** queryChapter for the caller's continuation. */
+    fun getChapterItem(taskId: String?, chapterId: Long, continuation: Continuation<*>): Any? =
+        (suspend { queryChapter(taskId!!, chapterId) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<DownloadChapterItemEntity?>)
+
+    companion object {
+        /** replaceChapterSentences (the chapter's sentences) for the caller's continuation. */
+        fun saveChapters(manager: DownloadCacheManager?, bookId: Long, chapterId: Long, sentences: ArrayList<*>?, continuation: Continuation<*>): Any? =
+            (suspend { manager!!.replaceChapterSentences(bookId, chapterId, sentences!!) })
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+        /**
+         * updateChapterItem for the caller's continuation; a set bit 4, 5 or 6 of mask leaves the
+         * error code, the error message or the attempt increment at its default.
+         */
+        fun updateChapterStatus(
+            manager: DownloadCacheManager?, taskId: String?, chapterId: Long, status: String, now: Long,
+            lastErrorCode: String?, lastErrorMessage: String?, continuation: Continuation<*>, mask: Int,
+        ): Any? = (suspend {
+            manager!!.updateChapterItem(
+                taskId!!, chapterId, status, now,
+                if (mask and 16 != 0) null else lastErrorCode,
+                if (mask and 32 != 0) null else lastErrorMessage,
+            )
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+        /** refreshTaskStatus for the caller's continuation. */
+        fun refreshTask(manager: DownloadCacheManager?, taskId: String?, updatedAt: Long, continuation: Continuation<*>): Any? =
+            (suspend { manager!!.refreshTaskStatus(taskId!!, updatedAt) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }
 
 /** Prepares sql, binds args in order (null, numbers, booleans and text), hands the statement to block and closes it. */

@@ -163,7 +163,7 @@ class DownloadChapterContinuation : df.i_2, Function1<Any?, Any?> {
             }
             // The current status is checked against the move to succeeded before anything is
             // written.
-            DownloadStatusMachine.checkTransition(status, "succeeded")
+            DownloadStatusMachine.requireItemTransition(status, "succeeded")
             val cacheManager = repository.cacheManager
             val itemTaskId = payload as String?
             label = 3

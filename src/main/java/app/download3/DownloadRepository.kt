@@ -18,6 +18,9 @@ internal class DownloadRepository(
 ) {
     val dao = database.novelCacheDao()
 
+    /** The download steps' name for [dao]. */
+    val cacheManager get() = dao
+
     /**
      * Chapter deletion and the status change share one transaction, so a cancelled task never
      * keeps its chapter rows, and a failed delete leaves the status unchanged.
