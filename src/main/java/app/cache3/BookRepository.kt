@@ -7,6 +7,7 @@ import app.functions.NovelDetail
 import app.functions.ReadingHistory
 import app.functions.ReadingProgress
 import app.functions.SyncStatus
+import app.novel.state.BookPageDto
 import app.support.ApiMapper
 import cn.sylelix.xiaoshuo.feature.novel.data.NovelDto
 import kotlin.coroutines.cancellation.CancellationException
@@ -105,8 +106,12 @@ open class BookRepository(
 
     suspend fun refreshAll(): Any? = throw IllegalStateException("no body for refreshAll")
 
-    suspend fun fetchHomeSection(sectionSortId: Long, genderCategory: Long): Any? =
+    suspend fun fetchHomeSection(sectionSortId: Long, genderCategory: Long): BookPageDto =
         throw IllegalStateException("no body for fetchHomeSection")
+
+    /** The book page of a channel ("女频" or "男频"); no line tells its request. */
+    suspend fun fetchBookPage(page: Long, channel: String): BookPageDto =
+        throw IllegalStateException("no body for fetchBookPage")
 
     suspend fun loadPublicHome(id: Long): Any? = throw IllegalStateException("no body for loadPublicHome")
 
