@@ -23,6 +23,9 @@ open class BookRepository(
     val localDataSource: BookLocalDataSource,
     val gateway: Authenticator,
 ) {
+    /** The view models' name for [remoteDataSource]. */
+    val api get() = remoteDataSource
+
     /** The reading history kept for the book on this device, or null when it was never opened. */
     suspend fun getCachedBook(bookId: Long): ReadingHistory? = localDataSource.getReadingHistory(bookId)
 

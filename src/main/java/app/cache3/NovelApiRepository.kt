@@ -1,7 +1,10 @@
 package app.cache3
 
 import app.auth.Authenticator
+import app.functions.ClaimReadingRewardsResult
+import app.functions.SignInResult
 import app.http.NovelSearchAuthority
+import app.support.ApiMapper
 import cn.sylelix.xiaoshuo.feature.novel.data.BookShelfAddRequest
 import cn.sylelix.xiaoshuo.feature.novel.data.BookShelfDeleteRequest
 import cn.sylelix.xiaoshuo.feature.novel.data.BookShelfTopRequest
@@ -180,6 +183,19 @@ class NovelApiRepository(
     suspend fun signIn() = api.signIn().requireData()
 
     suspend fun claimReadingRewards() = api.claimReadingRewards().requireData()
+
+    /** The sign-in as the screens read it: the server's message and the reward it grants (null when none). */
+    suspend fun fetchSignIn(): SignInResult {
+        val envelope = api.signIn()
+        val data = envelope.requireData()
+        return SignInResult(envelope.message, data.reward?.let { ApiMapper.toPointRecord(it) })
+    }
+
+    /** The reading-reward claim as the screens read it, with the server's message. */
+    suspend fun refreshAll(): ClaimReadingRewardsResult {
+        val envelope = api.claimReadingRewards()
+        return ApiMapper.toClaimResult(envelope.requireData(), envelope.message)
+    }
 
     suspend fun fetchReadingRewardRules() = api.getReadingRewardRules().requireData()
 
