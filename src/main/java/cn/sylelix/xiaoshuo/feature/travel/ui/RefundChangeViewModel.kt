@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui
 
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.getRefundType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.travel.repo.TravelRepository
-import support.normalizeStatus
+import app.support.normalizeStatus
 import app.travel.TravelOrderDetail
 import app.travel.TravelType
 import java.time.Instant

@@ -312,7 +312,7 @@ public abstract class TravelScreenKt {
      * date picker dialog on demand. onBack and onRequireLogin must be non-null.
      */
     public static final void TravelSearchScreen(TravelSearchQuery query, nf.a_2 onBack, nf.a_2 onRequireLogin,
-            Function1 onTrainClick, Function1 onFlightClick, Function1 onTransferClick, TravelViewModel viewModel,
+            Function1 onTrainClick, Function1 onFlightClick, Function1 onTransferClick, TravelDateViewModel viewModel,
             g1.n_2 composer, int changed) {
         TravelSearchQuery initialQuery = query;
         u1.h_2 centerHorizontally = u1.c_2.n;
@@ -329,7 +329,7 @@ public abstract class TravelScreenKt {
                 | (composerImpl.h(onRequireLogin) ? 256 : 128) | (composerImpl.h(onTrainClick) ? 2048 : 1024)
                 | (composerImpl.h(onFlightClick) ? 16384 : 8192) | (composerImpl.h(onTransferClick) ? 131072 : 65536)
                 | 0x80000;
-        TravelViewModel model;
+        TravelDateViewModel model;
         // The body is skipped only when every group reads unchanged and bit 0 is clear. That is
         // the masked value 0x92492 = 599186. Any changed argument, or a forced flag in bit 0, runs
         // it.
@@ -349,7 +349,7 @@ public abstract class TravelScreenKt {
                 // Default view model taken from the current ViewModelStoreOwner
                 androidx.lifecycle.d1_2 storeOwner = d5.a_2.a(composerImpl);
                 if (storeOwner == null) {
-                    // A TravelViewModel cannot be created without a store owner, so composing this
+                    // A TravelDateViewModel cannot be created without a store owner, so composing this
                     // screen outside one fails here rather than later.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -358,7 +358,7 @@ public abstract class TravelScreenKt {
                 // other owner gets c5.a_2.b.
                 c5.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                model = (TravelViewModel) hj.g_2.g(of.w_2.a(TravelViewModel.class), storeOwner, null, ownerScope, extras,
+                model = (TravelDateViewModel) hj.g_2.g(of.w_2.a(TravelDateViewModel.class), storeOwner, null, ownerScope, extras,
                         composerImpl);
                 dirtyMasked = dirty & ~0x380000;
             }
@@ -377,8 +377,8 @@ public abstract class TravelScreenKt {
             }
             // Keyed on query, so the effect restarts whenever a different query arrives.
             g1.t_2.g(composerImpl, query, (nf.d_2) queryEffect);
-            String toastMessage = ((TravelUiState) stateHolder.getValue()).toastMessage;
-            String loginPrompt = uiState(stateHolder).loginPrompt;
+            String toastMessage = ((TravelTicketsUiState) stateHolder.getValue()).errorMessage;
+            String loginPrompt = readTicketLocal(stateHolder).loginRequiredMessage;
             // (dirtyMasked & 0x380) == 256 means onRequireLogin changed. The effect must capture
             // the current callback, context, model and state holder.
             boolean messageChanged = composerImpl.f(stateHolder) | composerImpl.h(context) | composerImpl.h(model)
@@ -396,12 +396,12 @@ public abstract class TravelScreenKt {
             // Keyed on both messages, so it reruns whenever either the toast or the login prompt
             // changes, including a change back to null.
             g1.t_2.i(toastMessage, loginPrompt, (nf.d_2) messageEffect, composerImpl);
-            TravelSearchQuery stateQuery = uiState(screenState).query;
+            TravelSearchQuery stateQuery = readTicketLocal(screenState).query;
             TravelType travelType;
             // The state's own query wins. The incoming query's type is used only while the state
             // has no query, or its query has no type.
-            if (stateQuery == null || (travelType = stateQuery.type) == null) {
-                travelType = query.type;
+            if (stateQuery == null || (travelType = stateQuery.ticketType) == null) {
+                travelType = query.ticketType;
             }
             boolean isTrain;
             if (travelType == TravelType.Train) {
@@ -413,7 +413,7 @@ public abstract class TravelScreenKt {
             // Train.
             long accentColor = b2.f0_2.d(isTrain ? 4282952847L : 4283076834L);
             int backgroundRes = isTrain ? cn.sylelix.xiaoshuo.R.drawable.travel_bg : cn.sylelix.xiaoshuo.R.drawable.travel_fly_bg;
-            TravelSearchQuery shownQuery = uiState(screenState).query;
+            TravelSearchQuery shownQuery = readTicketLocal(screenState).query;
             // Same fallback for the shown cities. Until the state holds a query, the header shows
             // the argument's cities.
             if (shownQuery == null) {
@@ -422,16 +422,16 @@ public abstract class TravelScreenKt {
             // Set only when not loading and there is no error. Which list must be empty depends on
             // mode: train plus Direct checks directTrains, train plus Transfer checks
             // transferTrains, anything else checks flights.
-            int noResults = !uiState(screenState).loading && uiState(screenState).errorMessage == null
-                    && (isTrain && uiState(screenState).routeMode == RouteMode.Direct
-                            ? uiState(screenState).directTrains.isEmpty()
-                            : isTrain ? uiState(screenState).transferTrains.isEmpty()
-                                    : uiState(screenState).flights.isEmpty())
+            int noResults = !readTicketLocal(screenState).isLoading && readTicketLocal(screenState).errorMessage == null
+                    && (isTrain && readTicketLocal(screenState).trainResultMode == TravelMode.Direct
+                            ? readTicketLocal(screenState).trainTickets.isEmpty()
+                            : isTrain ? readTicketLocal(screenState).trainTransfers.isEmpty()
+                                    : readTicketLocal(screenState).flightTickets.isEmpty())
                     ? 1 : 0;
             // The date strip starts scrolled to item 0 with offset 0.
             a0.j0_2 dateListState = a0.m0_2.a(0, 0, composerImpl, 0, 3);
-            LocalDate selectedDate = uiState(screenState).date;
-            List dates = uiState(screenState).dates;
+            LocalDate selectedDate = readTicketLocal(screenState).selectedDate;
+            List dates = readTicketLocal(screenState).dateChips;
             boolean datesChanged = composerImpl.f(screenState) | composerImpl.f(dateListState);
             Object dateScrollEffect = composerImpl.Q();
             if (datesChanged || dateScrollEffect == empty) {
@@ -523,7 +523,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.g(composerImpl, cityPolicy, composerImpl, cityLocals, cityHash),
                     composerImpl, composerImpl, cityMaterialized);
-            String fromCity = shownQuery.fromCity;
+            String fromCity = shownQuery.startPoint;
             int colorIndex = b2.y_2.i;
             long cityTextColor = b2.f0_2.q();
             long citySize = gj.k_2.j(16);
@@ -536,7 +536,7 @@ public abstract class TravelScreenKt {
             float size16 = 16;
             q.n_2.c(swapIcon, "\u4ea4\u6362", y.x1_2.q(swapIconPadding, size16), null, null, 0.0F, composerImpl, 440,
                     120);
-            rb_2.b(shownQuery.toCity, null, b2.f0_2.q(), gj.k_2.j(16), ij.f_2.i(), null, 0L, null, null, 0L, 0, false,
+            rb_2.b(shownQuery.endPoint, null, b2.f0_2.q(), gj.k_2.j(16), ij.f_2.i(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 1597824, 0, 262058);
             // Closes the city row and then the header row. The spacer between them sits inside the
             // header row.
@@ -605,9 +605,9 @@ public abstract class TravelScreenKt {
             composerImpl.s();
             composerImpl.s();
             // Direct / transfer switch, trains only
-            if (isTrain && !uiState(screenState).loading
-                    && (!((Collection) uiState(screenState).trainResults).isEmpty()
-                            || !((Collection) uiState(screenState).transferTrains).isEmpty())) {
+            if (isTrain && !readTicketLocal(screenState).isLoading
+                    && (!((Collection) readTicketLocal(screenState).trainTickets).isEmpty()
+                            || !((Collection) readTicketLocal(screenState).trainTransfers).isEmpty())) {
                 // Each branch opens a group with its own key and closes it with t(). This keeps
                 // the slot table aligned whichever branch runs.
                 composerImpl.c0(-365969247);
@@ -627,12 +627,12 @@ public abstract class TravelScreenKt {
                         composerImpl, composerImpl, modeRowMaterialized);
                 composerImpl.c0(825955354);
                 // Two chips, Direct first and Transfer second.
-                for (xe.j_2 option : (List<xe.j_2>) hh.g_2.R(new xe.j_2[]{zb.a_2.k(RouteMode.Direct, "\u76f4\u8fbe"),
-                        zb.a_2.k(RouteMode.Transfer, "\u4e2d\u8f6c")})) {
-                    RouteMode mode = (RouteMode) option.a;
+                for (xe.j_2 option : (List<xe.j_2>) hh.g_2.R(new xe.j_2[]{zb.a_2.k(TravelMode.Direct, "\u76f4\u8fbe"),
+                        zb.a_2.k(TravelMode.Transfer, "\u4e2d\u8f6c")})) {
+                    TravelMode mode = (TravelMode) option.a;
                     String label = (String) option.b;
                     int selected;
-                    if (uiState(screenState).routeMode == mode) {
+                    if (readTicketLocal(screenState).trainResultMode == mode) {
                         selected = 1;
                     } else {
                         selected = 0;
@@ -676,8 +676,8 @@ public abstract class TravelScreenKt {
             }
             // Filter tags show only when not loading, when tags exist, and for flights or for
             // trains in Direct mode.
-            if (!uiState(screenState).loading && !((Collection) uiState(screenState).filterTags).isEmpty()
-                    && (!isTrain || uiState(screenState).routeMode == RouteMode.Direct)) {
+            if (!readTicketLocal(screenState).isLoading && !((Collection) readTicketLocal(screenState).resultFilters).isEmpty()
+                    && (!isTrain || readTicketLocal(screenState).trainResultMode == TravelMode.Direct)) {
                 composerImpl.c0(-364726798);
                 u1.r_2 filterModifier = y.d_2.D(y.x1_2.h(modifier), 12, padding4);
                 y.g_2 filterSpacing = y.i_2.h(padding8);
@@ -700,9 +700,9 @@ public abstract class TravelScreenKt {
             // The loading indicator covers both the general load and a transfer load while
             // Transfer mode is shown. Otherwise an error takes priority over the empty message,
             // which takes priority over the list.
-            if (!uiState(screenState).loading && (!isTrain || uiState(screenState).routeMode != RouteMode.Transfer
-                    || !uiState(screenState).transferLoading)) {
-                if (uiState(screenState).errorMessage != null) {
+            if (!readTicketLocal(screenState).isLoading && (!isTrain || readTicketLocal(screenState).trainResultMode != TravelMode.Transfer
+                    || !readTicketLocal(screenState).isTransferLoading)) {
+                if (readTicketLocal(screenState).errorMessage != null) {
                     composerImpl.c0(-362675249);
                     u1.r_2 messageModifier = y.x1_2.f(modifier);
                     s2.t0_2 messagePolicy = y.o_2.d(center, false);
@@ -718,7 +718,7 @@ public abstract class TravelScreenKt {
                     g1.t_2.H(composerImpl, messagePolicy, u2.g_2.d());
                     g1.t_2.H(composerImpl, messageLocals, u2.g_2.f());
                     a7.a_2.s(composerImpl, messageHash, composerImpl, composerImpl, messageMaterialized);
-                    String error = uiState(screenState).errorMessage;
+                    String error = readTicketLocal(screenState).errorMessage;
                     // Cannot be null after the check above. The empty fallback only keeps the text
                     // argument non-null.
                     String errorText = error == null ? "" : error;
@@ -812,12 +812,12 @@ public abstract class TravelScreenKt {
             composerImpl.s();
             // date must be set whenever showDatePicker is true, because a null date throws on
             // atStartOfDay.
-            if (uiState(screenState).showDatePicker) {
+            if (readTicketLocal(screenState).showDatePicker) {
                 composerImpl.c0(665161389);
                 ZoneOffset offset = ZoneOffset.UTC;
                 // Midnight at UTC, so the millis do not depend on the device zone. For example,
                 // 1970-01-02 gives 86 400 000.
-                x3_2 datePickerState = w3_2.p(uiState(screenState).date.atStartOfDay(offset).toInstant().toEpochMilli(),
+                x3_2 datePickerState = w3_2.p(readTicketLocal(screenState).selectedDate.atStartOfDay(offset).toInstant().toEpochMilli(),
                         null, composerImpl, 30);
                 boolean dismissChanged = composerImpl.h(model);
                 Object dismiss = composerImpl.Q();
@@ -1151,7 +1151,7 @@ public abstract class TravelScreenKt {
         for (Object next : iterable) {
             // Every element must be a TravelAfterSaleTicket, or this cast throws
             // ClassCastException. Kept tickets stay in their input order.
-            if (selectedIds.contains(((TravelAfterSaleTicket) next).id)) {
+            if (selectedIds.contains(((TravelAfterSaleTicket) next).ticketId)) {
                 selected.add(next);
             }
         }
@@ -1196,13 +1196,13 @@ public abstract class TravelScreenKt {
         // as two separate values.
         ArrayList departures = new ArrayList<>(ye.n_2.Z(iterable, 10));
         for (TravelFlightTicket ticket : (Iterable<TravelFlightTicket>) iterable) {
-            departures.add(new TravelResultFilter(wf.j_2.V(wf.j_2.V(ticket.departAirport, "国际机场"), "机场")
-                    .concat("出发"), ComposeOutlines.concat("D:", ticket.departAirport)));
+            departures.add(new TravelResultFilter(wf.j_2.V(wf.j_2.V(ticket.depAirport, "国际机场"), "机场")
+                    .concat("出发"), ComposeOutlines.concat("D:", ticket.depAirport)));
         }
         ArrayList arrivals = new ArrayList<>(ye.n_2.Z(iterable, 10));
         for (TravelFlightTicket ticket : (Iterable<TravelFlightTicket>) iterable) {
-            arrivals.add(new TravelResultFilter(wf.j_2.V(wf.j_2.V(ticket.arriveAirport, "国际机场"), "机场")
-                    .concat("到达"), ComposeOutlines.concat("A:", ticket.arriveAirport)));
+            arrivals.add(new TravelResultFilter(wf.j_2.V(wf.j_2.V(ticket.arrAirport, "国际机场"), "机场")
+                    .concat("到达"), ComposeOutlines.concat("A:", ticket.arrAirport)));
         }
         ArrayList combined = ye.m_2.B0(departures, arrivals);
         HashSet seen = new HashSet<>();
@@ -1215,7 +1215,7 @@ public abstract class TravelScreenKt {
             position++;
             // Entries are de-duplicated by value, not by label, and the first occurrence wins. A
             // repeated departure airport therefore keeps its earliest ticket position.
-            if (seen.add(((TravelResultFilter) element).value)) {
+            if (seen.add(((TravelResultFilter) element).key)) {
                 distinct.add(element);
             }
         }
@@ -1242,7 +1242,7 @@ public abstract class TravelScreenKt {
     public static final ArrayList buildCityItems(TravelSearchQuery query, List trains) {
         // query.origin is placed ahead of every station, so when it passes the filter below, it is
         // the name that takes index 0 and gets the empty value.
-        Collection origins = (Collection) hh.g_2.Q(query.origin);
+        Collection origins = (Collection) hh.g_2.Q(query.startPoint);
         Iterable iterable = (Iterable) trains;
         ArrayList fromStations = new ArrayList<>(ye.n_2.Z(iterable, 10));
         for (TravelTrainTicket train : (Iterable<TravelTrainTicket>) iterable) {
@@ -1416,12 +1416,12 @@ public abstract class TravelScreenKt {
     }
 
     public static final LoginStep getVerifyStatus(Travel12306Account travel12306Account) {
-        String verifyType = travel12306Account.verifyType;
+        String verifyType = travel12306Account.verificationMethod;
         String status = travel12306Account.status;
         // Completion wins over every other state. The face check runs before SMS, so an account
         // whose status or verify type points to both goes to face verification. Anything else is
         // Incomplete.
-        return travel12306Account.isComplete() ? LoginStep.Complete : (wf.q_2.p(status, "FACE_REQUIRED") || (!travel12306Account.isComplete() && wf.q_2.p(verifyType, "face"))) ? LoginStep.VerifyFace : (wf.q_2.p(status, "SMS_REQUIRED") || (!travel12306Account.isComplete() && wf.q_2.p(verifyType, "sms"))) ? LoginStep.VerifySms : LoginStep.Incomplete;
+        return travel12306Account.isAuthenticated() ? LoginStep.Complete : (wf.q_2.p(status, "FACE_REQUIRED") || (!travel12306Account.isAuthenticated() && wf.q_2.p(verifyType, "face"))) ? LoginStep.VerifyFace : (wf.q_2.p(status, "SMS_REQUIRED") || (!travel12306Account.isAuthenticated() && wf.q_2.p(verifyType, "sms"))) ? LoginStep.VerifySms : LoginStep.Incomplete;
     }
 
     public static final String maskIdNumber(String str) {
@@ -1895,8 +1895,8 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, departureLocals, setLocals);
             HashUtils.applyKeyHash(departureKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             g1.t_2.H(composerImpl, departureMaterialized, setModifier);
-            String departureTime = ticket.departureTime;
-            double price = ticket.price;
+            String departureTime = ticket.depTime;
+            double price = ticket.priceFrom;
             long timeSize = gj.k_2.j(20);
             j3.l_2 boldWeight = j3.l_2.g;
             rb_2.b(departureTime, null, 0L, timeSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1974,13 +1974,13 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, arrivalRowLocals, setLocals);
             HashUtils.applyKeyHash(arrivalRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             g1.t_2.H(composerImpl, arrivalRowMaterialized, setModifier);
-            rb_2.b(ticket.arrivalTime, null, 0L, gj.k_2.j(20), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            rb_2.b(ticket.arrTime, null, 0L, gj.k_2.j(20), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 1597440, 0, 262062);
             // Both branches make a c0 call with a key of their own followed by p(false). This
             // keeps the call sequence balanced whichever way crossesDay goes.
-            if (ticket.crossesDay) {
+            if (ticket.isOvernight) {
                 composerImpl.c0(-1981671001);
-                int dayOffset = ticket.dayOffset;
+                int dayOffset = ticket.overnightDays;
                 // Day offset is shown as at least 1
                 String dayOffsetText = com.xiaomi.push.a0_2.k(dayOffset < 1 ? 1 : dayOffset, " +");
                 long dayOffsetSize = gj.k_2.j(11);
@@ -2275,12 +2275,12 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, localMap2, localMapSetter);
             sd.g_2.o(hash2, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
             g1.t_2.H(composerImpl, modifierC4, modifierSetter);
-            String str = travelTrainTicket.departTime;
+            String str = travelTrainTicket.fromTime;
             // This is the same list that is tested for emptiness and iterated further down.
             ArrayList arrayList = travelTrainTicket.seats;
             j3.l_2 fontWeight = j3.l_2.g;
             TextKt.b(str, null, 0L, gj.k_2.j(20), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
-            String strStation = m6.s_2.n(new StringBuilder(), travelTrainTicket.departStation, " 始");
+            String strStation = m6.s_2.n(new StringBuilder(), travelTrainTicket.fromStation, " 始");
             TextKt.b(strStation, null, ColorKt.d(4287137928L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
             u1.h_2 alignment2 = u1.c_2.n;
@@ -2299,9 +2299,9 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, localMap3, localMapSetter);
             sd.g_2.o(hash3, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
             g1.t_2.H(composerImpl, modifierC5, modifierSetter);
-            TextKt.b(travelTrainTicket.duration, null, ColorKt.d(4288256409L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            TextKt.b(travelTrainTicket.durationText, null, ColorKt.d(4288256409L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             y.o_2.a(6, composerImpl, q.n_2.g(SizeKt.i(SizeKt.g(y.d_2.E(modifierCompanion, 0.0f, 4, 1), 0.7f), 1), ColorKt.d(4292730333L), ColorKt.b));
-            TextKt.b(travelTrainTicket.trainNumber, null, ColorKt.d(4284900966L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            TextKt.b(travelTrainTicket.trainNo, null, ColorKt.d(4284900966L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
             u1.h_2 alignment3 = u1.c_2.o;
             Modifier modifierB3 = rowScope.b(modifierCompanion, 1.0f, true);
@@ -2333,12 +2333,12 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, localMap5, localMapSetter);
             sd.g_2.o(hash5, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
             g1.t_2.H(composerImpl, modifierC7, modifierSetter);
-            TextKt.b(travelTrainTicket.arriveTime, null, 0L, gj.k_2.j(20), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
+            TextKt.b(travelTrainTicket.toTime, null, 0L, gj.k_2.j(20), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
             // dayOffset is read only when crossesDay is true. A positive dayOffset with crossesDay
             // false shows no marker.
-            if (travelTrainTicket.crossesDay) {
+            if (travelTrainTicket.isOvernight) {
                 composerImpl.c0(94882243);
-                int i7 = travelTrainTicket.dayOffset;
+                int i7 = travelTrainTicket.overnightDays;
                 // At least one day is shown once the arrival falls on a later day
                 String strDays = com.xiaomi.push.a0_2.k(i7 < 1 ? 1 : i7, " +");
                 TextKt.b(strDays, null, ColorKt.d(4293799727L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
@@ -2351,12 +2351,12 @@ public abstract class TravelScreenKt {
             }
             composerImpl.p(true);
             StringBuilder sb3 = new StringBuilder("终 ");
-            sb3.append(travelTrainTicket.arriveStation);
+            sb3.append(travelTrainTicket.toStation);
             TextKt.b(sb3.toString(), null, ColorKt.d(4287137928L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
             // A minPrice() of 0, a negative value or NaN fails the test, so no price text is
             // drawn.
-            double dC = travelTrainTicket.minPrice();
+            double dC = travelTrainTicket.getMinPrice();
             if (dC > 0.0d) {
                 composerImpl.c0(90034750);
                 // ((i2 << 3) & 896) moves j's slot (16, 32, 64) three bits up into the slot of
@@ -2401,8 +2401,8 @@ public abstract class TravelScreenKt {
                     Seat seat = (Seat) next;
                     // A count of 0 or less shows 无票 in the same color as the day-offset marker.
                     // Only positive counts get the other color and the 张 count.
-                    long j2 = seat.remaining > 0 ? ColorKt.d(4278230883L) : ColorKt.d(4293799727L);
-                    int remaining = seat.remaining;
+                    long j2 = seat.inventory > 0 ? ColorKt.d(4278230883L) : ColorKt.d(4293799727L);
+                    int remaining = seat.inventory;
                     String strCount = remaining > 0 ? m6.s_2.h(remaining, "张") : "无票";
                     TextKt.b(a7.a_2.j(seat.name, " ", strCount), null, j2, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 }
@@ -2453,23 +2453,23 @@ public abstract class TravelScreenKt {
             g1.t_2.D(composerImpl, keyHashApplier);
             u2.e_2 modifierSetter = u2.g_2.d;
             g1.t_2.H(composerImpl, modifierC2, modifierSetter);
-            TravelTrainTicket travelTrainTicket = travelTrainTransfer.firstLeg;
-            int i4 = travelTrainTransfer.transferMinutes;
-            TravelTrainTicket travelTrainTicket2 = travelTrainTransfer.secondLeg;
+            TravelTrainTicket travelTrainTicket = travelTrainTransfer.firstTrain;
+            int i4 = travelTrainTransfer.waitTimeMinutes;
+            TravelTrainTicket travelTrainTicket2 = travelTrainTransfer.secondTrain;
             j3.l_2 fontWeight = j3.l_2.f;
             // The route skips firstLeg.arriveStation and secondLeg.departStation. Only
             // transferStation stands between the two ends.
-            TextKt.b(travelTrainTicket.departStation + " → " + travelTrainTransfer.transferStation + " → " + travelTrainTicket2.arriveStation, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+            TextKt.b(travelTrainTicket.fromStation + " → " + travelTrainTransfer.middleStationName + " → " + travelTrainTicket2.toStation, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
             float f = 8;
             y.d_2.h(composerImpl, SizeKt.i(modifierCompanion, f));
-            TextKt.b(travelTrainTicket.trainNumber + "  " + travelTrainTicket.departTime + "–" + travelTrainTicket.arriveTime, null, ColorKt.d(4283782485L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-            TextKt.b(travelTrainTicket2.trainNumber + "  " + travelTrainTicket2.departTime + "–" + travelTrainTicket2.arriveTime, null, ColorKt.d(4283782485L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+            TextKt.b(travelTrainTicket.trainNo + "  " + travelTrainTicket.fromTime + "–" + travelTrainTicket.toTime, null, ColorKt.d(4283782485L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+            TextKt.b(travelTrainTicket2.trainNo + "  " + travelTrainTicket2.fromTime + "–" + travelTrainTicket2.toTime, null, ColorKt.d(4283782485L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
             y.d_2.h(composerImpl, SizeKt.i(modifierCompanion, f));
             // Starting price of the whole trip: both legs together
-            double firstPrice = travelTrainTicket.minPrice();
+            double firstPrice = travelTrainTicket.getMinPrice();
             // Example: leg prices of 85 and 120 give d = 205. If one leg reports 0, d is the other
             // leg's price alone and is still shown with 起.
-            double d = travelTrainTicket2.minPrice() + firstPrice;
+            double d = travelTrainTicket2.getMinPrice() + firstPrice;
             Modifier modifierG = SizeKt.g(modifierCompanion, 1.0f);
             y.t1_2 rowPolicy = RowKt.a(Arrangement.g, u1.c_2.j, composerImpl, 6);
             int hash1 = Long.hashCode(composerImpl.T);
@@ -2487,7 +2487,7 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, modifierC3, modifierSetter);
             // transferMinutes is printed as given, including 0. needsExit only appends the 需出站
             // suffix.
-            String strTransfer = travelTrainTransfer.needsExit ? com.xiaomi.push.a0_2.l(i4, "换乘 ", " 分钟 · 需出站")
+            String strTransfer = travelTrainTransfer.requiresStationExit ? com.xiaomi.push.a0_2.l(i4, "换乘 ", " 分钟 · 需出站")
                     : com.xiaomi.push.a0_2.l(i4, "换乘 ", " 分钟");
             TextKt.b(strTransfer, null, b2.y_2.c, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             if (d > 0.0d) {
@@ -3201,7 +3201,7 @@ public abstract class TravelScreenKt {
                                     // price. For example, 1000 + 50 + 20 gives 1070, shown as
                                     // "1070.00".
                                     double total = flightPrice.fuelTax
-                                            + (flightPrice.airportTax + flightPrice.basePrice);
+                                            + (flightPrice.airportTax + flightPrice.price);
                                     // Locale.CHINA fixes the decimal separator to a dot whatever
                                     // the device locale, and %.2f always shows exactly two
                                     // decimals.
@@ -3817,7 +3817,7 @@ public abstract class TravelScreenKt {
             b7.e0_2.a(onBack, null, null, null, false, 0.0F, composerImpl, dirtyDefaults & 0xe, 62);
             // The title depends only on whether the type is TravelType.Train; every other type
             // gets the second string.
-            String title = readViewState(uiState).type == TravelType.Train ? "\u786e\u8ba4\u8ba2\u5355"
+            String title = readViewState(uiState).ticketType == TravelType.Train ? "\u786e\u8ba4\u8ba2\u5355"
                     : "\u786e\u8ba4\u673a\u7968";
             // weight is the constant 1.0, so weightSign is 1. The z.a_2.a calls guarded by it,
             // here and further down, are never reached.
@@ -3855,7 +3855,7 @@ public abstract class TravelScreenKt {
             // This branches on the enum ordinal: 0 gets the train layout and 1 the flight layout.
             // Any other ordinal closes its group and throws a3.e_2, so a new TravelType value
             // needs its own case here.
-            int ordinal = readViewState(uiState).type.ordinal();
+            int ordinal = readViewState(uiState).ticketType.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // The group is closed before throwing, so the c0/t pairs stay balanced on this
@@ -3866,7 +3866,7 @@ public abstract class TravelScreenKt {
                 }
                 // Flight summary with cabin price options
                 composerImpl.c0(-254134290);
-                TravelFlightTicket flight = readViewState(uiState).getFlightTicket();
+                TravelFlightTicket flight = readViewState(uiState).getFlight();
                 // When getFlightTicket() returns null, the flight card is left out entirely, even
                 // though the type is a flight.
                 if (flight != null) {
@@ -3892,11 +3892,11 @@ public abstract class TravelScreenKt {
                     j3.l_2 routeWeight = ij.f_2.g();
                     rb_2.b(route, null, 0L, gj.k_2.j(18), routeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597440, 0, 262062);
-                    String times = a7.a_2.j(flight.getDepartTime(), " - ", flight.getArriveTime());
+                    String times = a7.a_2.j(flight.depTime, " - ", flight.arrTime);
                     long timesSize = gj.k_2.j(12);
                     rb_2.b(times, null, b2.f0_2.o(), timesSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 24960, 0, 262122);
-                    String flightInfo = a7.a_2.j(flight.flightNo, " \u00b7 ", flight.getAirline());
+                    String flightInfo = a7.a_2.j(flight.flightNo, " \u00b7 ", flight.carrierName);
                     long flightInfoSize = gj.k_2.j(12);
                     rb_2.b(flightInfo, null, b2.f0_2.o(), flightInfoSize, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl, 24960, 0, 262122);
@@ -3983,7 +3983,7 @@ public abstract class TravelScreenKt {
                             j3.l_2 priceWeight = ij.f_2.g();
                             rb_2.b(priceText, null, b2.f0_2.d(4283076834L), 0L, priceWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
-                            rb_2.b(cabin.name, null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            rb_2.b(cabin.seatName, null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composerImpl, 24576, 0, 262126);
                             composerImpl.s();
                             rb_2.b(selected != 0 ? "\u5df2\u9009" : "\u9884\u8ba2", null, b2.f0_2.d(4283076834L), 0L,
@@ -4012,8 +4012,8 @@ public abstract class TravelScreenKt {
                 // non-null firstLeg and secondLeg. firstLeg gives the origin, secondLeg the
                 // destination, and getTransferStation() goes between them.
                 if (transfer != null) {
-                    TravelTrainTicket secondLeg = transfer.secondLeg;
-                    TravelTrainTicket firstLeg = transfer.firstLeg;
+                    TravelTrainTicket secondLeg = transfer.secondTrain;
+                    TravelTrainTicket firstLeg = transfer.firstTrain;
                     composerImpl.c0(-260054856);
                     u1.r_2 cardBase = y.x1_2.h(modifier);
                     float cardRadius = 10;
@@ -4032,19 +4032,19 @@ public abstract class TravelScreenKt {
                     }
                     a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, cardPolicy, composerImpl, cardLocals, cardKeyHash),
                             composerImpl, composerImpl, cardMaterialized);
-                    rb_2.b(firstLeg.fromStation + " \u2192 " + transfer.getTransferStation() + " \u2192 "
+                    rb_2.b(firstLeg.fromStation + " \u2192 " + transfer.middleStationName + " \u2192 "
                             + secondLeg.toStation, null, 0L, 0L, ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572864, 0, 262078);
-                    rb_2.b(firstLeg.trainNo + " " + firstLeg.departTime + "\u2013" + firstLeg.arriveTime, null,
+                    rb_2.b(firstLeg.trainNo + " " + firstLeg.fromTime + "\u2013" + firstLeg.toTime, null,
                             b2.f0_2.o(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384,
                             0, 262138);
-                    rb_2.b(secondLeg.trainNo + " " + secondLeg.departTime + "\u2013" + secondLeg.arriveTime, null,
+                    rb_2.b(secondLeg.trainNo + " " + secondLeg.fromTime + "\u2013" + secondLeg.toTime, null,
                             b2.f0_2.o(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384,
                             0, 262138);
                     // The per-leg seat lists are drawn only when getTransferSeats() is non-null.
                     // Its a() gives the first leg's selected seat and its b field the second
                     // leg's.
-                    xe.j_2 seatPair = readViewState(uiState).getTransferSeats();
+                    xe.j_2 seatPair = readViewState(uiState).transferSeats;
                     if (seatPair == null) {
                         composerImpl.c0(259191743);
                         composerImpl.t();
@@ -4061,7 +4061,7 @@ public abstract class TravelScreenKt {
                         while (firstIndex < firstCount) {
                             Object seatItem = firstSeats.get(firstIndex);
                             firstIndex++;
-                            if (((Seat) seatItem).getRemaining() > 0) {
+                            if (((Seat) seatItem).getInventory() > 0) {
                                 firstAvailable.add(seatItem);
                             }
                         }
@@ -4084,7 +4084,7 @@ public abstract class TravelScreenKt {
                         while (secondIndex < secondCount) {
                             Object seatItem = secondSeats.get(secondIndex);
                             secondIndex++;
-                            if (((Seat) seatItem).getRemaining() > 0) {
+                            if (((Seat) seatItem).getInventory() > 0) {
                                 secondAvailable.add(seatItem);
                             }
                         }
@@ -4109,7 +4109,7 @@ public abstract class TravelScreenKt {
                     composerImpl.t();
                 }
                 // Single train ticket with seat class chips
-                TravelTrainTicket train = readViewState(uiState).getTrainTicket();
+                TravelTrainTicket train = readViewState(uiState).getTrain();
                 if (train != null) {
                     composerImpl.c0(-257698763);
                     u1.r_2 cardBase = y.x1_2.h(modifier);
@@ -4159,7 +4159,7 @@ public abstract class TravelScreenKt {
                     a7.a_2.s(composerImpl,
                             a7.a_2.f(composerImpl, departPolicy, composerImpl, departLocals, departKeyHash),
                             composerImpl, composerImpl, departMaterialized);
-                    String departTime = train.departTime;
+                    String departTime = train.fromTime;
                     long departSize = gj.k_2.j(20);
                     rb_2.b(departTime, null, 0L, departSize, ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1597440, 0, 262062);
@@ -4184,7 +4184,7 @@ public abstract class TravelScreenKt {
                     a7.a_2.s(composerImpl,
                             a7.a_2.f(composerImpl, middlePolicy, composerImpl, middleLocals, middleKeyHash),
                             composerImpl, composerImpl, middleMaterialized);
-                    String duration = train.getDuration();
+                    String duration = train.getDurationText();
                     long durationSize = gj.k_2.j(11);
                     rb_2.b(duration, null, b2.f0_2.o(), durationSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24960, 0, 262122);
@@ -4207,7 +4207,7 @@ public abstract class TravelScreenKt {
                     a7.a_2.s(composerImpl,
                             a7.a_2.f(composerImpl, arrivePolicy, composerImpl, arriveLocals, arriveKeyHash),
                             composerImpl, composerImpl, arriveMaterialized);
-                    rb_2.b(train.arriveTime, null, 0L, gj.k_2.j(20), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0,
+                    rb_2.b(train.toTime, null, 0L, gj.k_2.j(20), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl, 1597440, 0, 262062);
                     String toText = sd.g_2.i("\u7ec8 ", train.toStation);
                     long toSize = gj.k_2.j(12);
@@ -4252,7 +4252,7 @@ public abstract class TravelScreenKt {
                         float borderWidth = 1;
                         u1.r_2 seatBorder = q.n_2.i(seatBackground, borderWidth,
                                 b2.f0_2.d(isSelected ? 4282952847L : 4293848814L), h0.f_2.a(seatGap));
-                        boolean available = seat.getRemaining() > 0;
+                        boolean available = seat.getInventory() > 0;
                         c3.j_2 buttonRole = c3.j_2.a(0);
                         // seat is checked because the click handler captures it.
                         boolean seatChanged = composerImpl.h(viewModel) | composerImpl.f(seat);
@@ -4283,9 +4283,9 @@ public abstract class TravelScreenKt {
                         // getRemaining() is above zero, and a fixed text otherwise. The text
                         // colour switches on the same test.
                         String seatInfo = com.xiaomi.push.a0_2.n("\u00a5", formatWholeAmount(seat.price), " / ",
-                                seat.getRemaining() > 0 ? m6.s_2.h(seat.getRemaining(), "\u5f20") : "\u65e0\u7968");
+                                seat.getInventory() > 0 ? m6.s_2.h(seat.getInventory(), "\u5f20") : "\u65e0\u7968");
                         long seatInfoSize = gj.k_2.j(12);
-                        rb_2.b(seatInfo, null, seat.getRemaining() > 0 ? b2.f0_2.d(4278230883L)
+                        rb_2.b(seatInfo, null, seat.getInventory() > 0 ? b2.f0_2.d(4278230883L)
                                 : b2.f0_2.d(4293799727L), seatInfoSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24576, 0, 262122);
                         composerImpl.s();
@@ -4303,7 +4303,7 @@ public abstract class TravelScreenKt {
                 composerImpl.t();
             }
             y.d_2.h(composerImpl, y.x1_2.i(modifier, spacing));
-            TravelType type = readViewState(uiState).type;
+            TravelType type = readViewState(uiState).ticketType;
             TravelType trainType = TravelType.Train;
             // The no-seat switch appears only for a train order without a transfer. A flight order
             // gets the contact field instead, and a train transfer gets neither.
@@ -4360,9 +4360,9 @@ public abstract class TravelScreenKt {
                 composerImpl.s();
                 y.d_2.h(composerImpl, y.x1_2.i(modifier, spacing));
                 composerImpl.t();
-            } else if (readViewState(uiState).type == TravelType.Flight) {
+            } else if (readViewState(uiState).ticketType == TravelType.Flight) {
                 composerImpl.c0(-250737434);
-                String contact = readViewState(uiState).getContact();
+                String contact = readViewState(uiState).getContactEmail();
                 boolean contactChanged = composerImpl.h(viewModel);
                 Object onContactChange = composerImpl.Q();
                 if (contactChanged || onContactChange == empty) {
@@ -4379,7 +4379,7 @@ public abstract class TravelScreenKt {
                 composerImpl.t();
             }
             // The account card appears for every train order, with or without a transfer.
-            if (readViewState(uiState).type == trainType) {
+            if (readViewState(uiState).ticketType == trainType) {
                 // 12306 account entry
                 composerImpl.c0(-250274356);
                 u1.r_2 accountClipped = y1.g_2.b(y.x1_2.h(modifier), h0.f_2.a(10));
@@ -4402,11 +4402,11 @@ public abstract class TravelScreenKt {
                 // The whole card calls onOpen12306Login in both states. When logged in, it shows
                 // the label, the username passed through maskAccount and a separate action;
                 // otherwise it shows a prompt and the account tip.
-                if (readViewState(uiState).railAccount.isLoggedIn()) {
+                if (readViewState(uiState).account.isAuthenticated()) {
                     composerImpl.c0(-1731040562);
                     rb_2.b("12306\u8d26\u53f7", null, 0L, 0L, ij.f_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572870, 0, 262078);
-                    String accountText = maskAccount(readViewState(uiState).railAccount.username);
+                    String accountText = maskAccount(readViewState(uiState).account.accountName);
                     long accountSize = gj.k_2.j(13);
                     rb_2.b(accountText, null, b2.f0_2.o(), accountSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24960, 0, 262122);
@@ -4426,7 +4426,7 @@ public abstract class TravelScreenKt {
                     j3.l_2 loginWeight = ij.f_2.h();
                     rb_2.b("\u767b\u5f5512306\u8d26\u53f7", null, b2.f0_2.d(4279800063L), 0L, loginWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
-                    String tip = readViewState(uiState).railAccount.getTip();
+                    String tip = readViewState(uiState).account.getTip();
                     // When wf.j_2.M(tip) holds, a fixed line is shown instead of tip.
                     String tipText = wf.j_2.M(tip) ? "\u51fa\u7968\u5feb\uff0c\u6210\u529f\u7387\u9ad8" : tip;
                     long tipSize = gj.k_2.j(12);
@@ -4490,11 +4490,11 @@ public abstract class TravelScreenKt {
                         a7.a_2.f(composerImpl, passengerInfoPolicy, composerImpl, passengerInfoLocals,
                                 passengerInfoKeyHash),
                         composerImpl, composerImpl, passengerInfoMaterialized);
-                String nameLine = a7.a_2.j(passenger.name, "  ", passengerTypeLabel(passenger.getType()));
+                String nameLine = a7.a_2.j(passenger.passengerName, "  ", passengerTypeLabel(passenger.getType()));
                 rb_2.b(nameLine, null, 0L, 0L, ij.f_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 1572864, 0, 262078);
                 // The ID number is shown only after passing through maskIdNumber.
-                String idLine = sd.g_2.i("\u8eab\u4efd\u8bc1 ", maskIdNumber(passenger.getIdNumber()));
+                String idLine = sd.g_2.i("\u8eab\u4efd\u8bc1 ", maskIdNumber(passenger.idCard));
                 long idSize = gj.k_2.j(12);
                 rb_2.b(idLine, null, b2.f0_2.o(), idSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24960, 0, 262122);
@@ -4536,9 +4536,9 @@ public abstract class TravelScreenKt {
                 onSubmit = new ViewActionFunction(viewModel, 7);
                 composerImpl.m0(onSubmit);
             }
-            // Submit is disabled while either isSubmitting() or isLoading() is true. The button
+            // Submit is disabled while either isSubmitting() or isReconciling() is true. The button
             // content is built from uiState by ComposeLambda2.
-            boolean submitEnabled = !readViewState(uiState).isSubmitting() && !readViewState(uiState).isLoading();
+            boolean submitEnabled = !readViewState(uiState).isSubmitting() && !readViewState(uiState).isReconciling();
             u1.r_2 submitModifier = y.x1_2.i(y.x1_2.h(modifier), 48);
             float submitRadius = 24;
             h0.e_2 submitShape = h0.f_2.a(submitRadius);
@@ -4568,10 +4568,10 @@ public abstract class TravelScreenKt {
 
 
     /**
-     * The cast throws ClassCastException if the state holds anything other than a TravelUiState.
+     * The cast throws ClassCastException if the state holds anything other than a TravelConfirmUiState.
      */
-    public static final TravelUiState readViewState(g1.z0 mutableState) {
-        return (TravelUiState) mutableState.getValue();
+    public static final TravelConfirmUiState readViewState(g1.z0 mutableState) {
+        return (TravelConfirmUiState) mutableState.getValue();
     }
 
     // Padded, rounded, full-width column that hosts the given content.
@@ -4773,7 +4773,7 @@ public abstract class TravelScreenKt {
             }
             nf.d_2 loadBlock = (nf.d_2) loadEffect;
             g1.t_2.g(composerImpl, xe.z_2.a, loadBlock);
-            String message = homeUiState(rememberedState).message;
+            String message = getUiState(rememberedState).errorMessage;
             // The message block is rebuilt when the state, context or viewModel changes; the
             // message itself is passed next to it as a separate value.
             boolean messageChanged = composerImpl.f(rememberedState) | composerImpl.h(context)
@@ -4892,7 +4892,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.g(composerImpl, tabsPolicy, composerImpl, tabsLocals, tabsHash),
                     composerImpl, composerImpl, tabsMaterialized);
-            boolean trainSelected = homeUiState(rememberedState).travelType == app.travel.TravelType.Train;
+            boolean trainSelected = getUiState(rememberedState).ticketType == app.travel.TravelType.Train;
             long trainColor = b2.f0_2.d(4282952847L);
             u1.r_2 trainModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             boolean trainChanged = composerImpl.h(resultViewModel);
@@ -4905,7 +4905,7 @@ public abstract class TravelScreenKt {
             }
             TravelTypeTab("\u706b\u8f66\u7968", trainSelected, trainColor, trainModifier, (nf.a_2) onTrain,
                     composerImpl, 390);
-            boolean flightSelected = homeUiState(rememberedState).travelType == app.travel.TravelType.Flight;
+            boolean flightSelected = getUiState(rememberedState).ticketType == app.travel.TravelType.Flight;
             long flightColor = b2.f0_2.d(4283076834L);
             u1.r_2 flightModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             boolean flightChanged = composerImpl.h(resultViewModel);
@@ -4948,7 +4948,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.g(composerImpl, citiesPolicy, composerImpl, citiesLocals, citiesHash),
                     composerImpl, composerImpl, citiesMaterialized);
-            String departureLabel = homeUiState(rememberedState).departureCityLabel();
+            String departureLabel = getUiState(rememberedState).getStartPoint();
             u1.r_2 departureModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             c3.j_2 departureRole = c3.j_2.a(0);
             int selectCityDirty = dirty & 0x70;
@@ -4975,7 +4975,7 @@ public abstract class TravelScreenKt {
             }
             p7_2.g((nf.a_2) onSwap, null, false, null, null,
                     o1.k_2.c(-1540859920, new app.ui.ComposeLambdaHost(rememberedState, 3), composerImpl), composerImpl, 1572864, 62);
-            String arrivalLabel = homeUiState(rememberedState).arrivalCityLabel();
+            String arrivalLabel = getUiState(rememberedState).getEndPoint();
             u1.r_2 arrivalModifier = y.u1_2.a(rowScope, modifier, 1.0F);
             c3.j_2 arrivalRole = c3.j_2.a(0);
             boolean arrivalChanged = selectCityDirty == 32 | composerImpl.f(rememberedState);
@@ -5026,7 +5026,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.g(composerImpl, dateTextPolicy, composerImpl, dateTextLocals,
                     dateTextHash), composerImpl, composerImpl, dateTextMaterialized);
-            LocalDate selectedDate = homeUiState(rememberedState).date;
+            LocalDate selectedDate = getUiState(rememberedState).depDate;
             // The date text and the weekday both read the same state date, so within one pass they
             // always agree.
             String dateText = TravelHomeViewModelCompanion.formatDate(selectedDate);
@@ -5036,7 +5036,7 @@ public abstract class TravelScreenKt {
                     false, 0, 0, null, composerImpl, 1597824, 0, 262058);
             float smallGap = 8;
             y.d_2.h(composerImpl, y.x1_2.q(modifier, smallGap));
-            String weekdayText = TravelHomeViewModelCompanion.formatWeekday(homeUiState(rememberedState).date);
+            String weekdayText = TravelHomeViewModelCompanion.formatWeekday(getUiState(rememberedState).depDate);
             long weekdaySize = gj.k_2.j(13);
             rb_2.b(weekdayText, null, b2.f0_2.d(4287137928L), weekdaySize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 24960, 0, 262122);
@@ -5048,7 +5048,7 @@ public abstract class TravelScreenKt {
             x4.a(dateIcon, "\u9009\u62e9\u65e5\u671f", y.x1_2.q(modifier, formPadding), iconTint, composerImpl, 3512);
             composerImpl.s();
             y.d_2.h(composerImpl, y.x1_2.i(modifier, 22));
-            int ordinal = homeUiState(rememberedState).travelType.ordinal();
+            int ordinal = getUiState(rememberedState).ticketType.ordinal();
             long searchColor;
             // Ordinal 0 takes the train tab's color and ordinal 1 takes the flight tab's. Any
             // other ordinal throws a3.e_2, so a new TravelType value needs its own branch here.
@@ -5073,8 +5073,8 @@ public abstract class TravelScreenKt {
                     composerImpl, 805306416, 484);
             composerImpl.s();
             y.d_2.h(composerImpl, y.x1_2.i(modifier, spacing));
-            app.travel.TravelOrder pendingOrder = homeUiState(rememberedState).pendingOrder;
-            travelmodel.TravelTrip pendingTrip = homeUiState(rememberedState).pendingTrip;
+            app.travel.TravelOrder pendingOrder = getUiState(rememberedState).upcomingOrder;
+            app.travel.TravelOrderDetail pendingTrip = getUiState(rememberedState).upcomingDetail;
             // The trip card appears only when both pendingOrder and pendingTrip are non-null. If
             // either is null, the fixed-height placeholder box is shown instead. The two c0 keys
             // keep the two branches apart.
@@ -5211,14 +5211,14 @@ public abstract class TravelScreenKt {
             long accountTitleSize = gj.k_2.j(14);
             rb_2.b("12306\u8d26\u53f7\u7ba1\u7406", null, b2.f0_2.d(4280427042L), accountTitleSize, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
-            travelmodel.Rail12306Account account = homeUiState(rememberedState).account12306;
+            app.travel.Travel12306Account account = getUiState(rememberedState).account;
             // Masked account name, with a verification hint when the account is not verified
             String accountStatus;
             // The fallback text is used both when there is no account and when the built status
             // comes out null. The same literal appears in both places, so change both together.
             if (account != null) {
-                String accountName = account.username;
-                if (account.isVerified()) {
+                String accountName = account.accountName;
+                if (account.isAuthenticated()) {
                     accountStatus = maskAccountName(accountName);
                 } else {
                     accountStatus = sd.g_2.i("\u9700\u8981\u9a8c\u8bc1 \u00b7 ", maskAccountName(accountName));
@@ -5242,12 +5242,12 @@ public abstract class TravelScreenKt {
             composerImpl.s();
             composerImpl.s();
             composerImpl.s();
-            if (homeUiState(rememberedState).showDatePicker) {
+            if (getUiState(rememberedState).showDatePicker) {
                 composerImpl.c0(1054677068);
                 ZoneOffset offset = ZoneOffset.UTC;
                 // Selectable years: the current one and the next
                 x3_2 datePickerState = w3_2.p(
-                        homeUiState(rememberedState).date.atStartOfDay(offset).toInstant().toEpochMilli(),
+                        getUiState(rememberedState).depDate.atStartOfDay(offset).toInstant().toEpochMilli(),
                         new tf.e_2(LocalDate.now().getYear(), LocalDate.now().getYear() + 1, 1), composerImpl, 26);
                 boolean dismissChanged = composerImpl.h(resultViewModel);
                 Object onDismiss = composerImpl.Q();
@@ -5486,9 +5486,9 @@ public abstract class TravelScreenKt {
             int i4 = i3 & 14;
             b7.e0_2.a(onBack, null, null, null, false, 0.0F, startRestartGroup, i4, 62);
             // Title follows the current step: face unblock, SMS unblock, switch account or login
-            String str = ((TravelLoginUiState) collectAsState.getValue()).faceUnblock ? "12306\u4eba\u8138\u89e3\u5c01"
-                    : ((TravelLoginUiState) collectAsState.getValue()).smsUnblock ? "12306\u77ed\u4fe1\u89e3\u5c01"
-                    : ((TravelLoginUiState) collectAsState.getValue()).loggedIn ? "\u5207\u636212306\u8d26\u53f7" : "\u767b\u5f5512306";
+            String str = ((TravelLoginUiState) collectAsState.getValue()).isFaceRecovery ? "12306\u4eba\u8138\u89e3\u5c01"
+                    : ((TravelLoginUiState) collectAsState.getValue()).isSmsRecovery ? "12306\u77ed\u4fe1\u89e3\u5c01"
+                    : ((TravelLoginUiState) collectAsState.getValue()).isSwitching ? "\u5207\u636212306\u8d26\u53f7" : "\u767b\u5f5512306";
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -5539,8 +5539,8 @@ public abstract class TravelScreenKt {
             u1.r_2 fillMaxWidth = y.x1_2.g(modifier, 1.0F);
             // The account field is disabled during face or SMS unblock, so the account under
             // verification cannot be changed mid-step.
-            boolean accountEnabled = !((TravelLoginUiState) collectAsState.getValue()).faceUnblock
-                    && !((TravelLoginUiState) collectAsState.getValue()).smsUnblock;
+            boolean accountEnabled = !((TravelLoginUiState) collectAsState.getValue()).isFaceRecovery
+                    && !((TravelLoginUiState) collectAsState.getValue()).isSmsRecovery;
             // Only the account field takes accountEnabled here. The password and SMS fields below
             // pass false in the same position.
             b7_2.a(account, (Function1) accountChange, fillMaxWidth, accountEnabled, null, AccountLabel, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -5561,8 +5561,8 @@ public abstract class TravelScreenKt {
             b7_2.a(str2, (Function1) adaptedFunction, fillMaxWidth2, false, null, PasswordLabel, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null,
                     null, startRestartGroup, 1573248, 12582912, 8241080);
             // Login button, only while no verification step is pending
-            if (!((TravelLoginUiState) collectAsState.getValue()).faceVerifying
-                    && !((TravelLoginUiState) collectAsState.getValue()).smsVerifying) {
+            if (!((TravelLoginUiState) collectAsState.getValue()).needsFaceVerification
+                    && !((TravelLoginUiState) collectAsState.getValue()).needsSmsVerification) {
                 startRestartGroup.c0(-911993016);
                 float f6 = 24;
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f6));
@@ -5573,7 +5573,7 @@ public abstract class TravelScreenKt {
                     startRestartGroup.m0(rememberedLogin);
                 }
                 of.i_2 login = (of.i_2) rememberedLogin;
-                boolean z = !((TravelLoginUiState) collectAsState.getValue()).loading;
+                boolean z = !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 height = y.x1_2.i(y.x1_2.g(modifier, 1.0F), 48);
                 h0.e_2 roundedCorners = h0.f_2.a(f6);
                 y.o1_2 buttonPadding = c1.b0_2.a;
@@ -5586,7 +5586,7 @@ public abstract class TravelScreenKt {
                 startRestartGroup.p(false);
             }
             // SMS verification code section
-            if (((TravelLoginUiState) collectAsState.getValue()).smsVerifying) {
+            if (((TravelLoginUiState) collectAsState.getValue()).needsSmsVerification) {
                 startRestartGroup.c0(-911136517);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f));
                 u1.r_2 paddingAll2 = y.d_2.C(q.n_2.g(y.x1_2.g(modifier, 1.0F), b2.f0_2.d(4294441210L), h0.f_2.a(f2)), f);
@@ -5634,7 +5634,7 @@ public abstract class TravelScreenKt {
                 // The verify button needs the wf.j_2.M check on smsCode to be false and no load to
                 // be in progress.
                 boolean z2 = !wf.j_2.M(((TravelLoginUiState) collectAsState.getValue()).smsCode)
-                        && !((TravelLoginUiState) collectAsState.getValue()).loading;
+                        && !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 height2 = y.x1_2.i(y.x1_2.g(modifier, 1.0F), 44);
                 p7_2.b((nf.a_2) smsVerify, height2, z2, null, null, null, null, null,
                         o1.k_2.c(1712312837, new app.reader.ui.ComposeLambda2(collectAsState, 8), startRestartGroup), startRestartGroup, 805306416, 504);
@@ -5647,7 +5647,7 @@ public abstract class TravelScreenKt {
                 startRestartGroup.p(false);
             }
             // Face verification section: pick a photo, then submit it
-            if (((TravelLoginUiState) collectAsState.getValue()).faceVerifying) {
+            if (((TravelLoginUiState) collectAsState.getValue()).needsFaceVerification) {
                 startRestartGroup.c0(-909612247);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f));
                 u1.r_2 paddingAll3 = y.d_2.C(q.n_2.g(y.x1_2.g(modifier, 1.0F), b2.f0_2.d(4294441210L), h0.f_2.a(f2)), f);
@@ -5672,7 +5672,7 @@ public abstract class TravelScreenKt {
                 rb_2.b("\u8bf7\u9009\u62e9\u672c\u4eba\u6b63\u9762\u7167\u7247\u540e\u63d0\u4ea4\u6838\u9a8c", null, hintColor,
                         gj.k_2.j(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 24966, 0, 262122);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f2));
-                boolean z3 = !((TravelLoginUiState) collectAsState.getValue()).loading;
+                boolean z3 = !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 fillMaxWidth4 = y.x1_2.g(modifier, 1.0F);
                 float f5 = 44;
                 u1.r_2 height3 = y.x1_2.i(fillMaxWidth4, f5);
@@ -5689,8 +5689,8 @@ public abstract class TravelScreenKt {
                         805306416, 496);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f4));
                 // Submit stays disabled until a photo is selected, and during any load.
-                boolean z4 = ((TravelLoginUiState) collectAsState.getValue()).photoSelected
-                        && !((TravelLoginUiState) collectAsState.getValue()).loading;
+                boolean z4 = ((TravelLoginUiState) collectAsState.getValue()).hasFacePhoto
+                        && !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 height4 = y.x1_2.i(y.x1_2.g(modifier, 1.0F), f5);
                 boolean changed7 = startRestartGroup.h(travelLoginViewModel) | startRestartGroup.h(contentResolver);
                 Object rememberedSubmit = startRestartGroup.Q();
@@ -5708,14 +5708,14 @@ public abstract class TravelScreenKt {
             }
             // Branches are the reverse of the sections above: the cancel button appears only while
             // face or SMS verification is pending.
-            if (!((TravelLoginUiState) collectAsState.getValue()).faceVerifying
-                    && !((TravelLoginUiState) collectAsState.getValue()).smsVerifying) {
+            if (!((TravelLoginUiState) collectAsState.getValue()).needsFaceVerification
+                    && !((TravelLoginUiState) collectAsState.getValue()).needsSmsVerification) {
                 startRestartGroup.c0(-907411867);
                 startRestartGroup.p(false);
             } else {
                 startRestartGroup.c0(-907835668);
                 y.d_2.h(startRestartGroup, y.x1_2.i(modifier, f2));
-                boolean z5 = !((TravelLoginUiState) collectAsState.getValue()).loading;
+                boolean z5 = !((TravelLoginUiState) collectAsState.getValue()).isSubmitting;
                 u1.r_2 height5 = y.x1_2.i(y.x1_2.g(modifier, 1.0F), 48);
                 h0.e_2 roundedCorners3 = h0.f_2.a(24);
                 // i4 == 4 means onBack was reported as changed, so the cancel action is rebuilt
@@ -5804,9 +5804,9 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, rowLocalMap, instance2);
             sd.g_2.o(rowKeyHash, composerImpl, instance3, composerImpl, instance4);
             g1.t_2.H(composerImpl, rowModifier, instance5);
-            TravelType transportIcon = order.type;
+            TravelType transportIcon = order.orderType;
             String startTime = order.departTime;
-            String status = order.status;
+            String status = order.orderStatus;
             // Only ordinals 0 (train icon) and 1 (flight icon) are handled; any other TravelType
             // throws a3.e_2 before anything more is emitted.
             int ordinal = transportIcon.ordinal();
@@ -6617,8 +6617,8 @@ public abstract class TravelScreenKt {
             // This effect is keyed on orderType, so switching the type cancels the running load
             // and starts a new one for the new type.
             g1.t_2.g(composerImplStartRestartGroup, orderTypeKey, (nf.d_2) objRememberedValue2);
-            String str = ((TravelOrdersUiState) uiState.getValue()).message;
-            String str2 = ((TravelOrdersUiState) uiState.getValue()).error;
+            String str = ((TravelOrdersUiState) uiState.getValue()).actionMessage;
+            String str2 = ((TravelOrdersUiState) uiState.getValue()).errorMessage;
             // The message/error handler is rebuilt when the state holder, context or view model
             // changes. The effect below restarts whenever message or error changes.
             boolean zChanged2 = composerImplStartRestartGroup.f(uiState) | composerImplStartRestartGroup.h(context) | composerImplStartRestartGroup.h(travelCityViewModel);
@@ -6752,7 +6752,7 @@ public abstract class TravelScreenKt {
             i4.a0_2 filterIterator = new i4.a0_2(7, filterEntries);
             while (filterIterator.hasNext()) {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) filterIterator.next();
-                boolean selected = ((TravelOrdersUiState) uiState.getValue()).filter == onboardingViewModel;
+                boolean selected = ((TravelOrdersUiState) uiState.getValue()).selectedTab == onboardingViewModel;
                 String strA = onboardingViewModel.label;
                 u1.r_2 modifierTabBackground = q.n_2.g(y1.g_2.b(baseModifier, h0.f_2.a(horizontalPadding)), selected ? b2.f0_2.d(4282952847L) : b2.y_2.g, rectangleShape);
                 c3.j_2 tabRole = new c3.j_2(0);
@@ -6771,7 +6771,7 @@ public abstract class TravelScreenKt {
             composerImplStartRestartGroup.p(false);
             composerImplStartRestartGroup.p(true);
             // Loading indicator, order list or empty hint.
-            if (!((TravelOrdersUiState) uiState.getValue()).loading || !((TravelOrdersUiState) uiState.getValue()).orders.isEmpty()) {
+            if (!((TravelOrdersUiState) uiState.getValue()).isLoading || !((TravelOrdersUiState) uiState.getValue()).orders.isEmpty()) {
                 if (!((TravelOrdersUiState) uiState.getValue()).orders.isEmpty()) {
                     // Each of the three branches opens a group with its own key, so switching
                     // between list, empty hint and spinner replaces that subtree rather than
@@ -7055,7 +7055,7 @@ public abstract class TravelScreenKt {
             // the list is empty. Once any passenger exists, the list is drawn even if loading is
             // true or errorMessage is set. Example: loading true, an error and no passengers gives
             // the progress indicator.
-            if (((TravelPassengersUiState) passengersState.getValue()).loading
+            if (((TravelPassengersUiState) passengersState.getValue()).isLoading
                     && ((TravelPassengersUiState) passengersState.getValue()).passengers.isEmpty()) {
                 // Loading with nothing to show yet: centered progress indicator
                 composerImpl.c0(1162302483);
@@ -7394,7 +7394,7 @@ public abstract class TravelScreenKt {
             }
             g1.g1_2 startTime = (g1.g1_2) saved;
             Boolean canPay = unwrapValue(viewState).canPay;
-            String finalPaymentTime = unwrapValue(viewState).payDeadline;
+            String finalPaymentTime = unwrapValue(viewState).finalPaymentTime;
             boolean stateChanged = composerImpl.f(viewState);
             Object countdownEffect = composerImpl.Q();
             // The countdown effect is rebuilt when viewState changes, so the job always captures
@@ -7405,7 +7405,7 @@ public abstract class TravelScreenKt {
             }
             // This effect restarts whenever canPay or payDeadline changes.
             g1.t_2.i(canPay, finalPaymentTime, (nf.d_2) countdownEffect, composerImpl);
-            String paymentTime = unwrapValue(viewState).payDeadline;
+            String paymentTime = unwrapValue(viewState).finalPaymentTime;
             long currentMillis = startTime.g();
             // A null value hides the countdown line entirely. A value of 0 shows the expired text
             // instead of 00:00:00.
@@ -7475,8 +7475,8 @@ public abstract class TravelScreenKt {
             }
             // This effect restarts only when the completed flag changes.
             g1.t_2.g(composerImpl, completedFlag, (nf.d_2) effect4);
-            TravelBookingResult bookingResult = unwrapValue(viewState).bookingResult;
-            TravelTrainTicket trainTicket = unwrapValue(viewState).trainTicket;
+            TravelBookingResult bookingResult = unwrapValue(viewState).result;
+            TravelTrainTicket trainTicket = unwrapValue(viewState).train;
             u1.o_2 modifier = u1.o_2.a;
             u1.r_2 paddedModifier = y.d_2.B(q.n_2.h(y.x1_2.f(modifier), b2.f0_2.d(4294309365L)), contentPadding);
             y.e_2 horizontalAlignment = y.i_2.c;
@@ -7574,7 +7574,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, columnPolicy3, composerImpl, compositionContext5, hash4), composerImpl, composerImpl, composedModifier5);
             rb_2.b(unwrapValue(viewState).title, null, 0L, gj.k_2.j(22), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
-            String status = unwrapValue(viewState).orderStatus;
+            String status = unwrapValue(viewState).status;
             // orderStatus must be non-null, because a String switch throws NullPointerException on
             // null. PAID, GRABBING and ISSUING share one caption.
             switch (status) {
@@ -7645,10 +7645,10 @@ public abstract class TravelScreenKt {
             if (trainTicket != null) {
                 composerImpl.c0(34940029);
                 rb_2.b(a7.a_2.j(trainTicket.fromStation, " → ", trainTicket.toStation), null, 0L, 0L, ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
-                String routeLabel = trainTicket.trainNo + "  " + trainTicket.departTime + "-" + trainTicket.arriveTime;
+                String routeLabel = trainTicket.trainNo + "  " + trainTicket.fromTime + "-" + trainTicket.toTime;
                 long routeSize = gj.k_2.j(13);
                 rb_2.b(routeLabel, null, b2.f0_2.o(), routeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
-                String trainFromDate = trainTicket.trainDate;
+                String trainFromDate = trainTicket.fromDate;
                 long dateSize = gj.k_2.j(12);
                 rb_2.b(trainFromDate, null, b2.f0_2.o(), dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 composerImpl.t();
@@ -7674,7 +7674,7 @@ public abstract class TravelScreenKt {
                 // bookingResult.passengers must be non-null, because a for-each over null throws.
                 // An empty list shows no passenger lines.
                 for (TravelPassenger passenger : (List<TravelPassenger>) bookingResult.passengers) {
-                    rb_2.b(a7.a_2.j(passenger.name, " · ", passenger.ticketType), null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
+                    rb_2.b(a7.a_2.j(passenger.passengerName, " · ", passenger.ticketType), null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
                 }
                 composerImpl.t();
                 composerImpl.t();
@@ -7682,7 +7682,7 @@ public abstract class TravelScreenKt {
             composerImpl.s();
             y.d_2.h(composerImpl, y.x1_2.i(modifier, gap12));
             // The payment card appears when payment is possible or payStatus is already "PAID".
-            if (!unwrapValue(viewState).canPay && !of.k_2.b(unwrapValue(viewState).payStatus, "PAID")) {
+            if (!unwrapValue(viewState).canPay && !of.k_2.b(unwrapValue(viewState).paymentStatus, "PAID")) {
                 composerImpl.c0(1929850787);
                 composerImpl.t();
             } else {
@@ -7777,7 +7777,7 @@ public abstract class TravelScreenKt {
                 composerImpl.s();
                 if (usableAmount >= 100L) {
                     composerImpl.c0(-1201556488);
-                    float sliderValue = unwrapValue(viewState).pointsUsed;
+                    float sliderValue = unwrapValue(viewState).usedPoint;
                     // The slider range runs from 0 to usableAmount. The value it shows comes from
                     // pointsUsed in the state, not from local slider state.
                     tf.a_2 changeTarget = new tf.a_2(0.0F, usableAmount);
@@ -7794,10 +7794,10 @@ public abstract class TravelScreenKt {
                     composerImpl.c0(-1201230988);
                     composerImpl.t();
                 }
-                if (unwrapValue(viewState).pointsUsed > 0L) {
+                if (unwrapValue(viewState).usedPoint > 0L) {
                     composerImpl.c0(-1201151535);
                     // 10000 points equal ¥1. For example, 1200 points become "抵扣 ¥0.12".
-                    String pointUsedLabel = "使用 " + unwrapValue(viewState).pointsUsed + " 辰豆，抵扣 ¥" + String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(unwrapValue(viewState).pointsUsed / 10000.0)}, 1));
+                    String pointUsedLabel = "使用 " + unwrapValue(viewState).usedPoint + " 辰豆，抵扣 ¥" + String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(unwrapValue(viewState).usedPoint / 10000.0)}, 1));
                     long pointUsedSize = gj.k_2.j(12);
                     rb_2.b(pointUsedLabel, null, b2.f0_2.d(4279800063L), pointUsedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     composerImpl.t();
@@ -7824,7 +7824,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, payBarPolicy, composerImpl, compositionContext7b, hash6b), composerImpl, composerImpl, composedModifier7b);
             // Amount to pay in yuan: order amount minus the points deduction, never negative.
-            double discount = unwrapValue(viewState).paymentAmountMinor / 100.0 - unwrapValue(viewState).pointsUsed / 10000.0;
+            double discount = unwrapValue(viewState).paymentAmountMinor / 100.0 - unwrapValue(viewState).usedPoint / 10000.0;
             // For example, an amount of 5000 and 1200 points give 50.00 − 0.12 = 49.88.
             if (discount < 0.0) {
                 discount = 0.0;
@@ -7857,7 +7857,7 @@ public abstract class TravelScreenKt {
             // The pay button requires all of the following: not submitting, a booking result
             // present, canPay, and the countdown not shown as expired. A hidden (null) countdown
             // does not block payment.
-            boolean payEnabled = !unwrapValue(viewState).submitting && bookingResult != null && unwrapValue(viewState).canPay && !of.k_2.b(countdownText, "支付时间已结束");
+            boolean payEnabled = !unwrapValue(viewState).isPaying && bookingResult != null && unwrapValue(viewState).canPay && !of.k_2.b(countdownText, "支付时间已结束");
             y.o1_2 buttonColors = c1.b0_2.a;
             c1.a0_2 buttonStyle = c1.b0_2.a(b2.f0_2.d(4279800063L), 0L, 0L, 0L, composerImpl, 14);
             // ButtonScope, TravelFilterSectionContent and ComposeLambda2 receive the viewState
