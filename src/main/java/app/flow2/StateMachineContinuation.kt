@@ -192,7 +192,7 @@ class StateMachineContinuation : FlowCollector<Any?> {
                 // emit returns.
                 previousJob.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = a5.c_2(next as suspend (Any?) -> Unit, value, scope, null),
+                    block = a5.c_2(next as suspend (Any?) -> Unit, value, scope, null) as suspend CoroutineScope.() -> Unit,
                 )
             }
 
@@ -296,15 +296,15 @@ class StateMachineContinuation : FlowCollector<Any?> {
 
             // Runs the callback each time the flag turns on.
             else -> {
-                val update = value as b9.p_2
+                val update = value as speech.SpeechUiState
                 val wasActive = primary as Ref.BooleanRef
                 // This fires only on a false-to-true change; staying true does not call again.
-                if (update.a && !wasActive.element) {
+                if (update.visible && !wasActive.element) {
                     (secondary as ReaderUiController).onActivated()
                     ((next as g1.z0).value as () -> Unit)()
                 }
                 // Updated on every value, so turning off re-arms the trigger.
-                wasActive.element = update.a
+                wasActive.element = update.visible
             }
         }
     }
