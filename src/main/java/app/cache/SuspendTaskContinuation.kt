@@ -24,7 +24,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.ExternalUrlAction
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSubmitter
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSalePayments
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleScreenState
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUtils
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.NativeAlipayAction
@@ -333,7 +333,7 @@ class SuspendTaskContinuation private constructor(
      */
     private suspend fun launchPayment(): Any? {
         val context = fourth as Context
-        val option = (second as FlashSaleScreenState).pendingPayment ?: return Unit
+        val option = (second as FlashSaleState).paymentLaunch ?: return Unit
         val onFinished = (third as FlashSaleViewModel).preparePayment(option) ?: return Unit
         when (option) {
             is NativeAlipayAction -> {
@@ -868,7 +868,7 @@ class SuspendTaskContinuation private constructor(
                 second as TravelTrainTransfer,
                 segments.first,
                 segments.second,
-                (fourth as TravelConfirmUiState).passengers.first(),
+                (fourth as TravelConfirmUiState).passengers.first() as TravelPassenger,
             )
             viewModel.session.searchCache = result
             viewModel.uiState.update { it.copy(isSubmitting = false, booked = true) }
