@@ -26,7 +26,7 @@ import app.flow2.f1_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.LifecycleEventHandler;
 import cn.sylelix.xiaoshuo.feature.notification.NetworkStateCallback;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver;
-import cn.sylelix.xiaoshuo.feature.novel.ui.MallViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ResumeObserver;
 
@@ -153,7 +153,7 @@ public final class CleanupTask implements i0_2 {
                 ReturnRoute destination = (ReturnRoute) target;
                 // Other route types do nothing, and the epoch is left unchanged.
                 if (destination instanceof MallOrderDetailRoute) {
-                    NovelDetailViewModel viewModel = ((MallViewModel) argument).novelViewModel;
+                    NovelDetailViewModel viewModel = ((ShopViewModel) argument).getAppState();
                     of.k_2.f(viewModel, "<this>");
                     // The epoch is bumped before the state is published, so readers of the new
                     // state see the new epoch.
