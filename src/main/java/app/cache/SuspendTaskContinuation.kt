@@ -52,6 +52,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelUiMappers
 import cn.sylelix.xiaoshuo.feature.travel.ui.copy
 import cn.sylelix.xiaoshuo.feature.travel.ui.tab
+import cn.sylelix.xiaoshuo.feature.travel.ui.id
 import app.http.BusinessException as ApiException
 import app.reader.book.ReaderChapterBundle
 import app.shop.ui.MallReviewLocalImage
@@ -893,11 +894,11 @@ class SuspendTaskContinuation private constructor(
             // built from the trimmed form.
             val base = viewModel.existingPassenger ?: TravelPassenger(
                 name = form.name.trim(),
-                idNumber = form.idNumber.trim(),
+                idNumber = form.idCard.trim(),
                 phone = form.phone.trim(),
             )
             // Form type 2 maps to CHILDREN, 4 to INFANT, and any other value to ADULT.
-            val passengerTypeCode = when (form.passengerType) {
+            val passengerTypeCode = when (form.ticketType) {
                 2 -> "CHILDREN"
                 4 -> "INFANT"
                 else -> "ADULT"
@@ -905,15 +906,15 @@ class SuspendTaskContinuation private constructor(
             val passenger = base.copy(
                 id = form.passengerId,
                 name = form.name.trim(),
-                idNumber = form.idNumber.trim(),
+                idNumber = form.idCard.trim(),
                 phone = form.phone.trim(),
-                passengerType = form.passengerType,
-                idType = form.idType,
+                passengerType = form.ticketType,
+                idType = form.idTypeId,
                 passengerTypeCode = passengerTypeCode,
                 country = form.country,
-                birthDate = form.birthDate.trim(),
+                birthDate = form.birthday.trim(),
                 gender = form.gender.trim(),
-                idTypeCode = TravelRules.idTypeCode(form.idType),
+                idTypeCode = TravelRules.idTypeCode(form.idTypeId),
             )
             // Non-train passengers are always saved with false. A train passenger with a verify
             // status keeps true. Without one, the account is checked, and any error counts as
