@@ -30,6 +30,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.LifecycleEventHandler
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashItem
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.copy
 import cn.sylelix.xiaoshuo.feature.notification.NetworkStateCallback
 import cn.sylelix.xiaoshuo.feature.notification.NoticeViewState
 import cn.sylelix.xiaoshuo.feature.notification.NotificationContentKt
@@ -212,8 +213,8 @@ class DispatchLambda(
                 return Unit
             }
             11 -> {
-                val self = first as FestivalUIDao
-                self.cache.H(p1 as SQLiteConnection, second as List<Nothing>)
+                val self = first as app.festival.FestivalUiDao
+                self.insertAdapter.insert(p1 as SQLiteConnection, second as List<Nothing>)
                 return Unit
             }
             12 -> {
@@ -399,8 +400,8 @@ class DispatchLambda(
                     // null server time leaves the state unchanged.
                     if (serverTimeMillis != null && selected.visible(serverTimeMillis) && (uiState.value as FlashSaleState).items.contains(flashItem)) {
                         val stateFlow = viewModel.mutableState
-                        // Only selectedItem is replaced; every other field of the state is kept.
-                        stateFlow.value = (stateFlow.value as FlashSaleState).copy(selectedItem = flashItem)
+                        // Only detail (the selected item) is replaced; every other field of the state is kept.
+                        stateFlow.value = (stateFlow.value as FlashSaleState).copy(detail = flashItem)
                     }
                 }
                 return Unit
