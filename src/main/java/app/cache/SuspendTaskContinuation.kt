@@ -24,7 +24,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.ExternalUrlAction
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSubmitter
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSalePayments
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleScreenState
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUtils
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.NativeAlipayAction
@@ -50,6 +50,9 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditUiState
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelResultTab
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSearchViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelUiMappers
+import cn.sylelix.xiaoshuo.feature.travel.ui.copy
+import cn.sylelix.xiaoshuo.feature.travel.ui.tab
+import cn.sylelix.xiaoshuo.feature.travel.ui.id
 import app.http.BusinessException as ApiException
 import app.reader.book.ReaderChapterBundle
 import app.shop.ui.MallReviewLocalImage
@@ -331,7 +334,7 @@ class SuspendTaskContinuation private constructor(
      */
     private suspend fun launchPayment(): Any? {
         val context = fourth as Context
-        val option = (second as FlashSaleScreenState).pendingPayment ?: return Unit
+        val option = (second as FlashSaleState).paymentLaunch ?: return Unit
         val onFinished = (third as FlashSaleViewModel).preparePayment(option) ?: return Unit
         when (option) {
             is NativeAlipayAction -> {
@@ -403,43 +406,43 @@ class SuspendTaskContinuation private constructor(
     private suspend fun downloadPopupAttachments(): Any? {
         val viewModel = fourth as NotificationViewModel
         val presentation = third as PopupPresentation
-        val endpoint = presentation.endpoint
+        val endpoint = presentation.authority
         val notification = presentation.notification
         for (attachment in notification.attachments) {
             // Checked before every attachment. When the popup is hidden, replaced by another
             // presentation (identity check) or no longer active, the remaining attachments are
             // skipped.
-            if (!viewModel.visible || viewModel.currentPopup.value !== presentation || !notification.isActive()) {
+            if (!viewModel.visible || viewModel.pending.value !== presentation || !notification.isActive()) {
                 return Unit
             }
             try {
-                endpoint.prepare(viewModel.client)
+                endpoint.verify(viewModel.sessions)
                 // Each attachment gets its own request id from a fresh UUID.
                 val authorize = PopupAuthorize(
-                    presentation.account,
                     presentation.token,
+                    presentation.deviceId,
                     "download",
                     UUID.randomUUID().toString(),
-                    presentation.deviceId,
-                    presentation.platform,
+                    presentation.installationId,
+                    presentation.displayId,
                 )
-                val link = viewModel.api
-                    .requestAttachmentLink(presentation.endpoint, notification.id, attachment.fileId, authorize)
+                val link = viewModel.popupApi
+                    .authorizeAttachment(presentation.authority, notification.id, attachment.fileId, authorize)
                     .requireData() as PopupAttachmentLink
-                val downloader = viewModel.downloader
+                val downloader = viewModel.contextHandle
                 withContext(
                     Dispatchers.IO,
-                    AttachmentSaveTask(link, presentation.endpoint, presentation.notification, downloader, attachment, null)
+                    AttachmentSaveTask(link, presentation.authority, presentation.notification, downloader, attachment, null)
                         as suspend CoroutineScope.() -> Unit,
                 )
-                endpoint.prepare(viewModel.client)
+                endpoint.verify(viewModel.sessions)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // One failed attachment does not stop the rest. The error is shown only if this
                 // popup is still the current one.
-                if (viewModel.currentPopup.value === presentation) {
-                    viewModel.errorMessage.value =
+                if (viewModel.pending.value === presentation) {
+                    viewModel.attachmentError.value =
                         "\u9644\u4ef6\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u70b9\u51fb\u67e5\u770b\u8be6\u60c5\u91cd\u8bd5"
                 }
             }
@@ -466,8 +469,8 @@ class SuspendTaskContinuation private constructor(
             }
             // The flag is cleared before signalling, so each connection that was up produces one
             // disconnect event. trySend does not suspend the reconnect loop.
-            if (connector.wasConnected) {
-                connector.wasConnected = false
+            if (connector.ready) {
+                connector.ready = false
                 connector.disconnects.trySend(Unit)
             }
             // exponential backoff: 1s doubling up to 64s, capped at 60s, half of it randomized
@@ -866,7 +869,7 @@ class SuspendTaskContinuation private constructor(
                 second as TravelTrainTransfer,
                 segments.first,
                 segments.second,
-                (fourth as TravelConfirmUiState).passengers.first(),
+                (fourth as TravelConfirmUiState).passengers.first() as TravelPassenger,
             )
             viewModel.session.searchCache = result
             viewModel.uiState.update { it.copy(isSubmitting = false, booked = true) }
@@ -891,11 +894,11 @@ class SuspendTaskContinuation private constructor(
             // built from the trimmed form.
             val base = viewModel.existingPassenger ?: TravelPassenger(
                 name = form.name.trim(),
-                idNumber = form.idNumber.trim(),
+                idNumber = form.idCard.trim(),
                 phone = form.phone.trim(),
             )
             // Form type 2 maps to CHILDREN, 4 to INFANT, and any other value to ADULT.
-            val passengerTypeCode = when (form.passengerType) {
+            val passengerTypeCode = when (form.ticketType) {
                 2 -> "CHILDREN"
                 4 -> "INFANT"
                 else -> "ADULT"
@@ -903,15 +906,15 @@ class SuspendTaskContinuation private constructor(
             val passenger = base.copy(
                 id = form.passengerId,
                 name = form.name.trim(),
-                idNumber = form.idNumber.trim(),
+                idNumber = form.idCard.trim(),
                 phone = form.phone.trim(),
-                passengerType = form.passengerType,
-                idType = form.idType,
+                passengerType = form.ticketType,
+                idType = form.idTypeId,
                 passengerTypeCode = passengerTypeCode,
                 country = form.country,
-                birthDate = form.birthDate.trim(),
+                birthDate = form.birthday.trim(),
                 gender = form.gender.trim(),
-                idTypeCode = TravelRules.idTypeCode(form.idType),
+                idTypeCode = TravelRules.idTypeCode(form.idTypeId),
             )
             // Non-train passengers are always saved with false. A train passenger with a verify
             // status keeps true. Without one, the account is checked, and any error counts as

@@ -7,6 +7,7 @@ import app.functions.NovelDetail
 import app.functions.ReadingHistory
 import app.functions.ReadingProgress
 import app.functions.SyncStatus
+import app.novel.state.BookPageDto
 import app.support.ApiMapper
 import cn.sylelix.xiaoshuo.feature.novel.data.NovelDto
 import kotlin.coroutines.cancellation.CancellationException
@@ -22,6 +23,9 @@ open class BookRepository(
     val localDataSource: BookLocalDataSource,
     val gateway: Authenticator,
 ) {
+    /** The view models' name for [remoteDataSource]. */
+    val api get() = remoteDataSource
+
     /** The reading history kept for the book on this device, or null when it was never opened. */
     suspend fun getCachedBook(bookId: Long): ReadingHistory? = localDataSource.getReadingHistory(bookId)
 
@@ -105,8 +109,12 @@ open class BookRepository(
 
     suspend fun refreshAll(): Any? = throw IllegalStateException("no body for refreshAll")
 
-    suspend fun fetchHomeSection(sectionSortId: Long, genderCategory: Long): Any? =
+    suspend fun fetchHomeSection(sectionSortId: Long, genderCategory: Long): BookPageDto =
         throw IllegalStateException("no body for fetchHomeSection")
+
+    /** The book page of a channel ("女频" or "男频"); no line tells its request. */
+    suspend fun fetchBookPage(page: Long, channel: String): BookPageDto =
+        throw IllegalStateException("no body for fetchBookPage")
 
     suspend fun loadPublicHome(id: Long): Any? = throw IllegalStateException("no body for loadPublicHome")
 

@@ -50,7 +50,7 @@ public final class NotificationActionLambda implements Callback2 {
             String payload,
             int changed,
             String owner,
-            Callback0 content,
+            kotlin.jvm.functions.Function0 content,
             int unused
     ) {
         this.kind = 5;
@@ -138,7 +138,7 @@ public final class NotificationActionLambda implements Callback2 {
      */
     public NotificationActionLambda(
             PopupAttachment payload,
-            CommentAnchor owner,
+            PopupOperation owner,
             Callback2 content,
             boolean flag,
             int unused,
@@ -161,7 +161,7 @@ public final class NotificationActionLambda implements Callback2 {
         switch (this.kind) {
         case 0: {
             PopupAttachment attachment = (PopupAttachment) this.payload;
-            CommentAnchor onAction = (CommentAnchor) this.owner;
+            PopupOperation onAction = (PopupOperation) this.owner;
             Callback2 onComment = (Callback2) this.content;
             boolean isRead = this.flag;
             // Only the force bit is passed as flags. this.changed is handed over untouched as a
@@ -215,7 +215,7 @@ public final class NotificationActionLambda implements Callback2 {
             // the constant force bit.
             int updatedAt = this.changed;
             String onCopy = (String) this.owner;
-            Callback0 canAct = (Callback0) this.content;
+            kotlin.jvm.functions.Function0 canAct = (kotlin.jvm.functions.Function0) this.content;
             int changed4 = ComposeOps.changedFlags(1);
             AuthAndTtsScreens.TtsStatusSection(isRead3, content, updatedAt, onCopy, canAct, composer, changed4);
             return UnitValue.INSTANCE;

@@ -21,6 +21,19 @@ public final class NotificationJobController {
     public t1_2 currentJob;
     public boolean running;
     public boolean stopRequested;
+    /**
+     * Set while the popup stream is connected (the stream's collector sets it when the connection
+     * is ready); the reconnect loop (SuspendTaskContinuation kind 11) clears it when the stream ends.
+     */
+    public boolean ready;
+    /**
+     * The pending retry of the stream's collector, which cancels it on every status; nothing in the
+     * code starts one, so it holds a job that has nothing to run.
+     */
+    public final kotlinx.coroutines.Job retryTimer = kotlinx.coroutines.JobKt.Job(null);
+    /** One Unit for each connection that was up and ended (the reconnect loop sends it). */
+    public final kotlinx.coroutines.channels.Channel disconnects =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public NotificationJobController(e5.a_2 coroutineScope, DeviceCallProvider settings, cc_2 dataSource, DeviceCallProvider mapper) {
         MultiCaseMapper multiCaseMapper = new MultiCaseMapper(4);
@@ -31,6 +44,16 @@ public final class NotificationJobController {
         // randomDelay is the type 4 mapper, which adds one to the given Long first.
         this.randomDelay = multiCaseMapper;
         this.eventChannel = gj.a_2.b(-1, 6, null);
+    }
+
+    /** The popup stream: the source's flow (DeviceCallProvider kind 0). */
+    public final Object openStream() {
+        return this.settings.a();
+    }
+
+    /** A random delay in 0..bound (randomDelay adds one to the bound before drawing). */
+    public final Object jitter(long bound) {
+        return this.randomDelay.invoke(bound);
     }
 
     public final void requestRefresh() {
@@ -46,6 +69,11 @@ public final class NotificationJobController {
             PopupScheduledAction action = new PopupScheduledAction(this, null, 2);
             this.currentJob = zf.b0_2.z(this.coroutineScope, null, null, action, 3);
         }
+    }
+
+    /** Called by the stream's collector each time the stream reports Ready; nothing in the code tells what it does. */
+    public final void onReady() {
+        throw new IllegalStateException("no body for onReady");
     }
 
     /** Called by PopupScheduledAction kind 0 after its delay; nothing in the tree tells what it does. */

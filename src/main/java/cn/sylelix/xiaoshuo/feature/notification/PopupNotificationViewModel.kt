@@ -22,11 +22,11 @@ class PopupNotificationViewModel @Inject constructor(
     internal val userAgent: UserAgentProvider,
     localStore: PopupRepository,
 ) : ViewModel() {
-    private val api = retrofit.create(PopupApi::class.java)
+    internal val api = retrofit.create(PopupApi::class.java)
     /**
      * The 4 is passed through as given.
      */
-    private val store = DispatchHolder(localStore.context, 4)
+    internal val store = DispatchHolder(localStore.context, 4)
     @JvmField
     val uiState: cg.f1_2<NoticeViewState> = cg.f1_2(NoticeViewState())
     val state: StateFlow<NoticeViewState> = uiState.asStateFlow()
@@ -47,6 +47,38 @@ class PopupNotificationViewModel @Inject constructor(
     var current: NoticeRequest? = null
     internal val entries = linkedMapOf<String, OfficialNotice>()
     internal var requestCounter = 0
+    /** The history offset of the next page (advanced by the items received). */
+    internal var nextHistoryCursor = 0
+
+    // The notice shown on its own (app.reader.ui.FlashSaleContinuation case 2 loads one and keeps it
+    // here while the view model is active and the request is the latest): the notice, when it was
+    // shown, its key and the timer that dismisses it.
+    @JvmField
+    var active = false
+    @JvmField
+    var requestSeq = 0L
+    @JvmField
+    var notice: Any? = null
+    @JvmField
+    var shownAt = 0L
+    @JvmField
+    var noticeKey: String? = null
+    @JvmField
+    val clock = NoticeClock { System.currentTimeMillis() }
+    @JvmField
+    val dismissTimer = NoticeDismissTimer()
+
+    /** The time source of [shownAt]. */
+    fun interface NoticeClock {
+        fun now(): Long
+    }
+
+    /** Dismisses the shown notice after its time; nothing in the code tells the time or what dismissing clears. */
+    class NoticeDismissTimer {
+        fun start() {
+            throw IllegalStateException("no body for NoticeDismissTimer.start")
+        }
+    }
 
     init {
         viewModelScope.launch {
