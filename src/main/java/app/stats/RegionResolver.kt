@@ -92,9 +92,9 @@ abstract class RegionResolver {
                 province.name,
                 city.name,
                 area.name,
-                RegionCodes.levelCode(2, province.code),
-                RegionCodes.levelCode(4, city.code),
-                RegionCodes.levelCode(6, area.code),
+                RegionCodes.normalize(2, province.code),
+                RegionCodes.normalize(4, city.code),
+                RegionCodes.normalize(6, area.code),
                 detailAddress
             )
         }
