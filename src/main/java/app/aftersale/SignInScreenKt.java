@@ -1139,7 +1139,7 @@ public abstract class SignInScreenKt {
             }
             rb_2.b(title, y.d_2.G(new d1_2(1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11), titleColor, titleSize, bold, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597446, 24960, 241576);
-            hj.m_2.a(dirty >> 15 & 0x70 | 6, composerImpl, actionText, onPrimary, null, false);
+            AppTheme.TextActionButton(actionText, onPrimary, null, false, 0L, false, composerImpl, dirty >> 15 & 0x70 | 6, 60);
             composerImpl.p(true);
             // The highlight is styled only when it is non-null and found in the body. Otherwise
             // the plain body is drawn with the same size, line height and limits.
