@@ -1,6 +1,7 @@
 package app.anim;
 
 import app.refs.Resource;
+import app.util.CachedSplashAd;
 
 import kotlin.jvm.functions.Function1;
 
