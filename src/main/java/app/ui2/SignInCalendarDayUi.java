@@ -16,6 +16,11 @@ public final class SignInCalendarDayUi {
     public final int signInDayOfMonth;
     public final String signInDayPointsText;
     public final DayType signInDayStatus;
+    /** status, isCurrentMonth, pointsText and label under the names the sign-in strip reads. */
+    public final DayType type;
+    public final boolean inCurrentMonth;
+    public final String rewardText;
+    public final String label;
 
     public SignInCalendarDayUi(String key, int dayOfMonth, String label, String pointsText, DayType status, boolean isCurrentMonth, boolean canSign) {
         // Only key, label and pointsText are passed to k_2.f. Status and the two flags are stored
@@ -30,6 +35,10 @@ public final class SignInCalendarDayUi {
         this.signInDayStatus = status;
         this.isCurrentMonth = isCurrentMonth;
         this.canSign = canSign;
+        this.type = status;
+        this.inCurrentMonth = isCurrentMonth;
+        this.rewardText = pointsText;
+        this.label = label;
     }
 
     @Override

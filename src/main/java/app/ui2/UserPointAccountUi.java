@@ -24,6 +24,14 @@ public final class UserPointAccountUi {
     public final long todayReadMin;
     public final String todayReadText;
     public final String totalReadText;
+    /**
+     * earnedTotalText (the income card's total points), vipLevelText, balance and balanceText under the names the
+     * sign-in and account screens read.
+     */
+    public final String totalPoints;
+    public final String memberLevel;
+    public final long pointBalance;
+    public final String pointBalanceText;
 
     public UserPointAccountUi(long userId, String nickname, String inviteCode, boolean isVip, String vipLevelText,
             String vipDeadlineText, long balance, String balanceText, String earnedTotalText,
@@ -52,6 +60,10 @@ public final class UserPointAccountUi {
         this.todayReadMin = todayReadMin;
         this.todayReadText = todayReadText;
         this.totalReadText = totalReadText;
+        this.totalPoints = earnedTotalText;
+        this.memberLevel = vipLevelText;
+        this.pointBalance = balance;
+        this.pointBalanceText = balanceText;
     }
 
     public final long getBalance() {
