@@ -297,7 +297,7 @@ public abstract class SearchScreenKt {
                         null, composerImpl2, 1597440, 384, 241578);
             }
             String author = book.author;
-            String status = book.status;
+            String status = book.statusText;
             String latestChapter = book.latestChapter;
             // Author, status and latest chapter are joined with a middle dot. An empty
             // latestChapter shows the fixed placeholder instead. length() is called directly, so
@@ -308,7 +308,7 @@ public abstract class SearchScreenKt {
             long metaSize = TimeoutConstants.metaFontSize;
             c1.rb_2.b(metaStr, null, metaColor, metaSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composerImpl2, 24576, 24960, 241642);
-            String intro = book.intro;
+            String intro = book.description;
             long introColor = ((ThemeColors) composerImpl2.j(localThemeColors)).textSecondary;
             gj.k_2.b(metaSize);
             // line height is 1.25 times the font size
@@ -344,7 +344,7 @@ public abstract class SearchScreenKt {
         if (composerImpl2.T($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             // The status must equal the completed label exactly, with no trimming and no case
             // folding. Anything else is tagged with the ongoing color.
-            boolean isCompleted_2 = Intrinsics.areEqual(book.status, "完结");
+            boolean isCompleted_2 = Intrinsics.areEqual(book.statusText, "完结");
             float coverWidth_2 = 68;
             float coverHeight_2 = 92;
             u1.o_2 modifierCompanion = u1.o_2.a;
@@ -417,7 +417,7 @@ public abstract class SearchScreenKt {
             c1.rb_2.c(authorLine, y.d_2.G(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), metaColor, metaSize,
                     null, 0L, 0L, 2, false, 1, 0, null, null, null, composerImpl2, 24624, 24960, 503784);
             composerImpl2.c0(753008099);
-            String str2 = book.intro;
+            String str2 = book.description;
             f3.g_2 introText = highlightKeyword(SearchPalette.highlightColor(composerImpl2), str2, query);
             long productColor_1 = SearchPalette.summaryColor(composerImpl2);
             long j = gj.k_2.j(12);
@@ -439,7 +439,7 @@ public abstract class SearchScreenKt {
             t_2.H(composerImpl2, field$iv_4, setLocalMap);
             HashUtils.updateCompositeKeyHash(hash$iv_4, composerImpl2, setHash, composerImpl2, reconcile);
             t_2.H(composerImpl2, wrappedModifier_5, setModifier);
-            String status = book.status;
+            String status = book.statusText;
             long tagColor_2;
             if (isCompleted_2) {
                 composerImpl2.c0(1942826151);
@@ -451,7 +451,7 @@ public abstract class SearchScreenKt {
             composerImpl2.p(false);
             c1.rb_2.b(status, null, tagColor_2, gj.k_2.j(11), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composerImpl2, 24576, 24960, 241642);
-            String wordCount = book.wordCount;
+            String wordCount = book.wordCountText;
             // A blank word count, including whitespace only, is replaced by a placeholder.
             c1.rb_2.b(StringsKt.isBlank(wordCount) ? "字数待更新" : wordCount, null,
                     SearchPalette.metaColor(composerImpl2), metaSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
