@@ -1429,7 +1429,7 @@ public abstract class AuthAndTtsScreens {
             composerImpl.p(true);
             // Shifting right by 9 moves the selected slot down to 4 or 2 for the indicator's first
             // argument.
-            ComposablesKt.SelectionIndicator(selected, null, 14, composerImpl, 0xe & dirty >> 9 | 0x180, 2);
+            ComposablesKt.IconBadge(selected, null, 14, composerImpl, 0xe & dirty >> 9 | 0x180, 2);
             composerImpl.p(true);
         } else {
             composerImpl.W();
@@ -3161,7 +3161,7 @@ public abstract class AuthAndTtsScreens {
                 g1.t_2.H(composerImpl, rowMaterialized, rowSetModifier);
                 // The indicator needs both conditions, so the fallback case where the selected id
                 // is unavailable shows no indicator.
-                ComposablesKt.SelectionIndicator(selected && available, null, 0.0F, composerImpl, 0, 6);
+                ComposablesKt.IconBadge(selected && available, null, 0.0F, composerImpl, 0, 6);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -3919,7 +3919,7 @@ public abstract class AuthAndTtsScreens {
             float horizontal = 14;
             float vertical = 8;
             y.o1_2 contentPadding = new y.o1_2(horizontal, vertical, horizontal, vertical);
-            p7_2.j(onClick, SizeKt.k(modifier, 36, 0.0F, 2), true, shape, colors, border, contentPadding,
+            p7_2.j(onClick, y.x1_2.k(modifier, 36, 0.0F, 2), true, shape, colors, border, contentPadding,
                     o1.k_2.c(-281559331, new ActionButtonsContent(10), impl), impl,
                     dirty & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 288);
             // After a full composition the restart block captures true, so a later restart replays
