@@ -751,7 +751,7 @@ public abstract class AuthAndTtsScreens {
                     composerImpl, 3078, 6);
             // The header passed in is used only for the restart object when the body is skipped. A
             // running body always uses defaultHeader.
-            usedHeader = defaultHeader;
+            usedHeader = defaultHeader::invoke;
         } else {
             composerImpl.W();
             usedHeader = header;
