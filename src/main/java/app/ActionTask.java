@@ -35,19 +35,18 @@ import cn.sylelix.xiaoshuo.feature.notification.NetworkStateCallback;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationItem;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BookRecommendationsState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.DateSetListener;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDialogs;
+import cn.sylelix.xiaoshuo.feature.novel.ui.DatePickerListener;
 import cn.sylelix.xiaoshuo.feature.novel.ui.RecommendationMode;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import cn.sylelix.xiaoshuo.feature.travel.ui.BookingUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.BookingViewModel;
-import cn.sylelix.xiaoshuo.feature.travel.ui.LoginUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.LoginViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.OrderDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.OrderTask;
 import cn.sylelix.xiaoshuo.feature.travel.ui.OrderUiMapper;
-import cn.sylelix.xiaoshuo.feature.travel.ui.SeatSelectionUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.SeatSelectionViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
 
 import collections.ListUtils;
 import constraints.NetworkConstraints;
@@ -84,11 +83,12 @@ import app.websocket.util.ChunkState;
 import lists.Lists;
 import logging.Logger;
 
-import models.ChapterUi;
+import app.ui2.NovelBookDetailUi;
 import app.ui2.InboxMessageUi;
 import app.ui2.MallOrderDetailUi;
 import app.ui2.MallSkuUi;
 import app.ui2.ReadingPushCandidateUi;
+import app.shop.ui.CommentUi;
 
 import playback.PlaybackDispatcher;
 import ranges.IndexRange;
@@ -107,12 +107,12 @@ import standin.runtime.RuntimeInternals;
 import app.coroutine2.TaskDispatcher;
 import text.StringUtils;
 
-import travel.Fare;
-import travel.Schedule;
+import app.travel.FlightPrice;
+import app.travel.FlightCabin;
 import app.travel.Seat;
 import app.support.TicketOrder;
 import app.travel.TravelOrder;
-import travel.Trip;
+import app.travel.TravelTrainTicket;
 
 import app.tts.OfflineTtsPlayback;
 import tts.TtsRequest;
@@ -260,7 +260,7 @@ public final class ActionTask implements Action {
                 Action onLogin = (Action) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // The dialog is hidden before both actions run, in a fixed order.
-                NovelDialogs.setDialogVisible(mutableState, false);
+                CommentUi.setFlag(mutableState, false);
                 onOpenSubscribe.execute();
                 onLogin.execute();
                 return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class ActionTask implements Action {
                 // an unparsable birthday opens the picker on today's date
                 LocalDate localDate = (LocalDate) (parsed instanceof Failure ? date : parsed);
                 // DatePickerDialog months count from zero, so March (3) is passed as 2.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DateSetListener(onSelected, authUser),
+                DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickerListener(onSelected, authUser),
                         localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
                 // The earliest date that can be picked is 1 Jan 1920 at midnight in the device
                 // time zone.
@@ -294,8 +294,8 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SeatSelectionViewModel viewModel = (SeatSelectionViewModel) this.first;
-                Trip trip = (Trip) this.second;
+                RefundChangeViewModel viewModel = (RefundChangeViewModel) this.first;
+                TravelTrainTicket trip = (TravelTrainTicket) this.second;
                 Seat seat = (Seat) this.third;
                 // Throws if seat is null. An unavailable seat leaves the state unchanged.
                 Intrinsics.checkNotNullParameter(seat, "seat");
@@ -306,7 +306,7 @@ public final class ActionTask implements Action {
                     // lost.
                     while (true) {
                         Object current = mutableStateFlow.getValue();
-                        SeatSelectionUiState updated = SeatSelectionUiState.copy((SeatSelectionUiState) current, null, null, null, null, null, false, null, null, trip, seat, null, null, null, null, false, false, null, false, false, 1047807);
+                        TravelAfterSaleUiState updated = TravelAfterSaleUiState.copy((TravelAfterSaleUiState) current, null, null, null, null, null, false, null, null, trip, seat, null, null, null, null, false, false, null, false, false, 1047807);
                         if (!mutableStateFlow.compareAndSet(current, updated)) continue;
                         break;
                     }
@@ -323,20 +323,20 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 14: {
-                BookingViewModel viewModel = (BookingViewModel) this.first;
-                Schedule schedule = (Schedule) this.second;
-                Fare price = (Fare) this.third;
+                TravelViewModel viewModel = (TravelViewModel) this.first;
+                FlightCabin schedule = (FlightCabin) this.second;
+                FlightPrice price = (FlightPrice) this.third;
                 Intrinsics.checkNotNullParameter(price, "price");
                 // The selection is written before uiState, so both agree by the time the update is
                 // visible.
-                viewModel.selection.schedule = schedule;
-                viewModel.selection.fare = price;
+                viewModel.getSession().flightCache = schedule;
+                viewModel.getSession().orderCache = price;
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // Same compare-and-set retry as the seat update: only the schedule and fare change
                 // is applied on top of the newest state.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
-                    BookingUiState updated = BookingUiState.copy((BookingUiState) current, null, null, null, null, null, null, schedule, price, null, null, false, null, false, false, null, null, false, 130879);
+                    TravelConfirmUiState updated = TravelConfirmUiState.copy((TravelConfirmUiState) current, null, null, null, null, null, null, schedule, price, null, null, false, null, false, false, null, null, false, 130879);
                     if (!mutableStateFlow.compareAndSet(current, updated)) continue;
                     break;
                 }
@@ -344,14 +344,14 @@ public final class ActionTask implements Action {
             }
             case 15: {
                 MutableState selectedUri = (MutableState) this.first;
-                LoginViewModel viewModel = (LoginViewModel) this.second;
+                TravelLoginViewModel viewModel = (TravelLoginViewModel) this.second;
                 ContentResolver contentResolver = (ContentResolver) this.third;
                 Uri uri = (Uri) selectedUri.getValue();
                 // With no chosen uri, nothing is validated or sent.
                 if (uri != null) {
                     TaskDispatcher taskDispatcher = new TaskDispatcher(29, contentResolver, uri);
                     MutableStateFlow mutableStateFlow = viewModel.uiState;
-                    LoginUiState loginState = (LoginUiState) mutableStateFlow.getValue();
+                    TravelLoginUiState loginState = (TravelLoginUiState) mutableStateFlow.getValue();
                     // Blank checks use the snapshot read once above, but each error copy is
                     // applied to the newest state. Account is checked before password, so only one
                     // error shows at a time.
@@ -359,12 +359,12 @@ public final class ActionTask implements Action {
                         Object current;
                         do {
                             current = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, null, false, false, false, false, null, "\u8bf7\u8f93\u5165\u8d26\u53f7", false, 3071)));
+                        } while (!mutableStateFlow.compareAndSet(current, TravelLoginUiState.copy((TravelLoginUiState) current, null, null, false, false, false, false, null, "\u8bf7\u8f93\u5165\u8d26\u53f7", false, 3071)));
                     } else if (StringUtils.isBlank(loginState.password)) {
                         Object current;
                         do {
                             current = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, null, false, false, false, false, null, "\u8bf7\u8f93\u5165\u5bc6\u7801", false, 3071)));
+                        } while (!mutableStateFlow.compareAndSet(current, TravelLoginUiState.copy((TravelLoginUiState) current, null, null, false, false, false, false, null, "\u8bf7\u8f93\u5165\u5bc6\u7801", false, 3071)));
                     } else {
                         // Login runs only when both fields are non-blank, in the view model's
                         // scope, so it is not tied to this click.
@@ -422,9 +422,9 @@ public final class ActionTask implements Action {
                 MallOrderDetailUi state = (MallOrderDetailUi) this.first;
                 Action onPaySuccess = (Action) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                // With payment info present the success callback runs. Otherwise the flag is set
-                // to true.
-                if (state.paymentInfo != null) {
+                // A flash-sale order (the "处理秒杀订单" button) runs the callback at once. Otherwise
+                // the cancel dialog's flag is set to true.
+                if (state.flashSale != null) {
                     onPaySuccess.execute();
                 } else {
                     mutableState.setValue(true);
@@ -548,13 +548,13 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ChapterUi chapter = (ChapterUi) this.first;
+                NovelBookDetailUi chapter = (NovelBookDetailUi) this.first;
                 Function1 onOpenChapter = (Function1) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // The value is reset to 0 even when there is no chapter or chapter id to open.
                 mutableState.setValue(0.0f);
                 if (chapter != null) {
-                    Long chapterId = chapter.chapterId;
+                    Long chapterId = chapter.startChapterId;
                     if (chapterId != null) {
                         onOpenChapter.invoke(chapterId);
                     }
