@@ -99,7 +99,7 @@ public abstract class SignInScreenKt {
                     }
                     // This is the fallback reward schedule, keyed by whether today is signed and
                     // by signInDays. Each entry becomes a decimal string, e.g. 5 becomes "5".
-                    Iterable dayRewards = DayRewardUtils.rewardsFrom(DayRewardUtils.startDay(signedToday, signInDays));
+                    Iterable dayRewards = DayRewardUtils.buildRewardList(DayRewardUtils.nextStreak(signedToday, signInDays));
                     ArrayList rewardTexts = new ArrayList<>(ye.n_2.Z(dayRewards, 10));
                     for (Number number : (Iterable<Number>) dayRewards) {
                         rewardTexts.add(String.valueOf(number.intValue()));

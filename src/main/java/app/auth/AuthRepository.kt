@@ -317,6 +317,13 @@ class AuthRepository(
         ),
     ).requireData()
 
+    // The send-code actions under the names LoginCodeCoroutine calls (its modes 0, 1 and 2).
+    suspend fun login(mobile: String, securityTicket: String) = sendLoginCode(mobile, securityTicket)
+
+    suspend fun resetPassword(mobile: String, securityTicket: String) = sendForgotPasswordCode(mobile, securityTicket)
+
+    suspend fun loginWithSms(mobile: String, securityTicket: String) = sendRegisterCode(mobile, securityTicket)
+
     suspend fun updateProfile(
         nickname: String,
         description: String,

@@ -14,12 +14,15 @@ public final class AuthSession {
     public final long expiresAt;
     public final AuthUser user;
     public final String token;
+    /** The user under the name the flash-sale launch reads (SwitchLambda). */
+    public final AuthUser account;
 
     public AuthSession(String token, long expiresAt, AuthUser user) {
         Intrinsics.f(token, "token");
         this.token = token;
         this.expiresAt = expiresAt;
         this.user = user;
+        this.account = user;
     }
 
     /**

@@ -21,6 +21,10 @@ public final class AuthUser {
     public final String birthday;
     public final boolean wechatBound;
     public final String wechatNickname;
+    /** The account screens' names for mobile, birthday and description. */
+    public final String phone;
+    public final String birthdate;
+    public final String signature;
 
     public AuthUser(String id, String mobile, String nickname, String avatar, 
                     String inviteCode, String description, String birthday, 
@@ -34,6 +38,9 @@ public final class AuthUser {
         this.birthday = birthday;
         this.wechatBound = wechatBound;
         this.wechatNickname = wechatNickname;
+        this.phone = mobile;
+        this.birthdate = birthday;
+        this.signature = description;
     }
 
     /** defaults 中置位的参数（1 id、2 mobile、4 nickname、8 avatar）用空串代替；其余字段取空值。 */
@@ -55,6 +62,10 @@ public final class AuthUser {
         } else {
             return mobile;
         }
+    }
+
+    public String getMaskedPhone() {
+        return getMaskedMobile();
     }
 
     /**

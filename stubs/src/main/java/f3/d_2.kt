@@ -12,6 +12,9 @@ class d_2(@JvmField val real: AnnotatedString.Builder) {
 
     constructor(capacity: Int) : this(AnnotatedString.Builder(capacity))
 
+    /** Builder(text): starts from an annotated string. */
+    constructor(text: g_2) : this(AnnotatedString.Builder(text.real))
+
     /** append(text). */
     fun c(text: String?) = real.append(text ?: "null")
 

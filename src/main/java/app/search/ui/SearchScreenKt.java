@@ -119,9 +119,9 @@ public abstract class SearchScreenKt {
         // true probe, or bit 0, forces the full body to run.
         if (composerImpl2.T($dirty4 & 1, ($dirty4 & 0x12492493) != 306783378 || ($dirty5 & 0x493) != 1170)) {
             // Shifting right by 3 moves shadow, background and content down one slot so they line
-            // up with rememberListState's first three parameters. For example, shadow's 32 becomes
+            // up with rememberAnchoredListState's first three parameters. For example, shadow's 32 becomes
             // 4 and content's 2048 becomes 256. The 0x3fe mask drops everything else.
-            j0_2 listState = AppUtils2.rememberListState(shadow, background, content, false, null, null, composerImpl2,
+            j0_2 listState = AppUtils2.rememberAnchoredListState(shadow, background, content, false, null, null, composerImpl2,
                     $dirty5 >> 3 & 0x3fe, 56);
             y.d_2.a(q.n_2.g(SizeKt.e(u1.o_2.a, 1.0F),
                     ((ThemeColors) composerImpl2.j(ComposablesKt.LocalThemeColors)).screenBackground, f0_2.b), null,
