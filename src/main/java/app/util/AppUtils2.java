@@ -232,7 +232,7 @@ public abstract class AppUtils2 {
             result = fallbackLink;
             if (result != null) {
                 context.getApplicationContext().getSharedPreferences("vendor_push_events", 0).edit()
-                        .putString("pending_support_deep_link", fallbackLink.toDeepLinkString())
+                        .putString("pending_support_deep_link", fallbackLink.toUriString())
                         .putLong("pending_support_deep_link_saved_at", System.currentTimeMillis()).commit();
             } else {
                 result = null;
@@ -529,7 +529,7 @@ public abstract class AppUtils2 {
                     urlMapper
             ));
         }
-        List goodsList = goods;
+        ArrayList goodsList = goods;
         String nextCursor = (String) FieldParser.getOptionalString(new xe.j_2[]{
                 new xe.j_2("randomGoods.nextCursor", mallRandomGoodsDataDto.getNextCursor()),
                 new xe.j_2("randomGoods.next_cursor", mallRandomGoodsDataDto.getLegacyNextCursor()),
