@@ -26,8 +26,10 @@ import java.time.ZoneId
 class RefundChangeViewModel @Inject constructor(
     val repository: TravelRepository,
 ) : ViewModel() {
-    val _uiState = MutableStateFlow(TravelAfterSaleUiState())
-    val uiState = _uiState.asStateFlow()
+    @JvmField
+    val _uiState = cg.f1_2(TravelAfterSaleUiState())
+    @JvmField
+    val uiState = _uiState
     var orderNo: String = ""
     var travelType: TravelType = TravelType.Train
     var operation: String = "refund"
