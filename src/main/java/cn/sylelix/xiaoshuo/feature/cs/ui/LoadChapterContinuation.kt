@@ -2,8 +2,8 @@ package cn.sylelix.xiaoshuo.feature.cs.ui
 
 import androidx.lifecycle.viewModelScope
 import app.im.ChatSource
-import chat.QueuePending
-import app.im.QueueStatusReady
+import app.im.SupportQueueResult.Pending as QueuePending
+import app.im.SupportQueueResult.Ready as QueueStatusReady
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -52,8 +52,8 @@ internal suspend fun CustomerServiceViewModel.loadChapter(
         val uid = repository.fetchUid()
         when (val status = repository.requestSupport(retry?.token.orEmpty())) {
             is QueueStatusReady -> {
-                rememberSession(chapterId, status.info.sessionId)
-                applyQueueReady(bookId, uid, status.info, retry, chapterIndex)
+                rememberSession(chapterId, status.session.sessionId)
+                applyQueueReady(bookId, uid, status.session, retry, chapterIndex)
             }
             is QueuePending -> {
                 // Checked again because fetchUid and requestSupport suspend, and a newer load may
@@ -61,7 +61,7 @@ internal suspend fun CustomerServiceViewModel.loadChapter(
                 if (bookId != generation) {
                     return
                 }
-                val reconnect = status.info.sessionId
+                val reconnect = status.session.sessionId
                 // A positive queue session id wins. Otherwise the work item's id is used, or 0
                 // when there is none.
                 val fallback = if (reconnect > 0L) {
@@ -70,7 +70,7 @@ internal suspend fun CustomerServiceViewModel.loadChapter(
                     status.workItem?.sessionId ?: 0L
                 }
                 rememberSession(chapterId, fallback)
-                applyQueuePending(bookId, uid, status.info, status.workItem, chapterIndex, retry)
+                applyQueuePending(bookId, uid, status.session, status.workItem, chapterIndex, retry)
                 if (watchWorkItems && status.workItem != null) {
                     // The previous watcher is cancelled first, so workItemJob holds at most one
                     // running watch.
