@@ -93,6 +93,19 @@ class MultiBlockSuspendLambda private constructor(
     ) : this(6, chapter, service, textId, requestId, player)
 
     /**
+     * kind 13, the read-aloud service's access check of a protected session for load generation
+     * requestId: access in target, service in owner, sessionId in argument, gateway in savedValue.
+     */
+    internal constructor(
+        requestId: Long,
+        completion: kotlin.coroutines.Continuation<*>?,
+        service: TTSReadAloudService,
+        sessionId: String,
+        access: app.playback.TtsPlaybackAccess,
+        gateway: app.auth.Authenticator,
+    ) : this(13, access, service, sessionId, requestId, gateway)
+
+    /**
      * kind 0 keeps the view model in savedValue and the client message id in target.
      */
     constructor(
@@ -142,7 +155,7 @@ class MultiBlockSuspendLambda private constructor(
         this(kind, target, owner, argument, requestId, null)
 
     /**
-     * Any kind outside 0 to 11 runs submitReply.
+     * Kind 13 is the read-aloud access check; any other kind outside 0 to 11 runs submitReply.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -158,6 +171,7 @@ class MultiBlockSuspendLambda private constructor(
             9 -> loadMonthlyContent()
             10 -> addToBookshelf()
             11 -> loadWorkList()
+            13 -> throw IllegalStateException("no body for MultiBlockSuspendLambda kind 13")
             else -> submitReply()
         }
     }
