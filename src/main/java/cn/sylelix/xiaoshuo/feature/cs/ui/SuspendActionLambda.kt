@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation
  * in order; the result is the migrated data, and the caller runs the clean-ups afterwards.
  * Kind 25 is the completed list's filtered load, launched by the novel detail screen; no line tells
  * its body.
+ * Kind 26 is the novel screen's start effect (launched once, keyed on Unit) over its back stack and
+ * its login, route, dialog-argument and dialog states; no line tells its body.
  */
 class SuspendActionLambda<R> private constructor(
     private val kind: Int,
@@ -30,6 +32,15 @@ class SuspendActionLambda<R> private constructor(
         completion: Continuation<*>?,
         kind: Int,
     ) : this(kind, null, null)
+
+    constructor(
+        backStack: s1.n_2,
+        loginUiState: g1.z0,
+        currentRouteState: g1.z0,
+        dialogArgsState: g1.z0,
+        dialogState: g1.z0,
+        completion: Continuation<*>?,
+    ) : this(26, null, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): R = when (kind) {
