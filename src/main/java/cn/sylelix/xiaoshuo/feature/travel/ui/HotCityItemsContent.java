@@ -58,7 +58,7 @@ public final class HotCityItemsContent implements Function3 {
                         Object previous = composerImpl.Q();
                         // A handler is also created when no value has been remembered yet.
                         if (changedClick | changedComposable || previous == g1.m_2.a) {
-                            previous = new app.ActionTask(viewModel, station, composable, 13);
+                            previous = new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleCallback(viewModel, station, composable, hotCities, 1);
                             composerImpl.m0(previous);
                         }
                         TravelScreenKt.renderLabel(name, (nf.a_2) previous, composerImpl, 0);
