@@ -23,6 +23,17 @@ public final class LogisticsTrack {
 
     public final LogisticsLatLng center;
 
+    /** The names the logistics screen reads: stateText as summary, locationText as detail, expressCompanyName as
+     * courierName, expressNo as trackingNumber, traces as traceNodes, pathSegments as routePoints, center as
+     * currentLocation. */
+    public final String summary;
+    public final String detail;
+    public final String courierName;
+    public final String trackingNumber;
+    public final List traceNodes;
+    public final List routePoints;
+    public final LogisticsLatLng currentLocation;
+
     /**
      * Only the six text fields go through of.k_2.f. The three lists and center do not, and center
      * may be null because hashCode maps a null center to 0.
@@ -45,6 +56,18 @@ public final class LogisticsTrack {
         this.pathSegments = pathSegments;
         this.traces = traces;
         this.center = center;
+        this.summary = stateText;
+        this.detail = locationText;
+        this.courierName = expressCompanyName;
+        this.trackingNumber = expressNo;
+        this.traceNodes = traces;
+        this.routePoints = pathSegments;
+        this.currentLocation = center;
+    }
+
+    /** The logistics screen's name for hasNonEmptySegments. */
+    public final boolean hasRoute() {
+        return hasNonEmptySegments();
     }
 
     /**

@@ -23,6 +23,14 @@ public final class MallAddressEditInputUi {
     public final String detail;
     public final boolean isDefault;
 
+    /** The names the address form reads: province, city and area as provinceName, cityName and districtName, areaCode as
+     * districtCode, detail as detailAddress. */
+    public final String provinceName;
+    public final String cityName;
+    public final String districtName;
+    public final String districtCode;
+    public final String detailAddress;
+
     public MallAddressEditInputUi(Long id, String receiverName, String phone, String province, String city, String area, String provinceCode, String cityCode, String areaCode, String detail, boolean isDefault) {
         Intrinsics.checkNotNullParameter(receiverName, "receiverName");
         Intrinsics.checkNotNullParameter(phone, "phone");
@@ -44,6 +52,11 @@ public final class MallAddressEditInputUi {
         this.areaCode = areaCode;
         this.detail = detail;
         this.isDefault = isDefault;
+        this.provinceName = province;
+        this.cityName = city;
+        this.districtName = area;
+        this.districtCode = areaCode;
+        this.detailAddress = detail;
     }
 
     /**

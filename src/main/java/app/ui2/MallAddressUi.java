@@ -22,6 +22,10 @@ public final class MallAddressUi {
     public final String detail;
     public final boolean isDefault;
 
+    /** The names the mall screens read: detail as detailAddress, areaCode as districtCode. */
+    public final String detailAddress;
+    public final String districtCode;
+
     /**
      * All ten strings are passed to Intrinsics.f with their names. Only the primitives id and
      * isDefault are not.
@@ -49,6 +53,8 @@ public final class MallAddressUi {
         this.areaCode = areaCode;
         this.detail = detail;
         this.isDefault = isDefault;
+        this.detailAddress = this.detail;
+        this.districtCode = this.areaCode;
     }
 
     /**

@@ -33,6 +33,10 @@ public final class MallAfterSaleUi {
     public final int statusCode;
     public final String statusText;
 
+    /** The names the mall screens read: id as afterSaleId, statusCode as status. */
+    public final String afterSaleId;
+    public final int status;
+
     /**
      * Only the nine names passed to k_2.f below go through that call; afterSaleNo, orderDetailId,
      * statusText, applyTypeText and returnStatusText do not.
@@ -69,6 +73,8 @@ public final class MallAfterSaleUi {
         this.skuName = skuName;
         this.imageUrl = imageUrl;
         this.goodsId = goodsId;
+        this.afterSaleId = this.id;
+        this.status = this.statusCode;
     }
 
     // A set bit in mask keeps the source's value; a clear bit takes the argument or the fixed default.

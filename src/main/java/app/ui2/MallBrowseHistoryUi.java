@@ -14,6 +14,10 @@ public final class MallBrowseHistoryUi {
     public final String title;
     public final String updatedAtText;
 
+    /** The names the mall screens read: goodsId as id, updatedAtText as viewedAt. */
+    public final long id;
+    public final String viewedAt;
+
     public MallBrowseHistoryUi(long goodsId, String title, String imageUrl, String priceText, String updatedAtText) {
         k_2.f(imageUrl, "imageUrl");
         k_2.f(priceText, "priceText");
@@ -22,6 +26,8 @@ public final class MallBrowseHistoryUi {
         this.imageUrl = imageUrl;
         this.priceText = priceText;
         this.updatedAtText = updatedAtText;
+        this.id = this.goodsId;
+        this.viewedAt = this.updatedAtText;
     }
 
     @Override

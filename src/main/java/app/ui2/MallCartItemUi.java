@@ -29,6 +29,10 @@ public final class MallCartItemUi {
     public final String title;
     public final String unitName;
 
+    /** The names the mall screens read: priceCents as price, goodsId as productId. */
+    public final long price;
+    public final long productId;
+
     /**
      * skuId and shopName are the only String parameters not passed to k_2.f.
      */
@@ -60,6 +64,8 @@ public final class MallCartItemUi {
         this.maxQuantity = maxQuantity;
         this.isValid = isValid;
         this.invalidReason = invalidReason;
+        this.price = this.priceCents;
+        this.productId = this.goodsId;
     }
 
     /**

@@ -31,6 +31,15 @@ public final class MallGoodsCommentUi {
     public final String replyToNickname;
     public final Object previewReplies;
 
+    /** The names the mall screens read: commentId as id, targetGoodsId as goodsId, avatarUrl as avatar, nickname as userName, merchantReply as reply, score as rating, previewReplies as replies. */
+    public final String id;
+    public final long goodsId;
+    public final String avatar;
+    public final String userName;
+    public final String reply;
+    public final int rating;
+    public final Object replies;
+
     public MallGoodsCommentUi(String commentId, String nickname, String avatarUrl, String content, int score, List images, String merchantReply, long targetGoodsId,
             String rootCommentId, String parentCommentId, String replyToCommentId, int commentLevel, long replyCount, String createdAt,
             boolean isAnonymous, int authorType, boolean isMerchantAuthor, String replyToNickname, List previewReplies) {
@@ -62,6 +71,13 @@ public final class MallGoodsCommentUi {
         this.isMerchantAuthor = isMerchantAuthor;
         this.replyToNickname = replyToNickname;
         this.previewReplies = previewReplies;
+        this.id = this.commentId;
+        this.goodsId = this.targetGoodsId;
+        this.avatar = this.avatarUrl;
+        this.userName = this.nickname;
+        this.reply = this.merchantReply;
+        this.rating = this.score;
+        this.replies = this.previewReplies;
     }
 
     @Override

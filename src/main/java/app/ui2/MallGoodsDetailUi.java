@@ -27,6 +27,21 @@ public final class MallGoodsDetailUi {
     public final String firstSkuName;
     public final String firstSkuStockText;
 
+    /** The names the goods screens read: goodsId as id, title as name, priceText as price, firstSkuStockText as stock,
+     * unitName as unit, saleCountText as soldCount, carouselImages as galleryImages, imageUrl as coverImages, skus as specs,
+     * firstSkuId as defaultSkuId; selectedSkuId is the SKU to preselect, null when built without one. */
+    public final long id;
+    public final String name;
+    public final String price;
+    public final String stock;
+    public final String unit;
+    public final String soldCount;
+    public final List galleryImages;
+    public final String coverImages;
+    public final List specs;
+    public final String defaultSkuId;
+    public final String selectedSkuId;
+
     /**
      * Seven strings are passed to of.k_2.f. shopName, storeSalesText and the first-SKU fields are
      * not passed here.
@@ -34,6 +49,13 @@ public final class MallGoodsDetailUi {
     public MallGoodsDetailUi(long goodsId, String title, String imageUrl, List carouselImages, List detailImages, String priceText, String saleCountText, String shopName,
             String shopLogoUrl, String unitName, boolean isFavorite, boolean isAttention, String storeSalesText, long shopId, String skuCountText, List skus,
             String firstSkuId, String firstSkuName, String firstSkuStockText) {
+        this(goodsId, title, imageUrl, carouselImages, detailImages, priceText, saleCountText, shopName, shopLogoUrl, unitName,
+                isFavorite, isAttention, storeSalesText, shopId, skuCountText, skus, firstSkuId, firstSkuName, firstSkuStockText, null);
+    }
+
+    public MallGoodsDetailUi(long goodsId, String title, String imageUrl, List carouselImages, List detailImages, String priceText, String saleCountText, String shopName,
+            String shopLogoUrl, String unitName, boolean isFavorite, boolean isAttention, String storeSalesText, long shopId, String skuCountText, List skus,
+            String firstSkuId, String firstSkuName, String firstSkuStockText, String selectedSkuId) {
         of.k_2.f(title, "title");
         of.k_2.f(imageUrl, "imageUrl");
         of.k_2.f(priceText, "priceText");
@@ -60,6 +82,17 @@ public final class MallGoodsDetailUi {
         this.firstSkuId = firstSkuId;
         this.firstSkuName = firstSkuName;
         this.firstSkuStockText = firstSkuStockText;
+        this.id = goodsId;
+        this.name = title;
+        this.price = priceText;
+        this.stock = firstSkuStockText;
+        this.unit = unitName;
+        this.soldCount = saleCountText;
+        this.galleryImages = carouselImages;
+        this.coverImages = imageUrl;
+        this.specs = skus;
+        this.defaultSkuId = firstSkuId;
+        this.selectedSkuId = selectedSkuId;
     }
 
     // Each set bit in flags keeps the matching field from source; other fields are always kept.

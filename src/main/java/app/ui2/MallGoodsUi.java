@@ -14,6 +14,9 @@ public final class MallGoodsUi {
     public final String goodsSaleCountText;
     public final String goodsTitle;
 
+    /** The names the mall screens read: goodsId as id. */
+    public final long id;
+
     public MallGoodsUi(long id, String title, String imageUrl, String priceText, String saleCountText) {
         // These checks run before any field is assigned. hashCode calls
         // goodsSaleCountText.hashCode() with no null branch.
@@ -26,6 +29,7 @@ public final class MallGoodsUi {
         this.goodsImageUrl = imageUrl;
         this.goodsPriceText = priceText;
         this.goodsSaleCountText = saleCountText;
+        this.id = this.goodsId;
     }
 
     @Override

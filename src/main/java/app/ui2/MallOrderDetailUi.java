@@ -54,6 +54,13 @@ public final class MallOrderDetailUi {
      * flashSale is nullable. hashCode adds 0 for it when it is absent.
      */
     public final FlashSaleOrderSource flashSale;
+    /** The names the order screens read: canStartPayment, flashSale, canEvaluate and paymentNo under other names. */
+    public final boolean canPay;
+    public final FlashSaleOrderSource flashSaleSource;
+    public final boolean reviewable;
+    public final String payOrderNo;
+    /** The order id the detail screen's after-sale picker reads; null when built without one. */
+    public final String orderId;
 
     public MallOrderDetailUi(String packageNo, String orderNo, String paymentNo, long statusCode,
             long paidAmountCents, String statusText, boolean canStartPayment, boolean canCancel,
@@ -63,6 +70,21 @@ public final class MallOrderDetailUi {
             String freightText, String pointsDeductionText, String paymentMethodText, String buyerRemark,
             String logisticsStatusText, String buyerName, String paidAtText, Long paymentDeadlineMillis,
             boolean canEvaluate, FlashSaleOrderSource source) {
+        this(packageNo, orderNo, paymentNo, statusCode, paidAmountCents, statusText, canStartPayment, canCancel,
+                canConfirmReceipt, confirmablePackageNo, createdAtText, amountText, items, canViewLogistics,
+                logisticsPackageNo, addressText, expressSummary, receiverName, maskedPhone, itemAmountText,
+                freightText, pointsDeductionText, paymentMethodText, buyerRemark, logisticsStatusText, buyerName,
+                paidAtText, paymentDeadlineMillis, canEvaluate, source, null);
+    }
+
+    public MallOrderDetailUi(String packageNo, String orderNo, String paymentNo, long statusCode,
+            long paidAmountCents, String statusText, boolean canStartPayment, boolean canCancel,
+            boolean canConfirmReceipt, String confirmablePackageNo, String createdAtText, String amountText,
+            List items, boolean canViewLogistics, String logisticsPackageNo, String addressText,
+            String expressSummary, String receiverName, String maskedPhone, String itemAmountText,
+            String freightText, String pointsDeductionText, String paymentMethodText, String buyerRemark,
+            String logisticsStatusText, String buyerName, String paidAtText, Long paymentDeadlineMillis,
+            boolean canEvaluate, FlashSaleOrderSource source, String orderId) {
         of.k_2.f(packageNo, "packageNo");
         of.k_2.f(orderNo, "orderNo");
         of.k_2.f(confirmablePackageNo, "confirmablePackageNo");
@@ -107,6 +129,11 @@ public final class MallOrderDetailUi {
         // The constructor parameter source is stored in flashSale, and toString prints it under
         // the name flashSale.
         this.flashSale = source;
+        this.canPay = canStartPayment;
+        this.flashSaleSource = source;
+        this.reviewable = canEvaluate;
+        this.payOrderNo = paymentNo;
+        this.orderId = orderId;
     }
 
     @Override

@@ -37,6 +37,7 @@ fun MallOrderDetailUi.copy(
     paymentDeadlineMillis: Long? = this.paymentDeadlineMillis,
     canEvaluate: Boolean = this.canEvaluate,
     flashSale: cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource? = this.flashSale,
+    orderId: String? = this.orderId,
 ): MallOrderDetailUi = MallOrderDetailUi(
     packageNo,
     orderNo,
@@ -68,4 +69,5 @@ fun MallOrderDetailUi.copy(
     paymentDeadlineMillis,
     canEvaluate,
     flashSale,
+    orderId,
 )

@@ -24,6 +24,16 @@ public final class MallOrderLineUi {
    public final int goodsReturnStatus;
    public final boolean canSubmitReturnShipment;
    public final boolean commented;
+   /** The names the order screens read: orderDetailId, goodsId, skuName, amountText, quantityText, commented and canSubmitReturnShipment under other names. */
+   public final String id;
+   public final String orderItemId;
+   public final String itemId;
+   public final long productId;
+   public final String subtitle;
+   public final String price;
+   public final String quantity;
+   public final boolean reviewed;
+   public final boolean showExtraAction;
 
    /**
     * Only the five display strings go through k_2.f; orderDetailId and afterSaleId are not among
@@ -49,6 +59,13 @@ public final class MallOrderLineUi {
       this.goodsReturnStatus = goodsReturnStatus;
       this.canSubmitReturnShipment = canSubmitReturnShipment;
       this.commented = commented;
+      this.id = this.orderItemId = this.itemId = orderDetailId;
+      this.productId = goodsId;
+      this.subtitle = skuName;
+      this.price = amountText;
+      this.quantity = quantityText;
+      this.reviewed = commented;
+      this.showExtraAction = canSubmitReturnShipment;
    }
 
    /**

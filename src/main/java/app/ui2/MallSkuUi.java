@@ -22,6 +22,11 @@ public final class MallSkuUi {
     public final boolean isSoldOut;
     public final boolean isPurchasable;
 
+    /** The names the mall screens read: isPurchasable as available, isPurchasable as selectable, priceText as price. */
+    public final boolean available;
+    public final boolean selectable;
+    public final String price;
+
     /**
      * imageUrl, priceText and stockText are passed to Intrinsics.f with their own names, but id
      * and name are not. hashCode calls id.hashCode() directly, so id must still be non-null.
@@ -41,6 +46,9 @@ public final class MallSkuUi {
         this.listingStatus = listingStatus;
         this.isSoldOut = isSoldOut;
         this.isPurchasable = isPurchasable;
+        this.available = this.isPurchasable;
+        this.selectable = this.isPurchasable;
+        this.price = this.priceText;
     }
 
     /**
