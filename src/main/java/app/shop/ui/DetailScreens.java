@@ -44,8 +44,7 @@ import app.ui.p7_2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource;
 import cn.sylelix.xiaoshuo.feature.novel.ui.LifecycleEffectFactory;
 import cn.sylelix.xiaoshuo.feature.novel.ui.StateSetterAction;
-import order.OrderDetail;
-import order.OrderItem;
+import app.ui2.MallOrderDetailUi;
 import theme.AppColors;
 import theme.AppFontSizes;
 import theme.AppThemeLocals;
@@ -1003,7 +1002,7 @@ public abstract class DetailScreens {
     public static final o1.e_2 contentEpsilon;
     public static final o1.e_2 contentZeta;
 
-    public static final void OrderDetailScreen(OrderDetail detail, boolean loading, String errorText,
+    public static final void OrderDetailScreen(MallOrderDetailUi detail, boolean loading, String errorText,
             boolean submitting, String hintText, nf.a_2 onBack, Function1 onOpenGoods, nf.a_2 onRetry,
             nf.a_2 onPrepay, nf.a_2 onCancelOrder, nf.a_2 onConfirmReceipt, nf.a_2 onResumeRefresh,
             nf.d_2 onOpenLogistics, Function1 onApplyAfterSale, Function1 onItemPrimaryAction,
@@ -1075,7 +1074,7 @@ public abstract class DetailScreens {
             // 可申请售后的商品：订单状态不属于待付款、待支付、支付中、已取消、已关闭、已退款，
             // 商品编号非空，且售后状态为 0 或 1
             for (Object element : iterable) {
-                OrderItem item = (OrderItem) element;
+                MallOrderLineUi item = (MallOrderLineUi) element;
                 if (!ye.m_2.j0((Iterable) ye.l_2.M(new String[]{"\u5f85\u4ed8\u6b3e", "\u5f85\u652f\u4ed8",
                         "\u652f\u4ed8\u4e2d", "\u5df2\u53d6\u6d88", "\u5df2\u5173\u95ed", "\u5df2\u9000\u6b3e"}),
                         detail != null ? detail.statusText : null) && !wf.j_2.M(item.itemId)) {
@@ -1283,7 +1282,7 @@ public abstract class DetailScreens {
                 // 仅单件商品的订单可直接在底部评价
                 if (detail.reviewable && items.size() == 1) {
                     composer.c0(-796084805);
-                    OrderItem item = (OrderItem) ye.m_2.o0(items);
+                    MallOrderLineUi item = (MallOrderLineUi) ye.m_2.o0(items);
                     boolean reviewed = item.reviewed;
                     String label = reviewed ? "\u5df2\u8bc4\u4ef7" : "\u8bc4\u4ef7";
                     // The review button stays visible after an item is reviewed, but it switches

@@ -1,7 +1,7 @@
 package app.shop.ui;
 
 import kotlin.jvm.functions.Function1;
-import order.OrderDetail;
+import app.ui2.MallOrderDetailUi;
 
 /**
  * Restart lambda of DetailScreens.OrderDetailScreen: k runs it again with the arguments it was built
@@ -9,7 +9,7 @@ import order.OrderDetail;
  * picker shows, kind 1 otherwise) restart the screen alike.
  */
 public final class OrderDetailScreenRecompose implements nf.d_2 {
-    public final OrderDetail detail;
+    public final MallOrderDetailUi detail;
     public final boolean loading;
     public final String errorText;
     public final boolean submitting;
@@ -31,7 +31,7 @@ public final class OrderDetailScreenRecompose implements nf.d_2 {
     public final int changed;
     public final int kind;
 
-    public OrderDetailScreenRecompose(OrderDetail detail, boolean loading, String errorText, boolean submitting, String hintText, nf.a_2 onBack, Function1 onOpenGoods, nf.a_2 onRetry, nf.a_2 onPrepay, nf.a_2 onCancelOrder, nf.a_2 onConfirmReceipt, nf.a_2 onResumeRefresh, nf.d_2 onOpenLogistics, Function1 onApplyAfterSale, Function1 onItemPrimaryAction, Function1 onItemSecondaryAction, Function1 onItemExtraAction, Function1 onReview, nf.a_2 onContactService, int changed, int kind) {
+    public OrderDetailScreenRecompose(MallOrderDetailUi detail, boolean loading, String errorText, boolean submitting, String hintText, nf.a_2 onBack, Function1 onOpenGoods, nf.a_2 onRetry, nf.a_2 onPrepay, nf.a_2 onCancelOrder, nf.a_2 onConfirmReceipt, nf.a_2 onResumeRefresh, nf.d_2 onOpenLogistics, Function1 onApplyAfterSale, Function1 onItemPrimaryAction, Function1 onItemSecondaryAction, Function1 onItemExtraAction, Function1 onReview, nf.a_2 onContactService, int changed, int kind) {
         this.detail = detail;
         this.loading = loading;
         this.errorText = errorText;

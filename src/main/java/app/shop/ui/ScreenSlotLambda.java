@@ -5,7 +5,7 @@ import app.ui2.MallOrderDetailUi;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards every captured state value and callback to DetailScreens.OrderDetail in that function's
+ * Forwards every captured state value and callback to DetailScreens.OrderDetailScreen in that function's
  * parameter order. Reordering the fields or arguments swaps callbacks of the same type silently.
  */
 public final class ScreenSlotLambda implements nf.d_2 {
@@ -75,7 +75,7 @@ public final class ScreenSlotLambda implements nf.d_2 {
                     ((Integer) changedArg).getClass();
                     // The incoming changed value is ignored. The flags are always derived from 9.
                     int flags = g1.t_2.K(9);
-                    DetailScreens.OrderDetail($state, this.$enabled, $title, $visible, $subtitle, $onBack, $onSearch,
+                    DetailScreens.OrderDetailScreen($state, this.$enabled, $title, $visible, $subtitle, $onBack, $onSearch,
                             this.$onSort, $onFilter, $onTitleClick, $onTuneClick, $onRefresh, $bottomContent,
                             this.$onItemClick, $onItemSelect, $onQuantityChange, $onItemRemove, $onNoteChange,
                             $onSubmit, composer, flags);
@@ -85,7 +85,7 @@ public final class ScreenSlotLambda implements nf.d_2 {
                 {
                     ((Integer) changedArg).getClass();
                     int flags = g1.t_2.K(9);
-                    DetailScreens.OrderDetail($state, this.$enabled, $title, $visible, $subtitle, $onBack, $onSearch,
+                    DetailScreens.OrderDetailScreen($state, this.$enabled, $title, $visible, $subtitle, $onBack, $onSearch,
                             this.$onSort, $onFilter, $onTitleClick, $onTuneClick, $onRefresh, $bottomContent,
                             this.$onItemClick, $onItemSelect, $onQuantityChange, $onItemRemove, $onNoteChange,
                             $onSubmit, composer, flags);
