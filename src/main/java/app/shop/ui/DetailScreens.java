@@ -183,7 +183,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ActionLambda;
 import ef.b_2;
 import i4.a0_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ReservationLambda;
-import theme.OverlayStyle;
+import app.reader.ui.AppLaunchStore;
 import theme.Theme;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ScreenContentLambda;
 import app.reader.ui.FreeShippingBadge;
@@ -4662,7 +4662,7 @@ public abstract class DetailScreens {
                     setMaterializer);
             g1.t_2.H(composerImpl, barMaterialized, setModifier);
             // dirty >> 15 & 0xe moves onBack's slot (bits 16-18) down to bits 1-3.
-            ComposablesKt.ActionButton(onBack, null, ButtonStyle.Overlay, null, false, 36, composerImpl,
+            ComposablesKt.ActionButton(onBack, null, AppLaunchStore.Overlay, null, false, 36, composerImpl,
                     dirty >> 15 & 0xe | 0x30180, 26);
             y.u_2 actionsPolicy = y.t_2.a(y.i_2.h(f), u1.c_2.m, composerImpl, 6);
             int actionsKeyHash = Long.hashCode(composerImpl.T);
@@ -5692,7 +5692,7 @@ public abstract class DetailScreens {
             g1.t_2.H(comp, topBarLocals, setLocals);
             sd.g_2.o(topBarHash, comp, setHash, comp, applyNode);
             g1.t_2.H(comp, topBarMaterialized, setModifier);
-            OverlayStyle overlay = OverlayStyle.Overlay;
+            AppLaunchStore overlay = AppLaunchStore.Overlay;
             float buttonSize = 36;
             // Only content's bits (mask 0xe) are passed through, because content is RoundButton's
             // first argument. The rest of the value is the constant 0x30180.

@@ -1,5 +1,6 @@
 package app.shop.ui;
 
+import theme.ButtonStyle;
 import functions.Function0;
 import functions.Function2;
 import app.ui2.MallGoodsDetailUi;

@@ -1,5 +1,6 @@
 package app.shop.ui;
 
+import theme.ButtonStyle;
 import app.ActionTask;
 import app.download.LogFormatUtils;
 import app.support.ReaderUtils;
