@@ -117,7 +117,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import compose.insets.WeightModifier;
 import app.mall.MallOrderFilter;
-import mall.MallOrderItem;
+import app.mall.CommentUtils;
 import app.mall.OrderLink;
 import app.mall.PlainText;
 import material.BottomSheets;
@@ -3103,7 +3103,7 @@ public abstract class DetailScreens {
             composerStartRestartGroup.startReplaceGroup(-2080400821);
             ContentBuilder builder = new ContentBuilder();
             composerStartRestartGroup.startReplaceGroup(-2080399680);
-            for (MallOrderItem mallOrderItem : (List<MallOrderItem>) list) {
+            for (CommentUtils mallOrderItem : (List<CommentUtils>) list) {
                 if (mallOrderItem instanceof PlainText) {
                     composerStartRestartGroup.startReplaceGroup(1302343196);
                     composerStartRestartGroup.end(false);
