@@ -181,6 +181,36 @@ class FlashSaleViewModel(
     @JvmField
     var itemJob: kotlinx.coroutines.Job? = null
 
+    /** The key the current account's stored attempts are kept under ("attempt:<account>@<environment>"); null until the authority is loaded. */
+    @JvmField
+    var attemptsStorageKey: String? = null
+
+    /** The sessions whose stored attempt the server refused for its rule history (reason INVALID_RULE_HISTORY). */
+    @JvmField
+    val invalidRuleSessions: MutableSet<String> = mutableSetOf()
+
+    /** The business date the session page is loaded for; set by [updateBusinessDate]. */
+    @JvmField
+    var businessDate: String? = null
+
+    /** The session whose payment deadline waits to be set after the authority is loaded; nothing sets it yet. */
+    @JvmField
+    var pendingSessionId: String? = null
+
+    fun clearError(): Unit = throw IllegalStateException("no body for clearError")
+
+    fun updateBusinessDate(now: Long): Unit = throw IllegalStateException("no body for updateBusinessDate")
+
+    fun setPayDeadline(sessionId: String): Unit = throw IllegalStateException("no body for setPayDeadline")
+
+    suspend fun loadSessionStates(authority: FlashSaleAuthority, seq: Long): Unit =
+        throw IllegalStateException("no body for loadSessionStates")
+
+    fun selectSession(sessionId: String, cursor: String): Unit = throw IllegalStateException("no body for selectSession")
+
+    fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, seq: Long, businessDate: String?): Unit =
+        throw IllegalStateException("no body for loadSessionPage")
+
     /**
      * True when reservations for [session] are open now: it is the nearest upcoming session of the
      * list and the server time lies in its reservation window.
@@ -206,6 +236,25 @@ class FlashSaleViewModel(
             false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null,
             null, null, null, null, null, null, 0, null, null, addressId, null, null, null, null, null, null,
             false, null, null, false, null, null, false, false, null, null, -1, 0x8000000.inv(), 0xFFF))
+    }
+
+    /**
+     * Takes the pending payment [option] for its launch (the payment launcher, SuspendTaskContinuation kind 8): the
+     * state no longer holds it as pending, so it is launched once, and the screen shows its paying state until the
+     * callback returned here runs (every path of the launch runs it when the payment app is gone or could not be
+     * opened), which leaves that state. Null when [option] is no longer the pending payment (already taken or
+     * replaced): then nothing is launched.
+     */
+    fun preparePayment(option: PaymentOption): (() -> Unit)? {
+        val state = mutableState.value
+        if (state.paymentLaunch !== option) return null
+        mutableState.value = state.copy(paymentLaunch = null, paymentBusy = true)
+        return { mutableState.value = mutableState.value.copy(paymentBusy = false) }
+    }
+
+    /** An order submission ended (SuspendTaskContinuation kind 9 runs it however the submission ends): the screen leaves its submitting state. */
+    fun onSubmitFinished() {
+        mutableState.value = mutableState.value.copy(submitting = false)
     }
 
     /** The screen left the composition: its state goes back to the initial one. */
