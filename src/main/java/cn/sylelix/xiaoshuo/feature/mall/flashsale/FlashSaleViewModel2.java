@@ -15,7 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @HiltViewModel
-public final class FlashSaleViewModel2 extends ViewModel {
+public final class FlashSaleViewModel2 extends ViewModel implements FlashSaleIdentityTracker {
     public final Authenticator gateway;
     public xe.p_2 loadJob;
     public final SettingsRepository launchStore;
@@ -43,5 +43,27 @@ public final class FlashSaleViewModel2 extends ViewModel {
         Object result = cg.l_2.j(cg.l_2.i(this.gateway.getStateFlow(), this.gateway.observeState(), cg.l_2.j(new FlowStepAdapter(DeveloperSettingsStore.settingsStateFlow, 2)), new FlowCombineLambda(4, null, 2))).b(new app.flow2.StateMachineContinuation(this, flashSaleOrderSource, str, 3), continuation);
         // Returns COROUTINE_SUSPENDED when collection suspends, and Unit otherwise.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : xe.z_2.a;
+    }
+
+    /** The identity StateMachineContinuation kind 3 compared last (observeOrders hands this tracker): the Triple kept in loadJob. */
+    @Override
+    public xe.p_2 getLastIdentity() {
+        return loadJob;
+    }
+
+    @Override
+    public void setLastIdentity(xe.p_2 identity) {
+        loadJob = identity;
+    }
+
+    @Override
+    public FlashSaleIdentityTracker.Controller getController() {
+        throw new IllegalStateException("no body for controller");
+    }
+
+    /** The view model kind 3 reads: the state holder. */
+    @Override
+    public FlashSaleViewModel getViewModel() {
+        return stateHolder;
     }
 }
