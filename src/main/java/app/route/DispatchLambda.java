@@ -12,6 +12,7 @@ import action.SettingAction;
 import app.coroutine.CleanupTask;
 import effect.EffectDisposer;
 import app.functions.ReadingHistory;
+import app.util.CachedSplashAd;
 import app.reader.ui4.SystemBarStyle;
 import app.reader.ui4.SystemBarsKt;
 

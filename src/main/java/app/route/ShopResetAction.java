@@ -38,7 +38,7 @@ public final class ShopResetAction implements nf.a_2 {
                 }
                 vm.chapterJob = null;
                 vm.prefetchOffset = 0L;
-                CheckinStateKt.forgetEntry(vm, "mall_shop");
+                CheckinStateKt.resetListState(vm, "mall_shop");
                 cg.f1_2 stateFlow = vm.pageState;
                 Object expected;
                 NovelMainUiState novelMainUiState;

@@ -23,7 +23,7 @@ public final class MallAfterSaleApplicationState {
     public final List eligibility;
     public final boolean isLoading;
     public final String errorMessage;
-    public final List results;
+    public final List<MallAfterSaleUi> results;
     public final Set uncertainOrderNos;
 
     /**

@@ -12,7 +12,7 @@ fun MallAfterSaleApplicationState.copy(
     eligibility: List<*>? = this.eligibility,
     isLoading: Boolean = this.isLoading,
     errorMessage: String? = this.errorMessage,
-    results: List<*>? = this.results,
+    results: List<MallAfterSaleUi>? = this.results,
     uncertainOrderNos: Set<*>? = this.uncertainOrderNos,
 ): MallAfterSaleApplicationState = MallAfterSaleApplicationState(
     orderNo,
