@@ -174,3 +174,10 @@ fun FlashSaleState.copy(
     submitting,
     pendingReceiptId,
 )
+
+/**
+ * Whether the flash sale must be entered again before an order is placed (StateMachineContinuation kind 3 reads it
+ * beside a changed identity); no line tells when it holds.
+ */
+val FlashSaleState.requiresReentry: Boolean
+    get() = throw IllegalStateException("no body for requiresReentry")
