@@ -67,7 +67,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
     /**
      * The first int is not stored; the last one becomes switchIndex.
      */
-    public FlashSaleLambda2(Object obj, Object obj2, nf.a_2 function0, Object obj3, int i, int i2) {
+    public FlashSaleLambda2(Object obj, Object obj2, kotlin.jvm.functions.Function0 function0, Object obj3, int i, int i2) {
         this.switchIndex = i2;
         this.flashSaleArg1 = obj;
         this.flashSaleArg2 = obj2;
@@ -405,7 +405,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
             default: {
                 g1.n_2 composer = (g1.n_2) obj;
                 // Reached for every switchIndex not matched above.
-                AuthAndTtsScreens.SelectionSheet((List) this.flashSaleArg1, (EngineId) this.flashSaleArg2, (nf.a_2) this.flashSaleArg3, (Function1) this.flashSaleArg4, composer, g1.t_2.K(385));
+                AuthAndTtsScreens.SelectionSheet((List) this.flashSaleArg1, (EngineId) this.flashSaleArg2, (kotlin.jvm.functions.Function0) this.flashSaleArg3, (Function1) this.flashSaleArg4, composer, g1.t_2.K(385));
                 return unit;
             }
         }
