@@ -3,9 +3,6 @@
 
 package app.route
 
-import androidx.compose.runtime.saveable.Saver
-import app.coroutine4.ScreenContentSwitch
-
 /*
  * The navigation root's login gate, as the screens call it. A screen holds the gate, a function of (route, message)
  * that the root hands down: it answers true when the user is signed in, and otherwise keeps the route to return to
@@ -73,32 +70,6 @@ fun toRouteKey(flags: Int, route: AppRoute): String = synchronized(routeKeys) {
 
 /** The route that [toRouteKey] gave [key] for, or null when this process gave out no such key. */
 fun routeOfKey(key: Any?): AppRoute? = synchronized(routeKeys) { keyedRoutes[key] }
-
-/**
- * The saver of the route the navigation root shows (its currentRouteState): a route is saved as its key, by the
- * root's own save block (ScreenContentSwitch kind 18, [toRouteKey]), and restored as the route that key stands for
- * ([routeOfKey]); a key this process did not give out (the state saved by another process) restores as no route.
- */
-@JvmField
-val returnRouteSaver: Saver<Any?, Any> = Saver(
-    save = { route -> ScreenContentSwitch(18).k(r1.a_2.of(this), route) },
-    restore = { key -> routeOfKey(key) },
-)
-
-/**
- * The saver of the navigation root's back stack: the stack is saved as its routes' keys, first entry first, by the
- * root's own save block (ScreenContentSwitch kind 19), and restored as a stack of the routes those keys stand for.
- * If a key was not given out by this process (the state saved by another process), nothing is restored, and the
- * root starts a fresh stack.
- */
-@JvmField
-val backStackSaver: Saver<Any?, Any> = Saver(
-    save = { stack -> ScreenContentSwitch(19).k(r1.a_2.of(this), stack) },
-    restore = { keys ->
-        val routes = (keys as List<*>).map { routeOfKey(it) }
-        if (routes.any { it == null }) null else s1.n_2().apply { addAll(routes) }
-    },
-)
 
 /** One option of the source-type selector: its type, whether it is the selected one, its click and its modifier. */
 fun SourceTypeOption(
