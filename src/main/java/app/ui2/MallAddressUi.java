@@ -24,6 +24,10 @@ public final class MallAddressUi {
     // Whether the address is the chosen one (CheckinStateKt.markSelectedAddress), which the first commit's list does not hold.
     public final boolean isSelected;
 
+    /** The names the mall screens read: detail as detailAddress, areaCode as districtCode. */
+    public final String detailAddress;
+    public final String districtCode;
+
     /**
      * All ten strings are passed to Intrinsics.f with their names. Only the primitives id and
      * isDefault are not.
@@ -52,6 +56,8 @@ public final class MallAddressUi {
         this.detail = detail;
         this.isDefault = isDefault;
         this.isSelected = isSelected;
+        this.detailAddress = this.detail;
+        this.districtCode = this.areaCode;
     }
 
     // The first commit's form: the added fields start at their defaults.

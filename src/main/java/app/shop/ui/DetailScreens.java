@@ -44,8 +44,7 @@ import app.ui.p7_2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource;
 import cn.sylelix.xiaoshuo.feature.novel.ui.LifecycleEffectFactory;
 import cn.sylelix.xiaoshuo.feature.novel.ui.StateSetterAction;
-import order.OrderDetail;
-import order.OrderItem;
+import app.ui2.MallOrderDetailUi;
 import theme.AppColors;
 import theme.AppFontSizes;
 import theme.AppThemeLocals;
@@ -118,7 +117,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import compose.insets.WeightModifier;
 import app.mall.MallOrderFilter;
-import mall.MallOrderItem;
+import app.mall.CommentUtils;
 import app.mall.OrderLink;
 import app.mall.PlainText;
 import material.BottomSheets;
@@ -184,7 +183,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ActionLambda;
 import ef.b_2;
 import i4.a0_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ReservationLambda;
-import theme.OverlayStyle;
+import app.reader.ui.AppLaunchStore;
 import theme.Theme;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ScreenContentLambda;
 import app.reader.ui.FreeShippingBadge;
@@ -1003,7 +1002,7 @@ public abstract class DetailScreens {
     public static final o1.e_2 contentEpsilon;
     public static final o1.e_2 contentZeta;
 
-    public static final void OrderDetailScreen(OrderDetail detail, boolean loading, String errorText,
+    public static final void OrderDetailScreen(MallOrderDetailUi detail, boolean loading, String errorText,
             boolean submitting, String hintText, nf.a_2 onBack, Function1 onOpenGoods, nf.a_2 onRetry,
             nf.a_2 onPrepay, nf.a_2 onCancelOrder, nf.a_2 onConfirmReceipt, nf.a_2 onResumeRefresh,
             nf.d_2 onOpenLogistics, Function1 onApplyAfterSale, Function1 onItemPrimaryAction,
@@ -1075,7 +1074,7 @@ public abstract class DetailScreens {
             // 可申请售后的商品：订单状态不属于待付款、待支付、支付中、已取消、已关闭、已退款，
             // 商品编号非空，且售后状态为 0 或 1
             for (Object element : iterable) {
-                OrderItem item = (OrderItem) element;
+                MallOrderLineUi item = (MallOrderLineUi) element;
                 if (!ye.m_2.j0((Iterable) ye.l_2.M(new String[]{"\u5f85\u4ed8\u6b3e", "\u5f85\u652f\u4ed8",
                         "\u652f\u4ed8\u4e2d", "\u5df2\u53d6\u6d88", "\u5df2\u5173\u95ed", "\u5df2\u9000\u6b3e"}),
                         detail != null ? detail.statusText : null) && !wf.j_2.M(item.itemId)) {
@@ -1283,7 +1282,7 @@ public abstract class DetailScreens {
                 // 仅单件商品的订单可直接在底部评价
                 if (detail.reviewable && items.size() == 1) {
                     composer.c0(-796084805);
-                    OrderItem item = (OrderItem) ye.m_2.o0(items);
+                    MallOrderLineUi item = (MallOrderLineUi) ye.m_2.o0(items);
                     boolean reviewed = item.reviewed;
                     String label = reviewed ? "\u5df2\u8bc4\u4ef7" : "\u8bc4\u4ef7";
                     // The review button stays visible after an item is reviewed, but it switches
@@ -3104,7 +3103,7 @@ public abstract class DetailScreens {
             composerStartRestartGroup.startReplaceGroup(-2080400821);
             ContentBuilder builder = new ContentBuilder();
             composerStartRestartGroup.startReplaceGroup(-2080399680);
-            for (MallOrderItem mallOrderItem : (List<MallOrderItem>) list) {
+            for (CommentUtils mallOrderItem : (List<CommentUtils>) list) {
                 if (mallOrderItem instanceof PlainText) {
                     composerStartRestartGroup.startReplaceGroup(1302343196);
                     composerStartRestartGroup.end(false);
@@ -4663,7 +4662,7 @@ public abstract class DetailScreens {
                     setMaterializer);
             g1.t_2.H(composerImpl, barMaterialized, setModifier);
             // dirty >> 15 & 0xe moves onBack's slot (bits 16-18) down to bits 1-3.
-            ComposablesKt.ActionButton(onBack, null, ButtonStyle.Overlay, null, false, 36, composerImpl,
+            ComposablesKt.ActionButton(onBack, null, AppLaunchStore.Overlay, null, false, 36, composerImpl,
                     dirty >> 15 & 0xe | 0x30180, 26);
             y.u_2 actionsPolicy = y.t_2.a(y.i_2.h(f), u1.c_2.m, composerImpl, 6);
             int actionsKeyHash = Long.hashCode(composerImpl.T);
@@ -5693,7 +5692,7 @@ public abstract class DetailScreens {
             g1.t_2.H(comp, topBarLocals, setLocals);
             sd.g_2.o(topBarHash, comp, setHash, comp, applyNode);
             g1.t_2.H(comp, topBarMaterialized, setModifier);
-            OverlayStyle overlay = OverlayStyle.Overlay;
+            AppLaunchStore overlay = AppLaunchStore.Overlay;
             float buttonSize = 36;
             // Only content's bits (mask 0xe) are passed through, because content is RoundButton's
             // first argument. The rest of the value is the constant 0x30180.
