@@ -1,14 +1,19 @@
 package app.geo
 
+import app.mall.ChapterRef
 import app.mall.CheckoutSource
+import app.mall.CommentFilter
+import app.mall.GoodsCommentPage
 import app.mall.GoodsDetail
 import app.mall.MallAddressInput
 import app.mall.MallAddressPage
 import app.mall.MallCreateOrderResult
 import app.mall.MallFollowedStorePage
+import app.mall.MallGoodsPage
 import app.mall.MallOrder
 import app.mall.MallOrderLineItem
 import app.mall.MallOrderPage
+import app.mall.MallShopSearchPage
 
 /**
  * The mall members that the ViewModels call on the gateway they are handed (MallLoadDefaults,
@@ -39,4 +44,16 @@ interface MallGateway {
 
     /** Marks all of the signed-in buyer's mall notifications read on the server (ResumeV2 is its frame). */
     suspend fun loadHome()
+
+    /** One page of a goods item's root comments under the filter tab, from the cursor on. */
+    suspend fun queryGoodsComments(goodsId: Long, filter: CommentFilter, cursor: String): Result<GoodsCommentPage>
+
+    /** One page of goods for the search keyword in the sort order; a blank cursor is the first page. */
+    suspend fun searchGoods(keyword: String, sort: ChapterRef, cursor: String, userId: String?): Result<MallGoodsPage>
+
+    /** One page of shops for the search keyword; a blank cursor is the first page. */
+    suspend fun searchShops(keyword: String, sort: ChapterRef, cursor: String, userId: String?): Result<MallShopSearchPage>
+
+    /** One page of a shop's goods; a null cursor is the first page. */
+    suspend fun queryShopGoods(shopId: Long, cursor: String?): Result<MallGoodsPage>
 }

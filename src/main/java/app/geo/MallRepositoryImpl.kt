@@ -401,4 +401,25 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
         // Logistics go through a separate repository, but they still require login.
         return logisticsRepository.queryLogistics(packageNo, orderNo)
     }
+
+    // The filter tabs in their order (all, good, middling, bad) are the filters getGoodsCommentsFiltered allows.
+    override suspend fun queryGoodsComments(goodsId: Long, filter: app.mall.CommentFilter, cursor: String): Result<app.mall.GoodsCommentPage> = runCatching {
+        val filterText = when (filter) {
+            app.mall.CommentFilter.All -> ""
+            app.mall.CommentFilter.Positive -> "5"
+            app.mall.CommentFilter.Neutral -> "3"
+            app.mall.CommentFilter.Negative -> "1"
+        }
+        getGoodsCommentsFiltered(goodsId, cursor, filterText) as app.mall.GoodsCommentPage
+    }
+
+    // No search request takes a user id, so userId is not sent.
+    override suspend fun searchGoods(keyword: String, sort: app.mall.ChapterRef, cursor: String, userId: String?): Result<MallGoodsPage> =
+        runCatching { remoteDataSource.getRandomGoods(keyword, cursor, cursor.isBlank(), sort) }
+
+    override suspend fun searchShops(keyword: String, sort: app.mall.ChapterRef, cursor: String, userId: String?): Result<app.mall.MallShopSearchPage> =
+        runCatching { remoteDataSource.searchShops(keyword, cursor, cursor.isBlank(), sort) }
+
+    override suspend fun queryShopGoods(shopId: Long, cursor: String?): Result<MallGoodsPage> =
+        runCatching { remoteDataSource.fetchFilteredGoods(shopId, cursor.orEmpty(), cursor.isNullOrBlank()) }
 }

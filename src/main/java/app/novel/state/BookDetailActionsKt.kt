@@ -65,7 +65,7 @@ fun NovelDetailViewModel.applyFilter(
                 // because the list was already emptied before launch.
                 state.copy(
                     mall = hub.copy(
-                        mallGoodsComments = hub.mallGoodsComments + payload.comments,
+                        mallGoodsComments = hub.mallGoodsComments + payload.items,
                         isMallGoodsCommentsLoading = false,
                         mallGoodsCommentsState = hub.mallGoodsCommentsState.copy(
                             nextCursor = payload.nextCursor,
@@ -397,7 +397,7 @@ fun NovelDetailViewModel.loadChapterPage(
                         mallShopId = bookId,
                         isMallShopGoodsLoading = false,
                         isMallShopGoodsLoadingMore = false,
-                        mallShopGoods = if (resetCursor) page.goods else resolved.mallShopGoods + page.goods,
+                        mallShopGoods = if (resetCursor) page.items else resolved.mallShopGoods + page.items,
                         mallShopHasMore = page.hasMore,
                         mallShopNextCursor = page.nextCursor,
                         mallShopGoodsErrorMessage = null
