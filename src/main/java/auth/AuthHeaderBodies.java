@@ -4,12 +4,8 @@ package auth;
  * The password setup screen's default header (kind 2, with the auth state). The code does not hold its body.
  */
 public final class AuthHeaderBodies implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object arg0;
-    public final Object arg1;
 
     public AuthHeaderBodies(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
     }
 
     @Override

@@ -4,12 +4,8 @@ package components;
  * The developer settings' scan message dialog confirm button content (kind 19, with the message state). The code does not hold its body.
  */
 public final class ContentLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object arg0;
-    public final Object arg1;
 
     public ContentLambdas(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
     }
 
     @Override

@@ -4,14 +4,8 @@ package content;
  * The log detail overlay's card content (kind 4, with the dismiss action and the log entry). The code does not hold its body.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
 
     public ContentLambda(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
     }
 
     @Override

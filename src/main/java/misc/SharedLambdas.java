@@ -4,10 +4,8 @@ package misc;
  * The developer settings' empty-scan action (kind 28); it captures nothing. The code does not hold its body.
  */
 public final class SharedLambdas implements kotlin.jvm.functions.Function0<Object> {
-    public final Object arg0;
 
     public SharedLambdas(Object arg0) {
-        this.arg0 = arg0;
     }
 
     @Override

@@ -4,14 +4,8 @@ package t;
  * The logout dialog's confirm button content (kind 15, with the logout action and the dialog's shown flag). The code does not hold its body.
  */
 public final class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
 
     public e_2(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
     }
 
     @Override

@@ -4,14 +4,8 @@ package views;
  * The markdown text's view factory (kind 2, with the text and link colours). The code does not hold its body.
  */
 public final class ViewFactoryLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
 
     public ViewFactoryLambda(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
     }
 
     @Override

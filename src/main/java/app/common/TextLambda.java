@@ -4,12 +4,8 @@ package app.common;
  * The placeholder message's card content (kind 15, with the message). The code does not hold its body.
  */
 public final class TextLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object arg0;
-    public final Object arg1;
 
     public TextLambda(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
     }
 
     @Override

@@ -4,26 +4,8 @@ package app.forms;
  * The code login form's content (back and login actions, the auth state, the mobile, the send-code and auxiliary actions, whether it can submit, the code input and whether the confirm dialog shows). The code does not hold its body.
  */
 public final class CodeLoginContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final Object arg5;
-    public final Object arg6;
-    public final Object arg7;
-    public final Object arg8;
 
     public CodeLoginContent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
     }
 
     @Override

@@ -4,10 +4,8 @@ package app.settings2;
  * A label content of the phone code login form (kind 11); it captures nothing. The code does not hold its body.
  */
 public final class CartItemCallback implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object arg0;
 
     public CartItemCallback(Object arg0) {
-        this.arg0 = arg0;
     }
 
     @Override

@@ -4,20 +4,8 @@ package app.settings2;
  * The floating network-debug button's content (density, style, button size and margin in pixels, click action, button state). The code does not hold its body.
  */
 public final class FloatingButtonContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final Object arg5;
 
     public FloatingButtonContent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
     }
 
     @Override

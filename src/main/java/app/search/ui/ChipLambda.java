@@ -4,20 +4,8 @@ package app.search.ui;
  * The search history's chips (the history, whether it is expanded, whether all show, the expand action, the theme flag and the keyword click). The code does not hold its body.
  */
 public final class ChipLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final Object arg5;
 
     public ChipLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
     }
 
     @Override
