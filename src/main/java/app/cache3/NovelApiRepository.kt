@@ -4,6 +4,7 @@ import app.auth.Authenticator
 import app.functions.ClaimReadingRewardsResult
 import app.functions.SignInResult
 import app.http.NovelSearchAuthority
+import app.ui2.MallAfterSaleApplicationState
 import app.support.ApiMapper
 import cn.sylelix.xiaoshuo.feature.novel.data.BookShelfAddRequest
 import cn.sylelix.xiaoshuo.feature.novel.data.BookShelfDeleteRequest
@@ -70,7 +71,7 @@ class NovelApiRepository(
     suspend fun fetchRankingBatch(limit: Long, offset: Long, rankKey: String, batchId: String?) =
         api.getRankingRecommendations(rankKey, limit, offset, batchId).requireData()
 
-    suspend fun fetchNovelRecommendations(scene: String, limit: Int, offset: Int) =
+    suspend fun fetchNovelRecommendations(scene: String?, limit: Int, offset: Int) =
         api.getNovelRecommendations(scene, null, limit.toLong(), offset.toLong()).requireData()
 
     /** Recommendations for the scene around one book. */
@@ -216,6 +217,16 @@ class NovelApiRepository(
     suspend fun fetchMemberOrders(offset: Long) = api.getMemberOrders(PAGE_SIZE, offset).requireData()
 
     suspend fun fetchMemberOrder(orderId: Long) = api.getMemberOrder(orderId).requireData()
+
+    /**
+     * The after-sale application's start state for an order (its items' eligibility), as the book
+     * detail state's updateOrder loads it. The novel API has no after-sale call and the mall's
+     * eligibility check is not reachable from here, so it has no body.
+     */
+    suspend fun fetchAfterSaleApplication(
+        orderNo: String,
+        orderDetailIds: List<String> = emptyList(),
+    ): MallAfterSaleApplicationState = throw IllegalStateException("no body for fetchAfterSaleApplication")
 
     suspend fun payMemberOrder(orderId: Long, expectedCents: Long) =
         api.payMemberOrder(orderId, PayMemberOrderRequest(expectedCents)).requireData()

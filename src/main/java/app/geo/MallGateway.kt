@@ -14,6 +14,7 @@ import app.mall.MallOrder
 import app.mall.MallOrderLineItem
 import app.mall.MallOrderPage
 import app.mall.MallShopSearchPage
+import cn.sylelix.xiaoshuo.feature.mall.data.PointRecordPage
 
 /**
  * The mall members that the ViewModels call on the gateway they are handed (MallLoadDefaults,
@@ -22,6 +23,9 @@ import app.mall.MallShopSearchPage
  * cursor and 20 addresses).
  */
 interface MallGateway {
+    /** One page of the user's point records from the offset on (bookId is not sent). */
+    suspend fun fetchIntegralDetail(bookId: Long, offset: Long): Result<PointRecordPage>
+
     suspend fun queryShopInfo(orderNo: String, orderDetailId: String): MallOrder
 
     suspend fun queryOrders(status: Int?, cursor: String = "", limit: Int = 50): MallOrderPage

@@ -29,6 +29,7 @@ import app.mall.MallStoreInfo
 import app.mall.copy
 import app.settings.SettingsStore
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository
+import cn.sylelix.xiaoshuo.feature.mall.data.PointRecordPage
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -42,6 +43,10 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 class MallRepositoryImpl(private val remoteDataSource: MallRepository, private val localDataSource: MallGoodsCacheStore, private val logisticsRepository: LogisticsRepository, private val visitorStore: SettingsStore, private val authSessionGateway: Authenticator) : MallLoadDefaults {
+    // bookId is no value of the point-records endpoint: it is not sent.
+    override suspend fun fetchIntegralDetail(bookId: Long, offset: Long): Result<PointRecordPage> =
+        runCatching { remoteDataSource.fetchIntegralDetail(offset) }
+
 
     /** The remote source itself, for the mall search loader that calls its searches directly. */
     val mallApi: MallRepository get() = remoteDataSource

@@ -2,6 +2,7 @@ package app.novel.state
 
 import app.http.ApiErrors
 import app.http.NovelSearchAuthority
+import app.mall.AfterSaleEligibility
 import app.support.ApiMapper
 import app.ui2.CatalogUiState
 import app.ui2.MallShopSocialState
@@ -130,7 +131,7 @@ fun NovelDetailViewModel.updateOrder(orderNo: String, orderDetailIds: List<Strin
                 mallAfterSaleApplication = state.mall.mallAfterSaleApplication.copy(
                     orderNo = orderNo,
                     orderDetailIds = orderDetailIds,
-                    eligibility = emptyList(),
+                    eligibility = emptyList<AfterSaleEligibility>(),
                     isLoading = true,
                     errorMessage = null,
                     results = emptyList()

@@ -3,6 +3,7 @@ package app.novel.state
 import android.util.Log
 import app.aftersale.SignInConstants
 import app.http.ApiErrors
+import app.support.ApiMapper
 import app.functions.PointDirection
 import app.geo.MallRepositoryImpl
 import app.ui2.MallAddressUi
@@ -137,10 +138,10 @@ class ShopActionCoroutine(
                     readingTaskRewards = viewModel.buildReadRewardItems(
                         mergedReadMin,
                         viewModel.readRewardRules,
-                        it.benefitsMember.readRewardTasks,
+                        it.benefitsMember.readingTaskRewards,
                         it.benefitsMember.claimedReadRewardKeys,
                     ),
-                    readingTaskHint = ReadRewardTiers.describe(mergedReadMin),
+                    readingTaskHint = ReadRewardTiers.formatReadTimeBanner(mergedReadMin),
                     isReadingClaimPending = false,
                     readingClaimMessage = claim.message.trim().ifBlank {
                         // This is used only when the server message is blank. For example, 30
@@ -226,7 +227,7 @@ class ShopActionCoroutine(
     private suspend fun loadRecommendations() {
         runCatching { viewModel.repository.queryRecommend(20, 0) }
             .onSuccess { page ->
-                if (shopId != viewModel.orderAmount) return
+                if (shopId != viewModel.recommendationRequestId) return
                 // Card positions are 1-based.
                 val books = page.items.mapIndexed { index, book ->
                     viewModel.toBookCardUi(book, index + 1)
@@ -245,7 +246,7 @@ class ShopActionCoroutine(
                 )) }
             }
             .onFailure {
-                if (shopId != viewModel.orderAmount) return
+                if (shopId != viewModel.recommendationRequestId) return
                 // Failure turns off further paging but keeps the books already shown.
                 viewModel.pageState.update { it.copy(home = it.home.copy(
                     isHomeLoading = false,
@@ -291,6 +292,6 @@ class ShopActionCoroutine(
 
     private suspend fun fetchMemberOrder() {
         runCatching { viewModel.repository.api.fetchMemberOrder(shopId) }
-            .onSuccess { order -> viewModel.handleMembershipResult(order) }
+            .onSuccess { order -> viewModel.handleMembershipResult(ApiMapper.toMemberOrder(order)) }
     }
 }

@@ -2,6 +2,7 @@ package cn.sylelix.xiaoshuo.feature.mall.data
 
 import android.util.Log
 import app.cache3.NovelApi
+import app.novel.state.toUserPointRecord
 import app.geo.InvalidResponseFieldException
 import app.geo.MallApi
 import app.geo.SplashProductCandidate
@@ -102,6 +103,19 @@ class MallRepository(
     private val json: Json,
     novelRetrofit: Retrofit,
 ) {
+    /**
+     * One page of the signed-in user's point records from [offset] on; the list's own offset and
+     * limit tell where the next page starts and whether a full page came back.
+     */
+    suspend fun fetchIntegralDetail(offset: Long, limit: Long = 20L): PointRecordPage {
+        val page = cache.getPointRecords(limit, offset).requireData()
+        return PointRecordPage(
+            page.items.map { it.toUserPointRecord() },
+            page.limit > 0L && page.items.size.toLong() >= page.limit,
+            page.offset + page.items.size
+        )
+    }
+
     private val mallApi = retrofit.create(MallApi::class.java)
     /**
      * Order endpoints use the same MallApi interface but go through novelRetrofit, so they hit the

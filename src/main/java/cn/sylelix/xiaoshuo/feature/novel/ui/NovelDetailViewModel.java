@@ -336,6 +336,22 @@ public class NovelDetailViewModel {
     }
 
     /**
+     * Today's reading minutes as the account card shows them (ShopActionCoroutine's reward claim):
+     * the card's own fallback for a missing text is "0分钟".
+     */
+    public static String formatReadMinutes(long minutes) {
+        return minutes + "\u5206\u949f";
+    }
+
+    /**
+     * The reading reward rules the reward items are built from (ShopActionCoroutine's reward claim).
+     * No line loads or holds them, so it has no body.
+     */
+    public List getReadRewardRules() {
+        throw new IllegalStateException("no body for readRewardRules");
+    }
+
+    /**
      * The mall search's goods item for a goods of a search page (SearchResultLoader, the payment
      * recommendations). MallGoodsUi's sale count text is required and nothing in the tree tells it
      * from a MallGoods, so it has no body.
