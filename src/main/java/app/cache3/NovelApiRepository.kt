@@ -206,6 +206,12 @@ class NovelApiRepository(
 
     suspend fun fetchUserTodayScores() = api.getTodayScores().requireData()
 
+    /** The account status FetchSuspendLambda loads beside the point account; no line tells its request. */
+    suspend fun getAccountStatus(): Any = throw IllegalStateException("no body for getAccountStatus")
+
+    /** The overview FetchSuspendLambda loads by default; no line tells its request. */
+    suspend fun getOverview(): Any = throw IllegalStateException("no body for getOverview")
+
     // Membership
 
     suspend fun fetchMemberPlans(offset: Long, platform: String?) =

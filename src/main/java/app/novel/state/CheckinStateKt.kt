@@ -1657,3 +1657,6 @@ suspend fun NovelDetailViewModel.pollMembershipStatus(epoch: Long): Unit = throw
 
 /** The book search restartJob starts with its sequence number and the owner key; no line tells the request. */
 suspend fun NovelDetailViewModel.loadSearchResults(sequence: Long, ownerKey: String?): Unit = throw IllegalStateException("no body for loadSearchResults")
+
+/** The order list that reloadOrderCoroutine maps from [offset], [limit] at most (null: the default); no line tells what it merges. */
+suspend fun NovelDetailViewModel.loadMergedOrders(offset: Int, limit: Int?): List<MallOrder> = throw IllegalStateException("no body for loadMergedOrders")

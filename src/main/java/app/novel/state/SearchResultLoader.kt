@@ -3,6 +3,7 @@ package app.novel.state
 import app.http.ApiErrors
 import app.geo.MallRepositoryImpl
 import app.mall.ChapterRef
+import app.mall.MallShopSearchItem
 import app.ui2.MallShopSearchUi
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
@@ -92,7 +93,7 @@ internal class SearchResultLoader(
             while (true) {
                 val current = state.value
                 val currentMall = current.mall
-                val shops = page.items.map { MallShopSearchUi(it.id, it.name, it.logoUrl, it.description, it.badge) }
+                val shops = (page.items as List<MallShopSearchItem>).map { MallShopSearchUi(it.id, it.shopName, it.shopLogoUrl, it.shopRatingText, it.shopDescription) }
                 val merged = mergeDistinct(if (append) currentMall.mallSearchShops else emptyList(), shops) { it.id }
                 val nextCursor = page.nextCursor
                 if (state.compareAndSet(current, current.copy(mall = currentMall.copy(mallSearchShops = merged, mallSearchNextCursor = nextCursor, mallSearchHasMore = page.hasMore && !nextCursor.isBlank() && nextCursor != categoryId, isMallSearchLoading = false, isMallSearchLoadingMore = false, mallSearchErrorMessage = null)))) break

@@ -5,6 +5,8 @@ import app.functions.NovelSummary
 import app.http.NovelSearchAuthority
 import app.support.ApiMapper
 import app.ui2.BenefitsMemberUiState
+import app.ui2.UserPointAccountUi
+import cn.sylelix.xiaoshuo.feature.novel.data.UserPointAccountDto
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 
 /** One page of recommended novels: the books, the page's offset and whether the server total goes past it. */
@@ -37,3 +39,10 @@ fun NovelDetailViewModel.buildReadRewardItems(
 /** The keys of the reading rewards already claimed; no state field holds them. */
 val BenefitsMemberUiState.claimedReadRewardKeys: Set<String>
     get() = throw IllegalStateException("no body for claimedReadRewardKeys")
+
+/**
+ * The point account as the account card shows it (BalanceRefreshCoroutine's refreshPointAccount). The
+ * card's level, VIP and balance texts are required and no line tells them, so it has no body.
+ */
+fun UserPointAccountDto.toMembershipState(): UserPointAccountUi =
+    throw IllegalStateException("no body for toMembershipState")
