@@ -115,6 +115,7 @@ import app.travel.TravelOrder;
 import app.travel.TravelTrainTicket;
 
 import app.tts.OfflineTtsPlayback;
+import app.util.CachedSplashAd;
 import tts.TtsRequest;
 import tts.TtsState;
 import tts.TtsStatus;

@@ -1,6 +1,7 @@
 package app;
 
 import app.websocket.util.ChunkState;
+import app.util.CachedSplashAd;
 
 import g1.t1_2;
 

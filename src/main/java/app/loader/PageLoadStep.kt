@@ -1,6 +1,7 @@
 package app.loader
 
-import profile.ProfileStore
+import t0.ProfileStore
+import cg.b
 import profile.StateCollector
 import profile.StateEquivalence
 

@@ -1,7 +1,7 @@
 package app.loader
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import profile.ProfileStore
+import t0.ProfileStore
 
 /**
  * The suspend lambdas over a [ProfileStore] that ReaderCoroutine variant 4 launches side by side in

@@ -9,4 +9,9 @@ public class k1_2 {
     public static void h(Object state, CharSequence text, boolean clearComposition, int mask) {
         throw new IllegalStateException("no body for s0.k1_2.h");
     }
+
+    /** Its visual text (getVisualText), as ProfileStore.state is read in PageLoadStep.kt's loadPage; untold too. */
+    public r0.b_2 d() {
+        throw new IllegalStateException("no body for s0.k1_2.d");
+    }
 }
