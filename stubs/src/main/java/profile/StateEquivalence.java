@@ -15,9 +15,11 @@ public final class StateEquivalence implements Function2<Object, Object, Object>
     @SuppressWarnings("unchecked")
     private StateEquivalence() {
         try {
-            real = (Function2<Object, Object, Object>) Class.forName(
+            java.lang.reflect.Field instance = Class.forName(
                     "androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState$observeTextChanges$3")
-                    .getField("INSTANCE").get(null);
+                    .getField("INSTANCE");
+            instance.setAccessible(true);
+            real = (Function2<Object, Object, Object>) instance.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
