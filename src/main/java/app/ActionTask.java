@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import app.websocket.util.ChunkState;
-import lists.Lists;
+import lists.ListFactory;
 import logging.Logger;
 
 import app.ui2.NovelBookDetailUi;
@@ -505,7 +505,7 @@ public final class ActionTask implements Action {
                     ComposeStackTraceFrame firstFrame = (ComposeStackTraceFrame) ListUtils.first(list2);
                     List list3 = ListUtils.drop((Iterable) list2, 1);
                     SourceInformation id = firstFrame.getSourceInfo();
-                    list2 = ListUtils.plus((Collection) Lists.listOf(new ComposeStackTraceFrame(id, offset)), (Iterable) list3);
+                    list2 = ListUtils.plus((Collection) ListFactory.listOf(new ComposeStackTraceFrame(id, offset)), (Iterable) list3);
                 }
                 // Writer frames come first, followed by the source frames.
                 return ListUtils.plus((Collection) list, (Iterable) list2);
