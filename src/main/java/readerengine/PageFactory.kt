@@ -1,6 +1,7 @@
 package readerengine
 
 import app.reader.globals.ComposeUtils
+import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPage
 import pageprovider.PageDataProvider
 
 /**
@@ -19,4 +20,16 @@ class PageFactory(private val dataProvider: PageDataProvider) {
     }
 
     fun hasPrev(): Boolean = (pageIndex() ?: 0) > 0
+
+    /** The page at the read position, the one after it and the one before it (an empty page where the chapter has none). */
+    fun currentPage(): TextPage = pageAt(0)
+
+    fun nextPage(): TextPage = pageAt(1)
+
+    fun prevPage(): TextPage = pageAt(-1)
+
+    private fun pageAt(delta: Int): TextPage {
+        val index = pageIndex() ?: return TextPage()
+        return dataProvider.currentChapter()?.getPage(index + delta) ?: TextPage()
+    }
 }

@@ -49,4 +49,10 @@ class TextLine(
             if (column is CharColumn) column.isReadAloud = false
         }
     }
+
+    /** The number of characters on the line. */
+    val charSize: Int
+        get() = text.length
+
+    fun getColumn(index: Int): Any = columns[index]
 }

@@ -21,4 +21,10 @@ class TextPage(
     /** The number of characters on the page. */
     val charSize: Int
         get() = lines.sumOf { it.text.length }
+
+    /** The number of lines on the page. */
+    val lineSize: Int
+        get() = lines.size
+
+    fun getLine(index: Int): TextLine = lines[index]
 }

@@ -28,4 +28,6 @@ class TextPos(
     }
 
     private fun readingOrder(relativePagePos: Int): Int = if (relativePagePos == 2) -1 else relativePagePos
+
+    fun copy(): TextPos = TextPos(relativePagePos, lineIndex, columnIndex)
 }
