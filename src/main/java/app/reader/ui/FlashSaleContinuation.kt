@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import app.geo.MallRepositoryImpl
 import app.http.NovelSearchAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashStoredAttempt
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.copy
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -58,7 +60,7 @@ class FlashSaleContinuation(
                     val authority = viewModel.authorityLoader()
                     // The loader can suspend, so a newer submit or an inactive view model makes
                     // this result stale and it is dropped without touching state.
-                    if (delayMillis != viewModel.submitSeq || !viewModel.active) return Unit
+                    if (delayMillis != viewModel.loadGeneration || !viewModel.isFlashSaleActive) return Unit
                     viewModel.authority = authority
 
                     // For example, accountId 42 in environment "prod" gives the key
@@ -68,25 +70,25 @@ class FlashSaleContinuation(
                     val attemptStore = viewModel.attemptStore
                     // Reading under the store's lock keeps this load from interleaving with other
                     // holders of that lock.
-                    val synchronized = synchronized(attemptStore.lock) { attemptStore.loadAttempts(attemptsKey) }
+                    val synchronized = synchronized(attemptStore.lock) { attemptStore.readAttempts(attemptsKey).filterIsInstance<FlashStoredAttempt>() }
                     viewModel.invalidRuleSessions.addAll(synchronized.filter { it.reasonCode == "INVALID_RULE_HISTORY" }.map { it.sessionID })
-                    viewModel.state.value = viewModel.state.value.copy(sessions = synchronized, invalidRuleSessionIds = viewModel.invalidRuleSessions.toSet())
+                    viewModel.mutableState.value = viewModel.mutableState.value.copy(attempts = synchronized, writeBlockedSessions = viewModel.invalidRuleSessions.toSet())
                     viewModel.clearError()
                     // Falls back to device time when the server clock has no value.
-                    val now = viewModel.serverClock.now() ?: System.currentTimeMillis()
+                    val now = viewModel.serverClock.serverTime() ?: System.currentTimeMillis()
                     viewModel.updateBusinessDate(now)
                     viewModel.pendingSessionId?.let { viewModel.setPayDeadline(it) }
                     val seq = delayMillis
                     viewModel.scope.launch { viewModel.loadSessionStates(authority, seq) }
-                    viewModel.uiState.value.selectedSessionId?.let { viewModel.selectSession(it, "0") }
+                    viewModel.uiState.value.selected?.ID?.let { viewModel.selectSession(it, "0") }
                     viewModel.loadSessionPage(authority, "0", delayMillis, viewModel.businessDate)
 
                 } catch (e: Exception) {
                     // Cancellation is rethrown so it still propagates; other failures surface only
                     // if this request is still the current one.
                     if (e is CancellationException) throw e
-                    if (viewModel.submitSeq == delayMillis) {
-                        viewModel.state.value = viewModel.state.value.copy(loading = false, attemptError = viewModel.errorMapper(e))
+                    if (viewModel.loadGeneration == delayMillis) {
+                        viewModel.mutableState.value = viewModel.mutableState.value.copy(sessionsLoading = false, attemptError = viewModel.errorMapper(e))
                     }
                 }
 
@@ -121,7 +123,7 @@ class FlashSaleContinuation(
 
                 // arg must be a Number; this branch returns the wait result instead of Unit.
                 delayMillis = (arg as Number).toLong()
-                return mall.repository.waitForCountdown(delayMillis)
+                return mall.mallApi.waitForCountdown(delayMillis)
 
 
             }
