@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.geo.MallRepositoryImpl
+import app.shop.ui.DetailScreens
+import app.ui2.MallGoodsDetailUi
 import app.http.NovelSearchAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashStoredAttempt
@@ -15,10 +17,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import theme.ButtonStyle
 
 /**
  * caseId picks the branch run executes; delayMillis serves as a request sequence in branches 0 to
- * 2, as a deadline or duration in 3 to 5, and as a packed Offset value after that.
+ * 2, as a deadline or duration in 3 to 5, as a packed Offset value after that, and as the changed flags in
+ * the restart case.
  */
 class FlashSaleContinuation(
     private val caseId: Int,
@@ -31,10 +35,29 @@ class FlashSaleContinuation(
 
     constructor(delayMillis: Long, handler: Any, completion: Any?, caseId: Int) : this(caseId, delayMillis, handler)
 
+    /**
+     * The restart block of DetailScreens.showProductSkuSheet (case [SKU_SHEET_RESTART]): run by the recompose scope
+     * with (composer, changed), it calls the sheet again with the arguments it was built with.
+     */
+    constructor(
+        detail: MallGoodsDetailUi, initialSkuId: String?, mode: ButtonStyle, showQuantity: Boolean, addCartColor: Long,
+        buyNowColor: Long, priceColor: Long, accentColor: Long, onSkuSelected: Function1<*, *>, onDismiss: nf.a_2,
+        onConfirmAddCart: nf.d_2, onConfirmBuyNow: nf.d_2, changed: Int,
+    ) : this(SKU_SHEET_RESTART, changed.toLong(), arrayOf<Any?>(detail, initialSkuId, mode, showQuantity, addCartColor,
+        buyNowColor, priceColor, accentColor, onSkuSelected, onDismiss, onConfirmAddCart, onConfirmBuyNow))
+
     /** Runs as a launch or effect block: [scope] is the coroutine's scope, [completion] its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (caseId == SKU_SHEET_RESTART) {
+            val a = handler as Array<*>
+            DetailScreens.showProductSkuSheet(a[0] as MallGoodsDetailUi, a[1] as String?, a[2] as ButtonStyle, a[3] as Boolean,
+                a[4] as Long, a[5] as Long, a[6] as Long, a[7] as Long, a[8] as Function1<*, *>, a[9] as nf.a_2,
+                a[10] as nf.d_2, a[11] as nf.d_2, scope as g1.n_2, g1.t_2.K(delayMillis.toInt() or 1))
+            return Unit
+        }
+        return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
 
     suspend fun run(arg: Any?): Any? {
         when (caseId) {
@@ -181,5 +204,9 @@ class FlashSaleContinuation(
             }
         }
         return Unit
+    }
+
+    private companion object {
+        const val SKU_SHEET_RESTART = 9
     }
 }
