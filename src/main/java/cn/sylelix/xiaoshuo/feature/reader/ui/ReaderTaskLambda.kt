@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui
 
-import aftersale.afterSaleFilters
+import app.mall.AfterSaleFilter
+import app.mall.AfterSaleStatuses
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelStationLookup
@@ -21,6 +22,7 @@ import app.http.NetworkDebugLog
 import okhttp3.ResponseBody
 import retrofit2.Call
 import app.prefetch.ReaderRewardSession
+import app.readingtime.ReadingSlice
 import app.route.NovelEventHandler
 import store.loadAfterSales
 import app.travel.TravelOrder
@@ -91,7 +93,7 @@ class ReaderTaskLambda private constructor(
         sliceId: Long?,
         session: ReaderRewardSession,
     ) {
-        vm.reportReadingSlices(slices, sliceId)
+        vm.reportReadingSlices(slices.filterIsInstance<ReadingSlice>(), sliceId)
         // Slices are reported first. The session is closed only while holding sessionMutex.
         vm.sessionMutex.withLock { vm.closeRewardSession(session) }
     }
@@ -245,8 +247,8 @@ class ReaderTaskLambda private constructor(
         // Any exception in any filter ends the whole search with "", so later filters are not
         // tried.
         val resolved = runCatching {
-            for (filter in afterSaleFilters) {
-                val saleNo = vm.loadAfterSales(filter.status)
+            for (filter in AfterSaleStatuses.statuses.filterIsInstance<AfterSaleFilter>()) {
+                val saleNo = vm.loadAfterSales(filter.serverStatus)
                     .firstOrNull { it.orderNo == orderNo && it.afterSaleNo.isNotBlank() }
                     ?.afterSaleNo ?: ""
                 if (saleNo.isNotBlank()) {
