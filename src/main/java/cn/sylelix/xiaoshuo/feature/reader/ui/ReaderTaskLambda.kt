@@ -31,6 +31,7 @@ import travelmodel.TravelStatus
 import app.travel.TravelType
 import travelmodel.isDepartureAfterNow
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 挂起任务：阅读奖励会话持久化、旅行火车票刷新、实时状态 SSE 读取、售后单查找。
@@ -41,7 +42,7 @@ class ReaderTaskLambda private constructor(
     private val savedSecond: Any?,
     private val savedThird: Any?,
     private val savedFourth: Any?,
-) {
+) : Function2<Any?, Any?, Any?> {
     constructor(
         vm: ReaderViewModel,
         slices: List<*>,
@@ -50,6 +51,9 @@ class ReaderTaskLambda private constructor(
     ) : this(0, vm, slices, sliceId, session)
 
     constructor(vm: TravelCityViewModel2) : this(1, vm, null, null, null)
+
+    /** The Java launch sites' form: (view model, no completion). */
+    constructor(vm: TravelCityViewModel2, completion: Any?) : this(vm)
 
     constructor(
         call: Call<ResponseBody>,
@@ -62,6 +66,15 @@ class ReaderTaskLambda private constructor(
         vm: NovelDetailViewModel,
         orderNo: String,
     ) : this(3, handler, vm, orderNo, null)
+
+    /** The Java launch sites' form: (handler, view model, order number, no completion). */
+    constructor(handler: NovelEventHandler, vm: NovelDetailViewModel, orderNo: String, completion: Any?) :
+        this(handler, vm, orderNo)
+
+    /** Runs as a launch block: [scope] is the coroutine's scope, [completion] its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { this@ReaderTaskLambda.invoke() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * The casts depend on caseId matching the constructor that stored the values.
@@ -103,10 +116,10 @@ class ReaderTaskLambda private constructor(
         val trainStations = runCatching { repo.ensureTrainStations() }.getOrNull()
         // 找出第一张尚未发车的火车票订单及其详情
         val match = runCatching {
-            val pageResult = repo.searchOrders(TravelStationLookup.TRAIN_ORDER_STATUSES, "train")
+            val pageResult = repo.searchOrders(TravelStationLookup.statuses, "train")
             val candidates = pageResult.items.filter {
                 it.journeyType == TravelType.Train &&
-                    it.ticketStatus.normalizeStatus() in TravelStationLookup.TRAIN_ORDER_STATUSES
+                    it.ticketStatus.normalizeStatus() in TravelStationLookup.statuses
             }
             var found: Pair<TravelOrder, TravelOrderDetail>? = null
             for (order in candidates) {
