@@ -73,6 +73,11 @@ public final class ReaderSentenceCommentUi {
         return new ReaderSentenceCommentUi(id, rootId, sentenceNo, userName, ipCity, text, reviewStatus, newLikeCount, newLiked, newReplyCount, newReplies, canDelete, createdAt);
     }
 
+    /** True for a reply: its root is another comment (a top-level comment has no root, or itself as root). */
+    public final boolean isReply() {
+        return rootId != 0L && rootId != id;
+    }
+
     /**
      * Only the exact status string "pending" counts as pending. Every other status, including
      * differently cased ones, does not.

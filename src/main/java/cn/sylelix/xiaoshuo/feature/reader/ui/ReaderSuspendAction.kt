@@ -7,6 +7,8 @@ import app.download3.DownloadRepository
 import downloadmodel.DownloadChapterItem
 import downloadmodel.DownloadStatusRules
 import imupload.ImUploadRepository
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi as CommentTarget
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 private suspend fun DownloadRepository.startNextChapter(
@@ -42,25 +44,25 @@ private suspend fun ReaderViewModel.deleteComment(
     commentId: Long,
     target: CommentTarget,
 ) {
-    repository.api.deleteParagraphComment(
-        selection.paragraphIndex,
+    repository.remoteDataSource.deleteParagraphComment(
+        selection.paragraphNo,
         selection.bookId,
         selection.chapterId,
         commentId,
     )
-    commands.update { state ->
-        val sheet = state.commentSheet
+    uiState.update { state ->
+        val sheet = state.comments
         state.copy(
-            commentSheet = sheet.copy(
+            comments = sheet.copy(
                 comments = applyCommentDeletion(sheet.comments, commentId),
-                toastMessage = "\u8bc4\u8bba\u5df2\u5220\u9664",
+                message = "\u8bc4\u8bba\u5df2\u5220\u9664",
             ),
         )
     }
     // Only deleting the target itself, when it is not a reply, changes the paragraph's count.
     // Other ids and replies leave it unchanged.
     if (target.id == commentId && !target.isReply) {
-        changeCommentCount(selection.paragraphIndex, -1)
+        changeCommentCount(selection.paragraphNo, -1)
     }
 }
 
@@ -70,18 +72,18 @@ private suspend fun ReaderViewModel.reportComment(
     reason: String,
 ) {
     // A true result means the comment was reported before. It selects which toast is shown.
-    val alreadyReported = repository.api.reportParagraphComment(
+    val alreadyReported = repository.remoteDataSource.reportNovelComment(
         selection.bookId,
         selection.chapterId,
-        selection.paragraphIndex,
+        selection.paragraphNo,
         commentId,
         reason,
         "",
     )
-    commands.update { state ->
+    uiState.update { state ->
         state.copy(
-            commentSheet = state.commentSheet.copy(
-                toastMessage = if (alreadyReported) {
+            comments = state.comments.copy(
+                message = if (alreadyReported) {
                     "\u60a8\u5df2\u4e3e\u62a5\u8fc7\u8be5\u8bc4\u8bba\uff0c\u611f\u8c22\u53cd\u9988"
                 } else {
                     "\u4e3e\u62a5\u5df2\u63d0\u4ea4"
@@ -108,3 +110,27 @@ private suspend fun ImUploadRepository.mergeSinglePart(
         ),
     ),
 ).requireData()
+
+/**
+ * The comment sheet's delete (kind 0: [arg] the comment) and report (kind 1: [arg] the reason) of comment [commentId]
+ * in the selected paragraph, as the launch block ReaderViewModel.toggleParagraphLike runs.
+ */
+class ReaderSuspendAction(
+    private val viewModel: ReaderViewModel,
+    private val selection: ParagraphCommentSelection,
+    private val commentId: Long,
+    private val arg: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    private suspend fun run() {
+        when (kind) {
+            0 -> viewModel.deleteComment(selection, commentId, arg as CommentTarget)
+            else -> viewModel.reportComment(selection, commentId, arg as String)
+        }
+    }
+}

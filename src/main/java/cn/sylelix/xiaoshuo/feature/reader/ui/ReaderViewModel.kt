@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -1339,6 +1340,33 @@ constructor(
                 state.copy(comments = state.comments.copy(likingCommentIds = state.comments.likingCommentIds - commentId))
             }
             onResult(result.isSuccess)
+        }
+    }
+
+    /**
+     * Runs a change of comment [commentId] (reply, delete, report: the comment sheet's [action]) unless one is already
+     * in flight for it; the comment is marked as mutating meanwhile, and a failure shows [failureMessage].
+     */
+    fun toggleParagraphLike(commentId: Long, failureMessage: String, action: suspend CoroutineScope.() -> Unit) {
+        if (_uiState.value.comments.mutatingCommentIds.contains(commentId)) {
+            return
+        }
+        _uiState.update { state ->
+            val comments = state.comments
+            state.copy(comments = comments.copy(mutatingCommentIds = comments.mutatingCommentIds + commentId, errorMessage = null))
+        }
+        viewModelScope.launch {
+            try {
+                action()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _uiState.update { state -> state.copy(comments = state.comments.copy(errorMessage = failureMessage)) }
+            } finally {
+                _uiState.update { state ->
+                    state.copy(comments = state.comments.copy(mutatingCommentIds = state.comments.mutatingCommentIds - commentId))
+                }
+            }
         }
     }
 
