@@ -2,6 +2,7 @@ package cn.sylelix.xiaoshuo.feature.reader.ui
 
 import cn.sylelix.xiaoshuo.feature.novel.data.SentenceCommentListDto as CommentPage
 import kotlinx.coroutines.flow.update
+import support.SentenceCommentMapper
 import java.util.concurrent.CancellationException
 
 private class CommentPageLoader(
@@ -11,7 +12,7 @@ private class CommentPageLoader(
 ) {
     suspend fun load() {
         val selection = request
-        val paragraphIndex = selection.paragraphIndex
+        val paragraphIndex = selection.paragraphNo
         runCatching {
             val cached = viewModel.reviewCounts[paragraphIndex]
             // Skip equals the number of cached items, so the fetch resumes after them in pages of
@@ -21,10 +22,10 @@ private class CommentPageLoader(
             val page = if (useCache && cached != null && cached.items.size >= cached.total) {
                 cached
             } else {
-                val fetched = viewModel.repository.api.getParagraphComments(
+                val fetched = viewModel.repository.remoteDataSource.fetchSentenceCommentList(
                     selection.bookId,
                     selection.chapterId,
-                    selection.paragraphIndex,
+                    selection.paragraphNo,
                     20L,
                     skip,
                 )
@@ -38,10 +39,10 @@ private class CommentPageLoader(
             }
             // The map holds only this paragraph, so assigning it drops every other cached
             // paragraph.
-            mapOf(selection.paragraphIndex to page)
+            mapOf(selection.paragraphNo to page)
         }.onSuccess { pages ->
             applyPage(pages)
-            viewModel.afterCommentsLoaded(selection)
+            viewModel.refreshReviewCountsFor(selection)
         }.onFailure { exc ->
             if (exc is CancellationException) throw exc
             showError()
@@ -55,18 +56,18 @@ private class CommentPageLoader(
         val comments = pages.values.flatMap { it.items }
             .distinctBy { it.id }
             .sortedByDescending { it.createdAt }
-        viewModel.commands.update { state ->
-            val sheet = state.commentSheet
-            val anchor = sheet.anchor
+        viewModel.uiState.update { state ->
+            val sheet = state.comments
+            val anchor = sheet.selectedSentence
             // A sheet that was closed or moved to another paragraph is left untouched.
             if (anchor != null &&
-                anchor.paragraphIndex == selection.paragraphIndex &&
+                anchor.paragraphNo == selection.paragraphNo &&
                 anchor.bookId == selection.bookId &&
                 anchor.chapterId == selection.chapterId
             ) {
                 state.copy(
-                    commentSheet = sheet.copy(
-                        comments = comments.map { ReaderViewModel.toCommentItem(it) },
+                    comments = sheet.copy(
+                        comments = comments.map { SentenceCommentMapper.toUi(it) },
                         isLoading = false,
                         isLoadingMore = false,
                         hasMore = pages.values.any { it.items.size < it.total },
@@ -80,9 +81,9 @@ private class CommentPageLoader(
     }
 
     private fun showError() {
-        viewModel.commands.update { state ->
+        viewModel.uiState.update { state ->
             state.copy(
-                commentSheet = state.commentSheet.copy(
+                comments = state.comments.copy(
                     isLoading = false,
                     isLoadingMore = false,
                     errorMessage = "\u8bc4\u8bba\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",

@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import cn.sylelix.xiaoshuo.feature.novel.data.SentenceCommentListDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -765,7 +766,7 @@ constructor(
     }
 
     // Only the count of the currently selected paragraph is refreshed here.
-    private suspend fun refreshReviewCountsFor(target: CommentTarget) {
+    internal suspend fun refreshReviewCountsFor(target: CommentTarget) {
         val bundle = activeBundle ?: return
         val data = bundle.chapter
         if (data.bookId != target.bookId || data.chapterId != target.chapterId) {
@@ -1342,6 +1343,9 @@ constructor(
             onResult(result.isSuccess)
         }
     }
+
+    /** The comment pages loaded for the comment sheet, by paragraph number (the paragraph last loaded). */
+    var reviewCounts: Map<Int, SentenceCommentListDto> = emptyMap()
 
     /**
      * Runs a change of comment [commentId] (reply, delete, report: the comment sheet's [action]) unless one is already
