@@ -1,0 +1,14 @@
+package t0;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.geometry.Offset;
+
+/**
+ * Stands in for Compose foundation's text-field magnifier node (TextFieldMagnifierNodeImpl28, internal: no public
+ * counterpart) under its minified name: a plain holder of what the app's merged lambdas read of it, v the
+ * animatable magnifier position that its animation block moves (with w0.q0_2.d, the MagnifierSpringSpec).
+ */
+public class h_2 {
+    public Animatable<Offset, AnimationVector2D> v;
+}
