@@ -23,6 +23,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import app.prefetch.ReaderRewardSession
 import app.readingtime.ReadingSlice
+import app.ui2.copy
 import app.route.NovelEventHandler
 import store.loadAfterSales
 import app.travel.TravelOrder
@@ -273,7 +274,7 @@ class ReaderTaskLambda private constructor(
         if (resolved.isNotBlank()) {
             handler.invoke(resolved)
         } else {
-            vm.pageStateFlow.update {
+            vm.pageState.update {
                 it.copy(
                     mall = it.mall.copy(
                         mallSearchErrorMessage = "未找到对应售后单，请稍后在售后列表中查看。",
