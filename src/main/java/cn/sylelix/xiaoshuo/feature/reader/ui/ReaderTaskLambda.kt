@@ -142,9 +142,9 @@ class ReaderTaskLambda private constructor(
         // null.
         vm.mutableState.update {
             it.copy(
-                trainStations = trainStations,
-                upcomingTrainOrder = match?.first,
-                upcomingTrainDetail = match?.second,
+                stations = trainStations,
+                upcomingOrder = match?.first,
+                upcomingDetail = match?.second,
             )
         }
     }
