@@ -2,6 +2,7 @@ package app.reader.selection
 
 import android.content.Context
 import android.widget.FrameLayout
+import app.reader.column.CharColumn
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPos
 import readerengine.PageFactory
 import java.text.BreakIterator
@@ -25,6 +26,34 @@ class TextSelection(context: Context) : FrameLayout(context) {
     val breakIterator: BreakIterator = BreakIterator.getWordInstance()
 
     fun isMultiPage(): Boolean = multiPage
+
+    /**
+     * The selected text: the characters of the visible pages (previous, current, next, in reading order) from the
+     * range's start to its end, both included; "" while nothing is selected.
+     */
+    val selectedText: String
+        get() {
+            val start = range.startPos ?: return ""
+            val end = range.endPos ?: return ""
+            if (!::pageProvider.isInitialized) return ""
+            val text = StringBuilder()
+            for (relativePagePos in intArrayOf(2, 0, 1)) {
+                val page = when (relativePagePos) {
+                    0 -> pageProvider.currentPage()
+                    1 -> pageProvider.nextPage()
+                    else -> pageProvider.prevPage()
+                }
+                page.lines.forEachIndexed { lineIndex, line ->
+                    line.columns.forEachIndexed { columnIndex, column ->
+                        val pos = TextPos(relativePagePos, lineIndex, columnIndex)
+                        if (column is CharColumn && pos.compare(start) >= 0 && pos.compare(end) <= 0) {
+                            text.append(column.charData)
+                        }
+                    }
+                }
+            }
+            return text.toString()
+        }
 }
 
 /** A selected range between two positions on the visible pages. */

@@ -9,6 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.ComponentActivity
+import app.reader.selection.TextSelection
 import cn.sylelix.xiaoshuo.R
 import cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference
 import java.io.File
@@ -62,7 +63,7 @@ class SplashScreenController {
     }
 
     constructor(
-        textHolder: o9.m_2,
+        textHolder: TextSelection,
         defaultText: String,
         actions: SelectionActionHandler,
         onAction: Function1<*, *>,
@@ -115,7 +116,7 @@ class SplashScreenController {
     }
 
     fun selectedTextOrDefault(): String {
-        val selectedText = (owner as o9.m_2).selectedText
+        val selectedText = (owner as TextSelection).selectedText
         val fallback = config as String
         if (wf.j_2.M(selectedText)) {
             return fallback
