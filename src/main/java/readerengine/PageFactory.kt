@@ -21,6 +21,24 @@ class PageFactory(private val dataProvider: PageDataProvider) {
 
     fun hasPrev(): Boolean = (pageIndex() ?: 0) > 0
 
+    /**
+     * Moves the shared read position to the start of the next page of the chapter; false (and no move) on its last
+     * page. [upContent] asks for the content to be refreshed after the move; the data provider holds no other content
+     * to refresh, so it changes nothing here.
+     */
+    fun nextPage(upContent: Boolean): Boolean = moveBy(1, hasNext())
+
+    /** Moves the shared read position to the start of the previous page; false (and no move) on the first page. */
+    fun prevPage(upContent: Boolean): Boolean = moveBy(-1, hasPrev())
+
+    private fun moveBy(delta: Int, allowed: Boolean): Boolean {
+        if (!allowed) return false
+        val chapter = dataProvider.currentChapter() ?: return false
+        val index = pageIndex() ?: return false
+        ComposeUtils.chapterPosition = chapter.getReadLength(index + delta)
+        return true
+    }
+
     /** The page at the read position, the one after it and the one before it (an empty page where the chapter has none). */
     fun currentPage(): TextPage = pageAt(0)
 

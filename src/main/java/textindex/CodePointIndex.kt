@@ -5,6 +5,7 @@ package textindex
  * code points. Offsets past either end are clamped.
  */
 class CodePointIndex private constructor(private val text: String) {
+    @JvmField
     val length: Int = text.codePointCount(0, text.length)
 
     /** The char offset of code point [codePointIndex]. */
@@ -14,6 +15,7 @@ class CodePointIndex private constructor(private val text: String) {
     fun toCodePointIndex(charIndex: Int): Int = text.codePointCount(0, charIndex.coerceIn(0, text.length))
 
     companion object {
+        @JvmStatic
         fun of(text: String): CodePointIndex = CodePointIndex(text)
     }
 }

@@ -9,9 +9,10 @@ import app.reader.ReaderParagraphSource;
 import app.reader.SentenceAnchor;
 import app.reader.book.ReaderChapterBundle;
 import app.reader.book.ReaderTheme;
-import app.reader.layout.PageLayout;
+import readerengine.PageFactory;
 import app.reader.ui2.ObjectCache;
 import app.support.HomeDataMapper;
+import app.support.HomeDataMapperKt;
 import app.tts.EngineId;
 import app.tts.ForegroundTtsControllerState;
 import app.ui2.NovelBookDetailUi;
@@ -19,8 +20,6 @@ import app.ui3.NovelScreensKt;
 import app.util.CommonUtils;
 import app.util.ComposeUtils;
 import app.util4.CoerceUtils;
-import charindex.CharIndexMap;
-import charindex.CharIndexMapFactory;
 import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageChangedEvent;
@@ -57,8 +56,8 @@ import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextChapter;
 import cn.sylelix.xiaoshuo.ui.book.searchContent.SearchContentActivity;
 import core.AnnotatedStringFactory;
 import errors.ErrorHolder;
-import app.reader.globals.ComposeUtils;
 import strings.HashUtils;
+import textindex.CodePointIndex;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -175,7 +174,7 @@ public final class ReaderEventHandler implements Function1 {
                int resultIndex = search.currentIndex;
                // The results go through ObjectCache under "searchResultList" rather than the
                // intent; the search activity reads that key.
-               ObjectCache.INSTANCE.put(results, "searchResultList");
+               ObjectCache.instance.put(results, "searchResultList");
                Intent intent = new Intent(this.context, SearchContentActivity.class);
                intent.putExtra("searchWord", query);
                int lastIndex = AnnotatedStringFactory.lastIndex(results);
@@ -329,7 +328,7 @@ public final class ReaderEventHandler implements Function1 {
                if (ye.v_2.f(viewModel)) {
                   PagerState pagerState = viewModel.pageCursor;
                   if (pagerState != null) {
-                     PageLayout pageLayout = viewModel.pageLayout;
+                     PageFactory pageLayout = viewModel.pageFactory;
                      boolean moved;
                      if (pageLayout != null) {
                         int ordinal = direction.ordinal();
@@ -347,8 +346,8 @@ public final class ReaderEventHandler implements Function1 {
                         // ComposeUtils.chapterPosition. Without a chapter, that position itself is used
                         // as the page index.
                         if (moved) {
-                           TextChapter chapter = ComposeUtils.curChapter;
-                           pagerState.scrollToPage(chapter != null ? chapter.getPageIndexByCharIndex(ComposeUtils.chapterPosition) : ComposeUtils.chapterPosition);
+                           TextChapter chapter = app.reader.globals.ComposeUtils.curChapter;
+                           pagerState.jumpToPage(chapter != null ? chapter.getPageIndexByCharIndex(app.reader.globals.ComposeUtils.chapterPosition) : app.reader.globals.ComposeUtils.chapterPosition);
                         }
                      } else {
                         int ordinal = direction.ordinal();
@@ -359,7 +358,7 @@ public final class ReaderEventHandler implements Function1 {
 
                            // The pager moves by one page at most and never below 0 or past its
                            // last page. "moved" stays false at either end.
-                           if (!pagerState.hasNextPage()) {
+                           if (!pagerState.hasNext()) {
                               moved = false;
                            } else {
                               pagerState.currentPage++;
@@ -390,7 +389,7 @@ public final class ReaderEventHandler implements Function1 {
                   PagerState pagerState = viewModel.pageCursor;
                   // A manual Next with no next page left hands control back to the play state via
                   // updatePlayState(true). This happens unless the play state is already Idle.
-                  if (!(pagerState != null && pagerState.hasNextPage()) && viewModel.playState != AutoPageStatus.Idle) {
+                  if (!(pagerState != null && pagerState.hasNext()) && viewModel.playState != AutoPageStatus.Idle) {
                      viewModel.updatePlayState(true);
                   }
                }
@@ -435,11 +434,11 @@ public final class ReaderEventHandler implements Function1 {
             float offsetYPx = scroll.offsetYPx;
             // only finite offsets are applied
             if (!((ReaderUiState)uiState.getValue()).listen.isSpeaking && ComposeUtils.isVertical(viewModel.settings) && Math.abs(offsetYPx) <= Float.MAX_VALUE) {
-               if (viewModel.pageLayout != null) {
+               if (viewModel.pageFactory != null) {
                   PagerState pagerState = viewModel.pageCursor;
                   if (pagerState != null) {
-                     TextChapter chapter = ComposeUtils.curChapter;
-                     pagerState.scrollToPage(chapter != null ? chapter.getPageIndexByCharIndex(ComposeUtils.chapterPosition) : ComposeUtils.chapterPosition);
+                     TextChapter chapter = app.reader.globals.ComposeUtils.curChapter;
+                     pagerState.jumpToPage(chapter != null ? chapter.getPageIndexByCharIndex(app.reader.globals.ComposeUtils.chapterPosition) : app.reader.globals.ComposeUtils.chapterPosition);
                   }
                }
 
@@ -551,7 +550,7 @@ public final class ReaderEventHandler implements Function1 {
             ReaderChapterBundle bundle = viewModel.activeBundle;
             String content;
             if (bundle != null) {
-               content = HomeDataMapper.cleanChapterContent(bundle);
+               content = HomeDataMapperKt.cleanChapterContent(bundle);
             } else {
                content = null;
             }
@@ -597,11 +596,11 @@ public final class ReaderEventHandler implements Function1 {
                ReaderChapterBundle currentBundle = viewModel.activeBundle;
                String currentContent = null;
                if (currentBundle != null) {
-                  currentContent = HomeDataMapper.cleanChapterContent(currentBundle);
+                  currentContent = HomeDataMapperKt.cleanChapterContent(currentBundle);
                }
 
                String text = currentContent != null ? currentContent : "";
-               CharIndexMap charIndexMap = CharIndexMapFactory.create(text);
+               CodePointIndex charIndexMap = CodePointIndex.of(text);
                // chapterPosition is clamped to [0, length] before conversion. For example, with
                // length 500, position 900 becomes 500 and -3 becomes 0. With no active bundle the
                // text is "", so the position is clamped to 0.

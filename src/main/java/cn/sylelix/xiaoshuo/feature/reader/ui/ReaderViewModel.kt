@@ -144,7 +144,8 @@ constructor(
     @JvmField var activeBundle: ChapterBundle? = null
     @JvmField
     var pageCursor: PageCursor? = null
-    private var pageFactory: PageFactory? = null
+    @JvmField
+    var pageFactory: PageFactory? = null
     private var layoutVersion: Long = 0L
     @JvmField var currentBookId: Long = 0L
     @JvmField var currentChapterId: Long = 0L
