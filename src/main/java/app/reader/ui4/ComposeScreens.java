@@ -867,11 +867,11 @@ public abstract class ComposeScreens {
                                     if (!TtsSessionManager.busy) {
                                         // The version is bumped so that whoever reads the manager
                                         // can tell this session from the one before.
-                                        TtsSessionManager.version += 1L;
-                                        TtsSessionManager.access = access;
+                                        TtsSessionManager.sessionToken += 1L;
+                                        TtsSessionManager.currentSession = access;
                                         TtsSessionManager.continueNext = continueNext;
                                         TtsSessionManager.sessionId = sessionId;
-                                        TtsSessionManager.items = items;
+                                        TtsSessionManager.playlist = items;
                                         int lastIndex = hh.g_2.P(items);
                                         // The start index is kept within [0, lastIndex]. items is
                                         // non-empty here, so it is 0.
@@ -883,19 +883,19 @@ public abstract class ComposeScreens {
                                                 || wf.j_2.M(trimmedPackage)) {
                                             trimmedPackage = null;
                                         }
-                                        TtsSessionManager.enginePackage = trimmedPackage;
+                                        TtsSessionManager.engineName = trimmedPackage;
                                         String trimmedTitle;
                                         if (bookTitle == null || (trimmedTitle = wf.j_2.k0(bookTitle).toString()) == null
                                                 || wf.j_2.M(trimmedTitle)) {
                                             trimmedTitle = null;
                                         }
-                                        TtsSessionManager.bookTitle = trimmedTitle;
+                                        TtsSessionManager.title = trimmedTitle;
                                         // All session fields are set and published before the play
                                         // action is sent, so the action runs on the new session.
-                                        TtsSessionManager.paused = false;
+                                        TtsSessionManager.isPaused = false;
                                         TtsSessionManager.pending = true;
-                                        TtsSessionManager.completed = false;
-                                        TtsSessionManager.publish();
+                                        TtsSessionManager.isCompleted = false;
+                                        TtsSessionManager.notifyStateChanged();
                                         started = ReadAloudController.sendAction(context, "cn.sylelix.xiaoshuo.action.play", false);
                                     } else {
                                         started = false;

@@ -604,7 +604,7 @@ public final class ReaderEventHandler implements Function1 {
                // chapterPosition is clamped to [0, length] before conversion. For example, with
                // length 500, position 900 becomes 500 and -3 becomes 0. With no active bundle the
                // text is "", so the position is clamped to 0.
-               segments = viewModel.prepareSegments(charIndexMap.toCharIndex(CoerceUtils.coerceIn(chapterPosition, 0, charIndexMap.length)));
+               segments = viewModel.prepareSegments(charIndexMap.toCharIndex(CoerceUtils.coerceInInt(chapterPosition, 0, charIndexMap.length)));
             }
 
             ComposeScreens.startPlayback(viewModel, this.context, this.bookId, this.book, this.networkState, this.bookmarkState, this.selectionState, this.highlightState, this.scrollState, segments, this.chapterCount, false);
