@@ -1,6 +1,7 @@
 package readerengine
 
 import app.reader.globals.ComposeUtils
+import app.reader.selection.SelectionPages
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPage
 import pageprovider.PageDataProvider
 
@@ -9,7 +10,7 @@ import pageprovider.PageDataProvider
  * ([ComposeUtils.chapterPosition]): a next page exists while the position's page is not the
  * chapter's last, a previous one while it is not the first.
  */
-class PageFactory(private val dataProvider: PageDataProvider) {
+class PageFactory(private val dataProvider: PageDataProvider) : SelectionPages {
     private fun pageIndex(): Int? =
         dataProvider.currentChapter()?.getPageIndexByCharIndex(ComposeUtils.chapterPosition)
 
@@ -40,11 +41,11 @@ class PageFactory(private val dataProvider: PageDataProvider) {
     }
 
     /** The page at the read position, the one after it and the one before it (an empty page where the chapter has none). */
-    fun currentPage(): TextPage = pageAt(0)
+    override fun currentPage(): TextPage = pageAt(0)
 
-    fun nextPage(): TextPage = pageAt(1)
+    override fun nextPage(): TextPage = pageAt(1)
 
-    fun prevPage(): TextPage = pageAt(-1)
+    override fun prevPage(): TextPage = pageAt(-1)
 
     private fun pageAt(delta: Int): TextPage {
         val index = pageIndex() ?: return TextPage()

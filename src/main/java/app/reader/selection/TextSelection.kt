@@ -3,8 +3,8 @@ package app.reader.selection
 import android.content.Context
 import android.widget.FrameLayout
 import app.reader.column.CharColumn
+import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPage
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPos
-import readerengine.PageFactory
 import java.text.BreakIterator
 
 /**
@@ -16,7 +16,7 @@ import java.text.BreakIterator
  * whether a paragraph may be selected across the next and previous pages too.
  */
 class TextSelection(context: Context) : FrameLayout(context) {
-    lateinit var pageProvider: PageFactory
+    lateinit var pageProvider: SelectionPages
     var multiPage = false
 
     val range = TextRange()
@@ -70,4 +70,13 @@ class TextRange {
     fun setEnd(pos: TextPos) {
         endPos = pos
     }
+}
+
+/** The visible pages a selection spans: the page at the read position, the next and the previous (readerengine.PageFactory). */
+interface SelectionPages {
+    fun currentPage(): TextPage
+
+    fun nextPage(): TextPage
+
+    fun prevPage(): TextPage
 }
