@@ -1,6 +1,8 @@
 package readerengine
 
 import app.reader.globals.ComposeUtils
+import app.reader.selection.SelectionPages
+import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPage
 import pageprovider.PageDataProvider
 
 /**
@@ -8,7 +10,7 @@ import pageprovider.PageDataProvider
  * ([ComposeUtils.chapterPosition]): a next page exists while the position's page is not the
  * chapter's last, a previous one while it is not the first.
  */
-class PageFactory(private val dataProvider: PageDataProvider) {
+class PageFactory(private val dataProvider: PageDataProvider) : SelectionPages {
     private fun pageIndex(): Int? =
         dataProvider.currentChapter()?.getPageIndexByCharIndex(ComposeUtils.chapterPosition)
 
@@ -19,4 +21,34 @@ class PageFactory(private val dataProvider: PageDataProvider) {
     }
 
     fun hasPrev(): Boolean = (pageIndex() ?: 0) > 0
+
+    /**
+     * Moves the shared read position to the start of the next page of the chapter; false (and no move) on its last
+     * page. [upContent] asks for the content to be refreshed after the move; the data provider holds no other content
+     * to refresh, so it changes nothing here.
+     */
+    fun nextPage(upContent: Boolean): Boolean = moveBy(1, hasNext())
+
+    /** Moves the shared read position to the start of the previous page; false (and no move) on the first page. */
+    fun prevPage(upContent: Boolean): Boolean = moveBy(-1, hasPrev())
+
+    private fun moveBy(delta: Int, allowed: Boolean): Boolean {
+        if (!allowed) return false
+        val chapter = dataProvider.currentChapter() ?: return false
+        val index = pageIndex() ?: return false
+        ComposeUtils.chapterPosition = chapter.getReadLength(index + delta)
+        return true
+    }
+
+    /** The page at the read position, the one after it and the one before it (an empty page where the chapter has none). */
+    override fun currentPage(): TextPage = pageAt(0)
+
+    override fun nextPage(): TextPage = pageAt(1)
+
+    override fun prevPage(): TextPage = pageAt(-1)
+
+    private fun pageAt(delta: Int): TextPage {
+        val index = pageIndex() ?: return TextPage()
+        return dataProvider.currentChapter()?.getPage(index + delta) ?: TextPage()
+    }
 }

@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui
 
-import aftersale.afterSaleFilters
+import app.mall.AfterSaleFilter
+import app.mall.AfterSaleStatuses
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelStationLookup
@@ -21,6 +22,8 @@ import app.http.NetworkDebugLog
 import okhttp3.ResponseBody
 import retrofit2.Call
 import app.prefetch.ReaderRewardSession
+import app.readingtime.ReadingSlice
+import app.ui2.copy
 import app.route.NovelEventHandler
 import store.loadAfterSales
 import app.travel.TravelOrder
@@ -29,6 +32,7 @@ import travelmodel.TravelStatus
 import app.travel.TravelType
 import travelmodel.isDepartureAfterNow
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 挂起任务：阅读奖励会话持久化、旅行火车票刷新、实时状态 SSE 读取、售后单查找。
@@ -39,7 +43,7 @@ class ReaderTaskLambda private constructor(
     private val savedSecond: Any?,
     private val savedThird: Any?,
     private val savedFourth: Any?,
-) {
+) : Function2<Any?, Any?, Any?> {
     constructor(
         vm: ReaderViewModel,
         slices: List<*>,
@@ -48,6 +52,9 @@ class ReaderTaskLambda private constructor(
     ) : this(0, vm, slices, sliceId, session)
 
     constructor(vm: TravelCityViewModel2) : this(1, vm, null, null, null)
+
+    /** The Java launch sites' form: (view model, no completion). */
+    constructor(vm: TravelCityViewModel2, completion: Any?) : this(vm)
 
     constructor(
         call: Call<ResponseBody>,
@@ -60,6 +67,15 @@ class ReaderTaskLambda private constructor(
         vm: NovelDetailViewModel,
         orderNo: String,
     ) : this(3, handler, vm, orderNo, null)
+
+    /** The Java launch sites' form: (handler, view model, order number, no completion). */
+    constructor(handler: NovelEventHandler, vm: NovelDetailViewModel, orderNo: String, completion: Any?) :
+        this(handler, vm, orderNo)
+
+    /** Runs as a launch block: [scope] is the coroutine's scope, [completion] its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { this@ReaderTaskLambda.invoke() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * The casts depend on caseId matching the constructor that stored the values.
@@ -91,7 +107,7 @@ class ReaderTaskLambda private constructor(
         sliceId: Long?,
         session: ReaderRewardSession,
     ) {
-        vm.reportReadingSlices(slices, sliceId)
+        vm.reportReadingSlices(slices.filterIsInstance<ReadingSlice>(), sliceId)
         // Slices are reported first. The session is closed only while holding sessionMutex.
         vm.sessionMutex.withLock { vm.closeRewardSession(session) }
     }
@@ -101,10 +117,10 @@ class ReaderTaskLambda private constructor(
         val trainStations = runCatching { repo.ensureTrainStations() }.getOrNull()
         // 找出第一张尚未发车的火车票订单及其详情
         val match = runCatching {
-            val pageResult = repo.searchOrders(TravelStationLookup.TRAIN_ORDER_STATUSES, "train")
+            val pageResult = repo.searchOrders(TravelStationLookup.statuses, "train")
             val candidates = pageResult.items.filter {
                 it.journeyType == TravelType.Train &&
-                    it.ticketStatus.normalizeStatus() in TravelStationLookup.TRAIN_ORDER_STATUSES
+                    it.ticketStatus.normalizeStatus() in TravelStationLookup.statuses
             }
             var found: Pair<TravelOrder, TravelOrderDetail>? = null
             for (order in candidates) {
@@ -126,9 +142,9 @@ class ReaderTaskLambda private constructor(
         // null.
         vm.mutableState.update {
             it.copy(
-                trainStations = trainStations,
-                upcomingTrainOrder = match?.first,
-                upcomingTrainDetail = match?.second,
+                stations = trainStations,
+                upcomingOrder = match?.first,
+                upcomingDetail = match?.second,
             )
         }
     }
@@ -245,8 +261,8 @@ class ReaderTaskLambda private constructor(
         // Any exception in any filter ends the whole search with "", so later filters are not
         // tried.
         val resolved = runCatching {
-            for (filter in afterSaleFilters) {
-                val saleNo = vm.loadAfterSales(filter.status)
+            for (filter in AfterSaleStatuses.statuses.filterIsInstance<AfterSaleFilter>()) {
+                val saleNo = vm.loadAfterSales(filter.serverStatus)
                     .firstOrNull { it.orderNo == orderNo && it.afterSaleNo.isNotBlank() }
                     ?.afterSaleNo ?: ""
                 if (saleNo.isNotBlank()) {
@@ -258,7 +274,7 @@ class ReaderTaskLambda private constructor(
         if (resolved.isNotBlank()) {
             handler.invoke(resolved)
         } else {
-            vm.pageStateFlow.update {
+            vm.pageState.update {
                 it.copy(
                     mall = it.mall.copy(
                         mallSearchErrorMessage = "未找到对应售后单，请稍后在售后列表中查看。",
