@@ -2,7 +2,7 @@ package layout
 
 /**
  * Stands in for Compose foundation-layout's PaddingKt, OffsetKt and SpacerKt under the name layout.LayoutModifiers:
- * see [Paddings]; spacer is Spacer(modifier).
+ * see [Paddings]; spacer is Spacer(modifier); flowRow is FlowRow (handed on to [y.d_2.c]).
  */
 class LayoutModifiers : Paddings() {
     companion object {
@@ -20,5 +20,12 @@ class LayoutModifiers : Paddings() {
         /** Spacer(modifier). */
         @JvmStatic
         fun spacer(composer: Any?, modifier: Any?) = Spacers.spacer(composer, modifier)
+
+        /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+        @JvmStatic
+        fun flowRow(modifier: Any?, horizontalArrangement: Any?, verticalArrangement: Any?, itemVerticalAlignment: Any?,
+                    maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: Any?, changed: Int, mask: Int) =
+            y.d_2.c(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask)
     }
 }

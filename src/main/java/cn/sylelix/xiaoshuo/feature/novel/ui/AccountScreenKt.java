@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import app.ui.ua_2;
 import cn.sylelix.xiaoshuo.MemberCardRestart;
 import cn.sylelix.xiaoshuo.R;
-import cn.sylelix.xiaoshuo.feature.cs.ui.BooleanRestartLambda;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlagTextLambda;
+import cn.sylelix.xiaoshuo.feature.cs.ui.ReservationLambda;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleContent2;
 import java.util.List;
 import app.ui2.MemberPlanUi;
 import app.ui2.UserPointAccountUi;
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function3;
 import member.NovelScreenLambda;
 import app.coroutine.NovelEvent;
-import status.StatusDialogKt;
+import app.coroutine.PaymentUiKt;
 import app.reader.ui.AppDimens;
 import theme.AppTextSizes;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -67,13 +67,12 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import app.auth.AuthUser;
 import avatar.AvatarKt;
-import cn.sylelix.xiaoshuo.ContentRenderer;
-import core.RouteDecision;
+import cn.sylelix.xiaoshuo.ComposeContentRenderer;
 import core.TextConcat;
 import helpers.Outlined;
 import lambdas.RestartLambdas;
 import app.route.CustomerServiceInfo;
-import session.ServiceSession;
+import push.SupportDeepLink;
 import app.reader.ui.AppShapes;
 import app.reader.ui.TimeoutConstants;
 import app.ui3.NovelScreensKt;
@@ -89,7 +88,7 @@ import java.util.Locale;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.util.Log;
-import cn.sylelix.xiaoshuo.feature.cs.ui.LaunchAction;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsPickerAction;
 import cn.sylelix.xiaoshuo.feature.cs.ui.SharedComposeLambda;
 import cn.sylelix.xiaoshuo.feature.travel.ui.LauncherStateAction;
 import java.io.ByteArrayOutputStream;
@@ -722,7 +721,7 @@ public abstract class AccountScreenKt {
             }
             // The fill color depends only on highlighted.
             ua_2.a(y.x1_2.g(u1.o_2.a, 1.0F), h0.f_2.a(12), b2.f0_2.c(highlighted ? 347423790 : 253498640), 0L, 0.0F, 0.0F, null,
-                    o1.k_2.c(-2059407804, new FlagTextLambda(highlighted, title, 1), composerImpl), composerImpl, 12582918,
+                    o1.k_2.c(-2059407804, new FlashSaleContent2(highlighted, title, 1), composerImpl), composerImpl, 12582918,
                     120);
         } else {
             composerImpl.W();
@@ -1182,14 +1181,14 @@ public abstract class AccountScreenKt {
             }
             nf.d_2 refreshPlansEffect = (nf.d_2) objRememberedValue;
             g1.t_2.g(composerStartRestartGroup, xe.z_2.a, refreshPlansEffect);
-            Boolean boolF = authState.getLoginState();
+            Boolean boolF = authState.isLoggedIn();
             // Rebuilt when the authState field (bits 1-3 of dirty) or the onRefresh field (bits
             // 10-12 of dirty1) reads changed. The block is paired with the login state, not with
             // authState itself.
             boolean authChanged = (dirty & 0xe) == 4 | (dirty1 & 0x1c00) == 2048;
             Object objRememberedValue2 = composerStartRestartGroup.Q();
             if (authChanged || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new AccountScreenKt2(authState, onRefresh, null, 0);
+                objRememberedValue2 = new RefreshOnResumeContinuation(authState, onRefresh, null, 0);
                 composerStartRestartGroup.m0(objRememberedValue2);
             }
             g1.t_2.g(composerStartRestartGroup, boolF, (nf.d_2) objRememberedValue2);
@@ -1227,7 +1226,7 @@ public abstract class AccountScreenKt {
             boolean successChanged = (dirty1 & 0xe) == 4 | composerStartRestartGroup.h(context) | clearFeedbackBits == 1048576;
             Object objRememberedValue5 = composerStartRestartGroup.Q();
             if (successChanged || objRememberedValue5 == composerEmpty) {
-                MessageEffectLambda messageEffect = new MessageEffectLambda(successMessage, context, onClearMemberPurchaseFeedback, null, 2);
+                ToastSuspendLambda messageEffect = new ToastSuspendLambda(successMessage, context, onClearMemberPurchaseFeedback, null, 2);
                 composerStartRestartGroup.m0(messageEffect);
                 objRememberedValue5 = messageEffect;
             }
@@ -1252,7 +1251,7 @@ public abstract class AccountScreenKt {
                 // as the third argument. dirty2 << 12 & 0xe000 moves onStatusAction from bits 1-3
                 // to bits 13-15, its slot as the fifth. 0x30 is a fixed value for the
                 // string-literal slot.
-                StatusDialogKt.StatusDialog(novelEvent, "\u4f1a\u5458\u5df2\u5f00\u901a\uff0c\u611f\u8c22\u60a8\u7684\u652f\u6301", onDismissStatus,
+                PaymentUiKt.StatusPanel(novelEvent, "\u4f1a\u5458\u5df2\u5f00\u901a\uff0c\u611f\u8c22\u60a8\u7684\u652f\u6301", onDismissStatus,
                         (nf.a_2) objRememberedValue6, onStatusAction, composerStartRestartGroup,
                         dirty1 >> 21 & 0x380 | 0x30 | dirty2 << 12 & 0xe000);
                 composerStartRestartGroup.p(false);
@@ -1338,7 +1337,7 @@ public abstract class AccountScreenKt {
     // and registers the effects that react to login, payment and lifecycle changes.
     public static final void NovelContent(String route, Long routeResultPayload, NovelViewModel3 novelViewModel3,
             LoginViewModel loginViewModel, OpenShopViewModel openShopViewModel,
-            PrivacySettingsViewModel privacySettingsViewModel, BookshelfViewModel bookshelfViewModel,
+            PrivacySettingsViewModel privacySettingsViewModel, ReaderViewModel2 bookshelfViewModel,
             AppearanceViewModel appearanceViewModel, g1.n_2 composer, int changed, int defaults) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(127636868);
@@ -1393,7 +1392,7 @@ public abstract class AccountScreenKt {
         NovelViewModel3 novelViewModel;
         LoginViewModel loginViewModel2;
         PrivacySettingsViewModel privacySettingsViewModel2;
-        BookshelfViewModel bookshelfViewModel2;
+        ReaderViewModel2 bookshelfViewModel2;
         AppearanceViewModel appearanceViewModel2;
         // The second argument is false only when bit 0 of dirty is clear and the low flag bit of
         // all eight parameters is set. Those bits are 1, 4, 7, 10, 13, 16, 19 and 22. Worked
@@ -1470,7 +1469,7 @@ public abstract class AccountScreenKt {
                 androidx.lifecycle.z0 bookshelfFactory = ud.b_2.e(bookshelfOwner, impl);
                 c5.c_2 bookshelfExtras = bookshelfOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.j_2) bookshelfOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                bookshelfViewModel2 = (BookshelfViewModel) hj.g_2.g(of.w_2.a(BookshelfViewModel.class), bookshelfOwner, null, bookshelfFactory, bookshelfExtras, impl);
+                bookshelfViewModel2 = (ReaderViewModel2) hj.g_2.g(of.w_2.a(ReaderViewModel2.class), bookshelfOwner, null, bookshelfFactory, bookshelfExtras, impl);
                 ViewModelStoreOwner appearanceOwner = d5.a_2.a(impl);
                 if (appearanceOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1777,7 +1776,7 @@ public abstract class AccountScreenKt {
                 impl.m0(openShopMessageEffect);
             }
             g1.t_2.i(openShopMessage, returnRoute5, (nf.d_2) openShopMessageEffect, impl);
-            WeChatPayParams weChatPayParams = ((NovelMainUiState) novelUiState.getValue()).mall.weChatPayParams;
+            WeChatPayParams weChatPayParams = ((NovelMainUiState) novelUiState.getValue()).mall.mallWeChatPayParams;
             boolean weChatPayChanged = impl.f(novelUiState) | impl.h(novelViewModel) | impl.h(context);
             Object weChatPayEffect = impl.Q();
             if (weChatPayChanged || weChatPayEffect == empty) {
@@ -1794,7 +1793,7 @@ public abstract class AccountScreenKt {
                 impl.m0(locationEffect);
             }
             g1.t_2.g(impl, unit, (nf.d_2) locationEffect);
-            String payOrderInfo = ((NovelMainUiState) novelUiState.getValue()).mall.payOrderInfo;
+            String payOrderInfo = ((NovelMainUiState) novelUiState.getValue()).mall.mallPaymentLaunchUri;
             boolean payOrderChanged = impl.f(novelUiState) | impl.h(context) | impl.h(novelViewModel);
             Object payOrderEffect = impl.Q();
             if (payOrderChanged || payOrderEffect == empty) {
@@ -1805,7 +1804,7 @@ public abstract class AccountScreenKt {
                 impl.m0(payOrderEffect);
             }
             g1.t_2.g(impl, payOrderInfo, (nf.d_2) payOrderEffect);
-            String shareLink = ((NovelMainUiState) novelUiState.getValue()).common.shareLink;
+            String shareLink = ((NovelMainUiState) novelUiState.getValue()).benefitsMember.memberPaymentLaunchUri;
             boolean shareLinkChanged = impl.f(novelUiState) | impl.h(context) | impl.h(novelViewModel);
             Object shareLinkEffect = impl.Q();
             if (shareLinkChanged || shareLinkEffect == empty) {
@@ -1813,7 +1812,7 @@ public abstract class AccountScreenKt {
                 impl.m0(shareLinkEffect);
             }
             g1.t_2.g(impl, shareLink, (nf.d_2) shareLinkEffect);
-            Boolean paySucceeded = ((NovelMainUiState) novelUiState.getValue()).mall.paySucceeded;
+            Boolean paySucceeded = ((NovelMainUiState) novelUiState.getValue()).mall.mallOpenCartAfterAdd;
             boolean paySucceededChanged = impl.f(novelUiState) | impl.h(novelViewModel) | impl.f(loginUiState) | impl.f(currentRouteState)
                     | impl.f(backStack);
             Object paySucceededEffect = impl.Q();
@@ -1825,7 +1824,7 @@ public abstract class AccountScreenKt {
                 impl.m0(paySucceededEffect);
             }
             g1.t_2.g(impl, paySucceeded, (nf.d_2) paySucceededEffect);
-            Boolean payCancelled = ((NovelMainUiState) novelUiState.getValue()).mall.payCancelled;
+            Boolean payCancelled = ((NovelMainUiState) novelUiState.getValue()).mall.mallOpenCreateOrderAfterAdd;
             boolean payCancelledChanged = impl.f(novelUiState) | impl.h(novelViewModel) | impl.f(loginUiState) | impl.f(currentRouteState)
                     | impl.f(backStack);
             Object payCancelledEffect = impl.Q();
@@ -1835,7 +1834,7 @@ public abstract class AccountScreenKt {
                 impl.m0(payCancelledEffect);
             }
             g1.t_2.g(impl, payCancelled, (nf.d_2) payCancelledEffect);
-            String payErrorMessage = ((NovelMainUiState) novelUiState.getValue()).mall.payErrorMessage;
+            String payErrorMessage = ((NovelMainUiState) novelUiState.getValue()).mall.mallOpenOrderAfterCreate;
             boolean payErrorChanged = impl.f(novelUiState) | impl.h(novelViewModel) | impl.f(loginUiState) | impl.f(currentRouteState)
                     | impl.f(backStack);
             Object payErrorEffect = impl.Q();
@@ -1845,7 +1844,7 @@ public abstract class AccountScreenKt {
                 impl.m0(payErrorEffect);
             }
             g1.t_2.g(impl, payErrorMessage, (nf.d_2) payErrorEffect);
-            MallCreateOrderResultUi createOrderResult = ((NovelMainUiState) novelUiState.getValue()).mall.createOrderResult;
+            MallCreateOrderResultUi createOrderResult = ((NovelMainUiState) novelUiState.getValue()).mall.mallOpenPaymentResultAfterCreate;
             boolean createOrderChanged = impl.f(novelUiState) | impl.h(novelViewModel) | impl.f(loginUiState) | impl.f(currentRouteState);
             Object createOrderEffect = impl.Q();
             if (createOrderChanged || createOrderEffect == empty) {
@@ -1855,7 +1854,7 @@ public abstract class AccountScreenKt {
             }
             g1.t_2.g(impl, createOrderResult, (nf.d_2) createOrderEffect);
             ReturnRoute returnRoute6 = (ReturnRoute) currentRouteState.getValue();
-            List pendingItems = ((NovelMainUiState) novelUiState.getValue()).mall.pendingItems;
+            List pendingItems = ((NovelMainUiState) novelUiState.getValue()).mall.mallAddresses;
             boolean pendingItemsChanged = impl.f(currentRouteState) | impl.f(novelUiState) | impl.h(novelViewModel);
             Object pendingItemsEffect = impl.Q();
             if (pendingItemsChanged || pendingItemsEffect == empty) {
@@ -2102,7 +2101,7 @@ public abstract class AccountScreenKt {
         } else {
             returnRoute = currentRoute;
         }
-        currentRouteState.setValue(new ReaderRoute2(bookId, chapterId, restoreTheme, returnRoute));
+        currentRouteState.setValue(new ReaderRoute2(bookId, chapterId, restoreTheme, (app.route.AppRoute) returnRoute));
     }
 
     public static void navigateBack(NovelViewModel3 viewModel, g1.z0 currentRouteState,
@@ -2110,7 +2109,7 @@ public abstract class AccountScreenKt {
                                     g1.z0 pendingRouteState, g1.z0 loginReturnState,
                                     s1.n_2 stack) {
         ReturnRoute previousRoute = (ReturnRoute) currentRouteState.getValue();
-        CheckinStateKt.restart(viewModel.checkinState);
+        CheckinStateKt.restart(viewModel.appState);
         boolean unchanged = of.k_2.b(previousRoute, (ReturnRoute) currentRouteState.getValue());
         SearchRoute searchRoute = SearchRoute.INSTANCE;
         if (unchanged) {
@@ -2488,8 +2487,8 @@ public abstract class AccountScreenKt {
             u1.o_2 modifierCompanion = u1.o_2.a;
             u1.r_2 rowModifier = y.x1_2.k(y.x1_2.g(modifierCompanion, 1.0F), 54, 0.0F, 2);
             c3.j_2 role = new c3.j_2(0);
-            nf.a_2 onClick = item.d;
-            boolean highlighted = item.c;
+            nf.a_2 onClick = item.onClick;
+            boolean highlighted = item.danger;
             u1.r_2 clickableModifier = y.d_2.E(q.n_2.n(rowModifier, false, null, role, onClick, 11), 16, 0.0F, 2);
             y.t1_2 measurePolicy = y.s1_2.a(y.i_2.a, u1.c_2.k, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -2508,7 +2507,7 @@ public abstract class AccountScreenKt {
             g1.t_2.z(composerImpl, compositeKeyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
-            String title = item.a;
+            String title = item.title;
             // Highlighted rows use colour l for the title, and the subtitle colour is also derived
             // from l.
             long titleColor = highlighted ? NovelColors2.l : NovelColors2.g;
@@ -2521,7 +2520,7 @@ public abstract class AccountScreenKt {
             }
             rb_2.b(title, new y.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, titleSize,
                     titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241576);
-            String subtitle = item.b;
+            String subtitle = item.value;
             // A null subtitle always takes this branch, so nothing is drawn between the title and
             // the chevron.
             if (subtitle == null || wf.j_2.M(subtitle)) {
@@ -2529,7 +2528,7 @@ public abstract class AccountScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(935884851);
-                String subtitleText = item.b;
+                String subtitleText = item.value;
                 long subtitleColor = highlighted ? b2.y_2.c(0.75F, NovelColors2.l) : NovelColors2.h;
                 long subtitleSize = b7.f0_2.d;
                 if (!(1.1F > 0.0)) {
@@ -2661,7 +2660,7 @@ public abstract class AccountScreenKt {
      */
     public static final void drainPendingEventAndReset(s1.n_2 routes, g1.z0 authStateHolder, g1.z0 pendingRoute,
             g1.z0 selectionState, g1.z0 selectionTypeState) {
-        if (!((AuthUiState) authStateHolder.getValue()).f() && !(pendingRoute.getValue() instanceof t8.m1_2)) {
+        if (!((AuthUiState) authStateHolder.getValue()).isProfileIncomplete() && !(pendingRoute.getValue() instanceof t8.m1_2)) {
             selectionState.setValue(null);
             selectionTypeState.setValue(null);
             if (!(pendingRoute.getValue() instanceof t8.m1_2)) {
@@ -2677,8 +2676,8 @@ public abstract class AccountScreenKt {
             Function3 onForgotPassword, nf.d_2 onSendForgotPasswordCode, nf.a_2 onOpenUserAgreement,
             nf.a_2 onOpenPrivacyPolicy, nf.a_2 onLoginSuccess, g1.n_2 composer, int changed) {
         of.k_2.f(authState, "authState");
-        boolean loading = authState.e;
-        String message = authState.o;
+        boolean loading = authState.isSubmitting;
+        String message = authState.errorMessage;
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onLogin, "onLogin");
         of.k_2.f(onSmsLogin, "onSmsLogin");
@@ -2840,7 +2839,7 @@ public abstract class AccountScreenKt {
             g1.z0 resetPending = (g1.z0) resetPendingSlot;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             nf.a_2 hideInput = zb.a_2.i(0, 1, composerImpl);
-            Integer resetEvent = authState.E;
+            Integer resetEvent = authState.preferRegisterGeneration;
             // dirty & 14 is the authState field. A value of 4 means authState was reported as
             // different on this call, and that signal rebuilds every effect below that captures
             // authState.
@@ -2867,7 +2866,7 @@ public abstract class AccountScreenKt {
                 composerImpl.m0(noticeEffect);
             }
             g1.t_2.g(composerImpl, message, (nf.d_2) noticeEffect);
-            Integer countdownEvent = authState.y;
+            Integer countdownEvent = authState.captchaTicketConsumedGeneration;
             Object countdownEffect = composerImpl.Q();
             if (authChanged == 4 || countdownEffect == empty) {
                 app.reader.ui.EffectHandlerJob countdownJob = new app.reader.ui.EffectHandlerJob(authState, countdownState, noticeState, null, 4);
@@ -2877,7 +2876,7 @@ public abstract class AccountScreenKt {
             g1.t_2.g(composerImpl, countdownEvent, (nf.d_2) countdownEffect);
             // Either flag is enough to make the screen busy, and busy blocks both submission and
             // the field check below.
-            boolean busy = loading || authState.f;
+            boolean busy = loading || authState.isWeChatSubmitting;
             if (!busy) {
                 // Per-mode field check; its result is not used
                 int ordinal = ((AuthMode) modeState.getValue()).ordinal();
@@ -2909,7 +2908,7 @@ public abstract class AccountScreenKt {
             boolean canSubmit = !busy && !wf.j_2.M((String) accountState.getValue());
             // The two literal checks use only constant strings, so they give the same answer on
             // every run. External login is never offered in register or forgot-password mode.
-            boolean showExternalLogin = !isRegister && !isForgotPassword && authState.B
+            boolean showExternalLogin = !isRegister && !isForgotPassword && authState.wechatLoginEnabled
                     && wf.j_2.k0("YOUR_WECHAT_APP_ID").toString().length() > 0
                     && "cn.sylelix.xiaoshuo".equals(wf.j_2.k0("cn.sylelix.xiaoshuo").toString());
             boolean externalChanged = composerImpl.f(externalAuthState);
@@ -2936,9 +2935,9 @@ public abstract class AccountScreenKt {
             // Forgot-password mode takes its code notice from r, and every other mode takes it
             // from q. The effect below is keyed on both the notice and the mode.
             if (isForgotPassword) {
-                codeNotice = authState.r;
+                codeNotice = authState.forgotPasswordSmsCode;
             } else {
-                codeNotice = authState.q;
+                codeNotice = authState.loginSmsCode;
             }
             Boolean forgotKey = isForgotPassword;
             boolean codeNoticeChanged = composerImpl.f(codeNotice);
@@ -2955,7 +2954,7 @@ public abstract class AccountScreenKt {
                 composerImpl.m0(stateEffect);
             }
             g1.t_2.i(message, loadingKey, (nf.d_2) stateEffect, composerImpl);
-            int resetStep = authState.s;
+            int resetStep = authState.passwordResetGeneration;
             // The reset panel appears only in forgot-password mode while resetPending is true. In
             // any other mode the flag has no visible effect.
             boolean showResetPanel = isForgotPassword && (Boolean) resetPending.getValue();
@@ -2968,8 +2967,8 @@ public abstract class AccountScreenKt {
                 composerImpl.m0(resetCallback);
             }
             ResetPasswordPanel(resetStep, 0, composerImpl, (nf.a_2) resetCallback, showResetPanel);
-            String successNotice = authState.p;
-            Boolean sessionCheckKey = authState.f();
+            String successNotice = authState.message;
+            Boolean sessionCheckKey = authState.isProfileIncomplete();
             // 0x70000 is the onLoginSuccess field of dirtyExtra, and 131072 is the value 4 in that
             // field.
             boolean successChanged = (authChanged == 4) | composerImpl.h(context)
@@ -2981,7 +2980,7 @@ public abstract class AccountScreenKt {
                 successEffect = successJob;
             }
             g1.t_2.h(successNotice, message, sessionCheckKey, (nf.d_2) successEffect, composerImpl);
-            boolean checkingSession = authState.f();
+            boolean checkingSession = authState.isProfileIncomplete();
             b2.q0_2 backgroundShape = b2.f0_2.b;
             u1.o_2 modifierCompanion = u1.o_2.a;
             // While authState.f() holds, only the background is drawn and the method returns
@@ -3036,7 +3035,7 @@ public abstract class AccountScreenKt {
     public static final void clearAndDrainPendingEvent(s1.n_2 routes, g1.z0 selectionState,
             g1.z0 authStateHolder, g1.z0 pendingRoute) {
         selectionState.setValue(null);
-        if (((AuthUiState) authStateHolder.getValue()).f() || pendingRoute.getValue() instanceof t8.m1_2) {
+        if (((AuthUiState) authStateHolder.getValue()).isProfileIncomplete() || pendingRoute.getValue() instanceof t8.m1_2) {
             return;
         }
         routes.add(pendingRoute.getValue());
@@ -3080,7 +3079,7 @@ public abstract class AccountScreenKt {
         RouteRestoreCallback onLoginSuccess = new RouteRestoreCallback(
                 nextToken, route, bookId, requestToken, value, navigator, value3, value4, value5, value6);
 
-        Object job = CheckinStateKt.requestClaim(viewModel.repository, bookId, onLoginSuccess, false, true);
+        Object job = CheckinStateKt.requestClaim(viewModel.appState, bookId, onLoginSuccess, false, true);
         // The job is stored so the next call can cancel it.
         value2.setValue(job);
     }
@@ -3089,7 +3088,7 @@ public abstract class AccountScreenKt {
         text.setValue(value);
     }
 
-    public static final void updateProgress(s1.n_2 navigator, g1.z0 lastCheckinDate, g1.z0 currentReward, g1.z0 checkedInThisSession, g1.z0 isChecking, g1.z0 checkinExpanded, ServiceSession route) {
+    public static final void updateProgress(s1.n_2 navigator, g1.z0 lastCheckinDate, g1.z0 currentReward, g1.z0 checkedInThisSession, g1.z0 isChecking, g1.z0 checkinExpanded, SupportDeepLink route) {
         long targetSessionId = route.sessionId;
         // A negative session id is clamped to 0 before the contact info is built.
         if (targetSessionId < 0L) {
@@ -3105,7 +3104,7 @@ public abstract class AccountScreenKt {
         if (busy || ((Boolean) inProgress.getValue())) return;
         inProgress.setValue(Boolean.TRUE);
         LoginStatus status = WechatLogin.login(context);
-        if (status == LoginStatus.LOGIN_SUCCEED) {
+        if (status == LoginStatus.Launched) {
             onSuccess.a();
             NovelScreensKt.showToast(context, WechatLogin.loginMessage(status));
         } else {
@@ -3118,12 +3117,12 @@ public abstract class AccountScreenKt {
 
         // An account route opened while already logged in is ignored entirely, and no route state
         // changes.
-        if (actionId instanceof AccountRoute && ((AuthState) authState.getValue()).isLoggedIn()) {
+        if (actionId instanceof AccountRoute && ((AuthUiState) authState.getValue()).isLoggedIn()) {
             return;
         }
 
-        RouteDecision decision;
-        boolean isLoggedIn = ((AuthState) authState.getValue()).isLoggedIn();
+        TravelUiState decision;
+        boolean isLoggedIn = ((AuthUiState) authState.getValue()).isLoggedIn();
         if ((Boolean) RequiresLoginCheck.INSTANCE.invoke(actionId) && !isLoggedIn) {
             decision = new RequireLogin(actionId);
         } else {
@@ -3169,7 +3168,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final CaptureTarget createCaptureFile(Context context) throws IOException {
+    public static final AvatarCameraOutput createCaptureFile(Context context) throws IOException {
         File cacheDir = context.getCacheDir();
         File captureDir = new File(cacheDir, "avatar_capture");
         // The return value of mkdirs is ignored. A failure surfaces later when the file cannot be
@@ -3185,7 +3184,7 @@ public abstract class AccountScreenKt {
         // The authority must match a FileProvider declared for this package, or getUriForFile
         // throws IllegalArgumentException.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", captureFile);
-        return new CaptureTarget(captureFile, uri);
+        return new AvatarCameraOutput(captureFile, uri);
     }
 
     public static final void AccountInfoSection(AuthUser profile, g1.n_2 composer, int changed) {
@@ -3350,7 +3349,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void AccountScreen(AuthState authState, nf.a_2 onBack, nf.a_2 onLogin, nf.a_2 onRetry, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenPasswordReset, nf.a_2 onOpenPhoneBinding, nf.a_2 onOpenWeChatBinding, nf.a_2 onOpenAccountDeletion, g1.n_2 composer, int changed) {
+    public static final void AccountScreen(AuthUiState authState, nf.a_2 onBack, nf.a_2 onLogin, nf.a_2 onRetry, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenPasswordReset, nf.a_2 onOpenPhoneBinding, nf.a_2 onOpenWeChatBinding, nf.a_2 onOpenAccountDeletion, g1.n_2 composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-967834831);
         int flags = (changed & 6) == 0 ? changed | (composerImpl.f(authState) ? 4 : 2) : changed;
@@ -3395,7 +3394,7 @@ public abstract class AccountScreenKt {
             boolean hasMobile = !(mobile == null || mobile.length() == 0);
 
             y.d_2.a(q.n_2.g(y.x1_2.e(u1.o_2.a, 1.0F), DelayUtils.screenBackground, b2.f0_2.b), null,
-                    o1.k_2.c(-1239195237, new AccountScreenContent(onBack, authState, onLogin, rawUser, onRetry, onOpenBasicInfo, hasMobile,
+                    o1.k_2.c(-1239195237, new NovelBindingLambda(onBack, authState, onLogin, rawUser, onRetry, onOpenBasicInfo, hasMobile,
                             onOpenPhoneBinding, onOpenAccountDeletion, onOpenPasswordReset, onOpenWeChatBinding), composerImpl),
                     composerImpl, 3078, 6);
         } else {
@@ -3560,7 +3559,7 @@ public abstract class AccountScreenKt {
                 u1.r_2 sizeModifier = y.x1_2.i(y.x1_2.g(modifier, 1.0F), 44);
 
                 c1.p7_2.b(handler, sizeModifier, false, dpValue, buttonColors2, null, null, null,
-                        o1.k_2.c(983429798, new ContentRenderer(label, 6), composerImpl), composerImpl,
+                        o1.k_2.c(983429798, new ComposeContentRenderer(label, 6), composerImpl), composerImpl,
                         (flags2 >> 9) & 0xe | 0x30000030, 484);
                 composerImpl.p(false);
             } else {
@@ -3753,7 +3752,7 @@ public abstract class AccountScreenKt {
             boolean pickCallbackChanged = composerImpl.h(context) | composerImpl.h(scope);
             Object pickCallback = composerImpl.Q();
             if (pickCallbackChanged || pickCallback == empty) {
-                pickCallback = new AvatarResultCallback(context, scope, processingState, errorState, fileSubmittedState,
+                pickCallback = new PhotoPickerHandler(context, scope, processingState, errorState, fileSubmittedState,
                         preparedFileState, mimeTypeState, cameraFileState, cameraUriState);
                 composerImpl.m0(pickCallback);
             }
@@ -3762,7 +3761,7 @@ public abstract class AccountScreenKt {
             boolean cameraCallbackChanged = composerImpl.h(scope) | composerImpl.h(context);
             Object cameraCallback = composerImpl.Q();
             if (cameraCallbackChanged || cameraCallback == empty) {
-                cameraCallback = new AvatarResultCallback(cameraUriState, cameraFileState, errorState, scope,
+                cameraCallback = new PhotoPickerHandler(cameraUriState, cameraFileState, errorState, scope,
                         processingState, context, fileSubmittedState, preparedFileState, mimeTypeState);
                 composerImpl.m0(cameraCallback);
             }
@@ -3770,7 +3769,7 @@ public abstract class AccountScreenKt {
             boolean grantedChanged = (dirty & 0x70) == 32 | composerImpl.h(context) | composerImpl.h(cameraLauncher);
             Object grantedSlot = composerImpl.Q();
             if (grantedChanged || grantedSlot == empty) {
-                CameraGrantedAction grantedAction = new CameraGrantedAction(uploading, processingState, errorState,
+                CameraLaunchAction grantedAction = new CameraLaunchAction(uploading, processingState, errorState,
                         context, cameraLauncher, cameraFileState, cameraUriState);
                 composerImpl.m0(grantedAction);
                 grantedSlot = grantedAction;
@@ -3874,7 +3873,7 @@ public abstract class AccountScreenKt {
             boolean pickLauncherChanged = composerImpl.h(pickLauncher);
             Object pickSlot = composerImpl.Q();
             if (pickLauncherChanged || pickSlot == empty) {
-                pickSlot = new LaunchAction(pickLauncher, 1);
+                pickSlot = new CsPickerAction(pickLauncher, 1);
                 composerImpl.m0(pickSlot);
             }
             nf.a_2 pickPhoto = (nf.a_2) pickSlot;
@@ -3916,7 +3915,7 @@ public abstract class AccountScreenKt {
                 composerImpl.m0(dismissSlot);
             }
             nf.a_2 onDismissRequest = (nf.a_2) dismissSlot;
-            o1.e_2 confirmButton = o1.k_2.c(958974695, new AvatarConfirmContent(onUpload, avatarModel, busy,
+            o1.e_2 confirmButton = o1.k_2.c(958974695, new NovelLambda(onUpload, avatarModel, busy,
                     preparedFileState, fileSubmittedState, mimeTypeState, uploading, processingState), composerImpl);
             o1.e_2 dismissButton = o1.k_2.c(128321061, new SharedComposeLambda(busy, onDismiss, fileSubmittedState,
                     preparedFileState, cameraFileState, cameraUriState), composerImpl);
@@ -4067,7 +4066,7 @@ public abstract class AccountScreenKt {
                 // profile, isLoading, successMessage and errorMessage sit in the same argument
                 // positions here as in this method. Their bits are forwarded unshifted, and the
                 // remembered callback slot is flagged as fixed.
-                AvatarPermissionPicker(profile, isLoading, successMessage, errorMessage, onPickerDismiss, (Function3) objQ7,
+                AvatarPickerDialog(profile, isLoading, successMessage, errorMessage, onPickerDismiss, (Function3) objQ7,
                         composerImpl, dirty & 0xe | 0x6000 | loadingBits | successBits | dirty & 0x1c00);
                 composerImpl.p(false);
             } else {
@@ -4596,7 +4595,7 @@ public abstract class AccountScreenKt {
             boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x70000) == 131072;
             Object feedbackEffect = impl.Q();
             if (invalid || feedbackEffect == empty) {
-                feedbackEffect = new AuthFeedbackEffect((Object) authState, (Object) onFeedbackShown, (Object) messageState,
+                feedbackEffect = new NovelActionLambda((Object) authState, (Object) onFeedbackShown, (Object) messageState,
                         (Object) errorState, (bf.c_2) null, 0);
                 impl.m0(feedbackEffect);
             }
@@ -5109,7 +5108,7 @@ public abstract class AccountScreenKt {
         // A restart block is attached only when endRestartable returns a scope. It re-invokes this
         // function with the same compact value.
         if (scope != null) {
-            scope.block = new BooleanRestartLambda(changed, 3, compact);
+            scope.block = new ReservationLambda(changed, 3, compact);
         }
     }
 
@@ -5220,7 +5219,7 @@ public abstract class AccountScreenKt {
             LayoutModifiers.flowRow(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Arrangements.spacedBy(12),
                     Arrangements.spacedBy(spacing), null, 0, 0,
                     ComposableLambdas.create(23390093,
-                            new AgreementTermsContent(onUserAgreementClick, onPrivacyPolicyClick, 0), composer),
+                            new AgreementListContent((nf.a_2) onUserAgreementClick, (nf.a_2) onPrivacyPolicyClick, 0), composer),
                     composer, 1573302, 56);
             RoundedShape buttonShape = Shapes.rounded(CornerRadii.MEDIUM);
             PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
@@ -5328,7 +5327,7 @@ public abstract class AccountScreenKt {
             // 4 of TextInputField.
             TextInputField("验证码", smsCode, "请输入验证码", 3, onSmsCodeChange, null, null,
                     false, ComposableLambdas.create(-2055051064,
-                            new TextButtonLambda(buttonText, canSend, onSendLoginCode, compact), composer), composer,
+                            new BookContentLambda(buttonText, canSend, (nf.a_2) onSendLoginCode, compact), composer), composer,
                     dirtyAll & 0x70 | 0x6000d86 | dirtyAll >> 3 & 0xe000, 224);
         } else {
             composer.skipGroup();
@@ -5386,7 +5385,7 @@ public abstract class AccountScreenKt {
         if (scope != null) {
             // The restart block re-invokes with the same text, callback, flags and the caller's
             // original changed bits.
-            scope.block = new TextButtonLambda(enabled, text, onClick, compact, changed);
+            scope.block = new BookContentLambda(enabled, text, (nf.a_2) onClick, compact, changed);
         }
     }
 
@@ -5424,19 +5423,16 @@ public abstract class AccountScreenKt {
     }
 
     /**
-     * The sync notice as a dialog: its body is BookContentLambda's default column (the title, the message
-     * and the confirm button, enabled only when neither flag is set). Back and outside taps do not close
-     * it, so it closes only through the button's callback. BookContentLambda variant 1 is its restart.
+     * Rethrows a caught throwable unchanged without declaring it: callers write "throw rethrow(th)" and
+     * "throw sneakyThrow(th)".
      */
-    public static final void SyncMessageDialog(int changed, g1.n_2 composer, String message, nf.a_2 onConfirm,
-            boolean syncing, boolean pending) {
-        g1.s_2 composerImpl = (g1.s_2) composer;
-        composerImpl.d0(-1283904177);
-        android.support.v4.media.session.b_2.b(onConfirm, new v3.u_2(false, false, true),
-                new BookContentLambda(message, syncing, pending, onConfirm), composerImpl, 0, 0);
-        g1.t1_2 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = new BookContentLambda(syncing, message, onConfirm, pending, changed);
-        }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

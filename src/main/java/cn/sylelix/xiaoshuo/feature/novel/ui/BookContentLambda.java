@@ -23,7 +23,7 @@ public final class BookContentLambda implements nf.d_2 {
     public final boolean req;
 
     /**
-     * This constructor selects variant 0. That variant calls SyncMessageDialog only when the T
+     * This constructor selects variant 0. That variant calls AccountScreenKt.ActionTextButton only when the T
      * check on the incoming flags passes.
      */
     public BookContentLambda(String id, boolean target, nf.a_2 value, boolean req) {
@@ -50,7 +50,7 @@ public final class BookContentLambda implements nf.d_2 {
                     int forceFlag = changedFlags & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(forceFlag, shouldRender)) {
-                        AccountScreenKt.SyncMessageDialog(0, composerImpl, this.id, value, target, req);
+                        AccountScreenKt.ActionTextButton(0, composerImpl, this.id, value, target, req);
                     } else {
                         composerImpl.W();
                     }
@@ -62,7 +62,7 @@ public final class BookContentLambda implements nf.d_2 {
                     ((Integer) flagsArg).getClass();
                     // Variants 1 to 3 only unbox flagsArg, so a null throws, and its value is
                     // never used. Each of them passes K(1) instead.
-                    AccountScreenKt.SyncMessageDialog(g1.t_2.K(1), composer, this.id, value, target, req);
+                    AccountScreenKt.ActionTextButton(g1.t_2.K(1), (runtime.ComposeContext) composer, this.id, value, target, req);
                     return unit;
                 }
             case 2:

@@ -63,7 +63,7 @@ public final class CameraLaunchAction implements nf.a_2 {
                     errorState.setValue(null);
                     Object result;
                     try {
-                        CaptureFile captureFile = AccountScreenKt.createCaptureFile(context);
+                        AvatarCameraOutput captureFile = AccountScreenKt.createCaptureFile(context);
                         Uri uri = captureFile.uri;
                         // File and uri are stored before launch so the failure path below can find
                         // and delete the file.

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class NovelScreenContent2 implements nf.e_2 {
     public final NovelViewModel3 viewModel;
-    public final ReaderViewModel2 repository;
+    public final LoginViewModel repository;
     public final OpenShopViewModel shopAccountState;
-    public final ChapterViewModel readerSettings;
-    public final BookshelfViewModel chapterList;
+    public final PrivacySettingsViewModel readerSettings;
+    public final ReaderViewModel2 chapterList;
     public final AppearanceViewModel bookmarkState;
     public final g1.z0 currentRouteState;
     public final g1.z0 loadingState;
@@ -41,7 +41,7 @@ public final class NovelScreenContent2 implements nf.e_2 {
     public final g1.z0 drawerState;
     public final g1.z0 snackbarState;
 
-    public NovelScreenContent2(NovelViewModel3 novelViewModel3, ReaderViewModel2 readerViewModel2, OpenShopViewModel openShopViewModel, ChapterViewModel chapterViewModel, BookshelfViewModel bookshelfViewModel, AppearanceViewModel appearanceViewModel, g1.z0 mutableState, g1.z0 mutableState2, s1.n_2 immutableList, g1.z0 mutableState3, Context context, g1.z0 mutableState4, g1.z0 mutableState5, g1.z0 mutableState6, g1.z0 state, g1.z0 state2, g1.z0 mutableState7, g1.z0 mutableState8, g1.z0 mutableState9, g1.z0 mutableState10, g1.z0 mutableState11) {
+    public NovelScreenContent2(NovelViewModel3 novelViewModel3, LoginViewModel readerViewModel2, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel chapterViewModel, ReaderViewModel2 bookshelfViewModel, AppearanceViewModel appearanceViewModel, g1.z0 mutableState, g1.z0 mutableState2, s1.n_2 immutableList, g1.z0 mutableState3, Context context, g1.z0 mutableState4, g1.z0 mutableState5, g1.z0 mutableState6, g1.z0 state, g1.z0 state2, g1.z0 mutableState7, g1.z0 mutableState8, g1.z0 mutableState9, g1.z0 mutableState10, g1.z0 mutableState11) {
         this.viewModel = novelViewModel3;
         this.repository = readerViewModel2;
         this.shopAccountState = openShopViewModel;

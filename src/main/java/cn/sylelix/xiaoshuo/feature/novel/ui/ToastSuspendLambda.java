@@ -17,7 +17,7 @@ import app.ui3.NovelScreensKt;
  * One coroutine body serves five toast variants chosen by $variant. Every branch runs to the end
  * in a single step and returns Unit without suspending.
  */
-public final class ToastSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToastSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, nf.d_2 {
     public final int $variant;
     public final String $message;
     public final Context $context;
@@ -32,6 +32,14 @@ public final class ToastSuspendLambda extends SuspendLambda implements Function2
         this.$message = str;
         this.$context = context;
         this.$onFinished = function0;
+    }
+
+    /**
+     * The launched-effect form of invoke (the callers remember it as an nf.d_2 block): same scope and continuation.
+     */
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
@@ -65,7 +73,6 @@ public final class ToastSuspendLambda extends SuspendLambda implements Function2
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Copies the message, context and callback into the new instance with the given
         // continuation. The receiver object is not kept.

@@ -1,0 +1,40 @@
+package c1;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * Function0 lambdas R8 merged under this name, picked by kind: kind 10 is the avatar picker's "take photo" request
+ * (AccountScreenKt.AvatarPickerDialog): with the camera permission granted it runs the granted callback; otherwise the
+ * rationale dialog is shown, whose confirm launches the permission request. No caller tells the other kinds.
+ */
+public final class y5_2 implements nf.a_2 {
+    public final Context context;
+    public final g1.z0 onGrantedState;
+    public final g1.z0 requestingState;
+    public final g1.z0 showRationaleState;
+    public final int kind;
+
+    public y5_2(Context context, g1.z0 onGrantedState, g1.z0 requestingState, g1.z0 showRationaleState, int kind) {
+        this.context = context;
+        this.onGrantedState = onGrantedState;
+        this.requestingState = requestingState;
+        this.showRationaleState = showRationaleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 10) {
+            throw new IllegalStateException("no body for y5_2 kind " + kind);
+        }
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
+                == PackageManager.PERMISSION_GRANTED) {
+            ((nf.a_2) onGrantedState.getValue()).a();
+        } else {
+            showRationaleState.setValue(Boolean.TRUE);
+        }
+        return xe.z_2.a;
+    }
+}
