@@ -5326,8 +5326,8 @@ public abstract class AccountScreenKt {
             // onSmsCodeChange moves from slot 5 (0x70000) down three bits to 0xE000, which is slot
             // 4 of TextInputField.
             TextInputField("验证码", smsCode, "请输入验证码", 3, onSmsCodeChange, null, null,
-                    false, ComposableLambdas.create(-2055051064,
-                            new BookContentLambda(buttonText, canSend, (nf.a_2) onSendLoginCode, compact), composer), composer,
+                    false, nf.d_2.of(ComposableLambdas.create(-2055051064,
+                            new BookContentLambda(buttonText, canSend, (nf.a_2) onSendLoginCode, compact), composer)), composer,
                     dirtyAll & 0x70 | 0x6000d86 | dirtyAll >> 3 & 0xe000, 224);
         } else {
             composer.skipGroup();

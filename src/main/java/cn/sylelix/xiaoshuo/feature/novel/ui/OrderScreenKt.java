@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import app.coroutine.NovelEvent;
-import app.coroutine.StatusPanelKt;
+import app.coroutine.PaymentUiKt;
 
 import android.content.Context;
 
@@ -471,7 +471,7 @@ public abstract class OrderScreenKt {
                 // slot of the constant text.
                 int shiftedFlags = dirty3 << 3;
                 // onDismissPaymentResult is passed as both the fourth and the fifth argument.
-                StatusPanelKt.StatusPanel(novelEvent, "\u4f1a\u5458\u5df2\u5f00\u901a\uff0c\u611f\u8c22\u60a8\u7684\u652f\u6301",
+                PaymentUiKt.StatusPanel(novelEvent, "\u4f1a\u5458\u5df2\u5f00\u901a\uff0c\u611f\u8c22\u60a8\u7684\u652f\u6301",
                         onStartPaymentChecking, onDismissPaymentResult, onDismissPaymentResult, composerImpl,
                         shiftedFlags & 0x1c00 | (shiftedFlags & 0x380 | 0x30) | dirty3 << 6 & 0xe000);
                 composerImpl.p(false);

@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import kotlinx.coroutines.flow.update
+import app.auth.copy
 import app.http.ApiErrors
 import app.http.ConflictException
 
