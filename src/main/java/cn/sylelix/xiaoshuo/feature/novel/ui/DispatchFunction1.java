@@ -59,15 +59,15 @@ public final class DispatchFunction1 implements Function1 {
                 }
             case 1:
                 {
-                    o9.m_2[] holder = (o9.m_2[]) this.first;
+                    app.reader.selection.TextSelection[] holder = (app.reader.selection.TextSelection[]) this.first;
                     Function1 onEvent = (Function1) this.second;
                     Context context = (Context) arg;
                     of.k_2.f(context, "viewContext");
-                    o9.m_2 view = new o9.m_2(context);
+                    app.reader.selection.TextSelection view = new app.reader.selection.TextSelection(context);
                     // holder must have at least one slot; the new view is stored there so the
                     // caller can reach the view after the factory returns.
                     holder[0] = view;
-                    view.u = new ReaderEventHandler2(onEvent);
+                    view.turnListener = new ReaderEventHandler2(onEvent);
                     return view;
                 }
             case 2:
