@@ -1792,7 +1792,7 @@ public abstract class AccountScreenKt {
                 locationEffect = new LocationFetchTask(context, null, 0);
                 impl.m0(locationEffect);
             }
-            g1.t_2.g(impl, unit, (nf.d_2) locationEffect);
+            g1.t_2.g(impl, unit, nf.d_2.of(locationEffect));
             String payOrderInfo = ((NovelMainUiState) novelUiState.getValue()).mall.mallPaymentLaunchUri;
             boolean payOrderChanged = impl.f(novelUiState) | impl.h(context) | impl.h(novelViewModel);
             Object payOrderEffect = impl.Q();
