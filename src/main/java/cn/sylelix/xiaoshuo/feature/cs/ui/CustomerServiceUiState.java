@@ -46,7 +46,7 @@ public final /* data */ class CustomerServiceUiState {
 
     public final boolean sessionClosed;
 
-    public final List messages;
+    public final List<CsChatMessageUi> messages;
 
     public final ChatSource pendingGoods;
 
@@ -68,11 +68,40 @@ public final /* data */ class CustomerServiceUiState {
     /** Whether a failed message is being sent again (commitMessage's retry clears it); false from the old constructor. */
     public final boolean isResending;
 
+    // The session load's fields (loadChapter resets them on each load); the old constructors give them their
+    // reset values.
+
+    public final int connectionState;
+
+    public final long queuePosition;
+
+    public final long queueSize;
+
+    public final long chapterIndex;
+
+    public final boolean hasMoreHistory;
+
+    public final long oldestMessageId;
+
+    public final long newestMessageId;
+
+    public final Object agentInfo;
+
+    public final boolean isAgentTyping;
+
+    public final cn.sylelix.xiaoshuo.feature.cs.data.ImSupportWorkItemData workItem;
+
+    public final boolean isRatingShown;
+
     public CustomerServiceUiState(boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List messages, ChatSource chatSource, QuoteDraft quoteDraft, String str3, boolean z18, boolean z19, CsGoodsPickerTab goodsPickerTab, boolean z20, String str4, List goodsPickerItems) {
         this(z10, z11, z12, z13, z14, z15, str, j10, j11, j12, i10, j13, j14, j15, z16, j16, j17, str2, z17, messages, chatSource, quoteDraft, str3, z18, z19, goodsPickerTab, z20, str4, goodsPickerItems, false);
     }
 
-    public CustomerServiceUiState(boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List messages, ChatSource chatSource, QuoteDraft quoteDraft, String str3, boolean z18, boolean z19, CsGoodsPickerTab goodsPickerTab, boolean z20, String str4, List goodsPickerItems, boolean isResending) {
+    public CustomerServiceUiState(boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List messages, ChatSource chatSource, QuoteDraft quoteDraft, String str3, boolean z18, boolean z19, CsGoodsPickerTab goodsPickerTab, boolean z20, String str4,List goodsPickerItems, boolean isResending) {
+        this(z10, z11, z12, z13, z14, z15, str, j10, j11, j12, i10, j13, j14, j15, z16, j16, j17, str2, z17, messages, chatSource, quoteDraft, str3, z18, z19, goodsPickerTab, z20, str4, goodsPickerItems, isResending, 2, 0L, 0L, 0L, false, 0L, 0L, null, false, null, false);
+    }
+
+    public CustomerServiceUiState(boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str, long j10, long j11, long j12, int i10, long j13, long j14, long j15, boolean z16, long j16, long j17, String str2, boolean z17, List messages, ChatSource chatSource, QuoteDraft quoteDraft, String str3, boolean z18, boolean z19, CsGoodsPickerTab goodsPickerTab, boolean z20, String str4, List goodsPickerItems, boolean isResending, int connectionState, long queuePosition, long queueSize, long chapterIndex, boolean hasMoreHistory, long oldestMessageId, long newestMessageId, Object agentInfo, boolean isAgentTyping, cn.sylelix.xiaoshuo.feature.cs.data.ImSupportWorkItemData workItem, boolean isRatingShown) {
         // The three non-null checks run before any field is set, so a null list or tab fails
         // construction outright.
         Intrinsics.checkNotNullParameter(messages, "messages");
@@ -108,6 +137,17 @@ public final /* data */ class CustomerServiceUiState {
         this.goodsPickerError = str4;
         this.goodsPickerItems = goodsPickerItems;
         this.isResending = isResending;
+        this.connectionState = connectionState;
+        this.queuePosition = queuePosition;
+        this.queueSize = queueSize;
+        this.chapterIndex = chapterIndex;
+        this.hasMoreHistory = hasMoreHistory;
+        this.oldestMessageId = oldestMessageId;
+        this.newestMessageId = newestMessageId;
+        this.agentInfo = agentInfo;
+        this.isAgentTyping = isAgentTyping;
+        this.workItem = workItem;
+        this.isRatingShown = isRatingShown;
     }
 
     /**
@@ -156,11 +196,11 @@ public final /* data */ class CustomerServiceUiState {
         Intrinsics.checkNotNullParameter(goodsPickerItems, "goodsPickerItems");
         // The arguments must follow the constructor's field order. Many neighbouring fields share
         // a type, so a swap such as queueWorkItemId with queueVersion still compiles.
-        return new CustomerServiceUiState(z21, z22, z23, z24, z25, z26, str4, j18, j19, j20, i12, j21, j22, j23, z27, j26, j25, str5, z28, messages, chatSource2, quoteDraft2, draft, z29, z30, goodsPickerTab, z32, goodsPickerError, goodsPickerItems, customerServiceUiState.isResending);
+        return new CustomerServiceUiState(z21, z22, z23, z24, z25, z26, str4, j18, j19, j20, i12, j21, j22, j23, z27, j26, j25, str5, z28, messages, chatSource2, quoteDraft2, draft, z29, z30, goodsPickerTab, z32, goodsPickerError, goodsPickerItems, customerServiceUiState.isResending, customerServiceUiState.connectionState, customerServiceUiState.queuePosition, customerServiceUiState.queueSize, customerServiceUiState.chapterIndex, customerServiceUiState.hasMoreHistory, customerServiceUiState.oldestMessageId, customerServiceUiState.newestMessageId, customerServiceUiState.agentInfo, customerServiceUiState.isAgentTyping, customerServiceUiState.workItem, customerServiceUiState.isRatingShown);
     }
 
     /**
-     * Compares all 30 fields. Nullable fields go through Intrinsics.areEqual, so two nulls count
+     * Compares all fields. Nullable fields go through Intrinsics.areEqual, so two nulls count
      * as equal. goodsPickerTab is compared by reference, not with equals.
      */
     public final boolean equals(Object obj) {
@@ -171,7 +211,8 @@ public final /* data */ class CustomerServiceUiState {
             return false;
         }
         CustomerServiceUiState customerServiceUiState = (CustomerServiceUiState) obj;
-        return this.isLoading == customerServiceUiState.isLoading && this.isSending == customerServiceUiState.isSending && this.isWsOnline == customerServiceUiState.isWsOnline && this.agentAssigned == customerServiceUiState.agentAssigned && this.waitingForAgent == customerServiceUiState.waitingForAgent && this.agentsAvailable == customerServiceUiState.agentsAvailable && Intrinsics.areEqual(this.errorMessage, customerServiceUiState.errorMessage) && this.selfUid == customerServiceUiState.selfUid && this.receiverId == customerServiceUiState.receiverId && this.groupId == customerServiceUiState.groupId && this.talkType == customerServiceUiState.talkType && this.sessionId == customerServiceUiState.sessionId && this.sessionVersion == customerServiceUiState.sessionVersion && this.shopId == customerServiceUiState.shopId && this.isQueued == customerServiceUiState.isQueued && this.queueWorkItemId == customerServiceUiState.queueWorkItemId && this.queueVersion == customerServiceUiState.queueVersion && Intrinsics.areEqual(this.queueStatusText, customerServiceUiState.queueStatusText) && this.sessionClosed == customerServiceUiState.sessionClosed && Intrinsics.areEqual(this.messages, customerServiceUiState.messages) && Intrinsics.areEqual(this.pendingGoods, customerServiceUiState.pendingGoods) && Intrinsics.areEqual(this.pendingQuote, customerServiceUiState.pendingQuote) && Intrinsics.areEqual(this.draft, customerServiceUiState.draft) && this.needLogin == customerServiceUiState.needLogin && this.goodsPickerVisible == customerServiceUiState.goodsPickerVisible && this.goodsPickerTab == customerServiceUiState.goodsPickerTab && this.goodsPickerLoading == customerServiceUiState.goodsPickerLoading && Intrinsics.areEqual(this.goodsPickerError, customerServiceUiState.goodsPickerError) && Intrinsics.areEqual(this.goodsPickerItems, customerServiceUiState.goodsPickerItems) && this.isResending == customerServiceUiState.isResending;
+        return this.isLoading == customerServiceUiState.isLoading && this.isSending == customerServiceUiState.isSending && this.isWsOnline == customerServiceUiState.isWsOnline && this.agentAssigned == customerServiceUiState.agentAssigned && this.waitingForAgent == customerServiceUiState.waitingForAgent && this.agentsAvailable == customerServiceUiState.agentsAvailable && Intrinsics.areEqual(this.errorMessage, customerServiceUiState.errorMessage) && this.selfUid == customerServiceUiState.selfUid && this.receiverId == customerServiceUiState.receiverId && this.groupId == customerServiceUiState.groupId && this.talkType == customerServiceUiState.talkType && this.sessionId == customerServiceUiState.sessionId && this.sessionVersion == customerServiceUiState.sessionVersion && this.shopId == customerServiceUiState.shopId && this.isQueued == customerServiceUiState.isQueued && this.queueWorkItemId == customerServiceUiState.queueWorkItemId && this.queueVersion == customerServiceUiState.queueVersion && Intrinsics.areEqual(this.queueStatusText, customerServiceUiState.queueStatusText) && this.sessionClosed == customerServiceUiState.sessionClosed && Intrinsics.areEqual(this.messages, customerServiceUiState.messages) && Intrinsics.areEqual(this.pendingGoods, customerServiceUiState.pendingGoods) && Intrinsics.areEqual(this.pendingQuote, customerServiceUiState.pendingQuote) && Intrinsics.areEqual(this.draft, customerServiceUiState.draft) && this.needLogin == customerServiceUiState.needLogin && this.goodsPickerVisible == customerServiceUiState.goodsPickerVisible && this.goodsPickerTab == customerServiceUiState.goodsPickerTab && this.goodsPickerLoading == customerServiceUiState.goodsPickerLoading && Intrinsics.areEqual(this.goodsPickerError, customerServiceUiState.goodsPickerError) && Intrinsics.areEqual(this.goodsPickerItems, customerServiceUiState.goodsPickerItems) && this.isResending == customerServiceUiState.isResending
+            && this.connectionState == customerServiceUiState.connectionState && this.queuePosition == customerServiceUiState.queuePosition && this.queueSize == customerServiceUiState.queueSize && this.chapterIndex == customerServiceUiState.chapterIndex && this.hasMoreHistory == customerServiceUiState.hasMoreHistory && this.oldestMessageId == customerServiceUiState.oldestMessageId && this.newestMessageId == customerServiceUiState.newestMessageId && Intrinsics.areEqual(this.agentInfo, customerServiceUiState.agentInfo) && this.isAgentTyping == customerServiceUiState.isAgentTyping && Intrinsics.areEqual(this.workItem, customerServiceUiState.workItem) && this.isRatingShown == customerServiceUiState.isRatingShown;
     }
 
     /**
@@ -193,7 +234,8 @@ public final /* data */ class CustomerServiceUiState {
         int pickerHash = m6.HashUtils.combineBoolean((this.goodsPickerTab.hashCode() + draftHash) * 31, 31, this.goodsPickerLoading);
         String str3 = this.goodsPickerError;
         int errorHash = (pickerHash + (str3 != null ? str3.hashCode() : 0)) * 31;
-        return this.goodsPickerItems.hashCode() + errorHash;
+        int itemsHash = this.goodsPickerItems.hashCode() + errorHash;
+        return java.util.Objects.hash(itemsHash, this.isResending, this.connectionState, this.queuePosition, this.queueSize, this.chapterIndex, this.hasMoreHistory, this.oldestMessageId, this.newestMessageId, this.agentInfo, this.isAgentTyping, this.workItem, this.isRatingShown);
     }
 
     /**

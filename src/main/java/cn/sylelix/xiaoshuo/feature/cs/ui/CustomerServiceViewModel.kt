@@ -8,6 +8,7 @@ import app.im.ChatMessageRouter
 import app.im.ChatSource
 import app.im.ImSupportRepository
 import cn.sylelix.xiaoshuo.feature.cs.data.ImMessageCommitAck
+import cn.sylelix.xiaoshuo.feature.cs.data.ImSupportWorkItemData
 import cn.sylelix.xiaoshuo.feature.cs.data.ImTalkRecordDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
@@ -110,6 +111,64 @@ class CustomerServiceViewModel @Inject constructor(
         throw IllegalStateException("no body for clearProgress")
 
     fun setError(error: Exception, flag: Boolean): Unit = throw IllegalStateException("no body for setError")
+
+    // What loadChapter (LoadChapterContinuation.kt), the session load, calls. The load number is loadGeneration;
+    // workItemJob holds the one running watch of the queued work item. Nothing tells what the other steps do.
+
+    val generation: Int get() = loadGeneration
+
+    @JvmField
+    var workItemJob: kotlinx.coroutines.Job? = null
+
+    val watchWorkItems: Boolean get() = throw IllegalStateException("no body for watchWorkItems")
+
+    suspend fun awaitEnabled(): Boolean = throw IllegalStateException("no body for awaitEnabled")
+
+    fun resetSession(): Unit = throw IllegalStateException("no body for resetSession")
+
+    suspend fun updateSession(): Unit = throw IllegalStateException("no body for updateSession")
+
+    fun rememberSession(key: Long, sessionId: Long): Unit = throw IllegalStateException("no body for rememberSession")
+
+    fun applyQueueReady(generation: Int, uid: Long, session: app.im.SessionInfo, source: ChatSource?, index: Long): Unit =
+        throw IllegalStateException("no body for applyQueueReady")
+
+    fun applyQueuePending(
+        generation: Int,
+        uid: Long,
+        session: app.im.SessionInfo,
+        workItem: ImSupportWorkItemData?,
+        index: Long,
+        source: ChatSource?,
+    ): Unit = throw IllegalStateException("no body for applyQueuePending")
+
+    suspend fun watchWorkItem(generation: Int): Unit = throw IllegalStateException("no body for watchWorkItem")
+
+    // The same steps under the names MultiBlockSuspendLambda's goods send (kind 1) and recall (kind 0) call.
+
+    fun handleError(error: Exception, flag: Boolean): Unit = setError(error, flag)
+
+    suspend fun ensureSession(): Unit = awaitSession()
+
+    suspend fun <T> withConnection(block: suspend (Long) -> T): T = withSendOffset(block)
+
+    suspend fun refreshConversation(): Unit = refreshAfterCommit()
+
+    fun clearPendingUpload(goods: ChatSource): Unit = throw IllegalStateException("no body for clearPendingUpload")
+
+    /** The ack of a goods send (the card in place of the media address). */
+    fun applyCommitAck(
+        ack: ImMessageCommitAck,
+        clientMessageId: String,
+        type: Int,
+        content: String,
+        goods: ChatSource?,
+        quote: QuoteDraft?,
+    ): Unit = throw IllegalStateException("no body for applyCommitAck")
+
+    /** Whether the send went out by the fallback route after the commit failed. */
+    suspend fun sendViaFallback(clientMessageId: String, retry: Boolean, goods: ChatSource?, content: String, type: Int): Boolean =
+        throw IllegalStateException("no body for sendViaFallback")
 
     /** The message sent under clientMessageId takes status (its outbound status; every other field is kept). */
     fun setStatus(clientMessageId: String, status: MessageStatus) {
@@ -446,11 +505,18 @@ class CustomerServiceViewModel @Inject constructor(
     }
 }
 
-/** The Kotlin form of CustomerServiceUiState.copy: the named fields change, the others are kept. */
+/** The question a support request of loadChapter carries for this goods; nothing tells which text it is. */
+val ChatSource.token: String get() = throw IllegalStateException("no body for token")
+
+/**
+ * The Kotlin form of CustomerServiceUiState.copy: the named fields change, the others are kept. isConnected,
+ * isSessionEnded, agentId, draftAttachment and replyTarget are isWsOnline, sessionClosed, receiverId, pendingGoods
+ * and pendingQuote under the names loadChapter and the sends use.
+ */
 fun CustomerServiceUiState.copy(
     isSending: Boolean = this.isSending,
     errorMessage: String? = this.errorMessage,
-    messages: List<*> = this.messages,
+    messages: List<Any?> = this.messages,
     pendingGoods: ChatSource? = this.pendingGoods,
     pendingQuote: QuoteDraft? = this.pendingQuote,
     goodsPickerVisible: Boolean = this.goodsPickerVisible,
@@ -463,9 +529,30 @@ fun CustomerServiceUiState.copy(
     queueVersion: Long = this.queueVersion,
     queueStatusText: String? = this.queueStatusText,
     isResending: Boolean = this.isResending,
+    draftAttachment: ChatSource? = this.pendingGoods,
+    replyTarget: QuoteDraft? = this.pendingQuote,
+    isLoading: Boolean = this.isLoading,
+    isConnected: Boolean = this.isWsOnline,
+    isSessionEnded: Boolean = this.sessionClosed,
+    agentId: Long = this.receiverId,
+    connectionState: Int = this.connectionState,
+    queuePosition: Long = this.queuePosition,
+    queueSize: Long = this.queueSize,
+    chapterIndex: Long = this.chapterIndex,
+    hasMoreHistory: Boolean = this.hasMoreHistory,
+    oldestMessageId: Long = this.oldestMessageId,
+    newestMessageId: Long = this.newestMessageId,
+    agentInfo: Any? = this.agentInfo,
+    isAgentTyping: Boolean = this.isAgentTyping,
+    workItem: ImSupportWorkItemData? = this.workItem,
+    isRatingShown: Boolean = this.isRatingShown,
 ): CustomerServiceUiState = CustomerServiceUiState(
-    isLoading, isSending, isWsOnline, agentAssigned, waitingForAgent, agentsAvailable, errorMessage, selfUid,
-    receiverId, groupId, talkType, sessionId, sessionVersion, shopId, isQueued, queueWorkItemId, queueVersion,
-    queueStatusText, sessionClosed, messages, pendingGoods, pendingQuote, draft, needLogin, goodsPickerVisible,
-    goodsPickerTab, goodsPickerLoading, goodsPickerError, goodsPickerItems, isResending,
+    isLoading, isSending, isConnected, agentAssigned, waitingForAgent, agentsAvailable, errorMessage, selfUid,
+    if (agentId != this.receiverId) agentId else receiverId, groupId, talkType, sessionId, sessionVersion, shopId,
+    isQueued, queueWorkItemId, queueVersion, queueStatusText, isSessionEnded, messages,
+    if (draftAttachment !== this.pendingGoods) draftAttachment else pendingGoods,
+    if (replyTarget !== this.pendingQuote) replyTarget else pendingQuote, draft, needLogin, goodsPickerVisible,
+    goodsPickerTab, goodsPickerLoading, goodsPickerError, goodsPickerItems, isResending, connectionState,
+    queuePosition, queueSize, chapterIndex, hasMoreHistory, oldestMessageId, newestMessageId, agentInfo,
+    isAgentTyping, workItem, isRatingShown,
 )

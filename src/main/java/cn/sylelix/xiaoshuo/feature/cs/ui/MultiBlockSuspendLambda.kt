@@ -116,6 +116,16 @@ class MultiBlockSuspendLambda private constructor(
         clientMessageId: String,
     ) : this(0, clientMessageId, message, sessionId, requestId, viewModel)
 
+    /** kind 0 in the form its Java caller (ActionRefDispatcher) builds it, with a trailing completion. */
+    constructor(
+        viewModel: CustomerServiceViewModel,
+        requestId: Long,
+        message: ChatMessage,
+        sessionId: String,
+        clientMessageId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, clientMessageId, message, sessionId, requestId, viewModel)
+
     constructor(
         viewModel: CustomerServiceViewModel,
         attachment: ChatAttachment,
