@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui
 
 import kotlinx.coroutines.flow.update
-import support.isIgnorableError
+import app.support.isIgnorableError
 import app.travel.FlightCabin
 import app.travel.FlightPrice
 import app.travel.TravelBookingResult
@@ -58,13 +58,14 @@ private suspend fun BookingViewModel.bookFlightTicket(
                 // The result is built locally: the payable amount comes from totalPrice and the
                 // order is marked unpaid.
                 session.bookingResult = TravelBookingResult(
-                    orderNo = confirmed,
-                    mainOrderNo = confirmed,
-                    payableAmount = totalPrice.toDouble(),
-                    seatNo = cabin.seatName,
-                    type = TravelType.Flight,
-                    passengers = before.passengers,
-                    payStatus = "NOT_PAY"
+                    confirmed,
+                    confirmed,
+                    totalPrice.toDouble(),
+                    cabin.seatName,
+                    TravelType.Flight,
+                    before.passengers,
+                    "NOT_PAY",
+                    0
                 )
                 _uiState.update { it.copy(isReconciling = false, booked = true) }
                 return

@@ -29,7 +29,7 @@ public final class TravelConfirmUiState {
     public final xe.j_2 transferSeats;
     public final FlightCabin selectedCabin;
     public final FlightPrice selectedPrice;
-    public final List passengers;
+    public final List<app.travel.TravelPassenger> passengers;
     public final Travel12306Account account;
     public final boolean acceptNoSeat;
     public final String contactEmail;
