@@ -6,7 +6,7 @@ import g1.u2_2
 import java.util.concurrent.atomic.AtomicInteger
 import mallorder.MallOrderViewModel
 import mallrequest.MallOrderRequest
-import model.AccountStatus
+import app.travel.Travel12306Account as AccountStatus
 import model.PayRequest
 import model.PayResult
 import app.travel.TravelOrder
@@ -42,12 +42,12 @@ class SuspendTask : df.i_2, nf.d_2 {
     /**
      * Leaves extra null; bodies that read extra get it from o after construction.
      */
-    constructor(capture: Any?, completion: bf.c_2, index: Int) : super(2, completion) {
+    constructor(capture: Any?, completion: bf.c_2?, index: Int) : super(2, completion) {
         caseIndex = index
         this.capture = capture
     }
 
-    constructor(extra: Any?, capture: Any?, completion: bf.c_2, index: Int) : super(2, completion) {
+    constructor(extra: Any?, capture: Any?, completion: bf.c_2?, index: Int) : super(2, completion) {
         caseIndex = index
         this.extra = extra
         this.capture = capture
@@ -57,7 +57,7 @@ class SuspendTask : df.i_2, nf.d_2 {
      * Always runs body 23; the list is kept in extra and the invocation value later goes into
      * capture.
      */
-    constructor(list: List<*>?, completion: bf.c_2) : super(2, completion) {
+    constructor(list: List<*>?, completion: bf.c_2?) : super(2, completion) {
         caseIndex = 23
         extra = list
     }
@@ -65,7 +65,7 @@ class SuspendTask : df.i_2, nf.d_2 {
     /**
      * Always runs body 24, with the block in extra and the config in capture.
      */
-    constructor(block: nf.d_2, config: p4.c_2, completion: bf.c_2) : super(2, completion) {
+    constructor(block: nf.d_2, config: p4.c_2, completion: bf.c_2?) : super(2, completion) {
         caseIndex = 24
         extra = block
         capture = config
@@ -401,7 +401,7 @@ class SuspendTask : df.i_2, nf.d_2 {
      * capture. Bodies 0 and 26 drop it, and all others copy extra and capture unchanged and ignore
      * it.
      */
-    override fun o(completion: bf.c_2, value: Any?): bf.c_2 {
+    override fun o(completion: bf.c_2?, value: Any?): bf.c_2 {
         when (caseIndex) {
             0 -> return SuspendTask(capture, completion, 0)
             1 -> {
@@ -453,9 +453,9 @@ class SuspendTask : df.i_2, nf.d_2 {
     override fun q(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val viewModel = capture as PlacesViewModel
+                val viewModel = capture as TravelCityViewModel2
                 val repository = viewModel.repository
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 val suspended = cf.a_2.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1 && label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -466,9 +466,9 @@ class SuspendTask : df.i_2, nf.d_2 {
                     yd.b_2.j(result)
                     // Show the loading state before requesting places.
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                     } while (!uiState.o(current,
-                            PlacesUiState.copyWith(current as PlacesUiState, null, null, null, null, null, null, null, null,
+                            TravelHomeUiState.copy(current as TravelHomeUiState, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, true, null, false, 229375)))
                 }
                 try {
@@ -500,35 +500,35 @@ class SuspendTask : df.i_2, nf.d_2 {
                         popularPlaces = fetched as List<*>
                     }
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                     } while (!uiState.o(current,
-                            PlacesUiState.copyWith(current as PlacesUiState, null, null, null, null, null, null, null, null,
+                            TravelHomeUiState.copy(current as TravelHomeUiState, null, null, null, null, null, null, null, null,
                                 null, null, places, popularPlaces, null, null, null, false, null, false, 226303)))
                 } catch (e: app.http.BusinessException) {
                     // BusinessException and any other Exception lead to the same update: loading cleared and
                     // the message, or the fixed place-load failure text, stored.
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         var message = e.message
                         if (message != null && wf.j_2.M(message)) message = null
                         if (message == null) message = "地点数据加载失败"
                     } while (!uiState.o(current,
-                            PlacesUiState.copyWith(current as PlacesUiState, null, null, null, null, null, null, null, null,
+                            TravelHomeUiState.copy(current as TravelHomeUiState, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, message, false, 163839)))
                 } catch (e: Exception) {
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         var message = e.message
                         if (message != null && wf.j_2.M(message)) message = null
                         if (message == null) message = "地点数据加载失败"
                     } while (!uiState.o(current,
-                            PlacesUiState.copyWith(current as PlacesUiState, null, null, null, null, null, null, null, null,
+                            TravelHomeUiState.copy(current as TravelHomeUiState, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, message, false, 163839)))
                 }
                 return xe.z_2.a
             }
             1 -> {
-                val viewModel = capture as AccountViewModel
+                val viewModel = capture as TravelLoginViewModel
                 val suspended = cf.a_2.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -558,21 +558,21 @@ class SuspendTask : df.i_2, nf.d_2 {
                 if (!xe.m_2.b(outcome)) {
                     val status = outcome as AccountStatus
                     val uiState = viewModel.uiState
-                    val step = TravelStatuses.verificationStepOf(status)
+                    val step = TravelScreenKt.getVerifyStatus(status)
                     // One verification step fills both pairs of flags. For example, VerifyFace
                     // sets the first flag of each pair and clears the second.
-                    val newState = AccountUiState(status.account, status.isLoggedIn(),
-                        step == VerificationStep.VerifyFace, step == VerificationStep.VerifySms,
-                        step == VerificationStep.VerifyFace, step == VerificationStep.VerifySms, 3682)
+                    val newState = TravelLoginUiState(status.accountName, status.isAuthenticated(),
+                        step == LoginStep.VerifyFace, step == LoginStep.VerifySms,
+                        step == LoginStep.VerifyFace, step == LoginStep.VerifySms, 3682)
                     uiState.q(null, newState)
                 }
                 return xe.z_2.a
             }
             2 -> {
-                val state = capture as AccountUiState
-                val credential = state.credential
+                val state = capture as TravelLoginUiState
+                val credential = state.password
                 val account = state.account
-                val viewModel = extra as AccountViewModel
+                val viewModel = extra as TravelLoginViewModel
                 val suspended = cf.a_2.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1 && label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -581,9 +581,9 @@ class SuspendTask : df.i_2, nf.d_2 {
                     yd.b_2.j(result)
                     val uiState = viewModel.uiState
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                     } while (!uiState.o(current,
-                            AccountUiState.copyWith(current as AccountUiState, null, null, true, false, false, false, null, null,
+                            TravelLoginUiState.copy(current as TravelLoginUiState, null, null, true, false, false, false, null, null,
                                 false, 3039)))
                 }
                 try {
@@ -592,7 +592,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                         val repository = viewModel.repository
                         // codeLogin picks the login call; both paths resume through the same
                         // branch with labels 1 and 2.
-                        if (state.codeLogin) {
+                        if (state.isSwitching) {
                             val trimmed = wf.j_2.k0(account).toString()
                             label = 1
                             val loggedIn = repository.loginWithCode(trimmed, credential, this)
@@ -611,21 +611,21 @@ class SuspendTask : df.i_2, nf.d_2 {
                         yd.b_2.j(result)
                         status = result as AccountStatus
                     }
-                    AccountViewModel.applyStatus(viewModel, status)
+                    TravelLoginViewModel.handleLoginResult(viewModel, status)
                 } catch (e: Exception) {
                     val uiState = viewModel.uiState
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         var message = e.message
                         if (message != null && wf.j_2.M(message)) message = null
                         if (message == null) message = "登录失败"
                     } while (!uiState.o(current,
-                            AccountUiState.copyWith(current as AccountUiState, null, null, false, false, false, false, null, message, false, 3039)))
+                            TravelLoginUiState.copy(current as TravelLoginUiState, null, null, false, false, false, false, null, message, false, 3039)))
                 }
                 return xe.z_2.a
             }
             3 -> {
-                val viewModel = extra as AccountViewModel
+                val viewModel = extra as TravelLoginViewModel
                 val uiState = viewModel.uiState
                 val suspended = cf.a_2.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
@@ -634,9 +634,9 @@ class SuspendTask : df.i_2, nf.d_2 {
                 if (label == 0) {
                     yd.b_2.j(result)
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                     } while (!uiState.o(current,
-                            AccountUiState.copyWith(current as AccountUiState, null, null, true, false, false, false, null, null, false,
+                            TravelLoginUiState.copy(current as TravelLoginUiState, null, null, true, false, false, false, null, null, false,
                                 3039)))
                 }
                 try {
@@ -649,22 +649,22 @@ class SuspendTask : df.i_2, nf.d_2 {
                     }
                     // The state is replaced before the callback in capture runs; on failure the
                     // callback is never called.
-                    val cleared = AccountUiState(null, false, false, false, false, false, 4095)
+                    val cleared = TravelLoginUiState(null, false, false, false, false, false, 4095)
                     uiState.q(null, cleared)
                     (capture as nf.a_2).a()
                 } catch (e: Exception) {
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         var message = e.message
                         if (message != null && wf.j_2.M(message)) message = null
                         if (message == null) message = "退出失败"
                     } while (!uiState.o(current,
-                            AccountUiState.copyWith(current as AccountUiState, null, null, false, false, false, false, null, message, false, 3039)))
+                            TravelLoginUiState.copy(current as TravelLoginUiState, null, null, false, false, false, false, null, message, false, 3039)))
                 }
                 return xe.z_2.a
             }
             4 -> {
-                val viewModel = extra as AccountViewModel
+                val viewModel = extra as TravelLoginViewModel
                 val suspended = cf.a_2.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -673,9 +673,9 @@ class SuspendTask : df.i_2, nf.d_2 {
                     yd.b_2.j(result)
                     val uiState = viewModel.uiState
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                     } while (!uiState.o(current,
-                            AccountUiState.copyWith(current as AccountUiState, null, null, true, false, false, false, null, null, false,
+                            TravelLoginUiState.copy(current as TravelLoginUiState, null, null, true, false, false, false, null, null, false,
                                 3039)))
                 }
                 try {
@@ -691,22 +691,22 @@ class SuspendTask : df.i_2, nf.d_2 {
                         unblocked = result
                     }
                     val status = unblocked as AccountStatus
-                    // Only VerificationStep.Complete counts as unblocked; any other step reports
+                    // Only LoginStep.Complete counts as unblocked; any other step reports
                     // the status text as incomplete.
-                    if (TravelStatuses.verificationStepOf(status) == VerificationStep.Complete) {
-                        viewModel.onUnblocked()
+                    if (TravelScreenKt.getVerifyStatus(status) == LoginStep.Complete) {
+                        viewModel.onLoginSuccess()
                     } else {
-                        viewModel.onUnblockIncomplete(status, "解封未完成：" + status.statusText())
+                        viewModel.showVerificationStep(status, "解封未完成：" + status.describeStatus())
                     }
                 } catch (e: Exception) {
                     val uiState = viewModel.uiState
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         var message = e.message
                         if (message != null && wf.j_2.M(message)) message = null
                         if (message == null) message = "短信验证码解封失败"
                     } while (!uiState.o(current,
-                            AccountUiState.copyWith(current as AccountUiState, null, null, false, false, false, false, null, message, false, 3039)))
+                            TravelLoginUiState.copy(current as TravelLoginUiState, null, null, false, false, false, false, null, message, false, 3039)))
                 }
                 return xe.z_2.a
             }

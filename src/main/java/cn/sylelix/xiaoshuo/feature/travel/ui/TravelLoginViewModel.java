@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 @HiltViewModel
 public final class TravelLoginViewModel extends ViewModel {
     public final TravelRepository repository;
-    public final MutableStateFlow uiState;
+    public final cg.f1_2 uiState;
     public final ReadOnlyStateFlow state;
 
     public TravelLoginViewModel(TravelRepository travelRepository) {
