@@ -27,6 +27,15 @@ public final class TravelSessionCache {
     public volatile TravelFlightTicket cityCache;
 
     // Resets the session state; the first three cached values are kept.
+    /** The passenger handed to the form to edit (the loader slot), under the name the form's save task writes. */
+    public final TravelPassenger getEditingPassenger() {
+        return this.loader;
+    }
+
+    public final void setEditingPassenger(TravelPassenger passenger) {
+        this.loader = passenger;
+    }
+
     public final void clear() {
         // stationCache, trainTicket and cityCache keep their values across clear.
         trainCache = null;

@@ -58,6 +58,9 @@ class RefundChangeViewModel @Inject constructor(
         }
     }
 
+    /** Loads the change options for the chosen date (the screen's search action); nothing tells how. */
+    fun searchChanges(): Unit = throw IllegalStateException("no body for searchChanges")
+
     fun setLoading(value: Boolean) {
         _uiState.update { it.copy(showDatePicker = value) }
     }

@@ -12,6 +12,10 @@ public final class TravelFormViewModel extends ViewModel {
     public final app.travel.TravelPassenger passengerInfo;
     public final cg.f1_2 formState;
     public final cg.r0_2 formStateFlow;
+    // The state flow, passenger and type under the names the save task (SuspendTaskContinuation kind 22) reads.
+    public final cg.f1_2<TravelPassengerEditUiState> uiState;
+    public final app.travel.TravelPassenger existingPassenger;
+    public final app.travel.TravelType type;
 
     public TravelFormViewModel(app.travel.repo.TravelRepository repository, app.travel.repo.TravelSessionCache session) {
         super();
@@ -28,6 +32,9 @@ public final class TravelFormViewModel extends ViewModel {
         // when the session holds a passenger.
         this.formState = cg.l_2.b(new TravelPassengerEditUiState(0L, "", "", "", 1, 1, "", "", "MALE", this.travelType == app.travel.TravelType.Flight, false, null, false, false));
         this.formStateFlow = new cg.r0_2(this.formState);
+        this.uiState = this.formState;
+        this.existingPassenger = this.passengerInfo;
+        this.type = this.travelType;
         if (this.passengerInfo != null) {
             Object value;
             TravelPassengerEditUiState updated;
