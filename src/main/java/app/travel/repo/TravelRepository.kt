@@ -547,6 +547,9 @@ class TravelRepository(
     suspend fun fetchTrainStations(): List<TravelStation> =
         cachedLocations().trainStations.map { it.toStation() }
 
+    /** The train stations under the name the home's upcoming-trip lookup (ReaderTaskLambda) calls. */
+    suspend fun ensureTrainStations(): List<TravelStation> = fetchTrainStations()
+
     suspend fun loadCities(type: TravelType): List<TravelStation> {
         val data = api.hotCities().requireData()
         return when (type) {

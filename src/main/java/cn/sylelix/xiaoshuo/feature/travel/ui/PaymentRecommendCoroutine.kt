@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui
 
 import android.util.Log
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 import app.travel.Seat
@@ -25,22 +26,22 @@ private suspend fun BookingViewModel.bookTrainTicket(ticket: TravelTrainTicket, 
 
 private suspend fun NovelDetailViewModel.loadPaymentRecommendations(userId: String, forceRefresh: Boolean) {
     val recommendations = runCatching {
-        mallRepository.queryWalletInfo(forceRefresh, 10).map { toBookSummary(it) }
+        mallRepository.queryWalletInfo(forceRefresh, 10).map { NovelDetailViewModel.toBookSummary(it) }
     }
     recommendations.onSuccess { items ->
         // Results for a key that is no longer current are dropped.
-        if (_uiState.value.content.mallPaymentRecommendationKey == userId) {
-            _uiState.update {
-                it.copy(content = it.content.copy(mallPaymentRecommendations = items, mallPaymentRecommendationsLoading = false))
+        if (pageState.value.mall.mallPaymentRecommendationKey == userId) {
+            pageState.update {
+                it.copy(mall = it.mall.copy(mallPaymentRecommendations = items, isMallPaymentRecommendationsLoading = false))
             }
         }
     }.onFailure { error ->
-        if (_uiState.value.content.mallPaymentRecommendationKey == userId) {
+        if (pageState.value.mall.mallPaymentRecommendationKey == userId) {
             Log.w("MallPayment", "load payment recommendations failed", error)
             // On failure the list is emptied and loading is cleared, so the screen does not keep a
             // spinner or stale items.
-            _uiState.update {
-                it.copy(content = it.content.copy(mallPaymentRecommendations = emptyList(), mallPaymentRecommendationsLoading = false))
+            pageState.update {
+                it.copy(mall = it.mall.copy(mallPaymentRecommendations = emptyList(), isMallPaymentRecommendationsLoading = false))
             }
         }
     }

@@ -17,7 +17,7 @@ public final class TravelCityViewModel2 extends ViewModel {
      */
     public static final String[] weekdayNames = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
     public final app.travel.repo.TravelRepository repository;
-    public final cg.f1_2 mutableState;
+    public final cg.f1_2<TravelHomeUiState> mutableState;
     public final cg.r0_2 state;
 
     public TravelCityViewModel2(app.travel.repo.TravelRepository repository) {
