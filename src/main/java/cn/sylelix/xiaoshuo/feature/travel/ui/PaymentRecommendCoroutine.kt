@@ -46,3 +46,20 @@ private suspend fun NovelDetailViewModel.loadPaymentRecommendations(userId: Stri
         }
     }
 }
+
+/**
+ * The train-seat booking the confirm screen launches (ViewActionFunction, with the view model, ticket, seat, the
+ * state before the submit and whether a 12306 passenger is chosen): bookTrainTicket with those values.
+ */
+class PaymentRecommendCoroutine(
+    private val viewModel: BookingViewModel,
+    private val ticket: TravelTrainTicket,
+    private val seat: Seat,
+    private val before: TravelUiState,
+    private val hasAccountPassenger: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.bookTrainTicket(ticket, seat, before, hasAccountPassenger)
+    }
+}
