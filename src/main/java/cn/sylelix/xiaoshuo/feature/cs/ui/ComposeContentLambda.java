@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements nf.d_2 {
             case 1:
                 g1.n_2 composer2 = (g1.n_2) p1;
                 ((Number) p2).intValue();
-                AccountScreenKt.AvatarPermissionPicker((AuthUser) obj5, z, (String) obj4, (String) obj2, (nf.a_2) obj3, (Function3) obj, composer2, g1.t_2.K(24577));
+                AccountScreenKt.AvatarPickerDialog((AuthUser) obj5, z, (String) obj4, (String) obj2, (nf.a_2) obj3, (Function3) obj, composer2, g1.t_2.K(24577));
                 return xe.z_2.a;
             case 2:
                 int $dirty;

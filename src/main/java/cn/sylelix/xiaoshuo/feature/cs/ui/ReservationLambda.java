@@ -66,7 +66,7 @@ public final class ReservationLambda implements nf.d_2 {
             }
             case 3: {
                 g1.n_2 composer = (g1.n_2) obj;
-                AccountScreenKt.InviteSteps(isReserved, composer, g1.t_2.K(1));
+                AccountScreenKt.InviteStepsSection(isReserved, (runtime.ComposeContext) composer, g1.t_2.K(1));
                 return unit;
             }
             case 4: {
