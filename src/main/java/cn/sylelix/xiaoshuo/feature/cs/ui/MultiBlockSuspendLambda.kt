@@ -49,6 +49,7 @@ import model.BeanAccount
 import model.BeanBalance
 import model.PageResult
 import app.functions.ReadingProgress
+import app.ui2.copy
 import model.RewardPlan
 import priority.ScrollPriority
 import readaloud.ReadAloudChapter
@@ -506,7 +507,7 @@ class MultiBlockSuspendLambda private constructor(
             if (!isCurrentBeanRequest(viewModel, requestId)) {
                 return
             }
-            val state = viewModel.uiState
+            val state = viewModel.pageState
             // Only the account, balance and records loads count as failures. A failed reward load
             // falls back further down.
             val error = accountResult.exceptionOrNull()
@@ -591,7 +592,7 @@ class MultiBlockSuspendLambda private constructor(
             // This runs even after the early returns. While refreshing, it clears errorMessage,
             // including one just set by the error path above.
             if (isCurrentBeanRequest(viewModel, requestId)) {
-                viewModel.uiState.update { current ->
+                viewModel.pageState.update { current ->
                     val panel = current.beanPanel
                     if (panel.isRefreshing) {
                         current.copy(beanPanel = panel.copy(errorMessage = null))
@@ -611,7 +612,7 @@ class MultiBlockSuspendLambda private constructor(
             viewModel.repository.addToBookshelf(book.info.id, requestId, argument as String)
         }
         result.onSuccess {
-            viewModel.uiState.update { current ->
+            viewModel.pageState.update { current ->
                 val shelfSheet = current.shelfSheet
                 val selectedBook = shelfSheet.selectedBook
                 val updatedSheet = shelfSheet.copy(
@@ -635,7 +636,7 @@ class MultiBlockSuspendLambda private constructor(
             }
         }
         result.onFailure {
-            viewModel.uiState.update { current ->
+            viewModel.pageState.update { current ->
                 current.copy(
                     overview = current.overview.copy(
                         toastMessage = "\u52a0\u5165\u4e66\u67b6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
@@ -654,7 +655,7 @@ class MultiBlockSuspendLambda private constructor(
         // This always loads the first page, from offset 0 with no cursor.
         val result = runCatching { viewModel.repository.loadWorks(request.query, 0L, null) }
         result.onSuccess { page ->
-            val state = viewModel.uiState
+            val state = viewModel.pageState
             // Ignore results of a superseded request.
             if (requestId == viewModel.worksRequestId &&
                 filter == viewModel.worksFilter &&
@@ -690,7 +691,7 @@ class MultiBlockSuspendLambda private constructor(
         }
         // A failure clears the list and shows an error under the same staleness guard as success.
         if (result.exceptionOrNull() != null) {
-            val state = viewModel.uiState
+            val state = viewModel.pageState
             if (requestId == viewModel.worksRequestId &&
                 filter == viewModel.worksFilter &&
                 state.value.worksSection.sectionKey == sectionKey
@@ -721,7 +722,7 @@ class MultiBlockSuspendLambda private constructor(
             viewModel.replyRepository.submitReply(ReplyRequest(requestId, content, replyToId))
         }
         result.onSuccess {
-            viewModel.uiState.update { current ->
+            viewModel.pageState.update { current ->
                 val comments = current.commentsSection
                 current.copy(
                     commentsSection = comments.copy(
@@ -739,7 +740,7 @@ class MultiBlockSuspendLambda private constructor(
         if (error != null) {
             // isSubmitting is reset on failure as well, with the error mapped through
             // userMessageOf.
-            viewModel.uiState.update { current ->
+            viewModel.pageState.update { current ->
                 val comments = current.commentsSection
                 current.copy(
                     commentsSection = comments.copy(
