@@ -632,6 +632,13 @@ class DownloadCacheManager(val database: RoomDatabase) {
         (suspend { queryChapter(taskId!!, chapterId) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<DownloadChapterItemEntity?>)
 
     companion object {
+        /** saveChapterCache for the caller's continuation. */
+        fun saveChapterCache(
+            manager: DownloadCacheManager?, cachedChapter: CachedChapterEntity, status: CacheStatusEntity,
+            verifyMetadataPrepared: () -> Any?, continuation: Continuation<*>,
+        ): Any? = (suspend { manager!!.saveChapterCache(cachedChapter, status, verifyMetadataPrepared) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
         /** replaceChapterSentences (the chapter's sentences) for the caller's continuation. */
         fun saveChapters(manager: DownloadCacheManager?, bookId: Long, chapterId: Long, sentences: ArrayList<*>?, continuation: Continuation<*>): Any? =
             (suspend { manager!!.replaceChapterSentences(bookId, chapterId, sentences!!) })

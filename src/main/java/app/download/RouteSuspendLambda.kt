@@ -30,6 +30,7 @@ import kotlinx.coroutines.withContext
  * `arg0`..`arg3` hold the values that body captured. In the DataStore bodies `arg0` also
  * keeps the value needed after a suspension point.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class RouteSuspendLambda(
     @JvmField var arg0: Any?,
     @JvmField val arg1: Any?,
@@ -100,16 +101,11 @@ class RouteSuspendLambda(
         return when (resumeState) {
             0 -> { result.getOrThrow()
                 resumeState = 1
-                (arg0 as FlashSaleRepository).mall.previewFlashCheckouts(
-                    requests = listOf(
-                        FlashCheckoutRequest(
-                            activityId = arg1 as String,
-                            address = arg2 as MallOrderAddressRequest,
-                        ),
-                    ),
-                    authority = arg3 as FlashSaleAuthority,
-                    completion = this,
-                )
+                (suspend { (arg0 as FlashSaleRepository).loadCheckout(
+                            arg1 as String,
+                            arg2 as MallOrderAddressRequest,
+                    arg3 as FlashSaleAuthority,
+                ) }).startCoroutineUninterceptedOrReturn(this)
             }
             // The result of previewFlashCheckouts, including COROUTINE_SUSPENDED, is returned
             // unchanged, so no separate suspension check is needed.
@@ -123,11 +119,11 @@ class RouteSuspendLambda(
         when (resumeState) {
             0 -> { result.getOrThrow()
                 resumeState = 1
-                response = (arg0 as PopupNotificationViewModel).popupApi.claimPopup(
-                    authorization = arg1 as NovelSearchAuthority,
-                    id = (arg2 as PopupNotification).id,
-                    request = PopupClaimRequest(action = arg3 as String),
-                    completion = this,
+                response = (arg0 as PopupNotificationViewModel).api.claimPopup(
+                    arg1 as NovelSearchAuthority,
+                    (arg2 as PopupNotification).id,
+                    PopupClaimRequest(arg3 as String),
+                    this,
                 )
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
@@ -205,7 +201,7 @@ class RouteSuspendLambda(
                 }
                 data = current as p4.c_2
                 val context = arg2 as CoroutineContext
-                val task = SuspendTask(arg3 as Function2<Any?, Continuation<Any?>, Any?>, data, null)
+                val task = SuspendTask(nf.d_2.of(arg3), data, null)
                 arg0 = data
                 resumeState = 2
                 // withContext runs with this lambda as its continuation.

@@ -44,7 +44,7 @@ class SuspendAction : df.i_2, nf.d_2 {
         else -> SuspendAction(target as j1_2, continuation).apply { this.scope = value }
     }
 
-    override fun q(result: Any?): Any? = when (kind) {
+    override fun q(result: Any?): Any? { return when (kind) {
         0 -> {
             val coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED
             when (this.label) {
@@ -90,13 +90,12 @@ class SuspendAction : df.i_2, nf.d_2 {
                 this.scope = coroutineScope
                 this.amount = scale
                 this.label = 1
-                // The !! throws when b is null.
-                val context = this.b!!
+                val context = this.context
                 if (g1.t_2.y(context).a(frame, this) === coroutineSingletons2) {
                     return coroutineSingletons2
                 }
             }
             xe.z_2.a
         }
-    }
+    } }
 }

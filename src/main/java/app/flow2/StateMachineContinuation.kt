@@ -11,6 +11,7 @@ import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleIdentityTracker
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleReloadTask
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.requiresReentry
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiController
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenLambda
 import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity as ChapterRef
@@ -297,14 +298,14 @@ class StateMachineContinuation : FlowCollector<Any?> {
             // Runs the callback each time the flag turns on.
             else -> {
                 val update = value as speech.SpeechUiState
-                val wasActive = primary as Ref.BooleanRef
+                val wasActive = primary as of.r_2
                 // This fires only on a false-to-true change; staying true does not call again.
-                if (update.visible && !wasActive.element) {
+                if (update.visible && !wasActive.a) {
                     (secondary as ReaderUiController).onActivated()
                     ((next as g1.z0).value as () -> Unit)()
                 }
                 // Updated on every value, so turning off re-arms the trigger.
-                wasActive.element = update.visible
+                wasActive.a = update.visible
             }
         }
     }

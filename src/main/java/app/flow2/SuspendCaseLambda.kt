@@ -27,19 +27,19 @@ internal suspend fun uploadImage(
     viewModel: LoginViewModel,
     file: File,
     mediaType: String
-): ImageUploadResponse = viewModel.uploadImage(file, mediaType)
+): String = viewModel.uploadImage(file, mediaType)
 
 internal suspend fun fetchRegionNodes(
     context: Context,
     level: String,
     parentCode: String?
-): List<MobileRegionNode> {
+): List<app.mall.MallGeoNode> {
     val appContext = context.applicationContext
     // The entry point is resolved through the application context, whatever context the caller
     // passes.
     val entryPoint =
         EntryPointAccessors.fromApplication(appContext, MallEntryPoint::class.java)
-    return entryPoint.mallRemoteDataSource().getRegionNodes(level = level, parentCode = parentCode)
+    return entryPoint.mallRemoteDataSource().getRegionNodes(level = level, parentCode = parentCode.orEmpty())
 }
 
 private suspend fun FlowCollector<List<String>>.collectHistory(
@@ -55,7 +55,7 @@ private suspend fun FlowCollector<List<String>>.collectHistory(
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T1, T2, T3, T4, T5> FlowCollector<Unit>.emitFromReader(
-    reader: ReaderSuspendLambda<T1, T2, T3, T4, T5, Unit>,
+    reader: suspend (T1, T2, T3, T4, T5) -> Unit,
     emitParams: Array<Any?>
 ) {
     // Unchecked casts are erased, so a wrong element type fails where the value is used.

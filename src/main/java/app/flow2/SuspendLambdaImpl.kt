@@ -14,6 +14,7 @@ import voices.VoiceComparator
  * kind selects the body; counter holds the numeric argument for kinds 0 and 1 and the resume state
  * for kind 2.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class SuspendLambdaImpl(
     arity: Int,
     completion: Continuation<Any?>?,
