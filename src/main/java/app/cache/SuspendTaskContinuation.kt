@@ -42,6 +42,8 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ParagraphCommentSelection
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderChapterFeedbackUiState
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
+import cn.sylelix.xiaoshuo.feature.reader.ui.copy
+import support.SentenceCommentMapper
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState
@@ -579,7 +581,7 @@ class SuspendTaskContinuation private constructor(
         val purchase = viewModel.chapterPurchase
         val state = viewModel.uiState
         state.update {
-            it.copy(purchasing = true, purchaseMessage = null, chapterUnlocked = false, purchasePrompted = false)
+            it.copy(isPurchasingChapter = true, purchaseErrorMessage = null, purchaseSuccessPendingReload = false, purchaseDialogVisible = false)
         }
         try {
             val key = (second as ReaderChapterBundle).key
@@ -612,7 +614,7 @@ class SuspendTaskContinuation private constructor(
                 userMessage = "\u8bf7\u5148\u767b\u5f55\u540e\u518d\u8d2d\u4e70\u672c\u7ae0"
             }
             val message = userMessage
-            state.update { it.copy(purchasing = false, purchaseMessage = message, purchasePrompted = false) }
+            state.update { it.copy(isPurchasingChapter = false, purchaseErrorMessage = message, purchaseDialogVisible = false) }
             if (needsPhone) {
                 onBindPhone()
             } else if (needsLogin) {
@@ -652,30 +654,30 @@ class SuspendTaskContinuation private constructor(
         val selection = third as ParagraphCommentSelection
         val state = viewModel.uiState
         runCatching {
-            viewModel.repository.remote.postParagraphComment(
+            viewModel.repository.remoteDataSource.createUnifiedComment(
                 selection.bookId,
                 selection.chapterId,
                 selection.paragraphIndex,
                 fourth as String,
-            )
+            ).comment
         }.onSuccess { comment ->
             val reviewStatus = comment.reviewStatus
             state.update { current ->
-                val posted = ReaderViewModel.toCommentUi(comment)
+                val posted = SentenceCommentMapper.toUi(comment)
                 // The posted comment goes first and distinctBy keeps the first occurrence, so it
                 // replaces any older entry with the same id.
-                val comments = (listOf(posted) + current.sentenceComments.comments).distinctBy { it.id }
+                val comments = (listOf(posted) + current.comments.comments).distinctBy { it.id }
                 current.copy(
-                    sentenceComments = current.sentenceComments.copy(
+                    comments = current.comments.copy(
                         comments = comments,
-                        publishing = false,
-                        statusMessage = if (reviewStatus == "pending") {
+                        isPosting = false,
+                        message = if (reviewStatus == "pending") {
                             "\u8bc4\u8bba\u5df2\u63d0\u4ea4\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u516c\u5f00"
                         } else {
                             null
                         },
-                        detailMessage = null,
                         errorMessage = null,
+                        postErrorMessage = null,
                     ),
                 )
             }
@@ -691,9 +693,9 @@ class SuspendTaskContinuation private constructor(
             }
             state.update { current ->
                 current.copy(
-                    sentenceComments = current.sentenceComments.copy(
-                        publishing = false,
-                        errorMessage = if (ApiErrors.isValidationError(error)) "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u5185\u5bb9"
+                    comments = current.comments.copy(
+                        isPosting = false,
+                        postErrorMessage = if (ApiErrors.isValidationError(error)) "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u5185\u5bb9"
                         else "\u8bc4\u8bba\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
                     ),
                 )

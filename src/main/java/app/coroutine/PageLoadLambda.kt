@@ -1,9 +1,9 @@
 package app.coroutine
 
 import androidx.compose.runtime.MutableState
-import app.ui.lambda.e0_2
-import app.ui.lambda.o0_2
-import app.loader.u0_2
+import app.ui.lambda.TextRangeFactory
+import f3.o0_2
+import i0.u0_2
 import k3.t_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -56,7 +56,7 @@ public class PageLoadLambda private constructor(
                                 val screenWidth = o0_2.f(item.n().b)
                                 val resChapter = j1_2.e(
                                     item.n().a,
-                                    e0_2.b(screenWidth, screenWidth)
+                                    TextRangeFactory.create(screenWidth, screenWidth)
                                 )
                                 val loadingCallback = item.c
                                 loadingCallback.invoke(resChapter)

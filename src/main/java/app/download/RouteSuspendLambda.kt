@@ -119,12 +119,11 @@ class RouteSuspendLambda(
         when (resumeState) {
             0 -> { result.getOrThrow()
                 resumeState = 1
-                response = (arg0 as PopupNotificationViewModel).api.claimPopup(
+                response = (suspend { (arg0 as PopupNotificationViewModel).api.claimPopup(
                     arg1 as NovelSearchAuthority,
                     (arg2 as PopupNotification).id,
                     PopupClaimRequest(arg3 as String),
-                    this,
-                )
+                ) }).startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> { response = result.getOrThrow() }

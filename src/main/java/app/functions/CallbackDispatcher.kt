@@ -22,15 +22,15 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
 import app.animation.AnimateStateMachine
 import app.compat2.CompatFeature
-import app.download2.ThemeKey
+import f3.g_2 as ThemeKey
 import app.entries.ListEntry
 import app.json.DeferredDescriptor
 import app.json.output.appendJsonKey
 import app.lambdas.SerialDescriptorLambda
 import app.reader.ReaderLine
-import app.ui.lambda.ChapterContent
-import app.ui.lambda.ComposeUtils
-import app.ui.lambda.SelectionRange
+import k3.z_2 as ChapterContent
+import f3.d0_2 as ComposeUtils
+import f3.o0_2 as SelectionRange
 
 /**
  * Picks one conversion by kind; any kind above 28 falls to the final branch, which rebuilds an
@@ -81,13 +81,13 @@ class CallbackDispatcher(private val kind: Int) : (Any?) -> Any? {
 				val themeKey = if (first == false || first == null) {
 					null
 				} else {
-					(ComposeUtils.themeKeySaver.restore as (Any) -> Any?).invoke(first) as ThemeKey?
+					(ComposeUtils.a.c as (Any) -> Any?).invoke(first) as ThemeKey?
 				}
 				val second = parameters[1]
 				val range = if (second == false || second == null) {
 					null
 				} else {
-					(ComposeUtils.rangeSaver.restore as (Any) -> Any?).invoke(second) as SelectionRange?
+					(ComposeUtils.p.c as (Any) -> Any?).invoke(second) as SelectionRange?
 				}
 				ChapterContent(
 					themeKey!!,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package c1
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -9,6 +11,9 @@ import androidx.compose.material3.SheetState
  */
 @OptIn(ExperimentalMaterial3Api::class)
 open class y8_2(@JvmField val real: SheetState) : app.ui.y8_2 {
+    /** anchoredDraggableState, under its stand-in. */
+    val d: d1.o_2 get() = d1.o_2.of(real.anchoredDraggableState)!!
+
     override fun equals(other: Any?): Boolean = other is y8_2 && other.real === real
 
     override fun hashCode(): Int = real.hashCode()

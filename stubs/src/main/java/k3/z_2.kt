@@ -18,6 +18,9 @@ class z_2(@JvmField val real: TextFieldValue) : standin.ui.UiValue {
         ),
     )
 
+    /** TextFieldValue(annotatedString, selection) from their stand-ins, as TextFieldValue.Saver restores it. */
+    constructor(text: f3.g_2, selection: f3.o0_2) : this(TextFieldValue(text.real, f3.o0_2.real(selection.a)))
+
     @JvmField
     val a: f3.g_2 = f3.g_2(real.annotatedString)
 

@@ -47,6 +47,10 @@ class j1_2 private constructor(@JvmField val real: Any) {
     @JvmField
     val r: g1.i1_2 = g1.i1_2.of(HandleState(privateField(real, "draggingHandle\$delegate") as androidx.compose.runtime.MutableState<Handle?>))
 
+    /** clipboard. */
+    @JvmField
+    val h: Any? = manager.clipboard
+
     /** latestSelection. */
     @JvmField
     val w: f3.o0_2? = manager.latestSelection?.let { f3.o0_2(f3.o0_2.pack(it)) }
@@ -71,6 +75,9 @@ class j1_2 private constructor(@JvmField val real: Any) {
 
     /** showSelectionToolbar(). */
     fun r() = manager.showSelectionToolbar()
+
+    /** setHandleState(state). */
+    fun q(state: Any?) = privateCall(real, "setHandleState", (state as i0.u0_2).real())
 
     /** draggingHandle = handle; currentDragPosition = position. */
     fun z(handle: Any?, position: Long) {
