@@ -7,6 +7,7 @@ import i0.u0_2
 import k3.t_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.reader.globals.a_2
 import androidx.compose.ui.platform.ClipboardManager as h_2
 import w0.j1_2
@@ -20,11 +21,18 @@ public class PageLoadLambda private constructor(
     private val kind: Int,
     private val flag: Boolean,
     private val receiver: Any
-) {
+) : nf.d_2 {
 
     public constructor(manager: j1_2, cancelSelection: Boolean) : this(1, cancelSelection, manager)
 
     public constructor(flag: Boolean, callback: MutableState<() -> Unit>) : this(0, flag, callback)
+
+    /** The launched effect's form (PaymentUiKt): the continuation slot is unused, each run gets its own in [k]. */
+    public constructor(flag: Boolean, callback: MutableState<() -> Unit>, completion: Any?) : this(0, flag, callback)
+
+    /** invoke(scope) under the caller's continuation, as the launched effect runs its block. */
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     public suspend operator fun invoke(scope: CoroutineScope): Any? {
