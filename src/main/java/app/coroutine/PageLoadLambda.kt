@@ -28,7 +28,7 @@ public class PageLoadLambda private constructor(
     public constructor(flag: Boolean, callback: MutableState<() -> Unit>) : this(0, flag, callback)
 
     /** The launched effect's form (PaymentUiKt): the continuation slot is unused, each run gets its own in [k]. */
-    public constructor(flag: Boolean, callback: MutableState<() -> Unit>, completion: Any?) : this(0, flag, callback)
+    public constructor(flag: Boolean, callback: MutableState<*>, completion: Any?) : this(0, flag, callback)
 
     /** invoke(scope) under the caller's continuation, as the launched effect runs its block. */
     override fun k(p1: Any?, p2: Any?): Any? =

@@ -2,6 +2,7 @@ package app.download3
 
 import androidx.room.withTransaction
 import app.download4.DownloadChapterItemSummary
+import app.download4.DownloadStatuses
 import app.download4.DownloadChapterSelection
 import app.download4.DownloadTaskSummary
 import cn.sylelix.xiaoshuo.core.database.CsxsDatabase
@@ -146,6 +147,16 @@ internal class DownloadRepository(
         }
     }
 
+    /** Puts the task's failed chapters back in the download queue (pending); the count put back. */
+    suspend fun resumeFailedChapters(bookId: String, timestamp: Long): Int = database.withTransaction {
+        val failed = dao.queryTaskItems(bookId).filter { it.status == DownloadStatuses.FAILED }
+        for (item in failed) {
+            dao.updateChapterItem(bookId, item.chapterId, DownloadStatuses.PENDING, timestamp)
+        }
+        if (failed.isNotEmpty()) dao.refreshTaskStatus(bookId, timestamp)
+        failed.size
+    }
+
     suspend fun touchChapter(taskId: String, chapterId: Long, nowMillis: Long) = database.withTransaction {
         dao.touchChapter(taskId, chapterId, nowMillis)
     }
@@ -173,7 +184,7 @@ internal class DownloadRepository(
     /**
      * Same rule as toTaskModel: every entity field must be copied here by hand.
      */
-    private fun DownloadChapterItemEntity.toChapterModel(): DownloadChapterItemSummary {
+    internal fun DownloadChapterItemEntity.toChapterModel(): DownloadChapterItemSummary {
         return DownloadChapterItemSummary(
             taskId,
             bookId,
