@@ -40,6 +40,10 @@ class EncryptedSessionStore(
 
     private val mutex = Mutex()
 
+    /** The authenticator whose state the store's readers observe: the store itself. */
+    val authenticator: Authenticator
+        get() = this
+
     /**
      * Cold flow: each collector runs refreshToken again and gets exactly one value, with no
      * updates after later logins.

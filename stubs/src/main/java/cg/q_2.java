@@ -18,6 +18,11 @@ public final class q_2 implements Flow {
         this.delegate = FlowKt.dropWhile((Flow) upstream, (Function2) lambda);
     }
 
+    /** The operator made from an upstream and a block with no kind: nothing tells which one it is. */
+    public q_2(Object upstream, Object lambda) {
+        throw new IllegalStateException("no body for cg.q_2(upstream, block)");
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);

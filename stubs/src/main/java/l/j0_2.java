@@ -51,6 +51,11 @@ public final class j0_2 {
         sync();
     }
 
+    /** set(key, value) under its other minified name. */
+    public void m(Object key, Object value) {
+        set(key, value);
+    }
+
     /** remove(key): the value it had. */
     public Object k(Object key) {
         Object removed = map.remove(key);

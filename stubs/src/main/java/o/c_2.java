@@ -42,6 +42,11 @@ public final class c_2 {
                 : new c_2((Animatable<Object, AnimationVector>) animatable);
     }
 
+    /** endAnimation(): the run's velocity reset, its frame time cleared and the running flag put down. */
+    public static void endAnimation(c_2 animatable) {
+        standin.foundation.Internals.privateCall(animatable.real, "endAnimation");
+    }
+
     /** value. */
     public final Object d() {
         return real.getValue();

@@ -23,6 +23,11 @@ public final class k_2 {
         this.b = g1.i1_2.of(new ValueState(this.real));
     }
 
+    /** The stand-in over a real AnimationState. */
+    public static k_2 of(AnimationState<?, ?> real) {
+        return new k_2(real);
+    }
+
     /** The value of a real AnimationState as a MutableState: writes go to its internal setter. */
     static final class ValueState implements MutableState<Object> {
         private final AnimationState<Object, ?> state;
