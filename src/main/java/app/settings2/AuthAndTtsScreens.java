@@ -5377,7 +5377,7 @@ public abstract class AuthAndTtsScreens {
     public static final void feedbackForm(String content, String selectedType, String phoneNumber, String qqNumber,
             boolean isSubmitting, boolean isCompact, String message, String errorMessage,
             Function1 onContentChange, Function1 onTypeChange, Function1 onPhoneNumberChange,
-            Function1 onQqNumberChange, functions.Function0 onSubmit, runtime.Composer composer, int changed) {
+            Function1 onQqNumberChange, Function1 onSubmit, runtime.Composer composer, int changed) {
         // Working copies are used so a blank contact can be nulled for contactText while the text
         // fields still get the raw values.
         String shownPhone = phoneNumber;

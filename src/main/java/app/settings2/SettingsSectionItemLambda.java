@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.WorkHolder;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.MemberServiceAgreementUiState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -58,8 +58,8 @@ public final class SettingsSectionItemLambda implements Function3 {
                 if (!((ComposerImpl) $composer2).shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     ((ComposerImpl) $composer2).skipToGroupEnding();
                 } else {
-                    // state must hold a MemberServiceAgreementUiState here, or the cast throws.
-                    AuthAndTtsScreens.renderMarkdown(((MemberServiceAgreementUiState) this.state.getValue()).markdown, (ComposerImpl) $composer2, 0);
+                    // state must hold a MarkdownState here, or the cast throws.
+                    AuthAndTtsScreens.renderMarkdown(((MarkdownState) this.state.getValue()).markdown, (ComposerImpl) $composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:

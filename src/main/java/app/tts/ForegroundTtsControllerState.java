@@ -26,6 +26,14 @@ public final class ForegroundTtsControllerState {
         return loadStatus2 == loadStatus || loadStatus2 == LoadStatus.Speaking || loadStatus2 == LoadStatus.Stopped;
     }
 
+    /**
+     * The engine has loaded and can speak: Ready, Speaking or Stopped (as the controller's ready flag, which
+     * stays set while it speaks and after a stop).
+     */
+    public final boolean isReady() {
+        return isActive();
+    }
+
     public final boolean isSpeaking() {
         return this.status == LoadStatus.Speaking;
     }

@@ -37,6 +37,8 @@ public final class TtsController {
     public ForegroundTtsControllerState state;
     public TextToSpeech tts;
     public final UtteranceListener utteranceListener;
+    /** The voices of the current engine; cleared with the engine when it is switched. */
+    public java.util.Set<android.speech.tts.Voice> voices;
 
     /**
      * A null or blank package means the platform default engine. Surrounding whitespace is
