@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-import profile.ProfileStore;
+import t0.ProfileStore;
 
 import push.HuaweiPushRegistrar;
 

@@ -3702,9 +3702,9 @@ public abstract class AuthAndTtsScreens {
                     && !authState.submitting && !authState.verifying;
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(-391583761,
-                    new BindWechatBoxLambda(mobileVerified, onBack, authState, onLogin, mobile, weChatAuthInProgress,
-                            codeInput, onSendCurrentCode, onAlternateAction, onVerifyCurrentMobile, canVerify,
-                            subtitle, onLaunchWeChatAuth),
+                    new BindWechatBoxLambda(mobileVerified, nf.a_2.of(onBack), authState, nf.a_2.of(onLogin), mobile, weChatAuthInProgress,
+                            codeInput, onSendCurrentCode, nf.a_2.of(onAlternateAction), nf.d_2.of(onVerifyCurrentMobile), canVerify,
+                            subtitle, nf.a_2.of(onLaunchWeChatAuth)),
                     composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.W();
@@ -4050,8 +4050,8 @@ public abstract class AuthAndTtsScreens {
                     || StringsKt.isBlank((String) newCode.getValue()) || submitting ? false : canSubmitDefault;
             y.d_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                     o1.k_2.c(-149346742,
-                    new BookstoreContent(onBack, authState, onLogin, authName, mobileVerified, currentCode, onSendCurrentCode,
-                    onLoadMore, onVerifyCurrentMobile, canVerifyCurrent, newMobile, newCode, onSendNewCode, onSubmit,
+                    new BookstoreContent(nf.a_2.of(onBack), authState, nf.a_2.of(onLogin), authName, mobileVerified, currentCode, onSendCurrentCode,
+                    nf.a_2.of(onLoadMore), nf.d_2.of(onVerifyCurrentMobile), canVerifyCurrent, newMobile, newCode, onSendNewCode, onSubmit,
                     canSubmit), impl), impl, 3078, 6);
         } else {
             impl.skipToGroupEnd();

@@ -21,11 +21,11 @@ public final class BindWechatBoxLambda implements Function3 {
     public final g1.z0 $phoneState;
     public final nf.d_2 $spacing;
     public final String $codeText;
-    public final cn.sylelix.xiaoshuo.feature.novel.ui.AccountViewModel $viewModel;
+    public final cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState $viewModel;
     public final String $phoneNumber;
 
     public BindWechatBoxLambda(boolean isWechatBound, nf.a_2 onBindClick,
-            cn.sylelix.xiaoshuo.feature.novel.ui.AccountViewModel viewModel, nf.a_2 onUnbindClick, String phoneNumber,
+            cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState viewModel, nf.a_2 onUnbindClick, String phoneNumber,
             boolean isLoggedIn, g1.z0 phoneState, Function1 onPhoneChanged, nf.a_2 onCodeClick, nf.d_2 spacing,
             boolean isCodeSent, String codeText, nf.a_2 onSubmitClick) {
         this.$isWechatBound = isWechatBound;
@@ -127,7 +127,7 @@ public final class BindWechatBoxLambda implements Function3 {
             // and as the gap between list items.
             y.o1_2 contentPadding = yd.b_2.e(horizontalPadding, itemSpacing, horizontalPadding, 60, false, composer, 208);
             y.g_2 verticalArrangement = y.i_2.h(itemSpacing);
-            cn.sylelix.xiaoshuo.feature.novel.ui.AccountViewModel viewModel = this.$viewModel;
+            cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState viewModel = this.$viewModel;
             // Every value the list content captures is checked here. A captured value left out of
             // this chain would leave an outdated content object in place after that value changes.
             boolean changed = composer.f(viewModel);
