@@ -14,6 +14,8 @@ import androidx.compose.ui.geometry.Offset
  * are the members a handle drag's start uses (app.ui.StateUpdateAction kind 4): the handle's position
  * (getHandlePosition), the dragged handle and its position (updateHandleDragging) and the last raw drag offset
  * (previousRawDragOffset), each handed on to the real state (its private members through their accessors).
+ * [n], [u] and [j] are the members a cursor handle's drag uses (app.ui.ComposeLambda2): the handle's drag position
+ * (handleDragPosition), placeCursorAtNearestOffset and the haptic feedback (hapticFeedBack).
  */
 class v_2(@JvmField val real: TextFieldSelectionState) {
 
@@ -43,5 +45,30 @@ class v_2(@JvmField val real: TextFieldSelectionState) {
         TextFieldSelectionState::class.java
             .getMethod("access\$setPreviousRawDragOffset\$p", TextFieldSelectionState::class.java, Int::class.javaPrimitiveType)
             .invoke(null, real, offset)
+    }
+
+    /** updateHandleDragging with the Handle stand-in. */
+    fun z(handle: i0.t0_2, position: Long) = z(handle.real() as Handle, position)
+
+    /** handleDragPosition. */
+    fun n(): Long = real.handleDragPosition.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xffffffffL) }
+
+    /** placeCursorAtNearestOffset(offset) (private: reached by reflection): whether the cursor moved. */
+    fun u(offset: Long): Boolean {
+        val method = TextFieldSelectionState::class.java.declaredMethods.first { it.name.startsWith("placeCursorAtNearestOffset") }
+        method.isAccessible = true
+        return method.invoke(real, offset) as Boolean
+    }
+
+    /**
+     * hapticFeedBack as the haptic feedback stand-in: each call is handed to the state's current feedback (the state
+     * replaces it on each composition), and does nothing while it has none.
+     */
+    @JvmField
+    val j: j2.a_2 = object : j2.a_2 {
+        override fun performHapticFeedback(hapticFeedbackType: androidx.compose.ui.hapticfeedback.HapticFeedbackType) {
+            (TextFieldSelectionState::class.java.getMethod("access\$getHapticFeedBack\$p", TextFieldSelectionState::class.java)
+                .invoke(null, real) as androidx.compose.ui.hapticfeedback.HapticFeedback?)?.performHapticFeedback(hapticFeedbackType)
+        }
     }
 }
