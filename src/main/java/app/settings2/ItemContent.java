@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.states.EmptyStateKt;
+import app.datastore.EmptyStateKt;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 

@@ -63,7 +63,7 @@ public final class ListItemRenderer implements Function4 {
                     // Each kind opens a group with its own key, so its slots are not mixed with
                     // another kind's.
                     composerImpl.startReplaceableGroup(-1339183674);
-                    EmptyStateKt.showTitledText(str, composerImpl, 0);
+                    DetailScreens.showSectionTitle(str, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ListItemRenderer implements Function4 {
                 if (composerImpl2.shouldExecute(i & 1, (i & 147) != 146)) {
                     String str2 = (String) ((List) this.items).get(intValue3);
                     composerImpl2.startReplaceableGroup(2028068178);
-                    EmptyStateKt.showTitledText(str2, composerImpl2, 0);
+                    DetailScreens.showSectionTitle(str2, composerImpl2, 0);
                     composerImpl2.endGroup(false);
                 } else {
                     composerImpl2.skipToGroupEnd();

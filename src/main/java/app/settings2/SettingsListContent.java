@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsListContent implements Function1 {
     public final boolean showHeader;
     public final String userName;
-    public final TtsModelManager modelManager;
+    public final BoundedTtsWorkerPool modelManager;
     public final Snapshot options;
     public final Context context;
     public final g1.z0 messageState;
@@ -27,15 +27,15 @@ public final class SettingsListContent implements Function1 {
     public final TtsEngineStore engineStore;
     public final g1.z0 selectedVoice;
     public final List sections;
-    public final BoundedTtsWorkerPool workerPool;
+    public final TtsModelManager workerPool;
     public final g1.z0 loadLauncherState;
     public final g1.z0 toastState;
     public final g1.z0 voiceInfoState;
     public final g1.z0 updateState;
     public final g1.f1_2 updateInfo;
 
-    public SettingsListContent(boolean showHeader, String userName, TtsModelManager modelManager, Snapshot options, Context context, g1.z0 messageState, List voices, zf.z_2 scope, TtsEngineStore engineStore, g1.z0 selectedVoice,
-            List sections, BoundedTtsWorkerPool workerPool, g1.z0 loadLauncherState, g1.z0 toastState, g1.z0 voiceInfoState, g1.z0 updateState, g1.f1_2 updateInfo) {
+    public SettingsListContent(boolean showHeader, String userName, BoundedTtsWorkerPool modelManager, Snapshot options, Context context, g1.z0 messageState, List voices, zf.z_2 scope, TtsEngineStore engineStore, g1.z0 selectedVoice,
+            List sections, TtsModelManager workerPool, g1.z0 loadLauncherState, g1.z0 toastState, g1.z0 voiceInfoState, g1.z0 updateState, g1.f1_2 updateInfo) {
         this.showHeader = showHeader;
         this.userName = userName;
         this.modelManager = modelManager;
