@@ -42,12 +42,12 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashParticipation;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleFormat;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleScreenKt;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.MemberOrderScreenKt;
+import cn.sylelix.xiaoshuo.feature.novel.ui.OrderScreenKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.OnboardingScreenKt;
+import cn.sylelix.xiaoshuo.feature.novel.ui.OnboardingKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.StateClickLambda;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.HomePromoCardKt;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ConsentGate;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreComposablesKt;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSheetKt;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSheetState;
@@ -546,15 +546,15 @@ public final class ComposeLambda2 implements nf.d_2 {
                 break;
             }
             case 6:
-                OnboardingScreenKt.onboardingScreen((nf.a_2) this.captured3, (NovelLaunchViewModel) this.captured2, (o1.e_2) this.captured1, (g1.n_2) obj, g1.t_2.K(385));
+                OnboardingKt.onboardingScreen((nf.a_2) this.captured3, (NovelLaunchViewModel) this.captured2, (o1.e_2) this.captured1, (g1.n_2) obj, g1.t_2.K(385));
                 result = unit;
                 break;
             case 7:
-                MemberOrderScreenKt.MemberOrderItem((MemberOrder) this.captured3, (String) this.captured1, (Function1) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                OrderScreenKt.OrderItemCard((MemberOrder) this.captured3, (String) this.captured1, (Function1) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 8:
-                HomePromoCardKt.HomePromoCard((HomePromoCardUi) this.captured3, (nf.a_2) this.captured1, (u1.r_2) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                BookstoreComposablesKt.BookstorePromoCarouselCard((HomePromoCardUi) this.captured3, (nf.a_2) this.captured1, (u1.r_2) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 9:
@@ -747,7 +747,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                     boolean changedInputs = composer.f(onConfirm);
                     Object onClick = composer.Q();
                     if (changedInputs || onClick == companion) {
-                        onClick = new StateClickLambda(onConfirm, firstState, secondState, 2);
+                        onClick = new ConsentGate(onConfirm, firstState, secondState, 2);
                         composer.m0(onClick);
                     }
                     p7_2.l((nf.a_2) onClick, null, false, null, null, null, AddressScreensKt.confirmIconContent, composer,
