@@ -8,6 +8,7 @@ import androidx.compose.material3.SheetValue
  * Stands in for Compose material3's SheetState under the name app.ui.Holder: it is a [c1.y8_2] (the SheetState
  * stand-in) over a real SheetState that the five-argument form builds (skipPartiallyExpanded, positional and velocity
  * thresholds, initial value, confirmValueChange; skipHiddenState at its default), as the sheet state's saver restores it.
+ * [state] holds its confirmValueChange.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class Holder(
@@ -25,4 +26,16 @@ class Holder(
         initialValue as SheetValue,
         confirmValueChange as (SheetValue) -> Boolean,
     ),
-)
+) {
+
+    /**
+     * The sheet's anchored-drag state as the callers read it: its confirmValueChange is the one the sheet state was
+     * made with (the real SheetState hands the same function to its anchored-drag state).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: DragState = DragState(confirmValueChange as (SheetValue) -> Boolean)
+
+    /** The anchored-drag state's confirmValueChange. */
+    class DragState(@JvmField val confirmValueChange: (SheetValue) -> Boolean)
+}
