@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MallRepositoryImpl(private val remoteDataSource: MallRepository, private val localDataSource: MallGoodsCacheStore, private val logisticsRepository: LogisticsRepository, private val visitorStore: SettingsStore, private val authSessionGateway: Authenticator) : MallLoadDefaults {
 
@@ -422,4 +423,106 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
 
     override suspend fun queryShopGoods(shopId: Long, cursor: String?): Result<MallGoodsPage> =
         runCatching { remoteDataSource.fetchFilteredGoods(shopId, cursor.orEmpty(), cursor.isNullOrBlank()) }
+
+    // The names the facade's own suspend frames (the app.geo continuations) call it by. Where a
+    // frame keeps exactly the state of a member above (its arguments and what it holds across the
+    // suspension) and its callers read that member's result, it hands on to that member; where
+    // nothing tells the effect, the member says so.
+
+    /** The cart lines (SubmitOrderLambda maps them to the cart's UI items; FetchRedeemHistoryContinuation is its frame). */
+    suspend fun fetchRedeemHistory(): List<app.mall.MallCartItem> {
+        checkLogin()
+        return remoteDataSource.getCartItems()
+    }
+
+    /** The after-sale application (GetTradeRecordContinuation keeps its MallAfterSaleApplyInput). */
+    suspend fun getTradeRecord(input: MallAfterSaleApplyInput): Any? = applyAfterSale(input)
+
+    /** The after-sale cancellation (QueryDetailContinuation keeps its AfterSaleCancelInput). */
+    suspend fun queryDetail(input: AfterSaleCancelInput) = cancelAfterSale(input)
+
+    /** One page of the buyer's mall notifications of a type from the cursor on (refreshNotifications reads its items, nextCursor and hasMore). */
+    suspend fun queryGoodsPage(type: String, cursor: String, pageSize: Int, includeAll: Boolean): app.mall.MallNotificationPage {
+        checkLogin()
+        return remoteDataSource.loadNotifications(type, cursor, pageSize, includeAll)
+    }
+
+    /** The goods detail with the buyer's favorite and follow flags (QueryShopDetailContinuation keeps the id, the detail and the favorite state). */
+    suspend fun queryShopDetail(goodsId: Long): GoodsDetail = getGoodsDetail(goodsId)
+
+    /** The cached goods page of a category (QueryWithCacheContinuation keeps the category and the flag). */
+    suspend fun queryWithCache(category: String, allowExpired: Boolean): Any? = loadCachedGoodsPage(category, allowExpired)
+
+    /** Favorites or un-favorites a goods item and reads the state back (FavoriteToggle reads favorited; ResumeW3 is its frame). */
+    suspend fun createOrder(goodsId: Long, favorite: Boolean, skuId: Int?): MallGoodsFavoriteState = setGoodsFavorite(goodsId, favorite, skuId)
+
+    /** Follows or unfollows a store and reads the state back (ResumeX3 keeps the id and the flag). */
+    suspend fun createGroupOrder(storeId: Long, followed: Boolean): MallStoreFollowState = setStoreFollowed(storeId, followed)
+
+    /** The browse history page with each entry's favorite flag (ResumeZ2 keeps the keyword, the page and the size). */
+    suspend fun queryCommentPage(keyword: String, pageSize: Int): MallBrowseHistoryPage = loadBrowseHistory(keyword, pageSize)
+
+    /** A package's logistics track (QueryLogisticsTrackContinuation keeps the two numbers). */
+    suspend fun queryLogisticsTrack(packageNo: String, orderNo: String): Any? = loadLogistics(packageNo, orderNo)
+
+    /** Sets a cart line's quantity (ResumeU2 keeps the line id and the quantity). */
+    suspend fun updateQuantity(cartItemId: Long, quantity: Int): Any? = updateCartQuantity(cartItemId.toString(), quantity.toLong())
+
+    /** The buyer's order page (QueryItemCountContinuation keeps the nullable status, the cursor and the limit). */
+    suspend fun queryItemCount(status: Int?, cursor: String, limit: Int): MallOrderPage = queryOrders(status, cursor, limit)
+
+    /** The goods detail as the server gives it. */
+    suspend fun getProductDetail(goodsId: Long): GoodsDetail = remoteDataSource.getGoodsDetail(goodsId)
+
+    /** Whether the goods item is still there (the data source's check, which waits for the detail request). */
+    suspend fun waitAndRefresh(goodsId: Long): Boolean = remoteDataSource.waitForCountdown(goodsId)
+
+    /**
+     * Cancels the order by its number, in the continuation-passing form CancelOrder2Continuation
+     * calls (the caller's continuation between the id and the number); the id is not sent.
+     */
+    fun cancelOrder2(orderId: Long, completion: kotlin.coroutines.Continuation<*>, orderNo: String?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { cancelOrder(orderNo!!) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    /** In the continuation-passing form ResumeZ3 calls; nothing tells what it loads. */
+    fun queryCurrentCoupon(id: Long, completion: kotlin.coroutines.Continuation<*>, code: String?): Any? =
+        throw IllegalStateException("no body for queryCurrentCoupon")
+
+    suspend fun fetchNotifications(category: String, keyword: String): Any? =
+        throw IllegalStateException("no body for fetchNotifications")
+
+    suspend fun findShopByKey(keyword: String): Any? =
+        throw IllegalStateException("no body for findShopByKey")
+
+    suspend fun getOrderPreview(): Any? =
+        throw IllegalStateException("no body for getOrderPreview")
+
+    suspend fun queryAddressBook(keyword: String): Any? =
+        throw IllegalStateException("no body for queryAddressBook")
+
+    suspend fun queryCouponList(keyword: String): Any? =
+        throw IllegalStateException("no body for queryCouponList")
+
+    suspend fun queryRankList(cursor: String, pageSize: Int): Any? =
+        throw IllegalStateException("no body for queryRankList")
+
+    suspend fun queryReviews(cursor: String, pageSize: Int): Any? =
+        throw IllegalStateException("no body for queryReviews")
+
+    suspend fun queryServerTime(): Any? =
+        throw IllegalStateException("no body for queryServerTime")
+
+    suspend fun queryArticle(key: String): Any? =
+        throw IllegalStateException("no body for queryArticle")
+
+    suspend fun saveFavorites(items: List<*>): Any? =
+        throw IllegalStateException("no body for saveFavorites")
+
+    suspend fun queryRecommend(first: Int, second: Int, third: Int): Any? =
+        throw IllegalStateException("no body for queryRecommend")
+
+    suspend fun syncCartCount(): Any? =
+        throw IllegalStateException("no body for syncCartCount")
 }

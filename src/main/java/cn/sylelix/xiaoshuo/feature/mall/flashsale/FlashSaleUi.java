@@ -26,4 +26,18 @@ public abstract class FlashSaleUi {
     public static final void ItemImage(FlashItem item, u1.r_2 modifier, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for FlashSaleUi.ItemImage");
     }
+
+    /**
+     * The flash-sale screen's primary colour (ComposeContentRenderer's hint text, the cancel-reservation
+     * button's label); no line gives its value, so it is a placeholder by role (the screen's accent blue).
+     */
+    public static final long colorPrimary = b2.f0_2.d(0xFF1989FAL);
+
+    /**
+     * The notice line at the top of the flash-sale list (ComposeContentRenderer's notice item): the
+     * passed text, in the screen's primary colour at 12 sp.
+     */
+    public static final void NoticeBar(String text, g1.n_2 composer, int changed) {
+        app.ui.rb_2.b(text, null, colorPrimary, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960 | (changed & 14), 0, 262122);
+    }
 }
