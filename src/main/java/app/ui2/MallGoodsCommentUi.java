@@ -12,11 +12,8 @@ public final class MallGoodsCommentUi {
     public final String avatarUrl;
     public final String content;
     public final int score;
-    /**
-     * images and previewReplies are stored as Object even though the constructor takes a List.
-     * equals and hashCode therefore rely on the runtime list's own equals and hashCode.
-     */
-    public final Object images;
+    /** equals and hashCode rely on the runtime lists' own equals and hashCode. */
+    public final List<String> images;
     public final String merchantReply;
     public final long targetGoodsId;
     public final String rootCommentId;
@@ -29,7 +26,7 @@ public final class MallGoodsCommentUi {
     public final int authorType;
     public final boolean isMerchantAuthor;
     public final String replyToNickname;
-    public final Object previewReplies;
+    public final List<MallGoodsCommentUi> previewReplies;
 
     /** The names the mall screens read: commentId as id, targetGoodsId as goodsId, avatarUrl as avatar, nickname as userName, merchantReply as reply, score as rating, previewReplies as replies. */
     public final String id;
@@ -38,7 +35,7 @@ public final class MallGoodsCommentUi {
     public final String userName;
     public final String reply;
     public final int rating;
-    public final Object replies;
+    public final List<MallGoodsCommentUi> replies;
 
     public MallGoodsCommentUi(String commentId, String nickname, String avatarUrl, String content, int score, List images, String merchantReply, long targetGoodsId,
             String rootCommentId, String parentCommentId, String replyToCommentId, int commentLevel, long replyCount, String createdAt,

@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.dp
 import app.geo.MallRepositoryImpl
 import app.list.rememberSavedListState
 import app.mall.GoodsCommentPage
-import app.novel.state.CommentFilter
+import app.mall.CommentFilter
 import app.palette.accentColor
 import app.palette.textHintColor
 import app.palette.textPrimaryColor
@@ -282,7 +282,7 @@ fun commentWithReplies(
         }
 
         // A null count text hides the tappable reply-count line.
-        val countText = replyCountText(item.previewReplies.size, item.replyCount)
+        val countText = DetailScreens.replyCountText(item.previewReplies.size, item.replyCount)
         if (countText != null) {
             Text(
                 countText,
@@ -360,9 +360,9 @@ fun replyItem(
             // otherwise.
             val name = buildString {
                 append(displayName(item))
-                if (!item.replyToName.isBlank()) {
+                if (!item.replyToNickname.isBlank()) {
                     append(" 回复 ")
-                    append(item.replyToName)
+                    append(item.replyToNickname)
                 }
             }
             Text(
@@ -797,6 +797,27 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
 fun appendReplies(current: List<MallGoodsCommentUi>, added: List<MallGoodsCommentUi>): List<MallGoodsCommentUi> =
     current + added
 
+/** The reply list, cursor and paging flag a reply page leaves the thread with. */
+data class ReplyPageState(val replies: List<MallGoodsCommentUi>, val nextCursor: String, val hasMore: Boolean)
+
+/**
+ * A first reply page merged with the comment's preview replies: the fetched page replaces the list
+ * (a refresh starts it over); when nothing was fetched (loaded false) the previews stay shown.
+ */
+@Suppress("UNCHECKED_CAST")
+fun mergeReplyPage(
+    fetched: List<MallGoodsCommentUi>,
+    nextCursor: String,
+    hasMore: Boolean,
+    previewReplies: Any?,
+    replyCount: Long,
+    loaded: Boolean,
+): ReplyPageState {
+    val previews = (previewReplies as? List<MallGoodsCommentUi>).orEmpty()
+    val replies = if (!loaded && fetched.isEmpty()) previews else fetched
+    return ReplyPageState(replies, nextCursor, hasMore)
+}
+
 /**
  * Loads reply pages for one comment into the sheet's state. A refresh replaces the list starting
  * from an empty cursor. Otherwise the next page is appended using nextCursor.
@@ -832,7 +853,7 @@ suspend fun loadComments(
     val result = runCatching {
         val repo = EntryPointAccessors.fromApplication(
             context.applicationContext,
-            MallLoadDefaults::class.java
+            MallEntryPoint::class.java
         ).mallRepository()
         val cursor = if (isRefresh) "" else nextCursor.value
         val impl = repo as MallRepositoryImpl
@@ -843,11 +864,11 @@ suspend fun loadComments(
             throw IllegalArgumentException("评价信息无效")
         }
         // Pages hold 20 replies.
-        impl.api.getCommentReplies(goodsId, commentId, cursor, 20) as GoodsCommentPage
+        impl.mallApi.getCommentReplies(goodsId, commentId, cursor, 20) as GoodsCommentPage
     }
 
     result.onSuccess { page ->
-        val mapped = page.items.map { it.toCommentUi() }
+        val mapped = page.items.map { DetailScreens.toUiModel(it as app.mall.MallGoodsComment) }
         if (isRefresh) {
             // A refresh hands the fetched page, together with the preview replies and reply count,
             // to mergeReplyPage, and takes list, cursor and hasMore from its result.

@@ -1732,6 +1732,13 @@ class MallRepository(
      */
     suspend fun loadCouponPage(status: Int, pageNo: Int, pageSize: Int): Any? =
         throw IllegalStateException("No coupon list endpoint in MallApi")
+
+    /**
+     * One page of a root comment's replies (CommentUi's reply thread, 20 a page); the goods id is no
+     * query value of the reply endpoint.
+     */
+    suspend fun getCommentReplies(goodsId: Long, commentId: String, cursor: String, pageSize: Int) =
+        getGoodsComments(commentId.toLong(), cursor, "", pageSize)
 }
 
 private fun String.isValidAbsoluteHttpUrl(): Boolean {
