@@ -261,4 +261,45 @@ class FlashSaleViewModel(
     fun resetState() {
         mutableState.p(FlashSaleState(0L, 1))
     }
+
+    // The flow steps the flash-sale bodies call after their staleness checks (FlashReservationCoroutine,
+    // FlashSaleCoroutine2 and TaskDispatcher kind 10: refreshSession/switchSession/watchReservation;
+    // checkAttemptResult: syncParticipation/applySubmit; awaitPaymentResult and the settle step:
+    // applyPayment/restoreParticipation/isPaymentPending/startTicking; FlashSalePollCoroutine:
+    // recordAttempt and applyPayment of an attempt). No line tells what they do, so each says so.
+
+    fun refreshSession(silent: Boolean): Unit = throw IllegalStateException("no body for refreshSession")
+
+    fun switchSession(sessionId: String, message: String?): Unit = throw IllegalStateException("no body for switchSession")
+
+    suspend fun watchReservation(): Unit = throw IllegalStateException("no body for watchReservation")
+
+    suspend fun syncParticipation(
+        context: FlashSaleAuthority, sessionId: String, itemId: String, receiptId: String?, reasonCode: String?,
+        participation: Any?, generation: Long, flowSeq: Long,
+    ): Unit = throw IllegalStateException("no body for syncParticipation")
+
+    suspend fun applySubmit(
+        context: FlashSaleAuthority, orderID: String, sessionID: String, key: String, result: FlashAttemptResult,
+        generation: Long, flowSeq: Long, restoredFromStorage: Boolean, backgroundCheck: Boolean, interactive: Boolean,
+    ): Unit = throw IllegalStateException("no body for applySubmit")
+
+    /** Whether the payment answer was taken (answers overtaken by a later request or epoch are not). */
+    fun applyPayment(result: FlashPaymentResult, requestSeq: Long, epoch: Long): Boolean =
+        throw IllegalStateException("no body for applyPayment")
+
+    suspend fun applyPayment(
+        request: FlashSaleAuthority, activityId: String, sessionId: String, attemptKey: String, result: FlashAttemptResult,
+        windowStart: Long, windowEnd: Long,
+    ): Unit = throw IllegalStateException("no body for applyPayment")
+
+    suspend fun restoreParticipation(orderId: String, context: FlashSaleAuthority, generation: Long, flowSeq: Long): Unit =
+        throw IllegalStateException("no body for restoreParticipation")
+
+    fun isPaymentPending(): Boolean = throw IllegalStateException("no body for isPaymentPending")
+
+    fun startTicking(): Unit = throw IllegalStateException("no body for startTicking")
+
+    internal fun recordAttempt(result: FlashAttemptResult, attemptKey: String): FlashStoredAttempt? =
+        throw IllegalStateException("no body for recordAttempt")
 }
