@@ -880,16 +880,16 @@ public abstract class DetailScreens {
 
     public static final MallGoodsCommentUi toUiModel(final MallGoodsComment mallGoodsComment) {
         of.k_2.f(mallGoodsComment, "<this>");
-        final String commentId = mallGoodsComment.commentId;
-        final String skuId = mallGoodsComment.skuId;
-        final String userId = mallGoodsComment.userId;
-        final String userName = mallGoodsComment.userName;
-        final int rating = mallGoodsComment.rating;
-        final ArrayList imageUrls = mallGoodsComment.imageUrls;
-        final String content = mallGoodsComment.content;
-        final long createdAt = mallGoodsComment.createdAt;
-        // Non-positive values are shown as an empty string
-        final long updatedAtValue = mallGoodsComment.updatedAt;
+        final String commentId = mallGoodsComment.id;
+        final String skuId = mallGoodsComment.nickname;
+        final String userId = mallGoodsComment.avatarUrl;
+        final String userName = mallGoodsComment.content;
+        final int rating = mallGoodsComment.score;
+        final ArrayList imageUrls = mallGoodsComment.images;
+        final String content = mallGoodsComment.merchantReply;
+        final long createdAt = mallGoodsComment.targetGoodsId;
+        // Non-positive ids (rootCommentId here) are shown as an empty string
+        final long updatedAtValue = mallGoodsComment.rootCommentId;
         Long updatedAt = updatedAtValue;
         if (updatedAtValue <= 0L) {
             updatedAt = null;
@@ -903,9 +903,9 @@ public abstract class DetailScreens {
         if (str == null) {
             str = "";
         }
-        // The same rule applies to likeCount and replyCount. For example, 12 becomes "12", while 0
+        // The same rule applies to parentCommentId and replyToCommentId. For example, 12 becomes "12", while 0
         // or -3 becomes "".
-        final long likeCountValue = mallGoodsComment.likeCount;
+        final long likeCountValue = mallGoodsComment.parentCommentId;
         Long likeCount = likeCountValue;
         if (likeCountValue <= 0L) {
             likeCount = null;
@@ -919,7 +919,7 @@ public abstract class DetailScreens {
         if (str2 == null) {
             str2 = "";
         }
-        final long replyCountValue = mallGoodsComment.replyCount;
+        final long replyCountValue = mallGoodsComment.replyToCommentId;
         Long replyCount = replyCountValue;
         if (replyCountValue <= 0L) {
             replyCount = null;
@@ -936,21 +936,21 @@ public abstract class DetailScreens {
         } else {
             replyCountLabel2 = replyCountLabel;
         }
-        final int status = mallGoodsComment.status;
-        final long serverTime = mallGoodsComment.serverTime;
-        final String serverTimeLabel = mallGoodsComment.serverTimeLabel;
-        final boolean isOfficial = mallGoodsComment.official;
-        // user is dereferenced without a check, so it must be non-null. Only fromUser is allowed
+        final int status = mallGoodsComment.commentLevel;
+        final long serverTime = mallGoodsComment.replyCount;
+        final String serverTimeLabel = mallGoodsComment.createdAt;
+        final boolean isOfficial = mallGoodsComment.isAnonymous;
+        // author is dereferenced without a check, so it must be non-null. Only replyToAuthor is allowed
         // to be null.
-        final MallGoodsCommentAuthor author = mallGoodsComment.user;
-        final int userLevel = author.level;
+        final MallGoodsCommentAuthor author = mallGoodsComment.author;
+        final int userLevel = author.authorType;
         final boolean hasEngagement = author.hasEngagement();
-        // A null fromUser, or a null fromUser.name, gives an empty replyToUserName.
-        final MallGoodsCommentAuthor fromUser = mallGoodsComment.fromUser;
+        // A null replyToAuthor, or a null authorName, gives an empty replyToUserName.
+        final MallGoodsCommentAuthor fromUser = mallGoodsComment.replyToAuthor;
 
         String replyToUserName;
         if (fromUser != null) {
-            replyToUserName = fromUser.name;
+            replyToUserName = fromUser.authorName;
         } else {
             replyToUserName = null;
         }
@@ -958,7 +958,7 @@ public abstract class DetailScreens {
             replyToUserName = "";
         }
 
-        final ArrayList replies = mallGoodsComment.replies;
+        final ArrayList replies = mallGoodsComment.previewReplies;
 
         // Each reply is converted by this same method, so nested replies get the same empty-string
         // rules at every depth. An empty replies list gives an empty destination.
@@ -1259,7 +1259,7 @@ public abstract class DetailScreens {
                 g1.t_2.H(composer, rowLocals, setLocals);
                 sd.g_2.o(rowKey, composer, setKeyHash, composer, onNodeUpdate);
                 g1.t_2.H(composer, rowMaterialized, setModifier);
-                ActionButton("\u8054\u7cfb\u5ba2\u670d", false, false, null, onContactService, composer,
+                ActionChip("\u8054\u7cfb\u5ba2\u670d", false, false, null, onContactService, composer,
                         dirty1 >> 12 & 0xe000 | 6, 14);
                 // The after-sale button appears only when at least one item passed the filter
                 // above. Pressing it opens the picker through the flag rather than calling
@@ -1273,7 +1273,7 @@ public abstract class DetailScreens {
                         openPicker = new StateSetterAction(showAfterSalePicker, 20);
                         composer.m0(openPicker);
                     }
-                    ActionButton("\u7533\u8bf7\u552e\u540e", false, enabled, null, (nf.a_2) openPicker, composer, 6,
+                    ActionChip("\u7533\u8bf7\u552e\u540e", false, enabled, null, (nf.a_2) openPicker, composer, 6,
                             10);
                 } else {
                     composer.c0(-796156260);
@@ -1298,7 +1298,7 @@ public abstract class DetailScreens {
                         reviewAction = new ItemCallbackAction(onReview, item, 3);
                         composer.m0(reviewAction);
                     }
-                    ActionButton(label, false, enabled, null, (nf.a_2) reviewAction, composer, 0, 10);
+                    ActionChip(label, false, enabled, null, (nf.a_2) reviewAction, composer, 0, 10);
                     composer.p(false);
                 } else {
                     composer.c0(-795868580);
@@ -1306,7 +1306,7 @@ public abstract class DetailScreens {
                 }
                 if (detail.canConfirmReceipt) {
                     composer.c0(-2103881592);
-                    ActionButton("\u786e\u8ba4\u6536\u8d27", true, !submitting, null, onConfirmReceipt, composer,
+                    ActionChip("\u786e\u8ba4\u6536\u8d27", true, !submitting, null, onConfirmReceipt, composer,
                             dirty1 << 12 & 0xe000 | 0x36, 8);
                 } else {
                     composer.c0(-795725732);
@@ -1326,7 +1326,7 @@ public abstract class DetailScreens {
                         cancelAction = new app.ActionTask(detail, onCancelOrder, showCancelDialog, 19);
                         composer.m0(cancelAction);
                     }
-                    ActionButton(label, false, enabled, null, (nf.a_2) cancelAction, composer, 0, 10);
+                    ActionChip(label, false, enabled, null, (nf.a_2) cancelAction, composer, 0, 10);
                     composer.p(false);
                 } else {
                     composer.c0(-795482692);
@@ -1336,7 +1336,7 @@ public abstract class DetailScreens {
                     composer.c0(-2103869153);
                     // The payment label also differs when flashSaleSource is set. In both cases
                     // the button calls onPrepay and is disabled while submitting.
-                    ActionButton(source != null ? "\u67e5\u770b\u79d2\u6740\u4ed8\u6b3e" : "\u786e\u8ba4\u4ed8\u6b3e",
+                    ActionChip(source != null ? "\u67e5\u770b\u79d2\u6740\u4ed8\u6b3e" : "\u786e\u8ba4\u4ed8\u6b3e",
                             true, !submitting, null, onPrepay, composer, shiftedDirty & 0xe000 | 0x30, 8);
                     composer.p(false);
                 } else {

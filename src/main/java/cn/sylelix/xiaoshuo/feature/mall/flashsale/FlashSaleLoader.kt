@@ -33,11 +33,11 @@ private suspend fun prefetchEligibility(
             ) {
                 return
             }
-            // Update the clock first so serverNowMs reflects this response.
+            // Update the clock first so the state's server time (now) reflects this response.
             serverClock.updateServerTime(eligibility.serverNowMS)
             state.value = state.value.copy(
                 eligibility = state.value.eligibility + (item.ID to eligibility),
-                serverNowMs = serverClock.serverTime(),
+                now = serverClock.serverTime(),
             )
         } catch (exception: CancellationException) {
             // Rethrown so cancellation ends the loop; the general catch below would otherwise
