@@ -2690,13 +2690,13 @@ public abstract class DetailScreens {
                 // once, so they are built a single time and never need a rebuild.
                 Object addToCartValue = composerImpl.Q();
                 if (addToCartValue == empty) {
-                    addToCartValue = new StateSetterAction(purchaseMode, sheetVisible, 6);
+                    addToCartValue = new BookActionTask(purchaseMode, sheetVisible, 6);
                     composerImpl.m0(addToCartValue);
                 }
                 kotlin.jvm.functions.Function0 openAddToCartSheet = (kotlin.jvm.functions.Function0) addToCartValue;
                 Object buyNowValue = composerImpl.Q();
                 if (buyNowValue == empty) {
-                    buyNowValue = new StateSetterAction(purchaseMode, sheetVisible, 7);
+                    buyNowValue = new BookActionTask(purchaseMode, sheetVisible, 7);
                     composerImpl.m0(buyNowValue);
                 }
                 kotlin.jvm.functions.Function0 openBuyNowSheet = (kotlin.jvm.functions.Function0) buyNowValue;
@@ -2725,7 +2725,7 @@ public abstract class DetailScreens {
                     Function1 onSkuSelected = (Function1) skuSelectedValue;
                     Object dismissValue = composerImpl.Q();
                     if (dismissValue == empty) {
-                        dismissValue = new BookActionTask(sheetVisible, 22);
+                        dismissValue = new StateSetterAction(sheetVisible, 22);
                         composerImpl.m0(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -2749,8 +2749,8 @@ public abstract class DetailScreens {
                     // isFavorite are arguments 0 and 3 here too. 0x30000000 marks onDismiss,
                     // argument 9, as unchanged, since it is stored once.
                     showProductSkuSheet(detail, currentSkuId, currentMode, isFavorite, primaryTextColor, accentColor,
-                            surfaceColor, secondaryTextColor, onSkuSelected, onDismiss, confirmAddToCart,
-                            (kotlin.jvm.functions.Function2) buyNowHandler, composerImpl, 0x30000008 | detailBits | dirty & 0x1c00);
+                            surfaceColor, secondaryTextColor, onSkuSelected, nf.a_2.of(onDismiss), nf.d_2.of(confirmAddToCart),
+                            nf.d_2.of(buyNowHandler), composerImpl, 0x30000008 | detailBits | dirty & 0x1c00);
                     composerImpl.t();
                 } else {
                     composerImpl.c0(247385151);
@@ -3199,7 +3199,7 @@ public abstract class DetailScreens {
             BottomSheets.ModalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(false, composerStartRestartGroup, 6, 2),
                     0.0F, false, null, ((ThemeColors) composerStartRestartGroup.consume(ComposablesKt.localColors)).surface,
                     0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(423858611, new OrderPanelContent(notification, onDismiss, function1),
+                    ComposableLambdas.composableLambda(423858611, new OrderPanelContent(notification, nf.a_2.of(onDismiss), function1),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 6, 3072, 8122);
         } else {
@@ -3207,7 +3207,7 @@ public abstract class DetailScreens {
         }
         RecomposeScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReviewAction(notification, onDismiss, function1, changed, 1);
+            recomposeScope.block = new ReviewAction(notification, nf.a_2.of(onDismiss), function1, changed, 1);
         }
     }
 
@@ -3230,7 +3230,7 @@ public abstract class DetailScreens {
                     ButtonKt.cardColors(((ThemeColors) composerStartRestartGroup.consume(ComposablesKt.localColors)).surface,
                             composerStartRestartGroup, 0),
                     ButtonKt.cardElevation(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdas.composableLambda(-392210861, new OrderPanelContent(notification, function1, onClick),
+                    ComposableLambdas.composableLambda(-392210861, new OrderPanelContent(notification, function1, nf.a_2.of(onClick)),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 196608, 16);
         } else {
@@ -3238,7 +3238,7 @@ public abstract class DetailScreens {
         }
         RecomposeScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReviewAction(notification, onClick, function1, changed, 0);
+            recomposeScope.block = new ReviewAction(notification, nf.a_2.of(onClick), function1, changed, 0);
         }
     }
 
@@ -3469,7 +3469,7 @@ public abstract class DetailScreens {
             u1.i_2 centerVertically = u1.c_2.k;
             y.g_2 arrangement = y.i_2.h(7);
             h0.e_2 circleShape = h0.f_2.a;
-            float radius;
+            int radius;
             h0.d_2 corner = new h0.d_2(radius = 50);
             u1.r_2 clipped = y1.g_2.b(companion, new h0.e_2(corner, corner, corner, corner));
             long background;
@@ -4662,7 +4662,7 @@ public abstract class DetailScreens {
                     setMaterializer);
             g1.t_2.H(composerImpl, barMaterialized, setModifier);
             // dirty >> 15 & 0xe moves onBack's slot (bits 16-18) down to bits 1-3.
-            ComposablesKt.ActionButton(onBack, null, AppLaunchStore.Overlay, null, false, 36, composerImpl,
+            ComposablesKt.ActionButton(nf.a_2.of(onBack), null, AppLaunchStore.Overlay, null, false, 36, composerImpl,
                     dirty >> 15 & 0xe | 0x30180, 26);
             y.u_2 actionsPolicy = y.t_2.a(y.i_2.h(f), u1.c_2.m, composerImpl, 6);
             int actionsKeyHash = Long.hashCode(composerImpl.T);
@@ -4954,7 +4954,7 @@ public abstract class DetailScreens {
             String stock;
             // Stock falls back the same way as price, independently. A sku with a price but no
             // stock still shows the goods stock.
-            if (sku == null || (stock = sku.stock) == null) {
+            if (sku == null || (stock = sku.stockText) == null) {
                 stock = detail.stock;
             }
             // Every text style below is derived from this one base, with only color and size
@@ -5514,7 +5514,7 @@ public abstract class DetailScreens {
                 // The selected tab's label and its 30x2 underline use color. The other tabs use
                 // the theme's textSecondary and b2.y_2.g.
                 long textColor = selected != 0 ? color : defaultTextColor;
-                rb_2.b(text, null, textColor, ReaderUtils.sp(15), selected != 0 ? j3.l_2.e : j3.l_2.d, null, 0L, null, null, 0L, 0, false, 0,
+                rb_2.b(text, null, textColor, gj.k_2.j(15), selected != 0 ? j3.l_2.e : j3.l_2.d, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 24576, 0, 262058);
                 y.d_2.h(impl, y.x1_2.i(companion, 6));
                 y.o_2.a(0, impl, q.n_2.g(y.x1_2.i(y.x1_2.u(companion, 30), 2), selected != 0 ? color : b2.y_2.g, shape));
@@ -6199,7 +6199,7 @@ public abstract class DetailScreens {
                 str = detail.price;
             }
             String str2;
-            if (mallSkuUi == null || (str2 = mallSkuUi.stock) == null) {
+            if (mallSkuUi == null || (str2 = mallSkuUi.stockText) == null) {
                 str2 = detail.stock;
             }
             long baseColor;
@@ -6543,9 +6543,9 @@ public abstract class DetailScreens {
             }
             showShippingInfo_ShopTextButton(6, composerImpl, "\u2212", (nf.a_2) rememberedDecrease, canDecrease);
             String quantityText = String.valueOf(quantity);
-            g1.v2_2 localColors = ThemeColors.LocalAppColors;
+            g1.v2_2 localColors = ComposablesKt.LocalAppColors;
             long textColor = ((app.reader.ui.AppColors) composerImpl.j(localColors)).onSurface;
-            long textSize = ReaderUtils.sp(14);
+            long textSize = gj.k_2.j(14);
             // A fixed 40-wide box keeps the buttons from moving as the digit count changes.
             rb_2.b(quantityText, y.d_2.E(q.n_2.g(y.x1_2.u(u1.o_2.a, 40),
                     ((app.reader.ui.AppColors) composerImpl.j(localColors)).surfaceVariant, b2.f0_2.b), 0.0F, 4, 1), textColor,
@@ -6590,7 +6590,7 @@ public abstract class DetailScreens {
             if (track != null && track.hasRoute()) {
                 composerImpl.c0(500838979);
                 u1.r_2 mapModifier = q.n_2.g(y1.g_2.b(y.x1_2.i(y.x1_2.g(modifierCompanion, 1.0F), 280), cardShape),
-                        ((app.reader.ui.AppColors) composerImpl.j(ThemeColors.LocalAppColors)).mapPlaceholder, rectangle);
+                        ((app.reader.ui.AppColors) composerImpl.j(ComposablesKt.LocalAppColors)).mapPlaceholder, rectangle);
                 s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.a, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 g1.n1_2 locals = composerImpl.l();
@@ -6614,7 +6614,7 @@ public abstract class DetailScreens {
             } else {
                 composerImpl.c0(501258440);
                 u1.r_2 boxModifier = y1.g_2.b(y.x1_2.i(y.x1_2.g(modifierCompanion, 1.0F), 96), cardShape);
-                g1.v2_2 localColors = ThemeColors.LocalAppColors;
+                g1.v2_2 localColors = ComposablesKt.LocalAppColors;
                 u1.r_2 paddedModifier = y.d_2.C(q.n_2.g(boxModifier,
                         ((app.reader.ui.AppColors) composerImpl.j(localColors)).surfaceMuted, rectangle), AppDimens.spacingLarge);
                 s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.e, false);
