@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.TextUnit
  * the real SpanStyle ([real]); its fields [a] to [n] (f skipped) are the style's, in that order, read from it, and
  * c(other) merges another style onto it.
  */
-class f0_2(@JvmField val real: SpanStyle) : standin.ui.UiValue {
+open class f0_2(@JvmField val real: SpanStyle) : standin.ui.UiValue {
 
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.SpanStyle
  * Stands in for androidx.compose.ui.text.AnnotatedString under its minified name: the real annotated string
  * ([real]), [b] its text. Made from a text, from a text and its span-style ranges, or from its ranges and text.
  */
-class g_2(@JvmField val real: AnnotatedString) : standin.ui.UiValue, CharSequence by real {
+open class g_2(@JvmField val real: AnnotatedString) : standin.ui.UiValue, CharSequence by real {
 
     constructor(text: String) : this(AnnotatedString(text))
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.LinkAnnotation
  * Stands in for androidx.compose.ui.text.LinkAnnotation.Clickable under its minified name: the real link
  * ([clickable]); [a] its tag, [c] its linkInteractionListener (an [f8.h1_2], or null).
  */
-class l_2(@JvmField val clickable: LinkAnnotation.Clickable) : n_2(clickable) {
+open class l_2(@JvmField val clickable: LinkAnnotation.Clickable) : n_2(clickable) {
 
     @JvmField
     val a: String = clickable.tag

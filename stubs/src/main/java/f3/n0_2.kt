@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextLinkStyles
  * [b] focusedStyle, [c] hoveredStyle, [d] pressedStyle, each an [f0_2] or null. Made from the four (stand-in or real)
  * span styles, it is the real TextLinkStyles over them.
  */
-class n0_2(@JvmField val real: TextLinkStyles) : standin.ui.UiValue {
+open class n0_2(@JvmField val real: TextLinkStyles) : standin.ui.UiValue {
 
     constructor(style: Any?, focusedStyle: Any?, hoveredStyle: Any?, pressedStyle: Any?) : this(
         TextLinkStyles(span(style), span(focusedStyle), span(hoveredStyle), span(pressedStyle))

@@ -9,7 +9,6 @@ import app.reader.ui.AppDimens;
 import app.reader.ui.TextSizes;
 import app.reader.ui.ThemeColors;
 import app.reader.ui.ThemeLocals;
-import app.ui.lambda.LambdaDispatcher;
 import app.ui.rb_2;
 
 import java.io.File;
@@ -230,32 +229,32 @@ public abstract class DetailScreens {
     public static final o1.e_2 HeaderLambda = new o1.e_2(new ComposeSlotLambda(3), false, -1377809067);
     public static final o1.e_2 BodyLambda = new o1.e_2(new ComposeSlotLambda(4), false, 1593632503);
     public static final o1.e_2 PriceTextStyle = new o1.e_2(new ComposeSlotLambda(5), false, 442348566);
-    public static final o1.e_2 LabelTextStyle = new o1.e_2(new LambdaDispatcher((byte) 0, 12), false, -695158720);
+    public static final o1.e_2 LabelTextStyle = new o1.e_2(new f3.z_2((byte) 0, 12), false, -695158720);
     public static final o1.e_2 titleStyle = new o1.e_2(new ComposeSlotLambda(6), false, 209976612);
-    public static final o1.e_2 bodyStyle = new o1.e_2(new LambdaDispatcher((byte) 0, 13), false, -22211894);
+    public static final o1.e_2 bodyStyle = new o1.e_2(new f3.z_2((byte) 0, 13), false, -22211894);
     public static final o1.e_2 bodyStyle2 = new o1.e_2(new ComposeSlotLambda(7), false, 1961790516);
     public static final o1.e_2 composableLambda8 = new o1.e_2(new ComposeSlotLambda(8), false, -1571295469);
     public static final o1.e_2 composableLambda9 = new o1.e_2(new ComposeSlotLambda(9), false, -1463398363);
     public static final o1.e_2 bodyStyle3 = new o1.e_2(new ComposeSlotLambda(10), false, -1023831449);
     public static final o1.e_2 labelStyle = new o1.e_2(new ComposeSlotLambda(11), false, 1750650805);
     public static final o1.e_2 PrimaryButtonSlot = new o1.e_2(new ComposeSlotLambda(12), false, -1276583495);
-    public static final o1.e_2 FooterLambda = new o1.e_2(new LambdaDispatcher((byte) 0, 14), false, -845235511);
-    public static final o1.e_2 Subtitle = new o1.e_2(new LambdaDispatcher((byte) 0, 15), false, -1739170422);
+    public static final o1.e_2 FooterLambda = new o1.e_2(new f3.z_2((byte) 0, 14), false, -845235511);
+    public static final o1.e_2 Subtitle = new o1.e_2(new f3.z_2((byte) 0, 15), false, -1739170422);
     public static final o1.e_2 accentStyle = new o1.e_2(new ComposeSlotLambda(13), false, 193496427);
     public static final o1.e_2 composableLambda14 = new o1.e_2(new ComposeSlotLambda(14), false, 2132552987);
     public static final o1.e_2 composableLambda15 = new o1.e_2(new ComposeSlotLambda(15), false, -1243981702);
     public static final o1.e_2 captionStyle = new o1.e_2(new ComposeSlotLambda(16), false, 2014592247);
-    public static final o1.e_2 priceStyle = new o1.e_2(new LambdaDispatcher((byte) 0, 16), false, -1112056196);
+    public static final o1.e_2 priceStyle = new o1.e_2(new f3.z_2((byte) 0, 16), false, -1112056196);
     public static final o1.e_2 Bold = new o1.e_2(new ComposeSlotLambda(17), false, -1263497100);
     public static final o1.e_2 Small = new o1.e_2(new ComposeSlotLambda(18), false, -1729497703);
     public static final o1.e_2 Large = new o1.e_2(new ComposeSlotLambda(19), false, -1542724972);
-    public static final o1.e_2 errorStyle = new o1.e_2(new LambdaDispatcher((byte) 0, 17), false, 91243872);
+    public static final o1.e_2 errorStyle = new o1.e_2(new f3.z_2((byte) 0, 17), false, 91243872);
     public static final o1.e_2 composableLambda20 = new o1.e_2(new ComposeSlotLambda(20), false, 62589407);
-    public static final o1.e_2 zLambda18 = new o1.e_2(new LambdaDispatcher((byte) 0, 18), false, -260561413);
+    public static final o1.e_2 zLambda18 = new o1.e_2(new f3.z_2((byte) 0, 18), false, -260561413);
     public static final o1.e_2 composableLambda21 = new o1.e_2(new ComposeSlotLambda(21), false, 1971582606);
     public static final o1.e_2 composableLambda22 = new o1.e_2(new ComposeSlotLambda(22), false, 380398602);
-    public static final o1.e_2 ActionButtonColors = new o1.e_2(new LambdaDispatcher((byte) 0, 19), false, 1559793914);
-    public static final o1.e_2 ActionButtonShape = new o1.e_2(new LambdaDispatcher((byte) 0, 20), false, -1069299687);
+    public static final o1.e_2 ActionButtonColors = new o1.e_2(new f3.z_2((byte) 0, 19), false, 1559793914);
+    public static final o1.e_2 ActionButtonShape = new o1.e_2(new f3.z_2((byte) 0, 20), false, -1069299687);
     public static final o1.e_2 composableLambda23 = new o1.e_2(new ComposeSlotLambda(23), false, 1658385396);
     public static final o1.e_2 PriceRowSlot = new o1.e_2(new ComposeSlotLambda(24), false, 382165500);
     public static final o1.e_2 PriceRowLabelSlot = new o1.e_2(new ComposeSlotLambda(25), false, 475506806);
@@ -263,7 +262,7 @@ public abstract class DetailScreens {
     public static final o1.e_2 composableLambda27 = new o1.e_2(new ComposeSlotLambda(27), false, -270136291);
     public static final o1.e_2 composableLambda28 = new o1.e_2(new ComposeSlotLambda(28), false, -1650917283);
     public static final o1.e_2 composableLambda29 = new o1.e_2(new ComposeSlotLambda(29), false, -1146268455);
-    public static final o1.e_2 closeButton = new o1.e_2(new LambdaDispatcher((byte) 0, 21), false, -304302647);
+    public static final o1.e_2 closeButton = new o1.e_2(new f3.z_2((byte) 0, 21), false, -304302647);
     public static final o1.e_2 NoOpClickAction = new o1.e_2(new UiContentLambda(0), false, -383907752);
     public static final o1.e_2 addressLambda = new o1.e_2(new UiContentLambda(1), false, 1449404959);
     public static final o1.e_2 bannerLambda = new o1.e_2(new UiContentLambda(2), false, 558432982);
@@ -2144,7 +2143,7 @@ public abstract class DetailScreens {
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onReport,
             kotlin.jvm.functions.Function0 onLoginRequired, kotlin.jvm.functions.Function2 onAddToCart, kotlin.jvm.functions.Function2 onBuyNow, kotlin.jvm.functions.Function0 onOpenCart,
             kotlin.jvm.functions.Function0 onCartClick, kotlin.jvm.functions.Function0 onFollowMerchant, kotlin.jvm.functions.Function0 onLoginClick,
-            Function3 onContactMerchant, kotlin.jvm.functions.Function2 onOpenMerchant, BottomBarStyle bottomBarStyle,
+            Function3 onContactMerchant, kotlin.jvm.functions.Function2 onOpenMerchant, FlashDetailAction bottomBarStyle,
             int initialIndex, int initialOffset, kotlin.jvm.functions.Function2 onScrollChanged, long signal, boolean signalFlag,
             kotlin.jvm.functions.Function2 onSignal, g1.n_2 composer, int changed, int changed1, int changed2, int defaults,
             int defaults1) {
@@ -2264,7 +2263,7 @@ public abstract class DetailScreens {
         int dirty3 = (signalFlagDefault != 0 ? 6 : composerImpl.g(signalFlag) ? 4 : 2)
                 | ((defaults1 & 1) == 0 && composerImpl.h(onSignal) ? 32 : 16);
         kotlin.jvm.functions.Function2 scrollChangedAction;
-        BottomBarStyle barStyle;
+        FlashDetailAction barStyle;
         kotlin.jvm.functions.Function2 openMerchantAction;
         kotlin.jvm.functions.Function2 signalAction;
         kotlin.jvm.functions.Function0 loginRequiredAction;
@@ -8891,5 +8890,54 @@ public abstract class DetailScreens {
     /** A detail text. */
     public static final void showDetailText(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showDetailText");
+    }
+
+    // The shared composable lambdas declared above whose bodies the code does not hold: composing one throws,
+    // naming it (as AuthAndTtsScreens does for its own).
+    static {
+        contentAlpha = new o1.e_2(new app.settings2.UntoldContent("contentAlpha"), false, "contentAlpha".hashCode());
+        contentBeta = new o1.e_2(new app.settings2.UntoldContent("contentBeta"), false, "contentBeta".hashCode());
+        contentGamma = new o1.e_2(new app.settings2.UntoldContent("contentGamma"), false, "contentGamma".hashCode());
+        dialogTitle = new o1.e_2(new app.settings2.UntoldContent("dialogTitle"), false, "dialogTitle".hashCode());
+        dialogText = new o1.e_2(new app.settings2.UntoldContent("dialogText"), false, "dialogText".hashCode());
+        contentDelta = new o1.e_2(new app.settings2.UntoldContent("contentDelta"), false, "contentDelta".hashCode());
+        contentEpsilon = new o1.e_2(new app.settings2.UntoldContent("contentEpsilon"), false, "contentEpsilon".hashCode());
+        contentZeta = new o1.e_2(new app.settings2.UntoldContent("contentZeta"), false, "contentZeta".hashCode());
+        ExtraContent = new o1.e_2(new app.settings2.UntoldContent("ExtraContent"), false, "ExtraContent".hashCode());
+        AuxContent = new o1.e_2(new app.settings2.UntoldContent("AuxContent"), false, "AuxContent".hashCode());
+        TrailingContent = new o1.e_2(new app.settings2.UntoldContent("TrailingContent"), false, "TrailingContent".hashCode());
+        staticContentFirst = new ComposableLambdaImpl(new app.settings2.UntoldContent("staticContentFirst"), false, "staticContentFirst".hashCode());
+        staticContentSecond = new ComposableLambdaImpl(new app.settings2.UntoldContent("staticContentSecond"), false, "staticContentSecond".hashCode());
+        staticContentThird = new ComposableLambdaImpl(new app.settings2.UntoldContent("staticContentThird"), false, "staticContentThird".hashCode());
+        staticContentFourth = new ComposableLambdaImpl(new app.settings2.UntoldContent("staticContentFourth"), false, "staticContentFourth".hashCode());
+        headerSlot = new o1.e_2(new app.settings2.UntoldContent("headerSlot"), false, "headerSlot".hashCode());
+        footerSlot = new o1.e_2(new app.settings2.UntoldContent("footerSlot"), false, "footerSlot".hashCode());
+        titleSlot = new o1.e_2(new app.settings2.UntoldContent("titleSlot"), false, "titleSlot".hashCode());
+        iconSlot = new o1.e_2(new app.settings2.UntoldContent("iconSlot"), false, "iconSlot".hashCode());
+        badgeSlot = new o1.e_2(new app.settings2.UntoldContent("badgeSlot"), false, "badgeSlot".hashCode());
+        actionSlot = new o1.e_2(new app.settings2.UntoldContent("actionSlot"), false, "actionSlot".hashCode());
+        dividerSlot = new o1.e_2(new app.settings2.UntoldContent("dividerSlot"), false, "dividerSlot".hashCode());
+        placeholderSlot = new o1.e_2(new app.settings2.UntoldContent("placeholderSlot"), false, "placeholderSlot".hashCode());
+        tertiaryContent = new ComposableLambda(new app.settings2.UntoldContent("tertiaryContent"), false, "tertiaryContent".hashCode());
+        SecondaryBodyLambda = new o1.e_2(new app.settings2.UntoldContent("SecondaryBodyLambda"), false, "SecondaryBodyLambda".hashCode());
+        primaryContent = new o1.e_2(new app.settings2.UntoldContent("primaryContent"), false, "primaryContent".hashCode());
+        secondaryContent = new o1.e_2(new app.settings2.UntoldContent("secondaryContent"), false, "secondaryContent".hashCode());
+        extraContent = new o1.e_2(new app.settings2.UntoldContent("extraContent"), false, "extraContent".hashCode());
+        sharedContent = new o1.e_2(new app.settings2.UntoldContent("sharedContent"), false, "sharedContent".hashCode());
+        cachedContent = new o1.e_2(new app.settings2.UntoldContent("cachedContent"), false, "cachedContent".hashCode());
+        staticContent = new o1.e_2(new app.settings2.UntoldContent("staticContent"), false, "staticContent".hashCode());
+        singletonContent = new o1.e_2(new app.settings2.UntoldContent("singletonContent"), false, "singletonContent".hashCode());
+        cachedLambda1 = new o1.e_2(new app.settings2.UntoldContent("cachedLambda1"), false, "cachedLambda1".hashCode());
+        cachedLambda2 = new o1.e_2(new app.settings2.UntoldContent("cachedLambda2"), false, "cachedLambda2".hashCode());
+        cachedLambda3 = new o1.e_2(new app.settings2.UntoldContent("cachedLambda3"), false, "cachedLambda3".hashCode());
+        cachedLambda4 = new o1.e_2(new app.settings2.UntoldContent("cachedLambda4"), false, "cachedLambda4".hashCode());
+        CaptionLambda = new o1.e_2(new app.settings2.UntoldContent("CaptionLambda"), false, "CaptionLambda".hashCode());
+        SmallLambda = new o1.e_2(new app.settings2.UntoldContent("SmallLambda"), false, "SmallLambda".hashCode());
+        LargeLambda = new o1.e_2(new app.settings2.UntoldContent("LargeLambda"), false, "LargeLambda".hashCode());
+        IconLambda = new o1.e_2(new app.settings2.UntoldContent("IconLambda"), false, "IconLambda".hashCode());
+        SecondarySlot = new o1.e_2(new app.settings2.UntoldContent("SecondarySlot"), false, "SecondarySlot".hashCode());
+        TertiarySlot = new o1.e_2(new app.settings2.UntoldContent("TertiarySlot"), false, "TertiarySlot".hashCode());
+        TrailingSlot = new o1.e_2(new app.settings2.UntoldContent("TrailingSlot"), false, "TrailingSlot".hashCode());
+        LeadingSlot = new o1.e_2(new app.settings2.UntoldContent("LeadingSlot"), false, "LeadingSlot".hashCode());
     }
 }

@@ -1,0 +1,30 @@
+package app.shop.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ProductDetailScreen's signal effect (a LaunchedEffect keyed on signal and signalFlag): a signal not yet seen is
+ * marked seen and handed to the signal action once.
+ */
+public final class SignalEffect implements Function2 {
+    private final long signal;
+    private final boolean signalFlag;
+    private final Function2 signalAction;
+    private final g1.z0 signalSeen;
+
+    public SignalEffect(long signal, boolean signalFlag, Function2 signalAction, g1.z0 signalSeen, Object continuation) {
+        this.signal = signal;
+        this.signalFlag = signalFlag;
+        this.signalAction = signalAction;
+        this.signalSeen = signalSeen;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!Boolean.TRUE.equals(signalSeen.getValue())) {
+            signalSeen.setValue(Boolean.TRUE);
+            signalAction.invoke(signal, signalFlag);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
