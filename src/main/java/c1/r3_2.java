@@ -25,6 +25,7 @@ public final class r3_2 implements nf.a_2 {
             case 1:
             case 2:
             case 4:
+            case 5:
             case 10:
                 this.callback.invoke(Integer.valueOf(this.index));
                 return xe.z_2.a;

@@ -7,7 +7,7 @@ package nf;
  */
 public interface a_2 extends Function0, functions.Function0, functions.Callback0, functions.Callback,
         functions.NoArgFunction, callbacks.Callback0, func.NoArgFunction, lambdas.Function0, kt.functions.Function0,
-        lang.functions.Function0, app.lambdas.Function0, app.functions.Action0, functional.Func0 {
+        lang.functions.Function0, app.lambdas.Function0, app.functions.Action0, functional.Func0, actions.Action {
     @Override
     Object a();
 

@@ -94,7 +94,7 @@ import cn.sylelix.xiaoshuo.ComposeContentRenderer;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreListContent2;
 import app.ui.compose.ComposeLambda;
 import draw.ClipKt;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.ErrorHolder;
 import font.FontWeights;
 import app.reader.footer.ContentLambda;
@@ -177,7 +177,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashTimerLambda;
 import app.ui.UiLambda;
 import app.support.ReaderUtils;
-import app.ui.r3_2;
+import c1.r3_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ActionLambda;
 import ef.b_2;
 import i4.a0_2;
@@ -2748,8 +2748,8 @@ public abstract class DetailScreens {
                     // isFavorite are arguments 0 and 3 here too. 0x30000000 marks onDismiss,
                     // argument 9, as unchanged, since it is stored once.
                     showProductSkuSheet(detail, currentSkuId, currentMode, isFavorite, primaryTextColor, accentColor,
-                            surfaceColor, secondaryTextColor, onSkuSelected, onDismiss, confirmAddToCart,
-                            (kotlin.jvm.functions.Function2) buyNowHandler, composerImpl, 0x30000008 | detailBits | dirty & 0x1c00);
+                            surfaceColor, secondaryTextColor, onSkuSelected, nf.a_2.of(onDismiss), nf.d_2.of(confirmAddToCart),
+                            nf.d_2.of(buyNowHandler), composerImpl, 0x30000008 | detailBits | dirty & 0x1c00);
                     composerImpl.t();
                 } else {
                     composerImpl.c0(247385151);
@@ -3468,7 +3468,7 @@ public abstract class DetailScreens {
             u1.i_2 centerVertically = u1.c_2.k;
             y.g_2 arrangement = y.i_2.h(7);
             h0.e_2 circleShape = h0.f_2.a;
-            float radius;
+            int radius;
             h0.d_2 corner = new h0.d_2(radius = 50);
             u1.r_2 clipped = y1.g_2.b(companion, new h0.e_2(corner, corner, corner, corner));
             long background;
@@ -4661,7 +4661,7 @@ public abstract class DetailScreens {
                     setMaterializer);
             g1.t_2.H(composerImpl, barMaterialized, setModifier);
             // dirty >> 15 & 0xe moves onBack's slot (bits 16-18) down to bits 1-3.
-            ComposablesKt.ActionButton(onBack, null, AppLaunchStore.Overlay, null, false, 36, composerImpl,
+            ComposablesKt.ActionButton(nf.a_2.of(onBack), null, AppLaunchStore.Overlay, null, false, 36, composerImpl,
                     dirty >> 15 & 0xe | 0x30180, 26);
             y.u_2 actionsPolicy = y.t_2.a(y.i_2.h(f), u1.c_2.m, composerImpl, 6);
             int actionsKeyHash = Long.hashCode(composerImpl.T);
@@ -8669,7 +8669,7 @@ public abstract class DetailScreens {
                 impl.m0(remembered);
             }
             g1.z0 pendingState = (g1.z0) remembered;
-            a0.j0_2 listState = paging.ListStateKt.rememberListState(firstVisibleIndex, firstVisibleOffset, onScroll,
+            a0.j0_2 listState = ScrollStates.rememberListState(firstVisibleIndex, firstVisibleOffset, onScroll,
                     impl, dirty >> 21 & 0x3fe);
             y.d_2.a(y.x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(274059516,
@@ -8700,11 +8700,11 @@ public abstract class DetailScreens {
         LinkedHashSet set = new LinkedHashSet<>(capacity);
         // Only ids from existing are seeded, and existing is never filtered, so duplicates inside
         // existing all stay.
-        for (entity.CommentItem comment : (Iterable<entity.CommentItem>) iterable) {
+        for (MallGoodsComment comment : (Iterable<MallGoodsComment>) iterable) {
             set.add(comment.id);
         }
         ArrayList merged = ye.m_2.Q0((Collection) existing);
-        for (entity.CommentItem comment : (List<entity.CommentItem>) list) {
+        for (MallGoodsComment comment : (List<MallGoodsComment>) list) {
             String id = comment.id;
             // The set is consulted only for non-blank ids, so blank ids are never recorded and
             // never dropped. A non-blank id repeated within list is kept only the first time. The
@@ -8890,6 +8890,15 @@ public abstract class DetailScreens {
     /** A detail text. */
     public static final void showDetailText(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showDetailText");
+    }
+
+    /**
+     * The order detail bottom bar's labelled button (label, primary style, enabled, modifier, onClick); the button
+     * it draws is not in the code.
+     */
+    public static final void ActionButton(String label, boolean primary, boolean enabled, u1.r_2 modifier,
+            nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for ActionButton(label)");
     }
 
     // The shared composable lambdas declared above whose bodies the code does not hold: composing one throws,

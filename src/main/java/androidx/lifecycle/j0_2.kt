@@ -1,0 +1,93 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package androidx.lifecycle
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The suspend blocks that the minified build merged under this name (like [h0_2]), told apart by how they are made:
+ * - (lifecycle, state, scope, block, completion): lifecycle-runtime's repeatOnLifecycle body, the block that starts
+ *   [block] each time the lifecycle reaches the state and cancels it when it falls below; it hands on to the real
+ *   Lifecycle.repeatOnLifecycle (the scope is the caller's);
+ * - (backStack, loginUiState, currentRouteState, dialogArgsState, dialogState, lastReaderRouteState, completion):
+ *   the navigation root's repeat effect (AccountScreenKt.NovelContent);
+ * - (scene, onVerified, challengeState, sliderState, verifiedState, messageState, loadingState, completion): the
+ *   captcha's scene effect (CaptchaUi);
+ * - six captures and a kind: kind 2 (SwitchLambda's block over a content resolver and a uri) and kind 8 (CaptchaUi's
+ *   challenge load over the auth repository).
+ * Only the first role's body is in the code; running one of the others throws, naming its role.
+ */
+class j0_2 private constructor(
+    private val role: String,
+    private val captures: Array<Any?>,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), nf.d_2 {
+    private var label = 0
+
+    constructor(
+        lifecycle: Lifecycle,
+        state: Lifecycle.State,
+        scope: CoroutineScope,
+        block: suspend CoroutineScope.() -> Unit,
+        completion: Continuation<*>?,
+    ) : this(LIBRARY, arrayOf(lifecycle, state, scope, block), completion as Continuation<Any?>?)
+
+    constructor(
+        backStack: Any?, loginUiState: Any?, currentRouteState: Any?, dialogArgsState: Any?, dialogState: Any?,
+        lastReaderRouteState: Any?, completion: Any?,
+    ) : this(
+        "NovelContent's repeat effect",
+        arrayOf(backStack, loginUiState, currentRouteState, dialogArgsState, dialogState, lastReaderRouteState),
+        completion as Continuation<Any?>?,
+    )
+
+    constructor(
+        scene: Any?, onVerified: Any?, challengeState: Any?, sliderState: Any?, verifiedState: Any?, messageState: Any?,
+        loadingState: Any?, completion: Any?,
+    ) : this(
+        "the captcha's scene effect",
+        arrayOf(scene, onVerified, challengeState, sliderState, verifiedState, messageState, loadingState),
+        completion as Continuation<Any?>?,
+    )
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?, kind: Int) : this(
+        "kind $kind", arrayOf(first, second, third, fourth, fifth), completion as Continuation<Any?>?,
+    )
+
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as j0_2).invokeSuspend(Result.success(Unit))
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        j0_2(role, captures, completion as Continuation<Any?>)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (role != LIBRARY) {
+            throw IllegalStateException("no body for $role")
+        }
+        if (label != 0) {
+            result.getOrThrow()
+            return Unit
+        }
+        result.getOrThrow()
+        label = 1
+        val lifecycle = captures[0] as Lifecycle
+        val state = captures[1] as Lifecycle.State
+        val block = captures[3] as suspend CoroutineScope.() -> Unit
+        if (suspend { lifecycle.repeatOnLifecycle(state, block) }.startCoroutineUninterceptedOrReturn(this) ===
+            COROUTINE_SUSPENDED
+        ) {
+            return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+
+    private companion object {
+        const val LIBRARY = "repeatOnLifecycle"
+    }
+}

@@ -1,0 +1,8 @@
+package actions;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function0 under a half-named alias (a click action); it is a {@link nf.Function0}
+ * (implementers write invoke), and every {@link nf.a_2} is one.
+ */
+public interface Action extends nf.Function0 {
+}
