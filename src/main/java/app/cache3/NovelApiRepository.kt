@@ -173,8 +173,14 @@ class NovelApiRepository(
         return (ng.m_2.real(data) as? JsonObject)?.get("duplicate")?.jsonPrimitive?.booleanOrNull == true
     }
 
-    suspend fun reportNovelComment(bookId: Long, chapterId: Long, paragraphNo: Int, commentId: Long, reason: String, content: String) =
-        api.reportParagraphComment(bookId, chapterId, paragraphNo, commentId, ReportCommentRequest(reason, content)).requireData()
+    /** True when the reader had already reported this paragraph comment (the reply's duplicate flag, as reportComment reads it). */
+    suspend fun reportNovelComment(bookId: Long, chapterId: Long, paragraphNo: Int, commentId: Long, reason: String, content: String): Boolean {
+        val data = api.reportParagraphComment(bookId, chapterId, paragraphNo, commentId, ReportCommentRequest(reason, content)).requireData()
+        return (ng.m_2.real(data) as? JsonObject)?.get("duplicate")?.jsonPrimitive?.booleanOrNull == true
+    }
+
+    suspend fun deleteParagraphComment(paragraphNo: Int, bookId: Long, chapterId: Long, commentId: Long) =
+        api.deleteParagraphComment(bookId, chapterId, paragraphNo, commentId).requireData()
 
     suspend fun reportChapterError(bookId: Long, chapterId: Long, text: String) =
         api.createChapterErrorReport(bookId, chapterId, CreateChapterErrorReportRequest(text)).requireData()

@@ -5,6 +5,10 @@ import android.view.View
 import app.im.SessionInfo
 import cn.sylelix.xiaoshuo.feature.cs.data.ImOpenSupportSessionData
 
+/** SupportMappers.iosShareIcon under the file facade the screens call it by (SupportMappersKt.getIosShareIcon()). */
+val iosShareIcon: h2.f_2
+    get() = SupportMappers.iosShareIcon
+
 object SupportMappers {
     var iosShareCache: h2.f_2? = null
 

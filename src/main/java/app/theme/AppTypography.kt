@@ -23,4 +23,15 @@ object AppTypography {
     /** TextSizes.body. */
     val body: TextUnit
         get() = r3.o_2(TextSizes.body).real()
+
+    /** TextSizes.caption. */
+    val caption: TextUnit
+        get() = r3.o_2(TextSizes.caption).real()
+
+    /** TextSizes.title. */
+    val title: TextUnit
+        get() = r3.o_2(TextSizes.title).real()
 }
+
+/** The same scale under the name the comment screens read (caption, body, title, small). */
+typealias AppTextSize = AppTypography

@@ -19,6 +19,12 @@ fun NovelMainUiState.copy(
     messages: MessagesUiState? = this.messages,
     feedback: FeedbackUiState? = this.feedback,
     reader: NovelReaderProgressState? = this.reader,
+    beanPanel: app.novel.state.BeanPanelState = this.beanPanel,
+    shelfSheet: app.novel.state.ShelfSheetState = this.shelfSheet,
+    bookHeader: app.novel.state.BookHeaderState = this.bookHeader,
+    overview: app.novel.state.DetailOverviewState = this.overview,
+    worksSection: app.novel.state.WorksSectionState = this.worksSection,
+    commentsSection: app.novel.state.CommentsSectionState = this.commentsSection,
 ): NovelMainUiState = NovelMainUiState(
     home,
     library,
@@ -32,4 +38,10 @@ fun NovelMainUiState.copy(
     messages,
     feedback,
     reader,
+    beanPanel,
+    shelfSheet,
+    bookHeader,
+    overview,
+    worksSection,
+    commentsSection,
 )

@@ -72,7 +72,7 @@ internal class ChapterListLoader(
                     it.copy(
                         mall = it.mall.copy(
                             mallAddresses = restoreAddressList(viewModel, it.mall.mallAddresses),
-                            errorMessage = ApiErrors.describe("设为默认失败，请稍后重试。", error),
+                            errorMessage = ApiErrors.getErrorMessage("设为默认失败，请稍后重试。", error),
                             selectedChapterId = defaultId?.takeIf { id ->
                                 it.mall.mallAddresses.any { address -> address.id == id }
                             } ?: startId,

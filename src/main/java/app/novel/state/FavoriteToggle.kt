@@ -20,7 +20,7 @@ internal class FavoriteToggle(
 
     /**
      * The server result, not enable, decides the new flag and the message; both outcomes clear
-     * mallActionSubmitting.
+     * isMallFavoriteActionPending.
      */
     suspend operator fun invoke() {
         val pageState = viewModel.pageState
@@ -29,7 +29,7 @@ internal class FavoriteToggle(
         if (kind == 0) {
             runCatching {
                 (viewModel.mallRepository as MallRepositoryImpl)
-                    .createOrder(novel.goodsId, enable, 1)
+                    .setGoodsFavorite(novel.goodsId, enable, 1)
             }.onSuccess { result ->
                 pageState.update {
                     // If no detail is selected when the result arrives, the whole state is
@@ -39,10 +39,10 @@ internal class FavoriteToggle(
                         it.copy(
                             mall = it.mall.copy(
                                 selectedMallGoodsDetail = detail.copy(
-                                    inShelf = result.favorited
+                                    isFavorite = result.favorited
                                 ),
-                                mallActionSubmitting = false,
-                                mallFeedback = if (result.favorited) "已收藏" else "已取消收藏"
+                                isMallFavoriteActionPending = false,
+                                mallFavoriteActionMessage = if (result.favorited) "已收藏" else "已取消收藏"
                             )
                         )
                     } else {
@@ -55,8 +55,8 @@ internal class FavoriteToggle(
                     // change.
                     it.copy(
                         mall = it.mall.copy(
-                            mallActionSubmitting = false,
-                            mallFeedback = ApiErrors.describe("收藏失败，请稍后重试。", error)
+                            isMallFavoriteActionPending = false,
+                            mallFavoriteActionMessage = ApiErrors.getErrorMessage("收藏失败，请稍后重试。", error)
                         )
                     )
                 }
@@ -64,7 +64,7 @@ internal class FavoriteToggle(
         } else {
             runCatching {
                 (viewModel.mallRepository as MallRepositoryImpl)
-                    .queryDetail(novel.shopId, enable)
+                    .setStoreFollowed(novel.shopId, enable)
             }.onSuccess { result ->
                 pageState.update {
                     val detail = it.mall.selectedMallGoodsDetail
@@ -72,10 +72,10 @@ internal class FavoriteToggle(
                         it.copy(
                             mall = it.mall.copy(
                                 selectedMallGoodsDetail = detail.copy(
-                                    isFavorite = result.followed
+                                    isAttention = result.following
                                 ),
-                                mallActionSubmitting = false,
-                                mallFeedback = if (result.followed) "已关注" else "已取消关注"
+                                isMallFavoriteActionPending = false,
+                                mallFavoriteActionMessage = if (result.following) "已关注" else "已取消关注"
                             )
                         )
                     } else {
@@ -86,8 +86,8 @@ internal class FavoriteToggle(
                 pageState.update {
                     it.copy(
                         mall = it.mall.copy(
-                            mallActionSubmitting = false,
-                            mallFeedback = ApiErrors.describe("关注失败，请稍后重试。", error)
+                            isMallFavoriteActionPending = false,
+                            mallFavoriteActionMessage = ApiErrors.getErrorMessage("关注失败，请稍后重试。", error)
                         )
                     )
                 }

@@ -93,7 +93,7 @@ internal class SearchResultLoader(
             while (true) {
                 val current = state.value
                 val currentMall = current.mall
-                val shops = (page.items as List<MallShopSearchItem>).map { MallShopSearchUi(it.id, it.shopName, it.shopLogoUrl, it.shopRatingText, it.shopDescription) }
+                val shops = (page.items as List<MallShopSearchItem>).map { MallShopSearchUi(it.id, it.shopName, it.shopLogoUrl, it.shopDescription, it.shopRatingText) }
                 val merged = mergeDistinct(if (append) currentMall.mallSearchShops else emptyList(), shops) { it.id }
                 val nextCursor = page.nextCursor
                 if (state.compareAndSet(current, current.copy(mall = currentMall.copy(mallSearchShops = merged, mallSearchNextCursor = nextCursor, mallSearchHasMore = page.hasMore && !nextCursor.isBlank() && nextCursor != categoryId, isMallSearchLoading = false, isMallSearchLoadingMore = false, mallSearchErrorMessage = null)))) break

@@ -12,4 +12,6 @@ data class AuthorHonorDto(
     val description: String? = null,
     val threshold: Int = 0,
     val obtainedAt: String? = null,
+    /** The honor's title as the author profile shows it beside name (blank when the reply has none). */
+    val title: String = "",
 )

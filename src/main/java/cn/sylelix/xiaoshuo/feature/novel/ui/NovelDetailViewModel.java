@@ -220,6 +220,15 @@ public class NovelDetailViewModel {
     public long updateEpoch;
     /** A job the book search waits for before it starts (loadItems); nothing in the tree sets it. */
     public Job pendingApplication;
+    /** pageState under the name other callers read it by (CleanupTask, UiStateSyncContinuation, cs.ui.MultiBlockSuspendLambda). */
+    public final cg.f1_2<NovelMainUiState> uiState;
+    /** The bean records last loaded (the monthly beans load). */
+    public List beanRecords = ye.r_2.a;
+    /** The works list's request version and filter; a page for another value is dropped; its paging cursor and token. */
+    public long worksRequestId;
+    public String worksFilter;
+    public Object worksCursor;
+    public Object worksPageToken;
 
     public NovelDetailViewModel(NovelMainRepository repository, MallLoadDefaults mallRepository, DownloadRepository downloadRepository, ChapterDownloadScheduler downloadScheduler, CacheMaintenanceRepository cacheMaintenance, ActivityRetainedLifecycle lifecycle, Authenticator authSessionGateway) {
         this.repository = repository;
@@ -231,6 +240,7 @@ public class NovelDetailViewModel {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
         this.pageState = new cg.f1_2(new NovelMainUiState(new BookstoreHomeUiState(), new LibraryUiState(), new BookDetailUiState(), new SearchUiState(0L, 16383), new CategoryUiState(), new RankingUiState(), new CatalogUiState(), new BenefitsMemberUiState(), new MallHubUiState(), new MessagesUiState(), new FeedbackUiState()));
         this.pageStateFlow = new cg.r0_2(this.pageState);
+        this.uiState = this.pageState;
         // The loaders stop with the activity-retained component.
         lifecycle.addOnClearedListener(() -> CoroutineScopeKt.cancel(this.scope, (CancellationException) null));
     }
@@ -301,6 +311,15 @@ public class NovelDetailViewModel {
         throw new IllegalStateException("no body for toBookCardUi");
     }
 
+    /** toBookCardUi under the name the home waterfall and search loaders call (ChapterListLoader); 0 is their "no rank". */
+    public NovelUiBook buildBookCard(NovelSummary book, int rank) {
+        return toBookCardUi(book, rank);
+    }
+
+    public NovelUiBook buildBookCard(NovelSummary book) {
+        return toBookCardUi(book, 0);
+    }
+
     /**
      * The after-sale list's item for a mall after-sale record (loadItemDetail, loadPagesUpTo, before
      * resolveBookDetail). MallAfterSaleUi's canSubmitReturnShipment and canCancel are required and
@@ -325,6 +344,16 @@ public class NovelDetailViewModel {
 
     public void onOrderDetailFailed(String key, Throwable error) {
         throw new IllegalStateException("no body for onOrderDetailFailed");
+    }
+
+    /** The shelf's book ids with bookId added (once) after a book goes onto the shelf. */
+    public static List<Long> withShelfBookId(List<Long> ids, long bookId) {
+        if (ids.contains(bookId)) {
+            return ids;
+        }
+        java.util.ArrayList<Long> result = new java.util.ArrayList<>(ids);
+        result.add(bookId);
+        return result;
     }
 
     /**
