@@ -27,6 +27,10 @@ public final class NovelMainUiState {
     public final app.novel.state.DetailOverviewState overview;
     public final app.novel.state.WorksSectionState worksSection;
     public final app.novel.state.CommentsSectionState commentsSection;
+    // The app-wide one-shot requests the navigation root reads (AccountScreenKt: navigateTabRequest, shareLink).
+    public final NovelCommonUiState common;
+    // The recent-reading context refreshWithChapters writes (app.novel.state.NovelRefreshCoroutine).
+    public final NovelContextUiState context;
 
     /**
      * No null checks: every sub-state is stored exactly as passed.
@@ -37,11 +41,13 @@ public final class NovelMainUiState {
 
     // With the reading position appended after the first commit's eleven sub-states.
     public NovelMainUiState(BookstoreHomeUiState bookstoreHomeUiState, LibraryUiState libraryUiState, BookDetailUiState bookDetailUiState, SearchUiState searchUiState, CategoryUiState categoryUiState, RankingUiState rankingUiState, CatalogUiState catalogUiState, BenefitsMemberUiState benefitsMemberUiState, MallHubUiState mallHubUiState, MessagesUiState messagesUiState, FeedbackUiState feedbackUiState, NovelReaderProgressState reader) {
-        this(bookstoreHomeUiState, libraryUiState, bookDetailUiState, searchUiState, categoryUiState, rankingUiState, catalogUiState, benefitsMemberUiState, mallHubUiState, messagesUiState, feedbackUiState, reader, new app.novel.state.BeanPanelState(), new app.novel.state.ShelfSheetState(), new app.novel.state.BookHeaderState(), new app.novel.state.DetailOverviewState(), new app.novel.state.WorksSectionState(), new app.novel.state.CommentsSectionState());
+        this(bookstoreHomeUiState, libraryUiState, bookDetailUiState, searchUiState, categoryUiState, rankingUiState, catalogUiState, benefitsMemberUiState, mallHubUiState, messagesUiState, feedbackUiState, reader, new app.novel.state.BeanPanelState(), new app.novel.state.ShelfSheetState(), new app.novel.state.BookHeaderState(), new app.novel.state.DetailOverviewState(), new app.novel.state.WorksSectionState(), new app.novel.state.CommentsSectionState(), new NovelCommonUiState(), new NovelContextUiState());
     }
 
-    // With the detail screen's panels appended after the reading position.
-    public NovelMainUiState(BookstoreHomeUiState bookstoreHomeUiState, LibraryUiState libraryUiState, BookDetailUiState bookDetailUiState, SearchUiState searchUiState, CategoryUiState categoryUiState, RankingUiState rankingUiState, CatalogUiState catalogUiState, BenefitsMemberUiState benefitsMemberUiState, MallHubUiState mallHubUiState, MessagesUiState messagesUiState, FeedbackUiState feedbackUiState, NovelReaderProgressState reader, app.novel.state.BeanPanelState beanPanel, app.novel.state.ShelfSheetState shelfSheet, app.novel.state.BookHeaderState bookHeader, app.novel.state.DetailOverviewState overview, app.novel.state.WorksSectionState worksSection, app.novel.state.CommentsSectionState commentsSection) {
+    // With the detail screen's panels, the common requests and the reading context appended after the reading position.
+    public NovelMainUiState(BookstoreHomeUiState bookstoreHomeUiState, LibraryUiState libraryUiState, BookDetailUiState bookDetailUiState, SearchUiState searchUiState, CategoryUiState categoryUiState, RankingUiState rankingUiState, CatalogUiState catalogUiState, BenefitsMemberUiState benefitsMemberUiState, MallHubUiState mallHubUiState, MessagesUiState messagesUiState, FeedbackUiState feedbackUiState, NovelReaderProgressState reader, app.novel.state.BeanPanelState beanPanel, app.novel.state.ShelfSheetState shelfSheet, app.novel.state.BookHeaderState bookHeader, app.novel.state.DetailOverviewState overview, app.novel.state.WorksSectionState worksSection, app.novel.state.CommentsSectionState commentsSection, NovelCommonUiState common, NovelContextUiState context) {
+        this.common = common;
+        this.context = context;
         this.beanPanel = beanPanel;
         this.shelfSheet = shelfSheet;
         this.bookHeader = bookHeader;
@@ -80,7 +86,7 @@ public final class NovelMainUiState {
         MessagesUiState messages = (mask & 512) != 0 ? novelMainUiState.messages : messagesUiState;
         FeedbackUiState feedback = (mask & 1024) != 0 ? novelMainUiState.feedback : feedbackUiState;
         novelMainUiState.getClass();
-        return new NovelMainUiState(home, library, detail, search, category, ranking, catalog, benefitsMember, mall, messages, feedback, novelMainUiState.reader, novelMainUiState.beanPanel, novelMainUiState.shelfSheet, novelMainUiState.bookHeader, novelMainUiState.overview, novelMainUiState.worksSection, novelMainUiState.commentsSection);
+        return new NovelMainUiState(home, library, detail, search, category, ranking, catalog, benefitsMember, mall, messages, feedback, novelMainUiState.reader, novelMainUiState.beanPanel, novelMainUiState.shelfSheet, novelMainUiState.bookHeader, novelMainUiState.overview, novelMainUiState.worksSection, novelMainUiState.commentsSection, novelMainUiState.common, novelMainUiState.context);
     }
 
     /** copy$default under the name some callers use (as BookDetailUiState.copy): the same arguments and mask. */
@@ -131,7 +137,8 @@ public final class NovelMainUiState {
         return Intrinsics.areEqual(this.messages, novelMainUiState.messages) && Intrinsics.areEqual(this.feedback, novelMainUiState.feedback) && Intrinsics.areEqual(this.reader, novelMainUiState.reader)
                 && Intrinsics.areEqual(this.beanPanel, novelMainUiState.beanPanel) && Intrinsics.areEqual(this.shelfSheet, novelMainUiState.shelfSheet)
                 && Intrinsics.areEqual(this.bookHeader, novelMainUiState.bookHeader) && Intrinsics.areEqual(this.overview, novelMainUiState.overview)
-                && Intrinsics.areEqual(this.worksSection, novelMainUiState.worksSection) && Intrinsics.areEqual(this.commentsSection, novelMainUiState.commentsSection);
+                && Intrinsics.areEqual(this.worksSection, novelMainUiState.worksSection) && Intrinsics.areEqual(this.commentsSection, novelMainUiState.commentsSection)
+                && Intrinsics.areEqual(this.common, novelMainUiState.common) && Intrinsics.areEqual(this.context, novelMainUiState.context);
     }
 
     @Override
@@ -140,13 +147,13 @@ public final class NovelMainUiState {
         // last. It calls hashCode on every sub-state, so all of them must be non-null here, while
         // equals tolerates nulls through areEqual.
         return 31 * (this.feedback.hashCode() + ((this.messages.hashCode() + ((this.mall.hashCode() + ((this.benefitsMember.hashCode() + ((this.catalog.hashCode() + ((this.ranking.hashCode() + ((this.category.hashCode() + ((this.search.hashCode() + ((this.detail.hashCode() + ((this.library.hashCode() + (this.home.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) + java.util.Objects.hashCode(this.reader)
-                + 31 * java.util.Objects.hash(this.beanPanel, this.shelfSheet, this.bookHeader, this.overview, this.worksSection, this.commentsSection);
+                + 31 * java.util.Objects.hash(this.beanPanel, this.shelfSheet, this.bookHeader, this.overview, this.worksSection, this.commentsSection, this.common, this.context);
     }
 
     @Override
     public final String toString() {
         // Renders the full text of all eleven sub-states on every call, so the output grows with
         // every nested state.
-        return "NovelMainUiState(home=" + this.home + ", library=" + this.library + ", detail=" + this.detail + ", search=" + this.search + ", category=" + this.category + ", ranking=" + this.ranking + ", catalog=" + this.catalog + ", benefitsMember=" + this.benefitsMember + ", mall=" + this.mall + ", messages=" + this.messages + ", feedback=" + this.feedback + ", reader=" + this.reader + ", beanPanel=" + this.beanPanel + ", shelfSheet=" + this.shelfSheet + ", bookHeader=" + this.bookHeader + ", overview=" + this.overview + ", worksSection=" + this.worksSection + ", commentsSection=" + this.commentsSection + ")";
+        return "NovelMainUiState(home=" + this.home + ", library=" + this.library + ", detail=" + this.detail + ", search=" + this.search + ", category=" + this.category + ", ranking=" + this.ranking + ", catalog=" + this.catalog + ", benefitsMember=" + this.benefitsMember + ", mall=" + this.mall + ", messages=" + this.messages + ", feedback=" + this.feedback + ", reader=" + this.reader + ", beanPanel=" + this.beanPanel + ", shelfSheet=" + this.shelfSheet + ", bookHeader=" + this.bookHeader + ", overview=" + this.overview + ", worksSection=" + this.worksSection + ", commentsSection=" + this.commentsSection + ", common=" + this.common + ", context=" + this.context + ")";
     }
 }

@@ -25,6 +25,8 @@ fun NovelMainUiState.copy(
     overview: app.novel.state.DetailOverviewState = this.overview,
     worksSection: app.novel.state.WorksSectionState = this.worksSection,
     commentsSection: app.novel.state.CommentsSectionState = this.commentsSection,
+    common: NovelCommonUiState = this.common,
+    context: NovelContextUiState = this.context,
 ): NovelMainUiState = NovelMainUiState(
     home,
     library,
@@ -44,4 +46,6 @@ fun NovelMainUiState.copy(
     overview,
     worksSection,
     commentsSection,
+    common,
+    context,
 )

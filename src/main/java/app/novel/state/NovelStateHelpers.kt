@@ -46,3 +46,6 @@ val BenefitsMemberUiState.claimedReadRewardKeys: Set<String>
  */
 fun UserPointAccountDto.toMembershipState(): UserPointAccountUi =
     throw IllegalStateException("no body for toMembershipState")
+
+/** Deletes the books' browse (reading) history on the server (removeShelfBooks' history counterpart, removeBrowseHistory). */
+suspend fun BookRepository.deleteBrowseHistory(bookIds: Set<Long>) = remoteDataSource.removeReadingHistory(bookIds.toList())

@@ -29,7 +29,7 @@ internal class PaymentSuccessContinuation(
             if (requestId == viewModel.cacheEpoch && viewModel.isRefreshable()) {
                 // Flash-sale details clear the pending result and started key, but leave the
                 // loading and error flags untouched.
-                if (detailUi.isFlashSale != null) {
+                if (detailUi.flashSale != null) {
                     viewModel.pageState.update { current ->
                         current.copy(
                             mall = current.mall.copy(
@@ -42,18 +42,20 @@ internal class PaymentSuccessContinuation(
                 } else {
                     // The success result appears only for an observed move from status 1 into
                     // 2..6. For example, 1 then 3 shows it, while 1 then 1 or 1 then 7 does not.
-                    val shouldShow = checkStatus && initialResult.status == 1L && detailUi.status in 2..6
+                    val shouldShow = checkStatus && initialResult.statusCode == 1L && detailUi.statusCode in 2..6
                     viewModel.pageState.update { current ->
                         current.copy(
                             mall = current.mall.copy(
                                 mallExternalPaymentStartedKey = if (shouldShow) null else current.mall.mallExternalPaymentStartedKey,
                                 mallOpenPaymentResultAfterCreate = if (shouldShow) {
+                                    // The result's amount is the paid amount and its summary the message; it has no
+                                    // total-price field, and its creation time is the order's.
                                     MallCreateOrderResultUi(
-                                        orderNos = listOf(detailUi.orderNo),
-                                        paymentNo = detailUi.paymentNo,
-                                        payAmount = detailUi.payAmount,
-                                        totalPrice = detailUi.totalPrice,
-                                        message = "支付成功"
+                                        detailUi.paidAmountCents,
+                                        detailUi.paymentNo,
+                                        "支付成功",
+                                        detailUi.createdAtText,
+                                        listOf(detailUi.orderNo)
                                     )
                                 } else {
                                     // Without that transition, the pending result and started key

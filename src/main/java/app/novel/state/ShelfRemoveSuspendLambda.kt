@@ -1,6 +1,7 @@
 package app.novel.state
 
 import app.http.ApiErrors
+import app.ui2.NovelUiBook
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
@@ -26,7 +27,7 @@ internal suspend fun NovelDetailViewModel.removeShelfBooks(bookIds: Set<Long>) {
                             selectedDetail =
                                 current.detail.selectedDetail?.let { bookDetail ->
                                     if (bookDetail.book.id in bookIds) {
-                                        bookDetail.copy(book = bookDetail.book.copy(inBookshelf = false))
+                                        bookDetail.copy(book = bookDetail.book.copy(isInBookshelf = false))
                                     } else {
                                         bookDetail
                                     }
@@ -55,9 +56,9 @@ internal suspend fun NovelDetailViewModel.removeShelfBooks(bookIds: Set<Long>) {
                         ),
                     library =
                         current.library.copy(
-                            bookshelfBooks = current.library.bookshelfBooks.filterNot { it.id in bookIds },
+                            bookshelfBooks = current.library.bookshelfBooks.filterNot { (it as NovelUiBook).id in bookIds },
                             isBookshelfActionPending = false,
-                            stateMessage = "已移出书架",
+                            bookshelfActionMessage = "已移出书架",
                         ),
                 )
             }
@@ -69,7 +70,7 @@ internal suspend fun NovelDetailViewModel.removeShelfBooks(bookIds: Set<Long>) {
                     library =
                         current.library.copy(
                             isBookshelfActionPending = false,
-                            stateMessage = "移出书架失败，请稍后重试。",
+                            bookshelfActionMessage = "移出书架失败，请稍后重试。",
                         ),
                 )
             }
@@ -84,7 +85,7 @@ internal suspend fun NovelDetailViewModel.removeBrowseHistory(bookIds: Set<Long>
     result
         .onSuccess {
             pageState.update { current ->
-                val remaining = current.library.historyBooks.filterNot { it.id in bookIds }
+                val remaining = current.library.historyBooks.filterNot { (it as NovelUiBook).id in bookIds }
                 // The count comes from the requested ids, not from rows found in historyBooks. One
                 // id gives the singular text, and three ids give "已删除 3 条浏览记录".
                 val message =
@@ -102,7 +103,7 @@ internal suspend fun NovelDetailViewModel.removeBrowseHistory(bookIds: Set<Long>
                             historyEmptyMessage = if (remaining.isEmpty()) "暂无浏览历史。" else null,
                             historyErrorMessage = null,
                             isHistoryLoading = false,
-                            historyToastMessage = message,
+                            historyActionMessage = message,
                         ),
                 )
             }
@@ -113,9 +114,13 @@ internal suspend fun NovelDetailViewModel.removeBrowseHistory(bookIds: Set<Long>
                         current.library.copy(
                             historyErrorMessage = ApiErrors.getErrorMessage("删除浏览历史失败，请稍后重试。", error),
                             isHistoryLoading = false,
-                            historyToastMessage = null,
+                            historyActionMessage = null,
                         ),
                 )
             }
         }
 }
+
+/** The list with the shelf flag cleared on the books among [bookIds] (their removal from the shelf); other items stay as they are. */
+private fun List<*>.markCached(bookIds: Set<Long>): List<Any?> =
+    map { if (it is NovelUiBook && it.id in bookIds) it.copy(isInBookshelf = false) else it }

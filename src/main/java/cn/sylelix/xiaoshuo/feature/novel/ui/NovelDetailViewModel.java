@@ -229,6 +229,9 @@ public class NovelDetailViewModel {
     public String worksFilter;
     public Object worksCursor;
     public Object worksPageToken;
+    /** The novel and request version the open reading session runs under; refreshWithChapters drops a run for another. Nothing in the tree sets them. */
+    public String openSessionId;
+    public long openSessionType;
 
     public NovelDetailViewModel(NovelMainRepository repository, MallLoadDefaults mallRepository, DownloadRepository downloadRepository, ChapterDownloadScheduler downloadScheduler, CacheMaintenanceRepository cacheMaintenance, ActivityRetainedLifecycle lifecycle, Authenticator authSessionGateway) {
         this.repository = repository;
