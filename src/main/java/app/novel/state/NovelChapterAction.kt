@@ -1,5 +1,6 @@
 package app.novel.state
 
+import app.ui2.NovelUiBook
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,7 @@ class NovelChapterAction(
         if (result.isSuccess) {
             viewModel.pageState.update { current ->
                 current.copy(
-                    library = current.library.copy(message = "已删除该章节下载")
+                    library = current.library.copy(downloadsActionMessage = "已删除该章节下载")
                 )
             }
             viewModel.refreshContent()
@@ -44,7 +45,7 @@ class NovelChapterAction(
         if (result.isFailure) {
             viewModel.pageState.update { current ->
                 current.copy(
-                    library = current.library.copy(message = "删除失败，请稍后重试")
+                    library = current.library.copy(downloadsActionMessage = "删除失败，请稍后重试")
                 )
             }
         }
@@ -57,18 +58,18 @@ class NovelChapterAction(
         if (result.isSuccess) {
             val page = result.getOrThrow()
             // Only apply the page if no newer request has started meanwhile
-            if (chapterId == viewModel.pendingCount) {
-                val current = viewModel.pageState.value.home.recommendedBooks
+            if (chapterId == viewModel.recommendationRequestId) {
+                val current = viewModel.pageState.value.home.recommendedBooks as List<NovelUiBook>
                 // Items whose id is already listed are dropped, so overlapping pages never
                 // duplicate a book.
                 val knownIds = current.map { it.id }.toHashSet()
                 val added = page.items
                     .filter { it.id !in knownIds }
-                    .map { viewModel.toUiBook(it, 0) }
+                    .map { viewModel.toBookCardUi(it, 0) }
                 // Positions are renumbered 1-based across the merged list, e.g. 20 existing plus 5
                 // new gives 1..25.
                 val books = (current + added).mapIndexed { index, book ->
-                    book.copy(position = index + 1)
+                    book.copy(rank = index + 1)
                 }
                 // Offset advances by the raw page size, not the deduplicated count, e.g. offset 20
                 // with 20 items gives 40.
@@ -89,7 +90,7 @@ class NovelChapterAction(
             }
         }
         // A failure from a superseded request leaves the state untouched.
-        if (result.isFailure && chapterId == viewModel.pendingCount) {
+        if (result.isFailure && chapterId == viewModel.recommendationRequestId) {
             viewModel.pageState.update { current ->
                 current.copy(
                     home = current.home.copy(
@@ -107,7 +108,7 @@ class NovelChapterAction(
         }
         if (result.isSuccess) {
             val detail = result.getOrThrow()
-            val selectedId = viewModel.pageState.value.mall.selectedGoodsId
+            val selectedId = viewModel.pageState.value.mall.selectedMallGoodsId
             // Detail is applied only while its goods is still the selected one; failures change
             // nothing.
             if (selectedId != null && selectedId == chapterId) {
@@ -125,7 +126,7 @@ class NovelChapterAction(
                                 selectedMallGoodsDetail = goods.copy(
                                     title = title,
                                     subtitle = subtitle,
-                                    images = detail.images,
+                                    carouselImages = detail.carouselImages,
                                     description = description
                                 ),
                                 goodsDescription = detail.description

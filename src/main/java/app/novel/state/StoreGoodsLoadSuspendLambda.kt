@@ -3,6 +3,7 @@ package app.novel.state
 import android.util.Log
 import app.http.ApiErrors
 import app.geo.MallRepositoryImpl
+import app.support.ApiMapper
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
@@ -25,7 +26,7 @@ internal suspend fun NovelDetailViewModel.loadStoreGoods(
             if (storeId <= 0L) {
                 throw IllegalArgumentException("店铺信息缺失")
             }
-            mallRepositoryImpl.api.loadMallShopPage(storeId, cursor, refresh)
+            mallRepositoryImpl.queryShopGoods(storeId, cursor).getOrThrow()
         }.getOrElse { error ->
             if (pageState.value.mall.mallShopId == storeId) {
                 Log.w("MallShop", "loadStoreGoods failed storeId=$storeId append=$append", error)
@@ -41,7 +42,7 @@ internal suspend fun NovelDetailViewModel.loadStoreGoods(
                                     mallShopHasMore = false,
                                     isMallShopGoodsLoading = false,
                                     isMallShopGoodsLoadingMore = false,
-                                    stateMessage = null,
+                                    mallShopGoodsErrorMessage = null,
                                 ),
                         )
                     }
@@ -52,7 +53,7 @@ internal suspend fun NovelDetailViewModel.loadStoreGoods(
                                 current.mall.copy(
                                     isMallShopGoodsLoading = false,
                                     isMallShopGoodsLoadingMore = false,
-                                    stateMessage = ApiErrors.getErrorMessage("加载更多商品失败，请稍后重试。", error),
+                                    mallShopGoodsErrorMessage = ApiErrors.getErrorMessage("加载更多商品失败，请稍后重试。", error),
                                 ),
                         )
                     }
@@ -72,13 +73,13 @@ internal suspend fun NovelDetailViewModel.loadStoreGoods(
                     mallShopGoods =
                         mergeDistinct(
                             existing = if (append) current.mall.mallShopGoods else emptyList(),
-                            incoming = page.items.map { it.toBookSummary() },
+                            incoming = page.items.map { NovelDetailViewModel.toBookSummary(it) },
                         ) { it.id },
                     mallShopNextCursor = page.nextCursor,
                     mallShopHasMore = page.hasMore,
                     isMallShopGoodsLoading = false,
                     isMallShopGoodsLoadingMore = false,
-                    stateMessage = null,
+                    mallShopGoodsErrorMessage = null,
                 ),
         )
     }
@@ -91,7 +92,7 @@ internal suspend fun NovelDetailViewModel.purchaseMember(
 ) {
     val order =
         runCatching {
-            repository.api.startMemberPurchase(memberOrderId, "alipay", forceRefresh, append)
+            ApiMapper.toMemberOrder(repository.api.createMemberOrder(memberOrderId, "alipay", forceRefresh, append))
         }.getOrElse { error ->
             pageState.update { current ->
                 val nextClaimCount = current.benefitsMember.readerMobileBindGeneration + if (ApiErrors.isPhoneBindRequired(error)) 1 else 0
@@ -108,12 +109,12 @@ internal suspend fun NovelDetailViewModel.purchaseMember(
             }
             return
         }
-    // An order with status 1, or one paid fully with points, goes to handleOrderResult. Any other
+    // An order with status 1, or one paid fully with points, goes to handleMemberOrder. Any other
     // order is kept as pending in the member state.
     if (order.status == 1 || order.isFullPointsPayment) {
-        handleOrderResult(order)
+        handleMemberOrder(order)
     } else {
-        pendingPaymentKey = null
+        currentPayUrl = null
         pageState.update { current ->
             current.copy(
                 benefitsMember =
