@@ -26,6 +26,11 @@ import r3.o_2;
 import r3.p_2;
 
 public abstract class ReaderUtils {
+    /** A font size of value sp, packed as the text calls take it (the same as gj.k_2.j: TextUnit's sp). */
+    public static long sp(int value) {
+        return gj.k_2.j(value);
+    }
+
 
     public static h2.f_2 cachedIcon;
 

@@ -2,7 +2,8 @@ package app.novel.state
 
 import android.util.Log
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
-import app.http.toUserFacingErrorMessage
+import app.http.ApiErrors
+import app.geo.MallRepositoryImpl
 import kotlinx.coroutines.flow.update
 import app.ui2.MallOrderDetailUi
 import app.ui2.copy
@@ -48,7 +49,7 @@ class CancelOrderCoroutine private constructor(
     private suspend fun cancelOrder() {
         // The outcome is held, not thrown, so the staleness check below drops stale failures and
         // stale successes alike.
-        val cancelResult = runCatching { viewModel.mallRepository.cancelOrder(packageNo) }
+        val cancelResult = runCatching { (viewModel.mallRepository as MallRepositoryImpl).cancelOrder(packageNo) }
         val failure = cancelResult.exceptionOrNull()
         // 页面已切走或不再活跃时丢弃结果
         if (token != viewModel.lastSyncTime || !viewModel.isRefreshable()) {
@@ -61,7 +62,7 @@ class CancelOrderCoroutine private constructor(
                 it.copy(
                     mall = it.mall.copy(
                         isMallPaymentActionPending = false,
-                        mallPaymentActionMessage = "取消订单失败".toUserFacingErrorMessage(failure),
+                        mallPaymentActionMessage = ApiErrors.getErrorMessage("取消订单失败", failure),
                         mallPaymentLaunchUri = null,
                     )
                 )
@@ -74,23 +75,23 @@ class CancelOrderCoroutine private constructor(
             val nextDetail = if (epoch == viewModel.cacheEpoch) {
                 // Marked locally only while the cache epoch is unchanged; otherwise the detail
                 // already on the page is kept as it is.
-                orderDetail.copy(orderStatus = "已取消", canCancel = false, canPay = false)
+                orderDetail.copy(statusText = "已取消", canCancel = false, canStartPayment = false)
             } else {
-                pageNow.mallOrderDetail
+                pageNow.selectedMallOrder
             }
             it.copy(
                 mall = pageNow.copy(
-                    mallOrderDetail = nextDetail,
-                    mallActionLoading = false,
-                    mallActionMessage = "订单已取消",
-                    mallPaymentCodeUrl = null,
+                    selectedMallOrder = nextDetail,
+                    isMallPaymentActionPending = false,
+                    mallPaymentActionMessage = "订单已取消",
+                    mallPaymentLaunchUri = null,
                 )
             )
         }
         // The refresh runs even after the local mark, and its result replaces that mark only if
         // token, cache epoch and mall activity still match.
         val refreshed = runCatching {
-            viewModel.toMallOrderDetailUi(viewModel.queryOrderDetail(packageNo, orderDetail.packageNo))
+            viewModel.toOrderDetailUi(viewModel.mallRepository.queryShopInfo(packageNo, orderDetail.packageNo))
         }
         // onSuccess is inline, so this return leaves cancelOrder itself: a stale refresh also
         // skips the log and the tab reload below.
@@ -126,10 +127,10 @@ class CancelOrderCoroutine private constructor(
                             it.copy(
                                 mall = it.mall.copy(
                                     isMallPaymentActionPending = false,
-                                    mallPaymentActionMessage = paymentNow.message,
-                                    mallPaymentLaunchUri = paymentNow.codeUrl,
+                                    mallPaymentActionMessage = paymentNow.summaryText,
+                                    mallPaymentLaunchUri = paymentNow.launchUri,
                                     mallWeChatPayParams = paymentNow.weChatPayParams,
-                                    mallPaymentRequestKey = if (paymentNow.codeUrl != null || paymentNow.weChatPayParams != null) {
+                                    mallPaymentRequestKey = if (paymentNow.launchUri != null || paymentNow.weChatPayParams != null) {
                                         "${orderDetail.orderNo}|$packageNo"
                                     } else {
                                         // The key joins orderNo and packageNo, e.g. "A1" and "P9"
@@ -154,7 +155,7 @@ class CancelOrderCoroutine private constructor(
                             it.copy(
                                 mall = it.mall.copy(
                                     isMallPaymentActionPending = false,
-                                    mallPaymentActionMessage = "发起支付失败，请稍后重试。".toUserFacingErrorMessage(throwable),
+                                    mallPaymentActionMessage = ApiErrors.getErrorMessage("发起支付失败，请稍后重试。", throwable),
                                     mallPaymentLaunchUri = null,
                                     mallWeChatPayParams = null,
                                     mallPaymentRequestKey = null,

@@ -8,6 +8,7 @@ import app.ui2.AuthorStatsUi
 import app.ui2.MallFollowedStoreUi
 import app.ui2.MallNotificationUi
 import app.geo.MallRepositoryImpl
+import app.download3.resumeFailedChapters
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
@@ -86,8 +87,8 @@ object ChapterDownloadTask {
     suspend fun retryDownload(viewModel: NovelDetailViewModel, bookId: String) {
         val now = System.currentTimeMillis()
         val resumed = viewModel.downloadRepository.resumeFailedChapters(
-            bookId = bookId,
-            timestamp = now
+            bookId,
+            now
         )
         // Resuming failed chapters takes priority. The task status is only checked when no chapter
         // was resumed.
