@@ -306,8 +306,8 @@ public abstract class BookDetailComponents {
             HashUtils.updateHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             ComposerUtils.setNodeValue(composerImpl, rowModifier, setModifier);
             String title = "书评" + countLabel;
-            long titleColor = palette.titleColor;
-            long dividerColor = palette.dividerColor;
+            long titleColor = palette.text;
+            long dividerColor = palette.block;
             long textColor = palette.text;
             long titleSize = TimeoutConstants.titleSize;
             FontFamilies titleWeight = FontFamilies.TITLE_WEIGHT;
@@ -317,7 +317,7 @@ public abstract class BookDetailComponents {
             TextKt.text(title, new WeightModifier(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, composerImpl, 1597440, 24960, 241576);
             String toggleLabel = expanded ? "收起" : "查看全部";
-            long actionColor = palette.actionColor;
+            long actionColor = palette.accent;
             long bodySize = TimeoutConstants.bodySize;
             FontFamilies actionWeight = FontFamilies.ACTION_WEIGHT;
             TextKt.text(toggleLabel, null, actionColor, bodySize, actionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -366,7 +366,7 @@ public abstract class BookDetailComponents {
                     ComposerUtils.setNodeValue(composerImpl, errorMaterialized, setModifier);
                     TextKt.text(errorMessage, null, Color2.withAlpha(0.72F, textColor), bodySize, null, null, 0L, null, new IntParam(3),
                             0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261098);
-                    long retryColor = palette.actionColor;
+                    long retryColor = palette.accent;
                     TextKt.text("重新加载",
                             PaddingKt.padding(BoxHelper.clickable(ScrollKt.clip(companion, RoundedShapes.rounded(AppShapes.pillCorner)),
                                     false, null, null, onRetry, 15), AppDimens.buttonPadding, smallPadding),
@@ -431,7 +431,7 @@ public abstract class BookDetailComponents {
                 if (state.hasMore) {
                     composerImpl.startGroup(-466828014);
                     String loadMoreLabel = loadingMore ? "加载中…" : "加载更多书评";
-                    long loadMoreColor = loadingMore ? Color2.withAlpha(0.45F, textColor) : palette.actionColor;
+                    long loadMoreColor = loadingMore ? Color2.withAlpha(0.45F, textColor) : palette.accent;
                     long loadMoreSize = TimeoutConstants.bodySize;
                     FontFamilies loadMoreWeight = FontFamilies.ACTION_WEIGHT;
                     TextKt.text(loadMoreLabel,
