@@ -8,10 +8,28 @@ import java.util.List;
  * read-only copy of a list through kotlin.collections.CollectionsKt.toList, l one of a map through
  * kotlin.collections.MapsKt.toMap. Its kotlinx.serialization members: b(name,
  * kind) is PrimitiveSerialDescriptor, seen as an {@link mg.z0}; f(name, kind, typeParameters, builder) is
- * buildSerialDescriptor.
+ * buildSerialDescriptor. Its Compose member: a(...) is the app's pill button, a material3 Button handed on to
+ * {@link c1.p7_2}.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * The app's pill button: a material3 Button running onClick, with the given container and content colours (and
+     * their disabled forms), shape, corner radius (dp; the shape when shape is left out), content padding and
+     * content. Left-out arguments (mask bits, as Kotlin gives them) keep the material3 defaults.
+     */
+    public static void a(nf.a_2 onClick, u1.r_2 modifier, boolean enabled, long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, b2.u0_2 shape, float cornerRadius,
+            compose.insets.m1_2 contentPadding, o1.e_2 content, Object composer, int changed, int mask) {
+        Object colors = c1.b0_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
+                (mask >> 3) & 0xF);
+        Object buttonShape = (mask & 0x80) == 0 && shape != null ? shape
+                : (mask & 0x100) == 0 ? h0.f_2.a(cornerRadius) : null;
+        int buttonMask = (mask & 0x6) | 0x60 | ((mask & 0x200) == 0 ? 0 : 0x80);
+        c1.p7_2.b(onClick, modifier, enabled, buttonShape, colors, null, null, contentPadding, content, composer, changed,
+                buttonMask);
     }
 
     public static xe.o_2 j(kotlin.jvm.functions.Function0 initializer) {
