@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import cn.sylelix.xiaoshuo.core.auth.AuthLoginRequest
+import app.auth.copy
 import app.http.ApiErrors.getErrorMessage as displayMessage
 import kotlinx.coroutines.flow.update
 

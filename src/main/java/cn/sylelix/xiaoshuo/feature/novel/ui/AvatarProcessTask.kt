@@ -43,6 +43,19 @@ class AvatarProcessTask(
     }
 
     companion object {
+        /** Shows [file] as the avatar (null: none): the avatar, preview and crop paths all take its path. */
+        private fun applyResult(
+            avatarPath: MutableState<String?>,
+            previewPath: MutableState<String?>,
+            cropPath: MutableState<String?>,
+            file: File?,
+        ) {
+            val path = file?.absolutePath
+            avatarPath.value = path
+            previewPath.value = path
+            cropPath.value = path
+        }
+
         private fun processAvatar(context: Context, uri: Uri): File {
             val file = File.createTempFile("avatar", ".jpg", context.cacheDir)
             // A null stream throws IllegalStateException, which runCatching turns into the error

@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
+import app.auth.copy
 import kotlinx.coroutines.flow.update
 import app.http.ApiErrors
 
