@@ -14,15 +14,15 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.lifecycle.LifecycleOwner
-import callbacks.DisposeCallback
+import app.coroutine.CleanupTask as DisposeCallback
 import cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderActions
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiCallback
-import content.ContentId
-import content.DraftContentId
-import content.LocalContentId
-import content.ReaderController
-import content.RemoteContentId
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel as ReaderActions
+import cn.sylelix.xiaoshuo.feature.reader.ui.AdjacentChapterPreloader as ReaderUiCallback
+import app.tts.EngineId as ContentId
+import app.tts.OfflineEngineId as DraftContentId
+import app.tts.SystemDefaultEngineId as LocalContentId
+import app.tts.TtsController as ReaderController
+import app.tts.SystemPackageEngineId as RemoteContentId
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
@@ -92,10 +92,10 @@ internal class UiActionLambda private constructor(
                 val context = extra as Context
                 val observer = NotificationStateObserver(
                     context,
-                    firstValue as MutableState<*>,
-                    secondValue as MutableState<*>,
-                    thirdValue as MutableState<*>,
-                    fourthValue as MutableState<*>
+                    firstValue as g1.z0,
+                    secondValue as g1.z0,
+                    thirdValue as g1.z0,
+                    fourthValue as g1.z0
                 )
                 owner.lifecycle.addObserver(observer)
                 DisposeCallback(5, owner, observer)
@@ -154,11 +154,11 @@ internal class UiActionLambda private constructor(
                 // Only remote content carries an id for the controller.
                 val remoteId = when (id) {
                     is LocalContentId -> null
-                    is RemoteContentId -> id.value
+                    is RemoteContentId -> id.packageName
                     is DraftContentId -> null
                 }
                 val callback = ReaderUiCallback(actions)
-                val stateCallback = StateCallbackLambda(firstValue as MutableState<*>, secondValue as MutableState<*>, 6)
+                val stateCallback = FocusInputHandler(firstValue as g1.z0, secondValue as g1.z0, 6)
                 val controller = ReaderController(context, remoteId, stateCallback, callback)
                 controllerState.value = controller
                 DisposeCallback(18, controller, controllerState)
