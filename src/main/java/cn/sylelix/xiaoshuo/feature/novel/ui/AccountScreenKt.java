@@ -1581,9 +1581,9 @@ public abstract class AccountScreenKt {
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object ttsCache = impl.Q();
             if (ttsCache == empty) {
-                // The TTS state is seeded from TtsSessionManager.currentState() only when first
+                // The TTS state is seeded from TtsSessionManager.snapshot() only when first
                 // created. Later passes do not read the manager again here.
-                ttsCache = g1.t_2.B(TtsSessionManager.currentState());
+                ttsCache = g1.t_2.B(TtsSessionManager.snapshot());
                 impl.m0(ttsCache);
             }
             g1.z0 ttsState = (g1.z0) ttsCache;

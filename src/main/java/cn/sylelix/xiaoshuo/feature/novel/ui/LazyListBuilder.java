@@ -9,7 +9,6 @@ import app.shop.ui.SelectableItem;
 import app.shop.ui2.FollowItemContent;
 import app.shop.ui2.FooterItemContent;
 import app.shop.ui2.ShopItemContent2;
-import app.ui.lambda.LambdaDispatcher;
 import app.ui.lambda.LambdaKeyProvider;
 import app.ui2.MallGoodsCommentUi;
 import cn.sylelix.xiaoshuo.ComposeContentRenderer;
@@ -108,7 +107,7 @@ public final class LazyListBuilder implements Function1 {
                 // while loading.
                 itemsBuilder3.addItemsRange(
                         list2.size(),
-                        new LambdaCallback(17, new LambdaDispatcher((byte) 0, 26), list2),
+                        new LambdaCallback(17, new f3.z_2((byte) 0, 26), list2),
                         new ItemAccessor(18, list2),
                         new ComposableLambda(
                                 new ChapterListItem(list2, list2, this.hasMore, bl, nf.a_2.of(this.extra),

@@ -1,9 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 /**
- * Calls AddPictureButton with the captured arguments. changedArg is ignored.
+ * Calls AddPictureButton with the captured arguments. changedArg is ignored. Kind 2 is the content block of
+ * DetailScreens.showLogistics' card (a Function3 of scope, composer and changed), whose body no line tells.
  */
-public final class NovelComposableLambda implements nf.d_2 {
+public final class NovelComposableLambda implements nf.d_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float alpha;
     public final boolean enabled;
     public final boolean highlighted;
@@ -25,6 +26,25 @@ public final class NovelComposableLambda implements nf.d_2 {
     public NovelComposableLambda(int kind) {
         this(0f, false, false, null, 0);
         this.kind = kind;
+    }
+
+    /** showLogistics' card content (kind 2): what it shows of these no line tells. */
+    public nf.a_2 onViewLogistics;
+    public String secondaryText;
+    public String primaryText;
+
+    public NovelComposableLambda(int kind, nf.a_2 onViewLogistics, String secondaryText, String primaryText,
+            boolean highlighted) {
+        this(0f, false, highlighted, null, 0);
+        this.kind = kind;
+        this.onViewLogistics = onViewLogistics;
+        this.secondaryText = secondaryText;
+        this.primaryText = primaryText;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for showLogistics' content");
     }
 
     @Override

@@ -69,6 +69,10 @@ public final class StateSetterAction implements nf.a_2 {
                 // Dismissing the selected goods comment.
                 this.state.setValue(null);
                 break;
+            case 22:
+                // Closing a sheet: the goods SKU sheet, the reader's engine sheet.
+                this.state.setValue(Boolean.FALSE);
+                break;
             case 26:
                 // Dismissing the selected inbox message.
                 this.state.setValue(null);
