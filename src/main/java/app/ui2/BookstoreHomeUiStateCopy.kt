@@ -81,6 +81,7 @@ fun BookstoreHomeUiState.copy(
     totalChapters: List<Any?>? = this.totalChapters,
     isTotalChaptersLoading: Boolean = this.isTotalChaptersLoading,
     categoryLabel: String? = this.categoryLabel,
+    homeRefreshMessage: String? = this.homeRefreshMessage,
 ): BookstoreHomeUiState = BookstoreHomeUiState(
     recommendedBooks,
     profileRecommendedBooks,
@@ -156,4 +157,5 @@ fun BookstoreHomeUiState.copy(
     totalChapters,
     isTotalChaptersLoading,
     categoryLabel,
+    homeRefreshMessage,
 )

@@ -130,7 +130,7 @@ class CancelOrderCoroutine private constructor(
                                     mallPaymentActionMessage = paymentNow.summaryText,
                                     mallPaymentLaunchUri = paymentNow.launchUri,
                                     mallWeChatPayParams = paymentNow.weChatPayParams,
-                                    mallPaymentRequestKey = if (paymentNow.launchUri != null || paymentNow.weChatPayParams != null) {
+                                    mallExternalPaymentStartedKey = if (paymentNow.launchUri != null || paymentNow.weChatPayParams != null) {
                                         "${orderDetail.orderNo}|$packageNo"
                                     } else {
                                         // The key joins orderNo and packageNo, e.g. "A1" and "P9"
@@ -158,7 +158,7 @@ class CancelOrderCoroutine private constructor(
                                     mallPaymentActionMessage = ApiErrors.getErrorMessage("发起支付失败，请稍后重试。", throwable),
                                     mallPaymentLaunchUri = null,
                                     mallWeChatPayParams = null,
-                                    mallPaymentRequestKey = null,
+                                    mallExternalPaymentStartedKey = null,
                                 )
                             )
                         }

@@ -18,7 +18,7 @@ internal suspend fun NovelDetailViewModel.loadCategory(target: String, requestUr
         for (attempt in 0 until 6) {
             if (attempt > 0) delay(categoryRetryDelaysMillis[attempt - 1])
             try {
-                return@runCatching remoteDataSource.queryShopInfo(target, requestUrl)
+                return@runCatching mallRepository.getCategoryGoods(target, requestUrl)
             } catch (error: Throwable) {
                 // Cancellation skips the retry; runCatching still captures it, and onFailure
                 // rethrows it.
@@ -37,7 +37,7 @@ internal suspend fun NovelDetailViewModel.loadCategory(target: String, requestUr
                 mall = screen.mall.copy(
                     mallCategoryGoods = mergeDistinct(
                         if (refresh) screen.mall.mallCategoryGoods else emptyList(),
-                        page.items.map { it.toBookSummary() }
+                        page.items.map { NovelDetailViewModel.toBookSummary(it) }
                     ) { it.id },
                     mallCategoryNextCursor = page.nextCursor,
                     mallCategoryHasMore = page.hasMore,

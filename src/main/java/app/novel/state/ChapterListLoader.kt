@@ -35,9 +35,9 @@ internal class ChapterListLoader(
             viewModel.mallRepository.fetchWithDefaults()
         }
             .onSuccess { page: MallAddressPage ->
-                val addresses = markDefaultAddress(viewModel, page.items.map {
-                    // markDefaultAddress runs over every mapped item of the fetched page.
-                    viewModel.toOrderDetailUi(it)
+                val addresses = viewModel.applyAddresses(page.items.map {
+                    // applyAddresses runs over every mapped item of the fetched page.
+                    NovelDetailViewModel.toMallAddressUi(it)
                 })
                 // Stored selection first, then the address flagged as default, then the requested one.
                 val selectedId = viewModel.sessionStore.id
@@ -49,17 +49,17 @@ internal class ChapterListLoader(
                 viewModel.pageState.update {
                     it.copy(
                         mall = it.mall.copy(
-                            selectedChapterId = selectedId.takeIf { id -> id > 0L }
-                                ?: it.mall.selectedChapterId?.takeIf { id ->
+                            mallCheckoutAddressId = selectedId.takeIf { id -> id > 0L }
+                                ?: it.mall.mallCheckoutAddressId?.takeIf { id ->
                                     addresses.any { address -> address.id == id }
                                 },
                             mallAddresses = addresses,
                             isMallAddressLoading = false,
-                            addressTotal = page.total,
+                            mallAddressNextCursor = page.nextCursor,
                             mallAddressHasMore = page.hasMore,
                             mallAddressErrorMessage = null,
                             isMallAddressActionPending = false,
-                            errorMessage = "已设为默认地址"
+                            mallAddressActionMessage = "已设为默认地址"
                         )
                     )
                 }
@@ -71,9 +71,9 @@ internal class ChapterListLoader(
                 viewModel.pageState.update {
                     it.copy(
                         mall = it.mall.copy(
-                            mallAddresses = restoreAddressList(viewModel, it.mall.mallAddresses),
-                            errorMessage = ApiErrors.getErrorMessage("设为默认失败，请稍后重试。", error),
-                            selectedChapterId = defaultId?.takeIf { id ->
+                            mallAddresses = viewModel.markSelectedAddress(it.mall.mallAddresses),
+                            mallAddressActionMessage = ApiErrors.getErrorMessage("设为默认失败，请稍后重试。", error),
+                            mallCheckoutAddressId = defaultId?.takeIf { id ->
                                 it.mall.mallAddresses.any { address -> address.id == id }
                             } ?: startId,
                             isMallAddressActionPending = false

@@ -2,7 +2,8 @@ package app.novel.state
 
 import app.ui2.RankCatalog
 import app.ui2.copy
-import app.util.assignUniqueTimestamps
+import app.ui2.NovelUiBook
+import app.util.MallHelpersKt.assignUniqueTimestamps
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,7 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
     offset: Long,
     epoch: Long,
     previousIds: ArrayList<Long>,
-    toggledIds: List<Long>,
+    toggledIds: List<NovelUiBook>,
     refreshVisibleCards: Boolean,
 ) {
     val wasRefresh = refreshVisibleCards
@@ -95,10 +96,10 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
         // Absolute position after this page, e.g. offset 20 with 10 items gives 30.
         val loaded = page.offset + page.items.size
         val (hasMore, nextOffset) = RankCatalog.resolveLoad(
-            returnedCount = page.items.size,
-            visibleCount = finalBooks.size,
-            total = page.total,
-            loaded = loaded,
+            page.items.size,
+            finalBooks.size,
+            page.total,
+            loaded,
         ).let { loadPlan ->
             if (loadPlan.serverExhausted && finalBooks.isNotEmpty()) {
                 loadPlan.hasMore to loaded

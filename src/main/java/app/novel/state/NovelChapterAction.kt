@@ -16,9 +16,13 @@ class NovelChapterAction(
     val viewModel: NovelDetailViewModel,
     val bookId: Long,
     val chapterId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The launchable block's form the Java callers build: (view model, id, request id, completion, kind); completion is always null. */
+    constructor(viewModel: NovelDetailViewModel, bookId: Long, chapterId: Long, completion: kotlin.coroutines.Continuation<*>?, switchIndex: Int) :
+        this(switchIndex, viewModel, bookId, chapterId)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (switchIndex) {
             0 -> invokeCancelDownload()
             1 -> invokeLoadChapters()
@@ -32,7 +36,7 @@ class NovelChapterAction(
      */
     private suspend fun invokeCancelDownload() {
         val result = runCatching {
-            viewModel.source.store.deleteChapter(bookId, chapterId)
+            viewModel.repository.localDataSource.dao.cacheChapter(bookId, chapterId)
         }
         if (result.isSuccess) {
             viewModel.pageState.update { current ->

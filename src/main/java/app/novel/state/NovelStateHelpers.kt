@@ -49,3 +49,49 @@ fun UserPointAccountDto.toMembershipState(): UserPointAccountUi =
 
 /** Deletes the books' browse (reading) history on the server (removeShelfBooks' history counterpart, removeBrowseHistory). */
 suspend fun BookRepository.deleteBrowseHistory(bookIds: Set<Long>) = remoteDataSource.removeReadingHistory(bookIds.toList())
+
+/**
+ * The detail screen's state for a loaded book and the reading history kept for it on this device
+ * (loadBookDetail). No line tells how its fields (scores, counts, status, start chapter) are made.
+ */
+internal fun NovelDetailViewModel.buildChapterList(
+    detail: app.functions.NovelDetail,
+    history: app.functions.ReadingHistory?,
+): app.ui2.NovelBookDetailUi = throw IllegalStateException("no body for buildChapterList")
+
+/** The extra sync loadBookDetail launches for the picked items once the detail is shown; no line tells what it syncs. */
+internal suspend fun NovelDetailViewModel.syncDetailTask(items: List<*>): Unit =
+    throw IllegalStateException("no body for syncDetailTask")
+
+/** The extra sync loadBookDetail launches for the book's first chapter; no line tells what it syncs. */
+internal suspend fun NovelDetailViewModel.syncDetailTask(chapter: app.functions.ChapterSummary): Unit =
+    throw IllegalStateException("no body for syncDetailTask")
+
+/**
+ * The payment step of a mall order from its WeChat prepay (CancelOrderCoroutine's pay action): the app pay
+ * parameters are read from appParams or paymentInfo as the flash sale's WeChat action reads them
+ * (CoerceUtils.parsePayInfo), the launch URI is the code URL (qrCode) when there is one, the summary is the
+ * prepay's message.
+ */
+internal fun NovelDetailViewModel.toMallPaymentUi(prepay: app.mall.PrepayResult): app.ui2.MallPaymentActionUi =
+    app.ui2.MallPaymentActionUi(
+        prepay.paymentNo,
+        prepay.message,
+        prepay.qrCode?.takeIf { it.isNotBlank() },
+        app.util4.CoerceUtils.parsePayInfo(prepay.appParams ?: "", prepay.paymentInfo ?: ""),
+        0,
+    )
+
+/** The address form's contents for a listed address (ChapterListLoader marks it default through the form): field by field. */
+internal fun NovelDetailViewModel.parseNameFields(address: app.ui2.MallAddressUi): app.ui2.MallAddressEditInputUi =
+    app.ui2.MallAddressEditInputUi(
+        address.id, address.receiverName, address.phone, address.province, address.city, address.area,
+        address.provinceCode, address.cityCode, address.areaCode, address.detail, address.isDefault,
+    )
+
+/** The address save request for the form's contents (MallRepositoryImpl.saveDeliveryAddress): field by field. */
+internal fun NovelDetailViewModel.toEntity(input: app.ui2.MallAddressEditInputUi): app.mall.MallAddressInput =
+    app.mall.MallAddressInput(
+        input.id, input.receiverName, input.phone, input.province, input.city, input.area,
+        input.provinceCode, input.cityCode, input.areaCode, input.detail, input.isDefault,
+    )

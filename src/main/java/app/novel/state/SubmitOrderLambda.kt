@@ -32,7 +32,7 @@ class SubmitOrderLambda(
                 request.toMallAddress().toEntity(),
                 items,
                 beanAmount,
-                if (uiState.mall.mallCheckoutAsBuyNow) CheckoutSource.BuyNow else CheckoutSource.Cart,
+                if (uiState.mall.mallCheckoutAsBuyNow) CheckoutSource.Direct else CheckoutSource.Cart,
                 remark,
             )
         }
@@ -41,7 +41,7 @@ class SubmitOrderLambda(
         createResult.exceptionOrNull()?.let { error ->
             updateMall {
                 it.copy(
-                    mallSubmittingOrder = false,
+                    isMallCheckoutSubmitting = false,
                     mallErrorMessage = ApiErrors.getErrorMessage(
                         "提交订单失败，请稍后重试。",
                         error,
@@ -83,18 +83,18 @@ class SubmitOrderLambda(
         if (contractMismatch != null) {
             updateMall {
                 it.copy(
-                    mallSubmittingOrder = false,
-                    mallOrderCreated = true,
+                    isMallCheckoutSubmitting = false,
+                    mallCheckoutOrderCreated = true,
                     mallCheckoutMessage = summary.summaryText,
                     mallErrorMessage = contractMismatch,
-                    mallOrderNoInput = null,
-                    mallCreateOrderResult = null,
+                    mallOpenOrderAfterCreate = null,
+                    mallOpenPaymentResultAfterCreate = null,
                 )
             }
             return
         }
         // A zero payable amount needs no payment. Only then is the summary shown, and the
-        // order-number input and setOrderNumbers are skipped.
+        // order-number input and openMallOrderDetail are skipped.
         val zeroPaymentOrder = order.payableAmountCents == 0L
         val refreshErrors = mutableListOf<String>()
         val refreshedCartResult = runCatching {
@@ -117,23 +117,23 @@ class SubmitOrderLambda(
             ?.let { "订单已创建，${it.joinToString("、")}刷新失败，可手动刷新" }
         val orderCreatedAt = refreshedOrders.firstOrNull { it.orderNo in order.orderNos }?.createdAtText.orEmpty()
         val updatedSummary = summary.copy(createdAt = orderCreatedAt).takeIf { zeroPaymentOrder }
-        val nextSelectedSkuIds = selectedIdsOf(viewModel, refreshedCart, emptySet(), isChecked = false)
+        val nextSelectedSkuIds = viewModel.selectedIdsOf(refreshedCart, emptySet(), defaultAllWhenEmpty = false)
         updateMall {
             it.copy(
                 mallCartItems = refreshedCart,
-                mallCreateOrderResult = updatedSummary,
-                mallSelectedCartSkuIds = nextSelectedSkuIds,
-                mallSubmittingOrder = false,
-                mallOrderCreated = true,
+                mallOpenPaymentResultAfterCreate = updatedSummary,
+                selectedMallCartSkuIds = nextSelectedSkuIds,
+                isMallCheckoutSubmitting = false,
+                mallCheckoutOrderCreated = true,
                 mallCheckoutMessage = refreshMessage ?: summary.summaryText,
                 mallErrorMessage = null,
                 mallOrders = refreshedOrders,
-                mallOrderNoInput = firstOrderNo.takeIf { !zeroPaymentOrder && it.isNotBlank() },
+                mallOpenOrderAfterCreate = firstOrderNo.takeIf { !zeroPaymentOrder && it.isNotBlank() },
                 mallInstantBuyBean = null,
             )
         }
-        // This uses the same condition as mallOrderNoInput above, so both are set or skipped
+        // This uses the same condition as mallOpenOrderAfterCreate above, so both are set or skipped
         // together.
-        if (!zeroPaymentOrder && firstOrderNo.isNotBlank()) setOrderNumbers(viewModel, firstOrderNo, "")
+        if (!zeroPaymentOrder && firstOrderNo.isNotBlank()) viewModel.openMallOrderDetail(firstOrderNo, "")
     }
 }

@@ -384,6 +384,14 @@ public class NovelDetailViewModel {
     }
 
     /**
+     * The pauses before the five retries of the category goods load (CategoryLoader: six attempts, a pause
+     * before each retry). No line gives their lengths, so it has no body.
+     */
+    public long[] getCategoryRetryDelaysMillis() {
+        throw new IllegalStateException("no body for categoryRetryDelaysMillis");
+    }
+
+    /**
      * The mall search's goods item for a goods of a search page (SearchResultLoader, the payment
      * recommendations). MallGoodsUi's sale count text is required and nothing in the tree tells it
      * from a MallGoods, so it has no body.
