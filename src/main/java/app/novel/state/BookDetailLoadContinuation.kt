@@ -1,5 +1,6 @@
 package app.novel.state
 
+import app.functions.ChapterSummary
 import app.functions.ReadingHistory
 import app.route.processList
 import app.ui2.copy
@@ -49,7 +50,7 @@ internal suspend fun NovelDetailViewModel.loadBookDetail(bookId: Long, logIntera
         }
         val firstChapter = if (!useCatalog && filter) {
             // With no chapters, first() throws, and the catch below shows the error message.
-            detail.chapters.minByOrNull { it.chapterNo } ?: detail.chapters.first()
+            (detail.chapters as List<ChapterSummary>).minByOrNull { it.chapterNo } ?: detail.chapters.first() as ChapterSummary
         } else {
             null
         }

@@ -71,10 +71,10 @@ internal class ChapterListLoader(
                 viewModel.pageState.update {
                     it.copy(
                         mall = it.mall.copy(
-                            mallAddresses = viewModel.markSelectedAddress(it.mall.mallAddresses),
+                            mallAddresses = viewModel.markSelectedAddress(it.mall.mallAddresses as List<MallAddressUi>),
                             mallAddressActionMessage = ApiErrors.getErrorMessage("设为默认失败，请稍后重试。", error),
                             mallCheckoutAddressId = defaultId?.takeIf { id ->
-                                it.mall.mallAddresses.any { address -> address.id == id }
+                                (it.mall.mallAddresses as List<MallAddressUi>).any { address -> address.id == id }
                             } ?: startId,
                             isMallAddressActionPending = false
                         )

@@ -69,7 +69,7 @@ suspend fun NovelDetailViewModel.loadOrderPageCoroutine(
         val items = page.items.mapIndexed { index, item ->
             buildBookCard(item, index + 1)
         }
-        val refreshed = assignUniqueTimestamps(0L, items)
+        val refreshed = assignUniqueTimestamps(0L, ArrayList(items)) as List<NovelUiBook>
         // No cards: show the fallback list and stop paging.
         if (refreshed.isEmpty()) {
             val fallback = shuffleWithIndex(previousIds, toggledIds)

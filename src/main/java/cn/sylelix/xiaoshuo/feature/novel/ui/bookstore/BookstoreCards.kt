@@ -1,0 +1,41 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import app.ui2.NovelUiBook
+import cover.RemoteCover
+
+/** A book of the bookstore's grid: its cover and its title, opening the book on click. */
+@Composable
+fun BookCard(book: NovelUiBook, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        RemoteCover(url = book.coverUrl, title = book.title, modifier = Modifier.fillMaxWidth().aspectRatio(0.75f))
+        Text(text = book.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A goods of the bookstore's mall grid; no line tells its item type or what it shows. */
+@Composable
+fun MallProductCard(product: Any, onClick: () -> Unit): Unit = throw IllegalStateException("no body for MallProductCard")
+
+/** Lets the content bleed past its parent by [start] and [end] (the bookstore's carousel reaching the screen's edges). */
+fun Modifier.homeEdgeBleed(start: Dp, end: Dp): Modifier = layout { measurable, constraints ->
+    val startPx = start.roundToPx()
+    val extra = startPx + end.roundToPx()
+    val wider = if (constraints.hasBoundedWidth) {
+        constraints.copy(minWidth = constraints.minWidth + extra, maxWidth = constraints.maxWidth + extra)
+    } else {
+        constraints
+    }
+    val placeable = measurable.measure(wider)
+    val width = (placeable.width - extra).coerceAtLeast(0)
+    layout(width, placeable.height) { placeable.place(-startPx, 0) }
+}
