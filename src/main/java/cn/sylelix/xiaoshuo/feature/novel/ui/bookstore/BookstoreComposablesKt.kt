@@ -1,3 +1,5 @@
+@file:JvmName("BookstoreComposablesKt")
+
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore
 
 import androidx.compose.foundation.Image

@@ -25,6 +25,8 @@ public final class BookstoreViewModel extends ViewModel {
     public volatile long pendingOffset;
     public volatile int visibleIndex;
     public volatile int visibleOffset;
+    /** Set when the list should scroll back to the saved position on its return (IconCallSite's travel entry sets it); false at start. */
+    public volatile boolean restoreScroll;
 
     public BookstoreViewModel(NovelDetailViewModel appState, TravelRepository repository) {
         of.k_2.f(appState, "appState");
