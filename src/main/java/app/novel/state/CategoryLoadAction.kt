@@ -17,7 +17,18 @@ class CategoryLoadAction private constructor(
     private val requestId: Long,
     private val keyword: String,
     private val title: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The paged load in the launchable block's form its Java caller builds (ScrollSaveRef); completion is always null. */
+    constructor(
+        viewModel: NovelDetailViewModel,
+        sourceUrl: String,
+        categoryName: String,
+        keyword: String,
+        requestId: Long,
+        title: String,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, viewModel, sourceUrl, categoryName, requestId, keyword, title)
 
     /**
      * Selects the paged load and always carries a title; note keyword comes before requestId here
@@ -43,7 +54,7 @@ class CategoryLoadAction private constructor(
         keyword: String
     ) : this(1, viewModel, sourceUrl, categoryName, requestId, keyword, null)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (switchIndex) {
             0 -> invokePaged()
             else -> invokeSuggestions()

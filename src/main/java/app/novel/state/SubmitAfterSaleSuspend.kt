@@ -118,3 +118,20 @@ internal suspend fun submitAfterSaleSuspend(
         }
     }
 }
+
+/**
+ * The after-sale submit as the launchable block its Java caller builds (MallTabAction): the images, the mall
+ * session version, the view model, the after-sale request id and the form, handed to [submitAfterSaleSuspend];
+ * completion is always null.
+ */
+class SubmitAfterSaleSuspend(
+    private val files: List<File>,
+    private val token: Long,
+    private val viewModel: NovelDetailViewModel,
+    private val chapterIndex: Long,
+    private val slot: MallAfterSaleApplyInputUi,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        submitAfterSaleSuspend(files, viewModel, token, chapterIndex, slot)
+}
