@@ -89,6 +89,17 @@ class NovelApiRepository(
     suspend fun fetchPublishedNovels(limit: Long) =
         api.listNovels(null, null, null, null, null, null, null, null, true, null, null, null, limit, 0L).requireData()
 
+    /** One page of a category's novels (CategoryLoadAction): its channel, parent and child category names, from offset on. */
+    suspend fun fetchCategoryNovels(channel: String?, primaryCategory: String?, secondaryCategory: String?, offset: Long) =
+        api.listNovels(null, channel, primaryCategory, secondaryCategory, null, null, null, null, null, null, null, null, PAGE_SIZE, offset).requireData()
+
+    /** The source the category suggestion lookup searches with (CategoryLoadAction); no line tells its request. */
+    suspend fun fetchSource(sourceUrl: String): SuggestionSource = throw IllegalStateException("no body for fetchSource")
+
+    /** The books the category suggestion lookup finds for a name in a source (their titles are the suggestions); untold. */
+    suspend fun search(keyword: String?, source: SuggestionSource): List<app.ui2.NovelUiBook> =
+        throw IllegalStateException("no body for search")
+
     suspend fun fetchAuthorStats(authorName: String) = api.getAuthorStats(authorName).requireData()
 
     // Reading progress, time and history
@@ -314,4 +325,10 @@ class NovelApiRepository(
         const val PLATFORM = "android"
         const val PRIVACY_POLICY_KEY = "privacy-policy"
     }
+}
+
+/** A source of the category suggestion lookup (NovelApiRepository.fetchSource), kept in the view model's cache. */
+class SuggestionSource {
+    /** Keeps this source in [cache]; no line tells how. */
+    fun persist(cache: Any?): Unit = throw IllegalStateException("no body for persist")
 }

@@ -13,18 +13,21 @@ class CategoryLoadAction private constructor(
     private val switchIndex: Int,
     private val viewModel: NovelDetailViewModel,
     private val sourceUrl: String,
-    private val categoryName: String,
+    private val categoryName: String?,
     private val requestId: Long,
-    private val keyword: String,
+    private val keyword: String?,
     private val title: String?
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** The paged load in the launchable block's form its Java caller builds (ScrollSaveRef); completion is always null. */
+    /**
+     * The paged load in the launchable block's form its Java caller builds (ScrollSaveRef: the parent's name, the
+     * child's and the channel's, either of the last two null when not found); completion is always null.
+     */
     constructor(
         viewModel: NovelDetailViewModel,
         sourceUrl: String,
-        categoryName: String,
-        keyword: String,
+        categoryName: String?,
+        keyword: String?,
         requestId: Long,
         title: String,
         completion: kotlin.coroutines.Continuation<*>?,
@@ -72,7 +75,7 @@ class CategoryLoadAction private constructor(
             if (requestId == viewModel.categoryRequestId) {
                 // Positions are 1-based in page order.
                 val books = page.items.mapIndexed { index, item ->
-                    viewModel.toUiBook(item, index + 1)
+                    viewModel.toBookCardUi(item, index + 1)
                 }
                 val nextOffset = page.offset + page.items.size
                 val hasMore = hasMorePages(page.items.size, page.total, nextOffset)

@@ -95,3 +95,19 @@ internal fun NovelDetailViewModel.toEntity(input: app.ui2.MallAddressEditInputUi
         input.id, input.receiverName, input.phone, input.province, input.city, input.area,
         input.provinceCode, input.cityCode, input.areaCode, input.detail, input.isDefault,
     )
+
+/**
+ * The after-sale form as the apply request takes it (submitAfterSaleSuspend): each field as the form holds it;
+ * imgs stays empty until the uploaded image keys are set with MallAfterSaleApplyInput.withImgs.
+ */
+internal fun toApplyInput(form: app.ui2.MallAfterSaleApplyInputUi): app.mall.MallAfterSaleApplyInput =
+    app.mall.MallAfterSaleApplyInput(form.orderDetailIds, form.applyType, form.reason, form.orderNo, form.reasonDesc, "", form.requestAmount)
+
+/**
+ * A category's books from [offset] on (CategoryLoadAction): the novels of the parent and child category in the
+ * channel, as the bookstore's summaries, with the page's offset and the server's total.
+ */
+suspend fun BookRepository.loadCategory(primaryCategory: String, secondaryCategory: String?, channel: String?, offset: Long): BookPageDto {
+    val page = remoteDataSource.fetchCategoryNovels(channel, primaryCategory, secondaryCategory, offset)
+    return BookPageDto(null, page.items.map { ApiMapper.toNovelInfo(it) }, page.offset, page.total)
+}

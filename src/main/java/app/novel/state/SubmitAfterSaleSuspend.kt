@@ -2,7 +2,6 @@ package app.novel.state
 
 import android.util.Log
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel
 import app.http.ApiErrors
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -10,9 +9,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import listutil.appendItem
 import app.mall.ResultUnconfirmedException
-import mall.imageExtension
+import app.mall.ReviewImagesKt.imageExtension
+import app.mall.MallAfterSale
+import app.mall.MallAfterSaleApplyInput
+import app.geo.MallRepositoryImpl
 import app.ui2.MallAfterSaleApplyInputUi
 import app.support.ReaderUtils
 import app.ui2.copy
@@ -24,14 +25,14 @@ internal suspend fun submitAfterSaleSuspend(
     chapterIndex: Long,
     slot: MallAfterSaleApplyInputUi,
 ) {
-    ReaderUtils.ensureSuspendedInitialized()
+    ReaderUtils.loadSuspendMarker()
     // Set once the apply request has been sent; a failure after that may still have been accepted.
     var applyStarted = false
     try {
         // Uploads run one at a time, and any failure stops before the apply request, so that error
         // is always reported as rejected.
         val imageUrls = files.map { file ->
-            viewModel.repository.uploadAfterSaleImage(file, imageExtension(file.name))
+            (viewModel.mallRepository as MallRepositoryImpl).uploadImage(file, imageExtension(file.name)) as String
         }
         // Drops the result if the mall session version or the after-sale request id moved on during the uploads.
         if (token != viewModel.mallSessionVersion || chapterIndex != viewModel.afterSaleRequestSeq) {
@@ -42,18 +43,18 @@ internal suspend fun submitAfterSaleSuspend(
         }
 
         applyStarted = true
-        val request = NovelViewModel.toApplyInput(slot)
-            .withImages(Json.encodeToString(ListSerializer(String.serializer()), imageUrls))
-        val results = viewModel.repository.applyAfterSale(request)
+        val request = MallAfterSaleApplyInput.withImgs(toApplyInput(slot),
+            Json.encodeToString(ListSerializer(String.serializer()), imageUrls))
+        val results = (viewModel.mallRepository as MallRepositoryImpl).applyAfterSale(request) as List<MallAfterSale>
         // The request may already be accepted here, but a stale state still leaves the UI
         // untouched.
         if (token != viewModel.mallSessionVersion || chapterIndex != viewModel.afterSaleRequestSeq || !viewModel.isRefreshable) {
             return
         }
 
-        val afterSales = results.map { NovelViewModel.toAfterSaleUi(it) }
+        val afterSales = results.map { viewModel.toChapterUi(it) }
         // An empty result list never counts as all completed.
-        val allCompleted = results.isNotEmpty() && results.all { it.status == 6 }
+        val allCompleted = results.isNotEmpty() && results.all { it.statusCode == 6 }
         viewModel.afterSaleApplyCount = viewModel.afterSaleApplyCount + 1
         viewModel.pageState.update { state ->
             state.copy(
@@ -61,16 +62,16 @@ internal suspend fun submitAfterSaleSuspend(
                     latestAfterSale = afterSales.firstOrNull(),
                     afterSaleApplyOpen = false,
                     afterSaleApplyTarget = null,
-                    afterSaleForm = state.mall.afterSaleForm.copy(records = afterSales),
-                    mallAfterSaleErrorMessage = null,
-                    afterSaleVersion = state.mall.afterSaleVersion + 1,
+                    mallAfterSaleApplication = state.mall.mallAfterSaleApplication.copy(results = afterSales),
+                    mallAfterSaleActionMessage = null,
+                    mallAfterSaleApplySuccessGeneration = state.mall.mallAfterSaleApplySuccessGeneration + 1,
                 ),
             )
         }
         viewModel.onAfterSaleApplyFinished(slot.orderNo)
         viewModel.onAfterSaleApplied(if (allCompleted) 6 else 1)
         val orderNo = slot.orderNo
-        val statuses = results.map { it.status }
+        val statuses = results.map { it.statusCode }
         Log.i("MallAfterSale", "apply orderNo=$orderNo outcome=accepted statuses=$statuses")
     } catch (e: Exception) {
         if (token == viewModel.mallSessionVersion && chapterIndex == viewModel.afterSaleRequestSeq && viewModel.isRefreshable) {
@@ -90,14 +91,14 @@ internal suspend fun submitAfterSaleSuspend(
                 }
                 state.copy(
                     mall = state.mall.copy(
-                        afterSaleForm = state.mall.afterSaleForm.copy(
-                            unconfirmedOrderNos = if (unconfirmed) {
-                                appendItem(state.mall.afterSaleForm.unconfirmedOrderNos, slot.orderNo)
+                        mallAfterSaleApplication = state.mall.mallAfterSaleApplication.copy(
+                            uncertainOrderNos = if (unconfirmed) {
+                                state.mall.mallAfterSaleApplication.uncertainOrderNos + slot.orderNo
                             } else {
-                                state.mall.afterSaleForm.unconfirmedOrderNos
+                                state.mall.mallAfterSaleApplication.uncertainOrderNos
                             },
                         ),
-                        mallAfterSaleErrorMessage = message,
+                        mallAfterSaleActionMessage = message,
                     ),
                 )
             }
@@ -113,7 +114,7 @@ internal suspend fun submitAfterSaleSuspend(
         // clears whenever token and chapter still match.
         if (token == viewModel.mallSessionVersion && chapterIndex == viewModel.afterSaleRequestSeq) {
             viewModel.pageState.update { state ->
-                state.copy(mall = state.mall.copy(afterSaleSubmitting = false))
+                state.copy(mall = state.mall.copy(isMallAfterSaleActionPending = false))
             }
         }
     }

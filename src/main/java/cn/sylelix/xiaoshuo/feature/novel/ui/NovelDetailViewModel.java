@@ -79,6 +79,10 @@ public class NovelDetailViewModel {
     public long siteId;
     public long lastCheckpointAt;
     public long afterSaleRequestSeq;
+    /** How many after-sale applications were accepted (submitAfterSaleSuspend counts them). */
+    public int afterSaleApplyCount;
+    /** The cache the category suggestion lookup keeps its source in (CategoryLoadAction); nothing writes it. */
+    public Object sourceCache;
     public long mallSessionVersion;
     public long mallRequestSeq;
     public int mallGoodsPage;
@@ -330,6 +334,22 @@ public class NovelDetailViewModel {
      */
     public MallAfterSaleUi toChapterUi(MallAfterSale afterSale) {
         throw new IllegalStateException("no body for toChapterUi");
+    }
+
+    /**
+     * The after-sale submit's outcome hooks (submitAfterSaleSuspend): the apply for an order finished, was
+     * accepted (6 when every record came back completed, else 1) or failed. No line tells what they do.
+     */
+    public void onAfterSaleApplyFinished(String orderNo) {
+        throw new IllegalStateException("no body for onAfterSaleApplyFinished");
+    }
+
+    public void onAfterSaleApplied(int outcome) {
+        throw new IllegalStateException("no body for onAfterSaleApplied");
+    }
+
+    public void onAfterSaleApplyFailed(String orderNo, int applyType) {
+        throw new IllegalStateException("no body for onAfterSaleApplyFailed");
     }
 
     /**
