@@ -79,6 +79,10 @@ public class NovelDetailViewModel {
     public long siteId;
     public long lastCheckpointAt;
     public long afterSaleRequestSeq;
+    /** How many after-sale applications were accepted (submitAfterSaleSuspend counts them). */
+    public int afterSaleApplyCount;
+    /** The cache the category suggestion lookup keeps its source in (CategoryLoadAction); nothing writes it. */
+    public Object sourceCache;
     public long mallSessionVersion;
     public long mallRequestSeq;
     public int mallGoodsPage;
@@ -333,6 +337,22 @@ public class NovelDetailViewModel {
     }
 
     /**
+     * The after-sale submit's outcome hooks (submitAfterSaleSuspend): the apply for an order finished, was
+     * accepted (6 when every record came back completed, else 1) or failed. No line tells what they do.
+     */
+    public void onAfterSaleApplyFinished(String orderNo) {
+        throw new IllegalStateException("no body for onAfterSaleApplyFinished");
+    }
+
+    public void onAfterSaleApplied(int outcome) {
+        throw new IllegalStateException("no body for onAfterSaleApplied");
+    }
+
+    public void onAfterSaleApplyFailed(String orderNo, int applyType) {
+        throw new IllegalStateException("no body for onAfterSaleApplyFailed");
+    }
+
+    /**
      * The progress of the merged order detail load (BookDetailActionsKt's fetchAllInParallel), by the
      * order's display number: started, resolved to the full order, failed. No line tells what state
      * they write, so they have no body.
@@ -381,6 +401,14 @@ public class NovelDetailViewModel {
      */
     public List getReadRewardRules() {
         throw new IllegalStateException("no body for readRewardRules");
+    }
+
+    /**
+     * The pauses before the five retries of the category goods load (CategoryLoader: six attempts, a pause
+     * before each retry). No line gives their lengths, so it has no body.
+     */
+    public long[] getCategoryRetryDelaysMillis() {
+        throw new IllegalStateException("no body for categoryRetryDelaysMillis");
     }
 
     /**
