@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
  * emits the cells inside the group.
  */
 public final class SettingsGroupLambda implements Function3 {
-    public final o7.f0_2 $context;
-    public final o7.d_2 $dataStore;
-    public final o7.c_2 $modelState;
+    public final app.tts.TtsModelManager $context;
+    public final app.tts.Snapshot $dataStore;
+    public final app.tts.BoundedTtsWorkerPool $modelState;
     public final List $items;
     public final zf.z_2 $modelInfo;
     public final Context $appContext;
@@ -22,8 +22,8 @@ public final class SettingsGroupLambda implements Function3 {
     public final int $kind;
     public final g1.z0 $loadingState;
 
-    public SettingsGroupLambda(o7.d_2 dataStore, o7.c_2 modelState, List items, zf.z_2 modelInfo,
-            o7.f0_2 context, Context appContext, g1.z0 enabledState, g1.z0 loadingState, int kind) {
+    public SettingsGroupLambda(app.tts.Snapshot dataStore, app.tts.BoundedTtsWorkerPool modelState, List items, zf.z_2 modelInfo,
+            app.tts.TtsModelManager context, Context appContext, g1.z0 enabledState, g1.z0 loadingState, int kind) {
         this.$kind = kind;
         this.$dataStore = dataStore;
         this.$modelState = modelState;
@@ -70,10 +70,10 @@ public final class SettingsGroupLambda implements Function3 {
                         g1.t_2.z(composer, keyHash, u2.g_2.g);
                         g1.t_2.D(composer, u2.g_2.h);
                         g1.t_2.H(composer, materialized, u2.g_2.d);
-                        SettingsScreenKt.SectionTitle("\u79bb\u7ebf\u6a21\u578b", composer, 6);
+                        AuthAndTtsScreens.SectionCaption("\u79bb\u7ebf\u6a21\u578b", composer, 6);
                         // The group content is this same class with kind 1, given every captured
                         // value unchanged. A field added to this class must be passed on here too.
-                        SettingsScreenKt.SettingsCellGroup(o1.k_2.c(-2145325320,
+                        AuthAndTtsScreens.SettingsCard(o1.k_2.c(-2145325320,
                                 new SettingsGroupLambda(this.$dataStore, this.$modelState, this.$items, this.$modelInfo,
                                         this.$context, this.$appContext, this.$enabledState, this.$loadingState, 1),
                                 composer), composer, 6);
@@ -93,16 +93,16 @@ public final class SettingsGroupLambda implements Function3 {
                     int skipBit = intValue & 1;
                     g1.s_2 composer = (g1.s_2) composerRef;
                     if (composer.T(skipBit, shouldCompose)) {
-                        String title = this.$dataStore.a();
-                        int count = this.$modelState.a;
-                        // The cast fails if the state holds something other than o7.w_2.
-                        o7.w_2 value = (o7.w_2) this.$enabledState.getValue();
+                        String title = this.$dataStore.toSummary();
+                        int count = this.$modelState.poolSize;
+                        // The cast fails if the state holds something other than app.tts.DownloadState.
+                        app.tts.DownloadState value = (app.tts.DownloadState) this.$enabledState.getValue();
                         zf.z_2 modelInfo = this.$modelInfo;
                         // The select callback is rebuilt only when modelInfo, context or
                         // appContext changes, or on the first pass when the slot holds g1.m_2.a.
                         // $loadingState is captured but not part of the check.
                         boolean changed = composer.h(modelInfo);
-                        o7.f0_2 context = this.$context;
+                        app.tts.TtsModelManager context = this.$context;
                         changed = changed | composer.h(context);
                         Context appContext = this.$appContext;
                         changed = changed | composer.h(appContext);
@@ -113,7 +113,7 @@ public final class SettingsGroupLambda implements Function3 {
                             onSelect = selectAction;
                         }
                         Function1 function = (Function1) onSelect;
-                        SettingsScreenKt.OfflineModelCells(title, count, this.$items, value, function, composer, 0);
+                        AuthAndTtsScreens.OfflineModelSection(title, count, this.$items, value, function, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class VoicePackSettingsLambda implements Function3 {
     public final int $kind;
-    public final o7.f0_2 $context;
+    public final app.tts.TtsModelManager $context;
     public final zf.z_2 $modelInfo;
     public final Context $appContext;
     public final g1.z0 $enabledState;
@@ -27,7 +27,7 @@ public final class VoicePackSettingsLambda implements Function3 {
     public final g1.z0 $loadingState;
 
     public VoicePackSettingsLambda(
-            final o7.f0_2 context,
+            final app.tts.TtsModelManager context,
             final zf.z_2 modelInfo,
             final Context appContext,
             final g1.z0 enabledState,
@@ -78,10 +78,10 @@ public final class VoicePackSettingsLambda implements Function3 {
                         g1.t_2.z(composer, keyHash, u2.g_2.g);
                         g1.t_2.D(composer, u2.g_2.h);
                         g1.t_2.H(composer, materialized, u2.g_2.d);
-                        SettingsScreenKt.SectionTitle("\u66f4\u591a\u8bed\u97f3\u5305", composer, 6);
+                        AuthAndTtsScreens.SectionCaption("\u66f4\u591a\u8bed\u97f3\u5305", composer, 6);
                         // The nested content is this class with kind 1 and every captured value,
                         // so a new field must be forwarded here as well.
-                        SettingsScreenKt.SettingsCellGroup(o1.k_2.c(1729523031,
+                        AuthAndTtsScreens.SettingsCard(o1.k_2.c(1729523031,
                                 new VoicePackSettingsLambda(this.$context, this.$modelInfo, this.$appContext,
                                         this.$enabledState, this.$textState, this.$voicePacks, this.$dataStore,
                                         this.$loadingState, 1),
@@ -103,7 +103,7 @@ public final class VoicePackSettingsLambda implements Function3 {
                     int skipBit = intValue & 1;
                     g1.s_2 composer = (g1.s_2) composerRef;
                     if (composer.T(skipBit, shouldCompose)) {
-                        String title = o7.g1_2.b();
+                        String title = app.tts.ModelDownloadUrls.baseUrl();
                         g1.z0 enabledState = this.$enabledState;
                         // Unboxing throws if enabledState holds null, so the state must always
                         // hold a Boolean.
@@ -118,7 +118,7 @@ public final class VoicePackSettingsLambda implements Function3 {
                         int selected = selectedState.g();
                         zf.z_2 modelInfo = this.$modelInfo;
                         boolean changed = composer.h(modelInfo);
-                        o7.f0_2 context = this.$context;
+                        app.tts.TtsModelManager context = this.$context;
                         changed = changed | composer.h(context);
                         // Q takes no key, so the two cached callbacks are told apart only by read
                         // order. The action callback is read first and the select callback second;
@@ -146,7 +146,7 @@ public final class VoicePackSettingsLambda implements Function3 {
                             composer.m0(selectAction);
                             onSelect = selectAction;
                         }
-                        SettingsScreenKt.VoicePackCells(title, enabled, text, voicePacks, selected, context,
+                        AuthAndTtsScreens.VoicePackList(title, enabled, text, voicePacks, selected, context,
                                 actionCallback, (Function1) onSelect, composer, 0);
                     } else {
                         composer.W();
