@@ -25,6 +25,8 @@ public final class AuthUser {
     public final String phone;
     public final String birthdate;
     public final String signature;
+    /** Whether the mobile number is verified (the bind-WeChat box reads it); nothing sets it yet, so false. */
+    public final boolean mobileVerified;
 
     public AuthUser(String id, String mobile, String nickname, String avatar, 
                     String inviteCode, String description, String birthday, 
@@ -41,6 +43,7 @@ public final class AuthUser {
         this.phone = mobile;
         this.birthdate = birthday;
         this.signature = description;
+        this.mobileVerified = false;
     }
 
     /** defaults 中置位的参数（1 id、2 mobile、4 nickname、8 avatar）用空串代替；其余字段取空值。 */

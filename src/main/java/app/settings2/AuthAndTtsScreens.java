@@ -177,7 +177,7 @@ import components.StateUpdateLambdas;
 import components.ToggleLambdas;
 import app.util.AppUtils3;
 import dialogs.DismissLambdas;
-import insets.ScreenInsets;
+import ui.drawing.PaintUtils;
 import misc.SharedLambdas;
 import push.NorriRenDebugSnapshot;
 import rows.TextFieldRowRestarter;
@@ -274,6 +274,8 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 actionContent;
     public static final o1.e_2 trailingContent;
     public static final o1.e_2 placeholderContent;
+    /** The loading row of the novel list (IconCallSite kind 5); what it shows is untold. */
+    public static final o1.e_2 loadingItem;
 
     /**
      * Each parameter takes a 3-bit group of the flags: voice 4/2, detail 32/16, status 256/128,
@@ -3683,7 +3685,7 @@ public abstract class AuthAndTtsScreens {
             }
             // The input state comes from the cached StateReset factory, with an empty inputs
             // array.
-            MutableState codeInput = (MutableState) r1.j_2.d(inputs, (Function0) cached, composerImpl, 48);
+            g1.z0 codeInput = (g1.z0) r1.j_2.d(inputs, (Function0) cached, composerImpl, 48);
             String verifyEventKey = authState.verifyEventKey;
             // The verify lambda is rebuilt when authState's pair holds 4 or when the codeInput
             // state object changes.
@@ -5105,12 +5107,12 @@ public abstract class AuthAndTtsScreens {
             // (4-6), because onBack is the top bar's second argument. 6 marks the constant title
             // as static.
             SettingsTopBar("\u5f00\u53d1\u8005\u9009\u9879", onBack, composerImpl, dirty << 3 & 0x70 | 6);
-            Modifier listModifier = ScreenInsets.screenPadding(y.d_2.w(x1_2.e(modifierCompanion, 1.0F)));
+            Modifier listModifier = PaintUtils.applyInsets(y.d_2.w(x1_2.e(modifierCompanion, 1.0F)));
             float pagePadding = AppDimens.pagePadding;
             // The same 12 serves as the top content padding and the gap between items. The bottom
             // padding of 96 keeps the last item clear of the screen edge.
             float spacing = 12;
-            y.o1_2 contentPadding = ScreenInsets.contentPadding(pagePadding, spacing, pagePadding, 96, false,
+            y.o1_2 contentPadding = PaintUtils.contentPadding(pagePadding, spacing, pagePadding, 96, false,
                     composerImpl, 208);
             y.g_2 itemSpacing = y.i_2.h(spacing);
             // (dirty & 0x70) == 32 means onOpenNetworkDebug changed, and (dirty & 0xe) == 4 means
@@ -6178,12 +6180,12 @@ public abstract class AuthAndTtsScreens {
         composerImpl.d0(-1463525094);
         int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            g1.z0 buttonState = ia.g_2.v(floating.FloatingButtonStore.state, composerImpl);
+            g1.z0 buttonState = ia.g_2.v(app.settings.DeveloperSettingsStore.settingsStateFlow, composerImpl);
             r3.c_2 density = (r3.c_2) composerImpl.j(v2.k1_2.h);
-            theme.AppStyle style = uikit.UiHelpers.currentStyle(composerImpl);
+            app.reader.ui.WindowInsetsPx style = uikit.UiHelpers.currentStyle(composerImpl);
             float buttonSizePx = density.c0(52);
             float marginPx = density.c0(8);
-            y.d_2.a(modifier, null, o1.k_2.c(-1759897596, new FloatingButtonContent(density, style, buttonSizePx, marginPx, onClick, buttonState), composerImpl), composerImpl, 3078, 6);
+            y.d_2.a(modifier, null, o1.k_2.c(-1759897596, new AdaptiveContentBox(density, style, buttonSizePx, marginPx, onClick, buttonState), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.W();
         }
@@ -6284,7 +6286,7 @@ public abstract class AuthAndTtsScreens {
             linkActionButton("\u590d\u5236\u6b64\u6761", detailText, context, x1_2.g(baseModifier, 1.0F), composerImpl, dirty << 6 & 0x380 | 0xc06);
             composerImpl.p(true);
             u1.r_2 listModifier = y.d_2.w(x1_2.e(baseModifier, 1.0F));
-            y.o1_2 contentPadding = uikit.UiHelpers.contentPadding(horizontalPadding, verticalPadding, horizontalPadding, 96, false, composerImpl, 208);
+            y.o1_2 contentPadding = PaintUtils.contentPadding(horizontalPadding, verticalPadding, horizontalPadding, 96, false, composerImpl, 208);
             y.g_2 itemSpacing = y.i_2.h(10);
             boolean textChanged = composerImpl.f(detailText);
             Object listContent = composerImpl.Q();
@@ -6430,6 +6432,7 @@ public abstract class AuthAndTtsScreens {
         actionContent = new o1.e_2(new UntoldContent("actionContent"), false, "actionContent".hashCode());
         trailingContent = new o1.e_2(new UntoldContent("trailingContent"), false, "trailingContent".hashCode());
         placeholderContent = new o1.e_2(new UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
+        loadingItem = new o1.e_2(new UntoldContent("loadingItem"), false, "loadingItem".hashCode());
         LocalCardShape = new o1.e_2(new UntoldContent("LocalCardShape"), false, "LocalCardShape".hashCode());
         LocalDividerColor = new o1.e_2(new UntoldContent("LocalDividerColor"), false, "LocalDividerColor".hashCode());
         LocalPlaceholderStyle = new o1.e_2(new UntoldContent("LocalPlaceholderStyle"), false, "LocalPlaceholderStyle".hashCode());

@@ -3,7 +3,7 @@ package app.settings2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 
-import insets.InsetsKt;
+import ui.drawing.PaintUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -131,10 +131,10 @@ public final class ResponsiveSettingsContent implements Function3 {
             g1.t_2.H(composerImpl, boxModifier, layoutKey4);
             u1.r_2 listModifier = x1_2.g(x1_2.v(x1_2.c(modifierCompanion, 1.0f), 0.0f, 448, 1), 1.0f);
             u1.j_2 contentAlignment = u1.c_2.b;
-            u1.r_2 alignedModifier = InsetsKt.insetsPadding(y.r_2.a.a(listModifier, contentAlignment));
+            u1.r_2 alignedModifier = PaintUtils.applyInsets(y.r_2.a.a(listModifier, contentAlignment));
             // The width-dependent padding is passed as both the first and the third value. 8 and
             // 72 are fixed.
-            y.o1_2 contentPadding = InsetsKt.contentPadding(padding, 8, padding, 72, false, composerImpl, 208);
+            y.o1_2 contentPadding = PaintUtils.contentPadding(padding, 8, padding, 72, false, composerImpl, 208);
             y.g_2 verticalArrangement = y.i_2.h(AppDimens.itemSpacing);
             // The single | evaluates every comparison on each pass, even after one differs.
             // selectedTab is compared by ordinal. isCompact is included because it follows the
