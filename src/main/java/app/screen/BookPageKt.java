@@ -8,6 +8,21 @@ import app.ui.j7_2;
 public abstract class BookPageKt {
 
     /**
+     * The chapters paired with their positions in the book's order, reversed when descending (the chapter list's
+     * order toggle).
+     */
+    public static final java.util.List indexChapters(java.util.List chapters, boolean descending) {
+        java.util.ArrayList entries = new java.util.ArrayList(chapters.size());
+        for (int i = 0; i < chapters.size(); i++) {
+            entries.add(new ChapterEntry(i, (app.ui2.NovelChapterUiItem) chapters.get(i)));
+        }
+        if (descending) {
+            java.util.Collections.reverse(entries);
+        }
+        return entries;
+    }
+
+    /**
      * A progress indicator centred in the area of modifier. BookDetailContent shows it in place of
      * the page body while the book's actions are hidden.
      */

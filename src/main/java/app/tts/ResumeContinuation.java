@@ -28,6 +28,6 @@ public final class ResumeContinuation extends BaseContinuation
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new xe.m_2(outcome);
     }
 }
