@@ -296,7 +296,7 @@ public abstract class MallHelpersKt {
      * Books with zero get the next counter value. For example, j = 100 and ids [0, 105, 0] become
      * [101, 105, 106]. The output keeps the input's order and size.
      */
-    public static final ArrayList assignUniqueTimestamps(long j, ArrayList arrayList) {
+    public static final ArrayList<NovelUiBook> assignUniqueTimestamps(long j, java.util.List<NovelUiBook> arrayList) {
         ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             NovelUiBook novelUiBook = (NovelUiBook) obj;
