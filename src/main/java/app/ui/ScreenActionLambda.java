@@ -19,10 +19,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cn.sylelix.xiaoshuo.core.settings.DeveloperConfigPayload;
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsChatState;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsChatViewModel;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsCloseImagesHandler;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsOutgoingImage;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceUiState;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel;
+import cn.sylelix.xiaoshuo.feature.cs.ui.ListMapper;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsPickedImageStream;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsSendImagesJob;
 import cn.sylelix.xiaoshuo.feature.reader.ui.PlaybackStatus;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListState;
@@ -160,7 +160,7 @@ public final class ScreenActionLambda implements Function1 {
                 State sessionReady = (State) this.first;
                 State chatState = (State) this.second;
                 MutableState notice = (MutableState) this.fifth;
-                CsChatViewModel viewModel = (CsChatViewModel) this.sixth;
+                CustomerServiceViewModel viewModel = (CustomerServiceViewModel) this.sixth;
                 MutableState sendingState = (MutableState) this.seventh;
                 List uris = (List) obj;
                 // An empty list, such as a cancelled picker, changes nothing.
@@ -168,7 +168,7 @@ public final class ScreenActionLambda implements Function1 {
                     // Nothing is read while the session is not ready. The notice text depends only
                     // on sessionClosed.
                     if (!(Boolean) sessionReady.getValue()) {
-                        notice.setValue(((CsChatState) chatState.getValue()).sessionClosed
+                        notice.setValue(((CustomerServiceUiState) chatState.getValue()).sessionClosed
                                 ? "\u4f1a\u8bdd\u5df2\u7ed3\u675f\uff0c\u8bf7\u91cd\u65b0\u8fdb\u5165\u5ba2\u670d"
                                 : "\u4f1a\u8bdd\u672a\u5c31\u7eea\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                     } else {
@@ -209,11 +209,11 @@ public final class ScreenActionLambda implements Function1 {
                                 opened = null;
                             }
                             InputStream stream = (InputStream) opened;
-                            CsOutgoingImage image;
+                            CsPickedImageStream image;
                             if (stream == null) {
                                 image = null;
                             } else {
-                                image = new CsOutgoingImage(stream, mimeType);
+                                image = new CsPickedImageStream(stream, mimeType);
                             }
                             if (image != null) {
                                 images.add(image);
@@ -224,10 +224,10 @@ public final class ScreenActionLambda implements Function1 {
                         } else {
                             // The opened streams go into images. invokeOnCompletion runs when the
                             // job ends in any way, including cancellation or failure, and gives
-                            // the same list to CsCloseImagesHandler.
+                            // the same list to ListMapper.
                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new CsSendImagesJob(viewModel, context, images, notice, sendingState, null, 0))
-                                    .invokeOnCompletion(new CsCloseImagesHandler(0, images));
+                                    .invokeOnCompletion(new ListMapper(0, images));
                         }
                     }
                 }
