@@ -567,7 +567,7 @@ public abstract class AuthAndTtsScreens {
     public static final void PasswordSetupScreen(AuthUiState authState, nf.a_2 onBack, nf.d_2 onSendCode,
             Function3 onSubmit, nf.a_2 onSecondaryAction, nf.g_2 header, g1.n_2 composer, int changed) {
         of.k_2.f(authState, "authState");
-        boolean submitting = authState.submitting;
+        boolean submitting = authState.isSubmitting;
         String submitMessage = authState.submitMessage;
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onSendCode, "onSendCode");
@@ -3554,7 +3554,7 @@ public abstract class AuthAndTtsScreens {
             // "1234567890" keeps submit disabled, as does a blank code or a submit already in
             // progress.
             boolean canSubmit = ((String) mobileInput.getValue()).length() == 11
-                    && !StringsKt.isBlank((String) codeInput.getValue()) && !authState.submitting;
+                    && !StringsKt.isBlank((String) codeInput.getValue()) && !authState.isSubmitting;
             // A bound mobile number counts as logged in even when isLoggedIn() returns false.
             boolean loggedIn = authState.isLoggedIn() || mobileBound;
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
@@ -3673,7 +3673,7 @@ public abstract class AuthAndTtsScreens {
         }
         if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             String mobile = getAuthName(authState);
-            AuthUser user = authState.currentUser();
+            AuthUser user = authState.getProfile();
             // With no current user, the mobile number counts as unverified.
             boolean mobileVerified = user != null && user.mobileVerified;
             Object[] inputs = new Object[0];
@@ -3696,12 +3696,12 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.m0(cached2);
             }
             g1.t_2.g(composerImpl, verifyEventKey, (Function2) cached2);
-            boolean weChatAuthInProgress = authState.weChatAuthInProgress;
+            boolean weChatAuthInProgress = authState.isWeChatSubmitting;
             // Verification needs an 11-character mobile number, a non-blank code, and neither a
             // submit nor a verify in progress. A blocked state disables the action rather than
             // queueing it.
             boolean canVerify = mobile.length() == 11 && !StringsKt.isBlank((String) codeInput.getValue())
-                    && !authState.submitting && !authState.verifying;
+                    && !authState.isSubmitting && !authState.verifying;
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(-391583761,
                     new BindWechatBoxLambda(mobileVerified, nf.a_2.of(onBack), authState, nf.a_2.of(onLogin), mobile, weChatAuthInProgress,
@@ -3848,7 +3848,7 @@ public abstract class AuthAndTtsScreens {
             // Same rule as the other forms: an 11-character mobile number, a non-blank code and no
             // submit in progress.
             boolean canSubmit = mobile.length() == 11 && !StringsKt.isBlank((String) codeInput.getValue())
-                    && !authState.submitting;
+                    && !authState.isSubmitting;
             if ((Boolean) confirmVisible.getValue()) {
                 composerImpl.c0(-1609018364);
                 Object cached4 = composerImpl.Q();
