@@ -5366,6 +5366,8 @@ public abstract class AuthAndTtsScreens {
 
 // Feedback form screen: type chips, description field, contact fields and submit button.
     public static final ComposableLambda detailSlot18;
+    /** The floating entry button's content (AdaptiveContentBox's surface); what it shows is untold. */
+    public static final ComposableLambda detailSlot28;
     public static final ComposableLambda detailSlot29;
     public static final ComposableLambda contentFieldStyle;
     public static final ComposableLambda detailSlot34;
@@ -6483,6 +6485,7 @@ public abstract class AuthAndTtsScreens {
         trailingSlot = new o1.e_2(new UntoldContent("trailingSlot"), false, "trailingSlot".hashCode());
         titleSlot = new o1.e_2(new UntoldContent("titleSlot"), false, "titleSlot".hashCode());
         detailSlot18 = new ComposableLambda(new UntoldContent("detailSlot18"), false, "detailSlot18".hashCode());
+        detailSlot28 = new ComposableLambda(new UntoldContent("detailSlot28"), false, "detailSlot28".hashCode());
         detailSlot29 = new ComposableLambda(new UntoldContent("detailSlot29"), false, "detailSlot29".hashCode());
         contentFieldStyle = new ComposableLambda(new UntoldContent("contentFieldStyle"), false, "contentFieldStyle".hashCode());
         detailSlot34 = new ComposableLambda(new UntoldContent("detailSlot34"), false, "detailSlot34".hashCode());

@@ -3,7 +3,7 @@ package app.settings2;
 import app.components.TextLabelContent;
 import app.items.UiStateItemContent;
 import app.settings.DeveloperSettings;
-import app.settings.SettingsRepository;
+import app.settings.AppearanceMode;
 import app.theme.MutableStateItemContent;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
@@ -27,7 +27,7 @@ public final class LazyColumnContent implements Function1 {
     public final PrivacySettingsUiState novelState;
     public final String title;
     public final AuthUiState uiContext;
-    public final SettingsRepository dataSource;
+    public final AppearanceMode dataSource;
     public final Function0 onTravelTabClick;
     public final Function0 onFlashSaleClick;
     public final String subtitle;
@@ -47,7 +47,7 @@ public final class LazyColumnContent implements Function1 {
     public final Function0 onLegalClick;
 
     public LazyColumnContent(PrivacySettingsUiState novelState, String title, AuthUiState uiContext,
-            SettingsRepository dataSource, Function0 onTravelTabClick, Function0 onFlashSaleClick, String subtitle,
+            AppearanceMode dataSource, Function0 onTravelTabClick, Function0 onFlashSaleClick, String subtitle,
             Function0 onNovelItemClick, boolean isEnabled, Function1 onSettingsClick, Function1 onPanelClick,
             Function0 onServerClick, Function0 onPersonalInfoClick, Function0 onProtocolClick,
             Function0 onFeedbackClick, Function0 onTtsClick, Function0 onDownloadClick, u2_2 settingsState,

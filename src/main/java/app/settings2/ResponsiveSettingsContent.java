@@ -8,7 +8,7 @@ import ui.drawing.PaintUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import settings.SettingsTab;
+import app.settings.AppearanceMode;
 
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
@@ -18,11 +18,11 @@ import compose.insets.x1_2;
 
 /**
  * Content of a BoxWithConstraints: a background column with the header on top and a weighted box
- * holding the settings list. Most fields pass straight through to SettingsListContent.
+ * holding the settings list. Most fields pass straight through to LazyColumnContent.
  */
 public final class ResponsiveSettingsContent implements Function3 {
     public final nf.a_2 content;
-    public final SettingsTab selectedTab;
+    public final AppearanceMode selectedTab;
     public final nf.a_2 onItemClick;
     public final nf.a_2 onSwitchClick;
     public final String secondaryKey;
@@ -43,7 +43,7 @@ public final class ResponsiveSettingsContent implements Function3 {
     public final nf.a_2 selectedTab1;
     public final g1.z0 index;
 
-    public ResponsiveSettingsContent(nf.a_2 content, SettingsTab selectedTab, nf.a_2 onItemClick, nf.a_2 onSwitchClick, String secondaryKey, nf.a_2 onTertiaryClick, PrivacySettingsUiState uiState, Function1 isCompactWidth, Function1 expanded, String sort, nf.a_2 width, nf.a_2 rights, nf.a_2 it, nf.a_2 onFilterClick, nf.a_2 tier, nf.a_2 defaultSelected, g1.z0 price, nf.a_2 unused, AuthUiState itemCount, nf.a_2 selectedTab1, g1.z0 index) {
+    public ResponsiveSettingsContent(nf.a_2 content, AppearanceMode selectedTab, nf.a_2 onItemClick, nf.a_2 onSwitchClick, String secondaryKey, nf.a_2 onTertiaryClick, PrivacySettingsUiState uiState, Function1 isCompactWidth, Function1 expanded, String sort, nf.a_2 width, nf.a_2 rights, nf.a_2 it, nf.a_2 onFilterClick, nf.a_2 tier, nf.a_2 defaultSelected, g1.z0 price, nf.a_2 unused, AuthUiState itemCount, nf.a_2 selectedTab1, g1.z0 index) {
         this.content = content;
         this.selectedTab = selectedTab;
         this.onItemClick = onItemClick;
@@ -109,7 +109,7 @@ public final class ResponsiveSettingsContent implements Function3 {
             g1.t_2.D(composerImpl, nodeCompositionLocal);
             u2.e_2 layoutKey4 = u2.g_2.d;
             g1.t_2.H(composerImpl, columnModifier, layoutKey4);
-            AuthAndTtsScreens.SectionHeader("设置", this.content, composerImpl, 6);
+            AuthAndTtsScreens.BackTopBar("设置", this.content, composerImpl, 6);
             if (!(1.0f > 0.0d)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -159,13 +159,13 @@ public final class ResponsiveSettingsContent implements Function3 {
                     | composerImpl.f(this.unused)
                     | composerImpl.f(this.itemCount)
                     | composerImpl.f(this.selectedTab1);
-            // SettingsListContent is rebuilt only when a compared value changed or Q() returns the
+            // LazyColumnContent is rebuilt only when a compared value changed or Q() returns the
             // g1.m_2.a marker. Otherwise the stored instance is reused.
             Object listContent = composerImpl.Q();
             if (changed || listContent == g1.m_2.a) {
                 // The constructor order differs from the field order, so match arguments by
                 // position. isCompact goes between onTertiaryClick and isCompactWidth.
-                SettingsListContent settingsListContent = new SettingsListContent(this.uiState, this.sort, this.itemCount, this.selectedTab, this.onItemClick, this.onSwitchClick, this.secondaryKey, this.onTertiaryClick, isCompact, this.isCompactWidth, this.expanded, this.width, this.rights, this.it, this.onFilterClick, this.tier, this.defaultSelected, this.price, this.unused, this.index, this.selectedTab1);
+                LazyColumnContent settingsListContent = new LazyColumnContent(this.uiState, this.sort, this.itemCount, this.selectedTab, this.onItemClick, this.onSwitchClick, this.secondaryKey, this.onTertiaryClick, isCompact, this.isCompactWidth, this.expanded, this.width, this.rights, this.it, this.onFilterClick, this.tier, this.defaultSelected, this.price, this.unused, this.index, this.selectedTab1);
                 composerImpl.m0(settingsListContent);
                 listContent = settingsListContent;
             }

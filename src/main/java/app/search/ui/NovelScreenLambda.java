@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import androidx.compose.runtime.Composer;
+import g1.Composer;
 
 import java.util.List;
 
