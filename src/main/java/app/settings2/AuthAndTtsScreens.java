@@ -276,6 +276,8 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 placeholderContent;
     /** The loading row of the novel list (IconCallSite kind 5); what it shows is untold. */
     public static final o1.e_2 loadingItem;
+    /** The bind list's row for a phone number that is not 11 digits (LazyColumnContentLambda); what it shows is untold. */
+    public static final o1.e_2 phoneMissingItem;
 
     /**
      * Each parameter takes a 3-bit group of the flags: voice 4/2, detail 32/16, status 256/128,
@@ -6435,6 +6437,7 @@ public abstract class AuthAndTtsScreens {
         trailingContent = new o1.e_2(new UntoldContent("trailingContent"), false, "trailingContent".hashCode());
         placeholderContent = new o1.e_2(new UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
         loadingItem = new o1.e_2(new UntoldContent("loadingItem"), false, "loadingItem".hashCode());
+        phoneMissingItem = new o1.e_2(new UntoldContent("phoneMissingItem"), false, "phoneMissingItem".hashCode());
         LocalCardShape = new o1.e_2(new UntoldContent("LocalCardShape"), false, "LocalCardShape".hashCode());
         LocalDividerColor = new o1.e_2(new UntoldContent("LocalDividerColor"), false, "LocalDividerColor".hashCode());
         LocalPlaceholderStyle = new o1.e_2(new UntoldContent("LocalPlaceholderStyle"), false, "LocalPlaceholderStyle".hashCode());

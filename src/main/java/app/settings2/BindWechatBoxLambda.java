@@ -97,7 +97,7 @@ public final class BindWechatBoxLambda implements Function3 {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composer, columnMaterialized, setModifier);
             boolean isWechatBound = this.$isWechatBound;
-            SettingsScreenKt.TitleActionRow(isWechatBound ? "\u66f4\u6362\u5fae\u4fe1" : "\u7ed1\u5b9a\u5fae\u4fe1",
+            AuthAndTtsScreens.BackTopBar(isWechatBound ? "\u66f4\u6362\u5fae\u4fe1" : "\u7ed1\u5b9a\u5fae\u4fe1",
                     this.$onBindClick, composer, 0);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");

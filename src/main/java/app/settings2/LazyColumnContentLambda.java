@@ -61,7 +61,7 @@ public final class LazyColumnContentLambda implements Function1 {
             String str = this.$phoneNumber;
             // Only an 11-digit phone number can be used for binding
             if (str.length() != 11) {
-                a0.l_2.r(listScope, null, SettingsScreenKt.phoneMissingItem, 3);
+                a0.l_2.r(listScope, null, AuthAndTtsScreens.phoneMissingItem, 3);
             } else {
                 WechatBindingItemLambda item = new WechatBindingItemLambda(
                     this.$isBound, str, viewModel, this.$isLoggedIn,
