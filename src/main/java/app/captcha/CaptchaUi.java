@@ -42,7 +42,7 @@ import app.anim.i1_2;
 import of.Intrinsics;
 
 import app.util.CachedSplashAd;
-import app.util4.u_2;
+import q5.u_2;
 
 import s2.t0_2;
 
