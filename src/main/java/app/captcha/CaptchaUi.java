@@ -400,7 +400,7 @@ public abstract class CaptchaUi {
                     | composerImpl.h(coroutineScope) | composerImpl.h(authRepository);
             Object enableSlot = composerImpl.Q();
             if (enableChanged || enableSlot == empty) {
-                enableSlot = new LoadOnEnableEffect(enabled, challengeState, verifiedState, loadingState,
+                enableSlot = new CaptchaCheckEffect(enabled, challengeState, verifiedState, loadingState,
                         coroutineScope, messageState, sliderState, onVerified, authRepository, null);
                 composerImpl.m0(enableSlot);
             }

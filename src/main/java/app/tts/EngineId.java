@@ -1,6 +1,6 @@
 package app.tts;
 
-public abstract class EngineId {
+public abstract sealed class EngineId permits SystemDefaultEngineId, SystemPackageEngineId, OfflineEngineId {
     public static final EngineIdCompanion Companion = new EngineIdCompanion();
 
     /**
