@@ -33,8 +33,6 @@ import app.ui.m8_2;
 import app.ui.p7_2;
 import app.ui.rb_2;
 import app.ui.ua_2;
-import cn.sylelix.xiaoshuo.feature.cs.ui.CsQueueState;
-import cn.sylelix.xiaoshuo.feature.cs.ui.QueueScreenKt;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashCheckout;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashItem;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashOrder;
@@ -241,7 +239,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                 result = unit;
                 break;
             case 2:
-                QueueScreenKt.QueueCancelPanel((String) this.captured3, (nf.a_2) this.captured1, (CsQueueState) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                cn.sylelix.xiaoshuo.feature.cs.ui.ChatGoodsKt.QueueCancelPanel((String) this.captured3, (nf.a_2) this.captured1, (cn.sylelix.xiaoshuo.feature.cs.ui.CsChatColors) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 3: {

@@ -143,16 +143,16 @@ public final class IconCallSite implements Function2, Function1<Object, Object> 
                 Function1 onNavigate = (Function1) this.callback;
                 int index = (Integer) obj;
                 // Nothing happens when enabled is false. A negative index keeps the earlier
-                // savedIndex, and scroll is restored only if savedIndex is non-negative.
+                // lastSyncedIndex, and scroll is restored only if lastSyncedIndex is non-negative.
                 // restoreScroll and navigation happen in either case.
                 if (enabled) {
                     if (index >= 0) {
-                        viewModel.savedIndex = index;
+                        viewModel.lastSyncedIndex = index;
                     }
-                    int i = viewModel.savedIndex;
+                    int i = viewModel.lastSyncedIndex;
                     if (i >= 0) {
-                        viewModel.scrollIndex = i;
-                        viewModel.scrollOffset = 0;
+                        viewModel.scrollStore.index = i;
+                        viewModel.scrollStore.offset = 0;
                     }
                     viewModel.restoreScroll = true;
                     onNavigate.invoke(new app.route.TravelHomeRoute());
