@@ -60,7 +60,6 @@ import cn.sylelix.xiaoshuo.feature.notification.NotificationRestartLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelComposableLambda;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelRestartLambda;
 import common.SharedContentLambda;
-import format.TimeFormats;
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.RecomposeScopeImpl;
@@ -2020,7 +2019,7 @@ public abstract class DetailScreens {
             // The seconds state is recreated only on a new deadline or when the slot is still
             // empty; otherwise the remembered state is kept.
             if (deadlineChanged != 0 || remembered == empty) {
-                DateTimeFormatter formatter = TimeFormats.FORMATTER;
+                DateTimeFormatter formatter = OrderUtils.dateTimeFormatter;
                 // Integer division truncates, so a deadline 90,500 ms ahead gives 90 seconds.
                 int seconds = (int) ((deadlineMillis - System.currentTimeMillis()) / 1000L);
                 // Remaining time is never shown below zero.
@@ -3198,7 +3197,7 @@ public abstract class DetailScreens {
             BottomSheets.ModalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(false, composerStartRestartGroup, 6, 2),
                     0.0F, false, null, ((ThemeColors) composerStartRestartGroup.consume(ComposablesKt.localColors)).surface,
                     0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(423858611, new OrderPanelContent(notification, onDismiss, function1),
+                    ComposableLambdas.composableLambda(423858611, new OrderPanelContent(notification, nf.a_2.of(onDismiss), function1),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 6, 3072, 8122);
         } else {
@@ -3229,7 +3228,7 @@ public abstract class DetailScreens {
                     ButtonKt.cardColors(((ThemeColors) composerStartRestartGroup.consume(ComposablesKt.localColors)).surface,
                             composerStartRestartGroup, 0),
                     ButtonKt.cardElevation(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdas.composableLambda(-392210861, new OrderPanelContent(notification, function1, onClick),
+                    ComposableLambdas.composableLambda(-392210861, new OrderPanelContent(notification, function1, nf.a_2.of(onClick)),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 196608, 16);
         } else {
@@ -8890,6 +8889,17 @@ public abstract class DetailScreens {
     /** A detail text. */
     public static final void showDetailText(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showDetailText");
+    }
+
+    /**
+     * The goods detail page's bottom bar (cart count, favourite flag, colours, the bar's action, contact, open cart,
+     * add-to-cart and buy-now openers); the bar it draws is not in the code.
+     */
+    public static final void DetailBottomBar(long cartCount, boolean isFavorite, long primaryTextColor, long accentColor,
+            long surfaceColor, FlashDetailAction barStyle, kotlin.jvm.functions.Function0 onContact,
+            kotlin.jvm.functions.Function0 onOpenCart, kotlin.jvm.functions.Function0 onAddToCart,
+            kotlin.jvm.functions.Function0 onBuyNow, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for DetailBottomBar");
     }
 
     /**
