@@ -4,6 +4,7 @@ import app.auth.Authenticator
 import app.functions.ClaimReadingRewardsResult
 import app.functions.SignInResult
 import app.http.NovelSearchAuthority
+import app.ui2.MallAfterSaleApplicationState
 import app.support.ApiMapper
 import cn.sylelix.xiaoshuo.feature.novel.data.BookShelfAddRequest
 import cn.sylelix.xiaoshuo.feature.novel.data.BookShelfDeleteRequest
@@ -70,7 +71,7 @@ class NovelApiRepository(
     suspend fun fetchRankingBatch(limit: Long, offset: Long, rankKey: String, batchId: String?) =
         api.getRankingRecommendations(rankKey, limit, offset, batchId).requireData()
 
-    suspend fun fetchNovelRecommendations(scene: String, limit: Int, offset: Int) =
+    suspend fun fetchNovelRecommendations(scene: String?, limit: Int, offset: Int) =
         api.getNovelRecommendations(scene, null, limit.toLong(), offset.toLong()).requireData()
 
     /** Recommendations for the scene around one book. */
@@ -172,8 +173,14 @@ class NovelApiRepository(
         return (ng.m_2.real(data) as? JsonObject)?.get("duplicate")?.jsonPrimitive?.booleanOrNull == true
     }
 
-    suspend fun reportNovelComment(bookId: Long, chapterId: Long, paragraphNo: Int, commentId: Long, reason: String, content: String) =
-        api.reportParagraphComment(bookId, chapterId, paragraphNo, commentId, ReportCommentRequest(reason, content)).requireData()
+    /** True when the reader had already reported this paragraph comment (the reply's duplicate flag, as reportComment reads it). */
+    suspend fun reportNovelComment(bookId: Long, chapterId: Long, paragraphNo: Int, commentId: Long, reason: String, content: String): Boolean {
+        val data = api.reportParagraphComment(bookId, chapterId, paragraphNo, commentId, ReportCommentRequest(reason, content)).requireData()
+        return (ng.m_2.real(data) as? JsonObject)?.get("duplicate")?.jsonPrimitive?.booleanOrNull == true
+    }
+
+    suspend fun deleteParagraphComment(paragraphNo: Int, bookId: Long, chapterId: Long, commentId: Long) =
+        api.deleteParagraphComment(bookId, chapterId, paragraphNo, commentId).requireData()
 
     suspend fun reportChapterError(bookId: Long, chapterId: Long, text: String) =
         api.createChapterErrorReport(bookId, chapterId, CreateChapterErrorReportRequest(text)).requireData()
@@ -205,6 +212,12 @@ class NovelApiRepository(
 
     suspend fun fetchUserTodayScores() = api.getTodayScores().requireData()
 
+    /** The account status FetchSuspendLambda loads beside the point account; no line tells its request. */
+    suspend fun getAccountStatus(): Any = throw IllegalStateException("no body for getAccountStatus")
+
+    /** The overview FetchSuspendLambda loads by default; no line tells its request. */
+    suspend fun getOverview(): Any = throw IllegalStateException("no body for getOverview")
+
     // Membership
 
     suspend fun fetchMemberPlans(offset: Long, platform: String?) =
@@ -216,6 +229,16 @@ class NovelApiRepository(
     suspend fun fetchMemberOrders(offset: Long) = api.getMemberOrders(PAGE_SIZE, offset).requireData()
 
     suspend fun fetchMemberOrder(orderId: Long) = api.getMemberOrder(orderId).requireData()
+
+    /**
+     * The after-sale application's start state for an order (its items' eligibility), as the book
+     * detail state's updateOrder loads it. The novel API has no after-sale call and the mall's
+     * eligibility check is not reachable from here, so it has no body.
+     */
+    suspend fun fetchAfterSaleApplication(
+        orderNo: String,
+        orderDetailIds: List<String> = emptyList(),
+    ): MallAfterSaleApplicationState = throw IllegalStateException("no body for fetchAfterSaleApplication")
 
     suspend fun payMemberOrder(orderId: Long, expectedCents: Long) =
         api.payMemberOrder(orderId, PayMemberOrderRequest(expectedCents)).requireData()

@@ -5,18 +5,24 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.geo.MallRepositoryImpl
+import app.shop.ui.DetailScreens
+import app.ui2.MallGoodsDetailUi
 import app.http.NovelSearchAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashStoredAttempt
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.copy
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import theme.ButtonStyle
 
 /**
  * caseId picks the branch run executes; delayMillis serves as a request sequence in branches 0 to
- * 2, as a deadline or duration in 3 to 5, and as a packed Offset value after that.
+ * 2, as a deadline or duration in 3 to 5, as a packed Offset value after that, and as the changed flags in
+ * the restart case.
  */
 class FlashSaleContinuation(
     private val caseId: Int,
@@ -29,10 +35,29 @@ class FlashSaleContinuation(
 
     constructor(delayMillis: Long, handler: Any, completion: Any?, caseId: Int) : this(caseId, delayMillis, handler)
 
+    /**
+     * The restart block of DetailScreens.showProductSkuSheet (case [SKU_SHEET_RESTART]): run by the recompose scope
+     * with (composer, changed), it calls the sheet again with the arguments it was built with.
+     */
+    constructor(
+        detail: MallGoodsDetailUi, initialSkuId: String?, mode: ButtonStyle, showQuantity: Boolean, addCartColor: Long,
+        buyNowColor: Long, priceColor: Long, accentColor: Long, onSkuSelected: Function1<*, *>, onDismiss: nf.a_2,
+        onConfirmAddCart: nf.d_2, onConfirmBuyNow: nf.d_2, changed: Int,
+    ) : this(SKU_SHEET_RESTART, changed.toLong(), arrayOf<Any?>(detail, initialSkuId, mode, showQuantity, addCartColor,
+        buyNowColor, priceColor, accentColor, onSkuSelected, onDismiss, onConfirmAddCart, onConfirmBuyNow))
+
     /** Runs as a launch or effect block: [scope] is the coroutine's scope, [completion] its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (caseId == SKU_SHEET_RESTART) {
+            val a = handler as Array<*>
+            DetailScreens.showProductSkuSheet(a[0] as MallGoodsDetailUi, a[1] as String?, a[2] as ButtonStyle, a[3] as Boolean,
+                a[4] as Long, a[5] as Long, a[6] as Long, a[7] as Long, a[8] as Function1<*, *>, a[9] as nf.a_2,
+                a[10] as nf.d_2, a[11] as nf.d_2, scope as g1.n_2, g1.t_2.K(delayMillis.toInt() or 1))
+            return Unit
+        }
+        return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
 
     suspend fun run(arg: Any?): Any? {
         when (caseId) {
@@ -58,7 +83,7 @@ class FlashSaleContinuation(
                     val authority = viewModel.authorityLoader()
                     // The loader can suspend, so a newer submit or an inactive view model makes
                     // this result stale and it is dropped without touching state.
-                    if (delayMillis != viewModel.submitSeq || !viewModel.active) return Unit
+                    if (delayMillis != viewModel.loadGeneration || !viewModel.isFlashSaleActive) return Unit
                     viewModel.authority = authority
 
                     // For example, accountId 42 in environment "prod" gives the key
@@ -68,25 +93,25 @@ class FlashSaleContinuation(
                     val attemptStore = viewModel.attemptStore
                     // Reading under the store's lock keeps this load from interleaving with other
                     // holders of that lock.
-                    val synchronized = synchronized(attemptStore.lock) { attemptStore.loadAttempts(attemptsKey) }
+                    val synchronized = synchronized(attemptStore.lock) { attemptStore.readAttempts(attemptsKey).filterIsInstance<FlashStoredAttempt>() }
                     viewModel.invalidRuleSessions.addAll(synchronized.filter { it.reasonCode == "INVALID_RULE_HISTORY" }.map { it.sessionID })
-                    viewModel.state.value = viewModel.state.value.copy(sessions = synchronized, invalidRuleSessionIds = viewModel.invalidRuleSessions.toSet())
+                    viewModel.mutableState.value = viewModel.mutableState.value.copy(attempts = synchronized, writeBlockedSessions = viewModel.invalidRuleSessions.toSet())
                     viewModel.clearError()
                     // Falls back to device time when the server clock has no value.
-                    val now = viewModel.serverClock.now() ?: System.currentTimeMillis()
+                    val now = viewModel.serverClock.serverTime() ?: System.currentTimeMillis()
                     viewModel.updateBusinessDate(now)
                     viewModel.pendingSessionId?.let { viewModel.setPayDeadline(it) }
                     val seq = delayMillis
                     viewModel.scope.launch { viewModel.loadSessionStates(authority, seq) }
-                    viewModel.uiState.value.selectedSessionId?.let { viewModel.selectSession(it, "0") }
+                    viewModel.uiState.value.selected?.ID?.let { viewModel.selectSession(it, "0") }
                     viewModel.loadSessionPage(authority, "0", delayMillis, viewModel.businessDate)
 
                 } catch (e: Exception) {
                     // Cancellation is rethrown so it still propagates; other failures surface only
                     // if this request is still the current one.
                     if (e is CancellationException) throw e
-                    if (viewModel.submitSeq == delayMillis) {
-                        viewModel.state.value = viewModel.state.value.copy(loading = false, attemptError = viewModel.errorMapper(e))
+                    if (viewModel.loadGeneration == delayMillis) {
+                        viewModel.mutableState.value = viewModel.mutableState.value.copy(sessionsLoading = false, attemptError = viewModel.errorMapper(e))
                     }
                 }
 
@@ -121,7 +146,7 @@ class FlashSaleContinuation(
 
                 // arg must be a Number; this branch returns the wait result instead of Unit.
                 delayMillis = (arg as Number).toLong()
-                return mall.repository.waitForCountdown(delayMillis)
+                return mall.mallApi.waitForCountdown(delayMillis)
 
 
             }
@@ -179,5 +204,9 @@ class FlashSaleContinuation(
             }
         }
         return Unit
+    }
+
+    private companion object {
+        const val SKU_SHEET_RESTART = 9
     }
 }

@@ -878,16 +878,16 @@ public abstract class DetailScreens {
 
     public static final MallGoodsCommentUi toUiModel(final MallGoodsComment mallGoodsComment) {
         of.k_2.f(mallGoodsComment, "<this>");
-        final String commentId = mallGoodsComment.commentId;
-        final String skuId = mallGoodsComment.skuId;
-        final String userId = mallGoodsComment.userId;
-        final String userName = mallGoodsComment.userName;
-        final int rating = mallGoodsComment.rating;
-        final ArrayList imageUrls = mallGoodsComment.imageUrls;
-        final String content = mallGoodsComment.content;
-        final long createdAt = mallGoodsComment.createdAt;
-        // Non-positive values are shown as an empty string
-        final long updatedAtValue = mallGoodsComment.updatedAt;
+        final String commentId = mallGoodsComment.id;
+        final String skuId = mallGoodsComment.nickname;
+        final String userId = mallGoodsComment.avatarUrl;
+        final String userName = mallGoodsComment.content;
+        final int rating = mallGoodsComment.score;
+        final ArrayList imageUrls = mallGoodsComment.images;
+        final String content = mallGoodsComment.merchantReply;
+        final long createdAt = mallGoodsComment.targetGoodsId;
+        // Non-positive ids (rootCommentId here) are shown as an empty string
+        final long updatedAtValue = mallGoodsComment.rootCommentId;
         Long updatedAt = updatedAtValue;
         if (updatedAtValue <= 0L) {
             updatedAt = null;
@@ -901,9 +901,9 @@ public abstract class DetailScreens {
         if (str == null) {
             str = "";
         }
-        // The same rule applies to likeCount and replyCount. For example, 12 becomes "12", while 0
+        // The same rule applies to parentCommentId and replyToCommentId. For example, 12 becomes "12", while 0
         // or -3 becomes "".
-        final long likeCountValue = mallGoodsComment.likeCount;
+        final long likeCountValue = mallGoodsComment.parentCommentId;
         Long likeCount = likeCountValue;
         if (likeCountValue <= 0L) {
             likeCount = null;
@@ -917,7 +917,7 @@ public abstract class DetailScreens {
         if (str2 == null) {
             str2 = "";
         }
-        final long replyCountValue = mallGoodsComment.replyCount;
+        final long replyCountValue = mallGoodsComment.replyToCommentId;
         Long replyCount = replyCountValue;
         if (replyCountValue <= 0L) {
             replyCount = null;
@@ -934,21 +934,21 @@ public abstract class DetailScreens {
         } else {
             replyCountLabel2 = replyCountLabel;
         }
-        final int status = mallGoodsComment.status;
-        final long serverTime = mallGoodsComment.serverTime;
-        final String serverTimeLabel = mallGoodsComment.serverTimeLabel;
-        final boolean isOfficial = mallGoodsComment.official;
-        // user is dereferenced without a check, so it must be non-null. Only fromUser is allowed
+        final int status = mallGoodsComment.commentLevel;
+        final long serverTime = mallGoodsComment.replyCount;
+        final String serverTimeLabel = mallGoodsComment.createdAt;
+        final boolean isOfficial = mallGoodsComment.isAnonymous;
+        // author is dereferenced without a check, so it must be non-null. Only replyToAuthor is allowed
         // to be null.
-        final MallGoodsCommentAuthor author = mallGoodsComment.user;
-        final int userLevel = author.level;
+        final MallGoodsCommentAuthor author = mallGoodsComment.author;
+        final int userLevel = author.authorType;
         final boolean hasEngagement = author.hasEngagement();
-        // A null fromUser, or a null fromUser.name, gives an empty replyToUserName.
-        final MallGoodsCommentAuthor fromUser = mallGoodsComment.fromUser;
+        // A null replyToAuthor, or a null authorName, gives an empty replyToUserName.
+        final MallGoodsCommentAuthor fromUser = mallGoodsComment.replyToAuthor;
 
         String replyToUserName;
         if (fromUser != null) {
-            replyToUserName = fromUser.name;
+            replyToUserName = fromUser.authorName;
         } else {
             replyToUserName = null;
         }
@@ -956,7 +956,7 @@ public abstract class DetailScreens {
             replyToUserName = "";
         }
 
-        final ArrayList replies = mallGoodsComment.replies;
+        final ArrayList replies = mallGoodsComment.previewReplies;
 
         // Each reply is converted by this same method, so nested replies get the same empty-string
         // rules at every depth. An empty replies list gives an empty destination.
@@ -1257,7 +1257,7 @@ public abstract class DetailScreens {
                 g1.t_2.H(composer, rowLocals, setLocals);
                 sd.g_2.o(rowKey, composer, setKeyHash, composer, onNodeUpdate);
                 g1.t_2.H(composer, rowMaterialized, setModifier);
-                ActionButton("\u8054\u7cfb\u5ba2\u670d", false, false, null, onContactService, composer,
+                ActionChip("\u8054\u7cfb\u5ba2\u670d", false, false, null, onContactService, composer,
                         dirty1 >> 12 & 0xe000 | 6, 14);
                 // The after-sale button appears only when at least one item passed the filter
                 // above. Pressing it opens the picker through the flag rather than calling
@@ -1271,7 +1271,7 @@ public abstract class DetailScreens {
                         openPicker = new StateSetterAction(showAfterSalePicker, 20);
                         composer.m0(openPicker);
                     }
-                    ActionButton("\u7533\u8bf7\u552e\u540e", false, enabled, null, (nf.a_2) openPicker, composer, 6,
+                    ActionChip("\u7533\u8bf7\u552e\u540e", false, enabled, null, (nf.a_2) openPicker, composer, 6,
                             10);
                 } else {
                     composer.c0(-796156260);
@@ -1296,7 +1296,7 @@ public abstract class DetailScreens {
                         reviewAction = new ItemCallbackAction(onReview, item, 3);
                         composer.m0(reviewAction);
                     }
-                    ActionButton(label, false, enabled, null, (nf.a_2) reviewAction, composer, 0, 10);
+                    ActionChip(label, false, enabled, null, (nf.a_2) reviewAction, composer, 0, 10);
                     composer.p(false);
                 } else {
                     composer.c0(-795868580);
@@ -1304,7 +1304,7 @@ public abstract class DetailScreens {
                 }
                 if (detail.canConfirmReceipt) {
                     composer.c0(-2103881592);
-                    ActionButton("\u786e\u8ba4\u6536\u8d27", true, !submitting, null, onConfirmReceipt, composer,
+                    ActionChip("\u786e\u8ba4\u6536\u8d27", true, !submitting, null, onConfirmReceipt, composer,
                             dirty1 << 12 & 0xe000 | 0x36, 8);
                 } else {
                     composer.c0(-795725732);
@@ -1324,7 +1324,7 @@ public abstract class DetailScreens {
                         cancelAction = new app.ActionTask(detail, onCancelOrder, showCancelDialog, 19);
                         composer.m0(cancelAction);
                     }
-                    ActionButton(label, false, enabled, null, (nf.a_2) cancelAction, composer, 0, 10);
+                    ActionChip(label, false, enabled, null, (nf.a_2) cancelAction, composer, 0, 10);
                     composer.p(false);
                 } else {
                     composer.c0(-795482692);
@@ -1334,7 +1334,7 @@ public abstract class DetailScreens {
                     composer.c0(-2103869153);
                     // The payment label also differs when flashSaleSource is set. In both cases
                     // the button calls onPrepay and is disabled while submitting.
-                    ActionButton(source != null ? "\u67e5\u770b\u79d2\u6740\u4ed8\u6b3e" : "\u786e\u8ba4\u4ed8\u6b3e",
+                    ActionChip(source != null ? "\u67e5\u770b\u79d2\u6740\u4ed8\u6b3e" : "\u786e\u8ba4\u4ed8\u6b3e",
                             true, !submitting, null, onPrepay, composer, shiftedDirty & 0xe000 | 0x30, 8);
                     composer.p(false);
                 } else {
@@ -2688,13 +2688,13 @@ public abstract class DetailScreens {
                 // once, so they are built a single time and never need a rebuild.
                 Object addToCartValue = composerImpl.Q();
                 if (addToCartValue == empty) {
-                    addToCartValue = new StateSetterAction(purchaseMode, sheetVisible, 6);
+                    addToCartValue = new BookActionTask(purchaseMode, sheetVisible, 6);
                     composerImpl.m0(addToCartValue);
                 }
                 kotlin.jvm.functions.Function0 openAddToCartSheet = (kotlin.jvm.functions.Function0) addToCartValue;
                 Object buyNowValue = composerImpl.Q();
                 if (buyNowValue == empty) {
-                    buyNowValue = new StateSetterAction(purchaseMode, sheetVisible, 7);
+                    buyNowValue = new BookActionTask(purchaseMode, sheetVisible, 7);
                     composerImpl.m0(buyNowValue);
                 }
                 kotlin.jvm.functions.Function0 openBuyNowSheet = (kotlin.jvm.functions.Function0) buyNowValue;
@@ -2723,7 +2723,7 @@ public abstract class DetailScreens {
                     Function1 onSkuSelected = (Function1) skuSelectedValue;
                     Object dismissValue = composerImpl.Q();
                     if (dismissValue == empty) {
-                        dismissValue = new BookActionTask(sheetVisible, 22);
+                        dismissValue = new StateSetterAction(sheetVisible, 22);
                         composerImpl.m0(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -3205,7 +3205,7 @@ public abstract class DetailScreens {
         }
         RecomposeScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReviewAction(notification, onDismiss, function1, changed, 1);
+            recomposeScope.block = new ReviewAction(notification, nf.a_2.of(onDismiss), function1, changed, 1);
         }
     }
 
@@ -3236,7 +3236,7 @@ public abstract class DetailScreens {
         }
         RecomposeScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReviewAction(notification, onClick, function1, changed, 0);
+            recomposeScope.block = new ReviewAction(notification, nf.a_2.of(onClick), function1, changed, 0);
         }
     }
 
@@ -4952,7 +4952,7 @@ public abstract class DetailScreens {
             String stock;
             // Stock falls back the same way as price, independently. A sku with a price but no
             // stock still shows the goods stock.
-            if (sku == null || (stock = sku.stock) == null) {
+            if (sku == null || (stock = sku.stockText) == null) {
                 stock = detail.stock;
             }
             // Every text style below is derived from this one base, with only color and size
@@ -5512,7 +5512,7 @@ public abstract class DetailScreens {
                 // The selected tab's label and its 30x2 underline use color. The other tabs use
                 // the theme's textSecondary and b2.y_2.g.
                 long textColor = selected != 0 ? color : defaultTextColor;
-                rb_2.b(text, null, textColor, ReaderUtils.sp(15), selected != 0 ? j3.l_2.e : j3.l_2.d, null, 0L, null, null, 0L, 0, false, 0,
+                rb_2.b(text, null, textColor, gj.k_2.j(15), selected != 0 ? j3.l_2.e : j3.l_2.d, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 24576, 0, 262058);
                 y.d_2.h(impl, y.x1_2.i(companion, 6));
                 y.o_2.a(0, impl, q.n_2.g(y.x1_2.i(y.x1_2.u(companion, 30), 2), selected != 0 ? color : b2.y_2.g, shape));
@@ -6197,7 +6197,7 @@ public abstract class DetailScreens {
                 str = detail.price;
             }
             String str2;
-            if (mallSkuUi == null || (str2 = mallSkuUi.stock) == null) {
+            if (mallSkuUi == null || (str2 = mallSkuUi.stockText) == null) {
                 str2 = detail.stock;
             }
             long baseColor;
@@ -6541,9 +6541,9 @@ public abstract class DetailScreens {
             }
             showShippingInfo_ShopTextButton(6, composerImpl, "\u2212", (nf.a_2) rememberedDecrease, canDecrease);
             String quantityText = String.valueOf(quantity);
-            g1.v2_2 localColors = ThemeColors.LocalAppColors;
+            g1.v2_2 localColors = ComposablesKt.LocalAppColors;
             long textColor = ((app.reader.ui.AppColors) composerImpl.j(localColors)).onSurface;
-            long textSize = ReaderUtils.sp(14);
+            long textSize = gj.k_2.j(14);
             // A fixed 40-wide box keeps the buttons from moving as the digit count changes.
             rb_2.b(quantityText, y.d_2.E(q.n_2.g(y.x1_2.u(u1.o_2.a, 40),
                     ((app.reader.ui.AppColors) composerImpl.j(localColors)).surfaceVariant, b2.f0_2.b), 0.0F, 4, 1), textColor,
@@ -6588,7 +6588,7 @@ public abstract class DetailScreens {
             if (track != null && track.hasRoute()) {
                 composerImpl.c0(500838979);
                 u1.r_2 mapModifier = q.n_2.g(y1.g_2.b(y.x1_2.i(y.x1_2.g(modifierCompanion, 1.0F), 280), cardShape),
-                        ((app.reader.ui.AppColors) composerImpl.j(ThemeColors.LocalAppColors)).mapPlaceholder, rectangle);
+                        ((app.reader.ui.AppColors) composerImpl.j(ComposablesKt.LocalAppColors)).mapPlaceholder, rectangle);
                 s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.a, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 g1.n1_2 locals = composerImpl.l();
@@ -6612,7 +6612,7 @@ public abstract class DetailScreens {
             } else {
                 composerImpl.c0(501258440);
                 u1.r_2 boxModifier = y1.g_2.b(y.x1_2.i(y.x1_2.g(modifierCompanion, 1.0F), 96), cardShape);
-                g1.v2_2 localColors = ThemeColors.LocalAppColors;
+                g1.v2_2 localColors = ComposablesKt.LocalAppColors;
                 u1.r_2 paddedModifier = y.d_2.C(q.n_2.g(boxModifier,
                         ((app.reader.ui.AppColors) composerImpl.j(localColors)).surfaceMuted, rectangle), AppDimens.spacingLarge);
                 s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.e, false);

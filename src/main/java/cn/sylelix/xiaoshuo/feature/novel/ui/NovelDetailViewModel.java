@@ -220,6 +220,18 @@ public class NovelDetailViewModel {
     public long updateEpoch;
     /** A job the book search waits for before it starts (loadItems); nothing in the tree sets it. */
     public Job pendingApplication;
+    /** pageState under the name other callers read it by (CleanupTask, UiStateSyncContinuation, cs.ui.MultiBlockSuspendLambda). */
+    public final cg.f1_2<NovelMainUiState> uiState;
+    /** The bean records last loaded (the monthly beans load). */
+    public List beanRecords = ye.r_2.a;
+    /** The works list's request version and filter; a page for another value is dropped; its paging cursor and token. */
+    public long worksRequestId;
+    public String worksFilter;
+    public Object worksCursor;
+    public Object worksPageToken;
+    /** The novel and request version the open reading session runs under; refreshWithChapters drops a run for another. Nothing in the tree sets them. */
+    public String openSessionId;
+    public long openSessionType;
 
     public NovelDetailViewModel(NovelMainRepository repository, MallLoadDefaults mallRepository, DownloadRepository downloadRepository, ChapterDownloadScheduler downloadScheduler, CacheMaintenanceRepository cacheMaintenance, ActivityRetainedLifecycle lifecycle, Authenticator authSessionGateway) {
         this.repository = repository;
@@ -231,6 +243,7 @@ public class NovelDetailViewModel {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
         this.pageState = new cg.f1_2(new NovelMainUiState(new BookstoreHomeUiState(), new LibraryUiState(), new BookDetailUiState(), new SearchUiState(0L, 16383), new CategoryUiState(), new RankingUiState(), new CatalogUiState(), new BenefitsMemberUiState(), new MallHubUiState(), new MessagesUiState(), new FeedbackUiState()));
         this.pageStateFlow = new cg.r0_2(this.pageState);
+        this.uiState = this.pageState;
         // The loaders stop with the activity-retained component.
         lifecycle.addOnClearedListener(() -> CoroutineScopeKt.cancel(this.scope, (CancellationException) null));
     }
@@ -301,6 +314,15 @@ public class NovelDetailViewModel {
         throw new IllegalStateException("no body for toBookCardUi");
     }
 
+    /** toBookCardUi under the name the home waterfall and search loaders call (ChapterListLoader); 0 is their "no rank". */
+    public NovelUiBook buildBookCard(NovelSummary book, int rank) {
+        return toBookCardUi(book, rank);
+    }
+
+    public NovelUiBook buildBookCard(NovelSummary book) {
+        return toBookCardUi(book, 0);
+    }
+
     /**
      * The after-sale list's item for a mall after-sale record (loadItemDetail, loadPagesUpTo, before
      * resolveBookDetail). MallAfterSaleUi's canSubmitReturnShipment and canCancel are required and
@@ -327,12 +349,38 @@ public class NovelDetailViewModel {
         throw new IllegalStateException("no body for onOrderDetailFailed");
     }
 
+    /** The shelf's book ids with bookId added (once) after a book goes onto the shelf. */
+    public static List<Long> withShelfBookId(List<Long> ids, long bookId) {
+        if (ids.contains(bookId)) {
+            return ids;
+        }
+        java.util.ArrayList<Long> result = new java.util.ArrayList<>(ids);
+        result.add(bookId);
+        return result;
+    }
+
     /**
      * An author's total words as the author stats show them (ChapterDownloadTask's author profile).
      * No line tells the format, so it has no body.
      */
     public static String formatWordCount(long totalWords) {
         throw new IllegalStateException("no body for formatWordCount");
+    }
+
+    /**
+     * Today's reading minutes as the account card shows them (ShopActionCoroutine's reward claim):
+     * the card's own fallback for a missing text is "0分钟".
+     */
+    public static String formatReadMinutes(long minutes) {
+        return minutes + "\u5206\u949f";
+    }
+
+    /**
+     * The reading reward rules the reward items are built from (ShopActionCoroutine's reward claim).
+     * No line loads or holds them, so it has no body.
+     */
+    public List getReadRewardRules() {
+        throw new IllegalStateException("no body for readRewardRules");
     }
 
     /**

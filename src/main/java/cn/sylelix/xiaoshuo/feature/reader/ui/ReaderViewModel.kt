@@ -42,6 +42,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import cn.sylelix.xiaoshuo.feature.novel.data.SentenceCommentListDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -142,7 +144,8 @@ constructor(
     @JvmField var activeBundle: ChapterBundle? = null
     @JvmField
     var pageCursor: PageCursor? = null
-    private var pageFactory: PageFactory? = null
+    @JvmField
+    var pageFactory: PageFactory? = null
     private var layoutVersion: Long = 0L
     @JvmField var currentBookId: Long = 0L
     @JvmField var currentChapterId: Long = 0L
@@ -764,7 +767,7 @@ constructor(
     }
 
     // Only the count of the currently selected paragraph is refreshed here.
-    private suspend fun refreshReviewCountsFor(target: CommentTarget) {
+    internal suspend fun refreshReviewCountsFor(target: CommentTarget) {
         val bundle = activeBundle ?: return
         val data = bundle.chapter
         if (data.bookId != target.bookId || data.chapterId != target.chapterId) {
@@ -1339,6 +1342,36 @@ constructor(
                 state.copy(comments = state.comments.copy(likingCommentIds = state.comments.likingCommentIds - commentId))
             }
             onResult(result.isSuccess)
+        }
+    }
+
+    /** The comment pages loaded for the comment sheet, by paragraph number (the paragraph last loaded). */
+    var reviewCounts: Map<Int, SentenceCommentListDto> = emptyMap()
+
+    /**
+     * Runs a change of comment [commentId] (reply, delete, report: the comment sheet's [action]) unless one is already
+     * in flight for it; the comment is marked as mutating meanwhile, and a failure shows [failureMessage].
+     */
+    fun toggleParagraphLike(commentId: Long, failureMessage: String, action: suspend CoroutineScope.() -> Unit) {
+        if (_uiState.value.comments.mutatingCommentIds.contains(commentId)) {
+            return
+        }
+        _uiState.update { state ->
+            val comments = state.comments
+            state.copy(comments = comments.copy(mutatingCommentIds = comments.mutatingCommentIds + commentId, errorMessage = null))
+        }
+        viewModelScope.launch {
+            try {
+                action()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _uiState.update { state -> state.copy(comments = state.comments.copy(errorMessage = failureMessage)) }
+            } finally {
+                _uiState.update { state ->
+                    state.copy(comments = state.comments.copy(mutatingCommentIds = state.comments.mutatingCommentIds - commentId))
+                }
+            }
         }
     }
 

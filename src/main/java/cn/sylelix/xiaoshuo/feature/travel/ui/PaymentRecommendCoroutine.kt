@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui
 
 import android.util.Log
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 import app.travel.Seat
@@ -25,23 +26,40 @@ private suspend fun BookingViewModel.bookTrainTicket(ticket: TravelTrainTicket, 
 
 private suspend fun NovelDetailViewModel.loadPaymentRecommendations(userId: String, forceRefresh: Boolean) {
     val recommendations = runCatching {
-        mallRepository.queryWalletInfo(forceRefresh, 10).map { toBookSummary(it) }
+        mallRepository.queryWalletInfo(forceRefresh, 10).map { NovelDetailViewModel.toBookSummary(it) }
     }
     recommendations.onSuccess { items ->
         // Results for a key that is no longer current are dropped.
-        if (_uiState.value.content.mallPaymentRecommendationKey == userId) {
-            _uiState.update {
-                it.copy(content = it.content.copy(mallPaymentRecommendations = items, mallPaymentRecommendationsLoading = false))
+        if (pageState.value.mall.mallPaymentRecommendationKey == userId) {
+            pageState.update {
+                it.copy(mall = it.mall.copy(mallPaymentRecommendations = items, isMallPaymentRecommendationsLoading = false))
             }
         }
     }.onFailure { error ->
-        if (_uiState.value.content.mallPaymentRecommendationKey == userId) {
+        if (pageState.value.mall.mallPaymentRecommendationKey == userId) {
             Log.w("MallPayment", "load payment recommendations failed", error)
             // On failure the list is emptied and loading is cleared, so the screen does not keep a
             // spinner or stale items.
-            _uiState.update {
-                it.copy(content = it.content.copy(mallPaymentRecommendations = emptyList(), mallPaymentRecommendationsLoading = false))
+            pageState.update {
+                it.copy(mall = it.mall.copy(mallPaymentRecommendations = emptyList(), isMallPaymentRecommendationsLoading = false))
             }
         }
+    }
+}
+
+/**
+ * The train-seat booking the confirm screen launches (ViewActionFunction, with the view model, ticket, seat, the
+ * state before the submit and whether a 12306 passenger is chosen): bookTrainTicket with those values.
+ */
+class PaymentRecommendCoroutine(
+    private val viewModel: BookingViewModel,
+    private val ticket: TravelTrainTicket,
+    private val seat: Seat,
+    private val before: TravelUiState,
+    private val hasAccountPassenger: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.bookTrainTicket(ticket, seat, before, hasAccountPassenger)
     }
 }

@@ -1,0 +1,82 @@
+package app.reader.selection
+
+import android.content.Context
+import android.widget.FrameLayout
+import app.reader.column.CharColumn
+import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPage
+import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPos
+import java.text.BreakIterator
+
+/**
+ * The reader's page view (the Java callers hold it as a view: PageViewBinder, ReadAloudPopupKt) with
+ * its text selection (what [TextSelectionAction] reads and moves): the selected [range],
+ * the [anchorPos] the selection grows from, whether a selection is being made ([selecting]) and
+ * whether it changed since it was last drawn ([updated]), the word [breakIterator] used to pick
+ * the touched word, and the [pageProvider] handing out the visible pages. [multiPage] tells
+ * whether a paragraph may be selected across the next and previous pages too.
+ */
+class TextSelection(context: Context) : FrameLayout(context) {
+    lateinit var pageProvider: SelectionPages
+    var multiPage = false
+
+    val range = TextRange()
+    val anchorPos = TextPos(0, 0, 0)
+    var selecting = false
+    var updated = false
+    val breakIterator: BreakIterator = BreakIterator.getWordInstance()
+
+    fun isMultiPage(): Boolean = multiPage
+
+    /**
+     * The selected text: the characters of the visible pages (previous, current, next, in reading order) from the
+     * range's start to its end, both included; "" while nothing is selected.
+     */
+    val selectedText: String
+        get() {
+            val start = range.startPos ?: return ""
+            val end = range.endPos ?: return ""
+            if (!::pageProvider.isInitialized) return ""
+            val text = StringBuilder()
+            for (relativePagePos in intArrayOf(2, 0, 1)) {
+                val page = when (relativePagePos) {
+                    0 -> pageProvider.currentPage()
+                    1 -> pageProvider.nextPage()
+                    else -> pageProvider.prevPage()
+                }
+                page.lines.forEachIndexed { lineIndex, line ->
+                    line.columns.forEachIndexed { columnIndex, column ->
+                        val pos = TextPos(relativePagePos, lineIndex, columnIndex)
+                        if (column is CharColumn && pos.compare(start) >= 0 && pos.compare(end) <= 0) {
+                            text.append(column.charData)
+                        }
+                    }
+                }
+            }
+            return text.toString()
+        }
+}
+
+/** A selected range between two positions on the visible pages. */
+class TextRange {
+    var startPos: TextPos? = null
+        private set
+    var endPos: TextPos? = null
+        private set
+
+    fun setStart(pos: TextPos) {
+        startPos = pos
+    }
+
+    fun setEnd(pos: TextPos) {
+        endPos = pos
+    }
+}
+
+/** The visible pages a selection spans: the page at the read position, the next and the previous (readerengine.PageFactory). */
+interface SelectionPages {
+    fun currentPage(): TextPage
+
+    fun nextPage(): TextPage
+
+    fun prevPage(): TextPage
+}
