@@ -34,9 +34,9 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleSubmitState;
 import cn.sylelix.xiaoshuo.feature.notification.NetworkStateCallback;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationItem;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.BookRecommendationsState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsCheckInStripNode;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DatePickerListener;
-import cn.sylelix.xiaoshuo.feature.novel.ui.RecommendationMode;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SignState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
@@ -511,10 +511,10 @@ public final class ActionTask implements Action {
                 return ListUtils.plus((Collection) list, (Iterable) list2);
             }
             case 23: {
-                BookRecommendationsState recommendations = (BookRecommendationsState) this.first;
+                BenefitsCheckInStripNode recommendations = (BenefitsCheckInStripNode) this.first;
                 Action onBookClick = (Action) this.second;
                 Action onSubscribeClick = (Action) this.third;
-                RecommendationMode mode = recommendations.mode;
+                SignState mode = recommendations.kind;
                 // Only the mode mapped to 1 opens the book. Every other mode, including any not in
                 // the map, goes to subscribe.
                 switch (SwitchMaps.$SwitchMap$cn$csxs$xiaoshuo$feature$novel$ui$RecommendationMode[mode.ordinal()]) {

@@ -49,6 +49,21 @@ open class UrlValidator {
         }
     }
 
+    /**
+     * The notice load of the popup view model (app.reader.ui.FlashSaleContinuation case 2, called as
+     * NovelSearchAuthority.fetch(api, null)); nothing tells which request it makes or what it reads.
+     */
+    suspend fun fetch(api: Any?, expectedCacheKey: String?): NoticeLoad {
+        throw IllegalStateException("no body for NovelSearchAuthority.fetch")
+    }
+
+    /** What [fetch] gives, as its one caller reads it: the notice text and the key it is kept under. */
+    interface NoticeLoad {
+        val message: String
+
+        fun cacheKey(): String
+    }
+
     fun currentBaseUrl(): wg.u_2 {
         val holder = DeveloperSettingsStore.settingsStateFlow.value as DeveloperSettings
         // The developer URL is used only while the override is enabled.

@@ -25,6 +25,12 @@ public abstract class TtsSessionManager {
     public static volatile String sessionId = "";
     public static volatile Object playlist = ye.r_2.a;
     public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    // While set, a new session is refused (the reader's start checks it before setting one up).
+    public static volatile boolean busy;
+    // Set when a session is set up, before the service takes the play action.
+    public static volatile boolean pending;
+    // Go on to the next chapter when the playlist ends.
+    public static volatile boolean continueNext;
 
     public static void reset() {
         // Incrementing sessionToken makes tokens handed out earlier fail confirmSession. The
@@ -42,6 +48,19 @@ public abstract class TtsSessionManager {
         isPlaying = false;
         isCompleted = false;
         notifyStateChanged();
+    }
+
+    // The state listeners are handed, for a reader that seeds its own state from the manager.
+    public static SpeakSessionState currentState() {
+        return snapshot();
+    }
+
+    // Ends the session: the set-up flags are cleared and the session state reset. What the caller's
+    // flag means is not told (the one caller passes false); it is not read.
+    public static void stopSession(boolean flag) {
+        pending = false;
+        continueNext = false;
+        reset();
     }
 
     public static boolean hasActiveSession() {

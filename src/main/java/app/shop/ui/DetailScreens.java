@@ -178,6 +178,7 @@ import app.ui.UiLambda;
 import app.support.ReaderUtils;
 import c1.r3_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ActionLambda;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsGoodsPickerTab;
 import ef.b_2;
 import i4.a0_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ReservationLambda;
@@ -780,7 +781,7 @@ public abstract class DetailScreens {
             g1.t_2.g(composerImpl, message, (nf.d_2) rememberedValueStartDownload);
 
             final u1.o_2 modifierCompanion = u1.o_2.a;
-            final u1.r_2 materialized = ComposeExtKt.toModifier(y.x1_2.e(modifierCompanion, 1.0F));
+            final u1.r_2 materialized = u1.r_2.of(y.x1_2.e(modifierCompanion, 1.0F));
             final s2.t0_2 measurePolicy = y.o_2.d(u1.c_2.a, false);
             final int compositeKeyHash = Long.hashCode(composerImpl.T);
             final g1.n1_2 localMap = composerImpl.l();
@@ -2023,7 +2024,7 @@ public abstract class DetailScreens {
                 // Integer division truncates, so a deadline 90,500 ms ahead gives 90 seconds.
                 int seconds = (int) ((deadlineMillis - System.currentTimeMillis()) / 1000L);
                 // Remaining time is never shown below zero.
-                remembered = LogFormatUtils.rememberSecondsState(seconds < 0 ? 0 : seconds, composerImpl);
+                remembered = LogFormatUtils.createAndWrite(seconds < 0 ? 0 : seconds, composerImpl);
             }
             g1.f1_2 secondsState = (g1.f1_2) remembered;
             Long key = deadlineMillis;
@@ -3037,7 +3038,7 @@ public abstract class DetailScreens {
             if (isLoading) {
                 composerStartRestartGroup.startReplaceGroup(-323265745);
                 // A 28-size accent spinner with stroke 2, followed by a 12 gap above the label.
-                LoadingIndicators.CircularIndicator(SizeKt.size(companion, 28),
+                LoadingIndicators.LoadingIndicator(SizeKt.size(companion, 28),
                         ((ThemeColors) composerStartRestartGroup.consume(ComposablesKt.localColors)).accent, 2, 0L, 0, 0.0F,
                         composerStartRestartGroup, 390, 56);
                 PaddingKt.Spacer(composerStartRestartGroup, SizeKt.height(companion, 12));
@@ -5449,9 +5450,9 @@ public abstract class DetailScreens {
             util.HashUtils.updateCompositeKeyHash(columnHash, impl, setCompositeKeyHash, impl, setLocalMap);
             g1.t_2.H(impl, columnModifier, setModifier);
             impl.c0(1950295636);
-            b_2 chatItems = ChatViewModel.entries;
+            java.util.List<CsGoodsPickerTab> chatItems = CsGoodsPickerTab.entries;
             chatItems.getClass();
-            // There is one tab per ChatViewModel entry, numbered from 0. A selectedIndex outside
+            // There is one tab per CsGoodsPickerTab entry, numbered from 0. A selectedIndex outside
             // that range leaves every tab unhighlighted.
             a0_2 iterator = new a0_2(7, chatItems);
             int index = 0;
@@ -5465,7 +5466,7 @@ public abstract class DetailScreens {
                     hh.g_2.X();
                     throw null;
                 }
-                ChatViewModel chat = (ChatViewModel) item;
+                CsGoodsPickerTab chat = (CsGoodsPickerTab) item;
                 int selected;
                 if (selectedIndex == index) {
                     selected = 1;
@@ -5508,7 +5509,7 @@ public abstract class DetailScreens {
                 g1.t_2.z(impl, rowHash, u2.g_2.g);
                 g1.t_2.D(impl, u2.g_2.h);
                 g1.t_2.H(impl, rowModifier, u2.g_2.d);
-                String text = chat.title;
+                String text = chat.label;
                 // The selected tab's label and its 30x2 underline use color. The other tabs use
                 // the theme's textSecondary and b2.y_2.g.
                 long textColor = selected != 0 ? color : defaultTextColor;
@@ -7834,7 +7835,7 @@ public abstract class DetailScreens {
         }
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchAction(text, enabled, onClick, changed, 4);
+            recomposeScope.d = new ShopTextButtonRestart(text, enabled, onClick, changed);
         }
     }
 

@@ -40,6 +40,7 @@ class ClientErrorReporter(
     internal val sessions: Authenticator,
     private val launchStore: SettingsRepository,
 ) {
+    @JvmField
     internal val serializer = Json { classDiscriminator = "kind" }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val pendingDrops = AtomicLong()
@@ -520,4 +521,6 @@ class ClientErrorReporter(
         return writeOutbox(bytes)
     }
 
+    // Java reads the companion as the signature helper (app.reader.ui.EffectHandlerJob's Retry-After branch).
+    companion object : ClientErrorSignature()
 }

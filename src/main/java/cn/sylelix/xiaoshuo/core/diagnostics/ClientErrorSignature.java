@@ -7,7 +7,7 @@ import app.http.ApiConfig;
 import app.settings.DeveloperSettings;
 import app.settings.DeveloperSettingsStore;
 
-public final class ClientErrorSignature {
+public class ClientErrorSignature {
     public static String sha256Hex(String value) {
         of.k_2.f(value, "value");
         nh.k_2 companion = nh.k_2.d;
