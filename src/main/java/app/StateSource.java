@@ -3,7 +3,7 @@ package app;
 import a0.j0_2;
 import app.x_2;
 import app.y_2;
-import app.shop.ui.ChatViewModel;
+import cn.sylelix.xiaoshuo.feature.cs.ui.CsGoodsPickerTab;
 import java.util.Iterator;
 import java.util.List;
 
@@ -97,7 +97,7 @@ public final class StateSource implements nf.a_2 {
             case 11: {
                 j0_2 state = owner;
                 int value = state.e.b.g();
-                int max = hh.g_2.P(ChatViewModel.items);
+                int max = hh.g_2.P(CsGoodsPickerTab.entries);
                 return (Integer) q5.u_2.d(value, 0, max);
             }
             case 12: {
