@@ -24,6 +24,3 @@ var TravelSessionCache.bookingResult: TravelBookingResult?
 /** When the pending operation (an idempotency key such as "flight.booking") was created, or null. */
 fun ReaderDelegate.loadIdempotencyInstant(operation: String): Instant? = getPendingCreatedAt(operation)
 
-/** Polls the order list for the unpaid order just submitted (awaitBookedOrderNo): its order number, or null. */
-suspend fun TravelViewModel.awaitOrderConfirmation(orderNo: String?, holdSeconds: Long, tripStart: Instant): String? =
-    awaitBookedOrderNo(orderNo, holdSeconds, tripStart)
