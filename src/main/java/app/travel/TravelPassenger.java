@@ -27,6 +27,8 @@ public final class TravelPassenger {
     public final String firstName;
     public final String lastName;
     public final String issueCountry;
+    // Read by the passenger save (SuspendTaskContinuation.savePassenger: blank means unverified); nothing writes it, so it stays empty.
+    public final String verifyStatus = "";
 
     // Each bit set in mask replaces the matching argument with its default value
     public TravelPassenger(long id, String name, String idCard, String phone, int ticketType, String passengerIndex, String passengerType, String gender, String email, String birthday, String passengerCardType, String country, String expireDate, String firstName, String lastName, String issueCountry, int mask) {

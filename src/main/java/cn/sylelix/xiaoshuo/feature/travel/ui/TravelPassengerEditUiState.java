@@ -20,6 +20,8 @@ public final class TravelPassengerEditUiState {
     public final String errorMessage;
     public final String gender;
     public final boolean saved;
+    // Read by the passenger save (SuspendTaskContinuation.savePassenger); no form line writes it, so it stays empty.
+    public final String country = "";
 
     /**
      * Parameter order differs from field declaration order: email, birthday, gender, isFlight,
