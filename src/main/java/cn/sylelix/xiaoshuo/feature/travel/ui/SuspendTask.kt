@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import mallorder.MallOrderViewModel
 import mallrequest.MallOrderRequest
 import app.travel.Travel12306Account as AccountStatus
-import model.PayRequest
+import app.travel.TravelBookingResult
 import model.PayResult
 import app.travel.TravelOrder
 import model.TravelOrderItem
@@ -176,8 +176,8 @@ class SuspendTask : df.i_2, nf.d_2 {
     private fun queryPayResult(result: Any?): Any? {
         // Body 9. Exceptions from the payment request and from applying its result both end in
         // handlePayError.
-        val request = extra as PayRequest
-        val viewModel = capture as PayViewModel
+        val request = extra as TravelBookingResult
+        val viewModel = capture as TravelPaymentViewModel
         val suspended = cf.a_2.COROUTINE_SUSPENDED
         if (label != 0 && label != 1 && label != 2) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -187,8 +187,8 @@ class SuspendTask : df.i_2, nf.d_2 {
         try {
             val paid: Any?
             if (label == 0) {
-                val channel = request.channel
-                val orderId = request.orderId
+                val channel = request.ticketType
+                val orderId = request.mainOrderNo
                 val orderNo = request.orderNo
                 val ordinal = channel.ordinal
                 // Ordinals 0 and 1 make the same createPayment call and differ only in the resume
@@ -198,14 +198,14 @@ class SuspendTask : df.i_2, nf.d_2 {
                     val repository = viewModel.repository
                     // orderNo is sent unless wf.j_2.M holds for it, in which case orderId is used.
                     val payOrderNo = if (!wf.j_2.M(orderNo)) orderNo else orderId
-                    val amount = (viewModel.uiState.getValue() as PayUiState).amount
+                    val amount = (viewModel.uiState.value as TravelSubmitOrderUiState).paymentAmountMinor
                     label = 2
                     paid = repository.createPayment(amount, this, payOrderNo)
                     if (paid === suspended) return suspended
                 } else {
                     val repository = viewModel.repository
                     val payOrderNo = if (!wf.j_2.M(orderNo)) orderNo else orderId
-                    val amount = (viewModel.uiState.getValue() as PayUiState).amount
+                    val amount = (viewModel.uiState.value as TravelSubmitOrderUiState).paymentAmountMinor
                     label = 1
                     paid = repository.createPayment(amount, this, payOrderNo)
                     if (paid === suspended) return suspended
@@ -226,14 +226,14 @@ class SuspendTask : df.i_2, nf.d_2 {
      * A failure with no message, or one for which wf.j_2.M holds, shows the fixed payment-failure
      * text instead.
      */
-    private fun handlePayError(viewModel: PayViewModel, e: Exception): Any? {
+    private fun handlePayError(viewModel: TravelPaymentViewModel, e: Exception): Any? {
         val uiState = viewModel.uiState
         var current: Any?
-        var state: PayUiState
+        var state: TravelSubmitOrderUiState
         var message: String?
         do {
-            current = uiState.getValue()
-            state = current as PayUiState
+            current = uiState.value
+            state = current as TravelSubmitOrderUiState
             message = e.message
             if (message != null) {
                 if (wf.j_2.M(message)) message = null
@@ -242,7 +242,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                 if (message != null) continue
             }
             message = "支付失败"
-        } while (!uiState.o(current, PayUiState.copyWith(state, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null, false, message, null, null, 425983)))
+        } while (!uiState.o(current, TravelSubmitOrderUiState.copy(state, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null, false, message, null, null, 425983)))
         return xe.z_2.a
     }
 
@@ -250,7 +250,7 @@ class SuspendTask : df.i_2, nf.d_2 {
      * Checks run in this order: missing payNo is an error; otherwise payNo is stored, then full
      * deduction, a payment link, or a missing-link error decides the final state.
      */
-    private fun applyPayResult(viewModel: PayViewModel, payResult: PayResult): Any? {
+    private fun applyPayResult(viewModel: TravelPaymentViewModel, payResult: PayResult): Any? {
         val done = xe.z_2.a
         val uiState = viewModel.uiState
         try {
@@ -258,9 +258,9 @@ class SuspendTask : df.i_2, nf.d_2 {
             // state.
             if (wf.j_2.M(payResult.payNo)) {
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                 } while (!uiState.o(current,
-                        PayUiState.copyWith(current as PayUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null,
+                        TravelSubmitOrderUiState.copy(current as TravelSubmitOrderUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null,
                             false,
                             "未获取到支付单号，请稍后重试",
                             null, null, 425983)))
@@ -269,21 +269,21 @@ class SuspendTask : df.i_2, nf.d_2 {
             // The payNo is stored before the deduction and link checks, so every later outcome
             // keeps it.
             do {
-                val current = uiState.getValue()
+                val current = uiState.value
             } while (!uiState.o(current,
-                    PayUiState.copyWith(current as PayUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, payResult.payNo, false,
+                    TravelSubmitOrderUiState.copy(current as TravelSubmitOrderUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, payResult.payNo, false,
                         null, null, null, 507903)))
             // A fully deducted payment needs no link; it shows success and sets status PAID.
             if (payResult.fullyDeducted) {
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                 } while (!uiState.o(current,
-                        PayUiState.copyWith(current as PayUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null,
+                        TravelSubmitOrderUiState.copy(current as TravelSubmitOrderUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null,
                             false, null, "支付成功（辰豆全额抵扣）",
                             null, 360447)))
                 // Runs after the success message is stored, so the state holds the message before
                 // the status changes.
-                viewModel.updateStatus("PAID")
+                viewModel.onOrderStatus("PAID")
                 return done
             }
             // Only payResult.payParams is passed; the other arguments are always empty strings
@@ -293,16 +293,16 @@ class SuspendTask : df.i_2, nf.d_2 {
             // error.
             if (link != null && !wf.j_2.M(link)) {
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                 } while (!uiState.o(current,
-                        PayUiState.copyWith(current as PayUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null,
+                        TravelSubmitOrderUiState.copy(current as TravelSubmitOrderUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null,
                             false, null, null, link, 229375)))
                 return done
             }
             do {
-                val current = uiState.getValue()
+                val current = uiState.value
             } while (!uiState.o(current,
-                    PayUiState.copyWith(current as PayUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null, false,
+                    TravelSubmitOrderUiState.copy(current as TravelSubmitOrderUiState, null, null, null, false, false, 0L, 0L, 0L, 0L, false, null, null, false,
                         "未获取到支付链接", null, null, 425983)))
             return done
         } catch (e: Exception) {
@@ -872,7 +872,7 @@ class SuspendTask : df.i_2, nf.d_2 {
             }
             9 -> return queryPayResult(result)
             10 -> {
-                val viewModel = capture as PayViewModel
+                val viewModel = capture as TravelPaymentViewModel
                 val suspended = cf.a_2.COROUTINE_SUSPENDED
                 // Label 2 means refreshOrder has finished; nothing else remains to do.
                 if (label == 2) {
@@ -907,12 +907,12 @@ class SuspendTask : df.i_2, nf.d_2 {
                     val balance = (outcome as Number).toLong()
                     val uiState = viewModel.uiState
                     do {
-                        val current = uiState.getValue()
-                        val state = current as PayUiState
+                        val current = uiState.value
+                        val state = current as TravelSubmitOrderUiState
                         // The deduction is recomputed from the new balance, the current amount and
                         // the deduction rate in one update.
-                        val updated = PayUiState.copyWith(state, null, null, null, false, false, balance,
-                            PayViewModel.computeDeduction(state.amount, balance, state.deductionRate), 0L, 0L, false, null, null, false, null, null,
+                        val updated = TravelSubmitOrderUiState.copy(state, null, null, null, false, false, balance,
+                            PayViewModel.computeDeduction(state.paymentAmountMinor, balance, state.deductionRate), 0L, 0L, false, null, null, false, null, null,
                             null, 523903)
                     } while (!uiState.o(current, updated))
                 }

@@ -24,7 +24,9 @@ class TravelPaymentViewModel @Inject constructor(
     private val session: TravelSessionCache
 ) : ViewModel() {
 
-    private val mutableState: MutableStateFlow<TravelSubmitOrderUiState> = MutableStateFlow(value = TravelSubmitOrderUiState())
+    private val mutableState: cg.f1_2<TravelSubmitOrderUiState> = cg.f1_2(TravelSubmitOrderUiState())
+    // The payment and balance bodies (SuspendTask kinds 9-10) and the order sync write the state through this name.
+    val uiState: cg.f1_2<TravelSubmitOrderUiState> get() = mutableState
     private var pendingJob: Job? = null
     val state: StateFlow<TravelSubmitOrderUiState> = mutableState.asStateFlow()
 
