@@ -2,6 +2,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposableLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreComposableLambda;
+import cn.sylelix.xiaoshuo.feature.notification.ActionRowRestart;
 import g1.z0;
 import o1.e_2;
 import android.content.Context;
