@@ -1,0 +1,55 @@
+package cn.sylelix.xiaoshuo.feature.cs.ui;
+
+import app.tts.EngineId;
+import app.ui2.MallGoodsUi;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
+
+/**
+ * Two launched blocks share this class, chosen by kind: kind 3 is the mall's add-recommended-goods job
+ * (MallViewHandler, once the adding goods id is set) and kind 0 is the reader screen's playback effect keyed
+ * on the engine (ComposeScreens). No line tells what either body does, so both throw.
+ */
+public final class CsMultiStepCoroutine extends df.i_2 implements nf.d_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final g1.z0 third;
+    public final g1.z0 fourth;
+
+    private CsMultiStepCoroutine(int kind, Object first, Object second, g1.z0 third, g1.z0 fourth, bf.c_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** Kind 3: the goods the mall adds for the payment recommendations. */
+    public CsMultiStepCoroutine(NovelDetailViewModel appState, MallGoodsUi goods, bf.c_2 continuation, int kind) {
+        this(kind, appState, goods, null, null, continuation);
+    }
+
+    /** Kind 0: the reader's effect on the engine, the offline playback, the updated engine and the foreground states. */
+    public CsMultiStepCoroutine(EngineId engineId, g1.z0 offlinePlayback, g1.z0 updatedEngine, g1.z0 foregroundState, bf.c_2 continuation) {
+        this(0, engineId, offlinePlayback, updatedEngine, foregroundState, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((CsMultiStepCoroutine) o((bf.c_2) completion, scope)).q(xe.z_2.a);
+    }
+
+    @Override
+    public final bf.c_2 o(bf.c_2 continuation, Object value) {
+        return new CsMultiStepCoroutine(kind, first, second, third, fourth, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (kind == 3) {
+            throw new IllegalStateException("no body for CsMultiStepCoroutine kind 3 (add recommended goods)");
+        }
+        throw new IllegalStateException("no body for CsMultiStepCoroutine kind " + kind + " (reader playback effect)");
+    }
+}
