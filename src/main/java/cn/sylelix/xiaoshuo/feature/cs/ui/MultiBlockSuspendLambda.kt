@@ -2,6 +2,7 @@ package cn.sylelix.xiaoshuo.feature.cs.ui
 
 import android.util.Log
 import beans.BeanLoadLambda
+import beans.buildBeanHeader
 import beans.buildBeanCalendar
 import beans.buildBeanSummary
 import beans.isCurrentBeanRequest
