@@ -29,6 +29,12 @@ public final class TravelOrder {
     public final String ticketStatus;
     public final String createdAt;
     public final long amountMinor;
+    // Read by the order countdown and cancel bodies (travel.ui.SuspendTask kinds 5-6); nothing writes them, so
+    // they stay empty (a blank value falls back to the view model's, or stops the countdown).
+    public final String expireAt = "";
+    public final String outTradeNo = "";
+    public final String bookingId = "";
+    public final String bookingCode = "";
 
     /**
      * orderType, orderStatus and titleRight are not checked. hashCode dereferences orderType, so

@@ -722,7 +722,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                 while (true) {
                     // A null order or null status becomes an empty string, which never equals
                     // NOT_PAY, so the loop ends.
-                    var status: String? = if (order != null) order.status else null
+                    var status: String? = if (order != null) order.orderStatus else null
                     if (status == null) status = ""
                     if (app.support.TicketOrderKt.normalizeStatus(status) != "NOT_PAY" || order == null) break
                     val expireAt = order.expireAt
@@ -753,7 +753,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                 if (label == 0) yd.b_2.j(result)
                 try {
                     if (label == 0) {
-                        val channel = order.channel
+                        val channel = order.orderType
                         var orderId = order.orderId
                         val ordinal = channel.ordinal
                         // Ordinal 0 cancels by booking and ordinal 1 by trade number; any other
@@ -919,7 +919,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                 extra = null
                 label = 2
                 // Runs whether or not the balance fetch succeeded.
-                if (PayViewModel.refreshOrder(viewModel, this) === suspended) return suspended
+                if (TravelPaymentViewModel.refreshOrder(viewModel, this) === suspended) return suspended
                 return xe.z_2.a
             }
             11 -> {
