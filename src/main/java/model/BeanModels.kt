@@ -17,3 +17,6 @@ class RewardPlanItem(val remaining: Int, val amount: Long)
 
 /** The reward plan: its rewards and when it ends (null when it gives none). */
 class RewardPlan(val items: List<RewardPlanItem>, val deadline: Long?)
+
+/** A created payment (travel.ui.SuspendTask kind 9): its payment number, whether points paid it all, and the pay parameters. */
+class PayResult(val payNo: String, val fullyDeducted: Boolean, val payParams: String?)

@@ -11,6 +11,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.isPendingPayment
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.parseRefundRecords
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -309,6 +310,13 @@ class TravelPaymentViewModel @Inject constructor(
                 errorMessage = if (failure) statusToText(status = orderStatus) else current.errorMessage
             )
         }
+    }
+
+    companion object {
+        /** The order refresh after the balance load (SuspendTask kind 10): one poll of the order and payment status. */
+        @JvmStatic
+        fun refreshOrder(viewModel: TravelPaymentViewModel, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.pollOrderStatus() }).startCoroutineUninterceptedOrReturn(completion)
     }
 
     // Points are used in whole hundreds, capped by the balance and by the order amount counted in points.

@@ -32,3 +32,13 @@ fun TravelRepository.searchPlaces(keyword: String, completion: Continuation<Any?
 
 fun TravelRepository.fetchPopularPlaces(completion: Continuation<Any?>): Any? =
     throw IllegalStateException("no body for fetchPopularPlaces")
+
+// Kinds 9-10, the payment (TravelPaymentViewModel): the points balance the payment deducts from (its pointBalance),
+// and the payment itself. payOrder sends the used points with the order number, while the caller passes the
+// state's amount: no line tells a payment made from an amount, so createPayment throws.
+
+fun TravelRepository.fetchBeanBalance(completion: Continuation<Any?>): Any? =
+    (suspend { fetchMemberPoints() }).startCoroutineUninterceptedOrReturn(completion)
+
+fun TravelRepository.createPayment(amount: Long, completion: Continuation<Any?>, orderNo: String): Any? =
+    throw IllegalStateException("no body for createPayment")
