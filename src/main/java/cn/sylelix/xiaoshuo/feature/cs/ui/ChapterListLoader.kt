@@ -104,8 +104,8 @@ class ChapterListLoader private constructor(private val variant: Int, private va
         val stateFlow = viewModel.pageState
         // A page is applied only while the sync epoch and the prompt keywords still match this
         // request.
-        result.onSuccess { loaded -> if (bookId == viewModel.syncEpoch && stateFlow.value.home.searchPromptKeywords == query) applyPageState(viewModel, stateFlow, loaded) }
-        result.onFailure { if (bookId == viewModel.syncEpoch && stateFlow.value.home.searchPromptKeywords == query) applyFailureState(stateFlow) }
+        result.onSuccess { loaded -> if (bookId == viewModel.syncEpoch && stateFlow.value.home.selectedHomeChannel == query) applyPageState(viewModel, stateFlow, loaded) }
+        result.onFailure { if (bookId == viewModel.syncEpoch && stateFlow.value.home.selectedHomeChannel == query) applyFailureState(stateFlow) }
         return Unit
     }
 
@@ -118,9 +118,9 @@ class ChapterListLoader private constructor(private val variant: Int, private va
         val ranked = if (display.isEmpty()) {
             current.mapIndexed { index, book -> book.copy(rank = index + 1) }
         } else {
-            val maxOrder = current.maxOfOrNull { it.insertOrder } ?: 0L
+            val maxOrder = current.maxOfOrNull { it.feedInstanceId } ?: 0L
             // New cards get insertOrder values that continue after the current maximum.
-            val combined = current + stampInsertOrder(maxOrder, display.map { it.copy(insertOrder = 0L) })
+            val combined = current + stampInsertOrder(maxOrder, display.map { it.copy(feedInstanceId = 0L) })
             // The home list keeps at most 80 books.
             (if (combined.size > 80) combined.take(80) else combined).mapIndexed { index, book -> book.copy(rank = index + 1) }
         }
@@ -132,9 +132,9 @@ class ChapterListLoader private constructor(private val variant: Int, private va
             state.copy(
                 home = state.home.copy(
                     recommendedBooks = ranked,
-                    isLoadingMoreHome = false,
+                    isHomeLoadingMore = false,
                     homeHasMore = hasMore,
-                    homeCursor = cursor,
+                    homeNextOffset = cursor,
                     homeErrorMessage = null,
                 ),
             )
@@ -145,7 +145,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
         flow.update { state ->
             state.copy(
                 home = state.home.copy(
-                    isLoadingMoreHome = false,
+                    isHomeLoadingMore = false,
                     homeErrorMessage = "加载更多失败，请重试",
                 ),
             )
@@ -164,10 +164,10 @@ class ChapterListLoader private constructor(private val variant: Int, private va
             viewModel.pageState.update { state ->
                 val search = state.search
                 val knownIds = HashSet<Long>()
-                for (book in search.results) knownIds.add(book.id)
+                for (book in search.searchResults) knownIds.add(book.id)
                 val added = page.items.filter { it.id !in knownIds }.map { viewModel.buildBookCard(it) }
                 // For example, total 40 with 20 items gives a nextOffset of 60.
-                state.copy(search = search.copy(results = search.results + added, isLoadingMore = false, hasMore = searchHasMore(page), nextOffset = page.total + page.items.size, loadMoreError = null))
+                state.copy(search = search.copy(searchResults = search.searchResults + added, isSearchLoadingMore = false, searchHasMore = searchHasMore(page), searchNextOffset = page.total + page.items.size, appendError = null))
             }
         } catch (e: CancellationException) {
             throw e
@@ -180,12 +180,12 @@ class ChapterListLoader private constructor(private val variant: Int, private va
                     val search = state.search
                     state.copy(
                         search = search.copy(
-                            results = if (notFound) emptyList() else search.results,
-                            isLoadingMore = false,
-                            hasMore = !notFound && search.hasMore,
-                            nextOffset = if (notFound) 0L else search.nextOffset,
-                            emptyMessage = if (notFound) "暂无相关作品" else search.emptyMessage,
-                            loadMoreError = if (notFound) null else "加载更多失败，请稍后重试。",
+                            searchResults = if (notFound) emptyList() else search.searchResults,
+                            isSearchLoadingMore = false,
+                            searchHasMore = !notFound && search.searchHasMore,
+                            searchNextOffset = if (notFound) 0L else search.searchNextOffset,
+                            searchEmptyMessage = if (notFound) "暂无相关作品" else search.searchEmptyMessage,
+                            appendError = if (notFound) null else "加载更多失败，请稍后重试。",
                         ),
                     )
                 }
@@ -193,7 +193,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
         } finally {
             // The job is cleared only if no newer search has replaced this request ID, so a newer
             // load keeps its handle.
-            if (viewModel.pageState.value.search.requestId == bookId) viewModel.searchLoadJob = null
+            if (viewModel.pageState.value.search.searchRequestGeneration == bookId) viewModel.searchLoadMoreJob = null
         }
         return Unit
     }
