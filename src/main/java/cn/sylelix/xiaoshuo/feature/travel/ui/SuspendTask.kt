@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui
 
 import app.ui.dc_2
-import cn.sylelix.xiaoshuo.feature.novel.ui.AutoRefreshState
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
 import g1.u2_2
 import java.util.concurrent.atomic.AtomicInteger
 import mallorder.MallOrderViewModel
@@ -322,8 +322,8 @@ class SuspendTask : df.i_2, nf.d_2 {
             (capture as nf.a_2).a()
         } else {
             yd.b_2.j(result)
-            // When disabled, the body returns at once and the action never runs.
-            if (!(extra as AutoRefreshState).isEnabled()) return xe.z_2.a
+            // When logged out, the body returns at once and the action never runs.
+            if (!(extra as AuthUiState).isLoggedIn()) return xe.z_2.a
         }
         while (true) {
             label = 1
@@ -862,8 +862,8 @@ class SuspendTask : df.i_2, nf.d_2 {
                 }
                 yd.b_2.j(result)
                 // Reads the state every pass; ticking stops as soon as polling ends or wf.j_2.M
-                // holds for payNo.
-                while ((payState.getValue() as PayUiState).polling && !wf.j_2.M((payState.getValue() as PayUiState).payNo)) {
+                // holds for paymentId.
+                while ((payState.value as TravelSubmitOrderUiState).polling && !wf.j_2.M((payState.value as TravelSubmitOrderUiState).paymentId)) {
                     (capture as g1.g1_2).h(System.currentTimeMillis())
                     label = 1
                     if (zf.b0_2.k(1000L, this) === suspended) return suspended
@@ -912,7 +912,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                         // The deduction is recomputed from the new balance, the current amount and
                         // the deduction rate in one update.
                         val updated = TravelSubmitOrderUiState.copy(state, null, null, null, false, false, balance,
-                            PayViewModel.computeDeduction(state.paymentAmountMinor, balance, state.deductionRate), 0L, 0L, false, null, null, false, null, null,
+                            TravelPaymentViewModel.computeDeduction(state.paymentAmountMinor, balance, state.deductionRate), 0L, 0L, false, null, null, false, null, null,
                             null, 523903)
                     } while (!uiState.o(current, updated))
                 }
@@ -952,8 +952,8 @@ class SuspendTask : df.i_2, nf.d_2 {
                     yd.b_2.j(result)
                 } else {
                     yd.b_2.j(result)
-                    val handler = extra as d7.g0_2
-                    val value = (capture as d7.h0_2).a
+                    val handler = extra as app.http.NovelSearchAuthority
+                    val value = (capture as app.http.ApiAccessGuardInterceptor).gateway
                     label = 1
                     if (handler.b(value, this) === suspended) return suspended
                 }

@@ -317,6 +317,11 @@ class TravelPaymentViewModel @Inject constructor(
         @JvmStatic
         fun refreshOrder(viewModel: TravelPaymentViewModel, completion: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { viewModel.pollOrderStatus() }).startCoroutineUninterceptedOrReturn(completion)
+
+        /** The deduction from amount, balance and rate (SuspendTask kind 10); nothing tells how the rate applies. */
+        @JvmStatic
+        fun computeDeduction(amountMinor: Long, pointBalance: Long, deductionRate: Double): Long =
+            throw IllegalStateException("no body for computeDeduction")
     }
 
     // Points are used in whole hundreds, capped by the balance and by the order amount counted in points.

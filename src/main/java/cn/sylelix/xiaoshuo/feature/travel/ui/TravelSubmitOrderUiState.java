@@ -34,6 +34,10 @@ public final class TravelSubmitOrderUiState {
     public final String errorMessage;
     public final String message;
     public final String payLaunchUri;
+    /** The points deduction rate SuspendTask kind 10 reads; nothing writes it, so it stays 0. */
+    public final double deductionRate = 0.0;
+    /** Whether the payment is being polled, as SuspendTask kind 8's clock reads it; nothing writes it, so false. */
+    public final boolean polling = false;
 
     public TravelSubmitOrderUiState(TravelBookingResult result, TravelTrainTicket train, String statusText, String status, String paymentStatus, boolean completed, boolean canPay, long pointBalance, long usedPoint, long serviceFeeMinor, long paymentAmountMinor, boolean isAmountConfirmed, String sourceOrderNo, String finalPaymentTime, String paymentId, boolean isPaying, String errorMessage, String message, String payLaunchUri) {
         Intrinsics.checkNotNullParameter(statusText, "statusText");
