@@ -21,6 +21,8 @@ public final class NovelBookDetailUi {
     public final String readerCountText;
     public final String wordCountText;
     public final String statusText;
+    /** The bookshelf the book was added to (MultiBlockSuspendLambda kind 10 stores it); 0 until then. */
+    public long shelfId;
 
     /**
      * Only the chapter, reader and word count texts go through Intrinsics.f. scoreText and
@@ -39,6 +41,12 @@ public final class NovelBookDetailUi {
         this.readerCountText = readerCountText;
         this.wordCountText = wordCountText;
         this.statusText = statusText;
+    }
+
+    /** The constructor with the shelf id that the Kotlin copy sets. */
+    public NovelBookDetailUi(NovelUiBook book, List chapters, Long startChapterId, boolean hasValidReadingHistory, String scoreText, String chapterCountText, String readerCountText, String wordCountText, String statusText, long shelfId) {
+        this(book, chapters, startChapterId, hasValidReadingHistory, scoreText, chapterCountText, readerCountText, wordCountText, statusText);
+        this.shelfId = shelfId;
     }
 
     // Each set bit in mask keeps the current value of the matching field.

@@ -16,6 +16,7 @@ fun NovelBookDetailUi.copy(
     readerCountText: String? = this.readerCountText,
     wordCountText: String? = this.wordCountText,
     statusText: String? = this.statusText,
+    shelfId: Long = this.shelfId,
 ): NovelBookDetailUi = NovelBookDetailUi(
     book,
     chapters,
@@ -26,4 +27,5 @@ fun NovelBookDetailUi.copy(
     readerCountText,
     wordCountText,
     statusText,
+    shelfId,
 )

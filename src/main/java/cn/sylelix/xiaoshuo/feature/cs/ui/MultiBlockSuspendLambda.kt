@@ -26,7 +26,8 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSuspendLambda
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.SentenceComment
 import cn.sylelix.xiaoshuo.service.TTSReadAloudService
-import detail.BookCard
+import app.ui2.NovelBookDetailUi
+import app.ui2.copy
 import detail.WorkListRequest
 import detail.hasMoreItems
 import errors.userMessageOf
@@ -606,19 +607,19 @@ class MultiBlockSuspendLambda private constructor(
     }
 
     private suspend fun addToBookshelf() {
-        val book = target as BookCard
+        val book = target as NovelBookDetailUi
         val viewModel = owner as NovelDetailViewModel
         val result = runCatching {
             // requestId goes to the repository and is then stored as the selected book's shelfId.
-            viewModel.repository.addToBookshelf(book.info.id, requestId, argument as String)
+            viewModel.repository.refreshBookshelf(book.book.id, requestId, argument as String)
         }
         result.onSuccess {
             viewModel.pageState.update { current ->
                 val shelfSheet = current.shelfSheet
-                val selectedBook = shelfSheet.selectedBook
+                val selectedBook = shelfSheet.selectedBook as NovelBookDetailUi?
                 val updatedSheet = shelfSheet.copy(
                     selectedBook = selectedBook?.copy(
-                        info = selectedBook.info.copy(inBookshelf = true),
+                        book = selectedBook.book.copy(isInBookshelf = true),
                         shelfId = requestId,
                     ),
                 )
@@ -626,10 +627,10 @@ class MultiBlockSuspendLambda private constructor(
                 val overview = current.overview
                 current.copy(
                     bookHeader = bookHeader.copy(
-                        shelfBookIds = NovelDetailViewModel.withShelfBookId(bookHeader.shelfBookIds, book.info.id),
+                        shelfBookIds = NovelDetailViewModel.withShelfBookId(bookHeader.shelfBookIds, book.book.id),
                     ),
                     overview = overview.copy(
-                        shelfBookIds = NovelDetailViewModel.withShelfBookId(overview.shelfBookIds, book.info.id),
+                        shelfBookIds = NovelDetailViewModel.withShelfBookId(overview.shelfBookIds, book.book.id),
                         toastMessage = "\u5df2\u52a0\u5165\u4e66\u67b6",
                     ),
                     shelfSheet = updatedSheet,
