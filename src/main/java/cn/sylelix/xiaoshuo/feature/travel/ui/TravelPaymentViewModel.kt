@@ -11,6 +11,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.isPendingPayment
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.parseRefundRecords
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +25,9 @@ class TravelPaymentViewModel @Inject constructor(
     private val session: TravelSessionCache
 ) : ViewModel() {
 
-    private val mutableState: MutableStateFlow<TravelSubmitOrderUiState> = MutableStateFlow(value = TravelSubmitOrderUiState())
+    private val mutableState: cg.f1_2<TravelSubmitOrderUiState> = cg.f1_2(TravelSubmitOrderUiState())
+    // The payment and balance bodies (SuspendTask kinds 9-10) and the order sync write the state through this name.
+    val uiState: cg.f1_2<TravelSubmitOrderUiState> get() = mutableState
     private var pendingJob: Job? = null
     val state: StateFlow<TravelSubmitOrderUiState> = mutableState.asStateFlow()
 
@@ -307,6 +310,18 @@ class TravelPaymentViewModel @Inject constructor(
                 errorMessage = if (failure) statusToText(status = orderStatus) else current.errorMessage
             )
         }
+    }
+
+    companion object {
+        /** The order refresh after the balance load (SuspendTask kind 10): one poll of the order and payment status. */
+        @JvmStatic
+        fun refreshOrder(viewModel: TravelPaymentViewModel, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.pollOrderStatus() }).startCoroutineUninterceptedOrReturn(completion)
+
+        /** The deduction from amount, balance and rate (SuspendTask kind 10); nothing tells how the rate applies. */
+        @JvmStatic
+        fun computeDeduction(amountMinor: Long, pointBalance: Long, deductionRate: Double): Long =
+            throw IllegalStateException("no body for computeDeduction")
     }
 
     // Points are used in whole hundreds, capped by the balance and by the order amount counted in points.
