@@ -51,7 +51,7 @@ public abstract class ReaderScreenKt {
         // slots, and 9362 is the same without bit 0. The body is skipped only when every slot
         // holds its low marker and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
-            long surfaceColor = palette.surface;
+            long surfaceColor = palette.panel;
             float shadowElevation = Elevation.sheet;
             float cornerRadius = Radius.sheet;
             h0.e_2 shape = h0.f_2.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
@@ -155,7 +155,7 @@ public abstract class ReaderScreenKt {
         // 147 = 1 + 2 + 16 + 128, covering bit 0 and the three parameter slots.
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
             h0.e_2 shape = h0.f_2.a(Radius.card);
-            q.u_2 border = q.n_2.a(Spacing.borderWidth, palette.border);
+            q.u_2 border = q.n_2.a(Spacing.borderWidth, palette.block);
             // dirty >> 6 & 0xe moves onClick's slot (bits 7 and 8) down to bits 1 and 2, so its
             // comparison result is handed to the first slot of the callee.
             p7_2.j(onClick, null, false, shape, null, border, new y.o1_2(Spacing.buttonPadding, Spacing.gap, Spacing.buttonPadding, Spacing.gap), o1.k_2.c(-1417263237, new z0(0, label, palette), composerImpl), composerImpl, (dirty >> 6 & 0xe) | 0x30c00000, 310);
@@ -213,7 +213,7 @@ public abstract class ReaderScreenKt {
             g1.t_2.z(composerImpl, compositeKeyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
-            long titleColor = palette.textPrimary;
+            long titleColor = palette.text;
             long titleSize = FontSizes.title;
             j3.l_2 titleWeight = j3.l_2.g;
             if (!(1.0F > 0.0)) {
@@ -232,7 +232,7 @@ public abstract class ReaderScreenKt {
                 // for the callee.
                 a7.a_2.q(dirty >> 9 & 0xe, actionsSlot, composerImpl, false);
             }
-            long closeColor = palette.textSecondary;
+            long closeColor = palette.panelText;
             long closeSize = FontSizes.label;
             // This label is the only element wired to onClose.
             rb_2.b("\u5173\u95ed", q.n_2.n(baseModifier, false, null, null, onClose, 15), closeColor, closeSize, null, null, 0L, null, null, 0L, 0,
@@ -281,8 +281,8 @@ public abstract class ReaderScreenKt {
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
             // dirty >> 6 & 0xe forwards iconRes's slot (bits 7 and 8) to the callee.
             q.n_2.c(hj.p_2.p(iconRes, dirty >> 6 & 0xe, composerImpl), null, y.x1_2.q(u1.o_2.a, 36), null, null, 0.0F, composerImpl, 440, 120);
-            rb_2.b(title, null, palette.textPrimary, FontSizes.body, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
-            rb_2.b(subtitle, null, palette.textSecondary, FontSizes.caption, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
+            rb_2.b(title, null, palette.text, FontSizes.body, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
+            rb_2.b(subtitle, null, palette.panelText, FontSizes.caption, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
             // Closes the column node opened above.
             composerImpl.p(true);
         } else {

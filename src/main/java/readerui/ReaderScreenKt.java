@@ -300,7 +300,7 @@ public abstract class ReaderScreenKt {
             if (!replies.isEmpty()) {
                 composerImpl.c0(-1467612958);
                 u1.r_2 repliesModifier = y.d_2.C(q.n_2.g(y1.g_2.b(y.x1_2.g(baseModifier, 1.0F),
-                        h0.f_2.a(Corners.medium)), b2.y_2.c(0.55F, palette.surfaceColor), rectangle), sectionSpacing);
+                        h0.f_2.a(Corners.medium)), b2.y_2.c(0.55F, palette.panel), rectangle), sectionSpacing);
                 y.u_2 repliesPolicy = y.t_2.a(y.i_2.h(Dimens.actionSpacing), start, composerImpl, 6);
                 int keyHash6 = Long.hashCode(composerImpl.T);
                 g1.n1_2 locals6 = composerImpl.l();

@@ -118,7 +118,7 @@ import app.reader.ui.ReaderThemes;
 import app.reader.ui.WindowInsetsPx;
 import app.route.StateResetAction;
 import app.route.SwitchLambda;
-import app.reader.book.ReaderTheme;
+import app.settings.NovelItem;
 import app.settings.ReadingSettings;
 import app.shop.ui2.ActionLambda;
 import app.shop.ui2.ThunkLambda;
@@ -1123,7 +1123,7 @@ public abstract class ComposeScreens {
             // zero, so ValueSlider checks them itself.
             ValueSlider(value, range, readerPalette, sliderDescription, onValueChange, weightModifier, composerImpl,
                     shifted3 & 0xe | shifted6 & 0x70 | shifted6 & 0x380 | shifted3 & 0xe000);
-            long displayColor = readerPalette.secondaryTextColor;
+            long displayColor = readerPalette.panelText;
             long displaySize = TimeoutConstants.bodySize;
             // The display column is fixed at 38 in compact mode, which keeps the slider width
             // steady as the displayed text changes.
@@ -1206,9 +1206,9 @@ public abstract class ComposeScreens {
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
             g2.b_2 painter = hj.p_2.p(icon, dirtyFlags >> 3 & 0xe, composerImpl);
-            long tint = readerPalette.secondaryTextColor;
+            long tint = readerPalette.panelText;
             x4.a(painter, null, y.x1_2.q(modifierCompanion, AppDimens.iconSize), tint, composerImpl, 440);
-            rb_2.b(label, null, readerPalette.secondaryTextColor, TimeoutConstants.bodySize, null, null, 0L, null,
+            rb_2.b(label, null, readerPalette.panelText, TimeoutConstants.bodySize, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
             composerImpl.p(true);
         } else {
@@ -1452,7 +1452,7 @@ public abstract class ComposeScreens {
                     labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960,
                     241640);
             String stateText = checked ? "\u663e\u793a\u8fdb\u5ea6" : "\u9690\u85cf";
-            long stateColor = readerPalette.secondaryTextColor;
+            long stateColor = readerPalette.panelText;
             long stateSize = TimeoutConstants.hintSize;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1513,16 +1513,16 @@ public abstract class ComposeScreens {
             u1.r_2 swatchModifier = y.x1_2.q(u1.o_2.a, AppDimens.itemSize);
             h0.e_2 circleShape = h0.f_2.a;
             // The swatch is filled from the option's own palette, not the screen palette.
-            u1.r_2 filledSwatch = q.n_2.g(y1.g_2.b(swatchModifier, circleShape), optionPalette.backgroundColor,
+            u1.r_2 filledSwatch = q.n_2.g(y1.g_2.b(swatchModifier, circleShape), optionPalette.page,
                     b2.f0_2.b);
             // A selected swatch gets a border of spacingSmall width in the option's accent color.
             // Otherwise the border uses borderThin in the option's border color.
             q.u_2 border = q.n_2.a(!selected ? AppDimens.borderThin : spacing,
-                    selected ? optionPalette.accent : optionPalette.borderColor);
+                    selected ? optionPalette.accent : optionPalette.block);
             y.o_2.a(0, composerImpl, q.n_2.j(filledSwatch, border.a, border.b, circleShape));
             // The label color comes from the screen palette, so it stays readable whichever option
             // is shown.
-            rb_2.b(option.title, null, selected ? readerPalette.accent : readerPalette.secondaryTextColor,
+            rb_2.b(option.title, null, selected ? readerPalette.accent : readerPalette.panelText,
                     TimeoutConstants.optionSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     24576, 24960, 241642);
             composerImpl.p(true);
@@ -1651,11 +1651,11 @@ public abstract class ComposeScreens {
 			// Shifting right by 3 moves iconRes's field (0x70) into the first position (0xe) for
 			// the painter call.
 			g2.b_2 painter = hj.p_2.p(iconRes, dirty >> 3 & 0xe, composerImpl);
-			long contentColor = palette.content;
+			long contentColor = palette.text;
 			x4.a(painter, null, y.x1_2.q(u1.o_2.a, Sizes.iconSize), contentColor, composerImpl, 440);
 			// labelBits passes label's field on unchanged, because label is also the first
 			// argument of the text call.
-			rb_2.b(label, null, palette.content, TimeoutConstants.caption, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, labelBits | 0x6000, 24960, 241642);
+			rb_2.b(label, null, palette.text, TimeoutConstants.caption, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, labelBits | 0x6000, 24960, 241642);
 			composerImpl.p(true);
 		} else {
 			composerImpl.W();
@@ -1711,7 +1711,7 @@ public abstract class ComposeScreens {
 		// the high one is clear, and bit 0 is clear. Any other pattern takes the rendering branch.
 		if (composerImpl.T(dirtyWithDefaults & 1, (0x12492493 & dirtyWithDefaults) != 306783378)) {
 			h0.e_2 inputShape = h0.f_2.a(AppShapes.radiusInput);
-			long inputBackground = b2.y_2.c(0.92F, palette.surfaceVariant);
+			long inputBackground = b2.y_2.c(0.92F, palette.block);
 			// Sending requires input to be enabled, no send to be in progress, and value to pass
 			// the check.
 			boolean canSubmit = enabled && !submitting && !wf.j_2.M(value);
@@ -1784,7 +1784,7 @@ public abstract class ComposeScreens {
 					// The shown limit is always the literal 200, never maxLength. With 37
 					// characters this reads "37/200".
 					String counter = value.length() + "/200";
-					long counterColor = b2.y_2.c(0.42F, palette.content);
+					long counterColor = b2.y_2.c(0.42F, palette.text);
 					long counterSize = TimeoutConstants.caption;
 					u1.h_2 endAlignment = u1.c_2.o;
 					rb_2.b(counter, new y.o0_2(endAlignment), counterColor, counterSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262120);
@@ -1853,7 +1853,7 @@ public abstract class ComposeScreens {
 		// changed.
 		int dirty = changed | (composerImpl.f(palette) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.g(inBookshelf) ? 256 : 128) | (composerImpl.g(showBack) ? 2048 : 1024) | (composerImpl.h(onAddToBookshelf) ? 16384 : 8192) | (composerImpl.h(onBack) ? 131072 : 65536);
 		if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-			long background = palette.background;
+			long background = palette.page;
 			float elevation = Constants.barElevation;
 			ua_2.a(y.x1_2.g(u1.o_2.a, 1.0F), null, background, 0L, 0.0F, elevation, null,
 					o1.k_2.c(1220400390, new BookShelfFooter(showBack, onBack, palette, title, inBookshelf, onAddToBookshelf), composerImpl), composerImpl, 12779526, 90);
@@ -1898,7 +1898,7 @@ public abstract class ComposeScreens {
 		}
 		// 0x492493 against 4793490 (0x492492) covers the eight fields of this function.
 		if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-			long tint = selected ? palette.accent : b2.y_2.c(0.58F, palette.content);
+			long tint = selected ? palette.accent : b2.y_2.c(0.58F, palette.text);
 			u1.i_2 alignment = u1.c_2.k;
 			y.c_2 arrangement = y.i_2.a;
 			y.g_2 spacing = y.i_2.h(AppDimens.spaceXs);
@@ -1979,7 +1979,7 @@ public abstract class ComposeScreens {
 			modifierDirty = 2;
 		}
 		if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (modifierDirty & 3) != 2)) {
-			ua_2.a(modifier, h0.f_2.a(AppShapes.radiusCard), b2.y_2.c(0.98F, palette.background), 0L, 0.0F, 10, null,
+			ua_2.a(modifier, h0.f_2.a(AppShapes.radiusCard), b2.y_2.c(0.98F, palette.page), 0L, 0.0F, 10, null,
 					o1.k_2.c(-545597091,
 							new ChapterPurchaseContent(isLoading, isPurchasing, palette, title, hasError, priceText, onRetryReload, isMember, onPurchaseChapter, onOpenMembership), composerImpl), composerImpl,
 					modifierDirty & 0xe | 0xc30000, 88);
@@ -3502,7 +3502,7 @@ public abstract class ComposeScreens {
             if (peek3 == empty) {
                 // The three options are created once, in the order Paper, Green, Night, and never
                 // rebuilt. The search below walks them in this order.
-                peek3 = hh.g_2.R(new ReaderThemeOption[]{new ReaderThemeOption("\u7eb8\u5f20", ReaderTheme.Paper, ReaderThemes.getPaper()), new ReaderThemeOption("\u62a4\u773c", ReaderTheme.Green, ReaderThemes.eyeProtect), new ReaderThemeOption("\u591c\u95f4", ReaderTheme.Night, ReaderThemes.night)});
+                peek3 = hh.g_2.R(new ReaderThemeOption[]{new ReaderThemeOption("\u7eb8\u5f20", NovelItem.Paper, ReaderThemes.getPaper()), new ReaderThemeOption("\u62a4\u773c", NovelItem.Green, ReaderThemes.eyeProtect), new ReaderThemeOption("\u591c\u95f4", NovelItem.Night, ReaderThemes.night)});
                 startRestartGroup.m0(peek3);
             }
 			List list = (List) peek3;

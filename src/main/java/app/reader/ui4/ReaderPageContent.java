@@ -406,7 +406,7 @@ public final class ReaderPageContent implements Function3 {
             // The ad overlay is emitted on every pass, locked or not and menu or not. Its
             // visibility is left to AdState and the enabled flag.
             AdState ad = (AdState) adState.getValue();
-            long background = palette.background;
+            long background = palette.page;
             u1.r_2 adModifier = y.x1_2.f(modifier);
             // Open, close and shown each get their own ReaderViewModelAction, distinguished only
             // by the tag 2, 3 or 4. Each is rebuilt solely when viewModel changes.

@@ -100,7 +100,7 @@ public final class ReaderPageLambda implements Function3 {
             long lineHeight = ReaderUtils.pack(UnitValues.value(fontSize) * 1.45F, fontSize & 0xff00000000L);
             // With the line height computed above, a font size of 16 gives a line height of 23.2.
             MapPosition textStyle = new MapPosition(textColor, fontSize, null, 0L, 0, 0, lineHeight, null, null, 16646140);
-            SolidBrush cursorBrush = new SolidBrush(palette.cursorColor);
+            SolidBrush cursorBrush = new SolidBrush(palette.accent);
             Object defaultOptions = KeyboardOptions.DEFAULT;
             // isCompact drives the IME action code, the singleLine argument and the decoration
             // lambda together, so the three always agree.
@@ -138,7 +138,7 @@ public final class ReaderPageLambda implements Function3 {
             Modifier backgroundModifier = Decorations.background(clippedModifier, this.chapterId, rectangle);
             // The border is 1 wide, uses borderColor at 45% alpha, and shares the clip shape so
             // its outline matches the clipped area.
-            BorderStroke borderStroke = Decorations.borderStroke(1, Color2.copy(0.45F, palette.borderColor));
+            BorderStroke borderStroke = Decorations.borderStroke(1, Color2.copy(0.45F, palette.block));
             Modifier borderedModifier = Decorations.border(backgroundModifier, borderStroke.width, borderStroke.brush, shape);
             String label = this.bookTitle;
             boolean labelChanged = composerImpl.changed(label);

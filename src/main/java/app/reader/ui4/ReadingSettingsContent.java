@@ -151,7 +151,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
             // drawn.
             if (direction == vertical) {
                 composerImpl2.c0(1483381067);
-                rb_2.b("上下滑动模式不使用翻页动画", null, readerPalette.secondaryText, TimeoutConstants.hintStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24582, 0, 262122);
+                rb_2.b("上下滑动模式不使用翻页动画", null, readerPalette.panelText, TimeoutConstants.hintStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24582, 0, 262122);
                 composerImpl2.p(false);
             } else {
                 composerImpl2.c0(1483599214);
@@ -246,7 +246,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
                 g1.t_2.H(composerImpl2, l4, setLocalMap);
                 sd.g_2.o(hashCode3, composerImpl2, setHash, composerImpl2, applyReuse);
                 g1.t_2.H(composerImpl2, c3, setModifier);
-                rb_2.b("背景", null, readerPalette.primaryText, TimeoutConstants.labelStyle, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl2, 24582, 24576, 245738);
+                rb_2.b("背景", null, readerPalette.text, TimeoutConstants.labelStyle, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl2, 24582, 24576, 245738);
                 u1.r_2 g = y.x1_2.g(modifierCompanion, 1.0F);
                 y.t1_2 a4 = y.s1_2.a(y.i_2.h(f5), u1.c_2.j, composerImpl2, 6);
                 int hashCode4 = Long.hashCode(composerImpl2.T);
@@ -306,7 +306,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
                 g1.t_2.H(composerImpl2, c5, setModifier);
                 // The label width is twice labelWidthUnit, so the options line up after a
                 // fixed-width label.
-                rb_2.b("背景", y.x1_2.u(modifierCompanion, AppDimens.labelWidthUnit * 2), readerPalette.primaryText, TimeoutConstants.labelStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24630, 0, 262120);
+                rb_2.b("背景", y.x1_2.u(modifierCompanion, AppDimens.labelWidthUnit * 2), readerPalette.text, TimeoutConstants.labelStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24630, 0, 262120);
                 composerImpl2.c0(-1559356120);
                 for (ReaderThemeOption readerThemeOption4 : (List<ReaderThemeOption>) list) {
                     boolean b2 = of.k_2.b(readerThemeOption4, readerThemeOption2);

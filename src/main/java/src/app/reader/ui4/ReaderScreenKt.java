@@ -172,7 +172,7 @@ public abstract class ReaderScreenKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             float fontSizePx = ((r3.c_2) composerImpl.j(v2.k1_2.h)).B0(ReaderTextSizes.optionFontSize);
             Object[] formatArgs = new Object[1];
-            long secondaryTextColor = palette.secondaryTextColor;
+            long secondaryTextColor = palette.panelText;
             Locale locale = Locale.US;
             // The mask keeps the low 24 bits and drops the top byte. "%06X" zero-pads to six
             // upper-case digits, so the int 0xFF3A7BD5 becomes "3A7BD5" and 0xFF00000A becomes
@@ -183,7 +183,7 @@ public abstract class ReaderScreenKt {
                     Arrays.copyOf(new Object[]{Integer.valueOf(b2.f0_2.E(palette.accent) & 0xffffff)}, 1));
             u1.o_2 modifierCompanion = u1.o_2.a;
             u1.r_2 cardModifier = y.d_2.C(q.n_2.n(q.n_2.g(y1.g_2.b(y.x1_2.g(modifierCompanion, 1.0F),
-                    h0.f_2.a(AppShapes.cardCornerRadius)), b2.y_2.c(0.58F, palette.surfaceColor), b2.f0_2.b), false,
+                    h0.f_2.a(AppShapes.cardCornerRadius)), b2.y_2.c(0.58F, palette.panel), b2.f0_2.b), false,
                     null, null, onClick, 15), AppDimens.cardPadding);
             y.c_2 arrangement = y.i_2.a;
             y.u_2 columnPolicy = y.t_2.a(y.i_2.h(AppDimens.spacingSmall), u1.c_2.m, composerImpl, 6);
@@ -244,7 +244,7 @@ public abstract class ReaderScreenKt {
     public static final void showOptionList(List options, Object selected, ReaderPalette palette, u1.r_2 modifier,
             boolean enabled, Function1 onSelect, g1.n_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(palette, "palette");
-        long outlineColor = palette.outlineColor;
+        long outlineColor = palette.block;
         long accentColor = palette.accent;
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -355,7 +355,7 @@ public abstract class ReaderScreenKt {
                 g1.t_2.z(composerImpl, itemKeyHash, u2.g_2.g);
                 g1.t_2.D(composerImpl, u2.g_2.h);
                 g1.t_2.H(composerImpl, itemMaterialized, u2.g_2.d);
-                rb_2.b(label, null, isSelected ? accentColor : palette.secondaryTextColor,
+                rb_2.b(label, null, isSelected ? accentColor : palette.panelText,
                         ReaderTextSizes.optionFontSize, isSelected ? j3.l_2.g : j3.l_2.d, null, 0L, null,
                         new q3.k_2(3), 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 240554);
                 composerImpl.p(true);

@@ -2,10 +2,10 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 public final class ReaderThemeOption {
     public final String title;
-    public final r7.z0 theme;
+    public final app.settings.NovelItem theme;
     public final app.reader.ui.ReaderPalette palette;
 
-    public ReaderThemeOption(String title, r7.z0 theme, app.reader.ui.ReaderPalette palette) {
+    public ReaderThemeOption(String title, app.settings.NovelItem theme, app.reader.ui.ReaderPalette palette) {
         // Only palette is null-checked. hashCode dereferences title and theme, so a null in either
         // throws there.
         of.k_2.f(palette, "palette");
