@@ -521,7 +521,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                         // same error is rethrown. The normal close below is then never reached, so
                         // the response is closed exactly once on either path.
                         try {
-                            throw error;
+                            throw rethrowUnchecked(error);
                         } finally {
                             app.stats.CloseUtil.closeWithCause(httpResponse, error);
                         }
@@ -1226,5 +1226,11 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it (the erased cast lets a checked one pass).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
