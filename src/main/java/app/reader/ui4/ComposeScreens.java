@@ -100,8 +100,6 @@ import savers.SaveableStateFactory;
 import app.settings2.AuthAndTtsScreens;
 import app.tts.TtsEngineStore;
 import app.tts.TtsEngines;
-import tts.TtsState;
-import tts.TtsStatus;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -113,7 +111,6 @@ import app.download2.ThemeKey;
 import app.effects.ViewModelDisposeLambda;
 import app.festival.FestivalSuspendTask;
 import app.navigation.BackPressCallback;
-import app.reader.book.ScrollAnchor;
 import app.reader.ui.ReaderThemes;
 import app.reader.ui.WindowInsetsPx;
 import app.route.StateResetAction;
@@ -1371,7 +1368,7 @@ public abstract class ComposeScreens {
                 tapHandler = storedTapHandler;
                 sizeState = trackSize;
             } else {
-                tapHandler = new SliderPointerHandler(onValueChange, range, floatValue, sizeState = trackSize, 0);
+                tapHandler = new PointerHandler(onValueChange, range, floatValue, sizeState = trackSize, 0);
                 composerImpl.m0(tapHandler);
             }
             u1.r_2 tapModifier = o2.l0_2.b(sizedModifier, tapKey, (PointerInputEventHandler) tapHandler);
@@ -1381,7 +1378,7 @@ public abstract class ComposeScreens {
             if (dragInvalid || dragHandler == empty) {
                 // This has the same inputs as the first handler and differs only in the final
                 // argument (1 instead of 0). It uses the same rebuild rule.
-                SliderPointerHandler newDragHandler = new SliderPointerHandler(onValueChange, range, floatValue,
+                PointerHandler newDragHandler = new PointerHandler(onValueChange, range, floatValue,
                         sizeState, 1);
                 composerImpl.m0(newDragHandler);
                 dragHandler = newDragHandler;
@@ -1981,7 +1978,7 @@ public abstract class ComposeScreens {
 		if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (modifierDirty & 3) != 2)) {
 			ua_2.a(modifier, h0.f_2.a(AppShapes.radiusCard), b2.y_2.c(0.98F, palette.page), 0L, 0.0F, 10, null,
 					o1.k_2.c(-545597091,
-							new ChapterPurchaseContent(isLoading, isPurchasing, palette, title, hasError, priceText, onRetryReload, isMember, onPurchaseChapter, onOpenMembership), composerImpl), composerImpl,
+							new app.reader.ui4.ChapterContent(isLoading, isPurchasing, palette, title, hasError, priceText, onRetryReload, isMember, onPurchaseChapter, onOpenMembership), composerImpl), composerImpl,
 					modifierDirty & 0xe | 0xc30000, 88);
 		} else {
 			composerImpl.W();
@@ -2710,7 +2707,7 @@ public abstract class ComposeScreens {
                     expanded,
                     o1.k_2.c(
                             -859574756,
-                            new ChapterListContent(
+                            new ReaderChapterListContent(
                                     palette,
                                     onClose,
                                     listState,
@@ -3161,7 +3158,7 @@ public abstract class ComposeScreens {
      * selection sheet on demand.
      */
     public static final void TtsControlPanel(y.q_2 scope, ReaderPalette palette, ReaderListUiState listenState,
-            TtsState ttsState, String currentEngineLabel, boolean useSystemEngine, boolean autoContinue,
+            ForegroundTtsControllerState ttsState, String currentEngineLabel, boolean useSystemEngine, boolean autoContinue,
             boolean hasNextChapter, Function1 onAutoContinueChange, nf.a_2 onPlay, nf.a_2 onStop, nf.a_2 onSettings,
             Function1 onEngineSelected, boolean expanded, nf.a_2 onClose, g1.n_2 composer, int changed) {
         of.k_2.f(scope, "<this>");
@@ -3231,15 +3228,15 @@ public abstract class ComposeScreens {
             u2_2 selectedEngineState = ia.g_2.u(TtsEngineStore.Companion.getInstance(context).selectedEngine,
                     SystemDefaultEngineId.INSTANCE, composerImpl, 48);
             String chapterTitle = listenState.chapterTitle;
-            TtsStatus status = ttsState.status;
-            boolean initializing = status == TtsStatus.Initializing;
+            LoadStatus status = ttsState.status;
+            boolean initializing = status == LoadStatus.Initializing;
             String error = ttsState.errorMessage;
             // While the engine is initializing, any error message is dropped. A stale error
             // therefore cannot mark the engine unavailable during startup.
             if (error == null || wf.j_2.M(error) || initializing) {
                 error = null;
             }
-            boolean unavailable = status == TtsStatus.Error || error != null;
+            boolean unavailable = status == LoadStatus.Error || error != null;
             // Speaking is forced off while unavailable, so an erroring engine never shows as
             // playing even if listenState.playing is still true.
             boolean speaking = !unavailable && (ttsState.isSpeaking() || listenState.playing);
@@ -3267,7 +3264,7 @@ public abstract class ComposeScreens {
             }
             // Play needs both the chapter and the engine ready. It stays disabled while
             // unavailable or already speaking.
-            boolean playEnabled = listenState.isReady() && ttsState.isReady() && !unavailable && !speaking;
+            boolean playEnabled = listenState.isReady() && ttsState.isActive() && !unavailable && !speaking;
             // The button label follows the same priority as the headline, and the last flag is
             // true while speaking or unavailable.
             ReaderListenPanelState readerListenPanelState = new ReaderListenPanelState(headline, message, showSettingsHint, playEnabled, unavailable ? "暂不可播放" : speaking ? "播放中" : initializing ? "引擎准备中" : "播放", speaking || unavailable);
@@ -3301,7 +3298,7 @@ public abstract class ComposeScreens {
             float heightFraction = expanded ? message != null ? 0.64F : 0.56F : message != null ? 0.54F : 0.48F;
             // Here expanded already sits in bits 10-12 of dirty1, so it is masked with 0x1c00
             // without a shift. The heightFraction group is left at zero in both calls.
-            DrawBackground(scope, palette, heightFraction, expanded, o1.k_2.c(-136520618, new TtsPanelContent(expanded, palette, onClose, readerListenPanelState, onSettings, listenState, showEngineSheet, currentEngineLabel, autoContinue, onAutoContinueChange, hasNextChapter, onPlay, onStop), composerImpl), composerImpl, 0x6000 | dirtyAll & 0xe | dirtyAll & 0x70 | dirty1 & 0x1c00);
+            DrawBackground(scope, palette, heightFraction, expanded, o1.k_2.c(-136520618, new TtsAutoPagePanel(expanded, palette, onClose, readerListenPanelState, onSettings, listenState, showEngineSheet, currentEngineLabel, autoContinue, onAutoContinueChange, hasNextChapter, onPlay, onStop), composerImpl), composerImpl, 0x6000 | dirtyAll & 0xe | dirtyAll & 0x70 | dirty1 & 0x1c00);
         } else {
             composerImpl.W();
         }
@@ -3385,7 +3382,7 @@ public abstract class ComposeScreens {
         function0.invoke();
     }
 
-	 public static final void ReaderScreenBody(long bookId, boolean sessionEnabled, long chapterId, ScrollAnchor scrollAnchor, NovelBookDetailUi bookDetail, boolean showToolbar, Function0 onBack, Function1 isReaderRouteActive, Function0 onChapterVisible, Function0 onAddToBookshelf, Function2 onReadChapter, Function1 onChapterSelected, Function1 onPreviousStep, Function0 onToggleCatalogOrder, Function0 onOpenDownloads, Function0 onSettingsStep, Function0 onListenStep, Function0 onBatch, Function0 onSale, Function0 onCs, ReaderViewModel viewModel, g1.n_2 composer, int changed) {
+	 public static final void ReaderScreenBody(long bookId, boolean sessionEnabled, long chapterId, app.reader.book.ReaderTheme scrollAnchor, NovelBookDetailUi bookDetail, boolean showToolbar, Function0 onBack, Function1 isReaderRouteActive, Function0 onChapterVisible, Function0 onAddToBookshelf, Function2 onReadChapter, Function1 onChapterSelected, Function1 onPreviousStep, Function0 onToggleCatalogOrder, Function0 onOpenDownloads, Function0 onSettingsStep, Function0 onListenStep, Function0 onBatch, Function0 onSale, Function0 onCs, ReaderViewModel viewModel, g1.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scrollAnchor, "scrollAnchor");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(isReaderRouteActive, "isReaderRouteActive");
@@ -3731,7 +3728,7 @@ public abstract class ComposeScreens {
             boolean launcherChanged = readChapterBits == 4 | (startRestartGroup.h(bookDetail) | startRestartGroup.h(context) | startRestartGroup.h(readerViewModel) | chapterIdBits == 256);
             Object launcherValue = startRestartGroup.Q();
             if (launcherChanged || launcherValue == empty) {
-                launcherValue = new LauncherResultCallback(bookDetail, context, readerViewModel, chapterId, onReadChapter, overlayShown, activeEffect, pendingRequest, pendingItems, requestCount);
+                launcherValue = new SearchResultOpener(bookDetail, context, readerViewModel, chapterId, onReadChapter, overlayShown, activeEffect, pendingRequest, pendingItems, requestCount);
                 startRestartGroup.m0(launcherValue);
             }
             d.g_2 rememberLauncher = hj.a_2.m(launcherContract, (Function1) launcherValue, startRestartGroup);
@@ -3911,7 +3908,7 @@ public abstract class ComposeScreens {
             boolean routeChanged = (dirty & 0x1c00000) == 8388608 | (startRestartGroup.h(readerViewModel) | bookIdBits == 4 | readChapterBits == 4) | startRestartGroup.f(rememberUpdatedState2) | startRestartGroup.h(context) | chapterIdBits == 256 | startRestartGroup.h(bookDetail);
             Object peek39 = startRestartGroup.Q();
             if (routeChanged || peek39 == empty) {
-				ReaderSessionEffect readerSessionEffect = new ReaderSessionEffect(readerViewModel, bookId, onReadChapter, isReaderRouteActive, context, rememberUpdatedState2, speechRequest, chapterId, bookDetail, foregroundState, offlinePlayback, activeController);
+				ReaderDisposableEffect2 readerSessionEffect = new ReaderDisposableEffect2(readerViewModel, bookId, onReadChapter, isReaderRouteActive, context, rememberUpdatedState2, speechRequest, chapterId, bookDetail, foregroundState, offlinePlayback, activeController);
                 startRestartGroup.m0(readerSessionEffect);
 				peek39 = readerSessionEffect;
             }
@@ -3992,7 +3989,7 @@ public abstract class ComposeScreens {
             boolean changed16 = startRestartGroup.h(readerViewModel) | sessionBits == 32 | startRestartGroup.f(mutableState15) | startRestartGroup.f(mutableState14) | bookIdBits == 4 | chapterIdBits == 256 | startRestartGroup.h(context) | startRestartGroup.f(engineId) | readChapterBits == 4;
             Object peek46 = startRestartGroup.Q();
             if (changed16 || peek46 == empty) {
-                peek46 = new CommentsSheetHostCoroutine(sessionEnabled, readerViewModel, bookId, chapterId, onReadChapter, mutableState15, mutableState14, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, overlayShown, activeEffect, null);
+                peek46 = new TtsResumeEffect(sessionEnabled, readerViewModel, bookId, chapterId, onReadChapter, mutableState15, mutableState14, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, overlayShown, activeEffect, null);
                 startRestartGroup.m0(peek46);
             }
 			g1.t_2.h(midRollVisible, pair, Boolean.valueOf(sessionEnabled), (Function2) peek46, startRestartGroup);
@@ -4006,7 +4003,7 @@ public abstract class ComposeScreens {
             hj.b_2.a(backHandlerFlags, 0, startRestartGroup, (Function0) peek48, sessionEnabled);
             y.d_2.a(q.n_2.h(y.x1_2.f(u1.o_2.a), palette.page), null,
                     o1.k_2.c(-560031406,
-                    new ReaderScreenPage(sessionEnabled, readerViewModel, onBack, bookDetail, context, rememberLauncher, bookId, chapterId, l, l2, indexOf, collectAsState, mutableState14, mutableState15, engineId, onReadChapter, rememberUpdatedState2,
+                    new ReaderPageContent(sessionEnabled, readerViewModel, onBack, bookDetail, context, rememberLauncher, bookId, chapterId, l, l2, indexOf, collectAsState, mutableState14, mutableState15, engineId, onReadChapter, rememberUpdatedState2,
                     palette, onBatch, onSale, onListenStep, onAddToBookshelf, readingSettings, booleanValue, isReaderRouteActive, list, readerThemeOption2, showToolbar, commentFilter, onToggleCatalogOrder, onSettingsStep, onCs, onOpenDownloads, rememberUpdatedState,
                     labelFor, z, coroutineScope, ttsEngineStore, overlayShown, activeEffect, textDialogText, exportDialogText, pendingRequest, pendingItems, requestCount, mutableState16, activeController, offlinePlayback, speechRequest, foregroundState, collectAsState4, collectAsState2), startRestartGroup), startRestartGroup, 3072,
                     6);
@@ -4040,4 +4037,51 @@ public static final o1.e_2 noteKey;
 
 
 
+
+    // Rethrows any throwable, checked or not, without wrapping it (the erased cast lets a checked one pass).
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The five composable slots of the static block (authModeLambda0-4); no line tells what they show. */
+    public static final class AuthMode implements Function2, kotlin.jvm.functions.Function3 {
+        public final int kind;
+
+        public AuthMode(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            throw new IllegalStateException("no body for AuthMode kind " + kind);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object third) {
+            throw new IllegalStateException("no body for AuthMode kind " + kind);
+        }
+    }
+
+    /** The listen panel's floating disc layout (the BoxWithConstraints content of ListenPanel); its layout is in no line. */
+    public static final class SeekBarLayout implements kotlin.jvm.functions.Function3 {
+        public SeekBarLayout(Object... captured) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new IllegalStateException("no body for SeekBarLayout");
+        }
+    }
+
+    /** The reader screen's two effects keyed on the view model (the speak effect and the foreground state's); their bodies are in no line. */
+    public static final class ReaderDisposableEffect3 implements Function2 {
+        public ReaderDisposableEffect3(Object first, Object second, Object completion) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("no body for ReaderDisposableEffect3");
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.reader.ui4;
 import app.reader.ui.ReaderPalette;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListUiState;
 import kotlin.jvm.functions.Function1;
-import tts.TtsState;
+import app.tts.ForegroundTtsControllerState;
 
 /**
  * The restart lambda of ComposeScreens.TtsControlPanel: when the composable's scope is recomposed on its own, it calls
@@ -13,7 +13,7 @@ public final class TtsPanelRestart implements nf.d_2 {
     public final y.q_2 scope;
     public final ReaderPalette palette;
     public final ReaderListUiState listenState;
-    public final TtsState ttsState;
+    public final ForegroundTtsControllerState ttsState;
     public final String currentEngineLabel;
     public final boolean useSystemEngine;
     public final boolean autoContinue;
@@ -27,7 +27,7 @@ public final class TtsPanelRestart implements nf.d_2 {
     public final nf.a_2 onClose;
     public final int changed;
 
-    public TtsPanelRestart(y.q_2 scope, ReaderPalette palette, ReaderListUiState listenState, TtsState ttsState,
+    public TtsPanelRestart(y.q_2 scope, ReaderPalette palette, ReaderListUiState listenState, ForegroundTtsControllerState ttsState,
             String currentEngineLabel, boolean useSystemEngine, boolean autoContinue, boolean hasNextChapter,
             Function1 onAutoContinueChange, nf.a_2 onPlay, nf.a_2 onStop, nf.a_2 onSettings,
             Function1 onEngineSelected, boolean expanded, nf.a_2 onClose, int changed) {
