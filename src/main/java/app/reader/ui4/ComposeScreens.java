@@ -85,7 +85,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchChapter;
 import java.util.Iterator;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.wa_2;
-import callbacks.CloseStateAction;
+import cn.sylelix.xiaoshuo.feature.novel.ui.StateSetterAction;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.ButtonContent;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentTarget;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentsState;
@@ -3275,7 +3275,7 @@ public abstract class ComposeScreens {
                 if (dismissHolder == empty) {
                     // The dismiss action is built once. It stays valid because showEngineSheet is
                     // the same remembered state on every pass.
-                    dismissHolder = new CloseStateAction(showEngineSheet, 22);
+                    dismissHolder = new StateSetterAction(showEngineSheet, 22);
                     composerImpl.m0(dismissHolder);
                 }
                 nf.a_2 onDismissSheet = (nf.a_2) dismissHolder;
