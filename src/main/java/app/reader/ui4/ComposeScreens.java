@@ -17,7 +17,7 @@ import filter.TextChecks;
 import g1.u2_2;
 import session.DecoderState;
 import search.ui.SearchMenuItem;
-import playback.SpeakItem;
+import app.playback.SpeakItem;
 import app.playback.TtsPlaybackAccess;
 import app.playback.TtsSessionManager;
 import app.reader.tts.ReaderTtsSegment;
@@ -64,7 +64,6 @@ import app.reader.ui.Sizes;
 import app.reader.ui.ThemeColors;
 import app.shop.ui2.FooterItemContent;
 import app.shop.ui2.WorkSpecQuery;
-import app.ui.ComposeActionLambda;
 import app.ui.StatusRowLambda;
 import app.ui.ua_2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposable;
@@ -110,7 +109,6 @@ import app.cache3.PushCoroutine;
 import app.download2.ThemeKey;
 import app.effects.ViewModelDisposeLambda;
 import app.festival.FestivalSuspendTask;
-import app.navigation.BackPressCallback;
 import app.reader.ui.ReaderThemes;
 import app.reader.ui.WindowInsetsPx;
 import app.route.StateResetAction;
@@ -2700,7 +2698,7 @@ public abstract class ComposeScreens {
             // The receiver and palette slots pass through unchanged. Expanded moves down 6, from
             // bits 16 to 18 to bits 10 to 12, which is DrawBackground's fourth parameter. 24576
             // fills the content slot at bits 13 to 15, and the fraction slot stays 0.
-            DrawBackground(
+            reader.ReaderScreenKt.DrawBackground(
                     $this$ReaderChapterListDrawer,
                     palette,
                     fraction,
@@ -2980,7 +2978,7 @@ public abstract class ComposeScreens {
             g1.z0 inputText = (g1.z0) remembered;
             // The expanded sheet uses 0.72 of the height and the collapsed sheet uses 0.62.
             float heightFraction = expanded ? 0.72F : 0.62F;
-            DrawBackground(scope, palette, heightFraction, expanded,
+            reader.ReaderScreenKt.DrawBackground(scope, palette, heightFraction, expanded,
                     o1.k_2.c(713663766,
                     new CommentsSheetContent(expanded, actualTitle = titleValue, palette, onClose, actualSubtitle, commentsState,
                             onToggleLike, onReply, onDelete, onReport, onLoadMore, inputText, onSubmit, onRetry), composerImpl),
@@ -3298,7 +3296,7 @@ public abstract class ComposeScreens {
             float heightFraction = expanded ? message != null ? 0.64F : 0.56F : message != null ? 0.54F : 0.48F;
             // Here expanded already sits in bits 10-12 of dirty1, so it is masked with 0x1c00
             // without a shift. The heightFraction group is left at zero in both calls.
-            DrawBackground(scope, palette, heightFraction, expanded, o1.k_2.c(-136520618, new TtsAutoPagePanel(expanded, palette, onClose, readerListenPanelState, onSettings, listenState, showEngineSheet, currentEngineLabel, autoContinue, onAutoContinueChange, hasNextChapter, onPlay, onStop), composerImpl), composerImpl, 0x6000 | dirtyAll & 0xe | dirtyAll & 0x70 | dirty1 & 0x1c00);
+            reader.ReaderScreenKt.DrawBackground(scope, palette, heightFraction, expanded, o1.k_2.c(-136520618, new TtsAutoPagePanel(expanded, palette, onClose, readerListenPanelState, onSettings, listenState, showEngineSheet, currentEngineLabel, autoContinue, onAutoContinueChange, hasNextChapter, onPlay, onStop), composerImpl), composerImpl, 0x6000 | dirtyAll & 0xe | dirtyAll & 0x70 | dirty1 & 0x1c00);
         } else {
             composerImpl.W();
         }
@@ -4082,6 +4080,53 @@ public static final o1.e_2 noteKey;
         @Override
         public Object invoke(Object scope, Object continuation) {
             throw new IllegalStateException("no body for ReaderDisposableEffect3");
+        }
+    }
+
+    /** The restart of drawActionButton: runs it again with its arguments and the changed flags. */
+    public static final class ComposeActionLambda implements nf.d_2 {
+        public final String label;
+        public final int iconRes;
+        public final ReaderPalette palette;
+        public final u1.r_2 modifier;
+        public final nf.a_2 onClick;
+        public final int changed;
+
+        public ComposeActionLambda(String label, int iconRes, ReaderPalette palette, u1.r_2 modifier, nf.a_2 onClick, int changed) {
+            this.label = label;
+            this.iconRes = iconRes;
+            this.palette = palette;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object k(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            drawActionButton(this.label, this.iconRes, this.palette, this.modifier, this.onClick, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+            return xe.z_2.a;
+        }
+    }
+
+    /** The reader screen's back handler: handleBackPress over the view model, onBack and the two overlay states. */
+    public static final class BackPressCallback implements nf.a_2 {
+        public final ReaderViewModel viewModel;
+        public final Function0 onBack;
+        public final g1.z0 activeEffect;
+        public final g1.z0 overlayShown;
+
+        public BackPressCallback(ReaderViewModel viewModel, Function0 onBack, g1.z0 activeEffect, g1.z0 overlayShown) {
+            this.viewModel = viewModel;
+            this.onBack = onBack;
+            this.activeEffect = activeEffect;
+            this.overlayShown = overlayShown;
+        }
+
+        @Override
+        public Object a() {
+            handleBackPress(this.viewModel, this.onBack, this.activeEffect, this.overlayShown);
+            return xe.z_2.a;
         }
     }
 }
