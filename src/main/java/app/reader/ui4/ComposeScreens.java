@@ -329,7 +329,7 @@ public abstract class ComposeScreens {
         }
         app.ui2.NovelChapterUiItem novelChapterUiItem = (app.ui2.NovelChapterUiItem) ye.m_2.q0(content.chapterIndex, targetChapter);
         if (novelChapterUiItem != null) {
-            chapterId = novelChapterUiItem.chapterId;
+            chapterId = novelChapterUiItem.id;
         }
         if (chapterId == null) {
             app.ui3.NovelScreensKt.showToast(context, "搜索结果章节不可用");
@@ -406,7 +406,7 @@ public abstract class ComposeScreens {
         // The offset is kept only when chapterCompleted is true and isPrepared is false. For
         // example, a segment starting at 120 in that case stores 120; every other case stores
         // null.
-        resumeOffset.setValue(!listenState.chapterCompleted || listenState.isPrepared ? null : Integer.valueOf(startOffset));
+        resumeOffset.setValue(!listenState.isChapterCompleted || listenState.isPrepared ? null : Integer.valueOf(startOffset));
     }
 
     public static final void resetAfterLoad(ReaderViewModel viewModel, Context context, app.tts.EngineId engineId, g1.z0 systemTts, g1.z0 readAloudEngine, g1.z0 controllerState, g1.z0 resumeOffset, g1.z0 panelVisible, g1.z0 overlay) {
@@ -533,7 +533,7 @@ public abstract class ComposeScreens {
             }
             // Nothing starts while the speech panel is visible or the reader is still loading.
             if (((SpeechPanelState) viewModel.speechPanelState.flow.getValue()).visible
-                    || ((ReaderUiState) viewModel.uiState.flow.getValue()).loading) {
+                    || ((ReaderUiState) viewModel.uiState.flow.getValue()).isLoading) {
                 return false;
             }
             ReaderChapterBundle bundle = viewModel.activeBundle;
@@ -548,7 +548,7 @@ public abstract class ComposeScreens {
             }
             // The listen state must be ready. Otherwise its error message, or the empty-chapter
             // text, is shown.
-            if (!listenState.isReadyToFinish()) {
+            if (!listenState.isReadyToSpeak()) {
                 ForegroundTtsControllerState current = (ForegroundTtsControllerState) stateState.getValue();
                 String message = listenState.errorMessage;
                 stateState.setValue(ForegroundTtsControllerState.copy(current, message != null ? message : emptyMessage, 1));
@@ -592,7 +592,7 @@ public abstract class ComposeScreens {
                         // Offline segments are requested at 100 chars, the same size the splitter
                         // below cuts to.
                         ReaderListenUiState segmentResult = viewModel.fetchSegments(100, sessionId);
-                        if (!segmentResult.isReadyToFinish()) {
+                        if (!segmentResult.isReadyToSpeak()) {
                             ForegroundTtsControllerState current = (ForegroundTtsControllerState) stateState.getValue();
                             String message = segmentResult.errorMessage;
                             stateState.setValue(ForegroundTtsControllerState.copy(current, message != null ? message : emptyMessage, 1));
@@ -812,7 +812,7 @@ public abstract class ComposeScreens {
                     // Segments are sized to the system engine's input limit, capped at 3500. For
                     // example, a limit of 4000 gives 3500.
                     ReaderListenUiState segmentResult = viewModel.fetchSegments(maxLength > 3500 ? 3500 : maxLength, sessionId);
-                    if (segmentResult.isReadyToFinish()) {
+                    if (segmentResult.isReadyToSpeak()) {
                         ReaderChapterBundle currentBundle = viewModel.activeBundle;
                         if (currentBundle != null) {
                             ChapterContent currentChapter = currentBundle.chapter;
@@ -2556,7 +2556,7 @@ public abstract class ComposeScreens {
         Iterator<NovelChapterUiItem> chapterIterator = $this$map$iv$iv.iterator();
         while (chapterIterator.hasNext()) {
             NovelChapterUiItem chapter = chapterIterator.next();
-            Long chapterId = chapter.chapterId;
+            Long chapterId = chapter.id;
             String str = chapter.title;
 
             destination$iv$iv.add(new xe.j_2(chapterId, str));
@@ -3223,7 +3223,7 @@ public abstract class ComposeScreens {
             }
             List engines = (List) enginesHolder;
             // SystemDefaultEngineId is passed as the starting value of the selected engine.
-            u2_2 selectedEngineState = ia.g_2.u(TtsEngineStore.Companion.getInstance(context).selectedEngine,
+            u2_2 selectedEngineState = ia.g_2.u(TtsEngineStore.Companion.getInstance(context).engineFlow,
                     SystemDefaultEngineId.INSTANCE, composerImpl, 48);
             String chapterTitle = listenState.chapterTitle;
             LoadStatus status = ttsState.status;
@@ -3681,7 +3681,7 @@ public abstract class ComposeScreens {
 			Iterable iterable = (Iterable) (chapters != null ? chapters : emptyList);
             ArrayList arrayList = new ArrayList<>(ye.n_2.Z(iterable, 10));
             for (NovelChapterUiItem item : (Iterable<NovelChapterUiItem>) iterable) {
-                arrayList.add(Long.valueOf(item.chapterId));
+                arrayList.add(Long.valueOf(item.id));
             }
 			// chapterId is boxed to a Long and the list holds Longs, so indexOf matches by value.
 			// Example: ids [10, 11, 12] with chapterId 11 give indexOf 1, and the neighbours are
