@@ -442,7 +442,7 @@ public abstract class ComposeScreens {
                 app.tts.OfflineTtsPlayback playback = (app.tts.OfflineTtsPlayback) systemTts.getValue();
                 // A player built for a different model is treated as absent, so it is never
                 // prepared for this engine.
-                if (playback != null && playback.modelId != ((app.tts.OfflineEngineId) engineId).modelId) {
+                if (playback != null && playback.model != ((app.tts.OfflineEngineId) engineId).model) {
                     playback = null;
                 }
                 // An Error state is carried forward so the check below rejects it and forces a
@@ -470,7 +470,7 @@ public abstract class ComposeScreens {
                 if (playerState != null) {
                     playerState.stop(false);
                 }
-                app.tts.OfflineTtsPlayback created = createOfflinePlayback(context, viewModel, selectedEngineId, loadResult, ((app.tts.OfflineEngineId) engineId).modelId);
+                app.tts.OfflineTtsPlayback created = createOfflinePlayback(context, viewModel, selectedEngineId, loadResult, ((app.tts.OfflineEngineId) engineId).model);
                 // The new player is stored before prepare runs, so the holder already refers to it
                 // while it prepares.
                 systemTts.setValue(created);
@@ -558,7 +558,7 @@ public abstract class ComposeScreens {
             if (engineId instanceof OfflineEngineId) {
                 TtsModelManager manager = TtsModelManager.Companion.getInstance(context);
                 OfflineEngineId offlineId = (OfflineEngineId) engineId;
-                String displayName = ModelCatalog.findModel(offlineId.model).displayName;
+                String displayName = ModelCatalog.findModel(offlineId.model).title;
                 // The offline model must be fully installed before any playback object is created.
                 if (!manager.isInstalled(offlineId.model, null)) {
                     stateState.setValue(ForegroundTtsControllerState.copy((ForegroundTtsControllerState) stateState.getValue(),
@@ -743,7 +743,7 @@ public abstract class ComposeScreens {
                                             }
                                             playback.abortJob(job, error);
                                         } else if (playback.engine == null && !playback.modelManager.isInstalled(playback.model, null)) {
-                                            playback.abortJob(job, "离线引擎「" + ModelCatalog.findModel(playback.model).displayName
+                                            playback.abortJob(job, "离线引擎「" + ModelCatalog.findModel(playback.model).title
                                                     + "」尚未下载完整，请到设置重新下载（需含 tokens 与 espeak 数据）");
                                         } else {
                                             // With the engine not loaded yet, the job is handed to
@@ -766,7 +766,7 @@ public abstract class ComposeScreens {
                                 // empty-chapter message is published. The start then reports
                                 // failure below.
                                 playback.cancel();
-                                playback.publishState(playback.state.status, "当前章节暂无可朗读正文");
+                                playback.postState(playback.state.status, "当前章节暂无可朗读正文");
                             }
                         }
                         // The error text falls back from the playback state to the controller
