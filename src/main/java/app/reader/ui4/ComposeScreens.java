@@ -891,7 +891,7 @@ public abstract class ComposeScreens {
                                         TtsSessionManager.pending = true;
                                         TtsSessionManager.isCompleted = false;
                                         TtsSessionManager.notifyStateChanged();
-                                        started = ReadAloudController.sendAction(context, "cn.sylelix.xiaoshuo.action.play", false);
+                                        started = ReadAloudController.sendServiceIntent(context, "cn.sylelix.xiaoshuo.action.play", false);
                                     } else {
                                         started = false;
                                     }
@@ -940,7 +940,7 @@ public abstract class ComposeScreens {
         viewModel.releaseSessionReporter();
         TtsSessionManager.stopSession(false);
         viewModel.clearSpeechError();
-        ReadAloudController.stop(context);
+        ReadAloudController.stopReadAloud(context);
         TtsController controller = (TtsController) controllerState.getValue();
         if (controller != null) {
             controller.stop();
@@ -4128,5 +4128,12 @@ public static final o1.e_2 noteKey;
             handleBackPress(this.viewModel, this.onBack, this.activeEffect, this.overlayShown);
             return xe.z_2.a;
         }
+    }
+
+    /** The font-size stepper's step button ("A-", "A+"): its label in the palette's text colour, clicking runs onClick. */
+    public static final void StepButton(String label, ReaderPalette palette, nf.a_2 onClick, g1.n_2 composer, int changed) {
+        u1.r_2 clickable = q.n_2.n(u1.o_2.a, true, null, null, onClick, 15);
+        rb_2.b(label, clickable, palette.text, TimeoutConstants.caption, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
+                composer, 0, 0, 180160);
     }
 }
