@@ -543,7 +543,7 @@ public abstract class ComposeScreens {
             ChapterContent chapter = bundle.chapter;
             // The request is ignored unless the active bundle still holds the requested chapter,
             // so a stale chapter id can't start playback.
-            if (chapter == null || chapter.id != chapterId) {
+            if (chapter == null || chapter.chapterId != chapterId) {
                 return false;
             }
             // The listen state must be ready. Otherwise its error message, or the empty-chapter

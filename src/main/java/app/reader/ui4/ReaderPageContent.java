@@ -30,7 +30,7 @@ import app.theme.ReaderDimens;
 import app.reader.ui.ReaderPalette;
 import app.tts.EngineId;
 import app.tts.TtsEngineStore;
-import app.tts.TtsStatus;
+import app.tts.LoadStatus;
 import app.ui.ActionTask;
 import app.ui.CatalogCallback;
 import app.ui.SeekCallback;
@@ -261,7 +261,7 @@ public final class ReaderPageContent implements Function3 {
             g1.z0 chapterIndexState = this.chapterIndexState;
             // The state is read again from chapterIndexState at each later use rather than from
             // this local, so those reads see the holder's value at that point.
-            ReaderUiState uiState = ReaderScreenKt.readerUiState(chapterIndexState);
+            ReaderUiState uiState = ComposeScreens.readReaderUiState(chapterIndexState);
             u1.r_2 pagerModifier = y.x1_2.f(modifier);
             boolean enabled = isEnabled;
             g1.z0 loadingState = this.loadingState;
@@ -273,7 +273,7 @@ public final class ReaderPageContent implements Function3 {
             // visible. The same holds when any panel other than None is open, or when errorState
             // or messageState holds a non-null string. Only when all five conditions clear is
             // overlayShown false.
-            if (enabled && !ReaderScreenKt.isMenuVisible(loadingState) && (ReaderPanel) commentMode.getValue()
+            if (enabled && !ComposeScreens.readBoolean(loadingState) && (ReaderPanel) commentMode.getValue()
                     == ReaderPanel.None && (String) errorState.getValue() == null
                     && (String) messageState.getValue() == null) {
                 overlayShown = false;
@@ -341,7 +341,7 @@ public final class ReaderPageContent implements Function3 {
             // The content key is read on every pass and handed over with the load effect. The
             // effect object itself is rebuilt only when chapterIndexState, context or viewModel
             // change, not when the key alone changes.
-            String contentKey = ReaderScreenKt.readerUiState(chapterIndexState).getContentKey();
+            String contentKey = ComposeScreens.readReaderUiState(chapterIndexState).getContentKey();
             boolean effectInvalid = composer.f(chapterIndexState) | composer.h(context) | composer.h(viewModel);
             Object loadEffect = composer.Q();
             if (effectInvalid || loadEffect == empty) {
@@ -356,13 +356,13 @@ public final class ReaderPageContent implements Function3 {
             // sides of each condition therefore emit one matched pair, each with its own constant.
             composer.c0(2062298012);
             composer.t();
-            boolean locked = ReaderScreenKt.readerUiState(chapterIndexState).isLocked();
+            boolean locked = ComposeScreens.readReaderUiState(chapterIndexState).isLocked();
             ReaderPalette palette = this.colors;
             // The lock panel appears only for a locked chapter. The pager above is emitted either
             // way, so the panel is layered over the chapter content rather than replacing it.
             if (locked) {
                 composer.c0(2062739329);
-                String lockMessage = ReaderScreenKt.readerUiState(chapterIndexState).getLockMessage();
+                String lockMessage = ComposeScreens.readReaderUiState(chapterIndexState).getLockMessage();
                 // The fixed text is used only when the state carries no lock message; any non-null
                 // message, however short, is shown as is.
                 String message = lockMessage == null
@@ -370,10 +370,10 @@ public final class ReaderPageContent implements Function3 {
                         : lockMessage;
                 // The wallet counts as loading only while its result is a Loading instance.
                 // Failure and success both read as not loading.
-                boolean walletLoading = ReaderScreenKt.readerUiState(chapterIndexState).getWallet().getResult() instanceof Loading;
-                boolean member = ReaderScreenKt.readerUiState(chapterIndexState).isMember();
-                String price = ReaderScreenKt.readerUiState(chapterIndexState).priceText;
-                boolean autoPurchase = ReaderScreenKt.readerUiState(chapterIndexState).isAutoPurchase();
+                boolean walletLoading = ComposeScreens.readReaderUiState(chapterIndexState).getWallet().getResult() instanceof Loading;
+                boolean member = ComposeScreens.readReaderUiState(chapterIndexState).isMember();
+                String price = ComposeScreens.readReaderUiState(chapterIndexState).priceText;
+                boolean autoPurchase = ComposeScreens.readReaderUiState(chapterIndexState).isAutoPurchase();
                 nf.a_2 onLike = this.onLike;
                 nf.a_2 onShare = this.onShare;
                 boolean primaryInvalid = composer.h(viewModel) | composer.f(onLike) | composer.f(onShare);
@@ -433,7 +433,7 @@ public final class ReaderPageContent implements Function3 {
             AdOverlayKt.AdOverlay(ad, onAdOpen, onAdClose, enabled, (nf.a_2) shownAction, adModifier, background,
                     composer, 196608);
             composer.t();
-            boolean menuVisible = ReaderScreenKt.isMenuVisible(loadingState);
+            boolean menuVisible = ComposeScreens.readBoolean(loadingState);
             ReadingSettings settings = themeStyle;
             if (menuVisible) {
                 composer.c0(2064712789);
@@ -471,7 +471,7 @@ public final class ReaderPageContent implements Function3 {
                     inBookshelf = false;
                 }
                 ReaderScreenKt.ReaderTopBar(palette, title, inBookshelf, isCompact, onSettings, onRetry, composer, 0);
-                float progress = ReaderScreenKt.readerUiState(chapterIndexState).getProgress();
+                float progress = ComposeScreens.readReaderUiState(chapterIndexState).getProgress();
                 boolean seekInvalid = composer.h(viewModel) | composer.h(context) | composer.f(scope);
                 Object seekCallback = composer.Q();
                 if (seekInvalid || seekCallback == empty) {
@@ -566,9 +566,9 @@ public final class ReaderPageContent implements Function3 {
             // The floating listen bar needs every condition at once: writable mode, no menu, no
             // open panel and an active listen state. On top of that, either playback is running or
             // pendingState holds a value. Opening any panel or the menu hides it.
-            if (!readOnly && !ReaderScreenKt.isMenuVisible(loadingState) && (ReaderPanel) commentMode.getValue()
-                    == ReaderPanel.None && ReaderScreenKt.readerUiState(chapterIndexState).listenState.isActive()
-                    && (ReaderScreenKt.readerUiState(chapterIndexState).listenState.playing
+            if (!readOnly && !ComposeScreens.readBoolean(loadingState) && (ReaderPanel) commentMode.getValue()
+                    == ReaderPanel.None && ComposeScreens.readReaderUiState(chapterIndexState).listenState.isActive()
+                    && (ComposeScreens.readReaderUiState(chapterIndexState).listenState.playing
                     || (Integer) pendingState.getValue() != null)) {
                 composer.c0(2067421910);
                 Book book;
@@ -580,7 +580,7 @@ public final class ReaderPageContent implements Function3 {
                 }
                 // A pending value takes precedence over playing. With playing true and a pending
                 // value present, the bar shows pending and not playing.
-                boolean playing = ReaderScreenKt.readerUiState(chapterIndexState).listenState.playing
+                boolean playing = ComposeScreens.readReaderUiState(chapterIndexState).listenState.playing
                         && (Integer) pendingState.getValue() == null;
                 // Pending depends only on pendingState being non-null, whatever the listen state
                 // reports.
@@ -870,13 +870,13 @@ public final class ReaderPageContent implements Function3 {
                 case 4:
                     {
                         composer.c0(-1318637370);
-                        ReaderMoreState moreState = ReaderScreenKt.readerUiState(chapterIndexState).getMoreState();
+                        ReaderMoreState moreState = ComposeScreens.readReaderUiState(chapterIndexState).getMoreState();
                         boolean moreEnabled = true;
                         // The more panel stays enabled only while the book is available, nothing
                         // is loading and no load error is set. Any one of these turns it off.
-                        if (!ReaderScreenKt.readerUiState(chapterIndexState).getBookState().isAvailable()
-                                || ReaderScreenKt.readerUiState(chapterIndexState).loading
-                                || ReaderScreenKt.readerUiState(chapterIndexState).loadError != null) {
+                        if (!ComposeScreens.readReaderUiState(chapterIndexState).getBookState().isAvailable()
+                                || ComposeScreens.readReaderUiState(chapterIndexState).loading
+                                || ComposeScreens.readReaderUiState(chapterIndexState).loadError != null) {
                             moreEnabled = false;
                         }
                         Object dismissAction = composer.Q();
@@ -956,9 +956,9 @@ public final class ReaderPageContent implements Function3 {
                 case 5:
                     {
                         composer.c0(2073675633);
-                        ListenState listenState = ReaderScreenKt.readerUiState(chapterIndexState).listenState;
+                        ListenState listenState = ComposeScreens.readReaderUiState(chapterIndexState).listenState;
                         // The TTS status is read from tapState, not from the listen state above.
-                        TtsStatus ttsStatus = ReaderScreenKt.ttsStatusOf(tapState);
+                        LoadStatus ttsStatus = ComposeScreens.readLoadResult(tapState).status;
                         boolean hasNextChapter = false;
                         // The next-chapter flag follows the same rule as the bottom bar's next
                         // button: it is set only when selectedId is non-null.
@@ -1029,7 +1029,7 @@ public final class ReaderPageContent implements Function3 {
                 case 6:
                     {
                         composer.c0(-1318502589);
-                        ReaderOptionsState optionsState = ReaderScreenKt.readerUiState(chapterIndexState).getOptionsState();
+                        ReaderOptionsState optionsState = ComposeScreens.readReaderUiState(chapterIndexState).getOptionsState();
                         boolean closeInvalidOptions = composer.h(viewModel);
                         Object closeOptions = composer.Q();
                         if (closeInvalidOptions || closeOptions == empty) {
@@ -1054,7 +1054,7 @@ public final class ReaderPageContent implements Function3 {
                         // Query and result callbacks are keyed on chapter and bookId or chapterId.
                         // A search started in one chapter is therefore not answered by a callback
                         // built for another.
-                        SearchPanelState searchPanelState = ReaderScreenKt.readerUiState(chapterIndexState).getSearchPanelState();
+                        SearchPanelState searchPanelState = ComposeScreens.readReaderUiState(chapterIndexState).getSearchPanelState();
                         boolean queryInvalid = composer.h(chapter) | composer.h(context) | composer.h(viewModel)
                                 | composer.e(bookId);
                         Object queryCallback = composer.Q();
@@ -1103,7 +1103,7 @@ public final class ReaderPageContent implements Function3 {
                 case 8:
                     {
                         composer.c0(-1318456850);
-                        CommentListState commentList = ReaderScreenKt.readerUiState(chapterIndexState).getCommentList();
+                        CommentListState commentList = ComposeScreens.readReaderUiState(chapterIndexState).getCommentList();
                         boolean closeInvalidComments = composer.h(viewModel);
                         Object closeComments = composer.Q();
                         if (closeInvalidComments || closeComments == empty) {
