@@ -642,7 +642,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     if (selection != null) {
                         String description = ReadAloudPopupKt.describeHighlight(readerState.listen);
                         ((String[]) secondArg)[0] = description;
-                        ReadAloudPopupKt.updateListenAloudHighlight(selection, readerState.listen);
+                        ReadAloudPopupKt.applyListenAloudHighlight(selection, readerState.listen);
                     }
                     return unit;
                 }
