@@ -9,7 +9,6 @@ import app.reader.ui.AppDimens;
 import app.reader.ui.TextSizes;
 import app.reader.ui.ThemeColors;
 import app.reader.ui.ThemeLocals;
-import app.ui.lambda.LambdaDispatcher;
 import app.ui.rb_2;
 
 import java.io.File;
@@ -95,7 +94,7 @@ import cn.sylelix.xiaoshuo.ComposeContentRenderer;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreListContent2;
 import app.ui.compose.ComposeLambda;
 import draw.ClipKt;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.ErrorHolder;
 import font.FontWeights;
 import app.reader.footer.ContentLambda;
@@ -178,7 +177,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashTimerLambda;
 import app.ui.UiLambda;
 import app.support.ReaderUtils;
-import app.ui.r3_2;
+import c1.r3_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ActionLambda;
 import ef.b_2;
 import i4.a0_2;
@@ -230,32 +229,32 @@ public abstract class DetailScreens {
     public static final o1.e_2 HeaderLambda = new o1.e_2(new ComposeSlotLambda(3), false, -1377809067);
     public static final o1.e_2 BodyLambda = new o1.e_2(new ComposeSlotLambda(4), false, 1593632503);
     public static final o1.e_2 PriceTextStyle = new o1.e_2(new ComposeSlotLambda(5), false, 442348566);
-    public static final o1.e_2 LabelTextStyle = new o1.e_2(new LambdaDispatcher((byte) 0, 12), false, -695158720);
+    public static final o1.e_2 LabelTextStyle = new o1.e_2(new f3.z_2((byte) 0, 12), false, -695158720);
     public static final o1.e_2 titleStyle = new o1.e_2(new ComposeSlotLambda(6), false, 209976612);
-    public static final o1.e_2 bodyStyle = new o1.e_2(new LambdaDispatcher((byte) 0, 13), false, -22211894);
+    public static final o1.e_2 bodyStyle = new o1.e_2(new f3.z_2((byte) 0, 13), false, -22211894);
     public static final o1.e_2 bodyStyle2 = new o1.e_2(new ComposeSlotLambda(7), false, 1961790516);
     public static final o1.e_2 composableLambda8 = new o1.e_2(new ComposeSlotLambda(8), false, -1571295469);
     public static final o1.e_2 composableLambda9 = new o1.e_2(new ComposeSlotLambda(9), false, -1463398363);
     public static final o1.e_2 bodyStyle3 = new o1.e_2(new ComposeSlotLambda(10), false, -1023831449);
     public static final o1.e_2 labelStyle = new o1.e_2(new ComposeSlotLambda(11), false, 1750650805);
     public static final o1.e_2 PrimaryButtonSlot = new o1.e_2(new ComposeSlotLambda(12), false, -1276583495);
-    public static final o1.e_2 FooterLambda = new o1.e_2(new LambdaDispatcher((byte) 0, 14), false, -845235511);
-    public static final o1.e_2 Subtitle = new o1.e_2(new LambdaDispatcher((byte) 0, 15), false, -1739170422);
+    public static final o1.e_2 FooterLambda = new o1.e_2(new f3.z_2((byte) 0, 14), false, -845235511);
+    public static final o1.e_2 Subtitle = new o1.e_2(new f3.z_2((byte) 0, 15), false, -1739170422);
     public static final o1.e_2 accentStyle = new o1.e_2(new ComposeSlotLambda(13), false, 193496427);
     public static final o1.e_2 composableLambda14 = new o1.e_2(new ComposeSlotLambda(14), false, 2132552987);
     public static final o1.e_2 composableLambda15 = new o1.e_2(new ComposeSlotLambda(15), false, -1243981702);
     public static final o1.e_2 captionStyle = new o1.e_2(new ComposeSlotLambda(16), false, 2014592247);
-    public static final o1.e_2 priceStyle = new o1.e_2(new LambdaDispatcher((byte) 0, 16), false, -1112056196);
+    public static final o1.e_2 priceStyle = new o1.e_2(new f3.z_2((byte) 0, 16), false, -1112056196);
     public static final o1.e_2 Bold = new o1.e_2(new ComposeSlotLambda(17), false, -1263497100);
     public static final o1.e_2 Small = new o1.e_2(new ComposeSlotLambda(18), false, -1729497703);
     public static final o1.e_2 Large = new o1.e_2(new ComposeSlotLambda(19), false, -1542724972);
-    public static final o1.e_2 errorStyle = new o1.e_2(new LambdaDispatcher((byte) 0, 17), false, 91243872);
+    public static final o1.e_2 errorStyle = new o1.e_2(new f3.z_2((byte) 0, 17), false, 91243872);
     public static final o1.e_2 composableLambda20 = new o1.e_2(new ComposeSlotLambda(20), false, 62589407);
-    public static final o1.e_2 zLambda18 = new o1.e_2(new LambdaDispatcher((byte) 0, 18), false, -260561413);
+    public static final o1.e_2 zLambda18 = new o1.e_2(new f3.z_2((byte) 0, 18), false, -260561413);
     public static final o1.e_2 composableLambda21 = new o1.e_2(new ComposeSlotLambda(21), false, 1971582606);
     public static final o1.e_2 composableLambda22 = new o1.e_2(new ComposeSlotLambda(22), false, 380398602);
-    public static final o1.e_2 ActionButtonColors = new o1.e_2(new LambdaDispatcher((byte) 0, 19), false, 1559793914);
-    public static final o1.e_2 ActionButtonShape = new o1.e_2(new LambdaDispatcher((byte) 0, 20), false, -1069299687);
+    public static final o1.e_2 ActionButtonColors = new o1.e_2(new f3.z_2((byte) 0, 19), false, 1559793914);
+    public static final o1.e_2 ActionButtonShape = new o1.e_2(new f3.z_2((byte) 0, 20), false, -1069299687);
     public static final o1.e_2 composableLambda23 = new o1.e_2(new ComposeSlotLambda(23), false, 1658385396);
     public static final o1.e_2 PriceRowSlot = new o1.e_2(new ComposeSlotLambda(24), false, 382165500);
     public static final o1.e_2 PriceRowLabelSlot = new o1.e_2(new ComposeSlotLambda(25), false, 475506806);
@@ -263,7 +262,7 @@ public abstract class DetailScreens {
     public static final o1.e_2 composableLambda27 = new o1.e_2(new ComposeSlotLambda(27), false, -270136291);
     public static final o1.e_2 composableLambda28 = new o1.e_2(new ComposeSlotLambda(28), false, -1650917283);
     public static final o1.e_2 composableLambda29 = new o1.e_2(new ComposeSlotLambda(29), false, -1146268455);
-    public static final o1.e_2 closeButton = new o1.e_2(new LambdaDispatcher((byte) 0, 21), false, -304302647);
+    public static final o1.e_2 closeButton = new o1.e_2(new f3.z_2((byte) 0, 21), false, -304302647);
     public static final o1.e_2 NoOpClickAction = new o1.e_2(new UiContentLambda(0), false, -383907752);
     public static final o1.e_2 addressLambda = new o1.e_2(new UiContentLambda(1), false, 1449404959);
     public static final o1.e_2 bannerLambda = new o1.e_2(new UiContentLambda(2), false, 558432982);
@@ -880,16 +879,16 @@ public abstract class DetailScreens {
 
     public static final MallGoodsCommentUi toUiModel(final MallGoodsComment mallGoodsComment) {
         of.k_2.f(mallGoodsComment, "<this>");
-        final String commentId = mallGoodsComment.commentId;
-        final String skuId = mallGoodsComment.skuId;
-        final String userId = mallGoodsComment.userId;
-        final String userName = mallGoodsComment.userName;
-        final int rating = mallGoodsComment.rating;
-        final ArrayList imageUrls = mallGoodsComment.imageUrls;
-        final String content = mallGoodsComment.content;
-        final long createdAt = mallGoodsComment.createdAt;
-        // Non-positive values are shown as an empty string
-        final long updatedAtValue = mallGoodsComment.updatedAt;
+        final String commentId = mallGoodsComment.id;
+        final String skuId = mallGoodsComment.nickname;
+        final String userId = mallGoodsComment.avatarUrl;
+        final String userName = mallGoodsComment.content;
+        final int rating = mallGoodsComment.score;
+        final ArrayList imageUrls = mallGoodsComment.images;
+        final String content = mallGoodsComment.merchantReply;
+        final long createdAt = mallGoodsComment.targetGoodsId;
+        // Non-positive ids (rootCommentId here) are shown as an empty string
+        final long updatedAtValue = mallGoodsComment.rootCommentId;
         Long updatedAt = updatedAtValue;
         if (updatedAtValue <= 0L) {
             updatedAt = null;
@@ -903,9 +902,9 @@ public abstract class DetailScreens {
         if (str == null) {
             str = "";
         }
-        // The same rule applies to likeCount and replyCount. For example, 12 becomes "12", while 0
+        // The same rule applies to parentCommentId and replyToCommentId. For example, 12 becomes "12", while 0
         // or -3 becomes "".
-        final long likeCountValue = mallGoodsComment.likeCount;
+        final long likeCountValue = mallGoodsComment.parentCommentId;
         Long likeCount = likeCountValue;
         if (likeCountValue <= 0L) {
             likeCount = null;
@@ -919,7 +918,7 @@ public abstract class DetailScreens {
         if (str2 == null) {
             str2 = "";
         }
-        final long replyCountValue = mallGoodsComment.replyCount;
+        final long replyCountValue = mallGoodsComment.replyToCommentId;
         Long replyCount = replyCountValue;
         if (replyCountValue <= 0L) {
             replyCount = null;
@@ -936,21 +935,21 @@ public abstract class DetailScreens {
         } else {
             replyCountLabel2 = replyCountLabel;
         }
-        final int status = mallGoodsComment.status;
-        final long serverTime = mallGoodsComment.serverTime;
-        final String serverTimeLabel = mallGoodsComment.serverTimeLabel;
-        final boolean isOfficial = mallGoodsComment.official;
-        // user is dereferenced without a check, so it must be non-null. Only fromUser is allowed
+        final int status = mallGoodsComment.commentLevel;
+        final long serverTime = mallGoodsComment.replyCount;
+        final String serverTimeLabel = mallGoodsComment.createdAt;
+        final boolean isOfficial = mallGoodsComment.isAnonymous;
+        // author is dereferenced without a check, so it must be non-null. Only replyToAuthor is allowed
         // to be null.
-        final MallGoodsCommentAuthor author = mallGoodsComment.user;
-        final int userLevel = author.level;
+        final MallGoodsCommentAuthor author = mallGoodsComment.author;
+        final int userLevel = author.authorType;
         final boolean hasEngagement = author.hasEngagement();
-        // A null fromUser, or a null fromUser.name, gives an empty replyToUserName.
-        final MallGoodsCommentAuthor fromUser = mallGoodsComment.fromUser;
+        // A null replyToAuthor, or a null authorName, gives an empty replyToUserName.
+        final MallGoodsCommentAuthor fromUser = mallGoodsComment.replyToAuthor;
 
         String replyToUserName;
         if (fromUser != null) {
-            replyToUserName = fromUser.name;
+            replyToUserName = fromUser.authorName;
         } else {
             replyToUserName = null;
         }
@@ -958,7 +957,7 @@ public abstract class DetailScreens {
             replyToUserName = "";
         }
 
-        final ArrayList replies = mallGoodsComment.replies;
+        final ArrayList replies = mallGoodsComment.previewReplies;
 
         // Each reply is converted by this same method, so nested replies get the same empty-string
         // rules at every depth. An empty replies list gives an empty destination.
@@ -1259,7 +1258,7 @@ public abstract class DetailScreens {
                 g1.t_2.H(composer, rowLocals, setLocals);
                 sd.g_2.o(rowKey, composer, setKeyHash, composer, onNodeUpdate);
                 g1.t_2.H(composer, rowMaterialized, setModifier);
-                ActionButton("\u8054\u7cfb\u5ba2\u670d", false, false, null, onContactService, composer,
+                ActionChip("\u8054\u7cfb\u5ba2\u670d", false, false, null, onContactService, composer,
                         dirty1 >> 12 & 0xe000 | 6, 14);
                 // The after-sale button appears only when at least one item passed the filter
                 // above. Pressing it opens the picker through the flag rather than calling
@@ -1273,7 +1272,7 @@ public abstract class DetailScreens {
                         openPicker = new StateSetterAction(showAfterSalePicker, 20);
                         composer.m0(openPicker);
                     }
-                    ActionButton("\u7533\u8bf7\u552e\u540e", false, enabled, null, (nf.a_2) openPicker, composer, 6,
+                    ActionChip("\u7533\u8bf7\u552e\u540e", false, enabled, null, (nf.a_2) openPicker, composer, 6,
                             10);
                 } else {
                     composer.c0(-796156260);
@@ -1298,7 +1297,7 @@ public abstract class DetailScreens {
                         reviewAction = new ItemCallbackAction(onReview, item, 3);
                         composer.m0(reviewAction);
                     }
-                    ActionButton(label, false, enabled, null, (nf.a_2) reviewAction, composer, 0, 10);
+                    ActionChip(label, false, enabled, null, (nf.a_2) reviewAction, composer, 0, 10);
                     composer.p(false);
                 } else {
                     composer.c0(-795868580);
@@ -1306,7 +1305,7 @@ public abstract class DetailScreens {
                 }
                 if (detail.canConfirmReceipt) {
                     composer.c0(-2103881592);
-                    ActionButton("\u786e\u8ba4\u6536\u8d27", true, !submitting, null, onConfirmReceipt, composer,
+                    ActionChip("\u786e\u8ba4\u6536\u8d27", true, !submitting, null, onConfirmReceipt, composer,
                             dirty1 << 12 & 0xe000 | 0x36, 8);
                 } else {
                     composer.c0(-795725732);
@@ -1326,7 +1325,7 @@ public abstract class DetailScreens {
                         cancelAction = new app.ActionTask(detail, onCancelOrder, showCancelDialog, 19);
                         composer.m0(cancelAction);
                     }
-                    ActionButton(label, false, enabled, null, (nf.a_2) cancelAction, composer, 0, 10);
+                    ActionChip(label, false, enabled, null, (nf.a_2) cancelAction, composer, 0, 10);
                     composer.p(false);
                 } else {
                     composer.c0(-795482692);
@@ -1336,7 +1335,7 @@ public abstract class DetailScreens {
                     composer.c0(-2103869153);
                     // The payment label also differs when flashSaleSource is set. In both cases
                     // the button calls onPrepay and is disabled while submitting.
-                    ActionButton(source != null ? "\u67e5\u770b\u79d2\u6740\u4ed8\u6b3e" : "\u786e\u8ba4\u4ed8\u6b3e",
+                    ActionChip(source != null ? "\u67e5\u770b\u79d2\u6740\u4ed8\u6b3e" : "\u786e\u8ba4\u4ed8\u6b3e",
                             true, !submitting, null, onPrepay, composer, shiftedDirty & 0xe000 | 0x30, 8);
                     composer.p(false);
                 } else {
@@ -2144,7 +2143,7 @@ public abstract class DetailScreens {
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onReport,
             kotlin.jvm.functions.Function0 onLoginRequired, kotlin.jvm.functions.Function2 onAddToCart, kotlin.jvm.functions.Function2 onBuyNow, kotlin.jvm.functions.Function0 onOpenCart,
             kotlin.jvm.functions.Function0 onCartClick, kotlin.jvm.functions.Function0 onFollowMerchant, kotlin.jvm.functions.Function0 onLoginClick,
-            Function3 onContactMerchant, kotlin.jvm.functions.Function2 onOpenMerchant, BottomBarStyle bottomBarStyle,
+            Function3 onContactMerchant, kotlin.jvm.functions.Function2 onOpenMerchant, FlashDetailAction bottomBarStyle,
             int initialIndex, int initialOffset, kotlin.jvm.functions.Function2 onScrollChanged, long signal, boolean signalFlag,
             kotlin.jvm.functions.Function2 onSignal, g1.n_2 composer, int changed, int changed1, int changed2, int defaults,
             int defaults1) {
@@ -2264,7 +2263,7 @@ public abstract class DetailScreens {
         int dirty3 = (signalFlagDefault != 0 ? 6 : composerImpl.g(signalFlag) ? 4 : 2)
                 | ((defaults1 & 1) == 0 && composerImpl.h(onSignal) ? 32 : 16);
         kotlin.jvm.functions.Function2 scrollChangedAction;
-        BottomBarStyle barStyle;
+        FlashDetailAction barStyle;
         kotlin.jvm.functions.Function2 openMerchantAction;
         kotlin.jvm.functions.Function2 signalAction;
         kotlin.jvm.functions.Function0 loginRequiredAction;
@@ -2690,13 +2689,13 @@ public abstract class DetailScreens {
                 // once, so they are built a single time and never need a rebuild.
                 Object addToCartValue = composerImpl.Q();
                 if (addToCartValue == empty) {
-                    addToCartValue = new StateSetterAction(purchaseMode, sheetVisible, 6);
+                    addToCartValue = new BookActionTask(purchaseMode, sheetVisible, 6);
                     composerImpl.m0(addToCartValue);
                 }
                 kotlin.jvm.functions.Function0 openAddToCartSheet = (kotlin.jvm.functions.Function0) addToCartValue;
                 Object buyNowValue = composerImpl.Q();
                 if (buyNowValue == empty) {
-                    buyNowValue = new StateSetterAction(purchaseMode, sheetVisible, 7);
+                    buyNowValue = new BookActionTask(purchaseMode, sheetVisible, 7);
                     composerImpl.m0(buyNowValue);
                 }
                 kotlin.jvm.functions.Function0 openBuyNowSheet = (kotlin.jvm.functions.Function0) buyNowValue;
@@ -2725,7 +2724,7 @@ public abstract class DetailScreens {
                     Function1 onSkuSelected = (Function1) skuSelectedValue;
                     Object dismissValue = composerImpl.Q();
                     if (dismissValue == empty) {
-                        dismissValue = new BookActionTask(sheetVisible, 22);
+                        dismissValue = new StateSetterAction(sheetVisible, 22);
                         composerImpl.m0(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -2749,8 +2748,8 @@ public abstract class DetailScreens {
                     // isFavorite are arguments 0 and 3 here too. 0x30000000 marks onDismiss,
                     // argument 9, as unchanged, since it is stored once.
                     showProductSkuSheet(detail, currentSkuId, currentMode, isFavorite, primaryTextColor, accentColor,
-                            surfaceColor, secondaryTextColor, onSkuSelected, onDismiss, confirmAddToCart,
-                            (kotlin.jvm.functions.Function2) buyNowHandler, composerImpl, 0x30000008 | detailBits | dirty & 0x1c00);
+                            surfaceColor, secondaryTextColor, onSkuSelected, nf.a_2.of(onDismiss), nf.d_2.of(confirmAddToCart),
+                            nf.d_2.of(buyNowHandler), composerImpl, 0x30000008 | detailBits | dirty & 0x1c00);
                     composerImpl.t();
                 } else {
                     composerImpl.c0(247385151);
@@ -3199,7 +3198,7 @@ public abstract class DetailScreens {
             BottomSheets.ModalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(false, composerStartRestartGroup, 6, 2),
                     0.0F, false, null, ((ThemeColors) composerStartRestartGroup.consume(ComposablesKt.localColors)).surface,
                     0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(423858611, new OrderPanelContent(notification, onDismiss, function1),
+                    ComposableLambdas.composableLambda(423858611, new OrderPanelContent(notification, nf.a_2.of(onDismiss), function1),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 6, 3072, 8122);
         } else {
@@ -3207,7 +3206,7 @@ public abstract class DetailScreens {
         }
         RecomposeScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReviewAction(notification, onDismiss, function1, changed, 1);
+            recomposeScope.block = new ReviewAction(notification, nf.a_2.of(onDismiss), function1, changed, 1);
         }
     }
 
@@ -3230,7 +3229,7 @@ public abstract class DetailScreens {
                     ButtonKt.cardColors(((ThemeColors) composerStartRestartGroup.consume(ComposablesKt.localColors)).surface,
                             composerStartRestartGroup, 0),
                     ButtonKt.cardElevation(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdas.composableLambda(-392210861, new OrderPanelContent(notification, function1, onClick),
+                    ComposableLambdas.composableLambda(-392210861, new OrderPanelContent(notification, function1, nf.a_2.of(onClick)),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 196608, 16);
         } else {
@@ -3238,7 +3237,7 @@ public abstract class DetailScreens {
         }
         RecomposeScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReviewAction(notification, onClick, function1, changed, 0);
+            recomposeScope.block = new ReviewAction(notification, nf.a_2.of(onClick), function1, changed, 0);
         }
     }
 
@@ -3469,7 +3468,7 @@ public abstract class DetailScreens {
             u1.i_2 centerVertically = u1.c_2.k;
             y.g_2 arrangement = y.i_2.h(7);
             h0.e_2 circleShape = h0.f_2.a;
-            float radius;
+            int radius;
             h0.d_2 corner = new h0.d_2(radius = 50);
             u1.r_2 clipped = y1.g_2.b(companion, new h0.e_2(corner, corner, corner, corner));
             long background;
@@ -4662,7 +4661,7 @@ public abstract class DetailScreens {
                     setMaterializer);
             g1.t_2.H(composerImpl, barMaterialized, setModifier);
             // dirty >> 15 & 0xe moves onBack's slot (bits 16-18) down to bits 1-3.
-            ComposablesKt.ActionButton(onBack, null, AppLaunchStore.Overlay, null, false, 36, composerImpl,
+            ComposablesKt.ActionButton(nf.a_2.of(onBack), null, AppLaunchStore.Overlay, null, false, 36, composerImpl,
                     dirty >> 15 & 0xe | 0x30180, 26);
             y.u_2 actionsPolicy = y.t_2.a(y.i_2.h(f), u1.c_2.m, composerImpl, 6);
             int actionsKeyHash = Long.hashCode(composerImpl.T);
@@ -4954,7 +4953,7 @@ public abstract class DetailScreens {
             String stock;
             // Stock falls back the same way as price, independently. A sku with a price but no
             // stock still shows the goods stock.
-            if (sku == null || (stock = sku.stock) == null) {
+            if (sku == null || (stock = sku.stockText) == null) {
                 stock = detail.stock;
             }
             // Every text style below is derived from this one base, with only color and size
@@ -5514,7 +5513,7 @@ public abstract class DetailScreens {
                 // The selected tab's label and its 30x2 underline use color. The other tabs use
                 // the theme's textSecondary and b2.y_2.g.
                 long textColor = selected != 0 ? color : defaultTextColor;
-                rb_2.b(text, null, textColor, ReaderUtils.sp(15), selected != 0 ? j3.l_2.e : j3.l_2.d, null, 0L, null, null, 0L, 0, false, 0,
+                rb_2.b(text, null, textColor, gj.k_2.j(15), selected != 0 ? j3.l_2.e : j3.l_2.d, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 24576, 0, 262058);
                 y.d_2.h(impl, y.x1_2.i(companion, 6));
                 y.o_2.a(0, impl, q.n_2.g(y.x1_2.i(y.x1_2.u(companion, 30), 2), selected != 0 ? color : b2.y_2.g, shape));
@@ -6199,7 +6198,7 @@ public abstract class DetailScreens {
                 str = detail.price;
             }
             String str2;
-            if (mallSkuUi == null || (str2 = mallSkuUi.stock) == null) {
+            if (mallSkuUi == null || (str2 = mallSkuUi.stockText) == null) {
                 str2 = detail.stock;
             }
             long baseColor;
@@ -6543,9 +6542,9 @@ public abstract class DetailScreens {
             }
             showShippingInfo_ShopTextButton(6, composerImpl, "\u2212", (nf.a_2) rememberedDecrease, canDecrease);
             String quantityText = String.valueOf(quantity);
-            g1.v2_2 localColors = ThemeColors.LocalAppColors;
+            g1.v2_2 localColors = ComposablesKt.LocalAppColors;
             long textColor = ((app.reader.ui.AppColors) composerImpl.j(localColors)).onSurface;
-            long textSize = ReaderUtils.sp(14);
+            long textSize = gj.k_2.j(14);
             // A fixed 40-wide box keeps the buttons from moving as the digit count changes.
             rb_2.b(quantityText, y.d_2.E(q.n_2.g(y.x1_2.u(u1.o_2.a, 40),
                     ((app.reader.ui.AppColors) composerImpl.j(localColors)).surfaceVariant, b2.f0_2.b), 0.0F, 4, 1), textColor,
@@ -6590,7 +6589,7 @@ public abstract class DetailScreens {
             if (track != null && track.hasRoute()) {
                 composerImpl.c0(500838979);
                 u1.r_2 mapModifier = q.n_2.g(y1.g_2.b(y.x1_2.i(y.x1_2.g(modifierCompanion, 1.0F), 280), cardShape),
-                        ((app.reader.ui.AppColors) composerImpl.j(ThemeColors.LocalAppColors)).mapPlaceholder, rectangle);
+                        ((app.reader.ui.AppColors) composerImpl.j(ComposablesKt.LocalAppColors)).mapPlaceholder, rectangle);
                 s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.a, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 g1.n1_2 locals = composerImpl.l();
@@ -6614,7 +6613,7 @@ public abstract class DetailScreens {
             } else {
                 composerImpl.c0(501258440);
                 u1.r_2 boxModifier = y1.g_2.b(y.x1_2.i(y.x1_2.g(modifierCompanion, 1.0F), 96), cardShape);
-                g1.v2_2 localColors = ThemeColors.LocalAppColors;
+                g1.v2_2 localColors = ComposablesKt.LocalAppColors;
                 u1.r_2 paddedModifier = y.d_2.C(q.n_2.g(boxModifier,
                         ((app.reader.ui.AppColors) composerImpl.j(localColors)).surfaceMuted, rectangle), AppDimens.spacingLarge);
                 s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.e, false);
@@ -8670,7 +8669,7 @@ public abstract class DetailScreens {
                 impl.m0(remembered);
             }
             g1.z0 pendingState = (g1.z0) remembered;
-            a0.j0_2 listState = paging.ListStateKt.rememberListState(firstVisibleIndex, firstVisibleOffset, onScroll,
+            a0.j0_2 listState = ScrollStates.rememberListState(firstVisibleIndex, firstVisibleOffset, onScroll,
                     impl, dirty >> 21 & 0x3fe);
             y.d_2.a(y.x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(274059516,
@@ -8701,11 +8700,11 @@ public abstract class DetailScreens {
         LinkedHashSet set = new LinkedHashSet<>(capacity);
         // Only ids from existing are seeded, and existing is never filtered, so duplicates inside
         // existing all stay.
-        for (entity.CommentItem comment : (Iterable<entity.CommentItem>) iterable) {
+        for (MallGoodsComment comment : (Iterable<MallGoodsComment>) iterable) {
             set.add(comment.id);
         }
         ArrayList merged = ye.m_2.Q0((Collection) existing);
-        for (entity.CommentItem comment : (List<entity.CommentItem>) list) {
+        for (MallGoodsComment comment : (List<MallGoodsComment>) list) {
             String id = comment.id;
             // The set is consulted only for non-blank ids, so blank ids are never recorded and
             // never dropped. A non-blank id repeated within list is kept only the first time. The
@@ -8891,5 +8890,63 @@ public abstract class DetailScreens {
     /** A detail text. */
     public static final void showDetailText(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showDetailText");
+    }
+
+    /**
+     * The order detail bottom bar's labelled button (label, primary style, enabled, modifier, onClick); the button
+     * it draws is not in the code.
+     */
+    public static final void ActionButton(String label, boolean primary, boolean enabled, u1.r_2 modifier,
+            nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for ActionButton(label)");
+    }
+
+    // The shared composable lambdas declared above whose bodies the code does not hold: composing one throws,
+    // naming it (as AuthAndTtsScreens does for its own).
+    static {
+        contentAlpha = new o1.e_2(new app.settings2.UntoldContent("contentAlpha"), false, "contentAlpha".hashCode());
+        contentBeta = new o1.e_2(new app.settings2.UntoldContent("contentBeta"), false, "contentBeta".hashCode());
+        contentGamma = new o1.e_2(new app.settings2.UntoldContent("contentGamma"), false, "contentGamma".hashCode());
+        dialogTitle = new o1.e_2(new app.settings2.UntoldContent("dialogTitle"), false, "dialogTitle".hashCode());
+        dialogText = new o1.e_2(new app.settings2.UntoldContent("dialogText"), false, "dialogText".hashCode());
+        contentDelta = new o1.e_2(new app.settings2.UntoldContent("contentDelta"), false, "contentDelta".hashCode());
+        contentEpsilon = new o1.e_2(new app.settings2.UntoldContent("contentEpsilon"), false, "contentEpsilon".hashCode());
+        contentZeta = new o1.e_2(new app.settings2.UntoldContent("contentZeta"), false, "contentZeta".hashCode());
+        ExtraContent = new o1.e_2(new app.settings2.UntoldContent("ExtraContent"), false, "ExtraContent".hashCode());
+        AuxContent = new o1.e_2(new app.settings2.UntoldContent("AuxContent"), false, "AuxContent".hashCode());
+        TrailingContent = new o1.e_2(new app.settings2.UntoldContent("TrailingContent"), false, "TrailingContent".hashCode());
+        staticContentFirst = new ComposableLambdaImpl(new app.settings2.UntoldContent("staticContentFirst"), false, "staticContentFirst".hashCode());
+        staticContentSecond = new ComposableLambdaImpl(new app.settings2.UntoldContent("staticContentSecond"), false, "staticContentSecond".hashCode());
+        staticContentThird = new ComposableLambdaImpl(new app.settings2.UntoldContent("staticContentThird"), false, "staticContentThird".hashCode());
+        staticContentFourth = new ComposableLambdaImpl(new app.settings2.UntoldContent("staticContentFourth"), false, "staticContentFourth".hashCode());
+        headerSlot = new o1.e_2(new app.settings2.UntoldContent("headerSlot"), false, "headerSlot".hashCode());
+        footerSlot = new o1.e_2(new app.settings2.UntoldContent("footerSlot"), false, "footerSlot".hashCode());
+        titleSlot = new o1.e_2(new app.settings2.UntoldContent("titleSlot"), false, "titleSlot".hashCode());
+        iconSlot = new o1.e_2(new app.settings2.UntoldContent("iconSlot"), false, "iconSlot".hashCode());
+        badgeSlot = new o1.e_2(new app.settings2.UntoldContent("badgeSlot"), false, "badgeSlot".hashCode());
+        actionSlot = new o1.e_2(new app.settings2.UntoldContent("actionSlot"), false, "actionSlot".hashCode());
+        dividerSlot = new o1.e_2(new app.settings2.UntoldContent("dividerSlot"), false, "dividerSlot".hashCode());
+        placeholderSlot = new o1.e_2(new app.settings2.UntoldContent("placeholderSlot"), false, "placeholderSlot".hashCode());
+        tertiaryContent = new ComposableLambda(new app.settings2.UntoldContent("tertiaryContent"), false, "tertiaryContent".hashCode());
+        SecondaryBodyLambda = new o1.e_2(new app.settings2.UntoldContent("SecondaryBodyLambda"), false, "SecondaryBodyLambda".hashCode());
+        primaryContent = new o1.e_2(new app.settings2.UntoldContent("primaryContent"), false, "primaryContent".hashCode());
+        secondaryContent = new o1.e_2(new app.settings2.UntoldContent("secondaryContent"), false, "secondaryContent".hashCode());
+        extraContent = new o1.e_2(new app.settings2.UntoldContent("extraContent"), false, "extraContent".hashCode());
+        sharedContent = new o1.e_2(new app.settings2.UntoldContent("sharedContent"), false, "sharedContent".hashCode());
+        cachedContent = new o1.e_2(new app.settings2.UntoldContent("cachedContent"), false, "cachedContent".hashCode());
+        staticContent = new o1.e_2(new app.settings2.UntoldContent("staticContent"), false, "staticContent".hashCode());
+        singletonContent = new o1.e_2(new app.settings2.UntoldContent("singletonContent"), false, "singletonContent".hashCode());
+        cachedLambda1 = new o1.e_2(new app.settings2.UntoldContent("cachedLambda1"), false, "cachedLambda1".hashCode());
+        cachedLambda2 = new o1.e_2(new app.settings2.UntoldContent("cachedLambda2"), false, "cachedLambda2".hashCode());
+        cachedLambda3 = new o1.e_2(new app.settings2.UntoldContent("cachedLambda3"), false, "cachedLambda3".hashCode());
+        cachedLambda4 = new o1.e_2(new app.settings2.UntoldContent("cachedLambda4"), false, "cachedLambda4".hashCode());
+        CaptionLambda = new o1.e_2(new app.settings2.UntoldContent("CaptionLambda"), false, "CaptionLambda".hashCode());
+        SmallLambda = new o1.e_2(new app.settings2.UntoldContent("SmallLambda"), false, "SmallLambda".hashCode());
+        LargeLambda = new o1.e_2(new app.settings2.UntoldContent("LargeLambda"), false, "LargeLambda".hashCode());
+        IconLambda = new o1.e_2(new app.settings2.UntoldContent("IconLambda"), false, "IconLambda".hashCode());
+        SecondarySlot = new o1.e_2(new app.settings2.UntoldContent("SecondarySlot"), false, "SecondarySlot".hashCode());
+        TertiarySlot = new o1.e_2(new app.settings2.UntoldContent("TertiarySlot"), false, "TertiarySlot".hashCode());
+        TrailingSlot = new o1.e_2(new app.settings2.UntoldContent("TrailingSlot"), false, "TrailingSlot".hashCode());
+        LeadingSlot = new o1.e_2(new app.settings2.UntoldContent("LeadingSlot"), false, "LeadingSlot".hashCode());
     }
 }
