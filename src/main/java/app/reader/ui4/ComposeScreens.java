@@ -88,7 +88,6 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.StateSetterAction;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.ButtonContent;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentTarget;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentsState;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListUiState;
 import comments.CommentsSheetContent;
 import app.shop.ui.LazyItemsLambda;
 import app.shop.ui.StateResetCallback;
@@ -273,6 +272,41 @@ public abstract class ComposeScreens {
 
         ButtonContentLambda buttonSwitch7 = new ButtonContentLambda(7);
         buttonContentLambda7 = new o1.e_2(buttonSwitch7, false, -1328306874);
+
+        // The slots below are declared with no body in the code: composing one throws, naming the field.
+        LocalCommentAlignment = new o1.e_2(new app.settings2.UntoldContent("LocalCommentAlignment"), false, "LocalCommentAlignment".hashCode());
+        LocalCommentArrangement = new o1.e_2(new app.settings2.UntoldContent("LocalCommentArrangement"), false, "LocalCommentArrangement".hashCode());
+        LocalCommentStyle = new o1.e_2(new app.settings2.UntoldContent("LocalCommentStyle"), false, "LocalCommentStyle".hashCode());
+        runningIcon = new o1.e_2(new app.settings2.UntoldContent("runningIcon"), false, "runningIcon".hashCode());
+        scrollKey = new o1.e_2(new app.settings2.UntoldContent("scrollKey"), false, "scrollKey".hashCode());
+        ListenIconSlot = new o1.e_2(new app.settings2.UntoldContent("ListenIconSlot"), false, "ListenIconSlot".hashCode());
+        composableB = new o1.e_2(new app.settings2.UntoldContent("composableB"), false, "composableB".hashCode());
+        composableK = new o1.e_2(new app.settings2.UntoldContent("composableK"), false, "composableK".hashCode());
+        composableN = new o1.e_2(new app.settings2.UntoldContent("composableN"), false, "composableN".hashCode());
+        composableS = new o1.e_2(new app.settings2.UntoldContent("composableS"), false, "composableS".hashCode());
+        LocalCommentColors = new o1.e_2(new app.settings2.UntoldContent("LocalCommentColors"), false, "LocalCommentColors".hashCode());
+        LocalCommentShapes = new o1.e_2(new app.settings2.UntoldContent("LocalCommentShapes"), false, "LocalCommentShapes".hashCode());
+        LocalCommentSpacing = new o1.e_2(new app.settings2.UntoldContent("LocalCommentSpacing"), false, "LocalCommentSpacing".hashCode());
+        bookmarkKey = new o1.e_2(new app.settings2.UntoldContent("bookmarkKey"), false, "bookmarkKey".hashCode());
+        iconContent = new o1.e_2(new app.settings2.UntoldContent("iconContent"), false, "iconContent".hashCode());
+        labelContent = new o1.e_2(new app.settings2.UntoldContent("labelContent"), false, "labelContent".hashCode());
+        titleContent = new o1.e_2(new app.settings2.UntoldContent("titleContent"), false, "titleContent".hashCode());
+        headerContent = new o1.e_2(new app.settings2.UntoldContent("headerContent"), false, "headerContent".hashCode());
+        footerContent = new o1.e_2(new app.settings2.UntoldContent("footerContent"), false, "footerContent".hashCode());
+        leadingContent = new o1.e_2(new app.settings2.UntoldContent("leadingContent"), false, "leadingContent".hashCode());
+        trailingContent = new o1.e_2(new app.settings2.UntoldContent("trailingContent"), false, "trailingContent".hashCode());
+        actionContent = new o1.e_2(new app.settings2.UntoldContent("actionContent"), false, "actionContent".hashCode());
+        placeholderContent = new o1.e_2(new app.settings2.UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
+        pauseButtonContent = new o1.e_2(new app.settings2.UntoldContent("pauseButtonContent"), false, "pauseButtonContent".hashCode());
+        resumeButtonContent = new o1.e_2(new app.settings2.UntoldContent("resumeButtonContent"), false, "resumeButtonContent".hashCode());
+        startButtonContent = new o1.e_2(new app.settings2.UntoldContent("startButtonContent"), false, "startButtonContent".hashCode());
+        commentsSheetSlot = new o1.e_2(new app.settings2.UntoldContent("commentsSheetSlot"), false, "commentsSheetSlot".hashCode());
+        autoPageKey = new o1.e_2(new app.settings2.UntoldContent("autoPageKey"), false, "autoPageKey".hashCode());
+        expandTransition = new o1.e_2(new app.settings2.UntoldContent("expandTransition"), false, "expandTransition".hashCode());
+        ttsKey = new o1.e_2(new app.settings2.UntoldContent("ttsKey"), false, "ttsKey".hashCode());
+        drawerKey = new o1.e_2(new app.settings2.UntoldContent("drawerKey"), false, "drawerKey".hashCode());
+        loadingKey = new o1.e_2(new app.settings2.UntoldContent("loadingKey"), false, "loadingKey".hashCode());
+        noteKey = new o1.e_2(new app.settings2.UntoldContent("noteKey"), false, "noteKey".hashCode());
     }
 
     /**
@@ -337,7 +371,7 @@ public abstract class ComposeScreens {
         }
         viewModel.clearSearchResults();
         writeBoolean(isLoading, false);
-        chapters.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.OverlayType.None);
+        chapters.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.None);
         result.setValue(content);
         results.setValue(playableResults);
         chapterIndex.setValue(playableIndex);
@@ -415,7 +449,7 @@ public abstract class ComposeScreens {
         stopPlayback(context, viewModel, systemTts, readAloudEngine, controllerState, resumeOffset, engineId);
         viewModel.updatePlayState(false);
         panelVisible.setValue(Boolean.FALSE);
-        overlay.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.OverlayType.None);
+        overlay.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.None);
     }
 
     /**
@@ -3155,7 +3189,7 @@ public abstract class ComposeScreens {
      * Builds the TTS control panel from the listen and engine states and opens the engine
      * selection sheet on demand.
      */
-    public static final void TtsControlPanel(y.q_2 scope, ReaderPalette palette, ReaderListUiState listenState,
+    public static final void TtsControlPanel(y.q_2 scope, ReaderPalette palette, ReaderListenUiState listenState,
             ForegroundTtsControllerState ttsState, String currentEngineLabel, boolean useSystemEngine, boolean autoContinue,
             boolean hasNextChapter, Function1 onAutoContinueChange, nf.a_2 onPlay, nf.a_2 onStop, nf.a_2 onSettings,
             Function1 onEngineSelected, boolean expanded, nf.a_2 onClose, g1.n_2 composer, int changed) {
@@ -3225,7 +3259,7 @@ public abstract class ComposeScreens {
             // SystemDefaultEngineId is passed as the starting value of the selected engine.
             u2_2 selectedEngineState = ia.g_2.u(TtsEngineStore.Companion.getInstance(context).engineFlow,
                     SystemDefaultEngineId.INSTANCE, composerImpl, 48);
-            String chapterTitle = listenState.chapterTitle;
+            String chapterTitle = listenState.title;
             LoadStatus status = ttsState.status;
             boolean initializing = status == LoadStatus.Initializing;
             String error = ttsState.errorMessage;
@@ -3236,13 +3270,13 @@ public abstract class ComposeScreens {
             }
             boolean unavailable = status == LoadStatus.Error || error != null;
             // Speaking is forced off while unavailable, so an erroring engine never shows as
-            // playing even if listenState.playing is still true.
-            boolean speaking = !unavailable && (ttsState.isSpeaking() || listenState.playing);
+            // playing even if listenState.isSpeaking is still true.
+            boolean speaking = !unavailable && (ttsState.isSpeaking() || listenState.isSpeaking);
             // Headline priority: unavailable, then speaking, then initializing, then chapter
             // finished, then ready, then the chapter title. The not-loaded text is used only when
             // that title is null. The finished case also depends on autoContinue and
             // hasNextChapter.
-            String headline = unavailable ? useSystemEngine ? "系统朗读不可用" : "当前语音引擎不可用" : speaking ? listenState.progressText != null ? listenState.progressText : "正在朗读，页面会自动跟随" : initializing ? useSystemEngine ? "正在连接系统语音引擎，请稍候…" : "正在加载离线语音模型，首次可能需要数十秒…" : listenState.chapterFinished ? (autoContinue && hasNextChapter) ? "本章已完成，正在准备下一章" : autoContinue ? "本章已完成，已经是最后一章" : "本章已朗读完成" : listenState.isReady() ? "已准备好朗读当前章节" : chapterTitle == null ? "章节尚未加载完成" : chapterTitle;
+            String headline = unavailable ? useSystemEngine ? "系统朗读不可用" : "当前语音引擎不可用" : speaking ? listenState.progressText != null ? listenState.progressText : "正在朗读，页面会自动跟随" : initializing ? useSystemEngine ? "正在连接系统语音引擎，请稍候…" : "正在加载离线语音模型，首次可能需要数十秒…" : listenState.isChapterCompleted ? (autoContinue && hasNextChapter) ? "本章已完成，正在准备下一章" : autoContinue ? "本章已完成，已经是最后一章" : "本章已朗读完成" : listenState.isReadyToSpeak() ? "已准备好朗读当前章节" : chapterTitle == null ? "章节尚未加载完成" : chapterTitle;
             String message = unavailable ? error != null ? error : "语音引擎未就绪，请更换引擎或关闭听书面板后重试" : chapterTitle;
             boolean showSettingsHint;
             // Errors of the system TTS that can be solved in the system settings
@@ -3262,7 +3296,7 @@ public abstract class ComposeScreens {
             }
             // Play needs both the chapter and the engine ready. It stays disabled while
             // unavailable or already speaking.
-            boolean playEnabled = listenState.isReady() && ttsState.isActive() && !unavailable && !speaking;
+            boolean playEnabled = listenState.isReadyToSpeak() && ttsState.isActive() && !unavailable && !speaking;
             // The button label follows the same priority as the headline, and the last flag is
             // true while speaking or unavailable.
             ReaderListenPanelState readerListenPanelState = new ReaderListenPanelState(headline, message, showSettingsHint, playEnabled, unavailable ? "暂不可播放" : speaking ? "播放中" : initializing ? "引擎准备中" : "播放", speaking || unavailable);

@@ -1,7 +1,7 @@
 package app.reader.ui4;
 
 import app.reader.ui.ReaderPalette;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListUiState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import kotlin.jvm.functions.Function1;
 import app.tts.ForegroundTtsControllerState;
 
@@ -12,7 +12,7 @@ import app.tts.ForegroundTtsControllerState;
 public final class TtsPanelRestart implements nf.d_2 {
     public final y.q_2 scope;
     public final ReaderPalette palette;
-    public final ReaderListUiState listenState;
+    public final ReaderListenUiState listenState;
     public final ForegroundTtsControllerState ttsState;
     public final String currentEngineLabel;
     public final boolean useSystemEngine;
@@ -27,7 +27,7 @@ public final class TtsPanelRestart implements nf.d_2 {
     public final nf.a_2 onClose;
     public final int changed;
 
-    public TtsPanelRestart(y.q_2 scope, ReaderPalette palette, ReaderListUiState listenState, ForegroundTtsControllerState ttsState,
+    public TtsPanelRestart(y.q_2 scope, ReaderPalette palette, ReaderListenUiState listenState, ForegroundTtsControllerState ttsState,
             String currentEngineLabel, boolean useSystemEngine, boolean autoContinue, boolean hasNextChapter,
             Function1 onAutoContinueChange, nf.a_2 onPlay, nf.a_2 onStop, nf.a_2 onSettings,
             Function1 onEngineSelected, boolean expanded, nf.a_2 onClose, int changed) {

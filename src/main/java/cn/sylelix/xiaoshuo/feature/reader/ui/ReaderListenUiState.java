@@ -26,6 +26,8 @@ public final class ReaderListenUiState {
     public final String statusMessage;
     public final boolean isPrepared;
     public final String errorMessage;
+    /** The listen panel's progress line (read by ComposeScreens.TtsControlPanel); no line writes it yet. */
+    public final String progressText;
 
     public ReaderListenUiState(String title, String text, List segments, int currentSegmentIndex, int spokenEndOffset, String sessionId, boolean isSpeaking, boolean isAutoTurning, boolean isChapterCompleted, String statusMessage, boolean isPrepared, String errorMessage) {
         k_2.f(title, "title");
@@ -43,6 +45,7 @@ public final class ReaderListenUiState {
         this.statusMessage = statusMessage;
         this.isPrepared = isPrepared;
         this.errorMessage = errorMessage;
+        this.progressText = null;
     }
 
     // Set bits of i11 select the default value for the matching argument.
