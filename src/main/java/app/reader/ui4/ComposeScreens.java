@@ -22,7 +22,6 @@ import app.playback.TtsPlaybackAccess;
 import app.playback.TtsSessionManager;
 import app.reader.tts.ReaderTtsSegment;
 import app.image.ReadAloudController;
-import speech.SpeechPanelState;
 import tasks.BackgroundTask;
 import text.LineLambdas;
 import app.reader.ui.AppDimens;
@@ -530,8 +529,8 @@ public abstract class ComposeScreens {
             // The system read-aloud session for this chapter is still active: resume it
             if (app.image.ReadAloudController.resumeReadAloud(context)) {
                 viewModel.resumeListening(app.playback.TtsSessionManager.sessionId);
-                // Audio focus is kept only when autoPlayNext is on and a next chapter exists.
-                app.playback.TtsSessionManager.setAudioFocused(((ListenSettings) viewModel.readingSessionFlow.a.getValue()).autoPlayNext && viewModel.findNextChapterId() != null);
+                // Audio focus is kept only when listen continuation is on and a next chapter exists.
+                app.playback.TtsSessionManager.setAudioFocused(((ReaderListenContinuation) viewModel.sessionReporter.stateFlow.getValue()).enabled && viewModel.findNextChapterId() != null);
                 readAloudEngine.setValue(null);
                 return true;
             }
@@ -566,7 +565,7 @@ public abstract class ComposeScreens {
                 viewModel.releaseSessionReporter();
             }
             // Nothing starts while the speech panel is visible or the reader is still loading.
-            if (((SpeechPanelState) viewModel.speechPanelState.flow.getValue()).visible
+            if (((speech.SpeechUiState) viewModel.speechStateFlow.a.getValue()).visible
                     || ((ReaderUiState) viewModel.uiState.flow.getValue()).isLoading) {
                 return false;
             }
@@ -886,7 +885,7 @@ public abstract class ComposeScreens {
                                 }
                                 // Continuing to the next chapter needs the setting on and a next
                                 // chapter present.
-                                boolean continueNext = ((ContinueListeningState) viewModel.continueListening.flow.getValue()).enabled
+                                boolean continueNext = ((ReaderListenContinuation) viewModel.sessionReporter.stateFlow.getValue()).enabled
                                         && viewModel.findNextChapterId() != null;
                                 boolean started;
                                 if (!wf.j_2.M(sessionId) && !items.isEmpty()) {
@@ -3679,7 +3678,7 @@ public abstract class ComposeScreens {
                 startRestartGroup.m0(peek18);
             }
 			boolean booleanValue = (Boolean) peek18;
-            boolean z = ((ReaderListenContinuation) ia.g_2.v(readerViewModel.readingSessionFlow, startRestartGroup).getValue()).enabled;
+            boolean z = ((ReaderListenContinuation) ia.g_2.v(readerViewModel.sessionReporter.readOnlyStateFlow, startRestartGroup).getValue()).enabled;
             g1.z0 collectAsState4 = ia.g_2.v(readerViewModel.midRollAdFlow, startRestartGroup);
             // Slot tests below compare against the high value, meaning the check for that slot
             // returned true. bookIdBits == 4 and chapterIdBits == 256 follow the same pattern as
