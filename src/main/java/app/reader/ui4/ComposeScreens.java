@@ -850,12 +850,11 @@ public abstract class ComposeScreens {
                         if (currentBundle != null) {
                             ChapterContent currentChapter = currentBundle.chapter;
                             if (currentChapter != null) {
-                                // Access needs content that is neither locked nor needing
-                                // purchase. The price, balance and purchase hint are passed along
-                                // for display.
+                                // The session's access is the chapter's own: its protection, grant,
+                                // session revision and contract version.
                                 TtsPlaybackAccess access = new TtsPlaybackAccess(
-                                        currentChapter.hasContent && !currentChapter.locked && !currentChapter.needsPurchase,
-                                        currentChapter.priceText, currentChapter.balanceText, currentChapter.purchaseHint);
+                                        currentChapter.accessRestricted,
+                                        currentChapter.accessGrant, currentChapter.accessSessionRevision, currentChapter.accessContractVersion);
                                 Iterable segments = (Iterable) segmentResult.segments;
                                 ArrayList items = new ArrayList<>(ye.n_2.Z(segments, 10));
                                 for (ReaderTtsSegment segment : (Iterable<ReaderTtsSegment>) segments) {
