@@ -37,12 +37,10 @@ import app.tts.OfflineEngineId;
 import app.tts.OfflineTtsPlayback;
 import app.tts.PlaybackSession;
 import tts.SegmentSplitter;
-import tts.SpeechChunk;
 import app.tts.SystemDefaultEngineId;
 import app.tts.SystemPackageEngineId;
 import app.tts.TtsController;
 import app.tts.TtsModelManager;
-import tts.WhenMappings;
 import app.ui3.CompositionLambda;
 import java.util.ArrayList;
 import java.util.concurrent.Future;
@@ -620,7 +618,7 @@ public abstract class ComposeScreens {
                 // so repeated starts of one chapter get different ids.
                 String sessionId = "listen-" + bookId + "-" + chapterId + "-" + now;
                 // Only the first mapped model is handled. Any other model throws.
-                switch (WhenMappings.$EnumSwitchMapping$0[playback.model.ordinal()]) {
+                switch (app.tts.TtsModelSwitchMap.$SwitchMap$app$tts$ModelId[playback.model.ordinal()]) {
                     case 1: {
                         // Offline segments are requested at 100 chars, the same size the splitter
                         // below cuts to.
@@ -650,7 +648,7 @@ public abstract class ComposeScreens {
                             for (Object element : readableSegments) {
                                 ReaderTtsSegment segment = (ReaderTtsSegment) element;
                                 String text = segment.text;
-                                switch (WhenMappings.$EnumSwitchMapping$0[playback.model.ordinal()]) {
+                                switch (app.tts.TtsModelSwitchMap.$SwitchMap$app$tts$ModelId[playback.model.ordinal()]) {
                                     case 1: {
                                         jf.l_2 lines = wf.j_2.Q(text);
                                         vf.c_2 mappedLines = new vf.c_2(lines, new LineLambdas(8), 2);
@@ -709,7 +707,7 @@ public abstract class ComposeScreens {
                                                 // The first piece is flagged as the segment start
                                                 // and the last as its end. A segment that fits in
                                                 // one piece is flagged as both.
-                                                converted.add(new SpeechChunk((String) part, segment.utteranceId, segment.index,
+                                                converted.add(new app.tts.SpeakItem((String) part, segment.utteranceId, segment.index,
                                                         index == 0, index == hh.g_2.P(parts)));
                                                 index++;
                                             }
@@ -784,9 +782,9 @@ public abstract class ComposeScreens {
                                             // still counts as started.
                                             if (playback.engine == null) {
                                                 // Load the engine in the background, playback starts once it is ready
-                                                playback.updateState(new ActionTask(playback, job, LoadStatus.Initializing,
+                                                playback.runOnMain(new ActionTask(playback, job, LoadStatus.Initializing,
                                                         "正在加载离线语音模型，就绪后自动开播…", 14));
-                                                playback.executor.execute(new BackgroundTask(playback, job, chunks, 6));
+                                                playback.synthExecutor.execute(new BackgroundTask(playback, job, chunks, 6));
                                             } else {
                                                 playback.startSession(chunks, job);
                                             }
