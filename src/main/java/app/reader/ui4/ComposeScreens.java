@@ -3513,7 +3513,7 @@ public abstract class ComposeScreens {
             g2_2 thirdInsets = y.c_2.e(startRestartGroup).j;
             // The largest of the three inset sources on each side.
             WindowInsetsPx windowInsetsPx = new WindowInsetsPx(Math.max(Math.max(firstInsets.e().a, secondInsets.e().a), thirdInsets.e().a), Math.max(Math.max(firstInsets.e().b, secondInsets.e().b), thirdInsets.e().b), Math.max(Math.max(firstInsets.e().c, secondInsets.e().c), thirdInsets.e().c), Math.max(Math.max(firstInsets.e().d, secondInsets.e().d), thirdInsets.e().d));
-			Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.c());
+			Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			// The coroutine scope is created on first composition and never rebuilt, since no key
 			// is checked.
 			Object peek2 = startRestartGroup.Q();
@@ -3551,7 +3551,7 @@ public abstract class ComposeScreens {
             androidx.lifecycle.z0 createHiltViewModelFactory2 = ud.b_2.e(requireCurrent, startRestartGroup);
             c5.c_2 defaultViewModelCreationExtras2 = requireCurrent instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) requireCurrent).getDefaultViewModelCreationExtras() : c5.a_2.b;
             CommentFilter commentFilter = (CommentFilter) hj.g_2.g(Reflection.getOrCreateKotlinClass(CommentFilter.class), requireCurrent, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, startRestartGroup);
-            g1.z0 collectAsState2 = ia.g_2.v(commentFilter.state, startRestartGroup);
+            g1.z0 collectAsState2 = ia.g_2.v(commentFilter.uiState, startRestartGroup);
             ReadingSettings readingSettings = readReaderUiState(collectAsState).settings;
             // Takes the first option whose theme equals the saved theme. With three distinct
             // themes, at most one can match.

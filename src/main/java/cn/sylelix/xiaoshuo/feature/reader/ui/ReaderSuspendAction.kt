@@ -4,9 +4,10 @@ import cn.sylelix.xiaoshuo.feature.cs.data.ImUploadInitiateData
 import cn.sylelix.xiaoshuo.feature.cs.data.ImUploadMergeRequest
 import cn.sylelix.xiaoshuo.feature.cs.data.ImUploadPartItem
 import app.download3.DownloadRepository
-import downloadmodel.DownloadChapterItem
-import downloadmodel.DownloadStatusRules
-import imupload.ImUploadRepository
+import app.download4.DownloadChapterItemSummary as DownloadChapterItem
+import app.download4.DownloadStatusMachine as DownloadStatusRules
+import cn.sylelix.xiaoshuo.core.database.DownloadChapterItemEntity
+import app.im.ImSupportRepository as ImUploadRepository
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi as CommentTarget
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
@@ -15,29 +16,33 @@ private suspend fun DownloadRepository.startNextChapter(
     taskId: String,
     now: Long,
 ): DownloadChapterItem? {
-    val task = dao.getTask(taskId)
+    val task = dao.findTask(taskId)
     // Only a cancelled task stops here. A missing task has a null status, so it does not stop and
     // goes on to the chapter lookup.
     if (task?.status == "cancelled") return null
 
     // The first chapter row returned is the one started. If there are no rows, nothing is started.
-    val chapter = dao.getChapterItems(taskId).firstOrNull() ?: return null
+    val chapter = dao.queryTaskItems(taskId).firstOrNull() ?: return null
 
     // The transition is checked before either DAO write, so both writes come after it.
-    DownloadStatusRules.requireTransition(chapter.status, "running")
-    dao.updateChapterStatus(taskId, chapter.chapterId, "running", now)
-    dao.touchTask(taskId, now)
+    DownloadStatusRules.requireItemTransition(chapter.status, "running")
+    dao.updateChapterItem(taskId, chapter.chapterId, "running", now)
+    dao.updateLastRead(taskId, now)
 
     // The DAO call gets only status and time. The raised attemptCount exists only in this returned
     // copy.
-    return toDownloadChapterItem(
+    return (
         chapter.copy(
             status = "running",
             attemptCount = chapter.attemptCount + 1,
             updatedAt = now,
-        ),
-    )
+        )
+    ).toChapterModel()
 }
+
+// The entity row with a new status, attempt count and update time (the rest kept), as startNextChapter copies it.
+private fun DownloadChapterItemEntity.copy(status: String, attemptCount: Int, updatedAt: Long) =
+    DownloadChapterItemEntity(taskId, bookId, chapterId, chapterNo, chapterTitle, isVip, status, attemptCount, lastErrorCode, lastErrorMessage, updatedAt)
 
 private suspend fun ReaderViewModel.deleteComment(
     selection: ParagraphCommentSelection,
@@ -97,7 +102,8 @@ private suspend fun ImUploadRepository.mergeSinglePart(
     data: ImUploadInitiateData,
     item: ImUploadPartItem,
     fileSize: Long,
-) = api().mergeUpload(
+) = api.mergeUpload(
+    fileSize,
     ImUploadMergeRequest(
         data.uploadId,
         data.path,

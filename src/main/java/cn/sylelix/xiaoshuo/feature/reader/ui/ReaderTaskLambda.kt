@@ -288,3 +288,9 @@ class ReaderTaskLambda private constructor(
     }
 
 }
+
+// The order search by several statuses and one travel kind that runTravelRefresh reads. The repository's order list
+// takes one status filter and no kind, and no line tells how the two combine: it throws (runTravelRefresh's
+// runCatching then leaves the upcoming order empty).
+private suspend fun app.travel.repo.TravelRepository.searchOrders(statuses: List<*>, travelKind: String): app.travel.TravelOrderPage =
+    throw IllegalStateException("no body for searchOrders")
