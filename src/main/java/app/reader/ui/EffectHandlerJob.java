@@ -489,7 +489,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                         // returns true the body is left unread and receipt stays null, so a reply
                         // of that size is treated like any other 200 without a receipt.
                         if (code == 200 && !body.i0().request(65537L)) {
-                            ng.c_2 codec = reporter.serializer;
+                            ng.c_2 codec = new ng.c_2(reporter.serializer);
                             String text = body.m();
                             codec.getClass();
                             Object decoded = codec.b(text, (KSerializer) ClientErrorResponse.Companion.serializer());

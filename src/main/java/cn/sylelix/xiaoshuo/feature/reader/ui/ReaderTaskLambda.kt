@@ -119,7 +119,7 @@ class ReaderTaskLambda private constructor(
         val match = runCatching {
             val pageResult = repo.searchOrders(TravelStationLookup.statuses, "train")
             val candidates = pageResult.items.filter {
-                it.journeyType == TravelType.Train &&
+                it.orderType == TravelType.Train &&
                     it.ticketStatus.normalizeStatus() in TravelStationLookup.statuses
             }
             var found: Pair<TravelOrder, TravelOrderDetail>? = null
