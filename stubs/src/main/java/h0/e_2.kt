@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class e_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
     CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), h0.RoundedCornerShape, h0.Shape,
-    b2.q0_2, b2.z_2, b2.Shape, graphics.Shape, graphics.OutlineShape, graphics.RectShape, shape.Shape {
+    b2.q0_2, b2.z_2, b2.Shape, graphics.Shape, graphics.OutlineShape, graphics.RectShape, shape.Shape,
+    shapes.RoundedShape, shape.RoundedShape, compose.shape.RoundedShape {
 
     /** The real shape of the same corners. */
     val real = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
