@@ -489,7 +489,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                         // returns true the body is left unread and receipt stays null, so a reply
                         // of that size is treated like any other 200 without a receipt.
                         if (code == 200 && !body.i0().request(65537L)) {
-                            ng.c_2 codec = reporter.serializer;
+                            ng.c_2 codec = new ng.c_2(reporter.serializer);
                             String text = body.m();
                             codec.getClass();
                             Object decoded = codec.b(text, (KSerializer) ClientErrorResponse.Companion.serializer());
@@ -521,7 +521,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                         // same error is rethrown. The normal close below is then never reached, so
                         // the response is closed exactly once on either path.
                         try {
-                            throw error;
+                            throw rethrowUnchecked(error);
                         } finally {
                             app.stats.CloseUtil.closeWithCause(httpResponse, error);
                         }
@@ -642,7 +642,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     if (selection != null) {
                         String description = ReadAloudPopupKt.describeHighlight(readerState.listen);
                         ((String[]) secondArg)[0] = description;
-                        ReadAloudPopupKt.updateListenAloudHighlight(selection, readerState.listen);
+                        ReadAloudPopupKt.applyListenAloudHighlight(selection, readerState.listen);
                     }
                     return unit;
                 }
@@ -1226,5 +1226,11 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it (the erased cast lets a checked one pass).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

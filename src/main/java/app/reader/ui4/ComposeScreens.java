@@ -17,12 +17,11 @@ import filter.TextChecks;
 import g1.u2_2;
 import session.DecoderState;
 import search.ui.SearchMenuItem;
-import playback.SpeakItem;
+import app.playback.SpeakItem;
 import app.playback.TtsPlaybackAccess;
 import app.playback.TtsSessionManager;
 import app.reader.tts.ReaderTtsSegment;
 import app.image.ReadAloudController;
-import speech.SpeechPanelState;
 import tasks.BackgroundTask;
 import text.LineLambdas;
 import app.reader.ui.AppDimens;
@@ -38,12 +37,10 @@ import app.tts.OfflineEngineId;
 import app.tts.OfflineTtsPlayback;
 import app.tts.PlaybackSession;
 import tts.SegmentSplitter;
-import tts.SpeechChunk;
 import app.tts.SystemDefaultEngineId;
 import app.tts.SystemPackageEngineId;
 import app.tts.TtsController;
 import app.tts.TtsModelManager;
-import tts.WhenMappings;
 import app.ui3.CompositionLambda;
 import java.util.ArrayList;
 import java.util.concurrent.Future;
@@ -64,7 +61,6 @@ import app.reader.ui.Sizes;
 import app.reader.ui.ThemeColors;
 import app.shop.ui2.FooterItemContent;
 import app.shop.ui2.WorkSpecQuery;
-import app.ui.ComposeActionLambda;
 import app.ui.StatusRowLambda;
 import app.ui.ua_2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposable;
@@ -85,11 +81,10 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchChapter;
 import java.util.Iterator;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.wa_2;
-import callbacks.CloseStateAction;
+import cn.sylelix.xiaoshuo.feature.novel.ui.StateSetterAction;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.ButtonContent;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentTarget;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentsState;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListUiState;
 import comments.CommentsSheetContent;
 import app.shop.ui.LazyItemsLambda;
 import app.shop.ui.StateResetCallback;
@@ -100,8 +95,6 @@ import savers.SaveableStateFactory;
 import app.settings2.AuthAndTtsScreens;
 import app.tts.TtsEngineStore;
 import app.tts.TtsEngines;
-import tts.TtsState;
-import tts.TtsStatus;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -112,13 +105,11 @@ import app.cache3.PushCoroutine;
 import app.download2.ThemeKey;
 import app.effects.ViewModelDisposeLambda;
 import app.festival.FestivalSuspendTask;
-import app.navigation.BackPressCallback;
-import app.reader.book.ScrollAnchor;
 import app.reader.ui.ReaderThemes;
 import app.reader.ui.WindowInsetsPx;
 import app.route.StateResetAction;
 import app.route.SwitchLambda;
-import app.reader.book.ReaderTheme;
+import app.settings.NovelItem;
 import app.settings.ReadingSettings;
 import app.shop.ui2.ActionLambda;
 import app.shop.ui2.ThunkLambda;
@@ -278,6 +269,41 @@ public abstract class ComposeScreens {
 
         ButtonContentLambda buttonSwitch7 = new ButtonContentLambda(7);
         buttonContentLambda7 = new o1.e_2(buttonSwitch7, false, -1328306874);
+
+        // The slots below are declared with no body in the code: composing one throws, naming the field.
+        LocalCommentAlignment = new o1.e_2(new app.settings2.UntoldContent("LocalCommentAlignment"), false, "LocalCommentAlignment".hashCode());
+        LocalCommentArrangement = new o1.e_2(new app.settings2.UntoldContent("LocalCommentArrangement"), false, "LocalCommentArrangement".hashCode());
+        LocalCommentStyle = new o1.e_2(new app.settings2.UntoldContent("LocalCommentStyle"), false, "LocalCommentStyle".hashCode());
+        runningIcon = new o1.e_2(new app.settings2.UntoldContent("runningIcon"), false, "runningIcon".hashCode());
+        scrollKey = new o1.e_2(new app.settings2.UntoldContent("scrollKey"), false, "scrollKey".hashCode());
+        ListenIconSlot = new o1.e_2(new app.settings2.UntoldContent("ListenIconSlot"), false, "ListenIconSlot".hashCode());
+        composableB = new o1.e_2(new app.settings2.UntoldContent("composableB"), false, "composableB".hashCode());
+        composableK = new o1.e_2(new app.settings2.UntoldContent("composableK"), false, "composableK".hashCode());
+        composableN = new o1.e_2(new app.settings2.UntoldContent("composableN"), false, "composableN".hashCode());
+        composableS = new o1.e_2(new app.settings2.UntoldContent("composableS"), false, "composableS".hashCode());
+        LocalCommentColors = new o1.e_2(new app.settings2.UntoldContent("LocalCommentColors"), false, "LocalCommentColors".hashCode());
+        LocalCommentShapes = new o1.e_2(new app.settings2.UntoldContent("LocalCommentShapes"), false, "LocalCommentShapes".hashCode());
+        LocalCommentSpacing = new o1.e_2(new app.settings2.UntoldContent("LocalCommentSpacing"), false, "LocalCommentSpacing".hashCode());
+        bookmarkKey = new o1.e_2(new app.settings2.UntoldContent("bookmarkKey"), false, "bookmarkKey".hashCode());
+        iconContent = new o1.e_2(new app.settings2.UntoldContent("iconContent"), false, "iconContent".hashCode());
+        labelContent = new o1.e_2(new app.settings2.UntoldContent("labelContent"), false, "labelContent".hashCode());
+        titleContent = new o1.e_2(new app.settings2.UntoldContent("titleContent"), false, "titleContent".hashCode());
+        headerContent = new o1.e_2(new app.settings2.UntoldContent("headerContent"), false, "headerContent".hashCode());
+        footerContent = new o1.e_2(new app.settings2.UntoldContent("footerContent"), false, "footerContent".hashCode());
+        leadingContent = new o1.e_2(new app.settings2.UntoldContent("leadingContent"), false, "leadingContent".hashCode());
+        trailingContent = new o1.e_2(new app.settings2.UntoldContent("trailingContent"), false, "trailingContent".hashCode());
+        actionContent = new o1.e_2(new app.settings2.UntoldContent("actionContent"), false, "actionContent".hashCode());
+        placeholderContent = new o1.e_2(new app.settings2.UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
+        pauseButtonContent = new o1.e_2(new app.settings2.UntoldContent("pauseButtonContent"), false, "pauseButtonContent".hashCode());
+        resumeButtonContent = new o1.e_2(new app.settings2.UntoldContent("resumeButtonContent"), false, "resumeButtonContent".hashCode());
+        startButtonContent = new o1.e_2(new app.settings2.UntoldContent("startButtonContent"), false, "startButtonContent".hashCode());
+        commentsSheetSlot = new o1.e_2(new app.settings2.UntoldContent("commentsSheetSlot"), false, "commentsSheetSlot".hashCode());
+        autoPageKey = new o1.e_2(new app.settings2.UntoldContent("autoPageKey"), false, "autoPageKey".hashCode());
+        expandTransition = new o1.e_2(new app.settings2.UntoldContent("expandTransition"), false, "expandTransition".hashCode());
+        ttsKey = new o1.e_2(new app.settings2.UntoldContent("ttsKey"), false, "ttsKey".hashCode());
+        drawerKey = new o1.e_2(new app.settings2.UntoldContent("drawerKey"), false, "drawerKey".hashCode());
+        loadingKey = new o1.e_2(new app.settings2.UntoldContent("loadingKey"), false, "loadingKey".hashCode());
+        noteKey = new o1.e_2(new app.settings2.UntoldContent("noteKey"), false, "noteKey".hashCode());
     }
 
     /**
@@ -334,7 +360,7 @@ public abstract class ComposeScreens {
         }
         app.ui2.NovelChapterUiItem novelChapterUiItem = (app.ui2.NovelChapterUiItem) ye.m_2.q0(content.chapterIndex, targetChapter);
         if (novelChapterUiItem != null) {
-            chapterId = novelChapterUiItem.chapterId;
+            chapterId = novelChapterUiItem.id;
         }
         if (chapterId == null) {
             app.ui3.NovelScreensKt.showToast(context, "搜索结果章节不可用");
@@ -342,7 +368,7 @@ public abstract class ComposeScreens {
         }
         viewModel.clearSearchResults();
         writeBoolean(isLoading, false);
-        chapters.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.OverlayType.None);
+        chapters.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.None);
         result.setValue(content);
         results.setValue(playableResults);
         chapterIndex.setValue(playableIndex);
@@ -411,7 +437,7 @@ public abstract class ComposeScreens {
         // The offset is kept only when chapterCompleted is true and isPrepared is false. For
         // example, a segment starting at 120 in that case stores 120; every other case stores
         // null.
-        resumeOffset.setValue(!listenState.chapterCompleted || listenState.isPrepared ? null : Integer.valueOf(startOffset));
+        resumeOffset.setValue(!listenState.isChapterCompleted || listenState.isPrepared ? null : Integer.valueOf(startOffset));
     }
 
     public static final void resetAfterLoad(ReaderViewModel viewModel, Context context, app.tts.EngineId engineId, g1.z0 systemTts, g1.z0 readAloudEngine, g1.z0 controllerState, g1.z0 resumeOffset, g1.z0 panelVisible, g1.z0 overlay) {
@@ -420,7 +446,7 @@ public abstract class ComposeScreens {
         stopPlayback(context, viewModel, systemTts, readAloudEngine, controllerState, resumeOffset, engineId);
         viewModel.updatePlayState(false);
         panelVisible.setValue(Boolean.FALSE);
-        overlay.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.OverlayType.None);
+        overlay.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.None);
     }
 
     /**
@@ -447,7 +473,7 @@ public abstract class ComposeScreens {
                 app.tts.OfflineTtsPlayback playback = (app.tts.OfflineTtsPlayback) systemTts.getValue();
                 // A player built for a different model is treated as absent, so it is never
                 // prepared for this engine.
-                if (playback != null && playback.modelId != ((app.tts.OfflineEngineId) engineId).modelId) {
+                if (playback != null && playback.model != ((app.tts.OfflineEngineId) engineId).model) {
                     playback = null;
                 }
                 // An Error state is carried forward so the check below rejects it and forces a
@@ -475,7 +501,7 @@ public abstract class ComposeScreens {
                 if (playerState != null) {
                     playerState.stop(false);
                 }
-                app.tts.OfflineTtsPlayback created = createOfflinePlayback(context, viewModel, selectedEngineId, loadResult, ((app.tts.OfflineEngineId) engineId).modelId);
+                app.tts.OfflineTtsPlayback created = createOfflinePlayback(context, viewModel, selectedEngineId, loadResult, ((app.tts.OfflineEngineId) engineId).model);
                 // The new player is stored before prepare runs, so the holder already refers to it
                 // while it prepares.
                 systemTts.setValue(created);
@@ -501,8 +527,8 @@ public abstract class ComposeScreens {
             // The system read-aloud session for this chapter is still active: resume it
             if (app.image.ReadAloudController.resumeReadAloud(context)) {
                 viewModel.resumeListening(app.playback.TtsSessionManager.sessionId);
-                // Audio focus is kept only when autoPlayNext is on and a next chapter exists.
-                app.playback.TtsSessionManager.setAudioFocused(((ListenSettings) viewModel.readingSessionFlow.a.getValue()).autoPlayNext && viewModel.findNextChapterId() != null);
+                // Audio focus is kept only when listen continuation is on and a next chapter exists.
+                app.playback.TtsSessionManager.setAudioFocused(((ReaderListenContinuation) viewModel.sessionReporter.stateFlow.getValue()).enabled && viewModel.findNextChapterId() != null);
                 readAloudEngine.setValue(null);
                 return true;
             }
@@ -537,8 +563,8 @@ public abstract class ComposeScreens {
                 viewModel.releaseSessionReporter();
             }
             // Nothing starts while the speech panel is visible or the reader is still loading.
-            if (((SpeechPanelState) viewModel.speechPanelState.flow.getValue()).visible
-                    || ((ReaderUiState) viewModel.uiState.flow.getValue()).loading) {
+            if (((speech.SpeechUiState) viewModel.speechStateFlow.a.getValue()).visible
+                    || ((ReaderUiState) viewModel.uiState.flow.getValue()).isLoading) {
                 return false;
             }
             ReaderChapterBundle bundle = viewModel.activeBundle;
@@ -548,12 +574,12 @@ public abstract class ComposeScreens {
             ChapterContent chapter = bundle.chapter;
             // The request is ignored unless the active bundle still holds the requested chapter,
             // so a stale chapter id can't start playback.
-            if (chapter == null || chapter.id != chapterId) {
+            if (chapter == null || chapter.chapterId != chapterId) {
                 return false;
             }
             // The listen state must be ready. Otherwise its error message, or the empty-chapter
             // text, is shown.
-            if (!listenState.isReadyToFinish()) {
+            if (!listenState.isReadyToSpeak()) {
                 ForegroundTtsControllerState current = (ForegroundTtsControllerState) stateState.getValue();
                 String message = listenState.errorMessage;
                 stateState.setValue(ForegroundTtsControllerState.copy(current, message != null ? message : emptyMessage, 1));
@@ -563,7 +589,7 @@ public abstract class ComposeScreens {
             if (engineId instanceof OfflineEngineId) {
                 TtsModelManager manager = TtsModelManager.Companion.getInstance(context);
                 OfflineEngineId offlineId = (OfflineEngineId) engineId;
-                String displayName = ModelCatalog.findModel(offlineId.model).displayName;
+                String displayName = ModelCatalog.findModel(offlineId.model).title;
                 // The offline model must be fully installed before any playback object is created.
                 if (!manager.isInstalled(offlineId.model, null)) {
                     stateState.setValue(ForegroundTtsControllerState.copy((ForegroundTtsControllerState) stateState.getValue(),
@@ -592,12 +618,12 @@ public abstract class ComposeScreens {
                 // so repeated starts of one chapter get different ids.
                 String sessionId = "listen-" + bookId + "-" + chapterId + "-" + now;
                 // Only the first mapped model is handled. Any other model throws.
-                switch (WhenMappings.$EnumSwitchMapping$0[playback.model.ordinal()]) {
+                switch (app.tts.TtsModelSwitchMap.$SwitchMap$app$tts$ModelId[playback.model.ordinal()]) {
                     case 1: {
                         // Offline segments are requested at 100 chars, the same size the splitter
                         // below cuts to.
                         ReaderListenUiState segmentResult = viewModel.fetchSegments(100, sessionId);
-                        if (!segmentResult.isReadyToFinish()) {
+                        if (!segmentResult.isReadyToSpeak()) {
                             ForegroundTtsControllerState current = (ForegroundTtsControllerState) stateState.getValue();
                             String message = segmentResult.errorMessage;
                             stateState.setValue(ForegroundTtsControllerState.copy(current, message != null ? message : emptyMessage, 1));
@@ -622,7 +648,7 @@ public abstract class ComposeScreens {
                             for (Object element : readableSegments) {
                                 ReaderTtsSegment segment = (ReaderTtsSegment) element;
                                 String text = segment.text;
-                                switch (WhenMappings.$EnumSwitchMapping$0[playback.model.ordinal()]) {
+                                switch (app.tts.TtsModelSwitchMap.$SwitchMap$app$tts$ModelId[playback.model.ordinal()]) {
                                     case 1: {
                                         jf.l_2 lines = wf.j_2.Q(text);
                                         vf.c_2 mappedLines = new vf.c_2(lines, new LineLambdas(8), 2);
@@ -681,7 +707,7 @@ public abstract class ComposeScreens {
                                                 // The first piece is flagged as the segment start
                                                 // and the last as its end. A segment that fits in
                                                 // one piece is flagged as both.
-                                                converted.add(new SpeechChunk((String) part, segment.utteranceId, segment.index,
+                                                converted.add(new app.tts.SpeakItem((String) part, segment.utteranceId, segment.index,
                                                         index == 0, index == hh.g_2.P(parts)));
                                                 index++;
                                             }
@@ -748,7 +774,7 @@ public abstract class ComposeScreens {
                                             }
                                             playback.abortJob(job, error);
                                         } else if (playback.engine == null && !playback.modelManager.isInstalled(playback.model, null)) {
-                                            playback.abortJob(job, "离线引擎「" + ModelCatalog.findModel(playback.model).displayName
+                                            playback.abortJob(job, "离线引擎「" + ModelCatalog.findModel(playback.model).title
                                                     + "」尚未下载完整，请到设置重新下载（需含 tokens 与 espeak 数据）");
                                         } else {
                                             // With the engine not loaded yet, the job is handed to
@@ -756,9 +782,9 @@ public abstract class ComposeScreens {
                                             // still counts as started.
                                             if (playback.engine == null) {
                                                 // Load the engine in the background, playback starts once it is ready
-                                                playback.updateState(new ActionTask(playback, job, LoadStatus.Initializing,
+                                                playback.runOnMain(new ActionTask(playback, job, LoadStatus.Initializing,
                                                         "正在加载离线语音模型，就绪后自动开播…", 14));
-                                                playback.executor.execute(new BackgroundTask(playback, job, chunks, 6));
+                                                playback.synthExecutor.execute(new BackgroundTask(playback, job, chunks, 6));
                                             } else {
                                                 playback.startSession(chunks, job);
                                             }
@@ -771,7 +797,7 @@ public abstract class ComposeScreens {
                                 // empty-chapter message is published. The start then reports
                                 // failure below.
                                 playback.cancel();
-                                playback.publishState(playback.state.status, "当前章节暂无可朗读正文");
+                                playback.postState(playback.state.status, "当前章节暂无可朗读正文");
                             }
                         }
                         // The error text falls back from the playback state to the controller
@@ -817,17 +843,16 @@ public abstract class ComposeScreens {
                     // Segments are sized to the system engine's input limit, capped at 3500. For
                     // example, a limit of 4000 gives 3500.
                     ReaderListenUiState segmentResult = viewModel.fetchSegments(maxLength > 3500 ? 3500 : maxLength, sessionId);
-                    if (segmentResult.isReadyToFinish()) {
+                    if (segmentResult.isReadyToSpeak()) {
                         ReaderChapterBundle currentBundle = viewModel.activeBundle;
                         if (currentBundle != null) {
                             ChapterContent currentChapter = currentBundle.chapter;
                             if (currentChapter != null) {
-                                // Access needs content that is neither locked nor needing
-                                // purchase. The price, balance and purchase hint are passed along
-                                // for display.
+                                // The session's access is the chapter's own: its protection, grant,
+                                // session revision and contract version.
                                 TtsPlaybackAccess access = new TtsPlaybackAccess(
-                                        currentChapter.hasContent && !currentChapter.locked && !currentChapter.needsPurchase,
-                                        currentChapter.priceText, currentChapter.balanceText, currentChapter.purchaseHint);
+                                        currentChapter.accessRestricted,
+                                        currentChapter.accessGrant, currentChapter.accessSessionRevision, currentChapter.accessContractVersion);
                                 Iterable segments = (Iterable) segmentResult.segments;
                                 ArrayList items = new ArrayList<>(ye.n_2.Z(segments, 10));
                                 for (ReaderTtsSegment segment : (Iterable<ReaderTtsSegment>) segments) {
@@ -857,7 +882,7 @@ public abstract class ComposeScreens {
                                 }
                                 // Continuing to the next chapter needs the setting on and a next
                                 // chapter present.
-                                boolean continueNext = ((ContinueListeningState) viewModel.continueListening.flow.getValue()).enabled
+                                boolean continueNext = ((ReaderListenContinuation) viewModel.sessionReporter.stateFlow.getValue()).enabled
                                         && viewModel.findNextChapterId() != null;
                                 boolean started;
                                 if (!wf.j_2.M(sessionId) && !items.isEmpty()) {
@@ -896,7 +921,7 @@ public abstract class ComposeScreens {
                                         TtsSessionManager.pending = true;
                                         TtsSessionManager.isCompleted = false;
                                         TtsSessionManager.notifyStateChanged();
-                                        started = ReadAloudController.sendAction(context, "cn.sylelix.xiaoshuo.action.play", false);
+                                        started = ReadAloudController.sendServiceIntent(context, "cn.sylelix.xiaoshuo.action.play", false);
                                     } else {
                                         started = false;
                                     }
@@ -945,7 +970,7 @@ public abstract class ComposeScreens {
         viewModel.releaseSessionReporter();
         TtsSessionManager.stopSession(false);
         viewModel.clearSpeechError();
-        ReadAloudController.stop(context);
+        ReadAloudController.stopReadAloud(context);
         TtsController controller = (TtsController) controllerState.getValue();
         if (controller != null) {
             controller.stop();
@@ -1123,7 +1148,7 @@ public abstract class ComposeScreens {
             // zero, so ValueSlider checks them itself.
             ValueSlider(value, range, readerPalette, sliderDescription, onValueChange, weightModifier, composerImpl,
                     shifted3 & 0xe | shifted6 & 0x70 | shifted6 & 0x380 | shifted3 & 0xe000);
-            long displayColor = readerPalette.secondaryTextColor;
+            long displayColor = readerPalette.panelText;
             long displaySize = TimeoutConstants.bodySize;
             // The display column is fixed at 38 in compact mode, which keeps the slider width
             // steady as the displayed text changes.
@@ -1206,9 +1231,9 @@ public abstract class ComposeScreens {
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
             g2.b_2 painter = hj.p_2.p(icon, dirtyFlags >> 3 & 0xe, composerImpl);
-            long tint = readerPalette.secondaryTextColor;
+            long tint = readerPalette.panelText;
             x4.a(painter, null, y.x1_2.q(modifierCompanion, AppDimens.iconSize), tint, composerImpl, 440);
-            rb_2.b(label, null, readerPalette.secondaryTextColor, TimeoutConstants.bodySize, null, null, 0L, null,
+            rb_2.b(label, null, readerPalette.panelText, TimeoutConstants.bodySize, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
             composerImpl.p(true);
         } else {
@@ -1371,7 +1396,7 @@ public abstract class ComposeScreens {
                 tapHandler = storedTapHandler;
                 sizeState = trackSize;
             } else {
-                tapHandler = new SliderPointerHandler(onValueChange, range, floatValue, sizeState = trackSize, 0);
+                tapHandler = new PointerHandler(onValueChange, range, floatValue, sizeState = trackSize, 0);
                 composerImpl.m0(tapHandler);
             }
             u1.r_2 tapModifier = o2.l0_2.b(sizedModifier, tapKey, (PointerInputEventHandler) tapHandler);
@@ -1381,7 +1406,7 @@ public abstract class ComposeScreens {
             if (dragInvalid || dragHandler == empty) {
                 // This has the same inputs as the first handler and differs only in the final
                 // argument (1 instead of 0). It uses the same rebuild rule.
-                SliderPointerHandler newDragHandler = new SliderPointerHandler(onValueChange, range, floatValue,
+                PointerHandler newDragHandler = new PointerHandler(onValueChange, range, floatValue,
                         sizeState, 1);
                 composerImpl.m0(newDragHandler);
                 dragHandler = newDragHandler;
@@ -1452,7 +1477,7 @@ public abstract class ComposeScreens {
                     labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960,
                     241640);
             String stateText = checked ? "\u663e\u793a\u8fdb\u5ea6" : "\u9690\u85cf";
-            long stateColor = readerPalette.secondaryTextColor;
+            long stateColor = readerPalette.panelText;
             long stateSize = TimeoutConstants.hintSize;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1513,16 +1538,16 @@ public abstract class ComposeScreens {
             u1.r_2 swatchModifier = y.x1_2.q(u1.o_2.a, AppDimens.itemSize);
             h0.e_2 circleShape = h0.f_2.a;
             // The swatch is filled from the option's own palette, not the screen palette.
-            u1.r_2 filledSwatch = q.n_2.g(y1.g_2.b(swatchModifier, circleShape), optionPalette.backgroundColor,
+            u1.r_2 filledSwatch = q.n_2.g(y1.g_2.b(swatchModifier, circleShape), optionPalette.page,
                     b2.f0_2.b);
             // A selected swatch gets a border of spacingSmall width in the option's accent color.
             // Otherwise the border uses borderThin in the option's border color.
             q.u_2 border = q.n_2.a(!selected ? AppDimens.borderThin : spacing,
-                    selected ? optionPalette.accent : optionPalette.borderColor);
+                    selected ? optionPalette.accent : optionPalette.block);
             y.o_2.a(0, composerImpl, q.n_2.j(filledSwatch, border.a, border.b, circleShape));
             // The label color comes from the screen palette, so it stays readable whichever option
             // is shown.
-            rb_2.b(option.title, null, selected ? readerPalette.accent : readerPalette.secondaryTextColor,
+            rb_2.b(option.title, null, selected ? readerPalette.accent : readerPalette.panelText,
                     TimeoutConstants.optionSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     24576, 24960, 241642);
             composerImpl.p(true);
@@ -1651,11 +1676,11 @@ public abstract class ComposeScreens {
 			// Shifting right by 3 moves iconRes's field (0x70) into the first position (0xe) for
 			// the painter call.
 			g2.b_2 painter = hj.p_2.p(iconRes, dirty >> 3 & 0xe, composerImpl);
-			long contentColor = palette.content;
+			long contentColor = palette.text;
 			x4.a(painter, null, y.x1_2.q(u1.o_2.a, Sizes.iconSize), contentColor, composerImpl, 440);
 			// labelBits passes label's field on unchanged, because label is also the first
 			// argument of the text call.
-			rb_2.b(label, null, palette.content, TimeoutConstants.caption, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, labelBits | 0x6000, 24960, 241642);
+			rb_2.b(label, null, palette.text, TimeoutConstants.caption, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, labelBits | 0x6000, 24960, 241642);
 			composerImpl.p(true);
 		} else {
 			composerImpl.W();
@@ -1711,7 +1736,7 @@ public abstract class ComposeScreens {
 		// the high one is clear, and bit 0 is clear. Any other pattern takes the rendering branch.
 		if (composerImpl.T(dirtyWithDefaults & 1, (0x12492493 & dirtyWithDefaults) != 306783378)) {
 			h0.e_2 inputShape = h0.f_2.a(AppShapes.radiusInput);
-			long inputBackground = b2.y_2.c(0.92F, palette.surfaceVariant);
+			long inputBackground = b2.y_2.c(0.92F, palette.block);
 			// Sending requires input to be enabled, no send to be in progress, and value to pass
 			// the check.
 			boolean canSubmit = enabled && !submitting && !wf.j_2.M(value);
@@ -1784,7 +1809,7 @@ public abstract class ComposeScreens {
 					// The shown limit is always the literal 200, never maxLength. With 37
 					// characters this reads "37/200".
 					String counter = value.length() + "/200";
-					long counterColor = b2.y_2.c(0.42F, palette.content);
+					long counterColor = b2.y_2.c(0.42F, palette.text);
 					long counterSize = TimeoutConstants.caption;
 					u1.h_2 endAlignment = u1.c_2.o;
 					rb_2.b(counter, new y.o0_2(endAlignment), counterColor, counterSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262120);
@@ -1853,7 +1878,7 @@ public abstract class ComposeScreens {
 		// changed.
 		int dirty = changed | (composerImpl.f(palette) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.g(inBookshelf) ? 256 : 128) | (composerImpl.g(showBack) ? 2048 : 1024) | (composerImpl.h(onAddToBookshelf) ? 16384 : 8192) | (composerImpl.h(onBack) ? 131072 : 65536);
 		if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-			long background = palette.background;
+			long background = palette.page;
 			float elevation = Constants.barElevation;
 			ua_2.a(y.x1_2.g(u1.o_2.a, 1.0F), null, background, 0L, 0.0F, elevation, null,
 					o1.k_2.c(1220400390, new BookShelfFooter(showBack, onBack, palette, title, inBookshelf, onAddToBookshelf), composerImpl), composerImpl, 12779526, 90);
@@ -1898,7 +1923,7 @@ public abstract class ComposeScreens {
 		}
 		// 0x492493 against 4793490 (0x492492) covers the eight fields of this function.
 		if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-			long tint = selected ? palette.accent : b2.y_2.c(0.58F, palette.content);
+			long tint = selected ? palette.accent : b2.y_2.c(0.58F, palette.text);
 			u1.i_2 alignment = u1.c_2.k;
 			y.c_2 arrangement = y.i_2.a;
 			y.g_2 spacing = y.i_2.h(AppDimens.spaceXs);
@@ -1979,9 +2004,9 @@ public abstract class ComposeScreens {
 			modifierDirty = 2;
 		}
 		if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (modifierDirty & 3) != 2)) {
-			ua_2.a(modifier, h0.f_2.a(AppShapes.radiusCard), b2.y_2.c(0.98F, palette.background), 0L, 0.0F, 10, null,
+			ua_2.a(modifier, h0.f_2.a(AppShapes.radiusCard), b2.y_2.c(0.98F, palette.page), 0L, 0.0F, 10, null,
 					o1.k_2.c(-545597091,
-							new ChapterPurchaseContent(isLoading, isPurchasing, palette, title, hasError, priceText, onRetryReload, isMember, onPurchaseChapter, onOpenMembership), composerImpl), composerImpl,
+							new app.reader.ui4.ChapterContent(isLoading, isPurchasing, palette, title, hasError, priceText, onRetryReload, isMember, onPurchaseChapter, onOpenMembership), composerImpl), composerImpl,
 					modifierDirty & 0xe | 0xc30000, 88);
 		} else {
 			composerImpl.W();
@@ -2561,7 +2586,7 @@ public abstract class ComposeScreens {
         Iterator<NovelChapterUiItem> chapterIterator = $this$map$iv$iv.iterator();
         while (chapterIterator.hasNext()) {
             NovelChapterUiItem chapter = chapterIterator.next();
-            Long chapterId = chapter.chapterId;
+            Long chapterId = chapter.id;
             String str = chapter.title;
 
             destination$iv$iv.add(new xe.j_2(chapterId, str));
@@ -2703,14 +2728,14 @@ public abstract class ComposeScreens {
             // The receiver and palette slots pass through unchanged. Expanded moves down 6, from
             // bits 16 to 18 to bits 10 to 12, which is DrawBackground's fourth parameter. 24576
             // fills the content slot at bits 13 to 15, and the fraction slot stays 0.
-            DrawBackground(
+            reader.ReaderScreenKt.DrawBackground(
                     $this$ReaderChapterListDrawer,
                     palette,
                     fraction,
                     expanded,
                     o1.k_2.c(
                             -859574756,
-                            new ChapterListContent(
+                            new ReaderChapterListContent(
                                     palette,
                                     onClose,
                                     listState,
@@ -2983,7 +3008,7 @@ public abstract class ComposeScreens {
             g1.z0 inputText = (g1.z0) remembered;
             // The expanded sheet uses 0.72 of the height and the collapsed sheet uses 0.62.
             float heightFraction = expanded ? 0.72F : 0.62F;
-            DrawBackground(scope, palette, heightFraction, expanded,
+            reader.ReaderScreenKt.DrawBackground(scope, palette, heightFraction, expanded,
                     o1.k_2.c(713663766,
                     new CommentsSheetContent(expanded, actualTitle = titleValue, palette, onClose, actualSubtitle, commentsState,
                             onToggleLike, onReply, onDelete, onReport, onLoadMore, inputText, onSubmit, onRetry), composerImpl),
@@ -3160,8 +3185,8 @@ public abstract class ComposeScreens {
      * Builds the TTS control panel from the listen and engine states and opens the engine
      * selection sheet on demand.
      */
-    public static final void TtsControlPanel(y.q_2 scope, ReaderPalette palette, ReaderListUiState listenState,
-            TtsState ttsState, String currentEngineLabel, boolean useSystemEngine, boolean autoContinue,
+    public static final void TtsControlPanel(y.q_2 scope, ReaderPalette palette, ReaderListenUiState listenState,
+            ForegroundTtsControllerState ttsState, String currentEngineLabel, boolean useSystemEngine, boolean autoContinue,
             boolean hasNextChapter, Function1 onAutoContinueChange, nf.a_2 onPlay, nf.a_2 onStop, nf.a_2 onSettings,
             Function1 onEngineSelected, boolean expanded, nf.a_2 onClose, g1.n_2 composer, int changed) {
         of.k_2.f(scope, "<this>");
@@ -3228,26 +3253,26 @@ public abstract class ComposeScreens {
             }
             List engines = (List) enginesHolder;
             // SystemDefaultEngineId is passed as the starting value of the selected engine.
-            u2_2 selectedEngineState = ia.g_2.u(TtsEngineStore.Companion.getInstance(context).selectedEngine,
+            u2_2 selectedEngineState = ia.g_2.u(TtsEngineStore.Companion.getInstance(context).engineFlow,
                     SystemDefaultEngineId.INSTANCE, composerImpl, 48);
-            String chapterTitle = listenState.chapterTitle;
-            TtsStatus status = ttsState.status;
-            boolean initializing = status == TtsStatus.Initializing;
+            String chapterTitle = listenState.title;
+            LoadStatus status = ttsState.status;
+            boolean initializing = status == LoadStatus.Initializing;
             String error = ttsState.errorMessage;
             // While the engine is initializing, any error message is dropped. A stale error
             // therefore cannot mark the engine unavailable during startup.
             if (error == null || wf.j_2.M(error) || initializing) {
                 error = null;
             }
-            boolean unavailable = status == TtsStatus.Error || error != null;
+            boolean unavailable = status == LoadStatus.Error || error != null;
             // Speaking is forced off while unavailable, so an erroring engine never shows as
-            // playing even if listenState.playing is still true.
-            boolean speaking = !unavailable && (ttsState.isSpeaking() || listenState.playing);
+            // playing even if listenState.isSpeaking is still true.
+            boolean speaking = !unavailable && (ttsState.isSpeaking() || listenState.isSpeaking);
             // Headline priority: unavailable, then speaking, then initializing, then chapter
             // finished, then ready, then the chapter title. The not-loaded text is used only when
             // that title is null. The finished case also depends on autoContinue and
             // hasNextChapter.
-            String headline = unavailable ? useSystemEngine ? "系统朗读不可用" : "当前语音引擎不可用" : speaking ? listenState.progressText != null ? listenState.progressText : "正在朗读，页面会自动跟随" : initializing ? useSystemEngine ? "正在连接系统语音引擎，请稍候…" : "正在加载离线语音模型，首次可能需要数十秒…" : listenState.chapterFinished ? (autoContinue && hasNextChapter) ? "本章已完成，正在准备下一章" : autoContinue ? "本章已完成，已经是最后一章" : "本章已朗读完成" : listenState.isReady() ? "已准备好朗读当前章节" : chapterTitle == null ? "章节尚未加载完成" : chapterTitle;
+            String headline = unavailable ? useSystemEngine ? "系统朗读不可用" : "当前语音引擎不可用" : speaking ? listenState.progressText != null ? listenState.progressText : "正在朗读，页面会自动跟随" : initializing ? useSystemEngine ? "正在连接系统语音引擎，请稍候…" : "正在加载离线语音模型，首次可能需要数十秒…" : listenState.isChapterCompleted ? (autoContinue && hasNextChapter) ? "本章已完成，正在准备下一章" : autoContinue ? "本章已完成，已经是最后一章" : "本章已朗读完成" : listenState.isReadyToSpeak() ? "已准备好朗读当前章节" : chapterTitle == null ? "章节尚未加载完成" : chapterTitle;
             String message = unavailable ? error != null ? error : "语音引擎未就绪，请更换引擎或关闭听书面板后重试" : chapterTitle;
             boolean showSettingsHint;
             // Errors of the system TTS that can be solved in the system settings
@@ -3267,7 +3292,7 @@ public abstract class ComposeScreens {
             }
             // Play needs both the chapter and the engine ready. It stays disabled while
             // unavailable or already speaking.
-            boolean playEnabled = listenState.isReady() && ttsState.isReady() && !unavailable && !speaking;
+            boolean playEnabled = listenState.isReadyToSpeak() && ttsState.isActive() && !unavailable && !speaking;
             // The button label follows the same priority as the headline, and the last flag is
             // true while speaking or unavailable.
             ReaderListenPanelState readerListenPanelState = new ReaderListenPanelState(headline, message, showSettingsHint, playEnabled, unavailable ? "暂不可播放" : speaking ? "播放中" : initializing ? "引擎准备中" : "播放", speaking || unavailable);
@@ -3278,7 +3303,7 @@ public abstract class ComposeScreens {
                 if (dismissHolder == empty) {
                     // The dismiss action is built once. It stays valid because showEngineSheet is
                     // the same remembered state on every pass.
-                    dismissHolder = new CloseStateAction(showEngineSheet, 22);
+                    dismissHolder = new StateSetterAction(showEngineSheet, 22);
                     composerImpl.m0(dismissHolder);
                 }
                 nf.a_2 onDismissSheet = (nf.a_2) dismissHolder;
@@ -3301,7 +3326,7 @@ public abstract class ComposeScreens {
             float heightFraction = expanded ? message != null ? 0.64F : 0.56F : message != null ? 0.54F : 0.48F;
             // Here expanded already sits in bits 10-12 of dirty1, so it is masked with 0x1c00
             // without a shift. The heightFraction group is left at zero in both calls.
-            DrawBackground(scope, palette, heightFraction, expanded, o1.k_2.c(-136520618, new TtsPanelContent(expanded, palette, onClose, readerListenPanelState, onSettings, listenState, showEngineSheet, currentEngineLabel, autoContinue, onAutoContinueChange, hasNextChapter, onPlay, onStop), composerImpl), composerImpl, 0x6000 | dirtyAll & 0xe | dirtyAll & 0x70 | dirty1 & 0x1c00);
+            reader.ReaderScreenKt.DrawBackground(scope, palette, heightFraction, expanded, o1.k_2.c(-136520618, new TtsAutoPagePanel(expanded, palette, onClose, readerListenPanelState, onSettings, listenState, showEngineSheet, currentEngineLabel, autoContinue, onAutoContinueChange, hasNextChapter, onPlay, onStop), composerImpl), composerImpl, 0x6000 | dirtyAll & 0xe | dirtyAll & 0x70 | dirty1 & 0x1c00);
         } else {
             composerImpl.W();
         }
@@ -3385,7 +3410,7 @@ public abstract class ComposeScreens {
         function0.invoke();
     }
 
-	 public static final void ReaderScreenBody(long bookId, boolean sessionEnabled, long chapterId, ScrollAnchor scrollAnchor, NovelBookDetailUi bookDetail, boolean showToolbar, Function0 onBack, Function1 isReaderRouteActive, Function0 onChapterVisible, Function0 onAddToBookshelf, Function2 onReadChapter, Function1 onChapterSelected, Function1 onPreviousStep, Function0 onToggleCatalogOrder, Function0 onOpenDownloads, Function0 onSettingsStep, Function0 onListenStep, Function0 onBatch, Function0 onSale, Function0 onCs, ReaderViewModel viewModel, g1.n_2 composer, int changed) {
+	 public static final void ReaderScreenBody(long bookId, boolean sessionEnabled, long chapterId, app.reader.book.ReaderTheme scrollAnchor, NovelBookDetailUi bookDetail, boolean showToolbar, Function0 onBack, Function1 isReaderRouteActive, Function0 onChapterVisible, Function0 onAddToBookshelf, Function2 onReadChapter, Function1 onChapterSelected, Function1 onPreviousStep, Function0 onToggleCatalogOrder, Function0 onOpenDownloads, Function0 onSettingsStep, Function0 onListenStep, Function0 onBatch, Function0 onSale, Function0 onCs, ReaderViewModel viewModel, g1.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scrollAnchor, "scrollAnchor");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(isReaderRouteActive, "isReaderRouteActive");
@@ -3488,7 +3513,7 @@ public abstract class ComposeScreens {
             g2_2 thirdInsets = y.c_2.e(startRestartGroup).j;
             // The largest of the three inset sources on each side.
             WindowInsetsPx windowInsetsPx = new WindowInsetsPx(Math.max(Math.max(firstInsets.e().a, secondInsets.e().a), thirdInsets.e().a), Math.max(Math.max(firstInsets.e().b, secondInsets.e().b), thirdInsets.e().b), Math.max(Math.max(firstInsets.e().c, secondInsets.e().c), thirdInsets.e().c), Math.max(Math.max(firstInsets.e().d, secondInsets.e().d), thirdInsets.e().d));
-			Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.c());
+			Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			// The coroutine scope is created on first composition and never rebuilt, since no key
 			// is checked.
 			Object peek2 = startRestartGroup.Q();
@@ -3502,7 +3527,7 @@ public abstract class ComposeScreens {
             if (peek3 == empty) {
                 // The three options are created once, in the order Paper, Green, Night, and never
                 // rebuilt. The search below walks them in this order.
-                peek3 = hh.g_2.R(new ReaderThemeOption[]{new ReaderThemeOption("\u7eb8\u5f20", ReaderTheme.Paper, ReaderThemes.getPaper()), new ReaderThemeOption("\u62a4\u773c", ReaderTheme.Green, ReaderThemes.eyeProtect), new ReaderThemeOption("\u591c\u95f4", ReaderTheme.Night, ReaderThemes.night)});
+                peek3 = hh.g_2.R(new ReaderThemeOption[]{new ReaderThemeOption("\u7eb8\u5f20", NovelItem.Paper, ReaderThemes.getPaper()), new ReaderThemeOption("\u62a4\u773c", NovelItem.Green, ReaderThemes.eyeProtect), new ReaderThemeOption("\u591c\u95f4", NovelItem.Night, ReaderThemes.night)});
                 startRestartGroup.m0(peek3);
             }
 			List list = (List) peek3;
@@ -3526,7 +3551,7 @@ public abstract class ComposeScreens {
             androidx.lifecycle.z0 createHiltViewModelFactory2 = ud.b_2.e(requireCurrent, startRestartGroup);
             c5.c_2 defaultViewModelCreationExtras2 = requireCurrent instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) requireCurrent).getDefaultViewModelCreationExtras() : c5.a_2.b;
             CommentFilter commentFilter = (CommentFilter) hj.g_2.g(Reflection.getOrCreateKotlinClass(CommentFilter.class), requireCurrent, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, startRestartGroup);
-            g1.z0 collectAsState2 = ia.g_2.v(commentFilter.state, startRestartGroup);
+            g1.z0 collectAsState2 = ia.g_2.v(commentFilter.uiState, startRestartGroup);
             ReadingSettings readingSettings = readReaderUiState(collectAsState).settings;
             // Takes the first option whose theme equals the saved theme. With three distinct
             // themes, at most one can match.
@@ -3650,7 +3675,7 @@ public abstract class ComposeScreens {
                 startRestartGroup.m0(peek18);
             }
 			boolean booleanValue = (Boolean) peek18;
-            boolean z = ((ReaderListenContinuation) ia.g_2.v(readerViewModel.readingSessionFlow, startRestartGroup).getValue()).enabled;
+            boolean z = ((ReaderListenContinuation) ia.g_2.v(readerViewModel.sessionReporter.readOnlyStateFlow, startRestartGroup).getValue()).enabled;
             g1.z0 collectAsState4 = ia.g_2.v(readerViewModel.midRollAdFlow, startRestartGroup);
             // Slot tests below compare against the high value, meaning the check for that slot
             // returned true. bookIdBits == 4 and chapterIdBits == 256 follow the same pattern as
@@ -3686,7 +3711,7 @@ public abstract class ComposeScreens {
 			Iterable iterable = (Iterable) (chapters != null ? chapters : emptyList);
             ArrayList arrayList = new ArrayList<>(ye.n_2.Z(iterable, 10));
             for (NovelChapterUiItem item : (Iterable<NovelChapterUiItem>) iterable) {
-                arrayList.add(Long.valueOf(item.chapterId));
+                arrayList.add(Long.valueOf(item.id));
             }
 			// chapterId is boxed to a Long and the list holds Longs, so indexOf matches by value.
 			// Example: ids [10, 11, 12] with chapterId 11 give indexOf 1, and the neighbours are
@@ -3731,7 +3756,7 @@ public abstract class ComposeScreens {
             boolean launcherChanged = readChapterBits == 4 | (startRestartGroup.h(bookDetail) | startRestartGroup.h(context) | startRestartGroup.h(readerViewModel) | chapterIdBits == 256);
             Object launcherValue = startRestartGroup.Q();
             if (launcherChanged || launcherValue == empty) {
-                launcherValue = new LauncherResultCallback(bookDetail, context, readerViewModel, chapterId, onReadChapter, overlayShown, activeEffect, pendingRequest, pendingItems, requestCount);
+                launcherValue = new SearchResultOpener(bookDetail, context, readerViewModel, chapterId, onReadChapter, overlayShown, activeEffect, pendingRequest, pendingItems, requestCount);
                 startRestartGroup.m0(launcherValue);
             }
             d.g_2 rememberLauncher = hj.a_2.m(launcherContract, (Function1) launcherValue, startRestartGroup);
@@ -3911,7 +3936,7 @@ public abstract class ComposeScreens {
             boolean routeChanged = (dirty & 0x1c00000) == 8388608 | (startRestartGroup.h(readerViewModel) | bookIdBits == 4 | readChapterBits == 4) | startRestartGroup.f(rememberUpdatedState2) | startRestartGroup.h(context) | chapterIdBits == 256 | startRestartGroup.h(bookDetail);
             Object peek39 = startRestartGroup.Q();
             if (routeChanged || peek39 == empty) {
-				ReaderSessionEffect readerSessionEffect = new ReaderSessionEffect(readerViewModel, bookId, onReadChapter, isReaderRouteActive, context, rememberUpdatedState2, speechRequest, chapterId, bookDetail, foregroundState, offlinePlayback, activeController);
+				ReaderDisposableEffect2 readerSessionEffect = new ReaderDisposableEffect2(readerViewModel, bookId, onReadChapter, isReaderRouteActive, context, rememberUpdatedState2, speechRequest, chapterId, bookDetail, foregroundState, offlinePlayback, activeController);
                 startRestartGroup.m0(readerSessionEffect);
 				peek39 = readerSessionEffect;
             }
@@ -3992,7 +4017,7 @@ public abstract class ComposeScreens {
             boolean changed16 = startRestartGroup.h(readerViewModel) | sessionBits == 32 | startRestartGroup.f(mutableState15) | startRestartGroup.f(mutableState14) | bookIdBits == 4 | chapterIdBits == 256 | startRestartGroup.h(context) | startRestartGroup.f(engineId) | readChapterBits == 4;
             Object peek46 = startRestartGroup.Q();
             if (changed16 || peek46 == empty) {
-                peek46 = new CommentsSheetHostCoroutine(sessionEnabled, readerViewModel, bookId, chapterId, onReadChapter, mutableState15, mutableState14, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, overlayShown, activeEffect, null);
+                peek46 = new TtsResumeEffect(sessionEnabled, readerViewModel, bookId, chapterId, onReadChapter, mutableState15, mutableState14, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, overlayShown, activeEffect, null);
                 startRestartGroup.m0(peek46);
             }
 			g1.t_2.h(midRollVisible, pair, Boolean.valueOf(sessionEnabled), (Function2) peek46, startRestartGroup);
@@ -4006,7 +4031,7 @@ public abstract class ComposeScreens {
             hj.b_2.a(backHandlerFlags, 0, startRestartGroup, (Function0) peek48, sessionEnabled);
             y.d_2.a(q.n_2.h(y.x1_2.f(u1.o_2.a), palette.page), null,
                     o1.k_2.c(-560031406,
-                    new ReaderScreenPage(sessionEnabled, readerViewModel, onBack, bookDetail, context, rememberLauncher, bookId, chapterId, l, l2, indexOf, collectAsState, mutableState14, mutableState15, engineId, onReadChapter, rememberUpdatedState2,
+                    new ReaderPageContent(sessionEnabled, readerViewModel, onBack, bookDetail, context, rememberLauncher, bookId, chapterId, l, l2, indexOf, collectAsState, mutableState14, mutableState15, engineId, onReadChapter, rememberUpdatedState2,
                     palette, onBatch, onSale, onListenStep, onAddToBookshelf, readingSettings, booleanValue, isReaderRouteActive, list, readerThemeOption2, showToolbar, commentFilter, onToggleCatalogOrder, onSettingsStep, onCs, onOpenDownloads, rememberUpdatedState,
                     labelFor, z, coroutineScope, ttsEngineStore, overlayShown, activeEffect, textDialogText, exportDialogText, pendingRequest, pendingItems, requestCount, mutableState16, activeController, offlinePlayback, speechRequest, foregroundState, collectAsState4, collectAsState2), startRestartGroup), startRestartGroup, 3072,
                     6);
@@ -4040,4 +4065,105 @@ public static final o1.e_2 noteKey;
 
 
 
+
+    // Rethrows any throwable, checked or not, without wrapping it (the erased cast lets a checked one pass).
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The five composable slots of the static block (authModeLambda0-4); no line tells what they show. */
+    public static final class AuthMode implements Function2, kotlin.jvm.functions.Function3 {
+        public final int kind;
+
+        public AuthMode(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            throw new IllegalStateException("no body for AuthMode kind " + kind);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object third) {
+            throw new IllegalStateException("no body for AuthMode kind " + kind);
+        }
+    }
+
+    /** The listen panel's floating disc layout (the BoxWithConstraints content of ListenPanel); its layout is in no line. */
+    public static final class SeekBarLayout implements kotlin.jvm.functions.Function3 {
+        public SeekBarLayout(Object... captured) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new IllegalStateException("no body for SeekBarLayout");
+        }
+    }
+
+    /** The reader screen's two effects keyed on the view model (the speak effect and the foreground state's); their bodies are in no line. */
+    public static final class ReaderDisposableEffect3 implements Function2 {
+        public ReaderDisposableEffect3(Object first, Object second, Object completion) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("no body for ReaderDisposableEffect3");
+        }
+    }
+
+    /** The restart of drawActionButton: runs it again with its arguments and the changed flags. */
+    public static final class ComposeActionLambda implements nf.d_2 {
+        public final String label;
+        public final int iconRes;
+        public final ReaderPalette palette;
+        public final u1.r_2 modifier;
+        public final nf.a_2 onClick;
+        public final int changed;
+
+        public ComposeActionLambda(String label, int iconRes, ReaderPalette palette, u1.r_2 modifier, nf.a_2 onClick, int changed) {
+            this.label = label;
+            this.iconRes = iconRes;
+            this.palette = palette;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object k(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            drawActionButton(this.label, this.iconRes, this.palette, this.modifier, this.onClick, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+            return xe.z_2.a;
+        }
+    }
+
+    /** The reader screen's back handler: handleBackPress over the view model, onBack and the two overlay states. */
+    public static final class BackPressCallback implements nf.a_2 {
+        public final ReaderViewModel viewModel;
+        public final Function0 onBack;
+        public final g1.z0 activeEffect;
+        public final g1.z0 overlayShown;
+
+        public BackPressCallback(ReaderViewModel viewModel, Function0 onBack, g1.z0 activeEffect, g1.z0 overlayShown) {
+            this.viewModel = viewModel;
+            this.onBack = onBack;
+            this.activeEffect = activeEffect;
+            this.overlayShown = overlayShown;
+        }
+
+        @Override
+        public Object a() {
+            handleBackPress(this.viewModel, this.onBack, this.activeEffect, this.overlayShown);
+            return xe.z_2.a;
+        }
+    }
+
+    /** The font-size stepper's step button ("A-", "A+"): its label in the palette's text colour, clicking runs onClick. */
+    public static final void StepButton(String label, ReaderPalette palette, nf.a_2 onClick, g1.n_2 composer, int changed) {
+        u1.r_2 clickable = q.n_2.n(u1.o_2.a, true, null, null, onClick, 15);
+        rb_2.b(label, clickable, palette.text, TimeoutConstants.caption, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
+                composer, 0, 0, 180160);
+    }
 }
