@@ -60,7 +60,7 @@ import app.theme.LocalAppColors
 import app.ui2.MallGoodsCommentUi
 import app.util.rememberKeyboardDismiss
 import app.util.screenInsets
-import cn.sylelix.xiaoshuo.feature.novel.ui.comments.formatCommentTime
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentTimeFormatter.normalizeTime as formatCommentTime
 import coil.compose.AsyncImage
 import dagger.hilt.android.EntryPointAccessors
 
