@@ -26,12 +26,18 @@ public final class MallSkuUi {
     public final boolean available;
     public final boolean selectable;
     public final String price;
+    /** The SKU that the goods detail preselects (DetailScreens reads it); false when built without it. */
+    public final boolean isDefault;
 
     /**
      * imageUrl, priceText and stockText are passed to Intrinsics.f with their own names, but id
      * and name are not. hashCode calls id.hashCode() directly, so id must still be non-null.
      */
     public MallSkuUi(String id, String name, String imageUrl, long priceCents, String priceText, long stock, String stockText, long stockAlert, int listingStatus, boolean isSoldOut, boolean isPurchasable) {
+        this(id, name, imageUrl, priceCents, priceText, stock, stockText, stockAlert, listingStatus, isSoldOut, isPurchasable, false);
+    }
+
+    public MallSkuUi(String id, String name, String imageUrl, long priceCents, String priceText, long stock, String stockText, long stockAlert, int listingStatus, boolean isSoldOut, boolean isPurchasable, boolean isDefault) {
         Intrinsics.f(imageUrl, "imageUrl");
         Intrinsics.f(priceText, "priceText");
         Intrinsics.f(stockText, "stockText");
@@ -49,6 +55,7 @@ public final class MallSkuUi {
         this.available = this.isPurchasable;
         this.selectable = this.isPurchasable;
         this.price = this.priceText;
+        this.isDefault = isDefault;
     }
 
     /**

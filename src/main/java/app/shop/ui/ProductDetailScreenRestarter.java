@@ -34,7 +34,7 @@ public final class ProductDetailScreenRestarter implements nf.d_2 {
     public final kotlin.jvm.functions.Function0 onLoginClick;
     public final Function3 onContactMerchant;
     public final kotlin.jvm.functions.Function2 openMerchantAction;
-    public final BottomBarStyle barStyle;
+    public final FlashDetailAction barStyle;
     public final int initialIndex;
     public final int initialOffset;
     public final kotlin.jvm.functions.Function2 scrollChangedAction;
@@ -47,7 +47,7 @@ public final class ProductDetailScreenRestarter implements nf.d_2 {
     public final int defaults;
     public final int defaults1;
 
-    public ProductDetailScreenRestarter(MallGoodsDetailUi detail, boolean loading, String error, boolean isFavorite, String cartCountLabel, long cartCount, List details, long favoritesCount, boolean merchantFollowed, String merchantAvatarGlyph, String toastMessage, boolean loggedIn, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 loginRequiredAction, kotlin.jvm.functions.Function2 onAddToCart, kotlin.jvm.functions.Function2 onBuyNow, kotlin.jvm.functions.Function0 onOpenCart, kotlin.jvm.functions.Function0 onCartClick, kotlin.jvm.functions.Function0 onFollowMerchant, kotlin.jvm.functions.Function0 onLoginClick, Function3 onContactMerchant, kotlin.jvm.functions.Function2 openMerchantAction, BottomBarStyle barStyle, int initialIndex, int initialOffset, kotlin.jvm.functions.Function2 scrollChangedAction, long signal, boolean signalFlag, kotlin.jvm.functions.Function2 signalAction, int changed, int changed1, int changed2, int defaults, int defaults1) {
+    public ProductDetailScreenRestarter(MallGoodsDetailUi detail, boolean loading, String error, boolean isFavorite, String cartCountLabel, long cartCount, List details, long favoritesCount, boolean merchantFollowed, String merchantAvatarGlyph, String toastMessage, boolean loggedIn, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 loginRequiredAction, kotlin.jvm.functions.Function2 onAddToCart, kotlin.jvm.functions.Function2 onBuyNow, kotlin.jvm.functions.Function0 onOpenCart, kotlin.jvm.functions.Function0 onCartClick, kotlin.jvm.functions.Function0 onFollowMerchant, kotlin.jvm.functions.Function0 onLoginClick, Function3 onContactMerchant, kotlin.jvm.functions.Function2 openMerchantAction, FlashDetailAction barStyle, int initialIndex, int initialOffset, kotlin.jvm.functions.Function2 scrollChangedAction, long signal, boolean signalFlag, kotlin.jvm.functions.Function2 signalAction, int changed, int changed1, int changed2, int defaults, int defaults1) {
         this.detail = detail;
         this.loading = loading;
         this.error = error;

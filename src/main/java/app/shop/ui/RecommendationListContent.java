@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import cn.sylelix.xiaoshuo.feature.cs.ui.LambdaCallback;
-import app.ui.lambda.LambdaDispatcher;
+import f3.z_2;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.ItemsBuilder;
@@ -35,7 +35,7 @@ public final class RecommendationListContent implements Function1 {
     public final Object invoke(Object o) {
         ItemsBuilder itemsBuilder = (ItemsBuilder) o;
         Intrinsics.checkNotNullParameter(itemsBuilder, "$this$LazyColumn");
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher((byte) 0, 22);
+        z_2 lambdaDispatcher = new z_2((byte) 0, 22);
         List list = this.items;
         // Size is taken once. The key provider, content types and item content all read this same
         // list instance.

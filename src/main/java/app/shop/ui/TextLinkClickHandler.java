@@ -5,7 +5,7 @@ import app.mall.OrderLink;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextLinkClickHandler {
+public final class TextLinkClickHandler implements f8.h1_2 {
     public final Function1 onMessage;
     public final OrderLink model;
 
@@ -22,5 +22,10 @@ public final class TextLinkClickHandler {
         Intrinsics.checkNotNullParameter(it, "it");
         String orderNo = this.model.orderNo;
         onMessage.invoke(orderNo);
+    }
+
+    @Override
+    public void a(Object link) {
+        handleClick((f3.n_2) link);
     }
 }

@@ -197,6 +197,19 @@ public abstract class OrderUtils {
         return Math.min(item.stock >= 0 ? item.stock : 0L, item.maxQuantity >= 0 ? item.maxQuantity : 0L);
     }
 
+    /**
+     * The points an order of goodsTotal cents can use out of the available ones: one point per whole unit, so at most
+     * the goods total's whole units (capToWholeCents then centsToWholeUnits).
+     */
+    public static final long usablePoints(long goodsTotal, long availablePoints) {
+        return centsToWholeUnits(capToWholeCents(availablePoints, goodsTotal));
+    }
+
+    /** The deduction in cents that the used points give: one whole unit a point (capToWholeCents with no limit). */
+    public static final long pointsDeduction(long points) {
+        return capToWholeCents(points, Long.MAX_VALUE);
+    }
+
     public static final long centsToWholeUnits(long cents) {
         // Truncates, so 199 gives 1. Negatives give 0.
         return (cents < 0 ? 0L : cents) / 100;
