@@ -60,4 +60,10 @@ interface MallGateway {
 
     /** One page of a shop's goods; a null cursor is the first page. */
     suspend fun queryShopGoods(shopId: Long, cursor: String?): Result<MallGoodsPage>
+
+    /** One page of a mall category's goods from the cursor on; a blank cursor is the first page. */
+    suspend fun getCategoryGoods(category: String, cursor: String): app.mall.MallCategoryGoodsPage
+
+    /** The WeChat prepay of an order, for its payment button. */
+    suspend fun createWeChatPrepay(orderNo: String): app.mall.PrepayResult
 }

@@ -530,4 +530,11 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
 
     suspend fun syncCartCount(): Any? =
         throw IllegalStateException("no body for syncCartCount")
+
+    override suspend fun getCategoryGoods(category: String, cursor: String): app.mall.MallCategoryGoodsPage =
+        remoteDataSource.getCategoryGoods(category, cursor)
+
+    /** The one prepay call (remoteDataSource.requestPrepay) asks for the Alipay channel; no line gives the WeChat one. */
+    override suspend fun createWeChatPrepay(orderNo: String): app.mall.PrepayResult =
+        throw IllegalStateException("no body for createWeChatPrepay")
 }

@@ -28,10 +28,21 @@ public final class GoodsDetail {
      * skuCount is stored separately and is never checked against the size of skus.
      */
     public final int skuCount;
+    /** The goods' subtitle and description as getGoodsDetail gives them ("" when built without them). */
+    public final String subtitle;
+    public final String description;
 
     public GoodsDetail(long id, String title, String imageUrl, List carouselImages, List detailImages,
                        long priceCents, long saleCount, long shopId, String shopName, String shopLogoUrl,
                        String unitName, boolean isFavorite, boolean isAttention, List skus, int skuCount) {
+        this(id, title, imageUrl, carouselImages, detailImages, priceCents, saleCount, shopId, shopName, shopLogoUrl, unitName,
+                isFavorite, isAttention, skus, skuCount, "", "");
+    }
+
+    public GoodsDetail(long id, String title, String imageUrl, List carouselImages, List detailImages,
+                       long priceCents, long saleCount, long shopId, String shopName, String shopLogoUrl,
+                       String unitName, boolean isFavorite, boolean isAttention, List skus, int skuCount,
+                       String subtitle, String description) {
         k_2.f(title, "title");
         k_2.f(imageUrl, "imageUrl");
         k_2.f(shopLogoUrl, "shopLogoUrl");
@@ -51,6 +62,8 @@ public final class GoodsDetail {
         this.isAttention = isAttention;
         this.skus = skus;
         this.skuCount = skuCount;
+        this.subtitle = subtitle;
+        this.description = description;
     }
 
     /**
@@ -80,7 +93,7 @@ public final class GoodsDetail {
         k_2.f(unitName, "unitName");
         // Arguments must follow the constructor order. priceCents, saleCount and shopId are
         // adjacent longs, and isFavorite and isAttention adjacent booleans, so a swap compiles.
-        return new GoodsDetail(id, title, images, carouselImages, detailImages, priceCents, saleCount, shopId, shopName, shopLogoUrl, unitName, isFavorite, isAttention, skus, skuCount);
+        return new GoodsDetail(id, title, images, carouselImages, detailImages, priceCents, saleCount, shopId, shopName, shopLogoUrl, unitName, isFavorite, isAttention, skus, skuCount, goodsDetail.subtitle, goodsDetail.description);
     }
 
     /**

@@ -41,6 +41,9 @@ public final class MallGoodsDetailUi {
     public final List specs;
     public final String defaultSkuId;
     public final String selectedSkuId;
+    /** The goods' subtitle and description as the loaded detail gives them ("" when built without them). */
+    public final String subtitle;
+    public final String description;
 
     /**
      * Seven strings are passed to of.k_2.f. shopName, storeSalesText and the first-SKU fields are
@@ -56,6 +59,14 @@ public final class MallGoodsDetailUi {
     public MallGoodsDetailUi(long goodsId, String title, String imageUrl, List carouselImages, List detailImages, String priceText, String saleCountText, String shopName,
             String shopLogoUrl, String unitName, boolean isFavorite, boolean isAttention, String storeSalesText, long shopId, String skuCountText, List skus,
             String firstSkuId, String firstSkuName, String firstSkuStockText, String selectedSkuId) {
+        this(goodsId, title, imageUrl, carouselImages, detailImages, priceText, saleCountText, shopName, shopLogoUrl, unitName,
+                isFavorite, isAttention, storeSalesText, shopId, skuCountText, skus, firstSkuId, firstSkuName, firstSkuStockText, selectedSkuId,
+                "", "");
+    }
+
+    public MallGoodsDetailUi(long goodsId, String title, String imageUrl, List carouselImages, List detailImages, String priceText, String saleCountText, String shopName,
+            String shopLogoUrl, String unitName, boolean isFavorite, boolean isAttention, String storeSalesText, long shopId, String skuCountText, List skus,
+            String firstSkuId, String firstSkuName, String firstSkuStockText, String selectedSkuId, String subtitle, String description) {
         of.k_2.f(title, "title");
         of.k_2.f(imageUrl, "imageUrl");
         of.k_2.f(priceText, "priceText");
@@ -93,6 +104,8 @@ public final class MallGoodsDetailUi {
         this.specs = skus;
         this.defaultSkuId = firstSkuId;
         this.selectedSkuId = selectedSkuId;
+        this.subtitle = subtitle;
+        this.description = description;
     }
 
     // Each set bit in flags keeps the matching field from source; other fields are always kept.
@@ -143,7 +156,7 @@ public final class MallGoodsDetailUi {
         of.k_2.f(shopLogoUrl, "shopLogoUrl");
         of.k_2.f(unitName, "unitName");
         of.k_2.f(skuCountText, "skuCountText");
-        return new MallGoodsDetailUi(goodsId, title, imageUrl, carouselImages, detailImages, priceText, saleCountText, shopName, shopLogoUrl, unitName, isFavorite, isAttention, storeSalesText, shopId, skuCountText, skus, firstSkuId, firstSkuName, firstSkuStockText);
+        return new MallGoodsDetailUi(goodsId, title, imageUrl, carouselImages, detailImages, priceText, saleCountText, shopName, shopLogoUrl, unitName, isFavorite, isAttention, storeSalesText, shopId, skuCountText, skus, firstSkuId, firstSkuName, firstSkuStockText, null, source.subtitle, source.description);
     }
 
     public final List getSkus() {

@@ -26,6 +26,8 @@ fun MallGoodsDetailUi.copy(
     firstSkuId: String? = this.firstSkuId,
     firstSkuName: String? = this.firstSkuName,
     firstSkuStockText: String? = this.firstSkuStockText,
+    subtitle: String? = this.subtitle,
+    description: String? = this.description,
 ): MallGoodsDetailUi = MallGoodsDetailUi(
     goodsId,
     title,
@@ -46,4 +48,7 @@ fun MallGoodsDetailUi.copy(
     firstSkuId,
     firstSkuName,
     firstSkuStockText,
+    this.selectedSkuId,
+    subtitle,
+    description,
 )

@@ -134,6 +134,7 @@ fun MallHubUiState.copy(
     isLookupLoading: Boolean = this.isLookupLoading,
     isLookupDisabled: Boolean = this.isLookupDisabled,
     lastLookupKey: String? = this.lastLookupKey,
+    goodsDescription: String? = this.goodsDescription,
 ): MallHubUiState = MallHubUiState(
     mallSelectedTab,
     mallCategories,
@@ -262,4 +263,5 @@ fun MallHubUiState.copy(
     isLookupLoading,
     isLookupDisabled,
     lastLookupKey,
+    goodsDescription,
 )

@@ -39,4 +39,6 @@ data class MallGoodsDetailDto(
     val isAttention: m_2? = null,
     val skuList: List<MallSkuDto> = emptyList(),
     val attrValue: List<MallSkuDto> = emptyList(),
+    /** The goods' subtitle (GoodsDetail.subtitle), read under its own name. */
+    val subtitle: String = "",
 )

@@ -479,6 +479,9 @@ class MallRepository(
                 )
             },
             detail.skuList.ifEmpty { detail.attrValue }.size,
+            detail.subtitle.trim(),
+            // The description's text: a string value's content; an absent, null or structured value gives "".
+            (ng.m_2.real(detail.description) as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content?.trim().orEmpty(),
         )
     }
 
