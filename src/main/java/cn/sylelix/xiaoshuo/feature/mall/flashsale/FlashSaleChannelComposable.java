@@ -256,7 +256,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
-                MessageUiKt.showMessage(this.text, composer, flags);
+                MessageUiKt.MessageHeader(this.text, composer, flags);
                 return xe.z_2.a;
             }
             case 15 -> {
@@ -320,14 +320,14 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
-                AuthAndTtsScreens.showCaption(this.text, composer, flags);
+                AuthAndTtsScreens.SectionLabel(this.text, composer, flags);
                 return xe.z_2.a;
             }
             case 20 -> {
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
-                AuthAndTtsScreens.showTitledText(this.text, composer, flags);
+                AuthAndTtsScreens.PlaceholderMessage(this.text, composer, flags);
                 return xe.z_2.a;
             }
             case 21 -> {
@@ -354,7 +354,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(7);
-                AuthAndTtsScreens.showSection(this.text, composer, flags);
+                AuthAndTtsScreens.SectionCaption(this.text, composer, flags);
                 return xe.z_2.a;
             }
             // Catches every variant other than 0 to 23, including negative values.

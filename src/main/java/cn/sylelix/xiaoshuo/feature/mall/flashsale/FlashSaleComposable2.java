@@ -538,7 +538,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 if (composer.T(forceBit, hasChanges)) {
                     // Variant 2 passes the tag list, the selected tag and onSelect straight
                     // through; third must be a Function1.
-                    MallComposablesKt.TagSelector(tags, selected, onSelect, composer, 0);
+                    MallComposablesKt.CategoryRow(tags, selected, onSelect, composer, 0);
                 } else {
                     composer.W();
                 }

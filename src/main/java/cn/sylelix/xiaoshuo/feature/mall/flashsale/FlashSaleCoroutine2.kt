@@ -2,6 +2,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.update
 
 class FlashSaleCoroutine2 {
 

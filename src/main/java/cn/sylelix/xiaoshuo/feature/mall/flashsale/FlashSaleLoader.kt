@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
-import browse.selectRanking
+import app.novel.state.selectRanking
+import app.ui2.copy
 import app.ui2.NovelRankingUi
 import app.ui2.RankCatalog
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
@@ -27,7 +28,7 @@ private suspend fun prefetchEligibility(
             // Stop once the session or the load generation has changed.
             if (
                 generation != viewModel.loadGeneration ||
-                sessionSeq != viewModel.sessionSeq ||
+                sessionSeq != viewModel.sessionEpoch ||
                 !viewModel.isFlashSaleActive ||
                 viewModel.uiState.value.selected?.ID != sessionId
             ) {
@@ -64,7 +65,7 @@ private suspend fun NovelDetailViewModel.loadPage(
         // Drop the page if a newer request started or the selected parent or child category
         // changed meanwhile.
         if (
-            requestId != pendingCount ||
+            requestId != categoryRequestId ||
             pageState.value.category.categorySelectedParentId != parentId ||
             pageState.value.category.categorySelectedChildId != childId
         ) {
@@ -85,7 +86,7 @@ private suspend fun NovelDetailViewModel.loadPage(
             it.copy(
                 category = it.category.copy(
                     categoryBooks = books,
-                    categoryBooksLoadingMore = false,
+                    isCategoryBooksLoadingMore = false,
                     categoryBooksHasMore = hasMore,
                     categoryBooksNextOffset = nextOffset,
                     categoryBooksLoadMoreErrorMessage = null,
@@ -95,7 +96,7 @@ private suspend fun NovelDetailViewModel.loadPage(
     } else {
         // A failure from a stale request leaves the state untouched.
         if (
-            requestId != pendingCount ||
+            requestId != categoryRequestId ||
             pageState.value.category.categorySelectedParentId != parentId ||
             pageState.value.category.categorySelectedChildId != childId
         ) {
@@ -104,7 +105,7 @@ private suspend fun NovelDetailViewModel.loadPage(
         pageState.update {
             it.copy(
                 category = it.category.copy(
-                    categoryBooksLoadingMore = false,
+                    isCategoryBooksLoadingMore = false,
                     categoryBooksLoadMoreErrorMessage = "加载更多失败，请重试",
                 ),
             )
@@ -155,7 +156,7 @@ private suspend fun NovelDetailViewModel.loadRankingPage(
             it.copy(
                 ranking = it.ranking.copy(
                     rankingBooks = books,
-                    rankingLoadingMore = false,
+                    isRankingLoadingMore = false,
                     rankingHasMore = hasMore,
                     rankingNextOffset = nextOffset,
                     rankingLoadMoreErrorMessage = null,
@@ -179,7 +180,7 @@ private suspend fun NovelDetailViewModel.loadRankingPage(
             pageState.update {
                 it.copy(
                     ranking = it.ranking.copy(
-                        rankingLoadingMore = false,
+                        isRankingLoadingMore = false,
                         rankingLoadMoreErrorMessage = "加载更多失败，请重试",
                     ),
                 )

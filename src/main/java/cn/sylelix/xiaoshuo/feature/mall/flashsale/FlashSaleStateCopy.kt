@@ -91,6 +91,8 @@ fun FlashSaleState.copy(
     selectedOptionId: String? = this.selectedOptionId,
     submitting: Boolean = this.submitting,
     pendingReceiptId: String? = this.pendingReceiptId,
+    pageLoading: Boolean = this.pageLoading,
+    pageError: String? = this.pageError,
 ): FlashSaleState = FlashSaleState(
     generation,
     sessions,
@@ -173,6 +175,8 @@ fun FlashSaleState.copy(
     selectedOptionId,
     submitting,
     pendingReceiptId,
+    pageLoading,
+    pageError,
 )
 
 /**

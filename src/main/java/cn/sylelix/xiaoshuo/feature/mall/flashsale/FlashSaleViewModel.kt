@@ -211,6 +211,14 @@ class FlashSaleViewModel(
     fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, seq: Long, businessDate: String?): Unit =
         throw IllegalStateException("no body for loadSessionPage")
 
+    /** The session page load under its load generation and page number (FlashSaleCoroutine2's form). */
+    fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, generation: Long, pageSeq: Long): Unit =
+        throw IllegalStateException("no body for loadSessionPage")
+
+    /** One number per session page load, compared after it resumes (FlashSaleCoroutine2). */
+    @JvmField
+    var pageSeq: Long = 0L
+
     /**
      * True when reservations for [session] are open now: it is the nearest upcoming session of the
      * list and the server time lies in its reservation window.
@@ -302,4 +310,18 @@ class FlashSaleViewModel(
 
     internal fun recordAttempt(result: FlashAttemptResult, attemptKey: String): FlashStoredAttempt? =
         throw IllegalStateException("no body for recordAttempt")
+
+    /** True when [session] is the session the screen has selected. */
+    fun isCurrentSession(session: FlashSession): Boolean = uiState.value.selected?.ID == session.ID
+
+    fun refreshReservations(silent: Boolean): Unit = throw IllegalStateException("no body for refreshReservations")
+
+    fun reportSessionError(sessionId: String, message: String): Unit =
+        throw IllegalStateException("no body for reportSessionError")
+
+    fun trackedClosure(closure: FlashClosure?): FlashClosure? = throw IllegalStateException("no body for trackedClosure")
+
+    fun watchPayment(participation: FlashParticipation): Unit = throw IllegalStateException("no body for watchPayment")
+
+    fun updateTimers(): Unit = throw IllegalStateException("no body for updateTimers")
 }
