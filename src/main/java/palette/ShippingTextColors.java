@@ -96,4 +96,26 @@ public abstract class ShippingTextColors {
     public static final long buttonContent(Object composer) {
         return colors(composer).buttonContent;
     }
+
+    /** The colour scheme's primary (the cart summary's checkbox and checkout button). */
+    public static long primary(Object composer) {
+        return colors(composer).primary;
+    }
+
+    public static long secondary(Object composer) {
+        return colors(composer).secondary;
+    }
+
+    /** Text on the background and on surfaces: the palette's main text slot. */
+    public static final long onBackground(Object composer) {
+        return colors(composer).textColor;
+    }
+
+    public static final long onSurface(Object composer) {
+        return colors(composer).textColor;
+    }
+
+    public static final long disabled(Object composer) {
+        return colors(composer).disabled;
+    }
 }

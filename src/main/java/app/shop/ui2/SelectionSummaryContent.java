@@ -4,7 +4,7 @@ import app.node.NodeHelper3;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
 import app.reader.ui.TimeoutConstants;
-import app.shop.color.ShippingTextColors;
+import palette.ShippingTextColors;
 
 import app.ui.p7_2;
 import app.ui.rb_2;
