@@ -1,8 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
-import aftersale.AfterSaleCancelRequest
+import app.mall.AfterSaleCancelInput as AfterSaleCancelRequest
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
-import errortext.errorText
+import app.http.ApiErrors.getErrorMessage as errorText
 import kotlinx.coroutines.flow.update
 import app.geo.MallRepositoryImpl
 import novelaction.loadAfterSale
