@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.shop.ui
 
 import androidx.compose.foundation.gestures.Orientation
@@ -98,11 +100,11 @@ class MappingLambda(val kind: Int) : Function1<Any?, Any?> {
     14 -> {
       val cityCode = value as TravelCityCode
       // Keeps only entries with both a city and a code.
-      if (cityCode.city.isBlank() || cityCode.code.isBlank()) false else true
+      if (cityCode.city.isBlank() || cityCode.airportCode.isBlank()) false else true
     }
     15 -> {
       val cityCode = value as TravelCityCode
-      Pair(cityCode.city, cityCode.code)
+      Pair(cityCode.city, cityCode.airportCode)
     }
     16 -> {
       val dto = value as TravelCityCodeDto
