@@ -3,6 +3,8 @@
 
 package app.route
 
+import androidx.compose.runtime.saveable.Saver
+
 /*
  * The navigation root's login gate, as the screens call it. A screen holds the gate, a function of (route, message)
  * that the root hands down: it answers true when the user is signed in, and otherwise keeps the route to return to
@@ -70,6 +72,27 @@ fun toRouteKey(flags: Int, route: AppRoute): String = synchronized(routeKeys) {
 
 /** The route that [toRouteKey] gave [key] for, or null when this process gave out no such key. */
 fun routeOfKey(key: Any?): AppRoute? = synchronized(routeKeys) { keyedRoutes[key] }
+
+/**
+ * The saver of the route shown, for the navigation root's rememberSaveable: the route is kept as its [toRouteKey]
+ * key (as the root's save block does); a key this process gave out no route for restores nothing, so the root's
+ * init is used.
+ */
+@JvmField
+val returnRouteSaver: Saver<AppRoute, Any> = Saver(save = { route -> toRouteKey(0, route) }, restore = { key -> routeOfKey(key) })
+
+/**
+ * The saver of the route back stack: the keys of its routes, first entry first, in a fresh list; the stack comes
+ * back only when every key is one this process gave out (otherwise the root's init is used).
+ */
+@JvmField
+val backStackSaver: Saver<s1.n_2, Any> = Saver(
+    save = { stack -> ArrayList(stack.map { route -> toRouteKey(0, route as AppRoute) }) },
+    restore = { keys ->
+        val routes = (keys as List<*>).map { key -> routeOfKey(key) }
+        if (null in routes) null else s1.n_2().apply { addAll(routes) }
+    },
+)
 
 /** One option of the source-type selector: its type, whether it is the selected one, its click and its modifier. */
 fun SourceTypeOption(
