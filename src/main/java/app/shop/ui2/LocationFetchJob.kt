@@ -1,5 +1,6 @@
 package app.shop.ui2
 
+import app.mall.AddressMapPlace as MallLbsAddress
 import app.mall.AddressMapPoint
 import cn.sylelix.xiaoshuo.feature.novel.ui.LocationFetchTask
 import java.util.concurrent.CancellationException
@@ -31,7 +32,7 @@ class LocationFetchJob(
         try {
             // After 15 seconds this gives up and reports a timeout instead of a failure.
             val loc = withTimeout(15_000L) {
-                LocationFetchTask(context).invoke()
+                LocationFetchTask(context, 1).run(this) as android.location.Location
             }
             val accuracyMeters = loc.accuracy.toInt()
             statusText.value = "已定位 · 精度约 ${accuracyMeters.coerceAtLeast(0)} 米"
