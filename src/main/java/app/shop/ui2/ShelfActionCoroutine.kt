@@ -8,7 +8,7 @@ import app.http.ApiErrors
 import app.novel.state.loadShelfBooks
 import app.novel.state.reconcileCartSelection
 import app.shop.ui.MallReviewLocalImage
-import app.util.showToast
+import app.ui3.NovelScreensKt.showToast
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -64,7 +64,7 @@ internal suspend fun syncShelf(viewModel: NovelDetailViewModel) {
             viewModel.shelfRepository.pushShelfChanges(100L)
             viewModel.shelfRepository.pullShelf(100L)
         }.exceptionOrNull()?.let { error ->
-            syncMessage = ApiErrors.describe("书架暂时无法同步，已保留本机记录。", error)
+            syncMessage = ApiErrors.getErrorMessage("书架暂时无法同步，已保留本机记录。", error)
         }
         val localRecords = viewModel.shelfRepository.observeShelf().first()
         val books = loadShelfBooks(viewModel, localRecords)
@@ -125,7 +125,7 @@ internal suspend fun deleteCartItems(viewModel: NovelDetailViewModel, ids: List<
             state.copy(
                 mall = state.mall.copy(
                     cartDeleting = false,
-                    cartMessage = ApiErrors.describe("购物车删除失败，请稍后重试。", error),
+                    cartMessage = ApiErrors.getErrorMessage("购物车删除失败，请稍后重试。", error),
                 ),
             )
         }
