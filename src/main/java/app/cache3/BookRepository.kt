@@ -107,6 +107,15 @@ open class BookRepository(
         return info
     }
 
+    /**
+     * The home's recommended books from [offset] on, [limit] at a time (the bookstore's load-more): the novel
+     * recommendations with no scene, each as a NovelSummary.
+     */
+    suspend fun loadHomeBooks(limit: Long, offset: Long): HomeBooksPage {
+        val page = remoteDataSource.fetchNovelRecommendations(null, limit.toInt(), offset.toInt())
+        return HomeBooksPage(page.items.map { ApiMapper.toNovelInfo(it) }, page.offset, page.total)
+    }
+
     suspend fun refreshAll(): Any? = throw IllegalStateException("no body for refreshAll")
 
     suspend fun fetchHomeSection(sectionSortId: Long, genderCategory: Long): BookPageDto =
@@ -135,3 +144,6 @@ open class BookRepository(
             throw IllegalStateException("no body for downloadBooks")
     }
 }
+
+/** One page of the home's recommended books: the books, the page's offset and the server's total. */
+class HomeBooksPage(val items: List<app.functions.NovelSummary>, val offset: Long, val total: Long)

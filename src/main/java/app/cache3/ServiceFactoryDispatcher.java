@@ -7,8 +7,6 @@ import app.graphics.SolidBrush;
 import app.lambdas.Function0;
 import app.layout.PackedOffsets;
 import app.net.HttpClient;
-import app.runtime.CompositionValue;
-import app.theme.LocalAppColors;
 import cn.sylelix.xiaoshuo.feature.novel.data.PublicHomeRankSectionDto;
 import cn.sylelix.xiaoshuo.feature.novel.data.PublicHomeSearchPromptDto;
 import cn.sylelix.xiaoshuo.feature.novel.data.PublicHonorTypeListDto;
@@ -77,7 +75,7 @@ public final class ServiceFactoryDispatcher implements Function0 {
             case 24: return new SolidBrush(ColorValues.fromArgb(1308617531));
             case 25: {
                 // Touches the holder's static value; the default itself is null
-                CompositionValue current = LocalAppColors.current;
+                g1.v2_2 current = app.reader.ui.ThemeLocals.LocalAppColors;
                 return null;
             }
             // Cases 26 and 27 return equal-valued but distinct PackedOffsets objects on every

@@ -71,6 +71,23 @@ public abstract class LogFormatUtils {
         return i2 - list.size();
     }
 
+    /** Three ends in a row: each flag ends a node (true) or a replace group (false), in order. */
+    public static void endNodes(s_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** The same three ends as {@link #endNodes}. */
+    public static void endGroups(s_2 composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** The same three ends as {@link #endNodes}. */
+    public static void closeGroups(s_2 composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
     public static long writeLongSettings(s_2 composer, int i, boolean flag, long value) {
         composer.c0(i);
         composer.p(flag);
