@@ -8,8 +8,8 @@ import app.reader.ui.ThemeLocals
 import g1.v2_2
 
 /**
- * The colour palette that AppTheme provides through app.reader.ui.ThemeLocals.LocalAppColors, for Kotlin
- * callers: current is the palette provided there, its colours as Colors.
+ * The colour palette that AppTheme provides through app.reader.ui.ThemeLocals.LocalAppColors (the same local as
+ * LocalThemeColors), for Kotlin callers: current is the palette provided there, its colours as Colors.
  */
 object LocalAppColors {
     @Suppress("UNCHECKED_CAST")
@@ -23,6 +23,9 @@ object LocalAppColors {
 
     /** The palette's colours (packed colours on theme.AppColors) as Colors. */
     class Palette(private val colors: theme.AppColors) {
+        val secondaryText: Color
+            get() = Color(colors.secondaryText.toULong())
+
         val placeholder: Color
             get() = Color(colors.placeholder.toULong())
 
