@@ -584,9 +584,9 @@ class SuspendTaskContinuation private constructor(
             it.copy(isPurchasingChapter = true, purchaseErrorMessage = null, purchaseSuccessPendingReload = false, purchaseDialogVisible = false)
         }
         try {
-            val key = (second as ReaderChapterBundle).key
-            val result = purchase.api.purchaseChapter(key.bookId, key.chapterId, viewModel.purchaseSource, viewModel.purchaseScene)
-            viewModel.applyChapter(result.second as ReaderChapterBundle)
+            val key = (second as ReaderChapterBundle).chapter
+            val result = purchase.repository.purchaseChapter(key.bookId, key.chapterId, viewModel.purchaseSource, viewModel.purchaseScene)
+            viewModel.onChapterReloaded(result.second as ReaderChapterBundle)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

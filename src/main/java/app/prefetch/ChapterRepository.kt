@@ -8,6 +8,7 @@ import app.cache3.toChapterContent
 import app.functions.CacheFreshness
 import app.functions.CacheHit
 import app.functions.ChapterContent
+import app.functions.ChapterPurchaseResult
 import app.functions.ChapterOrigin
 import app.functions.ChapterSentence
 import app.functions.ChapterLookupResult
@@ -178,6 +179,17 @@ class ChapterRepository(
             sentences.mapTo(ArrayList()) { ChapterSentenceEntity(it.id, it.bookId, it.chapterId, it.chapterNo, it.sentenceNo, it.paragraphNo, it.text, it.startOffset, it.endOffset) },
         )
         return sentences
+    }
+
+    /**
+     * Buys the chapter from the novel service, then asks for it again (past the cache), so the
+     * reader gets the unlocked text. The purchase source and scene are the reader's; the service's
+     * purchase call takes only the book and chapter.
+     */
+    suspend fun purchaseChapter(bookId: Long, chapterId: Long, source: String, scene: String): Pair<ChapterPurchaseResult, ReaderChapterBundle> {
+        val data = remoteDataSource.fetchChapterPurchase(bookId, chapterId)
+        val purchase = ChapterPurchaseResult(data.purchase.id, bookId, chapterId, data.purchase.status, data.alreadyPurchased)
+        return purchase to resolveChapter(bookId, chapterId, true)
     }
 
     /**

@@ -142,6 +142,11 @@ constructor(
     private val searchPolicy: TextPolicy,
 ) : ViewModel(), ReaderUiController {
     @JvmField var activeBundle: ChapterBundle? = null
+    /** The chapter purchase's use case under the name its purchase task reads. */
+    val chapterPurchase: PurchaseChapterUseCase get() = purchaseUseCase
+    /** Where and in which scene the reader buys a chapter; nothing sets them yet. */
+    var purchaseSource: String = ""
+    var purchaseScene: String = ""
     @JvmField
     var pageCursor: PageCursor? = null
     @JvmField
