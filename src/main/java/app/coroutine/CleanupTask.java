@@ -76,7 +76,7 @@ public final class CleanupTask implements i0_2 {
     public final void a() {
         switch (kind) {
             case 0:
-                ((LifecycleOwner) target).getLifecycle().b((LifecycleStateObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleStateObserver) argument);
                 return;
             case 1:
                 ((c0.d1_2) target).c.j(argument);
@@ -86,16 +86,16 @@ public final class CleanupTask implements i0_2 {
                         .unregisterNetworkCallback((NetworkStateCallback) argument);
                 return;
             case 3:
-                ((LifecycleOwner) target).getLifecycle().b((ResumeObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((ResumeObserver) argument);
                 return;
             case 4:
-                ((LifecycleOwner) target).getLifecycle().b((ResumeObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((ResumeObserver) argument);
                 return;
             case 5:
-                ((LifecycleOwner) target).getLifecycle().b((NotificationStateObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((NotificationStateObserver) argument);
                 return;
             case 6:
-                ((LifecycleOwner) target).getLifecycle().b((ResumeObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((ResumeObserver) argument);
                 return;
             case 7: {
                 // Emit the follow-up interaction for a still-pending one, then clear the holder.
@@ -146,7 +146,7 @@ public final class CleanupTask implements i0_2 {
                 return;
             }
             case 13:
-                ((LifecycleOwner) target).getLifecycle().b((c.f_2) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((c.f_2) argument);
                 return;
             case 14: {
                 // Bump the epoch and republish the hub state through a compare-and-set loop.
@@ -169,7 +169,7 @@ public final class CleanupTask implements i0_2 {
                         current = (NovelMainUiState) value;
                     } while (!uiState.o(expected,
                             NovelMainUiState.copy$default(current, null, null, null, null, null, null, null, null,
-                            MallHubUiState.copy$default(current.mallHubState, null, null, null, null, null, false, false, false, null, null, null, false,
+                            MallHubUiState.copy$default(current.mall, null, null, null, null, null, false, false, false, null, null, null, false,
                             false, false, false, null, 0L, null, null, null, null, null, null, false, false, false,
                             null, 0L, null, null, null, null, null, null, null, false, false, false, null, null, null,
                             false, null, null, 0L, false, null, null, false, null, null, null, false, null, false, null,
@@ -224,7 +224,7 @@ public final class CleanupTask implements i0_2 {
                 return;
             }
             case 19:
-                ((LifecycleOwner) target).getLifecycle().b((ReaderLifecycleObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((ReaderLifecycleObserver) argument);
                 return;
             case 20: {
                 // The last detach clears the view's insets hooks and its attach listener.
@@ -242,7 +242,7 @@ public final class CleanupTask implements i0_2 {
                 return;
             }
             default:
-                ((LifecycleOwner) target).getLifecycle().b((LifecycleEventHandler) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleEventHandler) argument);
                 return;
         }
     }

@@ -137,5 +137,10 @@ class PopupNotificationViewModel @Inject constructor(
         })
     }
 
+    /** Marks the popup [popupId] as shown (app.coroutine2.TaskDispatcher case 11); nothing in the code tells how. */
+    fun markPopupShown(popupId: String) {
+        throw IllegalStateException("no body for markPopupShown")
+    }
+
 
 }
