@@ -6,9 +6,9 @@ import android.graphics.BitmapFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.model.WorkSpec;
 
-import app.coroutine.ViewModelTaskLambda;
+import app.coroutine.CoroutineDispatchLambda;
 
-import app.coroutine2.InputStreamProvider;
+import app.coroutine2.TaskDispatcher;
 
 import b2.BitmapImage;
 
@@ -137,7 +137,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
             case 5:
                 return new FestivalSuspendTask((TravelCityViewModel2) this.argument, continuation, 5);
             case 6:
-                return new FestivalSuspendTask((InputStreamProvider) this.argument, continuation, 6);
+                return new FestivalSuspendTask((TaskDispatcher) this.argument, continuation, 6);
             case 7:
                 return new FestivalSuspendTask((TravelPassengersViewModel) this.argument, continuation, 7);
             case 8:
@@ -437,12 +437,12 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                 }
                 case 6: {
                     ResultChecks.throwOnFailure(obj);
-                    InputStreamProvider source = (InputStreamProvider) this.argument;
+                    TaskDispatcher source = (TaskDispatcher) this.argument;
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
                     bounds.inJustDecodeBounds = true;
                     // The first pass reads only the image bounds. It uses up the stream, so the
                     // full decode further down opens the source a second time.
-                    Closeable boundsStream = (Closeable) source.open();
+                    Closeable boundsStream = (Closeable) source.invoke();
                     try {
                         BitmapFactory.decodeStream((InputStream) boundsStream, null, bounds);
                     } catch (Throwable e) {
@@ -464,7 +464,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                     }
                     // A second open of the source. Each open must return a fresh stream positioned
                     // at the start.
-                    Closeable stream = (Closeable) source.open();
+                    Closeable stream = (Closeable) source.invoke();
                     Bitmap bitmap;
                     try {
                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -560,7 +560,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                 case 7: {
                     ResultChecks.throwOnFailure(obj);
                     TravelPassengersViewModel viewModel = (TravelPassengersViewModel) this.argument;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTaskLambda(viewModel, null, 23), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineDispatchLambda(viewModel, null, 23), 3);
                     return Unit.INSTANCE;
                 }
                 case 8: {

@@ -84,6 +84,22 @@ public final class e_2 {
         return removed;
     }
 
+    /** remove(element): removes its first occurrence; whether it was there. */
+    public boolean j(Object element) {
+        if (vector != null) {
+            boolean removed = vector.remove(element);
+            sync();
+            return removed;
+        }
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** add(element): always true. */
     public boolean b(Object element) {
         if (vector != null) {

@@ -7,27 +7,17 @@ import androidx.compose.animation.core.InfiniteTransition
  * ([real]) that the animation stand-ins hand on.
  */
 open class g0_2(@JvmField val real: InfiniteTransition) {
-    /** Its animations: b adds and j removes one (the library's internal addAnimation/removeAnimation). */
+    /** Its animations (the library's private vector), under the vector's stand-in: b adds one, j removes one. */
     @JvmField
-    val a: Animations = Animations(real)
+    @Suppress("UNCHECKED_CAST")
+    val a: i1.e_2 = i1.e_2(standin.foundation.privateField(real, "_animations")
+        as androidx.compose.runtime.collection.MutableVector<Any?>)
 
     /** Its refreshChildNeeded flag (the library's private snapshot state). */
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val b: androidx.compose.runtime.MutableState<Any?> =
         standin.foundation.privateField(real, "refreshChildNeeded\$delegate") as androidx.compose.runtime.MutableState<Any?>
-
-    /** The animation list of [real]: an entry is the real TransitionAnimationState or its stand-in [e0_2]. */
-    class Animations(private val real: InfiniteTransition) {
-        fun b(animation: Any?) = call("addAnimation\$animation_core", animation)
-
-        fun j(animation: Any?) = call("removeAnimation\$animation_core", animation)
-
-        private fun call(name: String, animation: Any?) {
-            val state = if (animation is e0_2) animation.c else animation
-            InfiniteTransition::class.java.methods.first { it.name == name }.invoke(real, state)
-        }
-    }
 
     override fun equals(other: Any?): Boolean = other is g0_2 && other.real === real
 

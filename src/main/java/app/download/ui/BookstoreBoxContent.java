@@ -38,7 +38,7 @@ import nf.Function2;
 
 import of.Intrinsics;
 
-import app.coroutine4.y1_2;
+import q.y1_2;
 
 import u1.Modifier;
 

@@ -794,9 +794,9 @@ public abstract class NotificationContentKt {
                 composerImpl.m0(objQ4);
             }
             g1.z0 mutableState4 = (g1.z0) objQ4;
-            u2_2 mutableStateV2 = ia.g_2.v(notificationViewModel.presentation, composerImpl);
-            u2_2 mutableStateV3 = ia.g_2.v(notificationViewModel.message, composerImpl);
-            u2_2 mutableStateV4 = ia.g_2.v(notificationViewModel.operation, composerImpl);
+            u2_2 mutableStateV2 = ia.g_2.v(notificationViewModel.getPending(), composerImpl);
+            u2_2 mutableStateV3 = ia.g_2.v(notificationViewModel.getAccepted(), composerImpl);
+            u2_2 mutableStateV4 = ia.g_2.v(notificationViewModel.getClaimed(), composerImpl);
             // z and zBooleanValue are passed to the lifecycle observer as state holders, not as
             // captured values. The observer therefore sees their latest values without being
             // rebuilt each time they change.

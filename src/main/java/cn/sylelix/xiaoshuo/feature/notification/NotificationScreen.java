@@ -202,11 +202,11 @@ public final class NotificationScreen implements nf.d_2 {
                             rb_2.b("登录查看官方通知", null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                             // Rebuilt when either backAction or loginAction changes, since
-                            // LoginClickHandler holds both.
+                            // PairedActionRunner holds both.
                             boolean loginInvalid = composerImpl.f(backAction) | composerImpl.f(loginAction);
                             Object onLoginClick = composerImpl.Q();
                             if (loginInvalid || onLoginClick == empty) {
-                                onLoginClick = new LoginClickHandler(backAction, loginAction, 0);
+                                onLoginClick = new PairedActionRunner(backAction, loginAction, 0);
                                 composerImpl.m0(onLoginClick);
                             }
                             p7_2.l((nf.a_2) onLoginClick, null, false, null, null, null, NotificationContentKt.LambdaSingletonC, composerImpl, 805306368, 510);

@@ -44,7 +44,7 @@ public final class NotificationStateObserver implements LifecycleEventObserver {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.lastSetting;
                 // visible is true only while the owner's state is at least RESUMED, and every
                 // event recomputes it.
-                boolean resumed = ((LifecycleRegistry) lifecycleOwner.getLifecycle()).d.compareTo(Lifecycle.State.RESUMED) >= 0;
+                boolean resumed = ((LifecycleRegistry) lifecycleOwner.getLifecycle()).getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
                 g1.z0 visibleState = this.visible;
                 visibleState.setValue(Boolean.valueOf(resumed));
                 // The second argument is true only when visible, no pending work and

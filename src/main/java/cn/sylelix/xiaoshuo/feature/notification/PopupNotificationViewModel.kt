@@ -137,6 +137,20 @@ class PopupNotificationViewModel @Inject constructor(
         })
     }
 
+    /**
+     * Closes the notice opened by [selectNotification] (the back handler's first step while one is open): its
+     * load stops and the list shows again.
+     */
+    fun closeDetail() {
+        detailJob?.cancel()
+        uiState.value = state.value.copy(
+            detailId = null,
+            notice = null,
+            errorMessage = null,
+            loading = false,
+        )
+    }
+
     /** Marks the popup [popupId] as shown (app.coroutine2.TaskDispatcher case 11); nothing in the code tells how. */
     fun markPopupShown(popupId: String) {
         throw IllegalStateException("no body for markPopupShown")
