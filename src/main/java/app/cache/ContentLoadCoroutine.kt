@@ -1,6 +1,7 @@
 package app.cache
 
 import app.bookstore.arrangeBookCards
+import app.functions.NovelSummary
 import app.functions.PagedList
 import app.http.BusinessException
 import app.http.NovelSearchAuthority
@@ -162,7 +163,7 @@ internal suspend fun NovelDetailViewModel.loadChannelBooks(
     val result = try {
         // One channel name goes to the recommendation endpoint with a page size of 20. Every other
         // channel loads by channelKey from offset 0.
-        val page: PagedList = if (channel == "\u63a8\u8350") {
+        val page: PagedList<NovelSummary> = if (channel == "\u63a8\u8350") {
             bookRepository.fetchRecommended(20L, 0L)
         } else {
             bookRepository.fetchChannelBooks(0L, channelKey)
@@ -202,7 +203,7 @@ internal suspend fun NovelDetailViewModel.loadChannelBooks(
 // Ignores pages of an outdated request or of a channel that is no longer selected.
 private fun NovelDetailViewModel.applyChannelPage(
     requestId: Long,
-    page: PagedList,
+    page: PagedList<NovelSummary>,
     expectedChannel: String,
     emptyMessage: String,
 ) {
@@ -415,7 +416,7 @@ internal suspend fun NovelDetailViewModel.searchNovelPage(
     keyword: String,
     offset: Long,
     authority: NovelSearchAuthority,
-): PagedList {
+): PagedList<NovelSummary> {
     try {
         return bookRepository.api.searchNovels(keyword, 20L, offset, authority)
     } finally {

@@ -178,7 +178,7 @@ class TaskDispatcher(
                 return Unit
             }
             18 -> (first as Function1<NovelRankingUi, Unit>).invoke(second as NovelRankingUi)
-            19 -> (first as Function1<Any?, Unit>).invoke((second as HomeBannerUi).mallCategoryId)
+            19 -> (first as Function1<Any?, Unit>).invoke((second as HomeBannerUi).targetMallCategoryId)
             20 -> (first as Function1<Long, Unit>).invoke(second as Long)
             21 -> (first as Function1<Any?, Unit>).invoke((second as HomePromoCardUi).id)
             22 -> (first as RefundChangeViewModel).togglePassenger((second as TravelAfterSaleTicket).ticketId)

@@ -9,4 +9,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DownloadTask {
     public final AtomicReference pending = new AtomicReference();
+
+    /**
+     * The continuation a download waits on, which app.reader.ui.WindowInsetsAction kind 4 resumes (null: nothing
+     * waits). No line tells where it is kept: the slot above holds jobs, not continuations.
+     */
+    public async.Completion getJob() {
+        throw new IllegalStateException("no body for DownloadTask.getJob");
+    }
 }

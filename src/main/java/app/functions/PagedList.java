@@ -11,17 +11,17 @@ import util.HashUtils;
  * One page of results with its paging counters and ranking tags. hashCode dereferences items, so
  * items must not be null even though equals tolerates it.
  */
-public final class PagedList {
+public final class PagedList<T> {
     public final String batchId;
     public final Boolean hasMore;
-    public final List items;
+    public final List<T> items;
     public final String rankKey;
     public final long limit;
     public final long offset;
     public final long total;
     public final String weightVersion;
 
-    public PagedList(List items, long total, long limit, long offset, String batchId, String rankKey, String weightVersion, Boolean hasMore) {
+    public PagedList(List<T> items, long total, long limit, long offset, String batchId, String rankKey, String weightVersion, Boolean hasMore) {
         this.items = items;
         this.total = total;
         this.limit = limit;
