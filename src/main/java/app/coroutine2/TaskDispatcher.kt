@@ -152,7 +152,7 @@ class TaskDispatcher(
             13 -> (first as Function2<PopupAttachment, Boolean, Unit>).invoke(second as PopupAttachment, false)
             14 -> {
                 val option = first as FirstLaunchReadingPreferenceOption
-                (second as MutableState<Any?>).value = option.value
+                (second as MutableState<Any?>).value = option.preference
             }
             15 -> (first as Function1<ContactType, Unit>).invoke(second as ContactType)
             16 -> {
