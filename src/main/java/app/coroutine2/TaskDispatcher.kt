@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 
 import app.travel.Seat
+import app.travel.TravelCityCode
 import app.travel.TravelOrder
 import app.travel.TravelPassenger
 import app.travel.TravelSearchQuery
@@ -48,6 +49,9 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.SuspendTask
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleTicket
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateFormatter
+import cn.sylelix.xiaoshuo.feature.travel.ui.copy
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelStationLookup
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel
@@ -187,84 +191,84 @@ class TaskDispatcher(
                 val seat = second as Seat
                 // An unbookable seat changes nothing. The session and the UI state are updated
                 // together only for a bookable one.
-                if (seat.isBookable()) {
+                if (seat.isAvailable()) {
                     viewModel.bookingSession.selectedSeat = seat
-                    viewModel.uiState.update { it.copy(selectedSeat = seat) }
+                    viewModel.uiState.update { TravelConfirmUiState.copy(it, null, null, null, null, seat, null, null, null, null, null, false, null, false, false, null, null, false, 131055) }
                 }
                 return Unit
             }
             24 -> {
                 val viewModel = first as TravelViewModel
                 val removed = second as TravelPassenger
-                // A passenger is removed only when id, idNumber and name all match. Every such
+                // A passenger is removed only when id, id card and name all match. Every such
                 // entry goes, so duplicates are dropped together, and an empty list stays empty.
                 val remaining = viewModel.uiState.value.passengers.filter {
-                    !(it.id == removed.id && it.idNumber == removed.idNumber && it.name == removed.name)
+                    !(it.passengerId == removed.passengerId && it.idCard == removed.idCard && it.passengerName == removed.passengerName)
                 }
                 val session = viewModel.bookingSession
                 // The booking session and the UI state receive the same filtered list, so both
                 // agree on who is booked.
                 session.passengers = remaining
-                viewModel.uiState.update { it.copy(passengers = remaining) }
+                viewModel.uiState.update { TravelConfirmUiState.copy(it, null, null, null, null, null, null, null, null, remaining, null, false, null, false, false, null, null, false, 130815) }
                 return Unit
             }
             25 -> (first as Function1<Seat, Unit>).invoke(second as Seat)
             26 -> {
                 val viewModel = first as TravelCityViewModel2
                 val onSearch = second as Function1<TravelSearchQuery, Unit>
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 val state = uiState.value
-                val departure = state.departureName()
-                val date = state.date
+                val departure = state.getStartPoint()
+                val date = state.depDate
                 val stations = state.stations
-                val airports = state.airports
-                val travelType = state.travelType
+                val airports = state.cityCodes as List<TravelCityCode>
+                val travelType = state.ticketType
                 var query: TravelSearchQuery? = null
                 // A search needs both place names to be non-blank and different. Every failing
                 // branch only sets errorMessage and leaves query null.
-                if (!departure.isBlank() && !state.arrivalName().isBlank()) {
-                    if (state.departureName() == state.arrivalName()) {
+                if (!departure.isBlank() && !state.getEndPoint().isBlank()) {
+                    if (state.getStartPoint() == state.getEndPoint()) {
                         uiState.update { it.copy(errorMessage = "出发地与目的地不能相同") }
                     } else {
                         // A stored code for the current travel type wins. Only a blank one falls
                         // back to a lookup by name.
-                        var departureCode = if (travelType == TravelType.Train) state.trainDepartureCode else state.flightDepartureCode
+                        var departureCode = if (travelType == TravelType.Train) state.trainStartCode else state.flightStartCode
                         if (departureCode.isBlank()) {
                             departureCode = if (travelType == TravelType.Flight) {
                                 // An airport name with no match yields an empty code, which the
                                 // check below turns into an error.
-                                airports.firstOrNull { it.name == state.departureName() }?.code ?: ""
+                                airports.firstOrNull { it.city == state.getStartPoint() }?.airportCode ?: ""
                             } else {
-                                TravelStationLookup.findStationCode(state.departureName(), stations)
+                                TravelStationLookup.findStationName(state.getStartPoint(), stations)
                             }
                         }
-                        val arrivalInput = if (travelType == TravelType.Train) state.trainArrivalCode else state.flightArrivalCode
+                        val arrivalInput = if (travelType == TravelType.Train) state.trainEndCode else state.flightEndCode
                         val arrivalCode = if (arrivalInput.isBlank()) {
                             if (travelType == TravelType.Flight) {
-                                airports.firstOrNull { it.name == state.arrivalName() }?.code ?: ""
+                                airports.firstOrNull { it.city == state.getEndPoint() }?.airportCode ?: ""
                             } else {
-                                TravelStationLookup.findStationCode(state.arrivalName(), stations)
+                                TravelStationLookup.findStationName(state.getEndPoint(), stations)
                             }
                         } else {
                             arrivalInput
                         }
                         if (!departureCode.isBlank() && !arrivalCode.isBlank()) {
-                            val dateText = date.format(TravelCityViewModel2.dateFormatter)
+                            val dateText = date.format(TravelCityViewModel2.isoDateFormatter)
                             query = TravelSearchQuery(
-                                state.travelType,
-                                state.departureName(),
-                                state.arrivalName(),
+                                state.ticketType,
+                                state.getStartPoint(),
+                                state.getEndPoint(),
                                 departureCode,
                                 arrivalCode,
                                 dateText,
-                                TravelCityViewModel2.weekdayLabel(date)
+                                TravelDateFormatter.formatDayLabel(date)
                             )
                         } else {
                             // The message tells a missing code apart from place data that is still
                             // loading, so the user knows whether retrying may help.
                             uiState.update {
                                 it.copy(
-                                    errorMessage = if (state.isLoadingPlaces) "地点数据加载中，请稍后重试"
+                                    errorMessage = if (state.isCityCodeLoading) "地点数据加载中，请稍后重试"
                                     else "未找到地点编码，请重新选择出发地和目的地"
                                 )
                             }
@@ -284,7 +288,7 @@ class TaskDispatcher(
                 val viewModel = first as TravelLoginViewModel
                 val onLoggedOut = second as Function0<Unit>
                 // Logout runs in viewModelScope, so it is cancelled if the view model is cleared.
-                viewModel.viewModelScope.launch(block = SuspendTask(viewModel, onLoggedOut, null, 3))
+                viewModel.viewModelScope.launch(block = SuspendTask(viewModel, onLoggedOut, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             else -> {
                 // Every caseId outside 0 to 28, negatives included, lands here. A null stream from
