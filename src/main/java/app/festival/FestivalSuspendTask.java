@@ -64,7 +64,7 @@ import nf.Function2;
 import nh.NullSink;
 import nh.SinkFactory;
 
-import p6.Payload;
+import androidx.work.impl.constraints.ConstraintsState;
 
 import w0.Combiner;
 import w0.Holder;
@@ -206,7 +206,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                 CoroutineScope coroutineScope9 = (CoroutineScope) obj;
                 return ((FestivalSuspendTask) create((Continuation) obj2, coroutineScope9)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                Payload payload = (Payload) obj;
+                ConstraintsState payload = (ConstraintsState) obj;
                 FestivalSuspendTask festivalSuspendTask9 = (FestivalSuspendTask) create((Continuation) obj2, payload);
                 kotlin.Unit unit9 = Unit.INSTANCE;
                 festivalSuspendTask9.invokeSuspend(unit9);
