@@ -585,8 +585,8 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                     ResultChecks.throwOnFailure(obj);
                     ReaderViewModel viewModel = (ReaderViewModel) this.argument;
                     ReadingTimer timer = viewModel.readingTimer;
-                    // Nothing is done unless the reader is resumed and the timer is enabled.
-                    if (viewModel.resumed && timer.enabled) {
+                    // Nothing is done unless the reader is resumed and the timer is running.
+                    if (viewModel.autoReadEnabled && timer.running) {
                         String mode;
                         // An active listen session takes priority, so listening wins over reading.
                         if (viewModel.activeListenSessionId != null) {
@@ -594,10 +594,10 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                         } else {
                             mode = "reading";
                         }
-                        boolean active = viewModel.isModeActive(mode);
+                        boolean active = viewModel.canStartSession(mode);
                         // The timer switches mode only when the mode differs from its current one.
                         // Otherwise it just updates the active flag within the same mode.
-                        List list = !mode.equals(timer.mode) ? timer.switchMode(mode, active) : timer.update(active);
+                        List list = !mode.equals(timer.source) ? timer.setSource(mode, active) : timer.resume(active);
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new ListeningPollCoroutine(viewModel, list, null, 3), 3);
                     }
