@@ -330,14 +330,14 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                     // free seat, the pair stays null.
                     if (transferSeats == null && transfer != null) {
                         Seat firstSeat = null;
-                        for (Object item : transfer.firstLeg.seats) {
+                        for (Object item : transfer.firstTrain.seats) {
                             if (((Seat) item).isAvailable()) {
                                 firstSeat = (Seat) item;
                                 break;
                             }
                         }
                         Seat secondSeat = null;
-                        for (Object item : transfer.secondLeg.seats) {
+                        for (Object item : transfer.secondTrain.seats) {
                             if (((Seat) item).isAvailable()) {
                                 secondSeat = (Seat) item;
                                 break;
