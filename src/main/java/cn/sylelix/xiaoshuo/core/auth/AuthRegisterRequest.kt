@@ -16,5 +16,9 @@ data class AuthRegisterRequest(
     val platform: String,
     val appVersion: String,
     val agreementAccepted: Boolean,
-    val agree: Boolean
+    val agree: Boolean,
+    /** The register call's user name (no other field plays its role); "" when not given. */
+    val username: String = "",
+    /** The register call's repeated password (no other field plays its role); "" when not given. */
+    val password2: String = "",
 )
