@@ -12,19 +12,20 @@ import chat.ChatAttachment
 import clickable.ClickableElementState
 import cn.sylelix.xiaoshuo.feature.cs.data.ImMessageCommitAck
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashDailyLimits
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleAccount
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleSuspendLambda
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.formatBusinessDate
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.copy
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUtils2.formatBusinessDate
 import cn.sylelix.xiaoshuo.feature.novel.data.ToggleSentenceCommentLikeDataDto
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
-import cn.sylelix.xiaoshuo.feature.novel.ui.comments.SentenceCommentsViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter
 import cn.sylelix.xiaoshuo.feature.novel.ui.defaultRewardTiers
 import cn.sylelix.xiaoshuo.feature.novel.ui.toRewardTiers
 import cn.sylelix.xiaoshuo.feature.reader.ui.PreparedChapter
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSuspendLambda
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
-import cn.sylelix.xiaoshuo.feature.reader.ui.SentenceComment
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi
 import cn.sylelix.xiaoshuo.service.TTSReadAloudService
 import app.ui2.NovelBookDetailUi
 import app.ui2.copy
@@ -55,7 +56,7 @@ import app.ui2.copy
 import model.RewardPlan
 import priority.ScrollPriority
 import readaloud.ReadAloudChapter
-import remote.SentenceCommentKey
+import app.cache3.CommentTarget
 import reply.ReplyRequest
 import tasks.LaunchedTaskLambda
 import tts.TtsPlayer
@@ -167,6 +168,36 @@ class MultiBlockSuspendLambda private constructor(
     constructor(owner: Any?, argument: Any?, target: Any?, requestId: Long, kind: Int) :
         this(kind, target, owner, argument, requestId, null)
 
+    /** The Java launch sites' forms, with a trailing completion: kind 3 (CommentFilter's like toggle). */
+    constructor(
+        owner: Any?,
+        argument: Any?,
+        requestId: Long,
+        target: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, target, owner, argument, requestId, null)
+
+    /** Kind 10 (the detail's add-to-shelf) as ReaderViewModel2 builds it, with a trailing completion. */
+    constructor(
+        viewModel: NovelDetailViewModel,
+        target: Any?,
+        requestId: Long,
+        argument: String?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, target, viewModel, argument, requestId, null)
+
+    /** Kind 12 (submitReply) as SkuActionHandler builds it: the reply target in target, the content in argument. */
+    constructor(
+        viewModel: NovelDetailViewModel,
+        requestId: Long,
+        replyToId: String,
+        content: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, replyToId, viewModel, content, requestId, null)
+
     /**
      * Kind 13 is the read-aloud access check; any other kind outside 0 to 11 runs submitReply.
      */
@@ -276,37 +307,37 @@ class MultiBlockSuspendLambda private constructor(
     }
 
     private suspend fun loadFlashDailyLimits() {
-        val account = target as FlashSaleAccount
+        val account = target as FlashSaleAuthority
         val businessDate = argument as String
         val viewModel = owner as FlashSaleViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.mutableState
         val serverClock = viewModel.serverClock
         try {
             val limits: FlashDailyLimits = viewModel.repository.loadDailyLimits(businessDate, account)
             viewModel.dayStateStore.k(account)
             // The result is applied only if this is the latest limits request, the screen is
             // active and the selected date is unchanged. Otherwise it is dropped, and
-            // isLimitsLoading is not touched here.
+            // dailyLoading is not touched here.
             if (requestId == viewModel.latestLimitsRequestId &&
-                viewModel.isScreenActive &&
-                viewModel.selectedBusinessDate == businessDate
+                viewModel.isFlashSaleActive &&
+                viewModel.businessDate == businessDate
             ) {
                 // A date mismatch throws IllegalArgumentException. The catch below then shows it
-                // as limitsError.
+                // as dailyError.
                 require(limits.businessDate == businessDate) {
                     "\u8d26\u53f7\u65e5\u72b6\u6001\u65e5\u671f\u4e0d\u5339\u914d"
                 }
-                // The clock is synced first so that serverNowMs and the day check below read the
+                // The clock is synced first so that now and the day check below read the
                 // new server time.
-                serverClock.syncServerTime(limits.serverNowMS)
+                serverClock.updateServerTime(limits.serverNowMS)
                 uiState.value = uiState.value.copy(
                     dailyLimits = limits,
-                    isLimitsLoading = false,
-                    limitsError = null,
-                    serverNowMs = serverClock.currentServerTime(),
+                    dailyLoading = false,
+                    dailyError = null,
+                    now = serverClock.serverTime(),
                 )
                 // The business day rolled over while loading.
-                if (formatBusinessDate(serverClock.currentServerTime()!!) != businessDate) {
+                if (formatBusinessDate(serverClock.serverTime()!!) != businessDate) {
                     viewModel.onBusinessDayChanged()
                 }
             }
@@ -314,25 +345,25 @@ class MultiBlockSuspendLambda private constructor(
             if (e is CancellationException) {
                 throw e
             }
-            // Unlike the success path, this does not check isScreenActive.
-            if (requestId == viewModel.latestLimitsRequestId && viewModel.selectedBusinessDate == businessDate) {
+            // Unlike the success path, this does not check isFlashSaleActive.
+            if (requestId == viewModel.latestLimitsRequestId && viewModel.businessDate == businessDate) {
                 uiState.value = uiState.value.copy(
-                    isLimitsLoading = false,
-                    limitsError = viewModel.errorMessageMapper(e),
+                    dailyLoading = false,
+                    dailyError = viewModel.errorMapper(e),
                 )
             }
         }
     }
 
     private suspend fun toggleSentenceCommentLike() {
-        val viewModel = owner as SentenceCommentsViewModel
-        val uiState = viewModel.uiState
-        val commentKey = argument as SentenceCommentKey
-        val comment = target as SentenceComment
+        val viewModel = owner as CommentFilter
+        val uiState = viewModel.stateFlow
+        val commentKey = argument as CommentTarget
+        val comment = target as ReaderSentenceCommentUi
         // This asks for the opposite of the comment's current liked flag. requestId is the
         // comment's id here.
         val result = runCatching {
-            viewModel.remoteSource.service.toggleSentenceCommentLike(commentKey, requestId, !comment.liked)
+            viewModel.remoteSource.remote.toggleSentenceCommentLike(commentKey, requestId, !comment.liked)
         }
         result.onSuccess { dto: ToggleSentenceCommentLikeDataDto ->
             uiState.update { current ->
@@ -341,7 +372,7 @@ class MultiBlockSuspendLambda private constructor(
                         if (item.id == requestId) {
                             // The server's likeNum and liked replace the local values; they are
                             // not toggled locally.
-                            item.copy(likeNum = dto.likeNum, liked = dto.liked)
+                            item.copy(likeCount = dto.likeNum, liked = dto.liked)
                         } else {
                             item
                         }
@@ -355,11 +386,11 @@ class MultiBlockSuspendLambda private constructor(
                 throw error
             }
             uiState.update {
-                it.copy(toastMessage = "\u70b9\u8d5e\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                it.copy(message = "\u70b9\u8d5e\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             }
         }
         // The id leaves likingIds after both success and a non-cancellation failure.
-        uiState.update { it.copy(likingIds = it.likingIds - requestId) }
+        uiState.update { it.copy(likingCommentIds = it.likingCommentIds - requestId) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -439,8 +470,8 @@ class MultiBlockSuspendLambda private constructor(
         } catch (e: Exception) {
             // Playback stops only if the service is still on this session and text, so a failure
             // in an older collector cannot stop a newer one.
-            if (service.sessionToken == requestId && service.currentTextId == argument as String) {
-                service.stopReadAloud()
+            if (service.generation == requestId && service.sessionId == argument as String) {
+                service.stopSpeaking(true)
             }
         }
     }
