@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
 /** Runs one of several loaders; [variant] picks which one [invoke] executes. */
-class ChapterListLoader private constructor(private val variant: Int, private val query: String, private val sortKey: Long, private val bookId: Long, private val owner: Any, private val pending: Any?, private val extra: Any?) {
+class ChapterListLoader private constructor(private val variant: Int, private val query: String, private val sortKey: Long, private val bookId: Long, private val owner: Any, private val pending: Any?, private val extra: Any?) : suspend (Any?) -> Any? {
 
     /**
      * Variant 1 carries the receipt ID in query and the session and cancel epochs in sortKey and
@@ -37,10 +37,19 @@ class ChapterListLoader private constructor(private val variant: Int, private va
 
     constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: SearchRequest, bookId: Long) : this(3, query, sortKey, bookId, owner, null, request)
 
+    /** Variant 2 as its Java launch site (ActionDispatcher3) builds it: the completion third, the label possibly null. */
+    constructor(sortKey: Long, bookId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, owner: NovelDetailViewModel, query: String, extra: String?) : this(2, query, sortKey, bookId, owner, null, extra)
+
+    /**
+     * Variant 3 as its Java launch site (ActionInvoker) builds it, with a trailing completion; the site hands the
+     * view model's search authority where the body reads a SearchRequest (requests14: which class it is).
+     */
+    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: app.http.NovelSearchAuthority, bookId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(3, query, sortKey, bookId, owner, null, request)
+
     /**
      * Only variant 0 reads arg, which must be a Number. The other variants ignore it.
      */
-    suspend operator fun invoke(arg: Any?): Any? = when (variant) {
+    override suspend operator fun invoke(arg: Any?): Any? = when (variant) {
         0 -> loadCsPage((arg as Number).toLong())
         1 -> cancelFlashPurchase()
         2 -> applyLoadResult()
