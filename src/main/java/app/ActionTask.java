@@ -27,7 +27,7 @@ import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 import androidx.compose.runtime.tooling.SourceInformation;
 import checks.Checks;
 
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleConfirmState;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleListViewModel;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleSubmitState;
@@ -126,7 +126,6 @@ import androidx.compose.material3.SheetValue;
 import ui.SheetTask;
 
 import units.IntSizes;
-import util.Codes;
 
 /**
  * Each instance runs one of 29 small callbacks, picked by kind. The types of first, second and
@@ -216,7 +215,7 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                FlashSaleConfirmState confirmState = (FlashSaleConfirmState) this.first;
+                FlashSaleState confirmState = (FlashSaleState) this.first;
                 Action onSuccess = (Action) this.second;
                 Action orderCanceled = (Action) this.third;
                 // A non-null order counts as success. Any other state goes to the cancel path.
@@ -381,7 +380,7 @@ public final class ActionTask implements Action {
                 // The dialog is cleared for every status. The order task starts only for the code
                 // "NOT_PAY".
                 mutableState.setValue(null);
-                if (Codes.codeOf(orderUi.status).equals("NOT_PAY")) {
+                if (app.support.TicketOrderKt.normalizeStatus(orderUi.orderStatus).equals("NOT_PAY")) {
                     CoroutineBuilders.launch(q0_2.g(viewModel), null, null, new OrderTask(orderUi, viewModel, null, 7), 3);
                 }
                 return Unit.INSTANCE;
