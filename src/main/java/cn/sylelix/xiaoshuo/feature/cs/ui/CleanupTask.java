@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import reader.ad.ReaderAdModel;
 import app.reader.book.ReaderTheme;
-import chat.ChatLifecycleObserver;
+import app.aftersale.ReaderLifecycleObserver;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel;
@@ -53,7 +53,7 @@ public final class CleanupTask implements g1.i0_2 {
             // The observer is removed before the view model is marked inactive, so no lifecycle
             // callback arrives after setActive(false).
             case 0:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ScreenLifecycleObserver) this.payload);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.payload);
                 ((CustomerServiceViewModel) this.target).setActive(false);
                 return;
             case 1:
@@ -61,7 +61,7 @@ public final class CleanupTask implements g1.i0_2 {
                 ((NotificationViewModel) this.target).updateActive(false, false);
                 return;
             case 2:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ScreenLifecycleObserver) this.payload);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.payload);
                 SplashViewModel splashViewModel = (SplashViewModel) this.target;
                 splashViewModel.active = false;
                 zf.l1_2 phaseJob = splashViewModel.phaseJob;
@@ -104,7 +104,7 @@ public final class CleanupTask implements g1.i0_2 {
                 }
                 return;
             case 5:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ChatLifecycleObserver) this.payload);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ReaderLifecycleObserver) this.payload);
                 ImViewModel imViewModel = (ImViewModel) this.target;
                 zf.l1_2 loadMoreJob = imViewModel.loadMoreJob;
                 if (loadMoreJob != null) {

@@ -17,7 +17,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelColors2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSheetAction;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderChapterFeedbackUiState;
 import app.mall.LogisticsTrack;
-import data.MallAfterSaleEligibility;
+import app.mall.AfterSaleEligibility;
 import app.mall.MallAfterSaleReason;
 import app.shop.ui.DetailScreens;
 import app.ui3.NovelScreensKt;
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                     long totalApply = 0L;
                     // Shows the sum of remainingQty over all eligibilities. For example, 2 and 3
                     // give "5", and an empty list gives "0".
-                    for (MallAfterSaleEligibility element : (List<MallAfterSaleEligibility>) ((MallAfterSaleApplicationState) obj5).eligibilities) {
+                    for (AfterSaleEligibility element : (List<AfterSaleEligibility>) ((MallAfterSaleApplicationState) obj5).eligibility) {
                         totalApply += element.remainingQty;
                     }
                     AddressItemUi.FormRow("申请数量", String.valueOf(totalApply), shippingColors.textPrimary(composer7), false, null, composer7, 54, 48);

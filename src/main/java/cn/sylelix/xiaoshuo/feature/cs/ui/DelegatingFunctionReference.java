@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.cs.ui;
 
 import app.auth.AuthRepository;
 
-import cart.MallCartRules;
+import app.shop.ui2.OrderUtils;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashAttemptCheckCoroutine;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleAuthority;
@@ -14,7 +14,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginCodeCoroutine;
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MallSearchCoroutine;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelAppState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
@@ -24,9 +24,9 @@ import app.geo.HomeCommerceRepository;
 import app.geo.MallRepositoryImpl;
 
 
-import models.MallCartItem;
+import app.ui2.MallCartItemUi;
 import app.ui2.MallSearchType;
-import models.MallUiState;
+import app.ui2.MallHubUiState;
 import app.ui2.NovelMainUiState;
 import app.ui2.SearchUiState;
 
@@ -76,7 +76,7 @@ public final class DelegatingFunctionReference
         long quantity = ((Number) p2).longValue();
         of.k_2.f(key, "p0");
         ShopViewModel viewModel = (ShopViewModel) this.b;
-        NovelAppState appState = viewModel.appState;
+        NovelDetailViewModel appState = viewModel.appState;
         of.k_2.f(appState, "<this>");
         cg.f1_2 uiState = appState.uiState;
         // The key is normalized once here, and that normalized form is used for every lookup and
@@ -95,7 +95,7 @@ public final class DelegatingFunctionReference
                 current = (NovelMainUiState) value;
             } while (!uiState.o(expected,
                     NovelMainUiState.copy(current, null, null, null, null, null, null, null, null,
-                    MallUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false, false,
+                    MallHubUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false, false,
                     false, false, null, 0L, null, null, null, null, null, null, false, false, false, null, 0L, null,
                     null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 0L,
                     false, null, null, false, null, null, null, false, null, false,
@@ -105,7 +105,7 @@ public final class DelegatingFunctionReference
                     false, null, null, false, null, null, null, null, false, null, null, null, null, null, 0, false,
                     null, null, false, null, false, null, null, 0L, null, null, -1, -8388609, -1, 4194303), null, null,
                     1791)));
-        } else if (((NovelMainUiState) uiState.getValue()).mall.updatingCartKeys.contains(trimmedKey)) {
+        } else if (((NovelMainUiState) uiState.getValue()).mall.updatingMallCartSkuIds.contains(trimmedKey)) {
             Object expected;
             NovelMainUiState current;
             do {
@@ -114,7 +114,7 @@ public final class DelegatingFunctionReference
                 current = (NovelMainUiState) value;
             } while (!uiState.o(expected,
                     NovelMainUiState.copy(current, null, null, null, null, null, null, null, null,
-                    MallUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false, false,
+                    MallHubUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false, false,
                     false, false, null, 0L, null, null, null, null, null, null, false, false, false, null, 0L, null,
                     null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 0L,
                     false, null, null, false, null, null, null, false, null, false,
@@ -127,7 +127,7 @@ public final class DelegatingFunctionReference
         } else if (quantity > 0L) {
             // Linear search for the first cart item whose key equals the normalized key. When
             // nothing matches, the loop ends with candidate set to null.
-            Iterator iterator = ((Iterable) ((NovelMainUiState) uiState.getValue()).mall.cartItems).iterator();
+            Iterator iterator = ((Iterable) ((NovelMainUiState) uiState.getValue()).mall.mallCartItems).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -135,10 +135,10 @@ public final class DelegatingFunctionReference
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((MallCartItem) candidate).key.equals(trimmedKey));
+            } while (!((MallCartItemUi) candidate).skuId.equals(trimmedKey));
             // The item is looked up once, outside any retry loop. This same snapshot is later
             // handed to UpdateCartItemAction.
-            MallCartItem item = (MallCartItem) candidate;
+            MallCartItemUi item = (MallCartItemUi) candidate;
             if (item == null) {
                 Object expected;
                 NovelMainUiState current;
@@ -148,7 +148,7 @@ public final class DelegatingFunctionReference
                     current = (NovelMainUiState) value;
                 } while (!uiState.o(expected,
                         NovelMainUiState.copy(current, null, null, null, null, null, null, null, null,
-                        MallUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false,
+                        MallHubUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false,
                         false, false, false, null, 0L, null, null, null, null, null, null, false, false, false, null,
                         0L, null, null, null, null, null, null, null, false, false, false, null, null, null, false,
                         null, null, 0L, false, null, null, false, null, null, null, false, null, false,
@@ -158,7 +158,7 @@ public final class DelegatingFunctionReference
                         null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 0,
                         false, null, null, false, null, false, null, null, 0L, null, null, -1, -8388609, -1, 4194303),
                         null, null, 1791)));
-            } else if (!item.purchasable) {
+            } else if (!item.isValid) {
                 Object expected;
                 NovelMainUiState current;
                 do {
@@ -167,10 +167,10 @@ public final class DelegatingFunctionReference
                     current = (NovelMainUiState) value;
                 } while (!uiState.o(expected,
                         NovelMainUiState.copy(current, null, null, null, null, null, null, null, null,
-                        MallUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false,
+                        MallHubUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false,
                         false, false, false, null, 0L, null, null, null, null, null, null, false, false, false, null,
                         0L, null, null, null, null, null, null, null, false, false, false, null, null, null, false,
-                        null, null, 0L, false, null, null, false, null, null, null, false, null, false, MallCartRules.unavailableMessage(item),
+                        null, null, 0L, false, null, null, false, null, null, null, false, null, false, OrderUtils.checkoutErrorMessage(item),
                         null, null, false, false, null, false, null, false, false, false, false, null, null, null, null,
                         null, null, false, null, null, null, false, false, 0L, false, null, null, false, null, false,
                         null, null, 0, false, null, null, false, null, null, false, null, null, null, null, false, null,
@@ -180,11 +180,11 @@ public final class DelegatingFunctionReference
                 // The limit must be positive and the quantity may not exceed it. For example, a
                 // limit of 5 accepts 1 to 5, rejects 6 with a message built from the limit, and a
                 // limit of 0 rejects every quantity.
-                long limit = MallCartRules.purchaseLimit(item);
+                long limit = OrderUtils.availableQuantity(item);
                 if (limit > 0L && quantity <= limit) {
                     Object expected;
                     NovelMainUiState current;
-                    MallUiState mall;
+                    MallHubUiState mall;
                     ArrayList updatedItems;
                     // The new quantity is written to the state before the request is launched. The
                     // rebuilt list keeps the cart order and replaces only items with the matching
@@ -194,21 +194,21 @@ public final class DelegatingFunctionReference
                         expected = value = uiState.getValue();
                         current = (NovelMainUiState) value;
                         mall = current.mall;
-                        Iterable iterable = (Iterable) mall.cartItems;
+                        Iterable iterable = (Iterable) mall.mallCartItems;
                         updatedItems = new ArrayList<>(ye.n_2.Z(iterable, 10));
-                        for (MallCartItem cartItem : (Iterable<MallCartItem>) iterable) {
-                            if (cartItem.key.equals(trimmedKey)) {
-                                cartItem = MallCartItem.withQuantity(cartItem, quantity, String.valueOf(quantity));
+                        for (MallCartItemUi cartItem : (Iterable<MallCartItemUi>) iterable) {
+                            if (cartItem.skuId.equals(trimmedKey)) {
+                                cartItem = MallCartItemUi.withQuantity(cartItem, quantity, String.valueOf(quantity));
                             }
                             updatedItems.add(cartItem);
                         }
                     } while (!uiState.o(expected,
                             NovelMainUiState.copy(current, null, null, null, null, null, null, null, null,
-                            MallUiState.copy(mall, null, null, null, null, null, false, false, false, null, null, null, false,
+                            MallHubUiState.copy(mall, null, null, null, null, null, false, false, false, null, null, null, false,
                             false, false, false, null, 0L, null, null, null, null, null, null, false, false, false,
                             null, 0L, null, null, null, null, null, null, null, false, false, false, null, null, null,
                             false, null, null, 0L, false, null, null, false, null, updatedItems, null, false, null, false, null,
-                            hj.a_2.l(current.mall.updatingCartKeys, trimmedKey), null, false, false, null, false, null, false, false, false, false,
+                            hj.a_2.l(current.mall.updatingMallCartSkuIds, trimmedKey), null, false, false, null, false, null, false, false, false, false,
                             null, null, null, null, null, null, false, null, null, null, false, false, 0L, false, null,
                             null, false, null, false, null, null, 0, false, null, null, false, null, null, false, null,
                             null, null, null, false, null, null, null, null, null, 0, false, null, null, false, null,
@@ -225,7 +225,7 @@ public final class DelegatingFunctionReference
                         current = (NovelMainUiState) value;
                     } while (!uiState.o(expected,
                             NovelMainUiState.copy(current, null, null, null, null, null, null, null, null,
-                            MallUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false,
+                            MallHubUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null, null, false,
                             false, false, false, null, 0L, null, null, null, null, null, null, false, false, false,
                             null, 0L, null, null, null, null, null, null, null, false, false, false, null, null, null,
                             false, null, null, 0L, false, null, null, false, null, null, null, false, null, false,
@@ -549,7 +549,7 @@ public final class DelegatingFunctionReference
             case 14: {
                 int index = ((Number) p1).intValue();
                 int offset = ((Number) p2).intValue();
-                NovelAppState appState = ((ShopViewModel) this.b).appState;
+                NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
                 of.k_2.f(appState, "<this>");
                 // Negative scroll values are stored as 0. For example, index -3 with offset 40 is
                 // stored as 0 and 40.
@@ -616,7 +616,7 @@ public final class DelegatingFunctionReference
             case 20: {
                 int index = ((Number) p1).intValue();
                 int offset = ((Number) p2).intValue();
-                NovelAppState appState = ((ShopViewModel) this.b).appState;
+                NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
                 of.k_2.f(appState, "<this>");
                 appState.mallHomeScrollIndex = index < 0 ? 0 : index;
                 appState.mallHomeScrollOffset = offset < 0 ? 0 : offset;
@@ -627,7 +627,7 @@ public final class DelegatingFunctionReference
                 boolean booleanValue = (Boolean) p2;
                 of.k_2.f(key, "p0");
                 ShopViewModel viewModel = (ShopViewModel) this.b;
-                NovelAppState appState = viewModel.appState;
+                NovelDetailViewModel appState = viewModel.appState;
                 of.k_2.f(appState, "<this>");
                 String trimmedKey = wf.j_2.k0(key).toString();
                 // A key that wf.j_2.M rejects after normalizing leaves state untouched.
@@ -639,13 +639,13 @@ public final class DelegatingFunctionReference
                         Object value;
                         expected = value = uiState.getValue();
                         current = (NovelMainUiState) value;
-                        MallUiState mall = current.mall;
-                        List items = mall.cartItems;
-                        Set selectedKeys = mall.selectedCartKeys;
+                        MallHubUiState mall = current.mall;
+                        List items = mall.mallCartItems;
+                        Set selectedKeys = mall.selectedMallCartSkuIds;
                         Iterable iterable = (Iterable) items;
                         ArrayList keys = new ArrayList<>(ye.n_2.Z(iterable, 10));
-                        for (MallCartItem item : (Iterable<MallCartItem>) iterable) {
-                            keys.add(item.key);
+                        for (MallCartItemUi item : (Iterable<MallCartItemUi>) iterable) {
+                            keys.add(item.skuId);
                         }
                         ArrayList nonBlankKeys = new ArrayList<>();
                         int size = keys.size();
@@ -663,7 +663,7 @@ public final class DelegatingFunctionReference
                         if (ye.m_2.S0(nonBlankKeys).contains(trimmedKey)) {
                             LinkedHashSet updatedSelection = booleanValue ? hj.a_2.l(selectedKeys, trimmedKey) : hj.a_2.h(selectedKeys, trimmedKey);
                             current = NovelMainUiState.copy(current, null, null, null, null, null, null, null, null,
-                                    MallUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null,
+                                    MallHubUiState.copy(current.mall, null, null, null, null, null, false, false, false, null, null,
                                     null, false, false, false, false, null, 0L, null, null, null, null, null, null,
                                     false, false, false, null, 0L, null, null, null, null, null, null, null, false,
                                     false, false, null, null, null, false, null, null, 0L, false, null, null, false,
@@ -696,7 +696,7 @@ public final class DelegatingFunctionReference
                 boolean booleanValue = (Boolean) p2;
                 of.k_2.f(query, "p0");
                 NovelViewModel2 viewModel = (NovelViewModel2) this.b;
-                NovelAppState appState = viewModel.appState;
+                NovelDetailViewModel appState = viewModel.appState;
                 of.k_2.f(appState, "<this>");
                 // Any running search job is cancelled before the state is reset. A result from the
                 // previous query cannot arrive after the new query is stored.
@@ -834,7 +834,7 @@ public final class DelegatingFunctionReference
             default: {
                 long bookId = ((Number) p1).longValue();
                 long chapterId = ((Number) p2).longValue();
-                NovelAppState appState = ((ReaderViewModel2) this.b).appState;
+                NovelDetailViewModel appState = ((ReaderViewModel2) this.b).appState;
                 of.k_2.f(appState, "<this>");
                 zf.b0_2.z(appState.scope, null, null, new NovelChapterAction(appState, bookId, chapterId, null, 0), 3);
                 return xe.z_2.a;

@@ -86,7 +86,7 @@ public final class OrderCardLambda implements Function3 {
                 } else {
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     composerImpl.c0(-984564609);
-                    boolean sending = ((ChatUiState) detailState.getValue()).sending;
+                    boolean sending = ((CustomerServiceUiState) detailState.getValue()).isSending;
                     // Each action is rebuilt only when h(pageState) is true or Q() returns the
                     // empty marker; otherwise the instance stored by m0 is reused. extraState is
                     // captured only on such a rebuild.
