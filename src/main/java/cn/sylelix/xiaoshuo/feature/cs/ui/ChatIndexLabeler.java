@@ -59,9 +59,9 @@ public final class ChatIndexLabeler implements Function1 {
                 break;
             case 3:
                 MallFollowedStoreUi store = (MallFollowedStoreUi) items.get(index);
-                String range2 = store.key;
+                String range2 = store.followId;
                 if (wf.j_2.M(range2)) {
-                    Long idValue2 = Long.valueOf(store.id);
+                    Long idValue2 = Long.valueOf(store.storeId);
                     range2 = idValue2.longValue() <= 0 ? null : String.valueOf(idValue2.longValue());
                     if (range2 == null) {
                         range2 = "";
@@ -73,16 +73,16 @@ public final class ChatIndexLabeler implements Function1 {
                 break;
             case 4:
                 // Favorite goods have no id fallback. Only key is tried before the raw index.
-                String range3 = ((MallFavoriteGoodsUi) items.get(index)).key;
+                String range3 = ((MallFavoriteGoodsUi) items.get(index)).favoriteId;
                 if (!wf.j_2.M(range3)) {
                     return index + ":" + range3;
                 }
                 break;
             case 5:
                 MallAfterSaleUi afterSale = (MallAfterSaleUi) items.get(index);
-                String range4 = afterSale.key;
+                String range4 = afterSale.afterSaleNo;
                 if (wf.j_2.M(range4)) {
-                    range4 = afterSale.fallbackKey;
+                    range4 = afterSale.id;
                 }
                 if (!wf.j_2.M(range4)) {
                     return index + ":" + range4;
