@@ -18,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope
  * - (scene, onVerified, challengeState, sliderState, verifiedState, messageState, loadingState, completion): the
  *   captcha's scene effect (CaptchaUi);
  * - six captures and a kind: kind 2 (SwitchLambda's block over a content resolver and a uri) and kind 8 (CaptchaUi's
- *   challenge load over the auth repository).
- * Only the first role's body is in the code; running one of the others throws, naming its role.
+ *   challenge load over the auth repository: the new challenge goes to its state and the slider back to 0; a failure
+ *   other than a cancellation shows its message as CaptchaVerifyEffect does; loading ends either way).
+ * The library role and kind 8 have their bodies here; running one of the others throws, naming its role.
  */
 class j0_2 private constructor(
     private val role: String,
@@ -67,6 +68,18 @@ class j0_2 private constructor(
         j0_2(role, captures, completion as Continuation<Any?>)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (role == CHALLENGE_LOAD) {
+            if (label != 0) {
+                result.getOrThrow()
+                return Unit
+            }
+            result.getOrThrow()
+            label = 1
+            if (suspend { loadChallenge() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+            return Unit
+        }
         if (role != LIBRARY) {
             throw IllegalStateException("no body for $role")
         }
@@ -87,7 +100,27 @@ class j0_2 private constructor(
         return Unit
     }
 
+    /** Kind 8: captures are the auth repository, the challenge, slider, message and loading states. */
+    private suspend fun loadChallenge() {
+        val authRepository = captures[0] as app.auth.AuthRepository
+        val challengeState = captures[1] as g1.z0
+        val sliderState = captures[2] as g1.e1_2
+        val messageState = captures[3] as g1.z0
+        val loadingState = captures[4] as g1.z0
+        try {
+            challengeState.value = authRepository.getCaptchaChallenge()
+            sliderState.h(0.0f)
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
+        } catch (error: Throwable) {
+            messageState.value = app.http.ApiErrors.getErrorMessage(error.message ?: "", error)
+        } finally {
+            loadingState.value = false
+        }
+    }
+
     private companion object {
         const val LIBRARY = "repeatOnLifecycle"
+        const val CHALLENGE_LOAD = "kind 8"
     }
 }
