@@ -20,7 +20,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUtils2.formatBusiness
 import cn.sylelix.xiaoshuo.feature.novel.data.ToggleSentenceCommentLikeDataDto
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter
-import cn.sylelix.xiaoshuo.feature.novel.ui.defaultRewardTiers
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
 import cn.sylelix.xiaoshuo.feature.novel.ui.toRewardTiers
 import cn.sylelix.xiaoshuo.feature.reader.ui.PreparedChapter
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSuspendLambda
@@ -60,7 +60,7 @@ import app.cache3.CommentTarget
 import reply.ReplyRequest
 import tasks.LaunchedTaskLambda
 import tts.TtsPlayer
-import util.isContentRejected
+import app.http.ApiErrors.isValidationError as isContentRejected
 
 /**
  * One suspend lambda that runs one of thirteen jobs, chosen by kind. The fields are untyped, so
@@ -576,7 +576,7 @@ class MultiBlockSuspendLambda private constructor(
             } else {
                 // With no active rewards, the current tiers are kept, or the defaults are used if
                 // those are empty.
-                state.value.beanPanel.rewardTiers.ifEmpty { defaultRewardTiers }
+                state.value.beanPanel.rewardTiers.ifEmpty { ReadRewardTiers.timeTiers }
             }
             // A missing deadline, or one at or below zero, keeps the current deadline.
             val rewardDeadline = rewards?.deadline?.takeIf { it > 0L } ?: state.value.beanPanel.rewardDeadline
