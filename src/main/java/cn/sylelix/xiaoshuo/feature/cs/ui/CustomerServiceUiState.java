@@ -68,6 +68,9 @@ public final /* data */ class CustomerServiceUiState {
     /** Whether a failed message is being sent again (commitMessage's retry clears it); false from the old constructor. */
     public final boolean isResending;
 
+    /** The session TaskDispatcher kind 6 binds and loads (no launch site); nothing in the tree sets it, so it is null. */
+    public final Object currentSession = null;
+
     // The session load's fields (loadChapter resets them on each load); the old constructors give them their
     // reset values.
 

@@ -475,6 +475,12 @@ class CustomerServiceViewModel @Inject constructor(
         }
     }
 
+    /** Binds the chat to session (TaskDispatcher kind 6, no launch site); no line tells how: throws. */
+    fun bindSession(session: Any): Unit = throw IllegalStateException("no body for bindSession")
+
+    /** Loads the messages of session (TaskDispatcher kind 6, no launch site); no line tells how: throws. */
+    fun loadMessages(session: Any): Unit = throw IllegalStateException("no body for loadMessages")
+
     companion object {
         /**
          * Whether the goods picker may open: a session is open (a positive id, not closed) and the
