@@ -481,8 +481,8 @@ public final class ComposeContentLambda implements nf.d_2 {
                     g1.t_2.D($composer4, u2.g_2.h);
                     g1.t_2.H($composer4, materializedModifier, u2.g_2.d);
                     ReaderScreens.SheetHeader("章节纠错", (ReaderPalette) obj5, (nf.a_2) obj3, null, $composer4, 6, 8);
-                    // The hint color comes from the palette's textColor with a factor of 0.72.
-                    long hintColor = b2.y_2.c(0.72F, ((ReaderPalette) obj5).textColor);
+                    // The hint color comes from the palette's text colour with a factor of 0.72.
+                    long hintColor = b2.y_2.c(0.72F, ((ReaderPalette) obj5).text);
                     long bodySize = TimeoutConstants.textBody;
                     rb_2.b("请描述错字、缺段、排版或内容问题。", null, hintColor, bodySize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, $composer4, 24582, 24960, 241642);
                     // Built only when nothing is stored yet and never rebuilt afterwards. One
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                     r0.g_2 textFieldState = (r0.g_2) obj2;
                     // While a submission is in progress, both the text field and the submit button
                     // are disabled.
-                    boolean enabled = !feedback.submitting;
+                    boolean enabled = !feedback.isSubmitting;
                     // Line limits are (4, 4) when flag is set, otherwise (4, 5).
                     r0.d_2 lineLimits = new r0.d_2(4, z ? 4 : 5);
                     lb_2.b(textFieldState, y.x1_2.g(u1.o_2.a, 1.0F), enabled, null, null, ReaderScreens.feedbackPlaceholder, inputTransformation, null, lineLimits, null, null, null, null, $composer4, 12582966);
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                         rb_2.b(errorMessage, null, ((AppColors) $composer4.j(AppThemeLocals.LocalAppColors)).error, bodySize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, $composer4, 24576, 24960, 241642);
                         $composer4.p(false);
                     }
-                    String successMessage = feedback.successMessage;
+                    String successMessage = feedback.message;
                     if (successMessage == null) {
                         $composer4.c0(-1206061441);
                         $composer4.p(false);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                         rb_2.b(successMessage, null, ((AppColors) $composer4.j(AppThemeLocals.LocalAppColors)).success, bodySize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, $composer4, 24576, 24960, 241642);
                         $composer4.p(false);
                     }
-                    boolean z4 = !feedback.submitting;
+                    boolean z4 = !feedback.isSubmitting;
                     h0.e_2 shape = h0.f_2.a(AppShapes.buttonCorner);
                     u1.r_2 fillMaxWidth = y.x1_2.g(u1.o_2.a, 1.0F);
                     // The submit action is rebuilt only when arg4 changes. The text field state it
