@@ -726,7 +726,7 @@ public final class DelegatingFunctionReference
                         // The request ID is read after the state write. The job is paired with the
                         // ID held by the state it just replaced, and gets both the normalized and
                         // the raw query.
-                        long requestId = ((NovelMainUiState) uiState.getValue()).search.searchRequestId;
+                        long requestId = ((NovelMainUiState) uiState.getValue()).search.searchRequestGeneration;
                         String searchContext = appState.searchContext;
                         appState.searchJob = zf.b0_2.z(appState.scope, null, null, new SearchQueryAction(appState, searchContext, trimmed, requestId, query, null), 3);
                     }

@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements nf.d_2 {
                         // This is the same callee as case 7. Here it runs only when T returns true
                         // and gets 0 as its last argument. Case 7 calls it on every invocation
                         // with g1.t_2.K(1).
-                        cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens.ErrorMessage(text, navigator, composerImpl, 0);
+                        cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens.ErrorSection(text, navigator, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements nf.d_2 {
                 {
                     g1.n_2 composer = (g1.n_2) composerRaw;
                     ((Integer) changedRaw).getClass();
-                    cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens.ErrorMessage(text, navigator, composer, g1.t_2.K(1));
+                    cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens.ErrorSection(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 8:
