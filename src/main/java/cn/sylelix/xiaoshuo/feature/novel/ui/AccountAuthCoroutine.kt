@@ -3,6 +3,8 @@ package cn.sylelix.xiaoshuo.feature.novel.ui
 import cn.sylelix.xiaoshuo.core.auth.AuthLoginRequest
 import app.auth.copy
 import app.http.ApiErrors.getErrorMessage as displayMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,10 +15,32 @@ internal class AccountAuthCoroutine(
     private val viewModel: LoginViewModel,
     private val account: String,
     private val secret: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = -1
+
     /**
-     * secret is sent as both userSalt and passwordMd5 here. loginWithAccount sends it as
-     * userPassword instead.
+     * The launchable block's form the Java callers build (their completion is always null). Kind 0
+     * binds the verified mobile (the bind path without a ticket), 1 logs in with phone and sms code,
+     * 2 with phone and password, 3 cancels the account with its sms code.
+     */
+    constructor(viewModel: LoginViewModel, account: String, secret: String, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, account, secret) {
+        this.kind = kind
+    }
+
+    /** As launch's block: runs the kind's action in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> bindMobileAccount()
+            1 -> loginWithSecret()
+            2 -> loginWithAccount()
+            3 -> cancelAccount()
+            else -> throw IllegalStateException("no body for AccountAuthCoroutine kind " + kind)
+        }
+    }
+    /**
+     * secret is sent as both smsCode and sms_code here. loginWithAccount sends it as
+     * password instead.
      */
     suspend fun loginWithSecret() {
         // runCatching also catches CancellationException, so a cancelled request ends in
@@ -24,13 +48,13 @@ internal class AccountAuthCoroutine(
         runCatching {
             viewModel.authRepository.login(
                 AuthLoginRequest(
-                    deviceId = account,
-                    userSalt = secret,
-                    passwordMd5 = secret,
+                    mobile = account,
+                    smsCode = secret,
+                    smsCodeSnake = secret,
                     platform = "android",
                     appVersion = "1.1.9",
-                    iosAppVersion = "1.1.9",
-                    androidAppVersion = "1.1.9",
+                    clientVersion = "1.1.9",
+                    clientVersionSnake = "1.1.9",
                 ),
             )
         }.onSuccess { session ->
@@ -55,12 +79,12 @@ internal class AccountAuthCoroutine(
         runCatching {
             viewModel.authRepository.login(
                 AuthLoginRequest(
-                    deviceId = account,
-                    userPassword = secret,
+                    mobile = account,
+                    password = secret,
                     platform = "android",
                     appVersion = "1.1.9",
-                    iosAppVersion = "1.1.9",
-                    androidAppVersion = "1.1.9",
+                    clientVersion = "1.1.9",
+                    clientVersionSnake = "1.1.9",
                 ),
             )
         }.onSuccess { session ->

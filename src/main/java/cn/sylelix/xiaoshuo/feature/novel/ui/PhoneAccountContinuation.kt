@@ -4,6 +4,31 @@ import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
 import app.auth.copy
 import kotlinx.coroutines.flow.update
 import app.http.ApiErrors
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launchable block the account form builds (its completion is always null): kind 0 changes the
+ * mobile (current phone and code, then the new phone and its code), kind 1 registers (username,
+ * password, phone, sms code, in the form's order).
+ */
+class PhoneAccountContinuation(
+    private val viewModel: LoginViewModel,
+    private val first: String,
+    private val second: String,
+    private val third: String,
+    private val fourth: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> changeMobile(viewModel, first, second, third, fourth)
+            1 -> register(viewModel, first, third, second, fourth)
+            else -> throw IllegalStateException("no body for PhoneAccountContinuation kind " + kind)
+        }
+    }
+}
 
 private suspend fun changeMobile(
     viewModel: LoginViewModel,
@@ -46,11 +71,12 @@ private suspend fun register(
                 mobile = phone,
                 password = password,
                 password2 = password,
-                mobile_code = smsCode,
-                registerClient = "android",
-                clientVersion = "1.1.9",
-                allowCrossClientUse = true,
-                confirmAllowCrossClientUse = true,
+                smsCode = smsCode,
+                smsCodeSnake = smsCode,
+                platform = "android",
+                appVersion = "1.1.9",
+                agreementAccepted = true,
+                agree = true,
             )
         )
     }.onSuccess { result -> applyResult(viewModel, result, "已注册并登录") }.onFailure { error -> viewModel.state.update { it.copy(isSubmitting = false, errorMessage = ApiErrors.getErrorMessage("注册失败，请稍后重试。", error), message = null) } }

@@ -112,10 +112,10 @@ class CommentsLoadAction(
             val state = store.uiState
             val selection = `$this$invoke`.target as ParagraphCommentSelection
             val result = runCatching {
-                store.commentRepository.likeComment(
+                store.repository.toggleSentenceCommentLike(
                     selection.bookId,
                     selection.chapterId,
-                    selection.paragraphIndex,
+                    selection.paragraphNo,
                     `$this$invoke`.offset,
                     `$this$invoke`.append
                 )
@@ -125,7 +125,7 @@ class CommentsLoadAction(
                     val oldState = state.value
                     val comments = oldState.comments
                     // The id is removed from likingCommentIds on both success and failure, so the
-                    // pending marker always clears. Matching uses the server's commentId; removal
+                    // pending marker always clears. Matching uses the server's id; removal
                     // uses offset.
                     if (state.compareAndSet(
                             oldState,
@@ -134,9 +134,9 @@ class CommentsLoadAction(
                                     comments = comments.comments.map {
                                         // Only the comment whose id matches gets the server's
                                         // count and flag. Others are kept as they are.
-                                        if (it.id == like.commentId) {
+                                        if (it.id == like.id) {
                                             it.copy(
-                                                likeCount = like.likeCount,
+                                                likeCount = like.likeNum,
                                                 liked = like.liked
                                             )
                                         } else {
