@@ -68,7 +68,7 @@ public final class AccountSecurityItemLambda implements nf.d_2 {
             case 1: {
                 g1.n_2 composer2 = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
-                FeedbackPageKt.feedbackTypeSection(g1.t_2.K(385), composer2, this.text, this.onClick, this.showIcon);
+                FeedbackPageKt.FeedbackTypeSelector(g1.t_2.K(385), composer2, this.text, this.onClick, this.showIcon);
                 return xe.z_2.a;
             }
             case 2: {

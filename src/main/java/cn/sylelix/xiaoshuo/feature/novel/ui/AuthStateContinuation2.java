@@ -75,7 +75,7 @@ public final class AuthStateContinuation2 extends df.i_2 implements nf.d_2 {
                 // nothing. The pending mobile replaces thirdState only when wf.j_2.M returns false
                 // for it.
                 if (viewmodel.preferRegisterGeneration > 0) {
-                    NovelFunctionsKt.setFlag(firstState, false);
+                    AccountScreenKt.updateFlag(firstState, false);
                     secondState.setValue(AuthMode.Register);
                     if (!wf.j_2.M(viewmodel.pendingRegisterMobile)) {
                         thirdState.setValue(viewmodel.pendingRegisterMobile);

@@ -16,7 +16,6 @@ import xe.Unit;
 import compose.insets.BoxWithConstraintsScope;
 import app.auth.AuthUser;
 import app.settings2.AboutListContent;
-import app.settings2.AuthAndTtsScreens;
 import app.coroutine4.BoxHelper;
 
 // Variant 0 renders the account profile screen, variant 1 the about screen.
@@ -104,7 +103,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                         g1.t_2.D(impl, applyHash);
                         u2.e_2 setModifier = u2.g_2.d;
                         g1.t_2.H(impl, materialized, setModifier);
-                        AccountScreenKt.TopBar("\u57fa\u672c\u4fe1\u606f", onNavigate, impl, 6);
+                        AccountScreenKt.TitleBarWithBack("\u57fa\u672c\u4fe1\u606f", (nf.a_2) onNavigate, impl, 6);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -134,22 +133,22 @@ public final class BoxWithConstraintsContent implements Function3 {
                             // before the method goes on. The keys must stay distinct between
                             // branches.
                             impl.c0(-1383895840);
-                            AccountScreenKt.StatusMessage("\u6b63\u5728\u52a0\u8f7d\u8d26\u53f7\u8d44\u6599", "\u8bf7\u7a0d\u5019\u2026", null,
+                            AccountScreenKt.ActionCard("\u6b63\u5728\u52a0\u8f7d\u8d26\u53f7\u8d44\u6599", "\u8bf7\u7a0d\u5019\u2026", null,
                                     null, impl, 54, 12);
                             impl.p(false);
                         } else if (authState.errorMessage != null && user == null) {
                             impl.c0(-1383710057);
-                            AccountScreenKt.StatusMessage("\u8d26\u53f7\u8d44\u6599\u52a0\u8f7d\u5931\u8d25", authState.errorMessage, "\u91cd\u8bd5", onRetry, impl,
+                            AccountScreenKt.ActionCard("\u8d26\u53f7\u8d44\u6599\u52a0\u8f7d\u5931\u8d25", authState.errorMessage, "\u91cd\u8bd5", (nf.a_2) onRetry, impl,
                                     390, 0);
                             impl.p(false);
                         } else if (authState.isLoggedIn() && user != null) {
                             impl.c0(-1383208601);
-                            AccountScreenKt.ProfileForm(user, authState.isSaving, (String) userState.getValue(), (String) secondaryState.getValue(),
+                            AccountScreenKt.ProfileEditContent(user, authState.isSubmitting, (String) userState.getValue(), (String) secondaryState.getValue(),
                                     accountHandler, errorHandler, impl, 0);
                             impl.p(false);
                         } else {
                             impl.c0(-1383353030);
-                            AccountScreenKt.StatusMessage("\u5c1a\u672a\u767b\u5f55",
+                            AccountScreenKt.ActionCard("\u5c1a\u672a\u767b\u5f55",
                                     "\u8bf7\u767b\u5f55\u540e\u67e5\u770b\u5e76\u4fee\u6539\u57fa\u672c\u4fe1\u606f\u3002",
                                     null, null, impl, 54, 12);
                             impl.p(false);
@@ -215,7 +214,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                         g1.t_2.D(impl, applyHash);
                         u2.e_2 setModifier = u2.g_2.d;
                         g1.t_2.H(impl, materialized, setModifier);
-                        AuthAndTtsScreens.AboutTopBar("\u5173\u4e8e\u8fb0\u601d\u5c0f\u8bf4", onNavigate, impl, 6);
+                        AccountScreenKt.TitleBarWithBack("\u5173\u4e8e\u8fb0\u601d\u5c0f\u8bf4", (nf.a_2) onNavigate, impl, 6);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -79,7 +79,7 @@ public final class CommentSheetContent implements Function3 {
                 {
                     PageState pageState = (PageState) pageStateOrState;
                     List items = (List) itemsOrState;
-                    s8.j1_2 account = (s8.j1_2) replyTextOrAccount;
+                    app.ui2.UserPointAccountUi account = (app.ui2.UserPointAccountUi) replyTextOrAccount;
                     nf.a_2 onDialogAction = (nf.a_2) listStateOrAction;
                     nf.a_2 onBottomAction = (nf.a_2) commentDataOrAction;
                     Context context = (Context) submitOrContext;
@@ -144,7 +144,7 @@ public final class CommentSheetContent implements Function3 {
                         g1.t_2.D(composer, u2.g_2.h);
                         g1.t_2.H(composer, rootMaterialized, u2.g_2.d);
                         // The top bar is drawn in both the empty and the data branch.
-                        NovelScreens.TopBar(onContentAction, onDismiss, composer, 6);
+                        AccountScreenKt.MemberHeader(onContentAction, onDismiss, composer, 6);
                         if (!pageState.hasData()) {
                             // Each branch opens a group with its own key and closes it with
                             // p(false). This keeps the two branches in separate slots when
@@ -153,7 +153,7 @@ public final class CommentSheetContent implements Function3 {
                             u1.r_2 placeholderModifier = y.x1_2.g(y.v_2.a(base, 1.0F), 1.0F);
                             // With no data only the empty state is shown, and onCloseOrRetry is
                             // handed to it.
-                            NovelScreens.EmptyState(0, composer, onCloseOrRetry, placeholderModifier);
+                            AccountScreenKt.VipUnlockPrompt(0, composer, onCloseOrRetry, placeholderModifier);
                             composer.p(false);
                         } else {
                             composer.c0(-1335756828);
@@ -177,8 +177,8 @@ public final class CommentSheetContent implements Function3 {
                                             initialIndex = -1;
                                             break;
                                         }
-                                        s8.v0_2 item = (s8.v0_2) iterator.next();
-                                        if (item.h && item.g) {
+                                        app.ui2.MemberPlanUi item = (app.ui2.MemberPlanUi) iterator.next();
+                                        if (item.available && item.recommended) {
                                             break;
                                         }
                                         initialIndex++;
@@ -191,7 +191,7 @@ public final class CommentSheetContent implements Function3 {
                                                 initialIndex = -1;
                                                 break;
                                             }
-                                            if (((s8.v0_2) fallbackIterator.next()).h) {
+                                            if (((app.ui2.MemberPlanUi) fallbackIterator.next()).available) {
                                                 break;
                                             }
                                             initialIndex++;
@@ -221,10 +221,10 @@ public final class CommentSheetContent implements Function3 {
                                 composer.m0(confirmShownState);
                             }
                             g1.z0 confirmShown = (g1.z0) confirmShownState;
-                            s8.v0_2 selectedItem = (s8.v0_2) ye.m_2.q0(((Number) selectedIndex.getValue()).intValue(),
+                            app.ui2.MemberPlanUi selectedItem = (app.ui2.MemberPlanUi) ye.m_2.q0(((Number) selectedIndex.getValue()).intValue(),
                                     items);
                             // Without an account the bottom bar gets an amount of 0.
-                            long amount = account != null ? account.g : 0L;
+                            long amount = account != null ? account.balance : 0L;
                             u1.r_2 scrollModifier = q.n_2.v(y.x1_2.g(y.v_2.a(base, 1.0F), 1.0F), q.n_2.u(0, 1, composer),
                                     true);
                             y.e_2 top = y.i_2.c;
@@ -268,9 +268,9 @@ public final class CommentSheetContent implements Function3 {
                             g1.t_2.H(composer, headerLocals, setLocals);
                             sd.g_2.o(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             g1.t_2.H(composer, headerMaterialized, setModifier);
-                            NovelScreens.HeaderSection(account, this.inputVisible, message, compact, composer, 0);
+                            AccountScreenKt.MemberCard(account, this.inputVisible, message, compact, composer, 0);
                             y.d_2.h(composer, y.x1_2.i(base, 22));
-                            NovelScreens.NoticeSection(compact, composer, 0);
+                            AccountScreenKt.MemberBenefits(compact, composer, 0);
                             float panelRadius = 20;
                             y.d_2.h(composer, y.x1_2.i(base, panelRadius));
                             // Closes the header column; the p(true) after the panel closes the
@@ -319,7 +319,7 @@ public final class CommentSheetContent implements Function3 {
                                 purchaseAction = action;
                             }
                             nf.a_2 onPurchaseClick = (nf.a_2) purchaseAction;
-                            NovelScreens.BottomBar(selectedItem, amount, compact, confirmValue, optionsValue,
+                            AccountScreenKt.PurchasePriceRow(selectedItem, amount, compact, confirmValue, optionsValue,
                                     this.listFlag, onConfirmShownChange, onOptionsShownChange, onBottomAction,
                                     onPurchaseClick, composer, 0);
                             // Closes the data-branch group opened with c0 above; the p(true) that
@@ -575,7 +575,7 @@ public final class CommentSheetContent implements Function3 {
      * half of its name.
      */
     public CommentSheetContent(nf.a_2 onContentAction, nf.a_2 onDismiss, PageState pageStateOrState,
-            nf.a_2 onCloseOrRetry, List itemsOrState, s8.j1_2 replyTextOrAccount, boolean listFlag,
+            nf.a_2 onCloseOrRetry, List itemsOrState, app.ui2.UserPointAccountUi replyTextOrAccount, boolean listFlag,
             nf.a_2 listStateOrAction, nf.a_2 commentDataOrAction, Context submitOrContext,
             Function3 submittedOrPurchase, boolean inputVisible, String message, boolean submitting,
             String labelOrState, String captionOrState, nf.a_2 targetOrAction) {

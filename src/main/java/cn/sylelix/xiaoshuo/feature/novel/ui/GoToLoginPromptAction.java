@@ -48,19 +48,19 @@ public final class GoToLoginPromptAction extends of.i_2 implements nf.a_2 {
             case 0: {
                 g1.z0 second = this.secondState;
                 g1.z0 third = this.thirdState;
-                AccountScreenKt.goToLoginFromPrompt(this.stateList, this.firstState, second, third);
+                AccountScreenKt.clearAndDrainPendingEvent(this.stateList, this.firstState, second, third);
                 return xe.z_2.a;
             }
             case 1: {
                 g1.z0 second = this.secondState;
                 g1.z0 third = this.thirdState;
-                AccountScreenKt.goToLoginFromPrompt(this.stateList, this.firstState, second, third);
+                AccountScreenKt.clearAndDrainPendingEvent(this.stateList, this.firstState, second, third);
                 return xe.z_2.a;
             }
             default: {
                 g1.z0 second = this.secondState;
                 g1.z0 third = this.thirdState;
-                AccountScreenKt.goToLoginFromPrompt(this.stateList, this.firstState, second, third);
+                AccountScreenKt.clearAndDrainPendingEvent(this.stateList, this.firstState, second, third);
                 return xe.z_2.a;
             }
         }

@@ -161,7 +161,7 @@ public final class LoginScreen implements Function3 {
                 backAction = new BackClickAction(0, stateHolder, onSubmit);
                 composerImpl.m0(backAction);
             }
-            AccountScreenKt.BackBar(str, (nf.a_2) backAction, composerImpl, 48);
+            AccountScreenKt.TitleBarWithBack(str, (nf.a_2) backAction, composerImpl, 48);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -343,7 +343,7 @@ public final class LoginScreen implements Function3 {
             boolean isEnabled = this.isEnabled;
             nf.a_2 onAgreementClick = this.onAgreementClick;
             nf.a_2 onPrivacyClick = this.onPrivacyClick;
-            AccountScreenKt.LoginContent(phoneValue, codeValue, passwordValue, confirmValue, submittingValue,
+            NovelFunctionsKt.LoginContent(phoneValue, codeValue, passwordValue, confirmValue, submittingValue,
                     agreementChecked, isRegisterMode, isResetMode, countingDownValue, stateSubmitting,
                     stateWeChatSubmitting, stateCodeSubmitting, codeCountdown, isEnabled, isNarrow, onPhoneChange,
                     onCodeInputChange, onPasswordInputChange, onConfirmInputChange, submittingAction,

@@ -64,9 +64,9 @@ public final class PrivacyConsentAction implements nf.a_2 {
         pendingLoginAction.setValue(notDismissed);
         // A pending login continues with the permission request; otherwise the normal action runs.
         if (zBooleanValue) {
-            NovelFunctionsKt.requestPermission(allowAll, context, onAccept, privacyRejectPrompt);
+            AccountScreenKt.requestPermission(allowAll, context, onAccept, privacyRejectPrompt);
         } else {
-            NovelFunctionsKt.dispatchAction(requestPermission, onNavigate, onOpen, onSelect, routeState, tabState,
+            AccountScreenKt.dispatchAction(requestPermission, onNavigate, onOpen, onSelect, routeState, tabState,
                     dialogState, sheetState, overlayState, pendingState);
         }
         return xe.z_2.a;
