@@ -186,6 +186,11 @@ public final class AuthUiState {
         return !this.isLoggedIn() && !StringsKt.isBlank(this.wechatBindTicket);
     }
 
+    /** Whether the signed-in account has a mobile number (the effective profile's, as isProfileIncomplete reads it). */
+    public final boolean isMobileBound() {
+        return this.isLoggedIn() && !this.isProfileIncomplete();
+    }
+
     public final String getProfileErrorMessage() {
         return this.profileErrorMessage;
     }

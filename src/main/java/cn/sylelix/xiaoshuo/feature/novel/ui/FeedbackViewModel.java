@@ -44,9 +44,9 @@ public final class FeedbackViewModel extends androidx.lifecycle.x0 {
         of.k_2.f(qqNumber, "qqNumber");
         NovelDetailViewModel state = this.appState;
         of.k_2.f(state, "<this>");
-        cg.f1_2 mainState = state.mainState;
+        cg.f1_2 mainState = state.pageState;
         // Ignore the request while a submission is in progress
-        if (!((NovelMainUiState) mainState.getValue()).feedback.submitting) {
+        if (!((NovelMainUiState) mainState.getValue()).feedback.isFeedbackSubmitting) {
             // All checks and the submitted task use the k0 forms. The images list is passed on as
             // it is.
             String trimmedContent = wf.j_2.k0(content).toString();
@@ -65,7 +65,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.x0 {
                     expected = value = mainState.getValue();
                     current = (NovelMainUiState) value;
                     // The current submitting flag is kept, and only the message changes.
-                    submitting = current.feedback.submitting;
+                    submitting = current.feedback.isFeedbackSubmitting;
                 } while (!mainState.o(expected,
                         NovelMainUiState.copy(current, null, null, null, null, null, null, null, null, null, null,
                         new FeedbackUiState(null, "\u8bf7\u5148\u586b\u5199\u53cd\u9988\u5185\u5bb9\u3002", submitting), 1023)));
@@ -77,7 +77,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.x0 {
                     Object value;
                     expected = value = mainState.getValue();
                     current = (NovelMainUiState) value;
-                    submitting = current.feedback.submitting;
+                    submitting = current.feedback.isFeedbackSubmitting;
                 } while (!mainState.o(expected,
                         NovelMainUiState.copy(current, null, null, null, null, null, null, null, null, null, null,
                         new FeedbackUiState(null, "\u8bf7\u9009\u62e9\u53cd\u9988\u7c7b\u578b\u3002", submitting), 1023)));
@@ -107,7 +107,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.x0 {
                     Object value;
                     expected = value = mainState.getValue();
                     current = (NovelMainUiState) value;
-                    submitting = current.feedback.submitting;
+                    submitting = current.feedback.isFeedbackSubmitting;
                 } while (!mainState.o(expected,
                         NovelMainUiState.copy(current, null, null, null, null, null, null, null, null, null, null,
                         new FeedbackUiState(null, "\u8bf7\u586b\u5199\u8054\u7cfb\u65b9\u5f0f\u3002", submitting), 1023)));

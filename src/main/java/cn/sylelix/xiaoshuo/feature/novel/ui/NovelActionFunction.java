@@ -62,7 +62,7 @@ public final class NovelActionFunction extends of.i_2 implements Function1 {
                     if (productId > 0L) {
                         CheckinStateKt.recordProductOpen(viewModel.appState, productId);
                         MallProductId route = new MallProductId(productId);
-                        AccountScreenKt.openMallProduct(list, this.firstState, this.secondState, this.thirdState,
+                        AccountScreenKt.handleRouteChange(list, this.firstState, this.secondState, this.thirdState,
                                 this.fourthState, this.fifthState, route);
                     }
 

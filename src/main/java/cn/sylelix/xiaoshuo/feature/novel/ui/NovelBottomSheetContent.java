@@ -111,7 +111,7 @@ public final class NovelBottomSheetContent implements Function3 {
                 confirm = action;
             }
             // AgreementDialog takes the dismiss action first and the confirm action second.
-            NovelFunctionsKt.AgreementDialog(function0, (Function0) confirm, this.onOpenTerms, this.onOpenPrivacy, composer, 6);
+            AccountScreenKt.AgreementDialogContent((functions.NoArgFunction) function0, (functions.NoArgFunction) confirm, (functions.NoArgFunction) this.onOpenTerms, (functions.NoArgFunction) this.onOpenPrivacy, composer, 6);
         } else {
             composer.W();
         }

@@ -64,7 +64,7 @@ public final class NovelCallback implements Function2 {
                 String text = (String) primary;
                 u1.r_2 modifier = (u1.r_2) secondary;
                 int changedMask = g1.t_2.K(mask | 1);
-                NovelFunctionsKt.MemberBenefitItem(index, text, flag, modifier, (g1.n_2) composer, changedMask);
+                AccountScreenKt.MemberBenefitItem(index, text, flag, modifier, (g1.n_2) composer, changedMask);
                 break;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.FlowCollector;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopMarker;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopRegisterMarker;
@@ -45,7 +45,7 @@ public final class NovelEventHandler implements FlowCollector {
                 MutableState mutableState2 = this.sheetState;
                 // The helper takes pendingTarget before sheetState, matching the constructor
                 // order.
-                NovelFunctionsKt.handleNavigationEvent(this.backStack, this.authState, this.routeState, this.tabState, mutableState, mutableState2, event);
+                AccountScreenKt.updateProgress(this.backStack, (g1.z0) this.authState, (g1.z0) this.routeState, (g1.z0) this.tabState, (g1.z0) mutableState, (g1.z0) mutableState2, event);
                 return Unit.INSTANCE;
             default:
                 OpenShopMarker openShopMarker = (OpenShopMarker) obj;
@@ -53,14 +53,14 @@ public final class NovelEventHandler implements FlowCollector {
                 MutableState mutableState4 = this.routeState;
                 MutableState mutableState5 = this.authState;
                 if (b) {
-                    NovelFunctionsKt.navigateTo(this.backStack, mutableState5, mutableState4, this.tabState, this.pendingTarget, this.sheetState, OpenShopRegisterRoute.INSTANCE);
+                    AccountScreenKt.handleRouteChange(this.backStack, (g1.u2_2) mutableState5, (g1.z0) mutableState4, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, OpenShopRegisterRoute.INSTANCE);
                 } else {
                     // Only the register and success markers are handled. Any other marker throws
                     // instead of being ignored, so a new marker type needs its own branch here.
                     if (!Intrinsics.areEqual(openShopMarker, OpenShopSuccessMarker.INSTANCE)) {
                         throw new a3.e_2(0);
                     }
-                    NovelFunctionsKt.navigateTo(this.backStack, mutableState5, mutableState4, this.tabState, this.pendingTarget, this.sheetState, OpenShopSuccessRoute.INSTANCE);
+                    AccountScreenKt.handleRouteChange(this.backStack, (g1.u2_2) mutableState5, (g1.z0) mutableState4, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, OpenShopSuccessRoute.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

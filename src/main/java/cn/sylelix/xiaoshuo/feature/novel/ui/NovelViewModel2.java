@@ -40,10 +40,10 @@ public final class NovelViewModel2 extends ViewModel {
     }
 
     public final int getReadCount() {
-        return this.stats.readCount;
+        return this.stats.index;
     }
 
     public final int getTotalCount() {
-        return this.stats.totalCount;
+        return this.stats.offset;
     }
 }

@@ -55,7 +55,7 @@ public final class ReaderViewModel2 extends ViewModel {
     public final void loadChapter(Long chapterId) {
         NovelDetailViewModel detailViewModel = this.appState;
         MutableStateHolder pageState = detailViewModel.pageState;
-        NovelBookDetailUi detail = ((NovelMainUiState) pageState.getValue()).detail.bookDetail;
+        NovelBookDetailUi detail = ((NovelMainUiState) pageState.getValue()).detail.selectedDetail;
         if (detail == null) {
             return;
         }
@@ -67,7 +67,7 @@ public final class ReaderViewModel2 extends ViewModel {
             Long startChapterId = detail.startChapterId;
             if (startChapterId == null) {
                 NovelChapterUiItem firstChapter = (NovelChapterUiItem) CollectionUtils.firstOrNull(chapters);
-                startChapterId = firstChapter != null ? firstChapter.chapterId : null;
+                startChapterId = firstChapter != null ? firstChapter.id : null;
                 if (startChapterId == null) {
                     return;
                 }
@@ -84,12 +84,12 @@ public final class ReaderViewModel2 extends ViewModel {
                 break;
             }
             next = iterator.next();
-        } while (((NovelChapterUiItem) next).chapterId != targetChapterId);
+        } while (((NovelChapterUiItem) next).id != targetChapterId);
         NovelChapterUiItem chapterItem = (NovelChapterUiItem) next;
         String chapterTitle;
         if (chapterItem == null || (chapterTitle = chapterItem.title) == null) {
             // Fall back to the stored reading label, then to a numbered chapter title
-            chapterTitle = StringUtils.removePrefix(detail.book.lastReadLabel, "读至 ");
+            chapterTitle = StringUtils.removePrefix(detail.book.progress, "读至 ");
             if (StringUtils.isBlank(chapterTitle)) {
                 chapterTitle = HashUtils.formatChapterNumber(targetChapterId, "第", "章");
             }
@@ -146,11 +146,11 @@ public final class ReaderViewModel2 extends ViewModel {
     }
 
     public final int getProgressStatsFirst() {
-        return this.progressStats.first;
+        return this.progressStats.firstCount;
     }
 
     public final int getProgressStatsSecond() {
-        return this.progressStats.second;
+        return this.progressStats.secondCount;
     }
 
     public final int getLastVisibleIndex() {
