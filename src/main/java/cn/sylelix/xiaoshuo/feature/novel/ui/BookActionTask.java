@@ -4,7 +4,7 @@ import app.reader.ui4.ComposeScreens;
 import app.settings.DeveloperSettings;
 import app.settings.SyncStates;
 import app.shop.ui.CommentUi;
-import app.shop.ui.PurchaseMode;
+import theme.ButtonStyle;
 import cn.sylelix.xiaoshuo.core.settings.DeveloperConfigPayload;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookStoreFilter;
 import codec.JsonCodec;
@@ -66,15 +66,15 @@ public final class BookActionTask implements Function0 {
             case 6:
                 // Actions 6, 7 and 8 differ only in the purchase mode written before the flag is
                 // raised.
-                mutableState.setValue(PurchaseMode.AddCart);
+                mutableState.setValue(ButtonStyle.AddToCart);
                 CommentUi.setFlag(state2, true);
                 return unit;
             case 7:
-                mutableState.setValue(PurchaseMode.BuyNow);
+                mutableState.setValue(ButtonStyle.BuyNow);
                 CommentUi.setFlag(state2, true);
                 return unit;
             case 8:
-                mutableState.setValue(PurchaseMode.Select);
+                mutableState.setValue(ButtonStyle.Select);
                 CommentUi.setFlag(state2, true);
                 return unit;
             case 9:

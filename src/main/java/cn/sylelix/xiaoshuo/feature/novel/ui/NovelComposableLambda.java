@@ -29,11 +29,11 @@ public final class NovelComposableLambda implements nf.d_2, kotlin.jvm.functions
     }
 
     /** showLogistics' card content (kind 2): what it shows of these no line tells. */
-    public nf.a_2 onViewLogistics;
+    public kotlin.jvm.functions.Function0 onViewLogistics;
     public String secondaryText;
     public String primaryText;
 
-    public NovelComposableLambda(int kind, nf.a_2 onViewLogistics, String secondaryText, String primaryText,
+    public NovelComposableLambda(int kind, kotlin.jvm.functions.Function0 onViewLogistics, String secondaryText, String primaryText,
             boolean highlighted) {
         this(0f, false, highlighted, null, 0);
         this.kind = kind;
