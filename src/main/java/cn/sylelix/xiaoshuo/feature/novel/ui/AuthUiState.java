@@ -58,6 +58,19 @@ public final class AuthUiState {
     public final String bindPhoneCodeInput;
     public final String account;
     public final String mobileChangeSessionToken;
+    // The account screens (AuthAndTtsScreens) read these and no line writes them (session 12's rule:
+    // appended where read; every constructor leaves them empty).
+    public final String submitMessage = null;
+    public final String statusMessage = null;
+    public final String toastMessage = null;
+    public final String resultKey = null;
+    public final int dialogMessage = 0;
+    public final String codeEvent = null;
+    public final String verifyEventKey = null;
+    public final String bindEventKey = null;
+    public final String bindCodeEventKey = null;
+    public final String codeLoginEventKey = null;
+    public final boolean verifying = false;
 
     /**
      * The parameter order differs from the field declaration order. Many neighbouring parameters

@@ -55,7 +55,7 @@ public final class ResetAccountFormSuspend extends df.i_2 implements nf.d_2 {
         if (str != null && !wf.j_2.M(str)) {
             String str2 = this.verifyCode;
             if (str2 == null || wf.j_2.M(str2)) {
-                List list = FeedbackPageKt.feedbackCategories;
+                List list = FeedbackPageKt.FEEDBACK_TYPES;
                 Boolean bool = Boolean.FALSE;
                 // The reset values are: text fields to "", the pending list emptied, no selection,
                 // reading mode "reading", phone login, and both flags false.
