@@ -83,9 +83,9 @@ public final class t_2 {
         return i1_2.of(SnapshotStateKt.derivedStateOf(f_2.policy(policy), (Function0) calculation));
     }
 
-    /** snapshotFlow(block). */
-    public static kotlinx.coroutines.flow.Flow I(Object block) {
-        return SnapshotStateKt.snapshotFlow((Function0) block);
+    /** snapshotFlow(block), seen as the minified Flow (its b is collect). */
+    public static cg.j_2 I(Object block) {
+        return cg.j_2.of(SnapshotStateKt.snapshotFlow((Function0) block));
     }
 
     /** LaunchedEffect(key1, block). */

@@ -22,6 +22,9 @@ class q_2(@JvmField val real: NetworkHeaders) {
     @JvmField
     val a: Map<String, List<String>> = real.asMap()
 
+    /** The Content-Type header (get), which the network fetcher reads for the MIME type. */
+    fun a(): String? = real["Content-Type"]
+
     override fun equals(other: Any?): Boolean = other is q_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -10,6 +10,13 @@ import coil3.network.NetworkResponseBody
  */
 class s_2(code: Int, requestMillis: Long, responseMillis: Long, headers: q_2, body: NetworkResponseBody?, delegate: Any?) {
 
+    /** Its headers ([d]) and body ([e]), as the fetcher's body (travel.ui.SuspendTask kind 20) reads them. */
+    @JvmField
+    val d: q_2 = headers
+
+    @JvmField
+    val e: NetworkResponseBody? = body
+
     @JvmField
     val real: NetworkResponse = NetworkResponse(code, requestMillis, responseMillis, headers.real, (body as? t_2)?.real ?: body, delegate)
 
