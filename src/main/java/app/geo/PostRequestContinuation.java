@@ -2,8 +2,6 @@ package app.geo;
 
 import df.c_2;
 
-import org.json.JSONException;
-
 public final class PostRequestContinuation extends c_2 {
    public Object result;
    public int label;
@@ -15,7 +13,7 @@ public final class PostRequestContinuation extends c_2 {
    }
 
    @Override
-   public final Object q(Object result) throws JSONException {
+   public final Object q(Object result) {
       this.result = result;
       // Setting the sign bit of label marks a resume, so postRequest continues from the stored
       // label.

@@ -3,11 +3,11 @@ package app.geo;
 import app.mall.AddressMapPlace;
 import kotlin.jvm.functions.Function3;
 
-// Suspend state of TiandituGeocoder.resolveAddress.
+// Suspend state of TiandituGeocoder.resolvePlace.
 public final class ResolveAddressContinuation extends df.c_2 {
     public AddressMapPlace L$0;
     /**
-     * L$0 and L$1 keep the AddressMapPlace and a Function3 across suspension of resolveAddress on
+     * L$0 and L$1 keep the AddressMapPlace and a Function3 across suspension of resolvePlace on
      * TiandituGeocoder.
      */
     public Function3 L$1;
@@ -24,6 +24,6 @@ public final class ResolveAddressContinuation extends df.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveAddress(null, null, this);
+        return this.this$0.resolvePlace(null, null, this);
     }
 }

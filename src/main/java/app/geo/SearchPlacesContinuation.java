@@ -1,7 +1,5 @@
 package app.geo;
 
-import org.json.JSONException;
-
 // Suspend state of TiandituGeocoder.searchPlaces.
 public final class SearchPlacesContinuation extends df.c_2 {
     public PlaceSearchContext L$0;
@@ -15,7 +13,7 @@ public final class SearchPlacesContinuation extends df.c_2 {
     }
 
     @Override
-    public final Object q(Object result) throws JSONException {
+    public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.searchPlaces(null, null, this);

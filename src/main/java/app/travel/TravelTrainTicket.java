@@ -24,7 +24,7 @@ public final class TravelTrainTicket {
     public final String toTime;
     public final String toStation;
     public final int usedMinutes;
-    public final ArrayList seats;
+    public final ArrayList<Seat> seats;
     public final boolean isOvernight;
     public final int overnightDays;
     public final String durationText;

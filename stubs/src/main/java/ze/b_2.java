@@ -7,9 +7,11 @@ import java.util.RandomAccess;
 /**
  * Stands in for kotlin.collections.builders.ListBuilder (what buildList's createListBuilder makes and build freezes)
  * under its minified name: it holds the real builder list ({@link #real}) and hands every list call on to it, so that
- * the built list refuses changes as the real one does.
+ * the built list refuses changes as the real one does. Its element type is a parameter, so that a raw builder is
+ * handed on to a typed list as Java code hands it.
  */
-public final class b_2 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("unchecked")
+public final class b_2<E> extends AbstractList<E> implements RandomAccess {
 
     /** The real list builder, or the list it built. */
     public final List<Object> real;
@@ -19,8 +21,8 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
-        return real.get(index);
+    public E get(int index) {
+        return (E) real.get(index);
     }
 
     @Override
@@ -29,17 +31,17 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         real.add(index, element);
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return real.set(index, element);
+    public E set(int index, E element) {
+        return (E) real.set(index, element);
     }
 
     @Override
-    public Object remove(int index) {
-        return real.remove(index);
+    public E remove(int index) {
+        return (E) real.remove(index);
     }
 }

@@ -3,7 +3,6 @@ package app.travel.repo;
 import app.travel.FlightCabin;
 
 import java.math.BigDecimal;
-import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
 public final class FlightFareContinuation extends df.c_2 {
@@ -20,11 +19,10 @@ public final class FlightFareContinuation extends df.c_2 {
     }
 
     /**
-     * NoSuchAlgorithmException is declared so re-entering bookFlight can pass it on. cabin,
-     * savedList and savedAmount hold bookFlight's state across suspensions.
+     * cabin, savedList and savedAmount hold bookFlight's state across suspensions.
      */
     @Override
-    public final Object q(Object result) throws NoSuchAlgorithmException {
+    public final Object q(Object result) {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;

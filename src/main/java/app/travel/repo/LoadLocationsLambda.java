@@ -87,8 +87,8 @@ public final class LoadLocationsLambda extends df.i_2 implements nf.d_2 {
                         String firstLetter = cursor.getString(2);
                         Intrinsics.checkNotNullExpressionValue(firstLetter, "getString(...)");
                         // The constructor takes city before airportCode, the reverse of the column
-                        // order.
-                        destination.add(new TravelCityCodeDto(city, airportCode, null, firstLetter, 4, null));
+                        // order; code and name stay empty.
+                        destination.add(new TravelCityCodeDto(city, airportCode, "", "", firstLetter));
                     }
                     airports = hh.g_2.J(destination);
                 } catch (Throwable error) {
@@ -118,7 +118,7 @@ public final class LoadLocationsLambda extends df.i_2 implements nf.d_2 {
                         Intrinsics.checkNotNullExpressionValue(stationCode, "getString(...)");
                         String stationCity = cursor2.getString(5);
                         Intrinsics.checkNotNullExpressionValue(stationCity, "getString(...)");
-                        destination2.add(new TravelStationDto(null, stationCity, stationName, stationCode, null, stationPinyin, firstLetter, jianpin, null, null, null, 1809, null));
+                        destination2.add(new TravelStationDto(null, stationCity, stationName, stationCode, "", stationPinyin, firstLetter, jianpin, "", "", null));
                     }
                     stations = hh.g_2.J(destination2);
                 } catch (Throwable error2) {

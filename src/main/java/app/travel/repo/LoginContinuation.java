@@ -1,7 +1,5 @@
 package app.travel.repo;
 
-import java.security.NoSuchAlgorithmException;
-
 public final class LoginContinuation extends df.c_2 {
     public int label;
     public String savedString;
@@ -15,11 +13,10 @@ public final class LoginContinuation extends df.c_2 {
     }
 
     /**
-     * NoSuchAlgorithmException is declared so re-entering runPendingOperation can pass it on.
      * savedString and savedFlag survive the suspension.
      */
     @Override
-    public final Object q(Object result) throws NoSuchAlgorithmException {
+    public final Object q(Object result) {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;

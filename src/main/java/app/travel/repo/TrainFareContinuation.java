@@ -2,7 +2,6 @@ package app.travel.repo;
 
 import app.travel.Seat;
 
-import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
 public final class TrainFareContinuation extends df.c_2 {
@@ -19,11 +18,10 @@ public final class TrainFareContinuation extends df.c_2 {
     }
 
     /**
-     * NoSuchAlgorithmException is declared so re-entering bookTrain can pass it on. seat,
-     * savedList and savedAmount hold its state across suspensions.
+     * seat, savedList and savedAmount hold its state across suspensions.
      */
     @Override
-    public final Object q(Object result) throws NoSuchAlgorithmException {
+    public final Object q(Object result) {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;

@@ -3,8 +3,6 @@ package app.travel.repo;
 import app.travel.Seat;
 import app.travel.TravelPassenger;
 
-import java.security.NoSuchAlgorithmException;
-
 public final class TrainScheduleContinuation extends df.c_2 {
     public Seat firstSeat;
     public int label;
@@ -20,11 +18,10 @@ public final class TrainScheduleContinuation extends df.c_2 {
     }
 
     /**
-     * NoSuchAlgorithmException is declared so re-entering bookTrainTransfer can pass it on. Both
-     * seats, passenger and savedAmount carry its state across suspensions.
+     * Both seats, passenger and savedAmount carry its state across suspensions.
      */
     @Override
-    public final Object q(Object result) throws NoSuchAlgorithmException {
+    public final Object q(Object result) {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;

@@ -31,12 +31,12 @@ public final class TransferSelectAction implements nf.a_2 {
         switch (i) {
             case 0:
                 of.k_2.f(travelTrainTransfer, "transfer");
-                // The session is cleared first. Then stationCache is set, and pendingSelection and
+                // The session is cleared first. Then stationCache is set, and trainTicket and
                 // cityCache are reset to null.
                 travelDateViewModel.session.clear();
                 travelDateViewModel.session.stationCache = travelTrainTransfer;
                 TravelSessionCache travelSessionCache = travelDateViewModel.session;
-                travelSessionCache.pendingSelection = null;
+                travelSessionCache.trainTicket = null;
                 travelSessionCache.cityCache = null;
                 // first available seat of each leg
                 Seat firstSeat = null;

@@ -53,7 +53,7 @@ public final class TravelPlanListLambda implements Function1 {
                 // The list is read once so that count, keys, content types and item content all
                 // index the same snapshot.
                 final List orders = ((TravelOrdersUiState) this.listState.getValue()).orders;
-                ComposeBehaviorGroup keySelector = new ComposeBehaviorGroup(1);
+                MappingFunction keySelector = new MappingFunction(1);
                 int count = orders.size();
                 LambdaCallback keyFactory = new LambdaCallback(9, keySelector, orders);
                 ItemAccessor contentTypeFactory = new ItemAccessor(6, orders);

@@ -144,8 +144,8 @@ public final class TravelRowContent2 implements nf.e_2 {
                         // Precedence is (positive id and id selected) OR idCard selected. A
                         // passenger with an id of 0 or less, or whose id is not selected, still
                         // shows as selected when the idCard matches.
-                        if (passengerId > 0L && ((TravelPassengersUiState) uiState.getValue()).selectedPassengerIds.contains(passenger.passengerId)
-                                || ((TravelPassengersUiState) uiState.getValue()).selectedIdCards.contains(idCard)) {
+                        if (passengerId > 0L && ((TravelPassengersUiState) uiState.getValue()).selectedIds.contains(passenger.passengerId)
+                                || ((TravelPassengersUiState) uiState.getValue()).selectedCards.contains(idCard)) {
                             selected = 1;
                         } else {
                             selected = 0;
@@ -230,7 +230,7 @@ public final class TravelRowContent2 implements nf.e_2 {
                         boolean editChanged = composerImpl.h(viewModel) | composerImpl.f(passenger) | composerImpl.f(onEdit);
                         Object onEditClick = composerImpl.Q();
                         if (editChanged || onEditClick == empty) {
-                            onEditClick = new TravelUiAction(viewModel, passenger, onEdit, 0);
+                            onEditClick = new TravelTask(viewModel, passenger, onEdit, 0);
                             composerImpl.m0(onEditClick);
                         }
                         rb_2.b("编辑", q.n_2.n(modifierCompanion, false, null, editRole, (nf.a_2) onEditClick, 11), editColor,
@@ -305,7 +305,7 @@ public final class TravelRowContent2 implements nf.e_2 {
                         Object onClick = composerImpl.Q();
                         g1.f_2 empty = g1.m_2.a;
                         if (clickChanged || onClick == empty) {
-                            onClick = new TravelUiAction(onWordClick, text, section, 5);
+                            onClick = new TravelTask(onWordClick, text, section, 5);
                             composerImpl.m0(onClick);
                         }
                         u1.r_2 clickableRow = q.n_2.n(rowBase, false, null, null, (nf.a_2) onClick, 15);

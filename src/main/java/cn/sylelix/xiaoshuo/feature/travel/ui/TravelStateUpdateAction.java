@@ -6,10 +6,10 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
  */
 public final class TravelStateUpdateAction implements nf.a_2 {
     public final int mode;
-    public final AuthorResult owner;
+    public final TravelFormViewModel owner;
     public final int amount;
 
-    public TravelStateUpdateAction(AuthorResult owner, int amount, int mode) {
+    public TravelStateUpdateAction(TravelFormViewModel owner, int amount, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.amount = amount;
@@ -19,7 +19,7 @@ public final class TravelStateUpdateAction implements nf.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                cg.f1_2 flow = owner.mutableState;
+                cg.f1_2 flow = owner.formState;
                 // This retries until flow.o accepts a copy built from the value just read. The
                 // method returns only after that.
                 while (true) {
@@ -34,7 +34,7 @@ public final class TravelStateUpdateAction implements nf.a_2 {
                 }
             }
             default: {
-                cg.f1_2 flow = owner.mutableState;
+                cg.f1_2 flow = owner.formState;
                 while (true) {
                     Object current = flow.getValue();
                     TravelPassengerEditUiState state = (TravelPassengerEditUiState) current;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one UI action chosen by kind. Target, argument and callback are cast to different types for
  * each kind, so a kind that does not match its payload throws ClassCastException.
  */
-public final class TravelTask implements Function0 {
+public final class TravelTask implements Function0, nf.a_2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -47,6 +47,12 @@ public final class TravelTask implements Function0 {
         this.target = target;
         this.callback = callback;
         this.argument = argument;
+    }
+
+    /** invoke() under the minified Function0 name that the click modifiers take. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -128,7 +134,7 @@ public final class TravelTask implements Function0 {
                 break;
             default:
                 ((Function0) this.target).invoke();
-                ((Function1) this.callback).invoke(((NovelChapterUiItem) this.argument).chapterId);
+                ((Function1) this.callback).invoke(((NovelChapterUiItem) this.argument).id);
                 break;
         }
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public abstract class TravelerFormScreen {
             g1.z0 form$delegate = ia.g_2.v(viewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 scaffoldPadding = yd.b_2.e(0.0f, 0.0f, 0.0f, 0.0f, false, composer, 255);
-            String message = ((TravelPassengerEditUiState) form$delegate.getValue()).message;
+            String message = ((TravelPassengerEditUiState) form$delegate.getValue()).errorMessage;
             boolean messageEffectChanged = composer.f(form$delegate) | composer.h(context) | composer.h(viewModel);
             Object messageEffect = composer.Q();
             g1.f_2 emptyValue = g1.m_2.a;
@@ -138,7 +138,7 @@ public abstract class TravelerFormScreen {
             ComposablesKt.ActionButton(onBack, null, null, null, false, 0.0f, composer, dirty & 14, 62);
             // Title text follows the editing flag, with one label for editing and another for a
             // new passenger.
-            String title = ((TravelPassengerEditUiState) form$delegate.getValue()).editing ? "编辑乘客" : "新增乘客";
+            String title = ((TravelPassengerEditUiState) form$delegate.getValue()).isEdit ? "编辑乘客" : "新增乘客";
             // weight is always 1.0 here, so this check and the one before the scroll body never
             // fire. They mirror the rule that a layout weight must be greater than zero.
             double weight = 1.0f;
@@ -204,7 +204,7 @@ public abstract class TravelerFormScreen {
             for (xe.j_2 documentType : (List<xe.j_2>) documentTypes) {
                 int typeId = ((Number) documentType.a).intValue();
                 String typeName = (String) documentType.b;
-                boolean selected = ((TravelPassengerEditUiState) form$delegate.getValue()).idType == typeId;
+                boolean selected = ((TravelPassengerEditUiState) form$delegate.getValue()).idTypeId == typeId;
                 // Keyed on typeId as well as viewModel, so each chip keeps its own cached click
                 // action bound to its id.
                 boolean typeChanged = composer.h(viewModel) | composer.d(typeId);
@@ -239,9 +239,9 @@ public abstract class TravelerFormScreen {
             }
             b7_2.a(phone, (Function1) ((of.i_2) onPhoneRef), y.x1_2.g(companion, 1.0f), false, null, TravelScreenKt.flashSaleItem25, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // Both branches open a group with a different key, and the else branch leaves it
-            // empty. Toggling showExtraFields then swaps whole groups instead of mismatching
+            // empty. Toggling isFlight then swaps whole groups instead of mismatching
             // remembered slots.
-            if (((TravelPassengerEditUiState) form$delegate.getValue()).showExtraFields) {
+            if (((TravelPassengerEditUiState) form$delegate.getValue()).isFlight) {
                 composer.c0(1765653243);
                 y.d_2.h(composer, y.x1_2.i(companion, fieldSpacing));
                 String email = ((TravelPassengerEditUiState) form$delegate.getValue()).email;
@@ -326,10 +326,10 @@ public abstract class TravelerFormScreen {
             composer.c0(1883790278);
 
             xe.j_2[] pairs;
-            // The third passenger option depends on showExtraFields: id 4 with extra fields, id 3
-            // without. A stored passengerType that is absent from the current list leaves no chip
+            // The third passenger option depends on isFlight: id 4 with extra fields, id 3
+            // without. A stored ticketType that is absent from the current list leaves no chip
             // selected.
-            if (((TravelPassengerEditUiState) form$delegate.getValue()).showExtraFields) {
+            if (((TravelPassengerEditUiState) form$delegate.getValue()).isFlight) {
                 pairs = new xe.j_2[3];
                 pairs[0] = new xe.j_2(1, "成人");
                 pairs[1] = new xe.j_2(2, "儿童");
@@ -343,7 +343,7 @@ public abstract class TravelerFormScreen {
             for (xe.j_2 passengerType : (List<xe.j_2>) ye.l_2.M(pairs)) {
                 int passengerTypeId = ((Number) passengerType.a).intValue();
                 String passengerLabel = (String) passengerType.b;
-                boolean passengerSelected = ((TravelPassengerEditUiState) form$delegate.getValue()).passengerType == passengerTypeId;
+                boolean passengerSelected = ((TravelPassengerEditUiState) form$delegate.getValue()).ticketType == passengerTypeId;
                 boolean passengerChanged = composer.h(viewModel) | composer.d(passengerTypeId);
                 Object onPassengerClick = composer.Q();
                 if (passengerChanged || onPassengerClick == emptyValue) {
@@ -367,7 +367,7 @@ public abstract class TravelerFormScreen {
             of.i_2 onSave = (of.i_2) onSaveRef;
             // Disabling the button while saving keeps a second save from starting before the first
             // finishes.
-            boolean saveEnabled = !((TravelPassengerEditUiState) form$delegate.getValue()).saving;
+            boolean saveEnabled = !((TravelPassengerEditUiState) form$delegate.getValue()).isSubmitting;
             u1.r_2 saveModifier = y.x1_2.i(y.d_2.C(y.x1_2.g(companion, 1.0f), sectionSpacing), 48);
             h0.e_2 buttonShape = h0.f_2.a(24);
             y.o1_2 contentPadding = c1.b0_2.a;

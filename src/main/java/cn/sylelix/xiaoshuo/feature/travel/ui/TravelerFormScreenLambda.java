@@ -7,12 +7,12 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 public final class TravelerFormScreenLambda implements nf.d_2 {
     public final int kind;
     public final TravelerFormRoute route;
-    public final h9.r_2 navController;
+    public final app.travel.TravelType navController;
     public final nf.a_2 onBack;
     public final nf.d_2 onSaved;
     public final TrainSearchViewModel args;
 
-    public TravelerFormScreenLambda(TravelerFormRoute route, h9.r_2 navController, nf.a_2 onBack, nf.d_2 onSaved, TrainSearchViewModel args, int changed, int kind) {
+    public TravelerFormScreenLambda(TravelerFormRoute route, app.travel.TravelType navController, nf.a_2 onBack, nf.d_2 onSaved, TrainSearchViewModel args, int changed, int kind) {
         this.kind = kind;
         this.route = route;
         this.navController = navController;
