@@ -73,22 +73,22 @@ public final class DispatchTask implements nf.a_2 {
                 }
                 return xe.z_2.a;
             case 1:
-                TravelSearchViewModel searchViewModel = (TravelSearchViewModel) this.target;
+                TravelCityViewModel searchViewModel = (TravelCityViewModel) this.target;
                 OnboardingViewModel tab = (OnboardingViewModel) this.payload;
                 cg.f1_2 mutableStateFlow2 = searchViewModel.mutableState;
-                if (((TravelSearchUiState) mutableStateFlow2.getValue()).selectedTab != tab) {
+                if (((TravelOrdersUiState) mutableStateFlow2.getValue()).selectedTab != tab) {
                     Object expected;
-                    TravelSearchUiState updated;
+                    TravelOrdersUiState updated;
                     do {
                         Object value;
                         expected = value = mutableStateFlow2.getValue();
                         // The mask 1022 (binary 1111111110) clears only bit 0, so copy replaces
                         // the tab and keeps every other field.
-                        updated = TravelSearchUiState.copy$default((TravelSearchUiState) value, tab, null, null, 0, false, null, null, 1022);
+                        updated = TravelOrdersUiState.copy((TravelOrdersUiState) value, tab, null, null, 0, false, null, null, 1022);
                     } while (!mutableStateFlow2.o(expected, updated));
                     // Cities reload only on an actual tab change; reselecting the current tab does
                     // nothing.
-                    searchViewModel.loadCities();
+                    searchViewModel.load();
                 }
                 return xe.z_2.a;
             case 2:
@@ -96,22 +96,22 @@ public final class DispatchTask implements nf.a_2 {
                 String text = (String) this.payload;
                 cg.f1_2 formState = formViewModel.uiState;
                 Object formValue;
-                // Mask 16127 is 16383 with bit 8 cleared, so only the ninth field, the text, is
+                // Mask 16127 is 16383 with bit 8 cleared, so only the ninth field, the gender text, is
                 // replaced.
                 while (!formState.o(formValue = formState.getValue(),
-                        TravelFormUiState.copy$default((TravelFormUiState) formValue, 0L, null, null, null, 0, 0, null, null, text, false, null, false, false,
+                        TravelPassengerEditUiState.copy$default((TravelPassengerEditUiState) formValue, 0L, null, null, null, 0, 0, null, null, text, false, null, false, false,
                         16127))) {
                 }
                 return xe.z_2.a;
             case 3:
-                TravelProductViewModel productViewModel = (TravelProductViewModel) this.target;
-                TravelProductMode mode = (TravelProductMode) this.payload;
+                TravelDateViewModel productViewModel = (TravelDateViewModel) this.target;
+                TravelMode mode = (TravelMode) this.payload;
                 cg.f1_2 mutableStateFlow4 = productViewModel.mutableState;
                 Object value3;
                 // Mask 130943 is 131071 with bit 7 cleared, so only the eighth field, the mode, is
                 // replaced.
                 while (!mutableStateFlow4.o(value3 = mutableStateFlow4.getValue(),
-                        TravelProductUiState.copy$default((TravelProductUiState) value3, null, null, null, false, null, null, null, mode, false, null, null, null,
+                        TravelTicketsUiState.copy$default((TravelTicketsUiState) value3, null, null, null, false, null, null, null, mode, false, null, null, null,
                         null, null, null, false, 130943))) {
                 }
                 return xe.z_2.a;

@@ -1902,7 +1902,7 @@ public abstract class TravelScreenKt {
             j3.l_2 boldWeight = j3.l_2.g;
             rb_2.b(departureTime, null, 0L, timeSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597440, 0, 262062);
-            String departurePlace = ticket.departurePlace;
+            String departurePlace = ticket.depAirport;
             long departurePlaceSize = gj.k_2.j(12);
             rb_2.b(departurePlace, null, b2.f0_2.d(4287137928L), departurePlaceSize, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
@@ -1993,7 +1993,7 @@ public abstract class TravelScreenKt {
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            String arrivalPlace = ticket.arrivalPlace;
+            String arrivalPlace = ticket.arrAirport;
             long arrivalPlaceSize = gj.k_2.j(12);
             rb_2.b(arrivalPlace, null, b2.f0_2.d(4287137928L), arrivalPlaceSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 24960, 0, 262122);
@@ -2037,9 +2037,9 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, tagRowMaterialized, setModifier);
             // Each tag is checked on its own, so skipping the first tag does not hide the second
             // or third. This row never holds more than these three texts.
-            if (!wf.j_2.M(ticket.firstTag)) {
+            if (!wf.j_2.M(ticket.carrierName)) {
                 composerImpl.c0(175033714);
-                String firstTag = ticket.firstTag;
+                String firstTag = ticket.carrierName;
                 long tagSize = gj.k_2.j(12);
                 rb_2.b(firstTag, null, b2.f0_2.d(4287137928L), tagSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 24960, 0, 262122);
@@ -2048,9 +2048,9 @@ public abstract class TravelScreenKt {
                 composerImpl.c0(175113911);
                 composerImpl.p(false);
             }
-            if (!wf.j_2.M(ticket.secondTag)) {
+            if (!wf.j_2.M(ticket.planeName)) {
                 composerImpl.c0(175181460);
-                String secondTag = ticket.secondTag;
+                String secondTag = ticket.planeName;
                 long tagSize = gj.k_2.j(12);
                 rb_2.b(secondTag, null, b2.f0_2.d(4287137928L), tagSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 24960, 0, 262122);
@@ -2059,9 +2059,9 @@ public abstract class TravelScreenKt {
                 composerImpl.c0(175259735);
                 composerImpl.p(false);
             }
-            if (!wf.j_2.M(ticket.thirdTag)) {
+            if (!wf.j_2.M(ticket.mealText)) {
                 composerImpl.c0(175326261);
-                String thirdTag = ticket.thirdTag;
+                String thirdTag = ticket.mealText;
                 long tagSize = gj.k_2.j(12);
                 rb_2.b(thirdTag, null, b2.f0_2.d(4287137928L), tagSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 24960, 0, 262122);
@@ -4673,7 +4673,7 @@ public abstract class TravelScreenKt {
     public static final o1.e_2 labelContent;
 
     /**
-     * Draws the travel home page from TravelHomeViewModel state. It shows a header with back,
+     * Draws the travel home page from TravelCityViewModel2 state. It shows a header with back,
      * train and flight tabs, city pickers with a swap button, a date row, and a search button.
      * Below those come the pending trip card or a placeholder, four order entries and the 12306
      * account row. The date picker is added only while showDatePicker is set.
@@ -4681,7 +4681,7 @@ public abstract class TravelScreenKt {
     public static final void TravelHomeScreen(nf.a_2 onBack, nf.g_2 onSelectCity, Function1 onSearch,
             Function1 onOpenOrders, Function1 onOpenOrderDetail, nf.a_2 onOpen12306Account, String fromCityName,
             String toCityName, String fromCityCode, String toCityCode, app.travel.TravelType initialType,
-            TravelHomeViewModel viewModel, g1.n_2 composer, int changed) {
+            TravelCityViewModel2 viewModel, g1.n_2 composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(837085722);
         // Compose change flags for each parameter
@@ -4696,7 +4696,7 @@ public abstract class TravelScreenKt {
         // A null initialType maps to -1, so null and every real ordinal (0 and up) are treated as
         // different values.
         int dirty1 = (composerImpl.d(initialType == null ? -1 : initialType.ordinal()) ? 4 : 2) | 0x10;
-        TravelHomeViewModel resultViewModel;
+        TravelCityViewModel2 resultViewModel;
         // The body is skipped only when both masks match exactly. 0x12492493 keeps bit 0 and the
         // lowest bit of each three-bit parameter slot. 306783378 (0x12492492) requires bit 0 clear
         // and every slot holding its lower value (2, 16, 128, ...), so one upper value such as 4
@@ -4707,7 +4707,7 @@ public abstract class TravelScreenKt {
             // Both branches below clear bits 0x70 of dirty1, including the 0x10 that is always
             // set. Later tests on dirty1Current therefore see only the initialType slot (0xe).
             int dirty1Current;
-            TravelHomeViewModel resolvedViewModel;
+            TravelCityViewModel2 resolvedViewModel;
             // The viewModel argument is kept only when bit 0 of changed is set and C() is false.
             // On every other pass it is replaced by one resolved from the current
             // ViewModelStoreOwner, so a caller's instance is ignored unless that bit is set.
@@ -4726,12 +4726,12 @@ public abstract class TravelScreenKt {
                 // other owner gets c5.a_2.b.
                 c5.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                resolvedViewModel = (TravelHomeViewModel) hj.g_2.g(of.w_2.a(TravelHomeViewModel.class), storeOwner,
+                resolvedViewModel = (TravelCityViewModel2) hj.g_2.g(of.w_2.a(TravelCityViewModel2.class), storeOwner,
                         null, ownerScope, extras, composerImpl);
                 dirty1Current = dirty1 & ~0x70;
             }
             composerImpl.q();
-            g1.z0 uiState = ia.g_2.v(resolvedViewModel.uiState, composerImpl);
+            g1.z0 uiState = ia.g_2.v(resolvedViewModel.state, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 insetsPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // These are the same five inputs that initChanged tests, so the block and its keys
@@ -4748,7 +4748,7 @@ public abstract class TravelScreenKt {
             Object rememberedInit = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
             Object initEffect;
-            TravelHomeViewModel rememberedViewModel;
+            TravelCityViewModel2 rememberedViewModel;
             g1.z0 rememberedState;
             // The cached block is reused only when nothing it depends on changed and a value was
             // already stored. resolvedViewModel and uiState are both part of initChanged, so a
@@ -4900,8 +4900,8 @@ public abstract class TravelScreenKt {
             Object onTrain = composerImpl.Q();
             if (trainChanged || onTrain == empty) {
                 // The code passed with resultViewModel is the only thing separating the train (1),
-                // flight (4), date (0) and dismiss (3) handlers built from TravelHomeAction.
-                onTrain = new TravelHomeAction(resultViewModel, 1);
+                // flight (4), date (0) and dismiss (3) handlers built from TravelTabAction.
+                onTrain = new TravelTabAction(resultViewModel, 1);
                 composerImpl.m0(onTrain);
             }
             TravelTypeTab("\u706b\u8f66\u7968", trainSelected, trainColor, trainModifier, (nf.a_2) onTrain,
@@ -4912,7 +4912,7 @@ public abstract class TravelScreenKt {
             boolean flightChanged = composerImpl.h(resultViewModel);
             Object onFlight = composerImpl.Q();
             if (flightChanged || onFlight == empty) {
-                onFlight = new TravelHomeAction(resultViewModel, 4);
+                onFlight = new TravelTabAction(resultViewModel, 4);
                 composerImpl.m0(onFlight);
             }
             TravelTypeTab("\u673a\u7968", flightSelected, flightColor, flightModifier, (nf.a_2) onFlight,
@@ -4997,7 +4997,7 @@ public abstract class TravelScreenKt {
             boolean dateChanged = composerImpl.h(resultViewModel);
             Object onOpenDate = composerImpl.Q();
             if (dateChanged || onOpenDate == empty) {
-                onOpenDate = new TravelHomeAction(resultViewModel, 0);
+                onOpenDate = new TravelTabAction(resultViewModel, 0);
                 composerImpl.m0(onOpenDate);
             }
             u1.r_2 dateModifier = q.n_2.n(dateFill, false, null, dateRole, (nf.a_2) onOpenDate, 11);
@@ -5030,14 +5030,14 @@ public abstract class TravelScreenKt {
             LocalDate selectedDate = getUiState(rememberedState).depDate;
             // The date text and the weekday both read the same state date, so within one pass they
             // always agree.
-            String dateText = TravelHomeViewModelCompanion.formatDate(selectedDate);
+            String dateText = TravelDateFormatter.formatMonthDay(selectedDate);
             long dateTextSize = gj.k_2.j(18);
             j3.l_2 dateWeight = ij.f_2.h();
             rb_2.b(dateText, null, b2.f0_2.d(4280427042L), dateTextSize, dateWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 1597824, 0, 262058);
             float smallGap = 8;
             y.d_2.h(composerImpl, y.x1_2.q(modifier, smallGap));
-            String weekdayText = TravelHomeViewModelCompanion.formatWeekday(getUiState(rememberedState).depDate);
+            String weekdayText = TravelDateFormatter.formatDayLabel(getUiState(rememberedState).depDate);
             long weekdaySize = gj.k_2.j(13);
             rb_2.b(weekdayText, null, b2.f0_2.d(4287137928L), weekdaySize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 24960, 0, 262122);
@@ -5253,7 +5253,7 @@ public abstract class TravelScreenKt {
                 boolean dismissChanged = composerImpl.h(resultViewModel);
                 Object onDismiss = composerImpl.Q();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new TravelHomeAction(resultViewModel, 3);
+                    onDismiss = new TravelTabAction(resultViewModel, 3);
                     composerImpl.m0(onDismiss);
                 }
                 c1.h2_2.a((nf.a_2) onDismiss,
@@ -7879,5 +7879,116 @@ public abstract class TravelScreenKt {
         if (scope != null) {
             scope.f(new TravelSubmitOrderSection(orderNoValue, partnerOrderNoValue, amountMinor, ticketInfoValue, onBack, onCompleted, viewModelValue, changed, defaultFlags));
         }
+    }
+
+    // The shared composable lambdas declared above whose bodies the code does not hold: composing one throws,
+    // naming it (as DetailScreens and AuthAndTtsScreens do for their own).
+    static {
+        firstLambda = new o1.e_2(new app.settings2.UntoldContent("firstLambda"), false, "firstLambda".hashCode());
+        secondLambda = new o1.e_2(new app.settings2.UntoldContent("secondLambda"), false, "secondLambda".hashCode());
+        thirdLambda = new o1.e_2(new app.settings2.UntoldContent("thirdLambda"), false, "thirdLambda".hashCode());
+        fourthLambda = new o1.e_2(new app.settings2.UntoldContent("fourthLambda"), false, "fourthLambda".hashCode());
+        fifthLambda = new o1.e_2(new app.settings2.UntoldContent("fifthLambda"), false, "fifthLambda".hashCode());
+        sixthLambda = new o1.e_2(new app.settings2.UntoldContent("sixthLambda"), false, "sixthLambda".hashCode());
+        seventhLambda = new o1.e_2(new app.settings2.UntoldContent("seventhLambda"), false, "seventhLambda".hashCode());
+        eighthLambda = new o1.e_2(new app.settings2.UntoldContent("eighthLambda"), false, "eighthLambda".hashCode());
+        ninthLambda = new o1.e_2(new app.settings2.UntoldContent("ninthLambda"), false, "ninthLambda".hashCode());
+        firstContentLambda = new o1.e_2(new app.settings2.UntoldContent("firstContentLambda"), false, "firstContentLambda".hashCode());
+        secondContentLambda = new o1.e_2(new app.settings2.UntoldContent("secondContentLambda"), false, "secondContentLambda".hashCode());
+        thirdContentLambda = new o1.e_2(new app.settings2.UntoldContent("thirdContentLambda"), false, "thirdContentLambda".hashCode());
+        fourthContentLambda = new o1.e_2(new app.settings2.UntoldContent("fourthContentLambda"), false, "fourthContentLambda".hashCode());
+        fifthContentLambda = new o1.e_2(new app.settings2.UntoldContent("fifthContentLambda"), false, "fifthContentLambda".hashCode());
+        sixthContentLambda = new o1.e_2(new app.settings2.UntoldContent("sixthContentLambda"), false, "sixthContentLambda".hashCode());
+        seventhContentLambda = new o1.e_2(new app.settings2.UntoldContent("seventhContentLambda"), false, "seventhContentLambda".hashCode());
+        eighthContentLambda = new o1.e_2(new app.settings2.UntoldContent("eighthContentLambda"), false, "eighthContentLambda".hashCode());
+        ninthContentLambda = new o1.e_2(new app.settings2.UntoldContent("ninthContentLambda"), false, "ninthContentLambda".hashCode());
+        tenthContentLambda = new o1.e_2(new app.settings2.UntoldContent("tenthContentLambda"), false, "tenthContentLambda".hashCode());
+        eleventhContentLambda = new o1.e_2(new app.settings2.UntoldContent("eleventhContentLambda"), false, "eleventhContentLambda".hashCode());
+        twelfthContentLambda = new o1.e_2(new app.settings2.UntoldContent("twelfthContentLambda"), false, "twelfthContentLambda".hashCode());
+        thirteenthContentLambda = new o1.e_2(new app.settings2.UntoldContent("thirteenthContentLambda"), false, "thirteenthContentLambda".hashCode());
+        composableC = new o1.e_2(new app.settings2.UntoldContent("composableC"), false, "composableC".hashCode());
+        composableF = new o1.e_2(new app.settings2.UntoldContent("composableF"), false, "composableF".hashCode());
+        composableG = new o1.e_2(new app.settings2.UntoldContent("composableG"), false, "composableG".hashCode());
+        composableH = new o1.e_2(new app.settings2.UntoldContent("composableH"), false, "composableH".hashCode());
+        composableJ = new o1.e_2(new app.settings2.UntoldContent("composableJ"), false, "composableJ".hashCode());
+        composableN = new o1.e_2(new app.settings2.UntoldContent("composableN"), false, "composableN".hashCode());
+        composableS = new o1.e_2(new app.settings2.UntoldContent("composableS"), false, "composableS".hashCode());
+        composableT = new o1.e_2(new app.settings2.UntoldContent("composableT"), false, "composableT".hashCode());
+        composableUpperM = new o1.e_2(new app.settings2.UntoldContent("composableUpperM"), false, "composableUpperM".hashCode());
+        composableUpperN = new o1.e_2(new app.settings2.UntoldContent("composableUpperN"), false, "composableUpperN".hashCode());
+        staticContent1 = new o1.e_2(new app.settings2.UntoldContent("staticContent1"), false, "staticContent1".hashCode());
+        reasonInputLabel = new o1.e_2(new app.settings2.UntoldContent("reasonInputLabel"), false, "reasonInputLabel".hashCode());
+        staticContent2 = new o1.e_2(new app.settings2.UntoldContent("staticContent2"), false, "staticContent2".hashCode());
+        staticContent3 = new o1.e_2(new app.settings2.UntoldContent("staticContent3"), false, "staticContent3".hashCode());
+        staticContent4 = new o1.e_2(new app.settings2.UntoldContent("staticContent4"), false, "staticContent4".hashCode());
+        staticContent5 = new o1.e_2(new app.settings2.UntoldContent("staticContent5"), false, "staticContent5".hashCode());
+        staticContent6 = new o1.e_2(new app.settings2.UntoldContent("staticContent6"), false, "staticContent6".hashCode());
+        staticContent7 = new o1.e_2(new app.settings2.UntoldContent("staticContent7"), false, "staticContent7".hashCode());
+        staticContent8 = new o1.e_2(new app.settings2.UntoldContent("staticContent8"), false, "staticContent8".hashCode());
+        firstContentSlot = new o1.e_2(new app.settings2.UntoldContent("firstContentSlot"), false, "firstContentSlot".hashCode());
+        secondContentSlot = new o1.e_2(new app.settings2.UntoldContent("secondContentSlot"), false, "secondContentSlot".hashCode());
+        searchFieldSlot = new o1.e_2(new app.settings2.UntoldContent("searchFieldSlot"), false, "searchFieldSlot".hashCode());
+        fourthContentSlot = new o1.e_2(new app.settings2.UntoldContent("fourthContentSlot"), false, "fourthContentSlot".hashCode());
+        fifthContentSlot = new o1.e_2(new app.settings2.UntoldContent("fifthContentSlot"), false, "fifthContentSlot".hashCode());
+        sixthContentSlot = new o1.e_2(new app.settings2.UntoldContent("sixthContentSlot"), false, "sixthContentSlot".hashCode());
+        TextStyleMoney = new o1.e_2(new app.settings2.UntoldContent("TextStyleMoney"), false, "TextStyleMoney".hashCode());
+        TextStyleIdCard = new o1.e_2(new app.settings2.UntoldContent("TextStyleIdCard"), false, "TextStyleIdCard".hashCode());
+        TextStyleAccount = new o1.e_2(new app.settings2.UntoldContent("TextStyleAccount"), false, "TextStyleAccount".hashCode());
+        titleContent = new o1.e_2(new app.settings2.UntoldContent("titleContent"), false, "titleContent".hashCode());
+        backContent = new o1.e_2(new app.settings2.UntoldContent("backContent"), false, "backContent".hashCode());
+        confirmContent = new o1.e_2(new app.settings2.UntoldContent("confirmContent"), false, "confirmContent".hashCode());
+        dismissContent = new o1.e_2(new app.settings2.UntoldContent("dismissContent"), false, "dismissContent".hashCode());
+        searchButtonContent = new o1.e_2(new app.settings2.UntoldContent("searchButtonContent"), false, "searchButtonContent".hashCode());
+        emptyContent = new o1.e_2(new app.settings2.UntoldContent("emptyContent"), false, "emptyContent".hashCode());
+        loadingContent = new o1.e_2(new app.settings2.UntoldContent("loadingContent"), false, "loadingContent".hashCode());
+        arrowContent = new o1.e_2(new app.settings2.UntoldContent("arrowContent"), false, "arrowContent".hashCode());
+        iconContent = new o1.e_2(new app.settings2.UntoldContent("iconContent"), false, "iconContent".hashCode());
+        dividerContent = new o1.e_2(new app.settings2.UntoldContent("dividerContent"), false, "dividerContent".hashCode());
+        labelContent = new o1.e_2(new app.settings2.UntoldContent("labelContent"), false, "labelContent".hashCode());
+        AccountLabel = new o1.e_2(new app.settings2.UntoldContent("AccountLabel"), false, "AccountLabel".hashCode());
+        PasswordLabel = new o1.e_2(new app.settings2.UntoldContent("PasswordLabel"), false, "PasswordLabel".hashCode());
+        SmsCodeLabel = new o1.e_2(new app.settings2.UntoldContent("SmsCodeLabel"), false, "SmsCodeLabel".hashCode());
+        lambda1 = new o1.e_2(new app.settings2.UntoldContent("lambda1"), false, "lambda1".hashCode());
+        lambda2 = new o1.e_2(new app.settings2.UntoldContent("lambda2"), false, "lambda2".hashCode());
+        lambda3 = new o1.e_2(new app.settings2.UntoldContent("lambda3"), false, "lambda3".hashCode());
+        lambda4 = new o1.e_2(new app.settings2.UntoldContent("lambda4"), false, "lambda4".hashCode());
+        lambda5 = new o1.e_2(new app.settings2.UntoldContent("lambda5"), false, "lambda5".hashCode());
+        lambda6 = new o1.e_2(new app.settings2.UntoldContent("lambda6"), false, "lambda6".hashCode());
+        lambda7 = new o1.e_2(new app.settings2.UntoldContent("lambda7"), false, "lambda7".hashCode());
+        lambda8 = new o1.e_2(new app.settings2.UntoldContent("lambda8"), false, "lambda8".hashCode());
+        lambda9 = new o1.e_2(new app.settings2.UntoldContent("lambda9"), false, "lambda9".hashCode());
+        lambda10 = new o1.e_2(new app.settings2.UntoldContent("lambda10"), false, "lambda10".hashCode());
+        lambda11 = new o1.e_2(new app.settings2.UntoldContent("lambda11"), false, "lambda11".hashCode());
+        lambda12 = new o1.e_2(new app.settings2.UntoldContent("lambda12"), false, "lambda12".hashCode());
+        lambda13 = new o1.e_2(new app.settings2.UntoldContent("lambda13"), false, "lambda13".hashCode());
+        lambda14 = new o1.e_2(new app.settings2.UntoldContent("lambda14"), false, "lambda14".hashCode());
+        refundChangeButtonText = new o1.e_2(new app.settings2.UntoldContent("refundChangeButtonText"), false, "refundChangeButtonText".hashCode());
+        payButtonText = new o1.e_2(new app.settings2.UntoldContent("payButtonText"), false, "payButtonText".hashCode());
+        changeButtonText = new o1.e_2(new app.settings2.UntoldContent("changeButtonText"), false, "changeButtonText".hashCode());
+        refundButtonText = new o1.e_2(new app.settings2.UntoldContent("refundButtonText"), false, "refundButtonText".hashCode());
+        cancelButtonText = new o1.e_2(new app.settings2.UntoldContent("cancelButtonText"), false, "cancelButtonText".hashCode());
+        lambda15 = new o1.e_2(new app.settings2.UntoldContent("lambda15"), false, "lambda15".hashCode());
+        dialogTitle = new o1.e_2(new app.settings2.UntoldContent("dialogTitle"), false, "dialogTitle".hashCode());
+        dialogText = new o1.e_2(new app.settings2.UntoldContent("dialogText"), false, "dialogText".hashCode());
+        lambda16 = new o1.e_2(new app.settings2.UntoldContent("lambda16"), false, "lambda16".hashCode());
+        lambda17 = new o1.e_2(new app.settings2.UntoldContent("lambda17"), false, "lambda17".hashCode());
+        lambda18 = new o1.e_2(new app.settings2.UntoldContent("lambda18"), false, "lambda18".hashCode());
+        lambda19 = new o1.e_2(new app.settings2.UntoldContent("lambda19"), false, "lambda19".hashCode());
+        lambda20 = new o1.e_2(new app.settings2.UntoldContent("lambda20"), false, "lambda20".hashCode());
+        lambda21 = new o1.e_2(new app.settings2.UntoldContent("lambda21"), false, "lambda21".hashCode());
+        lambda22 = new o1.e_2(new app.settings2.UntoldContent("lambda22"), false, "lambda22".hashCode());
+        lambda23 = new o1.e_2(new app.settings2.UntoldContent("lambda23"), false, "lambda23".hashCode());
+        lambda24 = new o1.e_2(new app.settings2.UntoldContent("lambda24"), false, "lambda24".hashCode());
+        SearchLabel = new o1.e_2(new app.settings2.UntoldContent("SearchLabel"), false, "SearchLabel".hashCode());
+        firstSingletonContent = new o1.e_2(new app.settings2.UntoldContent("firstSingletonContent"), false, "firstSingletonContent".hashCode());
+        secondSingletonContent = new o1.e_2(new app.settings2.UntoldContent("secondSingletonContent"), false, "secondSingletonContent".hashCode());
+        thirdSingletonContent = new o1.e_2(new app.settings2.UntoldContent("thirdSingletonContent"), false, "thirdSingletonContent".hashCode());
+        fourthSingletonContent = new o1.e_2(new app.settings2.UntoldContent("fourthSingletonContent"), false, "fourthSingletonContent".hashCode());
+        fifthSingletonContent = new o1.e_2(new app.settings2.UntoldContent("fifthSingletonContent"), false, "fifthSingletonContent".hashCode());
+        sixthSingletonContent = new o1.e_2(new app.settings2.UntoldContent("sixthSingletonContent"), false, "sixthSingletonContent".hashCode());
+        seventhSingletonContent = new o1.e_2(new app.settings2.UntoldContent("seventhSingletonContent"), false, "seventhSingletonContent".hashCode());
+        retryButtonContent = new o1.e_2(new app.settings2.UntoldContent("retryButtonContent"), false, "retryButtonContent".hashCode());
+        addPassengerButtonContent = new o1.e_2(new app.settings2.UntoldContent("addPassengerButtonContent"), false, "addPassengerButtonContent".hashCode());
+        confirmButtonContent = new o1.e_2(new app.settings2.UntoldContent("confirmButtonContent"), false, "confirmButtonContent".hashCode());
     }
 }

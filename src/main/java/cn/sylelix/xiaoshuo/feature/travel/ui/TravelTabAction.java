@@ -8,13 +8,19 @@ import app.travel.TravelType;
  * Callback whose action depends on kind: 0 turns searching on, 1 selects Train, 2 and 3 both turn
  * searching off, and any other value selects Flight.
  */
-public final class TravelTabAction implements Function0 {
+public final class TravelTabAction implements Function0, nf.a_2 {
     public final cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2 viewModel;
     public final int kind;
 
     public TravelTabAction(cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** invoke() under the minified Function0 name that the click modifiers take. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
