@@ -34,6 +34,13 @@ open class i_2 protected constructor() {
         /** SpaceAround. */
         @JvmField val h: g_2 = g_2.Of(Arrangement.SpaceAround)
 
+        /**
+         * SpaceBetween as the code reads it through a call (the travel rows that spread a label and its value, or a
+         * price, a seat and a button, across the row).
+         */
+        @JvmStatic
+        fun a(): g_2 = g
+
         /** spacedBy(space). */
         @JvmStatic
         fun h(space: Float): g_2 = g_2.Of(Arrangement.spacedBy(space.dp))

@@ -15,6 +15,9 @@ public final class TravelOrdersUiState {
     public final OnboardingViewModel selectedTab;
     public final String keyword;
     public final List orders;
+    // Keys of the order list's scroll effect (TravelScreenKt reads them); nothing writes them, so they stay null.
+    public final Boolean scrollToTop = null;
+    public final Boolean refreshed = null;
     public final int pageNum;
     public final int total;
     public final boolean isLoading;

@@ -364,7 +364,7 @@ public abstract class TravelScreenKt {
                 dirtyMasked = dirty & ~0x380000;
             }
             composerImpl.q();
-            g1.z0 stateHolder = ia.g_2.v(model.uiState, composerImpl);
+            g1.z0 stateHolder = ia.g_2.v(model.getUiState(), composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 insetsPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // (dirtyMasked & 0xe) == 4 means query changed. The effect object is rebuilt when the
@@ -1690,7 +1690,7 @@ public abstract class TravelScreenKt {
                 }
             }
             u1.r_2 modifier = y.d_2.D(q.n_2.n(y.x1_2.g(u1.o_2.a, 1.0F), false, null, new c3.j_2(0), onCopy, 11), 8, 14);
-            long fontSize = ReaderUtils.packIntBits(15);
+            long fontSize = gj.k_2.j(15);
             rb_2.b(str, modifier, b2.f0_2.d(4280427042L), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262120);
         } else {
             composerImpl.W();
@@ -1735,9 +1735,9 @@ public abstract class TravelScreenKt {
             g1.t_2.z(composerImpl, hashCode, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-            long labelSize = ReaderUtils.packIntBits(12);
+            long labelSize = gj.k_2.j(12);
             rb_2.b(label, null, b2.y_2.c, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
-            long valueSize = ReaderUtils.packIntBits(12);
+            long valueSize = gj.k_2.j(12);
             // value's change bits (16/32) are shifted down to 2/4 and combined with the fixed
             // 0x6180 for the text call.
             rb_2.b(value, null, b2.f0_2.d(4281545523L), valueSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 0x6180, 0, 262122);
@@ -2575,7 +2575,7 @@ public abstract class TravelScreenKt {
                 i3++;
                 Seat seat2 = (Seat) next;
                 // The option matching the current selection is highlighted
-                boolean z2 = Intrinsics.b(seat2.key, seat.key) && Intrinsics.b(seat2.name, seat.name);
+                boolean z2 = Intrinsics.b(seat2.seatCode, seat.seatCode) && Intrinsics.b(seat2.name, seat.name);
                 Modifier modifierI = q.n_2.i(q.n_2.g(y1.g_2.b(modifierCompanion, h0.f_2.a(f)), ColorKt.d(z2 ? 4293457393L : 4294440951L),
                         ColorKt.b), 1, ColorKt.d(z2 ? 4282952847L : 4293848814L), h0.f_2.a(f));
                 c3.j_2 role = new c3.j_2(0);
@@ -2709,7 +2709,7 @@ public abstract class TravelScreenKt {
             g1.z0 mutableStateCollectState = ia.g_2.v(refundChangeViewModel3.uiState, composerImplStartRestartGroup);
             // The Android context is captured here for the error effect and for the date picker's
             // confirm action.
-            Context context = (Context) composerImplStartRestartGroup.j(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerImplStartRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only the exact string "change" selects change mode. Any other operation value is
             // treated as a refund for the title, the empty message and the button content.
             boolean zIsEqual = wf.q_2.p(operation, "change");
@@ -3322,7 +3322,7 @@ public abstract class TravelScreenKt {
                 of.i_2 submitAction = (of.i_2) objRememberedValue13;
                 // Submit is enabled only when no operation is pending and at least one ticket is
                 // selected. With an empty ticket list it can never be enabled.
-                boolean z3 = !unwrapState(mutableStateCollectState).operationPending
+                boolean z3 = !unwrapState(mutableStateCollectState).isSubmitting
                         && !((Collection) unwrapState(mutableStateCollectState).selectedIds).isEmpty();
                 // The button is 48 units high with a corner radius of 24, exactly half its height,
                 // which gives fully rounded ends.
@@ -3743,7 +3743,7 @@ public abstract class TravelScreenKt {
             // Every readViewState(uiState) below reads this holder again. Apart from the few
             // values pulled into locals for handlers, no view state is kept between reads.
             g1.z0 uiState = ia.g_2.v(viewModel.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.j(a5.e_2.a);
             boolean lifecycleChanged = composerImpl.h(lifecycleOwner) | composerImpl.h(viewModel);
@@ -3889,7 +3889,7 @@ public abstract class TravelScreenKt {
                     }
                     a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, cardPolicy, composerImpl, cardLocals, cardKeyHash),
                             composerImpl, composerImpl, cardMaterialized);
-                    String route = a7.a_2.j(flight.fromCity, " \u2192 ", flight.toCity);
+                    String route = a7.a_2.j(flight.depAirport, " \u2192 ", flight.arrAirport);
                     j3.l_2 routeWeight = ij.f_2.g();
                     rb_2.b(route, null, 0L, gj.k_2.j(18), routeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597440, 0, 262062);
@@ -3980,7 +3980,7 @@ public abstract class TravelScreenKt {
                                     composerImpl, composerImpl, priceColumnMaterialized);
                             // The amount passes through formatWholeAmount before the currency sign
                             // is put in front of it.
-                            String priceText = sd.g_2.i("\u00a5", formatWholeAmount(price.amount));
+                            String priceText = sd.g_2.i("\u00a5", formatWholeAmount(price.price));
                             j3.l_2 priceWeight = ij.f_2.g();
                             rb_2.b(priceText, null, b2.f0_2.d(4283076834L), 0L, priceWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
@@ -4066,7 +4066,7 @@ public abstract class TravelScreenKt {
                                 firstAvailable.add(seatItem);
                             }
                         }
-                        Seat firstSelected = (Seat) seatPair.a();
+                        Seat firstSelected = (Seat) seatPair.a;
                         boolean firstChanged = composerImpl.h(viewModel);
                         Object onFirstSeat = composerImpl.Q();
                         if (firstChanged || onFirstSeat == empty) {
@@ -5806,7 +5806,7 @@ public abstract class TravelScreenKt {
             sd.g_2.o(rowKeyHash, composerImpl, instance3, composerImpl, instance4);
             g1.t_2.H(composerImpl, rowModifier, instance5);
             TravelType transportIcon = order.orderType;
-            String startTime = order.departTime;
+            String startTime = order.startDate;
             String status = order.orderStatus;
             // Only ordinals 0 (train icon) and 1 (flight icon) are handled; any other TravelType
             // throws a3.e_2 before anything more is emitted.
@@ -5824,7 +5824,7 @@ public abstract class TravelScreenKt {
                     composerImpl, 440, 120);
             float gap = 8;
             y.d_2.h(composerImpl, y.x1_2.u(modifierCompanion, gap));
-            String fromName = order.fromName;
+            String fromName = order.titleLeft;
             // A name for which wf.j_2.M holds is shown as an em dash, so the route header always
             // has text on both sides.
             String fromText = wf.j_2.M(fromName) ? "\u2014" : fromName;
@@ -5835,7 +5835,7 @@ public abstract class TravelScreenKt {
             long dashSize = gj.k_2.j(14);
             rb_2.b("  \u2014  ", null, b2.f0_2.d(4288256409L), dashSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24966, 0, 262122);
-            String toName = order.toName;
+            String toName = order.titleRight;
             String toText = wf.j_2.M(toName) ? "\u2014" : toName;
             long toSize = gj.k_2.j(14);
             rb_2.b(toText, null, b2.f0_2.d(4280427042L), toSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -6939,7 +6939,7 @@ public abstract class TravelScreenKt {
                 dirtyWithDefaults = dirty & ~0xe000;
             }
             composerImpl.q();
-            g1.z0 uiState = ia.g_2.v(resolvedViewModel.uiState, composerImpl);
+            g1.z0 uiState = ia.g_2.v(resolvedViewModel.state, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
@@ -6964,7 +6964,7 @@ public abstract class TravelScreenKt {
                 composerImpl.m0(errorEffect);
             }
             g1.t_2.g(composerImpl, errorMessage, (nf.d_2) errorEffect);
-            Boolean confirmed = ((TravelPassengersUiState) uiState.getValue()).confirmed;
+            Boolean confirmed = ((TravelPassengersUiState) uiState.getValue()).saved;
             // The confirm block is rebuilt when the view model changes or when the onConfirmed
             // slot reads 2048. That keeps it from calling a stale onConfirmed. It is keyed on the
             // confirmed value, so it runs again whenever that value changes.
@@ -7382,7 +7382,7 @@ public abstract class TravelScreenKt {
             }
             composerImpl.q();
             g1.z0 viewState = ia.g_2.v(viewModelValue.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // The start time is stored only on first composition. Later recompositions reuse it,
             // so the countdown base does not move on every recomposition.
@@ -7574,7 +7574,7 @@ public abstract class TravelScreenKt {
                 composerImpl.p0();
             }
             a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, columnPolicy3, composerImpl, compositionContext5, hash4), composerImpl, composerImpl, composedModifier5);
-            rb_2.b(unwrapValue(viewState).title, null, 0L, gj.k_2.j(22), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
+            rb_2.b(unwrapValue(viewState).statusText, null, 0L, gj.k_2.j(22), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
             String status = unwrapValue(viewState).status;
             // orderStatus must be non-null, because a String switch throws NullPointerException on
             // null. PAID, GRABBING and ISSUING share one caption.
@@ -7769,7 +7769,7 @@ public abstract class TravelScreenKt {
                         composerImpl.m0(onUsePoints);
                     }
                     // The button is disabled while the state reports busy.
-                    p7_2.j((nf.a_2) onUsePoints, null, !unwrapValue(viewState).isBusy(), null, null, null, null, o1.k_2.c(-857617178, new TravelFilterSectionContent(usableAmount, viewState), composerImpl), composerImpl, 805306368, 506);
+                    p7_2.j((nf.a_2) onUsePoints, null, !unwrapValue(viewState).isPaying, null, null, null, null, o1.k_2.c(-857617178, new TravelFilterSectionContent(usableAmount, viewState), composerImpl), composerImpl, 805306368, 506);
                     composerImpl.t();
                 } else {
                     composerImpl.c0(-1768631889);
@@ -7782,7 +7782,7 @@ public abstract class TravelScreenKt {
                     // The slider range runs from 0 to usableAmount. The value it shows comes from
                     // pointsUsed in the state, not from local slider state.
                     tf.a_2 changeTarget = new tf.a_2(0.0F, usableAmount);
-                    boolean sliderEnabled = !unwrapValue(viewState).isBusy();
+                    boolean sliderEnabled = !unwrapValue(viewState).isPaying;
                     boolean sliderChanged = composerImpl.h(viewModelValue);
                     Object sliderCallback = composerImpl.Q();
                     if (sliderChanged || sliderCallback == emptyValue) {
