@@ -2610,7 +2610,7 @@ public abstract class TravelScreenKt {
                 g1.t_2.D(composerImpl, u2.g_2.h);
                 g1.t_2.H(composerImpl, modifierC3, u2.g_2.d);
                 TextKt.b(seat2.name, null, 0L, 0L, j3.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
-                String strPrice = sd.g_2.i("¥", formatAmount(seat2.price));
+                String strPrice = sd.g_2.i("¥", formatWholeAmount(seat2.price));
                 TextKt.b(strPrice, null, ColorKt.d(4278230883L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 composerImpl.p(true);
             }
