@@ -7881,9 +7881,13 @@ public abstract class TravelScreenKt {
         }
     }
 
+    /** The icon slot of the order card's action button (app.ui.ComposeLambda2 kind 10 reads it). */
+    public static final o1.e_2 actionIcon;
+
     // The shared composable lambdas declared above whose bodies the code does not hold: composing one throws,
     // naming it (as DetailScreens and AuthAndTtsScreens do for their own).
     static {
+        actionIcon = new o1.e_2(new app.settings2.UntoldContent("actionIcon"), false, "actionIcon".hashCode());
         firstLambda = new o1.e_2(new app.settings2.UntoldContent("firstLambda"), false, "firstLambda".hashCode());
         secondLambda = new o1.e_2(new app.settings2.UntoldContent("secondLambda"), false, "secondLambda".hashCode());
         thirdLambda = new o1.e_2(new app.settings2.UntoldContent("thirdLambda"), false, "thirdLambda".hashCode());
