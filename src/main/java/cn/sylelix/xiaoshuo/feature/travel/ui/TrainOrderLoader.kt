@@ -20,7 +20,7 @@ internal fun TravelCityViewModel.selectTab(tabIndex: Int) {
     }
 }
 
-private fun TravelCityViewModel.loadOrders() {
+internal fun TravelCityViewModel.loadOrders() {
     viewModelScope.launch {
         _state.update { it.copy(isLoading = true, errorMessage = null, actionMessage = null) }
         try {
