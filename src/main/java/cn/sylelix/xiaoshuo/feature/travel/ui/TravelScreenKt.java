@@ -579,7 +579,7 @@ public abstract class TravelScreenKt {
             boolean calendarChanged = composerImpl.h(model);
             Object openCalendar = composerImpl.Q();
             if (calendarChanged || openCalendar == empty) {
-                openCalendar = new TravelViewModelAction(model, 1);
+                openCalendar = new TravelSetFlagAction(model, 1);
                 composerImpl.m0(openCalendar);
             }
             u1.r_2 calendarClickable = q.n_2.n(calendarBackground, false, null, calendarRole, (nf.a_2) openCalendar, 11);
@@ -661,7 +661,7 @@ public abstract class TravelScreenKt {
                     boolean modeChanged = composerImpl.h(model) | composerImpl.d(mode.ordinal());
                     Object selectMode = composerImpl.Q();
                     if (modeChanged || selectMode == empty) {
-                        selectMode = new TravelClickAction(3, model, mode);
+                        selectMode = new DispatchTask(3, model, mode);
                         composerImpl.m0(selectMode);
                     }
                     rb_2.b(label, y.d_2.D(q.n_2.n(chipBackground, false, null, null, (nf.a_2) selectMode, 15), 20, 7),
@@ -823,7 +823,7 @@ public abstract class TravelScreenKt {
                 boolean dismissChanged = composerImpl.h(model);
                 Object dismiss = composerImpl.Q();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new TravelViewModelAction(model, 2);
+                    dismiss = new TravelSetFlagAction(model, 2);
                     composerImpl.m0(dismiss);
                 }
                 c1.h2_2.a((nf.a_2) dismiss,
@@ -6845,7 +6845,7 @@ public abstract class TravelScreenKt {
             // Closes the outer column node opened at the top of the body.
             composerImplStartRestartGroup.p(true);
             // Detail dialog for the selected order.
-            h9.j_2 selectedOrder = (h9.j_2) mutableState.getValue();
+            app.travel.TravelOrder selectedOrder = (app.travel.TravelOrder) mutableState.getValue();
             // With no selected order, an empty group with a distinct key keeps the slot structure
             // stable, so opening or closing the dialog does not shift the groups around it.
             if (selectedOrder == null) {
@@ -7041,7 +7041,7 @@ public abstract class TravelScreenKt {
             boolean addKeysChanged = onAddBits == 32 | addViewModelChanged;
             Object addAction = composerImpl.Q();
             if (addKeysChanged || addAction == empty) {
-                addAction = new PassengerAddAction(resolvedViewModel, onAdd, 0);
+                addAction = new ClearSessionAction(resolvedViewModel, onAdd, 0);
                 composerImpl.m0(addAction);
             }
             u1.r_2 addModifier = q.n_2.n(modifier, false, null, role, (nf.a_2) addAction, 11);
@@ -7171,7 +7171,7 @@ public abstract class TravelScreenKt {
                 boolean emptyAddKeysChanged = composerImpl.h(resolvedViewModel) | onAddBits == 32;
                 Object emptyAddAction = composerImpl.Q();
                 if (emptyAddKeysChanged || emptyAddAction == empty) {
-                    emptyAddAction = new PassengerAddAction(resolvedViewModel, onAdd, 1);
+                    emptyAddAction = new ClearSessionAction(resolvedViewModel, onAdd, 1);
                     composerImpl.m0(emptyAddAction);
                 }
                 p7_2.b((nf.a_2) emptyAddAction, null, false, null, null, null, null, null, addPassengerButtonContent,
