@@ -3397,7 +3397,7 @@ public abstract class TravelScreenKt {
                 | 8192;
 
         g1.t1_2 scope;
-        CityPickerRestartGroup block;
+        TravelerFormScreenLambda block;
         TrainSearchViewModel resolvedViewModel;
         // 9362 = 2+16+128+1024+8192. The second argument is false only when every parameter reads
         // its unchanged bit and bit 0 is clear.
@@ -3458,7 +3458,7 @@ public abstract class TravelScreenKt {
             }
             g1.t_2.g(composer, travelType, (nf.d_2) remembered);
 
-            String message = ((CityPickerUiState) uiState.getValue()).message;
+            String message = ((TravelCityUiState) uiState.getValue()).errorMessage;
             // The message block is rebuilt when the state holder, context or view model instance
             // changes, and it is keyed on the current message.
             boolean messageEffectChanged = composer.f(uiState) | composer.h(context) | composer.h(trainSearchViewModel);
@@ -3538,7 +3538,7 @@ public abstract class TravelScreenKt {
             y.d_2.h(composer, y.x1_2.u(modifier, 40));
             composer.p(true);
 
-            String searchText = ((CityPickerUiState) uiState.getValue()).searchText;
+            String searchText = ((TravelCityUiState) uiState.getValue()).searchText;
             // The search callback is recreated only for a new view model instance. Otherwise the
             // text field receives the same callback object on every recomposition.
             boolean viewModelChanged = composer.h(trainSearchViewModel);
@@ -3585,7 +3585,7 @@ public abstract class TravelScreenKt {
 
             // The spinner replaces the list only while loading with no cities. Cities already
             // loaded stay visible during a reload.
-            if (((CityPickerUiState) uiState.getValue()).loading && ((CityPickerUiState) uiState.getValue()).cities.isEmpty()) {
+            if (((TravelCityUiState) uiState.getValue()).isLoading && ((TravelCityUiState) uiState.getValue()).groups.isEmpty()) {
                 composer.c0(1913934197);
                 u1.r_2 boxModifier = y.x1_2.e(modifier, 1.0f);
                 s2.t0_2 boxMeasurePolicy = y.o_2.d(u1.c_2.e, false);
@@ -3642,7 +3642,7 @@ public abstract class TravelScreenKt {
                 // because the normal registration at the end is never reached.
                 scope = composer.u();
                 if (scope != null) {
-                    block = new CityPickerRestartGroup(selectType, travelType, onBack, onCitySelected, trainSearchViewModel, i, 0);
+                    block = new TravelerFormScreenLambda(selectType, travelType, onBack, onCitySelected, trainSearchViewModel, i, 0);
                     scope.d = block;
                 }
                 return;
@@ -3676,7 +3676,7 @@ public abstract class TravelScreenKt {
 
         scope = composer.u();
         if (scope == null) return;
-        block = new CityPickerRestartGroup(selectType, travelType, onBack, onCitySelected, resolvedViewModel, i, 1);
+        block = new TravelerFormScreenLambda(selectType, travelType, onBack, onCitySelected, resolvedViewModel, i, 1);
         scope.d = block;
     }
 
@@ -5854,7 +5854,7 @@ public abstract class TravelScreenKt {
             if (!wf.j_2.M(startTime)) {
                 composerImpl.c0(1851790600);
                 y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, 4));
-                String departText = sd.g_2.i("\u53d1\u8f66\u65f6\u95f4\uff1a", DateUtils.formatDateTime(startTime));
+                String departText = sd.g_2.i("\u53d1\u8f66\u65f6\u95f4\uff1a", DateUtils.normalizeDateTime(startTime));
                 long departSize = gj.k_2.j(12);
                 rb_2.b(departText, null, b2.f0_2.d(4284900966L), departSize, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 24960, 0, 262122);
@@ -5883,7 +5883,7 @@ public abstract class TravelScreenKt {
             float maxWeight = Float.MAX_VALUE;
             if (!statusBlank) {
                 composerImpl.c0(795627632);
-                String statusText = TicketOrderKt.statusLabel(status);
+                String statusText = app.support.TravelJsonKt.statusToText(status);
                 long statusSize = gj.k_2.j(12);
                 long statusColor = b2.f0_2.d(4287137928L);
                 // The literal 1.0F always passes this check, so the error call is never reached.
