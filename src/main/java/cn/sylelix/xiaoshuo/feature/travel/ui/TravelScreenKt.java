@@ -3436,7 +3436,7 @@ public abstract class TravelScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             u1.o_2 modifier = u1.o_2.a;
-            y.o1_2 padding = app.reader.globals.ComposeUtils.createPadding(0.0f, 0.0f, 0.0f, 0.0f, false, composer, 255);
+            y.o1_2 padding = yd.b_2.e(0.0f, 0.0f, 0.0f, 0.0f, false, composer, 255);
 
             // Ordinal 0 gives the departure title and ordinal 1 the destination title. Any other
             // ordinal throws.
@@ -3510,7 +3510,7 @@ public abstract class TravelScreenKt {
 
             g1.t_2.H(composer, rowPolicy, setMeasurePolicy);
             g1.t_2.H(composer, rowLocals, setLocals);
-            compose.ComposeNodes.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reusePolicy);
+            HashUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reusePolicy);
             g1.t_2.H(composer, rowMaterialized, setModifier);
 
             // Shifting by 6 moves onBack's bits into the first slot: 256 >> 6 = 4 (changed), 128
@@ -3603,7 +3603,7 @@ public abstract class TravelScreenKt {
 
                 g1.t_2.H(composer, boxMeasurePolicy, setMeasurePolicy);
                 g1.t_2.H(composer, boxLocals, setLocals);
-                compose.ComposeNodes.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, reusePolicy);
+                HashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, reusePolicy);
                 g1.t_2.H(composer, boxMaterialized, setModifier);
 
                 j7_2.a(null, b2.f0_2.d(4282952847L), 0.0f, 0L, 0, 0.0f, composer, 48, 61);
@@ -4407,7 +4407,7 @@ public abstract class TravelScreenKt {
                     composerImpl.c0(-1731040562);
                     rb_2.b("12306\u8d26\u53f7", null, 0L, 0L, ij.f_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572870, 0, 262078);
-                    String accountText = maskAccount(readViewState(uiState).account.accountName);
+                    String accountText = maskMobileNumber(readViewState(uiState).account.accountName);
                     long accountSize = gj.k_2.j(13);
                     rb_2.b(accountText, null, b2.f0_2.o(), accountSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24960, 0, 262122);
@@ -5220,9 +5220,9 @@ public abstract class TravelScreenKt {
             if (account != null) {
                 String accountName = account.accountName;
                 if (account.isAuthenticated()) {
-                    accountStatus = maskAccountName(accountName);
+                    accountStatus = maskMobileNumberAlt(accountName);
                 } else {
-                    accountStatus = sd.g_2.i("\u9700\u8981\u9a8c\u8bc1 \u00b7 ", maskAccountName(accountName));
+                    accountStatus = sd.g_2.i("\u9700\u8981\u9a8c\u8bc1 \u00b7 ", maskMobileNumberAlt(accountName));
                 }
                 if (accountStatus == null) {
                     accountStatus = "\u672a\u767b\u5f55\uff0c\u70b9\u51fb\u767b\u5f55";
