@@ -12,6 +12,8 @@ public final class Travel12306Account {
     public final String status;
     public final String verificationMethod;
     public final String updatedAt;
+    // The account row's tip (TravelScreenKt reads it through getTip); nothing writes it, so it stays empty and the row shows its fixed line.
+    public final String tip = "";
 
     /**
      * Maps known statuses to Chinese labels. Matching ignores case, so "sms_required" and
@@ -38,6 +40,10 @@ public final class Travel12306Account {
                 // Otherwise the raw status is shown unchanged.
                 return wf.j_2.M(this.status) ? this.bound ? "已登录" : "未登录" : this.status;
         }
+    }
+
+    public final String getTip() {
+        return this.tip;
     }
 
     public final boolean isAuthenticated() {

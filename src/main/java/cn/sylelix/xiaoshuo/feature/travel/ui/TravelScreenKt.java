@@ -4491,7 +4491,7 @@ public abstract class TravelScreenKt {
                         a7.a_2.f(composerImpl, passengerInfoPolicy, composerImpl, passengerInfoLocals,
                                 passengerInfoKeyHash),
                         composerImpl, composerImpl, passengerInfoMaterialized);
-                String nameLine = a7.a_2.j(passenger.passengerName, "  ", passengerTypeLabel(passenger.getType()));
+                String nameLine = a7.a_2.j(passenger.passengerName, "  ", getTicketTypeName(passenger.ticketType));
                 rb_2.b(nameLine, null, 0L, 0L, ij.f_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 1572864, 0, 262078);
                 // The ID number is shown only after passing through maskIdNumber.
