@@ -8,8 +8,6 @@ import g1.v2_2;
 
 import pages.SimpleInfoScreenKt;
 
-import screens.MessageCenterScreenKt;
-import screens.RechargeScreenKt;
 
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
@@ -52,28 +50,28 @@ public final class TravelInfoTextLambda implements nf.d_2 {
                     // holds for every kind.
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
-                    TravelScreenKt.renderLabelRow(title, subtitle, composer, g1.t_2.K(1));
+                    TravelScreenKt.renderTextPair(title, subtitle, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
-                    TravelScreenKt.renderLabelBlock(title, subtitle, composer, g1.t_2.K(7));
+                    TravelScreenKt.DualLabelRow(title, subtitle, composer, g1.t_2.K(7));
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
-                    RechargeScreenKt.captureUiAction(title, subtitle, composer, g1.t_2.K(1));
+                    app.shop.ui.DetailScreens.ProductTag(title, subtitle, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
-                    MessageCenterScreenKt.renderEntry(title, subtitle, composer, g1.t_2.K(7));
+                    app.shop.ui.OrderResultScreens.InfoRow(title, subtitle, composer, g1.t_2.K(7));
                     return unit;
                 }
             case 4:
