@@ -364,7 +364,7 @@ public abstract class TravelScreenKt {
                 dirtyMasked = dirty & ~0x380000;
             }
             composerImpl.q();
-            g1.z0 stateHolder = ia.g_2.v(model.uiState, composerImpl);
+            g1.z0 stateHolder = ia.g_2.v(model.getUiState(), composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 insetsPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // (dirtyMasked & 0xe) == 4 means query changed. The effect object is rebuilt when the
@@ -579,7 +579,7 @@ public abstract class TravelScreenKt {
             boolean calendarChanged = composerImpl.h(model);
             Object openCalendar = composerImpl.Q();
             if (calendarChanged || openCalendar == empty) {
-                openCalendar = new TravelViewModelAction(model, 1);
+                openCalendar = new TravelSetFlagAction(model, 1);
                 composerImpl.m0(openCalendar);
             }
             u1.r_2 calendarClickable = q.n_2.n(calendarBackground, false, null, calendarRole, (nf.a_2) openCalendar, 11);
@@ -661,7 +661,7 @@ public abstract class TravelScreenKt {
                     boolean modeChanged = composerImpl.h(model) | composerImpl.d(mode.ordinal());
                     Object selectMode = composerImpl.Q();
                     if (modeChanged || selectMode == empty) {
-                        selectMode = new TravelClickAction(3, model, mode);
+                        selectMode = new DispatchTask(3, model, mode);
                         composerImpl.m0(selectMode);
                     }
                     rb_2.b(label, y.d_2.D(q.n_2.n(chipBackground, false, null, null, (nf.a_2) selectMode, 15), 20, 7),
@@ -823,7 +823,7 @@ public abstract class TravelScreenKt {
                 boolean dismissChanged = composerImpl.h(model);
                 Object dismiss = composerImpl.Q();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new TravelViewModelAction(model, 2);
+                    dismiss = new TravelSetFlagAction(model, 2);
                     composerImpl.m0(dismiss);
                 }
                 c1.h2_2.a((nf.a_2) dismiss,
@@ -1690,7 +1690,7 @@ public abstract class TravelScreenKt {
                 }
             }
             u1.r_2 modifier = y.d_2.D(q.n_2.n(y.x1_2.g(u1.o_2.a, 1.0F), false, null, new c3.j_2(0), onCopy, 11), 8, 14);
-            long fontSize = ReaderUtils.packIntBits(15);
+            long fontSize = gj.k_2.j(15);
             rb_2.b(str, modifier, b2.f0_2.d(4280427042L), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262120);
         } else {
             composerImpl.W();
@@ -1735,9 +1735,9 @@ public abstract class TravelScreenKt {
             g1.t_2.z(composerImpl, hashCode, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-            long labelSize = ReaderUtils.packIntBits(12);
+            long labelSize = gj.k_2.j(12);
             rb_2.b(label, null, b2.y_2.c, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
-            long valueSize = ReaderUtils.packIntBits(12);
+            long valueSize = gj.k_2.j(12);
             // value's change bits (16/32) are shifted down to 2/4 and combined with the fixed
             // 0x6180 for the text call.
             rb_2.b(value, null, b2.f0_2.d(4281545523L), valueSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 0x6180, 0, 262122);
@@ -1902,7 +1902,7 @@ public abstract class TravelScreenKt {
             j3.l_2 boldWeight = j3.l_2.g;
             rb_2.b(departureTime, null, 0L, timeSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597440, 0, 262062);
-            String departurePlace = ticket.departurePlace;
+            String departurePlace = ticket.depAirport;
             long departurePlaceSize = gj.k_2.j(12);
             rb_2.b(departurePlace, null, b2.f0_2.d(4287137928L), departurePlaceSize, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
@@ -1993,7 +1993,7 @@ public abstract class TravelScreenKt {
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            String arrivalPlace = ticket.arrivalPlace;
+            String arrivalPlace = ticket.arrAirport;
             long arrivalPlaceSize = gj.k_2.j(12);
             rb_2.b(arrivalPlace, null, b2.f0_2.d(4287137928L), arrivalPlaceSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 24960, 0, 262122);
@@ -2037,9 +2037,9 @@ public abstract class TravelScreenKt {
             g1.t_2.H(composerImpl, tagRowMaterialized, setModifier);
             // Each tag is checked on its own, so skipping the first tag does not hide the second
             // or third. This row never holds more than these three texts.
-            if (!wf.j_2.M(ticket.firstTag)) {
+            if (!wf.j_2.M(ticket.carrierName)) {
                 composerImpl.c0(175033714);
-                String firstTag = ticket.firstTag;
+                String firstTag = ticket.carrierName;
                 long tagSize = gj.k_2.j(12);
                 rb_2.b(firstTag, null, b2.f0_2.d(4287137928L), tagSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 24960, 0, 262122);
@@ -2048,9 +2048,9 @@ public abstract class TravelScreenKt {
                 composerImpl.c0(175113911);
                 composerImpl.p(false);
             }
-            if (!wf.j_2.M(ticket.secondTag)) {
+            if (!wf.j_2.M(ticket.planeName)) {
                 composerImpl.c0(175181460);
-                String secondTag = ticket.secondTag;
+                String secondTag = ticket.planeName;
                 long tagSize = gj.k_2.j(12);
                 rb_2.b(secondTag, null, b2.f0_2.d(4287137928L), tagSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 24960, 0, 262122);
@@ -2059,9 +2059,9 @@ public abstract class TravelScreenKt {
                 composerImpl.c0(175259735);
                 composerImpl.p(false);
             }
-            if (!wf.j_2.M(ticket.thirdTag)) {
+            if (!wf.j_2.M(ticket.mealText)) {
                 composerImpl.c0(175326261);
-                String thirdTag = ticket.thirdTag;
+                String thirdTag = ticket.mealText;
                 long tagSize = gj.k_2.j(12);
                 rb_2.b(thirdTag, null, b2.f0_2.d(4287137928L), tagSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 24960, 0, 262122);
@@ -2575,7 +2575,7 @@ public abstract class TravelScreenKt {
                 i3++;
                 Seat seat2 = (Seat) next;
                 // The option matching the current selection is highlighted
-                boolean z2 = Intrinsics.b(seat2.key, seat.key) && Intrinsics.b(seat2.name, seat.name);
+                boolean z2 = Intrinsics.b(seat2.seatCode, seat.seatCode) && Intrinsics.b(seat2.name, seat.name);
                 Modifier modifierI = q.n_2.i(q.n_2.g(y1.g_2.b(modifierCompanion, h0.f_2.a(f)), ColorKt.d(z2 ? 4293457393L : 4294440951L),
                         ColorKt.b), 1, ColorKt.d(z2 ? 4282952847L : 4293848814L), h0.f_2.a(f));
                 c3.j_2 role = new c3.j_2(0);
@@ -2610,7 +2610,7 @@ public abstract class TravelScreenKt {
                 g1.t_2.D(composerImpl, u2.g_2.h);
                 g1.t_2.H(composerImpl, modifierC3, u2.g_2.d);
                 TextKt.b(seat2.name, null, 0L, 0L, j3.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
-                String strPrice = sd.g_2.i("¥", formatAmount(seat2.price));
+                String strPrice = sd.g_2.i("¥", formatWholeAmount(seat2.price));
                 TextKt.b(strPrice, null, ColorKt.d(4278230883L), gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 composerImpl.p(true);
             }
@@ -2709,7 +2709,7 @@ public abstract class TravelScreenKt {
             g1.z0 mutableStateCollectState = ia.g_2.v(refundChangeViewModel3.uiState, composerImplStartRestartGroup);
             // The Android context is captured here for the error effect and for the date picker's
             // confirm action.
-            Context context = (Context) composerImplStartRestartGroup.j(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerImplStartRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only the exact string "change" selects change mode. Any other operation value is
             // treated as a refund for the title, the empty message and the button content.
             boolean zIsEqual = wf.q_2.p(operation, "change");
@@ -3322,7 +3322,7 @@ public abstract class TravelScreenKt {
                 of.i_2 submitAction = (of.i_2) objRememberedValue13;
                 // Submit is enabled only when no operation is pending and at least one ticket is
                 // selected. With an empty ticket list it can never be enabled.
-                boolean z3 = !unwrapState(mutableStateCollectState).operationPending
+                boolean z3 = !unwrapState(mutableStateCollectState).isSubmitting
                         && !((Collection) unwrapState(mutableStateCollectState).selectedIds).isEmpty();
                 // The button is 48 units high with a corner radius of 24, exactly half its height,
                 // which gives fully rounded ends.
@@ -3397,7 +3397,7 @@ public abstract class TravelScreenKt {
                 | 8192;
 
         g1.t1_2 scope;
-        CityPickerRestartGroup block;
+        TravelerFormScreenLambda block;
         TrainSearchViewModel resolvedViewModel;
         // 9362 = 2+16+128+1024+8192. The second argument is false only when every parameter reads
         // its unchanged bit and bit 0 is clear.
@@ -3436,7 +3436,7 @@ public abstract class TravelScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             u1.o_2 modifier = u1.o_2.a;
-            y.o1_2 padding = app.reader.globals.ComposeUtils.createPadding(0.0f, 0.0f, 0.0f, 0.0f, false, composer, 255);
+            y.o1_2 padding = yd.b_2.e(0.0f, 0.0f, 0.0f, 0.0f, false, composer, 255);
 
             // Ordinal 0 gives the departure title and ordinal 1 the destination title. Any other
             // ordinal throws.
@@ -3458,7 +3458,7 @@ public abstract class TravelScreenKt {
             }
             g1.t_2.g(composer, travelType, (nf.d_2) remembered);
 
-            String message = ((CityPickerUiState) uiState.getValue()).message;
+            String message = ((TravelCityUiState) uiState.getValue()).errorMessage;
             // The message block is rebuilt when the state holder, context or view model instance
             // changes, and it is keyed on the current message.
             boolean messageEffectChanged = composer.f(uiState) | composer.h(context) | composer.h(trainSearchViewModel);
@@ -3510,7 +3510,7 @@ public abstract class TravelScreenKt {
 
             g1.t_2.H(composer, rowPolicy, setMeasurePolicy);
             g1.t_2.H(composer, rowLocals, setLocals);
-            compose.ComposeNodes.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reusePolicy);
+            HashUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reusePolicy);
             g1.t_2.H(composer, rowMaterialized, setModifier);
 
             // Shifting by 6 moves onBack's bits into the first slot: 256 >> 6 = 4 (changed), 128
@@ -3538,7 +3538,7 @@ public abstract class TravelScreenKt {
             y.d_2.h(composer, y.x1_2.u(modifier, 40));
             composer.p(true);
 
-            String searchText = ((CityPickerUiState) uiState.getValue()).searchText;
+            String searchText = ((TravelCityUiState) uiState.getValue()).searchText;
             // The search callback is recreated only for a new view model instance. Otherwise the
             // text field receives the same callback object on every recomposition.
             boolean viewModelChanged = composer.h(trainSearchViewModel);
@@ -3585,7 +3585,7 @@ public abstract class TravelScreenKt {
 
             // The spinner replaces the list only while loading with no cities. Cities already
             // loaded stay visible during a reload.
-            if (((CityPickerUiState) uiState.getValue()).loading && ((CityPickerUiState) uiState.getValue()).cities.isEmpty()) {
+            if (((TravelCityUiState) uiState.getValue()).isLoading && ((TravelCityUiState) uiState.getValue()).groups.isEmpty()) {
                 composer.c0(1913934197);
                 u1.r_2 boxModifier = y.x1_2.e(modifier, 1.0f);
                 s2.t0_2 boxMeasurePolicy = y.o_2.d(u1.c_2.e, false);
@@ -3603,7 +3603,7 @@ public abstract class TravelScreenKt {
 
                 g1.t_2.H(composer, boxMeasurePolicy, setMeasurePolicy);
                 g1.t_2.H(composer, boxLocals, setLocals);
-                compose.ComposeNodes.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, reusePolicy);
+                HashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, reusePolicy);
                 g1.t_2.H(composer, boxMaterialized, setModifier);
 
                 j7_2.a(null, b2.f0_2.d(4282952847L), 0.0f, 0L, 0, 0.0f, composer, 48, 61);
@@ -3642,7 +3642,7 @@ public abstract class TravelScreenKt {
                 // because the normal registration at the end is never reached.
                 scope = composer.u();
                 if (scope != null) {
-                    block = new CityPickerRestartGroup(selectType, travelType, onBack, onCitySelected, trainSearchViewModel, i, 0);
+                    block = new TravelerFormScreenLambda(selectType, travelType, onBack, onCitySelected, trainSearchViewModel, i, 0);
                     scope.d = block;
                 }
                 return;
@@ -3676,7 +3676,7 @@ public abstract class TravelScreenKt {
 
         scope = composer.u();
         if (scope == null) return;
-        block = new CityPickerRestartGroup(selectType, travelType, onBack, onCitySelected, resolvedViewModel, i, 1);
+        block = new TravelerFormScreenLambda(selectType, travelType, onBack, onCitySelected, resolvedViewModel, i, 1);
         scope.d = block;
     }
 
@@ -3743,7 +3743,7 @@ public abstract class TravelScreenKt {
             // Every readViewState(uiState) below reads this holder again. Apart from the few
             // values pulled into locals for handlers, no view state is kept between reads.
             g1.z0 uiState = ia.g_2.v(viewModel.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.j(a5.e_2.a);
             boolean lifecycleChanged = composerImpl.h(lifecycleOwner) | composerImpl.h(viewModel);
@@ -3889,7 +3889,7 @@ public abstract class TravelScreenKt {
                     }
                     a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, cardPolicy, composerImpl, cardLocals, cardKeyHash),
                             composerImpl, composerImpl, cardMaterialized);
-                    String route = a7.a_2.j(flight.fromCity, " \u2192 ", flight.toCity);
+                    String route = a7.a_2.j(flight.depAirport, " \u2192 ", flight.arrAirport);
                     j3.l_2 routeWeight = ij.f_2.g();
                     rb_2.b(route, null, 0L, gj.k_2.j(18), routeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597440, 0, 262062);
@@ -3980,7 +3980,7 @@ public abstract class TravelScreenKt {
                                     composerImpl, composerImpl, priceColumnMaterialized);
                             // The amount passes through formatWholeAmount before the currency sign
                             // is put in front of it.
-                            String priceText = sd.g_2.i("\u00a5", formatWholeAmount(price.amount));
+                            String priceText = sd.g_2.i("\u00a5", formatWholeAmount(price.price));
                             j3.l_2 priceWeight = ij.f_2.g();
                             rb_2.b(priceText, null, b2.f0_2.d(4283076834L), 0L, priceWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
@@ -4066,7 +4066,7 @@ public abstract class TravelScreenKt {
                                 firstAvailable.add(seatItem);
                             }
                         }
-                        Seat firstSelected = (Seat) seatPair.a();
+                        Seat firstSelected = (Seat) seatPair.a;
                         boolean firstChanged = composerImpl.h(viewModel);
                         Object onFirstSeat = composerImpl.Q();
                         if (firstChanged || onFirstSeat == empty) {
@@ -4407,7 +4407,7 @@ public abstract class TravelScreenKt {
                     composerImpl.c0(-1731040562);
                     rb_2.b("12306\u8d26\u53f7", null, 0L, 0L, ij.f_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572870, 0, 262078);
-                    String accountText = maskAccount(readViewState(uiState).account.accountName);
+                    String accountText = maskMobileNumber(readViewState(uiState).account.accountName);
                     long accountSize = gj.k_2.j(13);
                     rb_2.b(accountText, null, b2.f0_2.o(), accountSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24960, 0, 262122);
@@ -4491,7 +4491,7 @@ public abstract class TravelScreenKt {
                         a7.a_2.f(composerImpl, passengerInfoPolicy, composerImpl, passengerInfoLocals,
                                 passengerInfoKeyHash),
                         composerImpl, composerImpl, passengerInfoMaterialized);
-                String nameLine = a7.a_2.j(passenger.passengerName, "  ", passengerTypeLabel(passenger.getType()));
+                String nameLine = a7.a_2.j(passenger.passengerName, "  ", getTicketTypeName(passenger.ticketType));
                 rb_2.b(nameLine, null, 0L, 0L, ij.f_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 1572864, 0, 262078);
                 // The ID number is shown only after passing through maskIdNumber.
@@ -4673,7 +4673,7 @@ public abstract class TravelScreenKt {
     public static final o1.e_2 labelContent;
 
     /**
-     * Draws the travel home page from TravelHomeViewModel state. It shows a header with back,
+     * Draws the travel home page from TravelCityViewModel2 state. It shows a header with back,
      * train and flight tabs, city pickers with a swap button, a date row, and a search button.
      * Below those come the pending trip card or a placeholder, four order entries and the 12306
      * account row. The date picker is added only while showDatePicker is set.
@@ -4681,7 +4681,7 @@ public abstract class TravelScreenKt {
     public static final void TravelHomeScreen(nf.a_2 onBack, nf.g_2 onSelectCity, Function1 onSearch,
             Function1 onOpenOrders, Function1 onOpenOrderDetail, nf.a_2 onOpen12306Account, String fromCityName,
             String toCityName, String fromCityCode, String toCityCode, app.travel.TravelType initialType,
-            TravelHomeViewModel viewModel, g1.n_2 composer, int changed) {
+            TravelCityViewModel2 viewModel, g1.n_2 composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(837085722);
         // Compose change flags for each parameter
@@ -4696,7 +4696,7 @@ public abstract class TravelScreenKt {
         // A null initialType maps to -1, so null and every real ordinal (0 and up) are treated as
         // different values.
         int dirty1 = (composerImpl.d(initialType == null ? -1 : initialType.ordinal()) ? 4 : 2) | 0x10;
-        TravelHomeViewModel resultViewModel;
+        TravelCityViewModel2 resultViewModel;
         // The body is skipped only when both masks match exactly. 0x12492493 keeps bit 0 and the
         // lowest bit of each three-bit parameter slot. 306783378 (0x12492492) requires bit 0 clear
         // and every slot holding its lower value (2, 16, 128, ...), so one upper value such as 4
@@ -4707,7 +4707,7 @@ public abstract class TravelScreenKt {
             // Both branches below clear bits 0x70 of dirty1, including the 0x10 that is always
             // set. Later tests on dirty1Current therefore see only the initialType slot (0xe).
             int dirty1Current;
-            TravelHomeViewModel resolvedViewModel;
+            TravelCityViewModel2 resolvedViewModel;
             // The viewModel argument is kept only when bit 0 of changed is set and C() is false.
             // On every other pass it is replaced by one resolved from the current
             // ViewModelStoreOwner, so a caller's instance is ignored unless that bit is set.
@@ -4726,12 +4726,12 @@ public abstract class TravelScreenKt {
                 // other owner gets c5.a_2.b.
                 c5.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                resolvedViewModel = (TravelHomeViewModel) hj.g_2.g(of.w_2.a(TravelHomeViewModel.class), storeOwner,
+                resolvedViewModel = (TravelCityViewModel2) hj.g_2.g(of.w_2.a(TravelCityViewModel2.class), storeOwner,
                         null, ownerScope, extras, composerImpl);
                 dirty1Current = dirty1 & ~0x70;
             }
             composerImpl.q();
-            g1.z0 uiState = ia.g_2.v(resolvedViewModel.uiState, composerImpl);
+            g1.z0 uiState = ia.g_2.v(resolvedViewModel.state, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 insetsPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // These are the same five inputs that initChanged tests, so the block and its keys
@@ -4748,7 +4748,7 @@ public abstract class TravelScreenKt {
             Object rememberedInit = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
             Object initEffect;
-            TravelHomeViewModel rememberedViewModel;
+            TravelCityViewModel2 rememberedViewModel;
             g1.z0 rememberedState;
             // The cached block is reused only when nothing it depends on changed and a value was
             // already stored. resolvedViewModel and uiState are both part of initChanged, so a
@@ -4900,8 +4900,8 @@ public abstract class TravelScreenKt {
             Object onTrain = composerImpl.Q();
             if (trainChanged || onTrain == empty) {
                 // The code passed with resultViewModel is the only thing separating the train (1),
-                // flight (4), date (0) and dismiss (3) handlers built from TravelHomeAction.
-                onTrain = new TravelHomeAction(resultViewModel, 1);
+                // flight (4), date (0) and dismiss (3) handlers built from TravelTabAction.
+                onTrain = new TravelTabAction(resultViewModel, 1);
                 composerImpl.m0(onTrain);
             }
             TravelTypeTab("\u706b\u8f66\u7968", trainSelected, trainColor, trainModifier, (nf.a_2) onTrain,
@@ -4912,7 +4912,7 @@ public abstract class TravelScreenKt {
             boolean flightChanged = composerImpl.h(resultViewModel);
             Object onFlight = composerImpl.Q();
             if (flightChanged || onFlight == empty) {
-                onFlight = new TravelHomeAction(resultViewModel, 4);
+                onFlight = new TravelTabAction(resultViewModel, 4);
                 composerImpl.m0(onFlight);
             }
             TravelTypeTab("\u673a\u7968", flightSelected, flightColor, flightModifier, (nf.a_2) onFlight,
@@ -4997,7 +4997,7 @@ public abstract class TravelScreenKt {
             boolean dateChanged = composerImpl.h(resultViewModel);
             Object onOpenDate = composerImpl.Q();
             if (dateChanged || onOpenDate == empty) {
-                onOpenDate = new TravelHomeAction(resultViewModel, 0);
+                onOpenDate = new TravelTabAction(resultViewModel, 0);
                 composerImpl.m0(onOpenDate);
             }
             u1.r_2 dateModifier = q.n_2.n(dateFill, false, null, dateRole, (nf.a_2) onOpenDate, 11);
@@ -5030,14 +5030,14 @@ public abstract class TravelScreenKt {
             LocalDate selectedDate = getUiState(rememberedState).depDate;
             // The date text and the weekday both read the same state date, so within one pass they
             // always agree.
-            String dateText = TravelHomeViewModelCompanion.formatDate(selectedDate);
+            String dateText = TravelDateFormatter.formatMonthDay(selectedDate);
             long dateTextSize = gj.k_2.j(18);
             j3.l_2 dateWeight = ij.f_2.h();
             rb_2.b(dateText, null, b2.f0_2.d(4280427042L), dateTextSize, dateWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 1597824, 0, 262058);
             float smallGap = 8;
             y.d_2.h(composerImpl, y.x1_2.q(modifier, smallGap));
-            String weekdayText = TravelHomeViewModelCompanion.formatWeekday(getUiState(rememberedState).depDate);
+            String weekdayText = TravelDateFormatter.formatDayLabel(getUiState(rememberedState).depDate);
             long weekdaySize = gj.k_2.j(13);
             rb_2.b(weekdayText, null, b2.f0_2.d(4287137928L), weekdaySize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 24960, 0, 262122);
@@ -5220,9 +5220,9 @@ public abstract class TravelScreenKt {
             if (account != null) {
                 String accountName = account.accountName;
                 if (account.isAuthenticated()) {
-                    accountStatus = maskAccountName(accountName);
+                    accountStatus = maskMobileNumberAlt(accountName);
                 } else {
-                    accountStatus = sd.g_2.i("\u9700\u8981\u9a8c\u8bc1 \u00b7 ", maskAccountName(accountName));
+                    accountStatus = sd.g_2.i("\u9700\u8981\u9a8c\u8bc1 \u00b7 ", maskMobileNumberAlt(accountName));
                 }
                 if (accountStatus == null) {
                     accountStatus = "\u672a\u767b\u5f55\uff0c\u70b9\u51fb\u767b\u5f55";
@@ -5253,7 +5253,7 @@ public abstract class TravelScreenKt {
                 boolean dismissChanged = composerImpl.h(resultViewModel);
                 Object onDismiss = composerImpl.Q();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new TravelHomeAction(resultViewModel, 3);
+                    onDismiss = new TravelTabAction(resultViewModel, 3);
                     composerImpl.m0(onDismiss);
                 }
                 c1.h2_2.a((nf.a_2) onDismiss,
@@ -5806,7 +5806,7 @@ public abstract class TravelScreenKt {
             sd.g_2.o(rowKeyHash, composerImpl, instance3, composerImpl, instance4);
             g1.t_2.H(composerImpl, rowModifier, instance5);
             TravelType transportIcon = order.orderType;
-            String startTime = order.departTime;
+            String startTime = order.startDate;
             String status = order.orderStatus;
             // Only ordinals 0 (train icon) and 1 (flight icon) are handled; any other TravelType
             // throws a3.e_2 before anything more is emitted.
@@ -5824,7 +5824,7 @@ public abstract class TravelScreenKt {
                     composerImpl, 440, 120);
             float gap = 8;
             y.d_2.h(composerImpl, y.x1_2.u(modifierCompanion, gap));
-            String fromName = order.fromName;
+            String fromName = order.titleLeft;
             // A name for which wf.j_2.M holds is shown as an em dash, so the route header always
             // has text on both sides.
             String fromText = wf.j_2.M(fromName) ? "\u2014" : fromName;
@@ -5835,7 +5835,7 @@ public abstract class TravelScreenKt {
             long dashSize = gj.k_2.j(14);
             rb_2.b("  \u2014  ", null, b2.f0_2.d(4288256409L), dashSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24966, 0, 262122);
-            String toName = order.toName;
+            String toName = order.titleRight;
             String toText = wf.j_2.M(toName) ? "\u2014" : toName;
             long toSize = gj.k_2.j(14);
             rb_2.b(toText, null, b2.f0_2.d(4280427042L), toSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -5854,7 +5854,7 @@ public abstract class TravelScreenKt {
             if (!wf.j_2.M(startTime)) {
                 composerImpl.c0(1851790600);
                 y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, 4));
-                String departText = sd.g_2.i("\u53d1\u8f66\u65f6\u95f4\uff1a", DateUtils.formatDateTime(startTime));
+                String departText = sd.g_2.i("\u53d1\u8f66\u65f6\u95f4\uff1a", DateUtils.normalizeDateTime(startTime));
                 long departSize = gj.k_2.j(12);
                 rb_2.b(departText, null, b2.f0_2.d(4284900966L), departSize, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 24960, 0, 262122);
@@ -5883,7 +5883,7 @@ public abstract class TravelScreenKt {
             float maxWeight = Float.MAX_VALUE;
             if (!statusBlank) {
                 composerImpl.c0(795627632);
-                String statusText = TicketOrderKt.statusLabel(status);
+                String statusText = app.support.TravelJsonKt.statusToText(status);
                 long statusSize = gj.k_2.j(12);
                 long statusColor = b2.f0_2.d(4287137928L);
                 // The literal 1.0F always passes this check, so the error call is never reached.
@@ -6845,7 +6845,7 @@ public abstract class TravelScreenKt {
             // Closes the outer column node opened at the top of the body.
             composerImplStartRestartGroup.p(true);
             // Detail dialog for the selected order.
-            h9.j_2 selectedOrder = (h9.j_2) mutableState.getValue();
+            app.travel.TravelOrder selectedOrder = (app.travel.TravelOrder) mutableState.getValue();
             // With no selected order, an empty group with a distinct key keeps the slot structure
             // stable, so opening or closing the dialog does not shift the groups around it.
             if (selectedOrder == null) {
@@ -6939,7 +6939,7 @@ public abstract class TravelScreenKt {
                 dirtyWithDefaults = dirty & ~0xe000;
             }
             composerImpl.q();
-            g1.z0 uiState = ia.g_2.v(resolvedViewModel.uiState, composerImpl);
+            g1.z0 uiState = ia.g_2.v(resolvedViewModel.state, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
@@ -6964,7 +6964,7 @@ public abstract class TravelScreenKt {
                 composerImpl.m0(errorEffect);
             }
             g1.t_2.g(composerImpl, errorMessage, (nf.d_2) errorEffect);
-            Boolean confirmed = ((TravelPassengersUiState) uiState.getValue()).confirmed;
+            Boolean confirmed = ((TravelPassengersUiState) uiState.getValue()).saved;
             // The confirm block is rebuilt when the view model changes or when the onConfirmed
             // slot reads 2048. That keeps it from calling a stale onConfirmed. It is keyed on the
             // confirmed value, so it runs again whenever that value changes.
@@ -7041,7 +7041,7 @@ public abstract class TravelScreenKt {
             boolean addKeysChanged = onAddBits == 32 | addViewModelChanged;
             Object addAction = composerImpl.Q();
             if (addKeysChanged || addAction == empty) {
-                addAction = new PassengerAddAction(resolvedViewModel, onAdd, 0);
+                addAction = new ClearSessionAction(resolvedViewModel, onAdd, 0);
                 composerImpl.m0(addAction);
             }
             u1.r_2 addModifier = q.n_2.n(modifier, false, null, role, (nf.a_2) addAction, 11);
@@ -7171,7 +7171,7 @@ public abstract class TravelScreenKt {
                 boolean emptyAddKeysChanged = composerImpl.h(resolvedViewModel) | onAddBits == 32;
                 Object emptyAddAction = composerImpl.Q();
                 if (emptyAddKeysChanged || emptyAddAction == empty) {
-                    emptyAddAction = new PassengerAddAction(resolvedViewModel, onAdd, 1);
+                    emptyAddAction = new ClearSessionAction(resolvedViewModel, onAdd, 1);
                     composerImpl.m0(emptyAddAction);
                 }
                 p7_2.b((nf.a_2) emptyAddAction, null, false, null, null, null, null, null, addPassengerButtonContent,
@@ -7382,7 +7382,7 @@ public abstract class TravelScreenKt {
             }
             composerImpl.q();
             g1.z0 viewState = ia.g_2.v(viewModelValue.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // The start time is stored only on first composition. Later recompositions reuse it,
             // so the countdown base does not move on every recomposition.
@@ -7574,7 +7574,7 @@ public abstract class TravelScreenKt {
                 composerImpl.p0();
             }
             a7.a_2.s(composerImpl, a7.a_2.f(composerImpl, columnPolicy3, composerImpl, compositionContext5, hash4), composerImpl, composerImpl, composedModifier5);
-            rb_2.b(unwrapValue(viewState).title, null, 0L, gj.k_2.j(22), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
+            rb_2.b(unwrapValue(viewState).statusText, null, 0L, gj.k_2.j(22), ij.f_2.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
             String status = unwrapValue(viewState).status;
             // orderStatus must be non-null, because a String switch throws NullPointerException on
             // null. PAID, GRABBING and ISSUING share one caption.
@@ -7769,7 +7769,7 @@ public abstract class TravelScreenKt {
                         composerImpl.m0(onUsePoints);
                     }
                     // The button is disabled while the state reports busy.
-                    p7_2.j((nf.a_2) onUsePoints, null, !unwrapValue(viewState).isBusy(), null, null, null, null, o1.k_2.c(-857617178, new TravelFilterSectionContent(usableAmount, viewState), composerImpl), composerImpl, 805306368, 506);
+                    p7_2.j((nf.a_2) onUsePoints, null, !unwrapValue(viewState).isPaying, null, null, null, null, o1.k_2.c(-857617178, new TravelFilterSectionContent(usableAmount, viewState), composerImpl), composerImpl, 805306368, 506);
                     composerImpl.t();
                 } else {
                     composerImpl.c0(-1768631889);
@@ -7782,7 +7782,7 @@ public abstract class TravelScreenKt {
                     // The slider range runs from 0 to usableAmount. The value it shows comes from
                     // pointsUsed in the state, not from local slider state.
                     tf.a_2 changeTarget = new tf.a_2(0.0F, usableAmount);
-                    boolean sliderEnabled = !unwrapValue(viewState).isBusy();
+                    boolean sliderEnabled = !unwrapValue(viewState).isPaying;
                     boolean sliderChanged = composerImpl.h(viewModelValue);
                     Object sliderCallback = composerImpl.Q();
                     if (sliderChanged || sliderCallback == emptyValue) {
@@ -7879,5 +7879,120 @@ public abstract class TravelScreenKt {
         if (scope != null) {
             scope.f(new TravelSubmitOrderSection(orderNoValue, partnerOrderNoValue, amountMinor, ticketInfoValue, onBack, onCompleted, viewModelValue, changed, defaultFlags));
         }
+    }
+
+    /** The icon slot of the order card's action button (app.ui.ComposeLambda2 kind 10 reads it). */
+    public static final o1.e_2 actionIcon;
+
+    // The shared composable lambdas declared above whose bodies the code does not hold: composing one throws,
+    // naming it (as DetailScreens and AuthAndTtsScreens do for their own).
+    static {
+        actionIcon = new o1.e_2(new app.settings2.UntoldContent("actionIcon"), false, "actionIcon".hashCode());
+        firstLambda = new o1.e_2(new app.settings2.UntoldContent("firstLambda"), false, "firstLambda".hashCode());
+        secondLambda = new o1.e_2(new app.settings2.UntoldContent("secondLambda"), false, "secondLambda".hashCode());
+        thirdLambda = new o1.e_2(new app.settings2.UntoldContent("thirdLambda"), false, "thirdLambda".hashCode());
+        fourthLambda = new o1.e_2(new app.settings2.UntoldContent("fourthLambda"), false, "fourthLambda".hashCode());
+        fifthLambda = new o1.e_2(new app.settings2.UntoldContent("fifthLambda"), false, "fifthLambda".hashCode());
+        sixthLambda = new o1.e_2(new app.settings2.UntoldContent("sixthLambda"), false, "sixthLambda".hashCode());
+        seventhLambda = new o1.e_2(new app.settings2.UntoldContent("seventhLambda"), false, "seventhLambda".hashCode());
+        eighthLambda = new o1.e_2(new app.settings2.UntoldContent("eighthLambda"), false, "eighthLambda".hashCode());
+        ninthLambda = new o1.e_2(new app.settings2.UntoldContent("ninthLambda"), false, "ninthLambda".hashCode());
+        firstContentLambda = new o1.e_2(new app.settings2.UntoldContent("firstContentLambda"), false, "firstContentLambda".hashCode());
+        secondContentLambda = new o1.e_2(new app.settings2.UntoldContent("secondContentLambda"), false, "secondContentLambda".hashCode());
+        thirdContentLambda = new o1.e_2(new app.settings2.UntoldContent("thirdContentLambda"), false, "thirdContentLambda".hashCode());
+        fourthContentLambda = new o1.e_2(new app.settings2.UntoldContent("fourthContentLambda"), false, "fourthContentLambda".hashCode());
+        fifthContentLambda = new o1.e_2(new app.settings2.UntoldContent("fifthContentLambda"), false, "fifthContentLambda".hashCode());
+        sixthContentLambda = new o1.e_2(new app.settings2.UntoldContent("sixthContentLambda"), false, "sixthContentLambda".hashCode());
+        seventhContentLambda = new o1.e_2(new app.settings2.UntoldContent("seventhContentLambda"), false, "seventhContentLambda".hashCode());
+        eighthContentLambda = new o1.e_2(new app.settings2.UntoldContent("eighthContentLambda"), false, "eighthContentLambda".hashCode());
+        ninthContentLambda = new o1.e_2(new app.settings2.UntoldContent("ninthContentLambda"), false, "ninthContentLambda".hashCode());
+        tenthContentLambda = new o1.e_2(new app.settings2.UntoldContent("tenthContentLambda"), false, "tenthContentLambda".hashCode());
+        eleventhContentLambda = new o1.e_2(new app.settings2.UntoldContent("eleventhContentLambda"), false, "eleventhContentLambda".hashCode());
+        twelfthContentLambda = new o1.e_2(new app.settings2.UntoldContent("twelfthContentLambda"), false, "twelfthContentLambda".hashCode());
+        thirteenthContentLambda = new o1.e_2(new app.settings2.UntoldContent("thirteenthContentLambda"), false, "thirteenthContentLambda".hashCode());
+        composableC = new o1.e_2(new app.settings2.UntoldContent("composableC"), false, "composableC".hashCode());
+        composableF = new o1.e_2(new app.settings2.UntoldContent("composableF"), false, "composableF".hashCode());
+        composableG = new o1.e_2(new app.settings2.UntoldContent("composableG"), false, "composableG".hashCode());
+        composableH = new o1.e_2(new app.settings2.UntoldContent("composableH"), false, "composableH".hashCode());
+        composableJ = new o1.e_2(new app.settings2.UntoldContent("composableJ"), false, "composableJ".hashCode());
+        composableN = new o1.e_2(new app.settings2.UntoldContent("composableN"), false, "composableN".hashCode());
+        composableS = new o1.e_2(new app.settings2.UntoldContent("composableS"), false, "composableS".hashCode());
+        composableT = new o1.e_2(new app.settings2.UntoldContent("composableT"), false, "composableT".hashCode());
+        composableUpperM = new o1.e_2(new app.settings2.UntoldContent("composableUpperM"), false, "composableUpperM".hashCode());
+        composableUpperN = new o1.e_2(new app.settings2.UntoldContent("composableUpperN"), false, "composableUpperN".hashCode());
+        staticContent1 = new o1.e_2(new app.settings2.UntoldContent("staticContent1"), false, "staticContent1".hashCode());
+        reasonInputLabel = new o1.e_2(new app.settings2.UntoldContent("reasonInputLabel"), false, "reasonInputLabel".hashCode());
+        staticContent2 = new o1.e_2(new app.settings2.UntoldContent("staticContent2"), false, "staticContent2".hashCode());
+        staticContent3 = new o1.e_2(new app.settings2.UntoldContent("staticContent3"), false, "staticContent3".hashCode());
+        staticContent4 = new o1.e_2(new app.settings2.UntoldContent("staticContent4"), false, "staticContent4".hashCode());
+        staticContent5 = new o1.e_2(new app.settings2.UntoldContent("staticContent5"), false, "staticContent5".hashCode());
+        staticContent6 = new o1.e_2(new app.settings2.UntoldContent("staticContent6"), false, "staticContent6".hashCode());
+        staticContent7 = new o1.e_2(new app.settings2.UntoldContent("staticContent7"), false, "staticContent7".hashCode());
+        staticContent8 = new o1.e_2(new app.settings2.UntoldContent("staticContent8"), false, "staticContent8".hashCode());
+        firstContentSlot = new o1.e_2(new app.settings2.UntoldContent("firstContentSlot"), false, "firstContentSlot".hashCode());
+        secondContentSlot = new o1.e_2(new app.settings2.UntoldContent("secondContentSlot"), false, "secondContentSlot".hashCode());
+        searchFieldSlot = new o1.e_2(new app.settings2.UntoldContent("searchFieldSlot"), false, "searchFieldSlot".hashCode());
+        fourthContentSlot = new o1.e_2(new app.settings2.UntoldContent("fourthContentSlot"), false, "fourthContentSlot".hashCode());
+        fifthContentSlot = new o1.e_2(new app.settings2.UntoldContent("fifthContentSlot"), false, "fifthContentSlot".hashCode());
+        sixthContentSlot = new o1.e_2(new app.settings2.UntoldContent("sixthContentSlot"), false, "sixthContentSlot".hashCode());
+        TextStyleMoney = new o1.e_2(new app.settings2.UntoldContent("TextStyleMoney"), false, "TextStyleMoney".hashCode());
+        TextStyleIdCard = new o1.e_2(new app.settings2.UntoldContent("TextStyleIdCard"), false, "TextStyleIdCard".hashCode());
+        TextStyleAccount = new o1.e_2(new app.settings2.UntoldContent("TextStyleAccount"), false, "TextStyleAccount".hashCode());
+        titleContent = new o1.e_2(new app.settings2.UntoldContent("titleContent"), false, "titleContent".hashCode());
+        backContent = new o1.e_2(new app.settings2.UntoldContent("backContent"), false, "backContent".hashCode());
+        confirmContent = new o1.e_2(new app.settings2.UntoldContent("confirmContent"), false, "confirmContent".hashCode());
+        dismissContent = new o1.e_2(new app.settings2.UntoldContent("dismissContent"), false, "dismissContent".hashCode());
+        searchButtonContent = new o1.e_2(new app.settings2.UntoldContent("searchButtonContent"), false, "searchButtonContent".hashCode());
+        emptyContent = new o1.e_2(new app.settings2.UntoldContent("emptyContent"), false, "emptyContent".hashCode());
+        loadingContent = new o1.e_2(new app.settings2.UntoldContent("loadingContent"), false, "loadingContent".hashCode());
+        arrowContent = new o1.e_2(new app.settings2.UntoldContent("arrowContent"), false, "arrowContent".hashCode());
+        iconContent = new o1.e_2(new app.settings2.UntoldContent("iconContent"), false, "iconContent".hashCode());
+        dividerContent = new o1.e_2(new app.settings2.UntoldContent("dividerContent"), false, "dividerContent".hashCode());
+        labelContent = new o1.e_2(new app.settings2.UntoldContent("labelContent"), false, "labelContent".hashCode());
+        AccountLabel = new o1.e_2(new app.settings2.UntoldContent("AccountLabel"), false, "AccountLabel".hashCode());
+        PasswordLabel = new o1.e_2(new app.settings2.UntoldContent("PasswordLabel"), false, "PasswordLabel".hashCode());
+        SmsCodeLabel = new o1.e_2(new app.settings2.UntoldContent("SmsCodeLabel"), false, "SmsCodeLabel".hashCode());
+        lambda1 = new o1.e_2(new app.settings2.UntoldContent("lambda1"), false, "lambda1".hashCode());
+        lambda2 = new o1.e_2(new app.settings2.UntoldContent("lambda2"), false, "lambda2".hashCode());
+        lambda3 = new o1.e_2(new app.settings2.UntoldContent("lambda3"), false, "lambda3".hashCode());
+        lambda4 = new o1.e_2(new app.settings2.UntoldContent("lambda4"), false, "lambda4".hashCode());
+        lambda5 = new o1.e_2(new app.settings2.UntoldContent("lambda5"), false, "lambda5".hashCode());
+        lambda6 = new o1.e_2(new app.settings2.UntoldContent("lambda6"), false, "lambda6".hashCode());
+        lambda7 = new o1.e_2(new app.settings2.UntoldContent("lambda7"), false, "lambda7".hashCode());
+        lambda8 = new o1.e_2(new app.settings2.UntoldContent("lambda8"), false, "lambda8".hashCode());
+        lambda9 = new o1.e_2(new app.settings2.UntoldContent("lambda9"), false, "lambda9".hashCode());
+        lambda10 = new o1.e_2(new app.settings2.UntoldContent("lambda10"), false, "lambda10".hashCode());
+        lambda11 = new o1.e_2(new app.settings2.UntoldContent("lambda11"), false, "lambda11".hashCode());
+        lambda12 = new o1.e_2(new app.settings2.UntoldContent("lambda12"), false, "lambda12".hashCode());
+        lambda13 = new o1.e_2(new app.settings2.UntoldContent("lambda13"), false, "lambda13".hashCode());
+        lambda14 = new o1.e_2(new app.settings2.UntoldContent("lambda14"), false, "lambda14".hashCode());
+        refundChangeButtonText = new o1.e_2(new app.settings2.UntoldContent("refundChangeButtonText"), false, "refundChangeButtonText".hashCode());
+        payButtonText = new o1.e_2(new app.settings2.UntoldContent("payButtonText"), false, "payButtonText".hashCode());
+        changeButtonText = new o1.e_2(new app.settings2.UntoldContent("changeButtonText"), false, "changeButtonText".hashCode());
+        refundButtonText = new o1.e_2(new app.settings2.UntoldContent("refundButtonText"), false, "refundButtonText".hashCode());
+        cancelButtonText = new o1.e_2(new app.settings2.UntoldContent("cancelButtonText"), false, "cancelButtonText".hashCode());
+        lambda15 = new o1.e_2(new app.settings2.UntoldContent("lambda15"), false, "lambda15".hashCode());
+        dialogTitle = new o1.e_2(new app.settings2.UntoldContent("dialogTitle"), false, "dialogTitle".hashCode());
+        dialogText = new o1.e_2(new app.settings2.UntoldContent("dialogText"), false, "dialogText".hashCode());
+        lambda16 = new o1.e_2(new app.settings2.UntoldContent("lambda16"), false, "lambda16".hashCode());
+        lambda17 = new o1.e_2(new app.settings2.UntoldContent("lambda17"), false, "lambda17".hashCode());
+        lambda18 = new o1.e_2(new app.settings2.UntoldContent("lambda18"), false, "lambda18".hashCode());
+        lambda19 = new o1.e_2(new app.settings2.UntoldContent("lambda19"), false, "lambda19".hashCode());
+        lambda20 = new o1.e_2(new app.settings2.UntoldContent("lambda20"), false, "lambda20".hashCode());
+        lambda21 = new o1.e_2(new app.settings2.UntoldContent("lambda21"), false, "lambda21".hashCode());
+        lambda22 = new o1.e_2(new app.settings2.UntoldContent("lambda22"), false, "lambda22".hashCode());
+        lambda23 = new o1.e_2(new app.settings2.UntoldContent("lambda23"), false, "lambda23".hashCode());
+        lambda24 = new o1.e_2(new app.settings2.UntoldContent("lambda24"), false, "lambda24".hashCode());
+        SearchLabel = new o1.e_2(new app.settings2.UntoldContent("SearchLabel"), false, "SearchLabel".hashCode());
+        firstSingletonContent = new o1.e_2(new app.settings2.UntoldContent("firstSingletonContent"), false, "firstSingletonContent".hashCode());
+        secondSingletonContent = new o1.e_2(new app.settings2.UntoldContent("secondSingletonContent"), false, "secondSingletonContent".hashCode());
+        thirdSingletonContent = new o1.e_2(new app.settings2.UntoldContent("thirdSingletonContent"), false, "thirdSingletonContent".hashCode());
+        fourthSingletonContent = new o1.e_2(new app.settings2.UntoldContent("fourthSingletonContent"), false, "fourthSingletonContent".hashCode());
+        fifthSingletonContent = new o1.e_2(new app.settings2.UntoldContent("fifthSingletonContent"), false, "fifthSingletonContent".hashCode());
+        sixthSingletonContent = new o1.e_2(new app.settings2.UntoldContent("sixthSingletonContent"), false, "sixthSingletonContent".hashCode());
+        seventhSingletonContent = new o1.e_2(new app.settings2.UntoldContent("seventhSingletonContent"), false, "seventhSingletonContent".hashCode());
+        retryButtonContent = new o1.e_2(new app.settings2.UntoldContent("retryButtonContent"), false, "retryButtonContent".hashCode());
+        addPassengerButtonContent = new o1.e_2(new app.settings2.UntoldContent("addPassengerButtonContent"), false, "addPassengerButtonContent".hashCode());
+        confirmButtonContent = new o1.e_2(new app.settings2.UntoldContent("confirmButtonContent"), false, "confirmButtonContent".hashCode());
     }
 }
