@@ -32,8 +32,8 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleListViewModel;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleSubmitState;
 import cn.sylelix.xiaoshuo.feature.notification.NetworkStateCallback;
-import cn.sylelix.xiaoshuo.feature.notification.NotificationItem;
-import cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel;
+import cn.sylelix.xiaoshuo.feature.notification.NoticeViewState;
+import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsCheckInStripNode;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DatePickerListener;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SignState;
@@ -244,14 +244,14 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 9: {
-                NotificationItem state = (NotificationItem) this.first;
-                NotificationViewModel viewModel = (NotificationViewModel) this.second;
+                NoticeViewState state = (NoticeViewState) this.first;
+                PopupNotificationViewModel viewModel = (PopupNotificationViewModel) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                // The dialog is cleared first, so it closes even when the item has no link.
+                // The local error is cleared first, even when no notice is open to load again.
                 mutableState.setValue(null);
-                String string = state.link;
+                String string = state.detailId;
                 if (string != null) {
-                    viewModel.open(string);
+                    viewModel.selectNotification(string);
                 }
                 return Unit.INSTANCE;
             }
