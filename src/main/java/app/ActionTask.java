@@ -90,7 +90,6 @@ import app.ui2.MallSkuUi;
 import app.ui2.ReadingPushCandidateUi;
 import app.shop.ui.CommentUi;
 
-import playback.PlaybackDispatcher;
 import ranges.IndexRange;
 import relocation.BringIntoViewNode;
 import request.RequestBody;
@@ -116,9 +115,10 @@ import app.travel.TravelTrainTicket;
 
 import app.tts.OfflineTtsPlayback;
 import app.util.CachedSplashAd;
-import tts.TtsRequest;
-import tts.TtsState;
-import tts.TtsStatus;
+import app.tts.ForegroundTtsControllerState;
+import app.tts.LoadStatus;
+import app.tts.PlaybackSession;
+import app.download2.ThemeKey;
 
 import app.ui.AutoPlayController;
 import app.ui.Holder;
@@ -585,21 +585,21 @@ public final class ActionTask implements Action {
                 if (!playback.isCurrent(requestId)) {
                     return Unit.INSTANCE;
                 }
-                TtsState errorState = new TtsState(TtsStatus.Error, message);
-                // lastState is set before any listener is notified.
-                playback.lastState = errorState;
-                TtsRequest task = (TtsRequest) requestId.request;
+                ForegroundTtsControllerState errorState = new ForegroundTtsControllerState(LoadStatus.Error, message);
+                // state is set before any listener is notified.
+                playback.state = errorState;
+                PlaybackSession task = (PlaybackSession) requestId.current;
                 if (task != null) {
-                    playback.dispatcher.onState(task, errorState);
-                    // Currency is checked again after onState, so the view model hears of the
+                    ((Function1) playback.listener.second).invoke(errorState);
+                    // Currency is checked again after the collector, so the view model hears of the
                     // error only if the request is still current.
                     if (playback.isCurrent(requestId)) {
-                        PlaybackDispatcher dispatcher = playback.dispatcher;
+                        ThemeKey dispatcher = playback.listener;
                         Intrinsics.checkNotNullParameter(message, "message");
-                        ((ReaderViewModel) dispatcher.listener).onTtsError(task.id, message);
+                        ((ReaderViewModel) dispatcher.target).onSpeechError(task.sessionId, message);
                     }
                 } else {
-                    playback.onStateChanged.invoke(errorState);
+                    playback.callback.invoke(errorState);
                     playback.isCurrent(requestId);
                 }
                 return Unit.INSTANCE;
