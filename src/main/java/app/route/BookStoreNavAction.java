@@ -63,7 +63,7 @@ public final class BookStoreNavAction implements nf.a_2 {
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.CheckinStateKt.startVipLoadIfIdle(appState);
                 // The membership route returns to the bookstore tab.
-                Membership membership = new Membership(new TabRoute(SourceType.BookStore));
+                Membership membership = new Membership(new MallTabHolder(SourceType.BookStore));
                 callback.invoke(membership);
                 break;
             }

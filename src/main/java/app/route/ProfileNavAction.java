@@ -22,7 +22,7 @@ public final class ProfileNavAction implements nf.a_2 {
         switch (this.kind) {
             case 0: {
                 host.refreshSession();
-                InviteCode inviteCode = new InviteCode(new TabRoute(SourceType.Profile));
+                InviteCode inviteCode = new InviteCode(new MallTabHolder(SourceType.Profile));
                 callback.invoke(inviteCode);
                 break;
             }

@@ -27,7 +27,7 @@ public final class ProfileTabAction implements nf.a_2 {
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 // The membership route returns to the Profile tab.
                 app.novel.state.CheckinStateKt.startVipLoadIfIdle(appState);
-                Membership membership2 = new Membership(new TabRoute(SourceType.Profile));
+                Membership membership2 = new Membership(new MallTabHolder(SourceType.Profile));
                 callback.invoke(membership2);
                 break;
             }
@@ -36,7 +36,7 @@ public final class ProfileTabAction implements nf.a_2 {
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.CheckinStateKt.restartLoadJob(appState);
                 app.novel.state.BookDetailActionsKtKt.refreshCommentSection(appState, true);
-                PointWalletRoute pointWalletRoute2 = new PointWalletRoute(new TabRoute(SourceType.Profile));
+                PointWalletRoute pointWalletRoute2 = new PointWalletRoute(new MallTabHolder(SourceType.Profile));
                 callback.invoke(pointWalletRoute2);
                 break;
             }
@@ -45,7 +45,7 @@ public final class ProfileTabAction implements nf.a_2 {
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.CheckinStateKt.restartLoadJob(appState);
                 app.novel.state.BookDetailActionsKtKt.refreshCommentSection(appState, true);
-                PointWalletRoute pointWalletRoute = new PointWalletRoute(new TabRoute(SourceType.Benefits));
+                PointWalletRoute pointWalletRoute = new PointWalletRoute(new MallTabHolder(SourceType.Benefits));
                 callback.invoke(pointWalletRoute);
                 break;
             }

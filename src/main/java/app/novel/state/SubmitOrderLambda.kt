@@ -11,6 +11,8 @@ import app.ui2.MallHubUiState
 import app.ui2.NovelMainUiState
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SubmitOrderLambda(
@@ -22,7 +24,16 @@ class SubmitOrderLambda(
     private val items: ArrayList<MallCartItem>,
     private val uiState: NovelMainUiState,
     private val remark: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launchable block's form the Java caller builds (its completion is always null). */
+    constructor(viewModel: NovelDetailViewModel, originalAmount: Long, beanAmount: Long, payableAmount: Long, request: MallAddressUi,
+        items: ArrayList<MallCartItem>, uiState: NovelMainUiState, remark: String, completion: Continuation<*>?) :
+        this(viewModel, originalAmount, beanAmount, payableAmount, request, items, uiState, remark)
+
+    /** As launch's block: submits the order in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val mallRepository = viewModel.mallRepository
         val pageState = viewModel.pageState
