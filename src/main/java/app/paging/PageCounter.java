@@ -7,4 +7,10 @@ package app.paging;
 public final class PageCounter {
     public int index;
     public int offset;
+
+    /** Keeps the list's position as the screen leaves it (ScrollSaveRef hands the first visible item and its offset). */
+    public void save(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
 }

@@ -17,7 +17,7 @@ import app.novel.state.ChapterDownloadTask;
 import app.novel.state.CheckinStateKt;
 import app.novel.state.NovelChapterAction;
 import app.novel.state.ShopActionCoroutine;
-import uistate.HomeChapterQueueState;
+import app.ui2.BookstoreHomeUiState;
 import app.ui2.MallAfterSaleUi;
 import app.ui2.MallGoodsCommentsState;
 import app.ui2.MallHubUiState;
@@ -41,13 +41,13 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
     private final Object loadMoreRecommendations() {
         NovelDetailViewModel appState = ((BookstoreViewModel) b).appState;
         cg.f1_2 pageState = appState.pageState;
-        HomeChapterQueueState currentState = ((NovelMainUiState) pageState.getValue()).homeChapters;
-        if (!currentState.isRefreshing && !currentState.isLoadingMore && currentState.hasMore) {
+        BookstoreHomeUiState currentState = ((NovelMainUiState) pageState.getValue()).home;
+        if (!currentState.isProfileRecommendationsLoading && !currentState.isProfileRecommendationsLoadingMore && currentState.profileRecommendationsHasMore) {
             // Both values are read from the same state snapshot the guard checked. The request id
             // lets this page be told apart from one started after case 14 bumps
             // recommendationRequestId.
             long requestId = appState.recommendationRequestId;
-            long nextOffset = currentState.nextOffset;
+            long nextOffset = currentState.profileRecommendationsNextOffset;
             Object expected;
             NovelMainUiState value;
             // Compare-and-set loop. The copy is rebuilt from the value read in the same pass, so a
@@ -58,7 +58,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 value = (NovelMainUiState) expected;
             } while (!pageState.o(expected,
                     NovelMainUiState.copy$default(value,
-                    HomeChapterQueueState.copy$default(value.homeChapters, null, null, null, null, null, null, false,
+                    BookstoreHomeUiState.copy$default(value.home, null, null, null, null, null, null, false,
                     false, false, false, false, 0L, null, false, true, false, 0L, null, false, null, null, false, null,
                     null, null, null, null, null, null, null, 0, false, null, -147457, 3),
                     null, null, null, null, null, null, null, null, null, null, 2046)));
@@ -81,11 +81,11 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
     private final Object openGenderChannel() {
         NovelDetailViewModel appState = ((BookstoreViewModel) b).appState;
         cg.f1_2 pageState = appState.pageState;
-        HomeChapterQueueState currentState = ((NovelMainUiState) pageState.getValue()).homeChapters;
-        if (!currentState.isChannelRefreshing && !currentState.isChannelLoadingMore && currentState.channelHasMore) {
-            String currentChannel = currentState.currentChannel;
+        BookstoreHomeUiState currentState = ((NovelMainUiState) pageState.getValue()).home;
+        if (!currentState.isHomeRefreshing && !currentState.isHomeLoadingMore && currentState.homeHasMore) {
+            String currentChannel = currentState.selectedHomeChannel;
             long bookId = appState.bookId;
-            long offset = currentState.currentOffset;
+            long offset = currentState.homeNextOffset;
             // Maps the audience label to its channel label.
             String channelLabel = of.k_2.b(currentChannel, "\u5973\u751f") ? "\u5973\u9891"
                     : of.k_2.b(currentChannel, "\u7537\u751f") ? "\u7537\u9891" : null;
@@ -98,7 +98,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 value = (NovelMainUiState) expected;
             } while (!pageState.o(expected,
                     NovelMainUiState.copy$default(value,
-                    HomeChapterQueueState.copy$default(value.homeChapters, null, null, null, null, null, null, false,
+                    BookstoreHomeUiState.copy$default(value.home, null, null, null, null, null, null, false,
                     true, false, false, false, 0L, null, false, false, false, 0L, null, false, null, null, false, null,
                     null, null, null, null, null, null, null, 0, false, null, -4225, 3),
                     null, null, null, null, null, null, null, null, null, null, 2046)));
@@ -130,7 +130,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
      */
     private final Object applySearchKeyword() {
         NovelDetailViewModel appState = ((NovelViewModel2) b).appState;
-        CheckinStateKt.applyKeyword(appState, ((NovelMainUiState) appState.pageState.getValue()).searchState.keyword);
+        CheckinStateKt.applyKeyword(appState, ((NovelMainUiState) appState.pageState.getValue()).search.searchQuery);
         return xe.z_2.a;
     }
 
@@ -152,7 +152,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 {
                     NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
                     cg.f1_2 pageState = appState.pageState;
-                    MallHubUiState mallUiState = ((NovelMainUiState) pageState.getValue()).mallHubUiState;
+                    MallHubUiState mallUiState = ((NovelMainUiState) pageState.getValue()).mall;
                     // Load-more for addresses only when more pages exist and neither the first
                     // load nor a load-more is running.
                     if (mallUiState.mallAddressHasMore && !mallUiState.isMallAddressLoading
@@ -168,7 +168,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                                 value = (NovelMainUiState) expected;
                             } while (!pageState.o(expected,
                                     NovelMainUiState.copy$default(value, null, null, null, null, null, null, null, null,
-                                    MallHubUiState.copy$default(value.mallHubUiState, null, null, null, null, null,
+                                    MallHubUiState.copy$default(value.mall, null, null, null, null, null,
                                     false, false, false, null, null, null,
                                     false, false, false, false, null, 0L, null, null, null, null, null, null, false,
                                     false, false, null, 0L, null, null, null, null, null, null, null, false, false,
@@ -191,7 +191,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                                 value = (NovelMainUiState) expected;
                             } while (!pageState.o(expected,
                                     NovelMainUiState.copy$default(value, null, null, null, null, null, null, null, null,
-                                    MallHubUiState.copy$default(value.mallHubUiState, null, null, null, null, null,
+                                    MallHubUiState.copy$default(value.mall, null, null, null, null, null,
                                     false, false, false, null, null, null,
                                     false, false, false, false, null, 0L, null, null, null, null, null, null, false,
                                     false, false, null, 0L, null, null, null, null, null, null, null, false, false,
@@ -212,9 +212,9 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
             case 1:
                 {
                     NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
-                    MallHubUiState mallUiState = ((NovelMainUiState) appState.pageState.getValue()).mallHubUiState;
+                    MallHubUiState mallUiState = ((NovelMainUiState) appState.pageState.getValue()).mall;
                     // No category selected means nothing to page, so the call is a no-op.
-                    String activePromotionId = mallUiState.mallCategoryId;
+                    String activePromotionId = mallUiState.mallSelectedCategoryId;
                     if (activePromotionId != null && !mallUiState.isMallCategoryLoading
                             && !mallUiState.isMallCategoryLoadingMore && mallUiState.mallCategoryHasMore) {
                         // setRefreshing with the load-more flag set, after checking that no load
@@ -228,7 +228,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                     NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
                     // Unlike case 1, refresh checks no loading flags. Only a selected category is
                     // required.
-                    String refreshPromotionId = ((NovelMainUiState) appState.pageState.getValue()).mallHubUiState.mallCategoryId;
+                    String refreshPromotionId = ((NovelMainUiState) appState.pageState.getValue()).mall.mallSelectedCategoryId;
                     if (refreshPromotionId != null) {
                         CheckinStateKt.setRefreshing(appState, refreshPromotionId, true, false, false);
                     }
@@ -238,10 +238,10 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 {
                     NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
                     cg.f1_2 pageState = appState.pageState;
-                    MallHubUiState afterSaleState = ((NovelMainUiState) pageState.getValue()).mallHubUiState;
+                    MallHubUiState afterSaleState = ((NovelMainUiState) pageState.getValue()).mall;
                     // A second cancel is ignored while one is already in flight.
-                    if (!afterSaleState.isAfterSaleCancelling) {
-                        MallAfterSaleUi selectedAfterSale = afterSaleState.selectedAfterSale;
+                    if (!afterSaleState.isMallAfterSaleActionPending) {
+                        MallAfterSaleUi selectedAfterSale = afterSaleState.selectedMallAfterSale;
                         String afterSaleId = selectedAfterSale != null ? selectedAfterSale.id : null;
                         // A null id becomes the empty string here, so the check below rejects it
                         // instead of failing on null.
@@ -273,7 +273,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                                     } while (!pageState.o(expected,
                                             NovelMainUiState.copy$default(value, null, null, null, null, null, null,
                                             null, null,
-                                            MallHubUiState.copy$default(value.mallHubUiState, null, null, null, null,
+                                            MallHubUiState.copy$default(value.mall, null, null, null, null,
                                             null, false, false, false, null,
                                             null, null, false, false, false, false, null, 0L, null, null, null, null,
                                             null, null, false, false, false, null, 0L, null, null, null, null, null,
@@ -301,7 +301,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                                 } while (!pageState.o(expected,
                                         NovelMainUiState.copy$default(value, null, null, null, null, null, null, null,
                                         null,
-                                        MallHubUiState.copy$default(value.mallHubUiState, null, null, null, null, null,
+                                        MallHubUiState.copy$default(value.mall, null, null, null, null, null,
                                         false, false, false, null, null,
                                         null, false, false, false, false, null, 0L, null, null, null, null, null, null,
                                         false, false, false, null, 0L, null, null, null, null, null, null, null, false,
@@ -334,7 +334,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                             value = (NovelMainUiState) expected;
                         } while (!pageState.o(expected,
                                 NovelMainUiState.copy$default(value, null, null, null, null, null, null, null, null,
-                                MallHubUiState.copy$default(value.mallHubUiState, null, null, null, null, null, false,
+                                MallHubUiState.copy$default(value.mall, null, null, null, null, null, false,
                                 false, false, null, null, null,
                                 false, false, false, false, null, 0L, null, null, null, null, null, null, false, false,
                                 false, null, 0L, null, null, null, null, null, null, null, false, false, false, null,
@@ -356,7 +356,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 {
                     NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
                     cg.f1_2 pageState = appState.pageState;
-                    MallPersonalListsState followState = ((NovelMainUiState) pageState.getValue()).mallHubUiState.mallPersonalListsState;
+                    MallPersonalListsState followState = ((NovelMainUiState) pageState.getValue()).mall.mallPersonalListsState;
                     boolean isFollowLoading = followState.isFollowLoading;
                     String followNextCursor = followState.followNextCursor;
                     // The follow cursor must also pass the check, because it is handed straight to
@@ -371,7 +371,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                             value = (NovelMainUiState) expected;
                             // Nested state is taken from the same read as the outer value, so the
                             // list state copied in matches the snapshot being swapped.
-                            mallUiState = value.mallHubUiState;
+                            mallUiState = value.mall;
                         } while (!pageState.o(expected,
                                 NovelMainUiState.copy$default(value, null, null, null, null, null, null, null, null,
                                 MallHubUiState.copy$default(mallUiState, null, null, null, null, null, false, false,
@@ -401,7 +401,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                     NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
                     cg.f1_2 pageState = appState.pageState;
                     NovelMainUiState novelMainUiState = (NovelMainUiState) pageState.getValue();
-                    MallNotificationState mallNotificationState = novelMainUiState.mallHubUiState.mallNotificationState;
+                    MallNotificationState mallNotificationState = novelMainUiState.mall.mallNotificationState;
                     // Notifications page only when no load is running and more exist.
                     if (!mallNotificationState.isLoading && !mallNotificationState.isLoadingMore
                             && mallNotificationState.hasMore) {
@@ -411,7 +411,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                         do {
                             expected = pageState.getValue();
                             value = (NovelMainUiState) expected;
-                            mallUiState = value.mallHubUiState;
+                            mallUiState = value.mall;
                         } while (!pageState.o(expected,
                                 NovelMainUiState.copy$default(value, null, null, null, null, null, null, null, null,
                                 MallHubUiState.copy$default(mallUiState, null, null, null, null, null, false, false,
@@ -460,10 +460,10 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 {
                     NovelDetailViewModel appState = ((BookstoreViewModel) this.b).appState;
                     cg.f1_2 pageState = appState.pageState;
-                    HomeChapterQueueState homeQueueState = ((NovelMainUiState) pageState.getValue()).homeChapters;
+                    BookstoreHomeUiState homeQueueState = ((NovelMainUiState) pageState.getValue()).home;
                     // A refresh is skipped while a refresh or load-more is running. hasMore is not
                     // checked, because a refresh restarts paging.
-                    if (!homeQueueState.isRefreshing && !homeQueueState.isLoadingMore) {
+                    if (!homeQueueState.isProfileRecommendationsLoading && !homeQueueState.isProfileRecommendationsLoadingMore) {
                         // The id is incremented first, so this refresh carries a new id, for
                         // example 7 becomes 8. A page from case 15 started with 7 can then be told
                         // apart.
@@ -481,7 +481,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                             value = (NovelMainUiState) expected;
                         } while (!pageState.o(expected,
                                 NovelMainUiState.copy$default(value,
-                                HomeChapterQueueState.copy$default(value.homeChapters, null, ye.r_2.a, null, null, null,
+                                BookstoreHomeUiState.copy$default(value.home, null, ye.r_2.a, null, null, null,
                                 null, false, false, false, false,
                                 false, 0L, null, true, false, false, 0L, null, false, null, null, false, null, null,
                                 null, null, null, null, null, null, 0, false, null, -253955, 3), null, null, null, null,
@@ -508,10 +508,10 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                     NovelDetailViewModel appState = ((ShopViewModel) this.b).appState;
                     NovelMainUiState currentValue = (NovelMainUiState) appState.pageState.getValue();
                     // No goods selected means no comments to page.
-                    Long selectedGoodsId = currentValue.mallHubUiState.selectedMallGoodsId;
+                    Long selectedGoodsId = currentValue.mall.selectedMallGoodsId;
                     if (selectedGoodsId != null) {
                         long goodsId = selectedGoodsId;
-                        MallHubUiState mallHubUiState = currentValue.mallHubUiState;
+                        MallHubUiState mallHubUiState = currentValue.mall;
                         // The outer comments-loading flag is checked as well as the inner
                         // load-more flag, so a first load and a load-more never overlap.
                         if (!mallHubUiState.isMallGoodsCommentsLoading) {

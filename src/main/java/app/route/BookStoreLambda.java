@@ -47,7 +47,7 @@ public final class BookStoreLambda implements Function1 {
                 String resolvedRanking = ranking;
                 // A null ranking falls back to the ranking currently held in page state.
                 if (resolvedRanking == null) {
-                    resolvedRanking = ((app.ui2.NovelMainUiState) appState.pageState.getValue()).ranking.value;
+                    resolvedRanking = ((app.ui2.NovelMainUiState) appState.pageState.getValue()).ranking.selectedRankingId;
                 }
                 app.novel.state.CheckinStateKt.selectRanking(appState, resolvedRanking);
                 // The callback gets the route, not the ranking.

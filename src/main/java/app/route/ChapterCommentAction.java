@@ -59,14 +59,14 @@ public final class ChapterCommentAction implements nf.a_2 {
                                 while (iterator.hasNext()) {
                                     // The scan only confirms that chapterId exists. On the first
                                     // match the whole list is rebuilt, and break ends the scan.
-                                    if (((app.ui2.NovelChapterUiItem) iterator.next()).chapterId != chapterId) {
+                                    if (((app.ui2.NovelChapterUiItem) iterator.next()).id != chapterId) {
                                         continue;
                                     }
                                     final app.ui2.BookDetailUiState detailState = next.detail;
                                     ArrayList list = new ArrayList(ye.n_2.Z(iterable, 10));
                                     for (final app.ui2.NovelChapterUiItem chapter : (Iterable<app.ui2.NovelChapterUiItem>) iterable) {
                                         boolean isCurrent;
-                                        if (chapter.chapterId == chapterId) {
+                                        if (chapter.id == chapterId) {
                                             isCurrent = true;
                                         } else {
                                             isCurrent = false;
@@ -95,7 +95,7 @@ public final class ChapterCommentAction implements nf.a_2 {
                                         } else {
                                             showRead = false;
                                         }
-                                        long id = chapter.chapterId;
+                                        long id = chapter.id;
                                         int chapterNo = chapter.chapterNo;
                                         String title = chapter.title;
                                         boolean isVip = chapter.isVip;

@@ -102,15 +102,15 @@ public final class ScrollSaveRef extends BoundMethodReference implements Functio
                 CategoryUiState categoryState = mutableStateFlow.getValue().category;
                 // Compared against the state before the write below, so picking the same parent
                 // and child again is detected.
-                boolean z = Intrinsics.areEqual(categoryState.parentId, l) && Intrinsics.areEqual(categoryState.childId, l2);
+                boolean z = Intrinsics.areEqual(categoryState.categorySelectedParentId, l) && Intrinsics.areEqual(categoryState.categorySelectedChildId, l2);
                 NovelMainUiState value;
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, NovelMainUiState.copy(value, null, null, null, null, CategoryUiState.copy(value.category, null, false, false, false, 0L, null, null, null, l, l2, 8191), null, null, null, null, null, null, 2031)));
                 // Loading runs when the selection changed, or when it did not change but no items
                 // are loaded yet.
-                if (!z || categoryState.items.isEmpty()) {
-                    NovelCategoryParent e2 = l != null ? NovelCategories.findParent(l.longValue()) : null;
+                if (!z || categoryState.categoryBooks.isEmpty()) {
+                    NovelCategoryParent e2 = l != null ? NovelCategories.findParentById(l.longValue()) : null;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // A null or unknown parent id empties the list and starts no load.
                     if (e2 == null) {
@@ -121,8 +121,8 @@ public final class ScrollSaveRef extends BoundMethodReference implements Functio
                     } else {
                         NovelCategoryChild d = l2 != null ? NovelCategories.findChildById(l2.longValue()) : null;
                         NovelCategories novelCategories = NovelCategories.INSTANCE;
-                        NovelCategoryChannel c = NovelCategories.findChannel(e2.channelId);
-                        String str = c != null ? c.name : null;
+                        NovelCategoryChannel c = NovelCategories.findParentByChildId(e2.id);
+                        String str = c != null ? c.channelName : null;
                         String str2 = e2.name;
                         String str3 = d != null ? d.name : null;
                         // The title falls back to the parent's name when the child id is null or

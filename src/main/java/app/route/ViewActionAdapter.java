@@ -112,8 +112,8 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                     RankingUiState ranking = ((NovelMainUiState) state.getValue()).ranking;
                     // Nothing happens while a load or load-more is running or once no further page
                     // exists.
-                    if (!ranking.isLoading && !ranking.isLoadingMore && ranking.hasMore) {
-                        // Linear search for the ranking whose key equals selectedRankKey. The
+                    if (!ranking.isRankingLoading && !ranking.isRankingLoadingMore && ranking.rankingHasMore) {
+                        // Linear search for the ranking whose id equals selectedRankingId. The
                         // first match wins.
                         Iterator iterator = ((Iterable) ranking.rankings).iterator();
                         Object found;
@@ -123,7 +123,7 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((NovelRankingUi) found).key.equals(ranking.selectedRankKey));
+                        } while (!((NovelRankingUi) found).id.equals(ranking.selectedRankingId));
                         NovelRankingUi selected = (NovelRankingUi) found;
                         // No ranking matches the selected key, so the state stays unchanged and no
                         // request starts.
@@ -136,8 +136,8 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                         String channel = viewModel.rankingChannel;
                         String gender = viewModel.rankingGender;
                         String period = viewModel.rankingPeriod;
-                        long page = ranking.page;
-                        String key = selected.key;
+                        long page = ranking.rankingPage;
+                        String key = selected.id;
                         Object current;
                         NovelMainUiState uiState;
                         // mark the ranking as loading more before starting the request
@@ -168,15 +168,15 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                     CategoryUiState category = uiState.category;
                     // Same guard as for rankings: no request while loading, while loading more, or
                     // when hasMore is false.
-                    if (!category.isLoading && !category.isLoadingMore && category.hasMore) {
-                        Long categoryId = category.categoryId;
-                        Long subCategoryId = category.subCategoryId;
+                    if (!category.isCategoryBooksLoading && !category.isCategoryBooksLoadingMore && category.categoryBooksHasMore) {
+                        Long categoryId = category.categorySelectedParentId;
+                        Long subCategoryId = category.categorySelectedChildId;
                         // Without a category id that resolves to a parent, nothing changes. A
                         // sub-category id is optional.
                         if (categoryId != null) {
                             long categoryIdValue = categoryId.longValue();
                             NovelCategories categories = NovelCategories.INSTANCE;
-                            NovelCategoryParent parent = NovelCategories.findParent(categoryIdValue);
+                            NovelCategoryParent parent = NovelCategories.findParentById(categoryIdValue);
                             if (parent != null) {
                                 NovelCategoryChild child;
                                 if (subCategoryId != null) {
@@ -184,16 +184,16 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                                 } else {
                                     child = null;
                                 }
-                                // The channel is looked up by the parent's channelId. An unknown
+                                // The channel is the one holding the parent's id. An unknown
                                 // channel yields a null name, not an early return.
-                                NovelCategoryChannel channel = NovelCategories.findChannel(parent.channelId);
-                                String channelName = channel != null ? channel.name : null;
+                                NovelCategoryChannel channel = NovelCategories.findParentByChildId(parent.id);
+                                String channelName = channel != null ? channel.channelName : null;
                                 String parentName = parent.name;
                                 String childName = child != null ? child.name : null;
                                 long requestId = viewModel.categoryRequestId;
                                 // Taken from the snapshot read before the loop, not from the value
                                 // the loop swaps in.
-                                long page = uiState.category.page;
+                                long page = uiState.category.categoryBooksNextOffset;
                                 Object current;
                                 NovelMainUiState latest;
                                 // mark the category list as loading more before starting the request

@@ -236,6 +236,10 @@ public class NovelDetailViewModel {
     /** The novel and request version the open reading session runs under; refreshWithChapters drops a run for another. Nothing in the tree sets them. */
     public String openSessionId;
     public long openSessionType;
+    /** The session's search authority the book search's load-more sends (ActionInvoker, DeviceCallProvider read it); nothing in the tree sets it. */
+    public app.http.NovelSearchAuthority currentUser;
+    /** The event runner whose dispatch ActionInvoker restarts or cancels (PaymentAppLauncher reads it too); nothing in the tree sets it. */
+    public app.coroutine.RequestRunner stateSource;
 
     public NovelDetailViewModel(NovelMainRepository repository, MallLoadDefaults mallRepository, DownloadRepository downloadRepository, ChapterDownloadScheduler downloadScheduler, CacheMaintenanceRepository cacheMaintenance, ActivityRetainedLifecycle lifecycle, Authenticator authSessionGateway) {
         this.repository = repository;
