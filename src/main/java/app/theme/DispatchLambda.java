@@ -94,7 +94,7 @@ public final class DispatchLambda implements nf.d_2 {
                 Intrinsics.f(orderNo, "orderNo");
                 Intrinsics.f(orderType, "orderType");
                 // Any route other than TravelPayment fails this cast with ClassCastException.
-                String sourceOrderNo = ((TravelPayment) route).d;
+                String sourceOrderNo = ((TravelPayment) route).sourceOrderNo;
                 // The route's own order number replaces the call-time one unless wf.j_2.M holds
                 // for it.
                 if (!wf.j_2.M(sourceOrderNo)) {
@@ -108,9 +108,9 @@ public final class DispatchLambda implements nf.d_2 {
                 long longValue2 = ((Long) firstArg).longValue();
                 app.reader.book.ReaderTheme theme = (app.reader.book.ReaderTheme) secondArg;
                 Intrinsics.f(theme, "anchor");
-                // Keeps fields a and d of the captured route and replaces the middle two with the
+                // Keeps the captured route's bookId and returnRoute and replaces the middle two with the
                 // call-time id and theme. The route must be a ReaderRoute2.
-                onSelect.invoke(new ReaderRoute2(((ReaderRoute2) route2).a, longValue2, theme, ((ReaderRoute2) route2).d));
+                onSelect.invoke(new ReaderRoute2(((ReaderRoute2) route2).bookId, longValue2, theme, ((ReaderRoute2) route2).returnRoute));
                 return Unit.a;
             case 5:
                 search.ui.SearchResult result = (search.ui.SearchResult) this.firstArg;
@@ -254,7 +254,7 @@ public final class DispatchLambda implements nf.d_2 {
                 int changed3 = ((Integer) secondArg).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer8;
                 if (composerImpl3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    String str = kind.a;
+                    String str = kind.label;
                     Iterable iterable = (Iterable) (List) entriesState.getValue();
                     boolean isCollection = iterable instanceof Collection;
                     int count = 0;
@@ -265,14 +265,14 @@ public final class DispatchLambda implements nf.d_2 {
                             // count < 0 catches int overflow past Integer.MAX_VALUE matches.
                             // Execution never continues past the branch, so a wrapped count is
                             // never shown.
-                            if (((app.http.NetworkDebugEntry) it2.next()).c == kind && (count = count + 1) < 0) {
+                            if (((app.http.NetworkDebugEntry) it2.next()).kind == kind && (count = count + 1) < 0) {
                                 hh.g_2.W();
                                 throw null;
                             }
                         }
                     }
-                    // The label is kind.a, a space and the match count. For example, three
-                    // matching entries give kind.a followed by " 3".
+                    // The label is kind.label, a space and the match count. For example, three
+                    // matching entries give kind.label followed by " 3".
                     c1.rb_2.b(str + " " + count, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                 } else {
                     composerImpl3.W();
