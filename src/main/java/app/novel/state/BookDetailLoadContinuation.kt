@@ -43,7 +43,7 @@ internal suspend fun NovelDetailViewModel.loadBookDetail(bookId: Long, logIntera
                 )
             )
         }
-        val comments = if (useCatalog) processList(detail.chapters as List<ChapterSummary>) else emptyList()
+        val comments = if (useCatalog) processList(detail.chapters as List<ChapterSummary>) else emptyList<Any?>()
         if (comments.isNotEmpty()) {
             // The extra syncs are launched without waiting, so the detail is shown first.
             scope.launch { syncDetailTask(comments) }

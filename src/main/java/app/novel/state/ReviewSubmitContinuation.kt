@@ -5,7 +5,22 @@ import app.http.ApiErrors
 import app.mall.MallGoodsCommentCreateInput
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The launchable block the goods review form builds (BookstoreComposableLambda2; its completion is always null): submits the review. */
+class ReviewSubmitContinuation(
+    private val images: List<String>,
+    private val viewModel: NovelDetailViewModel,
+    private val goodsId: Long,
+    private val content: String,
+    private val score: Int,
+    private val isAnonymous: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitReview(images, goodsId, content, score, isAnonymous)
+}
 
 /**
  * 提交评价：有图片时先处理图片，再调用 Mall 创建评价接口；成功或失败后更新评价提示。

@@ -103,7 +103,7 @@ public final class BookstoreComposableLambda2 implements nf.e_2 {
                 of.k_2.f(imageFiles, "imageFiles");
                 // route must be a MallOrderCommentRoute. Any other ReturnRoute throws
                 // ClassCastException here.
-                long id = ((MallOrderCommentRoute) route).orderId;
+                long id = ((MallOrderCommentRoute) route).goodsId;
                 NovelDetailViewModel appState = viewModel.appState;
                 of.k_2.f(appState, "<this>");
                 cg.f1_2 pageState = appState.pageState;

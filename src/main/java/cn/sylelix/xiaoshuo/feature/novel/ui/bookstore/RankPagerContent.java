@@ -66,8 +66,8 @@ public final class RankPagerContent implements nf.e_2 {
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materialized, u2.g_2.d);
             // loading takes precedence. While it is true every empty page shows the same loading
-            // text, and BY_FILTER is read only once loading is false.
-            rb_2.b(this.loading ? "榜单内容加载中" : RankCatalog.BY_FILTER.get(pageIndex) + "暂无作品", null,
+            // text, and rankTypes is read only once loading is false.
+            rb_2.b(this.loading ? "榜单内容加载中" : RankCatalog.rankTypes.get(pageIndex) + "暂无作品", null,
                     ((ThemeColors) composerImpl.j(ThemeLocals.LocalColors)).secondaryText, TextSizes.body,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             composerImpl.p(true);

@@ -90,7 +90,7 @@ public final class SectionRenderer implements Function2 {
                     g1.t_2.z(composerImpl, keyHash, u2.g_2.g);
                     g1.t_2.D(composerImpl, u2.g_2.h);
                     g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-                    List firstOptions = RankCatalog.categoryFilters;
+                    List firstOptions = RankCatalog.categories;
                     int selectedFirst = this.firstValue;
                     boolean isEnabled = this.enabled;
                     // Rows are drawn in this order: category, word count, sort. Each row has its
