@@ -315,8 +315,19 @@ class NovelApiRepository(
         images: List<String>,
         phoneNumber: String,
         uuid: String,
+    ) = submitUserFeedback(content, contactInfo, feedbackType, images, phoneNumber, uuid, "")
+
+    /** The same feedback with the QQ number the form's QQ channel gives. */
+    suspend fun submitUserFeedback(
+        content: String,
+        contactInfo: String,
+        feedbackType: String,
+        images: List<String>,
+        phoneNumber: String,
+        uuid: String,
+        qqNumber: String,
     ) = api.createUserFeedback(
-        CreateUserFeedbackRequest(content, contactInfo, feedbackType, images, phoneNumber, "", uuid),
+        CreateUserFeedbackRequest(content, contactInfo, feedbackType, images, phoneNumber, qqNumber, uuid),
     ).requireData()
 
     private companion object {
