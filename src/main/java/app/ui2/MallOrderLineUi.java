@@ -34,6 +34,8 @@ public final class MallOrderLineUi {
    public final String quantity;
    public final boolean reviewed;
    public final boolean showExtraAction;
+   /** The line's order number as the extra action hands it on (CallbackAction variant 1); no line writes it, so it is null. */
+   public final String orderNo;
 
    /**
     * Only the five display strings go through k_2.f; orderDetailId and afterSaleId are not among
@@ -66,6 +68,7 @@ public final class MallOrderLineUi {
       this.quantity = quantityText;
       this.reviewed = commented;
       this.showExtraAction = canSubmitReturnShipment;
+      this.orderNo = null;
    }
 
    /**

@@ -6,7 +6,7 @@ public final class BottomBarSlotLambda implements nf.d_2 {
     public final long $discount;
     public final long $freight;
     public final long $total;
-    public final ActionBarMode $mode;
+    public final FlashDetailAction $mode;
     public final nf.a_2 $onCheck;
     public final nf.a_2 $onCoupon;
     public final nf.a_2 $onSubmit;
@@ -18,7 +18,7 @@ public final class BottomBarSlotLambda implements nf.d_2 {
     public final int $changed;
 
     public BottomBarSlotLambda(long price, boolean checked, long discount, long freight, long total,
-            ActionBarMode mode, nf.a_2 onCheck, nf.a_2 onCoupon, nf.a_2 onSubmit, nf.a_2 onDetail, int changed) {
+            FlashDetailAction mode, nf.a_2 onCheck, nf.a_2 onCoupon, nf.a_2 onSubmit, nf.a_2 onDetail, int changed) {
         $price = price;
         this.$checked = checked;
         this.$discount = discount;

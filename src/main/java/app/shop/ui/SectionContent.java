@@ -3,7 +3,7 @@ package app.shop.ui;
 import app.ui2.MallAddressUi;
 
 /**
- * Calls AddressCard again with the captured address and colors. The address may be null, as
+ * Calls ColoredBanner again with the captured address and colors. The address may be null, as
  * AddressBlock handles.
  */
 public final class SectionContent implements nf.d_2 {
@@ -29,7 +29,7 @@ public final class SectionContent implements nf.d_2 {
         g1.n_2 composer = (g1.n_2) obj;
         // Flags start from 1 every time, whatever value was passed to the constructor.
         int flags = g1.t_2.K(1);
-        DetailScreens.AddressCard(address, cardColor, this.highlightColor, textColor, accentColor, onClick, composer,
+        DetailScreens.ColoredBanner(address, cardColor, this.highlightColor, textColor, accentColor, onClick, composer,
                 flags);
         return xe.z_2.a;
     }

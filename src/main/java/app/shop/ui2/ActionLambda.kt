@@ -30,6 +30,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
+import cn.sylelix.xiaoshuo.feature.reader.ui.copy
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -335,15 +336,15 @@ class ActionLambda private constructor(
                 val onRequireLogin = extra as () -> Unit
                 val onBindPhone = function as () -> Unit
                 val uiState = readerVM.uiState
-                val isAutoPurchaseEnabled = uiState.value.isAutoPurchaseEnabled
-                val isPurchasing = uiState.value.isPurchasing
+                val isAutoPurchaseEnabled = uiState.value.isAutoPurchase
+                val isPurchasing = uiState.value.isPurchasingChapter
                 // Nothing happens unless auto-purchase is on and no purchase is in progress. A
                 // chapter that is not loaded yet produces only a toast.
                 if (isAutoPurchaseEnabled && !isPurchasing) {
-                    val chapter = readerVM.currentChapter
+                    val chapter = readerVM.activeBundle
                     if (chapter == null) {
                         uiState.update { state ->
-                            state.copy(toastMessage = "\u7ae0\u8282\u5c1a\u672a\u52a0\u8f7d\u5b8c\u6210")
+                            state.copy(purchaseErrorMessage = "\u7ae0\u8282\u5c1a\u672a\u52a0\u8f7d\u5b8c\u6210")
                         }
                     } else {
                         // Any earlier purchase job is cancelled before the new one is stored, so
