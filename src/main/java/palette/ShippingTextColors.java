@@ -59,7 +59,7 @@ public abstract class ShippingTextColors {
     }
 
     /** A shop card's secondary line. */
-    public static final long secondaryText(Object composer) {
+    public static long secondaryText(Object composer) {
         return colors(composer).secondaryTextColor;
     }
 

@@ -38,6 +38,16 @@ public final class MallAfterSaleUi {
     public final int status;
 
     /**
+     * The after-sale's pending action while a cancel is in flight, as FlashSaleCoroutine kind 5 clears them (its copy
+     * sets them null and 0); no line sets them otherwise, so they start null and 0.
+     */
+    public String pendingAction;
+    public String pendingActionLabel;
+    public String pendingNote;
+    public String pendingReason;
+    public long pendingSinceMS;
+
+    /**
      * Only the nine names passed to k_2.f below go through that call; afterSaleNo, orderDetailId,
      * statusText, applyTypeText and returnStatusText do not.
      */

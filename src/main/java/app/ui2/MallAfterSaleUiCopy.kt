@@ -29,6 +29,11 @@ fun MallAfterSaleUi.copy(
     skuName: String? = this.skuName,
     imageUrl: String? = this.imageUrl,
     goodsId: Long = this.goodsId,
+    pendingAction: String? = this.pendingAction,
+    pendingActionLabel: String? = this.pendingActionLabel,
+    pendingNote: String? = this.pendingNote,
+    pendingReason: String? = this.pendingReason,
+    pendingSinceMS: Long = this.pendingSinceMS,
 ): MallAfterSaleUi = MallAfterSaleUi(
     id,
     afterSaleNo,
@@ -52,4 +57,10 @@ fun MallAfterSaleUi.copy(
     skuName,
     imageUrl,
     goodsId,
-)
+).also {
+    it.pendingAction = pendingAction
+    it.pendingActionLabel = pendingActionLabel
+    it.pendingNote = pendingNote
+    it.pendingReason = pendingReason
+    it.pendingSinceMS = pendingSinceMS
+}

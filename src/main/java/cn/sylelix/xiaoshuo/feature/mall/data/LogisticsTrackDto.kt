@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
 
@@ -36,4 +38,18 @@ data class LogisticsTrackDto(
     val senderCityLatAndLng: String? = null,
     @SerialName("ReceiverCityLatAndLng")
     val receiverCityLatAndLng: String? = null
-)
+) {
+    companion object {
+        /** The serializer of [polylines] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun polylinesSerializer(): KSerializer<List<LogisticsPolylineSegmentDto>> = ListSerializer(LogisticsPolylineSegmentDto.serializer())
+
+        /** The serializer of [traces] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun tracesSerializer(): KSerializer<List<LogisticsTraceDto>> = ListSerializer(LogisticsTraceDto.serializer())
+
+        /** The serializer of [coordinates] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun coordinatesSerializer(): KSerializer<List<LogisticsCoordinateDto>> = ListSerializer(LogisticsCoordinateDto.serializer())
+    }
+}

@@ -1,5 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -21,4 +24,14 @@ data class MallAfterSaleEligibilityDto(
     val eligibilityVersion: String = "",
     val blockCode: String = "",
     val refundStatus: JsonElement? = null,
-)
+) {
+    companion object {
+        /** The serializer of [allowedApplyTypes] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun integerListSerializer(): KSerializer<List<Int>> = ListSerializer(Int.serializer())
+
+        /** The serializer of [requiredOrderDetailIDs] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun stringListSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+    }
+}

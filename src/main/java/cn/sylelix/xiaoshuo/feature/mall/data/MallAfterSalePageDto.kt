@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -13,4 +15,14 @@ data class MallAfterSalePageDto(
     val total: JsonElement? = null,
     val page: JsonElement? = null,
     val pageSize: JsonElement? = null
-)
+) {
+    companion object {
+        /** The serializer of [list] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun listSerializer(): KSerializer<List<MallAfterSaleDto>> = ListSerializer(MallAfterSaleDto.serializer())
+
+        /** The serializer of [records] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun recordsSerializer(): KSerializer<List<MallAfterSaleDto>> = ListSerializer(MallAfterSaleDto.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,4 +16,10 @@ data class MallApplyAfterSaleRequest(
     val phone: String = "",
     val imgs: String = "",
     val receiveStatus: Int = 0
-)
+) {
+    companion object {
+        /** The serializer of [items] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun itemsSerializer(): KSerializer<List<MallAfterSaleApplyRequestItem>> = ListSerializer(MallAfterSaleApplyRequestItem.serializer())
+    }
+}

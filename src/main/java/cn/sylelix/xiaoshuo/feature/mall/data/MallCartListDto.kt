@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -12,4 +14,10 @@ data class MallCartListDto(
     val total: JsonElement? = null,
     val validCount: JsonElement? = null,
     val invalidCount: JsonElement? = null,
-)
+) {
+    companion object {
+        /** The serializer of [list] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun listSerializer(): KSerializer<List<MallCartItemDto>> = ListSerializer(MallCartItemDto.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,4 +14,10 @@ data class MallCreateTradeOrderRequest(
     val payChannel: Int,
     val usePoints: String,
     val groups: List<MallCreateTradeOrderGroupRequest>
-)
+) {
+    companion object {
+        /** The serializer of [groups] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun groupListSerializer(): KSerializer<List<MallCreateTradeOrderGroupRequest>> = ListSerializer(MallCreateTradeOrderGroupRequest.serializer())
+    }
+}

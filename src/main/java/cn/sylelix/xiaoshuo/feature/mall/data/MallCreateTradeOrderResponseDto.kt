@@ -1,5 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -26,4 +29,14 @@ data class MallCreateTradeOrderResponseDto(
     val teamCommissionAmount: JsonElement? = null,
     val amountPaid: JsonElement? = null,
     val paidAmount: JsonElement? = null,
-)
+) {
+    companion object {
+        /** The serializer of [orderNos] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun orderNosSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        /** The serializer of [packageNos] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun packageNosSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+    }
+}

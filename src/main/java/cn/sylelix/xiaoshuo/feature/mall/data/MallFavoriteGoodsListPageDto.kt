@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -12,4 +14,10 @@ data class MallFavoriteGoodsListPageDto(
     val nextCursor: JsonElement? = null,
     val hasMore: JsonElement? = null,
     val total: JsonElement? = null,
-)
+) {
+    companion object {
+        /** The serializer of [list] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun itemListSerializer(): KSerializer<List<MallFavoriteGoodsListItemDto>> = ListSerializer(MallFavoriteGoodsListItemDto.serializer())
+    }
+}

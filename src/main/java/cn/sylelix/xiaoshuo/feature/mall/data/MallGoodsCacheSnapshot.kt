@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,4 +13,10 @@ data class MallGoodsCacheSnapshot(
     val items: List<CachedMallGoods> = emptyList(),
     val nextCursor: String = "",
     val hasMore: Boolean = false
-)
+) {
+    companion object {
+        /** The serializer of [items] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun itemsSerializer(): KSerializer<List<CachedMallGoods>> = ListSerializer(CachedMallGoods.serializer())
+    }
+}

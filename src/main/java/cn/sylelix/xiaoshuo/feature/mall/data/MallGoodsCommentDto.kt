@@ -1,5 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
@@ -34,4 +37,14 @@ data class MallGoodsCommentDto(
     val replyToAuthor: MallGoodsCommentAuthorDto? = null,
     val selfUserAvatar: String = "",
     val previewReplies: List<MallGoodsCommentDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of [images] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun imagesSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        /** The serializer of [previewReplies] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun previewRepliesSerializer(): KSerializer<List<MallGoodsCommentDto>> = ListSerializer(MallGoodsCommentDto.serializer())
+    }
+}

@@ -1,5 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import ng.m_2
@@ -41,4 +44,18 @@ data class MallGoodsDetailDto(
     val attrValue: List<MallSkuDto> = emptyList(),
     /** The goods' subtitle (GoodsDetail.subtitle), read under its own name. */
     val subtitle: String = "",
-)
+) {
+    companion object {
+        /** The serializer of [carouselImages] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun listSerializerTwo(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        /** The serializer of [skuList] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun listSerializerThree(): KSerializer<List<MallSkuDto>> = ListSerializer(MallSkuDto.serializer())
+
+        /** The serializer of [attrValue] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun listSerializerOne(): KSerializer<List<MallSkuDto>> = ListSerializer(MallSkuDto.serializer())
+    }
+}

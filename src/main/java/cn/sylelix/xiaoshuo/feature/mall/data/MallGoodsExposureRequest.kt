@@ -1,5 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,4 +11,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class MallGoodsExposureRequest(
     val goodsIDs: List<Long>,
-)
+) {
+    companion object {
+        /** The serializer of [goodsIDs] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun createGoodsIdsSerializer(): KSerializer<List<Long>> = ListSerializer(Long.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -61,4 +63,26 @@ data class MallOrderDto(
     val payments: List<MallPaymentRecordDto> = emptyList(),
     val packages: List<MallPackageDto> = emptyList(),
     val address: MallOrderAddressSnapshotDto? = null,
-)
+) {
+    companion object {
+        /** The serializer of [items] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun itemListSerializer(): KSerializer<List<MallOrderItemDto>> = ListSerializer(MallOrderItemDto.serializer())
+
+        /** The serializer of [orderGoodsDetail] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun orderGoodsDetailSerializer(): KSerializer<List<MallOrderItemDto>> = ListSerializer(MallOrderItemDto.serializer())
+
+        /** The serializer of [legacyOrderGoodsDetail] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun legacyOrderGoodsDetailSerializer(): KSerializer<List<MallOrderItemDto>> = ListSerializer(MallOrderItemDto.serializer())
+
+        /** The serializer of [payments] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun paymentListSerializer(): KSerializer<List<MallPaymentRecordDto>> = ListSerializer(MallPaymentRecordDto.serializer())
+
+        /** The serializer of [packages] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun packageListSerializer(): KSerializer<List<MallPackageDto>> = ListSerializer(MallPackageDto.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource
 import kotlinx.serialization.Serializable
 
@@ -14,4 +16,10 @@ data class MallPackageDto(
     val expressCompanyCode: String? = null,
     val expressCompanyName: String? = null,
     val items: List<MallOrderItemDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of [items] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun itemsSerializer(): KSerializer<List<MallOrderItemDto>> = ListSerializer(MallOrderItemDto.serializer())
+    }
+}

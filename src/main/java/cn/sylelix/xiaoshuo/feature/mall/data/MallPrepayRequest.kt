@@ -1,5 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,4 +14,10 @@ data class MallPrepayRequest(
     val payType: String,
     val device: String,
     val cardInfo: Map<String, String>,
-)
+) {
+    companion object {
+        /** The serializer of [cardInfo] (the map serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun cardInfoSerializer(): KSerializer<Map<String, String>> = MapSerializer(String.serializer(), String.serializer())
+    }
+}

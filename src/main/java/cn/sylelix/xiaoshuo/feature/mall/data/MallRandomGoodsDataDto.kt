@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.data
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
@@ -21,4 +23,18 @@ data class MallRandomGoodsDataDto(
     val legacyHasMore: JsonElement? = null,
     @SerialName("userID")
     val userId: JsonElement? = null,
-)
+) {
+    companion object {
+        /** The serializer of [list] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun listSerializer(): KSerializer<List<MallGoodsDto>> = ListSerializer(MallGoodsDto.serializer())
+
+        /** The serializer of [products] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun productsSerializer(): KSerializer<List<MallGoodsDto>> = ListSerializer(MallGoodsDto.serializer())
+
+        /** The serializer of [records] (the list serializer the app.geo DTO factories hand out). */
+        @JvmStatic
+        fun recordsSerializer(): KSerializer<List<MallGoodsDto>> = ListSerializer(MallGoodsDto.serializer())
+    }
+}

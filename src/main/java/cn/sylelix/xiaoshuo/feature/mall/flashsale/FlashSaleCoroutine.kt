@@ -4,11 +4,12 @@ import app.mall.AfterSaleCancelInput as AfterSaleCancelRequest
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import app.http.ApiErrors.getErrorMessage as errorText
 import kotlinx.coroutines.flow.update
+import app.ui2.copy
 import app.geo.MallRepositoryImpl
-import novelaction.loadAfterSale
+import app.novel.state.loadItemDetail as loadAfterSale
 import novelaction.refreshOrder
 import novelaction.resetAfterSaleForm
-import novelstate.AfterSaleOrder
+import app.ui2.MallAfterSaleUi as AfterSaleOrder
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
@@ -280,8 +281,8 @@ class FlashSaleCoroutine private constructor(
         val viewModel = subject as NovelDetailViewModel
         // An empty selection sets a message and returns without creating a task.
         if (chapters.isEmpty()) {
-            viewModel.state.update {
-                it.copy(download = it.download.copy(message = "\u8bf7\u5148\u9009\u62e9\u8981\u4e0b\u8f7d\u7684\u7ae0\u8282"))
+            viewModel.pageState.update {
+                it.copy(library = it.library.copy(downloadsActionMessage = "\u8bf7\u5148\u9009\u62e9\u8981\u4e0b\u8f7d\u7684\u7ae0\u8282"))
             }
             return
         }
@@ -295,10 +296,10 @@ class FlashSaleCoroutine private constructor(
             )
             // The task is stored even when scheduling fails; it is retried later
             if (runCatching { viewModel.downloadScheduler.schedule(task.taskId) }.exceptionOrNull() != null) {
-                viewModel.state.update {
+                viewModel.pageState.update {
                     it.copy(
-                        download = it.download.copy(
-                            message = "\u4efb\u52a1\u5df2\u521b\u5efa\uff0c\u7b49\u5f85\u91cd\u65b0\u8c03\u5ea6\u3002\u53ef\u7a0d\u540e\u5728\u4e0b\u8f7d\u9875\u91cd\u8bd5\u3002"
+                        library = it.library.copy(
+                            downloadsActionMessage = "\u4efb\u52a1\u5df2\u521b\u5efa\uff0c\u7b49\u5f85\u91cd\u65b0\u8c03\u5ea6\u3002\u53ef\u7a0d\u540e\u5728\u4e0b\u8f7d\u9875\u91cd\u8bd5\u3002"
                         )
                     )
                 }
@@ -306,20 +307,20 @@ class FlashSaleCoroutine private constructor(
             task.taskId
         }
         if (result.isSuccess) {
-            viewModel.state.update {
+            viewModel.pageState.update {
                 it.copy(
-                    download = it.download.copy(
-                        message = com.xiaomi.push.a0_2.l(chapters.size, "\u5df2\u52a0\u5165\u4e0b\u8f7d\u961f\u5217\uff08", " \u7ae0\uff09")
+                    library = it.library.copy(
+                        downloadsActionMessage = com.xiaomi.push.a0_2.l(chapters.size, "\u5df2\u52a0\u5165\u4e0b\u8f7d\u961f\u5217\uff08", " \u7ae0\uff09")
                     )
                 )
             }
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.state.update {
+            viewModel.pageState.update {
                 it.copy(
-                    download = it.download.copy(
-                        message = error.message?.takeUnless { message -> message.isBlank() }
+                    library = it.library.copy(
+                        downloadsActionMessage = error.message?.takeUnless { message -> message.isBlank() }
                             ?: "\u521b\u5efa\u4e0b\u8f7d\u4efb\u52a1\u5931\u8d25"
                     )
                 )
@@ -336,23 +337,23 @@ class FlashSaleCoroutine private constructor(
         val error = cancelled.exceptionOrNull()
         // This check runs after the suspending call, so neither an error nor a success is applied
         // once a newer after-sale request or generation has started.
-        if (generation != viewModel.afterSaleGeneration || requestToken != viewModel.afterSaleRequestId || !viewModel.isActive()) {
+        if (generation != viewModel.mallSessionVersion || requestToken != viewModel.afterSaleRequestId || !viewModel.isRefreshable()) {
             return
         }
         if (error != null) {
-            viewModel.state.update {
+            viewModel.pageState.update {
                 it.copy(
-                    afterSale = it.afterSale.copy(
-                        cancelling = false,
-                        message = errorText("\u53d6\u6d88\u552e\u540e\u5931\u8d25", error)
+                    mall = it.mall.copy(
+                        isMallAfterSaleActionPending = false,
+                        mallAfterSaleActionMessage = errorText("\u53d6\u6d88\u552e\u540e\u5931\u8d25", error)
                     )
                 )
             }
             return
         }
         // Pending fields are cleared only when the selected order is the one that was cancelled.
-        viewModel.state.update { current ->
-            val selected = current.afterSale.selectedOrder?.let { order ->
+        viewModel.pageState.update { current ->
+            val selected = current.mall.selectedMallAfterSale?.let { order ->
                 if (order.id == afterSaleId) {
                     order.copy(
                         pendingAction = null,
@@ -366,24 +367,24 @@ class FlashSaleCoroutine private constructor(
                 }
             }
             current.copy(
-                afterSale = current.afterSale.copy(
-                    selectedOrder = selected,
-                    cancelling = false,
-                    message = "\u552e\u540e\u5df2\u64a4\u9500"
+                mall = current.mall.copy(
+                    selectedMallAfterSale = selected,
+                    isMallAfterSaleActionPending = false,
+                    mallAfterSaleActionMessage = "\u552e\u540e\u5df2\u64a4\u9500"
                 )
             )
         }
         viewModel.resetAfterSaleForm()
-        viewModel.refreshOrder((payload as AfterSaleOrder).orderId)
+        viewModel.refreshOrder((payload as AfterSaleOrder).orderNo)
         // A failed reload is ignored, and state keeps the locally cleared order.
         val reloaded = runCatching { viewModel.loadAfterSale(afterSaleId) }
         reloaded.onSuccess { order ->
-            if (generation == viewModel.afterSaleGeneration && requestToken == viewModel.afterSaleRequestId && viewModel.isActive()) {
-                viewModel.state.update { current ->
-                    if (current.afterSale.selectedOrder?.id == afterSaleId) {
+            if (generation == viewModel.mallSessionVersion && requestToken == viewModel.afterSaleRequestId && viewModel.isRefreshable()) {
+                viewModel.pageState.update { current ->
+                    if (current.mall.selectedMallAfterSale?.id == afterSaleId) {
                         current.copy(
-                            afterSale = current.afterSale.copy(
-                                selectedOrder = order.copy(
+                            mall = current.mall.copy(
+                                selectedMallAfterSale = order.copy(
                                     pendingAction = null,
                                     pendingActionLabel = null,
                                     pendingNote = null,

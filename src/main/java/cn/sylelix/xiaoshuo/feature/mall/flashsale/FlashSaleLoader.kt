@@ -122,7 +122,7 @@ private suspend fun NovelDetailViewModel.loadRankingPage(
     rankingId: String,
     periodKey: String?,
 ) {
-    val rankId = ranking.rankId
+    val rankId = ranking.id
     val result = runCatching { repository.fetchRankingBooks(rankId, offset, snapshotId) }
     if (result.isSuccess) {
         val page = result.getOrNull()!!

@@ -40,4 +40,24 @@ public abstract class FlashSaleUi {
     public static final void NoticeBar(String text, g1.n_2 composer, int changed) {
         app.ui.rb_2.b(text, null, colorPrimary, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960 | (changed & 14), 0, 262122);
     }
+
+    /** The status line of the flash-sale channel (FlashSaleChannelComposable kind 0 restarts it): the passed text. */
+    public static final void statusMessage(String text, g1.n_2 composer, int changed) {
+        FlashDialogParts.StatusMessage(text, composer, changed & 14);
+    }
+
+    /** The confirm dialog's message colour; no line gives its value, so it is a placeholder by role (dark text). */
+    public static final long dialogTextColor = b2.f0_2.d(0xFF333333L);
+
+    /** The confirm dialog's message style; no line gives it, so it is the default text style. */
+    public static final f3.p0_2 dialogTextStyle = f3.p0_2.d;
+
+    /**
+     * A button of the confirm dialog (FlashSaleDialogContent): the passed text running onClick, the primary one filled;
+     * bit 4 of defaults means primary was not supplied (false).
+     */
+    public static final void DialogButton(float width, int changed, int defaults, g1.n_2 composer, String text,
+            nf.a_2 onClick, boolean primary) {
+        FlashDialogParts.DialogButton(width, text, onClick, (defaults & 4) == 0 && primary, composer, 0);
+    }
 }
