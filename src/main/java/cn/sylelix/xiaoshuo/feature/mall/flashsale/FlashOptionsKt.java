@@ -22,12 +22,6 @@ public abstract class FlashOptionsKt {
     /** The redirect card's label style (FlashTimerLambda kind 0); no line gives it, so it is the default text style. */
     public static final f3.p0_2 defaultTextStyle = f3.p0_2.d;
 
-    /** The redirect card's badge (FlashTimerLambda kind 0): the passed text in a button of the given width, running onClick. */
-    public static final void StatusBadge(float width, int changed, int defaults, g1.n_2 composer, String text,
-            kotlin.jvm.functions.Function0 onClick, boolean primary) {
-        FlashDialogParts.DialogButton(width, text, onClick, (defaults & 4) == 0 && primary, composer, 0);
-    }
-
     /**
      * The dialog FlashTimerLambda kind 1 restarts with (label, content, onTimeout); nothing builds that kind and no line
      * tells what it shows.

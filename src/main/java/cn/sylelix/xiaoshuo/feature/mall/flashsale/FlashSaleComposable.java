@@ -119,7 +119,7 @@ public final class FlashSaleComposable implements nf.d_2 {
                     // as the total.
                     boolean isPaid = this.paid;
                     String label = isPaid ? "已付金额" : "合计";
-                    long labelColor = CheckoutScreens.labelColor;
+                    long labelColor = FlashColors.colorMuted;
                     long labelSize = gj.k_2.j(12);
                     boolean enabled = false;
                     rb_2.b(label, null, labelColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
@@ -137,7 +137,7 @@ public final class FlashSaleComposable implements nf.d_2 {
                     } else {
                         amount = this.amountText;
                     }
-                    rb_2.b(amount != null ? FlashSaleUtils2.formatFenAsYuan(amount) : "待确认", null, CheckoutScreens.priceColor, gj.k_2.j(20), j3.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
+                    rb_2.b(amount != null ? FlashSaleUtils2.formatFenAsYuan(amount) : "待确认", null, FlashColors.colorHint, gj.k_2.j(20), j3.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     // Closes the amount column, so the button below is placed in the row beside it
                     // rather than inside the column.
                     composerImpl.p(true);
@@ -187,7 +187,7 @@ public final class FlashSaleComposable implements nf.d_2 {
                     u1.r_2 buttonModifier = y.x1_2.i(companion, 40);
                     h0.e_2 buttonShape = h0.f_2.a(22);
                     y.o1_2 contentPadding = c1.b0_2.a;
-                    c1.a0_2 buttonColors = c1.b0_2.a(CheckoutScreens.accentColor, 0L, 0L, 0L, composerImpl, 14);
+                    c1.a0_2 buttonColors = c1.b0_2.a(FlashColors.colorAccent, 0L, 0L, 0L, composerImpl, 14);
                     // The dispatch action is rebuilt only when a value it captures has changed or
                     // the slot still holds g1.m_2.a. Any value added to its constructor must also
                     // be added to this check, or a stale action keeps firing.

@@ -127,8 +127,8 @@ public final class FlashSaleDialogContent implements nf.d_2 {
                     sd.g_2.o(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     g1.t_2.H(composerImpl, rowMaterialized, setModifier);
                     // The first button runs onConfirm and the second runs onCancel.
-                    FlashSaleUi.DialogButton(0.0f, 54, 4, composerImpl, "取消", dismiss, false);
-                    FlashSaleUi.DialogButton(0.0f, 48, 4, composerImpl, "确定", this.onCancel, true);
+                    app.support.ShelfComposablesKt.HeaderAction(0.0f, 54, 4, composerImpl, "取消", dismiss, false);
+                    app.support.ShelfComposablesKt.HeaderAction(0.0f, 48, 4, composerImpl, "确定", this.onCancel, true);
                     a7.a_2.t(composerImpl, true, true, true);
                 } else {
                     composerImpl.W();

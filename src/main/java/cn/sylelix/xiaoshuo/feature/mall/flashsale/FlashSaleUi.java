@@ -53,11 +53,48 @@ public abstract class FlashSaleUi {
     public static final f3.p0_2 dialogTextStyle = f3.p0_2.d;
 
     /**
-     * A button of the confirm dialog (FlashSaleDialogContent): the passed text running onClick, the primary one filled;
-     * bit 4 of defaults means primary was not supplied (false).
+     * Epoch milliseconds in the given pattern, in China time as the flash-sale times are shown (the session's start
+     * in FlashSaleLazyContent's upcoming notice).
      */
-    public static final void DialogButton(float width, int changed, int defaults, g1.n_2 composer, String text,
-            nf.a_2 onClick, boolean primary) {
-        FlashDialogParts.DialogButton(width, text, onClick, (defaults & 4) == 0 && primary, composer, 0);
+    public static final String formatTime(long epochMillis, String pattern) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        return format.format(new java.util.Date(epochMillis));
     }
+
+    /**
+     * The label of a pay channel as the checkout shows it: 1 is WeChat Pay and 2 Alipay (the channels
+     * FlashSaleUtils.buildPaymentAction launches); any other code has none (null), so the caller shows its fallback.
+     */
+    public static final String paymentLabel(Integer channel) {
+        if (channel == null) {
+            return null;
+        }
+        switch (channel) {
+            case 1:
+                return "\u5fae\u4fe1\u652f\u4ed8";
+            case 2:
+                return "\u652f\u4ed8\u5b9d\u652f\u4ed8";
+            default:
+                return null;
+        }
+    }
+
+    /** Whether the checkout card shows the payment prompt (FlashColors); no line tells the rule. */
+    public static final boolean shouldShowPaymentPrompt(FlashSaleState state) {
+        throw new IllegalStateException("no body for FlashSaleUi.shouldShowPaymentPrompt");
+    }
+
+    /** Whether the checkout may create the order (FlashSaleComposable); no line tells the rule. */
+    public static final boolean isCheckoutReady(FlashSaleState state) {
+        throw new IllegalStateException("no body for FlashSaleUi.isCheckoutReady");
+    }
+
+    /** Whether a failed payment may be retried (FlashSaleComposable); no line tells the rule. */
+    public static final boolean canRetryPayment(FlashSaleState state) {
+        throw new IllegalStateException("no body for FlashSaleUi.canRetryPayment");
+    }
+
+    /** The flash-sale screen's default text style (FlashSaleToastCoroutine); no line gives it, so it is the default text style. */
+    public static final f3.p0_2 defaultTextStyle = f3.p0_2.d;
 }

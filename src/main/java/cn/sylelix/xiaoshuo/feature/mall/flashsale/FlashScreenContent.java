@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Re-entry point that calls CheckoutScreens.Screens again with the captured arguments. Both kinds
+ * Re-entry point that calls FlashColors.CheckoutScreen again with the captured arguments. Both kinds
  * make the same call, so kind has no effect on the result.
  */
 public final class FlashScreenContent implements nf.d_2 {
@@ -46,14 +46,14 @@ public final class FlashScreenContent implements nf.d_2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is always set before it is passed to g1.t_2.K.
                 int updateChangedFlags = g1.t_2.K(changed | 1);
-                CheckoutScreens.Screens(state, onInput, onClose, onSelect, onToggle, onRefresh, onConfirm, onCancel, onRetry, onSubmit, composer, updateChangedFlags);
+                FlashColors.CheckoutScreen(state, onInput, onClose, onSelect, onToggle, onRefresh, onConfirm, onCancel, onRetry, onSubmit, (g1.n_2) composer, updateChangedFlags);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = g1.t_2.K(changed | 1);
-                CheckoutScreens.Screens(state, onInput, onClose, onSelect, onToggle, onRefresh, onConfirm, onCancel, onRetry, onSubmit, composer2, updateChangedFlags2);
+                FlashColors.CheckoutScreen(state, onInput, onClose, onSelect, onToggle, onRefresh, onConfirm, onCancel, onRetry, onSubmit, (g1.n_2) composer2, updateChangedFlags2);
                 break;
             }
         }

@@ -34,7 +34,7 @@ public final class FlashTextRow implements nf.d_2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changed is always set before it is passed to g1.t_2.K.
                 int updateChangedFlags = g1.t_2.K(changed | 1);
-                FlashSaleUi.StatusBadge(this.size, updateChangedFlags, defaults, composer, text, onClick, enabled);
+                app.support.ShelfComposablesKt.HeaderAction(this.size, updateChangedFlags, defaults, (g1.n_2) composer, text, onClick, enabled);
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class FlashTextRow implements nf.d_2 {
     }
 
     /**
-     * Taking enabled before size sets kind 0, which draws FlashSaleUi.StatusBadge. The two
+     * Taking enabled before size sets kind 0, which draws ShelfComposablesKt.HeaderAction. The two
      * constructors differ only in parameter order, so swapping arguments silently changes which
      * composable is drawn.
      */

@@ -118,7 +118,7 @@ public final class FlashTimerLambda implements nf.Function2 {
                     // Filling spacer of weight 1 that takes the leftover space between the label
                     // text and the badge box.
                     y.d_2.h(composerImpl2, new y.d1_2(1.0f, true));
-                    // The same badgeWidth sizes the box and is passed to StatusBadge, which keeps
+                    // The same badgeWidth sizes the box and is passed to HeaderAction, which keeps
                     // the two equal.
                     float badgeWidth = 263;
                     u1.r_2 modifierI2 = y.x1_2.i(y.x1_2.u(companion, badgeWidth), 36);
@@ -142,7 +142,7 @@ public final class FlashTimerLambda implements nf.Function2 {
                     // switches to a fixed notice without a number.
                     String strH = i > 0 ? m6.s_2.h(i, "s\u540e\u8df3\u8f6c") : "\u6b63\u5728\u8df3\u8f6c\u2026";
                     function0 = this.$onTimeout;
-                    FlashOptionsKt.StatusBadge(badgeWidth, 432, 0, composerImpl2, strH, function0, true);
+                    app.support.ShelfComposablesKt.HeaderAction(badgeWidth, 432, 0, composerImpl2, strH, nf.a_2.of(function0), true);
                     // One p(true) per f0() above: badge box, card column, scrim box. Keep the
                     // counts equal when adding or removing layouts.
                     composerImpl2.p(true);
