@@ -40,4 +40,61 @@ public abstract class FlashSaleUi {
     public static final void NoticeBar(String text, g1.n_2 composer, int changed) {
         app.ui.rb_2.b(text, null, colorPrimary, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960 | (changed & 14), 0, 262122);
     }
+
+    /** The status line of the flash-sale channel (FlashSaleChannelComposable kind 0 restarts it): the passed text. */
+    public static final void statusMessage(String text, g1.n_2 composer, int changed) {
+        FlashDialogParts.StatusMessage(text, composer, changed & 14);
+    }
+
+    /** The confirm dialog's message colour; no line gives its value, so it is a placeholder by role (dark text). */
+    public static final long dialogTextColor = b2.f0_2.d(0xFF333333L);
+
+    /** The confirm dialog's message style; no line gives it, so it is the default text style. */
+    public static final f3.p0_2 dialogTextStyle = f3.p0_2.d;
+
+    /**
+     * Epoch milliseconds in the given pattern, in China time as the flash-sale times are shown (the session's start
+     * in FlashSaleLazyContent's upcoming notice).
+     */
+    public static final String formatTime(long epochMillis, String pattern) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        return format.format(new java.util.Date(epochMillis));
+    }
+
+    /**
+     * The label of a pay channel as the checkout shows it: 1 is WeChat Pay and 2 Alipay (the channels
+     * FlashSaleUtils.buildPaymentAction launches); any other code has none (null), so the caller shows its fallback.
+     */
+    public static final String paymentLabel(Integer channel) {
+        if (channel == null) {
+            return null;
+        }
+        switch (channel) {
+            case 1:
+                return "\u5fae\u4fe1\u652f\u4ed8";
+            case 2:
+                return "\u652f\u4ed8\u5b9d\u652f\u4ed8";
+            default:
+                return null;
+        }
+    }
+
+    /** Whether the checkout card shows the payment prompt (FlashColors); no line tells the rule. */
+    public static final boolean shouldShowPaymentPrompt(FlashSaleState state) {
+        throw new IllegalStateException("no body for FlashSaleUi.shouldShowPaymentPrompt");
+    }
+
+    /** Whether the checkout may create the order (FlashSaleComposable); no line tells the rule. */
+    public static final boolean isCheckoutReady(FlashSaleState state) {
+        throw new IllegalStateException("no body for FlashSaleUi.isCheckoutReady");
+    }
+
+    /** Whether a failed payment may be retried (FlashSaleComposable); no line tells the rule. */
+    public static final boolean canRetryPayment(FlashSaleState state) {
+        throw new IllegalStateException("no body for FlashSaleUi.canRetryPayment");
+    }
+
+    /** The flash-sale screen's default text style (FlashSaleToastCoroutine); no line gives it, so it is the default text style. */
+    public static final f3.p0_2 defaultTextStyle = f3.p0_2.d;
 }
