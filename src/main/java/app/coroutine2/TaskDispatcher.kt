@@ -67,6 +67,7 @@ import r1.e_2
 
 /** Runs one of several captured callbacks, chosen by [caseId], on the two captured values. */
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class TaskDispatcher(
     val caseId: Int,
     val first: Any?,

@@ -41,6 +41,9 @@ class CoroutineTask(
     private val caseIndex: Int
 ) : suspend (Any?) -> Any? {
 
+    /** The form the Java launch sites build (captured, completion, case): the completion is always null. */
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(captured, caseIndex)
+
     /**
      * Only cases 7, 8 and 11 return a value of their own; every other case returns Unit.
      */

@@ -12,7 +12,7 @@ import androidx.compose.material3.SheetState
 @OptIn(ExperimentalMaterial3Api::class)
 open class y8_2(@JvmField val real: SheetState) : app.ui.y8_2 {
     /** anchoredDraggableState, under its stand-in. */
-    val d: d1.o_2 get() = d1.o_2.of(real.anchoredDraggableState)!!
+    override val d: d1.o_2 get() = d1.o_2.of(real.anchoredDraggableState)!!
 
     override fun equals(other: Any?): Boolean = other is y8_2 && other.real === real
 

@@ -14,6 +14,9 @@ class o_2(@JvmField val real: AnchoredDraggableState<Any?>) : standin.ui.UiValue
     /** anchors. */
     fun anchors(): Any? = real.anchors
 
+    /** confirmValueChange. */
+    val d: (Any?) -> Boolean get() = real.confirmValueChange
+
     /** offset, as its float state. */
     val j: g1.e1_2 get() = g1.e1_2.of(standin.foundation.privateField(real, "offset\$delegate"))
 

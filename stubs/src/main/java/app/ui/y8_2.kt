@@ -1,0 +1,11 @@
+package app.ui
+
+/**
+ * Stands in for Compose material3's SheetState under its minified name in app.ui: every value is a
+ * [c1.y8_2], which implements it. [d] is its anchoredDraggableState (read by the modal sheet's partial-expand
+ * action).
+ */
+interface y8_2 {
+    /** anchoredDraggableState, under its stand-in. */
+    val d: d1.o_2
+}
