@@ -8,11 +8,11 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import collection.LongKeyMap
 import constraints.ConstraintTracker
-import download.DownloadItem
-import download.Downloader
-import download.downloadInfo
+import app.tts.ModelId as DownloadItem
+import app.tts.TtsModelManager as Downloader
+import app.tts.ModelCatalog.findModel as downloadInfo
 import errors.ApiException
-import errors.errorMessage
+import errors.userMessageOf as errorMessage
 import errors.rootCause
 import execution.awaitWorkResult
 import executors.ExecutorTask
@@ -225,7 +225,7 @@ class DownloadCoroutine private constructor(
             7 -> {
                 val state = helper as MutableValue<String?>
                 val item = owner as DownloadItem
-                val result = (scope as Downloader).download(item)
+                val result = (scope as Downloader).loadModel(item)
                 val error = result.exceptionOrNull()
                 // On success the text is the item's title plus a fixed suffix. On failure it is
                 // the error message, or a fixed fallback when the message is null or blank.
