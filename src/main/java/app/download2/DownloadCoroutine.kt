@@ -74,6 +74,10 @@ class DownloadCoroutine private constructor(
     constructor(scope: Any?, owner: Any?, value: Any?, helper: Any?, kind: Int) :
         this(kind, scope, owner, value, helper)
 
+    /** The form the Java launch sites build (the completion before the kind is always null). */
+    constructor(scope: Any?, owner: Any?, value: Any?, helper: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, scope, owner, value, helper)
+
     /**
      * Always builds kind 2, the session case.
      */
