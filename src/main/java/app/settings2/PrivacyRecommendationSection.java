@@ -86,7 +86,7 @@ public final class PrivacyRecommendationSection implements Function3 {
                         u2.e_2 setModifier = u2.g_2.d;
                         g1.t_2.H(composerImpl, nodeModifier, setModifier);
                         PrivacySettingsUiState state = this.uiState;
-                        boolean recommendationOn = state.personalizedRecommendation;
+                        boolean recommendationOn = state.personalizedRecommendationEnabled;
                         // One flag goes to both rows' fourth slot (ToggleRow's stacked layout), so
                         // the two rows always share a layout.
                         boolean cellsEnabled = this.enabled;
@@ -116,7 +116,7 @@ public final class PrivacyRecommendationSection implements Function3 {
                         g1.t_2.H(composerImpl, secondNodeModifier, setModifier);
                         NovelScreensKt.ToggleRow("个性化广告推荐",
                                 "关闭后，广告数量不变，推荐相关度会降低，有效期约 3 个月。",
-                                state.personalizedAds, cellsEnabled, onAdsChange, composerImpl, 54);
+                                state.personalizedAdEnabled, cellsEnabled, onAdsChange, composerImpl, 54);
                         composerImpl.p(true);
                     } else {
                         composerImpl.W();

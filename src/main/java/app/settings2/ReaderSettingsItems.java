@@ -3,7 +3,7 @@ package app.settings2;
 import app.route.ActionDispatcher;
 import app.settings.ChapterRef;
 import app.settings.ReadingSettings;
-import app.settings.ReadingTheme;
+import app.settings.NovelItem;
 import app.ui3.NovelScreensKt;
 
 import app.ui.d8_2;
@@ -49,16 +49,16 @@ public final class ReaderSettingsItems implements Function3 {
                         // The array order is the order the options appear in the picker. Each pair
                         // links an enum value to its label.
                         xe.j_2[] options = new xe.j_2[4];
-                        ReadingTheme paper = ReadingTheme.Paper;
+                        NovelItem paper = NovelItem.Paper;
                         options[0] = new xe.j_2(paper, "纸张");
-                        ReadingTheme white = ReadingTheme.White;
+                        NovelItem white = NovelItem.White;
                         options[1] = new xe.j_2(white, "白色");
-                        ReadingTheme green = ReadingTheme.Green;
+                        NovelItem green = NovelItem.Green;
                         options[2] = new xe.j_2(green, "护眼");
-                        ReadingTheme night = ReadingTheme.Night;
+                        NovelItem night = NovelItem.Night;
                         options[3] = new xe.j_2(night, "夜间");
                         List listListOf = ye.l_2.M(options);
-                        ReadingTheme theme = $value.theme;
+                        NovelItem theme = $value.theme;
                         NovelSettingsViewModel store = this.$store;
                         boolean storeChanged = composer.h(store);
                         Object rememberedValue = composer.Q();

@@ -66,7 +66,7 @@ public final class SettingsGroupContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Passes 1 as the changed flags, the low bit that the other branches test with
                 // intValue & 1.
-                EmptyStateKt.VoiceOptionList(list, engineId, function1, composer, ComposerUtils.updateChangedFlags(1));
+                AuthAndTtsScreens.VoiceOptionList(list, engineId, function1, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

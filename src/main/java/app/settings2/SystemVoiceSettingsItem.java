@@ -116,8 +116,8 @@ public final class SystemVoiceSettingsItem implements Function3 {
                     ComposerImpl composerImpl2 = (ComposerImpl) $composer2;
                     // Worker count and label are read on every run of this body and are not
                     // cached.
-                    int workerCount = this.workerPool.workerCount;
-                    String label = this.snapshot.label();
+                    int workerCount = this.workerPool.poolSize;
+                    String label = this.snapshot.toSummary();
                     Context context = this.context;
                     boolean changedInstance = composerImpl2.changedInstance(context);
                     Object rememberedValue = composerImpl2.rememberedValue();

@@ -128,9 +128,9 @@ public final class TokenSettingsPanel implements Function3 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.c0(189501836);
-                        String displayName = norriRenDebugSnapshot.displayName;
-                        // Falls back to vendorName when M holds for displayName.
-                        c1.rb_2.b(wf.j_2.M(displayName) ? norriRenDebugSnapshot.vendorName : displayName, null, ((ThemeColors) composerImpl.j(ComposablesKt.LocalThemeColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                        String displayName = norriRenDebugSnapshot.provider;
+                        // Falls back to the manufacturer when M holds for the provider name.
+                        c1.rb_2.b(wf.j_2.M(displayName) ? norriRenDebugSnapshot.manufacturer : displayName, null, ((ThemeColors) composerImpl.j(ComposablesKt.LocalThemeColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                         y.t1_2 tokenRowMeasurePolicy = y.s1_2.a(rowArrangement, rowAlignment, composerImpl, 48);
                         int tokenRowKeyHash = Long.hashCode(composerImpl.T);
                         g1.n1_2 tokenRowLocalMap = composerImpl.l();

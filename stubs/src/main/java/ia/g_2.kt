@@ -22,5 +22,13 @@ open class g_2 protected constructor() {
         @JvmStatic
         fun u(flow: Any?, initialValue: Any?, composer: Any?, changed: Int): g1.i1_2 =
             g1.i1_2.of(composed(composer) { (flow as Flow<Any?>).collectAsStateWithLifecycle(initialValue) })
+
+        /**
+         * A composable of three defaulted arguments and a content lambda (the reader settings' theme item wraps its
+         * picker in it); no line tells which library composable this is: it throws.
+         */
+        @JvmStatic
+        fun a(first: Any?, second: Any?, third: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+            throw IllegalStateException("no body for ia.g_2.a")
     }
 }
