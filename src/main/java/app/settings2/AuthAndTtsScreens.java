@@ -64,7 +64,6 @@ import app.ui.x4;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposable2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2;
-import cn.sylelix.xiaoshuo.feature.novel.ui.ContentLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingComposable;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState;
