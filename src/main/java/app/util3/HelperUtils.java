@@ -30,6 +30,7 @@ import app.paths.PathBuilder;
 
 import app.state.PollStatusState;
 
+import app.stats.ContinuationGroup;
 import app.stats.StatisticsUtil;
 
 import app.strings.StringUtils;
