@@ -729,7 +729,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                 break;
             }
             case 22:
-                MallComposablesKt.MallGridItem((MallFunctionItem) this.captured3, (nf.a_2) this.captured1, (u1.r_2) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                MallComposablesKt.MallGridItem((MallFunctionItem) this.captured3, (nf.a_2) this.captured1, (u1.r_2) this.captured2, (g1.s_2) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 23: {

@@ -225,7 +225,7 @@ public final class ComposeLambdaHost implements Function2 {
                     }
 
                     // The painter for the drawable chosen above is shown at a fixed size of 28.
-                    BoxHelper.image(AppUtils3.painterResource(drawable, 0, composer), "交换城市",
+                    BoxHelper.image(AppUtils3.loadResourcePainter(drawable, composer, 0), "交换城市",
                             SizeKt.size(modifierCompanion, 28), null, null, 0.0F, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();

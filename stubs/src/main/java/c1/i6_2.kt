@@ -24,6 +24,11 @@ import standin.foundation.slot0
  */
 open class i6_2 protected constructor() {
     companion object {
+        /** The sheet's predictive-back horizontal scale distance (PredictiveBackMaxScaleXDistance, a Dp as a float). */
+        @JvmField
+        val a: Float = Class.forName("androidx.compose.material3.ModalBottomSheetKt")
+            .getDeclaredField("PredictiveBackMaxScaleXDistance").let { it.isAccessible = true; it.getFloat(null) }
+
         /** calculatePredictiveBackScaleX(scope, progress): the sheet's width scale at a predictive-back progress. */
         @JvmStatic
         fun d(scope: Any?, progress: Float): Float = predictiveBack("calculatePredictiveBackScaleX", scope, progress)

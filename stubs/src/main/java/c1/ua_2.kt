@@ -33,5 +33,32 @@ open class ua_2 protected constructor() {
                 )
             }
         }
+
+        /**
+         * The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+         * border, interactionSource, content): the code passes one elevation (read as the tonal one) and the mask's
+         * bits keep the library's ten parameter positions.
+         */
+        @JvmStatic
+        fun c(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+              elevation: Float, border: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int,
+              mask: Int) {
+            composed(composer) {
+                val surfaceColor = if (isDefault(mask, 4)) MaterialTheme.colorScheme.surface else color(color)
+                Surface(
+                    onClick = onClick as () -> Unit,
+                    modifier = mod(if (isDefault(mask, 1)) null else modifier),
+                    enabled = if (isDefault(mask, 2)) true else enabled,
+                    shape = if (isDefault(mask, 3) || shape == null) RectangleShape else shape as Shape,
+                    color = surfaceColor,
+                    contentColor = if (isDefault(mask, 5)) contentColorFor(surfaceColor) else color(contentColor),
+                    tonalElevation = if (isDefault(mask, 6)) 0.dp else elevation.dp,
+                    border = if (isDefault(mask, 8)) null else q.u_2.real(border),
+                    interactionSource = if (isDefault(mask, 9)) null
+                        else interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+                    content = slot0(content)!!,
+                )
+            }
+        }
     }
 }

@@ -267,7 +267,7 @@ public abstract class SearchScreenKt {
                 composerImpl2.c0(-2043060387);
                 composerImpl2.p(false);
             }
-            AppUtils3.bookCover(book.title, book.coverUrl, SizeKt.r(modifierCompanion, coverWidth, coverHeight), 0.0F,
+            AppUtils3.CoverImage(book.title, book.coverUrl, SizeKt.r(modifierCompanion, coverWidth, coverHeight), 0.0F,
                     false, composerImpl2, 0, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -376,7 +376,7 @@ public abstract class SearchScreenKt {
             t_2.H(composerImpl2, rowMaterialized, setModifier);
             composerImpl2.c0(964193954);
             composerImpl2.p(false);
-            AppUtils3.bookCover(book.title, book.coverUrl, SizeKt.r(modifierCompanion, coverWidth_2, coverHeight_2),
+            AppUtils3.CoverImage(book.title, book.coverUrl, SizeKt.r(modifierCompanion, coverWidth_2, coverHeight_2),
                     0.0F, false, composerImpl2, 0, 24);
             // The cover is always 68×92 here. Compact mode only narrows the gap after it, from 12
             // to the shared vertical item padding.
@@ -769,7 +769,7 @@ public abstract class SearchScreenKt {
             t_2.H(composerImpl2, field$iv_3, setLocalMap);
             HashUtils.updateCompositeKeyHash(hash$iv_3, composerImpl2, setHash, composerImpl2, reconcile);
             t_2.H(composerImpl2, wrapperModifier_4, setModifier);
-            q.n_2.c(AppUtils3.painterResource(R.drawable.ic_search_badge, 0, composerImpl2), "搜索",
+            q.n_2.c(AppUtils3.loadResourcePainter(R.drawable.ic_search_badge, composerImpl2, 0), "搜索",
                     SizeKt.q(modifierCompanion, 19), null, null, 0.0F, composerImpl2, 440, 120);
             ComposeOutlines.endNodes(composerImpl2, true, true, true);
         } else {
