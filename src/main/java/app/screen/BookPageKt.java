@@ -64,4 +64,14 @@ public abstract class BookPageKt {
             recomposeScope.d = new app.reader.ui.PageRouter(modifier, changed, 5);
         }
     }
+
+    /** A boolean state's value, as the list rows and the travel checkout read it (an empty state reads false). */
+    public static final boolean readFlag(runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Whether the selection-mode state is on (its boolean value). */
+    public static final boolean isSelectionMode(runtime.MutableState state) {
+        return readFlag(state);
+    }
 }

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import account.AccountInfo;
 import auth.AuthHeaderBodies;
 import app.ui.p7_2;
 import app.ui.rb_2;
@@ -609,11 +608,11 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.m0(dialogSlot);
             }
             g1.z0 showResultDialog = (g1.z0) dialogSlot;
-            AccountInfo accountInfo = authState.account;
+            AuthUser accountInfo = authState.profile;
             String accountName;
             // No account, or an account with no phone, gives an empty prefilled account field.
             if (accountInfo != null) {
-                accountName = accountInfo.profile.phone;
+                accountName = accountInfo.phone;
             } else {
                 accountName = null;
             }
@@ -676,7 +675,7 @@ public abstract class AuthAndTtsScreens {
             // Keyed on a constant, so this effect is set up once and its cleanup runs when the
             // screen leaves.
             g1.t_2.e(xe.z_2.a, onDispose, composerImpl);
-            Object[] resultKeys = {submitMessage, authState.resultKey, authState.errorText, authState.successText};
+            Object[] resultKeys = {submitMessage, authState.resultKey, authState.errorMessage, authState.message};
             // A value of 4 in authState's group means authState was reported changed. Effects that
             // capture authState are rebuilt only then.
             int stateBits = dirtyAll & 0xe;
@@ -3549,8 +3548,8 @@ public abstract class AuthAndTtsScreens {
             g1.t_2.h(bindEventKey, bindCodeEventKey, mobileBoundKey, (Function2) cached3, composerImpl);
             // The bound flag chooses which pair of sending/countdown fields drives the send-code
             // button: the rebind fields when bound, the bind fields otherwise.
-            boolean sendingCode = mobileBound ? authState.rebindCodeSending : authState.bindCodeSending;
-            int countdown = mobileBound ? authState.rebindCodeCountdown : authState.bindCodeCountdown;
+            boolean sendingCode = mobileBound ? authState.isChangePhoneCodeSubmitting : authState.isCodeSubmitting;
+            int countdown = mobileBound ? authState.changePhoneCodeCountdownSeconds : authState.codeCountdownSeconds;
             // Length is counted in characters, not digits. A 10-character entry such as
             // "1234567890" keeps submit disabled, as does a blank code or a submit already in
             // progress.

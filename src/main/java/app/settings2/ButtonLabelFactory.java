@@ -13,7 +13,7 @@ import compose.insets.u1_2;
 /**
  * Button label content chosen by variant: 0 is bind confirm, 1 is deregistration confirm, 2 and 3
  * are verify and continue, 4 is rebind confirm, and anything else is modify confirm. Every label
- * switches to an in-progress text while $state.isProfileSubmitting is true.
+ * switches to an in-progress text while $state.isSubmitting is true.
  */
 public final class ButtonLabelFactory implements Function3 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class ButtonLabelFactory implements Function3 {
                     int force = intValue & 1;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     if (composer.T(force, changed)) {
-                        rb_2.b($state.isProfileSubmitting ? "提交中" : "确认绑定", null, 0L,
+                        rb_2.b($state.isSubmitting ? "提交中" : "确认绑定", null, 0L,
                                 TimeoutConstants.labelTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 24576, 24960, 241646);
                     } else {
@@ -57,7 +57,7 @@ public final class ButtonLabelFactory implements Function3 {
                     int force = intValue & 1;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     if (composer.T(force, changed)) {
-                        rb_2.b($state.isProfileSubmitting ? "提交中" : "确认注销", null, 0L,
+                        rb_2.b($state.isSubmitting ? "提交中" : "确认注销", null, 0L,
                                 TimeoutConstants.labelTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 24576, 24960, 241646);
                     } else {
@@ -77,7 +77,7 @@ public final class ButtonLabelFactory implements Function3 {
                     if (composer.T(force, changed)) {
                         // Variants 2 and 3 render the same label text, so changing one does not
                         // change the other.
-                        rb_2.b($state.isProfileSubmitting ? "验证中" : "验证并继续", null, 0L,
+                        rb_2.b($state.isSubmitting ? "验证中" : "验证并继续", null, 0L,
                                 TimeoutConstants.labelTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 24576, 24960, 241646);
                     } else {
@@ -95,7 +95,7 @@ public final class ButtonLabelFactory implements Function3 {
                     int force = intValue & 1;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     if (composer.T(force, changed)) {
-                        rb_2.b($state.isProfileSubmitting ? "验证中" : "验证并继续", null, 0L,
+                        rb_2.b($state.isSubmitting ? "验证中" : "验证并继续", null, 0L,
                                 TimeoutConstants.labelTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 24576, 24960, 241646);
                     } else {
@@ -113,7 +113,7 @@ public final class ButtonLabelFactory implements Function3 {
                     int force = intValue & 1;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     if (composer.T(force, changed)) {
-                        rb_2.b($state.isProfileSubmitting ? "提交中" : "确认换绑", null, 0L,
+                        rb_2.b($state.isSubmitting ? "提交中" : "确认换绑", null, 0L,
                                 TimeoutConstants.labelTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 24576, 24960, 241646);
                     } else {
@@ -131,7 +131,7 @@ public final class ButtonLabelFactory implements Function3 {
                     int force = intValue & 1;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     if (composer.T(force, changed)) {
-                        rb_2.b($state.isProfileSubmitting ? "提交中" : "确认修改", null, 0L,
+                        rb_2.b($state.isSubmitting ? "提交中" : "确认修改", null, 0L,
                                 TimeoutConstants.labelTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 24576, 24960, 241646);
                     } else {

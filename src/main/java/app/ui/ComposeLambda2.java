@@ -4,9 +4,9 @@ import app.actions.ClickLambda;
 import app.download.ui.MessageUiKt;
 import app.functions.MemberOrder;
 import app.mall.LogisticsTrack;
-import app.mall.MallOption;
+import app.mall.MallAddress;
 import app.mall.MallOrderFilter;
-import app.mall.ui.MallScreensKt;
+import app.shop.ui.DetailScreens;
 import app.mall.ui.SizeStateUpdater;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppTextSizes;
@@ -37,8 +37,8 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashCheckout;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashItem;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashOrder;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashParticipation;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleFormat;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleScreenKt;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUtils2;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashColors;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.OrderScreenKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel;
@@ -273,7 +273,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                     g1.t_2.z(composer, keyHash, u2.g_2.g);
                     g1.t_2.D(composer, u2.g_2.h);
                     g1.t_2.H(composer, materialized, u2.g_2.d);
-                    rb_2.b("\u91d1\u989d\u660e\u7ec6", null, FlashSaleScreenKt.titleColor, gj.k_2.j(15), j3.l_2.f, null,
+                    rb_2.b("\u91d1\u989d\u660e\u7ec6", null, FlashColors.colorText, gj.k_2.j(15), j3.l_2.f, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     FlashOrder order = state.order;
                     String itemAmount;
@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                             itemAmount = null;
                         }
                     }
-                    FlashSaleScreenKt.AmountRow("\u5546\u54c1\u91d1\u989d", itemAmount, null, false, false, composer, 6, 28);
+                    FlashColors.PaymentNotice("\u5546\u54c1\u91d1\u989d", itemAmount, null, false, false, composer, 6, 28);
                     FlashOrder freightOrder = state.order;
                     String freightAmount;
                     // Freight comes from the order first. Checkout only supplies it when
@@ -308,14 +308,14 @@ public final class ComposeLambda2 implements nf.d_2 {
                             freightAmount = null;
                         }
                     }
-                    FlashSaleScreenKt.AmountRow("\u8fd0\u8d39", freightAmount, "\u5f85\u5730\u5740\u8bd5\u7b97", false, false,
+                    FlashColors.PaymentNotice("\u8fd0\u8d39", freightAmount, "\u5f85\u5730\u5740\u8bd5\u7b97", false, false,
                             composer, 390, 24);
-                    FlashSaleScreenKt.AmountRow("\u8fb0\u8c46\u62b5\u6263\u91d1\u989d", null,
+                    FlashColors.PaymentNotice("\u8fb0\u8c46\u62b5\u6263\u91d1\u989d", null,
                             "\u8be5\u6d3b\u52a8\u4e0d\u80fd\u7528\u8fb0\u8c46\u62b5\u6263", false, true, composer, 25014, 8);
-                    FlashSaleScreenKt.AmountRow("\u8fb0\u8c46\u6d88\u8017", "0", null, false, false, composer, 54, 28);
-                    FlashSaleScreenKt.AmountRow("\u8fb0\u8c46\u4f59\u989d", null, null, false, false, composer, 54, 28);
-                    p7_2.f(null, 0.0F, FlashSaleScreenKt.dividerColor, composer, 384, 3);
-                    FlashSaleScreenKt.AmountRow("\u5e94\u4ed8\u91d1\u989d", payAmount, null, true, false, composer, 3078, 20);
+                    FlashColors.PaymentNotice("\u8fb0\u8c46\u6d88\u8017", "0", null, false, false, composer, 54, 28);
+                    FlashColors.PaymentNotice("\u8fb0\u8c46\u4f59\u989d", null, null, false, false, composer, 54, 28);
+                    p7_2.f(null, 0.0F, FlashColors.colorDivider, composer, 384, 3);
+                    FlashColors.PaymentNotice("\u5e94\u4ed8\u91d1\u989d", payAmount, null, true, false, composer, 3078, 20);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                     // p(true) then closes the column, so an empty options list still leaves both
                     // calls balanced.
                     composer.c0(-1786472580);
-                    for (MallOption option : (List<MallOption>) state.options) {
+                    for (MallAddress option : (List<MallAddress>) state.options) {
                         // option.id is turned into a string before comparing, so selectedOptionId
                         // has to hold the id in the same String.valueOf form to match.
                         boolean selected = of.k_2.b(String.valueOf(option.id), state.selectedOptionId);
@@ -366,8 +366,8 @@ public final class ComposeLambda2 implements nf.d_2 {
                             composer.m0(onClick);
                         }
                         ua_2.c((nf.a_2) onClick, null, !state.submitting, h0.f_2.a(8),
-                                selected ? b2.y_2.c(0.08F, FlashSaleScreenKt.accentColor)
-                                : FlashSaleScreenKt.cardBackground, 0L, 0.0F, null, null,
+                                selected ? b2.y_2.c(0.08F, FlashColors.colorAccent)
+                                : FlashColors.colorBrand, 0L, 0.0F, null, null,
                                 o1.k_2.c(1207109642, new ContentLambda(selected, option, 1), composer), composer, 0, 994);
                     }
                     composer.p(false);
@@ -421,7 +421,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                     if (image != null && !wf.j_2.M(image)) {
                         composer.c0(-1716618560);
                         z9.k_2.a(item != null ? item.getImage() : null, "\u5546\u54c1\u56fe\u7247",
-                                q.n_2.g(y1.g_2.b(y.x1_2.q(it, 75), h0.f_2.a(8)), FlashSaleScreenKt.cardBackground,
+                                q.n_2.g(y1.g_2.b(y.x1_2.q(it, 75), h0.f_2.a(8)), FlashColors.colorBrand,
                                         b2.f0_2.b), s2.j_2.a, composer, 1572912, 1976);
                     } else {
                         composer.c0(-1675425578);
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                             storeName = "\u79d2\u6740\u5546\u54c1";
                         }
                     }
-                    long secondaryColor = FlashSaleScreenKt.secondaryTextColor;
+                    long secondaryColor = FlashColors.colorMuted;
                     rb_2.b(storeName, null, secondaryColor, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262122);
                     String title;
@@ -465,7 +465,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                     if (checkout == null || (title = checkout.getTitle()) == null) {
                         title = item != null ? item.getTitle() : fallbackTitle;
                     }
-                    rb_2.b(title, null, FlashSaleScreenKt.titleColor, gj.k_2.j(14), j3.l_2.f, null, 0L, null, null, 0L, 0,
+                    rb_2.b(title, null, FlashColors.colorText, gj.k_2.j(14), j3.l_2.f, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 262058);
                     String skuName;
                     // A null checkout, a null name, or a name for which wf.j_2.M returns true all
@@ -508,22 +508,22 @@ public final class ComposeLambda2 implements nf.d_2 {
                         }
                     }
                     // Price prefers the order or participation amount, then the item's activity
-                    // price, and both go through FlashSaleFormat.formatPrice. With neither
+                    // price, and both go through FlashSaleUtils2.formatFenAsYuan. With neither
                     // available, the literal is shown unformatted.
                     String price;
                     if (itemAmount != null) {
-                        price = FlashSaleFormat.formatPrice(itemAmount);
+                        price = FlashSaleUtils2.formatFenAsYuan(itemAmount);
                     } else if (item != null) {
                         String activityPrice = item.getActivityPrice();
                         if (activityPrice != null) {
-                            price = FlashSaleFormat.formatPrice(activityPrice);
+                            price = FlashSaleUtils2.formatFenAsYuan(activityPrice);
                         } else {
                             price = "\u5f85\u786e\u8ba4";
                         }
                     } else {
                         price = "\u5f85\u786e\u8ba4";
                     }
-                    rb_2.b(price, null, FlashSaleScreenKt.priceColor, gj.k_2.j(16), j3.l_2.g, null, 0L, null, null, 0L, 0,
+                    rb_2.b(price, null, FlashColors.colorHint, gj.k_2.j(16), j3.l_2.g, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 262058);
                     rb_2.b("\u00d7 1", null, secondaryColor, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24966, 0, 262122);
@@ -588,11 +588,11 @@ public final class ComposeLambda2 implements nf.d_2 {
                 result = unit;
                 break;
             case 12:
-                MallScreensKt.LogisticsTrackItem((String) this.captured3, (LogisticsTrack) this.captured1, (String) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                DetailScreens.showShippingInfo((String) this.captured3, (LogisticsTrack) this.captured1, (String) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 13:
-                MallScreensKt.OrderFilterBar((MallOrderFilter) this.captured3, (Function1) this.captured1, (u1.r_2) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                DetailScreens.CategoryTabs((MallOrderFilter) this.captured3, (Function1) this.captured1, (ui.Modifier) this.captured2, (runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 14: {
@@ -601,16 +601,16 @@ public final class ComposeLambda2 implements nf.d_2 {
                 String hint = (String) this.captured2;
                 g1.n_2 composer = (g1.n_2) obj;
                 int changedFlags = g1.t_2.K(1);
-                MallScreensKt.InfoRow(label, value, hint, it, composer, changedFlags);
+                DetailScreens.showAddressCard(label, value, hint, it, (g1.Composer) composer, changedFlags);
                 result = unit;
                 break;
             }
             case 15:
-                MallScreensKt.OptionList((ArrayList) this.captured3, (nf.a_2) this.captured1, (Function1) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                DetailScreens.showAfterSaleProductPicker((ArrayList) this.captured3, (nf.a_2) this.captured1, (Function1) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 16:
-                MallScreensKt.GoodsSkuPanel((MallGoodsDetailUi) this.captured3, (MallSkuUi) this.captured1, (u1.r_2) this.captured2, (g1.n_2) obj, g1.t_2.K(9));
+                DetailScreens.goodsSummary((MallGoodsDetailUi) this.captured3, (MallSkuUi) this.captured1, (u1.r_2) this.captured2, (g1.n_2) obj, g1.t_2.K(9));
                 result = unit;
                 break;
             case 17:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.Unit;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.CheckoutScreens;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashColors;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUi;
 import draw.DrawScope;
 import fonts.FontFamilies;
@@ -201,7 +201,7 @@ public final class ContentLambda implements Function2 {
                 ComposerUtils.set(composer, columnMaterialized, modifierKey);
                 // Name and phone are joined with two spaces between them.
                 String nameLine = StringUtils.concat(des1.receiverName, "  ", des1.phone);
-                long textColor = CheckoutScreens.textColor;
+                long textColor = FlashColors.colorText;
                 TextKt.Text(nameLine, null, textColor, ReaderUtils.unitFromInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // The address parts are joined with no separator. For example, "A" + "B" + "C" +
                 // "D" gives "ABCD". A null part is appended as the text "null".
@@ -243,7 +243,7 @@ public final class ContentLambda implements Function2 {
                 ComposerUtils.setKeyHash(composer, columnKeyHash, ComposeNodeFactories.keyHashSetter);
                 ComposerUtils.update(composer, ComposeNodeFactories.nodeUpdater);
                 ComposerUtils.set(composer, columnMaterialized, ComposeNodeFactories.modifierSetter);
-                long textColor = CheckoutScreens.textColor;
+                long textColor = FlashColors.colorText;
                 TextKt.Text("\u652f\u4ed8\u65b9\u5f0f", null, textColor, ReaderUtils.unitFromInt(14), FontFamilies.sectionHeader, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 String paymentText;
                 // Precedence matters: when the flag is set, code 2 is shown and the captured code

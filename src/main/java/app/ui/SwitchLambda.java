@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function1 {
                 return xe.z_2.a;
             case 1:
                 cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver observer = new cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver((androidx.lifecycle.w_2) this.payload, (cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel) this.context, (g1.z0) this.state, (g1.z0) this.extra, (g1.z0) this.extra2);
-                ((androidx.lifecycle.w_2) this.payload).getLifecycle().a(observer);
+                ((androidx.lifecycle.w_2) this.payload).getLifecycle().addObserver(observer);
                 return new cn.sylelix.xiaoshuo.feature.cs.ui.CleanupTask((androidx.lifecycle.w_2) this.payload, observer, (cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel) this.context, 1);
             case 2:
                 s1.n_2 controller = (s1.n_2) this.payload;
