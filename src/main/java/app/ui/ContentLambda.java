@@ -536,9 +536,10 @@ public final class ContentLambda implements Function2 {
             }
             default: {
                 TtsEngineOption grouped2 = (TtsEngineOption) state;
-                // Read before the skip check so both the dot and the title color below use the
-                // same value.
-                boolean selected = grouped2.selected;
+                // The selected flag is the one the settings group captured (the option's id equals
+                // the selected engine); read before the skip check so both the dot and the title
+                // color below use the same value.
+                boolean selected = this.flag;
                 Composer work = (Composer) param1;
                 int intValue = (Integer) param2;
                 boolean changed = (intValue & 3) != 2;
