@@ -233,7 +233,7 @@ public final class AdComposeLambda implements nf.d_2 {
             case 18: {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Utils.renderStats((r_2) third, (q1_2) first, (o1.e_2) second, composer, t_2.K(intArg | 1));
+                Utils.readerChapterContent((r_2) third, (q1_2) first, (o1.e_2) second, composer, t_2.K(intArg | 1));
                 break;
             }
             case 19: {
