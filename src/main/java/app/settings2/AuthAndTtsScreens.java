@@ -276,6 +276,9 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 loadingItem;
     /** The bind list's row for a phone number that is not 11 digits (LazyColumnContentLambda); what it shows is untold. */
     public static final o1.e_2 phoneMissingItem;
+    /** The developer config screen's copy and QR button labels (DeveloperConfigScreen); what they show is untold. */
+    public static final o1.e_2 copyButtonContent;
+    public static final o1.e_2 qrButtonContent;
 
     /**
      * Each parameter takes a 3-bit group of the flags: voice 4/2, detail 32/16, status 256/128,
@@ -6436,6 +6439,8 @@ public abstract class AuthAndTtsScreens {
         placeholderContent = new o1.e_2(new UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
         loadingItem = new o1.e_2(new UntoldContent("loadingItem"), false, "loadingItem".hashCode());
         phoneMissingItem = new o1.e_2(new UntoldContent("phoneMissingItem"), false, "phoneMissingItem".hashCode());
+        copyButtonContent = new o1.e_2(new UntoldContent("copyButtonContent"), false, "copyButtonContent".hashCode());
+        qrButtonContent = new o1.e_2(new UntoldContent("qrButtonContent"), false, "qrButtonContent".hashCode());
         LocalCardShape = new o1.e_2(new UntoldContent("LocalCardShape"), false, "LocalCardShape".hashCode());
         LocalDividerColor = new o1.e_2(new UntoldContent("LocalDividerColor"), false, "LocalDividerColor".hashCode());
         LocalPlaceholderStyle = new o1.e_2(new UntoldContent("LocalPlaceholderStyle"), false, "LocalPlaceholderStyle".hashCode());

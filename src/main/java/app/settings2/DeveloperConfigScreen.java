@@ -89,7 +89,7 @@ public final class DeveloperConfigScreen implements nf.d_2 {
                         g1.t_2.H(composerImpl, columnModifier, setModifier);
                         // The title bar is a direct child of the outer column and comes before the
                         // box, so the q.n_2.v modifier built next applies to the box only.
-                        AuthAndTtsScreens.BackTitleBar("导出开发者配置", this.onBack, composerImpl, 6);
+                        AuthAndTtsScreens.BackTopBar("导出开发者配置", this.onBack, composerImpl, 6);
                         u1.r_2 scrollModifier = y.d_2.D(q.n_2.v(y.d_2.w(x1_2.e(modifier, 1.0F)),
                                 q.n_2.u(0, 1, composerImpl), true), 24, 20);
                         s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.a, false);
