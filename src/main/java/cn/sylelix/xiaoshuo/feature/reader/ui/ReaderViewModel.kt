@@ -147,6 +147,8 @@ constructor(
     /** Where and in which scene the reader buys a chapter; nothing sets them yet. */
     var purchaseSource: String = ""
     var purchaseScene: String = ""
+    /** The running auto-purchase (at most one: a new one cancels it first). */
+    var autoPurchaseJob: Job? = null
     @JvmField
     var pageCursor: PageCursor? = null
     @JvmField
