@@ -2710,7 +2710,7 @@ public abstract class ComposeScreens {
                     currentIndex = -1;
                     break;
                 }
-                if (((ChapterEntry) chapterIterator.next()).item.chapterId == currentChapterId) {
+                if (((ChapterEntry) chapterIterator.next()).item.id == currentChapterId) {
                     break;
                 }
                 currentIndex++;

@@ -36,6 +36,13 @@ public final class g2_2 implements y.j2_2 {
         return real.getBottom(density);
     }
 
+    /** The insets in pixels (ValueInsets gives them whatever the density; left as in a left-to-right layout). */
+    public y.a_2.Insets e() {
+        Density density = androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
+        return new y.a_2.Insets(real.getLeft(density, LayoutDirection.Ltr), real.getTop(density),
+                real.getRight(density, LayoutDirection.Ltr), real.getBottom(density));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g2_2 ? real.equals(((g2_2) other).real) : real.equals(other);
