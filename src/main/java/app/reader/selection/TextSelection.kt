@@ -3,6 +3,7 @@ package app.reader.selection
 import android.content.Context
 import android.widget.FrameLayout
 import app.reader.column.CharColumn
+import app.reader.page.PageDelegate
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPage
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPos
 import java.text.BreakIterator
@@ -26,6 +27,18 @@ class TextSelection(context: Context) : FrameLayout(context) {
     val breakIterator: BreakIterator = BreakIterator.getWordInstance()
 
     fun isMultiPage(): Boolean = multiPage
+
+    /** Whether pages may be turned by hand (PageViewBinder turns it off once listening completes the chapter). */
+    var manualPageTurnEnabled = true
+
+    /** Whether touch turning is blocked; a key turn clears it before turning. */
+    var turnBlocked = false
+
+    /** Flipped by PageViewBinder on every style change, so each change gives a new value. */
+    var isPageTurnReady = false
+
+    /** The page turner of this view (the volume keys turn pages through it). */
+    val pageDelegate = PageDelegate(this)
 
     /**
      * The selected text: the characters of the visible pages (previous, current, next, in reading order) from the
