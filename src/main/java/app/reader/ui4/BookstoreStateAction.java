@@ -1,6 +1,6 @@
 package app.reader.ui4;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.SheetType;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.PanelType;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import g1.MutableState;
 import nf.Function0;
@@ -27,14 +27,14 @@ public final class BookstoreStateAction implements Function0 {
             case 0:
                 {
                     viewModel.closeMenu();
-                    SheetType sheetType = SheetType.Feedback;
+                    PanelType sheetType = PanelType.Feedback;
                     sheetState.setValue(sheetType);
                     break;
                 }
             case 1:
                 {
                     viewModel.closeMenu();
-                    SheetType sheetType = SheetType.None;
+                    PanelType sheetType = PanelType.None;
                     sheetState.setValue(sheetType);
                     break;
                 }
@@ -43,14 +43,14 @@ public final class BookstoreStateAction implements Function0 {
                     // In the confirm and cancel paths the view model is told first, and only then
                     // does the sheet state go to None.
                     viewModel.onSheetConfirm();
-                    SheetType sheetType = SheetType.None;
+                    PanelType sheetType = PanelType.None;
                     sheetState.setValue(sheetType);
                     break;
                 }
             default:
                 {
                     viewModel.onSheetCancel();
-                    SheetType sheetType = SheetType.None;
+                    PanelType sheetType = PanelType.None;
                     sheetState.setValue(sheetType);
                     break;
                 }

@@ -274,6 +274,7 @@ public abstract class ComposeScreens {
         LocalCommentAlignment = new o1.e_2(new app.settings2.UntoldContent("LocalCommentAlignment"), false, "LocalCommentAlignment".hashCode());
         LocalCommentArrangement = new o1.e_2(new app.settings2.UntoldContent("LocalCommentArrangement"), false, "LocalCommentArrangement".hashCode());
         LocalCommentStyle = new o1.e_2(new app.settings2.UntoldContent("LocalCommentStyle"), false, "LocalCommentStyle".hashCode());
+        secondaryButtonContent = new o1.e_2(new app.settings2.UntoldContent("secondaryButtonContent"), false, "secondaryButtonContent".hashCode());
         runningIcon = new o1.e_2(new app.settings2.UntoldContent("runningIcon"), false, "runningIcon".hashCode());
         scrollKey = new o1.e_2(new app.settings2.UntoldContent("scrollKey"), false, "scrollKey".hashCode());
         ListenIconSlot = new o1.e_2(new app.settings2.UntoldContent("ListenIconSlot"), false, "ListenIconSlot".hashCode());
@@ -544,6 +545,7 @@ public abstract class ComposeScreens {
     public static final o1.e_2 LocalCommentAlignment;
     public static final o1.e_2 LocalCommentArrangement;
     public static final o1.e_2 LocalCommentStyle;
+    public static final o1.e_2 secondaryButtonContent;
     public static final o1.e_2 runningIcon;
     public static final o1.e_2 scrollKey;
     public static final o1.e_2 ListenIconSlot;

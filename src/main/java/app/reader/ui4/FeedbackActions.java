@@ -65,7 +65,7 @@ public final class FeedbackActions implements Function0 {
                 MutableState mutableState5 = this.submitState;
                 // Segments are prepared from the current page only when the controller is not
                 // speaking, listen mode is not active, and the state held in problemText is null.
-                if (!((ForegroundTtsControllerState) mutableState5.getValue()).isSpeaking() && !((ReaderUiState) state.getValue()).listen.active && ((Integer) state2.getValue()) == null) {
+                if (!((ForegroundTtsControllerState) mutableState5.getValue()).isSpeaking() && !((ReaderUiState) state.getValue()).listen.isPrepared && ((Integer) state2.getValue()) == null) {
                     viewModel.prepareSegments(viewModel.currentPageOffset());
                 }
                 // The load request is handled and the panel is switched to Listen in every case,

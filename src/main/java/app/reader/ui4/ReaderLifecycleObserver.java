@@ -48,9 +48,9 @@ public final class ReaderLifecycleObserver implements androidx.lifecycle.u_2 {
                     if (viewModel.sessionOpen) {
                         boolean counting = viewModel.canStartSession((viewModel.activeListenSessionId == null) ? "reading" : "listening");
                         if (timer.running) {
-                            timer.counting = counting;
-                            timer.startElapsed = SystemClock.elapsedRealtime();
-                            timer.startEpochMillis = ((Number) timer.clock.a()).longValue();
+                            timer.visible = counting;
+                            timer.lastElapsedMillis = SystemClock.elapsedRealtime();
+                            timer.lastWallMillis = ((Number) timer.clock.a()).longValue();
                         }
                         zf.b0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new ReaderStartupCoroutine(viewModel, null, 2), 3);
                     }
@@ -85,9 +85,9 @@ public final class ReaderLifecycleObserver implements androidx.lifecycle.u_2 {
                         completed = ye.r_2.a;
                     } else {
                         completed = timer.collectCompletedSlices();
-                        timer.counting = false;
-                        timer.startElapsed = SystemClock.elapsedRealtime();
-                        timer.startEpochMillis = ((Number) timer.clock.a()).longValue();
+                        timer.visible = false;
+                        timer.lastElapsedMillis = SystemClock.elapsedRealtime();
+                        timer.lastWallMillis = ((Number) timer.clock.a()).longValue();
                     }
                     ArrayList slices = ye.m_2.B0((Collection) completed, (Iterable) timer.flush(false));
                     zf.b0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new SuspendTask(viewModel, slices, ownerUserId, null, 12), 3);

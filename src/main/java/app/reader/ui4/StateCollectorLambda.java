@@ -25,13 +25,13 @@ public final class StateCollectorLambda implements Function1 {
         switch (this.mode) {
             case 0:
             default: {
-                if (ComposeScreens.isSelectedModel(this.scope, this.filter)) {
+                if (ComposeScreens.isOfflineEngineSelected(this.scope, this.filter)) {
                     this.stateHolder.setValue(state);
                 }
                 return xe.z_2.a;
             }
             case 1: {
-                if (ComposeScreens.isSelectedModel(this.scope, this.filter)) {
+                if (ComposeScreens.isOfflineEngineSelected(this.scope, this.filter)) {
                     this.stateHolder.setValue(state);
                 }
                 return xe.z_2.a;

@@ -82,7 +82,7 @@ public final class TtsCallback implements TtsSessionListener {
             return;
         }
         // Pause bookkeeping runs only while the session manager reports an active session.
-        if (TtsSessionManager.isActive()) {
+        if (TtsSessionManager.hasActiveSession()) {
             // The reporter is released only when no report is pending, so a pending report
             // survives the pause.
             if (this.readerScreen.sessionReporter.pendingReport == null) {

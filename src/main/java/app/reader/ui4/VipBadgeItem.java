@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function4;
-import app.screen.ChapterListItem;
+import app.screen.ScreenRef;
 import app.ui2.NovelChapterUiItem;
 import u1.Modifier;
 import xe.Unit;
@@ -65,12 +65,12 @@ public final class VipBadgeItem implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.T(skipBit, shouldRender)) {
             // Throws when index is outside items.
-            ChapterListItem listItem = (ChapterListItem) this.items.get(index);
+            ScreenRef listItem = (ScreenRef) this.items.get(index);
             composerImpl.c0(68877601);
-            NovelChapterUiItem chapter = listItem.chapter;
+            NovelChapterUiItem chapter = listItem.entry;
             // Selection is by chapterId. It picks the tinted background, the accent title color
             // and the heavier title weight.
-            boolean isSelected = chapter.chapterId == this.selectedId;
+            boolean isSelected = chapter.id == this.selectedId;
             Modifier modifier = q.n_2.g(y1.g_2.b(y.x1_2.g(u1.o_2.a, 1.0F), h0.f_2.a(AppShapes.cornerRadius)),
                     isSelected ? b2.y_2.c(0.1F, accentColor) : b2.y_2.g, b2.f0_2.b);
             Function0 invokeRef1 = this.onClick;

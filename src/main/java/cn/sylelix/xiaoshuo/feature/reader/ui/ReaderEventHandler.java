@@ -42,12 +42,12 @@ public final class ReaderEventHandler implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // blocked is recorded before any capture. markPaused(true) then runs on every
                 // block, whether or not a session snapshot was taken.
-                readerViewModel2.blocked = booleanValue;
+                readerViewModel2.backgroundPlayback = booleanValue;
                 if (booleanValue) {
                     ReaderSessionController controller = readerViewModel2.sessionReporter;
                     // A snapshot is taken only if an idle session was released and none is held
                     // yet. An earlier snapshot is never overwritten by a later block.
-                    if (controller.releaseIdleSession() && controller.session == null) {
+                    if (controller.releaseIdleSession() && controller.interruption == null) {
                         ReaderListenUiState listenState = ((ReaderUiState) controller.owner.stateFlow.state.getValue()).listen;
                         Long pendingChapterId = ((ReaderListenContinuation) controller.stateFlow.getValue()).pendingChapterId;
                         boolean resume = false;
@@ -81,19 +81,19 @@ public final class ReaderEventHandler implements Function1 {
                             } else {
                                 offset = currentSegment.startOffset;
                             }
-                            long userId = controller.owner.authSessionGateway.currentUserId();
+                            long userId = controller.owner.authSessionGateway.getAuthVersion();
                             long playbackSessionId = TtsSessionManager.playbackSessionId;
-                            controller.session = new AdInterruptionState(bookId, chapterId, sessionId, offset, userId, playbackSessionId, pendingChapterId != null, resume);
+                            controller.interruption = new AdInterruptionState(bookId, chapterId, sessionId, offset, userId, playbackSessionId, pendingChapterId != null, resume);
                             controller.incrementCounter();
                         }
                     }
                     readerViewModel2.markPaused(true);
                 }
                 // Listeners are only told when the blocked state actually changes.
-                if (TtsSessionManager.blocked != booleanValue) {
-                    TtsSessionManager.blocked = booleanValue;
+                if (TtsSessionManager.canResume != booleanValue) {
+                    TtsSessionManager.canResume = booleanValue;
                     for (TtsSessionListener listener : (CopyOnWriteArrayList<TtsSessionListener>) TtsSessionManager.listeners) {
-                        listener.onBlockedChanged(booleanValue);
+                        listener.onResumeRequested(booleanValue);
                     }
                 }
                 return Unit.INSTANCE;
@@ -120,11 +120,11 @@ public final class ReaderEventHandler implements Function1 {
                 // chapter exists and the session is not yet prepared.
                 TtsSessionManager.setAudioFocused(booleanValue2 && controller2.pendingContent != null && owner2.findNextChapterId() != null && !wf.j_2.M(listenState2.sessionId) && !listenState2.isPrepared);
                 if (!booleanValue2) {
-                    AdInterruptionState session = controller2.session;
+                    AdInterruptionState session = controller2.interruption;
                     // Only a snapshot taken for a pending chapter is discarded. A snapshot of
                     // active speech survives disabling continuation.
                     if (session != null && session.pendingChapter) {
-                        controller2.session = null;
+                        controller2.interruption = null;
                     }
                     TtsSessionManager.setAudioFocused(false);
                 }

@@ -36,7 +36,7 @@ public final class ReaderSessionController {
         this.pageFlow = cg.l_2.b(new ForegroundTtsControllerState(null, 3));
         this.counterFlow = cg.l_2.b(Long.valueOf(0L));
         // Taken once from the gateway at construction.
-        this.lastUpdate = owner.authSessionGateway.now();
+        this.lastUpdate = owner.authSessionGateway.getAuthVersion();
     }
 
     /**

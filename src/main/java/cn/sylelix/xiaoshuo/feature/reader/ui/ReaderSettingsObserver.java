@@ -38,13 +38,13 @@ public final class ReaderSettingsObserver implements cg.i_2 {
                 }
 
                 ReaderViewModel model = this.viewModel;
-                ReaderSessionReporter reporter = model.sessionReporter;
-                long revision = model.authSessionGateway.currentRevision();
+                ReaderSessionController reporter = model.sessionReporter;
+                long revision = model.authSessionGateway.getAuthVersion();
                 // Refreshes only when the revision changed; the new revision is stored first so
                 // the next equal revision skips the refresh.
-                if (reporter.authRevision != revision) {
-                    reporter.authRevision = revision;
-                    reporter.refresh();
+                if (reporter.lastUpdate != revision) {
+                    reporter.lastUpdate = revision;
+                    reporter.refreshState();
                 }
                 // sessionStartMillis is compared with and then set to userId. A change of user,
                 // including to or from null, clears prefetched bundles and calls
@@ -104,8 +104,8 @@ public final class ReaderSettingsObserver implements cg.i_2 {
             }
             default: {
                 ForegroundTtsControllerState state = (ForegroundTtsControllerState) obj;
-                ReaderSessionReporter reporter = this.viewModel.sessionReporter;
-                cg.f1_2 playbackState = reporter.playbackState;
+                ReaderSessionController reporter = this.viewModel.sessionReporter;
+                cg.f1_2 playbackState = reporter.pageFlow;
                 // TTS state is handed to the reporter's playbackState through q(null, state).
                 playbackState.q(null, state);
                 return xe.z_2.a;

@@ -199,6 +199,7 @@ constructor(
             activeListenSessionId = value
         }
     private var commentJob: Job? = null
+    @JvmField
     var backgroundPlayback: Boolean = false
     @JvmField
     var viewport: ReaderViewport? = null
@@ -314,6 +315,21 @@ constructor(
     fun searchInBook(bookId: Long, query: String, chapters: List<CatalogEntry>) = searchInChapter(bookId, query, chapters)
 
     fun stopListen() = stopListening()
+
+    /** The read-aloud resumed (the engine's callback): the listen state speaks again. */
+    fun resumeListening(sessionId: String) = onSpeechResumed(sessionId)
+
+    /** The read-aloud segments are dropped (the offline engine's playback was cancelled). */
+    fun clearSegmentState() = resetSpeech()
+
+    /** Applies a change to the reading settings through the settings store. */
+    fun runWithState(transform: (ReaderSettings) -> ReaderSettings) {
+        viewModelScope.launch { settingsGateway.settingsStore.updateSettings(transform) }
+    }
+
+    /** The mid-roll ad creatives to show, emitted without suspending (a callback's tryEmit). */
+    @JvmField
+    val commandFlow = MutableSharedFlow<reader.ad.ReaderMidRollAdCreative>(extraBufferCapacity = 1)
 
     fun resetListen() = resetSpeech()
 
