@@ -46,7 +46,7 @@ public final class ReaderResetLambda implements Function0 {
     @Override
     public final Object invoke() {
         ReaderViewModel readerViewModel = this.readerState;
-        // resetListen must come before listenStateAt, so the state passed to startListen is read
+        // resetListen must come before prepareSegments, so the state passed to startListen is read
         // after the reset.
         readerViewModel.resetListen();
         this.loadingFlag.setValue(Boolean.FALSE);
@@ -54,7 +54,7 @@ public final class ReaderResetLambda implements Function0 {
         // visible once it starts.
         this.errorFlag.setValue(ReaderPanel.None);
         ReaderViewModel currentViewModel = this.readerState;
-        ReaderListenUiState listenState = currentViewModel.listenStateAt(currentViewModel.currentIndex());
+        ReaderListenUiState listenState = currentViewModel.prepareSegments(currentViewModel.currentPageOffset());
         long bookId = this.bookId;
         // readerViewModel and readerState are the same object. The trailing false is passed
         // unchanged to startListen.
