@@ -5,6 +5,7 @@ import app.mall.AfterSaleStatuses
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelStationLookup
+import cn.sylelix.xiaoshuo.feature.travel.ui.copy
 import app.util.AndroidUtils
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.update
@@ -138,11 +139,11 @@ class ReaderTaskLambda private constructor(
             }
             found
         }.getOrNull()
-        // Runs even when both lookups fail. A previously shown upcoming order is then cleared to
-        // null.
+        // Runs even when both lookups fail: the stations already shown stay, and a previously
+        // shown upcoming order is cleared to null.
         vm.mutableState.update {
             it.copy(
-                stations = trainStations,
+                stations = trainStations ?: it.stations,
                 upcomingOrder = match?.first,
                 upcomingDetail = match?.second,
             )
