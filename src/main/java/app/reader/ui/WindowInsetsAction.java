@@ -120,9 +120,9 @@ public final class WindowInsetsAction  implements Func0
             case 1:{
                 boolean bool = flag;
                 NovelViewModel3 localvm3 = (NovelViewModel3) target;
-                // Book() runs only when flag is false.
+                // resetSelection() runs only when flag is false.
                 if (!bool)
-                    localvm3.Book();
+                    localvm3.resetSelection();
                 return Unit.INSTANCE;
             }
             case 2:{

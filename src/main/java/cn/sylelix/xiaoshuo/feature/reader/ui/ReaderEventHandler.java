@@ -82,7 +82,7 @@ public final class ReaderEventHandler implements Function1 {
                                 offset = currentSegment.startOffset;
                             }
                             long userId = controller.owner.authSessionGateway.getAuthVersion();
-                            long playbackSessionId = TtsSessionManager.playbackSessionId;
+                            long playbackSessionId = TtsSessionManager.controlRevision;
                             controller.interruption = new AdInterruptionState(bookId, chapterId, sessionId, offset, userId, playbackSessionId, pendingChapterId != null, resume);
                             controller.incrementCounter();
                         }
