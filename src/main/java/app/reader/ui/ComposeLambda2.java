@@ -3,7 +3,7 @@ package app.reader.ui;
 import app.shop.ui2.AddressItemUi;
 import app.captcha.CaptchaUi;
 import app.settings.DeveloperSettings;
-import app.network.NetworkLogTab;
+import app.settings2.LogSource;
 import app.settings2.AuthAndTtsScreens;
 import app.reader.ui4.ReaderStateResetAction;
 import app.ui4.StateSetterLambda;
@@ -16,12 +16,12 @@ import app.ui.j7_2;
 import app.ui.rb_2;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelEditUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderSubmitUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPaymentUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelQueryUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderUiState;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState;
 
 import g1.n1_2;
 import g1.u2_2;
@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    rb_2.b(((TravelQueryUiState) this.state.getValue()).changeDate, null, 0L, 0L, null, null, 0L, null,
+                    rb_2.b(((TravelAfterSaleUiState) this.state.getValue()).changeDate, null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.W();
@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    rb_2.b(((TravelQueryUiState) this.state.getValue()).isSearching ? "查询中" : "重新查询", null, 0L,
+                    rb_2.b(((TravelAfterSaleUiState) this.state.getValue()).isSearching ? "查询中" : "重新查询", null, 0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.W();
@@ -222,8 +222,8 @@ public final class ComposeLambda2 implements Function3 {
                     // The plain label is shown only when neither isReconciling nor acceptNoSeat is
                     // set. If either is set, the button shows a 20-sized indicator, an 8-sized
                     // spacer and a progress label instead.
-                    if (!((TravelOrderSubmitUiState) orderState.getValue()).isReconciling
-                            && !((TravelOrderSubmitUiState) orderState.getValue()).acceptNoSeat) {
+                    if (!((TravelConfirmUiState) orderState.getValue()).isReconciling
+                            && !((TravelConfirmUiState) orderState.getValue()).acceptNoSeat) {
                         composerImpl.c0(-2003465719);
                         rb_2.b("提交订单", null, b2.y_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 390, 0, 262138);
@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements Function3 {
                         // acceptNoSeat takes precedence in picking the progress label. It is
                         // re-read here because this branch is also reached when only isReconciling
                         // is set.
-                        rb_2.b(((TravelOrderSubmitUiState) orderState.getValue()).acceptNoSeat ? "订单处理中" : "提交中",
+                        rb_2.b(((TravelConfirmUiState) orderState.getValue()).acceptNoSeat ? "订单处理中" : "提交中",
                                 null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 384, 0, 262138);
                         composerImpl.p(false);
@@ -347,7 +347,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    rb_2.b(((TravelEditUiState) this.state.getValue()).isSubmitting ? "保存中..." : "保存", null,
+                    rb_2.b(((TravelPassengerEditUiState) this.state.getValue()).isSubmitting ? "保存中..." : "保存", null,
                             b2.y_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0,
                             262138);
                 } else {
@@ -364,7 +364,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    rb_2.b(((TravelPaymentUiState) this.state.getValue()).isPaying ? "支付中..." : "确认支付", null,
+                    rb_2.b(((TravelSubmitOrderUiState) this.state.getValue()).isPaying ? "支付中..." : "确认支付", null,
                             b2.y_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0,
                             262138);
                 } else {
@@ -617,7 +617,7 @@ public final class ComposeLambda2 implements Function3 {
                     // The empty-list title is built from the current tab's kind between the two
                     // fixed words. The value is read again on each pass where this body renders.
                     AuthAndTtsScreens.showTitleSubtitle(
-                            HashUtils.joinThree("暂无", ((NetworkLogTab) this.state.getValue()).kind, "记录"),
+                            HashUtils.joinThree("暂无", ((LogSource) this.state.getValue()).kind, "记录"),
                             "开启网络调试后，新的请求会出现在这里", composerImpl, 48);
                 } else {
                     composerImpl.W();
