@@ -8,7 +8,7 @@ import android.provider.Settings
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AnimationScaleObserver(
+private class AnimatorScaleObserver(
     private val resolver: ContentResolver,
     private val uri: Uri,
     private val observer: ContentObserver,
