@@ -45,7 +45,7 @@ import mallui.MallShopSearchPreview
 @HiltViewModel
 class ShopViewModel @Inject constructor(
     val appState: NovelDetailViewModel,
-    private val mallSearchHistoryStore: MallSearchHistoryRepository,
+    val mallSearchHistoryStore: MallSearchHistoryRepository,
 ) : ViewModel() {
 
     /**
