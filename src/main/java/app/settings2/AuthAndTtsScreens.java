@@ -1,6 +1,5 @@
 package app.settings2;
 
-import account.AccountInfo;
 import auth.AuthHeaderBodies;
 import app.ui.p7_2;
 import app.ui.rb_2;
@@ -64,7 +63,6 @@ import app.ui.x4;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposable2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2;
-import cn.sylelix.xiaoshuo.feature.novel.ui.ContentLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingComposable;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState;
@@ -278,6 +276,9 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 loadingItem;
     /** The bind list's row for a phone number that is not 11 digits (LazyColumnContentLambda); what it shows is untold. */
     public static final o1.e_2 phoneMissingItem;
+    /** The developer config screen's copy and QR button labels (DeveloperConfigScreen); what they show is untold. */
+    public static final o1.e_2 copyButtonContent;
+    public static final o1.e_2 qrButtonContent;
 
     /**
      * Each parameter takes a 3-bit group of the flags: voice 4/2, detail 32/16, status 256/128,
@@ -610,11 +611,11 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.m0(dialogSlot);
             }
             g1.z0 showResultDialog = (g1.z0) dialogSlot;
-            AccountInfo accountInfo = authState.account;
+            AuthUser accountInfo = authState.profile;
             String accountName;
             // No account, or an account with no phone, gives an empty prefilled account field.
             if (accountInfo != null) {
-                accountName = accountInfo.profile.phone;
+                accountName = accountInfo.phone;
             } else {
                 accountName = null;
             }
@@ -677,7 +678,7 @@ public abstract class AuthAndTtsScreens {
             // Keyed on a constant, so this effect is set up once and its cleanup runs when the
             // screen leaves.
             g1.t_2.e(xe.z_2.a, onDispose, composerImpl);
-            Object[] resultKeys = {submitMessage, authState.resultKey, authState.errorText, authState.successText};
+            Object[] resultKeys = {submitMessage, authState.resultKey, authState.errorMessage, authState.message};
             // A value of 4 in authState's group means authState was reported changed. Effects that
             // capture authState are rebuilt only then.
             int stateBits = dirtyAll & 0xe;
@@ -3550,8 +3551,8 @@ public abstract class AuthAndTtsScreens {
             g1.t_2.h(bindEventKey, bindCodeEventKey, mobileBoundKey, (Function2) cached3, composerImpl);
             // The bound flag chooses which pair of sending/countdown fields drives the send-code
             // button: the rebind fields when bound, the bind fields otherwise.
-            boolean sendingCode = mobileBound ? authState.rebindCodeSending : authState.bindCodeSending;
-            int countdown = mobileBound ? authState.rebindCodeCountdown : authState.bindCodeCountdown;
+            boolean sendingCode = mobileBound ? authState.isChangePhoneCodeSubmitting : authState.isCodeSubmitting;
+            int countdown = mobileBound ? authState.changePhoneCodeCountdownSeconds : authState.codeCountdownSeconds;
             // Length is counted in characters, not digits. A 10-character entry such as
             // "1234567890" keeps submit disabled, as does a blank code or a submit already in
             // progress.
@@ -6438,6 +6439,8 @@ public abstract class AuthAndTtsScreens {
         placeholderContent = new o1.e_2(new UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
         loadingItem = new o1.e_2(new UntoldContent("loadingItem"), false, "loadingItem".hashCode());
         phoneMissingItem = new o1.e_2(new UntoldContent("phoneMissingItem"), false, "phoneMissingItem".hashCode());
+        copyButtonContent = new o1.e_2(new UntoldContent("copyButtonContent"), false, "copyButtonContent".hashCode());
+        qrButtonContent = new o1.e_2(new UntoldContent("qrButtonContent"), false, "qrButtonContent".hashCode());
         LocalCardShape = new o1.e_2(new UntoldContent("LocalCardShape"), false, "LocalCardShape".hashCode());
         LocalDividerColor = new o1.e_2(new UntoldContent("LocalDividerColor"), false, "LocalDividerColor".hashCode());
         LocalPlaceholderStyle = new o1.e_2(new UntoldContent("LocalPlaceholderStyle"), false, "LocalPlaceholderStyle".hashCode());

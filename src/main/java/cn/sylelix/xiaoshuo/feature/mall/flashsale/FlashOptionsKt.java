@@ -18,4 +18,16 @@ public abstract class FlashOptionsKt {
             scope.d = new FlashSaleComposableLambda(changed, 2);
         }
     }
+
+    /** The redirect card's label style (FlashTimerLambda kind 0); no line gives it, so it is the default text style. */
+    public static final f3.p0_2 defaultTextStyle = f3.p0_2.d;
+
+    /**
+     * The dialog FlashTimerLambda kind 1 restarts with (label, content, onTimeout); nothing builds that kind and no line
+     * tells what it shows.
+     */
+    public static final void ConfirmDialog(int changed, g1.n_2 composer, String label, kotlin.jvm.functions.Function0 content,
+            kotlin.jvm.functions.Function0 onTimeout) {
+        throw new IllegalStateException("no body for FlashOptionsKt.ConfirmDialog");
+    }
 }
