@@ -204,6 +204,12 @@ public final class AuthUiState {
         return this.isLoggedIn() && !this.isProfileIncomplete();
     }
 
+    /** The WeChat account bound to the signed-in user (the effective profile's binding and nickname), null when none. */
+    public final account.WechatProfile getBoundWechat() {
+        AuthUser p = this.getProfile();
+        return this.isLoggedIn() && p != null && p.wechatBound ? new account.WechatProfile(p.wechatNickname) : null;
+    }
+
     public final String getProfileErrorMessage() {
         return this.profileErrorMessage;
     }

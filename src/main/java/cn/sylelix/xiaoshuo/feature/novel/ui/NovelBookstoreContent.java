@@ -276,7 +276,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
                     || route.equals(TravelPassengersRoute.INSTANCE) || route.equals(TravelPassengerEditRoute.INSTANCE) || route.equals(Travel12306LoginRoute.INSTANCE)
                     || route.equals(TravelSubmitOrderRoute.INSTANCE) || route instanceof TravelPayment || route instanceof TravelAfterSale
                     || (route instanceof NoticeRoute
-                    && ((NoticeRoute) route).target == BookstoreTarget.HelpFeedback)
+                    && ((NoticeRoute) route).type == BookstoreTarget.HelpFeedback)
                     || nightModeState.getValue() != null || (Boolean) permissionState.getValue() || ((NovelMainUiState) closeState.getValue()).member.memberOrder != null
                     || ((NovelMainUiState) closeState.getValue()).member.orderLoading || ((NovelMainUiState) closeState.getValue()).member.memberNotice != null || ((NovelMainUiState) closeState.getValue()).reader.overlayVisible,
                     null, composerImpl, 0);

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.NovelNoticeType;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreTarget;
 import kotlin.jvm.functions.Function1;
 import app.route.NoticeRoute;
 import app.route.NovelRoute;
@@ -49,7 +49,7 @@ public final class NovelMainAppNavLambda extends of.i_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
-                NovelNoticeType novelNoticeType = (NovelNoticeType) obj;
+                BookstoreTarget novelNoticeType = (BookstoreTarget) obj;
                 of.k_2.f(novelNoticeType, "p0");
                 // The notice route records the tab shown at the moment of the call, not when this
                 // object was built.
@@ -72,7 +72,7 @@ public final class NovelMainAppNavLambda extends of.i_2 implements Function1 {
             }
             // Any index other than 0, 1 and 2 also takes the notice path.
             default: {
-                NovelNoticeType novelNoticeType = (NovelNoticeType) obj;
+                BookstoreTarget novelNoticeType = (BookstoreTarget) obj;
                 of.k_2.f(novelNoticeType, "p0");
                 NoticeRoute noticeRoute = new NoticeRoute(novelNoticeType, (NovelRoute) this.selectedTab.getValue());
                 AccountScreenKt.NovelMainApp$navigate(this.backStack, this.noticeType, this.selectedTab, this.dialogState, this.sheetState, this.drawerState, noticeRoute);
