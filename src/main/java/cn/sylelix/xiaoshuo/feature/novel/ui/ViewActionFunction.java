@@ -69,7 +69,7 @@ import app.ui2.MallHubUiState;
 import app.ui2.MallOrderDetailUi;
 import app.ui2.NovelMainUiState;
 
-public final class ViewActionFunction extends AdaptedFunction implements Function0 {
+public final class ViewActionFunction extends AdaptedFunction implements Function0, nf.a_2 {
     // Selects which bound action invoke() runs.
     public final int actionIndex;
 
@@ -163,6 +163,12 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                     null, null, 1791)));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The minified Function0's call (TravelScreenKt runs these actions as nf.a_2): invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
