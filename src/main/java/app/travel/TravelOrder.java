@@ -29,9 +29,8 @@ public final class TravelOrder {
     public final String ticketStatus;
     public final String createdAt;
     public final long amountMinor;
-    // Read by the order countdown and cancel bodies (travel.ui.SuspendTask kinds 5-6); nothing writes them, so
-    // they stay empty (a blank value falls back to the view model's, or stops the countdown).
-    public final String expireAt = "";
+    // Read by the order cancel body (travel.ui.SuspendTask kind 6); nothing writes it, so it stays empty (a blank
+    // value falls back to the view model's).
     public final String outTradeNo = "";
     public final String bookingId = "";
     public final String bookingCode = "";

@@ -62,14 +62,14 @@ public final class DispatchTask implements nf.a_2 {
         dh.x_2[] http2StreamArr = null;
         switch (this.kind) {
             case 0:
-                TravelOrderDetailViewModel orderDetailViewModel = (TravelOrderDetailViewModel) this.target;
+                TrainOrderViewModel orderDetailViewModel = (TrainOrderViewModel) this.target;
                 ((g1.z0) this.payload).setValue(Boolean.FALSE);
-                cg.f1_2 mutableStateFlow = orderDetailViewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow = orderDetailViewModel.getUiState();
                 TravelOrderDetail travelOrderDetail = ((TravelOrderDetailUiState) mutableStateFlow.getValue()).detail;
                 // Launches only when there is a detail, its normalized status is NOT_PAY and
                 // payment is not already PAID.
                 if (travelOrderDetail != null && TicketOrderKt.normalizeStatus(travelOrderDetail.orderStatus).equals("NOT_PAY") && !of.k_2.b(((TravelOrderDetailUiState) mutableStateFlow.getValue()).paymentStatus, "PAID")) {
-                    zf.b0_2.z(androidx.lifecycle.q0_2.g(orderDetailViewModel), null, null, new TravelSuspendBlock(travelOrderDetail, orderDetailViewModel, null, 6), 3);
+                    zf.b0_2.z(androidx.lifecycle.q0_2.g(orderDetailViewModel), null, null, new SuspendTask(travelOrderDetail, orderDetailViewModel, null, 6), 3);
                 }
                 return xe.z_2.a;
             case 1:

@@ -712,7 +712,7 @@ class SuspendTask : df.i_2, nf.d_2 {
             }
             5 -> {
                 val clock = capture as g1.g1_2
-                val order = extra as TravelOrder?
+                val order = extra as app.travel.TravelOrderDetail?
                 val suspended = cf.a_2.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -725,7 +725,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                     var status: String? = if (order != null) order.orderStatus else null
                     if (status == null) status = ""
                     if (app.support.TicketOrderKt.normalizeStatus(status) != "NOT_PAY" || order == null) break
-                    val expireAt = order.expireAt
+                    val expireAt = order.finalPaymentTime
                     // Without an expiry for which wf.j_2.M is false, there is nothing to count
                     // down and the ticking stops.
                     if (wf.j_2.M(expireAt)) break

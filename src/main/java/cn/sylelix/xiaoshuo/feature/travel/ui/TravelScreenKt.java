@@ -88,8 +88,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ViewModelValueRef;
 import app.travel.TravelPassenger;
 import app.ui.h3_2;
 import app.ui.x4;
-import cn.sylelix.xiaoshuo.feature.novel.ui.SwapCitiesAction;
-import cn.sylelix.xiaoshuo.feature.novel.ui.TravelHomeInitEffect;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiEffectCoroutine;
 import android.content.ContentResolver;
 import app.ui.SwitchLambda;
 import app.ui.h9_2;
@@ -102,13 +101,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import cn.sylelix.xiaoshuo.feature.novel.ui.StateActions;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
-import travelorder.Passenger;
 import travelorder.TravelTimes;
 import uicallbacks.CardContents;
 import uicallbacks.ChangeOrderActions;
 import uicallbacks.DismissContents;
 import uicallbacks.PayOrderCallback;
-import uikit.BackButtonKt;
 import uikit.ButtonContents;
 import uikit.DialogButtons;
 import uikit.UiEffects;
@@ -4759,7 +4756,7 @@ public abstract class TravelScreenKt {
                 rememberedState = uiState;
                 rememberedViewModel = resolvedViewModel;
             } else {
-                initEffect = new TravelHomeInitEffect(rememberedViewModel = resolvedViewModel, initialType,
+                initEffect = new NovelUiEffectCoroutine(rememberedViewModel = resolvedViewModel, initialType,
                         fromCityName, fromCityCode, toCityName, toCityCode, rememberedState = uiState, null);
                 composerImpl.m0(initEffect);
             }
@@ -4904,7 +4901,7 @@ public abstract class TravelScreenKt {
                 onTrain = new TravelTabAction(resultViewModel, 1);
                 composerImpl.m0(onTrain);
             }
-            TravelTypeTab("\u706b\u8f66\u7968", trainSelected, trainColor, trainModifier, (nf.a_2) onTrain,
+            drawLabelText("\u706b\u8f66\u7968", trainSelected, trainColor, trainModifier, (nf.a_2) onTrain,
                     composerImpl, 390);
             boolean flightSelected = getUiState(rememberedState).ticketType == app.travel.TravelType.Flight;
             long flightColor = b2.f0_2.d(4283076834L);
@@ -4915,7 +4912,7 @@ public abstract class TravelScreenKt {
                 onFlight = new TravelTabAction(resultViewModel, 4);
                 composerImpl.m0(onFlight);
             }
-            TravelTypeTab("\u673a\u7968", flightSelected, flightColor, flightModifier, (nf.a_2) onFlight,
+            drawLabelText("\u673a\u7968", flightSelected, flightColor, flightModifier, (nf.a_2) onFlight,
                     composerImpl, 390);
             composerImpl.s();
             u1.r_2 formBackground = q.n_2.h(y1.g_2.b(y.x1_2.h(modifier), h0.f_2.c(0.0F, 0.0F, radius, radius, 3)),
@@ -4971,7 +4968,7 @@ public abstract class TravelScreenKt {
             boolean swapChanged = composerImpl.h(resultViewModel);
             Object onSwap = composerImpl.Q();
             if (swapChanged || onSwap == empty) {
-                onSwap = new SwapCitiesAction(resultViewModel);
+                onSwap = new ViewActionFunction(resultViewModel);
                 composerImpl.m0(onSwap);
             }
             p7_2.g((nf.a_2) onSwap, null, false, null, null,
@@ -5089,7 +5086,7 @@ public abstract class TravelScreenKt {
                     onOrderClick = new b0.i_2(27, onOpenOrderDetail, pendingOrder);
                     composerImpl.m0(onOrderClick);
                 }
-                PendingTripCard(pendingOrder, pendingTrip, (nf.a_2) onOrderClick, onOpen12306Account, composerImpl,
+                renderOrderDetail(pendingOrder, pendingTrip, (nf.a_2) onOrderClick, onOpen12306Account, composerImpl,
                         dirty >> 6 & 0x1c00);
                 composerImpl.t();
             } else {
@@ -5145,7 +5142,7 @@ public abstract class TravelScreenKt {
                 onPendingPay = new h3_2(5, onOpenOrders);
                 composerImpl.m0(onPendingPay);
             }
-            OrderEntry(cn.sylelix.xiaoshuo.R.drawable.travel_pending_pay, "\u5f85\u652f\u4ed8", 30,
+            ActionRow(cn.sylelix.xiaoshuo.R.drawable.travel_pending_pay, "\u5f85\u652f\u4ed8", 30,
                     (nf.a_2) onPendingPay, composerImpl, 432);
             int pendingTripChanged = ordersDirty == 2048 ? 1 : 0;
             Object onPendingTrip = composerImpl.Q();
@@ -5153,7 +5150,7 @@ public abstract class TravelScreenKt {
                 onPendingTrip = new h3_2(6, onOpenOrders);
                 composerImpl.m0(onPendingTrip);
             }
-            OrderEntry(cn.sylelix.xiaoshuo.R.drawable.travel_pending_trip, "\u5f85\u51fa\u884c", 26,
+            ActionRow(cn.sylelix.xiaoshuo.R.drawable.travel_pending_trip, "\u5f85\u51fa\u884c", 26,
                     (nf.a_2) onPendingTrip, composerImpl, 432);
             int refundChanged = ordersDirty == 2048 ? 1 : 0;
             Object onRefund = composerImpl.Q();
@@ -5161,7 +5158,7 @@ public abstract class TravelScreenKt {
                 onRefund = new h3_2(7, onOpenOrders);
                 composerImpl.m0(onRefund);
             }
-            OrderEntry(cn.sylelix.xiaoshuo.R.drawable.travel_refund, "\u9000\u6b3e/\u552e\u540e", 25,
+            ActionRow(cn.sylelix.xiaoshuo.R.drawable.travel_refund, "\u9000\u6b3e/\u552e\u540e", 25,
                     (nf.a_2) onRefund, composerImpl, 432);
             int allOrdersChanged = ordersDirty == 2048 ? 1 : 0;
             Object onAllOrders = composerImpl.Q();
@@ -5169,12 +5166,12 @@ public abstract class TravelScreenKt {
                 onAllOrders = new h3_2(8, onOpenOrders);
                 composerImpl.m0(onAllOrders);
             }
-            OrderEntry(cn.sylelix.xiaoshuo.R.drawable.travel_orders, "\u6211\u7684\u8ba2\u5355", 23,
+            ActionRow(cn.sylelix.xiaoshuo.R.drawable.travel_orders, "\u6211\u7684\u8ba2\u5355", 23,
                     (nf.a_2) onAllOrders, composerImpl, 432);
             composerImpl.s();
             y.d_2.h(composerImpl, y.x1_2.i(modifier, spacing));
             // The whole account row is clickable with onOpen12306Account, the same callback that
-            // is passed on to PendingTripCard.
+            // is passed on to renderOrderDetail.
             u1.r_2 accountModifier = y.d_2.E(q.n_2.n(q.n_2.h(y1.g_2.b(y.x1_2.i(y.x1_2.h(modifier), 64),
                     h0.f_2.a(smallGap)), b2.f0_2.q()), false, null, c3.j_2.a(0), onOpen12306Account, 11), spacing,
                     0.0F, 2);
@@ -5971,7 +5968,7 @@ public abstract class TravelScreenKt {
     public static final void TravelOrderDetailScreen(String mainOrderNo, String orderType, String orderNo,
             String detailParam, String sourceParam, String channelParam, String sceneParam, String extraParam,
             String changeOrderNo, long requestTime, nf.a_2 onBack, nf.d_2 onChange, nf.d_2 onRefund,
-            Function3 onPayOrder, Function3 onPayChange, TravelOrderViewModel viewModel, g1.n_2 rawComposer,
+            Function3 onPayOrder, Function3 onPayChange, TrainOrderViewModel viewModel, g1.n_2 rawComposer,
             int changed) {
         u1.j_2 center = u1.c_2.e;
         g1.s_2 composer = (g1.s_2) rawComposer;
@@ -5991,14 +5988,14 @@ public abstract class TravelScreenKt {
         int callbackDirty = (composer.h(onBack) ? 4 : 2) | (composer.h(onChange) ? 32 : 16)
                 | (composer.h(onRefund) ? 256 : 128) | (composer.h(onPayOrder) ? 2048 : 1024)
                 | (composer.h(onPayChange) ? 16384 : 8192) | 0x10000;
-        TravelOrderViewModel restartViewModel;
+        TrainOrderViewModel restartViewModel;
         // Skipping needs every argument slot to hold its 2-value and bit 0 of changed to be clear.
         // 0x12492493 selects bit 0 plus the low bit of each 3-bit slot, and 306783378 (0x12492492)
         // is that set without bit 0. For the callbacks, 0x12493 against 74898 (0x12492) does the
         // same over six slots.
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (callbackDirty & 0x12493) != 74898)) {
             composer.Y();
-            TravelOrderViewModel resolvedViewModel;
+            TrainOrderViewModel resolvedViewModel;
             int callbackFlags;
             // With bit 0 of changed set and composer.C() false, the caller's viewModel is kept.
             // Otherwise one is resolved from LocalViewModelStoreOwner, and a missing owner throws
@@ -6019,8 +6016,8 @@ public abstract class TravelScreenKt {
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (TravelOrderViewModel) hj.g_2.g(
-                        Reflection.getOrCreateKotlinClass(TravelOrderViewModel.class), storeOwner, null, factory,
+                resolvedViewModel = (TrainOrderViewModel) hj.g_2.g(
+                        Reflection.getOrCreateKotlinClass(TrainOrderViewModel.class), storeOwner, null, factory,
                         extras, composer);
                 callbackFlags = callbackDirty & ~0x70000;
             }
@@ -6049,7 +6046,7 @@ public abstract class TravelScreenKt {
                     | (0x70000000 & dirty) == 536870912;
             Object cachedEffect = composer.Q();
             Object loadEffect;
-            TravelOrderViewModel screenViewModel;
+            TrainOrderViewModel screenViewModel;
             if (!effectChanged && cachedEffect != empty) {
                 loadEffect = cachedEffect;
                 screenViewModel = resolvedViewModel;
@@ -6061,14 +6058,14 @@ public abstract class TravelScreenKt {
             }
             // Reload the order whenever one of the screen arguments changes.
             g1.t_2.j(effectKeys, (nf.d_2) loadEffect, composer);
-            String message = ((TravelOrderUiState) uiState.getValue()).message;
-            String errorMessage = ((TravelOrderUiState) uiState.getValue()).errorMessage;
+            String message = ((TravelOrderDetailUiState) uiState.getValue()).message;
+            String errorMessage = ((TravelOrderDetailUiState) uiState.getValue()).errorMessage;
             boolean messageChanged = composer.f(uiState) | composer.h(context) | composer.h(screenViewModel);
             Object messageEffect = composer.Q();
             // Unlike the load effect, this one is recreated on any change of uiState, context or
             // view model. It restarts only when message or errorMessage change.
             if (messageChanged || messageEffect == empty) {
-                TravelOrderViewModel messageViewModel;
+                TrainOrderViewModel messageViewModel;
                 g1.z0 messageState;
                 UiEffects newMessageEffect = new UiEffects(messageState = uiState, context,
                         messageViewModel = screenViewModel, null, 13);
@@ -6078,10 +6075,10 @@ public abstract class TravelScreenKt {
                 messageEffect = newMessageEffect;
             }
             g1.t_2.i(message, errorMessage, (nf.d_2) messageEffect, composer);
-            travelorder.TravelOrder order = ((TravelOrderUiState) uiState.getValue()).order;
-            ChangeOrder changeOrder = ((TravelOrderUiState) uiState.getValue()).changeOrder;
+            TravelOrderDetail order = ((TravelOrderDetailUiState) uiState.getValue()).detail;
+            TravelOrderChangeSummary changeOrder = ((TravelOrderDetailUiState) uiState.getValue()).latestChange;
             // Anything not a flight, including a missing order, goes to the callbacks as "TRAIN".
-            String travelType = (order != null ? order.type : null) == TravelType.Flight ? "FLIGHT" : "TRAIN";
+            String travelType = (order != null ? order.orderType : null) == TravelType.Flight ? "FLIGHT" : "TRAIN";
             boolean orderNoBlank = wf.j_2.M(orderNo);
             String emptyText = "";
             String resolvedNo;
@@ -6104,7 +6101,7 @@ public abstract class TravelScreenKt {
             }
             String orderStatus;
             if (order != null) {
-                orderStatus = order.status;
+                orderStatus = order.orderStatus;
             } else {
                 orderStatus = null;
             }
@@ -6112,28 +6109,28 @@ public abstract class TravelScreenKt {
             boolean closed = app.support.TicketOrderKt.isCancelStatus(orderStatus == null ? "" : orderStatus);
             ng.m_2 changeDetail;
             if (changeOrder != null) {
-                changeDetail = changeOrder.detail;
+                changeDetail = changeOrder.after;
             } else {
                 changeDetail = null;
             }
-            TripInfo changedTrip;
+            TravelItinerary changedTrip;
             if (changeDetail != null) {
                 // Each field is looked up under camelCase, snake_case and flight-style key names,
-                // so both train and flight change details fill the same TripInfo.
-                String changedNo = jsonText(changeDetail, "trainNo", "train_no", "flightNo", "flight_no");
-                String changedFrom = jsonText(changeDetail, "fromStationName", "from_station_name", "fromStation",
+                // so both train and flight change details fill the same TravelItinerary.
+                String changedNo = TravelAfterSaleJsonKt.findFirstNonBlankString(changeDetail, "trainNo", "train_no", "flightNo", "flight_no");
+                String changedFrom = TravelAfterSaleJsonKt.findFirstNonBlankString(changeDetail, "fromStationName", "from_station_name", "fromStation",
                         "depAirportName");
-                String changedTo = jsonText(changeDetail, "toStationName", "to_station_name", "toStation",
+                String changedTo = TravelAfterSaleJsonKt.findFirstNonBlankString(changeDetail, "toStationName", "to_station_name", "toStation",
                         "arrAirportName");
                 // A changed trip is built only if at least one of number, origin or destination
                 // fails the wf.j_2.M test. Otherwise no changed-trip card or changed-ticket refund
                 // is shown.
                 if (!wf.j_2.M(changedNo) || !wf.j_2.M(changedFrom) || !wf.j_2.M(changedTo)) {
-                    changedTrip = new TripInfo(changedNo, changedFrom, changedTo,
-                            jsonText(changeDetail, "startDate", "start_date", "fromDate", "depDate"),
-                            jsonText(changeDetail, "fromTime", "from_time", "depTime"),
-                            jsonText(changeDetail, "toTime", "to_time", "arrTime"),
-                            jsonText(changeDetail, "seatName", "seat_name"));
+                    changedTrip = new TravelItinerary(changedNo, changedFrom, changedTo,
+                            TravelAfterSaleJsonKt.findFirstNonBlankString(changeDetail, "startDate", "start_date", "fromDate", "depDate"),
+                            TravelAfterSaleJsonKt.findFirstNonBlankString(changeDetail, "fromTime", "from_time", "depTime"),
+                            TravelAfterSaleJsonKt.findFirstNonBlankString(changeDetail, "toTime", "to_time", "arrTime"),
+                            TravelAfterSaleJsonKt.findFirstNonBlankString(changeDetail, "seatName", "seat_name"));
                 } else {
                     changedTrip = null;
                 }
@@ -6144,7 +6141,7 @@ public abstract class TravelScreenKt {
             // other conditions to gate the buttons.
             boolean orderUpcoming = order != null ? TravelTimes.isAhead(order.startDate, order.fromTime) : true;
             boolean changedUpcoming = changedTrip != null
-                    ? TravelTimes.isAhead(changedTrip.startDate, changedTrip.fromTime) : true;
+                    ? TravelTimes.isAhead(changedTrip.date, changedTrip.fromTime) : true;
             // The clock holder is created once with the current time. TravelOrderEffects is the
             // only code here that receives it, and remaining is recomputed from it on every run.
             Object nowSlot = composer.Q();
@@ -6155,20 +6152,20 @@ public abstract class TravelScreenKt {
                 nowSlot = nowState;
             }
             g1.g1_2 now = (g1.g1_2) nowSlot;
-            String payDeadline = order != null ? order.payDeadline : null;
-            String statusKey = order != null ? order.status : null;
+            String payDeadline = order != null ? order.finalPaymentTime : null;
+            String statusKey = order != null ? order.orderStatus : null;
             boolean orderChanged = composer.h(order);
             Object tickEffect = composer.Q();
             // The tick effect is recreated only when the order instance changes, and restarts when
             // the pay deadline or status changes.
             if (orderChanged || tickEffect == empty) {
-                tickEffect = new TravelOrderEffects(order, now, null, 5);
+                tickEffect = new SuspendTask(order, now, null, 5);
                 composer.m0(tickEffect);
             }
             g1.t_2.i(payDeadline, statusKey, (nf.d_2) tickEffect, composer);
             String deadline;
             if (order != null) {
-                deadline = order.payDeadline;
+                deadline = order.finalPaymentTime;
             } else {
                 deadline = null;
             }
@@ -6214,7 +6211,7 @@ public abstract class TravelScreenKt {
             }
             a7.a_2.s(composer, a7.a_2.g(composer, rowPolicy, composer, rowLocals, rowKeyHash), composer, composer,
                     rowModifier);
-            BackButtonKt.BackButton(onBack, null, null, null, false, 0.0F, composer, callbackFlags & 0xe, 62);
+            ComposablesKt.BackButton(onBack, null, null, null, false, 0.0F, composer, callbackFlags & 0xe, 62);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -6228,7 +6225,7 @@ public abstract class TravelScreenKt {
             g1.z0 dialogState;
             // The spinner shows only while loading with no order yet. A reload that already has an
             // order keeps the content on screen.
-            if (detailState(uiState).loading && order == null) {
+            if (((TravelOrderDetailUiState) uiState.getValue()).isLoading && order == null) {
                 composer.c0(2117463028);
                 u1.r_2 boxModifier = y.x1_2.f(modifier);
                 s2.t0_2 boxPolicy = y.o_2.d(center, false);
@@ -6271,8 +6268,8 @@ public abstract class TravelScreenKt {
                 g1.t_2.D(composer, u2.g_2.a());
                 g1.t_2.H(composer, contentModifier, u2.g_2.e());
                 boolean isClosed;
-                ChangeOrder change;
-                travelorder.TravelOrder detail;
+                TravelOrderChangeSummary change;
+                TravelOrderDetail detail;
                 DetailCard(o1.k_2.c(-527537943, new TravelCardContents(change = changeOrder, detail = order,
                         isClosed = closed, changeOrderNo, mainOrderNo, 0), composer), composer, 6);
                 String finalOrderNo;
@@ -6286,12 +6283,12 @@ public abstract class TravelScreenKt {
                             "CANCEL_SUCC"}).contains(change.status) ? "\u672c\u6b21\u6539\u7b7e\u884c\u7a0b"
                             : "\u6539\u7b7e\u540e\u884c\u7a0b", null, 0L, gj.k_2.j(15), ij.f_2.i(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    TripCard(changedTrip, composer, 0);
+                    LoginPreview(changedTrip, composer, 0);
                     // Refunding the changed ticket needs status "CTMT_SUCC", an open order, a
                     // changed trip still ahead, and the original order's refundable flag. It hands
                     // the change order to onRefund.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(change != null ? change.status : null, "CTMT_SUCC") && !isClosed
-                            && changedUpcoming && detail.refundable) {
+                            && changedUpcoming && detail.canRefund) {
                         composer.c0(-793032309);
                         boolean refundChanged = (callbackFlags & 0x380) == 256 | composer.h(change)
                                 | composer.f(resolvedNo) | composer.f(travelType);
@@ -6341,7 +6338,7 @@ public abstract class TravelScreenKt {
                 String fromTime = detail.fromTime;
                 String toTime = detail.toTime;
                 String seatName = detail.seatName;
-                TripCard(new TripInfo(tripNo, fromStation, toStation, startDate, fromTime, toTime, seatName),
+                LoginPreview(new TravelItinerary(tripNo, fromStation, toStation, startDate, fromTime, toTime, seatName),
                         composer, 0);
                 // The passenger heading and cards are skipped for an empty list. The heading
                 // carries passengers.size().
@@ -6350,7 +6347,7 @@ public abstract class TravelScreenKt {
                     rb_2.b(com.xiaomi.push.a0_2.l(passengers.size(), "\u4e58\u8f66\u4eba ", "\u4eba"), null, 0L,
                             gj.k_2.j(15), ij.f_2.i(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
-                    for (Passenger passenger : (List<Passenger>) passengers) {
+                    for (TravelPassenger passenger : (List<TravelPassenger>) passengers) {
                         DetailCard(o1.k_2.c(-1216846771, new CardContents(7, passenger), composer), composer, 6);
                     }
                     composer.t();
@@ -6359,13 +6356,13 @@ public abstract class TravelScreenKt {
                     composer.t();
                 }
                 DetailCard(o1.k_2.c(1251930898, new CardContents(8, detail), composer), composer, 6);
-                travelorder.TravelOrder orderInfo;
+                TravelOrderDetail orderInfo;
                 String typeName;
                 // An unpaid change order replaces the regular pay button, so the two never show
                 // together. A "NOT_PAY" change whose number fails the check falls through to the
                 // order pay check.
                 if (change != null && kotlin.jvm.internal.Intrinsics.areEqual(change.status, "NOT_PAY")
-                        && !wf.j_2.M(change.changeOrderNo) && !isClosed) {
+                        && !wf.j_2.M(change.orderNo) && !isClosed) {
                     // An unpaid change order is paid first.
                     composer.c0(-790513156);
                     u1.r_2 buttonModifier = y.x1_2.h(modifier);
@@ -6393,8 +6390,8 @@ public abstract class TravelScreenKt {
                     typeName = travelType;
                     // The order pay button also hides once payStatus reads "PAID", even while the
                     // order status is still "NOT_PAY".
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(detail.status, "NOT_PAY")
-                            && !kotlin.jvm.internal.Intrinsics.areEqual(detailState(uiState).payStatus, "PAID")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(detail.orderStatus, "NOT_PAY")
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(((TravelOrderDetailUiState) uiState.getValue()).paymentStatus, "PAID")) {
                         composer.c0(-789943469);
                         boolean payEnabled = remaining != null ? remaining.longValue() > 0L : true;
                         u1.r_2 buttonModifier = y.x1_2.h(modifier);
@@ -6426,12 +6423,12 @@ public abstract class TravelScreenKt {
                 // "NOT_PAY".
                 if (orderUpcoming && !isClosed && (change != null
                         ? ye.l_2.u0(new String[]{"CTMT_FAIL", "FAILED", "CANCELED", "CANCELLED", "CANCEL_SUCC"})
-                        .contains(change.status) : true) && !kotlin.jvm.internal.Intrinsics.areEqual(orderInfo.status, "NOT_PAY")) {
+                        .contains(change.status) : true) && !kotlin.jvm.internal.Intrinsics.areEqual(orderInfo.orderStatus, "NOT_PAY")) {
                     actionsAllowed = 1;
                 } else {
                     actionsAllowed = 0;
                 }
-                if (actionsAllowed != 0 && orderInfo.changeable) {
+                if (actionsAllowed != 0 && orderInfo.canChange) {
                     composer.c0(-789083808);
                     boolean changeChanged = (callbackFlags & 0x70) == 32 | composer.f(finalOrderNo)
                             | composer.f(typeName);
@@ -6447,7 +6444,7 @@ public abstract class TravelScreenKt {
                     composer.c0(-788867583);
                     composer.t();
                 }
-                if (actionsAllowed != 0 && orderInfo.refundable) {
+                if (actionsAllowed != 0 && orderInfo.canRefund) {
                     composer.c0(-788803072);
                     boolean refundFlagChanged = (callbackFlags & 0x380) == 256;
                     boolean refundChanged = composer.f(finalOrderNo) | refundFlagChanged | composer.f(typeName);
@@ -6465,7 +6462,7 @@ public abstract class TravelScreenKt {
                 }
                 // Cancel is gated only by the cancelable flag, not by closed, timing or change
                 // state.
-                if (orderInfo.cancelable) {
+                if (orderInfo.canCancel) {
                     composer.c0(-788539882);
                     Object cached = composer.Q();
                     if (cached == empty) {
