@@ -6169,11 +6169,11 @@ public abstract class TravelScreenKt {
             } else {
                 deadline = null;
             }
-            // A missing deadline reaches remainingPayTime as empty text, not null.
+            // A missing deadline reaches parseCountdownSeconds as empty text, not null.
             String deadlineText = deadline != null ? deadline : emptyText;
             // remaining may be null. The pay button treats null as enabled, and only 0 or less
             // disables it.
-            Number remaining = remainingPayTime(now.g(), deadlineText);
+            Number remaining = parseCountdownSeconds(now.g(), deadlineText);
             u1.o_2 modifier = u1.o_2.a;
             u1.r_2 rootModifier = y.d_2.B(q.n_2.g(y.x1_2.e(modifier, 1.0F), b2.f0_2.d(4294309365L), b2.f0_2.b),
                     yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composer, 255));
@@ -6270,7 +6270,7 @@ public abstract class TravelScreenKt {
                 boolean isClosed;
                 TravelOrderChangeSummary change;
                 TravelOrderDetail detail;
-                DetailCard(o1.k_2.c(-527537943, new TravelCardContents(change = changeOrder, detail = order,
+                renderSlotBox(o1.k_2.c(-527537943, new TravelCardContents(change = changeOrder, detail = order,
                         isClosed = closed, changeOrderNo, mainOrderNo, 0), composer), composer, 6);
                 String finalOrderNo;
                 if (changedTrip != null) {
@@ -6348,14 +6348,14 @@ public abstract class TravelScreenKt {
                             gj.k_2.j(15), ij.f_2.i(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                     for (TravelPassenger passenger : (List<TravelPassenger>) passengers) {
-                        DetailCard(o1.k_2.c(-1216846771, new CardContents(7, passenger), composer), composer, 6);
+                        renderSlotBox(o1.k_2.c(-1216846771, new CardContents(7, passenger), composer), composer, 6);
                     }
                     composer.t();
                 } else {
                     composer.c0(-791440831);
                     composer.t();
                 }
-                DetailCard(o1.k_2.c(1251930898, new CardContents(8, detail), composer), composer, 6);
+                renderSlotBox(o1.k_2.c(1251930898, new CardContents(8, detail), composer), composer, 6);
                 TravelOrderDetail orderInfo;
                 String typeName;
                 // An unpaid change order replaces the regular pay button, so the two never show
