@@ -111,6 +111,16 @@ class TravelViewModel @Inject constructor(
         }
     }
 
+    /** The order form's accept-no-seat switch (ViewModelValueRef kind 17). */
+    fun setAcceptNoSeat(accept: Boolean) {
+        _uiState.update { it.copy(acceptNoSeat = accept) }
+    }
+
+    /** The order form's contact e-mail field (ViewModelValueRef kind 18). */
+    fun setContactEmail(email: String) {
+        _uiState.update { it.copy(contactEmail = email) }
+    }
+
     fun selectSeat(first: Boolean, seat: Seat) {
         if (!seat.isAvailable) {
             return
