@@ -205,7 +205,7 @@ public final class ContentLambda implements Function2 {
                 TextKt.Text(nameLine, null, textColor, ReaderUtils.unitFromInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // The address parts are joined with no separator. For example, "A" + "B" + "C" +
                 // "D" gives "ABCD". A null part is appended as the text "null".
-                String addressLine = des1.province + des1.city + des1.district + des1.detail;
+                String addressLine = des1.province + des1.city + des1.area + des1.detail;
                 TextKt.Text(addressLine, null, textColor, ReaderUtils.unitFromInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // The first end closes the column and the second closes the row, in reverse order
                 // of opening.

@@ -90,7 +90,7 @@ public final class AdComposeLambda implements nf.d_2 {
             case 0: {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ChapterEndAdUi.MidRollAd((ReaderMidRollAdCreative) first, (nf.a_2) second, (r_2) third, composer, t_2.K(intArg | 1));
+                ChapterEndAdUi.AdCard((ReaderMidRollAdCreative) first, (nf.a_2) second, (r_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class AdComposeLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(3073);
-                SplashScreenKt.SplashAd((Bitmap) first, intArg, (nf.a_2) second, (r_2) third, composer, updatedFlags);
+                SplashScreenKt.SplashAdContent((Bitmap) first, intArg, (nf.a_2) second, (r_2) third, composer, updatedFlags);
                 break;
             }
             case 8: {
@@ -277,7 +277,7 @@ public final class AdComposeLambda implements nf.d_2 {
             default: {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AuthAndTtsScreens.NotificationSettingsPanel((NotificationSettingsUiState) first, (nf.a_2) second, (Function1) third, composer, t_2.K(intArg | 1));
+                AuthAndTtsScreens.NotificationSettingsScreen((NotificationSettingsUiState) first, (nf.a_2) second, (Function1) third, composer, t_2.K(intArg | 1));
                 break;
             }
         }
