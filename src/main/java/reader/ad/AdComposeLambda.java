@@ -63,7 +63,7 @@ public final class AdComposeLambda implements nf.d_2 {
     public final Object thirdArg;
 
     /**
-     * Fixes kind 8. intArg goes to BookGridSection as a plain argument, and the flags for that
+     * Fixes kind 8. intArg goes to GridSection as a plain argument, and the flags for that
      * branch come from changedArg when k runs, not from the constructor.
      */
     public AdComposeLambda(int intArg, List items, Function1 onSelect, Function1 onOpen) {
@@ -166,7 +166,7 @@ public final class AdComposeLambda implements nf.d_2 {
                     nf.a_2 onClick = (nf.a_2) remembered;
                     // The flags are the constant 6 here. Unlike case 9, the click callback is
                     // built from onSelect rather than stored ready-made.
-                    BookstoreScreens.BookGridSection(items, intArg, onClick, onOpen, composerImpl, 6);
+                    BookstoreScreens.GridSection(items, intArg, onClick, onOpen, composerImpl, 6);
                 } else {
                     composerImpl.W();
                 }
@@ -177,7 +177,7 @@ public final class AdComposeLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(7);
-                BookstoreScreens.BookGridSection((List) first, intArg, (nf.a_2) second, (Function1) third, composer, updatedFlags);
+                BookstoreScreens.GridSection((List) first, intArg, (nf.a_2) second, (Function1) third, composer, updatedFlags);
                 break;
             }
             case 10: {
