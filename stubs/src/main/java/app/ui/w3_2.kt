@@ -2,10 +2,16 @@
 
 package app.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.rememberDatePickerState
 import standin.foundation.composed
 import standin.foundation.isDefault
+import standin.foundation.mod
 
 /**
  * Stands in for Compose material3's DatePickerKt under its minified name in app.ui: p(...) is
@@ -17,6 +23,24 @@ open class w3_2 protected constructor() {
         /** DatePickerModeTogglePadding: PaddingValues(end = 12.dp, bottom = 12.dp). */
         @JvmField
         val d = y.o1_2(0f, 0f, 12f, 12f)
+
+        /**
+         * DisplayModeToggleButton(modifier, displayMode, onDisplayModeChange) (internal to the library, no public
+         * counterpart): an IconButton that hands the other mode (0 Picker, 1 Input, as an Int) to
+         * [onDisplayModeChange], showing the edit icon in picker mode and the calendar icon in input mode.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun f(modifier: Any?, displayMode: Int, onDisplayModeChange: Any?, colors: Any?, composer: Any?, changed: Int) {
+            composed(composer) {
+                IconButton(
+                    onClick = { (onDisplayModeChange as Function1<Any?, Any?>).invoke(if (displayMode == 0) 1 else 0) },
+                    modifier = mod(modifier),
+                ) {
+                    Icon(if (displayMode == 0) Icons.Filled.Edit else Icons.Filled.DateRange, contentDescription = null)
+                }
+            }
+        }
 
         /** rememberDatePickerState(initialSelectedDateMillis, yearRange) with left-out arguments. */
         @JvmStatic
