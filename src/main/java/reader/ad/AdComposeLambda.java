@@ -63,7 +63,7 @@ public final class AdComposeLambda implements nf.d_2 {
     public final Object thirdArg;
 
     /**
-     * Fixes kind 8. intArg goes to BookGridSection as a plain argument, and the flags for that
+     * Fixes kind 8. intArg goes to GridSection as a plain argument, and the flags for that
      * branch come from changedArg when k runs, not from the constructor.
      */
     public AdComposeLambda(int intArg, List items, Function1 onSelect, Function1 onOpen) {
@@ -90,7 +90,7 @@ public final class AdComposeLambda implements nf.d_2 {
             case 0: {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ChapterEndAdUi.MidRollAd((ReaderMidRollAdCreative) first, (nf.a_2) second, (r_2) third, composer, t_2.K(intArg | 1));
+                ChapterEndAdUi.AdCard((ReaderMidRollAdCreative) first, (nf.a_2) second, (r_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class AdComposeLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(3073);
-                SplashScreenKt.SplashAd((Bitmap) first, intArg, (nf.a_2) second, (r_2) third, composer, updatedFlags);
+                SplashScreenKt.SplashAdContent((Bitmap) first, intArg, (nf.a_2) second, (r_2) third, composer, updatedFlags);
                 break;
             }
             case 8: {
@@ -166,7 +166,7 @@ public final class AdComposeLambda implements nf.d_2 {
                     nf.a_2 onClick = (nf.a_2) remembered;
                     // The flags are the constant 6 here. Unlike case 9, the click callback is
                     // built from onSelect rather than stored ready-made.
-                    BookstoreScreens.BookGridSection(items, intArg, onClick, onOpen, composerImpl, 6);
+                    BookstoreScreens.GridSection(items, intArg, onClick, onOpen, composerImpl, 6);
                 } else {
                     composerImpl.W();
                 }
@@ -177,7 +177,7 @@ public final class AdComposeLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(7);
-                BookstoreScreens.BookGridSection((List) first, intArg, (nf.a_2) second, (Function1) third, composer, updatedFlags);
+                BookstoreScreens.GridSection((List) first, intArg, (nf.a_2) second, (Function1) third, composer, updatedFlags);
                 break;
             }
             case 10: {
@@ -277,7 +277,7 @@ public final class AdComposeLambda implements nf.d_2 {
             default: {
                 g1.n_2 composer = (g1.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AuthAndTtsScreens.NotificationSettingsPanel((NotificationSettingsUiState) first, (nf.a_2) second, (Function1) third, composer, t_2.K(intArg | 1));
+                AuthAndTtsScreens.NotificationSettingsScreen((NotificationSettingsUiState) first, (nf.a_2) second, (Function1) third, composer, t_2.K(intArg | 1));
                 break;
             }
         }
