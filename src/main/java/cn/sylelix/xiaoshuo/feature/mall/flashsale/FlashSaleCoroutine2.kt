@@ -1,10 +1,33 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
+import cn.sylelix.xiaoshuo.feature.reader.ui.copy
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class FlashSaleCoroutine2 {
+/** The launchable block: kind 0 reloads the flash-sale session page, kind 1 reloads the reader's chapter. */
+class FlashSaleCoroutine2 private constructor(
+    private val target: Any,
+    private val authority: FlashSaleAuthority?,
+    private val first: Long,
+    private val second: Long,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The reader's form (ReaderLifecycleObserver launches it on resume; the completion is always null). */
+    constructor(viewModel: ReaderViewModel, bookId: Long, chapterId: Long, completion: Continuation<*>?) :
+        this(viewModel, null, bookId, chapterId, 1)
+
+    /** The flash-sale form, in flashSale()'s parameters. */
+    constructor(viewModel: FlashSaleViewModel, authority: FlashSaleAuthority, generation: Long, pageSeq: Long, completion: Continuation<*>?) :
+        this(viewModel, authority, generation, pageSeq, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) flashSale(target as FlashSaleViewModel, authority!!, first, second)
+        else reader(target as ReaderViewModel, first, second)
+    }
 
     private suspend fun flashSale(
         receiver: FlashSaleViewModel,
@@ -42,24 +65,24 @@ class FlashSaleCoroutine2 {
     }
 
     private suspend fun reader(target: ReaderViewModel, flashSaleId: Long, sessionId: Long) {
-        val repository = target.purchaseUseCase
+        val repository = target.chapterPurchase
         val _uiState = target.uiState
-        _uiState.update { it.copy(error = null, purchaseLoading = true) }
+        _uiState.update { it.copy(purchaseErrorMessage = null, isPurchasingChapter = true) }
         // runCatching also captures CancellationException, so onFailure rethrows it before
         // clearing the loading flag.
-        runCatching { repository.repository.loadBundle(flashSaleId, sessionId) }
+        runCatching { repository.repository.resolveChapter(flashSaleId, sessionId, true) }
             .onSuccess { bundle ->
-                if (bundle.chapter.locked) {
+                if (bundle.chapter.preview) {
                     // A locked chapter stops here and asks for purchase instead of showing the
                     // bundle.
-                    _uiState.update { it.copy(purchaseLoading = false, needsPurchase = true) }
+                    _uiState.update { it.copy(isPurchasingChapter = false, purchaseDialogVisible = true) }
                 } else {
-                    target.onBundleReloaded(bundle)
+                    target.onChapterReloaded(bundle)
                 }
             }
             .onFailure { error ->
                 if (error is CancellationException) throw error
-                _uiState.update { it.copy(purchaseLoading = false) }
+                _uiState.update { it.copy(isPurchasingChapter = false) }
             }
     }
 }
