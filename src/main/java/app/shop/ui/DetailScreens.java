@@ -266,6 +266,10 @@ public abstract class DetailScreens {
     public static final o1.e_2 NoOpClickAction = new o1.e_2(new UiContentLambda(0), false, -383907752);
     public static final o1.e_2 addressLambda = new o1.e_2(new UiContentLambda(1), false, 1449404959);
     public static final o1.e_2 bannerLambda = new o1.e_2(new UiContentLambda(2), false, 558432982);
+    // The SKU sheet's two-button row: the first runs the add-to-cart callback and the second the buy callback
+    // (the single-button styles label those same callbacks), so each shows its label.
+    public static final o1.e_2 primaryButtonContent = new o1.e_2(new cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionButtonContent(false, 9), false, 1864875711);
+    public static final o1.e_2 secondaryButtonContent = new o1.e_2(new cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionButtonContent(false, 10), false, 1864875712);
 
     public static final void AddressSection(String contactName, String maskedPhone, String addressText, u1.r_2 modifier,
             g1.n_2 composer, int changed) {
