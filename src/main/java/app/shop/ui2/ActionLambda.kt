@@ -31,6 +31,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.copy
+import cn.sylelix.xiaoshuo.feature.reader.ui.purchaseChapter
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
