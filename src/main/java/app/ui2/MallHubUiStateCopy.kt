@@ -135,6 +135,9 @@ fun MallHubUiState.copy(
     isLookupDisabled: Boolean = this.isLookupDisabled,
     lastLookupKey: String? = this.lastLookupKey,
     goodsDescription: String? = this.goodsDescription,
+    latestAfterSale: MallAfterSaleUi? = this.latestAfterSale,
+    afterSaleApplyOpen: Boolean = this.afterSaleApplyOpen,
+    afterSaleApplyTarget: Any? = this.afterSaleApplyTarget,
 ): MallHubUiState = MallHubUiState(
     mallSelectedTab,
     mallCategories,
@@ -264,4 +267,7 @@ fun MallHubUiState.copy(
     isLookupDisabled,
     lastLookupKey,
     goodsDescription,
+    latestAfterSale,
+    afterSaleApplyOpen,
+    afterSaleApplyTarget,
 )
