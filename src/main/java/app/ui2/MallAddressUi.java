@@ -27,6 +27,8 @@ public final class MallAddressUi {
     /** The names the mall screens read: detail as detailAddress, areaCode as districtCode. */
     public final String detailAddress;
     public final String districtCode;
+    /** A list key tried before the id (ChatIndexLabeler reads it); no writer sets one, so the id keys the row. */
+    public final String key;
 
     /**
      * All ten strings are passed to Intrinsics.f with their names. Only the primitives id and
@@ -58,6 +60,7 @@ public final class MallAddressUi {
         this.isSelected = isSelected;
         this.detailAddress = this.detail;
         this.districtCode = this.areaCode;
+        this.key = null;
     }
 
     // The first commit's form: the added fields start at their defaults.

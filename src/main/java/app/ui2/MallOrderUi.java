@@ -27,6 +27,8 @@ public final class MallOrderUi {
    public final ArrayList itemImageUrls;
    public final ArrayList itemQuantities;
    public final FlashSaleOrderSource flashSale;
+   /** The order's numeric list key (ChatIndexLabeler reads it); no writer sets one, so the row keys on its index. */
+   public final long id;
 
    /**
     * k_2.f is applied only to packageNo, orderNo, createdAtText, amountText and itemCountText.
@@ -51,6 +53,7 @@ public final class MallOrderUi {
       this.itemImageUrls = itemImageUrls;
       this.itemQuantities = itemQuantities;
       this.flashSale = flashSale;
+      this.id = 0L;
    }
 
    @Override
