@@ -197,6 +197,12 @@ class FlashSaleViewModel(
     @JvmField
     var pendingSessionId: String? = null
 
+    /** The number of the latest daily-limits load; a result of an older load is dropped (MultiBlockSuspendLambda kind 2). */
+    @JvmField
+    var latestLimitsRequestId: Long = 0L
+
+    fun onBusinessDayChanged(): Unit = throw IllegalStateException("no body for onBusinessDayChanged")
+
     fun clearError(): Unit = throw IllegalStateException("no body for clearError")
 
     fun updateBusinessDate(now: Long): Unit = throw IllegalStateException("no body for updateBusinessDate")
