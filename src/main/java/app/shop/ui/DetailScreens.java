@@ -1005,6 +1005,23 @@ public abstract class DetailScreens {
     public static final o1.e_2 contentEpsilon;
     public static final o1.e_2 contentZeta;
 
+    /**
+     * The order detail screen in the form PaymentScreenLambda calls it (plain Function0/Function2 callbacks, in
+     * OrderDetailScreen's parameter order): hands on to {@link #OrderDetailScreen}.
+     */
+    public static final void OrderDetail(MallOrderDetailUi detail, boolean loading, String errorText, boolean submitting,
+            String hintText, kotlin.jvm.functions.Function0 onBack, Function1 onOpenGoods, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onPrepay, kotlin.jvm.functions.Function0 onCancelOrder,
+            kotlin.jvm.functions.Function0 onConfirmReceipt, kotlin.jvm.functions.Function0 onResumeRefresh,
+            kotlin.jvm.functions.Function2 onOpenLogistics, Function1 onApplyAfterSale, Function1 onItemPrimaryAction,
+            Function1 onItemSecondaryAction, Function1 onItemExtraAction, Function1 onReview,
+            kotlin.jvm.functions.Function0 onContactService, g1.n_2 composer, int changed) {
+        OrderDetailScreen(detail, loading, errorText, submitting, hintText, nf.a_2.of(onBack), onOpenGoods, nf.a_2.of(onRetry),
+                nf.a_2.of(onPrepay), nf.a_2.of(onCancelOrder), nf.a_2.of(onConfirmReceipt), nf.a_2.of(onResumeRefresh),
+                nf.d_2.of(onOpenLogistics), onApplyAfterSale, onItemPrimaryAction, onItemSecondaryAction, onItemExtraAction,
+                onReview, nf.a_2.of(onContactService), composer, changed);
+    }
+
     public static final void OrderDetailScreen(MallOrderDetailUi detail, boolean loading, String errorText,
             boolean submitting, String hintText, nf.a_2 onBack, Function1 onOpenGoods, nf.a_2 onRetry,
             nf.a_2 onPrepay, nf.a_2 onCancelOrder, nf.a_2 onConfirmReceipt, nf.a_2 onResumeRefresh,
