@@ -114,14 +114,14 @@ import compose.insets.SizeKt;
 import compose.insets.VerticalArrangement;
 import compose.insets.WeightModifier;
 
-import compose.layout.MeasurePolicy;
+import compose.insets.MeasurePolicy;
 
-import compose.lazy.ListScrollState;
-import compose.lazy.ListStates;
+import a0.j0_2;
+import a0.m0_2;
 
 import compose.draw.ClipKt;
 
-import compose.shapes.RoundedShapes;
+import shapes.RoundedShapes;
 
 import app.coroutine4.BoxHelper;
 
@@ -327,7 +327,7 @@ public abstract class NovelScreenSupport {
             ComposerUtils.update(impl, searchHash, ComposeNodeFactories.setKeyHash);
             ComposerUtils.init(impl, ComposeNodeFactories.initNode);
             ComposerUtils.set(impl, searchMaterialized, ComposeNodeFactories.setModifier);
-            BoxHelper.image(AppUtils3.painterResource(R.drawable.ic_search_badge, 0, impl), "搜索", SizeKt.size(modifier, 20), null, null, 0.0f, impl, 440, 120);
+            BoxHelper.image(AppUtils3.loadResourcePainter(R.drawable.ic_search_badge, impl, 0), "搜索", SizeKt.size(modifier, 20), null, null, 0.0f, impl, 440, 120);
             impl.end(true);
             // This closes the outer bar row opened at the top of the body.
             impl.end(true);
@@ -456,7 +456,7 @@ public abstract class NovelScreenSupport {
                     break;
                 }
             }
-            ListScrollState listState = ListStates.rememberListState(0, 0, impl2, 0, 3);
+            j0_2 listState = m0_2.a(0, 0, impl2, 0, 3);
             String channelValue = (String) selectedChannelName.getValue();
             Long parentValue = (Long) selectedParentId.getValue();
             Long childValue = (Long) selectedChildId.getValue();
@@ -776,7 +776,7 @@ public abstract class NovelScreenSupport {
             // dirty >> 3 moves index's slot into RankBadge's first slot, so the badge reuses the
             // caller's change tracking.
             RankBadge(index, dirty >> 3 & 0xe, impl);
-            AppUtils3.BookCover(book.title, book.coverUrl, SizeKt.size(modifier, coverSize), 0.0f, false, impl, 0, 24);
+            AppUtils3.CoverImage(book.title, book.coverUrl, SizeKt.size(modifier, coverSize), 0.0f, false, impl, 0, 24);
             if (!(1.0f > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }

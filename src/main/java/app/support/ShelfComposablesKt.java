@@ -49,9 +49,9 @@ import g1.v2_2;
 
 import h2.j0_2;
 
-import app.util.p_2;
+import app.util.AppUtils3;
 
-import app.loader.c1_2;
+import i0.c1_2;
 
 import java.util.Collection;
 
@@ -225,7 +225,7 @@ public abstract class ShelfComposablesKt {
         }
         t1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(processing, onPin, onRemove, modifier, changed);
+            scope.d = new ComposeActionLambda(processing, onPin, onRemove, modifier, changed);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class ShelfComposablesKt {
         }
         t1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(query, compact, focusRequester, onQueryChange, onClearQuery, onCancel,
+            scope.d = new ComposeContentLambda(query, compact, focusRequester, onQueryChange, onClearQuery, onCancel,
                     changed, 6);
         }
     }
@@ -1005,8 +1005,8 @@ public abstract class ShelfComposablesKt {
             sd.g_2.o(searchKey, impl, setCompositeKey, impl, applyNode);
             t_2.H(impl, searchMaterialized, setModifier);
             // themedIcon picks between the two search drawables.
-            q.n_2.c(p_2.p(ComposablesKt.themedIcon(R.drawable.ic_search_action, R.drawable.ic_search_action_white, impl),
-                    0, impl), "\u641c\u7d22\u4e66\u67b6", x1_2.q(modifierCompanion, iconSize), null, null, 0.0F, impl,
+            q.n_2.c(AppUtils3.loadResourcePainter(ComposablesKt.themedIcon(R.drawable.ic_search_action, R.drawable.ic_search_action_white, impl),
+                    impl, 0), "\u641c\u7d22\u4e66\u67b6", x1_2.q(modifierCompanion, iconSize), null, null, 0.0F, impl,
                     56, 120);
             impl.p(true);
             impl.c0(1040213451);
@@ -1202,7 +1202,7 @@ public abstract class ShelfComposablesKt {
             t_2.H(impl, coverBoxLocals, setLocals);
             sd.g_2.o(coverBoxKey, impl, setCompositeKey, impl, applyNode);
             t_2.H(impl, coverBoxMaterialized, setModifier);
-            p_2.a(book.title, book.coverUrl, x1_2.e(modifierCompanion, 1.0F), 0.0F, false, impl, 384, 24);
+            AppUtils3.CoverImage(book.title, book.coverUrl, x1_2.e(modifierCompanion, 1.0F), 0.0F, false, impl, 384, 24);
             String statusText = book.statusText;
             boolean hasUpdate = book.hasUpdate;
             u1.j_2 topEnd = u1.c_2.c;
@@ -1347,7 +1347,7 @@ public abstract class ShelfComposablesKt {
             t_2.H(impl, coverBoxLocals, setLocals);
             sd.g_2.o(coverBoxKey, impl, setCompositeKey, impl, applyNode);
             t_2.H(impl, coverBoxMaterialized, setModifier);
-            p_2.a(book.title, book.coverUrl, x1_2.r(modifierCompanion, coverWidth, coverHeight), 0.0F, false, impl, 0,
+            AppUtils3.CoverImage(book.title, book.coverUrl, x1_2.r(modifierCompanion, coverWidth, coverHeight), 0.0F, false, impl, 0,
                     24);
             String statusText = book.statusText;
             boolean hasUpdate = book.hasUpdate;
