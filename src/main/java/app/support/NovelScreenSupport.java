@@ -127,7 +127,7 @@ import app.coroutine4.BoxHelper;
 
 import compose.text.font.FontFamilies;
 import compose.text.style.BrushStyle;
-import compose.text.unit.DurationValue;
+import units.DurationValue;
 
 import collections.empty.ArrayUtils;
 import collections.empty.CollectionUtils;

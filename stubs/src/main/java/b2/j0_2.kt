@@ -5,9 +5,10 @@ import androidx.compose.ui.graphics.Brush
 
 /**
  * Stands in for androidx.compose.ui.graphics.LinearGradient under its minified name: made from colors, stops
- * (or null), start and end offsets (packed), it is the real Brush.linearGradient.
+ * (or null), start and end offsets (packed), it is the real Brush.linearGradient. ui.graphics.GradientBrush is this
+ * type under another name (it extends it).
  */
-class j0_2 private constructor(private val brush: Brush) : s0_2() {
+open class j0_2 protected constructor(private val brush: Brush) : s0_2() {
 
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long) : this(make(colors, stops, start, end))
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.ParagraphStyle
  * [h] hyphens (the values the real inline classes hold), [c] lineHeight (a packed text unit), [d] textIndent, [e]
  * platformStyle, [f] lineHeightStyle, [i] textMotion.
  */
-class t_2(@JvmField val real: ParagraphStyle) : standin.ui.UiValue, b_2 {
+open class t_2(@JvmField val real: ParagraphStyle) : standin.ui.UiValue, b_2 {
 
     @JvmField
     val a: Int = standin.ui.unbox(real.textAlign) as Int

@@ -16,7 +16,5 @@ object BrushFactory {
     fun verticalGradient(colors: List<*>): ui.graphics.GradientBrush =
         Linear(Brush.verticalGradient(colors.map { b2.y_2.of(it)!!.real() }))
 
-    private class Linear(private val brush: Brush) : ui.graphics.GradientBrush() {
-        override fun real(): Brush = brush
-    }
+    private class Linear(brush: Brush) : ui.graphics.GradientBrush(brush)
 }
