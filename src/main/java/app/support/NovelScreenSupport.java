@@ -368,8 +368,8 @@ public abstract class NovelScreenSupport {
                 String initialChannelName;
                 // The starting channel is whichever channel owns initialParentId. An unknown id,
                 // or a parent without a channel, falls back to the first channel name.
-                if (initialParentId != null && (initialParent = NovelCategories.findParentById(initialParentId.longValue())) != null && (initialChannel = NovelCategories.findChannelByParentId(initialParent.id)) != null) {
-                    initialChannelName = initialChannel.name;
+                if (initialParentId != null && (initialParent = NovelCategories.findParentById(initialParentId.longValue())) != null && (initialChannel = NovelCategories.findParentByChildId(initialParent.id)) != null) {
+                    initialChannelName = initialChannel.channelName;
                 } else {
                     initialChannelName = null;
                 }
@@ -382,7 +382,7 @@ public abstract class NovelScreenSupport {
             NovelCategoryChannel currentChannel = NovelCategories.findChannelByName((String) selectedChannelName.getValue());
             // If the stored name no longer matches any channel, the categories of the first
             // channel are shown.
-            final List list = (currentChannel == null ? (NovelCategoryChannel) CollectionUtils.first(NovelCategories.channels) : currentChannel).categories;
+            final List list = (currentChannel == null ? (NovelCategoryChannel) CollectionUtils.first(NovelCategories.categories) : currentChannel).parents;
             // A new parent state replaces the old one when the initialParentId slot reports a
             // change or the channel name changes. Switching channel therefore drops the previously
             // picked parent.
@@ -473,11 +473,11 @@ public abstract class NovelScreenSupport {
                     String channelName = (String) selectedChannelName.getValue();
                     Long targetChildId = (Long) selectedChildId.getValue();
                     Intrinsics.checkNotNullParameter(channelName, "channelName");
-                    List channels = NovelCategories.channels;
+                    List channels = NovelCategories.categories;
                     NovelCategoryChannel channel = NovelCategories.findChannelByName(channelName);
                     if (channel != null) {
-                        String channelTitle = channel.name;
-                        List channelParents = channel.categories;
+                        String channelTitle = channel.channelName;
+                        List channelParents = channel.parents;
                         Iterator parentIterator = channelParents.iterator();
                         int parentIndex = 0;
                         while (true) {
@@ -526,7 +526,7 @@ public abstract class NovelScreenSupport {
                                         channelIndex = -1;
                                         break;
                                     }
-                                    if (((NovelCategoryChannel) channelIterator.next()).name.equals(channelTitle)) {
+                                    if (((NovelCategoryChannel) channelIterator.next()).channelName.equals(channelTitle)) {
                                         break;
                                     }
                                     channelIndex++;
@@ -536,11 +536,11 @@ public abstract class NovelScreenSupport {
                                 if (channelIndex >= 0 && channelIndex < ListUtils.lastIndex(channels)) {
                                     channelIndex++;
                                     NovelCategoryChannel nextChannel = (NovelCategoryChannel) channels.get(channelIndex);
-                                    NovelCategoryParent firstParent = (NovelCategoryParent) CollectionUtils.firstOrNull(nextChannel.categories);
+                                    NovelCategoryParent firstParent = (NovelCategoryParent) CollectionUtils.firstOrNull(nextChannel.parents);
                                     // A next channel with no categories also ends browsing. It is
                                     // not skipped over.
                                     if (firstParent != null) {
-                                        String nextChannelName = nextChannel.name;
+                                        String nextChannelName = nextChannel.channelName;
                                         long nextParentId = firstParent.id;
                                         rememberedCursor = new CategoryBrowseCursor(null, nextParentId, nextChannelName);
                                     } else {
@@ -574,7 +574,7 @@ public abstract class NovelScreenSupport {
                     NovelCategoryParent cursorParent;
                     if (cursorChannel != null) {
                         cursorParent = null;
-                        for (Object item : (Iterable) cursorChannel.categories) {
+                        for (Object item : (Iterable) cursorChannel.parents) {
                             if (((NovelCategoryParent) item).id == nextParentId) {
                                 cursorParent = (NovelCategoryParent) item;
                                 break;
@@ -590,7 +590,7 @@ public abstract class NovelScreenSupport {
                     }
                     String parentTitle;
                     if (cursorParent != null) {
-                        parentTitle = cursorParent.title;
+                        parentTitle = cursorParent.name;
                     } else {
                         parentTitle = null;
                     }
@@ -612,7 +612,7 @@ public abstract class NovelScreenSupport {
                                 }
                             }
                             if (matchedChild != null) {
-                                childTitle = matchedChild.title;
+                                childTitle = matchedChild.name;
                             } else {
                                 childTitle = null;
                             }
@@ -701,8 +701,8 @@ public abstract class NovelScreenSupport {
             // which draws the card body.
             PaddingKt.box(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposableLambdas.composableLambda(-1153815335,
-                    new NovelCardContent(backgroundBrush, channelNames, onBack, selectedParentId, selectedChildId, onOpenSearch, selectedChannelName, 10, listState, list, 16, selectedParent, chapters, editing, visible, loading, enabled,
-                    readProgressText, statusText, nextLabel, onToggleChapter, onToggleEdit, nextCursor, total, progress, onItemAction), impl2), impl2, 3078, 6);
+                    new NovelCardContent(backgroundBrush, channelNames, nf.a_2.of(onBack), selectedParentId, selectedChildId, nf.a_2.of(onOpenSearch), selectedChannelName, 10, listState, list, 16, selectedParent, chapters, editing, visible, loading, enabled,
+                    readProgressText, statusText, nextLabel, onToggleChapter, nf.a_2.of(onToggleEdit), nextCursor, total, progress, nf.d_2.of(onItemAction)), impl2), impl2, 3078, 6);
         } else {
             impl2.skipToGroupEnd();
         }
@@ -720,8 +720,8 @@ public abstract class NovelScreenSupport {
      */
     public static final void BookListItem(final NovelUiBook book, final int index, final boolean visible, final Function0 onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(book, "book");
-        String lengthLabel = book.lengthLabel;
-        String statusLabel = book.statusLabel;
+        String lengthLabel = book.wordCountText;
+        String statusLabel = book.statusText;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(931100769);
@@ -801,7 +801,7 @@ public abstract class NovelScreenSupport {
             // The subtitle joins the first category, status and length with "·", skipping blanks.
             // Example: category "A", status "B" and a blank length give "A·B".
             StringBuilder builder = new StringBuilder();
-            String firstCategory = (String) CollectionUtils.firstOrNull(book.categories);
+            String firstCategory = (String) CollectionUtils.firstOrNull(book.tags);
             builder.append(firstCategory == null ? "" : firstCategory);
             if (!StringUtils.isBlank(statusLabel)) {
                 if (builder.length() > 0) {
@@ -1039,7 +1039,7 @@ public abstract class NovelScreenSupport {
      */
     public static final NovelDetail toNovelDetail(NovelDetailSnapshot _this) {
         Intrinsics.checkNotNullParameter(_this, "<this>");
-        NovelSummary summary = HomeDataMapper.toNovelItem(_this.getSummary());
+        NovelSummary summary = HomeDataMapperKt.toNovelItem(_this.getSummary());
         Iterable<CachedChapterSummary> cachedChapters = (Iterable) _this.getChapters();
         // Capacity is the chapter count when it is known, otherwise 10.
         ArrayList chapters = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cachedChapters, 10));
