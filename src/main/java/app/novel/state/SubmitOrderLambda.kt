@@ -76,15 +76,15 @@ class SubmitOrderLambda(
                 "订单已创建，但商城结算响应异常（${order.settlementContractIssues.joinToString("、")}）。" +
                     "为避免重复下单或误付，请到订单列表核对。"
             order.payableAmountCents != null && order.itemAmountCents != originalAmount ->
-                "订单已创建，但商品金额已从 ¥${OrderUtils.toDisplayMoney(originalAmount)} 变为 ¥${OrderUtils.toDisplayMoney(order.itemAmountCents)}。请到订单列表核对后再支付。"
+                "订单已创建，但商品金额已从 ¥${OrderUtils.formatCents(originalAmount)} 变为 ¥${OrderUtils.formatCents(order.itemAmountCents)}。请到订单列表核对后再支付。"
             order.payableAmountCents != null && order.usePoints != beanAmount ->
                 "订单已创建，但服务端实际抵扣 ${order.usePoints} 辰豆，与本次确认的 $beanAmount 辰豆不一致。" +
                     "请到订单列表核对，当前不会发起真实支付。"
-            order.payableAmountCents != null && order.pointsAmountCents != OrderUtils.pointsToCents(order.usePoints) ->
+            order.payableAmountCents != null && order.pointsAmountCents != OrderUtils.pointsDeduction(order.usePoints) ->
                 "订单已创建，但商城返回的辰豆抵扣金额与实际使用辰豆不一致。请到订单列表核对，当前不会发起真实支付。"
             order.payableAmountCents != null && order.payableAmountCents != payableAmount ->
-                "订单已创建，但服务端现金应付 ¥${OrderUtils.toDisplayMoney(order.payableAmountCents)}，" +
-                    "与确认页 ¥${OrderUtils.toDisplayMoney(payableAmount)} 不一致。请到订单列表核对，当前不会发起真实支付。"
+                "订单已创建，但服务端现金应付 ¥${OrderUtils.formatCents(order.payableAmountCents)}，" +
+                    "与确认页 ¥${OrderUtils.formatCents(payableAmount)} 不一致。请到订单列表核对，当前不会发起真实支付。"
             order.payableAmountCents == null ->
                 "订单已创建，但商城未返回服务端应付金额。为避免重复下单或误付，请到订单列表核对。"
             else -> null
