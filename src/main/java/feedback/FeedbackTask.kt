@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.update
  * The feedback submission FeedbackViewModel.submitFeedback launches on the app state's scope (kind
  * 3, the only kind launched) once its checks pass and the feedback state shows it submitting: the
  * trimmed form goes to the novel service, then the submitting flag clears with a success or an
- * error message. The messages are placeholder wording by role (no line gives them). The QQ number
- * waits on the repository's submitUserFeedback, which sends it empty.
+ * error message. The messages are placeholder wording by role (no line gives them).
  */
 class FeedbackTask(
     private val appState: NovelDetailViewModel,
@@ -31,7 +30,7 @@ class FeedbackTask(
         if (kind != 3) throw IllegalStateException("no body for FeedbackTask kind $kind")
         val result = runCatching {
             appState.repository.remoteDataSource.submitUserFeedback(
-                content, contactInfo, feedbackType, images.map { it.toString() }, phoneNumber, "",
+                content, contactInfo, feedbackType, images.map { it.toString() }, phoneNumber, "", qqNumber,
             )
         }
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
