@@ -147,16 +147,6 @@ internal class DownloadRepository(
         }
     }
 
-    /** Puts the task's failed chapters back in the download queue (pending); the count put back. */
-    suspend fun resumeFailedChapters(bookId: String, timestamp: Long): Int = database.withTransaction {
-        val failed = dao.queryTaskItems(bookId).filter { it.status == DownloadStatuses.FAILED }
-        for (item in failed) {
-            dao.updateChapterItem(bookId, item.chapterId, DownloadStatuses.PENDING, timestamp)
-        }
-        if (failed.isNotEmpty()) dao.refreshTaskStatus(bookId, timestamp)
-        failed.size
-    }
-
     suspend fun touchChapter(taskId: String, chapterId: Long, nowMillis: Long) = database.withTransaction {
         dao.touchChapter(taskId, chapterId, nowMillis)
     }

@@ -17,7 +17,7 @@ open class a_2 protected constructor() {
     companion object {
         /** set - element. */
         @JvmStatic
-        fun h(set: Set<*>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet((set as Set<Any?>) - element)
+        fun h(set: Set<*>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet(set as Set<Any?>).apply { remove(element) }
 
         /** set - elements. */
         @JvmStatic
@@ -29,7 +29,7 @@ open class a_2 protected constructor() {
 
         /** set + element. */
         @JvmStatic
-        fun l(set: Set<*>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet((set as Set<Any?>) + element)
+        fun l(set: Set<*>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet(set as Set<Any?>).apply { add(element) }
 
         /** Icons.Filled.Refresh. */
         @JvmStatic

@@ -7,27 +7,18 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** The launchable block: kind 0 reloads the flash-sale session page, kind 1 reloads the reader's chapter. */
-class FlashSaleCoroutine2 private constructor(
-    private val target: Any,
-    private val authority: FlashSaleAuthority?,
-    private val first: Long,
-    private val second: Long,
-    private val kind: Int,
+/**
+ * The block ReaderLifecycleObserver launches on resume (its only launch site; the completion is always null): it
+ * reloads the reader's chapter. flashSale() has no launch site.
+ */
+class FlashSaleCoroutine2(
+    private val viewModel: ReaderViewModel,
+    private val bookId: Long,
+    private val chapterId: Long,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** The reader's form (ReaderLifecycleObserver launches it on resume; the completion is always null). */
-    constructor(viewModel: ReaderViewModel, bookId: Long, chapterId: Long, completion: Continuation<*>?) :
-        this(viewModel, null, bookId, chapterId, 1)
-
-    /** The flash-sale form, in flashSale()'s parameters. */
-    constructor(viewModel: FlashSaleViewModel, authority: FlashSaleAuthority, generation: Long, pageSeq: Long, completion: Continuation<*>?) :
-        this(viewModel, authority, generation, pageSeq, 0)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) flashSale(target as FlashSaleViewModel, authority!!, first, second)
-        else reader(target as ReaderViewModel, first, second)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = reader(viewModel, bookId, chapterId)
 
     private suspend fun flashSale(
         receiver: FlashSaleViewModel,

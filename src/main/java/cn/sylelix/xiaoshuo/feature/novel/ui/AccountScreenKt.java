@@ -3684,7 +3684,7 @@ public abstract class AccountScreenKt {
             }
         } catch (Throwable th3) {
             Log.e("AvatarPrepare", "failed total_ms=" + (SystemClock.elapsedRealtime() - start_time), th3);
-            throw sneakyThrow(th3);
+            throw rethrow(th3);
         }
     }
 
@@ -5423,16 +5423,11 @@ public abstract class AccountScreenKt {
     }
 
     /**
-     * Rethrows a caught throwable unchanged without declaring it: callers write "throw rethrow(th)" and
-     * "throw sneakyThrow(th)".
+     * Rethrows a caught throwable unchanged without declaring it: callers write "throw rethrow(th)".
      */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -54,7 +54,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ToolbarIconLambda;
 import support.HashUtils;
-import widget.TextClickLambda;
+import reader.ad.AdActionLambda;
 import app.coroutine2.TaskDispatcher;
 import b2.ColorKt;
 import app.ui.TextKt;
@@ -2175,7 +2175,7 @@ public abstract class TravelScreenKt {
         }
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextClickLambda(text, onClick, changed, 2);
+            recomposeScope.d = new AdActionLambda(text, onClick, changed, 2);
         }
     }
 
