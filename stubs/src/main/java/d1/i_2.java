@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for the resource and component helpers that the minified build merged into one class: l is
  * stringResource(id), f Modifier.minimumInteractiveComponentSize(), and {@link #g} the cached icon of a picker's
  * drop-down arrow (the backing field of its getter), and e material3's restartable(inputs, block) (the private helper of
- * its AnchoredDraggableState's anchoredDrag). Each hands on to the real one.
+ * its AnchoredDraggableState's anchoredDrag). Each hands on to the real one; d, a tooltip composable no line tells, throws.
  */
 public final class i_2 {
 
@@ -23,6 +23,14 @@ public final class i_2 {
     public static h2.f_2 g;
 
     private i_2() {
+    }
+
+    /**
+     * A tooltip composable taking (TooltipState, MutableState, content) (AdComposeLambda kind 12, which nothing
+     * builds): no line tells which one, so composing it throws.
+     */
+    public static void d(app.ui.dc_2 state, g1.z0 visible, o1.e_2 content, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for d1.i_2.d");
     }
 
     /** stringResource(id), composed with the given composer. */

@@ -16,11 +16,19 @@ import standin.foundation.mod
 /**
  * Stands in for Compose foundation's SelectionContainerKt and the selection helpers that R8 merged under this
  * minified name: b(modifier, content) is SelectionContainer, handed on to the real one with the project's content
- * lambda; y is isSelectionHandleInVisibleBound, s the magnifier centre of a selection anchor, C visibleBounds, q the
+ * lambda; a a selection composable no line tells (throws); y is isSelectionHandleInVisibleBound, s the magnifier centre of a selection anchor, C visibleBounds, q the
  * image of a selection handle (createHandleImage) in a draw cache.
  */
 open class u0_2 protected constructor() {
     companion object {
+        /**
+         * A selection composable taking (n_2, u1.e_2, content) (AdComposeLambda kind 22, which nothing builds): no line
+         * tells which one, so composing it throws.
+         */
+        @JvmStatic
+        fun a(value: n_2?, second: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+            throw IllegalStateException("no body for w0.u0_2.a")
+
         /** SelectionContainer(modifier, content). */
         @JvmStatic
         fun b(modifier: Any?, content: Any?, composer: Any?, changed: Int) {
