@@ -5,12 +5,11 @@ import app.ui.p7_2;
 import app.ui.rb_2;
 import app.ui.ua_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsComposableBodies;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AuthStateEffects;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDialogs;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiCallbacks;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiEffects;
-import cn.sylelix.xiaoshuo.feature.novel.ui.ShortcutCardContent;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AvatarDisposeEffect;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BackClickAction;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ComposableContent;
 import common.AuthMessageEffect;
 import common.AuthRestartScope;
 import g1.t1_2;
@@ -62,7 +61,7 @@ import app.ui.d8_2;
 import app.ui.x4;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposable2;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2;
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingComposable;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState;
@@ -671,7 +670,7 @@ public abstract class AuthAndTtsScreens {
             g1.z0 successMessage = (g1.z0) successSlot;
             Object disposeSlot = composerImpl.Q();
             if (disposeSlot == emptySlot) {
-                disposeSlot = new NovelUiEffects(2, errorMessage, successMessage, actionVersion);
+                disposeSlot = new AvatarDisposeEffect(2, errorMessage, successMessage, actionVersion);
                 composerImpl.m0(disposeSlot);
             }
             Function1 onDispose = (Function1) disposeSlot;
@@ -721,14 +720,14 @@ public abstract class AuthAndTtsScreens {
             boolean stateChanged = stateBits == 4;
             Object codeEffectSlot = composerImpl.Q();
             if (stateChanged || codeEffectSlot == emptySlot) {
-                codeEffectSlot = new AuthStateEffects(authState, codeInput, null, 5);
+                codeEffectSlot = new NovelStateUpdater(authState, codeInput, null, 5);
                 composerImpl.m0(codeEffectSlot);
             }
             g1.t_2.g(composerImpl, codeEvent, (nf.d_2) codeEffectSlot);
             Boolean submittingKey = submitting;
             Object submitEffectSlot = composerImpl.Q();
             if (stateChanged || submitEffectSlot == emptySlot) {
-                submitEffectSlot = new AuthStateEffects(authState, showResultDialog, null, 6);
+                submitEffectSlot = new NovelStateUpdater(authState, showResultDialog, null, 6);
                 composerImpl.m0(submitEffectSlot);
             }
             g1.t_2.i(submitMessage, submittingKey, (nf.d_2) submitEffectSlot, composerImpl);
@@ -739,7 +738,7 @@ public abstract class AuthAndTtsScreens {
             boolean onBackChanged = (dirtyAll & 0x70) == 32;
             Object dismissSlot = composerImpl.Q();
             if (onBackChanged || dismissSlot == emptySlot) {
-                dismissSlot = new NovelUiCallbacks(6, showResultDialog, onBack);
+                dismissSlot = new BackClickAction(6, showResultDialog, onBack);
                 composerImpl.m0(dismissSlot);
             }
             NovelDialogs.ResultDialog(dialogMessage, 0, composerImpl, (nf.a_2) dismissSlot, dialogVisible);
@@ -825,7 +824,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void ShortcutCard(ShortcutRow row, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenReadingHistory,
+    public static final void ShortcutCard(PersonalInfoCollectionRow row, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenReadingHistory,
             nf.a_2 onOpenBookshelf, nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch, g1.n_2 composer, int changed) {
         of.k_2.f(row, "row");
         of.k_2.f(onOpenBasicInfo, "onOpenBasicInfo");
@@ -842,14 +841,14 @@ public abstract class AuthAndTtsScreens {
                 | (composerImpl.h(onOpenReadingPreference) ? 16384 : 8192)
                 | (composerImpl.h(onOpenSearch) ? 131072 : 65536);
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // The badge is shown only when the row is highlighted and its badge is not None.
-            boolean showBadge = row.badge != RowBadge.None && row.highlighted;
+            // The badge is shown only when the row is collected and its detail target is not None.
+            boolean showBadge = row.detailTarget != InfoDetailTarget.None && row.collected;
             c1.l0_2 cardColors = p7_2.n(((AppColors) composerImpl.j(ThemeLocals.colors)).cardBackground, composerImpl, 0);
             c1.m0_2 cardElevation = p7_2.o(Elevation.card, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62);
             h0.e_2 cardShape = h0.f_2.a(Corners.card);
             p7_2.d(x1_2.g(u1.o_2.a, 1.0F), cardShape, cardColors, cardElevation, null,
                     o1.k_2.c(-1560019475,
-                    new ShortcutCardContent(row, showBadge, onOpenBasicInfo, onOpenReadingHistory, onOpenBookshelf,
+                    new ComposableContent(row, showBadge, onOpenBasicInfo, onOpenReadingHistory, onOpenBookshelf,
                     onOpenReadingPreference, onOpenSearch), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.W();
@@ -1492,7 +1491,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void BackNavigationScreen(nf.a_2 onBack, AgreementViewModel2 viewModel, g1.n_2 composer,
+    public static final void BackNavigationScreen(nf.a_2 onBack, PrivacyPolicyViewModel viewModel, g1.n_2 composer,
             int changed) {
         of.k_2.f(onBack, "onBack");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -1519,7 +1518,7 @@ public abstract class AuthAndTtsScreens {
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 // On this path any view model passed in by the caller is replaced by the one
                 // scoped to the owner.
-                viewModel = (AgreementViewModel2) hj.g_2.g(of.w_2.a(AgreementViewModel2.class), owner, null, factory,
+                viewModel = (PrivacyPolicyViewModel) hj.g_2.g(of.w_2.a(PrivacyPolicyViewModel.class), owner, null, factory,
                         extras, composerImpl);
             }
             composerImpl.q();
@@ -5370,6 +5369,7 @@ public abstract class AuthAndTtsScreens {
 // Feedback form screen: type chips, description field, contact fields and submit button.
     public static final ComposableLambda detailSlot18;
     /** The floating entry button's content (AdaptiveContentBox's surface); what it shows is untold. */
+    public static final ComposableLambda detailSlot24;
     public static final ComposableLambda detailSlot28;
     public static final ComposableLambda detailSlot29;
     public static final ComposableLambda contentFieldStyle;
@@ -6395,14 +6395,12 @@ public abstract class AuthAndTtsScreens {
                 onLaunchWeChatAuth, subtitle, onAlternateAction, composer, changed);
     }
 
-    /**
-     * A composable of one personal-information row and the five detail callbacks (cs.ui.DispatchLambda kind 6 replays
-     * it); nothing holds its body.
-     */
+    /** ShortcutCard under the name its restart (cs.ui.DispatchLambda kind 6) calls. */
     public static final void detailSlot35(PersonalInfoCollectionRow row, nf.a_2 onOpenBasicInfo,
             nf.a_2 onOpenReadingHistory, nf.a_2 onOpenBookshelf, nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch,
             g1.n_2 composer, int changed) {
-        throw new IllegalStateException("no body for detailSlot35");
+        ShortcutCard(row, onOpenBasicInfo, onOpenReadingHistory, onOpenBookshelf, onOpenReadingPreference, onOpenSearch,
+                composer, changed);
     }
 
     /** MarkdownText under the name the agreement pages call. */
@@ -6491,6 +6489,7 @@ public abstract class AuthAndTtsScreens {
         trailingSlot = new o1.e_2(new UntoldContent("trailingSlot"), false, "trailingSlot".hashCode());
         titleSlot = new o1.e_2(new UntoldContent("titleSlot"), false, "titleSlot".hashCode());
         detailSlot18 = new ComposableLambda(new UntoldContent("detailSlot18"), false, "detailSlot18".hashCode());
+        detailSlot24 = new ComposableLambda(new UntoldContent("detailSlot24"), false, "detailSlot24".hashCode());
         detailSlot28 = new ComposableLambda(new UntoldContent("detailSlot28"), false, "detailSlot28".hashCode());
         detailSlot29 = new ComposableLambda(new UntoldContent("detailSlot29"), false, "detailSlot29".hashCode());
         contentFieldStyle = new ComposableLambda(new UntoldContent("contentFieldStyle"), false, "contentFieldStyle".hashCode());

@@ -15,7 +15,7 @@ public final class CsRestartScopes implements nf.d_2 {
     public final Object slot5;
     public final Object slot6;
 
-    public CsRestartScopes(ShortcutRow slot0, nf.a_2 slot1, nf.a_2 slot2, nf.a_2 slot3, nf.a_2 slot4, nf.a_2 slot5, int slot6, int kind) {
+    public CsRestartScopes(PersonalInfoCollectionRow slot0, nf.a_2 slot1, nf.a_2 slot2, nf.a_2 slot3, nf.a_2 slot4, nf.a_2 slot5, int slot6, int kind) {
         this.kind = kind;
         this.slot0 = slot0;
         this.slot1 = slot1;
@@ -31,7 +31,7 @@ public final class CsRestartScopes implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 6:
-                AuthAndTtsScreens.ShortcutCard((ShortcutRow) this.slot0, (nf.a_2) this.slot1, (nf.a_2) this.slot2, (nf.a_2) this.slot3, (nf.a_2) this.slot4, (nf.a_2) this.slot5, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot6 | 1));
+                AuthAndTtsScreens.ShortcutCard((PersonalInfoCollectionRow) this.slot0, (nf.a_2) this.slot1, (nf.a_2) this.slot2, (nf.a_2) this.slot3, (nf.a_2) this.slot4, (nf.a_2) this.slot5, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot6 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

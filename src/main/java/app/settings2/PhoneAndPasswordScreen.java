@@ -11,7 +11,7 @@ import app.ui.rb_2;
 import app.ui.t1_2;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AccountUiState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ActionHandler;
 
 import g1.v2_2;
@@ -28,7 +28,7 @@ import compose.insets.x1_2;
 public final class PhoneAndPasswordScreen implements nf.d_2 {
     public final String phone;
     public final g1.z0 phoneState;
-    public final AccountUiState uiState;
+    public final AuthUiState uiState;
     public final boolean inputEnabled;
     public final nf.d_2 onSendCode;
     public final boolean passwordValid;
@@ -44,7 +44,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
     public final g1.z0 confirmPasswordState;
     public final g1.z0 submittingState;
 
-    public PhoneAndPasswordScreen(String phone, g1.z0 phoneState, AccountUiState uiState, boolean inputEnabled, nf.d_2 onSendCode, boolean passwordValid, boolean passwordMismatch, nf.a_2 onStatusAction, Function3 onSubmit, boolean submitEnabled, g1.z0 codeState, g1.z0 codeSentState, g1.z0 codeErrorState, g1.z0 codeMessageState, g1.z0 newPasswordState, g1.z0 confirmPasswordState, g1.z0 submittingState) {
+    public PhoneAndPasswordScreen(String phone, g1.z0 phoneState, AuthUiState uiState, boolean inputEnabled, nf.d_2 onSendCode, boolean passwordValid, boolean passwordMismatch, nf.a_2 onStatusAction, Function3 onSubmit, boolean submitEnabled, g1.z0 codeState, g1.z0 codeSentState, g1.z0 codeErrorState, g1.z0 codeMessageState, g1.z0 newPasswordState, g1.z0 confirmPasswordState, g1.z0 submittingState) {
         this.phone = phone;
         this.phoneState = phoneState;
         this.uiState = uiState;
@@ -113,13 +113,13 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
                 phoneCallback = new w0.c0_2(12, phone, phoneState);
                 composer.m0(phoneCallback);
             }
-            AccountScreenKt.InputField("手机号", phoneValue, "请输入手机号", 4, (Function1) phoneCallback, null, null, false, null, composer, 3462, 480);
+            AccountScreenKt.TextInputField("手机号", phoneValue, "请输入手机号", 4, (Function1) phoneCallback, null, null, false, null, composer, 3462, 480);
             String phoneForCode = (String) phoneState.getValue();
             g1.z0 codeState = this.codeState;
             String codeValue = (String) codeState.getValue();
-            AccountUiState uiState = this.uiState;
-            boolean codeSending = uiState.passwordCodeSending;
-            int codeCountdown = uiState.passwordCodeCountdown;
+            AuthUiState uiState = this.uiState;
+            boolean codeSending = uiState.isCodeSubmitting;
+            int codeCountdown = uiState.codeCountdownSeconds;
             Object codeCallback = composer.Q();
             if (codeCallback == empty) {
                 codeCallback = new v8.c_2(codeState, 24);
@@ -138,7 +138,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
             nf.a_2 onSendClick = (nf.a_2) sendCallback;
             // Sending flag and countdown come from the password-code fields of uiState, so this
             // row follows only that countdown.
-            AccountScreenKt.CodeInputRow(phoneForCode, codeValue, codeSending, codeCountdown, this.inputEnabled, onCodeChange, onSendClick, composer, 196608);
+            AccountScreenKt.SmsCodeInput(phoneForCode, codeValue, codeSending, codeCountdown, this.inputEnabled, onCodeChange, onSendClick, composer, 196608);
             g1.z0 newPasswordState = this.newPasswordState;
             String newPassword = (String) newPasswordState.getValue();
             k3.t_2 newPasswordTransformation = new k3.t_2();
@@ -147,7 +147,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
                 newPasswordCallback = new v8.c_2(newPasswordState, 25);
                 composer.m0(newPasswordCallback);
             }
-            AccountScreenKt.InputField("新密码", newPassword, "请设置新登录密码", 7, (Function1) newPasswordCallback, null, newPasswordTransformation, false, null, composer, 28038, 416);
+            AccountScreenKt.TextInputField("新密码", newPassword, "请设置新登录密码", 7, (Function1) newPasswordCallback, null, newPasswordTransformation, false, null, composer, 28038, 416);
             g1.z0 confirmPasswordState = this.confirmPasswordState;
             String confirmPassword = (String) confirmPasswordState.getValue();
             k3.t_2 confirmPasswordTransformation = new k3.t_2();
@@ -156,7 +156,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
                 confirmPasswordCallback = new v8.c_2(confirmPasswordState, 26);
                 composer.m0(confirmPasswordCallback);
             }
-            AccountScreenKt.InputField("确认密码", confirmPassword, "请再次输入新密码", 7, (Function1) confirmPasswordCallback, null, confirmPasswordTransformation, false, null, composer, 28038, 416);
+            AccountScreenKt.TextInputField("确认密码", confirmPassword, "请再次输入新密码", 7, (Function1) confirmPasswordCallback, null, confirmPasswordTransformation, false, null, composer, 28038, 416);
             // The 6-20 letters/digits text is only a message. Whether it shows depends on
             // passwordValid from the caller plus the M check on the new password, so editing the
             // text changes no validation.
@@ -189,7 +189,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
             // bits 32-39 of fontSize over unchanged.
             rb_2.b("请确保手机号可接收验证码，修改成功后请使用新密码登录。", null, hintColor, fontSize, null, null, 0L, null, null,
                     gj.k_2.m((float) (r3.o_2.c(fontSize) * 1.45), fontSize & 0xff00000000L), 0, false, 0, 0, null, composer, 24582, 0, 260074);
-            AuthAndTtsScreens.StatusMessage(uiState, this.onStatusAction, composer, 0);
+            AuthAndTtsScreens.AuthStatusMessage(uiState, this.onStatusAction, composer, 0);
             h0.e_2 buttonShape = h0.f_2.a(AppShapes.buttonCorner);
             y.o1_2 contentPadding = c1.b0_2.a;
             c1.a0_2 buttonColors = c1.b0_2.a(((ThemeColors) composer.j(localAppColors)).primary, 0L, 0L, 0L, composer, 14);

@@ -13,7 +13,7 @@ import app.ui.ActionTask;
 import cn.sylelix.xiaoshuo.feature.cs.ui.StringInvoker;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashClearAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AccountUiState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 
 import g1.v2_2;
 
@@ -28,7 +28,7 @@ import compose.insets.x1_2;
 public final class PhoneChangeScreen implements nf.d_2 {
     public final boolean currentPhoneVerified;
     public final String currentPhone;
-    public final AccountUiState uiState;
+    public final AuthUiState uiState;
     public final boolean inputEnabled;
     public final g1.z0 currentCodeState;
     public final Function1 onSendCurrentCode;
@@ -41,7 +41,7 @@ public final class PhoneChangeScreen implements nf.d_2 {
     public final nf.e_2 onConfirmChange;
     public final boolean confirmEnabled;
 
-    public PhoneChangeScreen(boolean currentPhoneVerified, String currentPhone, AccountUiState uiState, boolean inputEnabled, g1.z0 currentCodeState, Function1 onSendCurrentCode, nf.a_2 onStatusAction, nf.d_2 onVerifyCurrent, boolean verifyEnabled, g1.z0 newPhoneState, g1.z0 newCodeState, Function1 onSendNewCode, nf.e_2 onConfirmChange, boolean confirmEnabled) {
+    public PhoneChangeScreen(boolean currentPhoneVerified, String currentPhone, AuthUiState uiState, boolean inputEnabled, g1.z0 currentCodeState, Function1 onSendCurrentCode, nf.a_2 onStatusAction, nf.d_2 onVerifyCurrent, boolean verifyEnabled, g1.z0 newPhoneState, g1.z0 newCodeState, Function1 onSendNewCode, nf.e_2 onConfirmChange, boolean confirmEnabled) {
         this.currentPhoneVerified = currentPhoneVerified;
         this.currentPhone = currentPhone;
         this.uiState = uiState;
@@ -109,8 +109,8 @@ public final class PhoneChangeScreen implements nf.d_2 {
             }
             Function1 onReadOnlyChange = (Function1) readOnlyCallback;
             String phone = this.currentPhone;
-            AccountScreenKt.InputField("当前手机号", phone, "当前绑定手机号", 4, onReadOnlyChange, null, null, true, null, composer, 12610950, 352);
-            AccountUiState uiState = this.uiState;
+            AccountScreenKt.TextInputField("当前手机号", phone, "当前绑定手机号", 4, onReadOnlyChange, null, null, true, null, composer, 12610950, 352);
+            AuthUiState uiState = this.uiState;
             boolean enabled = this.inputEnabled;
             nf.a_2 onStatusAction = this.onStatusAction;
             // Each branch opens c0 with its own number and ends with p(false); keep that pairing
@@ -125,7 +125,7 @@ public final class PhoneChangeScreen implements nf.d_2 {
                     phoneCallback = new v8.c_2(newPhoneState, 13);
                     composer.m0(phoneCallback);
                 }
-                AccountScreenKt.InputField("新手机号", newPhone, "请输入新手机号", 4, (Function1) phoneCallback, null, null, false, null, composer, 3462, 480);
+                AccountScreenKt.TextInputField("新手机号", newPhone, "请输入新手机号", 4, (Function1) phoneCallback, null, null, false, null, composer, 3462, 480);
                 rb_2.b("新手机号验证码", null, ((ThemeColors) composer.j(localAppColors)).secondaryText, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24582, 24960, 241642);
                 // The code row gets the number typed into newPhoneState, not currentPhone.
                 String phoneForCode = (String) newPhoneState.getValue();
@@ -133,8 +133,8 @@ public final class PhoneChangeScreen implements nf.d_2 {
                 String newCode = (String) newCodeState.getValue();
                 // The new-phone sending flag and countdown are separate uiState fields from the
                 // current-phone ones, so each row follows its own countdown.
-                boolean codeSending = uiState.newPhoneCodeSending;
-                int codeCountdown = uiState.newPhoneCodeCountdown;
+                boolean codeSending = uiState.isChangePhoneCodeSubmitting;
+                int codeCountdown = uiState.changePhoneCodeCountdownSeconds;
                 boolean codeStateChanged = composer.f(newCodeState);
                 Object codeCallback = composer.Q();
                 if (codeStateChanged || codeCallback == empty) {
@@ -151,8 +151,8 @@ public final class PhoneChangeScreen implements nf.d_2 {
                     sendCallback = new FlashClearAction(onSendNewCode, newPhoneState, 14);
                     composer.m0(sendCallback);
                 }
-                AccountScreenKt.CodeInputRow(phoneForCode, newCode, codeSending, codeCountdown, enabled, onCodeChange, (nf.a_2) sendCallback, composer, 0);
-                AuthAndTtsScreens.StatusMessage(uiState, onStatusAction, composer, 0);
+                AccountScreenKt.SmsCodeInput(phoneForCode, newCode, codeSending, codeCountdown, enabled, onCodeChange, (nf.a_2) sendCallback, composer, 0);
+                AuthAndTtsScreens.AuthStatusMessage(uiState, onStatusAction, composer, 0);
                 h0.e_2 buttonShape = h0.f_2.a(AppShapes.buttonCorner);
                 y.o1_2 contentPadding = c1.b0_2.a;
                 c1.a0_2 buttonColors = c1.b0_2.a(((ThemeColors) composer.j(localAppColors)).primary, 0L, 0L, 0L, composer, 14);
@@ -176,8 +176,8 @@ public final class PhoneChangeScreen implements nf.d_2 {
                 rb_2.b("当前手机号验证码", null, ((ThemeColors) composer.j(localAppColors)).secondaryText, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24582, 24960, 241642);
                 g1.z0 currentCodeState = this.currentCodeState;
                 String currentCode = (String) currentCodeState.getValue();
-                boolean codeSending = uiState.currentPhoneCodeSending;
-                int codeCountdown = uiState.currentPhoneCodeCountdown;
+                boolean codeSending = uiState.isCodeSubmitting;
+                int codeCountdown = uiState.codeCountdownSeconds;
                 boolean codeStateChanged = composer.f(currentCodeState);
                 Object codeCallback = composer.Q();
                 if (codeStateChanged || codeCallback == empty) {
@@ -195,8 +195,8 @@ public final class PhoneChangeScreen implements nf.d_2 {
                     composer.m0(sendCallback);
                 }
                 // This row is given the bound number itself, so only the code is typed here.
-                AccountScreenKt.CodeInputRow(phone, currentCode, codeSending, codeCountdown, enabled, onCodeChange, (nf.a_2) sendCallback, composer, 0);
-                AuthAndTtsScreens.StatusMessage(uiState, onStatusAction, composer, 0);
+                AccountScreenKt.SmsCodeInput(phone, currentCode, codeSending, codeCountdown, enabled, onCodeChange, (nf.a_2) sendCallback, composer, 0);
+                AuthAndTtsScreens.AuthStatusMessage(uiState, onStatusAction, composer, 0);
                 h0.e_2 buttonShape = h0.f_2.a(AppShapes.buttonCorner);
                 y.o1_2 contentPadding = c1.b0_2.a;
                 c1.a0_2 buttonColors = c1.b0_2.a(((ThemeColors) composer.j(localAppColors)).primary, 0L, 0L, 0L, composer, 14);

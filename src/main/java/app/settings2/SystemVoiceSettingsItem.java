@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.WorkHolder;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.ClickAction;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ContextStateAction;
 
 import g1.Composer;
 import g1.ComposerEmpty2;
@@ -98,8 +98,8 @@ public final class SystemVoiceSettingsItem implements Function3 {
                     ComposerUtils.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
                     // Caption and group are emitted in this order, which is their top-to-bottom
                     // order in the column.
-                    AuthAndTtsScreens.sectionCaption("系统语音", composerImpl, 6);
-                    AuthAndTtsScreens.settingsCellGroup(ComposableLambdas.composableLambda(-1060148240, new SystemVoiceSettingsItem(this.enabled, this.title, this.workerPool, this.snapshot, this.context, this.state, 1), composerImpl), composerImpl, 6);
+                    AuthAndTtsScreens.SectionCaption("系统语音", composerImpl, 6);
+                    AuthAndTtsScreens.SettingsCard(ComposableLambdas.composableLambda(-1060148240, new SystemVoiceSettingsItem(this.enabled, this.title, this.workerPool, this.snapshot, this.context, this.state, 1), composerImpl), composerImpl, 6);
                     // Closes the node opened by startNode. Every startNode needs this matching
                     // end.
                     composerImpl.end(true);
@@ -124,11 +124,11 @@ public final class SystemVoiceSettingsItem implements Function3 {
                     // The click action is rebuilt only on first composition or when the Context
                     // instance changes. state is captured at that moment.
                     if (changedInstance || rememberedValue == ComposerEmpty2.EMPTY) {
-                        rememberedValue = new ClickAction(context, this.state, 4);
+                        rememberedValue = new ContextStateAction(context, (g1.z0) this.state, 4);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    AuthAndTtsScreens.systemVoiceRow(this.enabled, this.title, workerCount, label, onClick, composerImpl2, 0);
+                    AuthAndTtsScreens.TtsStatusSection(this.enabled, this.title, workerCount, label, onClick, composerImpl2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The block of one of AuthAndTtsScreens' shared composable lambdas whose body the code does not hold (the fields
- * are declared there, their bodies are not): composing it throws, naming the field.
+ * The block of a shared composable lambda (AuthAndTtsScreens' and BookPageKt's slot fields) whose body the code does
+ * not hold (the fields are declared there, their bodies are not): composing it throws, naming the field.
  */
 public final class UntoldContent implements Function2, Function3, Function4 {
     public final String name;
