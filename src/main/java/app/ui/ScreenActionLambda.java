@@ -34,10 +34,8 @@ import components.FooterContent;
 import datepicker.DateInputPattern;
 import datepicker.DateParser;
 import datepicker.ParsedDate;
-import devconfig.DeveloperConfig;
-import devconfig.DeveloperConfigJson;
-import devconfig.DeveloperConfigStore;
-import effects.ObserverCleanup;
+import app.settings.DeveloperSettings;
+import app.settings.DeveloperSettingsStore;
 import filter.QueryType;
 import focus.FocusControl;
 import layout.PageLayout;
@@ -81,9 +79,10 @@ import kotlinx.serialization.json.Json;
 /**
  * One Function1 serves nine unrelated callbacks, chosen by $syntheticIndex. Each case casts the
  * seven slots to its own types, so the slot order in a constructor must match the case it selects,
- * or invoke fails with a ClassCastException.
+ * or invoke fails with a ClassCastException. The reader screen's form is a Function2 instead: the
+ * effect coroutine block that ComposeScreens launches.
  */
-public final class ScreenActionLambda implements Function1 {
+public final class ScreenActionLambda implements Function1, Function2 {
     public final int $syntheticIndex;
     public final Object third;
     public final Object fourth;
@@ -92,6 +91,8 @@ public final class ScreenActionLambda implements Function1 {
     public final Object second;
     public final Object sixth;
     public final Object seventh;
+    /** The captures of the reader screen's effect form (null in every other form). */
+    public Object[] readAloudArgs;
 
     /**
      * This constructor always selects case 7, the scroll-to-percentage action.
@@ -367,9 +368,9 @@ public final class ScreenActionLambda implements Function1 {
                         (MutableState) this.second, (MutableState) this.fifth, (MutableState) this.sixth,
                         (Context) this.seventh);
                 owner.getLifecycle().addObserver(observer);
-                // Each invocation registers a new observer. The returned ObserverCleanup holds
+                // Each invocation registers a new observer. The returned CleanupTask holds
                 // this same owner and observer.
-                return new ObserverCleanup(19, owner, observer);
+                return new app.coroutine.CleanupTask(19, owner, observer);
             }
             case 7: {
                 ReaderViewModel reader = (ReaderViewModel) this.third;
@@ -462,7 +463,7 @@ public final class ScreenActionLambda implements Function1 {
                 try {
                     // Each check below throws with a message meant for display. JSON decode errors
                     // are caught the same way, and a null message falls back to the default text.
-                    Json json = DeveloperConfigJson.json;
+                    Json json = DeveloperSettingsStore.json.json;
                     String trimmed = StringsKt.trim((CharSequence) raw).toString();
                     DeveloperConfigPayload payload = (DeveloperConfigPayload) json.decodeFromString(
                             (KSerializer) DeveloperConfigPayload.Companion.serializer(), trimmed);
@@ -475,13 +476,13 @@ public final class ScreenActionLambda implements Function1 {
                         String versionMessage = "\u4e0d\u652f\u6301\u7684\u914d\u7f6e\u7248\u672c\uff1a" + payload.getVersion();
                         throw new IllegalArgumentException(versionMessage.toString());
                     }
-                    if (!DeveloperConfigStore.isValidHost(payload.getApiHost())) {
+                    if (!DeveloperSettingsStore.isValidHost(payload.getApiHost())) {
                         throw new IllegalArgumentException("\u5546\u57ce / \u4e1a\u52a1 Host \u683c\u5f0f\u4e0d\u6b63\u786e");
                     }
                     String novelApiHost = payload.getNovelApiHost();
                     // A missing novel host falls back to apiHost. The same fallback is applied
                     // when the config is stored.
-                    if (!DeveloperConfigStore.isValidHost(novelApiHost == null ? payload.getApiHost() : novelApiHost)) {
+                    if (!DeveloperSettingsStore.isValidHost(novelApiHost == null ? payload.getApiHost() : novelApiHost)) {
                         throw new IllegalArgumentException("\u5c0f\u8bf4 API Host \u683c\u5f0f\u4e0d\u6b63\u786e");
                     }
                     int novelPort = payload.getNovelPort();
@@ -500,21 +501,20 @@ public final class ScreenActionLambda implements Function1 {
                 Throwable error = parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null;
                 if (error == null) {
                     DeveloperConfigPayload payload = (DeveloperConfigPayload) parsed;
-                    DeveloperConfig current = (DeveloperConfig) configState.getValue();
+                    DeveloperSettings current = (DeveloperSettings) configState.getValue();
                     String apiHost = payload.getApiHost();
                     String novelApiHost = payload.getNovelApiHost();
                     String resolvedNovelHost = novelApiHost == null ? payload.getApiHost() : novelApiHost;
                     int novelPort = payload.getNovelPort();
                     int mallPort = payload.getMallPort();
                     DeveloperProtocols protocols = payload.getProtocols();
-                    // Missing protocols are replaced by a new DeveloperProtocols built from fixed
-                    // arguments; the current protocols are not kept.
-                    DeveloperConfig updated = DeveloperConfig.copyWith(current, true, apiHost, resolvedNovelHost, novelPort,
+                    // Missing protocols are replaced by a new DeveloperProtocols with every flag at
+                    // its default; the current protocols are not kept.
+                    DeveloperSettings updated = DeveloperSettings.copy$default(current, true, apiHost, resolvedNovelHost, novelPort,
                             mallPort, false, false, 0, false, 0.0F, 0.0F,
                             protocols == null
-                                    ? new DeveloperProtocols(false, false, false, false, false, false, false, false, 255,
-                                    null) : protocols, 2016);
-                    DeveloperConfigStore.apply(updated);
+                                    ? new DeveloperProtocols() : protocols, 2016);
+                    DeveloperSettingsStore.save(updated);
                     // The text fields are filled from the stored config, not from the raw payload,
                     // so they show the resolved novel host.
                     apiHostText.setValue(updated.apiHost);
@@ -602,5 +602,35 @@ public final class ScreenActionLambda implements Function1 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    /**
+     * The form ComposeScreens launches as the reader screen's effect block (keyed on the view model): a coroutine
+     * block that runs launchSwitchSource, the suspend function of the same parameters, over the captured view model,
+     * context, engine and nine states. Its Function1 invoke is never called.
+     */
+    public ScreenActionLambda(ReaderViewModel viewModel, Context context, app.tts.EngineId engineId, g1.z0 firstState,
+            g1.z0 secondState, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, g1.z0 sixthState,
+            g1.z0 seventhState, g1.z0 eighthState, g1.z0 ninthState, kotlin.coroutines.Continuation completion) {
+        this.$syntheticIndex = 9;
+        this.first = null;
+        this.second = null;
+        this.third = viewModel;
+        this.fourth = context;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+        this.readAloudArgs = new Object[] {viewModel, context, engineId, firstState, secondState, thirdState, fourthState,
+                fifthState, sixthState, seventhState, eighthState, ninthState};
+    }
+
+    /** The effect block of ComposeScreens' form: launchSwitchSource with the captured values. */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Object[] args = this.readAloudArgs;
+        return app.reader.ui4.SwitchSourceContinuationKt.launchSwitchSource((ReaderViewModel) args[0], (Context) args[1],
+                (app.tts.EngineId) args[2], (MutableState) args[3], (MutableState) args[4], (MutableState) args[5],
+                (MutableState) args[6], (MutableState) args[7], (MutableState) args[8], (MutableState) args[9],
+                (MutableState) args[10], (MutableState) args[11], (kotlin.coroutines.Continuation) continuation);
     }
 }
