@@ -757,7 +757,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                 break;
             }
             case 24:
-                MessageUiKt.PushCandidateCard((ReadingPushCandidateUi) this.captured3, (nf.a_2) this.captured1, (nf.a_2) this.captured2, (g1.n_2) obj, g1.t_2.K(49));
+                MessageUiKt.BookUpdateDialog((ReadingPushCandidateUi) this.captured3, (nf.a_2) this.captured1, (nf.a_2) this.captured2, (g1.n_2) obj, g1.t_2.K(49));
                 result = unit;
                 break;
             case 25:

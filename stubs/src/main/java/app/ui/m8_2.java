@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Stands in for a material3 composable file class under its minified name in app.ui. b(slot, content, windowInsets)
+ * is the composable that ComposeLambda2 kind 0 restarts; nothing builds that kind and no line tells which library
+ * composable it is, so composing it throws.
+ */
+public final class m8_2 {
+    private m8_2() {
+    }
+
+    /** A composable of (slot, content, window insets) whose library counterpart no line tells. */
+    public static void b(nf.d_2 slot, o1.e_2 content, y.m1_2 windowInsets, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for app.ui.m8_2.b");
+    }
+}
