@@ -74,4 +74,40 @@ public abstract class BookPageKt {
     public static final boolean isSelectionMode(runtime.MutableState state) {
         return readFlag(state);
     }
+
+    /**
+     * The content slots that cs.ui.ScreenContentLambda's cases 11-21 compose (nothing builds those cases): no line
+     * tells their content, so composing one throws (the static-slot rule).
+     */
+    public static final o1.e_2 composableCache14 = new o1.e_2(new app.settings2.UntoldContent("composableCache14"), false, "composableCache14".hashCode());
+    public static final o1.e_2 composableCache17 = new o1.e_2(new app.settings2.UntoldContent("composableCache17"), false, "composableCache17".hashCode());
+    public static final o1.e_2 composableCache18 = new o1.e_2(new app.settings2.UntoldContent("composableCache18"), false, "composableCache18".hashCode());
+    public static final o1.e_2 composableCache19 = new o1.e_2(new app.settings2.UntoldContent("composableCache19"), false, "composableCache19".hashCode());
+    public static final o1.e_2 composableCache20 = new o1.e_2(new app.settings2.UntoldContent("composableCache20"), false, "composableCache20".hashCode());
+    public static final o1.e_2 composableCache21 = new o1.e_2(new app.settings2.UntoldContent("composableCache21"), false, "composableCache21".hashCode());
+
+    /** The server error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
+    public static final void showServerErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for showServerErrorWithRetry");
+    }
+
+    /** The error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
+    public static final void showErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for showErrorWithRetry");
+    }
+
+    /** The load error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
+    public static final void showLoadErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for showLoadErrorWithRetry");
+    }
+
+    /** The network error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
+    public static final void showNetworkErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for showNetworkErrorWithRetry");
+    }
+
+    /** The retry message with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
+    public static final void showRetryMessage(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for showRetryMessage");
+    }
 }
