@@ -26,12 +26,22 @@ import app.novel.state.resetListState
 import app.novel.state.setRefreshing
 import app.shop.ui2.MallSearchHistoryRepository
 import app.shop.ui2.MallSearchPreferences
-import malldata.formatYuan
+import app.shop.ui2.OrderUtils.formatCents as formatYuan
 import app.ui2.MallAddressEditInputUi
 import app.ui2.MallCartItemUi
 import app.ui2.MallHubUiState
 import app.ui2.copy
-import mallui.MallShopSearchPreview
+import app.ui2.MallSkuUi
+import app.geo.MallRepositoryImpl
+import app.download2.DownloadCoroutine
+import app.novel.state.FavoriteToggle
+import app.novel.state.openMallOrderDetail
+import app.novel.state.searchBooks
+import app.novel.state.selectOrderTab
+import app.novel.state.toMallItemUi
+import app.novel.state.updateAfterSales
+import app.novel.state.updateShopInfo
+import app.ui2.MallSearchShopPreview as MallShopSearchPreview
 
 /**
  * 店铺页 ViewModel。
@@ -74,8 +84,8 @@ class ShopViewModel @Inject constructor(
         shopLogoUrl: String = "",
         shopRatingText: String = "",
         shopDescription: String = "",
-    ) = OrderUtils.showShopInfo(
-        appState, shopId, shopName, shopLogoUrl, shopRatingText, shopDescription
+    ) = appState.updateShopInfo(
+        shopId, shopName, shopLogoUrl, shopRatingText, shopDescription
     )
 
     /**
@@ -94,7 +104,7 @@ class ShopViewModel @Inject constructor(
         }
         // This runs in appState.scope, not viewModelScope, so its lifetime follows that scope.
         appState.scope.launch {
-            favoriteToggle(appState, goods, nextFavorite)
+            FavoriteToggle(0, appState, goods, nextFavorite)()
         }
     }
 
@@ -106,7 +116,7 @@ class ShopViewModel @Inject constructor(
         // Non-positive ids are ignored without touching refresh state.
         if (shopId <= 0) return
         viewModel.pageState.update {
-            it.copy(mall = it.mall.copy(isMallRefreshing = true, mallRefreshErrorMessage = null))
+            it.copy(mall = it.mall.copy(isMallRefreshing = true, mallErrorMessage = null))
         }
         viewModel.scope.launch { refreshShopInfo(viewModel, shopId) }
     }
@@ -139,7 +149,7 @@ class ShopViewModel @Inject constructor(
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            MallSearchPreferences("", emptyList())
+            MallSearchPreferences("", emptyList<String>())
         )
 
     /**
@@ -177,7 +187,7 @@ class ShopViewModel @Inject constructor(
             )
         }
         if (term != null) {
-            OrderUtils.reloadSearchResults(viewModel, term, true, false, true)
+            viewModel.searchBooks(term, viewModel.pageState.value.mall.mallSearchType, null)
         }
     }
 
@@ -244,7 +254,7 @@ class ShopViewModel @Inject constructor(
             )
         }
         appState.scope.launch {
-            trackPackageFlow(appState, safePackageNo, safeOrderNo)
+            DownloadCoroutine(appState, safePackageNo, safeOrderNo, 8)(this)
         }
     }
 
@@ -252,31 +262,31 @@ class ShopViewModel @Inject constructor(
      * 打开订单详情。
      */
     fun openOrderDetail(orderNo: String, packageNo: String) =
-        OrderUtils.openPackageDetail(appState, orderNo, packageNo)
+        appState.openMallOrderDetail(orderNo, packageNo)
 
     /**
      * 打开店铺。
      */
-    fun openShop(shopId: Long) = OrderUtils.openShop(appState, shopId)
+    fun openShop(shopId: Long) = updateShopInfo(shopId, "")
 
     /**
      * 打开聊天列表。
      */
     fun openChat() =
-        OrderUtils.openChatList(appState, appState.pageStateFlow.value.mall.mallChatListTab)
+        appState.updateAfterSales(appState.pageStateFlow.value.mall.mallAfterSaleStatus)
 
     /**
      * 打开订单列表。
      */
     fun openOrderList() =
-        OrderUtils.openOrderList(appState, appState.pageStateFlow.value.mall.mallOrderListTab)
+        appState.selectOrderTab(appState.pageStateFlow.value.mall.mallOrderStatus)
 
     /**
      * 打开所有可用优惠页面。
      */
     fun openDiscountList() {
         val state = appState.pageState
-        state.update { it.copy(mall = it.mall.copy(isMallDiscountLoading = true, mallDiscountErrorMessage = null)) }
+        state.update { it.copy(mall = it.mall.copy(mallPersonalListsState = it.mall.mallPersonalListsState.copy(isBrowseHistoryLoading = true, browseHistoryErrorMessage = null))) }
         appState.scope.launch {
             loadDiscountList(appState)
         }
@@ -290,10 +300,8 @@ class ShopViewModel @Inject constructor(
         state.update {
             it.copy(
                 mall = it.mall.copy(
-                    mallPersonalListsState = it.mall.mallPersonalListsState.copy(
-                        isCouponLoading = true,
-                        couponError = null
-                    )
+                    isMallCartLoading = true,
+                    mallCartErrorMessage = null
                 )
             )
         }
@@ -310,8 +318,7 @@ class ShopViewModel @Inject constructor(
         state.update {
             it.copy(
                 mall = it.mall.copy(
-                    isMallStoreMessagesLoading = true,
-                    mallStoreMessagesErrorMessage = null,
+                    mallPersonalListsState = it.mall.mallPersonalListsState.copy(isFavoriteLoading = true, favoriteErrorMessage = null),
                     mallErrorMessage = null
                 )
             )
@@ -341,7 +348,7 @@ class ShopViewModel @Inject constructor(
             )
         }
         appState.scope.launch {
-            loadShopWarning(appState)
+            MallLoadCoroutine(appState).loadFollowedStores()
         }
     }
 
@@ -403,7 +410,7 @@ class ShopViewModel @Inject constructor(
         val detail = state.value.mall.selectedMallGoodsDetail ?: return
         // A blank skuId falls back to the detail's first SKU.
         val targetSkuId = skuId.ifBlank { detail.firstSkuId }
-        val sku = detail.skus.firstOrNull { it.id == targetSkuId }
+        val sku = (detail.skus as List<MallSkuUi>).firstOrNull { it.id == targetSkuId }
         if (targetSkuId.isBlank() || sku == null) {
             state.update { it.copy(mall = it.mall.copy(mallErrorMessage = "当前商品暂无可加入购物车的规格。")) }
             return
@@ -421,36 +428,36 @@ class ShopViewModel @Inject constructor(
         // Direct buy makes no network request. It opens checkout with a single selected item built
         // from the SKU, capped at its stock through maxBuyIn.
         if (checkAfterAdd) {
-            val cartSku = detail.skus.firstOrNull { it.id == targetSkuId } ?: return
+            val cartSku = (detail.skus as List<MallSkuUi>).firstOrNull { it.id == targetSkuId } ?: return
             val optimisticCartItem = MallCartItemUi(
-                id = cartSku.id,
-                goodsId = detail.goodsId,
-                shopId = detail.shopId,
-                title = detail.title,
-                skuName = cartSku.skuName,
-                mainUrl = cartSku.mainUrl.ifBlank { detail.mainUrl },
-                shopName = detail.shopName,
-                unitName = detail.unitName,
-                unitLogo = detail.unitLogo,
-                priceCents = cartSku.priceCents,
-                priceText = formatYuan(cartSku.priceCents),
-                quantity = quantity,
-                quantityText = "$quantity",
-                stock = cartSku.stock,
-                stockText = "${cartSku.stock}",
-                maxBuyIn = cartSku.stock,
-                isSelected = true,
-                remark = ""
+                cartSku.id,
+                detail.goodsId,
+                detail.shopId,
+                detail.title,
+                cartSku.name,
+                cartSku.imageUrl.ifBlank { detail.imageUrl },
+                detail.unitName,
+                detail.shopName,
+                detail.shopLogoUrl,
+                cartSku.priceCents,
+                formatYuan(cartSku.priceCents),
+                quantity,
+                "$quantity",
+                cartSku.stock,
+                "${cartSku.stock}",
+                cartSku.stock,
+                true,
+                ""
             )
             state.update {
                 it.copy(
                     mall = it.mall.copy(
-                        isMallAddingToCart = false,
+                        isMallCartActionPending = false,
                         mallErrorMessage = null,
                         isMallCheckoutSubmitting = false,
-                        isMallCheckoutVisible = true,
+                        mallOpenCreateOrderAfterAdd = true,
                         mallCheckoutItems = listOf(optimisticCartItem),
-                        isMallDirectBuy = true
+                        mallCheckoutAsBuyNow = true
                     )
                 )
             }
@@ -459,10 +466,10 @@ class ShopViewModel @Inject constructor(
         state.update {
             it.copy(
                 mall = it.mall.copy(
-                    isMallAddingToCart = true,
+                    isMallCartActionPending = true,
                     mallErrorMessage = null,
                     isMallCheckoutSubmitting = false,
-                    isMallCheckoutVisible = false
+                    mallOpenCreateOrderAfterAdd = false
                 )
             )
         }
@@ -488,7 +495,7 @@ class ShopViewModel @Inject constructor(
         // not followed becomes follow.
         val shouldFollow = !detail.isAttention
         store.update { it.copy(mall = it.mall.copy(isMallFavoriteActionPending = true, mallFavoriteActionMessage = null)) }
-        viewModel.scope.launch { followToggle(viewModel, detail, shouldFollow) }
+        viewModel.scope.launch { FavoriteToggle(1, viewModel, detail, shouldFollow)() }
     }
 
     // ========================================================================
@@ -549,7 +556,7 @@ class ShopViewModel @Inject constructor(
             }
             var infoError: String? = null
             val infoData = try {
-                appState.remoteUseCases.fetchMallShopInfo(shopId)
+                (appState.mallRepository as MallRepositoryImpl).getPointsBalance(shopId)
             } catch (e: Exception) {
                 // Cancellation is rethrown so it is not turned into a user-facing error message.
                 if (e is CancellationException) throw e
@@ -566,9 +573,9 @@ class ShopViewModel @Inject constructor(
             } else {
                 try {
                     // Only the first 5 goods are kept for the preview.
-                    appState.remoteUseCases.fetchMallShopGoods(shopId).items
+                    appState.mallRepository.queryShopGoods(shopId, null).getOrThrow().items
                         .take(5)
-                        .map { appState.toShopGoodsUi(it) }
+                        .map { appState.toMallItemUi(it) }
                 } catch (e: Exception) {
                     // Cancellation is rethrown here too; any other failure leaves an empty list
                     // plus goodsError.
@@ -633,7 +640,7 @@ class ShopViewModel @Inject constructor(
                         mallEditingAddress = MallAddressEditInputUi(),
                         isMallAddressLoading = false,
                         mallAddressErrorMessage = null,
-                        mallRefreshErrorMessage = null
+                        mallErrorMessage = null
                     )
                 )
             }
@@ -644,7 +651,7 @@ class ShopViewModel @Inject constructor(
                         mallEditingAddress = null,
                         isMallAddressLoading = true,
                         mallAddressErrorMessage = null,
-                        mallRefreshErrorMessage = null
+                        mallErrorMessage = null
                     )
                 )
             }
@@ -656,7 +663,7 @@ class ShopViewModel @Inject constructor(
                         mallEditingAddress = null,
                         isMallAddressLoading = false,
                         mallAddressErrorMessage = "地址 ID 无效。",
-                        mallRefreshErrorMessage = null
+                        mallErrorMessage = null
                     )
                 )
             }
@@ -667,7 +674,7 @@ class ShopViewModel @Inject constructor(
         val state = appState.pageState
         // The counter advances before validation, so a rejected blank id still consumes a request
         // id.
-        val requestId = ++appState.requestCounter
+        val requestId = ++appState.afterSaleRequestId
         if (id.isBlank()) {
             state.update {
                 it.copy(
