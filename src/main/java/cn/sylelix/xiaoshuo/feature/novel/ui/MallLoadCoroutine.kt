@@ -1,45 +1,72 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import android.util.Log
-import dbflow.observeQuery
-import dbflow.readReadingHistory
-import errors.getErrorMessage
-import formatting.formatTime
-import formatting.formatYuan
+import androidx.room.coroutines.createFlow as observeQuery
+import app.geo.MallRepositoryImpl
+import app.http.ApiErrors.getErrorMessage
+import app.novel.state.formatDownloadStats
+import app.shop.ui2.OrderUtils
+import app.shop.ui2.OrderUtils.formatCents as formatYuan
+import app.support.ApiMapper
+import app.ui2.MallFollowedStoreUi as FollowedStoreItem
+import app.ui2.MallNotificationUi
+import app.ui2.MemberPlanUi as MemberPlanItem
+import app.ui2.copy
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import summary.formatDownloadStats
-import summary.refreshSummary
-import uistate.FollowedStoreItem
-import uistate.MemberPlanItem
 import java.util.Locale
 
 /**
  * Each loader writes only the result of its own call into pageState; failures are turned into
  * state or dropped here, so callers never see them.
  */
-internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
+internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) : suspend (CoroutineScope) -> Unit {
+
+    private var kind = -1
+
+    /** The launchable block's form the Java callers build (their completion is always null). */
+    constructor(viewModel: NovelDetailViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    /**
+     * As launch's block: the kinds the launch sites build (0 at the shared loaders' start, 1
+     * clearAllAutoCache, 4 the mall categories, 5 readAllMallNotifications, 10 and 11 the browse
+     * history's clear and load); no launch site builds another.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> observeReadingHistory(scope)
+            1 -> clearAutoCache()
+            4 -> loadCategories()
+            5 -> loadMallNotifications()
+            10 -> clearBrowseHistory()
+            11 -> loadBrowseHistory()
+            else -> throw IllegalStateException("no body for MallLoadCoroutine kind $kind")
+        }
+    }
 
     suspend fun loadMemberOrders() {
         // On failure the previously loaded orders stay in state; only the error text and loading
         // flag change.
-        runCatching { viewModel.repository.remote.fetchMemberOrders(limit = 20) }.onSuccess { result ->
+        runCatching { viewModel.repository.remoteDataSource.fetchMemberOrders(0L).items.map { ApiMapper.toMemberOrder(it) } }.onSuccess { result ->
             viewModel.pageState.update { state ->
                 state.copy(
-                    memberCenter = state.memberCenter.copy(
-                        recentOrders = result.orders,
-                        recentOrdersLoading = false,
-                        recentOrdersEmptyMessage = if (result.orders.isEmpty()) "暂无会员订单" else null,
-                        recentOrdersErrorMessage = null
+                    benefitsMember = state.benefitsMember.copy(
+                        memberOrders = result,
+                        isMemberOrdersLoading = false,
+                        memberOrdersEmptyMessage = if (result.isEmpty()) "暂无会员订单" else null,
+                        memberOrdersErrorMessage = null
                     )
                 )
             }
         }.onFailure { throwable ->
             viewModel.pageState.update { state ->
                 state.copy(
-                    memberCenter = state.memberCenter.copy(
-                        recentOrdersLoading = false,
-                        recentOrdersErrorMessage = getErrorMessage("会员订单暂时无法加载。", throwable)
+                    benefitsMember = state.benefitsMember.copy(
+                        isMemberOrdersLoading = false,
+                        memberOrdersErrorMessage = getErrorMessage("会员订单暂时无法加载。", throwable)
                     )
                 )
             }
@@ -47,11 +74,11 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
     }
 
     suspend fun loadMemberPackages() {
-        runCatching { viewModel.repository.fetchMemberPackages(limit = 20) }.onSuccess { plans ->
+        runCatching { viewModel.repository.remoteDataSource.fetchMemberPlans(0L, null).items }.onSuccess { plans ->
             viewModel.pageState.update { state ->
                 state.copy(
-                    memberCenter = state.memberCenter.copy(
-                        memberPlanItems = plans.map { plan ->
+                    benefitsMember = state.benefitsMember.copy(
+                        memberPlans = plans.map { plan ->
                             val savingsText = if (plan.originalCents > plan.priceCents && plan.originalCents > 0L) {
                                 "立省${String.format(Locale.US, "%.2f", (plan.originalCents - plan.priceCents) / 100.0)}元"
                             } else {
@@ -61,8 +88,8 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                             // positive, e.g. 3000 and 1800 cents give "立省12.00元"; Locale.US keeps
                             // the decimal point a dot.
                             MemberPlanItem(
-                            id = plan.id,
-                            durationText = when (plan.duration.trim().uppercase(Locale.ROOT)) {
+                            plan.id,
+                            when (plan.duration.trim().uppercase(Locale.ROOT)) {
                                 "1_MONTH", "MONTH" -> "1个月"
                                 "3_MONTH" -> "3个月"
                                 "6_MONTH" -> "半年"
@@ -71,42 +98,42 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                                 else -> plan.duration.trim().ifBlank {
                                     // Unknown codes show the trimmed raw duration; only a blank
                                     // code falls back to the day count, then to a generic label.
-                                    if (plan.durationDays > 0L) "${plan.durationDays}天" else "会员套餐"
+                                    if (plan.expirationDays > 0L) "${plan.expirationDays}天" else "会员套餐"
                                 }
                             },
-                            priceText = plan.priceCents.formatYuan(),
-                            originalPriceText = if (plan.originalCents > plan.priceCents && plan.originalCents > 0L) {
+                            formatYuan(plan.priceCents),
+                            if (plan.originalCents > plan.priceCents && plan.originalCents > 0L) {
                                 // The original price is shown under the same rule as the savings,
                                 // so a strike-through price never appears without a discount.
-                                plan.originalCents.formatYuan()
+                                formatYuan(plan.originalCents)
                             } else {
                                 ""
                             },
                             // 不可购买时以原因代替优惠文案
-                            savingsText = if (plan.available) savingsText else plan.unavailableReason.ifBlank { "不可购买" },
-                            tagText = when {
+                            if (plan.available) savingsText else plan.unavailableReason.ifBlank { "不可购买" },
+                            when {
                                 // First-time-only plans take this tag even when also recommended.
                                 plan.firstTimeOnly -> "首开专享"
                                 plan.recommended -> "推荐"
                                 else -> ""
                             },
-                            recommended = plan.recommended,
-                            available = plan.available,
-                            unavailableReason = plan.unavailableReason
+                            plan.recommended,
+                            plan.available,
+                            plan.unavailableReason
                             )
                         },
-                        memberPlansLoading = false,
-                        memberPlanEmptyMessage = if (plans.isEmpty()) "暂无可开通会员套餐。" else null,
-                        memberPlanErrorMessage = null
+                        isMemberPlansLoading = false,
+                        memberPlansEmptyMessage = if (plans.isEmpty()) "暂无可开通会员套餐。" else null,
+                        memberPlansErrorMessage = null
                     )
                 )
             }
         }.onFailure { throwable ->
             viewModel.pageState.update { state ->
                 state.copy(
-                    memberCenter = state.memberCenter.copy(
-                        memberPlansLoading = false,
-                        memberPlanErrorMessage = getErrorMessage("会员套餐暂时无法加载。", throwable)
+                    benefitsMember = state.benefitsMember.copy(
+                        isMemberPlansLoading = false,
+                        memberPlansErrorMessage = getErrorMessage("会员套餐暂时无法加载。", throwable)
                     )
                 )
             }
@@ -122,7 +149,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                         historyBooks = emptyList(),
                         historyEmptyMessage = "暂无浏览历史。",
                         historyErrorMessage = null,
-                        clearingHistory = false,
+                        isHistoryActionPending = false,
                         historyActionMessage = "已清空浏览历史"
                     )
                 )
@@ -134,7 +161,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                 it.copy(
                     library = it.library.copy(
                         historyErrorMessage = getErrorMessage("清空浏览历史失败，请稍后重试。", throwable),
-                        clearingHistory = false,
+                        isHistoryActionPending = false,
                         historyActionMessage = null
                     )
                 )
@@ -149,7 +176,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                 // an empty sync does not hide books already shown.
                 it.copy(
                     library = it.library.copy(
-                        historyLoading = false,
+                        isHistoryLoading = false,
                         historyEmptyMessage = if (records == 0 && it.library.historyBooks.isEmpty()) {
                             "暂无浏览历史。"
                         } else {
@@ -166,7 +193,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                 // empty.
                 it.copy(
                     library = it.library.copy(
-                        historyLoading = false,
+                        isHistoryLoading = false,
                         historyEmptyMessage = if (it.library.historyBooks.isEmpty()) {
                             "暂无本机浏览历史。"
                         } else {
@@ -181,7 +208,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
 
     suspend fun loadCategories() {
         // A failure is only logged and the earlier categories stay in state.
-        runCatching { viewModel.mallRepository.loadCategories() }.onSuccess { categories ->
+        runCatching { (viewModel.mallRepository as MallRepositoryImpl).mallApi.getCategories() }.onSuccess { categories ->
             viewModel.pageState.update { it.copy(mall = it.mall.copy(mallCategories = categories)) }
         }.onFailure { throwable ->
             Log.w("MallCategory", "load categories failed", throwable)
@@ -197,9 +224,9 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                 state.copy(
                     catalog = state.catalog.copy(
                         publishedBooks = novels.mapIndexed { index, novel ->
-                            viewModel.buildBookCard(novel, index + 1)
+                            viewModel.buildBookCard(ApiMapper.toNovelInfo(novel), index + 1)
                         },
-                        publishedLoading = false,
+                        isPublishedLoading = false,
                         publishedEmptyMessage = if (novels.isEmpty()) "暂无出版作品。" else null,
                         publishedErrorMessage = null
                     )
@@ -211,7 +238,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                 state.copy(
                     catalog = state.catalog.copy(
                         publishedBooks = emptyList(),
-                        publishedLoading = false,
+                        isPublishedLoading = false,
                         publishedEmptyMessage = null,
                         publishedErrorMessage = "出版作品暂时无法加载，请稍后重试。"
                     )
@@ -226,7 +253,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
     suspend fun loadCacheStats() {
         runCatching { viewModel.cacheMaintenance.chapterCache.stats() }.onSuccess { stats ->
             viewModel.pageState.update { state ->
-                state.copy(library = state.library.copy(downloadStatsText = formatDownloadStats(viewModel, stats)))
+                state.copy(library = state.library.copy(cacheStatsText = viewModel.formatDownloadStats(stats)))
             }
         }
     }
@@ -238,7 +265,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
             }
             // The summary is refreshed only after a successful clear, since a failed clear leaves
             // the cache unchanged.
-            refreshSummary(viewModel)
+            loadCacheStats()
         }.onFailure {
             viewModel.pageState.update { state ->
                 state.copy(library = state.library.copy(downloadsActionMessage = "清理失败，请稍后重试"))
@@ -251,7 +278,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
      * with the given scope.
      */
     suspend fun observeReadingHistory(scope: CoroutineScope) {
-        observeQuery(viewModel.repository.localDataSource.dao.db, arrayOf("reading_history")) { connection ->
+        observeQuery(viewModel.repository.localDataSource.dao.database, false, arrayOf("reading_history")) { connection ->
             readReadingHistory(connection)
         }.collect { history ->
             viewModel.applyReadingHistory(history, scope)
@@ -267,7 +294,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                 it.copy(
                     mall = it.mall.copy(
                         mallNotificationState = notifications.copy(
-                            items = notifications.items.map { item -> item.markRead() },
+                            items = (notifications.items as List<MallNotificationUi>).map { item -> MallNotificationUi.copyAsRead(item) },
                             unreadCount = 0
                         )
                     )
@@ -279,23 +306,23 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
     suspend fun loadFollowedStores() {
         runCatching { viewModel.mallRepository.getFollowedStores("", 20) }.onSuccess { page ->
             viewModel.pageState.update {
-                val stores = page.items.map { item ->
+                val stores = (page.items as List<app.mall.MallFollowedStore>).map { item ->
                     FollowedStoreItem(
-                        followId = item.followId,
-                        storeId = item.storeId,
-                        storeName = item.storeName,
-                        createdAtText = item.createdAt.formatTime()
+                        item.storeId,
+                        item.followId,
+                        item.storeName,
+                        OrderUtils.formatDateTime(item.createdAt)
                     )
                 }
                 // More pages are offered only when the server says so and a non-blank cursor
                 // exists to fetch them with.
                 it.copy(mall = it.mall.copy(
-                    followedStoreState = it.mall.followedStoreState.copy(
+                    mallPersonalListsState = it.mall.mallPersonalListsState.copy(
                         followedStores = stores,
                         followNextCursor = page.nextCursor,
                         followHasMore = page.hasMore && page.nextCursor.isNotBlank(),
-                        followLoading = false,
-                        followLoadingMore = false,
+                        isFollowLoading = false,
+                        isFollowLoadingMore = false,
                         followErrorMessage = null
                     )
                 ))
@@ -305,12 +332,12 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) {
                 // On failure the list and cursor are reset, so a stale cursor is never reused for
                 // paging.
                 it.copy(mall = it.mall.copy(
-                    followedStoreState = it.mall.followedStoreState.copy(
-                        followedStores = emptyList(),
+                    mallPersonalListsState = it.mall.mallPersonalListsState.copy(
+                        followedStores = emptyList<Any?>(),
                         followNextCursor = "",
                         followHasMore = false,
-                        followLoading = false,
-                        followLoadingMore = false,
+                        isFollowLoading = false,
+                        isFollowLoadingMore = false,
                         followErrorMessage = getErrorMessage("关注店铺暂时无法加载，请稍后重试。", throwable)
                     )
                 ))
