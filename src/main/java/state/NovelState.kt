@@ -18,3 +18,11 @@ fun removeCartItems(appState: NovelDetailViewModel, keys: Collection<String>) {
 fun cancelSearchJob(appState: NovelDetailViewModel) {
     appState.searchJob?.cancel()
 }
+
+/** Applies the text a request answered (NovelCoroutineAction kind 1, which no launch site builds); untold. */
+fun NovelDetailViewModel.applyFetchedText(text: String): Unit =
+    throw IllegalStateException("no body for applyFetchedText")
+
+/** The bookshelf's books for the emitted items, fetched at once (NovelCoroutineAction kind 2, which no launch site builds); untold. */
+fun NovelDetailViewModel.fetchAllInParallel(items: List<*>): List<Any?> =
+    throw IllegalStateException("no body for fetchAllInParallel")

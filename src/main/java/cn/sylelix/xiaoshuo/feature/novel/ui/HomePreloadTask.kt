@@ -45,9 +45,9 @@ class HomePreloadTask(val owner: SplashViewModel, val stage: Int) : suspend (kot
     }
 
     private suspend fun preloadHome() {
-        // Only the first emitted value is read, so later autoLogin changes are not followed.
-        val startup = owner.appLaunchStore.sessions.first()
-        if (!startup.autoLogin) return
+        // Only the first emitted value is read, so later changes of the privacy consent are not followed.
+        val startup = owner.appLaunchStore.settingsFlow.first()
+        if (!startup.hasAcceptedPrivacyAgreement) return
         try {
             owner.novelRepository.refreshHome()
         } catch (error: CancellationException) {

@@ -11,11 +11,12 @@ import kotlinx.coroutines.flow.update
 import app.ui2.DownloadTaskUi
 import app.ui2.DownloadedChapterUi
 import remote.TextResult
+import app.novel.state.formatDownloadStats
+import app.novel.state.resetQuery
+import app.novel.state.restartLoadJob
+import app.ui2.copy
 import state.applyFetchedText
 import state.fetchAllInParallel
-import state.formatDownloadStats
-import state.resetQuery
-import state.restartLoadJob
 
 /**
  * Collector whose kind decides how each emitted value is read, so the value's runtime type must
@@ -49,9 +50,9 @@ class NovelCoroutineAction(
                 val books = viewModel.fetchAllInParallel(value as List<*>)
                 viewModel.uiState.update { state ->
                     state.copy(
-                        bookshelf = state.bookshelf.copy(
-                            books = books,
-                            isLoading = false,
+                        library = state.library.copy(
+                            bookshelfBooks = books,
+                            isBookshelfLoading = false,
                         ),
                     )
                 }
@@ -62,7 +63,7 @@ class NovelCoroutineAction(
                 // "4/10 章".
                 viewModel.uiState.update { state ->
                     state.copy(
-                        bookshelf = state.bookshelf.copy(
+                        library = state.library.copy(
                             downloadTasks = tasks.map { task ->
                                 val statusText = when (task.status) {
                                     "pending" -> "等待处理 · ${task.completedCount + task.failedCount}/${task.totalCount} 章"
@@ -89,18 +90,18 @@ class NovelCoroutineAction(
                                 // that was not cancelled; plain retry is offered only while
                                 // pending, and cancel only while pending or running.
                                 DownloadTaskUi(
-                                    taskId = task.taskId,
-                                    bookId = task.bookId,
-                                    bookTitle = task.bookTitle,
-                                    status = task.status,
-                                    totalCount = task.totalCount,
-                                    completedCount = task.completedCount,
-                                    failedCount = task.failedCount,
-                                    progressText = statusText,
-                                    lastError = failText,
-                                    canRetryFailed = task.failedCount > 0 && task.status != "cancelled",
-                                    canRetry = task.status == "pending",
-                                    canCancel = task.status == "pending" || task.status == "running",
+                                    task.taskId,
+                                    task.bookId,
+                                    task.bookTitle,
+                                    task.status,
+                                    task.totalCount,
+                                    task.completedCount,
+                                    task.failedCount,
+                                    statusText,
+                                    failText,
+                                    task.failedCount > 0 && task.status != "cancelled",
+                                    task.status == "pending",
+                                    task.status == "pending" || task.status == "running",
                                 )
                             },
                         ),
@@ -110,7 +111,7 @@ class NovelCoroutineAction(
             // The value must be a CacheStorageStats.
             4 -> viewModel.uiState.update { state ->
                 state.copy(
-                    bookshelf = state.bookshelf.copy(
+                    library = state.library.copy(
                         cacheStatsText = viewModel.formatDownloadStats(value as CacheStorageStats),
                     ),
                 )
@@ -121,15 +122,15 @@ class NovelCoroutineAction(
                 val (chapters, totalCount) = value as Pair<List<ChapterContent>, Int>
                 viewModel.uiState.update { state ->
                     state.copy(
-                        bookshelf = state.bookshelf.copy(
+                        library = state.library.copy(
                             downloadedChapters = chapters.map { chapter ->
                                 DownloadedChapterUi(
-                                    bookId = chapter.bookId,
-                                    chapterId = chapter.chapterId,
-                                    chapterIndex = chapter.chapterNo,
-                                    title = chapter.title?.takeUnless { it.isBlank() }
+                                    chapter.bookId,
+                                    chapter.chapterId,
+                                    chapter.chapterNo,
+                                    chapter.title?.takeUnless { it.isBlank() }
                                         ?: "第${chapter.chapterNo}章",
-                                    statusText = buildString {
+                                    buildString {
                                         // Produces, for example, "书籍 12 · 第3章 · 1500字"; a text
                                         // count of zero or less shows the placeholder instead.
                                         append("书籍 ")
@@ -146,13 +147,13 @@ class NovelCoroutineAction(
                                         )
                                     },
                                     // First non-blank line of the cached text, shortened for the list.
-                                    preview = chapter.content
+                                    chapter.content
                                         .lines()
                                         .firstNotNullOfOrNull { line ->
                                             line.trim().takeUnless { it.isBlank() }
                                         }?.take(54)
                                         ?: "本机缓存章节，可联网后补全书籍详情。",
-                                    textCount = chapter.textCount,
+                                    chapter.textCount,
                                 )
                             },
                             downloadedChapterTotalCount = totalCount,
@@ -174,7 +175,7 @@ class NovelCoroutineAction(
                 viewModel.uiState.update { state ->
                     state.copy(
                         benefitsMember = state.benefitsMember.copy(
-                            redeemPoints = event,
+                            paymentResult = event,
                         ),
                     )
                 }
