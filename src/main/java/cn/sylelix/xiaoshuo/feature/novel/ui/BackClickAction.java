@@ -1,8 +1,9 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 /**
- * The login screen's title-bar back action (LoginScreen, kind 0): it holds the screen's flag state
- * and the callback the screen was given. No line tells what it does with them, so it has no body.
+ * Back actions over a flag state and the screen's callback, by kind: kind 0 is the login screen's
+ * title-bar back action (LoginScreen), whose body no line tells; kind 6 is the password setup
+ * screen's result-dialog dismiss (AuthAndTtsScreens.PasswordSetupScreen).
  */
 public final class BackClickAction implements nf.a_2 {
     public final int kind;
@@ -17,6 +18,13 @@ public final class BackClickAction implements nf.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 6) {
+            // The password setup screen's result dialog (shown after a successful submit): closing
+            // it hides the dialog and leaves the screen.
+            state.setValue(Boolean.FALSE);
+            callback.a();
+            return xe.z_2.a;
+        }
         throw new IllegalStateException("no body for BackClickAction kind " + kind);
     }
 }

@@ -8,7 +8,7 @@ import app.settings2.AuthAndTtsScreens;
 
 /**
  * Runs on dispose. Kind 0 deletes the files directly, and other kinds pass the same three states
- * to disposeScreenState.
+ * to clearMessages (the auth screens' error, success and action-version states).
  */
 public final class TempFileCleanup implements DisposableEffectResult {
     public final int kind;
@@ -44,7 +44,7 @@ public final class TempFileCleanup implements DisposableEffectResult {
             default:
                 MutableState mutableState = this.outputFileState;
                 MutableState mutableState2 = this.tempFileState;
-                AuthAndTtsScreens.disposeScreenState(this.confirmedState, mutableState, mutableState2);
+                AuthAndTtsScreens.clearMessages((g1.z0) this.confirmedState, (g1.z0) mutableState, (g1.z0) mutableState2);
                 return;
         }
     }
