@@ -318,7 +318,7 @@ public abstract class FeedbackPageKt {
                 boolean typeChanged = composer2.d(type.ordinal());
                 Object semantics = composer2.Q();
                 if (typeChanged || semantics == empty) {
-                    semantics = new ContactSemantics(type, 1);
+                    semantics = new ContactSemanticsAction(type, 1);
                     composer2.m0(semantics);
                 }
                 u1.r_2 tabSemantics = c3.q_2.a(tabClickable, false, (Function1) semantics);
@@ -382,7 +382,7 @@ public abstract class FeedbackPageKt {
                 boolean typeChanged = (dirty & 0x380) == 256;
                 Object semantics = composer2.Q();
                 if (typeChanged || semantics == empty) {
-                    semantics = new ContactSemantics(contactType, 0);
+                    semantics = new ContactSemanticsAction(contactType, 0);
                     composer2.m0(semantics);
                 }
                 rb_2.b(string, c3.q_2.a(addModifier, false, (Function1) semantics), accent, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262056);
@@ -788,7 +788,7 @@ public abstract class FeedbackPageKt {
             if (focusListener == empty) {
                 // Built once; it captures only the two remembered flags, which never change
                 // identity.
-                focusListener = new FocusChangeLambda(focused, touched, 0);
+                focusListener = new FocusInputHandler(focused, touched, 0);
                 composer2.m0(focusListener);
             }
             u1.r_2 focusModifier = z1.d_2.s(textModifier, (Function1) focusListener);
@@ -1043,7 +1043,7 @@ public abstract class FeedbackPageKt {
             boolean onShownChanged = (dirty & 57344) == 16384;
             Object shownEffectValue = composer2.Q();
             if (onShownChanged || shownEffectValue == empty) {
-                shownEffectValue = new ShownEffect(onShown, null, 0);
+                shownEffectValue = new ActionSuspendLambda(onShown, null, 0);
                 composer2.m0(shownEffectValue);
             }
             nf.d_2 shownEffect = (nf.d_2) shownEffectValue;
@@ -1063,7 +1063,7 @@ public abstract class FeedbackPageKt {
             boolean messagesChanged = (dirty & 112) == 32 | (dirty & 896) == 256;
             Object resetEffect = composer2.Q();
             if (messagesChanged || resetEffect == empty) {
-                resetEffect = new ResetFormEffect(successMessage, errorMessage, pictures, description, phoneInput, qqInput, pendingMessage, selectedType, contactTypeState, showBothContacts, showContactErrors, null);
+                resetEffect = new ResetAccountFormSuspend(successMessage, errorMessage, pictures, description, phoneInput, qqInput, pendingMessage, selectedType, contactTypeState, showBothContacts, showContactErrors, null);
                 composer2.m0(resetEffect);
             }
             g1.t_2.g(composer2, successMessage, (nf.d_2) resetEffect);
@@ -1104,7 +1104,7 @@ public abstract class FeedbackPageKt {
             boolean pickChanged = composer2.g(busy) | composer2.h(launcher);
             Object pickActionValue = composer2.Q();
             if (pickChanged || pickActionValue == empty) {
-                pickActionValue = new PickImageAction(busy, pictures, launcher, 0);
+                pickActionValue = new ImagePickerAction(busy, pictures, launcher, 0);
                 composer2.m0(pickActionValue);
             }
             nf.a_2 pickImage = (nf.a_2) pickActionValue;
@@ -1117,7 +1117,7 @@ public abstract class FeedbackPageKt {
             nf.a_2 requestPickImage = feature.permission.PermissionRationaleKt.rememberPermissionRequest("\u5e2e\u52a9\u4e0e\u53cd\u9988", pickImage, (Function1) dismissValue, composer2, 390, 8);
             // All remembered state and derived errors are handed to HelpFeedbackContent, which
             // owns submit and upload.
-            y.d_2.a(zb.a_2.f(y.x1_2.e(u1.o_2.a, 1.0F)), null, o1.k_2.c(-2057566562, new HelpFeedbackContent(hideKeyboard, onBack, pictures, busy, requestPickImage, phoneError, qqError, onShown, shownMessage, errorMessage, phone, qq, onSubmit, coroutineScope, context, onUploadImage, selectedType, description, phoneInput, qqInput, contactTypeState, showBothContacts, showContactErrors, pendingMessage, uploadingImages, submitting), composer2), composer2, 3072, 6);
+            y.d_2.a(zb.a_2.f(y.x1_2.e(u1.o_2.a, 1.0F)), null, o1.k_2.c(-2057566562, new HelpFeedbackPanel(hideKeyboard, onBack, pictures, busy, requestPickImage, phoneError, qqError, onShown, shownMessage, errorMessage, phone, qq, onSubmit, coroutineScope, context, onUploadImage, selectedType, description, phoneInput, qqInput, contactTypeState, showBothContacts, showContactErrors, pendingMessage, uploadingImages, submitting), composer2), composer2, 3072, 6);
         } else {
             composer2.W();
         }

@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
 import kotlin.jvm.functions.Function1;
 import app.reader.ui.AppShapes;
 import app.reader.ui.TimeoutConstants;
-import app.ui.n9_2;
+import app.ui.MultiCaseLambda;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeActionLambda;
 import app.ui2.MemberPlanUi;
 import java.util.ArrayList;
@@ -46,6 +46,19 @@ public class NovelFunctionsKt implements nf.d_2 {
     }
     public static final o1.e_2 secondaryContentLambda;
     public static final o1.e_2 tertiaryContentLambda;
+
+    // No line reads these shared lambdas (these three and the five below) and none tells their
+    // content, so they hold none.
+    static {
+        primaryContentLambda = null;
+        secondaryContentLambda = null;
+        tertiaryContentLambda = null;
+        lambdaBadge = null;
+        lambdaInviteCode = null;
+        lambdaMemberContent = null;
+        lambdaPlanList = null;
+        lambdaSearchIconContent = null;
+    }
 
     /**
      * Top fields depend on the flags, tested in this order: codeSent shows SMS code plus new
@@ -164,7 +177,7 @@ public class NovelFunctionsKt implements nf.d_2 {
                 // 密码
                 AccountScreenKt.TextInputField("新密码", password, "请输入新密码（6-20位字母数字）", 7, onTokenChange, null,
                         !useDefault ? new k3.t_2() : donNovelButtonsOtpColors, false,
-                        o1.k_2.c(-1174021358, new NovelContentLambda(useDefault, onActionAreaClick, 1), composer),
+                        nf.d_2.of(o1.k_2.c(-1174021358, new NovelContentLambda(useDefault, onActionAreaClick, 1), composer)),
                         composer, $dirty0 & 0x70 | 0x6006d86, 160);
 
                 composer.p(false);
@@ -186,7 +199,7 @@ public class NovelFunctionsKt implements nf.d_2 {
                 // 密码
                 AccountScreenKt.TextInputField("密码", password, "请输入密码（6-20位字母数字）", 7, onTokenChange, null,
                         !useDefault ? new k3.t_2() : donNovelButtonsOtpColors, false,
-                        o1.k_2.c(2029605947, new NovelContentLambda(useDefault, onActionAreaClick, 2), composer),
+                        nf.d_2.of(o1.k_2.c(2029605947, new NovelContentLambda(useDefault, onActionAreaClick, 2), composer)),
                         composer, $dirty0 & 0x70 | 0x6006d86, 160);
 
                 // inviteCode's slot 3 (0x1c00) shifted right by 6 lands in slot 1 (0x70), the
@@ -210,7 +223,7 @@ public class NovelFunctionsKt implements nf.d_2 {
 
                 AccountScreenKt.TextInputField("密码", password, "请输入密码", 7, onTokenChange, null,
                         !useDefault ? new k3.t_2() : donNovelButtonsOtpColors, false,
-                        o1.k_2.c(-761658789, new NovelContentLambda(useDefault, onActionAreaClick, 3), composer),
+                        nf.d_2.of(o1.k_2.c(-761658789, new NovelContentLambda(useDefault, onActionAreaClick, 3), composer)),
                         composer, $dirty0 & 0x70 | 0x6006d86, 160);
 
                 composer.p(false);
@@ -671,7 +684,7 @@ public class NovelFunctionsKt implements nf.d_2 {
             boolean scaleChanged = composerImpl.f(scaleState) | composerImpl.g(available);
             Object scaleBlock = composerImpl.Q();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new n9_2(available, scaleState, 1);
+                scaleBlock = new MultiCaseLambda(available, scaleState, 1);
                 composerImpl.m0(scaleBlock);
             }
             u1.r_2 clipped = y1.g_2.b(b2.f0_2.r(modifier, (Function1) scaleBlock), cardShape);

@@ -3,8 +3,9 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import java.util.List;
 
 /**
- * A coroutine body that clears the account form. It never suspends and completes with unit on its
- * first run.
+ * A coroutine body that clears the feedback form (HelpFeedbackScreen's reset effect). It never
+ * suspends and completes with unit on its first run. The same class is AccountScreenKt.NovelContent's
+ * restart (the route form below), which runs the composable again with the captured arguments.
  */
 public final class ResetAccountFormSuspend extends df.i_2 implements nf.d_2 {
     public final String phone;
@@ -18,6 +19,10 @@ public final class ResetAccountFormSuspend extends df.i_2 implements nf.d_2 {
     public final g1.z0 loginMethod;
     public final g1.z0 agreed;
     public final g1.z0 rememberMe;
+    /** The restart form's captured arguments (null in the reset form). */
+    public final Object[] restartArgs;
+    public final int changed;
+    public final int defaults;
 
     public ResetAccountFormSuspend(String str, String str2, s1.n_2 pendingList, g1.z0 nickname, g1.z0 email, g1.z0 remark, g1.z0 selectedItem, g1.z0 readingMode, g1.z0 loginMethod, g1.z0 agreed, g1.z0 rememberMe, bf.c_2 continuation) {
         super(2, continuation);
@@ -32,10 +37,43 @@ public final class ResetAccountFormSuspend extends df.i_2 implements nf.d_2 {
         this.loginMethod = loginMethod;
         this.agreed = agreed;
         this.rememberMe = rememberMe;
+        this.restartArgs = null;
+        this.changed = 0;
+        this.defaults = 0;
+    }
+
+    /** NovelContent's restart: the route, its payload and the six view models, with the caller's flags. */
+    public ResetAccountFormSuspend(String route, Long routeResultPayload, NovelViewModel3 novelViewModel,
+            LoginViewModel loginViewModel, cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel openShopViewModel,
+            PrivacySettingsViewModel privacySettingsViewModel, ReaderViewModel2 bookshelfViewModel,
+            AppearanceViewModel appearanceViewModel, int changed, int defaults) {
+        super(2, null);
+        this.phone = null;
+        this.verifyCode = null;
+        this.pendingList = null;
+        this.nickname = null;
+        this.email = null;
+        this.remark = null;
+        this.selectedItem = null;
+        this.readingMode = null;
+        this.loginMethod = null;
+        this.agreed = null;
+        this.rememberMe = null;
+        this.restartArgs = new Object[] {route, routeResultPayload, novelViewModel, loginViewModel, openShopViewModel,
+                privacySettingsViewModel, bookshelfViewModel, appearanceViewModel};
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
+        if (restartArgs != null) {
+            Object[] a = restartArgs;
+            AccountScreenKt.NovelContent((String) a[0], (Long) a[1], (NovelViewModel3) a[2], (LoginViewModel) a[3],
+                    (cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel) a[4], (PrivacySettingsViewModel) a[5],
+                    (ReaderViewModel2) a[6], (AppearanceViewModel) a[7], (g1.n_2) obj, g1.t_2.K(changed | 1), defaults);
+            return xe.z_2.a;
+        }
         return ((ResetAccountFormSuspend) o((bf.c_2) obj2, (zf.z_2) obj)).q(xe.z_2.a);
     }
 
