@@ -467,6 +467,76 @@ public class NovelFunctionsKt implements nf.d_2 {
     }
 
     /**
+     * The login form's row under the fields while no code is sent (LoginContent calls it; its
+     * restart is NotificationActionLambda kind 1): the agreement link opens the user agreement, the
+     * switch link opens the password form, and, with the third-party option, the one-tap link opens
+     * one-tap login. The callers pass only the flag and the callbacks, so the labels are plain
+     * wording by role.
+     */
+    public static final void LoginBottomSheet(boolean showThirdPartyOption, nf.a_2 onUserAgreementChipClick,
+            nf.a_2 onSwitchToPasswordClick, nf.a_2 onSwitchToOneTapLoginClick, g1.n_2 currentComposer, int $changed) {
+        g1.s_2 composer = (g1.s_2) currentComposer;
+        composer.d0(-1418470339);
+        int $dirty = $changed | (composer.g(showThirdPartyOption) ? 4 : 2)
+                | (composer.h(onUserAgreementChipClick) ? 32 : 16)
+                | (composer.h(onSwitchToPasswordClick) ? 256 : 128)
+                | (composer.h(onSwitchToOneTapLoginClick) ? 2048 : 1024);
+        if (composer.T($dirty & 1, ($dirty & 0x493) != 0x492)) {
+            u1.o_2 modifier = u1.o_2.a;
+            float smallSpacing = 4;
+            long primaryColor = NovelColors.c;
+            long linkSize = gj.k_2.j(14);
+            u2.f_2 constructor = u2.g_2.b;
+            u1.r_2 rowMod = y.x1_2.g(modifier, 1.0F);
+            y.t1_2 rowPolicy = y.s1_2.a(y.i_2.g, u1.c_2.k, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            g1.n1_2 rowContext = composer.l();
+            u1.r_2 row = u1.a_2.c(composer, rowMod);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            g1.t_2.H(composer, rowPolicy, u2.g_2.f);
+            g1.t_2.H(composer, rowContext, u2.g_2.e);
+            sd.g_2.o(rowHash, composer, u2.g_2.g, composer, u2.g_2.h);
+            g1.t_2.H(composer, row, u2.g_2.d);
+
+            rb_2.b("用户协议",
+                    y.d_2.D(q.n_2.n(y1.g_2.b(modifier, h0.f_2.a(b7.u_2.b)), false, null, null, onUserAgreementChipClick,
+                            15), smallSpacing, smallSpacing),
+                    primaryColor, linkSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    24960, 0, 262120);
+            rb_2.b("密码登录",
+                    y.d_2.D(q.n_2.n(y1.g_2.b(modifier, h0.f_2.a(b7.u_2.b)), false, null, null, onSwitchToPasswordClick,
+                            15), smallSpacing, smallSpacing),
+                    primaryColor, linkSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    24960, 0, 262120);
+            if (showThirdPartyOption) {
+                composer.c0(-1418120411);
+                rb_2.b("一键登录",
+                        y.d_2.D(q.n_2.n(y1.g_2.b(modifier, h0.f_2.a(b7.u_2.b)), false, null, null,
+                                onSwitchToOneTapLoginClick, 15), smallSpacing, smallSpacing),
+                        primaryColor, linkSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        24960, 0, 262120);
+                composer.p(false);
+            } else {
+                composer.c0(-1418034052);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        g1.t1_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new cn.sylelix.xiaoshuo.feature.notification.NotificationActionLambda(showThirdPartyOption,
+                    onUserAgreementChipClick, onSwitchToPasswordClick, onSwitchToOneTapLoginClick, $changed);
+        }
+    }
+
+    /**
      * Draws a full-width bar: a clickable back box, a title that takes the remaining width, and a
      * trailing box of the same 40 width. The matching side boxes keep the title centred; a
      * 0.5-thick line sits below the bar.
