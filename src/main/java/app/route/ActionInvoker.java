@@ -208,12 +208,12 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
             case 12: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
                 Intrinsics.f(detail, "<this>");
-                Long l = ((NovelMainUiState) detail.pageState.getValue()).benefitsMember.shopId;
+                Long l = ((NovelMainUiState) detail.pageState.getValue()).benefitsMember.pendingMemberOrderId;
                 if (l != null) {
                     long longValue = l.longValue();
-                    // Starts only for a known shop id, and only while nothing is loading and no
-                    // order is pending.
-                    if (((NovelMainUiState) detail.pageState.getValue()).benefitsMember.isLoading || ((NovelMainUiState) detail.pageState.getValue()).benefitsMember.pendingOrderId != null) {
+                    // Starts only for a pending member order id, and only while no purchase is
+                    // pending and no order awaits payment.
+                    if (((NovelMainUiState) detail.pageState.getValue()).benefitsMember.isMemberPurchasePending || ((NovelMainUiState) detail.pageState.getValue()).benefitsMember.awaitingPayOrder != null) {
                         return unit;
                     }
                     zf.b0_2.z(detail.scope, null, null, new ShopActionCoroutine(detail, longValue, null, 6), 3);
