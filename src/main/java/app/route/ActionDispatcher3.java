@@ -445,7 +445,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 ((ShopViewModel) this.b).refreshMallBrowseHistory();
                 return xe.z_2.a;
             case 10:
-                ((AppStateViewModel) this.b).signIn();
+                ((AppStateViewModel) this.b).checkIn();
                 return xe.z_2.a;
             case 11:
                 CheckinStateKt.refreshBenefitsCenter(((AppStateViewModel) this.b).appState);

@@ -322,7 +322,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 return unit;
             }
             case 22:
-                ((AppStateViewModel) obj).signIn();
+                ((AppStateViewModel) obj).checkIn();
                 return unit;
             case 23:
                 ((LoginViewModel) obj).refreshCurrentUserProfile();
