@@ -14,6 +14,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel;
 import app.download3.DownloadCoroutine;
 import app.mall.AfterSaleCancelInput;
 import app.novel.state.ChapterDownloadTask;
+import app.novel.state.BalanceRefreshCoroutineKt;
 import app.novel.state.CheckinStateKt;
 import app.novel.state.NovelChapterAction;
 import app.novel.state.ShopActionCoroutine;
@@ -454,7 +455,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 CheckinStateKt.startFlashSaleJob(((ReaderViewModel) this.b).appState);
                 return xe.z_2.a;
             case 13:
-                CheckinStateKt.restartLoadJob(((AppStateViewModel) this.b).appState);
+                BalanceRefreshCoroutineKt.restartLoadJob(((AppStateViewModel) this.b).appState);
                 return xe.z_2.a;
             case 14:
                 {

@@ -6,6 +6,7 @@ import app.coroutine.NovelEvent;
 import app.coroutine.NovelEventSubtype;
 import app.coroutine.RequestRunner;
 import app.http.NovelSearchAuthority;
+import app.novel.state.BalanceRefreshCoroutineKt;
 import app.novel.state.CheckinStateKt;
 import app.novel.state.NovelRefreshCoroutine;
 import app.novel.state.ShopActionCoroutine;
@@ -197,10 +198,10 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 return unit;
             }
             case 9:
-                CheckinStateKt.restartLoadJob(((AppStateViewModel) obj).appState);
+                BalanceRefreshCoroutineKt.restartLoadJob(((AppStateViewModel) obj).appState);
                 return unit;
             case 10:
-                CheckinStateKt.startVipLoadIfIdle(((AppStateViewModel) obj).appState);
+                CheckinStateKt.loadMemberPlans(((AppStateViewModel) obj).appState);
                 return unit;
             case 11:
                 ((AppStateViewModel) obj).clearMemberPurchaseFeedback();
@@ -311,7 +312,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 Intrinsics.f(detail, "<this>");
                 // Restarts the load job before the comment refresh. Case 21 does only the refresh,
                 // with false.
-                CheckinStateKt.restartLoadJob(detail);
+                BalanceRefreshCoroutineKt.restartLoadJob(detail);
                 app.novel.state.BookDetailActionsKtKt.refreshCommentSection(detail, true);
                 return unit;
             }

@@ -61,7 +61,7 @@ public final class BookStoreNavAction implements nf.a_2 {
             case 3: {
                 NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
-                app.novel.state.CheckinStateKt.startVipLoadIfIdle(appState);
+                app.novel.state.CheckinStateKt.loadMemberPlans(appState);
                 // The membership route returns to the bookstore tab.
                 Membership membership = new Membership(new MallTabHolder(SourceType.BookStore));
                 callback.invoke(membership);

@@ -26,7 +26,7 @@ public final class ProfileTabAction implements nf.a_2 {
                 NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
                 // The membership route returns to the Profile tab.
-                app.novel.state.CheckinStateKt.startVipLoadIfIdle(appState);
+                app.novel.state.CheckinStateKt.loadMemberPlans(appState);
                 Membership membership2 = new Membership(new MallTabHolder(SourceType.Profile));
                 callback.invoke(membership2);
                 break;
@@ -34,7 +34,7 @@ public final class ProfileTabAction implements nf.a_2 {
             case 1: {
                 NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
-                app.novel.state.CheckinStateKt.restartLoadJob(appState);
+                app.novel.state.BalanceRefreshCoroutineKt.restartLoadJob(appState);
                 app.novel.state.BookDetailActionsKtKt.refreshCommentSection(appState, true);
                 PointWalletRoute pointWalletRoute2 = new PointWalletRoute(new MallTabHolder(SourceType.Profile));
                 callback.invoke(pointWalletRoute2);
@@ -43,7 +43,7 @@ public final class ProfileTabAction implements nf.a_2 {
             case 2: {
                 NovelDetailViewModel appState = host.appState;
                 of.Intrinsics.checkNotNullParameter(appState, "<this>");
-                app.novel.state.CheckinStateKt.restartLoadJob(appState);
+                app.novel.state.BalanceRefreshCoroutineKt.restartLoadJob(appState);
                 app.novel.state.BookDetailActionsKtKt.refreshCommentSection(appState, true);
                 PointWalletRoute pointWalletRoute = new PointWalletRoute(new MallTabHolder(SourceType.Benefits));
                 callback.invoke(pointWalletRoute);

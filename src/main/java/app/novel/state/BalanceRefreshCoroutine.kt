@@ -4,6 +4,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import app.http.ApiErrors
 import app.aftersale.SignInConstants
@@ -88,6 +89,18 @@ private suspend fun NovelDetailViewModel.refreshPointAccount(requestId: Long) {
         }
         clearPointAccountLoading(requestId)
     }
+}
+
+/**
+ * The point account's reload (refreshPointWallet / refreshPointAccount in the member actions' name table): the running
+ * load is cancelled, the loading flag set and refreshPointAccount started again under the benefits state's current
+ * request version.
+ */
+fun NovelDetailViewModel.restartLoadJob() {
+    pointAccountLoadJob?.cancel()
+    pageState.update { s -> s.copy(benefitsMember = s.benefitsMember.copy(isPointAccountLoading = true)) }
+    val requestId = updateEpoch
+    pointAccountLoadJob = scope.launch { refreshPointAccount(requestId) }
 }
 
 private suspend fun NovelDetailViewModel.loadBookState(requestId: Long) = repository.getBookState(requestId)

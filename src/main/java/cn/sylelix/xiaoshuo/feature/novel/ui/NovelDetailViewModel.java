@@ -138,6 +138,8 @@ public class NovelDetailViewModel {
     public Job commentLoadJob;
     public Job mallSearchJob;
     public Job pollingJob;
+    /** The point account's load that restartLoadJob cancels and starts again. */
+    public Job pointAccountLoadJob;
     /** Whether the home loaders have started (NovelViewModel3 starts them once). */
     public final AtomicBoolean isRunning = new AtomicBoolean(false);
 
