@@ -36,11 +36,11 @@ public final class DualStateInvoker implements d_2 {
         int i = this.mode;
         n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
-        // Mode 0 renders SelectionBar with 3073. Any other mode renders
+        // Mode 0 renders ShelfComposablesKt.ManageBar with 3073. Any other mode renders
         // NovelScreensKt.SelectionActionBar with 1.
         switch (i) {
             case 0:
-                ShelfComposablesKt.SelectionBar(this.flags, this.enabled, this.leading, this.trailing, composer, t_2.K(3073));
+                ShelfComposablesKt.ManageBar(this.flags, this.enabled, this.leading, this.trailing, composer, t_2.K(3073));
                 break;
             default:
                 NovelScreensKt.SelectionActionBar(this.flags, this.enabled, this.leading, this.trailing, composer, t_2.K(1));
