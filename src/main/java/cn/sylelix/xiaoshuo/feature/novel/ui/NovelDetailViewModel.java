@@ -140,6 +140,11 @@ public class NovelDetailViewModel {
     public Job pollingJob;
     /** The point account's load that restartLoadJob cancels and starts again. */
     public Job pointAccountLoadJob;
+    /** The mall search list's and the mall home list's last scroll positions (first visible index and its offset, never negative) as their scroll reports store them; 0 at start. */
+    public int mallSearchScrollIndex;
+    public int mallSearchScrollOffset;
+    public int mallHomeScrollIndex;
+    public int mallHomeScrollOffset;
     /** Whether the home loaders have started (NovelViewModel3 starts them once). */
     public final AtomicBoolean isRunning = new AtomicBoolean(false);
 

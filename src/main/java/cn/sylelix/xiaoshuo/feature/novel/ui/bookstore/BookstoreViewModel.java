@@ -27,6 +27,10 @@ public final class BookstoreViewModel extends ViewModel {
     public volatile int visibleOffset;
     /** Set when the list should scroll back to the saved position on its return (IconCallSite's travel entry sets it); false at start. */
     public volatile boolean restoreScroll;
+    /** The profile recommendations list's saved scroll position (its scroll reports save the first visible index and offset). */
+    public final PageCounter profileRecommendationsScroll = new PageCounter();
+    /** While set, the list's scroll reports are dropped instead of stored; nothing in the tree sets it, so false. */
+    public volatile boolean scrollLocked;
 
     public BookstoreViewModel(NovelDetailViewModel appState, TravelRepository repository) {
         of.k_2.f(appState, "appState");
