@@ -616,7 +616,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composerImpl.T(forceFlag, shouldRender)) {
                     // The empty-list title is built from the current tab's kind between the two
                     // fixed words. The value is read again on each pass where this body renders.
-                    AuthAndTtsScreens.showTitleSubtitle(
+                    AuthAndTtsScreens.TitleSubtitle(
                             HashUtils.joinThree("暂无", ((LogSource) this.state.getValue()).kind, "记录"),
                             "开启网络调试后，新的请求会出现在这里", composerImpl, 48);
                 } else {
