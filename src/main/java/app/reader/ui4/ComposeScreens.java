@@ -83,8 +83,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.wa_2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.StateSetterAction;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.ButtonContent;
-import cn.sylelix.xiaoshuo.feature.reader.ui.CommentTarget;
-import cn.sylelix.xiaoshuo.feature.reader.ui.CommentsState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSelectedSentenceUi;
 import comments.CommentsSheetContent;
 import app.shop.ui.LazyItemsLambda;
 import app.shop.ui.StateResetCallback;
@@ -2923,7 +2922,7 @@ public abstract class ComposeScreens {
     public static final o1.e_2 expandTransition;
     public static final o1.e_2 ttsKey;
 
-    public static final void CommentsSheet(y.q_2 scope, ReaderPalette palette, CommentsState commentsState, nf.a_2 onClose,
+    public static final void CommentsSheet(y.q_2 scope, ReaderPalette palette, ReaderSentenceCommentsUiState commentsState, nf.a_2 onClose,
             nf.a_2 onRetry, nf.a_2 onLoadMore, Function1 onSubmit, Function1 onToggleLike, nf.d_2 onReply,
             Function1 onDelete, nf.d_2 onReport, boolean expanded, String title, String subtitle, g1.n_2 composer,
             int changed, int changed1, int defaults) {
@@ -2997,9 +2996,9 @@ public abstract class ComposeScreens {
             } else {
                 actualSubtitle = subtitle;
             }
-            CommentTarget target = commentsState.target;
+            ReaderSelectedSentenceUi target = commentsState.selectedSentence;
             // The input text resets when the comment target or the title changes
-            boolean resetInput = composerImpl.f(target != null ? Integer.valueOf(target.id) : null) | ((dirty2 & 0x380) == 256);
+            boolean resetInput = composerImpl.f(target != null ? Integer.valueOf(target.sentenceNo) : null) | ((dirty2 & 0x380) == 256);
             Object remembered = composerImpl.Q();
             // On a target or title change, or when nothing is stored yet, a fresh empty input
             // state replaces the old one.
@@ -3024,7 +3023,7 @@ public abstract class ComposeScreens {
         if (recomposeScope != null) {
             // The restart is given the original change flags and the title and subtitle actually
             // used, so defaults resolve the same way when the call runs again.
-            recomposeScope.d = new CommentsSheetRestart(scope, palette, commentsState, onClose, onRetry, onLoadMore, onSubmit,
+            recomposeScope.d = new ReaderToolbarContent2(scope, palette, commentsState, onClose, onRetry, onLoadMore, onSubmit,
                     onToggleLike, onReply, onDelete, onReport, expanded, actualTitle, actualSubtitle, changed, changed1, defaults);
         }
     }

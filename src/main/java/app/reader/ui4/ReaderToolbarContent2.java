@@ -62,8 +62,8 @@ public final class ReaderToolbarContent2 implements Function2 {
         // same parameters. The second argument of invoke is not read.
         int flags = g1.t_2.K(this.changed | 1);
         int flags1 = g1.t_2.K(changed1);
-        ReaderScreenKt.CommentsSheet(scope, palette, state, onDismiss, onRetry, onLoadMore, onToggleLike, onRetryReplies,
-                onReplyClick, onInputChange, onSubmit, noticeAccepted, noticeTitle, noticeVersion, composer, flags,
+        ComposeScreens.CommentsSheet(scope, palette, state, (nf.a_2) onDismiss, (nf.a_2) onRetry, (nf.a_2) onLoadMore, onToggleLike, onRetryReplies,
+                (nf.d_2) onReplyClick, onInputChange, (nf.d_2) onSubmit, noticeAccepted, noticeTitle, noticeVersion, composer, flags,
                 flags1, defaults);
         return Unit.INSTANCE;
     }

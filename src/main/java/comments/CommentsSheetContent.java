@@ -1,0 +1,60 @@
+package comments;
+
+import app.reader.ui.ReaderPalette;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of ComposeScreens.CommentsSheet, composed inside the sheet's background with the arguments of the
+ * sheet's call: it hands them on to CommentsSheetBody.Content. The like, reply, delete and report callbacks are kept
+ * as the sheet passes them; no line tells what their items hand them, so the plain content does not show them.
+ */
+public final class CommentsSheetContent implements Function3 {
+    public final boolean expanded;
+    public final String title;
+    public final ReaderPalette palette;
+    public final nf.a_2 onClose;
+    public final String subtitle;
+    public final ReaderSentenceCommentsUiState state;
+    public final Function1 onToggleLike;
+    public final nf.d_2 onReply;
+    public final Function1 onDelete;
+    public final nf.d_2 onReport;
+    public final nf.a_2 onLoadMore;
+    public final g1.z0 inputText;
+    public final Function1 onSubmit;
+    public final nf.a_2 onRetry;
+
+    public CommentsSheetContent(boolean expanded, String title, ReaderPalette palette, nf.a_2 onClose, String subtitle,
+            ReaderSentenceCommentsUiState state, Function1 onToggleLike, nf.d_2 onReply, Function1 onDelete,
+            nf.d_2 onReport, nf.a_2 onLoadMore, g1.z0 inputText, Function1 onSubmit, nf.a_2 onRetry) {
+        this.expanded = expanded;
+        this.title = title;
+        this.palette = palette;
+        this.onClose = onClose;
+        this.subtitle = subtitle;
+        this.state = state;
+        this.onToggleLike = onToggleLike;
+        this.onReply = onReply;
+        this.onDelete = onDelete;
+        this.onReport = onReport;
+        this.onLoadMore = onLoadMore;
+        this.inputText = inputText;
+        this.onSubmit = onSubmit;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        g1.s_2 composerImpl = (g1.s_2) composer;
+        int flags = (Integer) changed;
+        if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
+            CommentsSheetBody.Content(title, subtitle, palette, state, inputText, onClose, onLoadMore, onSubmit, onRetry,
+                    composerImpl, 0);
+        } else {
+            composerImpl.W();
+        }
+        return xe.z_2.a;
+    }
+}
