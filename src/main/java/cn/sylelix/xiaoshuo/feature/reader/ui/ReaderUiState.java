@@ -36,6 +36,8 @@ public final class ReaderUiState {
     public final boolean showAds;
     public final boolean purchaseDialogVisible;
     public final boolean membershipDialogVisible;
+    /** The reader buys the next locked chapter by itself (ActionLambda kind 18); no line sets it yet: false. */
+    public final boolean isAutoPurchase;
 
     /**
      * Only settings, comments, feedback and listen are null-checked here. hashCode also
@@ -100,7 +102,8 @@ public final class ReaderUiState {
             String staleOfflineMessage,
             boolean showAds,
             boolean purchaseDialogVisible,
-            boolean membershipDialogVisible) {
+            boolean membershipDialogVisible,
+            boolean isAutoPurchase) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(comments, "comments");
         Intrinsics.checkNotNullParameter(feedback, "feedback");
@@ -130,6 +133,27 @@ public final class ReaderUiState {
         this.showAds = showAds;
         this.purchaseDialogVisible = purchaseDialogVisible;
         this.membershipDialogVisible = membershipDialogVisible;
+        this.isAutoPurchase = isAutoPurchase;
+    }
+
+    /** The full constructor before isAutoPurchase: the state does not buy by itself. */
+    public ReaderUiState(ReaderRenderState renderState, PageTurnAvailability turnAvailability, ReadingSettings settings,
+            ReaderAutoPageUiState autoPage, float chapterProgressPercent, ReaderSentenceCommentsUiState comments,
+            ReaderChapterFeedbackUiState feedback, ReaderListenUiState listen, ReaderSearchContentUiState searchContent,
+            boolean isLoading, String errorMessage, boolean accessRestricted, boolean isPreview,
+            boolean showVipAccessCard, String vipAccessMessage, boolean isPurchasingChapter,
+            String purchaseErrorMessage, boolean purchaseSuccessPendingReload, String chapterPaymentLaunchUri,
+            boolean pendingChapterPaymentRefresh, boolean isStaleOffline, String staleOfflineMessage, boolean showAds,
+            boolean purchaseDialogVisible, boolean membershipDialogVisible) {
+        this(renderState, turnAvailability, settings, autoPage, chapterProgressPercent, comments, feedback, listen,
+                searchContent, isLoading, errorMessage, accessRestricted, isPreview, showVipAccessCard, vipAccessMessage,
+                isPurchasingChapter, purchaseErrorMessage, purchaseSuccessPendingReload, chapterPaymentLaunchUri,
+                pendingChapterPaymentRefresh, isStaleOffline, staleOfflineMessage, showAds, purchaseDialogVisible,
+                membershipDialogVisible, false);
+    }
+
+    public final boolean isAutoPurchase() {
+        return this.isAutoPurchase;
     }
 
     /**
@@ -191,7 +215,8 @@ public final class ReaderUiState {
                 newErrorMessage, newAccessRestricted, newIsPreview, newShowVipAccessCard, newVipAccessMessage,
                 newIsPurchasingChapter, newPurchaseErrorMessage, newPurchaseSuccessPendingReload,
                 newChapterPaymentLaunchUri, newPendingChapterPaymentRefresh, newIsStaleOffline,
-                newStaleOfflineMessage, newShowAds, state.purchaseDialogVisible, state.membershipDialogVisible);
+                newStaleOfflineMessage, newShowAds, state.purchaseDialogVisible, state.membershipDialogVisible,
+                state.isAutoPurchase);
     }
 
     /** copy under the name some callers use: the same arguments and mask. */
@@ -255,7 +280,7 @@ public final class ReaderUiState {
             ReaderUiState readerUiState = (ReaderUiState) obj;
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike
             // ==. A progress of -0.0f therefore makes a state unequal to one with 0.0f.
-            if (!Intrinsics.areEqual(this.renderState, readerUiState.renderState) || !Intrinsics.areEqual(this.turnAvailability, readerUiState.turnAvailability) || !Intrinsics.areEqual(this.settings, readerUiState.settings) || !Intrinsics.areEqual(this.autoPage, readerUiState.autoPage) || Float.compare(this.chapterProgressPercent, readerUiState.chapterProgressPercent) != 0 || !Intrinsics.areEqual(this.comments, readerUiState.comments) || !Intrinsics.areEqual(this.feedback, readerUiState.feedback) || !Intrinsics.areEqual(this.listen, readerUiState.listen) || !Intrinsics.areEqual(this.searchContent, readerUiState.searchContent) || this.isLoading != readerUiState.isLoading || !Intrinsics.areEqual(this.errorMessage, readerUiState.errorMessage) || this.accessRestricted != readerUiState.accessRestricted || this.isPreview != readerUiState.isPreview || this.showVipAccessCard != readerUiState.showVipAccessCard || !Intrinsics.areEqual(this.vipAccessMessage, readerUiState.vipAccessMessage) || this.isPurchasingChapter != readerUiState.isPurchasingChapter || !Intrinsics.areEqual(this.purchaseErrorMessage, readerUiState.purchaseErrorMessage) || this.purchaseSuccessPendingReload != readerUiState.purchaseSuccessPendingReload || !Intrinsics.areEqual(this.chapterPaymentLaunchUri, readerUiState.chapterPaymentLaunchUri) || this.pendingChapterPaymentRefresh != readerUiState.pendingChapterPaymentRefresh || this.isStaleOffline != readerUiState.isStaleOffline || !Intrinsics.areEqual(this.staleOfflineMessage, readerUiState.staleOfflineMessage) || this.showAds != readerUiState.showAds || this.purchaseDialogVisible != readerUiState.purchaseDialogVisible || this.membershipDialogVisible != readerUiState.membershipDialogVisible) {
+            if (!Intrinsics.areEqual(this.renderState, readerUiState.renderState) || !Intrinsics.areEqual(this.turnAvailability, readerUiState.turnAvailability) || !Intrinsics.areEqual(this.settings, readerUiState.settings) || !Intrinsics.areEqual(this.autoPage, readerUiState.autoPage) || Float.compare(this.chapterProgressPercent, readerUiState.chapterProgressPercent) != 0 || !Intrinsics.areEqual(this.comments, readerUiState.comments) || !Intrinsics.areEqual(this.feedback, readerUiState.feedback) || !Intrinsics.areEqual(this.listen, readerUiState.listen) || !Intrinsics.areEqual(this.searchContent, readerUiState.searchContent) || this.isLoading != readerUiState.isLoading || !Intrinsics.areEqual(this.errorMessage, readerUiState.errorMessage) || this.accessRestricted != readerUiState.accessRestricted || this.isPreview != readerUiState.isPreview || this.showVipAccessCard != readerUiState.showVipAccessCard || !Intrinsics.areEqual(this.vipAccessMessage, readerUiState.vipAccessMessage) || this.isPurchasingChapter != readerUiState.isPurchasingChapter || !Intrinsics.areEqual(this.purchaseErrorMessage, readerUiState.purchaseErrorMessage) || this.purchaseSuccessPendingReload != readerUiState.purchaseSuccessPendingReload || !Intrinsics.areEqual(this.chapterPaymentLaunchUri, readerUiState.chapterPaymentLaunchUri) || this.pendingChapterPaymentRefresh != readerUiState.pendingChapterPaymentRefresh || this.isStaleOffline != readerUiState.isStaleOffline || !Intrinsics.areEqual(this.staleOfflineMessage, readerUiState.staleOfflineMessage) || this.showAds != readerUiState.showAds || this.purchaseDialogVisible != readerUiState.purchaseDialogVisible || this.membershipDialogVisible != readerUiState.membershipDialogVisible || this.isAutoPurchase != readerUiState.isAutoPurchase) {
                 return false;
             }
         }
@@ -302,7 +327,8 @@ public final class ReaderUiState {
         result = (result + (this.staleOfflineMessage == null ? 0 : this.staleOfflineMessage.hashCode())) * 31;
         result = (result + Boolean.hashCode(this.showAds)) * 31;
         result = (result + Boolean.hashCode(this.purchaseDialogVisible)) * 31;
-        return Boolean.hashCode(this.membershipDialogVisible) + result;
+        result = (result + Boolean.hashCode(this.membershipDialogVisible)) * 31;
+        return Boolean.hashCode(this.isAutoPurchase) + result;
     }
 
     public final ReaderSearchContentUiState getSearchContent() {
@@ -381,6 +407,8 @@ public final class ReaderUiState {
         sb.append(this.purchaseDialogVisible);
         sb.append(", membershipDialogVisible=");
         sb.append(this.membershipDialogVisible);
+        sb.append(", isAutoPurchase=");
+        sb.append(this.isAutoPurchase);
         sb.append(")");
         return sb.toString();
     }

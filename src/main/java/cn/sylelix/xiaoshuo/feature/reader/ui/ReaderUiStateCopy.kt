@@ -32,6 +32,7 @@ fun ReaderUiState.copy(
     showAds: Boolean = this.showAds,
     purchaseDialogVisible: Boolean = this.purchaseDialogVisible,
     membershipDialogVisible: Boolean = this.membershipDialogVisible,
+    isAutoPurchase: Boolean = this.isAutoPurchase,
 ): ReaderUiState = ReaderUiState(
     renderState,
     turnAvailability,
@@ -58,4 +59,5 @@ fun ReaderUiState.copy(
     showAds,
     purchaseDialogVisible,
     membershipDialogVisible,
+    isAutoPurchase,
 )
