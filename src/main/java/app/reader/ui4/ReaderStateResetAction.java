@@ -52,19 +52,19 @@ public final class ReaderStateResetAction implements Function0 {
                     // Lower the log limit and trim the stored logs to it
                     State current = this.state;
                     DeveloperSettingsStore store = DeveloperSettingsStore.INSTANCE;
-                    // Each call lowers logLimit by 20, so 100 becomes 80. The mask 3967 has every
-                    // bit set except bit 7, so only the eighth argument, logLimit, replaces the
+                    // Each call lowers networkDebugRetentionCount by 20, so 100 becomes 80. The mask 3967 has every
+                    // bit set except bit 7, so only the eighth argument, networkDebugRetentionCount, replaces the
                     // current value. The other placeholder arguments are ignored.
                     DeveloperSettingsStore.update(DeveloperSettings.copy((DeveloperSettings) current.getValue(), false, null, null, 0, 0, false, false,
-                            ((DeveloperSettings) current.getValue()).logLimit - 20, false, 0.0F, 0.0F, null, 3967));
+                            ((DeveloperSettings) current.getValue()).networkDebugRetentionCount - 20, false, 0.0F, 0.0F, null, 3967));
                     // Each list is read, cut and replaced while NetworkDebugLog.lock is held once.
                     // Both lists are cut to the same limit, read inside that hold.
                     synchronized (NetworkDebugLog.lock) {
-                        int limit = NetworkDebugLog.getMaxEntries();
-                        cg.f1_2 networkLogs = NetworkDebugLog.networkLogs;
+                        int limit = NetworkDebugLog.maxEntries();
+                        cg.f1_2 networkLogs = cg.f1_2.of(NetworkDebugLog.entriesStore);
                         List list = ye.m_2.K0((Iterable) networkLogs.getValue(), limit);
                         networkLogs.q(null, list);
-                        cg.f1_2 otherLogs = NetworkDebugLog.otherLogs;
+                        cg.f1_2 otherLogs = cg.f1_2.of(NetworkDebugLog.logsStore);
                         List list1 = ye.m_2.K0((Iterable) otherLogs.getValue(), limit);
                         otherLogs.q(null, list1);
                         // This break leaves the switch after the synchronized block has released
@@ -78,7 +78,7 @@ public final class ReaderStateResetAction implements Function0 {
                     DeveloperSettingsStore store = DeveloperSettingsStore.INSTANCE;
                     // Unlike kind 6, raising the limit by 20 leaves the stored lists as they are.
                     DeveloperSettingsStore.update(DeveloperSettings.copy((DeveloperSettings) current.getValue(), false, null, null, 0, 0, false, false,
-                            ((DeveloperSettings) current.getValue()).logLimit + 20, false, 0.0F, 0.0F, null, 3967));
+                            ((DeveloperSettings) current.getValue()).networkDebugRetentionCount + 20, false, 0.0F, 0.0F, null, 3967));
                     break;
                 }
             case 8:
@@ -100,13 +100,13 @@ public final class ReaderStateResetAction implements Function0 {
                 // Clear the logs of the selected source
                 if ((LogSource) this.state.getValue() == LogSource.Network) {
                     synchronized (NetworkDebugLog.lock) {
-                        cg.f1_2 networkLogs = NetworkDebugLog.networkLogs;
+                        cg.f1_2 networkLogs = cg.f1_2.of(NetworkDebugLog.entriesStore);
                         collections.empty.EmptyList empty = collections.empty.EmptyList.INSTANCE;
                         networkLogs.q(null, empty);
                     }
                 } else {
                     synchronized (NetworkDebugLog.lock) {
-                        cg.f1_2 otherLogs = NetworkDebugLog.otherLogs;
+                        cg.f1_2 otherLogs = cg.f1_2.of(NetworkDebugLog.logsStore);
                         collections.empty.EmptyList empty = collections.empty.EmptyList.INSTANCE;
                         otherLogs.q(null, empty);
                     }
