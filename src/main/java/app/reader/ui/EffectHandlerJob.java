@@ -624,7 +624,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                             if (pickedId != null) {
                                 NovelViewModel3 viewModel = (NovelViewModel3) this.thirdArg;
                                 long longValue = pickedId;
-                                app.novel.state.CheckinStateKt.setSelectedAmount(viewModel.detailViewModel, longValue);
+                                app.novel.state.CheckinStateKt.setSelectedAmount(viewModel.appState, longValue);
                             }
                         }
                     }
@@ -824,10 +824,10 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                         }
                         if (errorText != null) {
                             Toast.makeText(context, errorText, 0).show();
-                            viewModel.clearMessage();
+                            viewModel.clearPending();
                         }
                     }
-                    // actionMessage is re-read after clearMessage may already have run for the
+                    // actionMessage is re-read after clearPending may already have run for the
                     // error.
                     String actionText = ((TravelOrdersUiState) state.getValue()).actionMessage;
                     if (actionText != null) {
@@ -837,7 +837,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                         }
                         if (chosen != null) {
                             Toast.makeText(context, message, 0).show();
-                            viewModel.clearMessage();
+                            viewModel.clearPending();
                         }
                     }
                     return unit;
@@ -1111,7 +1111,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     AuthUiState authState = (AuthUiState) this.thirdArg;
                     app.auth.AuthSession session = authState.session;
                     if (session != null) {
-                        String userName = session.user.name;
+                        String userName = session.user.nickname;
                         if (userName != null && authState.isLoggedIn() && !wf.j_2.M(userName)) {
                             message = userName;
                             chosen = message;
