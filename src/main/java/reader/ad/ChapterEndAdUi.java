@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.ActionStyle;
+import app.reader.ui.AppLaunchStore;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
 import app.reader.ui.FlashSaleContentLambda;
@@ -28,7 +28,7 @@ import g1.z0;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util4.u_2;
+import app.util4.CoerceUtils;
 
 import s2.t0_2;
 
@@ -116,7 +116,7 @@ public abstract class ChapterEndAdUi {
             // Example: a 640 dp tall screen gives 307.2 dp before the bounds below are applied.
             float density = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.48f;
             // Card height: 48% of the screen height, kept between 220 and 420.
-            float f = ((r3.f_2) u_2.h(new r3.f_2(density), new r3.f_2(220), new r3.f_2(420))).a;
+            float f = ((r3.f_2) CoerceUtils.coerceInComparable(new r3.f_2(density), new r3.f_2(220), new r3.f_2(420))).a;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // A null creative is compared as null here, so it takes the no-logo branch instead of
             // throwing.
@@ -184,7 +184,7 @@ public abstract class ChapterEndAdUi {
             t_2.z(composerImpl, i4, u2.g_2.g);
             t_2.D(composerImpl, u2.g_2.h);
             t_2.H(composerImpl, modifierC, u2.g_2.d);
-            ActionStyle style = ActionStyle.Standard;
+            AppLaunchStore style = AppLaunchStore.Standard;
             u1.j_2 alignmentStart = u1.c_2.d;
             y.r_2 companion2 = y.r_2.a;
             // onBack's slot is shifted right by 3 into the first slot, and the constant-true slot
@@ -292,7 +292,7 @@ public abstract class ChapterEndAdUi {
                 t_2.H(composerImpl, compositionContextL2, localMapSetter);
                 sd.g_2.o(i4, composerImpl, keyHashSetter, composerImpl, reusedUpdater);
                 t_2.H(composerImpl, modifierC2, modifierSetter);
-                String title = uiState.title;
+                String title = uiState.chapterTitle;
                 r_2 modifierG2 = x1_2.g(companion, 1.0f);
                 float j2 = AdTextUtils.titleTextSize;
                 // Flags 0 leave both slots unknown, so ChapterTitle compares its arguments itself.
@@ -399,7 +399,7 @@ public abstract class ChapterEndAdUi {
                 boolean zF = (i2 & 14) == 4;
                 Object objQ2 = composerImpl.Q();
                 if (zF || objQ2 == empty) {
-                    objQ2 = new CreativeSemanticsLambda(readerMidRollAdCreative, 1);
+                    objQ2 = new AdSemanticsLambda(readerMidRollAdCreative, 1);
                     composerImpl.m0(objQ2);
                 }
                 modifier2 = c3.q_2.a(modifierClickable, false, (Function1) objQ2);
@@ -411,7 +411,7 @@ public abstract class ChapterEndAdUi {
                 if (zF2 || objQ == empty) {
                     // A creative that is not purchasable gets a semantics-only modifier with no
                     // click handler.
-                    objQ = new CreativeSemanticsLambda(readerMidRollAdCreative, 2);
+                    objQ = new AdSemanticsLambda(readerMidRollAdCreative, 2);
                     composerImpl.m0(objQ);
                 }
                 modifier2 = c3.q_2.a(modifierCompanion, false, (Function1) objQ);
