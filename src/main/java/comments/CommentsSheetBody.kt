@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -23,8 +24,9 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState
 
 /**
  * The sentence-comments sheet in its plainest working form: the title and subtitle with a close button, the error
- * with its retry, the comments (author and text) with a load-more button while the state has more, and the input
- * with its send button, which hands the text to [onSubmit].
+ * with its retry, the comments, each drawn by readerui.ReaderScreenKt.CommentItem with the sheet's like, reply,
+ * delete and report callbacks (busy while the state is liking or changing that comment), a load-more button while
+ * the state has more, and the input with its send button, which hands the text to [onSubmit].
  */
 @Composable
 fun Content(
@@ -37,6 +39,10 @@ fun Content(
     onLoadMore: () -> Any?,
     onSubmit: (Any?) -> Any?,
     onRetry: () -> Any?,
+    onToggleLike: (Any?) -> Any?,
+    onReply: nf.d_2,
+    onDelete: (Any?) -> Any?,
+    onReport: nf.d_2,
 ) {
     val textColor = Color(palette.panelText.toULong())
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -55,10 +61,10 @@ fun Content(
         if (state.isLoading) CircularProgressIndicator()
         LazyColumn(Modifier.weight(1f, fill = false)) {
             items(state.comments.filterIsInstance<ReaderSentenceCommentUi>()) { comment ->
-                Column(Modifier.padding(vertical = 8.dp)) {
-                    Text(comment.userName ?: "", color = textColor)
-                    Text(comment.text ?: "", color = textColor)
-                }
+                readerui.ReaderScreenKt.CommentItem(
+                    comment, palette, comment.id in state.likingCommentIds, comment.id in state.mutatingCommentIds,
+                    onToggleLike, onReply, onDelete, onReport, g1.s_2.of(currentComposer), 0,
+                )
             }
             if (state.hasMore) {
                 item { TextButton(onClick = { onLoadMore() }, enabled = !state.isLoadingMore) { Text("加载更多") } }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of ComposeScreens.CommentsSheet, composed inside the sheet's background with the arguments of the
- * sheet's call: it hands them on to CommentsSheetBody.Content. The like, reply, delete and report callbacks are kept
- * as the sheet passes them; no line tells what their items hand them, so the plain content does not show them.
+ * sheet's call: it hands them on to CommentsSheetBody.Content.
  */
 public final class CommentsSheetContent implements Function3 {
     public final boolean expanded;
@@ -51,7 +50,7 @@ public final class CommentsSheetContent implements Function3 {
         int flags = (Integer) changed;
         if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
             CommentsSheetBody.Content(title, subtitle, palette, state, inputText, onClose, onLoadMore, onSubmit, onRetry,
-                    composerImpl, 0);
+                    onToggleLike, onReply, onDelete, onReport, composerImpl, 0);
         } else {
             composerImpl.W();
         }

@@ -6,7 +6,7 @@ import app.ui.ActionTask;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleChannelComposable;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposable2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentTimeFormatter;
-import cn.sylelix.xiaoshuo.feature.reader.ui.Comment;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi;
 import g1.v2_2;
 import app.ui4.StateSetterLambda;
 import java.util.List;
@@ -31,12 +31,23 @@ public abstract class ReaderScreenKt {
     public static final o1.e_2 LocalCommentAlignment;
     public static final o1.e_2 ListenIconSlot;
 
+    // No line assigns these slots (as in ComposeScreens): composing one throws.
+    static {
+        LocalCommentStyle = new o1.e_2(new app.settings2.UntoldContent("LocalCommentStyle"), false, "LocalCommentStyle".hashCode());
+        LocalCommentColors = new o1.e_2(new app.settings2.UntoldContent("LocalCommentColors"), false, "LocalCommentColors".hashCode());
+        LocalCommentShapes = new o1.e_2(new app.settings2.UntoldContent("LocalCommentShapes"), false, "LocalCommentShapes".hashCode());
+        LocalCommentSpacing = new o1.e_2(new app.settings2.UntoldContent("LocalCommentSpacing"), false, "LocalCommentSpacing".hashCode());
+        LocalCommentArrangement = new o1.e_2(new app.settings2.UntoldContent("LocalCommentArrangement"), false, "LocalCommentArrangement".hashCode());
+        LocalCommentAlignment = new o1.e_2(new app.settings2.UntoldContent("LocalCommentAlignment"), false, "LocalCommentAlignment".hashCode());
+        ListenIconSlot = new o1.e_2(new app.settings2.UntoldContent("ListenIconSlot"), false, "ListenIconSlot".hashCode());
+    }
+
     /**
      * Renders one comment: an avatar via a, author and meta header, content, nested replies, and
      * an actions row with like, reply and a more menu. It also renders an optional reply input and
      * a confirmation dialog for the chosen menu action.
      */
-    public static final void CommentItem(Comment comment, ReaderPalette palette, boolean isMine, boolean showMore,
+    public static final void CommentItem(ReaderSentenceCommentUi comment, ReaderPalette palette, boolean isMine, boolean showMore,
             Function1 onToggleLike, nf.d_2 onReply, Function1 onDelete, nf.d_2 onReport, g1.n_2 composer,
             int changed) {
         u1.i_2 centerVertically = u1.c_2.k;
@@ -114,11 +125,11 @@ public abstract class ReaderScreenKt {
                 composerImpl.m0(pendingObj);
             }
             g1.z0 pendingAction = (g1.z0) pendingObj;
-            String trimmedAuthor = wf.j_2.k0(comment.authorName).toString();
+            String trimmedAuthor = wf.j_2.k0(comment.userName).toString();
             // When M holds for the trimmed author name, the header, the avatar call and the reply
             // placeholder all use the fixed label 读者 ("reader") instead.
             String authorName = wf.j_2.M(trimmedAuthor) ? "读者" : trimmedAuthor;
-            String subtitle = wf.j_2.k0(comment.subtitle).toString();
+            String subtitle = wf.j_2.k0(comment.ipCity).toString();
             String pending = (String) pendingAction.getValue();
             // Confirmation dialog for a chosen menu action
             if (pending == null) {
@@ -177,7 +188,7 @@ public abstract class ReaderScreenKt {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composerImpl, materialized1, setModifier);
             int paletteFlags = dirty & 112;
-            a(authorName, palette, composerImpl, paletteFlags);
+            app.reader.ui4.ComposeScreens.drawInitialAvatar(authorName, palette, composerImpl, paletteFlags);
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
             // literal 1.0F neither the check nor the cap changes anything.
             if (!(1.0F > 0.0)) {
@@ -288,7 +299,7 @@ public abstract class ReaderScreenKt {
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            String content = comment.content;
+            String content = comment.text;
             long contentColor = b2.y_2.c(0.92F, textColor);
             long bodySize = FontSizes.body;
             gj.k_2.b(bodySize);
@@ -319,8 +330,8 @@ public abstract class ReaderScreenKt {
                 // Replies are rendered in list order with one d0 call each, and no per-reply key.
                 // Reordering the list therefore shifts any state held inside d0 onto different
                 // replies.
-                for (Comment reply : (List<Comment>) replies) {
-                    d0(reply, palette, showMore, onDelete, composerImpl,
+                for (ReaderSentenceCommentUi reply : (List<ReaderSentenceCommentUi>) replies) {
+                    screens.ReaderScreenKt.ReviewReplyItem(reply, palette, showMore, onDelete, composerImpl,
                             paletteFlags | dirty >> 3 & 0x380 | dirty >> 9 & 0x1c00);
                 }
                 // This closes, in order, the per-reply loop group, the replies column node and the
@@ -455,7 +466,7 @@ public abstract class ReaderScreenKt {
                 // The like call also moves isMine from bits 7-9 to bits 16-18 (<<9), matching c's
                 // parameter 5.
                 int paletteActionFlags = dirty << 15 & 0x380000;
-                c(likeIcon, likeCountText, likeLabel, liked, likeEnabled, isMine, palette, onLikeClick, composerImpl,
+                app.reader.ui4.ComposeScreens.drawLabeledImage(likeIcon, likeCountText, likeLabel, liked, likeEnabled, isMine, palette, onLikeClick, composerImpl,
                         dirty << 9 & 0x70000 | paletteActionFlags);
                 h2.f_2 chatIcon = gj.b_2.b;
                 if (chatIcon == null) {
@@ -511,7 +522,7 @@ public abstract class ReaderScreenKt {
                     composerImpl.m0(replyClickObj);
                 }
                 nf.a_2 onReplyClick = (nf.a_2) replyClickObj;
-                c(chatIcon, replyCountText, "回复", replyActive, true, false, palette, onReplyClick, composerImpl,
+                app.reader.ui4.ComposeScreens.drawLabeledImage(chatIcon, replyCountText, "回复", replyActive, true, false, palette, onReplyClick, composerImpl,
                         paletteActionFlags | 0xc36180);
                 composerImpl.p(false);
             } else {
@@ -566,7 +577,7 @@ public abstract class ReaderScreenKt {
                 moreClickObj = new StateResetAction(menuExpanded, 25);
                 composerImpl.m0(moreClickObj);
             }
-            c(moreIcon, null, "更多", false, actionsEnabled, showMore, palette, (nf.a_2) moreClickObj, composerImpl,
+            app.reader.ui4.ComposeScreens.drawLabeledImage(moreIcon, null, "更多", false, actionsEnabled, showMore, palette, (nf.a_2) moreClickObj, composerImpl,
                     dirty << 6 & 0x70000 | 0xc00db0 | dirty << 15 & 0x380000);
             boolean menuOpen = (Boolean) menuExpanded.getValue();
             Object menuDismissObj = composerImpl.Q();
@@ -604,7 +615,7 @@ public abstract class ReaderScreenKt {
                     composerImpl.m0(sendAction);
                     sendObj = sendAction;
                 }
-                b(currentReply, onReplyChange, placeholder, actionsEnabled, showMore, palette, (nf.a_2) sendObj, true,
+                app.reader.ui4.ComposeScreens.drawCommentInput(currentReply, onReplyChange, placeholder, actionsEnabled, showMore, palette, (nf.a_2) sendObj, true,
                         false, 0, null, null, composerImpl, dirty << 3 & 0xe000 | 0x6c00030 | dirty << 12 & 0x70000);
                 composerImpl.p(false);
             } else {
