@@ -30,6 +30,11 @@ public final class b_2<E> extends AbstractList<E> implements RandomAccess {
         return real.size();
     }
 
+    /** getSize() under its minified name: the number of elements. */
+    public int a() {
+        return real.size();
+    }
+
     @Override
     public void add(int index, E element) {
         real.add(index, element);

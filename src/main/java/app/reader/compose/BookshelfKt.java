@@ -163,8 +163,8 @@ public abstract class BookshelfKt {
                   NovelUiBook book = (NovelUiBook)element;
                   // A book is kept when book.b, book.d or any entry of book.g matches the query.
                   // The first hit among the tags stops the scan.
-                  if(!wf.j_2.A(book.b, query, true) && !wf.j_2.A(book.d, query, true)) {
-                     Iterable tags = (Iterable)book.g;
+                  if(!wf.j_2.A(book.title, query, true) && !wf.j_2.A(book.author, query, true)) {
+                     Iterable tags = (Iterable)book.tags;
                      // An empty tag collection drops the book straight away, without creating an
                      // iterator.
                      if(tags instanceof Collection && ((Collection)tags).isEmpty()) {
@@ -193,11 +193,11 @@ public abstract class BookshelfKt {
          List filteredBooks = (List)filtered;
          Iterable allBooks = (Iterable)books;
          boolean hasUnreadBooks;
-         // This is true as soon as one book has h equal to "未读". An empty list gives false.
+         // This is true as soon as one book has progress equal to "未读". An empty list gives false.
          unreadCheck: {
             if(!(allBooks instanceof Collection) || !((Collection)allBooks).isEmpty()) {
                for(Object element : allBooks) {
-                  if(of.k_2.b(((NovelUiBook)element).h, "未读")) {
+                  if(of.k_2.b(((NovelUiBook)element).progress, "未读")) {
                      hasUnreadBooks = true;
                      break unreadCheck;
                   }
@@ -271,7 +271,7 @@ public abstract class BookshelfKt {
     */
    public static final void toggleSelection(z0 selectedIds, NovelUiBook book) {
       Set selected = (Set)selectedIds.getValue();
-      long id = book.a;
+      long id = book.id;
       Set current;
       if(selected.contains(Long.valueOf(id))) {
          current = (Set)selectedIds.getValue();
@@ -444,13 +444,13 @@ public abstract class BookshelfKt {
          t_2.z(composerImpl, compoundKeyHash, u2.g_2.g);
          t_2.D(composerImpl, u2.g_2.h);
          t_2.H(composerImpl, materialized, u2.g_2.d);
-         hj.p_2.a(item.b, item.f, y.d_2.k(x1_2.g(u1.o_2.a, 1.0F), 0.75F), 0.0F, false, composerImpl, 384, 24);
-         rb_2.b(item.b, null, f0_2.d(4281545523L), gj.k_2.j(12), null, null, 0L, null, null, gj.k_2.j(16), 2, false, 2, 0, null, composerImpl, 24960, 25008, 239594);
+         hj.p_2.a(item.title, item.coverUrl, y.d_2.k(x1_2.g(u1.o_2.a, 1.0F), 0.75F), 0.0F, false, composerImpl, 384, 24);
+         rb_2.b(item.title, null, f0_2.d(4281545523L), gj.k_2.j(12), null, null, 0L, null, null, gj.k_2.j(16), 2, false, 2, 0, null, composerImpl, 24960, 25008, 239594);
          // The two branches use different group keys, so switching between them replaces the group
          // instead of reusing the other branch's slots.
-         if(!wf.j_2.M(item.d)) {
+         if(!wf.j_2.M(item.author)) {
             composerImpl.c0(759804754);
-            rb_2.b(item.d, null, f0_2.d(4288256409L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24960, 24960, 241642);
+            rb_2.b(item.author, null, f0_2.d(4288256409L), gj.k_2.j(11), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24960, 24960, 241642);
             composerImpl.p(false);
          } else {
             composerImpl.c0(760018406);
@@ -640,9 +640,9 @@ public abstract class BookshelfKt {
          // "全部" is always the first option, so there is always at least one chip.
          options.add(new xe.p_2("全部", Boolean.valueOf(allSelected), onSelectAll));
          composerImpl.c0(1181928052);
-         for(NovelCategoryChild child : (List<NovelCategoryChild>)parent.c) {
-            String title = child.b;
-            long id = child.a;
+         for(NovelCategoryChild child : (List<NovelCategoryChild>)parent.children) {
+            String title = child.name;
+            long id = child.id;
             // A child is selected only when activeId is non-null and equal to its id.
             Boolean selected = activeId != null && activeId.longValue() == id;
             // The click handler is rebuilt when the onSelectChild slot changed or the child
