@@ -590,8 +590,8 @@ public final class ActionTask implements Action {
                 playback.state = errorState;
                 PlaybackSession task = (PlaybackSession) requestId.current;
                 if (task != null) {
-                    ((Function1) playback.listener.second).invoke(errorState);
-                    // Currency is checked again after the collector, so the view model hears of the
+                    playback.listener.apply(task, errorState);
+                    // Currency is checked again after the listener, so the view model hears of the
                     // error only if the request is still current.
                     if (playback.isCurrent(requestId)) {
                         ThemeKey dispatcher = playback.listener;
