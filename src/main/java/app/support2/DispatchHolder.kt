@@ -116,6 +116,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
 
+    @JvmField
     var primary: Any? = null
     var secondary: Any? = null
     val kind: Int
