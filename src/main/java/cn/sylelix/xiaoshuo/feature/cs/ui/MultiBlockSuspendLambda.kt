@@ -314,7 +314,7 @@ class MultiBlockSuspendLambda private constructor(
         val serverClock = viewModel.serverClock
         try {
             val limits: FlashDailyLimits = viewModel.repository.loadDailyLimits(businessDate, account)
-            viewModel.dayStateStore.k(account)
+            viewModel.dispatcher(account)
             // The result is applied only if this is the latest limits request, the screen is
             // active and the selected date is unchanged. Otherwise it is dropped, and
             // dailyLoading is not touched here.
