@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements nf.d_2 {
                 {
                     g1.n_2 composer = (g1.n_2) composerRaw;
                     ((Integer) changedRaw).getClass();
-                    cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt.BackBar(text, navigator, composer, g1.t_2.K(49));
+                    cn.sylelix.xiaoshuo.feature.novel.ui.NovelFunctionsKt.BackBar(text, navigator, composer, g1.t_2.K(49));
                     return unit;
                 }
             case 2:
@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements nf.d_2 {
                 {
                     g1.n_2 composer = (g1.n_2) composerRaw;
                     ((Integer) changedRaw).getClass();
-                    app.settings2.AuthAndTtsScreens.showQrCodeDialog(text, navigator, composer, g1.t_2.K(49));
+                    app.settings2.AuthAndTtsScreens.QrCodeDialog(text, navigator, composer, g1.t_2.K(49));
                     return unit;
                 }
             default:
