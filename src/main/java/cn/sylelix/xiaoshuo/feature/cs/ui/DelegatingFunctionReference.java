@@ -565,12 +565,12 @@ public final class DelegatingFunctionReference
                 ShopViewModel viewModel = (ShopViewModel) this.b;
                 // The search is applied to state before the launch check. A query that wf.j_2.M
                 // rejects after normalizing still updates state but starts no coroutine.
-                NovelStateKt.applyMallSearch(viewModel.appState, query, type, null);
+                app.novel.state.CheckinStateKt.searchBooks(viewModel.appState, query, type, null);
                 String trimmed = wf.j_2.k0(query).toString();
                 if (!wf.j_2.M(trimmed)) {
                     // The account ID is read once, when the call is made, and passed to the
                     // coroutine.
-                    String accountId = (String) viewModel.accountId.getValue();
+                    String accountId = (String) viewModel.historyKey.getValue();
                     zf.b0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new MallSearchCoroutine(viewModel, accountId, trimmed, type, null, 1), 3);
                 }
                 return xe.z_2.a;
@@ -581,7 +581,7 @@ public final class DelegatingFunctionReference
                 of.k_2.f(query, "p0");
                 of.k_2.f(type, "p1");
                 ShopViewModel viewModel = (ShopViewModel) this.b;
-                String accountId = (String) viewModel.accountId.getValue();
+                String accountId = (String) viewModel.historyKey.getValue();
                 // Unlike case 15, no state is applied first and the raw query is passed. The
                 // coroutine gets mode 0 instead of 1.
                 zf.b0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new MallSearchCoroutine(viewModel, accountId, query, type, null, 0), 3);
