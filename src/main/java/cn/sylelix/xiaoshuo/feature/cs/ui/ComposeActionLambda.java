@@ -265,7 +265,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
-                app.support.ShelfComposablesKt.PinAndRemoveButtons(this.flag, onPin, onRemove, modifier, composer, changed);
+                app.support.ShelfComposablesKt.PinRemoveActions(this.flag, onPin, onRemove, modifier, composer, changed);
                 return unit;
             }
             case 10 -> {

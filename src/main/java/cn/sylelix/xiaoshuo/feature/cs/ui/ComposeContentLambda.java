@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements nf.d_2 {
             case 3:
                 g1.n_2 composer3 = (g1.n_2) p1;
                 ((Number) p2).intValue();
-                AccountScreenKt.AccountHeader((AuthUser) obj5, z, (String) obj4, (String) obj3, (Function3) obj2, (Function3) obj, composer3, g1.t_2.K(1));
+                AccountScreenKt.ProfileEditContent((AuthUser) obj5, z, (String) obj4, (String) obj3, (Function3) obj2, (Function3) obj, composer3, g1.t_2.K(1));
                 return xe.z_2.a;
             case 4:
                 int $dirty2;
@@ -452,8 +452,8 @@ public final class ComposeContentLambda implements nf.d_2 {
             case 12:
                 g1.n_2 composer11 = (g1.n_2) p1;
                 ((Number) p2).intValue();
-                NovelScreenSupport.OptionList((List) obj5, (String) obj4, z, (nf.a_2) obj3,
-                        (Function1) obj, (nf.a_2) obj2, composer11, g1.t_2.K(1));
+                NovelScreenSupport.ChannelTabBar((List) obj5, (String) obj4, z, (nf.a_2) obj3,
+                        (Function1) obj, (nf.a_2) obj2, (compose.runtime.Composer) composer11, g1.t_2.K(1));
                 return xe.z_2.a;
             // Draws case 13, the chapter feedback sheet, and also any case number without a label.
             default:
