@@ -108,9 +108,29 @@ import java.util.HashSet;
 public abstract class ChatGoodsKt {
     public static final o1.e_2 sharedComposableContent;
 
+    /** The image preview's close button content (CsComposeLambda's IconButton): the close icon. */
+    public static final o1.e_2 closeButtonContent;
+
     static {
         a0.c0_2 content = new a0.c0_2(25);
         sharedComposableContent = new o1.e_2(content, false, 1577477326);
+        closeButtonContent = new o1.e_2(new CloseIcon(), false, "closeButtonContent".hashCode());
+    }
+
+    /** Draws the close icon (material's Icons.Filled.Close, described as 关闭) in the content colour. */
+    private static final class CloseIcon implements nf.d_2 {
+        @Override
+        public Object k(Object composer, Object changed) {
+            g1.s_2 impl = (g1.s_2) composer;
+            int flags = ((Integer) changed).intValue();
+            if (impl.T(flags & 1, (flags & 3) != 2)) {
+                app.ui.x4.b(new h2.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                        "\u5173\u95ed", null, 0L, impl, 0, 12);
+            } else {
+                impl.W();
+            }
+            return xe.z_2.a;
+        }
     }
 
     /**
