@@ -29,6 +29,31 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
         this.secondaryState = second;
     }
 
+    /** Variant 2's callback and the parent and child id states that variants 2 and 3 read. */
+    public kotlin.jvm.functions.Function2 onSelectionChange;
+    public androidx.compose.runtime.MutableState parentState;
+    public androidx.compose.runtime.MutableState childState;
+
+    /**
+     * Variant 3: the category screen's effect keyed on the channel name, with the parent and child selections
+     * (NovelScreenSupport). No line tells what it does, so it throws.
+     */
+    public SearchSelectionLambda(androidx.compose.runtime.MutableState channel, androidx.compose.runtime.MutableState parent,
+            androidx.compose.runtime.MutableState child, bf.c_2 completion) {
+        this((List) null, (z0) null, (z0) null, completion, 3);
+        this.parentState = parent;
+        this.childState = child;
+    }
+
+    /** Variant 2: hands the selected parent and child ids to onSelectionChange (keyed on both ids). */
+    public SearchSelectionLambda(kotlin.jvm.functions.Function2 onSelectionChange, androidx.compose.runtime.MutableState parent,
+            androidx.compose.runtime.MutableState child, bf.c_2 completion, int variant) {
+        this((List) null, (z0) null, (z0) null, completion, variant);
+        this.onSelectionChange = onSelectionChange;
+        this.parentState = parent;
+        this.childState = child;
+    }
+
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
@@ -59,6 +84,10 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
                 // The copy keeps the same lists, states and variant, so it runs the same branch as
                 // this instance.
                 return new SearchSelectionLambda(this.items, this.primaryState, showEmpty, completion, 0);
+            case 2:
+            case 3:
+                SearchSelectionLambda copy = new SearchSelectionLambda(this.onSelectionChange, this.parentState, this.childState, completion, i);
+                return copy;
             default:
                 return new SearchSelectionLambda(this.items, this.primaryState, showEmpty, completion, 1);
         }
@@ -94,6 +123,12 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
                     return unit;
                 }
                 return unit;
+            case 2:
+                yd.b_2.j(obj);
+                this.onSelectionChange.invoke(this.parentState.getValue(), this.childState.getValue());
+                return unit;
+            case 3:
+                throw new IllegalStateException("no body for SearchSelectionLambda variant 3 (the channel effect)");
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);

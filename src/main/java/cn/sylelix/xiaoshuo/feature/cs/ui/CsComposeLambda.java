@@ -118,8 +118,29 @@ public final class CsComposeLambda implements nf.d_2 {
         this.sixth = travelDateVm;
     }
 
+    /**
+     * caseId 5: the date row's scroll effect TravelScreenKt launches (keyed on the selected date and the date chips):
+     * the list state in first, the screen's TravelTicketsUiState holder in second.
+     */
+    public CsComposeLambda(int kind, a0.j0_2 listState, bf.c_2 completion, g1.z0 screenState) {
+        this.caseId = 5;
+        this.first = listState;
+        this.second = screenState;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+    }
+
     @Override
     public final Object k(Object composer, Object changedBits) {
+        if (caseId == 5) {
+            // Launched as a coroutine block: composer is the scope, changedBits the continuation.
+            return DateRowScrollKt.scrollDateRowToSelected(((a0.j0_2) this.first).real,
+                    (cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsUiState) ((g1.z0) this.second).getValue(),
+                    (bf.c_2) changedBits);
+        }
         g1.n_2 composer2 = (g1.n_2) composer;
         int chanedBits = ((Integer) changedBits).intValue();
         kotlin.Unit unit = xe.z_2.a;
