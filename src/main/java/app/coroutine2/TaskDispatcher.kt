@@ -193,7 +193,7 @@ class TaskDispatcher(
                 // An unbookable seat changes nothing. The session and the UI state are updated
                 // together only for a bookable one.
                 if (seat.isAvailable()) {
-                    viewModel.bookingSession.selectedSeat = seat
+                    viewModel.session.trainCache = seat
                     viewModel.uiState.update { TravelConfirmUiState.copy(it, null, null, null, null, seat, null, null, null, null, null, false, null, false, false, null, null, false, 131055) }
                 }
                 return Unit
@@ -206,10 +206,10 @@ class TaskDispatcher(
                 val remaining = viewModel.uiState.value.passengers.filter {
                     !(it.passengerId == removed.passengerId && it.idCard == removed.idCard && it.passengerName == removed.passengerName)
                 }
-                val session = viewModel.bookingSession
+                val session = viewModel.session
                 // The booking session and the UI state receive the same filtered list, so both
                 // agree on who is booked.
-                session.passengers = remaining
+                session.pendingResult = remaining
                 viewModel.uiState.update { TravelConfirmUiState.copy(it, null, null, null, null, null, null, null, null, remaining, null, false, null, false, false, null, null, false, 130815) }
                 return Unit
             }

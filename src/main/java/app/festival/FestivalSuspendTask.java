@@ -20,9 +20,9 @@ import ca.DiskLruCache;
 
 import app.flow2.MutableStateFlow;
 
-import app.bits.VersionedSet;
+import app.bits.CompactBitSet;
 
-import cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel;
+import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel;
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ListeningPollCoroutine;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderTaskLambda;
@@ -31,7 +31,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.FacePhotoCodec;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTaskLambda;
+import cn.sylelix.xiaoshuo.feature.travel.ui.LogoutSuspendLambda;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 
 import cn.sylelix.xiaoshuo.core.diagnostics.SuspendLambda;
@@ -75,6 +75,7 @@ import wf.Strings;
 
 import xe.OptionItem;
 import xe.Pair;
+import xe.j_2;
 import xe.Unit;
 
 import ui.drawing.ResultChecks;
@@ -131,7 +132,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
             case 2:
                 return new FestivalSuspendTask((PopupNotificationViewModel) this.argument, continuation, 2);
             case 3:
-                return new FestivalSuspendTask((NotificationViewModel) this.argument, continuation, 3);
+                return new FestivalSuspendTask((OfficialNoticesViewModel) this.argument, continuation, 3);
             case 4:
                 return new FestivalSuspendTask((TravelViewModel) this.argument, continuation, 4);
             case 5:
@@ -274,7 +275,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                 }
                 case 3: {
                     ResultChecks.throwOnFailure(obj);
-                    NotificationViewModel viewModel = (NotificationViewModel) this.argument;
+                    OfficialNoticesViewModel viewModel = (OfficialNoticesViewModel) this.argument;
                     // The counter is bumped before any state is cleared.
                     viewModel.resetCount += 1L;
                     viewModel.timer.cancel();
@@ -297,10 +298,10 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                     viewModel.detailItem.setValue(null);
                     viewModel.items.clear();
                     viewModel.seenIds.clear();
-                    VersionedSet shownIds = viewModel.shownIds;
+                    CompactBitSet shownIds = viewModel.shownIds;
                     // The version is bumped before the entries are cleared.
-                    shownIds.version += 1L;
-                    ((LinkedHashSet) shownIds.entries).clear();
+                    shownIds.value += 1L;
+                    ((LinkedHashSet) shownIds.state).clear();
                     // The cursor resets to the empty string, not null.
                     viewModel.cursor = "";
                     viewModel.lastError = null;
@@ -314,16 +315,16 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                 case 4: {
                     ResultChecks.throwOnFailure(obj);
                     TravelViewModel viewModel = (TravelViewModel) this.argument;
-                    TravelTrainTicket train = viewModel.selection.train;
-                    TravelFlightTicket flight = viewModel.selection.flight;
-                    TravelTrainTransfer transfer = viewModel.selection.transfer;
+                    TravelTrainTicket train = viewModel.session.trainTicket;
+                    TravelFlightTicket flight = viewModel.session.cityCache;
+                    TravelTrainTransfer transfer = viewModel.session.stationCache;
                     // Flight is chosen only when there is no train and no transfer but a flight is
                     // present. Every other mix, including all three null, gives Train.
                     TravelType type = train == null && transfer == null ? flight != null ? TravelType.Flight : TravelType.Train : TravelType.Train;
                     // keep the chosen transfer seats only while both are still available
-                    Pair transferSeats = viewModel.selection.transferSeats;
+                    j_2 transferSeats = viewModel.session.accountJob;
                     // The earlier pair is dropped if either seat is no longer available.
-                    if (transferSeats != null && (!((Seat) transferSeats.first).isAvailable() || !((Seat) transferSeats.second).isAvailable())) {
+                    if (transferSeats != null && (!((Seat) transferSeats.a).isAvailable() || !((Seat) transferSeats.b).isAvailable())) {
                         transferSeats = null;
                     }
                     // A new pair takes the first available seat of each leg. If either leg has no
@@ -347,8 +348,8 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                             transferSeats = new Pair(firstSeat, secondSeat);
                         }
                     }
-                    viewModel.selection.transferSeats = transferSeats;
-                    Seat seat = viewModel.selection.seat;
+                    viewModel.session.accountJob = transferSeats;
+                    Seat seat = viewModel.session.trainCache;
                     // A single seat that is no longer available is replaced by the first available
                     // seat on the train. If the train has none, or there is no train, it becomes
                     // null.
@@ -363,7 +364,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                             }
                         }
                     }
-                    viewModel.selection.seat = seat;
+                    viewModel.session.trainCache = seat;
                     MutableStateFlow uiState = viewModel.uiState;
                     // This is an optimistic update. If another writer changes uiState between the
                     // read and compareAndSet, the loop reads the new state and rebuilds. For that
@@ -371,7 +372,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                     while (true) {
                         Object current = uiState.getValue();
                         TravelConfirmUiState state = (TravelConfirmUiState) current;
-                        FlightCabin cabin = viewModel.selection.cabin;
+                        FlightCabin cabin = viewModel.session.flightCache;
                         // With no chosen cabin, the flight's first cabin is used, or null if there
                         // is no flight or it has no cabins.
                         if (cabin == null) {
@@ -381,7 +382,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                                 cabin = null;
                             }
                         }
-                        FlightPrice price = viewModel.selection.price;
+                        FlightPrice price = viewModel.session.orderCache;
                         // With no chosen price, the first price of the first cabin is used. This
                         // is taken from the first cabin even when another cabin was chosen.
                         if (price == null) {
@@ -396,7 +397,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                                 price = null;
                             }
                         }
-                        Object passengers = viewModel.selection.passengers;
+                        Object passengers = viewModel.session.pendingResult;
                         String contactPhone = state.contactEmail;
                         // An existing non-blank contact phone is kept. A blank one is filled from
                         // the first passenger with a non-blank phone, or left as "" if no
@@ -404,7 +405,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                         if (Strings.isBlank(contactPhone)) {
                             // default to the first passenger that has a phone number
                             TravelPassenger passenger = null;
-                            for (Object item : (Iterable) viewModel.selection.passengers) {
+                            for (Object item : (Iterable) viewModel.session.pendingResult) {
                                 if (!Strings.isBlank(((TravelPassenger) item).phone)) {
                                     passenger = (TravelPassenger) item;
                                     break;
@@ -426,7 +427,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                         }
                     }
                     // The follow-up task is launched only after the new state has been published.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TravelTaskLambda(viewModel, null, 0), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LogoutSuspendLambda(viewModel, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -156,5 +156,15 @@ class PopupNotificationViewModel @Inject constructor(
         throw IllegalStateException("no body for markPopupShown")
     }
 
+    /** Clears the notices before [load] (app.festival.FestivalSuspendTask case 2, which nothing launches); nothing tells what it clears. */
+    fun reset() {
+        throw IllegalStateException("no body for reset")
+    }
+
+    /** Loads the notices again after [reset] (FestivalSuspendTask case 2); nothing tells how. */
+    fun load() {
+        throw IllegalStateException("no body for load")
+    }
+
 
 }
