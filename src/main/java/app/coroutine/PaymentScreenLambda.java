@@ -14,6 +14,7 @@ import app.route.AppNavigationKt;
 import app.route.AppRoute;
 import app.route.FlashSalePayAction;
 import app.route.MallTabHolder;
+import app.route.NavigationLauncher;
 import app.route.NovelEventHandler;
 import app.route.OrderCallback;
 import app.route.ResultDispatcher;
@@ -23,9 +24,8 @@ import app.settings2.DeveloperPasswordAction;
 import app.shop.ui.DetailScreens;
 import app.shop.ui.StateSetter;
 import app.support2.DispatchHolder;
-import app.ui.ActionLambda3;
+import app.ui.x5_2;
 import app.ui.DeferredAction;
-import app.ui.LoadPageCoroutine;
 import app.ui.SwitchLambda;
 import app.ui.actions.ActionDispatcher;
 import app.ui2.HomeBannerUi;
@@ -41,7 +41,6 @@ import cn.sylelix.xiaoshuo.feature.notification.PopupPresentation;
 import cn.sylelix.xiaoshuo.feature.notification.SwitchingLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ViewActionFunction;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreCallback;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreComposablesKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi;
@@ -158,7 +157,7 @@ public final class PaymentScreenLambda implements Function2 {
                         // Each status branch opens its own group with a distinct key and must
                         // close it with p(false). If keys are shared or a close is missing, the
                         // composer's group structure goes out of balance.
-                        if (Intrinsics.areEqual(status, ReadyStatus.INSTANCE)) {
+                        if (Intrinsics.areEqual(status, Ready.INSTANCE)) {
                             composer.c0(1249455805);
                             DispatchHolder primaryButton = new DispatchHolder("已完成支付", onPrimary);
                             DispatchHolder secondaryButton = new DispatchHolder("取消支付", onBack);
@@ -180,7 +179,7 @@ public final class PaymentScreenLambda implements Function2 {
                             // Its single button runs onDone, not onPrimary.
                             PaymentUiKt.PaymentSection(ComposableConstants.lambda4, "支付成功", successMessage, primaryButton, null, composer, 54, 16);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(status, DelayUtils.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(status, CountdownFinished.INSTANCE)) {
                             composer.c0(1249487910);
                             DispatchHolder primaryButton = new DispatchHolder("重新查询", onPrimary);
                             DispatchHolder secondaryButton = new DispatchHolder("返回", onBack);
@@ -434,7 +433,7 @@ public final class PaymentScreenLambda implements Function2 {
                         boolean backChanged = composer.f(onBack);
                         Object backCached = composer.Q();
                         if (backChanged || backCached == empty) {
-                            backCached = new ActionLambda3(14, onBack);
+                            backCached = new x5_2(14, onBack);
                             composer.m0(backCached);
                         }
                         Function0 onBackClick = (Function0) backCached;
@@ -509,21 +508,21 @@ public final class PaymentScreenLambda implements Function2 {
                         boolean bookstoreChanged = composer.f(navigate);
                         Object bookstoreCached = composer.Q();
                         if (bookstoreChanged || bookstoreCached == empty) {
-                            bookstoreCached = new BookstoreCallback(7, navigate);
+                            bookstoreCached = new cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ActionDispatcher(7, navigate);
                             composer.m0(bookstoreCached);
                         }
                         Function1 onBookstoreAction = (Function1) bookstoreCached;
                         boolean otherBookstoreChanged = composer.f(navigate);
                         Object otherBookstoreCached = composer.Q();
                         if (otherBookstoreChanged || otherBookstoreCached == empty) {
-                            otherBookstoreCached = new BookstoreCallback(6, navigate);
+                            otherBookstoreCached = new cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ActionDispatcher(6, navigate);
                             composer.m0(otherBookstoreCached);
                         }
                         Function1 onOtherBookstoreAction = (Function1) otherBookstoreCached;
                         boolean loadPageChanged = composer.f(navigate);
                         Object loadPageCached = composer.Q();
                         if (loadPageChanged || loadPageCached == empty) {
-                            loadPageCached = new LoadPageCoroutine(16, navigate);
+                            loadPageCached = new NavigationLauncher(16, navigate);
                             composer.m0(loadPageCached);
                         }
                         // The argument order must match OrderDetail's parameter order. Several

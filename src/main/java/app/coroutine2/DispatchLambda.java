@@ -289,14 +289,14 @@ public final class DispatchLambda implements Function1 {
                 if (Intrinsics.areEqual(message.actionType, "customer_service") || Intrinsics.areEqual(message.id, "cs-unread")) {
                     InboxMessageUi currentCsMessage = (InboxMessageUi) viewModel.mutableMessages.getValue();
                     long serverLastMessageAtMillis = currentCsMessage != null ? currentCsMessage.sortAtMillis : 0L;
-                    BookDetailComponents.mIsActive = true;
+                    BookDetailComponents.isTracking = true;
                     // The last-seen time only moves forward. Waiting for a server sync is
                     // requested only when neither side has any timestamp yet.
-                    if (serverLastMessageAtMillis > BookDetailComponents.mLastSeenMessageAtMillis) {
-                        BookDetailComponents.mLastSeenMessageAtMillis = serverLastMessageAtMillis;
-                        BookDetailComponents.mAwaitingServerSync = false;
-                    } else if (serverLastMessageAtMillis <= 0L && BookDetailComponents.mLastSeenMessageAtMillis <= 0L) {
-                        BookDetailComponents.mAwaitingServerSync = true;
+                    if (serverLastMessageAtMillis > BookDetailComponents.lastTimestamp) {
+                        BookDetailComponents.lastTimestamp = serverLastMessageAtMillis;
+                        BookDetailComponents.pendingReset = false;
+                    } else if (serverLastMessageAtMillis <= 0L && BookDetailComponents.lastTimestamp <= 0L) {
+                        BookDetailComponents.pendingReset = true;
                     }
                     // Only the placeholder unread entry is marked read, and only if it is still
                     // unread.

@@ -5,6 +5,9 @@ import actions.ActionItem
 import actions.ActionSuccess
 import androidx.room.withTransaction
 import app.download4.DownloadChapterItemSummary
+import app.geo.MallRepositoryImpl
+import app.ui2.MallNotificationUi
+import app.ui2.copy
 import app.ui2.NovelMainUiState
 import cn.sylelix.xiaoshuo.feature.download.data.ChapterDownloadWorker
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
@@ -16,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import loader.Presenter
 import painter.Painter
 import painter.PainterError
-import app.image.async.PainterState
+import coil3.compose.AsyncImagePainter.Input as PainterState
 import painter.PainterSuccess
 import painter.toPainter
 
@@ -36,9 +39,9 @@ internal suspend fun NovelDetailViewModel.refreshNotifications(
 ) {
     // Failures are captured rather than thrown, and both outcomes clear isLoadingMore.
     val result = runCatching {
-        mallRepository.queryGoodsPage(
-            cursor = source.detail.mall.cursor,
-            type = source.detail.mall.type.key,
+        (mallRepository as MallRepositoryImpl).queryGoodsPage(
+            cursor = source.mall.mallNotificationState.cursor,
+            type = source.mall.mallNotificationState.type.key,
             pageSize = 10,
             includeAll = false,
         )
@@ -46,9 +49,9 @@ internal suspend fun NovelDetailViewModel.refreshNotifications(
     result.getOrNull()?.let { page ->
         pageState.update {
             it.copy(
-                detail = it.detail.copy(
-                    mall = it.detail.mall.copy(
-                        items = it.detail.mall.items + page.items.map { item -> toCategoryItem(item) },
+                mall = it.mall.copy(
+                    mallNotificationState = it.mall.mallNotificationState.copy(
+                        items = it.mall.mallNotificationState.items + page.items.map { item -> toCategoryItem(item) },
                         cursor = page.nextCursor,
                         hasMore = page.hasMore,
                         isLoadingMore = false,
@@ -59,7 +62,7 @@ internal suspend fun NovelDetailViewModel.refreshNotifications(
     }
     if (result.isFailure) {
         pageState.update {
-            it.copy(detail = it.detail.copy(mall = it.detail.mall.copy(isLoadingMore = false)))
+            it.copy(mall = it.mall.copy(mallNotificationState = it.mall.mallNotificationState.copy(isLoadingMore = false)))
         }
     }
 }
@@ -85,10 +88,10 @@ internal suspend fun Painter.updatePainterState(
     // ActionError without an image yields a PainterError with a null painter.
     val state = if (handler != null) {
         val request = updateRequest(painterState.request, true)
-        handler.handle(painterState.loader, request)
+        handler.handle(painterState.imageLoader, request)
     } else {
         val request = updateRequest(painterState.request, false)
-        when (val result = painterState.loader.execute(request)) {
+        when (val result = painterState.imageLoader.execute(request)) {
             is ActionSuccess -> PainterSuccess(
                 result.image.toPainter(result.request.context, filterQuality),
                 result,
@@ -102,3 +105,32 @@ internal suspend fun Painter.updatePainterState(
     // The new state is published once, whichever path produced it.
     updateState(state)
 }
+
+/**
+ * The coroutine block its two launch sites build, (target, argument, completion, kind): kind 3
+ * (app.route.ActionDispatcher3, the mall notifications' next page) runs [refreshNotifications] on the
+ * view model with the state read before the loading flag was set. Kind 4 (AsyncImagePainter.startLoading,
+ * a copy of Coil's painter that nothing calls) names [updatePainterState], which loads through Coil's own
+ * painter type, not that copy: it throws.
+ */
+class DownloadCoroutine(
+    private val target: Any?,
+    private val argument: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> (target as NovelDetailViewModel).refreshNotifications(argument as NovelMainUiState)
+            else -> throw IllegalStateException("no body for DownloadCoroutine kind $kind")
+        }
+    }
+}
+
+/** One notification of a page as the list shows it (refreshNotifications); nothing tells how its status and time map. */
+internal fun toCategoryItem(item: Any?): MallNotificationUi =
+    throw IllegalStateException("no body for toCategoryItem")
+
+/** Imports one cached file (refreshCachedFiles, which nothing launches); nothing tells how. */
+internal fun importFile(file: File): Any? =
+    throw IllegalStateException("no body for importFile")
