@@ -367,7 +367,7 @@ public final class z_2 implements nf.d_2 {
                     ((Integer) second).getClass();
                     // This is the branch that every instance from the one-argument constructor
                     // runs.
-                    widgets.EmptyContent.show(g1.t_2.K(1), composer);
+                    app.shop.ui.DetailScreens.logisticsHistoryEmpty(g1.t_2.K(1), composer);
                     return unit;
                 }
             case 25:
@@ -385,9 +385,9 @@ public final class z_2 implements nf.d_2 {
             case 26:
                 {
                     ((Integer) first).intValue();
-                    mall.GoodsItem item = (mall.GoodsItem) second;
+                    app.ui2.MallNotificationUi item = (app.ui2.MallNotificationUi) second;
                     of.k_2.f(item, "item");
-                    return item.key;
+                    return item.id;
                 }
             case 27:
                 {

@@ -753,7 +753,7 @@ public abstract class MessageUiKt {
                     | (($dirty & 0xe000000) == 67108864 ? true : fallback) | $composer2.h(candidates);
             Object content = $composer2.Q();
             if (contentChanged || content == g1.m_2.a) {
-                MessageListContent listContent = new MessageListContent(showSkeleton, showError, showEmpty, actionError,
+                LazyColumnSections listContent = new LazyColumnSections(showSkeleton, showError, showEmpty, actionError,
                         messages, candidates, compact, loadError, emptyTitle, emptyDescription, onOpenMessage,
                         onOpenCandidate);
                 $composer2.m0(listContent);
