@@ -3,7 +3,7 @@ package app.coroutine2;
 import app.ui.compose.ItemProvider;
 import app.ui.compose.PagedItem;
 
-import errors.Reporter;
+import precondition.Reporter;
 
 import geometry.LayoutDirection;
 import geometry.PackedOffsets;

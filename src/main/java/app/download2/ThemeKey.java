@@ -16,4 +16,12 @@ public final class ThemeKey {
         this.target = target;
         this.second = second;
     }
+
+    /**
+     * Kind 5's post of a playback state (app.ui.ActionTask kind 14, app.ActionTask kind 28): the state goes to the
+     * view model's collector ({@link #second}); the session is not read.
+     */
+    public final void apply(app.tts.PlaybackSession session, app.tts.ForegroundTtsControllerState state) {
+        ((kotlin.jvm.functions.Function1) this.second).invoke(state);
+    }
 }
