@@ -30,4 +30,14 @@ public abstract class FlashOptionsKt {
             kotlin.jvm.functions.Function0 onTimeout) {
         throw new IllegalStateException("no body for FlashOptionsKt.ConfirmDialog");
     }
+
+    /** The flash item's purchase button (AdComposeLambda kind 4 restarts it): FlashDialogParts.PurchaseButton. */
+    public static final void ActionButton(FlashPurchaseUi ui, nf.a_2 onClick, nf.a_2 onIneligible, g1.n_2 composer, int changed) {
+        FlashDialogParts.PurchaseButton(ui, onClick, onIneligible, composer, changed);
+    }
+
+    /** The flash item's reservation button (AdComposeLambda kind 5 restarts it): FlashDialogParts.ReservationButton. */
+    public static final void ReserveButton(FlashReservationUi ui, nf.a_2 onReserve, nf.a_2 onMine, g1.n_2 composer, int changed) {
+        FlashDialogParts.ReservationButton(ui, onReserve, onMine, composer, changed);
+    }
 }
