@@ -38,6 +38,7 @@ import theme.TextSizes;
 import app.reader.ui.ThemeColors;
 import theme.ThemeLocals;
 import app.shop.ui2.AddressItemUi;
+import app.settings2.AuthAndTtsScreens;
 
 import java.util.List;
 
@@ -231,7 +232,7 @@ public final class FlashSaleComposable2 implements Function3 {
                     u2.e_2 setModifier = u2.g_2.d;
                     g1.t_2.H(composer, materialized, setModifier);
                     f3.p0_2 titleStyle = ((ic_2) composer.j(jc_2.a)).h;
-                    rb_2.b("搜索秒杀商品", null, FlashSaleUi.colorText, 0L, null, null, 0L, null, null, 0L,
+                    rb_2.b("搜索秒杀商品", null, FlashColors.colorText, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
                     // The stored value must be a String or null; anything else throws
                     // ClassCastException at this cast.
@@ -848,7 +849,7 @@ public final class FlashSaleComposable2 implements Function3 {
                     g1.t_2.D(composer, applyKeyHash);
                     u2.e_2 setModifier = u2.g_2.d;
                     g1.t_2.H(composer, materialized, setModifier);
-                    AddressItemUi.TopBar("云帆小说会员服务协议", onBack, composer, 6);
+                    AuthAndTtsScreens.BackTopBar("云帆小说会员服务协议", onBack, composer, 6);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -942,7 +943,7 @@ public final class FlashSaleComposable2 implements Function3 {
                     g1.t_2.D(composer, applyKeyHash);
                     u2.e_2 setModifier = u2.g_2.d;
                     g1.t_2.H(composer, materialized, setModifier);
-                    AddressItemUi.TopBar("消息推送", onBack, composer, 6);
+                    AuthAndTtsScreens.BackTopBar("消息推送", onBack, composer, 6);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -1,11 +1,11 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
-import actions.ClickLambda;
 import app.ui.p7_2;
 import app.ui.rb_2;
 import app.ui.x5_2;
 import app.datastore.EmptyStateKt;
-import mallui.CenteredListContent;
+import app.settings2.AuthAndTtsScreens;
+import app.ui3.SignInLazyColumn;
 import mallui.TopBarKt;
 import padding.ScreenPaddingKt;
 import section.SectionHeaderKt;
@@ -302,13 +302,13 @@ public final class MineListContent implements Function3 {
                         // would differ from pass to pass.
                         boolean inputsChanged = composerImpl.c(topInset) | composerImpl.f(callback);
                         float maxWidthValue = maxWidth.a;
-                        // CenteredListContent is rebuilt only when topInset, callback or
+                        // The list content (SignInLazyColumn) is rebuilt only when topInset, callback or
                         // maxWidthValue changes, or when the slot still holds emptyValue. Any new
                         // constructor argument needs its own check joined here with |.
                         boolean anyChanged = inputsChanged | composerImpl.c(maxWidthValue);
                         Object remembered = composerImpl.Q();
                         if (anyChanged || remembered == emptyValue) {
-                            remembered = new CenteredListContent(topInset, callback, maxWidthValue);
+                            remembered = new SignInLazyColumn(topInset, callback, maxWidthValue);
                             composerImpl.m0(remembered);
                         }
                         a.a_2.a(listModifier, null, contentPadding, false, verticalArrangement, centerHorizontally, null,
@@ -428,7 +428,7 @@ public final class MineListContent implements Function3 {
                         g1.t_2.D(composerImpl, applyHash);
                         u2.e_2 setModifier = u2.g_2.d;
                         g1.t_2.H(composerImpl, materialized, setModifier);
-                        SettingsCellKt.SettingsTopBar("\u7248\u672c\u4fe1\u606f", callback, composerImpl, 6);
+                        AuthAndTtsScreens.SettingsTopBar("\u7248\u672c\u4fe1\u606f", callback, composerImpl, 6);
                         // The condition is constant for the literal 1.0F, so the message is
                         // reached only if the weight is changed to zero or less.
                         if (!(1.0F > 0.0)) {
@@ -550,9 +550,9 @@ public final class MineListContent implements Function3 {
                         boolean callbackChanged = composerImpl.f(callback);
                         Object remembered = composerImpl.Q();
                         if (callbackChanged || remembered == emptyValue) {
-                            // ClickLambda is reused until callback changes, or until the slot
+                            // The click action is reused until callback changes, or until the slot
                             // holds emptyValue.
-                            remembered = new ClickLambda(6, callback);
+                            remembered = new x5_2(6, callback);
                             composerImpl.m0(remembered);
                         }
                         p7_2.j((nf.a_2) remembered, fillWidth, false, null, null, null, null,
@@ -572,7 +572,7 @@ public final class MineListContent implements Function3 {
                     int forceFlag = changed & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        SettingsCellKt.SettingsCellGroup(
+                        AuthAndTtsScreens.SettingsCard(
                                 o1.k_2.c(1654821986, new MineListContent(16, callback), composerImpl), composerImpl, 6);
                     } else {
                         composerImpl.W();
@@ -589,7 +589,7 @@ public final class MineListContent implements Function3 {
                     int forceFlag = changed & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        SettingsCellKt.SettingsCell("\u7248\u672c\u4fe1\u606f", null, "1.1.9", false, this.callback,
+                        AuthAndTtsScreens.SettingsRow("\u7248\u672c\u4fe1\u606f", null, "1.1.9", false, this.callback,
                                 composerImpl, 3462, 2);
                     } else {
                         composerImpl.W();
@@ -606,7 +606,7 @@ public final class MineListContent implements Function3 {
                     int forceFlag = changed & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        SettingsCellKt.SettingsCell("\u5f00\u53d1\u8005\u9009\u9879",
+                        AuthAndTtsScreens.SettingsRow("\u5f00\u53d1\u8005\u9009\u9879",
                                 "\u670d\u52a1\u5730\u5740\u4e0e\u7f51\u7edc\u8c03\u8bd5", "\u5df2\u5f00\u542f", false,
                                 this.callback, composerImpl, 3510, 0);
                     } else {
@@ -624,7 +624,7 @@ public final class MineListContent implements Function3 {
                     int forceFlag = changed & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        SettingsCellKt.SettingsCell("\u8d26\u53f7\u5b89\u5168",
+                        AuthAndTtsScreens.SettingsRow("\u8d26\u53f7\u5b89\u5168",
                                 "\u624b\u673a\u53f7\u3001\u5fae\u4fe1\u3001\u5bc6\u7801\u4e0e\u6ce8\u9500", null, false,
                                 this.callback, composerImpl, 3126, 4);
                     } else {
@@ -659,8 +659,8 @@ public final class MineListContent implements Function3 {
                         g1.t_2.z(composerImpl, hashCode, u2.g_2.g);
                         g1.t_2.D(composerImpl, u2.g_2.h);
                         g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-                        SettingsCellKt.SettingsSectionTitle("\u8d26\u53f7", composerImpl, 6);
-                        SettingsCellKt.SettingsCellGroup(
+                        AuthAndTtsScreens.SectionCaption("\u8d26\u53f7", composerImpl, 6);
+                        AuthAndTtsScreens.SettingsCard(
                                 o1.k_2.c(-2102437569, new MineListContent(18, callback), composerImpl), composerImpl, 6);
                         composerImpl.p(true);
                     } else {
@@ -695,8 +695,8 @@ public final class MineListContent implements Function3 {
                         g1.t_2.z(composerImpl, hashCode, u2.g_2.g);
                         g1.t_2.D(composerImpl, u2.g_2.h);
                         g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-                        SettingsCellKt.SettingsSectionTitle("\u5f00\u53d1\u8005", composerImpl, 6);
-                        SettingsCellKt.SettingsCellGroup(
+                        AuthAndTtsScreens.SectionCaption("\u5f00\u53d1\u8005", composerImpl, 6);
+                        AuthAndTtsScreens.SettingsCard(
                                 o1.k_2.c(1254350235, new MineListContent(17, callback), composerImpl), composerImpl, 6);
                         composerImpl.p(true);
                     } else {

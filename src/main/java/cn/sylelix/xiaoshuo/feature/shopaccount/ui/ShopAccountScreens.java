@@ -412,7 +412,7 @@ public abstract class ShopAccountScreens {
             y.d_2.h(composerImpl, x1_2.i(modifier, fieldSpacing));
             // defaults 32 takes only the default transformation, since the trailing send-code
             // button is passed in. 1576326 is 3462 plus the trailingIcon slot bits 1572864.
-            InputField("验证码", smsCode, "请输入验证码", 3, onSmsCodeChange, null, o1.k_2.c(-327975304, new a9.m_2(canSendCode, onSendCode, sendCodeText, 2), composerImpl), composerImpl, ((dirtyFlags << 3) & 57344) | 1576326, 32);
+            InputField("验证码", smsCode, "请输入验证码", 3, onSmsCodeChange, null, nf.d_2.of(o1.k_2.c(-327975304, new a9.m_2(canSendCode, onSendCode, sendCodeText, 2), composerImpl)), composerImpl, ((dirtyFlags << 3) & 57344) | 1576326, 32);
             y.d_2.h(composerImpl, x1_2.i(modifier, fieldSpacing));
             // defaults 64 takes only the default icon, because a transformation is passed. The
             // password and confirmation fields differ only in which callback slot is moved into
