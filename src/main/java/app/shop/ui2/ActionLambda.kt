@@ -24,6 +24,7 @@ import app.session.refreshSignInData
 import app.ui2.DownloadedChapterUi
 import app.ui2.MallAddressEditInputUi
 import app.ui2.MallSearchType
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
@@ -238,10 +239,10 @@ class ActionLambda private constructor(
                 // the Restore theme, and then the catalog opens scrolled to the current position.
                 replaceRoute(
                     ReaderRoute2(
-                        bookId = route.bookId,
-                        chapterId = route.chapterId,
-                        theme = ReaderTheme.Restore,
-                        returnRoute = route.returnRoute,
+                        route.bookId,
+                        route.chapterId,
+                        ReaderTheme.Restore,
+                        route.returnRoute,
                     ),
                 )
                 navigate(BookCatalogDetail(scrollToCurrent = true, bookId = route.bookId))
@@ -256,11 +257,11 @@ class ActionLambda private constructor(
                 loadState.appState.loadVip()
                 navigateToMembership(
                     Membership(
-                        returnRoute = ReaderRoute2(
-                            bookId = route.bookId,
-                            chapterId = route.chapterId,
-                            theme = ReaderTheme.Restore,
-                            returnRoute = route.returnRoute,
+                        ReaderRoute2(
+                            route.bookId,
+                            route.chapterId,
+                            ReaderTheme.Restore,
+                            route.returnRoute,
                         ),
                     ),
                 )
@@ -300,7 +301,7 @@ class ActionLambda private constructor(
 
             15 -> {
                 val chapter = value as DownloadedChapterUi
-                val onRemove = function as (String, String) -> Unit
+                val onRemove = function as (Long, Long) -> Unit
                 val pendingDeleteChapter = extra as MutableState<DownloadedChapterUi?>
                 // The chapter is removed only if it is still the pending one by equality. Pending
                 // is cleared before onRemove runs, so a repeated invoke with the same chapter
@@ -325,7 +326,7 @@ class ActionLambda private constructor(
 
             17 -> {
                 val sfProvider = value as NovelCategoryParent
-                val selectedSFProvider = extra as MutableState<String?>
+                val selectedSFProvider = extra as MutableState<Long?>
                 val selectedSubCategoryId = function as MutableState<String?>
                 selectedSFProvider.value = sfProvider.id
                 // The sub-category selection is cleared every time a provider is selected.
@@ -368,10 +369,10 @@ class ActionLambda private constructor(
             }
 
             20 -> {
-                val sdkProvider = function as (String) -> Unit
+                val sdkProvider = function as (Long) -> Unit
                 val sdkVersion = value as ReaderSentenceCommentUi
                 val sortByHotness = extra as MutableState<Boolean>
-                sdkProvider(sdkVersion.commentId)
+                sdkProvider(sdkVersion.id)
                 sortByHotness.value = false
             }
 

@@ -13,11 +13,11 @@ import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.EntryListUiState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.SectionListUiState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi;
 
@@ -25,7 +25,6 @@ import app.shop.ui.DetailScreens;
 import helpers.ComposeHelpers;
 import layout.AppButtons;
 import ui.drawing.PaintUtils;
-import listcontent.AdaptiveListContent;
 import app.mall.LogisticsTrack;
 import app.shop.ui2.MallComposablesKt;
 import mall.MallMenuKt;
@@ -75,13 +74,13 @@ public final class FlashSaleComposable2 implements Function3 {
     }
 
     /**
-     * Variant 9 draws an adaptive list of items with onAction and an EntryListUiState. Padding
+     * Variant 9 draws an adaptive list of items with onAction and the AgreementViewModel3 its launch site hands. Padding
      * narrows below 360 of width.
      */
     private final Object renderAdaptiveBox(Object scopeObj, Object composerObj, Object changedObj) {
         g1.u2_2 items = (g1.u2_2) this.first;
         nf.a_2 onAction = (nf.a_2) second;
-        EntryListUiState state = (EntryListUiState) third;
+        AgreementViewModel3 state = (AgreementViewModel3) third;
         y.s_2 boxScope = (y.s_2) scopeObj;
         g1.n_2 composerArg = (g1.n_2) composerObj;
         int changed = (Integer) changedObj;
@@ -107,14 +106,14 @@ public final class FlashSaleComposable2 implements Function3 {
             // soon as one returned true.
             boolean contentChanged = composer.f(items) | composer.f(onAction) | composer.g(compact) | composer.h(state);
             Object content = composer.Q();
-            // A new AdaptiveListContent is built and stored only when one of the four inputs
+            // A new list content (j8_2) is built and stored only when one of the four inputs
             // reports a change or the value read back is the g1.m_2.a marker. Otherwise the object
             // read back is passed on unchanged.
             if (contentChanged || content == g1.m_2.a) {
-                // The trailing 7 and the EntryListUiState are the only differences from
-                // renderDetailBox, which passes 8 and a SectionListUiState. Keep the two methods
+                // The trailing 7 and the AgreementViewModel3 are the only differences from
+                // renderDetailBox, which passes 8 and an AgreementViewModel2. Keep the two methods
                 // in step.
-                content = new AdaptiveListContent(onAction, items, compact, state, 7);
+                content = new j8_2(onAction, items, compact, state, 7);
                 composer.m0(content);
             }
             BookstoreScreens.AdaptiveList(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
@@ -152,12 +151,12 @@ public final class FlashSaleComposable2 implements Function3 {
     }
 
     /**
-     * Variant 11 is the same layout as variant 9 but with a SectionListUiState.
+     * Variant 11 is the same layout as variant 9 but with the AgreementViewModel2 its launch site hands.
      */
     private final Object renderDetailBox(Object scopeObj, Object composerObj, Object changedObj) {
         g1.u2_2 items = (g1.u2_2) this.first;
         nf.a_2 onAction = (nf.a_2) second;
-        SectionListUiState state = (SectionListUiState) third;
+        AgreementViewModel2 state = (AgreementViewModel2) third;
         y.s_2 boxScope = (y.s_2) scopeObj;
         g1.n_2 composerArg = (g1.n_2) composerObj;
         int changed = (Integer) changedObj;
@@ -175,7 +174,7 @@ public final class FlashSaleComposable2 implements Function3 {
             boolean contentChanged = composer.f(items) | composer.f(onAction) | composer.g(compact) | composer.h(state);
             Object content = composer.Q();
             if (contentChanged || content == g1.m_2.a) {
-                content = new AdaptiveListContent(onAction, items, compact, state, 8);
+                content = new j8_2(onAction, items, compact, state, 8);
                 composer.m0(content);
             }
             BookstoreScreens.AdaptiveList(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
