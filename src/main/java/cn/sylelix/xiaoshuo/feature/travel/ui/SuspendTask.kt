@@ -1094,7 +1094,7 @@ class SuspendTask : df.i_2, nf.d_2 {
             26 -> return runWorkersLoop(result)
             27 -> return notifyConstraintsNotMet(result)
             28 -> return runAction(result)
-            else -> return invokeSuspend(result)
+            else -> return runFallback(result)
         }
     }
 
@@ -1102,7 +1102,7 @@ class SuspendTask : df.i_2, nf.d_2 {
      * Fallback body for caseIndex values q does not list; the action is in capture and the target
      * in extra.
      */
-    private fun invokeSuspend(result: Any?): Any? {
+    private fun runFallback(result: Any?): Any? {
         val suspended = cf.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.update
 class TrainSearchViewModel @Inject constructor(
     val repository: TravelRepository,
 ) : ViewModel() {
+    @JvmField
     var transportType: TravelType = TravelType.Train
 
     private val _uiState = MutableStateFlow(
@@ -27,6 +28,7 @@ class TrainSearchViewModel @Inject constructor(
     )
     val uiStateFlow: StateFlow<TravelCityUiState> = _uiState.asStateFlow()
 
+    @JvmField
     var stations: List<TravelStation> = emptyList()
     var searchJob: Job? = null
 
@@ -84,6 +86,13 @@ class TrainSearchViewModel @Inject constructor(
         _uiState.update { it.copy(selectedDisplayName = selected) }
         return selected
     }
+
+    /**
+     * The name a tapped station row hands on (FlashSaleCallback kind 1, with the search text held at tap time): the
+     * row (TravelScreenKt.PhoneInfoLine) shows the city first while no search runs and the station name first while
+     * one does, so a blank query picks the city and any other the station name.
+     */
+    fun labelFor(station: TravelStation, query: String?): String = pickStationName(station, query.isNullOrBlank())
 
     companion object
 }

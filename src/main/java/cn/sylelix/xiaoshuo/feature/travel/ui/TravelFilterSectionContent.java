@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
-import app.mall.ReviewFilter;
+import app.mall.CommentFilter;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
@@ -34,7 +34,7 @@ public final class TravelFilterSectionContent implements Function3 {
         this.value = value;
     }
 
-    public TravelFilterSectionContent(ReviewFilter value, long reviewCount) {
+    public TravelFilterSectionContent(CommentFilter value, long reviewCount) {
         this.kind = 1;
         this.value = value;
         this.reviewCount = reviewCount;
@@ -64,7 +64,7 @@ public final class TravelFilterSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                ReviewFilter filter = (ReviewFilter) this.value;
+                CommentFilter filter = (CommentFilter) this.value;
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
@@ -73,9 +73,9 @@ public final class TravelFilterSectionContent implements Function3 {
                 int groupIndex = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(groupIndex, shouldRecompose)) {
-                    // The total count appears only under ReviewFilter.All; any other filter shows
+                    // The total count appears only under CommentFilter.All; any other filter shows
                     // the fixed text instead.
-                    String text = filter == ReviewFilter.All ? HashUtils.concatLong(this.reviewCount, "共 ", " 条评价") : "筛选结果";
+                    String text = filter == CommentFilter.All ? HashUtils.concatLong(this.reviewCount, "共 ", " 条评价") : "筛选结果";
                     long hint = ((ThemeColors) composerImpl.consume(ComposablesKt.LocalColors)).hint;
                     long timeoutD = TimeoutConstants.timeoutD;
                     float sideMargin = AppDimens.sideMargin;

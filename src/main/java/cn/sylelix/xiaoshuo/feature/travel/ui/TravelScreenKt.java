@@ -1676,14 +1676,14 @@ public abstract class TravelScreenKt {
             // Whichever name is preferred, the other one is the fallback, so preferSecondary only
             // changes which name is tried first.
             if (preferSecondary) {
-                str = station.secondaryName;
+                str = station.name;
                 if (wf.j_2.M(str)) {
-                    str = station.primaryName;
+                    str = station.city;
                 }
             } else {
-                str = station.primaryName;
+                str = station.city;
                 if (wf.j_2.M(str)) {
-                    str = station.secondaryName;
+                    str = station.name;
                 }
             }
             u1.r_2 modifier = y.d_2.D(q.n_2.n(y.x1_2.g(u1.o_2.a, 1.0F), false, null, new c3.j_2(0), onCopy, 11), 8, 14);
@@ -1930,7 +1930,7 @@ public abstract class TravelScreenKt {
             // Thin divider line
             y.o_2.a(6, composerImpl, q.n_2.g(y.x1_2.i(y.x1_2.g(y.d_2.E(modifier, 0.0F, 4, 1), 0.7F), 1),
                     b2.f0_2.d(4292730333L), shape));
-            String routeInfo = ticket.routeInfo;
+            String routeInfo = ticket.flightNo;
             long routeInfoSize = gj.k_2.j(11);
             rb_2.b(routeInfo, null, b2.f0_2.d(4288256409L), routeInfoSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 24960, 0, 262122);
@@ -7664,8 +7664,8 @@ public abstract class TravelScreenKt {
                 // An empty seat name is shown as "—".
                 rb_2.b("席别：" + String.valueOf(wf.j_2.M(seatName) ? "—" : seatName), null, 0L, gj.k_2.j(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
                 String bookingOrderNo = bookingResult.orderNo;
-                // When the order number fails the M test, bookingNo is shown instead.
-                String orderLabel = "订单号：" + (wf.j_2.M(bookingOrderNo) ? bookingResult.bookingNo : bookingOrderNo);
+                // When the order number fails the M test, the main order number is shown instead.
+                String orderLabel = "订单号：" + (wf.j_2.M(bookingOrderNo) ? bookingResult.mainOrderNo : bookingOrderNo);
                 long orderSize = gj.k_2.j(12);
                 rb_2.b(orderLabel, null, b2.f0_2.o(), orderSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 composerImpl.c0(-691589482);
