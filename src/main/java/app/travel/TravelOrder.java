@@ -29,11 +29,6 @@ public final class TravelOrder {
     public final String ticketStatus;
     public final String createdAt;
     public final long amountMinor;
-    // Read by the order cancel body (travel.ui.SuspendTask kind 6); nothing writes it, so it stays empty (a blank
-    // value falls back to the view model's).
-    public final String outTradeNo = "";
-    public final String bookingId = "";
-    public final String bookingCode = "";
 
     /**
      * orderType, orderStatus and titleRight are not checked. hashCode dereferences orderType, so

@@ -42,6 +42,11 @@ public final class TravelOrderDetail {
     public final String finalPaymentTime;
     public final String createdAt;
     public final m_2 raw;
+    // Read by the order detail's cancel body (travel.ui.SuspendTask kind 6); nothing writes them, so they stay empty
+    // (a blank value falls back to the view model's).
+    public final String outTradeNo = "";
+    public final String bookingId = "";
+    public final String bookingCode = "";
 
     /**
      * The passengers list is stored by reference, not copied.

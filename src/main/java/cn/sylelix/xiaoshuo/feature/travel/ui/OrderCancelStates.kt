@@ -3,11 +3,12 @@ package cn.sylelix.xiaoshuo.feature.travel.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// SuspendTask kinds 6-7 (cancelling an order from its detail page and from the order list) have no
-// launch site; these thin classes hold only the members those kinds call (lead 03:12). What the
-// kinds do not tell throws.
+// SuspendTask kind 7 (cancelling an order from the order list) has no launch site; these thin classes
+// hold only the members it calls (lead 03:12), and OrderDetailViewModel the members app.ActionTask kind 13 and
+// OrderTask call (kind 6, the detail page's cancel, reads its launch site's TrainOrderViewModel). What the kinds do
+// not tell throws.
 
-/** The page state as kinds 6-7 read and swap it: getValue() and o(expect, update) (compare-and-set). */
+/** The page state as kind 7 reads and swaps it: getValue() and o(expect, update) (compare-and-set). */
 class OrderStateHolder(initial: Any?) {
     private val flow = MutableStateFlow(initial)
 
@@ -16,7 +17,7 @@ class OrderStateHolder(initial: Any?) {
     fun o(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 }
 
-/** The cancel calls kinds 6-7 make: by booking (ordinal 0) and by trade number (ordinal 1). */
+/** The cancel calls kind 7 makes: by booking (ordinal 0) and by trade number (ordinal 1). */
 class OrderCancelRepository {
     fun cancelOrder(orderId: String, bookingId: String, bookingCode: String, completion: Continuation<Any?>): Any? =
         throw IllegalStateException("no body for cancelOrder")
@@ -25,17 +26,7 @@ class OrderCancelRepository {
         throw IllegalStateException("no body for cancelOrderByTradeNo")
 }
 
-/** The order detail page's state (kind 6): its copy keeps what the mask's bits say. */
-class OrderDetailUiState {
-    companion object {
-        @JvmStatic
-        fun copyWith(source: OrderDetailUiState, a: Any?, b: Any?, c: Any?, loading: Boolean, d: Any?, e: Long,
-                     errorMessage: String?, message: String?, mask: Int): OrderDetailUiState =
-            throw IllegalStateException("no body for OrderDetailUiState.copyWith")
-    }
-}
-
-/** The order detail page's view model (kind 6): the ids it falls back to when the order lacks them. */
+/** The order detail page's view model as app.ActionTask kind 13 and OrderTask read it. */
 class OrderDetailViewModel {
     val uiState: OrderStateHolder = OrderStateHolder(null)
     val repository: OrderCancelRepository = OrderCancelRepository()

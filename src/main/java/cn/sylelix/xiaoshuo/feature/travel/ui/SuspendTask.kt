@@ -10,6 +10,7 @@ import app.travel.Travel12306Account as AccountStatus
 import app.travel.TravelBookingResult
 import model.PayResult
 import app.travel.TravelOrder
+import app.travel.TravelOrderDetail
 import model.TravelOrderItem
 import payment.PayLinks
 import u.v2_2
@@ -742,9 +743,9 @@ class SuspendTask : df.i_2, nf.d_2 {
                 return xe.z_2.a
             }
             6 -> {
-                val order = extra as TravelOrder
-                val viewModel = capture as OrderDetailViewModel
-                val uiState = viewModel.uiState
+                val order = extra as TravelOrderDetail
+                val viewModel = capture as TrainOrderViewModel
+                val uiState = viewModel._state
                 val repository = viewModel.repository
                 val suspended = cf.a_2.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1 && label != 2) {
@@ -786,19 +787,19 @@ class SuspendTask : df.i_2, nf.d_2 {
                     }
                     // The status is set to CANCELED before the success message is stored; on
                     // failure neither happens.
-                    OrderDetailViewModel.updateStatus(viewModel, "CANCELED")
+                    viewModel.applyStatus("CANCELED")
                     do {
-                        val current = uiState.getValue()
-                    } while (!uiState.o(current,
-                            OrderDetailUiState.copyWith(current as OrderDetailUiState, null, null, null, false, null, 0L, null,
+                        val current = uiState.value
+                    } while (!uiState.compareAndSet(current,
+                            TravelOrderDetailUiState.copy(current, null, null, null, false, null, 0L, null,
                                 "取消成功", 127)))
                 } catch (e: Exception) {
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         var message = e.message
                         if (message != null && wf.j_2.M(message)) message = null
                         if (message == null) message = "取消失败"
-                    } while (!uiState.o(current, OrderDetailUiState.copyWith(current as OrderDetailUiState, null, null, null, false, null, 0L, message, null, 191)))
+                    } while (!uiState.compareAndSet(current, TravelOrderDetailUiState.copy(current, null, null, null, false, null, 0L, message, null, 191)))
                 }
                 return xe.z_2.a
             }

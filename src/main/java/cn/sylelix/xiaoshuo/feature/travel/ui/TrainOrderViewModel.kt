@@ -26,7 +26,7 @@ class TrainOrderViewModel @Inject constructor(
     val repository: TravelRepository,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(TravelOrderDetailUiState())
+    internal val _state = MutableStateFlow(TravelOrderDetailUiState())
     val uiState = _state.asStateFlow()
 
     var loadJob: Job? = null
@@ -42,6 +42,12 @@ class TrainOrderViewModel @Inject constructor(
     var orderStatus: String = ""
     var priceInCents: Long = 0L
     var lastPayStatus: String = ""
+
+    // The ids the order detail's cancel (SuspendTask kind 6) falls back to when the order lacks them; nothing writes
+    // them, so they stay empty.
+    var outTradeNo: String = ""
+    var orderNo: String = ""
+    var bookingId: String = ""
 
     fun clearError() {
         _state.update { it.copy(errorMessage = null, message = null) }

@@ -5254,7 +5254,7 @@ public abstract class TravelScreenKt {
                     composerImpl.m0(onDismiss);
                 }
                 c1.h2_2.a((nf.a_2) onDismiss,
-                        o1.k_2.c(2111994957, new cn.sylelix.xiaoshuo.feature.mall.flashsale.DatePickerConfirmContent(
+                        o1.k_2.c(2111994957, new FlashSaleLambda2(
                                 effectContext, datePickerState, resultViewModel, rememberedState), composerImpl),
                         null, o1.k_2.c(1411928587, new a9.f_2(16, resultViewModel), composerImpl), null, 0.0F, null,
                         null, o1.k_2.c(1497351894, new DatePickerContent(datePickerState, 1), composerImpl),

@@ -42,3 +42,14 @@ fun TravelRepository.fetchBeanBalance(completion: Continuation<Any?>): Any? =
 
 fun TravelRepository.createPayment(amount: Long, completion: Continuation<Any?>, orderNo: String): Any? =
     throw IllegalStateException("no body for createPayment")
+
+// Kind 6, the order detail's cancel (TrainOrderViewModel, the launch site's class): a flight order (ordinal 1) is
+// cancelled by its id and trade number, which falls back to the order number: the repository's flight cancel
+// (orderId, orderNo). A train order (ordinal 0) is cancelled by id, booking id and booking code: the repository's
+// train cancel takes the order number, the travel kind and the main order number, so nothing here tells that call.
+
+fun TravelRepository.cancelOrderByTradeNo(orderId: String, tradeNo: String, completion: Continuation<Any?>): Any? =
+    (suspend { cancelFlightOrder(orderId, tradeNo) }).startCoroutineUninterceptedOrReturn(completion)
+
+fun TravelRepository.cancelOrder(orderId: String, bookingId: String, bookingCode: String, completion: Continuation<Any?>): Any? =
+    throw IllegalStateException("no body for cancelOrder")
