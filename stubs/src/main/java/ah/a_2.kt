@@ -10,6 +10,13 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
  */
 class a_2(@JvmField val real: DrawContext) {
 
+    /**
+     * The counter that travel.ui.DispatchTask kind 20 (a copy of a library block that nothing in the app builds)
+     * reads as an [o1.a_2]; no line tells which value it is, so it is a plain holder.
+     */
+    @JvmField
+    var b: Any? = null
+
     /** canvas. */
     fun v(): b2.w_2 = b2.w_2(real.canvas)
 

@@ -45,6 +45,10 @@ open class t_2(@JvmField val real: LazyStaggeredGridState) : ScrollableState by 
 
         @JvmField
         val f: g1.f1_2 = g1.f1_2.of(IntView({ real.firstVisibleItemScrollOffset }) { real.requestScrollToItem(real.firstVisibleItemIndex, it) })
+
+        /** The nearest range state (the item range whose keys the grid keeps), over the real one. */
+        @JvmField
+        val h: c0.k0_2 = c0.k0_2(real.scrollPosition.nearestRangeState)
     }
 
     /** LazyStaggeredGridLayoutInfo under the fields the code reads: [l] totalItemsCount, [m] visibleItemsInfo. */

@@ -70,6 +70,17 @@ open class b0_2(@JvmField val real: PagerState) : ScrollableState by real, stand
  * snapshot int state that reads the real pager (a write requests a scroll there).
  */
 class v_2(real: PagerState) {
+    /**
+     * The nearest range state (the page range whose keys the pager keeps), as travel.ui.DispatchTask kind 9 (a copy
+     * of a library block that nothing in the app builds) reads it: the real pager keeps it private, so reading it
+     * throws.
+     */
+    @JvmField
+    val f: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
+        override val value: Any?
+            get() = throw IllegalStateException("no body for e0.v_2.f")
+    }
+
     /** The current page under its other name. */
     val page: g1.f1_2
         get() = b

@@ -7,7 +7,10 @@ package i0;
  * tree tells LinksComposables' body, so it says so.
  */
 public class a2_2 {
-    public final java.util.List<Object> c = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    public final s1.n_2 c = new s1.n_2();
+
+    /** The text with the annotators applied (travel.ui.DispatchTask kind 24 reads and writes it). */
+    public f3.g_2 b;
 
     public void a(int changed, Object composer) {
         throw new IllegalStateException("no body for i0.a2_2.a");

@@ -153,7 +153,7 @@ public final class DispatchTask implements nf.a_2 {
                 FlashSaleActionRunner flashSaleActionRunner = (FlashSaleActionRunner) this.target;
                 dh.c0_2 settings = (dh.c0_2) this.payload;
                 of.v_2 resource = new of.v_2();
-                dh.p_2 http2Connection2 = (dh.p_2) flashSaleActionRunner.payload;
+                dh.p_2 http2Connection2 = (dh.p_2) flashSaleActionRunner.second;
                 long delta;
                 // The outer lock is taken before the connection lock; keep this order everywhere
                 // to avoid deadlock.

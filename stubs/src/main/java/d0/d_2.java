@@ -1,0 +1,12 @@
+package d0;
+
+/**
+ * Stands in for Compose foundation's LazyStaggeredGridItemProviderImpl (internal) under its minified name, made as
+ * travel.ui.DispatchTask kind 4 (a copy of a library block that nothing in the app builds) makes it from the grid
+ * state, its content and the key index map. The library gives it no public counterpart and nothing tells its body.
+ */
+public class d_2 {
+    public d_2(Object state, Object content, Object keyIndexMap) {
+        throw new IllegalStateException("no body for d0.d_2");
+    }
+}

@@ -1,0 +1,12 @@
+package e0;
+
+/**
+ * Stands in for Compose foundation's PagerLazyLayoutItemProvider (internal) under its minified name, made as
+ * travel.ui.DispatchTask kind 9 (a copy of a library block that nothing in the app builds) makes it from the pager
+ * state, its content and the key index map. The library gives it no public counterpart and nothing tells its body.
+ */
+public class q_2 {
+    public q_2(Object state, Object content, Object keyIndexMap) {
+        throw new IllegalStateException("no body for e0.q_2");
+    }
+}
