@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.shop.ui2.MallComposablesKt;
 
 import app.ui2.MallGoodsUi;
-import models.ReaderSearchResultUi;
+import app.ui2.NovelUiBook;
 
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -84,7 +84,7 @@ public final class NotificationActionLambda implements Callback2 {
      * separate trailing argument.
      */
     public NotificationActionLambda(
-            ReaderSearchResultUi payload,
+            NovelUiBook payload,
             Integer owner,
             boolean flag,
             Callback0 content,
@@ -166,7 +166,7 @@ public final class NotificationActionLambda implements Callback2 {
             boolean isRead = this.flag;
             // Only the force bit is passed as flags. this.changed is handed over untouched as a
             // second bitmask.
-            NotificationContentKt.AttachmentItem(attachment, onAction, onComment, isRead, composer, ComposeOps.changedFlags(1), this.changed);
+            NotificationContentKt.AttachmentItem(attachment, onAction, nf.d_2.of(onComment), isRead, composer, ComposeOps.changedFlags(1), this.changed);
             return UnitValue.INSTANCE;
         }
         case 1: {
@@ -177,7 +177,7 @@ public final class NotificationActionLambda implements Callback2 {
             int it = this.changed;
             // Bit 1 is ORed into the stored flags, so the callee always runs its body. For
             // example, stored 6 is forwarded as 7.
-            NovelFunctionsKt.LoginBottomSheet(isRead2, onCancelConfirmed, onContinueLater, onDontShowAgain, composer, ComposeOps.changedFlags(it | 1));
+            NovelFunctionsKt.LoginBottomSheet(isRead2, nf.a_2.of(onCancelConfirmed), nf.a_2.of(onContinueLater), nf.a_2.of(onDontShowAgain), composer, ComposeOps.changedFlags(it | 1));
             return UnitValue.INSTANCE;
         }
         case 2: {
@@ -199,12 +199,12 @@ public final class NotificationActionLambda implements Callback2 {
             return UnitValue.INSTANCE;
         }
         case 4: {
-            ReaderSearchResultUi item = (ReaderSearchResultUi) this.payload;
+            NovelUiBook item = (NovelUiBook) this.payload;
             Integer result = (Integer) this.owner;
             Callback0 wrapContentWidth = (Callback0) this.content;
             boolean isMatch = this.flag;
             // The call order differs from the field order: flag goes before content.
-            SearchScreenKt.BookItem(item, result, isMatch, wrapContentWidth, composer, ComposeOps.changedFlags(1), this.changed);
+            SearchScreenKt.BookItem(item, result, isMatch, nf.a_2.of(wrapContentWidth), (g1.Composer) composer, ComposeOps.changedFlags(1), this.changed);
             return UnitValue.INSTANCE;
         }
         // Reached for kind 5. Every constructor sets one of 0 to 5, so no other kind arrives here.
