@@ -35,6 +35,6 @@ public final class WindowFocusDisposable implements DisposeHandle {
         }
         // Runs unconditionally, so the lifecycle observer is detached even when the view observer
         // has already died.
-        this.lifecycleOwner.getLifecycle().b(this.lifecycleObserver);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
     }
 }
