@@ -15,7 +15,7 @@ import app.download2.DownloadCoroutine;
 import app.lifecycle.LifecycleObserverLambda;
 import app.playback.TtsSessionManager;
 import app.reader.ui4.TtsCallback;
-import app.scroll.ExpandedTransition;
+import app.auth.AuthUser;
 import app.tts.EngineId;
 import app.tts.ModelId;
 import app.tts.TtsEngineStore;
@@ -197,17 +197,17 @@ public final class DispatchLambda implements Function1 {
             {
                 ReaderMode mode = (ReaderMode) this.capturedFirst;
                 Function3 callback = (Function3) this.capturedSecond;
-                ExpandedTransition transition = (ExpandedTransition) this.capturedThird;
+                AuthUser transition = (AuthUser) this.capturedThird;
                 String it2 = (String) p1;
                 Intrinsics.checkNotNullParameter(it2, "value");
                 // The new value replaces the primary text for the first mode and the secondary
                 // text for the second. Any other mode throws before the state below is cleared.
                 switch (mode.ordinal()) {
                     case 0:
-                        callback.invoke(it2, transition.secondaryText, transition.extra);
+                        callback.invoke(it2, transition.description, transition.birthday);
                         break;
                     case 1:
-                        callback.invoke(transition.getPrimaryText(), it2, transition.extra);
+                        callback.invoke(transition.getDisplayName(), it2, transition.birthday);
                         break;
                     default:
                         throw new a3.e_2(0);
