@@ -108,7 +108,7 @@ public final class ComposeLambda implements nf.d_2 {
         switch (this.kind) {
             case 0:
                 {
-                    FlashColors captured = (FlashColors) this.captured;
+                    CheckingState captured = (CheckingState) this.captured;
                     g1.n_2 composer = (g1.n_2) first;
                     int flags = (Integer) second;
                     // The body runs only when impl.T accepts the low flag bits. Otherwise W() is
@@ -116,7 +116,7 @@ public final class ComposeLambda implements nf.d_2 {
                     boolean needsSkip = (flags & 3) != 2;
                     g1.s_2 impl = (g1.s_2) composer;
                     if (impl.T(flags & 1, needsSkip)) {
-                        PaymentUiKt.SpinningRing((Color2) captured, impl, 0);
+                        PaymentUiKt.SpinningRing(captured, impl, 0);
                     } else {
                         impl.W();
                     }
@@ -124,7 +124,7 @@ public final class ComposeLambda implements nf.d_2 {
                 }
             case 1:
                 {
-                    Color2 captured = (Color2) this.captured;
+                    CheckingState captured = (CheckingState) this.captured;
                     g1.n_2 composer = (g1.n_2) first;
                     ((Integer) second).getClass();
                     PaymentUiKt.SpinningRing(captured, composer, g1.t_2.K(1));
