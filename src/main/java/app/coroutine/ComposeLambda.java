@@ -466,7 +466,7 @@ public final class ComposeLambda implements nf.d_2 {
                     x3_2 captured = (x3_2) this.captured;
                     g1.n_2 composer = (g1.n_2) first;
                     ((Integer) second).getClass();
-                    MonthCalendar.CalendarView(captured, composer, g1.t_2.K(1));
+                    MonthCalendar.DatePickerContent(captured, (runtime.Composer) composer, g1.t_2.K(1));
                     return xe.z_2.a;
                 }
             case 16:
@@ -496,7 +496,7 @@ public final class ComposeLambda implements nf.d_2 {
                     TravelItinerary captured = (TravelItinerary) this.captured;
                     g1.n_2 composer = (g1.n_2) first;
                     ((Integer) second).getClass();
-                    TravelScreenKt.ItineraryCard(captured, composer, g1.t_2.K(1));
+                    TravelScreenKt.LoginPreview(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;
                 }
             case 18:

@@ -267,7 +267,7 @@ public final class PaymentScreenLambda implements Function2 {
                             }
                             // The selected value is read from sourceState on every recomposition;
                             // only the callback is cached.
-                            AppNavigationKt.TabSelector(value, (Function1) onSelect, composer, 0);
+                            AppNavigationKt.SourceTypeSelector(value, (Function1) onSelect, composer, 0);
                             composer.p(false);
                         } else {
                             composer.c0(1943752595);
@@ -290,7 +290,7 @@ public final class PaymentScreenLambda implements Function2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The search header comes before the channel tabs, so the tabs are emitted
                         // beneath it in this slot.
-                        BookstoreScreens.SearchHeader(0, composer, query, onSearch, onClear);
+                        BookstoreScreens.SearchBar(0, composer, query, nf.a_2.of(onSearch), nf.a_2.of(onClear));
                         BookstoreScreens.ChannelTabs(channel, onChannelSelected, composer, 0);
                     } else {
                         composer.W();
