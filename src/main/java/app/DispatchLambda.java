@@ -154,7 +154,7 @@ public final class DispatchLambda implements nf.d_2 {
          ComposeScreens.drawInitialAvatar((String)first, (ReaderPalette)second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
          return unit;
       default:
-         AuthAndTtsScreens.TitleText((String)first, (u1.r_2)second, (g1.n_2)composerArg, g1.t_2.K(1), number);
+         AuthAndTtsScreens.MessageText((String)first, (u1.r_2)second, (g1.n_2)composerArg, g1.t_2.K(1), number);
          return unit;
       }
    }

@@ -11,6 +11,13 @@ import standin.foundation.composed
  */
 open class a_2 protected constructor() {
     companion object {
+        /**
+         * The local itself, which DependencyProvider kind 26 (ComposeViewModels.OWNER_KEY's default factory, whose
+         * value is null) only touches: a plain holder.
+         */
+        @JvmField
+        val a: g1.c0_2? = null
+
         /** LocalViewModelStoreOwner.current. */
         @JvmStatic
         fun a(composer: Any?): androidx.lifecycle.d1_2? =

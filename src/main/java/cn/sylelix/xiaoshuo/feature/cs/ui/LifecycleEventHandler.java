@@ -71,14 +71,14 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 }
                 return;
             case 3:
-                y5.a_2 startStopTarget = (y5.a_2) this.target;
+                app.savedstate.SavedStateRestarter startStopTarget = (app.savedstate.SavedStateRestarter) this.target;
                 if (event == Lifecycle.Event.ON_START) {
-                    // h is true from ON_START until ON_STOP, and other events leave it alone.
-                    startStopTarget.h = true;
+                    // enabled is true from ON_START until ON_STOP, and other events leave it alone.
+                    startStopTarget.enabled = true;
                     return;
                 } else {
                     if (event == Lifecycle.Event.ON_STOP) {
-                        startStopTarget.h = false;
+                        startStopTarget.enabled = false;
                         return;
                     }
                     return;

@@ -1,0 +1,11 @@
+package b0;
+
+/**
+ * Stands in, under its minified name, for the lazy layout item provider whose item composable app.DispatchLambda
+ * kind 1 restarts (nothing builds that kind; no line tells which provider it is): thin, its member throws.
+ */
+public class h_2 {
+    public void d(int index, Object key, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for b0.h_2.d");
+    }
+}
