@@ -162,7 +162,7 @@ public final class CompositionLambda implements nf.Function2 {
                 DownloadState downloadState = (DownloadState) this.second;
                 Function0 onDelete = (Function0) this.third;
                 Composer composer = (Composer) obj;
-                AuthAndTtsScreens.DownloadStatusItem(remoteTtsEngineFile, downloadState, onDelete, composer,
+                AuthAndTtsScreens.DownloadStatusItem(remoteTtsEngineFile, downloadState, nf.a_2.of(onDelete), composer,
                         g1.t_2.K(1));
                 break;
             }
