@@ -328,9 +328,9 @@ public final class ComposeContentLambda implements nf.d_2 {
                     for (AfterSaleEligibility element : (List<AfterSaleEligibility>) ((MallAfterSaleApplicationState) obj5).eligibility) {
                         totalApply += element.remainingQty;
                     }
-                    AddressItemUi.FormRow("申请数量", String.valueOf(totalApply), shippingColors.textPrimary(composer7), false, null, composer7, 54, 48);
+                    AddressItemUi.InfoRow("申请数量", String.valueOf(totalApply), shippingColors.textPrimary(composer7), false, null, composer7, 54, 48);
                     p7_2.f(null, 0.5F, shippingColors.divider(composer7), composer7, 48, 1);
-                    AddressItemUi.FormRow("申请类型", (String) obj4, shippingColors.textAccent(composer7), false, null, composer7, 54, 48);
+                    AddressItemUi.InfoRow("申请类型", (String) obj4, shippingColors.textAccent(composer7), false, null, composer7, 54, 48);
                     p7_2.f(null, 0.5F, shippingColors.divider(composer7), composer7, 48, 1);
                     MallAfterSaleReason it = (MallAfterSaleReason) obj3;
                     // With no reason chosen, the row shows the 请选择 placeholder in the secondary
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                     }
                     // This is the only row built with true and a click action. The quantity and
                     // type rows pass false and null.
-                    AddressItemUi.FormRow("申请原因", reasonLabel, reasonColor, true, (nf.a_2) onReasonClick, composer7, 24630, 0);
+                    AddressItemUi.InfoRow("申请原因", reasonLabel, reasonColor, true, (nf.a_2) onReasonClick, composer7, 24630, 0);
                     p7_2.f(null, 0.5F, shippingColors.divider(composer7), composer7, 48, 1);
                     u1.r_2 modifier$iv = y.d_2.D(y.x1_2.g(u1.o_2.a, 1.0F), 16, 14);
                     y.u_2 column2 = y.t_2.a(y.i_2.c, start, composer7, 0);
