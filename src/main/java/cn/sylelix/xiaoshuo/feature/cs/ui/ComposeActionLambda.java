@@ -63,7 +63,7 @@ public final class ComposeActionLambda implements nf.d_2 {
         Object firstValue = firstArg;
         switch (caseIndex) {
             case 0 -> {
-                RetryContinuation retry = (RetryContinuation) firstValue;
+                PickerGoodsUi retry = (PickerGoodsUi) firstValue;
                 nf.a_2 onRetry = (nf.a_2) secondValue;
                 nf.a_2 onDismiss = (nf.a_2) third;
                 g1.n_2 composer = (g1.n_2) first;
@@ -100,7 +100,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                         // Any exception from building the URI or starting the activity, such as no
                         // app handling the type, ends in the message on errorState rather than
                         // propagating.
-                        Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uri, wf.j_2.M(mimeType) ? "application/octet-stream" : mimeType);
                         // 268435457 is 0x10000001: FLAG_ACTIVITY_NEW_TASK, needed when context is
