@@ -131,7 +131,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
-                cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt.MembershipPlanItem(plan, this.flag, onClick, modifier, composer, changed);
+                cn.sylelix.xiaoshuo.feature.novel.ui.NovelFunctionsKt.MembershipPlanItem(plan, this.flag, onClick, modifier, composer, changed);
                 return unit;
             }
             case 4 -> {
