@@ -608,8 +608,8 @@ public final class DelegatingFunctionReference
                 // While scrollLocked is set, scroll reports are dropped rather than clamped and
                 // stored.
                 if (!viewModel.scrollLocked) {
-                    viewModel.scrollStore.index = index < 0 ? 0 : index;
-                    viewModel.scrollStore.offset = offset < 0 ? 0 : offset;
+                    viewModel.visibleIndex = index < 0 ? 0 : index;
+                    viewModel.visibleOffset = offset < 0 ? 0 : offset;
                 }
                 return xe.z_2.a;
             }
