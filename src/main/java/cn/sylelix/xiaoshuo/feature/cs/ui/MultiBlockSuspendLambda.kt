@@ -454,7 +454,7 @@ class MultiBlockSuspendLambda private constructor(
         try {
             // collectLatest cancels the handler still running for an older emission whenever any
             // of the three flows emits.
-            combine(player.playbackState(), player.progress(), ReaderSuspendLambda(3, null, 1))
+            combine(player.playbackState(), player.progress(), ReaderSuspendLambda(3, null, 1) as suspend (Any?, Any?) -> Any?)
                 .collectLatest(
                     FlashSaleSuspendLambda(
                         requestId,
