@@ -171,7 +171,7 @@ public final class ReservationLambda implements nf.d_2 {
             }
             case 6: {
                 g1.n_2 composer = (g1.n_2) obj;
-                f8.b_2.k(isReserved, composer, g1.t_2.K(439));
+                app.shop.ui.DetailScreens.LogisticsLoading(isReserved, composer, g1.t_2.K(439));
                 return unit;
             }
             // Any kind not matched above lands here.
