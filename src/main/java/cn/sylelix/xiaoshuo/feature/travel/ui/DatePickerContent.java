@@ -29,7 +29,7 @@ public final class DatePickerContent implements Function3 {
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 0 and 17 give true.
                 if (((g1.s_2) composer).T(intValue & 1, (intValue & 17) != 16)) {
-                    MonthCalendar.renderDatePicker(this.model, (g1.s_2) composer, 0);
+                    MonthCalendar.DatePickerContent(this.model, (g1.s_2) composer, 0);
                 } else {
                     ((g1.s_2) composer).W();
                 }
@@ -37,7 +37,7 @@ public final class DatePickerContent implements Function3 {
             default:
                 of.k_2.f(DatePickerDialog, "$this$DatePickerDialog");
                 if (((g1.s_2) composer).T(intValue & 1, (intValue & 17) != 16)) {
-                    MonthCalendar.renderDatePicker(this.model, (g1.s_2) composer, 0);
+                    MonthCalendar.DatePickerContent(this.model, (g1.s_2) composer, 0);
                 } else {
                     ((g1.s_2) composer).W();
                 }

@@ -1,12 +1,11 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
-import app.reader.paging.MonthDate;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ReservationLambda;
 
 import collections.AnnotatedStringFactory;
 
-import coroutine.StateComposeLambda;
+import app.coroutine.ComposeLambda;
 
 import app.download.DaoActionLambda;
 
@@ -43,7 +42,7 @@ import app.ui.ButtonKt;
 import material.CalendarDay;
 import app.ui.ColorTokens;
 import material.DatePickerDialog;
-import material.DatePickerState;
+import app.ui.x3_2;
 import app.ui.MapStateHolder;
 import app.ui.MapStateKey;
 import app.ui.SurfaceBox;
@@ -62,9 +61,7 @@ import platform.CompositionLocals;
 
 import precondition.PreconditionsKt;
 
-import ranges.YearRange;
 
-import reader.ComposeLambda;
 import reader.DateModeToggle;
 
 import runtime.Composer;
@@ -111,7 +108,7 @@ public abstract class MonthCalendar {
      * Draws a month as a title with back/forward buttons, a weekday row and a fixed 6x7 grid. Only
      * a cell equal to date is drawn selected, so a null date selects nothing.
      */
-    public static final void CalendarMonth(DatePickerState state, LocalDate date, Composer composer, int flags) {
+    public static final void CalendarMonth(x3_2 state, LocalDate date, Composer composer, int flags) {
         VerticalAlignment top = Alignment.top;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(390330924);
@@ -121,14 +118,14 @@ public abstract class MonthCalendar {
         int dirty = flags | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(date) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The YearMonth is recomputed only when the displayed month's start millis change.
-            boolean monthChanged = impl.changed(((MonthDate) state.displayedMonth.getValue()).startMillis);
+            boolean monthChanged = impl.changed(state.getDisplayedMonthMillis());
             Object remembered = impl.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (monthChanged || remembered == empty) {
                 // The month is read in UTC, matching how day millis are built below. In a zone
                 // behind UTC, midnight UTC on the 1st would otherwise fall on the last day of the
                 // previous month.
-                remembered = YearMonth.from(Instant.ofEpochMilli(((MonthDate) state.displayedMonth.getValue()).startMillis).atZone(ZoneOffset.UTC));
+                remembered = YearMonth.from(Instant.ofEpochMilli(state.getDisplayedMonthMillis()).atZone(ZoneOffset.UTC));
                 impl.updateRememberedValue(remembered);
             }
             YearMonth yearMonth = (YearMonth) remembered;
@@ -183,10 +180,10 @@ public abstract class MonthCalendar {
             ColumnScope rowScope = ColumnScope.instance;
             TextKt.text(title, PaddingKt.paddingEach(rowScope.weight(modifierCompanion, 1.0F, true), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, impl, 0, 0, 262140);
-            YearRange yearRange = state.yearRange;
+            kotlin.ranges.IntRange yearRange = state.getYearRange();
             ObservableValue selectedDate = state.selection;
-            int firstYear = yearRange.first;
-            int lastYear = yearRange.last;
+            int firstYear = yearRange.getFirst();
+            int lastYear = yearRange.getLast();
             // Navigation is limited by year only. Back is disabled on the first month of
             // yearRange.first, because the month before it falls in the previous year.
             int previousYear = yearMonth.minusMonths(1L).getYear();
@@ -201,7 +198,7 @@ public abstract class MonthCalendar {
                 impl.updateRememberedValue(backAction);
             }
             ButtonKt.iconButton((Function0) backAction, null, canGoBack, null, null, TravelScreenKt.TextStyleLabel2, impl, 1572864, 58);
-            int rangeStart = yearRange.first;
+            int rangeStart = yearRange.getFirst();
             int nextYear = yearMonth.plusMonths(1L).getYear();
             // Forward is disabled on the last month of yearRange.last, since the next month is in
             // the following year.
@@ -377,7 +374,7 @@ public abstract class MonthCalendar {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same state, date and flags are passed back in.
-            scope.block = new ComposeLambda(state, date, flags, 18);
+            scope.block = new app.reader.ui.ComposeLambda(state, date, flags, 18);
         }
     }
 
@@ -385,7 +382,7 @@ public abstract class MonthCalendar {
      * Header with a mode title, the selected date and a mode toggle, then a divider, then either
      * text input or the month grid.
      */
-    public static final void DatePickerContent(DatePickerState state, Composer composer, int flags) {
+    public static final void DatePickerContent(x3_2 state, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1183071067);
@@ -394,13 +391,13 @@ public abstract class MonthCalendar {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FocusManager focusManager = (FocusManager) impl.consume(CompositionLocals.focusManager);
             // Display mode 1 is text input. Any other value shows the calendar grid.
-            boolean inputMode = state.displayMode() == 1;
+            boolean inputMode = state.a() == 1;
             // The date is recomputed only when the selected millis change.
-            boolean selectionChanged = impl.changed(state.selectedDateMillis());
+            boolean selectionChanged = impl.changed(state.b());
             Object remembered = impl.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (selectionChanged || remembered == empty) {
-                Number millis = state.selectedDateMillis();
+                Number millis = state.b();
                 // No selection yields a null date. That shows the prompt headline and no selected
                 // cell in the grid.
                 remembered = millis != null ? Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
@@ -516,7 +513,7 @@ public abstract class MonthCalendar {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same state and flags are passed back in.
-            scope.block = new StateComposeLambda(state, flags, 15);
+            scope.block = new ComposeLambda(state, flags, 15);
         }
     }
 }
