@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.travel.TravelType;
 
 /**
- * This captures every TravelScreen argument and forwards it by position. Swapping constructor
+ * This captures every TravelHomeScreen argument and forwards it by position. Swapping constructor
  * arguments of the same type changes which parameter receives them.
  */
 public final class TravelCityPickerLambda implements nf.d_2 {
@@ -57,7 +57,7 @@ public final class TravelCityPickerLambda implements nf.d_2 {
         g1.n_2 composer = (g1.n_2) o;
         ((Integer) o2).getClass();
         int updateChangedFlags = g1.t_2.K(1);
-        TravelScreenKt.TravelScreen(
+        TravelScreenKt.TravelHomeScreen(
                 header,
                 listState,
                 onCitySelected,

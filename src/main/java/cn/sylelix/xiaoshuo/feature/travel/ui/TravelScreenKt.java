@@ -6885,6 +6885,14 @@ public abstract class TravelScreenKt {
     public static final o1.e_2 retryButtonContent;
     public static final o1.e_2 addPassengerButtonContent;
     public static final o1.e_2 confirmButtonContent;
+    // The slots other files read off this class (the dialogs' buttons in app.coroutine.ComposeLambda and
+    // FlashSaleLambda2, MonthCalendar's month buttons); like the slots above, their content is untold.
+    public static final o1.e_2 refundButtonContent;
+    public static final o1.e_2 cityButtonContent;
+    public static final o1.e_2 dateButtonContent;
+    public static final o1.e_2 contentSlot;
+    public static final o1.e_2 TextStyleLabel2;
+    public static final o1.e_2 TextStyleHint;
 
     public static final void PassengerScreen(nf.a_2 onBack, nf.a_2 onAdd, Function1 onEdit, nf.a_2 onConfirmed,
             TravelPassengersViewModel viewModel, g1.n_2 composer, int changed) {
@@ -7991,5 +7999,11 @@ public abstract class TravelScreenKt {
         retryButtonContent = new o1.e_2(new app.settings2.UntoldContent("retryButtonContent"), false, "retryButtonContent".hashCode());
         addPassengerButtonContent = new o1.e_2(new app.settings2.UntoldContent("addPassengerButtonContent"), false, "addPassengerButtonContent".hashCode());
         confirmButtonContent = new o1.e_2(new app.settings2.UntoldContent("confirmButtonContent"), false, "confirmButtonContent".hashCode());
+        refundButtonContent = new o1.e_2(new app.settings2.UntoldContent("refundButtonContent"), false, "refundButtonContent".hashCode());
+        cityButtonContent = new o1.e_2(new app.settings2.UntoldContent("cityButtonContent"), false, "cityButtonContent".hashCode());
+        dateButtonContent = new o1.e_2(new app.settings2.UntoldContent("dateButtonContent"), false, "dateButtonContent".hashCode());
+        contentSlot = new o1.e_2(new app.settings2.UntoldContent("contentSlot"), false, "contentSlot".hashCode());
+        TextStyleLabel2 = new o1.e_2(new app.settings2.UntoldContent("TextStyleLabel2"), false, "TextStyleLabel2".hashCode());
+        TextStyleHint = new o1.e_2(new app.settings2.UntoldContent("TextStyleHint"), false, "TextStyleHint".hashCode());
     }
 }
