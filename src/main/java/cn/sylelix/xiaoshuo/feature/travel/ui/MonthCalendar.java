@@ -39,15 +39,14 @@ import layout.VerticalArrangement;
 import compose.insets.WeightModifier;
 
 import app.ui.ButtonKt;
-import material.CalendarDay;
 import app.ui.ColorTokens;
 import material.DatePickerDialog;
 import app.ui.x3_2;
-import app.ui.MapStateHolder;
-import app.ui.MapStateKey;
+import app.ui.ic_2;
+import app.ui.jc_2;
 import app.ui.SurfaceBox;
 import app.ui.TextKt;
-import app.ui.UserPreferences;
+import app.ui.ColorScheme;
 
 import measure.BoxMeasurePolicy;
 
@@ -74,7 +73,6 @@ import runtime.CompositionLocal;
 import runtime.ObservableValue;
 import runtime.RecomposeScope;
 
-import selection.SelectableKt;
 
 import semantics.ClickableKt;
 import semantics.InteractionSource;
@@ -82,7 +80,6 @@ import semantics.InteractionSource;
 import shape.DpKt;
 import shape.Shape;
 
-import text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -181,7 +178,7 @@ public abstract class MonthCalendar {
             TextKt.text(title, PaddingKt.paddingEach(rowScope.weight(modifierCompanion, 1.0F, true), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, impl, 0, 0, 262140);
             kotlin.ranges.IntRange yearRange = state.getYearRange();
-            ObservableValue selectedDate = state.selection;
+            Long selectedDate = state.b();
             int firstYear = yearRange.getFirst();
             int lastYear = yearRange.getLast();
             // Navigation is limited by year only. Back is disabled on the first month of
@@ -251,7 +248,7 @@ public abstract class MonthCalendar {
                 ComposerUtils.initialize(impl, ComposeNodeFactories.initializer);
                 ComposerUtils.update(impl, cellMaterialized, ComposeNodeFactories.setModifier);
                 String weekday = "周" + label;
-                TextStyle labelStyle = ((MapStateHolder) impl.consume(MapStateKey.local)).labelMedium;
+                f3.p0_2 labelStyle = ((ic_2) impl.consume(jc_2.a)).n;
                 // The semantics block is rebuilt only when the label text changes.
                 boolean labelChanged = impl.changed(label);
                 Object semanticsBlock = impl.rememberedValue();
@@ -301,11 +298,11 @@ public abstract class MonthCalendar {
                         // Millis are taken at midnight UTC, the same convention DatePickerContent
                         // uses to turn the selection back into a date.
                         long dayMillis = dayDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
-                        CalendarDay selection = (CalendarDay) selectedDate.getValue();
+                        Long selection = selectedDate;
                         dayDate.getYear();
                         selection.getClass();
-                        ((CalendarDay) selectedDate.getValue()).getClass();
-                        // Selection comes from the date parameter, not from state.selection, so
+                        selectedDate.getClass();
+                        // Selection comes from the date parameter, not from the state's selection, so
                         // both must describe the same instant.
                         boolean selected = dayDate.equals(date);
                         Modifier dayModifier = SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), 48);
@@ -318,7 +315,7 @@ public abstract class MonthCalendar {
                             clickAction = new DaySelectAction(0, dayMillis, state);
                             impl.updateRememberedValue(clickAction);
                         }
-                        Modifier selectableModifier = SelectableKt.selectable(dayModifier, selected, true, role, (Function0) clickAction, 8);
+                        Modifier selectableModifier = g0.c_2.b(dayModifier, selected, true, role, (Function0) clickAction, 8);
                         // Day semantics depend on the date, the day number and the column, so any
                         // of them changing rebuilds the block.
                         boolean semanticsChanged = impl.changedInstance(dayDate) | impl.changed(day) | impl.changed(dayOfWeek);
@@ -334,10 +331,10 @@ public abstract class MonthCalendar {
                         // surface/onSurface. Each branch uses a distinct group key.
                         if (selected) {
                             impl.startReplaceGroup(-1945755227);
-                            containerColor = ((UserPreferences) impl.consume(ColorTokens.lightStyle)).primary;
+                            containerColor = ((ColorScheme) impl.consume(ColorTokens.lightStyle)).a;
                         } else {
                             impl.startReplaceGroup(-1945753979);
-                            containerColor = ((UserPreferences) impl.consume(ColorTokens.lightStyle)).surface;
+                            containerColor = ((ColorScheme) impl.consume(ColorTokens.lightStyle)).p;
                         }
                         // This single end closes whichever container-colour group the if/else
                         // opened.
@@ -345,11 +342,11 @@ public abstract class MonthCalendar {
                         long contentColor;
                         if (selected) {
                             impl.startReplaceGroup(-1945749849);
-                            contentColor = ((UserPreferences) impl.consume(ColorTokens.lightStyle)).onPrimary;
+                            contentColor = ((ColorScheme) impl.consume(ColorTokens.lightStyle)).b;
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(-1945747321);
-                            contentColor = ((UserPreferences) impl.consume(ColorTokens.lightStyle)).onSurface;
+                            contentColor = ((ColorScheme) impl.consume(ColorTokens.lightStyle)).q;
                             impl.end(false);
                         }
                         SurfaceBox.surface(dayCellModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1079408259, new DayLabel(day), impl), impl,
@@ -468,8 +465,8 @@ public abstract class MonthCalendar {
             HashUtils.applyKeyHash(titleHash, impl, setKeyHash, impl, initializer);
             ComposerUtils.update(impl, titleMaterialized, setModifier);
             String str = inputMode ? "输入日期" : "选择日期";
-            CompositionLocal typographyLocal = MapStateKey.local;
-            TextKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MapStateHolder) impl.consume(typographyLocal)).labelLarge, impl, 0, 0,
+            CompositionLocal typographyLocal = jc_2.a;
+            TextKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ic_2) impl.consume(typographyLocal)).m, impl, 0, 0,
                     131070);
             String headline;
             // The fallback prompt is shown only when no date is selected.
@@ -477,7 +474,7 @@ public abstract class MonthCalendar {
                     + "日") == null) {
                 headline = "请选择日期";
             }
-            TextStyle headlineStyle = ((MapStateHolder) impl.consume(typographyLocal)).titleLarge;
+            f3.p0_2 headlineStyle = ((ic_2) impl.consume(typographyLocal)).g;
             TextKt.text(headline, PaddingKt.paddingEach(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
                     impl, 48, 0, 131068);
             impl.end(true);
