@@ -9,4 +9,9 @@ public class q_2 {
     public q_2(Object state, Object content, Object keyIndexMap) {
         throw new IllegalStateException("no body for e0.q_2");
     }
+
+    /** Item(index, key): the provider's item composable (app.DispatchLambda kinds 6/7 restart it). */
+    public void d(int index, Object key, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for e0.q_2.d");
+    }
 }
