@@ -1,12 +1,11 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
-import app.reader.paging.MonthDate;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ReservationLambda;
 
 import collections.AnnotatedStringFactory;
 
-import coroutine.StateComposeLambda;
+import app.coroutine.ComposeLambda;
 
 import app.download.DaoActionLambda;
 
@@ -40,15 +39,14 @@ import layout.VerticalArrangement;
 import compose.insets.WeightModifier;
 
 import app.ui.ButtonKt;
-import material.CalendarDay;
 import app.ui.ColorTokens;
 import material.DatePickerDialog;
-import material.DatePickerState;
-import app.ui.MapStateHolder;
-import app.ui.MapStateKey;
+import app.ui.x3_2;
+import app.ui.ic_2;
+import app.ui.jc_2;
 import app.ui.SurfaceBox;
 import app.ui.TextKt;
-import app.ui.UserPreferences;
+import app.ui.ColorScheme;
 
 import measure.BoxMeasurePolicy;
 
@@ -62,9 +60,7 @@ import platform.CompositionLocals;
 
 import precondition.PreconditionsKt;
 
-import ranges.YearRange;
 
-import reader.ComposeLambda;
 import reader.DateModeToggle;
 
 import runtime.Composer;
@@ -77,7 +73,6 @@ import runtime.CompositionLocal;
 import runtime.ObservableValue;
 import runtime.RecomposeScope;
 
-import selection.SelectableKt;
 
 import semantics.ClickableKt;
 import semantics.InteractionSource;
@@ -85,7 +80,6 @@ import semantics.InteractionSource;
 import shape.DpKt;
 import shape.Shape;
 
-import text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -111,7 +105,7 @@ public abstract class MonthCalendar {
      * Draws a month as a title with back/forward buttons, a weekday row and a fixed 6x7 grid. Only
      * a cell equal to date is drawn selected, so a null date selects nothing.
      */
-    public static final void CalendarMonth(DatePickerState state, LocalDate date, Composer composer, int flags) {
+    public static final void CalendarMonth(x3_2 state, LocalDate date, Composer composer, int flags) {
         VerticalAlignment top = Alignment.top;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(390330924);
@@ -121,14 +115,14 @@ public abstract class MonthCalendar {
         int dirty = flags | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(date) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The YearMonth is recomputed only when the displayed month's start millis change.
-            boolean monthChanged = impl.changed(((MonthDate) state.displayedMonth.getValue()).startMillis);
+            boolean monthChanged = impl.changed(state.getDisplayedMonthMillis());
             Object remembered = impl.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (monthChanged || remembered == empty) {
                 // The month is read in UTC, matching how day millis are built below. In a zone
                 // behind UTC, midnight UTC on the 1st would otherwise fall on the last day of the
                 // previous month.
-                remembered = YearMonth.from(Instant.ofEpochMilli(((MonthDate) state.displayedMonth.getValue()).startMillis).atZone(ZoneOffset.UTC));
+                remembered = YearMonth.from(Instant.ofEpochMilli(state.getDisplayedMonthMillis()).atZone(ZoneOffset.UTC));
                 impl.updateRememberedValue(remembered);
             }
             YearMonth yearMonth = (YearMonth) remembered;
@@ -183,10 +177,10 @@ public abstract class MonthCalendar {
             ColumnScope rowScope = ColumnScope.instance;
             TextKt.text(title, PaddingKt.paddingEach(rowScope.weight(modifierCompanion, 1.0F, true), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, impl, 0, 0, 262140);
-            YearRange yearRange = state.yearRange;
-            ObservableValue selectedDate = state.selection;
-            int firstYear = yearRange.first;
-            int lastYear = yearRange.last;
+            kotlin.ranges.IntRange yearRange = state.getYearRange();
+            Long selectedDate = state.b();
+            int firstYear = yearRange.getFirst();
+            int lastYear = yearRange.getLast();
             // Navigation is limited by year only. Back is disabled on the first month of
             // yearRange.first, because the month before it falls in the previous year.
             int previousYear = yearMonth.minusMonths(1L).getYear();
@@ -201,7 +195,7 @@ public abstract class MonthCalendar {
                 impl.updateRememberedValue(backAction);
             }
             ButtonKt.iconButton((Function0) backAction, null, canGoBack, null, null, TravelScreenKt.TextStyleLabel2, impl, 1572864, 58);
-            int rangeStart = yearRange.first;
+            int rangeStart = yearRange.getFirst();
             int nextYear = yearMonth.plusMonths(1L).getYear();
             // Forward is disabled on the last month of yearRange.last, since the next month is in
             // the following year.
@@ -254,7 +248,7 @@ public abstract class MonthCalendar {
                 ComposerUtils.initialize(impl, ComposeNodeFactories.initializer);
                 ComposerUtils.update(impl, cellMaterialized, ComposeNodeFactories.setModifier);
                 String weekday = "周" + label;
-                TextStyle labelStyle = ((MapStateHolder) impl.consume(MapStateKey.local)).labelMedium;
+                f3.p0_2 labelStyle = ((ic_2) impl.consume(jc_2.a)).n;
                 // The semantics block is rebuilt only when the label text changes.
                 boolean labelChanged = impl.changed(label);
                 Object semanticsBlock = impl.rememberedValue();
@@ -304,11 +298,11 @@ public abstract class MonthCalendar {
                         // Millis are taken at midnight UTC, the same convention DatePickerContent
                         // uses to turn the selection back into a date.
                         long dayMillis = dayDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
-                        CalendarDay selection = (CalendarDay) selectedDate.getValue();
+                        Long selection = selectedDate;
                         dayDate.getYear();
                         selection.getClass();
-                        ((CalendarDay) selectedDate.getValue()).getClass();
-                        // Selection comes from the date parameter, not from state.selection, so
+                        selectedDate.getClass();
+                        // Selection comes from the date parameter, not from the state's selection, so
                         // both must describe the same instant.
                         boolean selected = dayDate.equals(date);
                         Modifier dayModifier = SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), 48);
@@ -321,7 +315,7 @@ public abstract class MonthCalendar {
                             clickAction = new DaySelectAction(0, dayMillis, state);
                             impl.updateRememberedValue(clickAction);
                         }
-                        Modifier selectableModifier = SelectableKt.selectable(dayModifier, selected, true, role, (Function0) clickAction, 8);
+                        Modifier selectableModifier = g0.c_2.b(dayModifier, selected, true, role, (Function0) clickAction, 8);
                         // Day semantics depend on the date, the day number and the column, so any
                         // of them changing rebuilds the block.
                         boolean semanticsChanged = impl.changedInstance(dayDate) | impl.changed(day) | impl.changed(dayOfWeek);
@@ -337,10 +331,10 @@ public abstract class MonthCalendar {
                         // surface/onSurface. Each branch uses a distinct group key.
                         if (selected) {
                             impl.startReplaceGroup(-1945755227);
-                            containerColor = ((UserPreferences) impl.consume(ColorTokens.lightStyle)).primary;
+                            containerColor = ((ColorScheme) impl.consume(ColorTokens.lightStyle)).a;
                         } else {
                             impl.startReplaceGroup(-1945753979);
-                            containerColor = ((UserPreferences) impl.consume(ColorTokens.lightStyle)).surface;
+                            containerColor = ((ColorScheme) impl.consume(ColorTokens.lightStyle)).p;
                         }
                         // This single end closes whichever container-colour group the if/else
                         // opened.
@@ -348,11 +342,11 @@ public abstract class MonthCalendar {
                         long contentColor;
                         if (selected) {
                             impl.startReplaceGroup(-1945749849);
-                            contentColor = ((UserPreferences) impl.consume(ColorTokens.lightStyle)).onPrimary;
+                            contentColor = ((ColorScheme) impl.consume(ColorTokens.lightStyle)).b;
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(-1945747321);
-                            contentColor = ((UserPreferences) impl.consume(ColorTokens.lightStyle)).onSurface;
+                            contentColor = ((ColorScheme) impl.consume(ColorTokens.lightStyle)).q;
                             impl.end(false);
                         }
                         SurfaceBox.surface(dayCellModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1079408259, new DayLabel(day), impl), impl,
@@ -377,7 +371,7 @@ public abstract class MonthCalendar {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same state, date and flags are passed back in.
-            scope.block = new ComposeLambda(state, date, flags, 18);
+            scope.block = new app.reader.ui.ComposeLambda(state, date, flags, 18);
         }
     }
 
@@ -385,7 +379,7 @@ public abstract class MonthCalendar {
      * Header with a mode title, the selected date and a mode toggle, then a divider, then either
      * text input or the month grid.
      */
-    public static final void DatePickerContent(DatePickerState state, Composer composer, int flags) {
+    public static final void DatePickerContent(x3_2 state, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1183071067);
@@ -394,13 +388,13 @@ public abstract class MonthCalendar {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FocusManager focusManager = (FocusManager) impl.consume(CompositionLocals.focusManager);
             // Display mode 1 is text input. Any other value shows the calendar grid.
-            boolean inputMode = state.displayMode() == 1;
+            boolean inputMode = state.a() == 1;
             // The date is recomputed only when the selected millis change.
-            boolean selectionChanged = impl.changed(state.selectedDateMillis());
+            boolean selectionChanged = impl.changed(state.b());
             Object remembered = impl.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (selectionChanged || remembered == empty) {
-                Number millis = state.selectedDateMillis();
+                Number millis = state.b();
                 // No selection yields a null date. That shows the prompt headline and no selected
                 // cell in the grid.
                 remembered = millis != null ? Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
@@ -471,8 +465,8 @@ public abstract class MonthCalendar {
             HashUtils.applyKeyHash(titleHash, impl, setKeyHash, impl, initializer);
             ComposerUtils.update(impl, titleMaterialized, setModifier);
             String str = inputMode ? "输入日期" : "选择日期";
-            CompositionLocal typographyLocal = MapStateKey.local;
-            TextKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MapStateHolder) impl.consume(typographyLocal)).labelLarge, impl, 0, 0,
+            CompositionLocal typographyLocal = jc_2.a;
+            TextKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ic_2) impl.consume(typographyLocal)).m, impl, 0, 0,
                     131070);
             String headline;
             // The fallback prompt is shown only when no date is selected.
@@ -480,7 +474,7 @@ public abstract class MonthCalendar {
                     + "日") == null) {
                 headline = "请选择日期";
             }
-            TextStyle headlineStyle = ((MapStateHolder) impl.consume(typographyLocal)).titleLarge;
+            f3.p0_2 headlineStyle = ((ic_2) impl.consume(typographyLocal)).g;
             TextKt.text(headline, PaddingKt.paddingEach(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
                     impl, 48, 0, 131068);
             impl.end(true);
@@ -516,7 +510,7 @@ public abstract class MonthCalendar {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same state and flags are passed back in.
-            scope.block = new StateComposeLambda(state, flags, 15);
+            scope.block = new ComposeLambda(state, flags, 15);
         }
     }
 }
