@@ -444,7 +444,7 @@ public final class NovelLambda implements nf.d_2 {
                         rememberedValue2 = new DebugMapper(0);
                         composerImpl2.m0(rememberedValue2);
                     }
-                    NovelFunctionsKt.TextInputField("当前手机号", phone, "当前绑定手机号", 4, (Function1) rememberedValue2, null, null, true, null, composerImpl2, 12610950, 352);
+                    AccountScreenKt.TextInputField("当前手机号", phone, "当前绑定手机号", 4, (Function1) rememberedValue2, null, null, true, null, composerImpl2, 12610950, 352);
                     rb_2.b("当前手机号验证码", null, ((ThemeColors) composerImpl2.j(localColors3)).hintColor, captionSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl2, 24582, 24960, 241642);
                     String code = (String) codeState.getValue();
                     boolean isSubmitting = authUiState.isCancelAccountCodeSubmitting;
@@ -469,7 +469,7 @@ public final class NovelLambda implements nf.d_2 {
                     nf.a_2 onSendCode = (nf.a_2) rememberedValue4;
                     // flag is passed through to the SMS input, and the countdown and submitting
                     // state come from authUiState.
-                    NovelFunctionsKt.SmsCodeInput(phone, code, isSubmitting, countdownSeconds, this.flag, function12, onSendCode, composerImpl2, 196608);
+                    AccountScreenKt.SmsCodeInput(phone, code, isSubmitting, countdownSeconds, this.flag, function12, onSendCode, composerImpl2, 196608);
                     AuthAndTtsScreens.AuthStatusMessage(authUiState, onMessageAction, composerImpl2, 0);
                     h0.e_2 mediumShape = h0.f_2.a(AppShapes.mediumShape);
                     y.o1_2 defaultPadding2 = c1.b0_2.a;

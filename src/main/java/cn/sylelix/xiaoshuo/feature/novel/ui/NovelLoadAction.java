@@ -74,7 +74,7 @@ public final class NovelLoadAction extends df.i_2 implements nf.d_2 {
                 // MallProductId passed to handleRouteChange.
                 CheckinStateKt.setProductId(this.viewModel.appState, catalogResetNovelId);
                 MallProductId productId = new MallProductId(novelId);
-                NovelFunctionsKt.handleRouteChange(this.repository, this.routeState, this.tabHolderState, this.pageState, this.keyState, this.tipState, productId);
+                AccountScreenKt.handleRouteChange(this.repository, this.routeState, this.tabHolderState, this.pageState, this.keyState, this.tipState, productId);
             }
         }
         return xe.z_2.a;

@@ -98,7 +98,7 @@ public final class NovelStateAction implements Function0 {
                 // including any non-empty stack.
                 if (backStack.isEmpty()) {
                     if (tabHolder != null && tabHolder.tab != SourceType.BookStore) {
-                        NovelFunctionsKt.resetToRoute(backStack, stateC, stateD, stateE, stateB, SourceType.BookStore);
+                        AccountScreenKt.resetToRoute(backStack, (g1.z0) stateC, (g1.z0) stateD, (g1.z0) stateE, (g1.z0) stateB, SourceType.BookStore);
                     } else {
                         NovelFunctionsKt.navigateToLogin(backStack, extra, extraH, stateB, stateC, stateD, stateE, extraI);
                     }

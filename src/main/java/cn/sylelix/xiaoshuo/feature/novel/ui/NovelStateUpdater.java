@@ -114,9 +114,10 @@ public final class NovelStateUpdater extends df.i_2 implements nf.d_2 {
                 return unit;
             case 1:
                 yd.b_2.j(result);
-                // Fill in the received SMS code (at most 6 characters) unless it was already verified.
-                if (!wf.j_2.M(authuistate.smsCode) && !authuistate.smsCodeVerified) {
-                    mutablestate.setValue(wf.j_2.i0(6, authuistate.smsCode));
+                // Fill in the received current-mobile code (verifyCode, at most 6 characters) unless the
+                // mobile was already verified for the change.
+                if (!wf.j_2.M(authuistate.verifyCode) && !authuistate.mobileVerifiedForChange) {
+                    mutablestate.setValue(wf.j_2.i0(6, authuistate.verifyCode));
                 }
                 return unit;
             case 2:
@@ -130,8 +131,8 @@ public final class NovelStateUpdater extends df.i_2 implements nf.d_2 {
             case 3:
                 yd.b_2.j(result);
                 // Same rule as kind 1, so keep the two branches in step.
-                if (!wf.j_2.M(authuistate.smsCode) && !authuistate.smsCodeVerified) {
-                    mutablestate.setValue(wf.j_2.i0(6, authuistate.smsCode));
+                if (!wf.j_2.M(authuistate.verifyCode) && !authuistate.mobileVerifiedForChange) {
+                    mutablestate.setValue(wf.j_2.i0(6, authuistate.verifyCode));
                 }
                 return unit;
             case 4:

@@ -148,7 +148,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                             null, null, 1791)));
                     g1.z0 sixthState = this.sixthState;
                     MallCartRoute route = MallCartRoute.INSTANCE;
-                    NovelFunctionsKt.handleRouteChange(controller, this.secondState, thirdState, fourthState, this.fifthState, sixthState, route);
+                    AccountScreenKt.handleRouteChange(controller, this.secondState, thirdState, fourthState, this.fifthState, sixthState, route);
                 }
                 return $result;
             }
@@ -183,7 +183,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                     if (checkoutReady) {
                         g1.z0 sixthState = this.sixthState;
                         MallCreateOrderRoute route = MallCreateOrderRoute.INSTANCE;
-                        NovelFunctionsKt.handleRouteChange(controller, this.secondState, thirdState, fourthState, this.fifthState, sixthState, route);
+                        AccountScreenKt.handleRouteChange(controller, this.secondState, thirdState, fourthState, this.fifthState, sixthState, route);
                     }
                 }
                 return $result;
@@ -220,7 +220,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                     // route gets the order number and an empty second argument.
                     if (!wf.j_2.M(orderNo)) {
                         MallOrderDetailRoute route = new MallOrderDetailRoute(orderNo, "");
-                        NovelFunctionsKt.handleRouteChange(controller, this.secondState, thirdState, fourthState, this.fifthState, this.sixthState, route);
+                        AccountScreenKt.handleRouteChange(controller, this.secondState, thirdState, fourthState, this.fifthState, this.sixthState, route);
                     }
                 }
                 return $result;
@@ -239,7 +239,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                             BindPhoneRoute route = BindPhoneRoute.INSTANCE;
                             // The argument list shifts by one here: routeState fills the slot that
                             // thirdState fills in cases 0 to 2, and sixthState is not passed.
-                            NovelFunctionsKt.handleRouteChange(controller, authState, routeState, thirdState, fourthState, fifthState, route);
+                            AccountScreenKt.handleRouteChange(controller, authState, routeState, thirdState, fourthState, fifthState, route);
                         } else {
                             // The category is set before resetToRoute runs, and only on the
                             // complete-profile path.
@@ -247,7 +247,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                             SourceType source = SourceType.BookStore;
                             // resetToRoute takes the states in the reverse order, from sixthState
                             // down to routeState.
-                            NovelFunctionsKt.resetToRoute(controller, this.sixthState, fourthState, thirdState, routeState, source);
+                            AccountScreenKt.resetToRoute(controller, this.sixthState, fourthState, thirdState, routeState, source);
                         }
                     }
                 }
