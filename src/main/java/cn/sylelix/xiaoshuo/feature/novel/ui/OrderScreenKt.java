@@ -174,7 +174,7 @@ public abstract class OrderScreenKt {
                 if (invalid != 0 || cardClick == empty) {
                     // The trailing 0 tags this as the card action. The pay button builds its own
                     // action with 1.
-                    cardClick = new PayOrderAction(onClick, order, 0);
+                    cardClick = new NovelActionRunnable(onClick, order, 0);
                     composerImpl.m0(cardClick);
                 }
                 clickModifier = q.n_2.n(modifier, false, null, role, (nf.a_2) cardClick, 11);
@@ -368,7 +368,7 @@ public abstract class OrderScreenKt {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object payClick = composerImpl.Q();
                 if (invalid != 0 || payClick == empty) {
-                    payClick = new PayOrderAction(onClick, order, 1);
+                    payClick = new NovelActionRunnable(onClick, order, 1);
                     composerImpl.m0(payClick);
                 }
                 nf.a_2 payAction = (nf.a_2) payClick;
@@ -429,7 +429,7 @@ public abstract class OrderScreenKt {
             g1.f_2 empty = g1.m_2.a;
             if (refreshChanged || refreshEffect == empty) {
                 // Rebuilt when onRefresh changes, so the effect captures the current callback.
-                refreshEffect = new RefreshEffect(onRefresh, null, 2);
+                refreshEffect = new ActionSuspendLambda(onRefresh, null, 2);
                 composerImpl.m0(refreshEffect);
             }
             g1.t_2.g(composerImpl, xe.z_2.a, (nf.d_2) refreshEffect);
@@ -437,7 +437,7 @@ public abstract class OrderScreenKt {
             boolean observerInvalid = refreshBits == 67108864 | composerImpl.h(lifecycleOwner);
             Object lifecycleObserver = composerImpl.Q();
             if (observerInvalid || lifecycleObserver == empty) {
-                lifecycleObserver = new LifecycleRefreshObserver(lifecycleOwner, onRefresh, 0);
+                lifecycleObserver = new LifecycleEffectFactory(lifecycleOwner, onRefresh, 0);
                 composerImpl.m0(lifecycleObserver);
             }
             g1.t_2.e(lifecycleOwner, (Function1) lifecycleObserver, composerImpl);
