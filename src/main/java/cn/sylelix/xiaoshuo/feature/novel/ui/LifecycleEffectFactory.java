@@ -29,7 +29,7 @@ public final class LifecycleEffectFactory implements Function1 {
             // effect is disposed. Any mode other than 0 or 1 behaves as mode 2.
             switch (mode) {
                 case 0: {
-                    LifecycleCallbackObserver observer = new LifecycleCallbackObserver(0, this.observerCallback);
+                    ResumeObserver observer = new ResumeObserver(0, nf.a_2.of(this.observerCallback));
                     LifecycleOwner owner = this.lifecycleOwner;
                     // Each invoke registers a fresh observer, so every effect run needs its own
                     // returned cleanup to avoid stacking observers.
@@ -37,13 +37,13 @@ public final class LifecycleEffectFactory implements Function1 {
                     return new CleanupTask(3, owner, observer);
                 }
                 case 1: {
-                    LifecycleCallbackObserver observer = new LifecycleCallbackObserver(1, this.observerCallback);
+                    ResumeObserver observer = new ResumeObserver(1, nf.a_2.of(this.observerCallback));
                     LifecycleOwner owner = this.lifecycleOwner;
                     owner.getLifecycle().addObserver(observer);
                     return new CleanupTask(4, owner, observer);
                 }
                 default: {
-                    LifecycleCallbackObserver observer = new LifecycleCallbackObserver(2, this.observerCallback);
+                    ResumeObserver observer = new ResumeObserver(2, nf.a_2.of(this.observerCallback));
                     LifecycleOwner owner = this.lifecycleOwner;
                     owner.getLifecycle().addObserver(observer);
                     return new CleanupTask(6, owner, observer);

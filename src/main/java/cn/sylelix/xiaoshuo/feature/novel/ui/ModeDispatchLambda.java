@@ -8,13 +8,13 @@ public final class ModeDispatchLambda implements nf.d_2 {
 
     public final nf.a_2 action;
 
-    public final UserAgreementViewModel viewModel;
+    public final AgreementViewModel3 viewModel;
 
     /**
      * changed is accepted but never stored. mode 0 shows userAgreementSection, and any other mode
-     * shows showBackableScreen.
+     * shows AgreementScreen (the user agreement screen this restarts).
      */
-    public ModeDispatchLambda(nf.a_2 action, UserAgreementViewModel userAgreementViewModel, int changed, int mode) {
+    public ModeDispatchLambda(nf.a_2 action, AgreementViewModel3 userAgreementViewModel, int changed, int mode) {
         this.mode = mode;
         this.action = action;
         this.viewModel = userAgreementViewModel;
@@ -32,7 +32,7 @@ public final class ModeDispatchLambda implements nf.d_2 {
             }
             default: {
                 int flags = g1.t_2.K(1);
-                AuthAndTtsScreens.showBackableScreen(this.action, this.viewModel, composer, flags);
+                AuthAndTtsScreens.AgreementScreen(this.action, this.viewModel, composer, flags);
                 return xe.z_2.a;
             }
         }

@@ -8,7 +8,6 @@ import collections.empty.CollectionUtils;
 import coroutines.CoroutineBuilders;
 import n8.PageCounter;
 import app.flow2.FlowBuilders;
-import flow.MutableStateHolder;
 import app.flow2.ReadOnlyStateFlow;
 import flow.SharingPolicy;
 import hash.HashUtils;
@@ -54,7 +53,7 @@ public final class ReaderViewModel2 extends ViewModel {
      */
     public final void loadChapter(Long chapterId) {
         NovelDetailViewModel detailViewModel = this.appState;
-        MutableStateHolder pageState = detailViewModel.pageState;
+        cg.f1_2 pageState = detailViewModel.pageState;
         NovelBookDetailUi detail = ((NovelMainUiState) pageState.getValue()).detail.selectedDetail;
         if (detail == null) {
             return;
@@ -123,7 +122,7 @@ public final class ReaderViewModel2 extends ViewModel {
      */
     public final void resetReaderState() {
         NovelDetailViewModel detailViewModel = this.appState;
-        MutableStateHolder pageState = detailViewModel.pageState;
+        cg.f1_2 pageState = detailViewModel.pageState;
         Object current;
         NovelMainUiState state;
         do {
@@ -162,7 +161,7 @@ public final class ReaderViewModel2 extends ViewModel {
      */
     public final void startLoading() {
         NovelDetailViewModel detailViewModel = this.appState;
-        MutableStateHolder pageState = detailViewModel.pageState;
+        cg.f1_2 pageState = detailViewModel.pageState;
         Object current;
         NovelMainUiState state;
         do {
@@ -177,7 +176,7 @@ public final class ReaderViewModel2 extends ViewModel {
 
     public final void requestChapterReload() {
         NovelDetailViewModel detailViewModel = this.appState;
-        MutableStateHolder pageState = detailViewModel.pageState;
+        cg.f1_2 pageState = detailViewModel.pageState;
         Object current;
         NovelMainUiState state;
         LibraryUiState library;
