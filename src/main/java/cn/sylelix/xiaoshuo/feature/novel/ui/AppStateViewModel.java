@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.novel.state.CheckinStateKt;
 import app.novel.state.ShopActionCoroutine;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import flow.MappedReadOnlyStateFlow;
+import app.cache.FlowStepAdapter;
 import app.ui2.BenefitsMemberUiState;
 import app.ui2.NovelMainUiState;
 
@@ -19,7 +19,7 @@ public final class AppStateViewModel extends ViewModel {
     public AppStateViewModel(NovelDetailViewModel novelDetailViewModel) {
         of.k_2.f(novelDetailViewModel, "appState");
         this.appState = novelDetailViewModel;
-        MappedReadOnlyStateFlow mappedReadOnlyStateFlow = new MappedReadOnlyStateFlow(novelDetailViewModel.pageStateFlow, 3);
+        FlowStepAdapter mappedReadOnlyStateFlow = new FlowStepAdapter(novelDetailViewModel.pageStateFlow, 3);
         // The exposed state lives in this view model's scope. It starts from a fresh
         // BenefitsMemberUiState until the mapped flow emits.
         this.uiState = cg.l_2.r(mappedReadOnlyStateFlow, ViewModelKt.getViewModelScope(this), cg.y0.a(2), new BenefitsMemberUiState());

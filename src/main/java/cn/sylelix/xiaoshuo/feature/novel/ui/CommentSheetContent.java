@@ -295,14 +295,14 @@ public final class CommentSheetContent implements Function3 {
                             boolean actionChanged = composer.f(onDialogAction);
                             Object confirmHandler = composer.Q();
                             if (actionChanged || confirmHandler == empty) {
-                                confirmHandler = new DialogVisibilityHandler(0, confirmShown, onDialogAction);
+                                confirmHandler = new FlagUpdateCallback(0, confirmShown, onDialogAction);
                                 composer.m0(confirmHandler);
                             }
                             Function1 onConfirmShownChange = (Function1) confirmHandler;
                             boolean actionChangedAgain = composer.f(onDialogAction);
                             Object optionsHandler = composer.Q();
                             if (actionChangedAgain || optionsHandler == empty) {
-                                optionsHandler = new DialogVisibilityHandler(1, optionsShown, onDialogAction);
+                                optionsHandler = new FlagUpdateCallback(1, optionsShown, onDialogAction);
                                 composer.m0(optionsHandler);
                             }
                             Function1 onOptionsShownChange = (Function1) optionsHandler;

@@ -32,8 +32,9 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) : 
 
     /**
      * As launch's block: the kinds the launch sites build (0 at the shared loaders' start, 1
-     * clearAllAutoCache, 4 the mall categories, 5 readAllMallNotifications, 10 and 11 the browse
-     * history's clear and load); no launch site builds another.
+     * clearAllAutoCache, 4 the mall categories, 5 readAllMallNotifications, 8 the member orders
+     * (AppStateViewModel sets their loading flag first), 10 and 11 the browse history's clear and
+     * load); no launch site builds another.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -41,6 +42,7 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) : 
             1 -> clearAutoCache()
             4 -> loadCategories()
             5 -> loadMallNotifications()
+            8 -> loadMemberOrders()
             10 -> clearBrowseHistory()
             11 -> loadBrowseHistory()
             else -> throw IllegalStateException("no body for MallLoadCoroutine kind $kind")

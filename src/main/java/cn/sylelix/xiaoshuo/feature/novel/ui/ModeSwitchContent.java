@@ -9,9 +9,9 @@ import app.settings2.AuthAndTtsScreens;
 public final class ModeSwitchContent implements nf.d_2 {
     public final int mode;
     public final nf.a_2 onClick;
-    public final AgreementViewModel2 content;
+    public final PrivacyPolicyViewModel content;
 
-    public ModeSwitchContent(nf.a_2 onClick, AgreementViewModel2 content, int unused, int mode) {
+    public ModeSwitchContent(nf.a_2 onClick, PrivacyPolicyViewModel content, int unused, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.content = content;
