@@ -138,6 +138,9 @@ fun MallHubUiState.copy(
     latestAfterSale: MallAfterSaleUi? = this.latestAfterSale,
     afterSaleApplyOpen: Boolean = this.afterSaleApplyOpen,
     afterSaleApplyTarget: Any? = this.afterSaleApplyTarget,
+    cartEditMode: Boolean = this.cartEditMode,
+    cartDeleteConfirm: Any? = this.cartDeleteConfirm,
+    cartDeleteIds: Set<Any?>? = this.cartDeleteIds,
 ): MallHubUiState = MallHubUiState(
     mallSelectedTab,
     mallCategories,
@@ -270,4 +273,7 @@ fun MallHubUiState.copy(
     latestAfterSale,
     afterSaleApplyOpen,
     afterSaleApplyTarget,
+    cartEditMode,
+    cartDeleteConfirm,
+    cartDeleteIds,
 )

@@ -8,6 +8,7 @@ import app.http.ApiErrors
 import app.novel.state.loadShelfBooks
 import app.novel.state.reconcileCartSelection
 import app.shop.ui.MallReviewLocalImage
+import app.ui2.copy
 import app.ui3.NovelScreensKt.showToast
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.Dispatchers
@@ -68,24 +69,24 @@ internal suspend fun syncShelf(viewModel: NovelDetailViewModel) {
         }
         val localRecords = viewModel.shelfRepository.observeShelf().first()
         val books = loadShelfBooks(viewModel, localRecords)
-        viewModel.uiState.update { state ->
+        viewModel.pageState.update { state ->
             state.copy(
                 library = state.library.copy(
-                    books = books,
-                    isRefreshing = false,
-                    message = syncMessage,
+                    bookshelfBooks = books,
+                    isBookshelfLoading = false,
+                    bookshelfActionMessage = syncMessage,
                 ),
             )
         }
     } finally {
         viewModel.isShelfSyncing = false
         // 出错退出时也要结束刷新状态
-        if (viewModel.uiState.value.library.isRefreshing) {
-            viewModel.uiState.update { state ->
+        if (viewModel.pageState.value.library.isBookshelfLoading) {
+            viewModel.pageState.update { state ->
                 state.copy(
                     library = state.library.copy(
-                        isRefreshing = false,
-                        message = syncMessage ?: state.library.message,
+                        isBookshelfLoading = false,
+                        bookshelfActionMessage = syncMessage ?: state.library.bookshelfActionMessage,
                     ),
                 )
             }
@@ -101,31 +102,31 @@ internal suspend fun deleteCartItems(viewModel: NovelDetailViewModel, ids: List<
         viewModel.cartRepository.deleteItems(ids)
         viewModel.cartRepository.getItems().map { viewModel.toCartUiItem(it) }
     }.onSuccess { items ->
-        viewModel.uiState.update { state ->
+        viewModel.pageState.update { state ->
             val mall = state.mall
             state.copy(
                 mall = mall.copy(
-                    cartItems = items,
-                    selectedCartIds = reconcileCartSelection(
+                    mallCartItems = items,
+                    selectedMallCartSkuIds = reconcileCartSelection(
                         viewModel,
                         items,
-                        mall.selectedCartIds - ids.toSet(),
+                        mall.selectedMallCartSkuIds - ids.toSet(),
                         false,
                     ),
                     cartEditMode = false,
                     cartDeleteConfirm = null,
-                    cartDeleting = false,
-                    cartMessage = if (ids.size == 1) "商品已从购物车删除" else "已删除 ${ids.size} 件商品",
+                    isMallCartActionPending = false,
+                    mallCartActionMessage = if (ids.size == 1) "商品已从购物车删除" else "已删除 ${ids.size} 件商品",
                     cartDeleteIds = emptySet(),
                 ),
             )
         }
     }.onFailure { error ->
-        viewModel.uiState.update { state ->
+        viewModel.pageState.update { state ->
             state.copy(
                 mall = state.mall.copy(
-                    cartDeleting = false,
-                    cartMessage = ApiErrors.getErrorMessage("购物车删除失败，请稍后重试。", error),
+                    isMallCartActionPending = false,
+                    mallCartActionMessage = ApiErrors.getErrorMessage("购物车删除失败，请稍后重试。", error),
                 ),
             )
         }

@@ -12,6 +12,7 @@ import novelaction.resetAfterSaleForm
 import app.ui2.MallAfterSaleUi as AfterSaleOrder
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import app.download4.DownloadChapterSelection
 
 /**
  * Suspend block shared by several screens; [kind] selects the job that runs:
@@ -287,11 +288,11 @@ class FlashSaleCoroutine private constructor(
             return
         }
         val result = runCatching {
-            val task = viewModel.downloadRepository.createTask(
+            val task = viewModel.downloadRepository.createDownloadTask(
                 generation,
                 detail as String,
                 requestToken,
-                chapters,
+                chapters as List<DownloadChapterSelection>,
                 System.currentTimeMillis()
             )
             // The task is stored even when scheduling fails; it is retried later
