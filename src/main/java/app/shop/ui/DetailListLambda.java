@@ -69,7 +69,7 @@ public final class DetailListLambda implements Function1 {
                 // Exactly one of three bodies follows: the placeholder item, a message-only item
                 // when content exists but no track, or the full tracking layout.
                 if (showPlaceholder) {
-                    a0.l_2.r(builder, null, DetailScreens.placeholderItem, 3);
+                    a0.l_2.r(builder, null, DetailScreens.composableLambda14, 3);
                 } else if (content != null && logistics == null) {
                     MessageActionContent message = new MessageActionContent(content, secondaryAction, 4);
                     a0.l_2.r(builder, null, new o1.e_2(message, true, -735223214), 3);
@@ -78,7 +78,7 @@ public final class DetailListLambda implements Function1 {
                     a0.l_2.r(builder, null, new o1.e_2(uiLambda, true, 1969201842), 3);
                     FlashSaleComposable2 flashSale = new FlashSaleComposable2(extra, logistics, content, 3);
                     a0.l_2.r(builder, null, new o1.e_2(flashSale, true, 1997948827), 3);
-                    a0.l_2.r(builder, null, DetailScreens.tracesHeaderItem, 3);
+                    a0.l_2.r(builder, null, DetailScreens.composableLambda15, 3);
                     if (logistics != null) {
                         traces = logistics.traces;
                     } else {
@@ -90,7 +90,7 @@ public final class DetailListLambda implements Function1 {
                         traces = ye.r_2.a;
                     }
                     if (traces.isEmpty()) {
-                        a0.l_2.r(builder, null, DetailScreens.emptyTracesItem, 3);
+                        a0.l_2.r(builder, null, DetailScreens.captionStyle, 3);
                     } else {
                         f3.z_2 dispatcher = new f3.z_2((byte) 0, 25);
                         int size = traces.size();

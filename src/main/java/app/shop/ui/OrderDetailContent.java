@@ -56,7 +56,7 @@ public final class OrderDetailContent implements Function1 {
         // Loading and loadError matter only while no order is held. Once an order exists, it is
         // always shown, even if loading or an error is also set.
         if (this.loading && mallOrderDetailUi == null) {
-            a0.l_2.r(LazyColumn, null, DetailScreens.LoadingSlot, 3);
+            a0.l_2.r(LazyColumn, null, DetailScreens.composableLambda23, 3);
         } else if (this.loadError != null && mallOrderDetailUi == null) {
             a0.l_2.r(LazyColumn, null, new o1.e_2(new ErrorItemContent(this.loadError, this.onRetry, 5), true, -1426248163), 3);
         } else if (mallOrderDetailUi == null) {
