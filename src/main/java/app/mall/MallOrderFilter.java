@@ -9,13 +9,16 @@ import kotlin.enums.EnumEntriesKt;
  * every notice.
  */
 public enum MallOrderFilter {
-    All("全部");
+    All("全部", "");
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
+    /** The type the notice query sends; All sends a blank type, which the query takes as no filter. */
+    public final String key;
 
-    MallOrderFilter(String label) {
+    MallOrderFilter(String label, String key) {
         this.label = label;
+        this.key = key;
     }
 }

@@ -61,6 +61,8 @@ public final class MallOrderDetailUi {
     public final String payOrderNo;
     /** The order id the detail screen's after-sale picker reads; null when built without one. */
     public final String orderId;
+    /** The logistics company the order detail shows; "" when built without one. */
+    public final String logisticsCompany;
 
     public MallOrderDetailUi(String packageNo, String orderNo, String paymentNo, long statusCode,
             long paidAmountCents, String statusText, boolean canStartPayment, boolean canCancel,
@@ -85,6 +87,21 @@ public final class MallOrderDetailUi {
             String freightText, String pointsDeductionText, String paymentMethodText, String buyerRemark,
             String logisticsStatusText, String buyerName, String paidAtText, Long paymentDeadlineMillis,
             boolean canEvaluate, FlashSaleOrderSource source, String orderId) {
+        this(packageNo, orderNo, paymentNo, statusCode, paidAmountCents, statusText, canStartPayment, canCancel,
+                canConfirmReceipt, confirmablePackageNo, createdAtText, amountText, items, canViewLogistics,
+                logisticsPackageNo, addressText, expressSummary, receiverName, maskedPhone, itemAmountText,
+                freightText, pointsDeductionText, paymentMethodText, buyerRemark, logisticsStatusText, buyerName,
+                paidAtText, paymentDeadlineMillis, canEvaluate, source, orderId, "");
+    }
+
+    public MallOrderDetailUi(String packageNo, String orderNo, String paymentNo, long statusCode,
+            long paidAmountCents, String statusText, boolean canStartPayment, boolean canCancel,
+            boolean canConfirmReceipt, String confirmablePackageNo, String createdAtText, String amountText,
+            List items, boolean canViewLogistics, String logisticsPackageNo, String addressText,
+            String expressSummary, String receiverName, String maskedPhone, String itemAmountText,
+            String freightText, String pointsDeductionText, String paymentMethodText, String buyerRemark,
+            String logisticsStatusText, String buyerName, String paidAtText, Long paymentDeadlineMillis,
+            boolean canEvaluate, FlashSaleOrderSource source, String orderId, String logisticsCompany) {
         of.k_2.f(packageNo, "packageNo");
         of.k_2.f(orderNo, "orderNo");
         of.k_2.f(confirmablePackageNo, "confirmablePackageNo");
@@ -134,6 +151,7 @@ public final class MallOrderDetailUi {
         this.reviewable = canEvaluate;
         this.payOrderNo = paymentNo;
         this.orderId = orderId;
+        this.logisticsCompany = logisticsCompany;
     }
 
     @Override

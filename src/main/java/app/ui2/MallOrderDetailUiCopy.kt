@@ -38,6 +38,7 @@ fun MallOrderDetailUi.copy(
     canEvaluate: Boolean = this.canEvaluate,
     flashSale: cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource? = this.flashSale,
     orderId: String? = this.orderId,
+    logisticsCompany: String? = this.logisticsCompany,
 ): MallOrderDetailUi = MallOrderDetailUi(
     packageNo,
     orderNo,
@@ -70,4 +71,5 @@ fun MallOrderDetailUi.copy(
     canEvaluate,
     flashSale,
     orderId,
+    logisticsCompany,
 )

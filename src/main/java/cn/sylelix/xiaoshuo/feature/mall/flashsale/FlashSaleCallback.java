@@ -53,7 +53,7 @@ public final class FlashSaleCallback implements nf.a_2 {
                     // The label uses the query held at tap time, not the one from construction.
                     String label = viewModel.labelFor(station,
                             ((TravelCityUiState) ((g1.z0) this.fourth).getValue()).searchText);
-                    ((nf.d_2) third).k(label, station.code);
+                    ((nf.d_2) third).k(label, station.stationCode);
                     return xe.z_2.a;
                 }
             default:

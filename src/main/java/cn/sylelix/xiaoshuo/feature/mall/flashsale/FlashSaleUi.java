@@ -97,4 +97,10 @@ public abstract class FlashSaleUi {
 
     /** The flash-sale screen's default text style (FlashSaleToastCoroutine); no line gives it, so it is the default text style. */
     public static final f3.p0_2 defaultTextStyle = f3.p0_2.d;
+
+    /**
+     * The flash sale's default text style (cn.sylelix.xiaoshuo.core.diagnostics.DependencyProvider kind 9 reads it to
+     * initialise it); no line gives a value, so every attribute is left at its default.
+     */
+    public static final app.ui.lambda.p0_2 defaults = new app.ui.lambda.p0_2(0L, 0L, null, 0L, 0, 0, 0L, null, null, -1);
 }
