@@ -42,6 +42,9 @@ interface MallGateway {
 
     suspend fun fetchWithDefaults(cursor: Long = 0L, size: Int = 20): MallAddressPage
 
+    /** The cart lines (MallRepositoryImpl: the remote cart's items). */
+    suspend fun fetchRedeemHistory(): List<app.mall.MallCartItem>
+
     suspend fun getFollowedStores(cursor: String, pageSize: Int): MallFollowedStorePage
 
     suspend fun getGoodsDetail(goodsId: Long): GoodsDetail

@@ -435,7 +435,7 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
     // nothing tells the effect, the member says so.
 
     /** The cart lines (SubmitOrderLambda maps them to the cart's UI items; FetchRedeemHistoryContinuation is its frame). */
-    suspend fun fetchRedeemHistory(): List<app.mall.MallCartItem> {
+    override suspend fun fetchRedeemHistory(): List<app.mall.MallCartItem> {
         checkLogin()
         return remoteDataSource.getCartItems()
     }

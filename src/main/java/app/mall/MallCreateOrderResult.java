@@ -10,7 +10,7 @@ import of.Intrinsics;
 public final class MallCreateOrderResult {
     public final String tradeNo;
     public final String paymentNo;
-    public final List orderNos;
+    public final List<String> orderNos;
     public final Long payableAmountCents;
     public final long amountPaidCents;
     public final long orderCount;
@@ -18,7 +18,7 @@ public final class MallCreateOrderResult {
     public final long pointsAmountCents;
     public final long usePoints;
     public final long freightAmountCents;
-    public final List settlementContractIssues;
+    public final List<String> settlementContractIssues;
 
     /**
      * Only tradeNo and paymentNo are passed to Intrinsics.f.

@@ -151,6 +151,7 @@ fun MallHubUiState.copy(
     mallActionMessageId: Long = this.mallActionMessageId,
     mallLogisticsCompany: String? = this.mallLogisticsCompany,
     mallAfterSaleResult: MallAfterSaleUi? = this.mallAfterSaleResult,
+    mallInstantBuyBean: Any? = this.mallInstantBuyBean,
 ): MallHubUiState = MallHubUiState(
     mallSelectedTab,
     mallCategories,
@@ -296,4 +297,5 @@ fun MallHubUiState.copy(
     mallActionMessageId,
     mallLogisticsCompany,
     mallAfterSaleResult,
+    mallInstantBuyBean,
 )
