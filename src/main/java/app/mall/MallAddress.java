@@ -114,4 +114,10 @@ public final class MallAddress {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The address as the gateway's input (MallGateway.submitOrderBatch takes it). */
+    public final MallAddressInput toEntity() {
+        return new MallAddressInput(this.id, this.receiverName, this.phone, this.province, this.city, this.area,
+                this.provinceCode, this.cityCode, this.areaCode, this.detail, this.isDefault);
+    }
 }

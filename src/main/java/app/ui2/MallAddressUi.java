@@ -141,4 +141,10 @@ public final class MallAddressUi {
         String text = sb.append(")").toString();
         return text.substring(0, text.length() - 1) + ", isSelected=" + this.isSelected + ")";
     }
+
+    /** The address as the mall's address model (the order submit hands it on as the gateway's input). */
+    public final app.mall.MallAddress toMallAddress() {
+        return new app.mall.MallAddress(this.id, this.receiverName, this.phone, this.province, this.city, this.area,
+                this.provinceCode, this.cityCode, this.areaCode, this.detail, this.isDefault);
+    }
 }
