@@ -22,7 +22,6 @@ import app.flow2.MutableStateFlow;
 
 import app.bits.CompactBitSet;
 
-import cn.sylelix.xiaoshuo.feature.notification.OfficialNoticesViewModel;
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ListeningPollCoroutine;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderTaskLambda;
@@ -86,7 +85,7 @@ import app.festival2.BitmapCache;
 
 import zf.CoroutineBuilders;
 import zf.CoroutineScope;
-import zf.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body shared by twelve unrelated tasks. caseIndex picks the branch in create, invoke
@@ -132,7 +131,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
             case 2:
                 return new FestivalSuspendTask((PopupNotificationViewModel) this.argument, continuation, 2);
             case 3:
-                return new FestivalSuspendTask((OfficialNoticesViewModel) this.argument, continuation, 3);
+                return new FestivalSuspendTask((PopupNotificationViewModel) this.argument, continuation, 3);
             case 4:
                 return new FestivalSuspendTask((TravelViewModel) this.argument, continuation, 4);
             case 5:
@@ -275,13 +274,13 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                 }
                 case 3: {
                     ResultChecks.throwOnFailure(obj);
-                    OfficialNoticesViewModel viewModel = (OfficialNoticesViewModel) this.argument;
+                    PopupNotificationViewModel viewModel = (PopupNotificationViewModel) this.argument;
                     // The counter is bumped before any state is cleared.
-                    viewModel.resetCount += 1L;
-                    viewModel.timer.cancel();
+                    viewModel.requestSeq += 1L;
+                    viewModel.dismissTimer.cancel();
                     // All three jobs are cancelled before the store and lists are cleared, so no
                     // job still running can refill them afterwards.
-                    Job pendingJob = viewModel.pendingJob;
+                    Job pendingJob = viewModel.detailJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
@@ -289,13 +288,13 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    Job refreshJob = viewModel.refreshJob;
+                    Job refreshJob = viewModel.actionJob;
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }
-                    viewModel.store.clear();
-                    viewModel.selectedItem.setValue(null);
-                    viewModel.detailItem.setValue(null);
+                    viewModel.entries.clear();
+                    viewModel.notice = null;
+                    viewModel.noticeKey = null;
                     viewModel.items.clear();
                     viewModel.seenIds.clear();
                     CompactBitSet shownIds = viewModel.shownIds;

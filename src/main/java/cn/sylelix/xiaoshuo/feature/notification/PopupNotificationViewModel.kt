@@ -35,7 +35,9 @@ class PopupNotificationViewModel @Inject constructor(
     @JvmField
     val actions: cg.r0_2<NoticeViewState> = cg.r0_2(uiState)
 
+    @JvmField
     internal var loadJob: Job? = null
+    @JvmField
     internal var detailJob: Job? = null
 
     /** The attachment action under way (the attachment action sets it when it launches one). */
@@ -45,6 +47,7 @@ class PopupNotificationViewModel @Inject constructor(
     /** The request of the signed-in account the notices are loaded for. */
     @JvmField
     var current: NoticeRequest? = null
+    @JvmField
     internal val entries = linkedMapOf<String, OfficialNotice>()
     internal var requestCounter = 0
     /** The history offset of the next page (advanced by the items received). */
@@ -78,7 +81,26 @@ class PopupNotificationViewModel @Inject constructor(
         fun start() {
             throw IllegalStateException("no body for NoticeDismissTimer.start")
         }
+
+        /** Stops a pending dismiss (FestivalSuspendTask case 3's reset); nothing in the code tells how. */
+        fun cancel() {
+            throw IllegalStateException("no body for NoticeDismissTimer.cancel")
+        }
     }
+
+    // What FestivalSuspendTask case 3's reset (which nothing launches) clears besides the members above, which
+    // no member holds: the loaded list, the ids already seen, the ids shown (value is the generation, state the
+    // set of ids), the paging cursor and the last error.
+    @JvmField
+    val items = ArrayList<Any?>()
+    @JvmField
+    val seenIds = LinkedHashSet<Any?>()
+    @JvmField
+    val shownIds = app.bits.CompactBitSet(0)
+    @JvmField
+    var cursor = ""
+    @JvmField
+    var lastError: String? = null
 
     init {
         viewModelScope.launch {
