@@ -375,7 +375,7 @@ public final class ComposeLambda implements nf.d_2 {
                     AccountMenuItem captured = (AccountMenuItem) this.captured;
                     g1.n_2 composer = (g1.n_2) first;
                     ((Integer) second).getClass();
-                    AccountScreenKt.MenuItemRow(captured, composer, g1.t_2.K(1));
+                    AccountScreenKt.LoginHintRow(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;
                 }
             case 10:
@@ -383,7 +383,7 @@ public final class ComposeLambda implements nf.d_2 {
                     AuthUser captured = (AuthUser) this.captured;
                     g1.n_2 composer = (g1.n_2) first;
                     ((Integer) second).getClass();
-                    AccountScreenKt.UserHeader(captured, composer, g1.t_2.K(1));
+                    AccountScreenKt.AccountInfoSection(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;
                 }
             case 11:
@@ -427,7 +427,7 @@ public final class ComposeLambda implements nf.d_2 {
                     int flag = flags & 1;
                     g1.s_2 impl = (g1.s_2) composer;
                     if (impl.T(flag, needsSkip)) {
-                        rb_2.b(sd.g_2.j("\u5e94\u4ed8\u91d1\u989d \u00a5", OrderUtils.formatAmount(captured.amount),
+                        rb_2.b(sd.g_2.j("\u5e94\u4ed8\u91d1\u989d \u00a5", OrderUtils.formatCents(captured.requestAmountCents),
                                 "\n\u786e\u8ba4\u540e\u5c06\u62c9\u8d77\u652f\u4ed8\u5b9d\u5b8c\u6210\u4f1a\u5458\u5f00\u901a\u3002"),
                                 null, ((ThemeColors) impl.j(ComposablesKt.LocalThemeColors)).bodyText, TextSizes.bodyFontSize, null, null, 0L, null, null, TextSizes.bodyLineHeight, 0,
                                 false, 0, 0, null, impl, 24576, 48, 260074);
