@@ -110,7 +110,7 @@ public final class MallHubUiState {
    public final String mallStoreSalesText;
    public final boolean isMallFavoriteActionPending;
    public final String mallFavoriteActionMessage;
-   public final List mallCartItems;
+   public final List<MallCartItemUi> mallCartItems;
    /**
     * The default is ye.t_2.a, as for the other two sku id sets. It is never null in a
     * default-built state, and it must stay non-null for hashCode.
@@ -173,7 +173,7 @@ public final class MallHubUiState {
    public final String mallAddressDetailErrorMessage;
    public final boolean isMallAddressActionPending;
    public final String mallAddressActionMessage;
-   public final List mallOrders;
+   public final List<MallOrderUi> mallOrders;
    /**
     * An int that defaults to 99. hashCode adds it as is, and equals compares it with !=.
     */

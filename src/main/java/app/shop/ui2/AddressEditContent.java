@@ -459,7 +459,7 @@ public final class AddressEditContent implements nf.d_2 {
                         g1.t_2.D(composerImpl, reconcile);
                         u2.e_2 setModifier = u2.g_2.d;
                         g1.t_2.H(composerImpl, composed, setModifier);
-                        ComposeScreens.titleLine(title, palette, onClose, null, composerImpl, 0, 8);
+                        reader.ReaderScreenKt.TitleBarWithClose(title, palette, onClose, null, composerImpl, 0, 8);
                         // A note for which M is true is treated as null, so the single null check
                         // below decides whether the note row is shown.
                         if (note == null || wf.j_2.M(note)) {

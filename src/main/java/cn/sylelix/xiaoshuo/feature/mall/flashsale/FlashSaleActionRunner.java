@@ -99,15 +99,15 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                         // forbidding a mix of local and 12306 passengers for trains.
                         TravelPassengersViewModel viewModel = (TravelPassengersViewModel) target;
                         TravelPassenger passenger = (TravelPassenger) argument;
-                        String key = passenger.key;
+                        String key = passenger.idCard;
                         cg.f1_2 state = viewModel.state;
                         TravelPassengersUiState value = (TravelPassengersUiState) state.getValue();
-                        long passengerId = passenger.id;
+                        long passengerId = passenger.passengerId;
                         long l = passengerId;
                         int selected;
                         // A passenger counts as selected by a positive id or by key. Ids of 0 or
                         // below match only through the key.
-                        if (l > 0L && value.selectedIds.contains(passengerId) || value.selectedKeys.contains(key)) {
+                        if (l > 0L && value.selectedIds.contains(passengerId) || value.selectedCards.contains(key)) {
                             selected = 1;
                         } else {
                             selected = 0;
@@ -119,9 +119,9 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                             Object o1;
                             Object o2 = o1 = o;
                             TravelPassenger other = (TravelPassenger) o1;
-                            long otherId = other.id;
+                            long otherId = other.passengerId;
                             if (otherId > 0L && value.selectedIds.contains(otherId)
-                                    || value.selectedKeys.contains(other.key)) {
+                                    || value.selectedCards.contains(other.idCard)) {
                                 list.add(o2);
                             }
                         }
@@ -137,9 +137,9 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                                     null, null, null, false,
                                     com.xiaomi.push.a0_2.l(maxPassengers, "\u6700\u591a\u9009\u62e9", "\u540d\u4e58\u5ba2"), false,
                                     47))) {}
-                        } else if (viewModel.travelType == TravelType.Train && selected == 0 && !list.isEmpty()
-                                && wf.j_2.M(((TravelPassenger) ye.m_2.o0(list)).railAccountId)
-                                        != wf.j_2.M(passenger.railAccountId)) {
+                        } else if (viewModel.journeyType == TravelType.Train && selected == 0 && !list.isEmpty()
+                                && wf.j_2.M(((TravelPassenger) ye.m_2.o0(list)).passengerIndex)
+                                        != wf.j_2.M(passenger.passengerIndex)) {
                             Object current;
                             while (!state.o(current = state.getValue(),
                                     TravelPassengersUiState.copy$default((TravelPassengersUiState) current,
@@ -156,7 +156,7 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                                 // The add-or-remove choice is recomputed from the latest state on
                                 // each loop pass, not from the earlier snapshot.
                                 int selectedById = l > 0L && uiState.selectedIds.contains(Long.valueOf(passengerId)) ? 1 : 0;
-                                Set selectedKeys = uiState.selectedKeys;
+                                Set selectedKeys = uiState.selectedCards;
                                 Set selectedIds = uiState.selectedIds;
                                 boolean contains = selectedKeys.contains(key);
                                 if (selectedById == 0 && !contains) {

@@ -220,7 +220,7 @@ public final class FlashSaleComposable implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
-                ComposeScreens.checkoutBar(readerPalette, this.amountText, this.completed, this.awaitingPayment, text, this.checkingOut, this.paid, this.onDone, this.onPay, this.onSubmit, modifier, composer, flags);
+                ComposeScreens.drawChapterPurchase(readerPalette, this.amountText, this.completed, this.awaitingPayment, text, this.checkingOut, this.paid, this.onDone, this.onPay, this.onSubmit, modifier, composer, flags);
                 return unit;
             }
         }

@@ -116,7 +116,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 content = new j8_2(onAction, items, compact, state, 7);
                 composer.m0(content);
             }
-            BookstoreScreens.AdaptiveList(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
+            BookstoreScreens.BookstoreLazyColumn(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
         } else {
             composer.W();
         }
@@ -177,7 +177,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 content = new j8_2(onAction, items, compact, state, 8);
                 composer.m0(content);
             }
-            BookstoreScreens.AdaptiveList(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
+            BookstoreScreens.BookstoreLazyColumn(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
         } else {
             composer.W();
         }
