@@ -564,7 +564,7 @@ public final class AddressEditContent implements nf.d_2 {
                         // it.
                         g1.z0 commentState = mapMode;
                         String value = (String) commentState.getValue();
-                        boolean submitting = uiState.submitting;
+                        boolean submitting = uiState.isPosting;
                         // Input is disabled while a comment is submitting. The submitting flag is
                         // also passed on as its own argument.
                         boolean inputEnabled = !submitting;

@@ -768,7 +768,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 int forceBit = changed & 1;
                 g1.s_2 composer = (g1.s_2) composerArg;
                 if (composer.T(forceBit, hasChanges)) {
-                    boolean isOwner = comment.isOwner;
+                    boolean isOwner = comment.canDelete;
                     g1.f_2 empty = g1.m_2.a;
                     // The owner item is added only when comment.isOwner is true. The secondary
                     // item below is added in both cases.
