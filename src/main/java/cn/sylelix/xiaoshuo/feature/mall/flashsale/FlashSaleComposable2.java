@@ -116,7 +116,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 content = new j8_2(onAction, items, compact, state, 7);
                 composer.m0(content);
             }
-            BookstoreScreens.AdaptiveList(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
+            BookstoreScreens.BookstoreLazyColumn(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
         } else {
             composer.W();
         }
@@ -177,7 +177,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 content = new j8_2(onAction, items, compact, state, 8);
                 composer.m0(content);
             }
-            BookstoreScreens.AdaptiveList(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
+            BookstoreScreens.BookstoreLazyColumn(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
         } else {
             composer.W();
         }
@@ -768,7 +768,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 int forceBit = changed & 1;
                 g1.s_2 composer = (g1.s_2) composerArg;
                 if (composer.T(forceBit, hasChanges)) {
-                    boolean isOwner = comment.isOwner;
+                    boolean isOwner = comment.canDelete;
                     g1.f_2 empty = g1.m_2.a;
                     // The owner item is added only when comment.isOwner is true. The secondary
                     // item below is added in both cases.
