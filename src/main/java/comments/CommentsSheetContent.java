@@ -3,13 +3,12 @@ package comments;
 import app.reader.ui.ReaderPalette;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The content of ComposeScreens.CommentsSheet, composed inside the sheet's background with the arguments of the
- * sheet's call: it hands them on to CommentsSheetBody.Content.
+ * The content of ComposeScreens.CommentsSheet, a (composer, changed) lambda composed inside the sheet's background
+ * (reader.ReaderScreenKt.DrawBackground) with the arguments of the sheet's call: it hands them on to CommentsSheetBody.Content.
  */
-public final class CommentsSheetContent implements Function3 {
+public final class CommentsSheetContent implements nf.d_2 {
     public final boolean expanded;
     public final String title;
     public final ReaderPalette palette;
@@ -45,10 +44,10 @@ public final class CommentsSheetContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object k(Object composer, Object changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         int flags = (Integer) changed;
-        if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
+        if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
             CommentsSheetBody.Content(title, subtitle, palette, state, inputText, onClose, onLoadMore, onSubmit, onRetry,
                     onToggleLike, onReply, onDelete, onReport, composerImpl, 0);
         } else {

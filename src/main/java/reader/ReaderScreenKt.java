@@ -5,7 +5,7 @@ import app.ui.p7_2;
 import app.ui.rb_2;
 import app.ui.ua_2;
 
-import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderAutoPageUiState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +23,17 @@ public abstract class ReaderScreenKt {
     public static final o1.e_2 LocalCommentSpacing;
     public static final o1.e_2 LocalCommentStyle;
     public static final o1.e_2 expandTransition;
+
+    // No line assigns these slots (as in ComposeScreens): composing one throws.
+    static {
+        dialogKey = new o1.e_2(new app.settings2.UntoldContent("dialogKey"), false, "dialogKey".hashCode());
+        scrollKey = new o1.e_2(new app.settings2.UntoldContent("scrollKey"), false, "scrollKey".hashCode());
+        ListenIconSlot = new o1.e_2(new app.settings2.UntoldContent("ListenIconSlot"), false, "ListenIconSlot".hashCode());
+        LocalCommentAlignment = new o1.e_2(new app.settings2.UntoldContent("LocalCommentAlignment"), false, "LocalCommentAlignment".hashCode());
+        LocalCommentSpacing = new o1.e_2(new app.settings2.UntoldContent("LocalCommentSpacing"), false, "LocalCommentSpacing".hashCode());
+        LocalCommentStyle = new o1.e_2(new app.settings2.UntoldContent("LocalCommentStyle"), false, "LocalCommentStyle".hashCode());
+        expandTransition = new o1.e_2(new app.settings2.UntoldContent("expandTransition"), false, "expandTransition".hashCode());
+    }
 
     public static final void DrawBackground(y.q_2 scope, ReaderPalette palette, final float heightFraction, final boolean expanded, final o1.e_2 content, g1.n_2 composer, final int changed) {
         of.k_2.f(scope, "<this>");
@@ -66,7 +77,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final void AutoPageMenu(final y.q_2 scope, final ReaderPalette palette, final AutoPageState autoPage, final boolean autoPageActive, final nf.a_2 onClose, final nf.a_2 onStartAutoPage, final nf.a_2 onPauseAutoPage, final nf.a_2 onResumeAutoPage, final nf.a_2 onStopAutoPage, final Function1 onAutoPageIntervalChange, final nf.a_2 onOpenDownloads, final nf.a_2 onOpenListen, final nf.a_2 onOpenFeedback, final boolean expanded, g1.n_2 composer, final int changed) {
+    public static final void AutoPageMenu(final y.q_2 scope, final ReaderPalette palette, final ReaderAutoPageUiState autoPage, final boolean autoPageActive, final nf.a_2 onClose, final nf.a_2 onStartAutoPage, final nf.a_2 onPauseAutoPage, final nf.a_2 onResumeAutoPage, final nf.a_2 onStopAutoPage, final Function1 onAutoPageIntervalChange, final nf.a_2 onOpenDownloads, final nf.a_2 onOpenListen, final nf.a_2 onOpenFeedback, final boolean expanded, g1.n_2 composer, final int changed) {
         of.k_2.f(scope, "<this>");
         of.k_2.f(autoPage, "autoPage");
         of.k_2.f(onClose, "onClose");
@@ -126,7 +137,7 @@ public abstract class ReaderScreenKt {
             // DrawBackground slots. It also sets 0x6000 so DrawBackground never re-compares
             // content. heightFraction's slot is left 0 so DrawBackground compares it itself, here
             // 0.66 when expanded and 0.54 otherwise.
-            DrawBackground(scope, palette, expanded ? 0.66f : 0.54f, expanded, o1.k_2.c(1981448108, new l1_2(expanded, palette, onClose, autoPage, autoPageActive, onStartAutoPage, onPauseAutoPage, onResumeAutoPage, onStopAutoPage, onAutoPageIntervalChange, onOpenDownloads, onOpenListen, onOpenFeedback), composerImpl), composerImpl, (dirty & 14) | 0x6000 | (dirty & 112) | (dirty1 & 7168));
+            DrawBackground(scope, palette, expanded ? 0.66f : 0.54f, expanded, o1.k_2.c(1981448108, new app.reader.ui4.ReaderMenuContentLambda(expanded, palette, onClose, autoPage, autoPageActive, onStartAutoPage, onPauseAutoPage, onResumeAutoPage, onStopAutoPage, onAutoPageIntervalChange, onOpenDownloads, onOpenListen, onOpenFeedback), composerImpl), composerImpl, (dirty & 14) | 0x6000 | (dirty & 112) | (dirty1 & 7168));
         } else {
             composerImpl.W();
         }

@@ -100,7 +100,7 @@ public final class ReaderMenuContentLambda implements nf.d_2 {
                     g1.t_2.D(composer, onAttach);
                     u2.e_2 setModifier = u2.g_2.d;
                     g1.t_2.H(composer, columnModifier, setModifier);
-                    ComposeScreens.sheetHeader("更多", palette, onDismiss, null, composer, 6, 8);
+                    reader.ReaderScreenKt.TitleBarWithClose("更多", palette, onDismiss, null, composer, 6, 8);
                     u1.r_2 rowModifier = y.x1_2.g(companion, 1.0F);
                     y.t1_2 rowPolicy = y.s1_2.a(y.i_2.h(AppDimens.actionRowSpacing), u1.c_2.j, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -117,11 +117,11 @@ public final class ReaderMenuContentLambda implements nf.d_2 {
                     sd.g_2.o(rowKeyHash, composer, setKeyHash, composer, onAttach);
                     g1.t_2.H(composer, rowMaterialized, setModifier);
                     y.v1_2 rowScope = y.v1_2.a;
-                    ComposeScreens.moreActionItem("缓存", "本机章节", R.drawable.ic_reader_more_download, palette,
+                    reader.ReaderScreenKt.TwoTextClickableRow("缓存", "本机章节", R.drawable.ic_reader_more_download, palette,
                             rowScope.b(companion, 1.0F, true), onDownloadClick, composer, 54);
-                    ComposeScreens.moreActionItem("听书", "本地朗读", R.drawable.ic_reader_more_listen, palette,
+                    reader.ReaderScreenKt.TwoTextClickableRow("听书", "本地朗读", R.drawable.ic_reader_more_listen, palette,
                             rowScope.b(companion, 1.0F, true), onListenClick, composer, 54);
-                    ComposeScreens.moreActionItem("反馈", "章节纠错", R.drawable.ic_reader_more_feedback, palette,
+                    reader.ReaderScreenKt.TwoTextClickableRow("反馈", "章节纠错", R.drawable.ic_reader_more_feedback, palette,
                             rowScope.b(companion, 1.0F, true), onFeedbackClick, composer, 54);
                     composer.p(true);
                     ComposeScreens.showAutoPageBar(palette, autoPageState, this.isListening, nightMode, feedbackCallback, settingsCallback, extraCallback, closeCallback, this.onBack, composer, 0);
