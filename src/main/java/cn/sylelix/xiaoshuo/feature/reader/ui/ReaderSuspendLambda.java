@@ -8,9 +8,22 @@ import app.tts.ForegroundTtsControllerState;
  * Six-argument step whose five incoming values are cast but not kept. Each call runs a fresh
  * instance on the given continuation, and the result is always the unit value.
  */
-public final class ReaderSuspendLambda extends df.i_2 implements nf.g_2 {
+public final class ReaderSuspendLambda extends df.i_2 implements nf.g_2, kotlin.jvm.functions.Function3 {
     public ReaderSuspendLambda(bf.c_2 continuation) {
         super(6, continuation);
+    }
+
+    /**
+     * The form MultiBlockSuspendLambda's read-aloud progress builds (arity 3, kind 1): combine's transform of the
+     * player's playback state and progress. No line tells what it makes of the two values: running it throws.
+     */
+    public ReaderSuspendLambda(int arity, bf.c_2 continuation, int kind) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object state, Object progress, Object continuation) {
+        throw new IllegalStateException("no body for ReaderSuspendLambda kind 1");
     }
 
     @Override
