@@ -39,7 +39,7 @@ public final class ReaderLifecycleObserver implements androidx.lifecycle.u_2 {
     public final void onStateChanged(androidx.lifecycle.w_2 lifecycleOwner, androidx.lifecycle.n_2 event) {
         ReaderViewModel viewModel = this.readerViewModel;
         ReadingTimer timer = viewModel.readingSessionTracker;
-        switch (j0_2.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()]) {
+        switch (app.aftersale.LifecycleSwitchMaps.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
             case 1: {
                 viewModel.autoReadEnabled = true;
                 viewModel.sessionReporter.onResume();
