@@ -2,9 +2,9 @@ package app.reader.ui4;
 
 import android.content.Context;
 
-import app.data.ChapterEntity;
+import app.functions.ChapterContent;
 import reader.ad.ReaderMidRollAdUiState;
-import app.reader.book.LoadedChapter;
+import app.reader.book.ReaderChapterBundle;
 import app.reader.book.ReaderTheme;
 import app.tts.EngineId;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
@@ -80,18 +80,18 @@ public final class TtsResumeEffect extends df.i_2 implements nf.d_2 {
             ReaderViewModel viewModel = this.viewModel;
             // While a mid-roll ad is visible nothing is cleared, so the pending value survives
             // until a later run after the ad hides.
-            if (!((ReaderMidRollAdUiState) viewModel.midRollAdState.a.getValue()).visible) {
+            if (!((ReaderMidRollAdUiState) viewModel.getRewardAdState().getValue()).visible) {
                 g1.z0 pending = pendingResume;
                 xe.j_2 pendingParamMap = (xe.j_2) pending.getValue();
                 if (pendingParamMap != null) {
                     long longValue = ((Number) pendingParamMap.a).longValue();
                     ReaderTheme source = (ReaderTheme) pendingParamMap.b;
-                    ChapterEntity chapterInfo = null;
+                    ChapterContent chapterInfo = null;
                     // Both pending values are cleared before the chapter check. A request whose
                     // chapter no longer matches is dropped rather than retried.
                     pending.setValue(null);
                     pendingRequest.setValue(null);
-                    LoadedChapter activeChapter = viewModel.currentChapter;
+                    ReaderChapterBundle activeChapter = viewModel.activeBundle;
                     if (activeChapter != null) {
                         chapterInfo = activeChapter.chapter;
                     }
