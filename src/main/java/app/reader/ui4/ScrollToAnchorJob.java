@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import app.reader.book.ReaderChapterBundle;
 import app.reader.book.ReaderTheme;
-import app.functions.ReaderChapterUi;
+import app.functions.ChapterContent;
 import app.ui2.NovelBookDetailUi;
 
 import nf.Function0;
@@ -42,18 +42,18 @@ public final class ScrollToAnchorJob extends df.i_2 implements Function2 {
 
     @Override // nf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToAnchorJob) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(xe.Unit.INSTANCE);
+        return ((ScrollToAnchorJob) o((Continuation) obj2, (CoroutineScope) obj)).q(xe.Unit.INSTANCE);
     }
 
     @Override // df.i_2
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         yd.b_2.j(obj);
         // Runs first, whether or not the book is reopened below.
         this.onDone.invoke();
         NovelBookDetailUi info = this.chapterInfo;
         String bookName;
         if (info != null) {
-            bookName = info.identity.name;
+            bookName = info.book.title;
         } else {
             bookName = null;
         }
@@ -87,7 +87,7 @@ public final class ScrollToAnchorJob extends df.i_2 implements Function2 {
         if (!loading) {
             ReaderChapterBundle chapterBundle = owner.activeBundle;
             if (chapterBundle != null) {
-                ReaderChapterUi chapter = chapterBundle.chapter;
+                ChapterContent chapter = chapterBundle.chapter;
                 chapterShown = chapter != null && chapter.bookId == bookId && chapter.chapterId == chapterId;
             } else {
                 chapterShown = false;
