@@ -13,7 +13,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import lang.Unit;
-import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -61,7 +60,7 @@ public final class ReaderItemLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 1:
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                a0.d_2 itemScope = (a0.d_2) obj;
                 int index = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -84,7 +83,7 @@ public final class ReaderItemLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope commentScope = (LazyItemScope) obj;
+                a0.d_2 commentScope = (a0.d_2) obj;
                 int commentIndex = (Integer) obj2;
                 Composer commentComposer = (Composer) obj3;
                 int commentFlags = (Integer) obj4;
@@ -95,9 +94,9 @@ public final class ReaderItemLambda implements Function4 {
                 boolean shouldRenderComment = (commentFlags & 145) != 144;
                 ComposerImpl commentComposerImpl = (ComposerImpl) commentComposer;
                 if (commentComposerImpl.shouldExecute(commentFlags & 1, shouldRenderComment)) {
-                    // Liked and expanded are both looked up by the comment's id, not its position.
+                    // The liking and changing sets are both looked up by the comment's id, not its position.
                     // The same element is read from comments for each lookup.
-                    ComposeScreens.SentenceCommentRow((ReaderSentenceCommentUi) ((ReaderSentenceCommentsUiState) this.items).comments.get(commentIndex), (ReaderPalette) this.style, ((ReaderSentenceCommentsUiState) this.items).likedIds.contains(((ReaderSentenceCommentUi) ((ReaderSentenceCommentsUiState) this.items).comments.get(commentIndex)).id), ((ReaderSentenceCommentsUiState) this.items).expandedIds.contains(((ReaderSentenceCommentUi) ((ReaderSentenceCommentsUiState) this.items).comments.get(commentIndex)).id), (Function1) this.onClick, (Function2) this.header, (Function1) this.onLongClick, (Function2) this.footer, commentComposerImpl, 0);
+                    readerui.ReaderScreenKt.CommentItem((ReaderSentenceCommentUi) ((ReaderSentenceCommentsUiState) this.items).comments.get(commentIndex), (ReaderPalette) this.style, ((ReaderSentenceCommentsUiState) this.items).likingCommentIds.contains(((ReaderSentenceCommentUi) ((ReaderSentenceCommentsUiState) this.items).comments.get(commentIndex)).id), ((ReaderSentenceCommentsUiState) this.items).mutatingCommentIds.contains(((ReaderSentenceCommentUi) ((ReaderSentenceCommentsUiState) this.items).comments.get(commentIndex)).id), (Function1) this.onClick, (nf.d_2) this.header, (Function1) this.onLongClick, (nf.d_2) this.footer, commentComposerImpl, 0);
                 } else {
                     commentComposerImpl.skipToGroupEnd();
                 }
