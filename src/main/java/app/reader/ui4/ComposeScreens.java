@@ -1435,7 +1435,7 @@ public abstract class ComposeScreens {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ValueSliderRestart(value, range, readerPalette, contentDescription, onValueChange, modifier,
+            scope.d = new ReaderTextLambda(value, range, readerPalette, contentDescription, onValueChange, modifier,
                     changed);
         }
     }

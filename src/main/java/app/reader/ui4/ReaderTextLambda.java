@@ -4,13 +4,12 @@ import app.reader.ui.ReaderPalette;
 import functions.Function2;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
-import ranges.ChangeTarget;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
 
 /**
- * Re-runs SliderRow with the captured values. Only the composer varies between calls.
+ * Re-runs ComposeScreens.ValueSlider (its restart) with the captured values. Only the composer varies between calls.
  */
 public final class ReaderTextLambda implements Function2 {
     public final float fontSize;
@@ -19,9 +18,9 @@ public final class ReaderTextLambda implements Function2 {
     public final ReaderPalette readerStyle;
     public final Function1 onTextClick;
     public final String text;
-    public final ChangeTarget textStyle;
+    public final tf.a_2 textStyle;
 
-    public ReaderTextLambda(float fontSize, ChangeTarget textStyle, ReaderPalette readerStyle, String text, Function1 onTextClick, Modifier modifier, int flags) {
+    public ReaderTextLambda(float fontSize, tf.a_2 textStyle, ReaderPalette readerStyle, String text, Function1 onTextClick, Modifier modifier, int flags) {
         this.fontSize = fontSize;
         this.textStyle = textStyle;
         this.readerStyle = readerStyle;
@@ -35,10 +34,10 @@ public final class ReaderTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 is forced on before the stored flags are passed, so SliderRow runs rather than
+        // Bit 1 is forced on before the stored flags are passed, so ValueSlider runs rather than
         // skips.
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ComposeScreens.SliderRow(this.fontSize, this.textStyle, this.readerStyle, this.text, this.onTextClick, this.modifier, composer, changedFlags);
+        ComposeScreens.ValueSlider(this.fontSize, this.textStyle, this.readerStyle, this.text, this.onTextClick, (u1.r_2) this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
