@@ -8,7 +8,7 @@ import nf.Function2;
 import xe.Unit;
 
 /**
- * Restart lambda for ReaderContent. It holds every argument of one call and replays that call with
+ * Restart lambda for ComposeScreens.showReaderMenu (the ReaderContent it calls). It holds every argument of one call and replays that call with
  * the composer it is invoked with, so a re-invocation redraws with the same values.
  */
 public final class ReaderContentLambda2 implements Function2 {
@@ -57,8 +57,8 @@ public final class ReaderContentLambda2 implements Function2 {
         // The captured changed word has its lowest bit forced on before it goes to g1.t_2.K. The
         // second argument of invoke is not read.
         int flags = g1.t_2.K(changed | 1);
-        ReaderScreenKt.ReaderContent(scope, palette, progress, onProgressChange, hasPrevious, hasNext, onPrevious, onNext,
-                onCatalog, onNightMode, onSettings, onReadAloud, onComments, nightMode, readAloudActive, composer, flags);
+        ComposeScreens.showReaderMenu(scope, palette, progress, onProgressChange, hasPrevious, hasNext, (nf.a_2) onPrevious, (nf.a_2) onNext,
+                (nf.a_2) onCatalog, (nf.a_2) onNightMode, (nf.a_2) onSettings, (nf.a_2) onReadAloud, (nf.a_2) onComments, nightMode, readAloudActive, composer, flags);
         return Unit.INSTANCE;
     }
 }

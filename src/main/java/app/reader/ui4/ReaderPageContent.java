@@ -395,7 +395,7 @@ public final class ReaderPageContent implements Function3 {
                 u1.r_2 lockModifier = y.d_2.G(y.d_2.E(y.x1_2.h(boxScope.a(modifier, u1.c_2.h)),
                         isCompact ? Dimens.paddingCompact : Dimens.paddingRegular, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         Dimens.paddingCompact, 7);
-                ReaderScreenKt.ChapterLockPanel(palette, message, walletLoading, member, price, autoPurchase,
+                ComposeScreens.drawChapterPurchase(palette, message, walletLoading, member, price, autoPurchase,
                         isCompact, lockPrimaryAction, onBack, lockSecondaryAction, lockModifier, composer, 0);
                 composer.t();
             } else {
@@ -470,7 +470,7 @@ public final class ReaderPageContent implements Function3 {
                 } else {
                     inBookshelf = false;
                 }
-                ReaderScreenKt.ReaderTopBar(palette, title, inBookshelf, isCompact, onSettings, onRetry, composer, 0);
+                ComposeScreens.drawBookActions(palette, title, inBookshelf, isCompact, onSettings, onRetry, composer, 0);
                 float progress = ComposeScreens.readReaderUiState(chapterIndexState).getProgress();
                 boolean seekInvalid = composer.h(viewModel) | composer.h(context) | composer.f(scope);
                 Object seekCallback = composer.Q();
@@ -553,7 +553,7 @@ public final class ReaderPageContent implements Function3 {
                 }
                 // dirty & 0xe forwards the boxScope change bits computed at the top, so the bottom
                 // bar sees the same boxScope state as this body.
-                ReaderScreenKt.ReaderBottomBar(boxScope, palette, progress, onSeek, hasPrevious, hasNext, onPrevious,
+                ComposeScreens.showReaderMenu(boxScope, palette, progress, onSeek, hasPrevious, hasNext, onPrevious,
                         onNext, onCatalogTap, onToggleTheme, onSettingsTap, onMoreTap, onBottomAction, nightMode,
                         isCompact, composer, dirty & 0xe | 0x6000000);
                 composer.t();
@@ -603,7 +603,7 @@ public final class ReaderPageContent implements Function3 {
                     composer.m0(barCloseAction);
                 }
                 nf.a_2 onBarClose = (nf.a_2) barCloseAction;
-                ReaderScreenKt.ListenFloatingBar(boxScope, cover, playing, pending, onBarClick, onBarClose, composer,
+                ComposeScreens.ListenPanel(boxScope, cover, playing, pending, onBarClick, onBarClose, composer,
                         dirty & 0xe);
                 composer.t();
             } else {
