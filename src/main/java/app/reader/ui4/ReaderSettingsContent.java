@@ -9,7 +9,7 @@ import nf.Function2;
 import xe.Unit;
 
 /**
- * Restart lambda that replays SearchSheet. It uses the arguments held from one call, including
+ * Restart lambda that replays ReaderScreenKt.showSearchPanel (the SearchSheet it calls). It uses the arguments held from one call, including
  * visible, and the composer it is invoked with.
  */
 public final class ReaderSettingsContent implements Function2 {
@@ -45,7 +45,7 @@ public final class ReaderSettingsContent implements Function2 {
         // The lowest bit of changed is forced on before the call. The second argument of invoke is
         // not read.
         int flags = g1.t_2.K(changed | 1);
-        ReaderScreenKt.SearchSheet(scope, palette, state, visible, onQueryChange, onSearch, onResultClick,
+        ReaderScreenKt.showSearchPanel(scope, palette, state, visible, onQueryChange, onSearch, onResultClick,
                 onHistoryClick, onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
