@@ -143,7 +143,7 @@ public abstract class ReaderScreenKt {
         }
         g1.t1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new o1_2(scope, palette, autoPage, autoPageActive, onClose, onStartAutoPage, onPauseAutoPage, onResumeAutoPage, onStopAutoPage, onAutoPageIntervalChange, onOpenDownloads, onOpenListen, onOpenFeedback, expanded, changed);
+            restartScope.d = new app.reader.ui4.ReaderToolbarLambda(scope, palette, autoPage, autoPageActive, onClose, onStartAutoPage, onPauseAutoPage, onResumeAutoPage, onStopAutoPage, onAutoPageIntervalChange, onOpenDownloads, onOpenListen, onOpenFeedback, expanded, changed);
         }
     }
 
