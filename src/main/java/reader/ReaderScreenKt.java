@@ -73,7 +73,7 @@ public abstract class ReaderScreenKt {
         g1.t1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
             // The caller's original changed flags are passed on here, not dirty.
-            restartScope.d = new m1_2(scope, palette, heightFraction, expanded, content, changed);
+            restartScope.d = new app.reader.ui4.ReaderSettingsLambda(scope, palette, heightFraction, expanded, content, changed);
         }
     }
 

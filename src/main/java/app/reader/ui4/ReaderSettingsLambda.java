@@ -1,15 +1,13 @@
 package app.reader.ui4;
 
 import app.reader.ui.ReaderPalette;
-import composables.ComposableLambda;
 import functions.Function2;
 import lang.Unit;
-import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Re-runs SettingsGroup with the values captured at construction. The composer is the only
+ * Re-runs reader.ReaderScreenKt.DrawBackground (its SettingsGroup; its restart) with the values captured at construction. The composer is the only
  * argument that varies per call.
  */
 public final class ReaderSettingsLambda implements Function2 {
@@ -17,10 +15,10 @@ public final class ReaderSettingsLambda implements Function2 {
     public final float lineSpacing;
     public final boolean isCompact;
     public final ReaderPalette readerStyle;
-    public final ColumnScope settingsState;
-    public final ComposableLambda onSettingChange;
+    public final y.q_2 settingsState;
+    public final o1.e_2 onSettingChange;
 
-    public ReaderSettingsLambda(ColumnScope settingsState, ReaderPalette readerStyle, float lineSpacing, boolean isCompact, ComposableLambda onSettingChange, int flags) {
+    public ReaderSettingsLambda(y.q_2 settingsState, ReaderPalette readerStyle, float lineSpacing, boolean isCompact, o1.e_2 onSettingChange, int flags) {
         this.settingsState = settingsState;
         this.readerStyle = readerStyle;
         this.lineSpacing = lineSpacing;
@@ -33,10 +31,10 @@ public final class ReaderSettingsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 is forced on before the stored flags are passed, so SettingsGroup runs instead of
+        // Bit 1 is forced on before the stored flags are passed, so DrawBackground runs instead of
         // skipping.
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ComposeScreens.SettingsGroup(this.settingsState, this.readerStyle, this.lineSpacing, this.isCompact, this.onSettingChange, composer, changedFlags);
+        reader.ReaderScreenKt.DrawBackground(this.settingsState, this.readerStyle, this.lineSpacing, this.isCompact, this.onSettingChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
