@@ -8,7 +8,7 @@ import app.tts.ForegroundTtsControllerState;
  * Six-argument step whose five incoming values are cast but not kept. Each call runs a fresh
  * instance on the given continuation, and the result is always the unit value.
  */
-public final class ReaderSuspendLambda extends df.i_2 implements nf.g_2, kotlin.jvm.functions.Function3 {
+public final class ReaderSuspendLambda extends df.i_2 implements nf.g_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ReaderSuspendLambda(bf.c_2 continuation) {
         super(6, continuation);
     }
