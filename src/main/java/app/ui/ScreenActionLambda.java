@@ -83,7 +83,7 @@ import kotlinx.serialization.json.Json;
  * seven slots to its own types, so the slot order in a constructor must match the case it selects,
  * or invoke fails with a ClassCastException.
  */
-public final class ScreenActionLambda implements Function1, Function2 {
+public final class ScreenActionLambda implements Function1 {
     public final int $syntheticIndex;
     public final Object third;
     public final Object fourth;
@@ -602,22 +602,5 @@ public final class ScreenActionLambda implements Function1, Function2 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
-    }
-
-    /**
-     * The reader form (kind 9): the effect ComposeScreens' reader screen launches keyed on the view model, with the
-     * view model, the context, the TTS engine, controllers and request, the foreground state, the active effect, the
-     * two dialog texts and the pending items and request. No line tells its body: running it throws.
-     */
-    public ScreenActionLambda(ReaderViewModel reader, Context context, Object engineId, Object activeController,
-            Object offlinePlayback, Object speechRequest, Object foregroundState, Object activeEffect,
-            Object textDialogText, Object exportDialogText, Object pendingItems, Object pendingRequest,
-            Object completion) {
-        this(reader, context, null, null, null, null, null, 9);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("no body for ScreenActionLambda kind " + this.$syntheticIndex);
     }
 }
