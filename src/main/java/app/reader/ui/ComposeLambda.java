@@ -418,7 +418,7 @@ public final class ComposeLambda implements nf.d_2 {
                 BookstoreKt.BookDetailItem((NovelUiBook) this.topBar, (nf.a_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
                 return unit;
             case 18:
-                MonthCalendar.CalendarMonth((material.DatePickerState) this.topBar, (LocalDate) this.snackbarHost, (runtime.Composer) obj, g1.t_2.K(1));
+                MonthCalendar.CalendarMonth((app.ui.x3_2) this.topBar, (LocalDate) this.snackbarHost, (runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 19:
                 TrainOrderViewModel trainOrderViewModel = (TrainOrderViewModel) this.topBar;
