@@ -299,6 +299,8 @@ public abstract class ComposeScreens {
         startButtonContent = new o1.e_2(new app.settings2.UntoldContent("startButtonContent"), false, "startButtonContent".hashCode());
         commentsSheetSlot = new o1.e_2(new app.settings2.UntoldContent("commentsSheetSlot"), false, "commentsSheetSlot".hashCode());
         autoPageKey = new o1.e_2(new app.settings2.UntoldContent("autoPageKey"), false, "autoPageKey".hashCode());
+        menuKey = new o1.e_2(new app.settings2.UntoldContent("menuKey"), false, "menuKey".hashCode());
+        dialogKey = new o1.e_2(new app.settings2.UntoldContent("dialogKey"), false, "dialogKey".hashCode());
         expandTransition = new o1.e_2(new app.settings2.UntoldContent("expandTransition"), false, "expandTransition".hashCode());
         ttsKey = new o1.e_2(new app.settings2.UntoldContent("ttsKey"), false, "ttsKey".hashCode());
         drawerKey = new o1.e_2(new app.settings2.UntoldContent("drawerKey"), false, "drawerKey".hashCode());
@@ -2919,6 +2921,9 @@ public abstract class ComposeScreens {
  */
     public static final o1.e_2 commentsSheetSlot;
     public static final o1.e_2 autoPageKey;
+    /** Button content slots PaymentScreenLambda reads beside autoPageKey; no line assigns them. */
+    public static final o1.e_2 menuKey;
+    public static final o1.e_2 dialogKey;
     public static final o1.e_2 expandTransition;
     public static final o1.e_2 ttsKey;
 
