@@ -122,7 +122,7 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements Function
                 String str3 = (String) extra;
                 // A completed order is left alone, so a late sync cannot overwrite the final
                 // state.
-                if (((TravelSubmitOrderUiState) travelPaymentViewModel.uiState.getValue()).isCompleted()) {
+                if (((TravelSubmitOrderUiState) travelPaymentViewModel.uiState.getValue()).completed) {
                     return Unit.INSTANCE;
                 }
                 // With an order number, the booking is rebuilt from the arguments. A negative
@@ -135,18 +135,18 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements Function
                 TravelBookingResult travelBookingResult = !orderNoBlank
                         ? new TravelBookingResult(str, str, (j3 < 0 ? 0L : j3) / 100.0, null, str2.equalsIgnoreCase("FLIGHT") ? TravelType.Flight : TravelType.Train, null, "", 724)
                         : travelPaymentViewModel.orderForm.bookingResult;
-                String orderStatus = travelBookingResult == null ? null : travelBookingResult.orderStatus;
+                String orderStatus = travelBookingResult == null ? null : travelBookingResult.status;
                 // A missing status is normalized from the empty string.
                 String q = TicketOrderKt.normalizeStatus(orderStatus == null ? "" : orderStatus);
                 // Converts back to whole units: 123.45 gives 12345. The cast truncates toward
                 // zero, and a negative total is clamped to 0.
-                long j5 = (long) ((travelBookingResult == null ? 0.0d : travelBookingResult.totalAmount) * 100);
+                long j5 = (long) ((travelBookingResult == null ? 0.0d : travelBookingResult.orderAmount) * 100);
                 if (j5 < 0) {
                     j5 = 0;
                 }
                 if (orderNoBlank) {
                     TravelType travelType;
-                    if (travelBookingResult == null || (travelType = travelBookingResult.travelType) == null) {
+                    if (travelBookingResult == null || (travelType = travelBookingResult.ticketType) == null) {
                         travelType = TravelType.Train;
                     }
                     int fallbackCount = 0;
@@ -178,7 +178,7 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements Function
                 // A blank status shows a fixed placeholder message instead of a mapped one.
                 String y = StringsKt.isBlank(q) ? "正在确认支付状态" : TicketOrderKt.statusMessage(q);
                 TravelTrainTicket travelTrainTicket = travelPaymentViewModel.orderForm.trainTicket;
-                String note = travelBookingResult != null ? travelBookingResult.note : null;
+                String note = travelBookingResult != null ? travelBookingResult.finalPaymentTime : null;
                 // The form's train ticket is shown only when the view model's own booking is used.
                 TravelSubmitOrderUiState travelSubmitOrderUiState = new TravelSubmitOrderUiState(travelBookingResult, orderNoBlank ? travelTrainTicket : null, y, q, j4, j5 + j4, str3, note == null ? "" : note, 510448);
                 uiState.q(null, travelSubmitOrderUiState);
