@@ -299,6 +299,7 @@ public abstract class ComposeScreens {
         startButtonContent = new o1.e_2(new app.settings2.UntoldContent("startButtonContent"), false, "startButtonContent".hashCode());
         commentsSheetSlot = new o1.e_2(new app.settings2.UntoldContent("commentsSheetSlot"), false, "commentsSheetSlot".hashCode());
         autoPageKey = new o1.e_2(new app.settings2.UntoldContent("autoPageKey"), false, "autoPageKey".hashCode());
+        closeIcon = new o1.e_2(new app.settings2.UntoldContent("closeIcon"), false, "closeIcon".hashCode());
         menuKey = new o1.e_2(new app.settings2.UntoldContent("menuKey"), false, "menuKey".hashCode());
         dialogKey = new o1.e_2(new app.settings2.UntoldContent("dialogKey"), false, "dialogKey".hashCode());
         expandTransition = new o1.e_2(new app.settings2.UntoldContent("expandTransition"), false, "expandTransition".hashCode());
@@ -2924,6 +2925,8 @@ public abstract class ComposeScreens {
     /** Button content slots PaymentScreenLambda reads beside autoPageKey; no line assigns them. */
     public static final o1.e_2 menuKey;
     public static final o1.e_2 dialogKey;
+    /** The close icon content app.ui3.CompositionLambda kind 2 hands to an IconButton; no line assigns it. */
+    public static final o1.e_2 closeIcon;
     public static final o1.e_2 expandTransition;
     public static final o1.e_2 ttsKey;
 
