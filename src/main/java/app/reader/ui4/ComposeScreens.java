@@ -4169,6 +4169,15 @@ public static final o1.e_2 noteKey;
         }
     }
 
+    /**
+     * The bookshelf search's option chips (NotificationActionLambda kind 3 is its restart; no launch site builds it). No
+     * line tells the options it shows: composing it throws.
+     */
+    public static final void BookshelfSearchOptionChips(cn.sylelix.xiaoshuo.feature.reader.ui.SearchSettings filter,
+            components.ChipStyle chipStyle, boolean useGrid, Function1 onFilterChange, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for BookshelfSearchOptionChips");
+    }
+
     /** The font-size stepper's step button ("A-", "A+"): its label in the palette's text colour, clicking runs onClick. */
     public static final void StepButton(String label, ReaderPalette palette, nf.a_2 onClick, g1.n_2 composer, int changed) {
         u1.r_2 clickable = q.n_2.n(u1.o_2.a, true, null, null, onClick, 15);
