@@ -14,6 +14,8 @@ public final class PreparedAdjacentChapter {
     public final TextChapter textChapter;
     public final List pages;
     public final String layoutKey;
+    /** The page MultiBlockSuspendLambda's prepared switch (kind 5, no launch site) hands on; appended thin (lead 15 08:10): nothing sets it. */
+    public Object page;
 
     /**
      * Only layoutKey is null-checked. hashCode dereferences bundle, textChapter and pages, so

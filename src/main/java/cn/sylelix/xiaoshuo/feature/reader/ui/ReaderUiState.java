@@ -38,6 +38,8 @@ public final class ReaderUiState {
     public final boolean membershipDialogVisible;
     /** The reader buys the next locked chapter by itself (ActionLambda kind 18); no line sets it yet: false. */
     public final boolean isAutoPurchase;
+    /** The comment panel MultiBlockSuspendLambda's publish step reads (appended thin, lead 15 08:10): empty unless set. */
+    public final ReaderCommentPanelState commentPanel;
 
     /**
      * Only settings, comments, feedback and listen are null-checked here. hashCode also
@@ -103,7 +105,8 @@ public final class ReaderUiState {
             boolean showAds,
             boolean purchaseDialogVisible,
             boolean membershipDialogVisible,
-            boolean isAutoPurchase) {
+            boolean isAutoPurchase,
+            ReaderCommentPanelState commentPanel) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(comments, "comments");
         Intrinsics.checkNotNullParameter(feedback, "feedback");
@@ -134,6 +137,23 @@ public final class ReaderUiState {
         this.purchaseDialogVisible = purchaseDialogVisible;
         this.membershipDialogVisible = membershipDialogVisible;
         this.isAutoPurchase = isAutoPurchase;
+        this.commentPanel = commentPanel;
+    }
+
+    /** The full constructor before commentPanel: the panel starts empty. */
+    public ReaderUiState(ReaderRenderState renderState, PageTurnAvailability turnAvailability, ReadingSettings settings,
+            ReaderAutoPageUiState autoPage, float chapterProgressPercent, ReaderSentenceCommentsUiState comments,
+            ReaderChapterFeedbackUiState feedback, ReaderListenUiState listen, ReaderSearchContentUiState searchContent,
+            boolean isLoading, String errorMessage, boolean accessRestricted, boolean isPreview,
+            boolean showVipAccessCard, String vipAccessMessage, boolean isPurchasingChapter,
+            String purchaseErrorMessage, boolean purchaseSuccessPendingReload, String chapterPaymentLaunchUri,
+            boolean pendingChapterPaymentRefresh, boolean isStaleOffline, String staleOfflineMessage, boolean showAds,
+            boolean purchaseDialogVisible, boolean membershipDialogVisible, boolean isAutoPurchase) {
+        this(renderState, turnAvailability, settings, autoPage, chapterProgressPercent, comments, feedback, listen,
+                searchContent, isLoading, errorMessage, accessRestricted, isPreview, showVipAccessCard, vipAccessMessage,
+                isPurchasingChapter, purchaseErrorMessage, purchaseSuccessPendingReload, chapterPaymentLaunchUri,
+                pendingChapterPaymentRefresh, isStaleOffline, staleOfflineMessage, showAds, purchaseDialogVisible,
+                membershipDialogVisible, isAutoPurchase, new ReaderCommentPanelState());
     }
 
     /** The full constructor before isAutoPurchase: the state does not buy by itself. */
@@ -216,7 +236,7 @@ public final class ReaderUiState {
                 newIsPurchasingChapter, newPurchaseErrorMessage, newPurchaseSuccessPendingReload,
                 newChapterPaymentLaunchUri, newPendingChapterPaymentRefresh, newIsStaleOffline,
                 newStaleOfflineMessage, newShowAds, state.purchaseDialogVisible, state.membershipDialogVisible,
-                state.isAutoPurchase);
+                state.isAutoPurchase, state.commentPanel);
     }
 
     /** copy under the name some callers use: the same arguments and mask. */
@@ -280,7 +300,7 @@ public final class ReaderUiState {
             ReaderUiState readerUiState = (ReaderUiState) obj;
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike
             // ==. A progress of -0.0f therefore makes a state unequal to one with 0.0f.
-            if (!Intrinsics.areEqual(this.renderState, readerUiState.renderState) || !Intrinsics.areEqual(this.turnAvailability, readerUiState.turnAvailability) || !Intrinsics.areEqual(this.settings, readerUiState.settings) || !Intrinsics.areEqual(this.autoPage, readerUiState.autoPage) || Float.compare(this.chapterProgressPercent, readerUiState.chapterProgressPercent) != 0 || !Intrinsics.areEqual(this.comments, readerUiState.comments) || !Intrinsics.areEqual(this.feedback, readerUiState.feedback) || !Intrinsics.areEqual(this.listen, readerUiState.listen) || !Intrinsics.areEqual(this.searchContent, readerUiState.searchContent) || this.isLoading != readerUiState.isLoading || !Intrinsics.areEqual(this.errorMessage, readerUiState.errorMessage) || this.accessRestricted != readerUiState.accessRestricted || this.isPreview != readerUiState.isPreview || this.showVipAccessCard != readerUiState.showVipAccessCard || !Intrinsics.areEqual(this.vipAccessMessage, readerUiState.vipAccessMessage) || this.isPurchasingChapter != readerUiState.isPurchasingChapter || !Intrinsics.areEqual(this.purchaseErrorMessage, readerUiState.purchaseErrorMessage) || this.purchaseSuccessPendingReload != readerUiState.purchaseSuccessPendingReload || !Intrinsics.areEqual(this.chapterPaymentLaunchUri, readerUiState.chapterPaymentLaunchUri) || this.pendingChapterPaymentRefresh != readerUiState.pendingChapterPaymentRefresh || this.isStaleOffline != readerUiState.isStaleOffline || !Intrinsics.areEqual(this.staleOfflineMessage, readerUiState.staleOfflineMessage) || this.showAds != readerUiState.showAds || this.purchaseDialogVisible != readerUiState.purchaseDialogVisible || this.membershipDialogVisible != readerUiState.membershipDialogVisible || this.isAutoPurchase != readerUiState.isAutoPurchase) {
+            if (!Intrinsics.areEqual(this.renderState, readerUiState.renderState) || !Intrinsics.areEqual(this.turnAvailability, readerUiState.turnAvailability) || !Intrinsics.areEqual(this.settings, readerUiState.settings) || !Intrinsics.areEqual(this.autoPage, readerUiState.autoPage) || Float.compare(this.chapterProgressPercent, readerUiState.chapterProgressPercent) != 0 || !Intrinsics.areEqual(this.comments, readerUiState.comments) || !Intrinsics.areEqual(this.feedback, readerUiState.feedback) || !Intrinsics.areEqual(this.listen, readerUiState.listen) || !Intrinsics.areEqual(this.searchContent, readerUiState.searchContent) || this.isLoading != readerUiState.isLoading || !Intrinsics.areEqual(this.errorMessage, readerUiState.errorMessage) || this.accessRestricted != readerUiState.accessRestricted || this.isPreview != readerUiState.isPreview || this.showVipAccessCard != readerUiState.showVipAccessCard || !Intrinsics.areEqual(this.vipAccessMessage, readerUiState.vipAccessMessage) || this.isPurchasingChapter != readerUiState.isPurchasingChapter || !Intrinsics.areEqual(this.purchaseErrorMessage, readerUiState.purchaseErrorMessage) || this.purchaseSuccessPendingReload != readerUiState.purchaseSuccessPendingReload || !Intrinsics.areEqual(this.chapterPaymentLaunchUri, readerUiState.chapterPaymentLaunchUri) || this.pendingChapterPaymentRefresh != readerUiState.pendingChapterPaymentRefresh || this.isStaleOffline != readerUiState.isStaleOffline || !Intrinsics.areEqual(this.staleOfflineMessage, readerUiState.staleOfflineMessage) || this.showAds != readerUiState.showAds || this.purchaseDialogVisible != readerUiState.purchaseDialogVisible || this.membershipDialogVisible != readerUiState.membershipDialogVisible || this.isAutoPurchase != readerUiState.isAutoPurchase || !Intrinsics.areEqual(this.commentPanel, readerUiState.commentPanel)) {
                 return false;
             }
         }
@@ -328,7 +348,8 @@ public final class ReaderUiState {
         result = (result + Boolean.hashCode(this.showAds)) * 31;
         result = (result + Boolean.hashCode(this.purchaseDialogVisible)) * 31;
         result = (result + Boolean.hashCode(this.membershipDialogVisible)) * 31;
-        return Boolean.hashCode(this.isAutoPurchase) + result;
+        result = (result + Boolean.hashCode(this.isAutoPurchase)) * 31;
+        return this.commentPanel.hashCode() + result;
     }
 
     public final ReaderSearchContentUiState getSearchContent() {
@@ -409,6 +430,8 @@ public final class ReaderUiState {
         sb.append(this.membershipDialogVisible);
         sb.append(", isAutoPurchase=");
         sb.append(this.isAutoPurchase);
+        sb.append(", commentPanel=");
+        sb.append(this.commentPanel);
         sb.append(")");
         return sb.toString();
     }

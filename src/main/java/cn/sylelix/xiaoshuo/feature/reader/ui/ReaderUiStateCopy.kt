@@ -33,6 +33,7 @@ fun ReaderUiState.copy(
     purchaseDialogVisible: Boolean = this.purchaseDialogVisible,
     membershipDialogVisible: Boolean = this.membershipDialogVisible,
     isAutoPurchase: Boolean = this.isAutoPurchase,
+    commentPanel: ReaderCommentPanelState = this.commentPanel,
 ): ReaderUiState = ReaderUiState(
     renderState,
     turnAvailability,
@@ -60,4 +61,5 @@ fun ReaderUiState.copy(
     purchaseDialogVisible,
     membershipDialogVisible,
     isAutoPurchase,
+    commentPanel,
 )

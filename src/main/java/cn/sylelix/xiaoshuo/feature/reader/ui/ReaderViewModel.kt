@@ -142,6 +142,14 @@ constructor(
     private val searchPolicy: TextPolicy,
 ) : ViewModel(), ReaderUiController {
     @JvmField var activeBundle: ChapterBundle? = null
+
+    // MultiBlockSuspendLambda's prepared-switch step (kind 5, no launch site) reads these; appended thin (lead 15,
+    // 08:10): the fields at their plain defaults, the switch untold (it throws).
+    val progressRepository = ReaderProgressRepository()
+    var pendingSwitchRequestId: Long = 0L
+    fun applyPreparedSwitch(requestId: Long, page: Any?): Unit =
+        throw IllegalStateException("no body for ReaderViewModel.applyPreparedSwitch")
+
     /** The chapter purchase's use case under the name its purchase task reads. */
     val chapterPurchase: PurchaseChapterUseCase get() = purchaseUseCase
     /** Where and in which scene the reader buys a chapter; nothing sets them yet. */
