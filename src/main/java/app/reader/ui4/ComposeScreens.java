@@ -299,6 +299,9 @@ public abstract class ComposeScreens {
         startButtonContent = new o1.e_2(new app.settings2.UntoldContent("startButtonContent"), false, "startButtonContent".hashCode());
         commentsSheetSlot = new o1.e_2(new app.settings2.UntoldContent("commentsSheetSlot"), false, "commentsSheetSlot".hashCode());
         autoPageKey = new o1.e_2(new app.settings2.UntoldContent("autoPageKey"), false, "autoPageKey".hashCode());
+        closeIcon = new o1.e_2(new app.settings2.UntoldContent("closeIcon"), false, "closeIcon".hashCode());
+        menuKey = new o1.e_2(new app.settings2.UntoldContent("menuKey"), false, "menuKey".hashCode());
+        dialogKey = new o1.e_2(new app.settings2.UntoldContent("dialogKey"), false, "dialogKey".hashCode());
         expandTransition = new o1.e_2(new app.settings2.UntoldContent("expandTransition"), false, "expandTransition".hashCode());
         ttsKey = new o1.e_2(new app.settings2.UntoldContent("ttsKey"), false, "ttsKey".hashCode());
         drawerKey = new o1.e_2(new app.settings2.UntoldContent("drawerKey"), false, "drawerKey".hashCode());
@@ -1435,7 +1438,7 @@ public abstract class ComposeScreens {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ValueSliderRestart(value, range, readerPalette, contentDescription, onValueChange, modifier,
+            scope.d = new ReaderTextLambda(value, range, readerPalette, contentDescription, onValueChange, modifier,
                     changed);
         }
     }
@@ -2919,6 +2922,11 @@ public abstract class ComposeScreens {
  */
     public static final o1.e_2 commentsSheetSlot;
     public static final o1.e_2 autoPageKey;
+    /** Button content slots PaymentScreenLambda reads beside autoPageKey; no line assigns them. */
+    public static final o1.e_2 menuKey;
+    public static final o1.e_2 dialogKey;
+    /** The close icon content app.ui3.CompositionLambda kind 2 hands to an IconButton; no line assigns it. */
+    public static final o1.e_2 closeIcon;
     public static final o1.e_2 expandTransition;
     public static final o1.e_2 ttsKey;
 
@@ -4159,6 +4167,15 @@ public static final o1.e_2 noteKey;
             handleBackPress(this.viewModel, this.onBack, this.activeEffect, this.overlayShown);
             return xe.z_2.a;
         }
+    }
+
+    /**
+     * The bookshelf search's option chips (NotificationActionLambda kind 3 is its restart; no launch site builds it). No
+     * line tells the options it shows: composing it throws.
+     */
+    public static final void BookshelfSearchOptionChips(cn.sylelix.xiaoshuo.feature.reader.ui.SearchSettings filter,
+            components.ChipStyle chipStyle, boolean useGrid, Function1 onFilterChange, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for BookshelfSearchOptionChips");
     }
 
     /** The font-size stepper's step button ("A-", "A+"): its label in the palette's text colour, clicking runs onClick. */
