@@ -77,7 +77,7 @@ public final class DispatchFunction1 implements Function1 {
                     ((Boolean) arg).booleanValue();
                     // The Boolean argument is unboxed, so it must not be null, but its value is
                     // ignored: every toggle reports the ticket id.
-                    viewModel.onTicketChecked(ticket.id);
+                    viewModel.togglePassenger(ticket.ticketId);
                     return xe.z_2.a;
                 }
             case 3:

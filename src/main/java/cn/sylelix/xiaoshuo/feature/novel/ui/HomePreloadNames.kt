@@ -3,13 +3,20 @@ package cn.sylelix.xiaoshuo.feature.novel.ui
 import app.geo.HomeCommerceRepository
 
 /*
- * Names HomePreloadTask's stages call on the home-commerce repository that no class holds; no line
- * tells their bodies.
+ * Names HomePreloadTask's stages call on the home-commerce repository that no class holds.
  */
 
-/** Stage 0: keeps each value the pager emits (the privacy consent of each launch/auth/environment change); untold. */
-internal fun HomeCommerceRepository.rememberSession(session: Any?): Unit =
-    throw IllegalStateException("no body for rememberSession")
+/**
+ * The last value stage 0 stored from the pager (the privacy consent of each launch/auth/environment
+ * change); one for the app, whose HomeCommerceRepository is a Hilt singleton.
+ */
+@Volatile
+internal var rememberedHomeSession: Any? = null
+
+/** Stage 0: stores each value the pager emits (its comment: "stores each session"). */
+internal fun HomeCommerceRepository.rememberSession(session: Any?) {
+    rememberedHomeSession = session
+}
 
 /** Stage 1 (no launch site builds it): runs [block] with the signed-in session; untold. */
 internal suspend fun <T> HomeCommerceRepository.auth(block: suspend (Any?) -> T): T =

@@ -32,16 +32,22 @@ internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) : 
 
     /**
      * As launch's block: the kinds the launch sites build (0 at the shared loaders' start, 1
-     * clearAllAutoCache, 4 the mall categories, 5 readAllMallNotifications, 8 the member orders
+     * clearAllAutoCache, 2 the member packages, 3 the published books, 4 the mall categories, 5
+     * readAllMallNotifications, 6 the cache stats, 7 the followed stores, 8 the member orders
      * (AppStateViewModel sets their loading flag first), 10 and 11 the browse history's clear and
-     * load); no launch site builds another.
+     * load). NovelViewModel3 launches 0 and 2 to 7 side by side at start; no launch site builds
+     * another.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> observeReadingHistory(scope)
             1 -> clearAutoCache()
+            2 -> loadMemberPackages()
+            3 -> loadPublishedBooks()
             4 -> loadCategories()
             5 -> loadMallNotifications()
+            6 -> loadCacheStats()
+            7 -> loadFollowedStores()
             8 -> loadMemberOrders()
             10 -> clearBrowseHistory()
             11 -> loadBrowseHistory()

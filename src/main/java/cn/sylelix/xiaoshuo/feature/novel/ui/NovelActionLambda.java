@@ -296,7 +296,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                     }
                     if (errorMessage != null) {
                         Toast.makeText(context, errorMessage, 0).show();
-                        travelDateViewModel.resetState();
+                        travelDateViewModel.clearMessage();
                     }
                 }
                 String loginMessage = ((TravelTicketsUiState) ticketsState.getValue()).loginRequiredMessage;
@@ -307,7 +307,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                     if (message != null) {
                         nf.a_2 onLoginRequired = (nf.a_2) primary;
                         Toast.makeText(context, message, 0).show();
-                        travelDateViewModel.resetState();
+                        travelDateViewModel.clearMessage();
                         onLoginRequired.a();
                     }
                 }

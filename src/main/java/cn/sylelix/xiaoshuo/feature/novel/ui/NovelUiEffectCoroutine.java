@@ -157,7 +157,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                     TravelType type = (TravelType) this.first;
                     // A null type falls back to the type already in the UI state.
                     if (type == null) {
-                        type = ((TravelHomeUiState) ((g1.u2_2) this.second).getValue()).type;
+                        type = ((TravelHomeUiState) ((g1.u2_2) this.second).getValue()).ticketType;
                     }
                     // Null ids and names become "" so the M() tests below can fall back to the
                     // current values.
@@ -190,13 +190,13 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                             // The name is chosen by testing the id, not the name. If M(fromCityId)
                             // holds, both the current id and the current name are kept, even when
                             // fromCityName is non-empty.
-                            String fromId = wf.j_2.M(fromCityId) ? current.fromCityId : fromCityId;
-                            String fromName = wf.j_2.M(fromCityId) ? current.fromCityName : fromCityName;
-                            updated = TravelHomeUiState.copy(current, type, fromId, wf.j_2.M(toCityId) ? current.toCityId : toCityId, null, null, fromName, wf.j_2.M(toCityId) ? current.toCityName : toCityName, null, null, null, null, null, null, null, null, false, null, false, 196504);
+                            String fromId = wf.j_2.M(fromCityId) ? current.trainStartPoint : fromCityId;
+                            String fromName = wf.j_2.M(fromCityId) ? current.trainStartCode : fromCityName;
+                            updated = TravelHomeUiState.copy(current, type, fromId, wf.j_2.M(toCityId) ? current.trainEndPoint : toCityId, null, null, fromName, wf.j_2.M(toCityId) ? current.trainEndCode : toCityName, null, null, null, null, null, null, null, null, false, null, false, 196504);
                         } else if (ordinal == 1) {
-                            String fromId = wf.j_2.M(fromCityId) ? current.otherFromCityId : fromCityId;
-                            String fromName = wf.j_2.M(fromCityId) ? current.otherFromCityName : fromCityName;
-                            updated = TravelHomeUiState.copy(current, type, null, null, fromId, wf.j_2.M(toCityId) ? current.otherToCityId : toCityId, null, null, fromName, wf.j_2.M(toCityId) ? current.otherToCityName : toCityName, null, null, null, null, null, null, false, null, false, 196198);
+                            String fromId = wf.j_2.M(fromCityId) ? current.flightStartPoint : fromCityId;
+                            String fromName = wf.j_2.M(fromCityId) ? current.flightStartCode : fromCityName;
+                            updated = TravelHomeUiState.copy(current, type, null, null, fromId, wf.j_2.M(toCityId) ? current.flightEndPoint : toCityId, null, null, fromName, wf.j_2.M(toCityId) ? current.flightEndCode : toCityName, null, null, null, null, null, null, false, null, false, 196198);
                         } else {
                             throw new a3.e_2(0);
                         }

@@ -38,17 +38,17 @@ public final class NovelViewModel3 extends ViewModel {
         cg.l_2.r(new FlowStepAdapter(readOnlyStateFlowO, 16), androidx.lifecycle.q0_2.g(this), cg.y0.a(2), new BookDetailUiState());
         // Start the shared loaders only once per app state.
         if (appState.isRefreshable() && appState.isRunning.compareAndSet(false, true)) {
-            // The launch order is NovelHomeLoader kinds 2, 3 and 4, then MallLoadCoroutine, then
-            // kinds 6, 7 and 5. Nothing launches if appState is cleared, its scope is inactive, or
-            // isRunning was already true.
-            zf.b0_2.z(appState.scope, null, null, new NovelHomeLoader(appState, null, 2), 3);
-            zf.b0_2.z(appState.scope, null, null, new NovelHomeLoader(appState, null, 3), 3);
-            zf.b0_2.z(appState.scope, null, null, new NovelHomeLoader(appState, null, 4), 3);
+            // The launch order is MallLoadCoroutine kinds 2, 3, 4 and 0, then kinds 6, 7 and 5.
+            // Nothing launches if appState is cleared, its scope is inactive, or isRunning was
+            // already true.
+            zf.b0_2.z(appState.scope, null, null, new MallLoadCoroutine(appState, null, 2), 3);
+            zf.b0_2.z(appState.scope, null, null, new MallLoadCoroutine(appState, null, 3), 3);
+            zf.b0_2.z(appState.scope, null, null, new MallLoadCoroutine(appState, null, 4), 3);
             zf.b0_2.z(appState.scope, null, null, new MallLoadCoroutine(appState, null, 0), 3);
             kotlinx.coroutines.CoroutineScope scope = appState.scope;
-            zf.b0_2.z(scope, null, null, new NovelHomeLoader(appState, null, 6), 3);
-            zf.b0_2.z(scope, null, null, new NovelHomeLoader(appState, null, 7), 3);
-            zf.b0_2.z(appState.scope, null, null, new NovelHomeLoader(appState, null, 5), 3);
+            zf.b0_2.z(scope, null, null, new MallLoadCoroutine(appState, null, 6), 3);
+            zf.b0_2.z(scope, null, null, new MallLoadCoroutine(appState, null, 7), 3);
+            zf.b0_2.z(appState.scope, null, null, new MallLoadCoroutine(appState, null, 5), 3);
         }
     }
 

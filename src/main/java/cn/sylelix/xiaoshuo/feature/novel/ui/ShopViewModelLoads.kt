@@ -1,6 +1,18 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
+import app.geo.MallRepositoryImpl
+import app.http.ApiErrors.getErrorMessage
+import app.mall.MallBrowseHistoryItem
+import app.mall.MallCartItem
+import app.mall.MallFavoriteGoodsItem
+import app.mall.MallFavoriteGoodsPage
 import app.mall.MallOrderFilter
+import app.novel.state.selectedIdsOf
+import app.shop.ui2.OrderUtils
+import app.shop.ui2.OrderUtils.formatCents as formatYuan
+import app.ui2.MallBrowseHistoryUi
+import app.ui2.MallCartItemUi
+import app.ui2.MallFavoriteGoodsUi
 import app.novel.state.ShopActionCoroutine
 import app.shop.ui2.MallSearchHistoryRepository
 import app.shop.ui2.MallSearchPreferences
@@ -30,25 +42,94 @@ internal suspend fun refreshShopInfo(viewModel: NovelDetailViewModel, shopId: Lo
 internal fun MallSearchHistoryRepository.recallForKeyword(owner: String): Flow<MallSearchPreferences> =
     observeHistory(owner).map { MallSearchPreferences(owner, it) }
 
-/** The mall browse history's first page (openDiscountList opens the browse-history page); untold. */
-internal suspend fun loadDiscountList(viewModel: NovelDetailViewModel): Unit =
-    throw IllegalStateException("no body for loadDiscountList")
+/**
+ * The mall browse history's first page (openDiscountList opens the browse-history page after setting its
+ * loading flag): the repository's history, each entry with its price and view time as the list shows them.
+ */
+internal suspend fun loadDiscountList(viewModel: NovelDetailViewModel) {
+    runCatching { (viewModel.mallRepository as MallRepositoryImpl).loadBrowseHistory("", 20) }.onSuccess { page ->
+        val items = (page.items as List<MallBrowseHistoryItem>).map { item ->
+            MallBrowseHistoryUi(item.goodsId, item.title, item.imageUrl, formatYuan(item.priceCents), OrderUtils.formatDateTime(item.updatedAt))
+        }
+        viewModel.pageState.update {
+            it.copy(mall = it.mall.copy(mallPersonalListsState = it.mall.mallPersonalListsState.copy(
+                browseHistory = items, isBrowseHistoryLoading = false, browseHistoryErrorMessage = null,
+            )))
+        }
+    }.onFailure { throwable ->
+        viewModel.pageState.update {
+            it.copy(mall = it.mall.copy(mallPersonalListsState = it.mall.mallPersonalListsState.copy(
+                isBrowseHistoryLoading = false,
+                browseHistoryErrorMessage = getErrorMessage("浏览记录暂时无法加载，请稍后重试。", throwable),
+            )))
+        }
+    }
+}
 
-/** The cart's load (openCouponList opens the cart page); untold. */
-internal suspend fun loadCouponList(viewModel: NovelDetailViewModel): Unit =
-    throw IllegalStateException("no body for loadCouponList")
+/** A cart line as the cart page shows it (the texts as ShopViewModel's direct-buy line writes them). */
+fun MallCartItem.toCartItemUi(): MallCartItemUi = MallCartItemUi(
+    skuId, goodsId, storeId, title, skuName, imageUrl, unitName, shopName, shopLogoUrl,
+    priceCents, formatYuan(priceCents), quantity, "$quantity", stock, "$stock", maxQuantity, isValid, invalidReason,
+)
 
-/** The favorite goods' load (openStoreMessages opens the favorite-goods page); untold. */
-internal suspend fun loadStoreMessages(viewModel: NovelDetailViewModel): Unit =
-    throw IllegalStateException("no body for loadStoreMessages")
+/**
+ * The cart's load (openCouponList opens the cart page after setting its loading flag): the cart lines, the
+ * selection kept to the lines still checkable.
+ */
+internal suspend fun loadCouponList(viewModel: NovelDetailViewModel) {
+    runCatching { (viewModel.mallRepository as MallRepositoryImpl).fetchRedeemHistory().map { it.toCartItemUi() } }.onSuccess { items ->
+        viewModel.pageState.update {
+            it.copy(mall = it.mall.copy(
+                mallCartItems = items,
+                selectedMallCartSkuIds = viewModel.selectedIdsOf(items, it.mall.selectedMallCartSkuIds as Set<String>, false),
+                isMallCartLoading = false,
+                mallCartErrorMessage = null,
+            ))
+        }
+    }.onFailure { throwable ->
+        viewModel.pageState.update {
+            it.copy(mall = it.mall.copy(
+                isMallCartLoading = false,
+                mallCartErrorMessage = getErrorMessage("购物车暂时无法加载，请稍后重试。", throwable),
+            ))
+        }
+    }
+}
 
-/** The first page of the mall messages of [type]; untold. */
+/**
+ * The favorite goods' load (openStoreMessages opens the favorite-goods page after setting its loading
+ * flag): the first page of the favorites, each with its price text.
+ */
+internal suspend fun loadStoreMessages(viewModel: NovelDetailViewModel) {
+    runCatching { (viewModel.mallRepository as MallRepositoryImpl).loadFavoriteGoods("", 20) as MallFavoriteGoodsPage }.onSuccess { page ->
+        val items = (page.items as List<MallFavoriteGoodsItem>).map { item ->
+            MallFavoriteGoodsUi(item.goodsId, item.favoriteId, item.title, item.imageUrl, formatYuan(item.priceCents))
+        }
+        viewModel.pageState.update {
+            it.copy(mall = it.mall.copy(mallPersonalListsState = it.mall.mallPersonalListsState.copy(
+                favoriteGoods = items, isFavoriteLoading = false, favoriteErrorMessage = null,
+            )))
+        }
+    }.onFailure { throwable ->
+        viewModel.pageState.update {
+            it.copy(mall = it.mall.copy(mallPersonalListsState = it.mall.mallPersonalListsState.copy(
+                isFavoriteLoading = false,
+                favoriteErrorMessage = getErrorMessage("收藏商品暂时无法加载，请稍后重试。", throwable),
+            )))
+        }
+    }
+}
+
+/**
+ * The first page of the mall messages of [type]; untold: the request takes a category string that
+ * MallOrderFilter (its label only) does not give, and no line tells how a notification becomes a list item
+ * (refreshNotifications' toCategoryItem has no body either).
+ */
 internal suspend fun switchMessageFlow(viewModel: NovelDetailViewModel, type: MallOrderFilter): Unit =
     throw IllegalStateException("no body for switchMessageFlow")
 
-/** The wishlist's load; untold. */
-internal suspend fun loadWish(viewModel: NovelDetailViewModel): Unit =
-    throw IllegalStateException("no body for loadWish")
+/** The wishlist's load: openWishlist sets the favorite goods' loading flag, so it is the favorites' load. */
+internal suspend fun loadWish(viewModel: NovelDetailViewModel) = loadStoreMessages(viewModel)
 
 /** Adds [quantity] of the SKU to the cart; untold. */
 internal suspend fun addToCartAction(

@@ -489,7 +489,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    ((TravelCityViewModel) this.receiver).loadCities();
+                    ((TravelCityViewModel) this.receiver).load();
                     return Unit.INSTANCE;
                 case 12: {
                     TravelFormViewModel travelFormViewModel = (TravelFormViewModel) this.receiver;
@@ -647,7 +647,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                         } while (!state.compareAndSet(value, TravelTicketsUiState.copy$default((TravelTicketsUiState) value,
                                 swappedQuery, null, null, false, null, null, null, null, false, null, null, EmptyList.INSTANCE, "",
                                 null, null, false, 124926)));
-                        travelDateViewModel.startSearch();
+                        travelDateViewModel.load();
                     }
                     return Unit.INSTANCE;
                 }
