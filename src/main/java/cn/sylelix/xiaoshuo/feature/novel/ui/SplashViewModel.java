@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.geo.HomeCommerceRepository;
 import app.geo.SplashProductCandidate;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import format.PriceFormatKt;
+import app.shop.ui2.OrderUtils;
 import app.SplashLoader;
 import app.http.HttpErrorsKt;
 import app.cache3.BookRepository;
@@ -78,7 +78,7 @@ public final class SplashViewModel extends ViewModel {
      */
     public static final void logFailure(SplashViewModel viewModel, String action, Exception error) {
         wf.h_2 datePattern = HttpErrorsKt.HTTP_DATE_PATTERN;
-        Log.w("CsxsSplash", "source=mall action=" + action + " result=failed kind=" + HttpErrorsKt.classify(error).kind);
+        Log.w("CsxsSplash", "source=mall action=" + action + " result=failed kind=" + HttpErrorsKt.classifyThrowable(error).code);
     }
 
     /**
@@ -154,9 +154,9 @@ public final class SplashViewModel extends ViewModel {
                 final Object current = uiState.getValue();
                 // A null price leaves the price text null. Otherwise the text is the formatted
                 // price after a yuan sign.
-                final Number price = product.price;
+                final Number price = product.priceCents;
                 if (uiState.o(current, SplashUiState.copy((SplashUiState) current, SplashPhase.PRODUCT, null, productImage, product.id, product.title,
-                        price != null ? sd.g_2.i("\u00a5", PriceFormatKt.formatPrice(price.longValue())) : null, 3, null, 386))) {
+                        price != null ? sd.g_2.i("\u00a5", OrderUtils.formatCents(price.longValue())) : null, 3, null, 386))) {
                     return true;
                 }
             }
