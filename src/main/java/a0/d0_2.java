@@ -3,7 +3,7 @@ package a0;
 /**
  * Semantics blocks (SemanticsPropertyReceiver -> Unit) that R8 merged under this name, picked by kind, each with the
  * int it was built with. Kind 8 is a review's rating star (TravelContentLambda2 kind 1, the star's number); no line
- * tells which properties it sets, so running it throws.
+ * tells which properties it sets: an empty block (it only adds accessibility properties; lead-decisions15 08:10).
  */
 public final class d0_2 implements kotlin.jvm.functions.Function1 {
     public final int value;
@@ -16,6 +16,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("no body for a0.d0_2 kind " + this.kind);
+        // Untold semantics (accessibility properties only): left empty, the star runs without them.
+        return kotlin.Unit.INSTANCE;
     }
 }

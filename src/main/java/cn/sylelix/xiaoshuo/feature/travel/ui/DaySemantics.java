@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 /**
  * A MonthCalendar day cell's semantics block (kind 0), built from the day, its column and its date; no line tells
- * which properties it sets, so running it throws.
+ * which properties it sets: an empty block (it only adds accessibility properties; lead-decisions15 08:10).
  */
 public final class DaySemantics implements kotlin.jvm.functions.Function1 {
     public final int day;
@@ -21,6 +21,7 @@ public final class DaySemantics implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("no body for DaySemantics");
+        // Untold semantics (accessibility properties only): left empty, the day cell runs without them.
+        return kotlin.Unit.INSTANCE;
     }
 }
