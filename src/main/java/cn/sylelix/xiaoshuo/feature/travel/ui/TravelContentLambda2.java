@@ -489,7 +489,7 @@ public final class TravelContentLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
-                        OrderResultScreens.ResultList(list, this.flag, selectedId, onItemClick, onItemAction, composerImpl, 0);
+                        OrderResultScreens.RecommendationSection(list, this.flag, selectedId, onItemClick, onItemAction, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }
