@@ -73,7 +73,7 @@ public final class DeferredAction implements nf.d_2 {
             case 1:
                 u1.r_2 modifier = (u1.r_2) color;
                 ((Integer) changed).getClass();
-                ShelfComposablesKt.NovelListItem((NovelUiBook) payload, isFullWidth, isCompact, isEnabled,
+                ShelfComposablesKt.BookGridItem((NovelUiBook) payload, isFullWidth, isCompact, isEnabled,
                         modifier, onClick, (g1.n_2) composer, g1.t_2.K(1));
                 break;
             // Any kind other than 0 or 1 renders the membership card; the constructors only ever
