@@ -16,10 +16,19 @@ import standin.foundation.mod
 /**
  * Stands in for Compose material3's DatePickerKt under its minified name in app.ui: p(...) is
  * rememberDatePickerState(initialSelectedDateMillis, yearRange), handed on to the real one; [d] is the padding of
- * the picker's display-mode toggle (DatePickerModeTogglePadding: end and bottom 12 dp).
+ * the picker's display-mode toggle (DatePickerModeTogglePadding: end and bottom 12 dp); l, a date-input composable no
+ * line tells, throws.
  */
 open class w3_2 protected constructor() {
     companion object {
+        /**
+         * A date-input composable of (colors, the input's state, composer, changed) that app.DispatchLambda kind 3
+         * (which nothing launches) restarts: no line tells which internal of the library it is, so it throws.
+         */
+        @JvmStatic
+        fun l(colors: Any?, state: Any?, composer: Any?, changed: Int): Unit =
+            throw IllegalStateException("no body for app.ui.w3_2.l")
+
         /** DatePickerModeTogglePadding: PaddingValues(end = 12.dp, bottom = 12.dp). */
         @JvmField
         val d = y.o1_2(0f, 0f, 12f, 12f)
