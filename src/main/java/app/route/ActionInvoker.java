@@ -6,6 +6,7 @@ import app.coroutine.NovelEvent;
 import app.coroutine.NovelEventSubtype;
 import app.coroutine.RequestRunner;
 import app.http.NovelSearchAuthority;
+import app.novel.state.BalanceRefreshCoroutineKt;
 import app.novel.state.CheckinStateKt;
 import app.novel.state.NovelRefreshCoroutine;
 import app.novel.state.ShopActionCoroutine;
@@ -197,10 +198,10 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 return unit;
             }
             case 9:
-                CheckinStateKt.restartLoadJob(((AppStateViewModel) obj).appState);
+                BalanceRefreshCoroutineKt.restartLoadJob(((AppStateViewModel) obj).appState);
                 return unit;
             case 10:
-                CheckinStateKt.startVipLoadIfIdle(((AppStateViewModel) obj).appState);
+                CheckinStateKt.loadMemberPlans(((AppStateViewModel) obj).appState);
                 return unit;
             case 11:
                 ((AppStateViewModel) obj).clearMemberPurchaseFeedback();
@@ -208,12 +209,12 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
             case 12: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
                 Intrinsics.f(detail, "<this>");
-                Long l = ((NovelMainUiState) detail.pageState.getValue()).benefitsMember.shopId;
+                Long l = ((NovelMainUiState) detail.pageState.getValue()).benefitsMember.pendingMemberOrderId;
                 if (l != null) {
                     long longValue = l.longValue();
-                    // Starts only for a known shop id, and only while nothing is loading and no
-                    // order is pending.
-                    if (((NovelMainUiState) detail.pageState.getValue()).benefitsMember.isLoading || ((NovelMainUiState) detail.pageState.getValue()).benefitsMember.pendingOrderId != null) {
+                    // Starts only for a pending member order id, and only while no purchase is
+                    // pending and no order awaits payment.
+                    if (((NovelMainUiState) detail.pageState.getValue()).benefitsMember.isMemberPurchasePending || ((NovelMainUiState) detail.pageState.getValue()).benefitsMember.awaitingPayOrder != null) {
                         return unit;
                     }
                     zf.b0_2.z(detail.scope, null, null, new ShopActionCoroutine(detail, longValue, null, 6), 3);
@@ -311,7 +312,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 Intrinsics.f(detail, "<this>");
                 // Restarts the load job before the comment refresh. Case 21 does only the refresh,
                 // with false.
-                CheckinStateKt.restartLoadJob(detail);
+                BalanceRefreshCoroutineKt.restartLoadJob(detail);
                 app.novel.state.BookDetailActionsKtKt.refreshCommentSection(detail, true);
                 return unit;
             }
@@ -322,7 +323,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 return unit;
             }
             case 22:
-                ((AppStateViewModel) obj).signIn();
+                ((AppStateViewModel) obj).checkIn();
                 return unit;
             case 23:
                 ((LoginViewModel) obj).refreshCurrentUserProfile();

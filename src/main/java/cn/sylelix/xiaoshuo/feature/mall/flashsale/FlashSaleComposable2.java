@@ -13,11 +13,11 @@ import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.EntryListUiState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.SectionListUiState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi;
 
@@ -25,7 +25,6 @@ import app.shop.ui.DetailScreens;
 import helpers.ComposeHelpers;
 import layout.AppButtons;
 import ui.drawing.PaintUtils;
-import listcontent.AdaptiveListContent;
 import app.mall.LogisticsTrack;
 import app.shop.ui2.MallComposablesKt;
 import mall.MallMenuKt;
@@ -38,6 +37,7 @@ import theme.TextSizes;
 import app.reader.ui.ThemeColors;
 import theme.ThemeLocals;
 import app.shop.ui2.AddressItemUi;
+import app.settings2.AuthAndTtsScreens;
 
 import java.util.List;
 
@@ -74,13 +74,13 @@ public final class FlashSaleComposable2 implements Function3 {
     }
 
     /**
-     * Variant 9 draws an adaptive list of items with onAction and an EntryListUiState. Padding
+     * Variant 9 draws an adaptive list of items with onAction and the AgreementViewModel3 its launch site hands. Padding
      * narrows below 360 of width.
      */
     private final Object renderAdaptiveBox(Object scopeObj, Object composerObj, Object changedObj) {
         g1.u2_2 items = (g1.u2_2) this.first;
         nf.a_2 onAction = (nf.a_2) second;
-        EntryListUiState state = (EntryListUiState) third;
+        AgreementViewModel3 state = (AgreementViewModel3) third;
         y.s_2 boxScope = (y.s_2) scopeObj;
         g1.n_2 composerArg = (g1.n_2) composerObj;
         int changed = (Integer) changedObj;
@@ -106,14 +106,14 @@ public final class FlashSaleComposable2 implements Function3 {
             // soon as one returned true.
             boolean contentChanged = composer.f(items) | composer.f(onAction) | composer.g(compact) | composer.h(state);
             Object content = composer.Q();
-            // A new AdaptiveListContent is built and stored only when one of the four inputs
+            // A new list content (j8_2) is built and stored only when one of the four inputs
             // reports a change or the value read back is the g1.m_2.a marker. Otherwise the object
             // read back is passed on unchanged.
             if (contentChanged || content == g1.m_2.a) {
-                // The trailing 7 and the EntryListUiState are the only differences from
-                // renderDetailBox, which passes 8 and a SectionListUiState. Keep the two methods
+                // The trailing 7 and the AgreementViewModel3 are the only differences from
+                // renderDetailBox, which passes 8 and an AgreementViewModel2. Keep the two methods
                 // in step.
-                content = new AdaptiveListContent(onAction, items, compact, state, 7);
+                content = new j8_2(onAction, items, compact, state, 7);
                 composer.m0(content);
             }
             BookstoreScreens.AdaptiveList(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
@@ -151,12 +151,12 @@ public final class FlashSaleComposable2 implements Function3 {
     }
 
     /**
-     * Variant 11 is the same layout as variant 9 but with a SectionListUiState.
+     * Variant 11 is the same layout as variant 9 but with the AgreementViewModel2 its launch site hands.
      */
     private final Object renderDetailBox(Object scopeObj, Object composerObj, Object changedObj) {
         g1.u2_2 items = (g1.u2_2) this.first;
         nf.a_2 onAction = (nf.a_2) second;
-        SectionListUiState state = (SectionListUiState) third;
+        AgreementViewModel2 state = (AgreementViewModel2) third;
         y.s_2 boxScope = (y.s_2) scopeObj;
         g1.n_2 composerArg = (g1.n_2) composerObj;
         int changed = (Integer) changedObj;
@@ -174,7 +174,7 @@ public final class FlashSaleComposable2 implements Function3 {
             boolean contentChanged = composer.f(items) | composer.f(onAction) | composer.g(compact) | composer.h(state);
             Object content = composer.Q();
             if (contentChanged || content == g1.m_2.a) {
-                content = new AdaptiveListContent(onAction, items, compact, state, 8);
+                content = new j8_2(onAction, items, compact, state, 8);
                 composer.m0(content);
             }
             BookstoreScreens.AdaptiveList(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
@@ -231,7 +231,7 @@ public final class FlashSaleComposable2 implements Function3 {
                     u2.e_2 setModifier = u2.g_2.d;
                     g1.t_2.H(composer, materialized, setModifier);
                     f3.p0_2 titleStyle = ((ic_2) composer.j(jc_2.a)).h;
-                    rb_2.b("搜索秒杀商品", null, FlashSaleUi.colorText, 0L, null, null, 0L, null, null, 0L,
+                    rb_2.b("搜索秒杀商品", null, FlashColors.colorText, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
                     // The stored value must be a String or null; anything else throws
                     // ClassCastException at this cast.
@@ -848,7 +848,7 @@ public final class FlashSaleComposable2 implements Function3 {
                     g1.t_2.D(composer, applyKeyHash);
                     u2.e_2 setModifier = u2.g_2.d;
                     g1.t_2.H(composer, materialized, setModifier);
-                    AddressItemUi.TopBar("云帆小说会员服务协议", onBack, composer, 6);
+                    AuthAndTtsScreens.BackTopBar("云帆小说会员服务协议", onBack, composer, 6);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -942,7 +942,7 @@ public final class FlashSaleComposable2 implements Function3 {
                     g1.t_2.D(composer, applyKeyHash);
                     u2.e_2 setModifier = u2.g_2.d;
                     g1.t_2.H(composer, materialized, setModifier);
-                    AddressItemUi.TopBar("消息推送", onBack, composer, 6);
+                    AuthAndTtsScreens.BackTopBar("消息推送", onBack, composer, 6);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
