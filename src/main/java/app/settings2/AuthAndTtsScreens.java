@@ -6326,6 +6326,33 @@ public abstract class AuthAndTtsScreens {
         RowDivider(changed, composer);
     }
 
+    /** MessageText with its modifier left at its default, in the form the shop's text items call. */
+    public static final void MessageText(String message, g1.n_2 composer, int changed) {
+        MessageText(message, null, composer, changed, 2);
+    }
+
+    /** SectionCaption under the name the shop's caption item calls. */
+    public static final void showCaption(String text, g1.n_2 composer, int changed) {
+        SectionCaption(text, composer, changed);
+    }
+
+    /** RowDivider under the name the server address panel calls. */
+    public static final void SettingsDivider(int changed, g1.n_2 composer) {
+        RowDivider(changed, composer);
+    }
+
+    /** A network debug entry's detail panel (app.ui3.CompositionLambda kind 5, which nothing builds). */
+    public static final void DetailsPanel(Context context, app.http.NetworkDebugEntry entry, Function0 onClose,
+            Composer composer, int changed) {
+        throw new IllegalStateException("no body for DetailsPanel");
+    }
+
+    /** A list of entries with five actions (cs OrderCardLambda kind 2, which nothing builds). */
+    public static final void EntriesSection(List entries, nf.a_2 first, nf.a_2 second, nf.a_2 third, nf.a_2 fourth,
+            nf.a_2 fifth, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for EntriesSection");
+    }
+
     /** RowDivider under the name the model list calls. */
     public static final void DividerLine(int changed, g1.n_2 composer) {
         RowDivider(changed, composer);
@@ -6422,10 +6449,18 @@ public abstract class AuthAndTtsScreens {
     /** A shared composable lambda that NetworkDebugPanel passes on; nothing holds its body. */
     public static final o1.e_2 detailSlot14;
 
+    /** The trailing button content of a developer service address row (ServerAddressPanel); nothing holds its body. */
+    public static final o1.e_2 rowActionContent;
+
+    /** The developer settings panel button's content (cs OrderCardLambda's last kind); nothing holds its body. */
+    public static final o1.e_2 actionButtonContent;
+
     // The shared composable lambdas above are declared without their bodies; each is a lambda that throws,
     // naming itself, when it is composed.
     static {
         detailSlot14 = new o1.e_2(new UntoldContent("detailSlot14"), false, "detailSlot14".hashCode());
+        rowActionContent = new o1.e_2(new UntoldContent("rowActionContent"), false, "rowActionContent".hashCode());
+        actionButtonContent = new o1.e_2(new UntoldContent("actionButtonContent"), false, "actionButtonContent".hashCode());
         emptyContent = new o1.e_2(new UntoldContent("emptyContent"), false, "emptyContent".hashCode());
         dividerContent = new o1.e_2(new UntoldContent("dividerContent"), false, "dividerContent".hashCode());
         spacerContent = new o1.e_2(new UntoldContent("spacerContent"), false, "spacerContent".hashCode());

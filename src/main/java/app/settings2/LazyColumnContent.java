@@ -1,10 +1,10 @@
 package app.settings2;
 
-import app.components.TextLabelContent;
-import app.items.UiStateItemContent;
+import app.shop.ui2.ShopItemContent2;
+import app.reader.ui4.SyncStatusItem;
 import app.settings.DeveloperSettings;
 import app.settings.AppearanceMode;
-import app.theme.MutableStateItemContent;
+import app.reader.ui.ComposeLambda2;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
@@ -80,7 +80,7 @@ public final class LazyColumnContent implements Function1 {
         a0.l_2 itemsBuilder = (a0.l_2) scopeObj;
         // A null receiver throws here, naming "$this$LazyColumn", before any row is added.
         Intrinsics.checkNotNullParameter(itemsBuilder, "$this$LazyColumn");
-        RepositoryItemContent repositoryItem = new RepositoryItemContent(this.dataSource, this.onTravelTabClick, 0);
+        ThemeModeSection repositoryItem = new ThemeModeSection(this.dataSource, nf.a_2.of(this.onTravelTabClick), 0);
         // Every entry below is wrapped with its own distinct integer constant and true.
         a0.l_2.r(itemsBuilder, null, new o1.e_2(repositoryItem, true, 431996083), 3);
         MineListContent flashSaleItem = new MineListContent(19, nf.a_2.of(this.onFlashSaleClick));
@@ -88,23 +88,23 @@ public final class LazyColumnContent implements Function1 {
         NovelListItemContent novelItem = new NovelListItemContent(this.subtitle, nf.a_2.of(this.onNovelItemClick), 18);
         a0.l_2.r(itemsBuilder, null, new o1.e_2(novelItem, true, 951547883), 3);
         PrivacySettingsUiState novelState = this.novelState;
-        PrivacyToggleItemContent toggleItem = new PrivacyToggleItemContent(novelState, this.isEnabled,
+        PrivacyRecommendationSection toggleItem = new PrivacyRecommendationSection(novelState, this.isEnabled,
                 this.onSettingsClick, this.onPanelClick, 1);
         a0.l_2.r(itemsBuilder, null, new o1.e_2(toggleItem, true, 747303916), 3);
-        // The detail row exists only while novelState.detail is non-null. novelState itself must
+        // The detail row exists only while novelState.errorMessage is non-null. novelState itself must
         // not be null, or this line throws.
-        if (novelState.detail != null) {
-            UiStateItemContent detailItem = new UiStateItemContent(novelState, 1);
+        if (novelState.errorMessage != null) {
+            SyncStatusItem detailItem = new SyncStatusItem(novelState, 1);
             a0.l_2.r(itemsBuilder, null, new o1.e_2(detailItem, true, -1137535474), 3);
         }
         String title = this.title;
         // A null title skips the row; an empty string still adds one.
         if (title != null) {
-            TextLabelContent titleItem = new TextLabelContent(title, 18);
+            ShopItemContent2 titleItem = new ShopItemContent2(title, 18);
             a0.l_2.r(itemsBuilder, null, new o1.e_2(titleItem, true, 369486469), 3);
         }
-        NavigationLinksContent linksItem = new NavigationLinksContent(this.onServerClick, this.onPersonalInfoClick,
-                this.onProtocolClick, this.onFeedbackClick, this.onTtsClick, this.onDownloadClick, 1);
+        SettingsPanel linksItem = new SettingsPanel(nf.a_2.of(this.onServerClick), nf.a_2.of(this.onPersonalInfoClick),
+                nf.a_2.of(this.onProtocolClick), nf.a_2.of(this.onFeedbackClick), nf.a_2.of(this.onTtsClick), nf.a_2.of(this.onDownloadClick), 1);
         a0.l_2.r(itemsBuilder, null, new o1.e_2(linksItem, true, 543059949), 3);
         // Reads settingsState on every invoke, so toggling developer mode adds or removes the sync
         // row. A value that is not a DeveloperSettings throws ClassCastException.
@@ -115,7 +115,7 @@ public final class LazyColumnContent implements Function1 {
         // Both rows appear together and only when logged in, with the state row always above the
         // legal row.
         if (this.uiContext.isLoggedIn()) {
-            MutableStateItemContent stateItem = new MutableStateItemContent(this.state, 25);
+            ComposeLambda2 stateItem = new ComposeLambda2(this.state, 25);
             a0.l_2.r(itemsBuilder, null, new o1.e_2(stateItem, true, -39001465), 3);
             MineListContent legalItem = new MineListContent(21, nf.a_2.of(this.onLegalClick));
             a0.l_2.r(itemsBuilder, null, new o1.e_2(legalItem, true, 261162814), 3);

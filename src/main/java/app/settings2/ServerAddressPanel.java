@@ -3,10 +3,10 @@ package app.settings2;
 import android.content.Context;
 
 import app.actions.ContextRowAction;
-import app.components.TextLabelContent;
+import app.shop.ui2.ShopItemContent2;
 import app.semantics.RowSemanticsLambda;
 import app.reader.ui.ThemeColors;
-import app.theme.ThemeColorsKt;
+import app.reader.ui.ComposablesKt;
 import app.theme.ThemeDimens;
 import app.util.CommonOutlines;
 
@@ -147,7 +147,7 @@ public final class ServerAddressPanel implements Function3 {
                             y.d1_2 titleWeight = new y.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             long rowTextSize = ThemeDimens.rowTextSize;
                             rb_2.b(title, titleWeight,
-                                    ((ThemeColors) composer.j(ThemeColorsKt.LocalThemeColors)).primaryText,
+                                    ((ThemeColors) composer.j(ComposablesKt.LocalColors)).primaryText,
                                     rowTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262120);
                             // Protocol label from the websocket and TLS flags of the address
@@ -165,7 +165,7 @@ public final class ServerAddressPanel implements Function3 {
                             } else {
                                 protocol = "HTTP";
                             }
-                            Function0 onOpen = serviceAddress.onOpen;
+                            Function0 onOpen = serviceAddress.onToggleProtocol;
                             // The single | makes both composer.f calls run every time. With || the
                             // second call would be skipped whenever the first returned true. The
                             // semantics lambda is rebuilt only when one of them reports a change
@@ -178,7 +178,7 @@ public final class ServerAddressPanel implements Function3 {
                                 composer.m0(semantics);
                             }
                             p7_2.l(onOpen, c3.q_2.a(modifier, false, (Function1) semantics), false, null, null, null,
-                                    o1.k_2.c(1921533402, new TextLabelContent(protocol, 12), composer), composer,
+                                    o1.k_2.c(1921533402, new ShopItemContent2(protocol, 12), composer), composer,
                                     805306368, 508);
                             composer.p(true);
                             t1_2 addressRowPolicy = s1_2.a(rowArrangement, verticalAlignment, composer, 48);
