@@ -83,7 +83,7 @@ public final class ActionFunction extends AdaptedFunction implements Function0 {
                         if (idSet.contains(chapter.id)) {
                             // The index stored is IndexedChapter.index, the same number shown
                             // beside the row.
-                            list.add(new DownloadChapterSelection(indexedChapter.index, chapter.id, chapter.title, chapter.locked));
+                            list.add(new DownloadChapterSelection(indexedChapter.index, chapter.id, chapter.title, chapter.isVip));
                         }
                     }
                 }

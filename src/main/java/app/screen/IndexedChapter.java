@@ -1,0 +1,17 @@
+package app.screen;
+
+import app.ui2.NovelChapterUiItem;
+
+/**
+ * One row of the catalog's download list: a chapter with the number shown beside it. The
+ * download rows (DownloadItemRow) and the submit action (ActionFunction) read both.
+ */
+public final class IndexedChapter {
+    public final int index;
+    public final NovelChapterUiItem chapter;
+
+    public IndexedChapter(int index, NovelChapterUiItem chapter) {
+        this.index = index;
+        this.chapter = chapter;
+    }
+}
