@@ -556,7 +556,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                 result = unit;
                 break;
             case 9:
-                TravelScreenKt.TravelOrderCard((TravelOrder) this.captured3, (nf.a_2) this.captured1, (nf.a_2) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                TravelScreenKt.OrderCard((TravelOrder) this.captured3, (nf.a_2) this.captured1, (nf.a_2) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 10: {

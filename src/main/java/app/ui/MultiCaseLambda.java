@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.graphics.GraphicsLayerScope;
 import app.image.async.Success;
 import app.loader.KeyboardActionScope;
 import app.runtime.FloatState;
@@ -60,8 +59,8 @@ public final class MultiCaseLambda implements Function1 {
                 semantics.set(ClickKey.onClick, new ClickAction(null, action));
                 return unit;
             case 1:
-                State state = (State) obj2;
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                g1.u2_2 state = (g1.u2_2) obj2;
+                b2.r0_2 graphicsLayer = (b2.r0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
