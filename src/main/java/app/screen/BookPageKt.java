@@ -23,6 +23,14 @@ public abstract class BookPageKt {
     }
 
     /**
+     * One numbered chapter row (the catalog's chapter and download lists); ChapterNumberRow draws it.
+     */
+    public static final void showChapterWithNumber(app.ui2.NovelChapterUiItem chapter, int number, boolean expanded,
+            boolean editing, boolean selected, kotlin.jvm.functions.Function0 onClick, g1.n_2 composer, int changed) {
+        ChapterNumberRowKt.ChapterNumberRow(chapter, number, expanded, editing, selected, onClick, composer, changed);
+    }
+
+    /**
      * A progress indicator centred in the area of modifier. BookDetailContent shows it in place of
      * the page body while the book's actions are hidden.
      */
