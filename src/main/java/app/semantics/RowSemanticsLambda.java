@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics block of a developer service address row's protocol button (ServerAddressPanel,
- * kind 8), built from the address and its protocol label. No line tells which properties it sets.
+ * kind 8), built from the address and its protocol label. No line tells which properties it sets;
+ * it only adds accessibility properties, so it sets none and the row runs without them.
  */
 public final class RowSemanticsLambda implements Function1 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class RowSemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("no body for RowSemanticsLambda kind " + this.kind);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6455,12 +6455,20 @@ public abstract class AuthAndTtsScreens {
     /** The developer settings panel button's content (cs OrderCardLambda's last kind); nothing holds its body. */
     public static final o1.e_2 actionButtonContent;
 
+    /** The outlined button content of app.ui.ComposeLambdaHost kind 18; nothing holds its body. */
+    public static final o1.e_2 detailSlot05;
+
+    /** The text field label of app.ui.ComposeLambdaHost kind 22; nothing holds its body. */
+    public static final o1.e_2 fieldLabel;
+
     // The shared composable lambdas above are declared without their bodies; each is a lambda that throws,
     // naming itself, when it is composed.
     static {
         detailSlot14 = new o1.e_2(new UntoldContent("detailSlot14"), false, "detailSlot14".hashCode());
         rowActionContent = new o1.e_2(new UntoldContent("rowActionContent"), false, "rowActionContent".hashCode());
         actionButtonContent = new o1.e_2(new UntoldContent("actionButtonContent"), false, "actionButtonContent".hashCode());
+        detailSlot05 = new o1.e_2(new UntoldContent("detailSlot05"), false, "detailSlot05".hashCode());
+        fieldLabel = new o1.e_2(new UntoldContent("fieldLabel"), false, "fieldLabel".hashCode());
         emptyContent = new o1.e_2(new UntoldContent("emptyContent"), false, "emptyContent".hashCode());
         dividerContent = new o1.e_2(new UntoldContent("dividerContent"), false, "dividerContent".hashCode());
         spacerContent = new o1.e_2(new UntoldContent("spacerContent"), false, "spacerContent".hashCode());

@@ -71,7 +71,7 @@ public final class ComposableAction implements nf.d_2 {
                 int i3 = this.changedFlags;
                 int i4 = this.defaultFlags;
                 ((Number) obj2).intValue();
-                ComposeScreens.showOptionGroup(list, this.value, readerPalette, modifier2, this.enabled, function12, (g1.n_2) obj, g1.t_2.K(i3 | 1), i4);
+                app.reader.ui4.ReaderScreenKt.showOptionList(list, this.value, readerPalette, modifier2, this.enabled, function12, (g1.n_2) obj, g1.t_2.K(i3 | 1), i4);
                 return xe.z_2.a;
         }
     }
