@@ -258,7 +258,7 @@ public final class ActionTask implements nf.a_2 {
                         } else {
                             // Unlike key 6, the date goes through the view model rather than a
                             // direct state swap.
-                            travelDateViewModel.onDateSelected(localDate);
+                            travelDateViewModel.selectDate(localDate);
                         }
                     }
                 }

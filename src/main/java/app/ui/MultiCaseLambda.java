@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.image.async.Success;
+import app.image.async.SuccessPainterState;
 import app.loader.KeyboardActionScope;
 import app.runtime.FloatState;
 import app.runtime.State;
@@ -70,11 +70,11 @@ public final class MultiCaseLambda implements Function1 {
                 return unit;
             case 2:
                 FloatState floatState = (FloatState) obj2;
-                Success success = (Success) obj;
+                SuccessPainterState success = (SuccessPainterState) obj;
                 Intrinsics.checkNotNullParameter(success, "success");
                 if (z) {
                     // width and height are packed into the high and low 32 bits
-                    long intrinsicSize = success.painter.getIntrinsicSize();
+                    long intrinsicSize = success.painter.h();
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (intrinsicSize >> 32));
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
                     // Only positive, finite sizes pass. NaN fails the positive test and infinity
