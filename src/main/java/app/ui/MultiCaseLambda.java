@@ -1,5 +1,6 @@
 package app.ui;
 
+import action.ViewModelStateAction;
 import app.image.async.SuccessPainterState;
 import app.loader.KeyboardActionScope;
 import app.runtime.FloatState;
