@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.graphics.GraphicsLayerScope;
-import app.image.async.Success;
+import action.ViewModelStateAction;
+import app.image.async.SuccessPainterState;
 import app.loader.KeyboardActionScope;
 import app.runtime.FloatState;
 import app.runtime.State;
@@ -60,8 +60,8 @@ public final class MultiCaseLambda implements Function1 {
                 semantics.set(ClickKey.onClick, new ClickAction(null, action));
                 return unit;
             case 1:
-                State state = (State) obj2;
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                g1.u2_2 state = (g1.u2_2) obj2;
+                b2.r0_2 graphicsLayer = (b2.r0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
@@ -71,11 +71,11 @@ public final class MultiCaseLambda implements Function1 {
                 return unit;
             case 2:
                 FloatState floatState = (FloatState) obj2;
-                Success success = (Success) obj;
+                SuccessPainterState success = (SuccessPainterState) obj;
                 Intrinsics.checkNotNullParameter(success, "success");
                 if (z) {
                     // width and height are packed into the high and low 32 bits
-                    long intrinsicSize = success.painter.getIntrinsicSize();
+                    long intrinsicSize = success.painter.h();
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (intrinsicSize >> 32));
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
                     // Only positive, finite sizes pass. NaN fails the positive test and infinity
