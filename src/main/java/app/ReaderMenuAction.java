@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * 22 and 23 are reader settings transforms (ReaderViewModel.runWithState) that set the font weight mode and the
  * page-turn animation, each keeping every other setting; 25 is the payment points slider's callback, which hands
  * the chosen amount to TravelPaymentViewModel.setUsedPoint; 3 is the payment ring's semantics block, which no
- * line tells, so it throws.
+ * line tells: it only adds accessibility properties, so it is an empty block (lead 15 08:10).
  */
 public final class ReaderMenuAction implements Function1 {
     public final int kind;
@@ -35,6 +35,9 @@ public final class ReaderMenuAction implements Function1 {
                         (ChapterFeedbackRef) this.value, false, 0, false, false, 0x7BFFF);
             case 25:
                 ((TravelPaymentViewModel) this.value).setUsedPoint((long) ((Float) arg).floatValue());
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                // the payment ring's untold semantics properties: an empty block
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for ReaderMenuAction kind " + this.kind);

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics blocks of the mall order card's copyable order number (cs.ui.OrderCardLambda kind 1: 28 on the
- * value, 29 on its 复制 link). No line tells which properties they set, so running one throws.
+ * value, 29 on its 复制 link). No line tells which properties they set: they only add accessibility properties and
+ * the card runs without them, so each is an empty block (lead 15 08:10).
  */
 public final class SemanticsBlock implements Function1 {
     public final int kind;
@@ -15,6 +16,7 @@ public final class SemanticsBlock implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("no body for SemanticsBlock kind " + this.kind);
+        // untold semantics properties: an empty block
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics block of the mall search suggestion row (travel.ui.TravelRowContent2, kind 29: the row's section and
- * text). No line tells which properties it sets, so running it throws.
+ * text). No line tells which properties it sets: it only adds accessibility properties and the row runs without
+ * them, so it is an empty block (lead 15 08:10).
  */
 public final class CsUiAction implements Function1 {
     public final int kind;
@@ -19,6 +20,7 @@ public final class CsUiAction implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("no body for CsUiAction kind " + this.kind);
+        // untold semantics properties: an empty block
+        return kotlin.Unit.INSTANCE;
     }
 }
