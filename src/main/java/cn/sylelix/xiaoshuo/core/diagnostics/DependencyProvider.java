@@ -114,7 +114,7 @@ public final class DependencyProvider implements nf.a_2 {
                 return new s1.n_2();
             case 21:
                 // The item count at the moment of the call, not a cached value.
-                return RankCatalog.items.size();
+                return RankCatalog.rankTypes.size();
             case 22:
                 // Milliseconds from the monotonic clock, e.g. 5_000_000_000 ns gives 5000. Only
                 // the difference between two such values is meaningful, not the value itself as a

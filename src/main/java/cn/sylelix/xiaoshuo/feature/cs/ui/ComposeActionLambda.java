@@ -279,13 +279,13 @@ public final class ComposeActionLambda implements nf.d_2 {
                 return unit;
             }
             case 11 -> {
-                navigation.NavTab kind = (navigation.NavTab) firstValue;
+                app.route.SourceType kind = (app.route.SourceType) firstValue;
                 nf.a_2 onClick = (nf.a_2) secondValue;
                 u1.r_2 modifier = (u1.r_2) third;
                 g1.n_2 composer = (g1.n_2) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
-                AppNavigationKt.TabItem(kind, this.flag, onClick, modifier, composer, changed);
+                AppNavigationKt.SourceTypeOption(kind, this.flag, onClick, modifier, composer, changed);
                 return unit;
             }
             case 12 -> {

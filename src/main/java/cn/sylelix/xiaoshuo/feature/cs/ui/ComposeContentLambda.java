@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                     g1.t_2.z($composer4, compoundKeyHash, u2.g_2.g);
                     g1.t_2.D($composer4, u2.g_2.h);
                     g1.t_2.H($composer4, materializedModifier, u2.g_2.d);
-                    ReaderScreens.SheetHeader("章节纠错", (ReaderPalette) obj5, (nf.a_2) obj3, null, $composer4, 6, 8);
+                    reader.ReaderScreenKt.TitleBarWithClose("章节纠错", (ReaderPalette) obj5, (nf.a_2) obj3, null, $composer4, 6, 8);
                     // The hint color comes from the palette's text colour with a factor of 0.72.
                     long hintColor = b2.y_2.c(0.72F, ((ReaderPalette) obj5).text);
                     long bodySize = TimeoutConstants.textBody;

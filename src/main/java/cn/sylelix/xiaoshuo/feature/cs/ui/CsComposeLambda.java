@@ -105,7 +105,7 @@ public final class CsComposeLambda implements nf.d_2 {
     }
 
     /**
-     * caseId 2, forwarded to TravelScreenKt.TravelScreen.
+     * caseId 2, forwarded to TravelScreenKt.TravelSearchScreen.
      */
     public CsComposeLambda(TravelSearchQuery query, nf.a_2 onBack, nf.a_2 onSearch, Function1 onFromCityChange, Function1 onToCityChange, Function1 onDateChange, TravelDateViewModel travelDateVm, int i) {
         this.caseId = 2;
@@ -237,7 +237,7 @@ public final class CsComposeLambda implements nf.d_2 {
                 );
                 return unit;
             case 2:
-                TravelScreenKt.TravelScreen(
+                TravelScreenKt.TravelSearchScreen(
                         (TravelSearchQuery) first,
                         (nf.a_2) seventh,
                         (nf.a_2) second,
@@ -288,8 +288,8 @@ public final class CsComposeLambda implements nf.d_2 {
                     for (Object item : itemsIterable) {
                         MallOrderLineUi line = (MallOrderLineUi) item;
                         // Keeps only lines whose orderDetailId the route names, in the order's own
-                        // item order; resolveOrderDetailIds is called once per item.
-                        if (((MallAfterSaleApply) route).resolveOrderDetailIds().contains(line.orderDetailId)) {
+                        // item order; effectiveOrderDetailIds is called once per item.
+                        if (((MallAfterSaleApply) route).effectiveOrderDetailIds().contains(line.orderDetailId)) {
                             lineItems.add(item);
                         }
                     }
@@ -297,7 +297,7 @@ public final class CsComposeLambda implements nf.d_2 {
                     final String orderNo = route2.orderNo;
                     // detailIds come from the route, not from the filtered lines, so they are
                     // passed on even when no line matched.
-                    final List<Long> detailIds = route2.resolveOrderDetailIds();
+                    final List<Long> detailIds = route2.effectiveOrderDetailIds();
                     final int requestAmount = route2.requestAmount;
                     final boolean pending = ((MallHubUiState) state.getValue()).isMallAfterSaleActionPending;
                     final String message = ((MallHubUiState) state.getValue()).mallAfterSaleActionMessage;
