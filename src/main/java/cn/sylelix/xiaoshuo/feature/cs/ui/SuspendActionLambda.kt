@@ -10,10 +10,15 @@ import kotlin.coroutines.Continuation
  * Kind 0 is the data migrations' transform (DataStore's DataMigrationInitializer): starting from the
  * stored data, each migration that should migrate it adds its clean-up to [cleanUps] and migrates,
  * in order; the result is the migrated data, and the caller runs the clean-ups afterwards.
+ * Kind 6 is the open-shop register submit (app.route.ActionInvoker, over the view model, mobile, password and SMS
+ * code in the slots of kind 25's form); no line tells what it does with the result, so it throws.
  * Kind 25 is the completed list's filtered load, launched by the novel detail screen; no line tells
  * its body.
  * Kind 26 is the novel screen's start effect (launched once, keyed on Unit) over its back stack and
  * its login, route, dialog-argument and dialog states; no line tells its body.
+ * Kind 27 (its caller gives no number) is the TTS voice pick that app.coroutine2.DispatchLambda's default kind
+ * launches with the context, the picked engine, the engine store and the settings message state; no line tells its
+ * body.
  */
 class SuspendActionLambda<R> private constructor(
     private val kind: Int,
@@ -28,7 +33,7 @@ class SuspendActionLambda<R> private constructor(
         viewModel: Any?,
         category: String?,
         sortKey: Any?,
-        wordCountBounds: Pair<*, *>?,
+        wordCountBounds: Any?,
         completion: Continuation<*>?,
         kind: Int,
     ) : this(kind, null, null)
@@ -41,6 +46,14 @@ class SuspendActionLambda<R> private constructor(
         dialogState: g1.z0,
         completion: Continuation<*>?,
     ) : this(26, null, null)
+
+    constructor(
+        context: android.content.Context?,
+        engineId: app.tts.EngineId?,
+        engineStore: Any?,
+        messageState: g1.z0?,
+        completion: Continuation<*>?,
+    ) : this(27, null, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): R = when (kind) {
