@@ -16,7 +16,7 @@ import app.settings.DeveloperSettingsStore;
 import app.settings.NovelItem;
 import app.settings.ChapterFeedbackRef;
 import app.settings.ChapterRef;
-import app.settings.ReadingFontWeightMode;
+import app.settings.FontWeightMode;
 import app.ui2.LibraryUiState;
 import app.ui2.NovelMainUiState;
 import app.flow2.f1_2;
@@ -204,7 +204,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 readerViewModel3.runWithState(new ReaderLambda(readerViewModel3, p06, 3));
                 return Unit.a;
             case 9:
-                ReadingFontWeightMode p07 = (ReadingFontWeightMode) obj;
+                FontWeightMode p07 = (FontWeightMode) obj;
                 Intrinsics.f(p07, "p0");
                 ReaderViewModel readerViewModel4 = (ReaderViewModel) this.b;
                 readerViewModel4.getClass();

@@ -376,6 +376,14 @@ fun NovelDetailViewModel.selectMallItem(itemId: Long) {
     }
 }
 
+/**
+ * The checkout's address selection (EffectHandlerJob kind 5 hands it the address it picked when none is selected):
+ * mall.mallCheckoutAddressId, kept only for a positive id as the address loads keep it.
+ */
+fun NovelDetailViewModel.setSelectedAmount(id: Long) {
+    pageState.update { value -> value.copy(mall = value.mall.copy(mallCheckoutAddressId = id.takeIf { it > 0L })) }
+}
+
 fun NovelDetailViewModel.applyAddresses(addresses: List<MallAddressUi>): List<MallAddressUi> {
     val selection = addressSelection
     val pairs = addresses.map { it.id to it.isDefault }
