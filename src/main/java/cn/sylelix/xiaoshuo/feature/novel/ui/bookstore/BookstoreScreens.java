@@ -13,7 +13,7 @@ import callback.HomeFunctionItemRestart;
 import callback.SectionRestartLambda;
 import channel.ChannelCatalog;
 import grid.GridSectionContent;
-import model.BookTabs;
+import app.ui2.RankCatalog;
 import app.ui2.NovelUiBook;
 import palette.TextPalette;
 import theme.AppColors;
@@ -25,7 +25,7 @@ import theme.Spacing;
 import theme.ThemeIndexedLambda;
 
 import cn.sylelix.xiaoshuo.R;
-import cn.sylelix.xiaoshuo.core.diagnostics.IndexedProvider;
+import cn.sylelix.xiaoshuo.core.diagnostics.DependencyProvider;
 import cn.sylelix.xiaoshuo.feature.cs.ui.MessageActionLambda;
 import cn.sylelix.xiaoshuo.feature.cs.ui.TabbedPagerContent;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ValueCallbackAction;
@@ -1641,12 +1641,12 @@ public abstract class BookstoreScreens {
             for (List tab : (Iterable<List>) allTabs) {
                 tabBooks.add(ye.m_2.K0((Iterable) tab, 6));
             }
-            int initialPage = q5.u_2.e(selectedTab, BookTabs.indices);
+            int initialPage = q5.u_2.e(selectedTab, RankCatalog.indexRange);
             Object pageCount = comp.Q();
             g1.f_2 empty = g1.m_2.a;
             // pageCount is created once and never rebuilt, because nothing invalidates it.
             if (pageCount == empty) {
-                pageCount = new IndexedProvider(21);
+                pageCount = new DependencyProvider(21);
                 comp.m0(pageCount);
             }
             e0.d_2 pagerState = e0.f0_2.b(initialPage, (nf.a_2) pageCount, comp, 384, 2);
