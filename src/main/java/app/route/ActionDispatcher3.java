@@ -351,7 +351,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                     return xe.z_2.a;
                 }
             case 4:
-                ((ShopViewModel) this.b).refreshMallFollows();
+                ((ShopViewModel) this.b).openShopWarning();
                 return xe.z_2.a;
             case 5:
                 {
@@ -395,7 +395,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                     return xe.z_2.a;
                 }
             case 6:
-                ((ShopViewModel) this.b).refreshMallFavoriteGoods();
+                ((ShopViewModel) this.b).openStoreMessages();
                 return xe.z_2.a;
             case 7:
                 {
@@ -443,7 +443,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                     return xe.z_2.a;
                 }
             case 9:
-                ((ShopViewModel) this.b).refreshMallBrowseHistory();
+                ((ShopViewModel) this.b).openDiscountList();
                 return xe.z_2.a;
             case 10:
                 ((AppStateViewModel) this.b).checkIn();
@@ -530,7 +530,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 CheckinStateKt.reloadCurrentPage(((ShopViewModel) this.b).appState);
                 return xe.z_2.a;
             case 21:
-                ((ShopViewModel) this.b).refreshMallCart();
+                ((ShopViewModel) this.b).openCouponList();
                 return xe.z_2.a;
             case 22:
                 ((LoginViewModel) this.b).refreshCurrentUserProfile();

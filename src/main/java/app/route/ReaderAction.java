@@ -29,7 +29,7 @@ public final class ReaderAction implements nf.a_2 {
                 // The null route with 6 passes no destination to checkLoggedIn. Nothing runs when
                 // it returns false.
                 if (AppNavigationKt.checkLoggedIn$default(this.gate, null, 6)) {
-                    this.view.toggleFollow();
+                    this.view.follow();
                 }
                 return xe.z_2.a;
             case 1:
@@ -68,7 +68,7 @@ public final class ReaderAction implements nf.a_2 {
                 return xe.z_2.a;
             case 3:
                 if (AppNavigationKt.checkLoggedIn$default(this.gate, null, 6)) {
-                    this.view.toggleFollow();
+                    this.view.follow();
                 }
                 return xe.z_2.a;
             default:

@@ -40,7 +40,7 @@ public final class ShopSelectAction implements Function3 {
                     if (AppNavigationKt.checkLoggedIn$default(this.gate, route, 4)) {
                         // The shop info is updated before onResult receives the route, so the view
                         // holds the new shop by then.
-                        ShopViewModel.updateShopInfoDefaults(this.view, shopId2, shopName2, shopLogoUrl2, 24);
+                        this.view.updateShopInfo(shopId2, shopName2, shopLogoUrl2, "", "");
                         this.onResult.invoke(route);
                     }
                 }
@@ -49,7 +49,7 @@ public final class ShopSelectAction implements Function3 {
                 of.k_2.f(shopName2, "shopName");
                 of.k_2.f(shopLogoUrl2, "shopLogoUrl");
                 if (shopId2 > 0 && AppNavigationKt.checkLoggedIn$default(this.gate, null, 6)) {
-                    ShopViewModel.updateShopInfoDefaults(this.view, shopId2, shopName2, shopLogoUrl2, 24);
+                    this.view.updateShopInfo(shopId2, shopName2, shopLogoUrl2, "", "");
                     MallShopRoute route2 = new MallShopRoute(shopId2, shopName2, shopLogoUrl2, 24);
                     this.onResult.invoke(route2);
                 }
