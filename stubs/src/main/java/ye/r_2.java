@@ -8,9 +8,10 @@ import java.util.RandomAccess;
 /**
  * Stands in for kotlin.collections.EmptyList under its minified name: the code keeps its instance a in locals of this
  * type and returns it as a List, so an r_2 is itself an empty read-only list; size and get hand on to the real empty
- * list.
+ * list. It is a raw list, as Kotlin's List<Nothing> is to Java, so the code stores it in a list of any element type.
  */
-public class r_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class r_2 extends AbstractList implements RandomAccess, Serializable {
     public static final r_2 a = new r_2();
 
     private static final List<Object> EMPTY = kotlin.collections.CollectionsKt.emptyList();

@@ -26,6 +26,7 @@ class TrainSearchViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(
         TravelCityUiState("", false, false, emptyList<TravelCityGroup>(), emptyList<TravelStation>(), null, null),
     )
+    @JvmField
     val uiStateFlow: StateFlow<TravelCityUiState> = _uiState.asStateFlow()
 
     @JvmField
