@@ -777,6 +777,11 @@ public abstract class AuthAndTtsScreens {
         actionVersion.setValue(((Number) actionVersion.getValue()).intValue() + 1);
     }
 
+    /** Clears the developer-password dialog's state when it closes; no line tells which values it sets. */
+    public static final void resetPasswordState(g1.MutableState first, g1.MutableState second, g1.MutableState third) {
+        throw new UnsupportedOperationException("AuthAndTtsScreens.resetPasswordState: not in the sources");
+    }
+
     public static final void InfoRow(String label, String value, g1.n_2 composer, int changed) {
         of.k_2.f(value, "value");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -6336,6 +6341,34 @@ public abstract class AuthAndTtsScreens {
         SectionCaption(text, composer, changed);
     }
 
+    /** SettingsRow under the name the novel settings list calls, with its click action as a Function0. */
+    public static final void SettingsCell(String title, String subtitle, String value, boolean showDivider, Function0 onClick,
+            g1.n_2 composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, value, showDivider, nf.a_2.of(onClick), composer, changed, defaults);
+    }
+
+    /** SectionCaption under the name the novel settings list calls. */
+    public static final void SettingsSectionTitle(String text, g1.n_2 composer, int changed) {
+        SectionCaption(text, composer, changed);
+    }
+
+    /** LabeledRow under the name the about screen's rows call. */
+    public static final void showLabeledRows(String title, String value, boolean stacked, boolean showDivider,
+            g1.n_2 composer, int changed, int defaults) {
+        LabeledRow(title, value, stacked, showDivider, composer, changed, defaults);
+    }
+
+    /** A text row with an action (NovelCallback's default kind, a restart lambda nothing builds). */
+    public static final void TextActionRow(String text, Function0 onClick, boolean flag, g1.n_2 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("TextActionRow: not in the sources");
+    }
+
+    /** A text with an action (reader.ad.AdActionLambda's default kind, which nothing builds). */
+    public static final void detailSlot31(String text, nf.a_2 action, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("detailSlot31: not in the sources");
+    }
+
     /** RowDivider under the name the server address panel calls. */
     public static final void SettingsDivider(int changed, g1.n_2 composer) {
         RowDivider(changed, composer);
@@ -6461,6 +6494,12 @@ public abstract class AuthAndTtsScreens {
     /** The text field label of app.ui.ComposeLambdaHost kind 22; nothing holds its body. */
     public static final o1.e_2 fieldLabel;
 
+    /** The reading-settings list's item shown while the settings load (app.ui.StateUpdateAction); nothing holds its body. */
+    public static final o1.e_2 readingLoadingItem;
+
+    /** The reading-settings list's last item (app.ui.StateUpdateAction); nothing holds its body. */
+    public static final o1.e_2 readingLastItem;
+
     // The shared composable lambdas above are declared without their bodies; each is a lambda that throws,
     // naming itself, when it is composed.
     static {
@@ -6469,6 +6508,8 @@ public abstract class AuthAndTtsScreens {
         actionButtonContent = new o1.e_2(new UntoldContent("actionButtonContent"), false, "actionButtonContent".hashCode());
         detailSlot05 = new o1.e_2(new UntoldContent("detailSlot05"), false, "detailSlot05".hashCode());
         fieldLabel = new o1.e_2(new UntoldContent("fieldLabel"), false, "fieldLabel".hashCode());
+        readingLoadingItem = new o1.e_2(new UntoldContent("readingLoadingItem"), false, "readingLoadingItem".hashCode());
+        readingLastItem = new o1.e_2(new UntoldContent("readingLastItem"), false, "readingLastItem".hashCode());
         emptyContent = new o1.e_2(new UntoldContent("emptyContent"), false, "emptyContent".hashCode());
         dividerContent = new o1.e_2(new UntoldContent("dividerContent"), false, "dividerContent".hashCode());
         spacerContent = new o1.e_2(new UntoldContent("spacerContent"), false, "spacerContent".hashCode());

@@ -30,7 +30,6 @@ import app.tts.TtsModelManager;
 
 import of.Intrinsics;
 
-import app.coroutine4.BackgroundKt;
 
 import r3.DimenComparator;
 
@@ -138,7 +137,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Full width, with the background colour read from LocalColors so it follows the
             // current theme.
-            Modifier background = BackgroundKt.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), ((ThemeColors) $composer2.consume(ComposablesKt.LocalColors)).backgroundColor, ColorKt.rectangleShape);
+            Modifier background = q.n_2.g(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), ((ThemeColors) $composer2.consume(ComposablesKt.LocalColors)).backgroundColor, ColorKt.rectangleShape);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangement.Top, Alignment.CenterHorizontally, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionContext compositionLocal = $composer2.compositionContext();
@@ -165,7 +164,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             NodeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set($composer2, materialized, setModifier);
             // The title comes first, so the weighted box below gets the height left after it.
-            AuthAndTtsScreens.sectionTitle("听书与语音", this.content, $composer2, 6);
+            AuthAndTtsScreens.BackTopBar("听书与语音", nf.a_2.of(this.content), $composer2, 6);
             // A weight must be above zero. With the constant 1 this check never throws.
             if (!(1.0f > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -193,7 +192,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             Modifier paddedMod = PaintUtils.toSafeDrawingPadding(BoxModifiers.INSTANCE.align(sizedMod, topCenter));
             // The width-dependent padding f2 goes in the first and third slots, with a fixed 8 and
             // 72 in the others. Only the f2 slots shrink on narrow screens.
-            ButtonColors aVar = PaintUtils.applySafeDrawingPadding(f2, 8, f2, 72, false, $composer2, 208);
+            y.o1_2 aVar = PaintUtils.applySafeDrawingPadding(f2, 8, f2, 72, false, $composer2, 208);
             ColumnHorizontal verticalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing);
             // The content builder is rebuilt when any listed input changes. fontState, lineState,
             // themeState, voiceState and panel are passed to it but not listed here, so a change

@@ -24,7 +24,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ListMapper;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsPickedImageStream;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsSendImagesJob;
-import cn.sylelix.xiaoshuo.feature.reader.ui.PlaybackStatus;
+import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextChapter;
@@ -382,7 +382,7 @@ public final class ScreenActionLambda implements Function1, Function2 {
                         (MutableState) this.sixth, (MutableState) this.seventh, preferences);
                 // Playback is paused before the jump. It is restarted below only when the scroll
                 // is at rest and the status is not Idle.
-                if (reader.status == PlaybackStatus.Running) {
+                if (reader.status == AutoPageStatus.Running) {
                     reader.pause();
                 }
                 reader.cancelFling();
@@ -407,7 +407,7 @@ public final class ScreenActionLambda implements Function1, Function2 {
                         }
                         reader.scrollOffset = 0.0F;
                         reader.refresh();
-                        if (!scroll.isScrolling() && reader.status != PlaybackStatus.Idle) {
+                        if (!scroll.isScrolling() && reader.status != AutoPageStatus.Idle) {
                             reader.start(true);
                         }
                         // Progress is saved after the refresh, so it reflects the new position.

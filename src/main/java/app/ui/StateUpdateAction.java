@@ -192,10 +192,10 @@ public final class StateUpdateAction implements Function1 {
                 LoadingContentLambda loading = new LoadingContentLambda(flag = this.flag, viewModel, uiState);
                 ItemsBuilder.r(builder, null, new ComposableLambda(loading, true, -529311026), 3);
 
-                // The Q item appears only while loading, and the error item only when the error
+                // The loading item appears only while loading, and the error item only when the error
                 // message is non-null. Both sit between the loading item and the settings items.
                 if (((ReadingPreferenceUiState) uiState.getValue()).isLoading) {
-                    ItemsBuilder.r(builder, null, AuthAndTtsScreens.Q, 3);
+                    ItemsBuilder.r(builder, null, AuthAndTtsScreens.readingLoadingItem, 3);
                 }
                 String errorMessage = ((ReadingPreferenceUiState) uiState.getValue()).errorMessage;
                 if (errorMessage != null) {
@@ -214,8 +214,8 @@ public final class StateUpdateAction implements Function1 {
                 ItemsBuilder.r(builder, null, new ComposableLambda(layoutItems, true, 51378250), 3);
                 ReaderSettingsItems readerSettingsItem = new ReaderSettingsItems(settings, flag, viewModel, 2);
                 ItemsBuilder.r(builder, null, new ComposableLambda(readerSettingsItem, true, -1950933079), 3);
-                // R is always the last item added.
-                ItemsBuilder.r(builder, null, AuthAndTtsScreens.R, 3);
+                // readingLastItem is always the last item added.
+                ItemsBuilder.r(builder, null, AuthAndTtsScreens.readingLastItem, 3);
                 break;
             }
         }

@@ -319,7 +319,7 @@ public abstract class AppUtils {
             FieldParser.resetCache("mspl", "trade token: " + (TextUtils.isEmpty(tradeToken) ? "empty" : "present"));
             // An empty result leaves any stored token untouched.
             if (!TextUtils.isEmpty(tradeToken)) {
-                FestivalUIResourceMapper.putString(context, statisticsSession, "pref_trade_token", tradeToken);
+                FestivalUIResourceMapper.writeValue(context, null, "pref_trade_token", tradeToken);
             }
         } catch (Throwable e) {
             StatisticsUtil.logError(statisticsSession, "biz", "SaveTradeTokenError", e);
