@@ -52,7 +52,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 8:
                 return g1.t_2.B(0);
             case 9:
-                return g1.t_2.B(ReadingSettingsDao.Network);
+                return g1.t_2.B(LogSource.Network);
             case 10:
                 return g1.t_2.B(NetworkDebugKind.Http);
             case 11:

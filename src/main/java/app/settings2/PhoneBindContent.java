@@ -188,7 +188,7 @@ public final class PhoneBindContent implements nf.d_2 {
                     composerImpl.m0(rememberedSubmit);
                 }
                 nf.a_2 onSubmit = (nf.a_2) rememberedSubmit;
-                o1.e_2 buttonContent = o1.k_2.c(1840951833, new SettingsLinkItemRenderer(state, 2), composerImpl);
+                o1.e_2 buttonContent = o1.k_2.c(1840951833, new ButtonLabelFactory(state, 2), composerImpl);
                 p7_2.b(onSubmit, buttonModifier, this.$buttonEnabled, buttonShape, buttonColors, null, null, null, buttonContent, composerImpl, 805306416, 480);
                 composerImpl.p(false);
             } else {

@@ -53,7 +53,7 @@ public final class ContentBinder implements nf.d_2 {
             case 0:
                 g1.n_2 composer = (g1.n_2) p0;
                 ((Number) p1).getClass();
-                ContentRenderer.render((r0.g_2) this.first, (u1.r_2) this.second, this.flag, (f3.p0_2) this.third, (ListState) this.fourth, (nf.d_2) this.fifth, (w8.l0_2) this.sixth, (i0.d1_2) this.seventh, (r0.f_2) this.eighth, (q.y1_2) this.ninth, (b2.u0_2) this.tenth, (ContentInsets) this.eleventh, (y.m1_2) this.twelfth, composer, g1.t_2.K(12582967));
+                ContentRenderer.render((r0.g_2) this.first, (u1.r_2) this.second, this.flag, (f3.p0_2) this.third, this.fourth, (nf.d_2) this.fifth, this.sixth, (i0.d1_2) this.seventh, (r0.f_2) this.eighth, (q.y1_2) this.ninth, (b2.u0_2) this.tenth, this.eleventh, (y.m1_2) this.twelfth, composer, g1.t_2.K(12582967));
                 break;
             default:
                 g1.n_2 composer2 = (g1.n_2) p0;

@@ -31,6 +31,16 @@ public final class ContentRenderer
         this.tonalElevation = tonalElevation;
     }
 
+    /**
+     * The text field that ContentBinder's kind 0 recomposes (a state, modifier, enabled flag, style, decorator and
+     * scroll, cursor and padding settings). Nothing builds that kind and no line holds the field's body: it throws.
+     */
+    public static void render(r0.g_2 state, u1.r_2 modifier, boolean enabled, f3.p0_2 textStyle, Object lineLimits,
+            nf.d_2 decorator, Object sixth, i0.d1_2 seventh, r0.f_2 eighth, q.y1_2 ninth, b2.u0_2 cursorBrush,
+            Object eleventh, y.m1_2 twelfth, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("ContentRenderer.render: not in the sources");
+    }
+
     public final u1.r_2 modifier;
     public final d1.k0_2 shape;
     public final long containerColor;

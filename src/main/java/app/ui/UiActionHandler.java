@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.image.async.PainterState;
 import app.ui2.MallOrderLineUi;
 import app.ui2.NovelUiBook;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceUiState;
