@@ -4,7 +4,7 @@ import app.reader.compose.SwitchableItemsContent;
 
 import app.aftersale.BenefitsCardLambda;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.HistoryTopItem;
+import cn.sylelix.xiaoshuo.feature.novel.ui.WelcomeContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreFooterItem;
 
 import g1.z0;
@@ -63,7 +63,7 @@ public final class GradientPageBody implements Function1 {
     public final Object invoke(Object scopeArg) {
         a0.l_2 scope = (a0.l_2) scopeArg;
         of.k_2.f(scope, "$this$AdaptiveGradientPage");
-        HistoryTopItem topItem = new HistoryTopItem(visibleBooks, selectionMode, books, onTopAction, selectedIds);
+        WelcomeContent topItem = new WelcomeContent(visibleBooks, selectionMode, books, onTopAction, selectedIds);
         a0.l_2.r(scope, null, new o1.e_2(topItem, true, 149530623), 3);
         // selectionMode and selectedIds are state objects read when this runs. books, loading and
         // the texts are values fixed when the object was built.

@@ -23,7 +23,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import listing.ListStateHelper;
+import app.util.AppUtils2;
 
 import app.ui2.NovelUiBook;
 
@@ -267,7 +267,7 @@ public final class HistoryPageContent implements Function3 {
                 Object id = visibleIds.get(index);
                 index++;
                 // A null key from itemKey is skipped, so that book gets no entry in the key list.
-                String key = ListStateHelper.itemKey(((Number) id).longValue());
+                String key = AppUtils2.historyBookKey(((Number) id).longValue());
                 if (key != null) {
                     itemKeys.add(key);
                 }
@@ -278,8 +278,8 @@ public final class HistoryPageContent implements Function3 {
             boolean hasVisibleBooks = !((Collection) visibleBooks).isEmpty();
             // restoreBookId goes through the same helper as the book entries, so it can match one
             // of their keys.
-            String restoreKey = ListStateHelper.itemKey(this.restoreBookId);
-            a0.j0_2 listState = ListStateHelper.rememberListState(initialIndex, initialOffset, this.onScrollChange,
+            String restoreKey = AppUtils2.historyBookKey(this.restoreBookId);
+            a0.j0_2 listState = AppUtils2.rememberAnchoredListState(initialIndex, initialOffset, this.onScrollChange,
                     hasVisibleBooks, restoreKey, itemKeys, composerImpl, 0, 0);
             String messageText = message;
             boolean messageChanged = composerImpl.f(messageText);
@@ -396,7 +396,7 @@ public final class HistoryPageContent implements Function3 {
                 composerImpl.m0(pageBody);
                 pageBodySlot = pageBody;
             }
-            BookstoreScreens.AdaptiveGradientPage(horizontalPadding, noSelection, listState, (Function1) pageBodySlot,
+            BookstoreScreens.BookstoreLazyColumn(horizontalPadding, noSelection, listState, (Function1) pageBodySlot,
                     composerImpl, 0, 0);
             // Same condition as showSpacer and the list's spacer item; keep them in step.
             if ((Boolean) selectionMode.getValue() && !((Collection) (Set) selectedIds.getValue()).isEmpty()) {

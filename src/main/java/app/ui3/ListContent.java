@@ -153,12 +153,12 @@ public final class ListContent implements nf.Function2 {
                             composerImpl.p(false);
                             Modifier backgroundModifier = q.n_2.g(chipModifier, background, b2.f0_2.b);
                             Function1 onSelect = this.onSelect;
-                            // The SelectOption is rebuilt when onSelect or this option's key
+                            // The DeferredAction is rebuilt when onSelect or this option's key
                             // changes. Otherwise the stored one is reused.
                             boolean changed = composerImpl.f(onSelect) | composerImpl.h(optionKey);
                             Object remembered = composerImpl.Q();
                             if (changed || remembered == g1.m_2.a) {
-                                remembered = new SelectOption(0, optionKey, onSelect);
+                                remembered = new DeferredAction(0, optionKey, onSelect);
                                 composerImpl.m0(remembered);
                             }
                             // Horizontal padding inside a chip uses the same spacing as the gap

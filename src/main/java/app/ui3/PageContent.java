@@ -49,9 +49,9 @@ public final class PageContent implements Function1 {
         Intrinsics.f(scope, "$this$AdaptiveGradientPage");
         // These two items are added on every call before any optional one, so every later item
         // follows them.
-        ContinuationFactory headerItem = new ContinuationFactory(columns, rows, header, theme);
+        DownloadItemContent headerItem = new DownloadItemContent(columns, rows, header, theme);
         a0.l_2.r(scope, null, new o1.e_2(headerItem, true, -1066051379), 3);
-        AftersaleScreensKt listHeaderItem = new AftersaleScreensKt(rows, list, enabled, theme);
+        PagerItemContent listHeaderItem = new PagerItemContent(rows, list, enabled, theme);
         a0.l_2.r(scope, null, new o1.e_2(listHeaderItem, true, -1835195004), 3);
         // A null title, subtitle or footer skips its item entirely instead of showing an empty
         // one.

@@ -15,7 +15,6 @@ import g1.n1_2;
 import g1.n_2;
 import g1.z0;
 
-import header.ChannelHeaderKt;
 
 import java.util.List;
 
@@ -184,7 +183,7 @@ public final class NovelCardContent implements Function3 {
                 composerImpl.m0(selectCallback);
             }
             Function1 onChannelSelected = (Function1) selectCallback;
-            ChannelHeaderKt.ChannelHeader(this.channels, channelValue, compact, onLeadingClick, onChannelSelected,
+            app.support.NovelScreenSupport.ChannelTabBar(this.channels, channelValue, compact, onLeadingClick, onChannelSelected,
                     onTrailingClick, composerImpl, 0);
             r_2 rowModifier = x1_2.e(modifier, 1.0F);
             t1_2 rowPolicy = s1_2.a(i_2.a, u1.c_2.j, composerImpl, 0);
@@ -213,7 +212,7 @@ public final class NovelCardContent implements Function3 {
                     | composerImpl.f(childSelection);
             Object sidebarContent = composerImpl.Q();
             if (itemsChanged || sidebarContent == emptyMarker) {
-                sidebarContent = new SidebarListContent(parents, parentSelection, childSelection, 0);
+                sidebarContent = new BookListLazyContent(parents, parentSelection, childSelection, 0);
                 composerImpl.m0(sidebarContent);
             }
             Function1 sidebarItems = (Function1) sidebarContent;
@@ -229,7 +228,7 @@ public final class NovelCardContent implements Function3 {
             // card then gets 12 padding on every side.
             y.d_2.a(y.d_2.F(q.n_2.g(y1.g_2.b(contentModifier, h0.f_2.b(cornerRadius, zero, zero, zero)), y_2.d,
                     f0_2.b), padding, padding, padding, padding), null,
-                    o1.k_2.c(1260184873, new ReaderMetricsCalculator(parents, categoryParent, childSelection,
+                    o1.k_2.c(1260184873, new CategoryBoxWithConstraints(parents, categoryParent, childSelection,
                             entries, isLoading, isLoadingMore, hasMore, sortKey, statusKey, wordCountKey, tagKey,
                             onBookClick, onLoadMore, browseCursor, parentSelection, page, totalPages, loadAction,
                             channel), composerImpl), composerImpl, 3072, 6);
