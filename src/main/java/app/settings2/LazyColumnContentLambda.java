@@ -1,6 +1,6 @@
 package app.settings2;
 
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.PromptItemContent;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,10 +22,10 @@ public final class LazyColumnContentLambda implements Function1 {
     public final g1.z0 $codeState;
     public final g1.z0 $countState;
     public final nf.e_2 $uiState;
-    public final cn.sylelix.xiaoshuo.feature.novel.ui.AccountViewModel $viewModel;
+    public final cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState $viewModel;
     public final String $phoneNumber;
 
-    public LazyColumnContentLambda(cn.sylelix.xiaoshuo.feature.novel.ui.AccountViewModel viewModel, String phoneNumber,
+    public LazyColumnContentLambda(cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState viewModel, String phoneNumber,
             nf.a_2 onBindClick, boolean isBound, boolean isLoggedIn, g1.z0 phoneState, Function1 onPhoneChanged,
             nf.a_2 onCodeClick, nf.d_2 onSubmitClick, boolean isCodeSent, g1.z0 codeState, g1.z0 countState,
             Function1 onCountdown, nf.e_2 uiState, boolean isEnabled) {
@@ -51,11 +51,11 @@ public final class LazyColumnContentLambda implements Function1 {
         a0.l_2 listScope = (a0.l_2) obj;
         of.k_2.f(listScope, "$this$LazyColumn");
 
-        cn.sylelix.xiaoshuo.feature.novel.ui.AccountViewModel viewModel = this.$viewModel;
+        cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState viewModel = this.$viewModel;
         // The gate uses the view model's current login state. The captured $isLoggedIn is only
         // passed on to the binding item.
         if (!viewModel.isLoggedIn()) {
-            PromptItemContent prompt = new PromptItemContent(11, this.$onBindClick);
+            MineListContent prompt = new MineListContent(11, this.$onBindClick);
             a0.l_2.r(listScope, null, new o1.e_2(prompt, true, -509452002), 3);
         } else {
             String str = this.$phoneNumber;
@@ -63,7 +63,7 @@ public final class LazyColumnContentLambda implements Function1 {
             if (str.length() != 11) {
                 a0.l_2.r(listScope, null, AuthAndTtsScreens.phoneMissingItem, 3);
             } else {
-                WechatBindingItemLambda item = new WechatBindingItemLambda(
+                SettingsContentItemLambda item = new SettingsContentItemLambda(
                     this.$isBound, str, viewModel, this.$isLoggedIn,
                     this.$phoneState, this.$onPhoneChanged, this.$onCodeClick,
                     this.$onSubmitClick, this.$isCodeSent, this.$codeState, this.$countState, this.$onCountdown, this.$uiState, this.$isEnabled);

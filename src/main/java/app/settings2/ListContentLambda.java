@@ -1,6 +1,6 @@
 package app.settings2;
 
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.PromptItemContent;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,10 +22,10 @@ public final class ListContentLambda implements Function1 {
     public final g1.z0 $codeState;
     public final nf.d_2 $onSubmitClick;
     public final int $spacing;
-    public final cn.sylelix.xiaoshuo.feature.novel.ui.AccountViewModel $viewModel;
+    public final cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState $viewModel;
 
     public ListContentLambda(boolean isBound, nf.a_2 onBindClick, boolean isLoggedIn, boolean isCodeSent, int spacing,
-            boolean isEnabled, Function1 onClick, cn.sylelix.xiaoshuo.feature.novel.ui.AccountViewModel viewModel,
+            boolean isEnabled, Function1 onClick, cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState viewModel,
             nf.a_2 onCodeClick, nf.d_2 onSubmitClick, boolean isLocked, Function1 onToggle, g1.z0 phoneState,
             g1.z0 codeState) {
         this.$isBound = isBound;
@@ -51,12 +51,12 @@ public final class ListContentLambda implements Function1 {
         // Unlike LazyColumnContentLambda, the gate here is the captured $isBound flag, not the
         // view model.
         if (!this.$isBound) {
-            PromptItemContent prompt = new PromptItemContent(12, this.$onBindClick);
+            MineListContent prompt = new MineListContent(12, this.$onBindClick);
             a0.l_2.r(listScope, null, new o1.e_2(prompt, true, 1727890683), 3);
         } else {
             // Every captured value except isBound and onBindClick goes to the item. onBindClick is
             // used only by the prompt.
-            ListItemContentLambda item = new ListItemContentLambda(
+            NovelSettingsContent item = new NovelSettingsContent(
                 this.$isLoggedIn, this.$isCodeSent, this.$spacing, this.$isEnabled, this.$onClick,
                 this.$viewModel, this.$onCodeClick, this.$onSubmitClick, this.$isLocked, this.$onToggle,
                 this.$phoneState, this.$codeState);

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.download.TextJoiner;
-
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppTextSizes;
 import app.reader.ui.AppTheme;
@@ -105,7 +103,7 @@ public final class PriceRowContent implements Function2 {
                     g1.t_2.H(composerImpl, columnLocals, setLocals);
                     sd.HashUtils.composeNode(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     g1.t_2.H(composerImpl, columnMaterialized, setModifier);
-                    String balance = this.record.balance;
+                    String balance = this.record.title;
                     v2_2 localColors = AppTheme.LocalAppColors;
                     long titleColor = ((ThemeColors) composerImpl.j(localColors)).textPrimary;
                     long titleSize = AppTextSizes.title;
@@ -115,16 +113,16 @@ public final class PriceRowContent implements Function2 {
                     rb_2.b(balance, null, titleColor, titleSize, titleWeight, null, 0L, null, null,
                             gj.k_2.m((float) (r3.o_2.c(titleSize) * 1.35), 0xff00000000L & titleSize), 0, false, 0, 0, null,
                             composerImpl, 1597440, 0, 260010);
-                    // The second line joins label and timeText with " · ".
-                    rb_2.b(TextJoiner.join(this.record.label, " · ", this.record.timeText), null,
+                    // The second line joins the record's semantics text and its time with " · ".
+                    rb_2.b(sd.g_2.j(this.record.semanticsText, " · ", this.record.createdAtText), null,
                             ((ThemeColors) composerImpl.j(localColors)).textSecondary, AppTextSizes.caption, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241642);
                     composerImpl.p(true);
-                    String amount = HashUtils.withSuffix(this.record.amount, " 辰豆");
+                    String amount = HashUtils.withSuffix(this.record.amountText, " 辰豆");
                     long amountColor;
-                    // Highlighted records use the accent colour and others use textSecondary. Each
+                    // Increases (isIncrease) use the accent colour and others use textSecondary. Each
                     // branch passes its own key to composerImpl.c0 before reading the colour.
-                    if (this.record.highlighted) {
+                    if (this.record.isIncrease) {
                         composerImpl.c0(1574502367);
                         amountColor = ((ThemeColors) composerImpl.j(localColors)).accent;
                     } else {

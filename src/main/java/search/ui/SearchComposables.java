@@ -16,7 +16,7 @@ import com.xiaomi.push.a0_2;
 
 import app.download.ui.DownloadScreenLambda;
 
-import app.ui.lambda.p0_2;
+import f3.p0_2;
 
 import g1.m_2;
 import g1.n1_2;

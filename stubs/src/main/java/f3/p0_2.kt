@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.TextUnit
  * platformStyle and lineHeightStyle (those whose bit of the real constructor is set in mask left at their
  * defaults); a is copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration,
  * textAlign), likewise with a mask. It is the text style under the names style.TextStyle and
- * textstyle.TextStyleSpec too.
+ * textstyle.TextStyleSpec too. The field a is its span style.
  */
 open class p0_2(@JvmField val real: TextStyle) : standin.ui.UiValue, style.TextStyle, textstyle.TextStyleSpec {
 
@@ -33,6 +33,10 @@ open class p0_2(@JvmField val real: TextStyle) : standin.ui.UiValue, style.TextS
             lineHeightStyle = if (set(mask, 20)) null else standin.ui.real(lineHeightStyle) as LineHeightStyle?,
         ),
     )
+
+    /** The style's span style (TextStyle.spanStyle). */
+    @JvmField
+    val a: f0_2 = f0_2(real.toSpanStyle())
 
     override fun realValue(): Any = real
 
