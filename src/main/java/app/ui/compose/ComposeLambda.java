@@ -148,7 +148,7 @@ public final class ComposeLambda implements nf.d_2 {
                         g1.t_2.z(composerImpl, keyHash, u2.g_2.g);
                         g1.t_2.D(composerImpl, u2.g_2.h);
                         g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-                        BookstoreScreens.SectionTitle("最新连载", "查看更多", 0L, 0.0F, 0.0F, onMoreClick, composerImpl, 48, 28);
+                        BookstoreScreens.SectionHeader("最新连载", "查看更多", 0L, 0.0F, 0.0F, onMoreClick, composerImpl, 48, 28);
                         composerImpl.c0(-1354140401);
                         // count and the book list go in here. flags is then used for both size
                         // arguments of T0.
@@ -195,7 +195,7 @@ public final class ComposeLambda implements nf.d_2 {
                                     remembered = new ItemClickAction(onBookClick, book, 1);
                                     composerImpl.m0(remembered);
                                 }
-                                BookstoreScreens.BookListItem(0, composerImpl, (nf.a_2) remembered, book, weight);
+                                BookstoreScreens.StatusBookItem(0, composerImpl, (nf.a_2) remembered, book, weight);
                             }
                             // Empty weighted slots fill up a row that has fewer books than the row size.
                             int fillerCount = LogFormatUtils.computeListRemaining(composerImpl, false, 87802327, row, rowSize);

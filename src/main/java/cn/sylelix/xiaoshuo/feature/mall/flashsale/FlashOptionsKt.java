@@ -19,6 +19,12 @@ public abstract class FlashOptionsKt {
         }
     }
 
+    /** A hint line with two actions that app.ui.compose.ComposeLambda kind 1 restarts; nothing builds that kind and no line holds its body. */
+    public static final void HintLine(String text, int count, nf.a_2 firstAction, nf.a_2 secondAction, g1.n_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("FlashOptionsKt.HintLine: not in the sources");
+    }
+
     /** The redirect card's label style (FlashTimerLambda kind 0); no line gives it, so it is the default text style. */
     public static final f3.p0_2 defaultTextStyle = f3.p0_2.d;
 
