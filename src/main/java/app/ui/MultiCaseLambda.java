@@ -2,7 +2,7 @@ package app.ui;
 
 import action.ViewModelStateAction;
 import app.image.async.SuccessPainterState;
-import app.loader.KeyboardActionScope;
+import i0.b1_2;
 import app.runtime.FloatState;
 import app.runtime.State;
 import app.semantics.ClickAction;
@@ -89,7 +89,7 @@ public final class MultiCaseLambda implements Function1 {
                 return unit;
             default:
                 Function0 function0 = (Function0) obj2;
-                KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
+                b1_2 keyboardActionScope = (b1_2) obj;
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // The captured callback runs only when the flag is true; otherwise the action does
                 // nothing.
