@@ -351,7 +351,7 @@ public final class ComposeLambda implements nf.d_2 {
                         current.c0(1066297058);
                     }
                     current.p(false);
-                    rb_2.b(cn.sylelix.xiaoshuo.feature.notification.NoticeFormat.statusText(notice), null,
+                    rb_2.b(cn.sylelix.xiaoshuo.feature.notification.NotificationContentKt.getStatusText(notice), null,
                             ((g1_2) current.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, current, 0, 0, 262138);
                     current.p(true);
@@ -373,8 +373,8 @@ public final class ComposeLambda implements nf.d_2 {
                         current.c0(1385824625);
                     } else {
                         current.c0(1385824626);
-                        rb_2.b(cn.sylelix.xiaoshuo.feature.novel.ui.TimeFormat.formatTime(
-                                cn.sylelix.xiaoshuo.feature.novel.ui.TimeFormat.parseTimestamp(publishedAt), publishedAt),
+                        rb_2.b(cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt.formatTime(
+                                cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt.parseTimestamp(publishedAt), publishedAt),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ic_2) current.j(typographyKey)).l, current, 0, 0, 131070);
                     }
