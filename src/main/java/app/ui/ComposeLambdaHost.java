@@ -34,7 +34,6 @@ import graphics.Color2;
 import graphics.ColorKt;
 import graphics.OriginValue;
 import graphics.SolidBrush;
-import input.InputOptions;
 import kotlin.jvm.functions.Function1;
 import layout.MeasurePolicy;
 import modifier.Alignment;
@@ -290,7 +289,7 @@ public final class ComposeLambdaHost implements Function2 {
                         // switching branches replaces the group instead of reusing it. Every start
                         // is closed by end(false) before the text is emitted.
                         composer.startReplaceGroup(4945576);
-                        color = ((UserPreferences) composer.consume(ColorTokens.lightStyle)).errorColor;
+                        color = ((c1.g1_2) composer.consume(ColorTokens.lightStyle)).w;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(5053456);
@@ -317,7 +316,7 @@ public final class ComposeLambdaHost implements Function2 {
                     long color;
                     if (((String) state.getValue()).length() > 2000) {
                         composer.startReplaceGroup(-1103137089);
-                        color = ((UserPreferences) composer.consume(ColorTokens.lightStyle)).errorColor;
+                        color = ((c1.g1_2) composer.consume(ColorTokens.lightStyle)).w;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1103029209);
@@ -377,8 +376,8 @@ public final class ComposeLambdaHost implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(648045060);
-                        ImageVector icon = ApiMapper.placeholder;
-                        // The icon is built once and then cached in ApiMapper.placeholder. Every
+                        ImageVector icon = (ImageVector) ApiMapper.imageVector;
+                        // The icon is built once and then cached in ApiMapper.imageVector. Every
                         // later composition, from any instance, reuses the cached vector.
                         if (icon == null) {
                             // The vector uses a 24 by 24 viewport with three subpaths centred on
@@ -423,7 +422,7 @@ public final class ComposeLambdaHost implements Function2 {
                             icon = builder.build();
                             // The cache is written only after build returns, so it never holds a
                             // partly built vector.
-                            ApiMapper.placeholder = icon;
+                            ApiMapper.imageVector = (h2.ImageVector) icon;
                         }
 
                         IconKt.icon(icon, "定位到当前位置", null,
@@ -465,7 +464,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // A null state shows a fixed hint instead of a location label.
                     String label = value == null ? "拖动地图选择位置" : value;
                     Modifier modifier = PaddingKt.padding(modifierCompanion, 10, 6);
-                    MapPosition style = ((MapStateHolder) composer.consume(MapStateKey.local)).position;
+                    f3.p0_2 style = ((ic_2) composer.consume(jc_2.a)).k;
                     TextKt.text(label, modifier, ((ThemeColors) composer.consume(ComposablesKt.LocalColors)).bodyText,
                             0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 48, 24576, 114680);
                 } else {
@@ -684,8 +683,8 @@ public final class ComposeLambdaHost implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     String value = (String) state.getValue();
-                    // A fresh InputOptions is built every time this body runs.
-                    InputOptions options = new InputOptions();
+                    // A fresh password transformation (k3.t_2) is built every time this body runs.
+                    k3.t_2 options = new k3.t_2();
                     // Keying on the state makes a new state instance replace the remembered
                     // value-change lambda, so edits go to the current state.
                     boolean stateChanged = composer.changed(state);
