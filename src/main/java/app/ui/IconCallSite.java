@@ -113,7 +113,7 @@ public final class IconCallSite implements Function2, Function1<Object, Object> 
                 // The item count is read from NovelCatalog.items on each invocation.
                 int size = cn.sylelix.xiaoshuo.feature.novel.ui.NovelCatalog.items.size();
                 a0.l_2.t(f, size, null, cn.sylelix.xiaoshuo.feature.novel.ui.NovelItemRow.content, 6);
-                cn.sylelix.xiaoshuo.feature.novel.ui.NovelListItemLambda itemContent = new cn.sylelix.xiaoshuo.feature.novel.ui.NovelListItemLambda(enabled, nowStamp, content, 0);
+                cn.sylelix.xiaoshuo.feature.novel.ui.NovelPageLambda itemContent = new cn.sylelix.xiaoshuo.feature.novel.ui.NovelPageLambda(enabled, nowStamp, content, 0);
                 a0.l_2.r(f, null, new o1.e_2(itemContent, true, 975337665), 3);
                 return xe.z_2.a;
             }
@@ -162,16 +162,16 @@ public final class IconCallSite implements Function2, Function1<Object, Object> 
             case 5: {
                 g1.u2_2 uiState = (g1.u2_2) this.data;
                 boolean enabled = this.enabled;
-                cn.sylelix.xiaoshuo.feature.novel.ui.NovelListViewModel viewModel = (cn.sylelix.xiaoshuo.feature.novel.ui.NovelListViewModel) this.callback;
+                cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel viewModel = (cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel) this.callback;
                 a0.l_2 f = (a0.l_2) obj;
                 // The loading item and the error item can both be added, and the section item is
                 // always added last.
-                cn.sylelix.xiaoshuo.feature.novel.ui.NovelListUiState state = (cn.sylelix.xiaoshuo.feature.novel.ui.NovelListUiState) uiState.getValue();
+                cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState state = (cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState) uiState.getValue();
                 if (state.isLoading) {
                     a0.l_2.r(f, null, app.settings2.AuthAndTtsScreens.loadingItem, 3);
                 }
-                cn.sylelix.xiaoshuo.feature.novel.ui.NovelListUiState errorState = (cn.sylelix.xiaoshuo.feature.novel.ui.NovelListUiState) uiState.getValue();
-                String message = errorState.errorMessage;
+                cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState errorState = (cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState) uiState.getValue();
+                String message = errorState.message;
                 if (message != null) {
                     app.shop.ui.ContentLambda lambda = new app.shop.ui.ContentLambda(message, enabled, viewModel, 8);
                     a0.l_2.r(f, null, new o1.e_2(lambda, true, -765579242), 3);
@@ -182,7 +182,7 @@ public final class IconCallSite implements Function2, Function1<Object, Object> 
             }
             // Every kind other than 0 to 5 lands here.
             default: {
-                cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsUiState ui = (cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsUiState) this.data;
+                cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState ui = (cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState) this.data;
                 boolean enabled = this.enabled;
                 Function1 onInput = (Function1) this.callback;
                 a0.l_2 f = (a0.l_2) obj;
