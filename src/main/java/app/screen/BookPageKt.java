@@ -118,4 +118,38 @@ public abstract class BookPageKt {
     public static final void showRetryMessage(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for showRetryMessage");
     }
+    /** A list's error item with its retry (NovelListItemContent's cases 1, 8, 9, 10 and 12); TitledActionMessage draws it. */
+    public static final void TitledActionItem(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+        TitledActionsKt.TitledActionMessage(title, onAction, composer, changed);
+    }
+
+    /** The same message item (NovelListItemContent case 2, which nothing builds). */
+    public static final void TitledActionCard(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+        TitledActionsKt.TitledActionMessage(title, onAction, composer, changed);
+    }
+
+    /** The bookstore list's message item with its action (NovelListItemContent case 3). */
+    public static final void TitledActionRow(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+        TitledActionsKt.TitledActionMessage(title, onAction, composer, changed);
+    }
+
+    /** The search list's message item with its action (NovelListItemContent case 16). */
+    public static final void TitledActionPanel(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+        TitledActionsKt.TitledActionMessage(title, onAction, composer, changed);
+    }
+
+    /** A list's footer line that runs its action when tapped (NovelListItemContent cases 11 and 13). */
+    public static final void TitledActionBanner(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+        TitledActionsKt.TitledActionLine(title, onAction, composer, changed);
+    }
+
+    /** The profile page's header shortcuts (AgreementListContent's default kind); ProfileShortcuts draws them. */
+    public static final void showProfileShortcuts(nf.a_2 onSupport, nf.a_2 onSettings, g1.n_2 composer, int changed) {
+        TitledActionsKt.ProfileShortcuts(onSupport, onSettings, composer, changed);
+    }
+
+    /** A tag list (DelimitedSearch mode 1, the restart of a composable that nothing builds): untold, it throws. */
+    public static final void showTagList(java.util.List tags, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("showTagList: not in the sources");
+    }
 }

@@ -39,7 +39,7 @@ public final class DelimitedSearch implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemsSection.renderItems(this.items, composer, ComposerUtils.updateChangedFlags(1));
+                AccountScreenKt.ItemsColumn(this.items, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
