@@ -8933,6 +8933,12 @@ public abstract class DetailScreens {
         throw new IllegalStateException("no body for ActionButton(label)");
     }
 
+    /**
+     * The outlined button's label under a titled row (NovelListItemContent case 6, which nothing builds): no line tells
+     * it, so composing it throws.
+     */
+    public static final o1.e_2 actionButtonContent = new o1.e_2(new app.settings2.UntoldContent("actionButtonContent"), false, "actionButtonContent".hashCode());
+
     // The shared composable lambdas declared above whose bodies the code does not hold: composing one throws,
     // naming it (as AuthAndTtsScreens does for its own).
     static {

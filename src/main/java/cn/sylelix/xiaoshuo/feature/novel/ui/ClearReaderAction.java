@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that passes the captured reader state to ReaderActions.clearReader. Both variants make
- * the same call with the same arguments.
+ * Callback that passes the captured view model, route states and back stack to AccountScreenKt.navigateBack
+ * (the one function of that shape). Both variants make the same call with the same arguments.
  */
-public final class ClearReaderAction implements Function0 {
+public final class ClearReaderAction implements nf.a_2 {
     public final int $variant;
     public final NovelViewModel3 $chapterState;
     public final SnapshotStateList $chapterList;
@@ -31,17 +31,17 @@ public final class ClearReaderAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.$variant;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The argument order differs from the constructor. The chapter list goes last,
                 // after the five MutableState values.
-                ReaderActions.clearReader(this.$chapterState, this.$fontSizeState, this.$themeState, this.$brightnessState, this.$visibilityState, this.$readerState, this.$chapterList);
+                AccountScreenKt.navigateBack(this.$chapterState, (g1.z0) this.$fontSizeState, (g1.z0) this.$themeState, (g1.z0) this.$brightnessState, (g1.z0) this.$visibilityState, (g1.z0) this.$readerState, (s1.n_2) this.$chapterList);
                 return unit;
             default:
-                ReaderActions.clearReader(this.$chapterState, this.$fontSizeState, this.$themeState, this.$brightnessState, this.$visibilityState, this.$readerState, this.$chapterList);
+                AccountScreenKt.navigateBack(this.$chapterState, (g1.z0) this.$fontSizeState, (g1.z0) this.$themeState, (g1.z0) this.$brightnessState, (g1.z0) this.$visibilityState, (g1.z0) this.$readerState, (s1.n_2) this.$chapterList);
                 return unit;
         }
     }

@@ -33,13 +33,13 @@ public final class ListMutationFunction1 implements Function1 {
                     of.k_2.f(effectScope, "$this$DisposableEffect");
                     // Kind 1 and any kind other than 0 build the same object; only the last
                     // argument differs, 0 here and 1 in the default branch.
-                    return new f8.d2_2(this.list, effectScope, 0);
+                    return new app.shop.ui.ResourceReleaser(this.list, effectScope, 0);
                 }
             default:
                 {
                     g1.j0_2 effectScope = (g1.j0_2) arg;
                     of.k_2.f(effectScope, "$this$DisposableEffect");
-                    return new f8.d2_2(this.list, effectScope, 1);
+                    return new app.shop.ui.ResourceReleaser(this.list, effectScope, 1);
                 }
         }
     }
