@@ -14,7 +14,7 @@ import app.shop.ui2.AddressItemUi;
 import xe.Unit;
 
 /**
- * kind selects ConfirmDialog (0), a top bar built from three slots (1) or quantityStepper (any
+ * kind selects the restart of AccountScreenKt.InviteShareContent (0), a top bar built from three slots (1) or quantityStepper (any
  * other value). The five-argument constructor always sets kind 1. The seven-argument one takes
  * kind from i2 and ignores i.
  */
@@ -51,7 +51,7 @@ public final class NovelConfirmDialogContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = g1.t_2.K(1);
-                NovelFunctionsKt.ConfirmDialog(this.title, this.enabled, this.loading, this.onClose, this.onConfirm, composer, changed);
+                AccountScreenKt.InviteShareContent(this.title, this.enabled, this.loading, nf.a_2.of(this.onClose), nf.a_2.of(this.onConfirm), composer, changed);
                 break;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;

@@ -7,7 +7,8 @@ import nf.Function2;
 import xe.Unit;
 
 /**
- * Wraps a confirm dialog as a composable lambda. The constructor used fixes kind: the (String,
+ * The restart lambda of AccountScreenKt.InviteCodeCard (kind 0) and ShelfComposablesKt.BackTitleBar
+ * (kind 1). The constructor used fixes kind: the (String,
  * String, boolean, ...) form sets 1 and the (String, boolean, String, ...) form sets 0. Both
  * ignore the trailing int.
  */
@@ -35,17 +36,17 @@ public final class NovelDialogAction implements Function2 {
                 {
                     Composer composer = (Composer) composer0;
                     ((Integer) changed).intValue();
-                    // Kind 0 shows NovelConfirmDialog, and any other kind falls to
-                    // ShelfConfirmDialog with the same arguments. changed must be a boxed Integer,
+                    // Kind 0 recomposes InviteCodeCard, and any other kind falls to
+                    // BackTitleBar with the same arguments. changed must be a boxed Integer,
                     // though its value is not used.
-                    NovelFunctionsKt.NovelConfirmDialog(g1.t_2.K(1), composer, this.text, this.subtitle, this.onConfirm, this.onCancel, this.enabled);
+                    AccountScreenKt.InviteCodeCard(g1.t_2.K(1), composer, this.text, this.subtitle, nf.a_2.of(this.onConfirm), nf.a_2.of(this.onCancel), this.enabled);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) composer0;
                     ((Integer) changed).intValue();
-                    ShelfComposablesKt.ShelfConfirmDialog(g1.t_2.K(1), composer, this.text, this.subtitle, this.onConfirm, this.onCancel, this.enabled);
+                    ShelfComposablesKt.BackTitleBar(g1.t_2.K(1), composer, this.text, this.subtitle, nf.a_2.of(this.onConfirm), nf.a_2.of(this.onCancel), this.enabled);
                     break;
                 }
         }
