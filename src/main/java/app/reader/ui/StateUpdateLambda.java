@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The state setters handed to text fields as their onValueChange: each writes the new value into its captured
- * state. Kind 18 is the account screen's basic-info field (ComposeLambda kind 16), kinds 20 and 21 the help
+ * state. Kinds 13 to 16 are the notice page's contact form fields (BookstoreItemLambda), kind 18 is the account
+ * screen's basic-info field (ComposeLambda kind 16), kinds 20 and 21 the help
  * feedback panel's title and subtitle fields ({@link ValueSetter}); {@link #kind} selects the variant, as in the
  * other merged lambdas.
  */
@@ -19,7 +20,7 @@ public class StateUpdateLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 18 && kind != 20 && kind != 21) {
+        if (kind != 18 && kind != 20 && kind != 21 && (kind < 13 || kind > 16)) {
             throw new IllegalStateException("no body for kind " + kind);
         }
         state.setValue(value);

@@ -6,9 +6,8 @@ import app.settings.SyncStates;
 import app.shop.ui.CommentUi;
 import theme.ButtonStyle;
 import cn.sylelix.xiaoshuo.core.settings.DeveloperConfigPayload;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookStoreFilter;
-import codec.JsonCodec;
-import codec.SyncOutcomeFlow;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
+import ng.StateFlow;
 import collections.empty.EmptySet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ import runtime.MutableState;
  * Zero-argument callback whose effect is picked by action; the meaning and type of each state
  * depend on the action chosen at construction.
  */
-public final class BookActionTask implements Function0 {
+public final class BookActionTask implements nf.a_2 {
     public final int action;
     public final MutableState variable1;
     public final MutableState variable2;
@@ -33,7 +32,7 @@ public final class BookActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.action;
         EmptySet set = EmptySet.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -103,7 +102,7 @@ public final class BookActionTask implements Function0 {
                 return unit;
             case 15:
                 ComposeScreens.writeBoolean(mutableState, false);
-                state2.setValue(BookStoreFilter.None);
+                state2.setValue(ReaderPanel.None);
                 return unit;
             case 16:
                 mutableState.setValue(Boolean.FALSE);
@@ -114,18 +113,18 @@ public final class BookActionTask implements Function0 {
                 state2.setValue("report");
                 return unit;
             case 18:
-                JsonCodec jsonCodec = SyncStates.syncOutcomeFlow;
+                StateFlow jsonCodec = SyncStates.syncOutcomeFlow;
                 DeveloperSettings developerSettings = (DeveloperSettings) mutableState.getValue();
                 // Throws when variable1 holds no settings, before anything is encoded.
                 Intrinsics.checkNotNullParameter(developerSettings, "settings");
-                SyncOutcomeFlow encoder = SyncStates.syncOutcomeFlow;
+                StateFlow encoder = SyncStates.syncOutcomeFlow;
                 // The marker string and version 1 are fixed, so every export carries the same
                 // header ahead of the host, port and protocol fields.
                 DeveloperConfigPayload value = new DeveloperConfigPayload("csxs-developer-config", 1, developerSettings.apiHost, developerSettings.novelApiHost, developerSettings.novelPort, developerSettings.mallPort, developerSettings.protocols);
                 // Fails fast on a null encoder; the result is unused.
                 encoder.getClass();
                 // state2 receives the encoded text of the payload.
-                state2.setValue(encoder.encode((KSerializer) DeveloperConfigPayload.Companion.serializer(), value));
+                state2.setValue(encoder.d((KSerializer) DeveloperConfigPayload.Companion.serializer(), value));
                 return unit;
             default:
                 mutableState.setValue(Boolean.FALSE);

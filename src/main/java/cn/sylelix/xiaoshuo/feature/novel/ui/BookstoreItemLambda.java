@@ -6,7 +6,7 @@ import contact.ContactFormKt;
 import forms.FormButtonContents;
 import icons.IconTextKt;
 import kotlin.jvm.functions.Function1;
-import shared.StateUpdateLambda;
+import app.reader.ui.StateUpdateLambda;
 import theme.AppColors;
 import theme.Corners;
 import theme.Dimens;
@@ -14,7 +14,7 @@ import theme.TextSizes;
 import theme.ThemeLocals;
 
 /**
- * Variant 0 forwards every field to ContactSelector. Any other variant renders a BookstoreTarget
+ * Variant 0 forwards every field to FeedbackPageKt.ContactSection. Any other variant renders a BookstoreTarget
  * card. The fields are typed Object because each variant stores different types in them, so the
  * casts in k must match the constructor used or a ClassCastException follows.
  */
@@ -77,7 +77,7 @@ public final class BookstoreItemLambda implements nf.d_2 {
                     // Variant 0 ignores the value of flagsArg. It only unboxes it, so a null
                     // throws, and it computes changed from a fixed constant.
                     int changed = g1.t_2.K(100663297);
-                    ContactSelectorKt.ContactSelector(primaryText, secondaryText, contactType, this.expanded,
+                    FeedbackPageKt.ContactSection(primaryText, secondaryText, contactType, this.expanded,
                             submitting, itemText, labelText, function, onClick, function1, function2, composer, changed);
                     return unit;
                 }

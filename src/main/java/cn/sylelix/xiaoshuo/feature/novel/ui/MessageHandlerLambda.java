@@ -81,11 +81,12 @@ public final class MessageHandlerLambda implements nf.d_2 {
                         boolean messageChanged = composerImpl.f(message);
                         g1.z0 toastMessage = this.$toastMessage$delegate;
                         // The | keeps both f calls running, so the action is rebuilt when either
-                        // state changes. The number 20 selects the TwoStateAction variant.
+                        // state changes. The number 20 selects BookActionTask's default: the flag
+                        // false and the text empty, as the dialog's own dismiss does.
                         boolean changed = messageChanged | composerImpl.f(toastMessage);
                         Object rememberedValue = composerImpl.Q();
                         if (changed || rememberedValue == g1.m_2.a) {
-                            rememberedValue = new TwoStateAction(message, toastMessage, 20);
+                            rememberedValue = new BookActionTask(message, toastMessage, 20);
                             composerImpl.m0(rememberedValue);
                         }
                         c1.p7_2.l((nf.a_2) rememberedValue, null, false, null, null, null,
