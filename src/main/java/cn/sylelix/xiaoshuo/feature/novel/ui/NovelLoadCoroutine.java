@@ -26,11 +26,11 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
     public final MutableState tabState;
     public final MutableState pendingTarget;
     public final MutableState sheetState;
-    public final BookStoreScreenState screenState;
+    public final NovelViewModel3 screenState;
     public final MutableState bookStoreState;
 
     public NovelLoadCoroutine(s1.n_2 backStack, MutableState authState, MutableState handledGeneration, MutableState routeState,
-            MutableState tabState, MutableState pendingTarget, MutableState sheetState, BookStoreScreenState screenState,
+            MutableState tabState, MutableState pendingTarget, MutableState sheetState, NovelViewModel3 screenState,
             MutableState bookStoreState, Continuation continuation) {
         super(2, continuation);
         this.backStack = backStack;
@@ -57,7 +57,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        BookStoreScreenState screenState = this.screenState;
+        NovelViewModel3 screenState = this.screenState;
         MutableState bookStoreState = this.bookStoreState;
         return new NovelLoadCoroutine(this.backStack, this.authState, this.handledGeneration, this.routeState, this.tabState, this.pendingTarget, this.sheetState, screenState, bookStoreState, continuation);
     }
@@ -82,7 +82,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
                 // An incomplete profile always leads to BindPhoneRoute. The pending target is left
                 // in place on this path.
                 if (isProfileIncomplete) {
-                    NovelFunctionsKt.navigateTo(this.backStack, authState, mutableState3, this.tabState, this.pendingTarget, this.sheetState, BindPhoneRoute.INSTANCE);
+                    AccountScreenKt.handleRouteChange(this.backStack, (g1.u2_2) authState, (g1.z0) mutableState3, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, BindPhoneRoute.INSTANCE);
                 } else {
                     MutableState mutableState4 = this.pendingTarget;
                     ReturnRoute pendingBookStoreAuthTarget = (ReturnRoute) mutableState4.getValue();
@@ -92,9 +92,9 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
                     if (pendingBookStoreAuthTarget == null) {
                         // With no stored target, the book store tab is restored with the "精选"
                         // category selected.
-                        CheckinStateKt.selectCategory(this.screenState.categoryState, "精选");
+                        CheckinStateKt.selectContentTab(this.screenState.appState, "精选");
                         SourceType sourceType = SourceType.BookStore;
-                        NovelFunctionsKt.resetToTab(this.backStack, this.bookStoreState, this.pendingTarget, this.tabState, mutableState3, sourceType);
+                        AccountScreenKt.resetToRoute(this.backStack, (g1.z0) this.bookStoreState, (g1.z0) this.pendingTarget, (g1.z0) this.tabState, (g1.z0) mutableState3, sourceType);
                     } else {
                         s1.n_2 navigator = this.backStack;
                         // If w0 of the back stack is an AccountRoute, the entry found by P is
@@ -102,7 +102,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
                         if (ye.m_2.w0(navigator) instanceof AccountRoute) {
                             navigator.remove(hh.g_2.P(navigator));
                         }
-                        NovelFunctionsKt.navigateTo(this.backStack, authState, mutableState3, this.tabState, this.pendingTarget, this.sheetState, pendingBookStoreAuthTarget);
+                        AccountScreenKt.handleRouteChange(this.backStack, (g1.u2_2) authState, (g1.z0) mutableState3, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, pendingBookStoreAuthTarget);
                     }
                 }
             }

@@ -54,20 +54,20 @@ public final class NovelMainAppNavLambda extends of.i_2 implements Function1 {
                 // The notice route records the tab shown at the moment of the call, not when this
                 // object was built.
                 NoticeRoute noticeRoute = new NoticeRoute(novelNoticeType, (NovelRoute) this.selectedTab.getValue());
-                AccountScreenKt.NovelMainApp$navigate(this.backStack, this.noticeType, this.selectedTab, this.dialogState, this.sheetState, this.drawerState, noticeRoute);
+                AccountScreenKt.handleRouteChange(this.backStack, this.noticeType, this.selectedTab, this.dialogState, this.sheetState, this.drawerState, noticeRoute);
                 return xe.z_2.a;
             }
             // Cases 1 and 2 do the same work and differ only in index.
             case 1: {
                 NovelRoute novelRoute = (NovelRoute) obj;
                 of.k_2.f(novelRoute, "p0");
-                AccountScreenKt.NovelMainApp$navigate(this.backStack, this.selectedTab, this.noticeType, this.dialogState, this.sheetState, this.drawerState, novelRoute);
+                AccountScreenKt.handleRouteChange(this.backStack, this.selectedTab, this.noticeType, this.dialogState, this.sheetState, this.drawerState, novelRoute);
                 return xe.z_2.a;
             }
             case 2: {
                 NovelRoute novelRoute = (NovelRoute) obj;
                 of.k_2.f(novelRoute, "p0");
-                AccountScreenKt.NovelMainApp$navigate(this.backStack, this.selectedTab, this.noticeType, this.dialogState, this.sheetState, this.drawerState, novelRoute);
+                AccountScreenKt.handleRouteChange(this.backStack, this.selectedTab, this.noticeType, this.dialogState, this.sheetState, this.drawerState, novelRoute);
                 return xe.z_2.a;
             }
             // Any index other than 0, 1 and 2 also takes the notice path.
@@ -75,7 +75,7 @@ public final class NovelMainAppNavLambda extends of.i_2 implements Function1 {
                 BookstoreTarget novelNoticeType = (BookstoreTarget) obj;
                 of.k_2.f(novelNoticeType, "p0");
                 NoticeRoute noticeRoute = new NoticeRoute(novelNoticeType, (NovelRoute) this.selectedTab.getValue());
-                AccountScreenKt.NovelMainApp$navigate(this.backStack, this.noticeType, this.selectedTab, this.dialogState, this.sheetState, this.drawerState, noticeRoute);
+                AccountScreenKt.handleRouteChange(this.backStack, this.noticeType, this.selectedTab, this.dialogState, this.sheetState, this.drawerState, noticeRoute);
                 return xe.z_2.a;
             }
         }
