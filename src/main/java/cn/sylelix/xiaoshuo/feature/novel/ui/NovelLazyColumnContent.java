@@ -19,7 +19,7 @@ public final class NovelLazyColumnContent implements Function1 {
     public final g1.z0 valueState;
     public final g1.z0 flagState;
 
-    public NovelLazyColumnContent(ContentState primaryRef, nf.a_2 secondaryRef, String textRef, boolean primaryFlag,
+    public NovelLazyColumnContent(AuthUiState primaryRef, nf.a_2 secondaryRef, String textRef, boolean primaryFlag,
             Function1 action, nf.a_2 extraRef, boolean secondaryFlag, g1.z0 valueState, g1.z0 flagState) {
         kind = 2;
         this.primaryRef = primaryRef;
@@ -105,20 +105,20 @@ public final class NovelLazyColumnContent implements Function1 {
                 }
             default:
                 {
-                    ContentState contentState = (ContentState) this.primaryRef;
+                    AuthUiState contentState = (AuthUiState) this.primaryRef;
                     nf.a_2 placeholderAction = (nf.a_2) this.secondaryRef;
                     String text = (String) this.textRef;
                     Function1 onSelect = (Function1) this.action;
                     nf.a_2 extraAction = (nf.a_2) this.extraRef;
                     a0.l_2 scope = (a0.l_2) arg;
                     of.k_2.f(scope, "$this$LazyColumn");
-                    // Shows a placeholder until contentState is ready, then shows the real
+                    // Shows a placeholder until the user is signed in, then shows the real
                     // content. Only one of the two items is ever added.
-                    if (!contentState.isReady()) {
+                    if (!contentState.isLoggedIn()) {
                         app.reader.ui4.NotReadyContent placeholder = new app.reader.ui4.NotReadyContent(3, contentState, placeholderAction);
                         a0.l_2.r(scope, null, new o1.e_2(placeholder, true, 227785158), 3);
                     } else {
-                        app.ui3.ReadyContent content = new app.ui3.ReadyContent(text, contentState, this.primaryFlag, onSelect,
+                        app.ui3.SignInStatusItem content = new app.ui3.SignInStatusItem(text, contentState, this.primaryFlag, onSelect,
                                 extraAction, secondaryFlag, valueState, flagState);
                         a0.l_2.r(scope, null, new o1.e_2(content, true, 235160477), 3);
                     }
