@@ -140,7 +140,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(itemsBuilder5, "$this$LazyColumn");
                 bl = this.loading;
                 if (bl) {
-                    ItemsBuilder.item$default(itemsBuilder5, null, SearchScreenKt.contentLambda, 3);
+                    ItemsBuilder.item$default(itemsBuilder5, null, SearchScreenKt.buttonContent, 3);
                 }
                 String str2 = (String) this.content;
                 if (str2 != null) {
