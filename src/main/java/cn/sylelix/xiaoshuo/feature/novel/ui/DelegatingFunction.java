@@ -6,7 +6,7 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.search.NovelSearchInputState;
+import app.search.ui.SearchQueryHolder;
 import app.wechat.ClipboardPeek;
 import app.wechat.ShareClipboard;
 
@@ -45,16 +45,16 @@ public final class DelegatingFunction extends of.i_2 implements Function0 {
                 MutableState dialogState = (MutableState) thirdValue;
                 // The clipboard state gets the peek's identity, or null when read returns null.
                 // The dialog is closed in both cases.
-                ClipboardPeek peek = ShareClipboard.read(context);
+                ClipboardPeek peek = ShareClipboard.peekClipboard(context);
                 clipboardState.setValue(peek != null ? peek.identity : null);
                 dialogState.setValue(Boolean.FALSE);
                 return xe.z_2.a;
             case 1:
-                // Only kind 1 returns a value other than unit: the result of Y0.
-                return BringIntoViewResponderNode.Y0((BringIntoViewResponderNode) firstValue,
-                        (LayoutCoordinates) secondValue, (o2.d_2) thirdValue);
+                // Kind 1 is the library's bringIntoView localRect (BringIntoViewResponderNode's
+                // synthetic Y0, which the real library does not expose); nothing builds it.
+                throw new UnsupportedOperationException("bringIntoView localRect: a library internal, not in the sources");
             default:
-                NovelSearchInputState inputState = (NovelSearchInputState) firstValue;
+                SearchQueryHolder inputState = (SearchQueryHolder) firstValue;
                 Function0 onSubmit = (Function0) secondValue;
                 Function0 hideKeyboard = (Function0) thirdValue;
                 // Submit only when no text composition is in progress
@@ -78,7 +78,7 @@ public final class DelegatingFunction extends of.i_2 implements Function0 {
         this.third = boundsProvider;
     }
 
-    public DelegatingFunction(NovelSearchInputState inputState, Function0 onSubmit, Function0 hideKeyboard) {
+    public DelegatingFunction(SearchQueryHolder inputState, Function0 onSubmit, Function0 hideKeyboard) {
         super(0, of.j_2.class, "submitAndHideKeyboard",
                 "SearchScreen$submitAndHideKeyboard(Lcn/sylelix/xiaoshuo/feature/novel/ui/search/NovelSearchInputState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V",
                 0);
