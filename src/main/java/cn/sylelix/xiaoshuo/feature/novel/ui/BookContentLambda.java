@@ -8,7 +8,7 @@ import theme.Corners;
 import theme.Dimens;
 import theme.TextSizes;
 import theme.ThemeLocals;
-import widgets.ButtonContents;
+import app.shop.ui2.AddressItemUi;
 
 /**
  * The int field named hashCode is not an object hash. It chooses which of the five bodies in k
@@ -123,7 +123,7 @@ public final class BookContentLambda implements nf.d_2 {
                         boolean enabled = !target && !req;
                         h0.e_2 shape = h0.f_2.a(Corners.medium);
                         u1.r_2 buttonModifier = y.x1_2.i(modifierCompanion, 38);
-                        o1.e_2 content = ButtonContents.confirmLabel;
+                        o1.e_2 content = AddressItemUi.confirmButtonContent;
                         c1.p7_2.b(value, buttonModifier, enabled, shape, null, null, null, null, content,
                                 composerImpl, 805306416, 496);
                         composerImpl.p(true);

@@ -1,0 +1,15 @@
+package shared;
+
+/** Shared dialogs whose bodies the code does not hold. */
+public final class DialogsKt {
+    private DialogsKt() {
+    }
+
+    /**
+     * A sync prompt (novel.ui.BookContentLambda variant 3 is its restart, which nothing builds): its text, action and
+     * two flags are handed in; no line tells its body.
+     */
+    public static void SyncDialog(int changed, g1.n_2 composer, String text, nf.a_2 onClick, boolean busy, boolean compact) {
+        throw new UnsupportedOperationException("DialogsKt.SyncDialog: not in the sources");
+    }
+}
