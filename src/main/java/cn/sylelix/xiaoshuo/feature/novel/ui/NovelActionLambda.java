@@ -18,7 +18,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsUiState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
-import layout.LayoutSignature;
+import viewport.ReaderViewport;
 import app.ui2.MallSearchType;
 import app.reader.ui.ReaderPalette;
 import app.reader.ui.WindowInsetsPx;
@@ -169,7 +169,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
             }
             case 6: {
                 // The receiver is the scope that q launches both children into.
-                NovelActionLambda action0 = new NovelActionLambda((o2.b0_2) this.primary, (i0.m1_2) this.secondary, (w0.j1_2) this.tertiary, continuation, 6);
+                NovelActionLambda action0 = new NovelActionLambda((o2.b0_2) this.primary, this.secondary, (w0.j1_2) this.tertiary, continuation, 6);
                 action0.value = receiver;
                 return action0;
             }
@@ -333,11 +333,10 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 zf.z_2 scope = (zf.z_2) this.value;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 o2.b0_2 target = (o2.b0_2) primary;
-                // Both children start undispatched, so each runs up to its first suspension before
-                // this body returns.
-                zf.b0_2.z(scope, null, start, new i0.r0_2(target, (i0.m1_2) secondary, null, 0), 1);
-                zf.b0_2.z(scope, null, start, new SuspendTask(target, (w0.j1_2) tertiary, null, 19), 1);
-                return unit;
+                // The library's text-field pointer input (its two gesture children, over the
+                // foundation's internal field state); only app.reader.ui.PointerHandler kind 1
+                // builds it, and nothing builds that.
+                throw new UnsupportedOperationException("text field pointer input: a library internal, not in the sources");
             }
             case 7: {
                 s4.b_2 preferences = s4.b_2.of(this.value);
@@ -411,9 +410,9 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                     // negative. A signature equal to the stored one also skips relayout, so
                     // repeating the same size and insets does no work.
                     if (width > 0 && height > 0 && !(densityValue <= 0.0F) && !(fontScale <= 0.0F)) {
-                        LayoutSignature signature = new LayoutSignature(width, height, densityValue, fontScale, start, top, end, bottom);
-                        if (!signature.equals(viewModel.layoutSignature)) {
-                            viewModel.layoutSignature = signature;
+                        ReaderViewport signature = new ReaderViewport(width, height, densityValue, fontScale, start, top, end, bottom);
+                        if (!signature.equals(viewModel.getViewport())) {
+                            viewModel.setViewport(signature);
                             viewModel.relayout(null);
                         }
                     }
