@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ads.DataSerializer;
-import cn.sylelix.xiaoshuo.feature.cs.ui.ValueAction;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.ClickAction;
+import feed.DataSerializer;
+import cn.sylelix.xiaoshuo.feature.cs.ui.LambdaCallback;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleActionRunner;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt;
 import kotlin.jvm.functions.Function1;
@@ -157,10 +157,10 @@ public final class NovelItemContent implements nf.e_2 {
                             boolean invalid = composerImpl.f(item) | clickChanged;
                             Object onBookAction = composerImpl.Q();
                             if (invalid || onBookAction == empty) {
-                                onBookAction = new ClickAction(3, onBookClick, bookItem);
+                                onBookAction = new FlashSaleActionRunner(3, onBookClick, bookItem);
                                 composerImpl.m0(onBookAction);
                             }
-                            BookstoreScreens.BookItemWithBadge(book, fullWidth, (nf.a_2) onBookAction, true, 2,
+                            BookstoreScreens.BookCard(book, fullWidth, (nf.a_2) onBookAction, true, 2,
                                     composerImpl, 27696, 0);
                             composerImpl.p(false);
                         } else {
@@ -179,14 +179,14 @@ public final class NovelItemContent implements nf.e_2 {
                             boolean invalid = composerImpl.f(onAdAction) | composerImpl.f(item);
                             Object onAdClick = composerImpl.Q();
                             if (invalid || onAdClick == empty) {
-                                onAdClick = new ClickAction(4, onAdAction, adItem);
+                                onAdClick = new FlashSaleActionRunner(4, onAdAction, adItem);
                                 composerImpl.m0(onAdClick);
                             }
                             nf.a_2 adClick = (nf.a_2) onAdClick;
                             boolean segmentInvalid = composerImpl.f(item) | composerImpl.f(onAdAction);
                             Object onSegment = composerImpl.Q();
                             if (segmentInvalid || onSegment == empty) {
-                                onSegment = new ValueAction(4, adItem, onAdAction);
+                                onSegment = new LambdaCallback(4, adItem, onAdAction);
                                 composerImpl.m0(onSegment);
                             }
                             DataSerializer.WaterfallAdCard(creative, adClick, (Function1) onSegment,
@@ -228,7 +228,7 @@ public final class NovelItemContent implements nf.e_2 {
                         // Only the order is checked here, so a different data object alone does
                         // not rebuild onSelect.
                         if (orderChanged || onSelect == empty) {
-                            onSelect = new ClickAction(5, order, (g1.z0) this.data);
+                            onSelect = new FlashSaleActionRunner(5, order, (g1.z0) this.data);
                             composerImpl.m0(onSelect);
                         }
                         nf.a_2 selectAction = (nf.a_2) onSelect;
@@ -236,7 +236,7 @@ public final class NovelItemContent implements nf.e_2 {
                         boolean invalid = composerImpl.f(onOrderClick) | composerImpl.h(order);
                         Object onOpen = composerImpl.Q();
                         if (invalid || onOpen == empty) {
-                            onOpen = new ClickAction(6, onOrderClick, order);
+                            onOpen = new FlashSaleActionRunner(6, onOrderClick, order);
                             composerImpl.m0(onOpen);
                         }
                         TravelScreenKt.OrderCard(order, selectAction, (nf.a_2) onOpen, composerImpl, 0);
@@ -275,7 +275,7 @@ public final class NovelItemContent implements nf.e_2 {
                         boolean invalid = composerImpl.f(onCategoryClick) | composerImpl.f(category);
                         Object onSelect = composerImpl.Q();
                         if (invalid || onSelect == g1.m_2.a) {
-                            onSelect = new ClickAction(11, onCategoryClick, category);
+                            onSelect = new FlashSaleActionRunner(11, onCategoryClick, category);
                             composerImpl.m0(onSelect);
                         }
                         MallComposablesKt.TextLine(0, composerImpl, name, (nf.a_2) onSelect, selected);
@@ -313,7 +313,7 @@ public final class NovelItemContent implements nf.e_2 {
                         boolean invalid = composerImpl.f(onResultClick) | composerImpl.h(result);
                         Object onOpen = composerImpl.Q();
                         if (invalid || onOpen == g1.m_2.a) {
-                            onOpen = new ClickAction(14, onResultClick, result);
+                            onOpen = new FlashSaleActionRunner(14, onResultClick, result);
                             composerImpl.m0(onOpen);
                         }
                         app.reader.ui4.ReaderScreenKt.showSearchResult(palette, result, (nf.a_2) onOpen, composerImpl, 0);
