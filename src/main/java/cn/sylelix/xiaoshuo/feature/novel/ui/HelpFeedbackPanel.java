@@ -12,8 +12,8 @@ import app.reader.ui.ValueSetter;
 import app.ui.rb_2;
 
 import cn.sylelix.xiaoshuo.R;
-import cn.sylelix.xiaoshuo.feature.cs.ui.SubmitSemantics;
-import cn.sylelix.xiaoshuo.feature.notification.FeedAction;
+import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeDrawLambda;
+import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
 import cn.sylelix.xiaoshuo.feature.notification.PairedActionRunner;
 
 import kotlin.jvm.functions.Function1;
@@ -150,7 +150,7 @@ public final class HelpFeedbackPanel implements Function3 {
             g1.t_2.H(composerImpl, columnModifier, setModifier);
 
             // Header row with the back button.
-            u1.r_2 headerPadding = y.d_2.E(yd.b_2.d(16, composerImpl, y.x1_2.g(modifier, 1.0F)), BoxModifiers.horizontalPadding, 0.0F, 2);
+            u1.r_2 headerPadding = y.d_2.E(yd.b_2.d(16, composerImpl, y.x1_2.g(modifier, 1.0F)), horizontalPadding, 0.0F, 2);
             float rowHeight = 48;
             u1.r_2 headerModifier = y.x1_2.i(headerPadding, rowHeight);
             u1.i_2 verticalAlignment = u1.c_2.k;
@@ -223,7 +223,7 @@ public final class HelpFeedbackPanel implements Function3 {
             g1.t_2.H(composerImpl, boxLocals, setLocals);
             sd.g_2.o(boxKey, composerImpl, setCompositeKey, composerImpl, initNode);
             g1.t_2.H(composerImpl, boxMaterialized, setModifier);
-            long titleColor = ThemeColors2.headline;
+            long titleColor = ThemeColors2.deepNavy;
             long titleSize = isCompact ? gj.k_2.j(26) : gj.k_2.j(28);
             j3.l_2 titleWeight = j3.l_2.g;
             long titleLineHeight = gj.k_2.j(isCompact ? 34 : 36);
@@ -234,7 +234,7 @@ public final class HelpFeedbackPanel implements Function3 {
             u1.r_2 titleModifier = y.d_2.G(boxInstance.a(modifier, titleAlignment), 0.0F, 0.0F, heroSize * 0.55F, 0.0F, 11);
             Object titleSemantics = composerImpl.Q();
             if (titleSemantics == empty) {
-                titleSemantics = new FeedAction(11);
+                titleSemantics = new MultiCaseMapper(11);
                 composerImpl.m0(titleSemantics);
             }
             rb_2.b("帮助与反馈", c3.q_2.a(titleModifier, false, (Function1) titleSemantics), titleColor, titleSize, titleWeight, null, 0L, null,
@@ -279,7 +279,7 @@ public final class HelpFeedbackPanel implements Function3 {
                 onTitleChange = new ValueSetter(titleState, 20);
                 composerImpl.m0(onTitleChange);
             }
-            SettingsFieldKt.TitleField(384, composerImpl, title, (Function1) onTitleChange, isCompact);
+            FeedbackPageKt.FeedbackTypeSelector(384, composerImpl, title, (Function1) onTitleChange, isCompact);
             g1.z0 subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
             Object onSubtitleChange = composerImpl.Q();
@@ -287,7 +287,7 @@ public final class HelpFeedbackPanel implements Function3 {
                 onSubtitleChange = new ValueSetter(subtitleState, 21);
                 composerImpl.m0(onSubtitleChange);
             }
-            SettingsFieldKt.SubtitleField(subtitle, (Function1) onSubtitleChange, composerImpl, 48);
+            FeedbackPageKt.DescriptionInput(subtitle, (Function1) onSubtitleChange, composerImpl, 48);
             boolean isInteractive = this.isInteractive;
             boolean pickerChanged = composerImpl.g(isInteractive) | composerImpl.f(onPrimaryClick);
             nf.a_2 onExtraClick = this.onExtraClick;
@@ -297,16 +297,16 @@ public final class HelpFeedbackPanel implements Function3 {
             // Rebuilt only when isInteractive, onPrimaryClick or onExtraClick change. pickerState
             // is not part of that check, so the captured one is kept.
             if (pickerActionChanged || pickerAction == empty) {
-                pickerAction = new PickerClickAction(isInteractive, pickerState, onPrimaryClick, onExtraClick);
+                pickerAction = new OpenGalleryReference(isInteractive, pickerState, onPrimaryClick, onExtraClick);
                 composerImpl.m0(pickerAction);
             }
             nf.a_2 onPickerClick = (nf.a_2) pickerAction;
             Object onPickerChange = composerImpl.Q();
             if (onPickerChange == empty) {
-                onPickerChange = new ChatViewModel(pickerState, 0);
+                onPickerChange = new ListMutationFunction1(pickerState, 0);
                 composerImpl.m0(onPickerChange);
             }
-            SettingsFieldKt.PickerField(pickerState, isInteractive, onPickerClick, (Function1) onPickerChange, composerImpl, 3078);
+            FeedbackPageKt.PictureSection(pickerState, isInteractive, onPickerClick, (Function1) onPickerChange, composerImpl, 3078);
             g1.z0 summaryState = this.summaryState;
             String summary = (String) summaryState.getValue();
             g1.z0 detailState = this.detailState;
@@ -325,7 +325,7 @@ public final class HelpFeedbackPanel implements Function3 {
             // changes. They differ by the index (0, 1, 2) and by which state they receive, and all
             // three also get noticeState.
             if (statusChanged || onStatusChange == empty) {
-                onStatusChange = new ListMutationFunction1(onHelpClick, statusState, noticeState, 0);
+                onStatusChange = new InputFilterHandler(onHelpClick, statusState, noticeState, 0);
                 composerImpl.m0(onStatusChange);
             }
             Function1 statusCallback = (Function1) onStatusChange;
@@ -338,20 +338,20 @@ public final class HelpFeedbackPanel implements Function3 {
             boolean summaryChanged = composerImpl.f(onHelpClick);
             Object onSummaryChange = composerImpl.Q();
             if (summaryChanged || onSummaryChange == empty) {
-                onSummaryChange = new ListMutationFunction1(onHelpClick, summaryState, noticeState, 1);
+                onSummaryChange = new InputFilterHandler(onHelpClick, summaryState, noticeState, 1);
                 composerImpl.m0(onSummaryChange);
             }
             Function1 summaryCallback = (Function1) onSummaryChange;
             boolean detailChanged = composerImpl.f(onHelpClick);
             Object onDetailChange = composerImpl.Q();
             if (detailChanged || onDetailChange == empty) {
-                onDetailChange = new ListMutationFunction1(onHelpClick, detailState, noticeState, 2);
+                onDetailChange = new InputFilterHandler(onHelpClick, detailState, noticeState, 2);
                 composerImpl.m0(onDetailChange);
             }
             Function1 detailCallback = (Function1) onDetailChange;
             String helperText = this.helperText;
             String detailText = this.detailText;
-            SettingsFieldKt.ContactSection(summary, detail, status, enabled, visible, helperText, detailText, statusCallback, enabledToggle,
+            FeedbackPageKt.ContactSection(summary, detail, status, enabled, visible, helperText, detailText, statusCallback, enabledToggle,
                     summaryCallback, detailCallback, composerImpl, 100663296);
             String noticeText = this.noticeText;
             // The notice appears only when noticeText is non-null. The else branch still opens and
@@ -364,7 +364,7 @@ public final class HelpFeedbackPanel implements Function3 {
                 if ((String) noticeState.getValue() == null && defaultNotice == null) {
                     composerImpl.c0(1135232521);
                     composerImpl.p(false);
-                    noticeColor = ThemeColors2.primary;
+                    noticeColor = ThemeColors2.brandBlue;
                 } else {
                     composerImpl.c0(1135145969);
                     noticeColor = ((ThemeColors) composerImpl.j(ComposablesKt.LocalThemeColors)).highlightText;
@@ -388,7 +388,7 @@ public final class HelpFeedbackPanel implements Function3 {
             // The submit button is enabled only while isInteractive is false.
             h0.e_2 buttonShape = h0.f_2.a(Corners.buttonRadius);
             y.o1_2 contentPadding = c1.b0_2.a;
-            long accent = ThemeColors2.primary;
+            long accent = ThemeColors2.brandBlue;
             c1.a0_2 buttonColors = c1.b0_2.a(accent, cardColor, b2.y_2.c(0.45F, accent), b2.y_2.c(0.9F, cardColor), composerImpl, 0);
             // The button is 48 high. Its side padding is 24 on compact screens and 48 (rowHeight)
             // otherwise.
@@ -396,7 +396,7 @@ public final class HelpFeedbackPanel implements Function3 {
             boolean interactiveChanged = composerImpl.g(isInteractive);
             Object buttonSemantics = composerImpl.Q();
             if (interactiveChanged || buttonSemantics == empty) {
-                buttonSemantics = new SubmitSemantics(isInteractive, 1);
+                buttonSemantics = new ComposeDrawLambda(isInteractive, 1);
                 composerImpl.m0(buttonSemantics);
             }
             u1.r_2 buttonModifier = c3.q_2.a(buttonSize, false, (Function1) buttonSemantics);
@@ -419,13 +419,13 @@ public final class HelpFeedbackPanel implements Function3 {
             // in (visible, title, subtitle, notice, content) and pickerState are not checked, so
             // the ones captured first are kept.
             if (submitChanged || submitAction == empty) {
-                submitAction = new SettingsScreen(isInteractive, onHelpClick, contact, sourceId, helperText, detailText, onPrimaryClick, pickerState,
+                submitAction = new SubmitFeedbackAction(isInteractive, onHelpClick, contact, sourceId, helperText, detailText, onPrimaryClick, pickerState,
                         linkOpener, navigator, visibleState, titleState, subtitleState, noticeState, contentState, contentBuilder, context);
                 composerImpl.m0(submitAction);
             }
             // Mode 1 casts contentState to Boolean, so contentState must hold a Boolean. isSpecial
             // chooses the second label when contentState is false.
-            c1.p7_2.b((nf.a_2) submitAction, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
+            c1.p7_2.b(nf.a_2.of(submitAction), buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     o1.k_2.c(1451055344, new ActionButtonContent(isSpecial, contentState, 1), composerImpl), composerImpl, 805306368, 480);
             // Three nodes are still open here: the form card, the content column and the root
             // column.
