@@ -420,7 +420,7 @@ public final class HelpFeedbackPanel implements Function3 {
             // the ones captured first are kept.
             if (submitChanged || submitAction == empty) {
                 submitAction = new SubmitFeedbackAction(isInteractive, onHelpClick, contact, sourceId, helperText, detailText, onPrimaryClick, pickerState,
-                        linkOpener, navigator, visibleState, titleState, subtitleState, noticeState, contentState, contentBuilder, context);
+                        linkOpener, zf.CoroutineScope.of(navigator), visibleState, titleState, subtitleState, noticeState, contentState, contentBuilder, context);
                 composerImpl.m0(submitAction);
             }
             // Mode 1 casts contentState to Boolean, so contentState must hold a Boolean. isSpecial
