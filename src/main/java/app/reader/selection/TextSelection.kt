@@ -37,6 +37,10 @@ class TextSelection(context: Context) : FrameLayout(context) {
     /** Flipped by PageViewBinder on every style change, so each change gives a new value. */
     var isPageTurnReady = false
 
+    /** The relay its page turns are reported through (PageViewBinder and novel.ui.DispatchFunction1 kind 1 set it). */
+    @JvmField
+    var turnListener: cn.sylelix.xiaoshuo.feature.reader.ui.ReaderEventHandler2? = null
+
     /** The page turner of this view (the volume keys turn pages through it). */
     val pageDelegate = PageDelegate(this)
 
