@@ -6,7 +6,6 @@ import cn.sylelix.xiaoshuo.feature.notification.NotificationContentKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreTarget;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel;
 import components.ComposableStatesLambda;
-import components.ComposableValueLambda;
 import debug.DebugScreens;
 import app.functions.MemberOrder;
 import app.route.AccountRoute;
@@ -19,7 +18,7 @@ import app.route.ChangePhoneRoute;
 import app.route.CustomerServiceInfo;
 import app.route.LoginPromptRoute;
 import app.route.MallAddressEditRoute;
-import navigation.MallAddressListRoute;
+import app.route.MallAddressesRoute;
 import app.route.MallAfterSaleApply;
 import app.route.MallCreateOrderRoute;
 import app.route.MallOrderCommentRoute;
@@ -192,7 +191,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
                 boolean invalid = composerImpl.h(navController) | composerImpl.f(progressState) | composerImpl.f(chapter) | composerImpl.f(book);
                 Object confirm = composerImpl.Q();
                 if (invalid || confirm == empty) {
-                    confirm = new ShareCodeConfirmAction(navController, fontState, book, progressState, chapter, nightModeState, errorState, currentSequence);
+                    confirm = new OpenPendingMallGoodsTokenAction(navController, fontState, book, progressState, chapter, nightModeState, errorState, currentSequence);
                     composerImpl.m0(confirm);
                 }
                 nf.a_2 onConfirm = (nf.a_2) confirm;
@@ -200,7 +199,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
                 // The dismiss callback captures only fontState, so it is created once and then
                 // reused.
                 if (dismiss == empty) {
-                    dismiss = new ShareCodeDismissAction(fontState);
+                    dismiss = new DismissPendingMallGoodsToken(fontState);
                     composerImpl.m0(dismiss);
                 }
                 DetailScreens.ShareCodeDialog(shareCode, onConfirm, (nf.a_2) dismiss, boxScope.a(modifier, alignment), composerImpl, 384);
@@ -210,18 +209,18 @@ public final class NovelBookstoreContent implements nf.d_2 {
             SpeakSessionState session = (SpeakSessionState) speakState.getValue();
             // The banner needs !M(sessionId) and a session that is either speaking or paused. For
             // example, a paused session with an accepted id still shows the banner.
-            if (!wf.j_2.M(session.sessionId) && (session.isSpeaking || session.isPaused)) {
+            if (!wf.j_2.M(session.sessionId) && (session.isPlaying || session.isPaused)) {
                 composerImpl.c0(149036688);
                 // Each field is read from speakState again rather than taken from session.
-                String title = ((SpeakSessionState) speakState.getValue()).title;
-                boolean speaking = ((SpeakSessionState) speakState.getValue()).isSpeaking;
+                String title = ((SpeakSessionState) speakState.getValue()).coverUrl;
+                boolean speaking = ((SpeakSessionState) speakState.getValue()).isPlaying;
                 boolean paused = ((SpeakSessionState) speakState.getValue()).isPaused;
                 boolean contextChanged = composerImpl.h(context);
                 Object click = composerImpl.Q();
                 if (contextChanged || click == empty) {
                     // The click action is rebuilt only when context changes. It holds speakState
                     // itself rather than a copied value.
-                    click = new SpeechSessionAction(context, speakState, 0);
+                    click = new ContextStateAction(context, speakState, 0);
                     composerImpl.m0(click);
                 }
                 nf.a_2 onClick = (nf.a_2) click;
@@ -239,14 +238,14 @@ public final class NovelBookstoreContent implements nf.d_2 {
             }
             // The button shows only while showNetworkDebug is on and of.k_2.b gives false for the
             // current route against NetworkDebugRoute.
-            if (((DeveloperSettings) loadingState$delegate$1.getValue()).showNetworkDebug && !of.k_2.b((NovelRoute) chapter.getValue(), NetworkDebugRoute.INSTANCE)) {
+            if (((DeveloperSettings) loadingState$delegate$1.getValue()).networkDebugEnabled && !of.k_2.b((NovelRoute) chapter.getValue(), NetworkDebugRoute.INSTANCE)) {
                 composerImpl.c0(149658393);
                 boolean invalid = composerImpl.f(progressState) | composerImpl.f(chapter) | composerImpl.f(book);
                 Object open = composerImpl.Q();
                 if (invalid || open == empty) {
                     // The open action is rebuilt when progressState, chapter or book changes.
                     // nightModeState, errorState and currentSequence are captured but not checked.
-                    open = new RouteStateAction((Object) book, (Object) progressState, (Object) chapter, (Object) nightModeState, (Object) errorState,
+                    open = new ActionHandler((Object) book, (Object) progressState, (Object) chapter, (Object) nightModeState, (Object) errorState,
                             (Object) currentSequence, 0);
                     composerImpl.m0(open);
                 }
@@ -268,8 +267,8 @@ public final class NovelBookstoreContent implements nf.d_2 {
             // True while a secondary page or dialog covers the bookstore
             NotificationContentKt.NotificationContent(isAccount || route.equals(AccountSecurityRoute.INSTANCE) || route instanceof OpenShopRegisterRoute
                     || route.equals(ChangePhoneRoute.INSTANCE) || route.equals(BindPhoneRoute.INSTANCE) || route.equals(BindWeChatRoute.INSTANCE)
-                    || route.equals(CancelAccountRoute.INSTANCE) || route instanceof BasicInfoRoute || route.equals(PasswordResetRoute.INSTANCE)
-                    || route.equals(MallSearchRoute.INSTANCE) || route.equals(MallCreateOrderRoute.INSTANCE) || route.equals(MallAddressListRoute.INSTANCE)
+                    || route.equals(CancelAccountRoute.INSTANCE) || route instanceof BasicInfoRoute || route instanceof PasswordResetRoute
+                    || route.equals(MallSearchRoute.INSTANCE) || route.equals(MallCreateOrderRoute.INSTANCE) || route.equals(MallAddressesRoute.INSTANCE)
                     || route instanceof MallOrderDetailRoute || route instanceof MallOrderCommentRoute || route instanceof MallAddressEditRoute
                     || route instanceof MallAfterSaleApply || route instanceof MallReturnShipment || route instanceof CustomerServiceInfo
                     || route instanceof Membership || route instanceof PointWalletRoute || route.equals(TravelConfirmRoute.INSTANCE)
@@ -277,19 +276,19 @@ public final class NovelBookstoreContent implements nf.d_2 {
                     || route.equals(TravelSubmitOrderRoute.INSTANCE) || route instanceof TravelPayment || route instanceof TravelAfterSale
                     || (route instanceof NoticeRoute
                     && ((NoticeRoute) route).type == BookstoreTarget.HelpFeedback)
-                    || nightModeState.getValue() != null || (Boolean) permissionState.getValue() || ((NovelMainUiState) closeState.getValue()).member.memberOrder != null
-                    || ((NovelMainUiState) closeState.getValue()).member.orderLoading || ((NovelMainUiState) closeState.getValue()).member.memberNotice != null || ((NovelMainUiState) closeState.getValue()).reader.overlayVisible,
+                    || nightModeState.getValue() != null || (Boolean) permissionState.getValue() || ((NovelMainUiState) closeState.getValue()).benefitsMember.awaitingPayOrder != null
+                    || ((NovelMainUiState) closeState.getValue()).benefitsMember.isMemberPurchasePending || ((NovelMainUiState) closeState.getValue()).benefitsMember.memberPurchaseMessage != null || ((NovelMainUiState) closeState.getValue()).reader.overlayVisible,
                     null, composerImpl, 0);
             // NoticeRoute counts only with the HelpFeedback target. The flag is also true while a
             // login prompt is set, the permission dialog is up, a member order exists or is
             // loading, a member notice is set, or the reader overlay is visible.
-            MemberOrder memberOrder = ((NovelMainUiState) closeState.getValue()).member.memberOrder;
+            MemberOrder memberOrder = ((NovelMainUiState) closeState.getValue()).benefitsMember.awaitingPayOrder;
             if (memberOrder == null) {
                 composerImpl.c0(-327709675);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-327709674);
-                boolean orderLoading = ((NovelMainUiState) closeState.getValue()).member.orderLoading;
+                boolean orderLoading = ((NovelMainUiState) closeState.getValue()).benefitsMember.isMemberPurchasePending;
                 h0.e_2 shape = h0.f_2.a(AppShapes.dialogCornerRadius);
                 // orderLoading is captured by value into the dismiss action. It is part of the
                 // check so that a callback holding an old flag is replaced.
@@ -301,9 +300,9 @@ public final class NovelBookstoreContent implements nf.d_2 {
                 }
                 // Both buttons share navController and orderLoading, and only their last argument
                 // tells them apart (0 or 1).
-                c1.p7_2.a((nf.a_2) dismiss, o1.k_2.c(-1974488213, new MemberOrderDialogButton(navController, orderLoading, 0), composerImpl), null,
-                        o1.k_2.c(1490383913, new MemberOrderDialogButton(navController, orderLoading, 1), composerImpl), AccountScreenKt.contentSlot17,
-                        o1.k_2.c(245241158, new ComposableValueLambda(13, memberOrder), composerImpl), shape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
+                c1.p7_2.a((nf.a_2) dismiss, o1.k_2.c(-1974488213, new MemberPayDialogContent(navController, orderLoading, 0), composerImpl), null,
+                        o1.k_2.c(1490383913, new MemberPayDialogContent(navController, orderLoading, 1), composerImpl), AccountScreenKt.contentSlot17,
+                        o1.k_2.c(245241158, new app.coroutine.ComposeLambda(13, memberOrder), composerImpl), shape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
                         16148);
                 composerImpl.p(false);
             }
@@ -315,7 +314,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
                 Object confirm = composerImpl.Q();
                 g1.z0 catalogItems = catalogItems$delegate;
                 if (invalid || confirm == empty) {
-                    confirm = new PermissionConfirmAction(context, catalogItems, permissionState, chapter, fontState);
+                    confirm = new ClipboardTokenScanner(context, catalogItems, permissionState, chapter, fontState);
                     composerImpl.m0(confirm);
                 }
                 nf.a_2 onConfirm = (nf.a_2) confirm;
@@ -324,10 +323,10 @@ public final class NovelBookstoreContent implements nf.d_2 {
                 boolean contextChanged = composerImpl.h(context);
                 Object dismiss = composerImpl.Q();
                 if (contextChanged || dismiss == empty) {
-                    dismiss = new PermissionDismissAction(context, catalogItems, permissionState);
+                    dismiss = new DelegatingFunction(context, catalogItems, permissionState);
                     composerImpl.m0(dismiss);
                 }
-                DetailScreens.showPermissionDialog(onConfirm, (nf.a_2) dismiss, composerImpl, 0);
+                DetailScreens.showPermissionDialog(onConfirm, nf.a_2.of(dismiss), composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-326113794);
@@ -352,7 +351,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
                 c1.p7_2.a((nf.a_2) dismiss,
                         o1.k_2.c(-441349457, new RouteContentLambda(progressState, chapter, book, nightModeState, 3),
                         composerImpl), null, o1.k_2.c(-2050179987, new LoginPromptButton(nightModeState, errorState, 0), composerImpl), AccountScreenKt.contentSlot20,
-                        o1.k_2.c(-168458486, new ComposableValueLambda(12, loginPrompt), composerImpl), shape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598,
+                        o1.k_2.c(-168458486, new app.coroutine.ComposeLambda(12, loginPrompt), composerImpl), shape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598,
                         16148);
                 composerImpl.p(false);
             }
