@@ -1,0 +1,22 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import standin.foundation.composed
+
+/**
+ * The login prompt's dismiss button (NovelBookstoreContent, kind 0): a "取消" text button that runs
+ * LoginPromptDismissAction over the prompt and the waiting route.
+ */
+class LoginPromptButton(
+    @JvmField val promptState: g1.z0,
+    @JvmField val returnRouteState: g1.z0,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composed(composer) {
+            TextButton(onClick = { LoginPromptDismissAction(promptState, returnRouteState, kind).a() }) { Text("取消") }
+        }
+        return Unit
+    }
+}
