@@ -5,7 +5,6 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.RouteContentLambda;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationContentKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreTarget;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel;
-import components.ComposableStatesLambda;
 import debug.DebugScreens;
 import app.functions.MemberOrder;
 import app.route.AccountRoute;
@@ -168,10 +167,10 @@ public final class NovelBookstoreContent implements nf.d_2 {
             Context context = this.context;
             g1.z0 closeState = close$delegate;
             g1.z0 currentSequence = currentSequence$delegate;
-            c1.y7_2.a(null, null, o1.k_2.c(119005455, new ComposableStatesLambda(loadingState, book, chapter, errorState, nightModeState, 3), composerImpl),
+            c1.y7_2.a(null, null, o1.k_2.c(119005455, new app.coroutine.PaymentScreenLambda(loadingState, book, chapter, errorState, nightModeState, 3), composerImpl),
                     null, null, 0, backgroundColor, 0L, contentPadding,
                     o1.k_2.c(-899248935,
-                    new BookstoreScaffoldContent($routeController, book, navController, $viewModel, viewModel, $vm, repository, $book, progressState, chapter, loadingState, context, close, closeState,
+                    new NovelMainScreenContent($routeController, book, navController, $viewModel, viewModel, $vm, repository, $book, progressState, chapter, loadingState, context, close, closeState,
                     book$delegate$1, chapter$delegate$1, chapterTitle$delegate, pagerState$delegate, nightModeState, errorState, currentSequence, showMenuState$delegate, showCatalogState$delegate), composerImpl), composerImpl, 805306752, 187);
             g1.z0 fontState = fontState$delegate$1;
             ParsedShareCode shareCode = (ParsedShareCode) fontState.getValue();
