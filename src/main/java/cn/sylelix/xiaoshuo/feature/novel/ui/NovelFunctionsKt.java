@@ -1130,6 +1130,7 @@ public class NovelFunctionsKt implements nf.d_2 {
                     errorMessage, onRetry, onSelect, flags);
         }
     }
+
     /** An action button (NovelPanelAction kind 0, the restart of a composable that nothing builds): no line tells its body. */
     public static final void NovelActionButton(int changed, g1.n_2 composer, kotlin.jvm.functions.Function0 onAction, u1.r_2 modifier) {
         throw new UnsupportedOperationException("NovelActionButton: not in the sources");
