@@ -1132,7 +1132,7 @@ public class NovelFunctionsKt implements nf.d_2 {
     }
 
     /** An action button (NovelPanelAction kind 0, the restart of a composable that nothing builds): no line tells its body. */
-    public static final void NovelActionButton(int changed, g1.n_2 composer, kotlin.jvm.functions.Function0 onAction, u1.r_2 modifier) {
+    public static final void NovelActionButton(int changed, g1.n_2 composer, kotlin.jvm.functions.Function0 onAction, Object modifier) {
         throw new UnsupportedOperationException("NovelActionButton: not in the sources");
     }
 }
