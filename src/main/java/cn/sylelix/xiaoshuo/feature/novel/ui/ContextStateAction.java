@@ -6,9 +6,10 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * Function0 lambdas over a context and one state, picked by kind: kind 1 is the camera permission's settings dialog
- * confirm ("请到系统设置中开启相机权限"): the dialog closes and the app's page of the system settings opens. No caller
- * tells the other kinds.
+ * Function0 lambdas over a context and one state, picked by kind: kind 0 is the read-aloud banner's tap
+ * (NovelBookstoreContent, over the session state): a paused session resumes and a speaking one pauses. Kind 1 is the
+ * camera permission's settings dialog confirm ("请到系统设置中开启相机权限"): the dialog closes and the app's page of the
+ * system settings opens. No caller tells the other kinds.
  */
 public final class ContextStateAction implements nf.a_2 {
     public final Context context;
@@ -23,6 +24,14 @@ public final class ContextStateAction implements nf.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 0) {
+            if (((app.playback.SpeakSessionState) state.getValue()).isPaused) {
+                app.image.ReadAloudController.resumeReadAloud(context);
+            } else {
+                app.image.ReadAloudController.pauseReadAloud(context);
+            }
+            return xe.z_2.a;
+        }
         if (kind != 1) {
             throw new IllegalStateException("no body for ContextStateAction kind " + kind);
         }
