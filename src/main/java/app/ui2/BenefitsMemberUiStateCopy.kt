@@ -63,6 +63,7 @@ fun BenefitsMemberUiState.copy(
     membershipError: String? = this.membershipError,
     pollingRecording: Boolean = this.pollingRecording,
     paymentSessionToken: String? = this.paymentSessionToken,
+    membershipKind: String? = this.membershipKind,
 ): BenefitsMemberUiState = BenefitsMemberUiState(
     isSignInPending,
     signInMessage,
@@ -120,4 +121,5 @@ fun BenefitsMemberUiState.copy(
     membershipError,
     pollingRecording,
     paymentSessionToken,
+    membershipKind,
 )
