@@ -14,6 +14,7 @@ import b2.BitmapImage
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppearanceViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
+import cn.sylelix.xiaoshuo.feature.reader.ui.copy
 import g2.ImageHolder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,6 +26,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *
  * - 2: loads the festival image of the local file [first] (its path) and gives it as an image, or null when the
  *   file does not decode.
+ * - 3: deletes the comment [second] (its id) of the comments view model [first] at the target it is invoked with,
+ *   and takes it out of the loaded list.
  * - 7: stores the appearance mode [second] in the settings of the view model [first].
  * - 11: posts the comment text [second] of the comments view model [first] to the target it is invoked with.
  * - 12: submits the reading-time slices [second] of the user [third] through the reader view model [first].
@@ -84,6 +87,19 @@ class SuspendTask : df.i_2, nf.d_2 {
         2 -> {
             val bitmap = BitmapCache.load(first as String)
             if (bitmap == null) null else ImageHolder(BitmapImage(bitmap))
+        }
+        3 -> {
+            val viewModel = first as CommentFilter
+            val commentId = second as Long
+            viewModel.repository.remote.cancelCommentReaction(value as CommentTarget, commentId)
+            val state = viewModel.stateFlow
+            while (true) {
+                val current = state.value
+                if (state.compareAndSet(current, current.copy(comments = current.comments.filter { it.id != commentId }))) {
+                    break
+                }
+            }
+            xe.z_2.a
         }
         7 -> {
             val store = (first as AppearanceViewModel).appearanceStore.dataStore as DataStore<Preferences>

@@ -8,7 +8,7 @@ import nf.a_2;
 
 import of.k_2;
 
-import app.reader.ui.SuspendTask;
+import app.core.SuspendTask;
 
 import xe.z_2;
 
@@ -36,7 +36,7 @@ public final class ReportActionHandler implements Function1 {
                 String text = (String) obj;
                 k_2.f(text, "it");
                 if (((Boolean) this.enabledState.a()).booleanValue()) {
-                    this.presenter.submitText(text);
+                    this.presenter.submitComment(text);
                 }
                 return z_2.a;
             case 1:
@@ -44,7 +44,7 @@ public final class ReportActionHandler implements Function1 {
                 // ClassCastException.
                 long j = ((Long) obj).longValue();
                 if (((Boolean) this.enabledState.a()).booleanValue()) {
-                    this.presenter.selectComment(j);
+                    this.presenter.toggleCommentLike(j);
                 }
                 return z_2.a;
             case 2:
@@ -60,13 +60,13 @@ public final class ReportActionHandler implements Function1 {
                 String text2 = (String) obj;
                 k_2.f(text2, "it");
                 if (((Boolean) this.enabledState.a()).booleanValue()) {
-                    this.presenter.submitText(text2);
+                    this.presenter.submitComment(text2);
                 }
                 return z_2.a;
             case 4:
                 long j3 = ((Long) obj).longValue();
                 if (((Boolean) this.enabledState.a()).booleanValue()) {
-                    this.presenter.selectComment(j3);
+                    this.presenter.toggleCommentLike(j3);
                 }
                 return z_2.a;
             default:

@@ -217,8 +217,8 @@ public final class CommentFilter extends ViewModel {
         );
     }
 
-    /** 删除评论 */
-    public final void deleteComment(long id) {
+    /** 点赞 / 取消点赞（MultiBlockSuspendLambda kind 3） */
+    public final void toggleCommentLike(long id) {
         f1_2 mutableStateFlow = this._uiState;
         // Only comments already in the loaded list can be deleted. An unknown id or an empty list
         // does nothing.
@@ -258,6 +258,14 @@ public final class CommentFilter extends ViewModel {
             new MultiBlockSuspendLambda(this, currentTarget, id, comment, null, 3),
             3
         );
+    }
+
+    /**
+     * Runs a change of comment id (reply, report, delete: the comment sheet's action, invoked with the current target)
+     * unless one is already in flight for it; failureMessage is shown when it fails.
+     */
+    public final void runCommentAction(long id, String failureMessage, kotlin.jvm.functions.Function2 action) {
+        CommentActions.runCommentAction(this, id, failureMessage, action);
     }
 
     /** 加载评论；append 为 true 时以当前已加载条数为偏移追加，否则从头加载。 */
