@@ -62,9 +62,9 @@ public final class BookDetailInvoker implements d_2 {
     public final Object k(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
-        // The Integer argument is only type-checked. bookDetailScreen always receives t_2.K(1),
+        // The Integer argument is only type-checked. BookDetailScreen always receives t_2.K(1),
         // whatever value the caller passed.
-        BookDetailComponents.bookDetailScreen(this.bookId, this.chapter, this.showing, this.title, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.onSubmit, this.onCancel, this.onSelect, this.visibleState, this.screenState, this.presenter, composer, t_2.K(1));
+        BookDetailComponents.BookDetailScreen(this.bookId, this.chapter, this.showing, this.title, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.onSubmit, this.onCancel, this.onSelect, this.visibleState, this.screenState, this.presenter, (composer.Composer) composer, t_2.K(1));
         return z_2.a;
     }
 }

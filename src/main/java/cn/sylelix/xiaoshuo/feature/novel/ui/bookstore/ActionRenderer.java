@@ -3,15 +3,15 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui2.NovelUiBook;
-import bookui.BookItems;
+import app.reader.compose.BookshelfKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one book item composable chosen by kind. Kinds 0 to 4 map to specific bookstore items, and
- * every other kind uses BookItems.BookItem.
+ * Draws one book item composable chosen by kind. Kinds 0 to 4 map to specific bookstore items (as BookItemRestart
+ * does), and every other kind uses BookshelfKt.BookItem.
  */
 public final class ActionRenderer implements Function2 {
 
@@ -49,22 +49,22 @@ public final class ActionRenderer implements Function2 {
             case 0:
                 // Every branch passes the same changed value and the same argument order, so only
                 // the target composable differs.
-                BookstoreScreens.FinishedBookItem(g1.t_2.K(1), composer, this.onClick, this.book, this.modifier);
+                BookstoreScreens.StatusBookItem(g1.t_2.K(1), g1.s_2.of(composer), nf.a_2.of(this.onClick), this.book, u1.r_2.of(this.modifier));
                 break;
             case 1:
-                BookstoreScreens.BookRecommendItem(g1.t_2.K(1), composer, this.onClick, this.book, this.modifier);
+                BookstoreScreens.RecommendBookItem(g1.t_2.K(1), g1.s_2.of(composer), nf.a_2.of(this.onClick), this.book, u1.r_2.of(this.modifier));
                 break;
             case 2:
-                BookstoreScreens.BookListItem(g1.t_2.K(1), composer, this.onClick, this.book, this.modifier);
+                BookstoreScreens.BookGridItem(g1.t_2.K(1), g1.s_2.of(composer), nf.a_2.of(this.onClick), this.book, u1.r_2.of(this.modifier));
                 break;
             case 3:
-                BookstoreScreens.SimpleBookItem(g1.t_2.K(1), composer, this.onClick, this.book, this.modifier);
+                BookstoreScreens.CompactBookCard(g1.t_2.K(1), g1.s_2.of(composer), nf.a_2.of(this.onClick), this.book, u1.r_2.of(this.modifier));
                 break;
             case 4:
-                BookstoreScreens.RankBookListItem(g1.t_2.K(1), composer, this.onClick, this.book, this.modifier);
+                BookstoreScreens.SmallBookCard(g1.t_2.K(1), g1.s_2.of(composer), nf.a_2.of(this.onClick), this.book, u1.r_2.of(this.modifier));
                 break;
             default:
-                BookItems.BookItem(g1.t_2.K(1), composer, this.onClick, this.book, this.modifier);
+                BookshelfKt.BookItem(g1.t_2.K(1), g1.s_2.of(composer), nf.a_2.of(this.onClick), this.book, u1.r_2.of(this.modifier));
                 break;
         }
         return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class BookStoreItemsRenderer implements nf.e_2 {
                         nf.a_2 onClick = (nf.a_2) remembered;
                         // Unlike mode 0, the 0-based index is passed as-is, and the masked index
                         // bits go in as the last argument instead of 0.
-                        BookstoreScreensKt.RankBookItem(book, index, compact, onClick, composerImpl, indexChanged);
+                        BookstoreScreens.RankBookItem(book, index, compact, onClick, composerImpl, indexChanged);
                     } else {
                         composerImpl.W();
                     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A no-argument action that passes the field a of items[index] to the callback.
+ * A no-argument action that passes the id of the book items[index] to the callback.
  */
 public final class ItemClickAction2 implements nf.a_2 {
     public final int kind;
@@ -26,22 +26,22 @@ public final class ItemClickAction2 implements nf.a_2 {
         // outside the list at that time throws IndexOutOfBoundsException.
         switch (this.kind) {
             case 0: {
-                Long index = ((s8.c1_2) this.items.get(this.index)).a;
+                Long index = ((app.ui2.NovelUiBook) this.items.get(this.index)).id;
                 this.callback.invoke(index);
                 break;
             }
             case 1: {
-                Long index = ((s8.c1_2) this.items.get(this.index)).a;
+                Long index = ((app.ui2.NovelUiBook) this.items.get(this.index)).id;
                 this.callback.invoke(index);
                 break;
             }
             case 2: {
-                Long index = ((s8.c1_2) this.items.get(this.index)).a;
+                Long index = ((app.ui2.NovelUiBook) this.items.get(this.index)).id;
                 this.callback.invoke(index);
                 break;
             }
             default: {
-                Long index = ((s8.c1_2) this.items.get(this.index)).a;
+                Long index = ((app.ui2.NovelUiBook) this.items.get(this.index)).id;
                 this.callback.invoke(index);
                 break;
             }

@@ -43,7 +43,7 @@ public final class ItemListContent implements nf.e_2 {
                 }
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(flags & 1, (flags & 145) != 144)) {
-                    s8.c1_2 book = (s8.c1_2) entries.get(index);
+                    app.ui2.NovelUiBook book = (app.ui2.NovelUiBook) entries.get(index);
                     // Rank is one-based: index 0 shows rank 1.
                     Integer rank = index + 1;
                     // The click action is rebuilt when the handler, the list or the index bit (32
@@ -71,12 +71,12 @@ public final class ItemListContent implements nf.e_2 {
                 }
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(flags & 1, (flags & 145) != 144)) {
-                    s8.b0_2 item = (s8.b0_2) entries.get(index);
+                    app.ui2.MallFavoriteGoodsUi item = (app.ui2.MallFavoriteGoodsUi) entries.get(index);
                     u1.r_2 clippedModifier = y1.g_2.b(y.x1_2.g(u1.o_2.a, 1.0F), h0.f_2.a(10));
                     v2_2 localColors = b7.e0_2.a;
                     u1.r_2 backgroundModifier = q.n_2.g(clippedModifier, ((b7.m_2) composerImpl.j(localColors)).e, b2.f0_2.b);
-                    long goodsId = item.b;
-                    String title = item.c;
+                    long goodsId = item.goodsId;
+                    String title = item.title;
                     // Goods with an id of 0 or below are still drawn but are not clickable.
                     boolean clickEnabled = goodsId > 0L;
                     boolean changed = composerImpl.f(onItemClick) | composerImpl.f(item);
@@ -114,7 +114,7 @@ public final class ItemListContent implements nf.e_2 {
                     g1.t_2.D(composerImpl, hashUpdate);
                     u2.e_2 setModifier = u2.g_2.d;
                     g1.t_2.H(composerImpl, materializedRowModifier, setModifier);
-                    q8.a_2.Z(item.d, title, 0.0F, composerImpl, 0, 4);
+                    q8.a_2.Z(item.imageUrl, title, 0.0F, composerImpl, 0, 4);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -135,7 +135,7 @@ public final class ItemListContent implements nf.e_2 {
                     g1.t_2.H(composerImpl, materializedColumnModifier, setModifier);
                     // A title for which wf.j_2.M returns true is replaced by a fixed label.
                     rb_2.b(wf.j_2.M(title) ? "\u5546\u54c1" : title, null, ((b7.m_2) composerImpl.j(localColors)).f, b7.f0_2.e, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerImpl, 24576, 24960, 241642);
-                    rb_2.b(sd.g_2.i("\u00a5", item.e), null, ((b7.m_2) composerImpl.j(localColors)).n, b7.f0_2.d, j3.l_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 1597440, 24576, 245674);
+                    rb_2.b(sd.g_2.i("\u00a5", item.priceText), null, ((b7.m_2) composerImpl.j(localColors)).n, b7.f0_2.d, j3.l_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 1597440, 24576, 245674);
                     // The first p(true) closes the column and the second closes the row. They must
                     // pair with the two f0 calls above.
                     composerImpl.p(true);

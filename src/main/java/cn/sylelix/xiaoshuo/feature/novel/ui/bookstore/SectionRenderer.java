@@ -120,13 +120,13 @@ public final class SectionRenderer implements Function2 {
             default:
                 // For kind 2, secondValue and thirdValue are forwarded as the trailing int
                 // arguments. secondValue gets bit 0 set on the way, so 4 is sent as 5.
-                BookstoreScreens.BookItemWithBadge(
+                BookstoreScreens.BookCard(
                         (NovelUiBook) this.primary,
-                        (Modifier) this.secondary,
-                        (Function0) this.tertiary,
+                        u1.r_2.of(this.secondary),
+                        nf.a_2.of(this.tertiary),
                         this.enabled,
                         this.firstValue,
-                        (Composer) obj,
+                        g1.s_2.of(obj),
                         g1.t_2.K(this.secondValue | 1),
                         this.thirdValue);
                 return Unit.INSTANCE;
