@@ -10,7 +10,7 @@ import app.ui2.MallAfterSaleApplyInputUi;
 import app.ui2.MallCartItemUi;
 import app.ui2.MallHubUiState;
 import app.ui2.NovelMainUiState;
-import cart.MallCartItemRules;
+import app.shop.ui2.OrderUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class MallTabAction implements Function2 {
                     value = pageState.getValue();
                     novelMainUiState = (NovelMainUiState) value;
                     // Select-all takes every item whose skuId is not blank, without asking
-                    // MallCartItemRules. The other path keeps only items that isSelectable
+                    // OrderUtils. The other path keeps only items that canCheckout
                     // accepts.
                     if (isSelectAll) {
                         Iterable cartItems = (Iterable) novelMainUiState.mall.mallCartItems;
@@ -88,12 +88,12 @@ public final class MallTabAction implements Function2 {
                         // once.
                         selectedSkuIds = ye.m_2.S0(nonBlankSkuIds);
                     } else {
-                        // This path does not filter blank skuIds. A selectable item with a blank
-                        // id stays in the set.
+                        // This path has no blank check of its own; canCheckout already turns
+                        // blank skuIds away.
                         Iterable cartItems = (Iterable) novelMainUiState.mall.mallCartItems;
                         ArrayList selectableItems = new ArrayList<>();
                         for (Object item : cartItems) {
-                            if (MallCartItemRules.isSelectable((MallCartItemUi) item)) {
+                            if (OrderUtils.canCheckout((MallCartItemUi) item)) {
                                 selectableItems.add(item);
                             }
                         }
@@ -147,7 +147,7 @@ public final class MallTabAction implements Function2 {
                 // If this order number is already in the application list, the user gets a message
                 // that the earlier result is still unconfirmed and should be checked in the
                 // after-sale records or with support. Nothing is sent.
-                if (((NovelMainUiState) pageState.getValue()).mall.mallAfterSaleApplication.orderNos.contains(orderNo)) {
+                if (((NovelMainUiState) pageState.getValue()).mall.mallAfterSaleApplication.uncertainOrderNos.contains(orderNo)) {
                     do {
                         value = pageState.getValue();
                         novelMainUiState = (NovelMainUiState) value;

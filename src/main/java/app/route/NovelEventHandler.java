@@ -103,7 +103,7 @@ public final class NovelEventHandler implements Function1 {
                     MallAfterSaleUi match = null;
                     // The first after-sale for this order line that has a non-blank id wins. Later
                     // matches are not considered.
-                    for (Object item : (Iterable) ((NovelMainUiState) appState.pageState.getValue()).mall.afterSales) {
+                    for (Object item : (Iterable) ((NovelMainUiState) appState.pageState.getValue()).mall.mallAfterSales) {
                         MallAfterSaleUi afterSale = (MallAfterSaleUi) item;
                         if (afterSale.orderDetailId.equals(orderDetailId) && !StringUtils.isBlank(afterSale.afterSaleId)) {
                             match = afterSale;

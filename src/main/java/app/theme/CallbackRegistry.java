@@ -18,7 +18,8 @@ public final class CallbackRegistry {
             composableLambda = null;
         }
         s1.n_2 list = callbackRegistry.callbacks;
-        ScreenSection section = new ScreenSection(function2, callbackRegistry, composableLambda, function0);
+        // The item's content (no line adds an item): ScreenSection's kind 1, which has no body.
+        ScreenSection section = new ScreenSection(function2, callbackRegistry, composableLambda, function0, 1);
         o1.ComposableLambda callback = new o1.ComposableLambda(section, true, -1789283891);
         list.add(callback);
     }
