@@ -1,7 +1,7 @@
 package theme;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
-import model.NovelBook;
+import app.ui2.NovelUiBook;
 
 /**
  * One restart lambda for several composables, chosen by kind: 17 BookstoreScreens.FeaturedBookItem. Each kind keeps the last call's
@@ -14,7 +14,7 @@ public final class ThemeIndexedLambda implements nf.d_2 {
     public final Object slot1;
     public final Object slot2;
 
-    public ThemeIndexedLambda(NovelBook slot0, nf.a_2 slot1, int slot2, int kind) {
+    public ThemeIndexedLambda(NovelUiBook slot0, nf.a_2 slot1, int slot2, int kind) {
         this.kind = kind;
         this.slot0 = slot0;
         this.slot1 = slot1;
@@ -26,7 +26,7 @@ public final class ThemeIndexedLambda implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 17:
-                BookstoreScreens.FeaturedBookItem((NovelBook) this.slot0, (nf.a_2) this.slot1, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot2 | 1));
+                BookstoreScreens.FeaturedBookItem((NovelUiBook) this.slot0, (nf.a_2) this.slot1, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot2 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -94,6 +94,13 @@ public abstract class BookPageKt {
     public static final o1.e_2 composableCache20 = new o1.e_2(new app.settings2.UntoldContent("composableCache20"), false, "composableCache20".hashCode());
     public static final o1.e_2 composableCache21 = new o1.e_2(new app.settings2.UntoldContent("composableCache21"), false, "composableCache21".hashCode());
 
+    /**
+     * The catalog's row while the book detail is missing (ReaderListContent, beside its header): no line tells its
+     * content, so it composes nothing.
+     */
+    public static final o1.e_2 emptyDetailContent = new o1.e_2(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> xe.z_2.a, false, "emptyDetailContent".hashCode());
+
     /** The server error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
     public static final void showServerErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for showServerErrorWithRetry");

@@ -1,6 +1,6 @@
 package feature.novel.detail;
 
-import app.loader.b1_2;
+import i0.b1_2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -178,7 +178,7 @@ public final class LambdaCallback implements Function1, wg.f_2 {
                 ((nc.a_2) this.argument).cancel(false);
                 return xe.z_2.a;
             case 23:
-                return ((o.p1_2) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 24:
                 return ((q.x1_2) this.receiver).k(((Number) obj).intValue(), ((List) this.argument).get(((Number) obj).intValue()));
             case 25:

@@ -14,7 +14,6 @@ import app.route.TravelTickets;
 import app.ui2.HomeGuessAdUi;
 import app.ui2.MallOrderLineUi;
 import errors.ErrorHolder;
-import text.AnnotatedStringFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,8 +67,9 @@ public final class ActionDispatcher implements Function1 {
             case 2:
                 s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "id");
-                function1.invoke(AnnotatedStringFactory.fromId(s));
-                return Unit.INSTANCE;
+                // What the id becomes before it is handed on is not in the sources; only the order lines'
+                // content (app.shop.ui.ReaderViewModel2), which nothing builds, makes this kind.
+                throw new UnsupportedOperationException("ActionDispatcher kind 2: not in the sources");
             case 3:
                 longValue = (Long) obj;
                 return function1.invoke(Long.valueOf(longValue));

@@ -114,7 +114,7 @@ public final class ItemListContent implements nf.e_2 {
                     g1.t_2.D(composerImpl, hashUpdate);
                     u2.e_2 setModifier = u2.g_2.d;
                     g1.t_2.H(composerImpl, materializedRowModifier, setModifier);
-                    q8.a_2.Z(item.imageUrl, title, 0.0F, composerImpl, 0, 4);
+                    app.shop.ui2.AddressItemUi.ProductItem(item.imageUrl, title, 0.0F, composerImpl, 0, 4);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
