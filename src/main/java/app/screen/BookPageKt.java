@@ -101,6 +101,30 @@ public abstract class BookPageKt {
     public static final o1.e_2 emptyDetailContent = new o1.e_2(
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> xe.z_2.a, false, "emptyDetailContent".hashCode());
 
+    /**
+     * The detail page's sections that BookDetailItemContent composes (kind 0 under the "stats" key, kind 1 the
+     * "intro", kind 2 the catalog's book row) and the catalog's selection bar (ReaderItemHeader): no line tells
+     * their content, so composing one throws.
+     */
+    public static final void showHonor(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("BookPageKt.showHonor: not in the sources");
+    }
+
+    public static final void showSynopsis(app.ui2.NovelUiBook book, boolean compact, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("BookPageKt.showSynopsis: not in the sources");
+    }
+
+    public static final void showBookStats(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("BookPageKt.showBookStats: not in the sources");
+    }
+
+    public static final void showSelectionBar(boolean expanded, boolean isReady, boolean editing, int selectedCount,
+            int chapterCount, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSelectAll,
+            kotlin.jvm.functions.Function0 onClearSelection, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onToggle, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("BookPageKt.showSelectionBar: not in the sources");
+    }
+
     /** The server error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
     public static final void showServerErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for showServerErrorWithRetry");

@@ -93,14 +93,14 @@ public final class ReaderItemHeader implements Function3 {
             boolean selectAllChanged = composerImpl.changed(selectedIds) | composerImpl.changedInstance(chapters);
             Object rememberedSelectAll = composerImpl.rememberedValue();
             if (selectAllChanged || rememberedSelectAll == empty) {
-                rememberedSelectAll = new SelectionStateToggler(chapters, selectedIds, 1);
+                rememberedSelectAll = new SelectionUpdater(chapters, (g1.z0) selectedIds, 1);
                 composerImpl.updateRememberedValue(rememberedSelectAll);
             }
             Function0 selectAll = (Function0) rememberedSelectAll;
             boolean clearChanged = composerImpl.changed(selectedIds);
             Object rememberedClear = composerImpl.rememberedValue();
             if (clearChanged || rememberedClear == empty) {
-                rememberedClear = new SelectionUpdater(selectedIds, 4);
+                rememberedClear = new SelectionStateToggler((g1.z0) selectedIds, 4);
                 composerImpl.updateRememberedValue(rememberedClear);
             }
             Function0 clearSelection = (Function0) rememberedClear;

@@ -1,12 +1,9 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 import app.shop.ui.CommentUi;
-import app.screen.BookPageKt;
 import app.ui.p7_2;
 import app.ui.rb_2;
-import cards.CardsKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BookContentLambda;
-import app.shop.ui2.AddressItemUi;
 import theme.AppColors;
 import theme.FontSizes;
 import theme.Spacing;
@@ -68,7 +65,7 @@ public final class BookstoreFooterItem implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    LoadMoreFooters.LoadMoreFooter(0, composerImpl, this.text, this.onRetry, this.isLoading, this.isEmpty);
+                    BookstoreComposablesKt.LoadMoreFooter(this.isLoading, this.isEmpty, this.text, this.onRetry, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -98,7 +95,8 @@ public final class BookstoreFooterItem implements Function3 {
                         composerImpl2.p(false);
                     } else if (str != null) {
                         composerImpl2.c0(1014041521);
-                        BookPageKt.LoadErrorFooter(str, onRetryAction, composerImpl2, 0);
+                        // The error with its retry, as LoadMoreFooter draws it.
+                        BookstoreComposablesKt.LoadMoreFooter(false, false, str, onRetryAction, composerImpl2, 0);
                         composerImpl2.p(false);
                     } else if (isEmpty) {
                         composerImpl2.c0(1014219926);
@@ -124,7 +122,7 @@ public final class BookstoreFooterItem implements Function3 {
                 boolean changed3 = (intValue3 & 17) != 16;
                 g1.s_2 composerImpl3 = (g1.s_2) composer3;
                 if (composerImpl3.T(intValue3 & 1, changed3)) {
-                    CommentUi.loadMoreFooter(0, composerImpl3, this.text, this.onRetry, this.isLoading, this.isEmpty);
+                    CommentUi.loadMoreFooter(this.isLoading, this.isEmpty, this.text, this.onRetry, composerImpl3, 0);
                 } else {
                     composerImpl3.W();
                 }
@@ -149,11 +147,11 @@ public final class BookstoreFooterItem implements Function3 {
                         composerImpl4.p(false);
                     } else if (str2 != null) {
                         composerImpl4.c0(58026089);
-                        BookPageKt.LoadErrorRow(str2, onRetryAction2, composerImpl4, 0);
+                        BookstoreComposablesKt.LoadMoreFooter(false, false, str2, onRetryAction2, composerImpl4, 0);
                         composerImpl4.p(false);
                     } else if (isEmpty) {
                         composerImpl4.c0(58029685);
-                        p7_2.l(onRetryAction2, null, false, null, null, null, AddressItemUi.cachedLambda28, composerImpl4, 805306368, 510);
+                        p7_2.l(onRetryAction2, null, false, null, null, null, BookstoreScreens.emptyLambda, composerImpl4, 805306368, 510);
                         composerImpl4.p(false);
                     } else {
                         composerImpl4.c0(58032717);
@@ -175,7 +173,7 @@ public final class BookstoreFooterItem implements Function3 {
                 if (composerImpl5.T(intValue5 & 1, changed5)) {
                     // This footer is wrapped in a SectionCard. The text, both flags and the retry
                     // action all go to BookContentLambda.
-                    CardsKt.SectionCard(null, null, null, o1.k_2.c(-62618881, new BookContentLambda(this.text, this.isLoading, this.isEmpty, this.onRetry), composerImpl5), composerImpl5, 3072, 7);
+                    BookstoreScreens.SectionCard(null, o1.k_2.c(-62618881, new BookContentLambda(this.text, this.isLoading, this.isEmpty, this.onRetry), composerImpl5), composerImpl5, 48);
                 } else {
                     composerImpl5.W();
                 }
@@ -210,7 +208,7 @@ public final class BookstoreFooterItem implements Function3 {
                     g1.t_2.z(composerImpl6, compositeKeyHash, u2.g_2.g);
                     g1.t_2.D(composerImpl6, u2.g_2.h);
                     g1.t_2.H(composerImpl6, materializedModifier, u2.g_2.d);
-                    LoadMoreFooters.LoadMoreFooter(0, composerImpl6, this.text, this.onRetry, this.isLoading, this.isEmpty);
+                    BookstoreComposablesKt.LoadMoreFooter(this.isLoading, this.isEmpty, this.text, this.onRetry, composerImpl6, 0);
                     composerImpl6.p(true);
                 } else {
                     composerImpl6.W();

@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 书城相关的 Compose 组件。
@@ -58,6 +59,17 @@ public abstract class BookstoreScreens {
     public static final o1.e_2 lambda8;
     public static final o1.e_2 lambda9;
     public static final o1.e_2 lambda10;
+
+    /** The load-more button's label (the list footers' BookstoreFooterItem, while more remain). */
+    public static final o1.e_2 emptyLambda = new o1.e_2((Function3) (scope, composer, changed) -> {
+        g1.s_2 comp = g1.s_2.of(composer);
+        if (comp.T(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            rb_2.b("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+        } else {
+            comp.W();
+        }
+        return xe.z_2.a;
+    }, false, "emptyLambda".hashCode());
 
     static {
         // These wrappers are built once when the class loads and shared by every caller. Each
