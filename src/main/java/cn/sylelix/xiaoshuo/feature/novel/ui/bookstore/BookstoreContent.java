@@ -22,7 +22,7 @@ import app.reader.ui.ThemeColors;
 import app.reader.ui.TimeoutConstants;
 
 import app.settings2.LazyColumnContentLambda;
-import widget.TopBars;
+import app.settings2.AuthAndTtsScreens;
 
 /**
  * Content lambda for a BoxWithConstraints scope that draws one of two page bodies. Each
@@ -362,7 +362,7 @@ public final class BookstoreContent implements Function3 {
                         g1.t_2.D(c2, layoutKey9);
                         u2.e_2 layoutKey10 = u2.g_2.d;
                         g1.t_2.H(c2, modifierMaterialize4, layoutKey10);
-                        TopBars.TitleBar("\u66f4\u6362\u7ed1\u5b9a\u624b\u673a\u53f7", this.onBack, c2, 6);
+                        AuthAndTtsScreens.BackTopBar("\u66f4\u6362\u7ed1\u5b9a\u624b\u673a\u53f7", this.onBack, c2, 6);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the same items, index and click callback in one of four layouts chosen by variant: 0
- * column, 1 compact row, 2 row, anything else f8.b_2.U.
+ * BookCardRow, 1 SmallBookRow, 2 CompactBookRow (BookRowRestart's order), anything else DetailScreens.ChapterList
+ * (whose restart this is; only that variant is built).
  */
 public final class BookstoreListContent2 implements nf.d_2 {
     public final int variant;
@@ -33,26 +34,26 @@ public final class BookstoreListContent2 implements nf.d_2 {
             case 0:
                 {
                     int updatedChanged = g1.t_2.K(1);
-                    BookstoreScreens.BookListColumn(items, this.index, onItemClick, composer, updatedChanged);
+                    BookstoreScreens.BookCardRow(items, this.index, onItemClick, composer, updatedChanged);
                     break;
                 }
             case 1:
                 {
                     int updatedChanged = g1.t_2.K(1);
-                    BookstoreScreens.BookRowCompact(items, this.index, onItemClick, composer, updatedChanged);
+                    BookstoreScreens.SmallBookRow(items, this.index, onItemClick, composer, updatedChanged);
                     break;
                 }
             case 2:
                 {
                     int updatedChanged = g1.t_2.K(1);
-                    BookstoreScreens.BookRow(items, this.index, onItemClick, composer, updatedChanged);
+                    BookstoreScreens.CompactBookRow(items, this.index, onItemClick, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     // This is the only branch that passes K(49) instead of K(1).
                     int updatedChanged = g1.t_2.K(49);
-                    f8.b_2.U(items, this.index, onItemClick, composer, updatedChanged);
+                    app.shop.ui.DetailScreens.ChapterList(items, this.index, onItemClick, (runtime.Composer) composer, updatedChanged);
                     break;
                 }
         }
