@@ -2,9 +2,9 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.LifecycleEventHandler;
 
@@ -14,8 +14,6 @@ import rg.j_2;
 
 import vf.m_2;
 
-import w5.g_2;
-
 /**
  * Restores saved state for an owner. Because components is a LinkedHashMap, it keeps the order in
  * which entries were registered.
@@ -23,14 +21,14 @@ import w5.g_2;
 public final class SavedStateRestarter {
     public final LinkedHashMap components;
     public boolean enabled;
-    public final g_2 owner;
+    public final SavedStateRegistryOwner owner;
     public final m_2 registry;
     public final j_2 queue;
     public Bundle savedState;
     public boolean restored;
     public boolean savedStateConsumed;
 
-    public SavedStateRestarter(g_2 owner, m_2 registry) {
+    public SavedStateRestarter(SavedStateRegistryOwner owner, m_2 registry) {
         this.owner = owner;
         this.registry = registry;
         this.queue = new j_2(15);
@@ -43,15 +41,15 @@ public final class SavedStateRestarter {
      * last, so if an earlier step throws it stays false.
      */
     public final void attach() {
-        w_2 lifecycleOwner = this.owner;
-        if (((y_2) lifecycleOwner.getLifecycle()).d != o_2.INITIALIZED) {
+        LifecycleOwner lifecycleOwner = this.owner;
+        if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
         }
         if (this.restored) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         this.registry.a();
-        lifecycleOwner.getLifecycle().a(new LifecycleEventHandler(3, this));
+        lifecycleOwner.getLifecycle().addObserver(new LifecycleEventHandler(3, this));
         this.restored = true;
     }
 }

@@ -60,7 +60,7 @@ public final class BookstoreBookCard implements Function3 {
             g1.t_2.H(composerImpl, materialized, setModifier);
             s8.c1_2 book = this.bookInfo;
             // book.b goes both to the cover call and, below, to the title text.
-            hj.p_2.a(book.b, book.f, y.x1_2.g(modifierCompanion, 1.0F), 0.0F, this.highlighted, composerImpl, 384, 8);
+            app.util.AppUtils3.CoverImage(book.b, book.f, y.x1_2.g(modifierCompanion, 1.0F), 0.0F, this.highlighted, composerImpl, 384, 8);
             // Inner padded column with the title and the description
             u1.r_2 paddedModifier = y.d_2.C(modifierCompanion, b7.w_2.e);
             y.u_2 innerPolicy = y.t_2.a(y.i_2.h(b7.w_2.c), horizontalAlignment, composerImpl, 6);

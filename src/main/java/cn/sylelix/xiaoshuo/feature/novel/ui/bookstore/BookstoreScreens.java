@@ -27,7 +27,6 @@ import theme.ThemeIndexedLambda;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.core.diagnostics.DependencyProvider;
 import cn.sylelix.xiaoshuo.feature.cs.ui.MessageActionLambda;
-import cn.sylelix.xiaoshuo.feature.cs.ui.TabbedPagerContent;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ValueCallbackAction;
 import cn.sylelix.xiaoshuo.feature.notification.SharedComposableLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DialogActionsLambda;
@@ -579,7 +578,7 @@ public abstract class BookstoreScreens {
                         0.0F, comp, 440, 120);
                 comp.p(false);
             }
-            hj.p_2.a(book.title, book.coverUrl, y.x1_2.r(base, coverWidth, coverHeight), 0.0F, false, comp, 0, 24);
+            app.util.AppUtils3.CoverImage(book.title, book.coverUrl, y.x1_2.r(base, coverWidth, coverHeight), 0.0F, false, comp, 0, 24);
             y.d_2.h(comp, y.x1_2.u(base, compact ? Spacing.medium : 12));
             y.v1_2 rowScope = y.v1_2.a;
             u1.r_2 infoModifier = rowScope.b(base, 1.0F, true);
@@ -851,7 +850,7 @@ public abstract class BookstoreScreens {
             String coverTitle = book.title;
             String cover = book.coverUrl;
             u1.o_2 base = u1.o_2.a;
-            hj.p_2.a(coverTitle, cover, y.x1_2.g(base, 1.0F), 0.0F, false, comp, 384, 24);
+            app.util.AppUtils3.CoverImage(coverTitle, cover, y.x1_2.g(base, 1.0F), 0.0F, false, comp, 384, 24);
             String title = book.title;
             v2_2 colorsLocal = AppTheme.LocalAppColors;
             long titleColor = ((AppColors) comp.j(colorsLocal)).textPrimary;
@@ -1027,7 +1026,7 @@ public abstract class BookstoreScreens {
             String cover = book.coverUrl;
             float coverWidth = Sizes.coverSmall;
             u1.o_2 base = u1.o_2.a;
-            hj.p_2.a(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
+            app.util.AppUtils3.CoverImage(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1458,7 +1457,7 @@ public abstract class BookstoreScreens {
             g1.t_2.D(comp, applyHook);
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(comp, materialized, setModifier);
-            hj.p_2.a(book.title, book.coverUrl, y.x1_2.u(base, Sizes.coverMedium), 0.0F, false, comp, 384, 24);
+            app.util.AppUtils3.CoverImage(book.title, book.coverUrl, y.x1_2.u(base, Sizes.coverMedium), 0.0F, false, comp, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1569,7 +1568,7 @@ public abstract class BookstoreScreens {
             String cover = book.coverUrl;
             float coverWidth = Sizes.coverSmall;
             u1.o_2 base = u1.o_2.a;
-            hj.p_2.a(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
+            app.util.AppUtils3.CoverImage(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1686,7 +1685,7 @@ public abstract class BookstoreScreens {
             }
             g1.t_2.g(comp, currentPage, (nf.d_2) pageEffect);
             SectionCard(null, o1.k_2.c(1732218552,
-                    new TabbedPagerContent(tabBooks, perRow, pagerState, selectedTab, onSelectTab, compact, onOpenBook),
+                    new cn.sylelix.xiaoshuo.feature.cs.ui.PickerTabsLambda(tabBooks, perRow, pagerState, selectedTab, onSelectTab, compact, onOpenBook),
                     comp), comp, 48);
         } else {
             comp.W();
