@@ -28,10 +28,10 @@ public final class BookstoreAction implements nf.a_2 {
                 NovelDetailViewModel viewModel_1 = this.owner.appState;
                 cg.f1_2 stateFlow_1 = viewModel_1.pageState;
                 BookstoreHomeUiState home_1 = ((NovelMainUiState) stateFlow_1.getValue()).home;
-                boolean loading = home_1.isLoading;
-                String category = home_1.selectedCategory;
+                boolean loading = home_1.isHomeLoading;
+                String category = home_1.selectedHomeChannel;
                 // Nothing to do while any of the loading flags is set
-                if (!loading && !home_1.isRefreshing && !home_1.isPaging && !home_1.isLoadingMore) {
+                if (!loading && !home_1.isHomeRefreshing && !home_1.isHomeLoadingMore && !home_1.isLoadingMore) {
                     // With no recommendations yet, the selected category itself is loaded: "精选"
                     // through loadFeatured, and any other name through loadCategory.
                     if (home_1.recommendedBooks.isEmpty()) {
@@ -68,7 +68,7 @@ public final class BookstoreAction implements nf.a_2 {
                 of.k_2.f(viewModel_2, "<this>");
                 cg.f1_2 stateFlow_2 = viewModel_2.pageState;
                 viewModel_2.bookId++;
-                zf.l1_2 job2_2 = viewModel_2.searchJob;
+                zf.l1_2 job2_2 = zf.l1_2.of(viewModel_2.searchJob);
                 if (job2_2 != null) {
                     job2_2.j(null);
                 }
