@@ -68,10 +68,9 @@ public final class DispatchLambda implements nf.d_2 {
                 zf.z_2 coroutineScope = (zf.z_2) this.secondArg;
                 k0.a_2 receiver = (k0.a_2) firstArg;
                 Context context = (Context) secondArg;
-                // Profile store values are read each time k runs, not when this lambda was built.
-                // The dispatcher is bound to the same store, scope and context.
-                w0.u_2.a(receiver, context, profileStore.m(), profileStore.a.d().c, new f3.o0_2(profileStore.a.d().d), profileStore.g, new app.ui.actions.ActionDispatcher(profileStore, coroutineScope, context, 27));
-                return Unit.a;
+                // The text field's context-menu items, read from foundation's selection state (its editable flag,
+                // visual text, selection and password flag), which t0.v_2 does not hand on; nothing builds this kind.
+                throw new UnsupportedOperationException("app.theme.DispatchLambda kind 1: not in the sources");
             case 2:
                 AuthorProfileViewModel viewModel = (AuthorProfileViewModel) this.firstArg;
                 Function3 callback = (Function3) this.secondArg;
@@ -231,21 +230,21 @@ public final class DispatchLambda implements nf.d_2 {
                 nf.a_2 onAction = (nf.a_2) this.secondArg;
                 Composer composer5 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                AuthAndTtsScreens.f(state2, onAction, composer5, g1.t_2.K(1));
+                AuthAndTtsScreens.AuthStatusMessage(state2, onAction, composer5, g1.t_2.K(1));
                 return Unit.a;
             case 11:
                 nf.a_2 loadPolicy = (nf.a_2) this.firstArg;
                 AgreementViewModel viewModel2 = (AgreementViewModel) this.secondArg;
                 Composer composer6 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                AuthAndTtsScreens.detailScreen(loadPolicy, viewModel2, composer6, g1.t_2.K(1));
+                AuthAndTtsScreens.AgreementScreen(loadPolicy, viewModel2, composer6, g1.t_2.K(1));
                 return Unit.a;
             case 12:
                 app.http.NetworkDebugLogEntry entry = (app.http.NetworkDebugLogEntry) this.firstArg;
                 nf.a_2 onCopy = (nf.a_2) this.secondArg;
                 Composer composer7 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                AuthAndTtsScreens.headerSection(entry, onCopy, composer7, g1.t_2.K(1));
+                AuthAndTtsScreens.LogDetailOverlay(entry, onCopy, composer7, g1.t_2.K(1));
                 return Unit.a;
             case 13:
                 app.http.NetworkDebugKind kind = (app.http.NetworkDebugKind) this.firstArg;
@@ -283,8 +282,8 @@ public final class DispatchLambda implements nf.d_2 {
                 nf.a_2 onCopy2 = (nf.a_2) this.secondArg;
                 Composer composer9 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                AuthAndTtsScreens.RequestSection(entry2, onCopy2, composer9, g1.t_2.K(1));
-                return Unit.a;
+                // No composable of the debug screens takes (entry, copy action); nothing builds this kind.
+                throw new UnsupportedOperationException("app.theme.DispatchLambda kind 14: not in the sources");
             case 15:
                 nf.a_2 onSave = (nf.a_2) this.firstArg;
                 MutableState content2 = (MutableState) this.secondArg;
@@ -311,7 +310,7 @@ public final class DispatchLambda implements nf.d_2 {
                 NovelSettingsViewModel viewModel3 = (NovelSettingsViewModel) this.secondArg;
                 Composer composer11 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                AuthAndTtsScreens.R(openSettings, viewModel3, composer11, g1.t_2.K(1));
+                AuthAndTtsScreens.SettingsNavigationScreen(openSettings, viewModel3, composer11, g1.t_2.K(1));
                 return Unit.a;
         }
     }
