@@ -47,7 +47,6 @@ import wf.j_2;
 import xe.Unit;
 import collections.empty.m_2;
 import zf.b0_2;
-import zf.h1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +183,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
             case 7:
                 boolean z3 = ((Boolean) obj).booleanValue();
                 NotificationSettingsViewModel visited4 = (NotificationSettingsViewModel) this.b;
-                f1_2 mutableStateFlow3 = visited4.uiStateFlow;
+                f1_2 mutableStateFlow3 = visited4.mutableState;
                 // The previous enabled value is read before the state is replaced, so the task
                 // receives both the old and the new setting.
                 boolean z4 = ((NotificationSettingsUiState) mutableStateFlow3.getValue()).messageNotificationEnabled;
@@ -382,8 +381,8 @@ public final class ActionDispatcher extends i_2 implements Function1 {
             // Any kind outside 0 to 26 lands here and treats the argument as a Throwable.
             default:
                 Throwable th = (Throwable) obj;
-                ((h1_2) this.b).l(th);
-                return Unit.a;
+                // What the receiver does with the failure is not in the sources (nothing builds a kind past 26).
+                throw new UnsupportedOperationException("app.route.ActionDispatcher kind " + this.kind + ": not in the sources");
         }
     }
 

@@ -124,3 +124,22 @@ internal suspend fun NovelDetailViewModel.removeBrowseHistory(bookIds: Set<Long>
 /** The list with the shelf flag cleared on the books among [bookIds] (their removal from the shelf); other items stay as they are. */
 private fun List<*>.markCached(bookIds: Set<Long>): List<Any?> =
     map { if (it is NovelUiBook && it.id in bookIds) it.copy(isInBookshelf = false) else it }
+
+/**
+ * The launch block of a removal of [bookIds] (app.route.ActionDispatcher kind 3 launches kind 0): kind 0 takes the
+ * books off the shelf ([removeShelfBooks]), any other kind deletes their browse history ([removeBrowseHistory]).
+ */
+class ShelfRemoveSuspendLambda(
+    private val viewModel: NovelDetailViewModel,
+    private val bookIds: Set<Long>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) {
+            viewModel.removeShelfBooks(bookIds)
+        } else {
+            viewModel.removeBrowseHistory(bookIds)
+        }
+    }
+}
