@@ -3,14 +3,13 @@ package app.route;
 import android.app.Activity;
 import android.view.WindowManager;
 
-import cn.sylelix.xiaoshuo.NoOpEffect;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel2;
 
 import action.SettingAction;
 import app.coroutine.CleanupTask;
-import effect.EffectDisposer;
+import app.ui.compose.EffectDisposer;
 import app.functions.ReadingHistory;
 import app.util.CachedSplashAd;
 import app.reader.ui4.SystemBarStyle;
@@ -83,7 +82,8 @@ public final class DispatchLambda implements Function1 {
                 // A missing activity or window yields a NoOpEffect, and no window attribute is
                 // touched on this path.
                 if ((activity != null ? activity.getWindow() : null) == null) {
-                    result = new NoOpEffect(6);
+                    // Nothing was changed, so nothing is put back: EffectDisposer's no-op kind.
+                    result = new EffectDisposer(1);
                 } else {
                     // The current style is read before the brightness write, so the cleanup
                     // receives the style that was in force beforehand.
@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function1 {
                 // The float is truncated toward zero before dispatch. For example, 2.9 becomes 2
                 // and -0.7 becomes 0.
                 int value = (int) ((Float) p0).floatValue();
-                settings.onAction(new SettingAction(value, 2));
+                settings.applyUpdate(new SettingAction(value, 2));
                 return Unit.INSTANCE;
             }
             case 11:

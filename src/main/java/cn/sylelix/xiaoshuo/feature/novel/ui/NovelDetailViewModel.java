@@ -430,4 +430,9 @@ public class NovelDetailViewModel {
     public static app.ui2.MallGoodsUi toBookSummary(Object item) {
         throw new IllegalStateException("no body for toBookSummary");
     }
+
+    /** The reading history's backup that app.route.DispatchLambda's default kind returns (nothing builds that kind): untold. */
+    public final Object backupToFile(app.functions.ReadingHistory history) {
+        throw new UnsupportedOperationException("NovelDetailViewModel.backupToFile: not in the sources");
+    }
 }
