@@ -17,7 +17,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.DispatchTask;
 
 import app.shop.ui.StateSetter;
 
-import emptystate.EmptyStateKt;
+import app.datastore.EmptyStateKt;
 
 import g1.n1_2;
 import g1.t_2;
