@@ -6,7 +6,7 @@ import bookpage.ListItemsContent;
 import cn.sylelix.xiaoshuo.ComposeContentRenderer;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ChatIndexLabeler;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
-import cn.sylelix.xiaoshuo.feature.novel.ui.LoginState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelListItemContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMessageItem;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelContentLambda2;
@@ -51,10 +51,10 @@ public final class BookstoreListContent3 implements Function1 {
     public final Object footer;
 
     /**
-     * State 3: host holds the LoginState, extra a g1.z0, content a Function1, items an nf.d_2 and
+     * State 3: host holds the AuthUiState, extra a g1.z0, content a Function1, items an nf.d_2 and
      * footer an nf.a_2.
      */
-    public BookstoreListContent3(LoginState loginState, String phone, nf.a_2 onAction, boolean isLoading, boolean isEnabled, boolean isSelected, g1.z0 extra, Function1 content, nf.a_2 onRetry, nf.d_2 items, boolean showEmpty, String subtitle, nf.a_2 footer) {
+    public BookstoreListContent3(AuthUiState loginState, String phone, nf.a_2 onAction, boolean isLoading, boolean isEnabled, boolean isSelected, g1.z0 extra, Function1 content, nf.a_2 onRetry, nf.d_2 items, boolean showEmpty, String subtitle, nf.a_2 footer) {
         this.state = 3;
         this.host = loginState;
         this.phone = phone;
@@ -271,7 +271,7 @@ public final class BookstoreListContent3 implements Function1 {
                 return xe.z_2.a;
             }
             default: {
-                LoginState authState = (LoginState) this.host;
+                AuthUiState authState = (AuthUiState) this.host;
                 g1.z0 sharedPreferences = (g1.z0) this.extra;
                 Function1 onLogout = (Function1) this.content;
                 nf.d_2 buildSavingProgram = (nf.d_2) this.items;
@@ -279,7 +279,7 @@ public final class BookstoreListContent3 implements Function1 {
                 a0.l_2 scope = (a0.l_2) obj;
                 of.k_2.f(scope, "$this$LazyColumn");
                 // Logged-out users get the login content wired to onAction. host must be a
-                // LoginState here.
+                // AuthUiState here.
                 boolean isLoggedIn = authState.isLoggedIn();
                 if (isLoggedIn) {
                     // phone is read for its length, so it must be non-null whenever the user is

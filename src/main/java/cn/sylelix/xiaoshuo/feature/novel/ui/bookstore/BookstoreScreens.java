@@ -59,6 +59,12 @@ public abstract class BookstoreScreens {
     public static final o1.e_2 lambda9;
     public static final o1.e_2 lambda10;
 
+    /**
+     * The list placeholder of BookstoreListContent3's state 0 (nothing loaded, no message): no line tells its
+     * content, so composing it throws.
+     */
+    public static final o1.e_2 contentLambda29 = new o1.e_2(new app.settings2.UntoldContent("contentLambda29"), false, "contentLambda29".hashCode());
+
     /** The load-more button's label (the list footers' BookstoreFooterItem, while more remain). */
     public static final o1.e_2 emptyLambda = new o1.e_2((Function3) (scope, composer, changed) -> {
         g1.s_2 comp = g1.s_2.of(composer);
