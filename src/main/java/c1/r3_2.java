@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function0 click handlers over an item's index and a callback that R8 merged under this name, picked by kind.
  * Every kind whose callers tell what it does passes the index to the callback: 1 a feedback picture's index to
- * onRemovePicture, 2 a plan's index to onSelect, 4 a picker tab's index to onTabSelected, 10 a message tab's
- * index to onSelectTab.
+ * onRemovePicture, 2 a plan's index to onSelect, 3 a title tab's index to onSelected (BookstoreScreens.TitleTabs),
+ * 4 a picker tab's index to onTabSelected, 10 a message tab's index to onSelectTab.
  */
 public final class r3_2 implements nf.a_2 {
     public final int index;
@@ -24,6 +24,7 @@ public final class r3_2 implements nf.a_2 {
         switch (this.kind) {
             case 1:
             case 2:
+            case 3:
             case 4:
             case 5:
             case 10:

@@ -4,14 +4,13 @@ import app.ui.f6_2;
 import app.ui.h3_2;
 import app.ui.l7_2;
 import app.ui.p7_2;
-import app.ui.r3_2;
+import c1.r3_2;
 import app.ui.rb_2;
 import app.ui.ua_2;
 
 import action.IndexedAction;
 import callback.HomeFunctionItemRestart;
 import callback.SectionRestartLambda;
-import channel.ChannelCatalog;
 import grid.GridSectionContent;
 import app.ui2.RankCatalog;
 import app.ui2.NovelUiBook;
@@ -27,7 +26,6 @@ import theme.ThemeIndexedLambda;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.core.diagnostics.DependencyProvider;
 import cn.sylelix.xiaoshuo.feature.cs.ui.MessageActionLambda;
-import cn.sylelix.xiaoshuo.feature.cs.ui.ValueCallbackAction;
 import cn.sylelix.xiaoshuo.feature.notification.SharedComposableLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DialogActionsLambda;
 
@@ -411,9 +409,9 @@ public abstract class BookstoreScreens {
             g1.t_2.D(comp, u2.g_2.h);
             g1.t_2.H(comp, materialized, u2.g_2.d);
             comp.c0(-423344221);
-            // There is one tab per entry of ChannelCatalog.channels, in list order. Each has
+            // There is one tab per entry of OrderUtils.categoryTabs (the home channels), in list order. Each has
             // weight 1, so the tabs share the row width equally.
-            for (String name : (List<String>) ChannelCatalog.channels) {
+            for (String name : (List<String>) app.shop.ui2.OrderUtils.categoryTabs) {
                 // A selectedChannel that matches no entry leaves every tab unselected.
                 boolean selected = of.k_2.b(name, selectedChannel);
                 if (!(1.0F > 0.0)) {
@@ -425,7 +423,7 @@ public abstract class BookstoreScreens {
                 boolean invalid = (dirty & 0x70) == 32 | comp.f(name);
                 Object onClick = comp.Q();
                 if (invalid || onClick == g1.m_2.a) {
-                    onClick = new ValueCallbackAction(onSelectChannel, name, 4);
+                    onClick = new cn.sylelix.xiaoshuo.feature.cs.ui.StringInvoker(onSelectChannel, name, 4);
                     comp.m0(onClick);
                 }
                 u1.r_2 clickable = q.n_2.n(itemModifier, false, null, null, (nf.a_2) onClick, 15);
@@ -719,7 +717,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            // This is a different SharedBookstoreLambda constructor from the content one above.
+            // This is a different SectionRenderer constructor from the content one above.
             // Here the three ints come first, then compact, the callbacks and changed; keep each
             // call in the order its constructor expects.
             scope.d = new SectionRenderer(selectedCategory, selectedWordCount, selectedSort, compact,
@@ -2041,7 +2039,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new SharedBookstoreLambda(book, modifier, onClick, compact, resolvedMaxLines, changed, defaults);
+            scope.d = new SectionRenderer(book, modifier, onClick, compact, resolvedMaxLines, changed, defaults);
         }
     }
 

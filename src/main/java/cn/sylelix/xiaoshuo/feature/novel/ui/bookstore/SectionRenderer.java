@@ -118,7 +118,7 @@ public final class SectionRenderer implements Function2 {
                         g1.t_2.K(1));
                 return Unit.INSTANCE;
             default:
-                // For kind 2, secondValue and thirdValue are forwarded as the trailing int
+                // For kind 2 (BookCard), secondValue and thirdValue are forwarded as the trailing int
                 // arguments. secondValue gets bit 0 set on the way, so 4 is sent as 5.
                 BookstoreScreens.BookCard(
                         (NovelUiBook) this.primary,
@@ -156,7 +156,7 @@ public final class SectionRenderer implements Function2 {
     }
 
     /**
-     * Kind 2 constructor, used to re-invoke BookItemWithBadge.
+     * Kind 2 constructor, used to re-invoke BookCard.
      */
     public SectionRenderer(
             NovelUiBook book,
