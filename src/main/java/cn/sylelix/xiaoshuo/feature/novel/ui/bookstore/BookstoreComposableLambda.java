@@ -1,7 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 import app.WorkHolder;
-import app.reader.paging.SpacingConstants;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
@@ -10,10 +9,7 @@ import app.support.ReaderUtils;
 import app.ui.LoadingIndicators;
 import app.ui.TextKt;
 import collections.empty.EmptyContent;
-import compose.foundation.lazy.ItemMeasureResult;
-import compose.foundation.lazy.LazyLayoutMeasurer;
-import compose.foundation.lazy.LazyMeasureScope;
-import compose.foundation.lazy.MeasurePolicy;
+import compose.insets.MeasurePolicy;
 import compose.insets.BoxKt;
 import compose.insets.ButtonScope;
 import compose.insets.PaddingKt;
@@ -26,13 +22,9 @@ import compose.ui.Alignment;
 import compose.ui.ComposedModifierKt;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
-import compose.ui.graphics.Color2;
-import compose.ui.graphics.ColorKt;
 import compose.ui.node.ComposeNodeFactories;
 import compose.ui.node.ComposeUiNode;
 import compose.ui.node.NodeFactory;
-import compose.ui.unit.ConstraintsUtil;
-import compose.ui.unit.MeasureConstraints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,7 +151,7 @@ public final class BookstoreComposableLambda implements Function3 {
                     ComposerUtils.set(composerImpl5, materializedModifier, ComposeNodeFactories.SetModifier);
                     // The child text is emitted between node start and end, so it becomes a child
                     // of the box and is centred by the box's measure policy.
-                    TextKt.Text("暂无数据", null, ColorKt.color(4288256409L), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl5, 390, 0, 262138);
+                    TextKt.Text("暂无数据", null, graphics.ColorKt.Color(4288256409L), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl5, 390, 0, 262138);
                     // Closes the node opened by startReusableNode. The true marks it as a node
                     // group rather than a plain group.
                     composerImpl5.end(true);
@@ -201,7 +193,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     long fontSize = ReaderUtils.unitFromInt(16);
-                    TextKt.Text("查询", null, Color2.primary, fontSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl8, 24966, 0, 262122);
+                    TextKt.Text("查询", null, b2.y_2.d, fontSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl8, 24966, 0, 262122);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -240,7 +232,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextKt.Text("退出12306账号", null, Color2.error, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl11, 390, 0, 262138);
+                    TextKt.Text("退出12306账号", null, b2.y_2.e, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl11, 390, 0, 262138);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -315,7 +307,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    long j2 = Color2.error;
+                    long j2 = b2.y_2.e;
                     TextKt.Text("确认取消", null, j2, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl17, 390, 0, 262138);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -365,7 +357,7 @@ public final class BookstoreComposableLambda implements Function3 {
                     ComposerUtils.set(composerImpl19, materializedModifier2, ComposeNodeFactories.SetModifier);
                     // The indicator is emitted inside the node group, so the box centres it. Its
                     // size modifier starts from the plain companion, not from the box modifier.
-                    LoadingIndicators.LoadingIndicator(SizeKt.size(modifierCompanion, 24), ColorKt.color(4282952847L), 0.0f, 0, 0, 0.0f, composerImpl19, 54, 60);
+                    LoadingIndicators.LoadingIndicator(SizeKt.size(modifierCompanion, 24), graphics.ColorKt.Color(4282952847L), 0.0f, 0, 0, 0.0f, composerImpl19, 54, 60);
                     composerImpl19.end(true);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -391,7 +383,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    long j3 = Color2.error;
+                    long j3 = b2.y_2.e;
                     TextKt.Text("确认取消", null, j3, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl21, 390, 0, 262138);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -453,7 +445,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$Button");
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    long j4 = Color2.primary;
+                    long j4 = b2.y_2.d;
                     TextKt.Text("确认选择", null, j4, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl26, 390, 0, 262138);
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -498,29 +490,29 @@ public final class BookstoreComposableLambda implements Function3 {
             // Measure block for a lazy item. The child is measured with room for the spacing on
             // both sides, but the reported width excludes that room.
             default:
-                LazyMeasureScope lazyMeasureScope = (LazyMeasureScope) obj;
-                LazyLayoutMeasurer measurer = (LazyLayoutMeasurer) obj2;
-                MeasureConstraints measureConstraints = (MeasureConstraints) obj3;
+                s2.v0_2 lazyMeasureScope = (s2.v0_2) obj;
+                s2.s0_2 measurer = (s2.s0_2) obj2;
+                r3.a_2 measureConstraints = (r3.a_2) obj3;
                 // The spacing is rounded to whole pixels once. The same value feeds both the
                 // constraint change and the placement, so they cannot disagree.
-                int roundToPx = lazyMeasureScope.roundToPx(SpacingConstants.itemSpacing);
-                long constraints = measureConstraints.value;
+                int roundToPx = lazyMeasureScope.p0(AppDimens.itemSpacing);
+                long constraints = measureConstraints.a;
                 // Spacing for both sides. For example, a spacing that rounds to 16 px gives 32.
                 int i = roundToPx * 2;
                 // The constraints are passed through offset with the doubled spacing as the
                 // horizontal amount and zero as the vertical amount. Height constraints are
                 // therefore left as given.
-                ItemMeasureResult measure = measurer.measure(ConstraintsUtil.offset(i, 0, constraints));
+                s2.i1_2 measure = measurer.y(r3.b_2.i(i, 0, constraints));
                 // Height is reported exactly as measured. Only the width is adjusted.
-                int height = measure.height;
+                int height = measure.b;
                 // Reported width is the measured width minus the spacing on both sides
-                int width = measure.width - i;
+                int width = measure.a - i;
                 // Placement gets the single, not doubled, spacing together with the measured
                 // result, which it places later.
                 OffsetLayoutLambda placement = new OffsetLayoutLambda(roundToPx, 2, measure);
                 // The third argument is the shared empty instance, so no extra entries are
                 // reported with this layout.
-                return lazyMeasureScope.layout(width, height, EmptyContent.INSTANCE, placement);
+                return lazyMeasureScope.x(width, height, EmptyContent.INSTANCE, placement);
         }
         // Every composable branch returns Unit. Only the measure branch returns early with its
         // layout result.
