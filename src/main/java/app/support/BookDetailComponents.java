@@ -118,7 +118,6 @@ import state.StateInitializer;
 
 import textstyle.IntParam;
 
-import theme.ReaderTheme;
 
 import ui.Alignment;
 import ui.Alignment2;
@@ -418,11 +417,12 @@ public abstract class BookDetailComponents {
                             composerImpl.startGroup(634602931);
                             composerImpl.endGroup(false);
                         }
-                        boolean isExpanded = state.expandedIds.contains(comment.id);
-                        boolean isLiked = state.likedIds.contains(comment.id);
+                        // The state's two id sets by the comment's id, as the reader's comment list passes them (ReaderItemLambda).
+                        boolean isExpanded = state.likingCommentIds.contains(comment.id);
+                        boolean isLiked = state.mutatingCommentIds.contains(comment.id);
                         int shifted = dirty >> 9;
-                        ComposeScreens.CommentItem(comment, palette, isExpanded, isLiked, onCommentExpand, onCommentLike, onCommentReply,
-                                onCommentReport, composerImpl,
+                        readerui.ReaderScreenKt.CommentItem(comment, palette, isExpanded, isLiked, onCommentExpand, nf.d_2.of(onCommentLike), onCommentReply,
+                                nf.d_2.of(onCommentReport), composerImpl,
                                 dirty >> 3 & 0x70 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
                         index = nextIndex;
                     }
@@ -445,7 +445,7 @@ public abstract class BookDetailComponents {
                     composerImpl.startGroup(-466218430);
                     composerImpl.endGroup(false);
                 }
-                String notice = state.notice;
+                String notice = state.message;
                 if (notice == null) {
                     composerImpl.startGroup(-466191368);
                     composerImpl.endGroup(false);
@@ -456,7 +456,7 @@ public abstract class BookDetailComponents {
                             262122);
                     composerImpl.endGroup(false);
                 }
-                String submitError = state.submitError;
+                String submitError = state.postErrorMessage;
                 if (submitError == null) {
                     composerImpl.startGroup(-466054658);
                     composerImpl.endGroup(false);
@@ -472,7 +472,7 @@ public abstract class BookDetailComponents {
                 TextKt.text("写书评", null, palette.text, TimeoutConstants.bodySize, FontFamilies.ACTION_WEIGHT, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                 String currentText = (String) reviewText.getValue();
-                boolean submitting = state.isSubmitting;
+                boolean submitting = state.isPosting;
                 boolean inputEnabled = !submitting;
                 Object rememberedSetter = composerImpl.rememberedValue();
                 if (rememberedSetter == empty) {
@@ -486,8 +486,8 @@ public abstract class BookDetailComponents {
                     rememberedSubmit = new FlashClearAction(onSubmitReview, (g1.z0) reviewText, 5);
                     composerImpl.updateRememberedValue(rememberedSubmit);
                 }
-                ComposeScreens.CommentInput(currentText, onTextChange, "写下你的书评…", inputEnabled, submitting, palette,
-                        (Callback0) rememberedSubmit, false, true, 0, null, null, composerImpl, dirty << 9 & 0x70000 | 0x6c001b0);
+                ComposeScreens.drawCommentInput(currentText, onTextChange, "写下你的书评…", inputEnabled, submitting, palette,
+                        nf.a_2.of(rememberedSubmit), false, true, 0, null, null, composerImpl, dirty << 9 & 0x70000 | 0x6c001b0);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(true);
@@ -573,8 +573,8 @@ public abstract class BookDetailComponents {
             State animatedOffset = ScrollAnimator.animateOffset(((Number) swipeOffset.getValue()).floatValue(), null,
                     "bookDetailSwipeOffset", composerImpl, 3072, 22);
             boolean hasProgress = (book != null ? book.progress : null) != null;
-            ReaderTheme theme = ((ReadingPreferenceUiState) FlowStates.collectAsState(settingsModel.uiState, composerImpl)
-                    .getValue()).preferences.theme;
+            app.settings.NovelItem theme = ((ReadingPreferenceUiState) FlowStates.collectAsState(settingsModel.uiState, composerImpl)
+                    .getValue()).settings.theme;
             boolean themeChanged = composerImpl.changed(theme.ordinal());
             Object rememberedColors = composerImpl.rememberedValue();
             if (themeChanged || rememberedColors == empty) {
