@@ -7,10 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.PageState;
-import app.PagerDefaults;
 
-import app.anim.ScrollAnimator;
 
 import app.coroutine4.BoxHelper;
 
@@ -71,7 +68,7 @@ import composer.MutableState;
 import composer.RecomposeScope;
 import composer.State;
 
-import edge.BarStyle;
+import androidx.activity.SystemBarStyle;
 
 import errors.Preconditions;
 
@@ -496,8 +493,9 @@ public abstract class BookDetailComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlashSaleContent(expanded, state, palette, onToggleExpanded, onRetry, onLoadMore, onSubmitReview,
-                    onCommentExpand, onCommentLike, onCommentReply, onCommentReport, changed);
+            scope.block = new FlashSaleContent(expanded, state, palette, nf.a_2.of(onToggleExpanded), nf.a_2.of(onRetry),
+                    nf.a_2.of(onLoadMore), onSubmitReview, onCommentExpand, nf.d_2.of(onCommentLike), onCommentReply,
+                    nf.d_2.of(onCommentReport), changed);
         }
     }
 
@@ -536,20 +534,20 @@ public abstract class BookDetailComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.z0 factory = ComposeUtils.viewModelFactory(owner, composerImpl);
+                androidx.lifecycle.z0 factory = ud.b_2.e(owner, composerImpl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                settingsModel = (NovelSettingsViewModel) CacheUtilKt.resolveViewModel(
+                settingsModel = (NovelSettingsViewModel) hj.g_2.g(
                         ClassReferences.classOf(NovelSettingsViewModel.class), owner, null, factory, extras, composerImpl);
                 ViewModelStoreOwner commentsOwner = ComposeViewModels.current(composerImpl);
                 if (commentsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.z0 commentsFactory = ComposeUtils.viewModelFactory(commentsOwner, composerImpl);
+                androidx.lifecycle.z0 commentsFactory = ud.b_2.e(commentsOwner, composerImpl);
                 CreationExtras commentsExtras = commentsOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) commentsOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                commentsModel = (CommentFilter) CacheUtilKt.resolveViewModel(ClassReferences.classOf(CommentFilter.class),
+                commentsModel = (CommentFilter) hj.g_2.g(ClassReferences.classOf(CommentFilter.class),
                         commentsOwner, null, commentsFactory, commentsExtras, composerImpl);
             }
             composerImpl.endDefaults();
@@ -562,7 +560,7 @@ public abstract class BookDetailComponents {
             } else {
                 showPlaceholder = true;
             }
-            PageState listState = PagerDefaults.rememberPage(0, 0, composerImpl, 0, 3);
+            app.j0_2 listState = app.m0_2.a(0, 0, composerImpl, 0, 3);
             Object rememberedOffset = composerImpl.rememberedValue();
             Object empty = ComposerEmpty2.EMPTY;
             if (rememberedOffset == empty) {
@@ -570,15 +568,15 @@ public abstract class BookDetailComponents {
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             MutableState swipeOffset = (MutableState) rememberedOffset;
-            State animatedOffset = ScrollAnimator.animateOffset(((Number) swipeOffset.getValue()).floatValue(), null,
+            g1.u2_2 animatedOffset = o.e_2.b(((Number) swipeOffset.getValue()).floatValue(), null,
                     "bookDetailSwipeOffset", composerImpl, 3072, 22);
-            boolean hasProgress = (book != null ? book.progress : null) != null;
+            boolean hasProgress = book != null && book.hasValidReadingHistory;
             app.settings.NovelItem theme = ((ReadingPreferenceUiState) FlowStates.collectAsState(settingsModel.uiState, composerImpl)
                     .getValue()).settings.theme;
             boolean themeChanged = composerImpl.changed(theme.ordinal());
             Object rememberedColors = composerImpl.rememberedValue();
             if (themeChanged || rememberedColors == empty) {
-                rememberedColors = ComposeUtils.colorsFor(theme);
+                rememberedColors = ComposeUtils.getThemeColors(theme);
                 composerImpl.updateRememberedValue(rememberedColors);
             }
             ThemeColors colors = (ThemeColors) rememberedColors;
@@ -623,6 +621,6 @@ public abstract class BookDetailComponents {
 
     public void adjustWindow(Window window) {}
 
-    public abstract void setUpSystemBars(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+    public abstract void setUpSystemBars(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarDark, boolean navigationBarDark);
 }
