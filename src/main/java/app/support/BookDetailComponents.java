@@ -599,11 +599,12 @@ public abstract class BookDetailComponents {
                 composerImpl.updateRememberedValue(rememberedPalette);
             }
             ReaderPalette detailPalette = (ReaderPalette) rememberedPalette;
-            ComposeUtils.ApplyTheme(theme,
+            ComposeUtils.ApplyThemeContent(theme,
                     ComposableLambdas.composableLambda(990192424,
                             new NovelScreenContent(colors, animatedOffset, listState, hasProgress, showPlaceholder, book, onStartReading,
-                                    onBack, swipeOffset, isInShelf, onAddToBookshelf, errorMessage, onRetry, onOpenAuthorStats,
-                                    onOpenCatalog, savedState, bookId, commentsModel, commentsState, detailPalette, onOpenReviews),
+                                    nf.a_2.of(onBack), (g1.z0) swipeOffset, isInShelf, nf.a_2.of(onAddToBookshelf), errorMessage,
+                                    nf.a_2.of(onRetry), onOpenAuthorStats, nf.a_2.of(onOpenCatalog), (g1.z0) savedState, bookId,
+                                    commentsModel, (g1.z0) commentsState, detailPalette, nf.a_2.of(onOpenReviews)),
                             composerImpl),
                     composerImpl, 48);
         } else {
