@@ -7,10 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.PageState;
-import app.PagerDefaults;
 
-import app.anim.ScrollAnimator;
 
 import app.coroutine4.BoxHelper;
 
@@ -71,7 +68,7 @@ import composer.MutableState;
 import composer.RecomposeScope;
 import composer.State;
 
-import edge.BarStyle;
+import androidx.activity.SystemBarStyle;
 
 import errors.Preconditions;
 
@@ -118,7 +115,6 @@ import state.StateInitializer;
 
 import textstyle.IntParam;
 
-import theme.ReaderTheme;
 
 import ui.Alignment;
 import ui.Alignment2;
@@ -418,11 +414,12 @@ public abstract class BookDetailComponents {
                             composerImpl.startGroup(634602931);
                             composerImpl.endGroup(false);
                         }
-                        boolean isExpanded = state.expandedIds.contains(comment.id);
-                        boolean isLiked = state.likedIds.contains(comment.id);
+                        // The state's two id sets by the comment's id, as the reader's comment list passes them (ReaderItemLambda).
+                        boolean isExpanded = state.likingCommentIds.contains(comment.id);
+                        boolean isLiked = state.mutatingCommentIds.contains(comment.id);
                         int shifted = dirty >> 9;
-                        ComposeScreens.CommentItem(comment, palette, isExpanded, isLiked, onCommentExpand, onCommentLike, onCommentReply,
-                                onCommentReport, composerImpl,
+                        readerui.ReaderScreenKt.CommentItem(comment, palette, isExpanded, isLiked, onCommentExpand, nf.d_2.of(onCommentLike), onCommentReply,
+                                nf.d_2.of(onCommentReport), composerImpl,
                                 dirty >> 3 & 0x70 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
                         index = nextIndex;
                     }
@@ -445,7 +442,7 @@ public abstract class BookDetailComponents {
                     composerImpl.startGroup(-466218430);
                     composerImpl.endGroup(false);
                 }
-                String notice = state.notice;
+                String notice = state.message;
                 if (notice == null) {
                     composerImpl.startGroup(-466191368);
                     composerImpl.endGroup(false);
@@ -456,7 +453,7 @@ public abstract class BookDetailComponents {
                             262122);
                     composerImpl.endGroup(false);
                 }
-                String submitError = state.submitError;
+                String submitError = state.postErrorMessage;
                 if (submitError == null) {
                     composerImpl.startGroup(-466054658);
                     composerImpl.endGroup(false);
@@ -472,7 +469,7 @@ public abstract class BookDetailComponents {
                 TextKt.text("写书评", null, palette.text, TimeoutConstants.bodySize, FontFamilies.ACTION_WEIGHT, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                 String currentText = (String) reviewText.getValue();
-                boolean submitting = state.isSubmitting;
+                boolean submitting = state.isPosting;
                 boolean inputEnabled = !submitting;
                 Object rememberedSetter = composerImpl.rememberedValue();
                 if (rememberedSetter == empty) {
@@ -486,8 +483,8 @@ public abstract class BookDetailComponents {
                     rememberedSubmit = new FlashClearAction(onSubmitReview, (g1.z0) reviewText, 5);
                     composerImpl.updateRememberedValue(rememberedSubmit);
                 }
-                ComposeScreens.CommentInput(currentText, onTextChange, "写下你的书评…", inputEnabled, submitting, palette,
-                        (Callback0) rememberedSubmit, false, true, 0, null, null, composerImpl, dirty << 9 & 0x70000 | 0x6c001b0);
+                ComposeScreens.drawCommentInput(currentText, onTextChange, "写下你的书评…", inputEnabled, submitting, palette,
+                        nf.a_2.of(rememberedSubmit), false, true, 0, null, null, composerImpl, dirty << 9 & 0x70000 | 0x6c001b0);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(true);
@@ -496,8 +493,9 @@ public abstract class BookDetailComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlashSaleContent(expanded, state, palette, onToggleExpanded, onRetry, onLoadMore, onSubmitReview,
-                    onCommentExpand, onCommentLike, onCommentReply, onCommentReport, changed);
+            scope.block = new FlashSaleContent(expanded, state, palette, nf.a_2.of(onToggleExpanded), nf.a_2.of(onRetry),
+                    nf.a_2.of(onLoadMore), onSubmitReview, onCommentExpand, nf.d_2.of(onCommentLike), onCommentReply,
+                    nf.d_2.of(onCommentReport), changed);
         }
     }
 
@@ -536,20 +534,20 @@ public abstract class BookDetailComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.z0 factory = ComposeUtils.viewModelFactory(owner, composerImpl);
+                androidx.lifecycle.z0 factory = ud.b_2.e(owner, composerImpl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                settingsModel = (NovelSettingsViewModel) CacheUtilKt.resolveViewModel(
+                settingsModel = (NovelSettingsViewModel) hj.g_2.g(
                         ClassReferences.classOf(NovelSettingsViewModel.class), owner, null, factory, extras, composerImpl);
                 ViewModelStoreOwner commentsOwner = ComposeViewModels.current(composerImpl);
                 if (commentsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.z0 commentsFactory = ComposeUtils.viewModelFactory(commentsOwner, composerImpl);
+                androidx.lifecycle.z0 commentsFactory = ud.b_2.e(commentsOwner, composerImpl);
                 CreationExtras commentsExtras = commentsOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) commentsOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                commentsModel = (CommentFilter) CacheUtilKt.resolveViewModel(ClassReferences.classOf(CommentFilter.class),
+                commentsModel = (CommentFilter) hj.g_2.g(ClassReferences.classOf(CommentFilter.class),
                         commentsOwner, null, commentsFactory, commentsExtras, composerImpl);
             }
             composerImpl.endDefaults();
@@ -562,7 +560,7 @@ public abstract class BookDetailComponents {
             } else {
                 showPlaceholder = true;
             }
-            PageState listState = PagerDefaults.rememberPage(0, 0, composerImpl, 0, 3);
+            app.j0_2 listState = app.m0_2.a(0, 0, composerImpl, 0, 3);
             Object rememberedOffset = composerImpl.rememberedValue();
             Object empty = ComposerEmpty2.EMPTY;
             if (rememberedOffset == empty) {
@@ -570,15 +568,15 @@ public abstract class BookDetailComponents {
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             MutableState swipeOffset = (MutableState) rememberedOffset;
-            State animatedOffset = ScrollAnimator.animateOffset(((Number) swipeOffset.getValue()).floatValue(), null,
+            g1.u2_2 animatedOffset = o.e_2.b(((Number) swipeOffset.getValue()).floatValue(), null,
                     "bookDetailSwipeOffset", composerImpl, 3072, 22);
-            boolean hasProgress = (book != null ? book.progress : null) != null;
-            ReaderTheme theme = ((ReadingPreferenceUiState) FlowStates.collectAsState(settingsModel.uiState, composerImpl)
-                    .getValue()).preferences.theme;
+            boolean hasProgress = book != null && book.hasValidReadingHistory;
+            app.settings.NovelItem theme = ((ReadingPreferenceUiState) FlowStates.collectAsState(settingsModel.uiState, composerImpl)
+                    .getValue()).settings.theme;
             boolean themeChanged = composerImpl.changed(theme.ordinal());
             Object rememberedColors = composerImpl.rememberedValue();
             if (themeChanged || rememberedColors == empty) {
-                rememberedColors = ComposeUtils.colorsFor(theme);
+                rememberedColors = ComposeUtils.getThemeColors(theme);
                 composerImpl.updateRememberedValue(rememberedColors);
             }
             ThemeColors colors = (ThemeColors) rememberedColors;
@@ -601,11 +599,12 @@ public abstract class BookDetailComponents {
                 composerImpl.updateRememberedValue(rememberedPalette);
             }
             ReaderPalette detailPalette = (ReaderPalette) rememberedPalette;
-            ComposeUtils.ApplyTheme(theme,
+            ComposeUtils.ApplyThemeContent(theme,
                     ComposableLambdas.composableLambda(990192424,
                             new NovelScreenContent(colors, animatedOffset, listState, hasProgress, showPlaceholder, book, onStartReading,
-                                    onBack, swipeOffset, isInShelf, onAddToBookshelf, errorMessage, onRetry, onOpenAuthorStats,
-                                    onOpenCatalog, savedState, bookId, commentsModel, commentsState, detailPalette, onOpenReviews),
+                                    nf.a_2.of(onBack), (g1.z0) swipeOffset, isInShelf, nf.a_2.of(onAddToBookshelf), errorMessage,
+                                    nf.a_2.of(onRetry), onOpenAuthorStats, nf.a_2.of(onOpenCatalog), (g1.z0) savedState, bookId,
+                                    commentsModel, (g1.z0) commentsState, detailPalette, nf.a_2.of(onOpenReviews)),
                             composerImpl),
                     composerImpl, 48);
         } else {
@@ -623,6 +622,6 @@ public abstract class BookDetailComponents {
 
     public void adjustWindow(Window window) {}
 
-    public abstract void setUpSystemBars(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+    public abstract void setUpSystemBars(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarDark, boolean navigationBarDark);
 }

@@ -4,14 +4,13 @@ import app.ui.f6_2;
 import app.ui.h3_2;
 import app.ui.l7_2;
 import app.ui.p7_2;
-import app.ui.r3_2;
+import c1.r3_2;
 import app.ui.rb_2;
 import app.ui.ua_2;
 
 import action.IndexedAction;
 import callback.HomeFunctionItemRestart;
 import callback.SectionRestartLambda;
-import channel.ChannelCatalog;
 import grid.GridSectionContent;
 import app.ui2.RankCatalog;
 import app.ui2.NovelUiBook;
@@ -27,8 +26,6 @@ import theme.ThemeIndexedLambda;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.core.diagnostics.DependencyProvider;
 import cn.sylelix.xiaoshuo.feature.cs.ui.MessageActionLambda;
-import cn.sylelix.xiaoshuo.feature.cs.ui.TabbedPagerContent;
-import cn.sylelix.xiaoshuo.feature.cs.ui.ValueCallbackAction;
 import cn.sylelix.xiaoshuo.feature.notification.SharedComposableLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DialogActionsLambda;
 
@@ -43,6 +40,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 书城相关的 Compose 组件。
@@ -58,6 +56,23 @@ public abstract class BookstoreScreens {
     public static final o1.e_2 lambda8;
     public static final o1.e_2 lambda9;
     public static final o1.e_2 lambda10;
+
+    /**
+     * The list placeholder of BookstoreListContent3's state 0 (nothing loaded, no message): no line tells its
+     * content, so composing it throws.
+     */
+    public static final o1.e_2 contentLambda29 = new o1.e_2(new app.settings2.UntoldContent("contentLambda29"), false, "contentLambda29".hashCode());
+
+    /** The load-more button's label (the list footers' BookstoreFooterItem, while more remain). */
+    public static final o1.e_2 emptyLambda = new o1.e_2((Function3) (scope, composer, changed) -> {
+        g1.s_2 comp = g1.s_2.of(composer);
+        if (comp.T(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            rb_2.b("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+        } else {
+            comp.W();
+        }
+        return xe.z_2.a;
+    }, false, "emptyLambda".hashCode());
 
     static {
         // These wrappers are built once when the class loads and shared by every caller. Each
@@ -394,9 +409,9 @@ public abstract class BookstoreScreens {
             g1.t_2.D(comp, u2.g_2.h);
             g1.t_2.H(comp, materialized, u2.g_2.d);
             comp.c0(-423344221);
-            // There is one tab per entry of ChannelCatalog.channels, in list order. Each has
+            // There is one tab per entry of OrderUtils.categoryTabs (the home channels), in list order. Each has
             // weight 1, so the tabs share the row width equally.
-            for (String name : (List<String>) ChannelCatalog.channels) {
+            for (String name : (List<String>) app.shop.ui2.OrderUtils.categoryTabs) {
                 // A selectedChannel that matches no entry leaves every tab unselected.
                 boolean selected = of.k_2.b(name, selectedChannel);
                 if (!(1.0F > 0.0)) {
@@ -408,7 +423,7 @@ public abstract class BookstoreScreens {
                 boolean invalid = (dirty & 0x70) == 32 | comp.f(name);
                 Object onClick = comp.Q();
                 if (invalid || onClick == g1.m_2.a) {
-                    onClick = new ValueCallbackAction(onSelectChannel, name, 4);
+                    onClick = new cn.sylelix.xiaoshuo.feature.cs.ui.StringInvoker(onSelectChannel, name, 4);
                     comp.m0(onClick);
                 }
                 u1.r_2 clickable = q.n_2.n(itemModifier, false, null, null, (nf.a_2) onClick, 15);
@@ -567,7 +582,7 @@ public abstract class BookstoreScreens {
                         0.0F, comp, 440, 120);
                 comp.p(false);
             }
-            hj.p_2.a(book.title, book.coverUrl, y.x1_2.r(base, coverWidth, coverHeight), 0.0F, false, comp, 0, 24);
+            app.util.AppUtils3.CoverImage(book.title, book.coverUrl, y.x1_2.r(base, coverWidth, coverHeight), 0.0F, false, comp, 0, 24);
             y.d_2.h(comp, y.x1_2.u(base, compact ? Spacing.medium : 12));
             y.v1_2 rowScope = y.v1_2.a;
             u1.r_2 infoModifier = rowScope.b(base, 1.0F, true);
@@ -702,7 +717,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            // This is a different SharedBookstoreLambda constructor from the content one above.
+            // This is a different SectionRenderer constructor from the content one above.
             // Here the three ints come first, then compact, the callbacks and changed; keep each
             // call in the order its constructor expects.
             scope.d = new SectionRenderer(selectedCategory, selectedWordCount, selectedSort, compact,
@@ -839,7 +854,7 @@ public abstract class BookstoreScreens {
             String coverTitle = book.title;
             String cover = book.coverUrl;
             u1.o_2 base = u1.o_2.a;
-            hj.p_2.a(coverTitle, cover, y.x1_2.g(base, 1.0F), 0.0F, false, comp, 384, 24);
+            app.util.AppUtils3.CoverImage(coverTitle, cover, y.x1_2.g(base, 1.0F), 0.0F, false, comp, 384, 24);
             String title = book.title;
             v2_2 colorsLocal = AppTheme.LocalAppColors;
             long titleColor = ((AppColors) comp.j(colorsLocal)).textPrimary;
@@ -1015,7 +1030,7 @@ public abstract class BookstoreScreens {
             String cover = book.coverUrl;
             float coverWidth = Sizes.coverSmall;
             u1.o_2 base = u1.o_2.a;
-            hj.p_2.a(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
+            app.util.AppUtils3.CoverImage(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1446,7 +1461,7 @@ public abstract class BookstoreScreens {
             g1.t_2.D(comp, applyHook);
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(comp, materialized, setModifier);
-            hj.p_2.a(book.title, book.coverUrl, y.x1_2.u(base, Sizes.coverMedium), 0.0F, false, comp, 384, 24);
+            app.util.AppUtils3.CoverImage(book.title, book.coverUrl, y.x1_2.u(base, Sizes.coverMedium), 0.0F, false, comp, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1557,7 +1572,7 @@ public abstract class BookstoreScreens {
             String cover = book.coverUrl;
             float coverWidth = Sizes.coverSmall;
             u1.o_2 base = u1.o_2.a;
-            hj.p_2.a(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
+            app.util.AppUtils3.CoverImage(coverTitle, cover, y.x1_2.u(base, coverWidth), 0.0F, false, comp, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1674,7 +1689,7 @@ public abstract class BookstoreScreens {
             }
             g1.t_2.g(comp, currentPage, (nf.d_2) pageEffect);
             SectionCard(null, o1.k_2.c(1732218552,
-                    new TabbedPagerContent(tabBooks, perRow, pagerState, selectedTab, onSelectTab, compact, onOpenBook),
+                    new cn.sylelix.xiaoshuo.feature.cs.ui.PickerTabsLambda(tabBooks, perRow, pagerState, selectedTab, onSelectTab, compact, onOpenBook),
                     comp), comp, 48);
         } else {
             comp.W();
@@ -2024,7 +2039,7 @@ public abstract class BookstoreScreens {
         }
         g1.t1_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new SharedBookstoreLambda(book, modifier, onClick, compact, resolvedMaxLines, changed, defaults);
+            scope.d = new SectionRenderer(book, modifier, onClick, compact, resolvedMaxLines, changed, defaults);
         }
     }
 
