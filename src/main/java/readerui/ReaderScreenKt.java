@@ -271,7 +271,7 @@ public abstract class ReaderScreenKt {
                 composerImpl.c0(-1969772552);
                 composerImpl.p(false);
             }
-            String timeText = CommentTimeFormatter.format(comment.createdAt);
+            String timeText = CommentTimeFormatter.normalizeTime(comment.createdAt);
             long timeColor = b2.y_2.c(0.42F, textColor);
             long captionSize = FontSizes.caption;
             rb_2.b(timeText, null, timeColor, captionSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -176,7 +176,7 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements Function
                 }
                 cg.f1_2 uiState = travelPaymentViewModel.uiState;
                 // A blank status shows a fixed placeholder message instead of a mapped one.
-                String y = StringsKt.isBlank(q) ? "正在确认支付状态" : TicketOrderKt.statusMessage(q);
+                String y = StringsKt.isBlank(q) ? "正在确认支付状态" : TicketOrderKt.statusToText(q);
                 TravelTrainTicket travelTrainTicket = travelPaymentViewModel.orderForm.trainTicket;
                 String note = travelBookingResult != null ? travelBookingResult.finalPaymentTime : null;
                 // The form's train ticket is shown only when the view model's own booking is used.

@@ -31,6 +31,8 @@ public final class NovelUiBook {
     public final String title;
     public final long viewCount;
     public final String wordCountText;
+    // Where the book was opened from (the reader's bookOrigin, app.reader.ui4.ScrollToAnchorJob); no mapper gives it, so it stays null.
+    public String origin;
 
     /**
      * Only six text fields are null-checked. author, description, tags and the boxed nullable

@@ -72,7 +72,7 @@ public final class SelectionListContent implements Function1 {
             // The empty-result item needs both an empty filtered list and showEmpty. Without
             // showEmpty, the code falls through and draws zero rows.
             if (list2.isEmpty() && this.showEmpty) {
-                a0.l_2.r(itemsBuilder, null, BookshelfKt.emptyResultItem, 3);
+                a0.l_2.r(itemsBuilder, null, BookshelfKt.cachedLambdaNine, 3);
             } else {
                 int ordinal = ((ViewMode) this.viewMode.getValue()).ordinal();
                 Function1 function1 = this.onSelectionChange;

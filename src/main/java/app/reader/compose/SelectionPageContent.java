@@ -296,7 +296,7 @@ public final class SelectionPageContent implements Function3 {
                         openSearch = new BookActionTask(mutableState3, mutableState4, 10);
                         composerImpl.m0(openSearch);
                     }
-                    ShelfComposablesKt.ShelfHeader(48, composerImpl, this.onBack, (nf.a_2) openSearch, isCompact);
+                    ShelfComposablesKt.ShelfTopBar(48, composerImpl, this.onBack, (nf.a_2) openSearch, isCompact);
                     ViewMode viewMode = (ViewMode) this.viewMode.getValue();
                     Object toggleViewMode = composerImpl.Q();
                     if (toggleViewMode == obj4) {

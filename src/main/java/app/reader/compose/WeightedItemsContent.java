@@ -119,10 +119,10 @@ public final class WeightedItemsContent implements ComposeLambda4 {
                 boolean zChanged = composer.changed(novelUiBook) | composer.changedInstance(function1);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerEmpty2.Empty) {
-                    objRememberedValue = new BookClickAction(novelUiBook, function1, mutableState, mutableState2, 0);
+                    objRememberedValue = new ToggleAction(novelUiBook, function1, (g1.z0) mutableState, (g1.z0) mutableState2, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ShelfComposablesKt.NovelListItem(novelUiBook, zBooleanValue, zContains, z, weightModifier, (Function0) objRememberedValue, composer, 0);
+                ShelfComposablesKt.BookGridItem(novelUiBook, zBooleanValue, zContains, z, weightModifier, (nf.a_2) objRememberedValue, composer, 0);
             }
             // fill the rest of the row with empty weighted cells
             int computeListRemaining = LogFormatUtils.computeListRemaining(composer, false, 1453028221, list, i);

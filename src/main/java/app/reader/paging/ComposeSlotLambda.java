@@ -51,9 +51,9 @@ public final class ComposeSlotLambda implements Function3 {
 				s2.v0_2 layout = (s2.v0_2) p0;
 				s2.s0_2 itemProvider = (s2.s0_2) p1;
 				r3.a_2 constraints = (r3.a_2) p2;
-				// sep is derived from SlotDimens.inset. It is counted twice because the inset
+				// sep is derived from SpacingConstants.itemSpacing. It is counted twice because the inset
 				// applies on both sides. For example, sep 8 gives horizontalBoth 16.
-				int sep = layout.p0(SlotDimens.inset);
+				int sep = layout.p0(SpacingConstants.itemSpacing);
 				long v = constraints.a;
 				int horizontalBoth = sep * 2;
 				// The placeable is measured with constraints built from horizontalBoth and the

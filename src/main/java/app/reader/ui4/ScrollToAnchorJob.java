@@ -64,7 +64,7 @@ public final class ScrollToAnchorJob extends df.i_2 implements Function2 {
         }
         String bookOrigin;
         if (info != null) {
-            bookOrigin = info.identity.origin;
+            bookOrigin = info.book.origin;
         } else {
             bookOrigin = null;
         }

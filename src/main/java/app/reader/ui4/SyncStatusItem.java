@@ -79,7 +79,7 @@ public final class SyncStatusItem implements Function3 {
                 boolean changed2 = (intValue2 & 0x11) != 16;
                 g1.s_2 composerImpl2 = (g1.s_2) composer2;
                 if (composerImpl2.T(intValue2 & 1, changed2)) {
-                    AuthAndTtsScreens.ErrorMessage(privacySettingsUiState.errorMessage, composerImpl2, 0);
+                    AuthAndTtsScreens.HintText(privacySettingsUiState.errorMessage, composerImpl2, 0);
                 } else {
                     composerImpl2.W();
                 }

@@ -77,7 +77,7 @@ public final class TtsCallback implements TtsSessionListener {
             this.readerScreen.resumeListening(sessionId);
             // Audio focus is requested only when the onboarding flag is enabled and a next chapter
             // exists. Otherwise it is released.
-            TtsSessionManager.setAudioFocused(((OnboardingViewModel) this.readerScreen.readingSessionFlow.a.getValue()).enabled && this.readerScreen.findNextChapterId() != null);
+            TtsSessionManager.setAudioFocused(((ReaderListenContinuation) this.readerScreen.sessionReporter.stateFlow.getValue()).enabled && this.readerScreen.findNextChapterId() != null);
             this.highlightPosition.setValue(null);
             return;
         }
