@@ -260,14 +260,14 @@ public final class TtsController {
         if (textToSpeech != null && this.ready) {
             // The first utterance flushes the queue (0), later ones are appended (1)
             int queueMode = 0;
-            for (FlashSaleParams item : (List<FlashSaleParams>) list) {
+            for (SpeakItem item : (List<SpeakItem>) list) {
                 item.getClass();
-                if (SpeakableText.INSTANCE.isUnspeakable(null)) {
+                if (SpeakableText.INSTANCE.isUnspeakable(item.text)) {
                     continue;
                 }
                 Object result;
                 try {
-                    result = textToSpeech.speak(null, queueMode, null, null);
+                    result = textToSpeech.speak(item.text, queueMode, null, item.utteranceId);
                 }
                 catch (Throwable throwable) {
                     result = yd.b_2.b(throwable);
@@ -292,7 +292,7 @@ public final class TtsController {
                         }
                         return true;
                     }
-                    Log.e("LegadoSystemTts", new StringBuilder("speak ERROR for ").append((String) null).toString());
+                    Log.e("LegadoSystemTts", new StringBuilder("speak ERROR for ").append(item.utteranceId).toString());
                 }
                 // Set even after a logged failure, so later items are appended.
                 queueMode = 1;
@@ -317,7 +317,7 @@ public final class TtsController {
                 return false;
             }
         }
-        ((FlashSaleParams) ye.m_2.v0(list)).getClass();
+        ((SpeakItem) ye.m_2.v0(list)).getClass();
         this.currentUtteranceId = null;
         if (!this.ready) {
             // The latest request replaces any earlier one; only one list waits for onInit.

@@ -95,10 +95,10 @@ public final class SwitchableItemsContent implements ComposeLambda4 {
                     boolean zChanged = composer.changed(novelUiBook) | composer.changedInstance(this.onItemClick);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty2.Empty) {
-                        objRememberedValue = new BookClickAction(novelUiBook, this.onItemClick, mutableState, mutableState2, 1);
+                        objRememberedValue = new ToggleAction(novelUiBook, this.onItemClick, (g1.z0) mutableState, (g1.z0) mutableState2, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ShelfComposablesKt.NovelGridItem(novelUiBook, booleanValue, zContains, this.multiSelect, (Function0) objRememberedValue, composer, 0);
+                    ShelfComposablesKt.BookListItem(novelUiBook, booleanValue, zContains, this.multiSelect, (nf.a_2) objRememberedValue, composer, 0);
                     break;
                 }
             default:

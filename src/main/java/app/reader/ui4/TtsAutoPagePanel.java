@@ -2,7 +2,6 @@ package app.reader.ui4;
 
 import java.util.List;
 
-import arrangement.BothAxesArrangement;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import app.theme.DispatchLambda;
 import font.FontFamilies;
@@ -31,7 +30,6 @@ import material.ButtonStyle;
 import app.ui.SurfaceBox;
 import material.SwitchingLambda;
 import app.ui.TextKt;
-import material.Toggles;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.NodeCompositionLocal;
@@ -164,7 +162,7 @@ public final class TtsAutoPagePanel implements Function2 {
          String title = uiState.title;
          List segments = uiState.segments;
          // A blank title falls back to a fixed placeholder, so this line is never empty.
-         TextKt.text(ReaderUtils.isBlank(title) ? "当前章节" : title, null, palette.text, FontSizes.large, FontFamilies.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 1597440, 24960, 241578);
+         TextKt.text(kotlin.text.StringsKt.isBlank(title) ? "当前章节" : title, null, palette.text, FontSizes.large, FontFamilies.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 1597440, 24960, 241578);
          ReaderListenPanelState panelState = this.chapterInfo;
          String statusMessage = panelState.statusMessage;
          long panelText = palette.panelText;
@@ -245,7 +243,7 @@ public final class TtsAutoPagePanel implements Function2 {
 
          // Auto-continue row
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         BothAxesArrangement spaceBetween = Arrangement.spaceBetween;
+         y.g_2 spaceBetween = Arrangement.spaceBetween;
          VerticalAlignment centerVertically = Alignment.centerVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
          int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
@@ -289,7 +287,7 @@ public final class TtsAutoPagePanel implements Function2 {
          impl.endGroup(true);
          // Toggle changes go to onPageSelected; the shown state comes only from autoPlayEnabled,
          // so the caller must feed the new value back.
-         Toggles.toggle(this.autoPlayEnabled, this.onPageSelected, null, hasNextChapter, null, impl, 0, 108);
+         app.ui.xa_2.a(this.autoPlayEnabled, this.onPageSelected, null, hasNextChapter, null, impl, 0, 108);
          // Closes the auto-continue row node.
          impl.endGroup(true);
 
@@ -312,7 +310,7 @@ public final class TtsAutoPagePanel implements Function2 {
          ComposerUtils.set(impl, actionsLocals, setLocals);
          NodeSetup.setKeyHashAndApply(actionsKeyHash, impl, setKeyHash, impl, applyDeferred);
          ComposerUtils.set(impl, actionsMaterialized, setModifier);
-         boolean primaryEnabled = panelState.primaryActionEnabled;
+         boolean primaryEnabled = panelState.playEnabled;
          PaddingSpec contentPadding = ButtonStyle.contentPadding;
          ButtonColorSet primaryColors = ButtonStyle.buttonColors(palette.accent, 0L, 0L, 0L, impl, 14);
          float buttonRadius = AppShapes.buttonRadius;
@@ -321,7 +319,7 @@ public final class TtsAutoPagePanel implements Function2 {
          ComposableLambda primaryContent = ComposableLambdas.composableLambda(-1917444107, new SwitchingLambda(28, panelState), impl);
          // Each button's enabled state comes from the panel state, not from isPlaying.
          ButtonKt.button(this.onToggleAutoPage, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, primaryContent, impl, 805306368, 480);
-         boolean secondaryEnabled = panelState.secondaryActionEnabled;
+         boolean secondaryEnabled = panelState.stopEnabled;
          RoundedShape secondaryShape = DpKt.roundedCorner(buttonRadius);
          Modifier secondaryModifier = rowScope.weight(modifier, 1.0F, true);
          ComposableLambda secondaryContent = ComposableLambdas.composableLambda(888607923, new ButtonContentLambda2(palette, 1), impl);

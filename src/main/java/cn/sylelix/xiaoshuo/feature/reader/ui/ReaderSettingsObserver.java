@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui;
 
 import app.auth.AuthSession;
-import app.reader.globals.ReaderGlobals;
+import app.reader.layout.ReaderLayoutState;
 import app.settings.ReadingSettings;
 import app.text.AnnotatedStringFactory;
 import app.tts.ForegroundTtsControllerState;
@@ -75,7 +75,7 @@ public final class ReaderSettingsObserver implements cg.i_2 {
                 // sameLayout must be computed before this assignment, because previous is read
                 // from model.settings.
                 model.settings = settings;
-                ReaderGlobals.lineSpacing = AnnotatedStringFactory.lineSpacingOf(settings);
+                ReaderLayoutState.lineSpacingMultiplier = settings.lineSpacingMultiplier;
                 ReadBookConfig.INSTANCE.setAutoReadSpeed(q5.u_2.d(settings.autoPageIntervalSeconds, 3, 60));
                 // The theme is applied here only when the layout is unchanged.
                 if (sameLayout) {
