@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.sylelix.xiaoshuo.R;
-import cn.sylelix.xiaoshuo.feature.reader.ui.SplashScreenController;
+import cn.sylelix.xiaoshuo.feature.reader.ui.SelectionMenuListener;
 
 import common.DpUtils;
 
@@ -39,7 +39,7 @@ public final class MenuPopup extends PopupWindow {
     public static final Companion Companion;
     public static final Set hiddenMenuIds;
     public final Context context;
-    public final SplashScreenController reader;
+    public final SelectionMenuListener reader;
     public Object items;
 
     /**
@@ -64,7 +64,7 @@ public final class MenuPopup extends PopupWindow {
         hiddenMenuIds = l_2.u0(new Integer[]{R.id.menu_replace, R.id.menu_bookmark, R.id.menu_dict});
     }
 
-    public MenuPopup(Context context, SplashScreenController reader) {
+    public MenuPopup(Context context, SelectionMenuListener reader) {
         // -2 is WRAP_CONTENT, so the popup sizes itself to its content.
         super(-2, -2);
         k_2.f(context, "context");
@@ -155,5 +155,9 @@ public final class MenuPopup extends PopupWindow {
         Intent intentSetType = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain");
         k_2.e(intentSetType, "setType(...)");
         return intentSetType;
+    }
+
+    /** The Kotlin companion object, which holds nothing the code calls. */
+    public static final class Companion {
     }
 }

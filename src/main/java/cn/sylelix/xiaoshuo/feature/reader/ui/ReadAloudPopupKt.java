@@ -354,7 +354,7 @@ public abstract class ReadAloudPopupKt {
                             // A spec of 0 is MeasureSpec.UNSPECIFIED, so this yields the content's
                             // natural size.
                             popup.getContentView().measure(0, 0);
-                            int margin = ij.a_2.b(popup.context, 8);
+                            int margin = common.DpUtils.dp(popup.context, 8);
                             // A margin is left on each side of the root view. When that width is
                             // not positive, the natural width becomes the limit.
                             int availableWidth = view.getRootView().getWidth() - margin * 2;
