@@ -12,6 +12,9 @@ import kotlin.coroutines.Continuation
  */
 class v_2(private val state: Any?, completion: Any?, private val kind: Int) :
     (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+    /** app.reader.ui.PointerHandler kind 2's block (the mouse-wheel one: its context, scroll config and delta channel); nothing builds that kind. */
+    constructor(context: Any?, source: Any?, channel: Any?, completion: Any?, kind: Int) : this(source, completion, kind)
+
     override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =
         throw IllegalStateException("no body for d1.v_2 kind $kind")
 }
