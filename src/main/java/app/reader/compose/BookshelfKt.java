@@ -444,7 +444,7 @@ public abstract class BookshelfKt {
          t_2.z(composerImpl, compoundKeyHash, u2.g_2.g);
          t_2.D(composerImpl, u2.g_2.h);
          t_2.H(composerImpl, materialized, u2.g_2.d);
-         hj.p_2.a(item.title, item.coverUrl, y.d_2.k(x1_2.g(u1.o_2.a, 1.0F), 0.75F), 0.0F, false, composerImpl, 384, 24);
+         app.util.AppUtils3.CoverImage(item.title, item.coverUrl, y.d_2.k(x1_2.g(u1.o_2.a, 1.0F), 0.75F), 0.0F, false, composerImpl, 384, 24);
          rb_2.b(item.title, null, f0_2.d(4281545523L), gj.k_2.j(12), null, null, 0L, null, null, gj.k_2.j(16), 2, false, 2, 0, null, composerImpl, 24960, 25008, 239594);
          // The two branches use different group keys, so switching between them replaces the group
          // instead of reusing the other branch's slots.

@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation
  * its body.
  * Kind 26 is the novel screen's start effect (launched once, keyed on Unit) over its back stack and
  * its login, route, dialog-argument and dialog states; no line tells its body.
+ * Kind 14 is the bookshelf category grid's effect keyed on the category (app.reader.compose.BookshelfKt), over the
+ * category, the grid state, the span size, the active category state and the pull offset; no line tells its body.
  * Kind 27 (its caller gives no number) is the TTS voice pick that app.coroutine2.DispatchLambda's default kind
  * launches with the context, the picked engine, the engine store and the settings message state; no line tells its
  * body.
@@ -34,6 +36,16 @@ class SuspendActionLambda<R> private constructor(
         category: String?,
         sortKey: Any?,
         wordCountBounds: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, null, null)
+
+    constructor(
+        category: Any?,
+        gridState: Any?,
+        spanSize: Any?,
+        activeCategoryState: Any?,
+        pullOffset: Any?,
         completion: Continuation<*>?,
         kind: Int,
     ) : this(kind, null, null)
