@@ -22,6 +22,7 @@ import theme.ReaderTextSizes;
 import app.reader.ui.ThemeColors;
 import theme.ThemeLocals;
 import app.util.AppUtils2;
+import app.reader.ui4.ConstrainedReaderContent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,6 +38,17 @@ public abstract class ReaderScreenKt {
     public static final o1.e_2 LocalCommentAlignment;
     public static final o1.e_2 LocalCommentArrangement;
     public static final o1.e_2 LocalCommentStyle;
+
+    static {
+        // The slots are declared with no body in the code: composing one throws, naming the field.
+        ListenIconSlot = new o1.e_2(new app.settings2.UntoldContent("ListenIconSlot"), false, "ListenIconSlot".hashCode());
+        loadingKey = new o1.e_2(new app.settings2.UntoldContent("loadingKey"), false, "loadingKey".hashCode());
+        contentKey = new o1.e_2(new app.settings2.UntoldContent("contentKey"), false, "contentKey".hashCode());
+        fontKey = new o1.e_2(new app.settings2.UntoldContent("fontKey"), false, "fontKey".hashCode());
+        LocalCommentAlignment = new o1.e_2(new app.settings2.UntoldContent("LocalCommentAlignment"), false, "LocalCommentAlignment".hashCode());
+        LocalCommentArrangement = new o1.e_2(new app.settings2.UntoldContent("LocalCommentArrangement"), false, "LocalCommentArrangement".hashCode());
+        LocalCommentStyle = new o1.e_2(new app.settings2.UntoldContent("LocalCommentStyle"), false, "LocalCommentStyle".hashCode());
+    }
 
     public static final void ReviewReplyItem(ReaderSentenceCommentUi comment, ReaderPalette palette, boolean isBusy,
             Function1 onAction, g1.n_2 rawComposer, int changed) {
@@ -401,7 +413,7 @@ public abstract class ReaderScreenKt {
             // bits 1–2 to bits 4–5 (0x70) and onScrollChanged from bits 4–5 to bits 7–8 (0x380).
             // This matches their first three argument positions.
             int shiftedDirty3 = dirty3 << 3;
-            a0.j0_2 listState = AppUtils2.rememberProfileListState(initialIndex, initialOffset, onScrollChanged,
+            a0.j0_2 listState = hj.o_2.n(initialIndex, initialOffset, onScrollChanged,
                     hasBooks, focusedRowKey, itemKeys, composer,
                     dirty2 >> 27 & 0xe | shiftedDirty3 & 0x70 | shiftedDirty3 & 0x380, 0);
             Boolean isLoggedIn = authState.isLoggedIn();

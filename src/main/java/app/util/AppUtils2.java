@@ -894,4 +894,16 @@ public abstract class AppUtils2 {
         );
     }
 
+
+    /**
+     * The list key of one row of the profile's recommended books (screens.ReaderScreenKt: two book ids a row): the
+     * ids joined, so the row that holds a given book can be found among the item keys.
+     */
+    public static String rowKey(List bookIds) {
+        StringBuilder key = new StringBuilder("profile-row");
+        for (Object id : bookIds) {
+            key.append('-').append(id);
+        }
+        return key.toString();
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.positionChange
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 /**
  * One gesture of the tap-to-clear-focus modifier (PointerHandler kind 0, app.reader.ui.FlashSaleContentLambda):
@@ -16,38 +16,14 @@ class FocusGestureHandler(
     private val threshold: Float,
     private val focusManager: z1.l_2,
     private val keyboard: v2.l2_2?,
-    completion: bf.c_2?
-) : df.i_2(2, completion), nf.d_2 {
-    /** The pointer scope the gesture runs in. */
-    var scope: Any? = null
+    completion: Any?
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+    /** The gesture block run in the pointer scope (a suspend AwaitPointerEventScope.() -> Unit as the JVM sees it). */
+    private val block: suspend AwaitPointerEventScope.() -> Unit = { awaitTap() }
 
-    /** The resume point: 0 before the body starts, 1 while it is suspended. */
-    var label: Int = 0
-
-    override fun k(value: Any?, completion: Any?): Any? =
-        (o(completion as bf.c_2?, value) as FocusGestureHandler).q(xe.z_2.a)
-
-    override fun o(completion: bf.c_2?, value: Any?): bf.c_2 {
-        val handler = FocusGestureHandler(threshold, focusManager, keyboard, completion)
-        handler.scope = value
-        return handler
-    }
-
-    override fun q(result: Any?): Any? {
-        when (label) {
-            0 -> {
-                yd.b_2.j(result)
-                label = 1
-                val body: suspend () -> Any? = { (scope as AwaitPointerEventScope).awaitTap(); xe.z_2.a }
-                return body.startCoroutineUninterceptedOrReturn(this)
-            }
-            1 -> {
-                yd.b_2.j(result)
-                return result
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =
+        (block as (AwaitPointerEventScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
 
     private suspend fun AwaitPointerEventScope.awaitTap() {
         val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)

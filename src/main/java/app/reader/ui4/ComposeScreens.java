@@ -3923,7 +3923,7 @@ public abstract class ComposeScreens {
 			boolean screenActionChanged = startRestartGroup.h(readerViewModel) | startRestartGroup.h(context) | startRestartGroup.f(engineId);
             Object peek36 = startRestartGroup.Q();
             if (screenActionChanged || peek36 == empty) {
-				peek36 = new ScreenActionLambda(readerViewModel, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, activeEffect, textDialogText, exportDialogText, pendingItems, pendingRequest, null);
+				peek36 = new app.ui.ScreenActionLambda(readerViewModel, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, activeEffect, textDialogText, exportDialogText, pendingItems, pendingRequest, null);
                 startRestartGroup.m0(peek36);
             }
 			g1.t_2.g(startRestartGroup, readerViewModel, (Function2) peek36);

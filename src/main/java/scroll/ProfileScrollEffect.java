@@ -1,0 +1,45 @@
+package scroll;
+
+import g1.z0;
+import java.util.List;
+
+/**
+ * The profile screen's scroll effect (screens.ReaderScreenKt), keyed on its list state, the recommended book count,
+ * showAds and enabled, over the same index holder the recommendations effect resets to -1. No line tells what it
+ * does as the list scrolls, so running it says so.
+ */
+public final class ProfileScrollEffect extends df.i_2 implements nf.d_2 {
+    public final a0.j0_2 listState;
+    public final List recommendedBooks;
+    public final boolean showAds;
+    public final boolean enabled;
+    public final nf.a_2 onOpenPointRule;
+    public final z0 indexHolder;
+
+    public ProfileScrollEffect(a0.j0_2 listState, List recommendedBooks, boolean showAds, boolean enabled,
+            nf.a_2 onOpenPointRule, z0 indexHolder, bf.c_2 continuation) {
+        super(2, continuation);
+        this.listState = listState;
+        this.recommendedBooks = recommendedBooks;
+        this.showAds = showAds;
+        this.enabled = enabled;
+        this.onOpenPointRule = onOpenPointRule;
+        this.indexHolder = indexHolder;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object continuationArg) {
+        return ((ProfileScrollEffect) o((bf.c_2) continuationArg, scopeArg)).q(xe.z_2.a);
+    }
+
+    @Override
+    public final bf.c_2 o(bf.c_2 continuation, Object value) {
+        return new ProfileScrollEffect(this.listState, this.recommendedBooks, this.showAds, this.enabled,
+                this.onOpenPointRule, this.indexHolder, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        throw new IllegalStateException("no body for scroll.ProfileScrollEffect");
+    }
+}
