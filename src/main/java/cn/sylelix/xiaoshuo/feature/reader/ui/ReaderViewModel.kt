@@ -240,6 +240,9 @@ constructor(
     // The listen-continuation and ad-interruption tracker the Java screens reach (not the playback controller above).
     @JvmField
     val sessionReporter = ReaderSessionController(this)
+    // The read-aloud status reader the reader screen binds its callbacks into (app.reader.ui4.ReaderDisposableEffect2).
+    @JvmField
+    val statusReader = StatusReader(this)
     // Showing the ad pauses auto paging, and a granted reward reloads the ad config.
     private val rewardAdController = RewardAdController(
         { System.currentTimeMillis() },
