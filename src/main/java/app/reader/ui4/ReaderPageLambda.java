@@ -1,14 +1,10 @@
 package app.reader.ui4;
 
 import actions.FlagLambda;
-import app.loader.KeyboardActions;
-import app.loader.KeyboardOptions;
-import app.loader.TextFields;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ReaderPalette;
 import app.reader.ui.TimeoutConstants;
 import app.support.ReaderUtils;
-import app.ui.lambda.MapPosition;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingComposable;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.CallbackLambda;
 import composables.ComposableLambdas;
@@ -91,22 +87,22 @@ public final class ReaderPageLambda implements Function3 {
             // The field accepts edits only on the first chapter outside night mode. Every other
             // combination passes enabled as false.
             boolean enabled = this.isFirstChapter && !this.isNightMode;
-            Object defaultStyle = MapPosition.DEFAULT;
+            Object defaultStyle = f3.p0_2.d;
             ReaderPalette palette = this.readerStyle;
             long textColor = palette.text;
             long fontSize = TimeoutConstants.FIELD_FONT_SIZE;
             ReaderUtils.requireSpecifiedUnit(fontSize);
             // line height is 1.45 times the font size, kept in the font size's unit
-            long lineHeight = ReaderUtils.pack(UnitValues.value(fontSize) * 1.45F, fontSize & 0xff00000000L);
+            long lineHeight = gj.k_2.m(UnitValues.value(fontSize) * 1.45F, fontSize & 0xff00000000L);
             // With the line height computed above, a font size of 16 gives a line height of 23.2.
-            MapPosition textStyle = new MapPosition(textColor, fontSize, null, 0L, 0, 0, lineHeight, null, null, 16646140);
+            f3.p0_2 textStyle = new f3.p0_2(textColor, fontSize, null, 0L, 0, 0, lineHeight, null, null, 16646140);
             SolidBrush cursorBrush = new SolidBrush(palette.accent);
-            Object defaultOptions = KeyboardOptions.DEFAULT;
+            Object defaultOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
             // isCompact drives the IME action code, the singleLine argument and the decoration
             // lambda together, so the three always agree.
             boolean singleLine = this.isCompact;
             int imeAction = !singleLine ? 1 : 4;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, imeAction, 119);
+            app.loader.d1_2 keyboardOptions = new app.loader.d1_2(0, imeAction, 119);
             boolean landscape = this.isLandscape;
             boolean landscapeChanged = composerImpl.changedBoolean(landscape);
             Function0 action = this.bookmarkState;
@@ -122,7 +118,8 @@ public final class ReaderPageLambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Function1 onImeAction = (Function1) rememberedAction;
-            KeyboardActions keyboardActions = new KeyboardActions(null, onImeAction, 31);
+            // The callback is the send action (the other five are left out, mask 31).
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, onImeAction);
             Object focusCallback = composerImpl.rememberedValue();
             // The focus callback is created once and never rebuilt, so a later pageStyle instance
             // is not picked up.
@@ -160,7 +157,7 @@ public final class ReaderPageLambda implements Function3 {
             }
             Function1 valueCallback = (Function1) rememberedValueCallback;
             String value = this.chapterTitle;
-            TextFields.BasicTextField(value, valueCallback, textFieldModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, singleLine, 0, 0, null, null, null, cursorBrush,
+            i0.s_2.a(value, valueCallback, textFieldModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, singleLine, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.rememberComposableLambda(528843725, new ReadingComposable(value, palette, singleLine, label), composerImpl), composerImpl, 0, 196608,
                     15888);
         } else {
