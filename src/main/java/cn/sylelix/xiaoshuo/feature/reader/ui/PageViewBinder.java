@@ -179,7 +179,7 @@ public final class PageViewBinder implements Function1 {
         // when the described highlight text differs from the cached one.
         if (styleChanged || !of.k_2.b(strArr[0], readerListenUiStateChaptors)) {
             strArr[0] = readerListenUiStateChaptors;
-            ReadAloudPopupKt.updateListenAloudHighlight(view, listen);
+            ReadAloudPopupKt.applyListenAloudHighlight(view, listen);
         }
 
         SearchResult searchResult = this.chapterInfo;

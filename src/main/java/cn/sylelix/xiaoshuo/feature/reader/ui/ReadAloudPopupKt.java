@@ -21,7 +21,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.SelectionPopupAction;
 import cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentCoroutine;
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextChapter;
 
-import listen.ListenAloudSegment;
+import app.reader.tts.ReaderTtsSegment;
 
 import app.reader.menu.MenuPopup;
 import popup.ParagraphPanel;
@@ -59,7 +59,7 @@ public abstract class ReadAloudPopupKt {
             ReaderSearchMenuState searchMenu, List list, int pageIndex, nf.a_2 callback, Function1 onEvent,
             g1.n_2 composer, int changed) {
         of.k_2.f(uiState, "uiState");
-        ListenAloudState listenAloud = uiState.listenAloud;
+        ReaderListenUiState listenAloud = uiState.listen;
         of.k_2.f(onEvent, "onEvent");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1625853545);
@@ -142,7 +142,7 @@ public abstract class ReadAloudPopupKt {
             }
             Function1 onDispose = (Function1) rememberedDispose;
             g1.t_2.e(xe.z_2.a, onDispose, composerImpl);
-            String contentKey = uiState.contentKey;
+            Object contentKey = uiState.renderState;
             boolean attachChanged = composerImpl.h(uiState) | composerImpl.h(panelHolder)
                     | composerImpl.h(selectionHolder);
             Object rememberedAttach = composerImpl.Q();
@@ -152,9 +152,9 @@ public abstract class ReadAloudPopupKt {
                 composerImpl.m0(rememberedAttach);
             }
             g1.t_2.g(composerImpl, contentKey, (nf.d_2) rememberedAttach);
-            boolean settingsEnabled = uiState.settings.enabled;
-            boolean listenActive = listenAloud.active;
-            int currentIndex = listenAloud.currentIndex;
+            boolean settingsEnabled = uiState.settings.keepScreenOn;
+            boolean listenActive = listenAloud.isPrepared;
+            int currentIndex = listenAloud.currentSegmentIndex;
             // True when the caller's overlay is active or a paragraph popup is open. It is wrapped
             // as state below so the listen effect reads the latest value without being rebuilt.
             boolean overlayShown = overlayActive || (ParagraphPopupState) paragraphPopupState.getValue() != null;
@@ -172,12 +172,12 @@ public abstract class ReadAloudPopupKt {
             }
             g1.t_2.e(context, (Function1) rememberedListenEffect, composerImpl);
             // The segment may be null. Both range entries of highlightKeys are then null.
-            ListenAloudSegment segment = (ListenAloudSegment) ye.m_2.q0(currentIndex, listenAloud.segments);
+            ReaderTtsSegment segment = (ReaderTtsSegment) ye.m_2.q0(currentIndex, listenAloud.segments);
             // Chapter, index, active flag and segment bounds together tell one highlight apart
             // from the next. A change in any of them goes with the highlight effect.
-            Object[] highlightKeys = {listenAloud.chapterKey, currentIndex, listenAloud.active,
-                    segment != null ? Integer.valueOf(segment.startPosition) : null,
-                    segment != null ? Integer.valueOf(segment.endPosition) : null};
+            Object[] highlightKeys = {listenAloud.sessionId, currentIndex, listenAloud.isPrepared,
+                    segment != null ? Integer.valueOf(segment.startOffset) : null,
+                    segment != null ? Integer.valueOf(segment.endOffset) : null};
             boolean highlightChanged = composerImpl.h(selectionHolder) | composerImpl.h(uiState)
                     | composerImpl.h(highlightKeyHolder);
             Object rememberedHighlight = composerImpl.Q();
@@ -321,11 +321,11 @@ public abstract class ReadAloudPopupKt {
             g1.z0 paragraphPopupState, g1.z0 viewSizeState, ReaderTextSelectionState selection) {
         TextSelection view = selectionHolder[0];
         if (view != null) {
-            SelectionStartAnchor start = selection.start;
+            ReaderSelectionStart start = selection.start;
             if (start != null) {
-                SelectionEndAnchor end = selection.end;
+                ReaderSelectionEnd end = selection.end;
                 if (end != null) {
-                    String text = selection.text;
+                    String text = selection.selectedText;
                     String selectedText = wf.j_2.M(text) ? view.getSelectedText() : text;
                     if (!wf.j_2.M(selectedText)) {
                         // The old popup is dismissed before the new one is stored, so popupState
@@ -345,9 +345,9 @@ public abstract class ReadAloudPopupKt {
                         int containerHeight = knownViewHeight != null ? knownViewHeight.intValue() : view.getHeight();
                         int startX = qf.a_2.k(start.x);
                         int startTop = qf.a_2.k(start.top);
-                        int startBottom = qf.a_2.k(start.bottom);
+                        int startBottom = qf.a_2.k(start.y);
                         qf.a_2.k(end.x);
-                        int endBottom = qf.a_2.k(end.bottom);
+                        int endBottom = qf.a_2.k(end.y);
                         // With no menu items nothing is shown, though the new popup stays stored
                         // in popupState.
                         if (!((List) popup.items).isEmpty()) {
@@ -430,7 +430,7 @@ public abstract class ReadAloudPopupKt {
         g1.t1_2 scope;
         SelectionHandlesRestart restart;
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SelectionStartAnchor start = selection.start;
+            ReaderSelectionStart start = selection.start;
             if (start == null) {
                 scope = composerImpl.u();
                 if (scope != null) {
@@ -440,7 +440,7 @@ public abstract class ReadAloudPopupKt {
                 }
                 return;
             }
-            SelectionEndAnchor end = selection.end;
+            ReaderSelectionEnd end = selection.end;
             if (end == null) {
                 scope = composerImpl.u();
                 if (scope != null) {
@@ -460,7 +460,7 @@ public abstract class ReadAloudPopupKt {
             float startLeft = startX - halfWidth;
             float startTop = start.top;
             float startHandleY = startTop - handleGapPx;
-            float startHeight = start.bottom - startTop;
+            float startHeight = start.y - startTop;
             // A floor of 1 keeps the drawn stem positive when an anchor's bottom is not below its
             // top.
             if (startHeight < 1.0F) {
@@ -488,7 +488,7 @@ public abstract class ReadAloudPopupKt {
                     onStartDragEnd, composerImpl, handleChanged);
             float endLeft = end.x - halfWidth;
             float endTop = end.top;
-            float endSpan = end.bottom - endTop;
+            float endSpan = end.y - endTop;
             float endHeight = endSpan < 1.0F ? 1.0F : endSpan;
             boolean viewChangedForEnd = composerImpl.h(view);
             Object rememberedEndDrag = composerImpl.Q();
@@ -520,11 +520,11 @@ public abstract class ReadAloudPopupKt {
      * Places one handle box of handleWidth by handleHeight, kept inside size, and wires drag input
      * and drawing. size packs the width in the high 32 bits and the height in the low 32.
      */
-    public static final void drawSelectionHandle(float x, float y, long size, boolean isStart, float lineHeight,
+    public static final void drawSelectionHandle(float x, float handleY, long size, boolean isStart, float lineHeight,
             nf.a_2 onDragStart, nf.d_2 onDrag, nf.a_2 onDragEnd, g1.n_2 composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1534844599);
-        int dirty = (composerImpl.c(x) ? 32 : 16) | changed | (composerImpl.c(y) ? 256 : 128);
+        int dirty = (composerImpl.c(x) ? 32 : 16) | changed | (composerImpl.c(handleY) ? 256 : 128);
         int dirtyWithSize = ((changed & 0xc00) == 0 ? dirty | (composerImpl.e(size) ? 2048 : 1024) : dirty)
                 | (composerImpl.c(lineHeight) ? 131072 : 65536);
         int dirtyAll = ((0x180000 & changed) == 0
@@ -545,7 +545,7 @@ public abstract class ReadAloudPopupKt {
             // instead of getting an inverted range.
             float maxY = maxYRaw < 0.0F ? 0.0F : maxYRaw;
             float clampedX = q5.u_2.c(x, 0.0F, maxX < 0.0F ? 0.0F : maxX);
-            float clampedY = q5.u_2.c(y, 0.0F, maxY);
+            float clampedY = q5.u_2.c(handleY, 0.0F, maxY);
             boolean offsetChanged = composerImpl.c(clampedX) | composerImpl.c(clampedY);
             Object rememberedOffset = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -582,7 +582,7 @@ public abstract class ReadAloudPopupKt {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SelectionHandleRestart(x, y, size, isStart, lineHeight, onDragStart, onDrag, onDragEnd,
+            scope.d = new SelectionHandleRestart(x, handleY, size, isStart, lineHeight, onDragStart, onDrag, onDragEnd,
                     changed);
         }
     }
@@ -593,28 +593,28 @@ public abstract class ReadAloudPopupKt {
      * highlight is cleared. The page is invalidated in all paths, even when there is no current
      * chapter.
      */
-    public static final void applyListenAloudHighlight(TextSelection view, ListenAloudState state) {
-        if (state.active) {
-            int index = state.currentIndex;
+    public static final void applyListenAloudHighlight(TextSelection view, ReaderListenUiState state) {
+        if (state.isPrepared) {
+            int index = state.currentSegmentIndex;
             if (index >= 0) {
-                ListenAloudSegment segment = (ListenAloudSegment) ye.m_2.q0(index, state.segments);
+                ReaderTtsSegment segment = (ReaderTtsSegment) ye.m_2.q0(index, state.segments);
                 if (segment == null) {
                     TextChapter chapter = ComposeUtils.curChapter;
                     if (chapter != null) {
                         chapter.clearListenAloudHighlight();
                     }
-                    view.invalidatePage();
+                    view.invalidate();
                     return;
                 }
-                // The highlight uses highlightStart/highlightEnd. The keys and describeHighlight
-                // use startPosition/endPosition.
-                int highlightStart = segment.highlightStart;
-                int highlightEnd = segment.highlightEnd;
+                // The highlight uses the layout offsets. The keys and describeHighlight use
+                // startOffset/endOffset.
+                int highlightStart = segment.layoutStartOffset;
+                int highlightEnd = segment.layoutEndOffset;
                 TextChapter chapter = ComposeUtils.curChapter;
                 if (chapter != null) {
                     chapter.applyListenAloudHighlight(highlightStart, highlightEnd);
                 }
-                view.invalidatePage();
+                view.invalidate();
                 return;
             }
         }
@@ -622,23 +622,23 @@ public abstract class ReadAloudPopupKt {
         if (chapter != null) {
             chapter.clearListenAloudHighlight();
         }
-        view.invalidatePage();
+        view.invalidate();
     }
 
     /**
      * Returns "none" in the same cases where applyListenAloudHighlight clears. Otherwise it
-     * returns chapterKey|segmentKey|start|end, for example "c1|s3|120|180".
+     * returns sessionId|utteranceId|start|end, for example "c1|s3|120|180".
      */
-    public static final String describeHighlight(ListenAloudState state) {
-        if (state.active) {
-            int index = state.currentIndex;
+    public static final String describeHighlight(ReaderListenUiState state) {
+        if (state.isPrepared) {
+            int index = state.currentSegmentIndex;
             if (index >= 0) {
-                ListenAloudSegment segment = (ListenAloudSegment) ye.m_2.q0(index, state.segments);
+                ReaderTtsSegment segment = (ReaderTtsSegment) ye.m_2.q0(index, state.segments);
                 if (segment == null) {
                     return "none";
                 }
-                return state.chapterKey + "|" + segment.segmentKey + "|" + segment.startPosition + "|"
-                        + segment.endPosition;
+                return state.sessionId + "|" + segment.utteranceId + "|" + segment.startOffset + "|"
+                        + segment.endOffset;
             }
         }
         return "none";

@@ -1,0 +1,35 @@
+package cn.sylelix.xiaoshuo.feature.reader.ui;
+
+/**
+ * The page view's update callback (ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells its body.
+ */
+public final class PageViewUpdater implements kotlin.jvm.functions.Function1 {
+    public final app.reader.selection.TextSelection[] selectionHolder;
+    public final kotlin.jvm.functions.Function1 onSelectionEvent;
+    public final reader.ReaderRenderState[] renderStateHolder;
+    public final ReaderUiState uiState;
+    public final String[] highlightKeyHolder;
+    public final ReaderSearchMenuState searchMenu;
+    public final java.util.List list;
+    public final int pageIndex;
+    public final nf.a_2 callback;
+    public final g1.z0 paragraphPopupState;
+
+    public PageViewUpdater(app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onSelectionEvent, reader.ReaderRenderState[] renderStateHolder, ReaderUiState uiState, String[] highlightKeyHolder, ReaderSearchMenuState searchMenu, java.util.List list, int pageIndex, nf.a_2 callback, g1.z0 paragraphPopupState) {
+        this.selectionHolder = selectionHolder;
+        this.onSelectionEvent = onSelectionEvent;
+        this.renderStateHolder = renderStateHolder;
+        this.uiState = uiState;
+        this.highlightKeyHolder = highlightKeyHolder;
+        this.searchMenu = searchMenu;
+        this.list = list;
+        this.pageIndex = pageIndex;
+        this.callback = callback;
+        this.paragraphPopupState = paragraphPopupState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        throw new IllegalStateException("no body for PageViewUpdater");
+    }
+}

@@ -1,0 +1,33 @@
+package composables;
+
+/**
+ * The page view's selection event callback (kind 2, ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells its body.
+ */
+public final class EventLambdas implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final g1.z0 selectionState;
+    public final app.reader.selection.TextSelection[] selectionHolder;
+    public final android.content.Context context;
+    public final g1.z0 popupState;
+    public final cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState;
+    public final g1.z0 paragraphPopupState;
+    public final g1.z0 viewSize;
+    public final int kind;
+
+    public EventLambdas(kotlin.jvm.functions.Function1 onEvent, g1.z0 selectionState, app.reader.selection.TextSelection[] selectionHolder, android.content.Context context, g1.z0 popupState, cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState, g1.z0 paragraphPopupState, g1.z0 viewSize, int kind) {
+        this.onEvent = onEvent;
+        this.selectionState = selectionState;
+        this.selectionHolder = selectionHolder;
+        this.context = context;
+        this.popupState = popupState;
+        this.uiState = uiState;
+        this.paragraphPopupState = paragraphPopupState;
+        this.viewSize = viewSize;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        throw new IllegalStateException("no body for composables.EventLambdas");
+    }
+}
