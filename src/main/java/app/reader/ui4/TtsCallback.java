@@ -127,8 +127,8 @@ public final class TtsCallback implements TtsSessionListener {
         }
         // Completion is handled only for the session the listen state shows.
         if (state.isCompleted && screens.ReaderScreenKt.isActiveSession(state.sessionId, ((ReaderUiState) this.readerScreen.state.a.getValue()).listen.sessionId, true)) {
-            this.readerScreen.confirmSpeechSession(state.sessionId);
-            // State is re-read because confirmSpeechSession may have changed it. If the id no
+            this.readerScreen.onSpeechDone(state.sessionId);
+            // State is re-read because onSpeechDone may have changed it. If the id no
             // longer matches, highlight and controller are left alone.
             ReaderListenUiState listenUiState = ((ReaderUiState) this.readerScreen.state.a.getValue()).listen;
             if (!Intrinsics.b(listenUiState.sessionId, state.sessionId)) {

@@ -46,16 +46,16 @@ public final class ReaderSettingsObserver implements cg.i_2 {
                     reporter.lastUpdate = revision;
                     reporter.refreshState();
                 }
-                // sessionStartMillis is compared with and then set to userId. A change of user,
-                // including to or from null, clears prefetched bundles and calls
-                // catalogJob.j(null).
-                boolean sameUser = of.k_2.b(model.sessionStartMillis, userId);
-                model.sessionStartMillis = userId;
+                // The cached user id is compared with and then set to userId. A change of user,
+                // including to or from null, clears prefetched bundles and cancels the prefetch
+                // job.
+                boolean sameUser = of.k_2.b(model.getCachedUserId(), userId);
+                model.setCachedUserId(userId);
                 if (!sameUser) {
                     model.prefetchedBundles.clear();
-                    zf.l1_2 job = model.catalogJob;
+                    kotlinx.coroutines.Job job = model.getPrefetchJob();
                     if (job != null) {
-                        job.j(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                 }
                 if (ye.v_2.f(model)) {

@@ -178,7 +178,8 @@ constructor(
     private var reloadToken: Long = 0L
     private var openToken: Long = 0L
     private var paragraphCacheKey: String? = null
-    private var prefetchJob: Job? = null
+    // Read by ReaderSettingsObserver, which cancels it when the user changes.
+    var prefetchJob: Job? = null
     private var sliceTickerJob: Job? = null
     private var heartbeatJob: Job? = null
     @JvmField
@@ -243,6 +244,13 @@ constructor(
     // The read-aloud status reader the reader screen binds its callbacks into (app.reader.ui4.ReaderDisposableEffect2).
     @JvmField
     val statusReader = StatusReader(this)
+    // The chapter reload launched when the reader resumes after a chapter payment (ReaderLifecycleObserver keeps
+    // at most one).
+    @JvmField
+    var autoSaveJob: zf.l1_2? = null
+
+    /** The session reporter let go (the Java screens before a manual start, a stop or a chapter change). */
+    fun releaseSessionReporter() = sessionReporter.refreshState()
     // Showing the ad pauses auto paging, and a granted reward reloads the ad config.
     private val rewardAdController = RewardAdController(
         { System.currentTimeMillis() },
