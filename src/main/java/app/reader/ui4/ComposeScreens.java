@@ -626,7 +626,7 @@ public abstract class ComposeScreens {
                     case 1: {
                         // Offline segments are requested at 100 chars, the same size the splitter
                         // below cuts to.
-                        ReaderListenUiState segmentResult = viewModel.fetchSegments(100, sessionId);
+                        ReaderListenUiState segmentResult = viewModel.startSpeech(100, sessionId);
                         if (!segmentResult.isReadyToSpeak()) {
                             ForegroundTtsControllerState current = (ForegroundTtsControllerState) stateState.getValue();
                             String message = segmentResult.errorMessage;
@@ -846,7 +846,7 @@ public abstract class ComposeScreens {
                     int maxLength = TextToSpeech.getMaxSpeechInputLength();
                     // Segments are sized to the system engine's input limit, capped at 3500. For
                     // example, a limit of 4000 gives 3500.
-                    ReaderListenUiState segmentResult = viewModel.fetchSegments(maxLength > 3500 ? 3500 : maxLength, sessionId);
+                    ReaderListenUiState segmentResult = viewModel.startSpeech(maxLength > 3500 ? 3500 : maxLength, sessionId);
                     if (segmentResult.isReadyToSpeak()) {
                         ReaderChapterBundle currentBundle = viewModel.activeBundle;
                         if (currentBundle != null) {
@@ -3685,7 +3685,7 @@ public abstract class ComposeScreens {
             }
 			boolean booleanValue = (Boolean) peek18;
             boolean z = ((ReaderListenContinuation) ia.g_2.v(readerViewModel.sessionReporter.readOnlyStateFlow, startRestartGroup).getValue()).enabled;
-            g1.z0 collectAsState4 = ia.g_2.v(readerViewModel.midRollAdFlow, startRestartGroup);
+            g1.z0 collectAsState4 = ia.g_2.v(readerViewModel.getRewardAdState(), startRestartGroup);
             // Slot tests below compare against the high value, meaning the check for that slot
             // returned true. bookIdBits == 4 and chapterIdBits == 256 follow the same pattern as
             // 0x70 == 32 for sessionEnabled, 0x1c00 == 2048 for scrollAnchor, 0x380000 == 1048576

@@ -251,6 +251,18 @@ constructor(
 
     /** The session reporter let go (the Java screens before a manual start, a stop or a chapter change). */
     fun releaseSessionReporter() = sessionReporter.refreshState()
+
+    /** The in-book search ends and its results are dropped (ComposeScreens, once a result is opened). */
+    fun clearSearchResults() {
+        cancelSearch()
+        _uiState.update { it.copy(searchContent = it.searchContent.copy(results = emptyList<Any>(), errorMessage = null)) }
+    }
+
+    // The back press clears these for ReaderEffectState.Notice and ReadingState (ComposeScreens.handleBackPress),
+    // constants nothing sets; no line tells what they clear.
+    fun clearNotice(): Unit = throw IllegalStateException("no body for ReaderViewModel.clearNotice")
+
+    fun resetReadingState(): Unit = throw IllegalStateException("no body for ReaderViewModel.resetReadingState")
     // Showing the ad pauses auto paging, and a granted reward reloads the ad config.
     private val rewardAdController = RewardAdController(
         { System.currentTimeMillis() },
