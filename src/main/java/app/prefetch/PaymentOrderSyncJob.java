@@ -170,9 +170,9 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements Function
                         j4 = (num >= 0 ? num : fallbackCount) * 1000L;
                     }
                 }
-                zf.l1_2 job = travelPaymentViewModel.statusJob;
+                kotlinx.coroutines.Job job = travelPaymentViewModel.getPendingJob();
                 if (job != null) {
-                    job.j(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 cg.f1_2 uiState = travelPaymentViewModel.uiState;
                 // A blank status shows a fixed placeholder message instead of a mapped one.
@@ -190,7 +190,7 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements Function
                 // blank number with no held booking publishes the state and stops.
                 if (travelBookingResult != null) {
                     zf.b0_2.z(ViewModelKt.getViewModelScope(travelPaymentViewModel), null, null, new SuspendTask(travelPaymentViewModel, null, 10), 3);
-                    travelPaymentViewModel.startStatusPolling();
+                    travelPaymentViewModel.startPolling();
                 }
                 return Unit.INSTANCE;
         }

@@ -27,8 +27,13 @@ class TravelPaymentViewModel @Inject constructor(
 
     private val mutableState: cg.f1_2<TravelSubmitOrderUiState> = cg.f1_2(TravelSubmitOrderUiState())
     // The payment and balance bodies (SuspendTask kinds 9-10) and the order sync write the state through this name.
-    val uiState: cg.f1_2<TravelSubmitOrderUiState> get() = mutableState
-    private var pendingJob: Job? = null
+    @JvmField
+    val uiState: cg.f1_2<TravelSubmitOrderUiState> = mutableState
+    // The running status poll; the order sync (PaymentOrderSyncJob) cancels it before publishing.
+    var pendingJob: Job? = null
+    // The order form the order sync falls back to without an order number.
+    @JvmField
+    val orderForm = TravelOrderForm()
     val state: StateFlow<TravelSubmitOrderUiState> = mutableState.asStateFlow()
 
     fun resetState() {
