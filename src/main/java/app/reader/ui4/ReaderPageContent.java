@@ -9,9 +9,9 @@ import app.actions.SettingsAction;
 import app.actions.ViewModelActions;
 import app.ads.AdOverlayKt;
 import app.ads.AdState;
-import app.book.Book;
-import app.book.BookWithChapters;
-import app.book.ChapterInfo;
+import app.ui2.NovelBookDetailUi;
+import app.ui2.NovelChapterUiItem;
+import app.ui2.NovelUiBook;
 import app.callbacks.GroupedAction;
 import app.comments.CommentActionCallback;
 import app.comments.CommentReplyAction;
@@ -23,7 +23,6 @@ import app.searchbar.SearchStateAction;
 import app.settings.LayoutOption;
 import app.settings.PageTurnMode;
 import app.settings.ReaderFont;
-import app.settings.ReaderTheme;
 import app.settings.ReadingSettings;
 import app.theme.Dimens;
 import app.theme.ReaderDimens;
@@ -38,11 +37,11 @@ import app.ui.SeekCallback;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelCallbackAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.StateToggleAction;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentsViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderThemeOption;
+import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommentListState;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ListenState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderMoreState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderOptionsState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderPagerKt;
@@ -73,7 +72,7 @@ public final class ReaderPageContent implements Function3 {
 
     public final nf.a_2 onRetry;
 
-    public final BookWithChapters chapter;
+    public final NovelBookDetailUi chapter;
 
     public final Context context;
 
@@ -119,11 +118,11 @@ public final class ReaderPageContent implements Function3 {
 
     public final List items;
 
-    public final BookstoreUiState storeState;
+    public final ReaderThemeOption storeState;
 
     public final boolean showComments;
 
-    public final CommentsViewModel commentsState;
+    public final CommentFilter commentsState;
 
     public final nf.a_2 onOpenComments;
 
@@ -175,10 +174,10 @@ public final class ReaderPageContent implements Function3 {
      * Values are stored as given with no checks. chapter, highlightId and selectedId may be null,
      * and invoke handles each null case where it reads them.
      */
-    public ReaderPageContent(boolean isEnabled, ReaderViewModel readerState, nf.a_2 onRetry, BookWithChapters chapter, Context context, d.g_2 prefs, long bookId, long chapterId, Long highlightId, Long selectedId, int position, g1.z0 chapterIndexState, g1.z0 fontState, g1.z0 lineState, EngineId scope, nf.d_2 onPageChange, g1.z0 offsetState, ReaderPalette colors, nf.a_2 onLike, nf.a_2 onShare, nf.a_2 onBack, nf.a_2 onSettings, ReadingSettings themeStyle, boolean isReadOnly, Function1 onChapterTap, List items, BookstoreUiState storeState, boolean showComments, CommentsViewModel commentsState, nf.a_2 onOpenComments, nf.a_2 onSubmit, nf.a_2 onReply, nf.a_2 onLikeComment, g1.z0 ttsState, String bookTitle, boolean isDownloaded, zf.z_2 navigator, TtsEngineStore drawerState, g1.z0 loadingState, g1.z0 commentMode, g1.z0 errorState, g1.z0 messageState, g1.z0 searchState, g1.z0 resultsState, g1.z0 countState, g1.z0 pageState, g1.z0 highlightState, g1.z0 anchorState, g1.z0 pendingState, g1.z0 tapState, g1.z0 adState, u2_2 readerTheme) {
+    public ReaderPageContent(boolean isEnabled, ReaderViewModel readerState, kotlin.jvm.functions.Function0 onRetry, NovelBookDetailUi chapter, Context context, d.g_2 prefs, long bookId, long chapterId, Long highlightId, Long selectedId, int position, g1.z0 chapterIndexState, g1.z0 fontState, g1.z0 lineState, EngineId scope, kotlin.jvm.functions.Function2 onPageChange, g1.z0 offsetState, ReaderPalette colors, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, ReadingSettings themeStyle, boolean isReadOnly, Function1 onChapterTap, List items, ReaderThemeOption storeState, boolean showComments, CommentFilter commentsState, kotlin.jvm.functions.Function0 onOpenComments, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function0 onLikeComment, g1.z0 ttsState, String bookTitle, boolean isDownloaded, zf.z_2 navigator, TtsEngineStore drawerState, g1.z0 loadingState, g1.z0 commentMode, g1.z0 errorState, g1.z0 messageState, g1.z0 searchState, g1.z0 resultsState, g1.z0 countState, g1.z0 pageState, g1.z0 highlightState, g1.z0 anchorState, g1.z0 pendingState, g1.z0 tapState, g1.z0 adState, u2_2 readerTheme) {
         this.isEnabled = isEnabled;
         this.readerState = readerState;
-        this.onRetry = onRetry;
+        this.onRetry = nf.a_2.of(onRetry);
         this.chapter = chapter;
         this.context = context;
         this.prefs = prefs;
@@ -191,13 +190,13 @@ public final class ReaderPageContent implements Function3 {
         this.fontState = fontState;
         this.lineState = lineState;
         this.scope = scope;
-        this.onPageChange = onPageChange;
+        this.onPageChange = nf.d_2.of(onPageChange);
         this.offsetState = offsetState;
         this.colors = colors;
-        this.onLike = onLike;
-        this.onShare = onShare;
-        this.onBack = onBack;
-        this.onSettings = onSettings;
+        this.onLike = nf.a_2.of(onLike);
+        this.onShare = nf.a_2.of(onShare);
+        this.onBack = nf.a_2.of(onBack);
+        this.onSettings = nf.a_2.of(onSettings);
         this.themeStyle = themeStyle;
         this.isReadOnly = isReadOnly;
         this.onChapterTap = onChapterTap;
@@ -205,10 +204,10 @@ public final class ReaderPageContent implements Function3 {
         this.storeState = storeState;
         this.showComments = showComments;
         this.commentsState = commentsState;
-        this.onOpenComments = onOpenComments;
-        this.onSubmit = onSubmit;
-        this.onReply = onReply;
-        this.onLikeComment = onLikeComment;
+        this.onOpenComments = nf.a_2.of(onOpenComments);
+        this.onSubmit = nf.a_2.of(onSubmit);
+        this.onReply = nf.a_2.of(onReply);
+        this.onLikeComment = nf.a_2.of(onLikeComment);
         this.ttsState = ttsState;
         this.bookTitle = bookTitle;
         this.isDownloaded = isDownloaded;
@@ -300,7 +299,7 @@ public final class ReaderPageContent implements Function3 {
             nf.a_2 onSearchAction = (nf.a_2) searchAction;
             ReaderViewModel viewModel = this.readerState;
             nf.a_2 onRetry = this.onRetry;
-            BookWithChapters chapter = this.chapter;
+            NovelBookDetailUi chapter = this.chapter;
             Context context = this.context;
             d.g_2 prefs = this.prefs;
             long bookId = this.bookId;
@@ -356,13 +355,13 @@ public final class ReaderPageContent implements Function3 {
             // sides of each condition therefore emit one matched pair, each with its own constant.
             composer.c0(2062298012);
             composer.t();
-            boolean locked = ComposeScreens.readReaderUiState(chapterIndexState).isLocked();
+            boolean locked = ComposeScreens.readReaderUiState(chapterIndexState).accessRestricted;
             ReaderPalette palette = this.colors;
             // The lock panel appears only for a locked chapter. The pager above is emitted either
             // way, so the panel is layered over the chapter content rather than replacing it.
             if (locked) {
                 composer.c0(2062739329);
-                String lockMessage = ComposeScreens.readReaderUiState(chapterIndexState).getLockMessage();
+                String lockMessage = ComposeScreens.readReaderUiState(chapterIndexState).vipAccessMessage;
                 // The fixed text is used only when the state carries no lock message; any non-null
                 // message, however short, is shown as is.
                 String message = lockMessage == null
@@ -454,24 +453,24 @@ public final class ReaderPageContent implements Function3 {
                 // The scrim is emitted before the top and bottom bars, ahead of them in this
                 // scope.
                 y.o_2.a(0, composer, q.n_2.m(scrimModifier, interactionSource, null, false, null, (nf.a_2) scrimAction, 28));
-                Book book;
+                NovelUiBook book;
                 String title;
                 // The fixed title is used when chapter, its book or the book's title is null. Each
                 // step is checked so a missing link never throws.
-                if (chapter == null || (book = chapter.getBook()) == null || (title = book.title) == null) {
+                if (chapter == null || (book = chapter.book) == null || (title = book.title) == null) {
                     title = "\u6b63\u5728\u9605\u8bfb";
                 }
-                Book shelfBook;
+                NovelUiBook shelfBook;
                 boolean inBookshelf;
                 // The bookshelf flag is false whenever chapter or its book is missing, not only
                 // when the book reports false.
-                if (chapter != null && (shelfBook = chapter.getBook()) != null && shelfBook.inBookshelf) {
+                if (chapter != null && (shelfBook = chapter.book) != null && shelfBook.isInBookshelf) {
                     inBookshelf = true;
                 } else {
                     inBookshelf = false;
                 }
                 ComposeScreens.drawBookActions(palette, title, inBookshelf, isCompact, onSettings, onRetry, composer, 0);
-                float progress = ComposeScreens.readReaderUiState(chapterIndexState).getProgress();
+                float progress = ComposeScreens.readReaderUiState(chapterIndexState).chapterProgressPercent;
                 boolean seekInvalid = composer.h(viewModel) | composer.h(context) | composer.f(scope);
                 Object seekCallback = composer.Q();
                 if (seekInvalid || seekCallback == empty) {
@@ -544,9 +543,9 @@ public final class ReaderPageContent implements Function3 {
                 }
                 nf.a_2 onBottomAction = (nf.a_2) bottomAction;
                 boolean nightMode;
-                // Night mode is true only for ReaderTheme.Night; every other theme value,
+                // Night mode is true only for the Night theme; every other theme value,
                 // including any system-following setting, reads as false.
-                if (settings.theme == ReaderTheme.Night) {
+                if (settings.theme == app.settings.NovelItem.Night) {
                     nightMode = true;
                 } else {
                     nightMode = false;
@@ -567,20 +566,20 @@ public final class ReaderPageContent implements Function3 {
             // open panel and an active listen state. On top of that, either playback is running or
             // pendingState holds a value. Opening any panel or the menu hides it.
             if (!readOnly && !ComposeScreens.readBoolean(loadingState) && (ReaderPanel) commentMode.getValue()
-                    == ReaderPanel.None && ComposeScreens.readReaderUiState(chapterIndexState).listenState.isActive()
-                    && (ComposeScreens.readReaderUiState(chapterIndexState).listenState.playing
+                    == ReaderPanel.None && ComposeScreens.readReaderUiState(chapterIndexState).listen.isPrepared
+                    && (ComposeScreens.readReaderUiState(chapterIndexState).listen.isSpeaking
                     || (Integer) pendingState.getValue() != null)) {
                 composer.c0(2067421910);
-                Book book;
+                NovelUiBook book;
                 String cover;
-                if (chapter != null && (book = chapter.getBook()) != null) {
-                    cover = book.getCover();
+                if (chapter != null && (book = chapter.book) != null) {
+                    cover = book.coverUrl;
                 } else {
                     cover = null;
                 }
                 // A pending value takes precedence over playing. With playing true and a pending
                 // value present, the bar shows pending and not playing.
-                boolean playing = ComposeScreens.readReaderUiState(chapterIndexState).listenState.playing
+                boolean playing = ComposeScreens.readReaderUiState(chapterIndexState).listen.isSpeaking
                         && (Integer) pendingState.getValue() == null;
                 // Pending depends only on pendingState being non-null, whatever the listen state
                 // reports.
@@ -614,7 +613,7 @@ public final class ReaderPageContent implements Function3 {
             // open one panel. Reordering or inserting enum constants changes which panel appears,
             // and any ordinal above 8 reaches the throwing default.
             int ordinal = ((ReaderPanel) commentMode.getValue()).ordinal();
-            CommentsViewModel comments = commentsState;
+            CommentFilter comments = commentsState;
             nf.a_2 onReply = this.onReply;
             g1.z0 ttsState = this.ttsState;
             switch (ordinal) {
@@ -792,10 +791,10 @@ public final class ReaderPageContent implements Function3 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (((ChapterInfo) found).id != chapterId);
-                            ChapterInfo info = (ChapterInfo) found;
+                            } while (((NovelChapterUiItem) found).id != chapterId);
+                            NovelChapterUiItem info = (NovelChapterUiItem) found;
                             if (info != null) {
-                                chapterTitle = info.getTitle();
+                                chapterTitle = info.title;
                             } else {
                                 chapterTitle = null;
                             }
@@ -875,8 +874,8 @@ public final class ReaderPageContent implements Function3 {
                         // The more panel stays enabled only while the book is available, nothing
                         // is loading and no load error is set. Any one of these turns it off.
                         if (!ComposeScreens.readReaderUiState(chapterIndexState).getBookState().isAvailable()
-                                || ComposeScreens.readReaderUiState(chapterIndexState).loading
-                                || ComposeScreens.readReaderUiState(chapterIndexState).loadError != null) {
+                                || ComposeScreens.readReaderUiState(chapterIndexState).isLoading
+                                || ComposeScreens.readReaderUiState(chapterIndexState).errorMessage != null) {
                             moreEnabled = false;
                         }
                         Object dismissAction = composer.Q();
@@ -956,7 +955,7 @@ public final class ReaderPageContent implements Function3 {
                 case 5:
                     {
                         composer.c0(2073675633);
-                        ListenState listenState = ComposeScreens.readReaderUiState(chapterIndexState).listenState;
+                        ReaderListenUiState listenState = ComposeScreens.readReaderUiState(chapterIndexState).listen;
                         // The TTS status is read from tapState, not from the listen state above.
                         LoadStatus ttsStatus = ComposeScreens.readLoadResult(tapState).status;
                         boolean hasNextChapter = false;
