@@ -156,4 +156,8 @@ class BackgroundTask(
      */
     private constructor(obj: Any?, kind: Int) : this(kind, null, obj)
     private constructor(obj: Any?, value: Any?, kind: Int) : this(kind, obj, value)
+
+    /** The form the Java launch sites build (ActionTask kind 2, ActionDispatcher kind 5, ComposeScreens kind 1): the completion is not kept. */
+    constructor(obj: Any?, value: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, obj, value)
 }
