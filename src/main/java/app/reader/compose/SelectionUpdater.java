@@ -10,12 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import shelf.ShelfEntry;
+import app.screen.IndexedChapter;
 
 import xe.z_2;
 
 /**
- * Selection actions over one id-set holder, chosen by mode. Mode 1 expects ShelfEntry items and
+ * Selection actions over one id-set holder, chosen by mode. Mode 1 expects IndexedChapter items (the catalog rows) and
  * every other mode expects NovelUiBook. Any other element type fails when cast.
  */
 public final class SelectionUpdater implements nf.a_2 {
@@ -69,7 +69,7 @@ public final class SelectionUpdater implements nf.a_2 {
                 ArrayList arrayList2 = new ArrayList(ye.n_2.Z(iterable4, 10));
                 Iterator it3 = iterable4.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add(Long.valueOf(((ShelfEntry) it3.next()).book.id));
+                    arrayList2.add(Long.valueOf(((IndexedChapter) it3.next()).chapter.id));
                 }
                 // Unlike the other modes, this stores a List of ids rather than a Set. Use it only
                 // with a holder that is read as a list.

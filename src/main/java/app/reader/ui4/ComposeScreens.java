@@ -277,6 +277,7 @@ public abstract class ComposeScreens {
         runningIcon = new o1.e_2(new app.settings2.UntoldContent("runningIcon"), false, "runningIcon".hashCode());
         scrollKey = new o1.e_2(new app.settings2.UntoldContent("scrollKey"), false, "scrollKey".hashCode());
         ListenIconSlot = new o1.e_2(new app.settings2.UntoldContent("ListenIconSlot"), false, "ListenIconSlot".hashCode());
+        progressKey = new o1.e_2(new app.settings2.UntoldContent("progressKey"), false, "progressKey".hashCode());
         composableB = new o1.e_2(new app.settings2.UntoldContent("composableB"), false, "composableB".hashCode());
         composableK = new o1.e_2(new app.settings2.UntoldContent("composableK"), false, "composableK".hashCode());
         composableN = new o1.e_2(new app.settings2.UntoldContent("composableN"), false, "composableN".hashCode());
@@ -551,6 +552,8 @@ public abstract class ComposeScreens {
     public static final o1.e_2 runningIcon;
     public static final o1.e_2 scrollKey;
     public static final o1.e_2 ListenIconSlot;
+    // The text button label of app.ui.ComposeLambdaHost kind 17 (nothing builds it).
+    public static final o1.e_2 progressKey;
 
     /**
      * Starts reading the given chapter aloud, with either the offline engine or the system engine.

@@ -4,13 +4,13 @@ package cn.sylelix.xiaoshuo.feature.reader.ui;
  * The paragraph popup view's factory and updater (ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells their bodies.
  */
 public final class ParagraphPopupViews implements kotlin.jvm.functions.Function1 {
-    public final popup.ParagraphPanel[] panelHolder;
+    public final app.reader.menu.ReaderActionMenu[] panelHolder;
     public final app.reader.selection.TextSelection[] selectionHolder;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final g1.z0 paragraphPopupState;
     public final ParagraphPopupState paragraphPopup;
 
-    public ParagraphPopupViews(popup.ParagraphPanel[] panelHolder, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState, ParagraphPopupState paragraphPopup) {
+    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState, ParagraphPopupState paragraphPopup) {
         this.panelHolder = panelHolder;
         this.selectionHolder = selectionHolder;
         this.onEvent = onEvent;
@@ -18,7 +18,7 @@ public final class ParagraphPopupViews implements kotlin.jvm.functions.Function1
         this.paragraphPopup = paragraphPopup;
     }
 
-    public ParagraphPopupViews(popup.ParagraphPanel[] panelHolder, ParagraphPopupState paragraphPopup, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState) {
+    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, ParagraphPopupState paragraphPopup, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState) {
         this.panelHolder = panelHolder;
         this.paragraphPopup = paragraphPopup;
         this.selectionHolder = selectionHolder;

@@ -24,7 +24,7 @@ import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextChapter;
 import app.reader.tts.ReaderTtsSegment;
 
 import app.reader.menu.MenuPopup;
-import popup.ParagraphPanel;
+import app.reader.menu.ReaderActionMenu;
 
 import app.reader.selection.TextSelection;
 
@@ -93,10 +93,10 @@ public abstract class ReadAloudPopupKt {
             String[] highlightKeyHolder = (String[]) rememberedKey;
             Object rememberedPanel = composerImpl.Q();
             if (rememberedPanel == empty) {
-                rememberedPanel = new ParagraphPanel[1];
+                rememberedPanel = new ReaderActionMenu[1];
                 composerImpl.m0(rememberedPanel);
             }
-            ParagraphPanel[] panelHolder = (ParagraphPanel[]) rememberedPanel;
+            ReaderActionMenu[] panelHolder = (ReaderActionMenu[]) rememberedPanel;
             Object rememberedPopup = composerImpl.Q();
             if (rememberedPopup == empty) {
                 rememberedPopup = g1.t_2.B(null);
