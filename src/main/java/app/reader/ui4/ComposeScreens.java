@@ -277,6 +277,7 @@ public abstract class ComposeScreens {
         runningIcon = new o1.e_2(new app.settings2.UntoldContent("runningIcon"), false, "runningIcon".hashCode());
         scrollKey = new o1.e_2(new app.settings2.UntoldContent("scrollKey"), false, "scrollKey".hashCode());
         ListenIconSlot = new o1.e_2(new app.settings2.UntoldContent("ListenIconSlot"), false, "ListenIconSlot".hashCode());
+        progressKey = new o1.e_2(new app.settings2.UntoldContent("progressKey"), false, "progressKey".hashCode());
         composableB = new o1.e_2(new app.settings2.UntoldContent("composableB"), false, "composableB".hashCode());
         composableK = new o1.e_2(new app.settings2.UntoldContent("composableK"), false, "composableK".hashCode());
         composableN = new o1.e_2(new app.settings2.UntoldContent("composableN"), false, "composableN".hashCode());
@@ -551,6 +552,8 @@ public abstract class ComposeScreens {
     public static final o1.e_2 runningIcon;
     public static final o1.e_2 scrollKey;
     public static final o1.e_2 ListenIconSlot;
+    // The text button label of app.ui.ComposeLambdaHost kind 17 (nothing builds it).
+    public static final o1.e_2 progressKey;
 
     /**
      * Starts reading the given chapter aloud, with either the offline engine or the system engine.
@@ -626,7 +629,7 @@ public abstract class ComposeScreens {
                     case 1: {
                         // Offline segments are requested at 100 chars, the same size the splitter
                         // below cuts to.
-                        ReaderListenUiState segmentResult = viewModel.fetchSegments(100, sessionId);
+                        ReaderListenUiState segmentResult = viewModel.startSpeech(100, sessionId);
                         if (!segmentResult.isReadyToSpeak()) {
                             ForegroundTtsControllerState current = (ForegroundTtsControllerState) stateState.getValue();
                             String message = segmentResult.errorMessage;
@@ -846,7 +849,7 @@ public abstract class ComposeScreens {
                     int maxLength = TextToSpeech.getMaxSpeechInputLength();
                     // Segments are sized to the system engine's input limit, capped at 3500. For
                     // example, a limit of 4000 gives 3500.
-                    ReaderListenUiState segmentResult = viewModel.fetchSegments(maxLength > 3500 ? 3500 : maxLength, sessionId);
+                    ReaderListenUiState segmentResult = viewModel.startSpeech(maxLength > 3500 ? 3500 : maxLength, sessionId);
                     if (segmentResult.isReadyToSpeak()) {
                         ReaderChapterBundle currentBundle = viewModel.activeBundle;
                         if (currentBundle != null) {
@@ -3685,7 +3688,7 @@ public abstract class ComposeScreens {
             }
 			boolean booleanValue = (Boolean) peek18;
             boolean z = ((ReaderListenContinuation) ia.g_2.v(readerViewModel.sessionReporter.readOnlyStateFlow, startRestartGroup).getValue()).enabled;
-            g1.z0 collectAsState4 = ia.g_2.v(readerViewModel.midRollAdFlow, startRestartGroup);
+            g1.z0 collectAsState4 = ia.g_2.v(readerViewModel.getRewardAdState(), startRestartGroup);
             // Slot tests below compare against the high value, meaning the check for that slot
             // returned true. bookIdBits == 4 and chapterIdBits == 256 follow the same pattern as
             // 0x70 == 32 for sessionEnabled, 0x1c00 == 2048 for scrollAnchor, 0x380000 == 1048576
@@ -3923,7 +3926,7 @@ public abstract class ComposeScreens {
 			boolean screenActionChanged = startRestartGroup.h(readerViewModel) | startRestartGroup.h(context) | startRestartGroup.f(engineId);
             Object peek36 = startRestartGroup.Q();
             if (screenActionChanged || peek36 == empty) {
-				peek36 = new ScreenActionLambda(readerViewModel, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, activeEffect, textDialogText, exportDialogText, pendingItems, pendingRequest, null);
+				peek36 = new app.ui.ScreenActionLambda(readerViewModel, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, activeEffect, textDialogText, exportDialogText, pendingItems, pendingRequest, null);
                 startRestartGroup.m0(peek36);
             }
 			g1.t_2.g(startRestartGroup, readerViewModel, (Function2) peek36);

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui;
 
 import app.auth.AuthSession;
-import app.reader.globals.ReaderGlobals;
+import app.reader.layout.ReaderLayoutState;
 import app.settings.ReadingSettings;
 import app.text.AnnotatedStringFactory;
 import app.tts.ForegroundTtsControllerState;
@@ -46,16 +46,16 @@ public final class ReaderSettingsObserver implements cg.i_2 {
                     reporter.lastUpdate = revision;
                     reporter.refreshState();
                 }
-                // sessionStartMillis is compared with and then set to userId. A change of user,
-                // including to or from null, clears prefetched bundles and calls
-                // catalogJob.j(null).
-                boolean sameUser = of.k_2.b(model.sessionStartMillis, userId);
-                model.sessionStartMillis = userId;
+                // The cached user id is compared with and then set to userId. A change of user,
+                // including to or from null, clears prefetched bundles and cancels the prefetch
+                // job.
+                boolean sameUser = of.k_2.b(model.getCachedUserId(), userId);
+                model.setCachedUserId(userId);
                 if (!sameUser) {
                     model.prefetchedBundles.clear();
-                    zf.l1_2 job = model.catalogJob;
+                    kotlinx.coroutines.Job job = model.getPrefetchJob();
                     if (job != null) {
-                        job.j(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                 }
                 if (ye.v_2.f(model)) {
@@ -75,7 +75,7 @@ public final class ReaderSettingsObserver implements cg.i_2 {
                 // sameLayout must be computed before this assignment, because previous is read
                 // from model.settings.
                 model.settings = settings;
-                ReaderGlobals.lineSpacing = AnnotatedStringFactory.lineSpacingOf(settings);
+                ReaderLayoutState.lineSpacingMultiplier = settings.lineSpacingMultiplier;
                 ReadBookConfig.INSTANCE.setAutoReadSpeed(q5.u_2.d(settings.autoPageIntervalSeconds, 3, 60));
                 // The theme is applied here only when the layout is unchanged.
                 if (sameLayout) {

@@ -178,7 +178,8 @@ constructor(
     private var reloadToken: Long = 0L
     private var openToken: Long = 0L
     private var paragraphCacheKey: String? = null
-    private var prefetchJob: Job? = null
+    // Read by ReaderSettingsObserver, which cancels it when the user changes.
+    var prefetchJob: Job? = null
     private var sliceTickerJob: Job? = null
     private var heartbeatJob: Job? = null
     @JvmField
@@ -240,6 +241,28 @@ constructor(
     // The listen-continuation and ad-interruption tracker the Java screens reach (not the playback controller above).
     @JvmField
     val sessionReporter = ReaderSessionController(this)
+    // The read-aloud status reader the reader screen binds its callbacks into (app.reader.ui4.ReaderDisposableEffect2).
+    @JvmField
+    val statusReader = StatusReader(this)
+    // The chapter reload launched when the reader resumes after a chapter payment (ReaderLifecycleObserver keeps
+    // at most one).
+    @JvmField
+    var autoSaveJob: zf.l1_2? = null
+
+    /** The session reporter let go (the Java screens before a manual start, a stop or a chapter change). */
+    fun releaseSessionReporter() = sessionReporter.refreshState()
+
+    /** The in-book search ends and its results are dropped (ComposeScreens, once a result is opened). */
+    fun clearSearchResults() {
+        cancelSearch()
+        _uiState.update { it.copy(searchContent = it.searchContent.copy(results = emptyList<Any>(), errorMessage = null)) }
+    }
+
+    // The back press clears these for ReaderEffectState.Notice and ReadingState (ComposeScreens.handleBackPress),
+    // constants nothing sets; no line tells what they clear.
+    fun clearNotice(): Unit = throw IllegalStateException("no body for ReaderViewModel.clearNotice")
+
+    fun resetReadingState(): Unit = throw IllegalStateException("no body for ReaderViewModel.resetReadingState")
     // Showing the ad pauses auto paging, and a granted reward reloads the ad config.
     private val rewardAdController = RewardAdController(
         { System.currentTimeMillis() },
