@@ -22,18 +22,18 @@ public final class RenderLambda implements nf.d_2 {
         switch (this.mode) {
             case 0:
                 {
-                    o_2 scope = (o_2) this.owner;
+                    LazyItemProvider scope = (LazyItemProvider) this.owner;
                     int flags = (Integer) second;
                     // When the low two flag bits equal 2, composer.T may skip, and W() is called
                     // instead of rendering.
                     boolean shouldRender = (flags & 3) != 2;
                     g1.s_2 composer = (g1.s_2) (g1.n_2) first;
                     if (composer.T(flags & 1, shouldRender)) {
-                        bh.k_2 intervals = scope.b.b;
+                        bh.k_2 intervals = scope.holder.getItems();
                         int index = this.index;
                         c0.i_2 interval = intervals.j(index);
                         int localIndex = index - interval.a;
-                        ((KeyedItem) interval.c).content.i(scope.c, localIndex, composer, 0);
+                        ((KeyedItem) interval.c).content.i(scope.keys, localIndex, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -10,7 +10,7 @@ import app.route.StateResetAction;
 
 import app.support.ReaderUtils;
 
-import app.ui3.FilterMode;
+import app.ui3.FilterTab;
 import app.ui3.FilterSwitchMap;
 import app.ui3.NovelScreensKt;
 
@@ -225,12 +225,12 @@ public final class BenefitsCardLambda implements Function3 {
                         g1.t_2.z(composerImpl, rowHash, u2.g_2.g);
                         g1.t_2.D(composerImpl, u2.g_2.h);
                         g1.t_2.H(composerImpl, rowModifier, u2.g_2.d);
-                        FilterMode mode = (FilterMode) modeState.getValue();
+                        FilterTab mode = (FilterTab) modeState.getValue();
                         // The mode is looked up by ordinal through FilterSwitchMap. Only the mode
                         // mapped to 1 shows the plain total; every other mode shows
                         // selected/total. For example, 3 selected of 12 items gives "3/12"
                         // followed by the unit suffix.
-                        int modeIndex = FilterSwitchMap.$SwitchMap$app$ui3$FilterMode[mode.ordinal()];
+                        int modeIndex = FilterSwitchMap.$SwitchMap$ui$FilterType[mode.ordinal()];
                         List all = this.items;
                         String countText;
                         switch (modeIndex) {

@@ -118,4 +118,11 @@ public abstract class BookPageKt {
     public static final void showRetryMessage(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for showRetryMessage");
     }
+
+    /** The book detail screen (aftersale.ActionBarLambda kind 1's restart, which nothing builds): untold, it throws. */
+    public static final void showBookDetailScreen(app.ui2.NovelBookDetailUi book, String text, boolean primaryFlag,
+            nf.a_2 onPrimary, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            nf.a_2 onSecondary, nf.a_2 onThird, boolean secondaryFlag, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for showBookDetailScreen");
+    }
 }

@@ -3,7 +3,7 @@ package data.sqlite;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import db.framework.i_2;
+import db.framework.FrameworkSQLiteStatement;
 
 import java.io.Closeable;
 
@@ -42,7 +42,7 @@ public interface SupportDatabase extends Closeable {
 
     boolean needUpgrade();
 
-    i_2 prepareStatement(String sql);
+    FrameworkSQLiteStatement prepareStatement(String sql);
 
     boolean isReadOnly();
 }

@@ -12,4 +12,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 class g_2(content: Any?) {
     @JvmField
     val real: Any = LazyGridIntervalContent(content as LazyGridScope.() -> Unit)
+
+    /** intervals, as the stand-in list over the real one. */
+    @JvmField
+    val c: bh.k_2 = bh.k_2.over((real as LazyGridIntervalContent).intervals)
 }

@@ -5,6 +5,9 @@ package b0;
  * kind 1 restarts (nothing builds that kind; no line tells which provider it is): thin, its member throws.
  */
 public class h_2 {
+    /** The grid's interval content (app.RenderLambda kind 1 reads its intervals); thin: nothing sets it. */
+    public g_2 b;
+
     public void d(int index, Object key, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for b0.h_2.d");
     }

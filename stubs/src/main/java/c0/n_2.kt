@@ -70,6 +70,17 @@ abstract class n_2 protected constructor() : a0.l_2(scope()), app.AppLaunchStore
             }
         }
 
+        /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, pinnable through the list. */
+        @JvmStatic
+        fun b(key: Any?, index: Int, pinnedItemList: Any?, content: Any?, composer: Any?, changed: Int) {
+            standin.foundation.composed(composer) {
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem(key, index,
+                    pinnedItemList as androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) {
+                    standin.foundation.content0(content)
+                }
+            }
+        }
+
         /** The project's list content class, where it is in the build. */
         private val copy: java.lang.reflect.Constructor<*>? by lazy {
             try {

@@ -6,6 +6,14 @@ package d0;
  * state, its content and the key index map. The library gives it no public counterpart and nothing tells its body.
  */
 public class d_2 {
+    /** The grid's interval content: [b] its intervals (app.RenderLambda kind 2 reads them); thin: nothing sets it. */
+    public Content b;
+
+    /** The staggered grid's interval content, as the provider holds it: b its intervals. */
+    public static final class Content {
+        public bh.k_2 b;
+    }
+
     public d_2(Object state, Object content, Object keyIndexMap) {
         throw new IllegalStateException("no body for d0.d_2");
     }

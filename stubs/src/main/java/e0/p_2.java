@@ -41,6 +41,11 @@ public final class p_2 extends LazyLayoutIntervalContent {
         }
     }
 
+    /** intervals, as the stand-in list over the real one. */
+    public bh.k_2 k() {
+        return bh.k_2.over(real.getIntervals());
+    }
+
     @Override
     public IntervalList getIntervals() {
         return real.getIntervals();

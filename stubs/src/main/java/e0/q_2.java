@@ -6,6 +6,9 @@ package e0;
  * state, its content and the key index map. The library gives it no public counterpart and nothing tells its body.
  */
 public class q_2 {
+    /** The pager's interval content (app.RenderLambda kind 3 reads its intervals); thin: nothing sets it. */
+    public p_2 b;
+
     public q_2(Object state, Object content, Object keyIndexMap) {
         throw new IllegalStateException("no body for e0.q_2");
     }

@@ -157,7 +157,7 @@ public final class PickerTabsLambda implements nf.d_2 {
                     // This group is closed by the p(false) right after the loop; the p(true) after
                     // that closes the row.
                     composerImpl.c0(-1299220132);
-                    Iterator tabIterator = ((Iterable) app.ui2.RankTabs.titles).iterator();
+                    Iterator tabIterator = ((Iterable) app.ui2.RankCatalog.rankTypes).iterator();
                     int tabIndex = 0;
                     while (tabIterator.hasNext()) {
                         Object tab = tabIterator.next();
@@ -270,7 +270,7 @@ public final class PickerTabsLambda implements nf.d_2 {
                     u1.r_2 gridModifier = y.x1_2.i(y.x1_2.g(modifierCompanion, 1.0F), gridHeight);
                     ij.c_2.a(0.0F, 1, 24576, 16364, null, gridState, composerImpl, null,
                             o1.k_2.c(1750549039,
-                            new cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.GridContentLambda(pages, this.flag, columnCount, onItemClick), composerImpl), null, null,
+                            new cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.RankPagerContent(pages, this.flag, columnCount, onItemClick), composerImpl), null, null,
                             gridModifier, null, null, null, false);
                     composerImpl.p(true);
                 } else {
