@@ -10,3 +10,22 @@ class WorkListRequest(val title: String, val sectionKey: String?, val query: Str
 /** Whether a page of [received] items (page size [pageSize], [total] so far) leaves more to load; untold. */
 fun hasMoreItems(received: Int, pageSize: Int, total: Long): Boolean =
     throw IllegalStateException("no body for hasMoreItems")
+
+/** One page of a works list: the works, the paging cursor and token, the offset it starts at, the server's count, its hasMore (null when not sent) and the page size. */
+class WorkPage(
+    val items: List<Any?>,
+    val cursor: Any?,
+    val pageToken: Any?,
+    val offset: Long,
+    val count: Int,
+    val hasMore: Boolean?,
+    val pageSize: Int,
+)
+
+/** The page of works for [query] from [offset] on ([cursor] null for the first page); no line tells which load it is. */
+suspend fun noveldata.NovelMainRepository.loadWorks(query: String, offset: Long, cursor: Any?): WorkPage =
+    throw IllegalStateException("no body for loadWorks")
+
+/** The works list's row for [work] at the 1-based [position]; no line tells what it shows. */
+fun cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel.toWorkItem(work: Any?, position: Int): Any? =
+    throw IllegalStateException("no body for toWorkItem")

@@ -26,6 +26,28 @@ import standin.foundation.textStyle
  */
 open class lb_2 protected constructor() {
     companion object {
+        /**
+         * TextField of a TextFieldState, as its caller (cs.ui.ComposeContentLambda's feedback box) passes it: the
+         * state, modifier, enabled, two left-out slots, placeholder, inputTransformation, a left-out slot, lineLimits
+         * and four left-out slots; what is left out (null) keeps the real default.
+         */
+        @JvmStatic
+        fun b(state: Any?, modifier: Any?, enabled: Boolean, slot3: Any?, slot4: Any?, placeholder: Any?,
+              inputTransformation: Any?, slot7: Any?, lineLimits: Any?, slot9: Any?, slot10: Any?, slot11: Any?,
+              slot12: Any?, composer: Any?, changed: Int) {
+            composed(composer) {
+                TextField(
+                    state = (state as r0.g_2).real,
+                    modifier = mod(modifier),
+                    enabled = enabled,
+                    placeholder = slot0(placeholder),
+                    inputTransformation = inputTransformation as androidx.compose.foundation.text.input.InputTransformation?,
+                    lineLimits = (lineLimits as r0.f_2?)?.limits()
+                        ?: androidx.compose.foundation.text.input.TextFieldLineLimits.Default,
+                )
+            }
+        }
+
         @JvmStatic
         fun a(value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?,
               placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, visualTransformation: Any?,

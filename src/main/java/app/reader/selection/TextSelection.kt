@@ -40,6 +40,9 @@ class TextSelection(context: Context) : FrameLayout(context) {
     /** The page turner of this view (the volume keys turn pages through it). */
     val pageDelegate = PageDelegate(this)
 
+    /** The automatic page turner of this view (cs.ui.CleanupTask cancels it when the reader's effect is disposed). */
+    val autoPager = selection.AutoPager()
+
     /**
      * The selected text: the characters of the visible pages (previous, current, next, in reading order) from the
      * range's start to its end, both included; "" while nothing is selected.

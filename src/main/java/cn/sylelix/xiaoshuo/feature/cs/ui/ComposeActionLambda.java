@@ -121,7 +121,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(3079);
-                FeedbackPageKt.imageList(list, this.flag, onAdd, onRemove, composer, changed);
+                FeedbackPageKt.PictureSection(list, this.flag, onAdd, onRemove, composer, changed);
                 return unit;
             }
             case 3 -> {

@@ -22,15 +22,18 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
 import cn.sylelix.xiaoshuo.feature.novel.ui.toRewardTiers
-import cn.sylelix.xiaoshuo.feature.reader.ui.PreparedChapter
+import cn.sylelix.xiaoshuo.feature.reader.ui.PreparedAdjacentChapter as PreparedChapter
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSuspendLambda
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi
+import cn.sylelix.xiaoshuo.feature.reader.ui.copy
 import cn.sylelix.xiaoshuo.service.TTSReadAloudService
 import app.ui2.NovelBookDetailUi
 import app.ui2.copy
 import detail.WorkListRequest
 import detail.hasMoreItems
+import detail.loadWorks
+import detail.toWorkItem
 import errors.userMessageOf
 import gestures.PressGestureContext
 import gestures.ScrollAnimator
@@ -752,7 +755,7 @@ class MultiBlockSuspendLambda private constructor(
         val content = argument as String
         val replyToId = target as String
         val result = runCatching {
-            viewModel.replyRepository.submitReply(ReplyRequest(requestId, content, replyToId))
+            (viewModel.mallRepository as app.geo.MallRepositoryImpl).markOrderRead(app.mall.GoodsCommentReplyInput(requestId, replyToId, content))
         }
         result.onSuccess {
             viewModel.pageState.update { current ->
