@@ -26,8 +26,11 @@ public final class k_2 {
     public final MutableIntervalList<Object> real;
     public int b;
 
-    /** The builder's keys and values, alternately. */
-    public Object[] c;
+    /**
+     * The builder's keys and values, alternately (an Object[]); the lane info's lanes (an int[]). R8 merged both
+     * under one field, so it is an Object that each reader casts.
+     */
+    public Object c;
 
     /** The builder's duplicate key, if building met one. */
     public Object d;
@@ -58,13 +61,14 @@ public final class k_2 {
 
     /** ImmutableMap.Builder.put(key, value): neither may be null; the array grows as Guava grows it. */
     public k_2 t(Object key, Object value) {
+        Object[] entries = (Object[]) c;
         int needed = 2 * (b + 1);
-        if (needed > c.length) {
-            int capacity = c.length + (c.length >> 1) + 1;
+        if (needed > entries.length) {
+            int capacity = entries.length + (entries.length >> 1) + 1;
             if (capacity < needed) {
                 capacity = Integer.highestOneBit(needed - 1) << 1;
             }
-            c = Arrays.copyOf(c, capacity);
+            c = entries = Arrays.copyOf(entries, capacity);
         }
         if (key == null) {
             throw new NullPointerException("null key in entry: null=" + value);
@@ -72,8 +76,8 @@ public final class k_2 {
         if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
-        c[2 * b] = key;
-        c[2 * b + 1] = value;
+        entries[2 * b] = key;
+        entries[2 * b + 1] = value;
         b++;
         return this;
     }
@@ -104,5 +108,28 @@ public final class k_2 {
     /** get(index): the interval that holds index. */
     public c0.i_2 j(int index) {
         return new c0.i_2(real.get(index));
+    }
+
+    /*
+     * Foundation's LazyStaggeredGridLaneInfo, which R8 merged into this name too, as cs.ui.DelegatingFunctionReference
+     * case 7 (a copy of the staggered grid's lane assignment that nothing builds) calls it: h ensureValidIndex, n
+     * getLane, i findPreviousItemIndex, e assignedToLane, b the anchor and c the lanes. No constructor here makes a lane
+     * info, so these throw.
+     */
+
+    public void h(int requestedIndex) {
+        throw new IllegalStateException("no body for the lane info's h");
+    }
+
+    public int n(int itemIndex) {
+        throw new IllegalStateException("no body for the lane info's n");
+    }
+
+    public int i(int itemIndex, int targetLane) {
+        throw new IllegalStateException("no body for the lane info's i");
+    }
+
+    public boolean e(int itemIndex, int lane) {
+        throw new IllegalStateException("no body for the lane info's e");
     }
 }

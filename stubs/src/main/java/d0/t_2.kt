@@ -28,6 +28,20 @@ open class t_2(@JvmField val real: LazyStaggeredGridState) : ScrollableState by 
     @JvmField
     val c: ScrollPosition = ScrollPosition(real)
 
+    /**
+     * The measure result as a state (cs.ui.DelegatingFunctionReference case 7, a copy of the lane assignment that
+     * nothing builds, reads its span provider): no stand-in wraps the real, internal one, so reading it throws.
+     */
+    @JvmField
+    val d: androidx.compose.runtime.State<m_2> = object : androidx.compose.runtime.State<m_2> {
+        override val value: m_2
+            get() = throw IllegalStateException("no stand-in for the staggered grid's measure result")
+    }
+
+    /** The lane info (the same case 7 reads it): no stand-in wraps the real, internal one, so it is null. */
+    @JvmField
+    val e: bh.k_2? = null
+
     /** The layout info, as the code reads it. */
     fun g(): LayoutInfo = real.layoutInfo.let { info -> LayoutInfo(info.totalItemsCount, info.visibleItemsInfo.map { p_2(it) }) }
 

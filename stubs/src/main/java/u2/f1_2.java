@@ -34,6 +34,20 @@ public final class f1_2 implements standin.ui.UiValue {
         return standin.ui.Nodes.localPositionOf(real, of(source).real, relativeToSource);
     }
 
+    /** tail, as cs.ui.DelegatingFunctionReference case 11 reads it: {@link Tail#n_3} its isAttached, read now. */
+    public Tail V0() {
+        return new Tail(real.getTail().isAttached());
+    }
+
+    /** The coordinator's tail node under the field the code reads: n_3 isAttached. */
+    public static final class Tail {
+        public final boolean n_3;
+
+        Tail(boolean attached) {
+            this.n_3 = attached;
+        }
+    }
+
     @Override
     public Object realValue() {
         return real;

@@ -455,9 +455,9 @@ public final class DelegatingFunctionReference
                 of.k_2.f(descriptor, "p0");
                 og.j_2 marker = (og.j_2) this.b;
                 boolean unmarkedNull;
-                // True only when descriptor.k(index) is false and the element's descriptor answers
-                // true to c(). The same value is stored in marker.b and returned.
-                if (!descriptor.k(index) && descriptor.j(index).c()) {
+                // True only when the element is not optional and its descriptor is nullable. The
+                // same value is stored in marker.b and returned.
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     unmarkedNull = true;
                 } else {
                     unmarkedNull = false;
@@ -826,7 +826,7 @@ public final class DelegatingFunctionReference
             case 28: {
                 int index = ((Number) p1).intValue();
                 int offset = ((Number) p2).intValue();
-                ((ReaderViewModel2) this.b).historyScroll.save(index, offset);
+                ((ReaderViewModel2) this.b).progressStats.save(index, offset);
                 return xe.z_2.a;
             }
             // Starts the chapter action with the two longs as book and chapter IDs. This is the

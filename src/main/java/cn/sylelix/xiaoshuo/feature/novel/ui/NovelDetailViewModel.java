@@ -223,6 +223,8 @@ public class NovelDetailViewModel {
     public final app.novel.state.FavoritesRepository favoritesRepository = new app.novel.state.FavoritesRepository();
     /** The last search request, dropped when the search results are reset (resetSearchResults). */
     public Object lastSearchRequest;
+    /** The context the book search runs in (cs.ui.DelegatingFunctionReference's query update hands it to SearchQueryAction); nothing in the tree sets it. */
+    public String searchContext;
     /** The novel the reader's progress is saved for (updateReadingProgress). */
     public long novelId;
     /** The shop whose goods page was loaded last (updateShopInfo; ShopResetAction sets it back to 0). */
