@@ -10,3 +10,14 @@ class WorkListRequest(val title: String, val sectionKey: String?, val query: Str
 /** Whether a page of [received] items (page size [pageSize], [total] so far) leaves more to load; untold. */
 fun hasMoreItems(received: Int, pageSize: Int, total: Long): Boolean =
     throw IllegalStateException("no body for hasMoreItems")
+
+/** One page of a works list: the works, the paging cursor and token, the offset it starts at, the server's count, its hasMore (null when not sent) and the page size. */
+class WorkPage(
+    val items: List<Any?>,
+    val cursor: Any?,
+    val pageToken: Any?,
+    val offset: Long,
+    val count: Int,
+    val hasMore: Boolean?,
+    val pageSize: Int,
+)
