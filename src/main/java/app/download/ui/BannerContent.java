@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.ui.CommonComponents;
+import app.ui.ButtonKt;
 import app.ui.UiLambda;
 
 import app.ui2.InboxMessageUi;
@@ -52,7 +52,7 @@ public final class BannerContent implements Function2 {
                     final InboxMessageUi inboxMessageUi = this.bookState;
                     long bookId = inboxMessageUi.bookId;
                     // A bookId above zero selects onPlay; zero or negative selects onPause.
-                    CommonComponents.textButton(bookId > 0 ? this.onPlay : onPause, null, false, null, null, null, o1.k_2.c(-850628328, new UiLambda(21, inboxMessageUi), composerImpl), composerImpl, 805306368, 510);
+                    ButtonKt.textButton(bookId > 0 ? this.onPlay : onPause, null, false, null, null, null, o1.k_2.c(-850628328, new UiLambda(21, inboxMessageUi), composerImpl), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.W();
                 }

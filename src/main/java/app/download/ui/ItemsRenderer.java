@@ -9,7 +9,7 @@ import app.reader.ui.ThemeLocals;
 
 import app.search.ui.SearchScreenKt;
 
-import app.ui.CommonComponents;
+import app.ui.ButtonKt;
 
 import app.ui2.DownloadedChapterUi;
 import app.ui2.NovelUiBook;
@@ -87,7 +87,7 @@ public final class ItemsRenderer implements Function4 {
                         composerImpl.m0(clickAction);
                     }
                     SearchScreenKt.BookDetailRow(bookEntity, this.isHighlighted, keyword, nf.a_2.of((Function0) clickAction), composerImpl, 0);
-                    CommonComponents.divider(null, 0.0f, ((ThemeColors) composerImpl.j(ThemeLocals.LocalColors)).divider, composerImpl, 0, 3);
+                    ButtonKt.divider(null, 0.0f, ((ThemeColors) composerImpl.j(ThemeLocals.LocalColors)).divider, composerImpl, 0, 3);
                     break;
                 }
                 // Here key must be a Function2 and onClick a MutableState; every mode other than 0

@@ -55,7 +55,7 @@ public final class LoadMoreEffect extends df.i_2 implements nf.d_2 {
         // Nothing is requested for an empty list, when no more pages exist, or while a load is
         // running. Nothing here records that onLoadMore already fired.
         if (!((Collection) list).isEmpty() && this.hasMore && !this.loading) {
-            int flags = SearchScreenKt.flags;
+            int flags = MessageUiKt.$stable; // the search screen's file is MessageUiKt (MessageSearchScreen runs this effect)
             // Requests the next page once the last visible index is within two items of the end.
             if (((Number) this.lastVisibleIndex.getValue()).intValue() >= hh.g_2.P(list) - 2) {
                 this.onLoadMore.a();

@@ -91,7 +91,7 @@ public final class SearchScreenContent implements nf.d_2 {
                         g1.t_2.z(composer, hashCode, u2.g_2.g);
                         g1.t_2.D(composer, u2.g_2.h);
                         g1.t_2.H(composer, materialized, u2.g_2.d);
-                        String heading = item.heading;
+                        String heading = item.title;
                         v2_2 localColors = AppTheme.LocalAppColors;
                         rb_2.b(heading, null, ((ThemeColors) composer.j(localColors)).textTitle,
                                 TimeoutConstants.sizeMedium, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

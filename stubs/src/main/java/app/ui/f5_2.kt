@@ -22,6 +22,27 @@ open class f5_2 protected constructor() {
         @JvmField
         val a: g1.v2_2 = g1.v2_2.of(androidx.compose.material3.LocalUsingExpressiveTheme)
 
+        /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content), with the stand-in locals as in [b]. */
+        @JvmStatic
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+        fun a(colorScheme: Any?, motionScheme: Any?, shapes: Any?, typography: Any?, content: Any?, composer: Any?, changed: Int) {
+            composed(composer) {
+                val scheme = colorScheme as c1.g1_2
+                val realTypography = (typography as? ic_2)?.real ?: typography as Typography
+                MaterialTheme(
+                    colorScheme = scheme.real(),
+                    motionScheme = motionScheme as androidx.compose.material3.MotionScheme,
+                    shapes = (shapes as? q8_2)?.real ?: shapes as Shapes,
+                    typography = realTypography,
+                ) {
+                    CompositionLocalProvider(
+                        (g1.v2_2.local(c1.h1_2.a) as ProvidableCompositionLocal<Any?>) provides scheme,
+                        (g1.v2_2.local(jc_2.a) as ProvidableCompositionLocal<Any?>) provides ic_2(realTypography),
+                    ) { content0(content) }
+                }
+            }
+        }
+
         /** MaterialTheme(colorScheme, shapes, typography, content). */
         @JvmStatic
         fun b(colorScheme: Any?, shapes: Any?, typography: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) {

@@ -22,6 +22,11 @@ public abstract class FlashSaleUi {
         throw new IllegalStateException("no body for FlashSaleUi.BindContextEffect");
     }
 
+    /** Restarted by app.coroutine.ComposeLambda2 kind 1 with its title, click and enabled flag. */
+    public static final void PaymentStatus(int changed, g1.n_2 composer, String title, nf.a_2 onClick, boolean enabled) {
+        throw new IllegalStateException("no body for FlashSaleUi.PaymentStatus");
+    }
+
     /** Restarted by ComposeLambda kind 11 with the item and its modifier. */
     public static final void ItemImage(FlashItem item, u1.r_2 modifier, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for FlashSaleUi.ItemImage");
