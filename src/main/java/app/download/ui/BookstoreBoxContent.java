@@ -6,7 +6,7 @@ import app.compose.ComposeOutlines;
 
 import app.dispatch.ActionWrapper;
 
-import app.insets.InsetsModifiers;
+import yd.b_2;
 
 import app.reader.compose.SelectionStateToggler;
 
@@ -130,8 +130,8 @@ public final class BookstoreBoxContent implements Function3 {
             u1.o_2 modifierCompanion = u1.o_2.a;
             Modifier rootModifier = x1_2.g(x1_2.v(x1_2.c(modifierCompanion, 1.0F), 0.0F, maxWidth, 1), 1.0F);
             u1.j_2 alignment = u1.c_2.e;
-            Modifier boxModifier = InsetsModifiers.applyDefaults(y.r_2.a.a(rootModifier, alignment));
-            Modifier columnModifier = InsetsModifiers.insetsPadding(0x10 | y.d_2.h, composerImpl, boxModifier);
+            Modifier boxModifier = b_2.c(y.r_2.a.a(rootModifier, alignment));
+            Modifier columnModifier = b_2.d(0x10 | y.d_2.h, composerImpl, boxModifier);
             y.e_2 verticalArrangement = y.i_2.c;
             u1.h_2 horizontalAlignment = u1.c_2.m;
             y.u_2 measurePolicy = t_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -178,12 +178,12 @@ public final class BookstoreBoxContent implements Function3 {
             Function0 onBookClick = this.onBookClick;
             boolean bookClickChanged = composerImpl.f(onBookClick);
             Function0 onAuthorClick = this.onAuthorClick;
-            // Both onBookClick and onAuthorClick are compared, since NovelNavigationCallback
+            // Both onBookClick and onAuthorClick are compared, since DelegatingFunction
             // captures both.
             boolean navigationChanged = bookClickChanged | composerImpl.f(onAuthorClick);
             Object navigation = composerImpl.Q();
             if (navigationChanged || navigation == empty) {
-                navigation = new NovelNavigationCallback(viewModel, onBookClick, onAuthorClick);
+                navigation = new DelegatingFunction(viewModel, onBookClick, onAuthorClick);
                 composerImpl.m0(navigation);
             }
             Function0 onNavigate = (Function0) navigation;
@@ -202,7 +202,7 @@ public final class BookstoreBoxContent implements Function3 {
             boolean retryChanged = bookClickChanged2 | composerImpl.f(onRetryClick);
             Object retry = composerImpl.Q();
             if (retryChanged || retry == empty) {
-                retry = new DelegatingFunction(onBookClick, onRetryClick);
+                retry = new NovelNavigationCallback(onBookClick, onRetryClick);
                 composerImpl.m0(retry);
             }
             SearchScreenKt.SearchBar(query, compact, onQueryChange, nf.a_2.of(onNavigate), nf.a_2.of(onSort), nf.a_2.of((Function0) retry), this.modifier,
@@ -249,9 +249,9 @@ public final class BookstoreBoxContent implements Function3 {
                     boolean historyClickChanged = composerImpl.f(onBookClick) | composerImpl.f(onPageSelect);
                     Object historyClick = composerImpl.Q();
                     if (historyClickChanged || historyClick == empty) {
-                        // History and suggestion clicks share SearchQueryCallback and differ only
+                        // History and suggestion clicks share SearchSubmitHandler and differ only
                         // in the last argument: 0 here, 1 for suggestions.
-                        historyClick = new SearchQueryCallback(viewModel, onBookClick, onPageSelect, 0);
+                        historyClick = new SearchSubmitHandler(viewModel, nf.a_2.of(onBookClick), onPageSelect, 0);
                         composerImpl.m0(historyClick);
                     }
                     Function1 onHistoryClick = (Function1) historyClick;
@@ -262,7 +262,7 @@ public final class BookstoreBoxContent implements Function3 {
                     boolean suggestionClickChanged = composerImpl.f(onBookClick) | composerImpl.f(onPageSelect);
                     Object suggestionClick = composerImpl.Q();
                     if (suggestionClickChanged || suggestionClick == empty) {
-                        suggestionClick = new SearchQueryCallback(viewModel, onBookClick, onPageSelect, 1);
+                        suggestionClick = new SearchSubmitHandler(viewModel, nf.a_2.of(onBookClick), onPageSelect, 1);
                         composerImpl.m0(suggestionClick);
                     }
                     Function1 onSuggestionClick = (Function1) suggestionClick;

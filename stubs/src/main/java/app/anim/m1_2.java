@@ -9,6 +9,7 @@ import androidx.compose.animation.core.Transition;
  * animation state, updating the initial and target values while the transition seeks and the target value
  * otherwise.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class m1_2 {
 
     private m1_2() {
@@ -16,8 +17,8 @@ public final class m1_2 {
 
     public static void a(j1_2 transition, h1_2 animation, Object initialValue, Object targetValue, Object animationSpec,
             Object composer, int changed) {
-        Transition.TransitionAnimationState<Object, ?> state = (Transition.TransitionAnimationState<Object, ?>) animation.real;
-        FiniteAnimationSpec<Object> spec = (FiniteAnimationSpec<Object>) animationSpec;
+        Transition.TransitionAnimationState state = (Transition.TransitionAnimationState) animation.real;
+        FiniteAnimationSpec spec = (FiniteAnimationSpec) animationSpec;
         if (transition.real.isSeeking()) {
             state.updateInitialAndTargetValue$animation_core(initialValue, targetValue, spec);
         } else {
