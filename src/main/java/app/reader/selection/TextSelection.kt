@@ -28,6 +28,17 @@ class TextSelection(context: Context) : FrameLayout(context) {
 
     fun isMultiPage(): Boolean = multiPage
 
+    /**
+     * Clears the text selection (the read-aloud popup's effect does so on a reader error): no range and no
+     * selection in progress, marked as changed; with [redraw] the view is drawn again.
+     */
+    fun clear(redraw: Boolean) {
+        range.clear()
+        selecting = false
+        updated = true
+        if (redraw) invalidate()
+    }
+
     /** Whether pages may be turned by hand (PageViewBinder turns it off once listening completes the chapter). */
     var manualPageTurnEnabled = true
 
@@ -82,6 +93,11 @@ class TextRange {
 
     fun setEnd(pos: TextPos) {
         endPos = pos
+    }
+
+    fun clear() {
+        startPos = null
+        endPos = null
     }
 }
 

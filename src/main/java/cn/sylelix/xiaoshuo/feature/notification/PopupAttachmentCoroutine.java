@@ -418,7 +418,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         yd.b_2.j(obj);
                         // A WeChat login is resumed only while signed out and not already on an
                         // account route.
-                        if (!((AuthUiState) ((g1.z0) this.link).getValue()).isSignedIn()
+                        if (!((AuthUiState) ((g1.z0) this.link).getValue()).isLoggedIn()
                                 && !((ReturnRoute) ((g1.z0) this.owner).getValue() instanceof AccountRoute)) {
                             Context context = (Context) this.scope;
                             if (context != null) {
@@ -431,7 +431,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                             // persisted in_flight flag is read, so a login started before the
                             // process was restarted is still found. With no app context, the login
                             // is treated as not in flight.
-                            if (WechatLogin.pending.get() != null) {
+                            if (WechatLogin.pendingState.get() != null) {
                                 inFlight = true;
                             } else {
                                 Context appContext = WechatLogin.appContext;
@@ -481,7 +481,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                             // createResult was read before the state update, so the payment result
                             // shown always comes from that earlier value.
                             AccountScreenKt.showPaymentResult((g1.z0) this.owner, (g1.z0) this.notification, (g1.z0) this.provider, (g1.z0) this.attachment,
-                                    new MallPaymentResult(createResult.orderNo, createResult.totalAmount, createResult.payMethod, createResult.items));
+                                    new MallPaymentResult(createResult.paymentNo, createResult.amountPaidCents, createResult.createdAt, createResult.orderNos));
                         }
                         return unit2;
                     }
@@ -493,7 +493,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         // state, unbind the menu and clear the text selection. The arrays act as
                         // one-element holders, and element 0 may be null.
                         if (((ReaderUiState) this.scope).errorMessage != null) {
-                            ReadAloudPopupKt.dismiss((g1.z0) this.notification);
+                            ReadAloudPopupKt.dismissPopup((g1.z0) this.notification);
                             ((g1.z0) this.provider).setValue(new ReaderTextSelectionState());
                             ((g1.z0) this.attachment).setValue(null);
                             ReaderActionMenu menu = ((ReaderActionMenu[]) this.link)[0];

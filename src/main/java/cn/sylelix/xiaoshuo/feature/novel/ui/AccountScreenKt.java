@@ -2077,6 +2077,32 @@ public abstract class AccountScreenKt {
         }
     }
 
+    /**
+     * Resumes a WeChat login still in flight (the navigation root's effect, PopupAttachmentCoroutine state 1,
+     * calls it while signed out and off the account page): it moves to the account page the way
+     * handleRouteChange's allowed move does, dropping the stored return and pending routes and pushing the
+     * route being left.
+     */
+    public static final void resumeWechatLogin(s1.n_2 backStack, g1.z0 authState, g1.z0 currentRouteState,
+                                               g1.z0 returnRouteState, g1.z0 pendingReturnState) {
+        returnRouteState.setValue(null);
+        pendingReturnState.setValue(null);
+        backStack.add((ReturnRoute) currentRouteState.getValue());
+        currentRouteState.setValue(AccountRoute.INSTANCE);
+    }
+
+    /**
+     * Shows the payment result of an order just created (PopupAttachmentCoroutine state 2): the stored return
+     * and pending routes are dropped and the result becomes the current route; it is not pushed on the back
+     * stack, since a back press from it goes to the mall tab (handleBackPress).
+     */
+    public static final void showPaymentResult(g1.z0 authState, g1.z0 returnRouteState, g1.z0 pendingReturnState,
+                                               g1.z0 currentRouteState, MallPaymentResult route) {
+        returnRouteState.setValue(null);
+        pendingReturnState.setValue(null);
+        currentRouteState.setValue(route);
+    }
+
     public static final void resetToRoute(s1.n_2 stack, g1.z0 routeState,
                                           g1.z0 loginReturnState, g1.z0 pendingIdState,
                                           g1.z0 pendingOrderState, SourceType targetSource) {
