@@ -94,6 +94,12 @@ public abstract class BookPageKt {
     public static final o1.e_2 composableCache20 = new o1.e_2(new app.settings2.UntoldContent("composableCache20"), false, "composableCache20".hashCode());
     public static final o1.e_2 composableCache21 = new o1.e_2(new app.settings2.UntoldContent("composableCache21"), false, "composableCache21".hashCode());
 
+    /** The author stats load state that notification SwitchingLambda mode 4 restarts (nothing builds that mode): untold, it throws. */
+    public static final void showLoadState(app.ui2.AuthorStatsUi stats, boolean loading, String message, nf.a_2 onRetry,
+            nf.a_2 onAction, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for showLoadState");
+    }
+
     /** The server error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
     public static final void showServerErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for showServerErrorWithRetry");

@@ -485,7 +485,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
-                AuthAndTtsScreens.TtsModelItem(offlineTtsModelSpec, modelAdvice, downloadState, flagValue, onAction, composer, changedFlags);
+                AuthAndTtsScreens.DownloadItemRow(offlineTtsModelSpec, modelAdvice, downloadState, flagValue, onAction, composer, changedFlags);
                 return unit;
             }
         }
