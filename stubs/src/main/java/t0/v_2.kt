@@ -71,4 +71,30 @@ class v_2(@JvmField val real: TextFieldSelectionState) {
                 .invoke(null, real) as androidx.compose.ui.hapticfeedback.HapticFeedback?)?.performHapticFeedback(hapticFeedbackType)
         }
     }
+
+    /** textFieldState (the transformed field state), under its stand-in (notification SwitchingLambda mode 9, a handle drag). */
+    @JvmField
+    val a: app.download2.k1_2 = app.download2.k1_2(real.textFieldState)
+
+    /** textLayoutState (private: through its accessor), under its stand-in. */
+    @JvmField
+    val b: app.download2.h1_2 = app.download2.h1_2(
+        TextFieldSelectionState::class.java.getMethod("access\$getTextLayoutState\$p", TextFieldSelectionState::class.java)
+            .invoke(null, real),
+    )
+
+    /**
+     * updateSelection(textFieldCharSequence, startOffset, endOffset, isStartHandle, adjustment,
+     * allowPreviousSelectionCollapsed, isStartOfSelection) (private: through its accessor): the new selection, packed.
+     */
+    fun A(value: Any?, startOffset: Int, endOffset: Int, isStartHandle: Boolean, adjustment: Any?,
+          allowPreviousSelectionCollapsed: Boolean, isStartOfSelection: Boolean): Long =
+        TextFieldSelectionState::class.java.getMethod(
+            "access\$updateSelection-SsL-Rf8", TextFieldSelectionState::class.java,
+            androidx.compose.foundation.text.input.TextFieldCharSequence::class.java, Int::class.javaPrimitiveType,
+            Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
+            androidx.compose.foundation.text.selection.SelectionAdjustment::class.java, Boolean::class.javaPrimitiveType,
+            Boolean::class.javaPrimitiveType,
+        ).invoke(null, real, r0.b_2.real(value), startOffset, endOffset, isStartHandle, adjustment,
+            allowPreviousSelectionCollapsed, isStartOfSelection) as Long
 }
