@@ -3,8 +3,8 @@ package app.coroutine;
 import app.loader.LoadingIndicatorKt;
 import app.reader.paging.PagingUiKt;
 import app.reader.paging.ProgressSource;
-import app.ui.AppBars;
-import app.ui.TopBarDefaults;
+import app.ui.fc_2;
+import app.ui.u_2;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ToggleActionHandler;
 
@@ -79,9 +79,9 @@ public final class ComposeContent implements functions.Function2 {
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     composables.ComposableLambda title = composables.ComposableLambdas.remember(-1161408162, new ToggleActionHandler(payload, 1), composerImpl);
                     composables.ComposableLambda navigationIcon = composables.ComposableLambdas.remember(-1847175780, new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda(4, function0), composerImpl);
-                    float defaultSize = TopBarDefaults.defaultSize;
+                    float defaultSize = fc_2.a;
                     // payload serves as both colour arguments of the bar colours.
-                    AppBars.topAppBar(title, null, navigationIcon, null, 0.0f, null, TopBarDefaults.colors(graphics.Color2.containerColor, payload, payload, 0L, composerImpl, 50), composerImpl, 390, 186);
+                    u_2.b(title, null, navigationIcon, null, 0.0f, null, fc_2.a(graphics.Color2.containerColor, payload, payload, 0L, composerImpl, 50), composerImpl, 390, 186);
                 } else {
                     // Skipping keeps the output of the previous composition for this group.
                     composerImpl.skipToGroupEnd();
