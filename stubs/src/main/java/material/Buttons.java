@@ -1,7 +1,8 @@
 package material;
 
 /**
- * Stands in for Compose material3's buttons under the half name Buttons in material, handed on to {@link c1.p7_2}.
+ * Stands in for Compose material3's buttons under the half name Buttons in material (chip is the TextButton), handed on to
+ * {@link c1.p7_2}.
  */
 public final class Buttons {
 
@@ -18,5 +19,11 @@ public final class Buttons {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content,
             Object composer, int changed, int mask) {
         c1.p7_2.g(onClick, modifier, enabled, colors, shape, content, composer, changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a popup attachment's action chip. */
+    public static void chip(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int mask) {
+        c1.p7_2.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 }

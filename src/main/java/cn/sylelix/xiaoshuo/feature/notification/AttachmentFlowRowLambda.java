@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.notification;
 
-import checks.Params;
+import checks.NullChecks;
 
 import app.coroutine2.TaskDispatcher;
 
@@ -62,7 +62,7 @@ public final class AttachmentFlowRowLambda implements Function3 {
         FlowRowReceiver scope = (FlowRowReceiver) r;
         UiComposer composer = (UiComposer) r1;
         int it = (Integer) r2;
-        Params.checkNotNull(scope, "$this$FlowRow");
+        NullChecks.checkNotNullParameter(scope, "$this$FlowRow");
         // The body may be skipped only when bit 0x10 is set and force bit 1 is clear. For example,
         // it=16 allows a skip, while 17 or 0 runs the body.
         boolean mayExecute = (it & 0x11) != 16;
