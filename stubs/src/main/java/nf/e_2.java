@@ -4,7 +4,7 @@ package nf;
  * Stands in for kotlin.jvm.functions.Function4 under its minified name: i(a, b, c, d) is invoke(a, b, c, d). It is
  * each half-named alias of Function4 too.
  */
-public interface e_2 extends Function4, functions.Function4, ComposeLambda4, functions.ComposeLambda4,
+public interface e_2 extends Function4, functions.Function4, ComposeLambda4, functions.ComposeLambda4, functions.ContentBuilder,
         app.functions.Action4 {
     @Override
     Object i(Object p1, Object p2, Object p3, Object p4);

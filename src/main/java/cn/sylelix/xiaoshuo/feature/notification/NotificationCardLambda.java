@@ -38,10 +38,7 @@ import material.ButtonColorSet;
 import material.Buttons;
 import material.CallbackLambda;
 import material.ColorDefaults;
-import material.ColorPalette;
 import material.Surfaces;
-import material.TextStyleLocals;
-import material.TextStyles;
 import material.Texts;
 
 import node.NodeAction;
@@ -50,9 +47,13 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import preconditions.Failures;
+import preconditions.ArgumentChecks;
 
-import review.ReviewScreenKt;
+import app.shop.ui.DetailScreens;
+
+import app.ui.g1_2;
+import app.ui.ic_2;
+import app.ui.jc_2;
 
 import runtime.ComposeOps;
 import runtime.EmptyMarker;
@@ -61,7 +62,7 @@ import runtime.Markers;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import scroll.Scrolling;
+import app.coroutine4.BoxHelper;
 
 import semantics.Semantics;
 
@@ -104,7 +105,7 @@ public final class NotificationCardLambda implements Callback2 {
      */
     public NotificationCardLambda(
             PopupNotification payload,
-            ColorPalette owner,
+            g1_2 owner,
             boolean content,
             Function1 listener,
             PopupOperation attachmentHandler,
@@ -155,8 +156,8 @@ public final class NotificationCardLambda implements Callback2 {
         switch (this.kind) {
         case 0: {
             PopupNotification notification = (PopupNotification) this.notification;
-            ColorPalette palette = (ColorPalette) this.style;
-            long accent = palette.accent;
+            g1_2 palette = (g1_2) this.style;
+            long accent = palette.a; // the scheme's primary
             Function1 onAction = (Function1) this.onAction;
             PopupOperation anchor = (PopupOperation) this.listener;
             Callback2 onAttachment = (Callback2) this.attachmentHandler;
@@ -249,7 +250,7 @@ public final class NotificationCardLambda implements Callback2 {
                 // throws.
                 int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                 if (weightSign <= 0) {
-                    Failures.illegalArgument("invalid weight; must be greater than zero");
+                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer takes the row's remaining width, pushing the close button to
                 // the end.
@@ -300,12 +301,12 @@ public final class NotificationCardLambda implements Callback2 {
                 // scroll position, stays tied to that id.
                 impl.startMovableGroup(-490913560, notification.getId());
                 if (weightSign <= 0) {
-                    Failures.illegalArgument("invalid weight; must be greater than zero");
+                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
                 // Scrollable body column node
                 UiModifier bodyModifier = Spacing.paddingSymmetric(
-                        Scrolling.verticalScroll(new WeightModifier(1.0F, false), Scrolling.rememberScrollState(0, 1, impl), true),
+                        BoxHelper.verticalScroll(new WeightModifier(1.0F, false), BoxHelper.rememberScrollState(0, 1, impl), true),
                         sidePadding, 0.0F, 2);
                 ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(sectionGap), columnAlign, impl, 6);
                 int bodyHash = Long.hashCode(impl.compoundKeyHash);
@@ -327,7 +328,7 @@ public final class NotificationCardLambda implements Callback2 {
                     String content = notification.getContent();
                     long contentSize = TextUnits.sp(16);
                     long contentLineHeight = TextUnits.sp(26);
-                    Texts.text(content, null, palette.secondaryText, contentSize, null, null, 0L, null, null, contentLineHeight, 0, false, 0, 0, null, impl,
+                    Texts.text(content, null, palette.s, contentSize, null, null, 0L, null, null, contentLineHeight, 0, false, 0, 0, null, impl,
                             24576, 48, 260074);
                     impl.endGroup(false);
                 } else {
@@ -354,8 +355,8 @@ public final class NotificationCardLambda implements Callback2 {
                     // The label combines the attachment count with a fixed prefix.
                     String label = com.xiaomi.push.a0_2.k(notification.getAttachments().size(),
                             "\u9644\u4ef6 \u00b7 ");
-                    TextStyleSpec captionStyle = ((TextStyles) impl.consume(TextStyleLocals.LOCAL)).caption;
-                    long labelColor = palette.secondaryText;
+                    TextStyleSpec captionStyle = ((ic_2) impl.consume(jc_2.a)).l; // the typography's bodySmall
+                    long labelColor = palette.s; // onSurfaceVariant, as the attachment rows' details
                     Object labelSemantics = impl.rememberedValue();
                     if (labelSemantics == empty) {
                         labelSemantics = new SemanticsLambda(3);
@@ -409,7 +410,8 @@ public final class NotificationCardLambda implements Callback2 {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-63238369);
-                    Surfaces.surface(null, RoundedShapes.rounded(itemSpacing), palette.tagBackground, 0L, 0.0F, 0.0F, null,
+                    // The chip's background is the scheme's secondaryContainer (no line names which colour).
+                    Surfaces.surface(null, RoundedShapes.rounded(itemSpacing), palette.h, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.create(975957987, new ContentLambda(14, linkText, palette), impl), impl, 12582912, 121);
                     impl.endGroup(false);
                 }
@@ -443,15 +445,15 @@ public final class NotificationCardLambda implements Callback2 {
         // Kind 1. Forwards every stored field with only the force bit as flags. The changed
         // argument is not passed on.
         default: {
-            ReviewScreenKt.ReviewScreen(
+            DetailScreens.ReviewScreen(
                     this.tint,
                     this.linkText,
                     (String) this.notification,
                     (String) this.style,
                     this.isRead,
                     (String) this.onAction,
-                    (Callback0) this.listener,
-                    (ContentBuilder) this.attachmentHandler,
+                    nf.a_2.of(this.listener),
+                    nf.e_2.of(this.attachmentHandler),
                     composer,
                     ComposeOps.changedFlags(1)
             );

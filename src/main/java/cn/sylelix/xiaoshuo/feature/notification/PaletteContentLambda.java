@@ -1,0 +1,22 @@
+package cn.sylelix.xiaoshuo.feature.notification;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The popup notice card's icon contents over its colour scheme (NotificationCardLambda: kind 1 inside the header's
+ * rounded badge, kind 2 the close button's icon). No line tells what they draw, so composing one throws.
+ */
+public final class PaletteContentLambda implements Function2 {
+    public final app.ui.g1_2 palette;
+    public final int kind;
+
+    public PaletteContentLambda(app.ui.g1_2 palette, int kind) {
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("no body for PaletteContentLambda kind " + this.kind);
+    }
+}
