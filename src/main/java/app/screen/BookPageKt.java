@@ -124,6 +124,11 @@ public abstract class BookPageKt {
             kotlin.jvm.functions.Function0 onToggle, g1.n_2 composer, int changed) {
         throw new UnsupportedOperationException("BookPageKt.showSelectionBar: not in the sources");
     }
+    /** The author stats load state that notification SwitchingLambda mode 4 restarts (nothing builds that mode): untold, it throws. */
+    public static final void showLoadState(app.ui2.AuthorStatsUi stats, boolean loading, String message, nf.a_2 onRetry,
+            nf.a_2 onAction, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for showLoadState");
+    }
 
     /** The server error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
     public static final void showServerErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
