@@ -213,7 +213,7 @@ class ActionLambda private constructor(
                 val mallViewModel = value as ShopViewModel
                 val route = extra as ReturnRoute
                 val navigate = function as () -> Unit
-                // The cart count is synced after the order detail opens and before navigating.
+                // The order list is loaded after the order detail opens and before navigating.
                 mallViewModel.openOrderDetail(route.orderNo, "")
                 ShopViewModel.syncCartCount(mallViewModel)
                 navigate()

@@ -5,12 +5,17 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.data.compressReviewImages
 import app.http.ApiErrors
+import app.geo.MallRepositoryImpl
 import app.novel.state.loadShelfBooks
-import app.novel.state.reconcileCartSelection
+import app.novel.state.observeShelf
+import app.novel.state.pullShelf
+import app.novel.state.pushShelfChanges
+import app.novel.state.selectedIdsOf
 import app.shop.ui.MallReviewLocalImage
 import app.ui2.copy
 import app.ui3.NovelScreensKt.showToast
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.toCartItemUi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -62,12 +67,12 @@ internal suspend fun syncShelf(viewModel: NovelDetailViewModel) {
         runCatching {
             // Local changes are pushed before pulling. A failure in either step still falls
             // through to show local records.
-            viewModel.shelfRepository.pushShelfChanges(100L)
-            viewModel.shelfRepository.pullShelf(100L)
+            viewModel.repository.pushShelfChanges(100L)
+            viewModel.repository.pullShelf(100L)
         }.exceptionOrNull()?.let { error ->
             syncMessage = ApiErrors.getErrorMessage("书架暂时无法同步，已保留本机记录。", error)
         }
-        val localRecords = viewModel.shelfRepository.observeShelf().first()
+        val localRecords = viewModel.repository.observeShelf().first()
         val books = loadShelfBooks(viewModel, localRecords)
         viewModel.pageState.update { state ->
             state.copy(
@@ -99,18 +104,17 @@ internal suspend fun syncShelf(viewModel: NovelDetailViewModel) {
  */
 internal suspend fun deleteCartItems(viewModel: NovelDetailViewModel, ids: List<Long>) {
     runCatching {
-        viewModel.cartRepository.deleteItems(ids)
-        viewModel.cartRepository.getItems().map { viewModel.toCartUiItem(it) }
+        (viewModel.mallRepository as MallRepositoryImpl).removeItems(ids)
+        viewModel.mallRepository.fetchRedeemHistory().map { it.toCartItemUi() }
     }.onSuccess { items ->
         viewModel.pageState.update { state ->
             val mall = state.mall
             state.copy(
                 mall = mall.copy(
                     mallCartItems = items,
-                    selectedMallCartSkuIds = reconcileCartSelection(
-                        viewModel,
+                    selectedMallCartSkuIds = viewModel.selectedIdsOf(
                         items,
-                        mall.selectedMallCartSkuIds - ids.toSet(),
+                        (mall.selectedMallCartSkuIds - ids.toSet()) as Set<String>,
                         false,
                     ),
                     cartEditMode = false,

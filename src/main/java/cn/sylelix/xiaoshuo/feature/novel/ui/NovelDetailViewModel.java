@@ -217,6 +217,8 @@ public class NovelDetailViewModel {
     public app.novel.state.HomeFeed homeFeed;
     /** A flash-sale load asked for while one was running (loadFlashSale), and the query it loads with. */
     public boolean flashSaleReloadPending;
+    /** Whether the shelf sync runs (app.shop.ui2.syncShelf sets it while it pushes, pulls and reloads the shelf). */
+    public boolean isShelfSyncing;
     public String flashSaleQuery;
     /** The search history screen's keyword and the repository it searches with (reloadData). */
     public String searchKeyword = "";

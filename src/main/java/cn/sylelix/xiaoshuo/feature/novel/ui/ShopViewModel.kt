@@ -610,9 +610,21 @@ class ShopViewModel @Inject constructor(
     // Companion
     // ========================================================================
 
-    private companion object {
-        const val STORE_CACHE_TTL_MS = 5 * 60 * 1000L
-        const val STORE_CACHE_MAX_SIZE = 20
+    companion object {
+        private const val STORE_CACHE_TTL_MS = 5 * 60 * 1000L
+        private const val STORE_CACHE_MAX_SIZE = 20
+
+        /** The order list's load in the static form the mall actions call before they open the orders page. */
+        @JvmStatic
+        fun syncCartCount(viewModel: ShopViewModel) {
+            viewModel.openOrderList()
+        }
+
+        /** The after-sales list's load in the static form the mall actions call before they open the after-sales page. */
+        @JvmStatic
+        fun openChat(viewModel: ShopViewModel) {
+            viewModel.openChat()
+        }
     }
 
     fun getPendingOffset() = appState.pendingOffset
