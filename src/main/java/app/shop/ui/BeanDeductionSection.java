@@ -32,7 +32,7 @@ public final class BeanDeductionSection implements nf.d_2 {
         long amount = this.$amount;
         String subtitle = this.$subtitle;
         nf.a_2 onClick = this.$onClick;
-        ShopSectionsKt.mapOfKeyValueEntries(list, title, amount, subtitle, onClick, this.$onAction, composer, updatedChanged);
+        OrderResultScreens.PaymentSuccessContent(list, title, amount, subtitle, onClick, this.$onAction, composer, updatedChanged);
         return xe.z_2.a;
     }
 }

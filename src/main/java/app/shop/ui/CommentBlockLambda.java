@@ -9,7 +9,7 @@ import nf.d_2;
 import xe.z_2;
 
 /**
- * Forwards its twelve captured values to ReviewListContent in constructor order and ignores the
+ * Forwards its twelve captured values to OrderResultContent (its restart) in constructor order and ignores the
  * trailing int. $origin is a boxed Long and may be null, while $page is a primitive long.
  */
 public final class CommentBlockLambda implements d_2 {
@@ -44,8 +44,8 @@ public final class CommentBlockLambda implements d_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         ((Number)o2).intValue();
-        // Changing the parameter order of ReviewListContent requires the same change here.
-        OrderResultScreens.ReviewListContent(this.$primary, this.$best, this.$page, this.$identity, this.$user, this.$updated, this.$origin, this.$total, this.$progress, this.$start, this.$seed, this.$recent, (n_2)o, t_2.K(0x1));
+        // Changing the parameter order of OrderResultContent requires the same change here.
+        OrderResultScreens.OrderResultContent(this.$primary, this.$best, this.$page, this.$identity, this.$user, this.$updated, this.$origin, this.$total, this.$progress, this.$start, this.$seed, this.$recent, (n_2)o, t_2.K(0x1));
         return z_2.a;
     }
 }

@@ -167,7 +167,7 @@ public final class OrderMessageList implements Function3 {
                 }
             } else {
                 composer.c0(1137157717);
-                DetailScreens.BookInfoRow(24624, 8, composer, "加载失败", error, "重试", this.onRetry, y.d_2.E(y.x1_2.e(modifierCompanion, 1.0F), padding, 0.0F, 2), false);
+                DetailScreens.BookInfoRow(24624, 8, composer, "加载失败", error, "重试", (actions.Action) this.onRetry::invoke, y.d_2.E(y.x1_2.e(modifierCompanion, 1.0F), padding, 0.0F, 2), false);
                 composer.p(false);
             }
         }

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleSelectAction;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateAction;
 
 import java.util.List;
 
@@ -56,11 +56,11 @@ public final class SelectableItem implements nf.e_2 {
             // The select action is rebuilt only when one of its inputs changed or the stored value
             // is g1.m_2.a.
             if (changed || rememberedValue == g1.m_2.a) {
-                rememberedValue = new FlashSaleSelectAction(this.isSelected, mallGoodsCommentUi, this.onSelect,
-                        this.selectedState, 1);
+                rememberedValue = new TravelDateAction(1, mallGoodsCommentUi, this.onSelect, this.selectedState,
+                        this.isSelected);
                 composer.m0(rememberedValue);
             }
-            CommentScreens.CommentItem(mallGoodsCommentUi, true, this.isEnabled, (nf.a_2) rememberedValue, composer, 48);
+            CommentUi.replyItem(mallGoodsCommentUi, true, this.isEnabled, (nf.a_2) rememberedValue, composer, 48);
             composer.p(false);
         } else {
             composer.W();

@@ -1,6 +1,6 @@
 package app.shop.ui2;
 
-import androidx.compose.runtime.Composer;
+import g1.Composer;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas for two list composables, selected by {@link #caseId}. */
 public final class DualAction implements Function2 {
     /**
-     * Case 0 renders listSection, and any other value renders searchResults. The tag constructor
+     * Case 0 renders MallComposablesKt.CategoryRow, and any other value renders SearchScreenKt.SearchSuggestions. The tag constructor
      * argument is not stored.
      */
     public final int caseId;
@@ -35,13 +35,13 @@ public final class DualAction implements Function2 {
             case 0:
                 {
                     int flags = runtime.ChangedFlags.update(1);
-                    ListSectionKt.listSection(items, this.title, onClick, composer, flags);
+                    MallComposablesKt.CategoryRow(items, this.title, onClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = runtime.ChangedFlags.update(1);
-                    app.search.ui.SearchScreenKt.searchResults(items, this.title, onClick, composer, flags);
+                    app.search.ui.SearchScreenKt.SearchSuggestions(items, this.title, onClick, composer, flags);
                     break;
                 }
         }

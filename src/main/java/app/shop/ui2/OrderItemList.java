@@ -32,7 +32,7 @@ public final class OrderItemList implements Function4 {
     public final Function1 onItemLongClick;
 
     @Override
-    public final Object i(Object obj, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         a0.d_2 itemScope = (a0.d_2) obj;
         int index = (Integer) indexArg;

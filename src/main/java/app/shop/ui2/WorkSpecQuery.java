@@ -435,7 +435,7 @@ public final class WorkSpecQuery implements Function1 {
             default: {
                 a0.l_2 $this$LazyColumn = (a0.l_2) _obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                List list = AuthAndTtsScreens.toItemList(str);
+                List list = AuthAndTtsScreens.splitTextChunks(str);
                 DialogLambda dialogLambda = new DialogLambda(23);
                 // The count and the lambdas are all built from the same list, so the item count
                 // passed to s always matches the list the items are read from.

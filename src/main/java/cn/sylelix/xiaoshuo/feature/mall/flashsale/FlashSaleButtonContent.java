@@ -41,7 +41,7 @@ public final class FlashSaleButtonContent implements Function3 {
                 // Any other state falls to the last label.
                 label = state.orderBusy ? "\u6b63\u5728\u63d0\u4ea4\u8ba2\u5355\u2026"
                         : state.paymentBusy ? "\u6b63\u5728\u786e\u8ba4\u4ed8\u6b3e\u2026"
-                        : FlashSalePayment.isReadyToPay(state) ? sd.g_2.j("\u4f7f\u7528", FlashSalePayment.payChannelLabel(payChannel), "\u4ed8\u6b3e")
+                        : FlashSalePayment.isReadyToPay(state) ? sd.g_2.j("\u4f7f\u7528", FlashSaleUi.paymentLabel(payChannel), "\u4ed8\u6b3e")
                         : paymentPending ? "\u5237\u65b0\u4ed8\u6b3e\u72b6\u6001"
                         : canSubmitOrder ? "\u63d0\u4ea4\u8ba2\u5355" : "\u5237\u65b0\u8ba2\u5355\u72b6\u6001";
             }

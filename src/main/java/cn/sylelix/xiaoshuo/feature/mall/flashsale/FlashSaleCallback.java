@@ -3,8 +3,8 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityUiState;
 import app.travel.TravelStation;
-import app.ui2.InboxMessageUi;
-import app.util.ComposeUtils;
+import app.ui2.NovelChapterUiItem;
+import app.screen.BookPageKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves three actions chosen by classId. 0 is a flash item, 1 is a train
- * station choice, and any other value is an inbox message tap. The types of first to fourth depend
+ * station choice, and any other value is a chapter tap in the downloads list (DownloadItemRow). The types of first to fourth depend
  * on that case.
  */
 public final class FlashSaleCallback implements nf.a_2 {
@@ -59,9 +59,9 @@ public final class FlashSaleCallback implements nf.a_2 {
             default:
                 {
                     g1.z0 selectedIds = (g1.z0) this.fourth;
-                    InboxMessageUi message = (InboxMessageUi) this.first;
-                    // In selection mode a tap toggles the message id; otherwise it opens the message.
-                    if (ComposeUtils.isSelectionMode((g1.z0) third)) {
+                    NovelChapterUiItem message = (NovelChapterUiItem) this.first;
+                    // In selection mode a tap toggles the chapter id; otherwise it opens the chapter.
+                    if (BookPageKt.isSelectionMode((g1.z0) third)) {
                         List value = (List) selectedIds.getValue();
                         long id = message.id;
                         // The id is boxed to Long for contains, so the list must hold Long values

@@ -362,7 +362,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
-                AuthAndTtsScreens.showLabel(this.text, composer, flags);
+                AuthAndTtsScreens.HintText(this.text, composer, flags);
                 return xe.z_2.a;
             }
         }

@@ -32,7 +32,7 @@ public final class FlashSaleDispatchAction implements nf.a_2 {
         // Runs the first action that applies, in order of priority.
         if (this.execute) {
             this.firstAction.a();
-        } else if (FlashSaleStates.isActionable(this.condition)) {
+        } else if (FlashSalePayment.isReadyToPay(this.condition)) {
             this.secondAction.a();
         } else if (this.useCallback) {
             // The callback is always given the value 2.

@@ -41,7 +41,7 @@ public final class FlashTextRow implements nf.d_2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = g1.t_2.K(changed | 1);
-                ShelfComposablesKt.HeaderAction(this.size, updateChangedFlags2, defaults, composer2, text, onClick, enabled);
+                ShelfComposablesKt.HeaderAction(this.size, updateChangedFlags2, defaults, (g1.n_2) composer2, text, onClick, enabled);
                 break;
             }
         }
