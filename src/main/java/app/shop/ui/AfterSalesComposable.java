@@ -42,7 +42,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import app.ui3.NovelScreensKt;
 import stdlib.Unit;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
 import theme.TextSizes;
@@ -160,7 +160,7 @@ public final class AfterSalesComposable implements Function3 {
                                         // as every group satisfied.
                                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                             Iterator groupIterator = iterable.iterator();
-                                            // Stops at the first group whose groupItemIds are not
+                                            // Stops at the first group whose requiredOrderDetailIds are not
                                             // all in selectedIds. Example: group [1, 2] with
                                             // selected [1] fails, so the select-the-whole-group
                                             // message wins over every later rule.
@@ -169,7 +169,7 @@ public final class AfterSalesComposable implements Function3 {
                                                     break groupCheck;
                                                 }
                                             } while (selectedIds.containsAll(
-                                                    ((AfterSaleEligibility) groupIterator.next()).groupItemIds));
+                                                    ((AfterSaleEligibility) groupIterator.next()).requiredOrderDetailIds));
                                             message = "这些商品需一起申请售后，请返回选择同组商品。";
                                             break resolve;
                                         }
@@ -184,7 +184,7 @@ public final class AfterSalesComposable implements Function3 {
                                         if (message == null) {
                                             Iterator eligibilityIterator = iterable.iterator();
                                             Object candidate;
-                                            // Finds the first entry whose eligible is false;
+                                            // Finds the first entry whose canApply is false;
                                             // entries after it are not read.
                                             do {
                                                 if (!eligibilityIterator.hasNext()) {
@@ -192,10 +192,10 @@ public final class AfterSalesComposable implements Function3 {
                                                     break;
                                                 }
                                                 candidate = eligibilityIterator.next();
-                                            } while (((AfterSaleEligibility) candidate).eligible);
+                                            } while (((AfterSaleEligibility) candidate).canApply);
                                             AfterSaleEligibility ineligible = (AfterSaleEligibility) candidate;
                                             if (ineligible != null) {
-                                                message = ineligible.reason;
+                                                message = ineligible.blockMessage;
                                                 // A blank reason counts as missing, so
                                                 // whitespace-only text never reaches the screen.
                                                 if (message != null) {

@@ -184,9 +184,9 @@ public final class ItemsScopeLambda implements Function3 {
                 q9 = new CommentReplyHandler($app4, $output, 1);
                 composerImpl.m0(q9);
             }
-            // The handler order must match reviewSection's parameters: $app, $app2, $app3, three
+            // The handler order must match BookReviewsSection's parameters: $app, $app2, $app3, three
             // ReportActionHandler and CommentReplyHandler values, then the last reply handler.
-            BookDetailComponents.reviewSection(booleanValue, reviewSection, readerPalette, $app, $app2, $app3, function1, function2, function5, function3, (d_2)q9, composerImpl, 0);
+            BookDetailComponents.BookReviewsSection(booleanValue, reviewSection, readerPalette, $app, $app2, $app3, function1, function2, function5, function3, (d_2)q9, composerImpl, 0);
         }
         else {
             composerImpl.W();

@@ -7,11 +7,10 @@ import lambdas.ComposableLambda;
 import app.ItemsBuilder;
 import app.ui2.MallSearchShopPreview;
 import runtime.MutableState;
-import shop.EWebView;
+import app.shop.ui2.DispatchFunction1;
 import app.shop.ui2.IndexedLambda;
 import app.shop.ui2.MallItemSlotLambda;
 import stdlib.Unit;
-import app.loader.KeyboardActionScope;
 import app.tts.EngineId;
 
 import java.util.List;
@@ -76,7 +75,7 @@ public final class StateResetCallback implements Function1 {
                     if (goods == null) {
                         goods = EmptyList.INSTANCE;
                     }
-                    EWebView keyFactory = new EWebView(15);
+                    DispatchFunction1 keyFactory = new DispatchFunction1(15);
                     // Size is read once here, and the key, content-type and slot lambdas all index
                     // this same list.
                     int size = goods.size();
@@ -105,7 +104,7 @@ public final class StateResetCallback implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((i0.b1_2) o, "$this$KeyboardActions");
                     // The value is read when the keyboard action fires, not captured when the
                     // callback is built.
                     String value = (String) state.getValue();

@@ -25,26 +25,25 @@ public final class IndexedLambda implements Function1 {
             case 0:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((listitems.IndexedItemContent) this.target).render(index, ((List) this.argument).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.target).invoke(index, ((List) this.argument).get(index));
                 }
             case 1:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((ItemContent) this.target).invoke(((List) this.argument).get(index));
+                    return ((Function1) this.target).invoke(((List) this.argument).get(index));
                 }
             case 2:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((ItemContent) this.target).invoke(((List) this.argument).get(index));
+                    return ((Function1) this.target).invoke(((List) this.argument).get(index));
                 }
             case 3:
                 {
                     Throwable cause = (Throwable) arg;
-                    owner.FocusOwner focusOwner = ((focus.RequestNode) this.target).owner;
-                    focus.Request request = (focus.Request) this.argument;
-                    // The focus request is removed from the owner whatever the cause.
-                    focusOwner.requests.remove(request);
-                    return Unit.INSTANCE;
+                    // The focus request (argument) is removed from its owner's requests whatever the cause; the
+                    // owner's and request's types (target's owner.FocusOwner, focus.Request) are not in the
+                    // sources, and nothing builds this case.
+                    throw new UnsupportedOperationException("IndexedLambda case 3: not in the sources");
                 }
             case 4:
                 {
@@ -62,28 +61,28 @@ public final class IndexedLambda implements Function1 {
             case 5:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((shop.ShopItemContent) this.target).invoke(((List) this.argument).get(index));
+                    return ((Function1) this.target).invoke(((List) this.argument).get(index));
                 }
             case 6:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((readerui.IndexedOptionContent) this.target).render(index, ((List) this.argument).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.target).invoke(index, ((List) this.argument).get(index));
                 }
             case 7:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleItemContent) this.target)
-                            .render(index, ((List) this.argument).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.target)
+                            .invoke(index, ((List) this.argument).get(index));
                 }
             case 8:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((catalog.CatalogItemContent) this.target).invoke(((List) this.argument).get(index));
+                    return ((Function1) this.target).invoke(((List) this.argument).get(index));
                 }
             default:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((catalog.CatalogItemContent) this.target).invoke(((List) this.argument).get(index));
+                    return ((Function1) this.target).invoke(((List) this.argument).get(index));
                 }
         }
     }

@@ -83,11 +83,11 @@ public final class LocationItemContent implements nf.e_2 {
             }
             u1.r_2 withBackground = q.n_2.g(fillWidth, rowBackground, b2.f0_2.b);
             g1.z0 isLocating = this.$isLocating$delegate;
-            boolean locating = MallAddressManageScreenKt.isLocating(isLocating);
+            boolean locating = AddressItemUi.readBoolean(isLocating);
             g1.z0 isEditing = this.$isEditing$delegate;
             // Rows cannot be clicked while locating or editing; the radio button below is gated by
             // the same two states.
-            boolean enabled = !locating && !MallAddressManageScreenKt.isEditing(isEditing);
+            boolean enabled = !locating && !AddressItemUi.readBoolean(isEditing);
             c3.j_2 role = new c3.j_2(3);
             // A new TravelTask is built only when f(place) is true or Q() returns the g1.m_2.a
             // marker; otherwise the stored handler is reused for this row.
@@ -186,7 +186,7 @@ public final class LocationItemContent implements nf.e_2 {
                     null, null, 0L, 2, false, 2, 0, ((ic_2) composerImpl.j(localTypography)).l, composerImpl, 0, 24960,
                     110586);
             composerImpl.p(true);
-            boolean radioEnabled = !(Boolean) isLocatingState.getValue() && !MallAddressManageScreenKt.isEditing(isEditing);
+            boolean radioEnabled = !(Boolean) isLocatingState.getValue() && !AddressItemUi.readBoolean(isEditing);
             long selectedColor = ((ThemeColors) composerImpl.j(localColors)).selectedText;
             long unselectedColor = ((ThemeColors) composerImpl.j(localColors)).disabledText;
             long unspecifiedColor = b2.y_2.h;
