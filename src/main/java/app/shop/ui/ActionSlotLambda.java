@@ -170,7 +170,7 @@ public final class ActionSlotLambda implements Function3 {
                     // Reached for kind 3 and for any kind not handled above. A non-String $content
                     // fails here.
                     String text = (String) $content;
-                    r7.k0_2 visibilityScope = (r7.k0_2) scopeArg;
+                    Object visibilityScope = scopeArg;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;

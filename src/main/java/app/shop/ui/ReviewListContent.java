@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import app.mall.ReviewFilterType;
+import app.mall.CommentFilter;
 import app.reader.ui.AppDimens;
 import app.ui.m8_2;
 
@@ -21,7 +21,7 @@ public final class ReviewListContent implements Function3 {
     public final String errorMessage;
     public final nf.a_2 onRetry;
     public final a0.j0_2 lazyListState;
-    public final ReviewFilterType filterType;
+    public final CommentFilter filterType;
     public final long selectionId;
     public final boolean showFilter;
     public final boolean showAll;
@@ -34,7 +34,7 @@ public final class ReviewListContent implements Function3 {
     public final g1.z0 sortState;
 
     public ReviewListContent(float padding, boolean loading, List reviews, String errorMessage, nf.a_2 onRetry,
-            a0.j0_2 lazyListState, ReviewFilterType filterType, long selectionId, boolean showFilter,
+            a0.j0_2 lazyListState, CommentFilter filterType, long selectionId, boolean showFilter,
             boolean showAll, boolean showSummary, nf.a_2 onLoadMore, Function1 onReviewClick, g1.z0 dialogState,
             g1.z0 menuState, g1.z0 scrollState, g1.z0 sortState) {
         this.padding = padding;
@@ -94,7 +94,7 @@ public final class ReviewListContent implements Function3 {
             u1.r_2 barModifier = y.x1_2.g(baseModifier, 1.0F);
             float spacingMd = AppDimens.spacingMd;
             float padding = this.padding;
-            ReviewFilterType filterType;
+            CommentFilter filterType;
             boolean loading;
             // filterType and loading are assigned inside these arguments. The branch test and the
             // list keys below read them, so they must stay assigned here.
@@ -110,7 +110,7 @@ public final class ReviewListContent implements Function3 {
             // list that is still loading ignores errorMessage.
             if (loading && reviews.isEmpty()) {
                 composerImpl.c0(727848825);
-                ComposeOtherKt.infoCard(3126, 48, composerImpl, "\u6b63\u5728\u52a0\u8f7d\u8bc4\u4ef7",
+                DetailScreens.BookInfoRow(3126, 48, composerImpl, "\u6b63\u5728\u52a0\u8f7d\u8bc4\u4ef7",
                         "\u6b63\u5728\u8bfb\u53d6\u5546\u57ce\u670d\u52a1\u4e2d\u7684\u771f\u5b9e\u8bc4\u4ef7\u3002",
                         null, null, y.d_2.E(y.x1_2.g(y.v_2.a(baseModifier, 1.0F), 1.0F), padding, 0.0F, 2), true);
                 composerImpl.p(false);
@@ -123,12 +123,12 @@ public final class ReviewListContent implements Function3 {
                     u1.r_2 cardModifier = y.d_2.E(y.x1_2.g(y.v_2.a(baseModifier, 1.0F), 1.0F), padding, 0.0F, 2);
                     // Only this card gets the second label and onRetry. The other cards pass null
                     // for both.
-                    ComposeOtherKt.infoCard(24582, 8, composerImpl, "\u8bc4\u4ef7\u52a0\u8f7d\u5931\u8d25",
+                    DetailScreens.BookInfoRow(24582, 8, composerImpl, "\u8bc4\u4ef7\u52a0\u8f7d\u5931\u8d25",
                             errorMessage, "\u91cd\u8bd5", onRetry, cardModifier, false);
                     composerImpl.p(false);
                 } else if (reviews.isEmpty()) {
                     composerImpl.c0(-1361965450);
-                    ComposeOtherKt.infoCard(54, 56, composerImpl, "\u6682\u65e0\u8bc4\u4ef7",
+                    DetailScreens.BookInfoRow(54, 56, composerImpl, "\u6682\u65e0\u8bc4\u4ef7",
                             "\u5f53\u524d\u7b5b\u9009\u4e0b\u8fd8\u6ca1\u6709\u8bc4\u4ef7\u3002", null, null,
                             y.d_2.E(y.x1_2.g(y.v_2.a(baseModifier, 1.0F), 1.0F), padding, 0.0F, 2), false);
                     composerImpl.p(false);

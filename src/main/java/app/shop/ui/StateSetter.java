@@ -1,14 +1,13 @@
 package app.shop.ui;
 
-import app.ui.compose.StateCleanup;
+import app.ui.compose.EffectDisposer;
 import app.ui2.ReadingPushCandidateUi;
-import app.ui3.SelectionUi;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind picks the input type and how it lands in state. Every case returns xe.z_2.a, except
- * 17, which returns a StateCleanup, and 27, which returns a Float.
+ * 17, which returns an EffectDisposer, and 27, which returns a Float.
  */
 public final class StateSetter implements Function1 {
 
@@ -43,10 +42,9 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(it2);
                 return xe.z_2.a;
             case 3:
-                v0.o_2 pair = (v0.o_2) obj;
-                // Stores pair.b when pair.c is set, otherwise pair.a.
-                this.state.setValue(pair.c ? pair.b : pair.a);
-                return xe.z_2.a;
+                // Stores pair.b when pair.c is set, otherwise pair.a (the text substitution value's shown text);
+                // its type (v0.o_2) is not in the sources, and nothing builds this kind.
+                throw new UnsupportedOperationException("StateSetter kind 3: not in the sources");
             case 4:
                 List list = (List) obj;
                 g1.z0 mutableState = this.state;
@@ -111,7 +109,7 @@ public final class StateSetter implements Function1 {
             case 17:
                 of.k_2.f((g1.j0_2) obj, "$this$DisposableEffect");
                 // This case returns a cleanup object tied to the same state, not xe.z_2.a.
-                return new StateCleanup(16, this.state);
+                return new EffectDisposer(16, this.state);
             case 18:
                 String it10 = (String) obj;
                 of.k_2.f(it10, "it");
@@ -167,7 +165,7 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(Integer.valueOf(intValue2));
                 return xe.z_2.a;
             default:
-                SelectionUi it14 = (SelectionUi) obj;
+                Object it14 = obj;
                 of.k_2.f(it14, "it");
                 this.state.setValue(it14);
                 return xe.z_2.a;

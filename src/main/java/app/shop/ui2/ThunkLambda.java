@@ -69,7 +69,7 @@ public final class ThunkLambda implements Function0 {
                         Boolean loading = Boolean.TRUE;
                         MutableState loadingState = this.secondState;
                         loadingState.setValue(loading);
-                        async.CoroutineLauncher.launch(scope, null, null, new AnimationScaleObserver(onResult, geocoder, place, onPicked, this.thirdState, loadingState, null), 3);
+                        coroutines.CoroutineBuilders.launch(scope, null, null, new AnimationScaleObserver(onResult, geocoder, place, onPicked, this.thirdState, loadingState, null), 3);
                     }
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class ThunkLambda implements Function0 {
                     // The search is accepted only while the flag is set and the text is not blank,
                     // so whitespace-only text goes to onRejected. The flag is cleared after the
                     // text and type are stored, so one accept needs the flag set again.
-                    if (ComposeUtils.readBoolean(firstState) && !StringsKt.isBlank(searchText)) {
+                    if (((Boolean) firstState.getValue()).booleanValue() && !StringsKt.isBlank(searchText)) {
                         secondState.setValue(searchText);
                         thirdState.setValue(selectedSearchType);
                         firstState.setValue(Boolean.FALSE);
@@ -108,15 +108,15 @@ public final class ThunkLambda implements Function0 {
                     MutableState rawNetworkState = (MutableState) support;
                     MutableState messageState = (MutableState) followUp;
                     // Settings are normalized and saved first, and the fields are then refilled
-                    // from the normalized values, so the UI shows what was stored. A storage limit
-                    // of 1048576 appears as "1048576". The message is cleared last.
-                    app.settings.DeveloperSettings current = developerMode.normalize((app.settings.DeveloperSettings) firstState.getValue());
+                    // from the normalized values, so the UI shows what was stored. A novel port
+                    // of 8080 appears as "8080". The message is cleared last.
+                    app.settings.DeveloperSettings current = developerMode.apply((app.settings.DeveloperSettings) firstState.getValue());
                     app.settings.DeveloperSettingsStore store = app.settings.DeveloperSettingsStore.INSTANCE;
                     app.settings.DeveloperSettingsStore.save(current);
-                    secondState.setValue(current.reloadMode);
-                    thirdState.setValue(current.headerPolicy);
-                    rawStorageState.setValue(String.valueOf(current.storageLimitBytes));
-                    rawNetworkState.setValue(String.valueOf(current.networkTimeoutMs));
+                    secondState.setValue(current.apiHost);
+                    thirdState.setValue(current.novelApiHost);
+                    rawStorageState.setValue(String.valueOf(current.novelPort));
+                    rawNetworkState.setValue(String.valueOf(current.mallPort));
                     messageState.setValue(null);
                     return unit;
                 }

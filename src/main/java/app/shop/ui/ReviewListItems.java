@@ -1,0 +1,47 @@
+package app.shop.ui;
+
+import app.mall.CommentFilter;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The review list's items (ReviewListContent's LazyColumn content), made with the reviews, the filter and selection, the
+ * four screen states, the display flags, the error text and the load-more action; ReviewListContent is built only by
+ * ReaderScaffoldContent, which nothing shows, and no line tells the items, so building them throws.
+ */
+public final class ReviewListItems implements Function1 {
+    public final List reviews;
+    public final CommentFilter filterType;
+    public final long selectionId;
+    public final boolean showFilter;
+    public final g1.z0 dialogState;
+    public final g1.z0 menuState;
+    public final g1.z0 scrollState;
+    public final g1.z0 sortState;
+    public final boolean showAll;
+    public final boolean showSummary;
+    public final String errorMessage;
+    public final nf.a_2 onLoadMore;
+
+    public ReviewListItems(List reviews, CommentFilter filterType, long selectionId, boolean showFilter, g1.z0 dialogState,
+            g1.z0 menuState, g1.z0 scrollState, g1.z0 sortState, boolean showAll, boolean showSummary,
+            String errorMessage, nf.a_2 onLoadMore) {
+        this.reviews = reviews;
+        this.filterType = filterType;
+        this.selectionId = selectionId;
+        this.showFilter = showFilter;
+        this.dialogState = dialogState;
+        this.menuState = menuState;
+        this.scrollState = scrollState;
+        this.sortState = sortState;
+        this.showAll = showAll;
+        this.showSummary = showSummary;
+        this.errorMessage = errorMessage;
+        this.onLoadMore = onLoadMore;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        throw new UnsupportedOperationException("ReviewListItems: not in the sources");
+    }
+}
