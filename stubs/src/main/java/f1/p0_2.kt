@@ -2,18 +2,17 @@
 
 package f1
 
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.material3.tokens.SwitchTokens
 
 /**
  * Stands in for Compose material3's SwitchTokens under its minified name, with the tokens the code reads (a
- * switch's icon colors): each the real token of its name.
+ * switch's icon colors): each the real token of its name (the color keys as objects, the key type being internal).
  */
 open class p0_2 protected constructor() {
     companion object {
         /** DisabledSelectedIconColor. */
         @JvmField
-        val c: ColorSchemeKeyTokens = SwitchTokens.DisabledSelectedIconColor
+        val c: Any = SwitchTokens.DisabledSelectedIconColor
 
         /** DisabledSelectedIconOpacity. */
         @JvmField
@@ -21,7 +20,7 @@ open class p0_2 protected constructor() {
 
         /** DisabledUnselectedIconColor. */
         @JvmField
-        val i: ColorSchemeKeyTokens = SwitchTokens.DisabledUnselectedIconColor
+        val i: Any = SwitchTokens.DisabledUnselectedIconColor
 
         /** DisabledUnselectedIconOpacity. */
         @JvmField
@@ -29,10 +28,10 @@ open class p0_2 protected constructor() {
 
         /** SelectedIconColor. */
         @JvmField
-        val q: ColorSchemeKeyTokens = SwitchTokens.SelectedIconColor
+        val q: Any = SwitchTokens.SelectedIconColor
 
         /** UnselectedIconColor. */
         @JvmField
-        val A: ColorSchemeKeyTokens = SwitchTokens.UnselectedIconColor
+        val A: Any = SwitchTokens.UnselectedIconColor
     }
 }

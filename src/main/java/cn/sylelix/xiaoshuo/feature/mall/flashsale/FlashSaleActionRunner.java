@@ -7,7 +7,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelResultFilter;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsUiState;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel;
 import app.http.NetworkDebugEntry;
 import app.http.NetworkDebugLogEntry;
 import app.mall.MallCategory;
@@ -58,7 +58,7 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                     {
                         g1.z0 selectedItem = (g1.z0) argument;
                         FlashItem item = (FlashItem) target;
-                        f3.p0_2 style = FlashSaleScreenKt.itemSheetStyle;
+                        f3.p0_2 style = FlashSaleUi.defaultTextStyle;
                         selectedItem.setValue(item);
                         return unit;
                     }
@@ -80,9 +80,9 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                         // The creative's fields are copied into a HomeGuessAdUi before being
                         // passed on.
                         HomeGuessWaterfallAdCreative creative;
-                        ((Function1) target).invoke(new HomeGuessAdUi((creative = ((AdItem) argument).creative).id,
-                                creative.title, creative.imageUrl, creative.linkUrl, creative.trackingUrl,
-                                creative.source));
+                        ((Function1) target).invoke(new HomeGuessAdUi((creative = ((AdItem) argument).creative).creativeId,
+                                creative.imageUrl, creative.linkUrl, creative.title, creative.mallProductId,
+                                creative.priceText));
                         return unit;
                     }
                 case 5:
@@ -100,7 +100,7 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                         TravelPassengersViewModel viewModel = (TravelPassengersViewModel) target;
                         TravelPassenger passenger = (TravelPassenger) argument;
                         String key = passenger.idCard;
-                        cg.f1_2 state = viewModel.state;
+                        cg.f1_2 state = (cg.f1_2) viewModel.mutableState;
                         TravelPassengersUiState value = (TravelPassengersUiState) state.getValue();
                         long passengerId = passenger.passengerId;
                         long l = passengerId;
@@ -179,14 +179,14 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                         return unit;
                     }
                 case 8:
-                    ((TravelTicketsViewModel) target).selectDate(((TravelDateChip) argument).date);
+                    ((TravelDateViewModel) target).selectDate(((TravelDateChip) argument).date);
                     return unit;
                 case 9:
                     {
                         // Applies the filter key to both ticket lists; "D:" keys match departure, others arrival.
-                        TravelTicketsViewModel viewModel = (TravelTicketsViewModel) target;
+                        TravelDateViewModel viewModel = (TravelDateViewModel) target;
                         String key = ((TravelResultFilter) argument).key;
-                        cg.f1_2 state = viewModel.state;
+                        cg.f1_2 state = viewModel.mutableState;
                         Object o;
                         TravelTicketsUiState uiState;
                         List flightTickets;
@@ -203,7 +203,7 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                                     Object o2;
                                     Object o3 = o2 = o1;
                                     TravelFlightTicket ticket = (TravelFlightTicket) o2;
-                                    if (!of.k_2.b(ticket.departureCode, key) && !of.k_2.b(ticket.arrivalCode, key)) {
+                                    if (!of.k_2.b(ticket.depAirportCode, key) && !of.k_2.b(ticket.arrAirportCode, key)) {
                                         continue;
                                     }
                                     list.add(o3);
@@ -222,7 +222,7 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                                         Object o3 = o2 = o1;
                                         TravelTrainTicket ticket = (TravelTrainTicket) o2;
                                         // Any side other than "D" filters on the arrival station.
-                                        if (of.k_2.b(side.equals("D") ? ticket.departureStation : ticket.arrivalStation,
+                                        if (of.k_2.b(side.equals("D") ? ticket.fromStation : ticket.toStation,
                                                 station)) {
                                             list.add(o3);
                                         }

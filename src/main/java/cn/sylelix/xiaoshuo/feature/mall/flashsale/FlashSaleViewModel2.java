@@ -33,7 +33,7 @@ public final class FlashSaleViewModel2 extends ViewModel implements FlashSaleIde
         FlashSalePrefetchLambda flashSalePrefetchLambda = new FlashSalePrefetchLambda(this, null, 0);
         androidx.lifecycle.h0_2 coroutineLambda = new androidx.lifecycle.h0_2(this, null, 13);
         ElapsedRealtimeFunction elapsedRealtime = ElapsedRealtimeFunction.INSTANCE;
-        this.stateHolder = new FlashSaleViewModel(repository, scope, flashSalePrefetchLambda, coroutineLambda, new FlashAttemptStore(context), new app.ui.SwitchFunction1(23), new FlashSalePrefetchLambda(this, null, 1), elapsedRealtime);
+        this.stateHolder = new FlashSaleViewModel(repository, scope, (kotlin.jvm.functions.Function1) flashSalePrefetchLambda, coroutineLambda, new FlashAttemptStore(context), new app.ui.SwitchFunction1(23), (kotlin.jvm.functions.Function1) new FlashSalePrefetchLambda(this, null, 1), elapsedRealtime);
         this.stateFlow = this.stateHolder.uiState;
     }
 
