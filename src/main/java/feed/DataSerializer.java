@@ -20,4 +20,13 @@ public final class DataSerializer {
             g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for readItem");
     }
+
+    /**
+     * The waterfall's ad card (novel.ui.NovelItemContent case 1; mall.flashsale.FlashSaleLambda2 restarts it), with its
+     * click and its event callback; no line tells its body.
+     */
+    public static final void WaterfallAdCard(HomeGuessWaterfallAdCreative creative, nf.a_2 onClick, Function1 onEvent,
+            u1.r_2 modifier, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for WaterfallAdCard");
+    }
 }

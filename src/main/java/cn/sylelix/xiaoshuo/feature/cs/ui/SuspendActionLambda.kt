@@ -1,7 +1,9 @@
 package cn.sylelix.xiaoshuo.feature.cs.ui
 
 import androidx.datastore.core.DataMigration
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.copy
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
 
 /**
  * Suspend lambdas of one argument, chosen by kind; R is what the caller's function type returns (the
@@ -11,7 +13,8 @@ import kotlin.coroutines.Continuation
  * stored data, each migration that should migrate it adds its clean-up to [cleanUps] and migrates,
  * in order; the result is the migrated data, and the caller runs the clean-ups afterwards.
  * Kind 6 is the open-shop register submit (app.route.ActionInvoker, over the view model, mobile, password and SMS
- * code in the slots of kind 25's form); no line tells what it does with the result, so it throws.
+ * code in the slots of kind 25's form): it registers the shop account with the view model's repository and then
+ * clears the form's submitting flag (a failure is not caught; the flag is cleared either way).
  * Kind 25 is the completed list's filtered load, launched by the novel detail screen; no line tells
  * its body.
  * Kind 26 is the novel screen's start effect (launched once, keyed on Unit) over its back stack and
@@ -36,7 +39,12 @@ class SuspendActionLambda<R> private constructor(
         wordCountBounds: Any?,
         completion: Continuation<*>?,
         kind: Int,
-    ) : this(kind, null, null)
+    ) : this(kind, null, null) {
+        captures = listOf(viewModel, category, sortKey, wordCountBounds)
+    }
+
+    /** The arguments of the (view model, three values) form, in order. */
+    private var captures: List<Any?> = emptyList()
 
     constructor(
         backStack: s1.n_2,
@@ -66,6 +74,15 @@ class SuspendActionLambda<R> private constructor(
                 }
             }
             data as R
+        }
+        6 -> {
+            val viewModel = captures[0] as cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel
+            try {
+                viewModel.repository.register(captures[1] as String, captures[2] as String, captures[3] as String)
+            } finally {
+                viewModel.uiStateFlow.update { it.copy(isSubmitting = false) }
+            }
+            Unit as R
         }
         else -> throw IllegalStateException("no body for SuspendActionLambda kind $kind")
     }

@@ -25,7 +25,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt;
 
-import eb.DataSerializer;
+import feed.DataSerializer;
 
 import app.shop.ui.DetailScreens;
 import app.shop.ui.StateSetter;
@@ -34,7 +34,7 @@ import home.waterfall.HomeGuessWaterfallAdCreative;
 
 import app.travel.Seat;
 
-import app.reader.compose.StateAction;
+import app.StateAction;
 
 import app.tts.EngineId;
 

@@ -103,4 +103,22 @@ public abstract class FlashSaleUi {
      * initialise it); no line gives a value, so every attribute is left at its default.
      */
     public static final app.ui.lambda.p0_2 defaults = new app.ui.lambda.p0_2(0L, 0L, null, 0L, 0, 0, 0L, null, null, -1);
+
+    /**
+     * The flash-sale order screen for an order source and order number, with its back action (FlashSaleLambda2 kind 0
+     * restarts it; nothing builds that kind or calls the screen); no line tells its body.
+     */
+    public static final void FlashSaleOrderScreen(FlashSaleOrderSource source, String orderNo, nf.a_2 onBack,
+            FlashSaleViewModel2 viewModel, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("FlashSaleUi.FlashSaleOrderScreen: not in the sources");
+    }
+
+    /**
+     * The flash-sale route with its back action, view model, callback and fourth argument (FlashSaleLambda2 kind 1
+     * restarts it; nothing builds that kind or calls the route); no line tells its body.
+     */
+    public static final void FlashSaleRoute(nf.a_2 onBack, FlashSaleViewModel2 viewModel, kotlin.jvm.functions.Function1 onOpen,
+            nf.g_2 extra, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("FlashSaleUi.FlashSaleRoute: not in the sources");
+    }
 }
