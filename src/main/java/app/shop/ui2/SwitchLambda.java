@@ -134,26 +134,26 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 4:
                     {
-                        search.SearchFieldState fieldState = (search.SearchFieldState) this.first;
+                        app.search.ui.SearchQueryHolder fieldState = (app.search.ui.SearchQueryHolder) this.first;
                         Function2 onQueryChange = (Function2) this.second;
-                        textinput.FieldValue newValue = (textinput.FieldValue) arg;
+                        k3.z_2 newValue = (k3.z_2) arg;
                         Intrinsics.checkNotNullParameter(newValue, "value");
-                        richtext.Span composition = newValue.composition;
+                        f3.o0_2 composition = newValue.c;
                         // Fails on a null field state before the text state is touched.
                         fieldState.getClass();
-                        runtime.SnapshotValue textState = fieldState.textState;
-                        textinput.FieldValue oldValue = (textinput.FieldValue) textState.getValue();
+                        g1.i1_2 textState = fieldState.searchState;
+                        k3.z_2 oldValue = (k3.z_2) textState.getValue();
                         // The new value is stored before the comparison, so the listener sees the
                         // updated state. The old value is kept only to detect the change.
                         textState.setValue(newValue);
-                        String oldText = oldValue.annotated.text;
-                        richtext.RichText newText = newValue.annotated;
+                        String oldText = oldValue.a.b;
+                        f3.g_2 newText = newValue.a;
                         // Report only when the text or the presence of an IME composition changed.
-                        if (!Intrinsics.areEqual(oldText, newText.text) || (oldValue.composition != null ? 1 : 0) != (composition != null ? 1 : 0)) {
+                        if (!Intrinsics.areEqual(oldText, newText.b) || (oldValue.c != null ? 1 : 0) != (composition != null ? 1 : 0)) {
                             // The flag is true while a composition is active. If a candidate is
                             // committed without changing the text, the composition still ends, so
                             // the change is still reported.
-                            onQueryChange.invoke(newText.text, composition != null ? true : noComposition);
+                            onQueryChange.invoke(newText.b, composition != null ? true : noComposition);
                         }
                         return Unit.INSTANCE;
                     }

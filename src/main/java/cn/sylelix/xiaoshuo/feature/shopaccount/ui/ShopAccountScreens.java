@@ -21,10 +21,10 @@ import app.ui.b0_2;
 import app.ui.b7_2;
 import app.ui.h9_2;
 import app.ui.p7_2;
-import app.ui.r0_2;
+import c1.r0_2;
 import app.ui.r6_2;
 import app.ui.rb_2;
-import app.ui.x0;
+import c1.x0;
 import app.ui.ya_2;
 
 import cn.sylelix.xiaoshuo.R;
@@ -38,7 +38,7 @@ import g1.s_2;
 import g1.t1_2;
 import g1.v2_2;
 
-import app.util.p_2;
+import hj.p_2;
 
 import app.loader.d1_2;
 
