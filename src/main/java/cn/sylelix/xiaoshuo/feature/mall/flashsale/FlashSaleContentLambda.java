@@ -90,7 +90,7 @@ public final class FlashSaleContentLambda implements Function3 {
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
             f3.p0_2 titleStyle = ((ic_2) composerImpl.j(jc_2.a)).h;
-            rb_2.b("\u672c\u4eba\u7ed3\u679c", null, FlashSaleContentKt.headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 390, 0, 131066);
+            rb_2.b("\u672c\u4eba\u7ed3\u679c", null, FlashColors.colorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 390, 0, 131066);
             o1.e_2 dismissLabel = FlashSaleUtils.flashSetting14;
             p7_2.l(this.$onDismiss, null, false, null, null, null, dismissLabel, composerImpl, 805306368, 510);
             rb_2.b("\u53ef\u67e5\u8be2\u5386\u53f2\u573a\u6b21\u7684\u672c\u4eba\u53c2\u4e0e\u8bb0\u5f55\u3002", null, 0L, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
@@ -216,11 +216,11 @@ public final class FlashSaleContentLambda implements Function3 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-173581936);
-                    rb_2.b(FlashSaleUtils.participationMessage(participation), null, FlashSaleContentKt.accentColor, 0L, j3.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
+                    rb_2.b(FlashSaleUtils.participationMessage(participation), null, FlashColors.colorAccent, 0L, j3.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
                     rb_2.b(com.xiaomi.push.a0_2.n("\u53c2\u4e0e\u8bb0\u5f55ID ", participation.getID(), " \u00b7 \u6d3b\u52a8\u5546\u54c1ID ", participation.getItemID()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     // The timestamp arrives as a string. A value that is not a decimal long, null
                     // included, throws NumberFormatException from parseLong.
-                    String acceptedAt = FlashSaleContentKt.formatTime(Long.parseLong(participation.getAcceptedAtMS()), "MM-dd HH:mm:ss");
+                    String acceptedAt = FlashSaleUi.formatTime(Long.parseLong(participation.getAcceptedAtMS()), "MM-dd HH:mm:ss");
                     String businessDate = participation.getBusinessDate();
                     rb_2.b(com.xiaomi.push.a0_2.n("\u63a5\u53d7\u53c2\u4e0e\u65f6\u95f4 ", acceptedAt, "\uff08\u5317\u4eac\u65f6\u95f4\uff09 \u00b7 \u4e1a\u52a1\u65e5 ", businessDate == null ? "\u672a\u77e5" : businessDate), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     rb_2.b("\u9501\u5b9a\u5546\u54c1\u91d1\u989d ".concat(FlashSaleUtils2.formatFenAsYuan(participation.getConsumerGoodsAmount())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -237,7 +237,7 @@ public final class FlashSaleContentLambda implements Function3 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.c0(-173016341);
-                        rb_2.b(sd.g_2.j("\u4ed8\u6b3e\u622a\u6b62 ", FlashSaleContentKt.formatTime(Long.parseLong(payDeadlineAtMS), "MM-dd HH:mm:ss"), "\uff08\u5317\u4eac\u65f6\u95f4\uff09"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                        rb_2.b(sd.g_2.j("\u4ed8\u6b3e\u622a\u6b62 ", FlashSaleUi.formatTime(Long.parseLong(payDeadlineAtMS), "MM-dd HH:mm:ss"), "\uff08\u5317\u4eac\u65f6\u95f4\uff09"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                         // A null server time gets its own text. A server time at or past the
                         // deadline gets another. Otherwise the remaining time is shown. Example:
                         // deadline 1000000 and server time 940000 give formatDuration(60000).
@@ -359,7 +359,7 @@ public final class FlashSaleContentLambda implements Function3 {
             g1.t_2.D(composerImpl, applyOnSet);
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composerImpl, materializedModifier, setModifier);
-            y8.p_2.F("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", this.$onDismiss, composerImpl, 6);
+            app.settings2.AuthAndTtsScreens.BackTopBar("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", this.$onDismiss, composerImpl, 6);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
