@@ -16,14 +16,14 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi;
 
 import app.shop.ui.DetailScreens;
 import helpers.ComposeHelpers;
-import layout.AppButtons;
+import widgets.ButtonsKt;
 import ui.drawing.PaintUtils;
 import app.mall.LogisticsTrack;
 import app.shop.ui2.MallComposablesKt;
@@ -111,7 +111,7 @@ public final class FlashSaleComposable2 implements Function3 {
             // read back is passed on unchanged.
             if (contentChanged || content == g1.m_2.a) {
                 // The trailing 7 and the AgreementViewModel3 are the only differences from
-                // renderDetailBox, which passes 8 and an AgreementViewModel2. Keep the two methods
+                // renderDetailBox, which passes 8 and a PrivacyPolicyViewModel. Keep the two methods
                 // in step.
                 content = new j8_2(onAction, items, compact, state, 7);
                 composer.m0(content);
@@ -151,12 +151,12 @@ public final class FlashSaleComposable2 implements Function3 {
     }
 
     /**
-     * Variant 11 is the same layout as variant 9 but with the AgreementViewModel2 its launch site hands.
+     * Variant 11 is the same layout as variant 9 but with the PrivacyPolicyViewModel its launch site hands.
      */
     private final Object renderDetailBox(Object scopeObj, Object composerObj, Object changedObj) {
         g1.u2_2 items = (g1.u2_2) this.first;
         nf.a_2 onAction = (nf.a_2) second;
-        AgreementViewModel2 state = (AgreementViewModel2) third;
+        PrivacyPolicyViewModel state = (PrivacyPolicyViewModel) third;
         y.s_2 boxScope = (y.s_2) scopeObj;
         g1.n_2 composerArg = (g1.n_2) composerObj;
         int changed = (Integer) changedObj;
@@ -290,7 +290,7 @@ public final class FlashSaleComposable2 implements Function3 {
             }
             case 1: {
                 nf.a_2 onAdClick = (nf.a_2) this.first;
-                PrivacyPolicyViewModel adState = (PrivacyPolicyViewModel) second;
+                SplashUiState adState = (SplashUiState) second;
                 nf.a_2 onSkip = (nf.a_2) third;
                 y.s_2 boxScope = (y.s_2) scopeObj;
                 g1.n_2 composerArg = (g1.n_2) composerObj;
@@ -394,9 +394,9 @@ public final class FlashSaleComposable2 implements Function3 {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.d_2.h(composer, new y.d1_2(1.0F, true));
-                    // skipSeconds and title are read from adState on each pass that draws, not
+                    // secondsRemaining and title are read from adState on each pass that draws, not
                     // cached between passes.
-                    int skipSeconds = adState.skipSeconds;
+                    int skipSeconds = adState.secondsRemaining;
                     String title = adState.title;
                     AccountScreenKt.SkipButton(skipSeconds, onSkip, null, composer, 0, 4);
                     composer.p(true);
@@ -447,7 +447,7 @@ public final class FlashSaleComposable2 implements Function3 {
                     g1.t_2.H(composer, imageLocals, setLocals);
                     ComposeHelpers.updateKeyHash(imageKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     g1.t_2.H(composer, imageMaterialized, setModifier);
-                    Bitmap image = adState.bitmap;
+                    Bitmap image = adState.productImage;
                     // Both branches pass their own constant to c0 and follow it with p(false), so
                     // the calls stay paired whether or not a bitmap is present. With no bitmap,
                     // only the "广告" label is drawn inside the image box.
@@ -680,8 +680,8 @@ public final class FlashSaleComposable2 implements Function3 {
                     // The 16 used for the box padding above is reused for the button's horizontal
                     // padding, so changing it moves both. Vertical button padding is 8.
                     y.o1_2 buttonPadding = new y.o1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    AppButtons.PrimaryButton(onLogin, null, false, buttonColor, white, 0L, 0L, h0.f_2.a(18), 36, buttonPadding,
-                            SignInScreenKt.loginButtonContent, composer, 905994240, 102);
+                    ButtonsKt.PrimaryButton(onLogin, null, false, buttonColor, white, 0L, 0L, h0.f_2.a(18), 36, buttonPadding,
+                            SignInScreenKt.lambdaA, composer, 905994240, 102);
                     composer.p(true);
                     composer.p(true);
                 } else {
