@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The list content (a LazyListScope block) of BookstoreScreens.BookListPage, which nothing calls: its flags, texts,
- * books and actions. No line tells the items it adds, so building it throws.
+ * books and actions; and (second constructor) FlashSaleContentLambda's personal-information list. No line tells the
+ * items either adds, so building it throws.
  */
 public final class f6_2 implements Function1 {
     public final boolean loading;
@@ -26,6 +27,19 @@ public final class f6_2 implements Function1 {
         this.onBack = onBack;
         this.onRefresh = onRefresh;
         this.onOpenBook = onOpenBook;
+    }
+
+    /** FlashSaleContentLambda's personal-information list: its compact flag, items and five actions (no line tells the items). */
+    public boolean compact;
+    public List items;
+    public nf.a_2[] actions;
+
+    public f6_2(boolean compact, List items, nf.a_2 onCancelReservation, nf.a_2 onNameChange, nf.a_2 onItemAction,
+            nf.a_2 onOrderAction, nf.a_2 onAttemptAction) {
+        this(false, null, null, items, null, null, null);
+        this.compact = compact;
+        this.items = items;
+        this.actions = new nf.a_2[] {onCancelReservation, onNameChange, onItemAction, onOrderAction, onAttemptAction};
     }
 
     @Override
