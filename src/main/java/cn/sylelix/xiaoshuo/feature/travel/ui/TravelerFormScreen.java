@@ -14,7 +14,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleChannelComposable;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ViewActionFunction;
 
 import app.reader.ui.ComposablesKt;
-import common.ComposeLambda2;
+import app.reader.ui.ComposeLambda2;
 import app.reader.ui.EffectHandlerJob;
 
 import java.util.List;
