@@ -177,7 +177,7 @@ public final class NovelScreenContent3 implements Function3 {
                     }
                     // The gap above the steps is 48 in the compact layout and 64 otherwise.
                     y.d_2.h(composerImpl, y.x1_2.i(modifier, compact ? (float) 48 : 64));
-                    AccountScreenKt.InviteSteps(compact, composerImpl, 0);
+                    AccountScreenKt.InviteStepsSection(compact, composerImpl, 0);
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {

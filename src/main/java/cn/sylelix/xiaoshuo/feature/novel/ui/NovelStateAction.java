@@ -90,20 +90,20 @@ public final class NovelStateAction implements Function0 {
                 MutableState extraH = (MutableState) this.extraH;
                 MutableState extraI = (MutableState) this.extraI;
                 // A null route, or a route that is not a MallTabHolder, leaves tabHolder null and
-                // so leads to navigateToLogin.
+                // so leads to the back press.
                 ReturnRoute value = (ReturnRoute) stateB.getValue();
                 MallTabHolder tabHolder = value instanceof MallTabHolder ? (MallTabHolder) value : null;
                 // Only an empty back stack whose route is a MallTabHolder on a tab other than
-                // BookStore resets to BookStore. Every other case goes to navigateToLogin,
+                // BookStore resets to BookStore. Every other case goes to handleBackPress,
                 // including any non-empty stack.
                 if (backStack.isEmpty()) {
                     if (tabHolder != null && tabHolder.tab != SourceType.BookStore) {
                         AccountScreenKt.resetToRoute(backStack, (g1.z0) stateC, (g1.z0) stateD, (g1.z0) stateE, (g1.z0) stateB, SourceType.BookStore);
                     } else {
-                        NovelFunctionsKt.navigateToLogin(backStack, extra, extraH, stateB, stateC, stateD, stateE, extraI);
+                        AccountScreenKt.handleBackPress(backStack, (g1.z0) extra, (g1.z0) extraH, (g1.z0) stateB, (g1.z0) stateC, (g1.z0) stateD, (g1.z0) stateE, (g1.z0) extraI);
                     }
                 } else {
-                    NovelFunctionsKt.navigateToLogin(backStack, extra, extraH, stateB, stateC, stateD, stateE, extraI);
+                    AccountScreenKt.handleBackPress(backStack, (g1.z0) extra, (g1.z0) extraH, (g1.z0) stateB, (g1.z0) stateC, (g1.z0) stateD, (g1.z0) stateE, (g1.z0) extraI);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,8 +127,8 @@ public final class NovelStateAction implements Function0 {
                 // object is passed in, so the popup sees the updated text.
                 stateB.setValue(sel);
                 ReadAloudPopupKt.showPopupAtSelection(selections, context,
-                        this.stateC, uiState, onTextSelected, stateB,
-                        this.stateD, this.stateE, sel);
+                        (g1.z0) this.stateC, uiState, onTextSelected, (g1.z0) stateB,
+                        (g1.z0) this.stateD, (g1.z0) this.stateE, sel);
                 return Unit.INSTANCE;
             }
 

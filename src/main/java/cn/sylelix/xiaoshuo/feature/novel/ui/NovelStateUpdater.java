@@ -109,7 +109,7 @@ public final class NovelStateUpdater extends df.i_2 implements nf.d_2 {
                 // The flag is reset only after submission has finished and left an error. While
                 // submitting, or with no error, target keeps its value.
                 if (!authuistate.isSubmitting && authuistate.errorMessage != null) {
-                    AuthStateKt.setFlag(mutablestate, false);
+                    app.shop.ui.CommentUi.setFlag(mutablestate, false);
                 }
                 return unit;
             case 1:

@@ -25,9 +25,10 @@ public final class NovelTextLambda implements nf.d_2 {
         switch (switchIndex) {
             case 0:
                 {
-                    // Case 0 renders FeedbackTypeSelector with K(49).
+                    // Case 0 renders FeedbackTypeSelector with K(49). No compact flag is passed
+                    // here, so the selector gets the full-size chips.
                     int updatedChanged = g1.t_2.K(49);
-                    FeedbackPageKt.FeedbackTypeSelector(text, this.onSelect, composer, updatedChanged);
+                    FeedbackPageKt.FeedbackTypeSelector(updatedChanged, composer, text, this.onSelect, false);
                     break;
                 }
             default:

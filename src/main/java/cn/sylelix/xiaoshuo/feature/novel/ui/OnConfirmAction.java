@@ -55,8 +55,8 @@ public final class OnConfirmAction implements Function0 {
         // dialogVisible and hasAgreed untouched here. The other path hides the dialog and sets
         // hasAgreed to true.
         if (((Boolean) this.agreedState.getValue()).booleanValue() || this.forceShow) {
-            NovelFunctionsKt.proceedAfterAgreement(this.onLogin, this.onRegister, this.onForgot, this.content, this.stateJ,
-                    this.stateK, this.stateL, this.stateM, this.stateN, this.stateO);
+            AccountScreenKt.dispatchAction((nf.d_2) this.onLogin, (nf.d_2) this.onRegister, this.onForgot, this.content, (g1.z0) this.stateJ,
+                    (g1.z0) this.stateK, (g1.z0) this.stateL, (g1.z0) this.stateM, (g1.z0) this.stateN, (g1.z0) this.stateO);
         } else {
             this.dialogVisible.setValue(Boolean.FALSE);
             this.hasAgreed.setValue(Boolean.TRUE);

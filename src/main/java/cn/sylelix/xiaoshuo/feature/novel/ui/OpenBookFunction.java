@@ -50,7 +50,7 @@ public final class OpenBookFunction extends LocalFunctionReference implements Fu
         // The argument must be a Number, or the cast throws. It is read as a long id and passed as
         // loadBook's last parameter.
         long j = ((Number) obj).longValue();
-        AccountScreenKt.loadBook(this.context, this.viewModel, this.sourceState, this.selectedState, this.visibleState, this.bookList, this.fontSizeState, this.bookmarkState, this.chapterState, this.progressState, j);
+        AccountScreenKt.loadBook(this.context, this.viewModel, (g1.z0) this.sourceState, (g1.z0) this.selectedState, (g1.z0) this.visibleState, (s1.n_2) this.bookList, (g1.z0) this.fontSizeState, (g1.z0) this.bookmarkState, (g1.z0) this.chapterState, (g1.z0) this.progressState, j);
         // The caller gets nothing back, only the Unit marker.
         return UnitValue.INSTANCE;
     }

@@ -53,10 +53,10 @@ public final class OpenPendingMallGoodsTokenAction extends of.i_2 implements nf.
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AccountScreenKt.goBack(this.backStack, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (g1.z0) this.receiver);
+                AccountScreenKt.handleBackPress(this.backStack, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (g1.z0) this.receiver);
                 return xe.z_2.a;
             case 1:
-                AccountScreenKt.goBack(this.backStack, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (g1.z0) this.receiver);
+                AccountScreenKt.handleBackPress(this.backStack, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (g1.z0) this.receiver);
                 return xe.z_2.a;
             default:
                 // The cast is valid only in this branch; for the other kinds receiver holds a

@@ -33,7 +33,7 @@ public final class OutlinedButtonContent implements Function3 {
                     // Busy wins over the file: while firstState is true the label reads
                     // processing. Otherwise it says album when secondState holds no File, and
                     // reselect album when it does.
-                    rb_2.b(((Boolean) this.firstState.getValue()).booleanValue() ? "处理中" : (File) this.secondState.getValue() == null ? "相册" : "重选相册", null, NovelColors7.dividerColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 384, 24960, 241658);
+                    rb_2.b(((Boolean) this.firstState.getValue()).booleanValue() ? "处理中" : (File) this.secondState.getValue() == null ? "相册" : "重选相册", null, NovelColors2.dividerColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 384, 24960, 241658);
                 } else {
                     composerImpl.W();
                 }

@@ -46,7 +46,7 @@ public final class PhoneSubmitAction implements nf.a_2 {
                 String str = (String) codeState.getValue();
                 // Otherwise the code is passed as read, together with the phone field holder
                 // rather than its text.
-                NovelFunctionsKt.submitPhoneLogin(isPending, onValid, isLocked, onSubmitted, onFailed, phoneField, str);
+                AccountScreenKt.dispatchInput(isPending, onValid, isLocked, onSubmitted, onFailed, phoneField, str);
             }
         }
         return xe.z_2.a;

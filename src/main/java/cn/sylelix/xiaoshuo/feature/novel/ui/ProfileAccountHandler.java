@@ -41,12 +41,12 @@ public final class ProfileAccountHandler extends of.i_2 implements Function1 {
                     nf.a_2 action = (nf.a_2) o;
                     of.k_2.f(action, "p0");
                     // Run the action when logged in, otherwise ask for login first.
-                    if (((LoginState) loginState.getValue()).isLoggedIn()) {
+                    if (((AuthUiState) loginState.getValue()).isLoggedIn()) {
                         action.a();
                     } else {
                         // When the user is logged out, this call never runs the action. Only
                         // showLogin and pendingLoginAction reach the prompt.
-                        NovelFunctionsKt.showLoginPrompt(showLogin, pendingLoginAction, null, 12);
+                        AccountScreenKt.showLoginRequired(showLogin, pendingLoginAction, null, 12);
                     }
                     return xe.z_2.a;
                 }
@@ -54,10 +54,10 @@ public final class ProfileAccountHandler extends of.i_2 implements Function1 {
                 {
                     nf.a_2 action = (nf.a_2) o;
                     of.k_2.f(action, "p0");
-                    if (((LoginState) loginState.getValue()).isLoggedIn()) {
+                    if (((AuthUiState) loginState.getValue()).isLoggedIn()) {
                         action.a();
                     } else {
-                        NovelFunctionsKt.showLoginPrompt(showLogin, pendingLoginAction, null, 12);
+                        AccountScreenKt.showLoginRequired(showLogin, pendingLoginAction, null, 12);
                     }
                     return xe.z_2.a;
                 }

@@ -30,7 +30,7 @@ public final class RouteReplacer extends of.i_2 implements Function1 {
             default:
                 app.route.NovelRoute route = (app.route.NovelRoute) obj;
                 of.k_2.f(route, "p0");
-                AccountScreenKt.NovelMainApp$replaceRoute(this.routeState, this.pageState, this.keyState, this.tipState, route);
+                AccountScreenKt.resolveAccountAction(this.routeState, this.pageState, this.keyState, this.tipState, route);
                 return xe.z_2.a;
         }
     }
