@@ -22,9 +22,10 @@ public final class FlowBuilders {
         return cg.l_2.b(value);
     }
 
-    public static cg.r0_2 stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+    /** The read-only state flow comes back under this alias's own name ({@link ReadOnlyStateFlow}, a cg.r0_2). */
+    public static ReadOnlyStateFlow stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
             Object initialValue) {
-        return cg.l_2.r(flow, scope, started, initialValue);
+        return new ReadOnlyStateFlow(cg.l_2.r(flow, scope, started, initialValue).delegate);
     }
 
     public static MergedFlow combine(Object flow, Object flow2, Object flow3, Object transform) {

@@ -32,8 +32,8 @@ public final class ListItemContent implements nf.e_2 {
                 }
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(changed & 1, (changed & 145) != 144)) {
-                    // index is used directly as a position in OnboardingKt.paragraphs.
-                    String str = (String) OnboardingKt.paragraphs.get(index);
+                    // index is used directly as a position in OnboardingKt.privacyParagraphs.
+                    String str = (String) OnboardingKt.privacyParagraphs.get(index);
                     long color = b2.f0_2.d(4284900966L);
                     long fontSize = AppFontSizes.body;
                     gj.k_2.b(fontSize);

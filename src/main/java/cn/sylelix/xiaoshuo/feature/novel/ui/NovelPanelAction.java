@@ -10,7 +10,7 @@ import xe.Unit;
 
 /**
  * Three buttons share this wrapper: kind 0 is NovelActionButton, kind 1 is SignDetailButton, and
- * any other kind is SettingsActionButton. Both constructors ignore the int i argument. The
+ * any other kind is FloatingEntryButton (whose restart it is). Both constructors ignore the int i argument. The
  * three-argument constructor always sets kind 1.
  */
 public final class NovelPanelAction implements Function2 {
@@ -38,7 +38,7 @@ public final class NovelPanelAction implements Function2 {
                 break;
             default:
                 // This branch passes 49 to g1.t_2.K where the other two pass 1.
-                AuthAndTtsScreens.SettingsActionButton(g1.t_2.K(49), composer, this.onAction, this.modifier);
+                AuthAndTtsScreens.FloatingEntryButton(g1.t_2.K(49), composer, nf.a_2.of(this.onAction), u1.r_2.of(this.modifier));
                 break;
         }
         return Unit.a;

@@ -30,15 +30,15 @@ public final class ScreenAction implements Function2 {
                     // Bit 0 is set on the stored changed value before it goes through g1.t_2.K.
                     // The captured title, flag and defaults are passed through unchanged.
                     int updatedChanged = g1.t_2.K(changed | 1);
-                    AccountScreenKt.LabeledItem(title, this.flag, composer, updatedChanged, defaults);
+                    AccountScreenKt.SurfaceSection(title, this.flag, composer, updatedChanged, defaults);
                     break;
                 }
             default:
                 {
                     int updatedChanged = g1.t_2.K(changed | 1);
-                    // Any variant other than 0 renders the about-screen item with the same
+                    // Any variant other than 0 renders the small status label with the same
                     // arguments.
-                    AuthAndTtsScreens.AboutLabeledItem(title, this.flag, composer, updatedChanged, defaults);
+                    AuthAndTtsScreens.StatusLabel(title, this.flag, (androidx.compose.runtime.Composer) composer, updatedChanged, defaults);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.rb_2;
 
-import components.sharedComposable1;
+import app.ui3.NovelScreensKt;
 import app.ui2.NovelUiBook;
 import app.reader.compose.SelectionUpdater;
 import app.reader.ui.AppDimens;
@@ -221,7 +221,7 @@ public final class WelcomeContent implements Function3 {
                         // and a fixed ButtonDimens.height. Both buttons share the
                         // AppShapes.buttonRadius corner.
                         c1.p7_2.b(primaryAction, y.x1_2.k(primaryBase, buttonHeight, 0.0F, 2), false, primaryShape,
-                                primaryColors, null, null, null, NovelFunctionsKt.primaryButtonContent, composerImpl,
+                                primaryColors, null, null, null, AccountScreenKt.contentSlot6, composerImpl,
                                 805306416, 484);
                         // The second button runs onEdit. It is filled with bottomColor, the same
                         // color behind the bottom section, and outlined by a border of width 1.
@@ -230,7 +230,7 @@ public final class WelcomeContent implements Function3 {
                         q.u_2 secondaryBorder = q.n_2.a(1, b2.f0_2.d(4292927712L));
                         c1.p7_2.b(secondaryAction, y.x1_2.k(y.x1_2.g(modifierCompanion, 1.0F), buttonHeight, 0.0F, 2),
                                 false, secondaryShape, secondaryColors, null, secondaryBorder, null,
-                                NovelFunctionsKt.secondaryButtonContent, composerImpl, 806879280, 420);
+                                AccountScreenKt.contentSlot7, composerImpl, 806879280, 420);
                         composerImpl.p(true);
                         composerImpl.p(true);
                     } else {
@@ -298,7 +298,7 @@ public final class WelcomeContent implements Function3 {
                                 exitEdit = new CartItemCallback(editing, selectedIds, 13);
                                 composerImpl.m0(exitEdit);
                             }
-                            sharedComposable1.selectionBar(selectedCount, allSelected, toggleAllAction, (Function0) exitEdit,
+                            NovelScreensKt.SelectionActionBar(selectedCount, allSelected, nf.a_2.of(toggleAllAction), nf.a_2.of(exitEdit),
                                     composerImpl, 0);
                             composerImpl.p(false);
                         } else {
@@ -323,7 +323,7 @@ public final class WelcomeContent implements Function3 {
                                 action = (Function0) enterEdit;
                                 composerImpl.p(false);
                             }
-                            sharedComposable1.titleBar("浏览历史", "返回", actionLabel, this.onBack, action, null, composerImpl,
+                            NovelScreensKt.LabeledRow("浏览历史", "返回", actionLabel, nf.a_2.of(this.onBack), nf.a_2.of(action), null, composerImpl,
                                     54, 32);
                             composerImpl.p(false);
                         }
