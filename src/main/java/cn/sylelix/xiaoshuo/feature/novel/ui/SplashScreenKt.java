@@ -169,7 +169,7 @@ public abstract class SplashScreenKt {
             // The lifecycle effect is rebuilt only when the view model or the lifecycle owner
             // changes. Otherwise the cached instance is passed again.
             if (changed || remembered == empty) {
-                remembered = new SplashLifecycleEffect(0, lifecycleOwner, splashViewModel2);
+                remembered = new DispatchFunction1(0, lifecycleOwner, splashViewModel2);
                 composerImpl.m0(remembered);
             }
             g1.t_2.c(lifecycleOwner, splashViewModel2, (Function1) remembered, composerImpl);
@@ -264,7 +264,7 @@ public abstract class SplashScreenKt {
                         composerImpl.m0(viewActionFunction);
                         openProductAction = viewActionFunction;
                     }
-                    AccountScreenKt.ProductSplash(value, onSkip, (nf.a_2) openProductAction, y.x1_2.e(companion, 1.0F), composerImpl, 3072);
+                    AccountScreenKt.FlashSaleContent(value, onSkip, (nf.a_2) openProductAction, y.x1_2.e(companion, 1.0F), composerImpl, 3072);
                     composerImpl.p(false);
                 }
             } else {
