@@ -1,17 +1,18 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import kotlin.jvm.functions.Function1;
-import settings.ReaderTheme;
+import app.settings.ChapterRef;
 import app.settings.ReadingSettings;
 
 /**
- * Maps a ReadingSettings to a copy that carries this theme. Both variants produce the same result.
+ * Maps a ReadingSettings to a copy that carries this value as its page-turn direction (the slot the copy below
+ * replaces). Both variants produce the same result.
  */
 public final class ThemeStyleUpdater implements Function1 {
     public final int variant;
-    public final ReaderTheme theme;
+    public final ChapterRef theme;
 
-    public ThemeStyleUpdater(ReaderTheme theme, int variant) {
+    public ThemeStyleUpdater(ChapterRef theme, int variant) {
         this.variant = variant;
         this.theme = theme;
     }
