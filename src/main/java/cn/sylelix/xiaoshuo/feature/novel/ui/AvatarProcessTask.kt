@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import android.content.Context
@@ -8,17 +10,36 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * The avatar picker's import of a picked or captured image (PhotoPickerHandler launches it): the image is copied to a
+ * cache file, which becomes the picker's prepared file (not yet submitted, a JPEG). avatarPath, previewPath and
+ * cropPath are the picker's submitted flag, prepared file and MIME type states.
+ */
 class AvatarProcessTask(
     private val context: Context,
     private val imageUri: Uri,
-    private val avatarPath: MutableState<String?>,
-    private val previewPath: MutableState<String?>,
-    private val cropPath: MutableState<String?>,
+    private val avatarPath: MutableState<Boolean>,
+    private val previewPath: MutableState<File?>,
+    private val cropPath: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean>,
     private val tempFile: MutableState<File?>,
     private val avatarUri: MutableState<Uri?>
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The form PhotoPickerHandler launches (the runtime's untyped states, then a completion that is not kept). */
+    constructor(
+        context: Context, imageUri: Uri, avatarPath: g1.z0, previewPath: g1.z0, cropPath: g1.z0, errorMessage: g1.z0,
+        loading: g1.z0, tempFile: g1.z0, avatarUri: g1.z0, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, imageUri, avatarPath as MutableState<Boolean>, previewPath as MutableState<File?>,
+        cropPath as MutableState<String>, errorMessage as MutableState<String?>, loading as MutableState<Boolean>,
+        tempFile as MutableState<File?>, avatarUri as MutableState<Uri?>)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run(scope)
+        return Unit
+    }
+
     suspend fun run(scope: CoroutineScope) {
         val outcome = runCatching {
             withContext(Dispatchers.IO) {
@@ -30,7 +51,7 @@ class AvatarProcessTask(
 
         val err = outcome.exceptionOrNull()
         if (err != null) {
-            // On failure the paths are reset with null, so a previous avatar isn't left on screen.
+            // On failure the prepared file is reset with null, so a previous avatar isn't left on screen.
             applyResult(avatarPath, previewPath, cropPath, null)
             errorMessage.value = err.message?.takeIf { it.isNotBlank() } ?: "头像处理失败，请换一张图片重试"
         }
@@ -43,17 +64,19 @@ class AvatarProcessTask(
     }
 
     companion object {
-        /** Shows [file] as the avatar (null: none): the avatar, preview and crop paths all take its path. */
+        /**
+         * Makes [file] the picker's prepared file (null: none), not yet submitted; a file made here is a JPEG copy, so
+         * its MIME type is image/jpeg (the picker's first value).
+         */
         private fun applyResult(
-            avatarPath: MutableState<String?>,
-            previewPath: MutableState<String?>,
-            cropPath: MutableState<String?>,
+            avatarPath: MutableState<Boolean>,
+            previewPath: MutableState<File?>,
+            cropPath: MutableState<String>,
             file: File?,
         ) {
-            val path = file?.absolutePath
-            avatarPath.value = path
-            previewPath.value = path
-            cropPath.value = path
+            avatarPath.value = false
+            previewPath.value = file
+            if (file != null) cropPath.value = "image/jpeg"
         }
 
         private fun processAvatar(context: Context, uri: Uri): File {

@@ -8,8 +8,8 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 handles a camera capture result and variant 1 a gallery pick. Each starts a
- * PhotoImportJob on scope.
+ * Variant 0 handles a camera capture result and variant 1 a gallery pick. Each starts an
+ * AvatarProcessTask on scope.
  */
 public final class PhotoPickerHandler implements Function1 {
     public final int variant;
@@ -61,7 +61,7 @@ public final class PhotoPickerHandler implements Function1 {
                         // launches.
                         uploading.setValue(started);
                         message.setValue(null);
-                        PhotoImportJob job = new PhotoImportJob(this.context, value, targetState, previewState, extraState,
+                        AvatarProcessTask job = new AvatarProcessTask(this.context, value, targetState, previewState, extraState,
                                 message, uploading, photoFile, photoUri, null);
                         zf.b0_2.z(scope, null, null, job, 3);
                     } else {
@@ -98,7 +98,7 @@ public final class PhotoPickerHandler implements Function1 {
                         uploadingState.setValue(started);
                         g1.z0 messageState = this.photoFile;
                         messageState.setValue(null);
-                        PhotoImportJob job = new PhotoImportJob(context, uri, this.message, this.uploading, targetState,
+                        AvatarProcessTask job = new AvatarProcessTask(context, uri, this.message, this.uploading, targetState,
                                 messageState, uploadingState, previewState, extraState, null);
                         zf.b0_2.z(scope, null, null, job, 3);
                     }
