@@ -19,7 +19,7 @@ import app.ui2.NovelMainUiState;
  */
 public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
     public final int index;
-    public final NovelScreenViewModels viewModels;
+    public final NovelViewModel3 viewModels;
     public final g1.z0 firstState;
     public final s1.n_2 controller;
     public final g1.z0 secondState;
@@ -28,7 +28,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
     public final g1.z0 fifthState;
     public final g1.z0 sixthState;
 
-    public UiStateSyncContinuation(NovelScreenViewModels viewModels, g1.z0 firstState, s1.n_2 controller, g1.z0 secondState, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, g1.z0 sixthState, bf.c_2 $completion, int index) {
+    public UiStateSyncContinuation(NovelViewModel3 viewModels, g1.z0 firstState, s1.n_2 controller, g1.z0 secondState, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, g1.z0 sixthState, bf.c_2 $completion, int index) {
         super(2, $completion);
         this.index = index;
         this.viewModels = viewModels;
@@ -90,7 +90,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 return new UiStateSyncContinuation(this.viewModels, firstState, controller, secondState, thirdState, fourthState, fifthState, sixthState, continuation, 2);
             }
             default: {
-                NovelScreenViewModels viewModels = this.viewModels;
+                NovelViewModel3 viewModels = this.viewModels;
                 g1.z0 sixthState = this.sixthState;
                 // This constructor always sets index 3. Its parameter order differs from the main
                 // constructor, but each argument still lands in the field of the same name.
@@ -109,7 +109,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
         int index = this.index;
         g1.u2_2 pageState = this.firstState;
         kotlin.Unit $result = xe.z_2.a;
-        NovelScreenViewModels viewmodel2 = this.viewModels;
+        NovelViewModel3 viewmodel2 = this.viewModels;
         switch (index) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
@@ -118,7 +118,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 // before navigating, so a later run over the new state does not open the cart
                 // again.
                 if (((NovelMainUiState) pageState.getValue()).mall.mallOpenCartAfterAdd) {
-                    NovelDetailViewModel novelViewModel = viewmodel2.novelViewModel;
+                    NovelDetailViewModel novelViewModel = viewmodel2.appState;
                     of.k_2.f(novelViewModel, "<this>");
                     cg.f1_2 uiState = novelViewModel.uiState;
                     Object expected;
@@ -153,7 +153,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 return $result;
             }
             case 1: {
-                NovelDetailViewModel novelViewModel = viewmodel2.novelViewModel;
+                NovelDetailViewModel novelViewModel = viewmodel2.appState;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 if (((NovelMainUiState) pageState.getValue()).mall.mallOpenCreateOrderAfterAdd) {
@@ -195,7 +195,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 // what the route below uses.
                 String orderNo = ((NovelMainUiState) pageState.getValue()).mall.mallOpenOrderAfterCreate;
                 if (orderNo != null) {
-                    NovelDetailViewModel novelViewModel = viewmodel2.novelViewModel;
+                    NovelDetailViewModel novelViewModel = viewmodel2.appState;
                     of.k_2.f(novelViewModel, "<this>");
                     cg.f1_2 uiState = novelViewModel.uiState;
                     Object expected;
@@ -243,7 +243,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                         } else {
                             // The category is set before resetToRoute runs, and only on the
                             // complete-profile path.
-                            CheckinStateKt.selectCategory(viewmodel2.novelViewModel, "精选");
+                            CheckinStateKt.selectCategory(viewmodel2.appState, "精选");
                             SourceType source = SourceType.BookStore;
                             // resetToRoute takes the states in the reverse order, from sixthState
                             // down to routeState.
@@ -256,7 +256,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
         }
     }
 
-    public UiStateSyncContinuation(g1.z0 firstState, g1.z0 secondState, s1.n_2 controller, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, NovelScreenViewModels viewModels, g1.z0 sixthState, bf.c_2 $completion) {
+    public UiStateSyncContinuation(g1.z0 firstState, g1.z0 secondState, s1.n_2 controller, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, NovelViewModel3 viewModels, g1.z0 sixthState, bf.c_2 $completion) {
         super(2, $completion);
         this.index = 3;
         this.firstState = firstState;
