@@ -2,8 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import app.auth.AuthUser;
 import app.ui.rb_2;
-import panel.ActionPanelKt;
-import tasks.ClickAction;
+import app.route.SwitchedAction;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
 import theme.TypeScale;
@@ -12,7 +11,7 @@ import java.io.File;
 
 /**
  * Two bodies, chosen by kind. Kind 0 lays out the avatar upload section, and kind 1 forwards every
- * stored callback to ActionPanel. The fields hold different types per kind, so each branch casts
+ * stored callback to NovelScreensKt.ProfileMenu (it is that menu's restart). The fields hold different types per kind, so each branch casts
  * them itself.
  */
 public final class UploadSectionContent implements nf.d_2 {
@@ -150,7 +149,7 @@ public final class UploadSectionContent implements nf.d_2 {
                     Object pickClick = composerImpl.Q();
                     g1.f_2 emptySlot = g1.m_2.a;
                     if (pickChanged || pickClick == emptySlot) {
-                        pickClick = new ClickAction(2, pickAction);
+                        pickClick = new SwitchedAction(2, pickAction);
                         composerImpl.m0(pickClick);
                     }
                     c1.p7_2.j((nf.a_2) pickClick, pickWeight, enabled, pickShape, null, pickBorder, null, AccountScreenKt.BottomBarSlot, composerImpl, 806879232, 432);
@@ -164,11 +163,11 @@ public final class UploadSectionContent implements nf.d_2 {
                     boolean uploadChanged = composerImpl.f(uploadAction);
                     Object uploadClick = composerImpl.Q();
                     if (uploadChanged || uploadClick == emptySlot) {
-                        uploadClick = new ClickAction(3, uploadAction);
+                        uploadClick = new SwitchedAction(3, uploadAction);
                         composerImpl.m0(uploadClick);
                     }
                     c1.p7_2.j((nf.a_2) uploadClick, uploadWeight, enabled, uploadShape, null, uploadBorder, null,
-                            o1.k_2.c(-1825395873, new UploadButtonContent(statusState, imageFileState, 0), composerImpl), composerImpl, 806879232, 432);
+                            o1.k_2.c(-1825395873, new OutlinedButtonContent(statusState, imageFileState, 0), composerImpl), composerImpl, 806879232, 432);
                     composerImpl.p(true);
                     // Each branch passes its own key to c0 and pairs it with p(false), even the
                     // empty branch, so both paths leave the same nesting.
@@ -206,7 +205,7 @@ public final class UploadSectionContent implements nf.d_2 {
             g1.n_2 composerArg = (g1.n_2) composer;
             ((Integer) var2).getClass();
             int changed = g1.t_2.K(1);
-            ActionPanelKt.ActionPanel(this.onPickImage, onUpload, sessionAction, titleAction, hintAction, imageFileAction, statusAction, uploadStateAction, busy, composerArg, changed);
+            app.ui3.NovelScreensKt.ProfileMenu(this.onPickImage, onUpload, sessionAction, titleAction, hintAction, imageFileAction, statusAction, uploadStateAction, busy, composerArg, changed);
             return unit;
         }
         }
