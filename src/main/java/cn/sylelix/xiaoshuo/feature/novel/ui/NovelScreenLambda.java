@@ -1,8 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
-import debug.DebugScreens;
-import profile.ProfileScreens;
+import app.screen.BookPageKt;
+import app.settings2.AuthAndTtsScreens;
 import app.shop.ui.DetailScreens;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppShapes;
@@ -55,7 +55,7 @@ public final class NovelScreenLambda implements nf.d_2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
-                        BookstoreScreens.ErrorRetry(onRetry, onLoad, composerImpl, 0);
+                        BookstoreScreens.RetrySection(onRetry, onLoad, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -159,7 +159,7 @@ public final class NovelScreenLambda implements nf.d_2 {
             case 3:
                 {
                     g1.n_2 composer = (g1.n_2) composerArg;
-                    BookstoreScreens.ErrorRetry(onRetry, onLoad, composer, g1.t_2.K(1));
+                    BookstoreScreens.RetrySection(onRetry, onLoad, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 4:
@@ -177,13 +177,13 @@ public final class NovelScreenLambda implements nf.d_2 {
             case 6:
                 {
                     g1.n_2 composer = (g1.n_2) composerArg;
-                    ProfileScreens.showProfileShortcuts(onRetry, onLoad, composer, g1.t_2.K(1));
+                    BookPageKt.showProfileShortcuts(onRetry, onLoad, composer, g1.t_2.K(1));
                     return unit;
                 }
             default:
                 {
                     g1.n_2 composer = (g1.n_2) composerArg;
-                    DebugScreens.DebugDialog(onRetry, onLoad, composer, g1.t_2.K(1));
+                    AuthAndTtsScreens.DeveloperSettingsScreen(onRetry, onLoad, (androidx.compose.runtime.Composer) composer, g1.t_2.K(1));
                     return unit;
                 }
         }
