@@ -11,7 +11,7 @@ import app.ui2.BenefitsMemberUiState;
 import app.ui2.MallHubUiState;
 import app.ui2.NovelMainUiState;
 import app.wechat.PayStatus;
-import wechat.WechatPayment;
+import app.wechat.WechatPay;
 import xe.Unit;
 import zf.CoroutineScope;
 
@@ -115,7 +115,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
                 // they are null, nothing is launched, no state changes and no toast appears.
                 WeChatPayParams weChatPayParams = ((NovelMainUiState) mutableState.getValue()).mall.mallWeChatPayParams;
                 if (weChatPayParams != null) {
-                    NovelStateHolder pageHolder = novelViewModel.novelViewModel;
+                    NovelDetailViewModel pageHolder = novelViewModel;
                     Intrinsics.checkNotNullParameter(pageHolder, "<this>");
                     cg.f1_2 stateFlow = pageHolder.pageState;
                     Object value;
@@ -141,11 +141,11 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
                             null, 1791)));
                     // The page state is already updated before the launch, so the change stays
                     // whether or not WeChat Pay starts.
-                    PayStatus pay = WechatPayment.pay(context, weChatPayParams, null);
+                    PayStatus pay = WechatPay.pay(context, weChatPayParams, null);
                     // A toast appears only when the status is not Launched, and its text comes
                     // from payMessage.
                     if (pay != PayStatus.Launched) {
-                        NovelScreensKt.showToast(context, WechatPayment.payMessage(pay));
+                        NovelScreensKt.showToast(context, WechatPay.payMessage(pay));
                     }
                 }
                 return unit;
@@ -158,7 +158,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
                     // Unlike variant 0, the app is opened before the state update. The update
                     // still runs whatever openAlipay returns.
                     openAlipay = NovelScreensKt.openAlipay(context, launchUri);
-                    NovelStateHolder pageHolder = novelViewModel.novelViewModel;
+                    NovelDetailViewModel pageHolder = novelViewModel;
                     Intrinsics.checkNotNullParameter(pageHolder, "<this>");
                     cg.f1_2 stateFlow = pageHolder.pageState;
                     Object value;
@@ -187,7 +187,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
                 return unit;
             }
             default: {
-                NovelStateHolder pageHolder = novelViewModel.novelViewModel;
+                NovelDetailViewModel pageHolder = novelViewModel;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
                 // The membership flow reads its link from benefitsMember, not from mall.
