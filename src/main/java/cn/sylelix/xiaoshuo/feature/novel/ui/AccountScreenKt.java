@@ -5395,6 +5395,11 @@ public abstract class AccountScreenKt {
     public static final o1.e_2 messageButtonContent = untold("messageButtonContent");
 
     /**
+     * The member order card's pay button label (OrderScreenKt.OrderItemCard). No line tells its text.
+     */
+    public static final o1.e_2 payButtonLabel = untold("payButtonLabel");
+
+    /**
      * A shared composable lambda of this facade whose body the code does not hold (declared here, never
      * assigned): composing it throws, naming the field (app.settings2.UntoldContent, as AuthAndTtsScreens does).
      */

@@ -15,7 +15,6 @@ import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.R;
 
 import app.functions.MemberOrder;
-import app.functions.MemberOrderKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -50,9 +49,9 @@ public abstract class OrderScreenKt {
         // 2/16/128 branch, that is (dirty & 0x93) == 0x92. Otherwise the body runs; if not, W() is
         // called instead.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean payable = MemberOrderKt.isPayable(order);
-            long originalAmount = order.originalAmountCents;
-            long amount = order.amountCents;
+            boolean payable = novelmodel.MemberOrderPaymentKt.isAwaitingPayment(order);
+            long originalAmount = order.originalCents;
+            long amount = order.requestAmountCents;
             int status = order.status;
             String statusLabel;
             // Statuses 0 and 4 share one label. Any code outside 0..6, negatives included, falls
@@ -110,7 +109,7 @@ public abstract class OrderScreenKt {
             // either points marker in the text, beats any channel name. alipay and wechat are
             // compared ignoring case. A value that matches nothing keeps its own text, unless M
             // accepts it, in which case a generic label is used.
-            if (!order.pointsPayment && !wf.j_2.A(paymentMethod, "\u70b9", false)
+            if (!order.isFullPointsPayment && !wf.j_2.A(paymentMethod, "\u70b9", false)
                     && !wf.j_2.A(paymentMethod, "\u8fb0\u8c46", false)) {
                 if (!paymentMethod.equalsIgnoreCase("alipay") && !wf.j_2.A(paymentMethod, "\u652f\u4ed8\u5b9d", false)) {
                     if (!paymentMethod.equalsIgnoreCase("wechat") && !wf.j_2.A(paymentMethod, "\u5fae\u4fe1", false)) {
