@@ -140,6 +140,8 @@ public class NovelDetailViewModel {
     public Job pollingJob;
     /** The point account's load that restartLoadJob cancels and starts again. */
     public Job pointAccountLoadJob;
+    /** The mall categories' load (ViewActionFunction kind 26 starts one when none runs and none are loaded). */
+    public coroutines.Job2 orderJob;
     /** The mall search list's and the mall home list's last scroll positions (first visible index and its offset, never negative) as their scroll reports store them; 0 at start. */
     public int mallSearchScrollIndex;
     public int mallSearchScrollOffset;

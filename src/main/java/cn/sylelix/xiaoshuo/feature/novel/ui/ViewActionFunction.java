@@ -26,7 +26,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderStateKt;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengerEditUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel;
@@ -311,11 +311,11 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                                         null, false, false, "暂无余票，请重新选择",
                                         null, false, 114687)));
                             } else {
-                                // Passengers with a remote id come from the 12306 account, the others are local.
+                                // Passengers with a passenger index come from the 12306 account, the others are local.
                                 boolean hasAccountPassenger = false;
                                 Iterator it = ((Iterable) travelConfirmUiState.passengers).iterator();
                                 while (it.hasNext()) {
-                                    if (!StringUtils.isBlank(((TravelPassenger) it.next()).remoteId)) {
+                                    if (!StringUtils.isBlank(((TravelPassenger) it.next()).passengerIndex)) {
                                         hasAccountPassenger = true;
                                         break;
                                     }
@@ -323,7 +323,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                                 boolean hasLocalPassenger = false;
                                 Iterator it2 = ((Iterable) travelConfirmUiState.passengers).iterator();
                                 while (it2.hasNext()) {
-                                    if (StringUtils.isBlank(((TravelPassenger) it2.next()).remoteId)) {
+                                    if (StringUtils.isBlank(((TravelPassenger) it2.next()).passengerIndex)) {
                                         hasLocalPassenger = true;
                                         break;
                                     }
@@ -595,7 +595,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                     TravelBookingResult travelBookingResult = ((TravelSubmitOrderUiState) state.getValue()).result;
                     if (travelBookingResult != null) {
                         String finalPaymentTime = ((TravelSubmitOrderUiState) state.getValue()).finalPaymentTime;
-                        Long remaining = TravelOrderStateKt.parseCountdownSeconds(System.currentTimeMillis(), finalPaymentTime);
+                        Long remaining = TravelScreenKt.parseCountdownSeconds(System.currentTimeMillis(), finalPaymentTime);
                         // A countdown of exactly 0 means the payment time is over. A null
                         // countdown is treated like time remaining.
                         if (remaining == null || remaining.longValue() != 0L) {
@@ -633,7 +633,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                 }
                 case 16: {
                     TravelDateViewModel travelDateViewModel = (TravelDateViewModel) this.receiver;
-                    MutableStateFlow state = travelDateViewModel.state;
+                    MutableStateFlow state = travelDateViewModel.mutableState;
                     TravelSearchQuery travelSearchQuery = ((TravelTicketsUiState) state.getValue()).query;
                     // Without a query there is nothing to swap, so neither the state update nor
                     // the search happens.
@@ -702,9 +702,9 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                     NovelDetailViewModel novelDetailViewModel2 = ((ShopViewModel) this.receiver).appState;
                     MutableStateFlow pageState = novelDetailViewModel2.pageState;
                     long shopId = ((NovelMainUiState) pageState.getValue()).mall.mallShopId;
-                    // The shop info is loaded only for a positive shop id whose social state is
-                    // not marked loaded yet.
-                    if (shopId > 0L && !((NovelMainUiState) pageState.getValue()).mall.mallShopSocialState.loaded) {
+                    // The shop info is loaded only for a positive shop id whose social state
+                    // shows no info load running.
+                    if (shopId > 0L && !((NovelMainUiState) pageState.getValue()).mall.mallShopSocialState.isInfoLoading) {
                         CheckinStateKt.loadBookDetail(novelDetailViewModel2, shopId);
                     }
                     return Unit.INSTANCE;
