@@ -1672,7 +1672,9 @@ public abstract class AccountScreenKt {
                 impl.m0(loginRequestEffect);
             }
             g1.t_2.g(impl, loginRequestId, (nf.d_2) loginRequestEffect);
-            Integer navigateTabRequest = ((NovelMainUiState) novelUiState.getValue()).common.navigateTabRequest;
+            // The bind-phone request (NovelUiEffectCoroutine kind 1 opens BindPhoneRoute for it) is keyed on the
+            // generation the member loads raise when the server asks for a phone binding.
+            Integer navigateTabRequest = ((NovelMainUiState) novelUiState.getValue()).benefitsMember.readerMobileBindGeneration;
             boolean tabRequestChanged = impl.f(novelUiState) | impl.f(loginUiState) | impl.f(currentRouteState) | impl.f(backStack);
             Object tabRequestEffect = impl.Q();
             if (tabRequestChanged || tabRequestEffect == empty) {

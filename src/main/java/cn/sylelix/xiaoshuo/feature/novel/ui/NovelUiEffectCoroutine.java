@@ -120,18 +120,18 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                         // saved-at key, are removed. commit() writes synchronously, and its result
                         // is ignored.
                         if (((ReturnRoute) ((g1.z0) this.third).getValue()) instanceof CustomerServiceInfo) {
-                            bg.g_2 channel = PendingDeepLinkHolder.channel;
-                            PendingDeepLinkHolder.pendingLink = null;
+                            bg.g_2 channel = PendingDeepLinkHolder.pendingEvents;
+                            PendingDeepLinkHolder.pendingDeepLink = null;
                             Context context = (Context) this.seventh;
                             of.k_2.f(context, "context");
                             SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("vendor_push_events", 0);
                             of.k_2.e(sharedPreferences, "getSharedPreferences(...)");
                             sharedPreferences.edit().remove("pending_support_deep_link").remove("pending_support_deep_link_saved_at").commit();
                         } else {
-                            bg.g_2 channel = PendingDeepLinkHolder.channel;
+                            bg.g_2 channel = PendingDeepLinkHolder.pendingEvents;
                             // Otherwise, a link that is still held is passed on to updateProgress.
                             // With no pending link, nothing changes.
-                            SupportDeepLink link = PendingDeepLinkHolder.pendingLink;
+                            SupportDeepLink link = PendingDeepLinkHolder.pendingDeepLink;
                             if (link != null) {
                                 AccountScreenKt.updateProgress((s1.n_2) this.second, (g1.z0) this.first, (g1.z0) this.third, (g1.z0) this.fourth, (g1.z0) this.fifth, (g1.z0) this.sixth, link);
                             }
@@ -143,8 +143,10 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
-                    // The route only changes to BindPhoneRoute while mall.count is above zero.
-                    if (((NovelMainUiState) ((g1.z0) this.first).getValue()).mall.count > 0) {
+                    // The route only changes to BindPhoneRoute once a phone binding has been asked
+                    // for (readerMobileBindGeneration, which the member loads raise when the server
+                    // requires one, is above zero).
+                    if (((NovelMainUiState) ((g1.z0) this.first).getValue()).benefitsMember.readerMobileBindGeneration > 0) {
                         AccountScreenKt.handleRouteChange((s1.n_2) this.second, (g1.z0) this.third, (g1.z0) this.fourth, (g1.z0) this.fifth, (g1.z0) this.sixth, (g1.z0) this.seventh, BindPhoneRoute.INSTANCE);
                     }
                     return unit;
@@ -217,11 +219,11 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                     if (engineId instanceof SystemDefaultEngineId || engineId instanceof SystemPackageEngineId) {
                         OfflineTtsPlayback playback = (OfflineTtsPlayback) ((g1.z0) this.third).getValue();
                         if (playback != null) {
-                            playback.stop();
+                            playback.cancel();
                         }
                         OfflineTtsPlayback playback2 = (OfflineTtsPlayback) ((g1.z0) this.third).getValue();
                         if (playback2 != null) {
-                            playback2.release(true);
+                            playback2.stop(true);
                         }
                         ((g1.z0) this.third).setValue(null);
                         if (controller != null) {
@@ -272,22 +274,22 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                             controller.stop();
                         }
                         OfflineTtsPlayback playback = (OfflineTtsPlayback) ((g1.z0) this.third).getValue();
-                        // The existing playback is reused only if it has the same modelId, is not
-                        // released, has an engine, is ready, and is not in Error. Anything else
+                        // The existing playback is reused only if it has the same model, is not
+                        // stopped, has an engine, is ready, and is not in Error. Anything else
                         // replaces it.
-                        if (playback == null || playback.modelId != ((OfflineEngineId) engineId).modelId || playback.released || playback.engine == null || !playback.state.isReady() || playback.state.status == LoadStatus.Error) {
+                        if (playback == null || playback.model != ((OfflineEngineId) engineId).model || playback.stopped || playback.engine == null || !playback.state.isReady() || playback.state.status == LoadStatus.Error) {
                             ((g1.z0) this.fourth).setValue(new ForegroundTtsControllerState(LoadStatus.Initializing, "正在加载离线语音模型，首次可能需要数十秒…"));
                             if (playback != null) {
-                                playback.release(false);
+                                playback.stop(false);
                             }
-                            OfflineTtsPlayback created = ComposeScreens.createOfflinePlayback((Context) this.seventh, (ReaderViewModel) this.second, (g1.z0) this.fifth, (g1.z0) this.fourth, ((OfflineEngineId) engineId).modelId);
+                            OfflineTtsPlayback created = ComposeScreens.createOfflinePlayback((Context) this.seventh, (ReaderViewModel) this.second, (g1.z0) this.fifth, (g1.z0) this.fourth, ((OfflineEngineId) engineId).model);
                             ((g1.z0) this.third).setValue(created);
-                            created.start();
-                            if (ComposeScreens.isActiveModel((g1.z0) this.fifth, ((OfflineEngineId) engineId).modelId)) {
+                            created.prepare();
+                            if (ComposeScreens.isOfflineEngineSelected((g1.z0) this.fifth, ((OfflineEngineId) engineId).model)) {
                                 ((g1.z0) this.fourth).setValue(created.state);
                             }
                         } else {
-                            playback.start();
+                            playback.prepare();
                             ((g1.z0) this.fourth).setValue(playback.state);
                         }
                     }
