@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsPickerAction;
 import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
 
-import invite.InviteCardKt;
+import app.aftersale.SignInScreenKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +17,8 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import model.InviteRecord;
-import model.ReturnShipment;
+import app.ui2.BenefitsRewardUi;
+import app.ui2.MallAfterSaleUi;
 
 import preference.PreferenceCardKt;
 
@@ -26,16 +26,16 @@ import app.settings.ChapterItem;
 
 import app.screen.BookPageKt;
 
-import shop.EvidenceFile;
+import app.shop.ui.MallReviewLocalImage;
 import app.shop.ui.FileDeleter;
 import app.shop.ui.MappingLambda;
 
-import shopui.ShopComposableSingletons;
+import app.shop.ui2.AddressItemUi;
 
 import theme.AppColors;
 import app.reader.ui.ComposablesKt;
 import theme.Corners;
-import theme.ExtendedColors;
+import app.reader.ui.ReaderPalette;
 import theme.Spacing;
 import theme.TextSizes;
 
@@ -56,7 +56,7 @@ public final class ReadingComposable implements Function3 {
      * Fixed to mode 7 (remarkRow): primary is the remark text, secondary the colours, extra the
      * placeholder.
      */
-    public ReadingComposable(String remarkText, ExtendedColors extendedColors, boolean flagEnabled, String remarkPlaceholder) {
+    public ReadingComposable(String remarkText, ReaderPalette extendedColors, boolean flagEnabled, String remarkPlaceholder) {
         this.mode = 7;
         this.primary = remarkText;
         this.secondary = extendedColors;
@@ -66,7 +66,7 @@ public final class ReadingComposable implements Function3 {
 
     private final Object remarkRow(Object innerArg, Object composerArg, Object changedArg) {
         String remarkText = (String) this.primary;
-        ExtendedColors extendedColors = (ExtendedColors) this.secondary;
+        ReaderPalette extendedColors = (ReaderPalette) this.secondary;
         String remarkPlaceholder = (String) this.extra;
         nf.d_2 inner = (nf.d_2) innerArg;
         g1.n_2 composer = (g1.n_2) composerArg;
@@ -200,7 +200,7 @@ public final class ReadingComposable implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                EvidenceFile evidence = (EvidenceFile) stateIterator.next();
+                MallReviewLocalImage evidence = (MallReviewLocalImage) stateIterator.next();
                 y.u_2 itemPolicy = y.t_2.a(y.i_2.c, start, composerImpl, 0);
                 int itemHash = Long.hashCode(composerImpl.T);
                 g1.n1_2 itemLocalMap = composerImpl.l();
@@ -233,8 +233,10 @@ public final class ReadingComposable implements Function3 {
                 }
                 // The remove action is passed `!busy`, so while flagEnabled is true every file
                 // loses its remove action together with the add tile.
+                // The remove button's label is app.shop.ui.UiContentLambda kind 26 (删除), which
+                // nothing else builds.
                 c1.p7_2.l((nf.a_2) removeAction, null, !busy, null, null, null,
-                        ShopComposableSingletons.LocalShopSurface, composerImpl, 805306368, 506);
+                        new o1.e_2(new app.shop.ui.UiContentLambda(26), false, 1870365226), composerImpl, 805306368, 506);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
@@ -536,7 +538,7 @@ public final class ReadingComposable implements Function3 {
                         // Options are grouped with 2 per row. The filler count below also passes
                         // 2, so both numbers must change together. With 3 options, for example,
                         // the second row gets one spacer.
-                        ArrayList rows = ye.m_2.i0((Iterable) ReadingPreferenceKt.genderOptions, 2);
+                        ArrayList rows = ye.m_2.i0((Iterable) OnboardingKt.genderOptions, 2);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
@@ -582,7 +584,7 @@ public final class ReadingComposable implements Function3 {
                                     onClick = new b0.i_2(14, option, state);
                                     composerImpl.m0(onClick);
                                 }
-                                ReadingPreferenceKt.OnboardingStub(label, iconRes, selected, weight, (nf.a_2) onClick,
+                                OnboardingKt.preferenceOption(label, iconRes, selected, weight, (nf.a_2) onClick,
                                         composerImpl, 0);
                             }
                             // Fill the remaining cells of a short row with empty weighted spacers
@@ -746,12 +748,12 @@ public final class ReadingComposable implements Function3 {
                         ArrayList dayModels = new ArrayList<>(ye.n_2.Z(recordIterable, 10));
                         // One day model per record, in list order. An empty list gives an empty
                         // list, not a skipped card.
-                        for (InviteRecord record : (Iterable<InviteRecord>) recordIterable) {
-                            dayModels.add(InviteCardKt.toDayModel(record));
+                        for (BenefitsRewardUi record : (Iterable<BenefitsRewardUi>) recordIterable) {
+                            dayModels.add(SignInScreenKt.toSignReward(record));
                         }
                         // onShareAndCopy fills both callback slots, so both actions run the same
                         // handler.
-                        InviteCardKt.ActionDialogContent("邀请赚辰豆", description, "去邀请", dayModels, this.flagEnabled,
+                        SignInScreenKt.ActionDialogContent("邀请赚辰豆", description, "去邀请", dayModels, this.flagEnabled,
                                 onShareAndCopy, onShareAndCopy, "10000", false, null, false, null, "每日激励上限30人",
                                 composerImpl, 100666758, 3072, 7680);
                     } else {
@@ -763,7 +765,7 @@ public final class ReadingComposable implements Function3 {
                 {
                     // returnShipmentManage must be non-null, since both flags are read from it.
                     // With both flags false the row is laid out empty.
-                    ReturnShipment returnShipmentManage = (ReturnShipment) extraValue;
+                    MallAfterSaleUi returnShipmentManage = (MallAfterSaleUi) extraValue;
                     nf.a_2 onSubmitReturnShipment = (nf.a_2) primaryValue;
                     nf.a_2 onCancelReturnShipment = (nf.a_2) secondaryValue;
                     a0.d_2 itemScope = (a0.d_2) first;
@@ -812,7 +814,7 @@ public final class ReadingComposable implements Function3 {
                             c1.p7_2.b(onSubmitReturnShipment, buttonModifier, buttonEnabled, buttonShape,
                                     buttonColors, null, null,
                                     new y.o1_2(contentPadding, contentPadding, contentPadding, contentPadding),
-                                    ShopComposableSingletons.submitButtonContent, composerImpl, 817889280, 352);
+                                    AddressItemUi.filledButtonContent, composerImpl, 817889280, 352);
                             composerImpl.p(false);
                         } else {
                             composerImpl.c0(-761991000);
