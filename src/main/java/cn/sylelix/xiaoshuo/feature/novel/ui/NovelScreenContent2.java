@@ -6,7 +6,7 @@ import app.ui.actions.ActionDispatcher;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel;
 import app.reader.ui.ComposeLambda2;
-import route.NovelNavGraph;
+import app.route.AppNavigationKt;
 import app.route.ReturnRoute;
 import app.route.SourceType;
 import app.ui2.NovelMainUiState;
@@ -231,7 +231,7 @@ public final class NovelScreenContent2 implements nf.e_2 {
             Object obj$iv15 = composerImpl.Q();
             if (changed$iv15 || obj$iv15 == empty) {
                 // The reader view model is a key here alongside route, loading and pager.
-                obj$iv15 = new ReaderRouteAction(this.repository, this.currentRouteState, this.pagerState, this.loadingState, this.progressState, this.noticeState, this.sheetState, 1);
+                obj$iv15 = new AccountSecurityAction(this.repository, this.currentRouteState, this.pagerState, this.loadingState, this.progressState, this.noticeState, this.sheetState, 1);
                 composerImpl.m0(obj$iv15);
             }
             nf.a_2 onOpenGallery = (nf.a_2) obj$iv15;
@@ -246,7 +246,7 @@ public final class NovelScreenContent2 implements nf.e_2 {
 
             // 0x7e (126) keeps bits 1-6, which pass on the change bits of the route and the
             // padding flag and drop bit 0.
-            NovelNavGraph.AppNavigation(currentNavRoute, innerPadding, shop, state, otcManager, openShopUiState, pendingOrder, notifyOtcOrder, currentRoute, this.viewModel, this.repository, this.shopAccountState, this.readerSettings, this.chapterList, this.bookmarkState, navigateToEntry, chapter, settings, loadingState, drawerGestureVisible, shopNavigationEnabled, function2, messagesSheetVisible, openAccountCenterGuard, onOpenAccountCenter, onOpenConnectQq, onBindQqOpenId, function22, onBindGoogleSubject, onOpenGallery, openLoginPrompt, composerImpl, $dirty & 0x7e);
+            AppNavigationKt.AppNavigation(currentNavRoute, innerPadding, shop, state, otcManager, openShopUiState, pendingOrder, notifyOtcOrder, currentRoute, this.viewModel, this.repository, this.shopAccountState, this.readerSettings, this.chapterList, this.bookmarkState, navigateToEntry, chapter, settings, loadingState, drawerGestureVisible, shopNavigationEnabled, function2, messagesSheetVisible, openAccountCenterGuard, onOpenAccountCenter, onOpenConnectQq, onBindQqOpenId, function22, onBindGoogleSubject, onOpenGallery, openLoginPrompt, composerImpl, $dirty & 0x7e);
         } else {
             composerImpl.W();
         }
