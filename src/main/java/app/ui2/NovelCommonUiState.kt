@@ -1,8 +1,9 @@
 package app.ui2
 
 /**
- * The app-wide one-shot requests the navigation root reacts to (AccountScreenKt's NovelContent keys its
- * effects on them): a tab to switch to and a link to share. No line in the tree sets them yet.
+ * App-wide one-shot requests: a tab to switch to and a link to share. No line in the tree sets or reads them
+ * (NovelContent keys its bind-phone effect on benefitsMember.readerMobileBindGeneration and its share effect on
+ * benefitsMember.memberPaymentLaunchUri).
  */
 data class NovelCommonUiState(
     @JvmField val navigateTabRequest: Int? = null,

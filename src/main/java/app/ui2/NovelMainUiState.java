@@ -27,7 +27,7 @@ public final class NovelMainUiState {
     public final app.novel.state.DetailOverviewState overview;
     public final app.novel.state.WorksSectionState worksSection;
     public final app.novel.state.CommentsSectionState commentsSection;
-    // The app-wide one-shot requests the navigation root reads (AccountScreenKt: navigateTabRequest, shareLink).
+    // App-wide one-shot requests (a tab, a share link); nothing sets or reads them yet.
     public final NovelCommonUiState common;
     // The recent-reading context refreshWithChapters writes (app.novel.state.NovelRefreshCoroutine).
     public final NovelContextUiState context;
