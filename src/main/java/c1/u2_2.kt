@@ -70,7 +70,7 @@ class u2_2 : Function2<Any?, Any?, Any?> {
     }
 
     constructor(enabled: Boolean, nameInput: g1.z0, loading: Boolean, phoneInput: g1.z0, detailInput: g1.z0,
-                regionText: String, defaultState: g1.z0) {
+                regionText: String?, defaultState: g1.z0) {
         kind = 1
         this.enabled = enabled
         this.nameInput = nameInput
@@ -135,7 +135,7 @@ class u2_2 : Function2<Any?, Any?, Any?> {
                         value = phone.value as String, onValueChange = { phone.value = it }, enabled = editable,
                         label = { Text("手机号") }, singleLine = true, modifier = Modifier.fillMaxWidth(),
                     )
-                    Text(regionText!!)
+                    Text(regionText.orEmpty())
                     OutlinedTextField(
                         value = detail.value as String, onValueChange = { detail.value = it }, enabled = editable,
                         label = { Text("详细地址") }, modifier = Modifier.fillMaxWidth(),
