@@ -1672,7 +1672,9 @@ public abstract class AccountScreenKt {
                 impl.m0(loginRequestEffect);
             }
             g1.t_2.g(impl, loginRequestId, (nf.d_2) loginRequestEffect);
-            Integer navigateTabRequest = ((NovelMainUiState) novelUiState.getValue()).common.navigateTabRequest;
+            // The bind-phone request (NovelUiEffectCoroutine kind 1 opens BindPhoneRoute for it) is keyed on the
+            // generation the member loads raise when the server asks for a phone binding.
+            Integer navigateTabRequest = ((NovelMainUiState) novelUiState.getValue()).benefitsMember.readerMobileBindGeneration;
             boolean tabRequestChanged = impl.f(novelUiState) | impl.f(loginUiState) | impl.f(currentRouteState) | impl.f(backStack);
             Object tabRequestEffect = impl.Q();
             if (tabRequestChanged || tabRequestEffect == empty) {
@@ -5419,6 +5421,11 @@ public abstract class AccountScreenKt {
      * The message button's label (MessageHandlerLambda variant 0). No line tells its text.
      */
     public static final o1.e_2 messageButtonContent = untold("messageButtonContent");
+
+    /**
+     * The member order card's pay button label (OrderScreenKt.OrderItemCard). No line tells its text.
+     */
+    public static final o1.e_2 payButtonLabel = untold("payButtonLabel");
 
     /**
      * A shared composable lambda of this facade whose body the code does not hold (declared here, never
