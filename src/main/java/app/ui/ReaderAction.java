@@ -21,7 +21,7 @@ import nf.a_2;
 import nf.d_2;
 import o1.e_2;
 import u1.r_2;
-import compose.insets.q_2;
+import y.q_2;
 import zf.z_2;
 
 /**

@@ -64,4 +64,10 @@ public final class i_2 {
     private static <T extends Throwable> T rethrow(Throwable cause) throws T {
         throw (T) cause;
     }
+
+    /** A tooltip composable of app.ui.ReaderAction kind 4 (which nothing builds): no line tells which one, so it throws. */
+    public static void c(Object positionProvider, Object state, Object scope, boolean flag, Object visible, Object content,
+            Object composer, int changed) {
+        throw new IllegalStateException("no body for d1.i_2.c");
+    }
 }

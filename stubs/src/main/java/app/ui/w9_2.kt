@@ -15,6 +15,11 @@ import standin.foundation.mod
  */
 open class w9_2 protected constructor() {
     companion object {
+        /** A slider composable of app.ui.ReaderAction kind 2 (which nothing builds): no line tells which one, so it throws. */
+        @JvmStatic
+        fun d(modifier: Any?, state: Any?, flag: Boolean, source: Any?, first: Any?, second: Any?, composer: Any?,
+              changed: Int): Unit = throw IllegalStateException("no body for app.ui.w9_2.d")
+
         /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished). */
         @JvmStatic
         fun b(value: Float, onValueChange: Any?, modifier: Any?, enabled: Boolean, valueRange: Any?, steps: Int,
