@@ -6494,6 +6494,12 @@ public abstract class AuthAndTtsScreens {
     /** The text field label of app.ui.ComposeLambdaHost kind 22; nothing holds its body. */
     public static final o1.e_2 fieldLabel;
 
+    /** The full-width button content of app.coroutine.ComposeLambda2 kind 7; nothing holds its body. */
+    public static final o1.e_2 detailSlot20;
+
+    /** The save button content of an edit screen (app.theme.DispatchLambda case 15); nothing holds its body. */
+    public static final o1.e_2 K;
+
     /** The reading-settings list's item shown while the settings load (app.ui.StateUpdateAction); nothing holds its body. */
     public static final o1.e_2 readingLoadingItem;
 
@@ -6508,6 +6514,8 @@ public abstract class AuthAndTtsScreens {
         actionButtonContent = new o1.e_2(new UntoldContent("actionButtonContent"), false, "actionButtonContent".hashCode());
         detailSlot05 = new o1.e_2(new UntoldContent("detailSlot05"), false, "detailSlot05".hashCode());
         fieldLabel = new o1.e_2(new UntoldContent("fieldLabel"), false, "fieldLabel".hashCode());
+        detailSlot20 = new o1.e_2(new UntoldContent("detailSlot20"), false, "detailSlot20".hashCode());
+        K = new o1.e_2(new UntoldContent("K"), false, "K".hashCode());
         readingLoadingItem = new o1.e_2(new UntoldContent("readingLoadingItem"), false, "readingLoadingItem".hashCode());
         readingLastItem = new o1.e_2(new UntoldContent("readingLastItem"), false, "readingLastItem".hashCode());
         emptyContent = new o1.e_2(new UntoldContent("emptyContent"), false, "emptyContent".hashCode());

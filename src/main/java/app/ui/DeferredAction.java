@@ -110,7 +110,7 @@ public final class DeferredAction implements Function0 {
             case 3:
                 {
                     // Checks run in this order: no plan, agreement not accepted, plan not
-                    // purchasable. The first failure shows its short toast and stops. onPurchase
+                    // available. The first failure shows its short toast and stops. onPurchase
                     // is reached only when all checks pass, so the agreed value passed to it is
                     // always true.
                     MemberPlanUi plan = (MemberPlanUi) first;
@@ -123,9 +123,9 @@ public final class DeferredAction implements Function0 {
                     } else if (!(Boolean) agreedState.getValue()) {
                         Toast.makeText(context, "\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u4f1a\u5458\u670d\u52a1\u534f\u8bae",
                                 0).show();
-                    } else if (!plan.purchasable) {
-                        String message = plan.unavailableMessage;
-                        // A blank unavailableMessage falls back to the built-in text.
+                    } else if (!plan.available) {
+                        String message = plan.unavailableReason;
+                        // A blank unavailableReason falls back to the built-in text.
                         Toast.makeText(context, StringUtils.isBlank(message) ? "\u8be5\u5957\u9910\u4e0d\u53ef\u8d2d\u4e70" : message, 0).show();
                     } else {
                         Long planId = plan.id;

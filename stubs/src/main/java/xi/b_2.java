@@ -4,8 +4,8 @@ package xi;
  * Stands in for static helpers that the minified build merged into one class: androidx.tracing's Trace (r isEnabled,
  * x the section label cut to the 127 characters that the platform takes), Kotlin's addSuppressed (b) and jsoup's
  * Validate (t notEmpty, v notNull). Each hands on to its library where it has the member public. a(boolean, composer,
- * changed) is a composable whose body no line tells: it throws. n, p, o, j, d and l(composer) are the app palette's
- * text, secondary text, hint, error, accent and screen-background colours, as the screens that call them use them.
+ * changed) is a composable whose body no line tells: it throws. n, p, o, j, d, f and l(composer) are the app palette's
+ * text, secondary text, hint, error, accent, cursor and screen-background colours, as the screens that call them use them.
  */
 public final class b_2 {
     private static final int MAX_TRACE_LABEL_LENGTH = 127;
@@ -71,6 +71,11 @@ public final class b_2 {
     /** The palette's accent (buttons, links, checked boxes). */
     public static long d(Object composer) {
         return colors(composer).accentColor;
+    }
+
+    /** The palette's cursor colour. */
+    public static long f(Object composer) {
+        return colors(composer).cursorColor;
     }
 
     /** The palette's screen background. */
