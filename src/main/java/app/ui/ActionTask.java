@@ -155,16 +155,16 @@ public final class ActionTask implements nf.a_2 {
                 of.k_2.f(flightPrice, "price");
                 cg.f1_2 stateFlow = refundChangeViewModel.uiState;
                 Object expected;
-                cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeUiState current;
+                cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState current;
                 // retry until the state flow accepts the updated copy
                 do {
                     Object value;
                     // Each retry re-reads the value, so the copy is built from the latest state.
                     // The copy can run several times and must stay free of side effects.
                     expected = value = stateFlow.getValue();
-                    current = (cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeUiState) value;
+                    current = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState) value;
                 } while (!stateFlow.o(expected,
-                        cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeUiState.copy(current, null, null, null, null, null, false, null,
+                        cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState.copy(current, null, null, null, null, null, false, null,
                         null, null, null, travelFlightTicket, flightCabin, flightPrice, null, false, false, null, false, false, 1041407)));
                 return xe.z_2.a;
             }
@@ -332,7 +332,7 @@ public final class ActionTask implements nf.a_2 {
                 if (offlineTtsPlayback.isActive(decoderState)) {
                     app.tts.ForegroundTtsControllerState foregroundTtsControllerState = new app.tts.ForegroundTtsControllerState(loadStatus, message);
                     offlineTtsPlayback.state = foregroundTtsControllerState;
-                    app.tts.PlaybackSession playbackSession = (app.tts.PlaybackSession) decoderState.session;
+                    app.tts.PlaybackSession playbackSession = (app.tts.PlaybackSession) decoderState.current;
                     if (playbackSession == null) {
                         offlineTtsPlayback.callback.invoke(foregroundTtsControllerState);
                     } else if (offlineTtsPlayback.listener != null) {
@@ -439,13 +439,13 @@ public final class ActionTask implements nf.a_2 {
                 g1.z0 activePanel = (g1.z0) this.second;
                 cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel readerViewModel = (cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel) this.third;
                 g1.z0 panelFlag = (g1.z0) this.fourth;
-                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstorePanel bookstorePanel = (cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstorePanel) activePanel.getValue();
+                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel bookstorePanel = (cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel) activePanel.getValue();
                 of.k_2.f(bookstorePanel, "activePanel");
                 of.k_2.f(openDownloads, "openDownloads");
                 // Only acts from Catalog; any other panel is a no-op. Panel, flag and reading are
                 // all cleared before openDownloads runs.
-                if (bookstorePanel == cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstorePanel.Catalog) {
-                    activePanel.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstorePanel.None);
+                if (bookstorePanel == cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.Catalog) {
+                    activePanel.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.None);
                     app.reader.ui4.ComposeScreens.writeBoolean(panelFlag, false);
                     readerViewModel.pauseReading();
                     openDownloads.a();
