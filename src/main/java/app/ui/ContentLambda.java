@@ -346,9 +346,9 @@ public final class ContentLambda implements Function2 {
                 // Closes the row, so the latest chapter and the summary below stack in the outer
                 // column rather than the row.
                 composer.end(true);
-                TextKt.Text(des.latestChapter, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, bodySize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                TextKt.Text(des.subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, bodySize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                 // The summary is limited to two lines, and the latest chapter above to one.
-                TextKt.Text(des.summary, null, ((ThemeColors) composer.consume(colorsLocal)).textTertiary, TimeoutConstants.bodyMedium, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
+                TextKt.Text(des.preview, null, ((ThemeColors) composer.consume(colorsLocal)).textTertiary, TimeoutConstants.bodyMedium, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
                 composer.end(true);
                 return result;
             }
@@ -388,17 +388,17 @@ public final class ContentLambda implements Function2 {
                 LayoutKey modifierKey = ComposeNodeFactories.modifierSetter;
                 ComposerUtils.set(composer, columnMaterialized, modifierKey);
                 String name = grouped.name;
-                String likes = grouped.positiveReviews;
-                String days = grouped.writingDays;
-                String chapters = grouped.chapters;
-                String totalWords = grouped.totalWords;
-                String works = grouped.works;
+                String likes = grouped.goodRateText;
+                String days = grouped.creativeDaysText;
+                String chapters = grouped.chapterCountText;
+                String totalWords = grouped.totalWordsText;
+                String works = grouped.bookCountText;
                 ArrayList honors = grouped.honors;
                 CompositionLocalKey colorsLocal = AppTheme.localColors;
                 // As with the chapter title, the author name may wrap to two lines only when the
                 // flag is set.
                 TextKt.Text(name, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, TimeoutConstants.titleLarge, FontFamilies.title, null, 0L, null, null, 0L, 2, false, loading ? 2 : 1, 0, null, composer, 1597440, 384, 241578);
-                TextKt.Text("\u6700\u8fd1\u5199\u4f5c\uff1a".concat(grouped.recentWork), null, ((ThemeColors) composer.consume(colorsLocal)).textTertiary, TimeoutConstants.bodyMedium, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                TextKt.Text("\u6700\u8fd1\u5199\u4f5c\uff1a".concat(grouped.lastWriteDateText), null, ((ThemeColors) composer.consume(colorsLocal)).textTertiary, TimeoutConstants.bodyMedium, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                 StatDefaults statScope = StatDefaults.INSTANCE;
                 // The stat layout depends on the flag. When set, six stats fill three spaced rows
                 // of two. When clear, they fill two unspaced rows of three. The two branches use
