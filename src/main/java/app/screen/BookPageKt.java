@@ -74,6 +74,11 @@ public abstract class BookPageKt {
     }
 
     /** A boolean state's value, as the list rows and the travel checkout read it (an empty state reads false). */
+    /** A book card that app.ui.ContentLambda kind 6 restarts (nothing builds that kind); no line holds its body. */
+    public static final void BookCard(app.ui2.NovelUiBook book, boolean flag, Object composer, int changed) {
+        throw new UnsupportedOperationException("BookPageKt.BookCard: not in the sources");
+    }
+
     public static final boolean readFlag(runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }

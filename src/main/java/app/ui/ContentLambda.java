@@ -14,7 +14,6 @@ import compose.insets.ColumnLayout;
 import compose.insets.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
-import insets.StatDefaults;
 import compose.insets.TextSpacer;
 import compose.insets.WeightModifier;
 import app.loader.ActionsKt;
@@ -34,7 +33,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import app.screen.BookPageKt;
-import settings.SettingRows;
 import state.ItemState;
 import app.datastore.EmptyStateKt;
 import strings.StringUtils;
@@ -399,7 +397,7 @@ public final class ContentLambda implements Function2 {
                 // flag is set.
                 TextKt.Text(name, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, TimeoutConstants.titleLarge, FontFamilies.title, null, 0L, null, null, 0L, 2, false, loading ? 2 : 1, 0, null, composer, 1597440, 384, 241578);
                 TextKt.Text("\u6700\u8fd1\u5199\u4f5c\uff1a".concat(grouped.lastWriteDateText), null, ((ThemeColors) composer.consume(colorsLocal)).textTertiary, TimeoutConstants.bodyMedium, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
-                StatDefaults statScope = StatDefaults.INSTANCE;
+                y.v1_2 statScope = y.v1_2.a;
                 // The stat layout depends on the flag. When set, six stats fill three spaced rows
                 // of two. When clear, they fill two unspaced rows of three. The two branches use
                 // different replace-group keys so that switching the flag replaces the rows
@@ -426,8 +424,8 @@ public final class ContentLambda implements Function2 {
                     ComposerUtils.set(composer, firstRowMaterialized, modifierKey);
                     // Every stat has weight 1, so the stats in a row share its width equally,
                     // halves here and thirds in the other branch.
-                    EmptyStateKt.StatItem(works, "\u4f5c\u54c1", statScope.weight(baseModifier, 1.0F, true), composer, 48);
-                    EmptyStateKt.StatItem(totalWords, "\u603b\u5b57\u6570", statScope.weight(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(works, "\u4f5c\u54c1", statScope.b(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(totalWords, "\u603b\u5b57\u6570", statScope.b(baseModifier, 1.0F, true), composer, 48);
                     composer.end(true);
                     Modifier secondRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextSpacer secondRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
@@ -444,8 +442,8 @@ public final class ContentLambda implements Function2 {
                     ComposerUtils.set(composer, secondRowLocals, localsKey);
                     HashUtils.setKeyHashAndUpdate(secondRowKeyHash, composer, keyHashKey, composer, nodeUpdater);
                     ComposerUtils.set(composer, secondRowMaterialized, modifierKey);
-                    EmptyStateKt.StatItem(chapters, "\u7ae0\u8282", statScope.weight(baseModifier, 1.0F, true), composer, 48);
-                    EmptyStateKt.StatItem(days, "\u521b\u4f5c\u5929\u6570", statScope.weight(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(chapters, "\u7ae0\u8282", statScope.b(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(days, "\u521b\u4f5c\u5929\u6570", statScope.b(baseModifier, 1.0F, true), composer, 48);
                     composer.end(true);
                     Modifier thirdRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextSpacer thirdRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
@@ -462,9 +460,9 @@ public final class ContentLambda implements Function2 {
                     ComposerUtils.set(composer, thirdRowLocals, localsKey);
                     HashUtils.setKeyHashAndUpdate(thirdRowKeyHash, composer, keyHashKey, composer, nodeUpdater);
                     ComposerUtils.set(composer, thirdRowMaterialized, modifierKey);
-                    EmptyStateKt.StatItem(likes, "\u597d\u8bc4\u6570", statScope.weight(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(likes, "\u597d\u8bc4\u6570", statScope.b(baseModifier, 1.0F, true), composer, 48);
                     // Honors are shown as a count, so the list must not be null here.
-                    EmptyStateKt.StatItem(String.valueOf(honors.size()), "\u8363\u8a89", statScope.weight(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(String.valueOf(honors.size()), "\u8363\u8a89", statScope.b(baseModifier, 1.0F, true), composer, 48);
                     composer.end(true);
                     // end(false) closes the replace group opened at the start of this branch, not
                     // a node. The three rows were already closed with end(true).
@@ -489,9 +487,9 @@ public final class ContentLambda implements Function2 {
                     ComposerUtils.set(composer, firstRowLocals, localsKey);
                     HashUtils.setKeyHashAndUpdate(firstRowKeyHash, composer, keyHashKey, composer, nodeUpdater);
                     ComposerUtils.set(composer, firstRowMaterialized, modifierKey);
-                    EmptyStateKt.StatItem(works, "\u4f5c\u54c1", statScope.weight(baseModifier, 1.0F, true), composer, 48);
-                    EmptyStateKt.StatItem(totalWords, "\u603b\u5b57\u6570", statScope.weight(baseModifier, 1.0F, true), composer, 48);
-                    EmptyStateKt.StatItem(chapters, "\u7ae0\u8282", statScope.weight(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(works, "\u4f5c\u54c1", statScope.b(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(totalWords, "\u603b\u5b57\u6570", statScope.b(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(chapters, "\u7ae0\u8282", statScope.b(baseModifier, 1.0F, true), composer, 48);
                     composer.end(true);
                     Modifier secondRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextSpacer secondRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
@@ -508,9 +506,9 @@ public final class ContentLambda implements Function2 {
                     ComposerUtils.set(composer, secondRowLocals, localsKey);
                     HashUtils.setKeyHashAndUpdate(secondRowKeyHash, composer, keyHashKey, composer, nodeUpdater);
                     ComposerUtils.set(composer, secondRowMaterialized, modifierKey);
-                    EmptyStateKt.StatItem(days, "\u521b\u4f5c\u5929\u6570", statScope.weight(baseModifier, 1.0F, true), composer, 48);
-                    EmptyStateKt.StatItem(likes, "\u597d\u8bc4\u6570", statScope.weight(baseModifier, 1.0F, true), composer, 48);
-                    EmptyStateKt.StatItem(String.valueOf(honors.size()), "\u8363\u8a89", statScope.weight(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(days, "\u521b\u4f5c\u5929\u6570", statScope.b(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(likes, "\u597d\u8bc4\u6570", statScope.b(baseModifier, 1.0F, true), composer, 48);
+                    EmptyStateKt.StatItem(String.valueOf(honors.size()), "\u8363\u8a89", statScope.b(baseModifier, 1.0F, true), composer, 48);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -531,7 +529,7 @@ public final class ContentLambda implements Function2 {
                 Composer state1 = (Composer) param1;
                 ((Integer) param2).getClass();
                 int flags = ComposerUtils.changedFlags(1);
-                SettingRows.ToggleRow(loading, modifier1, state1, flags);
+                app.download.ui.MessageUiKt.MessageSkeleton(loading, u1.r_2.of(modifier1), (g1.n_2) state1, flags);
                 return result;
             }
             default: {
