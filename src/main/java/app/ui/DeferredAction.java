@@ -142,11 +142,11 @@ public final class DeferredAction implements Function0 {
                     String label = (String) third;
                     String fallbackName = (String) fourth;
                     State uiState = (MutableState) state;
-                    // The name falls back from primaryName to secondaryName to fallbackName. Each
-                    // is used only when the one before it is blank.
-                    String name = detail.primaryName;
+                    // The name falls back from the train number to the flight number to
+                    // fallbackName. Each is used only when the one before it is blank.
+                    String name = detail.trainNo;
                     if (StringUtils.isBlank(name)) {
-                        String alternateName = detail.secondaryName;
+                        String alternateName = detail.flightNo;
                         name = !StringUtils.isBlank(alternateName) ? alternateName : fallbackName;
                     }
                     onSelect.invoke(name, label, ((TravelOrderDetailUiState) uiState.getValue()).selection);

@@ -168,6 +168,16 @@ public final class AuthUiState {
     /**
      * A session alone is not enough; it must also report a token.
      */
+    /** Whether an auth sub-page is open (app.ui.DeferredAction kind 7, which nothing builds); no line tells how it is read. */
+    public final boolean isSubPageOpen() {
+        throw new UnsupportedOperationException("AuthUiState.isSubPageOpen: not in the sources");
+    }
+
+    /** Whether the auth screen is at its root page (app.ui.DeferredAction kind 7, which nothing builds); no line tells how it is read. */
+    public final boolean isRootPage() {
+        throw new UnsupportedOperationException("AuthUiState.isRootPage: not in the sources");
+    }
+
     public final boolean isLoggedIn() {
         AuthSession s = this.session;
 

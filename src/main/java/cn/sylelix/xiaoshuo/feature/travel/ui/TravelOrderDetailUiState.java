@@ -19,6 +19,8 @@ public final class TravelOrderDetailUiState {
     public final String message;
     /** The extra value the train-order status poll sends (OrderPollLambda kind 2); nothing sets it, so it stays blank and is sent as null. */
     public final String queryParam = "";
+    /** The selection app.ui.DeferredAction kind 4 (which nothing builds) hands on with the order's name; nothing sets it. */
+    public final Object selection = null;
 
     public TravelOrderDetailUiState(TravelOrderDetail detail, ng.m_2 history, TravelOrderChangeSummary latestChange, boolean isLoading, String paymentStatus, long paymentAmountMinor, String errorMessage, String message) {
         this.detail = detail;
