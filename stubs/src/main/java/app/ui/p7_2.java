@@ -13,10 +13,4 @@ public class p7_2 extends c1.p7_2 {
     public static void k(ha_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
         c1.p7_2.k(hostState.real, modifier, snackbar, composer, changed);
     }
-
-    /** A button composable of app.ui.ReaderAction kind 1 (which nothing builds): no line tells which one, so it throws. */
-    public static void h(Object modifier, Object onClick, boolean enabled, Object style, Object colors, Object content,
-            Object composer, int changed) {
-        throw new IllegalStateException("no body for app.ui.p7_2.h");
-    }
 }
