@@ -121,7 +121,7 @@ public final class SwitchLambda implements Function1 {
                 g1.z0 mutableState5 = (g1.z0) this.extra2;
                 app.route.SourceType sourceType = (app.route.SourceType) input;
                 of.k_2.f(sourceType, "tab");
-                cn.sylelix.xiaoshuo.feature.novel.ui.NovelTabHandler.selectTab(controller, mutableState2, mutableState3, mutableState4, mutableState5, sourceType);
+                cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt.resetToRoute(controller, mutableState2, mutableState3, mutableState4, mutableState5, sourceType);
                 return xe.z_2.a;
             case 3:
                 Context context = (Context) this.payload;
