@@ -279,8 +279,8 @@ public final class SwitchLambda implements Function1 {
                 of.k_2.f(itemsBuilder, "$this$LazyColumn");
                 // The empty row is added only when the list is empty and not loading. An empty
                 // list that is still loading shows no rows.
-                if (((List) state5.getValue()).isEmpty() && !app.address.AddressList.isLoading(mutableState12)) {
-                    a0.l_2.r(itemsBuilder, null, app.address.AddressList.emptyItem, 3);
+                if (((List) state5.getValue()).isEmpty() && !app.shop.ui2.AddressItemUi.isLoading(mutableState12)) {
+                    a0.l_2.r(itemsBuilder, null, app.shop.ui2.AddressItemUi.placesEmptyItem, 3);
                 }
                 // One list snapshot feeds the size, keys and item content, so they stay consistent
                 // with each other.
@@ -320,8 +320,8 @@ public final class SwitchLambda implements Function1 {
                 of.k_2.f(list2, "chapters");
                 // The return route must be a CatalogRoute; any other route throws
                 // ClassCastException.
-                long routeId = ((app.route.CatalogRoute) returnRoute).id;
-                app.ui2.NovelBookDetailUi novelBookDetailUi = ((app.ui2.BookDetailUiState) state6.getValue()).detail;
+                long routeId = ((app.route.CatalogRoute) returnRoute).bookId;
+                app.ui2.NovelBookDetailUi novelBookDetailUi = ((app.ui2.BookDetailUiState) state6.getValue()).selectedDetail;
                 String str3;
                 if (novelBookDetailUi != null) {
                     str3 = novelBookDetailUi.book.title;
@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function1 {
                 // The work is launched even for an empty list, but navigation happens only when it
                 // has entries.
                 if (!((Collection) list2).isEmpty()) {
-                    function12.invoke(new app.route.DownloadsRoute(returnRoute));
+                    function12.invoke(new app.route.DownloadsRoute((app.route.AppRoute) returnRoute));
                 }
                 return xe.z_2.a;
             case 11:
