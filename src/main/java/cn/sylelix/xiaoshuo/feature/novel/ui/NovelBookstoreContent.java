@@ -264,7 +264,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
             // NullPointerException.
             g1.z0 permissionState = errorState$delegate$1;
             // True while a secondary page or dialog covers the bookstore
-            NotificationContentKt.NotificationContent(isAccount || route.equals(AccountSecurityRoute.INSTANCE) || route instanceof OpenShopRegisterRoute
+            NotificationContentKt.NotificationScreen(isAccount || route.equals(AccountSecurityRoute.INSTANCE) || route instanceof OpenShopRegisterRoute
                     || route.equals(ChangePhoneRoute.INSTANCE) || route.equals(BindPhoneRoute.INSTANCE) || route.equals(BindWeChatRoute.INSTANCE)
                     || route.equals(CancelAccountRoute.INSTANCE) || route instanceof BasicInfoRoute || route instanceof PasswordResetRoute
                     || route.equals(MallSearchRoute.INSTANCE) || route.equals(MallCreateOrderRoute.INSTANCE) || route.equals(MallAddressesRoute.INSTANCE)
