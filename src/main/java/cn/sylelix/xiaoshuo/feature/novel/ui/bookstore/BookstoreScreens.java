@@ -488,6 +488,14 @@ public abstract class BookstoreScreens {
         }
     }
 
+    /**
+     * The search header that FlashSaleDialogContent's kind 2 restart (which nothing builds) calls back: a label with a
+     * confirm and a cancel action. No line tells its content.
+     */
+    public static final void SearchHeader(int changed, g1.n_2 composer, String label, nf.a_2 onConfirm, nf.a_2 onCancel) {
+        throw new UnsupportedOperationException("BookstoreScreens.SearchHeader: not in the sources");
+    }
+
     public static final void RankBookItem(NovelUiBook book, int rank, boolean compact, nf.a_2 onClick,
             g1.n_2 composer, int changed) {
         of.k_2.f(book, "book");
