@@ -17,7 +17,6 @@ import app.input.PasswordTransformation;
 import app.menuitem.MenuEntry;
 import app.menuitem.MenuKeys;
 import app.pointer.PointerChange;
-import app.reader.ReaderController;
 import app.scroll.ContentScrollNode;
 import app.scroll.FlingState;
 import app.scroll.LogicScrollScope;
@@ -33,18 +32,17 @@ import app.selection.TextSelectionManager;
 import app.tasks.ScopedLaunch;
 import app.text.TextRanges;
 import app.textmenu.TextMenuItems;
-import app.ui.compose.ComposableBlock;
 import app.ui2.BookDetailUiState;
-import app.ui2.BookSummary;
+import app.ui2.NovelBookDetailUi;
 import app.ui2.MallHubUiState;
 import app.ui2.NovelMainUiState;
 import app.util.Toasts;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CleanupTask;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
-import cn.sylelix.xiaoshuo.feature.novel.ui.AfterSaleHandler;
+import app.novel.state.CheckinStateKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthorProfileViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelItemContent;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchContentUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
@@ -95,16 +93,17 @@ public final class SwitchLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             // Clears the after-sale state by rebuilding the mall state through copy, but only when
-            // afterSaleId is nonzero. The compareAndSet loop recomputes from a fresh value if
+            // mallAfterSaleApplySuccessGeneration is nonzero. The compareAndSet loop recomputes from a fresh value if
             // another writer got in between.
             case 0: {
-                AfterSaleHandler handler = (AfterSaleHandler) this.first;
+                // The after-sale apply of the mall view model (CsComposeLambda builds this kind with it).
+                ShopViewModel handler = (ShopViewModel) this.first;
                 Function0 onChanged = (Function0) this.second;
                 Context context = (Context) this.third;
                 boolean completed = (Boolean) arg;
-                NovelMainViewModel viewModel = handler.mainViewModel;
+                NovelDetailViewModel viewModel = handler.appState;
                 Intrinsics.checkNotNullParameter(viewModel, "<this>");
-                MutableStateFlow<NovelMainUiState> uiState = viewModel.uiState;
+                MutableStateFlow<NovelMainUiState> uiState = viewModel.pageState;
                 boolean changed = false;
                 NovelMainUiState current;
                 NovelMainUiState next;
@@ -112,7 +111,8 @@ public final class SwitchLambda implements Function1 {
                     current = uiState.getValue();
                     next = current;
                     MallHubUiState mall = current.mall;
-                    if (mall.afterSaleId != 0L) {
+                    // The apply's success counter (MallHubUiState's one long after-sale field).
+                    if (mall.mallAfterSaleApplySuccessGeneration != 0L) {
                         next = NovelMainUiState.copy(current, null, null, null, null, null, null, null, null,
                                 MallHubUiState.copy(mall, null, null, null, null, null, false, false, false, null, null, null,
                                 false, false, false, false, null, 0L, null, null, null, null, null, null, false,
@@ -127,14 +127,14 @@ public final class SwitchLambda implements Function1 {
                         changed = true;
                     }
                 } while (!uiState.compareAndSet(current, next));
-                // The callback, the toast and the refresh run only if a nonzero afterSaleId was
+                // The callback, the toast and the refresh run only if a nonzero success counter was
                 // seen. The completed flag only chooses between the two toast texts.
                 if (changed) {
                     onChanged.invoke();
                     Toasts.show(context,
                             completed ? "\u552e\u540e\u5df2\u5b8c\u6210"
                             : "\u552e\u540e\u7533\u8bf7\u5df2\u63d0\u4ea4");
-                    handler.refresh();
+                    CheckinStateKt.refreshAfterSales(handler.appState);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,9 +147,9 @@ public final class SwitchLambda implements Function1 {
                 // the guard can inspect the destination. The shop is opened and navigation happens
                 // only when the guard returns true.
                 if (shopId > 0L) {
-                    ShopRoute route = new ShopRoute(shopId, null, null, 30);
+                    MallShopRoute route = new MallShopRoute(shopId, null, null, 30);
                     if ((Boolean) guard.invoke(route, "\u8fdb\u5165\u5e97\u94fa")) {
-                        ShopViewModel.openShop(shopViewModel, shopId, null, null, 30);
+                        shopViewModel.openShop(shopId);
                         navigate.invoke(route);
                     }
                 }
@@ -164,8 +164,8 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(authorName, "authorName");
                 // Selection happens before navigation so the author screen already holds the
                 // chosen author when it is shown.
-                authorViewModel.selectAuthor(authorName);
-                navigate.invoke(new AuthorRoute(authorName, returnRoute));
+                authorViewModel.updateAuthorName(authorName);
+                navigate.invoke(new AuthorStats(authorName, (AppRoute) returnRoute));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -175,11 +175,11 @@ public final class SwitchLambda implements Function1 {
                 Long selectedId = (Long) arg;
                 // Assumes the route is a BookDetailRoute, otherwise this throws. selectedId may be
                 // null and is passed on as is.
-                Long bookId = ((BookDetailRoute) route).bookId;
-                BookSummary book = ((BookDetailUiState) detailState.getValue()).book;
+                Long bookId = ((DetailRoute) (Object) route).bookId;
+                NovelBookDetailUi book = ((BookDetailUiState) detailState.getValue()).selectedDetail;
                 // The flag is false both when no book is loaded yet and when the loaded book is
                 // unavailable.
-                onSelect.invoke(bookId, selectedId, book != null && !book.unavailable);
+                onSelect.invoke(bookId, selectedId, book != null && book.book.isPublished);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -346,7 +346,7 @@ public final class SwitchLambda implements Function1 {
                 // Every kind other than 0 to 8 lands here. One list item is emitted per search
                 // result.
                 ReaderSearchContentUiState searchState = (ReaderSearchContentUiState) this.first;
-                ReaderController controller = (ReaderController) this.second;
+                app.reader.ui.ReaderPalette controller = (app.reader.ui.ReaderPalette) this.second;
                 Function1 onItemClick = (Function1) this.third;
                 LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -354,7 +354,7 @@ public final class SwitchLambda implements Function1 {
                 int size = results.size();
                 ItemAccessor contentType = new ItemAccessor(28, results);
                 NovelItemContent itemContent = new NovelItemContent(results, controller, onItemClick, 4);
-                listScope.items(size, null, contentType, new ComposableBlock(itemContent, true, 802480018));
+                listScope.items(size, null, contentType, new o1.e_2(itemContent, true, 802480018));
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,8 @@
+package app.selection;
+
+/** Stands in, under the name app.route.SwitchLambda gives it, for a Compose foundation internal that only SwitchLambda's library kinds (4-7, which nothing builds) use; no line tells more of it: onDrag throws. */
+public class SelectionGestures {
+    public boolean onDrag(long position, SelectionMode mode) {
+        throw new UnsupportedOperationException("SelectionGestures.onDrag: not in the sources");
+    }
+}
