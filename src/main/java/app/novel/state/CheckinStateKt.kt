@@ -1499,6 +1499,23 @@ fun NovelDetailViewModel.openMallOrderDetail(orderNo: String, packageNo: String)
 }
 
 /**
+ * Opens the detail of [bookId] (the detail route, the author page's book, the catalog's book): the book becomes
+ * the selected one with its detail loading, then [loadBookDetail] loads it with the caller's options (it drops its
+ * result when another book has been selected meanwhile, and clears the loading flag either way).
+ */
+fun NovelDetailViewModel.requestClaim(
+    bookId: Long,
+    logInteraction: ((ReadingHistory?) -> Unit)?,
+    useCatalog: Boolean,
+    filter: Boolean,
+) {
+    pageState.update { state ->
+        state.copy(detail = state.detail.copy(selectedBookId = bookId, isDetailLoading = true, detailErrorMessage = null))
+    }
+    scope.launch { loadBookDetail(bookId, logInteraction, useCatalog, filter) }
+}
+
+/**
  * 用当前首页数据重建各分区与榜单列表。
  */
 fun NovelDetailViewModel.refreshHomeSections() {
