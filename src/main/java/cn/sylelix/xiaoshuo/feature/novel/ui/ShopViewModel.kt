@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
+import app.novel.state.selectMallItem
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -268,6 +269,16 @@ class ShopViewModel @Inject constructor(
      * 打开店铺。
      */
     fun openShop(shopId: Long) = updateShopInfo(shopId, "")
+
+    /**
+     * Opens a goods' detail (the mall lists' goods clicks: NovelEventHandler, ResultDispatcher, before they navigate to
+     * its route): the goods becomes the selected one, as selectMallItem (which nothing else calls) selects it.
+     */
+    fun openShopProductDetail(goodsId: Long) = appState.selectMallItem(goodsId)
+
+    /** Opens an after-sale's detail before the callers navigate to it: no line tells how it is selected or loaded. */
+    fun openAfterSaleDetail(afterSaleId: String): Unit =
+        throw UnsupportedOperationException("ShopViewModel.openAfterSaleDetail: not in the sources")
 
     /**
      * 打开聊天列表。
