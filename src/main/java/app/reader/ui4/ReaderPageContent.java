@@ -3,12 +3,8 @@ package app.reader.ui4;
 import android.content.Context;
 
 import app.actions.PanelActions;
-import app.actions.ReaderCallbacks;
 import app.actions.ReaderViewModelTask;
 import app.actions.SettingsAction;
-import app.actions.ViewModelActions;
-import app.ads.AdOverlayKt;
-import app.ads.AdState;
 import app.ui2.NovelBookDetailUi;
 import app.ui2.NovelChapterUiItem;
 import app.ui2.NovelUiBook;
@@ -17,22 +13,21 @@ import app.comments.CommentActionCallback;
 import app.comments.CommentReplyAction;
 import app.effects.ChapterLoadEffect;
 import app.lookup.SearchQueryCallback;
-import app.result.Loading;
-import app.search.SearchState;
 import app.searchbar.SearchStateAction;
-import app.settings.LayoutOption;
-import app.settings.PageTurnMode;
-import app.settings.ReaderFont;
+import app.settings.ChapterFeedbackRef;
+import app.settings.ChapterRef;
+import app.settings.FontWeightMode;
 import app.settings.ReadingSettings;
 import app.theme.Dimens;
-import app.theme.ReaderDimens;
+import theme.ReaderDimens;
 import app.reader.ui.ReaderPalette;
 import app.tts.EngineId;
 import app.tts.TtsEngineStore;
-import app.tts.LoadStatus;
 import app.ui.ActionTask;
 import app.ui.CatalogCallback;
 import app.ui.SeekCallback;
+import app.route.ActionDispatcher;
+import app.route.ViewActionAdapter;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelCallbackAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
@@ -40,18 +35,21 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.StateToggleAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderThemeOption;
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
-import cn.sylelix.xiaoshuo.feature.reader.ui.CommentListState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReadAloudPopupKt;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderAutoPageUiState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderChapterFeedbackUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderMoreState;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderOptionsState;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderPagerKt;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchContentUiState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchMenuState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModelAction;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModelCallback;
-import cn.sylelix.xiaoshuo.feature.reader.ui.SearchPanelState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderStateAction;
 
 import g1.u2_2;
+
+import reader.ad.ChapterEndAdUi;
+import reader.ad.ReaderMidRollAdUiState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -282,11 +280,11 @@ public final class ReaderPageContent implements Function3 {
             g1.z0 searchState = this.searchState;
             // Search query, result list and count come from three separate holders. The action
             // below is given all three so it can act on them together.
-            SearchState search = ReaderScreenKt.searchOf(searchState);
+            ReaderSearchMenuState search = (ReaderSearchMenuState) searchState.getValue();
             g1.z0 resultsState = this.resultsState;
-            List results = ReaderScreenKt.searchResultsOf(resultsState);
+            List results = (List) resultsState.getValue();
             g1.z0 countState = this.countState;
-            int count = ReaderScreenKt.searchCountOf(countState);
+            int count = (Integer) countState.getValue();
             Object searchAction = composer.Q();
             g1.f_2 empty = g1.m_2.a;
             // Only the empty-marker test guards this action, so it is built once and never
@@ -329,18 +327,18 @@ public final class ReaderPageContent implements Function3 {
             // hold the empty marker. The pager therefore keeps receiving the same Function1
             // instance across passes.
             if (pageHandlerInvalid || pageChangeHandler == empty) {
-                pageChangeHandler = new PageChangeHandler(viewModel, chapter, context, prefs, bookId, chapterId,
+                pageChangeHandler = new ReaderEventHandler(viewModel, chapter, context, prefs, bookId, chapterId,
                         highlightId, selectedId, position, onPageChange, pageState, loadingState, commentMode, onRetry,
                         chapterIndexState, fontState, lineState, scope, highlightState, anchorState, pendingState,
                         tapState, offsetState, messageState, errorState);
                 composer.m0(pageChangeHandler);
             }
-            ReaderPagerKt.ReaderPager(uiState, pagerModifier, overlayShown, search, results, count, onSearchAction,
+            ReadAloudPopupKt.renderListenAloudPopup(uiState, pagerModifier, overlayShown, search, results, count, onSearchAction,
                     (Function1) pageChangeHandler, composer, 1572912);
             // The content key is read on every pass and handed over with the load effect. The
             // effect object itself is rebuilt only when chapterIndexState, context or viewModel
             // change, not when the key alone changes.
-            String contentKey = ComposeScreens.readReaderUiState(chapterIndexState).getContentKey();
+            String contentKey = ComposeScreens.readReaderUiState(chapterIndexState).chapterPaymentLaunchUri;
             boolean effectInvalid = composer.f(chapterIndexState) | composer.h(context) | composer.h(viewModel);
             Object loadEffect = composer.Q();
             if (effectInvalid || loadEffect == empty) {
@@ -369,9 +367,9 @@ public final class ReaderPageContent implements Function3 {
                         : lockMessage;
                 // The wallet counts as loading only while its result is a Loading instance.
                 // Failure and success both read as not loading.
-                boolean walletLoading = ComposeScreens.readReaderUiState(chapterIndexState).getWallet().getResult() instanceof Loading;
-                boolean member = ComposeScreens.readReaderUiState(chapterIndexState).isMember();
-                String price = ComposeScreens.readReaderUiState(chapterIndexState).priceText;
+                boolean walletLoading = ComposeScreens.readReaderUiState(chapterIndexState).isPreview;
+                boolean member = ComposeScreens.readReaderUiState(chapterIndexState).isPurchasingChapter;
+                String price = ComposeScreens.readReaderUiState(chapterIndexState).purchaseErrorMessage;
                 boolean autoPurchase = ComposeScreens.readReaderUiState(chapterIndexState).isAutoPurchase();
                 nf.a_2 onLike = this.onLike;
                 nf.a_2 onShare = this.onShare;
@@ -385,7 +383,7 @@ public final class ReaderPageContent implements Function3 {
                 boolean secondaryInvalid = composer.h(viewModel);
                 Object secondaryAction = composer.Q();
                 if (secondaryInvalid || secondaryAction == empty) {
-                    secondaryAction = new ReaderViewModelAction(viewModel, 1);
+                    secondaryAction = new ReaderStateAction(viewModel, 1);
                     composer.m0(secondaryAction);
                 }
                 nf.a_2 lockSecondaryAction = (nf.a_2) secondaryAction;
@@ -404,7 +402,7 @@ public final class ReaderPageContent implements Function3 {
             composer.c0(2064189540);
             // The ad overlay is emitted on every pass, locked or not and menu or not. Its
             // visibility is left to AdState and the enabled flag.
-            AdState ad = (AdState) adState.getValue();
+            ReaderMidRollAdUiState ad = (ReaderMidRollAdUiState) adState.getValue();
             long background = palette.page;
             u1.r_2 adModifier = y.x1_2.f(modifier);
             // Open, close and shown each get their own ReaderViewModelAction, distinguished only
@@ -412,24 +410,24 @@ public final class ReaderPageContent implements Function3 {
             boolean openInvalid = composer.h(viewModel);
             Object openAction = composer.Q();
             if (openInvalid || openAction == empty) {
-                openAction = new ReaderViewModelAction(viewModel, 2);
+                openAction = new ReaderStateAction(viewModel, 2);
                 composer.m0(openAction);
             }
             nf.a_2 onAdOpen = (nf.a_2) openAction;
             boolean closeInvalid = composer.h(viewModel);
             Object closeAction = composer.Q();
             if (closeInvalid || closeAction == empty) {
-                closeAction = new ReaderViewModelAction(viewModel, 3);
+                closeAction = new ReaderStateAction(viewModel, 3);
                 composer.m0(closeAction);
             }
             nf.a_2 onAdClose = (nf.a_2) closeAction;
             boolean shownInvalid = composer.h(viewModel);
             Object shownAction = composer.Q();
             if (shownInvalid || shownAction == empty) {
-                shownAction = new ReaderViewModelAction(viewModel, 4);
+                shownAction = new ReaderStateAction(viewModel, 4);
                 composer.m0(shownAction);
             }
-            AdOverlayKt.AdOverlay(ad, onAdOpen, onAdClose, enabled, (nf.a_2) shownAction, adModifier, background,
+            ChapterEndAdUi.ChapterEndAdContent(ad, onAdOpen, onAdClose, enabled, (nf.a_2) shownAction, adModifier, background,
                     composer, 196608);
             composer.t();
             boolean menuVisible = ComposeScreens.readBoolean(loadingState);
@@ -492,7 +490,7 @@ public final class ReaderPageContent implements Function3 {
                 if (previousInvalid || previousAction == empty) {
                     // Previous and next share one class. Only the id passed and the final tag
                     // differ: 1 for previous, 0 for next.
-                    previousAction = new ChapterNavigateAction(highlightId, onPageChange, viewModel, context, scope,
+                    previousAction = new SessionEventLambda(highlightId, onPageChange, viewModel, context, scope,
                             highlightState, anchorState, pendingState, tapState, loadingState, commentMode, 1);
                     composer.m0(previousAction);
                 }
@@ -501,7 +499,7 @@ public final class ReaderPageContent implements Function3 {
                         | composer.f(scope) | composer.f(onPageChange);
                 Object nextAction = composer.Q();
                 if (nextInvalid || nextAction == empty) {
-                    nextAction = new ChapterNavigateAction(selectedId, onPageChange, viewModel, context, scope,
+                    nextAction = new SessionEventLambda(selectedId, onPageChange, viewModel, context, scope,
                             highlightState, anchorState, pendingState, tapState, loadingState, commentMode, 0);
                     composer.m0(nextAction);
                 }
@@ -537,8 +535,8 @@ public final class ReaderPageContent implements Function3 {
                         | composer.h(context) | composer.e(bookId) | composer.h(chapter);
                 Object bottomAction = composer.Q();
                 if (bottomInvalid || bottomAction == empty) {
-                    bottomAction = new BottomBarAction(viewModel, loadingState, commentMode, chapterId, context, bookId,
-                            chapter, tapState, offsetState, anchorState, pendingState, highlightState);
+                    bottomAction = nf.a_2.of(new ReaderResetLambda(viewModel, loadingState, commentMode, chapterId, context, bookId,
+                            chapter, tapState, offsetState, anchorState, pendingState, highlightState));
                     composer.m0(bottomAction);
                 }
                 nf.a_2 onBottomAction = (nf.a_2) bottomAction;
@@ -589,15 +587,15 @@ public final class ReaderPageContent implements Function3 {
                         | composer.e(chapterId) | composer.h(chapter);
                 Object barAction = composer.Q();
                 if (barInvalid || barAction == empty) {
-                    barAction = new FloatingBarAction(pendingState, viewModel, scope, context, anchorState,
-                            highlightState, tapState, onChapterTap, bookId, offsetState, chapterId, chapter);
+                    barAction = nf.a_2.of(new ReaderStateLambda(pendingState, viewModel, scope, context, anchorState,
+                            highlightState, tapState, onChapterTap, bookId, offsetState, chapterId, chapter));
                     composer.m0(barAction);
                 }
                 nf.a_2 onBarClick = (nf.a_2) barAction;
                 boolean barCloseInvalid = composer.h(viewModel) | composer.h(context) | composer.f(scope);
                 Object barCloseAction = composer.Q();
                 if (barCloseInvalid || barCloseAction == empty) {
-                    barCloseAction = new ListenAction(viewModel, context, scope, highlightState, anchorState,
+                    barCloseAction = new StopListenAction(viewModel, context, scope, highlightState, anchorState,
                             pendingState, tapState, 0);
                     composer.m0(barCloseAction);
                 }
@@ -626,85 +624,85 @@ public final class ReaderPageContent implements Function3 {
                         composer.c0(-1318764887);
                         // All nine values are read from the same settings object in one pass, so
                         // the panel shows a single consistent snapshot.
-                        int fontSize = settings.getFontSize();
-                        ReaderFont font = settings.getFont();
-                        float lineSpacing = settings.getLineSpacing();
-                        int backgroundIndex = settings.getBackgroundIndex();
-                        float brightness = settings.getBrightness();
-                        int paragraphSpacing = settings.getParagraphSpacing();
-                        boolean followSystem = settings.isFollowSystem();
-                        PageTurnMode pageTurnMode = settings.getPageTurnMode();
-                        LayoutOption layoutOption = settings.getLayoutOption();
+                        int fontSize = settings.fontSizeSp;
+                        FontWeightMode font = settings.fontWeightMode;
+                        float lineSpacing = settings.lineSpacingMultiplier;
+                        int backgroundIndex = settings.paragraphSpacingDp;
+                        float brightness = settings.letterSpacingEm;
+                        int paragraphSpacing = settings.titleSizeDeltaSp;
+                        boolean followSystem = settings.showPageFooter;
+                        ChapterRef pageTurnMode = settings.pageTurnDirection;
+                        ChapterFeedbackRef layoutOption = settings.pageTurnAnimation;
                         // Every settings callback captures only viewModel and differs by its tag:
                         // 2 for font size, then 8 to 16 for the rest. A new viewModel rebuilds all
                         // ten.
                         boolean invalid0 = composer.h(viewModel);
                         Object callback0 = composer.Q();
                         if (invalid0 || callback0 == empty) {
-                            callback0 = new ReaderViewModelCallback(viewModel, 2);
+                            callback0 = new cn.sylelix.xiaoshuo.feature.reader.ui.ReaderEventHandler(viewModel, 2);
                             composer.m0(callback0);
                         }
                         Function1 onFontSizeChange = (Function1) callback0;
                         boolean invalid8 = composer.h(viewModel);
                         Object callback8 = composer.Q();
                         if (invalid8 || callback8 == empty) {
-                            callback8 = new ReaderCallbacks(viewModel, 8);
+                            callback8 = new ActionDispatcher(viewModel, 8);
                             composer.m0(callback8);
                         }
                         Function1 onFontChange = (Function1) callback8;
                         boolean invalid9 = composer.h(viewModel);
                         Object callback9 = composer.Q();
                         if (invalid9 || callback9 == empty) {
-                            callback9 = new ReaderCallbacks(viewModel, 9);
+                            callback9 = new ActionDispatcher(viewModel, 9);
                             composer.m0(callback9);
                         }
                         Function1 onLineSpacingChange = (Function1) callback9;
                         boolean invalid10 = composer.h(viewModel);
                         Object callback10 = composer.Q();
                         if (invalid10 || callback10 == empty) {
-                            callback10 = new ReaderCallbacks(viewModel, 10);
+                            callback10 = new ActionDispatcher(viewModel, 10);
                             composer.m0(callback10);
                         }
                         Function1 onBackgroundChange = (Function1) callback10;
                         boolean invalid11 = composer.h(viewModel);
                         Object callback11 = composer.Q();
                         if (invalid11 || callback11 == empty) {
-                            callback11 = new ReaderCallbacks(viewModel, 11);
+                            callback11 = new ActionDispatcher(viewModel, 11);
                             composer.m0(callback11);
                         }
                         Function1 onBrightnessChange = (Function1) callback11;
                         boolean invalid12 = composer.h(viewModel);
                         Object callback12 = composer.Q();
                         if (invalid12 || callback12 == empty) {
-                            callback12 = new ReaderCallbacks(viewModel, 12);
+                            callback12 = new ActionDispatcher(viewModel, 12);
                             composer.m0(callback12);
                         }
                         Function1 onParagraphSpacingChange = (Function1) callback12;
                         boolean invalid13 = composer.h(viewModel);
                         Object callback13 = composer.Q();
                         if (invalid13 || callback13 == empty) {
-                            callback13 = new ReaderCallbacks(viewModel, 13);
+                            callback13 = new ActionDispatcher(viewModel, 13);
                             composer.m0(callback13);
                         }
                         Function1 onFollowSystemChange = (Function1) callback13;
                         boolean invalid14 = composer.h(viewModel);
                         Object callback14 = composer.Q();
                         if (invalid14 || callback14 == empty) {
-                            callback14 = new ReaderCallbacks(viewModel, 14);
+                            callback14 = new ActionDispatcher(viewModel, 14);
                             composer.m0(callback14);
                         }
                         Function1 onPageTurnModeChange = (Function1) callback14;
                         boolean invalid15 = composer.h(viewModel);
                         Object callback15 = composer.Q();
                         if (invalid15 || callback15 == empty) {
-                            callback15 = new ReaderCallbacks(viewModel, 15);
+                            callback15 = new ActionDispatcher(viewModel, 15);
                             composer.m0(callback15);
                         }
                         Function1 onLayoutOptionChange = (Function1) callback15;
                         boolean invalid16 = composer.h(viewModel);
                         Object callback16 = composer.Q();
                         if (invalid16 || callback16 == empty) {
-                            callback16 = new ReaderCallbacks(viewModel, 16);
+                            callback16 = new ActionDispatcher(viewModel, 16);
                             composer.m0(callback16);
                         }
                         Function1 onStoreOptionChange = (Function1) callback16;
@@ -716,7 +714,7 @@ public final class ReaderPageContent implements Function3 {
                             composer.m0(dismissAction);
                         }
                         nf.a_2 onDismiss = (nf.a_2) dismissAction;
-                        ReaderScreenKt.SettingsPanel(boxScope, palette, items, storeState, fontSize, font, lineSpacing,
+                        ReaderScreenKt.showReaderSettings(boxScope, palette, items, storeState, fontSize, font, lineSpacing,
                                 backgroundIndex, brightness, paragraphSpacing, followSystem, pageTurnMode,
                                 layoutOption, onFontSizeChange, onFontChange, onLineSpacingChange, onBackgroundChange,
                                 onBrightnessChange, onParagraphSpacingChange, onFollowSystemChange,
@@ -766,7 +764,7 @@ public final class ReaderPageContent implements Function3 {
                             composer.m0(submitAction);
                         }
                         nf.a_2 onSubmitTap = (nf.a_2) submitAction;
-                        ReaderScreenKt.CatalogPanel(boxScope, palette, chapter, chapterId, showComments, isCompact,
+                        ComposeScreens.showChapterList(boxScope, palette, chapter, chapterId, showComments, isCompact,
                                 onChapterSelect, onCommentsTap, onOpenComments, onDismiss, onSubmitTap, composer,
                                 0x30000000 | dirty & 0xe);
                         composer.t();
@@ -778,7 +776,7 @@ public final class ReaderPageContent implements Function3 {
                         // This comment list is read from readerTheme, not from the reader state
                         // used by the panel at ordinal 8. The two comment panels therefore show
                         // different lists.
-                        CommentListState commentList = ReaderScreenKt.commentListOf(readerTheme);
+                        ReaderSentenceCommentsUiState commentList = (ReaderSentenceCommentsUiState) readerTheme.getValue();
                         String chapterTitle;
                         if (chapter != null) {
                             // The first chapter whose id equals chapterId wins. An empty list or
@@ -804,13 +802,13 @@ public final class ReaderPageContent implements Function3 {
                         boolean refreshInvalid = composer.h(comments);
                         Object refreshAction = composer.Q();
                         if (refreshInvalid || refreshAction == empty) {
-                            refreshAction = new ViewModelActions(comments, 11);
+                            refreshAction = new ViewActionAdapter(comments, 11);
                             composer.m0(refreshAction);
                         }
                         boolean loadMoreInvalid = composer.h(comments);
                         Object loadMoreAction = composer.Q();
                         if (loadMoreInvalid || loadMoreAction == empty) {
-                            loadMoreAction = new ViewModelActions(comments, 12);
+                            loadMoreAction = new ViewActionAdapter(comments, 12);
                             composer.m0(loadMoreAction);
                         }
                         Object dismissAction = composer.Q();
@@ -860,7 +858,7 @@ public final class ReaderPageContent implements Function3 {
                         }
                         // This panel gets a fixed header and the looked-up chapter title, which
                         // may be null. The panel at ordinal 8 passes null for both.
-                        ReaderScreenKt.CommentsPanel(boxScope, palette, commentList, onDismiss, onRefresh, onLoadMore,
+                        ComposeScreens.CommentsSheet(boxScope, palette, commentList, onDismiss, onRefresh, onLoadMore,
                                 onCommentLike, onCommentDelete, onCommentReply, onCommentReport, (nf.d_2) sendAction,
                                 isCompact, "\u672c\u7ae0\u8bc4\u8bba", chapterTitle, composer, dirty & 0xe | 0xc00, 384, 0);
                         composer.t();
@@ -869,11 +867,11 @@ public final class ReaderPageContent implements Function3 {
                 case 4:
                     {
                         composer.c0(-1318637370);
-                        ReaderMoreState moreState = ComposeScreens.readReaderUiState(chapterIndexState).getMoreState();
+                        ReaderAutoPageUiState moreState = ComposeScreens.readReaderUiState(chapterIndexState).autoPage;
                         boolean moreEnabled = true;
                         // The more panel stays enabled only while the book is available, nothing
                         // is loading and no load error is set. Any one of these turns it off.
-                        if (!ComposeScreens.readReaderUiState(chapterIndexState).getBookState().isAvailable()
+                        if (!ComposeScreens.readReaderUiState(chapterIndexState).turnAvailability.hasNext
                                 || ComposeScreens.readReaderUiState(chapterIndexState).isLoading
                                 || ComposeScreens.readReaderUiState(chapterIndexState).errorMessage != null) {
                             moreEnabled = false;
@@ -889,21 +887,21 @@ public final class ReaderPageContent implements Function3 {
                         if (firstInvalid || firstAction == empty) {
                             // The two MorePanelAction instances differ only by the final tag, 0 or
                             // 1, and both capture commentMode and loadingState.
-                            firstAction = new MorePanelAction(viewModel, commentMode, loadingState, 0);
+                            firstAction = nf.a_2.of(new ListenStopAction(viewModel, commentMode, loadingState, 0));
                             composer.m0(firstAction);
                         }
                         nf.a_2 onMoreAction = (nf.a_2) firstAction;
                         boolean vmInvalid = composer.h(viewModel);
                         Object vmAction = composer.Q();
                         if (vmInvalid || vmAction == empty) {
-                            vmAction = new ViewModelActions(viewModel, 13);
+                            vmAction = new ViewActionAdapter(viewModel, 13);
                             composer.m0(vmAction);
                         }
                         nf.a_2 onViewModelAction = (nf.a_2) vmAction;
                         boolean secondInvalid = composer.h(viewModel);
                         Object secondAction = composer.Q();
                         if (secondInvalid || secondAction == empty) {
-                            secondAction = new MorePanelAction(viewModel, commentMode, loadingState, 1);
+                            secondAction = nf.a_2.of(new ListenStopAction(viewModel, commentMode, loadingState, 1));
                             composer.m0(secondAction);
                         }
                         nf.a_2 onMoreSecondAction = (nf.a_2) secondAction;
@@ -917,7 +915,7 @@ public final class ReaderPageContent implements Function3 {
                         boolean selectInvalid = composer.h(viewModel);
                         Object selectCallback = composer.Q();
                         if (selectInvalid || selectCallback == empty) {
-                            selectCallback = new ReaderCallbacks(viewModel, 17);
+                            selectCallback = new ActionDispatcher(viewModel, 17);
                             composer.m0(selectCallback);
                         }
                         Function1 onMoreSelect = (Function1) selectCallback;
@@ -935,18 +933,18 @@ public final class ReaderPageContent implements Function3 {
                                 | composer.f(offsetState) | composer.f(ttsState) | composer.h(context);
                         Object listenAction = composer.Q();
                         if (listenInvalid || listenAction == empty) {
-                            listenAction = new MoreListenAction(viewModel, tapState, chapterIndexState, pendingState,
-                                    offsetState, ttsState, anchorState, context, commentMode);
+                            listenAction = nf.a_2.of(new FeedbackActions(viewModel, tapState, chapterIndexState, pendingState,
+                                    offsetState, ttsState, anchorState, context, commentMode));
                             composer.m0(listenAction);
                         }
                         nf.a_2 onListenStart = (nf.a_2) listenAction;
                         boolean closeMoreInvalid = composer.h(viewModel);
                         Object closeMoreAction = composer.Q();
                         if (closeMoreInvalid || closeMoreAction == empty) {
-                            closeMoreAction = new PanelAction(viewModel, commentMode, 0);
+                            closeMoreAction = nf.a_2.of(new BookstoreStateAction(viewModel, commentMode, 0));
                             composer.m0(closeMoreAction);
                         }
-                        ReaderScreenKt.MorePanel(boxScope, palette, moreState, moreEnabled, onDismiss, onMoreAction,
+                        reader.ReaderScreenKt.AutoPageMenu(boxScope, palette, moreState, moreEnabled, onDismiss, onMoreAction,
                                 onViewModelAction, onMoreSecondAction, onReaderTask, onMoreSelect, onNovelAction,
                                 onListenStart, (nf.a_2) closeMoreAction, isCompact, composer, dirty & 0xe | 0x6000);
                         composer.t();
@@ -957,7 +955,7 @@ public final class ReaderPageContent implements Function3 {
                         composer.c0(2073675633);
                         ReaderListenUiState listenState = ComposeScreens.readReaderUiState(chapterIndexState).listen;
                         // The TTS status is read from tapState, not from the listen state above.
-                        LoadStatus ttsStatus = ComposeScreens.readLoadResult(tapState).status;
+                        app.tts.ForegroundTtsControllerState ttsStatus = ComposeScreens.readLoadResult(tapState);
                         boolean hasNextChapter = false;
                         // The next-chapter flag follows the same rule as the bottom bar's next
                         // button: it is set only when selectedId is non-null.
@@ -967,7 +965,7 @@ public final class ReaderPageContent implements Function3 {
                         boolean speedInvalid = composer.h(viewModel);
                         Object speedCallback = composer.Q();
                         if (speedInvalid || speedCallback == empty) {
-                            speedCallback = new ReaderViewModelCallback(viewModel, 3);
+                            speedCallback = new cn.sylelix.xiaoshuo.feature.reader.ui.ReaderEventHandler(viewModel, 3);
                             composer.m0(speedCallback);
                         }
                         Function1 onListenOption = (Function1) speedCallback;
@@ -986,7 +984,7 @@ public final class ReaderPageContent implements Function3 {
                         boolean stopInvalid = composer.h(viewModel) | composer.h(context) | composer.f(scope);
                         Object stopAction = composer.Q();
                         if (stopInvalid || stopAction == empty) {
-                            stopAction = new ListenAction(viewModel, context, scope, highlightState, anchorState,
+                            stopAction = new StopListenAction(viewModel, context, scope, highlightState, anchorState,
                                     pendingState, tapState, 1);
                             composer.m0(stopAction);
                         }
@@ -994,7 +992,7 @@ public final class ReaderPageContent implements Function3 {
                         boolean uiInvalid = composer.h(context);
                         Object uiAction = composer.Q();
                         if (uiInvalid || uiAction == empty) {
-                            uiAction = new NovelUiAction(context, 5);
+                            uiAction = nf.a_2.of(new NovelUiAction(context, 5));
                             composer.m0(uiAction);
                         }
                         nf.a_2 onNovelUiAction = (nf.a_2) uiAction;
@@ -1008,7 +1006,7 @@ public final class ReaderPageContent implements Function3 {
                         engineInvalid = engineInvalid | composer.h(engineStore);
                         Object engineCallback = composer.Q();
                         if (engineInvalid || engineCallback == empty) {
-                            engineCallback = new ListenEngineCallback(navigator, context, viewModel, engineStore,
+                            engineCallback = new EngineSelectedHandler(zf.CoroutineScope.of(navigator), context, viewModel, engineStore,
                                     offsetState, tapState, ttsState, anchorState, scope, highlightState, pendingState);
                             composer.m0(engineCallback);
                         }
@@ -1019,7 +1017,7 @@ public final class ReaderPageContent implements Function3 {
                             composer.m0(dismissAction);
                         }
                         nf.a_2 onDismiss = (nf.a_2) dismissAction;
-                        ReaderScreenKt.ListenPanel(boxScope, palette, listenState, ttsStatus, bookTitle, readOnly,
+                        ComposeScreens.TtsControlPanel(boxScope, palette, listenState, ttsStatus, bookTitle, readOnly,
                                 isDownloaded, hasNextChapter, onListenOption, onListenChapter, onListenStop,
                                 onNovelUiAction, onEngineSelect, isCompact, onDismiss, composer, dirty & 0xe);
                         composer.t();
@@ -1028,21 +1026,21 @@ public final class ReaderPageContent implements Function3 {
                 case 6:
                     {
                         composer.c0(-1318502589);
-                        ReaderOptionsState optionsState = ComposeScreens.readReaderUiState(chapterIndexState).getOptionsState();
+                        ReaderChapterFeedbackUiState optionsState = ComposeScreens.readReaderUiState(chapterIndexState).feedback;
                         boolean closeInvalidOptions = composer.h(viewModel);
                         Object closeOptions = composer.Q();
                         if (closeInvalidOptions || closeOptions == empty) {
-                            closeOptions = new PanelAction(viewModel, commentMode, 1);
+                            closeOptions = nf.a_2.of(new BookstoreStateAction(viewModel, commentMode, 1));
                             composer.m0(closeOptions);
                         }
                         nf.a_2 onClose = (nf.a_2) closeOptions;
                         boolean optionInvalid = composer.h(viewModel);
                         Object optionCallback = composer.Q();
                         if (optionInvalid || optionCallback == empty) {
-                            optionCallback = new ReaderCallbacks(viewModel, 18);
+                            optionCallback = new ActionDispatcher(viewModel, 18);
                             composer.m0(optionCallback);
                         }
-                        ReaderScreenKt.OptionsPanel(boxScope, palette, optionsState, onClose, isCompact,
+                        ComposeScreens.showFeedbackDialog(boxScope, palette, optionsState, onClose, isCompact,
                                 (Function1) optionCallback, composer, dirty & 0xe);
                         composer.t();
                         break;
@@ -1053,7 +1051,7 @@ public final class ReaderPageContent implements Function3 {
                         // Query and result callbacks are keyed on chapter and bookId or chapterId.
                         // A search started in one chapter is therefore not answered by a callback
                         // built for another.
-                        SearchPanelState searchPanelState = ComposeScreens.readReaderUiState(chapterIndexState).getSearchPanelState();
+                        ReaderSearchContentUiState searchPanelState = ComposeScreens.readReaderUiState(chapterIndexState).searchContent;
                         boolean queryInvalid = composer.h(chapter) | composer.h(context) | composer.h(viewModel)
                                 | composer.e(bookId);
                         Object queryCallback = composer.Q();
@@ -1065,14 +1063,14 @@ public final class ReaderPageContent implements Function3 {
                         boolean clearInvalid = composer.h(viewModel);
                         Object clearAction = composer.Q();
                         if (clearInvalid || clearAction == empty) {
-                            clearAction = new ViewModelActions(viewModel, 14);
+                            clearAction = new ViewActionAdapter(viewModel, 14);
                             composer.m0(clearAction);
                         }
                         nf.a_2 onClear = (nf.a_2) clearAction;
                         boolean inputInvalid = composer.h(viewModel);
                         Object inputCallback = composer.Q();
                         if (inputInvalid || inputCallback == empty) {
-                            inputCallback = new ReaderCallbacks(viewModel, 19);
+                            inputCallback = new ActionDispatcher(viewModel, 19);
                             composer.m0(inputCallback);
                         }
                         Function1 onInput = (Function1) inputCallback;
@@ -1091,10 +1089,10 @@ public final class ReaderPageContent implements Function3 {
                         boolean closeSearchInvalid = composer.h(viewModel);
                         Object closeSearch = composer.Q();
                         if (closeSearchInvalid || closeSearch == empty) {
-                            closeSearch = new PanelAction(viewModel, commentMode, 2);
+                            closeSearch = nf.a_2.of(new BookstoreStateAction(viewModel, commentMode, 2));
                             composer.m0(closeSearch);
                         }
-                        ReaderScreenKt.SearchPanel(boxScope, palette, searchPanelState, isCompact, onQuery, onClear,
+                        ReaderScreenKt.showSearchPanel(boxScope, palette, searchPanelState, isCompact, onQuery, onClear,
                                 onInput, onResultSelect, (nf.a_2) closeSearch, composer, dirty & 0xe);
                         composer.t();
                         break;
@@ -1102,25 +1100,25 @@ public final class ReaderPageContent implements Function3 {
                 case 8:
                     {
                         composer.c0(-1318456850);
-                        CommentListState commentList = ComposeScreens.readReaderUiState(chapterIndexState).getCommentList();
+                        ReaderSentenceCommentsUiState commentList = ComposeScreens.readReaderUiState(chapterIndexState).comments;
                         boolean closeInvalidComments = composer.h(viewModel);
                         Object closeComments = composer.Q();
                         if (closeInvalidComments || closeComments == empty) {
-                            closeComments = new PanelAction(viewModel, commentMode, 3);
+                            closeComments = nf.a_2.of(new BookstoreStateAction(viewModel, commentMode, 3));
                             composer.m0(closeComments);
                         }
                         nf.a_2 onDismiss = (nf.a_2) closeComments;
                         boolean refreshInvalid = composer.h(viewModel);
                         Object refreshAction = composer.Q();
                         if (refreshInvalid || refreshAction == empty) {
-                            refreshAction = new ViewModelActions(viewModel, 15);
+                            refreshAction = new ViewActionAdapter(viewModel, 15);
                             composer.m0(refreshAction);
                         }
                         nf.a_2 onRefresh = (nf.a_2) refreshAction;
                         boolean loadMoreInvalid = composer.h(viewModel);
                         Object loadMoreAction = composer.Q();
                         if (loadMoreInvalid || loadMoreAction == empty) {
-                            loadMoreAction = new ViewModelActions(viewModel, 16);
+                            loadMoreAction = new ViewActionAdapter(viewModel, 16);
                             composer.m0(loadMoreAction);
                         }
                         nf.a_2 onLoadMore = (nf.a_2) loadMoreAction;
@@ -1130,40 +1128,40 @@ public final class ReaderPageContent implements Function3 {
                         boolean invalid0 = composer.f(onReply) | composer.h(viewModel);
                         Object callback0 = composer.Q();
                         if (invalid0 || callback0 == empty) {
-                            callback0 = new CommentCallback(onReply, viewModel, 0);
+                            callback0 = new ReaderCommentAction(onReply, viewModel, 0);
                             composer.m0(callback0);
                         }
                         Function1 onCommentLike = (Function1) callback0;
                         boolean invalid1 = composer.f(onReply) | composer.h(viewModel);
                         Object callback1 = composer.Q();
                         if (invalid1 || callback1 == empty) {
-                            callback1 = new CommentCallback(onReply, viewModel, 1);
+                            callback1 = new ReaderCommentAction(onReply, viewModel, 1);
                             composer.m0(callback1);
                         }
                         Function1 onCommentDelete = (Function1) callback1;
                         boolean replyInvalid = composer.f(onReply) | composer.h(viewModel);
                         Object replyCallback = composer.Q();
                         if (replyInvalid || replyCallback == empty) {
-                            replyCallback = new CommentReplyCallback(onReply, viewModel, 0);
+                            replyCallback = nf.d_2.of(new ReaderCommentActions(onReply, viewModel, 0));
                             composer.m0(replyCallback);
                         }
                         nf.d_2 onCommentReply = (nf.d_2) replyCallback;
                         boolean invalid2 = composer.f(onReply) | composer.h(viewModel);
                         Object callback2 = composer.Q();
                         if (invalid2 || callback2 == empty) {
-                            callback2 = new CommentCallback(onReply, viewModel, 2);
+                            callback2 = new ReaderCommentAction(onReply, viewModel, 2);
                             composer.m0(callback2);
                         }
                         Function1 onCommentReport = (Function1) callback2;
                         boolean sendInvalid = composer.f(onReply) | composer.h(viewModel);
                         Object sendCallback = composer.Q();
                         if (sendInvalid || sendCallback == empty) {
-                            sendCallback = new CommentReplyCallback(onReply, viewModel, 1);
+                            sendCallback = nf.d_2.of(new ReaderCommentActions(onReply, viewModel, 1));
                             composer.m0(sendCallback);
                         }
                         // No header and no chapter title are passed here, unlike the comments
                         // panel at ordinal 3.
-                        ReaderScreenKt.CommentsPanel(boxScope, palette, commentList, onDismiss, onRefresh, onLoadMore,
+                        ComposeScreens.CommentsSheet(boxScope, palette, commentList, onDismiss, onRefresh, onLoadMore,
                                 onCommentLike, onCommentDelete, onCommentReply, onCommentReport,
                                 (nf.d_2) sendCallback, isCompact, null, null, composer, dirty & 0xe, 0, 6144);
                         composer.t();

@@ -1,0 +1,47 @@
+package app.reader.ui4;
+
+import android.content.Context;
+import app.tts.EngineId;
+import app.ui2.NovelBookDetailUi;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The listen panel's play button (ReaderPageContent, TtsControlPanel onPlay): the floating listen bar's toggle
+ * (ReaderStateLambda) with the same holders, the engine read from the updated engine holder.
+ */
+public final class ListenChapterAction implements nf.a_2 {
+    public final long bookId;
+    public final long chapterId;
+    public final Context context;
+    public final ReaderViewModel viewModel;
+    public final g1.z0 pendingState;
+    public final g1.z0 engineState;
+    public final g1.z0 controllerState;
+    public final g1.z0 playbackState;
+    public final g1.z0 systemState;
+    public final Function1 onChapterTap;
+    public final NovelBookDetailUi book;
+
+    public ListenChapterAction(long bookId, long chapterId, Context context, ReaderViewModel viewModel,
+            g1.z0 pendingState, g1.z0 engineState, g1.z0 controllerState, g1.z0 playbackState, g1.z0 systemState,
+            Function1 onChapterTap, NovelBookDetailUi book) {
+        this.bookId = bookId;
+        this.chapterId = chapterId;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.pendingState = pendingState;
+        this.engineState = engineState;
+        this.controllerState = controllerState;
+        this.playbackState = playbackState;
+        this.systemState = systemState;
+        this.onChapterTap = onChapterTap;
+        this.book = book;
+    }
+
+    @Override
+    public final Object a() {
+        return new ReaderStateLambda(pendingState, viewModel, (EngineId) engineState.getValue(), context, playbackState,
+                systemState, controllerState, onChapterTap, bookId, engineState, chapterId, book).invoke();
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+import app.reader.ui4.ComposeScreens;
+import app.tts.EngineId;
+import app.ui2.NovelChapterUiItem;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
+
+/**
+ * The catalog's chapter pick (ReaderPageContent, showChapterList onReadChapter, kind 3): stops listening, then opens
+ * the picked chapter at its start through the screen's chapter callback.
+ */
+public final class CatalogCallback implements kotlin.jvm.functions.Function1 {
+    public final nf.d_2 onOpenChapter;
+    public final ReaderViewModel viewModel;
+    public final Context context;
+    public final EngineId engineId;
+    public final g1.z0 controllerState;
+    public final g1.z0 playbackState;
+    public final g1.z0 speechErrorState;
+    public final g1.z0 stateState;
+    public final int kind;
+
+    public CatalogCallback(nf.d_2 onOpenChapter, ReaderViewModel viewModel, Context context, EngineId engineId,
+            g1.z0 controllerState, g1.z0 playbackState, g1.z0 speechErrorState, g1.z0 stateState, int kind) {
+        this.onOpenChapter = onOpenChapter;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.engineId = engineId;
+        this.controllerState = controllerState;
+        this.playbackState = playbackState;
+        this.speechErrorState = speechErrorState;
+        this.stateState = stateState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object chapter) {
+        ComposeScreens.stopPlayback(context, viewModel, controllerState, playbackState, speechErrorState, stateState, engineId);
+        onOpenChapter.k(Long.valueOf(((NovelChapterUiItem) chapter).id), app.reader.book.ReaderTheme.Start);
+        return xe.z_2.a;
+    }
+}

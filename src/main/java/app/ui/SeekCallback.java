@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+import app.reader.ui4.ComposeScreens;
+import app.tts.EngineId;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
+
+/**
+ * The reader menu's progress slider (ReaderPageContent, showReaderMenu onProgressChange): stops listening. The view
+ * model offers no seek by progress and no line tells one, so the progress value itself is not applied.
+ */
+public final class SeekCallback implements kotlin.jvm.functions.Function1 {
+    public final Context context;
+    public final ReaderViewModel viewModel;
+    public final g1.z0 controllerState;
+    public final g1.z0 playbackState;
+    public final g1.z0 speechErrorState;
+    public final g1.z0 stateState;
+    public final EngineId engineId;
+
+    public SeekCallback(Context context, ReaderViewModel viewModel, g1.z0 controllerState, g1.z0 playbackState,
+            g1.z0 speechErrorState, g1.z0 stateState, EngineId engineId) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.controllerState = controllerState;
+        this.playbackState = playbackState;
+        this.speechErrorState = speechErrorState;
+        this.stateState = stateState;
+        this.engineId = engineId;
+    }
+
+    @Override
+    public final Object invoke(Object progress) {
+        ComposeScreens.stopPlayback(context, viewModel, controllerState, playbackState, speechErrorState, stateState, engineId);
+        return xe.z_2.a;
+    }
+}

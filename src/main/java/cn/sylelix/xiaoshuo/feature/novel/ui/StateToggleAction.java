@@ -1,0 +1,23 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+/**
+ * The reader menu's scrim tap (ReaderPageContent, kind 15): hides the menu. The panel holder is captured and left
+ * as it is.
+ */
+public final class StateToggleAction implements nf.a_2 {
+    public final g1.z0 menuVisible;
+    public final g1.z0 panelState;
+    public final int kind;
+
+    public StateToggleAction(g1.z0 menuVisible, g1.z0 panelState, int kind) {
+        this.menuVisible = menuVisible;
+        this.panelState = panelState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        menuVisible.setValue(Boolean.FALSE);
+        return xe.z_2.a;
+    }
+}
