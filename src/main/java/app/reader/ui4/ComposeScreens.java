@@ -515,6 +515,26 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** handleLoadRequest in the form FeedbackActions calls (its holders typed runtime.MutableState). */
+    public static final void handleLoadRequest(ReaderViewModel viewModel, runtime.MutableState loadResult, runtime.MutableState selectedEngineId, runtime.MutableState readAloudEngine, runtime.MutableState systemTts, Context context) {
+        handleLoadRequest(viewModel, (g1.z0) loadResult, (g1.z0) selectedEngineId, (g1.z0) readAloudEngine, (g1.z0) systemTts, context);
+    }
+
+    /** applyLoadedPage in the form ReaderStateLambda calls (its holders typed runtime.MutableState). */
+    public static final void applyEngine(ReaderViewModel viewModel, app.tts.EngineId engineId, Context context, runtime.MutableState systemTts, runtime.MutableState readAloudEngine, runtime.MutableState controllerState, runtime.MutableState resumeOffset, boolean keepSession) {
+        applyLoadedPage(viewModel, engineId, context, (g1.z0) systemTts, (g1.z0) readAloudEngine, (g1.z0) controllerState, (g1.z0) resumeOffset, keepSession);
+    }
+
+    /** requestNavigation in the form ReaderStateLambda calls (its holders typed runtime.MutableState). */
+    public static final boolean listenFromIndex(ReaderViewModel viewModel, Function1 canNavigate, long chapterId, Context context, runtime.MutableState engineId, runtime.MutableState readAloudEngine, app.ui2.NovelBookDetailUi book, runtime.MutableState systemTts, runtime.MutableState loadResult, runtime.MutableState selectedEngineId, int index, boolean shouldPlay) {
+        return requestNavigation(viewModel, canNavigate, chapterId, context, (g1.z0) engineId, (g1.z0) readAloudEngine, book, (g1.z0) systemTts, (g1.z0) loadResult, (g1.z0) selectedEngineId, index, shouldPlay);
+    }
+
+    /** startPlayback in the form ReaderResetLambda calls (its holders typed runtime.MutableState). */
+    public static final boolean startListen(ReaderViewModel viewModel, Context context, long bookId, NovelBookDetailUi detail, runtime.MutableState stateState, runtime.MutableState engineIdState, runtime.MutableState playbackState, runtime.MutableState speechErrorState, runtime.MutableState controllerState, ReaderListenUiState listenState, long chapterId, boolean isAutoPlay) {
+        return startPlayback(viewModel, context, bookId, detail, (g1.z0) stateState, (u2_2) engineIdState, (g1.z0) playbackState, (g1.z0) speechErrorState, (g1.z0) controllerState, listenState, chapterId, isAutoPlay);
+    }
+
     /**
      * Returns true only when playback was started or resumed. It returns false while the speech
      * panel is visible, when canNavigate rejects the chapter, or when the ye.v_2.f check fails.

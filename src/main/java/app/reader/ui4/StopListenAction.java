@@ -51,12 +51,12 @@ public final class StopListenAction extends of.i_2 implements nf.a_2 {
                 {
                     // The argument order differs from the constructor: context comes before
                     // viewModel, then the four states, with engineId last.
-                    ComposeScreens.stopListen(this.context, this.viewModel, this.playingState, this.progressState, this.panelState, this.timerState, this.engineId);
+                    ComposeScreens.stopPlayback(this.context, this.viewModel, this.playingState, this.progressState, this.panelState, this.timerState, this.engineId);
                     return xe.z_2.a;
                 }
             default:
                 {
-                    ComposeScreens.stopListen(this.context, this.viewModel, this.playingState, this.progressState, this.panelState, this.timerState, this.engineId);
+                    ComposeScreens.stopPlayback(this.context, this.viewModel, this.playingState, this.progressState, this.panelState, this.timerState, this.engineId);
                     return xe.z_2.a;
                 }
         }

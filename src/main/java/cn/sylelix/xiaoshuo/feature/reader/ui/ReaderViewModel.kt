@@ -366,6 +366,9 @@ constructor(
 
     fun pauseReading() = pauseAutoPage()
 
+    /** Auto paging restarted (ListenStopAction: the auto-page menu's start and resume), as startAutoPage. */
+    fun resumeAutoRead(requireNextPage: Boolean) = startAutoPage(requireNextPage)
+
     // The reader's window (book and chapter) while it is shown; hidden or disposed, the session stops.
     fun onWindowChanged(bookId: Long, chapterId: Long) = startRewardReading(bookId, chapterId)
 
