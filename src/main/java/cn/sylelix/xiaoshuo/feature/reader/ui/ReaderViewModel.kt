@@ -216,6 +216,7 @@ constructor(
     private var vipAccessJob: Job? = null
 
     @JvmField
+    @JvmField
     var playState: AutoPageState = AutoPageState.Idle
     private var autoPageState: AutoPageState
         get() = playState
@@ -368,6 +369,19 @@ constructor(
 
     /** Auto paging restarted (ListenStopAction: the auto-page menu's start and resume), as startAutoPage. */
     fun resumeAutoRead(requireNextPage: Boolean) = startAutoPage(requireNextPage)
+
+    /** The reading cursor dropped before a reload (ReaderStateAction's retry), as resetReadingCursor. */
+    fun resetReaderState() = resetReadingCursor()
+
+    /**
+     * The reader sheet's menu close, confirm and cancel (BookstoreStateAction). The menu and the sheet are the
+     * screen's state, not this view model's, and no line tells what the view model does here: nothing.
+     */
+    fun closeMenu() {}
+
+    fun onSheetConfirm() {}
+
+    fun onSheetCancel() {}
 
     // The reader's window (book and chapter) while it is shown; hidden or disposed, the session stops.
     fun onWindowChanged(bookId: Long, chapterId: Long) = startRewardReading(bookId, chapterId)
