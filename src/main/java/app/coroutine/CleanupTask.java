@@ -153,7 +153,7 @@ public final class CleanupTask implements i0_2 {
                 ReturnRoute destination = (ReturnRoute) target;
                 // Other route types do nothing, and the epoch is left unchanged.
                 if (destination instanceof MallOrderDetailRoute) {
-                    NovelDetailViewModel viewModel = ((ShopViewModel) argument).getAppState();
+                    NovelDetailViewModel viewModel = ((ShopViewModel) argument).appState;
                     of.k_2.f(viewModel, "<this>");
                     // The epoch is bumped before the state is published, so readers of the new
                     // state see the new epoch.

@@ -505,6 +505,14 @@ class CustomerServiceViewModel @Inject constructor(
         fun readState(viewModel: CustomerServiceViewModel, completion: Continuation<Any?>): Any? =
             (suspend { viewModel.markRead() }).startCoroutineUninterceptedOrReturn(completion)
 
+        /**
+         * The step for one queued image that cs.ui.DelegatingFunctionReference case 0 references (as a suspend
+         * function of the image; nothing builds that case); no line tells it, so it throws.
+         */
+        @JvmStatic
+        fun applyCacheState(viewModel: CustomerServiceViewModel, image: QueuedImage, completion: Continuation<Any?>): Any? =
+            throw IllegalStateException("no body for applyCacheState")
+
         @JvmStatic
         fun canEnterBrowse(state: CustomerServiceUiState): Boolean =
             state.sessionId > 0L && !state.sessionClosed && !state.needLogin

@@ -596,7 +596,7 @@ public final class DelegatingFunctionReference
             case 18: {
                 long goodsId = ((Number) p1).longValue();
                 bf.c_2 continuation = (bf.c_2) p2;
-                Object result = ((MallRepositoryImpl) ((ShopViewModel) this.b).appState.repository).reportMallGoodsExposure(goodsId, continuation);
+                Object result = ((MallRepositoryImpl) ((ShopViewModel) this.b).appState.mallRepository).reportGoodsView(goodsId, continuation);
                 // A suspended call returns COROUTINE_SUSPENDED unchanged. Any other result is
                 // replaced by the unit value.
                 return result != cf.a_2.COROUTINE_SUSPENDED ? xe.z_2.a : result;

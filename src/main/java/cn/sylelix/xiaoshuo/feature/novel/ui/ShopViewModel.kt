@@ -54,7 +54,7 @@ import app.ui2.MallSearchShopPreview as MallShopSearchPreview
  */
 @HiltViewModel
 class ShopViewModel @Inject constructor(
-    val appState: NovelDetailViewModel,
+    @JvmField val appState: NovelDetailViewModel,
     val mallSearchHistoryStore: MallSearchHistoryRepository,
 ) : ViewModel() {
 

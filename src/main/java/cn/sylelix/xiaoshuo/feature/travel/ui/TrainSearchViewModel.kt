@@ -31,7 +31,8 @@ class TrainSearchViewModel @Inject constructor(
 
     @JvmField
     var stations: List<TravelStation> = emptyList()
-    var searchJob: Job? = null
+    @JvmField
+    var searchJob: zf.l1_2? = null
 
     /**
      * 按关键字搜索站点，结果作为一组放入界面状态
