@@ -58,7 +58,7 @@ public final class CleanupTask implements g1.i0_2 {
                 return;
             case 1:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((NotificationStateObserver) this.payload);
-                ((NotificationViewModel) this.target).updateActive(false, false);
+                ((NotificationViewModel) this.target).setActive(false, false);
                 return;
             case 2:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.payload);
@@ -157,13 +157,13 @@ public final class CleanupTask implements g1.i0_2 {
                 }
                 viewModel.updatePlayState(true);
                 viewModel.resetSessionState();
-                zf.l1_2 chapterLoadJob = viewModel.chapterLoadJob;
+                zf.l1_2 chapterLoadJob = viewModel.getChapterLoadJob();
                 if (chapterLoadJob != null) {
                     chapterLoadJob.j(null);
                 }
-                viewModel.chapterLoadJob = null;
-                viewModel.resetCounter++;
-                zf.l1_2 searchJob = viewModel.searchJob;
+                viewModel.setChapterLoadJob(null);
+                viewModel.setResetCounter(viewModel.getResetCounter() + 1);
+                zf.l1_2 searchJob = zf.l1_2.of(viewModel.searchJob);
                 if (searchJob != null) {
                     searchJob.j(null);
                 }
@@ -178,15 +178,15 @@ public final class CleanupTask implements g1.i0_2 {
                 viewModel.playState = AutoPageStatus.Idle;
                 viewModel.pendingScrollRestore = false;
                 viewModel.resetReaderState();
-                viewModel.seenKeys.clear();
+                viewModel.getSeenKeys().clear();
                 ReaderAdModel readerAdModel = viewModel.speechSession;
                 readerAdModel.dismiss();
                 readerAdModel.contextSnippets.clear();
                 readerAdModel.lastShownAt = 0L;
                 readerAdModel.lastLoadedAt = 0L;
                 viewModel.viewport = null;
-                viewModel.currentLayoutKey = null;
-                viewModel.lastAnnouncedKey = null;
+                viewModel.setCurrentLayoutKey(null);
+                viewModel.setLastAnnouncedKey(null);
                 viewModel.currentBookId = 0L;
                 viewModel.currentChapterId = 0L;
                 viewModel.currentBookName = "";

@@ -688,7 +688,7 @@ public final class DelegatingFunctionReference
                 of.k_2.f(code, "p1");
                 LoginViewModel viewModel = (LoginViewModel) this.b;
                 // This call always passes true as its last argument.
-                viewModel.sendSecurityCode(phone, code, new LoginCodeCoroutine(viewModel, null, 0), true);
+                viewModel.verifyMobile(phone, code, new LoginCodeCoroutine(viewModel, null, 0), true);
                 return xe.z_2.a;
             }
             case 24: {

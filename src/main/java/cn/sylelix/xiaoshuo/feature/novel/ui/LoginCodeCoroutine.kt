@@ -3,12 +3,17 @@ package cn.sylelix.xiaoshuo.feature.novel.ui
 internal class LoginCodeCoroutine(
     private val viewModel: LoginViewModel,
     private val mode: Int,
-) {
+) : suspend (String, String) -> cn.sylelix.xiaoshuo.core.auth.AuthLoginCodeDto {
+
+    /** The form the Java callers build (view model, completion, mode); the completion is not kept. */
+    constructor(viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, mode)
+
     /**
-     * Mode 0 logs in and mode 1 resets the password, taking the second argument as the new one.
-     * Any other value logs in by SMS.
+     * The code request LoginViewModel.verifyMobile runs with the phone and the captcha ticket: mode 0 sends the
+     * login code, mode 1 the forgot-password code, any other value the register code (AuthRepository's send-code
+     * actions under these names).
      */
-    suspend operator fun invoke(phone: String, code: String) = when (mode) {
+    override suspend operator fun invoke(phone: String, code: String) = when (mode) {
         0 -> first(phone, code)
         1 -> second(phone, code)
         else -> third(phone, code)

@@ -348,6 +348,48 @@ constructor(
 
     fun resetSessionState() = stopRewardReading()
 
+    // The names the reader screen's dispose (cs.ui.CleanupTask's default branch) and ReaderStateAction use: the
+    // chapter load is openJob, the reset counter the open token (bumped so that a late load or progress save is
+    // dropped), the seen keys the visited chapters, the layout key the paragraph cache's key, the last announced key
+    // announcedKey; the progress to save is currentProgress(), the reader's reset clearChapter() and the state
+    // rebuilt from the settings emptyState.
+    var chapterLoadJob: zf.l1_2?
+        get() = zf.l1_2.of(openJob)
+        set(value) {
+            openJob = value
+        }
+
+    var resetCounter: Long
+        get() = openToken
+        set(value) {
+            openToken = value
+        }
+
+    val seenKeys: MutableSet<Pair<Long, Long>> get() = visitedChapters
+
+    var currentLayoutKey: String?
+        get() = paragraphCacheKey
+        set(value) {
+            paragraphCacheKey = value
+        }
+
+    var lastAnnouncedKey: String?
+        get() = announcedKey
+        set(value) {
+            announcedKey = value
+        }
+
+    fun buildProgressPayload(): ReadingProgress? = currentProgress()
+
+    fun resetReaderState() = clearChapter()
+
+    fun buildUiState(activeSettings: ReaderSettings, renderState: ReaderLayoutState?): ReaderUiState =
+        emptyState(activeSettings, renderState)
+
+    /** The mid-roll ad: its creatives go out on commandFlow (ReaderEventHandler 0), its close reports the blocked state (1). */
+    @JvmField
+    val speechSession = reader.ad.ReaderAdModel(null, ReaderEventHandler(this, 0), ReaderEventHandler(this, 1))
+
     // The settings collector (ReaderSettingsObserver) rebuilds the auto-page options, republishes the
     // render state when the layout is unchanged and lays the chapter out again otherwise.
     fun buildAutoReadOptions(activeSettings: ReaderSettings): ReaderAutoPageUiState = autoPageUi(activeSettings)
