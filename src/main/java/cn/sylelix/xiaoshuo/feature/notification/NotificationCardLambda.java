@@ -369,7 +369,7 @@ public final class NotificationCardLambda implements Callback2 {
                         // Each attachment is keyed by its file id rather than by position.
                         impl.startMovableGroup(-1634337819, attachment.getFileId());
                         // Attachments inside the card are always drawn with the read flag false.
-                        NotificationContentKt.AttachmentItem(attachment, anchor, onAttachment, false, impl, 0, 8);
+                        NotificationContentKt.AttachmentItem(attachment, anchor, nf.d_2.of(onAttachment), false, impl, 0, 8);
                         impl.endGroup(false);
                     }
                     // Closes, in order, the loop's replace group, the attachments column node, and
