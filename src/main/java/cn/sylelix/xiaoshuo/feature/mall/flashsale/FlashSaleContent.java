@@ -10,7 +10,6 @@ import app.loader.model.LoaderScope;
 import app.loader.model.LoaderState;
 import app.loader.options.LoaderOptions;
 import app.loader.params.LoaderParams;
-import app.reader.sheet.MySubscriptionsTabKt;
 import app.reader.target.ReaderTarget;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppTextSizes;
@@ -171,8 +170,9 @@ public final class FlashSaleContent implements Function2 {
                     Function1 onFilter = (Function1) this.onFilter;
                     Function2 state = (Function2) this.state;
                     Composer composer = (Composer) composerArg;
-                    MySubscriptionsTabKt.MySubscriptionsTab(enabled, uiState, palette, onSelect, onRefresh, onLoadMore,
-                            titles, keys, onOpen, onFilter, state, composer, ComposerUtils.updateChangedFlags(1));
+                    app.support.BookDetailComponents.BookReviewsSection(enabled, uiState, palette, (callbacks.Callback0) onSelect,
+                            (callbacks.Callback0) onRefresh, (callbacks.Callback0) onLoadMore, titles, keys, (callbacks.Callback2) onOpen,
+                            onFilter, (callbacks.Callback2) state, (composer.Composer) composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
             case 3:
