@@ -5,7 +5,7 @@ import app.reader.ui.ThemeColors;
 import app.reader.ui.ThemeLocals;
 import app.widgets.WidgetComposables;
 import app.ui.fc_2;
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposableLambda;
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda;
 
 public final class ButtonSlotLambda implements nf.d_2 {
     /**
@@ -46,9 +46,9 @@ public final class ButtonSlotLambda implements nf.d_2 {
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(skipFlag, shouldRun)) {
                         o1.e_2 title = DetailScreens.TitleLambda;
-                        o1.e_2 navigationIcon = o1.k_2.c(-634323330, new FlashSaleComposableLambda(8, back),
+                        o1.e_2 navigationIcon = o1.k_2.c(-634323330, new FlashSaleLambda(8, back),
                                 composerImpl);
-                        o1.e_2 actions = o1.k_2.c(-798586329, new TopBarActionsLambda(actionInSettings, enabled, 0),
+                        o1.e_2 actions = o1.k_2.c(-798586329, new TopAppBarContent(actionInSettings, enabled, 0),
                                 composerImpl);
                         float barDefault = fc_2.a;
                         g1.v2_2 colorsLocal = ThemeLocals.LocalAppColors;

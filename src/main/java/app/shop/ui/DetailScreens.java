@@ -8392,6 +8392,8 @@ public abstract class DetailScreens {
     public static final o1.e_2 TertiarySlot;
     public static final o1.e_2 TrailingSlot;
     public static final o1.e_2 LeadingSlot;
+    /** The order messages screen's top-bar title (ButtonSlotLambda kind 0); the code does not hold its body. */
+    public static final o1.e_2 TitleLambda;
 
     public static final void ProductDetailScreen(nf.a_2 onBack, g1.n_2 composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
@@ -8980,5 +8982,6 @@ public abstract class DetailScreens {
         TertiarySlot = new o1.e_2(new app.settings2.UntoldContent("TertiarySlot"), false, "TertiarySlot".hashCode());
         TrailingSlot = new o1.e_2(new app.settings2.UntoldContent("TrailingSlot"), false, "TrailingSlot".hashCode());
         LeadingSlot = new o1.e_2(new app.settings2.UntoldContent("LeadingSlot"), false, "LeadingSlot".hashCode());
+        TitleLambda = new o1.e_2(new app.settings2.UntoldContent("TitleLambda"), false, "TitleLambda".hashCode());
     }
 }

@@ -129,7 +129,7 @@ public final class SwitchLambda implements Function1 {
                         checked.booleanValue();
                         // onChange gets the new checked value together with the current state
                         // value.
-                        onChange.invoke(checked, ComposeUtils.readState(state));
+                        onChange.invoke(checked, state.getValue());
                         return Unit.INSTANCE;
                     }
                 case 4:

@@ -31,7 +31,8 @@ import kotlin.jvm.functions.Function3;
  * <li>Restarts, built with the changed flags: 3 ShopRegisterSuccessScreen, 11 LoginPromptButton,
  * 12 MessageTopBar, 19 SimpleBackScreen, 23 ttsEngineSettingsScreen.</li>
  * </ul>
- * No caller builds the other kinds (8, 16 to 18, 20 to 22); they draw nothing.
+ * 8 is the order messages' top-bar navigation icon over its back action (app.shop.ui.ButtonSlotLambda), whose icon
+ * no line tells; no caller builds the other kinds (16 to 18, 20 to 22). These draw nothing.
  */
 public final class FlashSaleLambda implements nf.d_2 {
     public final int kind;

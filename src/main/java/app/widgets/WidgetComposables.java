@@ -1,0 +1,15 @@
+package app.widgets;
+
+/** The back-action bar that ButtonSlotLambda's last kind restarts. */
+public final class WidgetComposables {
+    private WidgetComposables() {
+    }
+
+    /**
+     * A top bar with a back action, a second action and its enabled flag (ButtonSlotLambda kind 2 restarts it;
+     * nothing builds that kind or calls this); no line tells its body.
+     */
+    public static void BackActionBar(int changed, g1.n_2 composer, nf.a_2 onBack, nf.a_2 onAction, boolean enabled) {
+        throw new UnsupportedOperationException("WidgetComposables.BackActionBar: not in the sources");
+    }
+}
