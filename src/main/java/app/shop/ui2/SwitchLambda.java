@@ -72,7 +72,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         List items = (List) this.first;
                         Function1 onItemClick = (Function1) this.second;
-                        lazylist.LazyListBuilder scope = (lazylist.LazyListBuilder) arg;
+                        a0.l_2 scope = (a0.l_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$MallSimpleListScreen");
                         // The count is read once here, while the key and content lambdas read the
                         // captured list by index. The list must not shrink before the next
@@ -107,7 +107,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 2:
                     {
-                        String key = ((model.ExpandableItem) this.first).key;
+                        String key = ((app.ui2.MallCartItemUi) this.first).skuId;
                         MutableState expandedKey = (MutableState) this.second;
                         // Expanding always takes this item's key. Collapsing clears the key only
                         // when this item is the expanded one. With "a" expanded, collapsing "b"
@@ -467,7 +467,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 27:
                     {
-                        long id = ((model.SelectableItem) this.first).id;
+                        long id = ((app.ui2.NovelUiBook) this.first).id;
                         MutableState selectedIds = (MutableState) this.second;
                         // The set is replaced rather than mutated, so the state sees a new value.
                         // Adding an id already present, or removing one that is absent, yields an
@@ -478,16 +478,16 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 28:
                     {
-                        notice.NotificationPage page = (notice.NotificationPage) this.first;
+                        search.ui.SearchContentPayload page = (search.ui.SearchContentPayload) this.first;
                         Function2 onItemAction = (Function2) this.second;
-                        lazylist.LazyListBuilder scope = (lazylist.LazyListBuilder) arg;
+                        a0.l_2 scope = (a0.l_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        List items = page.items;
+                        List items = page.results;
                         int size = items.size();
-                        cn.sylelix.xiaoshuo.feature.cs.ui.KeyLambda keyOf = new cn.sylelix.xiaoshuo.feature.cs.ui.KeyLambda(26, items);
+                        cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor keyOf = new cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor(26, items);
                         cn.sylelix.xiaoshuo.feature.notification.NotificationItemContent content = new cn.sylelix.xiaoshuo.feature.notification.NotificationItemContent(items,
                                 onItemAction, 4);
-                        scope.items(size, null, keyOf, new composable.RestartableLambda(content, true, 2039820996));
+                        scope.s(size, null, keyOf, new o1.e_2(content, true, 2039820996));
                         return Unit.INSTANCE;
                     }
                 default:

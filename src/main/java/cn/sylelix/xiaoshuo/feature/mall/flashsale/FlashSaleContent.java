@@ -254,7 +254,7 @@ public final class FlashSaleContent implements Function2 {
                         composer.startReplaceGroup(-582425006);
                         for (MallCartItemUi item : (List<MallCartItemUi>) groupItems) {
                             Object groupKey = group.first;
-                            String itemId = item.id;
+                            String itemId = item.skuId;
                             // The key joins group.first and the item id with a colon, e.g. "A" and
                             // "17" give "A:17", so equal ids in different groups stay distinct.
                             // The movable group lets a row's remembered callbacks follow its item
