@@ -202,7 +202,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 11:
                     {
-                        work.WorkState state = (work.WorkState) this.first;
+                        androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State) this.first;
                         String workId = (String) this.second;
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -212,12 +212,12 @@ public final class SwitchLambda implements Function1 {
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                         int changedRows;
                         try {
-                            statement.bindLong(1, workconv.StateConverter.stateToInt(state));
+                            statement.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(state));
                             statement.bindText(2, workId);
                             statement.step();
                             // Read on the same connection straight after step, before any other
                             // statement can change the count.
-                            changedRows = roomutil.ConnectionUtil.changedRows(connection);
+                            changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -225,16 +225,16 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 12:
                     {
-                        work.WorkData output = (work.WorkData) this.first;
+                        androidx.work.Data output = (androidx.work.Data) this.first;
                         String workId = (String) this.second;
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            work.WorkData empty = work.WorkData.EMPTY;
+                            androidx.work.Data empty = androidx.work.Data.EMPTY;
                             // The output is stored as a serialized blob. The statement is closed
                             // in finally whatever step does.
-                            statement.bindBlob(1, workdata.DataSerializer.toBytes(output));
+                            statement.bindBlob(1, androidx.work.Data.toByteArrayInternalV1(output));
                             statement.bindText(2, workId);
                             statement.step();
                         } finally {
