@@ -81,14 +81,14 @@ public final class SwitchLambda implements Function1 {
                         cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor keyOf = new cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor(3, items);
                         cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ItemListContent content = new cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ItemListContent(1,
                                 items, onItemClick);
-                        lazylist.LazyListBuilder.itemsDefault(scope, size, keyOf, new composable.RestartableLambda(content, true, 45396749), 4);
+                        a0.l_2.t(scope, size, keyOf, new o1.e_2(content, true, 45396749), 4);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         SearchHistoryItem item = (SearchHistoryItem) this.first;
                         State deleteMode = (MutableState) this.second;
-                        semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) arg;
+                        c3.a0_2 receiver = (c3.a0_2) arg;
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                         String keyword;
                         String action;
@@ -101,8 +101,8 @@ public final class SwitchLambda implements Function1 {
                             keyword = item.keyword;
                             action = "\u641c\u7d22 ";
                         }
-                        semantics.SemanticsProps.setContentDescription(receiver, text.Strings.join(action, keyword));
-                        semantics.SemanticsProps.setRole(receiver, 0);
+                        c3.y_2.e(receiver, text.Strings.join(action, keyword));
+                        c3.y_2.j(receiver, 0);
                         return Unit.INSTANCE;
                     }
                 case 2:
