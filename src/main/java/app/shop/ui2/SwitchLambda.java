@@ -72,7 +72,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         List items = (List) this.first;
                         Function1 onItemClick = (Function1) this.second;
-                        lazylist.LazyListBuilder scope = (lazylist.LazyListBuilder) arg;
+                        a0.l_2 scope = (a0.l_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$MallSimpleListScreen");
                         // The count is read once here, while the key and content lambdas read the
                         // captured list by index. The list must not shrink before the next
@@ -81,14 +81,14 @@ public final class SwitchLambda implements Function1 {
                         cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor keyOf = new cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor(3, items);
                         cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ItemListContent content = new cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ItemListContent(1,
                                 items, onItemClick);
-                        lazylist.LazyListBuilder.itemsDefault(scope, size, keyOf, new composable.RestartableLambda(content, true, 45396749), 4);
+                        a0.l_2.t(scope, size, keyOf, new o1.e_2(content, true, 45396749), 4);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         SearchHistoryItem item = (SearchHistoryItem) this.first;
                         State deleteMode = (MutableState) this.second;
-                        semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) arg;
+                        c3.a0_2 receiver = (c3.a0_2) arg;
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                         String keyword;
                         String action;
@@ -101,13 +101,13 @@ public final class SwitchLambda implements Function1 {
                             keyword = item.keyword;
                             action = "\u641c\u7d22 ";
                         }
-                        semantics.SemanticsProps.setContentDescription(receiver, text.Strings.join(action, keyword));
-                        semantics.SemanticsProps.setRole(receiver, 0);
+                        c3.y_2.e(receiver, text.Strings.join(action, keyword));
+                        c3.y_2.j(receiver, 0);
                         return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        String key = ((model.ExpandableItem) this.first).key;
+                        String key = ((app.ui2.MallCartItemUi) this.first).skuId;
                         MutableState expandedKey = (MutableState) this.second;
                         // Expanding always takes this item's key. Collapsing clears the key only
                         // when this item is the expanded one. With "a" expanded, collapsing "b"
@@ -129,7 +129,7 @@ public final class SwitchLambda implements Function1 {
                         checked.booleanValue();
                         // onChange gets the new checked value together with the current state
                         // value.
-                        onChange.invoke(checked, ComposeUtils.readState(state));
+                        onChange.invoke(checked, state.getValue());
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -202,7 +202,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 11:
                     {
-                        work.WorkState state = (work.WorkState) this.first;
+                        androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State) this.first;
                         String workId = (String) this.second;
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -212,12 +212,12 @@ public final class SwitchLambda implements Function1 {
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                         int changedRows;
                         try {
-                            statement.bindLong(1, workconv.StateConverter.stateToInt(state));
+                            statement.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(state));
                             statement.bindText(2, workId);
                             statement.step();
                             // Read on the same connection straight after step, before any other
                             // statement can change the count.
-                            changedRows = roomutil.ConnectionUtil.changedRows(connection);
+                            changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -225,16 +225,16 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 12:
                     {
-                        work.WorkData output = (work.WorkData) this.first;
+                        androidx.work.Data output = (androidx.work.Data) this.first;
                         String workId = (String) this.second;
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            work.WorkData empty = work.WorkData.EMPTY;
+                            androidx.work.Data empty = androidx.work.Data.EMPTY;
                             // The output is stored as a serialized blob. The statement is closed
                             // in finally whatever step does.
-                            statement.bindBlob(1, workdata.DataSerializer.toBytes(output));
+                            statement.bindBlob(1, androidx.work.Data.toByteArrayInternalV1(output));
                             statement.bindText(2, workId);
                             statement.step();
                         } finally {
@@ -467,7 +467,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 27:
                     {
-                        long id = ((model.SelectableItem) this.first).id;
+                        long id = ((app.ui2.NovelUiBook) this.first).id;
                         MutableState selectedIds = (MutableState) this.second;
                         // The set is replaced rather than mutated, so the state sees a new value.
                         // Adding an id already present, or removing one that is absent, yields an
@@ -478,16 +478,16 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 28:
                     {
-                        notice.NotificationPage page = (notice.NotificationPage) this.first;
+                        search.ui.SearchContentPayload page = (search.ui.SearchContentPayload) this.first;
                         Function2 onItemAction = (Function2) this.second;
-                        lazylist.LazyListBuilder scope = (lazylist.LazyListBuilder) arg;
+                        a0.l_2 scope = (a0.l_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        List items = page.items;
+                        List items = page.results;
                         int size = items.size();
-                        cn.sylelix.xiaoshuo.feature.cs.ui.KeyLambda keyOf = new cn.sylelix.xiaoshuo.feature.cs.ui.KeyLambda(26, items);
+                        cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor keyOf = new cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor(26, items);
                         cn.sylelix.xiaoshuo.feature.notification.NotificationItemContent content = new cn.sylelix.xiaoshuo.feature.notification.NotificationItemContent(items,
                                 onItemAction, 4);
-                        scope.items(size, null, keyOf, new composable.RestartableLambda(content, true, 2039820996));
+                        scope.s(size, null, keyOf, new o1.e_2(content, true, 2039820996));
                         return Unit.INSTANCE;
                     }
                 default:
