@@ -4,6 +4,18 @@
 package app.route
 
 import androidx.compose.runtime.saveable.Saver
+import app.ui2.NovelMainUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppearanceViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel
 
 /*
  * The navigation root's login gate, as the screens call it. A screen holds the gate, a function of (route, message)
@@ -103,3 +115,125 @@ fun SourceTypeOption(
 /** The source-type selector: a row of one option per type (OptionRowContent's mode 0), the selected one marked. */
 fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer: Any?, changed: Int): Unit =
     throw IllegalStateException("no body for SourceTypeSelector")
+
+/*
+ * The navigation root's two hosts. The main screen (NovelMainScreen) keeps the reader layer composed and hands the
+ * route shown to one of two hosts: the main tabs (MallTabHolder), the customer-service chat and the mall routes go to
+ * [AppNavigationContent], with the mall's callbacks (open a mall product from an ad, open a shop from the home page,
+ * return to the mall orders); every other route goes to the route content (NovelScreenContent2), which hands it to
+ * [AppNavHost], with the travel's callbacks (return to the travel home, complete a travel payment) and a back-stack
+ * action (app.ui.actions.ActionDispatcher kind 6, not written).
+ * Each host is restarted by its own holder of its arguments (NovelScreenInvoker, ScreenRenderer), and both callers
+ * call theirs AppNavigation. The callbacks are the main screen's navigation helpers, under their names there.
+ *
+ * No file holds the hosts' route-by-route drawing: which screen each route leads to is told (jobs.md), but not which
+ * of the states and callbacks here each screen's many parameters take, so that block is empty.
+ */
+
+/** The main tabs, the customer-service chat and the mall routes, with their states, view models and callbacks. */
+fun AppNavigationContent(
+    route: AppRoute, createOrderOnTop: Boolean, sourceType: SourceType, uiState: NovelMainUiState,
+    authState: AuthUiState, openShopState: OpenShopUiState, privacyState: PrivacySettingsUiState,
+    notificationState: NotificationSettingsUiState, appearanceState: AppAppearanceUiState,
+    novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, openShopViewModel: OpenShopViewModel,
+    privacyViewModel: PrivacySettingsViewModel, notificationViewModel: NotificationSettingsViewModel,
+    appearanceViewModel: AppearanceViewModel, navigate: Function1<*, *>, navigateTab: Function1<*, *>,
+    openMallProductFromAd: Function1<*, *>, openMallShopFromHome: Function3<*, *, *, *>, replaceRoute: Function1<*, *>,
+    goBack: nf.a_2, returnToMallOrders: nf.a_2, pushRestoreRoute: Function3<*, *, *, *>,
+    openBookFromSource: Function1<*, *>, clearReader: nf.a_2, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
+    showLoginPrompt: nf.d_2, openProfileAccountFeature: Function1<*, *>, openAccountSecurity: nf.a_2,
+    goToLoginFromPrompt: nf.a_2, composer: g1.n_2, changed: Int,
+) {
+    val c = (composer as g1.s_2).d0(1457301212)
+    if (c.T(changed and 1, true)) {
+        // The route-by-route drawing: none in the sources (see above).
+    } else {
+        c.W()
+    }
+    c.u()?.f(
+        NovelScreenInvoker(
+            route, createOrderOnTop, sourceType, uiState, authState, openShopState, privacyState, notificationState,
+            appearanceState, novelViewModel, loginViewModel, openShopViewModel, privacyViewModel, notificationViewModel,
+            appearanceViewModel, navigate, navigateTab, openMallProductFromAd, openMallShopFromHome, replaceRoute, goBack,
+            returnToMallOrders, pushRestoreRoute, openBookFromSource, clearReader, openNotice, tryNavigate,
+            showLoginPrompt, openProfileAccountFeature, openAccountSecurity, goToLoginFromPrompt, changed,
+        )
+    )
+}
+
+/** [AppNavigationContent] under the name the main screen calls it by; [route] is the route shown. */
+fun AppNavigation(
+    route: ReturnRoute, createOrderOnTop: Boolean, sourceType: SourceType, uiState: NovelMainUiState,
+    authState: AuthUiState, openShopState: OpenShopUiState, privacyState: PrivacySettingsUiState,
+    notificationState: NotificationSettingsUiState, appearanceState: AppAppearanceUiState,
+    novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, openShopViewModel: OpenShopViewModel,
+    privacyViewModel: PrivacySettingsViewModel, notificationViewModel: NotificationSettingsViewModel,
+    appearanceViewModel: AppearanceViewModel, navigate: Function1<*, *>, navigateTab: Function1<*, *>,
+    openMallProductFromAd: Function1<*, *>, openMallShopFromHome: Function3<*, *, *, *>, replaceRoute: Function1<*, *>,
+    goBack: nf.a_2, returnToMallOrders: nf.a_2, pushRestoreRoute: Function3<*, *, *, *>,
+    openBookFromSource: Function1<*, *>, clearReader: nf.a_2, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
+    showLoginPrompt: nf.d_2, openProfileAccountFeature: Function1<*, *>, openAccountSecurity: nf.a_2,
+    goToLoginFromPrompt: nf.a_2, composer: g1.n_2, changed: Int,
+): Unit = AppNavigationContent(
+    route as AppRoute, createOrderOnTop, sourceType, uiState, authState, openShopState, privacyState,
+    notificationState, appearanceState, novelViewModel, loginViewModel, openShopViewModel, privacyViewModel,
+    notificationViewModel, appearanceViewModel, navigate, navigateTab, openMallProductFromAd, openMallShopFromHome,
+    replaceRoute, goBack, returnToMallOrders, pushRestoreRoute, openBookFromSource, clearReader, openNotice,
+    tryNavigate, showLoginPrompt, openProfileAccountFeature, openAccountSecurity, goToLoginFromPrompt, composer,
+    changed,
+)
+
+/**
+ * Every route but the main tabs, the chat and the mall routes, with their states, view models and callbacks;
+ * [visible] is whether the route is the one shown (the reader layer stays composed under the others).
+ */
+fun AppNavHost(
+    route: AppRoute, visible: Boolean, sourceType: SourceType, uiState: NovelMainUiState,
+    authState: AuthUiState, openShopState: OpenShopUiState, privacyState: PrivacySettingsUiState,
+    notificationState: NotificationSettingsUiState, appearanceState: AppAppearanceUiState,
+    novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, openShopViewModel: OpenShopViewModel,
+    privacyViewModel: PrivacySettingsViewModel, notificationViewModel: NotificationSettingsViewModel,
+    appearanceViewModel: AppearanceViewModel, navigate: Function1<*, *>, navigateTab: Function1<*, *>,
+    replaceRoute: Function1<*, *>, goBack: nf.a_2, stackAction: Function1<*, *>, returnTravelHome: nf.a_2,
+    completeTravelPayment: nf.d_2, pushRestoreRoute: Function3<*, *, *, *>, openBookFromSource: Function1<*, *>,
+    clearReader: nf.a_2, openNotice: Function1<*, *>, tryNavigate: nf.d_2, showLoginPrompt: nf.d_2,
+    openProfileAccountFeature: Function1<*, *>, openAccountSecurity: nf.a_2, goToLoginFromPrompt: nf.a_2,
+    composer: g1.n_2, changed: Int,
+) {
+    val c = (composer as g1.s_2).d0(-1930153307)
+    if (c.T(changed and 1, true)) {
+        // The route-by-route drawing: none in the sources (see above).
+    } else {
+        c.W()
+    }
+    c.u()?.f(
+        ScreenRenderer(
+            route, visible, sourceType, uiState, authState, openShopState, privacyState, notificationState,
+            appearanceState, novelViewModel, loginViewModel, openShopViewModel, privacyViewModel, notificationViewModel,
+            appearanceViewModel, navigate, navigateTab, replaceRoute, goBack, stackAction, returnTravelHome,
+            completeTravelPayment, pushRestoreRoute, openBookFromSource, clearReader, openNotice, tryNavigate,
+            showLoginPrompt, openProfileAccountFeature, openAccountSecurity, goToLoginFromPrompt, changed,
+        )
+    )
+}
+
+/** [AppNavHost] under the name the route content calls it by; [route] is the route it is given. */
+fun AppNavigation(
+    route: ReturnRoute, visible: Boolean, sourceType: SourceType, uiState: NovelMainUiState,
+    authState: AuthUiState, openShopState: OpenShopUiState, privacyState: PrivacySettingsUiState,
+    notificationState: NotificationSettingsUiState, appearanceState: AppAppearanceUiState,
+    novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, openShopViewModel: OpenShopViewModel,
+    privacyViewModel: PrivacySettingsViewModel, notificationViewModel: NotificationSettingsViewModel,
+    appearanceViewModel: AppearanceViewModel, navigate: Function1<*, *>, navigateTab: Function1<*, *>,
+    replaceRoute: Function1<*, *>, goBack: nf.a_2, stackAction: Function1<*, *>, returnTravelHome: nf.a_2,
+    completeTravelPayment: nf.d_2, pushRestoreRoute: Function3<*, *, *, *>, openBookFromSource: Function1<*, *>,
+    clearReader: nf.a_2, openNotice: Function1<*, *>, tryNavigate: nf.d_2, showLoginPrompt: nf.d_2,
+    openProfileAccountFeature: Function1<*, *>, openAccountSecurity: nf.a_2, goToLoginFromPrompt: nf.a_2,
+    composer: g1.n_2, changed: Int,
+): Unit = AppNavHost(
+    route as AppRoute, visible, sourceType, uiState, authState, openShopState, privacyState, notificationState,
+    appearanceState, novelViewModel, loginViewModel, openShopViewModel, privacyViewModel, notificationViewModel,
+    appearanceViewModel, navigate, navigateTab, replaceRoute, goBack, stackAction, returnTravelHome,
+    completeTravelPayment, pushRestoreRoute, openBookFromSource, clearReader, openNotice, tryNavigate,
+    showLoginPrompt, openProfileAccountFeature, openAccountSecurity, goToLoginFromPrompt, composer, changed,
+)

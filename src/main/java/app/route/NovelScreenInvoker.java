@@ -7,7 +7,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelScreenViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState;
@@ -49,13 +49,13 @@ public final class NovelScreenInvoker implements nf.d_2 {
     public final OpenShopUiState openShopState;
     public final OpenShopViewModel openShopViewModel;
     public final AppRoute route;
-    public final NovelScreenViewModel novelViewModel;
+    public final NovelViewModel3 novelViewModel;
     public final NovelMainUiState uiState;
     public final PrivacySettingsUiState privacySettingsState;
     public final PrivacySettingsViewModel privacySettingsViewModel;
     public final SourceType sourceType;
 
-    public NovelScreenInvoker(AppRoute route, boolean enabled, SourceType sourceType, NovelMainUiState uiState, AuthUiState authState, OpenShopUiState openShopState, PrivacySettingsUiState privacySettingsState, NotificationSettingsUiState notificationSettingsState, AppAppearanceUiState appearanceState, NovelScreenViewModel novelViewModel, LoginViewModel loginViewModel, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel privacySettingsViewModel, NotificationSettingsViewModel notificationSettingsViewModel, AppearanceViewModel appearanceViewModel, Function1 onNavigateBack, Function1 onOpenShop, Function1 onOpenCatalog, Function3 onBackPressed, Function1 onSelectItem, nf.a_2 onRefresh, nf.a_2 onConfirm, Function3 onDialog, Function1 onSearch, nf.a_2 onClose, Function1 onPageChange, nf.d_2 onLogin, nf.d_2 onLogout, Function1 onFilter, nf.a_2 onDismiss, nf.a_2 onCancel, int i) {
+    public NovelScreenInvoker(AppRoute route, boolean enabled, SourceType sourceType, NovelMainUiState uiState, AuthUiState authState, OpenShopUiState openShopState, PrivacySettingsUiState privacySettingsState, NotificationSettingsUiState notificationSettingsState, AppAppearanceUiState appearanceState, NovelViewModel3 novelViewModel, LoginViewModel loginViewModel, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel privacySettingsViewModel, NotificationSettingsViewModel notificationSettingsViewModel, AppearanceViewModel appearanceViewModel, Function1 onNavigateBack, Function1 onOpenShop, Function1 onOpenCatalog, Function3 onBackPressed, Function1 onSelectItem, nf.a_2 onRefresh, nf.a_2 onConfirm, Function3 onDialog, Function1 onSearch, nf.a_2 onClose, Function1 onPageChange, nf.d_2 onLogin, nf.d_2 onLogout, Function1 onFilter, nf.a_2 onDismiss, nf.a_2 onCancel, int i) {
         this.route = route;
         this.enabled = enabled;
         this.sourceType = sourceType;

@@ -1337,7 +1337,7 @@ public abstract class AccountScreenKt {
     // and registers the effects that react to login, payment and lifecycle changes.
     public static final void NovelContent(String route, Long routeResultPayload, NovelViewModel3 novelViewModel3,
             LoginViewModel loginViewModel, OpenShopViewModel openShopViewModel,
-            PrivacySettingsViewModel privacySettingsViewModel, ReaderViewModel2 bookshelfViewModel,
+            PrivacySettingsViewModel privacySettingsViewModel, NotificationSettingsViewModel bookshelfViewModel,
             AppearanceViewModel appearanceViewModel, g1.n_2 composer, int changed, int defaults) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(127636868);
@@ -1392,7 +1392,7 @@ public abstract class AccountScreenKt {
         NovelViewModel3 novelViewModel;
         LoginViewModel loginViewModel2;
         PrivacySettingsViewModel privacySettingsViewModel2;
-        ReaderViewModel2 bookshelfViewModel2;
+        NotificationSettingsViewModel bookshelfViewModel2;
         AppearanceViewModel appearanceViewModel2;
         // The second argument is false only when bit 0 of dirty is clear and the low flag bit of
         // all eight parameters is set. Those bits are 1, 4, 7, 10, 13, 16, 19 and 22. Worked
@@ -1469,7 +1469,7 @@ public abstract class AccountScreenKt {
                 androidx.lifecycle.z0 bookshelfFactory = ud.b_2.e(bookshelfOwner, impl);
                 c5.c_2 bookshelfExtras = bookshelfOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.j_2) bookshelfOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                bookshelfViewModel2 = (ReaderViewModel2) hj.g_2.g(of.w_2.a(ReaderViewModel2.class), bookshelfOwner, null, bookshelfFactory, bookshelfExtras, impl);
+                bookshelfViewModel2 = (NotificationSettingsViewModel) hj.g_2.g(of.w_2.a(NotificationSettingsViewModel.class), bookshelfOwner, null, bookshelfFactory, bookshelfExtras, impl);
                 ViewModelStoreOwner appearanceOwner = d5.a_2.a(impl);
                 if (appearanceOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1536,7 +1536,7 @@ public abstract class AccountScreenKt {
             g1.z0 loginUiState = ia.g_2.v(loginViewModel2.uiState, impl);
             g1.z0 openShopUiState = ia.g_2.v(openShopViewModel2.uiStateReader, impl);
             g1.z0 privacyUiState = ia.g_2.v(privacySettingsViewModel2.uiState, impl);
-            g1.z0 bookshelfUiState = ia.g_2.v(bookshelfViewModel2.uiState, impl);
+            g1.z0 bookshelfUiState = ia.g_2.v(bookshelfViewModel2.state, impl);
             g1.z0 appearanceUiState = ia.g_2.v(appearanceViewModel2.uiStateFlow, impl);
             g1.z0 remoteSettingsState = ia.g_2.v(RemoteSettingsStore.state, impl);
             String endpoint;

@@ -23,7 +23,7 @@ public final class NovelScreenContent2 implements nf.e_2 {
     public final LoginViewModel repository;
     public final OpenShopViewModel shopAccountState;
     public final PrivacySettingsViewModel readerSettings;
-    public final ReaderViewModel2 chapterList;
+    public final NotificationSettingsViewModel chapterList;
     public final AppearanceViewModel bookmarkState;
     public final g1.z0 currentRouteState;
     public final g1.z0 loadingState;
@@ -41,7 +41,7 @@ public final class NovelScreenContent2 implements nf.e_2 {
     public final g1.z0 drawerState;
     public final g1.z0 snackbarState;
 
-    public NovelScreenContent2(NovelViewModel3 novelViewModel3, LoginViewModel readerViewModel2, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel chapterViewModel, ReaderViewModel2 bookshelfViewModel, AppearanceViewModel appearanceViewModel, g1.z0 mutableState, g1.z0 mutableState2, s1.n_2 immutableList, g1.z0 mutableState3, Context context, g1.z0 mutableState4, g1.z0 mutableState5, g1.z0 mutableState6, g1.z0 state, g1.z0 state2, g1.z0 mutableState7, g1.z0 mutableState8, g1.z0 mutableState9, g1.z0 mutableState10, g1.z0 mutableState11) {
+    public NovelScreenContent2(NovelViewModel3 novelViewModel3, LoginViewModel readerViewModel2, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel chapterViewModel, NotificationSettingsViewModel bookshelfViewModel, AppearanceViewModel appearanceViewModel, g1.z0 mutableState, g1.z0 mutableState2, s1.n_2 immutableList, g1.z0 mutableState3, Context context, g1.z0 mutableState4, g1.z0 mutableState5, g1.z0 mutableState6, g1.z0 state, g1.z0 state2, g1.z0 mutableState7, g1.z0 mutableState8, g1.z0 mutableState9, g1.z0 mutableState10, g1.z0 mutableState11) {
         this.viewModel = novelViewModel3;
         this.repository = readerViewModel2;
         this.shopAccountState = openShopViewModel;
