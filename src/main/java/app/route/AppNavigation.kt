@@ -4,7 +4,11 @@
 package app.route
 
 import androidx.compose.runtime.saveable.Saver
+import app.settings2.AuthAndTtsScreens
 import app.ui2.NovelMainUiState
+import app.ui3.WriterGuidePage
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppearanceViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
@@ -126,8 +130,9 @@ fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer
  * Each host is restarted by its own holder of its arguments (NovelScreenInvoker, ScreenRenderer), and both callers
  * call theirs AppNavigation. The callbacks are the main screen's navigation helpers, under their names there.
  *
- * No file holds the hosts' route-by-route drawing: which screen each route leads to is told (jobs.md), but not which
- * of the states and callbacks here each screen's many parameters take, so that block is empty.
+ * No file holds the hosts' route-by-route drawing: which screen each route leads to is told (jobs.md), but for most
+ * not which of the states and callbacks here each screen's many parameters take; only the routes whose screen needs
+ * the way back alone are drawn.
  */
 
 /** The main tabs, the customer-service chat and the mall routes, with their states, view models and callbacks. */
@@ -202,7 +207,18 @@ fun AppNavHost(
 ) {
     val c = (composer as g1.s_2).d0(-1930153307)
     if (c.T(changed and 1, true)) {
-        // The route-by-route drawing: none in the sources (see above).
+        // Only the routes whose screen takes nothing but the way back (and finds its own view model): the writer guide,
+        // the privacy policy (PrivacyPolicyViewModel's screen), the member service agreement (the agreement screen
+        // whose top bar names it, over AgreementViewModel) and the user agreement (the other agreement screen). The
+        // other routes' drawing: none in the sources (see above).
+        when (route) {
+            is BecomeWriterRoute -> WriterGuidePage.WriterGuideScreen(goBack, c, 0)
+            is PrivacyPolicyRoute -> AuthAndTtsScreens.BackNavigationScreen(goBack, null, c, 0)
+            is MemberServiceAgreement ->
+                AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel?, c, 0)
+            is UserAgreementRoute -> AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel3?, c, 0)
+            else -> {}
+        }
     } else {
         c.W()
     }
