@@ -19,6 +19,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsViewModel
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState
+import cn.sylelix.xiaoshuo.feature.shopaccount.ui.ShopAccountScreens
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel
 
 /*
@@ -209,14 +210,17 @@ fun AppNavHost(
     if (c.T(changed and 1, true)) {
         // Only the routes whose screen takes nothing but the way back (and finds its own view model): the writer guide,
         // the privacy policy (PrivacyPolicyViewModel's screen), the member service agreement (the agreement screen
-        // whose top bar names it, over AgreementViewModel) and the user agreement (the other agreement screen). The
-        // other routes' drawing: none in the sources (see above).
+        // whose top bar names it, over AgreementViewModel), the user agreement (the other agreement screen), the TTS
+        // engine settings and the shop registration's success page. The other routes' drawing: none in the sources
+        // (see above).
         when (route) {
             is BecomeWriterRoute -> WriterGuidePage.WriterGuideScreen(goBack, c, 0)
             is PrivacyPolicyRoute -> AuthAndTtsScreens.BackNavigationScreen(goBack, null, c, 0)
             is MemberServiceAgreement ->
                 AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel?, c, 0)
             is UserAgreementRoute -> AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel3?, c, 0)
+            is TtsSettings -> AuthAndTtsScreens.ttsEngineSettingsScreen(goBack, c, 0)
+            is OpenShopSuccessRoute -> ShopAccountScreens.ShopRegisterSuccessScreen(goBack, c, 0)
             else -> {}
         }
     } else {
