@@ -43,9 +43,23 @@ public final class b_2 {
         org.jsoup.helper.Validate.notNull(object);
     }
 
-    /** The colour palette that AppTheme provides (ThemeLocals.LocalAppColors) in the caller's composition. */
+    /** The composition local of the app palette (app.reader.ui.ComposablesKt.LocalColors), looked up once. */
+    private static g1.v2_2 localColors;
+
+    /**
+     * The colour palette that AppTheme provides (ComposablesKt.LocalColors, which ThemeLocals.LocalAppColors names) in
+     * the caller's composition. The local is looked up by name: the theme's classes are compiled with the screens,
+     * after the stand-ins.
+     */
     private static app.reader.ui.ThemeColors colors(Object composer) {
-        return (app.reader.ui.ThemeColors) ((g1.s_2) composer).j(app.reader.ui.ThemeLocals.LocalAppColors);
+        if (localColors == null) {
+            try {
+                localColors = (g1.v2_2) Class.forName("app.reader.ui.ComposablesKt").getField("LocalColors").get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no app palette local", e);
+            }
+        }
+        return (app.reader.ui.ThemeColors) ((g1.s_2) composer).j(localColors);
     }
 
     /** The palette's title and main text colour. */
