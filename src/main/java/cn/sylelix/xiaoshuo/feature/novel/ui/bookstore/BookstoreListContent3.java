@@ -291,7 +291,7 @@ public final class BookstoreListContent3 implements Function1 {
                         NovelSettingsItem settingsItem = new NovelSettingsItem(this.isLoading, this.isEnabled, authState, phone, this.isSelected, sharedPreferences, onLogout, this.onRetry, buildSavingProgram, this.showEmpty, this.subtitle, onFooterAction);
                         a0.l_2.r(scope, null, new o1.e_2(settingsItem, true, -1533300134), 3);
                     } else {
-                        a0.l_2.r(scope, null, AuthAndTtsScreens.ContentSlot, 3);
+                        a0.l_2.r(scope, null, AuthAndTtsScreens.phoneMissingItem, 3);
                     }
                 } else {
                     MineListContent loginContent = new MineListContent(13, this.onAction);
