@@ -51,7 +51,7 @@ public final class ReaderCommentAction implements Function1 {
                     flow = model.uiState;
                     ParagraphCommentSelection selection = model.buildCurrentProgress();
                     if (selection != null) {
-                        model.searchEngine.getClass();
+                        model.getClass();
                         String trimmed = wf.j_2.k0(text).toString();
                         // When M reports the text empty, only an error message is written into the
                         // comments state and no request is launched.

@@ -53,7 +53,7 @@ public final class ReaderCommentActions implements Function2 {
                         }
 
                         if (replyTarget != null) {
-                            readerModel.searchEngine.getClass();
+                            readerModel.getClass();
                             String content = wf.j_2.k0(text).toString();
                             // Text that M reports empty is dropped without any message, unlike the
                             // comment path in ReaderCommentAction.

@@ -373,6 +373,9 @@ constructor(
     /** The reading cursor dropped before a reload (ReaderStateAction's retry), as resetReadingCursor. */
     fun resetReaderState() = resetReadingCursor()
 
+    /** The selected sentence the comment sheet acts on (ReaderCommentAction(s)), as selectedSentence. */
+    fun buildCurrentProgress(): CommentTarget? = selectedSentence()
+
     /**
      * The reader sheet's menu close, confirm and cancel (BookstoreStateAction). The menu and the sheet are the
      * screen's state, not this view model's, and no line tells what the view model does here: nothing.
