@@ -216,7 +216,6 @@ constructor(
     private var vipAccessJob: Job? = null
 
     @JvmField
-    @JvmField
     var playState: AutoPageState = AutoPageState.Idle
     private var autoPageState: AutoPageState
         get() = playState
