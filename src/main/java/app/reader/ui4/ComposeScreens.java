@@ -515,6 +515,18 @@ public abstract class ComposeScreens {
         }
     }
 
+    /**
+     * A tap on the page (the page handler's ToggleMenu event): an open panel is closed; with none open the menu is
+     * shown or hidden.
+     */
+    public static final void toggleMenu(ReaderViewModel viewModel, nf.a_2 onBack, g1.z0 panelState, g1.z0 menuVisible) {
+        if (((Enum) panelState.getValue()).ordinal() != 0) {
+            panelState.setValue(ReaderEffectState.None);
+            return;
+        }
+        writeBoolean(menuVisible, !readBoolean(menuVisible));
+    }
+
     /** handleLoadRequest in the form FeedbackActions calls (its holders typed runtime.MutableState). */
     public static final void handleLoadRequest(ReaderViewModel viewModel, runtime.MutableState loadResult, runtime.MutableState selectedEngineId, runtime.MutableState readAloudEngine, runtime.MutableState systemTts, Context context) {
         handleLoadRequest(viewModel, (g1.z0) loadResult, (g1.z0) selectedEngineId, (g1.z0) readAloudEngine, (g1.z0) systemTts, context);

@@ -375,6 +375,24 @@ constructor(
     /** The selected sentence the comment sheet acts on (ReaderCommentAction(s)), as selectedSentence. */
     fun buildCurrentProgress(): CommentTarget? = selectedSentence()
 
+    /** Whether the chapter-end ad takes over a chapter change (the page handler's tryStartSpeech), as maybeShowRewardAd. */
+    fun tryStartSpeech(): Boolean = maybeShowRewardAd()
+
+    /** The render state published again after a page move or a sentence pick (the page handler), as render. */
+    fun refreshContentState() = render()
+
+    /** The picked sentence's comments loaded (the page handler's applyProgressUpdate), as loadParagraphComments. */
+    fun applyProgressUpdate(target: CommentTarget, refresh: Boolean) = loadParagraphComments(target, refresh)
+
+    /** The current reading progress saved after a page move (the page handler), as the chapter switch saves it. */
+    fun saveReadingProgress() {
+        val progress = currentProgress()
+        val token = openToken
+        val bookId = currentBookId
+        val chapterId = currentChapterId
+        viewModelScope.launch { saveProgress(progress, token, bookId, chapterId) }
+    }
+
     /**
      * The reader sheet's menu close, confirm and cancel (BookstoreStateAction). The menu and the sheet are the
      * screen's state, not this view model's, and no line tells what the view model does here: nothing.
@@ -1419,6 +1437,7 @@ constructor(
     }
 
     /** The comment pages loaded for the comment sheet, by paragraph number (the paragraph last loaded). */
+    @JvmField
     var reviewCounts: Map<Int, SentenceCommentListDto> = emptyMap()
 
     /**
