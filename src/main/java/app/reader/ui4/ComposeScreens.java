@@ -280,6 +280,8 @@ public abstract class ComposeScreens {
         progressKey = new o1.e_2(new app.settings2.UntoldContent("progressKey"), false, "progressKey".hashCode());
         composableB = new o1.e_2(new app.settings2.UntoldContent("composableB"), false, "composableB".hashCode());
         composableK = new o1.e_2(new app.settings2.UntoldContent("composableK"), false, "composableK".hashCode());
+        primaryItemText = new o1.e_2(new app.settings2.UntoldContent("primaryItemText"), false, "primaryItemText".hashCode());
+        secondaryItemText = new o1.e_2(new app.settings2.UntoldContent("secondaryItemText"), false, "secondaryItemText".hashCode());
         composableN = new o1.e_2(new app.settings2.UntoldContent("composableN"), false, "composableN".hashCode());
         composableS = new o1.e_2(new app.settings2.UntoldContent("composableS"), false, "composableS".hashCode());
         LocalCommentColors = new o1.e_2(new app.settings2.UntoldContent("LocalCommentColors"), false, "LocalCommentColors".hashCode());
@@ -1105,6 +1107,8 @@ public abstract class ComposeScreens {
 
     public static final o1.e_2 composableB;
     public static final o1.e_2 composableK;
+    public static final o1.e_2 primaryItemText;
+    public static final o1.e_2 secondaryItemText;
     public static final o1.e_2 composableN;
     public static final o1.e_2 composableS;
 
