@@ -273,10 +273,10 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                     return captureSession;
                 }
             case 11:
-                ((CommentFilter) receiver).refresh();
+                ((CommentFilter) receiver).refreshComments();
                 return unit;
             case 12:
-                ((CommentFilter) receiver).loadMore();
+                ((CommentFilter) receiver).loadMoreComments();
                 return unit;
             case 13:
                 ((ReaderViewModel) receiver).pauseAutoPage();
@@ -290,7 +290,7 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                     ParagraphCommentSelection selection = viewModel.selectedSentence();
                     // Without a selected sentence, neither the state nor the items change.
                     if (selection != null) {
-                        cg.f1_2 state = viewModel.state;
+                        cg.f1_2 state = viewModel.uiState;
                         Object current;
                         ReaderUiState uiState;
                         do {
@@ -299,12 +299,12 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                             uiState = (ReaderUiState) value;
                         } while (!state.o(current,
                                 ReaderUiState.copy$default(uiState, null, null,
-                                ReaderSentenceCommentsUiState.copy$default(uiState.sentenceComments, null, true, false, false, false, null,
+                                ReaderSentenceCommentsUiState.copy$default(uiState.comments, null, true, false, false, false, null,
                                 null, null, null, null, 507), null, null, null, false, false, null, false, null, false,
                                 false, false, 16777183)));
                         // The old items are dropped before the reload, so the false load below
                         // starts from an empty list.
-                        viewModel.sentenceCommentItems = ye.s_2.a;
+                        viewModel.reviewCounts = ye.s_2.a;
                         // Passes false here and true in the load-more case below, which keeps the
                         // current items.
                         viewModel.loadSentenceComments(selection, false);
@@ -314,12 +314,12 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
             case 16:
                 {
                     ReaderViewModel viewModel = (ReaderViewModel) receiver;
-                    cg.f1_2 state = viewModel.state;
+                    cg.f1_2 state = viewModel.uiState;
                     ParagraphCommentSelection selection = viewModel.selectedSentence();
                     // Skipped without a selection, while a load-more runs, or when hasMore is
                     // false.
-                    if (selection != null && !((ReaderUiState) state.getValue()).sentenceComments.isLoadingMore
-                            && ((ReaderUiState) state.getValue()).sentenceComments.hasMore) {
+                    if (selection != null && !((ReaderUiState) state.getValue()).comments.isLoadingMore
+                            && ((ReaderUiState) state.getValue()).comments.hasMore) {
                         Object current;
                         ReaderUiState uiState;
                         do {
@@ -328,7 +328,7 @@ public final class ViewActionAdapter extends of.i_2 implements nf.a_2 {
                             uiState = (ReaderUiState) value;
                         } while (!state.o(current,
                                 ReaderUiState.copy$default(uiState, null, null,
-                                ReaderSentenceCommentsUiState.copy$default(uiState.sentenceComments, null, false, false, true, false, null,
+                                ReaderSentenceCommentsUiState.copy$default(uiState.comments, null, false, false, true, false, null,
                                 null, null, null, null, 1007), null, null, null, false, false, null, false, null, false,
                                 false, false, 16777183)));
                         viewModel.loadSentenceComments(selection, true);
