@@ -8,7 +8,6 @@ import app.actions.SettingsAction;
 import app.ui2.NovelBookDetailUi;
 import app.ui2.NovelChapterUiItem;
 import app.ui2.NovelUiBook;
-import app.callbacks.GroupedAction;
 import app.comments.CommentActionCallback;
 import app.comments.CommentReplyAction;
 import app.effects.ChapterLoadEffect;
@@ -376,7 +375,7 @@ public final class ReaderPageContent implements Function3 {
                 boolean primaryInvalid = composer.h(viewModel) | composer.f(onLike) | composer.f(onShare);
                 Object primaryAction = composer.Q();
                 if (primaryInvalid || primaryAction == empty) {
-                    primaryAction = new GroupedAction((Object) viewModel, (Object) onLike, (Object) onShare, 18);
+                    primaryAction = nf.a_2.of(new app.shop.ui2.ActionLambda((Object) viewModel, (Object) onLike, (Object) onShare, 18));
                     composer.m0(primaryAction);
                 }
                 nf.a_2 lockPrimaryAction = (nf.a_2) primaryAction;
