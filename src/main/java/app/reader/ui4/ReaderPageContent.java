@@ -2,7 +2,6 @@ package app.reader.ui4;
 
 import android.content.Context;
 
-import app.actions.PanelActions;
 import app.actions.ReaderViewModelTask;
 import app.actions.SettingsAction;
 import app.ui2.NovelBookDetailUi;
@@ -26,6 +25,7 @@ import app.ui.ActionTask;
 import app.ui.CatalogCallback;
 import app.ui.SeekCallback;
 import app.route.ActionDispatcher;
+import app.route.StateResetAction;
 import app.route.ViewActionAdapter;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelCallbackAction;
@@ -505,7 +505,7 @@ public final class ReaderPageContent implements Function3 {
                 nf.a_2 onNext = (nf.a_2) nextAction;
                 Object catalogAction = composer.Q();
                 if (catalogAction == empty) {
-                    catalogAction = new PanelActions(commentMode, 11);
+                    catalogAction = new StateResetAction(commentMode, 11);
                     composer.m0(catalogAction);
                 }
                 nf.a_2 onCatalogTap = (nf.a_2) catalogAction;
@@ -518,13 +518,13 @@ public final class ReaderPageContent implements Function3 {
                 nf.a_2 onToggleTheme = (nf.a_2) themeAction;
                 Object settingsAction = composer.Q();
                 if (settingsAction == empty) {
-                    settingsAction = new PanelActions(commentMode, 12);
+                    settingsAction = new StateResetAction(commentMode, 12);
                     composer.m0(settingsAction);
                 }
                 nf.a_2 onSettingsTap = (nf.a_2) settingsAction;
                 Object moreAction = composer.Q();
                 if (moreAction == empty) {
-                    moreAction = new PanelActions(commentMode, 13);
+                    moreAction = new StateResetAction(commentMode, 13);
                     composer.m0(moreAction);
                 }
                 nf.a_2 onMoreTap = (nf.a_2) moreAction;
@@ -709,7 +709,7 @@ public final class ReaderPageContent implements Function3 {
                         // tags 14 to 18. Each is built once per panel slot.
                         Object dismissAction = composer.Q();
                         if (dismissAction == empty) {
-                            dismissAction = new PanelActions(commentMode, 14);
+                            dismissAction = new StateResetAction(commentMode, 14);
                             composer.m0(dismissAction);
                         }
                         nf.a_2 onDismiss = (nf.a_2) dismissAction;
@@ -747,7 +747,7 @@ public final class ReaderPageContent implements Function3 {
                         nf.a_2 onCommentsTap = (nf.a_2) commentsAction;
                         Object dismissAction = composer.Q();
                         if (dismissAction == empty) {
-                            dismissAction = new PanelActions(commentMode, 15);
+                            dismissAction = new StateResetAction(commentMode, 15);
                             composer.m0(dismissAction);
                         }
                         nf.a_2 onDismiss = (nf.a_2) dismissAction;
@@ -812,7 +812,7 @@ public final class ReaderPageContent implements Function3 {
                         }
                         Object dismissAction = composer.Q();
                         if (dismissAction == empty) {
-                            dismissAction = new PanelActions(commentMode, 16);
+                            dismissAction = new StateResetAction(commentMode, 16);
                             composer.m0(dismissAction);
                         }
                         nf.a_2 onDismiss = (nf.a_2) dismissAction;
@@ -877,7 +877,7 @@ public final class ReaderPageContent implements Function3 {
                         }
                         Object dismissAction = composer.Q();
                         if (dismissAction == empty) {
-                            dismissAction = new PanelActions(commentMode, 17);
+                            dismissAction = new StateResetAction(commentMode, 17);
                             composer.m0(dismissAction);
                         }
                         nf.a_2 onDismiss = (nf.a_2) dismissAction;
@@ -1012,7 +1012,7 @@ public final class ReaderPageContent implements Function3 {
                         Function1 onEngineSelect = (Function1) engineCallback;
                         Object dismissAction = composer.Q();
                         if (dismissAction == empty) {
-                            dismissAction = new PanelActions(commentMode, 18);
+                            dismissAction = new StateResetAction(commentMode, 18);
                             composer.m0(dismissAction);
                         }
                         nf.a_2 onDismiss = (nf.a_2) dismissAction;
