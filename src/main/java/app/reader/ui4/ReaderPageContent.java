@@ -2,7 +2,6 @@ package app.reader.ui4;
 
 import android.content.Context;
 
-import app.actions.ReaderViewModelTask;
 import app.actions.SettingsAction;
 import app.ui2.NovelBookDetailUi;
 import app.ui2.NovelChapterUiItem;
@@ -907,7 +906,7 @@ public final class ReaderPageContent implements Function3 {
                         boolean taskInvalid = composer.h(viewModel);
                         Object taskAction = composer.Q();
                         if (taskInvalid || taskAction == empty) {
-                            taskAction = new ReaderViewModelTask(viewModel);
+                            taskAction = nf.a_2.of(new app.route.ViewMethodReference(viewModel));
                             composer.m0(taskAction);
                         }
                         nf.a_2 onReaderTask = (nf.a_2) taskAction;
