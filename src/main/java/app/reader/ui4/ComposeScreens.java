@@ -280,6 +280,8 @@ public abstract class ComposeScreens {
         progressKey = new o1.e_2(new app.settings2.UntoldContent("progressKey"), false, "progressKey".hashCode());
         composableB = new o1.e_2(new app.settings2.UntoldContent("composableB"), false, "composableB".hashCode());
         composableK = new o1.e_2(new app.settings2.UntoldContent("composableK"), false, "composableK".hashCode());
+        primaryItemText = new o1.e_2(new app.settings2.UntoldContent("primaryItemText"), false, "primaryItemText".hashCode());
+        secondaryItemText = new o1.e_2(new app.settings2.UntoldContent("secondaryItemText"), false, "secondaryItemText".hashCode());
         composableN = new o1.e_2(new app.settings2.UntoldContent("composableN"), false, "composableN".hashCode());
         composableS = new o1.e_2(new app.settings2.UntoldContent("composableS"), false, "composableS".hashCode());
         LocalCommentColors = new o1.e_2(new app.settings2.UntoldContent("LocalCommentColors"), false, "LocalCommentColors".hashCode());
@@ -513,6 +515,18 @@ public abstract class ComposeScreens {
                 loadResult.setValue(created.state);
             }
         }
+    }
+
+    /**
+     * A tap on the page (the page handler's ToggleMenu event): an open panel is closed; with none open the menu is
+     * shown or hidden.
+     */
+    public static final void toggleMenu(ReaderViewModel viewModel, nf.a_2 onBack, g1.z0 panelState, g1.z0 menuVisible) {
+        if (((Enum) panelState.getValue()).ordinal() != 0) {
+            panelState.setValue(ReaderEffectState.None);
+            return;
+        }
+        writeBoolean(menuVisible, !readBoolean(menuVisible));
     }
 
     /** handleLoadRequest in the form FeedbackActions calls (its holders typed runtime.MutableState). */
@@ -1093,6 +1107,8 @@ public abstract class ComposeScreens {
 
     public static final o1.e_2 composableB;
     public static final o1.e_2 composableK;
+    public static final o1.e_2 primaryItemText;
+    public static final o1.e_2 secondaryItemText;
     public static final o1.e_2 composableN;
     public static final o1.e_2 composableS;
 
