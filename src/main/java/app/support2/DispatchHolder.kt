@@ -118,7 +118,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
 
     @JvmField
     var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var secondary: Any? = null
     val kind: Int
 
     constructor(tag: Int, p1: Any?) {

@@ -19,6 +19,7 @@ import app.support.normalizeStatus
 import app.travel.TravelOrderDetail
 import app.travel.TravelType
 import java.time.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.OffsetDateTime
 import java.time.ZoneId
 
@@ -30,9 +31,9 @@ class RefundChangeViewModel @Inject constructor(
     val _uiState = cg.f1_2(TravelAfterSaleUiState())
     @JvmField
     val uiState = _uiState
-    var orderNo: String = ""
-    var travelType: TravelType = TravelType.Train
-    var operation: String = "refund"
+    @JvmField var orderNo: String = ""
+    @JvmField var travelType: TravelType = TravelType.Train
+    @JvmField var operation: String = "refund"
 
     fun togglePassenger(id: String) {
         return _uiState.update { state ->
@@ -340,6 +341,16 @@ class RefundChangeViewModel @Inject constructor(
                         raw = detailItem,
                     )
                 }
+        }
+    }
+
+    companion object {
+        /** The refund status poll under the name its state holder (TravelTicketsContinuation) re-enters it by; that
+         *  holder passes no start time, which only a resumption of its own would carry. */
+        @JvmStatic
+        fun load(viewModel: RefundChangeViewModel, createdAfter: Instant?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+            val since = createdAfter ?: throw UnsupportedOperationException("load: not in the sources")
+            return (suspend { viewModel.pollRefundStatus(since) }).startCoroutineUninterceptedOrReturn(completion)
         }
     }
 }

@@ -26,22 +26,24 @@ class TrainOrderViewModel @Inject constructor(
     val repository: TravelRepository,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(TravelOrderDetailUiState())
+    internal val _state = cg.f1_2(TravelOrderDetailUiState())
     val uiState = _state.asStateFlow()
+    // The order detail's Java effects write the state under this name.
+    @JvmField val mutableState: cg.f1_2<TravelOrderDetailUiState> = _state
 
-    var loadJob: Job? = null
-    var pendingJob: Job? = null
+    @JvmField var loadJob: zf.l1_2? = null
+    @JvmField var pendingJob: zf.l1_2? = null
 
-    var orderId: String = ""
-    var bizType: String = "TRAIN"
-    var fallbackTitle: String = ""
-    var fallbackStart: String = ""
-    var fallbackSeat: String = ""
-    var fallbackPassenger: String = ""
-    var fallbackTrainNo: String = ""
-    var orderStatus: String = ""
-    var priceInCents: Long = 0L
-    var lastPayStatus: String = ""
+    @JvmField var orderId: String = ""
+    @JvmField var bizType: String = "TRAIN"
+    @JvmField var fallbackTitle: String = ""
+    @JvmField var fallbackStart: String = ""
+    @JvmField var fallbackSeat: String = ""
+    @JvmField var fallbackPassenger: String = ""
+    @JvmField var fallbackTrainNo: String = ""
+    @JvmField var orderStatus: String = ""
+    @JvmField var priceInCents: Long = 0L
+    @JvmField var lastPayStatus: String = ""
 
     // The ids the order detail's cancel (SuspendTask kind 6) falls back to when the order lacks them; nothing writes
     // them, so they stay empty.
@@ -197,9 +199,9 @@ class TrainOrderViewModel @Inject constructor(
         // Cancelling the previous job means a burst of status pushes leads to one quiet refresh,
         // 10 seconds after the last push.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
+        loadJob = zf.l1_2.of(viewModelScope.launch {
             delay(10_000)
             loadOrderDetail(showLoading = false)
-        }
+        })
     }
 }

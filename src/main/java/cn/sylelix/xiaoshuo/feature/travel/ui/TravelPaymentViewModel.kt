@@ -27,9 +27,10 @@ class TravelPaymentViewModel @Inject constructor(
 
     private val mutableState: cg.f1_2<TravelSubmitOrderUiState> = cg.f1_2(TravelSubmitOrderUiState())
     // The payment and balance bodies (SuspendTask kinds 9-10) and the order sync write the state through this name.
-    val uiState: cg.f1_2<TravelSubmitOrderUiState> get() = mutableState
-    private var pendingJob: Job? = null
-    val state: StateFlow<TravelSubmitOrderUiState> = mutableState.asStateFlow()
+    @JvmField val uiState: cg.f1_2<TravelSubmitOrderUiState> = mutableState
+    // The status poll's job; the order sync cancels it before it publishes a new state.
+    @JvmField var statusJob: zf.l1_2? = null
+    @JvmField val state: StateFlow<TravelSubmitOrderUiState> = mutableState.asStateFlow()
 
     fun resetState() {
         // Only one-shot fields are cleared; result, amounts and statuses are kept.
@@ -43,11 +44,17 @@ class TravelPaymentViewModel @Inject constructor(
             return
         }
         // Only one poll runs at a time; a new start cancels the previous job.
-        pendingJob?.cancel()
-        pendingJob = viewModelScope.launch {
+        statusJob?.cancel()
+        statusJob = zf.l1_2.of(viewModelScope.launch {
             pollOrderStatus()
-        }
+        })
     }
+
+    // The forms the payment screen's Java effects call: the order sync starts the poll, the pay effect clears the
+    // one-shot fields it has shown, the card pick sets the points (0 when the chosen card is picked again).
+    fun startStatusPolling() = startPolling()
+    fun dismissPayment() = resetState()
+    fun toggleCard(usedPoint: Long) = setUsedPoint(usedPoint)
 
     suspend fun pollOrderStatus() {
         val current = state.value
@@ -317,6 +324,11 @@ class TravelPaymentViewModel @Inject constructor(
         @JvmStatic
         fun refreshOrder(viewModel: TravelPaymentViewModel, completion: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { viewModel.pollOrderStatus() }).startCoroutineUninterceptedOrReturn(completion)
+
+        /** The poll under the name its state holder (SuspendContinuation) re-enters it by. */
+        @JvmStatic
+        fun load(viewModel: TravelPaymentViewModel, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            refreshOrder(viewModel, completion)
 
         /** The deduction from amount, balance and rate (SuspendTask kind 10); nothing tells how the rate applies. */
         @JvmStatic

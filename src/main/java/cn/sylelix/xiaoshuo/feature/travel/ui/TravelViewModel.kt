@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 @HiltViewModel
 class TravelViewModel @Inject constructor(
     val repository: TravelRepository,
-    val session: TravelSessionCache
+    @JvmField val session: TravelSessionCache
 ) : ViewModel() {
 
     @JvmField
