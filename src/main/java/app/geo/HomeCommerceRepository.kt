@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 
 class HomeCommerceRepository(
-    internal val remoteSource: MallRepository,
+    @JvmField internal val remoteSource: MallRepository,
     history: SettingsCompanionHolder,
     internal val launchStore: SettingsRepository,
     auth: Authenticator,

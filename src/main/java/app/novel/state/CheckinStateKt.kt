@@ -61,6 +61,7 @@ import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.DayRewardUtils
 import cn.sylelix.xiaoshuo.feature.novel.ui.InviteRewardTier
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers
+import app.session.refreshSignInData
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
@@ -68,6 +69,24 @@ import java.time.temporal.ChronoUnit
 
 @JvmField
 val RETRY_DELAYS_MS = longArrayOf(100L, 500L, 1000L, 2000L, 5000L)
+
+// The forms the Java screens and routes call these loads by, each handing on to the body that does it: the
+// home tab pick (推荐/精选/女生/男生) is selectContentTab, the search restart clearSearch (ActionInvoker maps code 5
+// to clearSearch), the flash sale job loadFlashSale, the mall search reset resetMallSearch, the goods about to
+// open selectMallItem, the mall search page searchGoods/searchShops by search type,
+// and the sign-in calendar of a month (both null: the current one) refreshSignInData.
+fun NovelDetailViewModel.selectCategory(title: String) = selectContentTab(title)
+fun NovelDetailViewModel.restart() = clearSearch()
+fun NovelDetailViewModel.startFlashSaleJob() = loadFlashSale()
+fun NovelDetailViewModel.resetGoods() = resetMallSearch()
+fun NovelDetailViewModel.setProductId(goodsId: Long) = selectMallItem(goodsId)
+fun NovelDetailViewModel.recordProductOpen(goodsId: Long) = selectMallItem(goodsId)
+fun NovelDetailViewModel.selectItem(itemId: Long) = selectMallItem(itemId)
+fun NovelDetailViewModel.loadSearchPage(keyword: String, resetKeyword: Boolean, append: Boolean) =
+    searchGoods(keyword, resetKeyword, append)
+fun NovelDetailViewModel.loadSearchPageAlt(keyword: String, resetKeyword: Boolean, append: Boolean) =
+    searchShops(keyword, resetKeyword, append)
+fun NovelDetailViewModel.updateSizes(year: Int?, month: Int?) = refreshSignInData(year, month)
 
 fun NovelDetailViewModel.loadMallSkus(skuIds: List<String>) {
     // Ids are trimmed, blanks are dropped, and duplicates are removed. With none left, state is

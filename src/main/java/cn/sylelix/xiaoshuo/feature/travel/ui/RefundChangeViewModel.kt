@@ -19,7 +19,6 @@ import app.support.normalizeStatus
 import app.travel.TravelOrderDetail
 import app.travel.TravelType
 import java.time.Instant
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.OffsetDateTime
 import java.time.ZoneId
 
@@ -341,16 +340,6 @@ class RefundChangeViewModel @Inject constructor(
                         raw = detailItem,
                     )
                 }
-        }
-    }
-
-    companion object {
-        /** The refund status poll under the name its state holder (TravelTicketsContinuation) re-enters it by; that
-         *  holder passes no start time, which only a resumption of its own would carry. */
-        @JvmStatic
-        fun load(viewModel: RefundChangeViewModel, createdAfter: Instant?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
-            val since = createdAfter ?: throw UnsupportedOperationException("load: not in the sources")
-            return (suspend { viewModel.pollRefundStatus(since) }).startCoroutineUninterceptedOrReturn(completion)
         }
     }
 }

@@ -23,9 +23,12 @@ class TrainSearchViewModel @Inject constructor(
     @JvmField
     var transportType: TravelType = TravelType.Train
 
-    private val _uiState = MutableStateFlow(
+    private val _uiState = cg.f1_2(
         TravelCityUiState("", false, false, emptyList<TravelCityGroup>(), emptyList<TravelStation>(), null, null),
     )
+    // The station search's Java actions write the state under this name.
+    @JvmField
+    val uiState: cg.f1_2<TravelCityUiState> = _uiState
     @JvmField
     val uiStateFlow: StateFlow<TravelCityUiState> = _uiState.asStateFlow()
 

@@ -325,11 +325,6 @@ class TravelPaymentViewModel @Inject constructor(
         fun refreshOrder(viewModel: TravelPaymentViewModel, completion: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { viewModel.pollOrderStatus() }).startCoroutineUninterceptedOrReturn(completion)
 
-        /** The poll under the name its state holder (SuspendContinuation) re-enters it by. */
-        @JvmStatic
-        fun load(viewModel: TravelPaymentViewModel, completion: kotlin.coroutines.Continuation<Any?>): Any? =
-            refreshOrder(viewModel, completion)
-
         /** The deduction from amount, balance and rate (SuspendTask kind 10); nothing tells how the rate applies. */
         @JvmStatic
         fun computeDeduction(amountMinor: Long, pointBalance: Long, deductionRate: Double): Long =
