@@ -30,9 +30,9 @@ class RefundChangeViewModel @Inject constructor(
     val _uiState = cg.f1_2(TravelAfterSaleUiState())
     @JvmField
     val uiState = _uiState
-    var orderNo: String = ""
-    var travelType: TravelType = TravelType.Train
-    var operation: String = "refund"
+    @JvmField var orderNo: String = ""
+    @JvmField var travelType: TravelType = TravelType.Train
+    @JvmField var operation: String = "refund"
 
     fun togglePassenger(id: String) {
         return _uiState.update { state ->

@@ -34,6 +34,7 @@ class TravelPaymentViewModel @Inject constructor(
     // The order form the order sync falls back to without an order number.
     @JvmField
     val orderForm = TravelOrderForm()
+    @JvmField
     val state: StateFlow<TravelSubmitOrderUiState> = mutableState.asStateFlow()
 
     fun resetState() {
@@ -48,11 +49,17 @@ class TravelPaymentViewModel @Inject constructor(
             return
         }
         // Only one poll runs at a time; a new start cancels the previous job.
-        pendingJob?.cancel()
-        pendingJob = viewModelScope.launch {
+        statusJob?.cancel()
+        statusJob = zf.l1_2.of(viewModelScope.launch {
             pollOrderStatus()
-        }
+        })
     }
+
+    // The forms the payment screen's Java effects call: the order sync starts the poll, the pay effect clears the
+    // one-shot fields it has shown, the card pick sets the points (0 when the chosen card is picked again).
+    fun startStatusPolling() = startPolling()
+    fun dismissPayment() = resetState()
+    fun toggleCard(usedPoint: Long) = setUsedPoint(usedPoint)
 
     suspend fun pollOrderStatus() {
         val current = state.value
