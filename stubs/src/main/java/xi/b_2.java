@@ -4,8 +4,7 @@ package xi;
  * Stands in for static helpers that the minified build merged into one class: androidx.tracing's Trace (r isEnabled,
  * x the section label cut to the 127 characters that the platform takes), Kotlin's addSuppressed (b) and jsoup's
  * Validate (t notEmpty, v notNull). Each hands on to its library where it has the member public. a(boolean, composer,
- * changed) is a composable whose body no line tells: it throws. n, p, o, j, d and l(composer) are the app palette's
- * text, secondary text, hint, error, accent and screen-background colours, as the screens that call them use them.
+ * changed) is a composable whose body no line tells: it throws.
  */
 public final class b_2 {
     private static final int MAX_TRACE_LABEL_LENGTH = 127;
@@ -41,40 +40,5 @@ public final class b_2 {
     /** Validate.notNull(object). */
     public static void v(Object object) {
         org.jsoup.helper.Validate.notNull(object);
-    }
-
-    /** The colour palette that AppTheme provides (ThemeLocals.LocalAppColors) in the caller's composition. */
-    private static app.reader.ui.ThemeColors colors(Object composer) {
-        return (app.reader.ui.ThemeColors) ((g1.s_2) composer).j(app.reader.ui.ThemeLocals.LocalAppColors);
-    }
-
-    /** The palette's title and main text colour. */
-    public static long n(Object composer) {
-        return colors(composer).textColor;
-    }
-
-    /** The palette's subtitle and body text colour. */
-    public static long p(Object composer) {
-        return colors(composer).secondaryTextColor;
-    }
-
-    /** The palette's hint and placeholder colour. */
-    public static long o(Object composer) {
-        return colors(composer).hintText;
-    }
-
-    /** The palette's error colour. */
-    public static long j(Object composer) {
-        return colors(composer).errorColor;
-    }
-
-    /** The palette's accent (buttons, links, checked boxes). */
-    public static long d(Object composer) {
-        return colors(composer).accentColor;
-    }
-
-    /** The palette's screen background. */
-    public static long l(Object composer) {
-        return colors(composer).screenBackground;
     }
 }
