@@ -211,7 +211,8 @@ fun AppNavHost(
         // Only the routes whose screen takes nothing but the way back (and finds its own view model): the writer guide,
         // the privacy policy (PrivacyPolicyViewModel's screen), the member service agreement (the agreement screen
         // whose top bar names it, over AgreementViewModel), the user agreement (the other agreement screen), the TTS
-        // engine settings and the shop registration's success page. The other routes' drawing: none in the sources
+        // engine settings and the shop registration's success page; and the message notification setting, whose
+        // screen takes the root's notification state and view model. The other routes' drawing: none in the sources
         // (see above).
         when (route) {
             is BecomeWriterRoute -> WriterGuidePage.WriterGuideScreen(goBack, c, 0)
@@ -221,6 +222,12 @@ fun AppNavHost(
             is UserAgreementRoute -> AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel3?, c, 0)
             is TtsSettings -> AuthAndTtsScreens.ttsEngineSettingsScreen(goBack, c, 0)
             is OpenShopSuccessRoute -> ShopAccountScreens.ShopRegisterSuccessScreen(goBack, c, 0)
+            // The message notification setting: its switch is the reference to the root's
+            // NotificationSettingsViewModel.updateMessageNotification (ActionDispatcher's form over that view model,
+            // which nothing else builds).
+            is MessageNotificationRoute -> AuthAndTtsScreens.NotificationSettingsScreen(
+                notificationState, goBack, ActionDispatcher(notificationViewModel), c, 0,
+            )
             else -> {}
         }
     } else {
