@@ -3,6 +3,7 @@ package app.reader.ui4;
 import android.content.Context;
 
 import app.actions.SettingsAction;
+import app.actions.ViewModelActions;
 import app.ui2.NovelBookDetailUi;
 import app.ui2.NovelChapterUiItem;
 import app.ui2.NovelUiBook;
@@ -25,7 +26,6 @@ import app.ui.CatalogCallback;
 import app.ui.SeekCallback;
 import app.route.ActionDispatcher;
 import app.route.StateResetAction;
-import app.route.ViewActionAdapter;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelCallbackAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
@@ -800,13 +800,13 @@ public final class ReaderPageContent implements Function3 {
                         boolean refreshInvalid = composer.h(comments);
                         Object refreshAction = composer.Q();
                         if (refreshInvalid || refreshAction == empty) {
-                            refreshAction = new ViewActionAdapter(comments, 11);
+                            refreshAction = new ViewModelActions(comments, 11);
                             composer.m0(refreshAction);
                         }
                         boolean loadMoreInvalid = composer.h(comments);
                         Object loadMoreAction = composer.Q();
                         if (loadMoreInvalid || loadMoreAction == empty) {
-                            loadMoreAction = new ViewActionAdapter(comments, 12);
+                            loadMoreAction = new ViewModelActions(comments, 12);
                             composer.m0(loadMoreAction);
                         }
                         Object dismissAction = composer.Q();
@@ -892,7 +892,7 @@ public final class ReaderPageContent implements Function3 {
                         boolean vmInvalid = composer.h(viewModel);
                         Object vmAction = composer.Q();
                         if (vmInvalid || vmAction == empty) {
-                            vmAction = new ViewActionAdapter(viewModel, 13);
+                            vmAction = new ViewModelActions(viewModel, 13);
                             composer.m0(vmAction);
                         }
                         nf.a_2 onViewModelAction = (nf.a_2) vmAction;
@@ -1061,7 +1061,7 @@ public final class ReaderPageContent implements Function3 {
                         boolean clearInvalid = composer.h(viewModel);
                         Object clearAction = composer.Q();
                         if (clearInvalid || clearAction == empty) {
-                            clearAction = new ViewActionAdapter(viewModel, 14);
+                            clearAction = new ViewModelActions(viewModel, 14);
                             composer.m0(clearAction);
                         }
                         nf.a_2 onClear = (nf.a_2) clearAction;
@@ -1109,14 +1109,14 @@ public final class ReaderPageContent implements Function3 {
                         boolean refreshInvalid = composer.h(viewModel);
                         Object refreshAction = composer.Q();
                         if (refreshInvalid || refreshAction == empty) {
-                            refreshAction = new ViewActionAdapter(viewModel, 15);
+                            refreshAction = new ViewModelActions(viewModel, 15);
                             composer.m0(refreshAction);
                         }
                         nf.a_2 onRefresh = (nf.a_2) refreshAction;
                         boolean loadMoreInvalid = composer.h(viewModel);
                         Object loadMoreAction = composer.Q();
                         if (loadMoreInvalid || loadMoreAction == empty) {
-                            loadMoreAction = new ViewActionAdapter(viewModel, 16);
+                            loadMoreAction = new ViewModelActions(viewModel, 16);
                             composer.m0(loadMoreAction);
                         }
                         nf.a_2 onLoadMore = (nf.a_2) loadMoreAction;
