@@ -2,7 +2,6 @@ package app.reader.ui4;
 
 import android.content.Context;
 
-import app.actions.SettingsAction;
 import app.actions.ViewModelActions;
 import app.ui2.NovelBookDetailUi;
 import app.ui2.NovelChapterUiItem;
@@ -511,7 +510,7 @@ public final class ReaderPageContent implements Function3 {
                 boolean themeInvalid = composer.f(settings) | composer.h(viewModel);
                 Object themeAction = composer.Q();
                 if (themeInvalid || themeAction == empty) {
-                    themeAction = new SettingsAction(9, settings, viewModel);
+                    themeAction = nf.a_2.of(new app.route.ActionRunnable(9, settings, viewModel));
                     composer.m0(themeAction);
                 }
                 nf.a_2 onToggleTheme = (nf.a_2) themeAction;
