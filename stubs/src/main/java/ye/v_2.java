@@ -16,6 +16,15 @@ public final class v_2 {
     private v_2() {
     }
 
+    /**
+     * An app check R8 moved into this class: the reader's resume and read-aloud paths (ComposeScreens.requestNavigation,
+     * ReaderLifecycleObserver, ReaderSettingsObserver, ReaderStateAction, ReaderEventHandler, TtsResumeEffect) ask it of
+     * the reader's view model before resuming. No line tells what it checks, so it lets the callers' own conditions decide.
+     */
+    public static boolean f(Object readerViewModel) {
+        return true;
+    }
+
     public static Map l(Object[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
