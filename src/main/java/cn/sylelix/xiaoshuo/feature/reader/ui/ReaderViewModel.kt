@@ -369,9 +369,6 @@ constructor(
     /** Auto paging restarted (ListenStopAction: the auto-page menu's start and resume), as startAutoPage. */
     fun resumeAutoRead(requireNextPage: Boolean) = startAutoPage(requireNextPage)
 
-    /** The reading cursor dropped before a reload (ReaderStateAction's retry), as resetReadingCursor. */
-    fun resetReaderState() = resetReadingCursor()
-
     /** The selected sentence the comment sheet acts on (ReaderCommentAction(s)), as selectedSentence. */
     fun buildCurrentProgress(): CommentTarget? = selectedSentence()
 
