@@ -13,7 +13,25 @@ import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
-object ChapterDownloadTask {
+/**
+ * The novel app state's launched tasks, one per [variant] on the argument [arg]: 0 the author profile
+ * (AuthorProfileViewModel), 1 the download retry (ActionDispatcher), 2 the followed stores' next page
+ * (ActionDispatcher3), 3 the mall notification read mark. Its Java launch sites build it with a null
+ * completion.
+ */
+class ChapterDownloadTask(private val viewModel: NovelDetailViewModel, private val arg: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val variant: Int) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (variant) {
+            0 -> loadAuthorProfile(viewModel, arg)
+            1 -> retryDownload(viewModel, arg)
+            2 -> loadFollowedStores(viewModel, arg)
+            else -> markMallNotificationRead(viewModel, arg)
+        }
+        return Unit
+    }
+
+    companion object {
 
     /**
      * A schedule exception is caught here. The caller's message is shown only if scheduling
@@ -185,6 +203,7 @@ object ChapterDownloadTask {
             }
     }
 
+    }
 }
 
 /** The key a followed store is told apart by in the followed list (loadFollowedStores); nothing tells which of its fields make it. */

@@ -1527,11 +1527,12 @@ fun NovelDetailViewModel.requestClaim(
     logInteraction: ((ReadingHistory?) -> Unit)?,
     useCatalog: Boolean,
     filter: Boolean,
-) {
+): kotlinx.coroutines.Job {
     pageState.update { state ->
         state.copy(detail = state.detail.copy(selectedBookId = bookId, isDetailLoading = true, detailErrorMessage = null))
     }
-    scope.launch { loadBookDetail(bookId, logInteraction, useCatalog, filter) }
+    // The launched job is handed back: AccountScreenKt.loadBook keeps it to cancel it on the next claim.
+    return scope.launch { loadBookDetail(bookId, logInteraction, useCatalog, filter) }
 }
 
 /**

@@ -3107,7 +3107,7 @@ public abstract class AccountScreenKt {
         RouteRestoreCallback onLoginSuccess = new RouteRestoreCallback(
                 nextToken, route, bookId, requestToken, value, navigator, value3, value4, value5, value6);
 
-        Object job = CheckinStateKt.requestClaim(viewModel.appState, bookId, onLoginSuccess, false, true);
+        Object job = zf.l1_2.of(CheckinStateKt.requestClaim(viewModel.appState, bookId, onLoginSuccess, false, true));
         // The job is stored so the next call can cancel it.
         value2.setValue(job);
     }

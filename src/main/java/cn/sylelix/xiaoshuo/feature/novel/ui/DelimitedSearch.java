@@ -10,7 +10,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.CalendarInfo;
 import ranges.Progression;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -81,7 +80,7 @@ public final class DelimitedSearch implements Function2 {
                     // A negative start is clamped to 0; the scan then runs forward one index at a
                     // time, bounded by the sequence length.
                     first = first < 0 ? 0 : first;
-                    Progression intRange = new CalendarInfo(first, sequence.length(), 1);
+                    Progression intRange = new Progression(first, sequence.length(), 1);
                     boolean z = sequence instanceof String;
                     int i2 = intRange.step;
                     int i3 = intRange.last;
