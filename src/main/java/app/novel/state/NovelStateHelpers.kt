@@ -111,3 +111,11 @@ suspend fun BookRepository.loadCategory(primaryCategory: String, secondaryCatego
     val page = remoteDataSource.fetchCategoryNovels(channel, primaryCategory, secondaryCategory, offset)
     return BookPageDto(null, page.items.map { ApiMapper.toNovelInfo(it) }, page.offset, page.total)
 }
+
+/** A page of a home channel's books from [batchSeed] on, sorted by [sortKey] (ChapterListLoader.fetchBooks); no line tells its request. */
+suspend fun BookRepository.fetchChannelPage(batchSeed: Long, sortKey: String): app.functions.PagedList<NovelSummary> =
+    throw IllegalStateException("no body for fetchChannelPage")
+
+/** A page of the featured feed, [limit] books from [batchSeed] on (ChapterListLoader.fetchBooks); no line tells its request. */
+suspend fun BookRepository.fetchFeaturedPage(limit: Long, batchSeed: Long): app.functions.PagedList<NovelSummary> =
+    throw IllegalStateException("no body for fetchFeaturedPage")

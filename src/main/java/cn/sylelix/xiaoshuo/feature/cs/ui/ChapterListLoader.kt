@@ -3,11 +3,15 @@ package cn.sylelix.xiaoshuo.feature.cs.ui
 import app.cs.CsTopic
 import app.functions.NovelSummary
 import app.functions.PagedList
-import app.novel.isSearchCurrent
+import app.novel.state.isCurrentSearch
+import app.novel.state.fetchChannelPage
+import app.novel.state.fetchFeaturedPage
 import app.novel.searchBooksPage
 import app.novel.searchHasMore
-import app.search.SearchRequest
+import app.http.NovelSearchAuthority
 import app.ui2.NovelMainUiState
+import app.ui2.NovelUiBook
+import app.ui2.copy
 import app.ui2.resolveWaterfallCursor
 import app.util.isNotFoundError
 import app.util.stampInsertOrder
@@ -35,16 +39,16 @@ class ChapterListLoader private constructor(private val variant: Int, private va
      */
     constructor(viewModel: CsViewModel, topic: CsTopic, query: String, bookId: Long, anchor: CsPageAnchor?) : this(0, query, 0L, bookId, topic, viewModel, anchor)
 
-    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: SearchRequest, bookId: Long) : this(3, query, sortKey, bookId, owner, null, request)
+    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: NovelSearchAuthority, bookId: Long) : this(3, query, sortKey, bookId, owner, null, request)
 
     /** Variant 2 as its Java launch site (ActionDispatcher3) builds it: the completion third, the label possibly null. */
     constructor(sortKey: Long, bookId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, owner: NovelDetailViewModel, query: String, extra: String?) : this(2, query, sortKey, bookId, owner, null, extra)
 
     /**
-     * Variant 3 as its Java launch site (ActionInvoker) builds it, with a trailing completion; the site hands the
-     * view model's search authority where the body reads a SearchRequest (requests14: which class it is).
+     * Variant 3 as its Java launch site (ActionInvoker) builds it, with a trailing completion; the request is the
+     * view model's search authority, which the search page is sent under.
      */
-    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: app.http.NovelSearchAuthority, bookId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(3, query, sortKey, bookId, owner, null, request)
+    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: NovelSearchAuthority, bookId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(3, query, sortKey, bookId, owner, null, request)
 
     /**
      * Only variant 0 reads arg, which must be a Number. The other variants ignore it.
@@ -119,7 +123,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
     }
 
     private fun applyPageState(owner: NovelDetailViewModel, flow: MutableStateFlow<NovelMainUiState>, page: PagedList<NovelSummary>) {
-        val current = flow.value.home.recommendedBooks
+        @Suppress("UNCHECKED_CAST") val current = flow.value.home.recommendedBooks as List<NovelUiBook>
         val existingIds = current.map { it.id }.toHashSet()
         val distinct = page.items.filter { it.id !in existingIds }
         val cursorState = resolveWaterfallCursor(page.items.size, current.size, page.batchId, page.total + page.items.size)
@@ -163,25 +167,26 @@ class ChapterListLoader private constructor(private val variant: Int, private va
 
     private suspend fun loadMoreSearchResults(): Any {
         val viewModel = owner as NovelDetailViewModel
-        val request = extra as SearchRequest
+        val request = extra as NovelSearchAuthority
         try {
             val page = searchBooksPage(viewModel, query, sortKey, request)
-            // The request is committed before the staleness check, so even a superseded page is
-            // committed.
-            request.commit(viewModel.searchStore)
-            if (!isSearchCurrent(viewModel, query, bookId)) return Unit
+            // The request's authority is kept as the session's before the staleness check, so even a
+            // superseded page keeps it.
+            viewModel.currentUser = request
+            if (!viewModel.isCurrentSearch(query, bookId)) return Unit
             viewModel.pageState.update { state ->
                 val search = state.search
                 val knownIds = HashSet<Long>()
-                for (book in search.searchResults) knownIds.add(book.id)
+                @Suppress("UNCHECKED_CAST") val shown = search.searchResults as List<NovelUiBook>
+                for (book in shown) knownIds.add(book.id)
                 val added = page.items.filter { it.id !in knownIds }.map { viewModel.buildBookCard(it) }
                 // For example, total 40 with 20 items gives a nextOffset of 60.
-                state.copy(search = search.copy(searchResults = search.searchResults + added, isSearchLoadingMore = false, searchHasMore = searchHasMore(page), searchNextOffset = page.total + page.items.size, appendError = null))
+                state.copy(search = search.copy(searchResults = shown + added, isSearchLoadingMore = false, searchHasMore = searchHasMore(page), searchNextOffset = page.total + page.items.size, appendError = null))
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            if (isSearchCurrent(viewModel, query, bookId)) {
+            if (viewModel.isCurrentSearch(query, bookId)) {
                 // A not-found error empties the results and stops paging. Other errors keep the
                 // shown results and hasMore and set a retry message.
                 val notFound = isNotFoundError(e)
