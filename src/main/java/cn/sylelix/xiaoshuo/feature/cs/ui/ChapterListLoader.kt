@@ -15,7 +15,7 @@ import app.ui2.copy
 import app.ui2.resolveWaterfallCursor
 import app.util.isNotFoundError
 import app.util.stampInsertOrder
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrder
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
      * Variant 1 carries the receipt ID in query and the session and cancel epochs in sortKey and
      * bookId.
      */
-    constructor(sortKey: Long, bookId: Long, order: FlashSaleOrder, viewModel: FlashSaleViewModel, receiptId: String) : this(1, receiptId, sortKey, bookId, viewModel, null, order)
+    constructor(sortKey: Long, bookId: Long, order: FlashSaleAuthority, viewModel: FlashSaleViewModel, receiptId: String) : this(1, receiptId, sortKey, bookId, viewModel, null, order)
 
     constructor(sortKey: Long, bookId: Long, owner: NovelDetailViewModel, query: String, extra: String) : this(2, query, sortKey, bookId, owner, null, extra)
 
@@ -66,14 +66,14 @@ class ChapterListLoader private constructor(private val variant: Int, private va
     }
 
     private suspend fun cancelFlashPurchase(): Any {
-        val order = extra as FlashSaleOrder
+        val order = extra as FlashSaleAuthority
         val viewModel = owner as FlashSaleViewModel
         val state = viewModel.mutableUiState
         try {
-            val result = viewModel.repository.cancelPurchase(query, order)
+            val result = viewModel.repository.cancel(query, order)
             viewModel.orderTracker.k(order)
             // Only apply the result while this cancel request is still the current one.
-            if (sortKey == viewModel.sessionEpoch && bookId == viewModel.cancelEpoch && query == viewModel.uiState.value.receiptId && viewModel.awaitingCancel) {
+            if (sortKey == viewModel.sessionEpoch && bookId == viewModel.cancelEpoch && query == state.value.receiptId && viewModel.awaitingCancel) {
                 // A mismatch thrown here lands in the catch below and shows up as a cancel error
                 // while the epochs still match.
                 if (result.receiptID != query) throw IllegalArgumentException("取消回执不匹配")
@@ -97,7 +97,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
             // runs.
             if (e is CancellationException) throw e
             if (sortKey == viewModel.sessionEpoch && bookId == viewModel.cancelEpoch) {
-                state.value = state.value.copy(isCancelling = false, cancelErrorMessage = viewModel.errorMessageOf(e))
+                state.value = state.value.copy(isCancelling = false, cancelErrorMessage = viewModel.errorMapper(e))
             }
         } finally {
             // finishCancel runs on success, error or a stale result, but only if the session has
