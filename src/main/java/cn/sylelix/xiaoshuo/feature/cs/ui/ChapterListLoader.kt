@@ -3,15 +3,19 @@ package cn.sylelix.xiaoshuo.feature.cs.ui
 import app.cs.CsTopic
 import app.functions.NovelSummary
 import app.functions.PagedList
-import app.novel.isSearchCurrent
+import app.novel.state.isCurrentSearch
+import app.novel.state.fetchChannelPage
+import app.novel.state.fetchFeaturedPage
 import app.novel.searchBooksPage
 import app.novel.searchHasMore
-import app.search.SearchRequest
+import app.http.NovelSearchAuthority
 import app.ui2.NovelMainUiState
+import app.ui2.NovelUiBook
+import app.ui2.copy
 import app.ui2.resolveWaterfallCursor
 import app.util.isNotFoundError
 import app.util.stampInsertOrder
-import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrder
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +29,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
      * Variant 1 carries the receipt ID in query and the session and cancel epochs in sortKey and
      * bookId.
      */
-    constructor(sortKey: Long, bookId: Long, order: FlashSaleOrder, viewModel: FlashSaleViewModel, receiptId: String) : this(1, receiptId, sortKey, bookId, viewModel, null, order)
+    constructor(sortKey: Long, bookId: Long, order: FlashSaleAuthority, viewModel: FlashSaleViewModel, receiptId: String) : this(1, receiptId, sortKey, bookId, viewModel, null, order)
 
     constructor(sortKey: Long, bookId: Long, owner: NovelDetailViewModel, query: String, extra: String) : this(2, query, sortKey, bookId, owner, null, extra)
 
@@ -35,16 +39,16 @@ class ChapterListLoader private constructor(private val variant: Int, private va
      */
     constructor(viewModel: CsViewModel, topic: CsTopic, query: String, bookId: Long, anchor: CsPageAnchor?) : this(0, query, 0L, bookId, topic, viewModel, anchor)
 
-    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: SearchRequest, bookId: Long) : this(3, query, sortKey, bookId, owner, null, request)
+    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: NovelSearchAuthority, bookId: Long) : this(3, query, sortKey, bookId, owner, null, request)
 
     /** Variant 2 as its Java launch site (ActionDispatcher3) builds it: the completion third, the label possibly null. */
     constructor(sortKey: Long, bookId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, owner: NovelDetailViewModel, query: String, extra: String?) : this(2, query, sortKey, bookId, owner, null, extra)
 
     /**
-     * Variant 3 as its Java launch site (ActionInvoker) builds it, with a trailing completion; the site hands the
-     * view model's search authority where the body reads a SearchRequest (requests14: which class it is).
+     * Variant 3 as its Java launch site (ActionInvoker) builds it, with a trailing completion; the request is the
+     * view model's search authority, which the search page is sent under.
      */
-    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: app.http.NovelSearchAuthority, bookId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(3, query, sortKey, bookId, owner, null, request)
+    constructor(owner: NovelDetailViewModel, query: String, sortKey: Long, request: NovelSearchAuthority, bookId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(3, query, sortKey, bookId, owner, null, request)
 
     /**
      * Only variant 0 reads arg, which must be a Number. The other variants ignore it.
@@ -62,14 +66,14 @@ class ChapterListLoader private constructor(private val variant: Int, private va
     }
 
     private suspend fun cancelFlashPurchase(): Any {
-        val order = extra as FlashSaleOrder
+        val order = extra as FlashSaleAuthority
         val viewModel = owner as FlashSaleViewModel
         val state = viewModel.mutableUiState
         try {
-            val result = viewModel.repository.cancelPurchase(query, order)
+            val result = viewModel.repository.cancel(query, order)
             viewModel.orderTracker.k(order)
             // Only apply the result while this cancel request is still the current one.
-            if (sortKey == viewModel.sessionEpoch && bookId == viewModel.cancelEpoch && query == viewModel.uiState.value.receiptId && viewModel.awaitingCancel) {
+            if (sortKey == viewModel.sessionEpoch && bookId == viewModel.cancelEpoch && query == state.value.receiptId && viewModel.awaitingCancel) {
                 // A mismatch thrown here lands in the catch below and shows up as a cancel error
                 // while the epochs still match.
                 if (result.receiptID != query) throw IllegalArgumentException("取消回执不匹配")
@@ -93,7 +97,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
             // runs.
             if (e is CancellationException) throw e
             if (sortKey == viewModel.sessionEpoch && bookId == viewModel.cancelEpoch) {
-                state.value = state.value.copy(isCancelling = false, cancelErrorMessage = viewModel.errorMessageOf(e))
+                state.value = state.value.copy(isCancelling = false, cancelErrorMessage = viewModel.errorMapper(e))
             }
         } finally {
             // finishCancel runs on success, error or a stale result, but only if the session has
@@ -119,7 +123,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
     }
 
     private fun applyPageState(owner: NovelDetailViewModel, flow: MutableStateFlow<NovelMainUiState>, page: PagedList<NovelSummary>) {
-        val current = flow.value.home.recommendedBooks
+        @Suppress("UNCHECKED_CAST") val current = flow.value.home.recommendedBooks as List<NovelUiBook>
         val existingIds = current.map { it.id }.toHashSet()
         val distinct = page.items.filter { it.id !in existingIds }
         val cursorState = resolveWaterfallCursor(page.items.size, current.size, page.batchId, page.total + page.items.size)
@@ -163,25 +167,26 @@ class ChapterListLoader private constructor(private val variant: Int, private va
 
     private suspend fun loadMoreSearchResults(): Any {
         val viewModel = owner as NovelDetailViewModel
-        val request = extra as SearchRequest
+        val request = extra as NovelSearchAuthority
         try {
             val page = searchBooksPage(viewModel, query, sortKey, request)
-            // The request is committed before the staleness check, so even a superseded page is
-            // committed.
-            request.commit(viewModel.searchStore)
-            if (!isSearchCurrent(viewModel, query, bookId)) return Unit
+            // The request's authority is kept as the session's before the staleness check, so even a
+            // superseded page keeps it.
+            viewModel.currentUser = request
+            if (!viewModel.isCurrentSearch(query, bookId)) return Unit
             viewModel.pageState.update { state ->
                 val search = state.search
                 val knownIds = HashSet<Long>()
-                for (book in search.searchResults) knownIds.add(book.id)
+                @Suppress("UNCHECKED_CAST") val shown = search.searchResults as List<NovelUiBook>
+                for (book in shown) knownIds.add(book.id)
                 val added = page.items.filter { it.id !in knownIds }.map { viewModel.buildBookCard(it) }
                 // For example, total 40 with 20 items gives a nextOffset of 60.
-                state.copy(search = search.copy(searchResults = search.searchResults + added, isSearchLoadingMore = false, searchHasMore = searchHasMore(page), searchNextOffset = page.total + page.items.size, appendError = null))
+                state.copy(search = search.copy(searchResults = shown + added, isSearchLoadingMore = false, searchHasMore = searchHasMore(page), searchNextOffset = page.total + page.items.size, appendError = null))
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            if (isSearchCurrent(viewModel, query, bookId)) {
+            if (viewModel.isCurrentSearch(query, bookId)) {
                 // A not-found error empties the results and stops paging. Other errors keep the
                 // shown results and hasMore and set a retry message.
                 val notFound = isNotFoundError(e)
