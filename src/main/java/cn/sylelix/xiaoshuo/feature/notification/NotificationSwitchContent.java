@@ -27,13 +27,13 @@ public final class NotificationSwitchContent implements nf.d_2 {
             case 0:
                 {
                     int updatedFlags = g1.t_2.K(1);
-                    NotificationContentKt.NotificationPopupByViewModel(visible, this.viewModel, composer, updatedFlags);
+                    NotificationContentKt.NotificationScreen(visible, this.viewModel, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = g1.t_2.K(1);
-                    NotificationContentKt.NotificationPopupByViewModel(visible, this.viewModel, composer, updatedFlags);
+                    NotificationContentKt.NotificationScreen(visible, this.viewModel, composer, updatedFlags);
                     break;
                 }
         }

@@ -274,7 +274,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                                                 byte[] bytes = key.getBytes(charset);
                                                 byte[] digest = messageDigest.digest(bytes);
                                                 String ownerHash = ye.l_2.m0(digest, "", new SwitchFunction1(26), 30);
-                                                File filesDir = ((Context) holder.context).getFilesDir();
+                                                File filesDir = ((Context) holder.primary).getFilesDir();
                                                 String relativeDir = sd.g_2.i("popup-attachments/", ownerHash);
                                                 File parent = new File(filesDir, relativeDir);
                                                 // An existing directory is reused. If it is missing
@@ -335,7 +335,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                                                     requestBuilder.a = url;
                                                     requestBuilder.o();
                                                     wg.c0_2 request = new wg.c0_2(requestBuilder);
-                                                    wg.j0_2 execute = ((wg.a0_2) holder.client).b(request).e();
+                                                    wg.j0_2 execute = ((wg.a0_2) holder.secondary).b(request).e();
                                                     try {
                                                         if (!execute.p) {
                                                             throw new IllegalStateException("Check failed.");
@@ -541,7 +541,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         parts.add(nj.h_2.a("file", fileName, new wg.d0_2(mediaType, uploadFile)));
                         // The upload uses a separate client built from the repository's client,
                         // with timeouts of 60, 60 and 90 seconds.
-                        wg.z_2 clientBuilder = ((MallRepository) this.provider).client.a();
+                        wg.z_2 clientBuilder = new wg.z_2(((MallRepository) this.provider).httpClient.newBuilder());
                         TimeUnit unit = TimeUnit.SECONDS;
                         clientBuilder.f(60L, unit);
                         clientBuilder.e(60L, unit);

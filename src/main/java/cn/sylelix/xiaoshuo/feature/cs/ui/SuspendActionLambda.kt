@@ -24,6 +24,10 @@ import kotlinx.coroutines.flow.update
  * Kind 27 (its caller gives no number) is the TTS voice pick that app.coroutine2.DispatchLambda's default kind
  * launches with the context, the picked engine, the engine store and the settings message state; no line tells its
  * body.
+ * Kind 28 (its caller gives no number) is the TTS settings screen's refresh effect that
+ * cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentCoroutine state 5 launches on each refresh count, over
+ * the flag, result and list states, the model manager and the counter; no line tells its body, and as a launched
+ * effect it does nothing.
  */
 class SuspendActionLambda<R> private constructor(
     private val kind: Int,
@@ -75,6 +79,15 @@ class SuspendActionLambda<R> private constructor(
         completion: Continuation<*>?,
     ) : this(27, null, null)
 
+    constructor(
+        flagState: g1.z0?,
+        resultState: g1.z0?,
+        modelManager: app.tts.TtsModelManager?,
+        listState: g1.z0?,
+        counterState: g1.f1_2?,
+        completion: Continuation<*>?,
+    ) : this(28, null, null)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): R = when (kind) {
         0 -> {
@@ -96,6 +109,7 @@ class SuspendActionLambda<R> private constructor(
             }
             Unit as R
         }
+        28 -> Unit as R
         else -> throw IllegalStateException("no body for SuspendActionLambda kind $kind")
     }
 }

@@ -99,7 +99,7 @@ import wg.t_2
 
 class MallRepository(
     retrofit: Retrofit,
-    private val httpClient: OkHttpClient,
+    @JvmField val httpClient: OkHttpClient,
     private val json: Json,
     novelRetrofit: Retrofit,
 ) {
