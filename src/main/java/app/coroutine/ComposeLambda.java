@@ -189,7 +189,7 @@ public final class ComposeLambda implements nf.d_2 {
                     // The low 32 bits of constraints.a act as the content height. A half-height
                     // anchor is added only when the content exceeds half the height and captured.a
                     // is false.
-                    if ((int) (constraints.a & 0xffffffffL) > height / 2 && !captured.a) {
+                    if ((int) (constraints.a & 0xffffffffL) > height / 2 && !captured.getA()) {
                         map.put(SheetValue.PartiallyExpanded, height / 2.0F);
                     }
                     int offset = (int) (constraints.a & 0xffffffffL);
@@ -201,7 +201,7 @@ public final class ComposeLambda implements nf.d_2 {
                         map.put(SheetValue.Expanded, Math.max(0.0F, height - offset));
                     }
                     p0_2 anchors = new p0_2(map);
-                    int ordinal = ((SheetValue) captured.d.h.getValue()).ordinal();
+                    int ordinal = ((SheetValue) captured.getD().real.getCurrentValue()).ordinal();
                     // The target follows the current value's ordinal. Ordinal 0 keeps Hidden.
                     // Ordinal 1 takes Expanded if present, else Hidden. Ordinal 2 prefers
                     // PartiallyExpanded, then Expanded, then Hidden. Any other ordinal throws.

@@ -6,4 +6,9 @@ package app.loader;
  * tells which library class it is, so it holds nothing (lead 14: no-builder kinds' library names are thin).
  */
 public final class m1_2 {
+
+    /** What app.coroutine.ComposeLambda's default kind hands each pointer event's position (packed) to; nothing builds that kind. */
+    public void e(long position) {
+        throw new UnsupportedOperationException("app.loader.m1_2.e: not in the sources");
+    }
 }
