@@ -314,7 +314,7 @@ public final class PaymentScreenLambda implements Function2 {
                     Function0 thirdAction = (Function0) fourth;
                     Function0 fourthAction = (Function0) first;
                     TravelViewModel viewModel = (TravelViewModel) fifth;
-                    TravelScreenKt.OrderConfirmScreen(action, secondAction, thirdAction, fourthAction, viewModel, (Composer) arg1, g1.t_2.K(1));
+                    TravelScreenKt.OrderConfirmScreen(nf.a_2.of(action), nf.a_2.of(secondAction), nf.a_2.of(thirdAction), nf.a_2.of(fourthAction), viewModel, (Composer) arg1, g1.t_2.K(1));
                     return unit;
                 }
             case 7:
