@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content merged over kinds, built as (kind, first, second); the code builds kind 6, the label of the popup
  * notice card's main button (over the current attachment operation and the notice,
- * cn.sylelix.xiaoshuo.feature.notification.NotificationCardLambda). No line tells what it draws, so composing it throws.
+ * cn.sylelix.xiaoshuo.feature.notification.NotificationCardLambda). It is given no text and no line tells what it
+ * draws, so it draws nothing.
  */
 public final class LabelLambda implements Function2, Function3 {
     public final int kind;
@@ -21,11 +22,11 @@ public final class LabelLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for labels.LabelLambda kind " + this.kind);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for labels.LabelLambda kind " + this.kind);
+        return kotlin.Unit.INSTANCE;
     }
 }

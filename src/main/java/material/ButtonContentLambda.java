@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of a popup notice attachment's action chip (cn.sylelix.xiaoshuo.feature.notification
  * AttachmentFlowRowLambda), given whether this attachment's operation is running and the current operation. No line
- * tells what it draws, so composing it throws.
+ * tells what it draws, so it draws nothing.
  */
 public final class ButtonContentLambda implements Function3 {
     public final boolean busy;
@@ -18,6 +18,6 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for material.ButtonContentLambda");
+        return kotlin.Unit.INSTANCE;
     }
 }

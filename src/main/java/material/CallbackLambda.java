@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A Function0 over a one-argument callback, merged over kinds; the code builds kind 2, the popup notice card's close
- * button over its onClose (cn.sylelix.xiaoshuo.feature.notification.NotificationCardLambda). No line tells what it
- * passes to the callback, so running it throws.
+ * button over its onClose (cn.sylelix.xiaoshuo.feature.notification.NotificationCardLambda): it dismisses the notice
+ * through onClose, as hidden by the user (true). No line tells the other kinds, which nothing builds.
  */
 public final class CallbackLambda implements nf.a_2 {
     public final int kind;
@@ -18,6 +18,10 @@ public final class CallbackLambda implements nf.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 2) {
+            this.callback.invoke(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for material.CallbackLambda kind " + this.kind);
     }
 }

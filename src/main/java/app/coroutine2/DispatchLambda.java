@@ -98,7 +98,7 @@ public final class DispatchLambda implements Function1 {
                 Ref.IntRef index = (Ref.IntRef) this.capturedThird;
                 List columns = (List) this.capturedSecond;
                 b0.o_2 policy = (b0.o_2) this.capturedFourth;
-                c0.i1_2 measureResult = (c0.i1_2) p1;
+                c0.i1_2 measureResult = c0.i1_2.of(p1);
                 s2.q1_2 sizes = measureResult.e;
                 // With no size data the loop is skipped, and a zero total is still recorded.
                 int count = sizes != null ? sizes.b() : 0;
@@ -258,7 +258,7 @@ public final class DispatchLambda implements Function1 {
                 // When the check fails, nothing is started and only the returned object is
                 // produced.
                 if (editState.b()) {
-                    s0.z_2 effectiveType = editState.d;
+                    s0.z_2 effectiveType = (s0.z_2) editState.d;
                     i0.k0_2 actionDispatcher = editState.v;
                     i0.k0_2 incrementActionCount = editState.w;
                     // The handle is created empty and filled after the wrapper exists, because the
@@ -380,7 +380,7 @@ public final class DispatchLambda implements Function1 {
                     for (int i2 = 0; i2 < size5; i2++) {
                         o.e0_2 animationState = (o.e0_2) animations2[i2];
                         Object targetValue2 = animationState.d.c;
-                        animationState.c.setValue(targetValue2);
+                        ((androidx.compose.runtime.MutableState) animationState.c).setValue(targetValue2);
                         animationState.f = true;
                     }
                 } else {
@@ -402,7 +402,7 @@ public final class DispatchLambda implements Function1 {
                             }
                             long elapsed = playTime - anim.g;
                             Object value = anim.d.f(elapsed);
-                            anim.c.setValue(value);
+                            ((androidx.compose.runtime.MutableState) anim.c).setValue(value);
                             anim.e = anim.d.e(elapsed);
                         }
                         // Animations that were already finished still count toward the overall

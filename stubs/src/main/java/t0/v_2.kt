@@ -97,4 +97,10 @@ class v_2(@JvmField val real: TextFieldSelectionState) {
             Boolean::class.javaPrimitiveType,
         ).invoke(null, real, r0.b_2.real(value), startOffset, endOffset, isStartHandle, adjustment,
             allowPreviousSelectionCollapsed, isStartOfSelection) as Long
+
+    /**
+     * What app.coroutine2.DispatchLambda kind 12 hands the menu entry to after the close step; nothing builds that
+     * kind and no line tells the library member.
+     */
+    fun w(entry: t0.a0_2?): Unit = throw UnsupportedOperationException("t0.v_2.w: not in the sources")
 }
