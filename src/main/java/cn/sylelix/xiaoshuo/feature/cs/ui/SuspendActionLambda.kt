@@ -22,8 +22,9 @@ import kotlinx.coroutines.flow.update
  * Kind 14 is the bookshelf category grid's effect keyed on the category (app.reader.compose.BookshelfKt), over the
  * category, the grid state, the span size, the active category state and the pull offset; no line tells its body.
  * Kind 27 (its caller gives no number) is the TTS voice pick that app.coroutine2.DispatchLambda's default kind
- * launches with the context, the picked engine, the engine store and the settings message state; no line tells its
- * body.
+ * launches with the context, the picked engine, the engine store and the settings message state: it stores the
+ * engine's key under TtsEngineStore.selectedEngineIdKey (the edit step androidx.lifecycle.q_2 kind 25, as the
+ * reader's engine switch does); no line tells what it does with the context or the message state.
  * Kind 28 (its caller gives no number) is the TTS settings screen's refresh effect that
  * cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentCoroutine state 5 launches on each refresh count, over
  * the flag, result and list states, the model manager and the counter; no line tells its body, and as a launched
@@ -77,7 +78,9 @@ class SuspendActionLambda<R> private constructor(
         engineStore: Any?,
         messageState: g1.z0?,
         completion: Continuation<*>?,
-    ) : this(27, null, null)
+    ) : this(27, null, null) {
+        captures = listOf(context, engineId, engineStore, messageState)
+    }
 
     constructor(
         flagState: g1.z0?,
@@ -107,6 +110,11 @@ class SuspendActionLambda<R> private constructor(
             } finally {
                 viewModel.uiStateFlow.update { it.copy(isSubmitting = false) }
             }
+            Unit as R
+        }
+        27 -> {
+            val store = captures[2] as app.tts.TtsEngineStore
+            hj.h_2.c(store.preferences, androidx.lifecycle.q_2(captures[1], null, 25))
             Unit as R
         }
         28 -> Unit as R
