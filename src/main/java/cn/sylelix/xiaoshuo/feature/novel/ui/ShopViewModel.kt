@@ -34,7 +34,6 @@ import app.ui2.MallHubUiState
 import app.ui2.copy
 import app.ui2.MallSkuUi
 import app.geo.MallRepositoryImpl
-import app.download2.DownloadCoroutine
 import app.novel.state.FavoriteToggle
 import app.novel.state.openMallOrderDetail
 import app.novel.state.searchBooks
@@ -255,7 +254,27 @@ class ShopViewModel @Inject constructor(
             )
         }
         appState.scope.launch {
-            DownloadCoroutine(appState, safePackageNo, safeOrderNo, 8)(this)
+            loadLogistics(safePackageNo, safeOrderNo)
+        }
+    }
+
+    /**
+     * Loads the package's logistics track into the state: on success the track is set, on failure any
+     * earlier track is cleared and the message set; either way loading ends.
+     */
+    private suspend fun loadLogistics(packageNo: String, orderNo: String) {
+        val result = runCatching {
+            (appState.mallRepository as MallRepositoryImpl).loadLogistics(packageNo, orderNo) as app.mall.LogisticsTrack?
+        }
+        val error = result.exceptionOrNull()
+        appState.pageState.update {
+            it.copy(
+                mall = it.mall.copy(
+                    mallLogisticsTrack = result.getOrNull(),
+                    isMallLogisticsLoading = false,
+                    mallLogisticsErrorMessage = if (error == null) null else describeError("物流轨迹暂时无法加载，请稍后重试。", error)
+                )
+            )
         }
     }
 
