@@ -178,6 +178,11 @@ class PopupNotificationViewModel @Inject constructor(
         throw IllegalStateException("no body for markPopupShown")
     }
 
+    /** Dismisses the notice [id] (FlashSaleActionRunner case 2, which nothing builds); nothing tells how. */
+    fun dismiss(id: String) {
+        throw UnsupportedOperationException("dismiss: not in the sources")
+    }
+
     /** Clears the notices before [load] (app.festival.FestivalSuspendTask case 2, which nothing launches); nothing tells what it clears. */
     fun reset() {
         throw IllegalStateException("no body for reset")

@@ -214,6 +214,13 @@ class FlashSaleViewModel(
 
     fun selectSession(sessionId: String, cursor: String): Unit = throw IllegalStateException("no body for selectSession")
 
+    /** The session-tab pick FlashSaleActionLambda kind 2 calls (nothing builds that lambda); nothing tells how. */
+    fun selectSession(session: FlashSession, userInitiated: Boolean, force: Boolean): Unit =
+        throw UnsupportedOperationException("selectSession: not in the sources")
+
+    /** The pick by id of FlashSaleActionLambda's other kinds (nothing builds that lambda); nothing tells how. */
+    fun selectSessionById(sessionId: String): Unit = throw UnsupportedOperationException("selectSessionById: not in the sources")
+
     fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, seq: Long, businessDate: String?): Unit =
         throw IllegalStateException("no body for loadSessionPage")
 

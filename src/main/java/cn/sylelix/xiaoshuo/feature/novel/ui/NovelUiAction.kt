@@ -17,6 +17,14 @@ class NovelUiAction(
     val context: Context,
     val kind: Int,
 ) : () -> Unit {
+    // The forms that FlashSaleComposable2 kind 7 (the sentence comment menu's items, kinds 16 and 17) and
+    // FlashSaleLambda2 case 3 build; nothing builds those lambdas and no line tells what the actions do.
+    constructor(first: Any?, second: Any?, kind: Int) :
+        this(throw UnsupportedOperationException("NovelUiAction kind $kind: not in the sources"), kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) :
+        this(throw UnsupportedOperationException("NovelUiAction kind $kind: not in the sources"), kind)
+
     override fun invoke() {
         when (kind) {
             // Does nothing when the context is not a MainActivity.
