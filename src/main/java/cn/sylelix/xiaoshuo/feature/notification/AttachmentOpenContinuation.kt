@@ -39,3 +39,22 @@ internal suspend fun PopupNotificationViewModel.openAttachment(source: NoticeReq
         if (uiState.value.operation == marker) uiState.value = uiState.value.copy(operation = null)
     }
 }
+
+/**
+ * The launchable block of [openAttachment] that the popup's attachment tap (FlashSaleLambda2 case 2) builds: its
+ * result handler is the (file, link) callback, and its completion is always null.
+ */
+class AttachmentOpenContinuation(
+    private val viewModel: PopupNotificationViewModel,
+    private val source: NoticeRequest,
+    private val notice: OfficialNotice,
+    private val attachment: PopupAttachment,
+    private val download: Boolean,
+    private val onResult: nf.d_2,
+    private val marker: PopupOperation,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.openAttachment(source, notice, attachment, download, { file, link -> onResult.k(file, link) }, marker)
+    }
+}
