@@ -320,7 +320,7 @@ public final class SwitchLambda implements Function1 {
                         // before navigation starts.
                         if (longValue > 0L) {
                             history.HistoryStore.record(opener.store, longValue);
-                            navigate.invoke(new route.DetailRoute(longValue));
+                            navigate.invoke(new app.route.DetailRoute(longValue));
                         }
                         return Unit.INSTANCE;
                     }

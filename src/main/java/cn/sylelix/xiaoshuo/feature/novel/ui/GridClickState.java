@@ -1,0 +1,6 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui;
+
+/** The id of the last item clicked with a positive id (SwitchLambda cases 15 and 19 set it; nothing builds them). */
+public final class GridClickState {
+    public long lastClickedId;
+}
