@@ -347,8 +347,8 @@ public final class SwitchLambda implements Function1 {
                         // When verification is skipped, the mobile is changed right away.
                         // Otherwise a change-account code is requested through the repository's
                         // sendChangeAccountCode.
-                        if (uiState.skipsVerification()) {
-                            viewModel.changeMobile(mobile, "", new cn.sylelix.xiaoshuo.feature.novel.ui.LoginCodeCoroutine(viewModel, null, 1), false);
+                        if (uiState.mobileVerifiedForChange) {
+                            viewModel.verifyMobile(mobile, "", new cn.sylelix.xiaoshuo.feature.novel.ui.LoginCodeCoroutine(viewModel, null, 1), false);
                         } else {
                             viewModel.sendCode(mobile, cn.sylelix.xiaoshuo.feature.novel.ui.CodePurpose.ChangeAccount,
                                     new cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference(2, viewModel.authRepository, app.auth.AuthRepository.class,
@@ -375,9 +375,9 @@ public final class SwitchLambda implements Function1 {
                             current = (cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState) value;
                             trimmed = StringsKt.trim(mobile).toString();
                         } while (!stateFlow.compareAndSet(expected,
-                                cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState.copyWith(current, null, null, false, null, false, false,
+                                cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState.copy$default(current, null, null, false, null, false, false,
                                 false, 0, false, false, false, 0, 0, 0, null, null, null, null, 0, null, null, null,
-                                false, 0, 0, false, false, "", 0, current.submitCount + 1, trimmed, 805257167)));
+                                false, 0, 0, false, false, "", 0, current.preferRegisterGeneration + 1, trimmed, 805257167)));
                         // Navigates only after the state update has succeeded.
                         navigate.invoke(route.AccountStepScreen.INSTANCE);
                         return Unit.INSTANCE;

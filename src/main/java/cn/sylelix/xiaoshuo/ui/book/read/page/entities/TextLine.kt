@@ -55,4 +55,11 @@ class TextLine(
         get() = text.length
 
     fun getColumn(index: Int): Any = columns[index]
+
+    companion object {
+        /** The draw form SwitchLambda case 5 calls (nothing builds that case); no line gives how it draws. */
+        @JvmStatic
+        fun draw(line: TextLine, drawer: reader.PageDrawer, canvas: android.graphics.Canvas): Any =
+            throw UnsupportedOperationException("TextLine.draw: not in the sources")
+    }
 }

@@ -27,4 +27,11 @@ class TextPage(
         get() = lines.size
 
     fun getLine(index: Int): TextLine = lines[index]
+
+    companion object {
+        /** The draw form SwitchLambda case 6 calls (nothing builds that case); no line gives how it draws. */
+        @JvmStatic
+        fun draw(page: TextPage, drawer: reader.PageDrawer, canvas: android.graphics.Canvas): Any =
+            throw UnsupportedOperationException("TextPage.draw: not in the sources")
+    }
 }
