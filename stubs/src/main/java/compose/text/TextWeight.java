@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public class TextWeight extends j3.l_2 {
     public static final TextWeight bold = new TextWeight(FontWeight.Companion.getBold());
+    /** The section header weight FlashSaleContent arity 3 reads; no line gives it, taken as semi-bold. */
+    public static final TextWeight emphasized = new TextWeight(FontWeight.Companion.getSemiBold());
 
     public TextWeight(FontWeight real) {
         super(real);

@@ -1,0 +1,5 @@
+package cn.sylelix.xiaoshuo.feature.mall.flashsale;
+
+/** Thin stand-in: a type FlashSaleContent casts a field to in a branch nothing builds; no line gives its members. */
+public final class FlashUi {
+}
