@@ -78,6 +78,21 @@ public final class BookstoreHomeUiState {
 	public final boolean isChapterListLoading;
 	public final boolean chapterListLoading;
 	public final boolean isLoadingMore;
+	// Read by FlashSaleContent's bookstore home branch (nothing builds it); nothing sets them.
+	public List homeBooks;
+	public List homeChannels;
+	public String channelTitle;
+	public List rankingBooks;
+	public List rankingTabs;
+	public List travelBanners;
+	public boolean rankingExpanded;
+	public String noticeText;
+	public String noticeLink;
+	public String noticeTitle;
+	public boolean showNotice;
+	public boolean isLoggedIn;
+	public boolean isVip;
+	public List shortcuts;
 	public final boolean wantX;
 	public final long listUpdateDeferred;
 	public final String loadMoreError;

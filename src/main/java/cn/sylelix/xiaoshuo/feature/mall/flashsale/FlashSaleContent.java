@@ -342,26 +342,26 @@ public final class FlashSaleContent implements nf.d_2 {
                         List homeBooks = ((BookstoreHomeUiState) homeState.getValue()).homeBooks;
                         List homeChannels = ((BookstoreHomeUiState) homeState.getValue()).homeChannels;
                         List featuredBooks = ((BookstoreHomeUiState) homeState.getValue()).featuredBooks;
-                        String selectedChannel = ((BookstoreHomeUiState) homeState.getValue()).selectedChannel;
+                        String selectedChannel = ((BookstoreHomeUiState) homeState.getValue()).selectedHomeChannel;
                         String channelTitle = ((BookstoreHomeUiState) homeState.getValue()).channelTitle;
-                        boolean isLoading = ((BookstoreHomeUiState) homeState.getValue()).isLoading;
+                        boolean isLoading = ((BookstoreHomeUiState) homeState.getValue()).isHomeLoading;
                         boolean isLoadingMore = ((BookstoreHomeUiState) homeState.getValue()).isLoadingMore;
-                        boolean hasMore = ((BookstoreHomeUiState) homeState.getValue()).hasMore;
-                        boolean isRefreshing = ((BookstoreHomeUiState) homeState.getValue()).isRefreshing;
+                        boolean hasMore = ((BookstoreHomeUiState) homeState.getValue()).homeHasMore;
+                        boolean isRefreshing = ((BookstoreHomeUiState) homeState.getValue()).isHomeRefreshing;
                         List rankingBooks = ((BookstoreHomeUiState) homeState.getValue()).rankingBooks;
                         List rankingTabs = ((BookstoreHomeUiState) homeState.getValue()).rankingTabs;
-                        List newBooks = ((BookstoreHomeUiState) homeState.getValue()).newBooks;
-                        List finishedBooks = ((BookstoreHomeUiState) homeState.getValue()).finishedBooks;
+                        List newBooks = ((BookstoreHomeUiState) homeState.getValue()).homeNewBooks;
+                        List finishedBooks = ((BookstoreHomeUiState) homeState.getValue()).homeCompletedBooks;
                         List recommendedBooks = ((BookstoreHomeUiState) homeState.getValue()).recommendedBooks;
-                        List hotBooks = ((BookstoreHomeUiState) homeState.getValue()).hotBooks;
+                        List hotBooks = ((BookstoreHomeUiState) homeState.getValue()).homePopularBooks;
                         List travelBanners = ((BookstoreHomeUiState) homeState.getValue()).travelBanners;
-                        int selectedRankingTab = ((BookstoreHomeUiState) homeState.getValue()).selectedRankingTab;
+                        int selectedRankingTab = ((BookstoreHomeUiState) homeState.getValue()).selectedHomeRankingTab;
                         boolean rankingExpanded = ((BookstoreHomeUiState) homeState.getValue()).rankingExpanded;
                         String noticeText = ((BookstoreHomeUiState) homeState.getValue()).noticeText;
                         String noticeLink = ((BookstoreHomeUiState) homeState.getValue()).noticeLink;
                         String noticeTitle = ((BookstoreHomeUiState) homeState.getValue()).noticeTitle;
                         boolean showNotice = ((BookstoreHomeUiState) homeState.getValue()).showNotice;
-                        String errorMessage = ((BookstoreHomeUiState) homeState.getValue()).errorMessage;
+                        String errorMessage = ((BookstoreHomeUiState) homeState.getValue()).homeErrorMessage;
                         boolean isLoggedIn = ((BookstoreHomeUiState) homeState.getValue()).isLoggedIn;
                         boolean isVip = ((BookstoreHomeUiState) homeState.getValue()).isVip;
                         List shortcuts = ((BookstoreHomeUiState) homeState.getValue()).shortcuts;
@@ -401,8 +401,8 @@ public final class FlashSaleContent implements nf.d_2 {
                         // The scroll position comes from plain view model fields, not state, so a
                         // change there does not by itself rerun this body. It is picked up on the
                         // next pass that runs for another reason.
-                        int featuredIndex = viewModel.homeFeaturedScrollIndex;
-                        int featuredOffset = viewModel.homeFeaturedScrollOffset;
+                        int featuredIndex = viewModel.visibleIndex;
+                        int featuredOffset = viewModel.visibleOffset;
                         boolean scrollChanged = composer.changedInstance(viewModel);
                         Object scrollRef = composer.rememberedValue();
                         if (scrollChanged || scrollRef == empty) {
@@ -431,8 +431,8 @@ public final class FlashSaleContent implements nf.d_2 {
                         // this content leaves and re-enters composition, sees false unless the
                         // flag is set again.
                         if (restoreOnce == empty) {
-                            boolean pending = viewModel.homeScrollRestorePending;
-                            viewModel.homeScrollRestorePending = false;
+                            boolean pending = viewModel.restoreScroll;
+                            viewModel.restoreScroll = false;
                             restoreOnce = pending;
                             composer.updateRememberedValue(restoreOnce);
                         }

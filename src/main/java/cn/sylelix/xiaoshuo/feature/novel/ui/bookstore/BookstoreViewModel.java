@@ -31,6 +31,8 @@ public final class BookstoreViewModel extends ViewModel {
     public final PageCounter profileRecommendationsScroll = new PageCounter();
     /** While set, the list's scroll reports are dropped instead of stored; nothing in the tree sets it, so false. */
     public volatile boolean scrollLocked;
+    /** The travel banner list index FlashSaleContent's bookstore home branch reads (nothing builds it); nothing sets it. */
+    public volatile int travelBannerListIndex;
 
     public BookstoreViewModel(NovelDetailViewModel appState, TravelRepository repository) {
         of.k_2.f(appState, "appState");
