@@ -13,7 +13,7 @@ public final class NoArgFunctionRef extends lang.jvm.FunctionReference implement
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException(getName() + ": not in the sources");
+    public Object a() {
+        throw new UnsupportedOperationException("function reference " + switchId + ": not in the sources");
     }
 }

@@ -14,6 +14,6 @@ public final class SingleArgFunctionRef extends lang.jvm.FunctionReference imple
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException(getName() + ": not in the sources");
+        throw new UnsupportedOperationException("function reference " + switchId + ": not in the sources");
     }
 }

@@ -11,7 +11,7 @@ public final class InvokeLambda implements nf.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         throw new UnsupportedOperationException("InvokeLambda: not in the sources");
     }
 }

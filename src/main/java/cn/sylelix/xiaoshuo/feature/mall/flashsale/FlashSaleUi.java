@@ -126,4 +126,12 @@ public abstract class FlashSaleUi {
             nf.g_2 extra, g1.n_2 composer, int changed) {
         throw new UnsupportedOperationException("FlashSaleUi.FlashSaleRoute: not in the sources");
     }
+
+    /** The flash item card FlashSaleContent arity 0 renders (nothing builds that branch); no line gives its body. */
+    public static void FlashItemCard(FlashItem item, FlashUi ui, boolean enabled, String title, String subtitle,
+            FlashPurchaseUi purchase, lang.functions.Function0 onSelect, lang.functions.Function0 onRefresh,
+            lang.functions.Function0 onLoadMore, lang.functions.Function0 onFilter, lang.functions.Function0 onState,
+            compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlashItemCard: not in the sources");
+    }
 }

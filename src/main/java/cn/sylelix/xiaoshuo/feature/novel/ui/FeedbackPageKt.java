@@ -1127,4 +1127,10 @@ public abstract class FeedbackPageKt {
             scope.d = new FlashSaleRestartLambda(submitting, successMessage, errorMessage, onBack, onShown, onSubmit, onUploadImage, changed);
         }
     }
+
+    /** The feedback page's restart form FlashSaleContent split-part kind 1 calls (nothing builds it); no line gives the page. */
+    public static final void FeedbackPage(boolean enabled, String title, String hint, nf.a_2 onBack, nf.a_2 onSubmit, nf.g_2 content,
+            kotlin.jvm.functions.Function3 extra, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("FeedbackPage: not in the sources");
+    }
 }
