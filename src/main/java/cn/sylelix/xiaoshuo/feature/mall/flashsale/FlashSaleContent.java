@@ -579,7 +579,7 @@ public final class FlashSaleContent implements nf.d_2 {
                         // The argument order must match BookstoreHomeScreen's parameter list
                         // exactly. Many neighbouring arguments share a type, so swapping two
                         // Function0 actions or two lists still compiles but wires the wrong data.
-                        BookstoreComposablesKt.BookstoreHomeScreen(homeBooks, homeChannels, featuredBooks,
+                        BookstoreComposablesKt.BookstoreHome(homeBooks, homeChannels, featuredBooks,
                                 channelTitle, enabled, isLoading, isLoadingMore, hasMore, isRefreshing, rankingBooks,
                                 rankingTabs, newBooks, finishedBooks, recommendedBooks, hotBooks, travelBanners,
                                 selectedRankingTab, rankingExpanded, noticeText, noticeLink, noticeTitle, showNotice,
