@@ -236,6 +236,27 @@ object AppUtils3 {
         }
     }
 
+    /**
+     * [LabelChip] in the form the Java account header (NovelLambda) calls it: the sizes as dp numbers, the font size a
+     * packed TextUnit, the colours packed, the border a boxed colour.
+     */
+    @Composable
+    @JvmStatic
+    fun showPriceLabel(
+        text: String,
+        modifier: Modifier? = null,
+        minWidth: Float,
+        height: Float,
+        horizontalPadding: Float = AppSpacing.chipHorizontal.value,
+        fontSize: Long,
+        backgroundColor: Long,
+        textColor: Long,
+        borderColor: b2.y_2? = null,
+    ) = LabelChip(
+        text, modifier ?: Modifier, minWidth.dp, height.dp, horizontalPadding.dp, TextUnit(fontSize),
+        Color(backgroundColor.toULong()), Color(textColor.toULong()), borderColor?.real(),
+    )
+
     @JvmStatic
     fun extractFieldValue(line: String, name: String): String {
         return try {

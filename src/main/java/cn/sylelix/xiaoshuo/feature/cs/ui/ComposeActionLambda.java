@@ -171,7 +171,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 g1.n_2 composer = (g1.n_2) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(3457);
-                app.shop.ui.CommentUi.CommentItem(comment, this.flag, onClick, onReply, composer, changed);
+                app.shop.ui.CommentUi.commentWithReplies(comment, this.flag, onClick, onReply, composer, changed);
                 return unit;
             }
             case 6 -> {

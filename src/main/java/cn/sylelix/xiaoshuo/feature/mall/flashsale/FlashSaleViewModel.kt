@@ -330,4 +330,11 @@ class FlashSaleViewModel(
     fun watchPayment(participation: FlashParticipation): Unit = throw IllegalStateException("no body for watchPayment")
 
     fun updateTimers(): Unit = throw IllegalStateException("no body for updateTimers")
+
+    /** ActionRefDispatcher kinds 5/10 (a reference nothing builds); no line tells what it sets. */
+    fun updateEnabledChannels(channels: Int): Unit =
+        throw UnsupportedOperationException("FlashSaleViewModel.updateEnabledChannels: not in the sources")
+
+    /** The load ActionRefDispatcher.updateMasterCode (kind 7, built nowhere) runs after a code change. */
+    fun reload(silent: Boolean): Unit = throw UnsupportedOperationException("FlashSaleViewModel.reload: not in the sources")
 }

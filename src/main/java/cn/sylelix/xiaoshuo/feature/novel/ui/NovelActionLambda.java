@@ -272,7 +272,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 // Any order type other than FLIGHT (case is ignored) is treated as a train, and
                 // that includes an empty string.
                 viewModel.travelType = orderType.equalsIgnoreCase("FLIGHT") ? TravelType.Flight : TravelType.Train;
-                viewModel.refundType = TravelScreenKt.getRefundType(operation);
+                viewModel.operation = TravelScreenKt.getRefundType(operation);
                 cg.f1_2 uiState = viewModel.uiState;
                 TravelAfterSaleUiState initialState = new TravelAfterSaleUiState(1032191);
                 uiState.q(null, initialState);

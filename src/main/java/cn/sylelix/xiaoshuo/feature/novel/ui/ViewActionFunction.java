@@ -350,7 +350,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                                 } else {
                                     // The session flag is written before the launch, so the
                                     // coroutine already sees the value set for this submit.
-                                    travelViewModel2.session.use12306 = !hasAccountPassenger;
+                                    travelViewModel2.session.refreshing = !hasAccountPassenger;
                                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(travelViewModel2), null, null, new PaymentRecommendCoroutine(travelViewModel2, travelTrainTicket, seat, travelConfirmUiState, hasAccountPassenger, null), 3);
                                 }
                             }
@@ -591,7 +591,7 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                 }
                 case 15: {
                     TravelPaymentViewModel travelPaymentViewModel = (TravelPaymentViewModel) this.receiver;
-                    MutableStateFlow state = travelPaymentViewModel.state;
+                    MutableStateFlow state = travelPaymentViewModel.uiState;
                     TravelBookingResult travelBookingResult = ((TravelSubmitOrderUiState) state.getValue()).result;
                     if (travelBookingResult != null) {
                         String finalPaymentTime = ((TravelSubmitOrderUiState) state.getValue()).finalPaymentTime;

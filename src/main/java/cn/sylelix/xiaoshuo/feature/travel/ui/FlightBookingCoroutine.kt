@@ -77,3 +77,25 @@ private suspend fun BookingViewModel.bookFlightTicket(
         _uiState.update { it.copy(isReconciling = false, errorMessage = message) }
     }
 }
+
+/**
+ * The flight booking the confirm screen launches (ViewActionFunction, with the view model, flight, cabin, verified
+ * price, the state before the submit, the contact e-mail, the total in cents, the tap's instant and the total):
+ * bookFlightTicket with those values, in that order.
+ */
+class FlightBookingCoroutine(
+    private val viewModel: BookingViewModel,
+    private val flight: TravelFlightTicket,
+    private val cabin: FlightCabin,
+    private val price: FlightPrice,
+    private val before: TravelUiState,
+    private val contactEmail: String,
+    private val totalCents: Long,
+    private val now: Instant?,
+    private val totalPrice: BigDecimal,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.bookFlightTicket(flight, cabin, price, before, contactEmail, totalCents, now, totalPrice)
+    }
+}
