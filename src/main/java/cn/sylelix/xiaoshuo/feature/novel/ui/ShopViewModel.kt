@@ -653,6 +653,10 @@ class ShopViewModel @Inject constructor(
         appState.skuQuantityMap[skuId] = quantity.coerceAtLeast(0)
     }
 
+    /** ViewActionFunction's index 29 (a reference nothing builds); no line tells how it reloads the addresses. */
+    fun refreshMallAddresses(): Unit =
+        throw UnsupportedOperationException("ShopViewModel.refreshMallAddresses: not in the sources")
+
     fun selectAddress(id: Long?) {
         val state = appState.pageState
         // A null id opens a blank address form with no loading.
