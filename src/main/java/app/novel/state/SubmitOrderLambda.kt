@@ -2,7 +2,7 @@ package app.novel.state
 
 import app.http.ApiErrors
 import app.mall.CheckoutSource
-import app.mall.MallCartItem
+import app.mall.MallOrderLineItem
 import app.mall.MallOrder
 import app.shop.ui2.OrderUtils
 import app.ui2.MallAddressUi
@@ -21,14 +21,14 @@ class SubmitOrderLambda(
     private val beanAmount: Long,
     private val payableAmount: Long,
     private val request: MallAddressUi,
-    private val items: ArrayList<MallCartItem>,
+    private val items: ArrayList<MallOrderLineItem>,
     private val uiState: NovelMainUiState,
     private val remark: String,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** The launchable block's form the Java caller builds (its completion is always null). */
     constructor(viewModel: NovelDetailViewModel, originalAmount: Long, beanAmount: Long, payableAmount: Long, request: MallAddressUi,
-        items: ArrayList<MallCartItem>, uiState: NovelMainUiState, remark: String, completion: Continuation<*>?) :
+        items: ArrayList<MallOrderLineItem>, uiState: NovelMainUiState, remark: String, completion: Continuation<*>?) :
         this(viewModel, originalAmount, beanAmount, payableAmount, request, items, uiState, remark)
 
     /** As launch's block: submits the order in the launching scope. */
