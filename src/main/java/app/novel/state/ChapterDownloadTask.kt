@@ -11,9 +11,32 @@ import app.geo.MallRepositoryImpl
 import app.download3.resumeFailedChapters
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-object ChapterDownloadTask {
+/**
+ * The launchable block the Java callers build: (viewModel, argument, completion, kind) with kind 0
+ * the author profile of argument, 1 the download retry of book argument, 2 the followed stores
+ * from cursor argument, 3 the read mark of notification argument.
+ */
+class ChapterDownloadTask(
+    private val viewModel: NovelDetailViewModel,
+    private val argument: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> loadAuthorProfile(viewModel, argument)
+            1 -> retryDownload(viewModel, argument)
+            2 -> loadFollowedStores(viewModel, argument)
+            else -> markMallNotificationRead(viewModel, argument)
+        }
+    }
+
+    companion object {
 
     /**
      * A schedule exception is caught here. The caller's message is shown only if scheduling
@@ -185,6 +208,7 @@ object ChapterDownloadTask {
             }
     }
 
+    }
 }
 
 /** The key a followed store is told apart by in the followed list (loadFollowedStores); nothing tells which of its fields make it. */

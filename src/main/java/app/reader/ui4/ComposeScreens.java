@@ -3296,7 +3296,7 @@ public abstract class ComposeScreens {
             Object enginesHolder = composerImpl.Q();
             if (reloadEngines || enginesHolder == empty) {
                 // Engines are listed against the shared TtsModelManager instance for this context.
-                enginesHolder = TtsEngines.listEngines(context, TtsModelManager.Companion.getInstance(context));
+                enginesHolder = TtsEngines.listOptions(context, TtsModelManager.Companion.getInstance(context));
                 composerImpl.m0(enginesHolder);
             }
             List engines = (List) enginesHolder;
