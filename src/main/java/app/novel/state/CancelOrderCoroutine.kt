@@ -5,6 +5,8 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import app.http.ApiErrors
 import app.geo.MallRepositoryImpl
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui2.MallOrderDetailUi
 import app.ui2.copy
 
@@ -16,7 +18,7 @@ class CancelOrderCoroutine private constructor(
     private val orderDetail: MallOrderDetailUi,
     private val token: Long,
     private val epoch: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /** 取消订单。 */
     constructor(
@@ -25,6 +27,7 @@ class CancelOrderCoroutine private constructor(
         packageNo: String,
         epoch: Long,
         orderDetail: MallOrderDetailUi,
+        completion: Continuation<*>?,
     ) : this(MODE_CANCEL_ORDER, viewModel, packageNo, orderDetail, token, epoch)
 
     /** 为当前订单发起支付。 */
@@ -34,7 +37,11 @@ class CancelOrderCoroutine private constructor(
         token: Long,
         epoch: Long,
         orderDetail: MallOrderDetailUi,
+        completion: Continuation<*>?,
     ) : this(MODE_START_PAYMENT, viewModel, packageNo, orderDetail, token, epoch)
+
+    /** As launch's block (the Java callers' completion is always null). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Any mode other than MODE_CANCEL_ORDER starts payment.
