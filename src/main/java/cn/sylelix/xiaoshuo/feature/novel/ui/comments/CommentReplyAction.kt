@@ -3,6 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.comments
 import app.cache3.CommentTarget
 import cn.sylelix.xiaoshuo.feature.reader.ui.copy
 import support.SentenceCommentMapper
+import kotlin.coroutines.Continuation
 
 /**
  * Posts a reply to (kind 0) or reports (kind 1) the comment [commentId] of a [CommentTarget]
@@ -17,6 +18,10 @@ class CommentReplyAction(
     private val content: String,
     private val kind: Int,
 ) : suspend (CommentTarget) -> Unit {
+    /** The form CommentReplyHandler builds (its completion is always null). */
+    constructor(holder: CommentFilter, commentId: Long, content: String, completion: Continuation<*>?, kind: Int) :
+        this(holder, commentId, content, kind)
+
     override suspend fun invoke(target: CommentTarget) {
         val `$this$invoke` = this
         // Any kind other than 0 sends a report.
