@@ -11,6 +11,7 @@ import app.ui2.MallHubUiState
 import app.ui2.NovelMainUiState
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.toCartItemUi
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
