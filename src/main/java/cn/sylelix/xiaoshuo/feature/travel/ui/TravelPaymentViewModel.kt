@@ -49,10 +49,10 @@ class TravelPaymentViewModel @Inject constructor(
             return
         }
         // Only one poll runs at a time; a new start cancels the previous job.
-        statusJob?.cancel()
-        statusJob = zf.l1_2.of(viewModelScope.launch {
+        pendingJob?.cancel()
+        pendingJob = viewModelScope.launch {
             pollOrderStatus()
-        })
+        }
     }
 
     // The forms the payment screen's Java effects call: the order sync starts the poll, the pay effect clears the
