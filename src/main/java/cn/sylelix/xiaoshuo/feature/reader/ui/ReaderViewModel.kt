@@ -441,8 +441,6 @@ constructor(
 
     fun buildProgressPayload(): ReadingProgress? = currentProgress()
 
-    fun resetReaderState() = clearChapter()
-
     fun buildUiState(activeSettings: ReaderSettings, renderState: ReaderLayoutState?): ReaderUiState =
         emptyState(activeSettings, renderState)
 
