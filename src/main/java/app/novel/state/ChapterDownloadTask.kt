@@ -11,6 +11,8 @@ import app.geo.MallRepositoryImpl
 import app.download3.resumeFailedChapters
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
