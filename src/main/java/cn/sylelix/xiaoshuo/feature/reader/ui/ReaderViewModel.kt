@@ -438,6 +438,9 @@ constructor(
 
     fun buildProgressPayload(): ReadingProgress? = currentProgress()
 
+    /** The chapter, page cursor and reading cursor cleared (CleanupTask's teardown, ReaderStateAction's retry). */
+    fun resetReaderState() = clearChapter()
+
     fun buildUiState(activeSettings: ReaderSettings, renderState: ReaderLayoutState?): ReaderUiState =
         emptyState(activeSettings, renderState)
 
