@@ -329,8 +329,8 @@ public final class ActionTask implements Action {
                 Intrinsics.checkNotNullParameter(price, "price");
                 // The selection is written before uiState, so both agree by the time the update is
                 // visible.
-                viewModel.getSession().flightCache = schedule;
-                viewModel.getSession().orderCache = price;
+                viewModel.session.flightCache = schedule;
+                viewModel.session.orderCache = price;
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // Same compare-and-set retry as the seat update: only the schedule and fare change
                 // is applied on top of the newest state.
