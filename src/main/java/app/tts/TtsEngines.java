@@ -45,6 +45,15 @@ public final class TtsEngines {
         return ModelCatalog.findModel(((OfflineEngineId) id).model).title;
     }
 
+    /** The option list under the names the reader's voice sheet and the TTS settings screen call it by. */
+    public static ArrayList listEngines(Context context, TtsModelManager manager) {
+        return listOptions(context, manager);
+    }
+
+    public static ArrayList buildEngineList(Context context, TtsModelManager manager) {
+        return listOptions(context, manager);
+    }
+
     /**
      * Order is the system default, then each installed system engine, then every catalog model.
      * resolveSelection's last fallback takes the first enabled entry in this order.

@@ -34,7 +34,7 @@ public final class BackPressCallback extends BackCallback {
    @Override
    public final void handleOnBackCancelled() {
       // Runs on the calling thread without a coroutine.
-      cancelAction.run();
+      cancelAction.invoke();
    }
 
    @Override
