@@ -798,6 +798,11 @@ fun setFlag(state: g1.z0, value: Boolean) {
     state.value = value
 }
 
+/** The same for a flag held under the runtime.MutableState name (the subscribe dialog and BookActionTask's sheets). */
+fun setFlag(state: runtime.MutableState, value: Boolean) {
+    state.value = value
+}
+
 /** The replies shown so far followed by the newly loaded or posted ones. */
 fun appendReplies(current: List<MallGoodsCommentUi>, added: List<MallGoodsCommentUi>): List<MallGoodsCommentUi> =
     current + added

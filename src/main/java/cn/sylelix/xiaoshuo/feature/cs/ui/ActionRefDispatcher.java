@@ -714,7 +714,7 @@ public final class ActionRefDispatcher extends i_2 implements Function1 {
                 Object value2 = mutableStateFlow.getValue();
                 TravelCityUiState travelCityUiState = (TravelCityUiState) value2;
                 TrainSearchViewModel.Companion.getClass();
-                if (mutableStateFlow.o(value2, TravelCityUiState.copy(travelCityUiState, null, false, false, TrainSearchViewModel.Companion.groupByInitial(viewModel.stations), null, null, null, 81))) {
+                if (mutableStateFlow.o(value2, TravelCityUiState.copy(travelCityUiState, null, false, false, cn.sylelix.xiaoshuo.feature.travel.ui.PassengerGrouper.groupByInitial(viewModel.stations), null, null, null, 81))) {
                     break;
                 }
             }

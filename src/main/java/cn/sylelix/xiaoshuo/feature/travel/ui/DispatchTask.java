@@ -64,7 +64,7 @@ public final class DispatchTask implements nf.a_2 {
             case 0:
                 TrainOrderViewModel orderDetailViewModel = (TrainOrderViewModel) this.target;
                 ((g1.z0) this.payload).setValue(Boolean.FALSE);
-                kotlinx.coroutines.flow.StateFlow mutableStateFlow = orderDetailViewModel.getUiState();
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow = orderDetailViewModel.uiState;
                 TravelOrderDetail travelOrderDetail = ((TravelOrderDetailUiState) mutableStateFlow.getValue()).detail;
                 // Launches only when there is a detail, its normalized status is NOT_PAY and
                 // payment is not already PAID.

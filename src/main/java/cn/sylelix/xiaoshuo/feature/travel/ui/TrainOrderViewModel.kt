@@ -27,7 +27,7 @@ class TrainOrderViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val _state = cg.f1_2(TravelOrderDetailUiState())
-    val uiState = _state.asStateFlow()
+    @JvmField val uiState = _state.asStateFlow()
     // The order detail's Java effects write the state under this name.
     @JvmField val mutableState: cg.f1_2<TravelOrderDetailUiState> = _state
 
