@@ -16,7 +16,7 @@ class CancelOrderCoroutine private constructor(
     private val orderDetail: MallOrderDetailUi,
     private val token: Long,
     private val epoch: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** 取消订单。 */
     constructor(
@@ -35,6 +35,28 @@ class CancelOrderCoroutine private constructor(
         epoch: Long,
         orderDetail: MallOrderDetailUi,
     ) : this(MODE_START_PAYMENT, viewModel, packageNo, orderDetail, token, epoch)
+
+    // The forms the Java order actions (app.route.FlashSalePayAction) build and launch: the same arguments and the
+    // launch's completion, which is not kept.
+    constructor(
+        token: Long,
+        viewModel: NovelDetailViewModel,
+        packageNo: String,
+        epoch: Long,
+        orderDetail: MallOrderDetailUi,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(token, viewModel, packageNo, epoch, orderDetail)
+
+    constructor(
+        viewModel: NovelDetailViewModel,
+        packageNo: String,
+        token: Long,
+        epoch: Long,
+        orderDetail: MallOrderDetailUi,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, packageNo, token, epoch, orderDetail)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Any mode other than MODE_CANCEL_ORDER starts payment.
