@@ -13,7 +13,26 @@ import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.flow.update
 
-object ChapterDownloadTask {
+/**
+ * The novel state's background loads, each launched by the Java screens as `ChapterDownloadTask(viewModel, argument,
+ * completion, kind)` (the completion is not kept): kind 0 the author profile, 1 the download retry (the downloads
+ * screen's retryDownloadTask), 2 the followed stores page from a cursor, any other the mall notification read.
+ */
+class ChapterDownloadTask(
+    private val viewModel: NovelDetailViewModel,
+    private val argument: String,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(viewModel: NovelDetailViewModel, argument: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, argument, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> loadAuthorProfile(viewModel, argument)
+        1 -> retryDownload(viewModel, argument)
+        2 -> loadFollowedStores(viewModel, argument)
+        else -> markMallNotificationRead(viewModel, argument)
+    }
 
     /**
      * A schedule exception is caught here. The caller's message is shown only if scheduling
