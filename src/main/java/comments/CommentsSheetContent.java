@@ -49,7 +49,7 @@ public final class CommentsSheetContent implements nf.d_2 {
         int flags = (Integer) changed;
         if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
             CommentsSheetBody.Content(title, subtitle, palette, state, inputText, onClose, onLoadMore, onSubmit, onRetry,
-                    onToggleLike, onReply, onDelete, onReport, composerImpl, 0);
+                    onToggleLike, onReply, onDelete, onReport, composerImpl, 0, 0);
         } else {
             composerImpl.W();
         }

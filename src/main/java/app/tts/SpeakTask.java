@@ -27,7 +27,7 @@ public final class SpeakTask implements Runnable {
                 // Late callbacks after release do nothing.
                 if (!controller.released) {
                     ReaderViewModel viewModel = controller.reader.viewModel;
-                    String sessionId = ((ReaderUiState) viewModel.stateFlow.flow.getValue()).listen.sessionId;
+                    String sessionId = ((ReaderUiState) viewModel.stateFlow.getValue()).listen.sessionId;
                     // A blank session id counts as no session, and the view model is then not
                     // told.
                     if (StringsKt.isBlank(sessionId)) {
@@ -53,7 +53,7 @@ public final class SpeakTask implements Runnable {
                     // is no session.
                     controller.setState(LoadStatus.Speaking, null);
                     ReaderViewModel viewModel = controller.reader.viewModel;
-                    String sessionId = ((ReaderUiState) viewModel.stateFlow.flow.getValue()).listen.sessionId;
+                    String sessionId = ((ReaderUiState) viewModel.stateFlow.getValue()).listen.sessionId;
                     if (StringsKt.isBlank(sessionId)) {
                         sessionId = null;
                     }

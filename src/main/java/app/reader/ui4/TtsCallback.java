@@ -85,7 +85,7 @@ public final class TtsCallback implements TtsSessionListener {
         if (TtsSessionManager.hasActiveSession()) {
             // The reporter is released only when no report is pending, so a pending report
             // survives the pause.
-            if (this.readerScreen.sessionReporter.pendingReport == null) {
+            if (this.readerScreen.sessionReporter.interruption == null) {
                 this.readerScreen.releaseSessionReporter();
                 TtsSessionManager.setAudioFocused(false);
             }

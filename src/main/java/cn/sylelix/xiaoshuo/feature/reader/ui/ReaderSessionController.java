@@ -61,6 +61,10 @@ public final class ReaderSessionController {
         TtsSessionManager.setAudioFocused(false);
     }
 
+    /** Called by the lifecycle observer on resume; no line tells what it does here, so it does nothing. */
+    public final void onResume() {
+    }
+
     public final void incrementCounter() {
         // Adds one to the counter so collectors see a new value even when no other state changed.
         this.counterFlow.q(null, Long.valueOf(((Number) this.counterFlow.getValue()).longValue() + 1));
