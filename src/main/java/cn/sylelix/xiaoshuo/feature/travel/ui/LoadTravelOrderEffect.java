@@ -40,15 +40,15 @@ public final class LoadTravelOrderEffect implements nf.d_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        viewModel.setOrderId(orderNo == null || orderNo.isBlank() ? mainOrderNo : orderNo);
-        viewModel.setBizType(orderType);
-        viewModel.setFallbackStart(orderId);
-        viewModel.setFallbackSeat(partnerOrderNo);
-        viewModel.setOrderStatus(status);
-        viewModel.setFallbackTitle(ticketStatus);
-        viewModel.setFallbackPassenger(journeyType);
-        viewModel.setFallbackTrainNo(createdAt);
-        viewModel.setPriceInCents(amountMinor);
+        viewModel.orderId = orderNo == null || orderNo.isBlank() ? mainOrderNo : orderNo;
+        viewModel.bizType = orderType;
+        viewModel.fallbackStart = orderId;
+        viewModel.fallbackSeat = partnerOrderNo;
+        viewModel.orderStatus = status;
+        viewModel.fallbackTitle = ticketStatus;
+        viewModel.fallbackPassenger = journeyType;
+        viewModel.fallbackTrainNo = createdAt;
+        viewModel.priceInCents = amountMinor;
         return viewModel.loadOrderDetail(true, (Continuation) completion);
     }
 }
