@@ -605,7 +605,7 @@ public abstract class ComposeScreens {
             }
             // Nothing starts while the speech panel is visible or the reader is still loading.
             if (((speech.SpeechUiState) viewModel.speechStateFlow.a.getValue()).visible
-                    || ((ReaderUiState) viewModel.uiState.flow.getValue()).isLoading) {
+                    || ((ReaderUiState) viewModel.uiState.getValue()).isLoading) {
                 return false;
             }
             ReaderChapterBundle bundle = viewModel.activeBundle;
@@ -644,7 +644,7 @@ public abstract class ComposeScreens {
                     if (playback != null) {
                         playback.stop(false);
                     }
-                    playback = createPlayback(context, viewModel, engineIdState, stateState, offlineId.model);
+                    playback = createOfflinePlayback(context, viewModel, engineIdState, stateState, offlineId.model);
                     playbackState.setValue(playback);
                 }
                 playback.prepare();
@@ -3296,7 +3296,7 @@ public abstract class ComposeScreens {
             Object enginesHolder = composerImpl.Q();
             if (reloadEngines || enginesHolder == empty) {
                 // Engines are listed against the shared TtsModelManager instance for this context.
-                enginesHolder = TtsEngines.listEngines(context, TtsModelManager.Companion.getInstance(context));
+                enginesHolder = TtsEngines.listOptions(context, TtsModelManager.Companion.getInstance(context));
                 composerImpl.m0(enginesHolder);
             }
             List engines = (List) enginesHolder;
@@ -3857,7 +3857,7 @@ public abstract class ComposeScreens {
             boolean changed7 = (dirty & 0xe000000) == 67108864 | startRestartGroup.h(readerViewModel) | bookIdBits == 4 | chapterIdBits == 256 | (dirty & 0x1c00) == 2048 | startRestartGroup.h(bookDetail);
             Object peek25 = startRestartGroup.Q();
             if (changed7 || peek25 == empty) {
-                peek25 = new ScrollToAnchorJob(onChapterVisible, readerViewModel, bookId, chapterId, scrollAnchor, bookDetail, null);
+                peek25 = new ScrollToAnchorJob(nf.a_2.of(onChapterVisible), readerViewModel, bookId, chapterId, scrollAnchor, bookDetail, null);
                 startRestartGroup.m0(peek25);
             }
 			g1.t_2.j(objArr, (Function2) peek25, startRestartGroup);
@@ -3955,7 +3955,7 @@ public abstract class ComposeScreens {
             boolean lifecycleChanged = startRestartGroup.h(readerViewModel) | startRestartGroup.f(rememberUpdatedState2) | startRestartGroup.f(rememberUpdatedState) | startRestartGroup.h(context) | startRestartGroup.h(lifecycleOwner);
 			Object peek35 = startRestartGroup.Q();
             if (lifecycleChanged || peek35 == empty) {
-                peek35 = new ActionTask(lifecycleOwner, readerViewModel, foregroundState, rememberUpdatedState2, rememberUpdatedState, offlinePlayback, context, 6);
+                peek35 = new app.ui.ScreenActionLambda(lifecycleOwner, readerViewModel, foregroundState, rememberUpdatedState2, rememberUpdatedState, offlinePlayback, context, 6);
                 startRestartGroup.m0(peek35);
             }
 			g1.t_2.e(lifecycleOwner, (Function1) peek35, startRestartGroup);
@@ -4065,7 +4065,7 @@ public abstract class ComposeScreens {
             boolean changed16 = startRestartGroup.h(readerViewModel) | sessionBits == 32 | startRestartGroup.f(mutableState15) | startRestartGroup.f(mutableState14) | bookIdBits == 4 | chapterIdBits == 256 | startRestartGroup.h(context) | startRestartGroup.f(engineId) | readChapterBits == 4;
             Object peek46 = startRestartGroup.Q();
             if (changed16 || peek46 == empty) {
-                peek46 = new TtsResumeEffect(sessionEnabled, readerViewModel, bookId, chapterId, onReadChapter, mutableState15, mutableState14, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, overlayShown, activeEffect, null);
+                peek46 = new TtsResumeEffect(sessionEnabled, readerViewModel, bookId, chapterId, nf.d_2.of(onReadChapter), mutableState15, mutableState14, context, engineId, activeController, offlinePlayback, speechRequest, foregroundState, overlayShown, activeEffect, null);
                 startRestartGroup.m0(peek46);
             }
 			g1.t_2.h(midRollVisible, pair, Boolean.valueOf(sessionEnabled), (Function2) peek46, startRestartGroup);
@@ -4095,7 +4095,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup != null) {
             // The restart receives the original changed value, not dirty, so every slot the caller
             // left empty is compared again.
-            endRestartGroup.f(new ReaderScreenComposable(bookId, sessionEnabled, chapterId, scrollAnchor, bookDetail, showToolbar, onBack, isReaderRouteActive, onChapterVisible, onAddToBookshelf, onReadChapter, onChapterSelected, onPreviousStep, onToggleCatalogOrder, onOpenDownloads, onSettingsStep, onListenStep, onBatch, onSale, onCs, resultViewModel, changed));
+            endRestartGroup.f(new ReaderScreenComposable(bookId, sessionEnabled, chapterId, scrollAnchor, bookDetail, showToolbar, nf.a_2.of(onBack), isReaderRouteActive, nf.a_2.of(onChapterVisible), nf.a_2.of(onAddToBookshelf), onReadChapter, onChapterSelected, onPreviousStep, nf.a_2.of(onToggleCatalogOrder), nf.a_2.of(onOpenDownloads), nf.a_2.of(onSettingsStep), nf.a_2.of(onListenStep), nf.a_2.of(onBatch), nf.a_2.of(onSale), nf.a_2.of(onCs), resultViewModel, changed));
         }
     }
 
