@@ -29,7 +29,7 @@ public final class ReleasePlayersAction implements Function0 {
             case 0:
                 TextSelection textSelection = this.selectionRef[0];
                 if (textSelection != null) {
-                    textSelection.dismiss(true);
+                    textSelection.clear(true);
                 }
                 // The pending state is cleared even when there is no selection to dismiss.
                 this.pendingState.setValue(null);
@@ -37,7 +37,7 @@ public final class ReleasePlayersAction implements Function0 {
             default:
                 TextSelection textSelection2 = this.selectionRef[0];
                 if (textSelection2 != null) {
-                    textSelection2.dismiss(true);
+                    textSelection2.clear(true);
                 }
                 this.pendingState.setValue(null);
                 break;
