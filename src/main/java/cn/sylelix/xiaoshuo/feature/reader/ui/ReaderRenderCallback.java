@@ -32,19 +32,19 @@ public final class ReaderRenderCallback implements nf.d_2 {
                 // The same fixed value is handed to g1.t_2.K whatever the incoming changed
                 // argument holds.
                 int flags = g1.t_2.K(24583);
-                ReadAloudPopupKt.selectionHandles(this.readerState, this.chapterId, this.selection, this.onStart, this.onEnd, currentComposer, flags);
+                ReadAloudPopupKt.drawSelectionHandles(this.readerState, this.chapterId, this.selection, this.onStart, this.onEnd, currentComposer, flags);
                 break;
             }
             case 1: {
                 g1.n_2 currentComposer = (g1.n_2) composer;
                 int flags = g1.t_2.K(24583);
-                ReadAloudPopupKt.selectionHandles(this.readerState, this.chapterId, this.selection, this.onStart, this.onEnd, currentComposer, flags);
+                ReadAloudPopupKt.drawSelectionHandles(this.readerState, this.chapterId, this.selection, this.onStart, this.onEnd, currentComposer, flags);
                 break;
             }
             default: {
                 g1.n_2 currentComposer = (g1.n_2) composer;
                 int flags = g1.t_2.K(24583);
-                ReadAloudPopupKt.selectionHandles(this.readerState, this.chapterId, this.selection, this.onStart, this.onEnd, currentComposer, flags);
+                ReadAloudPopupKt.drawSelectionHandles(this.readerState, this.chapterId, this.selection, this.onStart, this.onEnd, currentComposer, flags);
                 break;
             }
         }
