@@ -13,10 +13,8 @@ import app.settings.ChapterFeedbackRef;
 import app.settings.ChapterRef;
 import app.settings.FontWeightMode;
 import app.ui3.DeferredAction;
-import app.ui3.RestartLambda;
 import app.ui3.ValueMapper;
 import app.ui.rb_2;
-import app.ui.u4_2;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderThemeOption;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchContentUiState;
@@ -37,10 +35,10 @@ import search.ui.SearchResult;
  * "unchanged", and twice that value means "changed". Bit 0 comes from the caller.
  */
 public abstract class ReaderScreenKt {
-    public static final o1.e_2 expandTransition;
-    public static final o1.e_2 LocalCommentAlignment;
-    public static final o1.e_2 LocalCommentStyle;
-    public static final o1.e_2 ListenIconSlot;
+    public static final o1.e_2 expandTransition = ComposeScreens.expandTransition;
+    public static final o1.e_2 LocalCommentAlignment = ComposeScreens.LocalCommentAlignment;
+    public static final o1.e_2 LocalCommentStyle = ComposeScreens.LocalCommentStyle;
+    public static final o1.e_2 ListenIconSlot = ComposeScreens.ListenIconSlot;
 
     /**
      * Builds the search sheet. The restart closure at the end gets the caller's original changed
@@ -203,7 +201,7 @@ public abstract class ReaderScreenKt {
             g1.t_2.z(composerImpl, keyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-            rb_2.b(result.text, null, palette.text, ReaderTextSizes.labelFontSize, j3.l_2.g, null, 0L, null,
+            rb_2.b(result.chapterTitle, null, palette.text, ReaderTextSizes.labelFontSize, j3.l_2.g, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             u1.r_2 viewModifier = y.x1_2.g(modifierCompanion, 1.0F);
             Object rememberedFactory = composerImpl.Q();
@@ -232,7 +230,7 @@ public abstract class ReaderScreenKt {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RestartLambda(palette, result, onClick, changed, 3);
+            scope.d = new app.ui3.CompositionLambda(palette, result, onClick, changed, 3);
         }
     }
 
@@ -367,7 +365,7 @@ public abstract class ReaderScreenKt {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new u4_2(options, selected, palette, actualModifier, enabled, onSelect, changed, defaults);
+            scope.d = new app.ui.ComposableAction(options, selected, palette, actualModifier, enabled, onSelect, changed, defaults);
         }
     }
 
