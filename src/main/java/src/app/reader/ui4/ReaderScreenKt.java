@@ -2,7 +2,6 @@ package app.reader.ui4;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.anim.SearchResultLambda;
 import app.coroutine2.SearchPanelLambda;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppLayout;
@@ -218,7 +217,7 @@ public abstract class ReaderScreenKt {
                     | composerImpl.h(result) | composerImpl.f(secondaryHex) | composerImpl.f(accentHex);
             Object rememberedUpdate = composerImpl.Q();
             if (updateInvalid || rememberedUpdate == emptyMarker) {
-                SearchResultLambda update = new SearchResultLambda(palette, fontSizePx, result, secondaryHex,
+                view.ViewUpdateLambda update = new view.ViewUpdateLambda(fontSizePx, result, secondaryHex,
                         accentHex, 2);
                 composerImpl.m0(update);
                 rememberedUpdate = update;
