@@ -136,7 +136,7 @@ public abstract class ReaderScreenKt {
             // columnScope (0xe), palette (0x70) and expanded (0x1c00) pass through at the same
             // slot positions because DrawBackground takes them in the same order. The fraction
             // slot is left 0, and the lambda slot gets the fixed 0x6000.
-            DrawBackground(columnScope, palette, sheetFraction, expanded,
+            reader.ReaderScreenKt.DrawBackground(columnScope, palette, sheetFraction, expanded,
                     o1.k_2.c(-355476467, new SearchPanelLambda(expanded, palette, onClose, searchState, onOpenResult,
                     onSearch, queryState, onCancelSearch, menuItems, onSearchMenuItemClick),
                     composerImpl), composerImpl, dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x1c00);
