@@ -91,7 +91,7 @@ public final class ReaderScreenComposable implements Function2 {
         g1.n_2 composerValue = (g1.n_2) composer;
         ((Number) changed).intValue();
         int changedFlags = g1.t_2.K(this.flags | 1);
-        ReaderScreenKt.ReaderScreen(
+        ComposeScreens.ReaderScreenBody(
                 this.chapterKey,
                 this.autoPage,
                 this.startOffset,
