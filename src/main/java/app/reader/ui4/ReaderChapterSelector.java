@@ -54,16 +54,16 @@ public final class ReaderChapterSelector implements Function1 {
         // Segments are prepared from 0 on every call. They are passed to startPlayback together
         // with the chapter id and true.
         cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState segmentPlan = readerViewModel.prepareSegments(0);
-        return ReaderScreenKt.startPlayback(
+        return ComposeScreens.startPlayback(
                 readerViewModel,
                 this.context,
                 this.chapterKey,
                 this.book,
-                this.menuVisible,
-                this.sheetVisible,
-                this.dialogVisible,
-                this.pendingScroll,
-                this.barVisible,
+                (g1.z0) this.menuVisible,
+                (g1.u2_2) this.sheetVisible,
+                (g1.z0) this.dialogVisible,
+                (g1.z0) this.pendingScroll,
+                (g1.z0) this.barVisible,
                 segmentPlan,
                 chapterId,
                 true);

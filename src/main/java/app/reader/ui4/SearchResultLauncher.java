@@ -149,7 +149,7 @@ public final class SearchResultLauncher implements Function1 {
                 int intValue = ((Number) o).intValue();
                 // Forwards the integer to requestNavigation with the last argument set to true,
                 // and returns its result as is.
-                return ReaderScreenKt.requestNavigation(this.viewModel, onNavigate, this.chapterKey, this.context, this.menuVisible, this.dialogVisible, this.book, this.sheetVisible, this.pendingScroll, this.barVisible, intValue, true);
+                return ComposeScreens.requestNavigation(this.viewModel, onNavigate, this.chapterKey, this.context, (g1.z0) this.menuVisible, (g1.z0) this.dialogVisible, this.book, (g1.z0) this.sheetVisible, (g1.z0) this.pendingScroll, (g1.z0) this.barVisible, intValue, true);
         }
     }
 }
