@@ -139,7 +139,7 @@ public final class SearchResultLauncher implements Function1 {
                         // The selected index defaults to 0 when there is no intent or no "index"
                         // extra.
                         int intExtra3 = data != null ? data.getIntExtra("index", 0) : 0;
-                        ReaderScreenKt.openSearchResult(this.book, this.context, this.viewModel, this.chapterKey, onSearch, this.menuVisible, this.dialogVisible, this.sheetVisible, this.pendingScroll, this.barVisible, readerNativeSearchResult, list, intExtra3);
+                        ComposeScreens.openSearchChapter(this.book, this.context, this.viewModel, this.chapterKey, (id, anchor) -> onSearch.invoke(Long.valueOf(id), anchor), (g1.z0) this.menuVisible, (g1.z0) this.dialogVisible, (g1.z0) this.sheetVisible, (g1.z0) this.pendingScroll, (g1.z0) this.barVisible, readerNativeSearchResult, list, intExtra3);
                     }
                 }
                 return xe.z_2.a;
