@@ -77,7 +77,7 @@ public final class ReaderItemLambda implements Function4 {
                 if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
                     // An index outside the list throws from List.get. A mismatched element type
                     // fails at the cast.
-                    AuthAndTtsScreens.PersonalInfoRow((PersonalInfoCollectionRow) ((List) this.items).get(index), (Function0) this.style, (Function0) this.onClick, (Function0) this.onLongClick, (Function0) this.header, (Function0) this.footer, composerImpl, 0);
+                    AuthAndTtsScreens.ShortcutCard((PersonalInfoCollectionRow) ((List) this.items).get(index), nf.a_2.of(this.style), nf.a_2.of(this.onClick), nf.a_2.of(this.onLongClick), nf.a_2.of(this.header), nf.a_2.of(this.footer), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
