@@ -2,7 +2,6 @@ package app.reader.ui4;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.anim.SearchResultLambda;
 import app.coroutine2.SearchPanelLambda;
 import app.reader.ui.AppDimens;
 import app.reader.ui.AppLayout;
@@ -13,10 +12,8 @@ import app.settings.ChapterFeedbackRef;
 import app.settings.ChapterRef;
 import app.settings.FontWeightMode;
 import app.ui3.DeferredAction;
-import app.ui3.RestartLambda;
 import app.ui3.ValueMapper;
 import app.ui.rb_2;
-import app.ui.u4_2;
 import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderThemeOption;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchContentUiState;
@@ -37,10 +34,10 @@ import search.ui.SearchResult;
  * "unchanged", and twice that value means "changed". Bit 0 comes from the caller.
  */
 public abstract class ReaderScreenKt {
-    public static final o1.e_2 expandTransition;
-    public static final o1.e_2 LocalCommentAlignment;
-    public static final o1.e_2 LocalCommentStyle;
-    public static final o1.e_2 ListenIconSlot;
+    public static final o1.e_2 expandTransition = ComposeScreens.expandTransition;
+    public static final o1.e_2 LocalCommentAlignment = ComposeScreens.LocalCommentAlignment;
+    public static final o1.e_2 LocalCommentStyle = ComposeScreens.LocalCommentStyle;
+    public static final o1.e_2 ListenIconSlot = ComposeScreens.ListenIconSlot;
 
     /**
      * Builds the search sheet. The restart closure at the end gets the caller's original changed
@@ -139,7 +136,7 @@ public abstract class ReaderScreenKt {
             // columnScope (0xe), palette (0x70) and expanded (0x1c00) pass through at the same
             // slot positions because DrawBackground takes them in the same order. The fraction
             // slot is left 0, and the lambda slot gets the fixed 0x6000.
-            DrawBackground(columnScope, palette, sheetFraction, expanded,
+            reader.ReaderScreenKt.DrawBackground(columnScope, palette, sheetFraction, expanded,
                     o1.k_2.c(-355476467, new SearchPanelLambda(expanded, palette, onClose, searchState, onOpenResult,
                     onSearch, queryState, onCancelSearch, menuItems, onSearchMenuItemClick),
                     composerImpl), composerImpl, dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x1c00);
@@ -203,7 +200,7 @@ public abstract class ReaderScreenKt {
             g1.t_2.z(composerImpl, keyHash, u2.g_2.g);
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materialized, u2.g_2.d);
-            rb_2.b(result.text, null, palette.text, ReaderTextSizes.labelFontSize, j3.l_2.g, null, 0L, null,
+            rb_2.b(result.chapterTitle, null, palette.text, ReaderTextSizes.labelFontSize, j3.l_2.g, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             u1.r_2 viewModifier = y.x1_2.g(modifierCompanion, 1.0F);
             Object rememberedFactory = composerImpl.Q();
@@ -220,7 +217,7 @@ public abstract class ReaderScreenKt {
                     | composerImpl.h(result) | composerImpl.f(secondaryHex) | composerImpl.f(accentHex);
             Object rememberedUpdate = composerImpl.Q();
             if (updateInvalid || rememberedUpdate == emptyMarker) {
-                SearchResultLambda update = new SearchResultLambda(palette, fontSizePx, result, secondaryHex,
+                view.ViewUpdateLambda update = new view.ViewUpdateLambda(fontSizePx, result, secondaryHex,
                         accentHex, 2);
                 composerImpl.m0(update);
                 rememberedUpdate = update;
@@ -232,7 +229,7 @@ public abstract class ReaderScreenKt {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RestartLambda(palette, result, onClick, changed, 3);
+            scope.d = new app.ui3.CompositionLambda(palette, result, onClick, changed, 3);
         }
     }
 
@@ -367,7 +364,7 @@ public abstract class ReaderScreenKt {
         }
         g1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new u4_2(options, selected, palette, actualModifier, enabled, onSelect, changed, defaults);
+            scope.d = new app.ui.ComposableAction(options, selected, palette, actualModifier, enabled, onSelect, changed, defaults);
         }
     }
 
