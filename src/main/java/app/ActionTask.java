@@ -258,7 +258,7 @@ public final class ActionTask implements Action {
             case 10: {
                 Action onOpenSubscribe = (Action) this.first;
                 Action onLogin = (Action) this.second;
-                MutableState mutableState = (MutableState) this.third;
+                g1.z0 mutableState = (g1.z0) this.third;
                 // The dialog is hidden before both actions run, in a fixed order.
                 CommentUi.setFlag(mutableState, false);
                 onOpenSubscribe.execute();

@@ -4089,7 +4089,7 @@ public abstract class AuthAndTtsScreens {
                 scopeValue = g1.t_2.q(impl);
                 impl.updateRememberedValue(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            zf.z_2 coroutineScope = (zf.z_2) scopeValue;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.consume(a5.e_2.a);
             // Remembered slots are read back by position, so every rememberedValue call in this
             // method must run in the same order on each composition. Adding or removing one, or
@@ -4251,7 +4251,7 @@ public abstract class AuthAndTtsScreens {
             boolean engineListChanged = impl.changed(refreshIndex2) | impl.changed(downloadState) | impl.changed(engineId);
             Object engineListValue = impl.rememberedValue();
             if (engineListChanged || engineListValue == g1.ComposerEmpty.EMPTY) {
-                engineListValue = TtsEngines.buildEngineList(context, ttsModelManager);
+                engineListValue = TtsEngines.listOptions(context, ttsModelManager);
                 impl.updateRememberedValue(engineListValue);
             }
             List engineList = (List) engineListValue;

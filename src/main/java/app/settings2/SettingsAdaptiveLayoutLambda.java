@@ -15,13 +15,11 @@ import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import g1.ComposerUtils;
 import g1.CompositionContext;
-import g1.ItemSelector;
-import g1.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import nf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.tts.BoundedTtsWorkerPool;
 import app.tts.Snapshot;
@@ -64,7 +62,6 @@ import ui.drawing.PaintUtils;
 
 import z.Checks;
 
-import zf.CoroutineScope;
 
 import java.util.List;
 
@@ -83,19 +80,19 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
     public final Snapshot voiceProvider;
     public final Context context;
     public final List items;
-    public final MutableState state;
-    public final CoroutineScope host;
+    public final g1.z0 state;
+    public final zf.z_2 host;
     public final TtsEngineStore source;
     public final List options;
-    public final MutableState selection;
+    public final g1.z0 selection;
     public final TtsModelManager settings;
-    public final MutableState fontState;
-    public final MutableState lineState;
-    public final MutableState themeState;
-    public final MutableState voiceState;
-    public final ItemSelector panel;
+    public final g1.z0 fontState;
+    public final g1.z0 lineState;
+    public final g1.z0 themeState;
+    public final g1.z0 voiceState;
+    public final g1.f1_2 panel;
 
-    public SettingsAdaptiveLayoutLambda(Function0 function0, boolean z, String str, BoundedTtsWorkerPool boundedTtsWorkerPool, Snapshot snapshot, Context context, List list, MutableState mutableState, CoroutineScope coroutineScope, TtsEngineStore ttsEngineStore, List list2, MutableState mutableState2, TtsModelManager ttsModelManager, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ItemSelector itemSelector) {
+    public SettingsAdaptiveLayoutLambda(Function0 function0, boolean z, String str, BoundedTtsWorkerPool boundedTtsWorkerPool, Snapshot snapshot, Context context, List list, g1.z0 mutableState, zf.z_2 coroutineScope, TtsEngineStore ttsEngineStore, List list2, g1.z0 mutableState2, TtsModelManager ttsModelManager, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, g1.z0 mutableState6, g1.f1_2 itemSelector) {
         this.content = function0;
         this.enabled = z;
         this.title = str;
