@@ -36,7 +36,7 @@ public final class NovelMainUiState {
      * No null checks: every sub-state is stored exactly as passed.
      */
     public NovelMainUiState(BookstoreHomeUiState bookstoreHomeUiState, LibraryUiState libraryUiState, BookDetailUiState bookDetailUiState, SearchUiState searchUiState, CategoryUiState categoryUiState, RankingUiState rankingUiState, CatalogUiState catalogUiState, BenefitsMemberUiState benefitsMemberUiState, MallHubUiState mallHubUiState, MessagesUiState messagesUiState, FeedbackUiState feedbackUiState) {
-        this(bookstoreHomeUiState, libraryUiState, bookDetailUiState, searchUiState, categoryUiState, rankingUiState, catalogUiState, benefitsMemberUiState, mallHubUiState, messagesUiState, feedbackUiState, new NovelReaderProgressState(0, 0, false, null));
+        this(bookstoreHomeUiState, libraryUiState, bookDetailUiState, searchUiState, categoryUiState, rankingUiState, catalogUiState, benefitsMemberUiState, mallHubUiState, messagesUiState, feedbackUiState, new NovelReaderProgressState(0, 0, false, null, false));
     }
 
     // With the reading position appended after the first commit's eleven sub-states.

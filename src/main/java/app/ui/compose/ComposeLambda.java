@@ -108,7 +108,8 @@ public final class ComposeLambda implements nf.d_2 {
                             composerImpl.m0(scrollAction);
                             remembered = scrollAction;
                         }
-                        BookstoreComposablesKt.TravelBanner((nf.a_2) remembered, 0.0F, null, composerImpl, 0);
+                        // The last argument is the default mask: 4 leaves the modifier at its default.
+                        BookstoreComposablesKt.TravelBanner((nf.a_2) remembered, 0.0F, null, composerImpl, 0, 4);
                     } else {
                         composerImpl.W();
                     }

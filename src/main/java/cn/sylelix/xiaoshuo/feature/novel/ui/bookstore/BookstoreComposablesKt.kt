@@ -595,6 +595,7 @@ fun BannerItem(
 }
 
 @Composable
+@JvmName("TravelBanner")
 fun TravelBanner(onClick: () -> Unit, horizontalPadding: Dp = 0.dp, modifier: Modifier = Modifier) {
     val painter = rememberPromoPainter("travel_banner", "main", R.drawable.travel_banner_icon)
     Image(
