@@ -82,9 +82,9 @@ public final class ActionTask implements nf.a_2 {
                 o.t0_2 startSegment = (o.t0_2) this.second;
                 o.t0_2 endSegment = (o.t0_2) this.third;
                 o.t0_2 midSegment = (o.t0_2) this.fourth;
-                holder.e = startSegment;
-                holder.f = endSegment;
-                holder.c = midSegment;
+                holder.setE(startSegment);
+                holder.setF(endSegment);
+                holder.setC(midSegment);
                 return xe.z_2.a;
             }
             case 1: {
@@ -93,10 +93,10 @@ public final class ActionTask implements nf.a_2 {
                 o.c_2 continuation = (o.c_2) this.third;
                 nf.a_2 callback = (nf.a_2) this.fourth;
                 // The two launches without a callback happen only when the current value is
-                // Expanded and PartiallyExpanded is among the keys of holder.d.d().a. In every
+                // Expanded and PartiallyExpanded is among the anchors of holder's drag state. In every
                 // other state, callback is only reachable through the job launched below.
-                if ((SheetValue) holder.d.g.getValue() == SheetValue.Expanded) {
-                    if (holder.d.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                if ((SheetValue) holder.getD().real.getCurrentValue() == SheetValue.Expanded) {
+                    if (holder.getD().real.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                         zf.b0_2.z(coroutineScope, null, null, new app.coroutine.CoroutineDispatchLambda(continuation, null, 5), 3);
                         zf.b0_2.z(coroutineScope, null, null, new HolderLambda(holder, null, 0), 3);
                         return xe.z_2.a;

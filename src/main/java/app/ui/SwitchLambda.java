@@ -338,7 +338,7 @@ public final class SwitchLambda implements Function1 {
                 cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel novelDetailViewModel = readerViewModel2.appState;
                 of.k_2.f(novelDetailViewModel, "<this>");
                 // With no session or account id, 0 is passed as the id.
-                zf.b0_2.z(novelDetailViewModel.scope, null, null, new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleCoroutine(list2, novelDetailViewModel, routeId, str3, parsedId != null ? parsedId.longValue() : 0L, null), 3);
+                zf.b0_2.z(novelDetailViewModel.scope, null, null, new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleCoroutine(list2, novelDetailViewModel, routeId, str3, parsedId != null ? parsedId.longValue() : 0L), 3);
                 // The work is launched even for an empty list, but navigation happens only when it
                 // has entries.
                 if (!((Collection) list2).isEmpty()) {

@@ -11,6 +11,10 @@ import androidx.compose.material3.SheetState
  */
 @OptIn(ExperimentalMaterial3Api::class)
 open class y8_2(@JvmField val real: SheetState) : app.ui.y8_2 {
+    override var e: Any? = null
+    override var f: Any? = null
+    override var c: Any? = null
+
     /** anchoredDraggableState, under its stand-in. */
     override val d: d1.o_2 get() = d1.o_2.of(real.anchoredDraggableState)!!
 

@@ -6,6 +6,14 @@ package app.ui
  * action).
  */
 interface y8_2 {
+    /*
+     * The sheet's motion specs as plain values (show, hide, anchored drag): only app.ui.ActionTask kind 0 (a copy of
+     * the library's side effect that nothing builds) writes them.
+     */
+    var e: Any?
+    var f: Any?
+    var c: Any?
+
     /** anchoredDraggableState, under its stand-in. */
     val d: d1.o_2
 }

@@ -24,6 +24,9 @@ import kotlinx.coroutines.flow.update
  * Kind 27 (its caller gives no number) is the TTS voice pick that app.coroutine2.DispatchLambda's default kind
  * launches with the context, the picked engine, the engine store and the settings message state; no line tells its
  * body.
+ * Kind 28 (its caller gives no number) is the remote TTS engine file pick that app.ui.SwitchLambda's default kind
+ * launches with the model manager, the picked file, the context, the voice pack section's int state and the settings
+ * message state; no line tells its body.
  */
 class SuspendActionLambda<R> private constructor(
     private val kind: Int,
@@ -74,6 +77,15 @@ class SuspendActionLambda<R> private constructor(
         messageState: g1.z0?,
         completion: Continuation<*>?,
     ) : this(27, null, null)
+
+    constructor(
+        manager: app.tts.TtsModelManager?,
+        file: app.tts.RemoteTtsEngineFile?,
+        context: android.content.Context?,
+        counterState: g1.f1_2?,
+        messageState: g1.z0?,
+        completion: Continuation<*>?,
+    ) : this(28, null, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): R = when (kind) {
