@@ -314,7 +314,7 @@ public final class ActionTask implements nf.a_2 {
                 if (!initialValue.equals(animationState.a) || !targetValue.equals(animationState.b)) {
                     animationState.a = initialValue;
                     animationState.b = targetValue;
-                    animationState.d = new o.b1_2(animationOwner, o.d_2.j, initialValue, targetValue, null);
+                    animationState.d = new o.e0_2.Animation(new o.b1_2(animationOwner, o.d_2.j, initialValue, targetValue, null).real);
                     animationState.h.b.setValue(Boolean.TRUE);
                     animationState.e = false;
                     animationState.f = true;

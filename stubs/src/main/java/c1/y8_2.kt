@@ -18,6 +18,9 @@ open class y8_2(@JvmField val real: SheetState) : app.ui.y8_2 {
     /** anchoredDraggableState, under its stand-in. */
     override val d: d1.o_2 get() = d1.o_2.of(real.anchoredDraggableState)!!
 
+    /** skipPartiallyExpanded. */
+    override val a: Boolean get() = real.skipPartiallyExpanded
+
     override fun equals(other: Any?): Boolean = other is y8_2 && other.real === real
 
     override fun hashCode(): Int = real.hashCode()

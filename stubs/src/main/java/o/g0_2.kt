@@ -19,6 +19,19 @@ open class g0_2(@JvmField val real: InfiniteTransition) {
     val b: androidx.compose.runtime.MutableState<Any?> =
         standin.foundation.privateField(real, "refreshChildNeeded\$delegate") as androidx.compose.runtime.MutableState<Any?>
 
+    /** Its isRunning flag (the library's private snapshot state). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val d: androidx.compose.runtime.MutableState<Any?> =
+        standin.foundation.privateField(real, "isRunning\$delegate") as androidx.compose.runtime.MutableState<Any?>
+
+    /**
+     * Its startTimeNanos, as a plain field: only app.coroutine2.DispatchLambda kind 10 (a copy of the library's frame
+     * loop that nothing builds) reads and writes it.
+     */
+    @JvmField
+    var c: Long = Long.MIN_VALUE
+
     override fun equals(other: Any?): Boolean = other is g0_2 && other.real === real
 
     override fun hashCode(): Int = real.hashCode()

@@ -3,7 +3,7 @@ package app.ui
 /**
  * Stands in for Compose material3's SheetState under its minified name in app.ui: every value is a
  * [c1.y8_2], which implements it. [d] is its anchoredDraggableState (read by the modal sheet's partial-expand
- * action).
+ * action) and [a] its skipPartiallyExpanded.
  */
 interface y8_2 {
     /*
@@ -16,4 +16,7 @@ interface y8_2 {
 
     /** anchoredDraggableState, under its stand-in. */
     val d: d1.o_2
+
+    /** skipPartiallyExpanded (read by the modal sheet's anchors, app.coroutine.ComposeLambda kind 5). */
+    val a: Boolean
 }
