@@ -22,11 +22,13 @@ import kotlinx.coroutines.flow.update
  * Kind 14 is the bookshelf category grid's effect keyed on the category (app.reader.compose.BookshelfKt), over the
  * category, the grid state, the span size, the active category state and the pull offset; no line tells its body.
  * Kind 27 (its caller gives no number) is the TTS voice pick that app.coroutine2.DispatchLambda's default kind
- * launches with the context, the picked engine, the engine store and the settings message state; no line tells its
- * body.
- * Kind 28 (its caller gives no number) is the remote TTS engine file pick that app.ui.SwitchLambda's default kind
- * launches with the model manager, the picked file, the context, the voice pack section's int state and the settings
- * message state; no line tells its body.
+ * launches with the context, the picked engine, the engine store and the settings message state: it stores the
+ * engine's key under TtsEngineStore.selectedEngineIdKey (the edit step androidx.lifecycle.q_2 kind 25, as the
+ * reader's engine switch does); no line tells what it does with the context or the message state.
+ * Kind 28 (its caller gives no number) is the TTS settings screen's refresh effect that
+ * cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentCoroutine state 5 launches on each refresh count, over
+ * the flag, result and list states, the model manager and the counter; no line tells its body, and as a launched
+ * effect it does nothing.
  */
 class SuspendActionLambda<R> private constructor(
     private val kind: Int,
@@ -36,6 +38,20 @@ class SuspendActionLambda<R> private constructor(
 
     constructor(migrations: List<*>, cleanUps: ArrayList<suspend () -> Any?>, completion: Continuation<*>?) :
         this(0, migrations, cleanUps)
+
+    /**
+     * Kind 29 (its caller gives no number): the remote TTS engine file pick that app.ui.SwitchLambda's default kind
+     * launches with the model manager, the picked file, the context, the voice pack section's int state and the
+     * settings message state; no line tells its body.
+     */
+    constructor(
+        manager: app.tts.TtsModelManager?,
+        file: app.tts.RemoteTtsEngineFile?,
+        context: android.content.Context?,
+        counterState: g1.f1_2?,
+        messageState: g1.z0?,
+        completion: Continuation<*>?,
+    ) : this(29, null, null)
 
     constructor(
         viewModel: Any?,
@@ -76,14 +92,16 @@ class SuspendActionLambda<R> private constructor(
         engineStore: Any?,
         messageState: g1.z0?,
         completion: Continuation<*>?,
-    ) : this(27, null, null)
+    ) : this(27, null, null) {
+        captures = listOf(context, engineId, engineStore, messageState)
+    }
 
     constructor(
-        manager: app.tts.TtsModelManager?,
-        file: app.tts.RemoteTtsEngineFile?,
-        context: android.content.Context?,
+        flagState: g1.z0?,
+        resultState: g1.z0?,
+        modelManager: app.tts.TtsModelManager?,
+        listState: g1.z0?,
         counterState: g1.f1_2?,
-        messageState: g1.z0?,
         completion: Continuation<*>?,
     ) : this(28, null, null)
 
@@ -108,6 +126,12 @@ class SuspendActionLambda<R> private constructor(
             }
             Unit as R
         }
+        27 -> {
+            val store = captures[2] as app.tts.TtsEngineStore
+            hj.h_2.c(store.preferences, androidx.lifecycle.q_2(captures[1], null, 25))
+            Unit as R
+        }
+        28 -> Unit as R
         else -> throw IllegalStateException("no body for SuspendActionLambda kind $kind")
     }
 }
