@@ -7,6 +7,13 @@ import androidx.compose.runtime.State
  * animated value of an infinite transition; [c] is the real state it reads, which it hands each read on to.
  */
 open class e0_2(@JvmField val c: State<Any?>) : State<Any?> {
+    /*
+     * Its initial and target values as plain fields: only app.ui.ActionTask kind 13 (a copy of the library's
+     * updateValues that nothing builds) reads and writes them.
+     */
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+
     override val value: Any?
         get() = c.value
 

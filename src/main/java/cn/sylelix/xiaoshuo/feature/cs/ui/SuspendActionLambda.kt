@@ -39,6 +39,20 @@ class SuspendActionLambda<R> private constructor(
     constructor(migrations: List<*>, cleanUps: ArrayList<suspend () -> Any?>, completion: Continuation<*>?) :
         this(0, migrations, cleanUps)
 
+    /**
+     * Kind 29 (its caller gives no number): the remote TTS engine file pick that app.ui.SwitchLambda's default kind
+     * launches with the model manager, the picked file, the context, the voice pack section's int state and the
+     * settings message state; no line tells its body.
+     */
+    constructor(
+        manager: app.tts.TtsModelManager?,
+        file: app.tts.RemoteTtsEngineFile?,
+        context: android.content.Context?,
+        counterState: g1.f1_2?,
+        messageState: g1.z0?,
+        completion: Continuation<*>?,
+    ) : this(29, null, null)
+
     constructor(
         viewModel: Any?,
         category: String?,
