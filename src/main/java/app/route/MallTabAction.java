@@ -56,7 +56,7 @@ public final class MallTabAction implements Function2 {
             case 3: {
                 boolean checked = (Boolean) p1;
                 boolean isSelectAll = (Boolean) p2;
-                NovelDetailViewModel appState = this.novelUi.getAppState();
+                NovelDetailViewModel appState = this.novelUi.appState;
                 Intrinsics.checkNotNullParameter(appState, "<this>");
                 MutableStateFlow pageState = appState.pageState;
                 Object value;
@@ -132,7 +132,7 @@ public final class MallTabAction implements Function2 {
                 List imageFiles = (List) p2;
                 Intrinsics.checkNotNullParameter(input, "input");
                 Intrinsics.checkNotNullParameter(imageFiles, "imageFiles");
-                NovelDetailViewModel appState = this.novelUi.getAppState();
+                NovelDetailViewModel appState = this.novelUi.appState;
                 Intrinsics.checkNotNullParameter(appState, "<this>");
                 List orderDetailIds = input.orderDetailIds;
                 String orderNo = input.orderNo;

@@ -94,7 +94,7 @@ public final class NovelEventHandler implements Function1 {
                 // The resolved id goes through case 11, which drops blank ids, so an unresolved
                 // lookup navigates nowhere.
                 NovelEventHandler openAfterSaleDetail = new NovelEventHandler(shopViewModel9, this.callback, 11);
-                NovelDetailViewModel appState = shopViewModel9.getAppState();
+                NovelDetailViewModel appState = shopViewModel9.appState;
                 // A blank order line id is passed on as "", which case 11 then ignores.
                 if (StringUtils.isBlank(orderDetailId)) {
                     openAfterSaleDetail.invoke("");

@@ -101,7 +101,7 @@ public final class SwitchLambda implements Function1 {
                 Function0 onChanged = (Function0) this.second;
                 Context context = (Context) this.third;
                 boolean completed = (Boolean) arg;
-                NovelDetailViewModel viewModel = handler.getAppState();
+                NovelDetailViewModel viewModel = handler.appState;
                 Intrinsics.checkNotNullParameter(viewModel, "<this>");
                 MutableStateFlow<NovelMainUiState> uiState = viewModel.pageState;
                 boolean changed = false;
@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function1 {
                     Toasts.show(context,
                             completed ? "\u552e\u540e\u5df2\u5b8c\u6210"
                             : "\u552e\u540e\u7533\u8bf7\u5df2\u63d0\u4ea4");
-                    CheckinStateKt.refreshAfterSales(handler.getAppState());
+                    CheckinStateKt.refreshAfterSales(handler.appState);
                 }
                 return Unit.INSTANCE;
             }

@@ -79,6 +79,7 @@ import app.theme.AppRadius
 import app.theme.AppSpacing
 import app.theme.LocalThemeColors as LocalAppColors
 
+@get:JvmName("getDefaultPadding")
 val DefaultPadding = 16.dp
 
 /**

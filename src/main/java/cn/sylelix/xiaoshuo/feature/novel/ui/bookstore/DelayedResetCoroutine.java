@@ -67,7 +67,7 @@ public final class DelayedResetCoroutine extends df.i_2 implements nf.d_2 {
                 // The two flags are the values captured at launch, not the current ones.
                 if (!this.isRefreshing && !this.isLoading) {
                     g1.z0 state = (g1.z0) this.target;
-                    float padding = BookstoreComposablesKt.DefaultPadding;
+                    float padding = BookstoreComposablesKt.getDefaultPadding();
                     state.setValue(Boolean.FALSE);
                 }
                 return xe.z_2.a;
@@ -77,7 +77,7 @@ public final class DelayedResetCoroutine extends df.i_2 implements nf.d_2 {
                 yd.b_2.j(obj);
                 if (!this.isRefreshing && !this.isLoading) {
                     g1.z0 state2 = (g1.z0) this.target;
-                    float padding2 = BookstoreComposablesKt.DefaultPadding;
+                    float padding2 = BookstoreComposablesKt.getDefaultPadding();
                     state2.setValue(Boolean.FALSE);
                 }
                 return xe.z_2.a;
