@@ -106,7 +106,7 @@ class DownloadCoroutine private constructor(
                 )
                 // If coroutineScope ever returns, this throw ends the branch instead of producing
                 // a value.
-                throw KotlinNothingValueException()
+                throw IllegalStateException("coroutineScope returned")
             }
             1 -> {
                 val node = scope as ClickableNode
@@ -144,7 +144,7 @@ class DownloadCoroutine private constructor(
                 }
             }
             3 -> {
-                val workerClassName = (owner as WorkSpec).c
+                val workerClassName = (owner as WorkSpec).workerClassName
                 val worker = scope as TaskWorker
                 // For an important worker, a null ForegroundInfo is an error rather than a skipped
                 // update.
@@ -219,7 +219,7 @@ class DownloadCoroutine private constructor(
                 Unit
             }
             6 -> {
-                ConstraintTrackingWorker.f(
+                constraintTrackingStart(
                     scope as ConstraintTrackingWorker,
                     owner as TaskWorker,
                     value as ConstraintTracker,
