@@ -24,6 +24,7 @@ import gestures.detectPressGestures
 import input.InputScope
 import interaction.PressCallbacks
 import app.geo.MallRepositoryImpl
+import app.ui2.copy
 import network.HttpStatusException
 import notice.showMessage
 import order.PaymentOrder
@@ -95,7 +96,7 @@ class DownloadCoroutine private constructor(
         return when (kind) {
             0 -> {
                 coroutineScope(
-                    SuspendActionLambda(
+                    SuspendActionLambda<Unit>(
                         first as InputScope,
                         owner as Function1<*, *>,
                         value as GestureState,
@@ -255,9 +256,9 @@ class DownloadCoroutine private constructor(
                     viewModel.uiState.update { state ->
                         state.copy(
                             mall = state.mall.copy(
-                                logisticsTrace = trace,
-                                logisticsLoading = false,
-                                logisticsError = null,
+                                mallLogisticsTrack = trace as app.mall.LogisticsTrack?,
+                                isMallLogisticsLoading = false,
+                                mallLogisticsErrorMessage = null,
                             ),
                         )
                     }
@@ -269,9 +270,9 @@ class DownloadCoroutine private constructor(
                     viewModel.uiState.update { state ->
                         state.copy(
                             mall = state.mall.copy(
-                                logisticsTrace = null,
-                                logisticsLoading = false,
-                                logisticsError = errorMessage(
+                                mallLogisticsTrack = null,
+                                isMallLogisticsLoading = false,
+                                mallLogisticsErrorMessage = errorMessage(
                                     "\u7269\u6d41\u8f68\u8ff9\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                                     error,
                                 ),

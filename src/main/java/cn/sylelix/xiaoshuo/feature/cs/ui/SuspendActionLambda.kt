@@ -50,6 +50,16 @@ class SuspendActionLambda<R> private constructor(
         captures = listOf(viewModel, category, sortKey, wordCountBounds)
     }
 
+    /** The press-gesture form (kind 18, DownloadCoroutine kind 0, nothing launches it): no line tells its body. */
+    constructor(
+        scope: input.InputScope,
+        onGesture: Function1<*, *>,
+        state: Any?,
+        config: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, null, null)
+
     /** The arguments of the (view model, three values) form, in order. */
     private var captures: List<Any?> = emptyList()
 
