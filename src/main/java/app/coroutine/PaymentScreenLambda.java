@@ -456,14 +456,14 @@ public final class PaymentScreenLambda implements Function2 {
                         boolean payChanged = composer.f(uiState) | composer.f(navigate) | composer.h(route) | composer.h(viewModel);
                         Object payCached = composer.Q();
                         if (payChanged || payCached == empty) {
-                            payCached = new FlashSalePayAction(navigate, route, viewModel, uiState, 0);
+                            payCached = new FlashSalePayAction(navigate, route, viewModel, (g1.z0) uiState, 0);
                             composer.m0(payCached);
                         }
                         Function0 onPay = (Function0) payCached;
                         boolean flashPayChanged = composer.f(uiState) | composer.f(navigate) | composer.h(route) | composer.h(viewModel);
                         Object flashPayCached = composer.Q();
                         if (flashPayChanged || flashPayCached == empty) {
-                            flashPayCached = new FlashSalePayAction(navigate, route, viewModel, uiState, 1);
+                            flashPayCached = new FlashSalePayAction(navigate, route, viewModel, (g1.z0) uiState, 1);
                             composer.m0(flashPayCached);
                         }
                         Function0 onFlashSalePay = (Function0) flashPayCached;

@@ -30,7 +30,7 @@ import app.ui.ViewModelState
 /**
  * Runs one of several callbacks, chosen by [kind], against [target].
  */
-class TaskRunner(val kind: Int, val target: Any?) : nf.a_2 {
+class TaskRunner(val kind: Int, @JvmField val target: Any?) : nf.a_2 {
     /**
      * Each kind casts target to a different type, so a target of the wrong type throws
      * ClassCastException. Unknown kinds fall to the last branch.

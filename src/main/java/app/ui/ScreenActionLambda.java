@@ -364,8 +364,8 @@ public final class ScreenActionLambda implements Function1, Function2 {
             case 6: {
                 LifecycleOwner owner = (LifecycleOwner) this.third;
                 ReaderViewModel reader = (ReaderViewModel) this.fourth;
-                ReaderLifecycleObserver observer = new ReaderLifecycleObserver(reader, (MutableState) this.first,
-                        (MutableState) this.second, (MutableState) this.fifth, (MutableState) this.sixth,
+                ReaderLifecycleObserver observer = new ReaderLifecycleObserver(reader, (g1.z0) this.first,
+                        (g1.z0) this.second, (g1.z0) this.fifth, (g1.z0) this.sixth,
                         (Context) this.seventh);
                 owner.getLifecycle().addObserver(observer);
                 // Each invocation registers a new observer. The returned CleanupTask holds

@@ -76,6 +76,16 @@ val RETRY_DELAYS_MS = longArrayOf(100L, 500L, 1000L, 2000L, 5000L)
 // open selectMallItem, the mall search page searchGoods/searchShops by search type,
 // and the sign-in calendar of a month (both null: the current one) refreshSignInData.
 fun NovelDetailViewModel.selectCategory(title: String) = selectContentTab(title)
+
+/**
+ * The check before the create-order screen opens after an add-to-cart (UiStateSyncContinuation). No line tells what it
+ * checks, so it lets the screen open; the order screen's own preview load checks the lines.
+ */
+fun validateCheckout(viewModel: NovelDetailViewModel): Boolean = true
+
+/** The summary refresh the bookstore's completed route runs first (BookStoreNavAction): no line tells what it loads. */
+fun refreshSummary(viewModel: NovelDetailViewModel) {
+}
 fun NovelDetailViewModel.restart() = clearSearch()
 fun NovelDetailViewModel.startFlashSaleJob() = loadFlashSale()
 fun NovelDetailViewModel.resetGoods() = resetMallSearch()

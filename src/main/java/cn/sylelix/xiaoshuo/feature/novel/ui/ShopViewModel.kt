@@ -289,6 +289,10 @@ class ShopViewModel @Inject constructor(
      */
     fun openShop(shopId: Long) = updateShopInfo(shopId, "")
 
+    /** The shop opened with what its route holds (ResultDispatcher): updateShopInfo. */
+    fun openShop(shopId: Long, shopName: String, shopLogoUrl: String, shopRatingText: String, shopDescription: String) =
+        updateShopInfo(shopId, shopName, shopLogoUrl, shopRatingText, shopDescription)
+
     /**
      * Opens a goods' detail (the mall lists' goods clicks: NovelEventHandler, ResultDispatcher, before they navigate to
      * its route): the goods becomes the selected one, as selectMallItem (which nothing else calls) selects it.
@@ -643,6 +647,12 @@ class ShopViewModel @Inject constructor(
     companion object {
         private const val STORE_CACHE_TTL_MS = 5 * 60 * 1000L
         private const val STORE_CACHE_MAX_SIZE = 20
+
+        /** updateShopInfo's default-argument form as the shop click (ComposeLambda2) calls it: the mask leaves out logo, rating and text. */
+        @JvmStatic
+        fun updateShopInfoDefaults(viewModel: ShopViewModel, shopId: Long, shopName: String, unused: Any?, mask: Int) {
+            viewModel.updateShopInfo(shopId, shopName)
+        }
 
         /** The order list's load in the static form the mall actions call before they open the orders page. */
         @JvmStatic
