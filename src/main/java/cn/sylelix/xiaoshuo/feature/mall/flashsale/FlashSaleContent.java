@@ -31,8 +31,8 @@ import app.ui.TextKt;
 import app.ui2.BookstoreHomeUiState;
 import app.ui2.MallCartItemUi;
 import cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionHandler;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiController;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel2;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreComposablesKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ForwardingLambda;
@@ -98,8 +98,8 @@ public final class FlashSaleContent implements nf.d_2 {
      * Sets arity 4, which no case matches, so instances built here always reach the default
      * bookstore home branch.
      */
-    public FlashSaleContent(BookstoreViewModel owner, boolean enabled, Function0 onSelect, NovelUiController items,
-            Function1 titles, Function1 keys, Function1 onOpen, NovelActionHandler onRefresh, Function1 onLoadMore,
+    public FlashSaleContent(BookstoreViewModel owner, boolean enabled, Function0 onSelect, ShopViewModel items,
+            Function1 titles, Function1 keys, Function1 onOpen, ReaderViewModel2 onRefresh, Function1 onLoadMore,
             Function3 onFilter, MutableState state) {
         arity = 4;
         this.owner = owner;
@@ -322,11 +322,11 @@ public final class FlashSaleContent implements nf.d_2 {
                     BookstoreViewModel viewModel = (BookstoreViewModel) this.owner;
                     boolean enabled = this.enabled;
                     Function0 onSelect = (Function0) this.onSelect;
-                    NovelUiController uiController = (NovelUiController) this.items;
+                    ShopViewModel uiController = (ShopViewModel) this.items;
                     Function1 onRoute = (Function1) this.titles;
                     Function1 onBookstoreEvent = (Function1) this.keys;
                     Function1 onBookEvent = (Function1) this.onOpen;
-                    NovelActionHandler actionHandler = (NovelActionHandler) this.onRefresh;
+                    ReaderViewModel2 actionHandler = (ReaderViewModel2) this.onRefresh;
                     Function1 onHandlerEvent = (Function1) this.onLoadMore;
                     Function3 onItemEvent = (Function3) this.onFilter;
                     State homeState = (MutableState) this.state;

@@ -1,5 +1,0 @@
-package cn.sylelix.xiaoshuo.feature.novel.ui;
-
-/** Thin stand-in: a type FlashSaleContent casts a field to in a branch nothing builds; no line gives its members. */
-public final class NovelUiController {
-}
