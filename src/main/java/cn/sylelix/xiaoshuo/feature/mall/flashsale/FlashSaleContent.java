@@ -589,8 +589,8 @@ public final class FlashSaleContent implements nf.d_2 {
                                 navThirdAction, navFourthAction, navFirstAction, bookstoreEventCallback, openCallback,
                                 bookEventCallback, bookEventSecondCallback, handlerCallback,
                                 (Function1) itemEventValue, featuredIndex, featuredOffset,
-                                (Function2) saveScrollFunction, (Function1) noteBannerFunction, restoreScroll,
-                                bannerIndex, composer, 0);
+                                (kotlin.jvm.functions.Function2) saveScrollFunction, (Function1) noteBannerFunction, restoreScroll,
+                                bannerIndex, composer, 0, 0, 0, 0, 0, 0);
                     } else {
                         // When skipped, nothing in the body runs, including the one-time read of
                         // the scroll restore flag.
