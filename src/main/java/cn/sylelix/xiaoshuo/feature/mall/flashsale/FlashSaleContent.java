@@ -67,7 +67,6 @@ import lang.text.StringUtils;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackPageKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
-import ui.EnabledState;
 import java.util.List;
 import java.util.Set;
 
@@ -789,10 +788,10 @@ public final class FlashSaleContent implements nf.d_2 {
                     int force = intValue & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(force, shouldRender)) {
-                        // enabled maps to EnabledState.ENABLED or EnabledState.DISABLED for the
-                        // header.
-                        BookstoreScreens.BookstoreHeader(first, second, onDismiss, onSubmit, item, viewModel,
-                                this.enabled ? EnabledState.ENABLED : EnabledState.DISABLED, composerImpl, 0);
+                        // The header is the home function grid (HomeFunctions, same six callbacks); enabled
+                        // (the travel banner follows) picks its grid padding, which no line gives.
+                        BookstoreScreens.HomeFunctions(first, second, onDismiss, onSubmit, item, viewModel,
+                                this.enabled ? AppDimens.itemSpacing : 0F, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }
