@@ -31,8 +31,8 @@ import app.ui.TextKt;
 import app.ui2.BookstoreHomeUiState;
 import app.ui2.MallCartItemUi;
 import cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionHandler;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiController;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel2;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreComposablesKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ForwardingLambda;
@@ -67,7 +67,6 @@ import lang.text.StringUtils;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackPageKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
-import ui.EnabledState;
 import java.util.List;
 import java.util.Set;
 
@@ -98,8 +97,8 @@ public final class FlashSaleContent implements nf.d_2 {
      * Sets arity 4, which no case matches, so instances built here always reach the default
      * bookstore home branch.
      */
-    public FlashSaleContent(BookstoreViewModel owner, boolean enabled, Function0 onSelect, NovelUiController items,
-            Function1 titles, Function1 keys, Function1 onOpen, NovelActionHandler onRefresh, Function1 onLoadMore,
+    public FlashSaleContent(BookstoreViewModel owner, boolean enabled, Function0 onSelect, ShopViewModel items,
+            Function1 titles, Function1 keys, Function1 onOpen, ReaderViewModel2 onRefresh, Function1 onLoadMore,
             Function3 onFilter, MutableState state) {
         arity = 4;
         this.owner = owner;
@@ -322,11 +321,11 @@ public final class FlashSaleContent implements nf.d_2 {
                     BookstoreViewModel viewModel = (BookstoreViewModel) this.owner;
                     boolean enabled = this.enabled;
                     Function0 onSelect = (Function0) this.onSelect;
-                    NovelUiController uiController = (NovelUiController) this.items;
+                    ShopViewModel uiController = (ShopViewModel) this.items;
                     Function1 onRoute = (Function1) this.titles;
                     Function1 onBookstoreEvent = (Function1) this.keys;
                     Function1 onBookEvent = (Function1) this.onOpen;
-                    NovelActionHandler actionHandler = (NovelActionHandler) this.onRefresh;
+                    ReaderViewModel2 actionHandler = (ReaderViewModel2) this.onRefresh;
                     Function1 onHandlerEvent = (Function1) this.onLoadMore;
                     Function3 onItemEvent = (Function3) this.onFilter;
                     State homeState = (MutableState) this.state;
@@ -589,8 +588,8 @@ public final class FlashSaleContent implements nf.d_2 {
                                 navThirdAction, navFourthAction, navFirstAction, bookstoreEventCallback, openCallback,
                                 bookEventCallback, bookEventSecondCallback, handlerCallback,
                                 (Function1) itemEventValue, featuredIndex, featuredOffset,
-                                (Function2) saveScrollFunction, (Function1) noteBannerFunction, restoreScroll,
-                                bannerIndex, composer, 0);
+                                (kotlin.jvm.functions.Function2) saveScrollFunction, (Function1) noteBannerFunction, restoreScroll,
+                                bannerIndex, composer, 0, 0, 0, 0, 0, 0);
                     } else {
                         // When skipped, nothing in the body runs, including the one-time read of
                         // the scroll restore flag.
@@ -789,10 +788,10 @@ public final class FlashSaleContent implements nf.d_2 {
                     int force = intValue & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(force, shouldRender)) {
-                        // enabled maps to EnabledState.ENABLED or EnabledState.DISABLED for the
-                        // header.
-                        BookstoreScreens.BookstoreHeader(first, second, onDismiss, onSubmit, item, viewModel,
-                                this.enabled ? EnabledState.ENABLED : EnabledState.DISABLED, composerImpl, 0);
+                        // The header is the home function grid (HomeFunctions, same six callbacks); enabled
+                        // (the travel banner follows) picks its grid padding, which no line gives.
+                        BookstoreScreens.HomeFunctions(first, second, onDismiss, onSubmit, item, viewModel,
+                                this.enabled ? AppDimens.itemSpacing : 0F, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }
