@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.anim.FrameCallback
-import app.cache.ForwardingCollector
+import app.cache.StateMachine
 import app.RoomQueryFunction
 import app.dispatch.ActionWrapper
 import app.dispatch.TaskRunner
@@ -13,18 +13,21 @@ import app.festival2.FestivalSlotResolver
 import app.flow.CountingCollector
 import app.reader.DefaultTextActionHandler
 import app.reader.ReaderViewModel2
-import app.source.Source
 import app.state.StateChangeHandler
 import app.text.RichText
 import app.text.SelectionRange
 import app.reader.ui4.ReaderActionLambda
-import app.ui.SwitchContinuation
-import app.util.observeTables
+import app.render.InteractionHighlightNode
+import app.ui.SwitchCollector
+import androidx.room.coroutines.createFlow
+import app.festival.FestivalUiDao
 import app.util.syncSettings
 import app.util4.InitTask
 import app.util4.RefreshTask
 import app.util4.SuspendTask
 import cn.sylelix.xiaoshuo.feature.reader.ui.SplashScreenController
+import kotlinx.coroutines.CoroutineScope
+import work.constraints.ConstraintTrackingHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.Channel
@@ -50,16 +53,16 @@ class CoroutineTask(
     override suspend fun invoke(argument: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val captured = captured as UiState
+                val captured = captured as InteractionHighlightNode
                 val first = Ref.IntRef()
                 val second = Ref.IntRef()
                 val third = Ref.IntRef()
-                val sessionFlow = captured.session.flow
-                sessionFlow.collect(SwitchContinuation(first, second, third, captured, 5))
+                val sessionFlow = captured.interactionSource.interactions
+                sessionFlow.collect(SwitchCollector(first, second, third, captured, 5))
             }
             1 -> {
                 val captured = captured as ReadingSettingsDao
-                syncSettings(captured, null)
+                syncSettings(captured)
             }
             2 -> {
                 val captured = this.captured as AddressMapper
@@ -67,7 +70,7 @@ class CoroutineTask(
                 while (true) {
                     captured.signals?.receive()
                     if (captured.frameTarget != null) {
-                        withFrameMillis(FrameCallback(20))
+                        withFrameMillis<Unit>(FrameCallback(20))
                         // Read again after the frame wait, since the target may have been cleared
                         // while suspended.
                         val frameTarget = captured.frameTarget
@@ -86,10 +89,10 @@ class CoroutineTask(
                 captured.refresh()
             }
             5 -> {
-                val captured = this.captured as Source
+                val captured = this.captured as pj.r0_2
                 val flow = snapshotFlow(TaskRunner(15, captured))
                 val action = ReaderActionLambda(14, captured)
-                val forwarding = ForwardingCollector(action, 1)
+                val forwarding = StateMachine(action, 1)
                 val counter = Ref.IntRef()
                 flow.collect(CountingCollector(4, counter, forwarding))
             }
@@ -109,10 +112,10 @@ class CoroutineTask(
                 return result
             }
             8 -> {
-                val captured = (captured as SplashScreenController).channel as Channel<*>
+                val captured = (captured as SplashScreenController).source as Channel<*>
                 // Returns only after every child launched in this scope finishes; a failing child
                 // cancels the scope and rethrows.
-                val result = coroutineScope(SuspendTask(captured, 17))
+                val result = coroutineScope(SuspendTask(captured, null, null, 17) as suspend CoroutineScope.() -> Any?)
                 return result
             }
             9 -> {
@@ -138,12 +141,12 @@ class CoroutineTask(
             }
             11 -> {
                 val captured = this.captured as ConstraintTrackingWorker
-                val result = ConstraintTrackingWorker.g(captured)
+                val result = ConstraintTrackingHelper.setupAndRunConstraintTrackingWork(captured)
                 return result
             }
             else -> {
                 val captured = captured as FestivalSlotResolver
-                val flow = observeTables(captured.repository.database, arrayOf("festival_ui_resource"), RoomQueryFunction(13))
+                val flow = createFlow((captured.dao as FestivalUiDao).database, false, arrayOf("festival_ui_resource"), RoomQueryFunction(13))
                 flow.collect(ReaderActionLambda(18, captured))
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Room implementation of [FestivalUIDao] on the festival_ui_resource table of the csxs database.
  */
-internal class FestivalUiDao(private val database: RoomDatabase) : FestivalUIDao {
+internal class FestivalUiDao(internal val database: RoomDatabase) : FestivalUIDao {
     internal val insertAdapter = object : EntityInsertAdapter<FestivalUIResourceEntity>() {
         override fun createQuery(): String =
             "INSERT OR REPLACE INTO `festival_ui_resource` (`id`,`resource_type`,`slot`,`resource_url`,`start_at`,`end_at`,`version`,`local_path`,`download_status`,`retry_count`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
