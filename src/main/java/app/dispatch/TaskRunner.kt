@@ -22,8 +22,8 @@ import cn.sylelix.xiaoshuo.ui.book.read.page.entities.column.ReviewColumn
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.column.TextHtmlColumn
 import cn.sylelix.xiaoshuo.ui.book.searchContent.SearchContentActivity
 
-import app.api.ApiClient
 import app.im.ImSupportApi
+import app.im.ImSupportRepository
 import app.reader.page.PageDelegate
 import app.tts.AudioFocusLossListener
 import app.tts.OfflineTtsPlayback
@@ -43,7 +43,7 @@ class TaskRunner(
 ) : () -> Any? {
     /**
      * Kinds 0 to 28 are matched explicitly; any other value takes the last branch, which casts
-     * payload to ApiClient.
+     * payload to ImSupportRepository.
      */
     private fun schedule(): Any? = when (kind) {
         0 -> { (payload as l0.g_2).close(); Unit }
@@ -80,13 +80,13 @@ class TaskRunner(
         21 -> (payload as ReviewColumn).computeValue() as Any?
         22 -> (payload as TextHtmlColumn).computeValue() as Any?
         23 -> { val selection = payload as t0.h_2; val offset: a2.b_2; if (!selection.t && (selection.r.q.value as t0.k_2) != t0.k_2.Touch) { offset = a2.b_2(9205357640488583168L) } else { val packed = ij.b_2.d(selection.q_3, selection.r, selection.s, (selection.u.value as r3.l_2).a); offset = a2.b_2(packed) }; offset as Any? }
-        24 -> { (payload as ReaderViewModel2).update(null); Unit }
+        24 -> { (payload as ReaderViewModel2).loadChapter(null); Unit }
         25 -> bg.n_2.a((payload as bg.k_2).k()) as u.g1_2
         26 -> { (payload as SearchContentActivity).finish(); Unit }
         // Clears D before the three u2.l_2 calls; kind 28 does the same with y.
         27 -> { val node = payload as v0.p_2; node.D = null; u2.l_2.m(node); u2.l_2.l(node); u2.l_2.k(node); true }
         28 -> { val node = payload as v0.t_2; node.y = null; u2.l_2.m(node); u2.l_2.l(node); u2.l_2.k(node); true }
-        else -> (payload as ApiClient).serviceFactory.b(ImSupportApi::class.java) as ImSupportApi
+        else -> (payload as ImSupportRepository).imRetrofit.create(ImSupportApi::class.java) as ImSupportApi
     }
 
     /**

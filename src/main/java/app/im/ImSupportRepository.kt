@@ -33,7 +33,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
 class ImSupportRepository(
-    private val imRetrofit: Retrofit,
+    internal val imRetrofit: Retrofit,
     private val okHttpClient: OkHttpClient,
     private val appLaunchStore: SettingsRepository,
 ) {

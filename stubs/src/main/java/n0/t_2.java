@@ -19,4 +19,9 @@ public class t_2 {
     public static Object c(Object action, Object composer) {
         throw new IllegalStateException("no body for n0.t_2.c");
     }
+
+    /** What a text classification's RemoteAction item does (TaskRunner kind 1, which nothing builds); no body is told. */
+    public static void b(android.app.RemoteAction action) {
+        throw new IllegalStateException("no body for n0.t_2.b");
+    }
 }

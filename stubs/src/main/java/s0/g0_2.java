@@ -13,4 +13,6 @@ public class g0_2 {
     public Object e;
     public Object f;
     public Object g;
+    /** The view an input connection is made for (TaskRunner kind 17, which nothing builds). */
+    public android.view.View a;
 }

@@ -35,4 +35,9 @@ public class z_2 implements Saver<Object, Object> {
     public Object restore(Object value) {
         return ((Function1<Object, Object>) c).invoke(value);
     }
+
+    /** What TaskRunner kind 19 (which nothing builds) calls with ":memory:"; no line tells it. */
+    public Object k(String name) {
+        throw new UnsupportedOperationException("s0.z_2.k: not in the sources");
+    }
 }

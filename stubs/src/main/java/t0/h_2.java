@@ -11,4 +11,18 @@ import androidx.compose.ui.geometry.Offset;
  */
 public class h_2 {
     public Animatable<Offset, AnimationVector2D> v;
+    /**
+     * What app.dispatch.TaskRunner kind 23 (its magnifier centre, which nothing builds) reads: t whether it is
+     * visible, q_3 the text field state, r the selection state (q its drag gesture's input type, {@link k_2}),
+     * s the layout state, u the magnifier size (an IntSize).
+     */
+    public boolean t;
+    public Object q_3;
+    public SelectionState r;
+    public Object s;
+    public androidx.compose.runtime.State u;
+
+    public static class SelectionState {
+        public androidx.compose.runtime.State q;
+    }
 }

@@ -26,4 +26,9 @@ public final class c_2 {
             Log.w(TAG, "no app views the link " + link);
         }
     }
+
+    /** Okio's Path.get (a path from its string), which TaskRunner kind 5 (which nothing builds) calls here. */
+    public static okio.Path m(String path) {
+        return okio.Path.get(path);
+    }
 }

@@ -28,6 +28,9 @@ class TextPage(
 
     fun getLine(index: Int): TextLine = lines[index]
 
+    /** The value app.dispatch.TaskRunner kind 14 (which nothing builds) computes lazily; no line tells it. */
+    fun computeValue(): Any? = throw UnsupportedOperationException("TextPage.computeValue: not in the sources")
+
     companion object {
         /** The draw form SwitchLambda case 6 calls (nothing builds that case); no line gives how it draws. */
         @JvmStatic
