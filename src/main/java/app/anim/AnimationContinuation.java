@@ -1,15 +1,16 @@
 package app.anim;
 
-import app.refs.Resource;
+import androidx.compose.animation.core.AnimationSpec;
 import app.util.CachedSplashAd;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class AnimationContinuation extends df.c_2 {
-    public AftersaleScreensKt animationSpec;
+    public Object animationSpec;
     public AnimationSpec scope;
     public Function1 block;
-    public Resource onUpdate;
+    public Ref.ObjectRef onUpdate;
     public Object result;
     public int label;
 

@@ -3,7 +3,7 @@ package app.flow2;
 import app.reader.ui4.ReaderActionLambda;
 import coroutine.context.Continuation;
 import coroutine.impl.ContinuationBase;
-import refs.Resource;
+import kotlin.jvm.internal.Ref;
 
 public final class EmitContinuation extends ContinuationBase {
 
@@ -12,7 +12,7 @@ public final class EmitContinuation extends ContinuationBase {
   }
 
   public ReaderActionLambda channelState;
-  public Resource collector;
+  public Ref.ObjectRef collector;
   public Object value;
   public int flags;
 

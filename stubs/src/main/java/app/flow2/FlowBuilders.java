@@ -38,6 +38,11 @@ public final class FlowBuilders {
                 (kotlin.jvm.functions.Function3) transform), transform);
     }
 
+    /** first(): the flow's first value (EmitContinuation resumes it). */
+    public static Object collectFirst(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(FlowView.real(flow), continuation);
+    }
+
     public static DispatchedFlow flowOn(Object flow, Object context) {
         return DispatchedFlow.of(kotlinx.coroutines.flow.FlowKt.flowOn(FlowView.real(flow),
                 (kotlin.coroutines.CoroutineContext) context));
