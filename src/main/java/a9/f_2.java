@@ -6,10 +6,10 @@ import cn.sylelix.xiaoshuo.feature.notification.OfficialNotice;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountMenuItem;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeAction;
-import cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelItinerary;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTabAction;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelToggleAction;
 
 import app.reader.ui.FlashSaleContentLambda;
@@ -65,7 +65,7 @@ public final class f_2 implements nf.d_2 {
                 if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
                     nf.a_2 onDismiss = this.kind == 14
                             ? new TravelToggleAction((RefundChangeViewModel) this.captured, 0)
-                            : new TravelHomeAction((TravelHomeViewModel) this.captured, 3);
+                            : new TravelTabAction((TravelCityViewModel2) this.captured, 3);
                     c1.p7_2.l(onDismiss, null, false, null, null, null,
                             o1.k_2.c(-1087582570, new FlashSaleContentLambda(11), composerImpl), composerImpl,
                             805306368, 510);
