@@ -2,7 +2,7 @@ package c1;
 
 import app.functions.MemberOrder;
 import cn.sylelix.xiaoshuo.feature.novel.ui.OnboardingKt;
-import cn.sylelix.xiaoshuo.feature.novel.ui.OnboardingViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.OrderScreenKt;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class i8_2 implements nf.d_2 {
         int flags = g1.t_2.K(this.changed | 1);
         switch (this.kind) {
             case 6:
-                OnboardingKt.onboardingScreen((nf.a_2) this.first, (OnboardingViewModel) this.second, (o1.e_2) this.third,
+                OnboardingKt.onboardingScreen((nf.a_2) this.first, (NovelLaunchViewModel) this.second, (o1.e_2) this.third,
                         composer, flags);
                 break;
             case 7:
