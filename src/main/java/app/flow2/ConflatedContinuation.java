@@ -24,7 +24,7 @@ public final class ConflatedContinuation extends ContinuationBase {
     // flags marks a resumed call, and the OR keeps the other bits.
     value = result;
     flags = flags | Integer.MIN_VALUE;
-    return machine.invokeSuspend( null, this );
+    return machine.emit( null, this );
   }
 
 }

@@ -24,7 +24,7 @@ public final class SharingContinuation extends ContinuationBase {
     // marks a resumed call and the other bits are kept.
     value = result;
     flags = flags | Integer.MIN_VALUE;
-    return machine.invokeSuspend( null, this );
+    return machine.emit( null, this );
   }
 
 }
