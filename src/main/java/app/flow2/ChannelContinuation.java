@@ -2,21 +2,20 @@ package app.flow2;
 
 import coroutine.context.Continuation;
 import coroutine.impl.ContinuationBase;
-import flowinternal.ScopedCollector;
 
 public final class ChannelContinuation extends ContinuationBase {
 
-  public final SessionStateFlow owner;
+  public final ChannelFlow owner;
 
   public ChannelContinuation(
-    SessionStateFlow owner,
+    ChannelFlow owner,
     Continuation completion
   ) {
     super( completion );
     this.owner = owner;
   }
 
-  public ScopedCollector channelState;
+  public FlowCollector channelState;
   public Object value;
   public int flags;
 

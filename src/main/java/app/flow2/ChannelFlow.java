@@ -3,7 +3,7 @@ package app.flow2;
 import app.coroutines.impl.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import app.reader.footer.ReceiveSource;
-import app.reader.footer.SendScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import core.Unit;
 import coroutine.context.Continuation;
 import coroutine.context.CoroutineContext;
@@ -64,7 +64,7 @@ public final class ChannelFlow extends ChannelFlowBase {
 
   @Override
   public final Object emitTo(
-    final SendScope collector,
+    final ProducerScope collector,
     final Continuation completion
   ){
     SendingWrapper wrapped =

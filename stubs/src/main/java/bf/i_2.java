@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Stands in for kotlin.coroutines.EmptyCoroutineContext under its minified name: {@code a} is the empty
  * context, and it hands each call on to the real EmptyCoroutineContext.INSTANCE.
  */
-public final class i_2 implements h_2 {
+public final class i_2 implements h_2, coroutine.context.CoroutineContext {
     public static final i_2 a = new i_2();
 
     private i_2() {

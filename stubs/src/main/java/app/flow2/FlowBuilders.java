@@ -43,6 +43,20 @@ public final class FlowBuilders {
         return kotlinx.coroutines.flow.FlowKt.first(FlowView.real(flow), continuation);
     }
 
+    /**
+     * emitAll(channel) with its consume flag: the channel is cancelled when the collection ends only when consume is
+     * true (emitAll(channel)); else it is received as a flow (receiveAsFlow).
+     */
+    public static Object emitAll(Object collector, Object channel, boolean consume,
+            kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.FlowCollector target = (kotlinx.coroutines.flow.FlowCollector) collector;
+        kotlinx.coroutines.channels.ReceiveChannel source = (kotlinx.coroutines.channels.ReceiveChannel) channel;
+        return consume
+                ? kotlinx.coroutines.flow.FlowKt.emitAll(target, source, continuation)
+                : kotlinx.coroutines.flow.FlowKt.emitAll(target, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(source),
+                        continuation);
+    }
+
     public static DispatchedFlow flowOn(Object flow, Object context) {
         return DispatchedFlow.of(kotlinx.coroutines.flow.FlowKt.flowOn(FlowView.real(flow),
                 (kotlin.coroutines.CoroutineContext) context));
