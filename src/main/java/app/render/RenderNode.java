@@ -112,12 +112,12 @@ public final class RenderNode {
 
 
                 // This node is alone in its chain. The map entry is left as it is, and the rect
-                // manager call runs only when nv.h holds.
+                // manager call runs only when nv is attached.
                 LayoutNode nv = l_2.v(this.target.a);
-                if (nv.h) {
+                if (nv.isAttached()) {
                     Owner renderView = LayoutNodeKt.requireOwner(nv);
 
-                    renderView.getRectManager().a.x(nv.getSemanticsId(), false);
+                    RectManagerAccess.x(renderView.getRectManager(), nv.getSemanticsId(), false);
                 }
 
                 return;

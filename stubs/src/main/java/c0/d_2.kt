@@ -12,6 +12,10 @@ open class d_2 : Modifier.Node() {
     @JvmField
     var o: Handle? = null
 
+    /** The node itself (DelegatableNode.node under its minified name), as app.render.RenderNode reads it. */
+    @JvmField
+    val a: Modifier.Node = this
+
     /** The node's registration handle: [b] releases it. */
     fun interface Handle {
         fun b()
