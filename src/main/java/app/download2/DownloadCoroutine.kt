@@ -22,7 +22,6 @@ import futures.awaitFuture
 import futures.futureOf
 import gestures.detectPressGestures
 import input.InputScope
-import interaction.PressCallbacks
 import app.geo.MallRepositoryImpl
 import app.ui2.copy
 import network.HttpStatusException
@@ -31,9 +30,7 @@ import order.PaymentOrder
 import payment.handlePaymentConflict
 import payment.startPayment
 import pending.PendingResult
-import pointer.PointerHandle
 import press.PressLambda
-import press.PressState
 import runtime.MutableValue
 import selection.SelectionController
 import selection.SelectionEdge
@@ -110,11 +107,13 @@ class DownloadCoroutine private constructor(
                 throw IllegalStateException("coroutineScope returned")
             }
             1 -> {
-                val node = scope as ClickableNode
+                // The text field's tap and press job, the second of the three gesture jobs EffectHandlerJob kind 22
+                // starts: its node, its selection state, the pointer input scope and the shared focus callback.
+                val node = scope as ProfileSession
                 val interactionSource = node.interactionSource
-                val pressState = owner as PressState
-                val pointerHandle = value as PointerHandle
-                val callbacks = helper as PressCallbacks
+                val pressState = owner as t0.ProfileStore
+                val pointerHandle = value as o2.UserSession
+                val callbacks = helper as app.dispatch.ActionWrapper
                 val onRelease = NodeAction(node, 11)
                 detectPressGestures(
                     pointerHandle,

@@ -7,11 +7,10 @@ class GestureState
 
 class GestureConfig
 
-class ClickableNode {
-    val interactionSource: Any? get() = throw UnsupportedOperationException("ClickableNode.interactionSource: not in the sources")
-}
+/** The interaction source of the text field node whose tap job kind 1 runs; no line tells it. */
+val ProfileSession.interactionSource: Any? get() = throw UnsupportedOperationException("ProfileSession.interactionSource: not in the sources")
 
-class NodeAction(val node: ClickableNode, val kind: Int)
+class NodeAction(val node: ProfileSession, val kind: Int)
 
 /** One session of kind 2: the job that runs it and the value built for it. */
 class Session(val job: Job, val value: Any?)

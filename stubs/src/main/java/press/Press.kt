@@ -1,6 +1,4 @@
 package press
 
-/** Thin holders under the names press.PressState / PressLambda; only an unlaunched kind uses them. */
-class PressState
-
-class PressLambda(val interactionSource: Any?, val pressState: PressState?, val completion: Any?)
+/** Thin holder under the name press.PressLambda (the press block of the text field's tap job); only an unlaunched kind builds it. */
+class PressLambda(val interactionSource: Any?, val pressState: t0.ProfileStore?, val completion: Any?)

@@ -1,4 +1,0 @@
-package interaction
-
-/** Thin holder under the name interaction.PressCallbacks; only an unlaunched kind uses it. */
-class PressCallbacks
