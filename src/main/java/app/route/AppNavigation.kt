@@ -4,6 +4,7 @@
 package app.route
 
 import androidx.compose.runtime.saveable.Saver
+import app.novel.state.loadMemberPlans
 import app.settings2.AuthAndTtsScreens
 import app.ui2.NovelMainUiState
 import app.ui3.WriterGuidePage
@@ -152,7 +153,14 @@ fun AppNavigationContent(
 ) {
     val c = (composer as g1.s_2).d0(1457301212)
     if (c.T(changed and 1, true)) {
-        // The route-by-route drawing: none in the sources (see above).
+        // The main tabs whose page the code tells (see MainTabPage); the other tabs, the chat and the mall routes:
+        // no drawing in the sources (see above).
+        if (route is MallTabHolder) {
+            MainTabPage(
+                route.tab, uiState, authState, privacyState, novelViewModel, loginViewModel, navigate, openBookFromSource,
+                openNotice, tryNavigate, c,
+            )
+        }
     } else {
         c.W()
     }
@@ -165,6 +173,59 @@ fun AppNavigationContent(
             showLoginPrompt, openProfileAccountFeature, openAccountSecurity, goToLoginFromPrompt, changed,
         )
     )
+}
+
+/** [action] as the no-argument callback type the screens take. */
+private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
+
+/**
+ * The page of main tab [tab], for the two tabs whose page and callbacks the code tells: the profile tab
+ * (screens.ReaderScreenKt.ProfileScreen, whose entries open the routes that ClickActions, ProfileNavAction,
+ * ProfileTabAction and NavigationAction build with the profile tab as their way back) and the messages tab
+ * (MessageListKt.MessageCenterScreen, over the inbox part of the root's state; it finds its own ImViewModel when
+ * handed none). The bookstore, benefits and mall tabs: no page their parameters are told for (the bookstore's
+ * body, FlashSaleContent's default kind, takes screen view models nothing here holds).
+ * A parameter that nothing here tells gets the plainest value: no-op callbacks (the point account and
+ * recommendation refreshes, the point rule, the reading history, the account notice, the more-recommendations
+ * entry, the scroll report; the messages' refresh, read mark, tab change and message click/long click/action),
+ * 0 for counts, indexes and ids, false for the flags, null for the texts.
+ */
+private fun MainTabPage(
+    tab: SourceType, uiState: NovelMainUiState, authState: AuthUiState, privacyState: PrivacySettingsUiState,
+    novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, navigate: Function1<*, *>,
+    openBookFromSource: Function1<*, *>, openNotice: Function1<*, *>, tryNavigate: nf.d_2, c: g1.s_2,
+) {
+    val go = navigate as Function1<Any?, Any?>
+    val none = action {}
+    when (tab) {
+        SourceType.Profile -> screens.ReaderScreenKt.ProfileScreen(
+            authState, uiState.home.recommendedBooks, privacyState, 0, 0, 0, uiState.benefitsMember.pointAccount,
+            false, false, null,
+            none, none, none,
+            action { go(PointWalletRoute(MallTabHolder(SourceType.Profile))) },
+            action { go(BookshelfRoute(MallTabHolder(SourceType.Profile))) },
+            app.ui.ClickActions(13, go), app.ui.ClickActions(15, go), app.ui.ClickActions(21, go), none,
+            app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go), none, none,
+            ProfileNavAction(loginViewModel, go, 0), app.ui.ClickActions(20, go),
+            action { go(OpenShopRegisterRoute.INSTANCE) },
+            action {
+                novelViewModel.appState.loadMemberPlans()
+                go(Membership(MallTabHolder(SourceType.Profile)))
+            },
+            openBookFromSource, 0, 0, nf.d_2.of { _: Any?, _: Any? -> Unit }, 0L, c, 0,
+        )
+        SourceType.Messages -> {
+            val messages = uiState.messages
+            app.aftersale.MessageListKt.MessageCenterScreen(
+                authState, messages.inboxMessages, messages.readingPushCandidates, messages.isReadingPushLoading,
+                messages.readingPushEmptyMessage, null, null, none, { _: Any? -> },
+                action { requireLogin(tryNavigate, MallTabHolder(SourceType.Messages)) },
+                app.ui.ClickActions(11, go), openBookFromSource, app.ui.ClickActions(13, go), 0,
+                { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, System.currentTimeMillis(), null, c, 0,
+            )
+        }
+        else -> {}
+    }
 }
 
 /** [AppNavigationContent] under the name the main screen calls it by; [route] is the route shown. */
