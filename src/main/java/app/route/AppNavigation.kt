@@ -5,6 +5,12 @@ package app.route
 
 import androidx.compose.runtime.saveable.Saver
 import app.novel.state.loadMemberPlans
+import app.ui2.HomeBannerUi
+import app.ui2.HomePromoCardUi
+import app.ui2.NovelUiBook
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHome
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel
+import standin.foundation.composed
 import app.settings2.AuthAndTtsScreens
 import app.ui2.NovelMainUiState
 import app.ui3.WriterGuidePage
@@ -158,7 +164,7 @@ fun AppNavigationContent(
         if (route is MallTabHolder) {
             MainTabPage(
                 route.tab, uiState, authState, privacyState, novelViewModel, loginViewModel, navigate, openBookFromSource,
-                openNotice, tryNavigate, c,
+                openNotice, tryNavigate, openMallProductFromAd, c,
             )
         }
     } else {
@@ -173,6 +179,17 @@ fun AppNavigationContent(
             showLoginPrompt, openProfileAccountFeature, openAccountSecurity, goToLoginFromPrompt, changed,
         )
     )
+}
+
+/**
+ * The view model of [type] that the screen's view model store owner holds (made by its Hilt factory when it holds
+ * none yet), looked up as the screens that find their own view model do (AuthAndTtsScreens.AgreementScreen).
+ */
+private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
+    val owner = d5.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = ud.b_2.e(owner, c)
+    val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else c5.a_2.b
+    return hj.g_2.g(of.w_2.a(type), owner, null, factory, extras, c) as T
 }
 
 /** [action] as the no-argument callback type the screens take. */
@@ -193,13 +210,41 @@ private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
 private fun MainTabPage(
     tab: SourceType, uiState: NovelMainUiState, authState: AuthUiState, privacyState: PrivacySettingsUiState,
     novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, navigate: Function1<*, *>,
-    openBookFromSource: Function1<*, *>, openNotice: Function1<*, *>, tryNavigate: nf.d_2, c: g1.s_2,
+    openBookFromSource: Function1<*, *>, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
+    openMallProductFromAd: Function1<*, *>, c: g1.s_2,
 ) {
     val go = navigate as Function1<Any?, Any?>
     val none = action {}
     when (tab) {
+        SourceType.BookStore -> {
+            val home = uiState.home
+            val store = screenViewModel(BookstoreViewModel::class.java, c)
+            val openBook = openBookFromSource as Function1<Long, Any?>
+            val openProduct = openMallProductFromAd as Function1<Long, Any?>
+            composed(c) {
+                BookstoreHome(
+                    home.recommendedBooks as List<NovelUiBook>, home.homeBanners as List<HomeBannerUi>,
+                    home.homePromoCards as List<HomePromoCardUi>, home.selectedHomeChannel, false, home.isHomeLoading,
+                    home.homeErrorMessage != null, home.isHomeLoadingMore, home.isHomeBannerLoading,
+                    home.homePopularBooks as List<NovelUiBook>, home.homeNewBooks as List<NovelUiBook>,
+                    home.homeCompletedBooks as List<NovelUiBook>, home.homeScoreBooks as List<NovelUiBook>,
+                    home.homeSerialBooks as List<NovelUiBook>, home.homePublishedBooks as List<NovelUiBook>,
+                    emptyList(), home.selectedHomeRankingTab, home.isHomeRankingLoading, home.homeErrorMessage,
+                    home.homeBannerErrorMessage, home.homeRankError, authState.isLoggedIn(),
+                    home.homeLoadMoreErrorMessage, home.homeHasMore, home.isHomeRefreshing,
+                    home.recommendedBooks as List<NovelUiBook>, null,
+                    { BookstoreAction(store, 0).a() }, {}, { BookstoreAction(store, 1).a() }, {}, {}, {}, {},
+                    { go(SearchRoute.INSTANCE) }, { go(BookshelfRoute(MallTabHolder(SourceType.BookStore))) },
+                    { BookStoreNavAction(store, go, 2).a() }, { ranking -> BookStoreLambda(store, go, 1).invoke(ranking) },
+                    { BookStoreNavAction(store, go, 3).a() }, { BookStoreNavAction(store, go, 4).a() },
+                    { BookStoreNavAction(store, go, 1).a() }, { id -> openBook(id) }, {}, {}, { id -> openProduct(id) },
+                    {}, {}, store.visibleIndex, store.visibleOffset,
+                    { index, offset -> store.visibleIndex = index; store.visibleOffset = offset }, {}, false, 0,
+                )
+            }
+        }
         SourceType.Profile -> screens.ReaderScreenKt.ProfileScreen(
-            authState, uiState.home.recommendedBooks, privacyState, 0, 0, 0, uiState.benefitsMember.pointAccount,
+            authState, uiState.home.profileRecommendedBooks, privacyState, 0, 0, 0, uiState.benefitsMember.pointAccount,
             false, false, null,
             none, none, none,
             action { go(PointWalletRoute(MallTabHolder(SourceType.Profile))) },
