@@ -243,6 +243,24 @@ private fun MainTabPage(
                 )
             }
         }
+        SourceType.Benefits -> {
+            val benefits = uiState.benefitsMember
+            val checkIn = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel::class.java, c)
+            app.aftersale.SignInComponentsKt.SignInPanelComposable(
+                authState.isLoggedIn(), benefits.isSignInPending, benefits.hasSignedInToday, benefits.signInMessage,
+                benefits.signInErrorMessage, benefits.pointAccount, benefits.isPointAccountLoading,
+                benefits.pointAccountErrorMessage, benefits.earnedTodayText, benefits.earnedTodayMoneyText,
+                benefits.earnedTotalMoneyText, benefits.checkInTitle, benefits.checkInRewards,
+                benefits.signInCalendarDays, 0L, benefits.readingTaskRewards, emptyList<Any?>(), benefits.readingTaskHint,
+                benefits.isReadingClaimPending, benefits.readingClaimMessage, benefits.readingClaimErrorMessage,
+                benefits.inviteTaskRewards, benefits.inviteTaskHint,
+                action { checkIn.checkIn() }, none,
+                action { go(PointWalletRoute(MallTabHolder(SourceType.Benefits))) },
+                action { go(SignInDetailRoute(MallTabHolder(SourceType.Benefits))) },
+                action { requireLogin(tryNavigate, MallTabHolder(SourceType.Benefits)) }, none, none,
+                NavigationAction2(authState, loginViewModel, go, 0), c, 0,
+            )
+        }
         SourceType.Profile -> screens.ReaderScreenKt.ProfileScreen(
             authState, uiState.home.profileRecommendedBooks, privacyState, 0, 0, 0, uiState.benefitsMember.pointAccount,
             false, false, null,
