@@ -139,8 +139,11 @@ fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer
  * call theirs AppNavigation. The callbacks are the main screen's navigation helpers, under their names there.
  *
  * No file holds the hosts' route-by-route drawing: which screen each route leads to is told (jobs.md), but for most
- * not which of the states and callbacks here each screen's many parameters take; only the routes whose screen needs
- * the way back alone are drawn.
+ * not which of the states and callbacks here each screen's many parameters take. Drawn are the routes whose screen
+ * needs the way back alone, and those whose parameters pair plainly by name and type with the root's states, view
+ * models and callbacks and with the uncalled callback classes that build the routes they open (ClickActions,
+ * ProfileNavAction, ProfileTabAction, NavigationAction2, BookStoreNavAction...): the main tabs but the mall's
+ * (MainTabPage), the settings, the sign-in calendar and the point wallet.
  */
 
 /** The main tabs, the customer-service chat and the mall routes, with their states, view models and callbacks. */
@@ -159,8 +162,8 @@ fun AppNavigationContent(
 ) {
     val c = (composer as g1.s_2).d0(1457301212)
     if (c.T(changed and 1, true)) {
-        // The main tabs whose page the code tells (see MainTabPage); the other tabs, the chat and the mall routes:
-        // no drawing in the sources (see above).
+        // The main tabs whose page the code tells (see MainTabPage); the mall tab, the chat and the mall routes: no
+        // drawing in the sources (see above).
         if (route is MallTabHolder) {
             MainTabPage(
                 route.tab, uiState, authState, privacyState, novelViewModel, loginViewModel, navigate, openBookFromSource,
@@ -196,16 +199,21 @@ private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
 private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
 
 /**
- * The page of main tab [tab], for the two tabs whose page and callbacks the code tells: the profile tab
- * (screens.ReaderScreenKt.ProfileScreen, whose entries open the routes that ClickActions, ProfileNavAction,
- * ProfileTabAction and NavigationAction build with the profile tab as their way back) and the messages tab
- * (MessageListKt.MessageCenterScreen, over the inbox part of the root's state; it finds its own ImViewModel when
- * handed none). The bookstore, benefits and mall tabs: no page their parameters are told for (the bookstore's
- * body, FlashSaleContent's default kind, takes screen view models nothing here holds).
- * A parameter that nothing here tells gets the plainest value: no-op callbacks (the point account and
- * recommendation refreshes, the point rule, the reading history, the account notice, the more-recommendations
- * entry, the scroll report; the messages' refresh, read mark, tab change and message click/long click/action),
- * 0 for counts, indexes and ids, false for the flags, null for the texts.
+ * The page of main tab [tab] over the root's state ([uiState]'s part of the tab):
+ * - bookstore: BookstoreHome (the home's lists, banners, flags and messages; its refresh, retry and entries are the
+ *   bookstore view model's BookstoreAction/BookStoreNavAction/BookStoreLambda, as FlashSaleContent's bookstore kind
+ *   builds them; its scroll position is the view model's visibleIndex/visibleOffset);
+ * - benefits: SignInComponentsKt.SignInPanelComposable (the benefits state; sign-in is AppStateViewModel.checkIn);
+ * - messages: MessageListKt.MessageCenterScreen (the inbox state; it finds its own ImViewModel when handed none);
+ * - profile: screens.ReaderScreenKt.ProfileScreen (the profile recommendations and the point account);
+ * each with the routes that ClickActions, ProfileNavAction, ProfileTabAction, NavigationAction(2) and the bookstore
+ * actions open with that tab as their way back, over the root's navigate, openNotice and openBookFromSource.
+ * The mall tab is not drawn: MallScreen's goods card (MallProductCard) has no body and throws.
+ * A parameter that nothing here tells gets the plainest value: no-op callbacks (e.g. the point account and
+ * recommendation refreshes, the point rule, the reading history, the account notice, the home's load-more, channel
+ * and ranking-tab selection, banner/promo/author clicks, the reading tasks' claim and read entries; the messages'
+ * refresh, read mark, tab change and message click/long click/action), 0 for counts, indexes, ids and dates, false
+ * for flags, null for texts, an empty list for the ranking books and the reading-task nodes.
  */
 private fun MainTabPage(
     tab: SourceType, uiState: NovelMainUiState, authState: AuthUiState, privacyState: PrivacySettingsUiState,
@@ -335,9 +343,9 @@ fun AppNavHost(
         // Only the routes whose screen takes nothing but the way back (and finds its own view model): the writer guide,
         // the privacy policy (PrivacyPolicyViewModel's screen), the member service agreement (the agreement screen
         // whose top bar names it, over AgreementViewModel), the user agreement (the other agreement screen), the TTS
-        // engine settings and the shop registration's success page; and the message notification setting, whose
-        // screen takes the root's notification state and view model. The other routes' drawing: none in the sources
-        // (see above).
+        // engine settings and the shop registration's success page; the message notification setting, whose
+        // screen takes the root's notification state and view model; and the settings, the sign-in calendar and the
+        // point wallet, over the root's states. The other routes' drawing: none in the sources (see above).
         when (route) {
             is BecomeWriterRoute -> WriterGuidePage.WriterGuideScreen(goBack, c, 0)
             is PrivacyPolicyRoute -> AuthAndTtsScreens.BackNavigationScreen(goBack, null, c, 0)
@@ -352,6 +360,46 @@ fun AppNavHost(
             is MessageNotificationRoute -> AuthAndTtsScreens.NotificationSettingsScreen(
                 notificationState, goBack, ActionDispatcher(notificationViewModel), c, 0,
             )
+            // The settings: the root's auth, privacy and appearance states; its switches are the privacy view model's
+            // references (ActionDispatcher kinds 5 and 6), its entries the routes the code opens from the settings
+            // (ClickActions' notification route that returns to the settings, the account, the reading preference, the
+            // support chat, the help notice, NavigationAction2's account deletion). The appearance cycle and the
+            // logout have nothing in the view models that does them: no-ops.
+            is SettingsRoute -> {
+                val go = navigate as Function1<Any?, Any?>
+                AuthAndTtsScreens.SettingsScreen(
+                    authState, privacyState, appearanceState.mode, null, goBack, action {},
+                    ActionDispatcher(privacyViewModel, 5), ActionDispatcher(privacyViewModel, 6),
+                    app.ui.ClickActions(10, go), app.ui.ClickActions(21, go), app.ui.ClickActions(29, go),
+                    action { go(TtsSettings(SettingsRoute.INSTANCE)) },
+                    action { go(PersonalInfoCollectionRoute.INSTANCE) }, app.ui.ClickActions(14, openNotice),
+                    app.ui.ClickActions(16, go), action { go(AboutAppRoute.INSTANCE) },
+                    action { go(DeveloperOptionsRoute.INSTANCE) }, action { go(PrivacyPolicyRoute(SettingsRoute.INSTANCE)) },
+                    NavigationAction2(authState, loginViewModel, go, 2), action {}, c, 0,
+                )
+            }
+            // The sign-in calendar over the root's benefits state, moved and signed through the screen's
+            // AppStateViewModel (changeMonth, checkIn); the status line is the sign-in message.
+            is SignInDetailRoute -> {
+                val benefits = uiState.benefitsMember
+                val checkIn = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel::class.java, c)
+                app.ui3.NovelScreensKt.SignInCalendarScreen(
+                    benefits.signInCalendarYear, benefits.signInCalendarMonth, benefits.signInCalendarTitle,
+                    benefits.signInCalendarSubtitle, benefits.signInCalendarDays, benefits.isSignInCalendarLoading,
+                    benefits.signInCalendarErrorMessage, benefits.isSignInPending, benefits.hasSignedInToday,
+                    benefits.signInMessage, null, goBack, action {}, action { checkIn.changeMonth(-1) },
+                    action { checkIn.changeMonth(1) }, action { checkIn.checkIn() }, c, 0,
+                )
+            }
+            // The point wallet: the point account and its records from the root's benefits state.
+            is PointWalletRoute -> {
+                val benefits = uiState.benefitsMember
+                app.ui3.NovelScreensKt.RecordListScreen(
+                    benefits.pointAccount, benefits.isPointRecordsLoading, benefits.pointRecordsErrorMessage,
+                    benefits.pointRecords, false, benefits.pointRecordsEmptyMessage, null, benefits.pointRecordsHasMore,
+                    goBack, action {}, action {}, c, 0,
+                )
+            }
             else -> {}
         }
     } else {
