@@ -29,14 +29,15 @@ public final class EnabledStateBinder implements d_2 {
 
     /**
      * The second argument must be an Integer: a null throws NullPointerException at getClass. Its
-     * value is never used. Fields go to NovelGridItem in declaration order.
+     * value is never used. Fields go to BookGridItem in declaration order, with the plain
+     * Modifier.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         int K = t_2.K(1);
-        ShelfComposablesKt.NovelGridItem(this.config, this.enabled, this.visible, this.expanded, this.enabledState, composer, K);
+        ShelfComposablesKt.BookGridItem(this.config, this.enabled, this.visible, this.expanded, u1.o_2.a, this.enabledState, composer, K);
         return z_2.a;
     }
 }

@@ -32,13 +32,13 @@ public final class MessageActionInvoker implements d_2 {
         int i = this.mode;
         n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
-        // Both branches make the same StatusLabel call, so every mode value renders identically.
+        // Both branches make the same StatusBadge call, so every mode value renders identically.
         switch (i) {
             case 0:
-                ShelfComposablesKt.StatusLabel(this.message, this.visible, this.modifier, composer, t_2.K(1));
+                ShelfComposablesKt.StatusBadge(this.message, this.visible, this.modifier, composer, t_2.K(1));
                 break;
             default:
-                ShelfComposablesKt.StatusLabel(this.message, this.visible, this.modifier, composer, t_2.K(1));
+                ShelfComposablesKt.StatusBadge(this.message, this.visible, this.modifier, composer, t_2.K(1));
                 break;
         }
         return z_2.a;

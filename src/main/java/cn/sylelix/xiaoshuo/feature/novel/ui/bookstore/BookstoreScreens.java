@@ -63,6 +63,15 @@ public abstract class BookstoreScreens {
      */
     public static final o1.e_2 contentLambda29 = new o1.e_2(new app.settings2.UntoldContent("contentLambda29"), false, "contentLambda29".hashCode());
 
+    /**
+     * The mall list's state rows of BookstoreListContent (loading, empty, loading more, no more): no line tells
+     * their content, so composing one throws.
+     */
+    public static final o1.e_2 contentLambda23 = new o1.e_2(new app.settings2.UntoldContent("contentLambda23"), false, "contentLambda23".hashCode());
+    public static final o1.e_2 contentLambda24 = new o1.e_2(new app.settings2.UntoldContent("contentLambda24"), false, "contentLambda24".hashCode());
+    public static final o1.e_2 contentLambda25 = new o1.e_2(new app.settings2.UntoldContent("contentLambda25"), false, "contentLambda25".hashCode());
+    public static final o1.e_2 contentLambda26 = new o1.e_2(new app.settings2.UntoldContent("contentLambda26"), false, "contentLambda26".hashCode());
+
     /** The load-more button's label (the list footers' BookstoreFooterItem, while more remain). */
     public static final o1.e_2 emptyLambda = new o1.e_2((Function3) (scope, composer, changed) -> {
         g1.s_2 comp = g1.s_2.of(composer);
@@ -2232,5 +2241,87 @@ public abstract class BookstoreScreens {
             scope.d = new c1.h0_2(books, loading, primaryText, secondaryText, onBack, onRefresh, onOpenBook,
                     initialIndex, initialOffset, onScrollChanged, changed);
         }
+    }
+
+    // The forms below are the names other files call these composables by; each hands on to the one
+    // written above.
+
+    public static final void BookRowCompact(List books, int columns, Function1 onOpenBook, g1.n_2 composer,
+            int changed) {
+        CompactBookRow(books, columns, onOpenBook, composer, changed);
+    }
+
+    public static final void BookRow(List books, int columns, Function1 onOpenBook, g1.n_2 composer, int changed) {
+        BookCardRow(books, columns, onOpenBook, composer, changed);
+    }
+
+    public static final void BookListColumn(List books, int columns, Function1 onOpenBook, g1.n_2 composer,
+            int changed) {
+        SmallBookRow(books, columns, onOpenBook, composer, changed);
+    }
+
+    public static final void BookCardVertical(NovelUiBook book, u1.r_2 modifier, nf.a_2 onClick, boolean compact,
+            int maxLines, g1.n_2 composer, int changed, int defaults) {
+        BookCard(book, modifier, onClick, compact, maxLines, composer, changed, defaults);
+    }
+
+    public static final void BookSectionWithMore(NovelUiBook featuredBook, List books, int columns,
+            nf.a_2 onOpenMore, Function1 onOpenBook, g1.n_2 composer, int changed) {
+        FeaturedSection(featuredBook, books, columns, onOpenMore, onOpenBook, composer, changed);
+    }
+
+    public static final void SectionTitle(String title, String actionText, long actionColor, float verticalPadding,
+            float horizontalPadding, nf.a_2 onAction, g1.n_2 composer, int changed, int defaults) {
+        SectionHeader(title, actionText, actionColor, verticalPadding, horizontalPadding, onAction, composer, changed,
+                defaults);
+    }
+
+    public static final void BookDetailItem(NovelUiBook book, nf.a_2 onClick, g1.n_2 composer, int changed) {
+        FeaturedBookItem(book, onClick, composer, changed);
+    }
+
+    public static final void BookRecommendItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
+            u1.r_2 modifier) {
+        RecommendBookItem(changed, composer, onClick, book, modifier);
+    }
+
+    public static final void FinishedBookItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
+            u1.r_2 modifier) {
+        StatusBookItem(changed, composer, onClick, book, modifier);
+    }
+
+    public static final void ContentCard(u1.r_2 modifier, o1.e_2 content, g1.n_2 composer, int changed) {
+        SectionCard(modifier, content, composer, changed);
+    }
+
+    public static final void BookstoreTabs(List popularBooks, List newBooks, List completedBooks, List scoreBooks,
+            int selectedTab, boolean compact, int columns, Function1 onSelectTab, Function1 onOpenBook,
+            g1.n_2 composer, int changed) {
+        RankTabsSection(popularBooks, newBooks, completedBooks, scoreBooks, selectedTab, compact, columns, onSelectTab,
+                onOpenBook, composer, changed);
+    }
+
+    public static final void BookSectionGrid(String title, List books, int gridColumns, int listColumns,
+            Function1 onOpenBook, g1.n_2 composer, int changed) {
+        BookSection(title, books, gridColumns, listColumns, onOpenBook, composer, changed);
+    }
+
+    public static final void HomeEntryGrid(nf.a_2 onOpenBookshelf, nf.a_2 onOpenCategory, Function1 onOpenRanking,
+            nf.a_2 onOpenMembership, nf.a_2 onOpenCompleted, nf.a_2 onOpenPublished, float gridPadding,
+            g1.n_2 composer, int changed) {
+        HomeFunctions(onOpenBookshelf, onOpenCategory, onOpenRanking, onOpenMembership, onOpenCompleted,
+                onOpenPublished, gridPadding, composer, changed);
+    }
+
+    public static final void AdaptiveGradientPage(float horizontalPadding, boolean applyInsets, a0.j0_2 state,
+            Function1 content, g1.n_2 composer, int changed, int defaults) {
+        BookstoreLazyColumn(horizontalPadding, applyInsets, state, content, composer, changed, defaults);
+    }
+
+    public static final void BookstoreContent(List books, boolean loading, String primaryText, String secondaryText,
+            nf.a_2 onBack, nf.a_2 onRefresh, Function1 onOpenBook, int initialIndex, int initialOffset,
+            nf.d_2 onScrollChanged, g1.n_2 composer, int changed) {
+        BookListPage(books, loading, primaryText, secondaryText, onBack, onRefresh, onOpenBook, initialIndex,
+                initialOffset, onScrollChanged, composer, changed);
     }
 }
