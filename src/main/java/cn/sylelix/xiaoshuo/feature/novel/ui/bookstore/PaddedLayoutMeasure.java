@@ -41,7 +41,7 @@ public final class PaddedLayoutMeasure implements Function3 {
         int layoutWidth = maxWidth >= 0 ? maxWidth : minimum;
         // Height always follows the measured child, unchanged.
         int layoutHeight = placeable.b;
-        PaddedPlacement placement = new PaddedPlacement(startPx, 0, placeable);
+        OffsetLayoutLambda placement = new OffsetLayoutLambda(startPx, 0, placeable);
         return measureScope.x(layoutWidth, layoutHeight, ye.s_2.a, placement);
     }
 }

@@ -35,7 +35,7 @@ public final class StaggeredGridContent implements Function1 {
         this.content.k(scope, this.showHeader);
         // Without this flag no footer is added, so onRetry is never shown.
         if (this.isLoading) {
-            GridFooterContent footer = new GridFooterContent(this.isFirst, this.isEnd, this.title, this.onRetry, 0);
+            BookstoreFooterItem footer = new BookstoreFooterItem(this.isFirst, this.isEnd, this.title, this.onRetry, 0);
             d0.c_2.q(scope, null, new o1.e_2(footer, true, -1232651972), 3);
         }
         return xe.z_2.a;
