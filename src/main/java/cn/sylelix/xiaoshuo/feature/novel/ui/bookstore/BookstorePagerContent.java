@@ -68,7 +68,7 @@ public final class BookstorePagerContent implements nf.e_2 {
             // Each branch opens with its own constant in c0 and closes with p(false) before the
             // outer p(true). Keep the constants distinct and the calls paired.
             composerImpl.c0(-1103392096);
-            s8.m_2 banner = (s8.m_2) bannerList.get(page);
+            app.ui2.HomeBannerUi banner = (app.ui2.HomeBannerUi) bannerList.get(page);
             u1.r_2 itemModifier = y1.g_2.b(y.x1_2.i(y.x1_2.g(modifierCompanion, 1.0F), height), h0.f_2.a(spacing));
             BookstoreComposablesKt.BannerItem(banner, this.firstBannerCallback, this.secondBannerCallback,
                     thirdBannerCallback, itemModifier, composer, 0);
@@ -77,7 +77,7 @@ public final class BookstorePagerContent implements nf.e_2 {
             composerImpl.c0(-1102841226);
             // The page count is re-read here, so the index is relative to the current banner list.
             int index = page - bannerList.size();
-            s8.o_2 promoCard = (s8.o_2) promoCards.get(index);
+            app.ui2.HomePromoCardUi promoCard = (app.ui2.HomePromoCardUi) promoCards.get(index);
             Function1 onClick = onPromoClick;
             // A new b0.i_2 is built and stored through m0 only when onPromoClick or the card
             // changed, or when Q() returned the g1.m_2.a marker. Otherwise the stored action is
@@ -88,7 +88,7 @@ public final class BookstorePagerContent implements nf.e_2 {
                 clickAction = new b0.i_2(18, onClick, promoCard);
                 composerImpl.m0(clickAction);
             }
-            BookstoreComposablesKt.BookCard(promoCard, (nf.a_2) clickAction,
+            BookstoreComposablesKt.BookstorePromoCarouselCard(promoCard, (nf.a_2) clickAction,
                     y1.g_2.b(y.x1_2.i(y.x1_2.g(modifierCompanion, 1.0F), height), h0.f_2.a(spacing)), composer, 0);
             composerImpl.p(false);
         }
