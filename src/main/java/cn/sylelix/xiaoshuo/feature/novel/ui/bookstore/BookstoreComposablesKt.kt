@@ -98,6 +98,7 @@ val IconSize: Dp = 80.dp
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("BannerPager")
 fun ConstrainedPagerCards(
     header: @Composable ColumnScope.() -> Unit,
     itemSpacing: Dp,
@@ -344,6 +345,7 @@ fun BookstoreHome(
 }
 
 @Composable
+@JvmName("BannerSection")
 fun BannerSection(
     banners: List<BannerUiState>,
     promoCards: List<PromoCardUiState>,

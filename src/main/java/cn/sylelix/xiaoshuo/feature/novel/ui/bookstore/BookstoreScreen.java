@@ -53,7 +53,7 @@ public final class BookstoreScreen implements nf.d_2 {
         // The second argument is only checked to be a non-null Integer, and its value is ignored.
         // A null throws NullPointerException and any other type throws ClassCastException.
         int changedFlags = g1.t_2.K(7);
-        BookstoreComposablesKt.BannerPager(this.content, this.padding, this.showHeader, this.isRefreshing, this.isLoading, this.hasError, this.selectedKey, this.isEmpty, this.onRefresh, this.onRetry, this.firstIndex, this.lastIndex, this.onVisibleRangeChange, this.hasMore, this.initialIndex, this.onItemClick, this.onPageChange, composer, changedFlags);
+        BookstoreComposablesKt.BannerPager(this.content, this.padding, this.showHeader, this.isRefreshing, this.isLoading, this.hasError, this.selectedKey, this.isEmpty, this.onRefresh, this.onRetry, this.firstIndex, this.lastIndex, (kotlin.jvm.functions.Function2) this.onVisibleRangeChange, this.hasMore, this.initialIndex, this.onItemClick, (kotlin.jvm.functions.Function2) this.onPageChange, composer, changedFlags, 0);
         return xe.z_2.a;
     }
 }

@@ -344,7 +344,7 @@ public final class BookstoreSearchContent implements Function3 {
             }
             // showToolbar is true when either the filter or the sort is shown. hasBooks is true
             // when allItems is non-empty.
-            BookstoreComposablesKt.BannerPager(searchBar, padding, this.showEmpty, this.showResults, showToolbar, this.showError, this.hint, hasBooks, this.onClear, this.onSubmit, this.columns, this.maxItems, this.listState, this.compact, this.pageSize, this.onSelect, (nf.d_2) listContent, composerImpl, 6);
+            BookstoreComposablesKt.BannerPager(searchBar, padding, this.showEmpty, this.showResults, showToolbar, this.showError, this.hint, hasBooks, this.onClear, this.onSubmit, this.columns, this.maxItems, (kotlin.jvm.functions.Function2) this.listState, this.compact, this.pageSize, this.onSelect, (kotlin.jvm.functions.Function2) (nf.d_2) listContent, composerImpl, 6, 0);
         } else {
             composerImpl.W();
         }
