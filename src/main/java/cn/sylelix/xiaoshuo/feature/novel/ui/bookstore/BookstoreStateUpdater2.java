@@ -87,7 +87,7 @@ public final class BookstoreStateUpdater2 extends df.i_2 implements Function3<Ob
             long goodsId = goods.id;
             // The goods id is both the item id and the boxed Long argument. The price text comes
             // from priceCents.
-            list5.add(new HomeGuessAdUi(goodsId, goods.imageUrl, "", goods.title, Long.valueOf(goodsId), OrderUtils.formatYuan(promotion.goods.priceCents)));
+            list5.add(new HomeGuessAdUi(goodsId, goods.imageUrl, "", goods.title, Long.valueOf(goodsId), OrderUtils.formatCents(promotion.goods.priceCents)));
         }
         return BookstoreHomeUiState.copy(homeState, null, null, list, list4, list5, commerceState.errorMessage, false, false, false, false, false, 0L, null, false,
                 false, false, 0L, null, false, null, null, false, null, null, null, null, null, null, null, null, 0,

@@ -80,8 +80,8 @@ public final class BookstoreViewModel2 extends ViewModel {
         this.homeState = FlowKt.stateIn(
                 new cg.m0_2(
                         appState.pageStateFlow,
-                        (StateFlow) this.refreshScheduler.events,
-                        new InitialStateSuspend(3, null)),
+                        (StateFlow) this.refreshScheduler.getEvents(),
+                        new BookstoreStateUpdater2(3, null)),
                 ViewModelKt.getViewModelScope(this),
                 cg.y0.a(2),
                 new BookstoreHomeUiState());

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 /**
- * A restart lambda that calls LabeledCard again with the arguments captured here.
+ * A restart lambda that calls BookstoreScreens.SectionHeader again with the arguments captured here.
  */
 public final class SmsCodeButton implements nf.d_2 {
     public final float width;
@@ -31,7 +31,7 @@ public final class SmsCodeButton implements nf.d_2 {
         ((Integer)arg2).intValue();
         // Bit 1 is always set in the flags passed on.
         int i = g1.t_2.K(this.changed | 1);
-        BookstoreComponents.LabeledCard(this.title, this.subtitle, this.color, this.width, this.height, this.onClick, input, i, this.defaultFlags);
+        BookstoreScreens.SectionHeader(this.title, this.subtitle, this.color, this.width, this.height, this.onClick, input, i, this.defaultFlags);
         return xe.z_2.a;
     }
 }
