@@ -140,18 +140,20 @@ public final class BookStoreRecomposeWrapper implements nf.d_2 {
         g1.n_2 $composer = (g1.n_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = g1.t_2.K(1);
-        // Arguments follow the constructor order exactly. Adding or reordering a BookStoreScreen
+        // Arguments follow the constructor order exactly. Adding or reordering a BookstoreHome
         // parameter means updating the field, the constructor and this call together. Many
-        // neighbouring parameters share a type, so a swap would still compile.
-        BookstoreComposablesKt.BookStoreScreen(tabs, banners, bannerItems, selectedTab, showSlowNetwork,
+        // neighbouring parameters share a type, so a swap would still compile. The other five changed
+        // words are not captured, so 0 marks every argument in them as uncertain.
+        BookstoreComposablesKt.BookstoreHome(tabs, banners, bannerItems, selectedTab, showSlowNetwork,
                 showTravelBanner, showRecommendSection, isLoading, guessLoading, books, sectionBooks, guessBooks,
                 guessAds, rankingTabs, hotBooks, newBooks, columns, bannerLoading, statusMessage, commerceError,
                 errorMessage, rankingLoading, bannerTitle, isRefreshing, hasMore, gridBooks, searchHint,
                 onSearchClick, onRetry, onClose, onBannerMore, onCategoriesClick, onTabSelect, onBookClick,
                 onRankingClick, onFlashSaleClick, onMallClick, onGridItemClick, onMoreClick, onGuessRefresh,
                 onRefresh, onBannerClick, onBannerImpression, onBannerAction, onRankingTabSelect,
-                onTravelBannerChange, onAdClick, travelBannerIndex, travelBannerCount, travelBannerContent,
-                onTravelBannerClick, featuredLoading, pageIndex, $composer, updatedFlags);
+                onTravelBannerChange, onAdClick, travelBannerIndex, travelBannerCount,
+                (kotlin.jvm.functions.Function2) travelBannerContent, onTravelBannerClick, featuredLoading, pageIndex,
+                $composer, updatedFlags, 0, 0, 0, 0, 0);
         return xe.z_2.a;
     }
 }

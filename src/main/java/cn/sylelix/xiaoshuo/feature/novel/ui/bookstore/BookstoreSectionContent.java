@@ -94,11 +94,12 @@ public final class BookstoreSectionContent implements nf.d_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         g1.n_2 composer = (g1.n_2) p1;
-        // Always g1.t_2.K(1), whatever changed value the constructor received.
+        // Always g1.t_2.K(1), whatever changed value the constructor received. The other three changed
+        // words are not captured, so 0 marks every argument in them as uncertain.
         int changedFlags = g1.t_2.K(1);
         // Arguments follow the constructor order. Reordering either list silently swaps same-typed
         // values, such as the booleans, the strings or the nf.a_2 callbacks.
-        BookstoreComposablesKt.MallScreen(isLoading, title, bannerList, categoryList, searchQueryPlaceholder, goodsList, showTabs, showBottomBar, hasMore, selectedCategory, isLoadingMore, isRefreshing, isEmpty, showError, errorMessage, selectedTab, spanCount, onScroll, onBack, onSearchClick, onCartClick, onCategorySelect, onOrdersClick, onTabSelect, onRefresh, onLoadMore, onRetry, onMessagesClick, onGoodsClick, onAddressClick, onCouponClick, onServiceClick, onFavoritesClick, onHistoryClick, onSettingsClick, onShareClick, onDismiss, composer, changedFlags);
+        BookstoreComposablesKt.MallScreen(isLoading, title, bannerList, categoryList, searchQueryPlaceholder, goodsList, showTabs, showBottomBar, hasMore, selectedCategory, isLoadingMore, isRefreshing, isEmpty, showError, errorMessage, selectedTab, spanCount, (kotlin.jvm.functions.Function2) onScroll, onBack, onSearchClick, onCartClick, onCategorySelect, onOrdersClick, onTabSelect, onRefresh, onLoadMore, onRetry, onMessagesClick, onGoodsClick, onAddressClick, onCouponClick, onServiceClick, onFavoritesClick, onHistoryClick, onSettingsClick, onShareClick, onDismiss, composer, changedFlags, 0, 0, 0);
         return xe.z_2.a;
     }
 }
