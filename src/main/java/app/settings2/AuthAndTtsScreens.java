@@ -782,6 +782,14 @@ public abstract class AuthAndTtsScreens {
         throw new UnsupportedOperationException("AuthAndTtsScreens.resetPasswordState: not in the sources");
     }
 
+    /**
+     * Closes the bottom sheet of ResetPasswordContent (PermissionStateAction kinds 2 and up hand it the sheet's title,
+     * list and count states). No line tells which values it sets, and nothing launches that screen.
+     */
+    public static final void contentFieldStyle(g1.z0 title, g1.z0 items, g1.z0 count) {
+        throw new UnsupportedOperationException("AuthAndTtsScreens.contentFieldStyle: not in the sources");
+    }
+
     public static final void InfoRow(String label, String value, g1.n_2 composer, int changed) {
         of.k_2.f(value, "value");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -1815,6 +1823,8 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 secondaryContent;
     public static final o1.e_2 tertiaryContent;
     public static final o1.e_2 extraContent;
+    /** The label of BindPhoneScreen's outlined account-flow button; no line tells its text. */
+    public static final o1.e_2 secondaryButtonContent;
 
     public static final void SettingsRow(String title, String subtitle, String value, boolean showDivider, nf.a_2 onClick,
             g1.n_2 composer, int changed, int defaults) {
@@ -6205,6 +6215,23 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
+    /**
+     * One row of the network debug list: the entry's cell (ComposeSectionLambda's entry row) in a settings card;
+     * the whole cell takes onClick.
+     */
+    public static final void NetworkDebugEntryItem(app.http.NetworkDebugEntry entry, nf.a_2 onClick, g1.n_2 composer,
+            int changed) {
+        SettingsCard(o1.k_2.c(-1409203530, new app.reader.ui4.ComposeSectionLambda(5, onClick, entry), composer),
+                composer, 6);
+    }
+
+    /** One row of the app log list: the log entry's cell (ComposeSectionLambda kind 4) in a settings card. */
+    public static final void ListEntryItem(app.http.NetworkDebugLogEntry entry, nf.a_2 onClick, g1.n_2 composer,
+            int changed) {
+        SettingsCard(o1.k_2.c(-1409203529, new app.reader.ui4.ComposeSectionLambda(4, onClick, entry), composer),
+                composer, 6);
+    }
+
     public static final void LogDetailOverlay(app.http.NetworkDebugLogEntry entry, nf.a_2 onDismiss, g1.n_2 composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1862400504);
@@ -6549,6 +6576,7 @@ public abstract class AuthAndTtsScreens {
         secondaryContent = new o1.e_2(new UntoldContent("secondaryContent"), false, "secondaryContent".hashCode());
         tertiaryContent = new o1.e_2(new UntoldContent("tertiaryContent"), false, "tertiaryContent".hashCode());
         extraContent = new o1.e_2(new UntoldContent("extraContent"), false, "extraContent".hashCode());
+        secondaryButtonContent = new o1.e_2(new UntoldContent("secondaryButtonContent"), false, "secondaryButtonContent".hashCode());
         ActionSlot = new o1.e_2(new UntoldContent("ActionSlot"), false, "ActionSlot".hashCode());
         logoutDialogTitle = new o1.e_2(new UntoldContent("logoutDialogTitle"), false, "logoutDialogTitle".hashCode());
         logoutDialogText = new o1.e_2(new UntoldContent("logoutDialogText"), false, "logoutDialogText".hashCode());

@@ -4,12 +4,12 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleActionRunner;
 
 import java.util.List;
 
-import model.ListEntry;
+import app.http.NetworkDebugLogEntry;
 import app.http.NetworkDebugEntry;
 
 /**
  * Lazy-list item content. Variant 0 renders NetworkDebugEntry rows and any other variant renders
- * ListEntry rows, both taken from the same list and state holder.
+ * NetworkDebugLogEntry rows, both taken from the same list and state holder.
  */
 public final class SettingsItemRenderer implements nf.e_2 {
     public final int variant;
@@ -88,8 +88,8 @@ public final class SettingsItemRenderer implements nf.e_2 {
                     int force = flags & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(force, changed)) {
-                        // In this variant, the same list must hold ListEntry elements.
-                        ListEntry listEntry = (ListEntry) this.$selectedEngineIds.get(index);
+                        // In this variant, the same list must hold NetworkDebugLogEntry elements.
+                        NetworkDebugLogEntry listEntry = (NetworkDebugLogEntry) this.$selectedEngineIds.get(index);
                         composerImpl.c0(-1039243517);
                         g1.z0 mutableState = this.$selectedEngineIds$delegate;
                         boolean needsUpdate = composerImpl.f(mutableState) | composerImpl.f(listEntry);
