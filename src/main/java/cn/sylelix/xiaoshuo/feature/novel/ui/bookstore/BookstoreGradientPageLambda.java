@@ -1,7 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
-import app.section.BookGridSectionContent;
-import app.travel.TravelBannerContent;
+import app.ui.compose.ComposeLambda;
 import app.ui2.HomeGuessAdUi;
 import app.ui2.NovelUiBook;
 import cn.sylelix.xiaoshuo.feature.cs.ui.LambdaCallback;
@@ -10,7 +9,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ScreenContentLambda;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleChannelComposable;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleContent;
 import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
-import cn.sylelix.xiaoshuo.feature.novel.ui.BookstoreGuessSectionLambda;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelContentLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelItemContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelScreenLambda;
 import home.waterfall.AdItem;
@@ -18,6 +17,7 @@ import home.waterfall.BookItem;
 import home.waterfall.HomeGuessWaterfallAdCreative;
 import home.waterfall.HomeGuessWaterfallAdProductLine;
 import home.waterfall.HomeGuessWaterfallAdStyle;
+import reader.ad.AdComposeLambda;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -157,65 +157,65 @@ public final class BookstoreGradientPageLambda implements nf.d_2 {
         of.k_2.f(listState, "listState");
         if (showSlowNetwork) {
             NovelScreenLambda slowNetworkContent = new NovelScreenLambda(onRetry, onClose, 1);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, "home_slow_network",
-                    new o1.e_2(slowNetworkContent, true, -1314251297));
+            d0.c_2.q($this$BookStoreGradientPage, "home_slow_network",
+                    new o1.e_2(slowNetworkContent, true, -1314251297), 2);
         }
         if (statusMessage != null) {
             ScreenContentLambda statusContent = new ScreenContentLambda(statusMessage, onClose, 5);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, null,
-                    new o1.e_2(statusContent, true, 1511438280));
+            d0.c_2.q($this$BookStoreGradientPage, null,
+                    new o1.e_2(statusContent, true, 1511438280), 2);
         }
         // Banner, commerce error, function grid, travel banner, ranking, grid and featured
         // sections appear only on the 精选 tab. showTravelBanner is also handed to the function
         // grid, not just used for the travel item.
         if (of.k_2.b(selectedTab, "精选")) {
-            BannerCarouselContent bannerContent = new BannerCarouselContent(banners, bannerItems, bannerLoading,
+            SectionContent bannerContent = new SectionContent(banners, bannerItems, bannerLoading,
                     bannerTitle, onBannerMore, onBookClick, bannerHeight, onBannerClick, onBannerImpression,
                     onBannerAction);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, "home_banner_carousel",
-                    new o1.e_2(bannerContent, true, 1127262631));
+            d0.c_2.q($this$BookStoreGradientPage, "home_banner_carousel",
+                    new o1.e_2(bannerContent, true, 1127262631), 2);
             if (commerceError != null) {
                 FlashSaleChannelComposable commerceErrorContent = new FlashSaleChannelComposable(commerceError, 4);
-                BookstoreComposablesKt.item($this$BookStoreGradientPage, "home_commerce_error",
-                        new o1.e_2(commerceErrorContent, true, -253847636));
+                d0.c_2.q($this$BookStoreGradientPage, "home_commerce_error",
+                        new o1.e_2(commerceErrorContent, true, -253847636), 2);
             }
             FlashSaleContent functionGridContent = new FlashSaleContent(onCategoriesClick, onRankingClick,
                     onGridItemClick, onFlashSaleClick, onMallClick, onMoreClick, showTravelBanner);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, "home_function_grid",
-                    new o1.e_2(functionGridContent, true, -1048306864));
+            d0.c_2.q($this$BookStoreGradientPage, "home_function_grid",
+                    new o1.e_2(functionGridContent, true, -1048306864), 2);
             if (showTravelBanner) {
-                TravelBannerContent travelContent = new TravelBannerContent(travelBannerIndex, travelBannerCount,
+                ComposeLambda travelContent = new ComposeLambda(travelBannerIndex, travelBannerCount,
                         onTravelBannerChange, travelBannerContent, onTravelBannerClick);
-                BookstoreComposablesKt.item($this$BookStoreGradientPage, "home_travel_banner",
-                        new o1.e_2(travelContent, true, -1150378987));
+                d0.c_2.q($this$BookStoreGradientPage, "home_travel_banner",
+                        new o1.e_2(travelContent, true, -1150378987), 2);
             }
-            RankingPanelContent rankingContent = new RankingPanelContent(rankingTabs, hotBooks, newBooks,
+            BookstoreSectionLambda rankingContent = new BookstoreSectionLambda(rankingTabs, hotBooks, newBooks,
                     completedBooks, selectedRankingIndex, rankingLoading, columns, onRankingTabSelect, onBookClick);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, "home_ranking_panel",
-                    new o1.e_2(rankingContent, true, -362858833));
-            BookGridSectionContent gridContent = new BookGridSectionContent(pageIndex, gridBooks, onGridItemClick,
+            d0.c_2.q($this$BookStoreGradientPage, "home_ranking_panel",
+                    new o1.e_2(rankingContent, true, -362858833), 2);
+            AdComposeLambda gridContent = new AdComposeLambda(pageIndex, gridBooks, onGridItemClick,
                     onBookClick);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, null, new o1.e_2(gridContent, true, 322589198));
-            FeaturedBookSectionContent featuredContent = new FeaturedBookSectionContent(featuredBook, featuredBooks,
+            d0.c_2.q($this$BookStoreGradientPage, null, new o1.e_2(gridContent, true, 322589198), 2);
+            PublishSectionLambda featuredContent = new PublishSectionLambda(featuredBook, featuredBooks,
                     columns, onMoreClick, onBookClick);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, null,
-                    new o1.e_2(featuredContent, true, 1008037229));
+            d0.c_2.q($this$BookStoreGradientPage, null,
+                    new o1.e_2(featuredContent, true, 1008037229), 2);
         }
         if (showRecommendSection) {
-            BookstoreRecommendSectionLambda recommendContent = new BookstoreRecommendSectionLambda(pageIndex, columns,
+            GenderRecommendLambda recommendContent = new GenderRecommendLambda(pageIndex, columns,
                     selectedTab, sectionBooks, onBookClick);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, null,
-                    new o1.e_2(recommendContent, true, 743086982));
+            d0.c_2.q($this$BookStoreGradientPage, null,
+                    new o1.e_2(recommendContent, true, 743086982), 2);
         }
         if (errorMessage != null) {
             FlashSaleChannelComposable errorContent = new FlashSaleChannelComposable(errorMessage, 2);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, null, new o1.e_2(errorContent, true, 1631818836));
+            d0.c_2.q($this$BookStoreGradientPage, null, new o1.e_2(errorContent, true, 1631818836), 2);
         }
         // Needs sectionBooks empty, no load running and no error, so the empty item never shows
         // alongside the error item. It checks sectionBooks, not books.
         if (sectionBooks.isEmpty() && !isLoading && errorMessage == null) {
             FlashSaleChannelComposable emptyContent = new FlashSaleChannelComposable(selectedTab, 3);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, null, new o1.e_2(emptyContent, true, 358911333));
+            d0.c_2.q($this$BookStoreGradientPage, null, new o1.e_2(emptyContent, true, 358911333), 2);
         }
         // The "推荐" tab takes precedence over showRecommendSection. Each of the three list branches
         // pairs its own ListMapper and BookItemContent variant (1/0, 2/1, 3/2).
@@ -224,22 +224,22 @@ public final class BookstoreGradientPageLambda implements nf.d_2 {
             int size = rows.size();
             ListMapper listMapper = new ListMapper(1, rows);
             BookItemContent bookItemContent = new BookItemContent(rows, columns, onBookClick, 0);
-            BookstoreComposablesKt.items($this$BookStoreGradientPage, size, listMapper,
+            $this$BookStoreGradientPage.r(size, listMapper, null, null,
                     new o1.e_2(bookItemContent, true, 904593411));
         } else if (showRecommendSection) {
             ArrayList rows = ye.m_2.i0((Iterable) books, columns);
             int size = rows.size();
             ListMapper listMapper = new ListMapper(2, rows);
             BookItemContent bookItemContent = new BookItemContent(rows, columns, onBookClick, 1);
-            BookstoreComposablesKt.items($this$BookStoreGradientPage, size, listMapper,
+            $this$BookStoreGradientPage.r(size, listMapper, null, null,
                     new o1.e_2(bookItemContent, true, 353991930));
         } else {
             // The guess header is added only when the tab is not "推荐" and showRecommendSection is
             // false. On 精选 it heads a waterfall of books and ads; otherwise it heads plain rows.
-            BookstoreGuessSectionLambda guessHeaderContent = new BookstoreGuessSectionLambda(guessLoading,
+            NovelContentLambda guessHeaderContent = new NovelContentLambda(guessLoading,
                     onGuessRefresh, 5);
-            BookstoreComposablesKt.item($this$BookStoreGradientPage, "guess_header",
-                    new o1.e_2(guessHeaderContent, true, 1475949019));
+            d0.c_2.q($this$BookStoreGradientPage, "guess_header",
+                    new o1.e_2(guessHeaderContent, true, 1475949019), 2);
             if (of.k_2.b(selectedTab, "精选")) {
                 List bookList = guessBooks;
                 of.k_2.f(bookList, "books");
@@ -330,18 +330,18 @@ public final class BookstoreGradientPageLambda implements nf.d_2 {
                                     HomeGuessAdUi productAd = (HomeGuessAdUi) distinctAds
                                             .get((rangeIterator.nextInt() + position) % distinctAds.size());
                                     products.add(new HomeGuessWaterfallAdProductLine(productAd.id, productAd.imageUrl,
-                                            productAd.subtitle, productAd.priceText, productAd.mallGoodsId,
+                                            productAd.targetUrl, productAd.priceText, productAd.mallGoodsId,
                                             productAd.title));
                                 }
                                 creative = new HomeGuessWaterfallAdCreative(ad.id, HomeGuessWaterfallAdStyle.ProductTriple,
                                         null, null, null, products, ad.mallGoodsId, null, 1276);
                             } else {
                                 creative = new HomeGuessWaterfallAdCreative(ad.id, HomeGuessWaterfallAdStyle.ProductHero,
-                                        ad.imageUrl, ad.subtitle, ad.title, null, ad.mallGoodsId, ad.priceText, 368);
+                                        ad.imageUrl, ad.targetUrl, ad.title, null, ad.mallGoodsId, ad.priceText, 368);
                             }
                         } else {
                             creative = new HomeGuessWaterfallAdCreative(ad.id, HomeGuessWaterfallAdStyle.ProductStack,
-                                    ad.imageUrl, ad.subtitle, ad.title, null, ad.mallGoodsId, ad.priceText, 368);
+                                    ad.imageUrl, ad.targetUrl, ad.title, null, ad.mallGoodsId, ad.priceText, 368);
                         }
                         creatives.add(creative);
                         position = nextPosition;
@@ -403,14 +403,13 @@ public final class BookstoreGradientPageLambda implements nf.d_2 {
                 NovelItemContent novelItemContent = new NovelItemContent((List) displayItems, onBookClick,
                         (Object) onAdClick, 1);
                 o1.e_2 itemContent = new o1.e_2(novelItemContent, true, -334987442);
-                $this$BookStoreGradientPage.b.d(size,
-                        new d0.b_2(lambdaCallback, guessItemKindMapper, null, itemContent));
+                $this$BookStoreGradientPage.r(size, lambdaCallback, guessItemKindMapper, null, itemContent);
             } else {
                 ArrayList rows = ye.m_2.i0((Iterable) books, columns);
                 int size = rows.size();
                 ListMapper listMapper = new ListMapper(3, rows);
                 BookItemContent bookItemContent = new BookItemContent(rows, columns, onBookClick, 2);
-                BookstoreComposablesKt.items($this$BookStoreGradientPage, size, listMapper,
+                $this$BookStoreGradientPage.r(size, listMapper, null, null,
                         new o1.e_2(bookItemContent, true, -1497514442));
             }
         }
