@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the pull-to-refresh box. It lays out the list with side padding, a bottom padding and
- * item spacing, and its items come from TabListContent.
+ * item spacing, and its items come from StaggeredGridContent.
  */
 public final class BookstoreTopBar implements Function3 {
     public final float horizontalPadding;
@@ -58,11 +58,11 @@ public final class BookstoreTopBar implements Function3 {
             nf.a_2 onReload = this.onReload;
             // Remembered list content, recreated when any captured value changes
             boolean changed = composerImpl.f(onTabClick) | composerImpl.f(listState) | composerImpl.g(isRefreshing) | composerImpl.g(isLoading) | composerImpl.g(hasError) | composerImpl.f(selectedKey) | composerImpl.f(onReload);
-            // Every value TabListContent captures must appear in the check above. A value left out
+            // Every value StaggeredGridContent captures must appear in the check above. A value left out
             // would stay stale inside the remembered content.
             Object content = composerImpl.Q();
             if (changed || content == g1.m_2.a) {
-                content = new TabListContent(onTabClick, listState, isRefreshing, isLoading, hasError, selectedKey, onReload);
+                content = new StaggeredGridContent(onTabClick, listState, isRefreshing, isLoading, hasError, selectedKey, onReload);
                 composerImpl.m0(content);
             }
             hj.c_2.a(state, modifier, listState, contentPadding, spacing, arrangement, null, false, null, (Function1) content, composerImpl, 1769472);
