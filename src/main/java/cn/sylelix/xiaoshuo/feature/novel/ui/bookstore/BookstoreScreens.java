@@ -1536,7 +1536,7 @@ public abstract class BookstoreScreens {
         if (comp.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             int perRow = q5.u_2.d(columns, 1, 2);
             SectionCard(null, o1.k_2.c(-1467769810,
-                    new FeaturedSectionLambda(onOpenMore, featuredBook, onOpenBook, books, perRow), comp), comp, 48);
+                    new PublishSectionLambda(onOpenMore, featuredBook, onOpenBook, books, perRow), comp), comp, 48);
         } else {
             comp.W();
         }

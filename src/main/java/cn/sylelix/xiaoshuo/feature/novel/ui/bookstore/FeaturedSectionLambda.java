@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * BookstoreScreens.FeaturedSection's two lambdas. Made with (onOpenMore, featuredBook, onOpenBook, books,
- * perRow) it is the section card's content; nothing in the code tells how it lays out the featured book
- * and the rows, so it has no body. Made with (featuredBook, books, columns, onOpenMore, onOpenBook,
- * changed) it redraws FeaturedSection with those arguments.
+ * perRow) it is the section card's content, which FeaturedSection takes from PublishSectionLambda (the same
+ * lambda under another name, which holds its body), so this form has none. Made with (featuredBook, books,
+ * columns, onOpenMore, onOpenBook, changed) it redraws FeaturedSection with those arguments.
  */
 public final class FeaturedSectionLambda implements nf.d_2 {
     public final int kind;
