@@ -5,8 +5,8 @@ import app.ui2.NovelUiBook;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The inside of BookstoreScreens.BookCard (its book, compact flag and title lines). No line tells how it is laid
- * out, so composing it throws.
+ * The inside of BookstoreScreens.BookCard (its book, compact flag and title lines). BookCard takes it from
+ * BookstoreBookCard (the same card body under another name, which holds its layout), so this form has none.
  */
 public final class BookCardBody implements Function3 {
     public final NovelUiBook book;

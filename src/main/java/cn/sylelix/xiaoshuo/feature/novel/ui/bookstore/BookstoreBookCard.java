@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 import app.ui.rb_2;
+import app.ui2.NovelUiBook;
 
 import g1.v2_2;
 
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function3;
  * description. highlighted is passed only to the cover.
  */
 public final class BookstoreBookCard implements Function3 {
-    public final s8.c1_2 bookInfo;
+    public final NovelUiBook bookInfo;
     public final boolean highlighted;
     public final int colorIndex;
 
-    public BookstoreBookCard(s8.c1_2 bookInfo, boolean highlighted, int colorIndex) {
+    public BookstoreBookCard(NovelUiBook bookInfo, boolean highlighted, int colorIndex) {
         this.bookInfo = bookInfo;
         this.highlighted = highlighted;
         this.colorIndex = colorIndex;
@@ -58,9 +59,9 @@ public final class BookstoreBookCard implements Function3 {
             g1.t_2.D(composerImpl, applyNode);
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composerImpl, materialized, setModifier);
-            s8.c1_2 book = this.bookInfo;
-            // book.b goes both to the cover call and, below, to the title text.
-            app.util.AppUtils3.CoverImage(book.b, book.f, y.x1_2.g(modifierCompanion, 1.0F), 0.0F, this.highlighted, composerImpl, 384, 8);
+            NovelUiBook book = this.bookInfo;
+            // The title goes both to the cover call and, below, to the title text.
+            app.util.AppUtils3.CoverImage(book.title, book.coverUrl, y.x1_2.g(modifierCompanion, 1.0F), 0.0F, this.highlighted, composerImpl, 384, 8);
             // Inner padded column with the title and the description
             u1.r_2 paddedModifier = y.d_2.C(modifierCompanion, b7.w_2.e);
             y.u_2 innerPolicy = y.t_2.a(y.i_2.h(b7.w_2.c), horizontalAlignment, composerImpl, 6);
@@ -79,14 +80,14 @@ public final class BookstoreBookCard implements Function3 {
             // column.
             sd.g_2.o(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             g1.t_2.H(composerImpl, innerMaterialized, setModifier);
-            String title = book.b;
+            String title = book.title;
             v2_2 colorsLocal = b7.e0_2.a;
             rb_2.b(title, null, ((b7.m_2) composerImpl.j(colorsLocal)).f, b7.f0_2.d, j3.l_2.g, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             // Falls back to the other text when the first one is blank
-            String primaryText = book.e;
-            // book.d is not checked, so the description may still be blank.
-            String description = wf.j_2.M(primaryText) ? book.d : primaryText;
+            String primaryText = book.description;
+            // The author is not checked, so the text may still be blank.
+            String description = wf.j_2.M(primaryText) ? book.author : primaryText;
             long descriptionColor = ((b7.m_2) composerImpl.j(colorsLocal)).g;
             long fontSize = b7.f0_2.c;
             gj.k_2.b(fontSize);

@@ -2046,7 +2046,7 @@ public abstract class BookstoreScreens {
                     0);
             h0.e_2 shape = h0.f_2.a(Corners.medium);
             p7_2.c(onClick, y.x1_2.g(modifier, 1.0F), enabled, shape, cardColors, elevation, null,
-                    o1.k_2.c(1859746835, new BookCardBody(book, compact, resolvedMaxLines), comp), comp,
+                    o1.k_2.c(1859746835, new BookstoreBookCard(book, compact, resolvedMaxLines), comp), comp,
                     0x6000000 | dirty >> 6 & 0xe, 192);
         } else {
             comp.W();
