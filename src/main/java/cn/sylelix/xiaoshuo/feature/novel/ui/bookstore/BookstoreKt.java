@@ -3,15 +3,16 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 import app.ui2.NovelUiBook;
 
 /**
- * The bookstore's book detail item, known only from the restart lambda that redraws it
+ * The bookstore's book detail item, known from the restart lambda that redraws it
  * (app.reader.ui.ComposeLambda kind 17: the book, its click action, the composer and the changed
- * flags); nothing in the code draws it or tells how, so it has no body.
+ * flags). It is BookstoreScreens.FeaturedBookItem (whose restart is the same kind 17 under
+ * ThemeIndexedLambda), which it hands on to.
  */
 public final class BookstoreKt {
     private BookstoreKt() {
     }
 
     public static final void BookDetailItem(NovelUiBook book, nf.a_2 onClick, g1.n_2 composer, int changed) {
-        throw new IllegalStateException("no body for BookDetailItem");
+        BookstoreScreens.FeaturedBookItem(book, onClick, composer, changed);
     }
 }
