@@ -177,7 +177,7 @@ public abstract class BookstoreScreens {
             g1.t_2.j(effectKeys, (nf.d_2) effect, comp);
             y.d_2.a(y.x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(1687677160,
-                    new RankingPageContent(onBack, onRefresh, rankings, selectedRankingId, onSelectRanking, state,
+                    new BookstoreContent(onBack, onRefresh, rankings, selectedRankingId, onSelectRanking, state,
                     loading, primaryText, secondaryText, books, onOpenBook, loadingMore, footerText, onLoadMore,
                     hasMore), comp), comp, 3078, 6);
         } else {

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The ranking page's body (BookstoreScreens.RankingPage): its actions, rankings and selection, list state, flags,
- * texts and books. No line tells how it is laid out, so composing it throws.
+ * texts and books. RankingPage takes it from BookstoreContent's ranking form (the same body under another name,
+ * which holds its layout), so this form has none.
  */
 public final class RankingPageContent implements Function3 {
     public final Object[] captured;
