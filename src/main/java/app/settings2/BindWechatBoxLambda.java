@@ -157,8 +157,8 @@ public final class BindWechatBoxLambda implements Function3 {
             // The content object is built on the first pass, when the slot holds g1.m_2.a, and
             // again whenever any checked value changed. Otherwise the stored one is reused.
             if (changed || content == g1.m_2.a) {
-                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BindWechatListContent listContent =
-                        new cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BindWechatListContent(viewModel, phoneNumber,
+                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreListContent3 listContent =
+                        new cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreListContent3(viewModel, phoneNumber,
                                 onUnbindClick, isLoggedIn, isWechatBound, isNarrow, phoneState, onPhoneChanged,
                                 onCodeClick, spacing, isCodeSent, codeText, onSubmitClick);
                 composer.m0(listContent);
