@@ -64,13 +64,13 @@ public abstract class BookstoreScreens {
     public static final o1.e_2 contentLambda29 = new o1.e_2(new app.settings2.UntoldContent("contentLambda29"), false, "contentLambda29".hashCode());
 
     /**
-     * The mall list's state rows of BookstoreListContent (loading, empty, loading more, no more): no line tells
-     * their content, so composing one throws.
+     * The mall list's state rows of BookstoreListContent (loading, empty, loading more, no more): the goods texts of
+     * NotificationComposables kinds 23 to 26, which nothing else builds.
      */
-    public static final o1.e_2 contentLambda23 = new o1.e_2(new app.settings2.UntoldContent("contentLambda23"), false, "contentLambda23".hashCode());
-    public static final o1.e_2 contentLambda24 = new o1.e_2(new app.settings2.UntoldContent("contentLambda24"), false, "contentLambda24".hashCode());
-    public static final o1.e_2 contentLambda25 = new o1.e_2(new app.settings2.UntoldContent("contentLambda25"), false, "contentLambda25".hashCode());
-    public static final o1.e_2 contentLambda26 = new o1.e_2(new app.settings2.UntoldContent("contentLambda26"), false, "contentLambda26".hashCode());
+    public static final o1.e_2 contentLambda23 = new o1.e_2(new cn.sylelix.xiaoshuo.feature.notification.NotificationComposables(23), false, "contentLambda23".hashCode());
+    public static final o1.e_2 contentLambda24 = new o1.e_2(new cn.sylelix.xiaoshuo.feature.notification.NotificationComposables(24), false, "contentLambda24".hashCode());
+    public static final o1.e_2 contentLambda25 = new o1.e_2(new cn.sylelix.xiaoshuo.feature.notification.NotificationComposables(25), false, "contentLambda25".hashCode());
+    public static final o1.e_2 contentLambda26 = new o1.e_2(new cn.sylelix.xiaoshuo.feature.notification.NotificationComposables(26), false, "contentLambda26".hashCode());
 
     /** The load-more button's label (the list footers' BookstoreFooterItem, while more remain). */
     public static final o1.e_2 emptyLambda = new o1.e_2((Function3) (scope, composer, changed) -> {
