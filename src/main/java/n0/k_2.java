@@ -21,7 +21,7 @@ import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.ShopAccountCoroutine;
 
-import coroutine.NovelCoroutine;
+import app.novel.state.ShopActionCoroutine;
 
 import session.DecoderState;
 
@@ -49,7 +49,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import l6.w_2;
 
 import app.mall.MallAfterSaleReason;
-import model.PopupNotificationViewModel;
+import app.mall.MallGoodsReturnType;
 
 import app.coroutine4.m0_2;
 
@@ -79,9 +79,9 @@ import u2.h0_2;
 import app.ui2.MallCartItemUi;
 import app.ui2.MallFavoriteGoodsUi;
 import app.ui2.MallShopSearchUi;
-import uimodel.NovelDetailState;
+import app.ui2.BenefitsMemberUiState;
 import app.ui2.NovelMainUiState;
-import uimodel.PageTurnAnimation;
+import app.ui2.MallFollowedStoreUi;
 import app.ui2.ReadingPushCandidateUi;
 
 import v2.k1_2;
@@ -114,7 +114,7 @@ public final class k_2 implements nf.a_2 {
     public final Object a() {
         switch (this.a) {
             case 0:
-                return new r3.j_2(gj.h_2.g(((p0.d_2) this.b).y((y_2) ((nf.a_2) this.c).a())));
+                return new r3.j_2(app.support.h_2.g(((p0.d_2) this.b).y((y_2) ((nf.a_2) this.c).a())));
             case 1:
                 {
                     l0.d_2 item = (l0.d_2) this.b;
@@ -139,13 +139,13 @@ public final class k_2 implements nf.a_2 {
                         offlineTtsPlayback.state = stopped;
                         // With a session, the stopped state goes to the listener. Without one, it
                         // goes to the callback.
-                        PlaybackSession playbackSession = (PlaybackSession) decoderState.session;
+                        PlaybackSession playbackSession = (PlaybackSession) decoderState.current;
                         if (playbackSession != null) {
-                            offlineTtsPlayback.listener.onStateChanged(playbackSession, stopped);
-                            // Activity is checked again after onStateChanged, so the view model
+                            offlineTtsPlayback.listener.apply(playbackSession, stopped);
+                            // Activity is checked again after apply, so the view model
                             // learns of the stop only if the listener left this decoder active.
                             if (offlineTtsPlayback.isActive(decoderState)) {
-                                ((ReaderViewModel) offlineTtsPlayback.listener.viewModel).onSpeechStopped(playbackSession.id);
+                                ((ReaderViewModel) offlineTtsPlayback.listener.target).onSpeechDone(playbackSession.sessionId);
                             }
                         } else {
                             offlineTtsPlayback.callback.invoke(stopped);
@@ -223,7 +223,7 @@ public final class k_2 implements nf.a_2 {
                     return z_2.a;
                 }
             case 8:
-                ((of.v_2) this.b).a = u2.l_2.h((m0_2) this.c, g1_2.a);
+                ((of.v_2) this.b).a = u2.l_2.h((q.m0_2) this.c, g1_2.a);
                 return z_2.a;
             case 9:
                 {
@@ -240,26 +240,26 @@ public final class k_2 implements nf.a_2 {
                     return z_2.a;
                 }
             case 10:
-                ((Function1) this.b).invoke(((PopupNotificationViewModel) this.c).id);
+                ((Function1) this.b).invoke(((MallGoodsReturnType) this.c).key);
                 return z_2.a;
             case 11:
-                ((Function1) this.b).invoke(((MallCartItemUi) this.c).id);
+                ((Function1) this.b).invoke(((MallCartItemUi) this.c).goodsId);
                 return z_2.a;
             case 12:
                 {
                     nf.d_2 callback = (nf.d_2) this.b;
-                    PageTurnAnimation bookEpubApplyRequest = (PageTurnAnimation) this.c;
-                    callback.k(bookEpubApplyRequest.id, bookEpubApplyRequest.label);
+                    MallFollowedStoreUi followedStore = (MallFollowedStoreUi) this.c;
+                    callback.k(followedStore.storeId, followedStore.storeName);
                     return z_2.a;
                 }
             case 13:
-                ((Function1) this.b).invoke(((PageTurnAnimation) this.c).id);
+                ((Function1) this.b).invoke(((MallFollowedStoreUi) this.c).storeId);
                 return z_2.a;
             case 14:
-                ((Function1) this.b).invoke(((MallFavoriteGoodsUi) this.c).id);
+                ((Function1) this.b).invoke(((MallFavoriteGoodsUi) this.c).goodsId);
                 return z_2.a;
             case 15:
-                ((Function1) this.b).invoke(((MallAfterSaleReason) this.c).id);
+                ((Function1) this.b).invoke(((MallAfterSaleReason) this.c).key);
                 return z_2.a;
             case 16:
                 ((Function1) this.b).invoke((SearchHistoryItem) this.c);
@@ -464,7 +464,7 @@ public final class k_2 implements nf.a_2 {
                     // When the goods ID cannot be converted to a number, nothing is opened.
                     Number goodsId = wf.q_2.z(flashItem.getGoodsID());
                     if (goodsId != null) {
-                        shopViewModel.openGoods(goodsId.longValue());
+                        shopViewModel.openShopProductDetail(goodsId.longValue());
                     }
                     return z_2.a;
                 }
@@ -475,10 +475,10 @@ public final class k_2 implements nf.a_2 {
                     if (AppNavigationKt.ensureLoggedIn((nf.d_2) this.c, null, 6)) {
                         NovelDetailViewModel novelViewModel = appStateViewModel.appState;
                         f1_2 uiState = novelViewModel.pageState;
-                        // A new load starts only when detail.loading is false, so repeated taps do
-                        // not start overlapping loads.
-                        if (!((NovelMainUiState) uiState.getValue()).detail.loading) {
-                            long targetId = novelViewModel.targetId;
+                        // A new claim starts only when isReadingClaimPending is false, so repeated
+                        // taps do not start overlapping claims.
+                        if (!((NovelMainUiState) uiState.getValue()).benefitsMember.isReadingClaimPending) {
+                            long targetId = novelViewModel.timeoutMillis;
                             Object expected;
                             NovelMainUiState current;
                             // Compare-and-set loop: it rereads the state and retries until o()
@@ -490,14 +490,14 @@ public final class k_2 implements nf.a_2 {
                                 current = (NovelMainUiState) value;
                             } while (!uiState.o(expected,
                                     NovelMainUiState.copy$default(current, null, null, null, null, null, null, null,
-                                    NovelDetailState.copy$default(current.detail, false, null, null, false, 0L, null, null, null, null, null, null,
+                                    BenefitsMemberUiState.copy$default(current.benefitsMember, false, null, null, false, 0L, null, null, null, null, null, null,
                                     false, 0L, null, null, true, null, null, null, null, 0, 0, null, null, false, null,
                                     null, false, null, null, false, null, null, false, 0L, null, false, null, null,
                                     null, false, null, null, false, null, null, null, null, null, null, 0, -229377,
                                     1048575), null, null, null, 1919)));
                             // The coroutine is launched only after the state update has been
                             // accepted.
-                            zf.b0_2.z(novelViewModel.scope, null, null, new NovelCoroutine(targetId, novelViewModel, null, 0), 3);
+                            zf.b0_2.z(novelViewModel.scope, null, null, new ShopActionCoroutine(targetId, novelViewModel, null, 0), 3);
                         }
                     }
                     return z_2.a;
@@ -526,16 +526,16 @@ public final class k_2 implements nf.a_2 {
                 {
                     AuthUiState authUiState = (AuthUiState) this.b;
                     OpenShopViewModel openShopViewModel = (OpenShopViewModel) this.c;
-                    AuthUser user = authUiState.currentUser();
+                    AuthUser user = authUiState.getProfile();
                     String mobile = user != null ? user.mobile : null;
                     // A missing user or a missing mobile becomes "", which fails validation and
                     // shows the error message.
                     String phone = mobile == null ? "" : mobile;
-                    f1_2 uiState = openShopViewModel.uiState;
+                    f1_2 uiState = openShopViewModel.uiStateFlow;
                     String trimmed = wf.j_2.k0(phone).toString();
                     // Only the trimmed number is validated, stored and sent to
                     // ShopAccountCoroutine.
-                    if (!MobileValidator.isValid(trimmed)) {
+                    if (!MobileValidator.isValidMobile(trimmed)) {
                         Object value;
                         // Same retrying compare-and-set as above; the loop body is empty on
                         // purpose.

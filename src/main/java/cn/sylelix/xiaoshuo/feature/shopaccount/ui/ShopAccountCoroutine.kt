@@ -5,6 +5,7 @@ import app.http.ApiErrors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun OpenShopViewModel.checkAccountExist(account: String) {
     // On failure only isCheckingExist and the messages change; the form fields are left as they
@@ -93,4 +94,54 @@ internal suspend fun OpenShopViewModel.sendSmsCode(account: String) {
                 )
             }
         }
+}
+
+/**
+ * The open-shop screen's requests, launched in the view model's scope, chosen by [kind]: 0 checks whether the
+ * account exists (checkAccountExist), 1 sends the SMS code (sendSmsCode), each for [account].
+ */
+class ShopAccountCoroutine : df.i_2, nf.d_2 {
+
+  @JvmField
+  val kind: Int
+
+  /** Resume point: 0 for a fresh start, 1 after a suspension. */
+  @JvmField
+  var label: Int = 0
+
+  @JvmField
+  val viewModel: OpenShopViewModel
+
+  @JvmField
+  val account: String
+
+  constructor(viewModel: OpenShopViewModel, account: String, completion: bf.c_2?, kind: Int) : super(2, completion) {
+    this.kind = kind
+    this.viewModel = viewModel
+    this.account = account
+  }
+
+  override fun q(result: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(result)
+        val body: suspend () -> Unit = if (kind == 0) {
+          { viewModel.checkAccountExist(account) }
+        } else {
+          { viewModel.sendSmsCode(account) }
+        }
+        label = 1
+        if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(result)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
+  }
+
+  /** Each call builds a fresh instance through o and starts it. */
+  override fun k(p1: Any?, p2: Any?): Any? = (o(p2 as bf.c_2, p1) as ShopAccountCoroutine).q(xe.z_2.a)
+
+  override fun o(completion: bf.c_2?, value: Any?): bf.c_2 = ShopAccountCoroutine(viewModel, account, completion, kind)
 }
