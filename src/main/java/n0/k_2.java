@@ -163,9 +163,9 @@ public final class k_2 implements nf.a_2 {
                     Map map = new LinkedHashMap();
                     ng.j_2 configuration = json.a;
                     og.l_2.m(serialDescriptor, json);
-                    int elementCount = serialDescriptor.f();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = (Iterable) serialDescriptor.i(index);
+                        Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(index);
                         ArrayList matching = new ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof kotlinx.serialization.json.JsonNames) {
@@ -179,12 +179,12 @@ public final class k_2 implements nf.a_2 {
                                 for (String strName : alternativeNames) {
                                     // The error message says "enum value" when the descriptor's
                                     // kind is kg.i_2.c, and "property" otherwise.
-                                    String kind = of.k_2.b(serialDescriptor.e(), kg.i_2.c) ? "enum value" : "property";
+                                    String kind = of.k_2.b(serialDescriptor.getKind(), kg.i_2.c) ? "enum value" : "property";
                                     // A name may appear only once across all elements. Repeating
                                     // it on the same element also throws, because the earlier put
                                     // already holds it.
                                     if (map.containsKey(strName)) {
-                                        final String message = "The suggested name '" + strName + "' for " + kind + ' ' + serialDescriptor.g(index) + " is already one of the names for " + kind + ' ' + serialDescriptor.g(((Number) ye.v_2.h(strName, map)).intValue()) + " in " + serialDescriptor;
+                                        final String message = "The suggested name '" + strName + "' for " + kind + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + serialDescriptor.getElementName(((Number) ye.v_2.h(strName, map)).intValue()) + " in " + serialDescriptor;
                                         throw new ig.f_2(message);
                                     }
                                     map.put(strName, index);
