@@ -25,8 +25,8 @@ import app.novel.state.ShopActionCoroutine;
 
 import session.DecoderState;
 
-import app.ui.lambda.e0_2;
-import app.ui.lambda.o0_2;
+import f3.e0_2;
+import f3.o0_2;
 
 import g1.b2_2;
 import g1.g2_2;
