@@ -5,7 +5,7 @@ import app.flow2.StateMachineContinuation;
 
 /**
  * Keeps a collector and an index across calls. q stores the result, sets label's sign bit, and
- * re-enters owner.invokeSuspend with null and itself.
+ * re-enters owner.emit with null and itself.
  */
 public final class CategoryCacheContinuation extends df.c_2 {
     public FlowCollector cursorItem;
@@ -23,6 +23,6 @@ public final class CategoryCacheContinuation extends df.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend((Object) null, this);
+        return this.owner.emit((Object) null, this);
     }
 }

@@ -4,7 +4,7 @@ import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository;
 import df.c_2;
 
 /**
- * Resumes loadPagedList with itself. The result is stored first, then the sign bit of label is
+ * Resumes loadBuyerOrders (the one paged load the repository takes as status, cursor and limit) with itself. The result is stored first, then the sign bit of label is
  * set.
  */
 public final class LoadPagedListContinuation extends c_2 {
@@ -21,6 +21,6 @@ public final class LoadPagedListContinuation extends c_2 {
     public final Object q(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadPagedList(null, null, 0, this);
+        return this.this$0.loadBuyerOrders(null, null, 0, this);
     }
 }

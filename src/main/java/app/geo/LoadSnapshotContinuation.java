@@ -3,8 +3,7 @@ package app.geo;
 import df.c_2;
 
 /**
- * Resumes loadSnapshot on the cache store. Here the continuation goes second in the argument list,
- * not last.
+ * Resumes loadSnapshot on the cache store with itself.
  */
 public final class LoadSnapshotContinuation extends c_2 {
     public String keyword;
@@ -23,6 +22,6 @@ public final class LoadSnapshotContinuation extends c_2 {
     public final Object q(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSnapshot(0L, this, null, false);
+        return this.repository.loadSnapshot(0L, null, false, this);
     }
 }

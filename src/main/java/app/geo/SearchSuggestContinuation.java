@@ -4,8 +4,7 @@ import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository;
 import df.c_2;
 
 /**
- * Resumes through the static searchSuggest$default, passing the repository explicitly as its first
- * argument.
+ * Resumes searchSuggest on the repository with itself.
  */
 public final class SearchSuggestContinuation extends c_2 {
     public int label;
@@ -21,6 +20,6 @@ public final class SearchSuggestContinuation extends c_2 {
     public final Object q(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return MallRepository.searchSuggest$default(this.this$0, null, 0, 0, this);
+        return this.this$0.searchSuggest(null, 0, 0, this);
     }
 }
