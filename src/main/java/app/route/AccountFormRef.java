@@ -36,8 +36,8 @@ public final class AccountFormRef extends of.i_2 implements nf.e_2 {
                 final boolean forceRefresh = (Boolean) third;
                 final coroutine.context.Continuation continuation = (coroutine.context.Continuation) fourth;
                 // The target's result is returned unchanged, so a suspension from
-                // loadSearchShopPreview reaches the caller.
-                return ((cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel) this.b).loadSearchShopPreview(shopId, keyword, forceRefresh, continuation);
+                // loadStoreSnapshot reaches the caller.
+                return ((cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel) this.b).loadStoreSnapshot(shopId, keyword, forceRefresh, continuation);
             }
             case 1: {
                 final String currentPhone = (String) first;

@@ -4,7 +4,7 @@ import app.novel.state.CheckinStateKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthorProfileViewModel;
 
 /**
- * Runs a claim request for the route's book. Variant 0 expects a LongRoute; any other variant
+ * Runs a claim request for the route's book. Variant 0 expects a DetailRoute; any other variant
  * expects a CatalogRoute.
  */
 public final class PlayTimerContinuation extends df.i_2 implements nf.d_2 {
@@ -29,9 +29,9 @@ public final class PlayTimerContinuation extends df.i_2 implements nf.d_2 {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
-                // Reads the route as a LongRoute and claims by its id. Any other route type throws
+                // Reads the route as a DetailRoute and claims by its bookId. Any other route type throws
                 // ClassCastException here.
-                CheckinStateKt.requestClaim(authorProfileViewModel.appState, ((LongRoute) appRoute).id, null, true, false);
+                CheckinStateKt.requestClaim(authorProfileViewModel.appState, ((DetailRoute) appRoute).bookId, null, true, false);
                 break;
             }
             default: {

@@ -25,7 +25,7 @@ public final class ViewModelAction implements nf.a_2 {
                 break;
             default:
                 ShopViewModel vm = viewModel;
-                vm.switchMessageType(((NovelMainUiState) vm.appState.pageStateFlow.a.getValue()).mall.mallNotificationState.messageType);
+                vm.switchMessageType(((NovelMainUiState) vm.appState.pageStateFlow.a.getValue()).mall.mallNotificationState.type);
                 break;
         }
         return xe.z_2.a;
