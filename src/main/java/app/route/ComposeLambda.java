@@ -68,7 +68,7 @@ public final class ComposeLambda implements nf.g_2 {
                 a2.b_2 startOffset = (a2.b_2) startCode;
                 a2.b_2 endOffset = (a2.b_2) end;
                 boolean isStartHandle = ((Boolean) endCode).booleanValue();
-                w0.z_2 scrollState = (w0.z_2) ticketType;
+                androidx.compose.foundation.text.selection.SelectionAdjustment scrollState = (androidx.compose.foundation.text.selection.SelectionAdjustment) ticketType;
                 // Both positions are computed before handler.k runs.
                 long startPosition = handler.a(column, startOffset.a);
                 long endPosition = handler.a(column, endOffset.a);
@@ -105,7 +105,7 @@ public final class ComposeLambda implements nf.g_2 {
                 if (((g1.s_2) composer).T(changed & 1, (changed & 9363) != 9362)) {
                     int shifted = changed << 9;
                     // The second argument is false while codeSubmitting is true.
-                    CaptchaUi.CaptchaDialog(phone, !authUiState.codeSubmitting, verified, null, scene, option, (g1.s_2) composer, (changed & 14) | 1572864 | ((changed >> 3) & 896) | (57344 & shifted) | (shifted & 458752));
+                    CaptchaUi.CaptchaDialog(phone, !authUiState.isCodeSubmitting, verified, null, scene, option, (g1.s_2) composer, (changed & 14) | 1572864 | ((changed >> 3) & 896) | (57344 & shifted) | (shifted & 458752));
                 } else {
                     ((g1.s_2) composer).W();
                 }

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Cases 0 and 1 add a SKU to the cart and differ only in the last argument, 8 or 4. Any other
- * index posts a reply to a goods comment.
+ * Cases 0 and 1 add a SKU to the cart and differ only in checkAfterAdd: case 1 leaves it at its
+ * default (false), case 0 passes it (true, going on to checkout with that SKU). Any other index
+ * posts a reply to a goods comment.
  */
 public final class SkuActionHandler implements Function2 {
     public final int caseIndex;
@@ -39,14 +40,14 @@ public final class SkuActionHandler implements Function2 {
                 // When the login check fails, nothing is added. The sink receives whatever the
                 // check sends.
                 if (AppNavigationKt.checkLoggedIn(this.sink, null, 6)) {
-                    ShopViewModel.addSkuToCart(this.novelStore, skuId, result, 8);
+                    this.novelStore.addSkuToCart(skuId, result, true);
                 }
                 return Unit.INSTANCE;
             case 1:
                 String skuId2 = (String) obj;
                 long result2 = (Long) obj2;
                 if (AppNavigationKt.checkLoggedIn(this.sink, null, 6)) {
-                    ShopViewModel.addSkuToCart(this.novelStore, skuId2, result2, 4);
+                    this.novelStore.addSkuToCart(skuId2, result2, false);
                 }
                 return Unit.INSTANCE;
             default:
