@@ -321,7 +321,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                                 appState.lastCheckpointAt += 1L;
                                 zf.b0_2.z(appState.scope, null, null,
                                         new FlashSaleCoroutine(nextAttempt, appState, requestId, selectedAfterSale,
-                                        cancelInput, trimmedId, null),
+                                        cancelInput, trimmedId),
                                         3);
                                 return xe.z_2.a;
                             }
@@ -449,7 +449,7 @@ public final class ActionDispatcher3 extends of.i_2 implements nf.a_2 {
                 ((AppStateViewModel) this.b).checkIn();
                 return xe.z_2.a;
             case 11:
-                CheckinStateKt.refreshBenefitsCenter(((AppStateViewModel) this.b).appState);
+                ((AppStateViewModel) this.b).refreshBenefitsCenter();
                 return xe.z_2.a;
             case 12:
                 CheckinStateKt.startFlashSaleJob(((ReaderViewModel) this.b).appState);
