@@ -104,3 +104,26 @@ suspend fun LoginViewModel.verifyMobileAndSubmit(mobile: String, code: String, s
             }
         }
 }
+
+/**
+ * The account requests launched in the login view model's scope, chosen by [kind]: 0 is the WeChat bind-login of a
+ * verified mobile (PhoneVerifier's bind path: the pending bind's ticket, the mobile and its sms code), through
+ * loginWithWeChatAndApply with the ticket as its scene. No other kind is built.
+ */
+class AccountActionContinuation(
+    private val viewModel: LoginViewModel,
+    private val ticket: String,
+    private val mobile: String,
+    private val code: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As launch's block: runs the kind's request in the launching scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.loginWithWeChatAndApply(mobile, code, ticket)
+            else -> throw IllegalStateException("no body for AccountActionContinuation kind " + kind)
+        }
+    }
+}
