@@ -88,7 +88,7 @@ public final class ProductDetailContent implements nf.g_2 {
             List mallGoodsComments = ((MallHubUiState) mutableState.getValue()).mallGoodsComments;
             long mallGoodsCommentTotal = ((MallHubUiState) mutableState.getValue()).mallGoodsCommentTotal;
             boolean isMallGoodsCommentsLoading = ((MallHubUiState) mutableState.getValue()).isMallGoodsCommentsLoading;
-            String mallGoodsCommentsMessage = ((MallHubUiState) mutableState.getValue()).mallGoodsCommentsState.text;
+            String mallGoodsCommentsMessage = ((MallHubUiState) mutableState.getValue()).mallGoodsCommentsState.errorMessage;
             String mallFavoriteActionMessage = ((MallHubUiState) mutableState.getValue()).mallFavoriteActionMessage;
             boolean isMallFavoriteActionPending = ((MallHubUiState) mutableState.getValue()).isMallFavoriteActionPending;
             ShopViewModel shopViewModel = this.viewModel;
@@ -112,7 +112,7 @@ public final class ProductDetailContent implements nf.g_2 {
             boolean itemActionChanged = itemBits == 4 | composerImpl.h(shopViewModel);
             Object rememberedItemAction = composerImpl.Q();
             if (itemActionChanged || rememberedItemAction == empty) {
-                rememberedItemAction = new ActionRunner(25, flashItem, shopViewModel);
+                rememberedItemAction = new n0.k_2(25, flashItem, shopViewModel);
                 composerImpl.m0(rememberedItemAction);
             }
             nf.a_2 itemAction = (nf.a_2) rememberedItemAction;
@@ -122,7 +122,7 @@ public final class ProductDetailContent implements nf.g_2 {
             boolean itemClickChanged = itemChanged | composerImpl.f(clickHandler);
             Object rememberedItemClick = composerImpl.Q();
             if (itemClickChanged || rememberedItemClick == empty) {
-                rememberedItemClick = new ActionRunner(28, flashItem, clickHandler);
+                rememberedItemClick = new n0.k_2(28, flashItem, clickHandler);
                 composerImpl.m0(rememberedItemClick);
             }
             nf.a_2 itemClickAction = (nf.a_2) rememberedItemClick;
@@ -147,7 +147,7 @@ public final class ProductDetailContent implements nf.g_2 {
             boolean shopSelectChanged = composerImpl.f(bannerHandler) | composerImpl.h(shopViewModel) | composerImpl.f(clickHandler);
             Object rememberedShopSelect = composerImpl.Q();
             if (shopSelectChanged || rememberedShopSelect == empty) {
-                rememberedShopSelect = new ShopSelectAction(shopViewModel, clickHandler, bannerHandler, 1);
+                rememberedShopSelect = new ActionRunner(shopViewModel, clickHandler, bannerHandler, 1);
                 composerImpl.m0(rememberedShopSelect);
             }
             nf.a_2 shopSelect = (nf.a_2) rememberedShopSelect;
@@ -175,7 +175,7 @@ public final class ProductDetailContent implements nf.g_2 {
             boolean callbackChanged = composerImpl.f(bannerHandler) | composerImpl.h(shopViewModel) | composerImpl.f(clickHandler);
             Object rememberedCallback = composerImpl.Q();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new DetailCallback(shopViewModel, clickHandler, bannerHandler, 1);
+                rememberedCallback = new ShopSelectAction(shopViewModel, clickHandler, bannerHandler, 1);
                 composerImpl.m0(rememberedCallback);
             }
             // The trailing ints forward the dirty groups. (dirty >> 3) & 896 moves the

@@ -1,0 +1,7 @@
+package eval;
+
+/**
+ * The value app.expr.EvalContext holds. Nothing reads it, and no line tells its members.
+ */
+public final class EvalValue {
+}
