@@ -44,12 +44,12 @@ public final class ReaderAction implements nf.a_2 {
                     cg.f1_2 mutableStateFlow = appState.pageState;
                     MallHubUiState mall = ((NovelMainUiState) mutableStateFlow.getValue()).mall;
                     long shopId = mall.mallShopId;
-                    // Shop ids of zero or below do nothing. So does a tap while followPending is
+                    // Shop ids of zero or below do nothing. So does a tap while isFollowPending is
                     // set in the state read above.
-                    if (shopId > 0 && !mall.mallShopSocialState.followPending) {
+                    if (shopId > 0 && !mall.mallShopSocialState.isFollowPending) {
                         // The new follow value comes from that first read, not from the value the
                         // retry loop sees.
-                        boolean follow = !mall.mallShopSocialState.following;
+                        boolean follow = !mall.mallShopSocialState.isFollowing;
                         Object value;
                         NovelMainUiState novelMainUiState;
                         MallHubUiState mall2;
