@@ -139,7 +139,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 CheckinStateKt.restart(((NovelViewModel2) obj).appState);
                 return unit;
             case 6:
-                ((ReaderViewModel2) obj).refreshReadingHistory();
+                ((ReaderViewModel2) obj).requestChapterReload();
                 return unit;
             case 7: {
                 NovelDetailViewModel detail = ((ReaderViewModel2) obj).appState;
@@ -204,7 +204,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 CheckinStateKt.loadMemberPlans(((AppStateViewModel) obj).appState);
                 return unit;
             case 11:
-                ((AppStateViewModel) obj).clearMemberPurchaseFeedback();
+                ((AppStateViewModel) obj).hideDialogs();
                 return unit;
             case 12: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
@@ -266,10 +266,10 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 CheckinStateKt.reloadData(((NovelViewModel2) obj).appState);
                 return unit;
             case 16:
-                ((AppStateViewModel) obj).refreshMemberOrders();
+                ((AppStateViewModel) obj).openCheckIn();
                 return unit;
             case 17:
-                ((AppStateViewModel) obj).clearMemberPurchaseFeedback();
+                ((AppStateViewModel) obj).hideDialogs();
                 return unit;
             case 18: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
@@ -413,7 +413,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
                 return unit;
             }
             case 27:
-                ((OpenShopViewModel) obj).clearFeedback();
+                ((OpenShopViewModel) obj).clearMessages();
                 return unit;
             case 28: {
                 NovelDetailViewModel detail = ((ReaderViewModel2) obj).appState;
@@ -424,7 +424,7 @@ public final class ActionInvoker extends of.i_2 implements Function0 {
             // Any code not listed, including 29, lands here and casts to ReaderViewModel2.
             // readerActionName maps 29 to this method.
             default:
-                ((ReaderViewModel2) obj).consumeDownloadsActionMessage();
+                ((ReaderViewModel2) obj).resetReaderState();
                 return unit;
         }
     }

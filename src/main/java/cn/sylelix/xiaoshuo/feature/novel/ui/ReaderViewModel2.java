@@ -174,6 +174,16 @@ public final class ReaderViewModel2 extends ViewModel {
         CoroutineBuilders.launch(detailViewModel.scope, null, null, new ShelfActionCoroutine(detailViewModel, null), 3);
     }
 
+    /** app.route.NavigationAction's step before it goes back; nothing builds that action and no line tells the step. */
+    public final void onBackPressed() {
+        throw new UnsupportedOperationException("ReaderViewModel2.onBackPressed: not in the sources");
+    }
+
+    /** app.route.NavigationAction's step before it opens the bookshelf; nothing builds that action and no line tells the step. */
+    public final void dismissOverlay() {
+        throw new UnsupportedOperationException("ReaderViewModel2.dismissOverlay: not in the sources");
+    }
+
     public final void requestChapterReload() {
         NovelDetailViewModel detailViewModel = this.appState;
         cg.f1_2 pageState = detailViewModel.pageState;
