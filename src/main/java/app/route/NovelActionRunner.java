@@ -38,13 +38,13 @@ public final class NovelActionRunner implements nf.a_2 {
                 // Checkout is the only case that can skip the callback. When validation fails,
                 // nothing is invoked.
                 if (CheckinStateKt.validateCheckout(this.owner.appState)) {
-                    MallCheckoutRoute route = MallCheckoutRoute.INSTANCE;
+                    MallCreateOrderRoute route = MallCreateOrderRoute.INSTANCE;
                     this.callback.invoke(route);
                     break;
                 }
                 break;
             case 1:
-                this.owner.clearSelection();
+                this.owner.refreshMallAddresses();
                 MallAddressesRoute route2 = MallAddressesRoute.INSTANCE;
                 this.callback.invoke(route2);
                 break;
@@ -70,7 +70,7 @@ public final class NovelActionRunner implements nf.a_2 {
                 this.callback.invoke(route6);
                 break;
             case 6:
-                this.owner.clearSelection();
+                this.owner.refreshMallAddresses();
                 MallAddressesRoute route7 = MallAddressesRoute.INSTANCE;
                 this.callback.invoke(route7);
                 break;
@@ -103,7 +103,7 @@ public final class NovelActionRunner implements nf.a_2 {
                 ShopViewModel vm = this.owner;
                 // The message tab type is read from the current UI state at call time, not
                 // captured at construction.
-                vm.switchMessageType(((NovelMainUiState) vm.appState.openNovel.state.getValue()).mallMessage.messageTab.type);
+                vm.switchMessageType(((NovelMainUiState) vm.appState.pageState.getValue()).mall.mallNotificationState.type);
                 MallMessagesRoute route13 = MallMessagesRoute.INSTANCE;
                 this.callback.invoke(route13);
                 break;

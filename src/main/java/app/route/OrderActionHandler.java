@@ -5,7 +5,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
 
 import app.mall.MallOrderLineItem;
-import app.novel.state.NotificationTask;
+import app.novel.state.ChapterDownloadTask;
 import app.novel.state.SubmitOrderLambda;
 import app.shop.ui2.OrderUtils;
 import app.ui2.MallAddressUi;
@@ -83,13 +83,13 @@ public final class OrderActionHandler implements Function1 {
                                     break;
                                 }
                                 Object next = itemIterator.next();
-                                if (!OrderUtils.isSubmittable((MallCartItemUi) next)) {
+                                if (!OrderUtils.canCheckout((MallCartItemUi) next)) {
                                     found = next;
                                     break;
                                 }
                             }
                             MallCartItemUi invalidItem = (MallCartItemUi) found;
-                            // A single item failing OrderUtils.isSubmittable blocks the whole
+                            // A single item failing OrderUtils.canCheckout blocks the whole
                             // order. Only the settlement message of the first such item is shown.
                             if (invalidItem != null) {
                                 // Repeats until stateFlow.o returns true for the value just read.
@@ -110,7 +110,7 @@ public final class OrderActionHandler implements Function1 {
                                             false, false, false, null, 0L, null, null, null, null, null, null, null, false,
                                             false, false, null, null, null, false, null, null, 0L, false, null, null, false,
                                             null, null, null, false, null, false, null, null, null, false, false, null,
-                                            false, null, false, false, false, false, null, OrderUtils.settlementMessage(invalidItem), null, null, null,
+                                            false, null, false, false, false, false, null, OrderUtils.checkoutErrorMessage(invalidItem), null, null, null,
                                             null, false, null, null, null, false, false, 0L, false, null, null, false, null,
                                             false, null, null, 0, false, null, null, false, null, null, false, null, null,
                                             null, null, false, null, null, null, null, null, 0, false, null, null, false,
@@ -212,9 +212,9 @@ public final class OrderActionHandler implements Function1 {
                                     long balanceCents = userPointAccountUi != null ? userPointAccountUi.balance : 0L;
                                     // Points are applied only when mallCheckoutUsePoints is set;
                                     // otherwise the points amount is 0.
-                                    long pointsToUseYuan = mallCheckoutUsePoints ? OrderUtils.limitToCents(totalYuan, balanceCents) : 0L;
-                                    long payNowYuan = OrderUtils.toWholeYuan(pointsToUseYuan);
-                                    // The payable amount is the total minus OrderUtils.toWholeYuan
+                                    long pointsToUseYuan = mallCheckoutUsePoints ? OrderUtils.usablePoints(totalYuan, balanceCents) : 0L;
+                                    long payNowYuan = OrderUtils.pointsDeduction(pointsToUseYuan);
+                                    // The payable amount is the total minus OrderUtils.pointsDeduction
                                     // of the points amount, floored at 0. Example: a total of 2500
                                     // against a converted 3000 gives 0, never a negative charge.
                                     long payYuan = totalYuan - payNowYuan;
@@ -320,7 +320,7 @@ public final class OrderActionHandler implements Function1 {
                     // The task is launched only for a match that is still unread, so an item
                     // already read or no longer listed triggers nothing.
                     if (matchedItem != null && matchedItem.isUnread) {
-                        zf.b0_2.z(detailState.scope, null, null, new NotificationTask(detailState, id, null, 3), 3);
+                        zf.b0_2.z(detailState.scope, null, null, new ChapterDownloadTask(detailState, id, null, 3), 3);
                     }
                 }
                 return xe.z_2.a;
