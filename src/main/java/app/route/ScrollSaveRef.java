@@ -3,19 +3,13 @@ package app.route;
 import app.callables.BoundMethodReference;
 import app.novel.state.CategoryLoadAction;
 import app.coroutines.CoroutineBuilders;
-import app.focus.FocusStatus;
-import app.focus.FocusStatusValue;
 import app.functions.NovelCategories;
 import app.functions.NovelCategoryChannel;
 import app.functions.NovelCategoryChild;
 import app.functions.NovelCategoryParent;
-import app.node.NodeReads;
-import app.pin.PinHandle;
-import app.pointer.NodeCallback;
 import app.ui2.CategoryUiState;
 import app.ui2.NovelMainUiState;
-import app.view.FocusPinNode;
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelMainViewModel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel4;
@@ -85,20 +79,20 @@ public final class ScrollSaveRef extends BoundMethodReference implements Functio
                 ((ReaderViewModel2) this.receiver).timeStats.save(((Number) p0).intValue(), ((Number) p1).intValue());
                 return Unit.INSTANCE;
             case 2:
-                ((NovelViewModel) this.receiver).completedScroll.save(((Number) p0).intValue(), ((Number) p1).intValue());
+                ((NovelViewModel) this.receiver).pageState.save(((Number) p0).intValue(), ((Number) p1).intValue());
                 return Unit.INSTANCE;
             case 3:
-                ((NovelViewModel) this.receiver).publishedScroll.save(((Number) p0).intValue(), ((Number) p1).intValue());
+                ((NovelViewModel) this.receiver).secondaryPageState.save(((Number) p0).intValue(), ((Number) p1).intValue());
                 return Unit.INSTANCE;
             case 4:
-                ((NovelViewModel4) this.receiver).listScroll.save(((Number) p0).intValue(), ((Number) p1).intValue());
+                ((NovelViewModel4) this.receiver).pageCounter.save(((Number) p0).intValue(), ((Number) p1).intValue());
                 return Unit.INSTANCE;
             case 5:
                 Long l = (Long) p0;
                 Long l2 = (Long) p1;
-                NovelMainViewModel mainViewModel = ((PagingViewModel) this.receiver).mainViewModel;
+                NovelDetailViewModel mainViewModel = ((PagingViewModel) this.receiver).appState;
                 Intrinsics.checkNotNullParameter(mainViewModel, "<this>");
-                MutableStateFlow<NovelMainUiState> mutableStateFlow = mainViewModel.uiState;
+                MutableStateFlow<NovelMainUiState> mutableStateFlow = mainViewModel.pageState;
                 CategoryUiState categoryState = mutableStateFlow.getValue().category;
                 // Compared against the state before the write below, so picking the same parent
                 // and child again is detected.
@@ -140,37 +134,37 @@ public final class ScrollSaveRef extends BoundMethodReference implements Functio
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((PagingViewModel) this.receiver).listScroll.save(((Number) p0).intValue(), ((Number) p1).intValue());
+                ((PagingViewModel) this.receiver).counter.save(((Number) p0).intValue(), ((Number) p1).intValue());
                 return Unit.INSTANCE;
             default:
-                FocusStatus previousFocus = (FocusStatus) p0;
-                FocusStatus currentFocus = (FocusStatus) p1;
-                FocusPinNode node = (FocusPinNode) this.receiver;
+                z1.z_2 previousFocus = (z1.z_2) p0;
+                z1.z_2 currentFocus = (z1.z_2) p1;
+                q.m0_2 node = (q.m0_2) this.receiver;
                 // Nodes that are not attached ignore focus events. The pin handle changes only
                 // when focus is actually gained or lost, not on every status change.
-                if (node.isAttached) {
-                    boolean focused = ((FocusStatusValue) currentFocus).hasFocus();
-                    if (focused != ((FocusStatusValue) previousFocus).hasFocus()) {
+                if (node.n_3) {
+                    boolean focused = currentFocus.getHasFocus();
+                    if (focused != previousFocus.getHasFocus()) {
                         if (focused) {
                             // The handle is looked up inside an observed read and pinned before it
-                            // is stored. If none is found, pinHandle stays null.
-                            Ref.ObjectRef handleRef = new Ref.ObjectRef();
-                            NodeReads.observe(node, new NodeCallback(4, handleRef, node));
-                            PinHandle found = (PinHandle) handleRef.element;
-                            PinHandle pinned = null;
+                            // is stored. If none is found, node.t stays null.
+                            of.v_2 handleRef = new of.v_2();
+                            u2.l_2.r(node, new n0.k_2(8, handleRef, node));
+                            c0.l0_2 found = (c0.l0_2) handleRef.a;
+                            c0.l0_2 pinned = null;
                             if (found != null) {
-                                found.pin();
+                                found.a();
                                 pinned = found;
                             }
-                            node.pinHandle = pinned;
+                            node.t = pinned;
                         } else {
-                            // On focus loss any held handle is released and cleared, so pinHandle
+                            // On focus loss any held handle is released and cleared, so node.t
                             // is non-null only while this node holds a pin.
-                            PinHandle current = node.pinHandle;
+                            c0.l0_2 current = node.t;
                             if (current != null) {
-                                current.release();
+                                current.b();
                             }
-                            node.pinHandle = null;
+                            node.t = null;
                         }
                     }
                 }
