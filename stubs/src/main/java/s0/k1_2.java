@@ -6,6 +6,13 @@ package s0;
  * public counterpart and nothing in the tree tells its body, so it says so.
  */
 public class k1_2 {
+    /**
+     * Its text field state and selection wedge affinity (a state), as n0.k_2 kind 22 (a copy of its transformed-text
+     * step that nothing builds) reads them; nothing sets them.
+     */
+    public r0.g_2 a;
+    public androidx.compose.runtime.State e;
+
     public static void h(Object state, CharSequence text, boolean clearComposition, int mask) {
         throw new IllegalStateException("no body for s0.k1_2.h");
     }

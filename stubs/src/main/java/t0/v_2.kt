@@ -19,6 +19,13 @@ import androidx.compose.ui.geometry.Offset
  */
 class v_2(@JvmField val real: TextFieldSelectionState) {
 
+    /**
+     * The flag n0.k_2 kind 21 (a copy of a text field node's focus request that nothing builds) reads before it asks
+     * for focus; no line tells which of the state's flags it is, so it stays false.
+     */
+    @JvmField
+    val d: Boolean = false
+
     @JvmField
     val k: MutableState<Boolean> = object : MutableState<Boolean> {
         override var value: Boolean
