@@ -475,6 +475,37 @@ class CustomerServiceViewModel @Inject constructor(
         }
     }
 
+    // The suspend methods known only from their frames in cs/ui (ChatSendContinuation, ContentContinuation,
+    // ContinuationState, CsSendContinuation, LoadContinuation3, PageContinuation, PickerLoadContinuation,
+    // PickerSaveContinuation, StateContinuation, SupportWorkItemContinuation, SuspendContinuation; nothing builds
+    // them). No line tells their bodies or what the arguments the frames pass as null are: they throw.
+
+    suspend fun fetchPage(first: Long, second: Long): Any? = throw IllegalStateException("no body for fetchPage")
+
+    suspend fun loadContent(request: Any?): Any? = throw IllegalStateException("no body for loadContent")
+
+    suspend fun sendInternal(text: Any?, extra: Any?): Any? = throw IllegalStateException("no body for sendInternal")
+
+    suspend fun sendMessage(text: Any?, silent: Boolean, token: Any?, source: Any?, attempt: Int): Any? =
+        throw IllegalStateException("no body for sendMessage")
+
+    suspend fun loadHistory(first: Long, count: Int, extra: Any?): Any? =
+        throw IllegalStateException("no body for loadHistory")
+
+    suspend fun loadPage(): Any? = throw IllegalStateException("no body for loadPage")
+
+    suspend fun loadRecords(index: Int, startId: Long, source: Any?, target: Any?, endId: Long): Any? =
+        throw IllegalStateException("no body for loadRecords")
+
+    suspend fun refreshAfter(delayMs: Long): Any? = throw IllegalStateException("no body for refreshAfter")
+
+    suspend fun refreshState(stage: Int): Any? = throw IllegalStateException("no body for refreshState")
+
+    suspend fun loadSupportWorkItem(index: Int, offset: Long, first: Any?, second: Any?, timeout: Long, third: Any?): Any? =
+        throw IllegalStateException("no body for loadSupportWorkItem")
+
+    suspend fun resolveRemoteImage(): Any? = throw IllegalStateException("no body for resolveRemoteImage")
+
     /** Binds the chat to session (TaskDispatcher kind 6, no launch site); no line tells how: throws. */
     fun bindSession(session: Any): Unit = throw IllegalStateException("no body for bindSession")
 
@@ -512,6 +543,38 @@ class CustomerServiceViewModel @Inject constructor(
         @JvmStatic
         fun applyCacheState(viewModel: CustomerServiceViewModel, image: QueuedImage, completion: Continuation<Any?>): Any? =
             throw IllegalStateException("no body for applyCacheState")
+
+        // The static suspend methods known only from their frames (ChatOwnerContinuation, CsLoadContinuation,
+        // CsPagingContinuation, CsStateContinuation, FetchPageContinuation, LoadStateContinuation,
+        // MessageSuspendContinuation; nothing builds them); no line tells their bodies: they throw.
+
+        @JvmStatic
+        suspend fun handleSuspend(viewModel: CustomerServiceViewModel): Any? =
+            throw IllegalStateException("no body for handleSuspend")
+
+        @JvmStatic
+        suspend fun loadData(viewModel: CustomerServiceViewModel): Any? =
+            throw IllegalStateException("no body for loadData")
+
+        @JvmStatic
+        suspend fun loadPage(viewModel: CustomerServiceViewModel): Any? =
+            throw IllegalStateException("no body for loadPage")
+
+        @JvmStatic
+        suspend fun refreshState(viewModel: CustomerServiceViewModel): Any? =
+            throw IllegalStateException("no body for refreshState")
+
+        @JvmStatic
+        suspend fun fetchPage(viewModel: CustomerServiceViewModel, page: Int): Any? =
+            throw IllegalStateException("no body for fetchPage")
+
+        @JvmStatic
+        suspend fun loadState(viewModel: CustomerServiceViewModel, image: Any?): Any? =
+            throw IllegalStateException("no body for loadState")
+
+        @JvmStatic
+        suspend fun resumeSuspended(viewModel: CustomerServiceViewModel): Any? =
+            throw IllegalStateException("no body for resumeSuspended")
 
         @JvmStatic
         fun canEnterBrowse(state: CustomerServiceUiState): Boolean =
