@@ -3095,6 +3095,14 @@ public abstract class ChatGoodsKt {
         }
     }
 
+    // The composable ImageLambda restarts (a goods entry of the chat, with its two colours, click, long-click and
+    // change callbacks and the view model); nothing builds that lambda and no line tells what it draws: it throws.
+    public static final void customerServiceScreen(app.im.ChatSource model, long backgroundColor, long tint,
+            nf.a_2 onClick, nf.a_2 onLongClick, kotlin.jvm.functions.Function1 onChange,
+            CustomerServiceViewModel viewModel, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for customerServiceScreen");
+    }
+
     public static final String formatPriceLabel(String text) {
         String trimmed = wf.j_2.k0(text).toString();
         // The first sign is prepended unless the text already starts with either of the two signs.
