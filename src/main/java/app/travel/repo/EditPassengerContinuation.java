@@ -15,8 +15,8 @@ public final class EditPassengerContinuation extends df.c_2 {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;
-        // Re-entering fetchFlightTickets with this object lets it continue from the saved label
+        // Re-entering searchFlights (the flight ticket search) with this object lets it continue from the saved label
         // and result.
-        return repository.fetchFlightTickets(null, this);
+        return repository.searchFlights(null, this);
     }
 }

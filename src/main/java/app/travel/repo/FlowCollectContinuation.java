@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class FlowCollectContinuation extends df.c_2 {
     public int label;
     /**
-     * lock, block and the two ints hold awaitCondition's state across a suspension, so the resumed
+     * lock, block and the two ints hold ensureLoaded's state across a suspension, so the resumed
      * call does not lose them.
      */
     public hg.a_2 lock;
@@ -26,6 +26,6 @@ public final class FlowCollectContinuation extends df.c_2 {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;
-        return holder.awaitCondition(null, this);
+        return holder.ensureLoaded(null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class LoadStationsContinuation extends df.c_2 {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;
-        // Re-entering fetchWithRetry with this object resumes it at the saved label. savedString
+        // Re-entering findAfterLoad with this object resumes it at the saved label. savedString
         // carries its string across the suspension.
-        return holder.fetchWithRetry(null, null, this);
+        return holder.findAfterLoad(null, null, this);
     }
 }

@@ -19,8 +19,8 @@ public final class LocationLoadContinuation extends df.c_2 {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;
-        // ensureTrainStations is static, so repository is passed in explicitly. locations keeps
+        // The frame of the repository's fetchLocations, re-entered on the repository. locations keeps
         // the loaded data across the suspension.
-        return TravelRepository.ensureTrainStations(repository, this);
+        return repository.fetchLocations(this);
     }
 }

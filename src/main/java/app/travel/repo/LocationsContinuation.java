@@ -15,8 +15,8 @@ public final class LocationsContinuation extends df.c_2 {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;
-        // Re-entering loginTrain12306 with this object lets it continue from the saved label and
+        // Re-entering login (the 12306 account login) with this object lets it continue from the saved label and
         // result.
-        return repository.loginTrain12306(null, null, this);
+        return repository.login(null, null, this);
     }
 }

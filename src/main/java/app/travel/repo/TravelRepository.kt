@@ -88,6 +88,7 @@ class TravelRepository(
     suspend fun isHomeEntryVisible(): Boolean = api.homeEntry().requireData().visible
 
     // Falls back to the station search when the reference data carries no train stations.
+    @JvmName("fetchLocations")
     internal suspend fun fetchLocations(): TravelLocationReferenceDto {
         val reference = api.locations().requireData()
         if (reference.trainStations.isNotEmpty()) return reference
@@ -802,7 +803,7 @@ class TravelRepository(
     private suspend fun cachedLocations(): TravelLocationReferenceDto = passengerCache.runOnce(::fetchLocations) as TravelLocationReferenceDto
 
     // Reuses the stored idempotency key while the payload fingerprint of an operation is unchanged.
-    private suspend fun <T> runPendingOperation(
+    suspend fun <T> runPendingOperation(
         operation: String,
         payload: String,
         useExisting: Boolean = false,
