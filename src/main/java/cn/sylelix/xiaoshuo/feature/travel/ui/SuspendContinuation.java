@@ -6,8 +6,8 @@ import app.travel.TravelBookingResult;
 import app.travel.TravelOrderDetail;
 
 /**
- * Holds the locals of TravelPaymentViewModel.load across suspensions, including the current order,
- * booking result, item list and loop index, so load can continue where it stopped.
+ * Holds the locals of TravelPaymentViewModel.pollOrderStatus across suspensions, including the current order,
+ * booking result, item list and loop index, so pollOrderStatus can continue where it stopped.
  */
 public final class SuspendContinuation extends df.c_2 {
     public final TravelPaymentViewModel host;
@@ -29,6 +29,6 @@ public final class SuspendContinuation extends df.c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return TravelPaymentViewModel.load(this.host, this);
+        return this.host.pollOrderStatus(this);
     }
 }

@@ -18,6 +18,6 @@ public final class TravelContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so loadStations continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return TrainSearchViewModel.loadStations(this.outer, null, this);
+        return this.outer.loadStations(null, this);
     }
 }

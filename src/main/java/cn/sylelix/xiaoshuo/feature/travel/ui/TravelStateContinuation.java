@@ -24,6 +24,6 @@ public final class TravelStateContinuation extends df.c_2 {
         // Stores the resumed result and sets the sign bit of label, then re-enters loadOrderDetail
         // with this same object.
         this.label |= Integer.MIN_VALUE;
-        return TrainOrderViewModel.loadOrderDetail(this.owner, false, this);
+        return this.owner.loadOrderDetail(false, this);
     }
 }

@@ -4,7 +4,7 @@ import java.time.Instant;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Coroutine state of TravelViewModel.fetchPage. Its fields keep that function's values across
+ * Coroutine state of TravelViewModel.awaitBookedOrderNo. Its fields keep that function's values across
  * suspension, and label records where to resume.
  */
 public final class TravelSuspendContinuation extends ContinuationImpl {
@@ -27,10 +27,10 @@ public final class TravelSuspendContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Saves the value or failure delivered on resume so fetchPage can read it.
+        // Saves the value or failure delivered on resume so awaitBookedOrderNo can read it.
         this.result = result;
-        // The sign bit tells fetchPage that it is being resumed with this continuation.
+        // The sign bit tells awaitBookedOrderNo that it is being resumed with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return TravelViewModel.fetchPage(this.owner, null, 0L, null, this);
+        return this.owner.awaitBookedOrderNo(null, 0L, null, this);
     }
 }

@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import java.time.Instant;
 
 /**
- * Holds the suspended progress of RefundChangeViewModel.load between resumptions. result holds the
+ * Holds the suspended progress of RefundChangeViewModel.pollRefundStatus between resumptions. result holds the
  * value delivered on resume, and label holds the position to resume at.
  */
 public final class TravelTicketsContinuation extends ContinuationImpl {
@@ -25,10 +25,10 @@ public final class TravelTicketsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit lets load tell a resumption through this object from a fresh call.
-        // It must stay set before load is re-entered.
+        // Setting the sign bit lets pollRefundStatus tell a resumption through this object from a fresh call.
+        // It must stay set before pollRefundStatus is re-entered.
         this.label |= Integer.MIN_VALUE;
-        // load is re-entered with this continuation and null as its second argument.
-        return RefundChangeViewModel.load(this.this$0, null, this);
+        // pollRefundStatus is re-entered with this continuation and null for its instant.
+        return this.this$0.pollRefundStatus(null, this);
     }
 }
