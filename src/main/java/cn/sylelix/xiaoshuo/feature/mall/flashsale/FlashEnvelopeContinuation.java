@@ -4,7 +4,7 @@ import cn.sylelix.xiaoshuo.core.network.ApiEnvelope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for unwrapEnvelope. The session, the envelope and the df.i_2 value survive
+ * Saved state for authorizedEnvelope. The session, the envelope and the df.i_2 value survive
  * suspension here.
  */
 public final class FlashEnvelopeContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class FlashEnvelopeContinuation extends ContinuationImpl {
         // Flags the call as a resumption so the suspend function continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders. On resumption the inputs come from this object.
-        return this.repository.unwrapEnvelope(null, null, this);
+        return this.repository.authorizedEnvelope(null, null, this);
     }
 }

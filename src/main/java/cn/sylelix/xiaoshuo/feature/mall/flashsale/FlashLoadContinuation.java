@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 /**
- * Suspension state for FlashSaleRepository.loadItemPage. L$0 and L$1 keep its two string locals
+ * Suspension state for FlashSaleRepository.loadFlashSession. L$0 and L$1 keep its two string locals
  * across suspensions.
  */
 public final class FlashLoadContinuation extends df.c_2 {
@@ -20,6 +20,6 @@ public final class FlashLoadContinuation extends df.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadItemPage(null, null, null, null, null, this);
+        return this.this$0.loadFlashSession(null, null, null, null, null, this);
     }
 }

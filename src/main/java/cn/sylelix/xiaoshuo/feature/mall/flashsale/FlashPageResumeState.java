@@ -16,9 +16,9 @@ public final class FlashPageResumeState extends ContinuationImpl {
     @Override // df.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label to mark a resumption, so fetchDailyLimits uses the saved L$0
+        // Sets the sign bit of label to mark a resumption, so loadDailyLimits uses the saved L$0
         // instead of these null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchDailyLimits(null, null, this);
+        return this.this$0.loadDailyLimits(null, null, this);
     }
 }

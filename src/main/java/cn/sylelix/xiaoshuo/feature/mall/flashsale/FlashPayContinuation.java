@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for fetchAttemptCredential. Both strings survive suspension here.
+ * Saved state for loadAttemptCredential. Both strings survive suspension here.
  */
 public final class FlashPayContinuation extends ContinuationImpl {
     public String firstText;
@@ -23,6 +23,6 @@ public final class FlashPayContinuation extends ContinuationImpl {
         // Flags the call as a resumption so the suspend function continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders. On resumption the inputs come from this object.
-        return this.repository.fetchAttemptCredential(null, null, null, this);
+        return this.repository.loadAttemptCredential(null, null, null, this);
     }
 }

@@ -14,9 +14,9 @@ public final class FlashSaleCheckContinuation extends df.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // With the sign bit set, cancelReservation resumes from the state saved in this object
+        // With the sign bit set, cancel resumes from the state saved in this object
         // rather than from its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.service.cancelReservation(null, null, this);
+        return this.service.cancel(null, null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class FlashSaleFetchContinuation extends df.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // With the sign bit set, submitFlashAttempt resumes from the state saved in this object
+        // With the sign bit set, submitAttempt resumes from the state saved in this object
         // rather than from its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.service.submitFlashAttempt(null, null, null, null, this);
+        return this.service.submitAttempt(null, null, null, null, this);
     }
 }

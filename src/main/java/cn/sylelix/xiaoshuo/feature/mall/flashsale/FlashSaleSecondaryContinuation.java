@@ -16,6 +16,6 @@ public final class FlashSaleSecondaryContinuation extends df.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reserveSession(null, null, null, null, this);
+        return this.this$0.cancelReservation(null, null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 /**
- * Holds load's suspended state: the resume label, savedText and the last result.
+ * Holds loadSessions's suspended state: the resume label, savedText and the last result.
  */
 public final class FlashSaleSuspendContinuation extends df.c_2 {
     public String savedText;
@@ -17,9 +17,9 @@ public final class FlashSaleSuspendContinuation extends df.c_2 {
     @Override
     public final Object q(Object obj) {
         result = obj;
-        // The sign bit marks this call as a resume, so load continues from label instead of
+        // The sign bit marks this call as a resume, so loadSessions continues from label instead of
         // starting over.
         label = label | 0x80000000;
-        return repository.load(null, null, this);
+        return repository.loadSessions(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for prepayFlash. text keeps its string across suspension.
+ * Saved state for prepay. text keeps its string across suspension.
  */
 public final class FlashStatusContinuation extends ContinuationImpl {
     public String text;
@@ -22,6 +22,6 @@ public final class FlashStatusContinuation extends ContinuationImpl {
         // Flags the call as a resumption so the suspend function continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders. On resumption the inputs come from this object.
-        return this.repository.prepayFlash(null, null, null, this);
+        return this.repository.prepay(null, null, null, this);
     }
 }

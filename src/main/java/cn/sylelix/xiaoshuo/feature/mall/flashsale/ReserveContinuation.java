@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 /**
- * Resumes submitCheckout for a suspended call, keeping its tag, result and state between steps.
+ * Resumes loadCheckout for a suspended call, keeping its tag, result and state between steps.
  */
 public final class ReserveContinuation extends df.c_2 {
     public String tag;
@@ -22,6 +22,6 @@ public final class ReserveContinuation extends df.c_2 {
 
         // Only this object carries data into the re-entered call; the other three arguments are
         // always null here.
-        return owner.submitCheckout(null, null, null, this);
+        return owner.loadCheckout(null, null, null, this);
     }
 }
