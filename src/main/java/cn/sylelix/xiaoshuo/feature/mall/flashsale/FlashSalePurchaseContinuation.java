@@ -24,9 +24,9 @@ public final class FlashSalePurchaseContinuation extends df.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so purchase continues from the state held in this
+        // The sign bit marks a resumption, so applySubmit continues from the state held in this
         // continuation rather than from the nulls, zeros and false flags passed here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.purchase(null, null, null, null, null, 0L, 0L, false, false, false, this);
+        return this.owner.applySubmit(null, null, null, null, null, 0L, 0L, false, false, false, this);
     }
 }

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 import df.ContinuationImpl;
 
 public final class FlashSaleResumeState extends ContinuationImpl {
-    public FlashSaleRequest L$0;
+    public FlashSaleAuthority L$0;
     public String L$1;
     public Object L$2;
     public long J$0;

@@ -224,8 +224,8 @@ class FlashSaleViewModel(
     fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, seq: Long, businessDate: String?): Unit =
         throw IllegalStateException("no body for loadSessionPage")
 
-    /** The session page load under its load generation and page number (FlashSaleCoroutine2's form). */
-    fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, generation: Long, pageSeq: Long): Unit =
+    /** The session page load under its load generation and page number (FlashSaleCoroutine2's form; its frame is FlashSaleResumeState). */
+    suspend fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, generation: Long, pageSeq: Long): Unit =
         throw IllegalStateException("no body for loadSessionPage")
 
     /** One number per session page load, compared after it resumes (FlashSaleCoroutine2). */
@@ -304,6 +304,14 @@ class FlashSaleViewModel(
         context: FlashSaleAuthority, orderID: String, sessionID: String, key: String, result: FlashAttemptResult,
         generation: Long, flowSeq: Long, restoredFromStorage: Boolean, backgroundCheck: Boolean, interactive: Boolean,
     ): Unit = throw IllegalStateException("no body for applySubmit")
+
+    /**
+     * The attempt step whose frame is FlashAttemptContinuation (it keeps an authority, a session, a string, an
+     * eligibility and an attempt result, two numbers and a flag; nothing builds it). No line tells its body or
+     * which of those its first three arguments are.
+     */
+    suspend fun participate(first: Any?, second: Any?, third: Any?, generation: Long, flowSeq: Long, flag: Boolean): Unit =
+        throw IllegalStateException("no body for participate")
 
     /** Whether the payment answer was taken (answers overtaken by a later request or epoch are not). */
     fun applyPayment(result: FlashPaymentResult, requestSeq: Long, epoch: Long): Boolean =
