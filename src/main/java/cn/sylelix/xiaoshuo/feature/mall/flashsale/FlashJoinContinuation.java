@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import payment.PaymentOrder;
+import app.mall.MallOrder;
 
 /**
  * Keeps the state of fetchOrderAddress across suspension points. Each field holds a value the
@@ -11,7 +11,7 @@ public final class FlashJoinContinuation extends ContinuationImpl {
     public String firstText;
     public String secondText;
     public FlashSession session;
-    public PaymentOrder paymentOrder;
+    public MallOrder paymentOrder;
     public Object result;
     public int label;
     public final FlashSaleRepository repository;

@@ -3,8 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for FlashSaleController.restoreParticipation, which is static and takes the
- * controller as its first argument. The fields carry its locals across suspension, including the
+ * Saved state for FlashSaleViewModel.restoreParticipation. The fields carry its locals across suspension, including the
  * start and end times.
  */
 public final class FlashPurchaseContinuation extends ContinuationImpl {
@@ -17,9 +16,9 @@ public final class FlashPurchaseContinuation extends ContinuationImpl {
     public long endTime;
     public Object result;
     public int label;
-    public final FlashSaleController controller;
+    public final FlashSaleViewModel controller;
 
-    public FlashPurchaseContinuation(FlashSaleController controller, ContinuationImpl continuation) {
+    public FlashPurchaseContinuation(FlashSaleViewModel controller, ContinuationImpl continuation) {
         super(continuation);
         this.controller = controller;
     }
@@ -30,6 +29,6 @@ public final class FlashPurchaseContinuation extends ContinuationImpl {
         // Flags the call as a resumption so the suspend function continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments. The resumed call takes its inputs from this object.
-        return FlashSaleController.restoreParticipation(this.controller, null, null, 0L, 0L, this);
+        return this.controller.restoreParticipation(null, null, 0L, 0L, this);
     }
 }

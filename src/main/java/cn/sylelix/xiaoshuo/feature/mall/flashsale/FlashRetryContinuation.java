@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for FlashSaleController.retryStoredAttempts. The iterator, current stored attempt,
+ * Saved state for FlashSaleViewModel.loadSessionStates. The iterator, current stored attempt,
  * item, index and total let the loop continue where it stopped after a suspension.
  */
 public final class FlashRetryContinuation extends ContinuationImpl {
@@ -18,9 +18,9 @@ public final class FlashRetryContinuation extends ContinuationImpl {
     public int total;
     public Object result;
     public int label;
-    public final FlashSaleController controller;
+    public final FlashSaleViewModel controller;
 
-    public FlashRetryContinuation(FlashSaleController controller, ContinuationImpl continuation) {
+    public FlashRetryContinuation(FlashSaleViewModel controller, ContinuationImpl continuation) {
         super(continuation);
         this.controller = controller;
     }
@@ -30,8 +30,8 @@ public final class FlashRetryContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption so the suspend function continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        // Placeholder arguments. The resumed call reads the controller's saved loop state from
+        // Placeholder arguments. The resumed call reads the view model's saved loop state from
         // this object.
-        return FlashSaleController.retryStoredAttempts(this.controller, null, 0L, this);
+        return this.controller.loadSessionStates(null, 0L, this);
     }
 }

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for syncParticipation. The session, three strings, page, start and end times, and
+ * Saved state for FlashSaleViewModel.syncParticipation. The session, three strings, page, start and end times, and
  * the counters attempt, retries, index and total all stay here between suspensions.
  */
 public final class FlashRunContinuation extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class FlashRunContinuation extends ContinuationImpl {
     public int total;
     public Object result;
     public int label;
-    public final FlashSaleController controller;
+    public final FlashSaleViewModel controller;
 
-    public FlashRunContinuation(FlashSaleController controller, ContinuationImpl continuation) {
+    public FlashRunContinuation(FlashSaleViewModel controller, ContinuationImpl continuation) {
         super(continuation);
         this.controller = controller;
     }
