@@ -1,16 +1,16 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 /**
- * This object keeps runAttempt's plan and pending value across suspensions.
+ * This object keeps FlashSaleRepository.loadHome's guard (plan) and pending value across suspensions.
  */
 public final class FlashSaleAttemptContinuation extends df.c_2 {
-    public FlashAttemptPlan plan;
+    public FlashSaleAuthority plan;
     public Object pending;
     public Object result;
     public int label;
-    public final FlashSaleCoordinator coordinator;
+    public final FlashSaleRepository coordinator;
 
-    public FlashSaleAttemptContinuation(FlashSaleCoordinator coordinator, df.c_2 completion) {
+    public FlashSaleAttemptContinuation(FlashSaleRepository coordinator, df.c_2 completion) {
         super(completion);
         this.coordinator = coordinator;
     }
@@ -18,8 +18,8 @@ public final class FlashSaleAttemptContinuation extends df.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // The high bit is set before re-entering runAttempt with a null argument.
+        // The high bit is set before re-entering loadHome with a null argument.
         label |= 0x80000000;
-        return coordinator.runAttempt(null, this);
+        return coordinator.loadHome(null, this);
     }
 }

@@ -6,7 +6,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
  */
 public final class FlashSaleResumeContinuation2 extends df.c_2 {
     public FlashSaleTarget target;
-    public FlashAttemptPlan plan;
+    public FlashSaleAuthority plan;
     public String sessionId;
     public long startMs;
     public long nowMs;

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 /**
- * This object keeps runStep's arguments and locals across a suspension.
+ * This object keeps FlashSaleRepository.queryAttempt's arguments and locals across a suspension.
  */
 public final class FlashSaleStepContinuation extends df.c_2 {
     public String sessionId;
@@ -9,9 +9,9 @@ public final class FlashSaleStepContinuation extends df.c_2 {
     public String cursor;
     public Object result;
     public int label;
-    public final FlashSaleCoordinator coordinator;
+    public final FlashSaleRepository coordinator;
 
-    public FlashSaleStepContinuation(FlashSaleCoordinator coordinator, df.c_2 completion) {
+    public FlashSaleStepContinuation(FlashSaleRepository coordinator, df.c_2 completion) {
         super(completion);
         this.coordinator = coordinator;
     }
@@ -19,9 +19,9 @@ public final class FlashSaleStepContinuation extends df.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // The high bit is set before re-entering runStep with null arguments, so the state comes
+        // The high bit is set before re-entering queryAttempt with null arguments, so the state comes
         // from these fields.
         label |= 0x80000000;
-        return coordinator.runStep(null, null, null, null, this);
+        return coordinator.queryAttempt(null, null, null, null, this);
     }
 }
