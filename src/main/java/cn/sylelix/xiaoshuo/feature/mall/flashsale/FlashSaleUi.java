@@ -27,6 +27,14 @@ public abstract class FlashSaleUi {
         throw new IllegalStateException("no body for FlashSaleUi.PaymentStatus");
     }
 
+    /**
+     * The same call with a list in place of the title (FlashOptionRow: the items with itemsLoading, or the sessions
+     * with sessionsLoading, and its action); nothing tells what it draws.
+     */
+    public static final void PaymentStatus(int changed, g1.n_2 composer, java.util.List list, nf.a_2 onClick, boolean loading) {
+        throw new IllegalStateException("no body for FlashSaleUi.PaymentStatus");
+    }
+
     /** Restarted by ComposeLambda kind 11 with the item and its modifier. */
     public static final void ItemImage(FlashItem item, u1.r_2 modifier, g1.n_2 composer, int changed) {
         throw new IllegalStateException("no body for FlashSaleUi.ItemImage");
