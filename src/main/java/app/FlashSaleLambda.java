@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * state (ComposeLambdaHost, selector 1), 12 the search sheet's clear and 13 its search
  * (FlashSaleComposable2), and in the own-results panel (FlashSaleContentLambda) 14 its close, 15
  * the query by session ID, 16 the query of the current session, 17 a won participation's order
- * and 18 the pending receipt's result query. No caller reads the other kinds' fields, so they draw
+ * and 18 the pending receipt's result query; 22 to 24 are the flash-sale list's rows for no sessions, a session
+ * whose time is not known yet and items all filtered out (FlashSaleLazyContent). No caller reads the other kinds' fields, so they draw
  * nothing.
  */
 public final class FlashSaleLambda implements Function3 {
@@ -60,6 +61,15 @@ public final class FlashSaleLambda implements Function3 {
                 break;
             case 18:
                 label = "查询结果";
+                break;
+            case 22:
+                label = "暂无场次";
+                break;
+            case 23:
+                label = "场次时间未知";
+                break;
+            case 24:
+                label = "没有符合条件的商品";
                 break;
             default:
                 label = null;

@@ -76,7 +76,8 @@ public final class FlashSaleLazyContent implements Function1 {
                 // notices, item status, upcoming banner, empty items, status and error messages,
                 // participation, item rows, filtered-empty and load more.
                 if (sessionsLoading || sessionsError != null) {
-                    FlashOptionRow__Lambda2__Lambda0 sessionsStatus = new FlashOptionRow__Lambda2__Lambda0(state, retrySessions, 0);
+                    // FlashOptionRow draws the sessions under kind 1 (kind 0 is the items).
+                    FlashOptionRow sessionsStatus = new FlashOptionRow(state, retrySessions, 1);
                     a0.l_2.r(itemsBuilder, null, new o1.e_2(sessionsStatus, true, 1522253283), 3);
                 }
                 // The empty-sessions row appears only after a finished load with no error. While
@@ -95,7 +96,7 @@ public final class FlashSaleLazyContent implements Function1 {
                         a0.l_2.r(itemsBuilder, null, new o1.e_2(hiddenSession, true, -15751315), 3);
                     }
                     if (itemsLoading || itemsError != null) {
-                        FlashOptionRow__Lambda2__Lambda0 itemsStatus = new FlashOptionRow__Lambda2__Lambda0(state, retryItems, 1);
+                        FlashOptionRow itemsStatus = new FlashOptionRow(state, retryItems, 0);
                         a0.l_2.r(itemsBuilder, null, new o1.e_2(itemsStatus, true, -286104517), 3);
                     }
                     of.k_2.f(sessions, "sessions");
@@ -126,7 +127,7 @@ public final class FlashSaleLazyContent implements Function1 {
                     // session that is visible at that time.
                     if (allItems.isEmpty() && !itemsLoading && itemsError == null && nowMs != null
                             && flashSession.visible(nowMs.longValue())) {
-                        FlashCancelContent__Lambda0__Lambda0 flashCancelContent = new FlashCancelContent__Lambda0__Lambda0(state, 1);
+                        FlashCancelContent flashCancelContent = new FlashCancelContent(state, 1);
                         a0.l_2.r(itemsBuilder, null, new o1.e_2(flashCancelContent, true, 2005465916), 3);
                     }
                 }
@@ -179,7 +180,7 @@ public final class FlashSaleLazyContent implements Function1 {
                 // The load-more row reuses the item retry callback. It is hidden while loading or
                 // after an error, so only one retry path shows at a time.
                 if (state.itemsMore && !itemsLoading && itemsError == null) {
-                    MineListContent__Lambda0__Lambda2__Lambda2 loadMore = new MineListContent__Lambda0__Lambda2__Lambda2(0, retryItems);
+                    MineListContent loadMore = new MineListContent(0, retryItems);
                     a0.l_2.r(itemsBuilder, null, new o1.e_2(loadMore, true, 203041290), 3);
                 }
                 return xe.z_2.a;

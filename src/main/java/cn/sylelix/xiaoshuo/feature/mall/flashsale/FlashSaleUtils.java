@@ -45,6 +45,11 @@ public abstract class FlashSaleUtils {
     public static final o1.e_2 flashSetting19 = new o1.e_2(new FlashSaleLambda(19), false, -822545091);
     public static final o1.e_2 flashSettingOne = new o1.e_2(new FlashSaleComposableLambda(1), false, -905050757);
     public static final o1.e_2 flashSetting20 = new o1.e_2(new FlashSaleLambda(20), false, -2037368243);
+    // The flash-sale list's rows (FlashSaleLazyContent) for no sessions, a session whose time is not known yet and
+    // items all filtered out; their texts are not in the code (placeholder wording, FlashSaleLambda kinds 22-24).
+    public static final o1.e_2 emptySessionsItem = new o1.e_2(new FlashSaleLambda(22), false, 1022);
+    public static final o1.e_2 missingDateItem = new o1.e_2(new FlashSaleLambda(23), false, 1023);
+    public static final o1.e_2 emptyItemsItem = new o1.e_2(new FlashSaleLambda(24), false, 1024);
 
     /**
      * Precedence follows the order of checks: a stored receipt ID, then INVALID_RULE_HISTORY on

@@ -115,6 +115,29 @@ public abstract class FlashSaleUtils2 {
     }
 
     /**
+     * True when the session is the nearest upcoming one of sessions at now (the least start among the sessions whose
+     * phase is "upcoming"; ties keep the earlier one in list order): the list's upcoming banner (FlashSaleLazyContent).
+     */
+    public static final boolean isCurrentUpcomingSession(FlashSession session, List sessions, Long now) {
+        if (session == null || now == null) {
+            return false;
+        }
+        FlashSession nearest = null;
+        long nearestStart = Long.MAX_VALUE;
+        for (Object element : (Iterable) sessions) {
+            FlashSession candidate = (FlashSession) element;
+            if (of.k_2.b(candidate.phase(now), "upcoming")) {
+                long startMs = Long.parseLong(candidate.getStartAtMS());
+                if (nearest == null || startMs < nearestStart) {
+                    nearest = candidate;
+                    nearestStart = startMs;
+                }
+            }
+        }
+        return nearest != null && of.k_2.b(nearest.getID(), session.getID());
+    }
+
+    /**
      * True when the session is the nearest upcoming one and the current time lies between its
      * reservation start and its start time.
      */

@@ -1,0 +1,19 @@
+package c1;
+
+/**
+ * The flash-sale list's item row (FlashSaleLazyContent: each visible item, with the screen state, the list's item
+ * state and the item callbacks), a lambda R8 merged under this name. The code does not hold its body: composing it
+ * throws, naming the class.
+ */
+public final class k3_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+
+    public k3_2(java.util.List items, cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState state, g1.z0 itemState,
+            kotlin.jvm.functions.Function1 onItemClick, nf.a_2 onItemAction, kotlin.jvm.functions.Function1 onItemPrimary,
+            kotlin.jvm.functions.Function1 onItemSecondary, kotlin.jvm.functions.Function1 onItemExtra) {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        throw new IllegalStateException("no body for k3_2");
+    }
+}
