@@ -37,6 +37,23 @@ public abstract class FlashOptionsKt {
         throw new IllegalStateException("no body for FlashOptionsKt.ConfirmDialog");
     }
 
+    /**
+     * The flash-sale screen's content with its state, callbacks, slots, extras, handler and modifier, that
+     * FlashSaleScreenLambda restarts; nothing builds that lambda and no line holds its body.
+     */
+    public static final void FlashSaleContent(FlashSaleState state, nf.Function0 content, kotlin.jvm.functions.Function1 onBack,
+            kotlin.jvm.functions.Function1 onDismiss, nf.Function0 body, nf.Function0 footer, nf.Function0 overlay,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onCancel, nf.Function0 empty,
+            kotlin.jvm.functions.Function1 onRefresh, nf.Function0 loading, kotlin.jvm.functions.Function1 onScroll,
+            kotlin.jvm.functions.Function1 onLoad, nf.Function2 itemContent, kotlin.jvm.functions.Function1 onPageChange,
+            kotlin.jvm.functions.Function1 onError, nf.Function0 item, nf.Function0 price, nf.Function0 badge,
+            nf.Function0 timer, nf.Function0 button, nf.Function0 icon, nf.Function0 extra, nf.Function0 header,
+            nf.Function0 toolbar, nf.Function0 dialog, java.util.Map extras, nf.g_2 handler, u1.r_2 modifier,
+            g1.n_2 composer, int changed, int changed1) {
+        throw new IllegalStateException("no body for FlashOptionsKt.FlashSaleContent");
+    }
+
     /** The flash item's purchase button (AdComposeLambda kind 4 restarts it): FlashDialogParts.PurchaseButton. */
     public static final void ActionButton(FlashPurchaseUi ui, nf.a_2 onClick, nf.a_2 onIneligible, g1.n_2 composer, int changed) {
         FlashDialogParts.PurchaseButton(ui, onClick, onIneligible, composer, changed);
