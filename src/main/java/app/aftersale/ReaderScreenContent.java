@@ -165,7 +165,7 @@ public final class ReaderScreenContent implements Function3 {
             g1.t_2.H(composerImpl, columnLocalMap, setLocalMap);
             sd.g_2.o(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdater);
             g1.t_2.H(composerImpl, columnMaterialized, setModifier);
-            MessageUiKt.TopBar(this.onBack, composerImpl, 6);
+            MessageUiKt.MessageTopBar(this.onBack, composerImpl, 6);
             // The action is created only when the slot is empty. Later compositions reuse the
             // first instance even if this.pageItem changes.
             Object rememberedValue = composerImpl.Q();
