@@ -5,8 +5,9 @@ import java.util.List;
 import app.ui2.UserPointAccountUi;
 
 /**
- * Holds every argument AftersaleDetailScreen needs so that k can replay the call later. Fields are
- * kept in the same order as that screen's parameters.
+ * Holds every argument SignInComponentsKt.SignInPanelComposable needs (the same form, argument for argument; the
+ * field names were guessed before) so that k can replay the call later. Fields are kept in the same order as that
+ * composable's parameters.
  */
 public final class AftersaleScreenContent implements nf.d_2 {
     public final boolean $isLoading;
@@ -88,8 +89,8 @@ public final class AftersaleScreenContent implements nf.d_2 {
         ((Number) obj2).intValue();
         // Arguments are positional and many neighbours share a type (String, List, nf.a_2).
         // Swapping two of them still compiles but shows wrong text or wires the wrong callback, so
-        // keep this order in step with AftersaleDetailScreen.
-        AftersaleScreensKt.AftersaleDetailScreen(this.$isLoading, this.$canEdit, this.$showButton, this.$statusText, this.$subtitle, this.$pointAccount, this.$showNotice, this.$refundMethod, this.$serviceNote, this.$reason, this.$description, this.$contactPhone, this.$images, this.$goods, this.$updatedAt, this.$logs, this.$actions, this.$footerNote, this.$submitting, this.$errorText, this.$emptyText, this.$steps, this.$title, this.$onBack, this.$onRefresh, this.$onSubmit, this.$onCancel, this.$onAgree, this.$onReject, this.$onOpenLog, this.$onContact, composer, g1.t_2.K(1));
+        // keep this order in step with SignInPanelComposable.
+        SignInComponentsKt.SignInPanelComposable(this.$isLoading, this.$canEdit, this.$showButton, this.$statusText, this.$subtitle, this.$pointAccount, this.$showNotice, this.$refundMethod, this.$serviceNote, this.$reason, this.$description, this.$contactPhone, this.$images, this.$goods, this.$updatedAt, this.$logs, this.$actions, this.$footerNote, this.$submitting, this.$errorText, this.$emptyText, this.$steps, this.$title, this.$onBack, this.$onRefresh, this.$onSubmit, this.$onCancel, this.$onAgree, this.$onReject, this.$onOpenLog, this.$onContact, composer, g1.t_2.K(1));
         return xe.z_2.a;
     }
 }
