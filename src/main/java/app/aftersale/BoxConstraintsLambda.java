@@ -69,7 +69,7 @@ public final class BoxConstraintsLambda implements Function3 {
             // Cell height is 58 for long labels in normal mode, 52 for long labels in compact
             // mode, 40 for compact and 44 otherwise.
             float cellHeight = hasLongPoints && !compact ? 58 : hasLongPoints && compact ? 52 : compact ? 40 : 44;
-            float spacing = MessageListKt.spacing;
+            float spacing = MessageListKt.DEFAULT_SPACING;
             int columns = this.columns;
             int gaps = columns - 1;
             // There are columns minus one gaps, never fewer than zero. A columns value of 0 keeps

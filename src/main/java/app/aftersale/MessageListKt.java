@@ -7,7 +7,7 @@ import b2.f0_2;
 import app.ui.rb_2;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ImViewModel;
-import cn.sylelix.xiaoshuo.feature.cs.ui.SortSelector;
+import cn.sylelix.xiaoshuo.feature.cs.ui.SortComparator;
 import cn.sylelix.xiaoshuo.feature.notification.NotificationContentKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadRewardTiers;
@@ -16,9 +16,9 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.SuspendTask;
 
 import composekey.HashUtils;
 
-import app.reader.globals.ComposeUtils;
 
-import dialogs.InboxDialogsKt;
+import app.download.ui.MessageUiKt;
+import app.download.LogFormatUtils;
 
 import g1.n1_2;
 import g1.t1_2;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.reader.ui.ComposablesKt;
-import theme.LaunchedEffectLambda;
+import app.reader.ui.EffectHandlerJob;
 import app.reader.ui.ThemeColors;
 
 import compose.insets.d1_2;
@@ -197,7 +197,7 @@ public abstract class MessageListKt {
                 composerImpl.m0(rememberedScope);
             }
             zf.z_2 coroutineScope = (zf.z_2) rememberedScope;
-            u2_2 unreadState = ia.g_2.v(currentViewModel.unreadServiceMessage, composerImpl);
+            u2_2 unreadState = ia.g_2.v(currentViewModel.messages, composerImpl);
             InboxMessageUi unread = (InboxMessageUi) unreadState.getValue();
             boolean messagesChanged = composerImpl.f(messages);
             boolean noticesChanged = composerImpl.f(unread) | messagesChanged;
@@ -216,9 +216,9 @@ public abstract class MessageListKt {
                 // Customer-service messages are replaced by the view model's unread one, if any
                 InboxMessageUi serviceMessage = (InboxMessageUi) unreadState.getValue();
                 // The view model's unread message counts only if its id is "cs-unread" or its
-                // source is "customer_service". Anything else is dropped.
+                // action type is "customer_service". Anything else is dropped.
                 if (serviceMessage == null || !of.k_2.b(serviceMessage.id, "cs-unread")
-                        && !of.k_2.b(serviceMessage.source, "customer_service")) {
+                        && !of.k_2.b(serviceMessage.actionType, "customer_service")) {
                     serviceMessage = null;
                 }
                 ArrayList merged;
@@ -232,7 +232,7 @@ public abstract class MessageListKt {
                         InboxMessageUi notice = (InboxMessageUi) element;
                         // Customer-service entries already in messages are filtered out, so the
                         // only such entry that can reach the list is serviceMessage.
-                        if (!of.k_2.b(notice.id, "cs-unread") && !of.k_2.b(notice.source, "customer_service")) {
+                        if (!of.k_2.b(notice.id, "cs-unread") && !of.k_2.b(notice.actionType, "customer_service")) {
                             others.add(element);
                         }
                     }
@@ -247,13 +247,13 @@ public abstract class MessageListKt {
                         InboxMessageUi notice = (InboxMessageUi) element;
                         // Customer-service entries are filtered out here too, so with no unread
                         // service message none appear at all.
-                        if (!of.k_2.b(notice.id, "cs-unread") && !of.k_2.b(notice.source, "customer_service")) {
+                        if (!of.k_2.b(notice.id, "cs-unread") && !of.k_2.b(notice.actionType, "customer_service")) {
                             merged.add(element);
                         }
                     }
                 }
-                SortSelector selector = new SortSelector(8);
-                rememberedNotices = ye.m_2.J0(merged, new c3.b0_2(10, selector));
+                // Newest first: SortComparator variant 8 orders InboxMessageUi by sortAtMillis, largest first.
+                rememberedNotices = ye.m_2.J0(merged, new SortComparator(8));
                 composerImpl.m0(rememberedNotices);
             }
             List notices = (List) rememberedNotices;
@@ -270,7 +270,7 @@ public abstract class MessageListKt {
             boolean refreshKeysChanged = authChanged == 4 | refreshChanged == 8388608 | composerImpl.h(currentViewModel);
             Object rememberedRefresh = composerImpl.Q();
             if (refreshKeysChanged || rememberedRefresh == empty) {
-                LaunchedEffectLambda refreshEffect = new LaunchedEffectLambda(authState, onRefreshCandidates,
+                EffectHandlerJob refreshEffect = new EffectHandlerJob(authState, onRefreshCandidates,
                         currentViewModel, null, 19);
                 composerImpl.m0(refreshEffect);
                 rememberedRefresh = refreshEffect;
@@ -321,7 +321,7 @@ public abstract class MessageListKt {
             // the call means assigning it before its first use.
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(2093325358,
-                    new MessageCenterContent(onOpenMessageNotification, authState, pagerState, onOpenLogin,
+                    new ReaderScreenContent(onOpenMessageNotification, authState, pagerState, onOpenLogin,
                     sheetState = showNotificationSheet, tabTitles, coroutineScope, notices, messages, candidates,
                     emptyText, emptyTexts, headerText, onMessageClick, onMessageLongClick, now, refreshing,
                     footerText, resolvedViewModel = currentViewModel, onOpenSettings, onMarkMessageRead,
@@ -365,7 +365,7 @@ public abstract class MessageListKt {
                     rememberedOpenBook = new app.ActionTask(onOpenBook, candidate, selectedCandidate, 24);
                     composerImpl.m0(rememberedOpenBook);
                 }
-                InboxDialogsKt.CandidateDialog(candidate, onDismissCandidate, (nf.a_2) rememberedOpenBook,
+                MessageUiKt.BookUpdateDialog(candidate, onDismissCandidate, (nf.a_2) rememberedOpenBook,
                         composerImpl, 48);
                 composerImpl.p(false);
             }
@@ -389,7 +389,7 @@ public abstract class MessageListKt {
                     rememberedOpenMessage = new app.ActionTask(message, onOpenBook, selectedMessage, 25);
                     composerImpl.m0(rememberedOpenMessage);
                 }
-                InboxDialogsKt.MessageDialog(message, onDismissMessage, (nf.a_2) rememberedOpenMessage,
+                MessageUiKt.MessageDialog(message, onDismissMessage, (nf.a_2) rememberedOpenMessage,
                         composerImpl, 48);
                 composerImpl.p(false);
             }
@@ -456,7 +456,7 @@ public abstract class MessageListKt {
                 trackColor = ((ThemeColors) composerImpl.j(ComposablesKt.LocalColors)).progressTrack;
                 composerImpl.p(false);
             } else {
-                trackColor = ComposeUtils.groupedColor(composerImpl, -1457208, false, 4291878384L);
+                trackColor = a7.a_2.d(composerImpl, -1457208, false, 4291878384L);
             }
             long accentColor = ((ThemeColors) composerImpl.j(ComposablesKt.LocalColors)).accent;
             long highlightColor = f0_2.d(4293437496L);
@@ -475,7 +475,7 @@ public abstract class MessageListKt {
                         lastReached = -1;
                         break;
                     }
-                    if (((RewardTierItem) iterator.previous()).reached) {
+                    if (((BenefitsRewardNode) iterator.previous()).active) {
                         lastReached = iterator.nextIndex();
                         break;
                     }
@@ -496,7 +496,7 @@ public abstract class MessageListKt {
                     lastClaimed = -1;
                     break;
                 }
-                if (((RewardTierItem) iterator.previous()).claimed) {
+                if (((BenefitsRewardNode) iterator.previous()).signed) {
                     lastClaimed = iterator.nextIndex();
                     break;
                 }
@@ -533,13 +533,13 @@ public abstract class MessageListKt {
             // The layout order is the steps row, a 6 spacer, the 18-high track, a 3 spacer, and
             // then the labels row.
             y.d_2.a(x1_2.g(modifierCompanion, 1.0F), null,
-                    o1.k_2.c(1210794533, new RewardTierStepsContent(items, enabled, size, onClaim, claiming),
+                    o1.k_2.c(1210794533, new BoxConstraintsLambda(items, enabled, size, onClaim, claiming),
                     composerImpl), composerImpl, 3078, 6);
             y.d_2.h(composerImpl, x1_2.i(modifierCompanion, 6));
             long labelAccent;
             long labelHighlight;
             y.d_2.a(x1_2.i(x1_2.g(modifierCompanion, 1.0F), 18), u1.c_2.e,
-                    o1.k_2.c(-890229220, new RewardTierTrackContent(size, trackColor, clampedProgress,
+                    o1.k_2.c(-890229220, new SegmentedProgressBar(size, trackColor, clampedProgress,
                     labelAccent = accentColor, claimedProgress, labelHighlight = highlightColor, items,
                     inactiveColor), composerImpl), composerImpl, 3126, 4);
             y.d_2.h(composerImpl, x1_2.i(modifierCompanion, 3));
@@ -564,10 +564,10 @@ public abstract class MessageListKt {
             while (index < count) {
                 Object element = items.get(index);
                 index++;
-                RewardTierItem item = (RewardTierItem) element;
-                RewardTierStatus status = RewardTierStatusKt.statusOf(item);
+                BenefitsRewardNode item = (BenefitsRewardNode) element;
+                ClaimStatus status = SignInComponentsKt.claimStatus(item);
                 // Ordinal 0 uses a fixed grey, 1 the theme accent and 2 the highlight colour. Any
-                // other ordinal throws, so a new RewardTierStatus constant needs a branch here.
+                // other ordinal throws, so a new ClaimStatus constant needs a branch here.
                 int ordinal = status.ordinal();
                 long labelColor;
                 if (ordinal != 0) {
@@ -585,7 +585,7 @@ public abstract class MessageListKt {
                 String label = item.label;
                 long fontSize = gj.k_2.j(9);
                 // Only claimable tiers get the heavier font weight.
-                j3.l_2 fontWeight = status == RewardTierStatus.Claimable ? j3.l_2.f : j3.l_2.d;
+                j3.l_2 fontWeight = status == ClaimStatus.Claimable ? j3.l_2.f : j3.l_2.d;
                 // The weight is the constant 1.0, so this check never fails.
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
@@ -595,7 +595,7 @@ public abstract class MessageListKt {
                 rb_2.b(label, new d1_2(1.0F, true), labelColor, fontSize, fontWeight, null, 0L, null,
                         new q3.k_2(3), 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 240552);
             }
-            ComposeUtils.endGroups(composerImpl, false, true, true);
+            LogFormatUtils.endGroups(composerImpl, false, true, true);
         } else {
             composerImpl.W();
         }
