@@ -15,22 +15,22 @@ private suspend fun BookingViewModel.bookFlightTicket(
     cabin: FlightCabin,
     priceInfo: FlightPrice,
     before: TravelUiState,
-    idempotencyKey: String,
-    holdSeconds: Long,
-    expectedTripStart: Instant?,
+    contactEmail: String,
+    totalCents: Long,
+    submittedAt: Instant?,
     totalPrice: BigDecimal,
 ) {
     _uiState.update { it.copy(isReconciling = true, errorMessage = null) }
     try {
-        val result = repository.bookFlight(flight, cabin, priceInfo, before.passengers, idempotencyKey)
+        val result = repository.bookFlight(flight, cabin, priceInfo, before.passengers, contactEmail)
         // Prefers the main order number; a blank one falls back to orderNo.
         val orderNo = result.mainOrderNo.ifBlank { result.orderNo }
-        val confirmed = awaitOrderConfirmation(
-            orderNo = orderNo,
-            holdSeconds = holdSeconds,
-            tripStart = expectedTripStart!!
+        val confirmed = awaitBookedOrderNo(
+            knownOrderId = orderNo,
+            expectedAmountMinor = totalCents,
+            submittedAt = submittedAt!!
         )
-        // Null means no confirmation arrived within holdSeconds: the order exists but its amount
+        // Null means the order did not show up in the order list during the poll: the order exists but its amount
         // is still pending, so it is not marked booked.
         if (confirmed != null) {
             session.bookingResult = TravelBookingResult.withNewOrderNos(result, confirmed, confirmed)
@@ -47,12 +47,12 @@ private suspend fun BookingViewModel.bookFlightTicket(
     } catch (error: Exception) {
         // The outcome is uncertain: look the order up again before reporting a failure.
         if (error.isIgnorableError()) {
-            // No result came back, so the lookup runs without an order number; the stored booking
-            // instant takes precedence over expectedTripStart.
-            val confirmed = awaitOrderConfirmation(
-                orderNo = null,
-                holdSeconds = holdSeconds,
-                tripStart = (repository.idempotencyStore.loadIdempotencyInstant("flight.booking") ?: expectedTripStart)!!,
+            // No result came back, so the lookup runs without an order number (by the total in cents); the stored
+            // booking instant takes precedence over submittedAt.
+            val confirmed = awaitBookedOrderNo(
+                knownOrderId = null,
+                expectedAmountMinor = totalCents,
+                submittedAt = (repository.idempotencyStore.loadIdempotencyInstant("flight.booking") ?: submittedAt)!!,
             )
             if (confirmed != null) {
                 // The result is built locally: the payable amount comes from totalPrice and the

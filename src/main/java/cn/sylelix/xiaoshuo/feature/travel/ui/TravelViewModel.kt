@@ -75,33 +75,6 @@ class TravelViewModel @Inject constructor(
         }
     }
 
-    // Waits up to holdSeconds for the unpaid flight order just submitted to show up in the order list: the one
-    // numbered orderNo, or without a number the unpaid order created no earlier than 5 seconds before tripStart
-    // (the instant the booking was stored). Its order number, or null when none showed up in time.
-    suspend fun awaitOrderConfirmation(orderNo: String?, holdSeconds: Long, tripStart: Instant): String? {
-        val deadline = System.currentTimeMillis() + holdSeconds * 1000
-        while (true) {
-            val found = runCatching {
-                repository.fetchOrderList("", 20, emptyList(), "flight")
-            }.getOrNull()
-                ?.items
-                ?.firstOrNull { order ->
-                    val matched = if (orderNo != null) {
-                        order.orderNo == orderNo || order.mainOrderNo == orderNo || orderNo in order.orderNumbers
-                    } else {
-                        order.createdAt.parseInstant()?.isBefore(tripStart.minusSeconds(5)) == false
-                    }
-                    matched && order.orderStatus.equals("NOT_PAY", ignoreCase = true)
-                }
-            if (found != null) {
-                repository.idempotencyStore.clearPending("flight.booking")
-                return found.mainOrderNo.ifBlank { found.orderNo }
-            }
-            if (System.currentTimeMillis() + 2_000 > deadline) return null
-            delay(2_000)
-        }
-    }
-
     fun clearError() {
         _uiState.update {
             it.copy(
