@@ -119,7 +119,7 @@ public final class ReaderLambda implements Function1 {
                     ReaderViewModel viewModel = (ReaderViewModel) data;
                     ReadingSettings settings = (ReadingSettings) input;
                     Intrinsics.checkNotNullParameter(settings, "it");
-                    viewModel.wakeLock.getClass();
+                    viewModel.settingsGateway.getClass();
                     // offset is clamped into 14..28, so 30 becomes 28 and 10 becomes 14.
                     return ReadingSettings.copy$default(settings, null, CoerceUtils.coerceInInt(offset, 14, 28), 0.0f, 0, 0.0f, 0, null, null, null, false, 0, false, false, 524283);
                 }

@@ -4,7 +4,7 @@ import app.coroutine2.z_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine4.g1_2;
+import q.g1_2;
 
 /**
  * Resumes the suspend function b of owner with the saved result.

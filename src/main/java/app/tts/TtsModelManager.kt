@@ -58,6 +58,7 @@ class TtsModelManager(context: Context) {
      *
      * @param modelId Target model to download
      */
+    @JvmName("loadModel")
     suspend fun loadModel(modelId: ModelId) = withContext(Dispatchers.IO) {
         ModelDownloadTask(this@TtsModelManager, modelId).invoke(this)
     }

@@ -3,7 +3,7 @@ package app.reader.ui4;
 import android.content.Context;
 
 import app.tts.EngineId;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreState;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 /**
@@ -68,7 +68,7 @@ public final class ResetBookstoreAction implements cg.i_2 {
         reader.releaseSessionReporter();
         // After the reset, sort mode is None, the result, error and loading holders are null, and
         // the list holds ye.r_2.a.
-        sortMode.setValue(BookstoreState.None);
+        sortMode.setValue(ReaderPanel.None);
         searchResult.setValue(null);
         errorMessage.setValue(null);
         bookList.setValue(ye.r_2.a);
