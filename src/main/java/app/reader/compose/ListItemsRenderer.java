@@ -193,7 +193,7 @@ public final class ListItemsRenderer implements nf.e_2 {
                             onClick = new ItemClickAction(onSelect, book, 10);
                             composerImpl.m0(onClick);
                         }
-                        BookstoreScreens.BookCardVertical(book, weightModifier, (nf.a_2) onClick, true, 2, composerImpl,
+                        BookstoreScreens.BookCard(book, weightModifier, (nf.a_2) onClick, true, 2, composerImpl,
                                 27648, 0);
                     }
                     composerImpl.p(false);

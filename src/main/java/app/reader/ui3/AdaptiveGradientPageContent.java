@@ -76,8 +76,9 @@ public final class AdaptiveGradientPageContent implements Function1 {
 
         // Second item: page body
         VerificationSheetContent body = new VerificationSheetContent(
-                type1, this.scrollState, this.listState, this.pagerState, this.sheetState,
-                this.title, this.subtitle, onBack1, this.footer, this.animated, this.visible
+                type1, g1.i1_2.of(this.scrollState), g1.i1_2.of(this.listState), g1.i1_2.of(this.pagerState),
+                g1.i1_2.of(this.sheetState), this.title, this.subtitle, nf.a_2.of(onBack1), this.footer, this.animated,
+                this.visible
         );
         // The body's argument order must match VerificationSheetContent's parameters. Here
         // animated carries the narrow-width flag and visible carries the screen's isRightParent

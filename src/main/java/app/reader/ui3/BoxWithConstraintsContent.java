@@ -132,7 +132,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 composerImpl.m0(t);
             }
 
-            BookstoreScreens.AdaptiveGradientPage(f, false, null, (Function1) t, composerImpl, 0, 6);
+            BookstoreScreens.BookstoreLazyColumn(f, false, null, (Function1) t, composerImpl, 0, 6);
 
         } else {
             composerImpl.W();

@@ -69,7 +69,7 @@ public abstract class ReaderComposables {
         if (composerImpl.T(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             // The kind-0 constructor takes isRightParent first, while the restart constructor
             // below takes it fourth, so the two argument lists are not interchangeable.
-            BookstoreScreens.ContentCard(null, k_2.c(
+            BookstoreScreens.SectionCard(null, k_2.c(
                 -514828438,
                 new DownloadTabContent(isRightParent, downloadedCount, unfinishedCount, tabIndex, onTabSelected),
                 composerImpl), composerImpl, 48);

@@ -12,7 +12,7 @@ import nf.Function0;
 import nf.Function2;
 
 /**
- * Replays ReaderPage with every captured argument.
+ * Replays ProfileScreen with every captured argument.
  */
 public final class ReaderPageContent2 implements Function2 {
     public final AuthUiState novelState;
@@ -53,7 +53,7 @@ public final class ReaderPageContent2 implements Function2 {
     /**
      * Many parameters share the type Function0. Swapping two of them still compiles but wires a
      * callback to the wrong action, so the order here and in the call below must follow
-     * ReaderPage's parameter order.
+     * ProfileScreen's parameter order.
      */
     public ReaderPageContent2(AuthUiState novelState, List pages, PrivacySettingsUiState pageRenderer, int chapterIndex, int pageCount, int lineSpacing, UserPointAccountUi progress, boolean nightMode, boolean showAds, String title, Function0 onPrev, Function0 onNext, Function0 onMenu, Function0 onBookmark, Function0 onShare, Function0 onReport, Function0 onFont, Function0 onBrightness, Function0 onTheme, Function0 onBack, Function0 onSearch, Function0 onComment, Function0 onReward, Function0 onSettings, Function0 onDownload, Function0 onFollow, Function0 onUnfollow, Function0 onErrorRetry, Function1 onPageChanged, int startPage, int endPage, Function2 content, long bookId, int flags) {
         this.novelState = novelState;
@@ -99,7 +99,7 @@ public final class ReaderPageContent2 implements Function2 {
         // Bit 0 is always set before the flags pass through K. Callees test that same low bit with
         // T alongside their skip check, as VipBadgeItem shows.
         int changed = g1.t_2.K(this.flags | 1);
-        ReaderScreenKt.ReaderPage(this.novelState, this.pages, this.pageRenderer, this.chapterIndex, this.pageCount, this.lineSpacing, this.progress, this.nightMode, this.showAds, this.title, this.onPrev, this.onNext, this.onMenu, this.onBookmark, this.onShare, this.onReport, this.onFont, this.onBrightness, this.onTheme, this.onBack, this.onSearch, this.onComment, this.onReward, this.onSettings, this.onDownload, this.onFollow, this.onUnfollow, this.onErrorRetry, this.onPageChanged, this.startPage, this.endPage, this.content, this.bookId, composer, changed);
+        screens.ReaderScreenKt.ProfileScreen(this.novelState, this.pages, this.pageRenderer, this.chapterIndex, this.pageCount, this.lineSpacing, this.progress, this.nightMode, this.showAds, this.title, nf.a_2.of(this.onPrev), nf.a_2.of(this.onNext), nf.a_2.of(this.onMenu), nf.a_2.of(this.onBookmark), nf.a_2.of(this.onShare), nf.a_2.of(this.onReport), nf.a_2.of(this.onFont), nf.a_2.of(this.onBrightness), nf.a_2.of(this.onTheme), nf.a_2.of(this.onBack), nf.a_2.of(this.onSearch), nf.a_2.of(this.onComment), nf.a_2.of(this.onReward), nf.a_2.of(this.onSettings), nf.a_2.of(this.onDownload), nf.a_2.of(this.onFollow), nf.a_2.of(this.onUnfollow), nf.a_2.of(this.onErrorRetry), this.onPageChanged, this.startPage, this.endPage, nf.d_2.of(this.content), this.bookId, composer, changed);
         return xe.Unit.INSTANCE;
     }
 }
