@@ -7,7 +7,7 @@ import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
 import app.reader.ui.TimeoutConstants;
 
-import app.ui.LambdaWrapper;
+import c1.r3_2;
 
 import b2.y_2;
 
@@ -20,7 +20,6 @@ import g1.t_2;
 import kotlin.jvm.functions.Function1;
 
 import nf.Function0;
-import nf.Function2;
 
 import u1.o_2;
 import u1.r_2;
@@ -43,7 +42,7 @@ import collections.empty.l_2;
  * One class with two roles, chosen by kind. Kind 0 draws the two download tabs; kind 1 calls
  * TabRow again with the stored values.
  */
-public final class DownloadTabContent implements Function2 {
+public final class DownloadTabContent implements nf.d_2 {
 
     // 0 renders the tab row content, 1 restarts TabRow on recomposition
     public final int kind;
@@ -162,7 +161,7 @@ public final class DownloadTabContent implements Function2 {
                         boolean changed = composer.f(onTabSelected) | composer.d(forIndex);
                         Object onClick = composer.Q();
                         if (changed || onClick == m_2.a) {
-                            onClick = new LambdaWrapper(forIndex, 6, onTabSelected);
+                            onClick = new r3_2(forIndex, 6, onTabSelected);
                             composer.m0(onClick);
                         }
 

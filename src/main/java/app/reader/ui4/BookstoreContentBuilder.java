@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import a0.l_2;
 import app.reader.compose.ListItemsRenderer;
-import app.shop.ui.ComposableLambda;
+import app.shop.ui.ScaffoldContentLambda;
 import app.ui2.UserPointAccountUi;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ListMapper;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
@@ -91,8 +91,8 @@ public final class BookstoreContentBuilder implements Function1 {
         ComposableContent content = new ComposableContent(this.navigator, this.chapterInfo, this.bookshelfState, this.recommendState, this.rankState, this.showBanner, this.sortState);
         l_2.r(scope, null, new o1.e_2(content, true, 1269682317), 3);
 
-        ComposableLambda section =
-                new ComposableLambda(
+        ScaffoldContentLambda section =
+                new ScaffoldContentLambda(
                         this.tagState,
                         this.rankingState,
                         this.sectionState,

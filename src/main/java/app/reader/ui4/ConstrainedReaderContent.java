@@ -1,6 +1,5 @@
 package app.reader.ui4;
 
-import app.LazyListState;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
 import app.ui2.UserPointAccountUi;
@@ -24,7 +23,7 @@ import java.util.List;
  * builder.
  */
 public final class ConstrainedReaderContent implements Function3 {
-    public final LazyListState listState;
+    public final a0.j0_2 listState;
     public final Function0 onRecharge;
     public final Function0 onWithdraw;
     public final AuthUiState loginState;
@@ -50,7 +49,7 @@ public final class ConstrainedReaderContent implements Function3 {
     public final String searchText;
     public final Function0 onShowInput;
 
-    public ConstrainedReaderContent(LazyListState listState, Function0 onRecharge, Function0 onWithdraw,
+    public ConstrainedReaderContent(a0.j0_2 listState, Function0 onRecharge, Function0 onWithdraw,
             AuthUiState loginState, UserPointAccountUi userPoints, Function0 onInvite, Function0 onRefresh,
             Function0 onSettings, Function0 onAbout, Function0 onFeedback, Function0 onHelp, Function0 onVip,
             Function0 onDownload, Function0 onProfile, Function0 onBind, Function0 onCancel, Function0 onLogout,

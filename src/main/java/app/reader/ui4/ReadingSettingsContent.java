@@ -1,6 +1,6 @@
 package app.reader.ui4;
 
-import app.ui.r3_2;
+import c1.r3_2;
 import app.ui.rb_2;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ActionDispatcher;
@@ -278,7 +278,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
                     boolean f10 = composerImpl2.f(function1) | composerImpl2.f(readerThemeOption3);
                     Object Q5 = composerImpl2.Q();
                     if (f10 || Q5 == composerEmpty) {
-                        Q5 = new ThemeOptionClick(function1, readerThemeOption3, 0);
+                        Q5 = new ClickCallbackLambda(function1, readerThemeOption3, 0);
                         composerImpl2.m0(Q5);
                     }
                     ComposeScreens.PaletteOptionItem(readerThemeOption3, b, readerPalette, v2, (nf.a_2) Q5, composerImpl2, 0);
@@ -317,7 +317,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
                     boolean f11 = composerImpl2.f(function1) | composerImpl2.f(readerThemeOption4);
                     Object Q6 = composerImpl2.Q();
                     if (f11 || Q6 == composerEmpty) {
-                        Q6 = new ThemeOptionClick(function1, readerThemeOption4, 1);
+                        Q6 = new ClickCallbackLambda(function1, readerThemeOption4, 1);
                         composerImpl2.m0(Q6);
                     }
                     ComposeScreens.PaletteOptionItem(readerThemeOption4, b2, readerPalette, v3, (nf.a_2) Q6, composerImpl2, 0);
