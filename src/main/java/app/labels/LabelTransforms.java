@@ -3,8 +3,9 @@ package app.labels;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The per-item transform cs.ui.ListMapper kind 6 joins a row's items with (kind 11). Nothing builds that kind and
- * no line tells the rows' class, so it throws.
+ * The per-item transform cs.ui.ListMapper kind 6 joins a row's items with (kind 11): the rows are the author's works
+ * list's rows of books (app.reader.compose.LazyListBuilder), and a book gives its id as a String, as the profile's
+ * book rows' transform does.
  */
 public final class LabelTransforms implements Function1 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class LabelTransforms implements Function1 {
 
     @Override
     public Object invoke(Object item) {
+        if (this.kind == 11) {
+            return String.valueOf(((app.ui2.NovelUiBook) item).id);
+        }
         throw new IllegalStateException("no body for LabelTransforms kind " + this.kind);
     }
 }

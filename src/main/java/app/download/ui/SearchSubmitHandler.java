@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.search.ui.SearchQueryHolder;
 
-import app.ui.lambda.e0_2;
+import f3.e0_2;
 
 import k3.z_2;
 

@@ -1,7 +1,7 @@
 package app.reader.compose;
 
 import cn.sylelix.xiaoshuo.ComposeContentRenderer;
-import cn.sylelix.xiaoshuo.feature.cs.ui.ItemKeyLambda;
+import cn.sylelix.xiaoshuo.feature.cs.ui.ListMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class LazyListBuilder implements Function1 {
                     ArrayList chunks = ye.m_2.T0((Iterable) list, 2, 2, true);
                     // size counts rows, not books.
                     int size = chunks.size();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(6, chunks);
+                    ListMapper keyLambda = new ListMapper(6, chunks);
                     ListItemsRenderer rowRenderer = new ListItemsRenderer(0, this.onItemClick, chunks);
                     a0.l_2.t(LazyColumn, size, keyLambda, new o1.e_2(rowRenderer, true, -1251993382), 4);
                 }
@@ -69,7 +69,7 @@ public final class LazyListBuilder implements Function1 {
                 a0.l_2.r(LazyColumn, "error", new o1.e_2(errorContent, true, 268420899), 2);
             }
         } else {
-            a0.l_2.r(LazyColumn, "loading", BookshelfKt.loadingItem, 2);
+            a0.l_2.r(LazyColumn, "loading", BookshelfKt.cachedLambdaEight, 2);
         }
         // The footer is added in every state.
         FooterItem footerItem = new FooterItem(this.subtitle, this.fontSize, this.footerText, this.retryAction);
