@@ -9,10 +9,12 @@ import android.view.DragEvent;
 
 import app.coroutine2.MeasuredItem;
 import app.ui.lambda.ImageSize;
-import app.ui.lambda.StringLabel;
-import app.util4.DatabaseBuilder;
+
+import androidx.room.RoomDatabase;
 
 import db.framework.FrameworkDatabase;
+
+import f3.g_2;
 
 import k3.z_2;
 
@@ -36,7 +38,7 @@ public abstract class AppUtils
                 Environment.getExternalStorageDirectory() != null;
     }
 
-    public static final DatabaseBuilder databaseBuilder(Context context, Class db, String name) {
+    public static final RoomDatabase.Builder databaseBuilder(Context context, Class db, String name) {
         boolean nullOrEmpty = j_2.M(name);
 
         if (!nullOrEmpty)
@@ -45,7 +47,7 @@ public abstract class AppUtils
             if (name.equals(":memory:"))
                 throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             else
-                return new DatabaseBuilder(context, db, name);
+                return new RoomDatabase.Builder(context, db, name);
         }
         else
         {
@@ -63,17 +65,17 @@ public abstract class AppUtils
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    public static final StringLabel getSelectedText(z_2 $this$getSelectedText)
+    public static final g_2 getSelectedText(z_2 $this$getSelectedText)
     {
-        StringLabel $this$selection = $this$getSelectedText.a;
+        g_2 $this$selection = $this$getSelectedText.a;
         long selection = $this$getSelectedText.b;
-        return $this$selection.subSequence(ImageSize.min(selection), ImageSize.max(selection));
+        return new g_2($this$selection.real.subSequence(ImageSize.min(selection), ImageSize.max(selection)));
     }
 
-    public static final StringLabel getTextAfterCursor(z_2 $this$getTextAfterCursor, int maxChars)
+    public static final g_2 getTextAfterCursor(z_2 $this$getTextAfterCursor, int maxChars)
     {
-        StringLabel it = $this$getTextAfterCursor.a;
-        StringLabel $this$selection = $this$getTextAfterCursor.a;
+        g_2 it = $this$getTextAfterCursor.a;
+        g_2 $this$selection = $this$getTextAfterCursor.a;
         long selection = $this$getTextAfterCursor.b;
         int from = ImageSize.max(selection);
         int to = ImageSize.max(selection);
@@ -84,14 +86,14 @@ public abstract class AppUtils
         // Example: to=10 with maxChars=Integer.MAX_VALUE wraps negative and is replaced by the
         // length.
         if (((maxChars ^ to ^ -1) & (to ^ safeTo)) < 0)
-            safeTo = $this$selection.text.length();
+            safeTo = $this$selection.b.length();
 
-        return it.subSequence(from, Math.min(safeTo, $this$selection.text.length()));
+        return new g_2(it.real.subSequence(from, Math.min(safeTo, $this$selection.b.length())));
     }
 
-    public static final StringLabel getTextBeforeCursor(z_2 $this$getTextBeforeCursor, int maxChars)
+    public static final g_2 getTextBeforeCursor(z_2 $this$getTextBeforeCursor, int maxChars)
     {
-        StringLabel $this$selection = $this$getTextBeforeCursor.a;
+        g_2 $this$selection = $this$getTextBeforeCursor.a;
         long selection = $this$getTextBeforeCursor.b;
         int min = ImageSize.min(selection);
 
@@ -102,7 +104,7 @@ public abstract class AppUtils
         if (((min ^ n) & (min ^ maxChars)) < 0)
             n = 0;
 
-        return $this$selection.subSequence(Math.max(0, n), ImageSize.min(selection));
+        return new g_2($this$selection.real.subSequence(Math.max(0, n), ImageSize.min(selection)));
     }
 
     public static FrameworkDatabase getOrCreateDatabaseHelper(final ReaderDelegate refHolder, SQLiteDatabase db) {
