@@ -57,20 +57,22 @@ public final class ReaderRetryAction implements Function0 {
         // The branch is chosen from the selection as read before anything is stopped.
         if (value != null) {
             // Restart reading aloud from the selected paragraph
-            viewModel.stopReadAloud();
-            // The selection is read again after stopReadAloud. If it is null by then, read-aloud
+            viewModel.resetListen();
+            // The selection is read again after resetListen. If it is null by then, read-aloud
             // stays stopped and nothing restarts.
             Integer selected = (Integer) selectedIndexState.getValue();
             if (selected != null) {
                 int index = selected;
-                ReaderScreenKt.startReadAloudFrom(viewModel, onMessage, bookId, context, loadingState, selectedIndexState,
-                        book, playingState, progressState, errorState, index, false);
+                ComposeScreens.requestNavigation(viewModel, onMessage, bookId, context, g1.i1_2.of(loadingState),
+                        g1.i1_2.of(selectedIndexState), book, g1.i1_2.of(playingState), g1.i1_2.of(progressState),
+                        g1.i1_2.of(errorState), index, false);
             }
         } else {
             // This path passes chapterId and not onMessage. The other path passes onMessage but
             // not chapterId. Both pass false as the last argument.
-            ReaderScreenKt.startReadAloud(viewModel, context, bookId, book, playingState, loadingState, progressState,
-                    selectedIndexState, errorState, viewModel.firstParagraphOf(viewModel.getCurrentPage()), chapterId, false);
+            ComposeScreens.startPlayback(viewModel, context, bookId, book, g1.i1_2.of(playingState),
+                    g1.i1_2.of(loadingState), g1.i1_2.of(progressState), g1.i1_2.of(selectedIndexState),
+                    g1.i1_2.of(errorState), viewModel.prepareSegments(viewModel.currentPageOffset()), chapterId, false);
         }
         return Unit.INSTANCE;
     }
