@@ -3,6 +3,7 @@ package app.reader.ui4;
 import o2.PointerInputEventHandler;
 
 import app.reader.gesture.DragStateLambda;
+import coroutine.context.Continuation;
 import app.coroutines.impl.CoroutineSingletons;
 import xe.Unit;
 
@@ -29,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(o2.b0_2 pointerScope, bf.c_2 continuation) {
+    public final Object invoke(o2.b0_2 pointerScope, Continuation continuation) {
         g1.z0 offset;
         // The drag lambda and the bounds handler receive the same offsetState instance, so the
         // offset written during a drag is the one the bounds handler reads. The scale factor goes
