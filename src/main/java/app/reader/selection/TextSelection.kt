@@ -55,14 +55,6 @@ class TextSelection(context: Context) : FrameLayout(context) {
     /** The page turner of this view (the volume keys turn pages through it). */
     val pageDelegate = PageDelegate(this)
 
-    /** The selection cursors (ScrollCursorAction and ReaderAutoPageStopAction read their store). */
-    @JvmField
-    val cursors = SelectionCursors()
-
-    /** The reversal flags of the start and end cursors (ScrollCursorAction reads them to pick the cursor a move updates; nothing sets them). */
-    var reverseStartCursor = false
-    var reverseEndCursor = false
-
     /** The automatic page turner of this view (cs.ui.CleanupTask cancels it when the reader's effect is disposed). */
     val autoPager = selection.AutoPager()
 
