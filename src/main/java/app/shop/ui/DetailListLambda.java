@@ -141,7 +141,7 @@ public final class DetailListLambda implements Function1 {
                     // The range is fetched again after i0.a1.A instead of reusing range.
                     i0.x1_2 range1 = holder.d();
                     if (range1 != null) {
-                        k3.e0_2 wrapper = holder.e;
+                        k3.e0_2 wrapper = (k3.e0_2) holder.e;
                         if (wrapper != null && holder.b()) {
                             s2.y_2 start = range1.b;
                             // The call below needs a start that passes k(), a non-null end, and a

@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import java.util.List;
 
-import app.mall.CommentList;
+import app.mall.CommentFilter;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreFooterItem;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelFilterSectionContent;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyListBuilder implements Function1 {
     public final List $items;
-    public final CommentList $commentList;
+    public final CommentFilter $commentList;
     public final long $userId;
     public final boolean $showHeader;
     public final g1.z0 $pageState;
@@ -27,7 +27,7 @@ public final class LazyListBuilder implements Function1 {
     public final String $errorMessage;
     public final nf.a_2 $onRetry;
 
-    public LazyListBuilder(List items, CommentList commentList, long userId, boolean showHeader, g1.z0 pageState,
+    public LazyListBuilder(List items, CommentFilter commentList, long userId, boolean showHeader, g1.z0 pageState,
             g1.z0 filterState, g1.z0 refreshState, g1.z0 pendingState, boolean isLoading, boolean hasMore,
             String errorMessage, nf.a_2 onRetry) {
         $items = items;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.order.OrderDetailSection;
 import app.ui2.MallOrderDetailUi;
-import cn.sylelix.xiaoshuo.TextItemContent;
-import cn.sylelix.xiaoshuo.feature.novel.ui.ErrorItemContent;
+import app.shop.ui2.TextItemContent;
+import cn.sylelix.xiaoshuo.feature.novel.ui.MessageActionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class OrderDetailContent implements Function1 {
         if (this.loading && mallOrderDetailUi == null) {
             a0.l_2.r(LazyColumn, null, DetailScreens.composableLambda23, 3);
         } else if (this.loadError != null && mallOrderDetailUi == null) {
-            a0.l_2.r(LazyColumn, null, new o1.e_2(new ErrorItemContent(this.loadError, this.onRetry, 5), true, -1426248163), 3);
+            a0.l_2.r(LazyColumn, null, new o1.e_2(new MessageActionContent(this.loadError, this.onRetry, 5), true, -1426248163), 3);
         } else if (mallOrderDetailUi == null) {
             // No order, not loading and no error falls through to a placeholder slot.
             a0.l_2.r(LazyColumn, null, DetailScreens.PriceRowSlot, 3);

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import app.mall.CommentScreenConfig;
+import app.mall.CommentFilter;
 import g1.n_2;
 import g1.t_2;
 import java.util.List;
@@ -14,7 +14,7 @@ import xe.z_2;
  * the trailing int.
  */
 public final class PageHeaderLambda implements d_2 {
-    public final /* synthetic */ CommentScreenConfig $android_SOURCE;
+    public final /* synthetic */ CommentFilter $android_SOURCE;
     public final /* synthetic */ int $android_STORE;
     public final /* synthetic */ String $title;
     public final /* synthetic */ Function1 $config;
@@ -37,7 +37,7 @@ public final class PageHeaderLambda implements d_2 {
      * Field names do not describe the values they hold. Match each field to its commentScreen
      * argument by position.
      */
-    public /* synthetic */ PageHeaderLambda(final String $title, final List $last, final long $type, final CommentScreenConfig $android_SOURCE, final boolean $functionName, final boolean $method, final boolean $enabled, final String $identity, final boolean $isValid, final String $offset, final int $android_STORE, final int $entity, final d_2 $options, final a_2 $dir, final a_2 $onChange, final Function1 $config, final a_2 $payload, final d_2 $other, final int unused) {
+    public /* synthetic */ PageHeaderLambda(final String $title, final List $last, final long $type, final CommentFilter $android_SOURCE, final boolean $functionName, final boolean $method, final boolean $enabled, final String $identity, final boolean $isValid, final String $offset, final int $android_STORE, final int $entity, final d_2 $options, final a_2 $dir, final a_2 $onChange, final Function1 $config, final a_2 $payload, final d_2 $other, final int unused) {
         this.$title = $title;
         this.$last = $last;
         this.$type = $type;
@@ -62,7 +62,7 @@ public final class PageHeaderLambda implements d_2 {
     public final Object k(final Object o, final Object o2) {
         ((Number)o2).intValue();
         // The constant 1 goes to t_2.K, and the Composer comes from o, which must be an n_2.
-        CommentUi.commentScreen(this.$title, this.$last, this.$type, this.$android_SOURCE, this.$functionName, this.$method, this.$enabled, this.$identity, this.$isValid, this.$offset, this.$android_STORE, this.$entity, this.$options, this.$dir, this.$onChange, this.$config, this.$payload, this.$other, (n_2)o, t_2.K(1));
+        CommentUi.commentScreen(this.$title, this.$last, this.$type, this.$android_SOURCE, this.$functionName, this.$method, this.$enabled, this.$identity, this.$isValid, this.$offset, this.$android_STORE, this.$entity, (kotlin.jvm.functions.Function2) this.$options, this.$dir, this.$onChange, this.$config, this.$payload, (kotlin.jvm.functions.Function2) this.$other, (n_2)o, t_2.K(1), 0);
         return z_2.a;
     }
 }

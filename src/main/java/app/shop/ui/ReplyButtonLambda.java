@@ -45,7 +45,7 @@ public final class ReplyButtonLambda implements d_2 {
     }
 
     public final Object invoke$0(final n_2 composer, final int n) {
-        CommentUi.CommentItem(this.$item, composer, t_2.K(1));
+        CommentUi.commentItem(this.$item, composer, t_2.K(1));
         return z_2.a;
     }
 
