@@ -39,3 +39,10 @@ fun TopBar(
         TextButton(onClick = onAction) { Text(text = actionText) }
     }
 }
+
+/**
+ * A page's top bar with its title and back callback only (app.shop.ui.ScaffoldContentLambda kind 2, the account
+ * deletion page, which nothing builds): no line tells its labels or layout.
+ */
+fun TopBar(title: String, onBack: Function0<*>, composer: Any?, changed: Int): Unit =
+    throw UnsupportedOperationException("TopBar(title, onBack): not in the sources")

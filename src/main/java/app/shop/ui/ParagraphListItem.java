@@ -4,7 +4,7 @@ import app.ui2.MallBrowseHistoryUi;
 import app.ui.rb_2;
 import g1.n_2;
 import g1.s_2;
-import app.support.k_2;
+import gj.k_2;
 import hh.g_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

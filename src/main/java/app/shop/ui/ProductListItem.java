@@ -3,7 +3,7 @@ package app.shop.ui;
 import android.content.Context;
 
 import app.festival.FestivalImages;
-import app.shop.dimens.ShopDimens;
+import app.shop.ui2.MallComposablesKt;
 import app.ui2.MallGoodsDetailUi;
 import app.ui2.MallSkuUi;
 import app.theme.FontSizes;
@@ -159,7 +159,7 @@ public final class ProductListItem implements Function3 {
                 sd.g_2.o(hashCode2, composerImpl, state1, composerImpl, nodeContent);
                 g1.t_2.H(composerImpl, materialized2, state2);
                 q.n_2.c(bannerImage, null, y.r_2.a.b(), null, s2.j_2.f, 0.0F, composerImpl, 24632, 104);
-                DetailScreens.goodsSummary(product, card, y.x1_2.k(y.x1_2.g(modifierCompanion, 1.0F), ShopDimens.ItemSize, 0.0F, 2), composerImpl, 8);
+                DetailScreens.goodsSummary(product, card, y.x1_2.k(y.x1_2.g(modifierCompanion, 1.0F), MallComposablesKt.ItemSize, 0.0F, 2), composerImpl, 8);
                 // Closes the banner box, then the banner group.
                 composerImpl.p(true);
                 composerImpl.p(false);

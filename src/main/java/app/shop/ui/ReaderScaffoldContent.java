@@ -1,7 +1,7 @@
 package app.shop.ui;
 
 import app.CalendarRepository;
-import app.mall.ReadingProgress;
+import app.mall.CommentFilter;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
 import app.ui.y7_2;
@@ -23,7 +23,7 @@ public final class ReaderScaffoldContent implements Function3 {
     public final List chapters;
     public final String chapterTitle;
     public final CalendarRepository settings;
-    public final ReadingProgress progress;
+    public final CommentFilter progress;
     public final long timestamp;
     public final boolean isDark;
     public final boolean isLoading;
@@ -34,7 +34,7 @@ public final class ReaderScaffoldContent implements Function3 {
     public final g1.z0 menuState;
     public final g1.z0 visibleState;
 
-    public ReaderScaffoldContent(String title, nf.a_2 onBack, nf.a_2 onMenu, boolean showTopBar, boolean showBottomBar, List chapters, String chapterTitle, CalendarRepository settings, ReadingProgress progress, long timestamp, boolean isDark, boolean isLoading, nf.a_2 onRetry, Function1 onPageChange, g1.z0 pageState, g1.z0 scrollState, g1.z0 menuState, g1.z0 visibleState) {
+    public ReaderScaffoldContent(String title, nf.a_2 onBack, nf.a_2 onMenu, boolean showTopBar, boolean showBottomBar, List chapters, String chapterTitle, CalendarRepository settings, CommentFilter progress, long timestamp, boolean isDark, boolean isLoading, nf.a_2 onRetry, Function1 onPageChange, g1.z0 pageState, g1.z0 scrollState, g1.z0 menuState, g1.z0 visibleState) {
         this.title = title;
         this.onBack = onBack;
         this.onMenu = onMenu;

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import app.insets.InsetsKt;
+import ui.drawing.PaintUtils;
 import app.menu.MenuListKt;
 import app.outline.ComposeOutlines;
 import app.theme.AppColors;
@@ -233,10 +233,10 @@ public final class ScaffoldContentLambda implements Function3 {
             g1.t_2.H(composerImpl, modifierC2, setModifier);
             u1.r_2 modifierG = y.x1_2.g(y.x1_2.v(y.x1_2.c(modifierCompanion, 1.0F), 0.0F, 448, 1), 1.0F);
             u1.j_2 alignment = u1.c_2.b;
-            u1.r_2 modifierU = InsetsKt.applyInsets(y.r_2.a.a(modifierG, alignment));
+            u1.r_2 modifierU = PaintUtils.applyInsets(y.r_2.a.a(modifierG, alignment));
             float f2 = 12;
             // f fills the first and third contentPadding arguments, while 12 and 60 stay fixed.
-            y.o1_2 contentPadding = InsetsKt.contentPadding(f, f2, f, 60, false, composerImpl, 208);
+            y.o1_2 contentPadding = PaintUtils.contentPadding(f, f2, f, 60, false, composerImpl, 208);
             y.g_2 arrangement = y.i_2.h(f2);
             // The stored NovelLazyColumnContent is rebuilt when any compared input changes or
             // nothing is stored yet. otpState and loginTypeState are not compared, so a change to
