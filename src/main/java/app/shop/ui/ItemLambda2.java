@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks one of three bodies. Kind 0 draws payload as a String item, kind 1 draws a
- * MallGoodsDetailUi's content, and any other value draws a MallSkuUi meta row. The runtime type of
+ * MallGoodsDetailUi's description (its detail images, showImageTextList), and any other value draws a MallSkuUi meta row. The runtime type of
  * payload must match kind, or the cast throws.
  */
 public final class ItemLambda2 implements Function3 {
@@ -86,7 +86,7 @@ public final class ItemLambda2 implements Function3 {
                     g1.t_2.z(composerImpl, iHashCode, u2.g_2.g);
                     g1.t_2.D(composerImpl, u2.g_2.h);
                     g1.t_2.H(composerImpl, modifierC, u2.g_2.d);
-                    DetailScreens.DetailDescription(mallGoodsDetailUi.content, this.startPadding, this.endPadding, composerImpl, 0);
+                    DetailScreens.showImageTextList(mallGoodsDetailUi.detailImages, this.startPadding, this.endPadding, composerImpl, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.W();

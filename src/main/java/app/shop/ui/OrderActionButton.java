@@ -24,14 +24,14 @@ public final class OrderActionButton implements Function2 {
     public final long disabledColor;
     public final long borderColor;
     public final Function1 onSelect;
-    public final Function0 onDismissRequest;
-    public final Function2 icon;
-    public final Function2 label;
+    public final nf.a_2 onDismissRequest;
+    public final nf.d_2 icon;
+    public final nf.d_2 label;
     public final int changedFlags;
 
     public OrderActionButton(MallGoodsDetailUi goods, String selection, ButtonStyle style, boolean enabled,
             long containerColor, long contentColor, long disabledColor, long borderColor, Function1 onSelect,
-            Function0 onDismissRequest, Function2 icon, Function2 label, int changedFlags) {
+            nf.a_2 onDismissRequest, nf.d_2 icon, nf.d_2 label, int changedFlags) {
         this.goods = goods;
         this.selection = selection;
         this.style = style;
