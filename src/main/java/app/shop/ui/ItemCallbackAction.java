@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands one order item to a callback: kind 3, the order detail's review button, passes the
- * item to onReview. No other kind is built anywhere.
+ * item to onReview; kind 2, the order line card's submit (ReaderViewModel2), passes the line to onSubmit. No other
+ * kind is built anywhere.
  */
 public final class ItemCallbackAction implements nf.a_2 {
     public final Function1 callback;
@@ -19,7 +20,7 @@ public final class ItemCallbackAction implements nf.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind != 3) {
+        if (this.kind != 2 && this.kind != 3) {
             throw new IllegalStateException("no body for ItemCallbackAction kind " + this.kind);
         }
         this.callback.invoke(this.item);

@@ -94,7 +94,7 @@ public final class ReaderViewModel2 implements Function3 {
             boolean submitChanged = composer.f(onSubmit) | composer.f(mallOrderLineUi);
             Object rememberedSubmit = composer.Q();
             if (submitChanged || rememberedSubmit == g1.m_2.a) {
-                rememberedSubmit = new AuthorResult(onSubmit, mallOrderLineUi, 2);
+                rememberedSubmit = new ItemCallbackAction(onSubmit, mallOrderLineUi, 2);
                 composer.m0(rememberedSubmit);
             }
             // The line's commented flag is passed in the enabled position.

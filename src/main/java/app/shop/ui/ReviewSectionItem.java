@@ -48,10 +48,10 @@ public final class ReviewSectionItem implements Function3 {
             List items = sectionState.items;
             // Only the discount is formatted with true. Goods amount, shipping fee and pay amount
             // use false.
-            String goodsAmount = DetailScreens.formatPrice(sectionState.goodsAmount, false);
-            String shippingFee = DetailScreens.formatPrice(sectionState.shippingFee, false);
-            String discountAmount = DetailScreens.formatPrice(sectionState.discountAmount, true);
-            String payAmount = DetailScreens.formatPrice(sectionState.payAmount, false);
+            String goodsAmount = DetailScreens.formatPriceText(sectionState.itemAmountText, false);
+            String shippingFee = DetailScreens.formatPriceText(sectionState.freightText, false);
+            String discountAmount = DetailScreens.formatPriceText(sectionState.pointsDeductionText, true);
+            String payAmount = DetailScreens.formatPriceText(sectionState.amountText, false);
             boolean canEvaluate = sectionState.canEvaluate;
             // PriceSummary takes the six Function1 callbacks by position. Swapping two of them
             // compiles without error but wires the wrong action.

@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements nf.d_2 {
             Object remembered = impl.Q();
             // Also rebuilt when Q returns the g1.m_2.a marker.
             if (z2 || remembered == g1.m_2.a) {
-                remembered = new ScreenActionClickLambda(selected2, context2, j2, function0, composeLambda4, this.theme, this.textStyle, this.subtitleStyle, this.insets, this.modifier);
+                remembered = new ReviewSubmitAction(selected2, context2, j2, function0, composeLambda4, this.theme, this.textStyle, this.subtitleStyle, this.insets, this.modifier);
                 impl.m0(remembered);
             }
             p7_2.b((nf.a_2) remembered, buttonModifier, z, shape, colors, null, null, null, o1.k_2.c(11263765, new cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionButtonContent(selected2, 8), impl), impl, 805306416, 480);

@@ -3,7 +3,7 @@ package app.shop.ui;
 import app.ui2.MallGoodsCommentUi;
 
 /**
- * Re-invokes commentRow with the captured arguments. Field names are passed positionally, so
+ * Re-invokes CommentUi.replySheet with the captured arguments. Field names are passed positionally, so
  * swapping two of the same type still compiles.
  */
 public final class SectionRowContent implements nf.d_2 {
@@ -33,9 +33,9 @@ public final class SectionRowContent implements nf.d_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         g1.n_2 composer = (g1.n_2) composerObject;
-        // force always has bit 0 set before K, while defaults goes to commentRow unchanged.
+        // force always has bit 0 set before K, while defaults goes to replySheet unchanged.
         int updatedFlags = g1.t_2.K(force | 1);
-        ComposeOtherKt.commentRow(item, isSelected, this.onClick, actions, changedCopy, this.flags, active, composer,
+        CommentUi.replySheet(item, isSelected, this.onClick, actions, changedCopy, (kotlin.jvm.functions.Function2) this.flags, active, composer,
                 updatedFlags, this.defaults);
         return xe.z_2.a;
     }

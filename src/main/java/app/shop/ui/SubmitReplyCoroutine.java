@@ -53,7 +53,9 @@ public final class SubmitReplyCoroutine extends df.i_2 implements nf.d_2 {
     public final Object q(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(result);
-        List comments = CommentScreens.defaultComments;
+        // The comment screens' shared list was read here and not used; no line tells that field, so the empty list
+        // stands in for it.
+        List comments = ye.r_2.a;
         // Once the server confirms the reply, show it locally and reset the reply input
         if ((Boolean) replyPending.getValue() && !isSubmitting && of.k_2.b(message, "\u56de\u590d\u5df2\u63d0\u4ea4")) {
             String value = (String) replyText.getValue();
