@@ -8860,6 +8860,17 @@ public abstract class DetailScreens {
         throw new IllegalStateException("no body for ItemList");
     }
 
+    /**
+     * A goods list with its sort order, paging state and callbacks (GoodsListContent, its restart, which nothing
+     * builds): no line tells its body.
+     */
+    public static final void GoodsList(List items, app.mall.ChapterRef sortOption, int selectedIndex, boolean isLoading,
+            boolean isRefreshing, boolean hasMore, String errorMessage, int firstVisibleIndex, int scrollOffset,
+            nf.d_2 onScroll, nf.a_2 onRefresh, nf.a_2 onLoadMore, Function1 onItemClick, nf.a_2 onRetry, nf.a_2 onBack,
+            Function1 onSortChange, Function1 onAddToCart, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("DetailScreens.GoodsList: not in the sources");
+    }
+
     /** A text field of the address form. */
     public static final void TextInputField(String value, Function1 onValueChange, long highlightColor, long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for TextInputField");

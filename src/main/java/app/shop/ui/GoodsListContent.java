@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import app.mall.MallSortOption;
+import app.mall.ChapterRef;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GoodsListContent implements nf.d_2 {
     public final List items;
-    public final MallSortOption sortOption;
+    public final ChapterRef sortOption;
     public final int selectedIndex;
     public final boolean isLoading;
     public final boolean isRefreshing;
@@ -29,7 +29,7 @@ public final class GoodsListContent implements nf.d_2 {
     public final Function1 onSortChange;
     public final Function1 onAddToCart;
 
-    public GoodsListContent(List items, MallSortOption sortOption, int selectedIndex, boolean isLoading,
+    public GoodsListContent(List items, ChapterRef sortOption, int selectedIndex, boolean isLoading,
             boolean isRefreshing, boolean hasMore, String errorMessage, int firstVisibleIndex, int scrollOffset,
             nf.d_2 onScroll, nf.a_2 onRefresh, nf.a_2 onLoadMore, Function1 onItemClick, nf.a_2 onRetry,
             nf.a_2 onBack, Function1 onSortChange, Function1 onAddToCart, int flags) {

@@ -3,7 +3,8 @@ package app.shop.ui;
 import java.util.List;
 
 /**
- * Calls ItemList again with the same captured list, colors, flag, title and both callbacks.
+ * The restart of DetailScreens.showComments (the comment preview card): calls it again with the same captured
+ * list, count, flag, error text, colors and both callbacks.
  * Nothing is recomputed between calls.
  */
 public final class ItemListContent implements nf.d_2 {
@@ -35,7 +36,7 @@ public final class ItemListContent implements nf.d_2 {
         g1.n_2 composer = (g1.n_2) obj;
         // Flags start from 1 every time, whatever value was passed to the constructor.
         int flags = g1.t_2.K(1);
-        DetailScreens.ItemList(items, accentColor, this.enabled, title, textColor, subTextColor, backgroundColor,
+        DetailScreens.showComments(items, accentColor, this.enabled, title, textColor, subTextColor, backgroundColor,
                 onAction, this.onClose, composer, flags);
         return xe.z_2.a;
     }
