@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
  * Function0 click handlers over an item's index and a callback that R8 merged under this name, picked by kind.
  * Every kind whose callers tell what it does passes the index to the callback: 1 a feedback picture's index to
  * onRemovePicture, 2 a plan's index to onSelect, 3 a title tab's index to onSelected (BookstoreScreens.TitleTabs),
- * 4 a picker tab's index to onTabSelected, 10 a message tab's index to onSelectTab.
+ * 4 a picker tab's index to onTabSelected, 8 an after-sale status button's value to onSelect (app.shop.ui2.OrderItemContent
+ * kind 0), 9 an order status chip's code to onSelect (app.shop.ui2.KeywordChipsLambda), 10 a message tab's index to
+ * onSelectTab.
  */
 public final class r3_2 implements nf.a_2 {
     public final int index;
@@ -27,6 +29,8 @@ public final class r3_2 implements nf.a_2 {
             case 3:
             case 4:
             case 5:
+            case 8:
+            case 9:
             case 10:
                 this.callback.invoke(Integer.valueOf(this.index));
                 return xe.z_2.a;

@@ -1,6 +1,6 @@
 package app.shop.ui2;
 
-import app.ui.r3_2;
+import c1.r3_2;
 import app.ui.rb_2;
 
 import kotlin.jvm.functions.Function1;

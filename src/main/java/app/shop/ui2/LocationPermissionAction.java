@@ -54,7 +54,7 @@ public final class LocationPermissionAction extends of.i_2 implements nf.a_2 {
         if ((gj.i_2.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || gj.i_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0)) {
             // Arguments follow locate's parameter order exactly. The identical types let a swap
             // compile unnoticed.
-            AddressItemUi.locate(context, this.scope, this.mutableState1, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableIntState1, this.mutableState6, this.mutableState7, this.mutableIntState2, this.mutableState8, this.mutableState9, this.mutableState10);
+            AddressItemUi.requestCurrentLocation(context, this.scope, this.mutableState1, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableIntState1, this.mutableState6, this.mutableState7, this.mutableIntState2, this.mutableState8, this.mutableState9, this.mutableState10);
         } else {
             // Both permissions are requested together so that the user may grant either level.
             this.permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

@@ -5,7 +5,7 @@ import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
 
 import app.ui.p7_2;
-import app.ui.r3_2;
+import c1.r3_2;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -96,7 +96,7 @@ public final class OrderItemContent implements Function3 {
                         // This group wraps the whole loop and is closed by p(false) after it.
                         impl.c0(-1338267974);
                         int index = 0;
-                        for (Object option : OrderOptions.values) {
+                        for (Object option : OrderUtils.orderStatusCodes) {
                             int nextIndex = index + 1;
                             // index only becomes negative after int overflow, and that path always
                             // throws.
