@@ -59,13 +59,13 @@ public final class ItemStateCheck extends df.i_2 implements nf.d_2 {
             sameBook: {
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     Iterator iterator = iterable.iterator();
-                    // The walk goes on while of.k_2.b accepts the entry's bookId against $bookId.
+                    // The walk goes on while of.k_2.b accepts the entry's orderNo against $bookId (the order's number).
                     // If every entry passes, control leaves the labelled block.
                     do {
                         if (!iterator.hasNext()) {
                             break sameBook;
                         }
-                    } while (of.k_2.b(((MallAfterSaleUi) iterator.next()).bookId, this.$bookId));
+                    } while (of.k_2.b(((MallAfterSaleUi) iterator.next()).orderNo, this.$bookId));
                     // The first rejected entry ends the run early: the callback is skipped and
                     // unit is returned.
                     return xe.z_2.a;

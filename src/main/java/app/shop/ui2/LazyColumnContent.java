@@ -61,7 +61,7 @@ public final class LazyColumnContent implements Function1 {
         String title = this.title;
         // The title item is added whenever title is non-null, even when it is an empty string.
         if (title != null) {
-            a0.l_2.r(builder, null, new o1.e_2(new cn.sylelix.xiaoshuo.TextItemLambda(title, 28), true, 108406691), 3);
+            a0.l_2.r(builder, null, new o1.e_2(new TextItemContent(title, 28), true, 108406691), 3);
         }
         // The back item is added only when showTitle is false and onBack is non-null. onBack
         // itself is not passed on; the item receives editing and dialogState.

@@ -34,9 +34,9 @@ public final class MallEmptyStateLambda implements Function3 {
                     composerImpl.W();
                     return xe.z_2.a;
                 }
-                // The status is used directly to look up the label in
-                // FlashSaleContinuation.statusLabels.
-                c1.rb_2.b((String) FlashSaleContinuation.statusLabels.get(this.status), null, 0L, TimeoutConstants.buttonFontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241646);
+                // The status is the button's position in OrderUtils.orderStatusCodes and is used directly
+                // to look up the label in OrderUtils.afterSaleStatuses.
+                c1.rb_2.b((String) OrderUtils.afterSaleStatuses.get(this.status), null, 0L, TimeoutConstants.buttonFontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241646);
                 return xe.z_2.a;
             }
             default: {

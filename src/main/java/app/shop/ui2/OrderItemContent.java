@@ -151,7 +151,7 @@ public final class OrderItemContent implements Function3 {
                             // The label receives the option's position in OrderOptions.values, not
                             // its numeric value.
                             p7_2.j((Function0) onClick, weight, false, null, colors, null, buttonPadding,
-                                    o1.k_2.c(517862391, new OptionButtonLabel(index, 0), impl), impl, 817889280, 364);
+                                    o1.k_2.c(517862391, new MallEmptyStateLambda(index, 0), impl), impl, 817889280, 364);
                             index = nextIndex;
                         }
                         impl.p(false);
