@@ -55,7 +55,7 @@ public final class ReasonListContent implements nf.e_2 {
             MallShopSearchUi reason = (MallShopSearchUi) this.$reasons.get(index);
             composerImpl.c0(-1467327767);
             Function1 onRetry = this.$onRetry;
-            MallAddressManageScreenKt.AfterSaleReasonItem(reason, this.$emptyText, this.$errorText, this.$content,
+            AddressItemUi.shopCard(reason, this.$emptyText, this.$errorText, this.$content,
                     this.$onReasonSelect, onRetry, composerImpl, 0);
             composerImpl.p(false);
         } else {

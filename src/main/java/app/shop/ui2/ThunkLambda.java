@@ -98,7 +98,7 @@ public final class ThunkLambda implements Function0 {
                     app.tts.EngineId engineId = (app.tts.EngineId) detail;
                     Context context = (Context) support;
                     MutableState dialogState = (MutableState) followUp;
-                    app.reader.ui4.ComposeScreens.selectEngine(viewModel, engineId, context, this.firstState, this.secondState, thirdState, dialogState, true);
+                    app.reader.ui4.ComposeScreens.applyLoadedPage(viewModel, engineId, context, (g1.z0) this.firstState, (g1.z0) this.secondState, (g1.z0) thirdState, (g1.z0) dialogState, true);
                     return unit;
                 }
             default:
