@@ -2,7 +2,7 @@ package app.shop.ui2;
 
 import app.ui.p7_2;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.SkewHandler;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionButtonContent;
 import app.reader.ui.AppShapes;
 import theme.AppThemeKt;
 import app.reader.ui.ThemeColors;
@@ -68,7 +68,7 @@ public final class GoodsPriceLabel implements nf.d_2 {
             u1.r_2 buttonModifier = y.x1_2.i(y.d_2.D(y.x1_2.g(a, 1.0F), this.$elevation, 12), 48);
             // The content receives only $selected, so what it draws follows the selection, not
             // $enabled.
-            o1.e_2 content = o1.k_2.c(604864114, new SkewHandler(selected, 15), composer);
+            o1.e_2 content = o1.k_2.c(604864114, new NovelActionButtonContent(selected, 15), composer);
             p7_2.b(this.$onClick, buttonModifier, buttonEnabled, shape, a3, null, null, null, content, composer, 805306368, 480);
             composer.p(true);
         } else {

@@ -5,7 +5,7 @@ import app.reader.ui.AppShapes;
 import app.reader.ui.TimeoutConstants;
 import app.ui.p7_2;
 import app.ui.rb_2;
-import cn.sylelix.xiaoshuo.feature.novel.ui.PositionCalculator;
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthButtonContent;
 import g1.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -184,7 +184,7 @@ public final class ShopGoodsItem implements Function3 {
             float smallSpacing = 6;
             // Padding is 12 horizontally and 6 vertically: (12, 6, 12, 6).
             y.o1_2 contentPadding = new y.o1_2(largeSpacing, smallSpacing, largeSpacing, smallSpacing);
-            o1.e_2 buttonContent = o1.k_2.c(-175845596, new PositionCalculator(1, isNew, isOnline, this.isFree), composerImpl);
+            o1.e_2 buttonContent = o1.k_2.c(-175845596, new AuthButtonContent(1, isNew, isOnline, this.isFree), composerImpl);
             p7_2.j(this.onClick, null, enabled, buttonShape, null, null, contentPadding, buttonContent, composerImpl, 817889280, 370);
             composerImpl.p(true);
         } else {

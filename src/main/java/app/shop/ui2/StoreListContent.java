@@ -62,7 +62,7 @@ public final class StoreListContent implements Function1 {
         // isShop wins over everything. errorText and retryCount are ignored and only the mode-0
         // status item is added.
         if (this.isShop) {
-            SearchStatusItem statusItem = new SearchStatusItem(this.storeType, 0);
+            SearchStatusItemOverload statusItem = new SearchStatusItemOverload(this.storeType, 0);
             // Single items in this method pass a null key.
             a0.l_2.r(listScope, null, new o1.e_2(statusItem, true, 349842843), 3);
             return;
@@ -75,7 +75,7 @@ public final class StoreListContent implements Function1 {
             NovelListItemContent novelListItemContent = new NovelListItemContent(error, this.onPageClick, 11);
             a0.l_2.r(listScope, null, new o1.e_2(novelListItemContent, true, 1349703044), 3);
         } else if (count == 0) {
-            SearchStatusItem statusItem = new SearchStatusItem(this.storeType, 1);
+            SearchStatusItemOverload statusItem = new SearchStatusItemOverload(this.storeType, 1);
             a0.l_2.r(listScope, null, new o1.e_2(statusItem, true, -686892637), 3);
         } else {
             MallSearchType mallSearchType = MallSearchType.Shop;
