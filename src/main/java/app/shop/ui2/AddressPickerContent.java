@@ -228,7 +228,7 @@ public final class AddressPickerContent implements nf.d_2 {
                         boolean enabled = confirmEnabled;
                         // One confirmEnabled value drives this icon, the header button and the
                         // bottom button.
-                        o1.e_2 confirmIcon = o1.k_2.c(646689994, new NavigateTabReference(enabled, 13), composerImpl);
+                        o1.e_2 confirmIcon = o1.k_2.c(646689994, new cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionButtonContent(enabled, 13), composerImpl);
                         p7_2.l(headerConfirm, null, enabled, null, null, null, confirmIcon, composerImpl, 805306368,
                                 506);
                         composerImpl.p(true);
