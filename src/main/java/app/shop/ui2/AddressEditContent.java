@@ -484,7 +484,8 @@ public final class AddressEditContent implements nf.d_2 {
                                     false, 3, 0, null, composerImpl, 24576, 24960, 239592);
                             composerImpl.p(false);
                         }
-                        String quote = uiState.quote;
+                        // The quote is the selected sentence's text (none without a selected sentence).
+                        String quote = uiState.selectedSentence == null ? null : uiState.selectedSentence.text;
                         // A null quote leaves out the whole row, including the button that runs
                         // onQuoteAction. An empty quote string still produces the row.
                         if (quote == null) {
@@ -535,7 +536,9 @@ public final class AddressEditContent implements nf.d_2 {
                             composerImpl.m0(listContent);
                         }
                         a.a_2.a(listModifier, null, null, false, listArrangement, null, null, false, null, (Function1) listContent, composerImpl, 24576, 494);
-                        String statusText = uiState.statusText;
+                        // The status line is the state's message, the notice line its post error (as the book review panel
+                        // shows the same two).
+                        String statusText = uiState.message;
                         // The status line is shown only when statusText is non-null. An empty
                         // string still produces a line.
                         if (statusText == null) {
@@ -547,7 +550,7 @@ public final class AddressEditContent implements nf.d_2 {
                                     false, 0, 0, null, composerImpl, 24576, 0, 262122);
                             composerImpl.p(false);
                         }
-                        String noticeText = uiState.noticeText;
+                        String noticeText = uiState.postErrorMessage;
                         // The notice line follows the same rule as the status line: shown only for
                         // non-null text.
                         if (noticeText == null) {
