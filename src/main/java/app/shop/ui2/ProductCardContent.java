@@ -304,7 +304,7 @@ public final class ProductCardContent implements Function3 {
         // The stepper appears only on valid items. Invalid items show the price alone.
         if (valid) {
             composer.c0(1385725220);
-            long maxQuantity = FlashSaleContinuation.maxQuantity(item);
+            long maxQuantity = item.maxQuantity;
             String quantityText = item.quantityText;
             boolean updating = this.updating;
             // The stepper cannot go below 1 or above maxQuantity. With quantity 1 and a max of 5,
