@@ -49,7 +49,7 @@ import zf.CoroutineScope;
  * every other kind draws the body. All screen state holders are held here so the child callbacks
  * share the same instances.
  */
-public final class AddressPickerScreen implements Function2 {
+public final class AddressPickerScreen implements nf.d_2 {
     public final Context context;
     public final CoroutineScope coroutineScope;
     public final TiandituGeocoder geocoder;
@@ -287,8 +287,8 @@ public final class AddressPickerScreen implements Function2 {
                         MutableState newAddress = this.newAddress;
                         MutableState markerState = this.markerState;
                         if (invalid || onLocate == empty) {
-                            onLocate = new LocateOnClick(context, launcher, scope, isBusy, locationResolved, newAddress, dialogState, sheetState, picker, locating, pointState, selectedIndex, selectedName, keyword,
-                                    markerState);
+                            onLocate = new LocationPermissionAction(context, launcher, (zf.z_2) scope, (g1.z0) isBusy, (g1.z0) locationResolved, (g1.z0) newAddress, (g1.z0) dialogState, (g1.z0) sheetState, picker,
+                                    (g1.z0) locating, (g1.z0) pointState, selectedIndex, (g1.z0) selectedName, (g1.z0) keyword, (g1.z0) markerState);
                             impl.m0(onLocate);
                         }
                         p7_2.g((Function0) (of.i_2) onLocate, locateModifier, locateEnabled, null, null, o1.k_2.c(-215521051, new app.ui.ComposeLambdaHost((runtime.MutableState) isBusy, 9), impl),
