@@ -33,7 +33,7 @@ public final class CartScreenOverload implements Function3 {
     public final nf.d_2 onRemove;
     public final Function1 onItemTap;
     public final Function1 onCouponChange;
-    public final c1.ha_2 placeholderImage;
+    public final app.ui.ha_2 placeholderImage;
     public final boolean showSummary;
     public final boolean showCount;
     public final int itemCount;
@@ -56,7 +56,7 @@ public final class CartScreenOverload implements Function3 {
             nf.d_2 onDelete, MutableState selectAllState, nf.a_2 onCheckout, Set expandedIds, Function1 onSelect,
             List cartItems, nf.a_2 onRefresh, nf.a_2 onBack, String actionLabel, a0.j0_2 theme,
             nf.d_2 onQuantityChange, nf.d_2 onRemove, Function1 onItemTap, Function1 onCouponChange,
-            c1.ha_2 placeholderImage) {
+            app.ui.ha_2 placeholderImage) {
         this.showSummary = showSummary;
         this.showCount = showCount;
         this.itemCount = itemCount;
@@ -266,7 +266,7 @@ public final class CartScreenOverload implements Function3 {
                     } else {
                         composerImpl.c0(1212922908);
                         Modifier hostModifier = y.d_2.D(boxScope.a(modifierCompanion, u1.c_2.h), f3, spacing);
-                        c1.p7_2.k(placeholderImage, hostModifier, null, composerImpl, 6);
+                        app.ui.p7_2.k(placeholderImage, hostModifier, null, composerImpl, 6);
                         composerImpl.p(false);
                     }
                     // p(true) balances the f0 opened for the box, and p(false) balances the c0 at
@@ -276,7 +276,7 @@ public final class CartScreenOverload implements Function3 {
                 }
             } else {
                 composerImpl.c0(88511380);
-                BookPageKt.errorState(j1, backAction, composerImpl, 0);
+                BookPageKt.TitledActionItem(j1, backAction, composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.p(true);

@@ -3,9 +3,9 @@ package app.shop.ui2;
 import app.ui.p7_2;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemClickLambda;
-import cn.sylelix.xiaoshuo.feature.notification.CombinedActionLambda;
+import cn.sylelix.xiaoshuo.feature.notification.PairedActionRunner;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ActionHandler;
-import cn.sylelix.xiaoshuo.feature.novel.ui.QueryChangeLambda;
+import cn.sylelix.xiaoshuo.feature.novel.ui.FocusInputHandler;
 import app.mall.ChapterRef;
 import app.ui2.MallSearchType;
 import app.reader.footer.ContentLambda;
@@ -164,7 +164,7 @@ public final class GoodsScreen implements Function3 {
             Object cached = composer.Q();
             g1.f_2 empty = g1.m_2.a;
             if (invalid || cached == empty) {
-                cached = new QueryChangeLambda(keywordState, filterState, 5);
+                cached = new FocusInputHandler(keywordState, filterState, 5);
                 composer.m0(cached);
             }
             Function1 onKeywordChange = (Function1) cached;
@@ -202,7 +202,7 @@ public final class GoodsScreen implements Function3 {
             invalid = composer.f(onRetry) | composer.f(onRefresh);
             cached = composer.Q();
             if (invalid || cached == empty) {
-                cached = new CombinedActionLambda(onRetry, onRefresh, 4);
+                cached = new PairedActionRunner(onRetry, onRefresh, 4);
                 composer.m0(cached);
             }
             nf.a_2 onRefreshAction = (nf.a_2) cached;

@@ -1,0 +1,20 @@
+package state;
+
+/**
+ * Thin stand-in: a click over one state, by kind: 19 the goods screen's filter toggle (app.shop.ui2.GoodsScreen, which
+ * nothing builds). No line tells what it sets.
+ */
+public final class ToggleStateLambda implements nf.a_2 {
+    public final g1.z0 state;
+    public final int kind;
+
+    public ToggleStateLambda(g1.z0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        throw new UnsupportedOperationException("ToggleStateLambda: not in the sources");
+    }
+}
