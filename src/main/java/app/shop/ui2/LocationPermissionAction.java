@@ -22,7 +22,7 @@ public final class LocationPermissionAction extends of.i_2 implements nf.a_2 {
 
     /**
      * Most state holders share one type, so a swapped argument still compiles. Keep the order
-     * aligned with the locate call.
+     * aligned with the requestCurrentLocation call.
      */
     public LocationPermissionAction(Context context, d.g_2 permissionLauncher, zf.z_2 scope, g1.z0 mutableState1, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, g1.f1_2 mutableIntState1, g1.z0 mutableState6, g1.z0 mutableState7, g1.f1_2 mutableIntState2, g1.z0 mutableState8, g1.z0 mutableState9, g1.z0 mutableState10) {
         // Reference metadata for the requestOrLocate function.

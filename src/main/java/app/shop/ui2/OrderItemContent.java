@@ -148,7 +148,7 @@ public final class OrderItemContent implements Function3 {
                                 onClick = new r3_2(optionValue, 8, onSelect);
                                 impl.m0(onClick);
                             }
-                            // The label receives the option's position in OrderOptions.values, not
+                            // The label receives the option's position in OrderUtils.orderStatusCodes, not
                             // its numeric value.
                             p7_2.j((Function0) onClick, weight, false, null, colors, null, buttonPadding,
                                     o1.k_2.c(517862391, new MallEmptyStateLambda(index, 0), impl), impl, 817889280, 364);

@@ -28,7 +28,7 @@ public final class ReasonListContent implements nf.e_2 {
     }
 
     /**
-     * Renders $reasons[index] through AfterSaleReasonItem and passes the shared texts and
+     * Renders $reasons[index] through AddressItemUi.shopCard and passes the shared texts and
      * callbacks through unchanged; index must be a valid position in $reasons.
      */
     @Override

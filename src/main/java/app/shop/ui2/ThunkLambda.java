@@ -30,7 +30,7 @@ public final class ThunkLambda implements Function0 {
     public final Object followUp;
 
     /**
-     * Case 2. followUp holds the dialog state passed on to selectEngine.
+     * Case 2. followUp holds the dialog state passed on to ComposeScreens.applyLoadedPage.
      */
     public ThunkLambda(Context support, ReaderViewModel subject, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState followUp, app.tts.EngineId detail) {
         caseId = 2;
