@@ -22,7 +22,7 @@ public final class LocationPermissionAction extends of.i_2 implements nf.a_2 {
 
     /**
      * Most state holders share one type, so a swapped argument still compiles. Keep the order
-     * aligned with the locate call.
+     * aligned with the requestCurrentLocation call.
      */
     public LocationPermissionAction(Context context, d.g_2 permissionLauncher, zf.z_2 scope, g1.z0 mutableState1, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, g1.f1_2 mutableIntState1, g1.z0 mutableState6, g1.z0 mutableState7, g1.f1_2 mutableIntState2, g1.z0 mutableState8, g1.z0 mutableState9, g1.z0 mutableState10) {
         // Reference metadata for the requestOrLocate function.
@@ -54,7 +54,7 @@ public final class LocationPermissionAction extends of.i_2 implements nf.a_2 {
         if ((gj.i_2.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || gj.i_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0)) {
             // Arguments follow locate's parameter order exactly. The identical types let a swap
             // compile unnoticed.
-            AddressItemUi.locate(context, this.scope, this.mutableState1, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableIntState1, this.mutableState6, this.mutableState7, this.mutableIntState2, this.mutableState8, this.mutableState9, this.mutableState10);
+            AddressItemUi.requestCurrentLocation(context, this.scope, this.mutableState1, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableIntState1, this.mutableState6, this.mutableState7, this.mutableIntState2, this.mutableState8, this.mutableState9, this.mutableState10);
         } else {
             // Both permissions are requested together so that the user may grant either level.
             this.permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

@@ -5,7 +5,7 @@ import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
 
 import app.ui.p7_2;
-import app.ui.r3_2;
+import c1.r3_2;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -96,7 +96,7 @@ public final class OrderItemContent implements Function3 {
                         // This group wraps the whole loop and is closed by p(false) after it.
                         impl.c0(-1338267974);
                         int index = 0;
-                        for (Object option : OrderOptions.values) {
+                        for (Object option : OrderUtils.orderStatusCodes) {
                             int nextIndex = index + 1;
                             // index only becomes negative after int overflow, and that path always
                             // throws.
@@ -148,10 +148,10 @@ public final class OrderItemContent implements Function3 {
                                 onClick = new r3_2(optionValue, 8, onSelect);
                                 impl.m0(onClick);
                             }
-                            // The label receives the option's position in OrderOptions.values, not
+                            // The label receives the option's position in OrderUtils.orderStatusCodes, not
                             // its numeric value.
                             p7_2.j((Function0) onClick, weight, false, null, colors, null, buttonPadding,
-                                    o1.k_2.c(517862391, new OptionButtonLabel(index, 0), impl), impl, 817889280, 364);
+                                    o1.k_2.c(517862391, new MallEmptyStateLambda(index, 0), impl), impl, 817889280, 364);
                             index = nextIndex;
                         }
                         impl.p(false);
