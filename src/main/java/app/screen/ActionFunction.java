@@ -29,7 +29,7 @@ import runtime.MutableState;
 
 /**
  * Function adapter with two behaviours chosen by kind: 0 submits the selected chapter downloads, 1
- * forwards to handleReaderBack.
+ * forwards to the reader screen's handleBackPress.
  */
 public final class ActionFunction extends AdaptedFunction implements Function0 {
     public final int kind;
@@ -98,7 +98,7 @@ public final class ActionFunction extends AdaptedFunction implements Function0 {
             }
             default:
                 // kind 1, and any value other than 0, takes this branch.
-                ComposeScreens.handleReaderBack((ReaderViewModel) this.target, (Function0) this.function, this.selectedState, this.flagState);
+                ComposeScreens.handleBackPress((ReaderViewModel) this.target, (Function0) this.function, (g1.z0) this.selectedState, (g1.z0) this.flagState);
                 return Unit.INSTANCE;
         }
     }

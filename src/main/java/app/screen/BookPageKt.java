@@ -123,6 +123,11 @@ public abstract class BookPageKt {
         throw new UnsupportedOperationException("BookPageKt.showBookStats: not in the sources");
     }
 
+    /** The detail page's header (app.screen.ActionDispatcher kind 0, which nothing builds): untold, it throws. */
+    public static final void showDetailHeader(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("BookPageKt.showDetailHeader: not in the sources");
+    }
+
     public static final void showSelectionBar(boolean expanded, boolean isReady, boolean editing, int selectedCount,
             int chapterCount, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSelectAll,
             kotlin.jvm.functions.Function0 onClearSelection, kotlin.jvm.functions.Function0 onSubmit,

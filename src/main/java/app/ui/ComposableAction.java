@@ -59,9 +59,9 @@ public final class ComposableAction implements nf.d_2 {
                 String str3 = (String) this.label1;
                 String str4 = (String) this.label2;
                 ((Number) obj2).intValue();
-                // The flag roles swap here. changedFlags is a plain textField argument, and
+                // The flag roles swap here. changedFlags is a plain ContactTextField argument (keyboardType), and
                 // defaultFlags is the one OR-ed with 1 and passed through K.
-                FeedbackPageKt.textField(str, function1, str2, i2, str3, str4, this.enabled, (g1.n_2) obj, g1.t_2.K(this.defaultFlags | 1));
+                FeedbackPageKt.ContactTextField(str, function1, str2, i2, str3, str4, this.enabled, (g1.n_2) obj, g1.t_2.K(this.defaultFlags | 1));
                 return xe.z_2.a;
             default:
                 List list = (List) this.content;
