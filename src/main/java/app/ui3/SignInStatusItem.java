@@ -10,7 +10,7 @@ import app.reader.ui.ThemeColors;
 import app.ui.TextKt;
 import app.datastore.EmptyStateKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.SignInStatusContent;
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLambda;
 import compose.draw.ClipKt;
 import compose.graphics.Colors;
 import compose.graphics.GraphicsKt;
@@ -245,7 +245,7 @@ public final class SignInStatusItem implements Function3 {
                     // including both states.
                     EmptyStateKt.SectionCard(null, null, null,
                             ComposableBlocks.remember(-1639238211,
-                                    new SignInStatusContent(this.text, state, this.loading, onDismiss, this.onAction, this.enabled, ack, canScrollForward), composer3), composer3,
+                                    new NovelLambda(this.text, state, this.loading, onDismiss, nf.a_2.of(this.onAction), this.enabled, (g1.z0) ack, (g1.z0) canScrollForward), composer3), composer3,
                             3072, 7);
                 } else {
                     composer3.skipToGroupEnd();

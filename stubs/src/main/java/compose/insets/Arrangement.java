@@ -19,6 +19,13 @@ public class Arrangement extends y.i_2 {
     public static final y.g_2 spaceEvenly = f;
     public static final y.g_2 SPACE_EVENLY = f;
     public static final y.g_2 spaceBetween = g;
+    /**
+     * Center, under the name the sign-in calendar's month header reads (the title, padded on both sides, between
+     * its previous and next arrows).
+     */
+    public static final y.g_2 headerRow = e;
+    /** End, under the name the sign-in status row reads (the full-width row that holds only the sign-in chip). */
+    public static final y.g_2 chipRow = b;
 
     protected Arrangement() {
     }
