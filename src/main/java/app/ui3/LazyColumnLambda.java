@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds the reader's list from three sections added in a fixed order, each wrapped with its own
+ * Builds the sign-in detail page's list from three sections (top bar, status, calendar) added in a fixed order, each wrapped with its own
  * constant number.
  */
 public final class LazyColumnLambda implements Function1 {
@@ -78,11 +78,11 @@ public final class LazyColumnLambda implements Function1 {
         of.k_2.f(scope, "$this$LazyColumn");
         // The header section gets only dark and the two navigation callbacks.
         a0.l_2.r(scope, null, new o1.e_2((new NovelPageLambda(this.dark, this.onPrev, this.onNext, 1)), true, -1120019428), 3);
-        a0.l_2.r(scope, null, new o1.e_2((new BookingViewModel(this.title, this.subtitle, this.author, this.summary, this.showBadge, this.showIcon, this.onTap, this.url)), true, 849643845), 3);
+        a0.l_2.r(scope, null, new o1.e_2((new SignInStatusItem(this.title, this.subtitle, this.author, this.summary, this.showBadge, this.showIcon, this.onTap, this.url)), true, 849643845), 3);
         // Only this section receives chapters and loading. onNext and onTap are shared with the
         // sections above.
-        DelayUtils listSection = new DelayUtils(this.dark, this.items, this.tag, this.onRetry, this.fontSize, this.lineCount, this.onLongPress, this.chapters, this.onNext, this.loading, this.onTap);
-        // Added last, so it follows the header and the BookingViewModel section. Changing the call
+        SignInCalendarMonth listSection = new SignInCalendarMonth(this.dark, this.items, this.tag, this.onRetry, this.fontSize, this.lineCount, this.onLongPress, this.chapters, this.onNext, this.loading, this.onTap);
+        // Added last, so it follows the header and the sign-in status section. Changing the call
         // order changes the section order.
         a0.l_2.r(scope, null, new o1.e_2(listSection, true, -804293660), 3);
         return xe.z_2.a;
