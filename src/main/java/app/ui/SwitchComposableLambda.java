@@ -3,7 +3,7 @@ package app.ui;
 import app.check.PreconditionsKt;
 import app.download.LogFormatUtils;
 import app.hash.HashUtils;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifierKt;
 import app.modifier.Modifier;
