@@ -382,8 +382,8 @@ public final class ScreenActionLambda implements Function1, Function2 {
                         (MutableState) this.sixth, (MutableState) this.seventh, preferences);
                 // Playback is paused before the jump. It is restarted below only when the scroll
                 // is at rest and the status is not Idle.
-                if (reader.status == AutoPageStatus.Running) {
-                    reader.pause();
+                if (reader.playState == AutoPageStatus.Running) {
+                    reader.pauseReading();
                 }
                 reader.cancelFling();
                 // Without a layout or a scroll position, only the settings sync, pause and fling
@@ -398,20 +398,20 @@ public final class ScreenActionLambda implements Function1, Function2 {
                                 ? RangesKt.coerceIn((int) (RangesKt.coerceIn(percent, 0.0F, 100.0F) / 100.0F * total), 0, total)
                                 : 0);
                         int position = scroll.position;
-                        if (reader.chapter != null) {
+                        if (reader.activeBundle != null) {
                             TextChapter chapter = ReadBook.currentChapter;
                             // This uses the current chapter's read length at the new position, or
                             // the raw position when ReadBook has no current chapter. It is skipped
-                            // when reader.chapter is null.
+                            // when reader.activeBundle (the open chapter) is null.
                             ReadBook.chapterPosition = chapter != null ? chapter.getReadLength(position) : position;
                         }
                         reader.scrollOffset = 0.0F;
-                        reader.refresh();
-                        if (!scroll.isScrolling() && reader.status != AutoPageStatus.Idle) {
-                            reader.start(true);
+                        reader.refreshContentState();
+                        if (!scroll.isScrolling() && reader.playState != AutoPageStatus.Idle) {
+                            reader.updatePlayState(true);
                         }
                         // Progress is saved after the refresh, so it reflects the new position.
-                        reader.saveProgress();
+                        reader.saveReadingProgress();
                     }
                 }
                 return Unit.INSTANCE;

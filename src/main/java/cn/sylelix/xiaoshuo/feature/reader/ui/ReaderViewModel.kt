@@ -168,6 +168,14 @@ constructor(
     private var announcedKey: String? = null
     @JvmField
     var scrollOffset: Float = 0f
+    /**
+     * The scroll-mode layout and scroll position that the progress slider (app.ui.ScreenActionLambda kind 7, which
+     * nothing builds) reads; nothing in the code sets them.
+     */
+    @JvmField
+    var pageLayout: layout.PageLayout? = null
+    @JvmField
+    var scrollPosition: scroll.ScrollPosition? = null
     @JvmField
     var searchJob: Job? = null
     private var openJob: Job? = null
@@ -374,6 +382,9 @@ constructor(
 
     /** Whether the chapter-end ad takes over a chapter change (the page handler's tryStartSpeech), as maybeShowRewardAd. */
     fun tryStartSpeech(): Boolean = maybeShowRewardAd()
+
+    /** Stops the scroll's fling before the progress slider's jump (ScreenActionLambda kind 7, which nothing builds): untold. */
+    fun cancelFling(): Unit = throw UnsupportedOperationException("ReaderViewModel.cancelFling: not in the sources")
 
     /** The render state published again after a page move or a sentence pick (the page handler), as render. */
     fun refreshContentState() = render()
