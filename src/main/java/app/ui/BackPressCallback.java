@@ -11,7 +11,7 @@ import app.flow.TaskRunner;
 /**
  * Turns back gesture callbacks into coroutines on scope; only cancellation runs directly.
  */
-public final class BackPressCallback extends BackCallback {
+public final class BackPressCallback extends BackCallback implements app.widget.AnimatedOffsetHolder {
    public final CoroutineScope scope;
    public final AnimController animController;
    public final TaskRunner cancelAction;
@@ -21,6 +21,12 @@ public final class BackPressCallback extends BackCallback {
       this.scope = scope;
       this.animController = animController;
       this.cancelAction = cancelAction;
+   }
+
+   /** The offset that the back press animates to 0 (CoroutineDispatchLambda kind 4): the animController. */
+   @Override
+   public final androidx.compose.animation.core.Animatable getOffset() {
+      return animController.real;
    }
 
    @Override
