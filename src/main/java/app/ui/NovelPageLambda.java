@@ -18,12 +18,12 @@ public final class NovelPageLambda implements Action2 {
    public final Function1 onDateSelected;
    public final long todayMillis;
    public final Long selectedMillis;
-   public final ReaderViewModel dateFormatter;
-   public final UiState selectableDates;
-   public final NavState colors;
+   public final androidx.compose.material3.DatePickerFormatter dateFormatter;
+   public final SelectableDates selectableDates;
+   public final b2_2 colors;
    public final Locale locale;
 
-   public NovelPageLambda(MonthDate month, Function1 onDateSelected, long todayMillis, Long selectedMillis, ReaderViewModel dateFormatter, UiState selectableDates, NavState colors, Locale locale, int flags) {
+   public NovelPageLambda(MonthDate month, Function1 onDateSelected, long todayMillis, Long selectedMillis, androidx.compose.material3.DatePickerFormatter dateFormatter, SelectableDates selectableDates, b2_2 colors, Locale locale, int flags) {
       this.month = month;
       this.onDateSelected = onDateSelected;
       this.todayMillis = todayMillis;
