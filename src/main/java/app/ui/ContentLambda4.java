@@ -18,11 +18,11 @@ public final class ContentLambda4 implements Function2 {
     public final boolean enabled;
     public final boolean highlighted;
     public final String description;
-    public final DatePickerColors colors;
+    public final b2_2 colors;
     public final int changed;
 
     public ContentLambda4(String text, boolean selected, Function0 onClick, boolean current, boolean enabled,
-            boolean highlighted, String description, DatePickerColors colors, int changed) {
+            boolean highlighted, String description, b2_2 colors, int changed) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
