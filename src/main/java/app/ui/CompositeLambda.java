@@ -49,7 +49,7 @@ public final class CompositeLambda implements Function1 {
     /**
      * state6 is the third parameter here, but it is read as the stroke in case 0.
      */
-    public CompositeLambda(g1.u2_2 state1, g1.u2_2 state2, d2.h_2 state6, g1.u2_2 state3, o.h1_2 state4, o.h1_2 state5, d2.h_2 state7, BookLocalDataSource state8) {
+    public CompositeLambda(g1.u2_2 state1, g1.u2_2 state2, d2.h_2 state6, g1.u2_2 state3, g1.u2_2 state4, g1.u2_2 state5, d2.h_2 state7, BookLocalDataSource state8) {
         kind = 0;
         this.state1 = state1;
         this.state2 = state2;
