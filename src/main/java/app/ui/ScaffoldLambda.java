@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.UnitResult;
 import app.functions.Action2;
-import app.lambda.ComposableLambda;
+import app.runtime.internal.ComposableLambda;
 import compose.insets.WindowInsets;
 import app.modifier.Modifier;
 import app.runtime.Composer;
