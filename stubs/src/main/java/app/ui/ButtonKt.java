@@ -21,6 +21,16 @@ public final class ButtonKt {
         c1.p7_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
 
+    /**
+     * The button that app.ui.ComposeContentLambda's default kind (a restart lambda that nothing builds) composes again,
+     * content first and with the project's own shape: it is no material3 Button, and no line tells its layout, so
+     * composing it throws.
+     */
+    public static void Button(Object content, Object onClick, Object modifier, boolean enabled, app.ui.ButtonShape shape,
+            Object colors, Object composer, int changed) {
+        throw new UnsupportedOperationException("ButtonKt.Button(content, ...): not in the sources");
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation left out. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int mask) {
