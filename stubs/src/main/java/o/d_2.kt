@@ -26,6 +26,10 @@ import standin.foundation.isDefault
  */
 open class d_2 protected constructor() {
     companion object {
+        /** Animatable(initialValue) of a Float (the switch thumb's positions, app.ui.ThumbElement). */
+        @JvmStatic
+        fun a(initialValue: Float): c_2 = c_2.of(androidx.compose.animation.core.Animatable(initialValue))
+
         /**
          * AnimationState(initialValue, initialVelocity) of a Float, with the frame times and the running flag left
          * out (bits 2 to 4 of the mask; bit 1 leaves out the velocity).
