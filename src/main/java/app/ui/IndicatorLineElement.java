@@ -7,12 +7,12 @@ package app.ui;
 public final class IndicatorLineElement extends u2.w0_2 {
     public final boolean enabled;
     public final w.k_2 interactionSource;
-    public final FieldColors colors;
+    public final ya_2 colors;
     public final b2.u0_2 textFieldShape;
     public final float focusedIndicatorLineThickness;
     public final float unfocusedIndicatorLineThickness;
 
-    public IndicatorLineElement(boolean enabled, w.k_2 interactionSource, FieldColors colors, b2.u0_2 textFieldShape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness) {
+    public IndicatorLineElement(boolean enabled, w.k_2 interactionSource, ya_2 colors, b2.u0_2 textFieldShape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class LabeledField implements nf.d_2 {
     public final LabeledFieldState state;
-    public final FieldColors colors;
+    public final ya_2 colors;
     public final u1.r_2 modifier;
     public final boolean enabled;
     public final FieldInteractions interactionSource;
@@ -15,7 +15,7 @@ public final class LabeledField implements nf.d_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledField(final LabeledFieldState state, final FieldColors colors,
+    public LabeledField(final LabeledFieldState state, final ya_2 colors,
             final u1.r_2 modifier, final boolean enabled, final FieldInteractions interactionSource,
             final nf.d_2 content, final Function3 label, float horizontalPadding,
             float verticalPadding,
