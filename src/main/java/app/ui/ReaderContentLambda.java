@@ -13,13 +13,13 @@ public final class ReaderContentLambda implements nf.d_2 {
     public final Function1 onTap;
     public final Function1 onPageChanged;
     public final d1.x_2 formatter;
-    public final ReaderViewModel pagerState;
-    public final CacheState cacheState;
+    public final androidx.compose.material3.DatePickerFormatter pagerState;
+    public final SelectableDates cacheState;
     public final int pageIndex;
-    public final LoadState loadState;
+    public final b2_2 loadState;
     public final z1.u_2 layoutConfig;
 
-    public ReaderContentLambda(Long id, long delayMillis, int pageIndex, Function1 onPageChanged, Function1 onTap, d1.x_2 formatter, tf.e_2 scope, ReaderViewModel pagerState, CacheState cacheState, LoadState loadState, z1.u_2 layoutConfig, int changed) {
+    public ReaderContentLambda(Long id, long delayMillis, int pageIndex, Function1 onPageChanged, Function1 onTap, d1.x_2 formatter, tf.e_2 scope, androidx.compose.material3.DatePickerFormatter pagerState, SelectableDates cacheState, b2_2 loadState, z1.u_2 layoutConfig, int changed) {
         this.id = id;
         this.delayMillis = delayMillis;
         this.pageIndex = pageIndex;
