@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Three variants, fixed by the constructor used: 0 card, 1 list, 2 bookstore content. In variant 2
+ * Three variants, fixed by the constructor used: 0 outlined button, 1 clickable card, 2 book list page. In variant 2
  * the fields hold other kinds of value: subject a List, style and config Strings, options a
  * Function1, content an nf.d_2. There changed and defaults are plain arguments.
  */
@@ -24,9 +24,10 @@ public final class PanelRenderer implements nf.d_2 {
     public final kotlin.Function content;
 
     /**
-     * Variant 1. options holds a ReadingSettingsDao here, where variant 0 holds a y.m1_2.
+     * Variant 1 (material3's clickable Card). options holds the card elevation here, where variant 0 (OutlinedButton)
+     * holds the content padding, a y.m1_2.
      */
-    public PanelRenderer(nf.a_2 action, u1.r_2 subject, boolean flag, b2.u0_2 style, IconSpec config, ReadingSettingsDao options, q.u_2 extra, o1.e_2 content, int changed, int defaults) {
+    public PanelRenderer(nf.a_2 action, u1.r_2 subject, boolean flag, b2.u0_2 style, c1.l0_2 config, c1.m0_2 options, q.u_2 extra, o1.e_2 content, int changed, int defaults) {
         this.$id$ = 1;
         this.action = action;
         this.subject = subject;
@@ -47,20 +48,20 @@ public final class PanelRenderer implements nf.d_2 {
                 g1.n_2 $composer = (g1.n_2) p0;
                 ((Number) p1).getClass();
                 // Bit 0 of changed is forced on before K; defaults is passed through unchanged.
-                ImageLoaderKt.renderPanelCard(this.action, (u1.r_2) this.subject, this.flag, (b2.u0_2) this.style, (BookingViewModel) this.config, (q.u_2) this.extra, (y.m1_2) this.options, (Function3) this.content, $composer, g1.t_2.K(this.changed | 1), this.defaults);
+                c1.p7_2.j(this.action, (u1.r_2) this.subject, this.flag, (b2.u0_2) this.style, (BookingViewModel) this.config, (q.u_2) this.extra, (y.m1_2) this.options, (Function3) this.content, $composer, g1.t_2.K(this.changed | 1), this.defaults);
                 break;
             case 1:
                 g1.n_2 $composer2 = (g1.n_2) p0;
                 ((Number) p1).getClass();
                 int changedFlags = g1.t_2.K(this.changed | 1);
-                ImageLoaderKt.renderPanelList(this.action, (u1.r_2) this.subject, this.flag, (b2.u0_2) this.style, (IconSpec) this.config, (ReadingSettingsDao) this.options, (q.u_2) this.extra, (o1.e_2) this.content, $composer2, changedFlags, this.defaults);
+                c1.p7_2.c(this.action, (u1.r_2) this.subject, this.flag, (b2.u0_2) this.style, (c1.l0_2) this.config, (c1.m0_2) this.options, (q.u_2) this.extra, (o1.e_2) this.content, $composer2, changedFlags, this.defaults);
                 break;
             // Covers id 2 and any other value. Here changed and defaults go in as ordinary
             // arguments, and K gets a constant.
             default:
                 g1.n_2 $composer3 = (g1.n_2) p0;
                 ((Number) p1).getClass();
-                BookstoreScreens.BookstoreContent((List) this.subject, this.flag, (String) this.style, (String) this.config, this.action, (nf.a_2) this.extra, (Function1) this.options, this.changed, this.defaults, (nf.d_2) this.content, $composer3, g1.t_2.K(1));
+                BookstoreScreens.BookListPage((List) this.subject, this.flag, (String) this.style, (String) this.config, this.action, (nf.a_2) this.extra, (Function1) this.options, this.changed, this.defaults, (nf.d_2) this.content, $composer3, g1.t_2.K(1));
                 break;
         }
         return xe.z_2.a;
