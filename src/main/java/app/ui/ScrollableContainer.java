@@ -25,7 +25,7 @@ public final class ScrollableContainer
         int skipBit = changed & 1;
         g1.s_2 composer = (g1.s_2) composerArg;
         if (composer.T(skipBit, shouldCompose)) {
-            s2.o_2 layoutKey = SurfaceDefaults.layoutKey;
+            s2.o_2 layoutKey = CompositionDefaults.DEFAULT_FIRST;
             SurfaceMarker marker = SurfaceMarker.INSTANCE;
             u1.r_2 markedModifier = modifier.F(marker);
             // The container color depends on tonal elevation as well as the base color.

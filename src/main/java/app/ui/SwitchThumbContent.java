@@ -40,17 +40,17 @@ public final class SwitchThumbContent implements Function2 {
         int flags = intValue & 1;
         g1.s_2 impl = (g1.s_2) composer;
         if (impl.T(flags, shouldCompose)) {
-            s2.o_2 theme = BookshelfViewModel.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            s2.o_2 theme = CompositionDefaults.DEFAULT_FIRST;
+            SurfaceMarker companion = SurfaceMarker.INSTANCE;
             u1.r_2 withCompanion = modifier.F(companion);
-            long animatedColor = CardKt.animateColor(thumbColor, thumbWidth, impl);
+            long animatedColor = SurfaceStyle.containerColor(thumbColor, thumbWidth, impl);
             Object density = impl.j(v2.k1_2.h);
             // gapWidth goes through the density read from this composition before applyBackground
             // receives it, so a density change changes gapPx.
             float gapPx = ((r3.c_2) density).c0(gapWidth);
-            u1.r_2 background = CardKt.applyBackground(withCompanion, colors, animatedColor, thumbShape, gapPx);
+            u1.r_2 background = SurfaceStyle.applySurface(withCompanion, colors, animatedColor, thumbShape, gapPx);
             // A new policy object is created on every composition that is not skipped.
-            PrivacyPolicyState policy = ShapeDefaults.create(0.0F, 7, false);
+            PrivacyPolicyState policy = RippleFactory.create(0.0F, 7, false);
             Function0 onClick = this.onClick;
             u1.r_2 toggled = d1.i_2.f(q.n_2.m(background, interactionSource, policy, checked, null, onClick, 24));
             s2.t0_2 measurePolicy = y.o_2.d(u1.c_2.a, true);
