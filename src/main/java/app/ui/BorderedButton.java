@@ -7,7 +7,7 @@ public final class BorderedButton implements Function3 {
     public final nf.d_2 overlay;
     public final boolean selected;
     public final w.k_2 modifier;
-    public final TextFieldColorSet border;
+    public final ya_2 border;
 
     public final nf.d_2 trailing;
     public final String text;
@@ -16,7 +16,7 @@ public final class BorderedButton implements Function3 {
     public final nf.d_2 leading;
     public final nf.d_2 content;
 
-    public BorderedButton(final String text, final boolean enabled, final boolean selected, final k3.h0_2 shape, final w.k_2 modifier, final nf.d_2 leading, final nf.d_2 trailing, final nf.d_2 content, final nf.d_2 overlay, final b2.u0_2 colors, final TextFieldColorSet border) {
+    public BorderedButton(final String text, final boolean enabled, final boolean selected, final k3.h0_2 shape, final w.k_2 modifier, final nf.d_2 leading, final nf.d_2 trailing, final nf.d_2 content, final nf.d_2 overlay, final b2.u0_2 colors, final ya_2 border) {
         this.text = text;
         this.enabled = enabled;
         this.selected = selected;
