@@ -88,7 +88,7 @@ public final class ComposeContent implements nf.d_2 {
             g1.t_2.H(composerImpl, materialized, u2.g_2.d);
             Holder holder = this.stateHolder;
             // The overlay counts as visible for every drag value except Hidden.
-            boolean visible = (SheetDisplayValue) holder.dragState.currentValue.getValue() != SheetDisplayValue.Hidden;
+            boolean visible = (androidx.compose.material3.SheetValue) holder.dragState.currentValue.getValue() != androidx.compose.material3.SheetValue.Hidden;
             // The overlay is emitted before the sheet, which fixes their child order.
             ScaleCalculator.renderOverlay(this.overlayColor, this.onDismiss, visible, this.colorScheme.visible, composerImpl, 0);
             ScaleCalculator.renderSheet(this.menuState, this.scope, this.onDismiss, this.onValueChange, this.modifier, holder, this.elevation, this.enabled, this.shape, this.containerColor, this.contentColor, this.borderWidth, this.leadingContent, this.trailingContent, this.content, composerImpl, 70);

@@ -38,4 +38,15 @@ class Holder(
 
     /** The anchored-drag state's confirmValueChange. */
     class DragState(@JvmField val confirmValueChange: (SheetValue) -> Boolean)
+
+    /** The sheet's drag values as ComposeContent (a copy of the modal sheet's content) reads them. */
+    @JvmField
+    val dragState: DragValues = DragValues(real)
+
+    /** [currentValue] is the sheet's current value, read from the real sheet state. */
+    class DragValues(sheetState: SheetState) {
+        @JvmField
+        val currentValue: androidx.compose.runtime.State<SheetValue> =
+            androidx.compose.runtime.derivedStateOf { sheetState.currentValue }
+    }
 }
