@@ -1,24 +1,24 @@
 package readerscreen;
 
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import theme.ListStyle;
+import app.reader.ui.ReaderPalette;
 
 /**
- * The items of the reader list (ScreenActionLambda kind 8): the list state, its style and the item callbacks. No
+ * The items of the reader's sentence-comment list (ScreenActionLambda kind 8): the list state, its style and the item callbacks. No
  * line tells how an item is drawn, so composing one throws.
  */
 public final class ListItemsContent implements Function4 {
-    public final ReaderListState listState;
-    public final ListStyle style;
+    public final ReaderSentenceCommentsUiState listState;
+    public final ReaderPalette style;
     public final Function1 onItemClick;
     public final Function2 onItemAction;
     public final Function1 onItemLongClick;
     public final Function2 onItemMenu;
 
-    public ListItemsContent(ReaderListState listState, ListStyle style, Function1 onItemClick, Function2 onItemAction,
+    public ListItemsContent(ReaderSentenceCommentsUiState listState, ReaderPalette style, Function1 onItemClick, Function2 onItemAction,
             Function1 onItemLongClick, Function2 onItemMenu) {
         this.listState = listState;
         this.style = style;

@@ -1,17 +1,17 @@
 package readerscreen;
 
 import kotlin.jvm.functions.Function3;
-import theme.ListStyle;
+import app.reader.ui.ReaderPalette;
 
 /**
- * A message item of the reader list (ScreenActionLambda kind 8): kind 2 while loading, kind 3 when the list is
+ * A message item of the reader's sentence-comment list (ScreenActionLambda kind 8): kind 2 while loading, kind 3 when the list is
  * empty. No line tells their texts, so composing one throws.
  */
 public final class ListMessageContent implements Function3 {
-    public final ListStyle style;
+    public final ReaderPalette style;
     public final int kind;
 
-    public ListMessageContent(ListStyle style, int kind) {
+    public ListMessageContent(ReaderPalette style, int kind) {
         this.style = style;
         this.kind = kind;
     }

@@ -25,7 +25,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ListMapper;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsPickedImageStream;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsSendImagesJob;
 import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextChapter;
 
@@ -49,7 +49,7 @@ import readerscreen.ReaderScreenActions;
 import screen.ScreenActions;
 import scroll.ScrollPosition;
 import settings.ReaderPreferences;
-import theme.ListStyle;
+import app.reader.ui.ReaderPalette;
 
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -417,22 +417,22 @@ public final class ScreenActionLambda implements Function1, Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ReaderListState listState = (ReaderListState) this.third;
-                ListStyle style = (ListStyle) this.first;
+                ReaderSentenceCommentsUiState listState = (ReaderSentenceCommentsUiState) this.third;
+                ReaderPalette style = (ReaderPalette) this.first;
                 Function1 onItemClick = (Function1) this.fourth;
                 Function2 onItemAction = (Function2) this.second;
                 Function1 onItemLongClick = (Function1) this.fifth;
                 Function2 onItemMenu = (Function2) this.sixth;
                 Function0 onLoadMore = (Function0) this.seventh;
                 LazyListScope scope = (LazyListScope) obj;
-                boolean loading = listState.loading;
-                List items = listState.items;
+                boolean loading = listState.isLoading;
+                List items = listState.comments;
                 // Loading takes precedence. Otherwise, an error or a non-empty list shows the
                 // items, and only an empty list without an error shows the empty message.
                 if (loading) {
                     ListMessageContent content = new ListMessageContent(style, 2);
                     scope.item(null, null, new ComposableLambdaImpl(1847628915, true, content));
-                } else if (loading || listState.error != null || !items.isEmpty()) {
+                } else if (loading || listState.errorMessage != null || !items.isEmpty()) {
                     int size = items.size();
                     ListItemsContent content = new ListItemsContent(listState, style, onItemClick, onItemAction,
                             onItemLongClick, onItemMenu);
@@ -536,7 +536,7 @@ public final class ScreenActionLambda implements Function1, Function2 {
         }
     }
 
-    public ScreenActionLambda(ReaderListState listState, ListStyle style, Function1 onItemClick, Function2 onItemAction,
+    public ScreenActionLambda(ReaderSentenceCommentsUiState listState, ReaderPalette style, Function1 onItemClick, Function2 onItemAction,
             Function1 onItemLongClick, Function2 onItemMenu, Function0 onLoadMore) {
         this.$syntheticIndex = 8;
         this.third = listState;
