@@ -1,8 +1,13 @@
 package app.ui;
 
 /**
- * A value that app.ui.NovelContentLambda (the restart lambda of a material copy, which nothing builds) hands back to
- * NovelUi.content: only passed on, no line reads a member of it.
+ * Stands in for Compose material3's SelectableChipElevation under the name app.ui.SplashState, as app.ui.NovelContentLambda (the restart
+ * lambda of the library's selectable chip) holds the chip's elevation: the real value ({@link #real}).
  */
 public final class SplashState {
+    public final androidx.compose.material3.SelectableChipElevation real;
+
+    public SplashState(androidx.compose.material3.SelectableChipElevation real) {
+        this.real = real;
+    }
 }
