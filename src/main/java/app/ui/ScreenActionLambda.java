@@ -25,7 +25,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ListMapper;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsPickedImageStream;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsSendImagesJob;
 import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListState;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextChapter;
 
@@ -49,7 +49,7 @@ import readerscreen.ReaderScreenActions;
 import screen.ScreenActions;
 import scroll.ScrollPosition;
 import settings.ReaderPreferences;
-import theme.ListStyle;
+import app.reader.ui.ReaderPalette;
 
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -382,8 +382,8 @@ public final class ScreenActionLambda implements Function1, Function2 {
                         (MutableState) this.sixth, (MutableState) this.seventh, preferences);
                 // Playback is paused before the jump. It is restarted below only when the scroll
                 // is at rest and the status is not Idle.
-                if (reader.status == AutoPageStatus.Running) {
-                    reader.pause();
+                if (reader.playState == AutoPageStatus.Running) {
+                    reader.pauseReading();
                 }
                 reader.cancelFling();
                 // Without a layout or a scroll position, only the settings sync, pause and fling
@@ -398,41 +398,41 @@ public final class ScreenActionLambda implements Function1, Function2 {
                                 ? RangesKt.coerceIn((int) (RangesKt.coerceIn(percent, 0.0F, 100.0F) / 100.0F * total), 0, total)
                                 : 0);
                         int position = scroll.position;
-                        if (reader.chapter != null) {
+                        if (reader.activeBundle != null) {
                             TextChapter chapter = ReadBook.currentChapter;
                             // This uses the current chapter's read length at the new position, or
                             // the raw position when ReadBook has no current chapter. It is skipped
-                            // when reader.chapter is null.
+                            // when reader.activeBundle (the open chapter) is null.
                             ReadBook.chapterPosition = chapter != null ? chapter.getReadLength(position) : position;
                         }
                         reader.scrollOffset = 0.0F;
-                        reader.refresh();
-                        if (!scroll.isScrolling() && reader.status != AutoPageStatus.Idle) {
-                            reader.start(true);
+                        reader.refreshContentState();
+                        if (!scroll.isScrolling() && reader.playState != AutoPageStatus.Idle) {
+                            reader.updatePlayState(true);
                         }
                         // Progress is saved after the refresh, so it reflects the new position.
-                        reader.saveProgress();
+                        reader.saveReadingProgress();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ReaderListState listState = (ReaderListState) this.third;
-                ListStyle style = (ListStyle) this.first;
+                ReaderSentenceCommentsUiState listState = (ReaderSentenceCommentsUiState) this.third;
+                ReaderPalette style = (ReaderPalette) this.first;
                 Function1 onItemClick = (Function1) this.fourth;
                 Function2 onItemAction = (Function2) this.second;
                 Function1 onItemLongClick = (Function1) this.fifth;
                 Function2 onItemMenu = (Function2) this.sixth;
                 Function0 onLoadMore = (Function0) this.seventh;
                 LazyListScope scope = (LazyListScope) obj;
-                boolean loading = listState.loading;
-                List items = listState.items;
+                boolean loading = listState.isLoading;
+                List items = listState.comments;
                 // Loading takes precedence. Otherwise, an error or a non-empty list shows the
                 // items, and only an empty list without an error shows the empty message.
                 if (loading) {
                     ListMessageContent content = new ListMessageContent(style, 2);
                     scope.item(null, null, new ComposableLambdaImpl(1847628915, true, content));
-                } else if (loading || listState.error != null || !items.isEmpty()) {
+                } else if (loading || listState.errorMessage != null || !items.isEmpty()) {
                     int size = items.size();
                     ListItemsContent content = new ListItemsContent(listState, style, onItemClick, onItemAction,
                             onItemLongClick, onItemMenu);
@@ -536,7 +536,7 @@ public final class ScreenActionLambda implements Function1, Function2 {
         }
     }
 
-    public ScreenActionLambda(ReaderListState listState, ListStyle style, Function1 onItemClick, Function2 onItemAction,
+    public ScreenActionLambda(ReaderSentenceCommentsUiState listState, ReaderPalette style, Function1 onItemClick, Function2 onItemAction,
             Function1 onItemLongClick, Function2 onItemMenu, Function0 onLoadMore) {
         this.$syntheticIndex = 8;
         this.third = listState;
