@@ -1715,3 +1715,9 @@ suspend fun NovelDetailViewModel.loadSearchResults(sequence: Long, ownerKey: Str
 
 /** The order list that reloadOrderCoroutine maps from [offset], [limit] at most (null: the default); no line tells what it merges. */
 suspend fun NovelDetailViewModel.loadMergedOrders(offset: Int, limit: Int?): List<MallOrder> = throw IllegalStateException("no body for loadMergedOrders")
+
+/** The page load NamedContinuation's frame re-enters (an id and a text); no caller builds that frame and no line tells its body. */
+suspend fun NovelDetailViewModel.loadPage(id: Long, key: String?): Any? = throw IllegalStateException("no body for loadPage")
+
+/** The load SuspendResultContinuation's frame re-enters and boxes as a Result; no caller builds that frame and no line tells its body. */
+suspend fun NovelDetailViewModel.run_safely(): Any? = throw IllegalStateException("no body for run_safely")

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for NovelCoroutineAction.applyChapterList. Resuming re-enters that method on the same
+ * Frame for NovelCoroutineAction.applyChapterList, the collector's emit. Resuming re-enters that method on the same
  * delegate, passing this frame back in.
  */
 public final class DelegatingContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so the callee treats this object as its own frame.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.applyChapterList(null, this);
+        return this.delegate.emit(null, this);
     }
 }

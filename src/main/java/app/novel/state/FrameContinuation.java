@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for loadCachedEntry. Here settings receives the resumed value, and the int named result
+ * Frame for loadCachedEntry, the cached detail load loadCachedItem (its id, view model and pending load). Here settings receives the resumed value, and the int named result
  * carries the label.
  */
 public final class FrameContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class FrameContinuation extends ContinuationImpl {
         this.settings = obj;
         // The sign bit is set on result, which is the label field in this frame.
         this.result |= Integer.MIN_VALUE;
-        return CheckinStateKt.loadCachedEntry(null, 0L, this);
+        return CheckinStateKt.loadCachedItem(null, 0L, this);
     }
 }

@@ -22,6 +22,6 @@ public final class MapContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CheckinStateKt.loadCachedItem(null, 0L, null, this);
+        return CheckinStateKt.loadCachedItem(null, 0L, this);
     }
 }

@@ -214,6 +214,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
 
     companion object {
         @JvmStatic
+        @JvmName("fetchBooks")
         suspend fun fetchBooks(query: String, owner: NovelDetailViewModel, sortKey: String, batchSeed: Long): Result<PagedList<NovelSummary>> = runCatching {
             // The featured and recommended keywords use the featured feed with a page size of 20.
             // Any other keyword is loaded as a channel page.
