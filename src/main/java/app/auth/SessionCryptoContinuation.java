@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Resume frame for Authenticator.withAuthCheck. timestamp and the cached authenticator survive
+ * Resume frame for Authenticator.withAuthCheck, its withAuthVersion. timestamp and the cached authenticator survive
  * suspension, and the sign bit on label marks re-entry.
  */
 public final class SessionCryptoContinuation extends df.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class SessionCryptoContinuation extends df.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return Authenticator.withAuthCheck(this.owner, 0L, null, this);
+        return this.owner.withAuthVersion(0L, null, this);
     }
 }

@@ -341,4 +341,6 @@ class NotificationViewModel @Inject constructor(
         }
     }
 
+    /** The claim step DispatchContinuation's frame re-enters (it keeps the authority and the claim); no caller builds that frame and no line tells its body. */
+    suspend fun claimNext(next: PopupNotification?): Any? = throw IllegalStateException("no body for claimNext")
 }

@@ -193,5 +193,9 @@ class PopupNotificationViewModel @Inject constructor(
         throw IllegalStateException("no body for load")
     }
 
-
+    companion object {
+        /** The pending notices' paging and claim that PopupFlowContinuation's frame re-enters; no caller builds that frame and no line tells its body. */
+        @JvmStatic
+        suspend fun processPending(owner: PopupNotificationViewModel): Any? = throw IllegalStateException("no body for processPending")
+    }
 }

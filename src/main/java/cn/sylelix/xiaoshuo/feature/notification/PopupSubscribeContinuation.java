@@ -4,6 +4,7 @@ import app.bits.CompactBitSet;
 
 import df.c_2;
 
+/** Frame for CompactBitSet.subscribe, its claimOnce (a key claimed once at a time). */
 final public class PopupSubscribeContinuation extends c_2 {
     public final CompactBitSet owner;
 
@@ -26,6 +27,6 @@ final public class PopupSubscribeContinuation extends c_2 {
         state|=Integer.MIN_VALUE;
         // Both leading arguments are null on resume; only this object, with its stored result and
         // state, is passed back in.
-        return owner.subscribe(null,null,this);
+        return owner.claimOnce(null,null,this);
     }
 }
