@@ -40,7 +40,9 @@ public final class CommentActionCallback implements kotlin.jvm.functions.Functio
                 }
                 break;
             default:
-                filter.deleteComment(((Long) arg).longValue());
+                // The delete as the comment sheet's other callbacks run it (ReportActionHandler).
+                long deleteId = ((Long) arg).longValue();
+                filter.runCommentAction(deleteId, "删除失败，请稍后重试", new app.core.SuspendTask(filter, deleteId, null, 3));
                 break;
         }
         return xe.z_2.a;

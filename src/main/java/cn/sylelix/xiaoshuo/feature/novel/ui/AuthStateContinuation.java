@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 /**
- * Continuation for NovelCoroutineAction.run. L$0 keeps the NovelDetailViewModel across a suspension.
+ * Continuation for NovelCoroutineAction.run, the collector's emit. L$0 keeps the NovelDetailViewModel across a suspension.
  */
 public final class AuthStateContinuation extends df.c_2 {
     public NovelDetailViewModel L$0;
@@ -19,6 +19,6 @@ public final class AuthStateContinuation extends df.c_2 {
         this.result = result;
         // Mark as resumed before re-entering the suspending call.
         label |= 0x80000000;
-        return this$0.run(this);
+        return this$0.emit(null, this);
     }
 }

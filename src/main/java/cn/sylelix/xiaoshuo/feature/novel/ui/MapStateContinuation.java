@@ -29,6 +29,6 @@ public final class MapStateContinuation extends df.c_2 {
         // Sets the sign bit of label and keeps the lower bits, e.g. 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
         // Re-enters resolveBookDetail with null arguments; only this object carries the state.
-        return this.owner.resolveBookDetail(null, null, null, null, this);
+        return app.novel.state.CheckinStateKt.resolveBookDetail(this.owner, null, null, null, null, this);
     }
 }

@@ -441,4 +441,14 @@ public class NovelDetailViewModel {
     public final Object backupToFile(app.functions.ReadingHistory history) {
         throw new UnsupportedOperationException("NovelDetailViewModel.backupToFile: not in the sources");
     }
+
+    /** The cached package lookup that NovelMainContinuation's frame re-enters (a key and its map); no caller builds that frame and no line tells its body. */
+    public final Object fetchPackageCached(String key, java.util.Map cache, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("NovelDetailViewModel.fetchPackageCached: not in the sources");
+    }
+
+    /** The cached order lookup that StateContinuation2's frame re-enters (a key and its map); no caller builds that frame and no line tells its body. */
+    public final Object fetchOrderCached(String key, java.util.Map cache, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("NovelDetailViewModel.fetchOrderCached: not in the sources");
+    }
 }
