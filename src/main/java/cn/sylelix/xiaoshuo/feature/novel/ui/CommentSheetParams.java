@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel;
 
 /**
- * Calls NovelScreen again with the arguments it was built with, used when that call must be
+ * Calls NovelScreen (AccountScreenKt.NovelContent) again with the arguments it was built with, used when that call must be
  * redone.
  */
 public final class CommentSheetParams implements nf.d_2 {
@@ -42,7 +42,7 @@ public final class CommentSheetParams implements nf.d_2 {
         // Sets bit 0 of the stored changed value before passing it, the same bit the bodies read
         // as their force flag.
         int updatedChanged = g1.t_2.K(this.changed | 1);
-        NovelScreens.NovelScreen(chapterTitle, currentChapterId, this.novelViewModel, loginViewModel,
+        AccountScreenKt.NovelContent(chapterTitle, currentChapterId, this.novelViewModel, loginViewModel,
                 openShopViewModel, privacySettingsViewModel, notificationSettingsViewModel, appearanceViewModel,
                 composer, updatedChanged, defaults);
         return xe.z_2.a;

@@ -24,7 +24,7 @@ public final class SearchViewModel_HiltModules {
          * Contributes this view model to Hilt's view-model map under its class key.
          */
         @HiltViewModelMap
-        public abstract androidx.lifecycle.ViewModel binds(SearchViewModel viewModel);
+        public abstract androidx.lifecycle.ViewModel binds(NovelViewModel2 viewModel);
     }
 
     @InstallIn(ActivityRetainedComponent.class)

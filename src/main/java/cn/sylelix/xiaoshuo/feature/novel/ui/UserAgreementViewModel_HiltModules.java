@@ -24,7 +24,7 @@ public final class UserAgreementViewModel_HiltModules {
          * Contributes this view model to Hilt's view-model map under its class key.
          */
         @HiltViewModelMap
-        public abstract androidx.lifecycle.ViewModel binds(UserAgreementViewModel viewModel);
+        public abstract androidx.lifecycle.ViewModel binds(AgreementViewModel3 viewModel);
     }
 
     @InstallIn(ActivityRetainedComponent.class)
