@@ -75,7 +75,8 @@ public final class NovelSelectorItem implements Function2 {
                 composer.m0(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            NovelFunctionsKt.SelectorContent(this.options, selectedIndex, this.enabled, this.loading, this.title, this.subtitle, this.onConfirm, function1, composer, 0);
+            // The selector content is the plan list (MembershipPlanList, the same parameters).
+            NovelFunctionsKt.MembershipPlanList(this.options, selectedIndex, this.enabled, this.loading, this.title, this.subtitle, nf.a_2.of(this.onConfirm), function1, composer, 0);
             y.d_2.h(composer, y.x1_2.i(companion, 120));
             composer.p(true);
         } else {

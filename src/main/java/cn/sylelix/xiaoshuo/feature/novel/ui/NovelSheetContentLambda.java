@@ -6,7 +6,7 @@ import app.ui2.MallAfterSaleUi;
 import app.shop.ui2.AddressItemUi;
 
 /**
- * One class serving two composables, chosen by kind: 0 calls SmsCodeInput, 1 calls afterSaleEntry.
+ * One class serving two composables, chosen by kind: 0 calls SmsCodeInput, 1 calls afterSaleEntry (AddressItemUi.AfterSaleRow).
  * The fields change meaning between the two kinds.
  */
 public final class NovelSheetContentLambda implements nf.d_2 {
@@ -72,7 +72,7 @@ public final class NovelSheetContentLambda implements nf.d_2 {
                     // Here number, not changedBits, is the flag value given to K with bit 0 forced
                     // on. changedBits is passed through unchanged as the last argument.
                     int changed = g1.t_2.K(this.number | 1);
-                    AddressItemUi.afterSaleEntry(first, this.action, second, third, this.firstFlag, this.secondFlag,
+                    AddressItemUi.AfterSaleRow(first, this.action, second, third, this.firstFlag, this.secondFlag,
                             composer, changed, this.changedBits);
                     break;
                 }

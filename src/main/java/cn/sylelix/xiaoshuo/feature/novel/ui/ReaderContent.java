@@ -66,7 +66,7 @@ public final class ReaderContent implements nf.d_2 {
             g1.u2_2 backgroundState = this.backgroundState;
             k3.z_2 value = this.value;
             String placeholder = this.placeholder;
-            o1.e_2 decoration = o1.k_2.c(-1280067889, new TextFieldDecoration(borderWidth, shape, singleLine, borderColorState,
+            o1.e_2 decoration = o1.k_2.c(-1280067889, new TextFieldDecorator(borderWidth, shape, singleLine, borderColorState,
                     focusedState, backgroundState, value, placeholder), composerImpl);
             // value and onValueChange are passed straight through, so the field shows whatever
             // value this block was built with.
