@@ -204,7 +204,7 @@ public final class ActionHandler implements nf.a_2 {
                                     null, 4064);
                             // A non-null result from validate is kept as the shown error and
                             // blocks the save.
-                            errorState.setValue(app.settings.DeveloperSettingsStore.validate(updated));
+                            errorState.setValue(app.settings.DeveloperSettingsStore.validationError(updated));
                             if ((String) errorState.getValue() != null) {
                                 updated = null;
                             }
@@ -255,9 +255,9 @@ public final class ActionHandler implements nf.a_2 {
                 app.tts.TtsModelManager ttsModelManager = (app.tts.TtsModelManager) this.callback;
                 g1.z0 thirdState = (g1.z0) this.model;
                 g1.f1_2 selectionState = (g1.f1_2) this.dialogState;
-                // The switch runs in scope as a TtsModelSwitchTask; this handler returns without
-                // waiting for it.
-                zf.b0_2.z(scope, null, null, new cn.sylelix.xiaoshuo.feature.cs.ui.TtsModelSwitchTask(firstState, secondState, ttsModelManager, thirdState, selectionState, null), 3);
+                // The switch runs in scope as a TtsModelSwitchTask (SuspendActionLambda's form over the same
+                // states and model manager); this handler returns without waiting for it.
+                zf.b0_2.z(scope, null, null, new cn.sylelix.xiaoshuo.feature.cs.ui.SuspendActionLambda(firstState, secondState, ttsModelManager, thirdState, selectionState, null), 3);
                 return xe.z_2.a;
             }
         }

@@ -3,7 +3,8 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 /**
  * The offline voice pack list's action callback (VoicePackSettingsLambda): it holds the screen's
  * scope, the enabled and text states, the model manager, the voice pack list state and the selected
- * index. No line tells what the action does with them, so it has no body.
+ * index: the same callback as ActionHandler's TTS model switch (kind 7, the same captures in the same
+ * order), to which it hands on.
  */
 public final class VoicePackActionLambda implements nf.a_2 {
     public final zf.z_2 scope;
@@ -25,6 +26,6 @@ public final class VoicePackActionLambda implements nf.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("no body for VoicePackActionLambda");
+        return new ActionHandler(scope, enabledState, textState, manager, voicePacks, selected).a();
     }
 }
