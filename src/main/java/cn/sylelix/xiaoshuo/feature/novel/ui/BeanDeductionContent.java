@@ -90,12 +90,12 @@ public final class BeanDeductionContent implements nf.d_2 {
             g1.t_2.H(composer, materialized, setModifier);
             app.ui2.MemberPlanUi profile = this.profile;
             String planName;
-            // Falls back to "--" when there is no profile or the profile has no name, so the
-            // header never receives a null plan name.
-            if (profile == null || (planName = profile.name) == null) {
+            // Falls back to "--" when there is no profile or the profile has no price text, so the
+            // header (the plan card, MemberPurchaseCard) never receives a null price.
+            if (profile == null || (planName = profile.priceText) == null) {
                 planName = "--";
             }
-            AccountScreenKt.MemberPlanHeader(planName, this.title, isMember, showHeader, showFooter, onBack, null,
+            AccountScreenKt.MemberPurchaseCard(planName, this.title, isMember, showHeader, showFooter, onBack, null,
                     composer, 0);
             boolean showDeduction = this.showDeduction;
             g1.f_2 emptyMarker = g1.m_2.a;

@@ -8,6 +8,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ImageUploadTask(
     private val source: SnapshotStateList<Uri>,
@@ -21,7 +22,39 @@ class ImageUploadTask(
     private val descriptionInput: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val isLoading: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form SubmitFeedbackAction launches: the same captures in the same order, under the runtime's
+     * own function and state types, and the unused continuation slot.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        source: SnapshotStateList<*>,
+        uploader: Function3<*, *, *, *>,
+        api: Function6<*, *, *, *, *, *, *>,
+        bookTitle: String,
+        content: String,
+        category: String,
+        context: Context,
+        titleInput: MutableState<*>,
+        descriptionInput: MutableState<*>,
+        errorMessage: MutableState<*>,
+        isLoading: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(
+        source as SnapshotStateList<Uri>,
+        uploader as suspend (File, String) -> String,
+        api as (String, String, String, List<String>, String, String) -> Unit,
+        bookTitle, content, category, context,
+        titleInput as MutableState<String>,
+        descriptionInput as MutableState<String>,
+        errorMessage as MutableState<String?>,
+        isLoading as MutableState<Boolean>,
+    )
+
+    /** Launched as a coroutine block: runs the upload and the submission. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val uploadedUrls = ArrayList<String>()
         try {

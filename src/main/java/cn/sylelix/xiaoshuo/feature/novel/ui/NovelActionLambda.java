@@ -411,8 +411,8 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                     // repeating the same size and insets does no work.
                     if (width > 0 && height > 0 && !(densityValue <= 0.0F) && !(fontScale <= 0.0F)) {
                         ReaderViewport signature = new ReaderViewport(width, height, densityValue, fontScale, start, top, end, bottom);
-                        if (!signature.equals(viewModel.getViewport())) {
-                            viewModel.setViewport(signature);
+                        if (!signature.equals(viewModel.viewport)) {
+                            viewModel.viewport = signature;
                             viewModel.relayout(null);
                         }
                     }
