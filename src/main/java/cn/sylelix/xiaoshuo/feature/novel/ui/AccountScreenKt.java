@@ -5463,4 +5463,8 @@ public abstract class AccountScreenKt {
         throw (T) thrown;
     }
 
+    /** The result NovelLoadSuspendLambda makes of a cached splash ad's load; nothing builds that lambda and no line tells the result's form. */
+    public static Object toResult(Object loaded) {
+        throw new UnsupportedOperationException("AccountScreenKt.toResult: not in the sources");
+    }
 }

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
-// Switch lookup tables for lifecycle events and load states.
+// Switch lookup tables for lifecycle events and load states (the splash phases, SplashPhase).
 public abstract class LifecycleEventIndexMap {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
@@ -16,12 +16,12 @@ public abstract class LifecycleEventIndexMap {
             lifecycleEvents[androidx.lifecycle.n_2.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = lifecycleEvents;
-        int[] loadStates = new int[LoadState.values().length];
+        int[] loadStates = new int[SplashPhase.values().length];
         try {
             loadStates[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LoadState loading = LoadState.LOADING;
+            SplashPhase loading = SplashPhase.LOADING;
             loadStates[2] = 2;
         } catch (NoSuchFieldError e) {}
     }

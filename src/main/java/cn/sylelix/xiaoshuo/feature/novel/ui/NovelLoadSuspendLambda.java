@@ -3,8 +3,8 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import app.cache3.CachedSplashAd;
 
 /**
- * Labels 0, 1 and 2 all do the same work: load splashAd and turn the outcome into a result with
- * toResult.
+ * Labels 0, 1 and 2 all do the same work: load splashAd (its checked local media file) and turn the
+ * outcome into a result with toResult.
  */
 public final class NovelLoadSuspendLambda extends df.i_2 implements nf.d_2 {
 
@@ -55,13 +55,13 @@ public final class NovelLoadSuspendLambda extends df.i_2 implements nf.d_2 {
             case 0:
                 // yd.b_2.j runs on the incoming value before load, in every branch.
                 yd.b_2.j(obj);
-                return AccountScreenKt.toResult(this.splashAd.load());
+                return AccountScreenKt.toResult(this.splashAd.getLocalMediaFile());
             case 1:
                 yd.b_2.j(obj);
-                return AccountScreenKt.toResult(this.splashAd.load());
+                return AccountScreenKt.toResult(this.splashAd.getLocalMediaFile());
             default:
                 yd.b_2.j(obj);
-                return AccountScreenKt.toResult(this.splashAd.load());
+                return AccountScreenKt.toResult(this.splashAd.getLocalMediaFile());
         }
     }
 }
