@@ -62,7 +62,8 @@ public final class MemberPayDialogContent implements nf.d_2 {
                     }
                     // Dismiss is blocked while busy too, so this button cannot close the dialog
                     // during a payment in progress.
-                    c1.p7_2.j((nf.a_2) ((of.i_2) remembered), null, !this.busy, h0.f_2.a(AppShapes.buttonRadius), null, null, null, AccountScreenKt.dismissButtonContent, composerImpl, 805306368, 498);
+                    // Its label is the "later" text slot (contentSlot16, beside the dialog's title slot 17).
+                    c1.p7_2.j((nf.a_2) ((of.i_2) remembered), null, !this.busy, h0.f_2.a(AppShapes.buttonRadius), null, null, null, AccountScreenKt.contentSlot16, composerImpl, 805306368, 498);
                 } else {
                     composerImpl.W();
                 }

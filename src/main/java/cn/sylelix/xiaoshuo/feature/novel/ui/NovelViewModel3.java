@@ -92,4 +92,9 @@ public final class NovelViewModel3 extends ViewModel {
             } while (!$this$update$iv2.o(prevValue$iv, NovelMainUiState.copy$default(it$iv, null, null, null, null, null, null, null, BenefitsMemberUiState.copy$default(it$iv.benefitsMember, false, null, null, false, 0L, null, null, null, null, null, null, false, 0L, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, null, false, null, null, false, 0L, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, 0, -1, 917503), null, null, null, 1919)));
         }
     }
+
+    /** The member pay dialog's confirm (MemberPayDialogContent kind 0); no line tells what it sends or changes. */
+    public final void confirmMemberOrderPay() {
+        throw new IllegalStateException("no body for confirmMemberOrderPay");
+    }
 }
