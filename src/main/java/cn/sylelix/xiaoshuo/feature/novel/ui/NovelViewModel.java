@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
-import paging.PageCounter;
+import app.paging.PageCounter;
 import app.ui2.CatalogUiState;
-import transform.FlowMapHelper;
+import app.cache.FlowStepAdapter;
 
 @HiltViewModel
 public final class NovelViewModel extends ViewModel {
@@ -21,22 +21,24 @@ public final class NovelViewModel extends ViewModel {
         of.k_2.f(appState, "appState");
         this.appState = appState;
         cg.r0_2 source = appState.pageStateFlow;
-        // pagingFlow is built from appState.pageStateFlow through FlowMapHelper variant 5. It is tied to
-        // this view model's scope, and a fresh CatalogUiState is passed as the last argument.
-        pagingFlow = cg.l_2.r(new FlowMapHelper(source, 5), ViewModelKt.getViewModelScope(this), cg.y0.a(2),
+        // pagingFlow is built from appState.pageStateFlow through FlowMapHelper (FlowStepAdapter) variant 5,
+        // the catalog state. It is tied to this view model's scope, and a fresh CatalogUiState is passed
+        // as the last argument.
+        pagingFlow = cg.l_2.r(new FlowStepAdapter(source, 5), ViewModelKt.getViewModelScope(this), cg.y0.a(2),
                 new CatalogUiState());
-        // Each view model gets its own two counters. The getters read count and index from them on
-        // every call, so callers see the current values.
+        // Each view model gets its own two counters (the completed and the published list's scroll
+        // positions, in CatalogUiState's order). The getters read count and index (the saved index and
+        // offset) from them on every call, so callers see the current values.
         pageState = new PageCounter();
         secondaryPageState = new PageCounter();
     }
 
     public final int getPageCount() {
-        return pageState.count;
+        return pageState.index;
     }
 
     public final int getPageIndex() {
-        return pageState.index;
+        return pageState.offset;
     }
 
     public final cg.d1_2 getPagingData() {
@@ -44,10 +46,10 @@ public final class NovelViewModel extends ViewModel {
     }
 
     public final int getSecondaryPageCount() {
-        return secondaryPageState.count;
+        return secondaryPageState.index;
     }
 
     public final int getSecondaryPageIndex() {
-        return secondaryPageState.index;
+        return secondaryPageState.offset;
     }
 }

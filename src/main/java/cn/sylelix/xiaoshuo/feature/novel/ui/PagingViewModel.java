@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.cache.FlowStepAdapter;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import listing.ListingUiState;
-import paging.PageCounter;
+import app.paging.PageCounter;
+import app.ui2.CategoryUiState;
 
 @HiltViewModel
 public final class PagingViewModel extends ViewModel {
@@ -23,9 +23,9 @@ public final class PagingViewModel extends ViewModel {
         cg.r0_2 flow = appState.pageStateFlow;
 
         // Mirrors the app-wide page state flow through FlowStepAdapter, tied to viewModelScope so
-        // it ends with this ViewModel. It holds a default ListingUiState until the first upstream
-        // value arrives.
-        this.state = cg.l_2.r(new FlowStepAdapter(flow, 6), ViewModelKt.getViewModelScope(this), cg.y0.a(2), new ListingUiState());
+        // it ends with this ViewModel. It holds a default ListingUiState (variant 6's category state)
+        // until the first upstream value arrives.
+        this.state = cg.l_2.r(new FlowStepAdapter(flow, 6), ViewModelKt.getViewModelScope(this), cg.y0.a(2), new CategoryUiState());
         this.counter = new PageCounter();
     }
 
@@ -38,10 +38,10 @@ public final class PagingViewModel extends ViewModel {
      * state.
      */
     public final int getPendingCount() {
-        return this.counter.pendingCount;
+        return this.counter.index;
     }
 
     public final int getCompletedCount() {
-        return this.counter.completedCount;
+        return this.counter.offset;
     }
 }
