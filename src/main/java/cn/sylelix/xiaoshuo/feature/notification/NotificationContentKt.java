@@ -626,6 +626,14 @@ public abstract class NotificationContentKt {
             recomposeScopeU.d = new cn.sylelix.xiaoshuo.feature.cs.ui.DispatchLambda(popupNotification, str, popupOperation, function1, function2, modifier, i);
         }
     }
+    /**
+     * The message center's notification sheet (app.aftersale.MessageListKt, shown while its flag is set):
+     * the dismiss and open-login callbacks and a modifier; no line tells what it draws.
+     */
+    public static final void NotificationSheet(nf.a_2 onDismiss, nf.a_2 onOpenLogin, Object modifier, g1.n_2 composer, int changed) {
+        throw new IllegalStateException("no body for NotificationContentKt.NotificationSheet");
+    }
+
     public static final void NotificationSheet(PopupNotification popupNotification, String str, PopupOperation popupOperation, Function1 function1, nf.d_2 function2, g1.n_2 composer, int i) {
         of.k_2.f(popupNotification, "notification");
         of.k_2.f(function1, "onClose");

@@ -77,6 +77,10 @@ public final class StateSetterAction implements nf.a_2 {
                 // Dismissing the selected inbox message.
                 this.state.setValue(null);
                 break;
+            case 25:
+                // Opening the message center's notification sheet (its top bar button; kind 27 closes it).
+                this.state.setValue(Boolean.TRUE);
+                break;
             case 27:
                 // Closing the notification sheet.
                 this.state.setValue(Boolean.FALSE);
@@ -86,7 +90,7 @@ public final class StateSetterAction implements nf.a_2 {
                 this.state.setValue(null);
                 break;
             default:
-                // Kinds 6 to 8, 18, 25 and 29 have callers whose value is not known yet.
+                // Kinds 6 to 8, 18 and 29 have callers whose value is not known yet.
                 throw new IllegalStateException("StateSetterAction kind " + this.kind);
         }
         return xe.z_2.a;
