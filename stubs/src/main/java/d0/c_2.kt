@@ -14,6 +14,13 @@ import standin.foundation.isDefault
  */
 open class c_2(@JvmField val real: LazyStaggeredGridScope) {
 
+    /**
+     * The grid's interval content built from its content block (LazyStaggeredGridIntervalContent, a
+     * LazyStaggeredGridScope the library keeps internal, so it cannot be made here).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(content: Function1<*, *>) : this(noIntervalContent())
+
     /** item(key, contentType, span, content). */
     fun p(key: Any?, contentType: Any?, span: Any?, content: Any?) {
         real.item(key, contentType, v_2.real(span)) { content1(content, e_2.of(this)) }
@@ -30,6 +37,9 @@ open class c_2(@JvmField val real: LazyStaggeredGridScope) {
     }
 
     companion object {
+        private fun noIntervalContent(): LazyStaggeredGridScope =
+            throw UnsupportedOperationException("d0.c_2(content): the library's internal interval content")
+
         /** The value as this type: itself, or a [c_2] over a scope the real library made. */
         @JvmStatic
         fun of(scope: Any?): c_2? = if (scope == null || scope is c_2) scope as c_2? else c_2(scope as LazyStaggeredGridScope)

@@ -27,16 +27,16 @@ public final class TravelTabController implements nf.a_2 {
                 state.setValue(ReaderMode.Signature);
                 return xe.z_2.a;
             case 1:
-                state.setValue(TravelState.Consent);
+                state.setValue(ConsentState.Consent);
                 return xe.z_2.a;
             case 2:
-                state.setValue(TravelState.Consent);
+                state.setValue(ConsentState.Consent);
                 return xe.z_2.a;
             case 3:
-                state.setValue(TravelState.UserAgreement);
+                state.setValue(ConsentState.UserAgreement);
                 return xe.z_2.a;
             case 4:
-                state.setValue(TravelState.PrivacyPolicy);
+                state.setValue(ConsentState.PrivacyPolicy);
                 return xe.z_2.a;
             case 5:
                 state.setValue(Boolean.TRUE);

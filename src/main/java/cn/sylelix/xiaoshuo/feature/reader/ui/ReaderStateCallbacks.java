@@ -1,0 +1,11 @@
+package cn.sylelix.xiaoshuo.feature.reader.ui;
+
+/** The state callback TravelTabController kind 6 applies to its state; nothing builds that kind and no line tells what it writes. */
+public final class ReaderStateCallbacks {
+    private ReaderStateCallbacks() {
+    }
+
+    public static void apply(g1.z0 state) {
+        throw new UnsupportedOperationException("ReaderStateCallbacks.apply: not in the sources");
+    }
+}
