@@ -6596,4 +6596,12 @@ public abstract class AuthAndTtsScreens {
         seventhLambda = new o1.e_2(new UntoldContent("seventhLambda"), false, "seventhLambda".hashCode());
         eighthLambda = new o1.e_2(new UntoldContent("eighthLambda"), false, "eighthLambda".hashCode());
     }
+
+    /**
+     * The settings list's last item (NovelPageLambda kind 2, built by SettingsLazyColumnContent, which nothing
+     * builds): the voice pick and reset actions and the enabled flag; no line tells what it draws.
+     */
+    public static final void ActionSection(int changed, g1.n_2 composer, nf.a_2 onVoiceSelect, nf.a_2 onReset, boolean enabled) {
+        throw new UnsupportedOperationException("AuthAndTtsScreens.ActionSection: not in the sources");
+    }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import of.Intrinsics;
 import u1.Modifier;
-import app.ui3.TopBarKt;
+import app.widget.TopBarKt;
 import xe.Unit;
 import app.settings2.AuthAndTtsScreens;
 
 /**
- * One class serves three item bodies, chosen by kind. Kind 0 shows two agreement links, kind 1 a
- * top bar, and any other value an action section. firstAction and secondAction are forwarded in
+ * One class serves three item bodies, chosen by kind. Kind 0 shows two agreement links (OnboardingKt's
+ * clickable text), kind 1 a top bar (app.widget's TopBar), and any other value an action section. firstAction and secondAction are forwarded in
  * that order in every branch.
  */
 public final class NovelPageLambda implements Function3 {
@@ -67,8 +67,8 @@ public final class NovelPageLambda implements Function3 {
                         g1.t_2.z(composer, hashCode, u2.g_2.g);
                         g1.t_2.D(composer, u2.g_2.h);
                         g1.t_2.H(composer, modifier, u2.g_2.d);
-                        OnboardingKt.AgreementLink("《用户协议》", this.firstAction, composer, 6);
-                        OnboardingKt.AgreementLink("《隐私政策》", this.secondAction, composer, 6);
+                        OnboardingKt.clickableText("《用户协议》", nf.a_2.of(this.firstAction), composer, 6);
+                        OnboardingKt.clickableText("《隐私政策》", nf.a_2.of(this.secondAction), composer, 6);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -92,8 +92,8 @@ public final class NovelPageLambda implements Function3 {
                         g1.t_2.z(composer, hashCode2, u2.g_2.g);
                         g1.t_2.D(composer, u2.g_2.h);
                         g1.t_2.H(composer, modifier2, u2.g_2.d);
-                        OnboardingKt.AgreementLink("《用户协议》", this.firstAction, composer, 6);
-                        OnboardingKt.AgreementLink("《隐私政策》", this.secondAction, composer, 6);
+                        OnboardingKt.clickableText("《用户协议》", nf.a_2.of(this.firstAction), composer, 6);
+                        OnboardingKt.clickableText("《隐私政策》", nf.a_2.of(this.secondAction), composer, 6);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -110,7 +110,7 @@ public final class NovelPageLambda implements Function3 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // In kind 1, flag only switches the third label between "同步中" and "刷新". The
                     // two actions keep their order into the top bar.
-                    TopBarKt.ActionTopBar("签到详情", "返回", z2 ? "同步中" : "刷新", this.firstAction, this.secondAction, null, composer2, 54, 32);
+                    TopBarKt.TopBar("签到详情", "返回", z2 ? "同步中" : "刷新", this.firstAction, this.secondAction, null, composer2, 54, 32);
                 } else {
                     composer2.W();
                 }
@@ -124,7 +124,7 @@ public final class NovelPageLambda implements Function3 {
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The argument order differs from the fields here: both actions come before
                     // flag, which is passed last.
-                    AuthAndTtsScreens.ActionSection(0, composer3, this.firstAction, this.secondAction, z3);
+                    AuthAndTtsScreens.ActionSection(0, composer3, nf.a_2.of(this.firstAction), nf.a_2.of(this.secondAction), z3);
                 } else {
                     composer3.W();
                 }
