@@ -24,6 +24,12 @@ open class g_2(@JvmField val real: AnnotatedString) : standin.ui.UiValue, CharSe
     @JvmField
     val b: String = real.text
 
+    /**
+     * flatMapAnnotations(transform), which the library keeps internal: a link's style layer (DispatchFunction1
+     * kind 15, which nothing builds) maps the annotations with it.
+     */
+    fun b(transform: Any?): g_2 = throw UnsupportedOperationException("f3.g_2.b: not in the sources")
+
     override fun realValue(): Any = real
 
     override fun equals(other: Any?): Boolean = other is g_2 && real == other.real || real == other

@@ -16,6 +16,14 @@ import standin.foundation.mod
  */
 class a1 private constructor() {
     companion object {
+        /**
+         * The measured placeables and their positions that a text measure policy places (DispatchFunction1 kind 13,
+         * which nothing builds), filtered by the flag; the library keeps it to itself.
+         */
+        @JvmStatic
+        fun p(measurables: List<*>?, shouldMeasure: nf.a_2?): java.util.ArrayList<*>? =
+            throw UnsupportedOperationException("i0.a1.p: not in the sources")
+
         /** isTypedEvent(event): a key-down event that types a character. */
         @JvmStatic
         fun z(event: android.view.KeyEvent): Boolean = KeyEvent(event).isTypedEvent

@@ -54,6 +54,21 @@ class e1_2 private constructor(@JvmField val real: Any) {
     @JvmField
     val o: g1.i1_2 = g1.i1_2.of(privateField(real, "showCursorHandle\$delegate"))
 
+    /**
+     * Two more of the real state's flags, read by a cursor-brush draw (DispatchFunction1 kind 12, which nothing
+     * builds); nothing tells which, so reading them says so.
+     */
+    @JvmField
+    val s: Untold = Untold("i0.e1_2.s")
+
+    @JvmField
+    val t: Untold = Untold("i0.e1_2.t")
+
+    /** A state of the real one that the tree does not tell. */
+    class Untold(private val name: String) {
+        fun getValue(): Any? = throw UnsupportedOperationException("$name: not in the sources")
+    }
+
     /** onValueChange. */
     @JvmField
     val v: k0_2 = k0_2(state.onValueChange as Function1<Any?, Any?>)

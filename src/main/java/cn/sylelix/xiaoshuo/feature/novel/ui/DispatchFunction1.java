@@ -2,12 +2,18 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import android.content.Context;
 
+import app.ui.db_2;
+import app.ui.dc_2;
+import app.ui.s9_2;
+
+import cn.sylelix.xiaoshuo.DisposeCallback;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.LifecycleEventHandler;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CleanupTask;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderEventHandler2;
 import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleTicket;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLaunchBlock;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,9 +83,11 @@ public final class DispatchFunction1 implements Function1 {
                 }
             case 3:
                 {
-                    // Kind 3 is material3's tooltip long-press launch, a library internal over its private state that nothing here
-                    // builds; the library keeps those members to itself.
-                    throw new UnsupportedOperationException("DispatchFunction1 kind 3: a library internal, not in the sources");
+                    zf.z_2 scope = (zf.z_2) this.first;
+                    dc_2 controller = (dc_2) this.second;
+                    z1.y_2 interaction = (z1.y_2) arg;
+                    zf.b0_2.z(scope, null, null, new TravelLaunchBlock(interaction, controller, null, 11), 3);
+                    return xe.z_2.a;
                 }
             case 4:
                 {
@@ -105,15 +113,23 @@ public final class DispatchFunction1 implements Function1 {
                 }
             case 5:
                 {
-                    // Kind 5 is material3's outline drawing in a draw cache, a library internal over its private state that nothing here
-                    // builds; the library keeps those members to itself.
-                    throw new UnsupportedOperationException("DispatchFunction1 kind 5: a library internal, not in the sources");
+                    b2.u0_2 shape = (b2.u0_2) this.first;
+                    db_2 color = (db_2) this.second;
+                    y1.c_2 cacheScope = (y1.c_2) arg;
+                    // The outline is computed here in the cache scope and handed to a kind 6
+                    // instance, so the draw step reuses it instead of rebuilding it.
+                    b2.f0_2 outline = shape.a(cacheScope.a.e(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    DispatchFunction1 drawOutline = new DispatchFunction1(6, outline, color);
+                    return cacheScope.b(new x1.f_2(1, drawOutline));
                 }
             case 6:
                 {
-                    // Kind 6 is material3's outline drawing (kind 5 builds it), a library internal over its private state that nothing here
-                    // builds; the library keeps those members to itself.
-                    throw new UnsupportedOperationException("DispatchFunction1 kind 6: a library internal, not in the sources");
+                    b2.f0_2 outline = (b2.f0_2) this.first;
+                    db_2 color = (db_2) this.second;
+                    // color.a() is read on every draw, so a color change shows up without
+                    // rebuilding the outline.
+                    b2.f0_2.l((d2.d_2) arg, outline, color.a());
+                    return xe.z_2.a;
                 }
             case 7:
                 {
@@ -202,15 +218,34 @@ public final class DispatchFunction1 implements Function1 {
                 }
             case 12:
                 {
-                    // Kind 12 is foundation's text-field cursor brush drawing, a library internal over its private state that nothing here
-                    // builds; the library keeps those members to itself.
-                    throw new UnsupportedOperationException("DispatchFunction1 kind 12: a library internal, not in the sources");
+                    i0.e1_2 fieldState = (i0.e1_2) this.first;
+                    b2.u_2 brush = (b2.u_2) this.second;
+                    u2.h0_2 drawScope = (u2.h0_2) arg;
+                    // drawScope.b() runs on every call, so the brush is painted after it, and only
+                    // while flag s or flag t is true.
+                    drawScope.b();
+                    if ((Boolean) fieldState.s.getValue() || (Boolean) fieldState.t.getValue()) {
+                        d2.d_2.B(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+                    }
+                    return xe.z_2.a;
                 }
             case 13:
                 {
-                    // Kind 13 is material3's slider placement (SliderMeasurePolicy, which stays out), a library internal over its private state that nothing here
-                    // builds; the library keeps those members to itself.
-                    throw new UnsupportedOperationException("DispatchFunction1 kind 13: a library internal, not in the sources");
+                    List placements = (List) this.first;
+                    s9_2 policy = (s9_2) this.second;
+                    s2.h1_2 placementScope = (s2.h1_2) arg;
+                    ArrayList list = i0.a1.p(placements, (nf.a_2) policy.b);
+                    if (list != null) {
+                        int size = list.size();
+                        for (int i = 0; i < size; i++) {
+                            xe.j_2 pair = (xe.j_2) list.get(i);
+                            s2.i1_2 placeable = (s2.i1_2) pair.a;
+                            nf.a_2 position = (nf.a_2) pair.b;
+                            // A missing position places the element at 0L.
+                            s2.h1_2.j(placementScope, placeable, position != null ? ((r3.j_2) position.a()).a : 0L);
+                        }
+                    }
+                    return xe.z_2.a;
                 }
             case 14:
                 {
@@ -223,15 +258,107 @@ public final class DispatchFunction1 implements Function1 {
                 }
             case 15:
                 {
-                    // Kind 15 is foundation's text layout annotation styling, a library internal over its private state that nothing here
-                    // builds; the library keeps those members to itself.
-                    throw new UnsupportedOperationException("DispatchFunction1 kind 15: a library internal, not in the sources");
+                    f3.e_2 range = (f3.e_2) this.first;
+                    g1.f1_2 stateFlags = ((i0.f1_2) this.second).b;
+                    i0.j1_2 holder = (i0.j1_2) arg;
+                    f3.n_2 link = (f3.n_2) range.a;
+                    f3.n0_2 styles = link.b();
+                    f3.f0_2 pressedStyle = null;
+                    f3.f0_2 baseStyle;
+                    if (styles != null) {
+                        baseStyle = styles.a;
+                    } else {
+                        baseStyle = null;
+                    }
+                    f3.f0_2 focusedStyle;
+                    f3.n0_2 focusedStyles;
+                    // Bit 1 of the flags selects the focused style, bit 2 the hovered style, and
+                    // bit 4 the pressed style.
+                    if ((stateFlags.g() & 1) != 0 && (focusedStyles = link.b()) != null) {
+                        focusedStyle = focusedStyles.b;
+                    } else {
+                        focusedStyle = null;
+                    }
+                    if (baseStyle != null) {
+                        // Each layer is merged onto the previous one through c, in the order base,
+                        // focused, hovered, pressed. With flags 5, the hovered layer is null and
+                        // the other three are merged in turn.
+                        focusedStyle = baseStyle.c(focusedStyle);
+                    }
+                    f3.f0_2 hoveredStyle;
+                    f3.n0_2 hoveredStyles;
+                    if ((stateFlags.g() & 2) != 0 && (hoveredStyles = link.b()) != null) {
+                        hoveredStyle = hoveredStyles.c;
+                    } else {
+                        hoveredStyle = null;
+                    }
+                    if (focusedStyle != null) {
+                        hoveredStyle = focusedStyle.c(hoveredStyle);
+                    }
+                    if ((stateFlags.g() & 4) != 0) {
+                        f3.n0_2 pressedStyles = link.b();
+                        if (pressedStyles != null) {
+                            pressedStyle = pressedStyles.d;
+                        }
+                    }
+                    // With no base, focused or hovered layer, the pressed style is used alone, and
+                    // it may be null.
+                    f3.f0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                    of.r_2 ref = new of.r_2();
+                    holder.b = holder.a.b(new aa.f_2(ref, range, mergedStyle, 16));
+                    return xe.z_2.a;
                 }
             case 16:
                 {
-                    // Kind 16 is foundation's text-field selection clip drawing, a library internal over its private state that nothing here
-                    // builds; the library keeps those members to itself.
-                    throw new UnsupportedOperationException("DispatchFunction1 kind 16: a library internal, not in the sources");
+                    i0.a2_2 layoutState = (i0.a2_2) this.first;
+                    f3.e_2 range = (f3.e_2) this.second;
+                    b2.r0_2 layerScope = (b2.r0_2) arg;
+                    f3.g_2 text = layoutState.b;
+                    g1.i1_2 resultState = layoutState.a;
+                    f3.m0_2 result = (f3.m0_2) resultState.getValue();
+                    i0.z1_2 clipShape = null;
+                    b2.l_2 path;
+                    // The clip is applied only when the layout result belongs to the same text as
+                    // layoutState.b and part of the range is visible; otherwise the layer is left
+                    // untouched.
+                    if (of.k_2.b(text, result != null ? result.a.a : null)) {
+                        f3.m0_2 currentResult = (f3.m0_2) resultState.getValue();
+                        if (currentResult != null) {
+                            f3.o_2 paragraph = currentResult.b;
+                            f3.e_2 visibleRange = i0.a2_2.c(range, currentResult);
+                            if (visibleRange != null) {
+                                int end = visibleRange.c;
+                                int start = visibleRange.b;
+                                path = currentResult.j(start, end);
+                                a2.c_2 startBox = currentResult.b(start);
+                                int last = end - 1;
+                                a2.c_2 lastBox = currentResult.b(last);
+                                // Boxes on the same line give the smaller left edge; a range
+                                // spanning lines starts at x 0.
+                                float left = paragraph.d(start) == paragraph.d(last) ? Math.min(lastBox.a, startBox.a) : 0.0F;
+                                float top = startBox.b;
+                                long leftBits = Float.floatToRawIntBits(left);
+                                // XOR with 0x8000000080000000 flips the sign bit of both packed
+                                // floats, so the path moves by (-left, -top). For example, left 12
+                                // and top 30 give a shift of (-12, -30).
+                                path.m((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
+                            } else {
+                                path = null;
+                            }
+                        } else {
+                            path = null;
+                        }
+                    } else {
+                        path = null;
+                    }
+                    if (path != null) {
+                        clipShape = new i0.z1_2(path);
+                    }
+                    if (clipShape != null) {
+                        layerScope.k(clipShape);
+                        layerScope.f(true);
+                    }
+                    return xe.z_2.a;
                 }
             case 17:
                 {
@@ -296,9 +423,13 @@ public final class DispatchFunction1 implements Function1 {
                 }
             case 21:
                 {
-                    // Kind 21 is animation's transition launch, a library internal over its private state that nothing here
-                    // builds; the library keeps those members to itself.
-                    throw new UnsupportedOperationException("DispatchFunction1 kind 21: a library internal, not in the sources");
+                    zf.z_2 scope = (zf.z_2) this.first;
+                    o.j1_2 transition = (o.j1_2) this.second;
+                    g1.j0_2 effectScope = (g1.j0_2) arg;
+                    // UNDISPATCHED starts the block within this call and runs it up to its first
+                    // suspension.
+                    zf.b0_2.z(scope, null, zf.a0_2.UNDISPATCHED, new b1.i_2(transition, null), 1);
+                    return new DisposeCallback(3);
                 }
             case 22:
                 {
@@ -328,9 +459,13 @@ public final class DispatchFunction1 implements Function1 {
                 }
             case 25:
                 {
-                    // Kind 25 is an image request's result hand-off, a library internal over its private state that nothing here
-                    // builds; the library keeps those members to itself.
-                    throw new UnsupportedOperationException("DispatchFunction1 kind 25: a library internal, not in the sources");
+                    zf.l1_2 job = (zf.t1_2) this.first;
+                    bg.v_2 channel = (bg.v_2) this.second;
+                    p6.c_2 result = (p6.c_2) arg;
+                    // job.j runs before the result reaches the channel.
+                    job.j(null);
+                    ((bg.u_2) channel).d(result);
+                    return xe.z_2.a;
                 }
             case 26:
                 {
