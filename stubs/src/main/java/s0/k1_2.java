@@ -6,6 +6,9 @@ package s0;
  * public counterpart and nothing in the tree tells its body, so it says so.
  */
 public class k1_2 {
+    /** The value the text field selection update stores (CameraLaunchAction kind 1, which nothing builds). */
+    public w8.l0_2 b;
+
     public static void h(Object state, CharSequence text, boolean clearComposition, int mask) {
         throw new IllegalStateException("no body for s0.k1_2.h");
     }

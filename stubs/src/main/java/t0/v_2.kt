@@ -65,7 +65,7 @@ class v_2(@JvmField val real: TextFieldSelectionState) {
      * replaces it on each composition), and does nothing while it has none.
      */
     @JvmField
-    val j: j2.a_2 = object : j2.a_2 {
+    var j: j2.a_2 = object : j2.a_2 {
         override fun performHapticFeedback(hapticFeedbackType: androidx.compose.ui.hapticfeedback.HapticFeedbackType) {
             (TextFieldSelectionState::class.java.getMethod("access\$getHapticFeedBack\$p", TextFieldSelectionState::class.java)
                 .invoke(null, real) as androidx.compose.ui.hapticfeedback.HapticFeedback?)?.performHapticFeedback(hapticFeedbackType)
@@ -103,4 +103,27 @@ class v_2(@JvmField val real: TextFieldSelectionState) {
      * kind and no line tells the library member.
      */
     fun w(entry: t0.a0_2?): Unit = throw UnsupportedOperationException("t0.v_2.w: not in the sources")
+
+    /**
+     * What the selection update (CameraLaunchAction kind 1, which nothing builds) writes besides [j]: the clipboard,
+     * the density and the enabled flag, and [e] the holder of the active toolbar request whose job it cancels. The
+     * library keeps these private, so they are held here and not handed on.
+     */
+    @JvmField
+    var h: androidx.compose.ui.platform.Clipboard? = null
+
+    @JvmField
+    var c: r3.c_2? = null
+
+    @JvmField
+    var i: Boolean = false
+
+    @JvmField
+    val e: Requests = Requests()
+
+    /** The active request ([a]) of the text toolbar. */
+    class Requests {
+        @JvmField
+        var a: o0.j_2? = null
+    }
 }

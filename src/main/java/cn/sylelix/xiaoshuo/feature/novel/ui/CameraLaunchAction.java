@@ -22,7 +22,7 @@ public final class CameraLaunchAction implements nf.a_2 {
     /**
      * extra is not stored.
      */
-    public CameraLaunchAction(s0.k1_2 holder, Object newValue, t0.v_2 target, j2.a_2 first, androidx.compose.ui.platform.Clipboard second, Object extra, r3.c_2 third, boolean flag) {
+    public CameraLaunchAction(s0.k1_2 holder, w8.l0_2 newValue, t0.v_2 target, j2.a_2 first, androidx.compose.ui.platform.Clipboard second, i0.o_2 extra, r3.c_2 third, boolean flag) {
         this.kind = 1;
         this.operation2 = holder;
         this.operation4 = newValue;
@@ -105,10 +105,33 @@ public final class CameraLaunchAction implements nf.a_2 {
                 return unit;
             }
             default: {
-                // Kind 1 is the library's text-field selection update (BasicTextField's
-                // TextFieldSelectionState.update, over its internal fields), which nothing here
-                // builds and the real library keeps internal.
-                throw new UnsupportedOperationException("text field selection update: a library internal, not in the sources");
+                s0.k1_2 holder = (s0.k1_2) this.operation2;
+                w8.l0_2 newValue = (w8.l0_2) this.operation4;
+                t0.v_2 target = (t0.v_2) this.operation6;
+                j2.a_2 first = (j2.a_2) this.operation5;
+                androidx.compose.ui.platform.Clipboard second = (androidx.compose.ui.platform.Clipboard) this.operation;
+                r3.c_2 third = (r3.c_2) this.operation3;
+                // holder.b is always updated, whatever flag is.
+                holder.b = newValue;
+                boolean flag = this.flag;
+                // Only when flag is false is the job on target.e.a passed to j(null) and the
+                // reference cleared.
+                if (!flag) {
+                    o0.j_2 active = target.e.a;
+                    if (active != null) {
+                        zf.l1_2 job = active.u;
+                        if (job != null) {
+                            job.j(null);
+                            active.u = null;
+                        }
+                    }
+                }
+                // These four fields are assigned after the job handling, in both flag cases.
+                target.j = first;
+                target.h = second;
+                target.c = third;
+                target.i = flag;
+                return xe.z_2.a;
             }
         }
     }
