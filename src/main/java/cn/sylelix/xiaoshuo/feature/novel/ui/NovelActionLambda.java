@@ -169,7 +169,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
             }
             case 6: {
                 // The receiver is the scope that q launches both children into.
-                NovelActionLambda action0 = new NovelActionLambda((o2.b0_2) this.primary, this.secondary, (w0.j1_2) this.tertiary, continuation, 6);
+                NovelActionLambda action0 = new NovelActionLambda((o2.b0_2) this.primary, (i0.m1_2) this.secondary, (w0.j1_2) this.tertiary, continuation, 6);
                 action0.value = receiver;
                 return action0;
             }
@@ -333,10 +333,11 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 zf.z_2 scope = (zf.z_2) this.value;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 o2.b0_2 target = (o2.b0_2) primary;
-                // The library's text-field pointer input (its two gesture children, over the
-                // foundation's internal field state); only app.reader.ui.PointerHandler kind 1
-                // builds it, and nothing builds that.
-                throw new UnsupportedOperationException("text field pointer input: a library internal, not in the sources");
+                // Both children start undispatched, so each runs up to its first suspension before
+                // this body returns.
+                zf.b0_2.z(scope, null, start, new i0.r0_2(target, (i0.m1_2) secondary, null, 0), 1);
+                zf.b0_2.z(scope, null, start, new SuspendTask(target, (w0.j1_2) tertiary, null, 19), 1);
+                return unit;
             }
             case 7: {
                 s4.b_2 preferences = s4.b_2.of(this.value);
