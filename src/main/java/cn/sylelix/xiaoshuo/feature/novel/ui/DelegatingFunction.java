@@ -50,9 +50,10 @@ public final class DelegatingFunction extends of.i_2 implements Function0 {
                 dialogState.setValue(Boolean.FALSE);
                 return xe.z_2.a;
             case 1:
-                // Kind 1 is the library's bringIntoView localRect (BringIntoViewResponderNode's
-                // synthetic Y0, which the real library does not expose); nothing builds it.
-                throw new UnsupportedOperationException("bringIntoView localRect: a library internal, not in the sources");
+                // Only kind 1 returns a value other than unit: the result of Y0 (the minified name of
+                // the library's accessor access$bringIntoView$localRect, reached through its stand-in).
+                return relocation.BringIntoViewNode.localRect((BringIntoViewResponderNode) firstValue,
+                        (LayoutCoordinates) secondValue, (o2.d_2) thirdValue);
             default:
                 SearchQueryHolder inputState = (SearchQueryHolder) firstValue;
                 Function0 onSubmit = (Function0) secondValue;
