@@ -12,4 +12,7 @@ public final class b_2 {
     public static final o1.e_2 j = new o1.e_2(new app.settings2.UntoldContent("f8.b_2.j"), false, "f8.b_2.j".hashCode());
 
     public static final o1.e_2 k = new o1.e_2(new app.settings2.UntoldContent("f8.b_2.k"), false, "f8.b_2.k".hashCode());
+
+    /** The reply field's slot (CommentSheetContent kind 1, which nothing builds); untold as j and k. */
+    public static final o1.e_2 g = new o1.e_2(new app.settings2.UntoldContent("f8.b_2.g"), false, "f8.b_2.g".hashCode());
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.ui.rb_2;
 import app.ui.ua_2;
 
-import cn.sylelix.xiaoshuo.feature.notification.CombinedAction;
-import cn.sylelix.xiaoshuo.feature.notification.NotificationUi;
+import cn.sylelix.xiaoshuo.feature.notification.NotificationContentKt;
+import cn.sylelix.xiaoshuo.feature.notification.PairedActionRunner;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class CommentSheetContent implements Function3 {
      * Builds the comment-sheet lambda (kind 1). Each Object field holds the value named by the
      * first half of its name.
      */
-    public CommentSheetContent(a0.j0_2 listStateOrAction, s8.d0_2 commentDataOrAction, boolean listFlag,
+    public CommentSheetContent(a0.j0_2 listStateOrAction, app.ui2.MallGoodsCommentUi commentDataOrAction, boolean listFlag,
             boolean inputVisible, g1.z0 targetOrAction, nf.a_2 onContentAction, g1.z0 pageStateOrState,
             g1.z0 itemsOrState, boolean submitting, nf.a_2 onDismiss, nf.a_2 onCloseOrRetry,
             g1.z0 replyTextOrAccount, String message, nf.d_2 submitOrContext, g1.z0 submittedOrPurchase,
@@ -282,7 +282,7 @@ public final class CommentSheetContent implements Function3 {
                             // square.
                             ua_2.a(panelModifier, h0.f_2.c(panelRadius, panelRadius, 0.0F, 0.0F, 12), panelColor, 0L,
                                     0.0F, 0.0F, null,
-                                    o1.k_2.c(-242151460, new OptionListContent(horizontalPadding, items, compact,
+                                    o1.k_2.c(-242151460, new NovelSelectorItem(horizontalPadding, items, compact,
                                             submitting, label, caption, onItemAction, selectedIndex), composer),
                                     composer, 12583302, 120);
                             composer.p(true);
@@ -335,7 +335,7 @@ public final class CommentSheetContent implements Function3 {
             default:
                 {
                     a0.j0_2 listState = (a0.j0_2) listStateOrAction;
-                    s8.d0_2 commentData = (s8.d0_2) commentDataOrAction;
+                    app.ui2.MallGoodsCommentUi commentData = (app.ui2.MallGoodsCommentUi) commentDataOrAction;
                     g1.z0 target = (g1.z0) targetOrAction;
                     g1.z0 listExtraState = (g1.z0) pageStateOrState;
                     g1.z0 listItemState = (g1.z0) itemsOrState;
@@ -354,7 +354,7 @@ public final class CommentSheetContent implements Function3 {
                     int forceFlag = changed & 1;
                     g1.s_2 composer = (g1.s_2) composerRef;
                     if (composer.T(forceFlag, shouldCompose)) {
-                        NotificationUi.NotificationHost(0, composer);
+                        NotificationContentKt.NotificationEffect(0, composer);
                         u1.o_2 base = u1.o_2.a;
                         // The sheet column is sized by a 0.92 fraction applied to a full-width
                         // modifier.
@@ -427,7 +427,7 @@ public final class CommentSheetContent implements Function3 {
                         // The close action uses both onDismiss and onCloseOrRetry and is rebuilt
                         // when either one changes.
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new CombinedAction(dismiss, close, 3);
+                            closeAction = new PairedActionRunner(dismiss, close, 3);
                             composer.m0(closeAction);
                         }
                         rb_2.b("\u00d7", y.d_2.D(q.n_2.n(closeModifier, enabled, null, null, (nf.a_2) closeAction, 14),
@@ -463,7 +463,7 @@ public final class CommentSheetContent implements Function3 {
                                 | composer.f(listExtraState) | composer.f(listItemState);
                         Object listContent = composer.Q();
                         if (listInputsChanged || listContent == empty) {
-                            listContent = new CommentListContent(commentData, flag, showInput, target, contentAction,
+                            listContent = new LazyListBuilder(commentData, flag, showInput, target, contentAction,
                                     listExtraState, listItemState);
                             composer.m0(listContent);
                         }
@@ -544,13 +544,13 @@ public final class CommentSheetContent implements Function3 {
                                     | composer.f(trimmed) | composer.f(resultState) | composer.f(target);
                             Object submitAction = composer.Q();
                             if (submitChanged || submitAction == empty) {
-                                SubmitReplyAction action = new SubmitReplyAction(onSubmit, validationError, dismiss,
+                                NovelStateAction action = new NovelStateAction(onSubmit, validationError, dismiss,
                                         trimmed, submitAttempted, submitState, target, resultState);
                                 composer.m0(action);
                                 submitAction = action;
                             }
                             c1.p7_2.b((nf.a_2) submitAction, buttonModifier, canSubmit, null, null, null, null, null,
-                                    o1.k_2.c(-837709581, new SubmitButtonContent(submittingNow, 5), composer),
+                                    o1.k_2.c(-837709581, new NovelActionButtonContent(submittingNow, 5), composer),
                                     composer, 805306416, 504);
                             // Closes the input column; the p(false) after it closes the group
                             // opened for showInput.
