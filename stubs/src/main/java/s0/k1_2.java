@@ -12,6 +12,8 @@ public class k1_2 {
      */
     public r0.g_2 a;
     public androidx.compose.runtime.State e;
+    /** The value the text field selection update stores (CameraLaunchAction kind 1, which nothing builds). */
+    public w8.l0_2 b;
 
     public static void h(Object state, CharSequence text, boolean clearComposition, int mask) {
         throw new IllegalStateException("no body for s0.k1_2.h");
