@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics blocks without captures that the minified build merged into one class; kind picks the body. Kind 0 is
- * the writer guide's copy-link button (WriterGuidePage.CopyLinkButton), whose properties no line tells.
+ * the writer guide's copy-link button (WriterGuidePage.CopyLinkButton), whose properties no line tells: it sets none
+ * (an empty block). No other kind is built.
  */
 public final class WriterGuideSemantics implements Function1 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class WriterGuideSemantics implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("no body for app.ui3.WriterGuideSemantics kind " + kind);
+        if (kind != 0) {
+            throw new IllegalStateException("no body for app.ui3.WriterGuideSemantics kind " + kind);
+        }
+        return xe.z_2.a;
     }
 }
