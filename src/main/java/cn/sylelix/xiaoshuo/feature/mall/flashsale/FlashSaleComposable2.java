@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import app.ui.b7_2;
 import app.ui.ic_2;
-import app.ui.j8_2;
 import app.ui.jc_2;
 import app.ui.p7_2;
 import app.ui.rb_2;
@@ -106,14 +105,14 @@ public final class FlashSaleComposable2 implements Function3 {
             // soon as one returned true.
             boolean contentChanged = composer.f(items) | composer.f(onAction) | composer.g(compact) | composer.h(state);
             Object content = composer.Q();
-            // A new list content (j8_2) is built and stored only when one of the four inputs
+            // A new list content (PageEffect kind 7) is built and stored only when one of the four inputs
             // reports a change or the value read back is the g1.m_2.a marker. Otherwise the object
             // read back is passed on unchanged.
             if (contentChanged || content == g1.m_2.a) {
                 // The trailing 7 and the AgreementViewModel3 are the only differences from
                 // renderDetailBox, which passes 8 and a PrivacyPolicyViewModel. Keep the two methods
                 // in step.
-                content = new j8_2(onAction, items, compact, state, 7);
+                content = new app.coroutine.PageEffect(7, onAction, items, state, compact);
                 composer.m0(content);
             }
             BookstoreScreens.BookstoreLazyColumn(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
@@ -174,7 +173,7 @@ public final class FlashSaleComposable2 implements Function3 {
             boolean contentChanged = composer.f(items) | composer.f(onAction) | composer.g(compact) | composer.h(state);
             Object content = composer.Q();
             if (contentChanged || content == g1.m_2.a) {
-                content = new j8_2(onAction, items, compact, state, 8);
+                content = new app.coroutine.PageEffect(8, onAction, items, state, compact);
                 composer.m0(content);
             }
             BookstoreScreens.BookstoreLazyColumn(horizontalPadding, false, null, (Function1) content, composer, 0, 6);
@@ -876,11 +875,11 @@ public final class FlashSaleComposable2 implements Function3 {
                     y.o1_2 contentPadding = PaintUtils.adaptivePadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, false, composer, 208);
                     y.g_2 arrangement = y.i_2.h(AppDimens.itemSpacing);
                     // The list content is rebuilt when agreementState, compact or the view model
-                    // changes. compact is part of the check because j8_2 receives it directly.
+                    // changes. compact is part of the check because the list content receives it directly.
                     boolean contentChanged = composer.f(agreementState) | composer.g(compact) | composer.h(agreementViewModel);
                     Object listContent = composer.Q();
                     if (contentChanged || listContent == g1.m_2.a) {
-                        listContent = new j8_2(agreementState, compact, agreementViewModel, 5);
+                        listContent = new app.ui.IconCallSite(agreementState, compact, agreementViewModel, 5);
                         composer.m0(listContent);
                     }
                     a.a_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (Function1) listContent, composer, 24576, 490);
@@ -969,12 +968,12 @@ public final class FlashSaleComposable2 implements Function3 {
                     float gap = 10;
                     y.o1_2 contentPadding = PaintUtils.adaptivePadding(horizontalPadding, gap, horizontalPadding, 24, false, composer, 208);
                     y.g_2 arrangement = y.i_2.h(gap);
-                    // onToggle is part of the check because j8_2 captures it; a new callback from
+                    // onToggle is part of the check because the list content captures it; a new callback from
                     // the caller rebuilds the list content.
                     boolean contentChanged = composer.f(notificationSettingsUiState) | composer.g(compact) | composer.f(onToggle);
                     Object listContent = composer.Q();
                     if (contentChanged || listContent == g1.m_2.a) {
-                        listContent = new j8_2(notificationSettingsUiState, compact, onToggle, 6);
+                        listContent = new app.ui.IconCallSite(notificationSettingsUiState, compact, onToggle, 6);
                         composer.m0(listContent);
                     }
                     a.a_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (Function1) listContent, composer, 24576, 490);
