@@ -57,7 +57,7 @@ import java.util.ArrayList;
  * flags. Any kind outside 0 to 7 falls through to the engine-option row, so new kinds need their
  * own case.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which content block invoke renders.
     public final int kind;
     /**
@@ -100,6 +100,15 @@ public final class ContentLambda implements Function2 {
         this.kind = kind;
         this.flag = flag;
         this.captured = captured;
+    }
+
+    /**
+     * The same block as a card's content (the card's column scope first, which no kind reads): kind 2 is the flash
+     * sale's payment card (FlashColors), kind 4 a downloaded chapter's card (AppUtils.showChapter).
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

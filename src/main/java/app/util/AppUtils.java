@@ -38,7 +38,6 @@ import app.text.HashUtils;
 import app.util2.PushStats;
 
 import app.ui.TextKt;
-import app.ui.e9_2;
 import app.ui.x5_2;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeActionLambda;
@@ -117,7 +116,7 @@ public abstract class AppUtils {
         // all four parameters unchanged and bit 0 clear can skip the card.
         if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
 
-            o1.e_2 content = ComposableLambdaKt.c(-1696911727, new e9_2(chapter, selected, 4), composerImpl);
+            o1.e_2 content = ComposableLambdaKt.c(-1696911727, new app.ui.ContentLambda(chapter, selected, 4), composerImpl);
             // Shifting by 3 moves the onClick and onLongClick bits into the card's second and
             // third parameter slots, and 3072 marks the content lambda as static.
             EmptyStateKt.ClickableCard(null, onClick, onLongClick, content, composerImpl, ((dirty >> 3) & 112) | 3072 | ((dirty >> 3) & 896), 1);

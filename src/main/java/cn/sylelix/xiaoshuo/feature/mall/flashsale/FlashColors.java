@@ -1,6 +1,5 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
-import app.ui.e9_2;
 import app.ui.i8_2;
 import app.ui.j7_2;
 import app.ui.p7_2;
@@ -388,7 +387,7 @@ public abstract class FlashColors {
                 composerImpl.p(false);
             }
             ua_2.a(null, h0.f_2.a(smallSpacing), cardColor, 0L, 0.0F, 0.0F, null, o1.k_2.c(-13764720, new i8_2(flashItem, flashCheckout, state, 5), composerImpl), composerImpl, 12583296, 121);
-            ua_2.a(null, h0.f_2.a(smallSpacing), cardColor, 0L, 0.0F, 0.0F, null, o1.k_2.c(-601226991, new e9_2(showPaymentPrompt, payChannel, 2), composerImpl), composerImpl, 12583296, 121);
+            ua_2.a(null, h0.f_2.a(smallSpacing), cardColor, 0L, 0.0F, 0.0F, null, o1.k_2.c(-601226991, new app.ui.ContentLambda(payChannel, showPaymentPrompt, 2), composerImpl), composerImpl, 12583296, 121);
             ua_2.a(null, h0.f_2.a(smallSpacing), cardColor, 0L, 0.0F, 0.0F, null, o1.k_2.c(-1188689262, new i8_2(state, flashCheckout, payableAmount, 3), composerImpl), composerImpl, 12583296, 121);
             String paymentMessage = state.originalDeadlineAtMS;
             if (paymentMessage == null) {
