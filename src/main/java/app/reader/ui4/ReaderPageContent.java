@@ -26,9 +26,9 @@ import app.ui.SeekCallback;
 import app.route.ActionDispatcher;
 import app.route.StateResetAction;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelCallbackAction;
+import cn.sylelix.xiaoshuo.feature.novel.ui.BookActionTask;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
-import cn.sylelix.xiaoshuo.feature.novel.ui.StateToggleAction;
+import cn.sylelix.xiaoshuo.feature.novel.ui.ResetStateAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderThemeOption;
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
@@ -442,7 +442,7 @@ public final class ReaderPageContent implements Function3 {
                 if (scrimAction == empty) {
                     // The scrim action captures only loadingState and commentMode, so it is built
                     // once and kept for the lifetime of this slot.
-                    scrimAction = new StateToggleAction(loadingState, commentMode, 15);
+                    scrimAction = new BookActionTask(loadingState, commentMode, 15);
                     composer.m0(scrimAction);
                 }
                 // The scrim is emitted before the top and bottom bars, ahead of them in this
@@ -920,7 +920,7 @@ public final class ReaderPageContent implements Function3 {
                         boolean novelInvalid = composer.f(onLikeComment);
                         Object novelAction = composer.Q();
                         if (novelInvalid || novelAction == empty) {
-                            novelAction = new NovelCallbackAction(4, commentMode, onLikeComment);
+                            novelAction = new ResetStateAction(4, commentMode, onLikeComment);
                             composer.m0(novelAction);
                         }
                         nf.a_2 onNovelAction = (nf.a_2) novelAction;

@@ -1,10 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreDialog;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
 
 /**
  * Resets one piece of state, then runs callback, so the callback already sees the cleared value.
- * variant picks the reset value: false, null, 0f or BookstoreDialog.None.
+ * variant picks the reset value: false, null, 0f or ReaderPanel.None (the reader's open panel).
  */
 public final class ResetStateAction implements nf.a_2 {
     public final int variant;
@@ -40,7 +40,7 @@ public final class ResetStateAction implements nf.a_2 {
                 this.callback.a();
                 break;
             case 4:
-                this.state.setValue(BookstoreDialog.None);
+                this.state.setValue(ReaderPanel.None);
                 this.callback.a();
                 break;
             case 5:
