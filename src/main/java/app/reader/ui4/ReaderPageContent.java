@@ -6,8 +6,8 @@ import app.actions.ViewModelActions;
 import app.ui2.NovelBookDetailUi;
 import app.ui2.NovelChapterUiItem;
 import app.ui2.NovelUiBook;
-import app.comments.CommentActionCallback;
-import app.comments.CommentReplyAction;
+import feature.novel.detail.ReportActionHandler;
+import feature.novel.detail.CommentReplyHandler;
 import app.effects.ChapterLoadEffect;
 import app.lookup.SearchQueryCallback;
 import app.searchbar.SearchStateAction;
@@ -816,41 +816,41 @@ public final class ReaderPageContent implements Function3 {
                         nf.a_2 onDismiss = (nf.a_2) dismissAction;
                         nf.a_2 onRefresh = (nf.a_2) refreshAction;
                         nf.a_2 onLoadMore = (nf.a_2) loadMoreAction;
-                        // Like, delete and report share CommentActionCallback and differ only by
-                        // the tags 3, 4 and 5. Reply and send share CommentReplyAction with the
+                        // Submit, like and delete share ReportActionHandler and differ only by
+                        // the tags 3, 4 and 5. Reply and report share CommentReplyHandler with the
                         // tags 2 and 3.
                         boolean invalid3 = composer.f(onReply) | composer.h(comments);
                         Object callback3 = composer.Q();
                         if (invalid3 || callback3 == empty) {
-                            callback3 = new CommentActionCallback(onReply, comments, 3);
+                            callback3 = new ReportActionHandler(onReply, comments, 3);
                             composer.m0(callback3);
                         }
                         Function1 onCommentLike = (Function1) callback3;
                         boolean invalid4 = composer.f(onReply) | composer.h(comments);
                         Object callback4 = composer.Q();
                         if (invalid4 || callback4 == empty) {
-                            callback4 = new CommentActionCallback(onReply, comments, 4);
+                            callback4 = new ReportActionHandler(onReply, comments, 4);
                             composer.m0(callback4);
                         }
                         Function1 onCommentDelete = (Function1) callback4;
                         boolean replyInvalid = composer.f(onReply) | composer.h(comments);
                         Object replyAction = composer.Q();
                         if (replyInvalid || replyAction == empty) {
-                            replyAction = new CommentReplyAction(onReply, comments, 2);
+                            replyAction = new CommentReplyHandler(onReply, comments, 2);
                             composer.m0(replyAction);
                         }
                         nf.d_2 onCommentReply = (nf.d_2) replyAction;
                         boolean invalid5 = composer.f(onReply) | composer.h(comments);
                         Object callback5 = composer.Q();
                         if (invalid5 || callback5 == empty) {
-                            callback5 = new CommentActionCallback(onReply, comments, 5);
+                            callback5 = new ReportActionHandler(onReply, comments, 5);
                             composer.m0(callback5);
                         }
                         Function1 onCommentReport = (Function1) callback5;
                         boolean sendInvalid = composer.f(onReply) | composer.h(comments);
                         Object sendAction = composer.Q();
                         if (sendInvalid || sendAction == empty) {
-                            sendAction = new CommentReplyAction(onReply, comments, 3);
+                            sendAction = new CommentReplyHandler(onReply, comments, 3);
                             composer.m0(sendAction);
                         }
                         // This panel gets a fixed header and the looked-up chapter title, which
