@@ -1,12 +1,16 @@
 package app.dispatch;
 
+import app.mall.MallAfterSaleReason;
+import app.mall.MallGoodsReturnType;
+import app.ui2.MallFollowedStoreUi;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * The no-argument callbacks that the screens remember with a kind and two captured values; a() runs the
- * kind's body. Kinds 10 and 15 (an after-sale return type or reason row), 13 (a followed store's row), 18 (a
- * pushed book's card) and 24 (a source-type option) hand the captured value to the captured Function1, as the
- * click of that row. The other kinds (12, the store row's open with its Function2; 19, the bookstore's sort;
+ * kind's body. Kinds 10 and 15 (an after-sale return type or reason row) hand the row's key, 13 (a followed
+ * store's row) its store id, and 18 (a pushed book's card) and 24 (a source-type option) the captured value itself
+ * to the captured Function1, as the click of that row (as n0.k_2's kinds of the same numbers). The other kinds (12, the store row's open with its Function2; 19, the bookstore's sort;
  * 20, the download state read by snapshotFlow; 21, the profile jobs' shared callback; 29, the shop sign-in
  * action) and the read-aloud start callback built from the player, its key and item, have no body that their
  * callers tell, and throw.
@@ -37,8 +41,14 @@ public final class ActionWrapper implements nf.a_2 {
     public Object a() {
         switch (this.kind) {
             case 10:
+                ((Function1) this.first).invoke(((MallGoodsReturnType) this.second).key);
+                return kotlin.Unit.INSTANCE;
             case 13:
+                ((Function1) this.first).invoke(((MallFollowedStoreUi) this.second).storeId);
+                return kotlin.Unit.INSTANCE;
             case 15:
+                ((Function1) this.first).invoke(((MallAfterSaleReason) this.second).key);
+                return kotlin.Unit.INSTANCE;
             case 18:
             case 24:
                 ((Function1) this.first).invoke(this.second);
