@@ -136,7 +136,11 @@ open class BookRepository(
     suspend fun getFilteredBooks(id: Long, minSize: Long?, maxSize: Long?, third: Any?, fourth: Any?): Any? =
         throw IllegalStateException("no body for getFilteredBooks")
 
-    suspend fun getBookState(requestId: Long): Any? = throw IllegalStateException("no body for getBookState")
+    /**
+     * The book's detail for the detail screen's load (BalanceRefreshCoroutine kind 1, which reads it as a
+     * NovelDetail): [loadBookInfo]'s cached-or-fetched detail (its frame, TtlCheckContinuation, keeps nothing).
+     */
+    suspend fun getBookState(requestId: Long): Any? = loadBookInfo(requestId)
 
     companion object {
         @JvmStatic
