@@ -127,6 +127,10 @@ open class BookRepository(
 
     suspend fun loadPublicHome(id: Long): Any? = throw IllegalStateException("no body for loadPublicHome")
 
+    /** The session form of loadPublicHome, re-entered by its frame (LoadPublicHomeSessionContinuation) alone; nothing calls it. */
+    suspend fun loadPublicHome(session: app.session.SessionState?, id: Long?): Any? =
+        throw UnsupportedOperationException("BookRepository.loadPublicHome(session, id): not in the sources")
+
     suspend fun downloadIfNeeded(first: Int, second: Int): Any? = throw IllegalStateException("no body for downloadIfNeeded")
 
     suspend fun syncChapterStates(limit: Int): Int = throw IllegalStateException("no body for syncChapterStates")

@@ -1,6 +1,6 @@
 package app.cache3;
 
-import app.http.SessionState;
+import app.session.SessionState;
 
 /**
  * Resume state for the three-argument BookRepository.loadPublicHome overload. L$0 to L$3 carry the
