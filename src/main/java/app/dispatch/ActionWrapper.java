@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function1;
  * The no-argument callbacks that the screens remember with a kind and two captured values; a() runs the
  * kind's body. Kinds 10 and 15 (an after-sale return type or reason row) hand the row's key, 13 (a followed
  * store's row) its store id, and 18 (a pushed book's card) and 24 (a source-type option) the captured value itself
- * to the captured Function1, as the click of that row (as n0.k_2's kinds of the same numbers). The other kinds (12, the store row's open with its Function2; 19, the bookstore's sort;
- * 20, the download state read by snapshotFlow; 21, the profile jobs' shared callback; 29, the shop sign-in
- * action) and the read-aloud start callback built from the player, its key and item, have no body that their
- * callers tell, and throw.
+ * to the captured Function1, as the click of that row (as n0.k_2's kinds of the same numbers). Kinds 12 (the store
+ * row's open with its Function2), 19 (the search box's clear: the query holder and the callback after it) and 29
+ * (the open-shop action over the auth state and the open-shop view model) are n0.k_2's kinds of the same numbers and
+ * captures, and hand on to it. The other kinds (20, the download state read by snapshotFlow; 21, the profile jobs'
+ * shared callback) and the read-aloud start callback built from the player, its key and item, have no body that
+ * their callers tell, and throw.
  */
 public final class ActionWrapper implements nf.a_2 {
     /** Selects the body of a(); -1 for the read-aloud start callback. */
@@ -53,6 +55,10 @@ public final class ActionWrapper implements nf.a_2 {
             case 24:
                 ((Function1) this.first).invoke(this.second);
                 return kotlin.Unit.INSTANCE;
+            case 12:
+            case 19:
+            case 29:
+                return new n0.k_2(this.kind, this.first, this.second).a();
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }
