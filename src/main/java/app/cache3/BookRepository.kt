@@ -127,6 +127,10 @@ open class BookRepository(
 
     suspend fun loadPublicHome(id: Long): Any? = throw IllegalStateException("no body for loadPublicHome")
 
+    /** The session form of loadPublicHome, re-entered by its frame (LoadPublicHomeSessionContinuation) alone; nothing calls it. */
+    suspend fun loadPublicHome(session: app.session.SessionState?, id: Long?): Any? =
+        throw UnsupportedOperationException("BookRepository.loadPublicHome(session, id): not in the sources")
+
     suspend fun downloadIfNeeded(first: Int, second: Int): Any? = throw IllegalStateException("no body for downloadIfNeeded")
 
     suspend fun syncChapterStates(limit: Int): Int = throw IllegalStateException("no body for syncChapterStates")
@@ -136,7 +140,11 @@ open class BookRepository(
     suspend fun getFilteredBooks(id: Long, minSize: Long?, maxSize: Long?, third: Any?, fourth: Any?): Any? =
         throw IllegalStateException("no body for getFilteredBooks")
 
-    suspend fun getBookState(requestId: Long): Any? = throw IllegalStateException("no body for getBookState")
+    /**
+     * The book's detail for the detail screen's load (BalanceRefreshCoroutine kind 1, which reads it as a
+     * NovelDetail): [loadBookInfo]'s cached-or-fetched detail (its frame, TtlCheckContinuation, keeps nothing).
+     */
+    suspend fun getBookState(requestId: Long): Any? = loadBookInfo(requestId)
 
     companion object {
         @JvmStatic
