@@ -87,10 +87,10 @@ public abstract class SignInScreenKt {
                 if (invalid || remembered == g1.m_2.a) {
                     // The first reward's amount counts as today's amount. An empty reward list or
                     // a null amount both give "", so the digit scans below never see null.
-                    SignReward firstReward = (SignReward) ye.m_2.p0(rewards);
+                    BenefitsRewardNode firstReward = (BenefitsRewardNode) ye.m_2.p0(rewards);
                     String todayAmount;
                     if (firstReward != null) {
-                        todayAmount = firstReward.amount;
+                        todayAmount = firstReward.points;
                     } else {
                         todayAmount = null;
                     }
@@ -1191,7 +1191,7 @@ public abstract class SignInScreenKt {
             u1.r_2 rewardsModifier = y.d_2.G(x1_2.g(base, 1.0F), rewardsPadding = 6, verticalPadding,
                     rewardsPadding, 0.0F, 8);
             int shifted = dirty1 << 9;
-            RewardStripKt.RewardStrip(rewards, claimed, rewardsModifier, progressValue, animated, rewardClick,
+            MessageListKt.RewardTierProgress(rewards, claimed, rewardsModifier, progressValue, animated, rewardClick,
                     composerImpl, dirty >> 12 & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             // Only a non-null footer for which M is false is drawn. Otherwise an empty group takes
             // its place.
@@ -1232,16 +1232,17 @@ public abstract class SignInScreenKt {
     }
 
     /**
-     * Copies a BenefitsRewardUi into a SignReward. The constructor order is amount, claimed,
-     * enabled, label, which differs from the order the fields are read.
+     * Copies a BenefitsRewardUi into the reward node the strips draw (BenefitsRewardNode, the same four fields): the
+     * fields are read in their declared order (points, label, active, signed) and passed in the constructor's order
+     * (points, active, signed, label).
      */
-    public static final SignReward toSignReward(BenefitsRewardUi reward) {
+    public static final BenefitsRewardNode toSignReward(BenefitsRewardUi reward) {
         of.k_2.f(reward, "<this>");
-        String amount = reward.amount;
+        String points = reward.points;
         String label = reward.label;
-        boolean claimed = reward.claimed;
-        boolean enabled = reward.enabled;
-        return new SignReward(amount, claimed, enabled, label);
+        boolean active = reward.active;
+        boolean signed = reward.signed;
+        return new BenefitsRewardNode(points, active, signed, label);
     }
 
     /**

@@ -8,10 +8,6 @@ public final class BenefitsRewardUi {
     public final String label;
     public final boolean active;
     public final boolean signed;
-    /** points, signed and active under the names the sign-in screen's toSignReward reads. */
-    public final String amount;
-    public final boolean claimed;
-    public final boolean enabled;
 
     // active unless bit 4 of flags is set; signed starts false.
     public BenefitsRewardUi(String points, String label, int flags) {
@@ -61,8 +57,5 @@ public final class BenefitsRewardUi {
         this.label = label;
         this.active = active;
         this.signed = signed;
-        this.amount = points;
-        this.claimed = signed;
-        this.enabled = active;
     }
 }
