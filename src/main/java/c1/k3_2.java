@@ -2,8 +2,8 @@ package c1;
 
 /**
  * The flash-sale list's item row (FlashSaleLazyContent: each visible item, with the screen state, the list's item
- * state and the item callbacks), a lambda R8 merged under this name. The code does not hold its body: composing it
- * throws, naming the class.
+ * state and the item callbacks), a lambda R8 merged under this name. The code does not hold its body, and
+ * nothing builds the list that holds it (FlashSalePullToRefreshContent has no builder): composing it throws.
  */
 public final class k3_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
@@ -14,6 +14,6 @@ public final class k3_2 implements kotlin.jvm.functions.Function4<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("no body for k3_2");
+        throw new UnsupportedOperationException("c1.k3_2 (the flash-sale item row): not in the sources");
     }
 }

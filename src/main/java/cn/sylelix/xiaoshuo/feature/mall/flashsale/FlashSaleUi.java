@@ -29,10 +29,11 @@ public abstract class FlashSaleUi {
 
     /**
      * The same call with a list in place of the title (FlashOptionRow: the items with itemsLoading, or the sessions
-     * with sessionsLoading, and its action); nothing tells what it draws.
+     * with sessionsLoading, and its action); nothing tells what it draws, and nothing builds the list
+     * (FlashSalePullToRefreshContent, which builds FlashSaleLazyContent, has no builder).
      */
     public static final void PaymentStatus(int changed, g1.n_2 composer, java.util.List list, nf.a_2 onClick, boolean loading) {
-        throw new IllegalStateException("no body for FlashSaleUi.PaymentStatus");
+        throw new UnsupportedOperationException("FlashSaleUi.PaymentStatus (list form): not in the sources");
     }
 
     /** Restarted by ComposeLambda kind 11 with the item and its modifier. */
