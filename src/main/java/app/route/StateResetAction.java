@@ -1,7 +1,7 @@
 package app.route;
 
 import app.tts.ForegroundTtsControllerState;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreTab;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 
 /**
  * One action per actionId on a single state holder. Callers must pair each id with a holder of the
@@ -60,28 +60,28 @@ public final class StateResetAction implements nf.a_2 {
                 state.setValue(null);
                 return xe.z_2.a;
             case 11:
-                state.setValue(BookstoreTab.Catalog);
+                state.setValue(ReaderEffectState.Catalog);
                 return xe.z_2.a;
             case 12:
-                state.setValue(BookstoreTab.Settings);
+                state.setValue(ReaderEffectState.Settings);
                 return xe.z_2.a;
             case 13:
-                state.setValue(BookstoreTab.More);
+                state.setValue(ReaderEffectState.AutoPage);
                 return xe.z_2.a;
             case 14:
-                state.setValue(BookstoreTab.None);
+                state.setValue(ReaderEffectState.None);
                 return xe.z_2.a;
             case 15:
-                state.setValue(BookstoreTab.None);
+                state.setValue(ReaderEffectState.None);
                 return xe.z_2.a;
             case 16:
-                state.setValue(BookstoreTab.Catalog);
+                state.setValue(ReaderEffectState.Catalog);
                 return xe.z_2.a;
             case 17:
-                state.setValue(BookstoreTab.None);
+                state.setValue(ReaderEffectState.None);
                 return xe.z_2.a;
             case 18:
-                state.setValue(BookstoreTab.None);
+                state.setValue(ReaderEffectState.None);
                 return xe.z_2.a;
             case 19:
                 state.setValue(null);

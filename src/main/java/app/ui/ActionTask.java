@@ -439,13 +439,13 @@ public final class ActionTask implements nf.a_2 {
                 g1.z0 activePanel = (g1.z0) this.second;
                 cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel readerViewModel = (cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel) this.third;
                 g1.z0 panelFlag = (g1.z0) this.fourth;
-                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel bookstorePanel = (cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel) activePanel.getValue();
+                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState bookstorePanel = (cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState) activePanel.getValue();
                 of.k_2.f(bookstorePanel, "activePanel");
                 of.k_2.f(openDownloads, "openDownloads");
                 // Only acts from Catalog; any other panel is a no-op. Panel, flag and reading are
                 // all cleared before openDownloads runs.
-                if (bookstorePanel == cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.Catalog) {
-                    activePanel.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.None);
+                if (bookstorePanel == cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState.Catalog) {
+                    activePanel.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState.None);
                     app.reader.ui4.ComposeScreens.writeBoolean(panelFlag, false);
                     readerViewModel.pauseReading();
                     openDownloads.a();

@@ -1,6 +1,6 @@
 package app.reader.ui4;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.PanelType;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import g1.MutableState;
 import nf.Function0;
@@ -27,14 +27,14 @@ public final class BookstoreStateAction implements Function0 {
             case 0:
                 {
                     viewModel.closeMenu();
-                    PanelType sheetType = PanelType.Feedback;
+                    ReaderEffectState sheetType = ReaderEffectState.Feedback;
                     sheetState.setValue(sheetType);
                     break;
                 }
             case 1:
                 {
                     viewModel.closeMenu();
-                    PanelType sheetType = PanelType.None;
+                    ReaderEffectState sheetType = ReaderEffectState.None;
                     sheetState.setValue(sheetType);
                     break;
                 }
@@ -43,14 +43,14 @@ public final class BookstoreStateAction implements Function0 {
                     // In the confirm and cancel paths the view model is told first, and only then
                     // does the sheet state go to None.
                     viewModel.onSheetConfirm();
-                    PanelType sheetType = PanelType.None;
+                    ReaderEffectState sheetType = ReaderEffectState.None;
                     sheetState.setValue(sheetType);
                     break;
                 }
             default:
                 {
                     viewModel.onSheetCancel();
-                    PanelType sheetType = PanelType.None;
+                    ReaderEffectState sheetType = ReaderEffectState.None;
                     sheetState.setValue(sheetType);
                     break;
                 }

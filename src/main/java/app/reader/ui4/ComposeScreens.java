@@ -374,7 +374,7 @@ public abstract class ComposeScreens {
         }
         viewModel.clearSearchResults();
         writeBoolean(isLoading, false);
-        chapters.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.None);
+        chapters.setValue(ReaderEffectState.None);
         result.setValue(content);
         results.setValue(playableResults);
         chapterIndex.setValue(playableIndex);
@@ -452,7 +452,7 @@ public abstract class ComposeScreens {
         stopPlayback(context, viewModel, systemTts, readAloudEngine, controllerState, resumeOffset, engineId);
         viewModel.updatePlayState(false);
         panelVisible.setValue(Boolean.FALSE);
-        overlay.setValue(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel.None);
+        overlay.setValue(ReaderEffectState.None);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.tts.ForegroundTtsControllerState;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.PanelType;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
@@ -71,7 +71,7 @@ public final class FeedbackActions implements Function0 {
                 // The load request is handled and the panel is switched to Listen in every case,
                 // whether or not segments were prepared.
                 ComposeScreens.handleLoadRequest(viewModel, mutableState5, mutableState, mutableState2, mutableState3, context);
-                mutableState4.setValue(PanelType.Listen);
+                mutableState4.setValue(ReaderEffectState.Listen);
                 return Unit.INSTANCE;
             default:
                 // Validates the feedback form; submits only when no error message remains

@@ -1,6 +1,6 @@
 package app.reader.ui4;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.PanelType;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
@@ -34,7 +34,7 @@ public final class ListenStopAction implements Function0 {
             case 0:
                 // index 0 always resumes auto-read before closing.
                 readerViewModel.resumeAutoRead(true);
-                PanelType panelType = PanelType.None;
+                ReaderEffectState panelType = ReaderEffectState.None;
                 MutableState mutableState = this.status;
                 mutableState.setValue(panelType);
                 Boolean bool = Boolean.FALSE;
@@ -46,7 +46,7 @@ public final class ListenStopAction implements Function0 {
                 if (readerViewModel.playState == AutoPageStatus.Paused) {
                     readerViewModel.resumeAutoRead(true);
                 }
-                PanelType panelType2 = PanelType.None;
+                ReaderEffectState panelType2 = ReaderEffectState.None;
                 MutableState mutableState2 = this.status;
                 mutableState2.setValue(panelType2);
                 Boolean bool2 = Boolean.FALSE;

@@ -21,7 +21,7 @@ import app.util.CommonUtils;
 import app.util.ComposeUtils;
 import app.util4.CoerceUtils;
 import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageChangedEvent;
 import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus;
 import cn.sylelix.xiaoshuo.feature.reader.ui.CommitPageTurnEvent;
@@ -140,13 +140,13 @@ public final class ReaderEventHandler implements Function1 {
          // An empty chapter pauses reading, sets the loading flag and closes any panel.
          viewModel.pauseReading();
          this.loadingState.setValue(Boolean.TRUE);
-         this.panelState.setValue(ReaderPanel.None);
+         this.panelState.setValue(ReaderEffectState.None);
       } else if (event.equals(ToggleMenu.INSTANCE)) {
          ComposeScreens.toggleMenu(viewModel, this.uiStateFlow, this.panelState, this.loadingState);
       } else if (event.equals(ShowCatalog.INSTANCE)) {
          viewModel.pauseReading();
          this.loadingState.setValue(Boolean.FALSE);
-         this.panelState.setValue(ReaderPanel.Catalog);
+         this.panelState.setValue(ReaderEffectState.Catalog);
       } else if (event instanceof OpenSearchContent) {
          NovelBookDetailUi book = this.book;
          List chapters;
@@ -170,7 +170,7 @@ public final class ReaderEventHandler implements Function1 {
             if (!results.isEmpty()) {
                viewModel.pauseReading();
                this.loadingState.setValue(Boolean.FALSE);
-               this.panelState.setValue(ReaderPanel.None);
+               this.panelState.setValue(ReaderEffectState.None);
                int resultIndex = search.currentIndex;
                // The results go through ObjectCache under "searchResultList" rather than the
                // intent; the search activity reads that key.
@@ -185,7 +185,7 @@ public final class ReaderEventHandler implements Function1 {
             } else {
                viewModel.pauseReading();
                this.loadingState.setValue(Boolean.FALSE);
-               this.panelState.setValue(ReaderPanel.SearchContent);
+               this.panelState.setValue(ReaderEffectState.SearchResults);
                // The in-book search is started only when the query fails wf.j_2.M. The search
                // panel is shown either way.
                if (!wf.j_2.M(query)) {
@@ -453,7 +453,7 @@ public final class ReaderEventHandler implements Function1 {
          }
       } else if (event instanceof ParagraphReviewSelected) {
          this.loadingState.setValue(Boolean.FALSE);
-         this.panelState.setValue(ReaderPanel.Comments);
+         this.panelState.setValue(ReaderEffectState.SentenceComments);
          ParagraphReviewSelected review = (ParagraphReviewSelected)event;
          int paragraphNo = review.paragraphNo;
          String previewText = review.previewText;
@@ -543,7 +543,7 @@ public final class ReaderEventHandler implements Function1 {
          if (event instanceof ReadFromSelectedPosition) {
             viewModel.pauseReading();
             this.loadingState.setValue(Boolean.FALSE);
-            this.panelState.setValue(ReaderPanel.None);
+            this.panelState.setValue(ReaderEffectState.None);
             ReadFromSelectedPosition read = (ReadFromSelectedPosition)event;
             Number paragraphNo = read.paragraphNo;
             int chapterPosition = read.chapterPosition;
@@ -616,7 +616,7 @@ public final class ReaderEventHandler implements Function1 {
             } else if (event instanceof ImageLongPressed) {
                viewModel.pauseReading();
                this.loadingState.setValue(Boolean.FALSE);
-               this.panelState.setValue(ReaderPanel.None);
+               this.panelState.setValue(ReaderEffectState.None);
                // The long-pressed image source is stored in titleState after reading is paused and
                // panels are closed.
                this.titleState.setValue(((ImageLongPressed)event).src);

@@ -29,7 +29,7 @@ import app.route.StateResetAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelCallbackAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.StateToggleAction;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderThemeOption;
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReadAloudPopupKt;
@@ -267,8 +267,8 @@ public final class ReaderPageContent implements Function3 {
             // visible. The same holds when any panel other than None is open, or when errorState
             // or messageState holds a non-null string. Only when all five conditions clear is
             // overlayShown false.
-            if (enabled && !ComposeScreens.readBoolean(loadingState) && (ReaderPanel) commentMode.getValue()
-                    == ReaderPanel.None && (String) errorState.getValue() == null
+            if (enabled && !ComposeScreens.readBoolean(loadingState) && (ReaderEffectState) commentMode.getValue()
+                    == ReaderEffectState.None && (String) errorState.getValue() == null
                     && (String) messageState.getValue() == null) {
                 overlayShown = false;
             } else {
@@ -560,8 +560,8 @@ public final class ReaderPageContent implements Function3 {
             // The floating listen bar needs every condition at once: writable mode, no menu, no
             // open panel and an active listen state. On top of that, either playback is running or
             // pendingState holds a value. Opening any panel or the menu hides it.
-            if (!readOnly && !ComposeScreens.readBoolean(loadingState) && (ReaderPanel) commentMode.getValue()
-                    == ReaderPanel.None && ComposeScreens.readReaderUiState(chapterIndexState).listen.isPrepared
+            if (!readOnly && !ComposeScreens.readBoolean(loadingState) && (ReaderEffectState) commentMode.getValue()
+                    == ReaderEffectState.None && ComposeScreens.readReaderUiState(chapterIndexState).listen.isPrepared
                     && (ComposeScreens.readReaderUiState(chapterIndexState).listen.isSpeaking
                     || (Integer) pendingState.getValue() != null)) {
                 composer.c0(2067421910);
@@ -604,10 +604,10 @@ public final class ReaderPageContent implements Function3 {
                 composer.c0(2067846672);
                 composer.t();
             }
-            // The switch relies on ReaderPanel declaration order: 0 emits nothing and 1 to 8 each
+            // The switch relies on ReaderEffectState declaration order: 0 emits nothing and 1 to 8 each
             // open one panel. Reordering or inserting enum constants changes which panel appears,
             // and any ordinal above 8 reaches the throwing default.
-            int ordinal = ((ReaderPanel) commentMode.getValue()).ordinal();
+            int ordinal = ((ReaderEffectState) commentMode.getValue()).ordinal();
             CommentFilter comments = commentsState;
             nf.a_2 onReply = this.onReply;
             g1.z0 ttsState = this.ttsState;

@@ -3,7 +3,7 @@ package app.reader.ui4;
 import android.content.Context;
 
 import app.ui2.NovelBookDetailUi;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import functions.Function0;
@@ -52,7 +52,7 @@ public final class ReaderResetLambda implements Function0 {
         this.loadingFlag.setValue(Boolean.FALSE);
         // The loading flag and overlay are cleared before listening restarts, so neither stays
         // visible once it starts.
-        this.errorFlag.setValue(ReaderPanel.None);
+        this.errorFlag.setValue(ReaderEffectState.None);
         ReaderViewModel currentViewModel = this.readerState;
         ReaderListenUiState listenState = currentViewModel.prepareSegments(currentViewModel.currentPageOffset());
         long bookId = this.bookId;

@@ -258,11 +258,16 @@ constructor(
         _uiState.update { it.copy(searchContent = it.searchContent.copy(results = emptyList<Any>(), errorMessage = null)) }
     }
 
-    // The back press clears these for ReaderEffectState.Notice and ReadingState (ComposeScreens.handleBackPress),
-    // constants nothing sets; no line tells what they clear.
-    fun clearNotice(): Unit = throw IllegalStateException("no body for ReaderViewModel.clearNotice")
+    /**
+     * The back press clears these for the panels ReaderEffectState.Feedback and SentenceComments
+     * (ComposeScreens.handleBackPress), as it drops the search panel's results (clearSearchResults): the chapter
+     * feedback's notice and error, and the sentence comments (clearComments).
+     */
+    fun clearNotice() {
+        _uiState.update { it.copy(feedback = ReaderChapterFeedbackUiState(null, null, it.feedback.isSubmitting)) }
+    }
 
-    fun resetReadingState(): Unit = throw IllegalStateException("no body for ReaderViewModel.resetReadingState")
+    fun resetReadingState() = clearComments()
     // Showing the ad pauses auto paging, and a granted reward reloads the ad config.
     private val rewardAdController = RewardAdController(
         { System.currentTimeMillis() },
@@ -391,14 +396,14 @@ constructor(
     }
 
     /**
-     * The reader sheet's menu close, confirm and cancel (BookstoreStateAction). The menu and the sheet are the
-     * screen's state, not this view model's, and no line tells what the view model does here: nothing.
+     * The panels' own close actions (BookstoreStateAction kinds 0/1 for the chapter feedback, 2 for the search,
+     * 3 for the sentence comments): each clears what the back press clears for its panel (handleBackPress).
      */
-    fun closeMenu() {}
+    fun closeMenu() = clearNotice()
 
-    fun onSheetConfirm() {}
+    fun onSheetConfirm() = clearSearchResults()
 
-    fun onSheetCancel() {}
+    fun onSheetCancel() = clearComments()
 
     // The reader's window (book and chapter) while it is shown; hidden or disposed, the session stops.
     fun onWindowChanged(bookId: Long, chapterId: Long) = startRewardReading(bookId, chapterId)
