@@ -3,12 +3,13 @@ package app.reader.ui4;
 import android.content.Context;
 
 import app.tts.EngineId;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 /**
  * The received value is ignored. Every call stops playback first, then releases the session
- * reporter and clears the bookstore screen state.
+ * reporter and clears the reader screen's state (launchSwitchSource collects the view model's effects with it;
+ * sortMode is the reader's panel slot).
  */
 public final class ResetBookstoreAction implements cg.i_2 {
     public final ReaderViewModel reader;
@@ -68,7 +69,7 @@ public final class ResetBookstoreAction implements cg.i_2 {
         reader.releaseSessionReporter();
         // After the reset, sort mode is None, the result, error and loading holders are null, and
         // the list holds ye.r_2.a.
-        sortMode.setValue(ReaderPanel.None);
+        sortMode.setValue(ReaderEffectState.None);
         searchResult.setValue(null);
         errorMessage.setValue(null);
         bookList.setValue(ye.r_2.a);

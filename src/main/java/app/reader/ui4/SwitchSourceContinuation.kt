@@ -24,8 +24,9 @@ suspend fun launchSwitchSource(
     storeState: MutableState<EngineId>,
     previousState: MutableState<EngineId>,
 ) {
-    // Collects the shared flow until cancelled; never returns normally.
-    viewModel.effects.collect(DelayUtils(viewModel, context, engine, selectedSource, pageState, loadingState, errorState, readerState, settingsState, requestedState, storeState, previousState))
+    // Collects the shared flow until cancelled; never returns normally. Each effect stops playback and clears the
+    // read-aloud and panel states (ResetBookstoreAction, the collector of these twelve values).
+    viewModel.effects.collect(ResetBookstoreAction(viewModel, context, engine, selectedSource as g1.z0, pageState as g1.z0, loadingState as g1.z0, errorState as g1.z0, readerState as g1.z0, settingsState as g1.z0, requestedState as g1.z0, storeState as g1.z0, previousState as g1.z0))
 }
 
 suspend fun switchSource(
