@@ -4150,14 +4150,29 @@ public static final o1.e_2 noteKey;
         }
     }
 
-    /** The reader screen's two effects keyed on the view model (the speak effect and the foreground state's); their bodies are in no line. */
+    /**
+     * The reader screen's two effects keyed on the view model, told apart by their arguments' order: the speak
+     * effect (the view model, then the speak thunk's state) is loadPageFlags, which runs the thunk each time the
+     * speech panel turns visible; the foreground state's (that state, then the view model) is loadPageSession,
+     * which hands each TTS state to the session reporter.
+     */
     public static final class ReaderDisposableEffect3 implements Function2 {
+        public final Object first;
+        public final Object second;
+
         public ReaderDisposableEffect3(Object first, Object second, Object completion) {
+            this.first = first;
+            this.second = second;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            throw new IllegalStateException("no body for ReaderDisposableEffect3");
+            if (first instanceof ReaderViewModel) {
+                return LoadPageContinuationKt.loadPageFlags((ReaderViewModel) first,
+                        (androidx.compose.runtime.MutableState) second, (kotlin.coroutines.Continuation) continuation);
+            }
+            return LoadPageContinuationKt.loadPageSession((androidx.compose.runtime.MutableState) first,
+                    (ReaderViewModel) second, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
