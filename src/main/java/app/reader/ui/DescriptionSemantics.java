@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A merged semantics block, told apart by kind (the code makes kind 2: MessageUiKt's message card, from its promotion
- * and customer-service flags and its icon label). No line tells the description it sets: running it throws.
+ * and customer-service flags and its icon label). No line tells the description it sets: an empty block.
  */
 public final class DescriptionSemantics implements Function1 {
     public final boolean isPromotion;
@@ -21,6 +21,6 @@ public final class DescriptionSemantics implements Function1 {
 
     @Override
     public Object invoke(Object semanticsScope) {
-        throw new IllegalStateException("no body for DescriptionSemantics kind " + kind);
+        return kotlin.Unit.INSTANCE;
     }
 }

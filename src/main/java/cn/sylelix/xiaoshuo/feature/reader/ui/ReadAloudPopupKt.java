@@ -15,7 +15,7 @@ import disposables.DisposeLambdas;
 import effects.EffectCoroutines;
 import effects.StateUpdaters;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.PageViewFactories;
+import cn.sylelix.xiaoshuo.feature.novel.ui.DispatchFunction1;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PopupStateActions;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SelectionPopupAction;
 import cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentCoroutine;
@@ -217,7 +217,7 @@ public abstract class ReadAloudPopupKt {
             boolean factoryChanged = composerImpl.h(selectionHolder) | composerImpl.f(onSelectionEvent);
             Object rememberedFactory = composerImpl.Q();
             if (factoryChanged || rememberedFactory == empty) {
-                rememberedFactory = new PageViewFactories(1, selectionHolder, onSelectionEvent);
+                rememberedFactory = new DispatchFunction1(1, selectionHolder, onSelectionEvent);
                 composerImpl.m0(rememberedFactory);
             }
             Function1 pageFactory = (Function1) rememberedFactory;
