@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
-/** The open sheet a screen state holds (StateResetAction's ids 11-18 set it): none, the catalog, the settings or more. */
+/** An open sheet: none, the catalog, the settings or more. Nothing sets it: the reader's panel slot that StateResetAction's ids 11-18 set is ReaderEffectState. */
 public enum BookstoreTab {
     None,
     Catalog,

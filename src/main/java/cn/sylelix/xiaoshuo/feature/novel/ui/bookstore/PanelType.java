@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
-/** The reader's open bottom sheet: none, the listen panel or the feedback panel (the reader's sheet state). */
+/** A bottom sheet: none, the listen panel or the feedback panel. Nothing sets it: the reader's panel slot is ReaderEffectState. */
 public enum PanelType {
     None,
     Listen,

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
-/** The reader's open panel: none, the catalog, the content search or the comments (the reader's panelState). */
+/** A panel: none, the catalog, the content search or the comments. Only BookActionTask's kind 15 (built nowhere) sets it: the reader's panel slot is ReaderEffectState. */
 public enum ReaderPanel {
     None,
     Catalog,
