@@ -7,14 +7,14 @@ public final class ReaderContentRestart implements nf.d_2 {
     public final cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState;
     public final u1.r_2 modifier;
     public final boolean overlayActive;
-    public final cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchMenuState searchMenu;
+    public final search.ui.SearchResult searchMenu;
     public final java.util.List list;
     public final int pageIndex;
     public final nf.a_2 callback;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
 
-    public ReaderContentRestart(cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState, u1.r_2 modifier, boolean overlayActive, cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchMenuState searchMenu, java.util.List list, int pageIndex, nf.a_2 callback, kotlin.jvm.functions.Function1 onEvent, int changed) {
+    public ReaderContentRestart(cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState, u1.r_2 modifier, boolean overlayActive, search.ui.SearchResult searchMenu, java.util.List list, int pageIndex, nf.a_2 callback, kotlin.jvm.functions.Function1 onEvent, int changed) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.overlayActive = overlayActive;

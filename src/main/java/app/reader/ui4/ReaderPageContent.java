@@ -37,7 +37,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderAutoPageUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderChapterFeedbackUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchContentUiState;
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchMenuState;
+import search.ui.SearchResult;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
@@ -277,7 +277,7 @@ public final class ReaderPageContent implements Function3 {
             g1.z0 searchState = this.searchState;
             // Search query, result list and count come from three separate holders. The action
             // below is given all three so it can act on them together.
-            ReaderSearchMenuState search = (ReaderSearchMenuState) searchState.getValue();
+            SearchResult search = (SearchResult) searchState.getValue();
             g1.z0 resultsState = this.resultsState;
             List results = (List) resultsState.getValue();
             g1.z0 countState = this.countState;

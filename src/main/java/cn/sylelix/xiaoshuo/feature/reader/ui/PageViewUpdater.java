@@ -9,13 +9,13 @@ public final class PageViewUpdater implements kotlin.jvm.functions.Function1 {
     public final reader.ReaderRenderState[] renderStateHolder;
     public final ReaderUiState uiState;
     public final String[] highlightKeyHolder;
-    public final ReaderSearchMenuState searchMenu;
+    public final search.ui.SearchResult searchMenu;
     public final java.util.List list;
     public final int pageIndex;
     public final nf.a_2 callback;
     public final g1.z0 paragraphPopupState;
 
-    public PageViewUpdater(app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onSelectionEvent, reader.ReaderRenderState[] renderStateHolder, ReaderUiState uiState, String[] highlightKeyHolder, ReaderSearchMenuState searchMenu, java.util.List list, int pageIndex, nf.a_2 callback, g1.z0 paragraphPopupState) {
+    public PageViewUpdater(app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onSelectionEvent, reader.ReaderRenderState[] renderStateHolder, ReaderUiState uiState, String[] highlightKeyHolder, search.ui.SearchResult searchMenu, java.util.List list, int pageIndex, nf.a_2 callback, g1.z0 paragraphPopupState) {
         this.selectionHolder = selectionHolder;
         this.onSelectionEvent = onSelectionEvent;
         this.renderStateHolder = renderStateHolder;

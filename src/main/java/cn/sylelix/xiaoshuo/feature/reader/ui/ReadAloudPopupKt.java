@@ -30,7 +30,7 @@ import app.reader.selection.TextSelection;
 
 import reader.ReaderRenderState;
 
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchMenuState;
+import search.ui.SearchResult;
 
 import app.reader.globals.ComposeUtils;
 
@@ -56,7 +56,7 @@ public abstract class ReadAloudPopupKt {
      * modifier and callback contribute no change bits to dirty. Every other argument does.
      */
     public static final void renderListenAloudPopup(ReaderUiState uiState, u1.r_2 modifier, boolean overlayActive,
-            ReaderSearchMenuState searchMenu, List list, int pageIndex, nf.a_2 callback, Function1 onEvent,
+            SearchResult searchMenu, List list, int pageIndex, nf.a_2 callback, Function1 onEvent,
             g1.n_2 composer, int changed) {
         of.k_2.f(uiState, "uiState");
         ReaderListenUiState listenAloud = uiState.listen;
