@@ -55,6 +55,20 @@ class TextSelection(context: Context) : FrameLayout(context) {
     /** The page turner of this view (the volume keys turn pages through it). */
     val pageDelegate = PageDelegate(this)
 
+    /** The page's top, body and footer views and its selection state, as PageViewBinder styles and reads them. */
+    @JvmField
+    val topView = selection.SelectionView(context)
+    @JvmField
+    val bodyView = selection.SelectionView(context)
+    @JvmField
+    val footerView = selection.SelectionView(context)
+    @JvmField
+    val selectionState = selection.SelectionState()
+
+    /** Whether a search result is shown on this view (PageViewBinder asks before publishing it); no line tells the test. */
+    fun matchesSearchResult(result: search.ui.SearchResult): Boolean =
+        throw UnsupportedOperationException("TextSelection.matchesSearchResult: not in the sources")
+
     /** The automatic page turner of this view (cs.ui.CleanupTask cancels it when the reader's effect is disposed). */
     val autoPager = selection.AutoPager()
 

@@ -188,7 +188,7 @@ public final class PageViewBinder implements Function1 {
             TextChapter textChapter = ComposeUtils.curChapter;
             // The search result applies only when the current chapter's position matches it and
             // the view accepts it.
-            if (textChapter != null && textChapter.getPosition() == searchResult.position && view.matchesSearchResult(searchResult)) {
+            if (textChapter != null && textChapter.getPosition() == searchResult.chapterIndex && view.matchesSearchResult(searchResult)) {
                 List list2 = this.pageItems;
                 // An empty pageItems list publishes no menu state. onChapterReady still runs.
                 if (!((Collection) list2).isEmpty()) {
@@ -208,7 +208,7 @@ public final class PageViewBinder implements Function1 {
         view.setManualPageTurnEnabled(!listen.isChapterCompleted);
         // Modes by ordinal. 0 resumes while a selection is active. 1 pauses while none is active,
         // and otherwise advances if ready. 2 pauses while none is active, then always starts.
-        int iOrdinal = readerUiState.autoPage.mode.ordinal();
+        int iOrdinal = readerUiState.autoPage.status.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal != 2) {

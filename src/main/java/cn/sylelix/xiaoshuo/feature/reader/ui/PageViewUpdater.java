@@ -1,7 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui;
 
 /**
- * The page view's update callback (ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells its body.
+ * The page view's update callback (ReadAloudPopupKt.renderListenAloudPopup): PageViewBinder, built with the same ten
+ * values in the same order, applies the reader state to the view.
  */
 public final class PageViewUpdater implements kotlin.jvm.functions.Function1 {
     public final app.reader.selection.TextSelection[] selectionHolder;
@@ -30,6 +31,7 @@ public final class PageViewUpdater implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        throw new IllegalStateException("no body for PageViewUpdater");
+        return new PageViewBinder(selectionHolder, onSelectionEvent, renderStateHolder, uiState, highlightKeyHolder,
+                searchMenu, list, pageIndex, callback, paragraphPopupState).invoke(p1);
     }
 }
