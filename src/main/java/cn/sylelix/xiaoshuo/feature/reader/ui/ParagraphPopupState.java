@@ -1,7 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui;
 
 /**
- * The open paragraph popup (ReadAloudPopupKt.renderListenAloudPopup, which nothing calls shows the popup view while one is set). No line tells what it holds.
+ * An open paragraph popup. Nothing uses it: the popup slot of ReadAloudPopupKt.renderListenAloudPopup holds the
+ * ReaderSearchMenuState that PageViewBinder publishes for an opened search result.
  */
 public final class ParagraphPopupState {
 }

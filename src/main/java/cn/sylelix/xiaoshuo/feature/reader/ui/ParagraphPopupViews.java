@@ -8,9 +8,9 @@ public final class ParagraphPopupViews implements kotlin.jvm.functions.Function1
     public final app.reader.selection.TextSelection[] selectionHolder;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final g1.z0 paragraphPopupState;
-    public final ParagraphPopupState paragraphPopup;
+    public final ReaderSearchMenuState paragraphPopup;
 
-    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState, ParagraphPopupState paragraphPopup) {
+    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState, ReaderSearchMenuState paragraphPopup) {
         this.panelHolder = panelHolder;
         this.selectionHolder = selectionHolder;
         this.onEvent = onEvent;
@@ -18,7 +18,7 @@ public final class ParagraphPopupViews implements kotlin.jvm.functions.Function1
         this.paragraphPopup = paragraphPopup;
     }
 
-    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, ParagraphPopupState paragraphPopup, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState) {
+    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, ReaderSearchMenuState paragraphPopup, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState) {
         this.panelHolder = panelHolder;
         this.paragraphPopup = paragraphPopup;
         this.selectionHolder = selectionHolder;

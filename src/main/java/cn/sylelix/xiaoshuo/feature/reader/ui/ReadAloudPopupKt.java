@@ -157,7 +157,7 @@ public abstract class ReadAloudPopupKt {
             int currentIndex = listenAloud.currentSegmentIndex;
             // True when the caller's overlay is active or a paragraph popup is open. It is wrapped
             // as state below so the listen effect reads the latest value without being rebuilt.
-            boolean overlayShown = overlayActive || (ParagraphPopupState) paragraphPopupState.getValue() != null;
+            boolean overlayShown = overlayActive || (ReaderSearchMenuState) paragraphPopupState.getValue() != null;
             g1.z0 settingsEnabledState = g1.t_2.F(settingsEnabled, composerImpl);
             g1.z0 listenActiveState = g1.t_2.F(listenActive, composerImpl);
             g1.z0 overlayShownState = g1.t_2.F(overlayShown, composerImpl);
@@ -258,7 +258,7 @@ public abstract class ReadAloudPopupKt {
                     24582);
             // The popup view exists only while paragraphPopupState holds a value. Clearing the
             // state removes the view on the next pass.
-            ParagraphPopupState paragraphPopup = (ParagraphPopupState) paragraphPopupState.getValue();
+            ReaderSearchMenuState paragraphPopup = (ReaderSearchMenuState) paragraphPopupState.getValue();
             if (paragraphPopup == null) {
                 composerImpl.c0(-606370000);
                 composerImpl.p(false);
