@@ -1,7 +1,9 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui;
 
 /**
- * The paragraph popup view's factory and updater (ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells their bodies.
+ * The paragraph popup view's factory and updater (ReadAloudPopupKt.renderListenAloudPopup, shown only while its popup slot
+ * holds a value). ReaderMenuInitializer (out of the build) has the same two forms over a menu.ReaderMenuView holder;
+ * no line here tells their bodies.
  */
 public final class ParagraphPopupViews implements kotlin.jvm.functions.Function1 {
     public final app.reader.menu.ReaderActionMenu[] panelHolder;
