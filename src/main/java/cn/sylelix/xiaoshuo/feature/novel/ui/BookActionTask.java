@@ -6,7 +6,7 @@ import app.settings.SyncStates;
 import app.shop.ui.CommentUi;
 import theme.ButtonStyle;
 import cn.sylelix.xiaoshuo.core.settings.DeveloperConfigPayload;
-import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderPanel;
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import ng.StateFlow;
 import collections.empty.EmptySet;
 import kotlin.Unit;
@@ -102,7 +102,7 @@ public final class BookActionTask implements nf.a_2 {
                 return unit;
             case 15:
                 ComposeScreens.writeBoolean(mutableState, false);
-                state2.setValue(ReaderPanel.None);
+                state2.setValue(ReaderEffectState.None);
                 return unit;
             case 16:
                 mutableState.setValue(Boolean.FALSE);

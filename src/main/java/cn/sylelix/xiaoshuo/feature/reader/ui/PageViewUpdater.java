@@ -1,7 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.reader.ui;
 
 /**
- * The page view's update callback (ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells its body.
+ * The page view's update callback (ReadAloudPopupKt.renderListenAloudPopup): PageViewBinder, built with the same ten
+ * values in the same order, applies the reader state to the view.
  */
 public final class PageViewUpdater implements kotlin.jvm.functions.Function1 {
     public final app.reader.selection.TextSelection[] selectionHolder;
@@ -9,13 +10,13 @@ public final class PageViewUpdater implements kotlin.jvm.functions.Function1 {
     public final reader.ReaderRenderState[] renderStateHolder;
     public final ReaderUiState uiState;
     public final String[] highlightKeyHolder;
-    public final ReaderSearchMenuState searchMenu;
+    public final search.ui.SearchResult searchMenu;
     public final java.util.List list;
     public final int pageIndex;
     public final nf.a_2 callback;
     public final g1.z0 paragraphPopupState;
 
-    public PageViewUpdater(app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onSelectionEvent, reader.ReaderRenderState[] renderStateHolder, ReaderUiState uiState, String[] highlightKeyHolder, ReaderSearchMenuState searchMenu, java.util.List list, int pageIndex, nf.a_2 callback, g1.z0 paragraphPopupState) {
+    public PageViewUpdater(app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onSelectionEvent, reader.ReaderRenderState[] renderStateHolder, ReaderUiState uiState, String[] highlightKeyHolder, search.ui.SearchResult searchMenu, java.util.List list, int pageIndex, nf.a_2 callback, g1.z0 paragraphPopupState) {
         this.selectionHolder = selectionHolder;
         this.onSelectionEvent = onSelectionEvent;
         this.renderStateHolder = renderStateHolder;
@@ -30,6 +31,7 @@ public final class PageViewUpdater implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        throw new IllegalStateException("no body for PageViewUpdater");
+        return new PageViewBinder(selectionHolder, onSelectionEvent, renderStateHolder, uiState, highlightKeyHolder,
+                searchMenu, list, pageIndex, callback, paragraphPopupState).invoke(p1);
     }
 }

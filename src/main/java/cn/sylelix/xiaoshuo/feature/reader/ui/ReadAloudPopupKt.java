@@ -15,7 +15,7 @@ import disposables.DisposeLambdas;
 import effects.EffectCoroutines;
 import effects.StateUpdaters;
 
-import cn.sylelix.xiaoshuo.feature.novel.ui.PageViewFactories;
+import cn.sylelix.xiaoshuo.feature.novel.ui.DispatchFunction1;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PopupStateActions;
 import cn.sylelix.xiaoshuo.feature.novel.ui.SelectionPopupAction;
 import cn.sylelix.xiaoshuo.feature.notification.PopupAttachmentCoroutine;
@@ -30,7 +30,7 @@ import app.reader.selection.TextSelection;
 
 import reader.ReaderRenderState;
 
-import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchMenuState;
+import search.ui.SearchResult;
 
 import app.reader.globals.ComposeUtils;
 
@@ -56,7 +56,7 @@ public abstract class ReadAloudPopupKt {
      * modifier and callback contribute no change bits to dirty. Every other argument does.
      */
     public static final void renderListenAloudPopup(ReaderUiState uiState, u1.r_2 modifier, boolean overlayActive,
-            ReaderSearchMenuState searchMenu, List list, int pageIndex, nf.a_2 callback, Function1 onEvent,
+            SearchResult searchMenu, List list, int pageIndex, nf.a_2 callback, Function1 onEvent,
             g1.n_2 composer, int changed) {
         of.k_2.f(uiState, "uiState");
         ReaderListenUiState listenAloud = uiState.listen;
@@ -157,7 +157,7 @@ public abstract class ReadAloudPopupKt {
             int currentIndex = listenAloud.currentSegmentIndex;
             // True when the caller's overlay is active or a paragraph popup is open. It is wrapped
             // as state below so the listen effect reads the latest value without being rebuilt.
-            boolean overlayShown = overlayActive || (ParagraphPopupState) paragraphPopupState.getValue() != null;
+            boolean overlayShown = overlayActive || (ReaderSearchMenuState) paragraphPopupState.getValue() != null;
             g1.z0 settingsEnabledState = g1.t_2.F(settingsEnabled, composerImpl);
             g1.z0 listenActiveState = g1.t_2.F(listenActive, composerImpl);
             g1.z0 overlayShownState = g1.t_2.F(overlayShown, composerImpl);
@@ -217,7 +217,7 @@ public abstract class ReadAloudPopupKt {
             boolean factoryChanged = composerImpl.h(selectionHolder) | composerImpl.f(onSelectionEvent);
             Object rememberedFactory = composerImpl.Q();
             if (factoryChanged || rememberedFactory == empty) {
-                rememberedFactory = new PageViewFactories(1, selectionHolder, onSelectionEvent);
+                rememberedFactory = new DispatchFunction1(1, selectionHolder, onSelectionEvent);
                 composerImpl.m0(rememberedFactory);
             }
             Function1 pageFactory = (Function1) rememberedFactory;
@@ -258,7 +258,7 @@ public abstract class ReadAloudPopupKt {
                     24582);
             // The popup view exists only while paragraphPopupState holds a value. Clearing the
             // state removes the view on the next pass.
-            ParagraphPopupState paragraphPopup = (ParagraphPopupState) paragraphPopupState.getValue();
+            ReaderSearchMenuState paragraphPopup = (ReaderSearchMenuState) paragraphPopupState.getValue();
             if (paragraphPopup == null) {
                 composerImpl.c0(-606370000);
                 composerImpl.p(false);
