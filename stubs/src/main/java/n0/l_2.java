@@ -1,7 +1,6 @@
 package n0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for a merged library lambda class under its minified name (R8 put several small lambdas here and tells
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * on to the captured runnable (app.route.ActionRunnable kinds 3 and 4 wrap the cancel-work runnables in it). The
  * other kinds the tree builds (18, 25) are not told by their callers: they have no body and say so.
  */
-public final class l_2 implements Runnable, Function0<Object>, nf.a_2 {
+public final class l_2 implements Runnable, nf.a_2 {
     private final int kind;
     private final Object captured;
 
