@@ -143,7 +143,8 @@ fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer
  * needs the way back alone, and those whose parameters pair plainly by name and type with the root's states, view
  * models and callbacks and with the uncalled callback classes that build the routes they open (ClickActions,
  * ProfileNavAction, ProfileTabAction, NavigationAction2, BookStoreNavAction...): the main tabs but the mall's
- * (MainTabPage), the settings, the sign-in calendar and the point wallet.
+ * (MainTabPage), the settings, the about page, the developer options, the personal information collection list,
+ * the sign-in calendar and the point wallet.
  */
 
 /** The main tabs, the customer-service chat and the mall routes, with their states, view models and callbacks. */
@@ -345,7 +346,8 @@ fun AppNavHost(
         // whose top bar names it, over AgreementViewModel), the user agreement (the other agreement screen), the TTS
         // engine settings and the shop registration's success page; the message notification setting, whose
         // screen takes the root's notification state and view model; and the settings, the sign-in calendar and the
-        // point wallet, over the root's states. The other routes' drawing: none in the sources (see above).
+        // point wallet, over the root's states; the about page, the developer options and the personal information
+        // collection list. The other routes' drawing: none in the sources (see above).
         when (route) {
             is BecomeWriterRoute -> WriterGuidePage.WriterGuideScreen(goBack, c, 0)
             is PrivacyPolicyRoute -> AuthAndTtsScreens.BackNavigationScreen(goBack, null, c, 0)
@@ -376,6 +378,29 @@ fun AppNavHost(
                     app.ui.ClickActions(16, go), action { go(AboutAppRoute.INSTANCE) },
                     action { go(DeveloperOptionsRoute.INSTANCE) }, action { go(PrivacyPolicyRoute(SettingsRoute.INSTANCE)) },
                     NavigationAction2(authState, loginViewModel, go, 2), action {}, c, 0,
+                )
+            }
+            // The about page (the short settings screen: version info, user agreement, privacy policy, network debug),
+            // the developer options and the personal information collection list (PrivacyInfoScreen, whose basic info
+            // entry is NavigationAction2 kind 3, the basic info that returns to this list), each with the routes its
+            // entries name; the reading history has no route: a no-op.
+            is AboutAppRoute -> {
+                val go = navigate as Function1<Any?, Any?>
+                AuthAndTtsScreens.SettingsScreen(
+                    goBack, action { go(VersionInfoRoute.INSTANCE) }, action { go(UserAgreementRoute(AboutAppRoute.INSTANCE)) },
+                    action { go(PrivacyPolicyRoute(AboutAppRoute.INSTANCE)) }, action { go(NetworkDebugRoute.INSTANCE) }, c, 0,
+                )
+            }
+            is DeveloperOptionsRoute -> {
+                val go = navigate as Function1<Any?, Any?>
+                AuthAndTtsScreens.DeveloperSettingsScreen(goBack, action { go(NetworkDebugRoute.INSTANCE) }, c, 0)
+            }
+            is PersonalInfoCollectionRoute -> {
+                val go = navigate as Function1<Any?, Any?>
+                AuthAndTtsScreens.PrivacyInfoScreen(
+                    goBack, NavigationAction2(authState, loginViewModel, go, 3), action {},
+                    action { go(BookshelfRoute(PersonalInfoCollectionRoute.INSTANCE)) },
+                    action { go(ReadingPreferenceRoute.INSTANCE) }, action { go(SearchRoute.INSTANCE) }, c, 0,
                 )
             }
             // The sign-in calendar over the root's benefits state, moved and signed through the screen's
