@@ -14,13 +14,15 @@ import kotlinx.coroutines.CoroutineScope
  *   [block] each time the lifecycle reaches the state and cancels it when it falls below; it hands on to the real
  *   Lifecycle.repeatOnLifecycle (the scope is the caller's);
  * - (backStack, loginUiState, currentRouteState, dialogArgsState, dialogState, lastReaderRouteState, completion):
- *   the navigation root's repeat effect (AccountScreenKt.NovelContent);
+ *   the navigation root's repeat effect (AccountScreenKt.NovelContent, launched once keyed on Unit at every start):
+ *   no line tells its body, and as a launched effect it does nothing;
  * - (scene, onVerified, challengeState, sliderState, verifiedState, messageState, loadingState, completion): the
  *   captcha's scene effect (CaptchaUi);
  * - six captures and a kind: kind 2 (SwitchLambda's block over a content resolver and a uri) and kind 8 (CaptchaUi's
  *   challenge load over the auth repository: the new challenge goes to its state and the slider back to 0; a failure
  *   other than a cancellation shows its message as CaptchaVerifyEffect does; loading ends either way).
- * The library role and kind 8 have their bodies here; running one of the others throws, naming its role.
+ * The library role, the repeat effect and kind 8 have their bodies here; running one of the others throws, naming its
+ * role.
  */
 class j0_2 private constructor(
     private val role: String,
@@ -41,7 +43,7 @@ class j0_2 private constructor(
         backStack: Any?, loginUiState: Any?, currentRouteState: Any?, dialogArgsState: Any?, dialogState: Any?,
         lastReaderRouteState: Any?, completion: Any?,
     ) : this(
-        "NovelContent's repeat effect",
+        REPEAT_EFFECT,
         arrayOf(backStack, loginUiState, currentRouteState, dialogArgsState, dialogState, lastReaderRouteState),
         completion as Continuation<Any?>?,
     )
@@ -78,6 +80,10 @@ class j0_2 private constructor(
             if (suspend { loadChallenge() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
+            return Unit
+        }
+        if (role == REPEAT_EFFECT) {
+            result.getOrThrow()
             return Unit
         }
         if (role != LIBRARY) {
@@ -122,5 +128,6 @@ class j0_2 private constructor(
     private companion object {
         const val LIBRARY = "repeatOnLifecycle"
         const val CHALLENGE_LOAD = "kind 8"
+        const val REPEAT_EFFECT = "NovelContent's repeat effect"
     }
 }

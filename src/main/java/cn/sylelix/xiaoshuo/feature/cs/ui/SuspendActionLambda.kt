@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.update
  * Kind 25 is the completed list's filtered load, launched by the novel detail screen; no line tells
  * its body.
  * Kind 26 is the novel screen's start effect (launched once, keyed on Unit) over its back stack and
- * its login, route, dialog-argument and dialog states; no line tells its body.
+ * its login, route, dialog-argument and dialog states; no line tells its body, and as a launched effect
+ * it does nothing (every start runs it).
  * Kind 14 is the bookshelf category grid's effect keyed on the category (app.reader.compose.BookshelfKt), over the
  * category, the grid state, the span size, the active category state and the pull offset; no line tells its body.
  * Kind 27 (its caller gives no number) is the TTS voice pick that app.coroutine2.DispatchLambda's default kind
@@ -141,7 +142,7 @@ class SuspendActionLambda<R> private constructor(
             hj.h_2.c(store.preferences, androidx.lifecycle.q_2(captures[1], null, 25))
             Unit as R
         }
-        28 -> Unit as R
+        26, 28 -> Unit as R
         else -> throw IllegalStateException("no body for SuspendActionLambda kind $kind")
     }
 }
