@@ -1559,7 +1559,7 @@ public abstract class AccountScreenKt {
             }
             // userEffect is passed with loggedIn, userId and endpoint, so a change in any of the
             // three reaches it. That includes the endpoint switching after the settings load.
-            g1.t_2.h(loggedIn, userId, endpoint, (nf.d_2) userEffect, impl);
+            g1.t_2.h(loggedIn, userId, endpoint, nf.d_2.of(userEffect), impl);
             Object dialogCache = impl.Q();
             if (dialogCache == empty) {
                 dialogCache = g1.t_2.B(null);
@@ -1671,7 +1671,7 @@ public abstract class AccountScreenKt {
                         dialogState, lastReaderRouteState, novelViewModel, navigationSavedState, null);
                 impl.m0(loginRequestEffect);
             }
-            g1.t_2.g(impl, loginRequestId, (nf.d_2) loginRequestEffect);
+            g1.t_2.g(impl, loginRequestId, nf.d_2.of(loginRequestEffect));
             // The bind-phone request (NovelUiEffectCoroutine kind 1 opens BindPhoneRoute for it) is keyed on the
             // generation the member loads raise when the server asks for a phone binding.
             Integer navigateTabRequest = ((NovelMainUiState) novelUiState.getValue()).benefitsMember.readerMobileBindGeneration;
@@ -1713,7 +1713,7 @@ public abstract class AccountScreenKt {
             // startEffect, repeatEffect, openShopEffect and locationEffect all get the same
             // constant unit as key on every pass. The key itself never changes; the only variation
             // is when a cached object is rebuilt after one of its listed inputs changes.
-            g1.t_2.g(impl, unit, (nf.d_2) startEffect);
+            g1.t_2.g(impl, unit, nf.d_2.of(startEffect));
             boolean entryPointChanged = impl.h(lifecycleOwner) | impl.h(appEntryPoint);
             Object entryPointEffect = impl.Q();
             if (entryPointChanged || entryPointEffect == empty) {
@@ -1875,7 +1875,7 @@ public abstract class AccountScreenKt {
             }
             // The route effect is passed the raw route argument. An unchanged route with a new
             // novelViewModel still rebuilds the cached effect through impl.h.
-            g1.t_2.g(impl, route, (nf.d_2) routeEffect);
+            g1.t_2.g(impl, route, nf.d_2.of(routeEffect));
             ReturnRoute routeForBack = (ReturnRoute) currentRouteState.getValue();
             MallTabHolder mallTabHolder;
             // Any route that is not a MallTabHolder leaves mallTabHolder null, which keeps back
@@ -1896,7 +1896,7 @@ public abstract class AccountScreenKt {
                         exitHintState, lastBackPressTimeState, lastReaderRouteState);
                 impl.m0(backAction);
             }
-            hj.b_2.a(0, 0, impl, (nf.a_2) backAction, backEnabled);
+            hj.b_2.a(0, 0, impl, nf.a_2.of(backAction), backEnabled);
             ReturnRoute routeForReader = (ReturnRoute) currentRouteState.getValue();
             ReaderRoute2 readerRoute;
             if (routeForReader instanceof ReaderRoute2) {

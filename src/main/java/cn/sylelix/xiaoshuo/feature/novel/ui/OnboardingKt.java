@@ -124,7 +124,7 @@ public abstract class OnboardingKt {
                     effect = new NovelUiAction(context, 0);
                     impl.m0(effect);
                 }
-                g1.t_2.k((nf.a_2) effect, impl);
+                g1.t_2.k(nf.a_2.of(effect), impl);
                 impl.p(false);
             }
             // Loading is tested first. While isLoading is true, even a completed state shows the
