@@ -1710,8 +1710,18 @@ fun NovelDetailViewModel.nextRequestVersion(): Long {
 /** The member status poll restartPolling runs under [epoch]; no line tells the request or the state it writes. */
 suspend fun NovelDetailViewModel.pollMembershipStatus(epoch: Long): Unit = throw IllegalStateException("no body for pollMembershipStatus")
 
-/** The book search restartJob starts with its sequence number and the owner key; no line tells the request. */
-suspend fun NovelDetailViewModel.loadSearchResults(sequence: Long, ownerKey: String?): Unit = throw IllegalStateException("no body for loadSearchResults")
+/**
+ * The book search restartJob starts with its sequence number and the owner key (restartJob: the current search is
+ * cancelled and started again under a new number): the search submitted before runs again, through applyKeyword,
+ * while this restart is still the latest for the same owner; with none submitted (as at start) there is nothing
+ * to load. No line tells another request.
+ */
+suspend fun NovelDetailViewModel.loadSearchResults(sequence: Long, ownerKey: String?) {
+    val search = pageState.value.search
+    if (search.hasSubmittedSearch && sequence == bookId && ownerKey == currentQuery) {
+        applyKeyword(search.searchQuery)
+    }
+}
 
 /** The order list that reloadOrderCoroutine maps from [offset], [limit] at most (null: the default); no line tells what it merges. */
 suspend fun NovelDetailViewModel.loadMergedOrders(offset: Int, limit: Int?): List<MallOrder> = throw IllegalStateException("no body for loadMergedOrders")
