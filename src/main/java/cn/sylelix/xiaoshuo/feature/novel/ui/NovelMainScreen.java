@@ -283,7 +283,7 @@ public final class NovelMainScreen implements nf.d_2 {
                         remembered6 = new NovelNavigationCallback(backStack, routeState, 0);
                         composerImpl.m0(remembered6);
                     }
-                    nf.a_2 navigationCallback = (nf.a_2) remembered6;
+                    nf.a_2 navigationCallback = nf.a_2.of(remembered6);
 
                     boolean invalid7 = composerImpl.f(routeState);
                     Object remembered7 = composerImpl.Q();

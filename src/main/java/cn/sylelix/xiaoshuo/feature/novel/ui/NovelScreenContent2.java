@@ -157,7 +157,7 @@ public final class NovelScreenContent2 implements nf.e_2 {
                 obj$iv6 = new NovelNavigationCallback(this.pagerState, this.loadingState, 1);
                 composerImpl.m0(obj$iv6);
             }
-            nf.a_2 shopNavigationEnabled = (nf.a_2) obj$iv6;
+            nf.a_2 shopNavigationEnabled = nf.a_2.of(obj$iv6);
 
             boolean changed$iv7 = composerImpl.f(this.pagerState) | composerImpl.f(this.loadingState);
             Object obj$iv7 = composerImpl.Q();
