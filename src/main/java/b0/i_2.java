@@ -35,8 +35,8 @@ public final class i_2 implements nf.a_2 {
                 return xe.z_2.a;
             // Kind 0 (the lazy grid's item provider in app.stats.StatisticsUtil), 4 (a quoted chat message),
             // 5 (a long press on a chat bubble), 8 and 9 (a flash-sale order and attempt), 11 (a notice action),
-            // 17 (the splash screen's side effect), 22 to 24, 26 to 28 (travel view-model actions): what their
-            // bodies do, nothing in their callers tells.
+            // 22 to 24, 26 to 28 (travel view-model actions): what their bodies do, nothing in their callers
+            // tells. (The splash screen's side effect, kind 17, is app.coroutine2.TaskDispatcher's.)
             default:
                 throw new IllegalStateException("no body known for kind " + this.kind);
         }

@@ -186,10 +186,10 @@ public abstract class SplashScreenKt {
             boolean changed3 = composerImpl.h(mainActivity) | composerImpl.f(uiState);
             Object remembered3 = composerImpl.Q();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new b0.i_2(17, mainActivity, uiState);
+                remembered3 = new app.coroutine2.TaskDispatcher(17, mainActivity, uiState);
                 composerImpl.m0(remembered3);
             }
-            g1.t_2.k((nf.a_2) remembered3, composerImpl);
+            g1.t_2.k(nf.a_2.of(remembered3), composerImpl);
             // A finished state returns early, so neither the loading box nor any ad is emitted in
             // this pass.
             if (((SplashUiState) uiState.getValue()).isFinished) {
