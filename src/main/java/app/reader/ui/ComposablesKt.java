@@ -563,7 +563,7 @@ public abstract class ComposablesKt {
                     effect = new WindowInsetsAction(view, dark, 0);
                     impl.m0(effect);
                 }
-                g1.t_2.k((nf.a_2) effect, impl);
+                g1.t_2.k(nf.a_2.of(effect), impl);
                 impl.p(false);
             } else {
                 impl.c0(-1514380568);
