@@ -1030,7 +1030,7 @@ public final class ReadingComposable implements Function3 {
                                     onClick = new ActionRunnable(19, choice, onItemChange);
                                     composerImpl.m0(onClick);
                                 }
-                                nf.a_2 clickAction = (nf.a_2) onClick;
+                                nf.a_2 clickAction = nf.a_2.of(onClick);
                                 if (!(1.0F > 0.0)) {
                                     z.a_2.a("invalid weight; must be greater than zero");
                                 }
