@@ -3,7 +3,8 @@ package cn.sylelix.xiaoshuo.feature.notification
 /**
  * The notification screen's effect keyed on its [visible] flag (NotificationContentKt.NotificationScreen makes it as
  * (visible, viewModel, flag, null, 0), with [flag] the screen's boolean state that is made anew as false each time
- * the flag flips). Nothing in the tree tells what kind 0 does with them, so it has no body.
+ * the flag flips). Nothing in the tree tells what kind 0 does with them; as a launched effect (every start runs it:
+ * the bookstore root always draws the notification screen) it does nothing, as SuspendActionLambda kind 28.
  */
 class NotificationVisibilityCoroutine(
     private val visible: Boolean,
@@ -19,5 +20,5 @@ class NotificationVisibilityCoroutine(
     override fun o(completion: bf.c_2?, value: Any?): bf.c_2 =
         NotificationVisibilityCoroutine(visible, viewModel, flag, completion, kind)
 
-    override fun q(result: Any?): Any? = throw IllegalStateException("no body for kind $kind")
+    override fun q(result: Any?): Any? = xe.z_2.a
 }
