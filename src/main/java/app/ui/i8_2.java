@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * One merged lambda for several composables, chosen by kind. The restart kinds (2, 9, 11, 12, 15, 16) keep the last call's
+ * One merged lambda for several composables, chosen by kind. The restart kinds (2, 9, 11, 12, 14, 15, 16) keep the last call's
  * arguments and call their composable back with them and the caller's change flags, lowest bit set. The content
- * kinds (10, 14, 29, 3, 4, 5) are lambdas whose bodies the tree does not hold; they throw.
+ * kinds (10, 29, 3, 4, 5) are lambdas whose bodies the tree does not hold; they throw.
  */
 public final class i8_2 implements nf.d_2 {
     public final int kind;
@@ -63,8 +63,10 @@ public final class i8_2 implements nf.d_2 {
                 // The lambda built in TravelScreenKt (line 6862): its body or its composable's arguments are not in the tree.
                 throw new IllegalStateException("i8_2 kind 10 has no body");
             case 14:
-                // The lambda built in DetailScreens (line 2077): its body or its composable's arguments are not in the tree.
-                throw new IllegalStateException("i8_2 kind 14 has no body");
+                // DetailScreens.showAddressCard's restart on its early return (every address field blank): the card again
+                // with the same texts (the modifier is not captured; the card's body never reads it).
+                app.shop.ui.DetailScreens.showAddressCard((String) this.slot0, (String) this.slot1, (String) this.slot2, u1.o_2.a, g1.s_2.of(composerArg), g1.t_2.K((Integer) this.slot3 | 1));
+                break;
             case 29:
                 // The lambda built in OrderItemList (line 77): its body or its composable's arguments are not in the tree.
                 throw new IllegalStateException("i8_2 kind 29 has no body");
