@@ -11,6 +11,12 @@ import app.ui2.NovelUiBook
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHome
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel
 import standin.foundation.composed
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import standin.foundation.mod
 import app.settings2.AuthAndTtsScreens
 import app.ui2.NovelMainUiState
 import app.ui3.WriterGuidePage
@@ -118,15 +124,34 @@ val backStackSaver: Saver<s1.n_2, Any> = Saver(
     },
 )
 
-/** One option of the source-type selector: its type, whether it is the selected one, its click and its modifier. */
+/**
+ * One option of the source-type selector: its type, whether it is the selected one, its click and its modifier (the
+ * row's equal weight). No line tells how an option looks, so it is drawn plainly: the type's name, bold when it is
+ * the selected one, the whole option clickable.
+ */
 fun SourceTypeOption(
     type: SourceType, selected: Boolean, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int,
-): Unit =
-    throw IllegalStateException("no body for SourceTypeOption")
+) {
+    composed(composer) {
+        Box(mod(modifier).clickable { onClick.invoke() }, contentAlignment = Alignment.Center) {
+            Text(type.name, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
+}
 
-/** The source-type selector: a row of one option per type (OptionRowContent's mode 0), the selected one marked. */
-fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer: Any?, changed: Int): Unit =
-    throw IllegalStateException("no body for SourceTypeSelector")
+/**
+ * The source-type selector (the main tabs' bar, PaymentScreenLambda kind 3): a row of one option per type, the
+ * selected one marked, which OptionRowContent's mode 0 draws; its mode 1 is this selector's restart.
+ */
+fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer: Any?, changed: Int) {
+    val c = (composer as g1.s_2).d0(1387455110)
+    if (c.T(changed and 1, true)) {
+        OptionRowContent(selected, onSelect).k(c, 1)
+    } else {
+        c.W()
+    }
+    c.u()?.f(OptionRowContent(selected, onSelect, changed))
+}
 
 /*
  * The navigation root's two hosts. The main screen (NovelMainScreen) keeps the reader layer composed and hands the
