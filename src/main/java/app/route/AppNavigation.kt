@@ -11,6 +11,12 @@ import app.ui2.NovelUiBook
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreHome
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel
 import standin.foundation.composed
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import standin.foundation.mod
 import app.settings2.AuthAndTtsScreens
 import app.ui2.NovelMainUiState
 import app.ui3.WriterGuidePage
@@ -118,15 +124,34 @@ val backStackSaver: Saver<s1.n_2, Any> = Saver(
     },
 )
 
-/** One option of the source-type selector: its type, whether it is the selected one, its click and its modifier. */
+/**
+ * One option of the source-type selector: its type, whether it is the selected one, its click and its modifier (the
+ * row's equal weight). No line tells how an option looks, so it is drawn plainly: the type's name, bold when it is
+ * the selected one, the whole option clickable.
+ */
 fun SourceTypeOption(
     type: SourceType, selected: Boolean, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int,
-): Unit =
-    throw IllegalStateException("no body for SourceTypeOption")
+) {
+    composed(composer) {
+        Box(mod(modifier).clickable { onClick.invoke() }, contentAlignment = Alignment.Center) {
+            Text(type.name, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
+}
 
-/** The source-type selector: a row of one option per type (OptionRowContent's mode 0), the selected one marked. */
-fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer: Any?, changed: Int): Unit =
-    throw IllegalStateException("no body for SourceTypeSelector")
+/**
+ * The source-type selector (the main tabs' bar, PaymentScreenLambda kind 3): a row of one option per type, the
+ * selected one marked, which OptionRowContent's mode 0 draws; its mode 1 is this selector's restart.
+ */
+fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer: Any?, changed: Int) {
+    val c = (composer as g1.s_2).d0(1387455110)
+    if (c.T(changed and 1, true)) {
+        OptionRowContent(selected, onSelect).k(c, 1)
+    } else {
+        c.W()
+    }
+    c.u()?.f(OptionRowContent(selected, onSelect, changed))
+}
 
 /*
  * The navigation root's two hosts. The main screen (NovelMainScreen) keeps the reader layer composed and hands the
@@ -143,7 +168,8 @@ fun SourceTypeSelector(selected: SourceType, onSelect: Function1<*, *>, composer
  * needs the way back alone, and those whose parameters pair plainly by name and type with the root's states, view
  * models and callbacks and with the uncalled callback classes that build the routes they open (ClickActions,
  * ProfileNavAction, ProfileTabAction, NavigationAction2, BookStoreNavAction...): the main tabs but the mall's
- * (MainTabPage), the settings, the sign-in calendar and the point wallet.
+ * (MainTabPage), the settings, the about page, the developer options, the personal information collection list,
+ * the sign-in calendar and the point wallet.
  */
 
 /** The main tabs, the customer-service chat and the mall routes, with their states, view models and callbacks. */
@@ -345,7 +371,8 @@ fun AppNavHost(
         // whose top bar names it, over AgreementViewModel), the user agreement (the other agreement screen), the TTS
         // engine settings and the shop registration's success page; the message notification setting, whose
         // screen takes the root's notification state and view model; and the settings, the sign-in calendar and the
-        // point wallet, over the root's states. The other routes' drawing: none in the sources (see above).
+        // point wallet, over the root's states; the about page, the developer options and the personal information
+        // collection list. The other routes' drawing: none in the sources (see above).
         when (route) {
             is BecomeWriterRoute -> WriterGuidePage.WriterGuideScreen(goBack, c, 0)
             is PrivacyPolicyRoute -> AuthAndTtsScreens.BackNavigationScreen(goBack, null, c, 0)
@@ -376,6 +403,29 @@ fun AppNavHost(
                     app.ui.ClickActions(16, go), action { go(AboutAppRoute.INSTANCE) },
                     action { go(DeveloperOptionsRoute.INSTANCE) }, action { go(PrivacyPolicyRoute(SettingsRoute.INSTANCE)) },
                     NavigationAction2(authState, loginViewModel, go, 2), action {}, c, 0,
+                )
+            }
+            // The about page (the short settings screen: version info, user agreement, privacy policy, network debug),
+            // the developer options and the personal information collection list (PrivacyInfoScreen, whose basic info
+            // entry is NavigationAction2 kind 3, the basic info that returns to this list), each with the routes its
+            // entries name; the reading history has no route: a no-op.
+            is AboutAppRoute -> {
+                val go = navigate as Function1<Any?, Any?>
+                AuthAndTtsScreens.SettingsScreen(
+                    goBack, action { go(VersionInfoRoute.INSTANCE) }, action { go(UserAgreementRoute(AboutAppRoute.INSTANCE)) },
+                    action { go(PrivacyPolicyRoute(AboutAppRoute.INSTANCE)) }, action { go(NetworkDebugRoute.INSTANCE) }, c, 0,
+                )
+            }
+            is DeveloperOptionsRoute -> {
+                val go = navigate as Function1<Any?, Any?>
+                AuthAndTtsScreens.DeveloperSettingsScreen(goBack, action { go(NetworkDebugRoute.INSTANCE) }, c, 0)
+            }
+            is PersonalInfoCollectionRoute -> {
+                val go = navigate as Function1<Any?, Any?>
+                AuthAndTtsScreens.PrivacyInfoScreen(
+                    goBack, NavigationAction2(authState, loginViewModel, go, 3), action {},
+                    action { go(BookshelfRoute(PersonalInfoCollectionRoute.INSTANCE)) },
+                    action { go(ReadingPreferenceRoute.INSTANCE) }, action { go(SearchRoute.INSTANCE) }, c, 0,
                 )
             }
             // The sign-in calendar over the root's benefits state, moved and signed through the screen's
