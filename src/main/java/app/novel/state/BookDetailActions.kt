@@ -435,8 +435,11 @@ suspend fun NovelDetailViewModel.loadHomeContent(session: Long, hasCacheSnapshot
 /** The second job reloadAll starts without cached content, while the first load of its session runs; nothing tells its body. */
 suspend fun NovelDetailViewModel.awaitHomeCache(session: Long): Unit = throw IllegalStateException("no body for awaitHomeCache")
 
-/** The membership result of a paid or fully point-paid member order (refreshMemberOrder, ShopActionCoroutine); nothing tells its body. */
-fun NovelDetailViewModel.handleMembershipResult(order: app.functions.MemberOrder): Unit = throw IllegalStateException("no body for handleMembershipResult")
+/**
+ * The membership result of a fetched member order (refreshMemberOrder, ShopActionCoroutine): handleMemberOrderResult
+ * under the name these callers use (a paid or fully point-paid order is success, another is polled).
+ */
+fun NovelDetailViewModel.handleMembershipResult(order: app.functions.MemberOrder): Unit = handleMemberOrderResult(order)
 
 /**
  * The after-sale application's state for an order under the names updateOrder's failure uses: the start

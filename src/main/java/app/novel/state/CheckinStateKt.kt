@@ -1078,6 +1078,36 @@ fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
     refreshMembership()
 }
 
+/**
+ * The member pay dialog's confirm (MemberPayDialogContent kind 0, over [MemberOrder] awaitingPayOrder, whose text
+ * is the amount due and that confirming opens Alipay): the order is paid for its amount due
+ * (NovelApiRepository.payMemberOrder) while the dialog shows busy; the answer goes the way of a created order
+ * (handleMemberOrder: the payment link opened, or success), the dialog closed first so that openOrderPayment
+ * starts its poll. A failure keeps the dialog with the order-failure text of purchaseMember.
+ */
+fun NovelDetailViewModel.confirmMemberOrderPay() {
+    val order = pageState.value.benefitsMember.awaitingPayOrder ?: return
+    if (pageState.value.benefitsMember.isMemberPurchasePending) return
+    pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(isMemberPurchasePending = true, memberPurchaseErrorMessage = null)) }
+    scope.launch {
+        runCatching { ApiMapper.toMemberOrder(repository.api.payMemberOrder(order.id, order.requestAmountCents)) }
+            .onSuccess { paid ->
+                pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(awaitingPayOrder = null)) }
+                handleMemberOrder(paid)
+            }
+            .onFailure { error ->
+                pageState.update {
+                    it.copy(
+                        benefitsMember = it.benefitsMember.copy(
+                            isMemberPurchasePending = false,
+                            memberPurchaseErrorMessage = ApiErrors.getErrorMessage("会员下单失败，请稍后重试。", error),
+                        )
+                    )
+                }
+            }
+    }
+}
+
 fun NovelDetailViewModel.refreshMembership() {
     val orderJob = memberOrderJob
     // Membership is not refreshed while an order job is active.
@@ -1635,8 +1665,11 @@ suspend fun NovelDetailViewModel.performOrderAction(orderId: Long): Unit = throw
 /** A mall tab's goods item (applyMallTabPage); MallGoodsUi's price and sales texts have no told source. */
 fun NovelDetailViewModel.toMallItemUi(item: Any?): MallGoodsUi = throw IllegalStateException("no body for toMallItemUi")
 
-/** The member plans' load (loadMemberPlans). */
-suspend fun NovelDetailViewModel.fetchMemberPlans(): Unit = throw IllegalStateException("no body for fetchMemberPlans")
+/**
+ * The member plans' load (loadMemberPlans): the member packages' load that the shared loaders run at start
+ * (MallLoadCoroutine kind 2), which writes the plans or the error and clears the loading flag.
+ */
+suspend fun NovelDetailViewModel.fetchMemberPlans(): Unit = cn.sylelix.xiaoshuo.feature.novel.ui.MallLoadCoroutine(this, null, 2).loadMemberPackages()
 
 /** The poll of a member order that is not paid yet (handleMemberOrderResult). */
 fun NovelDetailViewModel.pollMemberOrder(order: MemberOrder): Unit = throw IllegalStateException("no body for pollMemberOrder")

@@ -21,7 +21,7 @@ import java.util.Locale
  * Each loader writes only the result of its own call into pageState; failures are turned into
  * state or dropped here, so callers never see them.
  */
-internal class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) : suspend (CoroutineScope) -> Unit {
+class MallLoadCoroutine(private val viewModel: NovelDetailViewModel) : suspend (CoroutineScope) -> Unit {
 
     private var kind = -1
 

@@ -93,8 +93,8 @@ public final class NovelViewModel3 extends ViewModel {
         }
     }
 
-    /** The member pay dialog's confirm (MemberPayDialogContent kind 0); no line tells what it sends or changes. */
+    /** The member pay dialog's confirm (MemberPayDialogContent kind 0): the app state's confirmMemberOrderPay. */
     public final void confirmMemberOrderPay() {
-        throw new IllegalStateException("no body for confirmMemberOrderPay");
+        CheckinStateKt.confirmMemberOrderPay(this.appState);
     }
 }
