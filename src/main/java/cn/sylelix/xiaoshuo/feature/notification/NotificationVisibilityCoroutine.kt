@@ -3,7 +3,9 @@ package cn.sylelix.xiaoshuo.feature.notification
 /**
  * The notification screen's effect keyed on its [visible] flag (NotificationContentKt.NotificationScreen makes it as
  * (visible, viewModel, flag, null, 0), with [flag] the screen's boolean state that is made anew as false each time
- * the flag flips). Nothing in the tree tells what kind 0 does with them, so it has no body.
+ * the flag flips). The screen shows a popup only while it is not covered and [flag] is true, and [flag] starts
+ * false at each flip, so kind 0 raises it once the screen is uncovered (a covered screen leaves it false). Any
+ * settling wait before that is not told.
  */
 class NotificationVisibilityCoroutine(
     private val visible: Boolean,
@@ -19,5 +21,9 @@ class NotificationVisibilityCoroutine(
     override fun o(completion: bf.c_2?, value: Any?): bf.c_2 =
         NotificationVisibilityCoroutine(visible, viewModel, flag, completion, kind)
 
-    override fun q(result: Any?): Any? = throw IllegalStateException("no body for kind $kind")
+    override fun q(result: Any?): Any? {
+        yd.b_2.j(result)
+        if (!visible) (flag as androidx.compose.runtime.MutableState<Any?>).value = true
+        return xe.z_2.a
+    }
 }
