@@ -327,12 +327,18 @@ public class NovelDetailViewModel {
     }
 
     /**
-     * The home lists' book card for a novel at a rank (applyHomeFeed, toRankedBooks). NovelUiBook's
-     * progress text is required and has no default, and nothing in the tree tells it from a
-     * NovelSummary, so it has no body.
+     * The home lists' book card for a novel at a rank (applyHomeFeed, toRankedBooks, the published list at
+     * start): the summary's fields under their names, its recommend and view counts, the rank (0, the
+     * loaders' "no rank", gives none), not on the shelf. A summary carries no reading record, so the
+     * progress is blank (the cards show a blank progress as unread); a summary without stats counts 0; the
+     * texts no line gives from a summary (hot, status, score, word count) and the update flag take
+     * NovelUiBook's defaults.
      */
     public NovelUiBook toBookCardUi(NovelSummary book, int rank) {
-        throw new IllegalStateException("no body for toBookCardUi");
+        return new NovelUiBook(book.id, book.name, book.authorId, book.authorName, book.description, book.cover,
+                java.util.Collections.emptyList(), "", "", book.stats != null ? book.stats.recommendCount : 0L, book.stats != null ? book.stats.views : 0L,
+                rank > 0 ? Integer.valueOf(rank) : null, book.latestChapter != null ? Long.valueOf(book.latestChapter.id) : null,
+                false, "", book.isPublished, "", "", false, 256 | 16384 | 65536 | 131072 | 262144);
     }
 
     /** toBookCardUi under the name the home waterfall and search loaders call (ChapterListLoader); 0 is their "no rank". */
