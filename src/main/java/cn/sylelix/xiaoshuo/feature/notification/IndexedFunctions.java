@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A merged one-argument block, told apart by kind. Kind 6 is the semantics block of the agreement dialog's close
- * button (AccountScreenKt), run over the semantics receiver; nothing tells what it sets, so it throws.
+ * button (AccountScreenKt), run over the semantics receiver; nothing tells what it sets, so it is an empty block.
  */
 public final class IndexedFunctions implements Function1<Object, Object> {
     private final int kind;
@@ -15,6 +15,6 @@ public final class IndexedFunctions implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("no body for IndexedFunctions kind " + kind);
+        return xe.z_2.a;
     }
 }
