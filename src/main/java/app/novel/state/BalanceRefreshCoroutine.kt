@@ -46,7 +46,7 @@ private fun NovelDetailViewModel.showPointAccountError(
     }
 }
 
-private suspend fun NovelDetailViewModel.refreshPointAccount(requestId: Long) {
+internal suspend fun NovelDetailViewModel.refreshPointAccount(requestId: Long) {
     try {
         val account = repository.remoteDataSource.fetchUserPointAccount()
         // Drops the response when a newer request started while the call was pending.

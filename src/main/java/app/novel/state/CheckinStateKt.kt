@@ -1674,8 +1674,18 @@ suspend fun NovelDetailViewModel.fetchMemberPlans(): Unit = cn.sylelix.xiaoshuo.
 /** The poll of a member order that is not paid yet (handleMemberOrderResult). */
 fun NovelDetailViewModel.pollMemberOrder(order: MemberOrder): Unit = throw IllegalStateException("no body for pollMemberOrder")
 
-/** The membership's load (refreshMembership). */
-suspend fun NovelDetailViewModel.fetchMembership(requestId: Long): Unit = throw IllegalStateException("no body for fetchMembership")
+/**
+ * The membership's load (refreshMembership, after a member purchase): the membership is the point account's
+ * (whose card state is toMembershipState's), so it is the point account's refresh under the benefits state's
+ * current request version, as restartLoadJob runs it; the refreshing flag then clears while [requestId] is the
+ * latest membership request.
+ */
+suspend fun NovelDetailViewModel.fetchMembership(requestId: Long) {
+    refreshPointAccount(updateEpoch)
+    if (requestId == membershipRequestId) {
+        pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(isRefreshingMembership = false)) }
+    }
+}
 
 /** Stops the flash sale's countdown (loadFlashSale). */
 fun NovelDetailViewModel.stopFlashSaleTimer(): Unit = throw IllegalStateException("no body for stopFlashSaleTimer")
