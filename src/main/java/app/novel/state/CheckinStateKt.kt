@@ -1082,8 +1082,10 @@ fun NovelDetailViewModel.handleMemberOrderResult(order: MemberOrder) {
  * The member pay dialog's confirm (MemberPayDialogContent kind 0, over [MemberOrder] awaitingPayOrder, whose text
  * is the amount due and that confirming opens Alipay): the order is paid for its amount due
  * (NovelApiRepository.payMemberOrder) while the dialog shows busy; the answer goes the way of a created order
- * (handleMemberOrder: the payment link opened, or success), the dialog closed first so that openOrderPayment
- * starts its poll. A failure keeps the dialog with the order-failure text of purchaseMember.
+ * (handleMemberOrder: the payment link opened, or success) while the order still awaits payment, so that
+ * openOrderPayment counts it an active payment and starts no poller of its own; then the dialog closes (the
+ * pending order id stays for refreshPendingMemberOrder). A failure keeps the dialog with the order-failure text of
+ * purchaseMember.
  */
 fun NovelDetailViewModel.confirmMemberOrderPay() {
     val order = pageState.value.benefitsMember.awaitingPayOrder ?: return
@@ -1092,8 +1094,8 @@ fun NovelDetailViewModel.confirmMemberOrderPay() {
     scope.launch {
         runCatching { ApiMapper.toMemberOrder(repository.api.payMemberOrder(order.id, order.requestAmountCents)) }
             .onSuccess { paid ->
-                pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(awaitingPayOrder = null)) }
                 handleMemberOrder(paid)
+                pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(awaitingPayOrder = null)) }
             }
             .onFailure { error ->
                 pageState.update {
