@@ -103,7 +103,11 @@ fun NovelDetailViewModel.restartLoadJob() {
     pointAccountLoadJob = scope.launch { refreshPointAccount(requestId) }
 }
 
-private suspend fun NovelDetailViewModel.loadBookState(requestId: Long) = repository.getBookState(requestId)
+/**
+ * The book's detail for [bookId] that the detail cache keeps (loadCachedItem): the repository's cached-or-fetched
+ * detail (loadBookInfo, the one member that gives a book's NovelDetail; its getBookState stand-in has no body).
+ */
+private suspend fun NovelDetailViewModel.loadBookState(bookId: Long) = repository.loadBookInfo(bookId)
 
 // Marks the home page as refreshing when it is still loading and empty after the timeout.
 private suspend fun NovelDetailViewModel.checkHomeLoadingTimeout(requestId: Long) {
