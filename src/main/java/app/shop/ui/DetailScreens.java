@@ -8906,9 +8906,12 @@ public abstract class DetailScreens {
         throw new IllegalStateException("no body for PriceRow");
     }
 
-    /** The dialog for a share code read from the clipboard. */
+    /**
+     * The prompt for a share code read from the clipboard: showProductEntryBar, the bar that names the shared goods
+     * and offers to open it or dismiss (same arguments, the same changed flags its restart passes).
+     */
     public static final void ShareCodeDialog(ParsedShareCode shareCode, nf.a_2 onConfirm, nf.a_2 onDismiss, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("no body for ShareCodeDialog");
+        showProductEntryBar(shareCode, onConfirm, onDismiss, modifier, g1.s_2.of(composer), changed);
     }
 
     /** One logistics track. */
