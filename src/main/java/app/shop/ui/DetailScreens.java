@@ -8759,22 +8759,25 @@ public abstract class DetailScreens {
         return rethrow(e);
     }
 
-    /** The after-sale line picker over the order detail. */
+    /**
+     * The after-sale line picker over the order detail: showAfterSaleProductPicker (the same list, back and select
+     * callbacks; its select hands on the chosen lines).
+     */
     public static final void AfterSalePicker(java.util.ArrayList items, nf.a_2 onDismiss, Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("no body for AfterSalePicker");
+        showAfterSaleProductPicker(items, onDismiss, onSelect, g1.s_2.of(composer), changed);
     }
 
-    /** The goods detail's loading page with a back action. */
+    /** The goods detail's loading page with a back action: MallDetailSkeleton (the detail's skeleton, its round button the back). */
     public static final void DetailLoading(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed) {
-        throw new IllegalStateException("no body for DetailLoading");
+        MallDetailSkeleton(nf.a_2.of(onBack), g1.s_2.of(composer), changed);
     }
 
-    /** The order detail's top bar: title and back. */
+    /** The order detail's top bar: title and back, the detail screens' TopBar. */
     public static final void DetailTopBar(String title, nf.a_2 onBack, androidx.compose.runtime.Composer composer,
             int changed) {
-        throw new IllegalStateException("no body for DetailTopBar");
+        TopBar(title, onBack, g1.s_2.of(composer), changed);
     }
 
     /** The goods detail's page when the reader must log in first. */
@@ -8789,10 +8792,10 @@ public abstract class DetailScreens {
         throw new IllegalStateException("no body for NetworkErrorContent");
     }
 
-    /** An order line's image and title. */
+    /** An order line's image (its title the description): GoodsThumbnail, same arguments. */
     public static final void OrderItemHeader(String imageUrl, String title, float imageSize, u1.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("no body for OrderItemHeader");
+        GoodsThumbnail(imageUrl, title, imageSize, u1.r_2.of(modifier), g1.s_2.of(composer), changed);
     }
 
     /** The page scaffold the simple screens put their content in. */
@@ -8826,10 +8829,10 @@ public abstract class DetailScreens {
         throw new IllegalStateException("no body for sectionContainer");
     }
 
-    /** The quantity stepper's text button. */
+    /** The quantity stepper's text button: ShopTextButton, same arguments. */
     public static final void showShippingInfo_ShopTextButton(int changed, androidx.compose.runtime.Composer composer,
             String text, nf.a_2 onClick, boolean enabled) {
-        throw new IllegalStateException("no body for showShippingInfo_ShopTextButton");
+        ShopTextButton(changed, g1.s_2.of(composer), text, onClick, enabled);
     }
 
     /**
@@ -8840,9 +8843,9 @@ public abstract class DetailScreens {
         return value == null || wf.j_2.M(value) ? null : value;
     }
 
-    /** An information section over the same arguments as AddressSection. */
+    /** showAddressCard under the name its restart (ButtonContent kind 1, which showAddressCard builds) calls. */
     public static final void InfoSection(String contactName, String maskedPhone, String addressText, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("no body for InfoSection");
+        showAddressCard(contactName, maskedPhone, addressText, modifier, g1.s_2.of(composer), changed);
     }
 
     /** A clickable row with its content. */
@@ -8850,9 +8853,9 @@ public abstract class DetailScreens {
         throw new IllegalStateException("no body for ClickableRow");
     }
 
-    /** One reply of a goods review, in the reply dialog. */
+    /** showCommentItem under the name its restart (DialogContent, which showCommentItem builds) calls. */
     public static final void ReplyItem(MallGoodsCommentUi comment, long backgroundColor, long contentColor, Function1 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("no body for ReplyItem");
+        showCommentItem(comment, backgroundColor, contentColor, onDismiss, g1.s_2.of(composer), changed);
     }
 
     /** A titled item list with an action and a close callback. */
@@ -8914,19 +8917,22 @@ public abstract class DetailScreens {
         showProductEntryBar(shareCode, onConfirm, onDismiss, modifier, g1.s_2.of(composer), changed);
     }
 
-    /** One logistics track. */
+    /** showTrackingTrace under the name its restart (app.coroutine.ComposeLambda kind 23, which it builds) calls. */
     public static final void TrackItem(LogisticsTrack track, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("no body for TrackItem");
+        showTrackingTrace(track, g1.s_2.of(composer), changed);
     }
 
-    /** The logistics detail: label, track and detail text. */
+    /**
+     * The logistics page's shipping item (the label, the track and the detail text): showShippingInfo, the
+     * address/track/note card nothing else calls.
+     */
     public static final void LogisticsDetail(String label, LogisticsTrack track, String detail, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("no body for LogisticsDetail");
+        showShippingInfo(label, track, detail, g1.s_2.of(composer), changed);
     }
 
-    /** A detail text. */
+    /** showSectionTitle under the name its restart (FlashSaleChannelComposable kind 10, which it builds) calls. */
     public static final void showDetailText(String text, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("no body for showDetailText");
+        showSectionTitle(text, g1.s_2.of(composer), changed);
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 
 /**
  * The mall's batch-settle request (the counterpart of [MallBatchSettleResponseDto]). Only the serializer of its list
- * field is named (MallDtoFactoryPartOne case 8); no line gives its fields, so that serializer says so.
+ * field is named (MallDtoFactoryPartOne case 10); no line gives its fields, so that serializer says so.
  */
 class MallBatchSettleRequest {
     companion object {
