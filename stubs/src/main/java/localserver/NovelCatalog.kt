@@ -6,7 +6,13 @@ package localserver
 
 object NovelCatalog {
     class Chapter(val id: Long, val no: Int, val title: String, val text: String, val vip: Boolean)
-    class Book(val id: Long, val name: String, val author: String, val channel: String, val description: String, val chapters: List<Chapter>)
+    class Book(
+        val id: Long, val name: String, val author: String, val channel: String, val description: String, val chapters: List<Chapter>,
+        val category: String = "", val subcategory: String = "",
+    )
+
+    /** The channel names the app's category tree and home tabs send for the books' channels. */
+    val channelNames = mapOf("male" to "\u7537\u9891", "female" to "\u5973\u9891")
 
     /** The book with this id, or the server's "novel not found". */
     fun book(books: List<Book>, id: Long): Book = books.firstOrNull { it.id == id } ?: throw Failure(200, 404, "novel not found")
@@ -26,6 +32,6 @@ object NovelCatalog {
             chapters(2,
                 "Survey" to "The survey party set out in spring with two mules, a theodolite and more rope than anyone thought they would need.",
                 "Tunnel" to "They met the granite at the third mile. Every foot of tunnel after that was paid for in drill bits and patience.",
-            )),
+            ), category = "\u73b0\u5b9e\u9898\u6750", subcategory = "\u73b0\u5b9e\u767e\u6001"),
     )
 }

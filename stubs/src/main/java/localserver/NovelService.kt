@@ -1,6 +1,6 @@
 /*
  * Stand-in server part (PLAN decision 6): the novel catalog behind NovelApi (novel base): the list
- * with its keyword, channel and paging filters, a novel with its chapter list, chapter content and
+ * with its keyword, channel (its own name or the app's), category and paging filters, a novel with its chapter list, chapter content and
  * its sentences (split after each full stop, question or exclamation mark, with their offsets in the
  * text). A VIP chapter is sent as a short preview marked accessRestricted, its sentences as those of
  * the preview. The books are NovelCatalog's.
@@ -38,7 +38,9 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
         val keyword = query["keyword"].orEmpty().trim()
         val matching = books.filter { book ->
             (keyword.isEmpty() || keyword in book.name || keyword in book.author) &&
-                (query["channel"] == null || query["channel"] == book.channel)
+                (query["channel"] == null || query["channel"] == book.channel || query["channel"] == NovelCatalog.channelNames[book.channel]) &&
+                (query["primary_category"] == null || query["primary_category"] == book.category) &&
+                (query["secondary_category"] == null || query["secondary_category"] == book.subcategory)
         }
         val limit = call.limit
         val offset = call.offset

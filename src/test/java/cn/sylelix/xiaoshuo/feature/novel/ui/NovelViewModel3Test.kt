@@ -1,0 +1,30 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import app.ui2.NovelUiBook
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 6, the bookstore home's start: the home view model starts the shared loaders once, and the published
+ * books come from the server's novel list as ranked cards (the home content's own load has no body yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NovelViewModel3Test {
+    private val states = AppStates()
+
+    @After
+    fun close() = states.close()
+
+    @Test
+    fun theHomeStartsTheSharedLoaders() {
+        NovelViewModel3(states.appState)
+        val catalog = { states.appState.pageState.value.catalog }
+        states.await("the published books") { catalog().publishedBooks.isNotEmpty() || catalog().publishedErrorMessage != null }
+        val books = catalog().publishedBooks.map { it as NovelUiBook }
+        assertEquals(listOf("Harbour Lights" to 1, "Iron Road" to 2), books.map { it.title to it.rank })
+        assertEquals(true, states.appState.isRunning.get())
+    }
+}
