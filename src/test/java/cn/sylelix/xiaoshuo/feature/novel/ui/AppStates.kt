@@ -68,7 +68,7 @@ class AppStates : AutoCloseable {
         appState.scope.cancel()
         shadowOf(Looper.getMainLooper()).idle()
         database.close()
-        server.close()
+        runCatching { server.close() } // a test may have stopped it already
         io.cancel()
     }
 }

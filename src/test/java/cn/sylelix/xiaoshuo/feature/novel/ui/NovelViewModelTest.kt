@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Jobs 11 and 10, the chapter catalog and the book detail: opening a book (as the catalog and detail routes open
  * it) loads its detail with the chapter list from the server and keeps it in the detail cache, with the
- * last chapter marked VIP.
+ * last chapter marked VIP; within the hour the detail is read back from the database.
  */
 @RunWith(RobolectricTestRunner::class)
 class NovelViewModelTest {
@@ -29,5 +29,12 @@ class NovelViewModelTest {
         assertEquals(listOf("The Lamp", "The Storm", "The Boat"), chapters.map { it.title })
         assertEquals(listOf(false, false, true), chapters.map { it.isVip })
         assertEquals("Harbour Lights", appState.orderCache.getValue(1L).summary.name)
+
+        // Within the hour the detail is read back from the csxs database, without the server.
+        states.server.close()
+        appState.orderCache.clear()
+        appState.requestClaim(1L, null, true, false)
+        states.await("the cached detail") { !appState.pageState.value.detail.isDetailLoading }
+        assertEquals(3, appState.orderCache.getValue(1L).chapters.size)
     }
 }
