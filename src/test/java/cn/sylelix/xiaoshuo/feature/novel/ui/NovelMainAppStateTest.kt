@@ -1,0 +1,100 @@
+package cn.sylelix.xiaoshuo.feature.novel.ui
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.auth.testSessionStore
+import app.cache3.BookLocalDataSource
+import app.cache3.NovelApiRepository
+import app.download3.ChapterDownloadScheduler
+import app.download3.DownloadRepository
+import app.download4.DownloadChapterSelection
+import app.geo.LogisticsRepository
+import app.geo.MallGoodsCacheStore
+import app.geo.MallRepositoryImpl
+import app.settings.SettingsStore
+import cn.sylelix.xiaoshuo.core.database.openCsxsDatabase
+import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleCoroutine
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory
+import downloads.CacheMaintenanceRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import localserver.LocalServer
+import localserver.ServerClient
+import noveldata.NovelMainRepository
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 17, the app state's side of an offline download: the catalog picker's confirm (the launch the screen makes)
+ * stores a task for the chosen chapters and schedules its worker; an empty choice only asks for a selection.
+ * The app state is built with the constructors the Hilt component calls, over the csxs database and WorkManager.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NovelMainAppStateTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val server = LocalServer().start()
+    private val client = ServerClient(server)
+    private val database = openCsxsDatabase(context)
+    private val sessions = testSessionStore(scope)
+    init {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+    }
+    private val remote = NovelApiRepository(client.retrofit("/api/novel/"), sessions)
+    private val local = BookLocalDataSource(database.novelCacheDao(), Json, sessions)
+    private val mallRemote = MallRepository(client.retrofit("/api/"), OkHttpClient(), Json, client.retrofit("/api/novel/"))
+    private val appState = NovelMainAppState(
+        NovelMainRepository(remote, local, sessions),
+        MallRepositoryImpl(mallRemote, MallGoodsCacheStore(database.novelCacheDao(), Json), LogisticsRepository(mallRemote), SettingsStore(context), sessions),
+        DownloadRepository(database), ChapterDownloadScheduler(context), CacheMaintenanceRepository(local),
+        ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle(),
+        sessions,
+    )
+
+    @After
+    fun close() {
+        appState.scope.cancel()
+        database.close()
+        server.close()
+        scope.cancel()
+    }
+
+    private fun confirm(chapters: List<DownloadChapterSelection>): String {
+        val before = appState.pageState.value.library.downloadsActionMessage
+        // The picker's confirm launches the download coroutine in the app state's scope (app.ui.SwitchLambda, kind 10).
+        @Suppress("UNCHECKED_CAST")
+        val launched = FlashSaleCoroutine(chapters, appState, 1L, "The Lamp", 42L) as Any as Function2<Any?, Any?, Any?>
+        zf.b0_2.z(appState.scope, null, null, launched, 3)
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            appState.pageState.value.library.downloadsActionMessage?.takeIf { it != before }?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no download message")
+    }
+
+    @Test
+    fun confirmingTheCatalogChoiceStoresAndSchedulesATask() {
+        assertEquals("请先选择要下载的章节", confirm(emptyList()))
+        assertEquals(emptyList<Any>(), runBlocking { database.novelCacheDao().fetchTasks() })
+
+        val chosen = listOf(DownloadChapterSelection(1, 1001L, "One", false), DownloadChapterSelection(2, 1002L, "Two", false), DownloadChapterSelection(1, 1001L, "One", false))
+        assertEquals("已加入下载队列（3 章）", confirm(chosen))
+        val task = runBlocking { database.novelCacheDao().fetchTasks() }.single()
+        assertEquals(listOf(1L, "The Lamp", 42L, 2), listOf(task.bookId, task.bookTitle, task.ownerUserId, task.totalCount))
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("chapter_download_${task.taskId}").get().size)
+    }
+}
