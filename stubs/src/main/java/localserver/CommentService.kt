@@ -28,7 +28,10 @@ class CommentService(private val auth: AuthService, private val books: List<Nove
     private var ids = 0L
     private val path = Regex("novels/(\\d+)(?:/chapters/(\\d+)(?:/paragraphs/(\\d+))?)?/comments(?:/(\\d+)/(replies|delete|like|report))?")
 
+    private val paragraphsPath = Regex("novels/(\\d+)/chapters/(\\d+)/paragraphs")
+
     override fun handle(call: Call): JsonElement? = synchronized(this) {
+        paragraphsPath.matchEntire(call.path)?.let { if (call.method == "GET") return paragraphs(it, call) }
         val match = path.matchEntire(call.path) ?: return null
         val book = NovelCatalog.book(books, match.groupValues[1].toLong())
         val chapterId = match.groupValues[2].toLongOrNull() ?: 0
@@ -69,6 +72,28 @@ class CommentService(private val auth: AuthService, private val books: List<Nove
                 val duplicate = !reports.add("${account.id}|${target!!.id}")
                 buildJsonObject { put("id", target.id); put("reported", true); put("duplicate", duplicate) }
             }
+        }
+    }
+
+    /** A chapter's paragraphs (its served text's lines, numbered from 1) with how many comments each has. */
+    private fun paragraphs(match: MatchResult, call: Call): JsonElement {
+        val book = NovelCatalog.book(books, match.groupValues[1].toLong())
+        val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() } ?: throw Failure(200, 404, "chapter not found")
+        val text = if (chapter.vip) chapter.text.take(NovelService.PREVIEW_LENGTH) else chapter.text
+        var start = 0
+        val lines = text.split('\n').map { line -> (start to line).also { start += line.length + 1 } }.filter { it.second.isNotBlank() }
+        return buildJsonObject {
+            put("items", buildJsonArray {
+                lines.withIndex().drop(call.offset.toInt()).take(call.limit.toInt()).forEach { (index, line) ->
+                    add(buildJsonObject {
+                        put("id", "${chapter.id}-${index + 1}"); put("bookId", book.id); put("chapterId", chapter.id)
+                        put("chapterNo", chapter.no); put("paragraphNo", index + 1); put("text", line.second)
+                        put("startOffset", line.first); put("endOffset", line.first + line.second.length)
+                        put("commentCount", comments.count { it.bookId == book.id && it.chapterId == chapter.id && it.paragraphNo == index + 1 })
+                    })
+                }
+            })
+            put("total", lines.size); put("limit", call.limit); put("offset", call.offset)
         }
     }
 

@@ -21,6 +21,8 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
     override fun handle(call: Call): JsonElement? {
         if (call.method != "GET") return null
         if (call.path == "novels") return list(call)
+        // The stand-in runs no advertising: the reader's chapter-end ad is switched off.
+        if (call.path == "mobile/reader-chapter-end-ad") return buildJsonObject { put("enabled", false); put("probability", 0); put("items", buildJsonArray {}) }
         bookPath.matchEntire(call.path)?.let { return novel(book(it.groupValues[1]), withChapters = true) }
         chapterPath.matchEntire(call.path)?.let { match ->
             val book = book(match.groupValues[1])
@@ -88,7 +90,7 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
         }
     }
 
-    private companion object {
+    companion object {
         const val PREVIEW_LENGTH = 40
     }
 }

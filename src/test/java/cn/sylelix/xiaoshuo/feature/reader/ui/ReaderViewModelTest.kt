@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import textpolicy.TextPolicy
 
 /**
- * Jobs 12, 13 and 15 through the reader's view model, built with the constructors the Hilt component calls,
+ * Jobs 12, 13, 14, 15 and 18 through the reader's view model, built with the constructors the Hilt component calls,
  * over the csxs database, the reading-settings DataStore and the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +52,8 @@ class ReaderViewModelTest {
     private val server = LocalServer().start()
     private val database = openCsxsDatabase(context)
     private val sessions = testSessionStore(scope)
-    private val remote = NovelApiRepository(ServerClient(server).retrofit("/api/novel/"), sessions)
+    private val client = ServerClient(server)
+    private val remote = NovelApiRepository(client.retrofit("/api/novel/"), sessions)
     private val repository = ChapterRepository(
         BookLocalDataSource(database.novelCacheDao(), Json, sessions), remote, sessions, ChapterCache(),
         ReadingTimeOutboxRepository(database.novelCacheDao()), ReadingTimeSyncScheduler(context),
@@ -135,5 +136,16 @@ class ReaderViewModelTest {
         assertEquals(0, segments.first().startOffset)
         assertTrue(segments.last().isChapterEnd)
         assertEquals(chapter.content.filterNot { it.isWhitespace() }, segments.joinToString("") { it.text }.filterNot { it.isWhitespace() })
+    }
+
+    @Test
+    fun job14_anOpenedChapterTakesEachParagraphsCommentCount() {
+        val chapterId = runBlocking { remote.getNovelDetail(1).chapters.first().id }
+        runBlocking {
+            client.signUp("13800000143")
+            remote.createUnifiedComment(1, chapterId, 1, "Lovely opening.")
+        }
+        open(1, chapterId)
+        assertEquals(1L, await { (viewModel.activeBundle?.paragraphCommentCounts?.get(1) as Number?)?.toLong() })
     }
 }
