@@ -14,7 +14,12 @@ import app.download4.DownloadChapterSelection
 import app.geo.LogisticsRepository
 import app.geo.MallGoodsCacheStore
 import app.geo.MallRepositoryImpl
+import app.prefetch.ChapterCache
+import app.prefetch.ChapterRepository
+import app.prefetch.ReadingTimeOutboxRepository
+import app.prefetch.ReadingTimeSyncScheduler
 import app.settings.SettingsStore
+import app.ui2.LibraryUiState
 import cn.sylelix.xiaoshuo.core.database.openCsxsDatabase
 import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleCoroutine
@@ -32,13 +37,14 @@ import noveldata.NovelMainRepository
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 17, the app state's side of an offline download: the catalog picker's confirm (the launch the screen makes)
+ * Jobs 17 and 20, the app state's side of an offline download: the catalog picker's confirm (the launch the screen makes)
  * stores a task for the chosen chapters and schedules its worker; an empty choice only asks for a selection.
  * The app state is built with the constructors the Hilt component calls, over the csxs database and WorkManager.
  */
@@ -72,19 +78,26 @@ class NovelMainAppStateTest {
         scope.cancel()
     }
 
-    private fun confirm(chapters: List<DownloadChapterSelection>): String {
-        val before = appState.pageState.value.library.downloadsActionMessage
-        // The picker's confirm launches the download coroutine in the app state's scope (app.ui.SwitchLambda, kind 10).
+    /** Launches [work] in the app state's scope as its screens do, and waits for the library state's [field] to change. */
+    private fun launchAndAwait(work: Any, field: (LibraryUiState) -> String?): String {
+        val before = field(appState.pageState.value.library)
         @Suppress("UNCHECKED_CAST")
-        val launched = FlashSaleCoroutine(chapters, appState, 1L, "The Lamp", 42L) as Any as Function2<Any?, Any?, Any?>
-        zf.b0_2.z(appState.scope, null, null, launched, 3)
+        zf.b0_2.z(appState.scope, null, null, work as Function2<Any?, Any?, Any?>, 3)
+        return await { field(it)?.takeIf { value -> value != before } }
+    }
+
+    private fun await(field: (LibraryUiState) -> String?): String {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
-            appState.pageState.value.library.downloadsActionMessage?.takeIf { it != before }?.let { return it }
+            field(appState.pageState.value.library)?.let { return it }
             Thread.sleep(25)
         }
-        throw AssertionError("no download message")
+        throw AssertionError("library state unchanged: ${appState.pageState.value.library}")
     }
+
+    // The picker's confirm launches the download coroutine (app.ui.SwitchLambda, kind 10).
+    private fun confirm(chapters: List<DownloadChapterSelection>) =
+        launchAndAwait(FlashSaleCoroutine(chapters, appState, 1L, "The Lamp", 42L)) { it.downloadsActionMessage }
 
     @Test
     fun confirmingTheCatalogChoiceStoresAndSchedulesATask() {
@@ -96,5 +109,17 @@ class NovelMainAppStateTest {
         val task = runBlocking { database.novelCacheDao().fetchTasks() }.single()
         assertEquals(listOf(1L, "The Lamp", 42L, 2), listOf(task.bookId, task.bookTitle, task.ownerUserId, task.totalCount))
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("chapter_download_${task.taskId}").get().size)
+    }
+
+    /** Job 20: the cache screen's summary and its clearing of what the reader cached by itself. */
+    @Test
+    fun clearingTheAutoCacheReportsAndRefreshesTheSummary() {
+        val reader = ChapterRepository(local, remote, sessions, ChapterCache(), ReadingTimeOutboxRepository(database.novelCacheDao()), ReadingTimeSyncScheduler(context))
+        runBlocking { remote.getNovelDetail(1).chapters.take(2).forEach { reader.fetchChapterDetails(1, it.id) } }
+
+        assertTrue(launchAndAwait(MallLoadCoroutine(appState, null, 6)) { it.cacheStatsText }.endsWith("自动 2 章 · 下载 0 章"))
+        assertEquals("已清理自动缓存 2 章（显式下载已保留）", launchAndAwait(MallLoadCoroutine(appState, null, 1)) { it.downloadsActionMessage })
+        // A successful clear refreshes the summary by itself.
+        assertEquals("正文 0 B · 自动 0 章 · 下载 0 章", await { it.cacheStatsText?.takeIf { text -> "自动 0" in text } })
     }
 }
