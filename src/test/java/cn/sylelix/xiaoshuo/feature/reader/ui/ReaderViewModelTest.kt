@@ -92,6 +92,9 @@ class ReaderViewModelTest {
     // loaded chapter bundle and the state before layout.
     @Test
     fun job12_aFreeChapterOpensWholeAndAVipChapterOnlyAsPreview() {
+        viewModel.openBook(1, 0, ReaderTheme.Restore, "", "")
+        assertEquals("缺少有效的书籍或章节参数", viewModel.uiState.value.errorMessage)
+
         val chapters = runBlocking { remote.getNovelDetail(1).chapters }
         val free = open(1, chapters.first().id)
         assertEquals(runBlocking { remote.fetchChapterContent(1, chapters.first().id).content }, free.content)
