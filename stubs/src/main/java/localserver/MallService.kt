@@ -53,7 +53,7 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                         goods.skus.forEach { sku ->
                             add(buildJsonObject {
                                 put("id", sku.id); put("goodsID", goods.id); put("price", sku.priceCents); put("stock", sku.stock)
-                                put("skuName", sku.name); put("isSoldOut", sku.stock <= 0)
+                                put("skuName", sku.name); put("isSoldOut", sku.stock <= 0); put("listingStatus", 1)
                             })
                         }
                     })
