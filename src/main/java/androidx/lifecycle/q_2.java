@@ -172,163 +172,163 @@ public final class q_2 extends ContinuationImpl implements Function2 {
         switch (this.e) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((q_2) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((q_2) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((q_2) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((q_2) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((q_2) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((q_2) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 19: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 21: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((q_2) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 22: {
                 // Tasks 22, 25, 28 and 29 receive a Preferences object instead of a scope, and it
                 // becomes f of the new instance.
                 Preferences preferences = Preferences.of(obj);
-                q_2 task = (q_2) create((Continuation) obj2, preferences);
+                q_2 task = (q_2) create(Continuation.of(obj2), preferences);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 23: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
                 Preferences preferences = Preferences.of(obj);
-                q_2 task = (q_2) create((Continuation) obj2, preferences);
+                q_2 task = (q_2) create(Continuation.of(obj2), preferences);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
@@ -336,25 +336,25 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 26: {
                 // Task 26 receives the wrapper it compares against g, not a scope.
                 o0_2 resultWrapper = (o0_2) obj;
-                return ((q_2) create((Continuation) obj2, resultWrapper)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create(Continuation.of(obj2), resultWrapper)).invokeSuspend(Unit.INSTANCE);
             }
             case 27: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                q_2 task = (q_2) create((Continuation) obj2, coroutineScope);
+                q_2 task = (q_2) create(Continuation.of(obj2), coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 28: {
                 Preferences preferences = Preferences.of(obj);
-                q_2 task = (q_2) create((Continuation) obj2, preferences);
+                q_2 task = (q_2) create(Continuation.of(obj2), preferences);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Preferences preferences = Preferences.of(obj);
-                q_2 task = (q_2) create((Continuation) obj2, preferences);
+                q_2 task = (q_2) create(Continuation.of(obj2), preferences);
                 kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;

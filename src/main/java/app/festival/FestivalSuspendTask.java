@@ -159,61 +159,61 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
         switch (i) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((FestivalSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                return ((FestivalSuspendTask) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+                return ((FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                FestivalSuspendTask festivalSuspendTask = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope3);
+                FestivalSuspendTask festivalSuspendTask = (FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope3);
                 kotlin.Unit unit = Unit.INSTANCE;
                 festivalSuspendTask.invokeSuspend(unit);
                 return unit;
             case 3:
                 OptionItem optionItem = (OptionItem) obj;
-                FestivalSuspendTask festivalSuspendTask8 = (FestivalSuspendTask) create((Continuation) obj2, optionItem);
+                FestivalSuspendTask festivalSuspendTask8 = (FestivalSuspendTask) create(Continuation.of(obj2), optionItem);
                 kotlin.Unit unit8 = Unit.INSTANCE;
                 festivalSuspendTask8.invokeSuspend(unit8);
                 return unit8;
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj;
-                FestivalSuspendTask festivalSuspendTask2 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope4);
+                FestivalSuspendTask festivalSuspendTask2 = (FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope4);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 festivalSuspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 5:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj;
-                FestivalSuspendTask festivalSuspendTask3 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope5);
+                FestivalSuspendTask festivalSuspendTask3 = (FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope5);
                 kotlin.Unit unit3 = Unit.INSTANCE;
                 festivalSuspendTask3.invokeSuspend(unit3);
                 return unit3;
             case 6:
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj;
-                return ((FestivalSuspendTask) create((Continuation) obj2, coroutineScope6)).invokeSuspend(Unit.INSTANCE);
+                return ((FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope6)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj;
-                FestivalSuspendTask festivalSuspendTask5 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope7);
+                FestivalSuspendTask festivalSuspendTask5 = (FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope7);
                 kotlin.Unit unit5 = Unit.INSTANCE;
                 festivalSuspendTask5.invokeSuspend(unit5);
                 return unit5;
             case 8:
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj;
-                FestivalSuspendTask festivalSuspendTask6 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope8);
+                FestivalSuspendTask festivalSuspendTask6 = (FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope8);
                 kotlin.Unit unit6 = Unit.INSTANCE;
                 festivalSuspendTask6.invokeSuspend(unit6);
                 return unit6;
             case 9:
                 CoroutineScope coroutineScope9 = (CoroutineScope) obj;
-                return ((FestivalSuspendTask) create((Continuation) obj2, coroutineScope9)).invokeSuspend(Unit.INSTANCE);
+                return ((FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope9)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 ConstraintsState payload = (ConstraintsState) obj;
-                FestivalSuspendTask festivalSuspendTask9 = (FestivalSuspendTask) create((Continuation) obj2, payload);
+                FestivalSuspendTask festivalSuspendTask9 = (FestivalSuspendTask) create(Continuation.of(obj2), payload);
                 kotlin.Unit unit9 = Unit.INSTANCE;
                 festivalSuspendTask9.invokeSuspend(unit9);
                 return unit9;
             default:
                 CoroutineScope coroutineScope10 = (CoroutineScope) obj;
-                FestivalSuspendTask festivalSuspendTask7 = (FestivalSuspendTask) create((Continuation) obj2, coroutineScope10);
+                FestivalSuspendTask festivalSuspendTask7 = (FestivalSuspendTask) create(Continuation.of(obj2), coroutineScope10);
                 kotlin.Unit unit7 = Unit.INSTANCE;
                 festivalSuspendTask7.invokeSuspend(unit7);
                 return unit7;

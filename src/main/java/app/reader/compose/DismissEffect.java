@@ -42,7 +42,7 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so it finishes inside this call. A fresh copy is bound
         // to the given continuation first.
-        DismissEffect dismissEffect = (DismissEffect) create((Continuation) obj2, obj);
+        DismissEffect dismissEffect = (DismissEffect) create(Continuation.of(obj2), obj);
         kotlin.Unit unit = Unit.INSTANCE;
         dismissEffect.invokeSuspend(unit);
         return unit;
