@@ -3,7 +3,6 @@
 package app.ui
 
 import app.auth.AuthSession
-import app.settings.AppearanceMode
 import app.settings.NotificationSettingsState
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppAppearanceUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppearanceViewModel
@@ -29,7 +28,7 @@ class MultiCaseSuspendLambda(private val kind: Int, private val owner: Any?) : F
                 val state = (owner as AppearanceViewModel).mutableUiState
                 while (true) {
                     val current = state.value as AppAppearanceUiState
-                    if (state.o(current, AppAppearanceUiState(false, value as AppearanceMode, current.errorMessage))) return
+                    if (state.o(current, AppAppearanceUiState(false, (value as app.settings.AppAppearanceSettings).mode, current.errorMessage))) return
                 }
             }
             4 -> {
