@@ -72,7 +72,7 @@ class FeedbackViewModelTest {
     }
 
     @Test
-    fun eachMissingFieldStopsTheSubmitWithItsOwnMessage() {
+    fun incompleteOrUnsignedFormsAreRefusedWithAMessage() {
         fun refused(content: String, type: String, contact: String = "", phone: String = "", qq: String = ""): String {
             vm.submitFeedback(content, contact, type, emptyList<String>(), phone, qq)
             assertFalse(feedback().isFeedbackSubmitting)
@@ -82,6 +82,11 @@ class FeedbackViewModelTest {
         val noType = refused("The reader skips a page", " ", phone = "13800000000")
         val noChannel = refused("The reader skips a page", "bug", contact = " ", qq = "\t")
         assertEquals(3, setOf(noContent, noType, noChannel).size)
+        // A complete form from a reader who is not signed in: the server refuses it and the form says so.
+        vm.submitFeedback("The reader skips a page", "reader@example.com", "bug", emptyList<String>(), "", "")
+        awaitMain { !feedback().isFeedbackSubmitting }
+        assertNull(feedback().feedbackMessage)
+        assertNotNull(feedback().feedbackErrorMessage)
         assertTrue(server.support.feedback.isEmpty())
     }
 
