@@ -753,7 +753,7 @@ public final class DelegatingFunctionReference
                             -49169))) {}
                     // The coroutine starts only after the state update has gone through.
                     zf.b0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null,
-                            new AccountAuthCoroutine(viewModel, trimmedPhone, trimmedCode, null, 1), 3);
+                            new AccountAuthCoroutine(viewModel, trimmedPhone, trimmedCode, null, 3), 3);
                 } else {
                     Object value;
                     while (!uiState.o(value = uiState.getValue(),
@@ -812,7 +812,7 @@ public final class DelegatingFunctionReference
                             null, null, null, 0, null, null, null, false, 0, 0, false, false, null, 0, 0, null,
                             -49201))) {}
                     zf.b0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null,
-                            new AccountAuthCoroutine(viewModel, trimmedPhone, trimmedCode, null, 3), 3);
+                            new AccountAuthCoroutine(viewModel, trimmedPhone, trimmedCode, null, 1), 3);
                 } else {
                     Object value;
                     while (!uiState.o(value = uiState.getValue(),
