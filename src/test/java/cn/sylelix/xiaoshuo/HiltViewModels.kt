@@ -2,15 +2,12 @@ package cn.sylelix.xiaoshuo
 
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
-import org.junit.Assert.fail
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's Hilt graph as the application builds it (DaggerCsxsApplication_HiltComponents_SingletonC over the
@@ -33,15 +30,4 @@ class HiltViewModels {
 
     fun <T : ViewModel> viewModel(type: Class<T>): T =
         type.cast(((viewModels[type] ?: viewModels[type.name]) as javax.inject.Provider<*>).get())
-}
-
-/** Runs the main looper (view-model scopes) until [done] holds, for up to five seconds. */
-fun awaitMain(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        Thread.sleep(10)
-    }
-    fail("condition not reached in 5 s")
 }

@@ -4,7 +4,6 @@ import app.auth.testSessionStore
 import app.auth.testStore
 import app.cache3.NovelApiRepository
 import app.settings.SettingsRepository
-import cn.sylelix.xiaoshuo.awaitMain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,7 +34,7 @@ class AgreementViewModelTest {
     }
 
     private fun loaded(state: () -> Any?): MarkdownState {
-        awaitMain { !(state() as MarkdownState).isLoading }
+        settle { !(state() as MarkdownState).isLoading }
         return state() as MarkdownState
     }
 

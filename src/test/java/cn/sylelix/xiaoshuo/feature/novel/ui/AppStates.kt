@@ -30,39 +30,31 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The shared novel app state (NovelMainAppState) built with the constructors the Dagger file calls, over the csxs
  * database, the session DataStores and the server stand-in on loopback. Its loaders run on the main looper, which
- * [await] turns until a condition holds.
+ * [settle] turns until a condition holds.
  */
 class AppStates : AutoCloseable {
     val context: Context = ApplicationProvider.getApplicationContext()
     private val io = CoroutineScope(Dispatchers.IO + SupervisorJob())
     val server = LocalServer().start()
     val client = ServerClient(server)
-    private val database = openCsxsDatabase(context)
-    private val sessions = testSessionStore(io)
+    val database = openCsxsDatabase(context)
+    val sessions = testSessionStore(io)
+    // The Hilt graph's JSON provider (l6.i0_2 over MappingFunction kind 10) throws a ClassCastException: its settings, written out.
+    val json = Json { ignoreUnknownKeys = true; explicitNulls = false; allowStructuredMapKeys = true; isLenient = true }
+    private val novel = client.retrofit("/api/novel/")
+    val novelApi = NovelApiRepository(novel, sessions)
+    val local = BookLocalDataSource(database.novelCacheDao(), json, sessions)
+    val mallRemote = MallRepository(client.retrofit("/api/"), OkHttpClient(), json, novel)
 
-    val appState: NovelMainAppState = run {
-        val local = BookLocalDataSource(database.novelCacheDao(), Json, sessions)
-        val novel = client.retrofit("/api/novel/")
-        val mallRemote = MallRepository(client.retrofit("/api/"), OkHttpClient(), Json { ignoreUnknownKeys = true }, novel)
-        NovelMainAppState(
-            NovelMainRepository(NovelApiRepository(novel, sessions), local, sessions),
-            MallRepositoryImpl(mallRemote, MallGoodsCacheStore(database.novelCacheDao(), Json), LogisticsRepository(mallRemote), SettingsStore(context), sessions),
-            DownloadRepository(database),
-            ChapterDownloadScheduler(context),
-            CacheMaintenanceRepository(local),
-            ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle(),
-            sessions,
-        )
-    }
-
-    fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    val appState = NovelMainAppState(
+        NovelMainRepository(novelApi, local, sessions),
+        MallRepositoryImpl(mallRemote, MallGoodsCacheStore(database.novelCacheDao(), json), LogisticsRepository(mallRemote), SettingsStore(context), sessions),
+        DownloadRepository(database),
+        ChapterDownloadScheduler(context),
+        CacheMaintenanceRepository(local),
+        ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle(),
+        sessions,
+    )
 
     override fun close() {
         appState.scope.cancel()

@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.settings.AppearanceMode
 import cn.sylelix.xiaoshuo.HiltViewModels
-import cn.sylelix.xiaoshuo.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,7 @@ class AppearanceViewModelTest {
         val store = vm.appearanceStore.dataStore as DataStore<Preferences>
         for ((stored, shown) in listOf("Dark" to AppearanceMode.Dark, "Light" to AppearanceMode.Light, "Sepia" to AppearanceMode.System)) {
             runBlocking { store.edit { it[stringPreferencesKey("appearance_mode")] = stored } }
-            awaitMain { !state(vm).isLoading && state(vm).mode == shown }
+            settle { !state(vm).isLoading && state(vm).mode == shown }
         }
     }
 }

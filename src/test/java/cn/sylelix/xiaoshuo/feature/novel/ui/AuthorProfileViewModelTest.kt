@@ -29,7 +29,7 @@ class AuthorProfileViewModelTest {
         viewModel.updateAuthorName("  Lin Qiao ")
         assertEquals("Lin Qiao", detail().selectedAuthorName)
         // The stand-in has no author stats, so the load fails.
-        states.await("the author stats") { !detail().isAuthorStatsLoading }
+        settle("the author stats") { !detail().isAuthorStatsLoading }
         assertEquals("\u4f5c\u8005\u8d44\u6599\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002", detail().authorStatsErrorMessage)
         assertEquals("Lin Qiao", detail().selectedAuthorName)
     }

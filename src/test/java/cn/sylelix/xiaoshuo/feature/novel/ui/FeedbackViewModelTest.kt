@@ -1,33 +1,9 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import app.auth.testSessionStore
-import app.cache3.BookLocalDataSource
-import app.cache3.NovelApiRepository
-import app.download3.ChapterDownloadScheduler
-import app.download3.DownloadRepository
-import app.geo.LogisticsRepository
-import app.geo.MallGoodsCacheStore
-import app.geo.MallRepositoryImpl
-import app.settings.SettingsStore
 import app.ui2.FeedbackUiState
 import app.ui2.NovelMainUiState
-import cn.sylelix.xiaoshuo.awaitMain
-import cn.sylelix.xiaoshuo.core.database.openCsxsDatabase
-import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
-import downloads.CacheMaintenanceRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import localserver.LocalServer
-import localserver.ServerClient
-import noveldata.NovelMainRepository
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,36 +16,19 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 42, help & feedback: the form's checks (content, then type, then one contact channel) and the submit to the
- * server stand-in. The view model's app state is built with the constructors the Dagger file calls (its own Json
- * provider throws in this tree: see the report), over the loopback server.
+ * server stand-in, over the shared app state of [AppStates].
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackViewModelTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val server = LocalServer().start()
-    private val client = ServerClient(server)
-    private val database = openCsxsDatabase(context)
-    private val vm: FeedbackViewModel = run {
-        // The settings of the app's Json provider (MappingFunction kind 10).
-        val json = Json { ignoreUnknownKeys = true; explicitNulls = false; allowStructuredMapKeys = true; isLenient = true }
-        val sessions = testSessionStore(scope)
-        val novel = client.retrofit("/api/novel/")
-        val local = BookLocalDataSource(database.novelCacheDao(), json, sessions)
-        val mall = MallRepository(client.retrofit("/api/"), OkHttpClient(), json, novel)
-        val mallImpl = MallRepositoryImpl(mall, MallGoodsCacheStore(database.novelCacheDao(), json), LogisticsRepository(mall), SettingsStore(context), sessions)
-        FeedbackViewModel(NovelMainAppState(NovelMainRepository(NovelApiRepository(novel, sessions), local, sessions), mallImpl,
-            DownloadRepository(database), ChapterDownloadScheduler(context), CacheMaintenanceRepository(local), RetainedLifecycleImpl(), sessions))
-    }
+    private val states = AppStates()
+    private val server = states.server
+    private val client = states.client
+    private val vm = FeedbackViewModel(states.appState)
 
     private fun feedback(): FeedbackUiState = (vm.appState.pageState.value as NovelMainUiState).feedback
 
     @After
-    fun close() {
-        server.close()
-        database.close()
-        scope.cancel()
-    }
+    fun close() = states.close()
 
     @Test
     fun incompleteOrUnsignedFormsAreRefusedWithAMessage() {
@@ -84,7 +43,7 @@ class FeedbackViewModelTest {
         assertEquals(3, setOf(noContent, noType, noChannel).size)
         // A complete form from a reader who is not signed in: the server refuses it and the form says so.
         vm.submitFeedback("The reader skips a page", "reader@example.com", "bug", emptyList<String>(), "", "")
-        awaitMain { !feedback().isFeedbackSubmitting }
+        settle { !feedback().isFeedbackSubmitting }
         assertNull(feedback().feedbackMessage)
         assertNotNull(feedback().feedbackErrorMessage)
         assertTrue(server.support.feedback.isEmpty())
@@ -95,7 +54,7 @@ class FeedbackViewModelTest {
         runBlocking { client.signUp("13900000042") }
         vm.submitFeedback("  The reader skips a page  ", "", " bug ", emptyList<String>(), "", " 12345 ")
         assertTrue(feedback().isFeedbackSubmitting)
-        awaitMain { !feedback().isFeedbackSubmitting }
+        settle { !feedback().isFeedbackSubmitting }
         assertNull(feedback().feedbackErrorMessage)
         assertNotNull(feedback().feedbackMessage)
         val sent = server.support.feedback.single()

@@ -6,16 +6,16 @@ import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Runs the main looper (where viewModelScope and the app state's loaders run) until [done] holds, while the
- * requests they started are answered by the server stand-in on other threads.
+ * Runs the main looper (where viewModelScope and the app state's loaders run) until [done] holds, for about ten
+ * seconds, while the requests they started are answered by the server stand-in on other threads.
  */
-fun settle(done: () -> Boolean) {
+fun settle(what: String = "the view model", done: () -> Boolean) {
     repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)
     }
-    fail("the view model did not settle")
+    fail("timed out waiting for $what")
 }
 
 /**

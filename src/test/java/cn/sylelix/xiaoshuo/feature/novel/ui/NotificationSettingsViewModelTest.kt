@@ -2,7 +2,6 @@ package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import app.route.ActionDispatcher
 import cn.sylelix.xiaoshuo.HiltViewModels
-import cn.sylelix.xiaoshuo.awaitMain
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,13 +15,13 @@ class NotificationSettingsViewModelTest {
     @Test
     fun messageSwitchIsShownAndSaved() {
         val vm = HiltViewModels().viewModel(NotificationSettingsViewModel::class.java)
-        awaitMain { !state(vm).isLoading }
+        settle { !state(vm).isLoading }
         for (enabled in listOf(false, true, false)) {
             ActionDispatcher(vm).invoke(enabled)
             assertFalse(state(vm).messageNotificationEnabled != enabled)
-            awaitMain { state(vm).messageNotificationEnabled == enabled && state(vm).errorMessage == null }
+            settle { state(vm).messageNotificationEnabled == enabled && state(vm).errorMessage == null }
         }
         val later = HiltViewModels().viewModel(NotificationSettingsViewModel::class.java)
-        awaitMain { !state(later).isLoading && !state(later).messageNotificationEnabled }
+        settle { !state(later).isLoading && !state(later).messageNotificationEnabled }
     }
 }

@@ -5,36 +5,14 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.auth.testSessionStore
-import app.cache3.BookLocalDataSource
-import app.cache3.NovelApiRepository
-import app.download3.ChapterDownloadScheduler
-import app.download3.DownloadRepository
 import app.download4.DownloadChapterSelection
-import app.geo.LogisticsRepository
-import app.geo.MallGoodsCacheStore
-import app.geo.MallRepositoryImpl
 import app.prefetch.ChapterCache
 import app.prefetch.ChapterRepository
 import app.prefetch.ReadingTimeOutboxRepository
 import app.prefetch.ReadingTimeSyncScheduler
-import app.settings.SettingsStore
 import app.ui2.LibraryUiState
-import cn.sylelix.xiaoshuo.core.database.openCsxsDatabase
-import cn.sylelix.xiaoshuo.feature.mall.data.MallRepository
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleCoroutine
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory
-import downloads.CacheMaintenanceRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import localserver.LocalServer
-import localserver.ServerClient
-import noveldata.NovelMainRepository
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,32 +29,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NovelMainAppStateTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val server = LocalServer().start()
-    private val client = ServerClient(server)
-    private val database = openCsxsDatabase(context)
-    private val sessions = testSessionStore(scope)
     init {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
     }
-    private val remote = NovelApiRepository(client.retrofit("/api/novel/"), sessions)
-    private val local = BookLocalDataSource(database.novelCacheDao(), Json, sessions)
-    private val mallRemote = MallRepository(client.retrofit("/api/"), OkHttpClient(), Json, client.retrofit("/api/novel/"))
-    private val appState = NovelMainAppState(
-        NovelMainRepository(remote, local, sessions),
-        MallRepositoryImpl(mallRemote, MallGoodsCacheStore(database.novelCacheDao(), Json), LogisticsRepository(mallRemote), SettingsStore(context), sessions),
-        DownloadRepository(database), ChapterDownloadScheduler(context), CacheMaintenanceRepository(local),
-        ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle(),
-        sessions,
-    )
+    private val states = AppStates()
+    private val database = states.database
+    private val sessions = states.sessions
+    private val remote = states.novelApi
+    private val local = states.local
+    private val appState = states.appState
 
     @After
-    fun close() {
-        appState.scope.cancel()
-        database.close()
-        server.close()
-        scope.cancel()
-    }
+    fun close() = states.close()
 
     /** Launches [work] in the app state's scope as its screens do, and waits for the library state's [field] to change. */
     private fun launchAndAwait(work: Any, field: (LibraryUiState) -> String?): String {

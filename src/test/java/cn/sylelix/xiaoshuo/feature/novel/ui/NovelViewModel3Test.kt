@@ -23,7 +23,7 @@ class NovelViewModel3Test {
     fun theHomeStartsTheSharedLoaders() {
         NovelViewModel3(states.appState)
         val catalog = { states.appState.pageState.value.catalog }
-        states.await("the published books") { catalog().publishedBooks.isNotEmpty() || catalog().publishedErrorMessage != null }
+        settle("the published books") { catalog().publishedBooks.isNotEmpty() || catalog().publishedErrorMessage != null }
         val books = catalog().publishedBooks.map { it as NovelUiBook }
         assertEquals(listOf("Harbour Lights" to 1, "Iron Road" to 2), books.map { it.title to it.rank })
         assertEquals(true, states.appState.isRunning.get())
@@ -34,7 +34,7 @@ class NovelViewModel3Test {
         states.server.close()
         NovelViewModel3(states.appState)
         val catalog = { states.appState.pageState.value.catalog }
-        states.await("the published books' error") { catalog().publishedErrorMessage != null }
+        settle("the published books' error") { catalog().publishedErrorMessage != null }
         assertEquals("\u51fa\u7248\u4f5c\u54c1\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002", catalog().publishedErrorMessage)
         assertEquals(emptyList<Any>(), catalog().publishedBooks)
     }

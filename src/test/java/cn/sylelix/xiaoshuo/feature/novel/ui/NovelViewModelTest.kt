@@ -24,7 +24,7 @@ class NovelViewModelTest {
     fun openingABookLoadsItsChapterList() {
         val appState = NovelViewModel(states.appState).appState
         appState.requestClaim(1L, null, true, false)
-        states.await("the book detail") { !appState.pageState.value.detail.isDetailLoading }
+        settle("the book detail") { !appState.pageState.value.detail.isDetailLoading }
         val chapters = appState.orderCache.getValue(1L).chapters.map { it as ChapterSummary }
         assertEquals(listOf("The Lamp", "The Storm", "The Boat"), chapters.map { it.title })
         assertEquals(listOf(false, false, true), chapters.map { it.isVip })
@@ -34,7 +34,7 @@ class NovelViewModelTest {
         states.server.close()
         appState.orderCache.clear()
         appState.requestClaim(1L, null, true, false)
-        states.await("the cached detail") { !appState.pageState.value.detail.isDetailLoading }
+        settle("the cached detail") { !appState.pageState.value.detail.isDetailLoading }
         assertEquals(3, appState.orderCache.getValue(1L).chapters.size)
     }
 }

@@ -26,7 +26,7 @@ class PagingViewModelTest {
         val select = ScrollSaveRef(PagingViewModel(states.appState), 5)
         // Parent 9 and its child 178 of the male channel (NovelCategories).
         select.invoke(9L, 178L)
-        states.await("the category's books") { !category().isCategoryBooksLoading }
+        settle("the category's books") { !category().isCategoryBooksLoading }
         assertEquals(listOf("Iron Road" to 1), category().categoryBooks.map { (it as NovelUiBook).title to it.rank })
 
         // 2 is a channel's id, not a parent's: the list empties and nothing loads.

@@ -2,7 +2,6 @@ package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import app.route.ActionDispatcher
 import cn.sylelix.xiaoshuo.HiltViewModels
-import cn.sylelix.xiaoshuo.awaitMain
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,7 @@ class PrivacySettingsViewModelTest {
         val vm = HiltViewModels().viewModel(PrivacySettingsViewModel::class.java)
         val ads = ActionDispatcher(vm, 6)
         val recommendations = ActionDispatcher(vm, 5)
-        fun shows(ad: Boolean, recommendation: Boolean) = awaitMain { state(vm).let {
+        fun shows(ad: Boolean, recommendation: Boolean) = settle { state(vm).let {
             !it.isLoading && it.personalizedAdEnabled == ad && it.personalizedRecommendationEnabled == recommendation
         } }
         ads.invoke(false); recommendations.invoke(true)
@@ -28,6 +27,6 @@ class PrivacySettingsViewModelTest {
         assertNull(state(vm).errorMessage)
         // A later graph reads the same store.
         val later = HiltViewModels().viewModel(PrivacySettingsViewModel::class.java)
-        awaitMain { state(later).let { !it.isLoading && it.personalizedAdEnabled && !it.personalizedRecommendationEnabled } }
+        settle { state(later).let { !it.isLoading && it.personalizedAdEnabled && !it.personalizedRecommendationEnabled } }
     }
 }

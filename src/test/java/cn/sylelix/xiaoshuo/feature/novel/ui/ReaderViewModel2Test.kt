@@ -1,14 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import app.auth.TestKeyStore
-import app.auth.testSessionStore
 import app.ui2.NovelUiBook
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import localserver.LocalServer
-import localserver.ServerClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,18 +15,17 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderViewModel2Test {
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val server = LocalServer().start()
-    private val serverClient = ServerClient(server)
     init { TestKeyStore.install() }
-    private val appState = testAppState(serverClient, testSessionStore(scope))
+    private val states = AppStates()
+    private val server = states.server
+    private val serverClient = states.client
+    private val appState = states.appState
     private val viewModel = ReaderViewModel2(appState)
     private val library get() = appState.pageState.value.library
 
     @After
     fun close() {
-        server.close()
-        scope.cancel()
+        states.close()
         TestKeyStore.uninstall()
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import localserver.ServerClient
-import localserver.idleMainUntil
+import cn.sylelix.xiaoshuo.feature.novel.ui.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,11 +40,11 @@ class OpenShopViewModelTest {
         client.signUp("13800138031")
         val state = viewModel.uiStateFlow
         n0.k_2(99, signedIn(" 13800138031 "), viewModel).a()
-        idleMainUntil("the account check") { !state.value.isCheckingExist }
+        settle("the account check") { !state.value.isCheckingExist }
         assertEquals("13800138031", state.value.mobile)
 
         ActionInvoker(viewModel, 25).invoke()
-        idleMainUntil("the code") { !state.value.isCodeSubmitting }
+        settle("the code") { !state.value.isCodeSubmitting }
         assertEquals("发送成功" to null, state.value.message to state.value.errorMessage)
         assertEquals(6, state.value.smsCode.length)
 
@@ -57,7 +57,7 @@ class OpenShopViewModelTest {
 
         state.update { it.copy(confirmPassword = "secret1", errorMessage = null) }
         ActionInvoker(viewModel, 26).invoke()
-        idleMainUntil("the registration") { !state.value.isSubmitting }
+        settle("the registration") { !state.value.isSubmitting }
         assertTrue(service.checkExist())
     }
 }
