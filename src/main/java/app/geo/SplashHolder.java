@@ -7,5 +7,5 @@ public abstract class SplashHolder {
     /**
      * Created once, when SplashHolder is initialized, and shared by every user of this field.
      */
-    public static final ng.s_2 scope = JsonFactory.create(new MappingFunction(12));
+    public static final ng.s_2 scope = new ng.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new MappingFunction(12)));
 }

@@ -18,7 +18,7 @@ import ng.z_2;
 import wf.j_2;
 
 public abstract class ErrorMessageCollector {
-    public static final s_2 json = i0_2.a(new MappingFunction(17));
+    public static final s_2 json = new ng.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new MappingFunction(17)));
 
     // Flattens a JSON payload into display parts; nested keys are joined with ">" and array items get "[index]".
     public static final void collect(m_2 element, String path, ArrayList parts) {

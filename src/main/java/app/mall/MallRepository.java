@@ -16,7 +16,7 @@ public final class MallRepository {
         Object create = retrofit.create(NovelApi.class);
         Intrinsics.e(create, "create(...)");
         this.api = (NovelApi) create;
-        l6.i0_2.a(new MappingFunction(18));
+        new ng.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new MappingFunction(18)));
         new hg.c_2();
     }
 }

@@ -18,6 +18,8 @@ public class c_2 extends CreationExtras {
     public c_2(CreationExtras real) {
         this.real = real;
         this.a = real.getExtras$lifecycle_viewmodel_release();
+        // The library copies extras through this map (MutableCreationExtras, ViewModelProvider), so it holds them too.
+        getExtras$lifecycle_viewmodel_release().putAll(this.a);
     }
 
     /** The value as this type: itself, or a c_2 over extras the real library made. */

@@ -3,7 +3,8 @@
  * base, mobile/festival-ui/resources) and their image files (/files/festival/<id>.png, served by
  * LocalServer). It ships a few resources dated from the moment the server starts, one for each kind
  * of place the app shows them in, under one config version: a client that already has that version
- * is told nothing changed, any other gets the whole list. The images are plain PNGs drawn here.
+ * is told nothing changed, any other gets the whole list. The splash resource running now is also the
+ * splash ad (mobile/splash-ad). The images are plain PNGs drawn here.
  */
 package localserver
 
@@ -33,6 +34,7 @@ class FestivalService(start: Instant = Instant.now()) : Service {
     }
 
     override fun handle(call: Call): JsonElement? {
+        if (call.method == "GET" && call.path == "mobile/splash-ad") return splashAd(call)
         if (call.method != "GET" || call.path != "mobile/festival-ui/resources") return null
         val since = call.query["version"]?.toLongOrNull() ?: throw Failure(400, 400, "version is required")
         val changed = since != configVersion
@@ -51,6 +53,18 @@ class FestivalService(start: Instant = Instant.now()) : Service {
                     })
                 }
             })
+        }
+    }
+
+    /** The splash ad (NovelApi.getSplashAd): the splash resource running now, its image under /files/festival/; none, an empty ad. */
+    private fun splashAd(call: Call): JsonElement {
+        val now = Instant.now().epochSecond
+        val splash = resources.firstOrNull { it.type == "splash" && now in it.startAt until it.endAt }
+        return buildJsonObject {
+            if (splash != null) {
+                put("id", splash.id)
+                put("imageUrl", call.base.substringBefore("/api/") + "/files/festival/${splash.id}.png")
+            }
         }
     }
 

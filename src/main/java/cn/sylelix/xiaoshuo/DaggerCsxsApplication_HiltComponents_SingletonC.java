@@ -1842,7 +1842,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           case 4:
           // One JSON provider serves the novel, IM, shop and travel Retrofit instances and both
           // local data sources. A change here affects all of them.
-          return (T) i0_2.a(new MappingFunction(10));
+          return (T) new ng.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new MappingFunction(10)));
 
           case 5: {
             DataStore sessionDataStore = (DataStore) singletonCImpl.provideAuthSessionDataStoreProvider.get();

@@ -39,7 +39,7 @@ public abstract class MallDataKt {
     /**
      * Shared parser, used by extractPolylines for string values that start with '['.
      */
-    public static final s_2 lazyParser = i0_2.a(new MappingFunction(11));
+    public static final s_2 lazyParser = new ng.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new MappingFunction(11)));
 
     /**
      * Returns the trimmed text of the first key whose value is a d0_2 and, once trimmed, is

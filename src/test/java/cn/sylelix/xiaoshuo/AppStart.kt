@@ -1,0 +1,98 @@
+package cn.sylelix.xiaoshuo
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.settings.ChapterItem
+import app.settings.DeveloperSettings
+import app.settings.DeveloperSettingsStore
+import app.settings.SettingsRepository
+import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.net.URI
+import java.time.Duration
+
+/**
+ * The app's start for the tests that run under CsxsApplication (@Config(application = CsxsApplication::class)): the
+ * server stand-in on loopback, every service pointed at it through the developer settings that the app's
+ * ModeInterceptor reads, MainActivity started, and the Compose screen read through its semantics.
+ */
+class AppStart : AutoCloseable {
+    val app: CsxsApplication = ApplicationProvider.getApplicationContext()
+    val server = LocalServer().start()
+    private var controller: ActivityController<MainActivity>? = null
+    lateinit var activity: MainActivity
+
+    init {
+        setDeveloperSettings(DeveloperSettings(true, "127.0.0.1", "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
+            false, false, 100, false, 1f, 1f, DeveloperProtocols(false, false, false, false, false, false, false, false)))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setDeveloperSettings(settings: DeveloperSettings) {
+        (DeveloperSettingsStore.settingsFlow as cg.f1_2<DeveloperSettings>).value = settings
+    }
+
+    /** Stores the privacy consent and a reading preference, as a start after the first one finds them. */
+    fun consented(): AppStart = apply {
+        runBlocking {
+            app.appLaunchStore.dataStore.edit {
+                it[SettingsRepository.hasAcceptedPrivacyKey] = true
+                it[SettingsRepository.genderPreferenceKey] = ChapterItem.Female.name
+            }
+        }
+    }
+
+    fun start(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { activity = it }
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+        return roots(activity.window.decorView).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(30)
+        }
+        throw AssertionError("$what never came; the screen shows ${texts()}")
+    }
+
+    fun waitForText(text: String) = waitFor("\"$text\"") { texts().any { text in it } }
+
+    /** Clicks the clickable node whose text holds [label]. */
+    fun click(label: String) {
+        val node = nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text }
+        } ?: throw AssertionError("nothing clickable says \"$label\"; the screen shows ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    override fun close() {
+        controller?.pause()?.stop()?.destroy()
+        setDeveloperSettings(DeveloperSettings())
+        server.close()
+    }
+}
