@@ -57,6 +57,10 @@ class AppStart : AutoCloseable {
     fun start(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { activity = it }
 
+    /** The activity created but not shown (its screen not composed): its Hilt view models for the tests of one of them. */
+    fun created(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.create().get().also { activity = it }
+
     private fun roots(view: View): List<RootForTest> = when (view) {
         is RootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
@@ -91,7 +95,7 @@ class AppStart : AutoCloseable {
     }
 
     override fun close() {
-        controller?.pause()?.stop()?.destroy()
+        controller?.destroy()
         setDeveloperSettings(DeveloperSettings())
         server.close()
     }

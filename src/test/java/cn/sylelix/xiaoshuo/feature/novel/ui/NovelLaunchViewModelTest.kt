@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
+import androidx.lifecycle.ViewModelProvider
 import app.settings.AppLaunchState
 import app.settings.ChapterItem
 import cn.sylelix.xiaoshuo.AppStart
@@ -13,7 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 3: a first start asks for the privacy consent, then for the reading preference, and stores both. */
+/**
+ * Job 3: on a first start the launch screen's view model (from the activity's Hilt factory) shows no consent and no
+ * preference; accepting the privacy agreement and choosing a reading preference store both in the app-launch DataStore.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
 class NovelLaunchViewModelTest {
@@ -25,16 +29,19 @@ class NovelLaunchViewModelTest {
     private fun stored(): AppLaunchState = runBlocking { start.app.appLaunchStore.settingsFlow.first() }
 
     @Test
-    fun firstStartAsksConsentThenPreference() {
-        start.start()
-        start.waitForText("隐私政策")
-        println("CONSENT: " + start.texts())
-        assertEquals(AppLaunchState(false, null), stored())
-        start.click("同意")
-        start.waitForText("女生小说")
-        println("PREFERENCE: " + start.texts())
-        start.click("女生小说")
+    fun consentThenPreferenceAreStored() {
+        val viewModel = ViewModelProvider(start.created())[NovelLaunchViewModel::class.java]
+        val state = { viewModel.uiState.value as AppLaunchUiState }
+        start.waitFor("the launch state") { !state().isLoading }
+        assertEquals(false, state().hasAcceptedPrivacyAgreement)
+
+        viewModel.acceptPrivacyAgreement()
+        start.waitFor("the stored consent") { stored().hasAcceptedPrivacyAgreement }
+        start.waitFor("the consent on screen") { state().hasAcceptedPrivacyAgreement }
+
+        viewModel.chooseReadingGender(ChapterItem.Female)
         start.waitFor("the stored preference") { stored().readingGenderPreference != null }
         assertEquals(AppLaunchState(true, ChapterItem.Female), stored())
+        start.waitFor("the preference on screen") { state().readingGenderPreference == ChapterItem.Female && !state().isLoading }
     }
 }

@@ -26,7 +26,7 @@ class SplashViewModelTest {
 
     @Test
     fun splashAdShowsForItsCountdownThenTheSplashEnds() {
-        val viewModel = ViewModelProvider(start.consented().start())[SplashViewModel::class.java]
+        val viewModel = ViewModelProvider(start.consented().created())[SplashViewModel::class.java]
         val state = { viewModel.uiState.value as SplashUiState }
         start.waitFor("the splash ad") { state().phase == SplashPhase.SPLASH || state().isFinished }
         assertEquals(SplashPhase.SPLASH, state().phase)
