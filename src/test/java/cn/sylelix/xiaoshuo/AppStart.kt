@@ -35,6 +35,7 @@ class AppStart : AutoCloseable {
     lateinit var activity: MainActivity
 
     init {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         setDeveloperSettings(DeveloperSettings(true, "127.0.0.1", "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
             false, false, 100, false, 1f, 1f, DeveloperProtocols(false, false, false, false, false, false, false, false)))
     }
@@ -81,7 +82,8 @@ class AppStart : AutoCloseable {
             if (done()) return
             Thread.sleep(30)
         }
-        throw AssertionError("$what never came; the screen shows ${texts()}")
+        fun tree(v: View): String = v.javaClass.simpleName + if (v is ViewGroup) (0 until v.childCount).joinToString(",", "[", "]") { tree(v.getChildAt(it)) } else ""
+        throw AssertionError("$what never came; the screen shows ${texts()} in ${tree(activity.window.decorView)}, ${nodes().size} nodes")
     }
 
     fun waitForText(text: String) = waitFor("\"$text\"") { texts().any { text in it } }
