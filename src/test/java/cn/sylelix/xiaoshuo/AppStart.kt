@@ -1,5 +1,7 @@
 package cn.sylelix.xiaoshuo
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,7 @@ import localserver.LocalServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.URI
 import java.time.Duration
 
@@ -35,7 +38,11 @@ class AppStart : AutoCloseable {
     lateinit var activity: MainActivity
 
     init {
-        org.robolectric.shadows.ShadowLog.stream = System.out
+        // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         setDeveloperSettings(DeveloperSettings(true, "127.0.0.1", "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
             false, false, 100, false, 1f, 1f, DeveloperProtocols(false, false, false, false, false, false, false, false)))
     }
