@@ -39,7 +39,7 @@ class AppStart : AutoCloseable {
 
     init {
         // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
@@ -94,6 +94,9 @@ class AppStart : AutoCloseable {
     }
 
     fun waitForText(text: String) = waitFor("\"$text\"") { texts().any { text in it } }
+
+    /** How many semantics nodes the activity's Compose screen has. */
+    fun nodeCount(): Int = nodes().size
 
     /** Clicks the clickable node whose text holds [label]. */
     fun click(label: String) {

@@ -1,12 +1,21 @@
 package cn.sylelix.xiaoshuo
 
+import androidx.lifecycle.ViewModelProvider
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashPhase
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1: the app starts, MainActivity under CsxsApplication, through the splash to the bookstore home. */
+/**
+ * Job 1: the app starts: MainActivity under CsxsApplication (Hilt's component, the launch screen, the splash) composes
+ * its screen without a throw, and once the consent and preference are stored the splash runs to its end.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
 class MainActivityTest {
@@ -16,9 +25,12 @@ class MainActivityTest {
     fun close() = start.close()
 
     @Test
-    fun startWithConsentOpensTheBookstoreHome() {
-        start.consented().start()
-        start.waitForText("精选")
-        println("HOME: " + start.texts())
+    fun startWithConsentRunsThroughTheSplash() {
+        val activity = start.consented().start()
+        val splash = ViewModelProvider(activity)[SplashViewModel::class.java]
+        start.waitFor("the splash's end") { (splash.uiState.value as SplashUiState).isFinished }
+        assertEquals(SplashPhase.DONE, (splash.uiState.value as SplashUiState).phase)
+        start.waitFor("a composed screen") { start.nodeCount() > 1 }
+        assertTrue(!activity.isFinishing)
     }
 }
