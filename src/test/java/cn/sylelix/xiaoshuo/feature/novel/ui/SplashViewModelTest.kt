@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 2: with no splash image and no goods to show (the stand-in serves no random goods), the splash view model
- * (from the activity's Hilt factory) ends with no goods to open, and a later finish changes nothing.
+ * Job 2: with no splash image shown (the stand-in serves the splash ad, but resolving its image fails on this path)
+ * and no goods (the stand-in serves no random goods), the splash view model from the activity's Hilt factory ends with
+ * no goods to open, and a later finish changes nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
