@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +17,7 @@ import app.settings.DeveloperSettingsStore
 import app.settings.SettingsRepository
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import localserver.LocalServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -54,11 +54,12 @@ class AppStart : AutoCloseable {
 
     /** Stores the privacy consent and a reading preference, as a start after the first one finds them. */
     fun consented(): AppStart = apply {
+        // Bounded: in a long run of tests the process-wide launch DataStore has been seen to stall here.
         runBlocking {
-            app.appLaunchStore.dataStore.edit {
+            withTimeout(10_000) { app.appLaunchStore.dataStore.edit {
                 it[SettingsRepository.hasAcceptedPrivacyKey] = true
                 it[SettingsRepository.genderPreferenceKey] = ChapterItem.Female.name
-            }
+            } }
         }
     }
 
@@ -93,18 +94,8 @@ class AppStart : AutoCloseable {
         throw AssertionError("$what never came; the screen shows ${texts()} in ${tree(activity.window.decorView)}, ${nodes().size} nodes")
     }
 
-    fun waitForText(text: String) = waitFor("\"$text\"") { texts().any { text in it } }
-
     /** How many semantics nodes the activity's Compose screen has. */
     fun nodeCount(): Int = nodes().size
-
-    /** Clicks the clickable node whose text holds [label]. */
-    fun click(label: String) {
-        val node = nodes().firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text }
-        } ?: throw AssertionError("nothing clickable says \"$label\"; the screen shows ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     override fun close() {
         controller?.destroy()

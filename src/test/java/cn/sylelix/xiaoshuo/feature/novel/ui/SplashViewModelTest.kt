@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 2: with no splash image shown (the stand-in serves the splash ad, but resolving its image fails on this path)
- * and no goods (the stand-in serves no random goods), the splash view model from the activity's Hilt factory ends with
+ * Job 2: on a first start (no consent yet: no goods are asked for), with no splash image shown (the stand-in serves the splash ad, but resolving its image fails on this path)
+ * and so no goods, the splash view model from the activity's Hilt factory ends with
  * no goods to open, and a later finish changes nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,7 @@ class SplashViewModelTest {
 
     @Test
     fun splashEndsWithoutGoodsAndStaysEnded() {
-        val viewModel = ViewModelProvider(start.consented().created())[SplashViewModel::class.java]
+        val viewModel = ViewModelProvider(start.created())[SplashViewModel::class.java]
         val state = { viewModel.uiState.value as SplashUiState }
         start.waitFor("the splash's end") { state().isFinished }
         assertEquals(SplashPhase.DONE, state().phase)
