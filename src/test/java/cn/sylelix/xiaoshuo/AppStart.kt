@@ -9,15 +9,10 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.settings.ChapterItem
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
-import app.settings.SettingsRepository
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import localserver.LocalServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -50,17 +45,6 @@ class AppStart : AutoCloseable {
     @Suppress("UNCHECKED_CAST")
     private fun setDeveloperSettings(settings: DeveloperSettings) {
         (DeveloperSettingsStore.settingsFlow as cg.f1_2<DeveloperSettings>).value = settings
-    }
-
-    /** Stores the privacy consent and a reading preference, as a start after the first one finds them. */
-    fun consented(): AppStart = apply {
-        // Bounded: in a long run of tests the process-wide launch DataStore has been seen to stall here.
-        runBlocking {
-            withTimeout(10_000) { app.appLaunchStore.dataStore.edit {
-                it[SettingsRepository.hasAcceptedPrivacyKey] = true
-                it[SettingsRepository.genderPreferenceKey] = ChapterItem.Female.name
-            } }
-        }
     }
 
     fun start(): MainActivity =

@@ -1,6 +1,9 @@
 package cn.sylelix.xiaoshuo
 
 import androidx.lifecycle.ViewModelProvider
+import app.settings.ChapterItem
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashPhase
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel
@@ -14,7 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 1: the app starts: MainActivity under CsxsApplication (Hilt's component, the launch screen, the splash) composes
- * its screen without a throw, and once the consent and preference are stored the splash runs to its end.
+ * its screen without a throw, and once the consent and preference are given (the consent dialog's and the chooser's
+ * actions on the launch view model; a start after another test may find them stored) the splash runs to its end.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -26,7 +30,11 @@ class MainActivityTest {
 
     @Test
     fun startWithConsentRunsThroughTheSplash() {
-        val activity = start.consented().start()
+        val activity = start.start()
+        val launch = ViewModelProvider(activity)[NovelLaunchViewModel::class.java]
+        start.waitFor("the launch state") { !(launch.uiState.value as AppLaunchUiState).isLoading }
+        launch.acceptPrivacyAgreement()
+        launch.chooseReadingGender(ChapterItem.Male)
         val splash = ViewModelProvider(activity)[SplashViewModel::class.java]
         start.waitFor("the splash's end") { (splash.uiState.value as SplashUiState).isFinished }
         assertEquals(SplashPhase.DONE, (splash.uiState.value as SplashUiState).phase)

@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 3: on a first start the launch screen's view model (from the activity's Hilt factory) shows no consent and no
- * preference; accepting the privacy agreement and choosing a reading preference store both in the app-launch DataStore.
+ * Job 3: the launch screen's view model (from the activity's Hilt factory): accepting the privacy agreement and choosing
+ * a reading preference store both in the app-launch DataStore and show on screen. (The app-launch DataStore is one for
+ * the test process, so a start test before this one may have stored its consent and another preference.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -33,7 +34,6 @@ class NovelLaunchViewModelTest {
         val viewModel = ViewModelProvider(start.created())[NovelLaunchViewModel::class.java]
         val state = { viewModel.uiState.value as AppLaunchUiState }
         start.waitFor("the launch state") { !state().isLoading }
-        assertEquals(false, state().hasAcceptedPrivacyAgreement)
 
         viewModel.acceptPrivacyAgreement()
         start.waitFor("the stored consent") { stored().hasAcceptedPrivacyAgreement }
