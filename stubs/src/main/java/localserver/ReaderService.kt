@@ -83,7 +83,7 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         }
         return when (call.method to call.path) {
             "POST" to "users/me/sign-in" -> {
-                if (reader.lastSignIn == today) throw Failure(200, 409, "already signed in today")
+                if (reader.lastSignIn == today) throw Failure(200, 409, "sign-in already granted today")
                 reader.signDays = if (reader.lastSignIn == today.minusDays(1)) reader.signDays + 1 else 1
                 reader.lastSignIn = today
                 buildJsonObject { put("reward", reward(reader, account, "Daily sign-in", SIGN_IN_POINTS, "sign_in")) }
