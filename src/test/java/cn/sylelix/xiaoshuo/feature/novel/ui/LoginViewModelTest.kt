@@ -70,7 +70,7 @@ class LoginViewModelTest {
     fun aWrongPasswordIsRefusedAndAnSmsCodeSignsIn() {
         signedUp("13800000004")
         DelegatingFunctionReference(viewModel, 26).k("13800000004", "secret2")
-        settle { !state.isSubmitting }
+        settle { !state.isSubmitting && state.errorMessage != null }
         assertNull(state.session)
         assertNotNull(state.errorMessage)
 
@@ -79,7 +79,7 @@ class LoginViewModelTest {
         // The code the server sent, as the view model fills it in (into the forgot-password field: see the report).
         val code = state.loginSmsCode.ifEmpty { state.forgotPasswordSmsCode }
         DelegatingFunctionReference(viewModel, 27).k("13800000004", code)
-        settle { !state.isSubmitting }
+        settle { !state.isSubmitting && state.session != null }
         assertEquals("已登录", state.message)
         assertEquals("13800000004", state.session?.user?.mobile)
         assertEquals(state.session, offMain { sessions.observeState().first() })

@@ -124,7 +124,7 @@ class ReaderViewModelTest {
         dispatch.invoke("   ")
         assertEquals("请填写反馈内容", viewModel.uiState.value.feedback.errorMessage)
         dispatch.invoke("A paragraph is repeated.")
-        assertEquals(ReaderChapterFeedbackUiState(5), await { viewModel.uiState.value.feedback.takeIf { !it.isSubmitting } })
+        assertEquals(ReaderChapterFeedbackUiState(5), await { viewModel.uiState.value.feedback.takeIf { !it.isSubmitting && (it.message != null || it.errorMessage != null) } })
     }
 
     @Test
