@@ -12,6 +12,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,6 +57,7 @@ class OpenShopViewModelTest {
 
         state.update { it.copy(confirmPassword = "secret1", errorMessage = null) }
         ActionInvoker(viewModel, 26).invoke()
-        settle("the registration") { !state.value.isSubmitting && service.checkExist() }
+        settle("the registration") { !state.value.isSubmitting }
+        assertTrue(service.checkExist())
     }
 }
