@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
  * onRemovePicture, 2 a plan's index to onSelect, 3 a title tab's index to onSelected (BookstoreScreens.TitleTabs),
  * 4 a picker tab's index to onTabSelected, 6 a download tab's index to onTabSelected, 8 an after-sale status button's
  * value to onSelect (app.shop.ui2.OrderItemContent kind 0), 9 an order status chip's code to onSelect
- * (app.shop.ui2.KeywordChipsLambda), 10 a message tab's index to onSelectTab. 11 and 12 are the reading settings' font-size stepper (A- and A+): they hand the size one below or
- * one above the index to onFontSizeChange (the view model clamps it into 14..28).
+ * (app.shop.ui2.KeywordChipsLambda), 10 a message tab's index to onSelectTab. 11 and 12 are the reading settings'
+ * font-size stepper (A- and A+): they hand the size one below or one above the index to onFontSizeChange (the view
+ * model clamps it into 14..28).
  */
 public final class r3_2 implements nf.a_2 {
     public final int index;
