@@ -196,6 +196,12 @@ fun AppNavigationContent(
                 openNotice, tryNavigate, openMallProductFromAd, c,
             )
         }
+        // The mall's routes.
+
+        // The flash sale's routes.
+
+        // The customer-service chat.
+
     } else {
         c.W()
     }
@@ -450,6 +456,16 @@ fun AppNavHost(
                     goBack, action {}, action {}, c, 0,
                 )
             }
+            // The bookstore's routes (search, book detail, author, categories, rankings).
+
+            // The reader's routes (catalog, reader, downloads).
+
+            // The account's routes (login, account and profile, bookshelf and history, cache, membership).
+
+            // The messages', notices' and settings' routes.
+
+            // The travel routes.
+
             else -> {}
         }
     } else {

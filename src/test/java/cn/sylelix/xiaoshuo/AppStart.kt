@@ -50,6 +50,12 @@ class AppStart : AutoCloseable {
     fun start(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { activity = it }
 
+    /** The activity closed and started again (the app's process and its stores stay). */
+    fun restart(): MainActivity {
+        controller?.pause()?.stop()?.destroy()
+        return start()
+    }
+
     /** The activity created but not shown (its screen not composed): its Hilt view models for the tests of one of them. */
     fun created(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.create().get().also { activity = it }
@@ -60,9 +66,10 @@ class AppStart : AutoCloseable {
         else -> emptyList()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** The semantics nodes of the Compose screens under [views] (the activity's window unless told), depth first. */
+    fun nodes(views: List<View> = listOf(activity.window.decorView)): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return roots(activity.window.decorView).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+        return views.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
     }
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

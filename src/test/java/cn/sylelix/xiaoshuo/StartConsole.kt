@@ -1,0 +1,177 @@
+package cn.sylelix.xiaoshuo
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * The program's start as its users meet it (README, "Start"): MainActivity under CsxsApplication, the server stand-in on
+ * loopback and the app pointed at it (AppStart). After each step it prints the screen: its texts, each element that
+ * can be tapped ([tap]) or typed into ([field N]), and each scrollable list ([scroll]); every uncaught exception of any
+ * thread is printed as it comes. The steps come from the file named by the system property start.steps, or from
+ * standard input, one a line:
+ *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th
+ *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
+ *   ime FIELD         the keyboard's action (search, done, send) on that field
+ *   back              the system back;   restart: the activity closed and started again (the stores stay)
+ *   scroll up|down [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its height
+ *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
+ *   screen            print the screen again;   # ...: a comment
+ * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CsxsApplication::class)
+class StartConsole {
+    private lateinit var start: AppStart
+
+    @Test
+    fun run() {
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> report(thread.name, error) }
+        start = AppStart()
+        try {
+            guarded { start.start() }
+            pass(2000)
+            printScreen()
+            val steps = System.getProperty("start.steps").orEmpty().let { if (it.isEmpty()) System.`in`.bufferedReader() else File(it).bufferedReader() }
+            steps.lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step ->
+                println("> $step")
+                guarded { perform(step) }
+                pass(1500)
+                printScreen()
+            }
+        } finally {
+            guarded { start.close() }
+        }
+    }
+
+    private fun report(thread: String, error: Throwable) {
+        println("!! uncaught in $thread: ${error.stackTraceToString().lines().take(25).joinToString("\n")}")
+        System.out.flush()
+    }
+
+    private fun guarded(body: () -> Unit) = try { body() } catch (e: Throwable) { report(Thread.currentThread().name, e) }
+
+    /** Lets [ms] of the main looper's clock pass, 100 ms a step, with the other threads given real time to work. */
+    private fun pass(ms: Long, done: () -> Boolean = { false }) {
+        repeat((ms / 100).toInt().coerceAtLeast(1)) {
+            guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+            if (done()) return
+            Thread.sleep(40)
+        }
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)).filter { it.isNotBlank() }
+
+    private fun SemanticsNode.field(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
+
+    private fun SemanticsNode.can(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>) =
+        config.getOrNull(action) != null && config.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun nodes(): List<SemanticsNode> = start.nodes(windowViews())
+
+    /** The root views of every window: the activity's, and its dialogs' and popups'. */
+    private fun windowViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        return views.filterIsInstance<View>().filter { it.isShown }.ifEmpty { listOf(start.activity.window.decorView) }
+    }
+
+    private fun fields() = nodes().filter { it.field() != null }
+
+    private fun printScreen() {
+        val out = StringBuilder("== screen ==\n")
+        val fields = fields()
+        for (node in nodes()) {
+            val texts = node.texts().joinToString(" | ")
+            when {
+                node.field() != null -> out.append("[field ${fields.indexOf(node) + 1}] $texts = \"${node.field()}\"\n")
+                node.can(SemanticsActions.OnClick) && texts.isNotEmpty() -> out.append("[tap] $texts\n")
+                node.can(SemanticsActions.OnClick) -> out.append("[tap] (no text: ${node.id})\n")
+                texts.isNotEmpty() -> out.append("  $texts\n")
+            }
+            if (node.can(SemanticsActions.ScrollBy) && node.children.isNotEmpty()) out.append("[scroll] ${node.id}\n")
+        }
+        print(out.append("== end ==\n"))
+        System.out.flush()
+    }
+
+    private fun find(text: String, filter: (SemanticsNode) -> Boolean): SemanticsNode {
+        val index = Regex("^#(\\d+) (.*)").find(text)
+        val wanted = index?.groupValues?.get(2) ?: text
+        val all = nodes().filter(filter)
+        val matches = all.filter { n -> n.texts().any { it == wanted } || n.field() == wanted }
+            .ifEmpty { all.filter { n -> n.texts().any { it.contains(wanted) } || n.field()?.contains(wanted) == true } }
+        return matches.getOrNull((index?.groupValues?.get(1)?.toInt() ?: 1) - 1)
+            ?: throw IllegalArgumentException("nothing on the screen shows \"$wanted\"")
+    }
+
+    private fun clickable(node: SemanticsNode): SemanticsNode =
+        generateSequence(node) { it.parent }.firstOrNull { it.can(SemanticsActions.OnClick) }
+            ?: throw IllegalArgumentException("\"${node.texts()}\" can't be tapped")
+
+    private fun field(name: String): SemanticsNode {
+        val number = Regex("^#(\\d+)$").find(name)?.groupValues?.get(1)?.toInt()
+        return if (number != null) fields()[number - 1] else find(name) { it.field() != null }
+    }
+
+    private fun invoke(action: AccessibilityAction<*>?) {
+        @Suppress("UNCHECKED_CAST")
+        (action?.action as Function0<Boolean>?)?.invoke() ?: throw IllegalStateException("no such action")
+    }
+
+    private fun perform(step: String) {
+        val word = step.substringBefore(' ')
+        val rest = step.substringAfter(' ', "").trim()
+        when (word) {
+            "tap" -> invoke(clickable(find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
+            "type" -> {
+                val node = field(rest.substringBefore('=').trim())
+                @Suppress("UNCHECKED_CAST")
+                (node.config[SemanticsActions.SetText].action as (AnnotatedString) -> Boolean)(AnnotatedString(rest.substringAfter('=').trim()))
+            }
+            "ime" -> invoke(field(rest).config.getOrNull(SemanticsActions.OnImeAction))
+            "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
+            "restart" -> start.restart()
+            "scroll" -> {
+                val down = !rest.startsWith("up")
+                val target = rest.substringAfter(' ', "").takeIf { rest.contains(' ') }
+                val lists = nodes().filter { it.can(SemanticsActions.ScrollBy) }
+                val list = (if (target == null) null else lists.lastOrNull { l -> generateSequence(listOf(l)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().any { n -> n.texts().any { it.contains(target) } } })
+                    ?: lists.maxByOrNull { it.size.height } ?: throw IllegalArgumentException("nothing on the screen scrolls")
+                val by = list.size.height * 0.8f * if (down) 1 else -1
+                @Suppress("UNCHECKED_CAST")
+                (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(0f, by)
+            }
+            "wait" -> pass(rest.toLong())
+            "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } }
+            "screen" -> {}
+            else -> throw IllegalArgumentException("unknown step \"$step\"")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore().run(StartConsole::class.java)
+            result.failures.forEach { println("!! ${it.trace}") }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
