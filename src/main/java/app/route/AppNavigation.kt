@@ -201,6 +201,12 @@ fun AppNavigationContent(
         // The flash sale's routes.
 
         // The customer-service chat.
+        if (route is CustomerServiceInfo) {
+            cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceScreen(
+                route, screenViewModel(cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel::class.java, c), goBack,
+                navigate as Function1<Any?, Any?>, c,
+            )
+        }
 
     } else {
         c.W()

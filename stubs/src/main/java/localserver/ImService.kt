@@ -5,7 +5,9 @@
  * session opened while an agent is online (agentsOnline) is assigned to it; with none online the
  * open fails and the question waits in the queue on a session of its own. Messages get record ids
  * and per-session sequences, a client message id commits once, a recall is logged as a recall
- * entry, and the read mark is compare-and-set on the session's version.
+ * entry, and the read mark is compare-and-set on the session's version. The desk's agent side (desk/...): an
+ * agent signs in to the desk, lists the sessions assigned to it and their messages, answers in one and recalls
+ * its own answer, as a support agent's client would; the user's chat reads the answers with its messages.
  */
 package localserver
 
@@ -34,7 +36,12 @@ class ImService(private val auth: AuthService) : Service {
     private val queue = ConcurrentHashMap<String, JsonObject>()
     private var lastId = 0L
 
-    override fun handle(call: Call): JsonElement? = synchronized(this) { support(call) } ?: when (call.method to call.path) {
+    override fun handle(call: Call): JsonElement? = synchronized(this) { support(call) ?: desk(call) } ?: when (call.method to call.path) {
+        "GET" to "users/me/setting" -> auth.signedIn(call).let { account ->
+            buildJsonObject {
+                put("user_info", buildJsonObject { put("uid", account.id.toLong()); put("nickname", account.nickname); put("mobile", account.mobile) })
+            }
+        }
         "POST" to "push/devices" -> {
             val deviceId = call.text("device_id")
             val device = Device(call.text("provider"), call.text("push_token"), call.text("manufacturer"))
@@ -113,12 +120,50 @@ class ImService(private val auth: AuthService) : Service {
         }
     }
 
+    /** The agent side of the desk; the agent names itself by agent_uid (body or query). */
+    private fun desk(call: Call): JsonElement? {
+        if (!call.path.startsWith("desk/")) return null
+        val agent = (call.text("agent_uid").ifEmpty { call.query["agent_uid"].orEmpty() }).toLongOrNull()
+            ?: throw Failure(200, 400, "agent_uid required")
+        if (call.method == "POST" && call.path == "desk/agents") {
+            if (agent !in agentsOnline) agentsOnline += agent
+            return buildJsonObject { put("agent_uid", agent); put("online", true) }
+        }
+        if (agent !in agentsOnline) throw Failure(200, 403, "agent not signed in to the desk")
+        if (call.method == "GET" && call.path == "desk/sessions") {
+            return buildJsonArray {
+                sessions.values.filter { it.agent == agent }.sortedBy { it.id }.forEach { session ->
+                    add(buildJsonObject { put("session_id", session.id); put("message_count", session.items.size) })
+                }
+            }
+        }
+        val parts = call.path.split('/')
+        if (parts.size < 4 || parts[1] != "sessions") return null
+        val session = sessions[parts[2].toLongOrNull()]?.takeIf { it.agent == agent } ?: throw Failure(200, 404, "session not found")
+        return when (call.method to parts.drop(3).joinToString("/")) {
+            "GET" to "messages" -> buildJsonArray { session.items.forEach { add(it) } }
+            "POST" to "messages/text" -> {
+                val text = call.text("text").ifEmpty { throw Failure(200, 400, "text required") }
+                add(session, agent, "客服", "text", text, call.text("quote_id").toLongOrNull() ?: 0)
+                session.items.last()
+            }
+            "POST" to "messages/" + parts.getOrNull(4) + "/recall" -> {
+                val recordId = parts[4].toLongOrNull() ?: 0
+                if (session.items.none { it["id"]!!.jsonPrimitive.long == recordId && it["user_id"]!!.jsonPrimitive.long == agent }) throw Failure(200, 404, "message not found")
+                add(session, agent, "客服", "recall", "", 0, recordId)
+                buildJsonObject { put("recalled", recordId) }
+            }
+            else -> null
+        }
+    }
+
     private fun open(owner: String, agent: Long) = Session(++lastId, owner, agent).also { sessions[it.id] = it }
 
     private fun add(session: Session, userId: Long, nickname: String, kind: String, content: String, quoteId: Long, target: Long = 0) {
         val quoted = session.items.firstOrNull { quoteId > 0 && it["id"]!!.jsonPrimitive.long == quoteId }
         session.items += buildJsonObject {
-            put("id", ++lastId); put("sequence", session.items.size + 1L); put("msg_type", 1); put("user_id", userId)
+            put("id", ++lastId); put("msg_id", lastId.toString()); put("sequence", session.items.size + 1L); put("msg_type", 1); put("user_id", userId)
+            put("created_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(8)).withNano(0).toString())
             put("nickname", nickname); put("content", content); put("kind", kind); put("target_record_id", target)
             put("quote_id", quoteId)
             if (quoted != null) put("quote", buildJsonObject {

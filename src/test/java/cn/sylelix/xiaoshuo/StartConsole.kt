@@ -25,12 +25,15 @@ import kotlin.system.exitProcess
  * thread is printed as it comes. The steps come from the file named by the system property start.steps, or from
  * standard input, one a line:
  *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th
+ *   hold TEXT         a long press on the element that shows TEXT (its menu)
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
  *   scroll up|down [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its height
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
  *   screen            print the screen again;   # ...: a comment
+ *   server METHOD PATH [JSON]   a call to the server stand-in as another client would make it (a support agent's
+ *                     desk, /api/im/desk/...), its reply printed
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -141,6 +144,21 @@ class StartConsole {
         val rest = step.substringAfter(' ', "").trim()
         when (word) {
             "tap" -> invoke(clickable(find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
+            "hold" -> invoke(generateSequence(find(rest) { true }) { it.parent }.firstOrNull { it.can(SemanticsActions.OnLongClick) }
+                ?.config?.getOrNull(SemanticsActions.OnLongClick) ?: throw IllegalArgumentException("\"$rest\" can't be held"))
+            "server" -> {
+                val (method, path) = rest.split(' ').let { it[0] to it[1] }
+                val body = rest.split(' ', limit = 3).getOrNull(2)
+                val connection = java.net.URL(start.server.base("") + path).openConnection() as java.net.HttpURLConnection
+                connection.requestMethod = method
+                if (body != null) {
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", "application/json")
+                    connection.outputStream.use { it.write(body.toByteArray()) }
+                }
+                val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+                println("<< " + connection.responseCode + " " + stream.bufferedReader().readText())
+            }
             "type" -> {
                 val node = field(rest.substringBefore('=').trim())
                 @Suppress("UNCHECKED_CAST")

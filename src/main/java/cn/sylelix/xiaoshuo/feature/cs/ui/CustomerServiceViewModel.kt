@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -110,7 +111,12 @@ class CustomerServiceViewModel @Inject constructor(
     fun clearProgress(clientMessageId: String, content: String): Unit =
         throw IllegalStateException("no body for clearProgress")
 
-    fun setError(error: Exception, flag: Boolean): Unit = throw IllegalStateException("no body for setError")
+    /** A failed step shows its message (CsErrorUtils' chat fallback) and ends the loading; [flag] keeps the send state. */
+    fun setError(error: Exception, flag: Boolean) {
+        uiState.update {
+            it.copy(isLoading = false, isSending = if (flag) it.isSending else false, errorMessage = CsErrorUtils.errorMessage(2, error))
+        }
+    }
 
     // What loadChapter (LoadChapterContinuation.kt), the session load, calls. The load number is loadGeneration;
     // workItemJob holds the one running watch of the queued work item. Nothing tells what the other steps do.
@@ -120,19 +126,75 @@ class CustomerServiceViewModel @Inject constructor(
     @JvmField
     var workItemJob: kotlinx.coroutines.Job? = null
 
-    val watchWorkItems: Boolean get() = throw IllegalStateException("no body for watchWorkItems")
+    /** A queued chat watches its work item while the chat screen is shown. */
+    val watchWorkItems: Boolean get() = active
 
-    suspend fun awaitEnabled(): Boolean = throw IllegalStateException("no body for awaitEnabled")
+    /** The sessions opened, by the shop they were opened for (rememberSession). */
+    @JvmField
+    val sessionsByShop: MutableMap<Long, Long> = mutableMapOf()
 
-    fun resetSession(): Unit = throw IllegalStateException("no body for resetSession")
+    /**
+     * Whether the session load may go on: only for a signed-in user (otherwise the chat asks to sign in and
+     * loads nothing).
+     */
+    suspend fun awaitEnabled(): Boolean {
+        val signedIn = authenticator.observeState().first() != null
+        uiState.update { it.copy(needLogin = !signedIn, isLoading = if (signedIn) it.isLoading else false) }
+        return signedIn
+    }
 
-    suspend fun updateSession(): Unit = throw IllegalStateException("no body for updateSession")
+    /** A new load drops the previous session's watch and read mark. */
+    fun resetSession() {
+        workItemJob?.cancel(null)
+        workItemJob = null
+        readSequence = 0L
+    }
 
-    fun rememberSession(key: Long, sessionId: Long): Unit = throw IllegalStateException("no body for rememberSession")
+    /** The signed-in state the load runs under: the chat no longer asks to sign in. */
+    suspend fun updateSession() {
+        uiState.update { it.copy(needLogin = false) }
+    }
 
-    fun applyQueueReady(generation: Int, uid: Long, session: app.im.SessionInfo, source: ChatSource?, index: Long): Unit =
-        throw IllegalStateException("no body for applyQueueReady")
+    fun rememberSession(key: Long, sessionId: Long) {
+        if (sessionId > 0L) {
+            sessionsByShop[key] = sessionId
+        }
+        uiState.update { it.copy(shopId = key) }
+    }
 
+    /** The system tip a session came with, as the first line of the chat. */
+    private fun systemTip(session: app.im.SessionInfo): List<CsChatMessageUi> =
+        if (session.systemTipContent.isBlank()) emptyList() else listOf(
+            CsChatMessageUi(
+                0L, "tip-" + session.sessionId, 1, 0L, session.systemTipContent, "", "", false, null, null,
+                session.systemTipPresentation.ifBlank { "system_tip" }, MessageStatus.None, null, "", null, false, false,
+            ),
+        )
+
+    /**
+     * The session is open with an agent (load [generation], unless a newer load began): the chat takes its ids, the
+     * goods consulted about are offered to send, and its messages are fetched.
+     */
+    fun applyQueueReady(generation: Int, uid: Long, session: app.im.SessionInfo, source: ChatSource?, index: Long) {
+        if (generation != loadGeneration) return
+        uiState.update {
+            it.copy(
+                isLoading = false, selfUid = uid, sessionId = session.sessionId, agentId = session.receiverId,
+                groupId = session.groupId, talkType = session.talkType, sessionVersion = session.sessionVersion,
+                agentAssigned = session.hasAgent, waitingForAgent = session.waitingForAgent,
+                agentsAvailable = session.agentsAvailable, isQueued = false, queueWorkItemId = 0L,
+                isSessionEnded = session.status == "closed", pendingGoods = source?.takeIf { s -> s.goodsId.isNotBlank() },
+                messages = systemTip(session),
+            )
+        }
+        loading = false
+        viewModelScope.launch { reloadSession() }
+    }
+
+    /**
+     * No agent took the session: the chat waits in the queue on the work item (its version and notice), with the
+     * session's system tip shown; without a work item it waits for an agent on the session.
+     */
     fun applyQueuePending(
         generation: Int,
         uid: Long,
@@ -140,9 +202,32 @@ class CustomerServiceViewModel @Inject constructor(
         workItem: ImSupportWorkItemData?,
         index: Long,
         source: ChatSource?,
-    ): Unit = throw IllegalStateException("no body for applyQueuePending")
+    ) {
+        if (generation != loadGeneration) return
+        uiState.update {
+            it.copy(
+                isLoading = false, selfUid = uid,
+                sessionId = if (session.sessionId > 0L) session.sessionId else workItem?.sessionId ?: 0L,
+                agentId = session.receiverId, groupId = session.groupId, talkType = session.talkType,
+                sessionVersion = session.sessionVersion, agentAssigned = false, waitingForAgent = true,
+                agentsAvailable = session.agentsAvailable, isQueued = workItem != null,
+                queueWorkItemId = workItem?.workItemId ?: 0L, queueVersion = workItem?.version ?: 0L,
+                queueStatusText = workItem?.queueNotice?.text ?: session.systemTipContent.ifBlank { null },
+                workItem = workItem, pendingGoods = source?.takeIf { s -> s.goodsId.isNotBlank() },
+                messages = systemTip(session),
+            )
+        }
+        loading = false
+    }
 
-    suspend fun watchWorkItem(generation: Int): Unit = throw IllegalStateException("no body for watchWorkItem")
+    /** While load [generation] is current and the chat queued, its work item is read again every few seconds. */
+    suspend fun watchWorkItem(generation: Int) {
+        while (generation == loadGeneration && uiState.value.isQueued) {
+            kotlinx.coroutines.delay(WORK_ITEM_POLL_MS)
+            if (generation != loadGeneration) return
+            reloadSession()
+        }
+    }
 
     // The same steps under the names MultiBlockSuspendLambda's goods send (kind 1) and recall (kind 0) call.
 
@@ -190,6 +275,26 @@ class CustomerServiceViewModel @Inject constructor(
 
     fun setForeground(foreground: Boolean) {
         this.foreground = foreground
+    }
+
+    /**
+     * Leaves the queue (QueueCancelPanel's cancel): the work item is cancelled at the version the chat holds and the
+     * chat stops waiting; a failure is shown and the chat stays queued.
+     */
+    fun cancelQueue() {
+        val state = uiState.value
+        if (!state.isQueued || state.queueWorkItemId <= 0L) return
+        viewModelScope.launch {
+            try {
+                repository.cancelQueue(state.queueWorkItemId, state.queueVersion)
+                workItemJob?.cancel(null)
+                uiState.update { it.copy(isQueued = false, waitingForAgent = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setError(e, true)
+            }
+        }
     }
 
     /** Hides the goods picker and stops its load. */
@@ -513,6 +618,9 @@ class CustomerServiceViewModel @Inject constructor(
     fun loadMessages(session: Any): Unit = throw IllegalStateException("no body for loadMessages")
 
     companion object {
+        /** How often a queued chat reads its work item again. */
+        const val WORK_ITEM_POLL_MS = 3_000L
+
         /**
          * Whether the goods picker may open: a session is open (a positive id, not closed) and the
          * user is signed in.
@@ -583,7 +691,7 @@ class CustomerServiceViewModel @Inject constructor(
 }
 
 /** The question a support request of loadChapter carries for this goods; nothing tells which text it is. */
-val ChatSource.token: String get() = throw IllegalStateException("no body for token")
+val ChatSource.token: String get() = title
 
 /**
  * The Kotlin form of CustomerServiceUiState.copy: the named fields change, the others are kept. isConnected,
@@ -623,6 +731,14 @@ fun CustomerServiceUiState.copy(
     isAgentTyping: Boolean = this.isAgentTyping,
     workItem: ImSupportWorkItemData? = this.workItem,
     isRatingShown: Boolean = this.isRatingShown,
+    selfUid: Long = this.selfUid,
+    groupId: Long = this.groupId,
+    talkType: Int = this.talkType,
+    sessionVersion: Long = this.sessionVersion,
+    agentsAvailable: Boolean = this.agentsAvailable,
+    queueWorkItemId: Long = this.queueWorkItemId,
+    needLogin: Boolean = this.needLogin,
+    shopId: Long = this.shopId,
 ): CustomerServiceUiState = CustomerServiceUiState(
     isLoading, isSending, isConnected, agentAssigned, waitingForAgent, agentsAvailable, errorMessage, selfUid,
     if (agentId != this.receiverId) agentId else receiverId, groupId, talkType, sessionId, sessionVersion, shopId,

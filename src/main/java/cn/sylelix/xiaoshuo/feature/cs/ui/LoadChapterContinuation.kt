@@ -90,3 +90,20 @@ internal suspend fun CustomerServiceViewModel.loadChapter(
         setError(error, false)
     }
 }
+
+/**
+ * The session load StartLoadingCoroutine launches: [loadChapter] of [viewModel] for load [generation], with the
+ * goods consulted about ([source]), the shop ([chapterId]) and the session asked for ([chapterIndex]).
+ */
+class LoadChapterContinuation(
+    private val viewModel: CustomerServiceViewModel,
+    private val source: ChatSource?,
+    private val generation: Int,
+    private val chapterId: Long,
+    private val chapterIndex: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadChapter(source, generation, chapterId, chapterIndex)
+    }
+}

@@ -65,7 +65,7 @@ public final class StartLoadingCoroutine extends SuspendBlock implements BinaryF
             first = 0;
         }
         customerViewModel.loading = true;
-        BookDetailComponents.enabled = true;
+        BookDetailComponents.isTracking = true;
         // A negative lastTimestamp is reset to 0 and clears pendingReset. A value of exactly 0
         // sets pendingReset. A positive value is left alone.
         if (0 > BookDetailComponents.lastTimestamp) {
