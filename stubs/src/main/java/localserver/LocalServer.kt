@@ -96,7 +96,23 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         return this
     }
 
+    private var extra: HttpServer? = null
+
+    /**
+     * The same services on loopback [port] as well: the app's developer settings reach the IM service of a development
+     * host on its own port (DeveloperSettings.getImApiUrl: 5177).
+     */
+    fun alsoOn(port: Int): LocalServer {
+        extra = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+            executor = threads
+            createContext("/") { exchange -> exchange.use { respond(it) } }
+            start()
+        }
+        return this
+    }
+
     override fun close() {
+        extra?.stop(0)
         http.stop(0)
         threads.shutdownNow()
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.test.core.app.ApplicationProvider
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
@@ -28,11 +29,20 @@ import java.time.Duration
  */
 class AppStart : AutoCloseable {
     val app: CsxsApplication = ApplicationProvider.getApplicationContext()
-    val server = LocalServer().start()
+    /** The stand-in, also on the IM port that the developer settings give a development host. */
+    val server = LocalServer().start().alsoOn(IM_PORT)
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
 
     init {
+        // Infinite animations (a spinner, a popup's per-frame position check) wait for ever, as under Compose's own test
+        // rule: Robolectric's frames would run them without end and the looper would never go idle.
+        @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { root ->
+            root.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+            }, null)
+        }
         // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -56,6 +66,11 @@ class AppStart : AutoCloseable {
         return start()
     }
 
+    /** A link (a push's or another app's: csbook://customer-service?session_id=N) delivered to the running activity. */
+    fun openLink(uri: String) {
+        controller!!.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+    }
+
     /** The activity created but not shown (its screen not composed): its Hilt view models for the tests of one of them. */
     fun created(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.create().get().also { activity = it }
@@ -66,18 +81,35 @@ class AppStart : AutoCloseable {
         else -> emptyList()
     }
 
-    /** The semantics nodes of the Compose screens under [views] (the activity's window unless told), depth first. */
-    fun nodes(views: List<View> = listOf(activity.window.decorView)): List<SemanticsNode> {
+    /** The root views of every shown window: the activity's, and its dialogs' and popups'. */
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        return views.filterIsInstance<View>().filter { it.isShown }.ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    /** The semantics nodes of the Compose screens under [views] (every shown window unless told), depth first. */
+    fun nodes(views: List<View> = windows()): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
         return views.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
     }
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /**
+     * Lays out the Compose screens of [views] (every shown window unless told) as a frame drawn on a device would:
+     * Robolectric draws no frames, and Compose measures and places what changed when its view is drawn.
+     */
+    fun layout(views: List<View> = windows()) {
+        views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+    }
+
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            layout()
             if (done()) return
             Thread.sleep(30)
         }
@@ -87,6 +119,10 @@ class AppStart : AutoCloseable {
 
     /** How many semantics nodes the activity's Compose screen has. */
     fun nodeCount(): Int = nodes().size
+
+    companion object {
+        const val IM_PORT = 5177
+    }
 
     override fun close() {
         controller?.destroy()

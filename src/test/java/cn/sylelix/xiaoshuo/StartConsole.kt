@@ -26,6 +26,9 @@ import kotlin.system.exitProcess
  * standard input, one a line:
  *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th
  *   hold TEXT         a long press on the element that shows TEXT (its menu)
+ *   link URI          the link delivered to the running app (a push's deep link: csbook://customer-service?...)
+ *   signup MOBILE     a new account of MOBILE registered through the app's own AuthRepository, which signs the app
+ *                     in (as its register screen would; the key store is the tests' in-memory one)
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
@@ -71,7 +74,10 @@ class StartConsole {
     /** Lets [ms] of the main looper's clock pass, 100 ms a step, with the other threads given real time to work. */
     private fun pass(ms: Long, done: () -> Boolean = { false }) {
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
-            guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+            guarded {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                start.layout(windowViews())
+            }
             if (done()) return
             Thread.sleep(40)
         }
@@ -144,6 +150,16 @@ class StartConsole {
         val rest = step.substringAfter(' ', "").trim()
         when (word) {
             "tap" -> invoke(clickable(find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
+            "link" -> start.openLink(rest)
+            "signup" -> {
+                app.auth.TestKeyStore.install()
+                val auth = androidx.lifecycle.ViewModelProvider(start.activity)[cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel::class.java].authRepository
+                kotlinx.coroutines.runBlocking {
+                    val code = auth.sendRegisterCode(rest, "").smsCode
+                    auth.register(cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest(mobile = rest, password = "secret1", smsCode = code,
+                        smsCodeSnake = code, platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true))
+                }
+            }
             "hold" -> invoke(generateSequence(find(rest) { true }) { it.parent }.firstOrNull { it.can(SemanticsActions.OnLongClick) }
                 ?.config?.getOrNull(SemanticsActions.OnLongClick) ?: throw IllegalArgumentException("\"$rest\" can't be held"))
             "server" -> {

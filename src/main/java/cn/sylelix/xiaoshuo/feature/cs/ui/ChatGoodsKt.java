@@ -1541,7 +1541,7 @@ public abstract class ChatGoodsKt {
                     0, null, startRestartGroup, 24630, 0, 261096);
             startRestartGroup.endGroup(true);
         } else {
-            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.skipGroup();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1616,7 +1616,7 @@ public abstract class ChatGoodsKt {
                     262120);
             startRestartGroup.endGroup(true);
         } else {
-            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.skipGroup();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1727,7 +1727,7 @@ public abstract class ChatGoodsKt {
                     25008, 239592);
             startRestartGroup.endGroup(true);
         } else {
-            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.skipGroup();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1893,7 +1893,7 @@ public abstract class ChatGoodsKt {
             // divider.
             startRestartGroup.endGroup(true);
         } else {
-            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.skipGroup();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

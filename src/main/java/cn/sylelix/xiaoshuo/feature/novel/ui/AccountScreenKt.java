@@ -1768,6 +1768,15 @@ public abstract class AccountScreenKt {
                 impl.m0(openShopEffect);
             }
             g1.t_2.g(impl, unit, (nf.d_2) openShopEffect);
+            // A customer-service link (the activity's or a push's) opens the chat for its session.
+            boolean supportLinkChanged = impl.f(loginUiState) | impl.f(currentRouteState) | impl.f(backStack);
+            Object supportLinkEffect = impl.Q();
+            if (supportLinkChanged || supportLinkEffect == empty) {
+                supportLinkEffect = new AnimationScaleObserver(null, backStack, loginUiState, currentRouteState, dialogArgsState,
+                        dialogState, lastReaderRouteState, null, 2);
+                impl.m0(supportLinkEffect);
+            }
+            g1.t_2.g(impl, push.PendingDeepLinkHolder.sharedEvents, (nf.d_2) supportLinkEffect);
             String openShopMessage = ((OpenShopUiState) openShopUiState.getValue()).message;
             ReturnRoute returnRoute5 = (ReturnRoute) currentRouteState.getValue();
             boolean openShopMessageChanged = impl.f(currentRouteState) | impl.f(openShopUiState) | impl.h(context) | impl.h(openShopViewModel2);

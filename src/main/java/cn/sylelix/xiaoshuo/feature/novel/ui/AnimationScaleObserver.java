@@ -95,9 +95,11 @@ public final class AnimationScaleObserver extends df.i_2 implements nf.d_2 {
             if (this.label == 0) {
                 yd.b_2.j(obj);
                 this.label = 1;
+                // Kind 2 collects the customer-service links (NovelEventHandler kind 0), kind 0 the open-shop markers.
                 NovelEventHandler handler = new NovelEventHandler(backStack, authState, routeState, tabState,
-                        pendingTarget, sheetState, 1);
-                if (viewModel.eventReader.collect(handler, this) == suspended) {
+                        pendingTarget, sheetState, this.kind == 2 ? 0 : 1);
+                if ((this.kind == 2 ? push.PendingDeepLinkHolder.sharedEvents.collect(handler, this)
+                        : viewModel.eventReader.collect(handler, this)) == suspended) {
                     return suspended;
                 }
             } else {

@@ -1,0 +1,103 @@
+package cn.sylelix.xiaoshuo.feature.cs.ui
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import app.auth.TestKeyStore
+import app.settings.ChapterItem
+import cn.sylelix.xiaoshuo.AppStart
+import cn.sylelix.xiaoshuo.CsxsApplication
+import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
+import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel
+import kotlinx.coroutines.runBlocking
+import localserver.Call
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import kotlin.concurrent.thread
+
+/**
+ * Job 36: the customer-service chat from the start. Signed in, a customer-service link opens the chat, which opens a
+ * session with the agent signed in to the desk; a message typed and sent reaches the agent's side, the agent's answer
+ * shows in the chat, and the user's recall (the message's menu) masks the message on both sides.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CsxsApplication::class)
+class CustomerServiceChatTest {
+    private val start = AppStart()
+
+    @After
+    fun close() {
+        start.close()
+        TestKeyStore.uninstall()
+    }
+
+    private fun shows(text: String) = start.nodes().any { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+    }
+
+    private fun node(text: String): SemanticsNode = start.nodes().first { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            n.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+    }
+
+    private fun act(text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>>) {
+        val target = generateSequence(node(text)) { it.parent }.first { it.config.getOrNull(action) != null }
+        target.config[action].action!!.invoke()
+    }
+
+    private fun agent(method: String, path: String, body: String = "{}") =
+        start.server.im.handle(Call(method, path, null, kotlinx.serialization.json.Json.parseToJsonElement(body) as kotlinx.serialization.json.JsonObject,
+            mapOf("agent_uid" to "9001")))
+
+    @Test
+    fun aMessageGoesBothWaysAndItsRecallMasksIt() {
+        TestKeyStore.install()
+        val activity = start.start()
+        val launch = ViewModelProvider(activity)[NovelLaunchViewModel::class.java]
+        start.waitFor("the launch state") { !(launch.uiState.value as cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchUiState).isLoading }
+        launch.acceptPrivacyAgreement()
+        launch.chooseReadingGender(ChapterItem.Male)
+        val splash = ViewModelProvider(activity)[SplashViewModel::class.java]
+        start.waitFor("the splash's end") { (splash.uiState.value as SplashUiState).isFinished }
+        val auth = ViewModelProvider(activity)[LoginViewModel::class.java].authRepository
+        var signedIn = false
+        thread {
+            runBlocking {
+                val code = auth.sendRegisterCode("13800000360", "").smsCode
+                auth.register(AuthRegisterRequest(mobile = "13800000360", password = "secret1", smsCode = code, smsCodeSnake = code,
+                    platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true))
+            }
+            signedIn = true
+        }
+        start.waitFor("the sign-in") { signedIn }
+        agent("POST", "desk/agents")
+
+        start.openLink("csbook://customer-service?session_id=0")
+        start.waitFor("the session") { shows("已接入") }
+node("请输入您要咨询的内容").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("我的订单还没发货"))
+        start.waitFor("the send button") { shows("发送") }
+        act("发送", SemanticsActions.OnClick)
+
+        start.waitFor("the message at the desk") { agent("GET", "desk/sessions/1/messages").toString().contains("我的订单还没发货") }
+        agent("POST", "desk/sessions/1/messages/text", """{"text": "您好，我来帮您查一下"}""")
+        start.waitFor("the agent's answer") { shows("您好，我来帮您查一下") }
+
+        act("我的订单还没发货", SemanticsActions.OnLongClick)
+        start.waitFor("the message's menu") { shows("撤回") }
+        act("撤回", SemanticsActions.OnClick)
+        start.waitFor("the recall") { !shows("我的订单还没发货") && shows("消息已撤回") }
+        assertEquals(1, agent("GET", "desk/sessions/1/messages").toString().split("\"kind\":\"recall\"").size - 1)
+    }
+}
