@@ -1,18 +1,17 @@
 package config;
 
 /**
- * The settings the server hands the app: whether they have loaded, and the endpoint they name (NovelContent keys its
- * user effect on it once loaded).
+ * The developer settings ({@link app.settings.DeveloperSettings}, which extends this) under the name NovelContent
+ * reads them by: {@code loaded} is their {@code enabled} flag, and {@link #endpoint()} the novel API base URL they
+ * name, which NovelContent keys its user effect on while they are enabled.
  */
-public final class RemoteSettings {
+public abstract class RemoteSettings {
     public final boolean loaded;
 
-    public RemoteSettings(boolean loaded) {
+    protected RemoteSettings(boolean loaded) {
         this.loaded = loaded;
     }
 
-    /** The endpoint the loaded settings name; no line tells where it is read from. */
-    public final String endpoint() {
-        throw new IllegalStateException("no body for RemoteSettings.endpoint");
-    }
+    /** The novel API base URL the enabled settings name. */
+    public abstract String endpoint();
 }

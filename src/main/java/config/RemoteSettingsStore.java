@@ -1,12 +1,11 @@
 package config;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.settings.DeveloperSettingsStore;
 
-/** Holds the current remote settings as a state flow; they stay not loaded until a load reports them. */
+/** The developer settings' state flow under the name NovelContent collects it by. */
 public final class RemoteSettingsStore {
-    /** The current remote settings (no line in the code loads them, so they stay the not-loaded value). */
-    public static final MutableStateFlow<RemoteSettings> state = StateFlowKt.MutableStateFlow(new RemoteSettings(false));
+    /** {@link DeveloperSettingsStore#settingsStateFlow}: its values are the developer settings. */
+    public static final cg.r0_2 state = DeveloperSettingsStore.settingsStateFlow;
 
     private RemoteSettingsStore() {
     }

@@ -1,10 +1,12 @@
 package constants;
 
-/** The settings used until the remote ones have loaded. */
+import app.http.ApiConfig;
+
+/** The settings used while the developer settings are off. */
 public final class DefaultSettings {
-    /** The endpoint used until the remote settings load; no line gives its value, so it is null (NovelContent only keys
-     *  an effect on it). */
-    public static final String endpoint = null;
+    /** The novel API base URL of the build ({@link ApiConfig#novelBaseUrl}), NovelContent's key while the developer
+     *  settings are off (as the user effect picks its base URL). */
+    public static final String endpoint = ApiConfig.novelBaseUrl;
 
     private DefaultSettings() {
     }

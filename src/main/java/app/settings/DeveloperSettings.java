@@ -9,7 +9,7 @@ import wf.StringParser;
  * Developer overrides for hosts, ports and per-service HTTPS flags. The getters build each
  * service's base URL from these values.
  */
-public final class DeveloperSettings {
+public final class DeveloperSettings extends config.RemoteSettings {
     public final boolean enabled;
     public final String apiHost;
     public final String novelApiHost;
@@ -34,6 +34,7 @@ public final class DeveloperSettings {
     }
 
     public DeveloperSettings(boolean enabled, String apiHost, String novelApiHost, int novelPort, int mallPort, boolean releaseLogEnabled, boolean networkDebugEnabled, int networkDebugRetentionCount, boolean forceTravelEntryEnabled, float floatingBallXFraction, float floatingBallYFraction, DeveloperProtocols protocols) {
+        super(enabled);
         this.enabled = enabled;
         this.apiHost = apiHost;
         this.novelApiHost = novelApiHost;
@@ -116,6 +117,12 @@ public final class DeveloperSettings {
         }
         // Every other host gets port 5177 with the scheme chosen above.
         return buildUrl(5177, https, this.apiHost, "/api/im/");
+    }
+
+    /** The novel API base URL, under the name NovelContent keys its user effect by. */
+    @Override
+    public final String endpoint() {
+        return getNovelApiUrl();
     }
 
     public final boolean isForceTravelEntryEnabled() {
