@@ -344,7 +344,7 @@ public final class FestivalSuspendTask extends SuspendLambda implements Function
                             }
                         }
                         if (firstSeat != null && secondSeat != null) {
-                            transferSeats = new Pair(firstSeat, secondSeat);
+                            transferSeats = new xe.j_2(firstSeat, secondSeat);
                         }
                     }
                     viewModel.session.accountJob = transferSeats;

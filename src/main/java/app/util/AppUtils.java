@@ -481,7 +481,7 @@ public abstract class AppUtils {
                     if (jsonPrimitive != null) {
                         String value = JsonElementKt.e(jsonPrimitive);
                         if (value != null) {
-                            pair = new Pair(key, value);
+                            pair = new xe.j_2(key, value);
                         }
                     }
                     if (pair != null) {
@@ -611,8 +611,8 @@ public abstract class AppUtils {
         Long longAtLeast = FieldParser.getLongAtLeast(
                 1L,
                 new Pair[]{
-                        new Pair("address.id", dto.getId()),
-                        new Pair("address.ID", dto.getLegacyId())});
+                        new xe.j_2("address.id", dto.getId()),
+                        new xe.j_2("address.ID", dto.getLegacyId())});
         if (longAtLeast != null) {
             longValue = longAtLeast;
         }
@@ -662,9 +662,9 @@ public abstract class AppUtils {
         // address is not the default.
         Boolean defaultField = FieldParser.getBooleanField(
                 new Pair[]{
-                        new Pair("address.active", dto.getActive()),
-                        new Pair("address.isDefault", dto.isDefault()),
-                        new Pair("address.default", dto.getDefaultValue())});
+                        new xe.j_2("address.active", dto.getActive()),
+                        new xe.j_2("address.isDefault", dto.isDefault()),
+                        new xe.j_2("address.default", dto.getDefaultValue())});
         boolean isDefault = defaultField != null ? defaultField.booleanValue() : false;
 
         return new MallAddress(longValue,

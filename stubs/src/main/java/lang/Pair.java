@@ -1,11 +1,11 @@
 package lang;
 
 /**
- * Stands in for kotlin.Pair under a half-named alias; it is an {@link xe.Pair} (first and second; the real pair
- * through real()).
+ * Stands in for kotlin.Pair under a half-named alias: one link of the chain of its names (see {@link xe.Pair}); pairs
+ * are made as {@link xe.j_2}, which is this type.
  */
-public class Pair extends xe.Pair {
-    public Pair(Object first, Object second) {
+public abstract class Pair extends core.Pair {
+    protected Pair(Object first, Object second) {
         super(first, second);
     }
 }

@@ -1,23 +1,14 @@
 package xe;
 
-import java.io.Serializable;
-
 /**
- * Stands in for kotlin.Pair under its minified name: a is first, b is second. kotlin.Pair is final, so
- * this is a value class of its own with the same equality, hash and text; {@link #real} gives the real
- * Pair where a library needs one, and {@link #of} sees a real Pair as a j_2.
+ * Stands in for kotlin.Pair under its minified name: the one class of its family that is made (see {@link Pair}),
+ * which is every other name of it ({@link app.result.Pair} and, through it, the rest); a is first, b is second.
+ * kotlin.Pair is final, so {@link #real} gives the real Pair where a library needs one, and {@link #of} sees a real
+ * Pair as a j_2.
  */
-public class j_2 implements Serializable {
-    public final Object a;
-    public final Object b;
-
+public class j_2 extends app.result.Pair {
     public j_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
-    }
-
-    public final kotlin.Pair real() {
-        return new kotlin.Pair(a, b);
+        super(first, second);
     }
 
     public static j_2 of(Object pair) {
@@ -35,27 +26,5 @@ public class j_2 implements Serializable {
             out[i] = of(pairs[i]);
         }
         return out;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof j_2)) {
-            return false;
-        }
-        j_2 pair = (j_2) other;
-        return java.util.Objects.equals(a, pair.a) && java.util.Objects.equals(b, pair.b);
-    }
-
-    @Override
-    public int hashCode() {
-        return real().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real().toString();
     }
 }

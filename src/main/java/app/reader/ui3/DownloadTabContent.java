@@ -130,9 +130,9 @@ public final class DownloadTabContent implements nf.d_2 {
                     // selectedIndex outside 0 to 1 leaves both tabs unselected.
                     Pair[] tabs = new Pair[2];
                     Integer downloaded = this.downloadedCount;
-                    tabs[0] = new Pair("已下载", downloaded);
+                    tabs[0] = new xe.j_2("已下载", downloaded);
                     Integer pending = this.pendingCount;
-                    tabs[1] = new Pair("下载任务", pending);
+                    tabs[1] = new xe.j_2("下载任务", pending);
                     int forIndex = 0;
                     for (Object obj : l_2.M(tabs)) {
                         int nextIndex = forIndex + 1;

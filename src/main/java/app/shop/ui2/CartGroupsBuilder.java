@@ -67,7 +67,7 @@ public final class CartGroupsBuilder implements Function1 {
         for (Object item : list) {
             MallCartItemUi mallCartItemUi = (MallCartItemUi) item;
             // The same storeId with a different shopName starts a separate group.
-            Pair storeKey = new Pair(mallCartItemUi.storeId, mallCartItemUi.shopName);
+            Pair storeKey = new xe.j_2(mallCartItemUi.storeId, mallCartItemUi.shopName);
             Object group = linkedHashMap.get(storeKey);
             if (group == null) {
                 group = new ArrayList();

@@ -100,7 +100,7 @@ public final class HonorPushMessageService extends HonorMessageService {
                     // Keys are trimmed, and null or blank keys are dropped. Null values become "".
                     String trimmedKey = key != null ? StringUtils.trim(key.toString()).toString() : null;
                     String cleanKey = trimmedKey != null ? trimmedKey : "";
-                    Pair pair = cleanKey.length() == 0 ? null : new Pair(cleanKey, value != null ? value.toString() : "");
+                    Pair pair = cleanKey.length() == 0 ? null : new xe.j_2(cleanKey, value != null ? value.toString() : "");
                     if (pair != null) {
                         pairs.add(pair);
                     }
@@ -108,7 +108,7 @@ public final class HonorPushMessageService extends HonorMessageService {
                 result = CollectionUtils3.toMap(pairs);
             } else if (data instanceof String) {
                 // A plain string payload is kept under the single key "data".
-                result = CollectionUtils3.mapOf(new Pair("data", data));
+                result = CollectionUtils3.mapOf(new xe.j_2("data", data));
             } else {
                 result = empty;
             }

@@ -79,7 +79,7 @@ public final class NovelBindingLambda implements Function3 {
     /**
      * Branch 2 is the card item. Here title holds a List, and items and basicInfoState hold Sets.
      */
-    public NovelBindingLambda(xe.j_2 onAction, List title, Set items, Set basicInfoState, boolean phoneBound, nf.d_2 phoneState, nf.d_2 cancelState, Function1 passwordState, Function1 onWechatClick, g1.z0 accountState, g1.z0 accountInfo) {
+    public NovelBindingLambda(xe.Pair onAction, List title, Set items, Set basicInfoState, boolean phoneBound, nf.d_2 phoneState, nf.d_2 cancelState, Function1 passwordState, Function1 onWechatClick, g1.z0 accountState, g1.z0 accountInfo) {
         this.branch = 2;
         this.onAction = onAction;
         this.title = title;
