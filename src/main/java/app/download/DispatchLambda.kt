@@ -2,7 +2,7 @@ package app.download
 
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.compose.runtime.DisposableEffectScope
+import runtime.DisposableEffectScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.getColumnIndexOrThrow

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.animation.AnimationRun;

@@ -56,9 +56,9 @@ public class m_2 {
         return CollectionsKt.last(list);
     }
 
-    /** last */
+    /** lastOrNull (every caller checks its result for null: an empty back stack, no visible item) */
     public static Object w0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** lastOrNull */

@@ -84,7 +84,8 @@ object PaintUtils {
         )
     }
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    private fun sides(value: Int): WindowInsetsSides = WindowInsetsSides(value)
+    /** The sides of the bits the code passes (its constructor is private; the value class boxes them publicly). */
+    private fun sides(value: Int): WindowInsetsSides =
+        WindowInsetsSides::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as WindowInsetsSides
 
 }

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import app.coroutine.CleanupTask;
 import kotlin.jvm.functions.Function0;
