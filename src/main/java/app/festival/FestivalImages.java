@@ -43,7 +43,7 @@ import app.datastore.EmptyStateKt;
 
 import java.util.ArrayList;
 
-import nf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import of.Intrinsics;
 

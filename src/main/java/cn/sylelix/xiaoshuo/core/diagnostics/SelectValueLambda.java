@@ -30,7 +30,7 @@ public final class SelectValueLambda extends df.i_2 implements nf.e_2 {
             default:
                 List list = (List) obj;
                 ((Number) obj2).longValue();
-                z_2 unit = (z_2) obj3;
+                kotlin.Unit unit = (kotlin.Unit) obj3;
                 SelectValueLambda selectLambda2 = new SelectValueLambda(4, (bf.c_2) obj4, 1);
                 selectLambda2.captured = list;
                 return selectLambda2.q(z_2.a);
