@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of app.shop.ui.DetailScreens.showArticlePage: it calls the composable again with its arguments. */
-public final class ArticleRecomposeLambda implements Function2 {
+public final class ArticleRecomposeLambda implements nf.d_2.Invoked {
     private final String title;
     private final String body;
     private final Function0 onBack;

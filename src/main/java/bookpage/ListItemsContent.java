@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * (app.ui3.BookstoreBoxContent hands it the records and its narrow flag): each row is the record's
  * NovelScreensKt.RecordItem (a record and a compact flag; nothing else calls it but its own restart).
  */
-public final class ListItemsContent implements Function4 {
+public final class ListItemsContent implements nf.e_2.Invoked {
     public final List items;
     public final boolean selected;
     public final int kind;

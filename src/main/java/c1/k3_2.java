@@ -5,7 +5,7 @@ package c1;
  * state and the item callbacks), a lambda R8 merged under this name. The code does not hold its body, and
  * nothing builds the list that holds it (FlashSalePullToRefreshContent has no builder): composing it throws.
  */
-public final class k3_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class k3_2 implements nf.e_2.Invoked {
 
     public k3_2(java.util.List items, cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState state, g1.z0 itemState,
             kotlin.jvm.functions.Function1 onItemClick, nf.a_2 onItemAction, kotlin.jvm.functions.Function1 onItemPrimary,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Click actions merged under this name, picked by kind: kind 8 is a switch row's click (AuthAndTtsScreens.SwitchRow),
  * which passes the opposite of the row's checked state to onCheckedChange.
  */
-public final class ToggleLambdas implements Function0<Object> {
+public final class ToggleLambdas implements nf.a_2.Invoked {
     public final Function1 onCheckedChange;
     public final boolean checked;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A message dialog's dismiss action, chosen by kind: kinds 8 and 9 (the developer settings' info and scan
  * messages) clear the message state they hold, which closes the dialog.
  */
-public final class DismissLambdas implements Function0<Object> {
+public final class DismissLambdas implements nf.a_2.Invoked {
     public final Object state;
     public final int kind;
 

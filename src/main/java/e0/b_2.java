@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * rationale dialog's title slot: the title text, "权限申请说明" (RationaleDialog's default title). No other kind is
  * built by the code.
  */
-public final class b_2 implements Function2 {
+public final class b_2 implements nf.d_2.Invoked {
     public final int kind;
 
     public b_2(int kind) {

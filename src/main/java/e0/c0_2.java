@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * goods detail page's "show the section tabs" state: true once the list has scrolled past its first item or more than
  * the threshold into it. No other kind is built by the code.
  */
-public final class c0_2 implements Function0 {
+public final class c0_2 implements nf.a_2.Invoked {
     private final a0.j0_2 listState;
     private final int thresholdPx;
     private final int kind;

@@ -3,7 +3,7 @@ package misc;
 /**
  * The developer settings' empty-scan action (kind 28); it captures nothing. The code does not hold its body.
  */
-public final class SharedLambdas implements kotlin.jvm.functions.Function0<Object> {
+public final class SharedLambdas implements nf.a_2.Invoked {
 
     public SharedLambdas(Object arg0) {
     }

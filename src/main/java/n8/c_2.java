@@ -4,7 +4,7 @@ package n8;
  * The value read that a scroll-anchor effect watches (travel.ui.SuspendTask kind 22 runs snapshotFlow over it for
  * MessageUiKt's onScrollAnchorChanged): kind 0 reads the scroll state's current position.
  */
-public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class c_2 implements nf.a_2.Invoked {
     private final Object state;
     private final int kind;
 

@@ -3,7 +3,7 @@ package pager;
 import kotlin.jvm.functions.Function0;
 
 /** A pager's page count (kind 1: the count it was made with, as rememberPagerState asks for it). */
-public final class PageCountLambda implements Function0 {
+public final class PageCountLambda implements nf.a_2.Invoked {
     private final int size;
     private final int kind;
 

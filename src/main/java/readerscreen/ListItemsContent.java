@@ -10,7 +10,7 @@ import app.reader.ui.ReaderPalette;
  * The items of the reader's sentence-comment list (ScreenActionLambda kind 8): the list state, its style and the item callbacks. No
  * line tells how an item is drawn, so composing one throws.
  */
-public final class ListItemsContent implements Function4 {
+public final class ListItemsContent implements nf.e_2.Invoked {
     public final ReaderSentenceCommentsUiState listState;
     public final ReaderPalette style;
     public final Function1 onItemClick;

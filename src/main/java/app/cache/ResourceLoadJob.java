@@ -5,7 +5,7 @@ package app.cache;
  * the input, the sync version and the submit id it captured. Nothing launches that action, and no line tells which
  * request the job sends or what it shows, so running it says so.
  */
-public final class ResourceLoadJob implements kotlin.jvm.functions.Function2 {
+public final class ResourceLoadJob implements nf.d_2.Invoked {
     public final Object viewModel;
     public final Object input;
     public final long baseVersion;

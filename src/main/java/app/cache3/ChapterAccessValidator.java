@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Checks chapter entitlement at a given time and returns Unit when access is allowed.
  */
-public final class ChapterAccessValidator implements Function0 {
+public final class ChapterAccessValidator implements nf.a_2.Invoked {
 
     public final boolean requiresGrant;
 

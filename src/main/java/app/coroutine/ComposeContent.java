@@ -25,7 +25,7 @@ import vector.ImageVector;
  * Composable body picked by kind. What payload and state carry depends on kind. invoke takes a
  * Composer and the Integer changed flags.
  */
-public final class ComposeContent implements functions.Function2 {
+public final class ComposeContent implements functions.Function2, nf.d_2.Invoked {
     public final int kind;
     public final long payload;
     public final Object state;

@@ -28,7 +28,7 @@ public class OrderPollLambda private constructor(
     private var index: Int = 0,
     private var retryIndex: Int = 0,
     private var source: Any? = null
-) : Function2<Any?, Any?, Any?> {
+) : nf.d_2.Invoked {
 
     public constructor(runner: RequestRunner) : this(0, runner)
 

@@ -70,7 +70,7 @@ import compose.insets.x1_2;
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
  */
-public final class PaymentScreenLambda implements Function2 {
+public final class PaymentScreenLambda implements nf.d_2.Invoked {
     /**
      * Selects the body run by invoke; set once by the constructor. Any value not handled by cases
      * 0 to 14 falls through to the settings screen in the default branch.

@@ -72,7 +72,7 @@ class TaskDispatcher(
     val caseId: Int,
     val first: Any?,
     val second: Any?
-) : Function0<Any> {
+) : nf.a_2.Invoked {
     /**
      * Returns Unit for every case except 0, 1 and the fallback. Each cast throws
      * ClassCastException if the captured values do not match the types this caseId expects.

@@ -40,7 +40,7 @@ import java.util.concurrent.Callable
 class TaskRunner(
     val kind: Int,
     val payload: Any?,
-) : () -> Any? {
+) : nf.a_2.Invoked {
     /**
      * Kinds 0 to 28 are matched explicitly; any other value takes the last branch, which casts
      * payload to ImSupportRepository.

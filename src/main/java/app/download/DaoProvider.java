@@ -4,7 +4,7 @@ import app.festival.FestivalUiDao;
 import kotlin.jvm.functions.Function0;
 import cn.sylelix.xiaoshuo.core.database.CsxsDatabase_Impl;
 
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements nf.a_2.Invoked {
     public final CsxsDatabase_Impl database;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * selection state and its session: (state, session, completion, kind 0..2) and (session, state, completion).
  * Nothing in the code tells what they run: they throw.
  */
-public final class AvatarUploadTask implements Function2 {
+public final class AvatarUploadTask implements nf.d_2.Invoked {
     public final Object first;
     public final Object second;
     public final int kind;

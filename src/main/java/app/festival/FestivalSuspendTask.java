@@ -92,7 +92,7 @@ import kotlinx.coroutines.Job;
  * and invokeSuspend, and argument is the one object that branch works on. The three switches must
  * stay in step: a branch added to one needs matching cases in the other two.
  */
-public final class FestivalSuspendTask extends SuspendLambda implements Function2 {
+public final class FestivalSuspendTask extends SuspendLambda implements Function2, nf.d_2.Invoked {
     public final int caseIndex;
     public final Object argument;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * builds a focus object tied to a main-looper Handler, any other value checks whether the service
  * should stop.
  */
-public final class TtsServiceTask implements Function0 {
+public final class TtsServiceTask implements nf.a_2.Invoked {
     public final int kind;
     public final TTSReadAloudService service;
 

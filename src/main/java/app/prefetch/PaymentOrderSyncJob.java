@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * publishes payment status. Field meanings depend on the case, so the casts must match the
  * constructor used.
  */
-public final class PaymentOrderSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentOrderSyncJob extends SuspendLambda implements nf.d_2.Invoked {
 
     public final int caseIndex;
     public Object primary;

@@ -23,7 +23,7 @@ import v2.y1_2
 import androidx.compose.ui.window.PopupLayout as x_2
 
 /** Runs one of several small actions, chosen by [index], on [target]. */
-class SwitchAction(val index: Int, val target: Any?) : () -> Any? {
+class SwitchAction(val index: Int, val target: Any?) : nf.a_2.Invoked {
     override fun invoke(): Any? {
         return when (index) {
             0 -> {

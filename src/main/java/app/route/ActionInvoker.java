@@ -41,7 +41,7 @@ import java.util.List;
  * model its name helper maps. The wrong pairing fails with a ClassCastException at the cast in
  * invoke().
  */
-public final class ActionInvoker extends of.i_2 implements Function0 {
+public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Invoked {
     // Selects which bound view-model action this reference invokes.
     public final int action;
 

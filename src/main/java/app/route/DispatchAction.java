@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A Function0 that passes the action a NavigationAction built from the owner and callback. kind
  * only chooses the NavigationAction's kind.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements nf.a_2.Invoked {
 
     public final int kind;
     public final Function1 action;

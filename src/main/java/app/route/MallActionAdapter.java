@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Login-gated travel shortcuts. kind 1 opens the passenger list, and every other kind, including
  * 0, 2 and out-of-range values, opens Travel12306LoginRoute.
  */
-public final class MallActionAdapter implements Function0 {
+public final class MallActionAdapter implements nf.a_2.Invoked {
     public final int kind;
     public final Function1 onEvent;
     public final Function2 listener;

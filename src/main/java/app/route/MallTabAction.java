@@ -26,7 +26,7 @@ import java.util.Set;
  * unchecked casts, so a wrong argument type throws ClassCastException, and a null where an Integer
  * or Boolean is expected throws on unboxing.
  */
-public final class MallTabAction implements Function2 {
+public final class MallTabAction implements nf.d_2.Invoked {
     public final int tabIndex;
     public final ShopViewModel novelUi;
 

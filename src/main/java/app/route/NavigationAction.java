@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * caseIndex 0 and any unlisted value both go back. 1 and 2 open the bookshelf on the Profile or
  * BookStore tab, and 3 opens it with PageRoute.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements nf.a_2.Invoked {
     public final int caseIndex;
     public final ReaderViewModel2 presenter;
     public final Function1 callback;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * 19 and 20 open the account route. 18, 24 and 25 select the profile source. 21 and 26 open
  * reading preferences.
  */
-public final class NavigationLauncher implements Function0 {
+public final class NavigationLauncher implements nf.a_2.Invoked {
     public final int caseIndex;
     public final Function1 navigate;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-string callback: the first argument is the mobile number, the second is an SMS code (case 0)
  * or a ticket (the other cases).
  */
-public final class PhoneVerifyHandler implements Function2 {
+public final class PhoneVerifyHandler implements nf.d_2.Invoked {
     public final int caseIndex;
     public final LoginViewModel accountController;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Reapplies a route to the shop view model without navigating. caseIndex must match the concrete
  * type of returnRoute, or the cast throws ClassCastException.
  */
-public final class ResultDispatcher implements Function0 {
+public final class ResultDispatcher implements nf.a_2.Invoked {
     public final int caseIndex;
     public final ShopViewModel novelStore;
     public final AppRoute returnRoute;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the next route from the current one. Cases 0, 1 and 3 cast returnRoute to a specific
  * type, so a mismatched caseIndex throws ClassCastException.
  */
-public final class RouteFactory implements Function0 {
+public final class RouteFactory implements nf.a_2.Invoked {
     public final int caseIndex;
     public final Function1 navigate;
     public final AppRoute returnRoute;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A bound method reference taking two arguments, where kind selects which receiver method invoke
  * runs. The name and signature passed to super describe that method.
  */
-public final class ScrollSaveRef extends BoundMethodReference implements Function2 {
+public final class ScrollSaveRef extends BoundMethodReference implements nf.d_2.Invoked {
     public final int kind;
 
     /**

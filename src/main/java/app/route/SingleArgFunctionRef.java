@@ -4,7 +4,7 @@ package app.route;
  * Thin stand-in: a bound function reference (its receiver, owner, name and signature) that FlashSaleContent's bookstore
  * home branch builds (nothing builds that branch); the member it names is not in the sources.
  */
-public final class SingleArgFunctionRef extends lang.jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
+public final class SingleArgFunctionRef extends of.i_2 implements kotlin.jvm.functions.Function1 {
     public final int switchId;
 
     public SingleArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switchId) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * default (false), case 0 passes it (true, going on to checkout with that SKU). Any other index
  * posts a reply to a goods comment.
  */
-public final class SkuActionHandler implements Function2 {
+public final class SkuActionHandler implements nf.d_2.Invoked {
     public final int caseIndex;
     public final ShopViewModel novelStore;
     public final Function2 sink;

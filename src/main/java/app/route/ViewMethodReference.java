@@ -12,7 +12,7 @@ import app.novel.state.CheckinStateKt;
  * kind records which constructor was used, and so which call invoke makes: 0 for the
  * AppStateViewModel form, 1 for the ReaderViewModel form.
  */
-public final class ViewMethodReference extends of.a_2 implements Function0 {
+public final class ViewMethodReference extends of.a_2 implements nf.a_2.Invoked {
     public final int kind;
 
     public ViewMethodReference(AppStateViewModel appStateViewModel) {

@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * Deferred call to a detail section chosen by kind: 0 shows the header, any other value shows the
  * stats.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements Function2, nf.d_2.Invoked {
     public final int kind;
     public final NovelBookDetailUi detail;
     public final boolean expanded;

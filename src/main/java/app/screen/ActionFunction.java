@@ -31,7 +31,7 @@ import runtime.MutableState;
  * Function adapter with two behaviours chosen by kind: 0 submits the selected chapter downloads, 1
  * forwards to the reader screen's handleBackPress.
  */
-public final class ActionFunction extends AdaptedFunction implements Function0 {
+public final class ActionFunction extends AdaptedFunction implements Function0, nf.a_2.Invoked {
     public final int kind;
     public final Object target;
     public final Function function;

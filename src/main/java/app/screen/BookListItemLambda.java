@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of NovelScreenSupport.BookListItem: when the item's scope recomposes on its own, it calls
  * BookListItem again with the same book, index, visibility and click callback.
  */
-public final class BookListItemLambda implements Function2 {
+public final class BookListItemLambda implements nf.d_2.Invoked {
     public final NovelUiBook book;
     public final int index;
     public final boolean visible;

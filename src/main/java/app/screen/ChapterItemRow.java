@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 /**
  * Deferred call to showChapterWithNumber with the arguments captured when it was built.
  */
-public final class ChapterItemRow implements Function2 {
+public final class ChapterItemRow implements Function2, nf.d_2.Invoked {
     public final NovelChapterUiItem chapter;
     public final int index;
     public final boolean expanded;

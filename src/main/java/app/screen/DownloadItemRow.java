@@ -22,7 +22,7 @@ import runtime.MutableState;
 /**
  * Renders one chapter row of the lazy list by index, with a remembered click callback.
  */
-public final class DownloadItemRow implements ComposeLambda4 {
+public final class DownloadItemRow implements ComposeLambda4, nf.e_2.Invoked {
     public final List chapters;
     public final boolean expanded;
     public final MutableState isEditing;

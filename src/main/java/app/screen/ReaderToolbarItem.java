@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Deferred call to showSelectionBar with the values captured at construction. The counts and flags
  * stay fixed after that.
  */
-public final class ReaderToolbarItem implements Function2 {
+public final class ReaderToolbarItem implements Function2, nf.d_2.Invoked {
     public final boolean expanded;
     public final boolean isReady;
     public final boolean editing;

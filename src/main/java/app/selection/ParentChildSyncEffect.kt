@@ -7,7 +7,7 @@ package app.selection
  */
 class ParentChildSyncEffect(
     val parents: List<*>?, val selectedParent: Any?, val selectedChild: Any?, val completion: Any?, val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : nf.d_2.Invoked {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         throw IllegalStateException("no body for ParentChildSyncEffect")
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Writes enabled into one preference key. Case 0 writes the message notification key, 1 the
  * personalized ad key, and any other value the personalized recommendation key.
  */
-public final class SettingsSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsSaveLambda extends SuspendLambda implements nf.d_2.Invoked {
     // Selects which preference key this lambda writes
     public final int caseIndex;
     public Object receiver;

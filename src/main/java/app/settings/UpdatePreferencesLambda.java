@@ -12,7 +12,7 @@ import xe.Unit;
  * One class handles three preference edits, selected by operation. value is the string that gets
  * written, and editor holds the preferences being edited.
  */
-public final class UpdatePreferencesLambda extends continuation.ContinuationImpl implements Function2 {
+public final class UpdatePreferencesLambda extends continuation.ContinuationImpl implements Function2, nf.d_2.Invoked {
 
     // 0 stores the device UUID; 1 and 2 clear the preferences and store the session value.
     public final int operation;

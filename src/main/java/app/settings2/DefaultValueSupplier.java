@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * return g1.t_2.B of an initial value. Kind 14 returns ModelEqualityDelegate, and any other kind
  * returns EmptyModelValue.
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements nf.a_2.Invoked {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {

@@ -18,7 +18,7 @@ import xe.Unit;
  * Variant 0 checks the typed developer password. Any other variant closes the dialog and clears
  * the password state. primaryState holds a String in variant 0 but a Boolean otherwise.
  */
-public final class DeveloperPasswordAction implements Function0 {
+public final class DeveloperPasswordAction implements Function0, nf.a_2.Invoked {
     public final int variant;
     public final Function0 onComplete;
     public final MutableState primaryState;

@@ -11,7 +11,7 @@ import nf.Function0;
  * Click handler for a TTS engine option. Both kinds behave alike: a selectable option reports its
  * id to onSelect, and any other option ignores the click but still returns Unit.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Function0, nf.a_2.Invoked {
     public final int kind;
     public final TtsEngineOption option;
     public final Function1 onSelect;

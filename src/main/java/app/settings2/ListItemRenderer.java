@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * obj4 the changed flags. Kinds 0 and 1 draw strings; any other kind draws an after-sale order
  * line.
  */
-public final class ListItemRenderer implements Function4 {
+public final class ListItemRenderer implements Function4, nf.e_2.Invoked {
     public final int kind;
     /**
      * Held as Object and cast to List on each read. Every index passed in must be in bounds, or

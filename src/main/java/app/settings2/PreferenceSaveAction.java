@@ -11,7 +11,7 @@ import xe.Unit;
  * Passes key and the state's value as read at invoke time, not at construction. Both variants
  * behave the same, and valueState must hold a String.
  */
-public final class PreferenceSaveAction implements Function0 {
+public final class PreferenceSaveAction implements Function0, nf.a_2.Invoked {
     public final int variant;
     public final Function2 onSave;
     public final String key;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * later with exactly the same values. Nothing is copied or checked here; the fields keep whatever
  * references the caller passed.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements nf.d_2.Invoked {
     public final AuthUiState uiState;
     public final PrivacySettingsUiState novelState;
     public final AppearanceMode dataSource;

@@ -18,7 +18,7 @@ import xe.Unit;
  * Restart callback for two screens: variant 0 recomposes headerSection and variant 1 recomposes
  * logEntryDetail. The variant is fixed by which constructor was used.
  */
-public final class SettingsComposableInvoker implements Function2 {
+public final class SettingsComposableInvoker implements nf.d_2.Invoked {
     public final int variant;
     public final AuthUiState panel;
     public final Function0 title;

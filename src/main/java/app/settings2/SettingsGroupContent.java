@@ -41,7 +41,7 @@ import nf.Function2;
  * Voice engine picker. Kind 1, from the three-argument constructor, draws the scrolling option
  * column. Kind 0, from the four-argument constructor, forwards everything to VoiceOptionList.
  */
-public final class SettingsGroupContent implements Function2 {
+public final class SettingsGroupContent implements Function2, nf.d_2.Invoked {
     public final int kind;
     public final List options;
     public final EngineId selectedId;

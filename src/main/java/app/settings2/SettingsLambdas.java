@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The developer settings' protocol toggles, chosen by kind: 0 the logistics API, 1 the travel API, 2 the travel
  * query API and 3 the IM WebSocket; each flips that address's protocol in the saved settings.
  */
-public final class SettingsLambdas implements Function0<Object> {
+public final class SettingsLambdas implements nf.a_2.Invoked {
     public final int kind;
 
     public SettingsLambdas(int kind) {

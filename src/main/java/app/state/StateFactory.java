@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The first value of a remembered, saveable input state, chosen by kind: kinds 22, 23 and 24 (the phone change
  * screen's current code, new mobile and new code fields) make an empty text state.
  */
-public final class StateFactory implements Function0<Object> {
+public final class StateFactory implements nf.a_2.Invoked {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The first value of a remembered, saveable input state, chosen by kind: kind 25 (the verification code field)
  * makes an empty text state.
  */
-public final class StateReset implements Function0<Object> {
+public final class StateReset implements nf.a_2.Invoked {
     public final int kind;
 
     public StateReset(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * gesture's event (the callback that nothing builds). No line tells what it does with the event, so running it
  * throws.
  */
-public final class BackEventLambda implements Function2 {
+public final class BackEventLambda implements nf.d_2.Invoked {
     public final BackPressCallback callback;
     public final BackEvent backEvent;
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes EmptyState for index 0, or Button for any other index, with the captured arguments
  * each time the composer calls this lambda again.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements nf.d_2.Invoked {
     public final int switching_field;
     public final int val$$changed;
     public final boolean val$enabled;

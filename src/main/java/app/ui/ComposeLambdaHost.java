@@ -61,7 +61,7 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 
 /** Bodies of several composable lambdas over one state, picked by {@code selector}. */
-public final class ComposeLambdaHost implements Function2 {
+public final class ComposeLambdaHost implements Function2, nf.d_2.Invoked {
     /**
      * Picks the body invoke runs. Selectors 0 through 22 each have their own case. Every other
      * value, negatives included, falls through to the default case.

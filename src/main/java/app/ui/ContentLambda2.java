@@ -7,7 +7,7 @@ import app.ui.lambda.MapPosition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements nf.d_2.Invoked {
     public final Function2 val$content;
     public final ComposableLambda val$bottomBar;
     public final Function2 val$modifier;

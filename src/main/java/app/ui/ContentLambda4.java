@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Restart lambda that calls yearButton again with the captured arguments. The incoming changed
  * argument is ignored.
  */
-public final class ContentLambda4 implements Function2 {
+public final class ContentLambda4 implements Function2, nf.d_2.Invoked {
     public final String text;
     public final boolean selected;
     public final Function0 onClick;

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function3;
  * fields hold whatever that action captured, and invoke casts them back to the types its branch
  * expects. Any id without its own case, outside 0 to 9, runs the default branch.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, nf.a_2.Invoked {
     public final int actionId;
     public final Object state;
     public final Object first;

@@ -7,7 +7,7 @@ import app.measure.DensityProvider;
  * Converts value to pixels on each call, so a changed density shows on the next call; both
  * variants are identical, and the result is returned boxed.
  */
-public final class DensityFloatSupplier implements Action0 {
+public final class DensityFloatSupplier implements Action0, nf.a_2.Invoked {
    public final int variant;
    public final DensityProvider density;
    public final float value;

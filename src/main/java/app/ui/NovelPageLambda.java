@@ -13,7 +13,7 @@ import app.runtime.ComposerUtils;
 /**
  * Forwards the captured month arguments to DatePagerKt.month.
  */
-public final class NovelPageLambda implements Action2 {
+public final class NovelPageLambda implements Action2, nf.d_2.Invoked {
    public final MonthDate month;
    public final Function1 onDateSelected;
    public final long todayMillis;

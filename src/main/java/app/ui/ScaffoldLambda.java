@@ -11,7 +11,7 @@ import app.runtime.ComposerUtils;
 /**
  * Replays one scaffold call with the arguments captured at construction.
  */
-public final class ScaffoldLambda implements Action2 {
+public final class ScaffoldLambda implements Action2, nf.d_2.Invoked {
    public final Modifier modifier;
    public final Action2 topBar;
    public final Action2 bottomBar;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda that calls SettingsScaffold again with the captured arguments. The incoming
  * changed argument is ignored.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements Function2, nf.d_2.Invoked {
     public final Function2 topBar;
     public final Function3 content;
     public final Function2 navigationIcon;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three composable bodies. Indexes 0 and 1 build the same centred, top-arranged column. Any other
  * index builds a box inside a weighted, padded modifier.
  */
-public final class SwitchComposableLambda implements Function2 {
+public final class SwitchComposableLambda implements nf.d_2.Invoked {
     public final int switching_field;
     public final ComposableLambda val$content;
 

@@ -16,7 +16,7 @@ import compose.insets.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SwitchFunction2 implements Function2 {
+public final class SwitchFunction2 implements Function2, nf.d_2.Invoked {
     public final int kind;
     public final Object payload;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchThumbContent implements Function2 {
+public final class SwitchThumbContent implements nf.d_2.Invoked {
     public final u1.r_2 modifier;
     public final b2.u0_2 colors;
     public final long thumbColor;

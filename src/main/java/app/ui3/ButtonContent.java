@@ -15,7 +15,7 @@ import xe.Unit;
  * kind 0 renders NovelScreensKt.MembershipBanner (its restart lambda) and kind 1 renders AuthAndTtsScreens.TitleSubtitleRow.
  * size plays a different role in each.
  */
-public final class ButtonContent implements nf.Function2 {
+public final class ButtonContent implements nf.Function2, nf.d_2.Invoked {
     public final int kind;
     public final String title;
     public final String text;

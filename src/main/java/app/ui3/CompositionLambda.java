@@ -37,7 +37,7 @@ import xe.Unit;
  * hold its inputs in the order each case casts them. Kinds 0 to 6 have their own case, and any
  * other kind falls to the remote TTS download item.
  */
-public final class CompositionLambda implements nf.Function2 {
+public final class CompositionLambda implements nf.Function2, nf.d_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

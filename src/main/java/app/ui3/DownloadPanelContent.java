@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Re-invokes NovelScreensKt.RecordListScreen with the captured arguments.
  */
-public final class DownloadPanelContent implements Function2 {
+public final class DownloadPanelContent implements Function2, nf.d_2.Invoked {
     public final UserPointAccountUi account;
     public final boolean loading;
     public final String errorMessage;

@@ -39,7 +39,7 @@ import compose.insets.x1_2;
  * kind 0 draws a labeled grid of selectable options inline, and kind 1 hands the same fields to
  * NovelScreensKt.SelectionPicker (its restart lambda). items must hold Pair values whose second element is a String.
  */
-public final class ListContent implements nf.Function2 {
+public final class ListContent implements nf.Function2, nf.d_2.Invoked {
     public final int kind;
     public final String label;
     public final List items;

@@ -30,7 +30,7 @@ import compose.insets.x1_2;
  * Two bodies chosen by variant. The two-argument constructor sets 0, which draws the record row
  * inline. The three-argument constructor sets 1, which delegates to NovelScreensKt.RecordItem.
  */
-public final class PriceRowContent implements Function2 {
+public final class PriceRowContent implements Function2, nf.d_2.Invoked {
     public final int variant;
     public final UserPointRecordUi record;
     public final boolean compact;

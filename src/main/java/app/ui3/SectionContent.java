@@ -15,7 +15,7 @@ import xe.Unit;
  * Stores the arguments of NovelScreensKt.CacheManagementScreen (its restart lambda) and passes them back in the same order
  * on each invoke. The field order, not the names, must match that call.
  */
-public final class SectionContent implements nf.Function2 {
+public final class SectionContent implements nf.Function2, nf.d_2.Invoked {
     public final List items;
     public final int count;
     public final List rows;

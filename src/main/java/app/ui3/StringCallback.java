@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the task's taskId to callback.
  */
-public final class StringCallback implements Function0 {
+public final class StringCallback implements Function0, nf.a_2.Invoked {
     public final int variant;
     public final Function1 callback;
     public final DownloadTaskUi task;

@@ -32,7 +32,7 @@ import compose.insets.x1_2;
  * NovelScreensKt.TabRow. The other sets 0 and draws the tab row inline. The two constructors
  * take allCount and onSelect in different orders.
  */
-public final class WriterGuideContent implements Function2 {
+public final class WriterGuideContent implements Function2, nf.d_2.Invoked {
     public final int variant;
     public final FilterTab selected;
     public final int allCount;

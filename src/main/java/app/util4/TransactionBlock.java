@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * transaction's ContextHolder. It checks that the holder is there, then runs the block and returns
  * what it returns (the block's own suspension included).
  */
-public final class TransactionBlock implements Function2 {
+public final class TransactionBlock implements nf.d_2.Invoked {
     public final Function1 block;
 
     public TransactionBlock(Function1 block, Object completion) {

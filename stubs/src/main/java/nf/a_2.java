@@ -25,4 +25,12 @@ public interface a_2 extends Function0, functions.Function0, functions.Callback0
         kotlin.jvm.functions.Function0<?> real = (kotlin.jvm.functions.Function0<?>) function;
         return real::invoke;
     }
+
+    /** This type for a class written as the real Function0, which writes invoke: a hands on to it. */
+    interface Invoked extends a_2 {
+        @Override
+        default Object a() {
+            return invoke();
+        }
+    }
 }

@@ -31,4 +31,12 @@ public interface d_2 extends Function2, functions.Function2, functions.Callback2
         kotlin.jvm.functions.Function2<Object, Object, Object> real = (kotlin.jvm.functions.Function2<Object, Object, Object>) function;
         return real::invoke;
     }
+
+    /** This type for a class written as the real Function2, which writes invoke: k hands on to it. */
+    interface Invoked extends d_2 {
+        @Override
+        default Object k(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
+    }
 }

@@ -23,4 +23,12 @@ public interface e_2 extends Function4, functions.Function4, ComposeLambda4, fun
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function;
         return real::invoke;
     }
+
+    /** This type for a class written as the real Function4, which writes invoke: i hands on to it. */
+    interface Invoked extends e_2 {
+        @Override
+        default Object i(Object p1, Object p2, Object p3, Object p4) {
+            return invoke(p1, p2, p3, p4);
+        }
+    }
 }

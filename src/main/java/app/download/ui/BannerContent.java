@@ -18,7 +18,7 @@ import xe.Unit;
  * The constructor used fixes kind: three arguments give 0, the text button, and four give 1, the
  * dialog. The int value passed never changes kind.
  */
-public final class BannerContent implements Function2 {
+public final class BannerContent implements Function2, nf.d_2.Invoked {
     public final int kind;
     public final InboxMessageUi bookState;
     public final Function0 onPlay;

@@ -14,7 +14,7 @@ import xe.Unit;
 /**
  * Skeleton row used by the banner layout; the row index is read but does not affect the output.
  */
-public final class ItemContent implements Function4 {
+public final class ItemContent implements Function4, nf.e_2.Invoked {
     public final boolean isVisible;
 
     public ItemContent(boolean isVisible) {

@@ -38,7 +38,7 @@ import xe.Unit;
  * Draws one row by index. Mode 0 draws a book row with a divider, and any other mode draws a
  * downloaded-chapter row. The types of key and onClick depend on mode and are cast without checks.
  */
-public final class ItemsRenderer implements Function4 {
+public final class ItemsRenderer implements Function4, nf.e_2.Invoked {
     public final int mode;
     public final List items;
     public final boolean isHighlighted;

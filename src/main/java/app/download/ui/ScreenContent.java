@@ -11,7 +11,7 @@ import xe.Unit;
  * Calls EmptyMessageScreen again with the captured arguments; the incoming int is read but
  * ignored.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, nf.d_2.Invoked {
     public final String label;
     public final boolean isEnabled;
     public final boolean isSelected;

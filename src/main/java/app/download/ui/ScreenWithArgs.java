@@ -18,7 +18,7 @@ import xe.Unit;
  * type, such as five Function0 in a row and three ints, so a swapped pair still compiles and fails
  * only at run time.
  */
-public final class ScreenWithArgs implements Function2 {
+public final class ScreenWithArgs implements Function2, nf.d_2.Invoked {
     public final String title;
     public final List items;
     public final ArrayList history;

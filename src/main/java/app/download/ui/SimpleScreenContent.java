@@ -7,7 +7,7 @@ import nf.Function2;
 
 import xe.Unit;
 
-public final class SimpleScreenContent implements Function2 {
+public final class SimpleScreenContent implements Function2, nf.d_2.Invoked {
     public final String label;
     public final boolean isEnabled;
     public final boolean isSelected;

@@ -5,7 +5,7 @@ package app.novel.state;
  * model, a text, the selected ids and the request counter it bumped. Nothing builds that invoker, and no line tells
  * the job's body, so running it says so.
  */
-public final class NovelRefreshCoroutine implements kotlin.jvm.functions.Function2 {
+public final class NovelRefreshCoroutine implements nf.d_2.Invoked {
     public final Object viewModel;
     public final String text;
     public final java.util.List ids;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * the book grid under the pull-to-next-category connection, offset by the animated pull, with its footer text. No
  * line tells how it is laid out, so composing it says so.
  */
-public final class BookListLambda implements Function4 {
+public final class BookListLambda implements nf.e_2.Invoked {
     public final Object nestedScrollConnection;
     public final g1.u2_2 animatedPullOffset;
     public final Object gridState;

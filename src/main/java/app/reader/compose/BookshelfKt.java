@@ -536,7 +536,7 @@ public abstract class BookshelfKt {
          // This moves the unsubscribedDaysLabel slot (bits 25–27) down to bits 1–3, the content
          // call's first slot. For example, 67108864 >> 24 = 4.
          int categoryFlags = dirty >> 24 & 0xe;
-         t_2.g(composerImpl, unsubscribedDaysLabel, (nf.d_2)categoryEffect);
+         t_2.g(composerImpl, unsubscribedDaysLabel, (kotlin.jvm.functions.Function2)categoryEffect);
          Object atBottomValue = composerImpl.Q();
          if(atBottomValue == empty) {
             // The at-bottom value is created once from the first gridState. It is not recreated if

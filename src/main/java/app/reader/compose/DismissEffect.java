@@ -20,7 +20,7 @@ import runtime.State;
  * One-shot effect. It calls the current onDismiss callback only if visibleState is true, enabled
  * is set, active and pending are both false, and label is null.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends SuspendLambda implements Function2, nf.d_2.Invoked {
     public final String label;
     public final boolean active;
     public final boolean enabled;

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * Item content in one of two layouts, picked by mode. What the two state fields hold depends on
  * the mode: see the constructors.
  */
-public final class SwitchableItemsContent implements ComposeLambda4 {
+public final class SwitchableItemsContent implements ComposeLambda4, nf.e_2.Invoked {
     public final int mode;
     public final List items;
     public final MutableState checkedFlag;

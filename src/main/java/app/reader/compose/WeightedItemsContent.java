@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * side, each with weight 1, then pads the row with equally weighted spacers so every row splits
  * its width the same way.
  */
-public final class WeightedItemsContent implements ComposeLambda4 {
+public final class WeightedItemsContent implements ComposeLambda4, nf.e_2.Invoked {
     public final ArrayList groups;
     public final boolean selectable;
     public final MutableState selectedFlag;

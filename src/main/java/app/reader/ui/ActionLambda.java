@@ -16,7 +16,7 @@ import ui.Modifier;
 /**
  * kind 0 draws GradientBackground, kind 1 LoaderScreen, and any other value a Box.
  */
-public final class ActionLambda implements Func2 {
+public final class ActionLambda implements Func2, nf.d_2.Invoked {
     public  final int kind ;
     public final  Modifier modifier;
     public final int index ;

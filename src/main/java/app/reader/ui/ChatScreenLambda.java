@@ -32,7 +32,7 @@ import content.HashUtils;
      * kind 0 calls AppTheme again; kind 1 emits a Box node, padded according to readOnly, that
      * holds the content.
      */
-    public final class ChatScreenLambda implements Func2
+    public final class ChatScreenLambda implements Func2, nf.d_2.Invoked
     {
         public final int kind;
         public final boolean readOnly;

@@ -28,7 +28,7 @@ class FlashSaleContinuation(
     private val caseId: Int,
     private var delayMillis: Long,
     private val handler: Any
-) : Function2<Any?, Any?, Any?> {
+) : nf.d_2.Invoked {
 
     /** The forms the Java callers launch: (handler, delay, no completion, case) and (delay, handler, no completion, case). */
     constructor(handler: Any, delayMillis: Long, completion: Any?, caseId: Int) : this(caseId, delayMillis, handler)

@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Restart lambda that calls ScreenContent again with the arguments captured at construction.
  */
-public final class ScreenContentLambda implements Func2 {
+public final class ScreenContentLambda implements Func2, nf.d_2.Invoked {
     public final boolean visible;
     public final String name;
     public final Func0 callback;

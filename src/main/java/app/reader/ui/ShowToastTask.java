@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine NovelScreensKt.showToast launches in the in-app toast host's scope with the trimmed
  * text. Nothing tells how the host shows it, so its body throws.
  */
-public final class ShowToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowToastTask extends SuspendLambda implements nf.d_2.Invoked {
     public final int kind;
     public final ToastHost host;
     public final String text;

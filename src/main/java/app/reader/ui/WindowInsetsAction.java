@@ -40,7 +40,7 @@ import app.util.AppUtils2;
  * A single Func0 whose action is chosen by kind. The target's type depends on kind: 0 View, 1
  * NovelViewModel3, 2 SplashAdState, 3 Completion, 4 DownloadTask, any other value ConnectionPool.
  */
-public final class WindowInsetsAction  implements Func0
+public final class WindowInsetsAction  implements Func0, nf.a_2.Invoked
 {
     public final Object target;
     public final  int kind;

@@ -10,7 +10,7 @@ import xe.Unit;
  * Sheet action picked by kind. 0 closes the menu and opens Feedback, 1 closes the menu and hides
  * the sheet, 2 confirms, and 3 or any other value cancels.
  */
-public final class BookstoreStateAction implements Function0 {
+public final class BookstoreStateAction implements Function0, nf.a_2.Invoked {
     public final int kind;
     public final ReaderViewModel viewModel;
     public final MutableState sheetState;

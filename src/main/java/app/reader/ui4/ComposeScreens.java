@@ -4156,7 +4156,7 @@ public static final o1.e_2 noteKey;
      * speech panel turns visible; the foreground state's (that state, then the view model) is loadPageSession,
      * which hands each TTS state to the session reporter.
      */
-    public static final class ReaderDisposableEffect3 implements Function2 {
+    public static final class ReaderDisposableEffect3 implements nf.d_2.Invoked {
         public final Object first;
         public final Object second;
 

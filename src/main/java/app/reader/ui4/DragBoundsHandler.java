@@ -8,7 +8,7 @@ import of.Intrinsics;
  * Drag callback that adds each drag delta to offsetX and offsetY and passes the result through
  * q5.u_2.c with that axis's min and max.
  */
-public final class DragBoundsHandler implements Function2 {
+public final class DragBoundsHandler implements Function2, nf.d_2.Invoked {
     public final float minX;
     public final float maxX;
     public final float minY;

@@ -25,7 +25,7 @@ import text.StringUtils;
  * different types in each stage, so each case must cast them exactly as its constructor filled
  * them.
  */
-public final class FeedbackActions implements Function0 {
+public final class FeedbackActions implements Function0, nf.a_2.Invoked {
     public final int stage;
     public final Object viewModel;
     public final Object typeText;

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Closes the listen panel by setting the panel state to None and the visibility flag to false.
  * index selects whether auto-read is resumed.
  */
-public final class ListenStopAction implements Function0 {
+public final class ListenStopAction implements Function0, nf.a_2.Invoked {
     public final int index;
     public final ReaderViewModel viewModel;
     public final MutableState status;

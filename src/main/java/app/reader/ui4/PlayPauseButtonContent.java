@@ -13,7 +13,7 @@ import xe.Unit;
  * Composable content for the read-aloud toggle icon. When paused it shows the play arrow,
  * otherwise the pause bars, with a content description chosen to match.
  */
-public final class PlayPauseButtonContent implements Function2 {
+public final class PlayPauseButtonContent implements Function2, nf.d_2.Invoked {
     public final boolean paused;
     public final long tint;
 

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Re-runs InputField with the captured values. Several arguments share a type (three Strings, two
  * ints, several booleans), so a swapped order still compiles.
  */
-public final class ReaderBookLambda implements Function2 {
+public final class ReaderBookLambda implements Function2, nf.d_2.Invoked {
     public final String author;
     public final String bookTitle;
     public final String bookId;

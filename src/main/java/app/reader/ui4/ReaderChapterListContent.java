@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Chapter list panel: a column holding a title bar labelled "目录" and a weighted lazy list below
  * it.
  */
-public final class ReaderChapterListContent implements Function2 {
+public final class ReaderChapterListContent implements nf.d_2.Invoked {
     public final app.reader.ui.ReaderPalette palette;
     public final nf.a_2 onSelect;
 

@@ -16,7 +16,7 @@ import xe.Unit;
  * Two callbacks that take a comment id and a string. Mode 0 replies with the text, and any other
  * mode reports with the reason. Both run only when onBlocked returns true and a selection exists.
  */
-public final class ReaderCommentActions implements Function2 {
+public final class ReaderCommentActions implements Function2, nf.d_2.Invoked {
     public final int mode;
     public final Function0 onBlocked;
     public final ReaderViewModel readerModel;

@@ -11,7 +11,7 @@ import xe.Unit;
  * Restart lambda for ComposeScreens.showReaderMenu (the ReaderContent it calls). It holds every argument of one call and replays that call with
  * the composer it is invoked with, so a re-invocation redraws with the same values.
  */
-public final class ReaderContentLambda2 implements Function2 {
+public final class ReaderContentLambda2 implements Function2, nf.d_2.Invoked {
     public final y.q_2 scope;
     public final ReaderPalette palette;
     public final float progress;

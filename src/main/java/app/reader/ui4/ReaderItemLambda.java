@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
  * One class serving two item lists. kind selects which, and fixes the runtime types that invoke
  * casts items, style and the callbacks to.
  */
-public final class ReaderItemLambda implements Function4 {
+public final class ReaderItemLambda implements Function4, nf.e_2.Invoked {
     public final int kind;
     public final Object items;
     public final Object style;

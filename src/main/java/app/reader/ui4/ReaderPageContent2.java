@@ -14,7 +14,7 @@ import nf.Function2;
 /**
  * Replays ProfileScreen with every captured argument.
  */
-public final class ReaderPageContent2 implements Function2 {
+public final class ReaderPageContent2 implements Function2, nf.d_2.Invoked {
     public final AuthUiState novelState;
     public final List pages;
     public final PrivacySettingsUiState pageRenderer;

@@ -70,7 +70,7 @@ import ui.node.NodeFactory;
  * Otherwise it shows a row with a 50-size cover plus a canvas overlay, followed by play and pause
  * icon buttons.
  */
-public final class ReaderPlaybackBar implements Function2 {
+public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
    public final long $duration;
    public final Function0 $onPause;
    public final Function0 $onPlay;

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Restarts listening from the view model's current index after clearing the loading and overlay
  * state.
  */
-public final class ReaderResetLambda implements Function0 {
+public final class ReaderResetLambda implements Function0, nf.a_2.Invoked {
     public final long bookId;
     public final Context context;
     public final long chapterId;

@@ -13,7 +13,7 @@ import xe.Unit;
  * Starts or restarts read-aloud. It resumes from the selected paragraph when one is selected, and
  * otherwise starts from the first paragraph of the current page.
  */
-public final class ReaderRetryAction implements Function0 {
+public final class ReaderRetryAction implements Function0, nf.a_2.Invoked {
     public final MutableState selectedIndexState;
     public final ReaderViewModel viewModel;
     public final Function1 onMessage;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every ReaderScreen argument so the call can be repeated with a new composer. The fields
  * are passed by position, so their order must match ReaderScreen's parameter list.
  */
-public final class ReaderScreenComposable implements Function2 {
+public final class ReaderScreenComposable implements nf.d_2.Invoked {
     public final long chapterKey;
     public final boolean autoPage;
     public final long startOffset;

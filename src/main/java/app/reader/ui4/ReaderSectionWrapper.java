@@ -15,7 +15,7 @@ import vector.ImageVector;
 /**
  * Recomposition entry that forwards the stored arguments unchanged to drawLabeledImage.
  */
-public final class ReaderSectionWrapper implements Function2 {
+public final class ReaderSectionWrapper implements Function2, nf.d_2.Invoked {
     public final ImageVector modifier;
     public final String text;
     public final String subtitle;

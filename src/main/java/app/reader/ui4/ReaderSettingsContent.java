@@ -12,7 +12,7 @@ import xe.Unit;
  * Restart lambda that replays ReaderScreenKt.showSearchPanel (the SearchSheet it calls). It uses the arguments held from one call, including
  * visible, and the composer it is invoked with.
  */
-public final class ReaderSettingsContent implements Function2 {
+public final class ReaderSettingsContent implements Function2, nf.d_2.Invoked {
     public final y.q_2 scope;
     public final ReaderPalette palette;
     public final ReaderSearchContentUiState state;

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Re-runs reader.ReaderScreenKt.DrawBackground (its SettingsGroup; its restart) with the values captured at construction. The composer is the only
  * argument that varies per call.
  */
-public final class ReaderSettingsLambda implements Function2 {
+public final class ReaderSettingsLambda implements Function2, nf.d_2.Invoked {
     public final int flags;
     public final float lineSpacing;
     public final boolean isCompact;

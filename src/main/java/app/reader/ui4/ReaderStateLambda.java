@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Toggles listening. With no progress index it applies the engine; otherwise it stops and resumes
  * from that index.
  */
-public final class ReaderStateLambda implements Function0 {
+public final class ReaderStateLambda implements Function0, nf.a_2.Invoked {
     public final long bookId;
     public final Context context;
     public final MutableState progressState;

@@ -15,7 +15,7 @@ import java.util.List;
  * One action per kind over a single state. What the state holds depends on kind: a Boolean for
  * most kinds, DeveloperSettings for 6 and 7, and LogSource for 13. Some kinds clear it to null.
  */
-public final class ReaderStateResetAction implements Function0 {
+public final class ReaderStateResetAction implements Function0, nf.a_2.Invoked {
     public final int kind;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Re-runs ComposeScreens.ValueSlider (its restart) with the captured values. Only the composer varies between calls.
  */
-public final class ReaderTextLambda implements Function2 {
+public final class ReaderTextLambda implements Function2, nf.d_2.Invoked {
     public final float fontSize;
     public final int flags;
     public final Modifier modifier;

@@ -40,7 +40,7 @@ import ui.node.NodeFactory;
  * and then a row of five action buttons. isDayMode picks the progress layout and the paddings; the
  * brightness label is driven separately by isDayLabel.
  */
-public final class ReaderToolbarContent implements Function2 {
+public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
     public final boolean isDayMode;
     public final float fraction;
     public final ReaderPalette style;

@@ -12,7 +12,7 @@ import xe.Unit;
  * Restart lambda that replays CommentsSheet. It uses every argument held from one call and the
  * composer it is invoked with.
  */
-public final class ReaderToolbarContent2 implements Function2 {
+public final class ReaderToolbarContent2 implements Function2, nf.d_2.Invoked {
     public final y.q_2 scope;
     public final ReaderPalette palette;
     public final ReaderSentenceCommentsUiState state;

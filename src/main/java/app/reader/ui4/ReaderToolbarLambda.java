@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 /**
  * Re-runs reader.ReaderScreenKt.AutoPageMenu (its AutoPagePanel; its restart) with the fifteen captured values plus the composer.
  */
-public final class ReaderToolbarLambda implements Function2 {
+public final class ReaderToolbarLambda implements Function2, nf.d_2.Invoked {
     public final int flags;
     public final Function0 onPrev;
     public final boolean isCompact;

@@ -17,7 +17,7 @@ import zf.CoroutineScope;
 /**
  * Coroutine body. o builds a fresh copy for each run, and invoke runs that copy at once with Unit.
  */
-public final class ScrollToAnchorJob extends df.i_2 implements Function2 {
+public final class ScrollToAnchorJob extends df.i_2 implements Function2, nf.d_2.Invoked {
     public final Function0 onDone;
     public final ReaderViewModel viewModel;
     public final long startOffset;

@@ -28,7 +28,7 @@ class SwitchTtsEngineTask(
     private val readerState: Any?,
     private val settingsState: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : nf.d_2.Invoked {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             switchSource(

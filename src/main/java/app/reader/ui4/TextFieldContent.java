@@ -8,7 +8,7 @@ import nf.Function2;
 /**
  * Replays SettingSlider with the captured arguments. Only the composer argument is used.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements Function2, nf.d_2.Invoked {
     public final String text;
     public final float fontSize;
     public final String hint;

@@ -62,7 +62,7 @@ import unit.TextUnit;
  * lays out, top to bottom: title bar, chapter and status lines, book card, play label, optional
  * voice help, the auto-continue row and two action buttons.
  */
-public final class TtsAutoPagePanel implements Function2 {
+public final class TtsAutoPagePanel implements nf.d_2.Invoked {
    public final boolean isPlaying;
    public final ReaderPalette readerTheme;
    public final Function0 onTtsClick;

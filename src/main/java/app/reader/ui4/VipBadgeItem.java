@@ -21,7 +21,7 @@ import xe.Unit;
  * Content for one list row. It draws items[index] as a row holding a weighted title and subtitle
  * column, plus a VIP label when the chapter has that flag.
  */
-public final class VipBadgeItem implements Function4 {
+public final class VipBadgeItem implements Function4, nf.e_2.Invoked {
     public final List items;
     public final long selectedId;
     public final ReaderPalette colors;

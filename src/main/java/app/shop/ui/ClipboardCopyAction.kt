@@ -11,7 +11,7 @@ class ClipboardCopyAction(
   val context: Context,
   val text: String,
   val kind: Int
-) : Function0<Any?> {
+) : nf.a_2.Invoked {
   override fun invoke(): Any? {
     when (kind) {
       0 -> {

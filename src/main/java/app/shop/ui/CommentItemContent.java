@@ -4,7 +4,7 @@ package app.shop.ui;
  * Thin stand-in: a comment row of the goods comment list (app.shop.ui.LazyListBuilder, which nothing builds): the
  * comments, the header flag and four states. No line tells how a row is drawn.
  */
-public final class CommentItemContent implements kotlin.jvm.functions.Function4 {
+public final class CommentItemContent implements nf.e_2.Invoked {
     public final java.util.List items;
     public final boolean showHeader;
     public final g1.z0 pageState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument click action that hands the stored comment to callback. All three variants do the
  * same, so the variant value does not change behaviour.
  */
-public final class DeferredClickAction implements Function0 {
+public final class DeferredClickAction implements Function0, nf.a_2.Invoked {
     public final int variant;
     public final Function1 callback;
     public final MallGoodsCommentUi comment;

@@ -10,7 +10,7 @@ import stdlib.Unit;
  * Restart lambda that calls LabeledItem again with the captured arguments. defaultFlags is passed
  * through unchanged.
  */
-public final class ItemLabelLambda implements Function2 {
+public final class ItemLabelLambda implements Function2, nf.d_2.Invoked {
     public final int icon;
     public final String label;
     public final long color;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Restart lambda that calls showProductSkuSheet again with the arguments captured on the first
  * call.
  */
-public final class OrderActionButton implements Function2 {
+public final class OrderActionButton implements Function2, nf.d_2.Invoked {
     public final MallGoodsDetailUi goods;
     public final String selection;
     public final ButtonStyle style;

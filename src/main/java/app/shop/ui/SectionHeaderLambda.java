@@ -9,7 +9,7 @@ import stdlib.Unit;
 /**
  * Restart lambda that calls ActionLink again with the arguments captured on the first call.
  */
-public final class SectionHeaderLambda implements Function2 {
+public final class SectionHeaderLambda implements Function2, nf.d_2.Invoked {
     public final String label;
     public final Function0 onClick;
     public final long textColor;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * ProductDetailScreen's signal effect (a LaunchedEffect keyed on signal and signalFlag): a signal not yet seen is
  * marked seen and handed to the signal action once.
  */
-public final class SignalEffect implements Function2 {
+public final class SignalEffect implements nf.d_2.Invoked {
     private final long signal;
     private final boolean signalFlag;
     private final Function2 signalAction;

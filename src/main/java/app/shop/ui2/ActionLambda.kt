@@ -46,7 +46,7 @@ class ActionLambda private constructor(
     val function: Any?,
     val value: Any?,
     val extra: Any?,
-) : () -> Unit {
+) : nf.a_2.Invoked {
 
     /**
      * The secondary constructors differ only in argument order. All of them fill the same four

@@ -14,7 +14,7 @@ import xe.Unit;
  * Validates the address form when run, and calls onSubmitted only when every check passes. Each
  * failure instead sets one message in errorState.
  */
-public final class AddressSubmitAction extends of.i_2 implements Function0 {
+public final class AddressSubmitAction extends of.i_2 implements Function0, nf.a_2.Invoked {
     public final boolean submitting;
     public final Function1 onSubmitted;
     public final MallAddressEditInputUi addressApi;

@@ -6,7 +6,7 @@ import nf.Function0;
 
 import xe.Unit;
 
-public final class CounterIncrement implements Function0 {
+public final class CounterIncrement implements Function0, nf.a_2.Invoked {
     public final f1_2 counter;
     public final int kind;
 

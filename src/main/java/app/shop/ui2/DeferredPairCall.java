@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Defers handing an order's orderNo and packageNo to a two-argument callback until it is invoked.
  * Both kinds run the same body.
  */
-public final class DeferredPairCall implements Function0 {
+public final class DeferredPairCall implements nf.a_2.Invoked {
     public final int kind;
     public final Function2 callback;
     public final MallOrderUi pair;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas for two list composables, selected by {@link #caseId}. */
-public final class DualAction implements Function2 {
+public final class DualAction implements nf.d_2.Invoked {
     /**
      * Case 0 renders MallComposablesKt.CategoryRow, and any other value renders SearchScreenKt.SearchSuggestions. The tag constructor
      * argument is not stored.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A followed store's row in the follow list (novel.ui.LazyListBuilder mode 3, which nothing builds), over the list,
  * its two callbacks and an id: no line tells what it draws.
  */
-public final class FollowItemContent implements kotlin.jvm.functions.Function4 {
+public final class FollowItemContent implements nf.e_2.Invoked {
     public final List items;
     public final Function2 onAction;
     public final Function1 onClick;

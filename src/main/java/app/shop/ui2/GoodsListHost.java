@@ -10,7 +10,7 @@ import xe.Unit;
 /**
  * Holds one GoodsGrid call's arguments so it can be repeated with a new composer.
  */
-public final class GoodsListHost implements Function2 {
+public final class GoodsListHost implements Function2, nf.d_2.Invoked {
     public final List list;
     public final int index;
     public final boolean selected;

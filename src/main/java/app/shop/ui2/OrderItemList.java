@@ -25,7 +25,7 @@ import xe.Unit;
  * draws a download task card. items must hold elements of the type the kind casts to, or the cast
  * fails.
  */
-public final class OrderItemList implements Function4 {
+public final class OrderItemList implements Function4, nf.e_2.Invoked {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AddressItemUi.ProductItem with the captured arguments.
  */
-public final class ProductItemLambda implements Function2 {
+public final class ProductItemLambda implements nf.d_2.Invoked {
     public final String imageUrl;
     public final String title;
     public final float size;

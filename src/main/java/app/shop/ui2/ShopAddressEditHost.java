@@ -10,7 +10,7 @@ import xe.Unit;
 /**
  * Holds the arguments of one afterSaleDetail call so the call can be repeated with a new composer.
  */
-public final class ShopAddressEditHost implements Function2 {
+public final class ShopAddressEditHost implements Function2, nf.d_2.Invoked {
     public final MallAfterSaleUi input;
     public final boolean enabled;
     public final String label;

@@ -11,7 +11,7 @@ import xe.Unit;
  * Holds every argument of one MallMenu call so the same call can be made again later with an
  * updated composer.
  */
-public final class ShopScreenHost implements Function2 {
+public final class ShopScreenHost implements Function2, nf.d_2.Invoked {
     public final boolean expanded;
     public final int flags;
     public final Function0 onInput;

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** No-argument lambda bodies merged into one class, selected by {@link #caseId}. */
-public final class ThunkLambda implements Function0 {
+public final class ThunkLambda implements nf.a_2.Invoked {
     /**
      * The constructor fixes caseId: 0 for the map place, 1 for search, 2 for the engine, and 3 for
      * developer settings. Field roles differ per constructor, and invoke casts them back.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of a composable over one content lambda (kind 3: app.shop.ui.DetailScreens.ReviewTheme): it
  * calls the composable again with the content it captured. Other kinds are not in the code.
  */
-public final class ContentRestartLambda implements Function2 {
+public final class ContentRestartLambda implements nf.d_2.Invoked {
     private final o1.e_2 content;
     private final int changed;
     private final int kind;

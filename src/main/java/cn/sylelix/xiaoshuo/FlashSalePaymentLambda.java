@@ -36,7 +36,7 @@ import compose.insets.x1_2;
  * `invoke` casts `target` and `argument` back to the types that constructor stored. A new call
  * site needs its own branch value and a matching case.
  */
-public final class FlashSalePaymentLambda implements Function2 {
+public final class FlashSalePaymentLambda implements nf.d_2.Invoked {
     public final int branch;
     public final Object target;
     public final boolean notConfirmed;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * merged over kinds; the code builds kind 1, which nothing launches. No line tells what an item draws, so composing
  * one throws.
  */
-public final class NoticeRenderer implements Function4 {
+public final class NoticeRenderer implements nf.e_2.Invoked {
     public final List pages;
     public final File file;
     public final int kind;

@@ -33,7 +33,7 @@ import ui.UiModifier;
  * casts the generic fields back to the types that constructor stored. A field holding the wrong
  * type for its kind fails with ClassCastException when invoked.
  */
-public final class NotificationActionLambda implements Callback2 {
+public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked {
     public final int kind;
     public final Object payload;
     public final int changed;

@@ -88,7 +88,7 @@ import units.TextUnits;
  * kind 0 draws a notification card: header row, title, scrollable body, and footer with a link
  * chip and main button. Kind 1 forwards its stored values to ReviewScreen.
  */
-public final class NotificationCardLambda implements Callback2 {
+public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
     public final FunctionMarker attachmentHandler;
     public final long tint;
     public final Object notification;

@@ -4,7 +4,7 @@ package cn.sylelix.xiaoshuo.feature.notification;
  * Thin stand-in: the logistics list's trace rows (the traces and the list they index; app.shop.ui.DetailListLambda
  * mode 0, which nothing builds). No line tells how a row is drawn.
  */
-public final class NotificationItemsCallback implements kotlin.jvm.functions.Function4 {
+public final class NotificationItemsCallback implements nf.e_2.Invoked {
     public final java.util.List items;
     public final java.util.List traces;
     public final int kind;

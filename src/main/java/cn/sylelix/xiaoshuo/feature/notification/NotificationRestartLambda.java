@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of app.shop.ui.DetailScreens.showLogistics (kind 1): it calls the composable again with the
  * arguments it captured. Other kinds are not in the code.
  */
-public final class NotificationRestartLambda implements Function2 {
+public final class NotificationRestartLambda implements nf.d_2.Invoked {
     private final String primaryText;
     private final String secondaryText;
     private final boolean highlighted;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The popup notice card's icon contents over its colour scheme (NotificationCardLambda: kind 1 inside the header's
  * rounded badge, kind 2 the close button's icon). No line tells what they draw, so composing one throws.
  */
-public final class PaletteContentLambda implements Function2 {
+public final class PaletteContentLambda implements nf.d_2.Invoked {
     public final app.ui.g1_2 palette;
     public final int kind;
 

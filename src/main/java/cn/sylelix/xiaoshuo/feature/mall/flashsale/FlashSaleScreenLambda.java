@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Restart callback for FlashSaleContent: it captures every argument of one call so the composer
  * can replay exactly the same call later.
  */
-public final class FlashSaleScreenLambda implements nf.Function2 {
+public final class FlashSaleScreenLambda implements nf.Function2, nf.d_2.Invoked {
     public final nf.Function0 $badge;
     public final nf.Function0 $body;
     public final nf.Function0 $button;

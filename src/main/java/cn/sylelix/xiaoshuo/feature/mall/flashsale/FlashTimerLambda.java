@@ -6,7 +6,7 @@ import app.ui.rb_2;
  * One class serves three composables, chosen by $r8$classId. 0 draws the countdown overlay, 1
  * replays ConfirmDialog, and any other value replays showDismissDialog.
  */
-public final class FlashTimerLambda implements nf.Function2 {
+public final class FlashTimerLambda implements nf.Function2, nf.d_2.Invoked {
     public final int $r8$classId;
     public final nf.Function0 $content;
     public final String $label;

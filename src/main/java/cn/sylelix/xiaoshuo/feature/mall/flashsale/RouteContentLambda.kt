@@ -17,7 +17,7 @@ class RouteContentLambda(
     @JvmField val backStack: s1.n_2,
     @JvmField val promptState: g1.z0,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : nf.d_2.Invoked {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind != 3) throw UnsupportedOperationException("RouteContentLambda kind $kind: not in the sources")
         composed(composer) {

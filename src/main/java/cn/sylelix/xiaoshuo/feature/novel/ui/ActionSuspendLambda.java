@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend wrapper that runs a plain Function0 once when resumed. kind only picks a switch arm,
  * and every arm does the same thing.
  */
-public final class ActionSuspendLambda extends df.i_2 implements Function2<Object, Object, Object> {
+public final class ActionSuspendLambda extends df.i_2 implements nf.d_2.Invoked {
     public final int kind;
     public final Function0 action;
 

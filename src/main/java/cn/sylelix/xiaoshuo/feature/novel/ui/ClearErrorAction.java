@@ -9,7 +9,7 @@ import xe.Unit;
 /**
  * The two constructors differ only in parameter order, and that order alone picks the variant.
  */
-public final class ClearErrorAction implements Function0 {
+public final class ClearErrorAction implements Function0, nf.a_2.Invoked {
     public final int variant;
     public final Function1 onValueChange;
     public final boolean flag;

@@ -20,7 +20,7 @@ import text.StringUtils;
  * Modes 0 and 1 render items with a composer; every other mode finds the earliest delimiter from
  * items in a character sequence.
  */
-public final class DelimitedSearch implements Function2 {
+public final class DelimitedSearch implements nf.d_2.Invoked {
     public final List items;
     public final int mode;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * records the name and JVM signature of dismissLoginPrompt, which takes two MutableState
  * arguments.
  */
-public final class DismissLoginPromptAction extends of.i_2 implements Function0 {
+public final class DismissLoginPromptAction extends of.i_2 implements nf.a_2.Invoked {
 
     public final int kind;
     public final MutableState loginState;

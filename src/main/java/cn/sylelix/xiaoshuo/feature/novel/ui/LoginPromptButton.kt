@@ -12,7 +12,7 @@ class LoginPromptButton(
     @JvmField val promptState: g1.z0,
     @JvmField val returnRouteState: g1.z0,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : nf.d_2.Invoked {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composed(composer) {
             TextButton(onClick = { LoginPromptDismissAction(promptState, returnRouteState, kind).a() }) { Text("取消") }

@@ -11,7 +11,7 @@ import xe.Unit;
  * five-argument form gives 1 and renders MallActionItem. The changed argument of the first
  * constructor is not stored.
  */
-public final class NovelActionItem implements Function2 {
+public final class NovelActionItem implements Function2, nf.d_2.Invoked {
     public final int kind;
     public final String label;
     public final int number;

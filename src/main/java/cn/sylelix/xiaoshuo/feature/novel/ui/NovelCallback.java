@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * bit 0 set. Branches 2 and later apply it to index with bit 0 set and pass mask through
  * unchanged.
  */
-public final class NovelCallback implements Function2 {
+public final class NovelCallback implements nf.d_2.Invoked {
 
     public final int kind;
     public final int index;

@@ -18,7 +18,7 @@ import xe.Unit;
  * other value). The five-argument constructor always sets kind 1. The seven-argument one takes
  * kind from i2 and ignores i.
  */
-public final class NovelConfirmDialogContent implements Function2 {
+public final class NovelConfirmDialogContent implements Function2, nf.d_2.Invoked {
     public final int kind;
     public final String title;
     public final Function0 onClose;

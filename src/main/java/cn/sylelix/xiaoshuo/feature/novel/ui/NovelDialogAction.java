@@ -12,7 +12,7 @@ import xe.Unit;
  * String, boolean, ...) form sets 1 and the (String, boolean, String, ...) form sets 0. Both
  * ignore the trailing int.
  */
-public final class NovelDialogAction implements Function2 {
+public final class NovelDialogAction implements Function2, nf.d_2.Invoked {
     public final int kind;
     public final String text;
     public final String subtitle;

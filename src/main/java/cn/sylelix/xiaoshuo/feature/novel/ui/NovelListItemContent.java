@@ -16,7 +16,7 @@ import g1.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
-import nf.Function2;
+import kotlin.jvm.functions.Function2;
 import of.Intrinsics;
 import u1.Modifier;
 import xe.Unit;

@@ -18,7 +18,7 @@ import zf.CoroutineScope;
  * A one-off check run after authentication. The body never returns the suspended marker, so invoke
  * completes it in one call and returns Unit.
  */
-public final class NovelLoadCoroutine extends SuspendLambda implements Function2 {
+public final class NovelLoadCoroutine extends SuspendLambda implements Function2, nf.d_2.Invoked {
     public final s1.n_2 backStack;
     public final MutableState authState;
     public final MutableState handledGeneration;

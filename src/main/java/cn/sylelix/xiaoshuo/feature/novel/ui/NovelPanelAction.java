@@ -13,7 +13,7 @@ import xe.Unit;
  * any other kind is FloatingEntryButton (whose restart it is). Both constructors ignore the int i argument. The
  * three-argument constructor always sets kind 1.
  */
-public final class NovelPanelAction implements Function2 {
+public final class NovelPanelAction implements Function2, nf.d_2.Invoked {
     public final int kind;
     public final Function0 onAction;
     public final Modifier modifier;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * A full-width column holding the selector content followed by a fixed spacer. horizontalPadding
  * sets its side inset.
  */
-public final class NovelSelectorItem implements Function2 {
+public final class NovelSelectorItem implements Function2, nf.d_2.Invoked {
     public final float horizontalPadding;
     public final List options;
     public final boolean enabled;

@@ -20,7 +20,7 @@ internal class NovelSettingsAction(
     private val caseId: Int,
     private val context: Context,
     private val state: MutableState<Any?>,
-) : () -> Unit {
+) : nf.a_2.Invoked {
     override fun invoke() {
         when (caseId) {
             0 -> {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor gives the shared fields a different meaning, and invoke casts them back by
  * kind. Each field must carry the type its branch expects. Every branch returns Unit.
  */
-public final class NovelStateAction implements Function0 {
+public final class NovelStateAction implements nf.a_2.Invoked {
 
     public final int kind;
 

@@ -16,7 +16,7 @@ import app.ui3.NovelScreensKt
 class NovelUiAction(
     val context: Context,
     val kind: Int,
-) : () -> Unit {
+) : nf.a_2.Invoked {
     // The forms that FlashSaleComposable2 kind 7 (the sentence comment menu's items, kinds 16 and 17) and
     // FlashSaleLambda2 case 3 build; nothing builds those lambdas and no line tells what the actions do.
     constructor(first: Any?, second: Any?, kind: Int) :

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * This is the confirm handler. onAccept always runs first, and agreedState is read after it, so
  * any change onAccept makes to that state is seen here.
  */
-public final class OnConfirmAction implements Function0 {
+public final class OnConfirmAction implements nf.a_2.Invoked {
     public final Function0 onAccept;
     public final boolean forceShow;
     public final MutableState agreedState;

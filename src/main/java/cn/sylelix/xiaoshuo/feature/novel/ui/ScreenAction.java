@@ -5,7 +5,7 @@ import nf.Function2;
 import xe.Unit;
 import app.settings2.AuthAndTtsScreens;
 
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements Function2, nf.d_2.Invoked {
     public final int variant;
     public final String title;
     public final boolean flag;

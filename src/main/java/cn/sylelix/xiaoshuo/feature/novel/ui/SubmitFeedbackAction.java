@@ -9,7 +9,7 @@ import s1.SnapshotStateList;
 import xe.Unit;
 import zf.CoroutineScope;
 
-public final class SubmitFeedbackAction extends of.i_2 implements Function0 {
+public final class SubmitFeedbackAction extends of.i_2 implements Function0, nf.a_2.Invoked {
     public final MutableState contentState;
     public final Context context;
     public final MutableState descriptionState;

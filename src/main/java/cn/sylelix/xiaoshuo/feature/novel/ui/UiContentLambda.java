@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.shop.ui2.AddressItemUi;
 
 // Restart lambda shared by two composables; $kind selects which one is re-invoked.
-public final class UiContentLambda implements Function2 {
+public final class UiContentLambda implements nf.d_2.Invoked {
     /**
      * 0 restarts TextInputField and 1 restarts AddressItemUi.OrderList. For kind 1, $label,
      * $modifier and $style hold the two click handlers and the content lambda.

@@ -128,7 +128,7 @@ class ReaderSuspendAction(
     private val arg: Any?,
     completion: Any?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : nf.d_2.Invoked {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)

@@ -44,7 +44,7 @@ class ReaderTaskLambda private constructor(
     private val savedSecond: Any?,
     private val savedThird: Any?,
     private val savedFourth: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : nf.d_2.Invoked {
     constructor(
         vm: ReaderViewModel,
         slices: List<*>,

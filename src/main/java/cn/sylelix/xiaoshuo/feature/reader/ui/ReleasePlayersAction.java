@@ -9,7 +9,7 @@ import app.reader.selection.TextSelection;
  * Both variants are identical. selectionRef is a one-element holder read when invoke runs, so it
  * acts on the selection current at that moment, not at construction.
  */
-public final class ReleasePlayersAction implements Function0 {
+public final class ReleasePlayersAction implements nf.a_2.Invoked {
 
     public final int variant;
 

@@ -13,7 +13,7 @@ class ReplySubmitCoroutine(
     private val commentId: Long,
     private val text: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : nf.d_2.Invoked {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)

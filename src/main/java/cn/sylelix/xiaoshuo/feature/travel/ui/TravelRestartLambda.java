@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of app.shop.ui.DetailScreens.showCountdown: it calls the composable again with its arguments. */
-public final class TravelRestartLambda implements Function2 {
+public final class TravelRestartLambda implements nf.d_2.Invoked {
     private final long deadlineMillis;
     private final u1.Modifier modifier;
     private final String label;

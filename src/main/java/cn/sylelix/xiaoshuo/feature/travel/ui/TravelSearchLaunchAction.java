@@ -11,7 +11,7 @@ import app.travel.TravelType;
  * Callback that opens a route search from the current home state. A kind of 0 passes
  * TravelerFormRoute.Start; any other kind passes TravelerFormRoute.End.
  */
-public final class TravelSearchLaunchAction implements Function0 {
+public final class TravelSearchLaunchAction implements Function0, nf.a_2.Invoked {
     public final int kind;
 
     public final Function6 onLaunch;

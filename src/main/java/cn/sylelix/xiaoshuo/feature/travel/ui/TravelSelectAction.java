@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Zero-argument callback that passes the stored key and then value to onSelect and returns Unit,
  * whatever the kind.
  */
-public final class TravelSelectAction implements Function0 {
+public final class TravelSelectAction implements nf.a_2.Invoked {
 
     public final int kind;
     public final Function2 onSelect;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one PaymentScreen call so the call can be repeated later with a new
  * composer and the same values.
  */
-public final class TravelSubmitOrderSection implements Function2 {
+public final class TravelSubmitOrderSection implements nf.d_2.Invoked {
 
     public final String title;
     public final String subtitle;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TravelToggleTask implements Function0 {
+public final class TravelToggleTask implements nf.a_2.Invoked {
     public final TravelPaymentViewModel target;
     public final long cardId;
     public final MutableState selectedCardState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one book item composable chosen by kind. Kinds 0 to 4 map to specific bookstore items (as BookItemRestart
  * does), and every other kind uses BookshelfKt.BookItem.
  */
-public final class ActionRenderer implements Function2 {
+public final class ActionRenderer implements nf.d_2.Invoked {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that acts only when all three guards are false. preferFirst picks which of the two
  * actions runs.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements nf.a_2.Invoked {
 
     public final boolean firstGuard;
 

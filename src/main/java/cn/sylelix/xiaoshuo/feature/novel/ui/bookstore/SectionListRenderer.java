@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 re-invokes TitleTabs. Every other kind re-invokes MessageTabs.
  */
-public final class SectionListRenderer implements Function2 {
+public final class SectionListRenderer implements nf.d_2.Invoked {
 
     public final int kind;
 

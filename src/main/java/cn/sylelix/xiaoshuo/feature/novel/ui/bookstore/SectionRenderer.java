@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda with three shapes chosen by constructor. The meaning of the int, boolean and
  * object fields depends on kind.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements nf.d_2.Invoked {
 
     public final int kind;
 
