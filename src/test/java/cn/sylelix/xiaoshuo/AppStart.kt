@@ -31,8 +31,15 @@ class AppStart : AutoCloseable {
     val server = LocalServer().start()
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
+    /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */
+    val uncaught: MutableList<Pair<String, Throwable>> = java.util.Collections.synchronizedList(mutableListOf())
+    private val handler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 
     init {
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            uncaught += thread.name to error
+            handler?.uncaughtException(thread, error) ?: System.err.println("Exception in thread \"${thread.name}\" ${error.stackTraceToString()}")
+        }
         // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -77,7 +84,12 @@ class AppStart : AutoCloseable {
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            } catch (e: Throwable) {
+                uncaught += Thread.currentThread().name to e
+                throw e
+            }
             if (done()) return
             Thread.sleep(30)
         }
@@ -85,12 +97,17 @@ class AppStart : AutoCloseable {
         throw AssertionError("$what never came; the screen shows ${texts()} in ${tree(activity.window.decorView)}, ${nodes().size} nodes")
     }
 
-    /** How many semantics nodes the activity's Compose screen has. */
-    fun nodeCount(): Int = nodes().size
-
     override fun close() {
-        controller?.destroy()
-        setDeveloperSettings(DeveloperSettings())
-        server.close()
+        try {
+            controller?.destroy()
+        } finally {
+            setDeveloperSettings(DeveloperSettings())
+            server.close()
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        val errors = synchronized(uncaught) { uncaught.toList() }
+        if (errors.isNotEmpty()) {
+            throw AssertionError(errors.joinToString("\n", "uncaught during the run:\n") { (thread, e) -> "in $thread: $e" }, errors.first().second)
+        }
     }
 }

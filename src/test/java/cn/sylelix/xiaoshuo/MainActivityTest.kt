@@ -17,8 +17,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 1: the app starts: MainActivity under CsxsApplication (Hilt's component, the launch screen, the splash) composes
- * its screen without a throw, and once the consent and preference are given (the consent dialog's and the chooser's
- * actions on the launch view model; a start after another test may find them stored) the splash runs to its end.
+ * its screen, and once the consent and preference are given (the consent dialog's and the chooser's actions on the
+ * launch view model; a start after another test may find them stored) the splash runs to its end and the main screen
+ * shows the bookstore tab; no thread leaves an exception uncaught (AppStart.close fails on any).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -38,7 +39,7 @@ class MainActivityTest {
         val splash = ViewModelProvider(activity)[SplashViewModel::class.java]
         start.waitFor("the splash's end") { (splash.uiState.value as SplashUiState).isFinished }
         assertEquals(SplashPhase.DONE, (splash.uiState.value as SplashUiState).phase)
-        start.waitFor("a composed screen") { start.nodeCount() > 1 }
+        start.waitFor("the bookstore tab's search and bookshelf") { start.texts().containsAll(listOf("搜索", "书架")) }
         assertTrue(!activity.isFinishing)
     }
 }

@@ -40,7 +40,7 @@ class NovelLaunchViewModelTest {
         start.waitFor("the consent on screen") { state().hasAcceptedPrivacyAgreement }
 
         viewModel.chooseReadingGender(ChapterItem.Female)
-        start.waitFor("the stored preference") { stored().readingGenderPreference != null }
+        start.waitFor("the stored preference") { stored().readingGenderPreference == ChapterItem.Female }
         assertEquals(AppLaunchState(true, ChapterItem.Female), stored())
         start.waitFor("the preference on screen") { state().readingGenderPreference == ChapterItem.Female && !state().isLoading }
     }
