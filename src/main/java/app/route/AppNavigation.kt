@@ -255,6 +255,9 @@ private fun MainTabPage(
 ) {
     val go = navigate as Function1<Any?, Any?>
     val none = action {}
+    // Each tab's page is its own group (as a `when` of composables is in compiled code), so that a switch of tab
+    // replaces the page instead of composing another screen over the slots of the last one.
+    c.c0(tab.ordinal)
     when (tab) {
         SourceType.BookStore -> {
             val home = uiState.home
@@ -329,6 +332,7 @@ private fun MainTabPage(
         }
         else -> {}
     }
+    c.p(false)
 }
 
 /** [AppNavigationContent] under the name the main screen calls it by; [route] is the route shown. */
@@ -379,6 +383,8 @@ fun AppNavHost(
         // screen takes the root's notification state and view model; and the settings, the sign-in calendar and the
         // point wallet, over the root's states; the about page, the developer options and the personal information
         // collection list. The other routes' drawing: none in the sources (see above).
+        // Each route's screen is its own group, so that a new route replaces the screen of the last one.
+        c.c0(route.javaClass.name.hashCode())
         when (route) {
             is BecomeWriterRoute -> WriterGuidePage.WriterGuideScreen(goBack, c, 0)
             is PrivacyPolicyRoute -> AuthAndTtsScreens.BackNavigationScreen(goBack, null, c, 0)
@@ -468,6 +474,7 @@ fun AppNavHost(
 
             else -> {}
         }
+        c.p(false)
     } else {
         c.W()
     }

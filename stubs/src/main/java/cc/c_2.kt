@@ -24,8 +24,8 @@ class c_2 {
 
         @JvmStatic
         fun r(colorStops: Array<*>): b2.j0_2 = gradient(
-            Brush.verticalGradient(*colorStops.map { it as Pair<*, *> }
-                .map { (it.first as Number).toFloat() to b2.y_2.of(it.second)!!.real() }.toTypedArray()),
+            Brush.verticalGradient(*colorStops.map { xe.j_2.of(it) }
+                .map { (it.a as Number).toFloat() to b2.y_2.of(it.b)!!.real() }.toTypedArray()),
         )
 
         /** ByteString.encodeUtf8(value). */

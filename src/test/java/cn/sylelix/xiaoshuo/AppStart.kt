@@ -74,10 +74,13 @@ class AppStart : AutoCloseable {
     }
 
     /** The semantics nodes of the Compose screens under [views] (the activity's window unless told), depth first. */
-    fun nodes(views: List<View> = listOf(activity.window.decorView)): List<SemanticsNode> {
+    fun nodes(views: List<View> = listOf(activity.window.decorView), merged: Boolean = true): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return views.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+        return views.flatMap(::roots).flatMap { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
     }
+
+    /** Measures and lays out the Compose screens under [views], as a device's draw pass does (Robolectric draws none). */
+    fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
@@ -86,6 +89,7 @@ class AppStart : AutoCloseable {
         repeat(300) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                layout()
             } catch (e: Throwable) {
                 uncaught += Thread.currentThread().name to e
                 throw e

@@ -30,7 +30,7 @@ import kotlin.system.exitProcess
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
  *   scroll up|down [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its height
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
- *   screen            print the screen again;   # ...: a comment
+ *   screen            print the screen again;   tree: the unmerged semantics tree with bounds;   # ...: a comment
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +40,8 @@ class StartConsole {
 
     @Test
     fun run() {
-        Thread.setDefaultUncaughtExceptionHandler { thread, error -> report(thread.name, error) }
         start = AppStart()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> report(thread.name, error) }
         try {
             guarded { start.start() }
             pass(2000)
@@ -69,6 +69,7 @@ class StartConsole {
     private fun pass(ms: Long, done: () -> Boolean = { false }) {
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
             guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+            guarded { start.layout(windowViews()) }
             if (done()) return
             Thread.sleep(40)
         }
@@ -162,6 +163,9 @@ class StartConsole {
             "wait" -> pass(rest.toLong())
             "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } }
             "screen" -> {}
+            "tree" -> windowViews().flatMap { start.nodes(listOf(it), merged = false) }.forEach { n ->
+                println("${"  ".repeat(generateSequence(n) { it.parent }.count())}${n.id} ${n.boundsInRoot} ${n.config}")
+            }
             else -> throw IllegalArgumentException("unknown step \"$step\"")
         }
     }
