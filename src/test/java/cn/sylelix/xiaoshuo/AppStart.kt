@@ -33,6 +33,9 @@ class AppStart : AutoCloseable {
     val server = LocalServer().start().alsoOn(IM_PORT)
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
+    /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */
+    val uncaught: MutableList<Pair<String, Throwable>> = java.util.Collections.synchronizedList(mutableListOf())
+    private val handler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 
     init {
         // Infinite animations (a spinner, a popup's per-frame position check) wait for ever, as under Compose's own test
@@ -42,6 +45,10 @@ class AppStart : AutoCloseable {
             root.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
                 override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
             }, null)
+        }
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            uncaught += thread.name to error
+            handler?.uncaughtException(thread, error) ?: System.err.println("Exception in thread \"${thread.name}\" ${error.stackTraceToString()}")
         }
         // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -90,26 +97,26 @@ class AppStart : AutoCloseable {
     }
 
     /** The semantics nodes of the Compose screens under [views] (every shown window unless told), depth first. */
-    fun nodes(views: List<View> = windows()): List<SemanticsNode> {
+    fun nodes(views: List<View> = windows(), merged: Boolean = true): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return views.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+        return views.flatMap(::roots).flatMap { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
     }
+
+    /** Measures and lays out the Compose screens under [views] (every shown window unless told), as a device's draw pass does (Robolectric draws none). */
+    fun layout(views: List<View> = windows()) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /**
-     * Lays out the Compose screens of [views] (every shown window unless told) as a frame drawn on a device would:
-     * Robolectric draws no frames, and Compose measures and places what changed when its view is drawn.
-     */
-    fun layout(views: List<View> = windows()) {
-        views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
-    }
 
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            layout()
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                layout()
+            } catch (e: Throwable) {
+                uncaught += Thread.currentThread().name to e
+                throw e
+            }
             if (done()) return
             Thread.sleep(30)
         }
@@ -117,16 +124,21 @@ class AppStart : AutoCloseable {
         throw AssertionError("$what never came; the screen shows ${texts()} in ${tree(activity.window.decorView)}, ${nodes().size} nodes")
     }
 
-    /** How many semantics nodes the activity's Compose screen has. */
-    fun nodeCount(): Int = nodes().size
-
     companion object {
         const val IM_PORT = 5177
     }
 
     override fun close() {
-        controller?.destroy()
-        setDeveloperSettings(DeveloperSettings())
-        server.close()
+        try {
+            controller?.destroy()
+        } finally {
+            setDeveloperSettings(DeveloperSettings())
+            server.close()
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        val errors = synchronized(uncaught) { uncaught.toList() }
+        if (errors.isNotEmpty()) {
+            throw AssertionError(errors.joinToString("\n", "uncaught during the run:\n") { (thread, e) -> "in $thread: $e" }, errors.first().second)
+        }
     }
 }
