@@ -199,6 +199,12 @@ fun AppNavigationContent(
         // The mall's routes.
 
         // The flash sale's routes.
+        if (route is MallActivityRoute) {
+            cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUi.FlashSaleRoute(
+                goBack, screenViewModel(cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel2::class.java, c),
+                navigate, null, c, 0,
+            )
+        }
 
         // The customer-service chat.
         if (route is CustomerServiceInfo) {

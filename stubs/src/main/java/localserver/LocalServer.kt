@@ -10,7 +10,8 @@
  * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
  * feedback, chapter error reports and legal documents (SupportService), membership plans and orders, unpaid without a payment provider
  * (MemberService), the festival UI resources with their image files under /files/festival/ (FestivalService),
- * the mall's goods and cart under the shop base /api/ (MallService) and, on the same base, shop accounts (ShopAccountService).
+ * the mall's goods and cart under the shop base /api/ (MallService) and, on the same base, shop accounts (ShopAccountService)
+ * and the flash sale (FlashSaleService).
  */
 package localserver
 
@@ -69,6 +70,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val members = MemberService(auth)
     val festival = FestivalService()
     val shopAccounts = ShopAccountService(auth)
+    val flashSale = FlashSaleService(auth)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
@@ -78,7 +80,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
         // The shop base is the widest prefix, so it comes last.
-        "/api/" to Service { shopAccounts.handle(it) ?: mall.handle(it) },
+        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: mall.handle(it) },
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -129,7 +131,8 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         val (prefix, service) = services.entries.firstOrNull { path.startsWith(it.key) }?.toPair()
             ?: return send(exchange, 404, envelope(404, "no service at $path", JsonNull))
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        // A batch body (a JSON array: the flash sale's) is handed on under "batch".
+        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).let { it as? JsonObject ?: JsonObject(mapOf("batch" to it)) }
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         try {
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {

@@ -104,7 +104,7 @@ class FlashSaleRepository(
 
     suspend fun loadCheckout(
         checkoutId: String,
-        address: MallOrderAddressRequest,
+        address: MallOrderAddressRequest?,
         guard: FlashSaleAuthority,
     ): FlashCheckout {
         val checkout = authorizedEnvelope(guard) {

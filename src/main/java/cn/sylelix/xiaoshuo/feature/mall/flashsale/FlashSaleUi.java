@@ -128,12 +128,12 @@ public abstract class FlashSaleUi {
     }
 
     /**
-     * The flash-sale route with its back action, view model, callback and fourth argument (FlashSaleLambda2 kind 1
-     * restarts it; nothing builds that kind or calls the route); no line tells its body.
+     * The flash-sale route (the hub, MallActivityRoute) with its back action, view model, callback and fourth argument
+     * (FlashSaleLambda2 kind 1 restarts it): the hub FlashSaleHubKt draws over the view model's state holder.
      */
     public static final void FlashSaleRoute(nf.a_2 onBack, FlashSaleViewModel2 viewModel, kotlin.jvm.functions.Function1 onOpen,
             nf.g_2 extra, g1.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("FlashSaleUi.FlashSaleRoute: not in the sources");
+        FlashSaleHubKt.FlashSaleHub(onBack, viewModel, composer);
     }
 
     /** The flash item card FlashSaleContent arity 0 renders (nothing builds that branch); no line gives its body. */

@@ -1,6 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /**
  * The flash-sale screen's state holder. FlashSaleViewModel2 builds it in its own view-model scope
@@ -212,7 +213,43 @@ class FlashSaleViewModel(
     suspend fun loadSessionStates(authority: FlashSaleAuthority, seq: Long): Unit =
         throw IllegalStateException("no body for loadSessionStates")
 
-    fun selectSession(sessionId: String, cursor: String): Unit = throw IllegalStateException("no body for selectSession")
+    /**
+     * Shows session [sessionId] and loads its goods from [cursor] ("0": the first page, which replaces the list); an
+     * answer to an older pick or load is dropped.
+     */
+    fun selectSession(sessionId: String, cursor: String) {
+        val context = authority ?: return
+        val session = uiState.value.sessions.firstOrNull { it.ID == sessionId } ?: return
+        val generation = loadGeneration
+        val seq = ++itemRequestSeq
+        val reset = cursor == "0"
+        mutableState.value = mutableState.value.copy(
+            selected = session, items = if (reset) emptyList<FlashItem>() else uiState.value.items, itemsLoading = true,
+            itemsError = null, attemptError = null,
+        )
+        itemJob?.cancel()
+        itemJob = scope.launch {
+            try {
+                val page = repository.loadFlashSession(sessionId, cursor, uiState.value.categoryID ?: "0", seq.toString(), context)
+                dispatcher(context)
+                if (generation != loadGeneration || seq != itemRequestSeq || !isFlashSaleActive) return@launch
+                serverClock.updateServerTime(page.serverNowMS)
+                val now = serverClock.serverTime()!!
+                val base = if (reset) emptyList() else uiState.value.items
+                mutableState.value = mutableState.value.copy(
+                    selected = page.session, items = if (page.session.visible(now)) (base + page.list).distinctBy { it.ID } else emptyList(),
+                    itemCursor = page.nextID, itemsMore = page.hasMore, itemsLoading = false, now = now,
+                    categories = page.categories.ifEmpty { uiState.value.categories },
+                )
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (generation == loadGeneration && seq == itemRequestSeq) {
+                    mutableState.value = mutableState.value.copy(itemsLoading = false, itemsError = errorMapper(e))
+                }
+            }
+        }
+    }
 
     /** The session-tab pick FlashSaleActionLambda kind 2 calls (nothing builds that lambda); nothing tells how. */
     fun selectSession(session: FlashSession, userInitiated: Boolean, force: Boolean): Unit =
@@ -221,8 +258,35 @@ class FlashSaleViewModel(
     /** The pick by id of FlashSaleActionLambda's other kinds (nothing builds that lambda); nothing tells how. */
     fun selectSessionById(sessionId: String): Unit = throw UnsupportedOperationException("selectSessionById: not in the sources")
 
-    fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, seq: Long, businessDate: String?): Unit =
-        throw IllegalStateException("no body for loadSessionPage")
+    /**
+     * Loads the sessions from [cursor] for load [seq]: the ones not ended are listed, and the session shown is the one
+     * already picked if it is still listed, else the first running one, else the first; its goods are loaded.
+     */
+    fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, seq: Long, businessDate: String?) {
+        scope.launch {
+            try {
+                val page = repository.loadSessions(cursor, authority)
+                dispatcher(authority)
+                if (seq != loadGeneration || !isFlashSaleActive) return@launch
+                serverClock.updateServerTime(page.serverNowMS)
+                val now = serverClock.serverTime()!!
+                val sessions = ((if (cursor == "0") emptyList() else uiState.value.sessions) + page.list)
+                    .distinctBy { it.ID }.filter { it.phase(now) != "ended" }
+                val selected = sessions.firstOrNull { it.ID == uiState.value.selected?.ID }
+                    ?: sessions.firstOrNull { it.phase(now) == "active" } ?: sessions.firstOrNull()
+                nextBoundary = sessions.mapNotNull { it.boundary(now) }.minOrNull()
+                mutableState.value = mutableState.value.copy(
+                    sessions = sessions, sessionCursor = page.nextID, sessionsMore = page.hasMore, sessionsLoading = false,
+                    sessionsError = null, now = now,
+                )
+                if (selected != null) selectSession(selected.ID, "0")
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (seq == loadGeneration) mutableState.value = mutableState.value.copy(sessionsLoading = false, sessionsError = errorMapper(e))
+            }
+        }
+    }
 
     /** The session page load under its load generation and page number (FlashSaleCoroutine2's form; its frame is FlashSaleResumeState). */
     suspend fun loadSessionPage(authority: FlashSaleAuthority, cursor: String, generation: Long, pageSeq: Long): Unit =
@@ -327,7 +391,15 @@ class FlashSaleViewModel(
 
     fun isPaymentPending(): Boolean = throw IllegalStateException("no body for isPaymentPending")
 
-    fun startTicking(): Unit = throw IllegalStateException("no body for startTicking")
+    /** The job that moves the countdowns' clock; one runs at a time. */
+    @JvmField
+    var tickJob: kotlinx.coroutines.Job? = null
+
+    /** Starts the countdowns' clock (FlashSaleFlow.tick) unless it runs. */
+    fun startTicking() {
+        if (tickJob?.isActive == true) return
+        tickJob = scope.launch { while (isActive) { updateTimers(); kotlinx.coroutines.delay(1_000L) } }
+    }
 
     internal fun recordAttempt(result: FlashAttemptResult, attemptKey: String): FlashStoredAttempt? =
         throw IllegalStateException("no body for recordAttempt")
@@ -344,7 +416,20 @@ class FlashSaleViewModel(
 
     fun watchPayment(participation: FlashParticipation): Unit = throw IllegalStateException("no body for watchPayment")
 
-    fun updateTimers(): Unit = throw IllegalStateException("no body for updateTimers")
+    /**
+     * The state's time follows the server's clock; when it crosses the nearest session boundary (a session starts or
+     * ends) the sessions are loaded again.
+     */
+    fun updateTimers() {
+        val now = serverClock.serverTime() ?: return
+        mutableState.value = mutableState.value.copy(now = now)
+        val boundary = nextBoundary
+        val context = authority
+        if (boundary != null && now >= boundary && context != null) {
+            nextBoundary = null
+            loadSessionPage(context, "0", loadGeneration, businessDate)
+        }
+    }
 
     /** ActionRefDispatcher kinds 5/10 (a reference nothing builds); no line tells what it sets. */
     fun updateEnabledChannels(channels: Int): Unit =
