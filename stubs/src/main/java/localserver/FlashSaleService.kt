@@ -26,6 +26,7 @@ class FlashSaleService(private val auth: AuthService, private val catalog: MallC
     class Receipt(val id: Long, val buyer: String, val item: Item, val acceptedAt: Long) {
         var orderNo: String? = null
         var address: JsonElement? = null
+        var payChannel = 0
         var closedAt: Long? = null
     }
 
@@ -195,6 +196,7 @@ class FlashSaleService(private val auth: AuthService, private val catalog: MallC
         if (receipt.orderNo == null) {
             receipt.address = request["address"] as? JsonObject ?: throw Failure(200, 400, "an address is required")
             receipt.orderNo = "FS" + (100000 + receipt.id)
+            receipt.payChannel = text(request, "payChannel").toIntOrNull() ?: 0
         }
         return buildJsonObject {
             put("receiptID", receipt.id.toString()); put("success", true); put("code", "OK"); put("message", "")
@@ -206,7 +208,8 @@ class FlashSaleService(private val auth: AuthService, private val catalog: MallC
         put("receiptID", receipt.id.toString()); put("success", true); put("code", "OK"); put("message", "")
         if (receipt.orderNo != null) put("payment", buildJsonObject {
             put("receiptID", receipt.id.toString()); put("tradeNo", "T" + receipt.orderNo); put("orderNo", receipt.orderNo!!)
-            put("paymentNo", "P" + receipt.orderNo); put("payStatus", 0); put("refundStatus", 0); put("payScene", 2); put("payChannel", 0)
+            put("paymentNo", "P" + receipt.orderNo); put("payStatus", 1); put("refundStatus", 1); put("payScene", 2)
+            put("payChannel", receipt.payChannel)
             put("payDeadlineAtMS", deadline(receipt).toString()); put("requestAmount", yuan(receipt.item.priceCents))
             put("successAmount", "0"); put("refundAmount", "0")
         })
