@@ -4,7 +4,7 @@
  * unbinding an unknown device answers 404, as the reporter expects. The customer-service desk: a
  * session opened while an agent is online (agentsOnline) is assigned to it; with none online the
  * open fails and the question waits in the queue on a session of its own. Messages get record ids
- * and per-session sequences, a client message id commits once, a recall is logged as a recall
+ * and per-session sequences (text and goods cards), a client message id commits once, a recall is logged as a recall
  * entry, and the read mark is compare-and-set on the session's version. The desk's agent side (desk/...): an
  * agent signs in to the desk, lists the sessions assigned to it and their messages, answers in one and recalls
  * its own answer, as a support agent's client would; the user's chat reads the answers with its messages.
@@ -95,14 +95,11 @@ class ImService(private val auth: AuthService) : Service {
                     put("high_watermark", session.items.size.toLong())
                 }
             }
-            "POST" to "messages/text" -> session.commits.getOrPut(call.text("client_message_id").ifEmpty { throw Failure(200, 400, "client_message_id required") }) {
-                add(session, userId, account.nickname, "text", call.text("text"), call.text("quote_id").toLongOrNull() ?: 0)
-                val item = session.items.last()
-                buildJsonObject {
-                    put("client_message_id", call.text("client_message_id")); put("record_id", item["id"]!!); put("msg_id", item["id"]!!.jsonPrimitive.content)
-                    put("sequence", item["sequence"]!!); put("talk_type", 1); put("receiver_id", session.agent)
-                }
-            }
+            "POST" to "messages/text" -> commit(call, session, userId, account.nickname, "text", call.text("text"))
+            // A goods card: its goods (goods_id, title, cover, price, url, shop_name) as the message's content.
+            "POST" to "messages/goods" -> commit(call, session, userId, account.nickname, "goods", buildJsonObject {
+                listOf("goods_id", "title", "cover", "price", "url", "shop_name").forEach { put(it, call.text(it)) }
+            }.toString())
             "GET" to "commits/" + parts.getOrNull(4) -> session.commits[parts[4]] ?: throw Failure(200, 404, "no commit for ${parts[4]}")
             "POST" to "messages/" + parts.getOrNull(4) + "/recall" -> {
                 val recordId = parts[4].toLongOrNull() ?: 0
@@ -119,6 +116,17 @@ class ImService(private val auth: AuthService) : Service {
             else -> null
         }
     }
+
+    /** A message of the user committed once under its client message id; the ack of its record. */
+    private fun commit(call: Call, session: Session, userId: Long, nickname: String, kind: String, content: String): JsonObject =
+        session.commits.getOrPut(call.text("client_message_id").ifEmpty { throw Failure(200, 400, "client_message_id required") }) {
+            add(session, userId, nickname, kind, content, call.text("quote_id").toLongOrNull() ?: 0)
+            val item = session.items.last()
+            buildJsonObject {
+                put("client_message_id", call.text("client_message_id")); put("record_id", item["id"]!!); put("msg_id", item["id"]!!.jsonPrimitive.content)
+                put("sequence", item["sequence"]!!); put("talk_type", 1); put("receiver_id", session.agent)
+            }
+        }
 
     /** The agent side of the desk; the agent names itself by agent_uid (body or query). */
     private fun desk(call: Call): JsonElement? {

@@ -98,14 +98,15 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         return this
     }
 
-    private var extra: HttpServer? = null
+    private val extras = mutableListOf<HttpServer>()
 
     /**
-     * The same services on loopback [port] as well: the app's developer settings reach the IM service of a development
-     * host on its own port (DeveloperSettings.getImApiUrl: 5177).
+     * The same services on [host]:[port] as well (a loopback address): the app's developer settings reach the IM
+     * service of a development host on its own port (DeveloperSettings.getImApiUrl: 5177), so a start gives its API host
+     * a loopback address of its own and serves both ports there.
      */
-    fun alsoOn(port: Int): LocalServer {
-        extra = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+    fun alsoOn(port: Int, host: String): LocalServer {
+        extras += HttpServer.create(InetSocketAddress(InetAddress.getByName(host), port), 0).apply {
             executor = threads
             createContext("/") { exchange -> exchange.use { respond(it) } }
             start()
@@ -114,7 +115,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     }
 
     override fun close() {
-        extra?.stop(0)
+        extras.forEach { it.stop(0) }
         http.stop(0)
         threads.shutdownNow()
     }

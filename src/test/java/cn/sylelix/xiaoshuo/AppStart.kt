@@ -29,8 +29,14 @@ import java.time.Duration
  */
 class AppStart : AutoCloseable {
     val app: CsxsApplication = ApplicationProvider.getApplicationContext()
-    /** The stand-in, also on the IM port that the developer settings give a development host. */
-    val server = LocalServer().start().alsoOn(IM_PORT)
+    /**
+     * The API host of this start: a loopback address of its own (127.x.y.z), so that starts running side by side each
+     * have the IM port that the developer settings give a development host (5177).
+     */
+    private val apiHost = java.util.Random().let { "127.${it.nextInt(254) + 1}.${it.nextInt(256)}.${it.nextInt(254) + 1}" }
+
+    /** The stand-in, on 127.0.0.1 (the novel host) and on the API host's mall and IM ports. */
+    val server = LocalServer().start().let { it.alsoOn(URI(it.base("/")).port, apiHost).alsoOn(IM_PORT, apiHost) }
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
     /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */
@@ -55,7 +61,7 @@ class AppStart : AutoCloseable {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        setDeveloperSettings(DeveloperSettings(true, "127.0.0.1", "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
+        setDeveloperSettings(DeveloperSettings(true, apiHost, "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
             false, false, 100, false, 1f, 1f, DeveloperProtocols(false, false, false, false, false, false, false, false)))
     }
 
