@@ -132,7 +132,7 @@ public final class ItemLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke(obj, (g1.n_2) obj2, (Integer) obj3);
+        invoke(obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
         return xe.z_2.a;
     }
 }
