@@ -29,7 +29,7 @@ internal class TtsEngineDownloadTask(
         }
         // One state flow per file name, created as NotDownloaded on first use and kept for later
         // calls.
-        val state = manager.statusFlows.getOrPut(fileName) { MutableStateFlow(NotDownloadedStatus.INSTANCE) }
+        val state = manager.statusFlows.getOrPut(fileName) { cg.f1_2<DownloadState>(NotDownloadedStatus.INSTANCE) }
         return try {
             val isArchive = ModelFiles.isArchiveFile(fileName)
             state.value = Downloading("正在下载 $fileName · ${ArchiveUtils.formatPercent(0f)}", 0f)

@@ -51,7 +51,7 @@ class TtsModelManager(context: Context) {
      * object is being built. Every ModelId gets an entry, so getValue in updateState finds one.
      */
     @JvmField val states: Map<ModelId, MutableStateFlow<DownloadState>> =
-        ModelId.entries.associateWith { MutableStateFlow(getInstallState(it)) }
+        ModelId.entries.associateWith { cg.f1_2(getInstallState(it)) }
 
     /**
      * Downloads and installs a model on the IO dispatcher and returns the outcome.
