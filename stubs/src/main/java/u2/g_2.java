@@ -20,6 +20,8 @@ public final class g_2 {
     public static final e_2 g = new e_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** ApplyOnDeactivatedNodeAssertion. */
     public static final d_2 h = new d_2();
+    /** SetDensity. */
+    static final e_2 SET_DENSITY = new e_2(ComposeUiNode.Companion.getSetDensity());
 
     private g_2() {
     }
