@@ -118,12 +118,20 @@ open class BookRepository(
 
     suspend fun refreshAll(): Any? = throw IllegalStateException("no body for refreshAll")
 
-    suspend fun fetchHomeSection(sectionSortId: Long, genderCategory: Long): BookPageDto =
-        throw IllegalStateException("no body for fetchHomeSection")
+    /**
+     * A page of the home section (loadCategoryByGender's "推荐" and other non-gender channels, which pass the offset
+     * as [genderCategory]): [sectionSortId] recommended books from that offset on, as the bookstore's summaries.
+     */
+    suspend fun fetchHomeSection(sectionSortId: Long, genderCategory: Long): BookPageDto {
+        val page = remoteDataSource.fetchNovelRecommendations(null, sectionSortId.toInt(), genderCategory.toInt())
+        return BookPageDto(null, page.items.map { ApiMapper.toNovelInfo(it) }, page.offset, page.total)
+    }
 
-    /** The book page of a channel ("女频" or "男频"); no line tells its request. */
-    suspend fun fetchBookPage(page: Long, channel: String): BookPageDto =
-        throw IllegalStateException("no body for fetchBookPage")
+    /** The book page of a channel ("女频" or "男频") from offset [page] on: the channel's novels, as the bookstore's summaries. */
+    suspend fun fetchBookPage(page: Long, channel: String): BookPageDto {
+        val list = remoteDataSource.fetchCategoryNovels(channel, null, null, page)
+        return BookPageDto(null, list.items.map { ApiMapper.toNovelInfo(it) }, list.offset, list.total)
+    }
 
     suspend fun loadPublicHome(id: Long): Any? = throw IllegalStateException("no body for loadPublicHome")
 

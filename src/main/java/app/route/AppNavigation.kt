@@ -17,6 +17,13 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import standin.foundation.mod
+import standin.foundation.wrappedComposer
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import app.novel.state.selectContentTab
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens
 import app.settings2.AuthAndTtsScreens
 import app.ui2.NovelMainUiState
 import app.ui3.WriterGuidePage
@@ -262,6 +269,29 @@ private fun MainTabPage(
             val openBook = openBookFromSource as Function1<Long, Any?>
             val openProduct = openMallProductFromAd as Function1<Long, Any?>
             composed(c) {
+                // The home's first load, once for the view model: BookstoreAction's load of the selected channel when
+                // nothing is shown yet.
+                LaunchedEffect(store) {
+                    if (!store.isInitialized) {
+                        store.isInitialized = true
+                        BookstoreAction(store, 0).a()
+                    }
+                }
+                Column(Modifier.fillMaxSize()) {
+                // The home's header (as PaymentScreenLambda kind 4 draws it): the search bar, whose category entry
+                // opens the categories, over the channel tabs, which load the tab picked (selectContentTab); then
+                // the function grid (bookshelf, rankings, membership, completed, published).
+                BookstoreScreens.SearchBar(
+                    0, wrappedComposer as g1.n_2, (home.searchPromptKeywords as List<String>).firstOrNull() ?: "\u8bf7\u8f93\u5165\u5173\u952e\u5b57",
+                    action { go(SearchRoute.INSTANCE) }, BookStoreNavAction(store, go, 2),
+                )
+                BookstoreScreens.ChannelTabs(home.selectedHomeChannel, { title: String -> store.appState.selectContentTab(title) }, wrappedComposer as g1.n_2, 0)
+                BookstoreScreens.HomeFunctions(
+                    action { go(BookshelfRoute(MallTabHolder(SourceType.BookStore))) }, BookStoreNavAction(store, go, 2),
+                    BookStoreLambda(store, go, 1), BookStoreNavAction(store, go, 3), BookStoreNavAction(store, go, 4),
+                    BookStoreNavAction(store, go, 1), 0f, wrappedComposer as g1.n_2, 0,
+                )
+                Box(Modifier.weight(1f)) {
                 BookstoreHome(
                     home.recommendedBooks as List<NovelUiBook>, home.homeBanners as List<HomeBannerUi>,
                     home.homePromoCards as List<HomePromoCardUi>, home.selectedHomeChannel, false, home.isHomeLoading,
@@ -273,7 +303,8 @@ private fun MainTabPage(
                     home.homeBannerErrorMessage, home.homeRankError, authState.isLoggedIn(),
                     home.homeLoadMoreErrorMessage, home.homeHasMore, home.isHomeRefreshing,
                     home.recommendedBooks as List<NovelUiBook>, null,
-                    { BookstoreAction(store, 0).a() }, {}, { BookstoreAction(store, 1).a() }, {}, {}, {}, {},
+                    { BookstoreAction(store, 0).a() }, {}, { BookstoreAction(store, 1).a() }, {},
+                    { ActionDispatcher3(store, 17).a() }, { title -> store.appState.selectContentTab(title) }, {},
                     { go(SearchRoute.INSTANCE) }, { go(BookshelfRoute(MallTabHolder(SourceType.BookStore))) },
                     { BookStoreNavAction(store, go, 2).a() }, { ranking -> BookStoreLambda(store, go, 1).invoke(ranking) },
                     { BookStoreNavAction(store, go, 3).a() }, { BookStoreNavAction(store, go, 4).a() },
@@ -281,6 +312,8 @@ private fun MainTabPage(
                     {}, {}, store.visibleIndex, store.visibleOffset,
                     { index, offset -> store.visibleIndex = index; store.visibleOffset = offset }, {}, false, 0,
                 )
+                }
+                }
             }
         }
         SourceType.Benefits -> {

@@ -429,11 +429,51 @@ fun shuffleWithIndex(previousIds: ArrayList<Long>, books: List<NovelUiBook>): Li
     return candidate.mapIndexed { index, book -> book.copy(rank = index + 1) }
 }
 
-/** The home's content load that reloadAll starts for its session, knowing whether cached content is shown; nothing tells its body. */
-suspend fun NovelDetailViewModel.loadHomeContent(session: Long, hasCacheSnapshot: Boolean): Unit = throw IllegalStateException("no body for loadHomeContent")
+/**
+ * The home's content load that reloadAll starts for its session (the featured channel "精选", as loadFeatured names
+ * it): the channel is selected and shown loading (the whole page, or only the list over cached content), the site
+ * home is fetched and applied as the home feed (applyHomeFeed, under a new home request id). A result or failure of a
+ * session that reloadAll has moved on from is dropped.
+ */
+suspend fun NovelDetailViewModel.loadHomeContent(session: Long, hasCacheSnapshot: Boolean) {
+    val requestId = ++homeRequestId
+    homeChannelJob?.cancel()
+    pageState.update {
+        it.copy(home = it.home.copy(selectedHomeChannel = "\u7cbe\u9009", isHomeLoading = !hasCacheSnapshot, homeErrorMessage = null))
+    }
+    try {
+        val content = ApiMapper.toHomePage(repository.remoteDataSource.fetchAppConfig())
+        if (session != sessionId) return
+        applyHomeFeed(content, requestId, "\u7cbe\u9009", "network")
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (session != sessionId) return
+        pageState.update {
+            it.copy(home = it.home.copy(isHomeLoading = false, isHomeRefreshing = false, homeErrorMessage = ApiErrors.getErrorMessage("\u9996\u9875\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002", e)))
+        }
+    } finally {
+        if (session == sessionId) {
+            pageState.update {
+                it.copy(home = it.home.copy(isBookLoading = false, isChapterListLoading = false, isHotSearchLoading = false, isTotalChaptersLoading = false))
+            }
+        }
+    }
+}
 
-/** The second job reloadAll starts without cached content, while the first load of its session runs; nothing tells its body. */
-suspend fun NovelDetailViewModel.awaitHomeCache(session: Long): Unit = throw IllegalStateException("no body for awaitHomeCache")
+/**
+ * The second job reloadAll starts without cached content, while the first load of its session runs: the home cache
+ * kept on this device (fresh or stale) is shown meanwhile, as long as the session's own feed has not arrived.
+ */
+suspend fun NovelDetailViewModel.awaitHomeCache(session: Long) {
+    val cached = repository.localDataSource.loadHomeCache(System.currentTimeMillis(), HOME_CACHE_KEY, true) ?: return
+    if (session == sessionId && pageState.value.home.recommendedBooks.isEmpty()) {
+        applyHomeFeed(cached, homeRequestId, pageState.value.home.selectedHomeChannel, "cache")
+    }
+}
+
+/** The home cache's row key (the public home). */
+private const val HOME_CACHE_KEY = "public_home"
 
 /**
  * The membership result of a fetched member order (refreshMemberOrder, ShopActionCoroutine): handleMemberOrderResult

@@ -1642,7 +1642,35 @@ suspend fun NovelDetailViewModel.syncPaymentUntilStable(orderId: Long): Any? = t
 suspend fun NovelDetailViewModel.observePaymentPoller(poller: PaymentPoller): Unit = throw IllegalStateException("no body for observePaymentPoller")
 
 /** A home channel's load (selectContentTab). */
-suspend fun NovelDetailViewModel.loadChannelHome(title: String, channel: String?, requestId: Long): Unit = throw IllegalStateException("no body for loadChannelHome")
+suspend fun NovelDetailViewModel.loadChannelHome(title: String, channel: String?, requestId: Long) {
+    // A channel's first page (loadCategoryByGender: a gender channel's book page, any other the home section);
+    // a result for a channel no longer selected is dropped.
+    try {
+        val page = loadCategoryByGender(title, 0L)
+        if (requestId != homeChannelRequestId) return
+        val books = page.items.mapIndexed { index, book -> buildBookCard(book, index + 1) }
+        val loaded = page.offset + page.items.size
+        pageState.update { value ->
+            value.copy(
+                home = value.home.copy(
+                    recommendedBooks = books,
+                    isHomeLoading = false,
+                    homeHasMore = loaded < page.total,
+                    homeNextOffset = loaded,
+                    homeErrorMessage = null,
+                    homeEmptyMessage = if (books.isEmpty()) "\u5f53\u524d\u9891\u9053\u6682\u65e0\u4f5c\u54c1\u3002" else null,
+                ),
+            )
+        }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (requestId != homeChannelRequestId) return
+        pageState.update { value ->
+            value.copy(home = value.home.copy(isHomeLoading = false, homeErrorMessage = ApiErrors.getErrorMessage("\u9891\u9053\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002", e)))
+        }
+    }
+}
 
 /** The first page of a ranking's books (selectRanking). */
 suspend fun NovelDetailViewModel.loadRankingBooks(ranking: NovelRankingUi, requestId: Long, channel: String?): Unit = throw IllegalStateException("no body for loadRankingBooks")
