@@ -1,13 +1,17 @@
 package state
 
+import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * The search that the query update launches as the app state's searchJob (DelegatingFunctionReference's
  * updateSearchQuery), with the search context, the normalized query, the request id it belongs to and the raw
- * query. No line tells its body.
+ * query: the suggestions for the query typed (the titles the suggest search finds), applied while the query and
+ * request are still the current ones; a failed lookup leaves no suggestions.
  */
 class SearchQueryAction(
     private val appState: NovelDetailViewModel,
@@ -18,6 +22,17 @@ class SearchQueryAction(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("no body for SearchQueryAction")
+        val suggestions = try {
+            appState.repository.remoteDataSource.fetchSearchSuggestions(query).items.map { it.name }.distinct()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emptyList()
+        }
+        appState.pageState.update { state ->
+            val search = state.search
+            if (search.searchRequestGeneration != requestId || search.searchQuery != rawQuery) state
+            else state.copy(search = search.copy(searchSuggestions = suggestions))
+        }
     }
 }

@@ -266,6 +266,10 @@ class NovelApiRepository(
     suspend fun recordSearchKeyword(keyword: String, source: String?) =
         api.searchDiscovery(keyword, PAGE_SIZE, 0L, authority()).requireData()
 
+    /** A page of the discovery search under the search [authority] (the book search's pages). */
+    suspend fun searchDiscoveryPage(keyword: String, limit: Long, offset: Long, authority: NovelSearchAuthority) =
+        api.searchDiscovery(keyword, limit, offset, authority).requireData()
+
     suspend fun searchNovelsFallback(keyword: String, limit: Long, offset: Long, authority: NovelSearchAuthority?) =
         api.searchFulltext(keyword, limit, offset, authority ?: authority()).requireData()
 

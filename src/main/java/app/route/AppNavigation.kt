@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.novel.state.selectContentTab
+import app.novel.state.applyKeyword
+import app.novel.state.requestClaim
+import app.novel.state.selectRanking
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens
 import app.settings2.AuthAndTtsScreens
 import app.ui2.NovelMainUiState
@@ -490,6 +493,8 @@ fun AppNavHost(
                 )
             }
             // The bookstore's routes (search, book detail, author, categories, rankings).
+            is SearchRoute, is DetailRoute, is AuthorStats, is CategoryRoute, is RankingRoute ->
+                BookstoreRoutes(route, uiState, navigate, goBack, pushRestoreRoute, openBookFromSource, tryNavigate, c)
 
             // The reader's routes (catalog, reader, downloads).
 
@@ -535,3 +540,96 @@ fun AppNavigation(
     completeTravelPayment, pushRestoreRoute, openBookFromSource, clearReader, openNotice, tryNavigate,
     showLoginPrompt, openProfileAccountFeature, openAccountSecurity, goToLoginFromPrompt, composer, changed,
 )
+
+/**
+ * The bookstore's routes over the root's state, each with the view model that the code gives its screen:
+ * - search: the search screen (MessageUiKt.MessageSearchScreen, its parameters read as its body uses them: the query
+ *   typed, the results, the history; the spinner while the first page loads, the load-more placeholder, the
+ *   results shown once a search is submitted, the empty and error texts, the suggestions), over NovelViewModel2's
+ *   actions: the query update (updateSearchQuery), the submit (submitSearch), a history or suggestion keyword searched
+ *   (applyKeyword), the load-more, clear, history clear and history refresh (ActionInvoker 1, 5, 8, 15), its scroll;
+ * - book detail: BookDetailScreen over the detail state, the book loaded when the route is shown (PlayTimerContinuation
+ *   variant 0); add to shelf is the library view model's (ReaderViewModel2.loadChapter, behind the login gate), the
+ *   author opens the author page (SwitchLambda kind 2), start reading pushes the reader (the main screen's
+ *   pushRestoreRoute), the catalog opens the catalog route;
+ * - author: the author's page (BookPageKt.showLoadState) over the author stats, its retry the name loaded again;
+ * - categories: the category page (NovelScreenSupport.ChapterSelectionBar, laid out as RankingPage) over the category
+ *   state, a selection loaded by PagingViewModel's updateCategorySelection (ScrollSaveRef 5), its scroll kept (6);
+ * - rankings: RankingPage over the ranking state, a ranking picked (or the one shown refreshed) by selectRanking.
+ * A book opens as the home opens it (openBookFromSource). The lists' next pages have no loader in the sources (the
+ * category's is out of the build): no-ops.
+ */
+private fun BookstoreRoutes(
+    route: AppRoute, uiState: NovelMainUiState, navigate: Function1<*, *>, goBack: nf.a_2,
+    pushRestoreRoute: Function3<*, *, *, *>, openBookFromSource: Function1<*, *>, tryNavigate: nf.d_2, c: g1.s_2,
+) {
+    val go = navigate as Function1<Any?, Any?>
+    val openBook = openBookFromSource as Function1<Any?, Any?>
+    val none = action {}
+    when (route) {
+        is SearchRoute -> {
+            val model = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel2::class.java, c)
+            val search = uiState.search
+            app.download.ui.MessageUiKt.MessageSearchScreen(
+                search.searchQuery, search.searchResults, ArrayList(search.searchHistoryItems.orEmpty()), search.isSearchLoading,
+                search.isSearchLoadingMore, search.searchHasMore, search.hasSubmittedSearch, search.searchEmptyMessage,
+                search.searchErrorMessage ?: search.appendError, search.searchSuggestions,
+                nf.d_2.of(cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference(model)), ActionDispatcher3(model),
+                { keyword: String -> model.appState.applyKeyword(keyword) }, nf.a_2.of(ActionInvoker(model, 1)),
+                nf.a_2.of(ActionInvoker(model, 5)), nf.a_2.of(ActionInvoker(model, 8)), nf.a_2.of(ActionInvoker(model, 15)),
+                goBack, openBook, 0, { _: Any? -> }, model.readCount, model.totalCount, nf.d_2.of(ScrollSaveRef(model)), c, 0,
+            )
+        }
+        is DetailRoute -> {
+            val author = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.AuthorProfileViewModel::class.java, c)
+            val library = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel2::class.java, c)
+            g1.t_2.g(c, route, PlayTimerContinuation(author, route, null, 0))
+            val detail = uiState.detail
+            val book = detail.selectedDetail
+            val bookId = route.bookId
+            val push = pushRestoreRoute as Function3<Any?, Any?, Any?, Any?>
+            app.support.BookDetailComponents.BookDetailScreen(
+                bookId, book, detail.isDetailLoading, detail.detailErrorMessage, book?.book?.isInBookshelf == true, goBack,
+                action { author.appState.requestClaim(bookId, null, true, false) },
+                action { if (requireLogin(tryNavigate, route)) library.loadChapter(null) },
+                SwitchLambda(author, go, route, 2), action { go(CatalogRoute(false, bookId)) },
+                { chapter: Any? ->
+                    val chapterId = (chapter as? Number)?.toLong() ?: book?.startChapterId
+                    if (chapterId != null) push(bookId, chapterId, false)
+                },
+                none, null, null, c, 0,
+            )
+        }
+        is AuthorStats -> {
+            val author = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.AuthorProfileViewModel::class.java, c)
+            val detail = uiState.detail
+            app.screen.BookPageKt.showLoadState(
+                detail.selectedAuthorStats, detail.isAuthorStatsLoading, detail.authorStatsErrorMessage,
+                action { author.updateAuthorName(route.authorName) }, goBack, c, 0,
+            )
+        }
+        is CategoryRoute -> {
+            val model = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.PagingViewModel::class.java, c)
+            val category = uiState.category
+            app.support.NovelScreenSupport.ChapterSelectionBar(
+                category.categorySelectedParentId, category.categorySelectedChildId, category.categoryBooks,
+                category.isCategoryBooksLoading, category.isCategoryBooksLoadingMore, category.categoryBooksHasMore,
+                category.categoryBooksErrorMessage, category.categoryBooksEmptyMessage, category.categoryBooksLoadMoreErrorMessage,
+                goBack, { go(SearchRoute.INSTANCE) }, ScrollSaveRef(model, 5), {}, openBook,
+                model.pendingCount, model.completedCount, ScrollSaveRef(model, 6), c, 0,
+            )
+        }
+        is RankingRoute -> {
+            val model = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel4::class.java, c)
+            val ranking = uiState.ranking
+            BookstoreScreens.RankingPage(
+                ranking.rankings, ranking.selectedRankingId, ranking.rankingBooks, ranking.isRankingLoading,
+                ranking.isRankingLoadingMore, ranking.rankingHasMore, ranking.rankingErrorMessage, ranking.rankingEmptyMessage,
+                ranking.rankingLoadMoreErrorMessage, goBack, action { model.appState.selectRanking(ranking.selectedRankingId) },
+                { id: Any? -> model.appState.selectRanking(id as String) }, none, openBook, model.firstCount, model.secondCount,
+                nf.d_2.of(ScrollSaveRef(model)), c, 0,
+            )
+        }
+        else -> {}
+    }
+}

@@ -108,19 +108,19 @@ public abstract class BookPageKt {
 
     /**
      * The detail page's sections that BookDetailItemContent composes (kind 0 under the "stats" key, kind 1 the
-     * "intro", kind 2 the catalog's book row) and the catalog's selection bar (ReaderItemHeader): no line tells
-     * their content, so composing one throws.
+     * "intro", kind 2 the catalog's book row): the book's stats, its synopsis (BookPageSections draws them); the
+     * catalog's selection bar (ReaderItemHeader): no line tells its content, so composing it throws.
      */
     public static final void showHonor(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("BookPageKt.showHonor: not in the sources");
+        BookPageSections.bookStats(book, compact, composer);
     }
 
     public static final void showSynopsis(app.ui2.NovelUiBook book, boolean compact, g1.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("BookPageKt.showSynopsis: not in the sources");
+        BookPageSections.synopsis(book, compact, composer);
     }
 
     public static final void showBookStats(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("BookPageKt.showBookStats: not in the sources");
+        BookPageSections.bookStats(book, compact, composer);
     }
 
     /** The detail page's header (app.screen.ActionDispatcher kind 0, which nothing builds): untold, it throws. */
@@ -134,10 +134,11 @@ public abstract class BookPageKt {
             kotlin.jvm.functions.Function0 onToggle, g1.n_2 composer, int changed) {
         throw new UnsupportedOperationException("BookPageKt.showSelectionBar: not in the sources");
     }
-    /** The author stats load state that notification SwitchingLambda mode 4 restarts (nothing builds that mode): untold, it throws. */
+    /** The author's page over its stats load state (notification SwitchingLambda mode 4 restarts it); BookPageSections draws it. */
     public static final void showLoadState(app.ui2.AuthorStatsUi stats, boolean loading, String message, nf.a_2 onRetry,
             nf.a_2 onAction, g1.n_2 composer, int changed) {
-        throw new IllegalStateException("no body for showLoadState");
+        BookPageSections.authorStats(stats, loading, message, () -> { onRetry.a(); return kotlin.Unit.INSTANCE; },
+                () -> { onAction.a(); return kotlin.Unit.INSTANCE; }, composer);
     }
 
     /** The server error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */

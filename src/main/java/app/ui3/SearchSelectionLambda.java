@@ -34,13 +34,17 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
     public androidx.compose.runtime.MutableState parentState;
     public androidx.compose.runtime.MutableState childState;
 
+    /** Variant 3's channel name state. */
+    public androidx.compose.runtime.MutableState channelState;
+
     /**
      * Variant 3: the category screen's effect keyed on the channel name, with the parent and child selections
-     * (NovelScreenSupport). No line tells what it does, so it throws.
+     * (NovelScreenSupport): a parent that is not the channel's gives way to the channel's first parent, with no child.
      */
     public SearchSelectionLambda(androidx.compose.runtime.MutableState channel, androidx.compose.runtime.MutableState parent,
             androidx.compose.runtime.MutableState child, bf.c_2 completion) {
         this((List) null, (z0) null, (z0) null, completion, 3);
+        this.channelState = channel;
         this.parentState = parent;
         this.childState = child;
     }
@@ -85,9 +89,10 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
                 // this instance.
                 return new SearchSelectionLambda(this.items, this.primaryState, showEmpty, completion, 0);
             case 2:
-            case 3:
                 SearchSelectionLambda copy = new SearchSelectionLambda(this.onSelectionChange, this.parentState, this.childState, completion, i);
                 return copy;
+            case 3:
+                return new SearchSelectionLambda(this.channelState, this.parentState, this.childState, completion);
             default:
                 return new SearchSelectionLambda(this.items, this.primaryState, showEmpty, completion, 1);
         }
@@ -127,8 +132,22 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
                 yd.b_2.j(obj);
                 this.onSelectionChange.invoke(this.parentState.getValue(), this.childState.getValue());
                 return unit;
-            case 3:
-                throw new IllegalStateException("no body for SearchSelectionLambda variant 3 (the channel effect)");
+            case 3: {
+                yd.b_2.j(obj);
+                app.functions.NovelCategoryChannel channel = app.functions.NovelCategories.findChannelByName((String) this.channelState.getValue());
+                if (channel == null || channel.parents.isEmpty()) {
+                    return unit;
+                }
+                Object parentId = this.parentState.getValue();
+                for (Object parent : channel.parents) {
+                    if (java.util.Objects.equals(((app.functions.NovelCategoryParent) parent).id, parentId)) {
+                        return unit;
+                    }
+                }
+                this.parentState.setValue(((app.functions.NovelCategoryParent) channel.parents.get(0)).id);
+                this.childState.setValue(null);
+                return unit;
+            }
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);

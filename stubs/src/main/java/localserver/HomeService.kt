@@ -2,9 +2,10 @@
  * Stand-in server part (PLAN decision 6): the bookstore home behind NovelApi (novel base) over
  * NovelCatalog: the site home (site/home: a banner for each book, the recommended, hot, new, completed
  * and latest lists, the monthly rank and the search prompt), the recommendations (recommendations/novels,
- * paged, without the book asked about; recommendations/home; recommendations/ranks by rank key) and an
- * author's stats (authors/stats?name). Hot orders the books by their text's length, new by id, newest
- * first; completed holds the books without a VIP chapter still to come (none of the shipped books).
+ * paged, without the book asked about; recommendations/home; recommendations/ranks by rank key: popular by the
+ * text's length, new books by id, newest first, the male and female channels' books, completed the books without a
+ * VIP chapter still to come, none of the shipped ones; another key is the popular rank) and an author's stats
+ * (authors/stats?name).
  */
 package localserver
 
@@ -16,8 +17,10 @@ import kotlinx.serialization.json.put
 class HomeService(private val novels: NovelService, private val books: List<NovelCatalog.Book> = NovelCatalog.books) : Service {
     /** The rank lists by key: their title and order. */
     private val ranks = linkedMapOf<String, Pair<String, (List<NovelCatalog.Book>) -> List<NovelCatalog.Book>>>(
-        "hot" to ("\u70ed\u95e8\u699c" to { list -> list.sortedByDescending { words(it) } }),
-        "new" to ("\u65b0\u4e66\u699c" to { list -> list.sortedByDescending { it.id } }),
+        "popular" to ("\u4eba\u6c14\u699c" to { list -> list.sortedByDescending { words(it) } }),
+        "new_book" to ("\u65b0\u4e66\u699c" to { list -> list.sortedByDescending { it.id } }),
+        "male" to ("\u7537\u9891\u699c" to { list -> list.filter { it.channel == "male" } }),
+        "female" to ("\u5973\u9891\u699c" to { list -> list.filter { it.channel == "female" } }),
         "completed" to ("\u5b8c\u7ed3\u699c" to { list -> list.filter { book -> book.chapters.none { it.vip } } }),
     )
 
@@ -34,7 +37,7 @@ class HomeService(private val novels: NovelService, private val books: List<Nove
                 }
             }
             "recommendations/home" -> buildJsonObject {
-                put("popular", cards(rank("hot"))); put("newBooks", cards(rank("new"))); put("completed", cards(rank("completed")))
+                put("popular", cards(rank("popular"))); put("newBooks", cards(rank("new_book"))); put("completed", cards(rank("completed")))
                 put("score", cards(books)); put("serial", cards(books.filter { book -> book.chapters.any { it.vip } })); put("published", cards(emptyList()))
                 put("weightVersion", "1"); put("source", "catalog")
             }
@@ -78,9 +81,9 @@ class HomeService(private val novels: NovelService, private val books: List<Nove
                 })
             }
         })
-        put("recommended", homeCards(books)); put("hot", homeCards(rank("hot"))); put("newBooks", homeCards(rank("new")))
-        put("completed", homeCards(rank("completed"))); put("latest", homeCards(rank("new")))
-        put("monthlyRank", buildJsonObject { put("title", ranks.getValue("hot").first); put("books", homeCards(rank("hot"))) })
+        put("recommended", homeCards(books)); put("hot", homeCards(rank("popular"))); put("newBooks", homeCards(rank("new_book")))
+        put("completed", homeCards(rank("completed"))); put("latest", homeCards(rank("new_book")))
+        put("monthlyRank", buildJsonObject { put("title", ranks.getValue("popular").first); put("books", homeCards(rank("popular"))) })
         put("searchPrompt", buildJsonObject { put("keywords", buildJsonArray { books.forEach { add(kotlinx.serialization.json.JsonPrimitive(it.name)) } }) })
     }
 

@@ -1260,7 +1260,7 @@ fun NovelDetailViewModel.reloadData() {
                 if (searchRequestId != requestId) {
                     mutableState
                 } else {
-                    mutableState.copy(search = mutableState.search.copy(searchResults = results, isSearchHistoryLoading = false))
+                    mutableState.copy(search = mutableState.search.copy(searchHistoryItems = results, isSearchHistoryLoading = false))
                 }
             }
         }.onFailure {
@@ -1673,7 +1673,38 @@ suspend fun NovelDetailViewModel.loadChannelHome(title: String, channel: String?
 }
 
 /** The first page of a ranking's books (selectRanking). */
-suspend fun NovelDetailViewModel.loadRankingBooks(ranking: NovelRankingUi, requestId: Long, channel: String?): Unit = throw IllegalStateException("no body for loadRankingBooks")
+suspend fun NovelDetailViewModel.loadRankingBooks(ranking: NovelRankingUi, requestId: Long, channel: String?) {
+    // The ranking's first page (its key is the ranking's id), applied while it is still the ranking asked for;
+    // the page's batch is the cursor its next pages go on from.
+    try {
+        val page = repository.remoteDataSource.fetchRankingBatch(RANKING_PAGE_SIZE, 0L, ranking.id, null)
+        if (requestId != rankingRequestId) return
+        rankingCursor = page.batchId
+        val books = toRankedBooks(page.books)
+        pageState.update { value ->
+            value.copy(
+                ranking = value.ranking.copy(
+                    rankingBooks = books,
+                    isRankingLoading = false,
+                    rankingHasMore = page.hasMore,
+                    rankingNextOffset = page.offset + page.books.size,
+                    rankingPage = 1L,
+                    rankingErrorMessage = null,
+                    rankingEmptyMessage = if (books.isEmpty()) "\u6682\u65e0\u4e0a\u699c\u4f5c\u54c1" else null,
+                ),
+            )
+        }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (requestId != rankingRequestId) return
+        pageState.update { value ->
+            value.copy(ranking = value.ranking.copy(isRankingLoading = false, rankingHasMore = false, rankingErrorMessage = ApiErrors.getErrorMessage("\u699c\u5355\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002", e)))
+        }
+    }
+}
+
+private const val RANKING_PAGE_SIZE = 20L
 
 /** An after-sale list item completed from its record and the orders and packages it names (loadItemDetail, loadPagesUpTo). */
 suspend fun NovelDetailViewModel.resolveBookDetail(

@@ -1,5 +1,6 @@
 package app.novel.state
 
+import app.ui2.copy
 import app.cache3.BookRepository
 import app.functions.NovelSummary
 import app.http.NovelSearchAuthority
@@ -52,16 +53,40 @@ suspend fun BookRepository.deleteBrowseHistory(bookIds: Set<Long>) = remoteDataS
 
 /**
  * The detail screen's state for a loaded book and the reading history kept for it on this device
- * (loadBookDetail). No line tells how its fields (scores, counts, status, start chapter) are made.
+ * (loadBookDetail): the book's card (on the shelf and read up to the history's chapter, as the history says), its
+ * chapters in order (the history's chapter current, its read chapters read, VIP ones marked), the chapter to start
+ * from (the history's, else the first), and the texts of its score, chapter count, readers, words and status.
  */
 internal fun NovelDetailViewModel.buildChapterList(
     detail: app.functions.NovelDetail,
     history: app.functions.ReadingHistory?,
-): app.ui2.NovelBookDetailUi = throw IllegalStateException("no body for buildChapterList")
+): app.ui2.NovelBookDetailUi {
+    val summary = detail.summary
+    val chapters = (detail.chapters as List<app.functions.ChapterSummary>).sortedBy { it.chapterNo }
+    val readIds = history?.readChapterIds.orEmpty().toSet()
+    val currentId = history?.chapterId?.takeIf { id -> chapters.any { it.id == id } }
+    val items = chapters.map { chapter ->
+        app.ui2.NovelChapterUiItem(
+            chapter.id, chapter.chapterNo, chapter.title, if (chapter.isVip) "VIP" else "", chapter.isVip,
+            chapter.id == currentId, chapter.id in readIds,
+        )
+    }
+    val progress = history?.chapterTitle?.takeIf { currentId != null && it.isNotBlank() }?.let { "\u8bfb\u81f3 $it" } ?: ""
+    val book = toBookCardUi(summary, 0).copy(isInBookshelf = history?.isInBookshelf == true, progress = progress)
+    val score = summary.stats?.score ?: 0.0
+    return app.ui2.NovelBookDetailUi(
+        book, items, currentId ?: chapters.firstOrNull()?.id, currentId != null,
+        if (score > 0.0) String.format(java.util.Locale.US, "%.1f\u5206", score) else "\u6682\u65e0\u8bc4\u5206",
+        "${chapters.size}\u7ae0", "${summary.stats?.views ?: 0L}\u4eba\u5728\u8bfb",
+        NovelDetailViewModel.formatWordCount(chapters.sumOf { it.textCount.toLong() }),
+        if (summary.status?.bookStatus == 2) "\u5df2\u5b8c\u7ed3" else "\u8fde\u8f7d\u4e2d",
+    )
+}
 
-/** The extra sync loadBookDetail launches for the picked items once the detail is shown; no line tells what it syncs. */
-internal suspend fun NovelDetailViewModel.syncDetailTask(items: List<*>): Unit =
-    throw IllegalStateException("no body for syncDetailTask")
+/** The extra sync loadBookDetail launches for the catalog's items once the detail is shown: their count is the book's chapter count. */
+internal suspend fun NovelDetailViewModel.syncDetailTask(items: List<*>) {
+    chapterCount = items.size.toLong()
+}
 
 /** The extra sync loadBookDetail launches for the book's first chapter; no line tells what it syncs. */
 internal suspend fun NovelDetailViewModel.syncDetailTask(chapter: app.functions.ChapterSummary): Unit =

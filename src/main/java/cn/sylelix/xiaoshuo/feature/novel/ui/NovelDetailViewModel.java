@@ -224,7 +224,7 @@ public class NovelDetailViewModel {
     public String flashSaleQuery;
     /** The search history screen's keyword and the repository it searches with (reloadData). */
     public String searchKeyword = "";
-    public final app.novel.state.FavoritesRepository favoritesRepository = new app.novel.state.FavoritesRepository();
+    public final app.novel.state.FavoritesRepository favoritesRepository = new app.novel.state.FavoritesRepository(this);
     /** The last search request, dropped when the search results are reset (resetSearchResults). */
     public Object lastSearchRequest;
     /** The context the book search runs in (cs.ui.DelegatingFunctionReference's query update hands it to SearchQueryAction); nothing in the tree sets it. */
@@ -403,11 +403,16 @@ public class NovelDetailViewModel {
     }
 
     /**
-     * An author's total words as the author stats show them (ChapterDownloadTask's author profile).
-     * No line tells the format, so it has no body.
+     * A word count as the author stats and the book detail show it (ChapterDownloadTask's author profile,
+     * buildChapterList): under ten thousand the count itself, above it in units of ten thousand with one decimal
+     * (12345 gives "1.2万字"); a negative count shows 0.
      */
     public static String formatWordCount(long totalWords) {
-        throw new IllegalStateException("no body for formatWordCount");
+        long words = Math.max(totalWords, 0L);
+        if (words < 10000L) {
+            return words + "\u5b57";
+        }
+        return String.format(java.util.Locale.US, "%.1f\u4e07\u5b57", words / 10000.0);
     }
 
     /**

@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 /**
  * The ranking page's load-more effect (BookstoreScreens.RankingPage, keyed on the list state, the book count and
- * the three flags): no line tells when it asks for the next page, so running it throws.
+ * the three flags): RankingEffects.loadMoreAtEnd asks for the next page when the list reaches its end.
  */
 public final class RankingScrollEffect implements nf.d_2 {
     public final a0.j0_2 listState;
@@ -22,8 +22,10 @@ public final class RankingScrollEffect implements nf.d_2 {
         this.kind = kind;
     }
 
+    /** As the effect's block: (scope, continuation). */
     @Override
     public final Object k(Object scope, Object completion) {
-        throw new UnsupportedOperationException("RankingScrollEffect: not in the sources");
+        return RankingEffects.loadMoreAtEnd(listState, hasMore, loading, loadingMore, onLoadMore,
+                (kotlin.coroutines.Continuation) completion);
     }
 }
