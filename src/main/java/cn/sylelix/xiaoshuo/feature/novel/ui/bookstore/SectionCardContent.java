@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies merged under this name, by kind: 1 BookstoreScreens.SectionCard's, which composes the section's
- * content in the card's column (the same scope, composer and change flags).
+ * content in the card's column (the same scope, composer and change flags; a content without the scope, the composer
+ * and change flags alone).
  */
 public final class SectionCardContent implements Function3 {
     public final Object content;
@@ -19,6 +20,11 @@ public final class SectionCardContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind != 1) {
             throw new UnsupportedOperationException("SectionCardContent kind " + this.kind + ": not in the sources");
+        }
+        // A section's content without the card's column scope (a composable of composer and changed alone, as the
+        // home function grid's) is called without it.
+        if (this.content instanceof o1.e_2 && ((o1.e_2) this.content).getArity() == 2) {
+            return ((o1.e_2) this.content).invoke(composer, changed);
         }
         return ((Function3) this.content).invoke(scope, composer, changed);
     }
