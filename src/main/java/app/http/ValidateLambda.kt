@@ -7,7 +7,7 @@ import app.auth.Authenticator
  * runs [NovelSearchAuthority.verify] (which throws [AuthorityChangedException] on drift);
  * otherwise runs [Authenticator.withAuthVersion] at the authority's timestamp.
  */
-class ValidateLambda : suspend (zf.z_2) -> Any? {
+class ValidateLambda : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     private lateinit var authority: NovelSearchAuthority
     private lateinit var owner: SessionAuthInterceptor
 
@@ -33,7 +33,7 @@ class ValidateLambda : suspend (zf.z_2) -> Any? {
         this.caseIndex = 0
     }
 
-    override suspend fun invoke(scope: zf.z_2): Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val gateway = this.owner.sessionGateway
         val mode = this.caseIndex
 

@@ -433,23 +433,16 @@ object AppUtils3 {
     fun loadResourcePainter(@DrawableRes id: Int): Painter {
         val context = LocalContext.current
         val resources = LocalResources.current
-        val idCache = LocalResourceIdCache.current
-        val value = synchronized(idCache) {
-            var cached = idCache.resIdPathMap[id]
-            if (cached == null) {
-                cached = TypedValue()
-                resources.getValue(id, cached, true)
-                idCache.resIdPathMap[id] = cached
-            }
-            cached
-        }
+        // The library's resource-id cache keeps its map internal: the value is read from the resources each time.
+        val value = TypedValue().also { resources.getValue(id, it, true) }
         val path = value.string
         if (path != null && path.endsWith(".xml")) {
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
             val imageVectorCache = LocalImageVectorCache.current
             val key = ImageVectorCache.Key(theme, id)
-            var entry = imageVectorCache.map[key]?.get()
+            // The library's vector cache keeps its map internal: its public get and set stand for it.
+            var entry = imageVectorCache.get(key)
             if (entry == null) {
                 val xml = resources.getXml(id)
                 var next = xml.next()
@@ -695,7 +688,7 @@ object AppUtils3 {
                     xml.next()
                 }
                 entry = ImageVectorCache.ImageVectorEntry(builder.build(), changingConfigurations or configFlags)
-                imageVectorCache.map[key] = WeakReference(entry)
+                imageVectorCache.set(key, entry)
             }
             return rememberVectorPainter(entry.imageVector)
         }

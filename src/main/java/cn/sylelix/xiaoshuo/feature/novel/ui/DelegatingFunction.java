@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 for three unrelated actions, chosen by kind, which the matching constructor sets
  * to 0, 1 or 2. first, second and third hold that constructor's arguments in order.
  */
-public final class DelegatingFunction extends of.i_2 implements Function0 {
+public final class DelegatingFunction extends of.i_2 implements nf.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

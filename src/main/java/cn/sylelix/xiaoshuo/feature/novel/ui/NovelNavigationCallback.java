@@ -27,7 +27,7 @@ import app.route.TravelTickets;
  * and 2 runs two functions. $first and $second are cast to different types depending on the
  * variant.
  */
-public final class NovelNavigationCallback extends of.i_2 implements Function0 {
+public final class NovelNavigationCallback extends of.i_2 implements nf.Function0 {
     public final int $variant;
     public final Object $first;
     public final Object $second;
