@@ -65,3 +65,21 @@ fun authorStats(stats: AuthorStatsUi?, loading: Boolean, message: String?, onRet
             }
         }
     }
+
+/** The detail's header: the title, the author (tapped: [onAuthor] with the name) and the progress read to. */
+fun detailHeader(book: NovelBookDetailUi, compact: Boolean, onAuthor: Function1<Any?, Any?>, composer: Any?) = composed(composer) {
+    Column(pad(compact), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(book.book.title.orEmpty(), fontWeight = FontWeight.Bold)
+        val author = book.book.author.orEmpty()
+        if (author.isNotBlank()) Text("\u4f5c\u8005\uff1a$author", Modifier.clickable { onAuthor.invoke(author) })
+        if (!book.book.progress.isNullOrBlank()) Text(book.book.progress!!)
+    }
+}
+
+/** The chapter list's head: the catalog line with the chapter count (tapped: [onOpenCatalog]) over the first chapters' titles. */
+fun catalogPreview(book: NovelBookDetailUi, compact: Boolean, onOpenCatalog: nf.a_2, composer: Any?) = composed(composer) {
+    Column(pad(compact).clickable { onOpenCatalog.a() }, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("\u76ee\u5f55 \u00b7 ${book.chapterCountText}", fontWeight = FontWeight.Bold)
+        book.chapters.orEmpty().take(3).forEach { Text((it as app.ui2.NovelChapterUiItem).title) }
+    }
+}

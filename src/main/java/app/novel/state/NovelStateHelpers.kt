@@ -1,14 +1,15 @@
 package app.novel.state
 
-import app.ui2.copy
 import app.cache3.BookRepository
 import app.functions.NovelSummary
 import app.http.NovelSearchAuthority
 import app.support.ApiMapper
 import app.ui2.BenefitsMemberUiState
+import app.ui2.copy
 import app.ui2.UserPointAccountUi
 import cn.sylelix.xiaoshuo.feature.novel.data.UserPointAccountDto
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import app.cache3.toChapterContent
 
 /** One page of recommended novels: the books, the page's offset and whether the server total goes past it. */
 class RecommendPage(val items: List<NovelSummary>, val offset: Long, val hasMore: Boolean)
@@ -53,44 +54,54 @@ suspend fun BookRepository.deleteBrowseHistory(bookIds: Set<Long>) = remoteDataS
 
 /**
  * The detail screen's state for a loaded book and the reading history kept for it on this device
- * (loadBookDetail): the book's card (on the shelf and read up to the history's chapter, as the history says), its
- * chapters in order (the history's chapter current, its read chapters read, VIP ones marked), the chapter to start
- * from (the history's, else the first), and the texts of its score, chapter count, readers, words and status.
+ * (loadBookDetail): the book's card (on the shelf as the history says, its progress the chapter read to), its
+ * chapters in the book's order (the one read to is current, those read are marked read), the chapter to start from
+ * (the one read to, else the first), and the counts' texts. The score, reader and status texts no line gives stay
+ * empty.
  */
 internal fun NovelDetailViewModel.buildChapterList(
     detail: app.functions.NovelDetail,
     history: app.functions.ReadingHistory?,
 ): app.ui2.NovelBookDetailUi {
-    val summary = detail.summary
-    val chapters = (detail.chapters as List<app.functions.ChapterSummary>).sortedBy { it.chapterNo }
-    val readIds = history?.readChapterIds.orEmpty().toSet()
-    val currentId = history?.chapterId?.takeIf { id -> chapters.any { it.id == id } }
+    val chapters = (detail.chapters as List<app.functions.ChapterSummary>).sortedWith(compareBy({ it.chapterNo }, { it.id }))
+    val readTo = history?.chapterId?.takeIf { id -> chapters.any { it.id == id } }
+    val read = (history?.readChapterIds as List<*>?).orEmpty().mapNotNull { (it as? Number)?.toLong() }.toSet()
+    val book = toBookCardUi(detail.summary, 0).copy(
+        isInBookshelf = history?.isInBookshelf == true,
+        progress = history?.chapterTitle?.takeIf { readTo != null && it.isNotBlank() }?.let { "读至 $it" } ?: "",
+    )
     val items = chapters.map { chapter ->
-        app.ui2.NovelChapterUiItem(
-            chapter.id, chapter.chapterNo, chapter.title, if (chapter.isVip) "VIP" else "", chapter.isVip,
-            chapter.id == currentId, chapter.id in readIds,
-        )
+        app.ui2.NovelChapterUiItem(chapter.id, chapter.chapterNo, chapter.title, "", chapter.isVip, chapter.id == readTo, chapter.id in read)
     }
-    val progress = history?.chapterTitle?.takeIf { currentId != null && it.isNotBlank() }?.let { "\u8bfb\u81f3 $it" } ?: ""
-    val book = toBookCardUi(summary, 0).copy(isInBookshelf = history?.isInBookshelf == true, progress = progress)
-    val score = summary.stats?.score ?: 0.0
+    val words = chapters.sumOf { it.textCount.toLong() }
     return app.ui2.NovelBookDetailUi(
-        book, items, currentId ?: chapters.firstOrNull()?.id, currentId != null,
-        if (score > 0.0) String.format(java.util.Locale.US, "%.1f\u5206", score) else "\u6682\u65e0\u8bc4\u5206",
-        "${chapters.size}\u7ae0", "${summary.stats?.views ?: 0L}\u4eba\u5728\u8bfb",
-        NovelDetailViewModel.formatWordCount(chapters.sumOf { it.textCount.toLong() }),
-        if (summary.status?.bookStatus == 2) "\u5df2\u5b8c\u7ed3" else "\u8fde\u8f7d\u4e2d",
+        book, items, readTo ?: items.firstOrNull()?.id, readTo != null, "", "${items.size}章", "",
+        "${words}字", "",
     )
 }
 
-/** The extra sync loadBookDetail launches for the catalog's items once the detail is shown: their count is the book's chapter count. */
-internal suspend fun NovelDetailViewModel.syncDetailTask(items: List<*>) {
-    chapterCount = items.size.toLong()
-}
-
-/** The extra sync loadBookDetail launches for the book's first chapter; no line tells what it syncs. */
-internal suspend fun NovelDetailViewModel.syncDetailTask(chapter: app.functions.ChapterSummary): Unit =
+/** The extra sync loadBookDetail launches for the picked items once the detail is shown; no line tells what it syncs. */
+internal suspend fun NovelDetailViewModel.syncDetailTask(items: List<*>): Unit =
     throw IllegalStateException("no body for syncDetailTask")
+
+/**
+ * The extra sync loadBookDetail launches for the book's first chapter (a book opened from its card): the chapter is
+ * fetched into the chapter cache under the shared scope, as the reader's repository caches a chapter that is not VIP,
+ * so the reading starts from the cache; a VIP chapter waits for the reader's own access check. It is best-effort: a
+ * failure leaves the cache as it was.
+ */
+internal suspend fun NovelDetailViewModel.syncDetailTask(chapter: app.functions.ChapterSummary) {
+    val bookId = pageState.value.detail.selectedBookId ?: return
+    if (chapter.isVip) return
+    try {
+        val content = repository.remoteDataSource.fetchChapterContent(bookId, chapter.id).toChapterContent(authSessionGateway.authVersion)
+        repository.localDataSource.cacheChapter(chapter = content, cachedAtMillis = System.currentTimeMillis(), ownerUserId = 0L, cacheSource = "reader")
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        android.util.Log.w("BookDetail", "first chapter sync failed bookId=$bookId chapterId=${chapter.id}", e)
+    }
+}
 
 /**
  * The payment step of a mall order from its WeChat prepay (CancelOrderCoroutine's pay action): the app pay

@@ -13,11 +13,13 @@ import kotlin.jvm.functions.Function3;
  * and 9 are the user-agreement and privacy-policy pages' error item (app.coroutine.PageEffect
  * kinds 7/8): the error message with a retry that runs the page's view model refresh(), flag being
  * the loading flag of AuthAndTtsScreens.ErrorMessage. Kind 8 is the same item for
- * NovelListViewModel (app/ui/IconCallSite.2.java), which is not written. Kinds 4 and 5 (the book
- * detail's catalog preview and header), 6 (the chapter list's book card) and 22 (a segmented
- * button's label) have no body here and throw.
+ * NovelListViewModel (app/ui/IconCallSite.2.java), which is not written. Kinds 4 and 5 are the book detail's
+ * catalog preview and header (first the NovelBookDetailUi, flag the compact layout, second the catalog's open and
+ * the author's open; app.screen.BookPageSections draws them). Kinds 6 (the chapter list's book card) and 22 (a
+ * segmented button's label) have no body here and throw. Its arity is the one its kind is called with: 2 for a
+ * label's content, 3 for a lazy item's.
  */
-public final class ContentLambda implements Function2, Function3 {
+public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -44,6 +46,11 @@ public final class ContentLambda implements Function2, Function3 {
         this.second = null;
     }
 
+    @Override
+    public int getArity() {
+        return this.kind == 22 ? 2 : 3;
+    }
+
     /** A label's content (the composer, the change flags). */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -54,6 +61,18 @@ public final class ContentLambda implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
+            case 4: {
+                g1.s_2 composerImpl = (g1.s_2) composer;
+                app.screen.BookPageSections.catalogPreview((app.ui2.NovelBookDetailUi) this.first, this.flag,
+                        nf.a_2.of(this.second), composerImpl);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                g1.s_2 composerImpl = (g1.s_2) composer;
+                app.screen.BookPageSections.detailHeader((app.ui2.NovelBookDetailUi) this.first, this.flag,
+                        (kotlin.jvm.functions.Function1) this.second, composerImpl);
+                return kotlin.Unit.INSTANCE;
+            }
             case 7:
             case 9: {
                 g1.s_2 composerImpl = (g1.s_2) composer;

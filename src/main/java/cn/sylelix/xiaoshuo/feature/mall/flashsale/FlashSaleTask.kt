@@ -27,7 +27,7 @@ class FlashSaleTask private constructor(
 
     constructor(
         appState: Any?,
-        sessionKey: String,
+        sessionKey: String?,
         keyword: String,
         requestGeneration: Long,
         completion: Continuation<*>?,
