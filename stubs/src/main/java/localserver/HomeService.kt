@@ -105,6 +105,8 @@ class HomeService(private val novels: NovelService, private val books: List<Nove
                 put("authorName", book.author); put("categoryName", book.category); put("channel", book.channel)
                 put("textNum", words(book)); put("firstChapterId", book.chapters.first().id)
                 put("latestChapterId", book.chapters.last().id); put("latestChapterTitle", book.chapters.last().title)
+                // Every shipped book is still being written (a VIP chapter to come) and none is published in print.
+                put("bookStatus", 1); put("isPublished", false)
             })
         }
     }

@@ -7,12 +7,13 @@ import cn.sylelix.xiaoshuo.UiCallbackFunction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import java.util.List;
 
 /**
  * Content lambda for one lazy-list item. It forwards the stored header callbacks to
  * AddressItemUi.MallHeaderSection, plus one callback built from the context.
  */
-public final class BookstoreItemContent implements Function3 {
+public final class BookstoreItemContent implements Function3<Object, Object, Object, Object>, nf.e_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final boolean showDivider;
     public final int sectionIndex;
     public final nf.a_2 onBookClick;
@@ -41,6 +42,38 @@ public final class BookstoreItemContent implements Function3 {
         this.onDismiss = onDismiss;
         this.onAction = onAction;
         this.onLoadMore = onLoadMore;
+    }
+
+    /**
+     * The ranking page's tab column (BookstoreLazyListBuilder's column, kind 0): the rankings, the selected one's id
+     * and the pick, one tab a row (RankingEffects.rankingTab draws it).
+     */
+    public List rankings;
+    public String selectedRankingId;
+    public Function1 onSelectRanking;
+    public int kind = -1;
+
+    public BookstoreItemContent(List rankings, String selectedRankingId, Function1 onSelectRanking, int kind) {
+        this(false, 0, null, null, null, null, null, null, null, null, null, null, null);
+        this.rankings = rankings;
+        this.selectedRankingId = selectedRankingId;
+        this.onSelectRanking = onSelectRanking;
+        this.kind = kind;
+    }
+
+    /** The header item's content takes (scope, composer, changed); the tab column's (scope, index, composer, changed). */
+    @Override
+    public int getArity() {
+        return this.kind >= 0 ? 4 : 3;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        app.ui2.NovelRankingUi ranking = (app.ui2.NovelRankingUi) this.rankings.get(((Number) indexArg).intValue());
+        Function1 onSelect = this.onSelectRanking;
+        RankingEffects.rankingTab(ranking.title, of.k_2.b(ranking.id, this.selectedRankingId),
+                () -> { onSelect.invoke(ranking.id); return kotlin.Unit.INSTANCE; }, composerArg);
+        return xe.z_2.a;
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class BookstoreLazyListBuilder implements Function1 {
                     // size is read once when the list is built. The item content gets the list
                     // itself and indexes into it.
                     int size = items.size();
-                    // The category rows, as the row branch draws them (NovelItemContent's category variant 3).
-                    NovelItemContent itemContent = new NovelItemContent(items, sectionTitle, onItemClick, 3);
+                    // The ranking tabs (the ranking page's column: its rankings, the selected id, the pick).
+                    BookstoreItemContent itemContent = new BookstoreItemContent(items, sectionTitle, onItemClick, 0);
                     // Column items get a null key and no content-type provider, unlike the row
                     // branch.
                     a0.l_2.t(listScope, size, null, new o1.e_2(itemContent, true, 1877927536), 6);

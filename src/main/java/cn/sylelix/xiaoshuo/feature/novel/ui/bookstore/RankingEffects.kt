@@ -2,7 +2,14 @@
 
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import standin.foundation.composed
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -18,4 +25,12 @@ suspend fun loadMoreAtEnd(listState: a0.j0_2, hasMore: Boolean, loading: Boolean
     }.distinctUntilChanged().collect { atEnd ->
         if (atEnd && hasMore && !loading && !loadingMore) onLoadMore.a()
     }
+}
+
+/** One tab of the ranking page's column: its title, bold when selected; a tap picks it. No line tells its look. */
+fun rankingTab(title: String, selected: Boolean, onClick: () -> Unit, composer: Any?) = composed(composer) {
+    Text(
+        title, Modifier.clickable { onClick() }.padding(horizontal = 12.dp, vertical = 10.dp),
+        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+    )
 }
