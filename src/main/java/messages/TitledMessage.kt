@@ -1,7 +1,8 @@
 package messages
 
 /**
- * A state message for a titled list (CategoryLoadAction's category empty and error messages): the message with the
- * list's title, when there is one. No line tells how the two are put together.
+ * A state message for a titled list (CategoryLoadAction's category empty and error messages): the list's title in
+ * corner brackets before the message, when there is a title; the message alone otherwise.
  */
-fun titledMessage(title: String?, message: String): String = throw IllegalStateException("no body for titledMessage")
+fun titledMessage(title: String?, message: String): String =
+    if (title.isNullOrBlank()) message else "\u300c$title\u300d$message"

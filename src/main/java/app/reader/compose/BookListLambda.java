@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The category books content of BookshelfKt.BookListWithPullRefresh (the animated content keyed on the category):
- * the book grid under the pull-to-next-category connection, offset by the animated pull, with its footer text. No
- * line tells how it is laid out, so composing it says so.
+ * the book list under the pull-to-next-category connection, offset by the animated pull, with its footer text
+ * (CategoryBookList draws it).
  */
 public final class BookListLambda implements nf.e_2.Invoked {
     public final Object nestedScrollConnection;
@@ -41,6 +41,8 @@ public final class BookListLambda implements nf.e_2.Invoked {
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        throw new IllegalStateException("no body for app.reader.compose.BookListLambda");
+        CategoryBookList.categoryBooks(nestedScrollConnection, ((Number) animatedPullOffset.getValue()).floatValue(), gridState,
+                books, onOpenBook, footerText, composer);
+        return xe.z_2.a;
     }
 }

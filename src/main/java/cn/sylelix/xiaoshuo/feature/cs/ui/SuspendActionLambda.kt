@@ -78,6 +78,11 @@ class SuspendActionLambda<R> private constructor(
     /** The arguments of the (view model, three values) form, in order. */
     private var captures: List<Any?> = emptyList()
 
+    /**
+     * Kind 14: the category books list's effect keyed on the category (BookshelfKt.BookListWithPullRefresh): a
+     * category other than the one shown becomes the shown one, its list starts at the top and the saved scroll
+     * position is reset with it.
+     */
     constructor(
         category: Any?,
         gridState: Any?,
@@ -86,7 +91,9 @@ class SuspendActionLambda<R> private constructor(
         pullOffset: Any?,
         completion: Continuation<*>?,
         kind: Int,
-    ) : this(kind, null, null)
+    ) : this(kind, null, null) {
+        captures = listOf(category, gridState, spanSize, activeCategoryState, pullOffset)
+    }
 
     constructor(
         backStack: s1.n_2,
@@ -140,6 +147,15 @@ class SuspendActionLambda<R> private constructor(
         27 -> {
             val store = captures[2] as app.tts.TtsEngineStore
             hj.h_2.c(store.preferences, androidx.lifecycle.q_2(captures[1], null, 25))
+            Unit as R
+        }
+        14 -> {
+            val active = captures[3] as androidx.compose.runtime.MutableState<Any?>
+            if (active.value != captures[0]) {
+                active.value = captures[0]
+                (captures[1] as a0.j0_2).real.scrollToItem(0)
+                (captures[2] as Function2<Any?, Any?, Any?>).invoke(0, 0)
+            }
             Unit as R
         }
         26, 28 -> Unit as R
