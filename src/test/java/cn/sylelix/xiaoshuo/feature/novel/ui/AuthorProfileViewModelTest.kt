@@ -4,12 +4,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import app.novel.state.requestClaim
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 10, the author page: a blank pen name only reports the missing name; a name is stored trimmed and its
- * stats load starts, and a stats load the server does not answer ends in the page's error, the name kept.
+ * Job 10, book detail and author page: a book opened by its card loads its detail (the book and its chapters in
+ * order); a blank pen name only reports the missing name, a name is stored trimmed and its stats load.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthorProfileViewModelTest {
@@ -28,9 +29,17 @@ class AuthorProfileViewModelTest {
 
         viewModel.updateAuthorName("  Lin Qiao ")
         assertEquals("Lin Qiao", detail().selectedAuthorName)
-        // The stand-in has no author stats, so the load fails.
         settle("the author stats") { !detail().isAuthorStatsLoading }
-        assertEquals("\u4f5c\u8005\u8d44\u6599\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002", detail().authorStatsErrorMessage)
-        assertEquals("Lin Qiao", detail().selectedAuthorName)
+        val stats = detail().selectedAuthorStats!!
+        assertEquals(listOf("Lin Qiao", "1", "350\u5b57", "3"), listOf(stats.name, stats.bookCountText, stats.totalWordsText, stats.chapterCountText))
+    }
+
+    @Test
+    fun aBookOpensWithItsChapters() {
+        states.appState.requestClaim(2L, null, true, false)
+        settle("the book detail") { !detail().isDetailLoading }
+        val book = detail().selectedDetail!!
+        assertEquals("Iron Road", book.book.title)
+        assertEquals(listOf("Survey", "Tunnel"), (book.chapters as List<app.ui2.NovelChapterUiItem>).map { it.title })
     }
 }
