@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function3;
  * kind 3: the MallAfterSaleUi and the requestAuth callback); kinds 4 and 5 (the notification list's
  * error item and footer, app/download/DispatchLambda.kt), 9 (the bookstore list's loading header),
  * 12 (a scaffold's padded content), 13 and 14 (a notification card's texts), 19 (the adaptive
- * page's header), 21 (a followed-store row) and 22 (the goods sort label) are built too. Only the
- * callers tell of them, not what they draw: no kind has a body here and each throws.
+ * page's header), 21 (a followed-store row) and 22 (the goods sort label) are built too. Kind 9 is the ranking
+ * page's loading line (the rankings and the selected one's id: RankingEffects.rankingLoading draws it); of the
+ * others only the callers tell, not what they draw: they have no body here and throw.
  */
 public final class ContentLambda implements Function2, Function3 {
     public final int kind;
@@ -32,6 +33,17 @@ public final class ContentLambda implements Function2, Function3 {
     /** A lazy item's or a scoped slot's content (the scope, the composer, the change flags). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 9) {
+            String title = null;
+            for (Object item : (java.util.List) this.first) {
+                app.ui2.NovelRankingUi ranking = (app.ui2.NovelRankingUi) item;
+                if (ranking.id.equals(this.second)) {
+                    title = ranking.title;
+                }
+            }
+            cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.RankingEffects.rankingLoading(title, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + this.kind);
     }
 }

@@ -41,22 +41,29 @@ fun direction(value: Any?): LayoutDirection =
 val wrappedComposer: Composer
     @Composable get() = g1.s_2.of(currentComposer)
 
+/*
+ * A project content lambda held in an o1.e_2 is called through the o1.e_2 itself: a merged lambda class that is a
+ * function of several arities tells none, so a cast to one function type would fail on the arity check.
+ */
+
 /** Calls a project content lambda of (composer, changed). */
 @Composable
 fun content0(content: Any?) {
-    (content as Function2<Any?, Any?, Any?>).invoke(wrappedComposer, 0)
+    if (content is o1.e_2) content.invoke(wrappedComposer, 0) else (content as Function2<Any?, Any?, Any?>).invoke(wrappedComposer, 0)
 }
 
 /** Calls a project content lambda of (scope, composer, changed), with the scope under its stand-in type. */
 @Composable
 fun content1(content: Any?, scope: Any?) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, wrappedComposer, 0)
+    if (content is o1.e_2) content.invoke(scope, wrappedComposer, 0)
+    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, wrappedComposer, 0)
 }
 
 /** Calls a project content lambda of (scope, argument, composer, changed). */
 @Composable
 fun content2(content: Any?, scope: Any?, argument: Any?) {
-    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, argument, wrappedComposer, 0)
+    if (content is o1.e_2) content.invoke(scope, argument, wrappedComposer, 0)
+    else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, argument, wrappedComposer, 0)
 }
 
 /** A project content lambda of (composer, changed) as a real composable lambda, or null. */

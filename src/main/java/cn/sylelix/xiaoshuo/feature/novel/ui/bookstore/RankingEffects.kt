@@ -34,3 +34,8 @@ fun rankingTab(title: String, selected: Boolean, onClick: () -> Unit, composer: 
         fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
     )
 }
+
+/** The ranking page's loading line: the ranking being loaded, by its title when it has one. No line tells its look. */
+fun rankingLoading(title: String?, composer: Any?) = composed(composer) {
+    Text(if (title.isNullOrBlank()) "\u6b63\u5728\u52a0\u8f7d\u699c\u5355" else "\u6b63\u5728\u52a0\u8f7d\u300c$title\u300d", Modifier.padding(16.dp))
+}
