@@ -24,15 +24,17 @@ open class d1_2(keyboardType: Int, imeAction: Int, mask: Int) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        // The value classes' constructors are internal to the library: a value is found among their constants (whose
-        // hash is their int value).
-        private fun keyboardTypeOf(value: Int): KeyboardType = with(KeyboardType) {
-            listOf(Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal).firstOrNull { it.hashCode() == value } ?: Unspecified
-        }
+        /** The keyboard type of its int value (the value class's constructor is not public). */
+        private fun keyboardTypeOf(value: Int): KeyboardType = listOf(
+            KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+            KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+        ).firstOrNull { it.hashCode() == value } ?: KeyboardType.Unspecified
 
-        private fun imeActionOf(value: Int): ImeAction = with(ImeAction) {
-            listOf(Default, None, Go, Search, Send, Previous, Next, Done).firstOrNull { it.hashCode() == value } ?: Unspecified
-        }
+        /** The IME action of its int value. */
+        private fun imeActionOf(value: Int): ImeAction = listOf(
+            ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
+            ImeAction.Next, ImeAction.Done,
+        ).firstOrNull { it.hashCode() == value } ?: ImeAction.Unspecified
 
         /** The real KeyboardOptions under a value of this type (or the value itself). */
         @JvmStatic

@@ -33,17 +33,20 @@ public final class ContentLambda implements Function2, Function3 {
     /** A lazy item's or a scoped slot's content (the scope, the composer, the change flags). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (this.kind == 9) {
-            String title = null;
-            for (Object item : (java.util.List) this.first) {
-                app.ui2.NovelRankingUi ranking = (app.ui2.NovelRankingUi) item;
-                if (ranking.id.equals(this.second)) {
-                    title = ranking.title;
+        switch (this.kind) {
+            case 9: {
+                String title = null;
+                for (Object item : (java.util.List) this.first) {
+                    app.ui2.NovelRankingUi ranking = (app.ui2.NovelRankingUi) item;
+                    if (ranking.id.equals(this.second)) {
+                        title = ranking.title;
+                    }
                 }
+                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.RankingEffects.rankingLoading(title, composer);
+                return xe.z_2.a;
             }
-            cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.RankingEffects.rankingLoading(title, composer);
-            return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
         }
-        throw new IllegalStateException("no body for kind " + this.kind);
     }
 }
