@@ -433,15 +433,15 @@ object AppUtils3 {
     fun loadResourcePainter(@DrawableRes id: Int): Painter {
         val context = LocalContext.current
         val resources = LocalResources.current
-        // The library's resource-id cache keeps its map internal: the value is read from the resources each time.
-        val value = TypedValue().also { resources.getValue(id, it, true) }
+        val idCache = LocalResourceIdCache.current
+        // The id cache's own lookup (its map is private to the library): the cached value, else the resolved one.
+        val value = idCache.resolveResourcePath(resources, id)
         val path = value.string
         if (path != null && path.endsWith(".xml")) {
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
             val imageVectorCache = LocalImageVectorCache.current
             val key = ImageVectorCache.Key(theme, id)
-            // The library's vector cache keeps its map internal: its public get and set stand for it.
             var entry = imageVectorCache.get(key)
             if (entry == null) {
                 val xml = resources.getXml(id)
