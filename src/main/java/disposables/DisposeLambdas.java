@@ -1,7 +1,8 @@
 package disposables;
 
 /**
- * The page's dispose effect (kind 7, ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells its body.
+ * The page's dispose effect (kind 7, ReadAloudPopupKt.renderListenAloudPopup): nothing on entry; when the page leaves
+ * the screen, the text selection it holds is cleared (without a redraw) and its popup closed.
  */
 public final class DisposeLambdas implements kotlin.jvm.functions.Function1 {
     public final app.reader.selection.TextSelection[] selectionHolder;
@@ -18,6 +19,12 @@ public final class DisposeLambdas implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        throw new IllegalStateException("no body for disposables.DisposeLambdas");
+        return (g1.i0_2) () -> {
+            app.reader.selection.TextSelection selection = selectionHolder[0];
+            if (selection != null) {
+                selection.clear(false);
+            }
+            popupState.setValue(null);
+        };
     }
 }

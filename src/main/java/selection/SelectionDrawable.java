@@ -7,8 +7,8 @@ import android.view.View;
 
 /**
  * The view that draws a page part's text (SelectionView.drawable), as PageViewBinder styles it: the body text paint,
- * the title line paint, the accent paint of the read-aloud highlight and a copy of the text paint. No line tells how
- * refreshPaints derives the paints it draws with, so it throws.
+ * the title line paint, the accent paint of the read-aloud highlight and a copy of the text paint. refreshPaints runs
+ * once the binder has set their colours and sizes: the paints draw smoothed (anti-aliased) text and lines.
  */
 public final class SelectionDrawable extends View {
     public final TextPaint textPaint = new TextPaint();
@@ -21,6 +21,9 @@ public final class SelectionDrawable extends View {
     }
 
     public void refreshPaints() {
-        throw new UnsupportedOperationException("SelectionDrawable.refreshPaints: not in the sources");
+        textPaint.setAntiAlias(true);
+        linePaint.setAntiAlias(true);
+        accentPaint.setAntiAlias(true);
+        paintCopy.setAntiAlias(true);
     }
 }

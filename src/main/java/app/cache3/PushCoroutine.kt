@@ -48,8 +48,31 @@ class PushCoroutine : df.i_2, nf.d_2 {
 
   /** Runs the body of this kind; kinds whose body is not in this file throw. */
   override fun q(result: Any?): Any? = when (kind) {
+    29 -> collectEffects(result)
     30 -> completeDeferred(result)
     else -> throw IllegalStateException("no body for kind $kind")
+  }
+
+  /**
+   * Kind 29: the reader screen's effect for its view model (first) collects the view model's one-off effects for as
+   * long as the screen shows it, handing each to the screen's first callback (second); the second callback (third)
+   * is kept with it.
+   */
+  private fun collectEffects(`$result`: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        val viewModel = first as cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
+        val onEffect = second as Function1<Any?, Any?>
+        val body: suspend () -> Unit = { viewModel.effects.collect { effect -> onEffect(effect) } }
+        label = 1
+        if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
   }
 
   /**

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The reader screen's effect keyed on its view model (ComposeScreens: a DisposableEffect block built with the view
- * model, the updated engine state, the foreground TTS state and the speech request, kind 14). No line tells what it
- * does on entry or on dispose: running it throws, naming the kind.
+ * model, the updated engine state, the foreground TTS state and the speech request, kind 14): nothing on entry; when
+ * the reader's view model leaves the screen, the pending speech request is dropped and the view model's listening
+ * stopped, so no read-aloud outlives the reader.
  */
 public final class ViewModelDisposeLambda implements Function1 {
     public final Object viewModel;
@@ -24,6 +25,11 @@ public final class ViewModelDisposeLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("no body for ViewModelDisposeLambda kind " + kind);
+        cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel readerViewModel = (cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel) this.viewModel;
+        g1.z0 request = (g1.z0) this.speechRequest;
+        return (g1.i0_2) () -> {
+            request.setValue(null);
+            readerViewModel.stopListen();
+        };
     }
 }

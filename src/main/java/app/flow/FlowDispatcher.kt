@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The app's merged flow collectors: one class, [kind] picks the body of emit, and [state] and [target]
  * hold what that body captured. FlowStepAdapter's classId 1 and CoroutineTask's snapshot effect make
  * kind 4 (a counter and the downstream collector); BackgroundTask's engine watch makes kind 19 (the
- * last key and the reader's view model); CoroutineDispatchLambda, under the name app.collector.CaseCollector,
+ * last engine and the reader's view model); CoroutineDispatchLambda, under the name app.collector.CaseCollector,
  * makes kinds 2 and 13 (branches that nothing in the tree launches). The resume frames (HolderRefreshContinuation,
  * BannerCacheContinuation, StateContinuation, DistinctContinuation, CollectContinuation,
  * PagingLoadContinuation, ResumableState) re-enter emit for kinds that nothing in the tree makes.
@@ -35,7 +35,16 @@ class FlowDispatcher(val kind: Int, val state: Any?, val target: Any?) : FlowCol
                     skipped.element++
                 }
             }
-            // Kind 19's body (what the reader does with a changed engine key) is not in the tree.
+            // The reader's watch of the chosen read-aloud engine: the first engine is only kept; a later change of
+            // engine stops the listening that the former engine was doing.
+            19 -> {
+                val lastKey = state as of.v_2
+                val previous = lastKey.a
+                lastKey.a = value
+                if (previous != null && previous != value) {
+                    (target as cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel).stopListen()
+                }
+            }
             else -> throw IllegalStateException("FlowDispatcher: no body for kind $kind")
         }
     }

@@ -459,6 +459,9 @@ fun AppNavHost(
             // The bookstore's routes (search, book detail, author, categories, rankings).
 
             // The reader's routes (catalog, reader, downloads).
+            is ReaderRoute2, is CatalogRoute, is DownloadsRoute -> ReaderRoutes(
+                route, visible, uiState, authState, novelViewModel, navigate, replaceRoute, goBack, tryNavigate, c,
+            )
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
 

@@ -7,7 +7,8 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 /**
  * Two launched blocks share this class, chosen by kind: kind 3 is the mall's add-recommended-goods job
  * (MallViewHandler, once the adding goods id is set) and kind 0 is the reader screen's playback effect keyed
- * on the engine (ComposeScreens). No line tells what either body does, so both throw.
+ * on the engine and the offline playback (ComposeScreens): an offline playback left over once another engine is
+ * picked is cancelled and dropped. No line tells what kind 3 does, so it throws.
  */
 public final class CsMultiStepCoroutine extends df.i_2 implements nf.d_2 {
     public final int kind;
@@ -50,6 +51,13 @@ public final class CsMultiStepCoroutine extends df.i_2 implements nf.d_2 {
         if (kind == 3) {
             throw new IllegalStateException("no body for CsMultiStepCoroutine kind 3 (add recommended goods)");
         }
-        throw new IllegalStateException("no body for CsMultiStepCoroutine kind " + kind + " (reader playback effect)");
+        yd.b_2.j(result);
+        g1.z0 playbackState = (g1.z0) second;
+        app.tts.OfflineTtsPlayback playback = (app.tts.OfflineTtsPlayback) playbackState.getValue();
+        if (playback != null && !(first instanceof app.tts.OfflineEngineId)) {
+            playback.cancel();
+            playbackState.setValue(null);
+        }
+        return xe.z_2.a;
     }
 }

@@ -1,0 +1,79 @@
+@file:JvmName("ReaderNavigationKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.route
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.reader.book.ReaderTheme
+import app.reader.ui4.ComposeScreens
+import app.ui2.NovelMainUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
+import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel2
+import standin.foundation.composed
+import standin.foundation.wrappedComposer
+
+/*
+ * The reader's routes, drawn by the navigation root's route host (AppNavHost): the reader (ReaderRoute2, the
+ * layer NovelMainScreen keeps composed while a reader route is set), the chapter catalog (CatalogRoute, also the
+ * download picker) and the downloads list (DownloadsRoute). Each screen's callbacks are the classes the code builds
+ * for them, over the root's navigate, replaceRoute, goBack and login gate.
+ */
+
+/** The view model of [type] from the screen's view model store owner (made by its Hilt factory when it holds none). */
+private fun <T> readerViewModel(type: Class<T>, c: g1.s_2): T {
+    val owner = d5.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = ud.b_2.e(owner, c)
+    val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else c5.a_2.b
+    return hj.g_2.g(of.w_2.a(type), owner, null, factory, extras, c) as T
+}
+
+/** The loaded detail of [bookId] in the root's state, or null while another book's (or none) is loaded. */
+private fun detailOf(uiState: NovelMainUiState, bookId: Long): app.ui2.NovelBookDetailUi? =
+    uiState.detail.selectedDetail?.takeIf { it.book.id == bookId }
+
+/** Draws [route] when it is one of the reader's routes; answers whether it was. */
+fun ReaderRoutes(
+    route: AppRoute, visible: Boolean, uiState: NovelMainUiState, authState: AuthUiState,
+    novelViewModel: NovelViewModel3, navigate: Function1<*, *>, replaceRoute: Function1<*, *>, goBack: nf.a_2,
+    tryNavigate: nf.d_2, c: g1.s_2,
+): Boolean {
+    when (route) {
+        is ReaderRoute2 -> composed(c) { Reader(route, visible, uiState, authState, navigate, replaceRoute, goBack, tryNavigate) }
+        else -> return false
+    }
+    return true
+}
+
+/**
+ * The reader (ReaderScreenBody) at the route's book, chapter and anchor, [visible] while it is the route shown. Its
+ * callbacks, by what the screen does with each: the way back; the chapter switch (app.theme.DispatchLambda kind 4, the
+ * route replaced by the same book at the picked chapter); adding the book to the shelf (ActionRunnable kind 2, the
+ * library view model); the catalog drawer's order; its download button (the catalog's download picker) and the more
+ * menu's downloads (the downloads list, RouteFactory kind 2); the lock panel's membership (ActionLambda kind 13),
+ * its purchase's login prompt and phone binding (ActionRunnable kind 0); the comments' login check. The page-change
+ * callbacks and the chapter-shown callback have nothing at the root to tell (no-ops); the route is active while shown.
+ */
+@Composable
+private fun Reader(
+    route: ReaderRoute2, visible: Boolean, uiState: NovelMainUiState, authState: AuthUiState,
+    navigate: Function1<*, *>, replaceRoute: Function1<*, *>, goBack: nf.a_2, tryNavigate: nf.d_2,
+) {
+    val c = wrappedComposer as g1.s_2
+    val go = navigate as Function1<Any?, Any?>
+    val descending = remember { mutableStateOf(false) }
+    val library = readerViewModel(ReaderViewModel2::class.java, c)
+    val benefits = readerViewModel(AppStateViewModel::class.java, c)
+    val loginCheck = { requireLogin(tryNavigate, route) }
+    ComposeScreens.ReaderScreenBody(
+        route.bookId, visible, route.chapterId, route.scrollAnchor ?: ReaderTheme.Restore, detailOf(uiState, route.bookId),
+        descending.value, goBack, { _: Any? -> visible }, {}, ActionRunnable(2, library, route),
+        app.theme.DispatchLambda(4, replaceRoute, route), { _: Any? -> }, { _: Any? -> },
+        { descending.value = !descending.value }, RouteFactory(go, route, 2),
+        { go(CatalogRoute(true, route.bookId)) }, app.shop.ui2.ActionLambda(benefits, route, go, 13),
+        { loginCheck() }, ActionRunnable(0, authState, go), loginCheck, null, c, 0,
+    )
+}
