@@ -1,7 +1,9 @@
 package composables;
 
 /**
- * The page view's selection event callback (kind 2, ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells its body.
+ * The page view's event relay (kind 2, ReadAloudPopupKt.renderListenAloudPopup): every event of the page view
+ * (viewport, taps, turns, selection) goes on to the screen's event handler; a cleared selection also drops the
+ * page's own selection state and closes its selection popup.
  */
 public final class EventLambdas implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onEvent;
@@ -28,6 +30,10 @@ public final class EventLambdas implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        throw new IllegalStateException("no body for composables.EventLambdas");
+        if (cn.sylelix.xiaoshuo.feature.reader.ui.SelectionCleared.INSTANCE.equals(p1)) {
+            this.selectionState.setValue(new cn.sylelix.xiaoshuo.feature.reader.ui.ReaderTextSelectionState());
+            cn.sylelix.xiaoshuo.feature.reader.ui.ReadAloudPopupKt.dismissPopup(this.popupState);
+        }
+        return this.onEvent.invoke(p1);
     }
 }

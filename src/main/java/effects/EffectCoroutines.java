@@ -1,7 +1,9 @@
 package effects;
 
 /**
- * The read-aloud highlight effect (kind 6, ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells its body.
+ * The read-aloud highlight effect (kind 6, ReadAloudPopupKt.renderListenAloudPopup, keyed on the listen session, the
+ * segment and its bounds): once the page view exists, the spoken segment is highlighted on it when the described
+ * highlight differs from the one last applied (the page binder applies it the same way after a restyle).
  */
 public final class EffectCoroutines implements nf.d_2 {
     public final app.reader.selection.TextSelection[] selectionHolder;
@@ -20,6 +22,15 @@ public final class EffectCoroutines implements nf.d_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        throw new IllegalStateException("no body for effects.EffectCoroutines");
+        app.reader.selection.TextSelection view = this.selectionHolder[0];
+        if (view != null) {
+            cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState listen = this.uiState.listen;
+            String key = cn.sylelix.xiaoshuo.feature.reader.ui.ReadAloudPopupKt.describeHighlight(listen);
+            if (!of.k_2.b(this.highlightKeyHolder[0], key)) {
+                this.highlightKeyHolder[0] = key;
+                cn.sylelix.xiaoshuo.feature.reader.ui.ReadAloudPopupKt.applyListenAloudHighlight(view, listen);
+            }
+        }
+        return xe.z_2.a;
     }
 }

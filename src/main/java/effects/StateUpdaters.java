@@ -1,7 +1,8 @@
 package effects;
 
 /**
- * The page's size callback (kind 26, ReadAloudPopupKt.renderListenAloudPopup, which nothing calls). No line tells its body.
+ * The page's size callback (kind 26, ReadAloudPopupKt.renderListenAloudPopup): the page's measured size is kept in the
+ * view-size state, which places the selection popup (a size of 0 until the first measure).
  */
 public final class StateUpdaters implements kotlin.jvm.functions.Function1 {
     public final g1.z0 state;
@@ -14,6 +15,7 @@ public final class StateUpdaters implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        throw new IllegalStateException("no body for effects.StateUpdaters");
+        this.state.setValue((r3.l_2) p1);
+        return xe.z_2.a;
     }
 }

@@ -80,9 +80,10 @@ import kotlinx.serialization.json.Json;
  * One Function1 serves nine unrelated callbacks, chosen by $syntheticIndex. Each case casts the
  * seven slots to its own types, so the slot order in a constructor must match the case it selects,
  * or invoke fails with a ClassCastException. The reader screen's form is a Function2 instead: the
- * effect coroutine block that ComposeScreens launches.
+ * effect coroutine block that ComposeScreens launches, and it tells its arity so (the coroutine start checks a block's
+ * arity before it calls it as a two-argument function).
  */
-public final class ScreenActionLambda implements Function1, Function2 {
+public final class ScreenActionLambda implements Function1, Function2, kotlin.jvm.internal.FunctionBase {
     public final int $syntheticIndex;
     public final Object third;
     public final Object fourth;
@@ -622,6 +623,12 @@ public final class ScreenActionLambda implements Function1, Function2 {
         this.seventh = null;
         this.readAloudArgs = new Object[] {viewModel, context, engineId, firstState, secondState, thirdState, fourthState,
                 fifthState, sixthState, seventhState, eighthState, ninthState};
+    }
+
+    /** Two for the reader screen's effect form (a coroutine block of scope and continuation), one for the others. */
+    @Override
+    public final int getArity() {
+        return this.readAloudArgs != null ? 2 : 1;
     }
 
     /** The effect block of ComposeScreens' form: launchSwitchSource with the captured values. */

@@ -1,7 +1,11 @@
 package app.reader.selection
 
 import android.content.Context
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.widget.FrameLayout
+import app.reader.ReaderLine
+import app.reader.text.ReaderNavigationKind
 import app.reader.column.CharColumn
 import app.reader.page.PageDelegate
 import cn.sylelix.xiaoshuo.ui.book.read.page.entities.TextPage
@@ -64,6 +68,61 @@ class TextSelection(context: Context) : FrameLayout(context) {
     val footerView = selection.SelectionView(context)
     @JvmField
     val selectionState = selection.SelectionState()
+
+    init {
+        setWillNotDraw(false)
+    }
+
+    /**
+     * The laid-out page shown, with its neighbours (PageViewBinder binds the ready content of the reader's render
+     * state); null until the chapter is laid out. Its text is the view's content description.
+     */
+    var shownState: reader.ReadyState? = null
+        set(value) {
+            field = value
+            contentDescription = value?.page?.lines?.joinToString("\n") { (it as ReaderLine).text }
+            invalidate()
+        }
+
+    /** Draws the page's lines at their baselines: the title lines with the title paint, the others with the text paint. */
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val page = shownState?.page ?: return
+        for (line in page.lines as List<ReaderLine>) {
+            val paint = if (line.isTitle) bodyView.drawable.linePaint else bodyView.drawable.textPaint
+            canvas.drawText(line.text, bodyView.paddingLeft, line.baselinePx, paint)
+        }
+    }
+
+    /** The page's size is the reader's viewport: the view model lays the chapter out for it. */
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        turnListener?.onEvent?.invoke(cn.sylelix.xiaoshuo.feature.reader.ui.ViewportChanged(w, h))
+    }
+
+    /**
+     * A tap on the page: its left third turns back, its right third turns on (unless manual turning is off or
+     * blocked), its middle opens or closes the reader's menu.
+     */
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> return true
+            MotionEvent.ACTION_UP -> {
+                val side = when {
+                    event.x < width / 3f -> ReaderNavigationKind.PREV
+                    event.x > width * 2f / 3f -> ReaderNavigationKind.NEXT
+                    else -> ReaderNavigationKind.NONE
+                }
+                if (side == ReaderNavigationKind.NONE) {
+                    turnListener?.onEvent?.invoke(cn.sylelix.xiaoshuo.feature.reader.ui.ToggleMenu.INSTANCE)
+                } else if (manualPageTurnEnabled && !turnBlocked) {
+                    pageDelegate.turnPage(side)
+                }
+                return true
+            }
+        }
+        return super.onTouchEvent(event)
+    }
 
     /** Whether a search result is shown on this view (PageViewBinder asks before publishing it); no line tells the test. */
     fun matchesSearchResult(result: search.ui.SearchResult): Boolean =

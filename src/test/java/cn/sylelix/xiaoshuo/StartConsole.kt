@@ -95,6 +95,26 @@ class StartConsole {
 
     private fun fields() = nodes().filter { it.field() != null }
 
+    /** The shown plain views (not Compose's) that describe what they draw (the reader's page: its text). */
+    private fun describedViews(): List<View> {
+        fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return windowViews().flatMap(::walk).filter { it.isShown && it !is androidx.compose.ui.node.RootForTest && !it.contentDescription.isNullOrEmpty() }
+    }
+
+    /** A tap on the [side] (left, center, right) of the described view showing [text] (the largest one if none is named). */
+    private fun touch(side: String, text: String) {
+        val view = describedViews().filter { it.contentDescription.contains(text) }.maxByOrNull { it.width * it.height }
+            ?: throw IllegalArgumentException("no view on the screen shows \"$text\"")
+        val x = view.width * when (side) { "left" -> 1 / 6f; "right" -> 5 / 6f; else -> 1 / 2f }
+        val y = view.height / 2f
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(now, now, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
     private fun printScreen() {
         val out = StringBuilder("== screen ==\n")
         val fields = fields()
@@ -108,6 +128,7 @@ class StartConsole {
             }
             if (node.can(SemanticsActions.ScrollBy) && node.children.isNotEmpty()) out.append("[scroll] ${node.id}\n")
         }
+        for (view in describedViews()) out.append("[view] ${view.contentDescription.toString().replace("\n", "\n       ")}\n")
         print(out.append("== end ==\n"))
         System.out.flush()
     }
@@ -159,8 +180,9 @@ class StartConsole {
                 @Suppress("UNCHECKED_CAST")
                 (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(0f, by)
             }
+            "touch" -> touch(rest.substringBefore(' '), rest.substringAfter(' ', ""))
             "wait" -> pass(rest.toLong())
-            "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } }
+            "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } || describedViews().any { it.contentDescription.contains(rest) } }
             "screen" -> {}
             else -> throw IllegalArgumentException("unknown step \"$step\"")
         }

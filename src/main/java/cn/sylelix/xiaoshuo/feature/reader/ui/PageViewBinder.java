@@ -164,6 +164,7 @@ public final class PageViewBinder implements Function1 {
                 pageLabel = readyState.pageLabel;
             }
             footerView.label = pageLabel;
+            view.setShownState(readyState);
             footerView.invalidate();
             // The flag is flipped rather than set, so every style change produces a different
             // value.
