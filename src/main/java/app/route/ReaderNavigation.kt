@@ -43,6 +43,7 @@ fun ReaderRoutes(
 ): Boolean {
     when (route) {
         is ReaderRoute2 -> composed(c) { Reader(route, visible, uiState, authState, navigate, replaceRoute, goBack, tryNavigate) }
+        is CatalogRoute -> composed(c) { Catalog(route, uiState, authState, navigate, goBack) }
         else -> return false
     }
     return true
@@ -76,4 +77,36 @@ private fun Reader(
         { go(CatalogRoute(true, route.bookId)) }, app.shop.ui2.ActionLambda(benefits, route, go, 13),
         { loginCheck() }, ActionRunnable(0, authState, go), loginCheck, null, c, 0,
     )
+}
+
+/**
+ * The chapter catalog of the route's book (the catalog screen: NovelScreenContent3's list form in a box with
+ * constraints), which opens in the download selection when the route asks for it. Opening it loads the book's detail
+ * for the catalog (PlayTimerContinuation kind 1). Its list: the way back; the chapters of the loaded detail, in the
+ * book's order or reversed by the order toggle; the selection (editing, the selected ids) ready once the detail is
+ * loaded; the selected chapters' download (app.ui.SwitchLambda kind 10: the download task queued, then the downloads
+ * list); a chapter tapped opens the reader there, back to this catalog.
+ */
+@Composable
+private fun Catalog(
+    route: CatalogRoute, uiState: NovelMainUiState, authState: AuthUiState, navigate: Function1<*, *>, goBack: nf.a_2,
+) {
+    val c = wrappedComposer as g1.s_2
+    val go = navigate as Function1<Any?, Any?>
+    val author = readerViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.AuthorProfileViewModel::class.java, c)
+    val library = readerViewModel(ReaderViewModel2::class.java, c)
+    g1.t_2.g(c, route, PlayTimerContinuation(author, route, null, 1))
+    val editing = remember(route) { g1.t_2.B(route.selectForDownload) }
+    val selected = remember(route) { g1.t_2.B(emptyList<Long>()) }
+    val descending = remember { mutableStateOf(false) }
+    val detail = detailOf(uiState, route.bookId)
+    val chapters = app.screen.BookPageKt.indexChapters(detail?.chapters ?: emptyList<Any?>(), descending.value)
+    val ready = detail != null && !uiState.detail.isDetailLoading
+    val download = app.ui.SwitchLambda(library, route, authState, go, g1.t_2.B(uiState.detail), 10)
+    val open = { chapterId: Any? -> go(ReaderRoute2(route.bookId, (chapterId as Number).toLong(), ReaderTheme.Start, route)) }
+    val list = cn.sylelix.xiaoshuo.feature.novel.ui.NovelScreenContent3(
+        goBack, editing, selected, chapters, detail, ready, route.selectForDownload, download,
+        nf.a_2.of { descending.value = !descending.value }, open,
+    )
+    y.d_2.a(y.x1_2.e(u1.o_2.a, 1.0F), null, o1.k_2.c(-1553019871, list, c), c, 3078, 6)
 }

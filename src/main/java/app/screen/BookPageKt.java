@@ -108,8 +108,8 @@ public abstract class BookPageKt {
 
     /**
      * The detail page's sections that BookDetailItemContent composes (kind 0 under the "stats" key, kind 1 the
-     * "intro", kind 2 the catalog's book row) and the catalog's selection bar (ReaderItemHeader): no line tells
-     * their content, so composing one throws.
+     * "intro", kind 2 the catalog's book row, BookStatsRow) and the catalog's selection bar (ReaderItemHeader,
+     * SelectionBar): no line tells the first two's content, so composing one throws.
      */
     public static final void showHonor(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
         throw new UnsupportedOperationException("BookPageKt.showHonor: not in the sources");
@@ -120,7 +120,7 @@ public abstract class BookPageKt {
     }
 
     public static final void showBookStats(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("BookPageKt.showBookStats: not in the sources");
+        BookStatsRowKt.BookStatsRow(book, compact, (Object) composer);
     }
 
     /** The detail page's header (app.screen.ActionDispatcher kind 0, which nothing builds): untold, it throws. */
@@ -132,7 +132,8 @@ public abstract class BookPageKt {
             int chapterCount, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSelectAll,
             kotlin.jvm.functions.Function0 onClearSelection, kotlin.jvm.functions.Function0 onSubmit,
             kotlin.jvm.functions.Function0 onToggle, g1.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("BookPageKt.showSelectionBar: not in the sources");
+        SelectionBarKt.SelectionBar(expanded, isReady, editing, selectedCount, chapterCount, onAction, onSelectAll,
+                onClearSelection, onSubmit, onToggle, composer, changed);
     }
     /** The author stats load state that notification SwitchingLambda mode 4 restarts (nothing builds that mode): untold, it throws. */
     public static final void showLoadState(app.ui2.AuthorStatsUi stats, boolean loading, String message, nf.a_2 onRetry,

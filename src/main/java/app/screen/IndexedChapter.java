@@ -4,9 +4,10 @@ import app.ui2.NovelChapterUiItem;
 
 /**
  * One row of the catalog's download list: a chapter with the number shown beside it. The
- * download rows (DownloadItemRow) and the submit action (ActionFunction) read both.
+ * download rows (DownloadItemRow) and the submit action (ActionFunction) read both. The reader's chapter list
+ * holds the same rows under the name ChapterEntry (BookPageKt.indexChapters makes them for both lists).
  */
-public final class IndexedChapter {
+public class IndexedChapter {
     public final int index;
     public final NovelChapterUiItem chapter;
 

@@ -5,6 +5,7 @@ import app.functions.NovelSummary
 import app.http.NovelSearchAuthority
 import app.support.ApiMapper
 import app.ui2.BenefitsMemberUiState
+import app.ui2.copy
 import app.ui2.UserPointAccountUi
 import cn.sylelix.xiaoshuo.feature.novel.data.UserPointAccountDto
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
@@ -52,12 +53,31 @@ suspend fun BookRepository.deleteBrowseHistory(bookIds: Set<Long>) = remoteDataS
 
 /**
  * The detail screen's state for a loaded book and the reading history kept for it on this device
- * (loadBookDetail). No line tells how its fields (scores, counts, status, start chapter) are made.
+ * (loadBookDetail): the book's card (on the shelf as the history says, its progress the chapter read to), its
+ * chapters in the book's order (the one read to is current, those read are marked read), the chapter to start from
+ * (the one read to, else the first), and the counts' texts. The score, reader and status texts no line gives stay
+ * empty.
  */
 internal fun NovelDetailViewModel.buildChapterList(
     detail: app.functions.NovelDetail,
     history: app.functions.ReadingHistory?,
-): app.ui2.NovelBookDetailUi = throw IllegalStateException("no body for buildChapterList")
+): app.ui2.NovelBookDetailUi {
+    val chapters = (detail.chapters as List<app.functions.ChapterSummary>).sortedWith(compareBy({ it.chapterNo }, { it.id }))
+    val readTo = history?.chapterId?.takeIf { id -> chapters.any { it.id == id } }
+    val read = (history?.readChapterIds as List<*>?).orEmpty().mapNotNull { (it as? Number)?.toLong() }.toSet()
+    val book = toBookCardUi(detail.summary, 0).copy(
+        isInBookshelf = history?.isInBookshelf == true,
+        progress = history?.chapterTitle?.takeIf { readTo != null && it.isNotBlank() }?.let { "读至 $it" } ?: "",
+    )
+    val items = chapters.map { chapter ->
+        app.ui2.NovelChapterUiItem(chapter.id, chapter.chapterNo, chapter.title, "", chapter.isVip, chapter.id == readTo, chapter.id in read)
+    }
+    val words = chapters.sumOf { it.textCount.toLong() }
+    return app.ui2.NovelBookDetailUi(
+        book, items, readTo ?: items.firstOrNull()?.id, readTo != null, "", "${items.size}章", "",
+        "${words}字", "",
+    )
+}
 
 /** The extra sync loadBookDetail launches for the picked items once the detail is shown; no line tells what it syncs. */
 internal suspend fun NovelDetailViewModel.syncDetailTask(items: List<*>): Unit =

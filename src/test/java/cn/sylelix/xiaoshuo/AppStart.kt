@@ -72,12 +72,23 @@ class AppStart : AutoCloseable {
         return views.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
     }
 
+    /**
+     * Measures and lays out the Compose roots under [views] that wait for it. A Compose root asks for a new layout by
+     * invalidating its view and measures in its draw, which Robolectric does not run; so after each pass of the
+     * looper the roots are laid out here, as Compose's own test rule does.
+     */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    fun layout(views: List<View> = listOf(activity.window.decorView)) {
+        views.flatMap(::roots).forEach { (it as androidx.compose.ui.node.Owner).measureAndLayout(true) }
+    }
+
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            layout()
             if (done()) return
             Thread.sleep(30)
         }
