@@ -4,9 +4,10 @@ import app.ui2.NovelChapterUiItem;
 
 /**
  * One row of the reader's chapter list: the chapter it shows (app.ui3.ValueMapper kind 16 keys the row by its
- * entry's id).
+ * entry's id). It is the base of the chapter rows' other names (IndexedChapter, ChapterEntry), which the lists'
+ * rows are made as.
  */
-public final class ScreenRef {
+public class ScreenRef {
     public final NovelChapterUiItem entry;
 
     public ScreenRef(NovelChapterUiItem entry) {
