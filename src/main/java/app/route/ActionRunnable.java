@@ -41,7 +41,7 @@ import push.NorriRenDebugSnapshot;
  * a mismatched pairing fails with ClassCastException only when invoked. Kinds 7, 8, 13 and the
  * default return a value; the rest return Unit.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements nf.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,6 +59,12 @@ public final class ActionRunnable implements Function0 {
         this.kind = i;
         this.first = obj;
         this.second = function1;
+    }
+
+    /** The no-argument call under the minified name the screens cast their actions to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -297,9 +297,9 @@ public abstract class ComposeScreens {
         trailingContent = new o1.e_2(new app.settings2.UntoldContent("trailingContent"), false, "trailingContent".hashCode());
         actionContent = new o1.e_2(new app.settings2.UntoldContent("actionContent"), false, "actionContent".hashCode());
         placeholderContent = new o1.e_2(new app.settings2.UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
-        pauseButtonContent = new o1.e_2(new app.settings2.UntoldContent("pauseButtonContent"), false, "pauseButtonContent".hashCode());
-        resumeButtonContent = new o1.e_2(new app.settings2.UntoldContent("resumeButtonContent"), false, "resumeButtonContent".hashCode());
-        startButtonContent = new o1.e_2(new app.settings2.UntoldContent("startButtonContent"), false, "startButtonContent".hashCode());
+        pauseButtonContent = new o1.e_2(new AutoPageButtonLabel("暂停"), false, "pauseButtonContent".hashCode());
+        resumeButtonContent = new o1.e_2(new AutoPageButtonLabel("继续"), false, "resumeButtonContent".hashCode());
+        startButtonContent = new o1.e_2(new AutoPageButtonLabel("开始"), false, "startButtonContent".hashCode());
         commentsSheetSlot = new o1.e_2(new app.settings2.UntoldContent("commentsSheetSlot"), false, "commentsSheetSlot".hashCode());
         autoPageKey = new o1.e_2(new app.settings2.UntoldContent("autoPageKey"), false, "autoPageKey".hashCode());
         closeIcon = new o1.e_2(new app.settings2.UntoldContent("closeIcon"), false, "closeIcon".hashCode());
