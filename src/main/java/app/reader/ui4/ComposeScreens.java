@@ -273,7 +273,7 @@ public abstract class ComposeScreens {
         LocalCommentAlignment = new o1.e_2(new app.settings2.UntoldContent("LocalCommentAlignment"), false, "LocalCommentAlignment".hashCode());
         LocalCommentArrangement = new o1.e_2(new app.settings2.UntoldContent("LocalCommentArrangement"), false, "LocalCommentArrangement".hashCode());
         LocalCommentStyle = new o1.e_2(new app.settings2.UntoldContent("LocalCommentStyle"), false, "LocalCommentStyle".hashCode());
-        secondaryButtonContent = new o1.e_2(new app.settings2.UntoldContent("secondaryButtonContent"), false, "secondaryButtonContent".hashCode());
+        secondaryButtonContent = new o1.e_2(new ReaderButtonLabel("开通会员"), false, "secondaryButtonContent".hashCode());
         runningIcon = new o1.e_2(new app.settings2.UntoldContent("runningIcon"), false, "runningIcon".hashCode());
         scrollKey = new o1.e_2(new app.settings2.UntoldContent("scrollKey"), false, "scrollKey".hashCode());
         ListenIconSlot = new o1.e_2(new app.settings2.UntoldContent("ListenIconSlot"), false, "ListenIconSlot".hashCode());
@@ -297,9 +297,9 @@ public abstract class ComposeScreens {
         trailingContent = new o1.e_2(new app.settings2.UntoldContent("trailingContent"), false, "trailingContent".hashCode());
         actionContent = new o1.e_2(new app.settings2.UntoldContent("actionContent"), false, "actionContent".hashCode());
         placeholderContent = new o1.e_2(new app.settings2.UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
-        pauseButtonContent = new o1.e_2(new AutoPageButtonLabel("暂停"), false, "pauseButtonContent".hashCode());
-        resumeButtonContent = new o1.e_2(new AutoPageButtonLabel("继续"), false, "resumeButtonContent".hashCode());
-        startButtonContent = new o1.e_2(new AutoPageButtonLabel("开始"), false, "startButtonContent".hashCode());
+        pauseButtonContent = new o1.e_2(new ReaderButtonLabel("暂停"), false, "pauseButtonContent".hashCode());
+        resumeButtonContent = new o1.e_2(new ReaderButtonLabel("继续"), false, "resumeButtonContent".hashCode());
+        startButtonContent = new o1.e_2(new ReaderButtonLabel("开始"), false, "startButtonContent".hashCode());
         commentsSheetSlot = new o1.e_2(new app.settings2.UntoldContent("commentsSheetSlot"), false, "commentsSheetSlot".hashCode());
         autoPageKey = new o1.e_2(new app.settings2.UntoldContent("autoPageKey"), false, "autoPageKey".hashCode());
         closeIcon = new o1.e_2(new app.settings2.UntoldContent("closeIcon"), false, "closeIcon".hashCode());

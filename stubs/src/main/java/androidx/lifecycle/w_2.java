@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /**
  * Stands in for lifecycle's LifecycleOwner under its minified name: the real interface; {@link #of} holds an owner
- * that the real library made and hands each call on to it.
+ * that the real library made and hands each call on to it; wrappers of one owner are equal to it and to each other.
  */
 public interface w_2 extends LifecycleOwner {
 
@@ -20,7 +20,8 @@ public interface w_2 extends LifecycleOwner {
 
             @Override
             public boolean equals(Object other) {
-                return other == this || real.equals(other);
+                // Two wrappers of one owner are equal (a composition key read twice stays the same key).
+                return other == this || real.equals(other) || (other instanceof w_2 && other.equals(real));
             }
 
             @Override

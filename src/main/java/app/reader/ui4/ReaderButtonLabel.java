@@ -3,14 +3,15 @@ package app.reader.ui4;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the auto-page bar's start, pause and resume buttons (ComposeScreens' startButtonContent,
- * pauseButtonContent and resumeButtonContent, shared composable lambdas of the button's row scope): the button's
- * label in the button's own content colour. No line gives the labels: they are placeholder wording.
+ * The content of the reader's buttons whose shared composable lambdas the code declares and never assigns
+ * (ComposeScreens' startButtonContent, pauseButtonContent and resumeButtonContent, the auto-page bar's buttons, and
+ * secondaryButtonContent, the VIP chapter panel's membership button): the button's label in the button's own
+ * content colour. No line gives the labels: they are placeholder wording ("开通会员" after the panel's own message).
  */
-public final class AutoPageButtonLabel implements Function3 {
+public final class ReaderButtonLabel implements Function3 {
     public final String label;
 
-    public AutoPageButtonLabel(String label) {
+    public ReaderButtonLabel(String label) {
         this.label = label;
     }
 
