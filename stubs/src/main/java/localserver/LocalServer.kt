@@ -69,11 +69,12 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val members = MemberService(auth)
     val festival = FestivalService()
     val shopAccounts = ShopAccountService(auth)
+    val chapterAccess = ChapterAccessService(auth, reading, members).also { access -> novels.unlocked = access::unlocked }
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
                 ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
-                ?: members.handle(it) ?: festival.handle(it)
+                ?: members.handle(it) ?: festival.handle(it) ?: chapterAccess.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,

@@ -3,7 +3,8 @@
  * with its keyword, channel (its own name or the app's), category and paging filters, a novel with its chapter list, chapter content and
  * its sentences (split after each full stop, question or exclamation mark, with their offsets in the
  * text). A VIP chapter is sent as a short preview marked accessRestricted, its sentences as those of
- * the preview. The books are NovelCatalog's.
+ * the preview, unless the reader asking may read it in full ([unlocked]: ChapterAccessService's rule). The books
+ * are NovelCatalog's.
  */
 package localserver
 
@@ -15,6 +16,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.books) : Service {
+    /** Whether the reader of a call reads a VIP chapter in full (LocalServer hands ChapterAccessService's rule). */
+    var unlocked: (Call, NovelCatalog.Chapter) -> Boolean = { _, _ -> false }
+
     private val bookPath = Regex("novels/(\\d+)")
     private val chapterPath = Regex("novels/(\\d+)/chapters/(\\d+)/(content|sentences)")
 
@@ -28,7 +32,8 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
             val book = book(match.groupValues[1])
             val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() }
                 ?: throw Failure(200, 404, "chapter not found")
-            return if (match.groupValues[3] == "content") content(book, chapter) else sentences(book, chapter, call)
+            val full = !chapter.vip || unlocked(call, chapter)
+            return if (match.groupValues[3] == "content") content(book, chapter, full) else sentences(book, chapter, call, full)
         }
         return null
     }
@@ -64,19 +69,19 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
         put("vip", JsonPrimitive(if (chapter.vip) 1 else 0)); put("textNum", chapter.text.length)
     }
 
-    private fun content(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter): JsonObject = buildJsonObject {
+    private fun content(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter, full: Boolean): JsonObject = buildJsonObject {
         put("bookId", book.id); put("chapterId", chapter.id); put("chapterNo", chapter.no); put("title", chapter.title)
-        put("content", servedText(chapter))
+        put("content", servedText(chapter, full))
         put("contentFormat", "text"); put("textNum", chapter.text.length)
         put("vip", JsonPrimitive(if (chapter.vip) 1 else 0))
-        put("preview", chapter.vip); put("accessRestricted", chapter.vip)
+        put("preview", !full); put("accessRestricted", !full)
     }
 
     /** The text a reader gets: the whole chapter, or a VIP chapter's preview. */
-    private fun servedText(chapter: NovelCatalog.Chapter) = if (chapter.vip) chapter.text.take(PREVIEW_LENGTH) else chapter.text
+    private fun servedText(chapter: NovelCatalog.Chapter, full: Boolean) = if (full) chapter.text else chapter.text.take(PREVIEW_LENGTH)
 
-    private fun sentences(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter, call: Call): JsonObject {
-        val spans = Regex("[^.!?]+[.!?]*").findAll(servedText(chapter)).filter { it.value.isNotBlank() }.toList()
+    private fun sentences(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter, call: Call, full: Boolean): JsonObject {
+        val spans = Regex("[^.!?]+[.!?]*").findAll(servedText(chapter, full)).filter { it.value.isNotBlank() }.toList()
         return buildJsonObject {
             put("items", buildJsonArray {
                 spans.withIndex().drop(call.offset.toInt()).take(call.limit.toInt()).forEach { (index, span) ->

@@ -128,6 +128,15 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
 
     private fun book(id: String) = NovelCatalog.book(books, id.toLong())
 
+    /** Takes [amount] points from [account]'s balance as a spending record; false (nothing taken) when it is short. */
+    fun spend(account: AuthService.Account, amount: Long, title: String, source: String): Boolean = synchronized(this) {
+        val reader = readers.getOrPut(account.id) { Reader() }
+        if (reader.balance < amount) return false
+        reader.balance -= amount
+        reader.rewards += Reward(++ids, title, amount, false, source, reader.balance, 0, LocalDate.now(), LocalDateTime.now().withNano(0).toString())
+        return true
+    }
+
     private fun reward(reader: Reader, account: AuthService.Account, title: String, amount: Long, source: String): JsonObject {
         reader.balance += amount
         val reward = Reward(++ids, title, amount, true, source, reader.balance, if (source == "sign_in") reader.signDays else 0,
@@ -138,7 +147,7 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
 
     private fun dto(reward: Reward, account: AuthService.Account) = buildJsonObject {
         put("id", reward.id); put("userId", account.id.toLong()); put("title", reward.title); put("amount", reward.amount)
-        put("direction", "increase"); put("nature", "earned"); put("countsTowardEarnings", reward.earning); put("source", reward.source)
+        put("direction", if (reward.earning) "increase" else "decrease"); put("nature", if (reward.earning) "earned" else "spent"); put("countsTowardEarnings", reward.earning); put("source", reward.source)
         put("balanceAfter", reward.balanceAfter); put("signDays", reward.signDays); put("createdAt", reward.createdAt)
     }
 

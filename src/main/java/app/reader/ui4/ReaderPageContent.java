@@ -367,7 +367,8 @@ public final class ReaderPageContent implements Function3 {
                 boolean walletLoading = ComposeScreens.readReaderUiState(chapterIndexState).isPreview;
                 boolean member = ComposeScreens.readReaderUiState(chapterIndexState).isPurchasingChapter;
                 String price = ComposeScreens.readReaderUiState(chapterIndexState).purchaseErrorMessage;
-                boolean autoPurchase = ComposeScreens.readReaderUiState(chapterIndexState).isAutoPurchase();
+                // A purchase that went through while the chapter still came back locked: the panel offers a reload.
+                boolean autoPurchase = ComposeScreens.readReaderUiState(chapterIndexState).purchaseSuccessPendingReload;
                 nf.a_2 onLike = this.onLike;
                 nf.a_2 onShare = this.onShare;
                 boolean primaryInvalid = composer.h(viewModel) | composer.f(onLike) | composer.f(onShare);

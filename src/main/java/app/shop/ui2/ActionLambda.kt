@@ -338,11 +338,11 @@ class ActionLambda private constructor(
                 val onRequireLogin = extra as () -> Unit
                 val onBindPhone = function as () -> Unit
                 val uiState = readerVM.uiState
-                val isAutoPurchaseEnabled = uiState.value.isAutoPurchase
+                val isLocked = uiState.value.accessRestricted
                 val isPurchasing = uiState.value.isPurchasingChapter
-                // Nothing happens unless auto-purchase is on and no purchase is in progress. A
+                // Nothing happens unless the chapter is locked and no purchase is in progress. A
                 // chapter that is not loaded yet produces only a toast.
-                if (isAutoPurchaseEnabled && !isPurchasing) {
+                if (isLocked && !isPurchasing) {
                     val chapter = readerVM.activeBundle
                     if (chapter == null) {
                         uiState.update { state ->
