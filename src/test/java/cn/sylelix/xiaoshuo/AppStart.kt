@@ -31,8 +31,15 @@ class AppStart : AutoCloseable {
     val server = LocalServer().start()
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
+    /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */
+    val uncaught: MutableList<Pair<String, Throwable>> = java.util.Collections.synchronizedList(mutableListOf())
+    private val handler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 
     init {
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            uncaught += thread.name to error
+            handler?.uncaughtException(thread, error) ?: System.err.println("Exception in thread \"${thread.name}\" ${error.stackTraceToString()}")
+        }
         // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -67,28 +74,26 @@ class AppStart : AutoCloseable {
     }
 
     /** The semantics nodes of the Compose screens under [views] (the activity's window unless told), depth first. */
-    fun nodes(views: List<View> = listOf(activity.window.decorView)): List<SemanticsNode> {
+    fun nodes(views: List<View> = listOf(activity.window.decorView), merged: Boolean = true): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return views.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+        return views.flatMap(::roots).flatMap { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
-    /**
-     * Measures and lays out the Compose roots under [views] that wait for it. A Compose root asks for a new layout by
-     * invalidating its view and measures in its draw, which Robolectric does not run; so after each pass of the
-     * looper the roots are laid out here, as Compose's own test rule does.
-     */
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
-    fun layout(views: List<View> = listOf(activity.window.decorView)) {
-        views.flatMap(::roots).forEach { (it as androidx.compose.ui.node.Owner).measureAndLayout(true) }
-    }
+    /** Measures and lays out the Compose screens under [views], as a device's draw pass does (Robolectric draws none). */
+    fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            layout()
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                layout()
+            } catch (e: Throwable) {
+                uncaught += Thread.currentThread().name to e
+                throw e
+            }
             if (done()) return
             Thread.sleep(30)
         }
@@ -96,12 +101,17 @@ class AppStart : AutoCloseable {
         throw AssertionError("$what never came; the screen shows ${texts()} in ${tree(activity.window.decorView)}, ${nodes().size} nodes")
     }
 
-    /** How many semantics nodes the activity's Compose screen has. */
-    fun nodeCount(): Int = nodes().size
-
     override fun close() {
-        controller?.destroy()
-        setDeveloperSettings(DeveloperSettings())
-        server.close()
+        try {
+            controller?.destroy()
+        } finally {
+            setDeveloperSettings(DeveloperSettings())
+            server.close()
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        val errors = synchronized(uncaught) { uncaught.toList() }
+        if (errors.isNotEmpty()) {
+            throw AssertionError(errors.joinToString("\n", "uncaught during the run:\n") { (thread, e) -> "in $thread: $e" }, errors.first().second)
+        }
     }
 }
