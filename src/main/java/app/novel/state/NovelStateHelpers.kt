@@ -9,6 +9,7 @@ import app.ui2.copy
 import app.ui2.UserPointAccountUi
 import cn.sylelix.xiaoshuo.feature.novel.data.UserPointAccountDto
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import app.cache3.toChapterContent
 
 /** One page of recommended novels: the books, the page's offset and whether the server total goes past it. */
 class RecommendPage(val items: List<NovelSummary>, val offset: Long, val hasMore: Boolean)
@@ -83,9 +84,24 @@ internal fun NovelDetailViewModel.buildChapterList(
 internal suspend fun NovelDetailViewModel.syncDetailTask(items: List<*>): Unit =
     throw IllegalStateException("no body for syncDetailTask")
 
-/** The extra sync loadBookDetail launches for the book's first chapter; no line tells what it syncs. */
-internal suspend fun NovelDetailViewModel.syncDetailTask(chapter: app.functions.ChapterSummary): Unit =
-    throw IllegalStateException("no body for syncDetailTask")
+/**
+ * The extra sync loadBookDetail launches for the book's first chapter (a book opened from its card): the chapter is
+ * fetched into the chapter cache under the shared scope, as the reader's repository caches a chapter that is not VIP,
+ * so the reading starts from the cache; a VIP chapter waits for the reader's own access check. It is best-effort: a
+ * failure leaves the cache as it was.
+ */
+internal suspend fun NovelDetailViewModel.syncDetailTask(chapter: app.functions.ChapterSummary) {
+    val bookId = pageState.value.detail.selectedBookId ?: return
+    if (chapter.isVip) return
+    try {
+        val content = repository.remoteDataSource.fetchChapterContent(bookId, chapter.id).toChapterContent(authSessionGateway.authVersion)
+        repository.localDataSource.cacheChapter(chapter = content, cachedAtMillis = System.currentTimeMillis(), ownerUserId = 0L, cacheSource = "reader")
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        android.util.Log.w("BookDetail", "first chapter sync failed bookId=$bookId chapterId=${chapter.id}", e)
+    }
+}
 
 /**
  * The payment step of a mall order from its WeChat prepay (CancelOrderCoroutine's pay action): the app pay
