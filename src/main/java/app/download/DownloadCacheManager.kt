@@ -422,6 +422,13 @@ class DownloadCacheManager(val database: RoomDatabase) {
     suspend fun loadCachedChapters(bookId: Long?): List<CachedChapterEntity> =
         performSuspending(database, true, false) { connection -> readCachedChapters(connection, bookId) } as List<CachedChapterEntity>
 
+    /** Emits the download tasks, newest change first, again on every change of their table (the downloads list). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeTasks(): Flow<List<DownloadTaskEntity>> =
+        createFlow(database, false, arrayOf("download_tasks")) { connection ->
+            connection.query("SELECT * FROM download_tasks ORDER BY updatedAtMillis DESC") { EntityTable.downloadTasks.readAll(it) } as List<DownloadTaskEntity>
+        }
+
     /** Emits the cached chapters again on every change of the table. */
     @Suppress("UNCHECKED_CAST")
     fun observeCachedChapters(bookId: Long?): Flow<List<CachedChapterEntity>> =

@@ -9,6 +9,7 @@ import cn.sylelix.xiaoshuo.core.database.CsxsDatabase
 import cn.sylelix.xiaoshuo.core.database.DownloadChapterItemEntity
 import cn.sylelix.xiaoshuo.core.database.DownloadTaskEntity
 import java.util.UUID
+import kotlinx.coroutines.flow.map
 
 /**
  * Wraps the download DAO; every write below runs inside a Room transaction, so a failed write
@@ -110,6 +111,10 @@ internal class DownloadRepository(
     suspend fun loadTaskChapters(taskId: String): List<DownloadChapterItemSummary> {
         return dao.loadTaskChapters(taskId).map { it.toChapterModel() }
     }
+
+    /** The download tasks as the downloads list shows them, again on every change. */
+    fun observeTasks(): kotlinx.coroutines.flow.Flow<List<DownloadTaskSummary>> =
+        dao.observeTasks().map { tasks -> tasks.map { it.toTaskModel() } }
 
     /**
      * Null when no task with this id exists.

@@ -6,8 +6,10 @@ package app.route
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.launch
 import app.reader.book.ReaderTheme
 import app.reader.ui4.ComposeScreens
+import app.novel.state.observeDownloads
 import app.ui2.NovelMainUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
@@ -44,6 +46,7 @@ fun ReaderRoutes(
     when (route) {
         is ReaderRoute2 -> composed(c) { Reader(route, visible, uiState, authState, navigate, replaceRoute, goBack, tryNavigate) }
         is CatalogRoute -> composed(c) { Catalog(route, uiState, authState, navigate, goBack) }
+        is DownloadsRoute -> composed(c) { Downloads(route, uiState, navigate, goBack) }
         else -> return false
     }
     return true
@@ -109,4 +112,33 @@ private fun Catalog(
         nf.a_2.of { descending.value = !descending.value }, open,
     )
     y.d_2.a(y.x1_2.e(u1.o_2.a, 1.0F), null, o1.k_2.c(-1553019871, list, c), c, 3078, 6)
+}
+
+/**
+ * The downloads list (CacheManagementScreen) over the library state: the chapters kept on this device and their
+ * count, the download tasks, the cache's stats and the last download message; it watches the tasks and the kept
+ * chapters while it shows (observeDownloads). A kept chapter opens the reader there, back to this list; a task is
+ * cancelled or retried (ActionDispatcher kinds 0 and 1 over the library view model); the automatic cache is cleared
+ * (ActionInvoker kind 28) and the message consumed (kind 29); the stats refresh loads the cache's stats
+ * (MallLoadCoroutine kind 6). Deleting one kept chapter has nothing in the view models that does it: a no-op.
+ */
+@Composable
+private fun Downloads(route: DownloadsRoute, uiState: NovelMainUiState, navigate: Function1<*, *>, goBack: nf.a_2) {
+    val c = wrappedComposer as g1.s_2
+    val go = navigate as Function1<Any?, Any?>
+    val library = readerViewModel(ReaderViewModel2::class.java, c)
+    val appState = library.appState
+    androidx.compose.runtime.LaunchedEffect(appState) { appState.observeDownloads() }
+    val state = uiState.library
+    app.ui3.NovelScreensKt.CacheManagementScreen(
+        state.downloadedChapters, state.downloadedChapterTotalCount, state.downloadTasks, false, state.cacheStatsText,
+        null, state.downloadsActionMessage, goBack,
+        nf.d_2.of { bookId: Any?, chapterId: Any? ->
+            go(ReaderRoute2((bookId as Number).toLong(), (chapterId as Number).toLong(), ReaderTheme.Start, route))
+        },
+        ActionDispatcher(library, 0), ActionDispatcher(library, 1), ActionInvoker(library, 28),
+        nf.d_2.of { _: Any?, _: Any? -> Unit }, ActionInvoker(library, 29),
+        nf.a_2.of { (appState.scope as kotlinx.coroutines.CoroutineScope).launch { cn.sylelix.xiaoshuo.feature.novel.ui.MallLoadCoroutine(appState).loadCacheStats() } },
+        c, 0,
+    )
 }

@@ -10,6 +10,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols
@@ -44,7 +48,14 @@ class AppStart : AutoCloseable {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        for (capability in intArrayOf(NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
+            NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING, NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED,
+            NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_FOREGROUND,
+            NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)) shadowOf(capabilities).addCapability(capability)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // WorkManager under Robolectric schedules through a JobScheduler that runs nothing: the app's configuration
+        // (its Hilt worker factory) on WorkManager's test scheduler, whose constraints runWork() meets.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
         setDeveloperSettings(DeveloperSettings(true, "127.0.0.1", "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
             false, false, 100, false, 1f, 1f, DeveloperProtocols(false, false, false, false, false, false, false, false)))
     }
@@ -82,6 +93,35 @@ class AppStart : AutoCloseable {
     /** Measures and lays out the Compose screens under [views], as a device's draw pass does (Robolectric draws none). */
     fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
 
+    /**
+     * Runs the enqueued background work whose constraints (a network) the device meets, as a device's job scheduler
+     * does: each waiting request is let run.
+     */
+    fun runWork() {
+        val driver = WorkManagerTestInitHelper.getTestDriver(app) ?: return
+        for (info in WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+            driver.setAllConstraintsMet(info.id)
+        }
+    }
+
+    private val networkCallbacks = HashSet<ConnectivityManager.NetworkCallback>()
+
+    /**
+     * Hands the network (connected, with the internet) to the network callbacks registered since the last call, as
+     * a device does when one registers; Robolectric calls none, and WorkManager's network constraint waits for them.
+     */
+    fun deliverNetwork() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork ?: return
+        val capabilities = connectivity.getNetworkCapabilities(network) ?: return
+        for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
+            if (networkCallbacks.add(callback)) {
+                callback.onAvailable(network)
+                callback.onCapabilitiesChanged(network, capabilities)
+            }
+        }
+    }
+
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
@@ -90,6 +130,8 @@ class AppStart : AutoCloseable {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 layout()
+                deliverNetwork()
+                runWork()
             } catch (e: Throwable) {
                 uncaught += Thread.currentThread().name to e
                 throw e

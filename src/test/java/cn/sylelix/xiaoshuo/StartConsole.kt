@@ -70,6 +70,8 @@ class StartConsole {
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
             guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
             guarded { start.layout(windowViews()) }
+            guarded { start.deliverNetwork() }
+            guarded { start.runWork() }
             if (done()) return
             Thread.sleep(40)
         }
