@@ -6591,7 +6591,7 @@ public abstract class AuthAndTtsScreens {
         codeConfirmDialogTitle = new o1.e_2(new UntoldContent("codeConfirmDialogTitle"), false, "codeConfirmDialogTitle".hashCode());
         codeConfirmDialogText = new o1.e_2(new UntoldContent("codeConfirmDialogText"), false, "codeConfirmDialogText".hashCode());
         footerContent = new o1.e_2(new UntoldContent("footerContent"), false, "footerContent".hashCode());
-        selectionDialogTitle = new o1.e_2(new UntoldContent("selectionDialogTitle"), false, "selectionDialogTitle".hashCode());
+        selectionDialogTitle = new o1.e_2(new SlotTitle("选择朗读引擎"), false, "selectionDialogTitle".hashCode());
         iconLambda = new o1.e_2(new UntoldContent("iconLambda"), false, "iconLambda".hashCode());
         titleLambda = new o1.e_2(new UntoldContent("titleLambda"), false, "titleLambda".hashCode());
         bodyLambda = new o1.e_2(new UntoldContent("bodyLambda"), false, "bodyLambda".hashCode());

@@ -15,7 +15,8 @@ public final class ComposeNodeFactories {
     public static final d_2 initNode = g_2.h;
     public static final e_2 setModifier = g_2.d;
     public static final e_2 SetModifier = g_2.d;
-    public static final e_2 SetDensity = g_2.SET_DENSITY;
+    /** The block the screens hand to Updater.init under this name (ComposerUtils.setDensity): the node's attach block. */
+    public static final d_2 SetDensity = g_2.h;
 
     private ComposeNodeFactories() {
     }
