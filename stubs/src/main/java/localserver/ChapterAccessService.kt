@@ -2,14 +2,17 @@
  * Stand-in server part (PLAN decision 6): who may read a VIP chapter in full, behind NovelApi (novel base): a
  * member (a reader with a paid member order; the stand-in has no payment provider, so only a test's own markPaid
  * makes one) or a reader who bought the chapter with points (辰豆): the purchase takes CHAPTER_PRICE points from the
- * reader's balance, once a chapter, and is refused when the balance is short. NovelService asks it (unlocked)
- * before it cuts a VIP chapter to its preview.
+ * reader's balance, once a chapter, and is refused when the balance is short. NovelService asks it for the reader's
+ * grant (grant) before it cuts a VIP chapter to its preview, and sends the grant with the whole chapter.
  */
 package localserver
 
+import java.time.Duration
+import java.time.Instant
 import java.time.LocalDateTime
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -23,10 +26,25 @@ class ChapterAccessService(
     private var ids = 0L
     private val purchasePath = Regex("novels/(\\d+)/chapters/(\\d+)/purchase")
 
-    /** Whether the signed-in reader of [call] reads [chapter] in full: a member, or the chapter bought. */
-    fun unlocked(call: Call, chapter: NovelCatalog.Chapter): Boolean {
-        val account = auth.accountOf(call.token) ?: return false
-        return purchases.containsKey(account.id to chapter.id) || members.orders.values.any { it.userId == account.id && it.status == 1L }
+    /**
+     * The grant under which the signed-in reader of [call] reads [chapter] in full, as the chapter content carries it
+     * (null: the preview only): the chapter bought (a purchase, which does not run out), else a membership (its paid
+     * orders' days from now).
+     */
+    fun grant(call: Call, chapter: NovelCatalog.Chapter): JsonObject? {
+        val account = auth.accountOf(call.token) ?: return null
+        val now = Instant.now()
+        val memberDays = members.orders.values.filter { it.userId == account.id && it.status == 1L }.sumOf { it.plan.days }
+        if (!purchases.containsKey(account.id to chapter.id) && memberDays == 0L) return null
+        return buildJsonObject {
+            put("userId", account.id.toLong())
+            if (purchases.containsKey(account.id to chapter.id)) {
+                put("source", "purchase")
+            } else {
+                put("source", "vip"); put("expiresAt", now.plus(Duration.ofDays(memberDays)).toString())
+            }
+            put("serverNow", now.toString())
+        }
     }
 
     override fun handle(call: Call): JsonElement? = synchronized(this) {

@@ -70,7 +70,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val members = MemberService(auth)
     val festival = FestivalService()
     val shopAccounts = ShopAccountService(auth)
-    val chapterAccess = ChapterAccessService(auth, reading, members).also { access -> novels.unlocked = access::unlocked }
+    val chapterAccess = ChapterAccessService(auth, reading, members).also { access -> novels.grant = access::grant }
     val home = HomeService(novels)
     private val services = mapOf(
         "/api/novel/" to Service {

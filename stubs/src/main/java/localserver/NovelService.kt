@@ -3,7 +3,8 @@
  * with its keyword, channel (its own name or the app's), category and paging filters, a novel with its chapter list, chapter content and
  * its sentences (split after each full stop, question or exclamation mark, with their offsets in the
  * text). A VIP chapter is sent as a short preview marked accessRestricted, its sentences as those of
- * the preview, unless the reader asking may read it in full ([unlocked]: ChapterAccessService's rule). The books
+ * the preview, unless the reader asking may read it in full ([grant]: ChapterAccessService's rule; the whole chapter
+ * comes with the grant). The books
  * are NovelCatalog's.
  */
 package localserver
@@ -16,8 +17,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.books) : Service {
-    /** Whether the reader of a call reads a VIP chapter in full (LocalServer hands ChapterAccessService's rule). */
-    var unlocked: (Call, NovelCatalog.Chapter) -> Boolean = { _, _ -> false }
+    /** The grant under which the reader of a call reads a VIP chapter in full, null for none (LocalServer hands ChapterAccessService's). */
+    var grant: (Call, NovelCatalog.Chapter) -> JsonObject? = { _, _ -> null }
 
     private val bookPath = Regex("novels/(\\d+)")
     private val chapterPath = Regex("novels/(\\d+)/chapters/(\\d+)/(content|sentences)")
@@ -32,8 +33,9 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
             val book = book(match.groupValues[1])
             val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() }
                 ?: throw Failure(200, 404, "chapter not found")
-            val full = !chapter.vip || unlocked(call, chapter)
-            return if (match.groupValues[3] == "content") content(book, chapter, full) else sentences(book, chapter, call, full)
+            val grant = if (chapter.vip) grant(call, chapter) else null
+            val full = !chapter.vip || grant != null
+            return if (match.groupValues[3] == "content") content(book, chapter, full, grant) else sentences(book, chapter, call, full)
         }
         return null
     }
@@ -69,12 +71,13 @@ class NovelService(private val books: List<NovelCatalog.Book> = NovelCatalog.boo
         put("vip", JsonPrimitive(if (chapter.vip) 1 else 0)); put("textNum", chapter.text.length)
     }
 
-    private fun content(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter, full: Boolean): JsonObject = buildJsonObject {
+    private fun content(book: NovelCatalog.Book, chapter: NovelCatalog.Chapter, full: Boolean, grant: JsonObject?): JsonObject = buildJsonObject {
         put("bookId", book.id); put("chapterId", chapter.id); put("chapterNo", chapter.no); put("title", chapter.title)
         put("content", servedText(chapter, full))
         put("contentFormat", "text"); put("textNum", chapter.text.length)
         put("vip", JsonPrimitive(if (chapter.vip) 1 else 0))
         put("preview", !full); put("accessRestricted", !full)
+        if (grant != null) put("accessGrant", grant)
     }
 
     /** The text a reader gets: the whole chapter, or a VIP chapter's preview. */

@@ -4,6 +4,9 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthSession
+import app.auth.AuthUser
+import app.auth.TestKeyStore
 import app.auth.testSessionStore
 import app.auth.testStore
 import app.cache3.BookLocalDataSource
@@ -67,6 +70,7 @@ class ReaderViewModelTest {
 
     @After
     fun close() {
+        TestKeyStore.uninstall()
         viewModel.viewModelScope.cancel()
         database.close()
         server.close()
@@ -150,5 +154,27 @@ class ReaderViewModelTest {
         }
         open(1, chapterId)
         assertEquals(1L, await { (viewModel.activeBundle?.paragraphCommentCounts?.get(1) as Number?)?.toLong() })
+    }
+
+    @Test
+    fun job23_aVipChapterOpensOnceBoughtWithPointsAndIsRefusedWithout() {
+        val vip = runBlocking { remote.getNovelDetail(1).chapters.last().id }
+        TestKeyStore.install()
+        runBlocking {
+            client.signUp("13800000231")
+            sessions.login(AuthSession(client.token, Long.MAX_VALUE, AuthUser(0, server.auth.accountOf(client.token)!!.id, "13800000231", "", "")))
+        }
+        open(1, vip)
+        // What the lock panel's purchase runs (ActionLambda kind 18) once the chapter is laid out as locked.
+        val buy = { runBlocking { viewModel.purchaseChapter(viewModel.activeBundle!!, {}, {}) } }
+        buy()
+        assertEquals("辰豆不足，无法购买本章", viewModel.uiState.value.purchaseErrorMessage)
+        assertTrue(viewModel.activeBundle!!.chapter.preview)
+
+        runBlocking { remote.signIn() }
+        buy()
+        val opened = await { viewModel.activeBundle?.chapter?.takeIf { !it.preview } }
+        assertEquals(opened.textCount, opened.content.length)
+        assertTrue(!viewModel.uiState.value.accessRestricted)
     }
 }
