@@ -503,6 +503,9 @@ fun AppNavHost(
                 BookstoreRoutes(route, uiState, navigate, goBack, pushRestoreRoute, openBookFromSource, tryNavigate, c)
 
             // The reader's routes (catalog, reader, downloads).
+            is ReaderRoute2, is CatalogRoute, is DownloadsRoute -> ReaderRoutes(
+                route, visible, uiState, authState, novelViewModel, navigate, replaceRoute, goBack, tryNavigate, c,
+            )
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
 

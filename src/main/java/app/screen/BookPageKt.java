@@ -109,7 +109,7 @@ public abstract class BookPageKt {
     /**
      * The detail page's sections that BookDetailItemContent composes (kind 0 under the "stats" key, kind 1 the
      * "intro", kind 2 the catalog's book row): the book's stats, its synopsis (BookPageSections draws them); the
-     * catalog's selection bar (ReaderItemHeader): no line tells its content, so composing it throws.
+     * catalog's selection bar (ReaderItemHeader) is SelectionBar.
      */
     public static final void showHonor(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
         BookPageSections.bookStats(book, compact, composer);
@@ -132,7 +132,8 @@ public abstract class BookPageKt {
             int chapterCount, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSelectAll,
             kotlin.jvm.functions.Function0 onClearSelection, kotlin.jvm.functions.Function0 onSubmit,
             kotlin.jvm.functions.Function0 onToggle, g1.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("BookPageKt.showSelectionBar: not in the sources");
+        SelectionBarKt.SelectionBar(expanded, isReady, editing, selectedCount, chapterCount, onAction, onSelectAll,
+                onClearSelection, onSubmit, onToggle, composer, changed);
     }
     /** The author's page over its stats load state (notification SwitchingLambda mode 4 restarts it); BookPageSections draws it. */
     public static final void showLoadState(app.ui2.AuthorStatsUi stats, boolean loading, String message, nf.a_2 onRetry,

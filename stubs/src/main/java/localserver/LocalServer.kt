@@ -70,12 +70,13 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val members = MemberService(auth)
     val festival = FestivalService()
     val shopAccounts = ShopAccountService(auth)
+    val chapterAccess = ChapterAccessService(auth, reading, members).also { access -> novels.grant = access::grant }
     val home = HomeService(novels)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
                 ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
-                ?: members.handle(it) ?: festival.handle(it) ?: home.handle(it)
+                ?: members.handle(it) ?: festival.handle(it) ?: home.handle(it) ?: chapterAccess.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
