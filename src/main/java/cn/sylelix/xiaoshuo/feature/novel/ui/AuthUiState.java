@@ -58,7 +58,7 @@ public final class AuthUiState {
     public final String bindPhoneCodeInput;
     public final String account;
     public final String mobileChangeSessionToken;
-    // The account screens (AuthAndTtsScreens) read these and no line writes them (session 12's rule:
+    // The account screens (AuthAndTtsScreens) read these and no line writes them (they are
     // appended where read; every constructor leaves them empty).
     public final String submitMessage = null;
     public final String statusMessage = null;
