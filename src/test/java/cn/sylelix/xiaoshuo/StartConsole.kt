@@ -28,7 +28,7 @@ import kotlin.system.exitProcess
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
- *   scroll up|down [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its height
+ *   scroll up|down|left|right [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its size
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
  *   screen            print the screen again;   tree: the unmerged semantics tree with bounds;   # ...: a comment
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
@@ -174,14 +174,16 @@ class StartConsole {
             "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
             "restart" -> start.restart()
             "scroll" -> {
-                val down = !rest.startsWith("up")
+                val vertical = !rest.startsWith("left") && !rest.startsWith("right")
+                val forward = !rest.startsWith("up") && !rest.startsWith("left")
+                val axis = if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange
                 val target = rest.substringAfter(' ', "").takeIf { rest.contains(' ') }
-                val lists = nodes().filter { it.can(SemanticsActions.ScrollBy) }
+                val lists = nodes().filter { it.can(SemanticsActions.ScrollBy) && it.config.getOrNull(axis) != null }
                 val list = (if (target == null) null else lists.lastOrNull { l -> generateSequence(listOf(l)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().any { n -> n.texts().any { it.contains(target) } } })
-                    ?: lists.maxByOrNull { it.size.height } ?: throw IllegalArgumentException("nothing on the screen scrolls")
-                val by = list.size.height * 0.8f * if (down) 1 else -1
+                    ?: lists.maxByOrNull { it.size.height * it.size.width } ?: throw IllegalArgumentException("nothing on the screen scrolls that way")
+                val by = (if (vertical) list.size.height else list.size.width) * 0.8f * if (forward) 1 else -1
                 @Suppress("UNCHECKED_CAST")
-                (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(0f, by)
+                (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(if (vertical) 0f else by, if (vertical) by else 0f)
             }
             "touch" -> touch(rest.substringBefore(' '), rest.substringAfter(' ', ""))
             "wait" -> pass(rest.toLong())
