@@ -24,15 +24,16 @@ open class d1_2(keyboardType: Int, imeAction: Int, mask: Int) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        // The value classes' constructors are internal (not in the library's public ABI): a value is its named constant.
+        /** The keyboard type of its int value (the value class's constructor is not public). */
         private fun keyboardTypeOf(value: Int): KeyboardType = listOf(
-            KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
-            KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+            KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+            KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
         ).firstOrNull { it.hashCode() == value } ?: KeyboardType.Unspecified
 
+        /** The IME action of its int value. */
         private fun imeActionOf(value: Int): ImeAction = listOf(
-            ImeAction.Unspecified, ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send,
-            ImeAction.Previous, ImeAction.Next, ImeAction.Done,
+            ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
+            ImeAction.Next, ImeAction.Done,
         ).firstOrNull { it.hashCode() == value } ?: ImeAction.Unspecified
 
         /** The real KeyboardOptions under a value of this type (or the value itself). */

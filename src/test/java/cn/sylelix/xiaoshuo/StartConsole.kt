@@ -32,7 +32,7 @@ import kotlin.system.exitProcess
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
- *   scroll up|down [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its height
+ *   scroll up|down|left|right [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its size
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
  *   screen            print the screen again;   tree: the unmerged semantics tree with bounds;   # ...: a comment
  *   server METHOD PATH [JSON]   a call to the server stand-in as another client would make it (a support agent's
@@ -76,6 +76,8 @@ class StartConsole {
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
             guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
             guarded { start.layout(windowViews()) }
+            guarded { start.deliverNetwork() }
+            guarded { start.runWork() }
             if (done()) return
             Thread.sleep(40)
         }
@@ -102,6 +104,26 @@ class StartConsole {
 
     private fun fields() = nodes().filter { it.field() != null }
 
+    /** The shown plain views (not Compose's) that describe what they draw (the reader's page: its text). */
+    private fun describedViews(): List<View> {
+        fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return windowViews().flatMap(::walk).filter { it.isShown && it !is androidx.compose.ui.node.RootForTest && !it.contentDescription.isNullOrEmpty() }
+    }
+
+    /** A tap on the [side] (left, center, right) of the described view showing [text] (the largest one if none is named). */
+    private fun touch(side: String, text: String) {
+        val view = describedViews().filter { it.contentDescription.contains(text) }.maxByOrNull { it.width * it.height }
+            ?: throw IllegalArgumentException("no view on the screen shows \"$text\"")
+        val x = view.width * when (side) { "left" -> 1 / 6f; "right" -> 5 / 6f; else -> 1 / 2f }
+        val y = view.height / 2f
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(now, now, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
     private fun printScreen() {
         val out = StringBuilder("== screen ==\n")
         val fields = fields()
@@ -115,6 +137,7 @@ class StartConsole {
             }
             if (node.can(SemanticsActions.ScrollBy) && node.children.isNotEmpty()) out.append("[scroll] ${node.id}\n")
         }
+        for (view in describedViews()) out.append("[view] ${view.contentDescription.toString().replace("\n", "\n       ")}\n")
         print(out.append("== end ==\n"))
         System.out.flush()
     }
@@ -182,17 +205,20 @@ class StartConsole {
             "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
             "restart" -> start.restart()
             "scroll" -> {
-                val down = !rest.startsWith("up")
+                val vertical = !rest.startsWith("left") && !rest.startsWith("right")
+                val forward = !rest.startsWith("up") && !rest.startsWith("left")
+                val axis = if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange
                 val target = rest.substringAfter(' ', "").takeIf { rest.contains(' ') }
-                val lists = nodes().filter { it.can(SemanticsActions.ScrollBy) }
+                val lists = nodes().filter { it.can(SemanticsActions.ScrollBy) && it.config.getOrNull(axis) != null }
                 val list = (if (target == null) null else lists.lastOrNull { l -> generateSequence(listOf(l)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().any { n -> n.texts().any { it.contains(target) } } })
-                    ?: lists.maxByOrNull { it.size.height } ?: throw IllegalArgumentException("nothing on the screen scrolls")
-                val by = list.size.height * 0.8f * if (down) 1 else -1
+                    ?: lists.maxByOrNull { it.size.height * it.size.width } ?: throw IllegalArgumentException("nothing on the screen scrolls that way")
+                val by = (if (vertical) list.size.height else list.size.width) * 0.8f * if (forward) 1 else -1
                 @Suppress("UNCHECKED_CAST")
-                (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(0f, by)
+                (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(if (vertical) 0f else by, if (vertical) by else 0f)
             }
+            "touch" -> touch(rest.substringBefore(' '), rest.substringAfter(' ', ""))
             "wait" -> pass(rest.toLong())
-            "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } }
+            "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } || describedViews().any { it.contentDescription.contains(rest) } }
             "screen" -> {}
             "tree" -> windowViews().flatMap { start.nodes(listOf(it), merged = false) }.forEach { n ->
                 println("${"  ".repeat(generateSequence(n) { it.parent }.count())}${n.id} ${n.boundsInRoot} ${n.config}")
