@@ -23,7 +23,7 @@ import kotlinx.serialization.json.put
 
 class ImService(private val auth: AuthService) : Service {
     class Device(val vendor: String, val token: String, val manufacturer: String)
-    class Session(val id: Long, val owner: String, val agent: Long) {
+    class Session(val id: Long, val owner: String, var agent: Long) {
         val items = mutableListOf<JsonObject>()
         val commits = mutableMapOf<String, JsonObject>()
         var version = 1L
@@ -73,12 +73,25 @@ class ImService(private val auth: AuthService) : Service {
             val key = call.headers["Idempotency-Key"].orEmpty().ifEmpty { throw Failure(200, 400, "Idempotency-Key required") }
             return queue.getOrPut(account.id + "/" + key) {
                 val session = open(account.id, 0)
-                add(session, userId, account.nickname, "text", call.text("first_message"), 0)
-                buildJsonObject {
-                    put("work_item_id", ++lastId); put("user_id", userId); put("request_shop_user_id", call.text("request_shop_user_id").toLong())
-                    put("source_type", call.text("source_type")); put("status", "queued"); put("session_id", session.id)
-                    put("version", session.version); put("first_message", call.text("first_message"))
+                if (call.text("first_message").isNotBlank()) add(session, userId, account.nickname, "text", call.text("first_message"), 0)
+                workItem(++lastId, session, "queued", call.text("first_message"), call.text("source_type"), userId)
+            }
+        }
+        val item = call.path.removePrefix("support/queue/").split('/')
+        if (call.path.startsWith("support/queue/")) {
+            val key = queue.keys.firstOrNull { it.startsWith(account.id + "/") && queue[it]!!["work_item_id"]!!.jsonPrimitive.long == item[0].toLongOrNull() }
+                ?: throw Failure(200, 404, "work item not found")
+            return when (call.method to item.drop(1).joinToString("/")) {
+                "GET" to "" -> queue[key]
+                "POST" to "cancel" -> {
+                    val current = queue[key]!!
+                    val session = sessionOf(current)
+                    if (call.text("expected_version").toLongOrNull() != session.version) throw Failure(200, 40902, "version conflict, current version ${session.version}")
+                    if (current["status"]!!.jsonPrimitive.content != "queued") throw Failure(200, 409, "the work item is no longer queued")
+                    workItem(current["work_item_id"]!!.jsonPrimitive.long, session, "cancelled", current["first_message"]!!.jsonPrimitive.content,
+                        current["source_type"]!!.jsonPrimitive.content, userId).also { queue[key] = it }
                 }
+                else -> null
             }
         }
         val parts = call.path.split('/')
@@ -138,6 +151,17 @@ class ImService(private val auth: AuthService) : Service {
             return buildJsonObject { put("agent_uid", agent); put("online", true) }
         }
         if (agent !in agentsOnline) throw Failure(200, 403, "agent not signed in to the desk")
+        // The agent takes the first queued question: its session becomes the agent's.
+        if (call.method == "POST" && call.path == "desk/queue/take") {
+            val key = queue.entries.filter { it.value["status"]!!.jsonPrimitive.content == "queued" }
+                .minByOrNull { it.value["work_item_id"]!!.jsonPrimitive.long }?.key ?: throw Failure(200, 404, "nobody is queued")
+            val current = queue[key]!!
+            val session = sessionOf(current)
+            session.agent = agent
+            session.version += 1
+            return workItem(current["work_item_id"]!!.jsonPrimitive.long, session, "assigned", current["first_message"]!!.jsonPrimitive.content,
+                current["source_type"]!!.jsonPrimitive.content, current["user_id"]!!.jsonPrimitive.long).also { queue[key] = it }
+        }
         if (call.method == "GET" && call.path == "desk/sessions") {
             return buildJsonArray {
                 sessions.values.filter { it.agent == agent }.sortedBy { it.id }.forEach { session ->
@@ -162,6 +186,22 @@ class ImService(private val auth: AuthService) : Service {
                 buildJsonObject { put("recalled", recordId) }
             }
             else -> null
+        }
+    }
+
+    /** The session a work item waits on. */
+    private fun sessionOf(item: JsonObject) = sessions.getValue(item["queued_session"]!!.jsonPrimitive.long)
+
+    /** A work item of the queue on [session]; queued ones carry the notice of their place. */
+    private fun workItem(id: Long, session: Session, status: String, first: String, source: String, userId: Long) = buildJsonObject {
+        put("work_item_id", id); put("user_id", userId); put("request_shop_user_id", 1); put("source_type", source)
+        // A queued question has no session for the app until an agent takes it.
+        put("status", status); put("session_id", if (status == "queued") 0 else session.id); put("version", session.version)
+        put("first_message", first)
+        put("assigned_agent_uid", session.agent); put("queued_session", session.id)
+        if (status == "queued") {
+            val ahead = queue.values.count { it["status"]!!.jsonPrimitive.content == "queued" && it["work_item_id"]!!.jsonPrimitive.long < id }
+            put("queue_notice", buildJsonObject { put("text", "正在排队，前面还有 $ahead 人"); put("rank", ahead + 1) })
         }
     }
 

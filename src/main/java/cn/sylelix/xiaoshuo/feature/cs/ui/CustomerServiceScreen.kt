@@ -137,7 +137,7 @@ private fun CustomerServiceContent(
     }
     Column(Modifier.fillMaxSize().background(color(colors.canvas))) {
         ChatGoodsKt.SupportHeader(
-            open, state.waitingForAgent, state.agentAssigned, state.sessionClosed, onBack, colors,
+            open && state.agentAssigned, state.waitingForAgent, state.agentsAvailable, state.sessionClosed, onBack, colors,
             wrappedComposer as g1.n_2, 0,
         )
         state.errorMessage?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = color(colors.hintError)) }

@@ -212,7 +212,7 @@ class CustomerServiceViewModel @Inject constructor(
                 sessionVersion = session.sessionVersion, agentAssigned = false, waitingForAgent = true,
                 agentsAvailable = session.agentsAvailable, isQueued = workItem != null,
                 queueWorkItemId = workItem?.workItemId ?: 0L, queueVersion = workItem?.version ?: 0L,
-                queueStatusText = workItem?.queueNotice?.text ?: session.systemTipContent.ifBlank { null },
+                queueStatusText = workItem?.queueNotice?.text,
                 workItem = workItem, pendingGoods = source?.takeIf { s -> s.goodsId.isNotBlank() },
                 messages = systemTip(session),
             )
