@@ -1,0 +1,116 @@
+package cn.sylelix.xiaoshuo
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.settings.ChapterItem
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The reader's jobs from the start, as a user meets them: the bookstore's book card, the book's detail, its catalog
+ * (job 11), the reader (job 12: the page's text, a turn to the next chapter, the menu) and the offline download
+ * (job 17: chapters chosen in the catalog, downloaded by the worker, read with the server stopped).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CsxsApplication::class, sdk = [34])
+class ReaderStartTest {
+    private val start = AppStart()
+
+    @After
+    fun close() = start.close()
+
+    private fun SemanticsNode.texts() = (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+
+    /** The reader's page view (the shown view that describes its text). */
+    private fun page(): View? {
+        fun walk(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return walk(start.activity.window.decorView).firstOrNull { it.isShown && it !is RootForTest && !it.contentDescription.isNullOrEmpty() }
+    }
+
+    private fun shows(text: String) = start.nodes().any { n -> n.texts().any { it.contains(text) } } || page()?.contentDescription?.contains(text) == true
+
+    /** Taps what shows [text], scrolling the screen's lists down until it shows. */
+    private fun tap(text: String) {
+        repeat(5) {
+            val node = start.nodes().firstOrNull { n -> n.texts().any { it == text } }
+            val target = node?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+            if (target != null) {
+                start.activity.runOnUiThread { target.config[SemanticsActions.OnClick].action!!.invoke() }
+                return start.waitFor("the tap on $text") { true }
+            }
+            start.nodes().filter { SemanticsActions.ScrollBy in it.config }.maxByOrNull { it.size.height }?.let { list ->
+                list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height * 0.8f)
+            }
+            start.waitFor("a scroll") { true }
+        }
+        throw AssertionError("nothing shows $text: ${start.texts()}")
+    }
+
+    /** A tap on the page's left, middle or right third. */
+    private fun touch(side: Float) {
+        val view = page()!!
+        val now = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(now, now, action, view.width * side, view.height / 2f, 0).also { view.dispatchTouchEvent(it) }.recycle()
+        }
+    }
+
+    /** The start through the consent, the reading preference and the splash, to the bookstore's book card, then its detail. */
+    private fun openTheBook() {
+        val activity = start.start()
+        val launch = ViewModelProvider(activity)[NovelLaunchViewModel::class.java]
+        start.waitFor("the launch state") { !(launch.uiState.value as cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchUiState).isLoading }
+        launch.acceptPrivacyAgreement()
+        launch.chooseReadingGender(ChapterItem.Male)
+        val splash = ViewModelProvider(activity)[SplashViewModel::class.java]
+        start.waitFor("the splash's end") { (splash.uiState.value as SplashUiState).isFinished }
+        start.waitFor("the bookstore's book") { shows("Harbour Lights") }
+        tap("Harbour Lights")
+        start.waitFor("the detail") { shows("Lin Qiao") }
+    }
+
+    /**
+     * One start for the three jobs (the class runs on its own SDK, so its start is the first in its sandbox: Compose's
+     * frame clock, made once a sandbox, is bound to the first start's Choreographer).
+     */
+    @Test
+    fun jobs11_12_17_theCatalogTheReaderAndTheOfflineDownload() {
+        openTheBook()
+        tap("目录 · 3章")
+        start.waitFor("the catalog's chapters") { listOf("The Lamp", "The Storm", "The Boat").all(::shows) }
+        tap("The Lamp")
+        start.waitFor("the first chapter's text") { shows("The lamp at the end of the pier") }
+        touch(5 / 6f)
+        start.waitFor("the next chapter's text") { shows("The storm came in from the east") }
+        touch(1 / 2f)
+        start.waitFor("the reader's menu") { shows("阅读器目录") && shows("阅读器设置") }
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.waitFor("the menu closed") { !shows("阅读器目录") }
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.waitFor("the catalog again") { shows("选择下载") }
+        tap("选择下载")
+        tap("The Lamp")
+        tap("The Storm")
+        tap("下载所选")
+        start.waitFor("the two chapters downloaded") { shows("已下载 2") }
+        start.server.close()
+        tap("已下载 2")
+        tap("The Storm")
+        start.waitFor("the downloaded chapter's text with the server stopped") { shows("The storm came in from the east") }
+    }
+}
