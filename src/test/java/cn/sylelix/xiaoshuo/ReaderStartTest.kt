@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * (job 17: chapters chosen in the catalog, downloaded by the worker, read with the server stopped).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CsxsApplication::class, sdk = [34])
+@Config(application = CsxsApplication::class, instrumentedPackages = ["cn.sylelix.xiaoshuo.readerstart"])
 class ReaderStartTest {
     private val start = AppStart()
 
@@ -85,8 +85,9 @@ class ReaderStartTest {
     }
 
     /**
-     * One start for the three jobs (the class runs on its own SDK, so its start is the first in its sandbox: Compose's
-     * frame clock, made once a sandbox, is bound to the first start's Choreographer).
+     * One start for the three jobs. A second activity start in one Robolectric sandbox stays on the splash: the class
+     * asks for one more instrumented package (one that holds nothing) so that it gets a sandbox of its own, where its
+     * start is the first.
      */
     @Test
     fun jobs11_12_17_theCatalogTheReaderAndTheOfflineDownload() {
