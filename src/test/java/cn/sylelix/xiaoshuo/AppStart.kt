@@ -91,9 +91,7 @@ class AppStart : AutoCloseable {
     }
 
     /** Measures and lays out the Compose screens under [views], as a device's draw pass does (Robolectric draws none). */
-    fun layout(views: List<View> = listOf(activity.window.decorView)) {
-        views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
-    }
+    fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
 
     /**
      * Runs the enqueued background work whose constraints (a network) the device meets, as a device's job scheduler
