@@ -40,6 +40,7 @@ class AppStart : AutoCloseable {
     private val handler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 
     init {
+        freshUiDispatchers()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
             uncaught += thread.name to error
             handler?.uncaughtException(thread, error) ?: System.err.println("Exception in thread \"${thread.name}\" ${error.stackTraceToString()}")
@@ -90,8 +91,27 @@ class AppStart : AutoCloseable {
         return views.flatMap(::roots).flatMap { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
+    /**
+     * Compose's UI dispatchers outlive a test in the process (the main thread's, a thread-local, and Main, a static),
+     * while Robolectric empties the main looper between tests: a dispatch that they had posted is dropped, and they
+     * wait for it for good. A start gets the main thread's anew and Main woken, as a new process would have them.
+     */
+    private fun freshUiDispatchers() {
+        val type = androidx.compose.ui.platform.AndroidUiDispatcher::class.java
+        (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as androidx.compose.ui.platform.AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) type.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+        type.getMethod("postFrameCallback\$ui_release", android.view.Choreographer.FrameCallback::class.java).invoke(main, android.view.Choreographer.FrameCallback {})
+    }
+
     /** Measures and lays out the Compose screens under [views], as a device's draw pass does (Robolectric draws none). */
-    fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+    fun layout(views: List<View> = listOf(activity.window.decorView)) {
+        // State written outside a composition reaches the screens through the global snapshot's apply notifications,
+        // which Compose sends from a loop it starts once a process: the loop of an earlier test's start is gone.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+    }
 
     /**
      * Runs the enqueued background work whose constraints (a network) the device meets, as a device's job scheduler

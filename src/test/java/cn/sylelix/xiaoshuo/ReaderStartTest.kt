@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * (job 17: chapters chosen in the catalog, downloaded by the worker, read with the server stopped).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CsxsApplication::class, instrumentedPackages = ["cn.sylelix.xiaoshuo.readerstart"])
+@Config(application = CsxsApplication::class)
 class ReaderStartTest {
     private val start = AppStart()
 
@@ -84,11 +84,7 @@ class ReaderStartTest {
         start.waitFor("the detail") { shows("Lin Qiao") }
     }
 
-    /**
-     * One start for the three jobs. A second activity start in one Robolectric sandbox stays on the splash: the class
-     * asks for one more instrumented package (one that holds nothing) so that it gets a sandbox of its own, where its
-     * start is the first.
-     */
+    /** One start for the three jobs. */
     @Test
     fun jobs11_12_17_theCatalogTheReaderAndTheOfflineDownload() {
         openTheBook()
