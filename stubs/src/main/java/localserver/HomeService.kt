@@ -1,6 +1,6 @@
 /*
  * Stand-in server part (PLAN decision 6): the bookstore home behind NovelApi (novel base) over
- * NovelCatalog: the site home (site/home: a banner for each book, the recommended, hot, new, completed
+ * NovelCatalog: the site home (site/home: a banner for each of the first two books, the recommended, hot, new, completed
  * and latest lists, the monthly rank and the search prompt), the recommendations (recommendations/novels,
  * paged, without the book asked about; recommendations/home; recommendations/ranks by rank key: popular by the
  * text's length, new books by id, newest first, the male and female channels' books, completed the books without a
@@ -74,7 +74,7 @@ class HomeService(private val novels: NovelService, private val books: List<Nove
         val files = call.base.substringBefore("/api/") + "/files/festival/"
         put("snapshotId", 1); put("scene", "home")
         put("banners", buildJsonArray {
-            books.forEach { book ->
+            books.take(HEADLINERS).forEach { book ->
                 add(buildJsonObject {
                     put("id", book.id); put("title", book.name); put("altText", book.description)
                     put("imageUrl", "${files}102.png"); put("linkUrl", book.id.toString()); put("linkType", "novel")
@@ -84,7 +84,7 @@ class HomeService(private val novels: NovelService, private val books: List<Nove
         put("recommended", homeCards(books)); put("hot", homeCards(rank("popular"))); put("newBooks", homeCards(rank("new_book")))
         put("completed", homeCards(rank("completed"))); put("latest", homeCards(rank("new_book")))
         put("monthlyRank", buildJsonObject { put("title", ranks.getValue("popular").first); put("books", homeCards(rank("popular"))) })
-        put("searchPrompt", buildJsonObject { put("keywords", buildJsonArray { books.forEach { add(kotlinx.serialization.json.JsonPrimitive(it.name)) } }) })
+        put("searchPrompt", buildJsonObject { put("keywords", buildJsonArray { books.take(HEADLINERS).forEach { add(kotlinx.serialization.json.JsonPrimitive(it.name)) } }) })
     }
 
     private fun homeCards(list: List<NovelCatalog.Book>) = buildJsonArray {
@@ -109,5 +109,10 @@ class HomeService(private val novels: NovelService, private val books: List<Nove
                 put("bookStatus", 1); put("isPublished", false)
             })
         }
+    }
+
+    private companion object {
+        /** How many of the catalog's first books the site home's banners and search prompt name. */
+        const val HEADLINERS = 2
     }
 }

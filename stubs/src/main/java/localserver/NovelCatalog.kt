@@ -1,6 +1,6 @@
 /*
  * Stand-in server data (PLAN decision 6): the books the local server ships with, plain text
- * written for it. The last chapter of each book is a VIP chapter.
+ * written for it (two long books, then two short series). The last chapter of each book is a VIP chapter.
  */
 package localserver
 
@@ -33,5 +33,19 @@ object NovelCatalog {
                 "Survey" to "The survey party set out in spring with two mules, a theodolite and more rope than anyone thought they would need.",
                 "Tunnel" to "They met the granite at the third mile. Every foot of tunnel after that was paid for in drill bits and patience.",
             ), category = "\u73b0\u5b9e\u9898\u6750", subcategory = "\u73b0\u5b9e\u767e\u6001"),
-    )
+    ) + shortStories("Plum Rain", "Su Wan", "female", "A letter waits in a teahouse through the rainy season.", 3) +
+        shortStories("Frontier Post", "Han Lei", "male", "A sentry keeps watch at a mountain pass.", 4)
+
+    /**
+     * Short two-chapter books of one series in a channel, enough of them (21) that the channel's list has a page
+     * after its first (the lists ask for 20 at a time); their ids run from [firstId] in steps of two.
+     */
+    private fun shortStories(series: String, author: String, channel: String, description: String, firstId: Long) = (1..21).map { n ->
+        val id = firstId + 2 * (n - 1)
+        Book(id, "$series $n", author, channel, description,
+            chapters(id,
+                "Part One" to "$series, book $n. The story begins on a quiet morning.",
+                "Part Two" to "$series, book $n. The story ends where it began.",
+            ))
+    }
 }

@@ -148,10 +148,20 @@ suspend fun BookRepository.loadCategory(primaryCategory: String, secondaryCatego
     return BookPageDto(null, page.items.map { ApiMapper.toNovelInfo(it) }, page.offset, page.total)
 }
 
-/** A page of a home channel's books from [batchSeed] on, sorted by [sortKey] (ChapterListLoader.fetchBooks); no line tells its request. */
-suspend fun BookRepository.fetchChannelPage(batchSeed: Long, sortKey: String): app.functions.PagedList<NovelSummary> =
-    throw IllegalStateException("no body for fetchChannelPage")
+/**
+ * A next page of a home channel's books from [batchSeed] on (ChapterListLoader.fetchBooks, the home's load-more): the
+ * novels of the channel [sortKey] names ("女频" or "男频"; null for none), as the channel's first page lists them
+ * (fetchBookPage).
+ */
+suspend fun BookRepository.fetchChannelPage(batchSeed: Long, sortKey: String?): app.functions.PagedList<NovelSummary> =
+    ApiMapper.toNovelPage(remoteDataSource.fetchCategoryNovels(sortKey, null, null, batchSeed)) as app.functions.PagedList<NovelSummary>
 
-/** A page of the featured feed, [limit] books from [batchSeed] on (ChapterListLoader.fetchBooks); no line tells its request. */
-suspend fun BookRepository.fetchFeaturedPage(limit: Long, batchSeed: Long): app.functions.PagedList<NovelSummary> =
-    throw IllegalStateException("no body for fetchFeaturedPage")
+/**
+ * A next page of the featured feed, [limit] books from [batchSeed] on (ChapterListLoader.fetchBooks, the load-more of
+ * "精选" and "推荐"): the novel recommendations with no scene, as the "推荐" channel's first page lists them
+ * (fetchHomeSection).
+ */
+suspend fun BookRepository.fetchFeaturedPage(limit: Long, batchSeed: Long): app.functions.PagedList<NovelSummary> {
+    val page = remoteDataSource.fetchNovelRecommendations(null, limit.toInt(), batchSeed.toInt())
+    return app.functions.PagedList(page.items.map { ApiMapper.toNovelInfo(it) }, page.total, page.limit, page.offset, null, null, null, null)
+}

@@ -109,16 +109,16 @@ class ChapterListLoader private constructor(private val variant: Int, private va
 
     private suspend fun applyLoadResult(): Any {
         val viewModel = owner as NovelDetailViewModel
-        val sortKeyLabel = extra as String
+        val sortKeyLabel = extra as String?
         var result = fetchBooks(query, viewModel, sortKeyLabel, sortKey)
         val page = result.getOrNull()
         // An empty page at a non-zero cursor is retried from the start.
         if (page != null && page.items.isEmpty() && sortKey > 0L) result = fetchBooks(query, viewModel, sortKeyLabel, 0L)
         val stateFlow = viewModel.pageState
-        // A page is applied only while the sync epoch and the prompt keywords still match this
-        // request.
-        result.onSuccess { loaded -> if (bookId == viewModel.syncEpoch && stateFlow.value.home.selectedHomeChannel == query) applyPageState(viewModel, stateFlow, loaded) }
-        result.onFailure { if (bookId == viewModel.syncEpoch && stateFlow.value.home.selectedHomeChannel == query) applyFailureState(stateFlow) }
+        // A page is applied only while the home's request counter (bumped by a reload or a stop) and
+        // the selected channel still match this request.
+        result.onSuccess { loaded -> if (bookId == viewModel.bookId && stateFlow.value.home.selectedHomeChannel == query) applyPageState(viewModel, stateFlow, loaded) }
+        result.onFailure { if (bookId == viewModel.bookId && stateFlow.value.home.selectedHomeChannel == query) applyFailureState(stateFlow) }
         return Unit
     }
 
@@ -126,7 +126,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
         @Suppress("UNCHECKED_CAST") val current = flow.value.home.recommendedBooks as List<NovelUiBook>
         val existingIds = current.map { it.id }.toHashSet()
         val distinct = page.items.filter { it.id !in existingIds }
-        val cursorState = resolveWaterfallCursor(page.items.size, current.size, page.batchId, page.total + page.items.size)
+        val cursorState = resolveWaterfallCursor(page.items.size, current.size, page.batchId, page.offset + page.items.size)
         val display = (if (distinct.isNotEmpty()) distinct else page.items).map { owner.buildBookCard(it, 0) }
         val ranked = if (display.isEmpty()) {
             current.mapIndexed { index, book -> book.copy(rank = index + 1) }
@@ -180,8 +180,8 @@ class ChapterListLoader private constructor(private val variant: Int, private va
                 @Suppress("UNCHECKED_CAST") val shown = search.searchResults as List<NovelUiBook>
                 for (book in shown) knownIds.add(book.id)
                 val added = page.items.filter { it.id !in knownIds }.map { viewModel.buildBookCard(it) }
-                // For example, total 40 with 20 items gives a nextOffset of 60.
-                state.copy(search = search.copy(searchResults = shown + added, isSearchLoadingMore = false, searchHasMore = searchHasMore(page), searchNextOffset = page.total + page.items.size, appendError = null))
+                // For example, offset 40 with 20 items gives a nextOffset of 60.
+                state.copy(search = search.copy(searchResults = shown + added, isSearchLoadingMore = false, searchHasMore = searchHasMore(page), searchNextOffset = page.offset + page.items.size, appendError = null))
             }
         } catch (e: CancellationException) {
             throw e
@@ -215,7 +215,7 @@ class ChapterListLoader private constructor(private val variant: Int, private va
     companion object {
         @JvmStatic
         @JvmName("fetchBooks")
-        suspend fun fetchBooks(query: String, owner: NovelDetailViewModel, sortKey: String, batchSeed: Long): Result<PagedList<NovelSummary>> = runCatching {
+        suspend fun fetchBooks(query: String, owner: NovelDetailViewModel, sortKey: String?, batchSeed: Long): Result<PagedList<NovelSummary>> = runCatching {
             // The featured and recommended keywords use the featured feed with a page size of 20.
             // Any other keyword is loaded as a channel page.
             if (query != "精选" && query != "推荐") owner.repository.fetchChannelPage(batchSeed, sortKey) else owner.repository.fetchFeaturedPage(20L, batchSeed)

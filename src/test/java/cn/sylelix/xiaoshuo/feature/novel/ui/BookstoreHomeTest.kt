@@ -10,8 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 6, the bookstore home: the featured channel lists the stand-in's site home with its banners, a channel tab its
- * own books, and the home's refresh of a channel (BookstoreAction's) ends with the channel's books again.
+ * Job 6, the bookstore home: the featured channel lists the stand-in's site home with its banners, a channel tab the
+ * first page of its own books, the end of its list the next page (ActionDispatcher3's load-more, the home waterfall),
+ * and the home's refresh of a channel (BookstoreAction's) ends with the channel's first page again.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookstoreHomeTest {
@@ -26,16 +27,23 @@ class BookstoreHomeTest {
     fun theHomeListsTheBooksOfTheChannelPicked() {
         states.appState.reloadAll()
         settle("the home feed") { !home().isHomeLoading }
-        assertEquals(listOf("Harbour Lights", "Iron Road"), titles())
+        assertEquals(listOf("Harbour Lights", "Iron Road"), titles().take(2))
         assertEquals(2, home().homeBanners.size)
 
         states.appState.selectContentTab("\u5973\u751f")
         settle("the female channel") { !home().isHomeLoading }
-        assertEquals(listOf("Harbour Lights"), titles())
+        val firstPage = listOf("Harbour Lights") + (1..19).map { "Plum Rain $it" }
+        assertEquals(firstPage, titles())
 
-        app.route.BookstoreAction(cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel(states.appState, null), 0).a()
+        val store = cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreViewModel(states.appState, null)
+        app.route.ActionDispatcher3(store, 17).a()
+        settle("the next page") { !home().isHomeLoadingMore }
+        assertEquals(firstPage + listOf("Plum Rain 20", "Plum Rain 21"), titles())
+        assertEquals(false, home().homeHasMore)
+
+        app.route.BookstoreAction(store, 0).a()
         assertEquals(true, home().isHomeRefreshing)
         settle("the refresh") { !home().isHomeRefreshing }
-        assertEquals(listOf("Harbour Lights"), titles())
+        assertEquals(firstPage, titles())
     }
 }

@@ -30,6 +30,6 @@ class BookstoreListsTest {
     fun aRankingListsItsBooks() {
         states.appState.selectRanking("female")
         settle("the ranking's books") { !state.ranking.isRankingLoading }
-        assertEquals(listOf("Harbour Lights" to 1), (state.ranking.rankingBooks as List<NovelUiBook>).map { it.title to it.rank })
+        assertEquals(listOf("Harbour Lights" to 1, "Plum Rain 1" to 2), (state.ranking.rankingBooks as List<NovelUiBook>).take(2).map { it.title to it.rank })
     }
 }

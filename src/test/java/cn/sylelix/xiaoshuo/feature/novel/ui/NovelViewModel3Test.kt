@@ -25,7 +25,7 @@ class NovelViewModel3Test {
         val catalog = { states.appState.pageState.value.catalog }
         settle("the published books") { catalog().publishedBooks.isNotEmpty() || catalog().publishedErrorMessage != null }
         val books = catalog().publishedBooks.map { it as NovelUiBook }
-        assertEquals(listOf("Harbour Lights" to 1, "Iron Road" to 2), books.map { it.title to it.rank })
+        assertEquals(listOf("Harbour Lights" to 1, "Iron Road" to 2), books.take(2).map { it.title to it.rank })
         assertEquals(true, states.appState.isRunning.get())
     }
 

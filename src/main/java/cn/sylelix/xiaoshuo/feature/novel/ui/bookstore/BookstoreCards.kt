@@ -2,23 +2,30 @@ package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.ui2.NovelUiBook
 import cover.RemoteCover
 
-/** A book of the bookstore's grid: its cover and its title, opening the book on click. */
+/** A book of the bookstore's list: its cover beside its title and author, opening the book on click. */
 @Composable
 fun BookCard(book: NovelUiBook, onClick: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        RemoteCover(url = book.coverUrl, title = book.title, modifier = Modifier.fillMaxWidth().aspectRatio(0.75f))
-        Text(text = book.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        RemoteCover(url = book.coverUrl, title = book.title, modifier = Modifier.width(48.dp).aspectRatio(0.75f))
+        Column(modifier = Modifier.padding(start = 8.dp)) {
+            Text(text = book.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(text = book.author, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
     }
 }
 
