@@ -29,6 +29,8 @@ import kotlin.system.exitProcess
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
  *   scroll up|down|left|right [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its size
+ *   pull [TEXT]       drag the list that shows TEXT (else the largest vertical one) down from its top by a finger and
+ *                     let go (a pull-to-refresh)
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
  *   screen            print the screen again;   tree: the unmerged semantics tree with bounds;   # ...: a comment
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
@@ -118,6 +120,26 @@ class StartConsole {
         }
     }
 
+    /** A finger put on the top of the list showing [text] (the largest vertical one if none is named), drawn down 300 px and lifted. */
+    private fun pull(text: String) {
+        val lists = nodes().filter { it.can(SemanticsActions.ScrollBy) && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        val list = lists.lastOrNull { l -> text.isNotEmpty() && generateSequence(listOf(l)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().any { n -> n.texts().any { it.contains(text) } } }
+            ?: lists.maxByOrNull { it.size.height * it.size.width } ?: throw IllegalArgumentException("nothing on the screen scrolls down")
+        val bounds = list.boundsInWindow
+        val x = bounds.center.x
+        val top = bounds.top + 10f
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val event = android.view.MotionEvent.obtain(down, down + step * 16L, action, x, top + step * 20f, 0)
+            event.source = android.view.InputDevice.SOURCE_TOUCHSCREEN
+            start.activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..15) send(android.view.MotionEvent.ACTION_MOVE, step)
+        send(android.view.MotionEvent.ACTION_UP, 15)
+    }
+
     private fun printScreen() {
         val out = StringBuilder("== screen ==\n")
         val fields = fields()
@@ -186,6 +208,7 @@ class StartConsole {
                 (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(if (vertical) 0f else by, if (vertical) by else 0f)
             }
             "touch" -> touch(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+            "pull" -> pull(rest)
             "wait" -> pass(rest.toLong())
             "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } || describedViews().any { it.contentDescription.contains(rest) } }
             "screen" -> {}
