@@ -2,22 +2,52 @@ package app.ui3
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import standin.foundation.wrappedComposer
 
-/** Job 43, become a writer: the guide's button (NovelUiAction kind 4, as WriterGuidePage builds it) copies the register link and says so. */
+/**
+ * Job 43, become a writer: the guide (the screen the profile's BecomeWriterRoute draws) shows its steps, and its button
+ * (NovelUiAction kind 4, as WriterGuidePage builds it) copies the register link and says so.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WriterGuidePageTest {
     @Test
-    fun registerLinkIsCopied() {
+    fun theGuideShowsItsStepsAndCopiesTheRegisterLink() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { WriterGuidePage.WriterGuideScreen(nf.a_2.of({ }), wrappedComposer as g1.Composer, 0) }
+        fun roots(view: View): List<RootForTest> =
+            if (view is RootForTest) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+        val root = roots(activity.window.decorView).single()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.measureAndLayoutForTest()
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+        val nodes = walk(root.semanticsOwner.rootSemanticsNode)
+        val texts = nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("第一步", "第二步", "第三步")))
+
+        val button = nodes.single { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "复制注册链接" } }
+        @Suppress("UNCHECKED_CAST")
+        (button.config[SemanticsActions.OnClick].action as () -> Boolean)()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        NovelUiAction(context, 4).invoke()
         val clip = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("https://writer.example/#/register", clip.getItemAt(0).text.toString())
         assertNotNull(ShadowToast.getTextOfLatestToast())
