@@ -74,10 +74,19 @@ class AppStart : AutoCloseable {
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /**
+     * One frame: the Compose screens asked to measure and lay out, as a frame's draw would have them (Compose measures
+     * on draw, which Robolectric's legacy graphics does not run), and 100 ms of the main looper's clock.
+     */
+    fun frame(views: List<View> = listOf(activity.window.decorView)) {
+        views.flatMap(::roots).forEach { (it as? View)?.requestLayout() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            frame()
             if (done()) return
             Thread.sleep(30)
         }
