@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * The profile screen's scroll effect (screens.ReaderScreenKt), keyed on its list state, the recommended book count,
- * showAds and enabled, over the same index holder the recommendations effect resets to -1. No line tells what it
- * does as the list scrolls, so running it says so.
+ * showAds and enabled, over the same index holder the recommendations effect resets to -1: as the list reaches its
+ * end it asks for more recommendations once per book count (ProfileScroll.watchLoadMore; enabled is whether more
+ * remain, showAds whether a load runs, onOpenPointRule the load-more callback the screen hands it).
  */
 public final class ProfileScrollEffect extends df.i_2 implements nf.d_2 {
     public final a0.j0_2 listState;
@@ -38,8 +39,19 @@ public final class ProfileScrollEffect extends df.i_2 implements nf.d_2 {
                 this.onOpenPointRule, this.indexHolder, continuation);
     }
 
+    /** 0 before the watch starts, 1 once it has been started (its end resumes this frame). */
+    private int label;
+
     @Override
     public final Object q(Object result) {
-        throw new IllegalStateException("no body for scroll.ProfileScrollEffect");
+        if (label != 0) {
+            yd.b_2.j(result);
+            return xe.z_2.a;
+        }
+        yd.b_2.j(result);
+        label = 1;
+        Object watched = ProfileScroll.watchLoadMore(this.listState, this.recommendedBooks.size(), this.showAds, this.enabled,
+                this.onOpenPointRule, this.indexHolder, this);
+        return watched == cf.a_2.COROUTINE_SUSPENDED ? watched : xe.z_2.a;
     }
 }

@@ -193,7 +193,7 @@ fun AppNavigationContent(
         if (route is MallTabHolder) {
             MainTabPage(
                 route.tab, uiState, authState, privacyState, novelViewModel, loginViewModel, navigate, openBookFromSource,
-                openNotice, tryNavigate, openMallProductFromAd, c,
+                openNotice, tryNavigate, openMallProductFromAd, c, openAccountSecurity,
             )
         }
         // The mall's routes.
@@ -220,7 +220,7 @@ fun AppNavigationContent(
  * The view model of [type] that the screen's view model store owner holds (made by its Hilt factory when it holds
  * none yet), looked up as the screens that find their own view model do (AuthAndTtsScreens.AgreementScreen).
  */
-private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
+internal fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
     val owner = d5.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = ud.b_2.e(owner, c)
     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else c5.a_2.b
@@ -228,7 +228,7 @@ private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
 }
 
 /** [action] as the no-argument callback type the screens take. */
-private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
+internal fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
 
 /**
  * The page of main tab [tab] over the root's state ([uiState]'s part of the tab):
@@ -241,8 +241,9 @@ private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
  * each with the routes that ClickActions, ProfileNavAction, ProfileTabAction, NavigationAction(2) and the bookstore
  * actions open with that tab as their way back, over the root's navigate, openNotice and openBookFromSource.
  * The mall tab is not drawn: MallScreen's goods card (MallProductCard) has no body and throws.
+ * The profile's account header (its whole row) opens the root's [openAccountSecurity].
  * A parameter that nothing here tells gets the plainest value: no-op callbacks (e.g. the point account and
- * recommendation refreshes, the point rule, the reading history, the account notice, the home's load-more, channel
+ * recommendation refreshes, the point rule, the reading history, the home's load-more, channel
  * and ranking-tab selection, banner/promo/author clicks, the reading tasks' claim and read entries; the messages'
  * refresh, read mark, tab change and message click/long click/action), 0 for counts, indexes, ids and dates, false
  * for flags, null for texts, an empty list for the ranking books and the reading-task nodes.
@@ -251,10 +252,12 @@ private fun MainTabPage(
     tab: SourceType, uiState: NovelMainUiState, authState: AuthUiState, privacyState: PrivacySettingsUiState,
     novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, navigate: Function1<*, *>,
     openBookFromSource: Function1<*, *>, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
-    openMallProductFromAd: Function1<*, *>, c: g1.s_2,
+    openMallProductFromAd: Function1<*, *>, c: g1.s_2, openAccountSecurity: nf.a_2 = action {},
 ) {
     val go = navigate as Function1<Any?, Any?>
     val none = action {}
+    // Each tab's page in a group of its own (as a composable's branches are), so that a tab switch replaces the page.
+    c.c0(1430 + tab.ordinal)
     when (tab) {
         SourceType.BookStore -> {
             val home = uiState.home
@@ -308,7 +311,8 @@ private fun MainTabPage(
             action { go(PointWalletRoute(MallTabHolder(SourceType.Profile))) },
             action { go(BookshelfRoute(MallTabHolder(SourceType.Profile))) },
             app.ui.ClickActions(13, go), app.ui.ClickActions(15, go), app.ui.ClickActions(21, go), none,
-            app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go), none, none,
+            app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go),
+            openAccountSecurity, none,
             ProfileNavAction(loginViewModel, go, 0), app.ui.ClickActions(20, go),
             action { go(OpenShopRegisterRoute.INSTANCE) },
             action {
@@ -329,6 +333,7 @@ private fun MainTabPage(
         }
         else -> {}
     }
+    c.p(false)
 }
 
 /** [AppNavigationContent] under the name the main screen calls it by; [route] is the route shown. */
@@ -461,6 +466,8 @@ fun AppNavHost(
             // The reader's routes (catalog, reader, downloads).
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
+            is AccountRoute, is AccountSecurityRoute ->
+                AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.
 

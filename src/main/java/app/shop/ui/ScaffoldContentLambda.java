@@ -100,13 +100,13 @@ public final class ScaffoldContentLambda implements Function3 {
         // to y.s_2. A receiver of another type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                invoke((y.m1_2) obj, (g1.n_2) obj2, (Integer) obj3);
+                invoke((y.m1_2) obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
                 return xe.z_2.a;
             case 1:
-                invoke((a0.d_2) obj, (g1.n_2) obj2, (Integer) obj3);
+                invoke((a0.d_2) obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
                 return xe.z_2.a;
             default:
-                invoke((y.s_2) obj, (g1.n_2) obj2, (Integer) obj3);
+                invoke((y.s_2) obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
                 return xe.z_2.a;
         }
     }
