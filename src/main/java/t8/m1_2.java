@@ -1,16 +1,9 @@
 package t8;
 
 /**
- * The empty pending route: no route waits to be opened after sign-in. {@link #a} is the one instance.
+ * AccountRoute under its minified name: the sign-in page that the login prompt's "去登录" opens (goToLoginFromPrompt
+ * pushes the route shown and makes this one current, unless it is already). {@link #a} is its one instance.
  */
-public final class m1_2 {
-    public static final m1_2 a = new m1_2();
-
-    private m1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "None";
-    }
+public interface m1_2 {
+    app.route.AccountRoute a = app.route.AccountRoute.INSTANCE;
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in server part (PLAN decision 6): the accounts behind AuthApi (novel base). It keeps
  * accounts, one-time SMS codes and session tokens in memory. A code is sent back in the reply's
- * smsCode field, which AuthLoginCodeDto carries; no SMS leaves the machine.
+ * smsCode field, which AuthLoginCodeDto carries, and printed on the server's log as an SMS gateway stand-in
+ * would; no SMS leaves the machine.
  */
 package localserver
 
@@ -95,6 +96,8 @@ class AuthService : Service {
         else if (accounts.containsKey(mobile)) throw Failure(200, 409, "mobile already registered")
         val code = (random.nextInt(900000) + 100000).toString()
         codes["$purpose:$mobile"] = code
+        // What an SMS gateway stand-in would hand the phone: the code, on the server's log.
+        System.err.println("[sms] $mobile: $purpose code $code")
         return buildJsonObject { put("message", "code sent"); put("smsCode", code) }
     }
 

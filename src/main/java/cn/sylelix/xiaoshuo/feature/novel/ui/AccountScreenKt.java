@@ -2681,10 +2681,10 @@ public abstract class AccountScreenKt {
     }
 
     /**
-     * Moves pendingRoute into routes and resets it to t8.m1_2.a, so the same route is added only
-     * once. A second call does nothing until a new route is set. Nothing changes while
-     * authState.f() holds or no route is pending, and the selections are cleared only when a route
-     * is actually moved.
+     * Pushes the route shown (pendingRoute) onto routes and opens the sign-in page (t8.m1_2.a, the
+     * AccountRoute), so the route is pushed only once: a second call does nothing while the sign-in
+     * page is shown. Nothing changes while authState.f() holds, and the selections are cleared only
+     * when the route is actually pushed.
      */
     public static final void drainPendingEventAndReset(s1.n_2 routes, g1.z0 authStateHolder, g1.z0 pendingRoute,
             g1.z0 selectionState, g1.z0 selectionTypeState) {
@@ -3034,7 +3034,7 @@ public abstract class AccountScreenKt {
             xi.b_2.a(false, composerImpl, 0);
             y.d_2.a(q.n_2.g(zb.a_2.f(y.x1_2.e(modifierCompanion, 1.0F)), NovelColors.a, backgroundShape), null,
                     o1.k_2.c(-89723353,
-                            new LoginScreenContent(isForgotPassword, isRegister, onBack, resetPending, isSmsLogin,
+                            new LoginScreen(isForgotPassword, isRegister, onBack, resetPending, isSmsLogin,
                                     authState, canSubmit, hideInput, onLogin, onSmsLogin, onRegister,
                                     onForgotPassword, showExternalLogin, busy, externalAuthState, context,
                                     onExternalLogin, onSendRegisterCode, onSendForgotPasswordCode, onSendLoginCode,

@@ -81,17 +81,18 @@ internal class SendSmsCodeCoroutine private constructor(
         runCatching { action!!(phone!!, code!!) }
             .onSuccess { response ->
                 val message = response.smsCode.trim()
-                // When useSavedValue is true the code lands in forgotPasswordSmsCode, otherwise in
-                // loginSmsCode, and the other field keeps its value. codeSendCount grows on
-                // failure too.
+                // A login code (useSavedValue: verifyMobile's fromLogin) lands in loginSmsCode, which
+                // the login screen fills in; the forgotten-password and register codes land in
+                // forgotPasswordSmsCode, which the forgot-password form fills in. The other field
+                // keeps its value. codeSendCount grows on failure too.
                 state.update {
                     it.copy(
                         isCodeSubmitting = false,
                         codeCountdownSeconds = 60,
                         errorMessage = null,
                         message = "发送成功",
-                        loginSmsCode = if (useSavedValue) it.loginSmsCode else message,
-                        forgotPasswordSmsCode = if (useSavedValue) message else it.forgotPasswordSmsCode,
+                        loginSmsCode = if (useSavedValue) message else it.loginSmsCode,
+                        forgotPasswordSmsCode = if (useSavedValue) it.forgotPasswordSmsCode else message,
                         codeSendCount = it.codeSendCount + 1
                     )
                 }
@@ -113,8 +114,8 @@ internal class SendSmsCodeCoroutine private constructor(
                         codeCountdownSeconds = 0,
                         errorMessage = message,
                         message = null,
-                        loginSmsCode = if (useSavedValue) it.loginSmsCode else "",
-                        forgotPasswordSmsCode = if (useSavedValue) "" else it.forgotPasswordSmsCode,
+                        loginSmsCode = if (useSavedValue) "" else it.loginSmsCode,
+                        forgotPasswordSmsCode = if (useSavedValue) it.forgotPasswordSmsCode else "",
                         codeSendCount = it.codeSendCount + 1
                     )
                 }

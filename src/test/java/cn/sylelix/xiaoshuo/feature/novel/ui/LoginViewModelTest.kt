@@ -76,8 +76,8 @@ class LoginViewModelTest {
 
         viewModel.verifyMobile("13800000004", "", LoginCodeCoroutine(viewModel, null, 0), true)
         settle { state.message == "发送成功" }
-        // The code the server sent, as the view model fills it in (into the forgot-password field: see the report).
-        val code = state.loginSmsCode.ifEmpty { state.forgotPasswordSmsCode }
+        // The code the server sent, as the view model fills it in for the login screen.
+        val code = state.loginSmsCode
         DelegatingFunctionReference(viewModel, 27).k("13800000004", code)
         settle { !state.isSubmitting && state.session != null }
         assertEquals("已登录", state.message)
