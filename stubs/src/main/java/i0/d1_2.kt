@@ -15,8 +15,8 @@ import standin.foundation.isDefault
 open class d1_2(keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField
     val real = KeyboardOptions(
-        keyboardType = if (isDefault(mask, 2)) KeyboardType.Unspecified else KeyboardType(keyboardType),
-        imeAction = if (isDefault(mask, 3)) ImeAction.Unspecified else ImeAction(imeAction),
+        keyboardType = if (isDefault(mask, 2)) KeyboardType.Unspecified else keyboardTypeOf(keyboardType),
+        imeAction = if (isDefault(mask, 3)) ImeAction.Unspecified else imeActionOf(imeAction),
     )
 
     override fun equals(other: Any?): Boolean = other is d1_2 && other.real == real
@@ -24,6 +24,18 @@ open class d1_2(keyboardType: Int, imeAction: Int, mask: Int) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** The keyboard type of its int value (the value class's constructor is not public). */
+        private fun keyboardTypeOf(value: Int): KeyboardType = listOf(
+            KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+            KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+        ).firstOrNull { it.hashCode() == value } ?: KeyboardType.Unspecified
+
+        /** The IME action of its int value. */
+        private fun imeActionOf(value: Int): ImeAction = listOf(
+            ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
+            ImeAction.Next, ImeAction.Done,
+        ).firstOrNull { it.hashCode() == value } ?: ImeAction.Unspecified
+
         /** The real KeyboardOptions under a value of this type (or the value itself). */
         @JvmStatic
         fun real(options: Any?): KeyboardOptions? = if (options is d1_2) options.real else options as KeyboardOptions?

@@ -4,7 +4,7 @@ package xi;
  * Stands in for static helpers that the minified build merged into one class: androidx.tracing's Trace (r isEnabled,
  * x the section label cut to the 127 characters that the platform takes), Kotlin's addSuppressed (b) and jsoup's
  * Validate (t notEmpty, v notNull). Each hands on to its library where it has the member public. a(boolean, composer,
- * changed) is a composable whose body no line tells: it throws. n, p, o, j, d, f and l(composer) are the app palette's
+ * changed) is the screens' status-bar style (StatusBars). n, p, o, j, d, f and l(composer) are the app palette's
  * text, secondary text, hint, error, accent, cursor and screen-background colours, as the screens that call them use them.
  */
 public final class b_2 {
@@ -13,9 +13,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** A composable of (flag, composer, changed) whose body no line tells. */
+    /** The screens' status-bar style, a composable of (flag, composer, changed): StatusBars.statusBarIcons. */
     public static void a(boolean flag, Object composer, int changed) {
-        throw new IllegalStateException("no body for xi.b_2.a");
+        StatusBars.statusBarIcons(flag, composer);
     }
 
     /** androidx.tracing.Trace.isEnabled(). */

@@ -2974,7 +2974,7 @@ public abstract class AccountScreenKt {
                 codeEffect = new androidx.lifecycle.q_2(codeNotice, codeState, null, 7);
                 composerImpl.m0(codeEffect);
             }
-            g1.t_2.i(codeNotice, forgotKey, (nf.d_2) codeEffect, composerImpl);
+            g1.t_2.i(codeNotice, forgotKey, nf.d_2.of(codeEffect), composerImpl);
             Boolean loadingKey = loading;
             Object stateEffect = composerImpl.Q();
             if (authChanged == 4 || stateEffect == empty) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 uses callback and extraH as Function0 and extraI as a Context. kind 1 uses all three as
  * MutableState, so each must match the constructor that set it.
  */
-public final class LoginActionTask implements Function0 {
+public final class LoginActionTask implements Function0, nf.a_2 {
     // 分支标识
     public final int kind;
     public final Object callback;
@@ -91,5 +91,11 @@ public final class LoginActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same action under the minified Function0's name (the login page's callers take it as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

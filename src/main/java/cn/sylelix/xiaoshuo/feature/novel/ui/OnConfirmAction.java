@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * This is the confirm handler. onAccept always runs first, and agreedState is read after it, so
  * any change onAccept makes to that state is seen here.
  */
-public final class OnConfirmAction implements Function0 {
+public final class OnConfirmAction implements Function0, nf.a_2 {
     public final Function0 onAccept;
     public final boolean forceShow;
     public final MutableState agreedState;
@@ -62,5 +62,11 @@ public final class OnConfirmAction implements Function0 {
             this.hasAgreed.setValue(Boolean.TRUE);
         }
         return xe.z_2.a;
+    }
+
+    /** The same action under the minified Function0's name (the login page's callers take it as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
