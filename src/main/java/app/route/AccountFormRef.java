@@ -123,6 +123,8 @@ public final class AccountFormRef extends of.i_2 implements nf.e_2 {
                 return xe.Unit.INSTANCE;
             }
             default: {
+                // The register form's fields in its order (LoginContent): username holds the mobile,
+                // phone the SMS code and smsCode the optional invite code (the one not checked below).
                 final String username = (String) first;
                 final String password = (String) second;
                 final String phone = (String) third;

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.auth.TestKeyStore
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols
@@ -33,6 +34,8 @@ class AppStart : AutoCloseable {
     lateinit var activity: MainActivity
 
     init {
+        // Robolectric has no Android key store for the session's keys: the in-memory one stands in for the device's.
+        TestKeyStore.install()
         // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -79,7 +82,7 @@ class AppStart : AutoCloseable {
      * on draw, which Robolectric's legacy graphics does not run), and 100 ms of the main looper's clock.
      */
     fun frame(views: List<View> = listOf(activity.window.decorView)) {
-        views.flatMap(::roots).forEach { (it as? View)?.requestLayout() }
+        if (System.getProperty("dbg.noreq") == null) views.flatMap(::roots).forEach { (it as? View)?.requestLayout() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
@@ -99,6 +102,7 @@ class AppStart : AutoCloseable {
 
     override fun close() {
         controller?.destroy()
+        TestKeyStore.uninstall()
         setDeveloperSettings(DeveloperSettings())
         server.close()
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The launchable block the account form builds (its completion is always null): kind 0 changes the
- * mobile (current phone and code, then the new phone and its code), kind 1 registers (username,
- * password, phone, sms code, in the form's order).
+ * mobile (current phone and code, then the new phone and its code), kind 1 registers (mobile,
+ * password, sms code and the optional invite code, in the register form's order: LoginContent's fields).
  */
 class PhoneAccountContinuation(
     private val viewModel: LoginViewModel,
@@ -24,7 +24,7 @@ class PhoneAccountContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> changeMobile(viewModel, first, second, third, fourth)
-            1 -> register(viewModel, first, third, second, fourth)
+            1 -> register(viewModel, first, second, third, fourth)
             else -> throw IllegalStateException("no body for PhoneAccountContinuation kind " + kind)
         }
     }
@@ -57,22 +57,22 @@ private suspend fun changeMobile(
 
 private suspend fun register(
     viewModel: LoginViewModel,
-    username: String,
     phone: String,
     password: String,
     smsCode: String,
+    inviteCode: String,
 ) {
     runCatching {
         // Sends the password again as password2, and fixes the client fields to "android" and
         // "1.1.9" with both cross-client consents set to true.
         viewModel.authRepository.register(
             AuthRegisterRequest(
-                username = username,
                 mobile = phone,
                 password = password,
                 password2 = password,
                 smsCode = smsCode,
                 smsCodeSnake = smsCode,
+                inviteCode = inviteCode,
                 platform = "android",
                 appVersion = "1.1.9",
                 agreementAccepted = true,
