@@ -401,8 +401,8 @@ fun AppNavHost(
             // The settings: the root's auth, privacy and appearance states; its switches are the privacy view model's
             // references (ActionDispatcher kinds 5 and 6), its entries the routes the code opens from the settings
             // (ClickActions' notification route that returns to the settings, the account, the reading preference, the
-            // support chat, the help notice, NavigationAction2's account deletion). The appearance cycle and the
-            // logout have nothing in the view models that does them: no-ops.
+            // support chat, the help notice, NavigationAction2's account deletion); the logout signs out (signOut).
+            // The appearance cycle has nothing in the view models that does it: a no-op.
             is SettingsRoute -> {
                 val go = navigate as Function1<Any?, Any?>
                 AuthAndTtsScreens.SettingsScreen(
@@ -413,7 +413,7 @@ fun AppNavHost(
                     action { go(PersonalInfoCollectionRoute.INSTANCE) }, app.ui.ClickActions(14, openNotice),
                     app.ui.ClickActions(16, go), action { go(AboutAppRoute.INSTANCE) },
                     action { go(DeveloperOptionsRoute.INSTANCE) }, action { go(PrivacyPolicyRoute(SettingsRoute.INSTANCE)) },
-                    NavigationAction2(authState, loginViewModel, go, 2), action {}, c, 0,
+                    NavigationAction2(authState, loginViewModel, go, 2), action { signOut(loginViewModel) }, c, 0,
                 )
             }
             // The about page (the short settings screen: version info, user agreement, privacy policy, network debug),

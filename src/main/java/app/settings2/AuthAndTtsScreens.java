@@ -6578,8 +6578,8 @@ public abstract class AuthAndTtsScreens {
         extraContent = new o1.e_2(new UntoldContent("extraContent"), false, "extraContent".hashCode());
         secondaryButtonContent = new o1.e_2(new UntoldContent("secondaryButtonContent"), false, "secondaryButtonContent".hashCode());
         ActionSlot = new o1.e_2(new UntoldContent("ActionSlot"), false, "ActionSlot".hashCode());
-        logoutDialogTitle = new o1.e_2(new UntoldContent("logoutDialogTitle"), false, "logoutDialogTitle".hashCode());
-        logoutDialogText = new o1.e_2(new UntoldContent("logoutDialogText"), false, "logoutDialogText".hashCode());
+        logoutDialogTitle = new o1.e_2(new DialogText("退出登录"), false, "logoutDialogTitle".hashCode());
+        logoutDialogText = new o1.e_2(new DialogText("确定退出当前账号吗？"), false, "logoutDialogText".hashCode());
         agreementContent = new o1.e_2(new UntoldContent("agreementContent"), false, "agreementContent".hashCode());
         cachedContent = new o1.e_2(new UntoldContent("cachedContent"), false, "cachedContent".hashCode());
         presetContent = new o1.e_2(new UntoldContent("presetContent"), false, "presetContent".hashCode());

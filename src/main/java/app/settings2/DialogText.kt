@@ -1,0 +1,12 @@
+package app.settings2
+
+import androidx.compose.material3.Text
+import standin.foundation.composed
+
+/** A dialog's title or text slot that shows [text] (the logout dialog's, whose wording no line gives). */
+class DialogText(@JvmField val text: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composed(composer) { Text(text) }
+        return Unit
+    }
+}
