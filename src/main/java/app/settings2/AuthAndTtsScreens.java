@@ -6559,7 +6559,7 @@ public abstract class AuthAndTtsScreens {
         copyButtonContent = new o1.e_2(new UntoldContent("copyButtonContent"), false, "copyButtonContent".hashCode());
         qrButtonContent = new o1.e_2(new UntoldContent("qrButtonContent"), false, "qrButtonContent".hashCode());
         LocalCardShape = new o1.e_2(new UntoldContent("LocalCardShape"), false, "LocalCardShape".hashCode());
-        LocalDividerColor = new o1.e_2(new UntoldContent("LocalDividerColor"), false, "LocalDividerColor".hashCode());
+        LocalDividerColor = new o1.e_2(new ButtonText("取消"), false, "LocalDividerColor".hashCode());
         LocalPlaceholderStyle = new o1.e_2(new UntoldContent("LocalPlaceholderStyle"), false, "LocalPlaceholderStyle".hashCode());
         LocalRowPadding = new o1.e_2(new UntoldContent("LocalRowPadding"), false, "LocalRowPadding".hashCode());
         LocalIconTint = new o1.e_2(new UntoldContent("LocalIconTint"), false, "LocalIconTint".hashCode());

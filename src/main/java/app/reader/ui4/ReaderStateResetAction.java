@@ -15,7 +15,7 @@ import java.util.List;
  * One action per kind over a single state. What the state holds depends on kind: a Boolean for
  * most kinds, DeveloperSettings for 6 and 7, and LogSource for 13. Some kinds clear it to null.
  */
-public final class ReaderStateResetAction implements Function0 {
+public final class ReaderStateResetAction implements Function0, nf.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -135,5 +135,11 @@ public final class ReaderStateResetAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same action under the minified Function0's name (the settings rows take it as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
