@@ -10,7 +10,9 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /*
  * The account's routes, as the navigation root (AppNavHost) draws them, each with the screen the code holds for it:
@@ -52,7 +54,14 @@ fun AccountRoutes(
     }
 }
 
-/** Signs the reader out (the settings' logout): the session ends on the server and here; the view model follows it. */
+/**
+ * Signs the reader out (the settings' logout): the session ends on the server and here; once the view model has
+ * followed the session store, the profile refresh drops the signed-out user's profile, as it does for any such user.
+ */
 fun signOut(loginViewModel: LoginViewModel) {
-    loginViewModel.viewModelScope.launch { loginViewModel.authRepository.logout() }
+    loginViewModel.viewModelScope.launch {
+        runCatching { loginViewModel.authRepository.logout() }
+        withTimeoutOrNull(5_000) { loginViewModel.state.first { !it.isLoggedIn } }
+        loginViewModel.refreshCurrentUserProfile()
+    }
 }
