@@ -9,11 +9,11 @@ public final class AftersaleScreensKt {
 
     /**
      * The point balance row at the head of the after-sale list (AftersaleItemRenderer kind 0): the balance text, the
-     * refund action's visibility and enabled state, and the select and click callbacks. No line tells its labels or
-     * layout, so composing it throws.
+     * refund action's visibility and enabled state, and the select and click callbacks (PointBalance.pointBalanceRow;
+     * editable only picks, in the caller, which click the action runs).
      */
     public static void PointBalanceRow(boolean editable, String balanceText, boolean showRefundAction,
             boolean actionEnabled, nf.a_2 onSelect, nf.a_2 onClick, g1.n_2 composer, int changed) {
-        throw new IllegalStateException("no body for AftersaleScreensKt.PointBalanceRow");
+        PointBalance.pointBalanceRow(balanceText, showRefundAction, actionEnabled, onSelect, onClick, composer);
     }
 }
