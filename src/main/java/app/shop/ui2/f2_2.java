@@ -2,8 +2,8 @@ package app.shop.ui2;
 
 /**
  * Composables under a minified name: a, a clickable card that the check-in card calls with its click, its
- * content, a modifier and whether it is enabled; i, a subtitle with its click that the bookstore calls. No
- * line tells their bodies.
+ * content (composed in a box-with-constraints scope, as the content reads it), a modifier and whether it is enabled
+ * (ClickableCard); i, a subtitle with its click that the bookstore calls, whose body no line tells.
  */
 public final class f2_2 {
     private f2_2() {
@@ -11,7 +11,7 @@ public final class f2_2 {
 
     public static void a(int changed, g1.n_2 composer, nf.a_2 onClick, Object content, u1.r_2 modifier,
             boolean enabled) {
-        throw new IllegalStateException("no body for f2_2.a");
+        ClickableCard.clickableCard(onClick, content, modifier, enabled, composer);
     }
 
     public static void i(int changed, g1.n_2 composer, String text, kotlin.jvm.functions.Function1 onClick,
