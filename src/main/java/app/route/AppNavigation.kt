@@ -256,8 +256,9 @@ private fun MainTabPage(
 ) {
     val go = navigate as Function1<Any?, Any?>
     val none = action {}
-    // Each tab's page in a group of its own (as a composable's branches are), so that a tab switch replaces the page.
-    c.c0(1430 + tab.ordinal)
+    // Each tab's page is its own group (as a `when` of composables is in compiled code), so that a switch of tab
+    // replaces the page instead of composing another screen over the slots of the last one.
+    c.c0(tab.ordinal)
     when (tab) {
         SourceType.BookStore -> {
             val home = uiState.home
@@ -384,6 +385,8 @@ fun AppNavHost(
         // screen takes the root's notification state and view model; and the settings, the sign-in calendar and the
         // point wallet, over the root's states; the about page, the developer options and the personal information
         // collection list. The other routes' drawing: none in the sources (see above).
+        // Each route's screen is its own group, so that a new route replaces the screen of the last one.
+        c.c0(route.javaClass.name.hashCode())
         when (route) {
             is BecomeWriterRoute -> WriterGuidePage.WriterGuideScreen(goBack, c, 0)
             is PrivacyPolicyRoute -> AuthAndTtsScreens.BackNavigationScreen(goBack, null, c, 0)
@@ -475,6 +478,7 @@ fun AppNavHost(
 
             else -> {}
         }
+        c.p(false)
     } else {
         c.W()
     }

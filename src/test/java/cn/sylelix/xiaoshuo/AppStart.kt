@@ -32,10 +32,17 @@ class AppStart : AutoCloseable {
     val server = LocalServer().start()
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
+    /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */
+    val uncaught: MutableList<Pair<String, Throwable>> = java.util.Collections.synchronizedList(mutableListOf())
+    private val handler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 
     init {
         // Robolectric has no Android key store for the session's keys: the in-memory one stands in for the device's.
         TestKeyStore.install()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            uncaught += thread.name to error
+            handler?.uncaughtException(thread, error) ?: System.err.println("Exception in thread \"${thread.name}\" ${error.stackTraceToString()}")
+        }
         // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -70,26 +77,27 @@ class AppStart : AutoCloseable {
     }
 
     /** The semantics nodes of the Compose screens under [views] (the activity's window unless told), depth first. */
-    fun nodes(views: List<View> = listOf(activity.window.decorView)): List<SemanticsNode> {
+    fun nodes(views: List<View> = listOf(activity.window.decorView), merged: Boolean = true): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return views.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+        return views.flatMap(::roots).flatMap { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
     }
+
+    /** Measures and lays out the Compose screens under [views], as a device's draw pass does (Robolectric draws none). */
+    fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /**
-     * One frame: the Compose screens asked to measure and lay out, as a frame's draw would have them (Compose measures
-     * on draw, which Robolectric's legacy graphics does not run), and 100 ms of the main looper's clock.
-     */
-    fun frame(views: List<View> = listOf(activity.window.decorView)) {
-        if (System.getProperty("dbg.noreq") == null) views.flatMap(::roots).forEach { (it as? View)?.requestLayout() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
 
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
-            frame()
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                layout()
+            } catch (e: Throwable) {
+                uncaught += Thread.currentThread().name to e
+                throw e
+            }
             if (done()) return
             Thread.sleep(30)
         }
@@ -97,13 +105,18 @@ class AppStart : AutoCloseable {
         throw AssertionError("$what never came; the screen shows ${texts()} in ${tree(activity.window.decorView)}, ${nodes().size} nodes")
     }
 
-    /** How many semantics nodes the activity's Compose screen has. */
-    fun nodeCount(): Int = nodes().size
-
     override fun close() {
-        controller?.destroy()
-        TestKeyStore.uninstall()
-        setDeveloperSettings(DeveloperSettings())
-        server.close()
+        try {
+            controller?.destroy()
+        } finally {
+            setDeveloperSettings(DeveloperSettings())
+            server.close()
+            TestKeyStore.uninstall()
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        val errors = synchronized(uncaught) { uncaught.toList() }
+        if (errors.isNotEmpty()) {
+            throw AssertionError(errors.joinToString("\n", "uncaught during the run:\n") { (thread, e) -> "in $thread: $e" }, errors.first().second)
+        }
     }
 }
