@@ -43,9 +43,15 @@ public final class b0_2 {
         return BuildersKt.withContext(context(context), block, (Continuation) continuation);
     }
 
+    /** [block] with its scope seen as a z_2 (the code's blocks take the scope under its minified name). */
+    @SuppressWarnings("unchecked")
+    private static Function2 inScope(Function2 block) {
+        return (scope, continuation) -> block.invoke(z_2.of(scope), continuation);
+    }
+
     public static Object E(Function2 block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, inScope(block));
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
@@ -53,7 +59,7 @@ public final class b0_2 {
 
     public static Object D(Object context, Function2 block) {
         try {
-            return BuildersKt.runBlocking(context(context), block);
+            return BuildersKt.runBlocking(context(context), inScope(block));
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
