@@ -1695,9 +1695,23 @@ fun NovelDetailViewModel.stopFlashSaleTimer(): Unit = throw IllegalStateExceptio
 /** The flash sale's load (loadFlashSale). */
 suspend fun NovelDetailViewModel.fetchFlashSale(requestId: Long, query: String?): Unit = throw IllegalStateException("no body for fetchFlashSale")
 
-/** The reading reward's tier items for today's reading minutes (buildState, BalanceRefreshCoroutine's refreshPointAccount). */
-fun NovelDetailViewModel.buildTierItems(totalReadMin: Long, claimedTiers: List<Any?>, tiers: List<Any?>, isLoading: Boolean): ArrayList<Any?> =
-    throw IllegalStateException("no body for buildTierItems")
+/**
+ * The reading reward's tier items for today's reading minutes (buildState, BalanceRefreshCoroutine's refreshPointAccount):
+ * one reward entry a tier ([tiers], ReadingRewardTier), its points and its minutes, reached once today's reading covers
+ * its minutes; a reached tier is done when today's records ([claimedTiers]) hold a reading reward of its points, else
+ * it is the one to claim (active). While [isLoading] no tier is offered for claiming yet.
+ */
+fun NovelDetailViewModel.buildTierItems(totalReadMin: Long, claimedTiers: List<Any?>, tiers: List<Any?>, isLoading: Boolean): ArrayList<Any?> {
+    val claimedPoints = claimedTiers.filterIsInstance<app.functions.UserPointRecord>()
+        .filter { it.source == "reading" }.map { it.amount }.toMutableList()
+    val items = ArrayList<Any?>()
+    for (tier in tiers.filterIsInstance<cn.sylelix.xiaoshuo.feature.novel.ui.ReadingRewardTier>()) {
+        val reached = totalReadMin >= tier.minutes
+        val done = reached && claimedPoints.remove(tier.points)
+        items += BenefitsRewardUi(tier.points.toString(), reached && !done && !isLoading, done, "${tier.minutes}分钟")
+    }
+    return items
+}
 
 /** The reading progress's save (updateReadingProgress). */
 suspend fun NovelDetailViewModel.saveReadingProgress(novelId: Long, chapterIndex: Int, chapterOffset: Int): Unit = throw IllegalStateException("no body for saveReadingProgress")
@@ -1752,8 +1766,18 @@ fun NovelDetailViewModel.nextRequestVersion(): Long {
     return updateEpoch
 }
 
-/** The member status poll restartPolling runs under [epoch]; no line tells the request or the state it writes. */
-suspend fun NovelDetailViewModel.pollMembershipStatus(epoch: Long): Unit = throw IllegalStateException("no body for pollMembershipStatus")
+/**
+ * The member status poll restartPolling runs under [epoch] after a sign-in or a reward claim: the point account
+ * (balance, VIP, today's reading) is read again and the wallet's records from their first page (the wallet's own
+ * refresh, refreshCommentSection(true)); the polling mark drops when the account is in, unless a newer request
+ * superseded this one.
+ */
+suspend fun NovelDetailViewModel.pollMembershipStatus(epoch: Long) {
+    refreshPointAccount(epoch)
+    if (!isCurrentRequest(epoch)) return
+    refreshCommentSection(true)
+    pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(pollingRecording = false)) }
+}
 
 /**
  * The book search restartJob starts with its sequence number and the owner key (restartJob: the current search is

@@ -41,11 +41,16 @@ val BenefitsMemberUiState.claimedReadRewardKeys: Set<String>
     get() = throw IllegalStateException("no body for claimedReadRewardKeys")
 
 /**
- * The point account as the account card shows it (BalanceRefreshCoroutine's refreshPointAccount). The
- * card's level, VIP and balance texts are required and no line tells them, so it has no body.
+ * The point account as the account card shows it (BalanceRefreshCoroutine's refreshPointAccount): the numbers as
+ * they come, the earned total also in yuan (SignInConstants.formatYuanAmount, as the benefits page shows it), the
+ * reading times in minutes ("0分钟" is the card's own empty text); no line gives the VIP and level texts, so they
+ * are the plain "VIP n" and "Lv.n" (none for a reader who is no member).
  */
-fun UserPointAccountDto.toMembershipState(): UserPointAccountUi =
-    throw IllegalStateException("no body for toMembershipState")
+fun UserPointAccountDto.toMembershipState(): UserPointAccountUi = UserPointAccountUi(
+    userId, nickname, inviteCode, isVip, if (isVip) "VIP$vipLevel" else "", vipDeadline, balance, balance.toString(),
+    earnedTotal.toString(), app.aftersale.SignInConstants.formatYuanAmount(earnedTotal), "Lv.$level", todayReadMin,
+    "${todayReadMin}分钟", "${totalReadMin}分钟",
+)
 
 /** Deletes the books' browse (reading) history on the server (removeShelfBooks' history counterpart, removeBrowseHistory). */
 suspend fun BookRepository.deleteBrowseHistory(bookIds: Set<Long>) = remoteDataSource.removeReadingHistory(bookIds.toList())
