@@ -457,9 +457,9 @@ fun NovelDetailViewModel.refreshCommentSection(includeShopReplies: Boolean) {
                     benefitsMember = it.benefitsMember.copy(
                         isPointRecordsLoading = false,
                         pointRecords = if (includeShopReplies) {
-                            page.items
+                            page.items.map(::toRecordUi)
                         } else {
-                            it.benefitsMember.pointRecords + page.items
+                            it.benefitsMember.pointRecords + page.items.map(::toRecordUi)
                         },
                         pointRecordsHasMore = page.hasMore,
                         pointRecordsNextOffset = page.nextOffset,
@@ -518,4 +518,15 @@ private suspend fun fetchAllInParallel(
             }
         }.awaitAll()
     }
+}
+
+/**
+ * A point record as the wallet's list shows it (RecordItem reads a UserPointRecordUi): its title and time, the amount
+ * signed by its direction, and the three read together for accessibility.
+ */
+private fun toRecordUi(record: Any?): app.ui2.UserPointRecordUi {
+    val r = record as app.functions.UserPointRecord
+    val increase = r.direction == app.functions.PointDirection.Increase
+    val amount = (if (increase) "+" else "-") + r.amount
+    return app.ui2.UserPointRecordUi(r.id, r.title, r.createdAt, amount, increase, "${r.title} $amount ${r.createdAt}")
 }
