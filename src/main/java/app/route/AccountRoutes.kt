@@ -6,7 +6,9 @@ package app.route
 import androidx.lifecycle.viewModelScope
 import app.ui2.NovelMainUiState
 import cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference
+import app.novel.state.purchaseMember
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
@@ -22,7 +24,12 @@ import kotlinx.coroutines.withTimeoutOrNull
  *   AccountFormRef kind 2: registration; PhoneVerifyHandler kinds 2 and 1: the register and forgotten-password
  *   codes; ActionInvoker kind 0: the WeChat sign-in cancelled); after signing in the root's post-auth effect
  *   (NovelLoadCoroutine) leaves the page, so its own success callback does nothing more;
- * - AccountSecurityRoute: AccountScreenKt.AccountScreen, its entries the routes the code names for them.
+ * - AccountSecurityRoute: AccountScreenKt.AccountScreen, its entries the routes the code names for them;
+ * - Membership: AccountScreenKt.MemberPlansScreen over the benefits state and the member view model's references
+ *   (ActionInvoker's member kinds: 9 the account's refresh, also after a purchase, 10 the plans', 11 the purchase
+ *   feedback cleared, 12 the pending order's refresh, 13 the payment check, 14 its result dismissed); a plan bought is the member order the purchase makes (purchaseMember:
+ *   the plan, the agreement and whether points pay part). The plan list's title is placeholder wording, its caption
+ *   the plans' empty message; the help entry has no route: a no-op.
  */
 
 /** Draws the account's route [route] over the root's states and view models. */
@@ -50,6 +57,24 @@ fun AccountRoutes(
             action { go(if (authState.isProfileIncomplete()) BindPhoneRoute.INSTANCE else ChangePhoneRoute.INSTANCE) },
             action { go(BindWeChatRoute.INSTANCE) }, action { go(CancelAccountRoute.INSTANCE) }, c, 0,
         )
+        is Membership -> {
+            val benefits = uiState.benefitsMember
+            val member = screenViewModel(AppStateViewModel::class.java, c)
+            val appState = novelViewModel.appState
+            AccountScreenKt.MemberPlansScreen(
+                authState, benefits.pointAccount, benefits.memberPlans, benefits.isMemberPlansLoading,
+                benefits.memberPlansErrorMessage, authState.isLoggedIn(), "会员套餐", benefits.memberPlansEmptyMessage,
+                benefits.isMemberPurchasePending, benefits.memberPurchaseErrorMessage, benefits.memberPurchaseMessage,
+                goBack, action { go(AccountRoute.INSTANCE) }, nf.a_2.of(ActionInvoker(member, 9)),
+                nf.a_2.of(ActionInvoker(member, 10)),
+                { planId: Any?, agreed: Any?, usePoints: Any? ->
+                    appState.scope.launch { appState.purchaseMember(planId as Long, agreed as Boolean, usePoints as Boolean) }
+                },
+                nf.a_2.of(ActionInvoker(member, 11)), nf.a_2.of(ActionInvoker(member, 12)), benefits.paymentResult,
+                nf.a_2.of(ActionInvoker(member, 14)), nf.a_2.of(ActionInvoker(member, 13)), nf.a_2.of(ActionInvoker(member, 9)),
+                action { go(MemberServiceAgreement(route)) }, action {}, c, 0,
+            )
+        }
         else -> {}
     }
 }

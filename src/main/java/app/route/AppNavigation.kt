@@ -469,7 +469,7 @@ fun AppNavHost(
             // The reader's routes (catalog, reader, downloads).
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
-            is AccountRoute, is AccountSecurityRoute ->
+            is AccountRoute, is AccountSecurityRoute, is Membership ->
                 AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.

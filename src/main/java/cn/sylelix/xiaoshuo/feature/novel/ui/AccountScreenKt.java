@@ -856,7 +856,7 @@ public abstract class AccountScreenKt {
                 }
             }
             ua_2.a(y.x1_2.g(u1.o_2.a, 1.0F), null, MemberColors.panelBackground, 0L, 0.0F, 10, null,
-                    o1.k_2.c(1951622173, new PurchaseRowContent(showDetails, plan, savingsLabel, canPurchase, purchasing,
+                    o1.k_2.c(1951622173, new BeanDeductionContent(showDetails, plan, savingsLabel, canPurchase, purchasing,
                             onDismiss, reachesMinimum, onCheckedChange, checked, amount, highlighted, onOptionChange,
                             onPurchase), composerImpl),
                     composerImpl, 12779910, 90);
@@ -1260,7 +1260,7 @@ public abstract class AccountScreenKt {
             // it needs from this call must be passed through here.
             y.d_2.a(q.n_2.g(y.x1_2.e(u1.o_2.a, 1.0F), MemberColors.screenBackground, b2.f0_2.b), null,
                     o1.k_2.c(-1878884185,
-                    new MemberScreenContentLambda(onBack, onOpenHelp, authState, onLogin, memberPlans, userPoint, isSubmitting,
+                    new CommentSheetContent(onBack, onOpenHelp, authState, onLogin, memberPlans, userPoint, isSubmitting,
                             onClearMemberPurchaseFeedback, onOpenAgreement, context, onPurchaseMemberPlan, isLoading, errorMessage,
                             isLoggedIn, agreementText, submitText, onRefreshMemberPlans),
                     composerStartRestartGroup), composerStartRestartGroup, 3078, 6);
@@ -5441,8 +5441,8 @@ public abstract class AccountScreenKt {
         secondaryContent = untold("secondaryContent");
         contentSlot = untold("contentSlot");
         buttonSlot = untold("buttonSlot");
-        backButtonContent = untold("backButtonContent");
-        helpButtonContent = untold("helpButtonContent");
+        backButtonContent = new o1.e_2(new app.settings2.DialogText("返回"), false, "backButtonContent".hashCode());
+        helpButtonContent = new o1.e_2(new app.settings2.ButtonText("帮助"), false, "helpButtonContent".hashCode());
         toolbarSlot = untold("toolbarSlot");
         cardShape = untold("cardShape");
         ProfileHeaderTextStyle = untold("ProfileHeaderTextStyle");

@@ -12,7 +12,7 @@ import util.HashUtils;
  * Immutable state for the sign-in and account screens. Changes produce a new instance, usually
  * through copy. Because of that, equals, hashCode, copy and toString must each list every field.
  */
-public final class AuthUiState {
+public final class AuthUiState implements PageState {
     public final AuthSession session;
     public final AuthUser profile;
     public final int preferRegisterGeneration;
@@ -176,6 +176,12 @@ public final class AuthUiState {
     /** Whether the auth screen is at its root page (app.ui.DeferredAction kind 7, which nothing builds); no line tells how it is read. */
     public final boolean isRootPage() {
         throw new UnsupportedOperationException("AuthUiState.isRootPage: not in the sources");
+    }
+
+    /** PageState's hasData: the member page shows its plans to a signed-in reader. */
+    @Override
+    public final boolean hasData() {
+        return isLoggedIn();
     }
 
     public final boolean isLoggedIn() {

@@ -1,11 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 /**
- * The member purchase page's state that CommentSheetContent kind 0 (which nothing builds) reads: hasData() picks
- * the plan list over the empty prompt. Nothing in the tree makes one or tells how it is loaded.
+ * The member purchase page's state as CommentSheetContent kind 0 reads it: AuthUiState under another name
+ * (AuthUiState implements it), whose hasData() picks the plan list over the sign-in prompt (VipUnlockPrompt, whose
+ * button is the page's login action): it holds for a signed-in reader.
  */
-public final class PageState {
-    public boolean hasData() {
-        throw new UnsupportedOperationException("PageState.hasData: not in the sources");
-    }
+public interface PageState {
+    boolean hasData();
 }

@@ -73,6 +73,12 @@ public final class ToastSuspendLambda extends SuspendLambda implements Function2
         }
     }
 
+    /** The coroutine machinery's create (value, completion), as a launch of this block asks for it. */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         // Copies the message, context and callback into the new instance with the given
         // continuation. The receiver object is not kept.
