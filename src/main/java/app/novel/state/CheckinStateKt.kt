@@ -1673,8 +1673,12 @@ fun NovelDetailViewModel.toMallItemUi(item: Any?): MallGoodsUi = throw IllegalSt
  */
 suspend fun NovelDetailViewModel.fetchMemberPlans(): Unit = cn.sylelix.xiaoshuo.feature.novel.ui.MallLoadCoroutine(this, null, 2).loadMemberPackages()
 
-/** The poll of a member order that is not paid yet (handleMemberOrderResult). */
-fun NovelDetailViewModel.pollMemberOrder(order: MemberOrder): Unit = throw IllegalStateException("no body for pollMemberOrder")
+/**
+ * The poll of a member order that is not paid yet (handleMemberOrderResult): the order goes the payment route of a
+ * created unpaid order (handleMemberOrder): its payment link is opened once and the payment poller follows it
+ * (openOrderPayment, which opens a link it already opened no more), or, without a link, it stays pending.
+ */
+fun NovelDetailViewModel.pollMemberOrder(order: MemberOrder): Unit = handleMemberOrder(order)
 
 /**
  * The membership's load (refreshMembership, after a member purchase): the membership is the point account's
