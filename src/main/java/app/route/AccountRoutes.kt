@@ -12,9 +12,9 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
-import kotlinx.coroutines.flow.first
+import cn.sylelix.xiaoshuo.feature.novel.ui.copy
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeoutOrNull
 
 /*
  * The account's routes, as the navigation root (AppNavHost) draws them, each with the screen the code holds for it:
@@ -80,13 +80,13 @@ fun AccountRoutes(
 }
 
 /**
- * Signs the reader out (the settings' logout): the session ends on the server and here; once the view model has
- * followed the session store, the profile refresh drops the signed-out user's profile, as it does for any such user.
+ * Signs the reader out (the settings' logout): the session ends on the server and in the session store, and the login
+ * view model drops it with the profile (the store's session flow gives one value to a collector, so the view model
+ * learns of a sign-out from here, as it learns of a sign-in from the login's result).
  */
 fun signOut(loginViewModel: LoginViewModel) {
     loginViewModel.viewModelScope.launch {
         runCatching { loginViewModel.authRepository.logout() }
-        withTimeoutOrNull(5_000) { loginViewModel.state.first { !it.isLoggedIn } }
-        loginViewModel.refreshCurrentUserProfile()
+        loginViewModel.state.update { it.copy(session = null, profile = null) }
     }
 }
