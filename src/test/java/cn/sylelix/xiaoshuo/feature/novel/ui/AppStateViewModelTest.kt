@@ -11,9 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 21 (the daily sign-in) and job 22 (the member orders the benefits page lists) through AppStateViewModel
- * over the app state Hilt shares. A successful sign-in goes on to pollMembershipStatus, which has no body, and
- * changeMonth to refreshSignInData, which has none either: neither is run here.
+ * Job 21 (the daily sign-in, the points it grants and the wallet's records) and job 22 (the member orders the
+ * benefits page lists) through AppStateViewModel over the app state Hilt shares. changeMonth goes on to
+ * refreshSignInData, which has no body: it is not run here.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStateViewModelTest {
@@ -40,6 +40,18 @@ class AppStateViewModelTest {
         assertNotNull(benefits.signInErrorMessage)
         assertFalse(benefits.hasSignedInToday)
         assertEquals(null, benefits.signInMessage)
+    }
+
+    @Test
+    fun aSignInGrantsPointsOnceADayAndTheWalletListsThem() {
+        offMain { serverClient.signUp("13800000021") }
+        viewModel.checkIn()
+        settle { benefits.hasSignedInToday && !benefits.pollingRecording && !benefits.isPointRecordsLoading }
+        assertEquals(10L, benefits.pointAccount?.balance)
+        assertEquals(listOf("+10"), benefits.pointRecords.map { (it as app.ui2.UserPointRecordUi).amountText })
+        viewModel.checkIn()
+        assertEquals("今日已签到", benefits.signInMessage)
+        assertEquals(10L, benefits.pointAccount?.balance)
     }
 
     @Test
