@@ -11,7 +11,8 @@
  * feedback, chapter error reports and legal documents (SupportService), membership plans and orders, unpaid without a payment provider
  * (MemberService), the festival UI resources with their image files under /files/festival/ (FestivalService),
  * the bookstore home, its recommendations and ranks and the authors' stats (HomeService), the mall's goods and cart under
- * the shop base /api/ (MallService) and, on the same base, shop accounts (ShopAccountService).
+ * the shop base /api/ (MallService) and, on the same base, shop accounts (ShopAccountService) and the flash sale
+ * (FlashSaleService).
  */
 package localserver
 
@@ -72,6 +73,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val shopAccounts = ShopAccountService(auth)
     val chapterAccess = ChapterAccessService(auth, reading, members).also { access -> novels.grant = access::grant }
     val home = HomeService(novels)
+    val flashSale = FlashSaleService(auth)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
@@ -81,7 +83,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
         // The shop base is the widest prefix, so it comes last.
-        "/api/" to Service { shopAccounts.handle(it) ?: mall.handle(it) },
+        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: mall.handle(it) },
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -99,7 +101,24 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         return this
     }
 
+    private val extras = mutableListOf<HttpServer>()
+
+    /**
+     * The same services on [host]:[port] as well (a loopback address): the app's developer settings reach the IM
+     * service of a development host on its own port (DeveloperSettings.getImApiUrl: 5177), so a start gives its API host
+     * a loopback address of its own and serves both ports there.
+     */
+    fun alsoOn(port: Int, host: String): LocalServer {
+        extras += HttpServer.create(InetSocketAddress(InetAddress.getByName(host), port), 0).apply {
+            executor = threads
+            createContext("/") { exchange -> exchange.use { respond(it) } }
+            start()
+        }
+        return this
+    }
+
     override fun close() {
+        extras.forEach { it.stop(0) }
         http.stop(0)
         threads.shutdownNow()
     }
@@ -116,7 +135,8 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         val (prefix, service) = services.entries.firstOrNull { path.startsWith(it.key) }?.toPair()
             ?: return send(exchange, 404, envelope(404, "no service at $path", JsonNull))
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        // A batch body (a JSON array: the flash sale's) is handed on under "batch".
+        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).let { it as? JsonObject ?: JsonObject(mapOf("batch" to it)) }
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         try {
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
