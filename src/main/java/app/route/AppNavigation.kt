@@ -203,7 +203,7 @@ fun AppNavigationContent(
         if (route is MallTabHolder) {
             MainTabPage(
                 route.tab, uiState, authState, privacyState, novelViewModel, loginViewModel, navigate, openBookFromSource,
-                openNotice, tryNavigate, openMallProductFromAd, c,
+                openNotice, tryNavigate, openMallProductFromAd, c, openAccountSecurity,
             )
         }
         // The mall's routes.
@@ -242,7 +242,7 @@ fun AppNavigationContent(
  * The view model of [type] that the screen's view model store owner holds (made by its Hilt factory when it holds
  * none yet), looked up as the screens that find their own view model do (AuthAndTtsScreens.AgreementScreen).
  */
-private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
+internal fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
     val owner = d5.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = ud.b_2.e(owner, c)
     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else c5.a_2.b
@@ -250,7 +250,7 @@ private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
 }
 
 /** [action] as the no-argument callback type the screens take. */
-private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
+internal fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
 
 /**
  * The page of main tab [tab] over the root's state ([uiState]'s part of the tab):
@@ -263,8 +263,9 @@ private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
  * each with the routes that ClickActions, ProfileNavAction, ProfileTabAction, NavigationAction(2) and the bookstore
  * actions open with that tab as their way back, over the root's navigate, openNotice and openBookFromSource.
  * The mall tab is not drawn: MallScreen's goods card (MallProductCard) has no body and throws.
+ * The profile's account header (its whole row) opens the root's [openAccountSecurity].
  * A parameter that nothing here tells gets the plainest value: no-op callbacks (e.g. the point account and
- * recommendation refreshes, the point rule, the reading history, the account notice, the home's load-more, channel
+ * recommendation refreshes, the point rule, the reading history, the home's load-more, channel
  * and ranking-tab selection, banner/promo/author clicks, the reading tasks' claim and read entries; the messages'
  * refresh, read mark, tab change and message click/long click/action), 0 for counts, indexes, ids and dates, false
  * for flags, null for texts, an empty list for the ranking books and the reading-task nodes.
@@ -273,7 +274,7 @@ private fun MainTabPage(
     tab: SourceType, uiState: NovelMainUiState, authState: AuthUiState, privacyState: PrivacySettingsUiState,
     novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, navigate: Function1<*, *>,
     openBookFromSource: Function1<*, *>, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
-    openMallProductFromAd: Function1<*, *>, c: g1.s_2,
+    openMallProductFromAd: Function1<*, *>, c: g1.s_2, openAccountSecurity: nf.a_2 = action {},
 ) {
     val go = navigate as Function1<Any?, Any?>
     val none = action {}
@@ -359,7 +360,8 @@ private fun MainTabPage(
             action { go(PointWalletRoute(MallTabHolder(SourceType.Profile))) },
             action { go(BookshelfRoute(MallTabHolder(SourceType.Profile))) },
             app.ui.ClickActions(13, go), app.ui.ClickActions(15, go), app.ui.ClickActions(21, go), none,
-            app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go), none, none,
+            app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go),
+            openAccountSecurity, none,
             ProfileNavAction(loginViewModel, go, 0), app.ui.ClickActions(20, go),
             action { go(OpenShopRegisterRoute.INSTANCE) },
             action {
@@ -450,8 +452,8 @@ fun AppNavHost(
             // The settings: the root's auth, privacy and appearance states; its switches are the privacy view model's
             // references (ActionDispatcher kinds 5 and 6), its entries the routes the code opens from the settings
             // (ClickActions' notification route that returns to the settings, the account, the reading preference, the
-            // support chat, the help notice, NavigationAction2's account deletion). The appearance cycle and the
-            // logout have nothing in the view models that does them: no-ops.
+            // support chat, the help notice, NavigationAction2's account deletion); the logout signs out (signOut).
+            // The appearance cycle has nothing in the view models that does it: a no-op.
             is SettingsRoute -> {
                 val go = navigate as Function1<Any?, Any?>
                 AuthAndTtsScreens.SettingsScreen(
@@ -462,7 +464,7 @@ fun AppNavHost(
                     action { go(PersonalInfoCollectionRoute.INSTANCE) }, app.ui.ClickActions(14, openNotice),
                     app.ui.ClickActions(16, go), action { go(AboutAppRoute.INSTANCE) },
                     action { go(DeveloperOptionsRoute.INSTANCE) }, action { go(PrivacyPolicyRoute(SettingsRoute.INSTANCE)) },
-                    NavigationAction2(authState, loginViewModel, go, 2), action {}, c, 0,
+                    NavigationAction2(authState, loginViewModel, go, 2), action { signOut(loginViewModel) }, c, 0,
                 )
             }
             // The about page (the short settings screen: version info, user agreement, privacy policy, network debug),
@@ -520,6 +522,8 @@ fun AppNavHost(
             )
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
+            is AccountRoute, is AccountSecurityRoute, is Membership ->
+                AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.
 
