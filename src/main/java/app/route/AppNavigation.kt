@@ -193,7 +193,7 @@ fun AppNavigationContent(
         if (route is MallTabHolder) {
             MainTabPage(
                 route.tab, uiState, authState, privacyState, novelViewModel, loginViewModel, navigate, openBookFromSource,
-                openNotice, tryNavigate, openMallProductFromAd, c,
+                openNotice, tryNavigate, openMallProductFromAd, openShopViewModel, goBack, c,
             )
         }
         // The mall's routes.
@@ -220,7 +220,7 @@ fun AppNavigationContent(
  * The view model of [type] that the screen's view model store owner holds (made by its Hilt factory when it holds
  * none yet), looked up as the screens that find their own view model do (AuthAndTtsScreens.AgreementScreen).
  */
-private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
+internal fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
     val owner = d5.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = ud.b_2.e(owner, c)
     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else c5.a_2.b
@@ -228,7 +228,7 @@ private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
 }
 
 /** [action] as the no-argument callback type the screens take. */
-private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
+internal fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
 
 /**
  * The page of main tab [tab] over the root's state ([uiState]'s part of the tab):
@@ -240,7 +240,7 @@ private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
  * - profile: screens.ReaderScreenKt.ProfileScreen (the profile recommendations and the point account);
  * each with the routes that ClickActions, ProfileNavAction, ProfileTabAction, NavigationAction(2) and the bookstore
  * actions open with that tab as their way back, over the root's navigate, openNotice and openBookFromSource.
- * The mall tab is not drawn: MallScreen's goods card (MallProductCard) has no body and throws.
+ * - mall: MallTabPage (the mall home over the mall state and the mall hub view model, see MallRoutes.kt);
  * A parameter that nothing here tells gets the plainest value: no-op callbacks (e.g. the point account and
  * recommendation refreshes, the point rule, the reading history, the account notice, the home's load-more, channel
  * and ranking-tab selection, banner/promo/author clicks, the reading tasks' claim and read entries; the messages'
@@ -251,7 +251,7 @@ private fun MainTabPage(
     tab: SourceType, uiState: NovelMainUiState, authState: AuthUiState, privacyState: PrivacySettingsUiState,
     novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, navigate: Function1<*, *>,
     openBookFromSource: Function1<*, *>, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
-    openMallProductFromAd: Function1<*, *>, c: g1.s_2,
+    openMallProductFromAd: Function1<*, *>, openShopViewModel: OpenShopViewModel, goBack: nf.a_2, c: g1.s_2,
 ) {
     val go = navigate as Function1<Any?, Any?>
     val none = action {}
@@ -310,13 +310,14 @@ private fun MainTabPage(
             app.ui.ClickActions(13, go), app.ui.ClickActions(15, go), app.ui.ClickActions(21, go), none,
             app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go), none, none,
             ProfileNavAction(loginViewModel, go, 0), app.ui.ClickActions(20, go),
-            action { go(OpenShopRegisterRoute.INSTANCE) },
+            openShopEntry(authState, openShopViewModel),
             action {
                 novelViewModel.appState.loadMemberPlans()
                 go(Membership(MallTabHolder(SourceType.Profile)))
             },
             openBookFromSource, 0, 0, nf.d_2.of { _: Any?, _: Any? -> Unit }, 0L, c, 0,
         )
+        SourceType.Mall -> MallTabPage(uiState.mall, authState, navigate, tryNavigate, openMallProductFromAd, c)
         SourceType.Messages -> {
             val messages = uiState.messages
             app.aftersale.MessageListKt.MessageCenterScreen(
@@ -387,6 +388,8 @@ fun AppNavHost(
             is UserAgreementRoute -> AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel3?, c, 0)
             is TtsSettings -> AuthAndTtsScreens.ttsEngineSettingsScreen(goBack, c, 0)
             is OpenShopSuccessRoute -> ShopAccountScreens.ShopRegisterSuccessScreen(goBack, c, 0)
+            is OpenShopRegisterRoute ->
+                OpenShopRegisterPage(openShopState, openShopViewModel, navigate, navigateTab, goBack, c)
             // The message notification setting: its switch is the reference to the root's
             // NotificationSettingsViewModel.updateMessageNotification (ActionDispatcher's form over that view model,
             // which nothing else builds).

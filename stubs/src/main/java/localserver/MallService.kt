@@ -43,6 +43,31 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                     put("nextCursor", if (start + PAGE < found.size) (start + PAGE).toString() else ""); put("hasMore", start + PAGE < found.size)
                 }
             }
+            // The goods feed of the mall tab: the signed-in feed, and the visitor feed, which names the visitor it
+            // serves (a new one when the call names none) and narrows the goods to a category when its filter names
+            // one ("all" and the tab keys name none). The shop is small, so one page holds every goods.
+            "GET" to "shopGoods/randomGoods", "GET" to "shopGoods/filteredRandomGoods" -> {
+                val keyword = call.query["keyword"].orEmpty()
+                val filter = call.query["filter"].orEmpty()
+                val category = catalog.categories.firstOrNull { filter == it.name || filter == it.id.toString() }
+                val found = catalog.goods.filter { keyword in it.title && (category == null || it.categoryId == category.id) }
+                buildJsonObject {
+                    put("list", buildJsonArray { found.forEach { add(goods(it)) } })
+                    put("nextCursor", ""); put("hasMore", false)
+                    if (call.path == "shopGoods/filteredRandomGoods") put("userID", call.query["cursor"].orEmpty().ifEmpty { "visitor-${++ids}" })
+                }
+            }
+            // The goods search: the goods whose title holds the keyword (sent as novelID), a page by cursor.
+            "GET" to "shopGoods/novelGoodsCursorList" -> {
+                val keyword = call.query["novelID"].orEmpty().trim()
+                val found = catalog.goods.filter { keyword.isNotEmpty() && it.title.contains(keyword, ignoreCase = true) }
+                val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+                val size = call.query["pageSize"]?.toIntOrNull()?.coerceIn(1, 50) ?: 10
+                buildJsonObject {
+                    put("list", buildJsonArray { found.drop(start).take(size).forEach { add(goods(it)) } })
+                    put("nextCursor", if (start + size < found.size) (start + size).toString() else ""); put("hasMore", start + size < found.size)
+                }
+            }
             "GET" to "shopGoods/detail" -> {
                 val goods = goodsOf(call.query["goodsId"].orEmpty())
                 auth.accountOf(call.token)?.let { mark(viewed.getOrPut(it.id) { LinkedHashMap() }, goods.id) }

@@ -1664,8 +1664,21 @@ fun NovelDetailViewModel.loadHomeRecommendations(): Unit = throw IllegalStateExc
 /** The order action's request (submitOrderAction). */
 suspend fun NovelDetailViewModel.performOrderAction(orderId: Long): Unit = throw IllegalStateException("no body for performOrderAction")
 
-/** A mall tab's goods item (applyMallTabPage); MallGoodsUi's price and sales texts have no told source. */
-fun NovelDetailViewModel.toMallItemUi(item: Any?): MallGoodsUi = throw IllegalStateException("no body for toMallItemUi")
+/**
+ * A mall tab's goods item (applyMallTabPage, the shop page's goods): the goods' id, title and image, its price in
+ * yuan (OrderUtils.formatCents; the goods card puts the "¥" before it) and its sales count (the card puts "已售" before
+ * it); a price or sales count that the server did not send is an empty text, which the card leaves out.
+ */
+fun NovelDetailViewModel.toMallItemUi(item: Any?): MallGoodsUi {
+    val goods = item as app.mall.MallGoods
+    val priceText = if (goods.hasDisplayPrice || goods.priceCents > 0L) {
+        app.shop.ui2.OrderUtils.formatCents(goods.priceCents)
+    } else {
+        ""
+    }
+    val saleCountText = if (goods.hasDisplaySaleCount) goods.saleCount.toString() else ""
+    return MallGoodsUi(goods.id, goods.title, goods.imageUrl, priceText, saleCountText)
+}
 
 /**
  * The member plans' load (loadMemberPlans): the member packages' load that the shared loaders run at start
@@ -1702,7 +1715,14 @@ fun NovelDetailViewModel.buildTierItems(totalReadMin: Long, claimedTiers: List<A
 /** The reading progress's save (updateReadingProgress). */
 suspend fun NovelDetailViewModel.saveReadingProgress(novelId: Long, chapterIndex: Int, chapterOffset: Int): Unit = throw IllegalStateException("no body for saveReadingProgress")
 
-/** The mall tab's goods load that setLoadMoreState launches under the name MallGoodsLoader; nothing tells its body. */
+/**
+ * The mall tab's goods load that setLoadMoreState launches under the name MallGoodsLoader: a page of the selected
+ * tab's goods feed from the gateway's visitor session (fetchVisitorSession: the signed-in feed when [fromUser], the
+ * signed-in state setLoadMoreState is given, else the visitor feed under the tab's stored visitor id). A first load
+ * or refresh ([refresh]) replaces the tab's goods (applyMallTabPage), a load-more ([force]) appends them one per
+ * goods id; a failure keeps the goods and shows the error. The flags setLoadMoreState raised are cleared either way.
+ * The feed pages by the visitor id, so [cursor] (the next cursor setLoadMoreState read) is not sent.
+ */
 @Suppress("FunctionName")
 fun MallGoodsLoader(
     force: Boolean,
@@ -1713,7 +1733,35 @@ fun MallGoodsLoader(
     fromUser: Boolean,
     resetList: Boolean,
     completion: kotlin.coroutines.Continuation<*>?,
-): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { throw IllegalStateException("no body for MallGoodsLoader") }
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val category = tab.orEmpty()
+    runCatching { (viewModel.mallRepository as MallRepositoryImpl).fetchVisitorSession(category, "", fromUser, refresh) }
+        .onSuccess { page ->
+            if (refresh) {
+                viewModel.applyMallTabPage(category, page, refresh)
+            } else if (viewModel.pageState.value.mall.mallSelectedTab == category) {
+                viewModel.pageState.update { state ->
+                    state.copy(
+                        mall = state.mall.copy(
+                            mallGoods = mergeDistinct(state.mall.mallGoods, page.items.map { viewModel.toMallItemUi(it) }) { it.goodsId },
+                            mallNextCursor = page.nextCursor,
+                            mallHasMore = page.hasMore,
+                            mallErrorMessage = null,
+                        )
+                    )
+                }
+            }
+        }
+        .onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
+            viewModel.pageState.update { state ->
+                state.copy(mall = state.mall.copy(mallErrorMessage = ApiErrors.getErrorMessage("商品加载失败，请稍后重试。", error)))
+            }
+        }
+    viewModel.pageState.update { state ->
+        state.copy(mall = state.mall.copy(isMallLoading = false, isMallLoadingMore = false, isMallRefreshing = false))
+    }
+}
 
 /** A book's detail load for an id (ChapterFetchLambda, DurationContinuation); nothing tells how it loads. */
 suspend fun fetchDetail(viewModel: NovelDetailViewModel, bookId: Long): NovelDetail = throw IllegalStateException("no body for fetchDetail")

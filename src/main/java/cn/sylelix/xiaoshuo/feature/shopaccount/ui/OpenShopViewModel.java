@@ -58,9 +58,23 @@ public final class OpenShopViewModel extends ViewModel {
     }
 
     /**
-     * The form's submit check: the error message for the state, or null when it can be submitted.
+     * The form's submit check: the error message for the state, or null when it can be submitted. The checks and
+     * messages are the submit's (ActionInvoker kind 26), in its order: the agreement, the four fields filled, the
+     * mobile's format, the password rules, the two passwords equal.
      */
     public final String validateSubmit(OpenShopUiState state) {
-        throw new IllegalStateException("no body for validateSubmit");
+        String mobile = wf.j_2.k0(state.mobile).toString();
+        if (!state.agreeProtocol) {
+            return "请先阅读并同意用户协议和隐私协议";
+        } else if (wf.j_2.M(mobile) || wf.j_2.M(state.password) || wf.j_2.M(state.confirmPassword) || wf.j_2.M(wf.j_2.k0(state.smsCode).toString())) {
+            return "请填写完整信息";
+        } else if (!app.shop.account.MobileValidator.isValidMobile(mobile)) {
+            return "手机号格式不正确";
+        } else if (!validation.PasswordPolicy.rules.matches(state.password)) {
+            return "6-20位，需同时包含字母与数字";
+        } else if (!state.password.equals(state.confirmPassword)) {
+            return "密码输入不一致";
+        }
+        return null;
     }
 }

@@ -22,9 +22,16 @@ fun BookCard(book: NovelUiBook, onClick: () -> Unit) {
     }
 }
 
-/** A goods of the bookstore's mall grid; no line tells its item type or what it shows. */
+/**
+ * A goods of the mall grid: the mall's goods card (MallComposablesKt.GoodsCard) of the goods item (MallGoodsUi, as
+ * toMallItemUi makes it), enabled, opening the goods on click.
+ */
 @Composable
-fun MallProductCard(product: Any, onClick: () -> Unit): Unit = throw IllegalStateException("no body for MallProductCard")
+fun MallProductCard(product: Any, onClick: () -> Unit) {
+    app.shop.ui2.MallComposablesKt.GoodsCard(
+        product as app.ui2.MallGoodsUi, nf.a_2.of(onClick), u1.o_2.a, true, g1.s_2.of(androidx.compose.runtime.currentComposer), 0,
+    )
+}
 
 /** Lets the content bleed past its parent by [start] and [end] (the bookstore's carousel reaching the screen's edges). */
 fun Modifier.homeEdgeBleed(start: Dp, end: Dp): Modifier = layout { measurable, constraints ->

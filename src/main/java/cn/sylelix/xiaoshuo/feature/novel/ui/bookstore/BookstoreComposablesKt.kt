@@ -25,6 +25,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.items
@@ -740,6 +741,20 @@ fun MallScreen(
                 state = gridState,
                 modifier = Modifier.fillMaxSize(),
             ) {
+                // The mall's header over the grid's full width: the search bar, the function menu (the toast is
+                // the header's callback built from the context, as BookstoreItemContent builds it) and the tabs.
+                item(span = { GridItemSpan(maxLineSpan) }) {
+                    Column {
+                        app.shop.ui2.MallComposablesKt.SearchBar(nf.a_2.of(onOpenSearch), g1.s_2.of(androidx.compose.runtime.currentComposer), 0)
+                        app.shop.ui2.MallComposablesKt.MallMenu(
+                            isLoggedIn, 4, nf.a_2.of(onOpenLogin), cn.sylelix.xiaoshuo.UiCallbackFunction(context, 2),
+                            nf.a_2.of(onOpenOrders), nf.a_2.of(onOpenAddresses), nf.a_2.of(onOpenCart), nf.a_2.of(onOpenAfterSales),
+                            nf.a_2.of(onOpenActivity), nf.a_2.of(onOpenMallProfile), nf.a_2.of(onOpenMallMessages),
+                            nf.a_2.of(onOpenBrowseHistory), u1.o_2.a, g1.s_2.of(androidx.compose.runtime.currentComposer), 0, 0,
+                        )
+                        app.shop.ui2.MallComposablesKt.MallTabBar(0, g1.s_2.of(androidx.compose.runtime.currentComposer), selectedTab, onSelectTab, isScrolled.value)
+                    }
+                }
                 items(visibleItems.size) { index ->
                     val product = visibleItems[index]
                     MallProductCard(product = product, onClick = { onOpenProduct(product) })
