@@ -197,6 +197,7 @@ fun AppNavigationContent(
             )
         }
         // The mall's routes.
+        if (route is MallSearchRoute) MallSearchPage(uiState.mall, navigate, tryNavigate, openMallProductFromAd, goBack, c)
 
         // The flash sale's routes.
 

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.novel.state.searchGoods
+import app.novel.state.searchShops
+import app.novel.state.searchBooks
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import app.novel.state.toMallItemUi
 
 /*
@@ -100,3 +104,93 @@ internal fun MallTabPage(
 /** A goods of a result list as the goods card shows it: the item itself when it is one already, else toMallItemUi's. */
 internal fun mallGoodsUi(appState: cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel, item: Any?): app.ui2.MallGoodsUi =
     item as? app.ui2.MallGoodsUi ?: appState.toMallItemUi(item)
+
+/** The search's sort options, by the sort order the state keeps; no line gives their labels, these are placeholders. */
+private val searchSorts = listOf(
+    app.mall.ChapterRef.Default to "综合", app.mall.ChapterRef.SalesDesc to "销量", app.mall.ChapterRef.PriceAsc to "价格↑",
+    app.mall.ChapterRef.PriceDesc to "价格↓",
+)
+
+/**
+ * The mall search (MallSearchRoute; its screen's outer composable is not in the sources, only its content lambdas): a
+ * keyword field that searches on the keyboard's action (the hub's setSearchKeyword), the goods/shops filter and the
+ * sort (the app state's searchBooks with the type or the sort), then the results: the goods as goods cards (a goods
+ * opens through openMallProductFromAd), the shops by name (a shop opens its page behind the login gate), the error
+ * or the empty text, and a "load more" while the results have more.
+ */
+internal fun MallSearchPage(
+    mall: app.ui2.MallHubUiState, navigate: Function1<*, *>, tryNavigate: nf.d_2, openMallProductFromAd: Function1<*, *>,
+    goBack: nf.a_2, c: g1.s_2,
+) {
+    val go = navigate as Function1<Any?, Any?>
+    val hub = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel::class.java, c)
+    val appState = hub.appState
+    val openProduct = openMallProductFromAd as Function1<Long, Any?>
+    standin.foundation.composed(c) {
+        val keyword = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(mall.mallSearchKeyword.orEmpty()) }
+        val searched = mall.mallSearchKeyword.orEmpty()
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+            item {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.TextButton(onClick = { goBack.a() }) { androidx.compose.material3.Text("返回") }
+                    androidx.compose.material3.OutlinedTextField(
+                        value = keyword.value, onValueChange = { keyword.value = it }, singleLine = true,
+                        placeholder = { androidx.compose.material3.Text("搜索商品或商铺名称关键词") },
+                        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { hub.setSearchKeyword(keyword.value) }),
+                        modifier = androidx.compose.ui.Modifier.weight(1f),
+                    )
+                    androidx.compose.material3.TextButton(onClick = { hub.setSearchKeyword(keyword.value) }) { androidx.compose.material3.Text("搜索") }
+                }
+                androidx.compose.foundation.layout.Row {
+                    app.ui2.MallSearchType.entries.forEach { type ->
+                        androidx.compose.material3.FilterChip(
+                            selected = mall.mallSearchType == type, label = { androidx.compose.material3.Text(type.label) },
+                            onClick = { appState.searchBooks(searched, type, null) },
+                        )
+                    }
+                }
+                androidx.compose.foundation.layout.Row {
+                    searchSorts.filter { mall.mallSearchType == app.ui2.MallSearchType.Goods || it.first.searchType <= 2 }.forEach { (sort, label) ->
+                        androidx.compose.material3.FilterChip(
+                            selected = mall.mallSearchSort == sort, label = { androidx.compose.material3.Text(label) },
+                            onClick = { appState.searchBooks(searched, mall.mallSearchType, sort) },
+                        )
+                    }
+                }
+                when {
+                    mall.isMallSearchLoading -> androidx.compose.material3.Text("正在搜索${mall.mallSearchType.label}")
+                    mall.mallSearchErrorMessage != null -> androidx.compose.material3.Text(mall.mallSearchErrorMessage)
+                    searched.isNotBlank() && mall.mallSearchGoods.isEmpty() && mall.mallSearchShops.isEmpty() ->
+                        androidx.compose.material3.Text("没有找到相关${mall.mallSearchType.label}")
+                }
+            }
+            if (mall.mallSearchType == app.ui2.MallSearchType.Goods) {
+                items(mall.mallSearchGoods.size) { index ->
+                    val goods = mallGoodsUi(appState, mall.mallSearchGoods[index])
+                    cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.MallProductCard(goods) { openProduct(goods.goodsId) }
+                }
+            } else {
+                items(mall.mallSearchShops.size) { index ->
+                    val shop = mall.mallSearchShops[index] as app.mall.MallShopSearchItem
+                    androidx.compose.material3.ListItem(
+                        headlineContent = { androidx.compose.material3.Text(shop.shopName) },
+                        supportingContent = { androidx.compose.material3.Text(shop.shopDescription) },
+                        modifier = androidx.compose.ui.Modifier.clickable {
+                            val route = MallShopRoute(shop.id, shop.shopName, shop.shopLogoUrl, shop.shopRatingText, shop.shopDescription)
+                            if (requireLogin(tryNavigate, route)) go(route)
+                        },
+                    )
+                }
+            }
+            if (mall.mallSearchHasMore) {
+                item {
+                    androidx.compose.material3.TextButton(onClick = {
+                        if (mall.mallSearchType == app.ui2.MallSearchType.Goods) appState.searchGoods(searched, false, true)
+                        else appState.searchShops(searched, false, true)
+                    }) { androidx.compose.material3.Text("加载更多") }
+                }
+            }
+        }
+    }
+}

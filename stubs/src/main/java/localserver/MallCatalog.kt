@@ -11,6 +11,7 @@ object MallCatalog {
 
     const val STORE_ID = 501L
     const val STORE_NAME = "Reading Corner"
+    const val STORE_INTRODUCTION = "Small things for readers: bookmarks, notebooks and lights."
 
     val categories = listOf(Category(1, "Stationery"), Category(2, "Book lights"))
     val goods = listOf(

@@ -23,6 +23,8 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
     private val favorites = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
     private val follows = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
     private val viewed = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
+    /** Pieces sold of each goods (by goods id): the orders placed count them. */
+    internal val sold = ConcurrentHashMap<Long, Long>()
     private var ids = 0L
 
     override fun handle(call: Call): JsonElement? = synchronized(this) {
@@ -60,12 +62,41 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
             // The goods search: the goods whose title holds the keyword (sent as novelID), a page by cursor.
             "GET" to "shopGoods/novelGoodsCursorList" -> {
                 val keyword = call.query["novelID"].orEmpty().trim()
-                val found = catalog.goods.filter { keyword.isNotEmpty() && it.title.contains(keyword, ignoreCase = true) }
+                val matching = catalog.goods.filter { keyword.isNotEmpty() && it.title.contains(keyword, ignoreCase = true) }
+                val sorted = when (call.query["foldingKeyword"]) {
+                    "price" -> matching.sortedBy { goods -> goods.skus.minOf { it.priceCents } }
+                    "sales" -> matching.sortedBy { sold[it.id] ?: 0 }
+                    else -> matching
+                }
+                val found = if (call.query["foldingMatchType"] == "desc") sorted.reversed() else sorted
                 val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
                 val size = call.query["pageSize"]?.toIntOrNull()?.coerceIn(1, 50) ?: 10
                 buildJsonObject {
                     put("list", buildJsonArray { found.drop(start).take(size).forEach { add(goods(it)) } })
                     put("nextCursor", if (start + size < found.size) (start + size).toString() else ""); put("hasMore", start + size < found.size)
+                }
+            }
+            // The shop search: the store when its name holds the keyword.
+            "GET" to "shopUsers/search" -> {
+                val keyword = call.query["keyword"].orEmpty().trim()
+                buildJsonObject {
+                    put("list", buildJsonArray {
+                        if (keyword.isNotEmpty() && MallCatalog.STORE_NAME.contains(keyword, ignoreCase = true)) add(store())
+                    })
+                    put("nextCursor", ""); put("hasMore", false)
+                }
+            }
+            "GET" to "shopStore/info" -> {
+                store(call.query["storeId"].orEmpty())
+                store()
+            }
+            "GET" to "shopStore/goodsCursorList" -> {
+                store(call.query["storeId"].orEmpty())
+                val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+                val size = call.query["size"]?.toIntOrNull()?.coerceIn(1, 50) ?: 10
+                buildJsonObject {
+                    put("list", buildJsonArray { catalog.goods.drop(start).take(size).forEach { add(goods(it)) } })
+                    put("nextCursor", if (start + size < catalog.goods.size) (start + size).toString() else ""); put("hasMore", start + size < catalog.goods.size)
                 }
             }
             "GET" to "shopGoods/detail" -> {
@@ -176,8 +207,16 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
         catalog.goods.firstNotNullOfOrNull { goods -> goods.skus.firstOrNull { it.id.toString() == id }?.let { goods to it } }
             ?: throw Failure(200, 404, "SKU not found")
 
+    /** The store as the shop search and the store page read it: its name, description, score and goods sold. */
+    private fun store() = buildJsonObject {
+        put("id", MallCatalog.STORE_ID); put("storeID", MallCatalog.STORE_ID); put("shopName", MallCatalog.STORE_NAME)
+        put("storeName", MallCatalog.STORE_NAME); put("shopDescription", MallCatalog.STORE_INTRODUCTION)
+        put("storeIntroduction", MallCatalog.STORE_INTRODUCTION); put("shopRating", 4.8); put("storeScore", 48)
+        put("saleNum", sold.values.sum())
+    }
+
     private fun goods(goods: MallCatalog.Goods) = buildJsonObject {
-        put("id", goods.id); put("goodsTitle", goods.title); put("minPrice", goods.skus.minOf { it.priceCents })
+        put("id", goods.id); put("goodsTitle", goods.title); put("minPrice", goods.skus.minOf { it.priceCents }); put("saleNum", sold[goods.id] ?: 0)
         put("stock", goods.skus.sumOf { it.stock }); put("storeID", MallCatalog.STORE_ID); put("categoryId", goods.categoryId)
         put("categoryName", catalog.categories.first { it.id == goods.categoryId }.name)
     }
