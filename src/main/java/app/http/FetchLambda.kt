@@ -11,12 +11,12 @@ import app.auth.Authenticator
 class FetchLambda(
     private val interceptor: SessionAuthInterceptor,
     private val mode: Int
-) : suspend (zf.z_2) -> Any {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
     /**
      * Executes the requested session operation and returns either `Unit`
      * for logout or the session's `auth` token.
      */
-    override suspend fun invoke(scope: zf.z_2): Any {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any {
         val gateway = this.interceptor.sessionGateway
         // Mode 0 yields Unit; any other mode yields a String, "" when refreshToken returns null or
         // no token.

@@ -2,8 +2,10 @@ package app.ui;
 
 /**
  * Button contents of the shop detail screens (app.shop.ui.DetailScreens), chosen by kind with one captured value:
- * 11 is the confirm button of the line selection (the selected lines), 13 the flash-sale detail button (its action).
- * No line tells what they show, so each throws.
+ * 4 is the shop registration's submit button (the open-shop form state), 11 the confirm button of the line selection
+ * (the selected lines), 13 the flash-sale detail button (its action). Kind 4 shows the form's title, "注册", or
+ * "提交中" while the registration is being submitted, as the account forms' submit buttons do (ButtonLabelFactory);
+ * no line tells what the others show, so they throw.
  */
 public final class h9_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -16,6 +18,17 @@ public final class h9_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 4) {
+            g1.s_2 composerImpl = (g1.s_2) composer;
+            if (composerImpl.T(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+                boolean submitting = ((cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState) this.captured).isSubmitting;
+                rb_2.b(submitting ? "提交中" : "注册", null, 0L, app.reader.ui.TimeoutConstants.labelTextSize, null, null, 0L, null, null, 0L, 2, false,
+                        1, 0, null, composerImpl, 24576, 24960, 241646);
+            } else {
+                composerImpl.W();
+            }
+            return xe.z_2.a;
+        }
         throw new IllegalStateException("no body for h9_2 kind " + this.kind);
     }
 }

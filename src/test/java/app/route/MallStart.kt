@@ -6,9 +6,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
+import app.auth.TestKeyStore
 import app.settings.ChapterItem
 import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppLaunchUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashViewModel
@@ -33,6 +36,27 @@ fun AppStart.toMainScreen() {
 private fun SemanticsNode.shows(text: String) =
     config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) } ||
         config.getOrNull(SemanticsProperties.EditableText)?.text?.contains(text) == true
+
+/**
+ * Signs a new reader with [mobile] up on the stand-in and in through the app's own AuthRepository (the login view
+ * model's; the login screens are another job's), then starts the activity again, whose login view model reads the
+ * stored session, and waits for the main tabs. The device key store is the tests' in-memory one.
+ */
+fun AppStart.signIn(mobile: String) {
+    TestKeyStore.install()
+    val repository = ViewModelProvider(activity)[LoginViewModel::class.java].authRepository
+    kotlinx.coroutines.runBlocking {
+        localserver.ServerClient(server).signUp(mobile)
+        repository.login(cn.sylelix.xiaoshuo.core.auth.AuthLoginRequest(mobile = mobile, password = "secret1", platform = "android",
+            clientVersion = "1.1.9", clientVersionSnake = "1.1.9", appVersion = "1.1.9"))
+    }
+    restart()
+    waitFor("the signed-in state") { authState().isLoggedIn() }
+    waitFor("the main tabs") { "Mall" in texts() }
+}
+
+/** The root's sign-in state (the login view model's). */
+fun AppStart.authState(): AuthUiState = ViewModelProvider(activity)[LoginViewModel::class.java].state.value as AuthUiState
 
 /** Whether some text on the screen holds [text]. */
 fun AppStart.shows(text: String) = texts().any { it.contains(text) }

@@ -4,7 +4,7 @@ package xi;
  * Stands in for static helpers that the minified build merged into one class: androidx.tracing's Trace (r isEnabled,
  * x the section label cut to the 127 characters that the platform takes), Kotlin's addSuppressed (b) and jsoup's
  * Validate (t notEmpty, v notNull). Each hands on to its library where it has the member public. a(boolean, composer,
- * changed) is a composable whose body no line tells: it throws. n, p, o, j, d, f and l(composer) are the app palette's
+ * changed) is a composable that draws nothing (no line tells its output). n, p, o, j, d, f and l(composer) are the app palette's
  * text, secondary text, hint, error, accent, cursor and screen-background colours, as the screens that call them use them.
  */
 public final class b_2 {
@@ -13,9 +13,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** A composable of (flag, composer, changed) whose body no line tells. */
+    /**
+     * A composable of (flag, composer, changed) that the form screens (login, shop registration, travel) call first and
+     * whose output no line shows: no line tells what it does with the flag, so it draws nothing.
+     */
     public static void a(boolean flag, Object composer, int changed) {
-        throw new IllegalStateException("no body for xi.b_2.a");
     }
 
     /** androidx.tracing.Trace.isEnabled(). */

@@ -241,9 +241,9 @@ public abstract class ShopAccountScreens {
             // Slots move with argument positions. value's bits 4–6 shift to bits 1–3,
             // onValueChange's bits 13–15 (>>9) to bits 4–6, and visualTransformation's bits 16–18
             // (>>3) to bits 13–15 of the second int. trailingIcon's bits 19–21 (<<9) go to bits
-            // 28–30. Reordering arguments means redoing these shifts.
+            // 28–30: the icon is the trailing one. Reordering arguments means redoing these shifts.
             int shiftedDirty = dirty >> 3;
-            b7_2.a(value, onValueChange, fieldModifier, false, null, null, placeholderContent, icon, null, false, transformation, keyboardOptions, null, true, 0, 0, roundedShape, colors, composerImpl, (shiftedDirty & 14) | 12583296 | ((dirty >> 9) & 112) | (1879048192 & (dirty << 9)), (shiftedDirty & 57344) | 12582912, 1916280);
+            b7_2.a(value, onValueChange, fieldModifier, false, null, null, placeholderContent, null, icon, false, transformation, keyboardOptions, null, true, 0, 0, roundedShape, colors, composerImpl, (shiftedDirty & 14) | 12583296 | ((dirty >> 9) & 112) | (1879048192 & (dirty << 9)), (shiftedDirty & 57344) | 12582912, 1916280);
             composerImpl.p(true);
         } else {
             composerImpl.W();
