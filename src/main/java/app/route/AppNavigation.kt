@@ -198,6 +198,7 @@ fun AppNavigationContent(
         }
         // The mall's routes.
         if (route is MallSearchRoute) MallSearchPage(uiState.mall, navigate, tryNavigate, openMallProductFromAd, goBack, c)
+        if (route is MallProductId) MallProductPage(route.goodsId, uiState.mall, navigate, tryNavigate, goBack, c)
 
         // The flash sale's routes.
 

@@ -18,6 +18,8 @@ import app.novel.state.searchBooks
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import app.novel.state.toMallItemUi
+import app.novel.state.startGoodsDetail
+import app.novel.state.reloadGoodsDetail
 
 /*
  * The navigation root's drawing of the mall's routes and of the shop registration (the hosts' own missing code, see
@@ -193,4 +195,44 @@ internal fun MallSearchPage(
             }
         }
     }
+}
+
+/**
+ * The goods page (MallProductId): ProductDetailScreen over the selected goods' state, its parameters paired as the
+ * flash sale's goods page (ProductDetailContent) pairs them: the detail, its loading flag and error, the cart
+ * action's flag and message, the cart's quantity, the reviews with their total, loading flag and error, the
+ * favourite action's message and flag; back, the retry (the detail's load again), the reviews' reload, all reviews
+ * (MallGoodsCommentsRoute), add to cart and buy now (the hub's addSkuToCart, the login gate first), the cart
+ * (ActionRunner kind 1), the store's follow and the goods' favourite (ReaderAction kinds 3 and 4), the store's page
+ * (ShopSelectAction kind 1); the customer-service chat is another part's, a no-op here. The goods' detail loads when
+ * the page is drawn for another goods than the one loaded.
+ */
+internal fun MallProductPage(
+    goodsId: Long, mall: app.ui2.MallHubUiState, navigate: Function1<*, *>, tryNavigate: nf.d_2, goBack: nf.a_2, c: g1.s_2,
+) {
+    val go = navigate as Function1<Any?, Any?>
+    val hub = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel::class.java, c)
+    val appState = hub.appState
+    standin.foundation.composed(c) {
+        androidx.compose.runtime.LaunchedEffect(goodsId) {
+            val loaded = appState.pageState.value.mall
+            if (loaded.selectedMallGoodsId != goodsId || loaded.selectedMallGoodsDetail?.goodsId != goodsId) {
+                appState.startGoodsDetail(goodsId)
+            }
+        }
+    }
+    val cartQuantity = (mall.mallCartItems as List<app.ui2.MallCartItemUi>).sumOf { it.quantity.coerceAtLeast(0L) }
+    val detail = mall.selectedMallGoodsDetail?.takeIf { it.goodsId == goodsId }
+    app.shop.ui.DetailScreens.ProductDetailScreen(
+        detail, detail == null && mall.mallGoodsDetailErrorMessage == null || mall.isMallGoodsDetailLoading,
+        mall.mallGoodsDetailErrorMessage, mall.isMallCartActionPending, mall.mallCartActionMessage, cartQuantity,
+        mall.mallGoodsComments, mall.mallGoodsCommentTotal, mall.isMallGoodsCommentsLoading,
+        mall.mallGoodsCommentsState.errorMessage, mall.mallFavoriteActionMessage, mall.isMallFavoriteActionPending,
+        goBack, { appState.startGoodsDetail(goodsId) }, { appState.reloadGoodsDetail() },
+        { go(MallGoodsCommentsRoute(goodsId)) }, null,
+        { skuId: Any?, quantity: Any? -> if (requireLogin(tryNavigate, null)) hub.addSkuToCart(skuId as String, quantity as Long) },
+        { skuId: Any?, quantity: Any? -> if (requireLogin(tryNavigate, null)) hub.addSkuToCart(skuId as String, quantity as Long, true) },
+        ActionRunner(hub, go, tryNavigate, 1), ReaderAction(hub, tryNavigate, 3), ReaderAction(hub, tryNavigate, 4), {},
+        ShopSelectAction(hub, go, tryNavigate, 1), null, null, 0, 0, null, 0L, false, null, c, 0, 0, 0, 0x7F010000, 1,
+    )
 }

@@ -8,6 +8,7 @@ object MallCatalog {
     class Sku(val id: Long, val name: String, val priceCents: Long, val stock: Int)
     class Goods(val id: Long, val title: String, val categoryId: Long, val description: String, val skus: List<Sku>)
     class Category(val id: Long, val name: String)
+    class Review(val goodsId: Long, val author: String, val score: Int, val content: String, val at: String)
 
     const val STORE_ID = 501L
     const val STORE_NAME = "Reading Corner"
@@ -21,5 +22,12 @@ object MallCatalog {
             listOf(Sku(90021, "A5", 1800, 10), Sku(90022, "A6", 1200, 3))),
         Goods(9003, "Clip-on book light", 2, "A small warm light that clips to the cover; three brightness steps.",
             listOf(Sku(90031, "White", 3990, 5))),
+    )
+
+    /** The reviews the shop ships with; buyers' reviews are added to them. */
+    val reviews = listOf(
+        Review(9002, "Lin", 5, "Thick paper, the ink does not bleed through.", "2026-11-02T10:15:00"),
+        Review(9002, "Chen", 4, "Good notebook; the A6 size fits my coat pocket.", "2026-11-20T18:40:00"),
+        Review(9003, "Wang", 5, "Bright enough to read in bed without waking anyone.", "2026-12-01T21:05:00"),
     )
 }

@@ -19,6 +19,12 @@ import kotlinx.serialization.json.put
 class MallService(private val auth: AuthService, private val catalog: MallCatalog = MallCatalog) : Service {
     class Mark(val id: Long, val at: String)
 
+    /** A review of a goods: the shop's (buyer 0) or a buyer's. */
+    class Review(val id: Long, val goodsId: Long, val buyer: Long, val author: String, val score: Int, val content: String, val at: String)
+
+    private val reviews = ArrayList<Review>().apply {
+        catalog.reviews.forEachIndexed { index, it -> add(Review(index + 1L, it.goodsId, 0, it.author, it.score, it.content, it.at)) }
+    }
     private val carts = ConcurrentHashMap<String, LinkedHashMap<Long, Long>>()
     private val favorites = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
     private val follows = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
@@ -99,6 +105,34 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                     put("nextCursor", if (start + size < catalog.goods.size) (start + size).toString() else ""); put("hasMore", start + size < catalog.goods.size)
                 }
             }
+            // A goods' reviews, newest first, a page by cursor (the index of its first review), narrowed by the score
+            // filter. A review is the shop's or a buyer's who ordered the goods.
+            "GET" to "shopComment/rootCursorList" -> {
+                val goods = goodsOf(call.query["goodsId"].orEmpty())
+                // The filter is a score: "5" the good reviews (4 or 5), "3" the middling, "1" the poor (1 or 2).
+                val scores = when (call.query["filterText"].orEmpty()) { "5" -> 4..5; "3" -> 3..3; "1" -> 1..2; else -> 0..5 }
+                val all = reviews.filter { it.goodsId == goods.id && it.score in scores }.reversed()
+                val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+                val size = call.query["pageSize"]?.toIntOrNull()?.coerceIn(1, 50) ?: 10
+                buildJsonObject {
+                    put("list", buildJsonArray {
+                        all.drop(start).take(size).forEach { review ->
+                            add(buildJsonObject {
+                                put("id", review.id); put("targetGoodsID", goods.id); put("displayGoodsID", goods.id); put("commentLevel", 1)
+                                put("content", review.content); put("score", review.score); put("replyCount", 0); put("createdAt", review.at)
+                                put("author", buildJsonObject { put("authorType", 1); put("authorName", review.author); put("buyerUserID", review.buyer) })
+                            })
+                        }
+                    })
+                    put("nextCursor", if (start + size < all.size) (start + size).toString() else ""); put("hasMore", start + size < all.size)
+                    put("total", all.size)
+                    put("subject", buildJsonObject {
+                        put("targetGoodsID", goods.id); put("ownerStoreID", MallCatalog.STORE_ID); put("rootCommentCount", all.size)
+                        put("replyCommentCount", 0); put("totalCommentCount", all.size)
+                    })
+                }
+            }
+            "GET" to "shopComment/replyCursorList" -> buildJsonObject { put("list", JsonArray(emptyList())); put("nextCursor", ""); put("hasMore", false) }
             "GET" to "shopGoods/detail" -> {
                 val goods = goodsOf(call.query["goodsId"].orEmpty())
                 auth.accountOf(call.token)?.let { mark(viewed.getOrPut(it.id) { LinkedHashMap() }, goods.id) }

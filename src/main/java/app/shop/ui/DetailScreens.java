@@ -8810,17 +8810,20 @@ public abstract class DetailScreens {
         throw new IllegalStateException("no body for SectionCard");
     }
 
-    /** The goods detail's section tabs. */
+    /** The goods detail's section tabs: the tab row (TabRow, the same composable under its other name). */
     public static final void SectionTabBar(int selectedTab, long accentColor, Function1 onTabClick, u1.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("no body for SectionTabBar");
+        TabRow(selectedTab, accentColor, onTabClick, u1.r_2.of(modifier), g1.s_2.of(composer), changed);
     }
 
-    /** A full-page message: title, text, back and an optional action. */
+    /**
+     * A full-page message: title, text, back and an optional action; the article page (showArticlePage, the same
+     * composable under its other name, whose defaults bits 8 and 16 leave out the action's label and click).
+     */
     public static final void StatusMessage(String title, String message, kotlin.jvm.functions.Function0 onBack,
             String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        throw new IllegalStateException("no body for StatusMessage");
+        showArticlePage(title, message, onBack, actionLabel, onAction, g1.s_2.of(composer), changed, defaults);
     }
 
     /** A section container with its padding and content. */
@@ -8937,13 +8940,14 @@ public abstract class DetailScreens {
 
     /**
      * The goods detail page's bottom bar (cart count, favourite flag, colours, the bar's action, contact, open cart,
-     * add-to-cart and buy-now openers); the bar it draws is not in the code.
+     * add-to-cart and buy-now openers): BottomActionBar, the same composable under its other name.
      */
     public static final void DetailBottomBar(long cartCount, boolean isFavorite, long primaryTextColor, long accentColor,
             long surfaceColor, FlashDetailAction barStyle, kotlin.jvm.functions.Function0 onContact,
             kotlin.jvm.functions.Function0 onOpenCart, kotlin.jvm.functions.Function0 onAddToCart,
             kotlin.jvm.functions.Function0 onBuyNow, g1.n_2 composer, int changed) {
-        throw new IllegalStateException("no body for DetailBottomBar");
+        BottomActionBar(cartCount, isFavorite, primaryTextColor, accentColor, surfaceColor, barStyle, nf.a_2.of(onContact),
+                nf.a_2.of(onOpenCart), nf.a_2.of(onAddToCart), nf.a_2.of(onBuyNow), composer, changed);
     }
 
     /**
