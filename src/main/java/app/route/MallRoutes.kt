@@ -17,6 +17,9 @@ import app.novel.state.searchShops
 import app.novel.state.searchBooks
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.novel.state.toMallItemUi
 import app.novel.state.startGoodsDetail
 import app.novel.state.reloadGoodsDetail
@@ -235,4 +238,107 @@ internal fun MallProductPage(
         ActionRunner(hub, go, tryNavigate, 1), ReaderAction(hub, tryNavigate, 3), ReaderAction(hub, tryNavigate, 4), {},
         ShopSelectAction(hub, go, tryNavigate, 1), null, null, 0, 0, null, 0L, false, null, c, 0, 0, 0, 0x7F010000, 1,
     )
+}
+
+/**
+ * The store's page (MallShopRoute; its screen's outer composable is not in the sources, only its list builders): the
+ * store's name, score and description from the route and the store state, then its goods as goods cards (a goods
+ * opens through openMallProductFromAd) with their load's error or empty text and a "load more" while it has more.
+ * The store's info and goods load (the hub's updateShopInfo) when the page is drawn for another store than the one
+ * loaded.
+ */
+internal fun MallShopPage(
+    route: MallShopRoute, mall: app.ui2.MallHubUiState, openMallProductFromAd: Function1<*, *>, goBack: nf.a_2, c: g1.s_2,
+) {
+    val hub = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel::class.java, c)
+    val appState = hub.appState
+    val openProduct = openMallProductFromAd as Function1<Long, Any?>
+    standin.foundation.composed(c) {
+        androidx.compose.runtime.LaunchedEffect(route.shopId) {
+            if (appState.pageState.value.mall.mallShopId != route.shopId || appState.pageState.value.mall.mallShopGoods.isEmpty()) {
+                hub.updateShopInfo(route.shopId, route.shopName.orEmpty(), route.shopLogoUrl.orEmpty(), route.shopRatingText.orEmpty(), route.shopDescription.orEmpty())
+            }
+        }
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+            item {
+                androidx.compose.material3.TextButton(onClick = { goBack.a() }) { androidx.compose.material3.Text("返回") }
+                androidx.compose.material3.Text(mall.mallShopName.ifBlank { route.shopName.orEmpty() })
+                if (mall.mallShopRatingText.isNotBlank()) androidx.compose.material3.Text("评分 " + mall.mallShopRatingText)
+                if (mall.mallShopDescription.isNotBlank()) androidx.compose.material3.Text(mall.mallShopDescription)
+                when {
+                    mall.isMallShopGoodsLoading -> androidx.compose.material3.Text("加载中…")
+                    mall.mallShopGoodsErrorMessage != null -> androidx.compose.material3.Text(mall.mallShopGoodsErrorMessage)
+                    mall.mallShopGoods.isEmpty() -> androidx.compose.material3.Text("暂无商品")
+                }
+            }
+            items(mall.mallShopGoods.size) { index ->
+                val goods = mallGoodsUi(appState, mall.mallShopGoods[index])
+                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.MallProductCard(goods) { openProduct(goods.goodsId) }
+            }
+        }
+    }
+}
+
+/**
+ * The mall's personal page (MallProfileRoute) and its lists (MallFavoriteGoodsRoute, MallFollowsRoute,
+ * MallBrowseHistoryRoute); the screens' composables are not in the sources, only the state and loads they read: the
+ * favourite goods (the hub's openStoreMessages), the followed stores (the shared loaders' MallLoadCoroutine kind 7)
+ * and the browse history (the hub's openDiscountList), each loaded when its page is drawn. The personal page lists
+ * the three with their counts, each opening its list; a goods of a list opens its page (openMallProductFromAd), a
+ * store its page (MallShopRoute).
+ */
+internal fun MallPersonalPage(
+    route: AppRoute, mall: app.ui2.MallHubUiState, navigate: Function1<*, *>, openMallProductFromAd: Function1<*, *>,
+    goBack: nf.a_2, c: g1.s_2,
+) {
+    val go = navigate as Function1<Any?, Any?>
+    val hub = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel::class.java, c)
+    val appState = hub.appState
+    val openProduct = openMallProductFromAd as Function1<Long, Any?>
+    val lists = mall.mallPersonalListsState
+    standin.foundation.composed(c) {
+        androidx.compose.runtime.LaunchedEffect(route) {
+            if (route is MallProfileRoute || route is MallFavoriteGoodsRoute) hub.openStoreMessages()
+            if (route is MallProfileRoute || route is MallBrowseHistoryRoute) hub.openDiscountList()
+            if (route is MallProfileRoute || route is MallFollowsRoute) {
+                cn.sylelix.xiaoshuo.feature.novel.ui.MallLoadCoroutine(appState, null, 7).loadFollowedStores()
+            }
+        }
+        val row = androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+            item { androidx.compose.material3.TextButton(onClick = { goBack.a() }) { androidx.compose.material3.Text("返回") } }
+            when (route) {
+                is MallProfileRoute -> item {
+                    androidx.compose.material3.Text("我的收藏 (${lists.favoriteGoods.size})", row.clickable { go(MallFavoriteGoodsRoute.INSTANCE) })
+                    androidx.compose.material3.Text("关注店铺 (${lists.followedStores.size})", row.clickable { go(MallFollowsRoute.INSTANCE) })
+                    androidx.compose.material3.Text("浏览足迹 (${lists.browseHistory.size})", row.clickable { go(MallBrowseHistoryRoute.INSTANCE) })
+                    androidx.compose.material3.Text("消息通知", row.clickable { go(MallMessagesRoute.INSTANCE) })
+                }
+                is MallFavoriteGoodsRoute -> {
+                    item { androidx.compose.material3.Text(lists.favoriteErrorMessage ?: if (lists.favoriteGoods.isEmpty() && !lists.isFavoriteLoading) "暂无收藏" else "我的收藏") }
+                    items(lists.favoriteGoods.size) { index ->
+                        val goods = lists.favoriteGoods[index] as app.ui2.MallFavoriteGoodsUi
+                        androidx.compose.material3.Text("${goods.title}  ¥${goods.priceText}", row.clickable { openProduct(goods.goodsId) })
+                    }
+                }
+                is MallFollowsRoute -> {
+                    item { androidx.compose.material3.Text(lists.followErrorMessage ?: if (lists.followedStores.isEmpty() && !lists.isFollowLoading) "暂无关注" else "关注店铺") }
+                    items(lists.followedStores.size) { index ->
+                        val store = lists.followedStores[index] as app.ui2.MallFollowedStoreUi
+                        androidx.compose.material3.Text(store.storeName, row.clickable {
+                            hub.updateShopInfo(store.storeId, store.storeName)
+                            go(MallShopRoute(store.storeId, store.storeName, "", 24))
+                        })
+                    }
+                }
+                else -> {
+                    item { androidx.compose.material3.Text(lists.browseHistoryErrorMessage ?: if (lists.browseHistory.isEmpty() && !lists.isBrowseHistoryLoading) "暂无浏览记录" else "浏览足迹") }
+                    items(lists.browseHistory.size) { index ->
+                        val goods = lists.browseHistory[index] as app.ui2.MallBrowseHistoryUi
+                        androidx.compose.material3.Text("${goods.title}  ¥${goods.priceText}  ${goods.updatedAtText}", row.clickable { openProduct(goods.goodsId) })
+                    }
+                }
+            }
+        }
+    }
 }

@@ -64,8 +64,9 @@ fun AppStart.shows(text: String) = texts().any { it.contains(text) }
 /** Waits for [text] on the screen. */
 fun AppStart.until(text: String) = waitFor("\"$text\"") { shows(text) }
 
-/** Taps the first element that shows [text] (or holds an element that shows it). */
+/** Taps the first element that shows [text] (or holds an element that shows it), once it shows. */
 fun AppStart.tap(text: String) {
+    until(text)
     val node = nodes().firstOrNull { it.shows(text) } ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")
     val target = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
     target.config[SemanticsActions.OnClick].action!!.invoke()

@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo
 
+import app.route.signIn
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -28,6 +29,7 @@ import kotlin.system.exitProcess
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
+ *   signin MOBILE     a new reader with MOBILE signed up on the stand-in and in (the app's AuthRepository), then restart
  *   scroll up|down [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its height
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
  *   screen            print the screen again;   # ...: a comment
@@ -149,6 +151,9 @@ class StartConsole {
             "ime" -> invoke(field(rest).config.getOrNull(SemanticsActions.OnImeAction))
             "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
             "restart" -> start.restart()
+            // A new reader signed up on the stand-in and in through the app's AuthRepository (while the login screens
+            // are not drawn), the activity started again.
+            "signin" -> start.signIn(rest)
             "scroll" -> {
                 val down = !rest.startsWith("up")
                 val target = rest.substringAfter(' ', "").takeIf { rest.contains(' ') }
