@@ -26,6 +26,6 @@ class MallGoodsTest {
         start.until("Thick paper")
         start.until("A5 库存10")
         start.tap("进店")
-        start.until("Clip-on book light")
+        start.until("Cloth bookmark set")
     }
 }

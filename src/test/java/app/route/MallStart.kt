@@ -26,8 +26,10 @@ fun AppStart.toMainScreen() {
     val activity = start()
     val launch = ViewModelProvider(activity)[NovelLaunchViewModel::class.java]
     waitFor("the launch state") { !(launch.uiState.value as AppLaunchUiState).isLoading }
-    launch.acceptPrivacyAgreement()
-    launch.chooseReadingGender(ChapterItem.Male)
+    // A start after another test's finds the consent and the preference stored, and isn't asked for them again.
+    val stored = launch.uiState.value as AppLaunchUiState
+    if (!stored.hasAcceptedPrivacyAgreement) launch.acceptPrivacyAgreement()
+    if (stored.readingGenderPreference == null) launch.chooseReadingGender(ChapterItem.Male)
     val splash = ViewModelProvider(activity)[SplashViewModel::class.java]
     waitFor("the splash's end") { (splash.uiState.value as SplashUiState).isFinished }
     waitFor("the main tabs") { "Mall" in texts() }
@@ -64,10 +66,14 @@ fun AppStart.shows(text: String) = texts().any { it.contains(text) }
 /** Waits for [text] on the screen. */
 fun AppStart.until(text: String) = waitFor("\"$text\"") { shows(text) }
 
-/** Taps the first element that shows [text] (or holds an element that shows it), once it shows. */
+/**
+ * Taps the first element that shows [text] whole (else the first that shows it in part), or the element holding
+ * it, once it shows.
+ */
 fun AppStart.tap(text: String) {
     until(text)
-    val node = nodes().firstOrNull { it.shows(text) } ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")
+    val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        ?: nodes().firstOrNull { it.shows(text) } ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")
     val target = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
     target.config[SemanticsActions.OnClick].action!!.invoke()
     waitFor("the tap on \"$text\"") { true }
