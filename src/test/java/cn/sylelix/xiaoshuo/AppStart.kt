@@ -73,18 +73,14 @@ class AppStart : AutoCloseable {
         else -> emptyList()
     }
 
-    /**
-     * Measures and lays out the Compose screens under [views] that wait for it, as Compose's own test rule does after
-     * the looper runs: Robolectric draws nothing, and a screen that changes without changing its root's size asks for
-     * its layout only through a draw.
-     */
-    fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
-
     /** The semantics nodes of the Compose screens under [views] (the activity's window unless told), depth first. */
-    fun nodes(views: List<View> = listOf(activity.window.decorView)): List<SemanticsNode> {
+    fun nodes(views: List<View> = listOf(activity.window.decorView), merged: Boolean = true): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return views.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+        return views.flatMap(::roots).flatMap { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
     }
+
+    /** Measures and lays out the Compose screens under [views], as a device's draw pass does (Robolectric draws none). */
+    fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
@@ -93,11 +89,11 @@ class AppStart : AutoCloseable {
         repeat(300) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                layout()
             } catch (e: Throwable) {
                 uncaught += Thread.currentThread().name to e
                 throw e
             }
-            layout()
             if (done()) return
             Thread.sleep(30)
         }
