@@ -41,8 +41,9 @@ internal fun openShopEntry(authState: AuthUiState, openShopViewModel: OpenShopVi
 /**
  * The shop registration form (RegisterContent) over the open-shop view model: its fields write the form state, the
  * agreement box, the code and the submit are the view model's ActionInvoker kinds 24, 25 and 26, the agreement
- * and policy links and the way back to the profile are NavigationLauncher kinds 22, 23 and 24; a registered shop
- * opens the success page.
+ * and policy links and the way back to the profile are NavigationLauncher kinds 22, 23 and 24; the last is what the
+ * form runs after it shows a message (EffectHandlerJob kind 7): the messages cleared (ActionInvoker kind 27). A
+ * registered shop opens the success page through the view model's event, as the account check's answer does.
  */
 internal fun OpenShopRegisterPage(
     state: OpenShopUiState, viewModel: OpenShopViewModel, navigate: Function1<*, *>, navigateTab: Function1<*, *>,
@@ -58,7 +59,7 @@ internal fun OpenShopRegisterPage(
         { value: String -> form.update { it.copy(confirmPassword = value) } },
         nf.a_2.of(ActionInvoker(viewModel, 24)), nf.a_2.of(ActionInvoker(viewModel, 25)), nf.a_2.of(ActionInvoker(viewModel, 26)),
         nf.a_2.of(NavigationLauncher(22, go)), nf.a_2.of(NavigationLauncher(23, go)), nf.a_2.of(NavigationLauncher(24, navigateTab)),
-        action { go(OpenShopSuccessRoute.INSTANCE) }, c, 0,
+        nf.a_2.of(ActionInvoker(viewModel, 27)), c, 0,
     )
 }
 

@@ -67,15 +67,15 @@ fun AppStart.shows(text: String) = texts().any { it.contains(text) }
 fun AppStart.until(text: String) = waitFor("\"$text\"") { shows(text) }
 
 /**
- * Taps the first element that shows [text] whole (else the first that shows it in part), or the element holding
- * it, once it shows.
+ * Taps the first element that can be tapped and shows [text] whole (else in part), itself or in an element it
+ * holds, once the text shows.
  */
 fun AppStart.tap(text: String) {
     until(text)
-    val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        ?: nodes().firstOrNull { it.shows(text) } ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")
-    val target = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-    target.config[SemanticsActions.OnClick].action!!.invoke()
+    fun target(node: SemanticsNode) = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && target(n) != null }
+        ?: nodes().firstOrNull { it.shows(text) && target(it) != null } ?: throw AssertionError("nothing that can be tapped shows \"$text\" in ${texts()}")
+    target(node)!!.config[SemanticsActions.OnClick].action!!.invoke()
     waitFor("the tap on \"$text\"") { true }
 }
 

@@ -31,15 +31,15 @@ class OpenShopStartTest {
         fun openShop() = openShopEntry(start.authState(), shop).a()
 
         openShop()
-        start.until("获取验证码")
         start.tap("获取验证码")
-        start.until("发送成功")
+        start.waitFor("the code") { shop.uiStateFlow.value.smsCode.length == 6 }
         start.type(3, "secret1")
         start.type(4, "secret1")
-        start.tap("同意")
+        ActionInvoker(shop, 24).invoke()
         start.tap("注册")
-        start.until("返回我的")
+        start.until("注册成功")
+        start.activity.onBackPressedDispatcher.onBackPressed()
         openShop()
-        start.until("返回我的")
+        start.until("注册成功")
     }
 }

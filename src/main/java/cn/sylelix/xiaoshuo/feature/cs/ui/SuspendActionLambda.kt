@@ -130,8 +130,15 @@ class SuspendActionLambda<R> private constructor(
         }
         6 -> {
             val viewModel = captures[0] as cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel
+            // A registered shop is the account that now exists: its event opens the success page, as the account
+            // check's does; a refused registration (a wrong code, a mobile that has a shop) shows the server's message.
             try {
                 viewModel.repository.register(captures[1] as String, captures[2] as String, captures[3] as String)
+                viewModel.eventFlow.tryEmit(cn.sylelix.xiaoshuo.feature.shopaccount.ui.ShopAccountEvent.AccountExists)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.uiStateFlow.update { it.copy(errorMessage = app.http.ApiErrors.getErrorMessage("注册失败，请稍后重试。", e)) }
             } finally {
                 viewModel.uiStateFlow.update { it.copy(isSubmitting = false) }
             }
