@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.dp
 import app.novel.state.toMallItemUi
 import app.novel.state.startGoodsDetail
 import app.novel.state.reloadGoodsDetail
+import app.novel.state.applyFilter
+import app.novel.state.selectMallItem
 
 /*
  * The navigation root's drawing of the mall's routes and of the shop registration (the hosts' own missing code, see
@@ -337,6 +339,62 @@ internal fun MallPersonalPage(
                     items(lists.browseHistory.size) { index ->
                         val goods = lists.browseHistory[index] as app.ui2.MallBrowseHistoryUi
                         androidx.compose.material3.Text("${goods.title}  ¥${goods.priceText}  ${goods.updatedAtText}", row.clickable { openProduct(goods.goodsId) })
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The reviews' filters, by the filter the comment state keeps; no line gives their labels, these are placeholders. */
+private val reviewFilters = listOf(
+    app.mall.CommentFilter.All to "全部", app.mall.CommentFilter.Positive to "好评", app.mall.CommentFilter.Neutral to "中评",
+    app.mall.CommentFilter.Negative to "差评",
+)
+
+/**
+ * A goods' reviews (MallGoodsCommentsRoute; the screen's outer composable is not in the sources, only its list
+ * builders): the filters (the app state's applyFilter from the first page), the reviews with their author, score
+ * and text, the loading, error or empty text, and a "load more" (applyFilter's append) while there are more.
+ */
+internal fun MallReviewsPage(goodsId: Long, mall: app.ui2.MallHubUiState, goBack: nf.a_2, c: g1.s_2) {
+    val appState = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel::class.java, c).appState
+    val state = mall.mallGoodsCommentsState
+    standin.foundation.composed(c) {
+        androidx.compose.runtime.LaunchedEffect(goodsId) {
+            if (appState.pageState.value.mall.selectedMallGoodsId != goodsId) appState.selectMallItem(goodsId)
+            appState.applyFilter(goodsId, state.filter ?: app.mall.CommentFilter.All, true, false)
+        }
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+            item {
+                androidx.compose.material3.TextButton(onClick = { goBack.a() }) { androidx.compose.material3.Text("返回") }
+                androidx.compose.material3.Text("商品评价(${mall.mallGoodsCommentTotal})")
+                androidx.compose.foundation.layout.Row {
+                    reviewFilters.forEach { (filter, label) ->
+                        androidx.compose.material3.FilterChip(
+                            selected = (state.filter ?: app.mall.CommentFilter.All) == filter,
+                            label = { androidx.compose.material3.Text(label) },
+                            onClick = { appState.applyFilter(goodsId, filter, true, false) },
+                        )
+                    }
+                }
+                when {
+                    mall.isMallGoodsCommentsLoading -> androidx.compose.material3.Text("加载中…")
+                    state.errorMessage != null -> androidx.compose.material3.Text(state.errorMessage)
+                    mall.mallGoodsComments.isEmpty() -> androidx.compose.material3.Text("暂无评价")
+                }
+            }
+            items(mall.mallGoodsComments.size) { index ->
+                val comment = mall.mallGoodsComments[index] as app.mall.MallGoodsComment
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+                    androidx.compose.material3.Text("${comment.nickname}  ${"★".repeat(comment.score.coerceIn(0, 5))}")
+                    androidx.compose.material3.Text(comment.content)
+                }
+            }
+            if (state.hasMore) {
+                item {
+                    androidx.compose.material3.TextButton(onClick = { appState.applyFilter(goodsId, state.filter ?: app.mall.CommentFilter.All, false, true) }) {
+                        androidx.compose.material3.Text("加载更多")
                     }
                 }
             }

@@ -125,7 +125,6 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                         }
                     })
                     put("nextCursor", if (start + size < all.size) (start + size).toString() else ""); put("hasMore", start + size < all.size)
-                    put("total", all.size)
                     put("subject", buildJsonObject {
                         put("targetGoodsID", goods.id); put("ownerStoreID", MallCatalog.STORE_ID); put("rootCommentCount", all.size)
                         put("replyCommentCount", 0); put("totalCommentCount", all.size)

@@ -66,6 +66,8 @@ fun NovelDetailViewModel.applyFilter(
                 state.copy(
                     mall = hub.copy(
                         mallGoodsComments = hub.mallGoodsComments + payload.items,
+                        // The goods' review count, which the goods page and the reviews show beside their title.
+                        mallGoodsCommentTotal = payload.total,
                         isMallGoodsCommentsLoading = false,
                         mallGoodsCommentsState = hub.mallGoodsCommentsState.copy(
                             nextCursor = payload.nextCursor,
