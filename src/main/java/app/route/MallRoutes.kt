@@ -401,3 +401,41 @@ internal fun MallReviewsPage(goodsId: Long, mall: app.ui2.MallHubUiState, goBack
         }
     }
 }
+
+/**
+ * The cart (MallCartRoute; its screen's outer composable is not in the sources, only its content lambdas): the
+ * cart's lines (the hub's openCouponList, the cart's load, when the page is drawn) with their SKU, price and
+ * quantity, the loading, error or empty text and the lines' total. The checkout (MallCreateOrderRoute) and the
+ * line edits are not drawn (README).
+ */
+internal fun MallCartPage(mall: app.ui2.MallHubUiState, goBack: nf.a_2, c: g1.s_2) {
+    val hub = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel::class.java, c)
+    val lines = mall.mallCartItems as List<app.ui2.MallCartItemUi>
+    standin.foundation.composed(c) {
+        androidx.compose.runtime.LaunchedEffect(Unit) { hub.openCouponList() }
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+            item {
+                androidx.compose.material3.TextButton(onClick = { goBack.a() }) { androidx.compose.material3.Text("返回") }
+                androidx.compose.material3.Text("购物车(${lines.size})")
+                when {
+                    mall.isMallCartLoading && lines.isEmpty() -> androidx.compose.material3.Text("加载中…")
+                    mall.mallCartErrorMessage != null -> androidx.compose.material3.Text(mall.mallCartErrorMessage)
+                    lines.isEmpty() -> androidx.compose.material3.Text("购物车是空的")
+                }
+            }
+            items(lines.size) { index ->
+                val line = lines[index]
+                androidx.compose.material3.Text(
+                    "${line.title}  ${line.skuName}  ¥${line.priceText} × ${line.quantityText}",
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
+                )
+            }
+            if (lines.isNotEmpty()) {
+                item {
+                    val totalCents = lines.sumOf { it.priceCents * it.quantity }
+                    androidx.compose.material3.Text("合计 ¥" + app.shop.ui2.OrderUtils.formatCents(totalCents), androidx.compose.ui.Modifier.padding(16.dp))
+                }
+            }
+        }
+    }
+}

@@ -131,14 +131,35 @@ internal suspend fun switchMessageFlow(viewModel: NovelDetailViewModel, type: Ma
 /** The wishlist's load: openWishlist sets the favorite goods' loading flag, so it is the favorites' load. */
 internal suspend fun loadWish(viewModel: NovelDetailViewModel) = loadStoreMessages(viewModel)
 
-/** Adds [quantity] of the SKU to the cart; untold. */
+/**
+ * Adds [quantity] of the SKU [skuId] to the cart (addSkuToCart, after its checks): the cart's add through the mall's
+ * remote source, then the cart reloaded (loadCouponList, the cart's load), so that the goods page's cart count and
+ * the cart page show the line; [addToCart] opens the cart after the add (the root's mallOpenCartAfterAdd effect).
+ * A refused add (no stock left, a SKU off sale) shows the server's message; [checkAfterAdd] is always false here.
+ */
 internal suspend fun addToCartAction(
     viewModel: NovelDetailViewModel,
     skuId: String,
     quantity: Long,
     addToCart: Boolean,
     checkAfterAdd: Boolean,
-): Unit = throw IllegalStateException("no body for addToCartAction")
+) {
+    runCatching { (viewModel.mallRepository as MallRepositoryImpl).mallApi.updateCartQuantity2(quantity, skuId) }
+        .onSuccess {
+            loadCouponList(viewModel)
+            viewModel.pageState.update {
+                it.copy(mall = it.mall.copy(isMallCartActionPending = false, mallCartActionMessage = "已加入购物车", mallOpenCartAfterAdd = addToCart))
+            }
+        }.onFailure { throwable ->
+            if (throwable is kotlinx.coroutines.CancellationException) throw throwable
+            viewModel.pageState.update {
+                it.copy(mall = it.mall.copy(
+                    isMallCartActionPending = false,
+                    mallCartActionMessage = getErrorMessage("加入购物车失败，请稍后重试。", throwable),
+                ))
+            }
+        }
+}
 
 /** Loads the address [id] into the edit form; untold. */
 internal suspend fun selectAddressFlow(viewModel: NovelDetailViewModel, id: Long): Unit =
