@@ -60,8 +60,15 @@ fun AppStart.signIn(mobile: String) {
 /** The root's sign-in state (the login view model's). */
 fun AppStart.authState(): AuthUiState = ViewModelProvider(activity)[LoginViewModel::class.java].state.value as AuthUiState
 
-/** Whether some text on the screen holds [text]. */
-fun AppStart.shows(text: String) = texts().any { it.contains(text) }
+/** The semantics nodes of the app's other windows (a bottom sheet's, a dialog's). */
+fun AppStart.windowNodes(): List<SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+    return nodes(views.filterIsInstance<android.view.View>().filter { it.isShown && it !== activity.window.decorView })
+}
+
+/** Whether some text on the screen (or on a sheet over it) holds [text]. */
+fun AppStart.shows(text: String) = (texts() + windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }).any { it.contains(text) }
 
 /** Waits for [text] on the screen. */
 fun AppStart.until(text: String) = waitFor("\"$text\"") { shows(text) }
@@ -70,11 +77,12 @@ fun AppStart.until(text: String) = waitFor("\"$text\"") { shows(text) }
  * Taps the first element that can be tapped and shows [text] whole (else in part), itself or in an element it
  * holds, once the text shows.
  */
-fun AppStart.tap(text: String) {
+fun AppStart.tap(text: String, nth: Int = 1) {
     until(text)
     fun target(node: SemanticsNode) = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-    val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && target(n) != null }
-        ?: nodes().firstOrNull { it.shows(text) && target(it) != null } ?: throw AssertionError("nothing that can be tapped shows \"$text\" in ${texts()}")
+    val all = nodes() + windowNodes()
+    val node = all.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && target(n) != null }.getOrNull(nth - 1)
+        ?: all.filter { it.shows(text) && target(it) != null }.getOrNull(nth - 1) ?: throw AssertionError("nothing that can be tapped shows \"$text\" in ${texts()}")
     target(node)!!.config[SemanticsActions.OnClick].action!!.invoke()
     waitFor("the tap on \"$text\"") { true }
 }
