@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config
 
 /** Job 24 from the start: the mall tab lists the stand-in's goods, and the mall search finds one by its title. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CsxsApplication::class)
+// A sandbox of its own (one more instrumented package that holds nothing): a second start in one sandbox stays empty.
+@Config(application = CsxsApplication::class, instrumentedPackages = ["cn.sylelix.xiaoshuo.mallhub"])
 class MallHubTest {
     private val start = AppStart()
 
