@@ -10,8 +10,7 @@ import org.robolectric.annotation.Config
 
 /** Job 26 from the start (its first part): two goods go to the cart from their SKU sheets, and the cart lists both. */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (one more instrumented package that holds nothing): a second start in one sandbox stays empty.
-@Config(application = CsxsApplication::class, instrumentedPackages = ["cn.sylelix.xiaoshuo.mallcart"])
+@Config(application = CsxsApplication::class)
 class MallCartTest {
     private val start = AppStart()
 

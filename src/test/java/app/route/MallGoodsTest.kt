@@ -10,8 +10,7 @@ import org.robolectric.annotation.Config
 
 /** Job 25 from the start: a goods page shows its SKU and reviews, and its store's page opens with the store's goods. */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (one more instrumented package that holds nothing): a second start in one sandbox stays empty.
-@Config(application = CsxsApplication::class, instrumentedPackages = ["cn.sylelix.xiaoshuo.mallgoods"])
+@Config(application = CsxsApplication::class)
 class MallGoodsTest {
     private val start = AppStart()
 

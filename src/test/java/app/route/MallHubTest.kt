@@ -11,8 +11,7 @@ import org.robolectric.annotation.Config
 
 /** Job 24 from the start: the mall tab lists the stand-in's goods, and the mall search finds one by its title. */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (one more instrumented package that holds nothing): a second start in one sandbox stays empty.
-@Config(application = CsxsApplication::class, instrumentedPackages = ["cn.sylelix.xiaoshuo.mallhub"])
+@Config(application = CsxsApplication::class)
 class MallHubTest {
     private val start = AppStart()
 

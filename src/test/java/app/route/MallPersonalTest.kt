@@ -10,8 +10,7 @@ import org.robolectric.annotation.Config
 
 /** Job 29 from the start: a goods favourited and its store followed show, with the goods viewed, in the mall profile. */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (one more instrumented package that holds nothing): a second start in one sandbox stays empty.
-@Config(application = CsxsApplication::class, instrumentedPackages = ["cn.sylelix.xiaoshuo.mallpersonal"])
+@Config(application = CsxsApplication::class)
 class MallPersonalTest {
     private val start = AppStart()
 

@@ -16,8 +16,7 @@ import org.robolectric.annotation.Config
  * page; the same entry then finds the shop and opens the success page at once (one registration per mobile).
  */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (one more instrumented package that holds nothing): a second start in one sandbox stays empty.
-@Config(application = CsxsApplication::class, instrumentedPackages = ["cn.sylelix.xiaoshuo.openshopstart"])
+@Config(application = CsxsApplication::class)
 class OpenShopStartTest {
     private val start = AppStart()
 
