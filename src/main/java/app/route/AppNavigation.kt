@@ -203,10 +203,18 @@ fun AppNavigationContent(
         if (route is MallTabHolder) {
             MainTabPage(
                 route.tab, uiState, authState, privacyState, novelViewModel, loginViewModel, navigate, openBookFromSource,
-                openNotice, tryNavigate, openMallProductFromAd, c, openAccountSecurity,
+                openNotice, tryNavigate, openMallProductFromAd, openShopViewModel, goBack, c, openAccountSecurity,
             )
         }
         // The mall's routes.
+        if (route is MallSearchRoute) MallSearchPage(uiState.mall, navigate, tryNavigate, openMallProductFromAd, goBack, c)
+        if (route is MallProductId) MallProductPage(route.goodsId, uiState.mall, navigate, tryNavigate, goBack, c)
+        if (route is MallShopRoute) MallShopPage(route, uiState.mall, openMallProductFromAd, goBack, c)
+        if (route is MallGoodsCommentsRoute) MallReviewsPage(route.goodsId, uiState.mall, goBack, c)
+        if (route is MallCartRoute) MallCartPage(uiState.mall, goBack, c)
+        if (route is MallProfileRoute || route is MallFavoriteGoodsRoute || route is MallFollowsRoute || route is MallBrowseHistoryRoute) {
+            MallPersonalPage(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
+        }
 
         // The flash sale's routes.
         if (route is MallActivityRoute) {
@@ -262,7 +270,7 @@ internal fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
  * - profile: screens.ReaderScreenKt.ProfileScreen (the profile recommendations and the point account);
  * each with the routes that ClickActions, ProfileNavAction, ProfileTabAction, NavigationAction(2) and the bookstore
  * actions open with that tab as their way back, over the root's navigate, openNotice and openBookFromSource.
- * The mall tab is not drawn: MallScreen's goods card (MallProductCard) has no body and throws.
+ * - mall: MallTabPage (the mall home over the mall state and the mall hub view model, see MallRoutes.kt);
  * The profile's account header (its whole row) opens the root's [openAccountSecurity].
  * A parameter that nothing here tells gets the plainest value: no-op callbacks (e.g. the point account and
  * recommendation refreshes, the point rule, the reading history, the home's load-more, channel
@@ -274,7 +282,8 @@ private fun MainTabPage(
     tab: SourceType, uiState: NovelMainUiState, authState: AuthUiState, privacyState: PrivacySettingsUiState,
     novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, navigate: Function1<*, *>,
     openBookFromSource: Function1<*, *>, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
-    openMallProductFromAd: Function1<*, *>, c: g1.s_2, openAccountSecurity: nf.a_2 = action {},
+    openMallProductFromAd: Function1<*, *>, openShopViewModel: OpenShopViewModel, goBack: nf.a_2, c: g1.s_2,
+    openAccountSecurity: nf.a_2 = action {},
 ) {
     val go = navigate as Function1<Any?, Any?>
     val none = action {}
@@ -363,13 +372,14 @@ private fun MainTabPage(
             app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go),
             openAccountSecurity, none,
             ProfileNavAction(loginViewModel, go, 0), app.ui.ClickActions(20, go),
-            action { go(OpenShopRegisterRoute.INSTANCE) },
+            openShopEntry(authState, openShopViewModel),
             action {
                 novelViewModel.appState.loadMemberPlans()
                 go(Membership(MallTabHolder(SourceType.Profile)))
             },
             openBookFromSource, 0, 0, nf.d_2.of { _: Any?, _: Any? -> Unit }, 0L, c, 0,
         )
+        SourceType.Mall -> MallTabPage(uiState.mall, authState, navigate, tryNavigate, openMallProductFromAd, c)
         SourceType.Messages -> {
             val messages = uiState.messages
             app.aftersale.MessageListKt.MessageCenterScreen(
@@ -443,6 +453,8 @@ fun AppNavHost(
             is UserAgreementRoute -> AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel3?, c, 0)
             is TtsSettings -> AuthAndTtsScreens.ttsEngineSettingsScreen(goBack, c, 0)
             is OpenShopSuccessRoute -> ShopAccountScreens.ShopRegisterSuccessScreen(goBack, c, 0)
+            is OpenShopRegisterRoute ->
+                OpenShopRegisterPage(openShopState, openShopViewModel, navigate, navigateTab, goBack, c)
             // The message notification setting: its switch is the reference to the root's
             // NotificationSettingsViewModel.updateMessageNotification (ActionDispatcher's form over that view model,
             // which nothing else builds).

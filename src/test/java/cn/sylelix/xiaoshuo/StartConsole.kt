@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.route.signIn
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -32,6 +33,7 @@ import kotlin.system.exitProcess
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
+ *   signin MOBILE     a new reader with MOBILE signed up on the stand-in and in (the app's AuthRepository), then restart
  *   scroll up|down|left|right [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its size
  *   pull [TEXT]       drag the list that shows TEXT (else the largest vertical one) down from its top by a finger and
  *                     let go (a pull-to-refresh)
@@ -226,6 +228,9 @@ class StartConsole {
             "ime" -> invoke(field(rest).config.getOrNull(SemanticsActions.OnImeAction))
             "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
             "restart" -> start.restart()
+            // A new reader signed up on the stand-in and in through the app's AuthRepository (while the login screens
+            // are not drawn), the activity started again.
+            "signin" -> start.signIn(rest)
             "scroll" -> {
                 val vertical = !rest.startsWith("left") && !rest.startsWith("right")
                 val forward = !rest.startsWith("up") && !rest.startsWith("left")
