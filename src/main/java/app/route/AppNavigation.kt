@@ -261,7 +261,9 @@ private fun MainTabPage(
             val store = screenViewModel(BookstoreViewModel::class.java, c)
             val openBook = openBookFromSource as Function1<Long, Any?>
             val openProduct = openMallProductFromAd as Function1<Long, Any?>
-            composed(c) {
+            // The travel entry above the home (TravelEntry: shown when the travel server or the developer settings say).
+            composed(c) { androidx.compose.foundation.layout.Column {
+                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.TravelEntry(store, go)
                 BookstoreHome(
                     home.recommendedBooks as List<NovelUiBook>, home.homeBanners as List<HomeBannerUi>,
                     home.homePromoCards as List<HomePromoCardUi>, home.selectedHomeChannel, false, home.isHomeLoading,
@@ -281,7 +283,7 @@ private fun MainTabPage(
                     {}, {}, store.visibleIndex, store.visibleOffset,
                     { index, offset -> store.visibleIndex = index; store.visibleOffset = offset }, {}, false, 0,
                 )
-            }
+            } }
         }
         SourceType.Benefits -> {
             val benefits = uiState.benefitsMember
@@ -465,6 +467,10 @@ fun AppNavHost(
             // The messages', notices' and settings' routes.
 
             // The travel routes.
+            is TravelHomeRoute, is TravelCity, is TravelTickets, is TravelOrders, is TravelOrderDetailRoute, is TravelPayment,
+            is TravelAfterSale, is TravelConfirmRoute, is TravelPassengersRoute, is TravelPassengerEditRoute,
+            is TravelSubmitOrderRoute, is Travel12306LoginRoute ->
+                TravelRouteContent(route, navigate, replaceRoute, goBack, completeTravelPayment, tryNavigate, c)
 
             else -> {}
         }
