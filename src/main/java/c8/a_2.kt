@@ -2,6 +2,7 @@ package c8
 
 import cn.sylelix.xiaoshuo.feature.notification.NotificationSyncCoroutine
 import cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -12,8 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 2: while the official notices dialog is shown (NotificationContentKt.NotificationDialog), the notices of
  *   its view model [first] follow the signed-in account and the developer settings: NotificationSyncCoroutine
  *   in its collecting form reloads them on each change, until the dialog leaves.
- * - 5: the travel home's load block (TravelScreenKt); what it loads, nothing tells: the view model it
- *   captures, TravelHomeViewModel, is not in the tree.
+ * - 5: the travel home's load block (TravelScreenKt), over the home's view model [first] (TravelCityViewModel2): the
+ *   body of app.festival.FestivalSuspendTask kind 5 over that view model, the home's refresh (ReaderTaskLambda's
+ *   travel form: the train stations and the first upcoming train trip) launched in the view model's scope.
  */
 class a_2 : df.i_2, nf.d_2 {
     val kind: Int
@@ -51,6 +53,12 @@ class a_2 : df.i_2, nf.d_2 {
     private suspend fun run(): Any? = when (kind) {
         2 -> {
             NotificationSyncCoroutine(1, first as PopupNotificationViewModel).run()
+            xe.z_2.a
+        }
+        5 -> {
+            val viewModel = first as cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2
+            zf.b0_2.z(viewModel.viewModelScope, null, null,
+                cn.sylelix.xiaoshuo.feature.reader.ui.ReaderTaskLambda(viewModel, null), 3)
             xe.z_2.a
         }
         else -> throw IllegalStateException("no body known for kind $kind")

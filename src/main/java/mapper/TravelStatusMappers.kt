@@ -12,6 +12,9 @@ fun String.normalizeStatus(): String = app.support.normalizeStatus(this)
 /** The string value under [key], "" when the key is missing, null or not a primitive. */
 fun JsonObject.optString(key: String): String = (this[key] as? JsonPrimitive)?.contentOrNull ?: ""
 
-/** One travel.status event of the live status stream, read from its "data" object ([eventId] the event's id line). */
+/**
+ * One travel.status event of the live status stream, read from its "data" object ([eventId] the event's id line), as
+ * the order status events are read (app.support.TicketOrderKt.parseStatusEvent).
+ */
 fun parseTravelStatus(eventId: String?, payload: JsonElement): TravelStatus =
-    throw IllegalStateException("no body for parseTravelStatus")
+    app.support.TicketOrderKt.parseStatusEvent(eventId, payload)

@@ -15,6 +15,8 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AppearanceViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel
 import cn.sylelix.xiaoshuo.feature.reader.ui.copy
+import cn.sylelix.xiaoshuo.feature.travel.ui.copy
+import kotlinx.coroutines.flow.update
 import g2.ImageHolder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -32,8 +34,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 11: posts the comment text [second] of the comments view model [first] to the target it is invoked with.
  * - 12: submits the reading-time slices [second] of the user [third] through the reader view model [first].
  * - 13: (androidx.lifecycle.q_2 kind 11) reloads the stations of the train search view model [first] after its
- *   transport type changed or while its station list is empty; nothing in the code tells how the list is loaded
- *   (TrainSearchViewModel only searches by keyword into its screen state), so this kind has no body here.
+ *   transport type changed or while its station list is empty: the train stations, or every airport city for
+ *   flights, kept as the view model's stations (which a blank search shows grouped by initial, as
+ *   ActionRefDispatcher's search does) and shown so while the search text is blank, with the type's hot cities;
+ *   a failed load shows its message, as the keyword search does.
  */
 class SuspendTask : df.i_2, nf.d_2 {
     val kind: Int
@@ -110,6 +114,28 @@ class SuspendTask : df.i_2, nf.d_2 {
         11 -> (first as CommentFilter).repository.remote.createSentenceComment(value as CommentTarget, second as String)
         12 -> {
             (first as ReaderViewModel).submitSlices(second as List<ReadingSlice>, third as Long?)
+            xe.z_2.a
+        }
+        13 -> {
+            val viewModel = first as cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel
+            val type = viewModel.transportType
+            viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
+            try {
+                val stations = if (type == app.travel.TravelType.Train) viewModel.repository.fetchTrainStations()
+                else viewModel.repository.searchStations("")
+                val hotCities = runCatching { viewModel.repository.loadCities(type) }.getOrDefault(emptyList())
+                viewModel.stations = stations
+                viewModel.uiState.update {
+                    it.copy(
+                        isLoading = false, hotCities = hotCities,
+                        groups = if (it.searchText.isNullOrBlank()) cn.sylelix.xiaoshuo.feature.travel.ui.PassengerGrouper.groupByInitial(stations) else it.groups,
+                    )
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.uiState.update { it.copy(isLoading = false, errorMessage = e.message?.takeIf { m -> m.isNotBlank() } ?: "搜索失败") }
+            }
             xe.z_2.a
         }
         else -> throw IllegalStateException("no body for kind $kind")

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click callback (nf.a_2) made from a Function1 handler, chosen by {@code kind}: 3 the bookstore grid's selection
  * (AdComposeLambda kind 8), 4 the ranking entry (BookstoreScreens), 5 to 8 the travel order entries (TravelScreenKt:
- * pending payment, pending trip, refund, all orders). No line tells the value each kind hands to its handler.
+ * pending payment, pending trip, refund, all orders). The travel entries hand the handler (app.route.CallbackAdapter
+ * kind 0) the index of the order list's tab they open, the index that the list's TrainOrderLoader selects: 1, 2 and 3
+ * the pending payment, pending trip and refund tabs, 0 all orders. No line tells the value kinds 3 and 4 hand on.
  */
 public final class h3_2 implements nf.a_2 {
     public final int kind;
@@ -18,6 +20,9 @@ public final class h3_2 implements nf.a_2 {
 
     @Override
     public Object a() {
+        if (kind >= 5 && kind <= 8) {
+            return handler.invoke(kind == 8 ? 0 : kind - 4);
+        }
         throw new IllegalStateException("no body for h3_2 kind " + kind);
     }
 }

@@ -434,22 +434,15 @@ object AppUtils3 {
         val context = LocalContext.current
         val resources = LocalResources.current
         val idCache = LocalResourceIdCache.current
-        val value = synchronized(idCache) {
-            var cached = idCache.resIdPathMap[id]
-            if (cached == null) {
-                cached = TypedValue()
-                resources.getValue(id, cached, true)
-                idCache.resIdPathMap[id] = cached
-            }
-            cached
-        }
+        // The id cache's own lookup (its map is private to the library): the cached value, else the resolved one.
+        val value = idCache.resolveResourcePath(resources, id)
         val path = value.string
         if (path != null && path.endsWith(".xml")) {
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
             val imageVectorCache = LocalImageVectorCache.current
             val key = ImageVectorCache.Key(theme, id)
-            var entry = imageVectorCache.map[key]?.get()
+            var entry = imageVectorCache.get(key)
             if (entry == null) {
                 val xml = resources.getXml(id)
                 var next = xml.next()
@@ -695,7 +688,7 @@ object AppUtils3 {
                     xml.next()
                 }
                 entry = ImageVectorCache.ImageVectorEntry(builder.build(), changingConfigurations or configFlags)
-                imageVectorCache.map[key] = WeakReference(entry)
+                imageVectorCache.set(key, entry)
             }
             return rememberVectorPainter(entry.imageVector)
         }

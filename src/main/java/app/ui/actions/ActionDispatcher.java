@@ -14,7 +14,10 @@ import kotlin.jvm.functions.Function1;
  * flag, the next resume clears it and runs the current block once) and its disposal removes the
  * observer again. Kinds 17 (the text field's input dispatcher, app.coroutine2.DispatchLambda) and
  * 29 (the payment screen's dispatcher, app.coroutine.PaymentScreenLambda) are their screens' and
- * are not written yet.
+ * are not written yet. Kind 8 is the travel city picker's list (TravelScreenKt.CityPicker, over its state, its
+ * TrainSearchViewModel and onCitySelected): the hot cities (HotCityItemsContent's section) while no search runs,
+ * then each group under its letter, one row a station (TravelScreenKt.PhoneInfoLine: the station's name while
+ * searching, its city otherwise), whose tap hands on the station's label and code (FlashSaleCallback kind 1).
  */
 public final class ActionDispatcher implements Function1 {
     public final Object first;
@@ -37,6 +40,35 @@ public final class ActionDispatcher implements Function1 {
                 LifecycleStateObserver observer = new LifecycleStateObserver(true, (z0) this.second, (z0) this.third);
                 owner.getLifecycle().addObserver(observer);
                 return (g1.i0_2) () -> owner.getLifecycle().removeObserver(observer);
+            }
+            case 8: {
+                z0 uiState = (z0) this.first;
+                cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel viewModel =
+                        (cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel) this.second;
+                nf.d_2 onCitySelected = (nf.d_2) this.third;
+                cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityUiState state =
+                        (cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityUiState) uiState.getValue();
+                if (!state.isSearching && !state.hotCities.isEmpty()) {
+                    a0.l_2.r(obj, null, new cn.sylelix.xiaoshuo.feature.travel.ui.HotCityItemsContent(uiState, viewModel,
+                            onCitySelected, 1), 1);
+                }
+                for (Object entry : state.groups) {
+                    cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityGroup group = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityGroup) entry;
+                    a0.l_2.r(obj, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                        app.ui.rb_2.b(group.letter, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                (g1.s_2) composer, 0, 0, 262142);
+                        return xe.z_2.a;
+                    }, 1);
+                    java.util.List cities = group.cities;
+                    a0.l_2.t(obj, cities.size(), null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                        app.travel.TravelStation station = (app.travel.TravelStation) cities.get((Integer) index);
+                        cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.PhoneInfoLine(station, state.isSearching,
+                                new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleCallback(viewModel, station, onCitySelected,
+                                        uiState, 1), (g1.s_2) composer, 0);
+                        return xe.z_2.a;
+                    }, 2);
+                }
+                return xe.z_2.a;
             }
             default:
                 throw new UnsupportedOperationException("ActionDispatcher kind " + this.kind + " is not written yet");

@@ -2,7 +2,8 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 /**
  * The travel home's departure (kind 0) and arrival (kind 1) city clicks: they hand on to the screen's
- * onSelectCity, a six-argument callback; no line tells its six arguments (TravelHomeScreen has no caller).
+ * onSelectCity, which app.route.ComposeLambda kind 0 reads as (the end to fill, start, start code, end, end code,
+ * the travel kind): the current points and the codes of the shown travel kind.
  */
 public final class SelectCityAction implements nf.a_2 {
     public final nf.g_2 onSelectCity;
@@ -17,6 +18,11 @@ public final class SelectCityAction implements nf.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("no body for SelectCityAction kind " + this.kind + " (onSelectCity's arguments)");
+        TravelHomeUiState state = (TravelHomeUiState) this.uiState.getValue();
+        boolean train = state.ticketType == app.travel.TravelType.Train;
+        String startCode = train ? state.trainStartCode : state.flightStartCode;
+        String endCode = train ? state.trainEndCode : state.flightEndCode;
+        return this.onSelectCity.j(this.kind == 0 ? TravelerFormRoute.Start : TravelerFormRoute.End, state.getStartPoint(),
+                startCode == null ? "" : startCode, state.getEndPoint(), endCode == null ? "" : endCode, state.ticketType);
     }
 }

@@ -7890,7 +7890,8 @@ public abstract class TravelScreenKt {
     public static final o1.e_2 actionIcon;
 
     // The shared composable lambdas declared above whose bodies the code does not hold: composing one throws,
-    // naming it (as DetailScreens and AuthAndTtsScreens do for their own).
+    // naming it (as DetailScreens and AuthAndTtsScreens do for their own); the buttons' and fields' labels are
+    // TravelSlotText's placeholder wording.
     static {
         actionIcon = new o1.e_2(new app.settings2.UntoldContent("actionIcon"), false, "actionIcon".hashCode());
         firstLambda = new o1.e_2(new app.settings2.UntoldContent("firstLambda"), false, "firstLambda".hashCode());
@@ -7926,7 +7927,7 @@ public abstract class TravelScreenKt {
         composableUpperM = new o1.e_2(new app.settings2.UntoldContent("composableUpperM"), false, "composableUpperM".hashCode());
         composableUpperN = new o1.e_2(new app.settings2.UntoldContent("composableUpperN"), false, "composableUpperN".hashCode());
         staticContent1 = new o1.e_2(new app.settings2.UntoldContent("staticContent1"), false, "staticContent1".hashCode());
-        reasonInputLabel = new o1.e_2(new app.settings2.UntoldContent("reasonInputLabel"), false, "reasonInputLabel".hashCode());
+        reasonInputLabel = new o1.e_2(new TravelSlotText("退改原因", 2), false, "reasonInputLabel".hashCode());
         staticContent2 = new o1.e_2(new app.settings2.UntoldContent("staticContent2"), false, "staticContent2".hashCode());
         staticContent3 = new o1.e_2(new app.settings2.UntoldContent("staticContent3"), false, "staticContent3".hashCode());
         staticContent4 = new o1.e_2(new app.settings2.UntoldContent("staticContent4"), false, "staticContent4".hashCode());
@@ -7936,7 +7937,7 @@ public abstract class TravelScreenKt {
         staticContent8 = new o1.e_2(new app.settings2.UntoldContent("staticContent8"), false, "staticContent8".hashCode());
         firstContentSlot = new o1.e_2(new app.settings2.UntoldContent("firstContentSlot"), false, "firstContentSlot".hashCode());
         secondContentSlot = new o1.e_2(new app.settings2.UntoldContent("secondContentSlot"), false, "secondContentSlot".hashCode());
-        searchFieldSlot = new o1.e_2(new app.settings2.UntoldContent("searchFieldSlot"), false, "searchFieldSlot".hashCode());
+        searchFieldSlot = new o1.e_2(new TravelSlotText("搜索城市或车站", 2), false, "searchFieldSlot".hashCode());
         fourthContentSlot = new o1.e_2(new app.settings2.UntoldContent("fourthContentSlot"), false, "fourthContentSlot".hashCode());
         fifthContentSlot = new o1.e_2(new app.settings2.UntoldContent("fifthContentSlot"), false, "fifthContentSlot".hashCode());
         sixthContentSlot = new o1.e_2(new app.settings2.UntoldContent("sixthContentSlot"), false, "sixthContentSlot".hashCode());
@@ -7947,16 +7948,16 @@ public abstract class TravelScreenKt {
         backContent = new o1.e_2(new app.settings2.UntoldContent("backContent"), false, "backContent".hashCode());
         confirmContent = new o1.e_2(new app.settings2.UntoldContent("confirmContent"), false, "confirmContent".hashCode());
         dismissContent = new o1.e_2(new app.settings2.UntoldContent("dismissContent"), false, "dismissContent".hashCode());
-        searchButtonContent = new o1.e_2(new app.settings2.UntoldContent("searchButtonContent"), false, "searchButtonContent".hashCode());
+        searchButtonContent = new o1.e_2(new TravelSlotText("查询", 3), false, "searchButtonContent".hashCode());
         emptyContent = new o1.e_2(new app.settings2.UntoldContent("emptyContent"), false, "emptyContent".hashCode());
         loadingContent = new o1.e_2(new app.settings2.UntoldContent("loadingContent"), false, "loadingContent".hashCode());
         arrowContent = new o1.e_2(new app.settings2.UntoldContent("arrowContent"), false, "arrowContent".hashCode());
         iconContent = new o1.e_2(new app.settings2.UntoldContent("iconContent"), false, "iconContent".hashCode());
         dividerContent = new o1.e_2(new app.settings2.UntoldContent("dividerContent"), false, "dividerContent".hashCode());
         labelContent = new o1.e_2(new app.settings2.UntoldContent("labelContent"), false, "labelContent".hashCode());
-        AccountLabel = new o1.e_2(new app.settings2.UntoldContent("AccountLabel"), false, "AccountLabel".hashCode());
-        PasswordLabel = new o1.e_2(new app.settings2.UntoldContent("PasswordLabel"), false, "PasswordLabel".hashCode());
-        SmsCodeLabel = new o1.e_2(new app.settings2.UntoldContent("SmsCodeLabel"), false, "SmsCodeLabel".hashCode());
+        AccountLabel = new o1.e_2(new TravelSlotText("12306账号", 2), false, "AccountLabel".hashCode());
+        PasswordLabel = new o1.e_2(new TravelSlotText("12306密码", 2), false, "PasswordLabel".hashCode());
+        SmsCodeLabel = new o1.e_2(new TravelSlotText("短信验证码", 2), false, "SmsCodeLabel".hashCode());
         lambda1 = new o1.e_2(new app.settings2.UntoldContent("lambda1"), false, "lambda1".hashCode());
         lambda2 = new o1.e_2(new app.settings2.UntoldContent("lambda2"), false, "lambda2".hashCode());
         lambda3 = new o1.e_2(new app.settings2.UntoldContent("lambda3"), false, "lambda3".hashCode());
@@ -7971,14 +7972,14 @@ public abstract class TravelScreenKt {
         lambda12 = new o1.e_2(new app.settings2.UntoldContent("lambda12"), false, "lambda12".hashCode());
         lambda13 = new o1.e_2(new app.settings2.UntoldContent("lambda13"), false, "lambda13".hashCode());
         lambda14 = new o1.e_2(new app.settings2.UntoldContent("lambda14"), false, "lambda14".hashCode());
-        refundChangeButtonText = new o1.e_2(new app.settings2.UntoldContent("refundChangeButtonText"), false, "refundChangeButtonText".hashCode());
-        payButtonText = new o1.e_2(new app.settings2.UntoldContent("payButtonText"), false, "payButtonText".hashCode());
-        changeButtonText = new o1.e_2(new app.settings2.UntoldContent("changeButtonText"), false, "changeButtonText".hashCode());
-        refundButtonText = new o1.e_2(new app.settings2.UntoldContent("refundButtonText"), false, "refundButtonText".hashCode());
-        cancelButtonText = new o1.e_2(new app.settings2.UntoldContent("cancelButtonText"), false, "cancelButtonText".hashCode());
+        refundChangeButtonText = new o1.e_2(new TravelSlotText("退改签", 3), false, "refundChangeButtonText".hashCode());
+        payButtonText = new o1.e_2(new TravelSlotText("去支付", 3), false, "payButtonText".hashCode());
+        changeButtonText = new o1.e_2(new TravelSlotText("改签", 3), false, "changeButtonText".hashCode());
+        refundButtonText = new o1.e_2(new TravelSlotText("退票", 3), false, "refundButtonText".hashCode());
+        cancelButtonText = new o1.e_2(new TravelSlotText("取消订单", 3), false, "cancelButtonText".hashCode());
         lambda15 = new o1.e_2(new app.settings2.UntoldContent("lambda15"), false, "lambda15".hashCode());
-        dialogTitle = new o1.e_2(new app.settings2.UntoldContent("dialogTitle"), false, "dialogTitle".hashCode());
-        dialogText = new o1.e_2(new app.settings2.UntoldContent("dialogText"), false, "dialogText".hashCode());
+        dialogTitle = new o1.e_2(new TravelSlotText("取消订单", 2), false, "dialogTitle".hashCode());
+        dialogText = new o1.e_2(new TravelSlotText("确定取消该订单吗？", 2), false, "dialogText".hashCode());
         lambda16 = new o1.e_2(new app.settings2.UntoldContent("lambda16"), false, "lambda16".hashCode());
         lambda17 = new o1.e_2(new app.settings2.UntoldContent("lambda17"), false, "lambda17".hashCode());
         lambda18 = new o1.e_2(new app.settings2.UntoldContent("lambda18"), false, "lambda18".hashCode());
@@ -7988,7 +7989,7 @@ public abstract class TravelScreenKt {
         lambda22 = new o1.e_2(new app.settings2.UntoldContent("lambda22"), false, "lambda22".hashCode());
         lambda23 = new o1.e_2(new app.settings2.UntoldContent("lambda23"), false, "lambda23".hashCode());
         lambda24 = new o1.e_2(new app.settings2.UntoldContent("lambda24"), false, "lambda24".hashCode());
-        SearchLabel = new o1.e_2(new app.settings2.UntoldContent("SearchLabel"), false, "SearchLabel".hashCode());
+        SearchLabel = new o1.e_2(new TravelSlotText("搜索订单", 2), false, "SearchLabel".hashCode());
         firstSingletonContent = new o1.e_2(new app.settings2.UntoldContent("firstSingletonContent"), false, "firstSingletonContent".hashCode());
         secondSingletonContent = new o1.e_2(new app.settings2.UntoldContent("secondSingletonContent"), false, "secondSingletonContent".hashCode());
         thirdSingletonContent = new o1.e_2(new app.settings2.UntoldContent("thirdSingletonContent"), false, "thirdSingletonContent".hashCode());
@@ -7996,12 +7997,12 @@ public abstract class TravelScreenKt {
         fifthSingletonContent = new o1.e_2(new app.settings2.UntoldContent("fifthSingletonContent"), false, "fifthSingletonContent".hashCode());
         sixthSingletonContent = new o1.e_2(new app.settings2.UntoldContent("sixthSingletonContent"), false, "sixthSingletonContent".hashCode());
         seventhSingletonContent = new o1.e_2(new app.settings2.UntoldContent("seventhSingletonContent"), false, "seventhSingletonContent".hashCode());
-        retryButtonContent = new o1.e_2(new app.settings2.UntoldContent("retryButtonContent"), false, "retryButtonContent".hashCode());
-        addPassengerButtonContent = new o1.e_2(new app.settings2.UntoldContent("addPassengerButtonContent"), false, "addPassengerButtonContent".hashCode());
-        confirmButtonContent = new o1.e_2(new app.settings2.UntoldContent("confirmButtonContent"), false, "confirmButtonContent".hashCode());
-        refundButtonContent = new o1.e_2(new app.settings2.UntoldContent("refundButtonContent"), false, "refundButtonContent".hashCode());
-        cityButtonContent = new o1.e_2(new app.settings2.UntoldContent("cityButtonContent"), false, "cityButtonContent".hashCode());
-        dateButtonContent = new o1.e_2(new app.settings2.UntoldContent("dateButtonContent"), false, "dateButtonContent".hashCode());
+        retryButtonContent = new o1.e_2(new TravelSlotText("重试", 3), false, "retryButtonContent".hashCode());
+        addPassengerButtonContent = new o1.e_2(new TravelSlotText("添加乘车人", 3), false, "addPassengerButtonContent".hashCode());
+        confirmButtonContent = new o1.e_2(new TravelSlotText("确定", 3), false, "confirmButtonContent".hashCode());
+        refundButtonContent = new o1.e_2(new TravelSlotText("取消", 3), false, "refundButtonContent".hashCode());
+        cityButtonContent = new o1.e_2(new TravelSlotText("取消", 3), false, "cityButtonContent".hashCode());
+        dateButtonContent = new o1.e_2(new TravelSlotText("取消", 3), false, "dateButtonContent".hashCode());
         contentSlot = new o1.e_2(new app.settings2.UntoldContent("contentSlot"), false, "contentSlot".hashCode());
         TextStyleLabel2 = new o1.e_2(new app.settings2.UntoldContent("TextStyleLabel2"), false, "TextStyleLabel2".hashCode());
         TextStyleHint = new o1.e_2(new app.settings2.UntoldContent("TextStyleHint"), false, "TextStyleHint".hashCode());

@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui
 
+import app.travel.TravelCityCode
 import app.travel.repo.TravelRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,13 +26,19 @@ fun TravelRepository.logout(completion: Continuation<Any?>): Any? =
 fun TravelRepository.unblockWithSms(smsCode: String, completion: Continuation<Any?>): Any? =
     (suspend { verifySmsCode(smsCode) }).startCoroutineUninterceptedOrReturn(completion)
 
-// Kind 0, the travel home's city lists (TravelCityViewModel2): nothing tells which lists these are.
+// Kind 0, the travel home's two lists (TravelCityViewModel2): its cityCodes, the airports' city codes that the search
+// looks a flight's city up in (TravelCityCode, made from the location reference's airports as MappingLambda kinds
+// 13 and 14 make and keep them), and its stations, the train stations that the search looks a station's code up in.
 
 fun TravelRepository.searchPlaces(keyword: String, completion: Continuation<Any?>): Any? =
-    throw IllegalStateException("no body for searchPlaces")
+    (suspend {
+        fetchLocations().airports
+            .map { TravelCityCode(it.city.trim(), it.airportCode.ifBlank { it.code }.trim()) }
+            .filter { it.city.isNotBlank() && it.airportCode.isNotBlank() && (keyword.isBlank() || keyword in it.city) }
+    }).startCoroutineUninterceptedOrReturn(completion)
 
 fun TravelRepository.fetchPopularPlaces(completion: Continuation<Any?>): Any? =
-    throw IllegalStateException("no body for fetchPopularPlaces")
+    (suspend { fetchTrainStations() }).startCoroutineUninterceptedOrReturn(completion)
 
 // Kinds 9-10, the payment (TravelPaymentViewModel): the points balance the payment deducts from (its pointBalance),
 // and the payment itself. payOrder sends the used points with the order number, while the caller passes the
