@@ -68,7 +68,7 @@ class StartConsole {
     /** Lets [ms] of the main looper's clock pass, 100 ms a step, with the other threads given real time to work. */
     private fun pass(ms: Long, done: () -> Boolean = { false }) {
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
-            guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+            guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); start.layout(windowViews()) }
             if (done()) return
             Thread.sleep(40)
         }
