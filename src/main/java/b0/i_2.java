@@ -33,10 +33,21 @@ public final class i_2 implements nf.a_2 {
             case 14:
                 ((g1.z0) this.second).setValue(((FirstLaunchReadingPreferenceOption) this.first).preference);
                 return xe.z_2.a;
+            // Kinds 22 to 24 and 26 to 28, the travel view-model actions (a refund ticket's pick, a transfer seat's
+            // pick, a passenger's removal, the travel home's search, an order's click, ...): the same merged lambda
+            // as app.coroutine2.TaskDispatcher, whose kinds of these numbers take the same two values in the same
+            // order and hold their bodies.
+            case 22:
+            case 23:
+            case 24:
+            case 26:
+            case 27:
+            case 28:
+                return new app.coroutine2.TaskDispatcher(this.kind, this.first, this.second).invoke();
             // Kind 0 (the lazy grid's item provider in app.stats.StatisticsUtil), 4 (a quoted chat message),
-            // 5 (a long press on a chat bubble), 8 and 9 (a flash-sale order and attempt), 11 (a notice action),
-            // 22 to 24, 26 to 28 (travel view-model actions): what their bodies do, nothing in their callers
-            // tells. (The splash screen's side effect, kind 17, is app.coroutine2.TaskDispatcher's.)
+            // 5 (a long press on a chat bubble), 8 and 9 (a flash-sale order and attempt), 11 (a notice action):
+            // what their bodies do, nothing in their callers tells. (The splash screen's side effect, kind 17, is
+            // app.coroutine2.TaskDispatcher's.)
             default:
                 throw new IllegalStateException("no body known for kind " + this.kind);
         }

@@ -134,7 +134,7 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements nf.d_2.I
                 // Without an order number, fall back to the booking already held by the view model.
                 TravelBookingResult travelBookingResult = !orderNoBlank
                         ? new TravelBookingResult(str, str, (j3 < 0 ? 0L : j3) / 100.0, null, str2.equalsIgnoreCase("FLIGHT") ? TravelType.Flight : TravelType.Train, null, "", 724)
-                        : travelPaymentViewModel.orderForm.bookingResult;
+                        : travelPaymentViewModel.orderForm.searchCache;
                 String orderStatus = travelBookingResult == null ? null : travelBookingResult.status;
                 // A missing status is normalized from the empty string.
                 String q = TicketOrderKt.normalizeStatus(orderStatus == null ? "" : orderStatus);
@@ -150,7 +150,7 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements nf.d_2.I
                         travelType = TravelType.Train;
                     }
                     int fallbackCount = 0;
-                    if (travelBookingResult != null && travelPaymentViewModel.orderForm.addOnSelected) {
+                    if (travelBookingResult != null && travelPaymentViewModel.orderForm.refreshing) {
                         z = true;
                     } else {
                         z = false;
@@ -160,7 +160,7 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements nf.d_2.I
                     // passengers.
                     Integer num = list2 == null || list2.size() <= 0 ? null : Integer.valueOf(list2.size());
                     if (num == null) {
-                        num = Integer.valueOf(((List) travelPaymentViewModel.orderForm.passengers).size());
+                        num = Integer.valueOf(((List) travelPaymentViewModel.orderForm.pendingResult).size());
                     }
                     DateTimeFormatter dateTimeFormatter = DateUtils.DATE_TIME_FORMATTER;
                     // Train orders with the add-on pay an extra 1000 per passenger.

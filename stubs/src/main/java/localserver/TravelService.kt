@@ -89,12 +89,22 @@ class TravelService(private val timetable: TravelTimetable = TravelTimetable) : 
         val name = call.text("person_name")
         val idCard = call.text("person_id_card")
         if (name.isEmpty() || idCard.isEmpty()) throw Failure(200, 400, "a passenger needs a name and an ID number")
+        val idType = call.text("id_type_id").toIntOrNull() ?: 1
+        if (idType == 1 && !residentId(idCard)) throw Failure(200, 400, "证件号码不正确：居民身份证号码应为18位且校验位正确")
         val list = mine(call)
         if (list.any { it.idCard == idCard }) throw Failure(200, 409, "this passenger is already saved")
         val passenger = Passenger(ids.incrementAndGet(), name, idCard, call.text("person_number"),
             call.text("ticket_type").toIntOrNull() ?: 1, call.text("id_type_id").toIntOrNull() ?: 1)
         list += passenger
         return passenger(passenger)
+    }
+
+    /** Whether [id] is a resident ID number: 17 digits and the check character their weighted sum gives. */
+    private fun residentId(id: String): Boolean {
+        if (!Regex("\\d{17}[\\dXx]").matches(id)) return false
+        val weights = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
+        val sum = (0 until 17).sumOf { (id[it] - '0') * weights[it] }
+        return "10X98765432"[sum % 11] == id[17].uppercaseChar()
     }
 
     /** The two stops of a train between the named stations, in its running order, or null. */

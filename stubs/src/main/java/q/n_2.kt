@@ -169,10 +169,14 @@ open class n_2 protected constructor() {
                 remember(state) { app.coroutine4.ProgressFormat(state) }
             }
 
-        /** verticalScroll(state, enabled). */
+        /**
+         * The scroll modifier that verticalScroll(state) and horizontalScroll(state) both reach: vertical when
+         * [isVertical], else horizontal (the code's scrolling columns pass true, its scrolling rows false).
+         */
         @JvmStatic
-        fun v(modifier: Any?, state: Any?, enabled: Boolean): u1.r_2 =
-            mod(modifier).verticalScroll(state = y1_2.real(state), enabled = enabled).out()
+        fun v(modifier: Any?, state: Any?, isVertical: Boolean): u1.r_2 =
+            if (isVertical) mod(modifier).verticalScroll(y1_2.real(state)).out()
+            else mod(modifier).horizontalScroll(y1_2.real(state)).out()
 
         /** verticalScroll(state). */
         @JvmStatic

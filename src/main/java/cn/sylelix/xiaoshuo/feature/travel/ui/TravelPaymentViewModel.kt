@@ -31,9 +31,10 @@ class TravelPaymentViewModel @Inject constructor(
     val uiState: cg.f1_2<TravelSubmitOrderUiState> = mutableState
     // The running status poll; the order sync (PaymentOrderSyncJob) cancels it before publishing.
     var pendingJob: Job? = null
-    // The order form the order sync falls back to without an order number.
+    // The booking the order sync falls back to without an order number: the booking session (the submit's result,
+    // its train ticket, passengers and service-fee flag).
     @JvmField
-    val orderForm = TravelOrderForm()
+    val orderForm: TravelSessionCache = session
     @JvmField
     val state: StateFlow<TravelSubmitOrderUiState> = mutableState.asStateFlow()
 
