@@ -112,7 +112,32 @@ class h0_2 : df.i_2, nf.d_2 {
     24 -> expireChapterAccess(result)
     25 -> runPendingUpdate(result)
     26, 27, 28 -> runSplitBody(result)
+    29 -> refreshConfirmWhileResumed(result)
     else -> throw IllegalStateException("no body for kind $kind")
+  }
+
+  /**
+   * Kind 29, the order confirmation's lifecycle effect (TravelScreenKt.OrderConfirmScreen, keyed on the lifecycle
+   * owner [capturedValue]): while the owner is resumed, the confirmation state of the view model [capturedReceiver]
+   * is rebuilt from the booking session (the ticket, seats and passengers picked on the other travel screens) and
+   * the 12306 account reloaded: app.festival.FestivalSuspendTask kind 4 over the view model, run again on each resume.
+   */
+  @Suppress("UNCHECKED_CAST")
+  private fun refreshConfirmWhileResumed(`$result`: Any?): Any? {
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        val owner = capturedValue as LifecycleOwner
+        val refresh = app.festival.FestivalSuspendTask(capturedReceiver, null, 4) as suspend (Any?) -> Any?
+        label = 1
+        // The block's scope is handed on under the name the task reads it by (zf.CoroutineScope).
+        val body: suspend () -> Unit = { owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { refresh(zf.CoroutineScope.of(this)) } }
+        if (body.startCoroutineUninterceptedOrReturn(this) === cf.a_2.COROUTINE_SUSPENDED) return cf.a_2.COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
   }
 
   /**
