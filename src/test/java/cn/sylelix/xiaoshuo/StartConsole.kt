@@ -95,8 +95,14 @@ class StartConsole {
 
     private fun fields() = nodes().filter { it.field() != null }
 
+    /** The toasts shown so far (Robolectric keeps them; the screen's semantics don't hold them). */
+    private var toastsShown = 0
+
     private fun printScreen() {
         val out = StringBuilder("== screen ==\n")
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        if (toasts > toastsShown) out.append("[toast] ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\n")
+        toastsShown = toasts
         val fields = fields()
         for (node in nodes()) {
             val texts = node.texts().joinToString(" | ")

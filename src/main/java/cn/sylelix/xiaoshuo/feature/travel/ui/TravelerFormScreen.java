@@ -228,7 +228,7 @@ public abstract class TravelerFormScreen {
                 onIdCardRef = new ActionRefDispatcher(1, viewModel, TravelFormViewModel.class, "onIdCard", "onIdCard(Ljava/lang/String;)V", 0, 0, 24);
                 composer.m0(onIdCardRef);
             }
-            b7_2.a(idCard, (Function1) ((of.i_2) onIdCardRef), y.x1_2.g(companion, 1.0f), false, null, TravelScreenKt.cityStyle, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            b7_2.a(idCard, (Function1) ((of.i_2) onIdCardRef), y.x1_2.g(companion, 1.0f), false, null, TravelScreenKt.flashSaleItem23, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             y.d_2.h(composer, y.x1_2.i(companion, fieldSpacing));
             String phone = ((TravelPassengerEditUiState) form$delegate.getValue()).phone;
             boolean phoneChanged = composer.h(viewModel);
@@ -237,7 +237,7 @@ public abstract class TravelerFormScreen {
                 onPhoneRef = new ActionRefDispatcher(1, viewModel, TravelFormViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 0, 25);
                 composer.m0(onPhoneRef);
             }
-            b7_2.a(phone, (Function1) ((of.i_2) onPhoneRef), y.x1_2.g(companion, 1.0f), false, null, TravelScreenKt.flashSaleItem25, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            b7_2.a(phone, (Function1) ((of.i_2) onPhoneRef), y.x1_2.g(companion, 1.0f), false, null, TravelScreenKt.cityStyle, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // Both branches open a group with a different key, and the else branch leaves it
             // empty. Toggling isFlight then swaps whole groups instead of mismatching
             // remembered slots.
@@ -251,7 +251,7 @@ public abstract class TravelerFormScreen {
                     onEmailRef = new ActionRefDispatcher(1, viewModel, TravelFormViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 0, 26);
                     composer.m0(onEmailRef);
                 }
-                b7_2.a(email, (Function1) ((of.i_2) onEmailRef), y.x1_2.g(companion, 1.0f), false, null, TravelScreenKt.flashSaleItem26, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                b7_2.a(email, (Function1) ((of.i_2) onEmailRef), y.x1_2.g(companion, 1.0f), false, null, TravelScreenKt.flashSaleItem25, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 y.d_2.h(composer, y.x1_2.i(companion, fieldSpacing));
                 String birthday = ((TravelPassengerEditUiState) form$delegate.getValue()).birthday;
                 boolean birthdayChanged = composer.h(viewModel);
@@ -260,7 +260,7 @@ public abstract class TravelerFormScreen {
                     onBirthdayRef = new ActionRefDispatcher(1, viewModel, TravelFormViewModel.class, "onBirthday", "onBirthday(Ljava/lang/String;)V", 0, 0, 27);
                     composer.m0(onBirthdayRef);
                 }
-                b7_2.a(birthday, (Function1) ((of.i_2) onBirthdayRef), y.x1_2.g(companion, 1.0f), false, null, TravelScreenKt.flashSaleItem23, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                b7_2.a(birthday, (Function1) ((of.i_2) onBirthdayRef), y.x1_2.g(companion, 1.0f), false, null, TravelScreenKt.flashSaleItem26, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 y.d_2.h(composer, y.x1_2.i(companion, fieldSpacing));
                 rb_2.b("性别", null, 0L, 0L, j3.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 y.t1_2 genderRowPolicy = y.s1_2.a(y.i_2.a, chipRowAlignment, composer, 0);
