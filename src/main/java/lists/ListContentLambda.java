@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list contents chosen by kind: 9 is the travel passenger list (TravelScreenKt.PassengerScreen, with the
- * passengers' state, its view model and the edit click); no line tells its items, so it throws.
+ * passengers' state, its view model and the edit click): one passenger card a passenger the state holds, the card
+ * travel.ui.TravelRowContent2 draws under its passenger kind (1) over the same state, view model and edit click.
  */
 public final class ListContentLambda implements Function1 {
     public final Object state;
@@ -21,6 +22,13 @@ public final class ListContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        throw new IllegalStateException("no body for ListContentLambda kind " + this.kind + " (the passenger list)");
+        if (this.kind != 9) {
+            throw new IllegalStateException("no body for ListContentLambda kind " + this.kind);
+        }
+        g1.z0 passengersState = (g1.z0) this.state;
+        java.util.List passengers = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersUiState) passengersState.getValue()).passengers;
+        a0.l_2.t(listScope, passengers.size(), null, new o1.e_2(new cn.sylelix.xiaoshuo.feature.travel.ui.TravelRowContent2(
+                passengers, (androidx.lifecycle.ViewModel) this.viewModel, passengersState, this.onEdit, 1), true, 1520372452), 2);
+        return xe.z_2.a;
     }
 }
