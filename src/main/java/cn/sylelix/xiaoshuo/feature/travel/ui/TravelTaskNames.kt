@@ -41,14 +41,20 @@ fun TravelRepository.fetchPopularPlaces(completion: Continuation<Any?>): Any? =
     (suspend { fetchTrainStations() }).startCoroutineUninterceptedOrReturn(completion)
 
 // Kinds 9-10, the payment (TravelPaymentViewModel): the points balance the payment deducts from (its pointBalance),
-// and the payment itself. payOrder sends the used points with the order number, while the caller passes the
-// state's amount: no line tells a payment made from an amount, so createPayment throws.
+// and the payment itself: the order's payment (POST payments, paid by Alipay) made through the repository's payOrder,
+// its result as kind 9 reads it (the payment's number, whether points paid it all, the pay link). The payment request
+// carries the used points, the trade type and the order number, no amount: the amount the caller passes is not sent,
+// and the payment is made without points (no line tells which points the caller means).
 
 fun TravelRepository.fetchBeanBalance(completion: Continuation<Any?>): Any? =
     (suspend { fetchMemberPoints() }).startCoroutineUninterceptedOrReturn(completion)
 
+@Suppress("UNUSED_PARAMETER")
 fun TravelRepository.createPayment(amount: Long, completion: Continuation<Any?>, orderNo: String): Any? =
-    throw IllegalStateException("no body for createPayment")
+    (suspend {
+        val paid = payOrder(0L, orderNo)
+        model.PayResult(paid.orderId, paid.isFullDeduct, paid.qrCode)
+    }).startCoroutineUninterceptedOrReturn(completion)
 
 // Kind 6, the order detail's cancel (TrainOrderViewModel, the launch site's class): a flight order (ordinal 1) is
 // cancelled by its id and trade number, which falls back to the order number: the repository's flight cancel
