@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function3;
  * Kind 18 is the block of material3's AnchoredDraggableState.anchoredDrag for the latest anchors: it runs the
  * caller's drag block (first) in the draggable state's (second, {@link d1.o_2}) drag scope. Made without a kind
  * ({@link #TRANSFORM_LATEST}), it is collectLatest's block for one value: it runs the transform (first) on the
- * value (second) in the scope (third) that the flow's collector launched it in. The bodies of kinds 5
- * (NotificationContentKt), 15 (TravelScreenKt) and 22 (TaskSuspendLambda) are not written yet: their callers make
- * them, and starting one throws.
+ * value (second) in the scope (third) that the flow's collector launched it in. Kind 15 is the travel order list's
+ * scroll effect (TravelScreenKt.OrderListScreen, keyed on its list state and the state's scrollToTop and refreshed
+ * flags): the list (first) goes back to its top when the state (third) asks for it. The bodies of kinds 5
+ * (NotificationContentKt) and 22 (TaskSuspendLambda) are not written yet: their callers make them, and starting one
+ * throws.
  */
 public final class c_2 extends df.i_2 implements nf.d_2 {
     /** The kind of collectLatest's block, which its caller makes without a kind. */
@@ -81,6 +83,26 @@ public final class c_2 extends df.i_2 implements nf.d_2 {
                     label = 1;
                     if (((Function2) first).invoke(second, this) == suspended) {
                         return suspended;
+                    }
+                } else if (label == 1) {
+                    yd.b_2.j(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return xe.z_2.a;
+            }
+            case 15: {
+                Object suspended = cf.a_2.COROUTINE_SUSPENDED;
+                if (label == 0) {
+                    yd.b_2.j(result);
+                    cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersUiState state =
+                            (cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersUiState) ((g1.z0) third).getValue();
+                    if (Boolean.TRUE.equals(state.scrollToTop) || Boolean.TRUE.equals(state.refreshed)) {
+                        label = 1;
+                        if (a0.j0_2.real(first).scrollToItem(0, 0, (kotlin.coroutines.Continuation) (Object) this)
+                                == suspended) {
+                            return suspended;
+                        }
                     }
                 } else if (label == 1) {
                     yd.b_2.j(result);

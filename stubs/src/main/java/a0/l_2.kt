@@ -47,12 +47,14 @@ open class l_2(@JvmField val real: LazyListScope) : LazyListScope by real {
         if (c == null) headers?.let { c = l.w_2(it) }
     }
 
+    // The content is called with the item scope under its stand-in type ([d_2], a LazyItemScope handing on to the
+    // real one): the code's item lambdas (a ComposableLambda the code's list copy adds) read it under that name.
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) =
-        adding { real.item(key, contentType, content) }
+        adding { real.item(key, contentType) { d_2.of(this)!!.content() } }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
                        itemContent: @Composable LazyItemScope.(Int) -> Unit) =
-        adding { real.items(count, key, contentType, itemContent) }
+        adding { real.items(count, key, contentType) { index -> d_2.of(this)!!.itemContent(index) } }
 
     override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.(Int) -> Unit) =
         adding { real.stickyHeader(key, contentType, content) }

@@ -27,6 +27,11 @@ interface t0_2 : AnimationSpec<Any?> {
     companion object {
         /** The real spec under a value of this type (or the value itself). */
         @JvmStatic
-        fun real(spec: Any?): AnimationSpec<*>? = if (spec is Of) spec.real else spec as AnimationSpec<*>?
+        fun real(spec: Any?): AnimationSpec<*>? = when (spec) {
+            is Of -> spec.real
+            // The keyframes spec the code makes itself: the real one it holds.
+            is j0_2 -> spec.real
+            else -> spec as AnimationSpec<*>?
+        }
     }
 }

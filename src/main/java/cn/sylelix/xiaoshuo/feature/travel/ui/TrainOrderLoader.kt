@@ -38,6 +38,8 @@ internal fun TravelCityViewModel.loadOrders() {
                     orders = orders.items,
                     total = orders.total,
                     isLoading = false,
+                    // More orders exist while the loaded page holds fewer than the total (the list's loading footer).
+                    hasMore = orders.items.size < orders.total,
                 )
             }
         } catch (e: Exception) {
