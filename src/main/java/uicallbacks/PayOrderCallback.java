@@ -1,6 +1,10 @@
 package uicallbacks;
 
-/** The order detail's pay button (kind 4): nothing tells the three arguments it hands onPayOrder. */
+/**
+ * The order detail's pay button (kind 4): it hands onPayOrder (app.route.OrderCallback2 kind 0, the payment route of
+ * an order number, a travel kind and an amount) the order number, the travel kind and the amount to pay: the
+ * detail state's payment amount, else the order's payable amount.
+ */
 public final class PayOrderCallback implements nf.a_2 {
     public final kotlin.jvm.functions.Function3 onPayOrder;
     public final Object order;
@@ -20,6 +24,10 @@ public final class PayOrderCallback implements nf.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("no body for PayOrderCallback kind 4 (the order pay button)");
+        long amount = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailUiState) this.uiState.getValue()).paymentAmountMinor;
+        if (amount <= 0L) {
+            amount = ((app.travel.TravelOrderDetail) this.order).payableAmountMinor;
+        }
+        return this.onPayOrder.invoke(this.orderNo, this.travelType, amount);
     }
 }

@@ -1,6 +1,10 @@
 package uikit;
 
-/** The order detail's message effect (kind 13, keyed on message and errorMessage): nothing tells what it does with them. */
+/**
+ * The order detail's message effect (kind 13, keyed on message and errorMessage), as the travel screens' other
+ * message effects (app.reader.ui.EffectHandlerJob kinds 14 and 15) do it: the error, then the message, each shown as
+ * a toast when not blank, and cleared through the order view model (clearError clears both).
+ */
 public final class UiEffects implements nf.d_2 {
     public final g1.z0 uiState;
     public final Object context;
@@ -16,6 +20,14 @@ public final class UiEffects implements nf.d_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        throw new IllegalStateException("no body for UiEffects kind 13 (the order detail's message effect)");
+        cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailUiState state =
+                (cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailUiState) this.uiState.getValue();
+        for (String text : new String[]{state.errorMessage, state.message}) {
+            if (text != null && !wf.j_2.M(text)) {
+                android.widget.Toast.makeText((android.content.Context) this.context, text, 0).show();
+                ((cn.sylelix.xiaoshuo.feature.travel.ui.TrainOrderViewModel) this.viewModel).clearError();
+            }
+        }
+        return xe.z_2.a;
     }
 }

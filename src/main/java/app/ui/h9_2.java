@@ -3,7 +3,9 @@ package app.ui;
 /**
  * Button contents of the shop detail screens (app.shop.ui.DetailScreens), chosen by kind with one captured value:
  * 11 is the confirm button of the line selection (the selected lines), 13 the flash-sale detail button (its action).
- * No line tells what they show, so each throws.
+ * No line tells what they show, so each throws. Kind 6 is the travel order detail's trip card content (its
+ * travel.ui.TravelItinerary, TravelScreenKt.LoginPreview's box): the route, the train and times, the date and the
+ * seat, in the lines the submit-order screen shows a booking's trip in.
  */
 public final class h9_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -16,6 +18,21 @@ public final class h9_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 6) {
+            g1.s_2 impl = (g1.s_2) composer;
+            int flags = ((Integer) changed).intValue();
+            if (impl.T(flags & 1, (flags & 17) != 16)) {
+                cn.sylelix.xiaoshuo.feature.travel.ui.TravelItinerary trip = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelItinerary) this.captured;
+                String[] lines = {trip.from + " \u2192 " + trip.to, trip.number + "  " + trip.fromTime + "-" + trip.toTime, trip.date,
+                        "\u5e2d\u522b\uff1a" + trip.seat};
+                for (String line : lines) {
+                    c1.rb_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                }
+            } else {
+                impl.W();
+            }
+            return xe.z_2.a;
+        }
         throw new IllegalStateException("no body for h9_2 kind " + this.kind);
     }
 }
