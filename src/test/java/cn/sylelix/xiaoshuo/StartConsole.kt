@@ -30,6 +30,7 @@ import kotlin.system.exitProcess
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
  *   scroll up|down [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its height
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
+ *   signin PHONE      sign up and in as PHONE through the app's auth repository (a toast shown prints as [toast])
  *   screen            print the screen again;   # ...: a comment
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
@@ -41,6 +42,7 @@ class StartConsole {
     @Test
     fun run() {
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> report(thread.name, error) }
+        app.auth.TestKeyStore.install()
         start = AppStart()
         try {
             guarded { start.start() }
@@ -168,6 +170,19 @@ class StartConsole {
             "wait" -> pass(rest.toLong())
             "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } }
             "screen" -> {}
+            // Signs up and in through the app's own auth repository, its session handed to the login view model as
+            // its session collector does (the login screens are another part of the program).
+            "signin" -> {
+                val login = androidx.lifecycle.ViewModelProvider(start.activity)[cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel::class.java]
+                kotlinx.coroutines.runBlocking {
+                    val code = login.authRepository.sendRegisterCode(rest, "").smsCode
+                    val session = login.authRepository.register(cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest(mobile = rest,
+                        password = "secret1", smsCode = code, smsCodeSnake = code, platform = "android", appVersion = "1.1.9",
+                        agreementAccepted = true, agree = true))
+                    @Suppress("UNCHECKED_CAST")
+                    (app.ui.MultiCaseSuspendLambda(4, login) as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(session)
+                }
+            }
             else -> throw IllegalArgumentException("unknown step \"$step\"")
         }
     }

@@ -1,0 +1,98 @@
+package cn.sylelix.xiaoshuo.feature.travel.ui
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import app.auth.TestKeyStore
+import cn.sylelix.xiaoshuo.AppStart
+import cn.sylelix.xiaoshuo.CsxsApplication
+import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
+import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job 32 from the start: from the bookstore's travel entry, a train search between two picked stations lists the
+ * trains; a passenger whose ID number is wrong is refused (the server's message as the form's toast) and saved once
+ * corrected; the booked order shows unpaid on its payment page. The user signs in through the app's own auth
+ * repository (its session handed to the login view model as the session collector does).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CsxsApplication::class)
+class TravelStartTest {
+    init { TestKeyStore.install() }
+    private val start = AppStart()
+
+    @After
+    fun close() {
+        start.close()
+        TestKeyStore.uninstall()
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun find(text: String) = start.nodes().firstOrNull { n -> n.texts().any { it.contains(text) } }
+
+    private fun shown(text: String) = start.waitFor("\"$text\"") { find(text) != null }
+
+    private fun clickable(text: String) = start.nodes().filter { n -> n.texts().any { it.contains(text) } }
+        .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+
+    private fun tap(text: String) {
+        start.waitFor("\"$text\" to tap") { clickable(text) != null }
+        clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(label: String, value: String) {
+        shown(label)
+        val field = start.nodes().first { n -> n.config.getOrNull(SemanticsProperties.EditableText) != null && n.texts().any { it.contains(label) } }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    @Test
+    fun trainSearchedBookedAndUnpaidWithAWrongIdNumberRefused() {
+        val activity = start.start()
+        tap("同意并继续"); tap("男生小说"); tap("进入首页")
+        shown("星途出行 去哪都行")
+        val login = ViewModelProvider(activity)[LoginViewModel::class.java]
+        runBlocking {
+            val code = login.authRepository.sendRegisterCode("13800000032", "").smsCode
+            val session = login.authRepository.register(AuthRegisterRequest(mobile = "13800000032", password = "secret1",
+                smsCode = code, smsCodeSnake = code, platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true))
+            @Suppress("UNCHECKED_CAST")
+            (app.ui.MultiCaseSuspendLambda(4, login) as FlowCollector<Any?>).emit(session)
+        }
+
+        tap("星途出行 去哪都行")
+        tap("北京"); tap("Eastport")
+        tap("上海"); tap("Westfield")
+        tap("查询")
+        shown("G103")
+        assertTrue(find("G101") != null)
+
+        tap("G101"); tap("选择乘车人"); tap("添加乘车人")
+        type("姓名", "张三"); type("证件号码", "110101199003071234"); type("手机号", "13800000032")
+        tap("保存")
+        start.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.contains("证件号码不正确") == true }
+        type("证件号码", "110101199003071233")
+        tap("保存")
+        tap("张三"); tap("确定")
+        tap("二等座"); tap("提交订单")
+        shown("订单号：TR")
+        assertEquals(listOf("待支付", "¥370.00"), listOf("待支付", "¥370.00").filter { find(it) != null })
+        assertTrue(find("确认支付") != null)
+    }
+}
