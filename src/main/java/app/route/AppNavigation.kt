@@ -17,6 +17,16 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import standin.foundation.mod
+import standin.foundation.wrappedComposer
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import app.novel.state.selectContentTab
+import app.novel.state.applyKeyword
+import app.novel.state.requestClaim
+import app.novel.state.selectRanking
+import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens
 import app.settings2.AuthAndTtsScreens
 import app.ui2.NovelMainUiState
 import app.ui3.WriterGuidePage
@@ -255,15 +265,42 @@ private fun MainTabPage(
 ) {
     val go = navigate as Function1<Any?, Any?>
     val none = action {}
+    // Each tab's page is its own group (as a `when` of composables is in compiled code), so that a switch of tab
+    // replaces the page instead of composing another screen over the slots of the last one.
+    c.c0(tab.ordinal)
     when (tab) {
         SourceType.BookStore -> {
             val home = uiState.home
             val store = screenViewModel(BookstoreViewModel::class.java, c)
             val openBook = openBookFromSource as Function1<Long, Any?>
             val openProduct = openMallProductFromAd as Function1<Long, Any?>
-            // The travel entry above the home (TravelEntry: shown when the travel server or the developer settings say).
-            composed(c) { androidx.compose.foundation.layout.Column {
+            composed(c) {
+                // The home's first load, once for the view model: BookstoreAction's load of the selected channel when
+                // nothing is shown yet.
+                LaunchedEffect(store) {
+                    if (!store.isInitialized) {
+                        store.isInitialized = true
+                        BookstoreAction(store, 0).a()
+                    }
+                }
+                Column(Modifier.fillMaxSize()) {
+                // The home's header (as PaymentScreenLambda kind 4 draws it): the search bar, whose category entry
+                // opens the categories, over the channel tabs, which load the tab picked (selectContentTab); then
+                // the function grid (bookshelf, rankings, membership, completed, published).
+                BookstoreScreens.SearchBar(
+                    0, wrappedComposer as g1.n_2, (home.searchPromptKeywords as List<String>).firstOrNull() ?: "\u8bf7\u8f93\u5165\u5173\u952e\u5b57",
+                    action { go(SearchRoute.INSTANCE) }, BookStoreNavAction(store, go, 2),
+                )
+                BookstoreScreens.ChannelTabs(home.selectedHomeChannel, { title: String -> store.appState.selectContentTab(title) }, wrappedComposer as g1.n_2, 0)
+                BookstoreScreens.HomeFunctions(
+                    action { go(BookshelfRoute(MallTabHolder(SourceType.BookStore))) }, BookStoreNavAction(store, go, 2),
+                    BookStoreLambda(store, go, 1), BookStoreNavAction(store, go, 3), BookStoreNavAction(store, go, 4),
+                    BookStoreNavAction(store, go, 1), 0f, wrappedComposer as g1.n_2, 0,
+                )
+                // The travel entry after the function grid (TravelEntry: shown when the travel server or the developer
+                // settings say), as the home's travel banner follows its function grid.
                 cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.TravelEntry(store, go)
+                Box(Modifier.weight(1f)) {
                 BookstoreHome(
                     home.recommendedBooks as List<NovelUiBook>, home.homeBanners as List<HomeBannerUi>,
                     home.homePromoCards as List<HomePromoCardUi>, home.selectedHomeChannel, false, home.isHomeLoading,
@@ -275,7 +312,8 @@ private fun MainTabPage(
                     home.homeBannerErrorMessage, home.homeRankError, authState.isLoggedIn(),
                     home.homeLoadMoreErrorMessage, home.homeHasMore, home.isHomeRefreshing,
                     home.recommendedBooks as List<NovelUiBook>, null,
-                    { BookstoreAction(store, 0).a() }, {}, { BookstoreAction(store, 1).a() }, {}, {}, {}, {},
+                    { BookstoreAction(store, 0).a() }, {}, { BookstoreAction(store, 1).a() }, {},
+                    { ActionDispatcher3(store, 17).a() }, { title -> store.appState.selectContentTab(title) }, {},
                     { go(SearchRoute.INSTANCE) }, { go(BookshelfRoute(MallTabHolder(SourceType.BookStore))) },
                     { BookStoreNavAction(store, go, 2).a() }, { ranking -> BookStoreLambda(store, go, 1).invoke(ranking) },
                     { BookStoreNavAction(store, go, 3).a() }, { BookStoreNavAction(store, go, 4).a() },
@@ -283,7 +321,9 @@ private fun MainTabPage(
                     {}, {}, store.visibleIndex, store.visibleOffset,
                     { index, offset -> store.visibleIndex = index; store.visibleOffset = offset }, {}, false, 0,
                 )
-            } }
+                }
+                }
+            }
         }
         SourceType.Benefits -> {
             val benefits = uiState.benefitsMember
@@ -331,6 +371,7 @@ private fun MainTabPage(
         }
         else -> {}
     }
+    c.p(false)
 }
 
 /** [AppNavigationContent] under the name the main screen calls it by; [route] is the route shown. */
@@ -381,6 +422,8 @@ fun AppNavHost(
         // screen takes the root's notification state and view model; and the settings, the sign-in calendar and the
         // point wallet, over the root's states; the about page, the developer options and the personal information
         // collection list. The other routes' drawing: none in the sources (see above).
+        // Each route's screen is its own group, so that a new route replaces the screen of the last one.
+        c.c0(route.javaClass.name.hashCode())
         when (route) {
             is BecomeWriterRoute -> WriterGuidePage.WriterGuideScreen(goBack, c, 0)
             is PrivacyPolicyRoute -> AuthAndTtsScreens.BackNavigationScreen(goBack, null, c, 0)
@@ -459,8 +502,13 @@ fun AppNavHost(
                 )
             }
             // The bookstore's routes (search, book detail, author, categories, rankings).
+            is SearchRoute, is DetailRoute, is AuthorStats, is CategoryRoute, is RankingRoute ->
+                BookstoreRoutes(route, uiState, navigate, goBack, pushRestoreRoute, openBookFromSource, tryNavigate, c)
 
             // The reader's routes (catalog, reader, downloads).
+            is ReaderRoute2, is CatalogRoute, is DownloadsRoute -> ReaderRoutes(
+                route, visible, uiState, authState, novelViewModel, navigate, replaceRoute, goBack, tryNavigate, c,
+            )
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
 
@@ -474,6 +522,7 @@ fun AppNavHost(
 
             else -> {}
         }
+        c.p(false)
     } else {
         c.W()
     }
@@ -508,3 +557,96 @@ fun AppNavigation(
     completeTravelPayment, pushRestoreRoute, openBookFromSource, clearReader, openNotice, tryNavigate,
     showLoginPrompt, openProfileAccountFeature, openAccountSecurity, goToLoginFromPrompt, composer, changed,
 )
+
+/**
+ * The bookstore's routes over the root's state, each with the view model that the code gives its screen:
+ * - search: the search screen (MessageUiKt.MessageSearchScreen, its parameters read as its body uses them: the query
+ *   typed, the results, the history; the spinner while the first page loads, the load-more placeholder, the
+ *   results shown once a search is submitted, the empty and error texts, the suggestions), over NovelViewModel2's
+ *   actions: the query update (updateSearchQuery), the submit (submitSearch), a history or suggestion keyword searched
+ *   (applyKeyword), the load-more, clear, history clear and history refresh (ActionInvoker 1, 5, 8, 15), its scroll;
+ * - book detail: BookDetailScreen over the detail state, the book loaded when the route is shown (PlayTimerContinuation
+ *   variant 0); add to shelf is the library view model's (ReaderViewModel2.loadChapter, behind the login gate), the
+ *   author opens the author page (SwitchLambda kind 2), start reading pushes the reader (the main screen's
+ *   pushRestoreRoute), the catalog opens the catalog route;
+ * - author: the author's page (BookPageKt.showLoadState) over the author stats, its retry the name loaded again;
+ * - categories: the category page (NovelScreenSupport.ChapterSelectionBar, laid out as RankingPage) over the category
+ *   state, a selection loaded by PagingViewModel's updateCategorySelection (ScrollSaveRef 5), its scroll kept (6);
+ * - rankings: RankingPage over the ranking state, a ranking picked (or the one shown refreshed) by selectRanking.
+ * A book opens as the home opens it (openBookFromSource). The lists' next pages have no loader in the sources (the
+ * category's is out of the build): no-ops.
+ */
+private fun BookstoreRoutes(
+    route: AppRoute, uiState: NovelMainUiState, navigate: Function1<*, *>, goBack: nf.a_2,
+    pushRestoreRoute: Function3<*, *, *, *>, openBookFromSource: Function1<*, *>, tryNavigate: nf.d_2, c: g1.s_2,
+) {
+    val go = navigate as Function1<Any?, Any?>
+    val openBook = openBookFromSource as Function1<Any?, Any?>
+    val none = action {}
+    when (route) {
+        is SearchRoute -> {
+            val model = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel2::class.java, c)
+            val search = uiState.search
+            app.download.ui.MessageUiKt.MessageSearchScreen(
+                search.searchQuery, search.searchResults, ArrayList(search.searchHistoryItems.orEmpty()), search.isSearchLoading,
+                search.isSearchLoadingMore, search.searchHasMore, search.hasSubmittedSearch, search.searchEmptyMessage,
+                search.searchErrorMessage ?: search.appendError, search.searchSuggestions,
+                nf.d_2.of(cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference(model)), ActionDispatcher3(model),
+                { keyword: String -> model.appState.applyKeyword(keyword) }, nf.a_2.of(ActionInvoker(model, 1)),
+                nf.a_2.of(ActionInvoker(model, 5)), nf.a_2.of(ActionInvoker(model, 8)), nf.a_2.of(ActionInvoker(model, 15)),
+                goBack, openBook, 0, { _: Any? -> }, model.readCount, model.totalCount, nf.d_2.of(ScrollSaveRef(model)), c, 0,
+            )
+        }
+        is DetailRoute -> {
+            val author = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.AuthorProfileViewModel::class.java, c)
+            val library = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel2::class.java, c)
+            g1.t_2.g(c, route, PlayTimerContinuation(author, route, null, 0))
+            val detail = uiState.detail
+            val book = detail.selectedDetail
+            val bookId = route.bookId
+            val push = pushRestoreRoute as Function3<Any?, Any?, Any?, Any?>
+            app.support.BookDetailComponents.BookDetailScreen(
+                bookId, book, detail.isDetailLoading, detail.detailErrorMessage, book?.book?.isInBookshelf == true, goBack,
+                action { author.appState.requestClaim(bookId, null, true, false) },
+                action { if (requireLogin(tryNavigate, route)) library.loadChapter(null) },
+                SwitchLambda(author, go, route, 2), action { go(CatalogRoute(false, bookId)) },
+                { chapter: Any? ->
+                    val chapterId = (chapter as? Number)?.toLong() ?: book?.startChapterId
+                    if (chapterId != null) push(bookId, chapterId, false)
+                },
+                none, null, null, c, 0,
+            )
+        }
+        is AuthorStats -> {
+            val author = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.AuthorProfileViewModel::class.java, c)
+            val detail = uiState.detail
+            app.screen.BookPageKt.showLoadState(
+                detail.selectedAuthorStats, detail.isAuthorStatsLoading, detail.authorStatsErrorMessage,
+                action { author.updateAuthorName(route.authorName) }, goBack, c, 0,
+            )
+        }
+        is CategoryRoute -> {
+            val model = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.PagingViewModel::class.java, c)
+            val category = uiState.category
+            app.support.NovelScreenSupport.ChapterSelectionBar(
+                category.categorySelectedParentId, category.categorySelectedChildId, category.categoryBooks,
+                category.isCategoryBooksLoading, category.isCategoryBooksLoadingMore, category.categoryBooksHasMore,
+                category.categoryBooksErrorMessage, category.categoryBooksEmptyMessage, category.categoryBooksLoadMoreErrorMessage,
+                goBack, { go(SearchRoute.INSTANCE) }, ScrollSaveRef(model, 5), {}, openBook,
+                model.pendingCount, model.completedCount, ScrollSaveRef(model, 6), c, 0,
+            )
+        }
+        is RankingRoute -> {
+            val model = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel4::class.java, c)
+            val ranking = uiState.ranking
+            BookstoreScreens.RankingPage(
+                ranking.rankings, ranking.selectedRankingId, ranking.rankingBooks, ranking.isRankingLoading,
+                ranking.isRankingLoadingMore, ranking.rankingHasMore, ranking.rankingErrorMessage, ranking.rankingEmptyMessage,
+                ranking.rankingLoadMoreErrorMessage, goBack, action { model.appState.selectRanking(ranking.selectedRankingId) },
+                { id: Any? -> model.appState.selectRanking(id as String) }, none, openBook, model.firstCount, model.secondCount,
+                nf.d_2.of(ScrollSaveRef(model)), c, 0,
+            )
+        }
+        else -> {}
+    }
+}
