@@ -48,7 +48,7 @@ class TravelApiTest {
         buyTicketsTypeCode = "9", trainNo = "G101", fromStationCode = "EPT", fromStationName = "Eastport", toStationCode = "WFD",
         toStationName = "Westfield", fromTime = "08:00", toTime = "11:50", seatName = seatName, startDate = date, orderAmount = "",
         orderPassengers = List(riders) {
-            TrainBookingPassengerRequest("1", "360.00", "", "Traveller One", "13800000000", "110101199001010011", 1, 1)
+            TrainBookingPassengerRequest("1", "360.00", "", "Traveller One", "13800000000", "110101199001010015", 1, 1)
         },
     )
 
@@ -57,7 +57,7 @@ class TravelApiTest {
         val trains = api.searchTrains(TravelTrainSearchRequest("2027-03-01", "Eastport", "Westfield", "EPT", "WFD")).requireData()
         assertEquals(listOf("G101", "G103", "Z27"), trains.map { it.trainNo })
         assertEquals(4, secondClassLeft("2027-03-01"))
-        api.savePassenger(TravelPassengerSaveRequest("Traveller One", "110101199001010011", "13800000000", 1, 1)).requireSuccess()
+        api.savePassenger(TravelPassengerSaveRequest("Traveller One", "110101199001010015", "13800000000", 1, 1)).requireSuccess()
         assertEquals(listOf("Traveller One"), api.trainPassengers().requireData().passengers.map { it.resolvedName() })
 
         val booked = api.bookTrain("key-1", booking("2027-03-01", "二等座", 1)).requireData().jsonObject
