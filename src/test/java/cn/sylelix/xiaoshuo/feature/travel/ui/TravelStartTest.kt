@@ -26,10 +26,12 @@ import org.robolectric.shadows.ShadowToast
  * Job 32 from the start: from the bookstore's travel entry, a train search between two picked stations lists the
  * trains; a passenger whose ID number is wrong is refused (the server's message as the form's toast) and saved once
  * corrected; the booked order shows unpaid on its payment page. The user signs in through the app's own auth
- * repository (its session handed to the login view model as the session collector does).
+ * repository (its session handed to the login view model as the session collector does). A second activity start in
+ * one Robolectric sandbox stays on the splash, so the class asks for one more instrumented package (one that holds
+ * nothing) to get a sandbox of its own, as ReaderStartTest does.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CsxsApplication::class)
+@Config(application = CsxsApplication::class, instrumentedPackages = ["cn.sylelix.xiaoshuo.travelstart"])
 class TravelStartTest {
     init { TestKeyStore.install() }
     private val start = AppStart()
