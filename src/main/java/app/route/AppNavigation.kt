@@ -319,6 +319,9 @@ private fun MainTabPage(
                     BookStoreLambda(store, go, 1), BookStoreNavAction(store, go, 3), BookStoreNavAction(store, go, 4),
                     BookStoreNavAction(store, go, 1), 0f, wrappedComposer as g1.n_2, 0,
                 )
+                // The travel entry after the function grid (TravelEntry: shown when the travel server or the developer
+                // settings say), as the home's travel banner follows its function grid.
+                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.TravelEntry(store, go)
                 Box(Modifier.weight(1f)) {
                 BookstoreHome(
                     home.recommendedBooks as List<NovelUiBook>, home.homeBanners as List<HomeBannerUi>,
@@ -540,6 +543,10 @@ fun AppNavHost(
             // The messages', notices' and settings' routes.
 
             // The travel routes.
+            is TravelHomeRoute, is TravelCity, is TravelTickets, is TravelOrders, is TravelOrderDetailRoute, is TravelPayment,
+            is TravelAfterSale, is TravelConfirmRoute, is TravelPassengersRoute, is TravelPassengerEditRoute,
+            is TravelSubmitOrderRoute, is Travel12306LoginRoute ->
+                TravelRouteContent(route, navigate, replaceRoute, goBack, completeTravelPayment, tryNavigate, c)
 
             else -> {}
         }

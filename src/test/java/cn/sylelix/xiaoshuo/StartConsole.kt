@@ -28,17 +28,16 @@ import kotlin.system.exitProcess
  *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th
  *   hold TEXT         a long press on the element that shows TEXT (its menu)
  *   link URI          the link delivered to the running app (a push's deep link: csbook://customer-service?...)
- *   signup MOBILE     a new account of MOBILE registered through the app's own AuthRepository, which signs the app
- *                     in (as its register screen would; the key store is the tests' in-memory one)
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
- *   signin MOBILE     a new reader with MOBILE signed up on the stand-in and in (the app's AuthRepository), then restart
+ *   signin MOBILE     a shortcut past the login screens: a new reader with MOBILE signed up on the stand-in and in
+ *                     through the app's AuthRepository, then restart
  *   scroll up|down|left|right [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its size
  *   pull [TEXT]       drag the list that shows TEXT (else the largest vertical one) down from its top by a finger and
  *                     let go (a pull-to-refresh)
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
- *   screen            print the screen again;   tree: the unmerged semantics tree with bounds;   # ...: a comment
+ *   screen            print the screen again (a toast shown since the last one prints as [toast]);   tree: the unmerged semantics tree with bounds;   # ...: a comment
  *   server METHOD PATH [JSON]   a call to the server stand-in as another client would make it (a support agent's
  *                     desk, /api/im/desk/...), its reply printed
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
@@ -50,6 +49,7 @@ class StartConsole {
 
     @Test
     fun run() {
+        app.auth.TestKeyStore.install()
         start = AppStart()
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> report(thread.name, error) }
         try {
@@ -148,8 +148,14 @@ class StartConsole {
         send(android.view.MotionEvent.ACTION_UP, 15)
     }
 
+    /** The toasts shown so far (Robolectric keeps them; the screen's semantics don't hold them). */
+    private var toastsShown = 0
+
     private fun printScreen() {
         val out = StringBuilder("== screen ==\n")
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        if (toasts > toastsShown) out.append("[toast] ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\n")
+        toastsShown = toasts
         val fields = fields()
         for (node in nodes()) {
             val texts = node.texts().joinToString(" | ")
@@ -196,15 +202,6 @@ class StartConsole {
         when (word) {
             "tap" -> invoke(clickable(find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
             "link" -> start.openLink(rest)
-            "signup" -> {
-                app.auth.TestKeyStore.install()
-                val auth = androidx.lifecycle.ViewModelProvider(start.activity)[cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel::class.java].authRepository
-                kotlinx.coroutines.runBlocking {
-                    val code = auth.sendRegisterCode(rest, "").smsCode
-                    auth.register(cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest(mobile = rest, password = "secret1", smsCode = code,
-                        smsCodeSnake = code, platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true))
-                }
-            }
             "hold" -> invoke(generateSequence(find(rest) { true }) { it.parent }.firstOrNull { it.can(SemanticsActions.OnLongClick) }
                 ?.config?.getOrNull(SemanticsActions.OnLongClick) ?: throw IllegalArgumentException("\"$rest\" can't be held"))
             "server" -> {
@@ -228,8 +225,7 @@ class StartConsole {
             "ime" -> invoke(field(rest).config.getOrNull(SemanticsActions.OnImeAction))
             "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
             "restart" -> start.restart()
-            // A new reader signed up on the stand-in and in through the app's AuthRepository (while the login screens
-            // are not drawn), the activity started again.
+            // A new reader signed up on the stand-in and in through the app's AuthRepository, the activity started again.
             "signin" -> start.signIn(rest)
             "scroll" -> {
                 val vertical = !rest.startsWith("left") && !rest.startsWith("right")
