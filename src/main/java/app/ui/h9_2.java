@@ -36,9 +36,6 @@ public final class h9_2 implements kotlin.jvm.functions.Function3 {
             }
             return xe.z_2.a;
         }
-        if (this.kind != 29) {
-            throw new IllegalStateException("no body for h9_2 kind " + this.kind);
-        }
         g1.s_2 composerImpl = (g1.s_2) composer;
         if (this.kind == 4) {
             if (composerImpl.T(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
