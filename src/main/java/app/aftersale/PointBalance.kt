@@ -34,3 +34,8 @@ fun pointBalanceRow(
         if (showAction) TextButton(onClick = { onClick.a() }, enabled = actionEnabled) { Text("查看") }
     }
 }
+
+/** The login entry row of the benefits panel (widgets.ClickableItemKt.ClickableItem): its text, the row runs [onClick]. */
+fun clickableItem(onClick: nf.a_2, composer: Any?) = composed(composer) {
+    Text("登录后查看星豆与收益", Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 12.dp))
+}
