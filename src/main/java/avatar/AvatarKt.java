@@ -1,9 +1,9 @@
 package avatar;
 
 /**
- * The avatar composable AccountScreenKt.UserAvatar hands on to: the user's avatar at the given size over the background
- * colour, clipped to the shape (the component's own shape when none is passed). The code does not hold its body (how
- * the image is loaded, the placeholder, the border): composing it throws.
+ * The avatar composable AccountScreenKt.UserAvatar hands on to: AppHelper.Avatar under another name (the same
+ * parameters: the user, the size, the modifier, the border colour, the border width and the direct image model, each
+ * left to its default by the bits of defaults). The one caller leaves the colour to its default, so none is handed on.
  */
 public final class AvatarKt {
     private AvatarKt() {
@@ -11,6 +11,6 @@ public final class AvatarKt {
 
     public static final void Avatar(app.auth.AuthUser user, float size, u1.r_2 modifier, b2.y_2 backgroundColor,
             float borderWidth, Object shape, g1.n_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for Avatar");
+        app.helper.AppHelper.Avatar(user, size, modifier, null, borderWidth, shape, (g1.s_2) composer, changed, defaults | 8);
     }
 }

@@ -65,7 +65,7 @@ internal suspend fun NovelDetailViewModel.refreshPointAccount(requestId: Long) {
                         isPointAccountLoading = false,
                         earnedTotalMoneyText = SignInConstants.formatYuanAmount(account.earnedTotal),
                         readingTaskHint = ReadRewardTiers.formatReadTimeBanner(account.todayReadMin),
-                        checkInRewards =
+                        readingTaskRewards =
                             buildTierItems(
                                 totalReadMin = account.todayReadMin,
                                 claimedTiers = emptyList(),
