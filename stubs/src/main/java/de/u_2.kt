@@ -8,7 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 /**
  * Stands in for activity's ActivityResultContracts, which R8 merged into one class picked by kind. Each kind hands
  * on to the real contract the callers' inputs and results tell: 3 OpenDocument (the avatar album pick: launched with
- * the MIME types array, one Uri back), 6 RequestPermission (a permission name, a Boolean back), 8 TakePicture (the
+ * the MIME types array, one Uri back), 4 OpenMultipleDocuments (the feedback form's pictures: launched with the MIME
+ * types array), 6 RequestPermission (a permission name, a Boolean back), 8 TakePicture (the
  * capture Uri, a Boolean back); kind 7 is the app's own contract merged with them, the reader's in-book search
  * (ComposeScreens' launcher): launched with the search page's intent, it gives back the search result the page
  * picked, which the page leaves in ObjectCache under "searchResult" and the key extra (SearchResultLauncher reads
@@ -17,7 +18,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 class u_2(val kind: Int) : ActivityResultContract<Any?, Any?>() {
     @Suppress("UNCHECKED_CAST")
     private val real: ActivityResultContract<Any?, Any?> = when (kind) {
+        // 1: the travel account's face photo, launched with a MIME type, one Uri back.
+        1 -> ActivityResultContracts.GetContent()
         3 -> ActivityResultContracts.OpenDocument()
+        4 -> ActivityResultContracts.OpenMultipleDocuments()
         6 -> ActivityResultContracts.RequestPermission()
         8 -> ActivityResultContracts.TakePicture()
         7 -> ActivityResultContracts.StartActivityForResult()
