@@ -9,6 +9,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -32,7 +33,14 @@ import java.time.Duration
  */
 class AppStart : AutoCloseable {
     val app: CsxsApplication = ApplicationProvider.getApplicationContext()
-    val server = LocalServer().start()
+    /**
+     * The API host of this start: a loopback address of its own (127.x.y.z), so that starts running side by side each
+     * have the IM port that the developer settings give a development host (5177).
+     */
+    private val apiHost = java.util.Random().let { "127.${it.nextInt(254) + 1}.${it.nextInt(256)}.${it.nextInt(254) + 1}" }
+
+    /** The stand-in, on 127.0.0.1 (the novel host) and on the API host's mall and IM ports. */
+    val server = LocalServer().start().let { it.alsoOn(URI(it.base("/")).port, apiHost).alsoOn(IM_PORT, apiHost) }
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
     /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */
@@ -41,6 +49,14 @@ class AppStart : AutoCloseable {
 
     init {
         freshUiDispatchers()
+        // Infinite animations (a spinner, a popup's per-frame position check) wait for ever, as under Compose's own test
+        // rule: Robolectric's frames would run them without end and the looper would never go idle.
+        @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { root ->
+            root.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+            }, null)
+        }
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
             uncaught += thread.name to error
             handler?.uncaughtException(thread, error) ?: System.err.println("Exception in thread \"${thread.name}\" ${error.stackTraceToString()}")
@@ -57,7 +73,7 @@ class AppStart : AutoCloseable {
         // WorkManager under Robolectric schedules through a JobScheduler that runs nothing: the app's configuration
         // (its Hilt worker factory) on WorkManager's test scheduler, whose constraints runWork() meets.
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
-        setDeveloperSettings(DeveloperSettings(true, "127.0.0.1", "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
+        setDeveloperSettings(DeveloperSettings(true, apiHost, "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
             false, false, 100, false, 1f, 1f, DeveloperProtocols(false, false, false, false, false, false, false, false)))
     }
 
@@ -75,6 +91,11 @@ class AppStart : AutoCloseable {
         return start()
     }
 
+    /** A link (a push's or another app's: csbook://customer-service?session_id=N) delivered to the running activity. */
+    fun openLink(uri: String) {
+        controller!!.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+    }
+
     /** The activity created but not shown (its screen not composed): its Hilt view models for the tests of one of them. */
     fun created(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.create().get().also { activity = it }
@@ -85,8 +106,16 @@ class AppStart : AutoCloseable {
         else -> emptyList()
     }
 
-    /** The semantics nodes of the Compose screens under [views] (the activity's window unless told), depth first. */
-    fun nodes(views: List<View> = listOf(activity.window.decorView), merged: Boolean = true): List<SemanticsNode> {
+    /** The root views of every shown window: the activity's, and its dialogs' and popups'. */
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        return views.filterIsInstance<View>().filter { it.isShown }.ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    /** The semantics nodes of the Compose screens under [views] (every shown window unless told), depth first. */
+    fun nodes(views: List<View> = windows(), merged: Boolean = true): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
         return views.flatMap(::roots).flatMap { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
     }
@@ -105,8 +134,8 @@ class AppStart : AutoCloseable {
         type.getMethod("postFrameCallback\$ui_release", android.view.Choreographer.FrameCallback::class.java).invoke(main, android.view.Choreographer.FrameCallback {})
     }
 
-    /** Measures and lays out the Compose screens under [views], as a device's draw pass does (Robolectric draws none). */
-    fun layout(views: List<View> = listOf(activity.window.decorView)) {
+    /** Measures and lays out the Compose screens under [views] (every shown window unless told), as a device's draw pass does (Robolectric draws none). */
+    fun layout(views: List<View> = windows()) {
         // State written outside a composition reaches the screens through the global snapshot's apply notifications,
         // which Compose sends from a loop it starts once a process: the loop of an earlier test's start is gone.
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
@@ -163,6 +192,10 @@ class AppStart : AutoCloseable {
         }
         fun tree(v: View): String = v.javaClass.simpleName + if (v is ViewGroup) (0 until v.childCount).joinToString(",", "[", "]") { tree(v.getChildAt(it)) } else ""
         throw AssertionError("$what never came; the screen shows ${texts()} in ${tree(activity.window.decorView)}, ${nodes().size} nodes")
+    }
+
+    companion object {
+        const val IM_PORT = 5177
     }
 
     override fun close() {
