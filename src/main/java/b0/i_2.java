@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Function0 lambdas over two captured values that R8 merged under this name, picked by kind. The kinds whose
  * callers tell what they do: 7, 15, 18 and 21 pass the second value to the first, a callback (a chat tab to
  * onTabSelected, a contact type to onContactTypeChange, a promoted book to its click callback, a book to onAction);
- * 14 puts an onboarding option's reading preference in the state that marks the selected option.
+ * 14 puts an onboarding option's reading preference in the state that marks the selected option; 11 is the official
+ * notices' refresh button (the notices' view model and their state).
  */
 public final class i_2 implements nf.a_2 {
     public final int kind;
@@ -33,8 +34,20 @@ public final class i_2 implements nf.a_2 {
             case 14:
                 ((g1.z0) this.second).setValue(((FirstLaunchReadingPreferenceOption) this.first).preference);
                 return xe.z_2.a;
+            case 11: {
+                // The official notices' refresh button: the notice opened is loaded again, else the list.
+                cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel viewModel =
+                        (cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel) this.first;
+                String detailId = ((cn.sylelix.xiaoshuo.feature.notification.NoticeViewState) ((g1.u2_2) this.second).getValue()).detailId;
+                if (detailId != null) {
+                    viewModel.selectNotification(detailId);
+                } else {
+                    viewModel.refresh();
+                }
+                return xe.z_2.a;
+            }
             // Kind 0 (the lazy grid's item provider in app.stats.StatisticsUtil), 4 (a quoted chat message),
-            // 5 (a long press on a chat bubble), 8 and 9 (a flash-sale order and attempt), 11 (a notice action),
+            // 5 (a long press on a chat bubble), 8 and 9 (a flash-sale order and attempt),
             // 22 to 24, 26 to 28 (travel view-model actions): what their bodies do, nothing in their callers
             // tells. (The splash screen's side effect, kind 17, is app.coroutine2.TaskDispatcher's.)
             default:

@@ -130,7 +130,7 @@ import java.util.Locale;
  * instance made for a task must carry the same e, because invoke, create and invokeSuspend each
  * switch on it independently and a mismatch would cast f and g to the wrong types.
  */
-public final class q_2 extends ContinuationImpl implements Function2 {
+public final class q_2 extends ContinuationImpl implements Function2, nf.d_2 {
     /**
      * Task selector; 29 is reached only through the default branches, so any value outside 0..28
      * behaves as task 29.
@@ -165,6 +165,12 @@ public final class q_2 extends ContinuationImpl implements Function2 {
         this.e = i;
         this.f = obj;
         this.g = obj2;
+    }
+
+    /** invoke under the minified name of Function2 (nf.d_2), as the screens that launch these tasks cast them. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -272,6 +272,8 @@ class NovelApiRepository(
     suspend fun fetchInboxMessages(offset: Long, authority: NovelSearchAuthority?) =
         api.getInboxMessages(PAGE_SIZE, offset, authority ?: authority()).requireData()
 
+    suspend fun markInboxMessageRead(messageId: String) = api.markInboxMessageRead(messageId, authority()).requireData()
+
     /** The first page of the inbox, whose total is the count shown on the badge. */
     suspend fun fetchInboxCount(offset: Long) = api.getInboxMessages(1L, offset, authority()).requireData()
 

@@ -5,6 +5,7 @@ package app.route
 
 import androidx.compose.runtime.saveable.Saver
 import app.novel.state.loadMemberPlans
+import app.novel.state.markInboxMessageRead
 import app.ui2.HomeBannerUi
 import app.ui2.HomePromoCardUi
 import app.ui2.NovelUiBook
@@ -244,7 +245,7 @@ private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
  * A parameter that nothing here tells gets the plainest value: no-op callbacks (e.g. the point account and
  * recommendation refreshes, the point rule, the reading history, the account notice, the home's load-more, channel
  * and ranking-tab selection, banner/promo/author clicks, the reading tasks' claim and read entries; the messages'
- * refresh, read mark, tab change and message click/long click/action), 0 for counts, indexes, ids and dates, false
+ * tab change and message action), 0 for counts, indexes (the messages' list positions), ids and dates, false
  * for flags, null for texts, an empty list for the ranking books and the reading-task nodes.
  */
 private fun MainTabPage(
@@ -317,14 +318,20 @@ private fun MainTabPage(
             },
             openBookFromSource, 0, 0, nf.d_2.of { _: Any?, _: Any? -> Unit }, 0L, c, 0,
         )
+        // The messages tab: the inbox and reading reminders of the root's state, refreshed through the messages view
+        // model's refreshReadingPushCandidates (ActionDispatcher3's form over it), a message opened marked read; the
+        // customer-service entry opens the chat (ClickActions 12); each tab's list starts at the top (index and
+        // offset 0: nothing keeps them).
         SourceType.Messages -> {
             val messages = uiState.messages
+            val inbox = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel::class.java, c)
             app.aftersale.MessageListKt.MessageCenterScreen(
                 authState, messages.inboxMessages, messages.readingPushCandidates, messages.isReadingPushLoading,
-                messages.readingPushEmptyMessage, null, null, none, { _: Any? -> },
+                messages.readingPushEmptyMessage, null, null, ActionDispatcher3(inbox),
+                { id: Any? -> inbox.appState.markInboxMessageRead(id as String) },
                 action { requireLogin(tryNavigate, MallTabHolder(SourceType.Messages)) },
-                app.ui.ClickActions(11, go), openBookFromSource, app.ui.ClickActions(13, go), 0,
-                { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, System.currentTimeMillis(), null, c, 0,
+                app.ui.ClickActions(11, go), openBookFromSource, app.ui.ClickActions(12, go), 0,
+                { _: Any? -> }, { _: Any? -> 0 }, { _: Any? -> 0 }, { _: Any?, _: Any?, _: Any? -> }, System.currentTimeMillis(), null, c, 0,
             )
         }
         else -> {}
@@ -396,12 +403,13 @@ fun AppNavHost(
             // The settings: the root's auth, privacy and appearance states; its switches are the privacy view model's
             // references (ActionDispatcher kinds 5 and 6), its entries the routes the code opens from the settings
             // (ClickActions' notification route that returns to the settings, the account, the reading preference, the
-            // support chat, the help notice, NavigationAction2's account deletion). The appearance cycle and the
-            // logout have nothing in the view models that does them: no-ops.
+            // support chat, the help notice, NavigationAction2's account deletion); the appearance row cycles the
+            // appearance view model's mode. The logout has nothing in the view models that does it: a no-op.
             is SettingsRoute -> {
                 val go = navigate as Function1<Any?, Any?>
                 AuthAndTtsScreens.SettingsScreen(
-                    authState, privacyState, appearanceState.mode, null, goBack, action {},
+                    authState, privacyState, appearanceState.mode, null, goBack,
+                    action { appearanceViewModel.cycleAppearanceMode() },
                     ActionDispatcher(privacyViewModel, 5), ActionDispatcher(privacyViewModel, 6),
                     app.ui.ClickActions(10, go), app.ui.ClickActions(21, go), app.ui.ClickActions(29, go),
                     action { go(TtsSettings(SettingsRoute.INSTANCE)) },
@@ -463,6 +471,19 @@ fun AppNavHost(
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
 
             // The messages', notices' and settings' routes.
+            // Help and feedback (NoticeRoute's one type): the form over the root's feedback state, submitted and
+            // cleared by the screen's FeedbackViewModel (FeedbackSubmitFunction, clearFeedbackStatus), its pictures
+            // uploaded through the login view model's uploadImage.
+            is NoticeRoute -> {
+                val feedback = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel::class.java, c)
+                val state = uiState.feedback
+                val upload: suspend (java.io.File, String) -> String = { file, purpose -> loginViewModel.uploadImage(file, purpose) }
+                cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackPageKt.HelpFeedbackScreen(
+                    state.isFeedbackSubmitting, state.feedbackMessage, state.feedbackErrorMessage, goBack,
+                    action { feedback.clearFeedbackStatus() }, FeedbackSubmitFunction(feedback, 0),
+                    upload as Function3<*, *, *, *>, c, 0,
+                )
+            }
 
             // The travel routes.
 

@@ -9,7 +9,7 @@
  * (ClientErrorService), the bookshelf (ShelfService), the reader's progress, reading time,
  * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
  * feedback, chapter error reports and legal documents (SupportService), membership plans and orders, unpaid without a payment provider
- * (MemberService), the festival UI resources with their image files under /files/festival/ (FestivalService),
+ * (MemberService), the reader's inbox and reading reminders (InboxService), the festival UI resources with their image files under /files/festival/ (FestivalService),
  * the mall's goods and cart under the shop base /api/ (MallService) and, on the same base, shop accounts (ShopAccountService).
  */
 package localserver
@@ -69,11 +69,12 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val members = MemberService(auth)
     val festival = FestivalService()
     val shopAccounts = ShopAccountService(auth)
+    val inbox = InboxService(auth, shelf)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
                 ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
-                ?: members.handle(it) ?: festival.handle(it)
+                ?: members.handle(it) ?: festival.handle(it) ?: inbox.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,

@@ -59,6 +59,9 @@ class ShelfService(private val auth: AuthService, private val books: List<NovelC
         }
     }
 
+    /** The books on [accountId]'s shelf, each with the chapter it was added at (the inbox's reading reminders). */
+    fun entries(accountId: String): List<Entry> = synchronized(this) { shelves[accountId].orEmpty().toList() }
+
     private fun book(id: Long) = NovelCatalog.book(books, id)
 
     private fun card(book: NovelCatalog.Book) = buildJsonObject {

@@ -72,7 +72,7 @@ val RETRY_DELAYS_MS = longArrayOf(100L, 500L, 1000L, 2000L, 5000L)
 
 // The forms the Java screens and routes call these loads by, each handing on to the body that does it: the
 // home tab pick (推荐/精选/女生/男生) is selectContentTab, the search restart clearSearch (ActionInvoker maps code 5
-// to clearSearch), the flash sale job loadFlashSale, the mall search reset resetMallSearch, the goods about to
+// to clearSearch), the messages' refresh refreshReadingPushCandidates, the mall search reset resetMallSearch, the goods about to
 // open selectMallItem, the mall search page searchGoods/searchShops by search type,
 // and the sign-in calendar of a month (both null: the current one) refreshSignInData.
 fun NovelDetailViewModel.selectCategory(title: String) = selectContentTab(title)
@@ -87,7 +87,8 @@ fun validateCheckout(viewModel: NovelDetailViewModel): Boolean = true
 fun refreshSummary(viewModel: NovelDetailViewModel) {
 }
 fun NovelDetailViewModel.restart() = clearSearch()
-fun NovelDetailViewModel.startFlashSaleJob() = loadFlashSale()
+/** The messages tab's refresh under the name ActionDispatcher3 kind 12 (refreshReadingPushCandidates) calls. */
+fun NovelDetailViewModel.startFlashSaleJob() = refreshReadingPushCandidates()
 fun NovelDetailViewModel.resetGoods() = resetMallSearch()
 fun NovelDetailViewModel.setProductId(goodsId: Long) = selectMallItem(goodsId)
 fun NovelDetailViewModel.recordProductOpen(goodsId: Long) = selectMallItem(goodsId)

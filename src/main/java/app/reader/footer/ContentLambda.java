@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content merged over kinds, built as (kind, first, second); what first and second hold
  * depends on kind. Kind 20 is the mall after-sale detail's header item (app.ui.StateUpdateAction
- * kind 3: the MallAfterSaleUi and the requestAuth callback); kinds 4 and 5 (the notification list's
- * error item and footer, app/download/DispatchLambda.kt), 9 (the bookstore list's loading header),
+ * kind 3: the MallAfterSaleUi and the requestAuth callback), 9 (the bookstore list's loading header),
  * 12 (a scaffold's padded content), 13 and 14 (a notification card's texts), 19 (the adaptive
  * page's header), 21 (a followed-store row) and 22 (the goods sort label) are built too. Only the
- * callers tell of them, not what they draw: no kind has a body here and each throws.
+ * callers tell of them, not what they draw: they have no body here and throw. Kinds 4 and 5 are the notice
+ * list's error item and footer (app/download/DispatchLambda.kt), drawn by NoticeListRows.
  */
 public final class ContentLambda implements Function2, Function3 {
     public final int kind;
@@ -29,9 +29,25 @@ public final class ContentLambda implements Function2, Function3 {
         throw new IllegalStateException("no body for kind " + this.kind);
     }
 
-    /** A lazy item's or a scoped slot's content (the scope, the composer, the change flags). */
+    /**
+     * A lazy item's or a scoped slot's content (the scope, the composer, the change flags). Kind 4 is the notice
+     * list's error row (first the message, second the notices' view model), kind 5 its footer (first the list's
+     * state, second the view model); see NoticeListRows.
+     */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + this.kind);
+        switch (this.kind) {
+            case 4:
+                cn.sylelix.xiaoshuo.feature.notification.NoticeListRows.noticeErrorRow((String) this.first,
+                        (cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel) this.second, composer);
+                return xe.z_2.a;
+            case 5:
+                cn.sylelix.xiaoshuo.feature.notification.NoticeListRows.noticeListFooter(
+                        (cn.sylelix.xiaoshuo.feature.notification.NoticeViewState) this.first,
+                        (cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel) this.second, composer);
+                return xe.z_2.a;
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
     }
 }

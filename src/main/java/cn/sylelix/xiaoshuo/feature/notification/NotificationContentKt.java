@@ -627,11 +627,12 @@ public abstract class NotificationContentKt {
         }
     }
     /**
-     * The message center's notification sheet (app.aftersale.MessageListKt, shown while its flag is set):
-     * the dismiss and open-login callbacks and a modifier; no line tells what it draws.
+     * The message center's notification sheet (app.aftersale.MessageListKt, shown while its flag is set): the
+     * official notices dialog, with the dismiss and open-login callbacks and its view model (null: the screen's own,
+     * as the caller's change flags ask).
      */
     public static final void NotificationSheet(nf.a_2 onDismiss, nf.a_2 onOpenLogin, Object modifier, g1.n_2 composer, int changed) {
-        throw new IllegalStateException("no body for NotificationContentKt.NotificationSheet");
+        NotificationDialog(onDismiss, onOpenLogin, (PopupNotificationViewModel) modifier, composer, changed);
     }
 
     public static final void NotificationSheet(PopupNotification popupNotification, String str, PopupOperation popupOperation, Function1 function1, nf.d_2 function2, g1.n_2 composer, int i) {

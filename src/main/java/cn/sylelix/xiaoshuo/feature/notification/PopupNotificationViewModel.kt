@@ -147,6 +147,30 @@ class PopupNotificationViewModel @Inject constructor(
         )
         detailJob = viewModelScope.launch {
             ensureCurrent(request)
+            loadNotice(request, id)
+        }
+    }
+
+    /**
+     * The notice [id] as the server has it for this device, marked read there (a read event of its own id); a
+     * failure shows on the detail (its retry selects the notice again).
+     */
+    private suspend fun loadNotice(request: NoticeRequest, id: String) {
+        try {
+            val notice = api.fetchNotice(request.authority, id, request.ticket).requireData()
+            ensureCurrent(request)
+            val read = if (notice.read) notice else {
+                val receipt = api.markNoticeRead(request.authority, id, OfficialNoticeReadRequest(request.ticket, java.util.UUID.randomUUID().toString())).requireData()
+                notice.copy(readAt = receipt.readAt)
+            }
+            ensureCurrent(request)
+            uiState.value = state.value.copy(notice = read, loading = false, errorMessage = null,
+                notifications = state.value.notifications.map { if (it.id == id) read else it })
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (_: AuthorityChangedException) {
+        } catch (_: Exception) {
+            if (current === request) uiState.value = state.value.copy(loading = false, errorMessage = "通知加载失败，请重试")
         }
     }
 
@@ -156,7 +180,16 @@ class PopupNotificationViewModel @Inject constructor(
         val request = current ?: return
         actionJob = zf.l1_2.of(viewModelScope.launch {
             ensureCurrent(request)
+            loadNoticeHistory(request, true)
         })
+    }
+
+    /** The next page of the notice history (the list's footer, while the server has more). */
+    fun loadMore() {
+        val request = current ?: return
+        if (state.value.isHistoryLoading || !state.value.hasMore) return
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadNoticeHistory(request, false) }
     }
 
     /**

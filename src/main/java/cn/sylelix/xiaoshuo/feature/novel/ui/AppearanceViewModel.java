@@ -23,4 +23,14 @@ public final class AppearanceViewModel extends androidx.lifecycle.x0 {
         // exists.
         zf.b0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new CoroutineDispatchLambda(this, null, 14), 3);
     }
+
+    /**
+     * The settings' appearance row (its reference is app.route.ViewActionAdapter kind 8): the mode after the one
+     * shown (System, Light, Dark and back) is stored in the settings (app.core.SuspendTask kind 7).
+     */
+    public final void cycleAppearanceMode() {
+        int ordinal = ((AppAppearanceUiState) this.mutableUiState.getValue()).mode.ordinal();
+        AppearanceMode themeMode = ordinal == 0 ? AppearanceMode.Light : ordinal == 1 ? AppearanceMode.Dark : AppearanceMode.System;
+        zf.b0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new app.core.SuspendTask(this, themeMode, null, 7), 3);
+    }
 }

@@ -31,6 +31,25 @@ public final class FeedbackViewModel extends androidx.lifecycle.x0 {
     }
 
     /**
+     * The help page's shown effect (its reference is app.route.ViewActionAdapter kind 1): the feedback messages are
+     * cleared, the submitting flag kept.
+     */
+    public final void clearFeedbackStatus() {
+        cg.f1_2 state = this.appState.pageState;
+        Object current;
+        NovelMainUiState uiState;
+        boolean submitting;
+        do {
+            Object value;
+            current = value = state.getValue();
+            uiState = (NovelMainUiState) value;
+            submitting = uiState.feedback.isFeedbackSubmitting;
+        } while (!state.o(current,
+                NovelMainUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null,
+                new FeedbackUiState(null, null, submitting), 1023)));
+    }
+
+    /**
      * Inputs are validated in a fixed order: content, then type, then at least one contact
      * channel. The first failure writes its message into the feedback state and starts no task.
      */

@@ -135,6 +135,8 @@ public class NovelDetailViewModel {
     public Job homeShopJob;
     public Job homeRankJob;
     public Job flashSaleJob;
+    /** The messages tab's inbox and reading reminder load (app.novel.state.refreshReadingPushCandidates). */
+    public Job messagesJob;
     public Job commentLoadJob;
     public Job mallSearchJob;
     public Job pollingJob;
