@@ -92,7 +92,7 @@ open class n_2 protected constructor() {
         /** background(brush, shape) with left-out arguments. */
         @JvmStatic
         fun f(modifier: Any?, brush: Any?, shape: Any?, mask: Int): u1.r_2 =
-            mod(modifier).background(brush as Brush, if (isDefault(mask, 1) || shape == null) RectangleShape else shape as Shape).out()
+            mod(modifier).background(b2.u_2.real(brush)!!, if (isDefault(mask, 1) || shape == null) RectangleShape else shape as Shape).out()
 
         /** background(color, shape). */
         @JvmStatic
@@ -111,7 +111,7 @@ open class n_2 protected constructor() {
         /** border(width, brush, shape). */
         @JvmStatic
         fun j(modifier: Any?, width: Float, brush: Any?, shape: Any?): u1.r_2 =
-            mod(modifier).border(width.dp, brush as Brush, shape as Shape).out()
+            mod(modifier).border(width.dp, b2.u_2.real(brush)!!, shape as Shape).out()
 
         /** clickable(interactionSource, indication, enabled, role, onClick). */
         @JvmStatic

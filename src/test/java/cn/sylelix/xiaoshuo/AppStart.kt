@@ -66,6 +66,13 @@ class AppStart : AutoCloseable {
         else -> emptyList()
     }
 
+    /**
+     * Measures and lays out the Compose screens under [views] (the activity's window unless told) where a change asks
+     * for it. A Compose view does this when it draws, and Robolectric draws no frame: without it, what a screen adds
+     * after its first layout (a new route, a tab's page) is never measured, placed or shown.
+     */
+    fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+
     /** The semantics nodes of the Compose screens under [views] (the activity's window unless told), depth first. */
     fun nodes(views: List<View> = listOf(activity.window.decorView)): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
@@ -78,6 +85,7 @@ class AppStart : AutoCloseable {
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            layout()
             if (done()) return
             Thread.sleep(30)
         }

@@ -69,6 +69,7 @@ class StartConsole {
     private fun pass(ms: Long, done: () -> Boolean = { false }) {
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
             guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+            guarded { start.layout(windowViews()) }
             if (done()) return
             Thread.sleep(40)
         }

@@ -34,3 +34,6 @@ fun noticeListFooter(state: NoticeViewState, viewModel: PopupNotificationViewMod
         }
     }
 }
+
+/** The label of the message center's button that opens the official notices (app.aftersale.ReaderScreenKt.walletKey). */
+fun noticesButtonLabel(composer: Any?) = composed(composer) { Text("官方通知") }
