@@ -91,7 +91,7 @@ public final class SettingsGroupContent implements Function2, nf.d_2.Invoked {
                     ComposerUtils.set(composerImpl2, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                     ComposerUtils.set(composerImpl2, rememberCompositionContext, ComposeNodeFactories.SetCompositionLocals);
                     ComposerUtils.setInt(composerImpl2, i2, ComposeNodeFactories.SetCompositeKeyHash);
-                    ComposerUtils.setDensity(composerImpl2, ComposeNodeFactories.SetDensity);
+                    ComposerUtils.setDensity(composerImpl2, ComposeNodeFactories.initNode);
                     ComposerUtils.set(composerImpl2, materialized, ComposeNodeFactories.SetModifier);
                     composerImpl2.startReplaceableGroup(790000570);
                     // One Surface per option, in list order, so an empty list gives an empty

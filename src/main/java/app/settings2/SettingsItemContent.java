@@ -80,7 +80,7 @@ public final class SettingsItemContent implements Function3 {
                     ComposerUtils.set(composerImpl2, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                     ComposerUtils.set(composerImpl2, rememberCompositionContext, ComposeNodeFactories.SetCompositionLocals);
                     ComposerUtils.setInt(composerImpl2, i, ComposeNodeFactories.SetCompositeKeyHash);
-                    ComposerUtils.setDensity(composerImpl2, ComposeNodeFactories.SetDensity);
+                    ComposerUtils.setDensity(composerImpl2, ComposeNodeFactories.initNode);
                     ComposerUtils.set(composerImpl2, materialized, ComposeNodeFactories.SetModifier);
                     // 54 is 6 | 48, filling the flag slots of the first two arguments, both string
                     // literals. The switch shows uiState.messageNotificationEnabled and reports

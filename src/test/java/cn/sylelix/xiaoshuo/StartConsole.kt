@@ -25,6 +25,7 @@ import kotlin.system.exitProcess
  * thread is printed as it comes. The steps come from the file named by the system property start.steps, or from
  * standard input, one a line:
  *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th
+ *   switch TEXT       flip the switch labelled TEXT (its row's text); the screen shows it as [switch on|off] LABEL
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
@@ -79,6 +80,14 @@ class StartConsole {
         (config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)).filter { it.isNotBlank() }
 
+    /** A switch's or check box's state (on, off), or null for what is neither. */
+    private fun SemanticsNode.toggle(): String? = config.getOrNull(SemanticsProperties.ToggleableState)?.let {
+        if (it == androidx.compose.ui.state.ToggleableState.On) "on" else "off"
+    }
+
+    /** A switch's own texts, else those of the row it sits in (its label). */
+    private fun SemanticsNode.label(): String = texts().ifEmpty { parent?.children.orEmpty().flatMap { it.texts() } }.joinToString(" | ")
+
     private fun SemanticsNode.field(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
 
     private fun SemanticsNode.can(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>) =
@@ -104,6 +113,7 @@ class StartConsole {
             when {
                 node.field() != null -> out.append("[field ${fields.indexOf(node) + 1}] $texts = \"${node.field()}\"\n")
                 node.can(SemanticsActions.OnClick) && texts.isNotEmpty() -> out.append("[tap] $texts\n")
+                node.toggle() != null -> out.append("[switch ${node.toggle()}] ${node.label()}\n")
                 node.can(SemanticsActions.OnClick) -> out.append("[tap] (no text: ${node.id})\n")
                 texts.isNotEmpty() -> out.append("  $texts\n")
             }
@@ -142,6 +152,7 @@ class StartConsole {
         val rest = step.substringAfter(' ', "").trim()
         when (word) {
             "tap" -> invoke(clickable(find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
+            "switch" -> invoke(nodes().first { it.toggle() != null && it.label().contains(rest) }.config.getOrNull(SemanticsActions.OnClick))
             "type" -> {
                 val node = field(rest.substringBefore('=').trim())
                 @Suppress("UNCHECKED_CAST")
