@@ -24,7 +24,7 @@ class c_2 {
 
         @JvmStatic
         fun r(colorStops: Array<*>): b2.j0_2 = gradient(
-            Brush.verticalGradient(*colorStops.map { it as Pair<*, *> }
+            Brush.verticalGradient(*colorStops.map { if (it is xe.Pair) it.first to it.second else it as Pair<*, *> }
                 .map { (it.first as Number).toFloat() to b2.y_2.of(it.second)!!.real() }.toTypedArray()),
         )
 

@@ -85,8 +85,12 @@ class StartConsole {
         if (it == androidx.compose.ui.state.ToggleableState.On) "on" else "off"
     }
 
-    /** A switch's own texts, else those of the row it sits in (its label). */
-    private fun SemanticsNode.label(): String = texts().ifEmpty { parent?.children.orEmpty().flatMap { it.texts() } }.joinToString(" | ")
+    /** A switch's own texts, else those that come before it in the row it sits in, after any switch before it (its label). */
+    private fun SemanticsNode.label(): String = texts().ifEmpty {
+        val row = parent?.children.orEmpty()
+        val before = row.take(row.indexOfFirst { it.id == id }.coerceAtLeast(0))
+        before.drop(before.indexOfLast { it.toggle() != null } + 1).flatMap { it.texts() }
+    }.joinToString(" | ")
 
     private fun SemanticsNode.field(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
 
