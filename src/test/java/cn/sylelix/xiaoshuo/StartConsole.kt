@@ -109,6 +109,12 @@ class StartConsole {
 
     private fun fields() = nodes().filter { it.field() != null }
 
+    /** The shown plain text views (not Compose's: a screen's AndroidView, such as a legal document's text). */
+    private fun textViews(): List<android.widget.TextView> {
+        fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return windowViews().flatMap(::walk).filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.isNotEmpty() }
+    }
+
     private fun printScreen() {
         val out = StringBuilder("== screen ==\n")
         val fields = fields()
@@ -123,6 +129,7 @@ class StartConsole {
             }
             if (node.can(SemanticsActions.ScrollBy) && node.children.isNotEmpty()) out.append("[scroll] ${node.id}\n")
         }
+        for (view in textViews()) out.append("[view] ${view.text.toString().replace("\n", "\n       ")}\n")
         print(out.append("== end ==\n"))
         System.out.flush()
     }
@@ -176,7 +183,7 @@ class StartConsole {
                 (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(0f, by)
             }
             "wait" -> pass(rest.toLong())
-            "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } }
+            "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } || textViews().any { it.text.contains(rest) } }
             "screen" -> {}
             else -> throw IllegalArgumentException("unknown step \"$step\"")
         }
