@@ -5144,10 +5144,10 @@ public abstract class AuthAndTtsScreens {
                 // The item builder captures every state and callback it writes to. A dependency
                 // added here must also be added to itemsChanged, or the list keeps using the old
                 // instance.
-                DeveloperSettingsItems items = new DeveloperSettingsItems(effective, settingsState, apiHostInput,
+                SettingsLazyColumnBuilder items = new SettingsLazyColumnBuilder(effective, settingsState, apiHostInput,
                         secondaryHostInput, apiPortInput, secondaryPortInput, scannedConfig, serviceAddresses, context,
-                        onOpenNetworkDebug, launchScan, infoMessage, pushSnapshot, coroutineScope, submitting,
-                        statusText, refreshCounter, onBack);
+                        nf.a_2.of(onOpenNetworkDebug), nf.a_2.of(launchScan), infoMessage, pushSnapshot, coroutineScope, submitting,
+                        statusText, refreshCounter, nf.a_2.of(onBack));
                 composerImpl.updateRememberedValue(items);
                 rememberedItems = items;
             }

@@ -89,8 +89,7 @@ public final class ProtocolSelectionContent implements Function3 {
                             // A preset is marked when the current settings match it with default protocols
                             if (Intrinsics.areEqual(developerSettings.apiHost, developerMode.apiHost) && Intrinsics.areEqual(developerSettings.novelApiHost, developerMode.novelApiHost) && developerSettings.novelPort == developerMode.novelPort && developerSettings.mallPort == developerMode.mallPort
                                     && Intrinsics.areEqual(developerSettings.protocols,
-                                    new DeveloperProtocols(false, false, false, false, false, false, false, false, 255,
-                                    null))) {
+                                    new DeveloperProtocols())) {
                                 checkMark = "✓";
                             }
                             // Every preset except the last gets a divider.
