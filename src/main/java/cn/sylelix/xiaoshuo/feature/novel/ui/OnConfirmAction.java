@@ -63,4 +63,10 @@ public final class OnConfirmAction implements nf.a_2.Invoked {
         }
         return xe.z_2.a;
     }
+
+    /** The same action under the minified Function0's name (the login page's callers take it as one). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }
