@@ -478,6 +478,8 @@ fun AppNavHost(
                 AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.
+            // The network debug page (the developer options' and the floating debug button's entry).
+            is NetworkDebugRoute -> app.settings2.NetworkDebugPage.NetworkDebugScreen(goBack, c)
             // Help and feedback (NoticeRoute's one type): the form over the root's feedback state, submitted and
             // cleared by the screen's FeedbackViewModel (FeedbackSubmitFunction, clearFeedbackStatus), its pictures
             // uploaded through the login view model's uploadImage.

@@ -6401,10 +6401,10 @@ public abstract class AuthAndTtsScreens {
         RowDivider(changed, composer);
     }
 
-    /** A network debug entry's detail panel (app.ui3.CompositionLambda kind 5, which nothing builds). */
+    /** A network debug entry's detail panel (the network debug page's request detail; see NetworkDebugPage). */
     public static final void DetailsPanel(Context context, app.http.NetworkDebugEntry entry, Function0 onClose,
             Composer composer, int changed) {
-        throw new IllegalStateException("no body for DetailsPanel");
+        NetworkDebugPage.requestDetail(context, entry, onClose, composer);
     }
 
     /** A list of entries with five actions (cs OrderCardLambda kind 2, which nothing builds). */

@@ -9,11 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 uses callback and extraH as Function0 and extraI as a Context. kind 1 uses all three as
  * MutableState, so each must match the constructor that set it.
  */
-<<<<<<< HEAD
 public final class LoginActionTask implements nf.a_2.Invoked {
-=======
-public final class LoginActionTask implements Function0, nf.a_2 {
->>>>>>> h27
     // 分支标识
     public final int kind;
     public final Object callback;
