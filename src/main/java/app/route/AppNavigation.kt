@@ -479,7 +479,7 @@ fun AppNavHost(
 
             // The messages', notices' and settings' routes.
             // The network debug page (the developer options' and the floating debug button's entry).
-            is NetworkDebugRoute -> app.settings2.NetworkDebugPage.NetworkDebugScreen(goBack, c)
+            is NetworkDebugRoute -> app.settings2.NetworkDebugScreen(goBack, c)
             // Help and feedback (NoticeRoute's one type): the form over the root's feedback state, submitted and
             // cleared by the screen's FeedbackViewModel (FeedbackSubmitFunction, clearFeedbackStatus), its pictures
             // uploaded through the login view model's uploadImage.

@@ -12,7 +12,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,7 +27,6 @@ import app.http.NetworkDebugLog
 import app.http.NetworkDebugLogEntry
 import kotlinx.coroutines.flow.StateFlow
 import standin.foundation.composed
-import standin.foundation.wrappedComposer
 
 /*
  * The network debug page (NetworkDebugRoute: the developer options' network debug entry and the floating debug
@@ -38,38 +39,44 @@ import standin.foundation.wrappedComposer
  * placeholder wording by role: no line tells how they look.
  */
 
+/** [body] as the no-argument callback type the code's composables take. */
+private fun fn(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
+
 /** The page, with [onBack] its way back. */
 fun NetworkDebugScreen(onBack: Any?, composer: Any?) = composed(composer) {
     val context = LocalContext.current
     val requests by (NetworkDebugLog.entriesSink as StateFlow<List<NetworkDebugEntry>>).collectAsState()
     val logs by (NetworkDebugLog.logsSink as StateFlow<List<NetworkDebugLogEntry>>).collectAsState()
-    val source = remember { g1.t_2.B(LogSource.Network) }
-    val selected = remember { g1.t_2.B(null) }
-    val close = nf.a_2.of { selected.setValue(null) }
+    val c = g1.s_2.of(currentComposer)
+    val sourceHolder = remember { g1.t_2.B(LogSource.Network) }
+    val selectedHolder = remember { g1.t_2.B(null) }
+    val source = sourceHolder as MutableState<Any?>
+    val selected = selectedHolder as MutableState<Any?>
+    val close = fn { selected.value = null }
     val request = requests.firstOrNull { it.id == selected.value }
     val log = logs.firstOrNull { it.id == selected.value }
     when {
-        request != null -> AuthAndTtsScreens.DetailsPanel(context, request, close, wrappedComposer, 0)
-        log != null -> AuthAndTtsScreens.logEntryDetail(context, log, close, wrappedComposer, 0)
+        request != null -> AuthAndTtsScreens.DetailsPanel(context, request, close, c, 0)
+        log != null -> AuthAndTtsScreens.logEntryDetail(context, log, close, c, 0)
         else -> Column(Modifier.fillMaxSize()) {
-            AuthAndTtsScreens.BackTopBar("网络调试", nf.a_2.of(onBack), wrappedComposer, 0)
+            AuthAndTtsScreens.BackTopBar("网络调试", nf.a_2.of(onBack), c, 0)
             Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
                 for (tab in LogSource.values()) {
-                    TextButton(onClick = { source.setValue(tab) }) {
+                    TextButton(onClick = { source.value = tab }) {
                         Text(tab.kind, fontWeight = if (source.value == tab) FontWeight.Bold else FontWeight.Normal)
                     }
                 }
-                TextButton(onClick = { app.reader.ui4.ReaderStateResetAction(source as androidx.compose.runtime.MutableState<*>, 13).a() }) { Text("清空") }
+                TextButton(onClick = { app.reader.ui4.ReaderStateResetAction(sourceHolder as g1.MutableState, 13).a() }) { Text("清空") }
             }
             if (source.value == LogSource.Network) {
                 a.a_2.a(Modifier.fillMaxSize(), null, null, false, null, null, null, false, null,
-                    app.ui4.BookListLazyContent(requests, source as g1.MutableState, selected as g1.MutableState, 1),
-                    wrappedComposer, 0, 0x1fe)
+                    app.ui4.BookListLazyContent(requests, sourceHolder as g1.MutableState, selectedHolder as g1.MutableState, 1),
+                    c, 0, 0x1fe)
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {
                     if (logs.isEmpty()) item { Text("暂无${LogSource.Other.kind}记录", Modifier.padding(16.dp)) }
                     items(logs) { entry ->
-                        AuthAndTtsScreens.ListEntryItem(entry, nf.a_2.of { selected.setValue(entry.id) }, wrappedComposer, 0)
+                        AuthAndTtsScreens.ListEntryItem(entry, fn { selected.value = entry.id }, g1.s_2.of(currentComposer), 0)
                     }
                 }
             }
@@ -83,6 +90,7 @@ fun NetworkDebugScreen(onBack: Any?, composer: Any?) = composed(composer) {
  * and time, the error, the headers and bodies each way, and its cURL form.
  */
 fun requestDetail(context: android.content.Context, entry: NetworkDebugEntry, onClose: Any?, composer: Any?) = composed(composer) {
+    val c = g1.s_2.of(currentComposer)
     val text = listOfNotNull(
         "${entry.kind.label} ${entry.method} ${entry.url}",
         "状态：${entry.statusCode ?: "-"}  耗时：${entry.durationMillis?.let { "$it ms" } ?: "-"}",
@@ -94,8 +102,8 @@ fun requestDetail(context: android.content.Context, entry: NetworkDebugEntry, on
         entry.curl?.takeIf { it.isNotEmpty() }?.let { "cURL：\n$it" },
     ).joinToString("\n\n")
     Column(Modifier.fillMaxSize()) {
-        AuthAndTtsScreens.BackTopBar("请求详情", nf.a_2.of(onClose), wrappedComposer, 0)
-        AuthAndTtsScreens.linkActionButton("复制此条", text, context, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp), wrappedComposer, 0)
+        AuthAndTtsScreens.BackTopBar("请求详情", nf.a_2.of(onClose), c, 0)
+        AuthAndTtsScreens.linkActionButton("复制此条", text, context, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp), c, 0)
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) { item { Text(text) } }
     }
 }
