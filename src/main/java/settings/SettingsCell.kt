@@ -18,8 +18,9 @@ fun SettingsActionButton(text: String, onClick: Function0<*>, enabled: Boolean, 
         Button(onClick = { onClick.invoke() }, enabled = enabled) { Text(text) }
     }
 
-/** The label of the developer settings' bottom button (MineListContent kind 14); no line gives it. */
+/**
+ * The label of the developer settings' bottom button (MineListContent kind 14, whose click leaves the page): no line
+ * gives it, so it is placeholder wording by role.
+ */
 @JvmField
-val actionButtonContent: o1.e_2 = o1.e_2({ _: Any?, _: Any?, _: Any? ->
-    throw IllegalStateException("no body for SettingsCellKt.actionButtonContent")
-}, false, -1_812_947_873)
+val actionButtonContent: o1.e_2 = o1.e_2(app.settings2.ButtonLabel("完成"), false, -1_812_947_873)

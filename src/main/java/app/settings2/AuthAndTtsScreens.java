@@ -6534,11 +6534,11 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 readingLastItem;
 
     // The shared composable lambdas above are declared without their bodies; each is a lambda that throws,
-    // naming itself, when it is composed.
+    // naming itself, when it is composed, but the developer options' button labels (SettingsSlots).
     static {
-        detailSlot14 = new o1.e_2(new UntoldContent("detailSlot14"), false, "detailSlot14".hashCode());
-        rowActionContent = new o1.e_2(new UntoldContent("rowActionContent"), false, "rowActionContent".hashCode());
-        actionButtonContent = new o1.e_2(new UntoldContent("actionButtonContent"), false, "actionButtonContent".hashCode());
+        detailSlot14 = new o1.e_2(new IconLabel("+"), false, "detailSlot14".hashCode());
+        rowActionContent = new o1.e_2(new ButtonLabel("复制"), false, "rowActionContent".hashCode());
+        actionButtonContent = new o1.e_2(new ButtonLabel("保存"), false, "actionButtonContent".hashCode());
         detailSlot05 = new o1.e_2(new UntoldContent("detailSlot05"), false, "detailSlot05".hashCode());
         fieldLabel = new o1.e_2(new UntoldContent("fieldLabel"), false, "fieldLabel".hashCode());
         detailSlot20 = new o1.e_2(new UntoldContent("detailSlot20"), false, "detailSlot20".hashCode());
@@ -6596,7 +6596,7 @@ public abstract class AuthAndTtsScreens {
         titleLambda = new o1.e_2(new UntoldContent("titleLambda"), false, "titleLambda".hashCode());
         bodyLambda = new o1.e_2(new UntoldContent("bodyLambda"), false, "bodyLambda".hashCode());
         accentColor = new o1.e_2(new UntoldContent("accentColor"), false, "accentColor".hashCode());
-        ItemLabel = new o1.e_2(new UntoldContent("ItemLabel"), false, "ItemLabel".hashCode());
+        ItemLabel = new o1.e_2(new IconLabel("-"), false, "ItemLabel".hashCode());
         actionSlot = new o1.e_2(new UntoldContent("actionSlot"), false, "actionSlot".hashCode());
         contentSlot = new o1.e_2(new UntoldContent("contentSlot"), false, "contentSlot".hashCode());
         itemLabel = new o1.e_2(new UntoldContent("itemLabel"), false, "itemLabel".hashCode());

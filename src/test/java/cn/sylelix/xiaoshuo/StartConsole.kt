@@ -90,7 +90,7 @@ class StartConsole {
         val row = parent?.children.orEmpty()
         val before = row.take(row.indexOfFirst { it.id == id }.coerceAtLeast(0))
         before.drop(before.indexOfLast { it.toggle() != null } + 1).flatMap { it.texts() }
-    }.joinToString(" | ")
+    }.ifEmpty { parent?.texts().orEmpty() }.joinToString(" | ")
 
     private fun SemanticsNode.field(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
 

@@ -1,9 +1,11 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 /**
- * The click action of the developer settings panel's button (cs.ui.OrderCardLambda kind 3, built by
- * app.settings2.SettingsLazyColumnBuilder) over the panel's six states. No line tells what it does with them (the
- * developer mode stays untold, lead 14 05:55), so running it throws.
+ * The click action of the developer settings panel's save button (cs.ui.OrderCardLambda kind 3, built by
+ * app.settings2.SettingsLazyColumnBuilder) over the panel's six states: the two port inputs, the two host inputs,
+ * the panel's message and the developer settings. The typed hosts and ports become the settings' API and novel API
+ * hosts and the novel and mall ports; the store's check (DeveloperSettingsStore.validationError) refuses a bad host
+ * or port with its message, else the settings are saved and the message cleared.
  */
 public final class StatesClickAction implements nf.a_2 {
     public final g1.z0 first;
@@ -24,6 +26,21 @@ public final class StatesClickAction implements nf.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("no body for StatesClickAction");
+        app.settings.DeveloperSettings current = (app.settings.DeveloperSettings) this.target.getValue();
+        Integer novelPort = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) this.first.getValue()).toString());
+        Integer mallPort = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) this.second.getValue()).toString());
+        // Mask 4065 keeps every field but the two hosts and the two ports.
+        app.settings.DeveloperSettings next = app.settings.DeveloperSettings.copy$default(current, false,
+                kotlin.text.StringsKt.trim((String) this.third.getValue()).toString(),
+                kotlin.text.StringsKt.trim((String) this.fourth.getValue()).toString(),
+                novelPort != null ? novelPort : 0, mallPort != null ? mallPort : 0, false, false, 0, false, 0.0f, 0.0f, null, 4065);
+        String error = app.settings.DeveloperSettingsStore.validationError(next);
+        if (error != null) {
+            this.fifth.setValue(error);
+        } else {
+            app.settings.DeveloperSettingsStore.saveSettings(next);
+            this.fifth.setValue(null);
+        }
+        return xe.z_2.a;
     }
 }
