@@ -37,7 +37,9 @@ public final class DeveloperSettingsStore {
     static {
         settingsFlow = cg.l_2.b(new DeveloperSettings());
         settingsStateFlow = new cg.r0_2(settingsFlow);
-        hostRegex = new wf.h_2("");
+        // The characters a host is written with (letters, digits, dots and hyphens); isValidHost checks its labels
+        // or octets after it. The first commit holds the pattern empty, which matches no host at all.
+        hostRegex = new wf.h_2("[A-Za-z0-9.-]+");
     }
 
     public static int defaultPort(int defaultPort, String scheme) {
@@ -83,7 +85,7 @@ public final class DeveloperSettingsStore {
             i++;
         }
         if (!allDigitsOrDots) {
-            List<String> parts = wf.j_2.a0(v, new char[]{});
+            List<String> parts = wf.j_2.a0(v, new char[]{'.'});
             boolean allValid = true;
             for (String part : parts) {
                 if (!(part.length() > 0 && part.length() <= 63 && !wf.j_2.c0(part, '-') && !wf.j_2.F(part, '-'))) {
@@ -92,7 +94,7 @@ public final class DeveloperSettingsStore {
             }
             return allValid;
         }
-        List<String> octets = wf.j_2.a0(v, new char[]{});
+        List<String> octets = wf.j_2.a0(v, new char[]{'.'});
         if (octets.size() != 4) {
             return false;
         }
