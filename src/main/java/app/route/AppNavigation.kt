@@ -409,7 +409,7 @@ fun AppNavHost(
             // references (ActionDispatcher kinds 5 and 6), its entries the routes the code opens from the settings
             // (ClickActions' notification route that returns to the settings, the account, the reading preference, the
             // support chat, the help notice, NavigationAction2's account deletion); the appearance row cycles the
-            // appearance view model's mode. The logout has nothing in the view models that does it: a no-op.
+            // appearance view model's mode, the logout signs out (signOut).
             is SettingsRoute -> {
                 val go = navigate as Function1<Any?, Any?>
                 AuthAndTtsScreens.SettingsScreen(
@@ -421,7 +421,7 @@ fun AppNavHost(
                     action { go(PersonalInfoCollectionRoute.INSTANCE) }, app.ui.ClickActions(14, openNotice),
                     app.ui.ClickActions(16, go), action { go(AboutAppRoute.INSTANCE) },
                     action { go(DeveloperOptionsRoute.INSTANCE) }, action { go(PrivacyPolicyRoute(SettingsRoute.INSTANCE)) },
-                    NavigationAction2(authState, loginViewModel, go, 2), action {}, c, 0,
+                    NavigationAction2(authState, loginViewModel, go, 2), action { signOut(loginViewModel) }, c, 0,
                 )
             }
             // The about page (the short settings screen: version info, user agreement, privacy policy, network debug),

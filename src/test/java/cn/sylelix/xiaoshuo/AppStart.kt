@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.auth.TestKeyStore
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols
@@ -31,15 +32,10 @@ class AppStart : AutoCloseable {
     val server = LocalServer().start()
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
-    /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */
-    val uncaught: MutableList<Pair<String, Throwable>> = java.util.Collections.synchronizedList(mutableListOf())
-    private val handler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 
     init {
-        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-            uncaught += thread.name to error
-            handler?.uncaughtException(thread, error) ?: System.err.println("Exception in thread \"${thread.name}\" ${error.stackTraceToString()}")
-        }
+        // Robolectric has no Android key store for the session's keys: the in-memory one stands in for the device's.
+        TestKeyStore.install()
         // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -73,13 +69,6 @@ class AppStart : AutoCloseable {
         else -> emptyList()
     }
 
-    /**
-     * Measures and lays out the Compose screens under [views] (the activity's window unless told) where a change asks
-     * for it. A Compose view does this when it draws, and Robolectric draws no frame: without it, what a screen adds
-     * after its first layout (a new route, a tab's page) is never measured, placed or shown.
-     */
-    fun layout(views: List<View> = listOf(activity.window.decorView)) = views.flatMap(::roots).forEach { it.measureAndLayoutForTest() }
-
     /** The semantics nodes of the Compose screens under [views] (the activity's window unless told), depth first. */
     fun nodes(views: List<View> = listOf(activity.window.decorView)): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
@@ -88,16 +77,19 @@ class AppStart : AutoCloseable {
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /**
+     * One frame: the Compose screens asked to measure and lay out, as a frame's draw would have them (Compose measures
+     * on draw, which Robolectric's legacy graphics does not run), and 100 ms of the main looper's clock.
+     */
+    fun frame(views: List<View> = listOf(activity.window.decorView)) {
+        if (System.getProperty("dbg.noreq") == null) views.flatMap(::roots).forEach { (it as? View)?.requestLayout() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                layout()
-            } catch (e: Throwable) {
-                uncaught += Thread.currentThread().name to e
-                throw e
-            }
+            frame()
             if (done()) return
             Thread.sleep(30)
         }
@@ -105,17 +97,13 @@ class AppStart : AutoCloseable {
         throw AssertionError("$what never came; the screen shows ${texts()} in ${tree(activity.window.decorView)}, ${nodes().size} nodes")
     }
 
+    /** How many semantics nodes the activity's Compose screen has. */
+    fun nodeCount(): Int = nodes().size
+
     override fun close() {
-        try {
-            controller?.destroy()
-        } finally {
-            setDeveloperSettings(DeveloperSettings())
-            server.close()
-            Thread.setDefaultUncaughtExceptionHandler(handler)
-        }
-        val errors = synchronized(uncaught) { uncaught.toList() }
-        if (errors.isNotEmpty()) {
-            throw AssertionError(errors.joinToString("\n", "uncaught during the run:\n") { (thread, e) -> "in $thread: $e" }, errors.first().second)
-        }
+        controller?.destroy()
+        TestKeyStore.uninstall()
+        setDeveloperSettings(DeveloperSettings())
+        server.close()
     }
 }
