@@ -43,6 +43,9 @@ class DeveloperSettingsTest {
         assertEquals("https://gateway.example:80/api/", lan.shopApiUrl)
         assertEquals("http://host:443/api/", DeveloperSettings.buildUrl(443, "http", "host", "/api/"))
         assertEquals("ws://host/api/im/", DeveloperSettings.buildUrl(80, "ws", "host", "/api/im/"))
+        // A host to point the app at: a dotted IPv4 address or a name of valid labels, nothing else.
+        assertEquals(listOf(true, true, false, false, false),
+            listOf("192.168.1.5", "gateway.example", "192.168.1", "http://gateway.example", "-gateway.example").map(DeveloperSettingsStore::isValidHost))
 
         val noProtocols = Json.decodeFromString<DeveloperConfigPayload>(
             """{"type":"csxs-developer-config","version":1,"apiHost":"h","novelPort":1,"mallPort":2}""",

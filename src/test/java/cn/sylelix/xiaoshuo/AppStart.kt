@@ -36,6 +36,8 @@ class AppStart : AutoCloseable {
     init {
         // Robolectric has no Android key store for the session's keys: the in-memory one stands in for the device's.
         TestKeyStore.install()
+        // The device is a Xiaomi phone, so after the consent the push registrar of its maker runs (the MiPush stand-in).
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi")
         // Robolectric's network has no capabilities; the app's NetworkAvailability wants the internet one.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()

@@ -33,10 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 35, the official notices' session through PopupNotificationViewModel (OfficialNoticesViewModel) as Hilt
- * makes it: it opens for the signed-in reader under that reader's key, and stays closed while signed out. Its
- * loads go no further in the tree (refresh only checks the session), and the popups' NotificationViewModel
- * hands no job to its controller (runUpdates has no body).
+ * Job 35, the official notices through PopupNotificationViewModel (OfficialNoticesViewModel) as Hilt makes it: it
+ * opens for the signed-in reader under that reader's key, and stays closed while signed out; opened, it lists the
+ * notices the server stand-in has published, and a notice selected is loaded and marked read.
  */
 @RunWith(RobolectricTestRunner::class)
 class PopupNotificationViewModelTest {
@@ -78,5 +77,9 @@ class PopupNotificationViewModelTest {
         settle { signedIn.state.value.loggedIn }
         assertEquals(session.token, signedIn.current?.authority?.key)
         assertEquals(signedIn.current?.authority?.cacheKey, signedIn.state.value.detailKey)
+        settle { signedIn.state.value.notifications.isNotEmpty() }
+        assertEquals(setOf("n-maintenance", "n-welcome", "n-old-event"), signedIn.state.value.notifications.map { it.id }.toSet())
+        signedIn.selectNotification("n-welcome")
+        settle { signedIn.state.value.notice?.read == true }
     }
 }

@@ -6,15 +6,16 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.settings.AppearanceMode
 import cn.sylelix.xiaoshuo.HiltViewModels
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 38, appearance: the mode stored by name under appearance_mode (DataStore app_appearance) is what the view
- * model shows; an unknown name reads as System. (The row's own write, androidx.lifecycle.q_2 kind 28, throws in
- * this tree: see the report.)
+ * model shows; an unknown name reads as System; the settings row's cycle stores the next mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceViewModelTest {
@@ -29,5 +30,8 @@ class AppearanceViewModelTest {
             runBlocking { store.edit { it[stringPreferencesKey("appearance_mode")] = stored } }
             settle { !state(vm).isLoading && state(vm).mode == shown }
         }
+        vm.cycleAppearanceMode()
+        settle { state(vm).mode == AppearanceMode.Light }
+        assertEquals("Light", runBlocking { store.data.first()[stringPreferencesKey("appearance_mode")] })
     }
 }
