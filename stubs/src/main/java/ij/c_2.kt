@@ -29,7 +29,7 @@ class c_2 private constructor() {
                     modifier = mod(if (isDefault(mask, 1)) null else modifier),
                     beyondViewportPageCount = if (isDefault(mask, 4)) PagerDefaults.BeyondViewportPageCount else beyondViewportPageCount,
                     pageSpacing = if (isDefault(mask, 5)) 0.dp else pageSpacing.dp,
-                ) { page -> content2(pageContent, this, page) }
+                ) { page -> content2(pageContent, e0.u_2.of(this), page) }
             }
         }
     }

@@ -45,7 +45,10 @@ public final class b0_2 {
 
     public static Object E(Function2 block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            // The block is the project's suspend lambda over the scope under its minified name (zf.z_2).
+            Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> scoped =
+                    (scope, continuation) -> block.invoke(z_2.of(scope), continuation);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, scoped);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }

@@ -211,9 +211,12 @@ class PopupNotificationViewModel @Inject constructor(
         throw IllegalStateException("no body for markPopupShown")
     }
 
-    /** Dismisses the notice [id] (FlashSaleActionRunner case 2, which nothing builds); nothing tells how. */
+    /**
+     * A notice of the list tapped (FlashSaleActionRunner case 2, the list item's click): it opens, as
+     * [selectNotification] opens one.
+     */
     fun dismiss(id: String) {
-        throw UnsupportedOperationException("dismiss: not in the sources")
+        selectNotification(id)
     }
 
     /** Clears the notices before [load] (app.festival.FestivalSuspendTask case 2, which nothing launches); nothing tells what it clears. */

@@ -1,9 +1,10 @@
 package cn.sylelix.xiaoshuo.feature.cs.ui;
 
 /**
- * The message list loads ImViewModel launches: kind 0 refreshes the list (refreshMessages), kind 1 loads the next
- * page (loadMoreMessages). No line tells which repository call gives the messages or how they are merged, so running
- * one throws.
+ * The message list loads ImViewModel launches for the messages tab's customer-service card: kind 0 refreshes it
+ * (refreshMessages), kind 1 loads the next page (loadMoreMessages). No line tells which repository call gives the
+ * card's message or how it is merged, so they load nothing and the card stays empty (the messages tab runs them each
+ * time it shows a signed-in reader).
  */
 public final class ImMessagesTask extends df.i_2 implements nf.d_2 {
     public final ImViewModel viewModel;
@@ -27,6 +28,6 @@ public final class ImMessagesTask extends df.i_2 implements nf.d_2 {
 
     @Override
     public final Object q(Object result) {
-        throw new IllegalStateException("no body for ImMessagesTask kind " + this.kind);
+        return xe.z_2.a;
     }
 }
