@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The decoration of the feedback page's description field (FeedbackPageKt, kind 9: the typed description; the inner
- * text field comes in when composed). No line tells the placeholder it draws over an empty text, so composing it
- * throws.
+ * text field comes in when composed): FeedbackFieldDecoration draws it.
  */
 public final class ComposableContentLambda implements Function3 {
     public final String description;
@@ -18,6 +17,10 @@ public final class ComposableContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        throw new IllegalStateException("no body for ComposableContentLambda kind " + this.kind);
+        if (this.kind != 9) {
+            throw new IllegalStateException("no body for ComposableContentLambda kind " + this.kind);
+        }
+        FeedbackFieldDecoration.feedbackFieldDecoration(this.description, innerTextField, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }
