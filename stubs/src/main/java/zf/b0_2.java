@@ -56,7 +56,10 @@ public final class b0_2 {
 
     public static Object D(Object context, Function2 block) {
         try {
-            return BuildersKt.runBlocking(context(context), block);
+            // As in E: the project's block takes the scope under its minified name.
+            Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> scoped =
+                    (scope, continuation) -> block.invoke(z_2.of(scope), continuation);
+            return BuildersKt.runBlocking(context(context), scoped);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }

@@ -24,7 +24,8 @@ import kotlin.system.exitProcess
  * can be tapped ([tap]) or typed into ([field N]), and each scrollable list ([scroll]); every uncaught exception of any
  * thread is printed as it comes. The steps come from the file named by the system property start.steps, or from
  * standard input, one a line:
- *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th
+ *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th;
+ *                     tap (no text: N): the element without text the screen shows so
  *   switch TEXT       flip the switch labelled TEXT (its row's text); the screen shows it as [switch on|off] LABEL
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
@@ -161,7 +162,8 @@ class StartConsole {
         val word = step.substringBefore(' ')
         val rest = step.substringAfter(' ', "").trim()
         when (word) {
-            "tap" -> invoke(clickable(find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
+            "tap" -> invoke(clickable(Regex("^\\(no text: (\\d+)\\)$").find(rest)?.let { m -> nodes().first { it.id == m.groupValues[1].toInt() } }
+                ?: find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
             "switch" -> invoke(nodes().first { it.toggle() != null && it.label().contains(rest) }.config.getOrNull(SemanticsActions.OnClick))
             "type" -> {
                 val node = field(rest.substringBefore('=').trim())
