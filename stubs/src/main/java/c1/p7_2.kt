@@ -63,7 +63,7 @@ open class p7_2 protected constructor() {
                     titleContentColor = if (isDefault(mask, 10)) AlertDialogDefaults.titleContentColor else color(titleContentColor),
                     textContentColor = if (isDefault(mask, 11)) AlertDialogDefaults.textContentColor else color(textContentColor),
                     tonalElevation = if (isDefault(mask, 12)) AlertDialogDefaults.TonalElevation else tonalElevation.dp,
-                    properties = if (isDefault(mask, 13) || properties == null) DialogProperties() else properties as DialogProperties,
+                    properties = if (isDefault(mask, 13) || properties == null) DialogProperties() else (properties as? v3.u_2)?.real ?: properties as DialogProperties,
                 )
             }
         }
