@@ -6565,7 +6565,7 @@ public abstract class AuthAndTtsScreens {
         LocalIconTint = new o1.e_2(new UntoldContent("LocalIconTint"), false, "LocalIconTint".hashCode());
         DividerLine = new o1.e_2(new UntoldContent("DividerLine"), false, "DividerLine".hashCode());
         titleStyle = new o1.e_2(new UntoldContent("titleStyle"), false, "titleStyle".hashCode());
-        bodyStyle = new o1.e_2(new UntoldContent("bodyStyle"), false, "bodyStyle".hashCode());
+        bodyStyle = new o1.e_2(new ButtonLabel("复制"), false, "bodyStyle".hashCode());
         detailSlot40 = new o1.e_2(new UntoldContent("detailSlot40"), false, "detailSlot40".hashCode());
         detailSlot41 = new o1.e_2(new UntoldContent("detailSlot41"), false, "detailSlot41".hashCode());
         detailSlot42 = new o1.e_2(new UntoldContent("detailSlot42"), false, "detailSlot42".hashCode());

@@ -8,7 +8,7 @@ import standin.foundation.composed
 /*
  * The developer options' button labels among AuthAndTtsScreens' shared composable lambdas, whose bodies the code
  * declares but does not hold: each is its text, placeholder wording by role (a service address row's copy button,
- * the save button under the address inputs, the retention count's lower and raise buttons).
+ * the save button under the address inputs, the retention count's lower and raise buttons, the push token's copy button).
  */
 
 /** A text button's label (a RowScope content: scope, composer, changed). */

@@ -40,6 +40,8 @@ class ImService(private val auth: AuthService) : Service {
             val device = Device(call.text("provider"), call.text("push_token"), call.text("manufacturer"))
             if (deviceId.isEmpty() || device.vendor.isEmpty() || device.token.isEmpty()) throw Failure(200, 400, "device_id, provider and push_token are required")
             devices[deviceId] = device
+            // What a push service's console would show: the device now reachable through its vendor.
+            println("[push] device $deviceId registered: ${device.vendor} ${device.token}")
             buildJsonObject { put("device_id", deviceId); put("app", "novel"); put("vendor", device.vendor); put("status", "active") }
         }
         "POST" to "push/devices/unbind" -> {

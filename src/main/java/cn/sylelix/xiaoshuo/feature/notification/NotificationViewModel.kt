@@ -296,7 +296,12 @@ class NotificationViewModel @Inject constructor(
         if (job == null || !job.isActive) {
             val version = sessionVersion
             refreshJob = viewModelScope.launch {
-                val authority = NovelSearchAuthority.fetchAuthority(sessions, null) ?: return@launch
+                // A session that changes while it is read is no authority to load under; the next refresh reads it again.
+                val authority = try {
+                    NovelSearchAuthority.fetchAuthority(sessions, null)
+                } catch (_: app.http.AuthorityChangedException) {
+                    null
+                } ?: return@launch
                 if (active && version == sessionVersion) {
                     currentUser = authority
                     userId = authority.cacheKey
