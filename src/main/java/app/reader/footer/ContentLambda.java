@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * depends on kind. Kind 20 is the mall after-sale detail's header item (app.ui.StateUpdateAction
  * kind 3: the MallAfterSaleUi and the requestAuth callback), 9 (the bookstore list's loading header),
  * 12 (a scaffold's padded content), 13 and 14 (a notification card's texts), 19 (the adaptive
- * page's header), 21 (a followed-store row) and 22 (the goods sort label) are built too. Only the
- * callers tell of them, not what they draw: they have no body here and throw. Kinds 4 and 5 are the notice
+ * page's header), 21 (a followed-store row) and 22 (the goods sort label) are built too. Kind 9 is the ranking
+ * page's loading line (the rankings and the selected one's id: RankingEffects.rankingLoading draws it); of the
+ * others only the callers tell, not what they draw: they have no body here and throw. Kinds 4 and 5 are the notice
  * list's error item and footer (app/download/DispatchLambda.kt), drawn by NoticeListRows.
  */
 public final class ContentLambda implements Function2, Function3 {
@@ -46,6 +47,17 @@ public final class ContentLambda implements Function2, Function3 {
                         (cn.sylelix.xiaoshuo.feature.notification.NoticeViewState) this.first,
                         (cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel) this.second, composer);
                 return xe.z_2.a;
+            case 9: {
+                String title = null;
+                for (Object item : (java.util.List) this.first) {
+                    app.ui2.NovelRankingUi ranking = (app.ui2.NovelRankingUi) item;
+                    if (ranking.id.equals(this.second)) {
+                        title = ranking.title;
+                    }
+                }
+                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.RankingEffects.rankingLoading(title, composer);
+                return xe.z_2.a;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }

@@ -30,9 +30,9 @@ import kotlin.system.exitProcess
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
- *   scroll up|down [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its height
+ *   scroll up|down|left|right [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its size
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
- *   screen            print the screen again;   # ...: a comment
+ *   screen            print the screen again;   tree: the unmerged semantics tree with bounds;   # ...: a comment
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +42,8 @@ class StartConsole {
 
     @Test
     fun run() {
-        Thread.setDefaultUncaughtExceptionHandler { thread, error -> report(thread.name, error) }
         start = AppStart()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> report(thread.name, error) }
         try {
             guarded { start.start() }
             pass(2000)
@@ -70,7 +70,10 @@ class StartConsole {
     /** Lets [ms] of the main looper's clock pass, 100 ms a step, with the other threads given real time to work. */
     private fun pass(ms: Long, done: () -> Boolean = { false }) {
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
-            guarded { start.frame(windowViews()) }
+            guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+            guarded { start.layout(windowViews()) }
+            guarded { start.deliverNetwork() }
+            guarded { start.runWork() }
             if (done()) return
             Thread.sleep(40)
         }
@@ -92,6 +95,12 @@ class StartConsole {
         before.drop(before.indexOfLast { it.toggle() != null } + 1).flatMap { it.texts() }
     }.ifEmpty { parent?.texts().orEmpty() }.joinToString(" | ")
 
+    /** The shown plain text views (not Compose's: a screen's AndroidView, such as a legal document's text). */
+    private fun textViews(): List<android.widget.TextView> {
+        fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return windowViews().flatMap(::walk).filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.isNotEmpty() }
+    }
+
     private fun SemanticsNode.field(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
 
     private fun SemanticsNode.can(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>) =
@@ -109,10 +118,24 @@ class StartConsole {
 
     private fun fields() = nodes().filter { it.field() != null }
 
-    /** The shown plain text views (not Compose's: a screen's AndroidView, such as a legal document's text). */
-    private fun textViews(): List<android.widget.TextView> {
+    /** The shown plain views (not Compose's) that describe what they draw (the reader's page: its text). */
+    private fun describedViews(): List<View> {
         fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return windowViews().flatMap(::walk).filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.isNotEmpty() }
+        return windowViews().flatMap(::walk).filter { it.isShown && it !is androidx.compose.ui.node.RootForTest && !it.contentDescription.isNullOrEmpty() }
+    }
+
+    /** A tap on the [side] (left, center, right) of the described view showing [text] (the largest one if none is named). */
+    private fun touch(side: String, text: String) {
+        val view = describedViews().filter { it.contentDescription.contains(text) }.maxByOrNull { it.width * it.height }
+            ?: throw IllegalArgumentException("no view on the screen shows \"$text\"")
+        val x = view.width * when (side) { "left" -> 1 / 6f; "right" -> 5 / 6f; else -> 1 / 2f }
+        val y = view.height / 2f
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(now, now, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     private fun printScreen() {
@@ -129,6 +152,7 @@ class StartConsole {
             }
             if (node.can(SemanticsActions.ScrollBy) && node.children.isNotEmpty()) out.append("[scroll] ${node.id}\n")
         }
+        for (view in describedViews()) out.append("[view] ${view.contentDescription.toString().replace("\n", "\n       ")}\n")
         for (view in textViews()) out.append("[view] ${view.text.toString().replace("\n", "\n       ")}\n")
         print(out.append("== end ==\n"))
         System.out.flush()
@@ -174,18 +198,24 @@ class StartConsole {
             "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
             "restart" -> start.restart()
             "scroll" -> {
-                val down = !rest.startsWith("up")
+                val vertical = !rest.startsWith("left") && !rest.startsWith("right")
+                val forward = !rest.startsWith("up") && !rest.startsWith("left")
+                val axis = if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange
                 val target = rest.substringAfter(' ', "").takeIf { rest.contains(' ') }
-                val lists = nodes().filter { it.can(SemanticsActions.ScrollBy) }
+                val lists = nodes().filter { it.can(SemanticsActions.ScrollBy) && it.config.getOrNull(axis) != null }
                 val list = (if (target == null) null else lists.lastOrNull { l -> generateSequence(listOf(l)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().any { n -> n.texts().any { it.contains(target) } } })
-                    ?: lists.maxByOrNull { it.size.height } ?: throw IllegalArgumentException("nothing on the screen scrolls")
-                val by = list.size.height * 0.8f * if (down) 1 else -1
+                    ?: lists.maxByOrNull { it.size.height * it.size.width } ?: throw IllegalArgumentException("nothing on the screen scrolls that way")
+                val by = (if (vertical) list.size.height else list.size.width) * 0.8f * if (forward) 1 else -1
                 @Suppress("UNCHECKED_CAST")
-                (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(0f, by)
+                (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(if (vertical) 0f else by, if (vertical) by else 0f)
             }
+            "touch" -> touch(rest.substringBefore(' '), rest.substringAfter(' ', ""))
             "wait" -> pass(rest.toLong())
-            "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } || textViews().any { it.text.contains(rest) } }
+            "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } || describedViews().any { it.contentDescription.contains(rest) } }
             "screen" -> {}
+            "tree" -> windowViews().flatMap { start.nodes(listOf(it), merged = false) }.forEach { n ->
+                println("${"  ".repeat(generateSequence(n) { it.parent }.count())}${n.id} ${n.boundsInRoot} ${n.config}")
+            }
             else -> throw IllegalArgumentException("unknown step \"$step\"")
         }
     }
