@@ -40,9 +40,7 @@ class AppStart : AutoCloseable {
     private val handler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 
     init {
-
         // The device is a Xiaomi phone, so after the consent the push registrar of its maker runs (the MiPush stand-in).
-
         org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi")
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
             uncaught += thread.name to error
