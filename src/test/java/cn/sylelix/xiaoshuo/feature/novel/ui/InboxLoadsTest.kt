@@ -2,6 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import app.auth.AuthSession
 import app.auth.AuthUser
+import app.auth.TestKeyStore
 import app.novel.state.markInboxMessageRead
 import app.novel.state.refreshReadingPushCandidates
 import app.ui2.InboxMessageUi
@@ -22,11 +23,15 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxLoadsTest {
+    init { TestKeyStore.install() }
     private val states = AppStates()
     private val appState = states.appState
 
     @After
-    fun close() = states.close()
+    fun close() {
+        states.close()
+        TestKeyStore.uninstall()
+    }
 
     private fun messages() = (appState.pageState.value as NovelMainUiState).messages
 
