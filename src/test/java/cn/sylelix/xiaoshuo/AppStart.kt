@@ -14,6 +14,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.auth.TestKeyStore
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols
@@ -40,6 +41,8 @@ class AppStart : AutoCloseable {
     private val handler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 
     init {
+        // Robolectric has no Android key store for the session's keys: the in-memory one stands in for the device's.
+        TestKeyStore.install()
         // The device is a Xiaomi phone, so after the consent the push registrar of its maker runs (the MiPush stand-in).
         org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi")
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
@@ -153,6 +156,7 @@ class AppStart : AutoCloseable {
         } finally {
             setDeveloperSettings(DeveloperSettings())
             server.close()
+            TestKeyStore.uninstall()
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
         val errors = synchronized(uncaught) { uncaught.toList() }
