@@ -210,8 +210,20 @@ fun AppNavigationContent(
         // The mall's routes.
 
         // The flash sale's routes.
+        if (route is MallActivityRoute) {
+            cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUi.FlashSaleRoute(
+                goBack, screenViewModel(cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel2::class.java, c),
+                navigate, null, c, 0,
+            )
+        }
 
         // The customer-service chat.
+        if (route is CustomerServiceInfo) {
+            cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceScreen(
+                route, screenViewModel(cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel::class.java, c), goBack,
+                navigate as Function1<Any?, Any?>, c,
+            )
+        }
 
     } else {
         c.W()
