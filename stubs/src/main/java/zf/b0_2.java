@@ -43,12 +43,15 @@ public final class b0_2 {
         return BuildersKt.withContext(context(context), block, (Continuation) continuation);
     }
 
+    /** [block] with its scope seen as a z_2 (the code's blocks take the scope under its minified name). */
+    @SuppressWarnings("unchecked")
+    private static Function2 inScope(Function2 block) {
+        return (scope, continuation) -> block.invoke(z_2.of(scope), continuation);
+    }
+
     public static Object E(Function2 block) {
         try {
-            // The block is the project's suspend lambda over the scope under its minified name (zf.z_2).
-            Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> scoped =
-                    (scope, continuation) -> block.invoke(z_2.of(scope), continuation);
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, scoped);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, inScope(block));
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
@@ -56,10 +59,7 @@ public final class b0_2 {
 
     public static Object D(Object context, Function2 block) {
         try {
-            // As in E: the project's block takes the scope under its minified name.
-            Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> scoped =
-                    (scope, continuation) -> block.invoke(z_2.of(scope), continuation);
-            return BuildersKt.runBlocking(context(context), scoped);
+            return BuildersKt.runBlocking(context(context), inScope(block));
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }

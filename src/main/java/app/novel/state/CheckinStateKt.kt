@@ -842,6 +842,9 @@ fun NovelDetailViewModel.applyHomeFeed(content: HomeCacheData, requestId: Long, 
                     homeCommerceErrorMessage = null,
                     isProfileRecommendationsLoadingMore = false,
                     homeLoadMoreErrorMessage = null,
+                    // The site home's list comes whole: no next page (a channel's paging ends here).
+                    homeHasMore = false,
+                    homeNextOffset = 0L,
                     homeEmptyMessage = emptyMessage,
                     isShowingCache = false,
                     source = source,
@@ -1724,8 +1727,21 @@ fun NovelDetailViewModel.loadHomeRecommendations(): Unit = throw IllegalStateExc
 /** The order action's request (submitOrderAction). */
 suspend fun NovelDetailViewModel.performOrderAction(orderId: Long): Unit = throw IllegalStateException("no body for performOrderAction")
 
-/** A mall tab's goods item (applyMallTabPage); MallGoodsUi's price and sales texts have no told source. */
-fun NovelDetailViewModel.toMallItemUi(item: Any?): MallGoodsUi = throw IllegalStateException("no body for toMallItemUi")
+/**
+ * A mall tab's goods item (applyMallTabPage, the shop page's goods): the goods' id, title and image, its price in
+ * yuan (OrderUtils.formatCents; the goods card puts the "¥" before it) and its sales count (the card puts "已售" before
+ * it); a price or sales count that the server did not send is an empty text, which the card leaves out.
+ */
+fun NovelDetailViewModel.toMallItemUi(item: Any?): MallGoodsUi {
+    val goods = item as app.mall.MallGoods
+    val priceText = if (goods.hasDisplayPrice || goods.priceCents > 0L) {
+        app.shop.ui2.OrderUtils.formatCents(goods.priceCents)
+    } else {
+        ""
+    }
+    val saleCountText = if (goods.hasDisplaySaleCount) goods.saleCount.toString() else ""
+    return MallGoodsUi(goods.id, goods.title, goods.imageUrl, priceText, saleCountText)
+}
 
 /**
  * The member plans' load (loadMemberPlans): the member packages' load that the shared loaders run at start
@@ -1733,8 +1749,12 @@ fun NovelDetailViewModel.toMallItemUi(item: Any?): MallGoodsUi = throw IllegalSt
  */
 suspend fun NovelDetailViewModel.fetchMemberPlans(): Unit = cn.sylelix.xiaoshuo.feature.novel.ui.MallLoadCoroutine(this, null, 2).loadMemberPackages()
 
-/** The poll of a member order that is not paid yet (handleMemberOrderResult). */
-fun NovelDetailViewModel.pollMemberOrder(order: MemberOrder): Unit = throw IllegalStateException("no body for pollMemberOrder")
+/**
+ * The poll of a member order that is not paid yet (handleMemberOrderResult): the order goes the payment route of a
+ * created unpaid order (handleMemberOrder): its payment link is opened once and the payment poller follows it
+ * (openOrderPayment, which opens a link it already opened no more), or, without a link, it stays pending.
+ */
+fun NovelDetailViewModel.pollMemberOrder(order: MemberOrder): Unit = handleMemberOrder(order)
 
 /**
  * The membership's load (refreshMembership, after a member purchase): the membership is the point account's
@@ -1755,14 +1775,35 @@ fun NovelDetailViewModel.stopFlashSaleTimer(): Unit = throw IllegalStateExceptio
 /** The flash sale's load (loadFlashSale). */
 suspend fun NovelDetailViewModel.fetchFlashSale(requestId: Long, query: String?): Unit = throw IllegalStateException("no body for fetchFlashSale")
 
-/** The reading reward's tier items for today's reading minutes (buildState, BalanceRefreshCoroutine's refreshPointAccount). */
-fun NovelDetailViewModel.buildTierItems(totalReadMin: Long, claimedTiers: List<Any?>, tiers: List<Any?>, isLoading: Boolean): ArrayList<Any?> =
-    throw IllegalStateException("no body for buildTierItems")
+/**
+ * The reading reward's tier items for today's reading minutes (buildState, BalanceRefreshCoroutine's refreshPointAccount):
+ * one reward entry a tier ([tiers], ReadingRewardTier), its points and its minutes, reached once today's reading covers
+ * its minutes; a reached tier is done when today's records ([claimedTiers]) hold a reading reward of its points, else
+ * it is the one to claim (active). While [isLoading] no tier is offered for claiming yet.
+ */
+fun NovelDetailViewModel.buildTierItems(totalReadMin: Long, claimedTiers: List<Any?>, tiers: List<Any?>, isLoading: Boolean): ArrayList<Any?> {
+    val claimedPoints = claimedTiers.filterIsInstance<app.functions.UserPointRecord>()
+        .filter { it.source == "reading" }.map { it.amount }.toMutableList()
+    val items = ArrayList<Any?>()
+    for (tier in tiers.filterIsInstance<cn.sylelix.xiaoshuo.feature.novel.ui.ReadingRewardTier>()) {
+        val reached = totalReadMin >= tier.minutes
+        val done = reached && claimedPoints.remove(tier.points)
+        items += BenefitsRewardUi(tier.points.toString(), reached && !done && !isLoading, done, "${tier.minutes}分钟")
+    }
+    return items
+}
 
 /** The reading progress's save (updateReadingProgress). */
 suspend fun NovelDetailViewModel.saveReadingProgress(novelId: Long, chapterIndex: Int, chapterOffset: Int): Unit = throw IllegalStateException("no body for saveReadingProgress")
 
-/** The mall tab's goods load that setLoadMoreState launches under the name MallGoodsLoader; nothing tells its body. */
+/**
+ * The mall tab's goods load that setLoadMoreState launches under the name MallGoodsLoader: a page of the selected
+ * tab's goods feed from the gateway's visitor session (fetchVisitorSession: the signed-in feed when [fromUser], the
+ * signed-in state setLoadMoreState is given, else the visitor feed under the tab's stored visitor id). A first load
+ * or refresh ([refresh]) replaces the tab's goods (applyMallTabPage), a load-more ([force]) appends them one per
+ * goods id; a failure keeps the goods and shows the error. The flags setLoadMoreState raised are cleared either way.
+ * The feed pages by the visitor id, so [cursor] (the next cursor setLoadMoreState read) is not sent.
+ */
 @Suppress("FunctionName")
 fun MallGoodsLoader(
     force: Boolean,
@@ -1773,7 +1814,35 @@ fun MallGoodsLoader(
     fromUser: Boolean,
     resetList: Boolean,
     completion: kotlin.coroutines.Continuation<*>?,
-): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { throw IllegalStateException("no body for MallGoodsLoader") }
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val category = tab.orEmpty()
+    runCatching { (viewModel.mallRepository as MallRepositoryImpl).fetchVisitorSession(category, "", fromUser, refresh) }
+        .onSuccess { page ->
+            if (refresh) {
+                viewModel.applyMallTabPage(category, page, refresh)
+            } else if (viewModel.pageState.value.mall.mallSelectedTab == category) {
+                viewModel.pageState.update { state ->
+                    state.copy(
+                        mall = state.mall.copy(
+                            mallGoods = mergeDistinct(state.mall.mallGoods, page.items.map { viewModel.toMallItemUi(it) }) { it.goodsId },
+                            mallNextCursor = page.nextCursor,
+                            mallHasMore = page.hasMore,
+                            mallErrorMessage = null,
+                        )
+                    )
+                }
+            }
+        }
+        .onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
+            viewModel.pageState.update { state ->
+                state.copy(mall = state.mall.copy(mallErrorMessage = ApiErrors.getErrorMessage("商品加载失败，请稍后重试。", error)))
+            }
+        }
+    viewModel.pageState.update { state ->
+        state.copy(mall = state.mall.copy(isMallLoading = false, isMallLoadingMore = false, isMallRefreshing = false))
+    }
+}
 
 /** A book's detail load for an id (ChapterFetchLambda, DurationContinuation); nothing tells how it loads. */
 suspend fun fetchDetail(viewModel: NovelDetailViewModel, bookId: Long): NovelDetail = throw IllegalStateException("no body for fetchDetail")
@@ -1812,8 +1881,18 @@ fun NovelDetailViewModel.nextRequestVersion(): Long {
     return updateEpoch
 }
 
-/** The member status poll restartPolling runs under [epoch]; no line tells the request or the state it writes. */
-suspend fun NovelDetailViewModel.pollMembershipStatus(epoch: Long): Unit = throw IllegalStateException("no body for pollMembershipStatus")
+/**
+ * The member status poll restartPolling runs under [epoch] after a sign-in or a reward claim: the point account
+ * (balance, VIP, today's reading) is read again and the wallet's records from their first page (the wallet's own
+ * refresh, refreshCommentSection(true)); the polling mark drops when the account is in, unless a newer request
+ * superseded this one.
+ */
+suspend fun NovelDetailViewModel.pollMembershipStatus(epoch: Long) {
+    refreshPointAccount(epoch)
+    if (!isCurrentRequest(epoch)) return
+    refreshCommentSection(true)
+    pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(pollingRecording = false)) }
+}
 
 /**
  * The book search restartJob starts with its sequence number and the owner key (restartJob: the current search is

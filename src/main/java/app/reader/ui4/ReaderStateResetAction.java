@@ -136,10 +136,4 @@ public final class ReaderStateResetAction implements Function0, nf.a_2.Invoked {
         }
         return Unit.INSTANCE;
     }
-
-    /** The same action under the minified Function0's name (the settings rows take it as one). */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

@@ -92,10 +92,4 @@ public final class LoginActionTask implements nf.a_2.Invoked {
             }
         }
     }
-
-    /** The same action under the minified Function0's name (the login page's callers take it as one). */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }
