@@ -25,7 +25,9 @@ import kotlin.system.exitProcess
  * can be tapped ([tap]) or typed into ([field N]), and each scrollable list ([scroll]); every uncaught exception of any
  * thread is printed as it comes. The steps come from the file named by the system property start.steps, or from
  * standard input, one a line:
- *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th
+ *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th;
+ *                     tap (no text: N): the element without text the screen shows so
+ *   switch TEXT       flip the switch labelled TEXT (its row's text); the screen shows it as [switch on|off] LABEL
  *   hold TEXT         a long press on the element that shows TEXT (its menu)
  *   link URI          the link delivered to the running app (a push's deep link: csbook://customer-service?...)
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
@@ -90,6 +92,24 @@ class StartConsole {
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)).filter { it.isNotBlank() }
+
+    /** A switch's or check box's state (on, off), or null for what is neither. */
+    private fun SemanticsNode.toggle(): String? = config.getOrNull(SemanticsProperties.ToggleableState)?.let {
+        if (it == androidx.compose.ui.state.ToggleableState.On) "on" else "off"
+    }
+
+    /** A switch's own texts, else those that come before it in the row it sits in, after any switch before it (its label). */
+    private fun SemanticsNode.label(): String = texts().ifEmpty {
+        val row = parent?.children.orEmpty()
+        val before = row.take(row.indexOfFirst { it.id == id }.coerceAtLeast(0))
+        before.drop(before.indexOfLast { it.toggle() != null } + 1).flatMap { it.texts() }
+    }.ifEmpty { parent?.texts().orEmpty() }.joinToString(" | ")
+
+    /** The shown plain text views (not Compose's: a screen's AndroidView, such as a legal document's text). */
+    private fun textViews(): List<android.widget.TextView> {
+        fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return windowViews().flatMap(::walk).filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.isNotEmpty() }
+    }
 
     private fun SemanticsNode.field(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
 
@@ -162,12 +182,14 @@ class StartConsole {
             when {
                 node.field() != null -> out.append("[field ${fields.indexOf(node) + 1}] $texts = \"${node.field()}\"\n")
                 node.can(SemanticsActions.OnClick) && texts.isNotEmpty() -> out.append("[tap] $texts\n")
+                node.toggle() != null -> out.append("[switch ${node.toggle()}] ${node.label()}\n")
                 node.can(SemanticsActions.OnClick) -> out.append("[tap] (no text: ${node.id})\n")
                 texts.isNotEmpty() -> out.append("  $texts\n")
             }
             if (node.can(SemanticsActions.ScrollBy) && node.children.isNotEmpty()) out.append("[scroll] ${node.id}\n")
         }
         for (view in describedViews()) out.append("[view] ${view.contentDescription.toString().replace("\n", "\n       ")}\n")
+        for (view in textViews()) out.append("[view] ${view.text.toString().replace("\n", "\n       ")}\n")
         print(out.append("== end ==\n"))
         System.out.flush()
     }
@@ -200,7 +222,9 @@ class StartConsole {
         val word = step.substringBefore(' ')
         val rest = step.substringAfter(' ', "").trim()
         when (word) {
-            "tap" -> invoke(clickable(find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
+            "tap" -> invoke(clickable(Regex("^\\(no text: (\\d+)\\)$").find(rest)?.let { m -> nodes().first { it.id == m.groupValues[1].toInt() } }
+                ?: find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
+            "switch" -> invoke(nodes().first { it.toggle() != null && it.label().contains(rest) }.config.getOrNull(SemanticsActions.OnClick))
             "link" -> start.openLink(rest)
             "hold" -> invoke(generateSequence(find(rest) { true }) { it.parent }.firstOrNull { it.can(SemanticsActions.OnLongClick) }
                 ?.config?.getOrNull(SemanticsActions.OnLongClick) ?: throw IllegalArgumentException("\"$rest\" can't be held"))
